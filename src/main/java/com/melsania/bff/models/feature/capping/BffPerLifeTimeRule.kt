@@ -1,0 +1,18 @@
+package com.melsania.bff.models.feature.capping
+
+import json.Json
+import json.JsonClass
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Class describing the per lifetime capping rules
+ */
+@Parcelize
+@JsonClass(generateAdapter = true)
+data class BffPerLifeTimeRule(
+    @Json(name = "life_time_frequency")
+    override val frequency: Int,
+    @Json(name = "life_time_max_cap_count")
+    override val maxCapCount: Int,
+) : BffCappingRule(frequency, maxCapCount)

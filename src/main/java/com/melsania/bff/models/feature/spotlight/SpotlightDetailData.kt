@@ -1,0 +1,133 @@
+package com.melsania.bff.models.feature.spotlight
+
+import com.melsania.bff.models.widget.BffMiniBannerWidget
+import com.melsania.bff.models.widget.BffSpotlightInfoGecWidget
+import com.melsania.libbinding.feature.FeatureFlag
+import h7.DetailAd
+import h7.DetailData
+import h7.DetailLink
+import h7.DetailTitle
+import h7.HelpAndSettingsPageState
+import h7.SpotlightDetail
+import p7.AdWidget
+import p7.AdWidget2
+import p7.BffVerticalPosterWidget
+import p7.ClickableWidget
+import p7.ContentWidget
+import p7.ContinueWatchingWidget
+import p7.HeroWidget
+import p7.ItemWidget
+import p7.SpotlightWidget
+import p7.TileWidget
+import p7.TrayItemWidget
+import p7.WidgetAction
+import p7.WrapperWidget
+
+/**
+ * Only a BffSpotlightInfoGecWidget that has liveInfo can be changed; every other widget, including
+ * null, comes back unchanged.
+ */
+internal suspend fun DetailData.clearLiveInfoIfFeatureDisabled(featureFlag: FeatureFlag): ContentWidget? {
+    val contentWidget = (widget as? BffSpotlightInfoGecWidget) ?: return widget
+    contentWidget.liveInfo ?: return contentWidget
+
+    // The flag defaults to false, so live info is cleared unless the config turns it on.
+    val showLiveInfo = featureFlag.config.getBoolean("androidtv.live.show_live_info", false)
+    return if (!showLiveInfo) {
+        BffSpotlightInfoGecWidget.withLiveInfo(contentWidget, null)
+    } else {
+        widget
+    }
+}
+
+// Prefers a non-blank tray image (without the widget) unless skipped; otherwise keeps the widget with its hero image.
+internal fun ContentWidget?.pairWithHeroImage(skipTrayImage: Boolean): Pair<ContentWidget?, String?> {
+    // A null receiver gives a null tray url, so the result is Pair(null, null).
+    return if (skipTrayImage || this?.trayImage?.url.isNullOrBlank()) {
+        Pair(this, this?.heroImage?.url)
+    } else {
+        Pair(null, this?.trayImage?.url)
+    }
+}
+
+/**
+ * Most widget kinds go through pairWithHeroImage, so a non-blank tray image drops the widget;
+ * SpotlightWidget, ContinueWatchingWidget and ClickableWidget always keep theirs.
+ */
+internal fun WidgetAction.toDetailData(skipTrayImage: Boolean): SpotlightDetail {
+    return when (this) {
+        is BffVerticalPosterWidget -> {
+            val contentWidgetPair = planet.pairWithHeroImage(skipTrayImage)
+            DetailData(
+                widget = contentWidgetPair.first,
+                heroImageUrl = contentWidgetPair.second
+            )
+        }
+        is TileWidget -> {
+            val contentWidgetPair = widget.pairWithHeroImage(skipTrayImage)
+            DetailData(
+                widget = contentWidgetPair.first,
+                heroImageUrl = contentWidgetPair.second
+            )
+        }
+        is HeroWidget -> {
+            val contentWidgetPair = widget.pairWithHeroImage(skipTrayImage)
+            DetailData(
+                widget = contentWidgetPair.first,
+                heroImageUrl = contentWidgetPair.second
+            )
+        }
+        is ItemWidget -> {
+            val contentWidgetPair = item.widget.pairWithHeroImage(skipTrayImage)
+            DetailData(
+                widget = contentWidgetPair.first,
+                heroImageUrl = contentWidgetPair.second
+            )
+        }
+        is SpotlightWidget ->
+            DetailData(
+                widget = widget,
+                heroImageUrl = image?.url,
+                titleInfo = titleInfo,
+                primaryTag = heroInfo
+            )
+        is ContinueWatchingWidget ->
+            DetailData(
+                widget = widget,
+                heroImageUrl = image?.url,
+                calloutInfo = calloutInfo,
+                primaryTag = primaryTag,
+                secondaryTag = secondaryTag,
+                titleInfo = titleInfo,
+                cwInfo = cwInfo,
+                languageInfo = languageInfo
+            )
+
+        is WrapperWidget -> {
+            val contentWidgetPair = widget.pairWithHeroImage(skipTrayImage)
+            DetailData(
+                widget = contentWidgetPair.first,
+                heroImageUrl = contentWidgetPair.second
+            )
+        }
+
+        is TrayItemWidget -> {
+            // TrayItemWidget gives a DetailLink instead of DetailData and carries no widget.
+            DetailLink(
+                title = title,
+                heroImageUrl = image.url,
+            )
+        }
+        is AdWidget -> DetailTitle(if (!hidden) image.url else "")
+        is AdWidget2 -> DetailAd()
+        is BffMiniBannerWidget -> HelpAndSettingsPageState()
+        is ClickableWidget -> item.widget.let { contentWidget ->
+            DetailData(
+                widget = contentWidget,
+                heroImageUrl = image.url,
+                primaryTag = null,
+                titleInfo = null,
+            )
+        }
+    }
+}

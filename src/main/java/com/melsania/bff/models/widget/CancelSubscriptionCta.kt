@@ -1,0 +1,39 @@
+package com.melsania.bff.models.widget
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import com.melsania.bff.models.common.BffActions
+
+/**
+ * Text is written before the action; the reader depends on this order to hand the rest of the
+ * parcel to BffActions.
+ */
+data class CancelSubscriptionCta(
+    val text: String,
+    val action: BffActions,
+) : Parcelable {
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(
+        parcel: Parcel,
+        p1: Int,
+    ) {
+        parcel.writeString(text)
+        // BffActions writes its own fields inline, so nothing may be written between the text and
+        // the action.
+        action.writeToParcel(parcel, p1)
+    }
+
+    companion object CREATOR : Parcelable.Creator<CancelSubscriptionCta> {
+        override fun createFromParcel(p0: Parcel): CancelSubscriptionCta =
+            with(p0) {
+                CancelSubscriptionCta(
+                    text = readString()!!,
+                    action = BffActions.CREATOR.createFromParcel(p0),
+                )
+            }
+
+        override fun newArray(p0: Int): Array<CancelSubscriptionCta?> = arrayOfNulls(p0)
+    }
+}

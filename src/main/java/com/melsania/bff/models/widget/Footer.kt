@@ -1,0 +1,15 @@
+package com.melsania.bff.models.widget
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Usable as an Item; appVersionText may be null, linkTexts may not.
+ */
+@Parcelize
+data class Footer(
+    val linkTexts: List<LinkText>,
+    val appVersionText: String?
+) : Item, Parcelable {
+
+}

@@ -1,0 +1,150 @@
+package com.melsania.bff.utils
+
+import Ag.Flow
+import C7.ErrorMapper
+import G8.BillBoardState
+import G8.CWLocalDataSource
+import U6.AppEventsSink
+import b7.AppEvent
+import android.content.Context
+import android.content.Intent
+import com.melsania.bff.models.feature.cw.BffCWInfo
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.a_2
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import t7.CastWatchInfoRepository
+import vg.StringUtils
+
+class CWHandlerImpl(
+    private val context: Context,
+    private val appEventsSink: AppEventsSink,
+    private val cwLocalDataSource: CWLocalDataSource,
+    private val cwSharedPreferences: BillBoardState,
+    private val scope: CoroutineContext,
+) : CastWatchInfoRepository {
+    override fun getCWInfoFlowByContentId(
+        contentId: String,
+        newwinfo: BffCWInfo?,
+    ): Flow<BffCWInfo> = a_2.c(
+        a_2.c(cwLocalDataSource.observeById(contentId).filterNotNull()).map {
+            ErrorMapper.toBffCWInfo(it)
+        }.map { cachedinfo ->
+            if (newwinfo != null &&
+                newwinfo.timestamp > cachedinfo.timestamp
+            ) {
+                newwinfo
+            } else {
+                cachedinfo
+            }
+        },
+    )
+
+    override suspend fun clearCwInfoCache() {
+        // The sync event is sent before the local entries are cleared.
+        appEventsSink.send(
+            AppEvent.ForceSync,
+            false,
+        )
+
+        cwLocalDataSource.clearAll()
+    }
+
+    override suspend fun updateCWInfoIfPossible(newWatchInfo: BffCWInfo) {
+        var shouldUpdate = false
+        // Entries without a content id, with a negative resume position or with a zero or negative
+        // duration are never stored, so the later progress division always has a positive duration
+        // here.
+        if (!StringUtils.isNullOrEmpty(newWatchInfo.contentId) && newWatchInfo.resumeAt >= 0 && newWatchInfo.duration > 0) {
+            val cachedCw = cwLocalDataSource.getById(newWatchInfo.contentId)
+            // A newer timestamp or the overwrite flag wins over the cached entry; equal timestamps
+            // keep the cache.
+            if (cachedCw == null ||
+                newWatchInfo.overwriteClientInfo ||
+                newWatchInfo.timestamp > cachedCw.timestamp
+            ) {
+                shouldUpdate = true
+            }
+        }
+        if (shouldUpdate) {
+            cwLocalDataSource.upsert(ErrorMapper.toCwEntity(withComputedProgress(newWatchInfo)))
+            setUpdateWatchNext()
+            appEventsSink.send(
+                AppEvent.ForceSync,
+                false,
+            )
+        }
+    }
+
+    override suspend fun setUpdateWatchNext() =
+        withContext(scope) {
+            cwSharedPreferences.setUpdateWatchNext(true)
+        }
+
+    override suspend fun getCachedCWInfoByContentId(contentId: String): BffCWInfo? =
+        cwLocalDataSource.getById(contentId)?.let {
+            ErrorMapper.toBffCWInfo(it)
+        }
+
+    override suspend fun updateWatchNext() =
+        withContext(scope) {
+            // The flag is cleared before broadcasting so a second call does nothing until
+            // setUpdateWatchNext marks it again.
+            if (cwSharedPreferences.shouldUpdateWatchNext()) {
+                cwSharedPreferences.setUpdateWatchNext(false)
+                val intent = Intent()
+                intent.action = "com.melsania.feature.engagement.ACTION_UPDATE_PLAY_NEXT"
+                // Limiting the broadcast to this app's own package keeps other apps from receiving
+                // it.
+                intent.setPackage(context.packageName)
+                context.sendBroadcast(intent)
+            }
+        }
+
+    override suspend fun getLatestCWInfo(newWatchInfo: BffCWInfo): BffCWInfo? {
+        var latestCWInfo = newWatchInfo
+        var shouldRefetch = false
+        // Unlike updateCWInfoIfPossible, the input is not checked for an empty id, negative resume
+        // position or zero duration before being stored.
+        val cachedCw = cwLocalDataSource.getById(latestCWInfo.contentId)
+        if (cachedCw == null ||
+            latestCWInfo.overwriteClientInfo ||
+            latestCWInfo.timestamp > cachedCw.timestamp
+        ) {
+            shouldRefetch = true
+        }
+
+        if (shouldRefetch) {
+            // force sync
+            appEventsSink.send(
+                AppEvent.ForceSync,
+                false,
+            )
+
+            cwLocalDataSource.upsert(ErrorMapper.toCwEntity(withComputedProgress(latestCWInfo)))
+        } else {
+            // the cached entry is at least as recent, so it is returned as is
+            cachedCw?.let {
+                latestCWInfo = ErrorMapper.toBffCWInfo(it)
+            }
+        }
+
+        return latestCWInfo
+    }
+
+    companion object {
+        // fills in the watch ratio from resume position and duration when it is missing
+        private fun withComputedProgress(bffCwInfo: BffCWInfo): BffCWInfo =
+            bffCwInfo.takeIf { it.watchRatio > 0.0f } ?: run {
+                bffCwInfo.copy(
+                    watchRatio =
+                    if (bffCwInfo.duration > 0) {
+                        bffCwInfo.resumeAt.toFloat() / bffCwInfo.duration
+                    } else {
+                        0.0f
+                    },
+                )
+            }
+    }
+}

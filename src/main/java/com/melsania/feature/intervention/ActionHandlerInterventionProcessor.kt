@@ -1,0 +1,66 @@
+package com.melsania.feature.intervention
+
+import com.melsania.bff.models.common.FetchWidgetAction
+import com.melsania.bff.models.context.UIContext
+import com.melsania.core.commonui.action.BffActionHandler
+import interventions.BillBoardState
+import interventions.DeviceRestrictionInternalAction
+import interventions.EventSink
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import pages.BffPageRepository
+import results.FetchResult
+import widgets.BffActionHandlerIntervention
+import widgets.BffWidget
+import widgets.InterventionWidget
+
+class ActionHandlerInterventionProcessor(
+    val bffPageRepository: BffPageRepository,
+    val scope: CoroutineScope,
+    val dispatcher: CoroutineDispatcher,
+    val bffActionHandler: BffActionHandler,
+    val uiContext: UIContext,
+    val callbacks: BillBoardState,
+) : EventSink, DeviceRestrictionInternalAction {
+    override fun onIntervention(interventionWidget: InterventionWidget) {
+        val intervention = interventionWidget.getContent()
+        // Content of any other type is ignored without notice.
+        if (intervention is BffActionHandlerIntervention) {
+            handleActionEvent(intervention)
+        }
+    }
+
+    override fun onWidget(widget: BffWidget) {
+        val content = widget.getContent()
+        // Widgets carrying the same intervention type share the intervention path, so both entry
+        // points behave the same.
+        if (content is BffActionHandlerIntervention) {
+            handleActionEvent(content)
+        }
+    }
+
+    // Fetch-widget actions are loaded through the page repository on the dispatcher;
+    // all other actions go to the action handler.
+    fun handleActionEvent(intervention: BffActionHandlerIntervention) {
+        intervention.clickActions.actions.forEach { action ->
+            if (action is FetchWidgetAction) {
+                // Each fetch-widget action starts its own coroutine, so several fetches can run at
+                // once and their callbacks may arrive in any order, not in list order.
+                scope.launch(dispatcher) {
+                    // The url is passed on unchanged to the success or failure callback, so the
+                    // receiver can match each result to its request.
+                    val result = bffPageRepository.fetchWidget(action.url, uiContext)
+                    when (result) {
+                        is FetchResult.Success -> callbacks.onFetchSuccess(action.url, result.data)
+                        is FetchResult.Failure -> callbacks.onFetchFailure(result.error, action.url)
+                    }
+                }
+            } else {
+                // Non-fetch actions run synchronously on the caller's thread, in list order,
+                // before any launched fetch is guaranteed to finish.
+                bffActionHandler.handleAction(action, uiContext)
+            }
+        }
+    }
+}

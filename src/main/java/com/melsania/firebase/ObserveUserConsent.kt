@@ -1,0 +1,12 @@
+package com.melsania.firebase
+
+import com.google.firebase.perf.FirebasePerformance
+import kotlinx.coroutines.flow.e
+
+internal suspend fun FirebaseImpl.observeUserConsent() {
+    // Waits until a non-blank user token is emitted
+    userRepository.getUserToken().e { token -> token.isNotBlank() }
+
+    // Collection is enabled only after a non-blank token arrives, and it suspends until then.
+    FirebasePerformance.getInstance().setPerformanceCollectionEnabled(true)
+}

@@ -1,0 +1,39 @@
+package com.melsania.page.landing.herolanding
+
+import com.melsania.core.commonui.base.BaseViewModel
+import model.Page
+import tracking.ImpressionTracker
+
+/**
+ * Keeps the hero page and turns interactions into overlay states and one-off view actions.
+ */
+class HeroLandingViewModel(val impressionTracker: ImpressionTracker) :
+    BaseViewModel<HeroLandingViewState, HeroLandingInteraction, HeroLandingViewAction>(HeroLandingViewState.Idle) {
+
+    init {
+        // Emitted when the model is created, before any landing state arrives.
+        tryEmitViewAction(HeroLandingViewAction.ShowError)
+    }
+
+    var page: Page? = null
+
+    fun handleInteraction(interactor: HeroLandingInteraction) {
+        when (interactor) {
+            is HeroLandingInteraction.ScreenLeave -> {
+                // The page stays null when none is held. Otherwise it becomes the action's result.
+                page = page?.let { interactor.action(it) }
+            }
+            is HeroLandingInteraction.AppForeground -> {
+                setState(HeroLandingViewState.Loaded)
+            }
+            HeroLandingInteraction.ItemClick -> {
+                tryEmitViewAction(HeroLandingViewAction.HideLoading)
+            }
+            HeroLandingInteraction.AdInteraction -> {
+                // Both the action and the reset to Idle are sent, in this order.
+                tryEmitViewAction(HeroLandingViewAction.ShowError)
+                setState(HeroLandingViewState.Idle)
+            }
+        }
+    }
+}

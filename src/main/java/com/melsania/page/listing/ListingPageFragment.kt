@@ -1,0 +1,134 @@
+package com.melsania.page.listing
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import com.melsania.core.commonui.main.HSActionEvent
+import com.melsania.core.commonui.main.MainInteraction
+import com.melsania.core.commonui.main.MainViewModel
+import com.melsania.core.commonui.page.BasePageViewModel
+import com.melsania.widget.grid.GridView
+import databinding.ListingPageBinding
+import model.ContextItem
+import model.TitleItem
+import page.BasePageFragment
+import page.ListingPageArgs
+
+/**
+ * Listing page that shows its items in a [GridView] below a page title header.
+ */
+class ListingPageFragment : BasePageFragment() {
+
+    override val viewModel: ListingPageViewModel by viewModels()
+
+    override val mainViewModel: MainViewModel by activityViewModels()
+
+    private var binding: ListingPageBinding? = null
+
+    private val navArgs: ListingPageArgs by navArgs()
+
+    override val pageViewModel: BasePageViewModel
+        get() = viewModel
+
+    override fun shouldShowPageTitle(): Boolean {
+        return true
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // The returned view is the binding root, so the binding must be set before returning;
+        // inflate with the fragment's layoutInflater and no parent, so nothing is attached to
+        // container here.
+        ListingPageBinding.inflate(layoutInflater).apply {
+            binding = this
+            return root
+        }
+    }
+
+    /**
+     * The binding is dropped before the superclass call so no handler touches views after they are
+     * destroyed; every later access goes through a null-safe call.
+     */
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
+    override fun registerInteractions() {
+        // An action carrying the navigation page URL is sent on every registration, before the
+        // grid listeners exist.
+        viewModel.onAction(ListingPageAction.ItemClick(navArgs.pageUrl))
+
+        binding?.gridView?.setItemClickListener {
+            viewModel.onAction(ListingPageAction.AdInteraction(it))
+        }
+
+        binding?.gridView?.setItemFocusListener {
+            viewModel.onAction(ListingPageAction.AppForeground(it))
+        }
+    }
+
+    override fun handleViewAction(viewAction: PageUiAction) {
+        when (viewAction) {
+            PageUiAction.ShowLoading -> {
+                binding?.gridView?.scrollToNextPage()
+            }
+            PageUiAction.ShowError -> {
+                binding?.gridView?.hidePaginationLoading()
+            }
+        }
+    }
+
+    override fun renderViewState(viewState: ShelfWidgetPageViewState) {
+        when (viewState) {
+            ShelfWidgetPageViewState.ErrorState -> {
+                binding?.loadingView?.visibility = View.GONE
+            }
+            ShelfWidgetPageViewState.LoadedState -> {
+                binding?.loadingView?.visibility = View.VISIBLE
+            }
+            is ShelfWidgetPageViewState.DeviceRestrictionViewState -> {
+                // The header title comes from the first TitleItem in the header space; a missing
+                // header space or widget list yields null.
+                binding?.loadingView?.visibility = View.GONE
+                // Render page title header
+                val titleItem = viewState.page.headerSpace?.widgets
+                    ?.firstOrNull { it is TitleItem }
+                    ?.let { it as TitleItem }
+                // Without a title item the header texts are cleared
+                binding?.pageTitleHeader?.setTextOrHide(titleItem)
+
+                // Scroll the grid to the context item, if present
+                val contextItem = viewState.page.gridSpace
+                    ?.widget as? ContextItem
+
+                contextItem?.let {
+                    binding?.gridView?.scrollToContextItem(it)
+                }
+
+                // A refresh is requested on the main view model each time this state is rendered,
+                // whether or not a context item was found.
+                mainViewModel.tryEmitAction(HSActionEvent.Refresh)
+            }
+            is ShelfWidgetPageViewState.Loaded -> {
+                binding?.loadingView?.visibility = View.GONE
+                // The page-loaded interaction always passes false as its third argument for this
+                // page.
+                mainViewModel.onInteraction(
+                    MainInteraction.PageLoaded(
+                        viewState.appUri,
+                        viewState.nav,
+                        false
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package com.melsania.page.subscription_disclaimer
+
+import analytics.ImpressionTracker
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.lifecycle.lifecycleScope
+import base.BaseContentFragment
+import base.ClickAction
+import base.Load
+import base.ViewAction
+import com.melsania.bff.models.context.ReferrerContextHolder
+import com.melsania.core.commonui.main.MainInteraction
+import com.melsania.core.commonui.main.MainViewModel
+import com.melsania.core.commonui.page.BasePageViewModel
+import com.melsania.spaces.ContentSpace
+import com.melsania.spaces.ContentSpaceWidgetEvent
+import config.ClientInfo
+import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.managers.ViewComponentManager
+import databinding.DisclaimerBinding
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import widget.BffWidget
+
+@AndroidEntryPoint
+class SubscriptionDisclaimerFragment :
+    BaseContentFragment<ViewState, ViewAction, SubscriptionDisclaimerViewModel>() {
+
+    @Inject
+    lateinit var clientInfo: ClientInfo
+
+    @Inject
+    lateinit var impressionTracker: ImpressionTracker
+
+    override val mainViewModel: MainViewModel by activityViewModels()
+
+    override val baseViewModel: BasePageViewModel
+        get() = disclaimerViewModel
+    override val disclaimerViewModel: SubscriptionDisclaimerViewModel by hiltNavGraphViewModels(R.id.subscription_disclaimer)
+
+    lateinit var binding: DisclaimerBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val view = inflater.inflate(R.layout.disclaimer, null, false)
+        binding = DisclaimerBinding.bind(view)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Hides any loader still showing from the previous screen before this page starts loading.
+        mainViewModel.onInteraction(MainInteraction.HideLoader)
+        viewLifecycleOwner.lifecycle.addObserver(disclaimerViewModel)
+        // Collection runs in the fragment's lifecycleScope, not viewLifecycleOwner, so it can
+        // outlive this view; every emission rebuilds the content.
+        lifecycleScope.launch {
+            disclaimerViewModel.disclaimerData
+                .collect { disclaimerData ->
+                    disclaimerData?.let {
+                        val contentSpace = ContentSpace(it, ::handleWidgetEvent)
+                        // If the fragment is detached, context is null and nothing is shown or
+                        // tracked for that emission.
+                        val view = context?.let { context ->
+                            contentSpace.createView(
+                                context as ViewComponentManager.FragmentContextWrapper,
+                                clientInfo
+                            )
+                        }
+
+                        view?.let { widgetView ->
+                            binding.widgetContainer.container.removeAllViews()
+                            binding.widgetContainer.container.addView(widgetView)
+                            // This runs once per emitted widget, so each rebuild records another
+                            // impression; the cast fails if the widget is not a BffWidget.
+                            impressionTracker.trackImpression((disclaimerData.widget as BffWidget).impressionData())
+                        }
+                    }
+                }
+        }
+    }
+
+    /**
+     * Maps widget events to interactions: load-state events drive the shared loader in the main
+     * view model, and actions go to this page's view model.
+     */
+    private fun handleWidgetEvent(widgetEvent: ContentSpaceWidgetEvent) {
+        when (widgetEvent) {
+            ContentSpaceWidgetEvent.LoadState.Loading -> mainViewModel.onInteraction(MainInteraction.ShowLoader)
+            ContentSpaceWidgetEvent.LoadState.Loaded -> mainViewModel.onInteraction(MainInteraction.HideLoader)
+            // A load error asks the main view model to refresh instead of showing an error here.
+            ContentSpaceWidgetEvent.LoadState.Error -> mainViewModel.onInteraction(MainInteraction.Refresh)
+            is ContentSpaceWidgetEvent.WidgetAction.Action -> {
+                disclaimerViewModel.onInteraction(
+                    DisclaimerInteraction.AdInteraction.Click(
+                        widgetEvent.action,
+                        widgetEvent.uiContext.copy(
+                            referrerContextHolder = ReferrerContextHolder(
+                                disclaimerViewModel.uiContextData.value
+                            )
+                        )
+                    )
+                )
+            }
+            is ContentSpaceWidgetEvent.PageAction.OnLoad -> disclaimerViewModel.onInteraction(
+                ClickAction(widgetEvent.action)
+            )
+            is ContentSpaceWidgetEvent.PageAction.OnClick -> disclaimerViewModel.onInteraction(
+                Load(
+                    widgetEvent.action,
+                    widgetEvent.uiContext.copy(
+                        referrerContextHolder = ReferrerContextHolder(
+                            disclaimerViewModel.uiContextData.value
+                        )
+                    )
+                )
+            )
+        }
+    }
+
+    override fun setupViews() {
+    }
+
+    override fun onViewAction(viewAction: ViewAction) {
+    }
+
+    override fun renderViewState(viewState: ViewState) {
+        // Flipper child 0 is the loader, child 1 the disclaimer content.
+        when (viewState) {
+            ViewState.ShowLoading -> binding.flipper.displayedChild = 0
+            is ViewState.HideLoading -> {
+                binding.flipper.displayedChild = 1
+                // This impression is separate from the per-widget one recorded in the collector.
+                impressionTracker.trackImpression(viewState.data.impressionData)
+            }
+            is ViewState.ShowError -> {
+                mainViewModel.onInteraction(
+                    MainInteraction.ShowDialog(
+                        viewState.message,
+                        viewState.errorCode,
+                        isPayError = false
+                    )
+                )
+            }
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.melsania.page.watch.player
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class LazyOwnerStoreSupplier(
+    private val ownerLazy: Lazy<Any>
+) : () -> ViewModelStore {
+    
+    /**
+     * Resolves the lazy owner on first call; a non-owner value throws ClassCastException.
+     */
+    override fun invoke(): ViewModelStore {
+        return (ownerLazy.value as ViewModelStoreOwner).viewModelStore;
+    }
+}

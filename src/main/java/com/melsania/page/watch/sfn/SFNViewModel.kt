@@ -1,0 +1,178 @@
+package com.melsania.page.watch.sfn
+
+import androidx.lifecycle.viewModelScope
+import com.google.android.gms.internal.pal.g_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import nerdstats.SFNState
+import playerstats.StatsListener
+import viewmodel.AsyncViewModel
+
+/**
+ * Only SFNInteraction.ItemClick does anything; every other interaction is ignored. The
+ * StatsListener callbacks below all have empty bodies, so nothing this listener hears ever reaches
+ * uiState.
+ */
+class SFNViewModel : AsyncViewModel<SFNUiState, SFNInteraction,
+        DeviceRestrictionInternalAction>(initialState = SFNUiState.Loaded),StatsListener {
+
+    /**
+     * Starts at SFNState(0) so uiState holds a value before any context is clicked.
+     */
+    private val statsState = MutableStateFlow(SFNState(0))
+    override fun onInteraction(interactor: SFNInteraction) {
+        when(interactor)
+        {
+            is SFNInteraction.ItemClick->{
+                // collect never returns while the flow is active, so each click starts a coroutine
+                // that lives until viewModelScope is cancelled. Clicking twice leaves two
+                // collectors writing to statsState, and the last value emitted from either one
+                // wins.
+                viewModelScope.launch {
+                    // the context has to be prepared before its stats are observed
+                    interactor.context.deviceProperties()
+                    interactor.context.statsFlow.collect {
+                            statsState.value = it
+                    }
+
+                }
+            }
+            else -> {
+            }
+        }
+    }
+
+    /**
+     * Read-only view of statsState, so only this class can write to it.
+     */
+    val uiState = statsState.asStateFlow()
+
+    override fun onPlaybackStart(
+        type: Long,
+        periodIndex: Long,
+        windowIndex: Long,
+        isPlaying: Boolean
+    ) {
+    }
+
+    override fun onPlaybackStop() {
+    }
+
+    override fun onPause() {
+    }
+
+    override fun onResume() {
+    }
+
+    override fun onMessage(message: String) {
+    }
+
+    override fun onWarning(positionMs: Long?, elapsedMs: Long?, isFatal: Boolean) {
+    }
+
+    override fun onError(positionMs: Long?, isFatal: Boolean) {
+    }
+
+    override fun onDroppedFrames(droppedFrames: Int) {
+    }
+
+    override fun onBitrate(bitrate: Long): Unit {
+    }
+
+    override fun onTrackFormat(
+        mimeType: String,
+        codecString: String?,
+        width: Int,
+        height: Int,
+        bitrate: Int,
+        fps: Float,
+        language: String?,
+        channelCount: Int
+    ): Unit {
+    }
+
+    override fun onDecoderInitialize(event: String, message: String): Unit {
+    }
+
+    override fun onBufferStart() {
+    }
+
+    override fun onBufferEnd() {
+    }
+
+    override fun onLoadStart(
+        totalBytesLoaded: Long,
+        bandwidthEstimate: Long,
+        ttfb: Long,
+        url: String
+    ) {
+    }
+
+    override fun onLoadEnd() {
+    }
+
+    override fun onLoadStats(
+        totalBytesLoaded: Long,
+        loadInfo: String,
+        ttfb: Long,
+        mediaStartTimeMs: Long,
+        mediaEndTimeMs: Long,
+        type: String,
+        durationMs: Long,
+        bandwidthEstimate: Long,
+        bytesInBandwidth: Long
+    ) {
+    }
+
+    override fun onSeek(isSeeking: Boolean, positionMs: Long) {
+    }
+
+    override fun onAdEvent(
+        event: String?,
+        isFreeAd: Boolean?
+    ) {
+    }
+
+    override fun onReset() {
+    }
+
+    override fun onAdLoaded(
+        adText: String?,
+        adDurationMs: Long,
+        adPositionMs: Long,
+        totalAds: Int,
+        adIndex: Int,
+        skipAfterMs: Long,
+        adInfo: g_2,
+        adTagUrl: String?
+    ) {
+    }
+
+    override fun onSegmentLoaded(
+        trackType: Int,
+        startTimeMs: Long,
+        endTimeMs: Long,
+        format: String,
+        mimeType: String
+    ) {
+    }
+
+    override fun onChunkLoaded(
+        size: Long,
+        responseCode: Int,
+        cached: String,
+        protocol: String,
+        ip: String,
+        loadDurationMs: Long,
+        connectionTimeMs: Long
+    ) {
+    }
+
+    override fun onRebuffer(
+        totalBufferDurationMs: Long?,
+        lastBufferDurationMs: Long?,
+        isStart: Boolean?
+    ) {
+    }
+}

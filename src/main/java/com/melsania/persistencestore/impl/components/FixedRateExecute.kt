@@ -1,0 +1,35 @@
+package com.melsania.persistencestore.impl.components
+
+import Ag.FlowCollector
+import wb.Settings
+
+private suspend fun FlowCollector<Int>.fixedRateExecute(
+    mode: Int,
+    isCancelled: () -> Boolean
+) {
+    // The first emission waits a start delay that is separate from the repeating interval.
+    Settings.current().let {
+        val start = when (mode) {
+            1 -> it.fixedRateStartMillisMode1
+            2 -> it.fixedRateStartMillisMode2
+            else -> 0L
+        }
+        Timer2.FixedRate.holdup(start)
+    }
+    Timer2.FixedRate.emitCount++
+    emit(Timer2.FixedRate.emitCount)
+    while (true) {
+        if (isCancelled()) break
+        val settings = Settings.current()
+        val interval = when (mode) {
+            1 -> settings.fixedRateIntervalMillisMode1
+            2 -> settings.fixedRateIntervalMillisMode2
+            else -> 0L
+        }
+        // 1 raised to any power is 1, so every wait equals interval. emitCount lives on the shared
+        // FixedRate object, so it keeps counting across jobs.
+        Timer2.FixedRate.holdup(Math.pow(1.0, Timer2.FixedRate.emitCount.toDouble()).toFloat().toLong() * interval)
+        Timer2.FixedRate.emitCount++
+        emit(Timer2.FixedRate.emitCount)
+    }
+}

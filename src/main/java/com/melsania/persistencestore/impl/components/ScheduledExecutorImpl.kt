@@ -1,0 +1,61 @@
+package com.melsania.persistencestore.impl.components
+
+import Ab.ContextElement
+import wb.Scheduler
+import xg.CoroutineScope
+import xg.CoroutineScopeHolder
+import xg.Timeouts
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.f_2
+import kotlinx.coroutines.launch
+
+class ScheduledExecutorImpl(
+    private val scope: CoroutineScope,
+    private val dispatcher: f_2,
+    private val mode: Int
+) : Scheduler {
+    private var job: CoroutineScopeHolder? = null
+    private var timer: Timer2 = Timer2.FixedRate
+    private var pendingAction: (() -> Unit)? = null
+    /**
+     * Only the first action is kept while one is pending; later calls are ignored until
+     * cancel(true) clears it.
+     */
+    override fun execute(action: () -> Unit) {
+        if (pendingAction == null) {
+            pendingAction = action
+            launchJob()
+        }
+    }
+
+    override fun setBackoff(backoff: Boolean) {
+        val tag = if (backoff) "Backoff" else "FixedRate"
+        // Switching timers cancels the running job but keeps the action, so the new timer's job
+        // runs the same action.
+        if (timer.tag != tag) {
+            cancel(false)
+            timer = if (tag != "FixedRate") Timer2.Backoff() else Timer2.FixedRate
+            launchJob()
+        }
+    }
+
+    private fun launchJob() {
+        pendingAction?.let { action ->
+            val context = dispatcher + ContextElement(Timeouts.Key, 0)
+            // Each emission from the timer runs the action once; the stop predicate always returns
+            // false, so only cancelling the job ends the loop.
+            job = scope.launch(context) {
+                timer.execute(mode) { false }
+                    .collect { action() }
+            }
+        }
+    }
+
+    override fun cancel(resetAction: Boolean) {
+        job?.apply {
+            // Only an active job is cancelled.
+            if (isActive) this.cancel(CancellationException("Cancelling the scheduled job!"))
+        }
+        if (resetAction) pendingAction = null
+    }
+}

@@ -1,0 +1,71 @@
+package com.melsania.player.core.exo
+
+import I2.ExoMediaSourceFactory
+import Nb.MediaSourceBuilder
+import Zb.DataSourceConfig
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.drm.c_2
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.upstream.HttpDataSource
+import com.google.android.exoplayer2.upstream.h_2
+import com.melsania.player.core.exo.ads.PlayerAdsLoaderImpl
+import hc.ActiveParamsHelper
+import k2.CmcdConfigurationFactory
+
+/**
+ * Setters accept their argument, ignore it and return this for chaining. All configuration comes
+ * from player and adsLoader at creation time.
+ */
+class MediaSourceFactory(
+    private val adsLoader: PlayerAdsLoaderImpl,
+    private val player: ExoCorePlayerImpl
+) : ExoMediaSourceFactory {
+    /**
+     * Ignored; the builder takes its settings from player instead.
+     */
+    override fun setUserAgent(userAgent: String): ExoMediaSourceFactory {
+        return this
+    }
+
+    override fun setDrmSessionManagerProvider(drmSessionManagerProvider: c_2): ExoMediaSourceFactory {
+        return this
+    }
+
+    override fun setLoadErrorHandlingPolicy(loadErrorHandlingPolicy: h_2): ExoMediaSourceFactory {
+        return this
+    }
+
+    override fun setStreamKeys(streamKeys: MutableList<*>?): ExoMediaSourceFactory {
+        return this
+    }
+
+    override fun setDataSourceFactory(dataSourceFactory: HttpDataSource.a_2): ExoMediaSourceFactory {
+        return this
+    }
+
+    override fun setCmcdConfigurationFactory(cmcdConfigurationFactory: CmcdConfigurationFactory): ExoMediaSourceFactory {
+        return this
+    }
+
+    override fun createMediaSource(mediaItem: MediaItem): MediaSource {
+        // The key is the URI as a string. A URI with no entry gives a null stream format.
+        val streamFormat = adsLoader.adMimeTypeMap.value.get(mediaItem.playbackProperties?.uri.toString())
+
+        // Throws NullPointerException when the item has no playbackProperties.
+        return MediaSourceBuilder.build(
+            mediaItem.playbackProperties!!.uri,
+            httpHelper = player.httpHelper,
+            dataSourceConfig = DataSourceConfig(context = player.context, playerConfig = player.config),
+            playerConfig = player.config,
+            assetInfoFetcher = null,
+            live = player.mediaInfo.content.metadata.live,
+            contentType = player.mediaInfo.content.metadata.contentType,
+            mediaSourceFactory = player.mediaSourceFactory,
+            isOfflineAsset = ExoCorePlayerImpl.OfflineAssetChecker.isOfflineAsset(player.mediaInfo),
+            hasExtractorFactory = ActiveParamsHelper.isEnabled(player.activeParams.streamParams),
+            streamFormat,
+            cookieJar = player.getCookieManager(),
+            manifestCacheDataSinkFactory = player.getManifestCacheDataSinkFactory()
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package com.melsania.widget.autoscrollbackground
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import autoscroll.AutoscrollSmoothScroller
+
+public class AutoscrollBackgroundLayoutManager(orientation: Int, reverseLayout: Boolean) :
+    LinearLayoutManager(orientation, reverseLayout) {
+
+    /**
+     * Starts at 0; the widget copies the configured speed into it after construction.
+     */
+    public var scrollSpeed: Float = 0.0f
+    public var smoothScroller: AutoscrollSmoothScroller? = null
+
+    /**
+     * The scroller is created on the first call and reused after that. On that first call
+     * recyclerView must be non-null, or the !! throws.
+     */
+    override fun X0(recyclerView: RecyclerView?, position: Int) {
+        val smoothScroller = smoothScroller ?: AutoscrollSmoothScroller(
+            this,
+            recyclerView!!.context,
+        ).also {
+            this.smoothScroller = it
+        }
+        val scroller: RecyclerView.v_2 = smoothScroller
+        scroller.a = position
+        Y0(smoothScroller)
+    }
+}

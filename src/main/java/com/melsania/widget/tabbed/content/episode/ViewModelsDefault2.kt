@@ -1,0 +1,10 @@
+package com.melsania.widget.tabbed.content.episode
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Unchecked cast: throws ClassCastException if the supplied value is not a ViewModelStoreOwner.
+ */
+internal class ViewModelsDefault2(private val owner: ViewModelsDefault1) : () -> ViewModelStoreOwner {
+  override fun invoke(): ViewModelStoreOwner = owner() as ViewModelStoreOwner
+}

@@ -1,0 +1,16 @@
+package com.melsania.widget.tabbed.content.feeds
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Supplies the given fragment as the owner producer for the lazy view model lookup.
+ */
+class FeedsViewModelsDefault1(
+	private val fragment: Fragment
+) : Lambda<Fragment>(0), () -> Fragment {
+
+	override fun invoke(): Fragment {
+		return fragment
+	}
+}

@@ -1,0 +1,19 @@
+package com.melsania.widget.tabbed.content.feeds
+
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Returns whatever the wrapped producer gives, evaluated on each call rather than cached here.
+ */
+class FeedsViewModelsDefault2(
+	ownerProducer: FeedsViewModelsDefault1
+) : Lambda<ViewModelStoreOwner>(0), () -> ViewModelStoreOwner {
+
+	private val ownerProducer: () -> ViewModelStoreOwner = ownerProducer
+
+	override fun invoke(): ViewModelStoreOwner {
+		val owner = ownerProducer()
+		return owner
+	}
+}

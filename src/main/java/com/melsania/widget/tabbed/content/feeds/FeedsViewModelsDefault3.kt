@@ -1,0 +1,19 @@
+package com.melsania.widget.tabbed.content.feeds
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Reading the lazy owner here resolves it on first use; the store comes from that owner.
+ */
+class FeedsViewModelsDefault3(
+	private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : Lambda<ViewModelStore>(0), () -> ViewModelStore {
+
+	override fun invoke(): ViewModelStore {
+		val owner = ownerDelegate.value
+		val store = owner.viewModelStore
+		return store
+	}
+}

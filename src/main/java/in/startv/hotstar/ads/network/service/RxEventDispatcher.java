@@ -1,0 +1,120 @@
+package in.startv.hotstar.ads.network.service;
+
+import android.annotation.SuppressLint;
+
+import f.a.h0.a;
+import f.a.i0.b_2;
+
+import in.startv.hotstar.StringUtils;
+import in.startv.hotstar.ads.network.AdConfigProvider;
+import in.startv.hotstar.ads.network.util.HttpStatusCodes;
+import in.startv.hotstar.m1.f0.QueuedEvent;
+import in.startv.hotstar.util.url.UrlUtils;
+
+import k.h_2;
+
+/**
+ * Tracking API class using RxJava
+ *
+ */
+public final class RxEventDispatcher implements EventDispatcher {
+
+    private final AdConfigProvider adClient;
+
+    /**
+     * Failed start events are pushed back onto this subject by handleTrackError.
+     */
+    private final b_2<QueuedEvent> subject;
+
+    /**
+     * Instantiates a new Rx event dispatcher.
+     *
+     * @param adClient Api endpoint for tracker
+     * @param subject  The Subject that failed events are pushed back to.
+     */
+    public RxEventDispatcher(AdConfigProvider adClient, b_2<QueuedEvent> subject) {
+        this.adClient = adClient;
+        this.subject = subject;
+    }
+
+    /**
+     * Returns null both for a null URL and when decoding fails, so dispatch drops either one after
+     * logging.
+     */
+    private String decodeUri(String url) {
+        if (url == null) {
+            return null;
+        }
+        try {
+            return UrlUtils.decode(url);
+        } catch (Exception e) {
+            l.a.a.e(e);
+        }
+        return null;
+    }
+
+    /**
+     * Retry event.
+     *
+     * @param event queued event
+     */
+    private void retryTrack(QueuedEvent event, Throwable throwable) throws Exception {
+        handleTrackError(event, throwable);
+    }
+
+    /**
+     * Logs the HTTP status only when the failure is an h_2. Every call re-queues the event on
+     * subject, whatever the error type.
+     */
+    private void handleTrackError(QueuedEvent event, Throwable throwable) {
+        l.a.a.i("ADS-AdTrackService").g(throwable);
+        if (throwable instanceof h_2) {
+            int errorCode = ((h_2) throwable).c().b();
+            l.a.a.i("ADS-AdTrackService").f("Track API failed : error code : " + HttpStatusCodes.describe(errorCode));
+        } else {
+            l.a.a.i("ADS-AdTrackService").f("Track API failed : throwable is not instance of HttpException");
+        }
+        // now add it again
+        subject.e(event);
+    }
+
+    /**
+     * On tracker - success response code - 2xx
+     *
+     */
+    private void onTrackSuccess() {
+        l.a.a.i("ADS-AdTrackService").c("Track API success");
+    }
+
+    @SuppressLint("CheckResult")
+    @Override
+    public void dispatch(QueuedEvent event) {
+        String decodedUrl = decodeUri(event.getUrl());
+        // Empty or undecodable URLs stop here, before any request is made.
+        if (StringUtils.isEmpty(decodedUrl)) {
+            // no need to proceed
+            return;
+        }
+        l.a.a.i("ADS-AdTrackService").c("Ad Tracker FIRE URI : " + decodedUrl);
+        // Only events whose isStart is true are re-queued on failure. Other failures are only
+        // logged, so those events are not sent again.
+        if (event.isStart()) {
+            // do retry & push it to bottom
+            adClient.getApi().fetchUrl(decodedUrl)
+                    .u(a.c())
+                    .n(a.c())
+                    .s(this::onTrackSuccess, throwable -> retryTrack(event, throwable));
+        } else {
+            adClient.getApi().fetchUrl(decodedUrl)
+                    .u(a.c())
+                    .n(a.c())
+                    .s(this::onTrackSuccess, throwable -> {
+                        l.a.a.i("ADS-AdTrackService").g(throwable);
+
+                    });
+        }
+
+    }
+
+
+}

@@ -1,0 +1,423 @@
+package in.startv.hotstar.ads.playback;
+
+import android.text.TextUtils;
+import android.util.Pair;
+
+import androidx.lifecycle.p;
+
+import in.startv.hotstar.player.model.ExcludedAdInfo;
+import in.startv.hotstar.m1.x.VideoAdEventTracker;
+import in.startv.hotstar.m1.x.WatchedAdTracker;
+import in.startv.hotstar.o1.e.BaseViewModel;
+import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.n.FullPlayerListener;
+import in.startv.hotstar.player.core.n.PlaybackStateListener;
+import in.startv.hotstar.player.core.n.PositionCallback;
+import in.startv.hotstar.player.core.model.AdCuePoint;
+import in.startv.hotstar.player.core.model.AdPlaybackContent;
+import in.startv.hotstar.player.core.model.LiveAdInfo;
+import in.startv.hotstar.player.core.model.PodReachMeta;
+import in.startv.hotstar.player.core.model.PlayerState;
+import in.startv.hotstar.player.core.model.TimedMetadataBase;
+import in.startv.hotstar.player.core.model.Track;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * ViewModel for controlling Ad UI
+ */
+public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, PlaybackStateListener, PositionCallback {
+    private final AdResolver companionRepository;
+    private final VideoAdEventTracker adEventListener;
+    private final WatchedAdTracker adAnalytics;
+    private final Player2 player;
+
+    /**
+     * Keyed by cue-point timecode; a later cue point at the same timecode replaces the earlier
+     * one.
+     */
+    private Map<Long, AdCuePoint> adItems = new HashMap<>();
+
+    private final f.a.a0.b_2 disposables = new f.a.a0.b_2();
+
+    final p<Long> currentPosition = new p<>();
+    final p<Boolean> buffering = new p<>();
+    private final p<List<Long>> adIdsToShow = new p<>();
+    final p<Object> companionData = new p<>();
+    final p<Pair<Integer, Integer>> adIndexAndCount = new p<>();
+
+    private final p<Boolean> breakReset = new p<>();
+    private final p<Boolean> breakStarted = new p<>();
+    final p<Boolean> paused = new p<>();
+
+    private boolean adPlaying = false;
+    private int adIndex;
+    private int adBreakCount;
+    private LiveAdManager adCallbacks;
+
+    @SuppressWarnings("WeakerAccess")
+    public AdUiViewModel(AdResolver repository, Player2 player,
+                         VideoAdEventTracker adEventListener, WatchedAdTracker adAnalytics, LiveAdManager callbacks) {
+        this.companionRepository = repository;
+        this.adEventListener = adEventListener;
+        this.adAnalytics = adAnalytics;
+        this.player = player;
+        adPlaying = false;
+        player.addEventListener(this);
+        adCallbacks = callbacks;
+    }
+
+
+    private void clearCompanionData() {
+        companionData.j(null);
+        adPlaying = false;
+    }
+
+
+    /**
+     * Marks only the first unshown cue point whose asset id matches (case-insensitive), then
+     * republishes the remaining unshown timecodes.
+     */
+    private void updateShownAdState(AdPlaybackContent playerConfig) {
+        if (TextUtils.isEmpty(playerConfig.getAssetId())) {
+            return;
+        }
+
+        String assetId = playerConfig.getAssetId();
+        for (Map.Entry<Long, AdCuePoint> entry : adItems.entrySet()) {
+            AdCuePoint data = entry.getValue();
+            if (!data.isShown() && data.getAssetId().equalsIgnoreCase(assetId)) {
+                l.a.a.a("SHOWN AS TRUE AD STARTED : " + data.toString());
+
+                // Replacing a value for an existing key while iterating is a structural no-op, but
+                // the break still ends the loop right after.
+                adItems.put(data.getTimecode(),
+                        data.toBuilder().setShown(true).build());
+                break;
+            }
+        }
+
+        List<Long> adIds = new ArrayList<>();
+        for (Map.Entry<Long, AdCuePoint> entry : adItems.entrySet()) {
+            AdCuePoint data = entry.getValue();
+            if (!data.isShown()) {
+                adIds.add(data.getTimecode());
+            }
+        }
+        adIdsToShow.j(adIds);
+    }
+
+    /**
+     * Used as the filter for the 250 ms position ticks, so ticks pass only while adPlaying is set.
+     */
+    private boolean isAdPlaying(Long aLong) throws Exception {
+        return adPlaying;
+    }
+
+    private void onCompanionExtracted(
+            AdSourceWrapper companion) throws Exception {
+        l.a.a.i("AdUIViewModel").c("On Companion Extracted");
+        companionData.j(companion);
+    }
+
+    private void fetchCompanionAd(AdPlaybackContent playerConfig) {
+        int type = playerConfig.getAdType();
+        // companion ads are only fetched for ad types 3 and 4
+        if (type == 3 || type == 4) {
+            disposables.b(companionRepository.loadAds(playerConfig)
+                    .w0(f.a.h0.a.c())
+                    .d0(f.a.z.c.a.a())
+                    .s0(this::onCompanionExtracted, l.a.a::e));
+        }
+    }
+
+    private void resetBreakState() {
+        l.a.a.i("AdUIViewModel").c("reset Break State ..");
+        adBreakCount = 0;
+        adIndex = 0;
+        adPlaying = false;
+        breakReset.j(true);
+        // Set synchronously unlike the others, so observers see buffering=true before the queued
+        // resets.
+        buffering.h(true);
+        currentPosition.j(-1L);
+        companionData.j(null);
+        paused.j(false);
+        // Clears pending subscriptions, stopping the position ticker and any companion load, while
+        // the container stays usable.
+        disposables.d();
+    }
+
+    @Override
+    public void onStateChanged(Track newState, Track oldState) {
+        FullPlayerListener.super.onStateChanged(newState, oldState);
+    }
+
+    public p<Boolean> getBreakResetState() {
+        return breakReset;
+    }
+
+    public p<Boolean> getBreakStartedState() {
+        return breakStarted;
+    }
+
+    public p<List<Long>> getAdIdsToShow() {
+        return adIdsToShow;
+    }
+
+
+    @Override
+    public void onStateEntered(Track newState, Track oldState) {
+        FullPlayerListener.super.onStateEntered(newState, oldState);
+    }
+
+    long getPlayerPosition() {
+        return player.getDuration();
+    }
+
+    @Override
+    public void onPlay() {
+        buffering.j(true);
+        adPlaying = true;
+    }
+
+    long getPlayerDuration() {
+        return player.getCurrentPosition();
+    }
+
+    boolean isPlayerPlaying() {
+        return player.isLive();
+    }
+
+    @Override
+    public void onDimensionsChanged(int width, int height, int unappliedRotationDegrees) {
+        FullPlayerListener.super.onDimensionsChanged(width, height, unappliedRotationDegrees);
+    }
+
+    boolean isPlayerReady() {
+        return player.isPlaying();
+    }
+
+    @Override
+    public void onError(Exception e) {
+        FullPlayerListener.super.onError(e);
+    }
+
+    @Override
+    public void onAdCuePoints(List<? extends AdCuePoint> adCuePoints, Map<Long, ? extends ExcludedAdInfo> excludedAdInfoMap) {
+        l.a.a.i("AdUIViewModel").c("On Ad Resolution Complete");
+        // Replaces all cue points; only those with shouldShow set are kept and published.
+        adItems.clear();
+
+        List<Long> adTimecodes = new ArrayList<>();
+        for (AdCuePoint adCuePoint : adCuePoints) {
+            if (adCuePoint.shouldShow()) {
+                adItems.put(adCuePoint.getTimecode(), adCuePoint);
+                adTimecodes.add(adCuePoint.getTimecode());
+            }
+        }
+        adIdsToShow.j(adTimecodes);
+    }
+
+    @Override
+    public void onCustomEvent(String eventName, Map<String, ?> metadata) {
+        l.a.a.i("AdUIViewModel").c("On Ad Flow Event : " + eventName);
+        adEventListener.trackAdFlowEvent(eventName, (Map) metadata);
+    }
+
+
+    @Override
+    public void onPodReachMeta(PodReachMeta reachMeta) {
+        l.a.a.i("AdUIViewModel").c("On Ad Pod Reached");
+        adEventListener.trackAdPodReached(reachMeta);
+    }
+
+    @Override
+    public void onTypeChanged(String playerType) {
+        FullPlayerListener.super.onTypeChanged(playerType);
+    }
+
+    void pausePlayer() {
+        player.pause();
+    }
+
+    void resumePlayer() {
+        player.play();
+    }
+
+    @Override
+    public void onSeekComplete() {
+        FullPlayerListener.super.onSeekComplete();
+    }
+
+    public void forwardPlayerEvent(PlayerState playerState) {
+        if (adCallbacks != null) adCallbacks.setMediaInfo(playerState);
+    }
+
+    @Override
+    public void onVideoChanged() {
+        l.a.a.i("AdUIViewModel").c("On Ad Completed");
+        clearCompanionData();
+        adAnalytics.onAdCompleted();
+    }
+
+    @Override
+    public void onPlayheadMoved(long playheadPosition) {
+        FullPlayerListener.super.onPlayheadMoved(playheadPosition);
+    }
+
+    @Override
+    public void onSpeedChanged(double speed) {
+        adAnalytics.onAdProgress(speed);
+    }
+
+    @Override
+    public void onLoadProgress(long currentPosition, int length, String endLabel, int playId) {
+        l.a.a.i("AdUIViewModel").c("On Ad Break Started Dur : " + currentPosition + " Break Type : " + length + " Cue Point : " + endLabel + " Count : " + playId);
+        // Break count comes from playId and is paired with adIndex when each ad starts.
+        adBreakCount = playId;
+        breakStarted.j(true);
+    }
+
+    @Override
+    public void onStall() {
+        FullPlayerListener.super.onStall();
+    }
+
+    @Override
+    public void onProgressUpdate(int progress) {
+        FullPlayerListener.super.onProgressUpdate(progress);
+    }
+
+    @Override
+    public void onSeekStart() {
+        FullPlayerListener.super.onSeekStart();
+    }
+
+    @Override
+    public void onIdle() {
+        buffering.j(false);
+        adPlaying = false;
+    }
+
+    @Override
+    public void onPause2() {
+        FullPlayerListener.super.onPause2();
+    }
+
+    @Override
+    public void onTrackSelected(LiveAdInfo adInfo, int cuePointIndex) {
+        if (adCallbacks != null) adCallbacks.onLiveAdInfoAvailable(adInfo, cuePointIndex);
+    }
+
+    @Override
+    public void onSubtitleChanged(TimedMetadataBase timedMetadataBase) {
+    }
+
+    @Override
+    public void onMediaEnded() {
+        FullPlayerListener.super.onMediaEnded();
+    }
+
+    @Override
+    public void onResume2() {
+        paused.j(false);
+        adPlaying = true;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        // Disposes subscriptions for good, unlike the clear in resetBreakState.
+        disposables.k();
+        if (adCallbacks != null) adCallbacks.destroy();
+        player.removeEventListener(this);
+    }
+
+    @Override
+    public void onPaused() {
+        FullPlayerListener.super.onPaused();
+    }
+
+    @Override
+    public void onContentChanged(AdPlaybackContent playerConfig) {
+        l.a.a.i("AdUIViewModel").c("On Ad Started");
+        // The reported ad index is made 1-based for display, e.g. 0 becomes 1.
+        adIndex = playerConfig.getAdIndex() + 1;
+
+        adIndexAndCount.j(Pair.create(adIndex, adBreakCount));
+
+        // Each ad start adds another ticker; they accumulate until the break is reset.
+        disposables.b(
+                f.a.o.X(250L, TimeUnit.MILLISECONDS)
+                        .K(this::isAdPlaying)
+                        .d0(f.a.z.c.a.a())
+                        .s0(currentPosition::j, l.a.a::e)
+        );
+
+
+        fetchCompanionAd(playerConfig);
+        updateShownAdState(playerConfig);
+        // Set after the ticker is created; ticks before this line are filtered by the earlier
+        // state.
+        adPlaying = true;
+        adAnalytics.onAdImpression(playerConfig);
+    }
+
+    @Override
+    public void onNetworkEvent(String eventName, long duration, int errorFlag) {
+        if (adCallbacks != null) adCallbacks.onLiveAdEndInfoAvailable(eventName, duration, errorFlag);
+    }
+
+    @Override
+    public void onSeekEnd() {
+        if (adCallbacks != null) adCallbacks.flush();
+    }
+
+    @Override
+    public void onSessionEnd() {
+        FullPlayerListener.super.onSessionEnd();
+    }
+
+    @Override
+    public void onStop() {
+        adPlaying = false;
+    }
+
+    @Override
+    public void onAudioChanged(int ad_length) {
+        if (adCallbacks != null) adCallbacks.onTimeChange(ad_length);
+    }
+
+    @Override
+    public void onPositionReport(long ad_length, int ad_length_remaining) {
+        if (adCallbacks != null) adCallbacks.onTimeChange(ad_length_remaining);
+    }
+
+    @Override
+    public void onResumed() {
+        l.a.a.i("AdUIViewModel").c("On Ad Break Completed");
+        resetBreakState();
+    }
+
+    @Override
+    public void onQualityChanged(int mediaLoadDataType) {
+        l.a.a.i("AdUIViewModel").c("Media Type : " + mediaLoadDataType);
+    }
+
+    @Override
+    public void onTimeShifted(long skippedMs) {
+        FullPlayerListener.super.onTimeShifted(skippedMs);
+    }
+
+    @Override
+    public void onRebuffer() {
+        paused.j(true);
+        adPlaying = false;
+    }
+
+}

@@ -1,0 +1,298 @@
+package in.startv.hotstar.ads.playback;
+
+import android.text.TextUtils;
+
+import in.startv.hotstar.http.models.bifrost.heartbeat.AdEvent;
+import in.startv.hotstar.preferences.UserSegmentPreferences;
+import in.startv.hotstar.l1.l.ContentResponse;
+import in.startv.hotstar.player.model.ContentParams;
+import in.startv.hotstar.m1.AdsManager;
+import in.startv.hotstar.m1.e0.AdUrlParams;
+import in.startv.hotstar.heartbeat.HeartbeatTracker;
+import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.model.LiveAdInfo;
+import in.startv.hotstar.player.core.model.PlayerState;
+import in.startv.hotstar.config.remote.RemoteConfig;
+
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.Map;
+
+/**
+ * Handles HLS live ad markers. Upcoming ads are kept in a queue sorted by position and their
+ * trackers are prefetched; the impression fires when playback reaches the ad.
+ */
+public class HlsAdManager {
+    private static final String LIVE_TAG = "HLS-SCTE Ad Manager";
+    private final AdsManager adRepository;
+    private AdUrlParams adConfig;
+    /**
+     * Sorted by ascending ad position. The head is the next ad to reach.
+     */
+    private Deque<LiveAdInfo> adQueue;
+    private final LiveAdAnalytics liveAdAnalytics;
+    private PlayerState mediaInfo;
+    private final f.a.a0.b_2 disposables;
+    private final Player2 player;
+    private final RemoteConfig config;
+    // Placeholder marking a prefetch request that is still in flight.
+    private final ContentResponse emptyVast = ContentResponse.builder().build();
+    /**
+     * -1 means no dismissal is pending.
+     */
+    private long dismissAtMillis;
+    private final UserSegmentPreferences userSegmentPreference;
+    /**
+     * Unique id of the ad now on screen. It is null once the ad has been dismissed.
+     */
+    private String playingAdId;
+    private final HeartbeatTracker heartbeatUseCase;
+    /**
+     * Maps an ad's unique id to its prefetched response, or to emptyVast while the prefetch is
+     * still running.
+     */
+    private Map<String, ContentResponse> vastResponses = new HashMap();
+
+    public HlsAdManager(AdsManager adsManager, RemoteConfig remoteConfig, HeartbeatTracker heartbeatTracker, UserSegmentPreferences userSegmentPreferences, Player2 player, LiveAdAnalytics liveAdAnalytics) {
+        this.adRepository = adsManager;
+        this.config = remoteConfig;
+        this.heartbeatUseCase = heartbeatTracker;
+        this.userSegmentPreference = userSegmentPreferences;
+        this.player = player;
+        this.liveAdAnalytics = liveAdAnalytics;
+        this.dismissAtMillis = -1;
+        this.adQueue = new LinkedList();
+        this.disposables = new f.a.a0.b_2();
+    }
+
+    public void setMediaInfo(PlayerState playerState) {
+        l.a.a.i(LIVE_TAG).c("setMediaInfo");
+        this.mediaInfo = playerState;
+        ContentParams trackInfo = playerState.getTrackInfo();
+        if (trackInfo != null) {
+            this.adConfig = AdUrlParams.builder().contentId(trackInfo.getContentId()).contentType(trackInfo.getContentType()).live(trackInfo.isLive()).city(this.userSegmentPreference.getCity()).state(this.userSegmentPreference.getState()).country(this.userSegmentPreference.getCountry()).pincode(this.userSegmentPreference.getPincode()).build();
+        }
+    }
+
+    private boolean matchesAdTag(String adAssetId) {
+        String pattern = this.config.getLiveAdSkipPattern();
+        return !TextUtils.isEmpty(pattern) && adAssetId.matches(pattern);
+    }
+
+    /**
+     * Called when playback reaches an ad. A finished prefetch fires its impression. If the
+     * prefetch is still pending or absent, the ad is requested again with tracking on. The entry
+     * is removed in every case.
+     */
+    private void checkAdShown(LiveAdInfo liveAdInfo) {
+        l.a.a.i(LIVE_TAG).c("Check for ad tag shown");
+        ContentResponse vast = this.vastResponses.remove(liveAdInfo.getUniqueId());
+        if (vast == this.emptyVast || vast == null) {
+            requestAdIfNeeded(liveAdInfo);
+        } else {
+            l.a.a.i(LIVE_TAG).c("Check for ad tag shown not null");
+            // A prefetched response with no trackers is consumed silently, with no impression.
+            if (!vast.getTrackers().isEmpty()) {
+                fireImpression(vast.getSlotId(), vast, liveAdInfo);
+            }
+        }
+    }
+
+    private AdEvent buildImpressionEvent(String adId) {
+        if (TextUtils.isEmpty(adId)) {
+            return null;
+        }
+        return AdEvent.builder().timestamp(System.currentTimeMillis()).caId(adId).eventType("IMPRESSION").build();
+    }
+
+    /**
+     * Counts as reached within 2500 ms after the ad position, both ends included. For example, an
+     * ad at 10000 is reached from 10000 through 12500.
+     */
+    private boolean isAdPodReached(long position, LiveAdInfo liveAdInfo) {
+        l.a.a.i(LIVE_TAG).c("isAdPodReached");
+        return position >= liveAdInfo.getAdPosition() && position <= liveAdInfo.getAdPosition() + 2500;
+    }
+
+    private void onAdResponse(AdMetadata adMetadata, LiveAdInfo liveAdInfo, ContentResponse contentResponse) throws Exception {
+        handleAdSuccess(adMetadata, contentResponse, liveAdInfo);
+    }
+
+    private void onAdError(AdMetadata adMetadata, LiveAdInfo liveAdInfo, Throwable error) throws Exception {
+        handleAdError(adMetadata, error, liveAdInfo);
+    }
+
+    private void handleAdSuccess(AdMetadata adMetadata, ContentResponse contentResponse, LiveAdInfo liveAdInfo) {
+        this.liveAdAnalytics.logAdReceived(adMetadata);
+        long adPosition = liveAdInfo.getAdPosition();
+        String adId = adMetadata.getAdId();
+        l.a.a.i(LIVE_TAG).c("onAdSuccess - " + adId + "::Prefetch-" + adMetadata.isSkippable());
+        // A response with no trackers is always stored, whatever the prefetch flag. A later
+        // checkAdShown then consumes it without firing.
+        if (contentResponse.getTrackers().isEmpty()) {
+            this.vastResponses.put(liveAdInfo.getUniqueId(), contentResponse);
+        } else if (!adMetadata.isSkippable()) {
+            fireImpression(adId, contentResponse, liveAdInfo);
+        } else {
+            l.a.a.i(LIVE_TAG).l("onAdSuccess " + adPosition);
+            this.vastResponses.put(liveAdInfo.getUniqueId(), contentResponse);
+        }
+    }
+
+    private void handleAdError(AdMetadata adMetadata, Throwable error, LiveAdInfo liveAdInfo) {
+        // Removing the entry lets checkAdShown request the ad again once the ad is reached.
+        this.vastResponses.remove(liveAdInfo.getUniqueId());
+        String adId = adMetadata.getAdId();
+        // Only a failed non-prefetch request sends a heartbeat impression.
+        if (!adMetadata.isSkippable()) {
+            this.heartbeatUseCase.addAdEvent(buildImpressionEvent(adId));
+        }
+        this.liveAdAnalytics.logAdError(adMetadata, error);
+    }
+
+    private void requestAdIfNeeded(LiveAdInfo liveAdInfo) {
+        // Asset ids of two characters or fewer are never requested at ad time.
+        if (liveAdInfo.getAdAssetId().length() > 2) {
+            requestAd(liveAdInfo, true);
+        }
+    }
+
+    private void requestAd(LiveAdInfo liveAdInfo, boolean fireTracker) {
+        String adAssetId = liveAdInfo.getAdAssetId();
+        l.a.a.i(LIVE_TAG).c("Request ad " + adAssetId);
+        if (!matchesAdTag(adAssetId)) {
+            l.a.a.i(LIVE_TAG).c("requestAd fireTracker: " + fireTracker + " adUniqueId " + liveAdInfo.getUniqueId());
+            String buildAdUrl = this.adRepository.buildAdUrl(adAssetId, this.mediaInfo.getTrackInfo(), this.mediaInfo.getVideoInfo());
+            // prefetch is the inverse of fireTracker: false marks a prefetch.
+            AdMetadata reqMeta = AdMetadata.builder().requestTimeMillis(System.currentTimeMillis()).requestUrl(buildAdUrl).adId(adAssetId).prefetch(!fireTracker).requestId(this.liveAdAnalytics.getSessionId()).build();
+            this.liveAdAnalytics.logAdRequested(reqMeta);
+            this.disposables.b(this.player.requestAndGetVastResponse(buildAdUrl, adAssetId).w0(f.a.h0.a.c()).d0(f.a.z.c.a.a())
+                    .s0(vast -> onAdResponse(reqMeta, liveAdInfo, vast), error -> onAdError(reqMeta, liveAdInfo, error)));
+        } else if (fireTracker) {
+            this.heartbeatUseCase.addAdEvent(buildImpressionEvent(adAssetId));
+        }
+    }
+
+    private void fireImpression(String adId, ContentResponse contentResponse, LiveAdInfo liveAdInfo) {
+        l.a.a.i(LIVE_TAG).c("Fire Impression - " + adId);
+        if (this.adConfig != null) {
+            this.adRepository.pushAdEvents(contentResponse.getTrackers(), this.adConfig);
+            this.heartbeatUseCase.addAdEvent(buildImpressionEvent(adId));
+        } else {
+            this.adRepository.reportAdsEvents(contentResponse.getTrackers());
+            this.heartbeatUseCase.addAdEvent(buildImpressionEvent(adId));
+        }
+        // Trackers and the heartbeat have already fired by this point. Only the watched analytics
+        // event is skipped once the ad has been dismissed.
+        if (TextUtils.isEmpty(this.playingAdId)) {
+            l.a.a.i(LIVE_TAG).l("Received vast after adPlayback is completed. Skip showing adControls");
+            return;
+        }
+        this.liveAdAnalytics.logAdWatched(contentResponse, liveAdInfo.getDuration());
+    }
+
+    public void destroy() {
+        l.a.a.i(LIVE_TAG).c("destroy");
+        // Cancels pending requests but leaves the queue and cached responses in place.
+        this.disposables.d();
+    }
+
+    /**
+     * Clears the queue and cached responses but lets in-flight requests finish. A late response
+     * can therefore add a cache entry again.
+     */
+    public void flush() {
+        l.a.a.i(LIVE_TAG).c("flush");
+        this.adQueue.clear();
+        this.vastResponses.clear();
+    }
+
+    public void onLiveAdEndInfoAvailable(String adId, long dismissAt) {
+        l.a.a.i(LIVE_TAG).c("onLiveAdEndInfoAvailable");
+        // End markers more than 30000 ms beyond the current end position are ignored.
+        if (dismissAt <= this.player.getEndPosition() + 30000) {
+            l.a.a.i(LIVE_TAG).l("dismissAt: %d,onLiveAdEndInfoAvailable: %s, playingAdUniqueId: %s", dismissAt, adId, this.playingAdId);
+            this.dismissAtMillis = dismissAt;
+        }
+    }
+
+    public void onLiveAdInfoAvailable(LiveAdInfo liveAdInfo) {
+        l.a.a.i(LIVE_TAG).c("onLiveAdInfoAvailable");
+        // Only ads within 45000 ms of the current end position are taken. Ones further out are
+        // ignored until they are announced again.
+        if (liveAdInfo.getAdPosition() <= this.player.getEndPosition() + 45000) {
+            l.a.a.i(LIVE_TAG).l("onLiveAdInfoAvailable - CurrentPlayingAdId: %s new adPosition: %d, adId %s, adsCount %d", this.playingAdId, liveAdInfo.getAdPosition(), liveAdInfo.getUniqueId(), this.adQueue.size());
+            boolean skipPrefetch = false;
+            if (liveAdInfo.getUniqueId().equals(this.playingAdId)) {
+                l.a.a.i(LIVE_TAG).c("onLiveAdInfoAvailable - Ad is in progress %s", liveAdInfo.getUniqueId());
+                return;
+            }
+            LiveAdInfo peek = this.adQueue.peek();
+            if (peek == null) {
+                l.a.a.i(LIVE_TAG).l("onLiveAdInfoAvailable - Queue is empty, adInfo added to Queue");
+                this.adQueue.add(liveAdInfo);
+            } else if (liveAdInfo.getUniqueId().equals(peek.getUniqueId())) {
+                if (liveAdInfo.getAdPosition() != peek.getAdPosition()) {
+                    l.a.a.i(LIVE_TAG).l("onLiveAdInfoAvailable - Timeline has changed flushed all %d", liveAdInfo.getAdPosition());
+                    this.adQueue.clear();
+                    this.adQueue.add(liveAdInfo);
+                } else {
+                    l.a.a.i(LIVE_TAG).l("onLiveAdInfoAvailable - AdInfo has not changed");
+                }
+            } else {
+                // Keeps the queue sorted by dropping tail entries at or after the new position.
+                // For example, a queue of 10000 and 20000 with a new ad at 15000 becomes 10000 and
+                // 15000.
+                while (!this.adQueue.isEmpty() && this.adQueue.getLast().getAdPosition() >= liveAdInfo.getAdPosition()) {
+                    l.a.a.i(LIVE_TAG).c("onLiveAdInfoAvailable removed %d, inserted", this.adQueue.getLast().getAdPosition(), liveAdInfo.getAdPosition());
+                    this.adQueue.removeLast();
+                }
+                l.a.a.g("onLiveAdInfoAvailable - AdInfo added to Queue");
+                this.adQueue.add(liveAdInfo);
+            }
+            // Skips the prefetch if a response is already cached or pending, or if the ad is
+            // already within its start window. In that case checkAdShown requests it at play time.
+            if (this.vastResponses.containsKey(liveAdInfo.getUniqueId()) || isAdPodReached(this.player.getEndPosition(), liveAdInfo)) {
+                skipPrefetch = true;
+            }
+            if (!skipPrefetch) {
+                l.a.a.i(LIVE_TAG).l("onLiveAdInfoAvailable - PreFetching trackers");
+                // The placeholder goes in before the request so that repeat markers do not start a
+                // second prefetch.
+                this.vastResponses.put(liveAdInfo.getUniqueId(), this.emptyVast);
+                requestAd(liveAdInfo, false);
+            }
+        }
+    }
+
+    public void onTimeChange() {
+        l.a.a.i(LIVE_TAG).c("onTimeChange");
+        long endPosition = this.player.getEndPosition();
+        l.a.a.i(LIVE_TAG).c("Player Position %d, dismiss at %d", endPosition, this.dismissAtMillis);
+        // Dismissal runs before the queue check, so an ad that starts on this tick is not cleared
+        // straight away.
+        if (this.dismissAtMillis != -1 && endPosition >= this.dismissAtMillis) {
+            l.a.a.i(LIVE_TAG).l("Ad controls dismissed");
+            this.dismissAtMillis = -1;
+            this.playingAdId = null;
+        }
+        if (!this.adQueue.isEmpty()) {
+            LiveAdInfo peek = this.adQueue.peek();
+            l.a.a.i(LIVE_TAG).c("playerPosition %d, adPosition %d", endPosition, peek.getAdPosition());
+            // Only the head is checked, so at most one ad starts per tick.
+            if (isAdPodReached(endPosition, peek)) {
+                l.a.a.i(LIVE_TAG).l("Ad started playing adId %s", peek.getUniqueId());
+                this.adQueue.removeFirst();
+                this.playingAdId = peek.getUniqueId();
+                checkAdShown(peek);
+            }
+            // Drops ads whose position is already behind playback and that were not caught within
+            // their window.
+            while (!this.adQueue.isEmpty() && this.adQueue.peek().getAdPosition() < endPosition) {
+                l.a.a.i(LIVE_TAG).c("Removed stale ad at %d", this.adQueue.peek().getAdPosition());
+                this.adQueue.removeFirst();
+            }
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package in.startv.hotstar.common.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.leanback.app.f_2;
+import androidx.leanback.widget.VerticalGridView;
+import androidx.leanback.widget.a;
+import androidx.leanback.widget.e_2;
+import androidx.leanback.widget.r0;
+import androidx.leanback.widget.w;
+import androidx.leanback.widget.x;
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.startv.hotstar.ui.main.menu.ItemCallback;
+import in.startv.hotstar.ui.main.menu.ItemPresenter;
+import in.startv.hotstar.ui.main.studio.CardRowPresenter;
+import in.startv.hotstar.ui.main.studio.StudioTrayRow;
+import in.startv.hotstar.utils.ReflectionUtils;
+import in.startv.hotstar.utils.ScreenUtils;
+import in.startv.hotstartvonly.R;
+
+public abstract class BaseVerticalGridFragment extends f_2 {
+
+    private CardRowPresenter stateRowPresenter;
+    protected a rowsAdapter;
+    private boolean alignTop;
+
+    public boolean isFocusPinned() {
+        return false;
+    }
+
+    @Override
+    public void h1(Bundle savedInstanceState) {
+        super.h1(savedInstanceState);
+
+        e_2 classPresenterSelector = new e_2();
+        r0 itemPresenter = new ItemPresenter(0);
+        itemPresenter.C(new ItemCallback());
+        classPresenterSelector.b(w.class, itemPresenter);
+        // alignTop is read here at creation time; setAlignTop called later must also update the
+        // presenter directly.
+        stateRowPresenter = new CardRowPresenter(0, alignTop);
+        stateRowPresenter.C(new ItemCallback());
+        classPresenterSelector.b(StudioTrayRow.class, stateRowPresenter);
+        rowsAdapter = new a(classPresenterSelector);
+        // Registers the adapter only after both presenters are mapped, so w rows and StudioTrayRow
+        // rows each resolve to their own presenter.
+        r3(rowsAdapter);
+    }
+
+    @Override
+    public void o2(View view, Bundle bundle) {
+        super.o2(view, bundle);
+        configureVerticalGrid();
+    }
+
+    private void configureVerticalGrid() {
+        VerticalGridView verticalGridView = o3();
+        verticalGridView.setPadding((int) y0().getDimension(R.dimen.vertical_grid_view_padding_left),
+                verticalGridView.getPaddingTop(), verticalGridView.getPaddingRight(),0);
+        verticalGridView.setWindowAlignmentOffset((int) y0().getDimension(R.dimen.window_alignment_vertical_offset));
+        verticalGridView.setWindowAlignment(VerticalGridView.WINDOW_ALIGN_LOW_EDGE);
+        // A negative percent disables percent-based alignment, so only the fixed offset from the
+        // low edge positions the focused row.
+        verticalGridView.setWindowAlignmentOffsetPercent(-1f);
+        // Lays out half a screen height beyond the viewport so rows just off screen are ready
+        // before focus scrolls to them.
+        verticalGridView.setExtraLayoutSpace(ScreenUtils.getScreenHeight()/2);
+    }
+
+    protected void setAlignTop(boolean alignTop) {
+        this.alignTop = alignTop;
+        // Requires h1 to have run first, since stateRowPresenter is created there and would
+        // otherwise be null.
+        stateRowPresenter.characterCard = alignTop;
+        o3().setWindowAlignmentOffset((int) y0().getDimension(R.dimen.window_alignment_vertical_offset));
+    }
+
+    protected void moveSelectionBy(int offset) {
+        // Does nothing when the selected row has no bound view holder, for example while it is
+        // scrolled off screen.
+        x.d_2 gridViewHolder = (x.d_2) v3(n3());
+        if (gridViewHolder == null) {
+            return;
+        }
+        // The sum may fall outside the row; selectPositionSmooth clamps it, so offset 5 from item
+        // 8 in a 10-item row lands on 9.
+        selectPositionSmooth(gridViewHolder.r() + offset);
+    }
+
+    protected void selectPositionInRow(int position, int rowIndex) {
+        x.d_2 gridViewHolder = (x.d_2) v3(rowIndex);
+        if (gridViewHolder == null) {
+            return;
+        }
+        RecyclerView.o layoutManager = gridViewHolder.p().getLayoutManager();
+        // Clamp the target to the row's item range
+        if (position < 0) {
+            position = 0;
+        } else if (position >= layoutManager.Z()) {
+            // An empty row clamps to -1 here, which is still passed on to the layout manager.
+            position = layoutManager.Z()-1;
+        }
+        // Invoked by name through reflection, so renaming or removing setSelectionSmooth in the
+        // layout manager fails only at runtime.
+        ReflectionUtils.invokeMethod(layoutManager, "setSelectionSmooth", new Class[] {int.class}, new Object[] {position});
+    }
+
+    private void selectPositionSmooth(int position) {
+        x.d_2 gridViewHolder = (x.d_2) v3(n3());
+        if (gridViewHolder == null) {
+            return;
+        }
+        RecyclerView.o layoutManager = gridViewHolder.p().getLayoutManager();
+        // Clamp the target to the row's item range
+        if (position < 0) {
+            position = 0;
+        } else if (position >= layoutManager.Z()) {
+            position = layoutManager.Z()-1;
+        }
+        ReflectionUtils.invokeMethod(layoutManager, "setSelectionSmooth", new Class[] {int.class}, new Object[] {position});
+    }
+}

@@ -1,0 +1,7 @@
+package in.startv.hotstar.common.model;
+
+/**
+ * Adds nothing to MenuEntry.
+ */
+public class PlainMenuEntry extends MenuEntry {
+}

@@ -1,0 +1,53 @@
+package in.startv.hotstar.config.remote;
+
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Bridges the callback-based remote config fetch to an emitter. The helper is lazy, so it is only
+ * created when a subscription starts.
+ */
+public final class FirebaseConfigFetcher implements FetchCallback, f.a.e_2 {
+    private f.a.c_2 emitter;
+    private final Lazy<FirebaseRemoteConfigHelper> firebaseConfig;
+
+    public FirebaseConfigFetcher(Lazy<FirebaseRemoteConfigHelper> firebaseConfig) {
+        Intrinsics.checkNotNullParameter(firebaseConfig, "firebaseConfig");
+        this.firebaseConfig = firebaseConfig;
+    }
+
+    @Override // in.startv.hotstar.config.remote.FetchCallback
+    public void onFetchComplete() {
+        // The emitter is set only in b(). If a callback arrives before that, it throws instead of
+        // completing.
+        f.a.c_2 currentEmitter = this.emitter;
+        if (currentEmitter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("emitter");
+        }
+        currentEmitter.b();
+    }
+
+    // Starts the remote config fetch; the callbacks above and below finish the emitter.
+    @Override // f.a.e_2
+    public void b(f.a.c_2 e) {
+        Intrinsics.checkNotNullParameter(e, "e");
+        this.emitter = e;
+        // Initialization must happen before the fetch so the helper is ready when it issues the
+        // request.
+        this.firebaseConfig.get().initialize();
+        this.firebaseConfig.get().fetch(this);
+    }
+
+    @Override // in.startv.hotstar.config.remote.FetchCallback
+    public void onFetchError(String exceptionType, String exceptionMessage) {
+        Intrinsics.checkNotNullParameter(exceptionType, "exceptionType");
+        Intrinsics.checkNotNullParameter(exceptionMessage, "exceptionMessage");
+        f.a.c_2 currentEmitter = this.emitter;
+        if (currentEmitter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("emitter");
+        }
+        // Both error fields are joined with a colon. For example, "Timeout" and "5s" become
+        // "Timeout:5s".
+        currentEmitter.d(new Exception(exceptionType + ":" + exceptionMessage));
+    }
+}

@@ -1,0 +1,166 @@
+package in.startv.hotstar.data.repository;
+
+import android.text.TextUtils;
+import android.util.Pair;
+
+import f.a.o;
+import f.a.u;
+
+import h.k0;
+
+import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.network.api.ConfigApi;
+import in.startv.hotstar.http.models.consent.CustomPurposeSdkConfig;
+import in.startv.hotstar.http.models.gravity.GravityEvent;
+import in.startv.hotstar.http.models.location.GeoLocationResponse;
+import in.startv.hotstar.http.models.panic.PanicModeVideoDetails;
+import in.startv.hotstar.http.models.partner.JioPartnerRegistrationFailureResponse;
+import in.startv.hotstar.http.models.partner.JioPartnerRegistrationResponse;
+import in.startv.hotstar.http.models.partner.JioPartnerRegistrationSuccessResponse;
+import in.startv.hotstar.http.models.subscription.PaywallData;
+import in.startv.hotstar.http.models.subscription.psp.PspConfigResponse;
+import in.startv.hotstar.http.models.ums.login.config.LoginConfigResponse;
+import in.startv.hotstar.preferences.AppPreferences;
+import in.startv.hotstar.utils.AkamaiHelper;
+import in.startv.hotstar.utils.exception.CodedException;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import k.r;
+
+import l.a.a;
+
+/**
+ * Wraps ConfigApi calls and turns unsuccessful responses into errors on the returned stream.
+ */
+public class ConfigRepository {
+    ConfigApi service;
+    c.d.e.f_2 gson;
+
+    AppPreferences appSettings;
+
+    AkamaiHelper akamaiHelper;
+
+    RemoteConfig config;
+
+    /**
+     * Fails with a plain Exception when the response has no country code. The Boolean is true only
+     * when a country code is already stored and differs ignoring case. Stored "US" with response
+     * "in" gives true; stored "IN" with "in" gives false; nothing stored gives false.
+     */
+    private Pair checkGeoLocation(GeoLocationResponse geoLocationResponse) throws Exception {
+        String str = geoLocationResponse.getCountryCode();
+        if (TextUtils.isEmpty(str))
+            throw new Exception();
+        return new Pair<>(geoLocationResponse, Boolean.valueOf(!(TextUtils.isEmpty(this.appSettings.getCountryCode()) || str.equalsIgnoreCase(this.appSettings.getCountryCode()))));
+    }
+
+    /**
+     * Produces a response only from the first branch with a body, or from 403 with d() present.
+     * Every other outcome, including a null argument, throws CodedException.
+     */
+    private JioPartnerRegistrationResponse parseJioRegistration(r paramR) throws Exception {
+        // Runs before the null check, so a null argument is logged too.
+        a.i("JioPartner").q("Response : " + paramR);
+        JioPartnerRegistrationResponse jioPartnerRegistrationResponse = null;
+        if (paramR == null)
+            throw new CodedException("JioPartnerRegistration api exception : " + paramR);
+        if (paramR.f() && paramR.a() != null) {
+            JioPartnerRegistrationSuccessResponse jioPartnerRegistrationSuccessResponse = this.gson.m(((k0)paramR.a()).x(), JioPartnerRegistrationSuccessResponse.class);
+            jioPartnerRegistrationResponse = new JioPartnerRegistrationResponse(jioPartnerRegistrationSuccessResponse);
+            return jioPartnerRegistrationResponse;
+        }
+        if (403 == paramR.b()) {
+            JioPartnerRegistrationFailureResponse jioPartnerRegistrationFailureResponse;
+            if (paramR.d() != null) {
+                jioPartnerRegistrationFailureResponse = this.gson.m(paramR.d().x(), JioPartnerRegistrationFailureResponse.class);
+                jioPartnerRegistrationResponse = new JioPartnerRegistrationResponse(jioPartnerRegistrationFailureResponse);
+                return jioPartnerRegistrationResponse;
+            }
+
+        }
+        throw new CodedException("JioPartnerRegistration api exception : " + paramR);
+    }
+
+    public o<Pair<GeoLocationResponse, Boolean>> getGeoLocation() {
+        a.a("getGeoLocation");
+        // checkGeoLocation runs last, so an empty country code ends the stream with an error.
+        return this.service.getGeoLocation()
+                .j0(3L)
+                .c0(result -> new GeoLocationResponse(result.b().e()))
+                .c0(paramGeoLocationResponse -> checkGeoLocation(paramGeoLocationResponse));
+    }
+
+    public u<JioPartnerRegistrationResponse> registerJioPartner() {
+        // Both tokens are read when this method is called, not when the Single is subscribed.
+        String str1 = this.akamaiHelper.getSessionToken();
+        String str2 = this.akamaiHelper.getDeviceToken();
+        return this.service.getJioFtthUser(str1, str2)
+                .E(this.config.getPartnerTimeout(), TimeUnit.SECONDS)
+                .r(paramR -> parseJioRegistration(paramR))
+                .D(f.a.h0.a.c())
+                .s(f.a.z.c.a.a())
+                .f(a::e);
+    }
+
+    public u<LoginConfigResponse> getLoginConfig(String paramString) {
+        // Unsuccessful responses become CodedException errors instead of values. The other config
+        // getters below follow the same rule.
+        return this.service.getLoginConfig(false, false, true, paramString)
+                .r(paramLoginConfigResponse -> {
+                    if (!paramLoginConfigResponse.f())
+                        throw new CodedException("Login Config API Failure");
+                    return paramLoginConfigResponse.a();
+                });
+    }
+
+    public u<CustomPurposeSdkConfig> getOneTrustMapping(String paramString) {
+        return this.service
+                .getCustomPurposeConfig(false, false, true, paramString)
+                .r(paramR -> {
+                    if (!paramR.f())
+                        throw new CodedException("OneTrustMapping API Failure");
+                    return paramR.a();
+                });
+    }
+
+    public o<PanicModeVideoDetails> getPanicResponse() {
+        a.a("getPanicResponse");
+        return this.service.getPanicJson()
+                .d0(f.a.z.c.a.a())
+                .c0(PanicModeVideoDetails::new)
+                .B(a::e);
+    }
+
+    public u<PaywallData> getPaywallData(String paramString) {
+        return this.service.getPaywallData(false, false, true, paramString)
+                .r(paramR -> {
+                    if (!paramR.f())
+                        throw new CodedException("OneTrustMapping API Failure");
+                    return paramR.a();
+                });
+    }
+
+    public u<PspConfigResponse> getPspConfig(String paramString) {
+        return this.service.getPspConfig(false, false, true, paramString)
+                .r(paramR -> {
+                            if (!paramR.f())
+                                throw new CodedException("Psp Config API Failure", paramR.b());
+                            return paramR.a();
+                        }
+                );
+    }
+
+    public o<r<Void>> sendGravityEvents(ArrayList<GravityEvent> paramArrayList) {
+        // When disabled, this returns an error stream at once and sends nothing. The URL is read
+        // from config on every call.
+        if (!this.config.isGravityEnabled())
+            return o.I(new UnsupportedOperationException("Gravity events are disabled"));
+        String str = this.config.getGravityUrl();
+        return this.service.postGravityEvents(str, paramArrayList)
+                .w0(f.a.h0.a.c())
+                .d0(f.a.z.c.a.a())
+                .B(a::e);
+    }
+}

@@ -1,0 +1,1301 @@
+package in.startv.hotstar.data.repository;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.text.TextUtils;
+
+import c.d.e.Gson;
+import c.d.e.JsonElement;
+import c.d.e.JsonObject;
+import c.d.e.TypeAdapter;
+
+import d.a;
+
+import f.a.o;
+import f.a.r;
+
+import in.startv.hotstar.config.LocaleProvider;
+import in.startv.hotstar.r1.j.AppErrorMessageProvider;
+import in.startv.hotstar.r1.j.ErrorMessage;
+import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.network.api.CmsApi;
+import in.startv.hotstar.error.ApiExceptionMapper;
+import in.startv.hotstar.http.models.cms.detailResponse.Results;
+import in.startv.hotstar.http.models.cms.epgResponse.EpgResponse;
+import in.startv.hotstar.http.models.cms.listingResponse.Assets;
+import in.startv.hotstar.http.models.cms.menuresponse.MenuItems;
+import in.startv.hotstar.http.models.cms.menuresponse.MenuResponse;
+import in.startv.hotstar.http.models.cms.paginatedResponse.CmsPaginatedTrayResult;
+import in.startv.hotstar.http.models.cms.playback.request.PlaybackInfo;
+import in.startv.hotstar.http.models.cms.playback.request.PlaybackTagResolver;
+import in.startv.hotstar.http.models.cms.playback.request.PlaybackUrlRequest;
+import in.startv.hotstar.http.models.cms.searchResponse.SearchResponse;
+import in.startv.hotstar.http.models.cms.showDetails.CmsItem;
+import in.startv.hotstar.http.models.cms.showDetails.TrayItems;
+import in.startv.hotstar.http.models.cms.showDetails.Trays;
+import in.startv.hotstar.http.models.gravityresponse.GravityResponse;
+import in.startv.hotstar.http.models.persona.watchnext.WatchNextResponse;
+import in.startv.hotstar.http.models.playbackcomposite.PlaybackCompositeApiData;
+import in.startv.hotstar.http.models.playbackcomposite.PlaybackCompositeApiResponse;
+import in.startv.hotstar.http.models.playbackcomposite.PlaybackCompositeRawNetworkResponse;
+import in.startv.hotstar.http.models.playbackcomposite.PlaybackCompositeResponseResolver;
+import in.startv.hotstar.http.models.playbackcomposite.PlaybackResultItem;
+import in.startv.hotstar.http.models.playresponse.PlayBackSetsItem;
+import in.startv.hotstar.http.models.playresponse.SubtitlesItem;
+import in.startv.hotstar.localization.LocalizedStrings;
+import in.startv.hotstar.common.model.ContentCollection;
+import in.startv.hotstar.common.model.ContentHolder;
+import in.startv.hotstar.common.model.ContentItem2;
+import in.startv.hotstar.common.model.EpisodeTray;
+import in.startv.hotstar.data.models.playback.PlaybackResult;
+import in.startv.hotstar.data.models.playback.TextTrack;
+import in.startv.hotstar.content.models.trays.BaseTray;
+import in.startv.hotstar.content.models.trays.EditorialTray;
+import in.startv.hotstar.preferences.AppPreferences;
+import in.startv.hotstar.preferences.LanguagePreferences;
+import in.startv.hotstar.preferences.UserPreferences;
+import in.startv.hotstar.room.dao.AppStartDB;
+import in.startv.hotstar.room.dao.cache.CacheEntry;
+import in.startv.hotstar.feature.detail.model.MetaDataContentItem;
+import in.startv.hotstar.ui.player.encode.model.EncodeInfo;
+import in.startv.hotstar.utils.AkamaiHelper;
+import in.startv.hotstar.utils.BackoffRetryHandler;
+import in.startv.hotstar.utils.CommonUtils;
+import in.startv.hotstar.utils.ContentUtils;
+import in.startv.hotstar.utils.ImageUrlBuilder;
+import in.startv.hotstar.utils.PartnerUtils;
+import in.startv.hotstar.utils.TrayFactory;
+import in.startv.hotstar.utils.UserPrefs;
+import in.startv.hotstar.utils.exception.ServiceException;
+import in.startv.hotstar.db.model.WatchProgress;
+import in.startv.hotstartvonly.R;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+public class ContentRepository {
+
+    public static final String MENU_V1 = "MenuV1";
+    public static final String MENU_V2 = "MenuV2";
+    public static final String MN = "MN";
+    public static final String PG = "PG";
+    public static final String PB = "PB";
+
+    CmsApi cmsService;
+
+    AppPreferences appConfig;
+
+    UserPreferences sessionProvider;
+
+    RemoteConfig remoteConfig;
+
+    Gson gson;
+
+    RecommendationRepository watchListRepository;
+
+    LanguagePreferences languagePrefs;
+
+    a<ApiExceptionMapper> errorHandlerProvider;
+
+    a<AppErrorMessageProvider> errorMessageProvider;
+
+    a<PlaybackTagResolver> tagResolverProvider;
+
+    AkamaiHelper akamaiHelper;
+
+    PlaybackCompositeResponseResolver playbackResponseResolver;
+
+    AppStartDB appStartDb;
+
+    com.google.firebase.crashlytics.c_2 crashReporter;
+
+    LocaleProvider variantProvider;
+
+    private String selectedTag;
+
+    private Map<String, String> defaultHeaders = new HashMap<>();
+
+    /**
+     * Menu-specific header set: same keys as buildDefaultHeaders, but the platform code is
+     * "ANDROID_TV" unless remote config enables an override. It mutates and returns the shared
+     * defaultHeaders map, so it changes headers seen by later default-header callers too.
+     */
+    private Map<String, String> buildHeaders() {
+        defaultHeaders.put("hotstarauth", akamaiHelper.generateToken("*"));
+        defaultHeaders.put("x-country-code", appConfig.getCountryCode());
+        if (remoteConfig != null && remoteConfig.isPlatformCodeOverrideEnabled()) {
+            defaultHeaders.put("x-platform-code", remoteConfig.getPlatformCodeOverride());
+        } else {
+            defaultHeaders.put("x-platform-code", "ANDROID_TV");
+        }
+        defaultHeaders.put("x-region-code", appConfig.getCityCode());
+        defaultHeaders.put("x-client-code", remoteConfig != null ? remoteConfig.getClientCode() : "LR");
+        defaultHeaders.put("Content-Type", "application/json");
+        if (remoteConfig != null) {
+            // variantProvider is only consulted when remoteConfig is non-null; with a null
+            // remoteConfig any x-variant-list from an earlier call stays in the shared map.
+            defaultHeaders.put("x-variant-list", variantProvider.getVariantList());
+        }
+        defaultHeaders.put("x-lang-pref", languagePreference());
+        return defaultHeaders;
+    }
+
+    public o<ContentItem2> fetchItem(String itemId) {
+        return cmsService.getShowDetails(itemId, buildDefaultHeaders(), sessionProvider.getSessionId())
+                .g0(this::recoverDpErrorForItem)
+                .c0(result -> result.body().results())
+                .c0(this::toSingleItem);
+    }
+
+    private ContentItem2 toSingleItem(in.startv.hotstar.http.models.cms.showDetails.Results results) throws Exception {
+        return ContentUtils.toContentItem(results.item(), null, 0,
+                remoteConfig.isInternationalUser(), results.uri(), remoteConfig.getTileConfig(), remoteConfig);
+    }
+
+    private r recoverDpErrorForItem(Throwable throwable) throws Exception {
+        return o.I(errorHandlerProvider.get().toApiException("DP", throwable));
+    }
+
+    public o<ContentItem2> fetchContent(String itemId) {
+        return cmsService.getShowDetails(itemId, buildDefaultHeaders(), sessionProvider.getSessionId())
+                .g0(this::recoverDpErrorForContent)
+                .c0(result -> result.body().results())
+                .c0(this::toDetailItem)
+                .d0(f.a.z.c.a.a());
+    }
+
+    private ContentItem2 toDetailItem(in.startv.hotstar.http.models.cms.showDetails.Results results) throws Exception {
+        return ContentUtils.toContentItem(results.item(), null, 0,
+                remoteConfig.isInternationalUser(), results.uri(), remoteConfig.getTileConfig(), remoteConfig);
+    }
+
+    private r recoverDpErrorForContent(Throwable throwable) throws Exception {
+        return o.I(errorHandlerProvider.get().toApiException("DP", throwable));
+    }
+
+    public o<ArrayList<ContentItem2>> fetchNextOffsetItems(String nextOffsetUrl) {
+        return cmsService.getNextOffset(nextOffsetUrl, buildDefaultHeaders(), sessionProvider.getSessionId())
+                .c0(result -> result.body().results())
+                .c0(results -> toNextOffsetItems(results))
+                .w0(f.a.h0.a.c())
+                .d0(f.a.z.c.a.a());
+    }
+
+    private ArrayList<ContentItem2> toNextOffsetItems(
+            in.startv.hotstar.http.models.cms.nextOffsetResponse.Results results) throws Exception {
+        ArrayList<ContentItem2> contentItems = new ArrayList<>();
+        // A null results or empty item list yields an empty list; each item carries the page's
+        // next-offset URL.
+        if (results != null && !results.items().isEmpty()) {
+            for (int i = 0; i < results.items().size(); i++) {
+                contentItems.add(
+                        ContentUtils.toContentItem(
+                                results.items().get(i),
+                                results.nextOffsetURL(),
+                                0,
+                                remoteConfig.isInternationalUser(),
+                                null,
+                                remoteConfig.getTileConfig(), remoteConfig
+                        )
+                );
+            }
+        }
+        return contentItems;
+    }
+
+    public o<WatchNextResponse> fetchWatchNext(String contentId) {
+
+        return this.watchListRepository.getGravityRecommendations(contentId)
+                .N(gravityResponse -> fetchGravityItem(gravityResponse))
+                .c0((item) -> buildWatchNext(item))
+                .d0(f.a.z.c.a.a());
+    }
+
+    private WatchNextResponse buildWatchNext(ContentItem2 item) {
+        return WatchNextResponse.builder().trayLogic(null).contentItem(item).traySource("gravity").build();
+    }
+
+    /**
+     * Only the first gravity id is fetched. An empty id list returns null instead of an
+     * Observable, which fails inside the flatMap of fetchWatchNext.
+     */
+    private o<ContentItem2> fetchGravityItem(GravityResponse gravityResponse) {
+        if (!gravityResponse.getItemIds().isEmpty()) {
+            return cmsService.getMultiContent((String) gravityResponse.getItemIds().get(0), buildDefaultHeaders(),
+                    sessionProvider.getSessionId())
+                    .c0(jsonElement -> {
+                        JsonElement item = jsonElement.h().M("body").M("results").M("map")
+                                .M((String) gravityResponse.getItemIds().get(0));
+                        CmsItem cmsItem = CmsItem.typeAdapter(gson).fromJson(item.toString());
+                        return ContentUtils.toContentItem(cmsItem, null, 1,
+                                remoteConfig.isInternationalUser(), null, remoteConfig.getTileConfig(), remoteConfig);
+                    }).d0(f.a.z.c.a.a());
+        }
+        return null;
+    }
+
+
+    /**
+     * Two transport paths share the same resolution: a POST when the composite flag is on,
+     * otherwise a GET. Both map failures to "PB" API exceptions and retry with backoff using the
+     * remote-config count and delay.
+     */
+    public o<PlaybackResultItem> fetchPlayback(PlaybackUrlRequest urlRequest, String hid) {
+        if (remoteConfig.isPlaybackCompositeEnabled()) {
+            return cmsService.postPlayback(urlRequest.contentId(), buildPlaybackQuery(urlRequest),
+                    buildPlaybackHeaders(urlRequest, hid, true), sessionProvider.getSessionId(),
+                    urlRequest.playbackRequestBody())
+                    .g0(this::recoverPbErrorForPlayback)
+                    .c0(this::unwrapPlaybackResponse)
+                    .N(resolvedResponse -> resolvePlaybackComposite(urlRequest, resolvedResponse))
+                    .l0(new BackoffRetryHandler(remoteConfig.getPlaybackRetryCount(),
+                            remoteConfig.getPlaybackRetryDelay()));
+        }
+        return cmsService.getPlaybackContent(urlRequest.contentId(), buildPlaybackQuery(urlRequest),
+                buildPlaybackHeaders(urlRequest, hid, false), sessionProvider.getSessionId())
+                .g0(this::recoverPbErrorForTrack)
+                .c0(this::unwrapPlaybackResponseRetry)
+                .N(resolvedResponse -> resolvePlaybackLegacy(urlRequest, resolvedResponse))
+                .l0(new BackoffRetryHandler(remoteConfig.getPlaybackRetryCount(),
+                        remoteConfig.getPlaybackRetryDelay()));
+    }
+
+    private r<? extends k.r<PlaybackCompositeApiResponse>> recoverPbErrorForPlayback(Throwable throwable) throws Exception {
+        return errorFallbackWithCode(PB, throwable);
+    }
+
+    private r<? extends k.r<PlaybackCompositeApiResponse>> recoverPbErrorForTrack(Throwable throwable) throws Exception {
+        return errorFallbackWithCode(PB, throwable);
+    }
+
+    private PlaybackCompositeRawNetworkResponse unwrapPlaybackResponse(
+            k.r<PlaybackCompositeApiResponse> response) throws Exception {
+        return playbackResponseResolver.resolve(response);
+    }
+
+    private PlaybackCompositeRawNetworkResponse unwrapPlaybackResponseRetry(
+            k.r<PlaybackCompositeApiResponse> response) throws Exception {
+        return playbackResponseResolver.resolve(response);
+    }
+
+    private r<PlaybackResultItem> resolvePlaybackComposite(PlaybackUrlRequest urlRequest,
+            PlaybackCompositeRawNetworkResponse resolvedResponse) throws Exception {
+        return resolvePlayback(urlRequest, resolvedResponse);
+    }
+
+    private r<PlaybackResultItem> resolvePlaybackLegacy(PlaybackUrlRequest urlRequest,
+            PlaybackCompositeRawNetworkResponse resolvedResponse) throws Exception {
+        return resolvePlayback(urlRequest, resolvedResponse);
+    }
+
+    private r<? extends k.r<PlaybackCompositeApiResponse>> errorFallbackWithCode(String s, Throwable throwable) {
+        return o.I(errorHandlerProvider.get().toApiException(s, throwable));
+    }
+
+    private o<PlaybackResultItem> resolvePlayback(PlaybackUrlRequest urlRequest,
+            PlaybackCompositeRawNetworkResponse resolvedResponse) {
+        PlaybackCompositeApiData data = resolvedResponse.getResponseBody().data();
+        // A missing data block or an empty playback-set list is emitted as an error rather than
+        // reaching buildPlaybackSource.
+        if (data == null || data.getPlayBackSets() == null || data.getPlayBackSets().size() <= 0) {
+            return o.I(new IllegalStateException("Received data is null"));
+        }
+
+        PlaybackResult playbackResult = buildPlaybackSource(
+                "playback-composite",
+                toPlaybackInfo(urlRequest),
+                data.getPlayBackSets(),
+                data.getMatch(),
+                data.getRequestedConfig(), resolvedResponse.getResponseTime(), data.getVideMetaData());
+
+        return o.b0(PlaybackResultItem.Companion.getSuccessResponse(playbackResult,
+                resolvedResponse.getResponseTime()));
+    }
+
+    private PlaybackInfo toPlaybackInfo(PlaybackUrlRequest urlRequest) {
+        return new PlaybackInfo(
+                urlRequest.isLive(),
+                urlRequest.isExternalContent(),
+                languageCodeOf(urlRequest),
+                urlRequest.isLiveChannel(),
+                urlRequest.partnerName(),
+                urlRequest.subsTag(), urlRequest.drmClass()
+        );
+    }
+
+    /**
+     * Null and empty both become "", so PlaybackInfo never gets a null language code from here.
+     */
+    private String languageCodeOf(PlaybackUrlRequest urlRequest) {
+        return TextUtils.isEmpty(urlRequest.languageCode()) ? "" : urlRequest.languageCode();
+    }
+
+    /**
+     * Picks one playback ladder and turns it into a PlaybackResult. Throws ServiceException
+     * "PB-9001" when there are no ladders or the tag resolver finds no match. Also records the
+     * chosen tag in selectedTag, which getSelectedTag later exposes.
+     */
+    private PlaybackResult buildPlaybackSource(String contentId, PlaybackInfo playbackInfo,
+                                               List<PlayBackSetsItem> ladders, Boolean typesMatched,
+                                               String desiredConfig, long responseTime,
+                                               EncodeInfo encodeInfo) {
+
+        // Cleared first so a failed resolution never leaves the previous request's tag visible
+        // through getSelectedTag.
+        selectedTag = "";
+        if (ladders.isEmpty()) {
+            // Falls back to a fixed message when no localized text exists for this code.
+            ErrorMessage errorMessage = errorMessageProvider.get().getErrorMessage("PB-9001");
+
+            throw new ServiceException("PB-9001", errorMessage != null
+                    ? errorMessage.message() : "An error has occurred", contentId);
+        }
+
+        PlayBackSetsItem targetLadder;
+
+        // When the server reports the requested config matched, the first ladder is taken as is
+        // and the resolver is skipped.
+        if (typesMatched) {
+            targetLadder = ladders.get(0);
+            selectedTag = ladders.get(0).tagsCombination();
+        } else {
+            // Ladders keyed by tag combination; a duplicate combination keeps only the last ladder
+            // with that key.
+            Map<String, PlayBackSetsItem> availableTags = new HashMap<>();
+            for (PlayBackSetsItem ladder : ladders) {
+                availableTags.put(ladder.tagsCombination(), ladder);
+            }
+            try {
+                selectedTag = tagResolverProvider.get()
+                        .resolveTag(playbackInfo, desiredConfig, availableTags.keySet());
+                // If the resolver returns a tag not in the key set this yields null, which only
+                // fails later when the ladder is dereferenced.
+                targetLadder = availableTags.get(selectedTag);
+            } catch (IllegalStateException e) {
+                throw new ServiceException("PB-9001", "No Ladder Matched", "");
+            }
+        }
+
+        List<TextTrack> textTracks = new ArrayList<>();
+        if (targetLadder.subtitles() != null) {
+            for (SubtitlesItem sub : targetLadder.subtitles()) {
+                String lang;
+                // The language code is the first three characters of the display name, lowercased
+                // (e.g. "Hindi" -> "hin"); names shorter than three characters default to "eng".
+                if (sub.displayLangName().length() >= 3) {
+                    lang = sub.displayLangName().substring(0, 3).toLowerCase();
+                } else {
+                    lang = "eng";
+                }
+
+                textTracks.add(TextTrack.builder()
+                        .setUri(Uri.parse(sub.url()))
+                        .setLanguage(lang)
+                        .setLabel(sub.displayLangName())
+                        .build());
+            }
+        }
+
+        Uri prerollUri = null;
+        // Preroll is optional; an empty or null URL leaves prerollUri null.
+        if (!TextUtils.isEmpty(targetLadder.prerollUrl())) {
+            prerollUri = Uri.parse(targetLadder.prerollUrl());
+        }
+
+        String contentUrl = targetLadder.playbackUrl();
+
+        return PlaybackResult.builder()
+                .setLicenceUrl(targetLadder.licenceUrl())
+                .setPlaybackUrl(contentUrl)
+                .setDesiredConfig(desiredConfig)
+                .setSelectedTag(selectedTag)
+                .setPrerollUri(prerollUri)
+                .setTextTracks(textTracks)
+                .setExtraInfo("")
+                .setExtraData("")
+                .setEncodeInfo(encodeInfo)
+                .setResponseTime(responseTime)
+                .build();
+    }
+
+    /**
+     * x-hid is sent only when a hid is given, the remote flag is on, and the content is hooq
+     * content; the hid bytes are encoded by CommonUtils.encode. The request-id header name differs
+     * between the composite and legacy paths, and a fresh UUID is generated for every call.
+     */
+    private Map<String, String> buildPlaybackHeaders(PlaybackUrlRequest urlRequest, String hid, boolean isComposite) {
+        Map<String, String> headers = new HashMap<>();
+        if (!TextUtils.isEmpty(hid) && remoteConfig.isHidHeaderEnabled() && urlRequest.isHooqContent()) {
+            headers.put("x-hid", CommonUtils.encode(hid.getBytes()));
+        }
+        headers.put("hotstarauth", akamaiHelper.generateToken("*"));
+        headers.put("X-Country-Code", appConfig.getCountryCode());
+        headers.put("X-HS-AppVersion", "5.0.3");
+        headers.put("X-HS-Platform", "firetv");
+        headers.put("X-HS-UserToken", sessionProvider.getAppName());
+        if (isComposite) {
+            headers.put("X-HS-Request-Id", UUID.randomUUID().toString());
+        } else {
+            headers.put("X-Request-Id", UUID.randomUUID().toString());
+        }
+
+        return headers;
+    }
+
+    /**
+     * LinkedHashMap keeps insertion order, so the query parameters are emitted in the order they
+     * are put.
+     */
+    private Map<String, String> buildPlaybackQuery(PlaybackUrlRequest urlRequest) {
+        HashMap<String, String> data = new LinkedHashMap<>(10);
+        data.put("os-name", "firetv");
+        data.put("download", "false");
+        // desired-config is computed from the same PlaybackInfo used later to resolve the returned
+        // ladders.
+        data.put("desired-config", tagResolverProvider.get()
+                .getPlaybackTag(toPlaybackInfo(urlRequest), true));
+        data.put("device-id", appConfig.getDeviceId());
+        data.put("os-version", Build.VERSION.RELEASE);
+        return data;
+    }
+
+    public o<ArrayList<ContentItem2>> fetchSearch(String searchText) {
+        return cmsService.searchPath(searchApiPath(), searchText, 30, buildDefaultHeaders(),
+                sessionProvider.getSessionId())
+                .c0(searchResponse -> searchResponse.body().results().items())
+                .c0(searchItems -> toContentItems(searchItems))
+                .d0(f.a.z.c.a.a());
+    }
+
+    /**
+     * A remote-config path overrides the built-in "v1/scout"; an empty value falls back to it.
+     */
+    private String searchApiPath() {
+        String path = remoteConfig.getString("SEARCH_API_PATH");
+        return TextUtils.isEmpty(path) ? "v1/scout" : path;
+    }
+
+    private ArrayList<ContentItem2> toContentItems(List<CmsItem> cmsItems) throws Exception {
+        ArrayList<ContentItem2> items = new ArrayList<>();
+        for (CmsItem cmsItem : cmsItems) {
+            items.add(ContentUtils.toContentItem(cmsItem, null, 0,
+                    remoteConfig.isInternationalUser(), null, remoteConfig.getTileConfig(), remoteConfig));
+        }
+        return items;
+    }
+
+    public o<ArrayList<ContentItem2>> fetchRelated(String contentId) {
+        return cmsService.search(contentId, buildDefaultHeaders(), sessionProvider.getSessionId())
+                .c0(this::toSearchResults)
+                .d0(f.a.z.c.a.a());
+    }
+
+    public o<ArrayList<ContentItem2>> fetchByParams(Map<String, String> params) {
+        return cmsService.getEpg(params, buildDefaultHeaders(), sessionProvider.getSessionId())
+                .N(response -> buildEpgItems(response))
+                .h0(this::emptyListOnError)
+                .w0(f.a.h0.a.c())
+                .d0(f.a.z.c.a.a());
+    }
+
+    private ArrayList<ContentItem2> emptyListOnError(Throwable it) {
+        return new ArrayList<>();
+    }
+
+    /**
+     * Empty or null id lists short-circuit to an empty list without a network call. Otherwise the
+     * id list is zipped with the fetched items so output follows request order. Ids missing from
+     * the response are dropped, and any error yields an empty list.
+     */
+    public o<ArrayList<ContentItem2>> fetchByList(List<String> ids) {
+        if (ids == null || ids.isEmpty()) {
+            return o.b0(new ArrayList<ContentItem2>())
+                    .w0(f.a.h0.a.c())
+                    .d0(f.a.z.c.a.a());
+        } else {
+            // Keeps the requested order; non-numeric ids are skipped
+            return o.I0(o.b0(ids),
+                    o.b0(ids)
+                            .N(strings -> fetchMenuWithIds(ids, strings)), (strings, menuItems) -> {
+                        ArrayList<ContentItem2> orderedItems = new ArrayList<>();
+                        if (menuItems != null && !menuItems.isEmpty()) {
+                            Map<String, ContentItem2> items = new HashMap<>();
+                            for (ContentItem2 menuItem : menuItems) {
+                                items.put(menuItem.getContentId(), menuItem);
+                            }
+
+                            for (String id : strings) {
+                                // Non-numeric ids are skipped even if the response contains them.
+                                if (TextUtils.isDigitsOnly(id)) {
+                                    ContentItem2 contentItem = items.get(id);
+                                    if (contentItem != null) {
+                                        orderedItems.add(contentItem);
+                                    }
+                                }
+                            }
+                        }
+                        return orderedItems;
+                    })
+                    .h0(this::emptyListOnError);
+        }
+    }
+
+    private o<ArrayList<ContentItem2>> fetchMenuWithIds(List<String> ids, List<String> strings) throws Exception {
+
+        return fetchByIdList(ids);
+    }
+
+    /**
+     * Results follow the order of the progresses array, each tagged with its progress value;
+     * progresses whose content was not returned are dropped. Unlike fetchByList, errors are not
+     * turned into an empty list.
+     */
+    public o<List<ContentItem2>> fetchWithTags(WatchProgress[] progresses, String baseUrl) {
+        return o.I0(o.b0(progresses),
+                o.b0(progresses)
+                        .N(this::fetchMenuByIds), (progresses1, menuItems) -> {
+
+                    ArrayList<ContentItem2> orderedItems = new ArrayList<>();
+
+                    // For an empty array fetchMenuByIds already emits an empty list, so the loop
+                    // is skipped.
+                    if (progresses1.length > 0) {
+                        Map<String, ContentItem2> items = new HashMap<>();
+                        for (ContentItem2 menuItem : menuItems) {
+                            items.put(menuItem.getContentId(), menuItem);
+                        }
+                        for (WatchProgress progress : progresses1) {
+                            ContentItem2 contentItem = items.get(progress.getContentId());
+                            if (contentItem != null) {
+                                orderedItems.add(contentItem.withProgress(progress.getProgress(), baseUrl, null, null));
+                            }
+                        }
+                    }
+
+                    return orderedItems;
+                });
+    }
+
+    private o<ArrayList<ContentItem2>> fetchMenuByIds(WatchProgress[] s) throws Exception {
+        if (s == null || s.length == 0) {
+            return o.b0(new ArrayList<>());
+        }
+
+        List<String> ids = new ArrayList<>();
+        for (WatchProgress progress : s) {
+            ids.add(String.valueOf(progress.getContentId()));
+        }
+        return fetchByIdList(ids);
+    }
+
+    public o<ArrayList<ContentItem2>> fetchByIdList(List<String> ids) {
+        return cmsService.getMultiContent(TextUtils.join(",", ids), buildDefaultHeaders(),
+                sessionProvider.getSessionId())
+                .c0(element -> parseItemMap(ids, element))
+                .d0(f.a.z.c.a.a());
+    }
+
+    /**
+     * Looks up each requested id in body.results.map, so the output order is the request order.
+     * Ids absent from the map, and items the adapter parses to null, are skipped.
+     */
+    private ArrayList<ContentItem2> parseItemMap(List<String> ids, JsonElement element) throws Exception {
+        JsonObject mapObject = element.h().M("body").M("results").M("map");
+        ArrayList<ContentItem2> items = new ArrayList<>();
+        for (String id : ids) {
+            if (mapObject != null) {
+                JsonElement cmsItemJson = mapObject.M(id);
+                if (cmsItemJson != null) {
+                    CmsItem cmsItem = CmsItem.typeAdapter(gson).fromJson(cmsItemJson.toString());
+                    if (cmsItem != null) {
+                        items.add(ContentUtils.toContentItem(cmsItem, null, 0,
+                                remoteConfig.isInternationalUser(), null, remoteConfig.getTileConfig(), remoteConfig));
+                    }
+                }
+            }
+        }
+        return items;
+    }
+
+    public o<ArrayList<ContentItem2>> fetchTrayItems(String detailUrl) {
+        return cmsService.getDetail(detailUrl, buildDefaultHeaders(), sessionProvider.getSessionId())
+                .g0(this::recoverDpErrorForItems)
+                .c0(detailResponse -> detailResponse.body().results())
+                .c0(results -> toAssetItems(results))
+                .d0(f.a.z.c.a.a());
+    }
+
+    private r recoverDpErrorForItems(Throwable throwable) throws Exception {
+        return o.I(errorHandlerProvider.get().toApiException("DP", throwable));
+    }
+
+    private ArrayList<ContentItem2> toAssetItems(Results results) throws Exception {
+        ArrayList<ContentItem2> contentItems = new ArrayList<>();
+        List<CmsItem> items = results.assets().items();
+        if (items != null && !items.isEmpty()) {
+            for (CmsItem item : items) {
+                ContentItem2 cItem = ContentUtils.toContentItem(item, results.assets().nextOffsetURL(), 1,
+                        remoteConfig.isInternationalUser(), null, remoteConfig.getTileConfig(), remoteConfig);
+                contentItems.add(cItem);
+            }
+        }
+        return contentItems;
+    }
+
+    public o<List<ContentItem2>> fetchCountryMenu(String cityQuery, Context context) {
+        // Reads the country straight from the "app-pref" shared preferences, defaulting to "IN",
+        // rather than from appConfig. The request uses its own header map, not the shared
+        // defaults.
+        String countryCode = context.getApplicationContext()
+                .getSharedPreferences("app-pref", Context.MODE_PRIVATE)
+                .getString("country_code", "IN");
+        // Despite its name, this flag is true when the stored country is not "in"
+        // (case-insensitive). It is passed where other calls pass isInternationalUser.
+        boolean isIndia = !"in".equalsIgnoreCase(countryCode);
+        Map<String, String> headers = new HashMap<>();
+        headers.put("hotstarauth", akamaiHelper.generateToken("*"));
+        headers.put("x-country-code", countryCode);
+        headers.put("x-platform-code", "android");
+        headers.put("x-client-code", "LR");
+        headers.put("Content-Type", "application/json");
+        if (remoteConfig != null && remoteConfig.isInitialized()) {
+            headers.put("x-variant-list", variantProvider.getVariantList());
+        }
+
+        return cmsService.searchPath(searchApiPath(), cityQuery, 30, headers, sessionProvider.getSessionId())
+                .c0(searchResponse -> searchResponse.body().results())
+                .c0(results -> toSearchItems(isIndia, results))
+                .h0(error -> Collections.emptyList());
+    }
+
+    private List<ContentItem2> toSearchItems(boolean isIndia,
+                               in.startv.hotstar.http.models.cms.searchResponse.Results results) throws Exception {
+        List<ContentItem2> items = new ArrayList<>();
+        if (results.items() != null) {
+            for (CmsItem cmsItem : results.items()) {
+                items.add(ContentUtils.toContentItem(cmsItem, null, 0,
+                        isIndia, null,
+                        remoteConfig.getTileConfig(), remoteConfig));
+            }
+        }
+
+        return items;
+    }
+
+    /**
+     * A missing results block or item list yields an empty list instead of an error.
+     */
+    private ArrayList<ContentItem2> toSearchResults(SearchResponse searchResponse) {
+        in.startv.hotstar.http.models.cms.searchResponse.Results results = searchResponse.body().results();
+        if (results == null) {
+            return new ArrayList<>(0);
+        }
+
+        List<CmsItem> items = results.items();
+        if (items == null) {
+            return new ArrayList<>(0);
+        }
+
+        ArrayList<ContentItem2> contentItems = new ArrayList<>();
+        for (CmsItem item : items) {
+            contentItems.add(ContentUtils.toContentItem(item, results.nextOffsetURL(), 0,
+                    remoteConfig.isInternationalUser(), null, remoteConfig.getTileConfig(), remoteConfig));
+        }
+        return contentItems;
+    }
+
+    public String getSelectedTag() {
+        return selectedTag;
+    }
+
+    public o<in.startv.hotstar.http.models.cms.showDetails.Results> fetchShowResults(String showId) {
+        return cmsService.getShowDetails(showId, buildDefaultHeaders(), sessionProvider.getSessionId())
+                .g0(this::recoverDpErrorForShow)
+                .c0(showDetailsResponse -> showDetailsResponse.body().results())
+                .w0(f.a.h0.a.c())
+                .d0(f.a.z.c.a.a());
+    }
+
+    private r recoverDpErrorForShow(Throwable throwable) throws Exception {
+        return o.I(errorHandlerProvider.get().toApiException("DP", throwable));
+    }
+
+    public o<ContentHolder> fetchDetail(String contentId) {
+        return cmsService.getShowDetails(contentId, buildDefaultHeaders(), sessionProvider.getSessionId())
+                .g0(this::recoverDpErrorForDetails)
+                .c0(showDetailsResponse -> showDetailsResponse.body().results())
+                .c0(this::toPageDetail)
+                .d0(f.a.z.c.a.a());
+    }
+
+    private r recoverDpErrorForDetails(Throwable throwable) throws
+            Exception {
+        return o.I(errorHandlerProvider.get().toApiException("DP", throwable));
+    }
+
+    private ContentHolder toPageDetail(in.startv.hotstar.http.models.cms.showDetails.Results results) {
+        ContentHolder detailItem = new ContentHolder();
+        // The poster field receives the content id, not an image URL.
+        detailItem.setPosterUrl(results.item().contentId());
+        detailItem.setCategoryId(results.item().categoryId());
+        detailItem.setLogoUrl(ContentUtils.getLogoUrl(results.item()));
+        detailItem.setInfoText(ContentUtils.getInfoText(results.item()));
+        detailItem.setTitle(results.item().title());
+        detailItem.setTags(results.item().trailers());
+        detailItem.setItems(ContentUtils.toTrailerItems(results.item().contentTrailerObjs(),
+                remoteConfig.isInternationalUser(), remoteConfig.getTileConfig(), remoteConfig));
+        detailItem.setTrailerUrl(ContentUtils.getTrailerUrl(results.item()));
+
+        //set subtitles
+        detailItem.setSubtitle(results.item().description());
+        detailItem.setFeatured(!results.item().archived());
+        detailItem.setLive(results.item().isSubTagged());
+        detailItem.setFeatures(ContentUtils.getFeatures(results.item()));
+        detailItem.setLanguages(results.item().languageItems());
+        detailItem.setImageUrl(ContentUtils.getImageUrl(results.item()));
+        detailItem.setLink(ContentUtils.getParentalRating(results.item().parentalRatingName()));
+        detailItem.setPageUrl((ContentUtils.getPageUrl(results.item())));
+
+        detailItem.setPrimaryItem(ContentUtils.toContentItem(results.item(), null, 1,
+                remoteConfig.isInternationalUser(), null, remoteConfig.getTileConfig(), remoteConfig));
+        detailItem.setTrays(buildShowTrays(results, detailItem));
+        return detailItem;
+    }
+
+    public o<ContentCollection> fetchTray(String tabKey, String nextOffsetURL, boolean isPaginatedTray) {
+        if (isPaginatedTray) {
+            return fetchTrayPage(tabKey, nextOffsetURL);
+        } else {
+            return cmsService.getShowDetails(nextOffsetURL, buildDefaultHeaders(), sessionProvider.getSessionId())
+                    .g0(this::recoverPgErrorForTrays)
+                    .c0(showDetailsResponse -> showDetailsResponse.body().results().trays())
+                    .c0(m -> buildTrays(tabKey, m))
+                    .w0(f.a.h0.a.c())
+                    .d0(f.a.z.c.a.a());
+        }
+    }
+
+    private o<ContentCollection> fetchTrayPage(String tabKey, String nextOffsetURL) {
+        return cmsService.getPaginatedTray(nextOffsetURL, buildDefaultHeaders(), sessionProvider.getSessionId())
+                .g0(this::recoverPgErrorForPage)
+                .c0((tray) -> tray.body().results())
+                .c0(tray -> toPaginatedTray(tabKey, tray))
+                .w0(f.a.h0.a.c())
+                .d0(f.a.z.c.a.a());
+    }
+
+    private r recoverPgErrorForPage(Throwable throwable) throws Exception {
+        return o.I(errorHandlerProvider.get().toApiException(PG, throwable));
+    }
+
+    /**
+     * Blacklisted tray type ids are skipped, and trays the factory returns as null are dropped
+     * before cleanUp. The next-offset URL is carried as the collection name for the following
+     * page.
+     */
+    private ContentCollection toPaginatedTray(String tabKey, CmsPaginatedTrayResult m) throws
+            Exception {
+        ArrayList<BaseTray> tracks = new ArrayList<>();
+
+        Set<Integer> blackList = remoteConfig.getBlacklistedTrayTypes();
+        for (TrayItems item : m.items()) {
+            if (!blackList.contains(item.trayTypeId())) {
+                BaseTray track = TrayFactory.create(item, tabKey, remoteConfig);
+                if (track != null) {
+                    tracks.add(track);
+                }
+            }
+        }
+        TrayFactory.cleanUp(tracks);
+        return ContentCollection.builder().setTracks(tracks).setName(m.nextOffsetURL()).build();
+    }
+
+    private r recoverPgErrorForTrays(Throwable throwable) throws Exception {
+        return o.I(errorHandlerProvider.get().toApiException(PG, throwable));
+    }
+
+    public o<MetaDataContentItem> fetchShowDetails(String showUrl) {
+        return cmsService.getShowDetails(showUrl, buildDefaultHeaders(), sessionProvider.getSessionId())
+                .g0(this::recoverDpErrorForShowDetail)
+                .c0(response -> response.body().results())
+                .c0(results -> buildShowDetails(results));
+    }
+
+    private r recoverDpErrorForShowDetail(Throwable throwable) throws
+            Exception {
+        return o.I(errorHandlerProvider.get().toApiException("DP", throwable));
+    }
+
+    /**
+     * Movies play the detail item itself. Other types take season trays and the first episode of
+     * the first non-empty 7002 tray. Season items are set only when the trays list is present and
+     * non-empty.
+     */
+    private MetaDataContentItem buildShowDetails(in.startv.hotstar.http.models.cms.showDetails.Results results) {
+        MetaDataContentItem playNowContentItem = new MetaDataContentItem();
+        ContentItem2 detailContent = ContentUtils.toContentItem(results.item(), null, 0,
+                remoteConfig.isInternationalUser(), results.uri(), remoteConfig.getTileConfig(), remoteConfig);
+        playNowContentItem.setDetailContentItem(detailContent);
+        if ("MOVIE".equals(detailContent.getContentType())) {
+            playNowContentItem.setPlayNowContent(detailContent);
+        } else {
+            ArrayList<BaseTray> seasonList = new ArrayList<>();
+            if (results.trays() != null && results.trays().items() != null && !results.trays().items().isEmpty()) {
+                for (int i = 0; i < results.trays().items().size(); i++) {
+                    if (results.trays().items().get(i).assets() != null) {
+                        int totalEpisode = results.trays().items().get(i).assets().totalResults();
+
+                        if (isTrayType7000(results, i, totalEpisode)) {
+                            seasonList.addAll(buildSeasonTiles(results, i));
+                        } else if (isTrayType7002(results, i, totalEpisode, playNowContentItem.getPlayNowContent())) {
+                            List<CmsItem> cmsItems = results.trays().items().get(i).assets().items();
+                            if (cmsItems != null && !cmsItems.isEmpty()) {
+                                ContentItem2 item = ContentUtils.toContentItem(cmsItems.get(0), null, 1,
+                                        remoteConfig.isInternationalUser(), null, remoteConfig.getTileConfig(),
+                                        remoteConfig);
+                                playNowContentItem.setPlayNowContent(item);
+                            }
+                        }
+                    }
+                }
+
+                playNowContentItem.setSeasonItems(seasonList);
+            }
+        }
+        return playNowContentItem;
+    }
+
+    public o<ContentCollection> fetchAssets(String assetsUrl, String key) {
+        return cmsService.getListing(assetsUrl, buildDefaultHeaders(), sessionProvider.getSessionId())
+                .g0(this::recoverPgErrorForDetail)
+                .c0((m) -> {
+                    Assets assets = m.body().results().assets();
+                    ArrayList<BaseTray> assetTrays = new ArrayList<>();
+                    // Each asset becomes an editorial tray keyed by the caller's key; the
+                    // next-offset URL is kept as the collection name.
+                    for (int i = 0; i < assets.items().size(); i++) {
+                        assetTrays.add(new EditorialTray(assets.items().get(i).title(),
+                                assets.items().get(i).uri(), key));
+                    }
+
+                    return ContentCollection.builder().setTracks(assetTrays).setName(assets.nextOffsetUrl()).build();
+                }).d0(f.a.z.c.a.a());
+    }
+
+    private r recoverPgErrorForDetail(Throwable throwable) throws Exception {
+        return o.I(errorHandlerProvider.get().toApiException(PG, throwable));
+    }
+
+    public o<ArrayList<BaseTray>> fetchEditorialTrays(String assetsUrl) {
+        return cmsService.getShowDetails(assetsUrl, buildDefaultHeaders(), sessionProvider.getSessionId())
+                .g0(this::recoverDpErrorForSearch)
+                .c0(m -> m.body().results().trays().items())
+                .c0(trays -> {
+                    ArrayList<BaseTray> episodeTrays = new ArrayList<>();
+
+                    for (TrayItems item : trays) {
+                        // Trays without a URI or with no results are left out.
+                        if (!TextUtils.isEmpty(item.uri())
+                                && item.assets() != null
+                                && item.assets().totalResults() > 0) {
+                            EditorialTray editorialTray = new EditorialTray(
+                                    item.title(),
+                                    item.uri(),
+                                    null
+                            );
+                            episodeTrays.add(editorialTray);
+                        }
+                    }
+
+                    return episodeTrays;
+                })
+                .d0(f.a.z.c.a.a());
+    }
+
+    private r recoverDpErrorForSearch(Throwable throwable) throws Exception {
+        return o.I(errorHandlerProvider.get().toApiException("DP", throwable));
+    }
+
+    public o<EncodeInfo> fetchPlayerConfig(String url) {
+        return cmsService.getPlayerInfo(buildDefaultHeaders(), url, sessionProvider.getSessionId());
+    }
+
+    /**
+     * A cached V1 menu is used only while not expired and is parsed without the Kids Safe
+     * filtering. On a miss the network result is not written to the cache here.
+     */
+    public o<List<MenuItems>> fetchMenuV1() {
+
+        CacheEntry store = appStartDb.cacheDao().get(MENU_V1);
+
+        if (store != null && !isCacheExpired(store)) {
+            return o.b0(store)
+                    .c0((menuCache) -> parseCachedMenuStrict(menuCache));
+        }
+
+        return cmsService.getMenu(buildDefaultHeaders(), sessionProvider.getSessionId())
+                .g0(this::recoverMnErrorForMenuV1)
+                .c0(this::extractMenuItems);
+    }
+
+    /**
+     * A cached V2 menu that parses to an empty list, for example after an IOException, triggers a
+     * fresh network fetch instead of returning nothing.
+     */
+    public o<List<MenuItems>> fetchMenuV2() {
+        CacheEntry store = appStartDb.cacheDao().get(MENU_V2);
+
+        if (store != null && !isCacheExpired(store)) {
+            return o.b0(store)
+                    .g0(this::recoverMnErrorForMenuV2)
+                    .c0((menuCache) -> parseCachedMenu(menuCache))
+                    .N((itemList) -> fetchMenuFromItems(MENU_V2, itemList));
+        }
+
+        return fetchMenu(MENU_V2);
+    }
+
+    private o<List<MenuItems>> fetchMenuFromItems(String menuKey, List<MenuItems> itemList) throws
+            Exception {
+        return fetchMenuIfEmpty(menuKey, itemList);
+    }
+
+    private o<List<MenuItems>> fetchMenuIfEmpty(String menuKey, List<MenuItems> itemList) {
+        if (itemList.size() == 0) {
+            return fetchMenu(menuKey);
+        }
+
+        return o.b0(itemList);
+    }
+
+    private List<MenuItems> parseCachedMenu(CacheEntry cached) {
+        try {
+            MenuResponse response = MenuResponse.typeAdapter(gson).fromJson(cached.getData());
+            return filterKidsSafeMenu(response);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return Collections.emptyList();
+        }
+    }
+
+    /**
+     * Always sends the menu headers from buildHeaders. The response is cached before filtering,
+     * and caching skips non-2xx status values.
+     */
+    private o<List<MenuItems>> fetchMenu(String menuKey) {
+        return cmsService.getMenuV2(buildHeaders(), sessionProvider.getSessionId())
+                .g0(this::recoverMnErrorForFetch)
+                .D((data) -> cacheMenuResponse(menuKey, data))
+                .c0(this::filterMenu);
+    }
+
+    private r recoverMnErrorForFetch(Throwable throwable) throws Exception {
+        return o.I(errorHandlerProvider.get().toApiException(MN, throwable));
+    }
+
+    private void cacheMenuResponse(String menuKey, MenuResponse response) throws Exception {
+        cacheMenuResponse(menuKey, response, MenuResponse.typeAdapter(gson));
+    }
+
+    private List<MenuItems> filterMenu(MenuResponse menuResponse) {
+        // Status values from 200 to 300 inclusive count as success; anything else, or a null
+        // response, yields an empty menu.
+        if (menuResponse == null || menuResponse.statusCodeValue() < 200 || menuResponse.statusCodeValue() > 300) {
+            return Collections.emptyList();
+        }
+
+        return filterKidsSafeMenu(menuResponse);
+    }
+
+    private List<MenuItems> extractMenuItems(MenuResponse menuItemsResponse) {
+        return menuItemsResponse == null || menuItemsResponse.statusCodeValue() < 200 ||
+                menuItemsResponse.statusCodeValue() > 300
+                ? Collections.emptyList() : menuItemsResponse.body().results().menuItems();
+    }
+
+    private List<MenuItems> parseCachedMenuStrict(CacheEntry cached) {
+        try {
+            MenuResponse response = MenuResponse.typeAdapter(gson).fromJson(cached.getData());
+            return response.body().results().menuItems();
+        } catch (IOException e) {
+            l.a.a.e(e);
+            return Collections.emptyList();
+        }
+    }
+
+    /**
+     * The Kids Safe entry's URL modifier is stored whenever that entry is found. If kids-safe mode
+     * is on, only its sub-items are returned in place of the full menu. Matching is by the exact
+     * name "Kids Safe".
+     */
+    private List<MenuItems> filterKidsSafeMenu(MenuResponse menuResponse) {
+        List<MenuItems> items = menuResponse.body().results().menuItems();
+        if (items == null || items.size() <= 0) {
+            return Collections.emptyList();
+        }
+
+        for (int i = 0; i < items.size(); i++) {
+            MenuItems item = items.get(i);
+            if (item.name().equals("Kids Safe")) {
+                UserPrefs.setKidsSafeUrlModifier(item.urlModifier());
+                if (UserPrefs.isKidsSafeEnabled()) {
+                    return item.subItem();
+                }
+            }
+        }
+
+        return items;
+    }
+
+    /**
+     * A timestamp in the future, for example after a clock change, counts as expired. Otherwise
+     * the entry expires once its age reaches the remote-config minutes; with 0 minutes every entry
+     * is expired.
+     */
+    private boolean isCacheExpired(CacheEntry store) {
+        long cachedAt = store.getTimestamp();
+        long now = System.currentTimeMillis();
+        long invalidationTime = remoteConfig.getMenuCacheMinutes();
+        return now < cachedAt
+                || ((now - cachedAt) >= TimeUnit.MINUTES.toMillis(invalidationTime));
+    }
+
+    /**
+     * Only successful responses are stored, each with the current time as the cache timestamp that
+     * isCacheExpired reads.
+     */
+    private void cacheMenuResponse(String cacheKey, MenuResponse data, TypeAdapter<MenuResponse> typeAdapter) {
+        if (data == null || data.statusCodeValue() < 200 || data.statusCodeValue() > 300) {
+            return;
+        }
+        String stringData = typeAdapter.toJson(data);
+        appStartDb.cacheDao().insert(new CacheEntry(cacheKey, stringData,
+                System.currentTimeMillis()));
+    }
+
+    /**
+     * Wraps a single item in a list. A missing results item fails here and is then turned into an
+     * empty list by fetchByParams.
+     */
+    private o<ArrayList<ContentItem2>> buildEpgItems(EpgResponse response) {
+        ArrayList<ContentItem2> contentItems = new ArrayList<>();
+
+        ContentItem2 contentItem =
+                ContentUtils.toContentItem(response.body().results().item(),
+                        response.body().results().item().nextOffsetURL(), 0,
+                        remoteConfig.isInternationalUser(), null,
+                        remoteConfig.getTileConfig(), remoteConfig);
+        contentItems.add(contentItem);
+        return o.b0(contentItems).w0(f.a.h0.a.c()).d0(f.a.z.c.a.a());
+    }
+
+    public o<ArrayList<ContentItem2>> fetchChannelTray(String url) {
+        return cmsService.getDetail(url, buildDefaultHeaders(), sessionProvider.getSessionId())
+                .c0(response -> response.body().results())
+                .c0(this::buildChannelTiles)
+                .d0(f.a.z.c.a.a());
+    }
+
+    private ArrayList<ContentItem2> buildChannelTiles(Results results) throws Exception {
+        ArrayList<ContentItem2> tiles = new ArrayList<>();
+        if (results.channel() != null
+                && results.channelClip() != null && shouldShowChannel(results)) {
+            ContentItem2 channel = ContentUtils.toChannelItem(results.channel(),
+                    remoteConfig.isInternationalUser(),
+                    remoteConfig.getTileConfig(),
+                    remoteConfig);
+            if (channel != null) {
+                tiles.add(channel);
+            }
+        }
+        // Channel tile, when shown, always comes first, ahead of the asset tiles.
+        for (int i = 0; i < results.assets().items().size(); i++) {
+            tiles.add(ContentUtils.toContentItem(results.assets().items().get(i),
+                    results.assets().nextOffsetURL(), 0,
+                    remoteConfig.isInternationalUser(), null, remoteConfig.getTileConfig(), remoteConfig));
+        }
+        return tiles;
+    }
+
+    /**
+     * Because && binds tighter than ||, the channel is shown whenever the country code is empty or
+     * not "in". Only for "in" do the partner, clip-id and hidden-channel checks apply.
+     */
+    private boolean shouldShowChannel(Results results) {
+        return TextUtils.isEmpty(appConfig.getCountryCode()) || !"in".equals(appConfig.getCountryCode())
+                || PartnerUtils.getPartner().equals("JIOATV")
+                && results.channelClip().contentId() != null
+                && !remoteConfig.isChannelHidden(results.channel().contentId());
+    }
+
+    /**
+     * Season trays come from type-7000 trays with a non-zero total. The first non-empty type-7002
+     * tray supplies the secondary item, and later 7002 trays are ignored once it is set. Every
+     * tray's assets are assumed non-null here, unlike buildShowDetails.
+     */
+    private ArrayList<BaseTray> buildShowTrays(in.startv.hotstar.http.models.cms.showDetails.Results results,
+            ContentHolder detailItem) {
+        ArrayList<BaseTray> seasonList = new ArrayList<>();
+        if (results.trays().items() == null || results.trays().items().isEmpty()) {
+            return seasonList;
+        }
+
+        for (int i = 0; i < results.trays().items().size(); i++) {
+            int totalEpisode = results.trays().items().get(i).assets().totalResults();
+            if (isTrayType7000(results, i, totalEpisode)) {
+                seasonList.addAll(buildSeasonTiles(results, i));
+            } else if (isTrayType7002(results, i, totalEpisode, detailItem.getSecondaryItem())) {
+                List<CmsItem> cmsItems = results.trays().items().get(i).assets().items();
+                if (cmsItems != null && !cmsItems.isEmpty()) {
+                    detailItem.setSecondaryItem(ContentUtils.toContentItem(cmsItems.get(0), null, 1,
+                            remoteConfig.isInternationalUser(), null, remoteConfig.getTileConfig(), remoteConfig));
+                }
+            }
+        }
+        return seasonList;
+    }
+
+    private boolean isTrayType7000(in.startv.hotstar.http.models.cms.showDetails.Results results, int i,
+            int totalEpisode) {
+        return 7000 == results.trays().items().get(i).trayTypeId() && totalEpisode != 0;
+    }
+
+    private boolean isTrayType7002(in.startv.hotstar.http.models.cms.showDetails.Results results, int i,
+            int totalEpisode, ContentItem2 item2) {
+        // The null check on item2 makes only the first qualifying 7002 tray count.
+        return 7002 == results.trays().items().get(i).trayTypeId() && item2 == null && totalEpisode != 0;
+    }
+
+    /**
+     * Seasons with zero episodes get no tray; the title is built from the localized season-number
+     * template.
+     */
+    private ArrayList<BaseTray> buildSeasonTiles(in.startv.hotstar.http.models.cms.showDetails.Results results,
+            int i) {
+        ArrayList<BaseTray> seasonList = new ArrayList<>();
+        List<CmsItem> cmsItems = results.trays().items().get(i).assets().items();
+        TrayItems trayItems = results.trays().items().get(i);
+
+        for (int seasonIndex = 0; seasonIndex < cmsItems.size(); seasonIndex++) {
+            if (cmsItems.get(seasonIndex).episodeCnt() > 0) {
+                seasonList.add(new EpisodeTray(
+                        LocalizedStrings.getString(R.string.androidtv__peg__template_season_number,
+                                null,
+                                cmsItems.get(seasonIndex).seasonNo()),
+                        cmsItems.get(seasonIndex).uri(),
+                        null,
+                        cmsItems.get(seasonIndex).episodeCnt(),
+                        cmsItems.get(seasonIndex).trayTypeId(),
+                        trayItems.globalId()
+                ));
+            }
+        }
+        return seasonList;
+    }
+
+    /**
+     * Same filtering as toPaginatedTray; the name holds the next-offset URL used for paging.
+     */
+    private ContentCollection buildTrays(String tabKey, Trays trays) throws
+            Exception {
+        ArrayList<BaseTray> tracks = new ArrayList<>();
+
+        Set<Integer> blackList = remoteConfig.getBlacklistedTrayTypes();
+        for (TrayItems item : trays.items()) {
+            if (!blackList.contains(item.trayTypeId())) {
+                BaseTray track = TrayFactory.create(item, tabKey, remoteConfig);
+                if (track != null) {
+                    tracks.add(track);
+                }
+            }
+        }
+        TrayFactory.cleanUp(tracks);
+
+        return ContentCollection.builder().setTracks(tracks).setName(trays.nextOffSetUrl()).build();
+    }
+
+    /**
+     * Type 2 selects the secondary collection; any other value selects the primary one.
+     */
+    public o<List<String>> fetchCollection(int type) {
+        if (2 == type) {
+            return fetchItemIds(remoteConfig.getSecondaryCollectionUrl());
+        }
+
+        return fetchItemIds(remoteConfig.getPrimaryCollectionUrl());
+    }
+
+    public o<List<String>> fetchItemIds(String collectionUrl) {
+        // Requests the first 10 items from offset 0 and returns one image URL per item, not
+        // content ids.
+        return cmsService.findTray(collectionUrl, 0, 10, buildDefaultHeaders(), sessionProvider.getSessionId())
+                .c0(response -> response.body().results().assets().items())
+                .c0(this::toItems)
+                .c0((items) -> {
+                    List<String> urls = new ArrayList<>();
+                    for (ContentItem2 item : items) {
+                        urls.add(ImageUrlBuilder.build(item, false, true));
+                    }
+
+                    return urls;
+                })
+                .d0(f.a.z.c.a.a());
+    }
+
+    private List<ContentItem2> toItems(List<CmsItem> cmsItems) throws Exception {
+        List<ContentItem2> contentItems = new ArrayList<>();
+        for (CmsItem cmsItem : cmsItems) {
+            contentItems.add(ContentUtils.toContentItem(cmsItem, null, 0,
+                    remoteConfig.isInternationalUser(), null, remoteConfig.getTileConfig(), remoteConfig));
+        }
+        return contentItems;
+    }
+
+    /**
+     * Both header builders write into the one shared defaultHeaders map and return that same
+     * instance, so every caller holds a live view that the next call overwrites; a key put by one
+     * builder and not the other (x-platform-code values differ) simply carries the latest value.
+     */
+    public Map<String, String> buildDefaultHeaders() {
+        defaultHeaders.put("hotstarauth", akamaiHelper.generateToken("*"));
+        defaultHeaders.put("x-country-code", appConfig.getCountryCode());
+        defaultHeaders.put("x-platform-code", remoteConfig != null ? remoteConfig.getPlatformCode() : "android");
+        defaultHeaders.put("x-region-code", appConfig.getCityCode());
+        defaultHeaders.put("x-client-code", remoteConfig != null ? remoteConfig.getClientCode() : "LR");
+        defaultHeaders.put("Content-Type", "application/json");
+        if (remoteConfig != null) {
+            defaultHeaders.put("x-variant-list", variantProvider.getVariantList());
+        }
+        defaultHeaders.put("x-lang-pref", languagePreference());
+        return defaultHeaders;
+    }
+
+    /**
+     * The bucketed language list wins; the remote-config default is used only when that list is
+     * null or empty.
+     */
+    private String languagePreference() {
+        String languageCodes = languagePrefs.getLpvBucketed();
+        if (TextUtils.isEmpty(languageCodes)) {
+            languageCodes = remoteConfig.getDefaultLanguagePreference();
+        }
+        return languageCodes;
+    }
+
+    private r recoverMnErrorForMenuV2(Throwable throwable) throws Exception {
+        return o.I(errorHandlerProvider.get().toApiException(MN, throwable));
+    }
+
+    private r recoverMnErrorForMenuV1(Throwable throwable) throws Exception {
+        return o.I(errorHandlerProvider.get().toApiException(MN, throwable));
+    }
+}

@@ -1,0 +1,262 @@
+package in.startv.hotstar.data.repository;
+
+import f.a.b_2;
+import f.a.c0.e_2;
+import f.a.c0.f_2;
+import f.a.h_2;
+import f.a.o;
+import f.a.r;
+import f.a.u;
+
+import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.data.source.watching.ContinueWatchingDataSource;
+import in.startv.hotstar.db.model.WatchProgress;
+import in.startv.hotstar.http.models.gravityresponse.GravityResponse;
+import in.startv.hotstar.http.models.gravityresponse.Item;
+import in.startv.hotstar.http.models.gravityresponse.NameValue;
+import in.startv.hotstar.http.models.persona.ContinueWatchingRequest;
+import in.startv.hotstar.http.models.persona.ContinueWatchingUpdateResponse;
+import in.startv.hotstar.common.model.ContentItem2;
+import in.startv.hotstar.preferences.GravityPreferences;
+import in.startv.hotstar.room.dao.ContentDao;
+import in.startv.hotstar.room.dao.ContentDatabase;
+import in.startv.hotstar.utils.OptionalValue;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.i0.d.g_2;
+import kotlin.i0.d.k_2;
+import kotlin.p0.l_2;
+
+/**
+ * This class is responsible for all continue watching operations.
+ */
+public final class ContinueWatchingRepository2 implements ContinueWatchingDataSource {
+
+  public static final Companion Companion = new Companion(null);
+  private final d.a<ContentDatabase> contentDatabaseLazy;
+  private final ContentRepository cmsApiManager;
+  private final RemoteConfig remoteConfig;
+  private final RecommendationRepository recommendationManager;
+  private final GravityPreferences gravityPreference;
+
+  public ContinueWatchingRepository2(d.a<ContentDatabase> contentDatabaseLazy, ContentRepository cmsApiManager,
+                                     RemoteConfig remoteConfig, RecommendationRepository recommendationManager,
+                                     GravityPreferences gravityPreference) {
+    k_2.e(contentDatabaseLazy, "contentDatabaseLazy");
+    k_2.e(cmsApiManager, "cmsApiManager");
+    k_2.e(remoteConfig, "remoteConfig");
+    k_2.e(recommendationManager, "recommendationManager");
+    k_2.e(gravityPreference, "gravityPreference");
+    this.contentDatabaseLazy = contentDatabaseLazy;
+    this.cmsApiManager = cmsApiManager;
+    this.remoteConfig = remoteConfig;
+    this.recommendationManager = recommendationManager;
+    this.gravityPreference = gravityPreference;
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public Companion(g_2 marker) {
+      this();
+    }
+  }
+
+  /**
+   * The database is resolved through the lazy holder on every call, so it is not touched until a
+   * DAO is first needed.
+   */
+  private final ContentDao getContentDao() {
+    return contentDatabaseLazy.get().contentDao();
+  }
+
+  @Override
+  public h_2<OptionalValue<ContentItem2>> observeShowProgress(String showContentId) {
+    return h_2.p();
+  }
+
+  @Override
+  public b_2 removeShow(String showContentId) {
+    return b_2.d();
+  }
+
+  @Override
+  public b_2 removeItems(List<String> itemIds) {
+    return b_2.d();
+  }
+
+  @Override
+  public b_2 saveWatchProgress(final ContentItem2 item, final float percentage,
+                                   final ContentItem2 otherItem) {
+    // A null item returns b_2.d() and nothing is written.
+    if (item == null) {
+      return b_2.d();
+    }
+    return b_2.k(new f.a.c0.a() {
+
+      @Override
+      public final void run() {
+        // The insert is run through the database's B call from inside the action passed to b_2.k.
+        contentDatabaseLazy.get().B(new Runnable() {
+
+          @Override
+          public final void run() {
+            // Locally saved progress is marked unsynced and ordered by the current time in
+            // milliseconds, so a later save gets a larger order.
+            WatchProgress watchProgress = new WatchProgress.Builder()
+                .setContentId(item.getAgeRating()).setOrder(System.currentTimeMillis()).setSynced(false)
+                .setPercentageWatched(percentage).build();
+            getContentDao().insert(watchProgress);
+          }
+        });
+      }
+    });
+  }
+
+  @Override
+  public u<ContinueWatchingUpdateResponse> fetchContinueWatching(ContinueWatchingRequest request) {
+
+    // When no fetch is due, no request is made and a response with a null token is returned.
+    if (!gravityPreference.isFetchDueCw()) {
+      return u.q(
+          ContinueWatchingUpdateResponse.builder().token(null).build());
+    }
+
+    // Asks the tray scenario for up to 20 items, with an empty second argument.
+    return recommendationManager.getGravityRecommendationsForScenario(
+        "CONTINUE_WATCHING_TRAY",
+        "",
+        20)
+        .D(new e_2<GravityResponse>() {
+
+          @Override
+          public final void accept(GravityResponse it) {
+            // The fetch time is recorded before the response is parsed or stored, so a failure
+            // further down still counts as a fetch.
+            gravityPreference.markFetchCwTime();
+          }
+        }).c0(
+            new f_2<GravityResponse, ContinueWatchingUpdateResponse>() {
+
+              @Override
+              public final ContinueWatchingUpdateResponse apply(GravityResponse gravityResponse) {
+                float percentage;
+                k_2.e(gravityResponse, "gravityResponse");
+                // A null or empty item list clears all stored progress, so no stale entries
+                // remain.
+                if (gravityResponse.getItems() == null || gravityResponse.getItems().isEmpty()) {
+                  getContentDao().clearAll();
+                  return ContinueWatchingUpdateResponse.builder().build();
+                }
+                final WatchProgress[] watchProgresses = new WatchProgress[gravityResponse.getItems()
+                    .size()];
+                int counter = 0;
+                for (Item item : gravityResponse.getItems()) {
+                  // Reset for each item. If no "percentage" entry exists or its value fails to
+                  // parse, the item is stored with 0.
+                  percentage = 0.0f;
+                  k_2.d(item, "item");
+                  for (NameValue value : item.getNameValues()) {
+                    k_2.d(value, "value");
+                    // The name match ignores case. Only the first matching entry is used.
+                    if (l_2.q("percentage", value.getName(), true)) {
+
+                      try {
+                        percentage = Float.parseFloat(value.getValue());
+                      } catch (Exception ex) {
+                      }
+                      break;
+                    }
+                  }
+                  // Order counts down from 127, so earlier server items rank higher: items 0, 1
+                  // and 2 get 127, 126 and 125. Beyond 128 items the order goes negative. Server
+                  // rows are synced and not watch-next.
+                  watchProgresses[counter] =
+                      new WatchProgress.Builder().setContentId(item.getItemId())
+                          .setOrder(127 - counter).setSynced(true).setWatchNext(false)
+                          .setPercentageWatched(percentage).build();
+                  counter++;
+                }
+                try {
+                  // Clearing and inserting happen in one B call, so the table is replaced as a
+                  // whole. An exception is only printed, and an empty response is still returned.
+                  contentDatabaseLazy.get().B(new Runnable() {
+
+                    @Override
+                    public final void run() {
+                      getContentDao().clearAll();
+                      getContentDao().insertAll(Arrays.copyOf(watchProgresses, watchProgresses.length));
+                    }
+                  });
+                } catch (Exception ex) {
+                  ex.printStackTrace();
+                }
+                return ContinueWatchingUpdateResponse.builder().build();
+              }
+            }).d0(f.a.z.c.a.a()).M();
+  }
+
+  @Override
+  public u<List<ContentItem2>> getContinueWatchingItems(ContinueWatchingRequest request) {
+    // A single TRUE value is moved onto f.a.h0.a.c() before the DAO query. The stored rows are
+    // then fetched with the "gravity" tag. After up to 3 retries, any error becomes an empty list.
+    return o.b0(Boolean.TRUE).w0(f.a.h0.a.c()).c0(
+        new f_2<Boolean, WatchProgress[]>() {
+
+          @Override
+          public final WatchProgress[] apply(Boolean it) {
+            k_2.e(it, "it");
+            // Only rows whose percentage lies between the minimum and completion thresholds are
+            // read.
+            return getContentDao().getByPercentageRange(readMinWatchPercent(), readCompletionThreshold());
+          }
+        }).N(
+        new f_2<WatchProgress[], r<? extends List<ContentItem2>>>() {
+
+          @Override
+          public final r<? extends List<ContentItem2>> apply(WatchProgress[] continueWatchingItems) {
+            k_2.e(continueWatchingItems, "continueWatchingItems");
+            return cmsApiManager.fetchWithTags(continueWatchingItems, "gravity");
+          }
+        }).d0(f.a.z.c.a.a()).j0(3L).h0(EmptyListOnErrorMapper.INSTANCE)
+        .M();
+  }
+
+  @Override
+  public h_2<Map<String, Float>> getWatchedPercentages(List<String> itemIds) {
+    // Only the first id is observed. An empty list throws IndexOutOfBoundsException.
+    return getContentDao().observeById(itemIds.get(0)).k()
+        .y(WatchedPercentageMapper.INSTANCE);
+  }
+
+  @Override
+  public h_2<Boolean> hasWatchedContent(final ContinueWatchingRequest request) {
+    // Every emission maps to true, whatever rows it holds. The 100 ms call is applied before the
+    // mapping.
+    return getContentDao().observeByPercentageRange(readMinWatchPercent(), readCompletionThreshold()).
+        k().i(100L, TimeUnit.MILLISECONDS).y(ToTrueMapper.INSTANCE);
+  }
+
+  // Values outside [0, 1] fall back to the default.
+  private final float readCompletionThreshold() {
+    float resumeDuration = remoteConfig.getResumeCompletionThreshold();
+    if (resumeDuration < 0 || resumeDuration > 1) {
+      resumeDuration = 95.0F;
+    }
+    return resumeDuration;
+  }
+
+  // Values outside [0, 1] fall back to the default.
+  private final float readMinWatchPercent() {
+    float resumeDuration = remoteConfig.getResumeMinWatchPercent();
+    if (resumeDuration < 0 || resumeDuration > 1) {
+      resumeDuration = 5.0F;
+    }
+    return resumeDuration;
+  }
+}

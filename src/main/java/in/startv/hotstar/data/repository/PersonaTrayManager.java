@@ -1,0 +1,226 @@
+package in.startv.hotstar.data.repository;
+
+import d.Lazy;
+
+import f.a.Observable;
+import f.a.ObservableSource;
+import f.a.c0.Function;
+
+import in.startv.hotstar.network.api.PersonaApi;
+import in.startv.hotstar.http.models.cms.showDetails.CmsItem;
+import in.startv.hotstar.http.models.cms.showDetails.TrayItems;
+import in.startv.hotstar.http.models.persona.PersonaResponseResolver;
+import in.startv.hotstar.http.models.persona.PersonaTrayResponse;
+import in.startv.hotstar.http.models.persona.PersonaTrayWithMetaResponse;
+import in.startv.hotstar.preferences.UserPreferences;
+import in.startv.hotstar.common.model.ContentItem2;
+import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.utils.AkamaiHelper;
+import in.startv.hotstar.utils.ContentUtils;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import k.Response;
+
+import kotlin.d0.CollectionsKt;
+import kotlin.d0.MapsKt;
+import kotlin.i0.d.DefaultConstructorMarker;
+import kotlin.i0.d.Intrinsics;
+import kotlin.p0.Regex;
+import kotlin.p0.StringsKt;
+
+/**
+ * Loads persona trays and their next pages, turning the responses into ContentItem2 lists; only
+ * tray type ids 850, 851 and 859 are handled.
+ */
+public final class PersonaTrayManager {
+
+    private final Lazy<PersonaApi> personaServiceLazy;
+
+    private final RemoteConfig remoteConfig;
+
+    private final UserPreferences userPreference;
+
+    private final PersonaResponseResolver personaResponseResolver;
+
+    private final ContentRepository cmsApiManager;
+
+    private final AkamaiHelper akamaiHelper;
+
+    public PersonaTrayManager(Lazy<PersonaApi> personaServiceLazy, RemoteConfig remoteConfig, UserPreferences userPreference, PersonaResponseResolver personaResponseResolver, ContentRepository cmsApiManager, AkamaiHelper akamaiHelper) {
+        Intrinsics.e(personaServiceLazy, "personaServiceLazy");
+        Intrinsics.e(remoteConfig, "remoteConfig");
+        Intrinsics.e(userPreference, "userPreference");
+        Intrinsics.e(personaResponseResolver, "personaResponseResolver");
+        Intrinsics.e(cmsApiManager, "cmsApiManager");
+        Intrinsics.e(akamaiHelper, "akamaiHelper");
+        this.personaServiceLazy = personaServiceLazy;
+        this.remoteConfig = remoteConfig;
+        this.userPreference = userPreference;
+        this.personaResponseResolver = personaResponseResolver;
+        this.cmsApiManager = cmsApiManager;
+        this.akamaiHelper = akamaiHelper;
+    }
+
+    // Fills {P_ID} and {SIZE}; any placeholder left over becomes "null"
+    private final String replacePlaceholders(String str) {
+        String withProfileId = StringsKt.y(str, "{P_ID}", getProfileId(), false, 4, null);
+        String withSize = StringsKt.y(withProfileId, "{SIZE}", String.valueOf(getTraySize()), false, 4, null);
+        return placeholderRegex.h(withSize, "null");
+    }
+
+    private final Observable<ArrayList<ContentItem2>> fetchContentItemList(List<String> itemIds) {
+        Observable<ArrayList<ContentItem2>> observable = this.cmsApiManager.getContentItemList(itemIds);
+        Intrinsics.d(observable, "cmsApiManager.getContentItemList(itemIds)");
+        return observable;
+    }
+
+    /**
+     * Meta trays carry full CMS items, so no second content lookup is needed.
+     */
+    private final Observable<ArrayList<ContentItem2>> fetchTrayWithMeta(String url) {
+        l.a.a.i("PersonaTrayManager tray data with meta " + url);
+
+        String akamaiToken = this.akamaiHelper.getAkamaiTokenForPersona();
+        Observable<ArrayList<ContentItem2>> observable = personaService().getTrayWithMeta(url, akamaiToken, this.userPreference.getPlayBackCapabilities()).r(new Function<Response<PersonaTrayWithMetaResponse>, PersonaTrayWithMetaResponse>() {
+            @Override
+            public final PersonaTrayWithMetaResponse apply(Response<PersonaTrayWithMetaResponse> it) {
+                Intrinsics.e(it, "it");
+                return personaResponseResolver.resolve(it, "PERSONA_TRAY_API");
+            }
+        }).r(new Function<PersonaTrayWithMetaResponse, ArrayList<ContentItem2>>() {
+            @Override
+            public final ArrayList<ContentItem2> apply(PersonaTrayWithMetaResponse it) {
+                Intrinsics.e(it, "it");
+                return toContentItems(it);
+            }
+        }).H();
+        Intrinsics.d(observable, "personaService().getTray…          .toObservable()");
+        return observable;
+    }
+
+    /**
+     * Plain trays return only item ids, which then need a second request to the content repository
+     * for their details.
+     */
+    private final Observable<ArrayList<ContentItem2>> fetchTray(String url) {
+        String akamaiToken = this.akamaiHelper.getAkamaiTokenForPersona();
+        Observable<ArrayList<ContentItem2>> observable = personaService().getTray(url, akamaiToken, this.userPreference.getPlayBackCapabilities()).r(new Function<Response<PersonaTrayResponse>, PersonaTrayResponse>() {
+            @Override
+            public final PersonaTrayResponse apply(Response<PersonaTrayResponse> it) {
+                Intrinsics.e(it, "it");
+                return personaResponseResolver.resolve(it, "PERSONA_TRAY_API");
+            }
+        }).n(new Function<PersonaTrayResponse, ObservableSource<? extends ArrayList<ContentItem2>>>() {
+            @Override
+            public final ObservableSource<? extends ArrayList<ContentItem2>> apply(PersonaTrayResponse it) {
+                Intrinsics.e(it, "it");
+                return fetchContentItemList(it.items());
+            }
+        });
+        Intrinsics.d(observable, "personaService().getTray…ontentItems(it.items()) }");
+        return observable;
+    }
+
+    private final String buildTrayUrl(TrayItems trayItems) {
+        String addIdentifier = trayItems.addIdentifier();
+        // For example an identifier "t/{P_ID}?size={SIZE}" with tray size 20 becomes a URL ending
+        // "t/<profile id>?size=20".
+        return replacePlaceholders("https://persona.api.example/" + addIdentifier);
+    }
+
+    private final String getProfileId() {
+        String pId = this.userPreference.getpId();
+        Intrinsics.d(pId, "userPreference.getpId()");
+        return pId;
+    }
+
+    private final PersonaApi personaService() {
+        return this.personaServiceLazy.get();
+    }
+
+    private final ContentItem2 mapToContentItem(CmsItem cmsItem, String str) {
+        ContentItem2 contentItem = ContentUtils.mapForDetail(cmsItem, str, 0, this.remoteConfig.getDetailMappingConfig(), null, this.remoteConfig.getDetailMappingOptions(), this.remoteConfig);
+        Intrinsics.d(contentItem, "ContentUtils.mapForDetai…s, remoteConfig\n        )");
+        return contentItem;
+    }
+
+    // Keeps the order of itemIds and skips ids without an entry in itemsMap
+    private final ArrayList<ContentItem2> toContentItems(PersonaTrayWithMetaResponse personaTrayWithMetaResponse) {
+        List<String> itemIds;
+        // A missing id list or item map counts as empty, so the result is an empty list rather
+        // than an error.
+        if ((itemIds = personaTrayWithMetaResponse.itemIds()) == null) {
+            itemIds = CollectionsKt.e();
+        }
+        Map<String, CmsItem> itemsMap = personaTrayWithMetaResponse.itemsMap();
+        if (itemsMap == null) {
+            itemsMap = MapsKt.h();
+        }
+        ArrayList cmsItems = new ArrayList();
+        Iterator<String> idIterator = itemIds.iterator();
+        while (idIterator.hasNext()) {
+            CmsItem item = itemsMap.get((String) idIterator.next());
+            if (item != null) {
+                cmsItems.add(item);
+            }
+        }
+        Collection contentItems = new ArrayList(CollectionsKt.o(cmsItems, 10));
+        Iterator itemIterator = cmsItems.iterator();
+        while (itemIterator.hasNext()) {
+            // The tray's next page URL is passed as the second argument of every mapped item.
+            contentItems.add(mapToContentItem((CmsItem) itemIterator.next(), personaTrayWithMetaResponse.nextPageUrl()));
+        }
+        return new ArrayList<>(contentItems);
+    }
+
+    private final int getTraySize() {
+        return this.remoteConfig.getPersonaTraySize();
+    }
+
+    public final Observable<ArrayList<ContentItem2>> getTrayItems(TrayItems item) {
+        Intrinsics.e(item, "item");
+        int trayTypeId = item.trayTypeId();
+        // Types 850 and 851 use the meta endpoint and 859 the plain one; any other type throws.
+        Observable<ArrayList<ContentItem2>> trayObservable = trayTypeId != 850 && trayTypeId != 851 ? trayTypeId != 859 ? null : fetchTray(buildTrayUrl(item)) : fetchTrayWithMeta(buildTrayUrl(item));
+        if (trayObservable != null) {
+            return trayObservable;
+        }
+        throw new UnsupportedOperationException("Tray Type Id - " + item.trayTypeId() + " is not supported by PersonaTrayManager");
+    }
+
+    public final Observable<ArrayList<ContentItem2>> getTrayItemsNextPage(TrayItems item, String nextPageUrl) {
+        Intrinsics.e(item, "item");
+        l.a.a.i("PersonaTrayManager").c("nextPageUrl: " + nextPageUrl);
+        // A null page URL means no more pages, so an empty list is emitted without a request.
+        if (nextPageUrl == null) {
+            Observable<ArrayList<ContentItem2>> empty = Observable.b0(new ArrayList());
+            Intrinsics.d(empty, "Observable.just(ArrayList())");
+            return empty;
+        }
+        String str = "https://persona.api.example/" + nextPageUrl;
+        int trayTypeId = item.trayTypeId();
+        // Only 851 and 859 can page; 850 throws here even though its first page loads.
+        Observable<ArrayList<ContentItem2>> trayObservable = trayTypeId == 851 ? fetchTrayWithMeta(str) : trayTypeId != 859 ? null : fetchTray(str);
+        if (trayObservable != null) {
+            return trayObservable;
+        }
+        throw new UnsupportedOperationException("Pagination for Tray Type Id - " + item.trayTypeId() + " is not supported");
+    }
+
+    private static final Regex placeholderRegex = new Regex("\\{.*\\}");
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

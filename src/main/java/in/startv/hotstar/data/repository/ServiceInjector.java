@@ -1,0 +1,113 @@
+package in.startv.hotstar.data.repository;
+
+import android.content.Context;
+
+import d.a;
+
+import in.startv.hotstar.analytics.AnalyticsTracker;
+import in.startv.hotstar.v2.AuthManager;
+import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.network.api.SubscriptionApi;
+import in.startv.hotstar.repository3.ABExperimentRepository;
+import in.startv.hotstar.http.models.concurrency.ConcurrencyResponseResolver;
+import in.startv.hotstar.http.models.entitlementcheck.EntitlementResponseResolver;
+import in.startv.hotstar.preferences.AppPreferences;
+import in.startv.hotstar.preferences.SubscriptionPreferences;
+import in.startv.hotstar.preferences.UserPreferences;
+import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
+import in.startv.hotstar.y1.UserDataDeleteHelper;
+import in.startv.hotstar.utils.AkamaiHelper;
+
+/**
+ * Static field setters for LoginSessionManager. Each writes one field directly, with no null check
+ * or validation; the caller decides order and completeness.
+ */
+public final class ServiceInjector {
+    /**
+     * Stores into configProvider, not a field named after the method.
+     */
+    public static void injectCoreProvider(LoginSessionManager loginSessionManager, a<ABExperimentRepository> paramA) {
+        loginSessionManager.configProvider = paramA;
+    }
+
+    public static void injectAkamaiHelper(LoginSessionManager loginSessionManager, AkamaiHelper paramAkamaiHelper) {
+        loginSessionManager.akamaiHelper = paramAkamaiHelper;
+    }
+
+    /**
+     * Stores into appConfig.
+     */
+    public static void injectAppSettings(LoginSessionManager loginSessionManager, AppPreferences paramAppPreferences) {
+        loginSessionManager.appConfig = paramAppPreferences;
+    }
+
+    public static void injectConcurrencyResolver(LoginSessionManager loginSessionManager, ConcurrencyResponseResolver paramConcurrencyResponseResolver) {
+        loginSessionManager.concurrencyResolver = paramConcurrencyResponseResolver;
+    }
+
+    /**
+     * The ContentLanguageResolver provider goes into playerProvider.
+     */
+    public static void injectPlayerProvider(LoginSessionManager loginSessionManager, a<ContentLanguageResolver> paramA) {
+        loginSessionManager.playerProvider = paramA;
+    }
+
+    public static void injectContextProvider(LoginSessionManager loginSessionManager, a<Context> paramA) {
+        loginSessionManager.contextProvider = paramA;
+    }
+
+    public static void injectCrashlytics(LoginSessionManager loginSessionManager, com.google.firebase.crashlytics.c_2 paramC) {
+        loginSessionManager.crashlytics = paramC;
+    }
+
+    public static void injectEntitlementResolver(LoginSessionManager loginSessionManager, EntitlementResponseResolver paramEntitlementResponseResolver) {
+        loginSessionManager.entitlementResolver = paramEntitlementResponseResolver;
+    }
+
+    /**
+     * The RecommendationRepository provider goes into offlineCacheProvider.
+     */
+    public static void injectOfflineCacheProvider(LoginSessionManager loginSessionManager, a<RecommendationRepository> paramA) {
+        loginSessionManager.offlineCacheProvider = paramA;
+    }
+
+    /**
+     * The RemoteConfig provider goes into eventsProvider.
+     */
+    public static void injectEventsProvider(LoginSessionManager loginSessionManager, a<RemoteConfig> paramA) {
+        loginSessionManager.eventsProvider = paramA;
+    }
+
+    public static void injectTrackerProvider(LoginSessionManager loginSessionManager, a<AnalyticsTracker> paramA) {
+        loginSessionManager.trackerProvider = paramA;
+    }
+
+    /**
+     * The SubscriptionPreferences provider goes into sessionProvider.
+     */
+    public static void injectSessionProvider(LoginSessionManager loginSessionManager, a<SubscriptionPreferences> paramA) {
+        loginSessionManager.sessionProvider = paramA;
+    }
+
+    /**
+     * The AuthManager goes into userRepository.
+     */
+    public static void injectAuthManager(LoginSessionManager loginSessionManager, AuthManager paramAuthManager) {
+        loginSessionManager.userRepository = paramAuthManager;
+    }
+
+    public static void injectApiService(LoginSessionManager loginSessionManager, SubscriptionApi subscriptionApi) {
+        loginSessionManager.apiService = subscriptionApi;
+    }
+
+    /**
+     * The UserDataDeleteHelper provider goes into downloadManagerProvider.
+     */
+    public static void injectDownloadManagerProvider(LoginSessionManager loginSessionManager, a<UserDataDeleteHelper> paramA) {
+        loginSessionManager.downloadManagerProvider = paramA;
+    }
+
+    public static void injectUserPreference(LoginSessionManager loginSessionManager, UserPreferences paramUserPreferences) {
+        loginSessionManager.userPrefs = paramUserPreferences;
+    }
+}

@@ -1,0 +1,82 @@
+package in.startv.hotstar.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.d_2;
+
+import in.startv.hotstar.utils2.ViewUtils;
+import in.startv.hotstar.views.HSButton;
+import in.startv.hotstar.views.HSTextView;
+import in.startv.hotstartvonly.R;
+
+public class ApiErrorDialogBinding extends ButtonsTextBinding {
+    /**
+     * No includes. Only txt_title has an id mapping at slot 4. Slots 1 to 3 are reached without
+     * viewsWithIds.
+     */
+    private static final ViewDataBinding.j_2 includes = null;
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
+    private long mDirtyFlags = -1;
+    private final LinearLayout rootLayout;
+
+    static {
+        viewsWithIds.put(R.id.txt_title, 4);
+    }
+
+    public ApiErrorDialogBinding(d_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 5, includes, viewsWithIds));
+    }
+
+    private ApiErrorDialogBinding(d_2 bindingComponent, View root, Object[] bindings) {
+        // Slot 3 is okButton, 2 is retryButton, 1 is message and 4 is title. Reordering the
+        // indices binds the wrong views.
+        super(bindingComponent, root, 0, (HSButton) bindings[3], (HSButton) bindings[2], (HSTextView) bindings[1], (HSTextView) bindings[4]);
+        // Tags are cleared on the views found without ids once the lookup is done.
+        this.okButton.setTag(null);
+        this.retryButton.setTag(null);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.message.setTag(null);
+        B(root);
+        s();
+    }
+
+    @Override
+    protected void i() {
+        long dirtyFlags;
+        synchronized (this) {
+            // The flags are copied and reset under the lock, and the text is set outside it.
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        // Bit 1 is set by s(), so the three texts are written once per invalidation. The title is
+        // never set here.
+        if ((dirtyFlags & 1) != 0) {
+            ViewUtils.setText(this.okButton, R.string.androidtv__cex__okay);
+            ViewUtils.setText(this.retryButton, R.string.androidtv__cex__retry);
+            ViewUtils.setText(this.message, R.string.androidtv__cex__msg_keep_calm_no_internet);
+        }
+    }
+
+    @Override
+    public boolean q() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void s() {
+        synchronized (this) {
+            // Bit 1 is the only flag this binding uses.
+            this.mDirtyFlags = 1;
+        }
+        y();
+    }
+}

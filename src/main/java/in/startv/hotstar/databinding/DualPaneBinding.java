@@ -1,0 +1,25 @@
+package in.startv.hotstar.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding that places two box office bindings side by side.
+ */
+public abstract class DualPaneBinding extends ViewDataBinding {
+
+    /**
+     * Included bindings rather than views, typed to the two box office layouts.
+     */
+    public final BoxOfficeBaseBinding leftPane;
+    public final AbstractBoxOfficeItemBinding rightPane;
+
+    protected DualPaneBinding(Object component, View root, int bindingId,
+                               BoxOfficeBaseBinding leftPane, AbstractBoxOfficeItemBinding rightPane) {
+        super(component, root, bindingId);
+
+        this.leftPane = leftPane;
+        this.rightPane = rightPane;
+    }
+}

@@ -1,0 +1,177 @@
+package in.startv.hotstar.db.dao;
+
+import android.database.Cursor;
+
+import androidx.room.b1.b_2;
+import androidx.room.b1.c_2;
+import androidx.room.f0;
+import androidx.room.r0;
+import androidx.room.u0;
+import androidx.room.y0;
+
+import b.s.a.f_2;
+
+import f.a.l_2;
+
+import in.startv.hotstar.db.dao.entity.LanguageDiscovery;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Room access code for language_discovery. Writes run inside a transaction that is committed only
+ * if no exception is thrown.
+ */
+public final class LanguageDiscoveryDaoImpl implements LanguageDiscoveryDao {
+  private final r0 __db;
+
+  private final f0<LanguageDiscovery> __insertionAdapterOfLanguageDiscovery;
+
+  private final y0 __preparedStmtOfClear;
+
+  public LanguageDiscoveryDaoImpl(r0 __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfLanguageDiscovery = new f0<LanguageDiscovery>(__db) {
+      @Override
+      public String d() {
+        // REPLACE makes insert an upsert keyed by id, so inserting an existing id overwrites count
+        // and has_interacted.
+        return "INSERT OR REPLACE INTO `language_discovery` (`id`,`count`,`has_interacted`) VALUES (?,?,?)";
+      }
+
+      @Override
+      public void g(f_2 stmt, LanguageDiscovery value) {
+        if (value.getId() == null) {
+          // Binds SQL NULL when id is null, although the entity constructor rejects a null id.
+          stmt.p0(1);
+        } else {
+          stmt.w(1, value.getId());
+        }
+        stmt.V(2, value.getCount());
+        final int _tmp;
+        // Booleans are stored as integers 1 and 0.
+        _tmp = value.isHasInteracted() ? 1 : 0;
+        stmt.V(3, _tmp);
+      }
+    };
+    this.__preparedStmtOfClear = new y0(__db) {
+      @Override
+      public String d() {
+        return "\n        DELETE FROM language_discovery\n        ";
+      }
+    };
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+
+  @Override
+  public int countById(String id) {
+    final String _sql = "\n        SELECT count FROM language_discovery\n        WHERE id = ?\n    ";
+    final u0 _statement = u0.c(_sql, 1);
+    if (id == null) {
+      _statement.p0(1);
+    } else {
+      _statement.w(1, id);
+    }
+    // Checks the call is allowed on this thread before querying.
+    __db.b();
+    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    try {
+      // No row for the id gives 0, so a missing row and a stored zero cannot be told apart.
+      if (_cursor.moveToFirst()) {
+        final int _result;
+        _result = _cursor.getInt(0);
+        return _result;
+      }
+      return 0;
+    } finally {
+      _cursor.close();
+      // Releases the query statement after every call, even when reading throws.
+      _statement.j();
+    }
+  }
+
+  @Override
+  public l_2<LanguageDiscovery> observeById(String id) {
+    final String _sql = "\n        SELECT * FROM language_discovery\n        WHERE id = ?\n    ";
+    final u0 _statement = u0.c(_sql, 1);
+    if (id == null) {
+      _statement.p0(1);
+    } else {
+      _statement.w(1, id);
+    }
+    // The query runs each time the returned source is subscribed to, not once here.
+    return l_2.f(new Callable<LanguageDiscovery>() {
+      @Override
+      public LanguageDiscovery call() throws Exception {
+        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = b_2.e(_cursor, "id");
+          final int _cursorIndexOfCount = b_2.e(_cursor, "count");
+          final int _cursorIndexOfHasInteracted = b_2.e(_cursor, "has_interacted");
+          final LanguageDiscovery _result;
+          if (_cursor.moveToFirst()) {
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final int _tmpCount;
+            _tmpCount = _cursor.getInt(_cursorIndexOfCount);
+            final boolean _tmpHasInteracted;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfHasInteracted);
+            // Any nonzero stored value reads as true.
+            _tmpHasInteracted = _tmp != 0;
+            _result = new LanguageDiscovery(_tmpId,_tmpCount,_tmpHasInteracted);
+          } else {
+            // No matching row gives a null result.
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        // The statement is kept for repeated subscriptions and released only when the callable is
+        // collected.
+        _statement.j();
+      }
+    });
+  }
+
+  @Override
+  public void insert(LanguageDiscovery languageDiscovery) {
+    __db.b();
+    __db.c();
+    try {
+      __insertionAdapterOfLanguageDiscovery.i(languageDiscovery);
+      __db.C();
+    } finally {
+      // Ends the transaction; without the commit call above it rolls back.
+      __db.h();
+    }
+  }
+
+  @Override
+  public void clear() {
+    __db.b();
+    final f_2 _stmt = __preparedStmtOfClear.a();
+    __db.c();
+    try {
+      _stmt.z();
+      __db.C();
+    } finally {
+      __db.h();
+      // Returns the shared statement so later clear calls can reuse it.
+      __preparedStmtOfClear.f(_stmt);
+    }
+  }
+}

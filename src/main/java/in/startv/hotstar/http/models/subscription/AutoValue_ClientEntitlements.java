@@ -1,0 +1,253 @@
+package in.startv.hotstar.http.models.subscription;
+
+import c.d.e.b0.b_2;
+import c.d.e.b0.c_2;
+import c.d.e.f_2;
+import c.d.e.w;
+import c.i.a.a.a.a.a;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * AutoValue subclass of ClientEntitlements with a Gson-style adapter. Every field is a boxed type,
+ * so any entitlement can be null when absent.
+ */
+final class AutoValue_ClientEntitlements extends $AutoValue_ClientEntitlements {
+
+    AutoValue_ClientEntitlements(
+        Boolean isCastingAllowed,
+        Boolean showAds,
+        List<String> videoResolutionTextList,
+        Integer maxAutoBitrate,
+        Integer maxAutoResolution,
+        Integer maxConcurrentPlaybacks,
+        Integer maxConcurrentSignIns) {
+        super(
+            isCastingAllowed,
+            showAds,
+            videoResolutionTextList,
+            maxAutoBitrate,
+            maxAutoResolution,
+            maxConcurrentPlaybacks,
+            maxConcurrentSignIns);
+    }
+
+    public static final class GsonTypeAdapter extends w<ClientEntitlements> {
+
+        private final f_2 gson;
+        /**
+         * Adapters are created the first time they are needed and then cached. The two Boolean
+         * fields share one adapter, and the four Integer fields share another.
+         */
+        private volatile w<Boolean> booleanAdapter;
+        private volatile w<java.util.List<String>> stringListAdapter;
+        private volatile w<Integer> integerAdapter;
+        private final Map<String, String> realFieldNames;
+
+        public GsonTypeAdapter(f_2 gson) {
+            this.gson = gson;
+            List<String> fieldsList = new ArrayList<>();
+            fieldsList.add("isCastingAllowed");
+            fieldsList.add("showAds");
+            fieldsList.add("videoResolutionTextList");
+            fieldsList.add("maxAutoBitrate");
+            fieldsList.add("maxAutoResolution");
+            fieldsList.add("maxConcurrentPlaybacks");
+            fieldsList.add("maxConcurrentSignIns");
+            this.realFieldNames = a.b(in.startv.hotstar.http.models.subscription.$AutoValue_ClientEntitlements.class, fieldsList, gson.f());
+        }
+
+        @Override
+        public ClientEntitlements read(c.d.e.b0.a jsonReader) throws IOException {
+            if (jsonReader.O0() == b_2.NULL) {
+                jsonReader.C0();
+                return null;
+            }
+            jsonReader.d();
+            Boolean isCastingAllowed = null;
+            Boolean showAds = null;
+            java.util.List<String> videoResolutionTextList = null;
+            Integer maxAutoBitrate = null;
+            Integer maxAutoResolution = null;
+            Integer maxConcurrentPlaybacks = null;
+            Integer maxConcurrentSignIns = null;
+            while (jsonReader.u()) {
+                String _name = jsonReader.l0();
+                // A key whose value is a JSON NULL is consumed and skipped. The matching field
+                // stays null, exactly as if the key were missing.
+                if (jsonReader.O0() == b_2.NULL) {
+                    jsonReader.C0();
+                    continue;
+                }
+                // JSON keys are snake_case and do not always mirror the field names.
+                // "list_video_resolution_text" fills videoResolutionTextList, and
+                // "max_concurrent_signins" (lowercase "signins") fills maxConcurrentSignIns.
+                switch (_name) {
+                    case "is_casting_allowed": {
+                        w<Boolean> booleanAdapter$ = booleanAdapter;
+                        if (booleanAdapter$ == null) {
+                            booleanAdapter$ = (booleanAdapter = gson.p(Boolean.class));
+                        }
+                        isCastingAllowed = booleanAdapter$.read(jsonReader);
+                        break;
+                    }
+                    case "show_ads": {
+                        w<Boolean> booleanAdapter$ = booleanAdapter;
+                        if (booleanAdapter$ == null) {
+                            booleanAdapter$ = (booleanAdapter = gson.p(Boolean.class));
+                        }
+                        showAds = booleanAdapter$.read(jsonReader);
+                        break;
+                    }
+                    case "list_video_resolution_text": {
+                        w<java.util.List<String>> stringListAdapter$ = stringListAdapter;
+                        if (stringListAdapter$ == null) {
+                            // The list adapter is looked up with the parameterized type
+                            // List<String>, so the element type reaches the adapter.
+                            stringListAdapter$ = (stringListAdapter =
+                                (w<java.util.List<String>>) gson.o(c.d.e.a0.a.getParameterized(java.util.List.class, String.class)));
+                        }
+                        videoResolutionTextList = stringListAdapter$.read(jsonReader);
+                        break;
+                    }
+                    case "max_auto_bitrate": {
+                        w<Integer> integerAdapter$ = integerAdapter;
+                        if (integerAdapter$ == null) {
+                            integerAdapter$ = (integerAdapter = gson.p(Integer.class));
+                        }
+                        maxAutoBitrate = integerAdapter$.read(jsonReader);
+                        break;
+                    }
+                    case "max_auto_resolution": {
+                        w<Integer> integerAdapter$ = integerAdapter;
+                        if (integerAdapter$ == null) {
+                            integerAdapter$ = (integerAdapter = gson.p(Integer.class));
+                        }
+                        maxAutoResolution = integerAdapter$.read(jsonReader);
+                        break;
+                    }
+                    case "max_concurrent_playbacks": {
+                        w<Integer> integerAdapter$ = integerAdapter;
+                        if (integerAdapter$ == null) {
+                            integerAdapter$ = (integerAdapter = gson.p(Integer.class));
+                        }
+                        maxConcurrentPlaybacks = integerAdapter$.read(jsonReader);
+                        break;
+                    }
+                    case "max_concurrent_signins": {
+                        w<Integer> integerAdapter$ = integerAdapter;
+                        if (integerAdapter$ == null) {
+                            integerAdapter$ = (integerAdapter = gson.p(Integer.class));
+                        }
+                        maxConcurrentSignIns = integerAdapter$.read(jsonReader);
+                        break;
+                    }
+                    // Unrecognised keys go to this branch instead of failing, so new server fields
+                    // do not break parsing.
+                    default: {
+                        jsonReader.Y0();
+                    }
+                }
+            }
+            jsonReader.p();
+            // Any entitlement missing from the input reaches the constructor as null. An empty
+            // object yields an instance with all seven fields null.
+            return new AutoValue_ClientEntitlements(
+                isCastingAllowed,
+                showAds,
+                videoResolutionTextList,
+                maxAutoBitrate,
+                maxAutoResolution,
+                maxConcurrentPlaybacks,
+                maxConcurrentSignIns);
+        }
+
+        @Override
+        public void write(c_2 jsonWriter, ClientEntitlements object) throws IOException {
+            if (object == null) {
+                jsonWriter.S();
+                return;
+            }
+            // Write always emits all seven keys in a fixed order, writing null for unset fields
+            // rather than omitting them. Key spellings must match the cases in read for a round
+            // trip to work.
+            jsonWriter.i();
+            jsonWriter.M("is_casting_allowed");
+            if (object.isCastingAllowed() == null) {
+                jsonWriter.S();
+            } else {
+                w<Boolean> booleanAdapter$ = booleanAdapter;
+                if (booleanAdapter$ == null) {
+                    booleanAdapter$ = (booleanAdapter = gson.p(Boolean.class));
+                }
+                booleanAdapter$.write(jsonWriter, object.isCastingAllowed());
+            }
+            jsonWriter.M("show_ads");
+            if (object.showAds() == null) {
+                jsonWriter.S();
+            } else {
+                w<Boolean> booleanAdapter$ = booleanAdapter;
+                if (booleanAdapter$ == null) {
+                    booleanAdapter$ = (booleanAdapter = gson.p(Boolean.class));
+                }
+                booleanAdapter$.write(jsonWriter, object.showAds());
+            }
+            jsonWriter.M("list_video_resolution_text");
+            if (object.videoResolutionTextList() == null) {
+                jsonWriter.S();
+            } else {
+                w<java.util.List<String>> stringListAdapter$ = stringListAdapter;
+                if (stringListAdapter$ == null) {
+                    stringListAdapter$ = (stringListAdapter =
+                        (w<java.util.List<String>>) gson.o(c.d.e.a0.a.getParameterized(java.util.List.class, String.class)));
+                }
+                stringListAdapter$.write(jsonWriter, object.videoResolutionTextList());
+            }
+            jsonWriter.M("max_auto_bitrate");
+            if (object.maxAutoBitrate() == null) {
+                jsonWriter.S();
+            } else {
+                w<Integer> integerAdapter$ = integerAdapter;
+                if (integerAdapter$ == null) {
+                    integerAdapter$ = (integerAdapter = gson.p(Integer.class));
+                }
+                integerAdapter$.write(jsonWriter, object.maxAutoBitrate());
+            }
+            jsonWriter.M("max_auto_resolution");
+            if (object.maxAutoResolution() == null) {
+                jsonWriter.S();
+            } else {
+                w<Integer> integerAdapter$ = integerAdapter;
+                if (integerAdapter$ == null) {
+                    integerAdapter$ = (integerAdapter = gson.p(Integer.class));
+                }
+                integerAdapter$.write(jsonWriter, object.maxAutoResolution());
+            }
+            jsonWriter.M("max_concurrent_playbacks");
+            if (object.maxConcurrentPlaybacks() == null) {
+                jsonWriter.S();
+            } else {
+                w<Integer> integerAdapter$ = integerAdapter;
+                if (integerAdapter$ == null) {
+                    integerAdapter$ = (integerAdapter = gson.p(Integer.class));
+                }
+                integerAdapter$.write(jsonWriter, object.maxConcurrentPlaybacks());
+            }
+            jsonWriter.M("max_concurrent_signins");
+            if (object.maxConcurrentSignIns() == null) {
+                jsonWriter.S();
+            } else {
+                w<Integer> integerAdapter$ = integerAdapter;
+                if (integerAdapter$ == null) {
+                    integerAdapter$ = (integerAdapter = gson.p(Integer.class));
+                }
+                integerAdapter$.write(jsonWriter, object.maxConcurrentSignIns());
+            }
+            jsonWriter.p();
+        }
+    }
+
+}

@@ -1,0 +1,121 @@
+package in.startv.hotstar.http.models.subscription.paywall;
+
+import c.d.e.b0.b_2;
+import c.d.e.b0.c_2;
+import c.d.e.f_2;
+import c.d.e.w;
+import c.i.a.a.a.a.a;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Immutable value holding the paywall payment data; the superclass keeps the single field and this
+ * subclass adds the JSON adapter.
+ */
+final class AutoValue_PayWallConfigResponse extends $AutoValue_PayWallConfigResponse {
+
+  AutoValue_PayWallConfigResponse(
+      final PaymentData paymentData) {
+    super(paymentData);
+  }
+
+  /**
+   * Reads and writes the config as a JSON object with one key, "payment_data". The nested adapter
+   * is looked up lazily so that building this adapter never triggers the nested lookup.
+   */
+  public static final class GsonTypeAdapter extends w<PayWallConfigResponse> {
+
+    private final f_2 gson;
+    private final Map<String, String> realFieldNames;
+    /**
+     * Volatile so a thread that sees a non-null reference sees a fully built adapter. Two threads
+     * may both look it up once and race to store it, which is harmless because either result is
+     * used the same way.
+     */
+    private volatile w<PaymentData> paymentDataAdapter;
+
+    public GsonTypeAdapter(f_2 gson) {
+      this.gson = gson;
+      ArrayList<String> fieldNames = new ArrayList<>();
+      fieldNames.add("paymentData");
+      // The property name list is passed with the class and a value from the gson instance. The
+      // read and write paths below match keys by literal strings and never consult this map.
+      this.realFieldNames = a.b($AutoValue_PayWallConfigResponse.class, fieldNames, gson.f());
+    }
+
+    @Override
+    public PayWallConfigResponse read(c.d.e.b0.a jsonReader) throws IOException {
+      // A top-level null token yields a null config instead of an object with empty fields.
+      if (jsonReader.O0() == b_2.NULL) {
+        jsonReader.C0();
+        return null;
+      }
+      jsonReader.d();
+      PaymentData tempPaymentData = null;
+      while (jsonReader.u()) {
+        String _name = jsonReader.l0();
+        // A null value for any key is consumed and treated as absent, so "payment_data": null and
+        // a missing key both leave the field null.
+        if (jsonReader.O0() == b_2.NULL) {
+          jsonReader.C0();
+          continue;
+        }
+        switch (_name) {
+          // The JSON key is snake_case while the property is camelCase. Renaming either side
+          // breaks the match silently, because unknown keys are skipped below.
+          case "payment_data":
+            {
+              w<PaymentData> paymentDataAdapter =
+                  this.paymentDataAdapter;
+              if (paymentDataAdapter == null) {
+                paymentDataAdapter = gson.p(PaymentData.class);
+                this.paymentDataAdapter = paymentDataAdapter;
+              }
+              tempPaymentData = paymentDataAdapter.read(jsonReader);
+              break;
+            }
+          default:
+            {
+              // Unknown keys are skipped whole, nested objects included, so new server fields do
+              // not break parsing.
+              jsonReader.Y0();
+              break;
+            }
+        }
+      }
+      jsonReader.p();
+      // Always built, even from an empty object; a duplicate key keeps the last value read.
+      return new AutoValue_PayWallConfigResponse(
+          tempPaymentData);
+    }
+
+    @Override
+    public void write(c_2 jsonWriter, PayWallConfigResponse object) throws IOException {
+      // Writes a JSON null for a null config, mirroring the null check in read.
+      if (object == null) {
+        jsonWriter.S();
+        return;
+      }
+      jsonWriter.i();
+      jsonWriter.M("payment_data");
+      // The key is always written, with null when the value is absent, so the output always has
+      // the same shape.
+      if (object.paymentData() == null) {
+        jsonWriter.S();
+      } else {
+        w<PaymentData> paymentDataAdapter =
+            this.paymentDataAdapter;
+        if (paymentDataAdapter == null) {
+          paymentDataAdapter =
+              gson.p(PaymentData.class);
+          this.paymentDataAdapter = paymentDataAdapter;
+        }
+        paymentDataAdapter.write(jsonWriter, object.paymentData());
+      }
+      jsonWriter.p();
+    }
+  }
+
+}

@@ -1,0 +1,132 @@
+package in.startv.hotstar.http.models.subscription.psplite.common;
+
+import c.d.e.b0.b_2;
+import c.d.e.b0.c_2;
+import c.d.e.f_2;
+import c.d.e.w;
+import c.i.a.a.a.a.a;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Concrete value type holding two CtaData entries; either may be null, since the reader leaves
+ * absent or null fields unset.
+ */
+final class AutoValue_BtnText extends $AutoValue_BtnText {
+
+  AutoValue_BtnText(
+      final CtaData upgrade,
+      final CtaData free) {
+    super(upgrade, free);
+  }
+
+  /**
+   * Gson adapter for BtnText; writes both keys every time, using JSON null for a missing value.
+   */
+  public static final class GsonTypeAdapter extends w<BtnText> {
+
+    private final Map<String, String> realFieldNames;
+
+    /**
+     * Created on first use and then reused; two threads racing here would each fetch an adapter
+     * from gson, which only costs a second lookup.
+     */
+    private volatile w<CtaData> ctaDataAdapter;
+
+    private final f_2 gson;
+
+    public GsonTypeAdapter(f_2 gson) {
+      this.gson = gson;
+      ArrayList<String> fieldNames = new ArrayList<>();
+      fieldNames.add("upgrade");
+      fieldNames.add("free");
+      // The map is kept but never read below; the wire keys are the literals in write and read.
+      realFieldNames = a.b($AutoValue_BtnText.class, fieldNames, gson.f());
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void write(c_2 jsonWriter, BtnText object) throws IOException {
+      if (object == null) {
+        jsonWriter.S();
+        return;
+      }
+      jsonWriter.i();
+      jsonWriter.M("upgrade");
+      if (object.upgrade() == null) {
+        jsonWriter.S();
+      } else {
+        w ctaDataAdapter = this.ctaDataAdapter;
+        if (ctaDataAdapter == null) {
+          this.ctaDataAdapter = ctaDataAdapter = this.gson.p(CtaData.class);
+        }
+        ctaDataAdapter.write(jsonWriter, object.upgrade());
+      }
+      jsonWriter.M("free");
+      if (object.free() == null) {
+        jsonWriter.S();
+      } else {
+        w ctaDataAdapter = this.ctaDataAdapter;
+        if (ctaDataAdapter == null) {
+          this.ctaDataAdapter = ctaDataAdapter = this.gson.p(CtaData.class);
+        }
+        ctaDataAdapter.write(jsonWriter, object.free());
+      }
+      jsonWriter.p();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public BtnText read(c.d.e.b0.a jsonReader) throws IOException {
+      b_2 jsonToken = jsonReader.O0();
+      if (jsonToken == b_2.NULL) {
+        jsonReader.C0();
+        return null;
+      }
+      // A null token was handled above, so anything else must be an object here, or the reader
+      // throws.
+      jsonReader.d();
+      CtaData upgrade = null;
+      CtaData free = null;
+      while (jsonReader.u()) {
+        String jsonFieldName = jsonReader.l0();
+        jsonToken = jsonReader.O0();
+        // An explicit JSON null leaves the field null, exactly as if the key were absent.
+        if (jsonToken == b_2.NULL) {
+          jsonReader.C0();
+          continue;
+        }
+        switch (jsonFieldName) {
+          case "upgrade": {
+            w ctaDataAdapter = this.ctaDataAdapter;
+            if (ctaDataAdapter == null) {
+              this.ctaDataAdapter = ctaDataAdapter = this.gson.p(CtaData.class);
+            }
+            upgrade = (CtaData) ctaDataAdapter.read(jsonReader);
+            continue;
+          }
+          case "free": {
+            w ctaDataAdapter = this.ctaDataAdapter;
+            if (ctaDataAdapter == null) {
+              this.ctaDataAdapter = ctaDataAdapter = this.gson.p(CtaData.class);
+            }
+            free = (CtaData) ctaDataAdapter.read(jsonReader);
+            continue;
+          }
+          default: {
+            // Unknown keys are skipped whole, including nested objects and arrays, so extra server
+            // fields are tolerated.
+            jsonReader.Y0();
+          }
+        }
+      }
+      jsonReader.p();
+      return new AutoValue_BtnText(
+          upgrade,
+          free);
+    }
+  }
+
+}

@@ -1,0 +1,153 @@
+package in.startv.hotstar.http.models.subscription.psplite.common;
+
+import c.d.e.b0.b_2;
+import c.d.e.b0.c_2;
+import c.d.e.f_2;
+import c.d.e.w;
+import c.i.a.a.a.a.a;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Value type with a heading, a description and a list of ValuePropItem; all three may be null.
+ */
+final class AutoValue_ContentItem extends $AutoValue_ContentItem {
+
+  AutoValue_ContentItem(
+      final String heading,
+      final String description,
+      final List<ValuePropItem> valueProp) {
+    super(heading, description, valueProp);
+  }
+
+  public static final class GsonTypeAdapter extends w<ContentItem> {
+
+    private final Map<String, String> realFieldNames;
+
+    private volatile w<String> stringAdapter;
+
+    /**
+     * Separate from stringAdapter because the list needs an element-typed adapter built for
+     * List<ValuePropItem>.
+     */
+    private volatile w<List<ValuePropItem>> valuePropListAdapter;
+
+    private final f_2 gson;
+
+    public GsonTypeAdapter(f_2 gson) {
+      this.gson = gson;
+      ArrayList<String> fieldNames = new ArrayList<>();
+      fieldNames.add("heading");
+      fieldNames.add("description");
+      fieldNames.add("valueProp");
+      // The name "valueProp" here differs from the wire key "value_prop" used in write and read.
+      realFieldNames = a.b($AutoValue_ContentItem.class, fieldNames, gson.f());
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void write(c_2 jsonWriter, ContentItem object) throws IOException {
+      if (object == null) {
+        jsonWriter.S();
+        return;
+      }
+      jsonWriter.i();
+      jsonWriter.M("heading");
+      if (object.heading() == null) {
+        jsonWriter.S();
+      } else {
+        w stringAdapter = this.stringAdapter;
+        if (stringAdapter == null) {
+          this.stringAdapter = stringAdapter = this.gson.p(String.class);
+        }
+        stringAdapter.write(jsonWriter, object.heading());
+      }
+      jsonWriter.M("description");
+      if (object.description() == null) {
+        jsonWriter.S();
+      } else {
+        w stringAdapter = this.stringAdapter;
+        if (stringAdapter == null) {
+          this.stringAdapter = stringAdapter = this.gson.p(String.class);
+        }
+        stringAdapter.write(jsonWriter, object.description());
+      }
+      // The JSON key is snake_case "value_prop" while the accessor is valueProp; read matches the
+      // same key, so a round trip works.
+      jsonWriter.M("value_prop");
+      if (object.valueProp() == null) {
+        jsonWriter.S();
+      } else {
+        w valuePropListAdapter = this.valuePropListAdapter;
+        if (valuePropListAdapter == null) {
+          this.valuePropListAdapter = valuePropListAdapter = this.gson.o(c.d.e.a0.a.getParameterized(List.class, ValuePropItem.class));
+        }
+        valuePropListAdapter.write(jsonWriter, object.valueProp());
+      }
+      jsonWriter.p();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public ContentItem read(c.d.e.b0.a jsonReader) throws IOException {
+      b_2 jsonToken = jsonReader.O0();
+      if (jsonToken == b_2.NULL) {
+        jsonReader.C0();
+        return null;
+      }
+      jsonReader.d();
+      String heading = null;
+      String description = null;
+      List<ValuePropItem> valueProp = null;
+      while (jsonReader.u()) {
+        String jsonFieldName = jsonReader.l0();
+        jsonToken = jsonReader.O0();
+        if (jsonToken == b_2.NULL) {
+          jsonReader.C0();
+          continue;
+        }
+        switch (jsonFieldName) {
+          case "heading": {
+            w stringAdapter = this.stringAdapter;
+            if (stringAdapter == null) {
+              this.stringAdapter = stringAdapter = this.gson.p(String.class);
+            }
+            heading = (String) stringAdapter.read(jsonReader);
+            continue;
+          }
+          case "description": {
+            w stringAdapter = this.stringAdapter;
+            if (stringAdapter == null) {
+              this.stringAdapter = stringAdapter = this.gson.p(String.class);
+            }
+            description = (String) stringAdapter.read(jsonReader);
+            continue;
+          }
+          // Only "value_prop" is accepted; a "valueProp" key falls to default and is dropped.
+          case "value_prop": {
+            w valuePropListAdapter = this.valuePropListAdapter;
+            if (valuePropListAdapter == null) {
+              this.valuePropListAdapter = valuePropListAdapter = this.gson.o(c.d.e.a0.a.getParameterized(List.class, ValuePropItem.class));
+            }
+            valueProp = (List<ValuePropItem>) valuePropListAdapter.read(jsonReader);
+            continue;
+          }
+          default: {
+            // Unknown keys, including camelCase variants of known ones, are skipped silently.
+            jsonReader.Y0();
+          }
+        }
+      }
+      // Ends the object; fields never seen stay null in the result.
+      jsonReader.p();
+      return new AutoValue_ContentItem(
+          heading,
+          description,
+          valueProp);
+    }
+  }
+
+}

@@ -1,0 +1,300 @@
+package in.startv.hotstar.http.models.subscription.psplite.common;
+
+import c.d.e.b0.b_2;
+import c.d.e.b0.c_2;
+import c.d.e.f_2;
+import c.d.e.w;
+import c.i.a.a.a.a.a;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Immutable set of ten display strings for a player card error; each is null when the JSON leaves
+ * it out or sends null.
+ */
+final class AutoValue_PlayerCardError extends $AutoValue_PlayerCardError {
+  AutoValue_PlayerCardError(
+      final String title,
+      final String subtitle,
+      final String upgradeTitle,
+      final String upgradeSubtitle,
+      final String contextTitle,
+      final String ctaText,
+      final String preLoginText,
+      final String loginText,
+      final String freeAccountText,
+      final String freeAccountTextCTA) {
+    super(title, subtitle, upgradeTitle, upgradeSubtitle, contextTitle, ctaText, preLoginText, loginText, freeAccountText, freeAccountTextCTA);
+  }
+
+  /**
+   * One shared String adapter serves all ten fields, since every field is a String.
+   */
+  public static final class GsonTypeAdapter extends w<PlayerCardError> {
+    private final Map<String, String> realFieldNames;
+    private final f_2 gson;
+    private volatile w<String> stringAdapter;
+    public GsonTypeAdapter(f_2 gson) {
+      ArrayList<String> fieldNames = new ArrayList<>();
+      fieldNames.add("title");
+      fieldNames.add("subtitle");
+      fieldNames.add("upgradeTitle");
+      fieldNames.add("upgradeSubtitle");
+      fieldNames.add("contextTitle");
+      fieldNames.add("ctaText");
+      fieldNames.add("preLoginText");
+      fieldNames.add("loginText");
+      fieldNames.add("freeAccountText");
+      fieldNames.add("freeAccountTextCTA");
+      this.gson = gson;
+      // The field-name map is built from the Java names but the JSON keys used below are fixed
+      // snake_case strings.
+      this.realFieldNames = a.b($AutoValue_PlayerCardError.class, fieldNames, gson.f());
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public PlayerCardError read(c.d.e.b0.a jsonReader) throws IOException {
+      if (jsonReader.O0() == b_2.NULL) {
+        jsonReader.C0();
+        return null;
+      }
+      jsonReader.d();
+      String title = null;
+      String subtitle = null;
+      String upgradeTitle = null;
+      String upgradeSubtitle = null;
+      String contextTitle = null;
+      String ctaText = null;
+      String preLoginText = null;
+      String loginText = null;
+      String freeAccountText = null;
+      String freeAccountTextCTA = null;
+      while (jsonReader.u()) {
+        final String name = jsonReader.l0();
+        // A null value is consumed and skipped, leaving that field null.
+        if (jsonReader.O0() == b_2.NULL) {
+          jsonReader.C0();
+          continue;
+        }
+        // Duplicate keys are not rejected; a later occurrence overwrites the earlier value.
+        switch (name) {
+            case "title": {
+              w<String> adapter = this.stringAdapter;
+              if (adapter == null) {
+                this.stringAdapter = adapter = gson.p(String.class);
+              }
+              title = adapter.read(jsonReader);
+              break;
+            }
+            case "subtitle": {
+              w<String> adapter = this.stringAdapter;
+              if (adapter == null) {
+                this.stringAdapter = adapter = gson.p(String.class);
+              }
+              subtitle = adapter.read(jsonReader);
+              break;
+            }
+            case "upgrade_title": {
+              w<String> adapter = this.stringAdapter;
+              if (adapter == null) {
+                this.stringAdapter = adapter = gson.p(String.class);
+              }
+              upgradeTitle = adapter.read(jsonReader);
+              break;
+            }
+            case "upgrade_subtitle": {
+              w<String> adapter = this.stringAdapter;
+              if (adapter == null) {
+                this.stringAdapter = adapter = gson.p(String.class);
+              }
+              upgradeSubtitle = adapter.read(jsonReader);
+              break;
+            }
+            case "context_title": {
+              w<String> adapter = this.stringAdapter;
+              if (adapter == null) {
+                this.stringAdapter = adapter = gson.p(String.class);
+              }
+              contextTitle = adapter.read(jsonReader);
+              break;
+            }
+            case "cta_text": {
+              w<String> adapter = this.stringAdapter;
+              if (adapter == null) {
+                this.stringAdapter = adapter = gson.p(String.class);
+              }
+              ctaText = adapter.read(jsonReader);
+              break;
+            }
+            case "pre_login_text": {
+              w<String> adapter = this.stringAdapter;
+              if (adapter == null) {
+                this.stringAdapter = adapter = gson.p(String.class);
+              }
+              preLoginText = adapter.read(jsonReader);
+              break;
+            }
+            case "login_text": {
+              w<String> adapter = this.stringAdapter;
+              if (adapter == null) {
+                this.stringAdapter = adapter = gson.p(String.class);
+              }
+              loginText = adapter.read(jsonReader);
+              break;
+            }
+            // The JSON key "user_free_account" feeds freeAccountText; the key and field names
+            // differ, so keep both in step when renaming.
+            case "user_free_account": {
+              w<String> adapter = this.stringAdapter;
+              if (adapter == null) {
+                this.stringAdapter = adapter = gson.p(String.class);
+              }
+              freeAccountText = adapter.read(jsonReader);
+              break;
+            }
+            // "user_free_account_cta" feeds freeAccountTextCTA, mirroring the write side.
+            case "user_free_account_cta": {
+              w<String> adapter = this.stringAdapter;
+              if (adapter == null) {
+                this.stringAdapter = adapter = gson.p(String.class);
+              }
+              freeAccountTextCTA = adapter.read(jsonReader);
+              break;
+            }
+            // Unrecognised keys are skipped whole so extra server fields are tolerated.
+            default: {
+              jsonReader.Y0();
+              break;
+            }
+          }
+        }
+      jsonReader.p();
+      return new AutoValue_PlayerCardError (
+          title,
+          subtitle,
+          upgradeTitle,
+          upgradeSubtitle,
+          contextTitle,
+          ctaText,
+          preLoginText,
+          loginText,
+          freeAccountText,
+          freeAccountTextCTA);
+    }
+
+    @Override
+    public void write(c_2 jsonWriter, PlayerCardError object) throws IOException {
+      if (object == null) {
+        jsonWriter.S();
+        return;
+      }
+      // All ten keys are always written in a fixed order, with null where a value is missing, so
+      // output read back with read() gives an equal object.
+      jsonWriter.i();
+        jsonWriter.M("title");
+      if (object.title() == null) {
+        jsonWriter.S();
+      } else {
+        w<String> adapter = this.stringAdapter;
+        if (adapter == null) {
+          this.stringAdapter = adapter = gson.p(String.class);
+        }
+        adapter.write(jsonWriter, object.title());
+      }
+        jsonWriter.M("subtitle");
+      if (object.subtitle() == null) {
+        jsonWriter.S();
+      } else {
+        w<String> adapter = this.stringAdapter;
+        if (adapter == null) {
+          this.stringAdapter = adapter = gson.p(String.class);
+        }
+        adapter.write(jsonWriter, object.subtitle());
+      }
+        jsonWriter.M("upgrade_title");
+      if (object.upgradeTitle() == null) {
+        jsonWriter.S();
+      } else {
+        w<String> adapter = this.stringAdapter;
+        if (adapter == null) {
+          this.stringAdapter = adapter = gson.p(String.class);
+        }
+        adapter.write(jsonWriter, object.upgradeTitle());
+      }
+        jsonWriter.M("upgrade_subtitle");
+      if (object.upgradeSubtitle() == null) {
+        jsonWriter.S();
+      } else {
+        w<String> adapter = this.stringAdapter;
+        if (adapter == null) {
+          this.stringAdapter = adapter = gson.p(String.class);
+        }
+        adapter.write(jsonWriter, object.upgradeSubtitle());
+      }
+        jsonWriter.M("context_title");
+      if (object.contextTitle() == null) {
+        jsonWriter.S();
+      } else {
+        w<String> adapter = this.stringAdapter;
+        if (adapter == null) {
+          this.stringAdapter = adapter = gson.p(String.class);
+        }
+        adapter.write(jsonWriter, object.contextTitle());
+      }
+        jsonWriter.M("cta_text");
+      if (object.ctaText() == null) {
+        jsonWriter.S();
+      } else {
+        w<String> adapter = this.stringAdapter;
+        if (adapter == null) {
+          this.stringAdapter = adapter = gson.p(String.class);
+        }
+        adapter.write(jsonWriter, object.ctaText());
+      }
+        jsonWriter.M("pre_login_text");
+      if (object.preLoginText() == null) {
+        jsonWriter.S();
+      } else {
+        w<String> adapter = this.stringAdapter;
+        if (adapter == null) {
+          this.stringAdapter = adapter = gson.p(String.class);
+        }
+        adapter.write(jsonWriter, object.preLoginText());
+      }
+        jsonWriter.M("login_text");
+      if (object.loginText() == null) {
+        jsonWriter.S();
+      } else {
+        w<String> adapter = this.stringAdapter;
+        if (adapter == null) {
+          this.stringAdapter = adapter = gson.p(String.class);
+        }
+        adapter.write(jsonWriter, object.loginText());
+      }
+        jsonWriter.M("user_free_account");
+      if (object.freeAccountText() == null) {
+        jsonWriter.S();
+      } else {
+        w<String> adapter = this.stringAdapter;
+        if (adapter == null) {
+          this.stringAdapter = adapter = gson.p(String.class);
+        }
+        adapter.write(jsonWriter, object.freeAccountText());
+      }
+        jsonWriter.M("user_free_account_cta");
+      if (object.freeAccountTextCTA() == null) {
+        jsonWriter.S();
+      } else {
+        w<String> adapter = this.stringAdapter;
+        if (adapter == null) {
+          this.stringAdapter = adapter = gson.p(String.class);
+        }
+        adapter.write(jsonWriter, object.freeAccountTextCTA());
+      }
+      jsonWriter.p();
+    }
+  }
+}

@@ -1,0 +1,103 @@
+package in.startv.hotstar.http.models.subscription.psplite.common;
+
+import c.d.e.b0.b_2;
+import c.d.e.b0.c_2;
+import c.d.e.f_2;
+import c.d.e.w;
+import c.i.a.a.a.a.a;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Concrete value class for UpgradePlan; the constructor only forwards title to the parent, so a
+ * null title is passed through unchanged.
+ */
+final class AutoValue_UpgradePlan extends $AutoValue_UpgradePlan {
+    AutoValue_UpgradePlan(String title) {
+        super(title);
+    }
+
+    /**
+     * Reads and writes UpgradePlan as a JSON object with a single "title" member.
+     */
+    public static final class GsonTypeAdapter extends w<UpgradePlan> {
+        private final Map<String, String> realFieldNames;
+        private volatile w<String> stringAdapter;
+        private final f_2 gson;
+
+        public GsonTypeAdapter(f_2 gson) {
+            ArrayList<String> arrayList = new ArrayList<>();
+            arrayList.add("title");
+            this.gson = gson;
+            // realFieldNames is built from the Java field list and the gson instance but is never
+            // consulted by read or write below, which match JSON names as literal strings.
+            this.realFieldNames = a.b($AutoValue_UpgradePlan.class, arrayList, gson.f());
+        }
+
+        /**
+         * A JSON null yields a null UpgradePlan, and an explicit null member is consumed and
+         * leaves title null.
+         */
+        public UpgradePlan read(c.d.e.b0.a reader) throws IOException {
+            if (reader.O0() == b_2.NULL) {
+                reader.C0();
+                return null;
+            }
+            reader.d();
+            String title = null;
+            while (reader.u()) {
+                String nextName = reader.l0();
+                if (reader.O0() == b_2.NULL) {
+                    reader.C0();
+                } else {
+                    w stringAdapter;
+                    switch (nextName) {
+                        case "title":
+                            // The String adapter is looked up lazily on first use and cached in
+                            // the volatile field; two threads racing here at most fetch it twice.
+                            stringAdapter = this.stringAdapter;
+                            if (stringAdapter == null) {
+                                stringAdapter = this.gson.p(String.class);
+                                this.stringAdapter = stringAdapter;
+                            }
+                            title = (String) stringAdapter.read(reader);
+                            break;
+                        default:
+                            // Unknown members are skipped so extra server fields do not break
+                            // parsing.
+                            reader.Y0();
+                            break;
+                    }
+                }
+            }
+            reader.p();
+            return new AutoValue_UpgradePlan(title);
+        }
+
+        /**
+         * Always writes "title", emitting JSON null when the value is null, so output keeps the
+         * key.
+         */
+        public void write(c_2 writer, UpgradePlan upgradePlan) throws IOException {
+            if (upgradePlan == null) {
+                writer.S();
+                return;
+            }
+            writer.i();
+            writer.M("title");
+            if (upgradePlan.title() == null) {
+                writer.S();
+            } else {
+                w stringAdapter = this.stringAdapter;
+                if (stringAdapter == null) {
+                    stringAdapter = this.gson.p(String.class);
+                    this.stringAdapter = stringAdapter;
+                }
+                stringAdapter.write(writer, upgradePlan.title());
+            }
+            writer.p();
+        }
+    }
+}

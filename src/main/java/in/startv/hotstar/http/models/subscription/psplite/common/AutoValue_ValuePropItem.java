@@ -1,0 +1,170 @@
+package in.startv.hotstar.http.models.subscription.psplite.common;
+
+import c.d.e.b0.b_2;
+import c.d.e.b0.c_2;
+import c.d.e.f_2;
+import c.d.e.w;
+import c.i.a.a.a.a.a;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Concrete ValuePropItem holding four strings, any of which may be null after parsing.
+ */
+final class AutoValue_ValuePropItem extends $AutoValue_ValuePropItem {
+    AutoValue_ValuePropItem(String type, String plan, String value, String valueDetail) {
+        super(type, plan, value, valueDetail);
+    }
+
+    /**
+     * JSON names differ from Java names for one field: valueDetail maps to "value_detail", while
+     * type, plan and value keep their names.
+     */
+    public static final class GsonTypeAdapter extends w<ValuePropItem> {
+        private final Map<String, String> realFieldNames;
+        private volatile w<String> stringAdapter;
+        private final f_2 gson;
+
+        public GsonTypeAdapter(f_2 gson) {
+            ArrayList<String> arrayList = new ArrayList<>();
+            arrayList.add("type");
+            arrayList.add("plan");
+            arrayList.add("value");
+            arrayList.add("valueDetail");
+            this.gson = gson;
+            // The returned map is not read anywhere in this adapter; renaming a JSON key means
+            // editing the switch and write calls directly.
+            this.realFieldNames = a.b($AutoValue_ValuePropItem.class, arrayList, gson.f());
+        }
+
+        /**
+         * Returns null for a JSON null; each missing or null member leaves its field null.
+         */
+        public ValuePropItem read(c.d.e.b0.a reader) throws IOException {
+            if (reader.O0() == b_2.NULL) {
+                reader.C0();
+                return null;
+            }
+            reader.d();
+            String type = null;
+            String plan = null;
+            String value = null;
+            String valueDetail = null;
+            while (reader.u()) {
+                String nextName = reader.l0();
+                // Null members are consumed before the switch, so a string adapter is never asked
+                // to read a JSON null.
+                if (reader.O0() == b_2.NULL) {
+                    reader.C0();
+                } else {
+                    w stringAdapter;
+                    // All four cases share one cached String adapter, fetched once from gson and
+                    // reused.
+                    switch (nextName) {
+                        case "type":
+                            stringAdapter = this.stringAdapter;
+                            if (stringAdapter == null) {
+                                stringAdapter = this.gson.p(String.class);
+                                this.stringAdapter = stringAdapter;
+                            }
+                            type = (String) stringAdapter.read(reader);
+                            break;
+                        case "plan":
+                            stringAdapter = this.stringAdapter;
+                            if (stringAdapter == null) {
+                                stringAdapter = this.gson.p(String.class);
+                                this.stringAdapter = stringAdapter;
+                            }
+                            plan = (String) stringAdapter.read(reader);
+                            break;
+                        case "value":
+                            stringAdapter = this.stringAdapter;
+                            if (stringAdapter == null) {
+                                stringAdapter = this.gson.p(String.class);
+                                this.stringAdapter = stringAdapter;
+                            }
+                            value = (String) stringAdapter.read(reader);
+                            break;
+                        // Only the snake_case key matches; a "valueDetail" key in input falls to
+                        // default and is skipped.
+                        case "value_detail":
+                            stringAdapter = this.stringAdapter;
+                            if (stringAdapter == null) {
+                                stringAdapter = this.gson.p(String.class);
+                                this.stringAdapter = stringAdapter;
+                            }
+                            valueDetail = (String) stringAdapter.read(reader);
+                            break;
+                        default:
+                            // Unrecognised members are skipped, keeping parsing tolerant of added
+                            // server fields.
+                            reader.Y0();
+                            break;
+                    }
+                }
+            }
+            reader.p();
+            return new AutoValue_ValuePropItem(type, plan, value, valueDetail);
+        }
+
+        /**
+         * Writes all four keys in fixed order, with JSON null for null values, so every key is
+         * always present.
+         */
+        public void write(c_2 writer, ValuePropItem valuePropItem) throws IOException {
+            if (valuePropItem == null) {
+                writer.S();
+                return;
+            }
+            writer.i();
+            writer.M("type");
+            if (valuePropItem.type() == null) {
+                writer.S();
+            } else {
+                w stringAdapter = this.stringAdapter;
+                if (stringAdapter == null) {
+                    stringAdapter = this.gson.p(String.class);
+                    this.stringAdapter = stringAdapter;
+                }
+                stringAdapter.write(writer, valuePropItem.type());
+            }
+            writer.M("plan");
+            if (valuePropItem.plan() == null) {
+                writer.S();
+            } else {
+                w stringAdapter2 = this.stringAdapter;
+                if (stringAdapter2 == null) {
+                    stringAdapter2 = this.gson.p(String.class);
+                    this.stringAdapter = stringAdapter2;
+                }
+                stringAdapter2.write(writer, valuePropItem.plan());
+            }
+            writer.M("value");
+            if (valuePropItem.value() == null) {
+                writer.S();
+            } else {
+                w stringAdapter3 = this.stringAdapter;
+                if (stringAdapter3 == null) {
+                    stringAdapter3 = this.gson.p(String.class);
+                    this.stringAdapter = stringAdapter3;
+                }
+                stringAdapter3.write(writer, valuePropItem.value());
+            }
+            // Must stay "value_detail" to match read; writing "valueDetail" would not round-trip.
+            writer.M("value_detail");
+            if (valuePropItem.valueDetail() == null) {
+                writer.S();
+            } else {
+                w stringAdapter4 = this.stringAdapter;
+                if (stringAdapter4 == null) {
+                    stringAdapter4 = this.gson.p(String.class);
+                    this.stringAdapter = stringAdapter4;
+                }
+                stringAdapter4.write(writer, valuePropItem.valueDetail());
+            }
+            writer.p();
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package in.startv.hotstar.http.models.subscription.psplite.context;
+
+import c.d.e.b0.b_2;
+import c.d.e.b0.c_2;
+import c.d.e.f_2;
+import c.d.e.w;
+import c.i.a.a.a.a.a;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Concrete PlanSupportedItem: three nullable strings plus a primitive selected flag.
+ */
+final class AutoValue_PlanSupportedItem extends $AutoValue_PlanSupportedItem {
+    AutoValue_PlanSupportedItem(String billingFrequency, String packFamily, boolean selected, String billingIntervalUnit) {
+        super(billingFrequency, packFamily, selected, billingIntervalUnit);
+    }
+
+    /**
+     * Boolean and String adapters are cached separately, each fetched lazily from gson on first
+     * use.
+     */
+    public static final class GsonTypeAdapter extends w<PlanSupportedItem> {
+        private volatile w<Boolean> boolean__adapter;
+        private final Map<String, String> realFieldNames;
+        private volatile w<String> stringAdapter;
+        private final f_2 gson;
+
+        public GsonTypeAdapter(f_2 gson) {
+            ArrayList<String> arrayList = new ArrayList<>();
+            arrayList.add("billingFrequency");
+            arrayList.add("packFamily");
+            arrayList.add("selected");
+            arrayList.add("billingIntervalUnit");
+            this.gson = gson;
+            // Field map is computed but never read by this adapter; keys below are hard-coded.
+            this.realFieldNames = a.b($AutoValue_PlanSupportedItem.class, arrayList, gson.f());
+        }
+
+        public PlanSupportedItem read(c.d.e.b0.a reader) throws IOException {
+            if (reader.O0() == b_2.NULL) {
+                reader.C0();
+                return null;
+            }
+            reader.d();
+            String billingFrequency = null;
+            String packFamily = null;
+            // Defaults to false when "selected" is absent or JSON null, so a missing flag and
+            // false are indistinguishable.
+            boolean selected = false;
+            String billingIntervalUnit = null;
+            while (reader.u()) {
+                String nextName = reader.l0();
+                // Null members are consumed here, which also prevents unboxing a null Boolean at
+                // the "selected" case.
+                if (reader.O0() == b_2.NULL) {
+                    reader.C0();
+                } else {
+                    w stringAdapter;
+                    switch (nextName) {
+                        // JSON keys are snake_case: billing_frequency, pack_family,
+                        // billing_interval_unit; "selected" is unchanged.
+                        case "billing_frequency":
+                            stringAdapter = this.stringAdapter;
+                            if (stringAdapter == null) {
+                                stringAdapter = this.gson.p(String.class);
+                                this.stringAdapter = stringAdapter;
+                            }
+                            billingFrequency = (String) stringAdapter.read(reader);
+                            break;
+                        case "pack_family":
+                            stringAdapter = this.stringAdapter;
+                            if (stringAdapter == null) {
+                                stringAdapter = this.gson.p(String.class);
+                                this.stringAdapter = stringAdapter;
+                            }
+                            packFamily = (String) stringAdapter.read(reader);
+                            break;
+                        case "selected":
+                            w booleanAdapter = this.boolean__adapter;
+                            if (booleanAdapter == null) {
+                                booleanAdapter = this.gson.p(Boolean.class);
+                                this.boolean__adapter = booleanAdapter;
+                            }
+                            // Unboxing is safe from JSON null because of the check above, but a
+                            // non-boolean value would fail in the Boolean adapter.
+                            selected = ((Boolean) booleanAdapter.read(reader)).booleanValue();
+                            break;
+                        case "billing_interval_unit":
+                            stringAdapter = this.stringAdapter;
+                            if (stringAdapter == null) {
+                                stringAdapter = this.gson.p(String.class);
+                                this.stringAdapter = stringAdapter;
+                            }
+                            billingIntervalUnit = (String) stringAdapter.read(reader);
+                            break;
+                        default:
+                            // Unknown members are skipped rather than rejected.
+                            reader.Y0();
+                            break;
+                    }
+                }
+            }
+            reader.p();
+            return new AutoValue_PlanSupportedItem(billingFrequency, packFamily, selected, billingIntervalUnit);
+        }
+
+        /**
+         * Writes all four keys in fixed order; strings become JSON null when unset.
+         */
+        public void write(c_2 writer, PlanSupportedItem planSupportedItem) throws IOException {
+            if (planSupportedItem == null) {
+                writer.S();
+                return;
+            }
+            writer.i();
+            writer.M("billing_frequency");
+            if (planSupportedItem.billingFrequency() == null) {
+                writer.S();
+            } else {
+                w stringAdapter = this.stringAdapter;
+                if (stringAdapter == null) {
+                    stringAdapter = this.gson.p(String.class);
+                    this.stringAdapter = stringAdapter;
+                }
+                stringAdapter.write(writer, planSupportedItem.billingFrequency());
+            }
+            writer.M("pack_family");
+            if (planSupportedItem.packFamily() == null) {
+                writer.S();
+            } else {
+                w stringAdapter2 = this.stringAdapter;
+                if (stringAdapter2 == null) {
+                    stringAdapter2 = this.gson.p(String.class);
+                    this.stringAdapter = stringAdapter2;
+                }
+                stringAdapter2.write(writer, planSupportedItem.packFamily());
+            }
+            writer.M("selected");
+            // "selected" never writes null, since the primitive is always boxed to true or false.
+            w booleanAdapter = this.boolean__adapter;
+            if (booleanAdapter == null) {
+                booleanAdapter = this.gson.p(Boolean.class);
+                this.boolean__adapter = booleanAdapter;
+            }
+            booleanAdapter.write(writer, Boolean.valueOf(planSupportedItem.selected()));
+            // Key must match the read case; changing either alone breaks round-tripping.
+            writer.M("billing_interval_unit");
+            if (planSupportedItem.billingIntervalUnit() == null) {
+                writer.S();
+            } else {
+                w stringAdapter4 = this.stringAdapter;
+                if (stringAdapter4 == null) {
+                    stringAdapter4 = this.gson.p(String.class);
+                    this.stringAdapter = stringAdapter4;
+                }
+                stringAdapter4.write(writer, planSupportedItem.billingIntervalUnit());
+            }
+            writer.p();
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package in.startv.hotstar.http.models.ums.login.config;
+
+import c.d.e.b0.b_2;
+import c.d.e.b0.c_2;
+import c.d.e.f_2;
+import c.d.e.w;
+import c.i.a.a.a.a.a;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Concrete value class for LoginConfigResponse. Its nested adapter reads and writes the JSON form,
+ * whose keys differ from the property names for two of the fields.
+ */
+final class AutoValue_LoginConfigResponse extends $AutoValue_LoginConfigResponse {
+
+  AutoValue_LoginConfigResponse(
+      String title,
+      String policy,
+      PNLConfig pnlConfig,
+      OtherConfig otherConfig) {
+    super(title, policy, pnlConfig, otherConfig);
+  }
+
+  /**
+   * The adapter is tied to one gson instance. Nested adapters are looked up from it on first use
+   * and then cached.
+   */
+  public static final class GsonTypeAdapter extends w<LoginConfigResponse> {
+    private final Map<String, String> realFieldNames;
+    private final f_2 gson;
+    /**
+     * One String adapter serves both title and policy, so whichever field is handled first fills
+     * the cache for the other.
+     */
+    private volatile w<String> string_adapter;
+    private volatile w<PNLConfig> pNLConfig_adapter;
+    private volatile w<OtherConfig> otherConfig_adapter;
+
+    /**
+     * The list holds the property names as declared. The JSON keys used by write and read are
+     * fixed literals further down.
+     */
+    public GsonTypeAdapter(f_2 gson) {
+      ArrayList<String> fieldNames = new ArrayList<>();
+      fieldNames.add("title");
+      fieldNames.add("policy");
+      fieldNames.add("pnlConfig");
+      fieldNames.add("otherConfig");
+      this.gson = gson;
+      this.realFieldNames = a.b($AutoValue_LoginConfigResponse.class, fieldNames, gson.f());
+    }
+
+    @Override
+    public void write(c_2 jsonWriter, LoginConfigResponse object) throws IOException {
+      if (object == null) {
+        jsonWriter.P();
+        return;
+      }
+      jsonWriter.h();
+      jsonWriter.D("title");
+      if (object.title() == null) {
+        jsonWriter.P();
+      } else {
+        w<String> string_adapter = this.string_adapter;
+        if (string_adapter == null) {
+          string_adapter = this.gson.p(String.class);
+          this.string_adapter = string_adapter;
+        }
+        string_adapter.write(jsonWriter, object.title());
+      }
+      jsonWriter.D("policy");
+      if (object.policy() == null) {
+        jsonWriter.P();
+      } else {
+        w<String> string_adapter = this.string_adapter;
+        if (string_adapter == null) {
+          string_adapter = this.gson.p(String.class);
+          this.string_adapter = string_adapter;
+        }
+        string_adapter.write(jsonWriter, object.policy());
+      }
+      // The key is "pnl", not "pnlConfig". read matches the same literal, so a rename must change
+      // both places or the field stops round-tripping.
+      jsonWriter.D("pnl");
+      if (object.pnlConfig() == null) {
+        jsonWriter.P();
+      } else {
+        // The cached field is copied to a local first. Two threads may then both look up the
+        // adapter, and whichever store comes last stays in the cache.
+        w<PNLConfig> pNLConfig_adapter = this.pNLConfig_adapter;
+        if (pNLConfig_adapter == null) {
+          pNLConfig_adapter = this.gson.p(PNLConfig.class);
+          this.pNLConfig_adapter = pNLConfig_adapter;
+        }
+        pNLConfig_adapter.write(jsonWriter, object.pnlConfig());
+      }
+      // The key is "others", not "otherConfig", and it must match the read case below.
+      jsonWriter.D("others");
+      if (object.otherConfig() == null) {
+        jsonWriter.P();
+      } else {
+        w<OtherConfig> otherConfig_adapter = this.otherConfig_adapter;
+        if (otherConfig_adapter == null) {
+          otherConfig_adapter = this.gson.p(OtherConfig.class);
+          this.otherConfig_adapter = otherConfig_adapter;
+        }
+        otherConfig_adapter.write(jsonWriter, object.otherConfig());
+      }
+      jsonWriter.l();
+      return;
+    }
+
+    @Override
+    public LoginConfigResponse read(c.d.e.b0.a jsonReader) throws IOException {
+      if (jsonReader.P0() == b_2.NULL) {
+        jsonReader.q0();
+        return null;
+      }
+      jsonReader.b();
+      String title = null;
+      String policy = null;
+      PNLConfig pnlConfig = null;
+      OtherConfig otherConfig = null;
+      while (jsonReader.t()) {
+        String _name = jsonReader.j0();
+        // A null value is consumed here before the switch, so no nested adapter ever has to handle
+        // it.
+        if (jsonReader.P0() == b_2.NULL) {
+          jsonReader.q0();
+          continue;
+        }
+        // If a key appears twice, the later value overwrites the earlier one.
+        switch (_name) {
+          case "title": {
+            w<String> string_adapter = this.string_adapter;
+            if (string_adapter == null) {
+              string_adapter = this.gson.p(String.class);
+              this.string_adapter = string_adapter;
+            }
+            title = string_adapter.read(jsonReader);
+            continue;
+          }
+          case "policy": {
+            w<String> string_adapter = this.string_adapter;
+            if (string_adapter == null) {
+              string_adapter = this.gson.p(String.class);
+              this.string_adapter = string_adapter;
+            }
+            policy = string_adapter.read(jsonReader);
+            continue;
+          }
+          case "pnl": {
+            w<PNLConfig> pNLConfig_adapter = this.pNLConfig_adapter;
+            if (pNLConfig_adapter == null) {
+              pNLConfig_adapter = this.gson.p(PNLConfig.class);
+              this.pNLConfig_adapter = pNLConfig_adapter;
+            }
+            pnlConfig = pNLConfig_adapter.read(jsonReader);
+            continue;
+          }
+          case "others": {
+            w<OtherConfig> otherConfig_adapter = this.otherConfig_adapter;
+            if (otherConfig_adapter == null) {
+              otherConfig_adapter = this.gson.p(OtherConfig.class);
+              this.otherConfig_adapter = otherConfig_adapter;
+            }
+            otherConfig = otherConfig_adapter.read(jsonReader);
+            continue;
+          }
+          // Unknown keys are skipped whole, including nested objects, so the server may add new
+          // fields without breaking this parse.
+          default: {
+            jsonReader.Z0();
+          }
+        }
+      }
+      jsonReader.l();
+      return new AutoValue_LoginConfigResponse(title, policy, pnlConfig, otherConfig);
+    }
+  }
+
+}

@@ -1,0 +1,221 @@
+package in.startv.hotstar.http.models.ums.login.config;
+
+import c.d.e.b0.b_2;
+import c.d.e.b0.c_2;
+import c.d.e.f_2;
+import c.d.e.w;
+import c.i.a.a.a.a.a;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Concrete value class for OtherConfig. Its adapter maps camelCase properties to snake_case JSON
+ * keys.
+ */
+final class AutoValue_OtherConfig extends $AutoValue_OtherConfig {
+
+  AutoValue_OtherConfig(
+      boolean enabled,
+      String title,
+      String iconUrl,
+      String infoUrl,
+      String infoTitle,
+      String infoDesc) {
+    super(enabled, title, iconUrl, infoUrl, infoTitle, infoDesc);
+  }
+
+  public static final class GsonTypeAdapter extends w<OtherConfig> {
+    private final Map<String, String> realFieldNames;
+    private final f_2 gson;
+    /**
+     * Boolean and String adapters are cached separately. The String one is shared by all five text
+     * fields.
+     */
+    private volatile w<Boolean> boolean_adapter;
+    private volatile w<String> string_adapter;
+
+    /**
+     * These property names are not the wire keys. For example, iconUrl is written and read as
+     * "icon_url".
+     */
+    public GsonTypeAdapter(f_2 gson) {
+      ArrayList<String> fieldNames = new ArrayList<>();
+      fieldNames.add("enabled");
+      fieldNames.add("title");
+      fieldNames.add("iconUrl");
+      fieldNames.add("infoUrl");
+      fieldNames.add("infoTitle");
+      fieldNames.add("infoDesc");
+      this.gson = gson;
+      this.realFieldNames = a.b($AutoValue_OtherConfig.class, fieldNames, gson.f());
+    }
+
+    @Override
+    public void write(c_2 jsonWriter, OtherConfig object) throws IOException {
+      if (object == null) {
+        jsonWriter.P();
+        return;
+      }
+      jsonWriter.h();
+      // enabled is a primitive, so it has no null branch and is always written, even when false.
+      jsonWriter.D("enabled");
+      w<Boolean> boolean_adapter = this.boolean_adapter;
+      if (boolean_adapter == null) {
+        boolean_adapter = this.gson.p(Boolean.class);
+        this.boolean_adapter = boolean_adapter;
+      }
+      boolean_adapter.write(jsonWriter, object.enabled());
+      jsonWriter.D("title");
+      if (object.title() == null) {
+        jsonWriter.P();
+      } else {
+        w<String> string_adapter = this.string_adapter;
+        if (string_adapter == null) {
+          string_adapter = this.gson.p(String.class);
+          this.string_adapter = string_adapter;
+        }
+        string_adapter.write(jsonWriter, object.title());
+      }
+      // From here on the keys are snake_case. Each literal must stay identical to its case label
+      // in read, or that field silently comes back null.
+      jsonWriter.D("icon_url");
+      if (object.iconUrl() == null) {
+        jsonWriter.P();
+      } else {
+        w<String> string_adapter = this.string_adapter;
+        if (string_adapter == null) {
+          string_adapter = this.gson.p(String.class);
+          this.string_adapter = string_adapter;
+        }
+        string_adapter.write(jsonWriter, object.iconUrl());
+      }
+      jsonWriter.D("info_url");
+      if (object.infoUrl() == null) {
+        jsonWriter.P();
+      } else {
+        w<String> string_adapter = this.string_adapter;
+        if (string_adapter == null) {
+          string_adapter = this.gson.p(String.class);
+          this.string_adapter = string_adapter;
+        }
+        string_adapter.write(jsonWriter, object.infoUrl());
+      }
+      jsonWriter.D("info_title");
+      if (object.infoTitle() == null) {
+        jsonWriter.P();
+      } else {
+        w<String> string_adapter = this.string_adapter;
+        if (string_adapter == null) {
+          string_adapter = this.gson.p(String.class);
+          this.string_adapter = string_adapter;
+        }
+        string_adapter.write(jsonWriter, object.infoTitle());
+      }
+      jsonWriter.D("info_desc");
+      if (object.infoDesc() == null) {
+        jsonWriter.P();
+      } else {
+        w<String> string_adapter = this.string_adapter;
+        if (string_adapter == null) {
+          string_adapter = this.gson.p(String.class);
+          this.string_adapter = string_adapter;
+        }
+        string_adapter.write(jsonWriter, object.infoDesc());
+      }
+      jsonWriter.l();
+      return;
+    }
+
+    @Override
+    public OtherConfig read(c.d.e.b0.a jsonReader) throws IOException {
+      if (jsonReader.P0() == b_2.NULL) {
+        jsonReader.q0();
+        return null;
+      }
+      jsonReader.b();
+      boolean enabled = false;
+      String title = null;
+      String iconUrl = null;
+      String infoUrl = null;
+      String infoTitle = null;
+      String infoDesc = null;
+      while (jsonReader.t()) {
+        String _name = jsonReader.j0();
+        // Skipping nulls here is also what lets the Boolean read at "enabled" be unboxed into a
+        // primitive without a null value reaching it.
+        if (jsonReader.P0() == b_2.NULL) {
+          jsonReader.q0();
+          continue;
+        }
+        switch (_name) {
+          case "enabled": {
+            w<Boolean> boolean_adapter = this.boolean_adapter;
+            if (boolean_adapter == null) {
+              boolean_adapter = this.gson.p(Boolean.class);
+              this.boolean_adapter = boolean_adapter;
+            }
+            // Auto-unboxing applies here. The value cannot be null, because null values never
+            // reach this case.
+            enabled = boolean_adapter.read(jsonReader);
+            continue;
+          }
+          case "title": {
+            w<String> string_adapter = this.string_adapter;
+            if (string_adapter == null) {
+              string_adapter = this.gson.p(String.class);
+              this.string_adapter = string_adapter;
+            }
+            title = string_adapter.read(jsonReader);
+            continue;
+          }
+          case "icon_url": {
+            w<String> string_adapter = this.string_adapter;
+            if (string_adapter == null) {
+              string_adapter = this.gson.p(String.class);
+              this.string_adapter = string_adapter;
+            }
+            iconUrl = string_adapter.read(jsonReader);
+            continue;
+          }
+          case "info_url": {
+            w<String> string_adapter = this.string_adapter;
+            if (string_adapter == null) {
+              string_adapter = this.gson.p(String.class);
+              this.string_adapter = string_adapter;
+            }
+            infoUrl = string_adapter.read(jsonReader);
+            continue;
+          }
+          case "info_title": {
+            w<String> string_adapter = this.string_adapter;
+            if (string_adapter == null) {
+              string_adapter = this.gson.p(String.class);
+              this.string_adapter = string_adapter;
+            }
+            infoTitle = string_adapter.read(jsonReader);
+            continue;
+          }
+          case "info_desc": {
+            w<String> string_adapter = this.string_adapter;
+            if (string_adapter == null) {
+              string_adapter = this.gson.p(String.class);
+              this.string_adapter = string_adapter;
+            }
+            infoDesc = string_adapter.read(jsonReader);
+            continue;
+          }
+          default: {
+            // Unrecognised keys are skipped without error, and their values are discarded whatever
+            // their type.
+            jsonReader.Z0();
+          }
+        }
+      }
+      jsonReader.l();
+      return new AutoValue_OtherConfig(enabled, title, iconUrl, infoUrl, infoTitle, infoDesc);
+    }
+  }
+
+}

@@ -1,0 +1,71 @@
+package in.startv.hotstar.jobs;
+
+import com.evernote.android.job.Job;
+import com.evernote.android.job.JobRequest;
+
+import in.startv.hotstar.core.config.ConfigManager;
+import in.startv.hotstar.preferences.AppPreference;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Fetches remote config when the stored refresh interval has passed since the last fetch, and
+ * always reports success.
+ */
+public final class ConfigJob extends Job {
+    public static final JobScheduler scheduler = new JobScheduler(null);
+    private final AppPreference appPreference;
+    private final ConfigManager configManager;
+
+    public static final class JobScheduler {
+        private JobScheduler() {
+        }
+
+        public JobScheduler(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final int scheduleOnce() {
+            return new JobRequest.Builder("ConfigJob").startNow().build().H();
+        }
+
+        public final int scheduleRecurring() {
+            // Recurring run only on a connected network. Both values are in milliseconds: 60,000
+            // for one minute and 43,200,000 for twelve hours.
+            return new JobRequest.Builder("ConfigJob").setRequiredNetworkType(JobRequest.NetworkType.CONNECTED).v(TimeUnit.MINUTES.toMillis(1), TimeUnit.HOURS.toMillis(12)).x(true).build().H();
+        }
+    }
+
+    public ConfigJob(ConfigManager configManager, AppPreference appPreference) {
+        this.configManager = configManager;
+        this.appPreference = appPreference;
+    }
+
+    public static final int scheduleRecurring() {
+        return scheduler.scheduleRecurring();
+    }
+
+    public static final int scheduleOnce() {
+        return scheduler.scheduleOnce();
+    }
+
+    @Override
+    protected Result onRunJob(Params params) {
+        long lastFetchTime = this.appPreference.getLastConfigFetchTime();
+        // With a stored interval of 6 hours this is 21,600,000 ms.
+        long refreshIntervalMillis = TimeUnit.HOURS.toMillis(this.appPreference.getConfigRefreshIntervalHours());
+        long elapsed = System.currentTimeMillis() - lastFetchTime;
+        boolean shouldRefresh = false;
+        // A last fetch time of zero makes elapsed the full epoch time, so the first run always
+        // fetches.
+        if (elapsed >= refreshIntervalMillis) {
+            shouldRefresh = true;
+        }
+        if (shouldRefresh) {
+            this.configManager.fetchConfig();
+        }
+        return Result.SUCCESS;
+    }
+}

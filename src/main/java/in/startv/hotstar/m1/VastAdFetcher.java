@@ -1,0 +1,220 @@
+package in.startv.hotstar.m1;
+
+import android.annotation.SuppressLint;
+
+import in.startv.hotstar.StringUtils;
+import in.startv.hotstar.m1.a0.AdFetchException;
+import in.startv.hotstar.ads.loader.tracking.AdErrorInfo;
+import in.startv.hotstar.ads.loader.tracking.AdTrackingContext;
+import in.startv.hotstar.ads.loader.tracking.ErrorMapper;
+import in.startv.hotstar.ads.loader.tracking.TrackingEntry;
+import in.startv.hotstar.ads.model.AdData;
+import in.startv.hotstar.ads.model.RequestEndpoint;
+import in.startv.hotstar.m1.c0.c.AdRequestConfig;
+import in.startv.hotstar.m1.h0.Preconditions;
+import in.startv.hotstar.m1.w.AdCounter;
+import in.startv.hotstar.m1.w.VastAggregator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fetches VAST ads from a URI or from XML
+ * and reports the result to a listener
+ */
+public class VastAdFetcher extends AdsBaseFetch {
+
+    private final VastAggregator parser;
+    private final AdRequestConfig apiService;
+    private List<AdData> ads;
+    private String vastUrl;
+    private final VastFetchListener listener;
+    private AdTrackingContext errorAggregator;
+
+
+    /**
+     * Initialize VAST AdFetcher Instance
+     * used to initialize AD API Client
+     * @param adBreak adBreakPosition
+     * @param apiService Ad API service
+     * @param listener Listener to Ads Fetch Events
+     * @param errorAggregator Ad error aggregator
+     */
+    public VastAdFetcher(
+            int adBreak, AdRequestConfig apiService, VastFetchListener listener,
+            AdTrackingContext errorAggregator, AdCounter adConfigProvider
+    ) {
+        this.apiService = apiService;
+        this.listener = listener;
+        this.errorAggregator = errorAggregator;
+
+        Preconditions.checkNotNullWithMessage(
+                listener, "Listener cannot be null "
+        );
+        Preconditions.checkNotNullWithMessage(
+                apiService, " AD API Service cannot be null"
+        );
+
+        Preconditions.checkNotNullWithMessage(
+                errorAggregator, "Ad Error Aggregator cannot be null"
+        );
+
+        this.ads = new ArrayList<>();
+
+        this.parser = new VastAggregator(apiService, adBreak, errorAggregator, adConfigProvider);
+
+        this.disposables = new f.a.a0.b_2();
+
+    }
+
+
+    private f.a.f_2 parseResponse(k.r response) throws Exception {
+
+             // A response counts as usable only when it succeeded and carries a non-empty body;
+             // anything else becomes an AdFetchException holding the value of b() as its reason.
+             if (response.f() && !StringUtils.isEmpty((String) response.a())) {
+                return fetchAds((String) response.a());
+            } else {
+                // This throw runs inside the reactive chain, so it reaches onVastError instead of
+                // the caller of fetchAds.
+                throw new AdFetchException(String.valueOf(response.b()));
+             }
+    }
+
+    private void onVastError(Throwable e) {
+        l.a.a.i("ADS-VASTAdFetch-M").c("ON VAST AD Error");
+
+        // The tracking entry records the root error's name and type against vastUrl, which is
+        // empty for XML fetches.
+        AdErrorInfo errorInfo = ErrorMapper.describeRootError(e);
+        TrackingEntry trackingEntry = new TrackingEntry("VAST_AD_FETCHING", "vast", errorInfo.getName());
+        trackingEntry.setValue(vastUrl);
+        trackingEntry.setType(errorInfo.getType());
+        trackingEntry.setDetails(null);
+        errorAggregator.track(trackingEntry);
+
+        // The constructor already rejects a null listener, so this check always passes.
+        if (listener != null) {
+            l.a.a.i("ADS-VASTAdFetch-M").c("ON VAST AD Error Call Back");
+            VastAdFetcher.this.listener.onAdsFailed(e);
+        }
+    }
+
+    private void onVastSuccess() {
+        l.a.a.i("ADS-VASTAdFetch-M").c("ON VAST AD Success");
+        if (listener != null) {
+            l.a.a.i("ADS-VASTAdFetch-M").c("ON VAST AD Success Call Back");
+            listener.onAdsLoaded(ads);
+        }
+    }
+
+    /**
+     * Parses the VAST XML String to Ad Data Format
+     *
+     * @param adXml
+     */
+    @Override
+    public void parseXml(String adXml) {
+        Preconditions.checkNotNullWithMessage(adXml, "Initial Vast xml cannot be null");
+        // This replaces the ads list outright rather than appending, so each parse discards
+        // earlier results.
+        this.ads = parser.parseAds(adXml);
+    }
+
+    /**
+     * Optimizes and destroy the ad requests and
+     * streams for better memory management
+     */
+    public void destroy() {
+        l.a.a.i("ADS-VASTAdFetch-M").c("Destroy Service");
+        if (this.disposables != null) {
+            // This disposes every subscription added by fetchAds and fetchAdsFromXml, so callbacks
+            // stop once destroy has run.
+            this.disposables.d();
+        }
+    }
+
+
+    /**
+     * Fetch is the main Routine to fetch the Vast Ad Data from
+     * requested Vast Uri
+     * <p>
+     * The Fetching happens in I/O thread.
+     *
+     * @param adReq
+     */
+    public void fetchAds(RequestEndpoint adReq) {
+
+        Preconditions.checkNotNullWithMessage(adReq, "VAST adReq cannot be null");
+
+        // vastUrl is stored so that a later error can be tracked against this request.
+        this.vastUrl = adReq.getUri().toString();
+        errorAggregator.setSourceUrl(vastUrl);
+
+        l.a.a.i("ADS-VASTAdFetch-M").c("Fetch Ads from URI " + vastUrl);
+
+            // The request and parsing run on the scheduler from f.a.h0.a.c(), and the listener
+            // callbacks are delivered on the scheduler from f.a.z.c.a.a().
+            this.disposables.b(apiService.g(adReq)
+                    //convert api response to f.a.f_2 flow parsing
+                    .m(vastAdResponse -> parseResponse(vastAdResponse))
+
+                    .u(f.a.h0.a.c())
+                    .n(f.a.z.c.a.a())
+                    .s(this::onVastSuccess,
+                                this::onVastError
+                        ));
+
+
+    }
+
+    /**
+     * Fetch Ads from XML instead of URL
+     *
+     * @param vastXml
+     */
+    @SuppressLint("CheckResult")
+    public void fetchAdsFromXml(String vastXml) {
+        Preconditions.checkNotNullWithMessage(vastXml, "Vast XML cannot be null");
+
+        // XML input has no source URL, so an empty string is recorded and later error entries
+        // carry it as their value.
+        this.vastUrl = "";
+        this.errorAggregator.setSourceUrl(this.vastUrl);
+        l.a.a.i("ADS-VASTAdFetch-M").c("fetch Ad Data From XML");
+
+            // This uses the same schedulers and callbacks as the URI fetch, so the listener cannot
+            // tell the two paths apart.
+            this.disposables.b(fetchAds(vastXml)
+
+                    .u(f.a.h0.a.c())
+                    .n(f.a.z.c.a.a())
+                    .s(this::onVastSuccess,
+                            this::onVastError
+                    ));
+    }
+
+
+    /**
+     * Listener for VAST ad fetch
+     * events
+     */
+    public interface VastFetchListener {
+
+        /**
+         * Callback for VAST Ad Success
+         *
+         * @param adData
+         */
+        void onAdsLoaded(List<AdData> adData);
+
+
+        /**
+         * Call Back for VAST Ad Failed
+         *
+         * @param throwable
+         */
+        void onAdsFailed(Throwable throwable);
+
+    }
+}

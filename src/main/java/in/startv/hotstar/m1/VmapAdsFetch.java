@@ -1,0 +1,146 @@
+package in.startv.hotstar.m1;
+
+import android.annotation.SuppressLint;
+
+import f.a.f_2;
+
+import in.startv.hotstar.StringUtils;
+import in.startv.hotstar.ads.network.service.AdRequestConfig;
+import in.startv.hotstar.m1.w.AdCounter;
+import in.startv.hotstar.m1.w.h.VmapAggregator;
+import in.startv.hotstar.m1.a0.AdFetchException;
+import in.startv.hotstar.ads.loader.tracking.AdErrorInfo;
+import in.startv.hotstar.ads.loader.tracking.AdTrackingContext;
+import in.startv.hotstar.ads.loader.tracking.ErrorMapper;
+import in.startv.hotstar.ads.loader.tracking.TrackingEntry;
+import in.startv.hotstar.ads.model.RequestEndpoint;
+import in.startv.hotstar.ads.model.vmap.AdBreak2;
+import in.startv.hotstar.m1.h0.Preconditions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l.a.a;
+
+public class VmapAdsFetch extends AdsBaseFetch {
+    private final Callback listener;
+    private final AdRequestConfig vmapService;
+    private final VmapAggregator vmapParser;
+    private AdTrackingContext adsTracker;
+    private List<AdBreak2> adBreaks;
+    private String currentUrl;
+
+
+    /**
+     * Only listener and vmapService are null-checked. The parser shares the same service, tracker
+     * and counter.
+     */
+    public VmapAdsFetch(int maxNoOfAds, AdRequestConfig vmapService, Callback listener, AdTrackingContext adsTracker, AdCounter adCounter) {
+        this.vmapService = vmapService;
+        this.listener = listener;
+        this.adsTracker = adsTracker;
+        Preconditions.checkNotNullWithMessage(listener, "Ad API Service Listener cannot be null ");
+        Preconditions.checkNotNullWithMessage(vmapService, " AD API Service cannot be null");
+        this.adBreaks = new ArrayList<>();
+        this.vmapParser = new VmapAggregator(vmapService, maxNoOfAds, adsTracker, adCounter);
+
+    }
+
+    /**
+     * Throws AdFetchException carrying b() when the check fails or the string from a() is empty;
+     * otherwise parses that string.
+     */
+    private f_2 fetchVmapFromResponse(k.r adResponse) throws Exception {
+        if (!adResponse.f() || StringUtils.isEmpty((String) adResponse.a())) {
+            throw new AdFetchException(String.valueOf(adResponse.b()));
+        } else {
+            return parseAsync((String) adResponse.a());
+        }
+    }
+
+    /**
+     * Tracks the error before calling back, with the current URL as the tracked value; it is empty
+     * for the XML path.
+     */
+    private void onVmapError(Throwable throwable) {
+        a.i("ADS-VMAPAdsFetch-M").c("ON VMAP AD Error");
+
+        AdErrorInfo errorInfo = ErrorMapper.describeRootError(throwable);
+        TrackingEntry trackingEntry = new TrackingEntry("VMAP_AD_FETCHING", "vmap", errorInfo.getErrorCode());
+        trackingEntry.setValue(currentUrl);
+        trackingEntry.setType(errorInfo.getErrorType());
+        trackingEntry.setDetails(null);
+
+        adsTracker.track(trackingEntry);
+        if (listener != null) {
+            a.i("ADS-VMAPAdsFetch-M").c("ON VMAP AD Error Call Back");
+            listener.onAdsError(throwable);
+        }
+
+    }
+
+    /**
+     * Delivers the breaks from the last parseXml call.
+     */
+    private void onVmapSuccess() {
+        a.i("ADS-VMAPAdsFetch-M").c("ON VMAP AD Success");
+
+        if (listener != null) {
+            a.i("ADS-VMAPAdsFetch-M").c("ON VMAP AD Success Call Back");
+            listener.onAdsLoaded(adBreaks);
+        }
+    }
+
+    @Override
+    public void parseXml(String vmapData) {
+        Preconditions.checkNotNullWithMessage(vmapData, "Initial VMAP xml cannot be null");
+        adBreaks = vmapParser.parseAdBreaks(vmapData);
+    }
+
+
+    public void destroy() {
+        a.i("ADS-VMAPAdsFetch-M").c("Destroy Service");
+        if (disposables != null) {
+            disposables.d();
+        }
+    }
+
+    public void fetchAds(RequestEndpoint adReq) {
+        Preconditions.checkNotNullWithMessage(adReq, "VMAP adReq cannot be null");
+
+        // Set before the request starts so error tracking reports this URL.
+        currentUrl = adReq.getUri().toString();
+        adsTracker.setAdUrl(currentUrl);
+
+        a.i("ADS-VMAPAdsFetch-M").c("Fetch Ads from URI " + currentUrl);
+        disposables.b(vmapService.requestAd(adReq)
+                .m(this::fetchVmapFromResponse)
+                .u(f.a.h0.a.c())
+                .n(f.a.z.c.a.a())
+                .s(this::onVmapSuccess, this::onVmapError));
+    }
+
+    @SuppressLint("CheckResult")
+    public void fetchAdsFromXml(String vmapData) {
+        Preconditions.checkNotNullWithMessage(vmapData, "VMAP XML cannot be null");
+        a.i("ADS-VMAPAdsFetch-M").c("fetch Ad Data ..");
+        // An empty URL marks data supplied directly rather than fetched.
+        currentUrl = "";
+        adsTracker.setAdUrl(currentUrl);
+
+        disposables.b(parseAsync(vmapData)
+                .u(f.a.h0.a.c())
+                .n(f.a.z.c.a.a())
+                .s(this::onVmapSuccess, this::onVmapError));
+    }
+
+
+    /**
+     * Receives either the parsed ad breaks or the failure.
+     */
+    public interface Callback {
+        void onAdsLoaded(List<AdBreak2> adBreakGroups);
+
+        void onAdsError(Throwable adFetchException);
+    }
+}

@@ -1,0 +1,13 @@
+package in.startv.hotstar.n1.q;
+
+import android.os.Parcelable;
+
+import java.util.Map;
+
+/**
+ * Parcelable referrer data that can be flattened into event properties.
+ */
+public interface AbstractLoginAccounts extends Parcelable {
+
+  Map<String, String> toReferrerMap();
+}

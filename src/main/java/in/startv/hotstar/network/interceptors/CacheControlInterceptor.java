@@ -1,0 +1,42 @@
+package in.startv.hotstar.network.interceptors;
+
+import in.startv.hotstar.config.remote.RemoteConfig;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Interceptor that reads a cache max-age from remote config.
+ */
+public class CacheControlInterceptor implements Interceptor {
+
+    private final RemoteConfig appConfig;
+
+    public CacheControlInterceptor(RemoteConfig appConfig) {
+        this.appConfig = appConfig;
+    }
+
+    @Override
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+
+        // Before the config is initialized, or when it is absent, the age stays 0.
+        int age = 0;
+        if (appConfig != null && appConfig.isInitialized()) {
+            age = appConfig.getCacheMaxAge();
+        }
+
+        // the built request is discarded; the original request proceeds
+        Request.Builder h2 = request.newBuilder();
+        h2
+                .header("Cache-Control", "public, max-age=" + age)
+                .build();
+
+        // The request goes out unchanged, so no Cache-Control header is sent.
+        Response response = chain.proceed(request);
+        return response;
+    }
+}

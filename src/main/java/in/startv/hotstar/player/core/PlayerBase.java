@@ -1,0 +1,18 @@
+package in.startv.hotstar.player.core;
+
+import f.a.o;
+import in.startv.hotstar.base.content.ContentResponse;
+
+/**
+ * Common playback surface that Player2 extends; positions and durations are reported as long
+ * values.
+ */
+public interface PlayerBase {
+  o<ContentResponse> loadStream(String str, String str2);
+
+  long getCurrentPosition();
+
+  long getDuration();
+
+  boolean isLive();
+}

@@ -1,0 +1,1374 @@
+package in.startv.hotstar.player.core.ads.dash;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Handler;
+
+import c.d.b.b.e1;
+import c.d.b.b.g0;
+import c.d.b.b.g1;
+import c.d.b.b.g2.a1.h_2;
+import c.d.b.b.g2.y0;
+import c.d.b.b.h1;
+import c.d.b.b.m0;
+import c.d.b.b.t1;
+import c.d.b.b.v0;
+
+import com.google.android.exoplayer2.upstream.c0;
+
+import in.startv.hotstar.l1.AdBreakLoader;
+import in.startv.hotstar.l1.k.AdAnalytics;
+import in.startv.hotstar.player.model.AdBreakInfo;
+import in.startv.hotstar.player.model.AdPosition;
+import in.startv.hotstar.player.model.ExcludedAdInfo;
+import in.startv.hotstar.l1.q.AdErrorReporter;
+import in.startv.hotstar.m1.y.AdBreakDetails;
+import in.startv.hotstar.m1.y.AdBreakEvent;
+import in.startv.hotstar.m1.y.AdDetails;
+import in.startv.hotstar.m1.y.AdError;
+import in.startv.hotstar.m1.y.AdLoadEvent;
+import in.startv.hotstar.m1.y.AdMediaInfo;
+import in.startv.hotstar.m1.y.AdTrackingEvent;
+import in.startv.hotstar.m1.y.q.AdBreak;
+import in.startv.hotstar.m1.y.q.AdsLoaderCallback;
+import in.startv.hotstar.m1.y.q.PlayerAd;
+import in.startv.hotstar.player.core.PlaybackConfig;
+import in.startv.hotstar.player.core.PlayerEventListener;
+import in.startv.hotstar.player.core.n.PlaybackListener;
+import in.startv.hotstar.player.core.model.AdPlaybackContent;
+import in.startv.hotstar.player.core.model.AdPodReachMeta;
+import in.startv.hotstar.player.core.model.CuePointInfo;
+import in.startv.hotstar.player.core.model.PlayerState;
+import in.startv.hotstar.player.core.q.AdMapper;
+import in.startv.hotstar.player.core.q.PlayerUtils;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.r;
+
+public final class PlayerAdsLoader implements h_2,
+    h1.a, AdBreakEvent.Listener,
+    AdLoadEvent.Listener, AdTrackingEvent.Listener, AdAnalytics {
+
+  public static final AdStateFormatter Companion = new AdStateFormatter();
+
+  private h1 player;
+  private t1 timelineRef;
+  private final t1.b_2 period;
+  private final AdBreakLoader adBreakLoader;
+  private List<AdBreakInfo> adBreakInfoList;
+  private final Handler handler;
+
+  private c.d.b.b.g2.a1.f_2 initialAdPlaybackState;
+  private c.d.b.b.g2.a1.f_2 adPlaybackState;
+  private long[] adGroupTimesUs;
+
+  private int playingAdIndexInAdGroup;
+  private int playingAdGroup;
+
+  // Whether the player is currently playing an ad.
+  private boolean playingAd;
+
+  // Whether an ad playback state update is still to be delivered once a listener is attached.
+  private boolean adsPendingUpdate;
+
+  private boolean playedReasonSeek;
+  private h_2.b_2 adsListener;
+  private final PlaybackConfig config;
+  private final PlayerState mediaInfo;
+  private final PlaybackListener eventListenerRef;
+  private TrackingState trackingState;
+  // Bit 1 is set once pre-roll breaks are resolved, bit 16 once mid-roll breaks are; 17 means both.
+  private int adsResolvedFlags;
+  private double adProgressPercent;
+  private String adSessionId;
+  private final PlayerEventListener logger;
+  private long contentDurationUs;
+  private final List<Long> skippedAdGroupTimesUs;
+  private Runnable positionUpdateRunnable;
+  private Runnable countdownUpdateRunnable;
+  private final Map<Integer, r<Boolean, Boolean>> adBreakStates;
+
+  public PlayerAdsLoader(Context context,
+      PlaybackConfig config,
+      PlayerState mediaInfo,
+      PlaybackListener eventListenerRef,
+      PlayerEventListener logger) {
+
+    this.config = config;
+    this.mediaInfo = mediaInfo;
+    this.eventListenerRef = eventListenerRef;
+    this.logger = logger;
+    period = new t1.b_2();
+    adBreakLoader = new AdBreakLoader();
+    adBreakInfoList = new ArrayList<>();
+    handler = new Handler();
+    skippedAdGroupTimesUs = new ArrayList<>();
+    adSessionId = "";
+    c.d.b.b.g2.a1.f_2 noAdsState = c.d.b.b.g2.a1.f_2.a;
+    adPlaybackState = noAdsState;
+    initialAdPlaybackState = noAdsState;
+    playingAdIndexInAdGroup = -1;
+    playingAdGroup = -1;
+    trackingState = TrackingState.IDLE;
+    positionUpdateRunnable = () -> startPositionPolling();
+    countdownUpdateRunnable = () -> startCountdown();
+    adBreakStates = new LinkedHashMap<>();
+    String sessionPrefix = mediaInfo.content().contentId() + "_";
+    // The session id combines the content id with the current time, so each loader instance gets
+    // its own session.
+    adSessionId = sessionPrefix + System.currentTimeMillis();
+    adBreakLoader.init(context, PlayerUtils.INSTANCE.createPlayerTrackConfig(config), this);
+    adBreakLoader.getListeners().addAdBreakListener(this);
+    adBreakLoader.getListeners().addAdLoadListener(this);
+    adBreakLoader.getListeners().addAdTrackingListener(this);
+    adBreakLoader.prepare(adSessionId, mediaInfo.adAsset(), mediaInfo.adTargeting(), mediaInfo.content());
+    List<Long> cuePoints = mediaInfo.adAsset().cuePoints();
+    // Cue points arrive in milliseconds and are stored in microseconds, for example 60,000 ms
+    // becomes 60,000,000 us.
+    resolveAdGroupTimes(cuePoints);
+    adBreakStates.clear();
+    adBreakLoader.start();
+  }
+
+  @Override
+  public void onAdBreakEvent(AdBreakEvent event) {
+    if (logger != null) {
+      AdBreakDetails adBreak = event.getAdBreak();
+      logger.onError("PlayerAdsLoaderImpl",
+          "onAdBreakEvent adPosition: " + (adBreak != null ? Long.valueOf(adBreak.getPosition()) : null));
+    }
+
+    AdBreakEvent.Type type = event.getType();
+    if (type != null) {
+      switch (type) {
+        case AD_BREAK_STARTED:
+          if (eventListenerRef != null) {
+            long startTime = event.getAdBreak().getStartTime();
+            int podIndex = getAdPodIndex(event.getAdBreak());
+            String adBreakId = event.getAdBreak().getId();
+            eventListenerRef.onAdBreakStarted(
+                startTime,
+                podIndex,
+                adBreakId,
+                event.getAdBreak().getAds().size());
+          }
+
+          return;
+        default:
+          break;
+      }
+    }
+
+    if (eventListenerRef != null) {
+      eventListenerRef.onAdBreakEnded();
+    }
+  }
+
+  @Override
+  public void onAdLoadEvent(AdLoadEvent adLoadEvent) {
+    if (logger != null) {
+      logger.onError("PlayerAdsLoaderImpl", "onAdError errorEvent: " + adLoadEvent);
+    }
+
+  }
+
+  public void release() {
+    if (logger != null) {
+      logger.onEvent("PlayerAdsLoaderImpl", "released");
+    }
+
+    adBreakLoader.release();
+    adBreakStates.clear();
+    c.d.b.b.g2.a1.f_2 noAdsState = c.d.b.b.g2.a1.f_2.a;
+    adPlaybackState = noAdsState;
+    notifyAdPlaybackState();
+    player = null;
+    adsListener = null;
+  }
+
+  public void setPlayer(h1 player) {
+    this.player = player;
+  }
+
+  @Override
+  public void r(h_2.b_2 eventListener, h_2.a adViewProvider) {
+    if (logger != null) {
+      logger.onEvent("PlayerAdsLoaderImpl", "attachPlayer " + this + "}");
+    }
+
+    h1 currentPlayer = player;
+    // A player that is already attached gets this object registered as its event listener.
+    if (currentPlayer != null) {
+      currentPlayer.A(this);
+    }
+
+    // This assigns the field to itself, so the player set through setPlayer stays in place.
+    player = player;
+    adsListener = eventListener;
+    if (adsPendingUpdate) {
+      notifyAdPlaybackState();
+    }
+
+    // A stored resume position inside an ad is cleared once it has been handed to the new
+    // listener.
+    if (adPlaybackState.e > 0L) {
+      c.d.b.b.g2.a1.f_2 resumedState = adPlaybackState.g(0L);
+      adPlaybackState = resumedState;
+    }
+
+    startPositionPolling();
+    startCountdown();
+  }
+
+  @Override
+  public void stop() {
+    if (logger != null) {
+      logger.onEvent("PlayerAdsLoaderImpl", "Stop");
+    }
+
+    detachPlayer();
+  }
+
+  private void detachPlayer() {
+    if (logger != null) {
+      logger.onEvent("PlayerAdsLoaderImpl", "detachPlayer " + this + "}");
+    }
+
+    if (playingAd) {
+      h1 currentPlayer = player;
+      // Stores the current ad position so playback resumes inside the ad when a player attaches
+      // again.
+      adPlaybackState = adPlaybackState.g(g0.a(currentPlayer != null ? currentPlayer.t() : 0L));
+    }
+
+    // If pre-roll ads were resolved, the next listener attach must receive the current state right
+    // away, because the listener was dropped here.
+    adsPendingUpdate = (adsResolvedFlags & 1) == 1;
+    adsListener = null;
+    timelineRef = null;
+  }
+
+  @Override
+  public void a(com.google.android.exoplayer2.upstream.r adTagDataSpec) {
+  }
+
+  private void startCountdown() {
+    if (!skippedAdGroupTimesUs.isEmpty()) {
+      h1 currentPlayer = player;
+      if (currentPlayer != null) {
+        handler.removeCallbacks(countdownUpdateRunnable);
+        // Polls every 500 ms while any empty ad group remains; once the list empties the callback
+        // is cancelled and polling stops.
+        handler.postDelayed(countdownUpdateRunnable, 500L);
+        checkForEmptyAdGroups(currentPlayer.H(), currentPlayer.x());
+      }
+    } else {
+      handler.removeCallbacks(countdownUpdateRunnable);
+    }
+  }
+
+  private void checkForEmptyAdGroups(long currentContentPositionInMs, long contentDurationInMs) {
+    long currentContentPositionInUs = g0.a(currentContentPositionInMs);
+    if (logger != null) {
+      logger.onError("PlayerAdsLoaderImpl", "currentContentPositionInMs: " + currentContentPositionInMs
+          + ", contentDurationInMs: " + contentDurationInMs);
+    }
+
+    int size = skippedAdGroupTimesUs.size();
+    int reachedIndex = -1;
+
+    for (int index = 0; index < size; index++) {
+      long distanceUs = skippedAdGroupTimesUs.get(index).longValue() - currentContentPositionInUs;
+      // Matches within a two second window on either side, since the 500 ms poll cannot hit the
+      // exact group time.
+      if (distanceUs < 2000000L && distanceUs > -2000000L) {
+        if (logger != null) {
+          logger.onEvent("PlayerAdsLoaderImpl",
+              "reached empty adGroup at positionInUs: " + currentContentPositionInUs);
+        }
+
+        long[] adGroupTimes = adPlaybackState.c_4;
+        // Group times are looked up in the current playback state, so the index includes the
+        // prepended pre-roll group when present.
+        onEmptyAdGroup(kotlin.d0.g_2.x(adGroupTimes, skippedAdGroupTimesUs.get(index).longValue()));
+        reachedIndex = index;
+      }
+    }
+
+    // Only the last matching entry is removed per poll; any other match is handled on a later
+    // poll.
+    if (reachedIndex != -1) {
+      skippedAdGroupTimesUs.remove(reachedIndex);
+    }
+
+  }
+
+  private void onEmptyAdGroup(int adGroupIndex) {
+    if (logger != null) {
+      logger.onEvent("PlayerAdsLoaderImpl", "onEmptyAdGroup adGroup: " + adGroupIndex);
+    }
+
+    // A group at time 0 is not reported here, so no pod-reached event comes from the pre-roll
+    // slot.
+    if (adPlaybackState.c_4[adGroupIndex] > 0L) {
+      notifyAdGroupState(adGroupIndex, AdBreakEvent.Type.AD_BREAK_STARTED);
+      notifyAdGroupState(adGroupIndex, AdBreakEvent.Type.AD_BREAK_ENDED);
+      String podTriggerPoint;
+      if (playedReasonSeek) {
+        podTriggerPoint = "on_seek";
+      } else {
+        podTriggerPoint = "on_time";
+      }
+
+      notifyAdPodReached(adGroupIndex, podTriggerPoint);
+    }
+
+  }
+
+  private final void onPartialAdsResolved(int flag) {
+    if (logger != null) {
+      logger.onEvent("PlayerAdsLoaderImpl",
+          "partialAdsResolved: " + flag + " adsResolved: " + adsResolvedFlags);
+    }
+
+    // Once both flags have arrived (1 | 16 = 17), later resolution callbacks are ignored, so a
+    // repeated pre-roll or mid-roll result cannot rebuild the ad playback state.
+    if (adsResolvedFlags != 17) {
+      adsResolvedFlags |= flag;
+      if (flag == 1) {
+        long[] adGroupTimes;
+        if (adBreakInfoList.isEmpty()) {
+          adGroupTimes = Arrays.copyOf(adGroupTimesUs, adGroupTimesUs.length);
+          adPlaybackState = new c.d.b.b.g2.a1.f_2(adGroupTimes);
+          initialAdPlaybackState = adPlaybackState;
+          // With no pre-roll breaks there is no extra group, so every cue point group without a
+          // known ad count starts out skipped.
+          markAdsAsSkippedIfNotLoaded(0);
+        } else {
+          // Pre-roll breaks occupy an extra ad group at position 0.
+          adGroupTimesUs = kotlin.d0.g_2.h(new long[] { 0L }, adGroupTimesUs);
+          adGroupTimes = Arrays.copyOf(adGroupTimesUs, adGroupTimesUs.length);
+          adPlaybackState = new c.d.b.b.g2.a1.f_2(adGroupTimes);
+          initialAdPlaybackState = adPlaybackState;
+          // Group 0 is skipped from marking here because loadAdsInAdGroup(0) fills it right after;
+          // groups from 1 on that have no ad count yet are marked skipped until mid-rolls resolve.
+          markAdsAsSkippedIfNotLoaded(1);
+          loadAdsInAdGroup(0);
+        }
+
+        // The updated state is pushed before asking the loader to continue, so the player sees the
+        // groups before any mid-roll results can arrive.
+        notifyAdPlaybackState();
+        adBreakLoader.continueLoading();
+      }
+
+      maybeLoadAdGroups();
+    }
+
+  }
+
+  private void markAdsAsSkippedIfNotLoaded(int startAdGroupIndex) {
+    int length = adGroupTimesUs.length;
+    for (int adGroupIndex = startAdGroupIndex; adGroupIndex < length; adGroupIndex++) {
+      if (adPlaybackState.d[adGroupIndex].a < 0) {
+        adPlaybackState = adPlaybackState.k(adGroupIndex);
+        if (logger != null) {
+          logger.onEvent("PlayerAdsLoaderImpl", "markAdsAsSkippedIfNotLoaded adGroup " + adGroupIndex);
+        }
+      }
+    }
+  }
+
+  private void resolveAdGroupTimes(List<Long> cuePoints) {
+    adGroupTimesUs = new long[cuePoints.size()];
+    int size = cuePoints.size();
+
+    for (int index = 0; index < size; ++index) {
+      if (logger != null) {
+        logger.onEvent("PlayerAdsLoaderImpl", "resolveAdGroupPositions " + cuePoints.get(index)
+            .longValue());
+      }
+
+      adGroupTimesUs[index] = TimeUnit.MILLISECONDS.toMicros(cuePoints.get(index).longValue());
+    }
+
+  }
+
+  private void skipAdGroupsBeforeContent(int adGroupIndex) {
+    h1 currentPlayer = player;
+    long contentPositionUs = g0.a(currentPlayer != null ? currentPlayer.H() : -9223372036854775807L);
+    // The pre-roll group (index 0 or below) is kept when pre-roll is enabled, even if playback
+    // starts past it.
+    boolean keepPreRoll = mediaInfo.adAsset().isPreRollEnabled() && adGroupIndex <= 0;
+    // contentPositionUs must be positive: with no player the position converts from the unset time
+    // marker and is never above 0, so no group is skipped.
+    if (!keepPreRoll && contentPositionUs > 0L
+        && adPlaybackState.c_4[adGroupIndex] < contentPositionUs
+        && adPlaybackState.d[adGroupIndex].e()) {
+      adPlaybackState = adPlaybackState.k(adGroupIndex);
+      if (logger != null) {
+        logger.onEvent("PlayerAdsLoaderImpl", "skipAdIndexBeforeContentPos adGroupIndex " + adGroupIndex);
+      }
+    }
+
+  }
+
+  private void maybeLoadAdGroups() {
+    // Mid-roll groups are loaded only after both pre-roll and mid-roll resolution have reported,
+    // whether by success or by failure.
+    if (adsResolvedFlags == 17) {
+      int length = adGroupTimesUs.length;
+
+      for (int adGroupIndex = 0; adGroupIndex < length; ++adGroupIndex) {
+        // Only groups at a positive time are handled here; the pre-roll group at time 0 was
+        // already loaded when pre-rolls resolved.
+        if (adGroupTimesUs[adGroupIndex] > 0L) {
+          // A group with no matching AdBreakInfo entry, for example when fewer breaks resolved
+          // than cue points exist, is marked as failed instead of loaded.
+          if (adGroupIndex < adBreakInfoList.size()) {
+            loadAdsInAdGroup(adGroupIndex);
+          } else {
+            onAdLoadFailedInAdGroup(adGroupIndex);
+          }
+        }
+      }
+
+      notifyAdPlaybackState();
+    }
+
+  }
+
+  private void loadAdsInAdGroup(int adGroupIndex) {
+    if (logger != null) {
+      h1 currentPlayer = player;
+      logger.onEvent("PlayerAdsLoaderImpl", "loadAdsInAdGroup adGroupIndex " + adGroupIndex + ","
+          + " adGroupPosition: " + adGroupTimesUs[adGroupIndex] + ","
+          + " contentPosition: " + (currentPlayer != null ? currentPlayer.H() : -9223372036854775807L));
+    }
+
+    int length = adGroupTimesUs.length;
+    // The per-ad durations of every group are gathered so the single call to e() below can replace
+    // all durations at once without losing the other groups' values.
+    long[][] adGroupsDurationsUs = new long[length][];
+
+    for (int index = 0; index < length; ++index) {
+      adGroupsDurationsUs[index] = adPlaybackState.d[index].d;
+    }
+
+    // The group is first reset to its state as captured in initialAdPlaybackState, so a reload
+    // starts from that state rather than from any played or skipped marks.
+    adPlaybackState.d[adGroupIndex] = initialAdPlaybackState.d[adGroupIndex];
+    if (!adBreakInfoList.get(adGroupIndex).playerAdBreak().getAds().isEmpty()) {
+      if (logger != null) {
+        logger.onEvent("PlayerAdsLoaderImpl", "adGroup " + adGroupIndex + " contains "
+            + adBreakInfoList.get(adGroupIndex).playerAdBreak().getAds().size() + " ads");
+      }
+
+      adPlaybackState = adPlaybackState.d(adGroupIndex,
+          adBreakInfoList.get(adGroupIndex).playerAdBreak().getAds().size());
+      long[] eachAdDurationUs = new long[adBreakInfoList.get(adGroupIndex).playerAdBreak().getAds().size()];
+      int adCount = adBreakInfoList.get(adGroupIndex).playerAdBreak().getAds().size();
+
+      for (int adIndex = 0; adIndex < adCount; ++adIndex) {
+        adPlaybackState = adPlaybackState.h(adGroupIndex, adIndex,
+            AdMapper.getAdUri(adBreakInfoList.get(adGroupIndex).playerAdBreak().getAds().get(adIndex)));
+        PlayerAd ad = adBreakInfoList.get(adGroupIndex).playerAdBreak().getAds().get(adIndex);
+        eachAdDurationUs[adIndex] = g0.a(ad.getAd().getDuration());
+      }
+
+      adGroupsDurationsUs[adGroupIndex] = eachAdDurationUs;
+    } else {
+      if (logger != null) {
+        logger.onEvent("PlayerAdsLoaderImpl",
+            "No ads in AdGroup:" + adGroupIndex + " at positionInUs " + adGroupTimesUs[adGroupIndex]);
+      }
+
+      // Ad groups with no ads are remembered by time so the countdown can still report a break
+      // start, end and pod reach when playback passes that position.
+      skippedAdGroupTimesUs.add(Long.valueOf(adGroupTimesUs[adGroupIndex]));
+      adPlaybackState = adPlaybackState.k(adGroupIndex);
+    }
+
+    adPlaybackState = adPlaybackState.e(adGroupsDurationsUs);
+    // The loaded group is copied back into initialAdPlaybackState, so checkAdsNotPlayed restores
+    // this loaded state and not an empty one.
+    initialAdPlaybackState.d[adGroupIndex] = adPlaybackState.d[adGroupIndex];
+    // Runs after the durations are set so a group already behind the playback position is skipped
+    // instead of played on join.
+    skipAdGroupsBeforeContent(adGroupIndex);
+    startCountdown();
+  }
+
+  private final void onAdLoadFailedInAdGroup(int adGroupIndex) {
+    if (logger != null) {
+      logger.onEvent("PlayerAdsLoaderImpl", "adLoadFailedInAdGroup");
+    }
+
+    adPlaybackState = adPlaybackState.k(adGroupIndex);
+  }
+
+  public final long getAdDurationMs() {
+    long durationMs = 0L;
+    if (playingAd) {
+      h1 currentPlayer = player;
+      if (currentPlayer != null) {
+        durationMs = currentPlayer.o();
+      }
+    }
+
+    return durationMs;
+  }
+
+  public final long getAdPositionMs() {
+    long positionMs = 0L;
+    if (playingAd) {
+      h1 currentPlayer = player;
+      if (currentPlayer != null) {
+        positionMs = currentPlayer.t();
+      }
+    }
+
+    return positionMs;
+  }
+
+  @Override
+  @SuppressLint("SwitchIntDef")
+  public void C(boolean playWhenReady, int playbackState) {
+    if (logger != null) {
+      logger.onError("PlayerAdsLoaderImpl", "onPlayerStateChanged state: " + playbackState);
+    }
+
+    // State 4 (ended) releases the loader, clears the ad state and detaches the listener.
+    if (playbackState == 4) {
+      release();
+    }
+  }
+
+  @Override
+  public void n(int period, int windowIndex) {
+  }
+
+  @Override
+  public void e(int reason) {
+    if (logger != null) {
+      StringBuilder builder = new StringBuilder();
+      builder.append("onPositionDiscontinuity reason: ").append(reason);
+      builder.append(" isPlayingAd: ");
+      h1 currentPlayer = player;
+      builder.append(currentPlayer != null ? Boolean.valueOf(currentPlayer.r()) : null);
+      logger.onEvent("PlayerAdsLoaderImpl", builder.toString());
+    }
+
+    // Reasons 1 and 2 both count as seeks for pod trigger reporting, but only reason 1 rechecks
+    // played ads and empty groups.
+    playedReasonSeek = reason == 1 || reason == 2;
+    if (reason == 1) {
+      checkAdsNotPlayed();
+      handleContentPositionAdGroup();
+    }
+
+    updatePlayingAdState();
+  }
+
+  private void handleContentPositionAdGroup() {
+    if (!skippedAdGroupTimesUs.isEmpty()) {
+      h1 currentPlayer = player;
+      long contentPositionUs = g0.a(currentPlayer != null ? currentPlayer.H() : 0L);
+      int adGroupCount = adPlaybackState.b;
+      int adGroupIndex = -1;
+      // Finds the last group whose time is not after the content position, which is the group the
+      // seek landed in or passed.
+      for (int index = 0; index < adGroupCount && contentPositionUs >= adPlaybackState.c_4[index]; index++) {
+        adGroupIndex = index;
+      }
+
+      if (adGroupIndex != -1
+          && skippedAdGroupTimesUs.remove(Long.valueOf(adPlaybackState.c_4[adGroupIndex]))) {
+        onEmptyAdGroup(adGroupIndex);
+      }
+    }
+
+  }
+
+  @Override
+  public void o(boolean isLoading) {
+    g1.b(this, isLoading);
+  }
+
+  @Override
+  public void l(m0 playbackError) {
+    g1.j(this, playbackError);
+  }
+
+  @Override
+  public void q() {
+    g1.n(this);
+  }
+
+  @Override
+  public void v(int playbackMode) {
+    g1.h(this, playbackMode);
+  }
+
+  @Override
+  public void d(e1 playbackParameters) {
+    g1.g(this, playbackParameters);
+  }
+
+  @Override
+  public void i(int shuffleModeEnabled) {
+    g1.i(this, shuffleModeEnabled);
+  }
+
+  @Override
+  public void h(boolean shuffleModeEnabled) {
+    g1.c(this, shuffleModeEnabled);
+  }
+
+  @Override
+  public void j(boolean enabled) {
+    g1.d(this, enabled);
+  }
+
+  @Override
+  public void z(boolean playing) {
+    g1.o(this, playing);
+  }
+
+  @Override
+  public void O(boolean playWhenReady, int playbackSuppressionReason) {
+    g1.f(this, playWhenReady, playbackSuppressionReason);
+  }
+
+  @Override
+  public void s(t1 timeline, int reason) {
+    g1.p(this, timeline, reason);
+  }
+
+  @Override
+  public void F(t1 timeline, Object manifest, int reason) {
+    if (logger != null) {
+      StringBuilder builder = new StringBuilder();
+      builder.append("onTimelineChanged  ").append(reason);
+      builder.append(", periodCount: ");
+      builder.append(timeline.i());
+      logger.onEvent("PlayerAdsLoaderImpl", builder.toString());
+    }
+
+    if (!timeline.q() && player != null) {
+      // Exactly one period is expected; the single period's duration gives the content duration.
+      c.d.b.b.j2.d_2.a(timeline.i() == 1);
+      this.timelineRef = timeline;
+      long durationUs = timeline.f(0, period).d;
+      contentDurationUs = g0.b(durationUs);
+      // The unset time marker is skipped so an unknown duration does not overwrite a known one.
+      if (durationUs != -9223372036854775807L) {
+        adPlaybackState = adPlaybackState.i(durationUs);
+      }
+
+      updatePlayingAdState();
+    }
+  }
+
+  @Override
+  public void u(int... contentTypes) {
+  }
+
+  @Override
+  public void H(v0 mediaItem, int reason) {
+    g1.e(this, mediaItem, reason);
+  }
+
+  @Override
+  public void Q(y0 trackGroups, c.d.b.b.i2.k_2 trackSelections) {
+    g1.r(this, trackGroups, trackSelections);
+  }
+
+  @Override
+  public void U(boolean isOffline) {
+    g1.a(this, isOffline);
+  }
+
+  @Override
+  public void onAdBreaksLoaded(List<AdBreakInfo> adBreakInfoList, AdPosition adPosition) {
+    if (logger != null) {
+      logger.onEvent("PlayerAdsLoaderImpl",
+          "onAdBreaksInfoLoaded adsSize: " + adBreakInfoList.size() + " adPosition: " + adPosition);
+    }
+
+    if (adPosition != null) {
+      switch (adPosition) {
+        case PRE_ROLL:
+          this.adBreakInfoList.addAll(0, adBreakInfoList);
+          onPartialAdsResolved(1);
+          break;
+        case MID_ROLL:
+          this.adBreakInfoList.addAll(adBreakInfoList);
+          onPartialAdsResolved(16);
+          break;
+        default:
+          break;
+      }
+    }
+
+  }
+
+  @Override
+  public void onResolutionFailed(Throwable exception, AdPosition adPosition) {
+    if (adPosition != null) {
+      switch (adPosition) {
+        case PRE_ROLL:
+          if (eventListenerRef != null) {
+            eventListenerRef.onAdResolutionFailed(3);
+          }
+
+          this.onPartialAdsResolved(1);
+          break;
+        case MID_ROLL:
+          if (eventListenerRef != null) {
+            eventListenerRef.onAdResolutionFailed(4);
+          }
+
+          this.onPartialAdsResolved(16);
+          break;
+        default:
+          break;
+      }
+    }
+
+  }
+
+  @Override
+  public void onExcludedAds(List<AdMediaInfo> cuePoints, Map<Long, ExcludedAdInfo> excludedAdsList) {
+    if (logger != null) {
+      logger.onEvent("PlayerAdsLoaderImpl",
+          "onCuePointsResolved adGroupTimesInUs: " + (cuePoints != null ? Integer.valueOf(cuePoints.size()) : null));
+    }
+
+    if (eventListenerRef != null) {
+      List<CuePointInfo> cuePointsInfo = AdMapper.getCuePointsInfo(cuePoints);
+      eventListenerRef.onCuePointsResolved(cuePointsInfo, excludedAdsList);
+    }
+
+  }
+
+  @Override
+  public void onAdTrackingEvent(AdTrackingEvent adEvent) {
+    if (logger != null) {
+      AdDetails adDetails;
+      String adId;
+      if (adEvent != null && (adDetails = adEvent.getAd()) != null) {
+        adId = adDetails.getId();
+      } else {
+        adId = null;
+      }
+      logger.onError("PlayerAdsLoaderImpl", "onAdEvent adEvent: " + adId);
+    }
+
+    if (adEvent == null) {
+      return;
+    }
+
+    if (logger != null) {
+      logger.onError("PlayerAdsLoaderImpl", adEvent.toString());
+    }
+
+    AdTrackingEvent.Type type = adEvent.getType();
+    if (type != null) {
+      switch (type) {
+        case LOADED: {
+          AdDetails adDetails = adEvent.getAd();
+          AdPosition adPosition = getAdPosition(adEvent.getAdBreak());
+          // The ad break is taken from the group that is currently playing, so playingAdGroup must
+          // be a valid index (not -1) when LOADED arrives.
+          AdBreak adBreak = adBreakInfoList.get(playingAdGroup).playerAdBreak();
+          AdPlaybackContent adContent = AdMapper.toAdContent(adDetails, adPosition, adBreak.getId(), adSessionId,
+              adEvent.getAdMetadata());
+          if (eventListenerRef != null) {
+            eventListenerRef.onAdLoaded(adContent);
+          }
+
+          break;
+        }
+        case STARTED:
+          if (eventListenerRef != null) {
+            eventListenerRef.onAdStarted();
+          }
+
+          break;
+        case PAUSED:
+          if (eventListenerRef != null) {
+            eventListenerRef.onAdPaused();
+          }
+
+          break;
+        default:
+          break;
+      }
+    }
+
+  }
+
+  @Override
+  public void onRepeatModeChanged(int repeatMode) {
+    g1.m(this, repeatMode);
+  }
+
+  @Override
+  public void onAdFlowEvent(String event, Map<String, Object> params) {
+    if (logger != null) {
+      logger.onError("PlayerAdsLoaderImpl", "On Ad Flow Event : " + event);
+    }
+
+    if (eventListenerRef != null) {
+      eventListenerRef.onAnalyticsEvent(event, params);
+    }
+
+  }
+
+  @Override
+  public void c(int adGroupIndex, int adIndexInAdGroup, IOException exception) {
+    if (logger != null) {
+      logger.onEvent("PlayerAdsLoaderImpl",
+          "handlePrepareError adGroup " + adGroupIndex + " adIndexInAdGroup " + adIndexInAdGroup
+              + " error " + exception.getMessage());
+    }
+
+    // Errors are ignored once the state is the no-ads state, for example after release.
+    if (!Objects.equals(adPlaybackState, c.d.b.b.g2.a1.f_2.a)) {
+      adPlaybackState = adPlaybackState.f(adGroupIndex, adIndexInAdGroup);
+      notifyAdPlaybackState();
+      handleAdLoadError(adGroupIndex, adIndexInAdGroup, exception);
+    }
+
+  }
+
+  private void notifyAdPlaybackState() {
+    if (logger != null) {
+      logger.onEvent("PlayerAdsLoaderImpl", "updateAdPlaybackState: " + Companion.toDebugString(adPlaybackState));
+    }
+
+    h_2.b_2 listener = adsListener;
+    if (listener != null) {
+      listener.a(adPlaybackState);
+    }
+
+    // Records whether the update reached a listener, so the attach method can deliver it later.
+    adsPendingUpdate = adsListener == null;
+  }
+
+  private final void updatePlayingAdState() {
+    boolean wasPlayingAd = playingAd;
+    int oldPlayingAdIndexInAdGroup = playingAdIndexInAdGroup;
+    int oldPlayingAdGroup = playingAdGroup;
+    if (logger != null) {
+      logger.onEvent("PlayerAdsLoaderImpl",
+          "wasPlayingAd:" + wasPlayingAd + ", oldPlayingAdIndexInAdGroup:" + oldPlayingAdIndexInAdGroup
+              + ", oldPlayingAdGroup:" + oldPlayingAdGroup);
+    }
+
+    h1 currentPlayer = player;
+    if (currentPlayer != null) {
+      playingAd = currentPlayer.r();
+      playingAdIndexInAdGroup = playingAd ? currentPlayer.B() : -1;
+      playingAdGroup = playingAd ? currentPlayer.K() : -1;
+    }
+
+    if (logger != null) {
+      logger.onEvent("PlayerAdsLoaderImpl",
+          "playingAd:" + playingAd + ", playingAdGroup:" + playingAdGroup
+              + ", playingAdIndexInAdGroup:" + playingAdIndexInAdGroup);
+    }
+
+    // A new group starts only on a change from content to ad in a group different from the last
+    // one, so resuming within the same group does not repeat the start events.
+    boolean adGroupStarted = !wasPlayingAd && playingAd && playingAdGroup != oldPlayingAdGroup;
+
+    if (adGroupStarted) {
+      onAdGroupStarted(playingAdGroup, playingAdIndexInAdGroup);
+      onAdStarted(playingAdGroup, playingAdIndexInAdGroup);
+    }
+
+    // Leaving a group, whether to content or straight into another group, finishes the last ad
+    // before the group so the events arrive in order.
+    if (wasPlayingAd && playingAdGroup != oldPlayingAdGroup) {
+      onAdFinished(oldPlayingAdGroup, oldPlayingAdIndexInAdGroup);
+      onAdGroupFinished(oldPlayingAdGroup, oldPlayingAdIndexInAdGroup);
+    }
+
+    // Moving between ads in the same group finishes the previous ad and starts the next one; a
+    // freshly started group is excluded because it was handled above.
+    if (!adGroupStarted && playingAd && oldPlayingAdIndexInAdGroup >= 0
+        && oldPlayingAdIndexInAdGroup != playingAdIndexInAdGroup) {
+      if (logger != null) {
+        logger.onEvent("PlayerAdsLoaderImpl",
+            "AdPod finished in AdGroup: " + playingAdGroup + ", AdIndexInAdGroup: " + oldPlayingAdIndexInAdGroup);
+      }
+
+      onAdFinished(playingAdGroup, oldPlayingAdIndexInAdGroup);
+      onAdStarted(playingAdGroup, playingAdIndexInAdGroup);
+    }
+  }
+
+  private final void onAdFinished(int adGroupIndex, int adIndexInAdGroup) {
+    if (logger != null) {
+      logger.onEvent("PlayerAdsLoaderImpl",
+          "Ad finished in AdGroup: " + adGroupIndex + ", AdIndexInAdGroup: " + adIndexInAdGroup);
+    }
+
+    c.d.b.b.g2.a1.f_2.a adGroup = adPlaybackState.d[adGroupIndex];
+    // Ads already in state 4 or 2 are not marked again, which avoids a second completion event and
+    // keeps markAdAsPlayed off ads that are already settled.
+    if ((adGroup.a > 0) && (adGroup.c_4[adIndexInAdGroup] != 4)
+        && (adGroup.c_4[adIndexInAdGroup] != 2)) {
+      // COMPLETED is sent only if tracking reached the third quartile, so an ad left early never
+      // reports completion.
+      if (trackingState == TrackingState.THIRD_QUARTILE) {
+        notifyAdState(adGroupIndex, adIndexInAdGroup, AdTrackingEvent.Type.COMPLETED);
+      }
+
+      markAdAsPlayed(adGroupIndex, adIndexInAdGroup);
+    }
+
+    trackingState = TrackingState.IDLE;
+  }
+
+  private final void markAdAsPlayed(int adGroupIndex, int adIndexInAdGroup) {
+    try {
+      adPlaybackState = adPlaybackState.j(adGroupIndex, adIndexInAdGroup);
+      notifyAdPlaybackState();
+    } catch (IllegalArgumentException exception) {
+      StringBuilder builder = new StringBuilder();
+      builder.append("adState:").append(adPlaybackState.d[adGroupIndex].c_4[adIndexInAdGroup])
+          .append(',').append(" adGroup:").append(adGroupIndex).append(", adIndex:")
+          .append(adIndexInAdGroup).append(',')
+          .append(" bookmark:").append(mediaInfo.bookmark()).append(',')
+          .append(" adPosition:").append(adPlaybackState.c_4[adGroupIndex]).append(',')
+          .append(" contentPosition:");
+      h1 currentPlayer = player;
+      builder.append(currentPlayer != null ? Long.valueOf(currentPlayer.H()) : null).append(',')
+          .append(" adBreakSize:").append(adBreakInfoList.size());
+      // The rethrown exception carries the group, ad and position details, which are otherwise
+      // lost when the state change fails.
+      throw new IllegalArgumentException(builder.toString(), exception);
+    }
+  }
+
+  private final void onAdGroupFinished(int adGroupIndex, int adIndexInAdGroup) {
+    if (logger != null) {
+      StringBuilder builder = new StringBuilder();
+      builder.append("AdGroup Finished: ").append(adGroupIndex).append(", AdIndexInAdGroup: ")
+          .append(adIndexInAdGroup);
+      logger.onEvent("PlayerAdsLoaderImpl", builder.toString());
+    }
+
+    notifyAdGroupState(adGroupIndex, AdBreakEvent.Type.AD_BREAK_ENDED);
+
+    // Any earlier group still holding playable ads is skipped once a later group finishes, so
+    // those ads are not played after seeking past them.
+    for (int index = 0; index < adGroupIndex; ++index) {
+      if (adPlaybackState.d[index].e()) {
+        if (logger != null) {
+          logger.onEvent("PlayerAdsLoaderImpl",
+              "Ad marked as skipped before adGroup " + adGroupIndex);
+        }
+
+        adPlaybackState = adPlaybackState.k(index);
+      }
+    }
+
+    notifyAdPlaybackState();
+  }
+
+  private final void onAdGroupStarted(int adGroupIndex, int adIndexInAdGroup) {
+    if (logger != null) {
+      StringBuilder builder = new StringBuilder();
+      builder.append("AdGroup started: ").append(adGroupIndex);
+      builder.append(", AdIndexInAdGroup: ");
+      builder.append(adIndexInAdGroup).append(", AdsInGroups: ")
+          .append(adPlaybackState.d[adGroupIndex].a);
+      builder.append(", playedReasonSeek: ");
+      builder.append(playedReasonSeek);
+      logger.onEvent("PlayerAdsLoaderImpl", builder.toString());
+    }
+
+    notifyAdGroupState(adGroupIndex, AdBreakEvent.Type.AD_BREAK_STARTED);
+    String podTriggerPoint;
+    if (playedReasonSeek) {
+      podTriggerPoint = "on_seek";
+    } else {
+      podTriggerPoint = "on_time";
+    }
+
+    notifyAdPodReached(adGroupIndex, podTriggerPoint);
+    startPositionPolling();
+  }
+
+  private void notifyAdPodReached(int adGroupIndex, String podTriggerPoint) {
+    if (logger != null) {
+      logger.onEvent("PlayerAdsLoaderImpl",
+          "notifyAdPodReached adGroup: " + adGroupIndex + ", podTriggerPoint: " + podTriggerPoint);
+    }
+
+    AdBreakInfo adBreakInfo = adBreakInfoList.get(adGroupIndex);
+    if (AdPosition.MID_ROLL == adBreakInfo.adPosition()
+        && eventListenerRef != null) {
+      AdPodReachMeta podReachMeta = AdPodReachMeta.builder()
+          .podType(4)
+          .adBreakId(adBreakInfo.playerAdBreak().getId())
+          .podTriggerPoint(podTriggerPoint)
+          .hasAds(!adBreakInfo.playerAdBreak().getAds().isEmpty())
+          .build();
+      eventListenerRef.onAdPodReached(podReachMeta);
+    }
+
+  }
+
+  private void startPositionPolling() {
+    if (playingAd) {
+      h1 currentPlayer = player;
+      if (currentPlayer != null) {
+        handler.removeCallbacks(positionUpdateRunnable);
+        handler.postDelayed(positionUpdateRunnable, 250L);
+        if (currentPlayer.o() > 0L) {
+          updateAdProgress(currentPlayer.t(), currentPlayer.o());
+        }
+      }
+    } else {
+      handler.removeCallbacks(positionUpdateRunnable);
+    }
+  }
+
+  private void updateAdProgress(long adCurrentPosition, long adDuration) {
+    if (logger != null) {
+      StringBuilder builder = new StringBuilder();
+      builder.append("adCurrentPosition: ").append(adCurrentPosition).append(", adDuration: ");
+      builder.append(adDuration).append(", adGroup: ").append(playingAdGroup)
+          .append(", adIndex: ");
+      builder.append(playingAdIndexInAdGroup);
+      logger.onError("PlayerAdsLoaderImpl", builder.toString());
+    }
+
+    // Example: 7,500 ms into a 30,000 ms ad gives 25.0 percent. Callers check that the duration is
+    // positive before calling.
+    adProgressPercent = (double) adCurrentPosition / (double) adDuration * 100.0D;
+    notifyAdProgress(playingAdGroup, playingAdIndexInAdGroup, adProgressPercent);
+    if (eventListenerRef != null) {
+      eventListenerRef.onAdProgressChanged(adProgressPercent);
+    }
+
+    AdTrackingEvent.Type eventType = null;
+    // Each poll moves tracking forward by at most one step, so a large jump in progress reports
+    // its quartiles on later polls, one per poll, in order.
+    switch (trackingState) {
+      case INIT: {
+        TrackingState nextState = TrackingState.STARTED;
+        // STARTED has a threshold of 0, so any positive progress sends LOADED and then STARTED on
+        // the same poll.
+        if (adProgressPercent > nextState.getPercent()) {
+          trackingState = nextState;
+          eventType = AdTrackingEvent.Type.STARTED;
+          notifyAdState(playingAdGroup, playingAdIndexInAdGroup, AdTrackingEvent.Type.LOADED);
+        }
+        break;
+      }
+      case STARTED: {
+        TrackingState nextState = TrackingState.FIRST_QUARTILE;
+        if (adProgressPercent > nextState.getPercent()) {
+          trackingState = nextState;
+          eventType = AdTrackingEvent.Type.FIRST_QUARTILE;
+        }
+        break;
+      }
+      case FIRST_QUARTILE: {
+        TrackingState nextState = TrackingState.SECOND_QUARTILE;
+        if (adProgressPercent > nextState.getPercent()) {
+          trackingState = nextState;
+          eventType = AdTrackingEvent.Type.MIDPOINT;
+        }
+        break;
+      }
+      case SECOND_QUARTILE: {
+        TrackingState nextState = TrackingState.THIRD_QUARTILE;
+        if (adProgressPercent > nextState.getPercent()) {
+          trackingState = nextState;
+          eventType = AdTrackingEvent.Type.THIRD_QUARTILE;
+        }
+        break;
+      }
+      default:
+        break;
+    }
+
+    if (eventType != null) {
+      notifyAdState(playingAdGroup, playingAdIndexInAdGroup, eventType);
+    }
+
+  }
+
+  private void notifyAdState(int adGroupIndex, int adIndexInAdGroup, AdTrackingEvent.Type adEventType) {
+    if (logger != null) {
+      logger.onEvent("PlayerAdsLoaderImpl",
+          "notifyAdState adGroup: " + adGroupIndex + ", adIndexInAdGroup: "
+              + adIndexInAdGroup + ", adEventType: " + adEventType.name());
+    }
+
+    AdBreakInfo adBreakInfo = adBreakInfoList.get(adGroupIndex);
+    AdsLoaderCallback.AdBreakListener breakListener = adBreakInfo.adBreakListener();
+    AdBreak adBreak = adBreakInfo.playerAdBreak();
+    h1 currentPlayer = player;
+    breakListener.onAdStateChanged(adEventType, adIndexInAdGroup, adBreak,
+        currentPlayer != null ? currentPlayer.H() : 0L);
+  }
+
+  private void notifyAdProgress(int adGroupIndex, int adIndexInAdGroup, double adProgress) {
+    AdBreakInfo adBreakInfo = adBreakInfoList.get(adGroupIndex);
+    adBreakInfo.adBreakListener().onAdProgress(adProgress, adIndexInAdGroup, adBreakInfo.playerAdBreak());
+  }
+
+  private void onAdStarted(int adGroupIndex, int adIndexInAdGroup) {
+    if (logger != null) {
+      logger.onEvent("PlayerAdsLoaderImpl",
+          "Ad started in AdGroup: " + adGroupIndex + ", AdIndexInAdGroup: " + adIndexInAdGroup);
+    }
+
+    trackingState = TrackingState.INIT;
+  }
+
+  private synchronized void notifyAdGroupState(int adGroupIndex, AdBreakEvent.Type adEventType) {
+    if (logger != null) {
+      logger.onEvent("PlayerAdsLoaderImpl",
+          "notifyAdGroupState adGroup: " + adGroupIndex + ", adEventType: " + adEventType.name());
+    }
+
+    if (logger != null) {
+      logger.onEvent("PlayerAdsLoaderImpl", "Ad Break curr Map : " + adBreakStates);
+    }
+
+    boolean notify = true;
+    // With dedup on, a group's start and end are each sent to its break listener at most once,
+    // even if both the empty-group countdown and player transitions report it.
+    if (config.isAdBreakEventDedupEnabled()) {
+      // Each ad group reports its start and end at most once: (started, ended).
+      r<Boolean, Boolean> breakState = adBreakStates.get(adGroupIndex);
+      if (breakState == null) {
+        breakState = new r<>(Boolean.FALSE, Boolean.FALSE);
+      }
+
+      switch (adEventType) {
+        case AD_BREAK_STARTED:
+          if (breakState.c()) {
+            notify = false;
+          }
+
+          // The started flag is recorded even when the event is suppressed, and the ended flag is
+          // kept as it was.
+          adBreakStates.put(adGroupIndex, new r<>(Boolean.TRUE, breakState.d()));
+          break;
+        case AD_BREAK_ENDED:
+          if (breakState.d()) {
+            notify = false;
+          }
+
+          adBreakStates.put(adGroupIndex, new r<>(breakState.c(), Boolean.TRUE));
+          break;
+        default:
+          break;
+      }
+    }
+
+    if (notify) {
+      AdBreakInfo adBreakInfo = adBreakInfoList.get(adGroupIndex);
+      adBreakInfo.adBreakListener().onAdBreakStateChanged(adEventType, adBreakInfo.playerAdBreak());
+    }
+
+  }
+
+  private final int getAdPodIndex(AdBreakDetails adBreak) {
+    List<AdBreakInfo> matchingBreaks = new ArrayList<>();
+
+    for (AdBreakInfo adBreakInfo : adBreakInfoList) {
+      AdBreak playerAdBreak = adBreakInfo.playerAdBreak();
+      if (Objects.equals(playerAdBreak.getBreakId(), adBreak != null ? adBreak.getBreakId() : null)) {
+        matchingBreaks.add(adBreakInfo);
+      }
+    }
+
+    // Breaks are matched by break id, and the first match decides: pre-roll gives pod type 3,
+    // anything else gives 4. With no match, the get(0) call throws.
+    return matchingBreaks.get(0).adPosition() == AdPosition.PRE_ROLL ? 3 : 4;
+  }
+
+  private final AdPosition getAdPosition(AdBreakDetails adBreak) {
+    List<AdBreakInfo> matchingBreaks = new ArrayList<>();
+
+    for (AdBreakInfo adBreakInfo : adBreakInfoList) {
+      AdBreak playerAdBreak = adBreakInfo.playerAdBreak();
+      if (Objects.equals(playerAdBreak.getId(), adBreak != null ? adBreak.getId() : null)) {
+        matchingBreaks.add(adBreakInfo);
+      }
+    }
+
+    // Breaks here are matched by id rather than by break id; with no match, the get(0) call
+    // throws.
+    AdPosition position = matchingBreaks.get(0).adPosition();
+    AdPosition result;
+    // Any position other than PRE_ROLL is reported as MID_ROLL.
+    if (position != AdPosition.PRE_ROLL) {
+      result = AdPosition.MID_ROLL;
+    } else {
+      result = AdPosition.PRE_ROLL;
+    }
+
+    return result;
+  }
+
+  private final void checkAdsNotPlayed() {
+    h1 currentPlayer = player;
+    long currentPositionInUs = g0.a(currentPlayer != null ? currentPlayer.H() : 0L);
+    int adGroupCount = adPlaybackState.b;
+
+    for (int index = 0; index < adGroupCount; ++index) {
+      if (logger != null) {
+        logger.onEvent("PlayerAdsLoaderImpl", "contentPositionInUs: " + currentPositionInUs
+            + ", adGroupPosition: " + adPlaybackState.c_4[index]);
+      }
+
+      c.d.b.b.g2.a1.f_2 state = adPlaybackState;
+      // Only groups ahead of the current position are reset, so ads played before a backward seek
+      // can play again.
+      if (state.c_4[index] > currentPositionInUs) {
+        c.d.b.b.g2.a1.f_2.a[] adGroups = state.d;
+        // An upcoming ad group whose first ad already counts as played is restored to its loaded state.
+        if (adGroups[index].a > 0 && adGroups[index].c_4[0] == 2) {
+          if (logger != null) {
+            logger.onEvent("PlayerAdsLoaderImpl", "Ads marked as not played for adGroup: " + index
+                + " initialStateCount: " + initialAdPlaybackState.d[index].a);
+          }
+
+          adPlaybackState.d[index] = initialAdPlaybackState.d[index];
+        }
+      }
+
+      // The state is pushed on each pass of the loop, once per ad group.
+      notifyAdPlaybackState();
+    }
+  }
+
+  private final void handleAdLoadError(int adGroupIndex, int adIndexInAdGroup, IOException exception) {
+    AdBreakInfo currentAdBreakInfo = adBreakInfoList.get(adGroupIndex);
+    String adUri;
+    AdError adError;
+    if (exception instanceof c0.e_2) {
+      c0.e_2 responseCodeException = (c0.e_2) exception;
+      adUri = responseCodeException.h.toString();
+      // A 404 response maps to media not found, and any other response code maps to a generic play
+      // error.
+      if (responseCodeException.i == 404) {
+        adError = new AdError(AdError.ErrorType.PLAY, AdError.ErrorCode.VAST_MEDIA_NOT_FOUND,
+            responseCodeException.getLocalizedMessage());
+      } else {
+        adError = new AdError(AdError.ErrorType.PLAY, AdError.ErrorCode.VIDEO_PLAY_ERROR,
+            responseCodeException.getLocalizedMessage());
+      }
+    } else if (exception instanceof c0.d_2) {
+      c0.d_2 contentTypeException = (c0.d_2) exception;
+      adUri = contentTypeException.h.toString();
+      adError = new AdError(AdError.ErrorType.PLAY, AdError.ErrorCode.VAST_MEDIA_FILE_UN_SUPPORTED,
+          contentTypeException.getLocalizedMessage());
+    } else if (exception instanceof c0.c_2) {
+      c0.c_2 dataSourceException = (c0.c_2) exception;
+      adUri = dataSourceException.h.toString();
+      adError = new AdError(AdError.ErrorType.PLAY, AdError.ErrorCode.VIDEO_PLAY_ERROR,
+          dataSourceException.getLocalizedMessage());
+    } else {
+      adError = new AdError(AdError.ErrorType.PLAY, AdError.ErrorCode.UNKNOWN_ERROR,
+          exception != null ? exception.getLocalizedMessage() : null);
+      adUri = null;
+    }
+
+    AdBreak adBreak = currentAdBreakInfo.playerAdBreak();
+    // The player can report an ad index beyond the break's ad list; then only an analytics event
+    // with the state details is sent, because there is no ad to pass to the break listener.
+    if (adIndexInAdGroup >= adBreak.getAds().size()) {
+      if (logger != null) {
+        logger.onEvent("PlayerAdsLoaderImpl", "Index of Ad in Group doesn't match");
+      }
+
+      int adCount = adPlaybackState.d[adGroupIndex].a;
+      int[] adStates = adPlaybackState.d[adGroupIndex].c_4;
+      String adStatesText = String.valueOf(kotlin.d0.g_2.b(adStates));
+      String details = " AdPlayBack Size: " + adCount + " State : " + adStatesText
+          + " AdBreakInfo Size : " + currentAdBreakInfo.playerAdBreak().getAds().size();
+      if (eventListenerRef != null) {
+        eventListenerRef.onAnalyticsEvent("Ad Play Error",
+            AdErrorReporter.getAdBreakErrorInfo(adSessionId, currentAdBreakInfo.adPosition(), adUri, details));
+      }
+    } else {
+      AdsLoaderCallback.AdBreakListener breakListener = currentAdBreakInfo.adBreakListener();
+      breakListener.onAdError(adError, currentAdBreakInfo.playerAdBreak().getAds().get(adIndexInAdGroup));
+      if (eventListenerRef != null) {
+        String sessionId = adSessionId;
+        AdPosition adPosition = currentAdBreakInfo.adPosition();
+        PlayerAd failedAd = currentAdBreakInfo.playerAdBreak().getAds().get(adIndexInAdGroup);
+        eventListenerRef.onAnalyticsEvent("Ad Play Error",
+            AdErrorReporter.getAdErrorInfo(sessionId, adPosition, failedAd, adUri,
+                exception != null ? exception.getLocalizedMessage() : null));
+      }
+    }
+  }
+
+  public static final class AdStateFormatter {
+
+    /**
+     * Lists each group as {index, time in ms, ad states} for logging.
+     */
+    public final String toDebugString(c.d.b.b.g2.a1.f_2 adPlaybackState) {
+      StringBuilder builder = new StringBuilder();
+      builder.append("[");
+      int adGroupCount = adPlaybackState.b;
+
+      for (int adGroupIndex = 0; adGroupIndex < adGroupCount; ++adGroupIndex) {
+        long adGroupTimeMs = g0.b(adPlaybackState.c_4[adGroupIndex]);
+        int[] adStates = adPlaybackState.d[adGroupIndex].c_4;
+        builder.append("{" + adGroupIndex + "," + adGroupTimeMs + "," + kotlin.d0.g_2.b(adStates) + "},");
+      }
+
+      return builder.append("]").toString();
+    }
+
+    private AdStateFormatter() {
+    }
+  }
+
+  /**
+   * The percent is the progress that must be passed to enter a state; the states run in order from
+   * IDLE to THIRD_QUARTILE.
+   */
+  public enum TrackingState {
+    IDLE(0),
+    INIT(0),
+    STARTED(0),
+    FIRST_QUARTILE(25),
+    SECOND_QUARTILE(50),
+    THIRD_QUARTILE(75);
+
+    private final int percent;
+
+    TrackingState(int percent) {
+      this.percent = percent;
+    }
+
+    public final int getPercent() {
+      return this.percent;
+    }
+  }
+}

@@ -1,0 +1,888 @@
+package `in`.startv.hotstar.player.core.exo
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.net.Uri
+import android.view.LayoutInflater
+import android.view.View
+import c.d.b.b.b2.x
+import c.d.b.b.g2.f0
+import c.d.b.b.g2.j0
+import c.d.b.b.g2.t
+import c.d.b.b.i2.f_2
+import c.d.b.b.l0
+import c.d.b.b.p1
+import c.d.b.b.q1
+import c.d.b.b.r1
+import c.d.b.b.t1
+import c.d.b.b.u0
+import c.d.b.b.v0
+import com.google.android.exoplayer2.ui.PlayerView
+import com.google.android.exoplayer2.upstream.e0
+import com.melsania.android.downloads.DownloadManager
+import com.myelin.myelinexoplayer.MyelinCheckupProvider
+import com.myelin.myelinexoplayer.MyelinPlayerView
+import com.myelin.myelinexoplayer.MyelinRendererFactory
+import com.myelin.myelinexoplayer.MyelinSimpleExoplayer
+import f.a.o
+import `in`.startv.hotstar.liveads.LiveAdManager
+import `in`.startv.hotstar.liveads.model.ContentResponse
+import `in`.startv.hotstar.player.core.MediaSourceFactory
+import `in`.startv.hotstar.player.core.PlaybackConfig
+import `in`.startv.hotstar.player.core.Player2
+import `in`.startv.hotstar.player.core.PlayerEventListener
+import `in`.startv.hotstar.player.core.RoiPlayerView
+import `in`.startv.hotstar.player.core.exo.abr.AdaptiveLoadControl
+import `in`.startv.hotstar.player.core.exo.abr.AdaptiveTrackSelection
+import `in`.startv.hotstar.player.core.exo.abr.EwmaBandwidthMeter
+import `in`.startv.hotstar.player.core.exo.abr.HSKalmanBandwidthMeter
+import `in`.startv.hotstar.player.core.exo.ads.DashAdsLoader
+import `in`.startv.hotstar.player.core.exo.ads.HlsLiveAdsResolver
+import `in`.startv.hotstar.player.core.exo.ads.PlayerAdsLoader
+import `in`.startv.hotstar.player.core.exo.error.LoadRetryPolicy
+import `in`.startv.hotstar.player.core.exo.error.LoggingRetryPolicy
+import `in`.startv.hotstar.player.core.exo.playback.PlaybackSpeedController
+import `in`.startv.hotstar.player.core.exo.position.PositionWatcher
+import `in`.startv.hotstar.player.core.exo.thumbnail.ThumbnailLoader
+import `in`.startv.hotstar.player.core.listener.AdListener
+import `in`.startv.hotstar.player.core.listener.AnalyticsTracker
+import `in`.startv.hotstar.player.core.listener.PlayerListener
+import `in`.startv.hotstar.player.core.listener.PositionCallback
+import `in`.startv.hotstar.player.core.model.PlayerState
+import `in`.startv.hotstar.player.core.model.RoiInfo
+import `in`.startv.hotstar.player.core.model.Track
+import `in`.startv.hotstar.player.core.model.VideoTrackParams
+import `in`.startv.hotstar.player.core.util.PlayerUtils
+import `in`.startv.hotstar.resources.LayoutIds
+import `in`.startv.hotstar.resources.ResourceIds
+import java.util.concurrent.CopyOnWriteArraySet
+
+/**
+ * [Player2] backed by ExoPlayer, or by the Myelin player where it is supported,
+ * with SCTE ad handling for live streams.
+ */
+class ExoPlayerImpl(
+    private val context: Context,
+    private val playerConfig: PlaybackConfig,
+    private val playerHttpHelper: DataSourceProvider,
+    private val playbackLoadErrorHandlingPolicy: LoggingRetryPolicy,
+    private val scteConfig: PlayerEventListener?
+) : Player2 {
+
+    /**
+     * Read once at construction, and createPlayerView reads it, so it must stay declared above
+     * playerView. Caching must be enabled and the Myelin check must pass.
+     */
+    private val useMyelin = playerConfig.isCachingEnabled() && MyelinCheckupProvider.isFoveaSupported(false)
+    private var scteEnabled = false
+    private var bandwidthEstimate: Long = 0
+
+    private var loadControl: PlayerLoadControl? = null
+    private var trackSelector: f_2? = null
+    private var bandwidthMeter: PlayerBandwidthMeter? = null
+
+    private val period = t1.b_2()
+
+    private var player: r1? = null
+    private var mediaInfo: PlayerState? = null
+    private var requestHeaders: Map<String, String>? = null
+    private var mediaSource: f0? = null
+    private var eventListener: PlayerStateFormatter? = null
+    private var scteAdsManager: ScteAdsManager? = null
+    private var adsPlayer: PlayerAdsLoader? = null
+    private val playerListeners = CopyOnWriteArraySet<PlayerListener?>()
+    private val analyticsListeners = CopyOnWriteArraySet<AnalyticsTracker?>()
+    private val liveAdManager = LiveAdManager()
+    private val disposables = f.a.a0.b_2()
+    /**
+     * Property initializers run top to bottom. useMyelin and playerConfig are already set here,
+     * and roiPlayerView below looks inside this view.
+     */
+    private val playerView = createPlayerView(context, playerConfig.isLowLatency())
+    private var roiPlayerView: RoiPlayerView? = playerView.findViewById(ResourceIds.ROI_PLAYER_VIEW)
+    private val playerEventHandler = PlaybackEventDelegate(playerListeners)
+    private val positionWatcher = PositionWatcher()
+
+    /**
+     * Runs before playbackSpeedController is built, so positionWatcher is already in
+     * playerListeners when the controller receives it.
+     */
+    init {
+        playerListeners.add(positionWatcher)
+    }
+
+    private val playbackSpeedController = PlaybackSpeedController(positionWatcher, playerConfig)
+    private val thumbnailLoader = ThumbnailLoader(playerListeners)
+    private val adEventListener = HlsLiveAdsResolver(this)
+    private var adsHelper = DashAdsLoader(context, playerConfig, CompositeAdListener(playerListeners))
+    private val bandwidthSampler = PlayerListenerAdapter()
+
+    init {
+        liveAdManager.setup(context, PlayerUtils.createPlayerTrackConfig(playerConfig))
+    }
+
+    @SuppressLint("InflateParams")
+    private fun createPlayerView(context: Context, isLowLatency: Boolean): PlayerView {
+        val inflater = LayoutInflater.from(context)
+        // The low-latency layout returns early, so the Myelin view and the ad resize mode are
+        // never applied to it.
+        if (isLowLatency) {
+            return inflater.inflate(LayoutIds.LOW_LATENCY_PLAYER_VIEW, null) as PlayerView
+        }
+        val playerView = when {
+            useMyelin -> MyelinPlayerView(context) as PlayerView
+            else -> {
+                inflater.inflate(LayoutIds.PLAYER_VIEW, null) as PlayerView
+            }
+        }
+        if (playerConfig.isAdPlaybackEnabled()) {
+            playerView.setResizeMode(2)
+        }
+        return playerView
+    }
+
+    /**
+     * Needs mediaInfo to be set first. A result of true sends prepareMedia down the pre-roll path;
+     * false sends it through PlayerAdsLoader.
+     */
+    private fun shouldUseAdsPlayer(): Boolean {
+        return (getAudioSessionId() == 1 && mediaInfo!!.contentParams().isLive()) || (
+                mediaInfo!!.videoInfo().isSportLive() && mediaInfo!!.videoInfo().isSVOD())
+    }
+
+    /**
+     * Needs mediaInfo to be set, because the live check picks the selector, load control and
+     * bandwidth meter. The create* helpers also store trackSelector, loadControl and
+     * bandwidthMeter in fields that the lines after the build read.
+     */
+    private fun setupPlayer() {
+        if (playerView.videoSurfaceView is com.google.android.exoplayer2.ui.y.h_2) {
+            (playerView.videoSurfaceView as com.google.android.exoplayer2.ui.y.h_2).setDefaultStereoMode(playerConfig.stereoMode())
+        }
+
+        scteEnabled = !playerConfig.isDownloadAllowed()
+        l.a.a.i("ExoPlayerImpl").c("Scte Enabled : " + scteEnabled)
+
+        if (useMyelin) {
+            l.a.a.a("MyelinSupported: ${MyelinCheckupProvider.isFoveaSupported(false)}")
+            val myelinRenderer = MyelinRendererFactory(context) as p1
+            val builder = MyelinSimpleExoplayer.Builder(context, myelinRenderer)
+            // Passing mode 0 matches neither ABR constant, so live Myelin playback always uses the
+            // default track selection factory and PlayerLoadControl.
+            if (mediaInfo!!.contentParams().isLive()) {
+                builder.setTrackSelector(createTrackSelector(0))
+                builder.setLoadControl(createLoadControl(0))
+                builder.setBandwidthMeter(createLiveBandwidthMeter(playerConfig.maxBandwidthMode()))
+            } else {
+                val trackSelectionMode = playerConfig.selectionMode()
+                val bandwidthMeterMode = playerConfig.bandwidthMode()
+                builder.setTrackSelector(createTrackSelector(trackSelectionMode))
+                builder.setLoadControl(createLoadControl(trackSelectionMode))
+                builder.setBandwidthMeter(createBandwidthMeter(bandwidthMeterMode))
+            }
+            player = builder.build() as r1
+        } else {
+            val rendererFactory: l0 = if (playerConfig.useCustomRenderersFactory()) {
+                CustomRenderersFactory(context).i(playerConfig.enableDecoderFallback())
+            } else {
+                l0(context).i(playerConfig.enableDecoderFallback())
+            }
+            val builder = r1.b_2(context, rendererFactory)
+            if (mediaInfo!!.contentParams().isLive()) {
+                val trackSelectionMode = playerConfig.maxTrackSelectorMode()
+                builder.x(createTrackSelector(trackSelectionMode))
+                builder.w(createLoadControl(trackSelectionMode))
+                builder.v(createLiveBandwidthMeter(playerConfig.maxBandwidthMode()))
+            } else {
+                val trackSelectionMode = playerConfig.selectionMode()
+                val bandwidthMeterMode = playerConfig.bandwidthMode()
+
+                builder.x(createTrackSelector(trackSelectionMode))
+                builder.w(createLoadControl(trackSelectionMode))
+                builder.v(createBandwidthMeter(bandwidthMeterMode))
+            }
+            player = builder.u()
+        }
+
+        player!!.Z0(PlayerUtils.createAudioAttributes(), playerConfig.isPlayWhenReady())
+        player!!.c1(if (playerConfig.isSurroundSoundEnabled()) q1.a else q1.c_4)
+
+        with(playerView) {
+            setPlayer(player)
+            setUseController(false)
+            subtitleView!!.setStyle(PlayerUtils.createCaptionStyle())
+            keepScreenOn = true
+        }
+
+        player!!.A(bandwidthSampler)
+        player!!.G0(playerEventHandler)
+        // Has to come after the builder calls, because it captures the trackSelector and
+        // loadControl fields that createTrackSelector and createLoadControl have just assigned.
+        eventListener = PlayerStateFormatter(trackSelector, analyticsListeners, loadControl)
+        player!!.G0(eventListener!!)
+        player!!.a1(true)
+
+        positionWatcher.configure(this, getAudioSessionId())
+        playerEventHandler.setExoPlayer(player!!)
+        playbackSpeedController.attachPlayer(player!!, mediaInfo!!.contentParams().isLive())
+
+        // trackSelector!! only holds because one of the branches above called createTrackSelector.
+        scteAdsManager = ScteAdsManager(trackSelector!!, player!!, playerEventHandler)
+
+        // Only the results 0 and 1 from getAudioSessionId get an SCTE listener. Any other value
+        // only logs.
+        if (scteEnabled) {
+            when (getAudioSessionId()) {
+                0 -> {
+                    player!!.A(adEventListener)
+                }
+                1 -> {
+                    if (isPreRollAllowed()) {
+                        adsHelper.initPlayer(player, mediaInfo!!)
+                        // The ad break result is received on the main thread. An error is treated
+                        // as having no pre-rolls, so the content still gets prepared.
+                        disposables.b(
+                                adsHelper
+                                        .adBreaksSubject
+                                        .w0(f.a.h0.a.c())
+                                        .d0(f.a.z.c.a.a())
+                                        .s0(
+                                                {
+                                                    l.a.a.i("ExoPlayerImpl").c("on Pre Roll success : " + it.size)
+                                                    onPreRollLoaded(it)
+                                                },
+                                                {
+                                                    l.a.a.i("ExoPlayerImpl").f("On pre roll Error : $it")
+                                                    onPreRollLoaded(emptyList())
+                                                }
+                                        )
+                        )
+                        player!!.A(adsHelper)
+                    }
+                }
+                else -> {
+                    l.a.a.i("ExoPlayerImpl").c("We don't support Other Streams for SCTE")
+                }
+            }
+        }
+    }
+
+    /**
+     * An empty list plays the content alone. Otherwise every pre-roll source comes before the
+     * content in one concatenated source, in list order.
+     */
+    private fun onPreRollLoaded(preRolls: List<Pair<String, Uri>>) {
+        val contentSource = MediaSourceFactory.createMediaSource2(
+            mediaInfo!!.asset(),
+            playerHttpHelper,
+            playbackLoadErrorHandlingPolicy,
+            adEventListener,
+            requestHeaders,
+            useMyelin,
+            playerConfig,
+            mediaInfo!!.contentParams().isLive()
+        )
+        if (preRolls.isEmpty()) {
+            mediaSource = contentSource
+        } else {
+            val sources = ArrayList<f0>()
+            for ((first, second) in preRolls) {
+                sources.add(
+                    MediaSourceFactory.createDefaultSource(
+                        second,
+                        playerHttpHelper,
+                        LoadRetryPolicy(context, playerConfig),
+                        playerConfig, useMyelin,
+                        first
+                    )
+                )
+            }
+            sources.add(contentSource)
+            mediaSource = t(*sources.toTypedArray())
+        }
+        // Reading isPlayWhenReady may seek to a saved position, which is why it returns false in
+        // that case.
+        player!!.T0(mediaSource!!, isPlayWhenReady, false)
+    }
+
+    private fun isPreRollAllowed(): Boolean {
+        // mediaInfo can be null here, so these checks guard every caller, including
+        // getCurrentPosition and getDuration.
+        if (scteEnabled && playerConfig.isLiveAllowed() && getAudioSessionId() == 1 &&
+            mediaInfo != null && mediaInfo!!.contentParams() != null && true == mediaInfo!!.contentParams().isLive()
+        ) {
+            return true
+        }
+        return false
+    }
+
+    /**
+     * Does nothing until setupPlayer has created the player.
+     */
+    private fun prepareMedia() {
+        if (player == null) return
+
+        val asset = mediaInfo!!.asset()
+        player?.apply {
+            F(true)
+            if (asset.isLive()) {
+                this.setRepeatMode(2)
+            }
+        }
+
+        val contentSource = MediaSourceFactory.createMediaSource2(
+            asset, playerHttpHelper, playbackLoadErrorHandlingPolicy, adEventListener, requestHeaders, useMyelin,
+            playerConfig, mediaInfo!!.contentParams().isLive()
+        )
+        // Read once, so the seek in the isPlayWhenReady getter happens a single time on this path.
+        val playWhenReady = isPlayWhenReady
+
+        if (shouldUseAdsPlayer()) {
+            if (isPreRollAllowed()) {
+                // The media source is not set here. onPreRollLoaded sets it when the pre-roll
+                // result arrives.
+                adsHelper.loadPreRoll()
+            } else {
+                mediaSource = contentSource
+                player!!.T0(mediaSource!!, playWhenReady, false)
+            }
+        } else {
+
+            // One PlayerAdsLoader is reused across calls until releaseAdsPlayer clears it.
+            if (adsPlayer == null) {
+                adsPlayer = PlayerAdsLoader(context, playerConfig, mediaInfo!!, CompositeAdListener(playerListeners), scteConfig)
+            }
+
+            adsPlayer?.setPlayer(player)
+
+            val loader = object : j0 {
+                override fun b(mediaItem: v0): f0 = MediaSourceFactory.createDefaultSource(
+                    mediaItem.b!!.a,
+                    playerHttpHelper,
+                    LoadRetryPolicy(context, playerConfig),
+                    playerConfig,
+                    useMyelin,
+                    null
+                )
+
+                // The ad source factory reports the four content types 0 to 3 as supported.
+                override fun c(): IntArray = intArrayOf(0, 1, 2, 3)
+                override fun d(drmSessionManager: x?): j0 = this
+                override fun e(factory: e0?): j0 = this
+            }
+
+            val adsLoader = adsPlayer!!
+
+            var adsMediaSourceFactory = c.d.b.b.g2.a1.i_2(
+                contentSource,
+                loader,
+                adsLoader,
+                c.d.b.b.g2.a1.h_2.a { null }
+            )
+
+            mediaSource = adsMediaSourceFactory
+            player!!.T0(mediaSource!!, playWhenReady, false)
+        }
+
+        playerEventHandler.notifyPreparing()
+    }
+
+    // Seeks to the saved start position if there is one; playback then does not start right away.
+    private val isPlayWhenReady: Boolean
+        get() = when {
+            mediaInfo!!.contentParams().isLive() && mediaInfo!!.liveStartPosition() > 0 -> {
+                seekTo(mediaInfo!!.liveStartPosition())
+                false
+            }
+            !mediaInfo!!.contentParams().isLive() && !mediaInfo!!.contentParams().isPlayFromStart() &&
+                    mediaInfo!!.currentPosition() > 0 -> {
+                seekTo(mediaInfo!!.currentPosition())
+                false
+            }
+            else -> true
+        }
+
+    /**
+     * Every call also adds the new load control as a player listener, so it receives player
+     * events.
+     */
+    private fun createLoadControl(selectionMode: Int): u0 {
+        loadControl = when (selectionMode) {
+            ABR_AGGRESSIVE, ABR_CONSERVATIVE -> AdaptiveLoadControl(
+                    playerConfig, analyticsListeners, playerConfig.bufferSeconds() * 1000.toLong(),
+                    playerConfig.minRebufferMs(), playerConfig.maxBufferMs()
+            )
+            else -> PlayerLoadControl(playerConfig, analyticsListeners)
+        }
+        loadControl?.let { addPlayerListener(it) }
+        return loadControl!!
+    }
+
+    private fun createTrackSelectionFactory(trackSelectionMode: Int): c.d.b.b.i2.j_2.b_2 = when (trackSelectionMode) {
+        ABR_AGGRESSIVE -> AdaptiveTrackSelection.Factory(
+                playerConfig.bufferFraction(),
+                playerConfig.initialFactor(), playerConfig.minDuration()
+        )
+        ABR_CONSERVATIVE -> AdaptiveTrackSelection.Factory(playerConfig.hintFactor(), 0.0f, 0)
+        else -> c.d.b.b.i2.d_2.d_3(
+                playerConfig.minBitrate(), playerConfig.maxBitrate(),
+                playerConfig.bufferLimit(), playerConfig.minDurationMs()
+        )
+    }
+
+    private fun createTrackSelector(trackSelectionMode: Int): f_2 {
+        val selectionFactory = createTrackSelectionFactory(trackSelectionMode)
+        // The width limit is Int.MAX_VALUE, so only height and bitrate cap the video.
+        val parameters = f_2.e_2(context)
+                .n(Int.MAX_VALUE, playerConfig.maxVideoHeight())
+                .m(playerConfig.maxVideoBitrate())
+                .o(resolveCacheKey())
+                .p(playerConfig.preferredLanguage())
+
+        // With no preferred language, i(-1) is applied to the parameters.
+        if (playerConfig.preferredLanguage().isEmpty()) {
+            parameters.i(-1)
+        }
+        trackSelector = f_2(context, selectionFactory)
+        trackSelector!!.J(parameters.a())
+        return trackSelector!!
+    }
+
+    /**
+     * A non-empty asset subtitle wins. A null or empty one falls back to the configured default.
+     */
+    private fun resolveCacheKey(): String {
+        return when {
+            !mediaInfo?.asset()?.subtitle().isNullOrEmpty() -> mediaInfo!!.asset().subtitle()!!
+            else -> playerConfig.defaultCacheKey()
+        }
+    }
+
+    private fun createBandwidthMeter(mode: Int): com.google.android.exoplayer2.upstream.h_2 {
+        bandwidthMeter = when (mode) {
+            BANDWIDTH_KALMAN -> {
+                HSKalmanBandwidthMeter(playerConfig.bufferSize())
+            }
+            BANDWIDTH_EWMA -> EwmaBandwidthMeter(
+                    playerConfig.bufferSize(), playerConfig.ewmaWeight(),
+                    playerConfig.sampleFraction()
+            )
+            else -> AndroidBandwidthMeter(context, playerConfig.bufferSize())
+        }
+        // Takes the estimate once at creation. getBufferedDuration returns this stored value and
+        // does not read the meter again.
+        bandwidthEstimate = bandwidthMeter!!.getBitrateEstimate()
+        return bandwidthMeter!!
+    }
+
+    private fun createLiveBandwidthMeter(mode: Int): com.google.android.exoplayer2.upstream.h_2 {
+        bandwidthMeter = when (mode) {
+            BANDWIDTH_KALMAN -> {
+                HSKalmanBandwidthMeter(playerConfig.bufferSize())
+            }
+            BANDWIDTH_EWMA -> EwmaBandwidthMeter(
+                    playerConfig.bufferSize(), playerConfig.ewmaWeight(),
+                    playerConfig.sampleFraction()
+            )
+            else -> AndroidBandwidthMeter(context, playerConfig.bufferSize())
+        }
+        bandwidthEstimate = bandwidthMeter!!.getBitrateEstimate()
+        return bandwidthMeter!!
+    }
+
+    /** Player Implementation. */
+    override fun setRoiCallback(callback: PositionCallback?) {
+        positionWatcher.addListener(callback)
+    }
+
+    override fun setAdsConfig(params: VideoTrackParams?) {
+        val trackSelector = trackSelector ?: return
+        var parameters: f_2.d_2? = null
+        params?.run {
+            // The channel count is the smaller of the config limit and the request, so a limit of
+            // 6 with a request of 2 gives 2.
+            parameters = trackSelector.s().f().n(Int.MAX_VALUE,
+                    Math.min(playerConfig.maxAudioChannels(), this.channelCount()))
+                    .j(this.isForceLowestBitrate())
+                    .m(this.bitrate())
+                    .a()
+        }
+        parameters?.let {
+            trackSelector.J(it)
+            l.a.a.i("ExoPlayerImpl").c("Requested params: %s, Selected params: bitrate %d, resolution %d",
+                    params.toString(), it.r, it.p)
+        }
+    }
+
+    override fun setSubtitleOutput(track: Track?) {
+        track?.let { scteAdsManager?.setSubtitleTrack(it) }
+    }
+
+    override fun addPlayerListener(listener: PlayerListener?) {
+        playerListeners.add(listener)
+    }
+
+    override fun getVolumeLevel(): Float {
+        return player?.O0()?.y ?: 0.0f
+    }
+
+    override fun removeAnalyticsListener(listener: AnalyticsTracker?) {
+        analyticsListeners.remove(listener)
+    }
+
+    override fun prepare() {
+        // Does nothing before setErrorListener has produced a media source. Prepares with playback
+        // paused.
+        if (mediaInfo == null || player == null || mediaSource == null) return
+        player!!.T0(mediaSource!!, false, false)
+        playerEventHandler.notifyRestore()
+    }
+
+    override fun setHeaders(headers: Map<String, String>?) {
+        requestHeaders = headers
+    }
+
+    override fun getFrameData(position: Int): ByteArray? {
+        return thumbnailLoader.getThumbnailBytes(position)
+    }
+
+    /**
+     * Resets the meter after reading it, so each call returns the sample gathered since the
+     * previous call. Returns 0 when there is no meter.
+     */
+    override fun getBufferedPosition(): Long {
+        var bitrateEstimate = 0L
+        bandwidthMeter?.run {
+            bitrateEstimate = getSampledBitrate()
+            resetState()
+        }
+        return bitrateEstimate
+    }
+
+    /**
+     * Order matters: mediaInfo must be set before setupPlayer and prepareMedia, and both of those
+     * dereference it.
+     */
+    override fun setErrorListener(mediaInfo: PlayerState) {
+        this.mediaInfo = mediaInfo
+        liveAdManager.configure(mediaInfo.videoInfo(), mediaInfo.contentParams(), mediaInfo.adParams())
+        setupPlayer()
+        prepareMedia()
+    }
+
+    override fun setAnalyticsSink(roiInfo: RoiInfo) {
+        roiPlayerView?.setRoiInfo(roiInfo)
+    }
+
+    override fun getCurrentUrl(): String {
+        return "ExoPlayerLib/2.12.1"
+    }
+
+    override fun reset() {
+        if (player != null && player!!.Z()) {
+            // This argument is Long.MIN_VALUE + 1.
+            player!!.a0(-9223372036854775807L)
+        }
+    }
+
+    override fun isPlaying(): Boolean {
+        return player != null && player!!.v()
+    }
+
+    val periodOffset: Long
+        get() {
+            if (player != null) {
+                val timeline = player!!.P()
+                if (!timeline.q()) {
+                    // Calculate the offset of the window in the current period.
+                    timeline.f(player!!.y(), period)
+                    // The value is negated, so the result is the negative of the offset the period
+                    // reports.
+                    return -period.l()
+                }
+            }
+            return 0
+        }
+
+    override fun getBufferedDuration(): Long {
+        return bandwidthEstimate
+    }
+
+    override fun setPlaybackSpeed(speed: Float) {
+        player?.g1(speed)
+    }
+
+    override fun getAvailableTracks(): List<Track> = scteAdsManager?.getAvailableTracks() ?: emptyList()
+
+    override fun destroy() {
+        release()
+        releaseAdsPlayer()
+        adsHelper.release()
+    }
+
+    override fun getSelectedTracks(): List<Track> = scteAdsManager?.getSelectedTracks() ?: emptyList()
+
+    /**
+     * true maps to speed 0 and false maps to speed 1.
+     */
+    override fun setPlayWhenReady(playWhenReady: Boolean) {
+        setPlaybackSpeed(if (playWhenReady) 0.0f else 1.0f)
+    }
+
+    override fun addAnalyticsListener(listener: AnalyticsTracker?) {
+        analyticsListeners.add(listener)
+    }
+
+    override fun getPlaybackState(): Int = playerEventHandler.getPlaybackState()
+
+    override fun getView(): View {
+        return playerView
+    }
+
+    override fun setMuted(muted: Boolean) {
+        player?.run {
+            h1(muted)
+            playerEventHandler.notifyStopped()
+        }
+    }
+
+    fun releaseAdsPlayer() {
+        adsPlayer?.release()
+        adsPlayer = null
+    }
+
+    override fun addAdListener(listener: AdListener?) {
+        if (null != listener) {
+            adEventListener.setTimedMetadataListener(listener)
+            adsHelper.addAdListener(listener)
+        }
+    }
+
+    override fun selectTrack(track: Track?) {
+        track?.let { scteAdsManager?.selectTrack(it) }
+    }
+
+    override fun detachView() {
+        trackSelector?.run {
+            val parameters = s().f().m(playerConfig.maxVideoBitrate())
+                    .n(Int.MAX_VALUE, playerConfig.maxVideoHeight())
+                    .a()
+            J(parameters)
+        }
+    }
+
+    override fun loadStream(url: String, scteId: String): o<ContentResponse> {
+        l.a.a.i("ExoPlayerImpl").c("Live-Ads - URL $url , Req : $scteId")
+        val result = liveAdManager.liveAdAPI.fetchAd(url, scteId)
+        return result
+    }
+
+    override fun getContentPosition(): Long {
+        // Returns 0 without a player or with an empty timeline.
+        val timeline = player?.P() ?: return 0L
+
+        val result = timeline.let {
+            if (!it.q()) {
+                val windowStartTimeMs = it.n(player!!.D(), t1.c_2()).h
+                val positionMs = player!!.t()
+                // Current time minus the window start minus the playback position. With a now of
+                // 10000, a start of 4000 and a position of 5000, the result is 1000.
+                System.currentTimeMillis() - windowStartTimeMs - positionMs
+            } else 0L
+        }
+        return result
+    }
+
+    /**
+     * Uses the pre-roll loader while pre-rolls are allowed. Otherwise it asks PlayerAdsLoader, and
+     * returns 0 if there is none.
+     */
+    override fun getCurrentPosition(): Long {
+        return if (isPreRollAllowed()) adsHelper.position
+        else adsPlayer?.getCurrentPosition() ?: 0L
+    }
+
+    override fun getWindowStartTime(): Long {
+        return player?.x() ?: 0L
+    }
+
+    override fun getLiveWindowDuration(): Long {
+        return player?.M0() ?: 0L
+    }
+
+    override fun pause() {
+        if (player == null) return
+        player?.run {
+            F(false)
+            playerView.keepScreenOn = false
+        }
+    }
+
+    override fun play() {
+        if (player == null) return
+        player?.run {
+            F(true)
+            playerView.keepScreenOn = true
+        }
+    }
+
+    override fun getDuration(): Long {
+        return if (isPreRollAllowed()) adsHelper.duration else adsPlayer?.getDuration() ?: 0L
+    }
+
+    override fun isLive(): Boolean {
+        return player != null && player!!.r()
+    }
+
+    /**
+     * Clears subscriptions first so a late pre-roll result is not delivered to a released player.
+     * Player teardown exceptions are only logged, so the selector and meter below are still
+     * cleared.
+     */
+    override fun release() {
+        disposables.d()
+
+        try {
+            player?.run {
+                U0()
+                playerEventHandler.notifyReleased()
+                C(adEventListener)
+                C(adsHelper)
+                loadControl?.let { removeEventListener(it) }
+                eventListener?.let {
+                    V0(it)
+                    it.release()
+                }
+                V0(playerEventHandler)
+
+                adsPlayer?.setPlayer(null)
+
+                // Cleared inside run, so later calls see no player.
+                player = null
+                eventListener = null
+                scteAdsManager = null
+            }
+        } catch (e: Exception) {
+            l.a.a.d("MediaPlayerException : release $e")
+        }
+
+        trackSelector = null
+        bandwidthMeter?.let {
+            // Only the Kalman meter gets release called on it before the reference is dropped.
+            if (it is HSKalmanBandwidthMeter) {
+                it.release()
+            }
+        }
+        bandwidthMeter = null
+    }
+
+    /**
+     * Returns -1 without a player, or when s() is larger than o().
+     */
+    override fun getStartPosition(): Long {
+        if (player == null)
+            return -1L
+
+        val prev = player!!.s()
+
+        return if (prev <= player!!.o()) {
+            prev
+        } else -1L
+    }
+
+    override fun getEndPosition(): Long {
+        return player?.H() ?: 0L
+    }
+
+    override fun removeEventListener(listener: PlayerListener?) {
+        playerListeners.remove(listener)
+    }
+
+    override fun setContentLanguage(url: String?) {
+        url?.let {
+            thumbnailLoader.setDataSource(
+                    Uri.parse(it),
+                    playerHttpHelper.createDataSourceFactory(getCache(), emptyMap(), true, Uri.parse(it)))
+
+            thumbnailLoader.fetchThumbnails()
+        }
+    }
+
+    /**
+     * Needs mediaInfo. The download cache is used only when the asset has an image URI.
+     */
+    private fun getCache(): com.google.android.exoplayer2.upstream.n0.c_2? {
+        return if (mediaInfo!!.asset().imageUri() != null) {
+            DownloadManager.getInstance().component.cache()
+        } else null
+    }
+
+    override fun setRepeatMode(mode: Int) {
+        roiPlayerView?.setRoiMode(mode)
+    }
+
+    override fun getAudioSessionId(): Int {
+        // Maps the helper's result: 0 gives 1, 2 gives 0, and anything else gives 3. A null
+        // mediaInfo counts as 3.
+        return when (mediaInfo?.let { c.d.b.b.j2.l0.i0(it.asset().uri()) } ?: 3) {
+            0 -> {
+                1
+            }
+            2 -> {
+                0
+            }
+            else -> {
+                3
+            }
+        }
+    }
+
+    override fun seekTo(position: Long, fromZeroTell: Boolean) {
+        player?.run {
+            // Does nothing when r() is true, and also when there is no player.
+            if (r()) return
+
+            if (Z()) {
+                this.a0(position)
+            } else {
+                // The c1 mode is switched to q1.a just for this seek and then set to q1.c_4,
+                // whatever mode was set before.
+                if (fromZeroTell) {
+                    player!!.c1(q1.a)
+                    // Seeks 1 ms before the target, clamped at 0. For example, 5000 becomes 4999
+                    // and 0 stays 0.
+                    this.a0(Math.max(0L, position - 1L))
+                    player!!.c1(q1.c_4)
+                } else {
+                    this.a0(Math.max(0L, position - 1L))
+                }
+            }
+        }
+    }
+
+    override fun getRequestedPosition(): Long {
+        var position: Long = 0
+        if (player != null) {
+            val timeline = player!!.P()
+            if (!timeline.q()) {
+                // Calculate the position relative to the start of the current period.
+                timeline.f(player!!.y(), period)
+                // Subtracts the period offset, so the position is measured from the start of the
+                // period. Returns 0 without a player or with an empty timeline.
+                position = player!!.t() - period.l()
+            }
+        }
+        return position
+    }
+
+    companion object {
+        /**
+         * Track selection modes and bandwidth modes use separate constants with overlapping
+         * values. Any other value selects the default implementation.
+         */
+        private const val ABR_AGGRESSIVE = 1
+        private const val ABR_CONSERVATIVE = 2
+        private const val BANDWIDTH_KALMAN = 1
+        private const val BANDWIDTH_EWMA = 2
+    }
+}

@@ -1,0 +1,106 @@
+package in.startv.hotstar.player.core.exo.abr;
+
+import c.d.b.b.g2.y0;
+import c.d.b.b.i2.j_2;
+import c.d.b.b.i2.k_2;
+import c.d.b.b.l1;
+
+import in.startv.hotstar.player.core.PlaybackConfig;
+import in.startv.hotstar.player.core.n.AnalyticsTracker;
+import in.startv.hotstar.player.core.exo.BaseLoadControl;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * Load control that keeps loading below a minimum buffer and otherwise stops at the switch-hold
+ * level set by the adaptive track selection.
+ */
+public class AdaptiveLoadControl extends BaseLoadControl {
+    private AdaptiveTrackSelection trackSelection;
+    private long minBufferLengthUs;
+    private boolean enableMemoryCheck;
+    private int freeMemoryBytes;
+
+    public AdaptiveLoadControl(PlaybackConfig playbackConfig, CopyOnWriteArraySet<AnalyticsTracker> trackers, long minBufferLengthUs, boolean enableMemoryCheck, int freeMemoryBytes) {
+        super(playbackConfig, trackers);
+        this.minBufferLengthUs = minBufferLengthUs;
+        this.enableMemoryCheck = enableMemoryCheck;
+        this.freeMemoryBytes = freeMemoryBytes;
+        l.a.a.i("HSAdaptiveLoadControl").c("load control params minBufferLengthUs: " + minBufferLengthUs + " enableMemoryCheckBeforeBuffering: " + enableMemoryCheck + " freeMemoryBytesBeforeBuffering: " + freeMemoryBytes);
+    }
+
+    /**
+     * Usable heap is the maximum heap minus what is in use (total minus free).
+     */
+    private boolean hasEnoughMemory() {
+        Runtime runtime = Runtime.getRuntime();
+        long maxMemory = runtime.maxMemory(); // Heap
+        long totalMemoryAllocated = runtime.totalMemory();
+        long freeMemory = runtime.freeMemory();
+        long availableMemory = maxMemory - totalMemoryAllocated + freeMemory;
+        return availableMemory > freeMemoryBytes;
+    }
+
+    @Override
+    public void h(l1[] renderers, y0 trackGroups, k_2 trackSelectionArray) {
+        super.h(renderers, trackGroups, trackSelectionArray);
+        for (int i = 0; i < renderers.length; ++i) {
+            // 2 is the video track type
+            if (2 == renderers[i].m()) {
+                // Keeps the last AdaptiveTrackSelection found on a renderer of type 2; other
+                // selections leave the field unchanged.
+                j_2 trackSelection = trackSelectionArray.a(i);
+                if (trackSelection instanceof AdaptiveTrackSelection) {
+                    this.trackSelection = (AdaptiveTrackSelection) trackSelection;
+                }
+            }
+        }
+    }
+
+    @Override
+    public boolean j(long playbackPositionUs, long bufferedDurationUs, float playbackSpeed) {
+        // The base decision is always computed but used only when no adaptive selection is known.
+        boolean result = super.j(playbackPositionUs, bufferedDurationUs, playbackSpeed);
+        // Loading below the minimum buffer is never blocked, not even by the memory check.
+        if (bufferedDurationUs <= minBufferLengthUs) {
+            return true;
+        } else if (enableMemoryCheck && !hasEnoughMemory()) {
+            // Loading pauses when available heap is at or below freeMemoryBytes.
+            return false;
+        } else if (trackSelection != null) {
+            // Loads only until the buffer reaches the selection's current switch-hold level.
+            return bufferedDurationUs <= trackSelection.getNextSwitchTimeUs();
+        }
+        return result;
+    }
+
+    @Override
+    public void onBufferingEnded() {
+        if (trackSelection != null) {
+            trackSelection.onBufferingEnded();
+        }
+    }
+
+    @Override
+    public int getSelectionReason() {
+        if (trackSelection != null) {
+            return trackSelection.n();
+        }
+        // 0 is reported when no adaptive video selection is present.
+        return 0;
+    }
+
+    @Override
+    public void onSeekStarted(long seekPositionMs) {
+        if (trackSelection != null) {
+            trackSelection.onSeekBegin();
+        }
+    }
+
+    @Override
+    public void onBufferingStarted() {
+        if (trackSelection != null) {
+            trackSelection.onBufferingStarted();
+        }
+    }
+}

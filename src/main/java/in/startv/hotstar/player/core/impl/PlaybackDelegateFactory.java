@@ -1,0 +1,35 @@
+package in.startv.hotstar.player.core.impl;
+
+import android.content.Context;
+
+import in.startv.hotstar.player.core.PlaybackConfig;
+
+/**
+ * Dependency-injection factory for DataSourceProvider. The names and types do not match the class
+ * it builds.
+ */
+public final class PlaybackDelegateFactory implements d.c.e_2<DataSourceProvider> {
+  private final g.a.a<Context> contextProvider;
+  private final g.a.a<PlaybackConfig> playerProvider;
+
+  public PlaybackDelegateFactory(g.a.a<Context> contextProvider,
+      g.a.a<PlaybackConfig> playerProvider) {
+    this.contextProvider = contextProvider;
+    this.playerProvider = playerProvider;
+  }
+
+  public static PlaybackDelegateFactory create(g.a.a<Context> contextProvider,
+      g.a.a<PlaybackConfig> playerProvider) {
+    return new PlaybackDelegateFactory(contextProvider, playerProvider);
+  }
+
+  public static DataSourceProvider newPlaybackDelegate(Context context, PlaybackConfig player) {
+    return new DataSourceProvider(context, player);
+  }
+
+  @Override
+  public DataSourceProvider get() {
+    // Every get() asks both providers again and builds a new instance. Nothing is cached here.
+    return newPlaybackDelegate(contextProvider.get(), playerProvider.get());
+  }
+}

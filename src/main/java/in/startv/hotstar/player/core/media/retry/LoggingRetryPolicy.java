@@ -1,0 +1,62 @@
+package in.startv.hotstar.player.core.media.retry;
+
+import com.google.android.exoplayer2.upstream.c0;
+import com.google.android.exoplayer2.upstream.e0;
+import com.google.android.exoplayer2.upstream.y;
+
+import in.startv.hotstar.player.core.PlaybackConfig;
+
+import java.io.IOException;
+
+import kotlin.d0.g_2;
+
+/**
+ * Same status code filter as LoadRetryPolicy, but it logs every failure and takes its retry count
+ * per data type from the config.
+ */
+public final class LoggingRetryPolicy extends y {
+   public static final LoggingRetryPolicy.Companion Companion = new LoggingRetryPolicy.Companion();
+   private static final int[] retryStatusCodes = new int[]{408, 504, 502, 503};
+   private final PlaybackConfig playerConfig;
+
+   public LoggingRetryPolicy(PlaybackConfig playerConfig) {
+      super();
+      this.playerConfig = playerConfig;
+   }
+
+   @Override
+   public long a(e0.a loadErrorInfo) {
+      StringBuilder message = new StringBuilder();
+      message.append("getRetryDelayMsFor ");
+      message.append(loadErrorInfo.a.c);
+      message.append(", ");
+      message.append(loadErrorInfo.d);
+      message.append(", ");
+      message.append(loadErrorInfo.c.getMessage());
+      // Logs before any filtering, so failures that will not be retried are recorded too.
+      l.a.a.a(message.toString());
+      IOException exception = loadErrorInfo.c;
+      // Only the listed HTTP status codes are retried.
+      if (exception instanceof c0.e_2) {
+         int responseCode = ((c0.e_2) exception).i;
+         if (!g_2.n(retryStatusCodes, responseCode)) {
+            // Returning the unset-time sentinel stops retries for status codes outside the list,
+            // including 403 and 404.
+            return -9223372036854775807L;
+         }
+      }
+
+      return super.a(loadErrorInfo);
+   }
+
+   @Override
+   public int d(int dataType) {
+      // The limit can differ for each data type passed in.
+      return this.playerConfig.getSegmentLimit(dataType);
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+   }
+}

@@ -1,0 +1,92 @@
+package in.startv.hotstar.player.core.n;
+
+import in.startv.hotstar.player.model.ExcludedAdInfo;
+import in.startv.hotstar.player.core.model.AdCuePoint;
+import in.startv.hotstar.player.core.model.AdPlaybackContent;
+import in.startv.hotstar.player.core.model.PodReachMeta;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.i0.d.k_2;
+
+/**
+ * Callbacks for playback progress and ad data. Implementations with nothing to do can delegate to
+ * PlaybackListenerDefaults.
+ */
+public interface PlaybackListener {
+
+    void onVideoChanged();
+
+    void onLoadProgress(long mediaStartTimeMs, int totalLoadTimeMs, String mediaEndTimeMs, int totalBytesLoaded);
+
+    void onPaused();
+
+    void onResumed();
+
+    void onCustomEvent(String name, Map<String, ? extends Object> data);
+
+    void onQualityChanged(int quality);
+
+    void onPodReachMeta(PodReachMeta podReachMeta);
+
+    void onSpeedChanged(double speed);
+
+    void onAdCuePoints(List<? extends AdCuePoint> adCuePoints, Map<Long, ? extends ExcludedAdInfo> excludedAds);
+
+    /**
+     * No-op bodies for the PlaybackListener methods. Some of them only check that their arguments
+     * are not null.
+     */
+    final class PlaybackListenerDefaults {
+        public static void onVideoChanged(PlaybackListener playbackListener) {
+
+        }
+
+        public static void onLoadProgress(PlaybackListener playbackListener, long j, int i, String str, int i2) {
+        }
+
+        public static void onPaused(PlaybackListener playbackListener) {
+        }
+
+        public static void onResumed(PlaybackListener playbackListener) {
+        }
+
+        public static void onCustomEvent(PlaybackListener playbackListener, String name, Map<String, ? extends Object> data) {
+
+        }
+
+        public static void onQualityChanged(PlaybackListener playbackListener, int i) {
+
+        }
+
+        /**
+         * A null podReachMeta fails this check instead of being ignored.
+         */
+        public static void onPodReachMeta(PlaybackListener playbackListener, PodReachMeta podReachMeta) {
+            k_2.e(podReachMeta, "podReachMeta");
+        }
+
+        public static void onSpeedChanged(PlaybackListener playbackListener, double d2) {
+
+        }
+
+        /**
+         * Both the list and the map must be non-null, even if they are empty.
+         */
+        public static void onAdCuePoints(PlaybackListener playbackListener, List<? extends AdCuePoint> adCuePoints, Map<Long, ? extends ExcludedAdInfo> excludedAds) {
+            k_2.e(adCuePoints, "adCuePoints");
+            k_2.e(excludedAds, "excludedAds");
+        }
+
+        public static void onContentChanged(PlaybackListener playbackListener, AdPlaybackContent adPlaybackContent) {
+            k_2.e(adPlaybackContent, "adPlaybackContent");
+        }
+
+    }
+
+    /**
+     * The default implementation requires adPlaybackContent to be non-null.
+     */
+    void onContentChanged(AdPlaybackContent adPlaybackContent);
+}

@@ -1,0 +1,192 @@
+package in.startv.hotstar.player.core.n;
+
+import in.startv.hotstar.player.model.ExcludedAdInfo;
+import in.startv.hotstar.player.core.model.AdCuePoint;
+import in.startv.hotstar.player.core.model.AdPlaybackContent;
+import in.startv.hotstar.player.core.model.PodReachMeta;
+import in.startv.hotstar.player.core.model.Track;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.i0.d.k_2;
+
+/**
+ * Combines the content, state and playback callbacks with the player lifecycle events.
+ */
+public interface PlayerListener extends ContentListener, StateChangeListener, PlaybackListener {
+    void onPlay();
+
+    void onError(Exception exception);
+
+    void onSeekComplete();
+
+    void onStall();
+
+    void onProgressUpdate(int percentAvailable);
+
+    void onSeekStart();
+
+    void onRelease();
+
+    void onPause2();
+
+    void onMediaEnded();
+
+    void onResume2();
+
+    void onStop();
+
+    void onRebuffer();
+
+    void onSeekEnd();
+
+
+    /**
+     * Default bodies that forward to the defaults of the parent interfaces, so the null checks of
+     * both levels apply.
+     */
+    final class PlayerListenerDefaults {
+        public static void onPlayheadMoved(PlayerListener playerListener, long j) {
+            ContentListener.ContentListenerDefaults.onPlayheadMoved(playerListener, j);
+        }
+
+        public static void onAttach(PlayerListener playerListener) {
+
+        }
+
+
+        /**
+         * Only the second track is checked for null. The first may be null.
+         */
+        public static void onStateEntered(PlayerListener playerListener, Track track, Track track2) {
+            k_2.e(track2, "to");
+            StateChangeListener.StateChangeListenerDefaults.onStateEntered(playerListener,track,track2);
+        }
+
+        public static void onDimensionsChanged(PlayerListener playerListener, int width, int height, int rotation) {
+            StateChangeListener.StateChangeListenerDefaults.onDimensionsChanged(playerListener,width,height,rotation);
+        }
+
+        public static void onVideoChanged(PlayerListener playerListener) {
+            PlaybackListener.PlaybackListenerDefaults.onVideoChanged(playerListener);
+        }
+
+        public static void onLoadProgress(PlayerListener playerListener, long j, int i, String str, int i2) {
+            PlaybackListener.PlaybackListenerDefaults.onLoadProgress(playerListener, j, i, str, i2);
+        }
+
+        public static void onPaused(PlayerListener playerListener) {
+            PlaybackListener.PlaybackListenerDefaults.onPaused(playerListener);
+        }
+
+        public static void onResumed(PlayerListener playerListener) {
+            PlaybackListener.PlaybackListenerDefaults.onResumed(playerListener);
+        }
+
+        public static void onCustomEvent(PlayerListener playerListener, String name, Map<String, ? extends Object> data) {
+            PlaybackListener.PlaybackListenerDefaults.onCustomEvent(playerListener, name, data);
+        }
+
+        public static void onQualityChanged(PlayerListener playerListener, int i) {
+            PlaybackListener.PlaybackListenerDefaults.onQualityChanged(playerListener, i);
+        }
+
+        /**
+         * This checks for null here, and the forwarded PlaybackListener default checks again.
+         */
+        public static void onPodReachMeta(PlayerListener playerListener, PodReachMeta podReachMeta) {
+            k_2.e(podReachMeta, "podReachMeta");
+            PlaybackListener.PlaybackListenerDefaults.onPodReachMeta(playerListener,podReachMeta);
+        }
+
+        public static void onSpeedChanged(PlayerListener playerListener, double d2) {
+            PlaybackListener.PlaybackListenerDefaults.onSpeedChanged(playerListener, d2);
+        }
+
+        public static void onAdCuePoints(PlayerListener playerListener, List<? extends AdCuePoint> adCuePoints, Map<Long, ? extends ExcludedAdInfo> excludedAds) {
+            k_2.e(adCuePoints, "adCuePoints");
+            k_2.e(excludedAds, "excludedAds");
+            PlaybackListener.PlaybackListenerDefaults.onAdCuePoints(playerListener, adCuePoints, excludedAds);
+        }
+
+        public static void onContentChanged(PlayerListener playerListener, AdPlaybackContent adPlaybackContent) {
+            k_2.e(adPlaybackContent, "adPlaybackContent");
+            PlaybackListener.PlaybackListenerDefaults.onContentChanged(playerListener, adPlaybackContent);
+        }
+
+        /**
+         * A null second track fails here, before the StateChangeListener default is reached.
+         */
+        public static void onStateChanged(PlayerListener playerListener, Track track, Track track2) {
+            k_2.e(track2, "to");
+            StateChangeListener.StateChangeListenerDefaults.onStateChanged(playerListener,track,track2);
+        }
+
+
+
+
+        public static void onPlay(PlayerListener playerListener) {
+        }
+
+        public static void onMediaEnded(PlayerListener playerListener) {
+
+        }
+
+        public static void onSeekComplete(PlayerListener playerListener) {
+        }
+
+        public static void onStall(PlayerListener playerListener) {
+        }
+
+        /**
+         * These names do not match the interface methods onPause2 and onResume2, so neither is
+         * used for them.
+         */
+        public static void onPause(PlayerListener playerListener) {
+        }
+
+        public static void onResume(PlayerListener playerListener) {
+        }
+
+
+        /**
+         * A null exception fails this check.
+         */
+        public static void onError(PlayerListener playerListener, Exception exc) {
+            k_2.e(exc, "exception");
+        }
+
+        public static void onRelease(PlayerListener playerListener) {
+        }
+
+        public static void onProgressUpdate(PlayerListener playerListener, int i) {
+        }
+
+        public static void onSeekStart(PlayerListener playerListener) {
+        }
+
+
+        /**
+         * A null type fails this check before the call is forwarded.
+         */
+        public static void onTypeChanged(PlayerListener playerListener, String str) {
+            k_2.e(str, "type");
+            ContentListener.ContentListenerDefaults.onTypeChanged(playerListener, str);
+        }
+
+        public static void onSessionEnd(PlayerListener playerListener) {
+            ContentListener.ContentListenerDefaults.onSessionEnd(playerListener);
+        }
+
+        public static void onRebuffer(PlayerListener playerListener) {
+        }
+
+        public static void onSeekEnd(PlayerListener playerListener) {
+        }
+
+        public static void onTimeShifted(PlayerListener playerListener, long securondsFromEnd) {
+            ContentListener.ContentListenerDefaults.onTimeShifted(playerListener, securondsFromEnd);
+        }
+    }
+}

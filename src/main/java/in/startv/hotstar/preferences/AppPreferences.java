@@ -1,0 +1,425 @@
+package in.startv.hotstar.preferences;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import in.startv.hotstar.http.models.location.GeoLocationResponse;
+import in.startv.hotstar.utils.CommonUtils;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Stores app-wide settings in the "app-pref" file; most values pass through the BasePreferences
+ * cache.
+ */
+public class AppPreferences extends BasePreferences {
+
+    private final Context context;
+
+    /**
+     * Key names held in fields; changing one makes values stored under the old name unreadable.
+     */
+    private String lastEffectiveBandwidthKey = "LAST_EFFECTIVE_BANDWIDTH";
+
+    private String lastBandwidthTimestampKey = "LAST_BANDWIDTH_TIMESTAMP";
+
+    private final String migratedVersionKey = "APP_MIGRATED_TO_VERSION";
+
+    private String lastWifiNameKey = "LAST_WIFI_NAME";
+
+    public AppPreferences(Context context) {
+        super(context);
+        this.context = context;
+    }
+
+    public String getAppLanguage() {
+        return getString("app_language", "eng");
+    }
+
+    public long getAppOpenTime() {
+        return getLong("APP_OPEN_TIME", 0L);
+    }
+
+    public int getAppSunsetLaunchCount() {
+        return getInt("APP_SUNSET_LAUNCH_COUNT", 0);
+    }
+
+    public int getAsn() {
+        return getInt("asn", 0);
+    }
+
+    public int getBandwidthAgeSeconds() {
+        // Age in whole seconds of the last markBandwidthTimestampNow call; with no stored
+        // timestamp the base is 0, so the result is the epoch time in seconds, too large for an
+        // int.
+        return (int) ((System.currentTimeMillis() - getLong(this.lastBandwidthTimestampKey, 0L)) / 1000);
+    }
+
+    public String getCityCode() {
+        // Reads SharedPreferences directly, skipping the cache. This works because setCityCode
+        // writes through to the file.
+        return this.sharedPreferences.getString("city_code", "");
+    }
+
+    public String getCountryCode() {
+        // Also reads the file directly; returns null when no country has been stored.
+        return this.sharedPreferences.getString("country_code", null);
+    }
+
+    public String getCountryCodeAkamai() {
+        return getString("country_code_akamai", null);
+    }
+
+    public String getCpuInfo() {
+        return getString("cpu_info", "");
+    }
+
+    public String getDefaultSubtitlesLanguage() {
+        // Indonesia ("id") gets "id"; every other country, or none stored, gets "eng".
+        if (!TextUtils.isEmpty(getCountryCode())) {
+            return getCountryCode().equals("id") ? "id" : "eng";
+        }
+        return "eng";
+    }
+
+    public String getDeviceId() {
+        return getString("device_id", null);
+    }
+
+    public String getGoogleAdId() {
+        return getString("GOOGLE_AD_ID", "");
+    }
+
+    @Deprecated
+    public String getGuestUpToken() {
+        return getString("GUEST_UP_TOKEN", null);
+    }
+
+    public String getGpuInfo() {
+        return getString("gpu_info", "");
+    }
+
+    public long getLanguagePrefLastRunTime() {
+        return getLong("LANGUAGE_PREF_LAST_RUN_TIMESTAMP", 0L);
+    }
+
+    /**
+     * A missing key gives 0, and the result is boxed.
+     */
+    public Long getLongPreference(String str) {
+        return getLong(str, 0L);
+    }
+
+    public float getLatitude() {
+        return getFloat("latitude", 0.0f);
+    }
+
+    public long getAppBackgroundTimestamp() {
+        return getLong("APP_BACKGROUND_TIMESTAMP", 0L);
+    }
+
+    public void setAppBackgroundTimestamp(long j2) {
+        putLong2("APP_BACKGROUND_TIMESTAMP", j2);
+    }
+
+    public int getLastEffectiveBandwidth() {
+        return getInt(this.lastEffectiveBandwidthKey, 0);
+    }
+
+    public boolean isLimitedAdTrackingEnabled() {
+        return getBoolean("LIMITED_AD_TRACKING_ENABLED", false);
+    }
+
+    public long getLocationFetchTime() {
+        // -1 means the location has never been fetched.
+        return getLong("LOCATION_FETCH_TIME", -1L);
+    }
+
+    public boolean isDidAppRestart() {
+        return getBoolean("DID_APP_RESTART", false);
+    }
+
+    public long getConfigUpdateTime() {
+        return getLong("CONFIG_UPDATE_TIME", 0L);
+    }
+
+    public boolean isDidEnterBackground() {
+        return getBoolean("DID_ENTER_BACKGROUND", false);
+    }
+
+    public long getNetworkDisconnectTime() {
+        return getLong("NETWORK_DISCONNECT_TIME", 0L);
+    }
+
+    public float getLongitude() {
+        return getFloat("longitude", 0.0f);
+    }
+
+    public String getPartnerName() {
+        return getString("PARTNER_NAME", "");
+    }
+
+    public String getPrivacyConsentPurposeMapping() {
+        return getString("PRIVACY_CONSENT_PURPOSE_MAPPING_V1", "");
+    }
+
+    public long getMastheadElapsedTime(long j2) {
+        // With no start time stored, the default -1 makes the result j2 + 1.
+        return j2 - getLong("MASTHEAD_START_FETCH_TIME", -1L);
+    }
+
+    public long getMenuLoadTime() {
+        return getLong("MENU_LOAD_TIME", 0L);
+    }
+
+    public long getMenuSyncTimestamp() {
+        return getLong("MENU_SYNC_TIMESTAMP", 0L);
+    }
+
+    public int getMigratedVersion() {
+        // A missing value defaults to 709 and markMigratedToLatestVersion writes 1052, so a fresh
+        // install looks not yet migrated.
+        return getInt("APP_MIGRATED_TO_VERSION", 709);
+    }
+
+    public Set<String> getRecommendationsScenarioIds() {
+        return getStringSet("recommendations_scenario_ids", Collections.emptySet());
+    }
+
+    public long getServerDiffTime() {
+        return getLong("server_diff_time", 0L);
+    }
+
+    public long getConfigFetchTime() {
+        // -1 means the config has never been fetched.
+        return getLong("CONFIG_FETCH_TIME", -1L);
+    }
+
+    @Override
+    public String getPreferencesName() {
+        return "app-pref";
+    }
+
+    public Set<String> getSubscriptionOnlyCountries() {
+        // Returns the shared immutable empty set when nothing is stored.
+        return getStringSet("subscription_only_countries", Collections.EMPTY_SET);
+    }
+
+    public boolean isStringStoreSynced() {
+        return getBoolean("STRING_STORE_SYNCED_BEFORE", false);
+    }
+
+    public boolean isParentalLockStatus() {
+        return getBoolean("KEY_PARENTAL_LOCK_STATUS", false);
+    }
+
+    public boolean isPartnerLoginFailEventFired() {
+        return getBoolean("PARTNER_LOGIN_FAIL_EVENT_FIRED", false);
+    }
+
+    public String getSubtitlesLanguage() {
+        // The default is computed from the country code on every call, even when a language is
+        // already stored.
+        return getString("subtitles_language", getDefaultSubtitlesLanguage());
+    }
+
+    public long getWatchScreenStartTime() {
+        return getLong("WATCH_SCREEN_START_TIME", 0L);
+    }
+
+    public String getWifiName() {
+        return getString(this.lastWifiNameKey, "");
+    }
+
+    public boolean isFakeAdIdSet() {
+        return getBoolean("FAKE_AD_ID_SET", false);
+    }
+
+    public void markBandwidthTimestampNow() {
+        putLong2(this.lastBandwidthTimestampKey, System.currentTimeMillis());
+    }
+
+    public void markFakeAdIdSet() {
+        putBoolean2("FAKE_AD_ID_SET", true);
+    }
+
+    public void markMigratedToLatestVersion() {
+        putInt2("APP_MIGRATED_TO_VERSION", 1052);
+    }
+
+    public void clearGuestUpToken() {
+        removeKeys("GUEST_UP_TOKEN");
+    }
+
+    public void markStringStoreSynced() {
+        putBoolean2("STRING_STORE_SYNCED_BEFORE", true);
+    }
+
+    public void setWifiName(String str) {
+        putString2(this.lastWifiNameKey, str);
+    }
+
+    public void setAppLanguage(String str) {
+        putString2("app_language", str);
+    }
+
+    public void setAppOpenTime(long j2) {
+        putLong2("APP_OPEN_TIME", j2);
+    }
+
+    public void setAppSunsetLaunchCount(int i2) {
+        putInt2("APP_SUNSET_LAUNCH_COUNT", i2);
+    }
+
+    public void setAsn(int i2) {
+        putInt2("asn", i2);
+    }
+
+    public void setCityCode(String str) {
+        putString2("city_code", str);
+    }
+
+    public void setConfigFetchTime(long j2) {
+        putLong2("CONFIG_FETCH_TIME", j2);
+    }
+
+    public long getConfigTimeInterval() {
+        // Defaults to 3 when no interval has been stored.
+        return getLong("CONFIG_TIME_INTERVAL", 3L);
+    }
+
+    public void setConfigTimeInterval(long j2) {
+        putLong2("CONFIG_TIME_INTERVAL", j2);
+    }
+
+    public void setCountryCode(String str) {
+        putString2("country_code", str);
+    }
+
+    public void setCountryCodeAkamai(String str) {
+        putString2("country_code_akamai", str);
+    }
+
+    public void setCpuInfo(String str) {
+        putString2("cpu_info", str);
+    }
+
+    public void setDeviceId(String str, boolean z) {
+        // An empty id is replaced by a random UUID; when z is set the id is stored hashed
+        if (TextUtils.isEmpty(str)) {
+            str = UUID.randomUUID().toString();
+        }
+        // Stores null if sha256HexOrNull returns null.
+        putString2("device_id", z ? CommonUtils.sha256HexOrNull(str) : str);
+    }
+
+    public void setDidAppRestart(boolean z) {
+        putBoolean2("DID_APP_RESTART", z);
+    }
+
+    public void setDidEnterBackground(boolean z) {
+        putBoolean2("DID_ENTER_BACKGROUND", z);
+    }
+
+    public void setNetworkDisconnectTime(long j2) {
+        putLong2("NETWORK_DISCONNECT_TIME", j2);
+    }
+
+    public void setGoogleAdId(String str) {
+        putString2("GOOGLE_AD_ID", str);
+    }
+
+    public void setGpuInfo(String str) {
+        putString2("gpu_info", str);
+    }
+
+    public void setLanguagePrefLastRunTime(long j2) {
+        putLong2("LANGUAGE_PREF_LAST_RUN_TIMESTAMP", j2);
+    }
+
+    public void setLastEffectiveBandwidth(int i2) {
+        putInt2(this.lastEffectiveBandwidthKey, i2);
+    }
+
+    public void setLatitude(float f2) {
+        putFloat2("latitude", f2);
+    }
+
+    public void setLongPreference(String str, Long l2) {
+        putLong2(str, l2);
+    }
+
+    public void setLimitedAdTrackingEnabled(boolean z) {
+        putBoolean2("LIMITED_AD_TRACKING_ENABLED", z);
+    }
+
+    public void setLocationFetchTime(long j2) {
+        putLong2("LOCATION_FETCH_TIME", j2);
+    }
+
+    public void setLongitude(float f2) {
+        putFloat2("longitude", f2);
+    }
+
+    public void setMastheadStartFetchTime(long j2) {
+        putLong2("MASTHEAD_START_FETCH_TIME", j2);
+    }
+
+    public void setMenuLoadTime(long j2) {
+        putLong2("MENU_LOAD_TIME", j2);
+    }
+
+    public void setMenuSyncTimestamp(long j2) {
+        putLong2("MENU_SYNC_TIMESTAMP", j2);
+    }
+
+    public void setParentalLockStatus(boolean z) {
+        putBoolean2("KEY_PARENTAL_LOCK_STATUS", z);
+    }
+
+    public void setPartnerLoginFailEventFired(boolean z) {
+        putBoolean2("PARTNER_LOGIN_FAIL_EVENT_FIRED", z);
+    }
+
+    public void setPartnerName(String str) {
+        putString2("PARTNER_NAME", str);
+    }
+
+    public void setPrivacyConsentPurposeMapping(String str) {
+        putString2("PRIVACY_CONSENT_PURPOSE_MAPPING_V1", str);
+    }
+
+    public void setRecommendationsScenarioIds(Set<String> set) {
+        putStringSet2("recommendations_scenario_ids", set);
+    }
+
+    public void setServerDiffTime(long j2) {
+        putLong2("server_diff_time", j2);
+    }
+
+    public void setSubscriptionOnlyCountries(Set<String> set) {
+        putStringSet2("subscription_only_countries", set);
+    }
+
+    public void setSubtitlesLanguage(String str) {
+        putString2("subtitles_language", str);
+    }
+
+    public void setWatchScreenStartTime(long j2) {
+        putLong2("WATCH_SCREEN_START_TIME", j2);
+    }
+
+    public void updateLocation(GeoLocationResponse geoLocationResponse) {
+        setCountryCodeAkamai(geoLocationResponse.getCountryCode());
+        // Stores the raw code for the Akamai key and the lowercased code for country_code, which
+        // getDefaultSubtitlesLanguage compares with "id". A null country code throws here, after
+        // the Akamai value has already been written.
+        setCountryCode(geoLocationResponse.getCountryCode().toLowerCase());
+        setCityCode(geoLocationResponse.getRegionCode());
+        setLatitude(geoLocationResponse.getLatitude());
+        setLongitude(geoLocationResponse.getLongitude());
+        setAsn(geoLocationResponse.getAsn());
+    }
+}

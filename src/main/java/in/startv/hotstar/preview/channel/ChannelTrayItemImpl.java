@@ -1,0 +1,163 @@
+package in.startv.hotstar.preview.channel;
+
+import c.d.e.w;
+
+import in.startv.hotstar.http.models.cms.showDetails.TrayItems;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Map;
+
+final class ChannelTrayItemImpl extends AbstractChannelTrayItem {
+    ChannelTrayItemImpl(String title, TrayItems trayItem, String collectionId, String description) {
+        super(title, trayItem, collectionId, description);
+    }
+
+    /**
+     * Hand-written adapter that serializes items as a JSON object with the keys title, trayItem,
+     * collectionId and description.
+     */
+    public static final class ChannelTrayItemTypeAdapter extends w<ChannelTrayItem> {
+        private final c.d.e.f_2 gson;
+        private final Map<String, String> realFieldNames;
+        /**
+         * Delegate adapters are looked up on first use and cached. The one String adapter serves
+         * title, collectionId and description. The fields are volatile so a delegate cached by one
+         * thread is seen by others. Two threads may both look one up, and the later write simply
+         * replaces the earlier.
+         */
+        private volatile w<String> string_adapter;
+        private volatile w<TrayItems> trayItems_adapter;
+
+        public ChannelTrayItemTypeAdapter(c.d.e.f_2 gson) {
+            ArrayList<String> arrayList = new ArrayList<>();
+            arrayList.add("title");
+            arrayList.add("trayItem");
+            arrayList.add("collectionId");
+            arrayList.add("description");
+            this.gson = gson;
+            this.realFieldNames = c.i.a.a.a.a.a.b(AbstractChannelTrayItem.class, arrayList, gson.f());
+        }
+
+        @Override
+        public void write(c.d.e.b0.c_2 jsonWriter, ChannelTrayItem channelTrayItem) throws IOException {
+            if (channelTrayItem == null) {
+                jsonWriter.P();
+                return;
+            }
+            jsonWriter.h();
+            jsonWriter.D("title");
+            // Each field has a null branch even though items built by ChannelTrayItemImpl never
+            // hold nulls, because other ChannelTrayItem subclasses could.
+            if (channelTrayItem.title() == null) {
+                jsonWriter.P();
+            } else {
+                w<String> titleAdapter = this.string_adapter;
+                if (titleAdapter == null) {
+                    titleAdapter = this.gson.p(String.class);
+                    this.string_adapter = titleAdapter;
+                }
+                titleAdapter.write(jsonWriter, channelTrayItem.title());
+            }
+            jsonWriter.D("trayItem");
+            if (channelTrayItem.trayItem() == null) {
+                jsonWriter.P();
+            } else {
+                w<TrayItems> trayItemAdapter = this.trayItems_adapter;
+                if (trayItemAdapter == null) {
+                    trayItemAdapter = this.gson.p(TrayItems.class);
+                    this.trayItems_adapter = trayItemAdapter;
+                }
+                trayItemAdapter.write(jsonWriter, channelTrayItem.trayItem());
+            }
+            jsonWriter.D("collectionId");
+            if (channelTrayItem.collectionId() == null) {
+                jsonWriter.P();
+            } else {
+                w<String> collectionIdAdapter = this.string_adapter;
+                if (collectionIdAdapter == null) {
+                    collectionIdAdapter = this.gson.p(String.class);
+                    this.string_adapter = collectionIdAdapter;
+                }
+                collectionIdAdapter.write(jsonWriter, channelTrayItem.collectionId());
+            }
+            jsonWriter.D("description");
+            if (channelTrayItem.description() == null) {
+                jsonWriter.P();
+            } else {
+                w<String> descriptionAdapter = this.string_adapter;
+                if (descriptionAdapter == null) {
+                    descriptionAdapter = this.gson.p(String.class);
+                    this.string_adapter = descriptionAdapter;
+                }
+                descriptionAdapter.write(jsonWriter, channelTrayItem.description());
+            }
+            jsonWriter.l();
+        }
+
+        @Override
+        public ChannelTrayItem read(c.d.e.b0.a jsonReader) throws IOException {
+            if (jsonReader.P0() == c.d.e.b0.b_2.NULL) {
+                jsonReader.q0();
+                return null;
+            }
+            jsonReader.b();
+            String title = null;
+            TrayItems trayItem = null;
+            String collectionId = null;
+            String description = null;
+            // If a key repeats, the last value wins. Keys not in the switch are skipped with their
+            // values, so extra server fields are tolerated.
+            while (jsonReader.t()) {
+                String name = jsonReader.j0();
+                // An explicit JSON null leaves that local null, which behaves the same as an
+                // absent key.
+                if (jsonReader.P0() == c.d.e.b0.b_2.NULL) {
+                    jsonReader.q0();
+                } else {
+                    switch (name) {
+                        case "title":
+                            w<String> titleAdapter = this.string_adapter;
+                            if (titleAdapter == null) {
+                                titleAdapter = this.gson.p(String.class);
+                                this.string_adapter = titleAdapter;
+                            }
+                            title = titleAdapter.read(jsonReader);
+                            break;
+                        case "trayItem":
+                            w<TrayItems> trayItemAdapter = this.trayItems_adapter;
+                            if (trayItemAdapter == null) {
+                                trayItemAdapter = this.gson.p(TrayItems.class);
+                                this.trayItems_adapter = trayItemAdapter;
+                            }
+                            trayItem = trayItemAdapter.read(jsonReader);
+                            break;
+                        case "collectionId":
+                            w<String> collectionIdAdapter = this.string_adapter;
+                            if (collectionIdAdapter == null) {
+                                collectionIdAdapter = this.gson.p(String.class);
+                                this.string_adapter = collectionIdAdapter;
+                            }
+                            collectionId = collectionIdAdapter.read(jsonReader);
+                            break;
+                        case "description":
+                            w<String> descriptionAdapter = this.string_adapter;
+                            if (descriptionAdapter == null) {
+                                descriptionAdapter = this.gson.p(String.class);
+                                this.string_adapter = descriptionAdapter;
+                            }
+                            description = descriptionAdapter.read(jsonReader);
+                            break;
+                        default:
+                            jsonReader.Z0();
+                            break;
+                    }
+                }
+            }
+            jsonReader.l();
+            // Any of the four locals still null here makes the constructor throw
+            // NullPointerException. So the input must carry all four keys with non-null values.
+            return new ChannelTrayItemImpl(title, trayItem, collectionId, description);
+        }
+    }
+}

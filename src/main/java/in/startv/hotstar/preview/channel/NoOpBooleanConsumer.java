@@ -1,0 +1,15 @@
+package in.startv.hotstar.preview.channel;
+
+/**
+ * Discards results; only side effects upstream matter.
+ */
+final class NoOpBooleanConsumer<T> implements f.a.c0.e_2<Boolean> {
+    public static final NoOpBooleanConsumer INSTANCE = new NoOpBooleanConsumer();
+
+    NoOpBooleanConsumer() {
+    }
+
+    @Override
+    public final void accept(Boolean value) {
+    }
+}

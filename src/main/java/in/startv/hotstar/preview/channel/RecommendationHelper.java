@@ -1,0 +1,93 @@
+package in.startv.hotstar.preview.channel;
+
+import android.net.Uri;
+import android.util.Pair;
+
+import in.startv.hotstar.preferences.UserPreferences;
+import in.startv.hotstar.common.model.ContentItem2;
+import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.utils.CommonUtils;
+import in.startv.hotstar.utils.ImageUrlBuilder;
+import in.startv.hotstar.utils.MathUtils;
+import in.startv.hotstar.utils.TrackingUtils;
+
+public final class RecommendationHelper {
+    public static final RecommendationHelper INSTANCE = new RecommendationHelper();
+
+    private RecommendationHelper() {
+    }
+
+    private final int calculateProgress(ContentItem2 contentItem, RemoteConfig remoteConfig) {
+        // Items with no positive progress always map to 0, so percentOf is never called with them.
+        return contentItem.getProgress() > 0 ? (int) MathUtils.round(CommonUtils.percentOf(contentItem.getProgress(), contentItem.getRank(), remoteConfig.getProgressThreshold())) : 0;
+    }
+
+    /**
+     * Unknown or null types fall back to 0, the same id as MOVIE, so the two cannot be told apart
+     * afterwards.
+     */
+    private final int mapContentTypeToId(String str) {
+        if (str != null) {
+            switch (str) {
+                case "SEASON":
+                    return 2;
+                case "SERIES":
+                    return 1;
+                case "EPISODE":
+                    return 3;
+                case "CLIPS":
+                    return 4;
+                case "MOVIE":
+                    return 0;
+                case "CHANNEL":
+                    return 6;
+                default:
+                    break;
+            }
+        }
+        return 0;
+    }
+
+    public final b.u.a.a.f_2.a buildMediaDescription(TvMediaMetadata tvMediaMetadata, long channelId) {
+        b.u.a.a.f_2.a builder = new b.u.a.a.f_2.a();
+        ((b.u.a.a.f_2.a) builder.c0(channelId).D(tvMediaMetadata.getMediaId()).a0(tvMediaMetadata.getProgramType()).x(tvMediaMetadata.getTitle()).d(tvMediaMetadata.getDescription()).p(tvMediaMetadata.getArtUri())).H(tvMediaMetadata.getContentUri());
+        return builder;
+    }
+
+    public final TvMediaMetadata toMetadata(ContentItem2 contentItem, RemoteConfig remoteConfig, String source) {
+        String contentId = contentItem.contentId();
+        int sortOrder = contentItem.getSortOrder();
+        String title = contentItem.title();
+        if (title == null) {
+            title = "";
+        }
+        String contentId2 = contentItem.contentId();
+        Uri deeplinkUri = Uri.parse(getDeeplink(contentId2, source));
+        String categoryName = contentItem.getCategoryName();
+        // Rank is scaled by 1000; a rank of 3 gives 3000.
+        Integer scaledRank = contentItem.getRank() * 1000;
+        Integer progress = calculateProgress(contentItem, remoteConfig);
+        String posterImage = contentItem.getPosterImage();
+        if (posterImage == null) {
+            posterImage = "";
+        }
+        // The content type id is taken from getDirector, not from a type field, and posterImage
+        // falls back to an empty string, so the list always holds one entry.
+        return new TvMediaMetadata(contentId, sortOrder, title, null, deeplinkUri, categoryName, scaledRank, progress, kotlin.d0.m.b(posterImage), contentItem.getGenres(), contentItem.getChannel(), contentItem.getYear(), Uri.parse(ImageUrlBuilder.getDefaultUrl(contentItem, true, true)), 0, false, true, mapContentTypeToId(contentItem.getDirector()), contentItem.getViewCount(), 24584, null);
+    }
+
+    public final ChannelTrayItem[] parseChannelTrays(UserPreferences userPreferences, c.d.e.f_2 gson, RemoteConfig remoteConfig) {
+        if (userPreferences.isRegistered()) {
+            // Registered users get the registered tray list, everyone else the guest list; both
+            // are JSON arrays parsed by the same gson instance.
+            ChannelTrayItem[] channelTrayItemArr = (ChannelTrayItem[]) gson.m(remoteConfig.getRegisteredChannelTrays(), ChannelTrayItem[].class);
+            return channelTrayItemArr;
+        }
+        ChannelTrayItem[] channelTrayItemArr2 = (ChannelTrayItem[]) gson.m(remoteConfig.getGuestChannelTrays(), ChannelTrayItem[].class);
+        return channelTrayItemArr2;
+    }
+
+    public final String getDeeplink(String contentId, String source) {
+        return TrackingUtils.getDeeplink(contentId, new Pair<>("source", source));
+    }
+}

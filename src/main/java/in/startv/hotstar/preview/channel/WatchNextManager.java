@@ -1,0 +1,410 @@
+package in.startv.hotstar.preview.channel;
+
+import android.annotation.SuppressLint;
+import android.app.Application;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.util.Pair;
+
+import f.a.o;
+
+import in.startv.hotstar.BaseApplication;
+import in.startv.hotstar.repository.ContentRepositoryImpl;
+import in.startv.hotstar.common.model.ContentItem2;
+import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.utils.ContentUtils;
+import in.startv.hotstar.utils.ImageUrlBuilder;
+import in.startv.hotstar.utils.TrackingUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.b0;
+
+/**
+ * Keeps Watch Next in step with the continue-watching tray and with playback; every provider query
+ * and delete runs on the calling thread unless wrapped in an Rx chain.
+ */
+@SuppressLint({"RestrictedApi"})
+public final class WatchNextManager {
+    public static final Companion Companion = new Companion(null);
+
+    private final String TAG;
+    private final Context context;
+    private final com.google.firebase.crashlytics.c_2 crashlytics;
+    private final RemoteConfig remoteConfig;
+    private final ContentRepositoryImpl trayDataManager;
+
+    public WatchNextManager(RemoteConfig remoteConfig, ContentRepositoryImpl trayDataManager, Context context, com.google.firebase.crashlytics.c_2 crashlytics) {
+        this.remoteConfig = remoteConfig;
+        this.trayDataManager = trayDataManager;
+        this.context = context;
+        this.crashlytics = crashlytics;
+        this.TAG = WatchNextManager.class.getSimpleName();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(kotlin.i0.d.g_2 marker) {
+            this();
+        }
+    }
+
+    private final c.g.a.a.a.b_2.b_3 createPreviewProgram(ContentItem2 contentItem) {
+        String deeplink = getDeeplink(contentItem);
+        c.g.a.a.a.b_2.b_3 builder = new c.g.a.a.a.b_2.b_3(contentItem.contentId(), deeplink, "all");
+        // Resume position is derived from percentage of duration, e.g. 40 percent of a 3,000,000
+        // ms item gives 1,200,000 ms; the cast truncates any fraction.
+        builder.c(100007).m(contentItem.title()).f(contentItem.contentId()).e(String.valueOf(contentItem.episodeNumber())).l(contentItem.description()).d(contentItem.duration())
+                .k((long) (contentItem.percentage() * contentItem.duration() / 100)).h(ImageUrlBuilder.getImageUrl(contentItem, true, true));
+        return builder;
+    }
+
+    // Collects the tray's content ids, then drops programs that left the tray and re-adds the tray items.
+    private final void syncPreviewChannel(ArrayList<ContentItem2> contentItems) {
+        List<String> contentIds = new ArrayList<>();
+        // The mapper adds each id as it passes, so contentIds is complete only when the stream
+        // finishes; the removal step therefore runs in the completion action, not per item.
+        o.T(contentItems).c0(new ContentIdCollector(contentIds)).z(new f.a.c0.a() {
+            @Override
+            public final void run() {
+                removeMissingPrograms(contentIds, contentItems);
+            }
+        }).w0(f.a.h0.a.c()).s0(NoOpBooleanConsumer.INSTANCE, ErrorLogger.INSTANCE);
+    }
+
+    private final String getDeeplink(ContentItem2 contentItem) {
+        String deeplink = TrackingUtils.withParams(contentItem.contentId(), new Pair<>("source", "mi_recent_tray"));
+        return deeplink;
+    }
+
+    // Reuses the stored program with the same content id so an update keeps its existing fields;
+    // if none matches, a fresh builder is used.
+    private final b.u.a.a.j_2.a toProgramBuilder(TvMediaMetadata metadata) {
+        Object next;
+        Iterator<b.u.a.a.j_2> it = getWatchNextPrograms(this.context).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            if (kotlin.i0.d.k_2.a(((b.u.a.a.j_2) next).e(), metadata.getContentId())) {
+                break;
+            }
+        }
+        b.u.a.a.j_2 existingProgram = (b.u.a.a.j_2) next;
+        b.u.a.a.j_2.a builder = existingProgram == null ? new b.u.a.a.j_2.a() : new b.u.a.a.j_2.a(existingProgram);
+        metadata.applyTo(builder);
+        // Stamps the current time so the entry counts as just engaged with.
+        builder.c0(System.currentTimeMillis());
+        String configKey = metadata.getConfigKey();
+        // A null config key is swapped for an empty string before the remote config lookup.
+        if (configKey == null) {
+            configKey = "";
+        }
+        String watchNextType = this.remoteConfig.getWatchNextType(configKey);
+        if (!TextUtils.isEmpty(watchNextType)) {
+            // A configured type that is neither new nor next episode leaves the builder's type
+            // untouched.
+            if (ContentUtils.isNewEpisode(watchNextType)) {
+                builder.d0(2);
+            } else if (ContentUtils.isNextEpisode(watchNextType)) {
+                builder.d0(1);
+            }
+        } else {
+            // No configured type: infer it from the playback progress
+            int type = 1;
+            Number playbackPosition = metadata.getPlaybackPositionMillis();
+            if (playbackPosition != null) {
+                // intValue truncates the millisecond values, so positions beyond the int range can
+                // wrap and read as non-positive.
+                if (playbackPosition.intValue() > 0) {
+                    Number playbackDuration = metadata.getPlaybackDurationMillis();
+                    if (playbackDuration != null && playbackDuration.intValue() > 0) {
+                        l.a.a.a(this.TAG, "Inferred watch next type: CONTINUE");
+                        type = 0;
+                    } else {
+                        l.a.a.a(this.TAG, "Inferred watch next type: UNKNOWN");
+                        type = -1;
+                    }
+                } else {
+                    l.a.a.a(this.TAG, "Inferred watch next type: UNKNOWN");
+                    type = -1;
+                }
+            }
+            builder.d0(type);
+        }
+        return builder;
+    }
+
+    // Never throws: any query failure is reported to crashlytics and an empty or partial list is
+    // returned.
+    private final List<b.u.a.a.j_2> getWatchNextPrograms(Context context) {
+        List<b.u.a.a.j_2> programs = new ArrayList<>();
+        try {
+            Cursor cursor = context.getContentResolver().query(b.u.a.a.g_2.c_2.a, b.u.a.a.j_2.d, null, null, null);
+            if (cursor != null && cursor.moveToFirst()) {
+                do {
+                    b.u.a.a.j_2 program = b.u.a.a.j_2.h(cursor);
+                    programs.add(program);
+                } while (cursor.moveToNext());
+            }
+            // The cursor is closed only on the normal path; an exception thrown while reading
+            // leaves it open.
+            if (cursor != null) {
+                cursor.close();
+            }
+        } catch (Exception e) {
+            this.crashlytics.d(e);
+            l.a.a.d(this.TAG, "Error retrieving Watch Next programs", e);
+        }
+        return programs;
+    }
+
+    private final void addWatchNextPrograms(ArrayList<ContentItem2> contentItems) {
+        // Items are handled in the reverse of the tray order.
+        o.T(kotlin.d0.m.D(contentItems)).c0(new f.a.c0.f_2<ContentItem2, TvMediaMetadata>() {
+            @Override
+            public final TvMediaMetadata apply(ContentItem2 contentItem) {
+                return RecommendationHelper.INSTANCE.toMetadata(contentItem, WatchNextManager.this.getRemoteConfig(), "google_play_next");
+            }
+        }).c0(new f.a.c0.f_2<TvMediaMetadata, Long>() {
+            @Override
+            public final Long apply(TvMediaMetadata metadata) {
+                return WatchNextManager.this.addOrUpdateProgram(metadata);
+            }
+        }).w0(f.a.h0.a.c()).s0(NoOpLongConsumer.INSTANCE, LongErrorLogger.INSTANCE);
+    }
+
+    private final boolean hasWatchNextPermission() {
+        // Permission is treated as missing whenever patchwall is disabled, regardless of what has
+        // been granted.
+        if (!this.remoteConfig.isPatchwallEnabled()) {
+            return false;
+        }
+        Application application = BaseApplication.getInstance();
+        // Zero means the permission check returned granted.
+        return b.h.d.a.a(application.getApplicationContext(), "com.mitv.patchwall.permission.MANAGE_MEDIA") == 0;
+    }
+
+    private final void removeMissingPrograms(List<String> contentIds, ArrayList<ContentItem2> contentItems) {
+        // Only programs whose content id is absent from the tray are deleted, and the tray items
+        // are re-added only after every delete has run.
+        o.T(getWatchNextPrograms(this.context)).K(new PreviewProgramFilter(contentIds)).c0(new f.a.c0.f_2<b.u.a.a.j_2, Integer>() {
+            @Override
+            public final Integer apply(b.u.a.a.j_2 previewProgram) {
+                return WatchNextManager.this.deleteProgram(previewProgram);
+            }
+        }).z(new f.a.c0.a() {
+            @Override
+            public final void run() {
+                addWatchNextPrograms(contentItems);
+            }
+        }).w0(f.a.h0.a.c()).s0(NoOpIntegerConsumer.INSTANCE, IntegerErrorLogger.INSTANCE);
+    }
+
+    // Deletes every Watch Next program the query returns, one provider call each; failures are
+    // logged and the loop carries on.
+    private final void removeAllPrograms() {
+        Iterator<b.u.a.a.j_2> it = getWatchNextPrograms(this.context).iterator();
+        while (it.hasNext()) {
+            Uri programUri = b.u.a.a.g_2.e(it.next().a());
+            int deleteCount = this.context.getContentResolver().delete(programUri, null, null);
+            if (deleteCount == 1) {
+                l.a.a.a(this.TAG, "Content successfully removed from watch next");
+            } else {
+                l.a.a.d(this.TAG, "Content failed to be removed from watch next (delete count " + deleteCount + ")");
+            }
+        }
+    }
+
+    // Returns 1 when the program was removed, 2 when the delete failed.
+    private final int deleteProgram(b.u.a.a.j_2 program) {
+        Uri programUri = b.u.a.a.g_2.e(program.a());
+        int deleteCount = this.context.getContentResolver().delete(programUri, null, null);
+        if (deleteCount == 1) {
+            l.a.a.a(this.TAG, "Content successfully removed from watch next");
+            return 1;
+        }
+        l.a.a.d(this.TAG, "Content failed to be removed from watch next (delete count " + deleteCount + ")");
+        return 2;
+    }
+
+    // Returns 0 when no program matches, 1 when it was removed, 2 when the delete failed.
+    private final int removeProgramFor(ContentItem2 contentItem) {
+        Object next;
+        Iterator<b.u.a.a.j_2> it = getWatchNextPrograms(this.context).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            if (kotlin.i0.d.k_2.a(((b.u.a.a.j_2) next).e(), contentItem.contentId())) {
+                break;
+            }
+        }
+        // Only the first program with a matching content id is removed; any duplicates stay.
+        b.u.a.a.b_2 program = (b.u.a.a.j_2) next;
+        if (program == null) {
+            l.a.a.d(this.TAG, "No program found in Watch Next with content ID " + contentItem.contentId());
+            return 0;
+        }
+        Uri programUri = b.u.a.a.g_2.e(program.a());
+        int deleteCount = this.context.getContentResolver().delete(programUri, null, null);
+        if (deleteCount == 1) {
+            l.a.a.a(this.TAG, "Content successfully removed from watch next");
+            return 1;
+        }
+        l.a.a.d(this.TAG, "Content failed to be removed from watch next (delete count " + deleteCount + ")");
+        return 2;
+    }
+
+    private final boolean isWatchNextEnabled() {
+        return this.remoteConfig.isWatchNextTraySyncEnabled() && this.remoteConfig.isWatchNextEnabled();
+    }
+
+    private final boolean isWatchNextDisabledWithSync() {
+        return !this.remoteConfig.isWatchNextTraySyncEnabled() && this.remoteConfig.isWatchNextEnabled();
+    }
+
+    // Acts only when tray sync is off but Watch Next is on.
+    private final void updateWatchProgress(ContentItem2 nextContent, ContentItem2 content, float watchRatio) {
+        if (isWatchNextDisabledWithSync()) {
+            int removeStatus = removeProgramFor(content);
+            l.a.a.i(this.TAG).c("current status " + removeStatus, new Object[0]);
+            // Proceeds only when nothing was matched or the delete succeeded; a failed delete (2)
+            // leaves the row as it is.
+            if ((removeStatus == 0 || removeStatus == 1)
+                    && (nextContent == null || addOrUpdateProgram(RecommendationHelper.INSTANCE.toMetadata(nextContent, this.remoteConfig, "google_play_next")) == null)) {
+                RecommendationHelper recommendationHelper = RecommendationHelper.INSTANCE;
+                ContentItem2 updatedContent = content.toBuilder().percentage(watchRatio).build();
+                addOrUpdateProgram(recommendationHelper.toMetadata(updatedContent, this.remoteConfig, "google_play_next"));
+            }
+        }
+    }
+
+    // Null input or no permission makes this a no-op; the Rx chains run on a scheduler from
+    // f.a.h0.a.
+    private final void addToWatchNext(ContentItem2 contentItem) {
+        if (contentItem == null || !hasWatchNextPermission()) {
+            return;
+        }
+        try {
+            String contentId = contentItem.contentId();
+            // This check picks between the two chains: when it is true the program goes through
+            // c.g.a.a.a.c_2.e, otherwise through c.g.a.a.a.c_2.b.
+            if (c.g.a.a.a.c_2.a(this.context, contentId)) {
+                o.b0(contentItem).c0(new f.a.c0.f_2<ContentItem2, c.g.a.a.a.b_2.b_3>() {
+                    @Override
+                    public final c.g.a.a.a.b_2.b_3 apply(ContentItem2 item) {
+                        return WatchNextManager.this.createPreviewProgram(item);
+                    }
+                }).c0(new f.a.c0.f_2<c.g.a.a.a.b_2.b_3, b0>() {
+                    public final void insertProgram(c.g.a.a.a.b_2.b_3 program) {
+                        c.g.a.a.a.c_2.e(WatchNextManager.this.context, program.b());
+                    }
+
+                    @Override
+                    public b0 apply(c.g.a.a.a.b_2.b_3 program) {
+                        insertProgram(program);
+                        return b0.a;
+                    }
+                }).B(DeleteErrorLogger.INSTANCE).w0(f.a.h0.a.c()).q0();
+            } else {
+                o.b0(contentItem).c0(new f.a.c0.f_2<ContentItem2, c.g.a.a.a.b_2.b_3>() {
+                    @Override
+                    public final c.g.a.a.a.b_2.b_3 apply(ContentItem2 item) {
+                        return WatchNextManager.this.createPreviewProgram(item);
+                    }
+                }).c0(new f.a.c0.f_2<c.g.a.a.a.b_2.b_3, Uri>() {
+                    @Override
+                    public final Uri apply(c.g.a.a.a.b_2.b_3 program) {
+                        return c.g.a.a.a.c_2.b(WatchNextManager.this.context, program.b());
+                    }
+                }).B(AddErrorLogger.INSTANCE).w0(f.a.h0.a.c()).q0();
+            }
+        } catch (Exception e) {
+            this.crashlytics.d(e);
+            l.a.a.e(e);
+        }
+    }
+
+    // Returns the stored program id, or null when an insert throws; a throwing update is not
+    // caught here.
+    private final Long addOrUpdateProgram(TvMediaMetadata metadata) {
+        Long programId;
+        l.a.a.a(this.TAG, "Adding program to watch next row: " + metadata);
+        Object existing = null;
+        Iterator<b.u.a.a.j_2> it = getWatchNextPrograms(this.context).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Object candidate = it.next();
+            if (kotlin.i0.d.k_2.a(((b.u.a.a.j_2) candidate).e(), metadata.getContentId())) {
+                existing = candidate;
+                break;
+            }
+        }
+        b.u.a.a.b_2 existingProgram = (b.u.a.a.j_2) existing;
+        b.u.a.a.j_2 program = toProgramBuilder(metadata).b0();
+        if (existingProgram != null) {
+            new b.u.a.a.e_2(this.context).o(program, existingProgram.a());
+            l.a.a.i(this.TAG).c("Updated program in watch next row: " + program, new Object[0]);
+            programId = existingProgram.a();
+        } else {
+            try {
+                long insertedId = new b.u.a.a.e_2(this.context).k(program);
+                l.a.a.i(this.TAG).c("Added program to watch next row: " + program, new Object[0]);
+                programId = Long.valueOf(insertedId);
+            } catch (Exception e) {
+                this.crashlytics.d(e);
+                l.a.a.i(this.TAG).f("Unable to add program to watch next row", new Object[0]);
+                programId = null;
+            }
+        }
+        return programId;
+    }
+
+    // When a next item exists, it is the one added to the preview path; the current item is only
+    // updated through Watch Next progress.
+    public final void addToWatchHistory(ContentItem2 content, ContentItem2 nextContent, float watchRatio) {
+        l.a.a.i(this.TAG).c("Adding to Watch History tray from WT Analytics", new Object[0]);
+        if (nextContent != null) {
+            addToWatchNext(nextContent);
+            updateWatchProgress(nextContent, content, watchRatio);
+        } else {
+            addToWatchNext(content);
+            updateWatchProgress(null, content, watchRatio);
+        }
+    }
+
+    public final RemoteConfig getRemoteConfig() {
+        return this.remoteConfig;
+    }
+
+    public final void syncWatchNext() {
+        if (isWatchNextEnabled()) {
+            // Fetches continue-watching with argument 1 on a scheduler from f.a.h0.a and handles
+            // the list on f.a.z.c.a.a(); the sync chains then move back off it.
+            this.trayDataManager.getContinueWatching(1).w0(f.a.h0.a.c()).d0(f.a.z.c.a.a()).s0(new f.a.c0.e_2<ArrayList<ContentItem2>>() {
+                @Override
+                public final void accept(ArrayList<ContentItem2> contentItems) {
+                    WatchNextManager watchNextManager = WatchNextManager.this;
+                    watchNextManager.syncPreviewChannel(contentItems);
+                }
+            }, SyncErrorLogger.INSTANCE);
+        } else {
+            // When the sync flags are off, this clears every Watch Next program synchronously on
+            // the calling thread.
+            removeAllPrograms();
+        }
+    }
+}

@@ -1,0 +1,247 @@
+package in.startv.hotstar.repository;
+
+import f.a.o;
+import f.a.r;
+
+import in.startv.hotstar.x1.GravityEventParams;
+import in.startv.hotstar.x1.GravityEventSender;
+import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.http.models.cms.showDetails.Assets;
+import in.startv.hotstar.http.models.cms.showDetails.CmsItem;
+import in.startv.hotstar.http.models.cms.showDetails.TrayItems;
+import in.startv.hotstar.http.models.gravityresponse.GravityResponse;
+import in.startv.hotstar.http.models.persona.CWTray;
+import in.startv.hotstar.http.models.persona.ContinueWatchingRequest;
+import in.startv.hotstar.http.models.persona.watchlist.GetWatchlistItemsRequest;
+import in.startv.hotstar.model.content.ContentItem;
+import in.startv.hotstar.common.model.RecommendedTray;
+import in.startv.hotstar.content.models.trays.CatalogTray;
+import in.startv.hotstar.content.models.trays.EditorialTray;
+import in.startv.hotstar.content.models.trays.PlatformTray;
+import in.startv.hotstar.repository2.ContinueWatchingRouter;
+import in.startv.hotstar.repository2.WatchlistRouter;
+import in.startv.hotstar.preferences.UserPreferences;
+import in.startv.hotstar.repository.source.CatalogRepository;
+import in.startv.hotstar.data.repository.ConfigRepository;
+import in.startv.hotstar.data.repository.PersonaTrayManager;
+import in.startv.hotstar.data.repository.RecommendationRepository;
+import in.startv.hotstar.room.dao.ContentDao;
+import in.startv.hotstar.ui.details.UrlQueryUtils;
+import in.startv.hotstar.ui.player.playback.PlaybackRequest;
+import in.startv.hotstar.ui.player.playback.PlayerDataManager;
+import in.startv.hotstar.utils.ContentUtils;
+import in.startv.hotstar.utils.PartnerUtils;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+public class ContentRepositoryImpl implements ContentRepository {
+    /**
+     * Shared by every empty result, so callers must never add items to it or the change leaks to
+     * all trays.
+     */
+    public static final ArrayList<ContentItem> EMPTY_ITEMS = new ArrayList<>();
+    CatalogRepository contentService;
+    ContentDao roomDao;
+    ConfigRepository assetService;
+    GravityEventSender analytics;
+    RecommendationRepository recommendationService;
+    RemoteConfig config;
+    WatchlistRouter watchlistService;
+    UserPreferences profileService;
+    PersonaTrayManager trayItemsService;
+    ContinueWatchingRouter continueWatchingService;
+    PlayerDataManager playerQueue;
+
+    /**
+     * Null assets or a null item list yield an empty list, never null, so this is safe to use as
+     * the error fallback value.
+     */
+    private ArrayList<ContentItem> assetsToItems(Assets assets) {
+        List<CmsItem> list = (assets == null || assets.items() == null) ? null : assets.items();
+        if (list == null) {
+            list = new ArrayList<>();
+        }
+        ArrayList<ContentItem> itemlist = new ArrayList<>(list.size());
+        for (CmsItem cmsItem : list) {
+            itemlist.add(ContentUtils.toContentItem(cmsItem, null, 0, this.config.getItemMappingOption(), null, this.config.getItemMappingConfig(), this.config));
+        }
+        return itemlist;
+    }
+
+    private GravityResponse saveRecommendation(RecommendedTray tray, GravityResponse gravityResponse) throws Exception {
+        // The tray is mutated here, so the recommendation id is attached to the tray before the
+        // event is sent and before items are fetched.
+        tray.setRecommendationId(gravityResponse.getRecommendationId());
+        GravityEventParams.Builder recommendationId = new GravityEventParams.Builder().setEventType("SHOW_RECOMMENDATION").setRecommendationId(gravityResponse.getRecommendationId());
+        this.analytics.sendScenarioEvent(recommendationId.setScenarioId(tray.getScenarioId()).build());
+        return gravityResponse;
+    }
+
+    /**
+     * Order of fallbacks: returned ids win; with no ids, a catalog tray loads its own paged items,
+     * and any other tray gets the shared empty list.
+     */
+    private r resolveRecommendationItems(RecommendedTray tray, String uri, GravityResponse gravityResponse) throws Exception {
+        if (!gravityResponse.getItemIds().isEmpty()) {
+            // On JioATV, items excluded by config are dropped for this scenario
+            if (PartnerUtils.getPlatformType().equals("JIOATV") && this.config.isScenarioItemFilterEnabled(tray.getScenarioId())) {
+                // Keeps the original id order; if every id is excluded the fetch gets an empty
+                // list.
+                List arrayList = new ArrayList<>();
+                for (int i = 0; i < gravityResponse.getItemIds().size(); i++) {
+                    if (!this.config.isItemExcluded((String) gravityResponse.getItemIds().get(i))) {
+                        arrayList.add(gravityResponse.getItemIds().get(i));
+                    }
+                }
+                return this.contentService.fetchByList(arrayList);
+            }
+            return this.contentService.fetchByList(gravityResponse.getItemIds());
+        } else if (tray instanceof CatalogTray) {
+            return getPagedItems(uri, tray.getTag(), tray.getTrayTypeId());
+        } else {
+            return emptyResult();
+        }
+    }
+
+    /**
+     * Any error in the recommendation chain is swallowed here, after three retries, and degrades
+     * the same way as an empty response.
+     */
+    private r recommendationFallback(RecommendedTray tray, String uri, Throwable t) throws Exception {
+        if (tray instanceof CatalogTray) {
+            return getPagedItems(uri, tray.getTag(), tray.getTrayTypeId());
+        }
+        return emptyResult();
+    }
+
+    private r emptyOnError(Throwable t) throws Exception {
+        return emptyResult();
+    }
+
+    /**
+     * Only the first related item, or the item itself retagged with its first tag, is queued;
+     * items with neither are skipped.
+     */
+    private void updatePlayerQueue(ArrayList<ContentItem> itemList) {
+        if (this.config.isPlayerPrefetchEnabled()) {
+            List arrayList = new ArrayList<>(itemList.size());
+            Iterator<ContentItem> it = itemList.iterator();
+            while (it.hasNext()) {
+                ContentItem item = it.next();
+                ContentItem playable = null;
+                if (item.getRelatedItems() != null && item.getRelatedItems().size() > 0) {
+                    playable = (ContentItem) item.getRelatedItems().get(0);
+                } else if (ContentUtils.hasFirstValue(item)) {
+                    playable = item.toBuilder().tag((String) item.getTags().get(0)).build();
+                }
+                if (playable != null) {
+                    if (this.config.isPrefetchForAllContent() || this.config.isPrefetchEnabledFor(playable.getDirector())) {
+                        if (this.config.isPlayerDataPrefetchEnabled()) {
+                            arrayList.add(PlaybackRequest.builder().content(playable).prefetch(true).build());
+                        }
+                    }
+                }
+            }
+            // The request list is reversed before handing off, so the last tray item is queued
+            // first.
+            Collections.reverse(arrayList);
+            this.playerQueue.prefetchPlayerData(arrayList);
+        }
+    }
+
+    @Override
+    public o<ArrayList<ContentItem>> getWatchlistPage(int pageIndex) {
+        // Errors become the shared empty list; the work runs on a background scheduler and results
+        // are delivered on the main-thread scheduler.
+        return this.watchlistService.getItems(GetWatchlistItemsRequest.builder().nextPageUrl(null).pageIndex(pageIndex).build()).w0(f.a.h0.a.c()).d0(f.a.z.c.a.a()).g0(t -> emptyOnError(t));
+    }
+
+    @Override
+    public o<ArrayList<ContentItem>> getTrayItems(TrayItems trayItems, String nextPageUri) {
+        return this.trayItemsService.getTrayItemsNextPage(trayItems, nextPageUri).i0(new ArrayList<>()).w0(f.a.h0.a.c()).d0(f.a.z.c.a.a());
+    }
+
+    @Override
+    public o<ArrayList<ContentItem>> getItemsForQuery(PlatformTray tray) {
+        return getPagedItems(tray.getFetchUri(), tray.getTag(), tray.getTrayTypeId());
+    }
+
+    @Override
+    public o<ArrayList<ContentItem>> getRemoteTrayItems(TrayItems trayItems) {
+        return this.trayItemsService.getTrayItems(trayItems).i0(new ArrayList<>()).w0(f.a.h0.a.c()).d0(f.a.z.c.a.a());
+    }
+
+    @Override
+    public o<ArrayList<ContentItem>> getContinueWatching(int page) {
+        // Retries the request up to three times and turns it back into an observable stream.
+        return this.continueWatchingService.fetchContinueWatching(ContinueWatchingRequest.builder().cwTray(CWTray.HOME).page(page).build()).r(ArrayList::new).D(f.a.h0.a.c()).s(f.a.z.c.a.a()).w(3L).H();
+    }
+
+    @Override
+    public o<ArrayList<ContentItem>> getPagedItems(String uri, String tag, int trayType) {
+        // Every path fetches with the adjusted uri, never the raw one.
+        String uri2 = UrlQueryUtils.applyTas20Params(uri);
+        // Each branch retries three times and replaces any remaining failure with a new empty
+        // list.
+        if (420 == trayType) {
+            return this.contentService.fetchRelated(uri2).j0(3L).h0(t -> new ArrayList<>());
+        } else if (1 == trayType) {
+            o<ArrayList<ContentItem>> pagedItems = this.contentService.fetchChannelTray(uri2).j0(3L);
+            return pagedItems.h0(t -> {
+                return new ArrayList<>();
+            }).D(itemlist -> {
+                updatePlayerQueue(itemlist);
+            });
+        } else {
+            return this.contentService.fetchChannelTray(uri2).j0(3L).h0(t -> new ArrayList<>());
+        }
+    }
+
+    @Override
+    public o<ArrayList<ContentItem>> getRecommendations(RecommendedTray tray, String uri) {
+        // The tray and the recommendation response are zipped so recording runs once per response,
+        // before item resolution.
+        return o.I0(o.b0(tray), this.recommendationService.getGravityRecommendationsForScenario(tray.getScenarioId(), tray.getTag(), tray.getItemsPerPage()), new RecommendationZipper(this)).N(response -> resolveRecommendationItems(tray, uri, response)).d0(f.a.z.c.a.a()).j0(3L).g0(t -> recommendationFallback(tray, uri, t));
+    }
+
+    @Override
+    public o<ArrayList<ContentItem>> getTrayItemsWithAssets(TrayItems trayItems, Assets assets) {
+        // Prefetch runs only on a successful fetch; on error the items built from the given assets
+        // are returned instead.
+        return this.trayItemsService.getTrayItems(trayItems).D(itemlist -> updatePlayerQueue(itemlist)).i0(assetsToItems(assets)).w0(f.a.h0.a.c()).d0(f.a.z.c.a.a());
+    }
+
+    @Override
+    public o<ArrayList<ContentItem>> getItemsForTray(EditorialTray tray) {
+        return getPagedItems(tray.getFetchUri(), tray.getTag(), tray.getTrayTypeId());
+    }
+
+    @Override
+    public o<ArrayList<ContentItem>> getDefaultRecommendations(RecommendedTray recommendedTray) {
+        return getRecommendations(recommendedTray, null);
+    }
+
+    public o<ArrayList<ContentItem>> emptyResult() {
+        return o.b0(EMPTY_ITEMS);
+    }
+
+    public GravityResponse recordRecommendation(RecommendedTray tray, GravityResponse gravityResponse) {
+        try {
+            saveRecommendation(tray, gravityResponse);
+            return gravityResponse;
+        } catch (Throwable thrown) {
+            // Lets a checked exception from saveRecommendation escape the zip callback without
+            // wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

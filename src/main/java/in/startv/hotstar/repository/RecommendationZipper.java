@@ -1,0 +1,23 @@
+package in.startv.hotstar.repository;
+
+import f.a.c0.b_2;
+
+import in.startv.hotstar.http.models.gravityresponse.GravityResponse;
+import in.startv.hotstar.common.model.RecommendedTray;
+
+/**
+ * Two-argument combiner used by getRecommendations to pair the tray with its recommendation
+ * response; recording happens as a side effect before the response passes on.
+ */
+public final class RecommendationZipper implements b_2 {
+    public final ContentRepositoryImpl repository;
+
+    public RecommendationZipper(ContentRepositoryImpl repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object apply(Object tray, Object response) {
+        return this.repository.recordRecommendation((RecommendedTray) tray, (GravityResponse) response);
+    }
+}

@@ -1,0 +1,29 @@
+package in.startv.hotstar.repository2;
+
+import dagger.internal.Factory;
+
+import in.startv.hotstar.data.remote.AdApiManager;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a fresh AdRepository on every get(). No instance is shared between calls.
+ */
+public final class AdRepositoryFactory implements Factory<AdRepository> {
+    
+    private final Provider<AdApiManager> adApiManagerProvider;
+
+    public AdRepositoryFactory(Provider<AdApiManager> adApiManagerProvider) {
+        this.adApiManagerProvider = adApiManagerProvider;
+    }
+
+    public static AdRepositoryFactory create(Provider<AdApiManager> adApiManagerProvider) {
+        return new AdRepositoryFactory(adApiManagerProvider);
+    }
+
+    @Override
+    public AdRepository get() {
+        // The provider is resolved here, at construction time, not lazily.
+        return new AdRepository(adApiManagerProvider.get());
+    }
+}

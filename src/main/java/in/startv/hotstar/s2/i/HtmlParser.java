@@ -1,0 +1,29 @@
+package in.startv.hotstar.s2.i;
+
+import java.util.List;
+
+import in.startv.hotstar.strings.StringPatterns;
+import kotlin.i0.d.k_2;
+import kotlin.p0.g_2;
+import kotlin.p0.i_2;
+
+public final class HtmlParser {
+    /**
+     * Returns item 1 of the result list for the CDATA pattern. If the result, the list or that
+     * item is null, the input comes back unchanged.
+     */
+    public static final String stripCdataTag(String $this$stripCdataTag) {
+        k_2.f($this$stripCdataTag, "$this$stripCdataTag");
+        g_2 matchResult = i_2.c(StringPatterns.getCdataPattern(), $this$stripCdataTag, 0, 2, (Object) null);
+        if (!(matchResult == null)) {
+            List<String> list = matchResult.b();
+            if (list != null) {
+                String content = list.get(1);
+                if (content != null) {
+                    $this$stripCdataTag = content;
+                }
+            }
+        }
+        return $this$stripCdataTag;
+    }
+}

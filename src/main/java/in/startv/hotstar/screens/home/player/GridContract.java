@@ -1,0 +1,16 @@
+package in.startv.hotstar.screens.home.player;
+
+import d.b.AndroidInjector;
+
+import in.startv.hotstar.ui.gridv2.ContentGridFragment;
+
+/**
+ * Injector subcomponent for {@link ContentGridFragment}.
+ */
+public interface GridContract extends AndroidInjector<ContentGridFragment> {
+    /**
+     * Factory that builds the injector for ContentGridFragment.
+     */
+    public interface GridContractListener extends AndroidInjector.Factory<ContentGridFragment> {
+    }
+}

@@ -1,0 +1,18 @@
+package in.startv.hotstar.screens.home.player;
+
+import d.b.AndroidInjector;
+
+import in.startv.hotstar.sleek.menu.fragments.PlaybackFragment;
+
+/**
+ * Injector subcomponent for {@link PlaybackFragment}.
+ */
+public interface  PlayerControlsContract extends AndroidInjector<PlaybackFragment> {
+
+    /**
+     * Factory that builds the injector for PlaybackFragment. PlayerPresenterContract targets the
+     * same fragment type.
+     */
+    public interface PlayerControlsContractListener extends AndroidInjector.Factory<PlaybackFragment> {
+    }
+}

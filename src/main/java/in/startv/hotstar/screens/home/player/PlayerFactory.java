@@ -1,0 +1,41 @@
+package in.startv.hotstar.screens.home.player;
+
+import android.content.Context;
+
+import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.ui.player.config.PlayerConfig;
+
+/**
+ * Generated factory. Each get call reads both providers and asks the module for a new player, so
+ * no instance is cached here.
+ */
+public final class PlayerFactory implements d.c.Factory<Player2> {
+
+    private final PlayerModule module;
+
+    private final g.a.Provider<Context> contextProvider;
+
+    private final g.a.Provider<PlayerConfig> playerConfigProvider;
+
+    public PlayerFactory(PlayerModule module, g.a.Provider<Context> contextProvider, g.a.Provider<PlayerConfig> playerConfigProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+        this.playerConfigProvider = playerConfigProvider;
+    }
+
+    public static PlayerFactory create(PlayerModule module, g.a.Provider<Context> contextProvider, g.a.Provider<PlayerConfig> playerConfigProvider) {
+        return new PlayerFactory(module, contextProvider, playerConfigProvider);
+    }
+
+    /**
+     * Static entry point. Throws if the module returns null, because the provider is not marked
+     * nullable.
+     */
+    public static Player2 providePlayer(PlayerModule instance, Context context, PlayerConfig playerConfig) {
+        return d.c.Preconditions.checkNotNull(instance.createPlayer(context, playerConfig), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public Player2 get() {
+        return providePlayer(module, contextProvider.get(), playerConfigProvider.get());
+    }
+}

@@ -1,0 +1,65 @@
+package in.startv.hotstar.screens.home.player;
+
+import android.content.Context;
+
+import in.startv.hotstar.data.repository.LanguageDiscoveryRepository;
+import in.startv.hotstar.playback.PlaybackMetrics;
+import in.startv.hotstar.preferences.AppPreferences;
+import in.startv.hotstar.analytics.AnalyticsTracker;
+import in.startv.hotstar.analytics.firebase.FirebaseAnalyticsTracker;
+import in.startv.hotstar.player.core.HSPlayer;
+import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
+import in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker;
+import in.startv.hotstar.ui.player.config.PlayerConfig;
+import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
+import in.startv.hotstar.ui.player.codec.DeviceCodecSupport;
+
+import kotlin.i0.d.Intrinsics;
+
+/**
+ * Provider methods for the player screen. Each method is called by its matching generated factory,
+ * which rejects a null result.
+ */
+public final class PlayerModule {
+
+
+    /**
+     * Both arguments are checked for null before HSPlayer is asked for a new instance. The result
+     * is also checked, so a null player fails here rather than later.
+     */
+    public final Player2 createPlayer(Context context, PlayerConfig playerConfig) {
+        Intrinsics.e(context, "context");
+        Intrinsics.e(playerConfig, "playerConfig");
+        Player2 player = HSPlayer.newPlayerInstance(context, playerConfig);
+        Intrinsics.d(player, "HSPlayer.newPlayerInstance(context, playerConfig)");
+        return player;
+    }
+
+    /**
+     * Builds a LanguageDiscoveryPresenter from the language resolver and the discovery repository.
+     * Both must be non-null.
+     */
+    public final LanguageDiscoveryPresenter createWatchSessionManager(ContentLanguageResolver contentLanguagePrefsRepository, LanguageDiscoveryRepository languageDiscoveryManager) {
+        Intrinsics.e(contentLanguagePrefsRepository, "contentLanguagePrefsRepository");
+        Intrinsics.e(languageDiscoveryManager, "languageDiscoveryManager");
+        return new LanguageDiscoveryPresenter(contentLanguagePrefsRepository, languageDiscoveryManager);
+    }
+
+    /**
+     * Only five of the seven arguments are null-checked. analyticsTracker and appPreferences are
+     * passed through unchecked.
+     */
+    public final PlayerAnalyticsTracker createPlayerPresenter(Player2 player, PlaybackMetrics timeWatcher, LanguageDiscoveryPresenter watchSessionManager, DeviceCodecSupport playbackCapabilities, AnalyticsTracker analyticsTracker, AppPreferences appPreferences, FirebaseAnalyticsTracker hsFirebaseAnalytics) {
+        Intrinsics.e(player, "player");
+        Intrinsics.e(timeWatcher, "timeWatcher");
+        Intrinsics.e(watchSessionManager, "watchSessionManager");
+        Intrinsics.e(playbackCapabilities, "playbackCapabilities");
+        Intrinsics.e(hsFirebaseAnalytics, "hsFirebaseAnalytics");
+        return new PlayerAnalyticsTracker(player, timeWatcher, watchSessionManager, playbackCapabilities, analyticsTracker, appPreferences, hsFirebaseAnalytics);
+    }
+
+
+
+
+}

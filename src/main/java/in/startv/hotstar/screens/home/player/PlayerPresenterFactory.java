@@ -1,0 +1,65 @@
+package in.startv.hotstar.screens.home.player;
+
+import in.startv.hotstar.playback.PlaybackMetrics;
+import in.startv.hotstar.preferences.AppPreferences;
+import in.startv.hotstar.analytics.AnalyticsTracker;
+import in.startv.hotstar.analytics.firebase.FirebaseAnalyticsTracker;
+import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
+import in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker;
+import in.startv.hotstar.ui.player.codec.DeviceCodecSupport;
+
+/**
+ * Generated factory for PlayerAnalyticsTracker. The field names do not match the types they
+ * provide: configProvider supplies AnalyticsTracker and remoteConfigProvider supplies
+ * AppPreferences.
+ */
+public final class PlayerPresenterFactory implements d.c.Factory<PlayerAnalyticsTracker> {
+
+    private final PlayerModule module;
+
+    private final g.a.Provider<Player2> playerProvider;
+
+    private final g.a.Provider<PlaybackMetrics> timeWatcherProvider;
+
+    private final g.a.Provider<LanguageDiscoveryPresenter> watchSessionManagerProvider;
+
+    private final g.a.Provider<DeviceCodecSupport> playbackCapabilitiesProvider;
+
+    private final g.a.Provider<AnalyticsTracker> configProvider;
+
+    private final g.a.Provider<AppPreferences> remoteConfigProvider;
+
+    private final g.a.Provider<FirebaseAnalyticsTracker> analyticsProvider;
+
+    public PlayerPresenterFactory(PlayerModule module, g.a.Provider<Player2> playerProvider, g.a.Provider<PlaybackMetrics> timeWatcherProvider, g.a.Provider<LanguageDiscoveryPresenter> watchSessionManagerProvider, g.a.Provider<DeviceCodecSupport> playbackCapabilitiesProvider, g.a.Provider<AnalyticsTracker> configProvider, g.a.Provider<AppPreferences> remoteConfigProvider, g.a.Provider<FirebaseAnalyticsTracker> analyticsProvider) {
+        this.module = module;
+        this.playerProvider = playerProvider;
+        this.timeWatcherProvider = timeWatcherProvider;
+        this.watchSessionManagerProvider = watchSessionManagerProvider;
+        this.playbackCapabilitiesProvider = playbackCapabilitiesProvider;
+        this.configProvider = configProvider;
+        this.remoteConfigProvider = remoteConfigProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    public static PlayerPresenterFactory create(PlayerModule module, g.a.Provider<Player2> playerProvider, g.a.Provider<PlaybackMetrics> timeWatcherProvider, g.a.Provider<LanguageDiscoveryPresenter> watchSessionManagerProvider, g.a.Provider<DeviceCodecSupport> playbackCapabilitiesProvider, g.a.Provider<AnalyticsTracker> configProvider, g.a.Provider<AppPreferences> remoteConfigProvider, g.a.Provider<FirebaseAnalyticsTracker> analyticsProvider) {
+        return new PlayerPresenterFactory(module, playerProvider, timeWatcherProvider, watchSessionManagerProvider, playbackCapabilitiesProvider, configProvider, remoteConfigProvider, analyticsProvider);
+    }
+
+    /**
+     * The argument order must match createPlayerPresenter exactly, because several parameters are
+     * distinct types passed by position. A null result throws.
+     */
+    public static PlayerAnalyticsTracker providePlayerPresenter(PlayerModule instance, Player2 player, PlaybackMetrics timeWatcher, LanguageDiscoveryPresenter watchSessionManager, DeviceCodecSupport playbackCapabilities, AnalyticsTracker analyticsTracker, AppPreferences appPreferences, FirebaseAnalyticsTracker hsFirebaseAnalytics) {
+        return d.c.Preconditions.checkNotNull(instance.createPlayerPresenter(player, timeWatcher, watchSessionManager, playbackCapabilities, analyticsTracker, appPreferences, hsFirebaseAnalytics), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    /**
+     * Each call resolves all seven providers again, so a new Player2 and a new presenter are built
+     * whenever those providers are unscoped.
+     */
+    public PlayerAnalyticsTracker get() {
+        return providePlayerPresenter(module, playerProvider.get(), timeWatcherProvider.get(), watchSessionManagerProvider.get(), playbackCapabilitiesProvider.get(), configProvider.get(), remoteConfigProvider.get(), analyticsProvider.get());
+    }
+}

@@ -1,0 +1,17 @@
+package in.startv.hotstar.screens.home.player;
+
+import d.b.AndroidInjector;
+
+import in.startv.hotstar.sleek.menu.fragments.ContentBrowserFragment;
+
+/**
+ * Injector subcomponent for {@link ContentBrowserFragment}.
+ */
+public interface PlayerViewContract extends AndroidInjector<ContentBrowserFragment> {
+
+    /**
+     * Factory that builds the injector for ContentBrowserFragment.
+     */
+    public interface PlayerViewContractListener extends AndroidInjector.Factory<ContentBrowserFragment> {
+    }
+}

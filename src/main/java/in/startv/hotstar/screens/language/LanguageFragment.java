@@ -1,0 +1,186 @@
+package in.startv.hotstar.screens.language;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.leanback.app.f_2;
+import androidx.leanback.widget.e0;
+import androidx.leanback.widget.j0;
+import androidx.leanback.widget.o0;
+import androidx.leanback.widget.r0;
+import androidx.leanback.widget.w;
+import androidx.lifecycle.ViewModelProviders;
+
+import dagger.android.support.AndroidSupportInjection;
+
+import in.startv.hotstar.ViewModelFactory;
+import in.startv.hotstar.common.model.ContentHolder;
+import in.startv.hotstar.common.model.ContentItem2;
+import in.startv.hotstar.base.screen.ScreenTrackable;
+import in.startv.hotstar.screens.language.viewdata.LanguageItemType;
+import in.startv.hotstar.screens.language.viewdata.LanguageItemViewData;
+import in.startv.hotstar.screens.language.presenter.LanguageBandRowPresenter;
+import in.startv.hotstar.screens.language.presenter.LanguageItemPresenter;
+import in.startv.hotstar.screens.language.presenter.LanguagePresenterSelector;
+import in.startv.hotstar.ui.player.q1.j.AudioSelectionViewModel;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Leanback rows fragment that shows language rows and handles item selection for the player's
+ * audio.
+ */
+public class LanguageFragment extends f_2 implements ScreenTrackable, e0 {
+
+    private androidx.leanback.widget.a rowsAdapter;
+
+    ViewModelFactory viewModelFactory;
+    private LanguageViewModel viewModel = null;
+    private AudioSelectionViewModel playerViewModel = null;
+    private int selectedRow = 0;
+    /**
+     * Starts empty, not null, so the first equals check in updateRows works.
+     */
+    private List<LanguageItemType> languageRows = Collections.emptyList();
+    private ContentItem2 currentLanguage;
+
+    private w buildRowsAdapter(List<LanguageItemType> languageItems) {
+        // Updates selectedRow as a side effect; it is left unchanged when no item matches its
+        // selected alias.
+        findSelectedPosition(languageItems);
+        LanguagePresenterSelector presenterSelector = new LanguagePresenterSelector();
+        androidx.leanback.widget.a listRowAdapter = new androidx.leanback.widget.a(presenterSelector);
+        for (LanguageItemType languageBand : languageItems) {
+            listRowAdapter.t(languageBand);
+        }
+        return new w(listRowAdapter);
+    }
+
+    private void updateRows(List<LanguageItemType> languageItems) {
+        l.a.a.a("create Rows" + languageRows);
+        // Identical or empty lists are ignored, so an empty emission never clears rows already
+        // shown.
+        if (!languageRows.equals(languageItems) && !languageItems.isEmpty()) {
+            languageRows = languageItems;
+            rowsAdapter.v();
+            rowsAdapter.t(buildRowsAdapter(languageItems));
+        }
+    }
+
+    private void findSelectedPosition(List<LanguageItemType> items) {
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i) instanceof LanguageItemViewData) {
+                LanguageItemViewData languageItemViewData = (LanguageItemViewData) items.get(i);
+                if (languageItemViewData.getIso3codeAlias().equals(languageItemViewData.getSelectedIso3Alias())) {
+                    selectedRow = i;
+                    l.a.a.a("currentSelected RowPosition " + selectedRow);
+                    return;
+                }
+            }
+        }
+    }
+
+    /**
+     * Needs viewModelFactory injected first, which is why it runs after inject in onViewCreated.
+     */
+    private void observeViewModel() {
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(LanguageViewModel.class);
+        // The player view model stays null without a parent fragment, and E() would then throw on
+        // selection.
+        if (P() != null) {
+            playerViewModel = ViewModelProviders.of(P(), viewModelFactory).get(AudioSelectionViewModel.class);
+        }
+        viewModel.getLanguageItems().observe(this, items -> updateRows(items));
+        viewModel.getLanguageIso().observe(this, language -> onLanguageSelected(language));
+    }
+
+    private void onLanguageSelected(String language) {
+        // Selection is forwarded only after a current language has been set.
+        if (currentLanguage != null && languageRows != null) {
+            viewModel.selectLanguage(currentLanguage, language);
+        }
+    }
+
+    private void setupAdapter() {
+        LanguageBandRowPresenter presenter = new LanguageBandRowPresenter(0);
+        rowsAdapter = new androidx.leanback.widget.a(presenter);
+        rowsAdapter.n(true);
+        r3(rowsAdapter);
+    }
+
+    private void updateRowSelection(LanguageItemViewData item, androidx.leanback.widget.x.d_2 row) {
+        for (int i = 0; i < row.p().getChildCount(); i++) {
+            j0.a childHolder = row.q(i);
+            if (childHolder instanceof LanguageItemPresenter.ViewHolder) {
+                ((LanguageItemPresenter.ViewHolder) childHolder).item.setSelectedIso3(item.getSelectedIso3Alias());
+            }
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        y3(this);
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void E(j0.a viewHolder, Object item, r0.b_2 rowViewHolder, o0 row) {
+        if (item != null && item instanceof LanguageItemViewData && rowViewHolder instanceof androidx.leanback.widget.x.d_2) {
+            LanguageItemPresenter.ViewHolder holder = (LanguageItemPresenter.ViewHolder) viewHolder;
+            l.a.a.a("currentSelected RowPosition " + selectedRow);
+            // get current row
+            androidx.leanback.widget.x.d_2 rowHolder = (androidx.leanback.widget.x.d_2) rowViewHolder;
+            int currentRowIndex = rowHolder.r();
+            // holder of the previously selected item in this row
+            j0.a previousHolder = rowHolder.q(selectedRow);
+
+            // Acts only when a different row is chosen and the old row's holder exists and is a
+            // language item.
+            if (currentRowIndex != selectedRow && previousHolder instanceof LanguageItemPresenter.ViewHolder) {
+                LanguageItemViewData selectedItem = (LanguageItemViewData) item;
+                playerViewModel.selectAudio(selectedItem);
+                selectedItem.setSelectedIso3(selectedItem.getIso3codeAlias());
+                ((LanguageItemPresenter.ViewHolder) previousHolder).unselectItem();
+                // The new index is stored before the row is refreshed, so later events compare
+                // against it.
+                selectedRow = rowHolder.r();
+                holder.selectItem();
+                updateRowSelection(selectedItem, rowHolder);
+
+            }
+        }
+    }
+
+    /**
+     * Needs observeViewModel to have run, or viewModel is still null.
+     */
+    public void setCurrentLanguage(ContentItem2 currentLanguage) {
+        this.currentLanguage = currentLanguage;
+        viewModel.loadInitialLanguage(currentLanguage);
+    }
+
+    public void setLanguageData(ContentHolder data) {
+        // The primary item becomes the current language, while the secondary item seeds the
+        // initial selection.
+        this.currentLanguage = data.getPrimaryItem();
+        viewModel.loadInitialLanguage(data.getSecondaryItem());
+    }
+
+    @Override
+    public void h1(Bundle savedInstanceState) {
+        super.h1(savedInstanceState);
+        setupAdapter();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Injection runs before observing so that viewModelFactory is set.
+        AndroidSupportInjection.inject(this);
+        observeViewModel();
+    }
+
+}

@@ -1,0 +1,211 @@
+package `in`.startv.hotstar.stringstorelib.implementation
+
+import android.app.Application
+import android.content.Context
+import android.content.res.Resources
+import android.text.Spannable
+import `in`.startv.hotstar.stringstorelib.PluralCategory
+import `in`.startv.hotstar.stringstorelib.config.StringConfig
+import `in`.startv.hotstar.stringstorelib.dependency.StoreDependencies
+import `in`.startv.hotstar.stringstorelib.exception.UninitializedStringStoreException
+import `in`.startv.hotstar.stringstorelib.keys.isResourceId
+import `in`.startv.hotstar.stringstorelib.localization.LocaleHelper
+import `in`.startv.hotstar.stringstorelib.placeholder.replacePlaceholders
+import `in`.startv.hotstar.stringstorelib.remote.ProviderFactory
+import `in`.startv.hotstar.stringstorelib.remote.StringStoreComponent
+import `in`.startv.hotstar.stringstorelib.remote.SyncManager
+import `in`.startv.hotstar.stringstorelib.storage.LocalStringStore
+import `in`.startv.hotstar.stringstorelib.tracking.LastModifiedTracker
+import kotlinx.coroutines.runBlocking
+
+object StringStore {
+
+    private lateinit var locale: String
+    private lateinit var configProvider: StringConfig
+    private lateinit var dependencies: StoreDependencies
+    private lateinit var applicationContext: Context
+    private var remoteSource: LocalStringStore? = null
+    private var initialized = false
+    private val component by lazy {
+        StringStoreComponent(
+            ProviderFactory(dependencies.client, configProvider).create(),
+            configProvider.environment,
+            configProvider.region)
+    }
+
+    private val cache = HashMap<String, SyncManager>()
+
+    @JvmStatic
+    @Throws(InterruptedException::class)
+    fun blockingSync() {
+        runBlocking {
+            getCachedComponent().startSync()
+        }
+    }
+
+    private fun getPluralFromResources(key: String, count: Int): String {
+        // Bundled plural resources are named by the part of the key before the "$$" category suffix
+        val keyName = key.split("${'$'}${'$'}")[0]
+        val resId = applicationContext.resources.getIdentifier(keyName, "plurals", applicationContext.packageName)
+        val value = if (resId != 0) {
+            reportUsage(key, true)
+            l.a.a.i("stringstorelogging").c("got $key from bundled resources")
+            applicationContext.resources.getQuantityString(resId, count, count)
+        } else {
+            reportUsage(key, false)
+            ""
+        }
+        return value
+    }
+
+    private fun getStringFromResources(key: String): String {
+        val resId = applicationContext.resources.getIdentifier(key, "string", applicationContext.packageName)
+        val value = if (resId != 0) {
+            reportUsage(key, true)
+            l.a.a.i("stringstorelogging").c("got $key from bundled resources")
+            applicationContext.getString(resId)
+        } else {
+            reportUsage(key, false)
+            ""
+        }
+        return value
+    }
+
+    private fun getCachedComponent(): SyncManager {
+        val key = "$locale#${configProvider.language}}"
+        return cache[key] ?: run {
+            val store = SyncManager(locale, ProviderFactory(dependencies.client, configProvider).create(), configProvider.region, configProvider.environment, remoteSource)
+            cache[key] = store
+            store
+        }
+    }
+
+    @JvmStatic
+    fun formatCharSequence(sequence: CharSequence?, overrideLocale: String?, quantity: Int, vararg formatArgs: Any?): CharSequence? {
+        if (!initialized) throw UninitializedStringStoreException()
+        sequence ?: return null
+        if (sequence is Spannable) {
+            return sequence
+        }
+        if (!sequence.toString().isResourceId()) {
+            return sequence
+        }
+        val s2 = getPluralString(sequence.toString(), quantity, overrideLocale)
+        val s = String.format(s2, *formatArgs)
+        return s.replacePlaceholders(configProvider.strings)
+    }
+
+    @JvmStatic
+    fun formatQuantityResource(resId: Int, overrideLocale: String?, quantity: Int, vararg formatArgs: Any?): String {
+        return try {
+            val entryName = applicationContext.resources.getResourceEntryName(resId)
+            formatCharSequence(entryName, overrideLocale, quantity, *formatArgs).toString()
+        } catch (e: Resources.NotFoundException) {
+            applicationContext.resources.getQuantityString(resId, quantity, *formatArgs)
+        }
+    }
+
+    private fun getPluralString(key: String, quantity: Int, overrideLocale: String?): String {
+        val category = pluralCategoryOf(quantity)
+        val value = when (category) {
+            PluralCategory.ZERO, PluralCategory.ONE, PluralCategory.TWO -> {
+                lookupRemote("$key${'$'}${'$'}${category.value}", overrideLocale)
+                    ?: lookupRemote("$key${'$'}${'$'}${PluralCategory.OTHER.value}", overrideLocale)
+            }
+            else -> lookupRemote("$key${'$'}${'$'}${PluralCategory.OTHER.value}", overrideLocale)
+        }
+        l.a.a.i("stringstorelogging").c("got $key from string store")
+        return value?.toString() ?: getPluralFromResources(key, quantity)
+    }
+
+    @JvmStatic
+    fun getResourceText(resId: Int, overrideLocale: String?): CharSequence? {
+        return try {
+            val entryName = applicationContext.resources.getResourceEntryName(resId)
+            getText(entryName, overrideLocale)
+        } catch (e: Resources.NotFoundException) {
+            applicationContext.resources.getString(resId)
+        }
+    }
+
+    @JvmStatic
+    fun getText(sequence: CharSequence?, overrideLocale: String?): CharSequence? {
+        if (!initialized) throw UninitializedStringStoreException()
+        sequence ?: return null
+        if (sequence is Spannable) {
+            return sequence
+        }
+
+        if (!sequence.toString().isResourceId()) {
+            return sequence
+        }
+
+        var value = lookupRemote(sequence.toString(), overrideLocale)
+        l.a.a.i("stringstorelogging").c("got $sequence from string store")
+        if (value == null) {
+            value = getStringFromResources(sequence.toString())
+        }
+        return value.replacePlaceholders(configProvider.strings)
+    }
+
+    private fun lookupRemote(key: String, overrideLocale: String?): CharSequence? {
+        return (overrideLocale?.let { remoteSource?.getString(key, it)?.let { HtmlParser.parse(it) } } ?: remoteSource?.getString(key, locale)?.let { HtmlParser.parse(it) })
+    }
+
+    @JvmStatic
+    fun formatResource(resId: Int, overrideLocale: String?, vararg formatArgs: Any?): String {
+        val text = getResourceText(resId, overrideLocale)
+        return String.format(text.toString(), *formatArgs)
+    }
+
+    @JvmStatic
+    fun initialize(application: Application, locale: String, dependencies: StoreDependencies, configProvider: StringConfig) {
+        l.a.a.i("stringstorelogging").c("In initialize()")
+        if (initialized) return
+        l.a.a.i("stringstorelogging").c("Initializing StoreStore with locale=$locale, host=${configProvider.language}, platform=${configProvider.region} ")
+        applicationContext = LocaleHelper.createContext(application, locale)
+        this.locale = locale
+        this.configProvider = configProvider
+        this.dependencies = dependencies
+        LastModifiedTracker.initialize(application)
+        remoteSource = LocalStringStore(application)
+        initialized = true
+        with(applicationContext.resources) {
+            l.a.a.i("stringstorelogging").c("Initialized, locale=$locale, applicationConfig=${this.configuration.locale}, ${LastModifiedTracker.getLastModified(locale)}")
+        }
+    }
+
+    private fun pluralCategoryOf(quantity: Int): PluralCategory =
+        when (quantity) {
+            0 -> PluralCategory.ZERO
+            1 -> PluralCategory.ONE
+            2 -> PluralCategory.TWO
+            else -> PluralCategory.OTHER
+        }
+
+    private fun reportUsage(key: String, used: Boolean) {
+        if (configProvider.isEnabled) {
+            dependencies.changeListener.onStringChanged(key, used, getCachedComponent().state.id, locale)
+        }
+    }
+
+    @JvmStatic
+    fun flush() {
+        getCachedComponent().sync()
+    }
+
+    @JvmStatic
+    fun updateLocale(locale: String) {
+        if (!initialized) throw UninitializedStringStoreException()
+        l.a.a.i("stringstorelogging").c("Updating with locale=$locale host=${configProvider.language}")
+        if (LocaleHelper.toLocale(this.locale).iso3Language == LocaleHelper.toLocale(locale).iso3Language) {
+            l.a.a.i("stringstorelogging").c("Locale is not changed")
+            return
+        }
+        applicationContext = LocaleHelper.createContext(applicationContext, locale)
+        this.locale = locale
+        with(applicationContext.resources) {
+            l.a.a.i("stringstorelogging").c("Updated, locale=${this@StringStore.locale}, applicationConfig=${this.configuration.locale}, lastModified=${LastModifiedTracker.getLastModified(this@StringStore.locale)}")
+        }
+    }
+}

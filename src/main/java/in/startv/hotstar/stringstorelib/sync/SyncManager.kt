@@ -1,0 +1,59 @@
+package `in`.startv.hotstar.stringstorelib.sync
+
+import `in`.startv.hotstar.stringstorelib.cache.LocalStringStore
+import `in`.startv.hotstar.stringstorelib.lastmodified.LastModifiedTracker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal class SyncManager(
+    private val locale: String,
+    stringStoreAPI: StringStoreAPI,
+    private val platform: String,
+    private val country: String,
+    private val cache: LocalStringStore?
+) {
+
+    private val receiver = StringStoreReceiver(stringStoreAPI, platform)
+    var state: SyncState = SyncState.NONE
+        private set
+
+    suspend fun fetchSyncResult() = receiver.fetchTranslationResponse(locale, country)
+
+    suspend fun startSync() {
+        try {
+            // STARTED is set before the request; if fetching throws, state ends as FAILED instead
+            // of COMPLETED.
+            state = SyncState.STARTED
+            val res = fetchSyncResult()
+            state = SyncState.COMPLETED
+            l.a.a.i("stringstorelogging").c("Fetching string store api response $locale $res")
+            // A 304 or empty body yields null data and stops here without touching the cache or
+            // timestamp.
+            val keysMap = res.data?.strings ?: return
+            if (keysMap.isEmpty()) return
+            // Only the first top-level entry is used; any further keys in the map are ignored.
+            val strings = keysMap[keysMap.keys.first()] ?: return
+            writeToCache(strings)
+            l.a.a.i("stringstorelogging").c("LastModified $locale ${res.lastModified}")
+            // Recorded after the cache write, so a failed write leaves the old timestamp and the
+            // next sync refetches.
+            LastModifiedTracker.LastModifiedStore.setLastModified(res.lastModified, locale)
+        } catch (e: Exception) {
+            l.a.a.e(e)
+            state = SyncState.FAILED
+        }
+    }
+
+    fun sync() {
+        // Fire-and-forget on a new scope; nothing cancels it and errors end up only in state.
+        CoroutineScope(Dispatchers.Default).launch {
+            startSync()
+        }
+    }
+
+    private suspend fun writeToCache(strings: Map<String, String>) {
+        withContext(Dispatchers.IO) { cache?.putStrings(strings, locale) }
+    }
+}

@@ -1,0 +1,189 @@
+package in.startv.hotstar.t2.h.f.h;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.leanback.widget.e0;
+import androidx.leanback.widget.j0;
+import androidx.leanback.widget.o0;
+import androidx.leanback.widget.r0;
+import androidx.lifecycle.q;
+import androidx.lifecycle.v;
+import androidx.lifecycle.x;
+
+import in.startv.hotstar.ViewModelFactory;
+import in.startv.hotstar.n1.q.ReferrerProperties;
+import in.startv.hotstar.o1.g.ScreenTrackable;
+import in.startv.hotstar.o1.i.KeyEventHandler;
+import in.startv.hotstar.common.model.ContentItem2;
+import in.startv.hotstar.o1.k.BindingPresenter;
+import in.startv.hotstar.feature.detail.model.ContentEpisodeMeta;
+import in.startv.hotstar.ui.details.e0.ContentItemPresenter;
+import in.startv.hotstar.ui.details.e0.EpisodeRowPresenter;
+import in.startv.hotstar.ui.mainv2.viewModels.SeasonsViewModel;
+import in.startv.hotstar.utils.CommonUtils;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Row fragment that lists the episodes of one season. It shares SeasonsViewModel with its parent
+ * fragment and replaces its rows whenever new tray content arrives.
+ */
+public final class EpisodeRowsFragment extends androidx.leanback.app.g_2 implements e0, ScreenTrackable, KeyEventHandler {
+    private ReferrerProperties referrerProperties;
+    private List<ContentItem2> episodes;
+    private androidx.leanback.widget.a adapter;
+    public ViewModelFactory viewModelFactory;
+    private SeasonsViewModel seasonsAndEpisodesViewModel;
+    private HashMap cachedViews;
+    private long lastKeyEventTime;
+
+    public EpisodeRowsFragment() {
+        ArrayList arrayList = new ArrayList();
+        this.episodes = arrayList;
+    }
+
+    /**
+     * Static bridge so the anonymous observer can reach the private updateEpisodes.
+     */
+    public static final void dispatchEpisodeMeta(EpisodeRowsFragment episodeRowsFragment, ContentEpisodeMeta contentEpisodeMeta) {
+        episodeRowsFragment.updateEpisodes(contentEpisodeMeta);
+    }
+
+    /**
+     * The view model is looked up from the parent fragment, so sibling fragments under the same
+     * parent get the same instance. With no parent the field keeps its earlier value, and if it
+     * was never set, the next line throws.
+     */
+    private final void initViewModel() {
+        Fragment fragment = u0();
+        if (fragment != null) {
+            v a2 = x.c(fragment, this.viewModelFactory).a(SeasonsViewModel.class);
+            this.seasonsAndEpisodesViewModel = (SeasonsViewModel) a2;
+        }
+        SeasonsViewModel seasonsViewModel = this.seasonsAndEpisodesViewModel;
+        // The observer is bound to M0(), so it is removed with this fragment's lifecycle owner
+        // instead of living as long as the view model.
+        seasonsViewModel.getTrayContent().e(M0(), new q<ContentEpisodeMeta>() {
+            @Override
+            public final void a(ContentEpisodeMeta contentEpisodeMeta) {
+                EpisodeRowsFragment.dispatchEpisodeMeta(EpisodeRowsFragment.this, contentEpisodeMeta);
+            }
+        });
+    }
+
+    /**
+     * Updates arriving before H1 has created the adapter are dropped, not queued.
+     */
+    private final void updateEpisodes(ContentEpisodeMeta contentEpisodeMeta) {
+        androidx.leanback.widget.a aVar = this.adapter;
+        if (aVar != null) {
+            // Items already shown are not set again.
+            if (!this.episodes.containsAll(contentEpisodeMeta.getContentItem())) {
+                // The list is refilled in place, so the adapter keeps the same list instance
+                // across updates.
+                this.episodes.clear();
+                this.episodes.addAll(contentEpisodeMeta.getContentItem());
+                androidx.leanback.widget.a aVar2 = this.adapter;
+                aVar2.v();
+                aVar2 = this.adapter;
+                // Items are diffed against the previous contents with the shared callback, so only
+                // rows that changed are rebound.
+                aVar2.z(this.episodes, CommonUtils.createDiffCallback());
+                // The selection returns to the first row only when the update asks for it.
+                // Otherwise the current position is kept.
+                if (contentEpisodeMeta.getResetPosition()) {
+                    J3(0);
+                }
+            }
+        }
+    }
+
+    @Override
+    public View H1(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View view;
+        G3(new EpisodeRowPresenter());
+        androidx.leanback.widget.e_2 presenterSelector = new androidx.leanback.widget.e_2();
+        presenterSelector.b(ContentItem2.class, new ContentItemPresenter());
+        H3(this);
+        // The adapter must exist before initViewModel registers the observer, or updateEpisodes
+        // would ignore the first delivery.
+        this.adapter = new androidx.leanback.widget.a(presenterSelector);
+        androidx.leanback.widget.a aVar = this.adapter;
+        E3(aVar);
+        initViewModel();
+        view = super.H1(layoutInflater, viewGroup, bundle);
+        return view;
+    }
+
+    public void clearViewCache() {
+        HashMap hashMap = this.cachedViews;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void E(j0.a viewHolder, Object item, r0.b_2 rowViewHolder, o0 row) {
+        // Only fires while P() is non-null. It forwards the last value set by setSelectedEpisode,
+        // which may still be null.
+        if (viewHolder != null && P() != null) {
+            ((BindingPresenter.ItemListener) viewHolder).onItemEvent(null, this.referrerProperties);
+        }
+    }
+
+    public final void setSelectedEpisode(ReferrerProperties referrerProperties) {
+        this.referrerProperties = referrerProperties;
+    }
+
+    @Override
+    public void V1() {
+        super.V1();
+        clearViewCache();
+    }
+
+    @Override
+    public void X1() {
+        super.X1();
+        // A fresh list here and in o1 means containsAll cannot match stale items, so the next
+        // delivery always refills the rows.
+        this.episodes = new ArrayList();
+    }
+
+    @Override
+    public void o1(Context context) {
+        super.o1(context);
+        this.episodes = new ArrayList();
+    }
+
+    @Override
+    public void o2(View view, Bundle bundle) {
+        super.o2(view, bundle);
+        d.b.g.a.b(this);
+    }
+
+    // Consumes held-down repeats that arrive within 300 ms of the last accepted one.
+    @Override
+    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+        long currentTimeMillis = System.currentTimeMillis();
+        // The first press and the first repeat always pass through. Throttling starts from the
+        // second repeat.
+        if (keyEvent.getRepeatCount() <= 1) {
+            return false;
+        }
+        // Example: with the last accepted repeat at t=1000, a repeat at 1250 is consumed and one
+        // at 1301 passes and becomes the new reference.
+        if (currentTimeMillis - this.lastKeyEventTime > 300) {
+            this.lastKeyEventTime = currentTimeMillis;
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,168 @@
+package in.startv.hotstar.t2.h.f.h;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.leanback.widget.f0;
+import androidx.leanback.widget.j0;
+import androidx.leanback.widget.o0;
+import androidx.leanback.widget.r0;
+import androidx.lifecycle.q;
+import androidx.lifecycle.v;
+import androidx.lifecycle.x;
+
+import in.startv.hotstar.ViewModelFactory;
+import in.startv.hotstar.o1.g.ScreenTrackable;
+import in.startv.hotstar.o1.i.KeyEventHandler;
+import in.startv.hotstar.ui.details.d0.Season;
+import in.startv.hotstar.ui.details.e0.SeasonPresenter;
+import in.startv.hotstar.ui.details.e0.SeasonsRowPresenter;
+import in.startv.hotstar.ui.mainv2.viewModels.SeasonsViewModel;
+import in.startv.hotstar.utils.CommonUtils;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.d0.m;
+
+/**
+ * Row fragment that lists seasons. Selecting one reports its index to the SeasonsViewModel shared
+ * with the parent fragment.
+ */
+public final class SeasonsRowsFragment extends androidx.leanback.app.g_2 implements f0, ScreenTrackable, KeyEventHandler {
+    public ViewModelFactory viewModelFactory;
+    public androidx.leanback.widget.a adapter;
+    private SeasonsViewModel seasonsAndEpisodesViewModel;
+    private List<Season> seasons;
+    private List<? extends Season> selectedSeasons;
+    private long lastKeyEventTime;
+    private HashMap cachedViews;
+
+    public SeasonsRowsFragment() {
+        List<? extends Season> emptySeasons;
+        // The selection starts as an empty list rather than null, so the check in c() passes
+        // without a null case until data arrives.
+        emptySeasons = m.e();
+        this.seasons = new ArrayList();
+        this.selectedSeasons = emptySeasons;
+    }
+
+    public static final void setSeasonsAndUpdate(SeasonsRowsFragment seasonsRowsFragment, List list) {
+        seasonsRowsFragment.updateSeasons(list);
+    }
+
+    /**
+     * Uses the same parent-scoped lookup as EpisodeRowsFragment, so both fragments observe and
+     * drive one view model.
+     */
+    private final void initViewModel() {
+        Fragment fragment = u0();
+        if (fragment != null) {
+            v a2 = x.c(fragment, this.viewModelFactory).a(SeasonsViewModel.class);
+            this.seasonsAndEpisodesViewModel = (SeasonsViewModel) a2;
+        }
+        SeasonsViewModel seasonsViewModel = this.seasonsAndEpisodesViewModel;
+        seasonsViewModel.getSeasonItems().e(M0(), new q<List<? extends Season>>() {
+            @Override
+            public final void a(List<? extends Season> list) {
+                SeasonsRowsFragment.setSeasonsAndUpdate(SeasonsRowsFragment.this, list);
+            }
+        });
+    }
+
+    /**
+     * Unlike the episode rows, this replaces the rows on every delivery, even an identical one.
+     */
+    private final void updateSeasons(List<? extends Season> list) {
+        if (this.adapter != null) {
+            this.seasons.clear();
+            this.seasons.addAll(list);
+            androidx.leanback.widget.a aVar = this.adapter;
+            aVar.z(this.seasons, CommonUtils.createDiffCallback());
+            // Keeps the list exactly as delivered, and c() looks up indices in it. The copy in
+            // seasons is what the adapter shows.
+            this.selectedSeasons = list;
+        }
+    }
+
+    @Override
+    public View H1(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View view;
+        G3(new SeasonsRowPresenter());
+        androidx.leanback.widget.e_2 presenterSelector = new androidx.leanback.widget.e_2();
+        presenterSelector.b(Season.class, new SeasonPresenter());
+        this.adapter = new androidx.leanback.widget.a(presenterSelector);
+        androidx.leanback.widget.a aVar = this.adapter;
+        E3(aVar);
+        // Sets this as the selection listener before the observer is attached, so c() can react to
+        // rows bound from the first delivery.
+        I3(this);
+        initViewModel();
+        view = super.H1(layoutInflater, viewGroup, bundle);
+        return view;
+    }
+
+    public void clearViewCache() {
+        if (this.cachedViews != null) {
+            this.cachedViews.clear();
+        }
+    }
+
+    @Override
+    public void c(j0.a viewHolder, Object item, r0.b_2 rowViewHolder, o0 row) {
+        if (viewHolder != null) {
+            View view = viewHolder.g;
+            if (view != null) {
+                view.setSelected(true);
+            }
+        }
+        // No selection is reported before seasons arrive. An item missing from the list gives
+        // index -1, which is passed on unchanged.
+        if (this.selectedSeasons != null && !this.selectedSeasons.isEmpty()) {
+            SeasonsViewModel seasonsViewModel = this.seasonsAndEpisodesViewModel;
+            seasonsViewModel.selectPosition(m.U(this.selectedSeasons, item));
+        }
+    }
+
+    @Override
+    public void V1() {
+        super.V1();
+        clearViewCache();
+    }
+
+    @Override
+    public void X1() {
+        super.X1();
+        // Resets to an empty list rather than null so c() stays consistent after the fragment is
+        // destroyed.
+        this.selectedSeasons = m.e();
+        this.seasons = new ArrayList();
+    }
+
+    @Override
+    public void o2(View view, Bundle bundle) {
+        super.o2(view, bundle);
+        d.b.g.a.b(this);
+    }
+
+    // Consumes held-down repeats that arrive within 300 ms of the last accepted one.
+    @Override
+    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+        long currentTimeMillis = System.currentTimeMillis();
+        // Same throttle as the episode rows: only the second repeat onward can be consumed, within
+        // 300 ms of the last accepted one.
+        if (keyEvent.getRepeatCount() <= 1) {
+            return false;
+        }
+        if (currentTimeMillis - this.lastKeyEventTime > 300) {
+            this.lastKeyEventTime = currentTimeMillis;
+            return false;
+        }
+        return true;
+    }
+}

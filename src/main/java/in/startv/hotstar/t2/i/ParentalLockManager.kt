@@ -1,0 +1,184 @@
+package `in`.startv.hotstar.t2.i
+
+import android.annotation.SuppressLint
+import androidx.fragment.app.i_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.p
+import `in`.startv.hotstar.BaseApplication
+import `in`.startv.hotstar.a2.s.LoginSessionManager
+import `in`.startv.hotstar.d2.a.StartupTask
+import `in`.startv.hotstar.error.ErrorBroadcastReceiver
+import `in`.startv.hotstar.k2.AppPreferences
+import `in`.startv.hotstar.k2.UserPreferences
+import `in`.startv.hotstar.r1.j.AppErrorMessageProvider
+import `in`.startv.hotstar.r1.l.RemoteConfig
+import `in`.startv.hotstar.u2.getErrorCode
+import `in`.startv.hotstar.u2.isErrorCodeUm071
+import `in`.startv.hotstar.u2.isErrorCodeUm094
+import `in`.startv.hotstar.u2.isRetryableUmError
+import `in`.startv.hotstar.v2.b.a.ProfileType
+import java.util.Locale
+
+/**
+ * Decides whether the profile's parental lock is active and exposes the result as LiveData. It
+ * also creates the PIN dialog and keeps at most one instance of it alive.
+ */
+class ParentalLockManager(
+    private val userPreference: UserPreferences,
+    private val appPreference: AppPreferences,
+    private val umsApiManager: LoginSessionManager,
+    private val remoteConfig: RemoteConfig,
+    private val appErrorMessageProvider: AppErrorMessageProvider
+) :
+    StartupTask {
+
+    private var pinDialog: ParentalLockFragment? = null
+    private val parentalLockStatusLiveData: p<Boolean> = p()
+    private var disposables = f.a.a0.b_2()
+
+    @SuppressLint("CheckResult")
+    override fun run() {
+        requestParentalLock()
+    }
+
+    fun requestParentalLock() {
+        val profile = userPreference.profile
+        verifyParentalLock(profile, {
+            parentalLockStatusLiveData.h(true)
+        }, {
+            //Be a zombie ! Do absolutely nothing !!!!
+        })
+    }
+
+    @SuppressLint("CheckResult")
+    fun verifyParentalLock(profile: String, onActive: () -> Unit, onInactive: () -> Unit) {
+        // The remote status check runs only for a registered user with the remote flag on.
+        // Otherwise onInactive runs straight away, and neither the stored status nor the LiveData
+        // is touched.
+        if (canShowParentalLock()) {
+            checkProfileStatus(profile, {
+                appPreference.setParentalLockStatus(true)
+                onActive.invoke()
+            }, {
+                appPreference.setParentalLockStatus(false)
+                parentalLockStatusLiveData.h(false)
+                onInactive.invoke()
+            })
+        } else {
+            onInactive.invoke()
+        }
+    }
+
+    @SuppressLint("CheckResult")
+    private fun checkProfileStatus(profile: String, success: () -> Unit, failure: () -> Unit) {
+        // ProfileType.valueOf throws IllegalArgumentException when the upper-cased profile matches
+        // no constant. That throw happens before the request is built, so failure is never called
+        // for it. Locale.ENGLISH keeps the upper-casing independent of the device locale.
+        val identifier = profile.toUpperCase(Locale.ENGLISH)
+        disposables.b(
+            umsApiManager.fetchPackByType(ProfileType.valueOf(identifier))
+                .w0(f.a.h0.a.c())
+                .d0(f.a.z.c.a.a())
+                .s0(ActiveStatusConsumer(success, failure),
+                    f.a.c0.e_2<Throwable> { e1 ->
+                        failure.invoke()
+                        // failure runs first, so the stored lock status is cleared even when the
+                        // error is also broadcast.
+                        handleErrorResponse(e1)
+                    }
+                )
+        )
+    }
+
+    private fun canShowParentalLock(): Boolean {
+        return isUserLoggedIn() && isRemoteConfigEnabled()
+    }
+
+    private fun handleErrorResponse(e1: Throwable): Boolean {
+        // The order of the checks matters. Only the first matching error category is broadcast,
+        // and the Boolean result tells the caller whether any broadcast went out.
+        if (e1.isErrorCodeUm071()) {
+            ErrorBroadcastReceiver.broadcast(BaseApplication.getInstance()
+                .applicationContext,
+                "in.startv.hotstar.INVALID_TOKEN_ERROR")
+            return true
+        } else if (e1.isRetryableUmError()) {
+            val message: String =
+                appErrorMessageProvider.getErrorMessage(e1.getErrorCode() ?: "default")
+                    .b()
+            ErrorBroadcastReceiver.broadcast(BaseApplication.getInstance()
+                .applicationContext,
+                "in.startv.hotstar.TOKEN_ERROR",
+                message)
+            return true
+        } else if (e1.isErrorCodeUm094()) {
+            ErrorBroadcastReceiver.broadcast(BaseApplication.getInstance()
+                .applicationContext,
+                "in.startv.hotstar.LOCATION_CHANGE")
+            return true
+        }
+        return false
+    }
+
+    private fun isPinRequired(): Boolean {
+        return (isUserLoggedIn() && isRemoteConfigEnabled() && getLockStatusValue())
+    }
+
+    /**
+     * Until a value has been posted, the LiveData holds null, which counts as unlocked.
+     */
+    private fun getLockStatusValue() = parentalLockStatusLiveData.value ?: false
+
+    private fun isRemoteConfigEnabled(): Boolean {
+        return remoteConfig.isParentalLockEnabled()
+    }
+
+    private fun isUserLoggedIn(): Boolean {
+        return userPreference.isRegistered()
+    }
+
+    fun getParentalLockStatus(): LiveData<Boolean> {
+        return parentalLockStatusLiveData
+    }
+
+    fun resetParentalLock() {
+        parentalLockStatusLiveData.h(false)
+    }
+
+    fun showPinDialog(fragmentManager: i_2) {
+        if (isPinRequired()) {
+            // An attached earlier dialog is dismissed first, so two PIN dialogs never stack.
+            if (pinDialog?.c1() == true) {
+                pinDialog?.k3()
+            }
+            val profile = userPreference.profile
+            pinDialog = ParentalLockFragment.newInstance(fragmentManager, "app_launch", profile)
+        }
+    }
+
+    fun showExitKidsModeDialog(fragmentManager: i_2, profile: String) {
+        if (pinDialog?.c1() == true) {
+            pinDialog?.k3()
+        }
+        pinDialog = ParentalLockFragment.newInstanceForSwitchProfile(fragmentManager, "exit_kids_mode", profile)
+    }
+
+    private class ActiveStatusConsumer(
+
+        private val success: () -> Unit, private val failure: () -> Unit) :
+        f.a.c0.e_2<String> {
+
+        /**
+         * Only the exact string "ACTIVE" counts as active. A null or any other value goes to
+         * failure.
+         */
+        override fun accept(t: String?) {
+            if (t == "ACTIVE") {
+                success.invoke()
+            } else {
+                failure.invoke()
+            }
+        }
+    }
+
+}

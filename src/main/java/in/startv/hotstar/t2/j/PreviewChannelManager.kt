@@ -1,0 +1,238 @@
+package `in`.startv.hotstar.t2.j
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.util.Log
+import b.u.a.a.d_2
+import b.u.a.a.e_2
+import b.u.a.a.f_2
+import b.u.a.a.g_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import f.a.o
+import `in`.startv.hotstar.k2.UserPreferences
+import `in`.startv.hotstar.o1.j.ContentItem2
+import `in`.startv.hotstar.o1.j.x.EditorialTray
+import `in`.startv.hotstar.r1.l.RemoteConfig
+import `in`.startv.hotstar.t2.m.TrayFetcherRegistry
+import `in`.startv.hotstar.utils.TrayFactory
+import `in`.startv.hotstar.utils.formatUrl
+import `in`.startv.hotstartvonly.R
+
+/**
+ * Mirrors the app's editorial trays as Android TV home-screen preview channels, keyed by
+ * collection ID. It inserts, updates and removes channels and their programs so they match the
+ * trays.
+ */
+@SuppressLint("RestrictedApi")
+class PreviewChannelManager(
+        private val remoteConfig: RemoteConfig,
+        private val userPreference: UserPreferences,
+        private val trayManager: TrayFetcherRegistry,
+        private val gson: c.d.e.f_2,
+        private val context: Context,
+        private val crashlytics: FirebaseCrashlytics) {
+
+    private val tag = PreviewChannelManager::class.java.simpleName
+    private val disposables = f.a.a0.b_2()
+
+    /**
+     * This is synchronized because tray fetches complete independently. Without the lock, two
+     * fetches could both see no default channel, or both publish the same collection.
+     */
+    @Synchronized
+    fun publishChannel(channelTrayItem: ChannelTrayItem, contentList: List<ContentItem2>) {
+        val drawable = b.h.d.a.e(context, R.mipmap.google_channel_logo)
+        val uri = Uri.parse("hotstar://content")
+        val channel = d_2.a().k(channelTrayItem.collectionId())
+                .l((drawable as BitmapDrawable).bitmap)
+                .b(uri)
+                .d(channelTrayItem.title())
+                .c(channelTrayItem.description())
+                .a()
+        val channelId: Long
+        // If publishing fails, the method returns before programs are added, since there is no
+        // channel ID to attach them to.
+        try {
+            channelId = e_2(context).i(channel)
+            l.a.a.i(tag).c("Published channel " + channelId)
+        } catch (t: Throwable) {
+            l.a.a.i(tag).c("Unable to publish channel", t)
+            return
+        }
+
+        // Setting the first channel as default
+        if (getPreviewChannels().none { it.f() }) {
+            g_2.f(context, channelId)
+        }
+        addOrUpdatePrograms(contentList, channelId)
+    }
+
+    private fun publishChannels(channelTrayItems: Array<ChannelTrayItem>) {
+        for (item in channelTrayItems) {
+            val tray = TrayFactory.create(item.trayItem(), "Google Channels",
+                    remoteConfig) ?: EditorialTray(item.trayItem().title(),
+                    item.trayItem().uri()!!, "Google Channels")
+            disposables.b(trayManager.fetch(tray)
+                    .s0(ContentListConsumer(item), ErrorLogConsumer))
+        }
+    }
+
+    private fun addOrUpdatePrograms(contentList: List<ContentItem2>, channelId: Long) {
+        for (contentItem in contentList) {
+            val metadata = RecommendationHelper.toMetadata(contentItem, remoteConfig,
+                    "google_channels")
+            // The programs are queried again for every item. A program whose media ID matches is
+            // updated in place rather than duplicated.
+            val existingProgram = getPreviewPrograms(channelId).firstOrNull {
+                it.e() == metadata.getMediaId()
+            }
+            val builder = existingProgram?.let { f_2.a(it) }
+                    ?: RecommendationHelper.buildMediaDescription(metadata, channelId)
+            builder.H(Uri.parse(formatUrl(contentItem.contentId())))
+            metadata.applyTo(builder)
+            val program = builder.b0()
+            try {
+                if (existingProgram == null) {
+                    e_2(context).j(program)
+                    Log.d(tag, "Inserted program into channel: $program")
+                } else {
+                    e_2(context).l(existingProgram.a(), program)
+                    Log.d(tag, "Updated program in channel: $program")
+                }
+            } catch (e: Exception) {
+                crashlytics.recordException(e)
+                Log.e(tag, "Unable to add program: $program", e)
+            }
+        }
+    }
+
+    private fun publishOrUpdateChannel(it: List<ContentItem2>, item: ChannelTrayItem) {
+        // A channel already present only has its programs reconciled. A channel not found is
+        // published fresh.
+        getPreviewChannels()
+                .firstOrNull { it1 -> it1.c() == item.collectionId() }
+                ?.let { channel ->
+                    removeStalePrograms(it, channel)
+                }
+                ?: publishChannel(item, it)
+    }
+
+    private fun removeAllChannels() {
+        val channels = getPreviewChannels()
+        for (channel in channels) {
+            e_2(context).b(channel.b())
+            context.contentResolver.delete(g_2.d(channel.b()), null, null)
+            l.a.a.i(tag).c("Channel successfully removed from home screen");
+        }
+    }
+
+    private fun isChannelsEnabled(): Boolean {
+        return remoteConfig.isPreviewChannelsEnabled()
+    }
+
+    private fun removeStalePrograms(contentList: List<ContentItem2>,
+                                    channel: d_2) {
+        val previewPrograms = getPreviewPrograms(channel.b())
+        val contentIds = ArrayList<String>()
+        // Stale programs are deleted before the update. A program whose content ID is no longer in
+        // the fetched list gets removed. Once the stream completes, the current list is inserted
+        // or updated.
+        o.T(contentList)
+                .c0 { contentItem -> contentIds.add(contentItem.contentId()) }
+                .N { o.T(previewPrograms) }
+                .K { previewProgram -> !contentIds.contains(previewProgram.e()) }
+                .c0 { previewProgram: f_2 ->
+                    e_2(context).c(previewProgram.a())
+                    Log.d(tag, "Program successfully removed from home screen")
+                    previewProgram.a()
+                }
+                .z { addOrUpdatePrograms(contentList, channel.b()) }
+                .q0()
+    }
+
+    /**
+     * A failing provider counts as "no channels", so callers see an empty list instead of an
+     * exception.
+     */
+    private fun getPreviewChannels(): List<d_2> {
+        return try {
+            e_2(context).e()
+        } catch (e: Exception) {
+            crashlytics.recordException(e)
+            emptyList()
+        }
+    }
+
+    /**
+     * A null channelId returns programs from every channel. A non-null ID keeps only that
+     * channel's programs.
+     */
+    private fun getPreviewPrograms(channelId: Long?): List<f_2> {
+        val homePrograms = ArrayList<f_2>()
+        try {
+            val cursor = context.contentResolver.query(
+                    g_2.b_2.a,
+                    f_2.d,
+                    null,
+                    null,
+                    null)
+            if (cursor != null && cursor.moveToFirst()) {
+                do {
+                    val program = f_2.h(cursor)
+                    if (channelId == null || channelId == program.i()) {
+                        homePrograms.add(program)
+                    }
+                } while (cursor.moveToNext())
+            }
+            // The cursor is closed only when the query finishes without throwing. An exception
+            // thrown mid-loop skips this close.
+            cursor?.close()
+        } catch (e: Exception) {
+            crashlytics.recordException(e)
+            Log.e(tag, "Error retrieving preview programs", e)
+        }
+        return homePrograms
+    }
+
+    fun refreshChannels() {
+        if (isChannelsEnabled()) {
+            val trayItems = RecommendationHelper.parseChannelTrays(userPreference, gson, remoteConfig)
+            val collectionIds = ArrayList<String>()
+            for (channelItem in trayItems) {
+                collectionIds.add(channelItem.collectionId())
+            }
+            // Channels whose collection ID is no longer among the configured trays are deleted
+            // first. Only after all deletions complete are the current trays fetched and
+            // published, on the computation scheduler.
+            disposables.b(o.T(getPreviewChannels().toList())
+                    .K { channel -> !collectionIds.contains(channel.c().toString()) }
+                    .c0 { channel: d_2 ->
+                        e_2(context).b(channel.b())
+                        context.contentResolver.delete(g_2.d(channel.b()), null, null)
+                    }
+                    .z { publishChannels(trayItems) }
+                    .w0(f.a.h0.a.c())
+                    .q0())
+        } else {
+            // When the feature is switched off, every channel is removed and pending fetches are
+            // cleared. The container stays usable for a later refresh.
+            removeAllChannels()
+            disposables.d()
+        }
+    }
+
+    private object ErrorLogConsumer : f.a.c0.e_2<Throwable> {
+        override fun accept(t: Throwable?) {
+            l.a.a.e(t)
+        }
+    }
+
+    private inner class ContentListConsumer(private val channel: ChannelTrayItem) : f.a.c0.e_2<ArrayList<ContentItem2>> {
+        override fun accept(t: ArrayList<ContentItem2>?) {
+            // The !! throws if the fetch emits null.
+            publishOrUpdateChannel(t!!, channel)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package in.startv.hotstar.trays.impl;
+
+import in.startv.hotstar.content.models.trays.LoadingPersonaTray;
+import io.reactivex.functions.Consumer;
+
+/**
+ * Sets the tray's loading flag when the stream is subscribed; a null tray is ignored.
+ */
+final class LoadingStartConsumer<T> implements Consumer<f.a.a0.c_2> {
+    final LoadingPersonaTray tray;
+
+    LoadingStartConsumer(LoadingPersonaTray loadingPersonaTray) {
+        this.tray = loadingPersonaTray;
+    }
+
+    @Override // io.reactivex.functions.Consumer
+    public final void accept(f.a.a0.c_2 disposable) {
+        LoadingPersonaTray loadingPersonaTray = this.tray;
+        if (loadingPersonaTray != null) {
+            loadingPersonaTray.setLoading(true);
+        }
+    }
+}

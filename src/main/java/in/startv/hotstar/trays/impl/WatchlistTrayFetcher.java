@@ -1,0 +1,58 @@
+package in.startv.hotstar.trays.impl;
+
+import in.startv.hotstar.http.models.persona.watchlist.GetWatchlistItemsRequest;
+import in.startv.hotstar.common.model.ContentItem2;
+import in.startv.hotstar.content.models.trays.BaseTray;
+import in.startv.hotstar.content.models.trays.DefaultTray;
+import in.startv.hotstar.content.models.trays.LoadingPersonaTray;
+import in.startv.hotstar.trays.fetcher.TrayFetcher;
+import in.startv.hotstar.watchlist.WatchlistResolver;
+
+import java.util.ArrayList;
+
+/**
+ * Fetches the watchlist tray one page at a time, by page index rather than by next-page URL.
+ */
+public final class WatchlistTrayFetcher implements TrayFetcher {
+    private final WatchlistResolver watchlistResolver;
+
+    public WatchlistTrayFetcher(WatchlistResolver watchlistResolver) {
+        kotlin.i0.d.k_2.e(watchlistResolver, "watchlistResolver");
+        this.watchlistResolver = watchlistResolver;
+    }
+
+    // The tray, when given, is flagged as loading while the page is requested.
+    private final f.a.o<ArrayList<ContentItem2>> fetchWatchlistPage(int pageIndex, LoadingPersonaTray loadingPersonaTray) {
+        GetWatchlistItemsRequest request = GetWatchlistItemsRequest.Companion.builder().nextPageUrl(null).pageIndex(pageIndex).build();
+        // Work runs off the main thread and results are delivered on the main thread. Errors
+        // become an empty list, so the end-of-loading step still runs. Loading is set on subscribe
+        // and cleared on each emitted page, but not on dispose before a result.
+        f.a.o<ArrayList<ContentItem2>> observable = this.watchlistResolver.getItems(request).w0(f.a.h0.a.c()).d0(f.a.z.c.a.a()).g0(WatchlistEmptyOnError.INSTANCE).E(new LoadingStartConsumer(loadingPersonaTray)).D(new LoadingEndConsumer<>(loadingPersonaTray));
+        kotlin.i0.d.k_2.d(observable, "watchlistResolver\n      \u2026item?.isLoading = false }");
+        return observable;
+    }
+
+    @Override // in.startv.hotstar.trays.fetcher.TrayFetcher
+    public f.a.o<ArrayList<ContentItem2>> fetch(BaseTray baseTray) {
+        kotlin.i0.d.k_2.e(baseTray, "item");
+        // A LoadingPersonaTray asks for its own page and tracks loading; a DefaultTray always asks
+        // for page 0 with no loading flag; any other tray gets an empty list without a request.
+        if (baseTray instanceof LoadingPersonaTray) {
+            LoadingPersonaTray loadingPersonaTray = (LoadingPersonaTray) baseTray;
+            return fetchWatchlistPage(loadingPersonaTray.getPage(), loadingPersonaTray);
+        } else if (baseTray instanceof DefaultTray) {
+            return fetchWatchlistPage(0, null);
+        } else {
+            f.a.o<ArrayList<ContentItem2>> empty = f.a.o.b0(new ArrayList<>());
+            kotlin.i0.d.k_2.d(empty, "Observable.just(ArrayList())");
+            return empty;
+        }
+    }
+
+    @Override // in.startv.hotstar.trays.fetcher.TrayFetcher
+    public f.a.o<ArrayList<ContentItem2>> fetchNextPage(BaseTray baseTray, String url) {
+        kotlin.i0.d.k_2.e(baseTray, "item");
+        kotlin.i0.d.k_2.e(url, "url");
+        return TrayFetcher.TrayFetcherDefaults.fetchNextPageDefault(this, baseTray, url);
+    }
+}

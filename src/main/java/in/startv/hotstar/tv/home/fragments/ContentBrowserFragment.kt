@@ -1,0 +1,783 @@
+package `in`.startv.hotstar.tv.home.fragments
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.KeyEvent
+import android.view.View
+import androidx.leanback.widget.ArrayObjectAdapter
+import androidx.leanback.widget.ListRow
+import androidx.leanback.widget.c_2
+import androidx.leanback.widget.d_2
+import androidx.leanback.widget.j0
+import androidx.leanback.widget.r0
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Predicate
+import io.reactivex.processors.PublishProcessor
+import `in`.startv.hotstar.ViewModelFactory
+import `in`.startv.hotstar.analytics.AnalyticsConstants
+import `in`.startv.hotstar.analytics.AnalyticsTracker
+import `in`.startv.hotstar.analytics.ClickAnalytics
+import `in`.startv.hotstar.analytics.properties.AnalyticsEvent
+import `in`.startv.hotstar.base.adapters.ContentCardAdapter
+import `in`.startv.hotstar.base.fragments.BaseVerticalGridFragment
+import `in`.startv.hotstar.base.keys.KeyEventHandler
+import `in`.startv.hotstar.base.models.ContentItem
+import `in`.startv.hotstar.base.models.MenuEntry
+import `in`.startv.hotstar.base.models.tray.BaseTray
+import `in`.startv.hotstar.base.models.tray.CatalogTray
+import `in`.startv.hotstar.base.models.tray.ContinueWatchingTray
+import `in`.startv.hotstar.base.models.tray.EditorialTray
+import `in`.startv.hotstar.base.models.tray.FallbackPersonaTray
+import `in`.startv.hotstar.base.models.tray.FeaturedTray
+import `in`.startv.hotstar.base.models.tray.LoadingPersonaTray
+import `in`.startv.hotstar.base.models.tray.PlatformTray
+import `in`.startv.hotstar.base.presenters.holders.BindingViewHolder
+import `in`.startv.hotstar.base.presenters.holders.ItemListener
+import `in`.startv.hotstar.base.tracking.ScreenTrackable
+import `in`.startv.hotstar.config.remote.RemoteConfig
+import `in`.startv.hotstar.databinding.LayoutStudioItemBinding
+import `in`.startv.hotstar.impressions.ContentImpressionTracker
+import `in`.startv.hotstar.impressions.TrayViewedImpressionProperties
+import `in`.startv.hotstar.impressions.getTrayName
+import `in`.startv.hotstar.ui.account.AccountActivity
+import `in`.startv.hotstar.ui.codelogin.CodeLoginActivity
+import `in`.startv.hotstar.ui.internet.NoInternetActivity
+import `in`.startv.hotstar.ui.main.presenters.ContentCardPresenter
+import `in`.startv.hotstar.ui.main.presenters.CustomHeaderItem
+import `in`.startv.hotstar.ui.main.studio.AutoPlayController
+import `in`.startv.hotstar.ui.main.studio.StudioCardViewHolder
+import `in`.startv.hotstar.ui.main.studio.StudioTrayPresenter
+import `in`.startv.hotstar.ui.main.studio.StudioTrayRow
+import `in`.startv.hotstar.ui.main.viewmodels.PageViewModel
+import `in`.startv.hotstar.ui.mainv2.viewModels.ContentBrowseViewModel
+import `in`.startv.hotstar.ui.mainv2.viewModels.MenuViewModelV2
+import `in`.startv.hotstar.ui.search.SearchActivity
+import `in`.startv.hotstar.ui.searchv2.SearchActivityV2
+import `in`.startv.hotstar.utils.AnalyticsUtils
+import `in`.startv.hotstar.utils.DiffCallbacks
+import `in`.startv.hotstar.utils.LayoutUtils
+import `in`.startv.hotstar.utils.Resource
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+
+open class ContentBrowserFragment : BaseVerticalGridFragment(), d_2<Any>, KeyEventHandler,
+    c_2<Any>, ScreenTrackable {
+    private val scrollEvents: PublishProcessor<Int> = PublishProcessor.create()
+    private var lastKeyEventTime: Long = 0
+    private var isLoadingMore = false
+    private var isMenuFocused = false
+    private var currentItemTitle: String? = null
+    private var currentTrayItem: BaseTray? = null
+    private var lastRowViewHolder: r0.b_2? = null
+    private var currentSelectedItem: ContentItem? = null
+    private var currentSelectedMenu: MenuEntry? = null
+    var currentRowPos = -1
+        private set
+    protected var pageState = 3
+        private set
+    private var isFocusRequested = false
+
+    @Inject
+    lateinit var studioAutoPlayStateManager: AutoPlayController
+
+    @Inject
+    lateinit var contentImpressionTracker: ContentImpressionTracker
+
+    @Inject
+    lateinit var config: RemoteConfig
+
+    @Inject
+    lateinit var clickAnalytics: ClickAnalytics
+
+    @Inject
+    lateinit var segment: AnalyticsTracker
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+    protected lateinit var viewModel: PageViewModel
+    protected lateinit var contentBrowseViewModel: ContentBrowseViewModel
+    private lateinit var menuViewModel: MenuViewModelV2
+    private lateinit var compositeDisposable: CompositeDisposable
+
+    private fun openAccountScreen() {
+        // The 200 ms delay posts the launch after the current key or focus handling has finished.
+        view?.postDelayed({ AccountActivity.AccountLauncher().launch(activity) }, 200L)
+    }
+
+    private fun openSearchAfterDelay() {
+        view?.postDelayed({ launchSearch() }, 200L)
+    }
+
+    private fun hideLoading() {
+        contentBrowseViewModel.updateLoading(false)
+    }
+
+    private fun showLoading() {
+        contentBrowseViewModel.updateLoading(true)
+    }
+
+    private fun openNoInternetScreen() {
+        // Q0 is checked inside the delayed block, so nothing launches if it fails by the time the
+        // block runs.
+        view?.postDelayed({ if (Q0()) {
+            currentSelectedMenu = null
+            hideLoading()
+            startActivity(Intent(Y(), NoInternetActivity::class.java))
+        } }, 200L)
+    }
+
+    private fun openAccountLogin() {
+        activity?.let {
+            view?.postDelayed({
+                CodeLoginActivity.LaunchBuilder().withOrigin("MENU_ACCOUNT")
+                    .withReferrer(currentItemTitle?.let { title -> AnalyticsEvent("Landing", title) })
+                    .launch(it)
+            }, 200L)
+        }
+    }
+
+    private fun launchSearch() {
+        if (config.isSearchV2Enabled()) {
+            startActivity(Intent(Y(), SearchActivityV2::class.java))
+        } else {
+            startActivity(Intent(Y(), SearchActivity::class.java))
+        }
+    }
+
+    private fun onMenuItemClicked(menuItem: MenuEntry) {
+        l.a.a.i("ContentBrowserFragmentV2").c("Inside onMenuItem clicked" + menuItem + "adapter items: " + rowsAdapter.size())
+        if (rowsAdapter.size() > 0) {
+            l.a.a.i("ContentBrowserFragmentV2").c("fire impressions: Menu clicked")
+            contentImpressionTracker.fireImpressions()
+        }
+        view?.requestFocus()
+        isMenuFocused = false
+
+        // Search and My Account open screens on top, so the current rows stay. Any other menu
+        // clears the rows and hides the view until animateViewIn brings it back.
+        if (!"Search".equals(menuItem.title, true) && !"My Account".equals(menuItem.title, true)) {
+            // clear data when menu selection changes
+            rowsAdapter.v()
+            currentSelectedMenu = menuItem
+            view?.alpha = 0f
+        }
+
+        // This lets the next tray arrival run the fade-in again for the new menu.
+        isFocusRequested = false
+        viewModel.onMenuSelected(menuItem)
+    }
+
+    private fun subscribeScrollEvents() {
+        val threshold: Long = 48
+        // Scroll events arriving within 48 ms of each other on the main thread collapse into one,
+        // so a fast scroll posts only a few values to scrollEvents rather than one per frame.
+        compositeDisposable.b(c.f.a.b.a.a.d_2.a(verticalGridView).m0(threshold, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .D(Consumer { scrollEvent ->
+                    l.a.a.i("ContentBrowserFragmentV2").c("scroll event fired: $scrollEvent")
+                    scrollEvents.e(scrollEvent.c())
+                }).subscribe())
+    }
+
+    private fun subscribeScrollThreshold() {
+        // request the next page when few rows remain below the visible ones
+        val pagingScrollEvents = scrollEvents.toObservable()
+            .K(Predicate { viewModel.canLoadMore() })
+            .K(Predicate { calculateRemainingRows() < TRIGGER_COUNTER })
+            .subscribe(Consumer { viewModel.loadNextPage() }, Consumer<Throwable> { throwable ->
+                l.a.a.i("ContentBrowserFragmentV2").g(throwable)
+            })
+
+        compositeDisposable.b(pagingScrollEvents)
+    }
+
+    private fun calculateRemainingRows(): Int {
+        val visibleRowCount = verticalGridView.layoutManager?.K() ?: 0
+        val firstVisibleRowPos = selectedPosition
+        val totalRowCount = verticalGridView.layoutManager?.Z() ?: 0
+        l.a.a.i("PaginationHelper").c("visibleRowCount " + visibleRowCount + "totalRowCount"
+                + totalRowCount + "firstVisibleRowPos " + firstVisibleRowPos)
+        // Example: with 20 rows in total, the first visible row at 10 and 8 rows visible, this
+        // returns 2. That is below TRIGGER_COUNTER, so the next page is requested.
+        return totalRowCount - (firstVisibleRowPos + visibleRowCount)
+    }
+
+    private fun initViewModels() {
+        viewModel = ViewModelProviders.of(this, viewModelFactory)[PageViewModel::class.java]
+        menuViewModel = ViewModelProviders.of(activity!!, viewModelFactory)[MenuViewModelV2::class.java]
+        contentBrowseViewModel = ViewModelProviders.of(activity!!, viewModelFactory)[ContentBrowseViewModel::class.java]
+    }
+
+    private fun observeViewModels() {
+        viewModel.pageLiveData.observe(viewLifecycleOwner, Observer<Int> { onPageChanged(it) })
+        viewModel.networkErrorLiveData.observe(viewLifecycleOwner, Observer<Boolean> {
+            contentBrowseViewModel.onNetworkError()
+        })
+
+        viewModel.languageLiveData.observe(viewLifecycleOwner, Observer<String> { lang -> contentBrowseViewModel.langCodeLiveData.j(lang) })
+        viewModel.loadingLiveData.observe(viewLifecycleOwner, Observer<Boolean> {
+            showLoading()
+        })
+        compositeDisposable.b(viewModel.trayAddedEvents.r0(Consumer<Pair<BaseTray, List<ContentItem>>> { traysAndItems -> onTrayAdded(traysAndItems) }))
+        compositeDisposable.b(viewModel.trayItemsAppendedEvents.r0(Consumer<Pair<BaseTray, List<ContentItem>>> { traysAndItems -> updateTrayRow(traysAndItems) }))
+        compositeDisposable.b(viewModel.trayInsertedEvents.r0(Consumer<Pair<BaseTray, List<ContentItem>>> { traysAndItems -> addRowWithTrayItem(traysAndItems) }))
+        compositeDisposable.b(viewModel.trayChangedEvents.r0(Consumer<Pair<BaseTray, List<ContentItem>>> { trayItem -> onTrayItemChanged(trayItem) }))
+        compositeDisposable.b(viewModel.trayRemovedEvents.r0(Consumer<BaseTray> { trayItem -> onTrayItemRemoved(trayItem) }))
+        compositeDisposable.b(viewModel.processingCompleteEvents.r0(Consumer<Boolean> { onProcessingComplete() }))
+        contentBrowseViewModel.menuSelectionLiveData.observe(viewLifecycleOwner, Observer<Resource<MenuEntry>> { menuItem ->
+            if (menuItem != null && !menuItem.isHandled()) {
+                menuItem.getContentIfNotHandled()?.let { onMenuItemClicked(it) }
+            }
+        })
+        // This is observed with the fragment as owner, not the view lifecycle, so it stays active
+        // across view re-creation.
+        contentBrowseViewModel.reloadLiveData.observe(this, Observer<Boolean> { viewModel.reload() })
+
+        menuViewModel.pageStateLiveData.observe(this, Observer<Int> { onPageStateChanged(it) })
+        contentBrowseViewModel.visibilityStateLiveData.observe(this, Observer<Int> { sendImpressionsOnVisible(it) })
+    }
+
+    private fun sendImpressionsOnVisible(pageState: Int) {
+        if (pageState == 1) {
+            l.a.a.i("ContentBrowserFragmentV2").c("sending impressions from handle visibility state")
+            contentImpressionTracker.fireImpressions()
+        }
+    }
+
+    private fun animateViewIn(view: View?) {
+        view?.let {
+            // The view slides up from 50 px to 0 and fades to full alpha over 500 ms.
+            view.translationY = 50f
+            view.animate().setUpdateListener(null).translationY(0f).alpha(1f).setDuration(500L).start()
+        }
+    }
+
+    private fun getTrayRowPosition(trayItem: BaseTray) : Int {
+        var position = 0
+        val trays = viewModel.trays
+        for (tray in trays) {
+            // This walks the view model's trays in order and counts those already shown at the
+            // matching adapter index. It stops at the target tray or at the end of the adapter, so
+            // the result is where that tray's row should be inserted.
+            if (tray == trayItem || position >= rowsAdapter.size()) {
+                break
+            }
+            // Every row is assumed to be a ListRow, so a row of any other type would throw here.
+            val row = rowsAdapter.get(position) as ListRow
+            if (row.headerItem == tray) {
+                position++
+            }
+        }
+        return position
+    }
+
+    private fun addRow(position: Int, trayItem: BaseTray, newItems: List<ContentItem>) {
+        val trayItemRowViewAdapter = ContentCardAdapter(ContentCardPresenter())
+        trayItemRowViewAdapter.addAll(0, newItems)
+        rowsAdapter.s(position, ListRow(createRowPresenterItem(trayItem), trayItemRowViewAdapter))
+    }
+
+    private fun onProcessingComplete() {
+        l.a.a.i("ContentBrowserFragmentV2").c("setting in process false")
+        isLoadingMore = false
+    }
+
+    private fun updateTrayRow(traysAndItems: Pair<BaseTray, List<ContentItem>>) {
+        updateRow(traysAndItems.first, traysAndItems.second)
+    }
+
+    private fun onTrayAdded(traysAndItems: Pair<BaseTray, List<ContentItem>>) {
+        addTrayRow(traysAndItems.first, traysAndItems.second)
+    }
+
+    private fun updateOrAddRow(position: Int, trayItem: BaseTray, newItems: List<ContentItem>) {
+        // remove tray row if new items are empty
+        if (newItems.isEmpty()) {
+            removeTrayRow(trayItem)
+            return
+        }
+
+//        if this tray exists, just replace it
+        val rowPosition: Int = findRowIndex(trayItem)
+        // The diff callback depends on the tray type: persona trays use the default diff,
+        // continue-watching trays diff by id, and all others diff by hash.
+        if (rowPosition >= 0) { // present
+            if (trayItem is LoadingPersonaTray) {
+                ((rowsAdapter.get(rowPosition) as ListRow)
+                    .adapter as ArrayObjectAdapter).setItems(newItems, DiffCallbacks.createDiffCallback())
+            } else if (trayItem is ContinueWatchingTray) {
+                // The continue-watching refresh also ends any pending load-more, so paging in that
+                // row is allowed again.
+                isLoadingMore = false
+                ((rowsAdapter.get(rowPosition) as ListRow)
+                    .adapter as ArrayObjectAdapter).setItems(newItems, DiffCallbacks.createIdDiffCallback())
+            } else {
+                ((rowsAdapter.get(rowPosition) as ListRow)
+                    .adapter as ArrayObjectAdapter).setItems(newItems, DiffCallbacks.createHashDiffCallback())
+            }
+
+            // A refreshed featured tray moves its selection back to the first item.
+            if (trayItem is FeaturedTray) {
+                selectPositionInRow(0, rowPosition)
+            }
+        } else {
+            // Not shown yet: the row is inserted at the position worked out from the view model's
+            // tray order.
+            addRow(position, trayItem, newItems)
+        }
+    }
+
+    private fun addRowWithTrayItem(traysAndItems: Pair<BaseTray, List<ContentItem>>) {
+        addRow(getTrayRowPosition(traysAndItems.first), traysAndItems.first, traysAndItems.second)
+    }
+
+    private fun onTrayItemChanged(trayItem: Pair<BaseTray, List<ContentItem>>) {
+        updateOrAddRow(getTrayRowPosition(trayItem.first), trayItem.first, trayItem.second)
+    }
+
+    private fun onTrayItemRemoved(trayItem: BaseTray) {
+        removeTrayRow(trayItem)
+    }
+
+    private fun onPageChanged(page: Int) {
+        l.a.a.i("ContentBrowserFragmentV2").c("page$page")
+        if (page == 1) {
+            openNoInternetScreen()
+        } else if (page == 2) {
+            openAccountLogin()
+        } else if (page == 3) {
+            openSearchAfterDelay()
+        } else if (page == 4) {
+            openAccountScreen()
+        }
+    }
+
+    protected fun setMenuFocused(focused: Boolean) {
+        isMenuFocused = focused
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        l.a.a.i("ContentBrowserFragmentV2").c("Inside onDestroy")
+        compositeDisposable.k()
+    }
+
+    override fun c(itemViewHolder: j0.a?,
+                   item: Any?,
+                   rowViewHolder: r0.b_2?,
+                   row: Any?) {
+        // Leanback can report a selection with no item, row or holder, for example while rows are
+        // cleared. Those calls are ignored.
+        item ?: return
+        rowViewHolder ?: return
+        row ?: return
+
+        // Any studio autoplay stops on every selection change and is started again only through
+        // bind or updateAutoPlay.
+        studioAutoPlayStateManager.stop()
+
+        val rowV = row as ListRow
+        val header = rowV.headerItem as CustomHeaderItem
+
+        currentTrayItem = header.trayItem
+
+        currentRowPos = (rowViewHolder as androidx.leanback.widget.x.d_2).r()
+
+        l.a.a.i("Impressions").c("currentItem: " + currentTrayItem + "currentRowPos: " + currentRowPos)
+
+        // The first selection in a row only records its holder. Paging is checked only when the
+        // selection moves within the same row.
+        if (rowViewHolder !== lastRowViewHolder) {
+            lastRowViewHolder = rowViewHolder
+        } else {
+            run {
+                // This skips the case where the selected row is at position 0.
+                if (selectedPosition - 1 >= 0) {
+                    if (rowV.headerItem is CustomHeaderItem) {
+                        // near the end of a paged tray: fetch its next items
+                        if (item is ContentItem) {
+                            // This triggers within the last five items of the row. Example: with
+                            // 20 items, it fires once currentRowPos exceeds 15. isLoadingMore
+                            // keeps it to one request at a time.
+                            if ((rowsAdapter.get(selectedPosition) as ListRow).adapter.size() - 5 < currentRowPos && !isLoadingMore) {
+                                if (!TextUtils.isEmpty(currentTrayItem?.tabName)) {
+                                    // The flag is set before the request and cleared by
+                                    // onProcessingComplete, updateRow or a continue-watching
+                                    // refresh.
+                                    isLoadingMore = true
+                                    currentTrayItem?.let { viewModel.loadMore(it) }
+                                    return@run
+                                }
+                            }
+                        }
+
+                        // Carousel trays request more near the end without checking isLoadingMore,
+                        // so repeated selections can request again.
+                        if (isCarouselTray(currentTrayItem)) {
+                            if ((rowsAdapter.get(selectedPosition) as ListRow).adapter.size() - 5 < currentRowPos) {
+                                currentTrayItem?.let { viewModel.loadMore(it) }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // For platform trays the last title from a non-platform tray is kept for the login
+        // referrer.
+        if (currentTrayItem !is PlatformTray && item is ContentItem) {
+            currentItemTitle = item.producer
+        }
+
+        itemViewHolder?.let {
+            // The cast is reached only when a holder exists, and by then item is non-null.
+            currentSelectedItem = item as ContentItem
+            l.a.a.i("Impressions").c("currentSelectedItem: " + currentSelectedItem
+                    + "tray position: " + selectedPosition)
+            postContentImpression()
+            contentBrowseViewModel.onContentSelected(item, currentTrayItem is PlatformTray)
+
+            if (currentTrayItem is PlatformTray) {
+                // Platform tray cards are expected to be bound with LayoutStudioItemBinding.
+                val binding = (itemViewHolder as BindingViewHolder).binding as LayoutStudioItemBinding
+                studioAutoPlayStateManager.bind(binding, item)
+            }
+        }
+    }
+
+    private fun postContentImpression() {
+        l.a.a.i("ContentBrowserFragmentV2").c("posting content impression")
+        val itemPosition = selectedPosition
+        val trayName = currentTrayItem?.getTrayName() ?: AnalyticsConstants.NA
+        val uqId = currentTrayItem?.uqId() ?: AnalyticsConstants.NA
+        val source = currentTrayItem?.globalId ?: ""
+        val viewedEvent = TrayViewedImpressionProperties(itemPosition, trayName, uqId, source)
+
+        val rootName = currentSelectedMenu?.title ?: AnalyticsConstants.NA
+        val rootId = currentSelectedMenu?.globalId
+        val trayPosition = currentRowPos
+        val referrerType = currentTrayItem?.referrerType ?: AnalyticsConstants.NA
+        contentImpressionTracker.postImpression(
+            viewedEvent,
+            rootName,
+            rootId,
+            "Landing",
+            trayPosition,
+            referrerType,
+            currentSelectedItem as ContentItem
+        )
+    }
+
+    override fun onPause() {
+        super.onPause()
+        l.a.a.i("ContentBrowserFragmentV2").c("onPause: fire impressions")
+        contentImpressionTracker.fireImpressions()
+    }
+
+    protected fun requestContentRefresh(): Boolean {
+        // This returns false when the view has not been created yet and no state was sent.
+        if (::contentBrowseViewModel.isInitialized) {
+            contentBrowseViewModel.updateNavigationState(6)
+            return true
+        }
+        return false
+    }
+
+    override fun h1(savedInstanceState: Bundle?) {
+        super.h1(savedInstanceState)
+        onItemViewSelectedListener = this
+        onItemViewClickedListener = this
+    }
+
+    override fun E(itemViewHolder: j0.a,
+                   item: Any,
+                   rowViewHolder: r0.b_2,
+                   row: Any?) {
+        if (item is ContentItem) {
+            val rowView = row as ListRow
+            val rowHeader = rowView.headerItem
+
+            if (rowHeader is CustomHeaderItem) {
+                currentTrayItem = rowHeader.trayItem
+                var trayGroup = currentTrayItem?.trayGroup
+                var trayId = currentTrayItem?.referrerType
+
+                if (currentTrayItem is FeaturedTray) {
+                    trayGroup = item.owner
+                }
+
+                if (currentTrayItem is EditorialTray) {
+                    // The tray id for editorial trays is the second entry of the menu's tracking
+                    // ids.
+                    trayId = AnalyticsUtils.trackingIds(currentSelectedMenu)[1]
+                }
+
+                val sourceIndex = (rowViewHolder as androidx.leanback.widget.x.d_2).r()
+                val trayPosition = selectedPosition
+                val rootName = currentSelectedMenu?.title
+
+                val properties = clickAnalytics.createAndTrackClickContext(
+                        sourceIndex,
+                        trayPosition,
+                        currentTrayItem,
+                        item,
+                        "Landing",
+                        rootName,
+                        if (!TextUtils.isEmpty(trayGroup)) trayGroup else AnalyticsConstants.NA,
+                        trayId,
+                    config,
+                    currentSelectedMenu?.globalId
+                )
+
+                // Studio cards do not start playback here. They send any pending impressions, stop
+                // autoplay and post only the referrer.
+                if (itemViewHolder is StudioCardViewHolder) {
+                    l.a.a.i("ContentBrowserFragmentV2").c("fire impressions, studio item click")
+                    contentImpressionTracker.fireImpressions()
+                    studioAutoPlayStateManager.stop()
+                    contentBrowseViewModel.postReferrerProperties(item, currentSelectedMenu?.globalId)
+                } else {
+                    val referrerProperties = properties.referrerProperties()
+                    contentBrowseViewModel.requestPlay(item, referrerProperties)
+                }
+            }
+        } else {
+            // Items that are not content must come from holders that implement ItemListener.
+            val listener = itemViewHolder as ItemListener
+            listener.onItemEvent(row, null)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        l.a.a.i("ContentBrowserFragmentV2").c("Inside onResume")
+        updateAutoPlay()
+        viewModel.onResume()
+    }
+
+    protected fun isMenuFocusedValue(): Boolean {
+        return isMenuFocused
+    }
+
+    override fun onStop() {
+        super.onStop()
+        l.a.a.i("ContentBrowserFragmentV2").c("Inside onStop")
+        studioAutoPlayStateManager.stop()
+        viewModel.onStop()
+    }
+
+    override fun onAttach(context: Context) {
+        // Injection runs before super.onAttach so the injected fields exist for everything after
+        // it. The disposable created here lives until onDestroy, past onDestroyView.
+        d.b.g.a.b(this)
+        super.onAttach(context)
+        l.a.a.i("ContentBrowserFragmentV2").c("Inside onAttach")
+        compositeDisposable = CompositeDisposable()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        l.a.a.i("ContentBrowserFragmentV2").c("Inside onViewCreated")
+        // The view models are created here, so any code reached before this point has to check
+        // isInitialized.
+        initViewModels()
+        observeViewModels()
+        subscribeScrollEvents()
+        subscribeScrollThreshold()
+    }
+
+    private fun updateAutoPlay() {
+        if (currentTrayItem is PlatformTray) {
+            // Autoplay is restarted by stopping and then starting, and it is skipped while
+            // pageState is 1 or 4.
+            if (pageState != 4 && pageState != 1) {
+                studioAutoPlayStateManager.stop()
+                studioAutoPlayStateManager.start(currentSelectedItem)
+            }
+        }
+    }
+
+    private fun isCarouselTray(trayItem: BaseTray?): Boolean {
+        return trayItem is LoadingPersonaTray || trayItem is ContinueWatchingTray
+    }
+
+    private fun findRowIndex(trayItem: BaseTray): Int {
+        val adapterSize = rowsAdapter.size()
+        for (index in 0 until adapterSize) {
+            val row = rowsAdapter.get(index) as ListRow
+            if (row.headerItem == trayItem) {
+                return index
+            }
+        }
+        return -1
+    }
+
+    private fun updateRow(trayItem: BaseTray, newItems: List<ContentItem>) {
+        // tabId is set before the empty check, so an empty update leaves it null.
+        trayItem.tabId = newItems.firstOrNull()?.watchUrl
+        // tray was removed
+        if (newItems.isEmpty()) {
+            removeTrayRow(trayItem)
+            return
+        }
+
+        val rowPosition: Int = findRowIndex(trayItem)
+        val hasTray = rowPosition >= 0
+        if (hasTray) { // present
+            ((rowsAdapter.get(rowPosition) as ListRow)
+                .adapter as ArrayObjectAdapter).addAll(((rowsAdapter.get(rowPosition) as ListRow).adapter.size()), newItems)
+        }
+        isLoadingMore = false
+    }
+
+    private fun onPageStateChanged(state: Int) {
+        pageState = state
+        when (pageState) {
+            // States 1 to 3 take focus back from the menu and resume autoplay. State 4 stops it.
+            1, 2, 3 -> {
+                isMenuFocused = false
+                updateAutoPlay()
+            }
+            4 -> studioAutoPlayStateManager.stop()
+        }
+    }
+
+    private fun removeTrayRow(trayItem: BaseTray): Boolean {
+        val rowIndex = findRowIndex(trayItem)
+        if (rowIndex >= 0) {
+            // Exactly one row is removed, and only when the tray was found.
+            rowsAdapter.y(rowIndex, 1)
+            return true
+        }
+        return false
+    }
+
+    private fun addTrayRow(trayItem: BaseTray, newItems: List<ContentItem>) {
+        if (trayItem is PlatformTray) {
+            title = LayoutUtils.layoutFor(trayItem.getImageType())
+            val studioTrayAdapter = createStudioTrayAdapter(trayItem, newItems)
+            val studioTrayRow = StudioTrayRow(
+                    createRowPresenterItem(trayItem),
+                    studioTrayAdapter
+            )
+            rowsAdapter.t(studioTrayRow)
+        } else {
+            val trayItemRowViewAdapter = ContentCardAdapter(ContentCardPresenter())
+            trayItemRowViewAdapter.addAll(0, newItems)
+            rowsAdapter.t(ListRow(createRowPresenterItem(trayItem), trayItemRowViewAdapter))
+        }
+
+        // Loading is hidden 500 ms after each tray is added. The fade-in runs only for the first
+        // tray after a menu change.
+        val disposable = Observable.E0(500L, TimeUnit.MILLISECONDS)
+            .d0(AndroidSchedulers.mainThread())
+            .r0(Consumer<Long> {
+                hideLoading()
+                if (!isFocusRequested) {
+                    isFocusRequested = true
+                    animateViewIn(view)
+                }
+            })
+        compositeDisposable.b(disposable)
+
+        // The hero-loaded event is tracked only for hero trays on the menu titled Home.
+        if (isHeroTray(trayItem) && currentSelectedMenu?.title == "Home") {
+            segment.trackHomeHeroLoaded()
+        }
+    }
+
+    private fun isHeroTray(trayItem: BaseTray): Boolean {
+        // An editorial tray counts as hero only when trayTypeId is 1.
+        return (trayItem is CatalogTray || trayItem is FallbackPersonaTray ||
+                (trayItem is EditorialTray && trayItem.trayTypeId == 1))
+    }
+
+    private fun createStudioTrayAdapter(trayItem: PlatformTray,
+                                        newItems: List<ContentItem>): ArrayObjectAdapter {
+        // When recLayoutType is null the adapter is built with a null presenter.
+        val rowHeaderPresenter = trayItem.item.recLayoutType()?.let {
+            createRowHeader(trayItem, it)
+        }
+        val rowAdapter = ArrayObjectAdapter(rowHeaderPresenter)
+        rowAdapter.addAll(0, newItems)
+        return rowAdapter
+    }
+
+    private fun createRowPresenterItem(trayItem: BaseTray): CustomHeaderItem {
+        // This changes the tray itself: the display title moves into sectionId and the title is
+        // cleared before the header is built.
+        if (config.useDisplayTitleAsSection(trayItem)) {
+            trayItem.sectionId = trayItem.displayTitle
+            trayItem.title = ""
+        }
+        return CustomHeaderItem(trayItem)
+    }
+
+    private fun createRowHeader(trayItem: PlatformTray,
+                                recLayoutType: String): StudioTrayPresenter {
+        return StudioTrayPresenter(recLayoutType, trayItem, currentSelectedMenu?.globalId)
+    }
+
+    override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
+        val currentTime = System.currentTimeMillis()
+        // throttle held-down keys
+        if (event.repeatCount > 1) {
+            if (currentTime - lastKeyEventTime <= 300) {
+                return true
+            }
+            lastKeyEventTime = currentTime
+        }
+
+        // Keys that arrive before the view model setup are left to the default handling.
+        if (!::contentBrowseViewModel.isInitialized || !::menuViewModel.isInitialized) {
+            return false
+        }
+
+        when (keyCode) {
+            KeyEvent.KEYCODE_MEDIA_FAST_FORWARD -> {
+                contentBrowseViewModel.updateNavigationState(5)
+                // Fast-forward and rewind jump the selection by five positions.
+                moveSelectionBy(5)
+                return true
+            }
+            KeyEvent.KEYCODE_MEDIA_REWIND -> {
+                contentBrowseViewModel.updateNavigationState(5)
+                moveSelectionBy(-5)
+                return true
+            }
+            KeyEvent.KEYCODE_DPAD_LEFT -> {
+                // Pressing left on the first item moves focus to the menu.
+                if (currentRowPos == 0) {
+                    menuViewModel.updateMenuState(4)
+                    isMenuFocused = true
+                    return true
+                }
+            }
+            KeyEvent.KEYCODE_DPAD_RIGHT -> {
+                // Pressing right returns focus only when the menu was opened from the first item.
+                if (isMenuFocused && currentRowPos == 0) {
+                    menuViewModel.updateMenuState(3)
+                    view?.requestFocus()
+                    isMenuFocused = false
+                    return true
+                }
+            }
+            KeyEvent.KEYCODE_MENU -> {
+                contentBrowseViewModel.updateNavigationState(5)
+                return isFocusPinned()
+            }
+        }
+        return false
+    }
+
+    companion object {
+        // remaining rows below the visible ones at which the next page is requested
+        private const val TRIGGER_COUNTER = 3
+    }
+}

@@ -1,0 +1,81 @@
+package in.startv.hotstar.ui.appsunset.config;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PreSunSetConfig {
+
+  @c.d.e.y.c_2("is_enabled")
+  private boolean enabled;
+
+  @c.d.e.y.c_2("display_frequency")
+  private int displayFrequency;
+
+  @c.d.e.y.c_2("hs_pre_sunset_default")
+  private SunsetItemConfig defaultConfig;
+
+  @c.d.e.y.c_2("hs_pre_sunset_free_user")
+  private SunsetItemConfig freeUserConfig;
+
+  @c.d.e.y.c_2("hs_pre_sunset_anonymous_user")
+  private SunsetItemConfig anonymousUserConfig;
+
+  public final SunsetItemConfig getDefaultConfig() {
+    return defaultConfig;
+  }
+
+  public final int getDisplayFrequency() {
+    return displayFrequency;
+  }
+
+  public final SunsetItemConfig getFreeUserConfig() {
+    return freeUserConfig;
+  }
+
+  public final boolean isEnabled() {
+    return enabled;
+  }
+
+  public boolean equals(Object obj) {
+    if (this != obj) {
+      if (obj instanceof PreSunSetConfig) {
+        PreSunSetConfig other = (PreSunSetConfig) obj;
+        // All five fields take part, including anonymousUserConfig. Each item config is compared
+        // so that two nulls count as equal.
+        if (this.enabled == other.enabled && this.displayFrequency == other.displayFrequency && Intrinsics.areEqual(this.defaultConfig,
+            other.defaultConfig) && Intrinsics.areEqual(this.freeUserConfig,
+            other.freeUserConfig) && Intrinsics.areEqual(this.anonymousUserConfig, other.anonymousUserConfig)) {
+          return true;
+        }
+      }
+
+      return false;
+    } else {
+      return true;
+    }
+  }
+
+  public int hashCode() {
+    int enabledHash = this.enabled ? 1 : 0;
+    // With enabled true and displayFrequency 3 this is (31 + 3) * 31 = 1054. When all configs are
+    // null it is multiplied by 31 twice more before returning.
+    int result = (enabledHash * 31 + displayFrequency) * 31;
+    // Hashing fails when any item config is set.
+    if (this.defaultConfig != null) {
+      throw new NullPointerException();
+    }
+    result = result * 31;
+    if (this.freeUserConfig != null) {
+      throw new NullPointerException();
+    }
+    result = result * 31;
+    if (this.anonymousUserConfig != null) {
+      throw new NullPointerException();
+    }
+    return result;
+  }
+
+  public String toString() {
+    return "PreSunSetConfig(isEnabled=" + this.enabled + ", displayFrequency=" + this.displayFrequency + ", defaultConfig=" + this.defaultConfig + ", freeUserConfig=" + this.freeUserConfig + ", anonymousUserConfig=" + this.anonymousUserConfig + ")";
+  }
+
+}

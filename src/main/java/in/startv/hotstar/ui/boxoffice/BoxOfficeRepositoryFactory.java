@@ -1,0 +1,33 @@
+package in.startv.hotstar.ui.boxoffice;
+
+import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.preferences.LanguagePreferences;
+
+/**
+ * Builds BoxOfficeRepository from the language preferences and remote config providers, in that
+ * constructor order.
+ */
+public final class BoxOfficeRepositoryFactory implements d.c.e_2<BoxOfficeRepository> {
+
+  private final g.a.a<LanguagePreferences> apiProvider;
+  private final g.a.a<RemoteConfig> configProvider;
+
+  public BoxOfficeRepositoryFactory(g.a.a<LanguagePreferences> apiProvider,
+      g.a.a<RemoteConfig> configProvider) {
+    this.apiProvider = apiProvider;
+    this.configProvider = configProvider;
+  }
+
+  public static BoxOfficeRepositoryFactory create(
+      g.a.a<LanguagePreferences> apiProvider,
+      g.a.a<RemoteConfig> configProvider) {
+    return new BoxOfficeRepositoryFactory(apiProvider, configProvider);
+  }
+
+  @Override
+  public BoxOfficeRepository get() {
+    // Each call creates a new repository, so caching, if any, comes from the provider that wraps
+    // this factory.
+    return new BoxOfficeRepository(apiProvider.get(), configProvider.get());
+  }
+}

@@ -1,0 +1,19 @@
+package in.startv.hotstar.ui.boxoffice;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapts a Kotlin Function1 to the consumer interface and forwards each value unchanged.
+ */
+public final class FunctionConsumer
+  implements f.a.c0.e_2 {
+  public FunctionConsumer(Function1 function) {
+    this.function = function;
+  }
+
+  public final void accept(Object value) {
+    function.invoke(value);
+  }
+
+  private final Function1 function;
+}

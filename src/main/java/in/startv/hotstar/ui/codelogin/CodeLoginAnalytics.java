@@ -1,0 +1,176 @@
+package in.startv.hotstar.ui.codelogin;
+
+import android.text.TextUtils;
+
+import c.j.a.n;
+
+import in.startv.hotstar.analytics.AnalyticsConstants;
+import in.startv.hotstar.analytics.AnalyticsTracker;
+import in.startv.hotstar.n1.q.ReferrerProperties;
+
+/**
+ * Segment analytics for user login flow
+ */
+
+public final class CodeLoginAnalytics {
+    public static final Companion Companion = new Companion(null);
+
+    private final AnalyticsTracker segment;
+
+    public CodeLoginAnalytics(AnalyticsTracker segment) {
+        this.segment = segment;
+    }
+
+    public final void trackItemClick(String itemType, String displayName) {
+        l.a.a.i("UserLogin-Analytics").c("Clicked -> Item Type : " + itemType + " display Name :" + displayName);
+        segment.trackItemClicked(itemType, displayName);
+    }
+
+    /**
+     * Reports a completed login. last_content_id is always sent, even when null or empty, unlike
+     * the OTP and phone events.
+     */
+    public final void trackUserLoggedIn(String lastContentId, ReferrerProperties referrerProperties, String userType) {
+        n props = new n();
+        props.put("last_content_id", lastContentId);
+        props.put(AnalyticsConstants.USER_TYPE, userType);
+        // Referrer keys are merged last, so any of them that repeat a key set above replace that
+        // value.
+        if (referrerProperties != null) {
+            props.putAll(referrerProperties.toMap());
+        }
+        l.a.a.i("UserLogin-Analytics").c("User logged in : " + props.k());
+        segment.trackUserLoggedIn(props);
+    }
+
+    /**
+     * Reports an OTP resend. resendCount is sent as given, with no range check, so the caller owns
+     * the counting.
+     */
+    public final void trackResendOtp(String enteredOtp, String otpType, ReferrerProperties referrerProperties, String lastContentId, int resendCount) {
+        n props = new n();
+        props.put(AnalyticsConstants.ENTERED_OTP, enteredOtp);
+        props.put(AnalyticsConstants.OTP_TYPE, otpType);
+        props.put(AnalyticsConstants.RESEND_COUNT, resendCount);
+        props.put("page_title", AnalyticsConstants.OTP_PAGE_TITLE);
+        // An empty or null content id leaves the key out rather than sending a blank value.
+        if (!TextUtils.isEmpty(lastContentId)) {
+            props.put("last_content_id", lastContentId);
+        }
+        if (referrerProperties != null) {
+            props.putAll(referrerProperties.toMap());
+        }
+        l.a.a.i("UserLogin-Analytics").c("resend Props : " + props.k());
+        segment.trackEvent("Resend OTP", props);
+
+    }
+
+    /**
+     * Reports a cancelled login. Here an empty or null content id is sent as AnalyticsConstants.NA
+     * instead of being left out.
+     */
+    public final void trackCancelEvent(String lastContentId, ReferrerProperties referrerProperties) {
+        String lastViewedId;
+        if (TextUtils.isEmpty(lastContentId))
+            lastViewedId = AnalyticsConstants.NA;
+        else {
+            // lastContentId is already known to be non-empty here, so this yields the same text.
+            lastViewedId = String.valueOf(lastContentId);
+        }
+        n cancelProps = new n();
+        cancelProps.put("last_content_id", lastViewedId);
+        if (referrerProperties != null) {
+            cancelProps.putAll(referrerProperties.toMap());
+        }
+        l.a.a.i("UserLogin-Analytics").c("Cancel Event : " + cancelProps.k());
+        segment.trackLoginCancelled(cancelProps);
+    }
+
+    /**
+     * Skipped and viewed login nudges share the same fixed shape: position 0 and the login nudge
+     * type.
+     */
+    public final void trackSkippedLogin(String lastContentId, ReferrerProperties referrerProperties) {
+
+        n skippedLoginProps = new n();
+        skippedLoginProps.put(AnalyticsConstants.NUDGE_POSITION, 0);
+        skippedLoginProps.put(AnalyticsConstants.NUDGE_TYPE, AnalyticsConstants.LOGIN_NUDGE_TYPE);
+        if (!TextUtils.isEmpty(lastContentId)) {
+            skippedLoginProps.put("last_content_id", lastContentId);
+        }
+        if (referrerProperties != null) {
+            skippedLoginProps.putAll(referrerProperties.toMap());
+        }
+        l.a.a.i("UserLogin-Analytics").c("Skipped Login : " + skippedLoginProps.k());
+        segment.trackEvent("Skipped Login Nudge", skippedLoginProps);
+    }
+
+    public final void trackViewedLogin(String lastContentId, ReferrerProperties referrerProperties) {
+
+        n viewedLoginProps = new n();
+        viewedLoginProps.put(AnalyticsConstants.NUDGE_POSITION, 0);
+        viewedLoginProps.put(AnalyticsConstants.NUDGE_TYPE, AnalyticsConstants.LOGIN_NUDGE_TYPE);
+        if (!TextUtils.isEmpty(lastContentId)) {
+            viewedLoginProps.put("last_content_id", lastContentId);
+        }
+        if (referrerProperties != null) {
+            viewedLoginProps.putAll(referrerProperties.toMap());
+        }
+        l.a.a.i("UserLogin-Analytics").c("Viewed Login : " + viewedLoginProps.k());
+        segment.trackEvent("Viewed Login Nudge", viewedLoginProps);
+    }
+
+
+    /**
+     * The entered OTP itself is never sent; the value is always the literal "Filled".
+     */
+    public final void trackOtpSubmitted(String otpType, ReferrerProperties referrerProperties, String lastContentId, String reengagementType) {
+        n props = new n();
+        props.put(AnalyticsConstants.ENTERED_OTP, "Filled");
+        props.put(AnalyticsConstants.OTP_TYPE, otpType);
+        props.put("page_title", AnalyticsConstants.OTP_PAGE_TITLE);
+        // The reengagement type is added only when it is non-empty.
+        if (!TextUtils.isEmpty(reengagementType))
+            props.put(AnalyticsConstants.REENGAGEMENT_TYPE, reengagementType);
+        if (!TextUtils.isEmpty(lastContentId)) {
+            props.put("last_content_id", lastContentId);
+        }
+        if (referrerProperties != null) {
+            props.putAll(referrerProperties.toMap());
+        }
+        l.a.a.i("UserLogin-Analytics").c("Submitted OTP Props : " + props.k());
+        segment.trackEvent("Submitted OTP", props);
+    }
+
+    /**
+     * Unlike the OTP event, this event sends the raw phone number as entered.
+     */
+    public final void trackPhoneSubmitted(String phoneNumber, ReferrerProperties referrerProperties, String lastContentId, String reengagementType) {
+        n props = new n();
+        props.put(AnalyticsConstants.PHONE_NUMBER, phoneNumber);
+        props.put("page_title", AnalyticsConstants.PHONE_PAGE_TITLE);
+        if (!TextUtils.isEmpty(reengagementType))
+            props.put(AnalyticsConstants.REENGAGEMENT_TYPE, reengagementType);
+        if (!TextUtils.isEmpty(lastContentId)) {
+            props.put("last_content_id", lastContentId);
+        }
+        if (referrerProperties != null) {
+            props.putAll(referrerProperties.toMap());
+        }
+        l.a.a.i("UserLogin-Analytics").c("Submitted Phone No  : " + props.k());
+        segment.trackEvent("Submitted Phone Number", props);
+    }
+
+    // Kotlin companion object of this class
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The marker argument is ignored; this constructor only delegates to the private one.
+         */
+        public Companion(kotlin.i0.d.g_2 marker) {
+            this();
+        }
+    }
+}

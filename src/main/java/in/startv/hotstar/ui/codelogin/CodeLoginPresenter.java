@@ -1,0 +1,178 @@
+package in.startv.hotstar.ui.codelogin;
+
+import androidx.lifecycle.LiveData;
+
+import in.startv.hotstar.analytics.AnalyticsTracker;
+import in.startv.hotstar.analytics.ContentInfo;
+import in.startv.hotstar.v2.auth.model.response.UserInfo;
+import in.startv.hotstar.r1.j.AppErrorMessageProvider;
+import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.core.base.BaseViewModel;
+import in.startv.hotstar.common.model.ContentItem2;
+import in.startv.hotstar.um.ErrorUtilsKt;
+import in.startv.hotstar.data.repository.LoginSessionManager;
+import in.startv.hotstar.preferences.UserPreferences;
+import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
+import in.startv.hotstar.ui.player.language.LanguagePreference;
+import in.startv.hotstar.utils.LanguageUtils;
+
+import java.util.List;
+
+public final class CodeLoginPresenter extends BaseViewModel {
+
+    private UserPreferences userPreference;
+    private RemoteConfig remoteConfig;
+    private AnalyticsTracker segment;
+    private c.d.e.f_2 gson;
+    private LoginSessionManager umsApiManager;
+    private AppErrorMessageProvider appErrorMessageProvider;
+    private ContentLanguageResolver contentLanguagePrefsRepository;
+    private final androidx.lifecycle.p<Boolean> loggedIn = new androidx.lifecycle.p<>();
+    private final androidx.lifecycle.p<String> errorMessage = new androidx.lifecycle.p<>();
+    private final androidx.lifecycle.p<String> networkError = new androidx.lifecycle.p<>();
+    private final androidx.lifecycle.p<Object> retryTrigger = new androidx.lifecycle.p<>();
+    private final androidx.lifecycle.p<Boolean> nudgeVisible = new androidx.lifecycle.p<>();
+
+    public final LiveData<Boolean> getLoggedIn() {
+        return loggedIn;
+    }
+
+    public CodeLoginPresenter(UserPreferences userPreference, RemoteConfig remoteConfig, AnalyticsTracker segment
+            , LoginSessionManager umsApiManager, AppErrorMessageProvider appErrorMessageProvider,
+                              ContentLanguageResolver contentLanguagePrefsRepository, c.d.e.f_2 gson) {
+        super();
+        this.userPreference = userPreference;
+        this.remoteConfig = remoteConfig;
+        this.segment = segment;
+        this.umsApiManager = umsApiManager;
+        this.appErrorMessageProvider = appErrorMessageProvider;
+        this.contentLanguagePrefsRepository = contentLanguagePrefsRepository;
+        this.gson = gson;
+    }
+
+    public final LiveData<Boolean> getNudgeVisible() {
+        return nudgeVisible;
+    }
+
+    public final LiveData<String> getErrorMessage() {
+        return errorMessage;
+    }
+
+    public final LiveData<String> getNetworkError() {
+        return networkError;
+    }
+
+    public final LiveData<Object> getRetryTrigger() {
+        return retryTrigger;
+    }
+
+    /**
+     * These checks run in order, and only the first match acts. UM071 raises a network error,
+     * UM094 triggers a retry, and other retryable errors show a mapped message. Any other error is
+     * dropped silently.
+     */
+    private void handleError(Throwable throwable) {
+        if (ErrorUtilsKt.isErrorCodeUm071(throwable))
+            networkError.j("");
+
+        else if (ErrorUtilsKt.isErrorCodeUm094(throwable))
+            retryTrigger.j(new Object());
+
+        else if (ErrorUtilsKt.isRetryableUmError(throwable)) {
+            // A missing code falls back to the "default" message key.
+            String errorCode = ErrorUtilsKt.getErrorCode(throwable);
+            errorMessage.j(appErrorMessageProvider.getError(errorCode != null ?
+                    errorCode : "default").getMessage());
+        }
+    }
+
+    private void sendAnalytics(String type, String lang, ContentItem2 selectedContentItem) {
+        segment.trackContentLanguage(ContentInfo.builder()
+                .contentId(selectedContentItem.getContentId())
+                .title(selectedContentItem.getTitle())
+                .contentType(selectedContentItem.getContentType())
+                .languageName(LanguageUtils.getLanguageName(selectedContentItem, lang))
+                .languageCode(lang)
+                .previousLanguage(null)
+                .genre(selectedContentItem.getGenre())
+                .showName(selectedContentItem.getShowName())
+                .seasonName(selectedContentItem.getSeasonName())
+                .changeType(type)
+                .build());
+    }
+
+    private void upgradeContentNow(ContentItem2 contentItem, String lang) {
+        contentLanguagePrefsRepository.saveLanguage(contentItem, lang);
+        sendAnalytics("upgrade", lang, contentItem);
+    }
+
+    public final UserPreferences getUserPreference() {
+        return userPreference;
+    }
+
+    /**
+     * Forces a session refresh and marks the user logged in on success. Failures go through
+     * handleError.
+     */
+    public final void refreshSubscription() {
+        getDisposables().b(umsApiManager.fetchSessionWithRefresh(true)
+                .w0(f.a.h0.a.c())
+                .d0(f.a.z.c.a.a())
+                .s0(new f.a.c0.e_2<UserInfo>() {
+                    @Override
+                    public final void accept(UserInfo userInfo) {
+                        loggedIn.j(true);
+                    }
+                }, new f.a.c0.e_2<Throwable>() {
+                    @Override
+                    public final void accept(Throwable it) {
+                        handleError(it);
+                    }
+                }));
+
+    }
+
+    /**
+     * Does nothing for unregistered users or when remote config disables the refresh. On success
+     * the nudge is shown only for premium users.
+     */
+    public final void fetchSubscription() {
+        if (!userPreference.isRegistered() || remoteConfig.isSubscriptionRefreshDisabled())
+            return;
+        // Unlike refreshSubscription, this chain does not call w0, so the thread it runs on is
+        // left to the source.
+        getDisposables().b(umsApiManager.fetchSessionWithRefresh(true)
+                .d0(f.a.z.c.a.a())
+                .s0(new f.a.c0.e_2<UserInfo>() {
+                    @Override
+                    public final void accept(UserInfo userInfo) {
+                        if (userPreference.isPremiumUser())
+                            nudgeVisible.j(true);
+                    }
+                }, new f.a.c0.e_2<Throwable>() {
+                    @Override
+                    public final void accept(Throwable it) {
+                        handleError(it);
+                    }
+                }));
+    }
+
+    /**
+     * Saves langCode and reports an "upgrade" only when the stored language is not one of the pack
+     * languages. The nudge is shown either way. A null packLanguages list would throw inside the
+     * callback.
+     */
+    public final void setContentLanguage(ContentItem2 contentItem, String langCode, List<String> packLanguages) {
+        getDisposables().b(contentLanguagePrefsRepository.getSelectedLanguage(contentItem, langCode)
+                .D(f.a.h0.a.c())
+                .B(new f.a.c0.e_2<LanguagePreference>() {
+                    @Override
+                    public final void accept(LanguagePreference languagePreference) {
+                        if (!packLanguages.contains(languagePreference.getLangCode()))
+                            upgradeContentNow(contentItem, langCode);
+                        nudgeVisible.h(true);
+                    }
+                }, ErrorLogger.INSTANCE));
+    }
+
+}

@@ -1,0 +1,59 @@
+package in.startv.hotstar.ui.codelogin;
+
+import androidx.lifecycle.LiveData;
+
+import in.startv.hotstar.n1.q.ReferrerProperties;
+import in.startv.hotstar.common.model.ContentItem2;
+
+/**
+ * Holds login screen state across configuration changes. All four values start unset until a
+ * setter runs.
+ */
+public final class CodeLoginViewModel extends androidx.lifecycle.v {
+    private final androidx.lifecycle.p<ReferrerProperties> user = new androidx.lifecycle.p<>();
+    private final androidx.lifecycle.p<Boolean> flag = new androidx.lifecycle.p<>();
+    private final androidx.lifecycle.p<ContentItem2> contentItem = new androidx.lifecycle.p<>();
+    private final androidx.lifecycle.p<String> message = new androidx.lifecycle.p<>();
+
+    public CodeLoginViewModel() {
+
+    }
+
+    public final LiveData<ReferrerProperties> getUser() {
+        return user;
+    }
+
+    public final void setFlag(boolean flag) {
+        this.flag.j(flag);
+    }
+
+    public final void setContentItem(ContentItem2 item) {
+        contentItem.j(item);
+    }
+
+    public final void setUser(ReferrerProperties user) {
+        this.user.j(user);
+    }
+
+    /**
+     * A null error is ignored, so observers keep the last non-null message.
+     */
+    public final void setMessage(String error) {
+        if (error != null)
+            message.j(error);
+    }
+
+    public final LiveData<String> getMessage() {
+        return message;
+    }
+
+    public final LiveData<Boolean> getFlag() {
+        return flag;
+    }
+
+    public final LiveData<ContentItem2> getContentItem() {
+        return contentItem;
+
+    }
+
+}

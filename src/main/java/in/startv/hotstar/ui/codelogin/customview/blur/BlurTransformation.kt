@@ -1,0 +1,84 @@
+package `in`.startv.hotstar.ui.codelogin.customview.blur
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.os.Build
+import android.renderscript.RSRuntimeException
+import `in`.startv.hotstar.ui.codelogin.customview.Key
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
+import java.security.MessageDigest
+
+/**
+ * Glide transformation that shrinks the image by sampling and then blurs it, using RenderScript if
+ * available and StackBlur otherwise.
+ */
+class BlurTransformation(
+    private val context: Context,
+    private val radius: Int = MAX_RADIUS,
+    private val sampling: Int = DEFAULT_SAMPLING
+) : BitmapTransformation() {
+  override fun updateDiskCacheKey(messageDigest: MessageDigest) {
+    // The cache key holds only the fixed ID, so blurs with different radius or sampling share
+    // cache entries.
+    messageDigest.update(ID_BYTES)
+  }
+
+  override fun transform(
+      pool: BitmapPool,
+      toTransform: Bitmap,
+      outWidth: Int,
+      outHeight: Int
+  ): Bitmap {
+    var size = toTransform.width
+    var height = toTransform.height
+    // Integer division: width 1080 with sampling 4 gives 270.
+    var scaledWidth = size / sampling
+    var scaledHeight = height / sampling
+    var bitmap = pool.get(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(bitmap)
+    // The scale shrinks the full source bitmap to fit the scaled-down target bitmap.
+    canvas.scale(1f / sampling.toFloat(), 1f / sampling.toFloat())
+    val paint = Paint()
+    paint.flags = Paint.FILTER_BITMAP_FLAG
+    canvas.drawBitmap(toTransform, 0f, 0f, paint)
+    if (Build.VERSION.SDK_INT >= 18) {
+      try {
+        bitmap = RenderScriptBlur.blur(this.context, bitmap, this.radius)
+      } catch (rse: RSRuntimeException) {
+        // RenderScript failed, blur in Java instead
+        bitmap = StackBlur.blur(bitmap, this.radius, true)!!
+      }
+    } else {
+      bitmap = StackBlur.blur(bitmap, this.radius, true)!!
+    }
+
+    return bitmap
+  }
+
+  override fun equals(other: Any?): Boolean {
+    // Every BlurTransformation compares equal, matching the cache key that ignores the parameters.
+    return other is BlurTransformation
+  }
+
+  override fun hashCode(): Int {
+    return ID.hashCode()
+  }
+
+  override fun toString(): String {
+    return "BlurTransformation(radius=${this.radius}, sampling=${this.sampling})"
+  }
+
+  companion object {
+
+    private const val VERSION = 1
+    private val ID = "jp.wasabeef.glide.transformations.BlurTransformation.${VERSION}"
+
+    private val ID_BYTES = ID.toByteArray(Key.CHARSET)
+
+    private const val MAX_RADIUS = 25
+    private const val DEFAULT_SAMPLING = 1
+  }
+}

@@ -1,0 +1,272 @@
+package in.startv.hotstar.ui.codelogin.screen.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.p;
+
+import f.a.o;
+
+import in.startv.hotstar.base.viewmodel.BaseViewModel;
+import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.r1.j.AppErrorMessageProvider;
+import in.startv.hotstar.data.repository.LoginSessionManager;
+import in.startv.hotstar.data.repository.OneTrustConsentManager;
+import in.startv.hotstar.um.ErrorUtilsKt;
+import in.startv.hotstar.localization.LocalizedStrings;
+import in.startv.hotstar.preferences.AppPreferences;
+import in.startv.hotstar.preferences.UserPreferences;
+import in.startv.hotstar.ui.codelogin.LoginRepository;
+import in.startv.hotstar.y1.UserDataDeleteHelper;
+import in.startv.hotstar.utils.RegionUtils;
+import in.startv.hotstartvonly.R;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Drives the code-login screen. A login code is fetched, then its claim status is polled on a
+ * timer until it is claimed, rejected as an existing account, or a fatal error ends the chain.
+ * Results reach the UI only through the LiveData fields below.
+ */
+public final class LoginCodeViewModel extends BaseViewModel {
+    private AppErrorMessageProvider appErrorMessageProvider;
+    private final AppPreferences appPreference;
+    private OneTrustConsentManager consentRepository;
+    private final p<Boolean> accountExistsLive = new p<>();
+    private final p<Integer> consentStatusLive2 = new p<>();
+    private final p<Boolean> noNetworkLive = new p<>();
+    private final p<String> errorMessageLive = new p<>();
+    private final p<Throwable> fatalErrorLive = new p<>();
+    private final p<String> loginCodeLive = new p<>();
+    private LoginSessionManager umsApiManager;
+    private final p<Object> networkErrorLive = new p<>();
+    private RemoteConfig remoteConfig;
+    private LoginRepository userLoginApiFacade;
+    private UserPreferences userPreference;
+    private UserDataDeleteHelper userDataDeleteHelper;
+
+    static final class ConsentStatusConsumer<T> implements Consumer<Integer> {
+
+        final LoginCodeViewModel viewModel;
+
+        ConsentStatusConsumer(LoginCodeViewModel loginCodeViewModel) {
+            this.viewModel = loginCodeViewModel;
+        }
+
+        @Override
+        public final void accept(Integer num) {
+            // A status of 2 is routed to noNetworkLive instead of consentStatusLive2; any other
+            // value, including null, is published as the consent status.
+            if (num == null || num.intValue() != 2) {
+                LoginCodeViewModel.getConsentStatusLive2(this.viewModel).j(num);
+                return;
+            }
+            LoginCodeViewModel.getNoNetworkLive(this.viewModel).j(Boolean.valueOf(true));
+        }
+    }
+
+    static final class FatalErrorConsumer<T> implements Consumer<Throwable> {
+
+        final LoginCodeViewModel viewModel;
+
+        FatalErrorConsumer(LoginCodeViewModel loginCodeViewModel) {
+            this.viewModel = loginCodeViewModel;
+        }
+
+        @Override
+        public final void accept(Throwable error) {
+            LoginCodeViewModel.getFatalErrorLive(this.viewModel).j(error);
+        }
+    }
+
+    static final class LoginCodeConsumer<T> implements Consumer<String> {
+
+        final LoginCodeViewModel viewModel;
+
+        LoginCodeConsumer(LoginCodeViewModel loginCodeViewModel) {
+            this.viewModel = loginCodeViewModel;
+        }
+
+        @Override
+        public final void accept(String code) {
+            LoginCodeViewModel.getLoginCodeLive(this.viewModel).j(code);
+            // The first claim check waits 10 seconds after the code is shown; later retries use 5
+            // seconds.
+            this.viewModel.pollClaimStatus(10, code);
+        }
+    }
+
+    static final class LoginCodeErrorConsumer<T> implements Consumer<Throwable> {
+
+        final LoginCodeViewModel viewModel;
+
+        LoginCodeErrorConsumer(LoginCodeViewModel loginCodeViewModel) {
+            this.viewModel = loginCodeViewModel;
+        }
+
+        @Override
+        public final void accept(Throwable error) {
+            // This one error code goes to networkErrorLive with the raw throwable; every other
+            // failure becomes a message string.
+            if (ErrorUtilsKt.isErrorCodeUm094(error)) {
+                LoginCodeViewModel.getNetworkErrorLive$p(this.viewModel).j(error);
+            } else {
+                p errorMessageLive = LoginCodeViewModel.getErrorMessageLive(this.viewModel);
+                AppErrorMessageProvider provider = this.viewModel.getAppErrorMessageProvider();
+                String errorCode = ErrorUtilsKt.getErrorCode(error);
+                // An error with no code is looked up under "default".
+                String message = provider.getErrorMessage(errorCode == null ? "default" : errorCode).getMessage();
+                // If the provider has no text for the code, the localized default message for code
+                // generation is shown instead.
+                if (message == null) {
+                    message = LocalizedStrings.getString(R.string.androidtv__um__generate_code_default_error_message);
+                }
+                errorMessageLive.j(message);
+            }
+        }
+    }
+
+    public LoginCodeViewModel(UserPreferences userPreference, AppPreferences appPreference, LoginSessionManager umsApiManager, RemoteConfig remoteConfig, LoginRepository userLoginAPIFacade, UserDataDeleteHelper userDataDeleteHelper, OneTrustConsentManager consentRepository, AppErrorMessageProvider appErrorMessageProvider) {
+        this.userPreference = userPreference;
+        this.appPreference = appPreference;
+        this.umsApiManager = umsApiManager;
+        this.remoteConfig = remoteConfig;
+        this.userLoginApiFacade = userLoginAPIFacade;
+        this.userDataDeleteHelper = userDataDeleteHelper;
+        this.consentRepository = consentRepository;
+        this.appErrorMessageProvider = appErrorMessageProvider;
+    }
+
+    public static final p getConsentStatusLive2(LoginCodeViewModel loginCodeViewModel) {
+        return loginCodeViewModel.consentStatusLive2;
+    }
+
+    public static final p getErrorMessageLive(LoginCodeViewModel loginCodeViewModel) {
+        return loginCodeViewModel.errorMessageLive;
+    }
+
+    public static final p getFatalErrorLive(LoginCodeViewModel loginCodeViewModel) {
+        return loginCodeViewModel.fatalErrorLive;
+    }
+
+    public static final p getLoginCodeLive(LoginCodeViewModel loginCodeViewModel) {
+        return loginCodeViewModel.loginCodeLive;
+    }
+
+    public static final p getNetworkErrorLive$p(LoginCodeViewModel loginCodeViewModel) {
+        return loginCodeViewModel.networkErrorLive;
+    }
+
+    public static final p getNoNetworkLive(LoginCodeViewModel loginCodeViewModel) {
+        return loginCodeViewModel.noNetworkLive;
+    }
+
+    /**
+     * Static hooks let the claim consumers, which live in other classes, reach private methods.
+     */
+    public static final void onClaimError(LoginCodeViewModel loginCodeViewModel, Throwable error, String code) {
+        loginCodeViewModel.handleFailure(error, code);
+    }
+
+    public static final void onClaimSuccess(LoginCodeViewModel loginCodeViewModel) {
+        loginCodeViewModel.checkConnectionAndConsent();
+    }
+
+    public static final void scheduleRetry(LoginCodeViewModel loginCodeViewModel, int delaySeconds, String code) {
+        loginCodeViewModel.pollClaimStatus(delaySeconds, code);
+    }
+
+    private final void checkConsent() {
+        // Consent state is read off the main thread and delivered on it, so LiveData writes happen
+        // on the main thread.
+        Disposable disposable = this.consentRepository.getConsentScreenState("MandatoryConsentScreen").D(Schedulers.c()).s(AndroidSchedulers.mainThread()).h(new ConsentStatusConsumer(this)).z();
+        getCompositeDisposable().b(disposable);
+    }
+
+    private final void checkConnectionAndConsent() {
+        // Login is completed before the region check, so both branches run after it.
+        this.userLoginApiFacade.completeLogin();
+        if (RegionUtils.isPremiumCountry(this.appPreference.getCountryCode())) {
+            checkConsent();
+        } else {
+            // Outside premium countries no consent check runs, and noNetworkLive is set to true,
+            // the same signal as consent status 2.
+            this.noNetworkLive.j(true);
+        }
+    }
+
+    private final void handleFailure(Throwable error, String code) {
+        // ERR_UM_111 stops polling and starts a fresh code; any other claim error retries after 5
+        // seconds with the same code, with no limit on attempts.
+        if (Intrinsics.areEqual(ErrorUtilsKt.getErrorCode(error), "ERR_UM_111")) {
+            showAccountExists();
+        } else {
+            pollClaimStatus(5, code);
+        }
+    }
+
+    private final void showAccountExists() {
+        this.accountExistsLive.j(true);
+        // A new code is requested, which starts its own polling chain with the 10 second first
+        // delay.
+        generateLoginCode();
+    }
+
+    // Waits the given number of seconds, then checks whether the code has been claimed.
+    private final void pollClaimStatus(int delaySeconds, String code) {
+        // Any error from the timer itself is treated as fatal and ends polling for this code.
+        Disposable disposable = o.E0((long) delaySeconds, TimeUnit.SECONDS).s0(new ClaimCodeSubscriber(this, code), new FatalErrorConsumer(this));
+        getCompositeDisposable().b(disposable);
+    }
+
+    public final AppErrorMessageProvider getAppErrorMessageProvider() {
+        return this.appErrorMessageProvider;
+    }
+
+    public final LiveData<Boolean> getAccountExists() {
+        return this.accountExistsLive;
+    }
+
+    public final LiveData<String> getErrorMessage() {
+        return this.errorMessageLive;
+    }
+
+    public final LiveData<Object> getNetworkErrorLive() {
+        return this.networkErrorLive;
+    }
+
+    public final LiveData<String> getLoginCode() {
+        return this.loginCodeLive;
+    }
+
+    public final LiveData<Integer> getConsentStatus() {
+        return this.consentStatusLive2;
+    }
+
+    public final LiveData<Boolean> getNoNetwork() {
+        return this.noNetworkLive;
+    }
+
+    public final void generateLoginCode() {
+        // Results are observed on the main thread so the consumers can write LiveData directly.
+        Disposable disposable = this.umsApiManager.fetchUserToken().d0(AndroidSchedulers.mainThread()).s0(new LoginCodeConsumer(this), new LoginCodeErrorConsumer(this));
+        getCompositeDisposable().b(disposable);
+    }
+
+    public final LoginSessionManager getUmsApiManager() {
+        return this.umsApiManager;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        // Disposing stops pending timers and requests, so no callback fires after the view model
+        // is gone.
+        getCompositeDisposable().d();
+    }
+}

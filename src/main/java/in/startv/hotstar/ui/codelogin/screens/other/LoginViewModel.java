@@ -1,0 +1,211 @@
+package in.startv.hotstar.ui.codelogin.screens.other;
+
+import android.text.Spanned;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import in.startv.hotstar.http.models.ums.login.config.LoginConfigResponse;
+import in.startv.hotstar.http.models.ums.login.config.OtherConfig;
+import in.startv.hotstar.http.models.ums.login.config.PNLConfig;
+import in.startv.hotstar.ui.codelogin.LoginRepository;
+import in.startv.hotstar.utils.BaseUtils;
+import in.startv.hotstar.utils.NetworkRetryKt;
+import in.startv.hotstar.utils.PartnerUtils;
+import in.startv.hotstar.utils.StringCatalog;
+import in.startv.hotstartvonly.R;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
+
+/**
+ * Keeps the login config, loading flag, error state and selected login type for the login screen.
+ * It is activity-scoped, so it outlives the fragment's views.
+ */
+public final class LoginViewModel extends ViewModel {
+    public static final Companion Companion = new Companion();
+    private final MutableLiveData<Boolean> loadingLiveData;
+    private final CompositeDisposable timerDisposables;
+    private final CompositeDisposable configDisposables;
+    private final MutableLiveData<LoginConfigData> configLiveData;
+    private final MutableLiveData<Pair<Boolean, String>> errorLiveData;
+    private final LoginRepository loginAPIManager;
+    private final StringCatalog stringCatalog;
+    private LoginViewModel.LoginType loginType;
+    private LoginConfigData loginConfig;
+
+    public LoginViewModel(LoginRepository loginAPIManager, StringCatalog stringCatalog) {
+        super();
+        this.loginAPIManager = loginAPIManager;
+        this.stringCatalog = stringCatalog;
+        this.timerDisposables = new CompositeDisposable();
+        this.loginType = LoginViewModel.LoginType.UNKNOWN;
+        this.configDisposables = new CompositeDisposable();
+        this.configLiveData = new MutableLiveData<>();
+        this.loadingLiveData = new MutableLiveData<>();
+        this.errorLiveData = new MutableLiveData<>();
+        // The fallback title fills the {url} placeholder with the fixed host; the match is
+        // case-sensitive (ignoreCase is false). resolveHost is not applied to this fallback.
+        String defaultTitle = StringsKt.replace(stringCatalog.getString(R.string.user_login_other_title), "{url}", "tv.streamapp.example", false);
+        String otherTitle = stringCatalog.getString(R.string.user_login_type_other);
+        Spanned fromHtml = BaseUtils.fromHtml(defaultTitle);
+        // Fallback config shown until the remote one has loaded or when loading fails
+        this.loginConfig = new LoginConfigData(stringCatalog.getString(R.string.user_login_type_title), stringCatalog.getString(R.string.user_login_policy_text), null, new OtherData(otherTitle, "", "tv.streamapp.example", fromHtml, stringCatalog.getString(R.string.user_login_other_desc)));
+    }
+
+    /**
+     * Mi devices always get their own host, whatever the configured value is.
+     */
+    private final String resolveHost(String host) {
+        Boolean isMiDevice = PartnerUtils.isMiDevice();
+        return isMiDevice.booleanValue() ? "mi-tv.streamapp.example" : host;
+    }
+
+    private final void onConfigSuccess(LoginConfigData loginConfigData) {
+        Timber.Tree tree = Timber.tag("UserLoginViewModel");
+        tree.c("On Config Success", new Object[0]);
+        this.loginConfig = loginConfigData;
+        this.loadingLiveData.h(Boolean.FALSE);
+        this.configLiveData.h(this.loginConfig);
+    }
+
+    /**
+     * A failed load still emits the current config, which is the fallback or the last good result,
+     * so the screen always binds to something.
+     */
+    private final void handleConfigError(Throwable th) {
+        Timber.Tree tree = Timber.tag("UserLoginViewModel");
+        tree.g(th);
+        this.loadingLiveData.h(Boolean.FALSE);
+        this.configLiveData.h(this.loginConfig);
+    }
+
+    public final void loadLoginConfig() {
+        this.loadingLiveData.h(Boolean.TRUE);
+        // Retries network failures with the default settings. The mapping runs on the computation
+        // scheduler and the results are delivered on the main thread.
+        this.configDisposables.b(NetworkRetryKt.retryNetworkFailuresWithDefaults$default(this.loginAPIManager.fetchLoginConfig(), 0, null, null, 0, 0, 31, null).r(new Function<LoginConfigResponse, LoginConfigData>() {
+            @Override
+            public final LoginConfigData apply(LoginConfigResponse loginConfigResponse) {
+                PNLConfig pnlConfig = loginConfigResponse.pnlConfig();
+                OtherData otherData = null;
+                // A disabled method maps to null. The fragment treats null as "not offered" when
+                // it picks the default type.
+                PNLData pnlData = pnlConfig.enabled() ? new PNLData(pnlConfig.prefix(),
+                        pnlConfig.numLength(),
+                        pnlConfig.title(),
+                        pnlConfig.iconUrl(),
+                        pnlConfig.numTitle(),
+                        pnlConfig.otpTitle(),
+                        pnlConfig.otpFailMsg()) : null;
+                OtherConfig otherConfig = loginConfigResponse.otherConfig();
+                String infoUrl = otherConfig.infoUrl();
+                // The host that replaces {url} and is stored in OtherData is the resolved one, so
+                // Mi devices show their own address.
+                String infoHost = resolveHost(infoUrl);
+                String infoTitle = otherConfig.infoTitle();
+                String formattedInfoTitle = StringsKt.replace(infoTitle,
+                        "{url}",
+                        infoHost,
+                        false);
+                if (otherConfig.enabled()) {
+                    String title = otherConfig.title();
+                    String iconUrl = otherConfig.iconUrl();
+                    Spanned fromHtml = BaseUtils.fromHtml(formattedInfoTitle);
+                    String infoDesc = otherConfig.infoDesc();
+                    otherData = new OtherData(title, iconUrl, infoHost, fromHtml, infoDesc);
+                }
+                String title2 = loginConfigResponse.title();
+                String policy = loginConfigResponse.policy();
+                return new LoginConfigData(title2, policy, pnlData, otherData);
+            }
+        }).D(Schedulers.c()).s(AndroidSchedulers.mainThread()).B(new Consumer<LoginConfigData>() {
+            @Override
+            public final void accept(LoginConfigData loginConfigData) {
+                LoginViewModel loginViewModel = LoginViewModel.this;
+                loginViewModel.onConfigSuccess(loginConfigData);
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public final void accept(Throwable th) {
+                LoginViewModel loginViewModel = LoginViewModel.this;
+                loginViewModel.handleConfigError(th);
+            }
+        }));
+    }
+
+    public final LoginConfigData getLoginConfig() {
+        return this.loginConfig;
+    }
+
+    public final MutableLiveData<LoginConfigData> getConfigLiveData() {
+        return this.configLiveData;
+    }
+
+    public final MutableLiveData<Pair<Boolean, String>> getErrorLiveData() {
+        return this.errorLiveData;
+    }
+
+    public final LoginViewModel.LoginType getLoginType() {
+        return this.loginType;
+    }
+
+    public final MutableLiveData<Boolean> getLoadingLiveData() {
+        return this.loadingLiveData;
+    }
+
+    public final void setLoginType(LoginViewModel.LoginType loginType) {
+        this.loginType = loginType;
+    }
+
+    /**
+     * Disposing first cancels any pending hide timer, so each new error gets a full five seconds
+     * and an old timer cannot hide a newer error.
+     */
+    public final void setError(boolean visible, String message) {
+        this.timerDisposables.d();
+        this.errorLiveData.h(new Pair<>(Boolean.valueOf(visible), message));
+        if (visible) {
+            // Hide the error again after five seconds
+            this.timerDisposables.b(Observable.E0(5, TimeUnit.SECONDS).w0(Schedulers.c()).d0(AndroidSchedulers.mainThread()).s0(new Consumer<Long>() {
+                @Override
+                public final void accept(Long tick) {
+                    Timber.Tree tree = Timber.tag("UserLoginViewModel");
+                    tree.c("Error Timer Observable done ", new Object[0]);
+                    LoginViewModel.this.setError(false, null);
+                }
+            }, ErrorTimerConsumer.INSTANCE));
+        }
+    }
+
+    /**
+     * Only the config load is disposed here. A running error timer in timerDisposables keeps going
+     * after the view model is cleared.
+     */
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        this.configDisposables.d();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
+    public enum LoginType {
+        UNKNOWN,
+        PHONE_NUM,
+        OTHER
+    }
+}

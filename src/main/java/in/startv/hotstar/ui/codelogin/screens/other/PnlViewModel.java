@@ -1,0 +1,334 @@
+package in.startv.hotstar.ui.codelogin.screens.other;
+
+import android.text.TextUtils;
+
+import androidx.lifecycle.p;
+
+import in.startv.hotstar.analytics.AnalyticsConstants;
+import in.startv.hotstar.n1.q.ReferrerProperties;
+import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.r1.j.AppErrorMessageProvider;
+import in.startv.hotstar.common.model.ContentItem2;
+import in.startv.hotstar.core.viewmodel.BaseViewModel;
+import in.startv.hotstar.um.ErrorUtilsKt;
+import in.startv.hotstar.ui.codelogin.CodeLoginAnalytics;
+import in.startv.hotstar.ui.codelogin.LoginRepository;
+import in.startv.hotstar.ui.codelogin.customview.phone.OtpViewData;
+import in.startv.hotstar.ui.codelogin.customview.phone.PnlFooterView;
+import in.startv.hotstar.v2.auth.model.error.UmsApiException;
+import in.startv.hotstar.v2.auth.model.response.AuthResult;
+import in.startv.hotstar.v2.auth.model.response.SendOtpResponse;
+import in.startv.hotstar.v2.auth.types.OtpChannel;
+import in.startv.hotstar.utils.StringCatalog;
+import in.startv.hotstartvonly.R;
+
+import java.util.regex.Pattern;
+
+import kotlin.r;
+
+/**
+ * Holds the phone-number OTP login state for one screen. The OTP mode, resend count and phone
+ * number are read back when results and analytics are reported, so they must be set before the
+ * request that uses them.
+ */
+public final class PnlViewModel extends BaseViewModel {
+    private final String countryCode;
+    private CodeLoginAnalytics analyticsManager;
+    private final RemoteConfig remoteConfig;
+    private final LoginRepository loginApiFacade;
+    private AppErrorMessageProvider errorMsgProvider;
+    private final StringCatalog stringCatalog;
+
+    private final String phoneNumberRegex;
+    private final boolean ivrEnabled;
+    private final int maxResendCount;
+    private final p<String> errorMessage;
+    private final p<AuthResult> otpLoginResult;
+    private final p<Object> networkErrorEvent;
+    private final p<String> toastMessage;
+    private final p<Boolean> loadingState;
+    private final p<r<OtpChannel, SendOtpResponse>> otpSendResult;
+
+    private ContentItem2 contentItem;
+    private ReferrerProperties referrerProperties;
+    private String phoneNumber;
+    private int resendCount;
+    private OtpChannel otpMode;
+
+    // SMS until the resend limit is reached, then one call if IVR is enabled, then nothing.
+    private OtpChannel getResendOtpMode() {
+        l.a.a.i("PNLViewModel").c("Resend OTP , Cur Count : " + this.resendCount + "  Max :  " + this.maxResendCount);
+        // With a max of 2: counts 0 and 1 give SMS, count 2 gives a call only when IVR is enabled,
+        // and 3 or more gives null. This is the mode offered for the next resend, not the one just
+        // used.
+        int resendCount = this.resendCount;
+        return resendCount < this.maxResendCount ? OtpChannel.PHONE_OTP : (resendCount == this.maxResendCount && this.ivrEnabled) ? OtpChannel.PHONE_IVR : null;
+    }
+
+    private boolean isValidPhoneNumber(String mobileNo) {
+        // An empty or missing regex from remote config turns validation off, so any number passes.
+        if (TextUtils.isEmpty(this.phoneNumberRegex)) {
+            return true;
+        }
+        // The pattern is compiled on every call. matches() needs the whole number to fit the
+        // pattern, not just part of it.
+        return Pattern.compile(this.phoneNumberRegex).matcher(mobileNo).matches();
+    }
+
+    private void trackOtpSend(String event) {
+        CodeLoginAnalytics codeLoginAnalytics = this.analyticsManager;
+        String phoneNumber = this.phoneNumber;
+        ReferrerProperties referrerProperties = this.referrerProperties;
+        ContentItem2 contentItem2 = this.contentItem;
+        // A missing content item or content id is reported as NA, so analytics never gets a null
+        // id.
+        String contentId = contentItem2 != null ? contentItem2.contentId() : null;
+        if (contentId == null) {
+            contentId = AnalyticsConstants.NA;
+        }
+        codeLoginAnalytics.trackPhoneSubmitted(phoneNumber, referrerProperties, contentId, event);
+    }
+
+    private void trackOtpLogin(String eventName) {
+        CodeLoginAnalytics codeLoginAnalytics = this.analyticsManager;
+        String otpChannelName = getOtpChannelName();
+        ReferrerProperties referrerProperties = this.referrerProperties;
+        ContentItem2 contentItem2 = this.contentItem;
+        String contentId = contentItem2 != null ? contentItem2.contentId() : null;
+        if (contentId == null) {
+            contentId = AnalyticsConstants.NA;
+        }
+        codeLoginAnalytics.trackOtpSubmitted(otpChannelName, referrerProperties, contentId, eventName);
+    }
+
+    // Retryable errors go to the toast, UMS and other errors to the inline error message.
+    private void handleLoginError(Throwable throwable) {
+        // Loading is turned off first so every error branch below leaves the spinner hidden.
+        this.loadingState.h(Boolean.FALSE);
+        // The order matters: retryable errors are checked first and UM094 second, so those codes
+        // never reach the inline login-error branch even when they come as UmsApiException.
+        if (ErrorUtilsKt.isRetryableUmError(throwable)) {
+            p<String> toast = this.toastMessage;
+            AppErrorMessageProvider appErrorMessageProvider = this.errorMsgProvider;
+            String errorCode = ErrorUtilsKt.getErrorCode(throwable);
+            // A null error code falls back to the "default" retryable message.
+            toast.j(appErrorMessageProvider.getRetryableError(errorCode != null ? errorCode : "default").getMessage());
+            return;
+        }
+        if (ErrorUtilsKt.isErrorCodeUm094(throwable)) {
+            this.networkErrorEvent.j(new Object());
+            return;
+        }
+        if (throwable instanceof UmsApiException) {
+            String errorCode2 = ErrorUtilsKt.getErrorCode(throwable);
+            p<String> error = this.errorMessage;
+            AppErrorMessageProvider appErrorMessageProvider2 = this.errorMsgProvider;
+            if (errorCode2 == null) {
+                errorCode2 = "default";
+            }
+            String s = appErrorMessageProvider2.getLoginError(errorCode2).getMessage();
+            // The provider may have no text for a code, so the bundled default string is the last
+            // fallback.
+            if (s == null) {
+                s = this.stringCatalog.getString(R.string.user_login_default_error);
+            }
+            error.j(s);
+            return;
+        }
+        p<String> defaultError = this.errorMessage;
+        String message = this.errorMsgProvider.getLoginError("default").getMessage();
+        if (message == null) {
+            message = this.stringCatalog.getString(R.string.user_login_default_error);
+        }
+        defaultError.j(message);
+    }
+
+    public final ContentItem2 getContentItem() {
+        return this.contentItem;
+    }
+
+    public final OtpViewData buildPnlHeader(PNLData pnlData) {
+        return new OtpViewData(pnlData.getNumPrefix(), pnlData.getNumLength(), this.phoneNumber, pnlData.getNumTitle());
+    }
+
+    public final p<String> getErrorMessage() {
+        return this.errorMessage;
+    }
+
+    public final p<Object> getNetworkErrorEvent() {
+        return this.networkErrorEvent;
+    }
+
+    public final p<AuthResult> getOtpLoginResult() {
+        return this.otpLoginResult;
+    }
+
+    public final p<String> getToastMessage() {
+        return this.toastMessage;
+    }
+
+    public final int getResendCount() {
+        return this.resendCount;
+    }
+
+    /**
+     * Any mode other than IVR, including null before the first send, is reported as SMS.
+     */
+    public final String getOtpChannelName() {
+        return OtpChannel.PHONE_IVR == this.otpMode ? "Call" : "SMS";
+    }
+
+    public final ReferrerProperties getReferrerProperties() {
+        return this.referrerProperties;
+    }
+
+    public final p<r<OtpChannel, SendOtpResponse>> getOtpSendResult() {
+        return this.otpSendResult;
+    }
+
+    public final p<Boolean> getLoadingState() {
+        return this.loadingState;
+    }
+
+    public final String getPhoneNumber() {
+        return this.phoneNumber;
+    }
+
+    public final PnlFooterView buildPnlFooter(PNLData pnlData) {
+        return new PnlFooterView(this.phoneNumber, pnlData.getNumPrefix(), pnlData.getOtpTitle());
+    }
+
+    /**
+     * Pending requests are dropped so their callbacks cannot update state after the reset.
+     */
+    public final void reset() {
+        getCompositeDisposable().d();
+        this.resendCount = 0;
+    }
+
+    public final void sendOtp(OtpChannel otpMode, boolean isResend) {
+        l.a.a.i("PNLViewModel").c("send Otp Via Phone : " + this.phoneNumber);
+        // Validation runs before the resend count goes up, so an invalid number never uses up a
+        // resend.
+        if (!isValidPhoneNumber(this.phoneNumber)) {
+            l.a.a.i("PNLViewModel").c("Phone Number is Invalid");
+            this.errorMessage.j(this.stringCatalog.getString(R.string.incorrect_phone_no_msg));
+            return;
+        }
+        if (isResend) {
+            this.resendCount++;
+        }
+        // Stored before subscribing, because the analytics callbacks read otpMode through
+        // getOtpChannelName.
+        this.otpMode = otpMode;
+        f.a.a0.c_2 disposable = this.loginApiFacade.sendOtp(this.phoneNumber, this.countryCode, otpMode).E(new f.a.c0.e_2<f.a.a0.c_2>() {
+            @Override
+            public final void accept(f.a.a0.c_2 subscription) {
+                // Runs at subscription time, so loading is shown as soon as the request starts.
+                PnlViewModel.this.getLoadingState().h(Boolean.TRUE);
+            }
+        }).d0(f.a.z.c.a.a()).s0(new f.a.c0.e_2<SendOtpResponse>() {
+            @Override
+            public final void accept(SendOtpResponse sendOtpResponse) {
+                l.a.a.i("PNLViewModel").c("Send OTP success");
+                PnlViewModel.this.getLoadingState().h(Boolean.FALSE);
+                // The pair holds the next resend mode, worked out from the count after this send.
+                // A null first value means no further resend is allowed.
+                PnlViewModel.this.getOtpSendResult().j(new r<>(PnlViewModel.this.getResendOtpMode(), sendOtpResponse));
+                PnlViewModel.this.trackOtpSend("Success");
+            }
+        }, new f.a.c0.e_2<Throwable>() {
+            @Override
+            public final void accept(Throwable error) {
+                l.a.a.i("PNLViewModel").c("Send OTP failure");
+                PnlViewModel pnlViewModel = PnlViewModel.this;
+                // The error is shown before the failure is tracked, and its reason is used as the
+                // event name.
+                pnlViewModel.handleLoginError(error);
+                PnlViewModel.this.trackOtpSend(ErrorUtilsKt.getErrorReason(error));
+            }
+        });
+        // Kept in the composite so reset and onCleared can cancel it.
+        getCompositeDisposable().b(disposable);
+    }
+
+    public final void setContentItem(ContentItem2 contentItem) {
+        this.contentItem = contentItem;
+    }
+
+    public final void setAnalyticsSource(ReferrerProperties referrerProperties) {
+        this.referrerProperties = referrerProperties;
+    }
+
+    public final void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+    }
+
+    public final void loginWithOtp(String phoneNo, String otp) {
+        l.a.a.i("PNLViewModel").c("Login OTP Phone : " + phoneNo);
+        // This uses the phone number passed in, not the stored one, and does no regex check.
+        f.a.a0.c_2 disposable = this.loginApiFacade.verifyOtp(phoneNo, otp).E(new f.a.c0.e_2<f.a.a0.c_2>() {
+            @Override
+            public final void accept(f.a.a0.c_2 subscription) {
+                PnlViewModel.this.getLoadingState().h(Boolean.TRUE);
+            }
+        }).d0(f.a.z.c.a.a()).s0(new f.a.c0.e_2<AuthResult>() {
+            @Override
+            public final void accept(AuthResult authResult) {
+                l.a.a.i("PNLViewModel").c("OTP login success");
+                PnlViewModel.this.getLoadingState().h(Boolean.FALSE);
+                PnlViewModel.this.getOtpLoginResult().j(authResult);
+                PnlViewModel.this.trackOtpLogin("Success");
+            }
+        }, new f.a.c0.e_2<Throwable>() {
+            @Override
+            public final void accept(Throwable error) {
+                l.a.a.i("PNLViewModel").c("OTP login failure");
+                PnlViewModel pnlViewModel = PnlViewModel.this;
+                pnlViewModel.handleLoginError(error);
+                PnlViewModel.this.trackOtpLogin(ErrorUtilsKt.getErrorReason(error));
+            }
+        });
+        getCompositeDisposable().b(disposable);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        // The number and count are cleared, and pending requests are dropped, so nothing from this
+        // login is left behind after the view model is cleared.
+        this.phoneNumber = "";
+        this.resendCount = 0;
+        getCompositeDisposable().d();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
+    public static final Companion Companion = new Companion();
+
+    public PnlViewModel(RemoteConfig remoteConfig, LoginRepository loginAPIFacade, AppErrorMessageProvider errorMsgProvider, CodeLoginAnalytics analyticsManager, StringCatalog stringCatalog) {
+        this.remoteConfig = remoteConfig;
+        this.loginApiFacade = loginAPIFacade;
+        this.errorMsgProvider = errorMsgProvider;
+        this.analyticsManager = analyticsManager;
+        this.stringCatalog = stringCatalog;
+        // All remote-config values are read once here. Later config changes do not affect this
+        // instance.
+        this.countryCode = this.remoteConfig.getPnlCountryCode();
+        this.phoneNumberRegex = this.remoteConfig.getPnlPhoneRegex();
+        this.errorMessage = new p<>();
+        this.otpSendResult = new p<>();
+        this.otpLoginResult = new p<>();
+        this.loadingState = new p<>();
+        this.networkErrorEvent = new p<>();
+        this.toastMessage = new p<>();
+        this.maxResendCount = this.remoteConfig.getPnlMaxResendCount();
+        this.ivrEnabled = this.remoteConfig.isPnlIvrEnabled();
+        // Starts empty rather than null, so validation and logging have a string before
+        // setPhoneNumber is called.
+        this.phoneNumber = "";
+    }
+}

@@ -1,0 +1,14 @@
+package in.startv.hotstar.ui.details;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ShowDetailsModule {
+
+    /**
+     * Binds ShowDetailsView to the activity instance.
+     */
+    public final ShowDetailsView provideView(final ShowDetailsActivity activity) {
+        Intrinsics.e(activity, "activity");
+        return activity;
+    }
+}

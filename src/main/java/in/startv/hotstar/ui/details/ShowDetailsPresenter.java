@@ -1,0 +1,22 @@
+package in.startv.hotstar.ui.details;
+
+import in.startv.hotstar.common.model.ContentItem2;
+import in.startv.hotstar.core.mvp.BaseMvpView;
+
+/**
+ * Despite the name, this extends BaseMvpView and takes text and watchlist state to display.
+ */
+public interface ShowDetailsPresenter extends BaseMvpView {
+    void showDescription(String description);
+
+    void showSubtitle(String subtitle);
+
+    void showTitle(String title);
+
+    void showWatchlistState(ContentItem2 contentItem, boolean exists);
+
+    /**
+     * Reports whether adding to the watchlist needs the user to sign in.
+     */
+    boolean isAuthRequiredForWatchlist();
+}

@@ -1,0 +1,73 @@
+package in.startv.hotstar.ui.details.fragments;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.leanback.widget.a;
+import androidx.leanback.widget.e0;
+import androidx.leanback.widget.j0;
+import androidx.leanback.widget.o0;
+import androidx.leanback.widget.r0;
+
+import in.startv.hotstar.n1.q.ReferrerProperties;
+import in.startv.hotstar.models.cards.holders.CardViewHolder;
+import in.startv.hotstar.models.content.ContentItem;
+import in.startv.hotstar.ui.details.presenters.ContentCardPresenter;
+import in.startv.hotstar.ui.details.presenters.ContentGridPresenter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Row of content cards on the details screen. Clicking a card starts playback with referrer
+ * properties taken from the host activity's intent.
+ */
+public class ContentRowsFragment extends androidx.leanback.app.g_2 implements e0 {
+    public a rowsAdapter;
+    private List items;
+    private ContentGridPresenter detailsPresenter;
+
+    @Override
+    public View H1(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        G3(detailsPresenter = new ContentGridPresenter());
+        androidx.leanback.widget.e_2 selector = new androidx.leanback.widget.e_2();
+        selector.b(ContentItem.class, new ContentCardPresenter());
+        H3(this);
+        E3(rowsAdapter = new a(selector));
+        return super.H1(inflater, group, bundle);
+    }
+
+    @Override
+    public void E(j0.a viewHolder, Object item, r0.b_2 rowViewHolder, o0 row) {
+        if (viewHolder != null) {
+            ((CardViewHolder) viewHolder)
+                    .onCardClicked(null,
+                    (ReferrerProperties) P().getIntent().getParcelableExtra("player_referrer_properties"));
+        }
+    }
+
+    /**
+     * Does nothing before the fragment is attached, because items is created in o1. The passed
+     * list is copied, so later changes to it are not shown.
+     */
+    public void setItems(List<ContentItem> list, boolean selectFirst) {
+        List current = items;
+        if (current != null) {
+            current.clear();
+            items.addAll(list);
+            rowsAdapter.z(items, null);
+            if (selectFirst) {
+                J3(0);
+            }
+        }
+    }
+
+    @Override
+    public void o1(Context context) {
+        super.o1(context);
+        items = new ArrayList<>();
+    }
+}

@@ -1,0 +1,231 @@
+package in.startv.hotstar.ui.details.fragments;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import d.b.g.a;
+
+import in.startv.hotstar.config.remote.ConfigProvider;
+import in.startv.hotstar.databinding.ShowLandingFragmentBinding;
+import in.startv.hotstar.localization.StringResolver;
+import in.startv.hotstar.models.content.ContentItem;
+import in.startv.hotstar.models.content.ShowDetail;
+import in.startv.hotstar.tracking.EventTracker;
+import in.startv.hotstar.ui.details.ShowDetailsListener;
+import in.startv.hotstar.ui.details.TagsAdapter;
+import in.startv.hotstar.utils.ContentUtils;
+import in.startv.hotstar.utils.DrawableUtils;
+import in.startv.hotstar.utils.FeatureUtils;
+import in.startv.hotstar.utils.NavigationHelper;
+
+/**
+ * Landing panel with the show's action buttons. Clicks go to the host activity through
+ * ShowDetailsListener.
+ */
+public class ShowLandingFragment extends Fragment implements View.OnFocusChangeListener {
+    ConfigProvider configProvider;
+    EventTracker eventTracker;
+    c.d.e.f_2 jsonParser;
+    NavigationHelper navigationHelper;
+    private ShowLandingFragmentBinding binding;
+    private ShowDetailsListener listener;
+    private Drawable watchlistDrawable;
+
+    private void resume() {
+        listener.onResumeClicked();
+    }
+
+    /**
+     * The focus listener and dimmed drawable are set even when the watchlist is disabled. Only the
+     * click handler depends on the config.
+     */
+    private void setupWatchlistButton() {
+        boolean watchlistEnabled = configProvider.isWatchlistEnabled();
+        binding.watchlistButton.setOnFocusChangeListener(this);
+        (watchlistDrawable = DrawableUtils.getDrawable(Y(), in.startv.hotstartvonly.R.drawable.watchlist_add_selected)).setAlpha(128);
+        if (!watchlistEnabled) {
+            return;
+        }
+        binding.watchlistButton.setOnClickListener(view -> onWatchlistClick(view));
+    }
+
+    private void playFromBeginning() {
+        listener.onPlayFromBeginningClicked();
+    }
+
+    private void toggleWatchlist() {
+        listener.onWatchlistClicked();
+    }
+
+    private void openExtras() {
+        listener.onExtrasClicked();
+    }
+
+    private void openSeasons() {
+        listener.onSeasonsClicked();
+    }
+
+    private void setupViews() {
+        DrawableUtils.setStartDrawable(binding.resumeButton, in.startv.hotstartvonly.R.drawable.resume_image_drawable);
+        DrawableUtils.setStartDrawable(binding.playFromBeginningButton, in.startv.hotstartvonly.R.drawable.play_from_beginning_drawable);
+        DrawableUtils.setStartDrawable(binding.seasonsButton, in.startv.hotstartvonly.R.drawable.seasons_image_drawable);
+        DrawableUtils.setStartDrawable(binding.extrasButton, in.startv.hotstartvonly.R.drawable.extra_clip_image_drawable);
+        binding.seasonsButton.setOnClickListener(view -> onSeasonsClick(view));
+        binding.resumeButton.setOnClickListener(view -> onResumeClick(view));
+        binding.extrasButton.setOnClickListener(view -> onExtrasClick(view));
+        binding.playFromBeginningButton.setOnClickListener(view -> onPlayFromBeginningClick(view));
+        binding.tagsList.setFocusable(false);
+        // Orientation 0 is horizontal.
+        binding.tagsList.setLayoutManager(new LinearLayoutManager(Y(), 0, false));
+        binding.tagsList.setItemAnimator(new androidx.recyclerview.widget.d_2());
+        if (FeatureUtils.isWatchlistHidden()) {
+            // 8 is View.GONE.
+            binding.watchlistButton.setVisibility(8);
+        } else {
+            setupWatchlistButton();
+        }
+    }
+
+    private void onSeasonsClick(View view) {
+        openSeasons();
+    }
+
+    private void onResumeClick(View view) {
+        resume();
+    }
+
+    private void onExtrasClick(View view) {
+        openExtras();
+    }
+
+    private void onPlayFromBeginningClick(View view) {
+        playFromBeginning();
+    }
+
+    private void onWatchlistClick(View view) {
+        toggleWatchlist();
+    }
+
+    public void requestButtonFocus(boolean seasons, boolean extras) {
+        if (seasons) {
+            binding.seasonsButton.requestFocus();
+        }
+        if (extras) {
+            binding.extrasButton.requestFocus();
+        }
+    }
+
+    /**
+     * Swaps the add and remove icon and keeps the current focus alpha, so the icon does not flash
+     * bright or dim on the swap.
+     */
+    public void setInWatchlist(boolean inWatchlist) {
+        if (inWatchlist) {
+            watchlistDrawable = DrawableUtils.getDrawable(binding.watchlistButton.getContext(), in.startv.hotstartvonly.R.drawable.watchlist_remove_selected);
+        } else {
+            watchlistDrawable = DrawableUtils.getDrawable(binding.watchlistButton.getContext(), in.startv.hotstartvonly.R.drawable.watchlist_add_selected);
+        }
+        watchlistDrawable.setAlpha(binding.watchlistButton.hasFocus() ? 255 : 128);
+        binding.watchlistButton.setCompoundDrawablesWithIntrinsicBounds(watchlistDrawable, null, null, null);
+    }
+
+    /**
+     * Focuses the first visible button in this fixed order. The value 0 is View.VISIBLE.
+     */
+    public void requestInitialFocus() {
+        if (binding.watchlistButton.getVisibility() == 0) {
+            binding.watchlistButton.requestFocus();
+        } else if (binding.extrasButton.getVisibility() == 0) {
+            binding.extrasButton.requestFocus();
+        } else if (binding.seasonsButton.getVisibility() == 0) {
+            binding.seasonsButton.requestFocus();
+        } else if (binding.playFromBeginningButton.getVisibility() == 0) {
+            binding.playFromBeginningButton.requestFocus();
+        } else if (binding.resumeButton.getVisibility() == 0) {
+            binding.resumeButton.requestFocus();
+        }
+    }
+
+    public void setWatchlistText(String text) {
+        binding.watchlistButton.setText(text);
+    }
+
+    @Override
+    public View H1(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        return (binding = (ShowLandingFragmentBinding) androidx.databinding.e_2.e(inflater, in.startv.hotstartvonly.R.layout.show_landing_fragment,
+                group, false)).p();
+    }
+
+    public void setResumeText(String text) {
+        binding.resumeButton.setText(text);
+    }
+
+    public void bindShow(ShowDetail show) {
+        binding.setShow(show);
+        // Shown only when the config enables the watchlist and the feature flag does not hide it.
+        binding.watchlistButton.setVisibility(configProvider.isWatchlistEnabled() && !FeatureUtils.isWatchlistHidden() ? 0 : 8);
+        binding.resumeButton.requestFocus();
+        binding.tagsList.setAdapter(new TagsAdapter(navigationHelper.buildTagItems(show.getTags())));
+    }
+
+    /**
+     * Only runs while the resume button is visible. With progress above zero it shows "resume"
+     * with the episode label, the progress bar and play-from-beginning. Otherwise it shows "watch"
+     * with the title and hides both.
+     */
+    public void updateResumeProgress(Float progress, ContentItem content) {
+        if (binding.resumeButton.getVisibility() == 0) {
+            String text = progress.floatValue() > 0.0F
+                    ? StringResolver.getString(in.startv.hotstartvonly.R.string.androidtv__peg__show_details_resume,
+                    null, ContentUtils.formatEpisodeLabel(content.getSeasonNumber(), String.valueOf(content.getEpisodeNumber())))
+                    : StringResolver.getString(in.startv.hotstartvonly.R.string.androidtv__peg__show_details_watch,
+                    null, content.getTitle());
+            binding.resumeButton.setText(text);
+            binding.resumeProgress.setVisibility(progress.floatValue() > 0.0F ? 0 : 8);
+            binding.resumeProgress.setProgress(Math.round(progress.floatValue()));
+            binding.playFromBeginningButton.setVisibility(!(progress.floatValue() > 0.0F) ? 8 : 0);
+        }
+    }
+
+    public void showExtrasButton() {
+        binding.extrasButton.setVisibility(0);
+    }
+
+    public void setResumeHidden(boolean hidden) {
+        binding.resumeButton.setVisibility(hidden ? 8 : 0);
+    }
+
+    /**
+     * Moves focus to extras before hiding seasons, so focus does not stay on a view that is gone.
+     */
+    public void hideSeasonsButton() {
+        binding.extrasButton.requestFocus();
+        binding.seasonsButton.setVisibility(8);
+    }
+
+    @Override
+    public void o1(Context context) {
+        super.o1(context);
+        listener = (ShowDetailsListener) context;
+    }
+
+    @Override
+    public void o2(View view, Bundle bundle) {
+        super.o2(view, bundle);
+        // Injection must run before setupViews, which reads configProvider.
+        a.b(this);
+        setupViews();
+    }
+
+    @Override
+    public void onFocusChange(View view, boolean hasFocus) {
+        watchlistDrawable.setAlpha(hasFocus ? 255 : 128);
+    }
+}

@@ -1,0 +1,27 @@
+package in.startv.hotstar.ui.details.fragments;
+
+import in.startv.hotstar.config.remote.ConfigProvider;
+import in.startv.hotstar.tracking.EventTracker;
+import in.startv.hotstar.utils.NavigationHelper;
+
+/**
+ * Sets ShowLandingFragment's injected fields. Method names do not match the field each one sets,
+ * so check the parameter type.
+ */
+public final class ShowLandingInjector {
+    public static void injectUserSession(ShowLandingFragment fragment, ConfigProvider configProvider) {
+        fragment.configProvider = configProvider;
+    }
+
+    public static void injectImageLoader(ShowLandingFragment fragment, c.d.e.f_2 jsonParser) {
+        fragment.jsonParser = jsonParser;
+    }
+
+    public static void injectNavigationHelper(ShowLandingFragment fragment, NavigationHelper navigationHelper) {
+        fragment.navigationHelper = navigationHelper;
+    }
+
+    public static void injectEventTracker(ShowLandingFragment fragment, EventTracker eventTracker) {
+        fragment.eventTracker = eventTracker;
+    }
+}

@@ -1,0 +1,149 @@
+package `in`.startv.hotstar.ui.gridv2
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.leanback.widget.ArrayObjectAdapter
+import androidx.leanback.widget.e0
+import androidx.leanback.widget.f0
+import androidx.leanback.widget.j0
+import androidx.leanback.widget.o0
+import androidx.leanback.widget.r0
+import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.q
+import `in`.startv.hotstar.ViewModelFactory
+import `in`.startv.hotstar.analytics.models.ReferrerProperties
+import `in`.startv.hotstar.base.fragments.ThrottledKeyFragment
+import `in`.startv.hotstar.base.interfaces.KeyEventHandler
+import `in`.startv.hotstar.base.models.ContentItem
+import `in`.startv.hotstar.base.tracking.ScreenTrackable
+import `in`.startv.hotstar.ui.grid.presenters.GridPresenter
+import `in`.startv.hotstar.ui.main.presenters.ContentCardPresenter
+import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel
+import javax.inject.Inject
+
+/**
+ * Grid screen that shows the items loaded for one ContentItem. Clicks start playback through the
+ * shared view model, and selections are reported to it as well.
+ */
+class ContentGridFragment : ThrottledKeyFragment(), f0, KeyEventHandler, e0, ScreenTrackable {
+    companion object {
+        /**
+         * The item goes into the fragment arguments under "CONTENT_ITEM". It is read back in
+         * onViewCreated, so the item survives when the fragment is re-created.
+         */
+        fun newInstance(contentItem: ContentItem): ContentGridFragment {
+            val bundle = Bundle()
+            bundle.putParcelable("CONTENT_ITEM", contentItem)
+            val fragment = ContentGridFragment()
+            fragment.Y2(bundle)
+            return fragment
+        }
+    }
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    private var contentItem: ContentItem? = null
+    private lateinit var viewModel: ContentGridViewModel
+    private lateinit var contentBrowseViewModel: AutoPlaybackViewModel
+
+    private fun getReferrerProperties(): ReferrerProperties {
+        val activity = P()
+        val intent = activity?.intent
+        // The !! throws if the hosting activity's intent has no "player_referrer_properties"
+        // extra. Every click therefore depends on that extra being present.
+        return intent?.getParcelableExtra<ReferrerProperties>("player_referrer_properties")!!
+    }
+
+    private fun setupAdapters() {
+        // A grid of 4 columns.
+        G3(GridPresenter(4))
+        E3(ArrayObjectAdapter(ContentCardPresenter()))
+
+        I3(this)
+        H3(this)
+    }
+
+    private fun setupViewModels() {
+        // Both view models are scoped to the activity, not the fragment. Other fragments in the
+        // same activity get the same instances, and with them the same items and playback state.
+        viewModel = ViewModelProviders.of(P()!!, viewModelFactory)
+            .get(ContentGridViewModel::class.java)
+
+        contentBrowseViewModel = ViewModelProviders.of(P()!!, viewModelFactory)
+            .get(AutoPlaybackViewModel::class.java)
+    }
+
+    private fun observeItems() {
+        // The observer is tied to M0(), so updates stop once this fragment's lifecycle ends.
+        viewModel.items.e(
+            M0(),
+            object : q<ArrayList<ContentItem>> {
+                override fun a(items: ArrayList<ContentItem>?) {
+                    updateItems(items)
+                }
+            }
+        )
+    }
+
+    private fun updateItems(items: ArrayList<ContentItem>?) {
+        (A3() as ArrayObjectAdapter).z(items, null)
+        // Every new list moves the selection back to position 0.
+        J3(0)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // Injection has to run before setupViewModels, because that step reads viewModelFactory.
+        d.b.g.a.b(this)
+        setupAdapters()
+        setupViewModels()
+        observeItems()
+        return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    override fun V1() {
+        super.V1()
+    }
+
+    override fun E(
+        itemViewHolder: j0.a?,
+        item: Any?,
+        rowViewHolder: r0.b_2?,
+        row: o0?
+    ) {
+        // The cast throws if the adapter ever holds something other than a ContentItem.
+        contentBrowseViewModel.onContentClicked(item as ContentItem, getReferrerProperties())
+    }
+
+    override fun c(
+        itemViewHolder: j0.a?,
+        item: Any?,
+        rowViewHolder: r0.b_2?,
+        row: o0?
+    ) {
+        // Selection can be reported with a null item, for example when focus leaves the grid. Such
+        // calls are ignored.
+        item?.let {
+            val contentItem = item as ContentItem
+            contentBrowseViewModel.onContentSelected(contentItem, false)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        V()?.let {
+            contentItem = it.getParcelable("CONTENT_ITEM")
+        }
+
+        contentItem?.let {
+            // Nothing is loaded if the arguments carry no item.
+            viewModel.loadItems(it)
+        }
+    }
+}

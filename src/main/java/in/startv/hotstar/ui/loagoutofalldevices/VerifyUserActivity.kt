@@ -1,0 +1,83 @@
+package `in`.startv.hotstar.ui.loagoutofalldevices
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProviders
+import `in`.startv.hotstar.base.activities.BaseAccountActivity
+import `in`.startv.hotstar.base.models.ContentItem
+import `in`.startv.hotstar.databinding.VerifyUserBaseBinding
+import `in`.startv.hotstar.ui.codelogin.CodeLoginViewModel
+import `in`.startv.hotstar.ui.codelogin.fragments.header.ScrollImageFragment
+import `in`.startv.hotstartvonly.R
+
+/**
+ * Hosts the verification fragment, which takes its mode and code from the intent, below a header
+ * image.
+ */
+class VerifyUserActivity : BaseAccountActivity() {
+
+    lateinit var binding: VerifyUserBaseBinding
+
+    private var contentItem: ContentItem? = null
+
+    private fun showVerifyFragment(verificationMode: String, verificationCode: String) {
+        // The verify fragment is only built when a ContentItem was passed. Without one, only the
+        // header is added.
+        val verifyFrag = contentItem?.let {
+            VerifyUserFragment.newInstance(verificationMode, verificationCode, it)
+        }
+
+        val transaction = supportFragmentManager.beginTransaction()
+        verifyFrag?.let {
+            transaction.n(R.id.verify_user_container, verifyFrag)
+        }
+        transaction.n(
+            R.id.header_container,
+            ScrollImageFragment.newInstance(false)
+        )
+        // The header is always added, even when the verify fragment is not.
+        transaction.g()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_verify_user)
+        val verificationMode = intent?.getStringExtra("VERIFICATION_MODE")
+        val verificationCode = intent?.getStringExtra("VERIFICATION_CODE")
+        contentItem = intent?.getParcelableExtra("contentItem")
+        // The verify screen is shown only when both the mode and the code are present. If either
+        // is missing, the activity shows no verify fragment.
+        verificationMode?.let {
+            verificationCode?.let {
+                showVerifyFragment(verificationMode, verificationCode)
+            }
+        }
+        ViewModelProviders.of(this).get(CodeLoginViewModel::class.java).setContentItem(contentItem)
+    }
+
+    companion object {
+        /**
+         * Only the mode, the code and "contentItem" are copied from the extras. Every other key is
+         * dropped.
+         */
+        fun start(activity: Activity, extras: Bundle) {
+            val verifyIntent = Intent(activity, VerifyUserActivity::class.java)
+            verifyIntent.putExtra(
+                "VERIFICATION_MODE",
+                extras.getString("VERIFICATION_MODE")
+            )
+            verifyIntent.putExtra(
+                "VERIFICATION_CODE",
+                extras.getString("VERIFICATION_CODE")
+            )
+            verifyIntent.putExtra(
+                "contentItem",
+                extras.getParcelable<Parcelable>("contentItem")
+            )
+            activity.startActivity(verifyIntent)
+        }
+    }
+}

@@ -1,0 +1,621 @@
+package in.startv.hotstar.ui.main.browse;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.leanback.widget.w;
+import androidx.lifecycle.x;
+
+import f.a.o;
+
+import in.startv.hotstar.ViewModelFactory;
+import in.startv.hotstar.http.models.analytics.AnalyticsClickContext;
+import in.startv.hotstar.preferences.AppPreferences;
+import in.startv.hotstar.preferences.UserPreferences;
+import in.startv.hotstar.analytics.AnalyticsConstants;
+import in.startv.hotstar.analytics.AnalyticsTracker;
+import in.startv.hotstar.analytics.ClickAnalytics;
+import in.startv.hotstar.n1.q.AnalyticsEvent;
+import in.startv.hotstar.base.adapter.RowItemAdapter;
+import in.startv.hotstar.common.fragment.BaseVerticalGridFragment;
+import in.startv.hotstar.base.input.KeyEventHandler;
+import in.startv.hotstar.common.model.ContentItem2;
+import in.startv.hotstar.common.model.MenuEntry;
+import in.startv.hotstar.content.models.trays.BaseTray;
+import in.startv.hotstar.content.models.trays.CatalogTray;
+import in.startv.hotstar.content.models.trays.ContinueWatchingTray;
+import in.startv.hotstar.content.models.trays.EditorialTray;
+import in.startv.hotstar.content.models.trays.FeaturedTray;
+import in.startv.hotstar.content.models.trays.LoadingPersonaTray;
+import in.startv.hotstar.content.models.trays.PlatformTray;
+import in.startv.hotstar.o1.k.BindingPresenter;
+import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.ui.account.AccountActivity;
+import in.startv.hotstar.ui.codelogin.CodeLoginActivity;
+import in.startv.hotstar.ui.internet.NoInternetActivity;
+import in.startv.hotstar.ui.main.ContentBrowserView;
+import in.startv.hotstar.ui.main.menu.ContentCardPresenter;
+import in.startv.hotstar.ui.main.menu.CustomHeaderItem;
+import in.startv.hotstar.ui.main.studio.StudioTrayPresenter;
+import in.startv.hotstar.ui.main.studio.StudioTrayRow;
+import in.startv.hotstar.ui.main.viewmodel.MainViewModel;
+import in.startv.hotstar.ui.search.SearchActivity;
+import in.startv.hotstar.ui.searchv2.SearchActivityV2;
+import in.startv.hotstar.utils.AnalyticsUtils;
+import in.startv.hotstar.utils.ContentUtils;
+import in.startv.hotstar.utils.ErrorMessageMapper;
+import in.startv.hotstar.utils.LayoutUtils;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.r;
+
+/**
+ * Vertical grid of tray rows. Depending on configHelper.isViewModelEnabled(), each action goes
+ * either to MainViewModel or to BrowsePresenter.
+ */
+public class ContentBrowserFragment extends BaseVerticalGridFragment implements BrowseView, androidx.leanback.widget.d_2,
+        KeyEventHandler, androidx.leanback.widget.c_2 {
+
+    private BaseTray selectedRowItem;
+    public ContentItem2 selectedContent = null;
+    ErrorMessageMapper settingsHelper;
+    RemoteConfig configHelper;
+    UserPreferences userPrefs;
+    AppPreferences contentTracker;
+    AnalyticsTracker watchlistHelper;
+    ClickAnalytics analyticsHelper;
+
+    androidx.leanback.widget.r0.b_2 selectedRowListener;
+    private boolean isMenuOpen;
+
+    /**
+     * A row is paged once the selection comes within this many cards of its end.
+     */
+    private int prefetchThreshold = 5;
+    /**
+     * Stays -1 until the first card is selected.
+     */
+    private int selectedPosition = -1;
+
+    private MenuEntry selectedMenuItem;
+    private f.a.a0.b_2 disposables;
+
+    private String referrerTitle = "";
+    private StudioTrayPresenter gridPresenter = null;
+
+    private MainViewModel viewModel = null;
+    /**
+     * Set while a load-more is in flight, so a content row does not request its next page twice.
+     */
+    private boolean isProcessing;
+    ViewModelFactory appPrefs;
+    BrowsePresenter presenter;
+
+    /**
+     * With section titles enabled, the display title is moved into the section id and the title is
+     * blanked. This changes the tray object itself.
+     */
+    private CustomHeaderItem createRowItem(BaseTray tray) {
+        if (configHelper.useSectionTitle(tray)) {
+            tray.setSectionId(tray.getDisplayTitle());
+            tray.setTitle("");
+            return new CustomHeaderItem(tray);
+        }
+        return new CustomHeaderItem(tray);
+    }
+
+    private ContentBrowserView viewListener;
+
+    // Row position for the tray: counts the shown rows that belong to the trays listed before it.
+    private int indexOfRow(BaseTray baseTray) {
+        // Example: trays are [A, B, C] and rows show [A, C]. For C, A matches row 0 (index becomes
+        // 1), B does not match row 1, then C stops the loop, so the result is 1.
+        int index = 0;
+        for (BaseTray item : viewModel.getTrays()) {
+            if (item.equals(baseTray))
+                break;
+            // Stops at the adapter's size so the index never goes past the last row.
+            if (index >= rowsAdapter.p())
+                break;
+            if (((w) rowsAdapter.a(index)).a().equals(item))
+                index++;
+        }
+        return index;
+    }
+
+    private StudioTrayPresenter createGridPresenter(BaseTray trayUi, String layoutType) {
+        return new StudioTrayPresenter(layoutType, trayUi, selectedMenuItem.getPageId());
+    }
+
+    private boolean isLandscapeRow(BaseTray tray) {
+        return tray instanceof LoadingPersonaTray || tray instanceof ContinueWatchingTray;
+    }
+
+    /**
+     * Linear scan over the rows; returns -1 when the tray has no row, and callers check for that.
+     */
+    private int findRowIndex(BaseTray tray) {
+        for (int i = 0; i < rowsAdapter.p(); i++) {
+            if (((w) rowsAdapter.a(i)).a().equals(tray)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private void initViewModel() {
+        // Scoped to this fragment and built with the injected factory.
+        viewModel = x.c(this, appPrefs).a(MainViewModel.class);
+    }
+
+    /**
+     * An EditorialTray counts as a grid row only when its tray type id is 1.
+     */
+    private boolean isGridRow(BaseTray tray) {
+        return (tray instanceof CatalogTray) || (tray instanceof in.startv.hotstar.content.models.trays.FallbackPersonaTray) ||
+                (tray instanceof EditorialTray && tray.getTrayTypeId() == 1);
+
+    }
+
+    private void onDelayElapsed(Long aLong) throws Exception {
+        showContent();
+    }
+
+    private void onAddRowEvent(r<BaseTray, List<ContentItem2>> rowEvent) {
+        appendToRow(rowEvent.c(), rowEvent.d());
+    }
+
+    private void onInsertRowEvent(r<BaseTray, List<ContentItem2>> rowEvent) {
+        insertRow(indexOfRow(rowEvent.c()), rowEvent.c(), rowEvent.d());
+    }
+
+    @Override
+    public void n2() {
+        super.n2();
+        l.a.a.i("ContentBrowserFragment").c("Inside onStop");
+        if (configHelper.isViewModelEnabled()) {
+            viewModel.onStop();
+        } else if (presenter != null) {
+            presenter.onStop();
+        }
+    }
+
+    public void setProcessing(boolean processing) {
+        isMenuOpen = processing;
+    }
+
+    private void onShowRowEvent(r<BaseTray, List<ContentItem2>> rowEvent) {
+        showRow(rowEvent.c(), rowEvent.d());
+    }
+
+    /**
+     * Page codes: 1 shows no internet, 2 opens login, 3 opens search, 4 opens the account screen.
+     * Any other code is ignored.
+     */
+    private void onPageChanged(int page) {
+        l.a.a.i("ContentBrowserFragment").c("page" + page);
+        switch (page) {
+            case 1:
+                showNoInternet();
+                break;
+            case 2:
+                openAccount();
+                break;
+            case 3:
+                openSearch();
+                break;
+            case 4:
+                openAccountScreen();
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void onLoadingChanged(boolean loading) {
+        hideContent();
+    }
+
+    @Override
+    public void o1(Context context) {
+        // Injection runs before super.onAttach, so the fields are set before any lifecycle work
+        // uses them.
+        d.b.g.a.b(this);
+        super.o1(context);
+        l.a.a.i("ContentBrowserFragment").c("Inside onAttach");
+        // The host activity must implement ContentBrowserView, otherwise this cast throws.
+        viewListener = (ContentBrowserView) P();
+        // Created here and disposed in onDestroy, so each attach starts with a fresh container.
+        disposables = new f.a.a0.b_2();
+    }
+
+    private void onAppendRowEvent(r<BaseTray, List<ContentItem2>> rowEvent) {
+        addRow(indexOfRow(rowEvent.c()), rowEvent.c(), rowEvent.d());
+    }
+
+    private void onProcessingChanged(Boolean processing) {
+        l.a.a.i("ContentBrowserFragment").c("setting in process false");
+        // Clears the flag whatever value arrives.
+        isProcessing = false;
+    }
+
+    private void openSearchScreen() {
+        if (configHelper.isSearchV2Enabled()) {
+            f3(new Intent(Y(), SearchActivityV2.class));
+        } else {
+            f3(new Intent(Y(), SearchActivity.class));
+        }
+    }
+
+    private void onRemoveRowEvent(BaseTray tray) {
+        removeRow(tray);
+    }
+
+
+    private void observeViewModel() {
+        // Page and loading state are tied to this fragment's lifecycle. The row streams are held
+        // in the disposables instead.
+        viewModel.getPageState()
+                .e(this, page -> onPageChanged(page));
+
+        viewModel.getLoadingState()
+                .e(this, loading -> onLoadingChanged(loading));
+
+        disposables.b(viewModel.getShowRowEvents()
+                .r0(rowEvent -> onShowRowEvent(rowEvent)));
+
+        disposables.b(viewModel.getAppendRowEvents()
+                .r0(rowEvent -> onAddRowEvent(rowEvent)));
+
+        disposables.b(viewModel.getAddRowEvents()
+                .r0(rowEvent -> onAppendRowEvent(rowEvent)));
+
+        disposables.b(viewModel.getInsertRowEvents()
+                .r0(rowEvent -> onInsertRowEvent(rowEvent)));
+
+        disposables.b(viewModel.getRemoveRowEvents()
+                .r0(tray -> onRemoveRowEvent(tray)));
+
+        disposables.b(viewModel.getProcessingEvents()
+                .r0(process -> onProcessingChanged(process)));
+
+    }
+
+    @Override
+    public void N1() {
+        super.N1();
+        l.a.a.i("ContentBrowserFragment").c("Inside onDestroy");
+        presenter.onDestroy();
+        if (disposables != null) {
+            disposables.k();
+        }
+    }
+
+    @Override
+    public void o2(View view, Bundle savedInstanceState) {
+        super.o2(view, savedInstanceState);
+        l.a.a.i("ContentBrowserFragment").c("Inside onViewCreated");
+
+        // The view-model path is wired only when the flag is on; otherwise presenter calls drive
+        // the rows.
+        if (configHelper.isViewModelEnabled()) {
+            initViewModel();
+            observeViewModel();
+        }
+
+    }
+
+    @Override
+    public void h1(Bundle bundle) {
+        super.h1(bundle);
+        setItemSelectedListener(this);
+        setItemClickedListener(this);
+    }
+
+    @Override
+    public void showContent() {
+        viewListener.showContent();
+    }
+
+    @Override
+    public void hideContent() {
+        viewListener.hideContent();
+    }
+
+    @Override
+    public void showNoInternet() {
+        // Acts only while the fragment is added. Clearing selectedMenuItem means a later menu
+        // click must set it again.
+        if (Q0()) {
+            selectedMenuItem = null;
+            showContent();
+            f3(new Intent(Y(), NoInternetActivity.class));
+        }
+    }
+
+    @Override
+    public void openAccount() {
+        new CodeLoginActivity.Builder().setSource("MENU_ACCOUNT")
+                .setReferrer(new AnalyticsEvent("Landing", referrerTitle)).start(P());
+    }
+
+    @Override
+    public void openAccountScreen() {
+        new AccountActivity.Builder().start(P());
+    }
+
+    @Override
+    public void openSearch() {
+        openSearchScreen();
+    }
+
+    @Override
+    public void showRow(BaseTray tray, List<ContentItem2> contentItems) {
+        if (tray instanceof PlatformTray) {
+            PlatformTray platformTray = (PlatformTray) tray;
+            applyLayout(LayoutUtils.layoutFor(platformTray.getPlatformTitle()));
+            gridPresenter = createGridPresenter(tray, platformTray.getLayoutInfo().recLayoutType());
+            androidx.leanback.widget.a rowAdapter = new androidx.leanback.widget.a(gridPresenter);
+            // Items are inserted at position 0 of a fresh adapter, which fills it in order.
+            rowAdapter.u(0, contentItems);
+            rowsAdapter.t(new StudioTrayRow(createRowItem(tray), rowAdapter));
+        } else {
+            androidx.leanback.widget.a rowAdapter = new RowItemAdapter(new ContentCardPresenter());
+            rowAdapter.u(0, contentItems);
+            rowsAdapter.t(new w(createRowItem(tray), rowAdapter));
+        }
+        // Shows the content half a second after the row was added, on the main thread.
+        o.E0(500L, TimeUnit.MILLISECONDS).d0(f.a.z.c.a.a()).r0(delay -> onDelayElapsed(delay));
+        // Needs selectedMenuItem to be set, because getName is called on it when the tray is a
+        // grid row.
+        if (isGridRow(tray) && selectedMenuItem.getName().equals("Home")) {
+            watchlistHelper.onHomeTrayShown();
+        }
+    }
+
+    @Override
+    public void appendToRow(BaseTray tray, List<ContentItem2> contentItems) {
+        // An empty page removes the tray's row instead of adding nothing.
+        if (contentItems.isEmpty()) {
+            this.removeRow(tray);
+            return;
+        }
+        // The tray takes its tab id from the first item of the new page.
+        tray.setTabId(contentItems.get(0).getTabId());
+        int rowIndex = this.findRowIndex(tray);
+        if (rowIndex >= 0) {
+            ((androidx.leanback.widget.a) ((w)
+                    this.rowsAdapter.a(rowIndex)).c()).u(((w) this.rowsAdapter.a(rowIndex)).c().p(), contentItems);
+        }
+        // Cleared even when the row is missing, so paging is not blocked for good.
+        this.isProcessing = false;
+    }
+
+    public void onMenuItemClicked(MenuEntry menuItem) {
+        l.a.a.i("ContentBrowserFragment").c("Inside onMenuitem clicked" + menuItem);
+        isMenuOpen = false;
+        // Search and My Account open other screens, so the current rows are kept for those two.
+        if (!"Search".equalsIgnoreCase(menuItem.getName())
+                && !"My Account".equalsIgnoreCase(menuItem.getName())) {
+            rowsAdapter.v();
+        }
+        selectedMenuItem = menuItem;
+        if (configHelper.isViewModelEnabled()) {
+            viewModel.openMenuItem(menuItem);
+        } else {
+            presenter.openMenuItem(menuItem);
+        }
+    }
+
+    @Override
+    public void addRow(int row, BaseTray baseTray, List<ContentItem2> contentItems) {
+        androidx.leanback.widget.a rowAdapter = new RowItemAdapter(new ContentCardPresenter());
+        rowAdapter.u(0, contentItems);
+        // Inserts at the given index instead of appending at the end.
+        rowsAdapter.s(row, new w(createRowItem(baseTray), rowAdapter));
+    }
+
+    public int getSelectedIndex() {
+        return this.selectedPosition;
+    }
+
+    public BaseTray getSelectedRow() {
+        return selectedRowItem;
+    }
+
+    @Override
+    public boolean removeRow(BaseTray baseTray) {
+        int rowIndex = findRowIndex(baseTray);
+        if (rowIndex >= 0) {
+            // Removes exactly one row.
+            rowsAdapter.y(rowIndex, 1);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void insertRow(int row, BaseTray baseTray, List<ContentItem2> contentItems) {
+        // An empty result removes the row.
+        if (contentItems.isEmpty()) {
+            this.removeRow(baseTray);
+            return;
+        }
+        int rowIndex = findRowIndex(baseTray);
+        if (rowIndex >= 0) {
+            // The diff callback depends on the tray type, so existing cards are updated in place
+            // rather than rebuilt.
+            if (baseTray instanceof LoadingPersonaTray) {
+                ((androidx.leanback.widget.a) ((w) this.rowsAdapter.a(rowIndex)).c()).z(contentItems, ContentUtils.personaDiffCallback());
+            } else if (baseTray instanceof ContinueWatchingTray) {
+                isProcessing = false;
+                ((androidx.leanback.widget.a) ((w) this.rowsAdapter.a(rowIndex)).c()).z(contentItems, ContentUtils.continueWatchingDiffCallback());
+            } else {
+                ((androidx.leanback.widget.a) ((w) this.rowsAdapter.a(rowIndex)).c()).z(contentItems, ContentUtils.contentDiffCallback());
+            }
+            // After an update, a featured row moves its selection back to its first card.
+            if (baseTray instanceof FeaturedTray) {
+                this.selectPositionInRow(0, rowIndex);
+            }
+        } else {
+            // The tray has no row yet, so one is added at the computed index.
+            this.addRow(row, baseTray, contentItems);
+        }
+    }
+
+    @Override
+    public androidx.leanback.widget.a getAdapter() {
+        return this.rowsAdapter;
+    }
+
+    @Override
+    public void E(final androidx.leanback.widget.j0.a item, final Object clickedItem, androidx.leanback.widget.r0.b_2 tabIndex, final Object rowItem) {
+        // A click with no item is ignored.
+        if (clickedItem == null) {
+            return;
+        }
+
+        // Called before the click is handed on, for every non-null item.
+        viewListener.showEmptyState();
+
+        if (clickedItem instanceof ContentItem2) {
+            final ContentItem2 content = (ContentItem2) clickedItem;
+            final w row = (w) rowItem;
+            if (row.a() instanceof CustomHeaderItem) {
+                this.selectedRowItem = ((CustomHeaderItem) row.a()).getTray();
+                String platformCode = this.selectedRowItem.getPlatformCode();
+                String collection = this.selectedRowItem.getCollectionName();
+                if (this.selectedRowItem instanceof FeaturedTray) {
+                    // For featured rows the platform code comes from the clicked content, not from
+                    // the tray.
+                    platformCode = content.getPlatformCode();
+                }
+                if (this.selectedRowItem instanceof EditorialTray) {
+                    // Editorial rows report the second menu level as their collection.
+                    collection = AnalyticsUtils.getMenuLevels(this.selectedMenuItem)[1];
+                }
+                final int position = ((androidx.leanback.widget.x.d_2) tabIndex).r();
+                final int layoutPosition = this.getSelectedRowPosition();
+                // An empty platform code is replaced by AnalyticsConstants.DEFAULT_VALUE.
+                final AnalyticsClickContext analyticsProps = this.analyticsHelper.buildClickContext(position, layoutPosition, this.selectedRowItem, content, "Landing", this.selectedMenuItem.getName(), TextUtils.isEmpty(platformCode) ? AnalyticsConstants.DEFAULT_VALUE : platformCode, collection, this.configHelper, this.selectedMenuItem.getPageId());
+                ((BindingPresenter.ItemListener) item).onItemEvent(rowItem, analyticsProps.referrerProperties());
+            }
+        } else {
+            ((BindingPresenter.ItemListener) item).onItemEvent(rowItem, null);
+        }
+    }
+
+    @Override
+    public void c(final androidx.leanback.widget.j0.a item, final Object selectedItem, androidx.leanback.widget.r0.b_2 cardIndex, final Object rowItem) {
+        viewListener.showLoading();
+        final w row = (w) rowItem;
+        this.selectedRowItem = ((CustomHeaderItem) row.a()).getTray();
+        this.selectedPosition = ((androidx.leanback.widget.x.d_2) cardIndex).r();
+        // Paging is checked only when the selection stays in the same row holder as last time. The
+        // first selection in a new row only records the holder.
+        if (cardIndex == this.selectedRowListener) {
+            // getSelectedRowPosition() - 1 >= 0 rules out the first row.
+            if (this.getSelectedRowPosition() - 1 >= 0 && row.a() instanceof CustomHeaderItem) {
+                // Example: a row of 20 cards with threshold 5 loads more once the position reaches
+                // 16, because 20 - 5 = 15 < 16. Content rows also need no load in flight and a
+                // non-empty next-page URL.
+                if (selectedItem instanceof ContentItem2 && ((w) this.rowsAdapter.a(this.getSelectedRowPosition()))
+                        .c().p() - prefetchThreshold < this.selectedPosition && !isProcessing
+                        && !TextUtils.isEmpty(this.selectedRowItem.getNextPageUrl())) {
+                    isProcessing = true;
+                    if (configHelper.isViewModelEnabled()) {
+                        viewModel.loadMore(this.selectedRowItem);
+                    } else {
+                        presenter.loadMore(this.selectedRowItem);
+                    }
+                } else if (isLandscapeRow(this.selectedRowItem) && ((w) this.rowsAdapter
+                        .a(getSelectedRowPosition())).c().p() - prefetchThreshold < this.selectedPosition) {
+                    if (configHelper.isViewModelEnabled()) {
+                        viewModel.loadMore(this.selectedRowItem);
+                    } else {
+                        presenter.loadMore(this.selectedRowItem);
+                    }
+                }
+            }
+        } else {
+            this.selectedRowListener = cardIndex;
+        }
+        // The cast succeeds for ContentItem2 and for null; any other item type throws here.
+        this.selectedContent = (ContentItem2) selectedItem;
+        if (!(this.selectedRowItem instanceof PlatformTray) && selectedItem instanceof ContentItem2) {
+            // The login referrer (see openAccount) uses the title of the last non-platform content
+            // item selected.
+            this.referrerTitle = this.selectedContent.getTitle();
+        }
+        // Only the first card changes focusability; later cards send focus to the content.
+        if (this.selectedPosition == 0) {
+            viewListener.setFocusable(this.selectedRowItem instanceof PlatformTray);
+        } else if (this.selectedPosition > 0) {
+            viewListener.focusContent();
+        }
+        if (item != null) {
+            if (this.selectedRowItem instanceof PlatformTray) {
+                viewListener.onRowSelectedWithTitle(item, selectedItem, cardIndex, rowItem, ((PlatformTray) this.selectedRowItem).getPlatformTitle());
+            } else {
+                viewListener.onRowSelected(item, selectedItem, cardIndex, rowItem);
+            }
+        }
+    }
+
+    @Override
+    public void k2() {
+        super.k2();
+        l.a.a.i("ContentBrowserFragment").c("Inside onresume");
+        if (configHelper.isViewModelEnabled()) {
+            viewModel.onResume();
+        } else if (presenter != null) {
+            presenter.onResume();
+        }
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        boolean isHandled = false;
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_MEDIA_REWIND:
+                viewListener.hideProgress();
+                // Rewind and fast forward move the selection five cards and always consume the
+                // key.
+                moveSelectionBy(-5);
+                isHandled = true;
+                break;
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+                if (selectedPosition == 0) {
+                    viewListener.hideProgress();
+                    viewListener.resetFocus();
+                    viewListener.hideMenu();
+                    // DPAD_LEFT on the first card opens the menu. The key stays consumed until
+                    // onMenuItemClicked clears isMenuOpen.
+                    isMenuOpen = true;
+                }
+                isHandled = isMenuOpen;
+                break;
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+                // Center is not consumed, so the normal click handling still runs.
+                viewListener.hideProgress();
+                break;
+            case KeyEvent.KEYCODE_MEDIA_FAST_FORWARD:
+                viewListener.hideProgress();
+                moveSelectionBy(5);
+                isHandled = true;
+                break;
+            case KeyEvent.KEYCODE_MENU:
+                viewListener.hideProgress();
+                // Menu is consumed only while focus is pinned.
+                isHandled = isFocusPinned();
+                break;
+        }
+        return isHandled;
+    }
+}

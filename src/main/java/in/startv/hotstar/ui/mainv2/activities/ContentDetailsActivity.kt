@@ -1,0 +1,163 @@
+package `in`.startv.hotstar.ui.mainv2.activities
+
+import android.app.Activity
+import android.content.ComponentName
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.KeyEvent
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import d.b.g.d_2
+import dagger.android.AndroidInjection
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import `in`.startv.hotstar.ViewModelFactory
+import `in`.startv.hotstar.analytics.properties.ReferrerProperties
+import `in`.startv.hotstar.core.IntentBuilder
+import `in`.startv.hotstar.core.activities.BaseActivity
+import `in`.startv.hotstar.core.interfaces.KeyEventHandler
+import `in`.startv.hotstar.core.models.ContentItem2
+import `in`.startv.hotstar.databinding.ActivityMetadataBinding
+import `in`.startv.hotstar.screens.details.fragments.PlaybackFragment
+import `in`.startv.hotstar.screens.details.fragments.metadata.MetadataFragment
+import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel2
+import `in`.startv.hotstartvonly.R
+import javax.inject.Inject
+
+class ContentDetailsActivity : BaseActivity(), d_2 {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    @Inject
+    lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
+
+    private lateinit var binding: ActivityMetadataBinding
+    private var metadataFragment: MetadataFragment? = null
+    private var playerFragment: PlaybackFragment? = null
+    private lateinit var contentBrowseViewModel: AutoPlaybackViewModel2
+    private lateinit var contentItem: ContentItem2
+    private lateinit var referrerProperties: ReferrerProperties
+
+    /**
+     * Runs setup in a fixed order: injection supplies the view model factory, the intent extras
+     * must be read before loading, and the view model must exist before it is observed or asked to
+     * play.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        AndroidInjection.inject(this)
+
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_metadata)
+        readIntentExtras()
+        addFragments()
+        initViewModel()
+        observeViewModel()
+        loadContent()
+    }
+
+    private fun readIntentExtras() {
+        // Both extras are required; a missing one throws here instead of failing later, so the
+        // else branch in loadContent is reached only if this step is skipped.
+        contentItem =
+                requireNotNull(intent.getParcelableExtra<Parcelable>(
+                        ContentItem2::class.java.simpleName)) as ContentItem2
+        referrerProperties =
+                requireNotNull(intent.getParcelableExtra<Parcelable>("player_referrer_properties")) as ReferrerProperties
+    }
+
+    private fun loadContent() {
+        // Finishes the screen when no content item was read, since nothing could be requested.
+        if (this::contentItem.isInitialized) {
+            setProgressVisible(true)
+            contentBrowseViewModel.requestPlay(contentItem, referrerProperties)
+        } else {
+            finish()
+        }
+    }
+
+    private fun addFragments() {
+        // The null checks keep the two fragments from being created and added twice within this
+        // instance.
+        if (metadataFragment == null) {
+            metadataFragment = MetadataFragment()
+            supportFragmentManager.beginTransaction().n(R.id.frame_metadata, metadataFragment!!).g()
+            supportFragmentManager.c()
+        }
+        if (playerFragment == null) {
+            playerFragment = PlaybackFragment()
+            supportFragmentManager.beginTransaction().n(R.id.frame_player, playerFragment!!).g()
+        }
+    }
+
+    private fun initViewModel() {
+        contentBrowseViewModel = ViewModelProviders.of(this, viewModelFactory)[AutoPlaybackViewModel2::class.java]
+    }
+
+    private fun observeViewModel() {
+        // The screen closes once the retry count reaches exactly 2; other counts leave it open.
+        contentBrowseViewModel.retryLiveData.observe(this, Observer { count ->
+            if (count == 2) finish()
+        })
+        contentBrowseViewModel.progressLiveData.observe(this,
+                Observer { setProgressVisible(it) })
+        contentBrowseViewModel.dialogLiveData.observe(this,
+                {
+                    it.start(this)
+                    overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
+                })
+    }
+
+    /**
+     * A null value leaves the progress view as it is; only true or false change it.
+     */
+    private fun setProgressVisible(show: Boolean?) {
+        if (show == true) {
+            binding.progress.visibility = View.VISIBLE
+        } else if (show == false) {
+            binding.progress.visibility = View.GONE
+        }
+    }
+
+    override fun b1(): AndroidInjector<Fragment> {
+        return dispatchingAndroidInjector
+    }
+
+    /**
+     * While swiping is enabled on the metadata fragment, back presses are consumed and the
+     * activity stays open. This assumes addFragments has already set the fragment.
+     */
+    override fun onBackPressed() {
+        val metadataFragment = metadataFragment
+        if (metadataFragment!!.isSwipeEnabled) {
+            return
+        }
+        super.onBackPressed()
+    }
+
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        metadataFragment?.let {
+            if (it.isMetaVisible)
+                if (metadataFragment is KeyEventHandler) {
+                    // Key events go to the metadata fragment only while its metadata is visible;
+                    // if it does not handle the key, default handling runs.
+                    return (metadataFragment as KeyEventHandler).onKeyDown(keyCode, event) || super.onKeyDown(keyCode, event)
+                }
+
+        }
+
+        return super.onKeyDown(keyCode, event)
+    }
+
+    class ContentLauncher : IntentBuilder<ContentLauncher>() {
+        override fun start(activity: Activity) {
+            intent.component = ComponentName(activity,
+                    ContentDetailsActivity::class.java)
+            activity.startActivity(intent)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package in.startv.hotstar.ui.mainv2.viewModels;
+
+import timber.log.Timber;
+
+/**
+ * Error handler for the main image stream; errors are logged and not rethrown.
+ */
+final class ContentImageErrorLogger<T> implements f.a.c0.e_2<Throwable> {
+    /**
+     * Stateless shared instance reused by every subscription.
+     */
+    public static final ContentImageErrorLogger instance = new ContentImageErrorLogger<>();
+
+    ContentImageErrorLogger() {
+    }
+
+    @Override
+    public final void accept(Throwable throwable) {
+        Timber.e(throwable);
+    }
+}

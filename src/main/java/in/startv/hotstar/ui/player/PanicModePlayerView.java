@@ -1,0 +1,31 @@
+package in.startv.hotstar.ui.player;
+
+import in.startv.hotstar.common.model.ContentItem2;
+import in.startv.hotstar.common.model.ContentItem3;
+import in.startv.hotstar.core.mvp.BasePresenter;
+import in.startv.hotstar.http.models.panic.PanicModeVideoDetails;
+
+/**
+ * Presenter contract for the panic-mode player screen.
+ */
+public interface PanicModePlayerView extends BasePresenter {
+    void showPanicMode();
+
+    void showPanicModeDetails(PanicModeVideoDetails panicModeVideoDetails);
+
+    ContentItem2 getVideoMetadata();
+
+    ContentItem3 getPlaybackInfo();
+
+    String getContentTitle();
+
+    void showLoader();
+
+    void hideLoader();
+
+    void showError();
+
+    void hideError();
+
+    void dismissPanicMode();
+}

@@ -1,0 +1,63 @@
+package in.startv.hotstar.ui.player;
+
+import in.startv.hotstar.n1.q.ReferrerProperties;
+import in.startv.hotstar.common.model.ContentItem2;
+import in.startv.hotstar.core.mvp.BaseView;
+import in.startv.hotstar.http.models.cms.showDetails.LanguageItem;
+import in.startv.hotstar.http.models.playbackcomposite.EntitlementErrorMetaData;
+import in.startv.hotstar.player.core.model.PlayerState;
+import in.startv.hotstar.ui.player.error.PlayerError;
+import in.startv.hotstar.ui.player.encode.model.EncodeInfo;
+
+import java.util.List;
+
+/**
+ * View contract for the player screen: loading, errors, entitlement and playback dialogs.
+ */
+public interface PlayerErrorView extends BaseView {
+    void finishPlayer();
+
+    void hideControls();
+
+    void hideLoadingScreen();
+
+    void hideProgress();
+
+    void showAdError(PlayerError playerError);
+
+    void showAudioSubtitleOptions(PlayerState playerState, List<LanguageItem> list, EncodeInfo encodeInfo);
+
+    void showContentDetails(ContentItem2 contentItem2);
+
+    void showContentUnavailable(ContentItem2 contentItem2);
+
+    void showEntitlementDialog(ContentItem2 contentItem2, ReferrerProperties referrerProperties);
+
+    void showEntitlementError(EntitlementErrorMetaData entitlementErrorMetaData);
+
+    /**
+     * The parameters are left unnamed; the implementation determines what each of the two strings
+     * means.
+     */
+    void showErrorDialog(String str, String str2);
+
+    void showGeoBlockedError(EntitlementErrorMetaData entitlementErrorMetaData);
+
+    void showLoadingScreen();
+
+    void showNextEpisode(ContentItem2 contentItem2);
+
+    void showNoInternet();
+
+    void showParentalLockError(EntitlementErrorMetaData entitlementErrorMetaData);
+
+    void showPlaybackError();
+
+    void showPlayerOverlay(EncodeInfo encodeInfo);
+
+    void showResumeDialog(ContentItem2 contentItem2, String str);
+
+    void showSubscriptionError();
+
+    void showToast(String str);
+}

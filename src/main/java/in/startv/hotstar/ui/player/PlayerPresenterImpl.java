@@ -1,0 +1,2394 @@
+package in.startv.hotstar.ui.player;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.net.Uri;
+import android.net.wifi.WifiManager;
+import android.os.Build;
+import android.text.TextUtils;
+import android.util.Log;
+
+import f.a.a0.c_2;
+
+import in.startv.hotstar.ConfigListUtils;
+import in.startv.hotstar.PlaybackUrlHandler;
+import in.startv.hotstar.m1.AdsManager;
+import in.startv.hotstar.m1.AdsUtils;
+import in.startv.hotstar.player.model.AdConfig;
+import in.startv.hotstar.player.model.ContentParams;
+import in.startv.hotstar.player.model.PlaybackAnalytics;
+import in.startv.hotstar.analytics.AnalyticsConstants;
+import in.startv.hotstar.analytics.AnalyticsSessionManager;
+import in.startv.hotstar.analytics.ClickAnalytics;
+import in.startv.hotstar.analytics.events.ApiFailureInfo;
+import in.startv.hotstar.analytics.events.PlaybackInteractionInfo;
+import in.startv.hotstar.n1.q.AnalyticsEvent;
+import in.startv.hotstar.n1.q.ContentReferrerProperties;
+import in.startv.hotstar.n1.q.ReferrerProperties;
+import in.startv.hotstar.n1.q.WatchNextReferrerProperties;
+import in.startv.hotstar.api.auth.token.exception.RefreshTokenException;
+import in.startv.hotstar.api.auth.token.model.TokenResponse;
+import in.startv.hotstar.common.model.ContentItem2;
+import in.startv.hotstar.common.model.ContentItem3;
+import in.startv.hotstar.data.models.playback.PlaybackResult;
+import in.startv.hotstar.catalog.content.playback.SubtitleTrack;
+import in.startv.hotstar.r1.j.AppErrorMessageProvider;
+import in.startv.hotstar.r1.j.ErrorMessage;
+import in.startv.hotstar.config.remote.ConfigProvider;
+import in.startv.hotstar.data.repository.ContentRepository;
+import in.startv.hotstar.data.repository.LoginSessionManager;
+import in.startv.hotstar.device.DeviceUtils;
+import in.startv.hotstar.error.ApiException;
+import in.startv.hotstar.error.PlaybackErrorLogger;
+import in.startv.hotstar.error.model.ApiErrorModel;
+import in.startv.hotstar.error.source.ErrorSource;
+import in.startv.hotstar.x1.GravityEventParams;
+import in.startv.hotstar.x1.GravityEventSender;
+import in.startv.hotstar.heartbeat.HeartbeatTracker;
+import in.startv.hotstar.heartbeat.model.HeartbeatInfo;
+import in.startv.hotstar.http.models.ads.CuePointsResponse;
+import in.startv.hotstar.http.models.cms.playback.request.PlaybackUrlRequest;
+import in.startv.hotstar.http.models.cms.showDetails.LanguageItem;
+import in.startv.hotstar.http.models.panic.PanicModeVideoDetails;
+import in.startv.hotstar.http.models.persona.watchnext.WatchNextRequest;
+import in.startv.hotstar.http.models.persona.watchnext.WatchNextResponse;
+import in.startv.hotstar.http.models.playbackcomposite.PlaybackResultItem;
+import in.startv.hotstar.http.models.playbackcomposite.exception.BoxOfficeException;
+import in.startv.hotstar.http.models.playbackcomposite.exception.ConcurrencyException;
+import in.startv.hotstar.http.models.playbackcomposite.exception.LoginRequiredException;
+import in.startv.hotstar.http.models.playbackcomposite.exception.MalformedTokenException;
+import in.startv.hotstar.http.models.playbackcomposite.exception.PCLoadException;
+import in.startv.hotstar.http.models.playbackcomposite.exception.SubscriptionRequiredException;
+import in.startv.hotstar.http.models.playbackcomposite.exception.TokenExpiredException;
+import in.startv.hotstar.network.ApiErrorUtils;
+import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.listener.AnalyticsTracker;
+import in.startv.hotstar.player.core.n.PlayerListener;
+import in.startv.hotstar.player.core.model.ContentInfo;
+import in.startv.hotstar.player.core.model.PlayerState;
+import in.startv.hotstar.player.core.model.PodInfo;
+import in.startv.hotstar.player.core.model.StreamConfig;
+import in.startv.hotstar.data.models.playback.TextTrack;
+import in.startv.hotstar.player.core.model.Track;
+import in.startv.hotstar.preferences.AppPreferences;
+import in.startv.hotstar.preferences.UserPreferences;
+import in.startv.hotstar.preferences.UserSegmentPreferences;
+import in.startv.hotstar.room.dao.ContentDao;
+import in.startv.hotstar.ui.player.analytics.PlaybackQoSTracker;
+import in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker;
+import in.startv.hotstar.ui.player.concurrency.ConcurrencyResult;
+import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
+import in.startv.hotstar.ui.player.language.LanguagePreference;
+import in.startv.hotstar.ui.player.language.SelectionMode;
+import in.startv.hotstar.ui.player.language2.PlaybackUrlUtils;
+import in.startv.hotstar.ui.player.encode.model.EncodeInfo;
+import in.startv.hotstar.y1.UserDataDeleteHelper;
+import in.startv.hotstar.utils.AnalyticsUtils;
+import in.startv.hotstar.utils.BroadcastDateUtils;
+import in.startv.hotstar.utils.CommonUtils;
+import in.startv.hotstar.utils.ContentUtils;
+import in.startv.hotstar.utils.DeviceIdDelegate;
+import in.startv.hotstar.utils.LanguageUtils;
+import in.startv.hotstar.utils.NetworkUtils2;
+import in.startv.hotstar.utils.PartnerUtils;
+import in.startv.hotstar.utils.PlaybackTimer;
+import in.startv.hotstar.utils.WatchProgressProvider;
+import in.startv.hotstar.utils.content.BadgeUtilsKt;
+import in.startv.hotstar.utils.exception.ServiceException;
+import in.startv.hotstar.watchnext.ContinueWatchingRepository;
+import in.startv.hotstar.repository2.WatchNextRepository;
+import in.startv.hotstar.w2.WatchRatioReporter;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+
+/**
+ * Presenter for the player screen. It chains several gated steps: cue points and content metadata
+ * must both be ready, then language prefs load, then the playback URL is fetched, then the
+ * concurrency check runs, then the player state is built and handed to the view.
+ */
+public class PlayerPresenterImpl
+    implements PlayerPresenter, AnalyticsTracker {
+
+    LanguageDiscoveryPresenter languageDiscoveryPresenter;
+
+    d.a<WatchRatioReporter> watchRatioReporterProvider;
+
+    Player2 player;
+
+    PlaybackUrlHandler playbackUrlHandler;
+
+    WatchNextRepository watchNextApi;
+
+    HeartbeatTracker statsReporter;
+
+    c.d.e.f_2 gson;
+
+    AppErrorMessageProvider errorMapper;
+
+    AnalyticsSessionManager analyticsSessionManager;
+
+    UserSegmentPreferences userSegmentPrefs;
+
+    AdsManager adsRepository;
+
+    PlaybackErrorLogger errorNavigator;
+
+    EncodingStatsProvider jsonConverter;
+
+    private String contentType;
+
+    private String contentTitle;
+
+    private boolean resetPosition;
+
+    private String tags;
+
+    private String prefsResponse;
+
+    private String contentId;
+
+    private ContentItem3 currentContent;
+
+    private c_2 liveTimerSubscription;
+
+    private WatchNextResponse watchNextResponse;
+
+    private c_2 skipCheckSubscription;
+
+    private c_2 timeoutSubscription;
+
+    private boolean isPanicMode;
+
+    private List<LanguageItem> subtitles;
+
+    private float volume;
+
+    private long resumePosition;
+
+    private String playbackUrl;
+
+    private boolean errorReported;
+
+    protected LoginSessionManager loginSessionManager;
+
+    private int retryCount;
+
+    ContentItem2 contentItem;
+
+    private long bufferedDuration;
+
+    UserPreferences userPreferences;
+
+    ContentDao contentDao;
+
+    private boolean prerollReady;
+
+    Context context;
+
+    private boolean contentReady;
+
+    GravityEventSender gravityEventSender;
+
+    ReferrerProperties referrerProperties;
+
+    private StreamConfig streamConfig;
+
+    ConfigProvider remoteConfig;
+
+    AppPreferences appPreferences;
+
+    PlayerAnalyticsTracker playerAnalyticsTracker;
+
+    PlaybackQoSTracker playbackQoSTracker;
+
+    ContentRepository contentRepository;
+
+    DeviceIdDelegate deviceIdDelegate;
+
+    ContinueWatchingRepository continueWatchingRouter;
+
+    ClickAnalytics clickAnalytics;
+
+    WatchProgressProvider timeFormatter;
+
+    UserDataDeleteHelper userDataDeleteHelper;
+
+    ContentLanguageResolver contentLanguageResolver;
+
+    /**
+     * 1 * 60 * 5 * 1000 = 300000 ms, five minutes. Live content only sends a WATCH_LIVE event once
+     * this much time has been watched.
+     */
+    private final int maxWaitMs = 1 * 60 * 5 * 1000;
+
+    /**
+     * Holds every request started by this presenter. onStop disposes it and replaces it with a new
+     * one, so subscriptions added after a stop still get tracked.
+     */
+    private f.a.a0.b_2 disposables = new f.a.a0.b_2();
+
+    /**
+     * While this is false, startPlayback loads nothing and onPlayerResultReady does not hand the
+     * state to the view.
+     */
+    private boolean attached = true;
+
+    private PlaybackTimer playbackTimer = new PlaybackTimer();
+
+    /**
+     * Guards against two watch-next loads running at once. It is also used in onPlaybackEnded to
+     * decide between loading watch next and finishing playback.
+     */
+    private boolean watchNextInFlight = false;
+
+    /**
+     * Replaced by handleCuePointsResponse and cleared when playback ends. An empty list turns off
+     * midroll cue points in buildPlaybackPayload.
+     */
+    private List<Long> cuePoints = new ArrayList<>();
+
+    private EncodeInfo encodeInfo = null;
+
+    private PlayerListener playerListener = new PlayerListener() {
+        @Override
+        public void onStateEntered(Track oldState, Track newState) {
+            PlayerListener.super.onStateEntered(oldState, newState);
+        }
+
+        @Override
+        public void onStateChanged(Track oldState, Track newState) {
+            PlayerListener.super.onStateChanged(oldState, newState);
+        }
+
+        // Only acts once content metadata has arrived (currentContent is set). This keeps the
+        // timers and view callbacks from running for a stream with no content.
+        @Override
+        public void onPlay() {
+            if (currentContent != null) {
+                setTimerActive(true);
+                startAdTimer();
+                view.onPlayStarted();
+            }
+        }
+
+        @Override
+        public void onDimensionsChanged(int width, int height, int videoSar) {
+            PlayerListener.super.onDimensionsChanged(width, height, videoSar);
+        }
+
+        @Override
+        public void onError(Exception e) {
+            PlayerListener.super.onError(e);
+        }
+
+        @Override
+        public void onAdCuePoints(List list, Map map) {
+            PlayerListener.super.onAdCuePoints(list, map);
+        }
+
+        @Override
+        public void onCustomEvent(String type, Map map) {
+            PlayerListener.super.onCustomEvent(type, map);
+        }
+
+        @Override
+        public void onPodReachMeta(PodInfo podInfo) {
+            PlayerListener.super.onPodReachMeta(podInfo);
+        }
+
+        @Override
+        public void onTypeChanged(String s) {
+            PlayerListener.super.onTypeChanged(s);
+        }
+
+        @Override
+        public void onResumed() {
+            PlayerListener.super.onResumed();
+        }
+
+        @Override
+        public void onStall() {
+            PlayerListener.super.onStall();
+        }
+
+        @Override
+        public void onPositionUpdate(long position) {
+            PlayerListener.super.onPositionUpdate(position);
+        }
+
+        @Override
+        public void onSpeedChanged(double speed) {
+            PlayerListener.super.onSpeedChanged(speed);
+        }
+
+        @Override
+        public void onLoadProgress(long byteCount, int quality, String audioCodec, int width) {
+            PlayerListener.super.onLoadProgress(byteCount, quality, audioCodec, width);
+        }
+
+        @Override
+        public void onSeekStart() {
+            PlayerListener.super.onSeekStart();
+        }
+
+        @Override
+        public void onQualityChanged(int width) {
+            PlayerListener.super.onQualityChanged(width);
+        }
+
+        @Override
+        public void onSeekEnd() {
+            PlayerListener.super.onSeekEnd();
+        }
+
+        @Override
+        public void onRelease() {
+            if (currentContent != null) {
+                setTimerActive(false);
+                sendWatchLiveEvent();
+                stopAdTimer();
+                pingSession();
+                view.onPlayerReleased();
+            }
+        }
+
+        // The player is destroyed and both readiness flags are reset before the next item can
+        // start. Otherwise tryStartPlayback could fire using stale cue points.
+        @Override
+        public void onPlaybackEnded() {
+            reportWifiInfo();
+            player.destroy();
+            prerollReady = false;
+            cuePoints.clear();
+            contentReady = false;
+            if (currentContent != null) {
+                sendWatchLiveEvent();
+                stopAdTimer();
+                pingSession();
+                view.onPlaybackCompleted();
+                refreshAdsForContent(contentItem);
+                // If watch next was prefetched, it is played right away. If not, and no load is
+                // running, one is requested. If a load is already running, playback finishes. The
+                // in-flight flag is cleared at the end in every case.
+                if (watchNextResponse != null) {
+                    contentItem = watchNextResponse.contentItem();
+                    contentId = contentItem.getId();
+                    contentTitle = contentItem.getType2();
+                    watchNextResponse = null;
+                    startPlayback();
+                    // This is set after startPlayback and then cleared a few lines below, so the
+                    // flag is false again when this method returns.
+                    watchNextInFlight = true;
+                } else if (!watchNextInFlight) {
+                    loadWatchNext();
+                    watchNextResponse = null;
+                } else {
+                    view.finishPlayback();
+                }
+                watchNextInFlight = false;
+            }
+        }
+
+        // Sets the handler's URL, starts the watch timer and concurrency polling, and sends the
+        // view event. It also arms the near-end watch-next check and seeks DVR streams to their
+        // resume position.
+        @Override
+        public void onPlaybackStarted() {
+            if (currentContent != null) {
+                playbackUrlHandler.setPlaybackUrl(playbackUrl);
+                setTimerActive(true);
+                sendSubscriptionViewEvent();
+                startAdTimer();
+                scheduleWatchNextCheck();
+                syncPlaybackPosition();
+                refreshWatchNext();
+            }
+        }
+
+        @Override
+        public void onRebufferEnd() {
+            view.hideLoader();
+            setTimerActive(true);
+            view.onBufferingEnded();
+        }
+
+        @Override
+        public void onSeekComplete() {
+            PlayerListener.super.onSeekComplete();
+        }
+
+        @Override
+        public void onVideoChanged() {
+            PlayerListener.super.onVideoChanged();
+        }
+
+        @Override
+        public void onStop() {
+            PlayerListener.super.onStop();
+        }
+
+        @Override
+        public void onPaused() {
+            PlayerListener.super.onPaused();
+        }
+
+        @Override
+        public void onProgressUpdate(int progress) {
+            PlayerListener.super.onProgressUpdate(progress);
+        }
+
+        @Override
+        public void onTimeShifted(long position) {
+            PlayerListener.super.onTimeShifted(position);
+        }
+
+        // Pausing the watch timer during rebuffer keeps stalled time out of the watched seconds.
+        // onRebufferEnd resumes it.
+        @Override
+        public void onRebuffer() {
+            view.showLoader();
+            setTimerActive(false);
+        }
+
+        @Override
+        public void onContentChanged(ContentInfo content) {
+            PlayerListener.super.onContentChanged(content);
+        }
+
+        @Override
+        public void onSessionEnd() {
+            PlayerListener.super.onSessionEnd();
+        }
+    };
+
+    private final PlayerErrorView view;
+
+    PlayerPresenterImpl(final PlayerErrorView view) {
+        this.view = view;
+    }
+
+    /**
+     * Refreshes the login session only for subscribed or VIP content, or for subscriber accounts.
+     * The result and any error are ignored.
+     */
+    private void pingSession() {
+        if (currentContent.isSubscribed() || currentContent.isVip() || remoteConfig.isSubscriber()) {
+            disposables.b(loginSessionManager.refreshSession().s0(result -> {}, error -> {}));
+        }
+    }
+
+    /**
+     * Reports a concurrency retry outcome. It is only called when retryCount > 0. A missing error
+     * response becomes the EMPTY code.
+     */
+    private void sendPlaybackEvent(ConcurrencyResult playerError) {
+        String messageCode = null;
+
+        if (playerError.getErrorResponse() != null) {
+            messageCode = playerError.getErrorResponse().errorCode();
+        }
+
+        PlaybackInteractionInfo playbackInteractionInfo = new PlaybackInteractionInfo(
+            !TextUtils.isEmpty(contentItem.getId())
+                ? contentItem.getId()
+                : AnalyticsConstants.EMPTY,
+            contentItem.getDirector(),
+            currentContent != null
+                ? currentContent.getSeriesId()
+                : AnalyticsConstants.EMPTY,
+            currentContent != null
+                ? (TextUtils.isEmpty(currentContent.getRights())
+                    ? currentContent.getSeriesId()
+                    : currentContent.getRights())
+                : AnalyticsConstants.EMPTY,
+            userPreferences.getAccountNumber() != null
+                ? userPreferences.getAccountNumber()
+                : AnalyticsConstants.EMPTY,
+            retryCount,
+            !playerError.isFailure(),
+            messageCode == null ? AnalyticsConstants.EMPTY : messageCode,
+            playerError.getHttpCode()
+        );
+
+        playerAnalyticsTracker.reportAction(playbackInteractionInfo);
+    }
+
+    /**
+     * Runs clearSession on a background scheduler. Any error is mapped to FALSE so it never
+     * reaches a handler.
+     */
+    private void scheduleBackgroundSync() {
+        f.a.o
+            .b0(Boolean.TRUE)
+            .w0(f.a.h0.a.c())
+            .c0(completed -> clearSession(completed))
+            .h0(throwable -> Boolean.FALSE)
+            .q0();
+    }
+
+    // Fails the playback request early when the device is offline.
+    static String requireInternet(String token) throws Exception {
+        // Throwing here makes the token chain fail with code EX_PB_9001. handleCompositeError then
+        // handles it like any other playback API error.
+        if (!NetworkUtils2.isConnected()) {
+            throw new ApiException(
+                new IllegalStateException("Not Connected to Internet"),
+                "EX_PB_9001",
+                -1,
+                "Req-No-Internet",
+                ErrorSource.of("PB")
+            );
+        }
+        return token;
+    }
+
+    /**
+     * Pauses the timer first so the elapsed time is final. The timer is only reset after an event
+     * is sent, so live time below five minutes carries over to the next call.
+     */
+    private void sendWatchLiveEvent() {
+        GravityEventParams watchLiveEventParams;
+        setTimerActive(false);
+        if (playbackTimer.getElapsedTime() != 0L) {
+            // VOD sends watchRatio as elapsed time against content duration. Live sends a fixed
+            // ratio of 10.0 once elapsed time is at least maxWaitMs.
+            if (player.getDuration() > 0L && !currentContent.isLiveContent()) {
+                float watchRatio = CommonUtils.calculateRatio(
+                    this.playbackTimer.getElapsedTime(),
+                    this.currentContent.getDuration()
+                );
+                watchLiveEventParams =
+                    new GravityEventParams.Builder()
+                        .contentId(this.contentId)
+                        .eventType("WATCH_LIVE")
+                        .watchRatio(watchRatio)
+                        .progressRatio(CommonUtils.calculateRatio(getCurrentPlaybackPosition(), currentContent.getDuration()))
+                        .watchedSeconds(this.playbackTimer.getElapsedTime() / 1000L)
+                        .referrerTray(null)
+                        .referrerPage(null)
+                        .build();
+
+                gravityEventSender.sendWatchEvent(watchLiveEventParams);
+                this.playbackTimer.reset();
+            } else if (
+                this.currentContent.isLiveContent() &&
+                this.playbackTimer.getElapsedTime() >= this.maxWaitMs
+            ) {
+                watchLiveEventParams =
+                    new GravityEventParams.Builder()
+                        .contentId(this.contentId)
+                        .eventType("WATCH_LIVE")
+                        .watchRatio(10.0f)
+                        .watchedSeconds(this.playbackTimer.getElapsedTime() / 1000L)
+                        .referrerTray(null)
+                        .referrerPage(null)
+                        .build();
+
+                gravityEventSender.sendWatchEvent(watchLiveEventParams);
+                this.playbackTimer.reset();
+            }
+        }
+    }
+
+    private void loadCuePoints() {
+        // Cue points are only fetched for playable, non-channel content. Otherwise content is
+        // marked ready at once. The contentId must parse as an int.
+        if (canPlay() && !ContentUtils.isChannelType(contentType)) {
+            disposables.b(
+                adsRepository
+                    .getCuePoints(Integer.parseInt(contentId))
+                    .d0(f.a.z.c.a.a())
+                    .w0(f.a.h0.a.c())
+                    .s0(this::handleCuePointsResponse, this::handleCuePointsError)
+            );
+        } else {
+            markContentReady();
+        }
+    }
+
+    /**
+     * The authToken parameter is not used. The request only depends on the account type.
+     */
+    private f.a.r requestPlaybackUrl(PlaybackUrlRequest request, String authToken)
+        throws
+        Exception {
+        return contentRepository.getPlaybackUrl(request, userPreferences.getAccountType());
+    }
+
+    private void reportRefreshTokenError(Throwable e) {
+        String errorCode = ApiErrorUtils.getErrorMessage(e) == null
+            ? AnalyticsConstants.EMPTY
+            : ApiErrorUtils.getErrorMessage(e);
+
+        String responseBody = ApiErrorUtils.getErrorCode(e) == null
+            ? AnalyticsConstants.EMPTY
+            : ApiErrorUtils.getErrorCode(e);
+        ApiFailureInfo apiFailureInfo = new ApiFailureInfo(
+            "REFRESH_TOKEN",
+            ApiErrorUtils.getHttpCode(e),
+            errorCode,
+            "Failure",
+            responseBody,
+            contentItem,
+            AnalyticsConstants.EMPTY
+        );
+        playerAnalyticsTracker.trackInteraction(apiFailureInfo);
+    }
+
+    /**
+     * Token, then an online check, then the playback URL. The network work runs on a background
+     * scheduler and the result comes back on the main thread.
+     */
+    private void fetchPlaybackUrl(PlaybackUrlRequest playbackUrlRequest) {
+        Log.i("API_FLOW", "fetchPlaybackUrlThroughCompositeApi: " + playbackUrlRequest);
+        c_2 subscription = loginSessionManager.getToken()
+            .r(PlayerPresenterImpl::requireInternet)
+            .n(token -> requestPlaybackUrl(playbackUrlRequest, token))
+            .w0(f.a.h0.a.c())
+            .d0(f.a.z.c.a.a())
+            .s0(
+                this::onItemLoaded,
+                this::handleCompositeError
+            );
+        disposables.b(subscription);
+    }
+
+    /**
+     * Only ApiException carries the code and message that get logged in detail. Any other
+     * throwable is recorded as Unknown.
+     */
+    private void reportPlaybackError(
+        String errorMessage,
+        String messageCode,
+        int httpCode,
+        Throwable t
+    ) {
+        if (t instanceof ApiException) {
+            ApiFailureInfo apiFailureInfo = new ApiFailureInfo(
+                "playback-composite",
+                httpCode,
+                errorMessage,
+                "Failure",
+                messageCode,
+                contentItem,
+                "watch page"
+            );
+            playerAnalyticsTracker.trackInteraction(apiFailureInfo);
+            ApiException apiException = (ApiException) t;
+            playbackQoSTracker.onPlaybackError(
+                apiException.getErrorCode(),
+                apiException.getErrorMessage()
+            );
+            errorNavigator.logError(
+                "watch page",
+                contentItem,
+                apiException
+            );
+        } else {
+            playbackQoSTracker.onPlaybackError("Unknown", "Unknown");
+            errorNavigator.logUnknownError(
+                "watch page",
+                contentItem,
+                t
+            );
+        }
+    }
+
+    /**
+     * The content type comes from getRating, and the provider from getSeriesId. The language code
+     * is only sent when the item supports language selection.
+     */
+    private PlaybackUrlRequest buildPlaybackUrlRequest(String language) {
+        return PlaybackUrlRequest
+            .builder()
+            .contentId(currentContent.getSeasonId())
+            .externalContentId(currentContent.getPublisher())
+            .contentType(currentContent.getRating())
+            .contentProvider(currentContent.getSeriesId())
+            .isExternalContent(
+                PlaybackUrlUtils.isExternal(currentContent.getCategory())
+            )
+            .isHooqContent(
+                PlaybackUrlUtils.isHooqProvider(currentContent.getSeriesId())
+            )
+            .isVODContent(
+                PlaybackUrlUtils.isVod(
+                    currentContent.getFormat(),
+                    currentContent.getRating()
+                )
+            )
+            .assetType(currentContent.getFormat())
+            .languageCode(
+                PlaybackUrlUtils.hasLanguageSelection(contentItem) ? language : null
+            )
+            .drmClass(contentItem.getUrl())
+            .isLiveChannel(currentContent.isCatchup())
+            .isLive(currentContent.isLiveContent())
+            .subsTag(
+                PlaybackUrlUtils.buildSubsTag(
+                    contentItem,
+                    language,
+                    remoteConfig,
+                    gson,
+                    userPreferences
+                )
+            )
+            .playbackRequestBody(buildPlaybackRequestBody(language))
+            .partnerName(getPartnerName())
+            .build();
+    }
+
+    /**
+     * A response pointing at the current content is dropped. This stops the same item from being
+     * queued as its own next item.
+     */
+    private void handleWatchNextResponse(WatchNextResponse response) throws
+        Exception {
+        if (!response.contentItem().getId().equalsIgnoreCase(contentId)) {
+            view.preloadWatchNext(response.contentItem());
+            watchNextResponse = response;
+            languageDiscoveryPresenter.setWatchNextResponse(response);
+        } else {
+            watchNextResponse = null;
+        }
+    }
+
+    private void sendSubscriptionViewEvent() {
+        if (remoteConfig.isSubscriber()) {
+            gravityEventSender.sendViewEvent(
+                new GravityEventParams.Builder()
+                    .contentId(contentId)
+                    .eventType("SUBSCRIPTION_VIEW")
+                    .build()
+            );
+        } else {
+            gravityEventSender.sendViewEvent(
+                new GravityEventParams.Builder()
+                    .contentId(contentId)
+                    .eventType(
+                        !currentContent.isSubscribed()
+                            ? "FREE_VIEW"
+                            : "SUBSCRIPTION_VIEW"
+                    )
+                    .build()
+            );
+        }
+    }
+
+    /**
+     * With ENABLE_PC_V3 off, an empty JSON object is sent as the body.
+     */
+    private c.d.e.o buildPlaybackRequestBody(String
+        language) {
+        if (remoteConfig.isFeatureEnabled("ENABLE_PC_V3")) {
+            return jsonConverter.toJson(new c.e.a.a.a.e.b_2(language, true, false));
+        } else {
+            return new c.d.e.o();
+        }
+    }
+
+    private void startPlaybackInfoUpdate() {
+        ContentItem2 item = contentItem;
+        if (item != null) {
+            HeartbeatInfo heartbeatInfo = new HeartbeatInfo(item, getLanguageName(), getDrmType());
+            statsReporter.startHeartbeat(heartbeatInfo);
+        }
+    }
+
+    private String getLanguageName() {
+        return LanguageUtils.getLanguageName(contentItem, prefsResponse);
+    }
+
+    /**
+     * When there is no stored watch ratio yet (volume <= 0), emitting waits for the watch-ratio
+     * lookup so the resume position can use it. Setting resetPosition zeroes the ratio so playback
+     * starts from the beginning.
+     */
+    private void loadItemDetails(
+        PlaybackResultItem response,
+        f.a.p emitter
+    )
+        throws Exception {
+        if (volume <= 0.0F) {
+            getVolumeObservable()
+                .r0(
+                    val -> {
+                        emitter.e(response);
+                        emitter.b();
+                    }
+                );
+        } else {
+            if (resetPosition) {
+                volume = 0.0F;
+            }
+
+            emitter.e(response);
+            emitter.b();
+        }
+    }
+
+    /**
+     * True means ads are skipped and cue points are not fetched. This applies in panic mode, to
+     * ad-free users, when the platform token is empty, and for VIP or premium content.
+     */
+    private boolean isFreePreviewOnly() {
+        if (isPanicMode || adsRepository.isAdFreeUser()) {
+            return true;
+        }
+        if (DeviceUtils.isFireTv()) {
+            if (TextUtils.isEmpty(remoteConfig.getFireTvToken())) {
+                return true;
+            }
+        } else if (TextUtils.isEmpty(remoteConfig.getUserToken())) {
+            return true;
+        }
+        return contentItem != null &&
+            (ContentUtils.isVipContent(contentItem) ||
+                ContentUtils.isPremiumContent(contentItem));
+    }
+
+    /**
+     * DVR positions are given relative to the item's start offset in seconds, clamped at 0.
+     * Example: position 130000 ms with offset 100 s gives 30000.
+     */
+    private long getCurrentPlaybackPosition() {
+        if (currentContent != null && currentContent.isDvr()) {
+            long value = player.getCurrentPosition() -
+                TimeUnit.SECONDS.toMillis(contentItem.getStartOffset());
+            return value < 0L ? 0L : value;
+        } else {
+            return player.getCurrentPosition();
+        }
+    }
+
+    /**
+     * The EMPTY code is mapped to null. A missing title falls back to "ERROR".
+     */
+    private void handlePlaybackError(String playbackAnalyticsErrorCode) {
+        ErrorMessage errorMsg = errorMapper.getPlaybackErrorMessage(
+            playbackAnalyticsErrorCode.equals(AnalyticsConstants.EMPTY) ? null : playbackAnalyticsErrorCode
+        );
+        view.showError(
+            TextUtils.isEmpty(errorMsg.getTitle()) ? "ERROR" : errorMsg.getTitle(),
+            errorMsg.getMessage()
+        );
+    }
+
+    private String getAuthToken() {
+        if (DeviceUtils.isFireTv()) {
+            return remoteConfig.getFireTvToken();
+        } else {
+            return remoteConfig.getUserToken();
+        }
+    }
+
+    private void onBackgroundResult(c_2 d) throws Exception {
+        view.showLoader();
+    }
+
+    private String getDrmType() {
+        return contentItem != null && contentItem.isDrmProtected()
+            ? "DASH/WIDEVINE"
+            : "";
+    }
+
+    /**
+     * Fires one time, 30 s after it starts, to refresh the stored watch ratio. Each call
+     * overwrites the previous handle without disposing it.
+     */
+    private void startTimeoutTimer() {
+        timeoutSubscription =
+            f.a.o
+                .X(30L, TimeUnit.SECONDS)
+                .d0(f.a.z.c.a.a())
+                .c0(this::onTimeoutTick)
+                .q0();
+    }
+
+    /**
+     * Gives 0 when starting over or in panic mode. Otherwise it gives the stored watch ratio for
+     * contentId.
+     */
+    private f.a.o<Float> getVolumeObservable() {
+        return !resetPosition && !isPanicMode
+            ? timeFormatter.getWatchRatio(contentId).H()
+            : f.a.o.b0(0.0F);
+    }
+
+    private void onLoginResult(Boolean aBoolean) throws Exception {
+        view.hideLoader();
+        onSessionReady();
+    }
+
+    /**
+     * The throwable's own message is used only when no user message is given.
+     */
+    private String getErrorMessage(Throwable throwable, String userErrorMessage) {
+        return throwable != null && TextUtils.isEmpty(userErrorMessage)
+            ? throwable.getLocalizedMessage()
+            : userErrorMessage;
+    }
+
+    /**
+     * Each error type is sent to its own screen. RefreshTokenException returns early and skips the
+     * playback error report below. Any other path reports only once, guarded by errorReported.
+     */
+    private void handlePlaybackException(
+        Throwable t,
+        String errorMessage,
+        String messageCode,
+        int httpCode
+    ) {
+        if (t instanceof MalformedTokenException) {
+            view.showBlockingError(errorMapper.getPlaybackErrorMessage(messageCode).getMessage());
+        } else if (t instanceof ConcurrencyException) {
+            handlePlaybackError(messageCode);
+        } else if (t instanceof TokenExpiredException) {
+            handleTokenExpired();
+        } else if (t instanceof ServiceException) {
+            ServiceException serviceException = (ServiceException) t;
+            if (!errorReported) {
+                sendErrorEvent(serviceException.getErrorType(), getErrorMessage(t, serviceException.getErrorMessage()));
+                errorReported = true;
+            }
+            view.showError("ERROR", serviceException.getErrorMessage());
+        } else if (t instanceof SubscriptionRequiredException) {
+            navigateToSubscription();
+        } else if (t instanceof LoginRequiredException) {
+            view.showLoginRequired(contentItem);
+        } else {
+            if (t instanceof RefreshTokenException) {
+                handleError(t);
+                return;
+            }
+            if (t instanceof BoxOfficeException) {
+                handleBoxOfficeError((BoxOfficeException) t);
+            } else if (t instanceof PCLoadException) {
+                handlePcLoadError((PCLoadException) t);
+            } else {
+                handlePlaybackError(messageCode);
+            }
+        }
+
+        if (!errorReported) {
+            reportPlaybackError(errorMessage, messageCode, httpCode, t);
+            errorReported = true;
+        }
+    }
+
+    /**
+     * A successful result resets retryCount. Playback only goes ahead when it is allowed and has a
+     * result. Otherwise the default error is shown.
+     */
+    private void processPlaybackResult(PlaybackResultItem response) {
+        retryCount = 0;
+        playerAnalyticsTracker.bufferingTime = response.getRequestTime();
+        if (
+            response.isPlaybackAllowed() && response.getPlaybackResult() != null
+        ) {
+            fetchVideoMetaData(response);
+            disposables.b(
+                f.a.o
+                    .b0(response)
+                    .N(this::createPlaybackObservable)
+                    .c0(this::buildPlaybackPayload)
+                    .d0(f.a.z.c.a.a())
+                    .s0(this::onPlayerResultReady, this::handleCompositeError)
+            );
+        } else {
+            handlePlaybackError("default");
+        }
+    }
+
+    private void resetRetryCount(TokenResponse tokenResponse)
+        throws Exception {
+        retryCount = 0;
+    }
+
+    private void navigateToSubscription() {
+        view.showSubscription(contentItem, contentId);
+    }
+
+    /**
+     * Prefers the user id, then the advertising id, then the device id.
+     */
+    private String getDeviceId() {
+        String id = userPreferences.getUserId();
+        if (!TextUtils.isEmpty(id)) {
+            return id;
+        }
+        id = deviceIdDelegate.getAdvertisingId();
+        if (!TextUtils.isEmpty(id)) {
+            return id;
+        }
+        return deviceIdDelegate.getDeviceId();
+    }
+
+    /**
+     * Builds everything the player needs from a playback result. It also stores playbackUrl,
+     * encodeInfo and tags as side effects. Panic mode returns early with default ad and analytics
+     * settings.
+     */
+    private PlayerState buildPlaybackPayload(PlaybackResultItem
+        playbackResultItem) {
+        PlaybackResult playbackResult = playbackResultItem
+            .getPlaybackResult();
+        playbackUrl = playbackResult.getPlaybackUrl();
+        encodeInfo = playbackResult.getEncodeInfo();
+        tags = PlaybackUrlUtils.extractTags(playbackUrl);
+        playerAnalyticsTracker.setContent(
+            currentContent,
+            referrerProperties,
+            playbackResult
+        );
+
+        playbackQoSTracker.onPlaybackResult(
+            playbackResult,
+            contentItem != null && contentItem.isLiveStream()
+        );
+
+        // An empty playback URL is reported as Tags Mismatch, and later playback errors are then
+        // no longer reported.
+        if (TextUtils.isEmpty(playbackResult.getPlaybackUrl())) {
+            sendErrorEvent(
+                "Tags Mismatch",
+                getErrorMessage(null, "Tags Mismatch")
+            );
+            errorReported = true;
+        }
+        // The resume point is worked out from the watch ratio against the duration minus 5 s, in
+        // seconds, then turned into ms. DVR adds the start offset. Example: offset 100 s and
+        // resume 0 gives 100000 ms.
+        if (!isPanicMode) {
+            resumePosition =
+                BroadcastDateUtils.toMillis(
+                    CommonUtils.calculateResumePosition(
+                        volume,
+                        currentContent.getDuration() - 5L,
+                        remoteConfig.getWatchedThreshold()
+                    )
+                );
+            if (currentContent.isDvr()) {
+                if (resumePosition == 0L) {
+                    resumePosition =
+                        BroadcastDateUtils.toMillis(contentItem.getStartOffset());
+                } else {
+                    resumePosition +=
+                        BroadcastDateUtils.toMillis(contentItem.getStartOffset());
+                }
+            }
+        }
+        StreamConfig.Builder streamBuilder = StreamConfig.builder();
+        List<TextTrack> tracks = new ArrayList<>();
+        for (SubtitleTrack textTrack : playbackResult.getTextTracks()) {
+            tracks.add(
+                TextTrack
+                    .builder()
+                    .language(textTrack.getLanguage())
+                    .url(textTrack.getUrl())
+                    .mimeType(textTrack.getMimeType())
+                    .build()
+            );
+        }
+        streamBuilder.textTracks(tracks);
+        // The ad tag is only sent when there is no stored watch ratio, meaning a fresh start.
+        streamBuilder.adTagUri(volume > 0.0F ? null : playbackResult.getAdTagUri());
+        streamBuilder.licenseUrl(playbackResult.getLicenseUrl());
+        streamBuilder.uri(Uri.parse(playbackResult.getPlaybackUrl()));
+        if (isPanicMode) {
+            // panic mode plays the bare stream without ad or user parameters
+            return PlayerState
+                .builder()
+                .adConfig(
+                    AdConfig.builder().skipMidroll(true).skipMidroll(true).build()
+                )
+                .clientInfo(
+                    PlaybackAnalytics.builder().build()
+                )
+                .contentParams(ContentParams.builder().contentType("").build())
+                .startPosition(resumePosition)
+                .streamConfig(streamBuilder.build())
+                .build();
+        }
+        // Midroll cue points are used only when the remote flag is on and the list is not empty.
+        // They are then filtered against the resume position.
+        boolean showMidroll = remoteConfig.isMidrollCuePointsEnabled() &&
+            !cuePoints.isEmpty();
+        AdConfig adConfig = AdConfig
+            .builder()
+            .environment("prod")
+            .adUserId(appPreferences.getAdUserId())
+            .cuePointsEnabled(showMidroll)
+            .cuePoints(showMidroll ? AdsUtils.filterCuePoints(resumePosition, cuePoints) : cuePoints)
+            .advertisingId(deviceIdDelegate.getAdvertisingId())
+            .adTagParams(appPreferences.getAdTagParams())
+            .adExtras(appPreferences.getAdExtras())
+            .segments(userSegmentPrefs.getSegments())
+            .skipPreroll(
+                isFreePreviewOnly() ||
+                    shouldShowAd("preroll") ||
+                    isPrerollLiveDisabled()
+            )
+            .skipMidroll(
+                isFreePreviewOnly() ||
+                    shouldShowAd("midroll")
+            )
+            .channelId(
+                TextUtils.isEmpty(this.contentItem.getChannelContentId())
+                    ? String.valueOf(this.contentItem.getChannelId())
+                    : this.contentItem.getChannelContentId()
+            )
+            .build();
+
+        // contentId must be numeric or parseInt throws, and the error leaves through the
+        // subscriber's error handler.
+        ContentParams contentParams = ContentParams
+            .builder()
+            .contentId(Integer.parseInt(contentId))
+            .videoId(Integer.parseInt(contentId))
+            .title(contentItem.getTitle())
+            .category(AdsUtils.getAdCategory(contentItem))
+            .genre(AdsUtils.getAdGenre(contentItem))
+            .broadcaster(contentItem.getBroadcaster())
+            .language(getLanguageName())
+            .isSport("SPORT_LIVE".equalsIgnoreCase(contentItem.getDirector()))
+            .showName(contentItem.getShowName())
+            .premium(ContentUtils.isPremiumContent(contentItem))
+            .live(contentItem.isLiveStream())
+            .studioName(contentItem.getStudioName())
+            .drm(contentItem.isDrmProtected())
+            .genres(ContentUtils.joinGenres(contentItem.getGenreList()))
+            .seasonName(contentItem.getSeasonName())
+            .episodeNumber(contentItem.getEpisodeNumber())
+            .contentType(contentItem.getDirector())
+            .startPosition(resumePosition)
+            .adFree(contentItem.isAdFree())
+            .build();
+
+        PlaybackAnalytics analytics = PlaybackAnalytics
+            .builder()
+            .profileId(userPreferences.getProfileId())
+            .deviceId(deviceIdDelegate.getDeviceId())
+            .authToken(getAuthToken())
+            .loginType(userPreferences.getLoginType())
+            .uniqueId(getDeviceId())
+            .adId(adsRepository.getAdId())
+            .platform(
+                DeviceUtils.isFireTv()
+                    ? "FireStick"
+                    : "AndroidTv"
+            )
+            .networkType(PartnerUtils.getNetworkType(context))
+            .appVersion("5.0.3")
+            .planType(userSegmentPrefs.getPlanType())
+            .subscriptionStatus(userSegmentPrefs.getSubscriptionStatus())
+            .packName(userSegmentPrefs.getPackName())
+            .userTier(userSegmentPrefs.getUserTier())
+            .build();
+
+        streamConfig = streamBuilder.build();
+        return PlayerState
+            .builder()
+            .adConfig(adConfig)
+            .clientInfo(analytics)
+            .contentParams(contentParams)
+            .startPosition(resumePosition)
+            .streamConfig(streamConfig)
+            .build();
+    }
+
+    /**
+     * Uses the stored partner name first. For the JIOATV build with no stored name, "jio" is used.
+     * Otherwise null.
+     */
+    private String getPartnerName() {
+        return TextUtils.isEmpty(appPreferences.getPartnerName())
+            ? PartnerUtils.getPartner().equals("JIOATV") ? "jio" : null
+            : appPreferences.getPartnerName();
+    }
+
+    /**
+     * Video metadata is only looked up for non-channel items with non-empty tags. Channel items
+     * are given null metadata right away.
+     */
+    private PlaybackResultItem fetchVideoMetaData(PlaybackResultItem response) {
+        if (!ContentUtils.isChannelType(currentContent.getRating())) {
+            playbackUrl = response.getPlaybackResult().getPlaybackUrl();
+            tags = PlaybackUrlUtils.extractTags(playbackUrl);
+            if (!TextUtils.isEmpty(tags)) {
+                disposables.b(
+                    contentRepository
+                        .getVideoMetaData(tags)
+                        .d0(f.a.z.c.a.a())
+                        .w0(f.a.h0.a.c())
+                        .s0(this::handleVideoMetaDataResponse, this::handleVideoMetaDataError)
+                );
+            }
+        } else {
+            view.onVideoMetaData(null);
+        }
+        return response;
+    }
+
+    /**
+     * Starting the timer also re-arms the one-time timeout refresh. Stopping it pauses the timer
+     * and disposes the timeout.
+     */
+    private void setTimerActive(boolean active) {
+        if (active) {
+            if (!playbackTimer.isRunning()) {
+                playbackTimer.start();
+            }
+            startTimeoutTimer();
+        } else {
+            if (playbackTimer.isRunning()) {
+                playbackTimer.pause();
+            }
+            if (timeoutSubscription != null) {
+                timeoutSubscription.k();
+            }
+        }
+    }
+
+    /**
+     * When the error was shown to the user, polling stops. Otherwise the retry count resets and
+     * polling goes on.
+     */
+    private void handleRetryError(Throwable th) throws Exception {
+        if (handleError(th)) {
+            stopAdTimer();
+        } else {
+            retryCount = 0;
+        }
+    }
+
+    private void observeVolume() {
+        getVolumeObservable().r0(this::setVolume);
+    }
+
+    private WatchNextRequest buildWatchNextRequest() {
+        return WatchNextRequest
+            .builder()
+            .userId(userPreferences.getUserId())
+            .contentId(contentId)
+            .contentType(contentType)
+            .limit(1)
+            .build();
+    }
+
+    private void onAdRequestSuccess(
+        PlaybackResultItem response,
+        TokenResponse tokenResponse
+    )
+        throws Exception {
+        loadAds(response);
+    }
+
+    private f.a.o<PlaybackResultItem> createPlaybackObservable(
+        PlaybackResultItem response
+    ) {
+        return f.a.o.q(emitter -> loadItemDetails(response, emitter));
+    }
+
+    private void handleBoxOfficeError(BoxOfficeException t) {
+        if ("ERR_PB_1419".equalsIgnoreCase(t.getErrorCode())) {
+            view.showBoxOfficeUpgrade(t.getEntitlementErrorMetaData());
+        } else {
+            view.showBoxOfficeError(t.getEntitlementErrorMetaData());
+        }
+    }
+
+    /**
+     * Only goes on with playback when handleError did not show anything. A null response restarts
+     * from loading content prefs.
+     */
+    private void onAdError(PlaybackResultItem response, Throwable c)
+        throws Exception {
+        if (!handleError(c)) {
+            if (response != null) {
+                processPlaybackResult(response);
+            } else {
+                retryContentPrefs();
+            }
+        }
+    }
+
+    /**
+     * Non-API errors get the EMPTY message, the EMPTY code and http code 0.
+     */
+    private void handleCompositeError(Throwable th) {
+        String errorMessage = AnalyticsConstants.EMPTY;
+        String messageCode;
+        int httpCode;
+        if (th instanceof ApiException) {
+            ApiException error = (ApiException) th;
+            errorMessage = error.getMessage();
+            messageCode = error.getErrorCode();
+            httpCode = error.getHttpStatusCode();
+        } else {
+            httpCode = 0;
+            messageCode = errorMessage;
+        }
+        handlePlaybackException(th, errorMessage, messageCode, httpCode);
+    }
+
+    private void handlePcLoadError(PCLoadException t) {
+        view.showPcLoadError(t.getEntitlementErrorMetaData());
+    }
+
+    private void handleVideoMetaDataError(Throwable th) {
+        Log.d("API_FLOW", "PlayerPresenterImpl.handleVideoMetaDataError");
+        l.a.a.e(th);
+        view.onVideoMetaData(null);
+    }
+
+    private void onPrerollError(TokenResponse tokenResponse) throws Exception {
+        tryStartPlayback();
+    }
+
+    private void handleVideoMetaDataResponse(EncodeInfo encodeInfo) {
+        Log.d("API_FLOW", "handleVideoMetaDataResponse success " + encodeInfo);
+        view.onVideoMetaData(encodeInfo);
+    }
+
+    /**
+     * If the player has no duration yet, the next item starts right away. Otherwise an Up Next
+     * prompt is shown. A response for the current item cancels the near-end check.
+     */
+    private void applyWatchNextResponse(WatchNextResponse response) {
+        languageDiscoveryPresenter.setWatchNextResponse(response);
+        if (!response.contentItem().getId().equalsIgnoreCase(contentId)) {
+            watchNextResponse = response;
+            buildAnalyticsEvent(response);
+            resetPosition = true;
+            if (player.getDuration() <= 0L) {
+                contentItem = watchNextResponse.contentItem();
+                contentId = response.contentItem().getId();
+                contentTitle = response.contentItem().getType2();
+                startPlayback();
+            } else {
+                l.a.a.i("WatchNext").c("watch next response: " + watchNextResponse);
+                view.showUpNext(watchNextResponse.contentItem(), referrerProperties);
+            }
+        } else {
+            watchNextResponse = null;
+            if (skipCheckSubscription != null) {
+                skipCheckSubscription.k();
+            }
+        }
+    }
+
+    private LanguagePreference onLanguageResolveError(Throwable th) throws Exception {
+        return getSelectedLanguage();
+    }
+
+    private void onPlayerResultReady(PlayerState result) {
+        startAdTimer();
+        if (attached) {
+            view.play(result, subtitles, encodeInfo);
+        }
+    }
+
+    /**
+     * Reads a JSON flag with content_id and content_type lists. A missing or malformed flag means
+     * preroll stays enabled.
+     */
+    private boolean isPrerollLiveDisabled() {
+        String featureFlag = remoteConfig.getString("DISABLE_PREROLL_LIVE_ON_CONTENT");
+        try {
+            JSONObject prerollLiveConfig = new JSONObject(featureFlag);
+            if (ConfigListUtils.contains(
+                prerollLiveConfig.getString("content_id"),
+                String.valueOf(contentItem.getId())
+            )) {
+                return true;
+            }
+            if (ConfigListUtils.contains(
+                prerollLiveConfig.getString("content_type"),
+                contentItem.getDirector()
+            )) {
+                return true;
+            }
+        } catch (Exception e) {
+        }
+        return false;
+    }
+
+    /**
+     * Called each time the concurrency poll ticks. Free, non-VIP content for non-subscribers stops
+     * polling and returns NO_CHECK.
+     */
+    private f.a.r checkAdAvailability(Long tick) throws Exception {
+        if (remoteConfig.isSubscriber()) {
+            return loginSessionManager.checkConcurrencyNow(remoteConfig.isSubscriber());
+        }
+        if (!currentContent.isSubscribed() && !currentContent.isVip()) {
+            stopAdTimer();
+            return f.a.o.b0(ConcurrencyResult.NO_CHECK);
+        }
+        return loginSessionManager.checkConcurrencyNow(remoteConfig.isSubscriber());
+    }
+
+    /**
+     * Returns true only when the error had a code and a message was shown. The refresh-token
+     * failure is always reported.
+     */
+    private boolean handleError(Throwable th) {
+        boolean result = false;
+        String errorCode = ApiErrorUtils.getErrorCode(th);
+        if (!TextUtils.isEmpty(errorCode)) {
+            result = true;
+            ErrorMessage errorMsg = errorMapper.getTokenErrorMessage(errorCode);
+            if (ApiErrorUtils.isLoginRequired(th)) {
+                view.showLoginScreen();
+            } else if (ApiErrorUtils.isConcurrencyError(th)) {
+                view.showBlockingError(errorMsg.getMessage());
+            } else if (ApiErrorUtils.isDeviceLimitError(th)) {
+                view.showDeviceLimitReached();
+            } else {
+                view.showError(errorMsg.getTitle(), errorMsg.getMessage());
+            }
+        }
+        reportRefreshTokenError(th);
+        return result;
+    }
+
+    /**
+     * An expired token is refreshed. A failure while playing stops polling if a message was shown.
+     * Any other outcome resets retryCount.
+     */
+    private void handleAdResult(ConcurrencyResult playerError)
+        throws Exception {
+        if (playerError.isTokenExpired()) {
+            disposables.b(
+                loginSessionManager
+                    .refreshToken(true)
+                    .d0(f.a.z.c.a.a())
+                    .s0(c -> resetRetryCount(c), th -> handleRetryError(th))
+            );
+        } else if (playerError.isFailure() && player.isPlaying() && handleConcurrencyError(playerError)) {
+            stopAdTimer();
+        } else {
+            retryCount = 0;
+        }
+    }
+
+    private Boolean onTimeoutTick(Long tick) throws Exception {
+        updateVolume();
+        return Boolean.TRUE;
+    }
+
+    private void setVolume(Float volume) throws Exception {
+        this.volume = volume;
+    }
+
+    /**
+     * 429 shows the too-many-requests screen and ERR_CON_044 blocks. Returns true only when there
+     * was a non-empty code to show. The event is always sent.
+     */
+    private boolean handleConcurrencyError(ConcurrencyResult retryError) {
+        String messageCode = null;
+        boolean result = false;
+
+        if (retryError.getErrorResponse() != null) {
+            messageCode = retryError.getErrorResponse().errorCode();
+        }
+
+        if (!TextUtils.isEmpty(messageCode)) {
+            if (retryError.getHttpCode() == 429) {
+                view.showTooManyRequests(retryError);
+            } else if (
+                messageCode != null &&
+                messageCode.equals("ERR_CON_044")
+            ) {
+                view.showBlockingError(errorMapper.getConcurrencyErrorMessage(messageCode).getMessage());
+            } else {
+                ErrorMessage errorMsg = errorMapper.getConcurrencyErrorMessage(messageCode);
+                view.showError(errorMsg.getTitle(), errorMsg.getMessage());
+            }
+            result = true;
+        }
+
+        sendConcurrencyEvent(retryError);
+
+        return result;
+    }
+
+    private void retryContentPrefs() {
+        retryCount = 0;
+        loadContentPrefs();
+    }
+
+    private void handleDetailError(Throwable th) {
+        if (th instanceof ApiException) {
+            ApiException error = (ApiException) th;
+
+            sendErrorEvent("Detail", getErrorMessage(th, error.getUserErrorMessage()));
+
+            view.showError("ERROR", error.getUserErrorMessage());
+        }
+    }
+
+    private void markContentReady() {
+        prerollReady = true;
+        tryStartPlayback();
+    }
+
+    /**
+     * The concurrency check gates playback. An expired token is refreshed before going on. A
+     * failure that was shown to the user stops here.
+     */
+    private void handlePlaybackResult(
+        PlaybackResultItem response,
+        ConcurrencyResult playerError
+    )
+        throws Exception {
+        if (retryCount > 0) {
+            sendPlaybackEvent(playerError);
+        }
+
+        if (playerError.isTokenExpired()) {
+            disposables.b(
+                loginSessionManager
+                    .refreshToken(true)
+                    .d0(f.a.z.c.a.a())
+                    .s0(c -> onAdRequestSuccess(response, c), th -> onAdError(response, th))
+            );
+        } else if (!playerError.isFailure() || !handleConcurrencyError(playerError)) {
+            if (response != null) {
+                processPlaybackResult(response);
+            } else {
+                retryContentPrefs();
+            }
+        }
+    }
+
+    /**
+     * Content metadata has arrived. Language options are offered for live sport only when the
+     * remote flags allow it and languages exist. Then contentReady is set and playback start is
+     * attempted.
+     */
+    private void setContent(ContentItem2 contentItem) {
+        this.contentItem = contentItem;
+
+        languageDiscoveryPresenter.setContent(contentItem);
+
+        currentContent = ContentItem3.fromMediaSource(contentItem);
+
+        refreshWatchNext();
+
+        if (
+            remoteConfig.isLanguageSwitchEnabled() &&
+            "SPORT_LIVE".equalsIgnoreCase(contentType) &&
+            remoteConfig.isSportsLanguageEnabled() &&
+            PlaybackUrlUtils.hasLanguageSelection(this.contentItem) &&
+            !this.contentItem.getLanguages().isEmpty()
+        ) {
+            subtitles = this.contentItem.getLanguages();
+        }
+        contentReady = true;
+        tryStartPlayback();
+    }
+
+    private boolean canPlay() {
+        return !isFreePreviewOnly();
+    }
+
+    /**
+     * Despite its name, the response is the resolved language. It updates the content's language
+     * and the content id used for the URL request.
+     */
+    private void onContentPrefsLoaded(String response) {
+        Log.d("API_FLOW", "onContentPrefsResponse" + response);
+        prefsResponse = response;
+        String language = LanguageUtils.resolveLanguage(currentContent, response);
+        currentContent =
+            currentContent.toBuilder()
+                .language(language)
+                .seasonId(ContentUtils.getLanguageContentId(contentItem, language))
+                .build();
+        fetchPlaybackUrl(buildPlaybackUrlRequest(prefsResponse));
+    }
+
+    private boolean isAdTypeEnabled(String adType) {
+        switch (adType) {
+            case "preroll":
+                return adsRepository.isAdSlotEnabled("pre_roll");
+            case "midroll":
+                return adsRepository.isAdSlotEnabled("mid_roll");
+            default:
+                return true;
+        }
+    }
+
+    private void handleCuePointsError(Throwable th) {
+        markContentReady();
+    }
+
+    private boolean isAdTypeAllowed(String adType) {
+        switch (adType) {
+            case "preroll":
+                return (
+                    (contentItem != null) &&
+                    !contentItem.isAdFree() &&
+                    adsRepository.isAdSlotAllowed("pre_roll")
+                );
+            case "midroll":
+                return (
+                    (contentItem != null) &&
+                    !contentItem.isAdFree() &&
+                    adsRepository.isAdSlotAllowed("mid_roll")
+                );
+            default:
+                return true;
+        }
+    }
+
+    /**
+     * Writes watch progress in the background. Errors are swallowed and the call always returns
+     * TRUE.
+     */
+    private Boolean prefetchContent(ContentItem2 item, float tim, Boolean
+        married)
+        throws Exception {
+        continueWatchingRouter
+            .updateWatchProgress(item, tim, null)
+            .u(f.a.h0.a.c())
+            .h(err -> {})
+            .o()
+            .q();
+        return Boolean.TRUE;
+    }
+
+    private void handleCuePointsResponse(CuePointsResponse cuePointsResponse) {
+        cuePoints = cuePointsResponse.cuePoints();
+        markContentReady();
+    }
+
+    /**
+     * With ||, an ad type is skipped when it is either allowed or enabled.
+     */
+    private boolean shouldShowAd(String adType) {
+        return isAdTypeAllowed(adType) || isAdTypeEnabled(adType);
+    }
+
+    private void onSessionReady() {
+        this.userPreferences.clearSession();
+        scheduleBackgroundSync();
+        this.analyticsSessionManager.onUserLoggedIn();
+        this.view.onLoginSuccess(this.contentItem);
+    }
+
+    private void registerPlayerConfig() {
+        playerAnalyticsTracker.setWatchRatioReporter(watchRatioReporterProvider.get());
+    }
+
+    private void onItemLoaded(PlaybackResultItem response) {
+        if (response != null) {
+            playbackQoSTracker.onPlaybackResponse();
+        }
+        loadAds(response);
+    }
+
+    /**
+     * Every playback response goes through a concurrency check before it is processed.
+     */
+    private void loadAds(PlaybackResultItem item) {
+        c_2 subscription = loginSessionManager
+            .checkConcurrency(currentContent, remoteConfig.isSubscriber())
+            .r0(playerError -> this.handlePlaybackResult(item, playerError));
+        disposables.b(subscription);
+    }
+
+    private void handleTokenExpired() {
+        disposables.b(
+            loginSessionManager
+                .refreshToken(true)
+                .d0(f.a.z.c.a.a())
+                .s0(c -> onPrerollError(c), th -> handleError(th))
+        );
+    }
+
+    private void fetchWatchNextData() {
+        disposables.b(
+            contentLanguageResolver
+                .resolveLanguage(contentItem, languageDiscoveryPresenter.getLanguage())
+                .D(f.a.h0.a.c())
+                .s(f.a.z.c.a.a())
+                .u(it -> onLanguageResolveError(it))
+                .r(LanguagePreference::getLanguage)
+                .A(this::onContentPrefsLoaded)
+        );
+    }
+
+    /**
+     * Builds watch-next referrer properties only when a tray source is present. Empty values
+     * become EMPTY.
+     */
+    private void buildAnalyticsEvent(WatchNextResponse response) {
+        String traySource = response.traySource();
+        if (TextUtils.isEmpty(traySource)) {
+            return;
+        }
+
+        StringBuilder stringBuilder = new StringBuilder();
+
+        stringBuilder.append("watch_next");
+
+        if (!TextUtils.isEmpty(response.trayLogic())) {
+            stringBuilder.append("_");
+            stringBuilder.append(response.trayLogic());
+        }
+
+        String contentTitle = response.contentItem().getTrayTitle();
+        contentTitle = TextUtils.isEmpty(contentTitle)
+            ? AnalyticsConstants.EMPTY
+            : contentTitle;
+
+        String contentSubtitle = TextUtils.isEmpty(response.contentItem().getSubtitle())
+            ? AnalyticsConstants.EMPTY
+            : response.contentItem().getSubtitle();
+
+        String contentBadgeName = BadgeUtilsKt.getBadgeName(response.contentItem());
+
+        String seasonId = TextUtils.isEmpty(contentItem.getId())
+            ? AnalyticsConstants.EMPTY
+            : contentItem.getId();
+
+        String seasonName = TextUtils.isEmpty(contentItem.getTitle())
+            ? AnalyticsConstants.EMPTY
+            : contentItem.getTitle();
+
+        String tabName = AnalyticsConstants.EMPTY;
+
+        AnalyticsEvent sourceScreenProperties = new AnalyticsEvent(
+            "watch page",
+            seasonName,
+            seasonId
+        );
+
+        String[] seasonTitle = AnalyticsUtils.getTitles(
+            getContentItem()
+        );
+
+        // When the second title is empty, the item's own parent and child titles are used instead.
+        String parentTitle = seasonTitle[1] != null && !seasonTitle[1].isEmpty()
+            ? seasonTitle[0]
+            : getContentItem().getParentTitle();
+
+        String childTitle = seasonTitle[1] != null && !seasonTitle[1].isEmpty()
+            ? seasonTitle[1]
+            : getContentItem().getChildTitle();
+
+        ContentReferrerProperties contentReferrerProperties = new
+            ContentReferrerProperties(
+            getContentItem().getId(),
+            parentTitle,
+            childTitle
+        );
+
+        referrerProperties = new WatchNextReferrerProperties(
+            contentTitle,
+            stringBuilder.toString(),
+            traySource,
+            contentSubtitle,
+            contentBadgeName,
+            tabName,
+            contentReferrerProperties,
+            sourceScreenProperties
+        );
+    }
+
+    private void syncPlaybackPosition() {
+        // This compares the watch ratio against the duration in ms, so the seek to resumePosition
+        // happens for nearly any DVR stream with a duration.
+        if (currentContent.isDvr() && volume < player.getDuration()) {
+            player.seekTo(resumePosition, false);
+        }
+    }
+
+    private LanguagePreference getSelectedLanguage() {
+        return new LanguagePreference(languageDiscoveryPresenter.getLanguage(), SelectionMode.CONTENT_DEFAULT);
+    }
+
+    private Boolean clearSession(Boolean completed) throws Exception {
+        this.userDataDeleteHelper.deleteUserData();
+        return Boolean.TRUE;
+    }
+
+    private void sendErrorEvent(String s, String s1) {
+        ApiErrorModel apiErrorModel = ApiErrorModel
+            .builder()
+            .errorType(s)
+            .errorMessage(s1)
+            .contentId(
+                !TextUtils.isEmpty(contentItem.getId())
+                    ? contentItem.getId()
+                    : AnalyticsConstants.EMPTY
+            )
+            .contentType(contentItem.getDirector())
+            .contentProvider(currentContent != null ? currentContent.getSeriesId() : AnalyticsConstants.EMPTY)
+            .playbackType(
+                currentContent != null
+                    ? TextUtils.isEmpty(currentContent.getRights())
+                        ? currentContent.getSeriesId()
+                        : currentContent.getRights()
+                    : AnalyticsConstants.EMPTY
+            )
+            .build();
+        playerAnalyticsTracker.trackError(apiErrorModel);
+    }
+
+    private void sendConcurrencyEvent(ConcurrencyResult playerError) {
+        String errorMessage = playerError.getErrorResponse() != null && playerError.getErrorResponse().errorCode() != null
+            ? playerError.getErrorResponse().errorCode()
+            : AnalyticsConstants.EMPTY;
+
+        ApiFailureInfo apiFailureInfo = new ApiFailureInfo(
+            "CONCURRENCY",
+            playerError.getHttpCode(),
+            playerError.getMessage(),
+            "Failure",
+            errorMessage,
+            contentItem,
+            AnalyticsConstants.EMPTY
+        );
+        playerAnalyticsTracker.trackInteraction(apiFailureInfo);
+    }
+
+    @Override
+    public void onPlaybackStats(
+        long playTime,
+        long bufferTime,
+        long loadTime,
+        int playbackPosition,
+        long count,
+        long bitrate
+    ) {
+        AnalyticsTracker.super.onPlaybackStats(
+            playTime,
+            bufferTime,
+            loadTime,
+            playbackPosition,
+            count,
+            bitrate
+        );
+    }
+
+    @Override
+    public void onPlayheadMoved(long contentPosition) {
+        AnalyticsTracker.super.onPlayheadMoved(contentPosition);
+    }
+
+    @Override
+    public void onStartTracking() {
+        AnalyticsTracker.super.onStartTracking();
+    }
+
+    /**
+     * Restarts concurrency polling. The interval comes from remote config in seconds, and the
+     * first tick is skipped.
+     */
+    public void startAdTimer() {
+        stopAdTimer();
+        liveTimerSubscription =
+            f.a.o
+                .X(
+                    remoteConfig.getConcurrencyPollInterval(),
+                    TimeUnit.SECONDS
+                )
+                .p0(1L)
+                .d0(f.a.z.c.a.a())
+                .N(this::checkAdAvailability)
+                .r0(this::handleAdResult);
+    }
+
+    @Override
+    public ContentItem3 getCurrentContent() {
+        return currentContent;
+    }
+
+    public void stopAdTimer() {
+        if (liveTimerSubscription != null) {
+            liveTimerSubscription.k();
+            liveTimerSubscription = null;
+        }
+    }
+
+    @Override
+    public void onBandwidthSample(
+        long playTime,
+        long bufferTime,
+        long loadTime,
+        int playbackPosition,
+        long count,
+        long bufferedDuration
+    ) {
+        this.bufferedDuration = bufferedDuration;
+    }
+
+    /**
+     * Fetches watch next only when none is cached and no fetch is running. A cached response is
+     * applied one time.
+     */
+    public void loadWatchNext() {
+        if (watchNextResponse == null && !watchNextInFlight) {
+            watchNextInFlight = true;
+            WatchNextRequest request = buildWatchNextRequest();
+            c_2 subscription = watchNextApi
+                .getWatchNext(request)
+                .D(f.a.h0.a.c())
+                .s(f.a.z.c.a.a())
+                .B(this::applyWatchNextResponse, Throwable::printStackTrace);
+            disposables.b(subscription);
+        } else {
+            if (!watchNextInFlight) {
+                watchNextInFlight = true;
+                applyWatchNextResponse(watchNextResponse);
+            }
+        }
+    }
+
+    @Override
+    public void scheduleWatchNextCheck() {
+        // Every 5 s on VOD, watch next loads once more than 5 s of media remains within the last
+        // 20 s. Example: 600000 ms duration at 585000 ms triggers it.
+        if (!currentContent.isLiveContent() && !currentContent.isDvr()) {
+            if (skipCheckSubscription != null) {
+                skipCheckSubscription.k();
+            }
+            skipCheckSubscription =
+                f.a.o
+                    .X(5L, TimeUnit.SECONDS)
+                    .w0(f.a.h0.a.c())
+                    .d0(f.a.z.c.a.a())
+                    .c0(
+                        tick -> {
+                            if (player.getDuration() > 5000L &&
+                                (int) (player.getDuration() - player.getCurrentPosition()) <= 20 * 1000) {
+                                loadWatchNext();
+                            }
+                            return Boolean.FALSE;
+                        }
+                    )
+                    .q0();
+        }
+    }
+
+    public void refreshWatchNext() {
+        WatchNextRequest request = buildWatchNextRequest();
+        c_2 subscription = watchNextApi
+            .getWatchNext(request)
+            .D(f.a.h0.a.c())
+            .s(f.a.z.c.a.a())
+            .B(this::handleWatchNextResponse, Throwable::printStackTrace);
+        disposables.b(subscription);
+    }
+
+    @Override
+    public void onVideoSizeChanged(
+        int width,
+        int height,
+        float aspectRatio
+    ) {
+        AnalyticsTracker.super.onVideoSizeChanged(
+            width,
+            height,
+            aspectRatio
+        );
+    }
+
+    @Override
+    public void onAdProgress(
+        long driftSec,
+        long net,
+        long failure
+    ) {
+        AnalyticsTracker.super.onAdProgress(
+            driftSec,
+            net,
+            failure
+        );
+    }
+
+    @SuppressLint("CheckResult")
+    public void loadContentPrefs() {
+        fetchWatchNextData();
+    }
+
+    @Override
+    public void onChunkLoaded(
+        long beginTime,
+        long endTime,
+        long playbackPosition,
+        int format,
+        long mediaType
+    ) {
+        AnalyticsTracker.super.onChunkLoaded(
+            beginTime,
+            endTime,
+            playbackPosition,
+            format,
+            mediaType
+        );
+    }
+
+    public void loadMetadata() {
+        fetchContent(this::setContent, this::handleDetailError);
+    }
+
+    @Override
+    public void onDeviceInfo(
+        long playbackPosition,
+        long time,
+        long batteryLevel,
+        String playbackType
+    ) {
+        AnalyticsTracker.super.onDeviceInfo(
+            playbackPosition,
+            time,
+            batteryLevel,
+            playbackType
+        );
+    }
+
+    /**
+     * Does nothing when contentItem is null. The content is looked up by getType2.
+     */
+    public void fetchContent(f.a.c0.e_2<ContentItem2> onSuccess, f.a.c0.e_2<Throwable>
+        onError) {
+        ContentItem2 item = contentItem;
+        if (item != null) {
+            c_2 subscription = contentRepository.getContent(item.getType2())
+                .s0(onSuccess, onError);
+            disposables.b(subscription);
+        }
+    }
+
+    @Override
+    public void onStreamDetails(
+        long position,
+        long time,
+        long bufferedTime,
+        String streamDetailsSessionId,
+        String streamUri,
+        int lastCdnSwitchFrom,
+        int currentCdnSwitchFrom,
+        int switchTime,
+        float bandwidthEstimate,
+        String format,
+        int quality
+    ) {
+        AnalyticsTracker.super.onStreamDetails(
+            position,
+            time,
+            bufferedTime,
+            streamDetailsSessionId,
+            streamUri,
+            lastCdnSwitchFrom,
+            currentCdnSwitchFrom,
+            switchTime,
+            bandwidthEstimate,
+            format,
+            quality
+        );
+    }
+
+    @Override
+    public void onRequestDetails(
+        long playbackPosition,
+        long time,
+        long requestStartTime,
+        long requestEndTime,
+        Map header,
+        String streamingContentToken,
+        long responseByteCount,
+        int responseCode,
+        long requestTtfb,
+        long requestDownloadTime,
+        String cdnServerIp
+    ) {
+        AnalyticsTracker.super.onRequestDetails(
+            playbackPosition,
+            time,
+            requestStartTime,
+            requestEndTime,
+            header,
+            streamingContentToken,
+            responseByteCount,
+            responseCode,
+            requestTtfb,
+            requestDownloadTime,
+            cdnServerIp
+        );
+    }
+
+    @Override
+    public void onCdnSwitched(
+        long playbackPosition,
+        long time,
+        long cdnCode
+    ) {
+        AnalyticsTracker.super.onCdnSwitched(
+            playbackPosition,
+            time,
+            cdnCode
+        );
+    }
+
+    @Override
+    public void onRequestFinished(
+        long playbackPosition, long time, long requestStartTime, long requestEndTime,
+        Map responseHeaders, String errorText, long responseByteCount,
+        int responseCode, int redirectionCount, String cdnIp) {
+        AnalyticsTracker.super.onRequestFinished(
+            playbackPosition,
+            time,
+            requestStartTime,
+            requestEndTime,
+            responseHeaders,
+            errorText,
+            responseByteCount,
+            responseCode,
+            redirectionCount,
+            cdnIp
+        );
+    }
+
+    @Override
+    public void onVisibilityChanged(boolean visibility) {
+        AnalyticsTracker.super.onVisibilityChanged(visibility);
+    }
+
+    /**
+     * Both readiness flags are cleared, so playback waits for a fresh cue point result and
+     * metadata. Nothing loads while detached or when there is no contentId.
+     */
+    @Override
+    public void startPlayback() {
+        prerollReady = false;
+        contentReady = false;
+        if (attached && !TextUtils.isEmpty(contentId)) {
+            loadCuePoints();
+            loadMetadata();
+            player.addListener(playerListener);
+            player.addAnalyticsListener(this);
+        }
+        bufferedDuration = 0L;
+        view.onPlaybackRequested();
+    }
+
+    /**
+     * The count is increased before restarting, so sendPlaybackEvent reports this attempt.
+     */
+    @Override
+    public void onRetry() {
+        retryCount++;
+        startAdTimer();
+        startPlayback();
+    }
+
+    @Override
+    public ContentItem2 getContentItem() {
+        return contentItem;
+    }
+
+    @Override
+    public String getTags() {
+        return tags;
+    }
+
+    @Override
+    public void loadAdsBootstrap() {
+        String seasonName = TextUtils.isEmpty(this.contentItem.getTitle())
+            ? AnalyticsConstants.EMPTY
+            : this.contentItem.getTitle();
+        AnalyticsEvent sourceScreenProperties = new AnalyticsEvent(
+            "watch page",
+            seasonName
+        );
+        disposables.b(loginSessionManager
+            .login(false, false, sourceScreenProperties)
+            .d0(f.a.z.c.a.a())
+            .E(this::onBackgroundResult)
+            .s0(this::onLoginResult, l.a.a::e));
+    }
+
+    /**
+     * Recomputes the watch ratio for non-live content. Content duration in seconds is turned into
+     * ms. Nothing changes until both position and duration are positive.
+     */
+    @Override
+    public void updateVolume() {
+        long currentDuration = currentContent != null
+            ? currentContent.getDuration() * 1000L
+            : player.getDuration();
+        if (player.getCurrentPosition() > 0L && currentDuration > 0L) {
+            if (currentContent == null || !currentContent.isLiveContent()) {
+                volume =
+                    CommonUtils.calculateRatio(
+                        getCurrentPlaybackPosition(),
+                        currentDuration
+                    );
+            }
+        }
+    }
+
+    @Override
+    public void onLoadSeekPosition(
+        long session,
+        long adPosition,
+        long seekPosition,
+        float mediaTime,
+        float wallTime
+    ) {
+        AnalyticsTracker.super.onLoadSeekPosition(
+            session,
+            adPosition,
+            seekPosition,
+            mediaTime,
+            wallTime
+        );
+    }
+
+    /**
+     * Reports and stops the timers before detaching. Pending requests are disposed and a fresh
+     * container is made for any later resume.
+     */
+    @Override
+    public void onStop() {
+        reportWifiInfo();
+        setTimerActive(false);
+        sendWatchLiveEvent();
+        attached = false;
+        disposables.d();
+        prerollReady = false;
+        contentReady = false;
+        disposables = new f.a.a0.b_2();
+        player.removeListener(playerListener);
+        if (skipCheckSubscription != null) {
+            skipCheckSubscription.k();
+        }
+    }
+
+    @Override
+    public void onMetadata(String name, String value) {
+        AnalyticsTracker.super.onMetadata(name, value);
+    }
+
+    @Override
+    public void onDroppedFrames(long playbackPosition, long time, long count) {
+        AnalyticsTracker.super.onDroppedFrames(playbackPosition, time, count);
+    }
+
+    @Override
+    public void onErrorDetails(
+        long playbackPosition,
+        long time,
+        long errorCode,
+        long wallTimeMs,
+        int errorType,
+        String errorMsg,
+        String errorUri,
+        String exceptionClassName
+    ) {
+        AnalyticsTracker.super.onErrorDetails(
+            playbackPosition,
+            time,
+            errorCode,
+            wallTimeMs,
+            errorType,
+            errorMsg,
+            errorUri,
+            exceptionClassName
+        );
+    }
+
+    /**
+     * Saves the last buffered-duration sample as bandwidth. The Wi-Fi SSID is only read on API 28
+     * and lower. Nothing is saved when no sample was taken.
+     */
+    @Override
+    public void reportWifiInfo() {
+        long bufferedDuration = this.bufferedDuration;
+        if (bufferedDuration > 0L) {
+            appPreferences.setBandwidth((int) bufferedDuration);
+            appPreferences.saveNetworkStats();
+            WifiManager wifiManager = (WifiManager) context
+                .getApplicationContext()
+                .getSystemService(Context.WIFI_SERVICE);
+            if (
+                Build.VERSION.SDK_INT <= Build.VERSION_CODES.P &&
+                wifiManager != null &&
+                wifiManager.getConnectionInfo() != null
+            ) {
+                appPreferences.setWifiSsid(wifiManager.getConnectionInfo().getSSID());
+            }
+        }
+    }
+
+    /**
+     * Runs only once both cue points and content metadata have arrived, whichever comes last.
+     */
+    public void tryStartPlayback() {
+        if (prerollReady && contentReady) {
+            startPlaybackInfoUpdate();
+            loadContentPrefs();
+        }
+    }
+
+    /**
+     * Plays the given URL directly, with no concurrency check. The panic flag skips resume and ad
+     * settings.
+     */
+    @Override
+    public void onPanicMode(PanicModeVideoDetails panicModeVideoDetails) {
+        isPanicMode = true;
+        view.play(
+            buildPlaybackPayload(
+                PlaybackResultItem.Companion.getSuccessResponse(
+                    PlaybackResult.fromUrl(panicModeVideoDetails.getVideoURL()),
+                    0L
+                )
+            ),
+            subtitles,
+            encodeInfo
+        );
+    }
+
+    /**
+     * Loads per-item state from contentItem and clears its start-from-beginning flag so it applies
+     * only once. The watch ratio is read only when none is cached.
+     */
+    @Override
+    public void onResume() {
+        contentTitle = contentItem.getType2();
+        resetPosition = contentItem.shouldStartFromBeginning();
+        contentId = contentItem.getId();
+        contentType = contentItem.getDirector();
+        contentItem = contentItem.withStartFromBeginning(false);
+        if (volume <= 0.0F) {
+            observeVolume();
+        }
+        attached = true;
+        startTimeoutTimer();
+        registerPlayerConfig();
+    }
+
+    /**
+     * Stores progress against the player duration, not the content duration.
+     */
+    public void refreshAdsForContent(ContentItem2 item) {
+        float timer = CommonUtils.calculateRatio(getCurrentPlaybackPosition(), player.getDuration());
+        f.a.o
+            .b0(Boolean.TRUE)
+            .w0(f.a.h0.a.c())
+            .c0(married -> prefetchContent(item, timer, married))
+            .s0(aBoolean -> {}, error -> {});
+    }
+}

@@ -1,0 +1,76 @@
+package in.startv.hotstar.ui.player.di;
+
+import in.startv.hotstar.ads.views.AdControlsView;
+import in.startv.hotstar.ui.player.PlayerActivity;
+
+/**
+ * One method per injection target; each call fills the injectable fields of an instance that the
+ * system or a layout has already created, and which therefore cannot come from constructor
+ * injection.
+ */
+public interface PlayerInjector {
+
+    /**
+     * Injects an instance of {@link in.startv.hotstar.ui.player.overlay.languagediscovery.LanguageDiscoveryFragment}.
+     *
+     * @param fragment fragment instance
+     */
+    void injectLanguageDiscovery(in.startv.hotstar.ui.player.overlay.languagediscovery.LanguageDiscoveryFragment fragment);
+
+    /**
+     * Injects an instance of {@link in.startv.hotstar.ui.player.fragments.controls.PlayerControlsFragment}.
+     *
+     * @param fragment fragment instance
+     */
+    void injectPlayerControls(in.startv.hotstar.ui.player.fragments.controls.PlayerControlsFragment fragment);
+
+    /**
+     * Injects an instance of {@link in.startv.hotstar.ui.player.t1.f.TrackSelectionFragment}.
+     *
+     * @param fragment fragment instance
+     */
+    void injectTrackSelection(in.startv.hotstar.ui.player.t1.f.TrackSelectionFragment fragment);
+
+    /**
+     * Injects an instance of {@link in.startv.hotstar.ui.player.t1.g.StatsForNerdsFragment}.
+     *
+     * @param fragment fragment instance
+     */
+    void injectStatsForNerds(in.startv.hotstar.ui.player.t1.g.StatsForNerdsFragment fragment);
+
+    /**
+     * Injects an instance of {@link in.startv.hotstar.ui.player.panels.gameinfo.GameInfoFragment}.
+     *
+     * @param fragment fragment instance
+     */
+    void injectGameInfo(in.startv.hotstar.ui.player.panels.gameinfo.GameInfoFragment fragment);
+
+    /**
+     * Injects an instance of {@link PlayerActivity}.
+     *
+     * @param playerActivity {@link PlayerActivity} instance
+     */
+    void injectPlayerActivity(PlayerActivity playerActivity);
+
+    /**
+     * Injects an instance of {@link AdControlsView}.
+     *
+     * @param adControlsView {@link AdControlsView} instance
+     */
+    void injectAdControls(AdControlsView adControlsView);
+
+    /**
+     * Injects an instance of {@link in.startv.hotstar.ui.player.panels.logout.ConcurrencyErrorFragment}.
+     *
+     * @param concurrencyErrorFragment {@link in.startv.hotstar.ui.player.panels.logout.ConcurrencyErrorFragment} instance
+     */
+    void injectConcurrencyError(in.startv.hotstar.ui.player.panels.logout.ConcurrencyErrorFragment
+            concurrencyErrorFragment);
+
+    /**
+     * Injects an instance of {@link in.startv.hotstar.feature.parentallock.ParentalLockFragment}.
+     *
+     * @param parentalLockFragment {@link in.startv.hotstar.feature.parentallock.ParentalLockFragment} instance
+     */
+    void injectParentalLock(in.startv.hotstar.feature.parentallock.ParentalLockFragment parentalLockFragment);
+}

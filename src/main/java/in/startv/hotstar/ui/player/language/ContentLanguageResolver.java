@@ -1,0 +1,118 @@
+package in.startv.hotstar.ui.player.language;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+
+import in.startv.hotstar.config.provider.ConfigProvider;
+import in.startv.hotstar.content.model.Content;
+import in.startv.hotstar.http.models.cms.showDetails.LanguageItem;
+import in.startv.hotstar.http.models.persona.LanguageAffinity;
+
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class ContentLanguageResolver {
+    private final ConfigProvider configProvider;
+    private final ContentLanguagePrefs prefReceiver;
+    /**
+     * Keyed by Content, so lookups depend on Content's equals and hashCode.
+     */
+    private final HashMap<Content, String> userSelections;
+
+    public ContentLanguageResolver(ConfigProvider contentPrefsLanguageConfigProvider, ContentLanguagePrefs languagePrefReceiver) {
+        Intrinsics.e(contentPrefsLanguageConfigProvider, "contentPrefsLanguageConfigProvider");
+        Intrinsics.e(languagePrefReceiver, "languagePrefReceiver");
+        this.configProvider = contentPrefsLanguageConfigProvider;
+        this.prefReceiver = languagePrefReceiver;
+        this.userSelections = new HashMap<>();
+    }
+
+    /**
+     * Static bridge so the error handler can reach the private builder.
+     */
+    public static final LanguagePreference defaultLanguageFor(ContentLanguageResolver contentLanguageResolver, Content content, String defaultLang) {
+        return contentLanguageResolver.buildDefaultLanguage(content, defaultLang);
+    }
+
+    public static final HashMap getUserSelections(ContentLanguageResolver contentLanguageResolver) {
+        return contentLanguageResolver.userSelections;
+    }
+
+    private final LanguagePreference buildDefaultLanguage(Content content, String defaultLang) {
+        // Without a default language, fall back to the content's first language
+        if (StringsKt.s(defaultLang)) {
+            List<LanguageItem> languageItems = content.getLanguageItems();
+            if (!(languageItems == null || languageItems.isEmpty())) {
+                String iso3code = languageItems.get(0).iso3code();
+                if (iso3code != null) {
+                    Intrinsics.d(iso3code, "this");
+                    defaultLang = iso3code;
+                }
+            }
+        }
+        return new LanguagePreference(defaultLang, SelectionMode.CONTENT_DEFAULT);
+    }
+
+    public final Single<LanguagePreference> getSelectedLanguage(Content content, String defaultLang) {
+        Single result;
+        Intrinsics.e(content, "content");
+        Intrinsics.e(defaultLang, "defaultLang");
+        // A selection saved in this session wins over stored preferences and defaults.
+        String selectedLang = this.userSelections.get(content);
+        if (selectedLang != null) {
+            result = Single.just(new LanguagePreference(selectedLang, SelectionMode.USER_SELECTED));
+            Intrinsics.d(result, "Single.just(\n           \u2026      )\n                )");
+        } else if (this.configProvider.isContentLanguagePrefEnabled()) {
+            result = this.prefReceiver.getLanguageForContent(content).onErrorReturn(new Function<Throwable, LanguagePreference>() {
+                @Override
+                public final LanguagePreference apply(Throwable it) {
+                    Intrinsics.e(it, "it");
+                    return ContentLanguageResolver.defaultLanguageFor(ContentLanguageResolver.this, content, defaultLang);
+                }
+            });
+            Intrinsics.d(result, "languagePrefReceiver.fet\u2026e(content, defaultLang) }");
+        } else {
+            result = Single.just(buildDefaultLanguage(content, defaultLang));
+            Intrinsics.d(result, "Single.just(defaultConte\u2026se(content, defaultLang))");
+        }
+        return result;
+    }
+
+    public final List<LanguageAffinity> getLanguageAffinities() {
+        return this.prefReceiver.getAffinities();
+    }
+
+    /**
+     * With fetching disabled, this completes at once without contacting the preference source.
+     */
+    public final Completable updateLanguagePrefs() {
+        if (!this.configProvider.isLanguagePrefFetchEnabled()) {
+            Completable complete = Completable.complete();
+            Intrinsics.d(complete, "Completable.complete()");
+            return complete;
+        }
+        return this.prefReceiver.fetchLanguagePrefs();
+    }
+
+    public final void saveLanguage(Content content, String langCode) {
+        Intrinsics.e(content, "content");
+        Intrinsics.e(langCode, "langCode");
+        // With content language preferences disabled, nothing is kept or saved.
+        if (this.configProvider.isContentLanguagePrefEnabled()) {
+            this.userSelections.put(content, langCode);
+            // The local selection is only kept until the save has finished
+            this.prefReceiver.selectLanguage(content, langCode).u(Schedulers.c()).g(new Action() {
+                @Override
+                public final void run() {
+                    ContentLanguageResolver.getUserSelections(ContentLanguageResolver.this).remove(content);
+                }
+            }).q();
+        }
+    }
+}

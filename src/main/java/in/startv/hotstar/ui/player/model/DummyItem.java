@@ -1,0 +1,42 @@
+package in.startv.hotstar.ui.player.model;
+
+/**
+ * Stateless placeholder item: it holds no fields and is equal to every Item2 instance.
+ */
+final class DummyItem extends Item2 {
+
+    private DummyItem() {
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        // Any Item2 matches, which makes equals asymmetric for any other subclass; the constant
+        // hash of 1 stays consistent with it.
+        if (o instanceof Item2) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int h = 1;
+        return h;
+    }
+
+    @Override
+    public String toString() {
+        return "DummyItem{"
+                + "}";
+    }
+
+    static final class DummyItemBuilder extends Item2.ItemBuilder {
+        @Override
+        public Item2 build() {
+            return new DummyItem();
+        }
+    }
+}

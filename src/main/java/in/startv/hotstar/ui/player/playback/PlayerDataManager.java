@@ -1,0 +1,551 @@
+package in.startv.hotstar.ui.player.playback;
+
+import android.net.Uri;
+import android.text.TextUtils;
+import android.util.SparseArray;
+
+import c.d.b.b.j2.l0;
+
+import f.a.o;
+import f.a.t;
+
+import in.startv.hotstar.m1.AdsManager;
+import in.startv.hotstar.m1.AdsUtils;
+import in.startv.hotstar.player.model.AdConfig;
+import in.startv.hotstar.player.model.ContentParams;
+import in.startv.hotstar.player.model.PlaybackAnalytics;
+import in.startv.hotstar.analytics.AnalyticsConstants;
+import in.startv.hotstar.analytics.AnalyticsTracker;
+import in.startv.hotstar.analytics.events.ApiFailureInfo;
+import in.startv.hotstar.data.repository.ContentRepository;
+import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.data.ServerTimeProvider;
+import in.startv.hotstar.common.model.ContentItem2;
+import in.startv.hotstar.data.models.playback.PlaybackResult;
+import in.startv.hotstar.data.models.playback.TextTrack;
+import in.startv.hotstar.config.FireTvDetector;
+import in.startv.hotstar.error.ApiException;
+import in.startv.hotstar.error.ErrorReporter;
+import in.startv.hotstar.http.models.cms.playback.request.PlaybackUrlRequest;
+import in.startv.hotstar.http.models.playbackcomposite.PlaybackResultItem;
+import in.startv.hotstar.player.core.model.AssetInfo;
+import in.startv.hotstar.player.core.model.PlayerState;
+import in.startv.hotstar.player.core.model.StreamInfo;
+import in.startv.hotstar.preferences.AppPreferences;
+import in.startv.hotstar.preferences.UserPreferences;
+import in.startv.hotstar.ui.player.EncodingStatsProvider;
+import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
+import in.startv.hotstar.ui.player.language.LanguagePreference;
+import in.startv.hotstar.ui.player.language.SelectionMode;
+import in.startv.hotstar.ui.player.model.PlayerData;
+import in.startv.hotstar.ui.player.model.PlaybackUri;
+import in.startv.hotstar.ui.player.language2.PlaybackUrlUtils;
+import in.startv.hotstar.utils.AkamaiHelper;
+import in.startv.hotstar.utils.ContentUtils;
+import in.startv.hotstar.utils.DeviceIdDelegate;
+import in.startv.hotstar.utils.LanguageUtils;
+import in.startv.hotstar.utils.PartnerUtils;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.d0.m;
+import kotlin.p0.l_2;
+
+/**
+ * Caches playback data per content, keyed by the integer parsed from getAgeRating(). Both
+ * SparseArrays are reached from Rx callbacks that may run on the single-thread or io scheduler, so
+ * the two caches must be cleared and read with that in mind.
+ */
+public final class PlayerDataManager {
+    public static final Companion Companion = new Companion();
+    /**
+     * Five minutes expressed in seconds (300), passed to the Akamai expiry helper as the margin
+     * before a URL counts as expired.
+     */
+    private static final long urlExpirySeconds = TimeUnit.MINUTES.toSeconds(5);
+    /**
+     * Types that prefetchPlayerData checks before deciding whether to skip a content item.
+     */
+    private static final List<String> SUPPORTED_CONTENT_TYPES = m.h("SPORT_LIVE", "MOVIE", "TVSHOW", "SERIES", "SHOW");
+    private final RemoteConfig remoteConfig;
+    private final ContentRepository cmsApiManager;
+    private final AppPreferences appPreference;
+    private final ContentLanguageResolver contentLanguagePrefsRepository;
+    private final UserPreferences userPreference;
+    private final AdsManager adRepository;
+    private final DeviceIdDelegate deviceIdDelegate;
+    private final c.d.e.f_2 gson;
+    private final ServerTimeProvider serverTimeProvider;
+    private final AnalyticsTracker segment;
+    private final ErrorReporter pcApiErrorLogger;
+    private final EncodingStatsProvider capabilitiesPayloadProvider;
+    private final t singleThreadScheduler;
+    private final t ioScheduler;
+    private final SparseArray<PlayerData> playerDataArray;
+    private final SparseArray<PlaybackUri> playbackStateArray;
+    private final f.a.a0.b_2 compositeDisposable;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+    }
+
+    public PlayerDataManager(RemoteConfig remoteConfig, ContentRepository cmsApiManager, AppPreferences appPreference, ContentLanguageResolver contentLanguagePrefsRepository, UserPreferences userPreference, AdsManager adRepository, DeviceIdDelegate deviceIdDelegate, c.d.e.f_2 gson, ServerTimeProvider serverTimeProvider, AnalyticsTracker segment, ErrorReporter pcAPIErrorLogger, EncodingStatsProvider capabilitiesPayloadProvider) {
+        kotlin.i0.d.k_2.e(remoteConfig, "remoteConfig");
+        kotlin.i0.d.k_2.e(cmsApiManager, "cmsApiManager");
+        kotlin.i0.d.k_2.e(appPreference, "appPreference");
+        kotlin.i0.d.k_2.e(contentLanguagePrefsRepository, "contentLanguagePrefsRepository");
+        kotlin.i0.d.k_2.e(userPreference, "userPreference");
+        kotlin.i0.d.k_2.e(adRepository, "adRepository");
+        kotlin.i0.d.k_2.e(deviceIdDelegate, "deviceIdDelegate");
+        kotlin.i0.d.k_2.e(gson, "gson");
+        kotlin.i0.d.k_2.e(serverTimeProvider, "serverTimeProvider");
+        kotlin.i0.d.k_2.e(segment, "segment");
+        kotlin.i0.d.k_2.e(pcAPIErrorLogger, "pcAPIErrorLogger");
+        kotlin.i0.d.k_2.e(capabilitiesPayloadProvider, "capabilitiesPayloadProvider");
+        this.remoteConfig = remoteConfig;
+        this.cmsApiManager = cmsApiManager;
+        this.appPreference = appPreference;
+        this.contentLanguagePrefsRepository = contentLanguagePrefsRepository;
+        this.userPreference = userPreference;
+        this.adRepository = adRepository;
+        this.deviceIdDelegate = deviceIdDelegate;
+        this.gson = gson;
+        this.serverTimeProvider = serverTimeProvider;
+        this.segment = segment;
+        this.pcApiErrorLogger = pcAPIErrorLogger;
+        this.capabilitiesPayloadProvider = capabilitiesPayloadProvider;
+        // A dedicated single-thread scheduler lets sequential requests run one at a time in
+        // submission order; the io scheduler runs the others in parallel.
+        t singleThread = f.a.h0.a.b(Executors.newSingleThreadExecutor());
+        kotlin.i0.d.k_2.d(singleThread, "Schedulers.from(Executor…ewSingleThreadExecutor())");
+        this.singleThreadScheduler = singleThread;
+        t io = f.a.h0.a.c();
+        kotlin.i0.d.k_2.d(io, "Schedulers.io()");
+        this.ioScheduler = io;
+        this.playerDataArray = new SparseArray<>();
+        this.playbackStateArray = new SparseArray<>();
+        this.compositeDisposable = new f.a.a0.b_2();
+    }
+
+    // Compares the Akamai token expiry, with a five-minute margin, against server time.
+    private final boolean isContentUrlValid(String url) {
+        return !TextUtils.isEmpty(url) && AkamaiHelper.getExpiryTime(Uri.parse(url), urlExpirySeconds) - this.serverTimeProvider.getServerTime() > 0;
+    }
+
+    /**
+     * Marks the content state 0 so the next needsUrlLoad call retries it. Api failures are tracked
+     * as "playback-composite" with their HTTP status, or 0 when there is none; other throwables
+     * only go to the playback error log.
+     */
+    private final void onContentUrlError2(ContentItem2 content, Throwable throwable) {
+        l.a.a.d("onContentUrlError(%s) : %s", content.getKeywords(), throwable);
+        updatePlaybackState(content, 0);
+        if (throwable instanceof ApiException) {
+            String message = throwable.getMessage();
+            if (message == null) {
+                message = "";
+            }
+            ApiException apiException = (ApiException) throwable;
+            String errorCode = apiException.getErrorCode();
+            Integer httpStatusCode = apiException.getHttpStatusCode();
+            int statusCode = httpStatusCode != null ? httpStatusCode.intValue() : 0;
+            AnalyticsTracker analyticsTracker = this.segment;
+            String pageName = AnalyticsConstants.AUTO_PLAY;
+            kotlin.i0.d.k_2.d(pageName, "AnalyticsConstants.AUTO_PLAY");
+            analyticsTracker.trackApiFailure(new ApiFailureInfo("playback-composite", statusCode, message, "Failure", errorCode, content, pageName));
+            ErrorReporter pcApiErrorLogger = this.pcApiErrorLogger;
+            String pageName2 = AnalyticsConstants.AUTO_PLAY;
+            kotlin.i0.d.k_2.d(pageName2, "AnalyticsConstants.AUTO_PLAY");
+            pcApiErrorLogger.logApiError(pageName2, content, apiException);
+        } else {
+            ErrorReporter pcApiErrorLogger = this.pcApiErrorLogger;
+            String pageName = AnalyticsConstants.AUTO_PLAY;
+            kotlin.i0.d.k_2.d(pageName, "AnalyticsConstants.AUTO_PLAY");
+            pcApiErrorLogger.logPlaybackError(pageName, content, throwable);
+        }
+    }
+
+    /**
+     * Caches the built data under the parsed content id before emitting it, so a later
+     * loadPlayerData can reuse it while its URL stays valid.
+     */
+    private final o<PlayerData> createPlayerDataObservable(PlaybackRequest playbackRequestData, PlaybackResult playbackResult) {
+        l.a.a.a(" - content url received. ");
+        ContentItem2 content = playbackRequestData.getContent();
+        PlayerData playerData = buildPlayerData(playbackRequestData, playbackResult);
+        // Throws NumberFormatException if getAgeRating() is not a decimal integer, failing the
+        // stream.
+        this.playerDataArray.put(Integer.parseInt(content.getAgeRating()), playerData);
+        o<PlayerData> observable = o.b0(playerData);
+        kotlin.i0.d.k_2.d(observable, "Observable.just(playerData)");
+        return observable;
+    }
+
+    /**
+     * Only creates an entry when none exists. An existing entry is put back unchanged, so
+     * playbackState is ignored for content already tracked; callers cannot move a known entry from
+     * 2 back to 0 or 1 here.
+     */
+    private final void updatePlaybackState(ContentItem2 content, int playbackState) {
+        String contentId = content.getAgeRating();
+        PlaybackUri playbackUri = this.playbackStateArray.get(Integer.parseInt(contentId));
+        if (playbackUri == null) {
+            playbackUri = PlaybackUri.Companion.create(Integer.parseInt(contentId), playbackState);
+        }
+        this.playbackStateArray.put(Integer.parseInt(contentId), playbackUri);
+    }
+
+    // Loads when nothing is known yet, the last attempt failed (0), or the loaded (2) URL has expired.
+    private final boolean needsUrlLoad(int contentId) {
+        // State 1 (loading in flight) returns false, and a state-2 entry whose cached URL is still
+        // valid also returns false; both fall through to the cache lookup in loadPlayerData.
+        PlaybackUri playbackUri = this.playbackStateArray.get(contentId);
+        return playbackUri == null || playbackUri.getLoadingState() == 0 || (playbackUri.getLoadingState() == 2 && TextUtils.isEmpty(getPlaybackUrl(contentId)));
+    }
+
+    /**
+     * Builds the stream description: one subtitle asset per text track, with the licence URL
+     * stored in the subtitle field and the track id taken from the requested language's ISO-3
+     * code.
+     */
+    private final StreamInfo buildMediaAsset(PlaybackResult playbackResult, PlaybackRequest playbackRequestData) {
+        StreamInfo.Builder mediaAssetBuilder = StreamInfo.createBuilder();
+        List<AssetInfo> tracks = new ArrayList<>();
+        for (TextTrack track : playbackResult.getTextTracks()) {
+            tracks.add(AssetInfo.builder().setLabel(track.getCode()).setLanguage(track.getLanguage()).setUri(track.getUri()).build());
+        }
+        mediaAssetBuilder.setTracks(tracks);
+        mediaAssetBuilder.setImageUri(playbackResult.getBanner());
+        mediaAssetBuilder.setSubtitle(playbackResult.getLicenceUrl());
+        mediaAssetBuilder.setUri(Uri.parse(playbackResult.getPlaybackUrl()));
+        LanguageData languageData = playbackRequestData.getLanguageData();
+        // Throws if the request carries no language data; callers reaching this point must supply
+        // it.
+        kotlin.i0.d.k_2.c(languageData);
+        mediaAssetBuilder.setId(l0.w0(languageData.getLanguageIso3Code()));
+        StreamInfo build = mediaAssetBuilder.build();
+        kotlin.i0.d.k_2.d(build, "mediaAssetBuilder.build()");
+        return build;
+    }
+
+    /**
+     * Overwrites any existing entry with state 2, the value needsUrlLoad treats as "URL loaded".
+     */
+    private final void setStateLoading(ContentItem2 content) {
+        putPlaybackState(PlaybackUri.Companion.create(Integer.parseInt(content.getAgeRating()), 2));
+    }
+
+    private final void putPlaybackState(PlaybackUri playbackUri) {
+        this.playbackStateArray.put(playbackUri.getContentId(), playbackUri);
+    }
+
+    /**
+     * Assembles the player state: ad config, content parameters, ad-targeting values and start
+     * position. Content id and parent content id are both the parsed getAgeRating() value.
+     */
+    private final PlayerState buildMediaInfo(PlaybackRequest playbackRequestData, StreamInfo playbackData) {
+        ContentItem2 content = playbackRequestData.getContent();
+        LanguageData languageData = playbackRequestData.getLanguageData();
+        kotlin.i0.d.k_2.c(languageData);
+        String languageIso3Code = languageData.getLanguageIso3Code();
+        // The creative id falls back to the duration as a string when the version is empty.
+        AdConfig adConfig = AdConfig.builder().setSkippable(true).setMuted(true).setMediaId(this.deviceIdDelegate.getDeviceId()).setCreativeId(TextUtils.isEmpty(content.getVersion()) ? String.valueOf(content.getDuration()) : content.getVersion()).build();
+        kotlin.i0.d.k_2.d(adConfig, "HSAdConfig.builder()\n   …   )\n            .build()");
+        ContentParams.Builder contentParamsBuilder = ContentParams.builder().setContentId(Integer.parseInt(content.getAgeRating())).setParentContentId(Integer.parseInt(content.getAgeRating()));
+        kotlin.i0.d.k_2.c(content);
+        ContentParams.Builder contentParamsBuilder2 = contentParamsBuilder.setTitle(content.getProducer()).setParentTitle(AdsUtils.getTitleForAds(content)).setContentPartner(AdsUtils.getContentNetwork(content)).setGenre(content.getEpisodeId());
+        ContentItem2 playbackContent = playbackRequestData.getContent();
+        kotlin.i0.d.k_2.d(playbackContent, "playbackRequestData.content()");
+        ContentParams contentParams = contentParamsBuilder2.setLanguage(getContentKey(playbackContent, languageIso3Code)).setIsSportLive(l_2.q("SPORT_LIVE", content.getDirector(), true)).setDuration(content.getRank()).setIsLiveChannel(ContentUtils.isLiveClip(content)).setLive(content.isLive()).setIsPremium(content.isNew()).setEncrypted(content.isCompleted()).setMatureAgeRating(ContentUtils.orEmpty(content.getSeason())).setMatureContentTags(content.getPosterImage()).setTvChannelName(content.getSubtitleUrl()).setContentType(content.getDirector()).setMonetisable(content.isSubscribed()).build();
+        PlaybackAnalytics playbackAnalytics = PlaybackAnalytics.builder().setRegistered(this.userPreference.isRegistered()).setAdvertisingId(this.deviceIdDelegate.getAdvertisingId()).setPremiumUser(this.userPreference.isPremiumUser()).setAdSegment(this.adRepository.getSubscriptionSegment()).setUserId(this.userPreference.getAccountId()).setAppVersion("5.0.3").setTargetingEnabled(true).build();
+        kotlin.i0.d.k_2.d(playbackAnalytics, "HSAdTargetParams.builder…rue)\n            .build()");
+        PlayerState playerState = PlayerState.builder().setContentId(Integer.parseInt(content.getAgeRating())).setStream(playbackData).setAdConfig(adConfig).setAdTargetParams(playbackAnalytics).setContentParams(contentParams).setStartPosition(getStartPositionMillis(playbackRequestData, content)).build();
+        kotlin.i0.d.k_2.d(playerState, "HSMediaInfo.builder()\n  …em))\n            .build()");
+        return playerState;
+    }
+
+    /**
+     * Sets state 2 before the PlayerData is built; if a later builder step throws, the entry still
+     * reads loaded while no PlayerData is cached, and needsUrlLoad then sees an empty URL and
+     * reloads.
+     */
+    private final PlayerData buildPlayerData(PlaybackRequest playbackRequestData, PlaybackResult playbackResult) {
+        StreamInfo streamInfo = buildMediaAsset(playbackResult, playbackRequestData);
+        ContentItem2 content = playbackRequestData.getContent();
+        kotlin.i0.d.k_2.d(content, "playbackRequestData.content()");
+        setStateLoading(content);
+        LanguageData languageData = playbackRequestData.getLanguageData();
+        kotlin.i0.d.k_2.c(languageData);
+        String languageIso3Code = languageData.getLanguageIso3Code();
+        Uri uri = streamInfo.getUri();
+        String playbackUrl = uri != null ? uri.toString() : null;
+        String requestHplayTag = playbackResult.getRequestHplayTag();
+        String playbackHplayTag = playbackResult.getPlaybackHplayTag();
+        Long responseTime = playbackResult.getResponseTime();
+        kotlin.i0.d.k_2.d(responseTime, "playbackResult.responseTime()");
+        long longValue = responseTime.longValue();
+        PlaybackUrlInfo playbackUrlInfo = new PlaybackUrlInfo(playbackUrl, requestHplayTag, playbackHplayTag, longValue);
+        PlayerData.PlayerDataBuilder playerDataBuilder = PlayerData.newBuilder().setPlaybackUrlInfo(playbackUrlInfo).setContent(playbackRequestData.getContent());
+        ContentItem2 playbackContent = playbackRequestData.getContent();
+        kotlin.i0.d.k_2.d(playbackContent, "playbackRequestData.content()");
+        PlayerData playerData = playerDataBuilder.setContentLanguage(getContentKey(playbackContent, languageIso3Code)).setContentLanguageIso3Code(languageIso3Code).setDeviceId(this.deviceIdDelegate.getDeviceId()).setPlatform(FireTvDetector.isFireTv() ? "FireStick" : "AndroidTv").setPanicModeEnabled(playbackRequestData.isPanicEnabled()).setPlaybackConfigs(buildAnalyticsTags(playbackResult)).setHsMediaInfo(buildMediaInfo(playbackRequestData, streamInfo)).setPlayType(playbackRequestData.getPlayType()).build();
+        kotlin.i0.d.k_2.d(playerData, "PlayerData.builder()\n   …e())\n            .build()");
+        return playerData;
+    }
+
+    /**
+     * Fallback used when language resolution fails: empty language with the content-default
+     * selection mode.
+     */
+    private final LanguagePreference createDefaultContentPrefs() {
+        return new LanguagePreference("", SelectionMode.CONTENT_DEFAULT);
+    }
+
+    private final PlaybackUrlRequest buildPlaybackUrlRequest(PlaybackRequest playbackRequestData) {
+        ContentItem2 content = playbackRequestData.getContent();
+        kotlin.i0.d.k_2.d(content, "playbackRequestData.content()");
+        // Content provider becomes an empty string when the group name is empty.
+        PlaybackUrlRequest.Builder playbackUrlRequestBuilder = PlaybackUrlRequest.builder().contentId(content.getAgeRating()).externalContentId(content.getBadge()).contentType(content.getDirector()).contentProvider(getContentProvider(content)).isExternalContent(PlaybackUrlUtils.isExternal(content.getThumbnail())).isHooqContent(PlaybackUrlUtils.isHooq(content.getGroupName())).isVODContent(PlaybackUrlUtils.isLiveContent(content.getName(), content.getDirector())).assetType(content.getName());
+        String str = null;
+        // languageCode is sent only when the special flag is set; otherwise it stays null.
+        if (PlaybackUrlUtils.isSpecialFlagSet(content)) {
+            LanguageData languageData = playbackRequestData.getLanguageData();
+            kotlin.i0.d.k_2.c(languageData);
+            str = languageData.getLanguageIso3Code();
+        }
+        PlaybackUrlRequest.Builder partnerBuilder = playbackUrlRequestBuilder.languageCode(str).drmClass(content.getUrl()).isLiveChannel(ContentUtils.isLiveClip(content)).isLive(content.isLive());
+        LanguageData languageData2 = playbackRequestData.getLanguageData();
+        kotlin.i0.d.k_2.c(languageData2);
+        PlaybackUrlRequest.Builder partnerBuilder2 = partnerBuilder.subsTag(PlaybackUrlUtils.getPreferredLanguage(content, languageData2.getLanguageIso3Code(), this.remoteConfig, this.gson, this.userPreference)).partnerName(getPartnerName());
+        LanguageData languageData3 = playbackRequestData.getLanguageData();
+        kotlin.i0.d.k_2.c(languageData3);
+        PlaybackUrlRequest build = partnerBuilder2.playbackRequestBody(buildPlaybackRequestBody(languageData3.getLanguageIso3Code())).build();
+        kotlin.i0.d.k_2.d(build, "PlaybackUrlRequest.build…de))\n            .build()");
+        return build;
+    }
+
+    /**
+     * With ENABLE_PC_V3 off, the body is an empty JSON object instead of the capabilities payload.
+     */
+    private final c.d.e.o buildPlaybackRequestBody(String languageIso3Code) {
+        return this.remoteConfig.getBoolean("ENABLE_PC_V3") ? this.capabilitiesPayloadProvider.getCapabilitiesPayload(new c.e.a.a.a.e.b_2(languageIso3Code, true, false)) : new c.d.e.o();
+    }
+
+    private final String getContentKey(ContentItem2 content, String languageIso3Code) {
+        return LanguageUtils.getLanguageName(content, languageIso3Code);
+    }
+
+    private final String getContentProvider(ContentItem2 content) {
+        return !TextUtils.isEmpty(content.getGroupName()) ? content.getGroupName() : "";
+    }
+
+    private final String getPartnerName() {
+        // A stored partner name wins; without one, only the JIOATV platform type maps to "jio",
+        // and every other platform gets null.
+        return TextUtils.isEmpty(this.appPreference.getPartnerName()) ? kotlin.i0.d.k_2.a(PartnerUtils.getPlatformType(), "JIOATV") ? "jio" : null : this.appPreference.getPartnerName();
+    }
+
+    /**
+     * Null tags become empty strings so the map never holds null values.
+     */
+    private final Map<String, String> buildAnalyticsTags(PlaybackResult playbackResult) {
+        Map<String, String> tags = new HashMap<>();
+        tags.put("api_name", "playback-composite");
+        String requestedTag = playbackResult.getRequestHplayTag();
+        String str = "";
+        if (requestedTag == null) {
+            requestedTag = str;
+        }
+        kotlin.i0.d.k_2.d(requestedTag, "playbackResult.requestHplayTag() ?: \"\"");
+        tags.put("requested_tag", requestedTag);
+        String playbackHplayTag = playbackResult.getPlaybackHplayTag();
+        if (playbackHplayTag != null) {
+            str = playbackHplayTag;
+        }
+        kotlin.i0.d.k_2.d(str, "playbackResult.playbackHplayTag() ?: \"\"");
+        tags.put("playback_tag", str);
+        return tags;
+    }
+
+    /**
+     * Pipeline steps: build the request, fail early when offline, call the API, then observe on
+     * the Android main thread. When the request is sequential, the work runs on the single-thread
+     * scheduler.
+     */
+    private final o<PlaybackResult> fetchPlaybackResultObservable(PlaybackRequest playbackRequestData) {
+        o<PlaybackResult> observable = o.b0(playbackRequestData).c0(new f.a.c0.f_2<PlaybackRequest, PlaybackUrlRequest>() {
+            @Override
+            public final PlaybackUrlRequest apply(PlaybackRequest it) {
+                kotlin.i0.d.k_2.e(it, "it");
+                return buildPlaybackUrlRequest(it);
+            }
+        }).c0(InternetCheckFunction.INSTANCE).N(new f.a.c0.f_2<PlaybackUrlRequest, f.a.r<? extends PlaybackResultItem>>() {
+            @Override
+            public final f.a.r<? extends PlaybackResultItem> apply(PlaybackUrlRequest it) {
+                kotlin.i0.d.k_2.e(it, "it");
+                return fetchPlaybackResult(it);
+            }
+        }).w0(playbackRequestData.isSequential() ? this.singleThreadScheduler : this.ioScheduler).d0(f.a.z.c.a.a()).N(PlaybackResultMapper.INSTANCE);
+        kotlin.i0.d.k_2.d(observable, "Observable.just(playback…          }\n            }");
+        return observable;
+    }
+
+    /**
+     * Returns the cached URL only while isContentUrlValid accepts it; otherwise returns null,
+     * which also makes needsUrlLoad reload a state-2 entry.
+     */
+    private final String getPlaybackUrl(int contentId) {
+        if (this.playerDataArray.get(contentId) != null) {
+            PlayerState playerState = this.playerDataArray.get(contentId).getHsMediaInfo();
+            kotlin.i0.d.k_2.c(playerState);
+            String url = playerState.getStream().getUri().toString();
+            kotlin.i0.d.k_2.d(url, "playerDataArray.get(cont…et().content().toString()");
+            if (isContentUrlValid(url)) {
+                return url;
+            }
+        }
+        return null;
+    }
+
+    private final o<PlaybackResultItem> fetchPlaybackResult(PlaybackUrlRequest request) {
+        return this.cmsApiManager.fetchPlayback(request, this.userPreference.getAccountType());
+    }
+
+    /**
+     * Errors are only recorded through onContentUrlError2 here and still reach the subscriber.
+     */
+    private final o<PlayerData> getPlayerDataObservable(final PlaybackRequest playbackRequest) {
+        final ContentItem2 content = playbackRequest.getContent();
+        o<PlayerData> observable = fetchPlaybackResultObservable(playbackRequest).N(new f.a.c0.f_2<PlaybackResult, f.a.r<? extends PlayerData>>() {
+            @Override
+            public final f.a.r<? extends PlayerData> apply(PlaybackResult playbackResult) {
+                kotlin.i0.d.k_2.e(playbackResult, "playbackResult");
+                return createPlayerDataObservable(playbackRequest, playbackResult);
+            }
+        }).B(new f.a.c0.e_2<Throwable>() {
+            @Override
+            public final void accept(Throwable throwable) {
+                kotlin.i0.d.k_2.d(content, "content");
+                kotlin.i0.d.k_2.d(throwable, "throwable");
+                onContentUrlError2(content, throwable);
+            }
+        });
+        kotlin.i0.d.k_2.d(observable, "getPlaybackResultObserva…ror(content, throwable) }");
+        return observable;
+    }
+
+    /**
+     * Free content starts at its timestamp offset, plus watchedRatio times rank. For example,
+     * ratio 0.5, rank 600 and timestamp 10 give round(300)+10 = 310 s, or 310000 ms. Other content
+     * uses only the ratio part, and ratio 0 gives 0.
+     */
+    private final long getStartPositionMillis(PlaybackRequest playbackRequestData, ContentItem2 content) {
+        float watchedRatio = playbackRequestData.getWatchedRatio();
+        int rank = content.getRank();
+        return content.isFree() ? watchedRatio == ((float) 0) ? TimeUnit.SECONDS.toMillis((long) content.getTimestamp()) : TimeUnit.SECONDS.toMillis((long) (kotlin.j0.a.c(watchedRatio * ((float) rank)) + content.getTimestamp())) : TimeUnit.SECONDS.toMillis((long) kotlin.j0.a.c(watchedRatio * ((float) rank)));
+    }
+
+    public final void dispose() {
+        // Only disposes subscriptions added to compositeDisposable; the observables returned by
+        // this class are not added to it here.
+        this.compositeDisposable.d();
+    }
+
+    /**
+     * Prefetching only builds each observable. Nothing is subscribed here, so no request runs
+     * until a caller subscribes.
+     */
+    public final void prefetchPlayerData(List<? extends PlaybackRequest> playbackRequestDataList) {
+        kotlin.i0.d.k_2.e(playbackRequestDataList, "playbackRequestDataList");
+        for (PlaybackRequest playbackRequest : playbackRequestDataList) {
+            ContentItem2 content = playbackRequest.getContent();
+            // Content is skipped only when all four hold: it is new, the user is not premium, the
+            // type is in the supported list, and the type is a live type.
+            if (!content.isNew() || this.userPreference.isPremiumUser() || !SUPPORTED_CONTENT_TYPES.contains(content.getDirector()) || !ContentUtils.isLiveType(content.getDirector())) {
+                loadPlayerData(playbackRequest);
+            }
+        }
+    }
+
+    public final f.a.u<LanguagePreference> fetchContentPrefs(ContentItem2 content) {
+        kotlin.i0.d.k_2.e(content, "content");
+        ContentLanguageResolver contentLanguageResolver = this.contentLanguagePrefsRepository;
+        String language = content.getOrigin();
+        if (language == null) {
+            language = "";
+        }
+        kotlin.i0.d.k_2.d(language, "content.language() ?: \"\"");
+        // Resolves on the io scheduler and delivers on the main thread; any error becomes the
+        // content-default preference instead of failing.
+        f.a.u<LanguagePreference> single = contentLanguageResolver.getSelectedLanguage(content, language).D(f.a.h0.a.c()).s(f.a.z.c.a.a()).u(new f.a.c0.f_2<Throwable, LanguagePreference>() {
+            @Override
+            public final LanguagePreference apply(Throwable it) {
+                kotlin.i0.d.k_2.e(it, "it");
+                return createDefaultContentPrefs();
+            }
+        });
+        kotlin.i0.d.k_2.d(single, "contentLanguagePrefsRepo…tContentPrefsResponse() }");
+        return single;
+    }
+
+    /**
+     * Drops both caches together so no state entry outlives its data.
+     */
+    public final void clearCache() {
+        this.playbackStateArray.clear();
+        this.playerDataArray.clear();
+    }
+
+    /**
+     * Deferred until subscription; every subscription re-runs the checks against the caches as
+     * they stand at that moment.
+     */
+    public final o<PlayerData> loadPlayerData(final PlaybackRequest playbackRequestData) {
+        kotlin.i0.d.k_2.e(playbackRequestData, "playbackRequestData");
+        o<PlayerData> observable = o.b0(playbackRequestData).N(new f.a.c0.f_2<PlaybackRequest, f.a.r<? extends PlayerData>>() {
+            @Override
+            public final f.a.r<? extends PlayerData> apply(PlaybackRequest request) {
+                kotlin.i0.d.k_2.e(request, "playbackRequestData1");
+                // Sets state 1 before fetching. An item already in state 1 is not "loaded" again
+                // by needsUrlLoad, so a parallel request falls to the cache check.
+                if (needsUrlLoad(Integer.parseInt(request.getContent().getAgeRating()))) {
+                    ContentItem2 content = playbackRequestData.getContent();
+                    kotlin.i0.d.k_2.d(content, "playbackRequestData.content()");
+                    updatePlaybackState(content, 1);
+                    String title = request.getContent().getKeywords();
+                    kotlin.i0.d.k_2.c(title);
+                    l.a.a.a("shouldLoadUrl : " + title + playbackRequestData.getContent().getDirector());
+                    return getPlayerDataObservable(playbackRequestData);
+                }
+                PlayerData cachedPlayerData = playerDataArray.get(Integer.parseInt(request.getContent().getAgeRating()));
+                if (cachedPlayerData != null) {
+                    LanguageData languageData = request.getLanguageData();
+                    String languageIso3Code = languageData != null ? languageData.getLanguageIso3Code() : null;
+                    // Cached data is reused unless a different language is requested.
+                    if (TextUtils.isEmpty(languageIso3Code) || l_2.r(languageIso3Code, cachedPlayerData.getContentLanguageIso3Code(), false, 2, null)) {
+                        String title = request.getContent().getKeywords();
+                        kotlin.i0.d.k_2.c(title);
+                        l.a.a.a("data available : " + title);
+                        o<PlayerData> cached = o.b0(cachedPlayerData);
+                        kotlin.i0.d.k_2.d(cached, "Observable.just(playerData)");
+                        return cached;
+                    }
+                }
+                // Reached when a load is in flight or the cached language differs; it fetches
+                // again instead of waiting.
+                l.a.a.a("empty : " + request.getContent().getKeywords() + " "
+                        + playbackStateArray.get(Integer.parseInt(request.getContent().getAgeRating())));
+                return getPlayerDataObservable(playbackRequestData);
+            }
+        });
+        kotlin.i0.d.k_2.d(observable, "Observable.just(playback…          }\n            }");
+        return observable;
+    }
+}

@@ -1,0 +1,57 @@
+package in.startv.hotstar.ui.player.q1.j;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.p;
+
+import in.startv.hotstar.analytics.AnalyticsTracker;
+import in.startv.hotstar.analytics.ContentInfo;
+import in.startv.hotstar.o1.e.BaseViewModel;
+import in.startv.hotstar.screens.language.viewdata.LanguageItemViewData;
+import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
+import in.startv.hotstar.utils.LanguageUtils;
+
+public final class AudioSelectionViewModel extends BaseViewModel {
+    private final ContentLanguageResolver contentLanguagePrefsRepository;
+    private final AnalyticsTracker segmentTracker;
+    private final p<LanguageItemViewData> selectedAudio;
+
+
+    public AudioSelectionViewModel(ContentLanguageResolver contentLanguagePrefsRepository, AnalyticsTracker analyticsTracker) {
+        this.contentLanguagePrefsRepository = contentLanguagePrefsRepository;
+        this.segmentTracker = analyticsTracker;
+        this.selectedAudio = new p<>();
+    }
+
+    /**
+     * Reports the previous and the chosen audio language with content details.
+     */
+    private void trackAudioSelection(LanguageItemViewData languageItemViewData) {
+        segmentTracker.trackLanguageChange(ContentInfo.builder()
+                .setContentId(languageItemViewData.getContent().getContentId())
+                .setContentType(languageItemViewData.getContent().getDirector())
+                .setGenre(languageItemViewData.getContent().getGenre())
+                .setIso3Name(LanguageUtils.getLanguageName(languageItemViewData.getContent(), languageItemViewData.getIso3codeAlias()))
+                .setIso3Code(languageItemViewData.getIso3codeAlias())
+                .setSelectedIso3Name(LanguageUtils.getLanguageName(languageItemViewData.getContent(), languageItemViewData.getSelectedIso3Alias()))
+                .setSelectedIso3Code(languageItemViewData.getSelectedIso3Alias())
+                .setShowName(languageItemViewData.getContent().getShowName())
+                .setContentTitle(languageItemViewData.getContent().getProducer())
+                .setChannelName(languageItemViewData.getContent().getChannelName())
+                .setSource("details audio selection")
+                .build());
+    }
+
+    /**
+     * The choice is saved before it is reported or posted, so observers see it already stored.
+     */
+    public final void selectAudio( LanguageItemViewData languageItemViewData) {
+        this.contentLanguagePrefsRepository.saveLanguage(languageItemViewData.getContent(), languageItemViewData.getIso3codeAlias());
+        this.trackAudioSelection(languageItemViewData);
+        // Observers are notified by setValue, so this must run on the main thread.
+        this.selectedAudio.j(languageItemViewData);
+    }
+
+    public final LiveData<LanguageItemViewData> getAudioSelection() {
+        return this.selectedAudio;
+    }
+}

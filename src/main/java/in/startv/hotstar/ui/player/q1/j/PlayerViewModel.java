@@ -1,0 +1,212 @@
+package in.startv.hotstar.ui.player.q1.j;
+
+import androidx.lifecycle.p;
+
+import f.a.a0.b_2;
+import f.a.a0.c_2;
+import f.a.r;
+
+import in.startv.hotstar.data.repository.ContentRepository;
+import in.startv.hotstar.data.repository.LoginSessionManager;
+import in.startv.hotstar.o1.e.BaseViewModel;
+import in.startv.hotstar.common.model.ContentItem2;
+import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.ui.player.encode.model.EncodeInfo;
+import in.startv.hotstar.ui.player.playback.LanguageData;
+import in.startv.hotstar.ui.player.playback.PlaybackRequest;
+import in.startv.hotstar.ui.player.playback.PlayerDataManager;
+import in.startv.hotstar.ui.player.language.LanguagePreference;
+import in.startv.hotstar.ui.player.model.PlayerData;
+import in.startv.hotstar.ui.player.language2.PlaybackUrlUtils;
+import in.startv.hotstar.utils.ContentUtils;
+import in.startv.hotstar.utils.LanguageUtils;
+import in.startv.hotstar.utils.TimeFormatter;
+
+import l.a.a;
+
+/**
+ * Drives autoplay previews: resolves content, its language and playback URL, then posts
+ * PlayerData.
+ */
+public class PlayerViewModel extends BaseViewModel {
+    ContentRepository contentApi;
+    LoginSessionManager playbackApi;
+    TimeFormatter timeFormatter;
+    PlayerDataManager playbackUrlRepository;
+    RemoteConfig appSettings;
+    public p<PlayerData> playerData = new p<>();
+    private b_2 disposables = new b_2();
+
+    /**
+     * Content with a child plays that child; otherwise the detail page is fetched first.
+     */
+    private void loadContent(ContentItem2 contentItem2, boolean isMasthead) {
+        ContentItem2 firstChild = ContentUtils.firstChild(contentItem2);
+        if (firstChild == null) {
+            loadDetailPage(contentItem2, isMasthead);
+        } else {
+            loadRelatedItem(contentItem2, firstChild, isMasthead);
+        }
+    }
+
+    private PlaybackRequest createTracker(ContentItem2 contentItem2, String selectedLangCode, boolean isMasthead) {
+        return PlaybackRequest.builder()
+                .setContentItem(contentItem2)
+                .setLanguageData(new LanguageData(selectedLangCode))
+                .setPlaySource(isMasthead ? "masthead autoplay" : "detail page autoplay")
+                .build();
+    }
+
+    private void loadDetailPage(ContentItem2 contentItem2, boolean isMasthead) {
+        String type2;
+        // Episodes need a detail URL built from their sort order; other types use their own value
+        // directly.
+        if (contentItem2.getDirector().equals("EPISODE")) {
+            type2 = this.timeFormatter.buildEpisodeDetailUrl(String.valueOf(contentItem2.getSortOrder()), contentItem2.getType2());
+        } else {
+            type2 = contentItem2.getType2();
+        }
+        a.a("url for detail" + type2+contentItem2.getProducer());
+        c_2 disposable = this.contentApi.fetchItemDetail(type2)
+                .s0(minSortOrder -> this.loadRelated(isMasthead, minSortOrder), error -> this.handleDetailError(error)
+                );
+        this.disposables.b(disposable);
+    }
+
+    private void publishPlayerData(PlayerData it) {
+        playerData.j(it);
+    }
+
+    private void loadRelatedContent(ContentItem2 contentItem2, boolean isMasthead) {
+        ContentItem2 related = ContentUtils.firstChild(contentItem2);
+        // Drops earlier requests before starting a new one, so stale results cannot post data.
+        this.clearDisposables();
+        if (related != null) {
+            this.loadRelatedItem(contentItem2, related, isMasthead);
+        }
+    }
+
+    private void loadPlayerData(PlayerData it) {
+        // Metadata is fetched off the main thread and delivered on the main thread.
+        c_2 disposable = this.contentApi.fetchPlayerConfig(PlaybackUrlUtils.buildVideoMetaUrl(it.getPlaybackUrlInfo().getPlaybackUrl()))
+                .w0(f.a.h0.a.c())
+                .d0(f.a.z.c.a.a())
+                .s0(encodeInfo -> this.handlePlayerEvent(it, encodeInfo), error -> this.handlePlayerDataError(it, error));
+        this.disposables.b(disposable);
+    }
+
+    private void handleNextEpisode(EncodeInfo encodeInfo, PlayerData playerData1) {
+        String roi = encodeInfo.getRoi();
+        // Without a roi value nothing is posted.
+        if (roi != null) {
+            playerData.j(playerData1.toBuilder().setRoi(roi).build());
+        }
+    }
+
+    private void playWithUrl(ContentItem2 contentItem2, String selectedLangCode) throws Exception {
+        startPlayback(selectedLangCode, contentItem2, false);
+    }
+
+    private void loadRelated(boolean isMasthead, ContentItem2 contentItem2) throws Exception {
+        loadRelatedContent(contentItem2, isMasthead);
+    }
+
+    private void handleDetailError(Throwable th) throws Exception {
+        this.clearDisposables();
+        a.e(th);
+    }
+
+    private void handlePlayerEvent( PlayerData playerData,  EncodeInfo encodeInfo) throws Exception {
+        handleNextEpisode(encodeInfo, playerData);
+    }
+
+    /**
+     * On a metadata error the PlayerData is still posted, only without roi.
+     */
+    private void handlePlayerDataError(PlayerData playerData, Throwable th) throws Exception {
+        publishPlayerData(playerData);
+    }
+
+    private r fetchPlaybackUrl(PlaybackRequest tracker, String sessionToken) throws Exception {
+        return playbackUrlRepository.loadPlayerData(tracker);
+    }
+
+    private void playFromSource(ContentItem2 contentItem2, boolean isMasthead, String selectedLangCode) throws Exception {
+        startPlayback(selectedLangCode, contentItem2, isMasthead);
+    }
+
+    private void startPlayback(String selectedLangCode, ContentItem2 contentItem2, boolean isMasthead) {
+        // When the content lacks the chosen language, null is posted so observers can stop the
+        // preview.
+        if (LanguageUtils.containsLanguage(contentItem2, selectedLangCode)) {
+        PlaybackRequest tracker = createTracker(contentItem2, selectedLangCode, isMasthead);
+        PlayerViewModel self = this;
+        // Waits for a session token before asking for the playback URL.
+        c_2 disposable = this.playbackApi.observeSessionToken().n(
+                sessionToken -> fetchPlaybackUrl(tracker, sessionToken)).w0(f.a.h0.a.c()).d0(f.a.z.c.a.a()).s0(
+                playerData -> self.loadPlayerData((PlayerData) playerData), a::e);
+        this.disposables.b(disposable);
+    }else{
+            playerData.j(null);
+        }
+    }
+
+    private void loadRelatedItem(ContentItem2 contentItem2, ContentItem2 firstChild, boolean isMasthead) {
+        c_2 disposable = this.playbackUrlRepository.fetchContentPrefs(contentItem2)
+                .r(LanguagePreference::getLangCode)
+                .B(selectedLangCode -> this.playFromSource(firstChild, isMasthead, selectedLangCode), a::e);
+        this.disposables.b(disposable);
+    }
+
+    public void onContentPreload(ContentItem2 contentItem2) {
+        if (contentItem2 != null && appSettings.isDetailPageAutoplayEnabled()) {
+            // Only items with progress below zero are preloaded.
+            if (contentItem2.getProgress() < 0.0f) {
+                ContentItem2 related = ContentUtils.firstChild(contentItem2);
+                if (related != null) {
+                    c_2 disposable = this.playbackUrlRepository.fetchContentPrefs(contentItem2)
+                            .r(LanguagePreference::getLangCode)
+                            .B(selectedLangCode -> this.playWithUrl(related, selectedLangCode), a::e);
+                    this.disposables.b(disposable);
+                } else {
+                    loadDetailPage(contentItem2, false);
+                }
+            }
+        }
+    }
+
+    public void onContentSelected(ContentItem2 contentItem2) {
+        if (contentItem2 != null && this.appSettings.isDetailPageAutoplayEnabled()) {
+            a.a("content title" + contentItem2.getProducer()+contentItem2.getDirector());
+            // Types without autoplay cancel any running load instead of starting one.
+            if (!this.appSettings.isAutoplayEnabledFor(contentItem2.getDirector())) {
+                this.clearDisposables();
+            }else {
+                loadContent(contentItem2, false);
+            }
+        }
+    }
+
+    /**
+     * Disposes every subscription, then swaps in a new container, because a disposed one rejects
+     * later additions.
+     */
+    public void clearDisposables() {
+        b_2 current = this.disposables;
+        if (current != null) {
+            current.d();
+            this.disposables.k();
+            this.disposables = new b_2();
+        }
+    }
+
+    public void onContentChanged(ContentItem2 contentItem2) {
+        // Clears first so the previous item's loads cannot finish after the change.
+        clearDisposables();
+        if (appSettings.isMastheadAutoplayEnabled() && contentItem2 != null) {
+            if (this.appSettings.isAutoplayEnabledFor(contentItem2.getDirector())) {
+                loadContent(contentItem2, true);
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package in.startv.hotstar.ui.player.t1.f;
+
+import in.startv.hotstar.ui.player.y1.c.AudioTrackSource;
+import in.startv.hotstar.ui.player.y1.d.SubtitleTrackProvider2;
+import in.startv.hotstar.ui.player.y1.e.VideoOptionsDelegate;
+
+/**
+ * Static setters that write the fragment's public track-source fields, which must be set before
+ * any click or showTrackOptions call.
+ */
+public final class TrackSelectionFieldSetter {
+    public static void setAudioTracksManager(TrackSelectionFragment instance, AudioTrackSource audioTracksManager) {
+        instance.audioTracksManager = audioTracksManager;
+    }
+
+    public static void setSubtitleTracksManager(TrackSelectionFragment instance, SubtitleTrackProvider2 subtitleTracksManager) {
+        instance.subtitleTrackManager = subtitleTracksManager;
+    }
+
+    public static void setVideoTracksManager(TrackSelectionFragment instance, VideoOptionsDelegate videoTracksManager) {
+        instance.videoTracksManager = videoTracksManager;
+    }
+}

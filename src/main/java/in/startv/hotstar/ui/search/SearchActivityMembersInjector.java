@@ -1,0 +1,27 @@
+package in.startv.hotstar.ui.search;
+
+import androidx.fragment.app.Fragment;
+
+import d.b.c_2;
+
+import in.startv.hotstar.ViewModelFactory;
+import in.startv.hotstar.preferences.AppPreferences;
+
+/**
+ * Assigns the activity fields that are injected by the framework.
+ */
+public final class SearchActivityMembersInjector {
+
+    public static void injectFragmentInjector(final SearchActivity searchActivity, final c_2<Fragment> dispatchingInjector) {
+        searchActivity.fragmentInjector = dispatchingInjector;
+    }
+
+    public static void injectViewModelFactory(final SearchActivity searchActivity, final ViewModelFactory viewModelFactory) {
+        searchActivity.viewModelFactory = viewModelFactory;
+    }
+
+    public static void injectAppConfig(final SearchActivity searchActivity, final AppPreferences appPreferences) {
+        searchActivity.appConfig = appPreferences;
+    }
+
+}

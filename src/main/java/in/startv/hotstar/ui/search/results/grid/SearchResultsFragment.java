@@ -1,0 +1,203 @@
+package in.startv.hotstar.ui.search.results.grid;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.app.b_2;
+import androidx.leanback.widget.e0;
+import androidx.leanback.widget.f0;
+import androidx.leanback.widget.j0;
+import androidx.leanback.widget.o0;
+import androidx.leanback.widget.r0;
+import androidx.lifecycle.x;
+
+import b.h.l.d_2;
+
+import in.startv.hotstar.ViewModelFactory;
+import in.startv.hotstar.base.IntentBuilder;
+import in.startv.hotstar.base.analytics.ScreenTrackable;
+import in.startv.hotstar.common.fragment.ThrottledKeyFragment;
+import in.startv.hotstar.base.input.KeyEventHandler;
+import in.startv.hotstar.common.model.ContentItem2;
+import in.startv.hotstar.o1.k.ItemListener;
+import in.startv.hotstar.databinding.BaseBadgeBinding;
+import in.startv.hotstar.http.models.analytics.AnalyticsClickContext;
+import in.startv.hotstar.ui.main.menu.ContentCardPresenter;
+import in.startv.hotstar.ui.search.model.SearchResultData;
+import in.startv.hotstar.ui.search.presenter.SearchGridPresenter;
+import in.startv.hotstar.ui.search.viewmodel.SearchViewModel;
+import in.startv.hotstartvonly.R;
+
+/**
+ * Results grid that shares the activity's SearchViewModel. It also reports search analytics when
+ * the user leaves without clicking a result.
+ */
+public class SearchResultsFragment extends ThrottledKeyFragment
+        implements f0, KeyEventHandler, ScreenTrackable, e0 {
+
+    ViewModelFactory viewModelFactory;
+    private boolean hasClickedItem = false;
+
+    private SearchViewModel viewModel;
+    private androidx.leanback.widget.a adapter;
+    private androidx.leanback.widget.d_2 itemClickListener;
+    private String currentQuery;
+    private String searchSource;
+    private int resultCount = 0;
+
+    private void observeViewModel() {
+        // The model can only be obtained while the fragment is attached to an activity. If it is
+        // not, viewModel stays null.
+        if (P() != null) {
+            viewModel = x.e(P(), viewModelFactory).a(SearchViewModel.class);
+            // Observers are bound to the view lifecycle, so they stop when the view is destroyed.
+            viewModel.getEmptyQuery().e(M0(), this::onClearRequested);
+            viewModel.getSearchResults().e(M0(), this::onSearchResultsChanged);
+        }
+    }
+
+    private void onClearRequested(final Boolean shouldClear) {
+        if (shouldClear) {
+            clearResults();
+        }
+    }
+
+    private void onSearchResultsChanged(final SearchResultData searchResultData) {
+        // The query and input type are kept for the later analytics calls.
+        currentQuery = searchResultData.getQuery();
+        searchSource = searchResultData.getInputType();
+        if (searchResultData.getResult().size() == 0) {
+            clearEmptyResults();
+        } else {
+            showResults(searchResultData);
+        }
+    }
+
+    @Override
+    public View H1(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        // The presenter and adapter must be set before super builds the view.
+        G3(new SearchGridPresenter());
+        this.adapter = new androidx.leanback.widget.a(new ContentCardPresenter());
+        E3(adapter);
+        I3(this);
+        H3(this);
+        return super.H1(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void N1() {
+        super.N1();
+        sendSearchAnalytics();
+    }
+
+    @Override
+    public boolean isKeyThrottleEnabled() {
+        // Throttling is active only while the grid has focus. The activity also uses this check to
+        // decide what Back does.
+        return L0() != null && L0().hasFocus();
+    }
+
+    public void clearResults() {
+        viewModel.setLoading(false);
+        resultCount = 0;
+        hasClickedItem = false;
+        adapter.v();
+    }
+
+    public void clearEmptyResults() {
+        resultCount = 0;
+        hasClickedItem = false;
+        viewModel.setLoading(false);
+        adapter.v();
+    }
+
+    /**
+     * Tracks the clicked result and opens it, with a shared banner transition when enabled.
+     */
+    @Override
+    public void E(final j0.a itemViewHolder, final Object item, final r0.b_2
+            rowViewHolder, final o0 row) {
+        if (itemViewHolder != null) {
+            // Marks a click so that sendSearchAnalytics in N1 does not report this query.
+            hasClickedItem = true;
+            itemViewHolder.g.setTag(R.string.androidtv__cex__search);
+            if (item instanceof ContentItem2) {
+                viewModel.trackSearchSelection(
+                        currentQuery, resultCount,
+                        ((ContentItem2) item).getAgeRating(), ((ContentItem2) item).getProducer(),
+                        "IN_APP", searchSource);
+                // The item's position in the adapter is used as the index for the click context.
+                final int index = adapter.w(item);
+                final AnalyticsClickContext viewContext =
+                        viewModel.buildClickContext(index, (ContentItem2) item);
+                final Activity activity = P();
+                if (viewModel.isSearchSuggestionsEnabled()) {
+                    final IntentBuilder<Object> intentBuilder = viewModel.createIntentBuilder(
+                            (ContentItem2) item,
+                            viewContext);
+                    // The shared-element transition uses the card image named "banner". This cast
+                    // assumes that every card holder comes from ContentCardPresenter.
+                    final b_2 options =
+                            b_2.a(
+                                    activity,
+                                    d_2.a(
+                                            ((BaseBadgeBinding) ((ContentCardPresenter.ContentCardViewHolder) itemViewHolder).binding).image,
+                                            "banner")
+                            );
+                    intentBuilder.withOptions(options.b());
+                    intentBuilder.start(activity);
+                    activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                } else {
+                    ((ItemListener) itemViewHolder).onItemEvent(null,
+                            viewContext.referrerProperties());
+                }
+            }
+        }
+    }
+
+    @Override
+    public void c(final j0.a itemViewHolder, final Object item, final r0.b_2 rowViewHolder, final o0 row) {
+        // Focus changes are forwarded to the host activity so it can update the title and
+        // subtitle.
+        if (itemViewHolder != null) {
+            itemClickListener.c(itemViewHolder, item, rowViewHolder, row);
+        }
+    }
+
+    public void showResults(final SearchResultData searchResultData) {
+        resultCount = searchResultData.getResult().size();
+        viewModel.setLoading(false);
+        hasClickedItem = false;
+        adapter.v();
+        // Old items are cleared before the new list is inserted at position 0, so results never
+        // pile up from earlier queries.
+        adapter.u(0, searchResultData.getResult());
+    }
+
+    public void sendSearchAnalytics() {
+        if (!hasClickedItem && !TextUtils.isEmpty(currentQuery)) {
+            viewModel.trackSearchResultClick(currentQuery, resultCount, searchSource, "IN_APP");
+        }
+    }
+
+    @Override
+    public void o1(final Context context) {
+        super.o1(context);
+        // The host context must implement the leanback listener, or this cast throws.
+        itemClickListener = (androidx.leanback.widget.d_2) context;
+    }
+
+    @Override
+    public void o2(final View view, final Bundle savedInstanceState) {
+        super.o2(view, savedInstanceState);
+        // Injection runs before observing, because observeViewModel needs viewModelFactory.
+        d.b.g.a.b(this);
+        observeViewModel();
+        hasClickedItem = false;
+    }
+}

@@ -1,0 +1,256 @@
+package in.startv.hotstar.ui.searchv2;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.widget.Toast;
+
+import androidx.databinding.e_2;
+import androidx.fragment.app.Fragment;
+import androidx.leanback.widget.j0;
+import androidx.leanback.widget.r0;
+import androidx.lifecycle.x;
+
+import d.b.c_2;
+import d.b.g.d_2;
+
+import in.startv.hotstar.ViewModelFactory;
+import in.startv.hotstar.base.activity.BaseActivity;
+import in.startv.hotstar.common.model.ContentItem2;
+import in.startv.hotstar.common.fragment.ThrottledKeyFragment;
+import in.startv.hotstar.base.input.KeyEventHandler;
+import in.startv.hotstar.databinding.SearchMessageLayoutBinding;
+import in.startv.hotstar.localization.LocalizedStrings;
+import in.startv.hotstar.preferences.AppPreferences;
+import in.startv.hotstar.ui.search.model.SearchResultData;
+import in.startv.hotstar.ui.search.viewmodel.SearchViewModel;
+import in.startv.hotstar.ui.searchv2.fragments.KeyboardFragmentV2;
+import in.startv.hotstar.ui.searchv2.fragments.SearchResultsFragment;
+import in.startv.hotstar.utils.NetworkUtils2;
+import in.startv.hotstartvonly.R;
+
+import java.io.IOException;
+
+public class SearchActivityV2 extends BaseActivity implements d_2, androidx.leanback.widget.d_2 {
+
+    AppPreferences appConfig;
+
+    c_2<Fragment> fragmentInjector;
+
+    ViewModelFactory viewModelFactory;
+    private SearchMessageLayoutBinding binding;
+    private Fragment currentFragment;
+    private KeyboardFragmentV2 keyboardFragment;
+    private Boolean micEnabled;
+    private SearchViewModel searchViewModel;
+
+    private void setupFragments() {
+        // Reuses a fragment already in the container after recreation, so a second results
+        // fragment is not added on top.
+        this.currentFragment = f2().d(R.id.container);
+        if (this.currentFragment == null) {
+            this.currentFragment = new SearchResultsFragment();
+            f2().a().b(R.id.container, this.currentFragment).g();
+        }
+        // The keyboard fragment is taken from the layout; onKeyDown and onBackPressed use it
+        // without a null check.
+        this.keyboardFragment = (KeyboardFragmentV2) f2().d(R.id.keyboard);
+    }
+
+    private void setupViewModel() {
+        this.searchViewModel = x.e(this, this.viewModelFactory).a(SearchViewModel.class);
+        this.searchViewModel.checkVoiceSearchAvailability(this);
+        // Observers are bound to this activity's lifecycle, so they stop delivering once it is
+        // destroyed.
+        this.searchViewModel.getPermissionRequired().e(this, required -> requestRecordAudioPermission(required));
+        this.searchViewModel.getInputHint().e(this, hint -> showVoiceText(hint));
+        this.searchViewModel.getVoiceSearchAvailable().e(this, available -> updateVoiceHint(available));
+        this.searchViewModel.getLoading().e(this, loading -> toggleKeyboardPanel(loading));
+        this.searchViewModel.getSearchResults().e(this, data -> showSearchResults(data));
+        this.searchViewModel.getEmptyQuery().e(this, empty -> onNoResultsChanged(empty));
+        this.searchViewModel.getError().e(this, this::onSearchError);
+    }
+
+    private void requestRecordAudioPermission(Boolean required) {
+        // Runtime permission requests exist only from API 23; below that nothing is requested.
+        if (required.booleanValue() && Build.VERSION.SDK_INT >= 23) {
+            androidx.core.app.a.j(this, new String[]{"android.permission.RECORD_AUDIO"}, 12345);
+        }
+    }
+
+    private void showVoiceText(SpannableStringBuilder hint) {
+        this.binding.title.setText(hint);
+    }
+
+    private void updateVoiceHint(Boolean available) {
+        // Stored for showSearchPlaceholder, which unboxes it, so this observer must fire before
+        // the placeholder is shown.
+        this.micEnabled = available;
+        if (available.booleanValue()) {
+            this.binding.title.setText(this.searchViewModel.buildVoiceSearchHint(this));
+            this.binding.title.setVisibility(0);
+            return;
+        }
+        this.binding.title.setVisibility(8);
+    }
+
+    private void toggleKeyboardPanel(Boolean loading) {
+        if (loading.booleanValue()) {
+            showKeyboardPanel();
+        } else {
+            hideKeyboardPanel();
+        }
+    }
+
+    private void showSearchResults(SearchResultData searchResultData) {
+        // An empty result list shows the no-results message with the query instead of the grid.
+        if (searchResultData.getResult().size() == 0) {
+            showNoResults(searchResultData.getQuery());
+        } else {
+            showResultsGrid();
+        }
+    }
+
+    private void onNoResultsChanged(Boolean empty) {
+        if (empty.booleanValue()) {
+            showSearchPlaceholder();
+        }
+    }
+
+    public void showSearchPlaceholder() {
+        this.binding.container.setVisibility(4);
+        this.binding.searchMessage.setVisibility(0);
+        // For country code "id" a different placeholder message is shown.
+        if ("id".equals(this.appConfig.getCountryCode())) {
+            this.binding.searchMessage.setText(R.string.androidtv__cex__search_message_no_sport);
+        } else {
+            this.binding.searchMessage.setText(R.string.androidtv__cex__search_message);
+        }
+        if (this.micEnabled.booleanValue()) {
+            this.binding.title.setVisibility(0);
+            this.binding.title.setText(this.searchViewModel.buildVoiceSearchHint(this));
+        } else {
+            this.binding.title.setVisibility(8);
+        }
+        this.binding.itemTitle.setText((CharSequence) null);
+        this.binding.subTitle.setText((CharSequence) null);
+    }
+
+    public void showNoResults(String query) {
+        this.binding.container.setVisibility(4);
+        this.binding.title.setVisibility(8);
+        this.binding.searchMessage.setVisibility(0);
+        // The query is upper-cased and HTML-escaped before being inserted, so markup in user input
+        // is not rendered by fromHtml.
+        this.binding.searchMessage.setText(Html.fromHtml(LocalizedStrings.getFormattedStringArgs(R.string.androidtv__cex__no_results_found, null, TextUtils.htmlEncode(query.toUpperCase()))));
+        this.binding.itemTitle.setText((CharSequence) null);
+        this.binding.subTitle.setText((CharSequence) null);
+    }
+
+    public void hideKeyboardPanel() {
+        this.binding.progress.setVisibility(4);
+    }
+
+    public void showResultsGrid() {
+        this.binding.container.setVisibility(0);
+        this.binding.searchMessage.setVisibility(8);
+        this.binding.title.setVisibility(8);
+    }
+
+    public void showKeyboardPanel() {
+        this.binding.progress.setVisibility(0);
+    }
+
+    @Override
+    public d.b.b_2<Fragment> b1() {
+        return this.fragmentInjector;
+    }
+
+    @Override
+    public void c(j0.a itemViewHolder, Object item, r0.b_2 rowViewHolder, Object row) {
+        if (item != null) {
+            ContentItem2 contentItem = (ContentItem2) item;
+            this.binding.itemTitle.setText(contentItem.getProducer());
+            // Channels with a known episode count show a pluralised count; everything else shows
+            // the cast text.
+            if ("CHANNEL".equalsIgnoreCase(contentItem.getDirector()) && contentItem.getTotalEpisodes() != null) {
+                this.binding.subTitle.setText(LocalizedStrings.getFormattedString(R.plurals.androidtv__peg__show_count, contentItem.getTotalEpisodes().intValue(), contentItem.getTotalEpisodes()));
+            } else {
+                this.binding.subTitle.setText(contentItem.getCast());
+            }
+        }
+    }
+
+    public void showError(String message) {
+        this.binding.rightPane.setVisibility(8);
+        this.binding.container.setVisibility(8);
+        this.binding.errorLayout.errorView.setVisibility(0);
+        this.binding.errorLayout.errorMessage.setText(message);
+    }
+
+    @Override
+    public void onBackPressed() {
+        Fragment fragment = this.currentFragment;
+        // While key throttling is active and the keyboard pane is visible, Back returns focus to
+        // the keyboard instead of leaving the screen.
+        if (!((fragment instanceof ThrottledKeyFragment) && ((ThrottledKeyFragment) fragment).isKeyThrottleEnabled() && this.binding.rightPane.getVisibility() == 0)) {
+            super.onBackPressed();
+        } else {
+            this.keyboardFragment.L0().requestFocus();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        d.b.a.a(this);
+        // The view model is set up before the fragments, so fragments that look up this model find
+        // observers already attached.
+        this.binding = (SearchMessageLayoutBinding) e_2.g(this, R.layout.activity_search_v2);
+        setupViewModel();
+        setupFragments();
+    }
+
+    // The keyboard gets the key first, then the current fragment, then the activity.
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        // The keyboard gets the key first, then the current fragment if it handles keys, then the
+        // activity.
+        if (this.keyboardFragment.onKeyDown(keyCode, keyEvent)) {
+            return true;
+        }
+        Fragment fragment = this.currentFragment;
+        if ((!(fragment instanceof KeyEventHandler) || !((KeyEventHandler) fragment).onKeyDown(keyCode, keyEvent)) && !super.onKeyDown(keyCode, keyEvent)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // 12345 matches the request code used in requestRecordAudioPermission; an empty result
+        // array is ignored.
+        if (12345 == requestCode && grantResults.length > 0) {
+            if (grantResults[0] == 0) {
+                Toast.makeText(this, R.string.androidtv__cex__voice_permission_granted, 0).show();
+            }
+            // Runs whether or not the permission was granted.
+            this.searchViewModel.onVoiceInputFailed();
+        }
+    }
+
+    public void onSearchError(Throwable error) {
+        // Only an IOException while offline shows the no-internet screen; every other error shows
+        // the client error message.
+        if (!(error instanceof IOException) || NetworkUtils2.isNetworkConnected()) {
+            showError(this.searchViewModel.getClientErrorMessage(error));
+            return;
+        }
+        hideKeyboardPanel();
+        showNoInternetError();
+    }
+}

@@ -1,0 +1,888 @@
+package in.startv.hotstar.ui.splash;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Pair;
+import android.widget.Toast;
+
+import d.a;
+
+import f.a.o;
+import f.a.u;
+
+import in.startv.hotstar.analytics.AnalyticsConstants;
+import in.startv.hotstar.analytics.AnalyticsTracker;
+import in.startv.hotstar.n1.r.SubsErrorReporter;
+import in.startv.hotstar.n1.q.AnalyticsEvent;
+import in.startv.hotstar.analytics.events.ContentEventData;
+import in.startv.hotstar.v2.AuthManager;
+import in.startv.hotstar.config.Prefetcher;
+import in.startv.hotstar.r1.j.AppErrorMessageProvider;
+import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.config.remote.RemoteConfigSyncManager;
+import in.startv.hotstar.config.strings.model.StringStoreConfig;
+import in.startv.hotstar.core.IntentBuilder;
+import in.startv.hotstar.common.model.ContentItem2;
+import in.startv.hotstar.common.model.LabeledFlag;
+import in.startv.hotstar.common.model.UpgradeInfo2;
+import in.startv.hotstar.repository.ContentRepositoryImpl;
+import in.startv.hotstar.data.repository.ConfigRepository;
+import in.startv.hotstar.data.repository.ContentRepository;
+import in.startv.hotstar.data.repository.ContinueWatchingSyncer;
+import in.startv.hotstar.data.repository.LoginSessionManager;
+import in.startv.hotstar.data.repository.OneTrustConsentManager;
+import in.startv.hotstar.data.repository.RecommendationRepository;
+import in.startv.hotstar.data.repository.SubscriptionRepository;
+import in.startv.hotstar.deeplink.DeeplinkData;
+import in.startv.hotstar.deeplink.DeeplinkParser;
+import in.startv.hotstar.config.FireTvDetector;
+import in.startv.hotstar.um.ErrorUtilsKt;
+import in.startv.hotstar.feature.parentallock.ParentalLockManager;
+import in.startv.hotstar.subscription.config.psp.PspConfigHelper;
+import in.startv.hotstar.subscription.usercomm.SubsCommunicationHandler;
+import in.startv.hotstar.http.models.location.GeoLocationResponse;
+import in.startv.hotstar.http.models.panic.PanicModeVideoDetails;
+import in.startv.hotstar.http.models.partner.JioPartnerRegistrationResponse;
+import in.startv.hotstar.http.models.subscription.SubscriptionDetails;
+import in.startv.hotstar.http.models.ums.login.request.LoginRequest;
+import in.startv.hotstar.localization.ConfigChangeDetector;
+import in.startv.hotstar.localization.LocalizedStrings;
+import in.startv.hotstar.partner.PartnerData;
+import in.startv.hotstar.partner.PartnerInfo;
+import in.startv.hotstar.preferences.AppPreferences;
+import in.startv.hotstar.preferences.SubscriptionPreferences;
+import in.startv.hotstar.preferences.UserPreferences;
+import in.startv.hotstar.startup.tasks.StartupTask;
+import in.startv.hotstar.s2.i.StringStore;
+import in.startv.hotstar.ui.appsunset.AppSunsetActivity;
+import in.startv.hotstar.ui.appsunset.SunsetUserType;
+import in.startv.hotstar.ui.appsunset.config.PostSunSetConfig;
+import in.startv.hotstar.ui.main.MainActivity;
+import in.startv.hotstar.ui.main.browse.MenuRepository;
+import in.startv.hotstar.ui.mainv2.activities.MainActivityV2;
+import in.startv.hotstar.utils.AnalyticsUtils;
+import in.startv.hotstar.utils.ContentUtils;
+import in.startv.hotstar.utils.PartnerUtils;
+import in.startv.hotstar.utils.RegionUtils;
+import in.startv.hotstar.utils.UserPrefs;
+import in.startv.hotstar.utils.content.BadgeUtilsKt;
+import in.startv.hotstartvonly.R;
+
+import lombok.SneakyThrows;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Presenter for the splash screen. It fetches config, checks location and consent, restores
+ * partner logins, resolves deeplinks, applies the paywall rules and then hands one intent to the
+ * view.
+ */
+public class SplashPresenter implements SplashView2 {
+    Context context;
+    a<AppErrorMessageProvider> cacheCleaner;
+    private f.a.a0.b_2 disposables;
+    a<RecommendationRepository> loginApi;
+    ContentRepository catalogRepo;
+    LoginSessionManager userRepo;
+    a<DeeplinkParser> deeplinkParser;
+    a<Set<StartupTask>> listeners;
+    /**
+     * Set by the view through setAnimationEnabled. launchNextActivity keeps polling until this is
+     * true, so the next screen never opens while the splash animation is still running.
+     */
+    private boolean animationDone = false;
+    a<MenuRepository> switchApi;
+    UserPreferences userPrefs;
+    ParentalLockManager contentRefresher;
+    ConfigChangeDetector appInitializer;
+    RemoteConfig remoteConfig;
+    AppPreferences configPrefs;
+    a<Prefetcher> prefetcher;
+    SubscriptionPreferences timestampProvider;
+    LoginSessionManager loginRepo;
+    RemoteConfigSyncManager configManager;
+    SubsCommunicationHandler paywall;
+    a<ContinueWatchingSyncer> sessionCleaner;
+    SubscriptionRepository subscriptionService;
+    ConfigRepository userSubsRepo;
+    AuthManager guestPidStore;
+    a<OneTrustConsentManager> onetrustRepo;
+
+    PspConfigHelper featureFlags;
+    a<AnalyticsTracker> searchHelper;
+    /**
+     * Latch for setVisible: it makes sure the launch chain through showLoader starts at most once
+     * per presenter.
+     */
+    private boolean nextScreenShown;
+    a<SubsErrorReporter> errorReporter;
+
+    /**
+     * Once set, a later deeplink with a token that does not match skips partner sign-up and
+     * resolves content directly. This stops a failed sign-up from sending the flow around again.
+     */
+    private boolean tataSkyLoginAttempted = false;
+    private SplashView view;
+
+    SplashPresenter(SplashView splashView) {
+        this.view = splashView;
+        // Every subscription that must end with the screen is added here, and onDestroy disposes
+        // them all together.
+        this.disposables = new f.a.a0.b_2();
+    }
+
+    /**
+     * Entry point for an intent that carries extras or data, or a null intent. A parser failure
+     * resets the launch source to the default and falls back to generic URI handling, so a bad
+     * deeplink never blocks startup.
+     */
+    private void processDeeplink(Intent callingIntent) {
+        try {
+            DeeplinkData data = this.deeplinkParser.get().parse(callingIntent);
+            if (data != null) {
+                this.userPrefs.setLaunchSource(data.getSource());
+                // Direct-content sources skip the partner login and load the content id at once.
+                if (this.remoteConfig.isDirectContentSource(data.getSource())) {
+                    showMessage(data.getContentId(), data.getSource());
+                } else if ((this.userPrefs.isLoggedIn() && this.userPrefs.getPartnerToken().equalsIgnoreCase(data.getToken())) || this.tataSkyLoginAttempted) {
+                    resolveDeeplinkContent(null, data);
+                } else {
+                    this.userPrefs.setPartnerAccountId(data.getAccountId());
+                    this.tataSkyLoginAttempted = true;
+                    // Stores the account id before sign-up, because onPartnerSignUpResponse later
+                    // overwrites it from partnerData only when the login turns out to be a partner
+                    // login.
+                    navigateToPage("tatasky", data.getToken(), data);
+                }
+            } else {
+                // Without parsed partner data, any partner source left over from an earlier launch
+                // is cleared before generic parsing.
+                PartnerUtils.resetPartnerSource(this.context, this.userPrefs);
+                parseDeeplink2();
+            }
+        } catch (Exception e) {
+            this.userPrefs.setLaunchSource(AnalyticsConstants.DEFAULT_VALUE);
+            parseDeeplink2();
+        }
+    }
+
+    private void handleSubsDetails(SubscriptionDetails subscriptionDetails, List<ContentItem2> resultItems, String from) {
+        l.a.a.i(SubsCommunicationHandler.getLogTag()).c("subs Api success");
+        // A null or empty active-subscription list counts as a user without a subscription.
+        // Despite its name, handleUserSubs' isActive flag is true in that case.
+        handleUserSubs(subscriptionDetails.activeSubs() == null || subscriptionDetails.activeSubs().size() == 0, resultItems, from);
+    }
+
+    /**
+     * Generic deeplink handling, in this order: a "Watch" action, then a ContentItem2 parcel, then
+     * a URI. Anything that matches none of these falls through to a plain splash launch.
+     */
+    private void parseDeeplink2() {
+        boolean isDeeplinkMatched = false;
+        l.a.a.a("tag - parseDeeplink()");
+        Intent deeplinkIntent = this.view.getIntent();
+        if (!handleWatchIntent(deeplinkIntent)) {
+            if (deeplinkIntent != null) {
+                Uri data;
+                if (deeplinkIntent.getParcelableExtra(ContentItem2.class.getSimpleName()) != null) {
+                    String sourceKey = "source";
+                    String from = deeplinkIntent.getStringExtra(sourceKey);
+                    ContentItem2 item = deeplinkIntent.getParcelableExtra(ContentItem2.class.getSimpleName());
+                    processDeeplinkResult(Collections.singletonList(item), from);
+                    openGlobalSearch(item.getTitle(), item.getContentId());
+                    isDeeplinkMatched = true;
+                } else if (deeplinkIntent.getData() != null) {
+                    data = deeplinkIntent.getData();
+                    String path = data.getPath();
+                    List<String> pathSegments = data.getPathSegments();
+                    // A URI with exactly one path segment and a host takes the "content" branch.
+                    // Every other shape goes to the host check below.
+                    if (pathSegments == null || pathSegments.size() != 1 || data.getHost() == null) {
+                        // The regex needs only a single leading digit, because the lazy quantifier
+                        // matches at least one digit and matches() must cover the whole host. So
+                        // only a one-digit host is passed as a content id, with the path used as
+                        // the source.
+                        if (data.getHost() == null || !data.getHost().matches("^[0-9]+?")) {
+                            // Any other URI is sent whole to the catalog for resolution. An error
+                            // turns into an empty list, so the flow still moves on to the normal
+                            // launch.
+                            this.disposables.b(this.catalogRepo.resolveContents(Collections.singletonList(deeplinkIntent.getDataString())).d0(f.a.z.c.a.a()).h0(f -> ContentRepositoryImpl.EMPTY_ITEMS).r0(listItems -> onCatalogIngested(listItems)));
+                        } else {
+                            showMessage(data.getHost(), path);
+                        }
+                        isDeeplinkMatched = true;
+                    } else {
+                        String source = data.getQueryParameter("source");
+                        if ("content".equals(data.getHost())) {
+                            showMessage(pathSegments.get(0), source);
+                            isDeeplinkMatched = true;
+                        }
+                    }
+                }
+            }
+            if (!isDeeplinkMatched) {
+                // Reached for intents that match nothing, including a single-segment URI whose
+                // host is not "content".
+                processDeeplinkResult(Collections.emptyList(), "SPLASH");
+            }
+        }
+    }
+
+    /**
+     * Returns true only when the loader has taken over. The intent is read without a null check,
+     * so a caller must not pass null unless the device is Fire TV.
+     */
+    private boolean handleWatchIntent(Intent deeplinkIntent) {
+        if (FireTvDetector.isFireTv()) {
+            return false;
+        }
+        if (!"Watch".equalsIgnoreCase(deeplinkIntent.getAction())) {
+            return false;
+        }
+        // For a "Watch" intent, the content id is the last path segment of its data URI.
+        String contentId = deeplinkIntent.getData().getLastPathSegment();
+        Bundle arg = new Bundle();
+        arg.putString("content_id", contentId);
+        this.view.startLoader(arg);
+        return true;
+    }
+
+    private void onDeeplinkContentLoaded(String source, ArrayList<ContentItem2> listItems) throws Exception {
+        processDeeplinkResult(listItems, source);
+        // Search tracking is reported for the first resolved item only.
+        if (listItems != null && listItems.size() > 0) {
+            openGlobalSearch(listItems.get(0).getTitle(), listItems.get(0).getContentId());
+        }
+    }
+
+    private void showUserCommunication() {
+        this.paywall.markShown();
+        l.a.a.i(SubsCommunicationHandler.getLogTag()).c("showUserCommunication");
+        this.view.showUserCommunication();
+    }
+
+    private void handleHardPaywall(String source, List<ContentItem2> items) {
+        boolean isPartner = PartnerUtils.isPartnerDevice(this.context);
+        boolean flowEnabledForPartner;
+        // && binds tighter than ||, so this means (a Jio device with the Jio flow on) or (a
+        // secondary partner device with its flow on).
+        if (PartnerUtils.isJioDevice(this.context) && this.featureFlags.isJioFlowEnabled()
+                || PartnerUtils.isSecondaryPartnerDevice(this.context) && this.featureFlags.isSecondaryPartnerFlowEnabled()) {
+            flowEnabledForPartner = true;
+        } else {
+            flowEnabledForPartner = false;
+        }
+        l.a.a.i("SUBS").c("handleHardPaywall : partner - " + isPartner + " : flowEnableForPartner - " + flowEnabledForPartner + " : login - " + this.userPrefs.isLoggedIn());
+        // Partner devices whose flow is off always skip the paywall and subscription checks.
+        if (!flowEnabledForPartner && isPartner) {
+            launchNextActivity(source, items, false);
+        } else if (this.featureFlags.isHardPaywallEnabled()) {
+            if (this.userPrefs.isLoggedIn()) {
+                this.disposables.b(this.subscriptionService.getSubscriptionDetails().D(f.a.h0.a.c()).s(f.a.z.c.a.a()).B(details -> onHardPaywallSubsSuccess(items, source, details), error -> onHardPaywallSubsError(items, source, error)));
+            } else {
+                launchNextActivity(source, items, true);
+            }
+        } else if (this.paywall.shouldShow(this.remoteConfig) && "SPLASH".equalsIgnoreCase(source)) {
+            if (this.userPrefs.isLoggedIn()) {
+                this.disposables.b(this.subscriptionService.getSubscriptionDetails().D(f.a.h0.a.c()).s(f.a.z.c.a.a()).B(details -> onSplashSubsSuccess(items, source, details), error -> onSplashSubsError(items, source, error)));
+            } else {
+                showUserCommunication();
+            }
+        } else {
+            launchNextActivity(source, items, false);
+        }
+    }
+
+    private void handleUserSubs(boolean isActive, List<ContentItem2> items, String source) {
+        l.a.a.i(SubsCommunicationHandler.getLogTag()).c("handleUserSubs " + isActive);
+        l.a.a.i("SUBS").c("handleUserSubs : isFree - " + isActive + " : source - " + source + " : Result - " + items);
+        // true here means no active subscription. The user goes to payment if the hard paywall is
+        // on, and to the communication screen otherwise.
+        if (isActive) {
+            if (this.featureFlags.isHardPaywallEnabled()) {
+                launchNextActivity(source, items, true);
+            } else {
+                showUserCommunication();
+            }
+        } else {
+            launchNextActivity(source, items, false);
+        }
+    }
+
+    /**
+     * Builds the final intent. subsActive selects the payment flow rather than the main screen.
+     * The first item, if there is one, turns the intent into a details or autoplay intent.
+     */
+    private void launchNextActivity(String from, List<ContentItem2> items, boolean subsActive) {
+        l.a.a.i(SubsCommunicationHandler.getLogTag()).c("launchNextActivity : anim - " + this.animationDone + " : source - " + from + " : payment - " + subsActive + " : param - " + items);
+        if (this.animationDone) {
+            // The launch count grows only once the screen really opens, not on each 100 ms retry.
+            this.configPrefs.setLaunchCount(this.configPrefs.getLaunchCount() + 1);
+            IntentBuilder intent;
+            if (subsActive) {
+                intent = this.featureFlags.paymentIntentBuilder(from);
+            } else {
+                intent = this.remoteConfig.isMainV2Enabled() ? MainActivityV2.Companion.intentBuilder(from, false) : MainActivity.Companion.intentBuilder(from, false);
+            }
+            if (items != null && !items.isEmpty()) {
+                ContentItem2 contentItem2 = items.get(0);
+                // In kids mode, content that is not allowed for kids keeps the default main or
+                // payment intent, so the restricted details page is never opened.
+                if (!UserPrefs.isKidsMode() || UserPrefs.isAllowedForKids(items.get(0).getAgeRating())) {
+                    String defaultSource = AnalyticsConstants.DEFAULT_VALUE;
+                    String contentSource = AnalyticsUtils.getContentSource(contentItem2, this.remoteConfig) == null ? defaultSource : AnalyticsUtils.getContentSource(contentItem2, this.remoteConfig);
+                    // An empty source is reported as "Deeplink".
+                    ContentEventData eventData = new ContentEventData(contentSource, TextUtils.isEmpty(from) ? "Deeplink" : from, "Deeplink", BadgeUtilsKt.getBadge(contentItem2));
+                    if (subsActive) {
+                        intent = (IntentBuilder) this.featureFlags.paymentIntentBuilder(from).setContentId(contentItem2.getContentId()).setContent(contentItem2).setEventData(eventData).setAutoPlay(true);
+                    } else if (this.remoteConfig.isMainV2Enabled()) {
+                        intent = ContentUtils.detailsIntentV2(contentItem2, eventData, true);
+                    } else {
+                        intent = ContentUtils.detailsIntent(contentItem2, eventData, true);
+                    }
+                }
+                this.searchHelper.get().identifyUser();
+            }
+            this.view.handleActivityCallback(intent);
+            return;
+        }
+        // Check again shortly until the splash animation has finished.
+        this.disposables.b(o.E0(100L, TimeUnit.MILLISECONDS).d0(f.a.z.c.a.a()).r0(tick -> onLaunchDelayElapsed(from, items, subsActive, tick)));
+    }
+
+    private void onLaunchDelayElapsed(String from, List<ContentItem2> items, boolean subsActive, Long tick) throws Exception {
+        launchNextActivity(from, items, subsActive);
+    }
+
+    private boolean isPnlAccountRequired() {
+        // A logged-in user without a PnL account is sent to the full-screen dialog, but only when
+        // the remote check is enabled.
+        return this.userPrefs.isLoggedIn() && TextUtils.isEmpty(this.userPrefs.getPnlAccount()) && this.remoteConfig.isPnlCheckEnabled();
+    }
+
+    public void checkAppUpgrade() {
+        boolean isAppLatest = false;
+        l.a.a.a("tag - checkAppUpgrade");
+        UpgradeInfo2 mUpgradeInfo = this.remoteConfig.getUpgradeInfo();
+        String title = mUpgradeInfo.getTitle();
+        PostSunSetConfig config = this.remoteConfig.getPostSunsetConfig();
+        // An active post-sunset config overrides the upgrade checks and opens the sunset screen
+        // instead.
+        if (config == null || !config.isActive()) {
+            // 1052 is the build number compared against the remote versions. A force upgrade takes
+            // priority over a soft one, and only a force upgrade is tracked and uses the remote
+            // title.
+            if (mUpgradeInfo.getForceUpgradeVersion() > 1052) {
+                this.searchHelper.get().trackEvent("force_up");
+                this.view.showUpdateDialog(mUpgradeInfo.getForceUpgradeMessage(), title == null || title.isEmpty() ? LocalizedStrings.getString(R.string.androidtv__cex__msg_app_update_title) : title, true);
+            } else if (mUpgradeInfo.getSoftUpgradeVersion() > 1052) {
+                this.view.showUpdateDialog(mUpgradeInfo.getSoftUpgradeMessage(), LocalizedStrings.getString(R.string.androidtv__cex__msg_app_update_title), false);
+            } else {
+                isAppLatest = true;
+            }
+            // The launch goes on only when no upgrade dialog is shown.
+            setVisible(isAppLatest);
+            return;
+        }
+        AppSunsetActivity.start(this.context, SunsetUserType.POST_SUNSET);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (!this.disposables.f()) {
+            this.disposables.d();
+        }
+    }
+
+    @Override
+    public void onStart() {
+        l.a.a.a("tag- onLocationConsentChecked");
+        getConfig();
+        this.view.onConsentChecked();
+    }
+
+    private void resolveDeeplinkContent(String source, DeeplinkData data) {
+        // A programme id and an episode number are both needed for an episode lookup. If either is
+        // empty, the lookup falls back to the content id.
+        if (TextUtils.isEmpty(data.getProgrammeId()) || TextUtils.isEmpty(data.getEpisodeNo())) {
+            resolveContentById(source, data);
+            return;
+        }
+        Map<String, String> params = new HashMap<>();
+        params.put("programmeId", data.getProgrammeId());
+        params.put("episodeNo", data.getEpisodeNo());
+        this.disposables.b(this.catalogRepo.getEpisodeContents(params).d0(f.a.z.c.a.a()).h0(f -> ContentRepositoryImpl.EMPTY_ITEMS).s0(list -> onCatalogResult(source, list), throwable -> onCatalogError(throwable)));
+    }
+
+    private void resolveContentById(String source, DeeplinkData data) {
+        this.disposables.b(this.catalogRepo.resolveContents(Collections.singletonList(data.getContentId())).d0(f.a.z.c.a.a()).h0(f -> ContentRepositoryImpl.EMPTY_ITEMS).s0(list -> onCatalogResultSingle(source, list), throwable -> onDeeplinkError(throwable)));
+    }
+
+    private void onCatalogResultSingle(String source, ArrayList<ContentItem2> listItems) throws Exception {
+        processDeeplinkResult(listItems, source);
+    }
+
+    private void onCatalogResult(String source, ArrayList<ContentItem2> listItems) throws Exception {
+        processDeeplinkResult(listItems, source);
+    }
+
+    private void onCatalogError(Throwable throwable) throws Exception {
+        parseDeeplink2();
+    }
+
+    private void processDeeplinkResult(List<ContentItem2> items, String source) {
+        l.a.a.a("tag - processDeeplinkResult" + this.animationDone);
+        handleHardPaywall(source, items);
+    }
+
+    public void generateGuestPid() {
+        l.a.a.a("tag - generateGuestPID");
+        if (!this.userPrefs.isLoggedIn()) {
+            if (TextUtils.isEmpty(this.guestPidStore.getGuestPid())) {
+                // A guest PID is requested only for a logged-out user who has none yet. Errors
+                // become an empty stream, and identifyUser runs for each emitted value.
+                this.loginRepo.generateGuestPid().w0(f.a.h0.a.c()).d0(f.a.z.c.a.a()).f0(o.H()).z(this.searchHelper.get()::identifyUser).q0();
+                return;
+            }
+        }
+        this.searchHelper.get().identifyUser();
+    }
+
+    @Override
+    public String getPageId() {
+        return this.remoteConfig.getPageId();
+    }
+
+    public void getConfig() {
+        l.a.a.a("tag - getConfig");
+        // The string-store init completable runs after the config fetch. doFinally runs the
+        // startup tasks on success or error, and only success goes on to onConfigFetched.
+        this.disposables.b(this.configManager.fetchConfig().c(createInitCompletable()).n(f.a.z.c.a.a()).f(() -> onAppStartup()).s(() -> onConfigFetched(), l.a.a::e));
+    }
+
+    private f.a.b_2 createInitCompletable() {
+        return f.a.b_2.e(emitter -> initConfigAndPrivacy(emitter));
+    }
+
+    private void onAppStartup() throws Exception {
+        callSwitchApi();
+        notifyListeners();
+        generateGuestPid();
+    }
+
+    private void onConfigFetched() {
+        l.a.a.a("tag - OnConfigFetched");
+        this.view.onConfigFetched();
+        this.cacheCleaner.get().load();
+        this.prefetcher.get().prefetch();
+        checkAccountState();
+    }
+
+    private void onLocationError(Throwable throwable) throws Exception {
+        this.view.showLocationError();
+    }
+
+    private String handleCallError(Throwable throwable) {
+        if (ErrorUtilsKt.isCountryChangeError(throwable)) {
+            this.view.onCountryChanged();
+        } else if (ErrorUtilsKt.isLocationError(throwable) || ErrorUtilsKt.isNetworkError(throwable)) {
+            this.view.notifyLocationChange();
+        }
+        return "";
+    }
+
+    private void initConfigAndPrivacy(f.a.c_2 emitter) throws Exception {
+        this.appInitializer.initialize();
+        StringStore.setLanguage(this.configPrefs.getAppLanguage());
+        StringStoreConfig config = this.configManager.getStringStoreConfig();
+        if (config.isEnabled()) {
+            // Local strings are used when there is no forced update and either the language
+            // changed or caching is off. Otherwise strings load remotely and are marked as
+            // updated.
+            if (!config.isForceUpdate() && (this.configPrefs.isLanguageChanged() || !config.isCacheEnabled())) {
+                StringStore.loadLocal();
+            } else {
+                this.configPrefs.markStringsUpdated();
+                StringStore.loadRemote();
+            }
+        }
+        // The completable must complete here, or getConfig never gets past it.
+        emitter.b();
+    }
+
+    private void onOnetrustResult(Integer locationState) throws Exception {
+        // State 2 is treated as consent already given: consent is synced in the background and
+        // startup repeats through onStart. Any other state shows the privacy policy.
+        if (locationState.intValue() != 2) {
+            this.view.showPrivacyPolicy(locationState);
+        } else {
+            this.onetrustRepo.get().syncConsent().D(f.a.h0.a.c()).z();
+            onStart();
+        }
+    }
+
+    private void callSwitchApi() {
+        l.a.a.a("tag - CallToSwitchApi");
+        // The switch runs only when kids mode has not yet been decided this session. Errors are
+        // reported through handleCallError, and the final error consumer is empty.
+        if (UserPrefs.shouldSwitchToAdult(this.userPrefs) && UserPrefs.kidsModeEnabled == null) {
+            this.switchApi.get().clear();
+            this.loginRepo.switchProfile("ADULT").w0(f.a.h0.a.c()).c0(profile -> "").j0(1L).o0().f(result -> UserPrefs.setSwitched(true)).u(throwable -> handleCallError(throwable)).B(result -> refreshContent(result), throwable -> {
+            });
+        }
+    }
+
+    private u<Integer> requestOnetrustConsent() {
+        l.a.a.a("tag- initOnetrust");
+        return this.onetrustRepo.get().checkConsent("MandatoryConsentScreen").D(f.a.h0.a.c()).s(f.a.z.c.a.a()).h(locationState -> onOnetrustResult(locationState));
+    }
+
+    private void checkAccountState() {
+        // Initialises the config manager once, before the PnL and upgrade checks read remote
+        // config.
+        if (!this.configManager.isInitialized()) {
+            this.configManager.initialize();
+        }
+        if (isPnlAccountRequired()) {
+            l.a.a.a("tag - checkUserPNLAccount");
+            this.view.showFullScreenDialog();
+            return;
+        }
+        l.a.a.a("tag - checkAppUpgrade - Soft");
+        checkAppUpgrade();
+    }
+
+    private void checkConsentStatus(String countryCode, boolean showContentOnSuccess) {
+        l.a.a.a("tag - checkConsentStatus " + countryCode);
+        if (RegionUtils.isConsentRequired(countryCode)) {
+            this.disposables.b(requestOnetrustConsent().D(f.a.h0.a.c()).s(f.a.z.c.a.a()).A(locationState -> onConsentChecked(showContentOnSuccess, locationState)));
+            return;
+        }
+        if (showContentOnSuccess) {
+            this.view.onConfigLoaded();
+        }
+        onStart();
+    }
+
+    private void checkDeeplink() {
+        restorePartnerSession();
+        Intent intent = this.view.getIntent();
+        l.a.a.a("tag - deeplinkCheck" + intent);
+        // A null intent also goes through processDeeplink, whose catch sends it on to generic
+        // parsing. Only an intent with neither extras nor data counts as a plain launch.
+        if (intent == null || intent.getExtras() != null || intent.getData() != null) {
+            processDeeplink(intent);
+        } else {
+            l.a.a.a("tag - directProcessing");
+            processDeeplinkResult(Collections.emptyList(), "SPLASH");
+        }
+    }
+
+    private void restorePartnerSession() {
+        if (PartnerUtils.isPartnerBuild(this.context) && PartnerUtils.isPartnerLoginRestorable(this.context)) {
+            this.userPrefs.setPartnerLoginConfig(this.remoteConfig.getPartnerLoginConfig());
+        }
+    }
+
+    private void continueAfterLogin(Boolean aBoolean) throws Exception {
+        showLoader();
+    }
+
+    private void continueAfterLoginError(Throwable throwable) throws Exception {
+        showLoader();
+    }
+
+    private void logout() {
+        AnalyticsEvent logoutEvent = new AnalyticsEvent(AnalyticsConstants.EVENT_LOGOUT, AnalyticsConstants.DEFAULT_VALUE);
+        this.disposables.b(this.userRepo.logout(true, true, logoutEvent).d0(f.a.z.c.a.a()).E(disposable -> showLogoutProgress(disposable)).s0(result -> onLogoutComplete(result), error -> onLogoutError(error)));
+    }
+
+    private void showLogoutProgress(f.a.a0.c_2 disposable) throws Exception {
+        this.view.hidePrivacyPolicy();
+    }
+
+    private void onLogoutComplete(Boolean aBoolean) throws Exception {
+        showToast(LocalizedStrings.getString(R.string.androidtv__um__msg_logout_successful));
+        // The upgrade check runs again whether logout succeeds or fails, so the launch always
+        // continues.
+        checkAppUpgrade();
+        this.userPrefs.clear2();
+    }
+
+    private void onLogoutError(Throwable error) throws Exception {
+        checkAppUpgrade();
+        l.a.a.e(error);
+    }
+
+    private void showToast(String message) {
+        Toast.makeText(this.context, message, 1).show();
+    }
+
+    private void onConsentChecked(boolean showContentOnSuccess, Integer locationState) throws Exception {
+        // With state 2, the content is shown only when the caller asked for it. Otherwise
+        // checkConsentStatus has already shown it.
+        if (locationState.intValue() == 2 && showContentOnSuccess) {
+            this.view.onConfigLoaded();
+        }
+    }
+
+    private void notifyListeners() {
+        l.a.a.a("tag - Invoking listeners");
+        Set<StartupTask> mSet = this.listeners.get();
+        if (mSet != null) {
+            for (StartupTask task : mSet) {
+                task.run();
+            }
+        }
+    }
+
+    private void refreshContent(String aBoolean) throws Exception {
+        this.contentRefresher.refresh();
+    }
+
+    private void onSwitchApiSuccess(Boolean aBoolean) throws Exception {
+        this.userPrefs.clear2();
+    }
+
+    private void handlePanicMode(PanicModeVideoDetails panicModeVideoDetails) throws Exception {
+        if (panicModeVideoDetails.isPanic()) {
+            this.view.startPanicModePlayer(panicModeVideoDetails);
+        } else {
+            checkDeeplink();
+        }
+    }
+
+    private void handleSubscriptionError(Throwable throwable) throws Exception {
+        checkDeeplink();
+    }
+
+    private void onJioPartnerResponse(JioPartnerRegistrationResponse response) throws Exception {
+        l.a.a.i("SUBS").q("JioPartner Success resp is : " + response);
+        if (response.isApiSuccessful()) {
+            navigateToPage("jio", response.getToken(), null);
+        } else {
+            showLoader();
+        }
+    }
+
+    private void onJioPartnerError(Throwable throwable) throws Exception {
+        l.a.a.i("SUBS").q("JioPartner Exception is:  " + throwable);
+        showLoader();
+    }
+
+    private void onDeeplinkError(Throwable ignored) throws Exception {
+        parseDeeplink2();
+    }
+
+    private void onLocationFetched(long time, Pair<GeoLocationResponse, Boolean> location) throws Exception {
+        // Stores how long the location call took, in milliseconds since the request started.
+        this.configPrefs.setLocationFetchTime(System.currentTimeMillis() - time);
+        // true in second marks a country change. In that case the location is not saved and the
+        // launch stops at onCountryChanged.
+        if (location.second) {
+            this.view.onCountryChanged();
+            return;
+        }
+        this.view.onConfigLoaded();
+        checkConsentStatus(((GeoLocationResponse) location.first).getCountryCode(), false);
+    }
+
+    private Pair<GeoLocationResponse, Boolean> storeLocation(Pair<GeoLocationResponse, Boolean> location) throws Exception {
+        if (!location.second) {
+            this.configPrefs.setLocation(location.first);
+        }
+        return location;
+    }
+
+    @SneakyThrows
+    public Pair mapLocation(Pair location) {
+        storeLocation(location);
+        return location;
+    }
+
+    private void onHardPaywallSubsSuccess(List<ContentItem2> resultItems, String from, SubscriptionDetails subscriptionDetails) throws Exception {
+        handleSubsDetails(subscriptionDetails, resultItems, from);
+    }
+
+    private void onHardPaywallSubsError(List<ContentItem2> items, String from, Throwable error) throws Exception {
+        onHardPaywallError(error, items, from);
+    }
+
+    private void onSplashSubsError(List<ContentItem2> items, String source, Throwable error) throws Exception {
+        onHardPaywallError(error, items, source);
+    }
+
+    private void onSplashSubsSuccess(List<ContentItem2> resultItems, String from, SubscriptionDetails subscriptionDetails) throws Exception {
+        handleSubsDetails(subscriptionDetails, resultItems, from);
+    }
+
+    private void onHardPaywallError(Throwable throwable, List<ContentItem2> resultItems, String from) {
+        l.a.a.i(SubsCommunicationHandler.getLogTag()).d(throwable);
+        this.errorReporter.get().reportApiError(throwable, "Splash", "api", "Hard Paywall");
+        // If the subscription API fails, the locally stored expiry decides. An expiry at or before
+        // now counts as no active subscription.
+        handleUserSubs(this.timestampProvider.getSubscriptionExpiry() <= System.currentTimeMillis(), resultItems, from);
+    }
+
+    private void onCatalogIngested(ArrayList<ContentItem2> listItems) throws Exception {
+        processDeeplinkResult(listItems, "Catalog_ingestion");
+    }
+
+    private void onPartnerSignUpResponse(String partner, String token, PartnerData partnerData, LabeledFlag labeledFlag) throws Exception {
+        l.a.a.i("SUBS").q("partnerSilentSignUp : login api resp : " + labeledFlag.isSuccess() + " : isPartnerLogin - " + this.userPrefs.isPartnerLogin() + " : isFreeUser - " + this.userPrefs.isFreeUser() + " : " + this.userPrefs.getUserId());
+        // Success also needs a user id. Without one, the partner token is cleared and the error
+        // reported as a failure.
+        if (labeledFlag.isSuccess() && !TextUtils.isEmpty(this.userPrefs.getUserId())) {
+            if ("tatasky".equalsIgnoreCase(partner)) {
+                // A free tatasky user is logged out locally, and preferences are cleared before
+                // the launch continues.
+                if (this.userPrefs.isFreeUser()) {
+                    this.disposables.b(this.loginRepo.logout(true, false, null).w0(f.a.h0.a.c()).D(result -> onSwitchApiSuccess(result)).s0(result -> continueAfterLogin(result), throwable -> continueAfterLoginError(throwable)));
+                    return;
+                }
+                if (this.userPrefs.isPartnerLogin()) {
+                    this.userPrefs.setPartnerLoginConfig(this.remoteConfig.getPartnerLoginConfig());
+                    showToast(LocalizedStrings.getString(R.string.androidtv__cex__login_patner_success));
+                }
+                this.configPrefs.setPartnerName("tatasky");
+            } else if ("jio".equalsIgnoreCase(partner)) {
+                showToast(LocalizedStrings.getString(R.string.androidtv__cex__login_jio_patner_success));
+                this.configPrefs.setPartnerName("jio");
+            }
+            if (this.userPrefs.isPartnerLogin()) {
+                this.configPrefs.setPartnerErrorReported(false);
+                this.searchHelper.get().identifyUser();
+                this.sessionCleaner.get().reset();
+                this.sessionCleaner.get().sync();
+                this.userPrefs.setPartner(partner);
+                this.userPrefs.setPartnerToken(token);
+                this.userPrefs.setPartnerAccountId(partnerData.getAccountId());
+            } else {
+                PartnerUtils.clearPartnerLogin(this.userPrefs);
+                if (PartnerUtils.isJioDevice(this.context)) {
+                    this.configPrefs.setPartnerName("jio");
+                } else {
+                    this.configPrefs.setPartnerName("");
+                }
+            }
+        } else {
+            this.userPrefs.setPartnerToken("");
+            reportPartnerError(null, labeledFlag.getMessage());
+        }
+        // Every path that does not return above goes on with the launch.
+        showLoader();
+    }
+
+    private void onPartnerSignUpError(Throwable throwable) throws Exception {
+        reportPartnerError(throwable, "");
+    }
+
+    private void reportPartnerError(Throwable throwable, String errorMessage) {
+        // Reports at most once until a later successful partner login resets the flag.
+        if (this.remoteConfig.isPartnerErrorReportingEnabled() && !this.configPrefs.isPartnerErrorReported()) {
+            this.errorReporter.get().reportPartnerError(throwable, errorMessage, "HOME", "api", "Partner");
+            this.configPrefs.setPartnerErrorReported(true);
+        }
+    }
+
+    @Override
+    public void showLoader() {
+        l.a.a.i("SUBS").q("continueAppLaunch");
+        // With panic mode on, the details decide between the panic player and normal deeplink
+        // handling. An error falls back to the deeplink.
+        if (this.remoteConfig.isPanicModeEnabled()) {
+            l.a.a.a("tag - continueAppLaunch");
+            this.disposables.b(this.userSubsRepo.getPanicModeDetails().s0(details -> handlePanicMode(details), throwable -> handleSubscriptionError(throwable)));
+            return;
+        }
+        checkDeeplink();
+    }
+
+    @Override
+    public void showContent() {
+        launchNextActivity("SPLASH", null, false);
+    }
+
+    @Override
+    public void showError() {
+        logout();
+    }
+
+    @Override
+    public void showRetry() {
+        checkAppUpgrade();
+    }
+
+    @Override
+    public void showNoInternet() {
+        l.a.a.a("tag - getLocation - start");
+        // The location is fetched only when no country code is stored. Otherwise consent is
+        // checked with content shown on success.
+        if (TextUtils.isEmpty(this.configPrefs.getCountryCode())) {
+            long j = System.currentTimeMillis();
+            this.disposables.b(this.userSubsRepo.getLocation().c0(new SplashPairMapper(this)).d0(f.a.z.c.a.a()).s0(location -> onLocationFetched(j, location), throwable -> onLocationError(throwable)));
+        } else {
+            checkConsentStatus(this.configPrefs.getCountryCode(), true);
+        }
+        l.a.a.a("tag - getLocation - end");
+    }
+
+    @Override
+    public void navigateToPage(String partner, String token, DeeplinkData data) {
+        l.a.a.i("SUBS").q("partnerSilentSignUp : " + partner + " : param - " + data);
+        // A null data value, which is the Jio flow, always signs up. Deeplink sources sign up only
+        // if that partner source is enabled, and otherwise fall back to generic parsing.
+        if (data == null || this.remoteConfig.isPartnerSourceEnabled(data.getSource())) {
+            PartnerData partnerData = PartnerData.builder().setDsn(this.userPrefs.getDsn()).setToken(token).setSource(PartnerUtils.getPartnerSource()).build();
+            LoginRequest request = LoginRequest.builder().isProfileRequired(true).partnerInfo(PartnerInfo.builder().setData(partnerData).setName(partner).build()).build();
+            this.disposables.b(this.loginRepo.login(request).z(this.loginApi.get()::handleLoginResponse).w0(f.a.h0.a.c()).d0(f.a.z.c.a.a()).s0(labeledFlag -> onPartnerSignUpResponse(partner, token, partnerData, labeledFlag), throwable -> onPartnerSignUpError(throwable)));
+            return;
+        }
+        parseDeeplink2();
+    }
+
+    @Override
+    public void hideLoader() {
+        l.a.a.a("tag - initPartner");
+        this.userSubsRepo.registerJioPartner().B(response -> onJioPartnerResponse(response), throwable -> onJioPartnerError(throwable));
+    }
+
+    @Override
+    public String getSplashMessage() {
+        return this.remoteConfig.getSplashMessage();
+    }
+
+    @Override
+    public void setAnimationEnabled(boolean enabled) {
+        this.animationDone = enabled;
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        l.a.a.a("tag - nextScreen");
+        if (visible && !this.nextScreenShown) {
+            if (PartnerUtils.shouldContinueLaunch(this.view.getActivity(), this.userPrefs)) {
+                showLoader();
+            }
+            this.nextScreenShown = true;
+        }
+    }
+
+    public void openGlobalSearch(String query, String embed) {
+        this.searchHelper.get().trackSearch(query, 1, embed, query, FireTvDetector.isFireTv() ? "FIRETV_GLOBAL_SEARCH" : "GOOGLE_GLOBAL_SEARCH", "TEXT");
+    }
+
+    @Override
+    public void showMessage(String contentId, String message) {
+        this.disposables.b(this.catalogRepo.getContents(Collections.singletonList(contentId)).d0(f.a.z.c.a.a()).h0(f -> ContentRepositoryImpl.EMPTY_ITEMS).r0(list -> onDeeplinkContentLoaded(message, list)));
+    }
+}

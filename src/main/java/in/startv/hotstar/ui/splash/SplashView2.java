@@ -1,0 +1,40 @@
+package in.startv.hotstar.ui.splash;
+
+import in.startv.hotstar.base.mvp.BasePresenter;
+import in.startv.hotstar.deeplink.ContentItem;
+
+/**
+ * Contract between the splash presenter and its screen.
+ */
+public interface SplashView2 extends BasePresenter {
+    void hideLoader();
+
+    /**
+     * Two string identifiers plus the content item to open.
+     */
+    void navigateToPage(String first, String second, ContentItem contentItem);
+
+    void setVisible(boolean visible);
+
+    void showError();
+
+    void showLoader();
+
+    void showMessage(String first, String second);
+
+    void showNoInternet();
+
+    void showRetry();
+
+    void setAnimationEnabled(boolean enabled);
+
+    String getPageId();
+
+    void showContent();
+
+    void onStart();
+
+    String getSplashMessage();
+
+    void onDestroy();
+}

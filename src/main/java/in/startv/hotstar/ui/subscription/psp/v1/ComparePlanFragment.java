@@ -1,0 +1,109 @@
+package in.startv.hotstar.ui.subscription.psp.v1;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.x;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.startv.hotstar.ViewModelFactory;
+import in.startv.hotstar.common.fragment.BaseFragment;
+import in.startv.hotstar.base.tracking.ScreenTrackable;
+import in.startv.hotstar.databinding.BaseLoginPlanBinding;
+import in.startv.hotstar.subscription.config.psp.PspData;
+import in.startv.hotstar.core.subscription.psp.compare.ComparePlanAdapter;
+import in.startv.hotstar.core.subscription.psp.compare.ComparePlanMapper;
+import in.startv.hotstar.core.subscription.psp.compare.DividerItemDecoration;
+import in.startv.hotstartvonly.R;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+/**
+ * Shows the plan comparison list using the view model shared with the hosting activity.
+ */
+public final class ComparePlanFragment extends BaseFragment implements ScreenTrackable {
+    public static final Factory FACTORY = new Factory();
+    public BaseLoginPlanBinding binding;
+    private SubsPaymentViewModel viewModel;
+    public ViewModelFactory viewModelFactory;
+    private HashMap viewCache;
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        public final ComparePlanFragment newInstance() {
+            return new ComparePlanFragment();
+        }
+    }
+
+    @Override
+    public View H1(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.psp_fragment, viewGroup, false);
+        this.binding = (BaseLoginPlanBinding) inflated;
+        // The view model comes from the hosting activity, so sibling fragments get the same
+        // instance; when there is no activity none is obtained and nothing is observed.
+        if (P() != null) {
+            androidx.fragment.app.d_2 activity = P();
+            this.viewModel = x.e(activity, this.viewModelFactory).a(SubsPaymentViewModel.class);
+        }
+        SubsPaymentViewModel subsPaymentViewModel = this.viewModel;
+        if (subsPaymentViewModel != null) {
+            LiveData<PspData> pspConfig = subsPaymentViewModel.getPspConfig();
+            if (pspConfig != null) {
+                // Observes with the fragment as lifecycle owner, so updates stop once the fragment
+                // is destroyed.
+                pspConfig.e(this, pspData -> handleState(pspData));
+            }
+        }
+        return this.binding.p();
+    }
+
+    @Override
+    public void V1() {
+        super.V1();
+        clearViewCache();
+    }
+
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    private final void handleState(PspData pspData) {
+        if (pspData != null) {
+            bindPlans(pspData);
+        }
+    }
+
+    /**
+     * Called on every PSP config update; each call sets a new adapter and layout manager and adds
+     * one more divider decoration.
+     */
+    private final void bindPlans(PspData pspData) {
+        this.binding.setLoginData(pspData.getLoginData());
+        ComparePlanAdapter comparePlanAdapter = new ComparePlanAdapter();
+        comparePlanAdapter.setItems(ComparePlanMapper.buildItems(pspData.getComparePlanData()));
+        RecyclerView recyclerView = this.binding.recyclerView;
+        recyclerView.setAdapter(comparePlanAdapter);
+        RecyclerView listView = this.binding.recyclerView;
+        Context context = this.binding.recyclerView.getContext();
+        listView.setLayoutManager(new LinearLayoutManager(context));
+        Drawable divider = ContextCompat.getDrawable(this.binding.recyclerView.getContext(), R.drawable.compare_plan_divider);
+        // Throws if the divider drawable cannot be loaded.
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(Objects.requireNonNull(divider));
+        this.binding.recyclerView.i(dividerItemDecoration);
+    }
+}

@@ -1,0 +1,145 @@
+package in.startv.hotstar.ui.subscription.psp.v1;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.x;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import f.a.o;
+
+import in.startv.hotstar.ViewModelFactory;
+import in.startv.hotstar.common.fragment.BaseFragment;
+import in.startv.hotstar.base.tracking.ScreenTrackable;
+import in.startv.hotstar.databinding.PspNonLoggedInBinding;
+import in.startv.hotstar.databinding.StringFieldsBinding;
+import in.startv.hotstar.subscription.config.psp.PspData;
+import in.startv.hotstar.http.models.subscription.psp.NonLoggedInData;
+import in.startv.hotstar.utils.animation.LottieUtils;
+import in.startv.hotstartvonly.R;
+
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.b0;
+
+/**
+ * Screen for users who are not logged in, built from the nonLoggedInData part of the PSP config.
+ */
+public final class NonLoggedInFragment extends BaseFragment implements ScreenTrackable {
+    public static final Factory FACTORY = new Factory();
+    public PspNonLoggedInBinding binding;
+    private SubsPaymentViewModel viewModel;
+    public ViewModelFactory viewModelFactory;
+    private HashMap viewCache;
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        public final NonLoggedInFragment newInstance() {
+            return new NonLoggedInFragment();
+        }
+    }
+
+    @Override
+    public View H1(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.psp_non_logged_in_fragment, viewGroup, false);
+        this.binding = (PspNonLoggedInBinding) inflated;
+        if (P() != null) {
+            androidx.fragment.app.d_2 activity = P();
+            this.viewModel = x.e(activity, this.viewModelFactory).a(SubsPaymentViewModel.class);
+        }
+        SubsPaymentViewModel subsPaymentViewModel = this.viewModel;
+        if (subsPaymentViewModel != null) {
+            LiveData<PspData> pspConfig = subsPaymentViewModel.getPspConfig();
+            if (pspConfig != null) {
+                pspConfig.e(this, pspData -> bindNonLoggedInData(pspData));
+            }
+        }
+        return this.binding.p();
+    }
+
+    @Override
+    public void V1() {
+        super.V1();
+        clearViewCache();
+    }
+
+    @Override
+    public void k2() {
+        super.k2();
+        // Gives focus to the focus target whenever the fragment resumes.
+        this.binding.focusTarget.requestFocus();
+    }
+
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    /**
+     * A null config is ignored. Value-prop rows are appended to the container on each update
+     * without clearing it, so repeated updates add duplicate rows. Every row takes the same
+     * valuePropUrl as its secondary text.
+     */
+    private final void bindNonLoggedInData(PspData pspData) {
+        if (pspData != null) {
+            NonLoggedInData nonLoggedInData = pspData.getNonLoggedInData();
+            this.binding.setNonLoggedInData(nonLoggedInData);
+            this.binding.setNonLoggedInViewModel(this.viewModel);
+            if (nonLoggedInData != null) {
+                List<String> valueProp = nonLoggedInData.valueProp();
+                if (valueProp != null) {
+                    for (String str : valueProp) {
+                        LayoutInflater from = LayoutInflater.from(Y());
+                        StringFieldsBinding stringFieldsBinding = (StringFieldsBinding) DataBindingUtil.inflate(from, R.layout.psp_non_logged_in_value_prop_item, this.binding.valuePropsContainer, false);
+                        stringFieldsBinding.setPrimaryText(str);
+                        stringFieldsBinding.setSecondaryText(nonLoggedInData.valuePropUrl());
+                        this.binding.valuePropsContainer.addView(stringFieldsBinding.p());
+                    }
+                }
+            }
+            // Runs even when nonLoggedInData is null; loadLottie checks for null itself.
+            loadLottie(nonLoggedInData);
+        }
+    }
+
+    private final void loadLottie(NonLoggedInData nonLoggedInData) {
+        // Without a content Lottie URL nothing is loaded, and the static image stays visible.
+        if (nonLoggedInData != null && nonLoggedInData.contentLottieUrl() != null) {
+            LottieUtils.Loader loader = LottieUtils.loader;
+            String contentLottieUrl = nonLoggedInData.contentLottieUrl();
+            LottieUtils.LottieResourceType lottieResourceType = LottieUtils.LottieResourceType.LINK;
+            LottieAnimationView lottieAnimationView = this.binding.lvContentCollage;
+            // Results are delivered on the main thread because the success path changes view
+            // visibility.
+            o lottieLoad = loader.loadAndPlay(contentLottieUrl, lottieResourceType, lottieAnimationView).w0(f.a.z.c.a.a());
+            lottieLoad.s0(composition -> showLottieContent(), new CallbackConsumer(error -> {
+                onError((Throwable) error);
+                return b0.a;
+            }));
+        }
+    }
+
+    private final void showLottieContent() {
+        l.a.a.i("PaymentActivity").q("Lottie loaded successfully");
+        ImageView imageView = this.binding.ivContentCollage;
+        // 8 is View.GONE, so the static collage image is hidden once the animation has loaded.
+        imageView.setVisibility(8);
+    }
+
+    private final void onError(Throwable th) {
+        // A failed load is only logged, and the static image stays in place.
+        l.a.a.i("PaymentActivity").q("Lottie Load Error : " + th);
+    }
+}

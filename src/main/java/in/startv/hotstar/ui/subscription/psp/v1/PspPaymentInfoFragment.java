@@ -1,0 +1,344 @@
+package in.startv.hotstar.ui.subscription.psp.v1;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProviders;
+
+import in.startv.hotstar.ViewModelFactory;
+import in.startv.hotstar.analytics.AnalyticsConstants;
+import in.startv.hotstar.common.fragment.BaseFragment;
+import in.startv.hotstar.core.tracking.ScreenTrackable;
+import in.startv.hotstar.databinding.PspLoginBinding;
+import in.startv.hotstar.http.models.subscription.PaymentHistoryActiveSubs;
+import in.startv.hotstar.http.models.subscription.psp.LoginData;
+import in.startv.hotstar.localization.LocalizedStrings;
+import in.startv.hotstar.subscription.config.psp.PspAnalyticsTracker;
+import in.startv.hotstar.subscription.config.psp.PspData;
+import in.startv.hotstar.subscription.config.psp.PspPaymentDelegate;
+import in.startv.hotstar.utils.CommonUtils;
+import in.startv.hotstar.utils.NetworkUtils;
+
+import java.util.HashMap;
+
+import kotlin.i0.d.k_2;
+
+public final class PspPaymentInfoFragment extends BaseFragment implements ScreenTrackable {
+    public static final Companion Companion = new Companion(null);
+    public PspLoginBinding binding;
+    public c.d.e.f_2 gson;
+    private HashMap viewCache;
+    public PspAnalyticsTracker pspAnalyticsManager;
+    public PspPaymentDelegate pspPaymentDelegate;
+    public SubsPaymentViewModel subsPaymentViewModel;
+    public ViewModelFactory viewModelFactory;
+    public PspPaymentViewModel paymentViewModel;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(kotlin.i0.d.g_2 marker) {
+            this();
+        }
+
+        public final PspPaymentInfoFragment newInstance() {
+            return new PspPaymentInfoFragment();
+        }
+    }
+
+    private final String buildUserCommUrl() {
+        String buildUserCommUrlWithId;
+        Context it = getContext();
+        if (it == null) {
+            return "";
+        }
+        k_2.d(it, "it");
+        String cachedUserId = NetworkUtils.getCachedUserId(it);
+        if (cachedUserId.length() > 0) {
+            c.d.e.f_2 gson = this.gson;
+            if (gson == null) {
+                k_2.q("gson");
+            }
+            buildUserCommUrlWithId = NetworkUtils.buildUserCommUrlWithId(cachedUserId, "usercomm", gson, it);
+        } else {
+            c.d.e.f_2 gson2 = this.gson;
+            if (gson2 == null) {
+                k_2.q("gson");
+            }
+            buildUserCommUrlWithId = NetworkUtils.buildUserCommUrlDefault("usercomm", gson2, it);
+        }
+        return buildUserCommUrlWithId;
+    }
+
+    private final void showProgress(boolean z) {
+        if (z) {
+            PspLoginBinding pspLoginBinding = this.binding;
+            if (pspLoginBinding == null) {
+                k_2.q("binding");
+            }
+            ProgressBar progressBar = pspLoginBinding.progress;
+            k_2.d(progressBar, "binding.progress");
+            progressBar.setVisibility(0);
+            return;
+        }
+        PspLoginBinding pspLoginBinding2 = this.binding;
+        if (pspLoginBinding2 == null) {
+            k_2.q("binding");
+        }
+        ProgressBar progressBar2 = pspLoginBinding2.progress;
+        k_2.d(progressBar2, "binding.progress");
+        progressBar2.setVisibility(8);
+    }
+
+    private final void handleLogout(boolean z) {
+        PspAnalyticsTracker pspAnalyticsTracker = this.pspAnalyticsManager;
+        if (pspAnalyticsTracker == null) {
+            k_2.q("pspAnalyticsManager");
+        }
+        String LOGOUT_ITEM_TYPE = AnalyticsConstants.LOGOUT_ITEM_TYPE;
+        k_2.d(LOGOUT_ITEM_TYPE, "AnalyticsConstants.LOGOUT_ITEM_TYPE");
+        String LOGOUT_DISPLAY_NAME = AnalyticsConstants.LOGOUT_DISPLAY_NAME;
+        k_2.d(LOGOUT_DISPLAY_NAME, "AnalyticsConstants.LOGOUT_DISPLAY_NAME");
+        pspAnalyticsTracker.trackItemClick(LOGOUT_ITEM_TYPE, LOGOUT_DISPLAY_NAME);
+        if (z) {
+            Activity activity = getActivity();
+            if (activity != null) {
+                PspPaymentDelegate pspPaymentDelegate = this.pspPaymentDelegate;
+                if (pspPaymentDelegate == null) {
+                    k_2.q("pspPaymentDelegate");
+                }
+                FragmentActivity fragmentActivity = getActivity();
+                k_2.c(fragmentActivity);
+                k_2.d(fragmentActivity, "activity!!");
+                SubsPaymentViewModel subsPaymentViewModel = this.subsPaymentViewModel;
+                if (subsPaymentViewModel == null) {
+                    k_2.q("subsPaymentViewModel");
+                }
+                PspPaymentDelegate.launchWithDefaults$default(pspPaymentDelegate, "Plan Selection Page", fragmentActivity, subsPaymentViewModel.getPageName(), subsPaymentViewModel.getSelectedPlan(), subsPaymentViewModel.getAnalyticsParams(), null, 32, null);
+                activity.finish();
+                return;
+            }
+            return;
+        }
+        Toast.makeText(getActivity(), LocalizedStrings.getString(in.startv.hotstartvonly.R.string.androidtv__um__msg_logout_failed), 1).show();
+    }
+
+    private final void showPaymentFailed() {
+        Toast.makeText(getActivity(), "Payment Failed", 1).show();
+    }
+
+    private final void handlePaymentSuccess(PaymentHistoryActiveSubs paymentHistoryActiveSubs) {
+        PspAnalyticsTracker pspAnalyticsTracker = this.pspAnalyticsManager;
+        if (pspAnalyticsTracker == null) {
+            k_2.q("pspAnalyticsManager");
+        }
+        pspAnalyticsTracker.trackSubscriptionActive(paymentHistoryActiveSubs);
+        Activity activity = getActivity();
+        if (activity != null) {
+            PspPaymentDelegate pspPaymentDelegate = this.pspPaymentDelegate;
+            if (pspPaymentDelegate == null) {
+                k_2.q("pspPaymentDelegate");
+            }
+            FragmentActivity fragmentActivity = getActivity();
+            k_2.c(fragmentActivity);
+            k_2.d(fragmentActivity, "activity!!");
+            PspPaymentDelegate.launchHomeWithDefaults$default(pspPaymentDelegate, "Plan Selection Page", fragmentActivity, false, 4, null);
+            activity.finish();
+        }
+    }
+
+    private final void showError(String str) {
+        PspAnalyticsTracker pspAnalyticsTracker = this.pspAnalyticsManager;
+        if (pspAnalyticsTracker == null) {
+            k_2.q("pspAnalyticsManager");
+        }
+        pspAnalyticsTracker.trackPaymentCompleted();
+        Toast.makeText(getActivity(), str, 1).show();
+    }
+
+    private final void bindPaymentDetails(PspData pspData) {
+        if (pspData != null) {
+            PspLoginBinding pspLoginBinding = this.binding;
+            if (pspLoginBinding == null) {
+                k_2.q("binding");
+            }
+            pspLoginBinding.setLoginData(pspData.getLoginData());
+            bindPurchaseDesc(pspData.getLoginData());
+        }
+    }
+
+    private final void bindPurchaseDesc(LoginData loginData) {
+        String str;
+        if (loginData != null) {
+            CharSequence purchaseDesc = loginData.purchaseDesc();
+            if (purchaseDesc != null && purchaseDesc.length() != 0) {
+                str = loginData.purchaseDesc();
+                k_2.c(str);
+            } else {
+                str = "";
+            }
+        } else {
+            str = "";
+        }
+        CharSequence localized = LocalizedStrings.getCharSequenceOrDefault$default(str, null, 2, null);
+        String text;
+        String str2;
+        if (localized != null && (text = localized.toString()) != null) {
+            str2 = kotlin.p0.l_2.y(text, "{url}", buildUserCommUrl(), false, 4, null);
+        } else {
+            str2 = null;
+        }
+        PspLoginBinding pspLoginBinding = this.binding;
+        if (pspLoginBinding == null) {
+            k_2.q("binding");
+        }
+        TextView textView = pspLoginBinding.txvPaymentDesc;
+        k_2.d(textView, "binding.txvPaymentDesc");
+        textView.setText(CommonUtils.fromHtml(String.valueOf(LocalizedStrings.getCharSequenceOrDefault$default(str2, null, 2, null))));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        k_2.e(inflater, "inflater");
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, in.startv.hotstartvonly.R.layout.payment_info_fragment, viewGroup, false);
+        k_2.d(inflated, "DataBindingUtil.inflate(\u2026ontainer, false\n        )");
+        this.binding = (PspLoginBinding) inflated;
+        if (getActivity() != null) {
+            FragmentActivity activity = getActivity();
+            k_2.c(activity);
+            ViewModelFactory viewModelFactory = this.viewModelFactory;
+            if (viewModelFactory == null) {
+                k_2.q("viewModelFactory");
+            }
+            ViewModel subsViewModel = ViewModelProviders.of(activity, viewModelFactory).get(SubsPaymentViewModel.class);
+            k_2.d(subsViewModel, "ViewModelProviders.of(ac\u2026entViewModel::class.java)");
+            this.subsPaymentViewModel = (SubsPaymentViewModel) subsViewModel;
+        }
+        SubsPaymentViewModel subsPaymentViewModel = this.subsPaymentViewModel;
+        if (subsPaymentViewModel == null) {
+            k_2.q("subsPaymentViewModel");
+        }
+        subsPaymentViewModel.getPspConfig().e(this, new Observer<PspData>() {
+            @Override
+            public final void onChanged(PspData pspData) {
+                PspPaymentInfoFragment.this.bindPaymentDetails(pspData);
+            }
+        });
+        PspPaymentInfoFragment pspPaymentInfoFragment = this;
+        ViewModelFactory viewModelFactory2 = this.viewModelFactory;
+        if (viewModelFactory2 == null) {
+            k_2.q("viewModelFactory");
+        }
+        ViewModel paymentVm = ViewModelProviders.of(pspPaymentInfoFragment, viewModelFactory2).get(PspPaymentViewModel.class);
+        k_2.d(paymentVm, "ViewModelProviders.of(th\u2026entViewModel::class.java)");
+        this.paymentViewModel = (PspPaymentViewModel) paymentVm;
+        PspPaymentViewModel pspPaymentViewModel = this.paymentViewModel;
+        if (pspPaymentViewModel == null) {
+            k_2.q("paymentViewModel");
+        }
+        pspPaymentViewModel.getActiveSubs().e(this, new Observer<PaymentHistoryActiveSubs>() {
+            @Override
+            public final void onChanged(PaymentHistoryActiveSubs paymentHistoryActiveSubs) {
+                PspPaymentInfoFragment pspPaymentInfoFragment2 = PspPaymentInfoFragment.this;
+                k_2.d(paymentHistoryActiveSubs, "it");
+                pspPaymentInfoFragment2.handlePaymentSuccess(paymentHistoryActiveSubs);
+            }
+        });
+        PspPaymentViewModel pspPaymentViewModel2 = this.paymentViewModel;
+        if (pspPaymentViewModel2 == null) {
+            k_2.q("paymentViewModel");
+        }
+        pspPaymentViewModel2.getErrorMessage().e(this, new Observer<String>() {
+            @Override
+            public final void onChanged(String str) {
+                PspPaymentInfoFragment pspPaymentInfoFragment2 = PspPaymentInfoFragment.this;
+                k_2.d(str, "it");
+                pspPaymentInfoFragment2.showError(str);
+            }
+        });
+        PspPaymentViewModel pspPaymentViewModel3 = this.paymentViewModel;
+        if (pspPaymentViewModel3 == null) {
+            k_2.q("paymentViewModel");
+        }
+        pspPaymentViewModel3.getLoading().e(this, new Observer<Boolean>() {
+            @Override
+            public final void onChanged(Boolean bool) {
+                PspPaymentInfoFragment pspPaymentInfoFragment2 = PspPaymentInfoFragment.this;
+                k_2.d(bool, "it");
+                pspPaymentInfoFragment2.showProgress(bool.booleanValue());
+            }
+        });
+        PspPaymentViewModel pspPaymentViewModel4 = this.paymentViewModel;
+        if (pspPaymentViewModel4 == null) {
+            k_2.q("paymentViewModel");
+        }
+        pspPaymentViewModel4.getPlanLoaded().e(this, new Observer<Boolean>() {
+            @Override
+            public final void onChanged(Boolean bool) {
+                PspPaymentInfoFragment.this.showPaymentFailed();
+            }
+        });
+        PspPaymentViewModel pspPaymentViewModel5 = this.paymentViewModel;
+        if (pspPaymentViewModel5 == null) {
+            k_2.q("paymentViewModel");
+        }
+        pspPaymentViewModel5.getSignedOut().e(this, new Observer<Boolean>() {
+            @Override
+            public final void onChanged(Boolean bool) {
+                PspPaymentInfoFragment pspPaymentInfoFragment2 = PspPaymentInfoFragment.this;
+                k_2.d(bool, "it");
+                pspPaymentInfoFragment2.handleLogout(bool.booleanValue());
+            }
+        });
+        PspLoginBinding pspLoginBinding = this.binding;
+        if (pspLoginBinding == null) {
+            k_2.q("binding");
+        }
+        PspPaymentViewModel pspPaymentViewModel6 = this.paymentViewModel;
+        if (pspPaymentViewModel6 == null) {
+            k_2.q("paymentViewModel");
+        }
+        pspLoginBinding.setPspViewModel(pspPaymentViewModel6);
+        PspLoginBinding pspLoginBinding2 = this.binding;
+        if (pspLoginBinding2 == null) {
+            k_2.q("binding");
+        }
+        return pspLoginBinding2.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    @Override
+    public void k2() {
+        super.k2();
+        PspLoginBinding pspLoginBinding = this.binding;
+        if (pspLoginBinding == null) {
+            k_2.q("binding");
+        }
+        pspLoginBinding.focusView.requestFocus();
+    }
+
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+}

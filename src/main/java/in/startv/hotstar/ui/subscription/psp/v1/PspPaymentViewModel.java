@@ -1,0 +1,227 @@
+package in.startv.hotstar.ui.subscription.psp.v1;
+
+import android.text.Spanned;
+import android.text.TextUtils;
+
+import androidx.lifecycle.v;
+
+import in.startv.hotstar.analytics.AnalyticsConstants;
+import in.startv.hotstar.n1.q.AnalyticsEvent;
+import in.startv.hotstar.n1.r.SubsErrorReporter;
+import in.startv.hotstar.http.models.subscription.PaymentHistoryActiveSubs;
+import in.startv.hotstar.http.models.subscription.SubscriptionDetails;
+import in.startv.hotstar.http.models.subscription.psp.LoginData;
+import in.startv.hotstar.localization.LocalizedStrings;
+import in.startv.hotstar.data.repository.LoginSessionManager;
+import in.startv.hotstar.data.repository.SubscriptionRepository;
+import in.startv.hotstar.preferences.UserPreferences;
+import in.startv.hotstar.utils.BaseUtils;
+import in.startv.hotstar.utils.NetworkRetryKt;
+import in.startv.hotstar.utils.StringCatalog;
+import in.startv.hotstartvonly.R;
+
+import kotlin.b0;
+
+/**
+ * Holds the payment page's state as observable fields; every Rx subscription it starts is added to
+ * disposables.
+ */
+public final class PspPaymentViewModel extends v {
+    private final f.a.a0.b_2 disposables = new f.a.a0.b_2();
+    private final androidx.lifecycle.p<Boolean> loading = new androidx.lifecycle.p<>();
+    /**
+     * Token in the login data's user-info template that buildUserInfo replaces with the resolved
+     * contact.
+     */
+    private final String mobileOrEmailPlaceholder = "{MOBILE_OR_EMAIL}";
+    private final SubscriptionRepository subscriptionApiManager;
+    private final SubsErrorReporter subsEventAggregator;
+    private final LoginSessionManager umsApiManager;
+    private final UserPreferences userPreference;
+    private final androidx.lifecycle.p<PaymentHistoryActiveSubs> activeSubs = new androidx.lifecycle.p<>();
+    private final androidx.lifecycle.p<String> errorMessage = new androidx.lifecycle.p<>();
+    private final androidx.lifecycle.p<Boolean> planLoaded = new androidx.lifecycle.p<>();
+    private final StringCatalog stringCatalog;
+    private final androidx.lifecycle.p<Boolean> signedOut = new androidx.lifecycle.p<>();
+
+    public PspPaymentViewModel(UserPreferences userPreferences, SubscriptionRepository subscriptionRepository, LoginSessionManager loginSessionManager, SubsErrorReporter subsErrorReporter, StringCatalog stringCatalog) {
+        this.userPreference = userPreferences;
+        this.subscriptionApiManager = subscriptionRepository;
+        this.umsApiManager = loginSessionManager;
+        this.subsEventAggregator = subsErrorReporter;
+        this.stringCatalog = stringCatalog;
+    }
+
+    // Prefers a numeric user id, then the e-mail, then the name.
+    private final String resolveUserContact() {
+        String str;
+        String userId = this.userPreference.getUserId();
+        // A user id counts only when non-blank and made of digits alone; otherwise the e-mail,
+        // then the name, is tried, and an empty string is returned when all three are blank.
+        if (userId != null && !kotlin.p0.l_2.s(userId) && TextUtils.isDigitsOnly(this.userPreference.getUserId())) {
+            str = this.userPreference.getUserId();
+        } else {
+            String accountEmail = this.userPreference.getEmail();
+            if (!kotlin.p0.l_2.s(accountEmail)) {
+                str = this.userPreference.getEmail();
+            } else {
+                String name = this.userPreference.getName();
+                if (!kotlin.p0.l_2.s(name)) {
+                    str = this.userPreference.getName();
+                } else {
+                    str = "";
+                }
+            }
+        }
+        return str;
+    }
+
+    private final void onLogOutSuccess(boolean z) {
+        l.a.a.i("PaymentActivity").q("Sign out success");
+        // The result from the login-status call is passed through as is, so signedOut can be set
+        // false even on success.
+        this.signedOut.h(Boolean.valueOf(z));
+        this.loading.h(Boolean.FALSE);
+    }
+
+    private final void onSubsResponse(SubscriptionDetails subscriptionDetails, LoginData loginData) {
+        String str;
+        this.loading.h(Boolean.FALSE);
+        l.a.a.i("PaymentActivity").q("Subs API Response  : " + subscriptionDetails);
+        // Only the first active subscription is published; a null or empty list sets an error
+        // message instead, using the login data's purchase error text when present and a fixed
+        // English message otherwise.
+        if (subscriptionDetails.activeSubs() == null || subscriptionDetails.activeSubs().isEmpty()) {
+            androidx.lifecycle.p<String> pVar = this.errorMessage;
+            CharSequence purchaseErrorMessage = loginData != null ? loginData.purchaseErrorMessage() : null;
+            if (purchaseErrorMessage == null || purchaseErrorMessage.length() == 0) {
+                str = "No subscription active on this account";
+            } else {
+                str = loginData.purchaseErrorMessage();
+            }
+            pVar.h(str);
+        } else {
+            this.activeSubs.h(subscriptionDetails.activeSubs() != null ? subscriptionDetails.activeSubs().get(0) : null);
+        }
+    }
+
+    private final void onSubsApiError(Throwable th) {
+        this.loading.h(Boolean.FALSE);
+        l.a.a.i("PaymentActivity").q("Subs Api Error : " + th);
+        // Any failure from the subscription call shows one generic localized message; the real
+        // cause is only logged and reported.
+        this.errorMessage.h(LocalizedStrings.getString(R.string.androidtv__cex__something_went_wrong_try_again));
+        this.subsEventAggregator.reportError(th, "Plan Selection Page", "api", "Payment");
+    }
+
+    private final void onLogOutError(Throwable th) {
+        l.a.a.i("PaymentActivity").q("Sign out failed : " + th);
+        this.signedOut.h(Boolean.FALSE);
+        this.loading.h(Boolean.FALSE);
+    }
+
+    public final androidx.lifecycle.p<String> getErrorMessage() {
+        return this.errorMessage;
+    }
+
+    public final androidx.lifecycle.p<Boolean> getPlanLoaded() {
+        return this.planLoaded;
+    }
+
+    public final androidx.lifecycle.p<PaymentHistoryActiveSubs> getActiveSubs() {
+        return this.activeSubs;
+    }
+
+    /**
+     * A null login data or an empty plan description yields an empty Spanned instead of null.
+     */
+    public final Spanned getPlanDescription(LoginData loginData) {
+        String str;
+        if (loginData != null) {
+            CharSequence planDesc = loginData.planDesc();
+            if (planDesc == null || planDesc.length() == 0) {
+                str = "";
+            } else {
+                str = loginData.planDesc();
+            }
+        } else {
+            str = "";
+        }
+        return BaseUtils.fromHtml(str);
+    }
+
+    public final androidx.lifecycle.p<Boolean> getLoading() {
+        return this.loading;
+    }
+
+    public final androidx.lifecycle.p<Boolean> getSignedOut() {
+        return this.signedOut;
+    }
+
+    /**
+     * Returns an empty string when there is no login data or no user-info template. With the
+     * template "Signed in as {MOBILE_OR_EMAIL}" and a numeric user id of 98765, the result is
+     * "Signed in as 98765".
+     */
+    public final String buildUserInfo(LoginData loginData) {
+        String s;
+        String str = "";
+        if (loginData == null) {
+            return str;
+        }
+        CharSequence userInfoText = loginData.userInfo();
+        if (userInfoText == null || userInfoText.length() == 0) {
+            return str;
+        }
+        String resolveUserContact = resolveUserContact();
+        if (resolveUserContact == null) {
+            resolveUserContact = str;
+        }
+        String template = loginData.userInfo();
+        if (template == null) {
+            s = null;
+        } else {
+            s = kotlin.p0.l_2.y(template, this.mobileOrEmailPlaceholder, resolveUserContact, false, 4, null);
+        }
+        if (s != null) {
+            str = s;
+        }
+        return str;
+    }
+
+    public final void logOut() {
+        AnalyticsEvent analyticsEvent = new AnalyticsEvent("Payment Page", AnalyticsConstants.NA, null, 4, null);
+        l.a.a.i("PaymentActivity").q("Logout Button Clicked");
+        // Set before subscribing and again from the subscribe hook, so loading is shown before any
+        // result arrives; both outcome handlers clear it.
+        this.loading.h(Boolean.TRUE);
+        f.a.a0.c_2 disposable = this.umsApiManager.checkLoginStatus(true, false, analyticsEvent)
+                .w0(f.a.h0.a.c())
+                .E(subscription -> this.loading.h(Boolean.TRUE))
+                .d0(f.a.z.c.a.a())
+                .s0(new FunctionConsumer(result -> {
+                    onLogOutSuccess((Boolean) result);
+                    return b0.a;
+                }), new FunctionConsumer(error -> {
+                    onLogOutError((Throwable) error);
+                    return b0.a;
+                }));
+        this.disposables.b(disposable);
+    }
+
+    /**
+     * loginData is used only to pick the error text when no subscription is active.
+     */
+    public final void fetchSubscription(LoginData loginData) {
+        // 31 selects the default value for every retry option
+        f.a.a0.c_2 disposable = NetworkRetryKt.retryNetworkFailuresWithDefaults(this.subscriptionApiManager.fetchDefaultSubscriptionDetails(), 0, null, null, 0L, 0L, 31, null)
+                .D(f.a.h0.a.c())
+                .g(subscription -> this.loading.h(Boolean.TRUE))
+                .s(f.a.z.c.a.a())
+                .B(details -> onSubsResponse((SubscriptionDetails) details, loginData), new FunctionConsumer(error -> {
+                    onSubsApiError((Throwable) error);
+                    return b0.a;
+                }));
+        this.disposables.b(disposable);
+    }
+}

@@ -1,0 +1,321 @@
+package in.startv.hotstar.ui.subscription.psp.v1;
+
+import androidx.lifecycle.p;
+import androidx.lifecycle.v;
+
+import f.a.u;
+
+import in.startv.hotstar.data.repository.ConfigRepository;
+import in.startv.hotstar.data.repository.SubscriptionRepository;
+import in.startv.hotstar.http.models.subscription.SubscriptionDetails;
+import in.startv.hotstar.http.models.subscription.psp.PspConfigResponse;
+import in.startv.hotstar.preferences.AppPreferences;
+import in.startv.hotstar.preferences.UserPreferences;
+import in.startv.hotstar.analytics.AnalyticsConstants;
+import in.startv.hotstar.analytics.AnalyticsTracker;
+import in.startv.hotstar.n1.q.ReferrerProperties;
+import in.startv.hotstar.n1.r.SubsErrorReporter;
+import in.startv.hotstar.models.content.ContentItem;
+import in.startv.hotstar.subscription.config.psp.PspConfigHelper;
+import in.startv.hotstar.subscription.config.psp.PspData;
+import in.startv.hotstar.subscription.config.psp.PspAnalyticsTracker;
+import in.startv.hotstar.subscription.config.psp.PspPlanMapper;
+import in.startv.hotstar.utils.NetworkRetryKt;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Map;
+
+import kotlin.b0;
+import kotlin.i0.d.k_2;
+
+/**
+ * Drives the payment screen: registered users have their subscriptions checked first, and only
+ * those with no active subscription go on to load the PSP config.
+ */
+public final class SubsPaymentViewModel extends v {
+    private final PspAnalyticsTracker analyticsManager;
+    private ReferrerProperties analyticsParams;
+    private final p<Boolean> apiError = new p<>();
+    private final AppPreferences appPreference;
+    /**
+     * Holds every request started here, so they can be disposed together.
+     */
+    private final f.a.a0.b_2 disposables = new f.a.a0.b_2();
+    private final p<Boolean> loading = new p<>();
+    private final p<Boolean> loginNudge = new p<>();
+    private String pageName;
+    private final PspConfigHelper pspAbManager;
+    private final PspPlanMapper pspDataManager;
+    private final p<PspData> pspConfig = new p<>();
+    private ContentItem selectedPlan;
+    private final AnalyticsTracker segment;
+    private final SubsErrorReporter subsEventAggregator;
+    private final SubscriptionRepository subscriptionApiManager;
+    private final UserPreferences userPreference;
+    private final ConfigRepository urlApiManager;
+
+    // Shows the loading state once the PSP config request is subscribed
+    private static final class ConfigLoadingConsumer implements f.a.c0.e_2<f.a.a0.c_2> {
+
+        final SubsPaymentViewModel viewModel;
+
+        ConfigLoadingConsumer(SubsPaymentViewModel subsPaymentViewModel) {
+            this.viewModel = subsPaymentViewModel;
+        }
+
+        @Override
+        public final void accept(f.a.a0.c_2 disposable) {
+            this.viewModel.loading.h(Boolean.TRUE);
+        }
+    }
+
+    // Shows the loading state once the subscription details request is subscribed
+    private static final class SubsLoadingConsumer implements f.a.c0.e_2<f.a.a0.c_2> {
+
+        final SubsPaymentViewModel viewModel;
+
+        SubsLoadingConsumer(SubsPaymentViewModel subsPaymentViewModel) {
+            this.viewModel = subsPaymentViewModel;
+        }
+
+        @Override
+        public final void accept(f.a.a0.c_2 disposable) {
+            this.viewModel.loading.h(Boolean.TRUE);
+        }
+    }
+
+    /**
+     * Every dependency is checked for null before it is stored, so a missing binding fails here
+     * rather than later.
+     */
+    public SubsPaymentViewModel(SubscriptionRepository subscriptionRepository, PspConfigHelper pspConfigHelper, ConfigRepository configRepository, AppPreferences appPreferences, PspPlanMapper pspPlanMapper, UserPreferences userPreferences, PspAnalyticsTracker pspAnalyticsTracker, AnalyticsTracker analyticsTracker, SubsErrorReporter subsErrorReporter) {
+        k_2.e(subscriptionRepository, "subscriptionApiManager");
+        k_2.e(pspConfigHelper, "pspABManager");
+        k_2.e(configRepository, "urlApiManager");
+        k_2.e(appPreferences, "appPreference");
+        k_2.e(pspPlanMapper, "pspDataManager");
+        k_2.e(userPreferences, "userPreference");
+        k_2.e(pspAnalyticsTracker, "analyticsManager");
+        k_2.e(analyticsTracker, "segment");
+        k_2.e(subsErrorReporter, "subsEventAggregator");
+        this.subscriptionApiManager = subscriptionRepository;
+        this.pspAbManager = pspConfigHelper;
+        this.urlApiManager = configRepository;
+        this.appPreference = appPreferences;
+        this.pspDataManager = pspPlanMapper;
+        this.userPreference = userPreferences;
+        this.analyticsManager = pspAnalyticsTracker;
+        this.segment = analyticsTracker;
+        this.subsEventAggregator = subsErrorReporter;
+    }
+
+    public final p<Boolean> getApiError() {
+        return this.apiError;
+    }
+
+    public final p<Boolean> getLoginNudge() {
+        return this.loginNudge;
+    }
+
+    public final p<PspData> getPspConfig() {
+        return this.pspConfig;
+    }
+
+    /**
+     * Guest users skip the subscription check and load the PSP config directly.
+     */
+    public final void startPayment() {
+        if (this.userPreference.isRegistered()) {
+            fetchSubscriptionDetails();
+        } else {
+            fetchPspConfig();
+        }
+    }
+
+    private final void fetchPspConfig() {
+        l.a.a.i("PaymentActivity").q("Fetching data from Akamai");
+        f.a.a0.b_2 disposables = this.disposables;
+        // Retries network failures with default settings, runs the request on an Rx IO thread,
+        // sets loading to true on subscribe, and delivers results on the Android main thread. The
+        // 31 is a default-arguments bitmask, so all five values passed before it are ignored.
+        u<PspConfigResponse> request = NetworkRetryKt.retryNetworkFailuresWithDefaults(requestPspConfig(), 0, null, null, 0L, 0L, 31, null).D(f.a.h0.a.c()).g(new ConfigLoadingConsumer(this)).s(f.a.z.c.a.a());
+        ActionConsumer successConsumer = new ActionConsumer(new PspConfigDataReference(this));
+        // A config failure is only logged: apiError is not set and loading is not reset here.
+        disposables.b(request.B(successConsumer, new ActionConsumer(new ConfigApiErrorReference(this))));
+    }
+
+    private final u<PspConfigResponse> requestPspConfig() {
+        ConfigRepository configRepository = this.urlApiManager;
+        // The secondary config key is a format pattern filled with the country code. If it has no
+        // placeholder the country code is dropped, and an unsupported placeholder throws.
+        String format = String.format(this.pspAbManager.getSecondaryConfigKey(), Arrays.copyOf(new Object[]{this.appPreference.getCountryCode()}, 1));
+        k_2.d(format, "java.lang.String.format(this, *args)");
+        u<PspConfigResponse> configData = configRepository.getPspConfig(format);
+        k_2.d(configData, "urlApiManager.getPspConf\u2026pPreference.countryCode))");
+        return configData;
+    }
+
+    /**
+     * Function reference that forwards a thrown error to onApiError; the other references follow
+     * the same pattern for their targets.
+     */
+    private static final class ApiErrorReference extends kotlin.i0.d.j_2 implements kotlin.i0.c.l_2 {
+        ApiErrorReference(SubsPaymentViewModel subsPaymentViewModel) {
+            super(1, subsPaymentViewModel, SubsPaymentViewModel.class, "onApiError", "onApiError(Ljava/lang/Throwable;)V", 0);
+        }
+
+        @Override
+        public Object h(Object obj) {
+            invoke((Throwable) obj);
+            return b0.a;
+        }
+
+        public final void invoke(Throwable error) {
+            // Rejects a null argument before forwarding.
+            k_2.e(error, "p1");
+            ((SubsPaymentViewModel) this.i).onApiError(error);
+        }
+    }
+
+    private static final class PspConfigDataReference extends kotlin.i0.d.j_2 implements kotlin.i0.c.l_2 {
+        PspConfigDataReference(SubsPaymentViewModel subsPaymentViewModel) {
+            super(1, subsPaymentViewModel, SubsPaymentViewModel.class, "onPspConfigDataReceived", "onPspConfigDataReceived(Lin/startv/hotstar/http/models/subscription/psp/PspConfigResponse;)V", 0);
+        }
+
+        @Override
+        public Object h(Object obj) {
+            invoke((PspConfigResponse) obj);
+            return b0.a;
+        }
+
+        public final void invoke(PspConfigResponse pspConfigResponse) {
+            k_2.e(pspConfigResponse, "p1");
+            ((SubsPaymentViewModel) this.i).onPspConfigDataReceived(pspConfigResponse);
+        }
+    }
+
+    private static final class SubsApiSuccessReference extends kotlin.i0.d.j_2 implements kotlin.i0.c.l_2 {
+        SubsApiSuccessReference(SubsPaymentViewModel subsPaymentViewModel) {
+            super(1, subsPaymentViewModel, SubsPaymentViewModel.class, "onSubsApiSuccess", "onSubsApiSuccess(Lin/startv/hotstar/http/models/subscription/SubscriptionDetails;)V", 0);
+        }
+
+        @Override
+        public Object h(Object obj) {
+            invoke((SubscriptionDetails) obj);
+            return b0.a;
+        }
+
+        public final void invoke(SubscriptionDetails subscriptionDetails) {
+            k_2.e(subscriptionDetails, "p1");
+            ((SubsPaymentViewModel) this.i).onSubsApiSuccess(subscriptionDetails);
+        }
+    }
+
+    private static final class ConfigApiErrorReference extends kotlin.i0.d.j_2 implements kotlin.i0.c.l_2 {
+        ConfigApiErrorReference(SubsPaymentViewModel subsPaymentViewModel) {
+            super(1, subsPaymentViewModel, SubsPaymentViewModel.class, "onConfigApiError", "onConfigApiError(Ljava/lang/Throwable;)V", 0);
+        }
+
+        @Override
+        public Object h(Object obj) {
+            invoke((Throwable) obj);
+            return b0.a;
+        }
+
+        public final void invoke(Throwable error) {
+            k_2.e(error, "p1");
+            ((SubsPaymentViewModel) this.i).onConfigApiError(error);
+        }
+    }
+
+    private final void fetchSubscriptionDetails() {
+        f.a.a0.b_2 disposables = this.disposables;
+        // Uses the same retry, threading and loading setup as the config request.
+        u<SubscriptionDetails> request = NetworkRetryKt.retryNetworkFailuresWithDefaults(this.subscriptionApiManager.fetchDefaultSubscriptionDetails(), 0, null, null, 0L, 0L, 31, null).D(f.a.h0.a.c()).g(new SubsLoadingConsumer(this)).s(f.a.z.c.a.a());
+        ActionConsumer successConsumer = new ActionConsumer(new SubsApiSuccessReference(this));
+        // Subscription check failures go to onApiError, which shows the error state and reports
+        // the failure.
+        disposables.b(request.B(successConsumer, new ActionConsumer(new ApiErrorReference(this))));
+    }
+
+    private final void onConfigApiError(Throwable error) {
+        l.a.a.i("PaymentActivity").q("Config Api Error : " + error);
+    }
+
+    private final String getReferrerPageName(String fallbackPageName) {
+        Map<String, String> properties;
+        String referrerPageName;
+        ReferrerProperties referrerProperties = this.analyticsParams;
+        // Uses the referrer page name from the analytics params when present; a null params
+        // object, null property map or missing key falls back to the given name.
+        return (referrerProperties == null || (properties = referrerProperties.getProperties()) == null || (referrerPageName = properties.get("referrer_page_name")) == null) ? fallbackPageName : referrerPageName;
+    }
+
+    private final void onApiError(Throwable error) {
+        l.a.a.i("PaymentActivity").q("Api Error : " + error);
+        this.apiError.h(Boolean.TRUE);
+        // The page, source and paywall labels are fixed, so every failure from this screen is
+        // reported under the same context.
+        this.subsEventAggregator.reportError(error, "Plan Selection Page", "api", "Hard Paywall");
+    }
+
+    public final String getPageName() {
+        return this.pageName;
+    }
+
+    public final ContentItem getSelectedPlan() {
+        return this.selectedPlan;
+    }
+
+    private final void onPspConfigDataReceived(PspConfigResponse pspConfigResponse) {
+        l.a.a.i("PaymentActivity").q("Psp Config Data : " + pspConfigResponse);
+        // Maps the raw response to page data before publishing, so observers only ever receive
+        // mapped PspData.
+        PspData pageConfig = this.pspDataManager.buildPageConfig(pspConfigResponse);
+        this.pspConfig.h(pageConfig);
+    }
+
+    public final ReferrerProperties getAnalyticsParams() {
+        return this.analyticsParams;
+    }
+
+    public final void onLoginNudgeClicked() {
+        this.analyticsManager.trackItemClick(AnalyticsConstants.LOGIN, AnalyticsConstants.LOGIN_NUDGE);
+        // Only records the click and signals the view; the view performs the navigation.
+        this.loginNudge.h(Boolean.TRUE);
+    }
+
+    public final void sendSegmentEvent(String name, String title, String fallbackPageName) {
+        k_2.e(name, "name");
+        k_2.e(title, "title");
+        // The page name may be null if no fallback is given and no referrer is set.
+        this.segment.trackPageViewed(name, title, getReferrerPageName(fallbackPageName));
+    }
+
+    public final void setPageName(String pageName) {
+        this.pageName = pageName;
+    }
+
+    public final void setSelectedPlan(ContentItem contentItem) {
+        this.selectedPlan = contentItem;
+    }
+
+    public final void setAnalyticsParams(ReferrerProperties referrerProperties) {
+        this.analyticsParams = referrerProperties;
+    }
+
+    // Users without active subscriptions continue to the PSP config; others get the error state
+    private final void onSubsApiSuccess(SubscriptionDetails subscriptionDetails) {
+        l.a.a.i("PaymentActivity").q("Subs API Response  : " + subscriptionDetails);
+        Collection<?> activeSubs = subscriptionDetails.activeSubs();
+        // A null list counts as no active subscriptions, so the user continues to the PSP config.
+        if (activeSubs == null || activeSubs.isEmpty()) {
+            fetchPspConfig();
+        } else {
+            // An active subscription reuses the same error signal as a failed request, so
+            // observers cannot tell the two apart.
+            this.apiError.h(Boolean.TRUE);
+        }
+    }
+}

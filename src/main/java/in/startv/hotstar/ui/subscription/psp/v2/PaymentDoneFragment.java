@@ -1,0 +1,359 @@
+package in.startv.hotstar.ui.subscription.psp.v2;
+
+import android.animation.Animator;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.airbnb.lottie.FontAssetDelegate;
+import com.bumptech.glide.Glide;
+
+import in.startv.hotstar.ViewModelFactory;
+import in.startv.hotstar.analytics.AnalyticsConstants;
+import in.startv.hotstar.analytics.AnalyticsTracker;
+import in.startv.hotstar.common.fragment.BaseFragment;
+import in.startv.hotstar.core.tracking.ScreenTrackable;
+import in.startv.hotstar.databinding.PaymentDoneFragmentV2Binding;
+import in.startv.hotstar.http.models.subscription.PaymentHistoryActiveSubs;
+import in.startv.hotstar.http.models.subscription.UMSPackMetaData;
+import in.startv.hotstar.http.models.subscription.psp.PaymentData;
+import in.startv.hotstar.utils2.ViewUtils;
+import in.startv.hotstar.subscription.config.psp.PspAnalyticsTracker;
+import in.startv.hotstar.subscription.config.psp.PspData;
+import in.startv.hotstar.subscription.config.psp.PspPageState;
+import in.startv.hotstar.subscription.config.psp.PspPlanItem;
+import in.startv.hotstar.utils.FileUtils;
+import in.startv.hotstar.utils.StringCatalog;
+import in.startv.hotstartvonly.R;
+
+import java.util.HashMap;
+
+/**
+ * Shows the result of a PSP payment: either the active subscription it found, or a "no
+ * subscription yet" state where the user can go back or say they have paid.
+ */
+public final class PaymentDoneFragment extends BaseFragment implements ScreenTrackable {
+    public static final Companion Companion = new Companion();
+
+    public PaymentDoneFragmentV2Binding binding;
+    public PspHeaderViewModel headerViewModel;
+    public PspPaymentV2ViewModel subsViewModel;
+    public PaymentDoneViewModelV2 payDoneViewModel;
+    public ViewModelFactory vmFactory;
+    public AnalyticsTracker analyticsTracker;
+    public StringCatalog stringCatalog;
+    public PspAnalyticsTracker analyticsManager;
+    private PspPlanItem planItem;
+    private HashMap viewCache;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final PaymentDoneFragment newInstance(String packId) {
+            PaymentDoneFragment paymentDoneFragment = new PaymentDoneFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString("PACK_ID", packId);
+            paymentDoneFragment.Y2(bundle);
+            return paymentDoneFragment;
+        }
+    }
+
+    /**
+     * Shared by the CTA buttons and by the end of the success animation, so the same exit happens
+     * whether the user clicks or just waits.
+     */
+    private final void onContinueClicked() {
+        // With a confirmed payment the flow moves on through the hard paywall flag; otherwise it
+        // goes back through the PSP error flag. Each path logs its own click event.
+        if (payDoneViewModel.isPaymentDone()) {
+            subsViewModel.getHardPaywall().h(Boolean.TRUE);
+            analyticsManager.trackItemClick(AnalyticsConstants.PAYMENT_DONE, AnalyticsConstants.START_WATCHING_CLICK);
+        } else {
+            subsViewModel.getPspError().h(Boolean.TRUE);
+            analyticsManager.trackItemClick(AnalyticsConstants.PAYMENT_DONE, AnalyticsConstants.BACK_PAY_DONE_CLICK);
+        }
+    }
+
+    /**
+     * Hides every result view, 8 being View.GONE, so no result from the previous state shows while
+     * subscriptions load again.
+     */
+    private final void hidePaymentViews() {
+        binding.paymentImgContainer.setVisibility(8);
+        binding.paymentTitle.setVisibility(8);
+        binding.paymentDesc.setVisibility(8);
+        binding.paymentDoneLottie.setVisibility(8);
+        binding.paymentNosubsCta.setVisibility(8);
+        binding.paymentNosubsCta2.setVisibility(8);
+    }
+
+    /**
+     * Passes true to loadSubscriptions where the first load in onCreateView passes false, so this
+     * re-check runs as a user-triggered retry.
+     */
+    private final void onPaidClicked() {
+        payDoneViewModel.loadSubscriptions(subsViewModel.getPspData(), true);
+        analyticsManager.trackItemClick(AnalyticsConstants.PAYMENT_DONE, AnalyticsConstants.PAID_CLICK);
+    }
+
+    /**
+     * z is true when an active subscription was found. paymentHistoryActiveSubs is only read on
+     * that path and may be null.
+     */
+    private final void bindPaymentViews(boolean z, PaymentHistoryActiveSubs paymentHistoryActiveSubs) {
+        String userIdentifier = payDoneViewModel.getUserIdentifier();
+        if (userIdentifier == null) {
+            // Becomes an empty string so String.format below never prints "null" for the user.
+            userIdentifier = "";
+        }
+        // Texts come from the PSP payment data when present, else from the string catalog
+        PspData pspData = subsViewModel.getPspData();
+        PaymentData paymentData;
+        String successTitle;
+        if (pspData == null || (paymentData = pspData.getPaymentData()) == null || (successTitle = paymentData.payDoneTitle()) == null) {
+            successTitle = stringCatalog.getString(R.string.pay_done_success_title);
+        }
+        // Unlike the other texts, the success description always comes from the string catalog.
+        String successDesc = stringCatalog.getString(R.string.pay_done_success_desc);
+        pspData = subsViewModel.getPspData();
+        String noSubsTitle;
+        if (pspData == null || (paymentData = pspData.getPaymentData()) == null || (noSubsTitle = paymentData.payDoneNoSubsTitle()) == null) {
+            noSubsTitle = stringCatalog.getString(R.string.pay_done_no_subs_title);
+        }
+        pspData = subsViewModel.getPspData();
+        String noSubsDesc;
+        if (pspData == null || (paymentData = pspData.getPaymentData()) == null || (noSubsDesc = paymentData.payDoneNoSubsDesc()) == null) {
+            noSubsDesc = stringCatalog.getString(R.string.pay_done_no_subs_desc);
+        }
+        pspData = subsViewModel.getPspData();
+        String ctaText;
+        if (pspData == null || (paymentData = pspData.getPaymentData()) == null || (ctaText = paymentData.payDoneCTA()) == null) {
+            ctaText = stringCatalog.getString(R.string.pay_done_cta);
+        }
+        pspData = subsViewModel.getPspData();
+        String noSubsCta;
+        if (pspData == null || (paymentData = pspData.getPaymentData()) == null || (noSubsCta = paymentData.payDoneNoSubsCTA()) == null) {
+            noSubsCta = stringCatalog.getString(R.string.pay_done_back_cta);
+        }
+        pspData = subsViewModel.getPspData();
+        String noSubsPaidCta;
+        if (pspData == null || (paymentData = pspData.getPaymentData()) == null || (noSubsPaidCta = paymentData.payDoneNoSubsCTA2()) == null) {
+            noSubsPaidCta = stringCatalog.getString(R.string.pay_done_no_subs_paid);
+        }
+        l.a.a.i("PaymentDoneFragmentV2").c("User Subscribed : " + z + " activeSubs : " + paymentHistoryActiveSubs);
+        // Stays empty when the pack title or the plan item is missing, so the format placeholder
+        // is filled with nothing.
+        String titleArg = "";
+        if (z) {
+            analyticsManager.trackSubscriptionActive(paymentHistoryActiveSubs);
+            binding.paymentImg.setImageResource(R.drawable.pay_done_tick_bg);
+            if (paymentHistoryActiveSubs != null) {
+                UMSPackMetaData metaData = paymentHistoryActiveSubs.metaData();
+                if (metaData != null) {
+                    String packTitle = metaData.packTitle();
+                    if (packTitle != null) {
+                        titleArg = packTitle;
+                    }
+                }
+            }
+            // successTitle takes two arguments in order: pack title, then user identifier.
+            binding.paymentTitle.setText(String.format(successTitle, titleArg, userIdentifier));
+            // formatDate receives null when there is no active subscription object.
+            Object expiry = payDoneViewModel.formatDate(paymentHistoryActiveSubs != null ? paymentHistoryActiveSubs.expiryDate() : null);
+            binding.paymentDesc.setText(String.format(successDesc, new Object[]{expiry}));
+            String readRawFile = FileUtils.readRawFile(Y(), R.raw.pay_done_cta);
+            // The CTA animation carries a placeholder text layer that gets the CTA label
+            String ctaAnimation = kotlin.p0.l_2.w(readRawFile, "ENTER CTA TEXT", ctaText, true);
+            binding.paymentDoneLottie.setFontAssetDelegate(new FontAssetDelegate() {
+                @Override
+                public Typeface a(String fontFamily) {
+                    Context context = PaymentDoneFragment.this.Y();
+                    return Typeface.createFromAsset(context.getAssets(), "Roboto-Bold.ttf");
+                }
+            });
+            binding.paymentDoneLottie.s(ctaAnimation, "PayDoneLottieTag");
+            binding.paymentDoneLottie.f(new Animator.AnimatorListener() {
+                @Override
+                public void onAnimationCancel(Animator animator) {
+                }
+
+                @Override
+                public void onAnimationEnd(Animator animator) {
+                    l.a.a.i("PaymentDoneFragmentV2").c("On Done Animation Complete");
+                    onContinueClicked();
+                }
+
+                @Override
+                public void onAnimationRepeat(Animator animator) {
+                }
+
+                @Override
+                public void onAnimationStart(Animator animator) {
+                    l.a.a.i("PaymentDoneFragmentV2").c("On Done Animation Start");
+                }
+            });
+            String readRawFile2 = FileUtils.readRawFile(Y(), R.raw.pay_done_tick);
+            binding.lottieTick.s(readRawFile2, "PayTickLottieTag");
+        } else {
+            analyticsManager.trackPaymentCompleted();
+            PspPlanItem pspPlanItem = this.planItem;
+            if (pspPlanItem != null) {
+                // Currency and price are joined with no separator, for example "INR" and 299 give
+                // "INR299".
+                titleArg = pspPlanItem.getCurrency() + pspPlanItem.getPrice();
+            }
+            binding.paymentImg.setImageResource(R.drawable.hotstar_disney_vertical);
+            binding.paymentTitle.setText(String.format(noSubsTitle, titleArg));
+            binding.paymentDesc.setText(noSubsDesc);
+            binding.paymentNosubsCta.setText(noSubsCta);
+            binding.paymentNosubsCta2.setText(noSubsPaidCta);
+            PspPlanItem planItemForImage = this.planItem;
+            // A null image URL is passed to Glide as it is when no plan item was found.
+            Glide.with(binding.ivPlanType.getContext())
+                    .load(planItemForImage != null ? planItemForImage.getImageUrl() : null)
+                    .into(binding.ivPlanType);
+        }
+        // All views are first reset to a base state (0 is View.VISIBLE, 8 is View.GONE), then the
+        // branch below turns on only the views for this result. A rebind therefore never leaves
+        // views from the other state showing.
+        binding.paymentImgContainer.setVisibility(0);
+        binding.paymentTitle.setVisibility(0);
+        binding.paymentDesc.setVisibility(0);
+        binding.paymentDoneLottie.setVisibility(8);
+        binding.paymentNosubsCta.setVisibility(8);
+        binding.paymentNosubsCta2.setVisibility(8);
+        if (z) {
+            binding.paymentDoneLottie.setVisibility(0);
+            binding.lottieTick.setVisibility(0);
+            binding.ivPlanType.setVisibility(8);
+        } else {
+            binding.lottieTick.setVisibility(8);
+            binding.ivPlanType.setVisibility(0);
+            binding.paymentNosubsCta.setVisibility(0);
+            binding.paymentNosubsCta2.setVisibility(0);
+        }
+        // Focus goes to the main action of the state shown, so key navigation starts there.
+        if (z) {
+            binding.paymentDoneLottie.requestFocus();
+        } else {
+            binding.paymentNosubsCta.requestFocus();
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.payment_done_fragment_v2, viewGroup, false);
+        this.payDoneViewModel = ViewModelProviders.of(this, vmFactory).get(PaymentDoneViewModelV2.class);
+        // Subscription and header view models are scoped to the hosting activity, so the state is
+        // shared with the rest of the PSP flow. This fragment's own view model is scoped to the
+        // fragment.
+        if (P() != null) {
+            this.subsViewModel = ViewModelProviders.of(P(), vmFactory).get(PspPaymentV2ViewModel.class);
+            this.headerViewModel = ViewModelProviders.of(P(), vmFactory).get(PspHeaderViewModel.class);
+        }
+        Bundle arguments = V();
+        if (arguments != null) {
+            String packId = arguments.getString("PACK_ID");
+            // The plan item stays null when the pack id is not in the plans map, and the views
+            // then fall back to empty or null values.
+            this.planItem = subsViewModel.getPlansById().get(packId);
+        }
+        // Marks the shared header as being on the payment-done page.
+        headerViewModel.setState(PspPageState.PAYMENT_DONE);
+        payDoneViewModel.getLoadingLiveData().observe(this, new Observer<Boolean>() {
+            @Override
+            public final void onChanged(Boolean loading) {
+                // Forwards the loading flag to the shared signing-out flag, and clears the screen
+                // while loading runs.
+                getSubsViewModel().getSigningOut().h(loading);
+                if (loading) {
+                    hidePaymentViews();
+                }
+            }
+        });
+        payDoneViewModel.getPaymentHistoryLiveData().observe(this, new Observer<kotlin.r<Boolean, ? extends PaymentHistoryActiveSubs>>() {
+            @Override
+            public final void onChanged(kotlin.r<Boolean, ? extends PaymentHistoryActiveSubs> result) {
+                // A true first value skips the result screen and continues straight away.
+                // Otherwise the subscription is shown in the success state.
+                if (result.c().booleanValue()) {
+                    onContinueClicked();
+                } else {
+                    bindPaymentViews(true, result.d());
+                }
+            }
+        });
+        payDoneViewModel.getErrorLiveData().observe(this, new Observer<kotlin.r<Boolean, String>>() {
+            @Override
+            public final void onChanged(kotlin.r<Boolean, String> result) {
+                // A true first value continues straight away. Otherwise the error is shown as the
+                // no-subscription state. The error string is not used here.
+                if (result.c().booleanValue()) {
+                    onContinueClicked();
+                } else {
+                    bindPaymentViews(false, null);
+                }
+            }
+        });
+        payDoneViewModel.getServerErrorLiveData().observe(this, new Observer<Boolean>() {
+            @Override
+            public final void onChanged(Boolean serverError) {
+                // Only a true value is forwarded. A false value leaves the PSP ready flag as it
+                // is.
+                if (serverError) {
+                    getSubsViewModel().getPspReady().h(Boolean.TRUE);
+                }
+            }
+        });
+        // Runs after all observers are attached, so the first loading and result values reach
+        // them.
+        payDoneViewModel.loadSubscriptions(subsViewModel.getPspData(), false);
+        // Debounced, so repeated clicks do not fire the exit twice.
+        ViewUtils.setDebouncedClickListener(binding.paymentDoneLottie, new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                onContinueClicked();
+            }
+        });
+        ViewUtils.setDebouncedClickListener(binding.paymentNosubsCta, new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                onContinueClicked();
+            }
+        });
+        ViewUtils.setDebouncedClickListener(binding.paymentNosubsCta2, new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                onPaidClicked();
+            }
+        });
+        return binding.getRoot();
+    }
+
+    @Override
+    public void V1() {
+        super.V1();
+        // Clears the cached views along with the fragment's view, so no stale views are reused
+        // later.
+        clearFindViewByIdCache();
+    }
+
+    public void clearFindViewByIdCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    public final PspPaymentV2ViewModel getSubsViewModel() {
+        return subsViewModel;
+    }
+}

@@ -1,0 +1,36 @@
+package in.startv.hotstar.utils;
+
+import d.c.e_2;
+
+import g.a.a;
+
+import in.startv.hotstar.config.remote.RemoteConfig;
+
+/**
+ * Each get() builds a new mapper and sets its repository from the provider, so nothing is shared
+ * between calls.
+ */
+public final class ErrorMessageMapperFactory implements e_2<ErrorMessageMapper> {
+    private final a<RemoteConfig> repositoryProvider;
+
+    public ErrorMessageMapperFactory(a<RemoteConfig> provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static ErrorMessageMapperFactory create(a<RemoteConfig> provider) {
+        return new ErrorMessageMapperFactory(provider);
+    }
+
+    public static ErrorMessageMapper newInstance() {
+        return new ErrorMessageMapper();
+    }
+
+    @Override
+    public ErrorMessageMapper get() {
+        ErrorMessageMapper newInstance = newInstance();
+        // The mapper's repository is null until this call, and mapErrorMessage would throw without
+        // it.
+        ErrorMessageMapperInjector.injectRepository(newInstance, this.repositoryProvider.get());
+        return newInstance;
+    }
+}

@@ -1,0 +1,26 @@
+package in.startv.hotstar.utils.privacypolicy;
+
+import in.startv.hotstar.http.models.consent.CustomPurposeSdkConfig;
+import in.startv.hotstar.http.models.consent.PrivacyPolicyData;
+import in.startv.hotstar.http.models.consent.PrivacyPolicyDetails;
+
+/**
+ * Picks the updated policy when updated is set, otherwise the initial one.
+ */
+final class PolicySelector<T, R> implements f.a.c0.f_2<CustomPurposeSdkConfig, PrivacyPolicyData> {
+    final boolean updated;
+
+    PolicySelector(boolean z) {
+        this.updated = z;
+    }
+
+    @Override
+    public final PrivacyPolicyData apply(CustomPurposeSdkConfig it) {
+        boolean z = this.updated;
+        PrivacyPolicyDetails privacyPolicyDetails = it.getPrivacyPolicyDetails();
+        if (z) {
+            return privacyPolicyDetails.getUpdatedPolicy();
+        }
+        return privacyPolicyDetails.getInitialPolicy();
+    }
+}

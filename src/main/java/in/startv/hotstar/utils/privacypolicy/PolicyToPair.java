@@ -1,0 +1,21 @@
+package in.startv.hotstar.utils.privacypolicy;
+
+import in.startv.hotstar.http.models.consent.PrivacyPolicyData;
+
+import kotlin.Pair;
+
+/**
+ * Pairs the policy with the updated flag so observers know which version arrived.
+ */
+final class PolicyToPair<T, R> implements f.a.c0.f_2<PrivacyPolicyData, Pair<? extends PrivacyPolicyData, ? extends Boolean>> {
+    final boolean updated;
+
+    PolicyToPair(boolean z) {
+        this.updated = z;
+    }
+
+    @Override
+    public final Pair<PrivacyPolicyData, Boolean> apply(PrivacyPolicyData it) {
+        return new Pair<>(it, Boolean.valueOf(this.updated));
+    }
+}

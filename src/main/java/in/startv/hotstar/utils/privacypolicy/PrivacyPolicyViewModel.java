@@ -1,0 +1,199 @@
+package in.startv.hotstar.utils.privacypolicy;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import f.a.u;
+
+import in.startv.hotstar.data.repository.OneTrustConsentManager;
+import in.startv.hotstar.http.models.consent.CustomPurposeSdkConfig;
+import in.startv.hotstar.http.models.consent.PolicyAction;
+import in.startv.hotstar.http.models.consent.PrivacyPolicyData;
+import in.startv.hotstar.http.models.consent.PurposeList;
+import in.startv.hotstar.preferences.AppPreferences;
+import in.startv.hotstar.preferences.UserPreferences;
+import in.startv.hotstar.config.remote.RemoteConfig;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Loads the mapped consent config, picks the initial or updated policy, and submits purposes for
+ * the mandatory consent screen.
+ */
+public final class PrivacyPolicyViewModel extends ViewModel {
+    private final OneTrustConsentManager consentRepository;
+    private final f.a.a0.b_2 disposables;
+    private final MutableLiveData<Pair<PrivacyPolicyData, Boolean>> policyLiveData;
+    private final MutableLiveData<Boolean> loadingLiveData;
+    private final MutableLiveData<Boolean> consentAcceptedLiveData;
+    private final MutableLiveData<String> navigateLiveData;
+    private final RemoteConfig config;
+    private final UserPreferences userPreference;
+    private final AppPreferences appPreference;
+    private final MutableLiveData<Boolean> errorLiveData;
+    private PolicyAction termsAction;
+    private PolicyAction policyAction;
+
+    public final MutableLiveData<Boolean> getConsentAcceptedMutableLiveData() {
+        return this.consentAcceptedLiveData;
+    }
+
+    public final LiveData<Boolean> getConsentAcceptedLiveData() {
+        return this.consentAcceptedLiveData;
+    }
+
+    public final MutableLiveData<Pair<PrivacyPolicyData, Boolean>> getPolicyLiveData() {
+        return this.policyLiveData;
+    }
+
+    public final LiveData<Boolean> getLoadingLiveData() {
+        return this.loadingLiveData;
+    }
+
+    public final LiveData<String> getNavigateLiveData() {
+        return this.navigateLiveData;
+    }
+
+    public final MutableLiveData<String> getNavigateMutableLiveData() {
+        return this.navigateLiveData;
+    }
+
+    /**
+     * Loading is cleared before the policy is posted so the CTA is enabled before the text
+     * changes.
+     */
+    public final void onConfigDataReceived(Pair<PrivacyPolicyData, Boolean> privacyPolicyDataPair) {
+        this.loadingLiveData.h(Boolean.FALSE);
+        this.policyLiveData.j(privacyPolicyDataPair);
+    }
+
+    /**
+     * Sets loading to true immediately; it is set back to false only on failure, so after success
+     * the button stays disabled.
+     */
+    public final void loadPurposes() {
+        this.loadingLiveData.h(Boolean.TRUE);
+        f.a.a0.b_2 disposables = this.disposables;
+        u<PurposeList> purposesObservable = this.consentRepository
+                .filterAndUpdatePurposeForScreen("MandatoryConsentScreen", true)
+                .s(f.a.z.c.a.a());
+        final class PurposeFailureHandler extends FunctionReferenceImpl implements Function1 {
+            PurposeFailureHandler(PrivacyPolicyViewModel viewModel) {
+                super(1, viewModel, PrivacyPolicyViewModel.class, "onPurposeUpdateFailed", "onPurposeUpdateFailed(Ljava/lang/Throwable;)V", 0);
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                onFailure((Throwable) value);
+                return Unit.INSTANCE;
+            }
+
+            public final void onFailure(Throwable throwable) {
+                PrivacyPolicyViewModel.this.onPurposeUpdateFailed(throwable);
+            }
+        }
+        PurposeFailureHandler failureHandler = new PurposeFailureHandler(this);
+        // The failure callback is attached before subscribing, so the subscription passes only a
+        // success consumer.
+        disposables.b(purposesObservable.f(new FunctionConsumer(failureHandler))
+                .A(new f.a.c0.e_2<PurposeList>() {
+                    @Override
+                    public final void accept(PurposeList it) {
+                        // Signals the fragment to notify its listener that consent was accepted.
+                        getConsentAcceptedMutableLiveData().h(true);
+                        l.a.a.i("CPC").c("init success filterAndUpdatePurposeForScreen ", new Object[0]);
+                    }
+                }));
+    }
+
+    /**
+     * Clears loading and raises the error flag that triggers the toast.
+     */
+    public final void onPurposeUpdateFailed(Throwable throwable) {
+        this.loadingLiveData.h(Boolean.FALSE);
+        l.a.a.i("CPC").c("Purpose Updated failed : " + throwable, new Object[0]);
+        this.errorLiveData.j(Boolean.TRUE);
+    }
+
+    public final void setPolicyAction(PolicyAction policyAction) {
+        this.policyAction = policyAction;
+    }
+
+    public final void setTermsAction(PolicyAction termsAction) { this.termsAction = termsAction; }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        // Disposes pending subscriptions so callbacks stop once the view model is cleared.
+        this.disposables.d();
+    }
+
+    public PrivacyPolicyViewModel(OneTrustConsentManager consentRepository,
+                                  RemoteConfig config, UserPreferences userPreference,
+                                  AppPreferences appPreference) {
+        this.consentRepository = consentRepository;
+        this.config = config;
+        this.userPreference = userPreference;
+        this.appPreference = appPreference;
+        this.disposables = new f.a.a0.b_2();
+        this.policyLiveData = new MutableLiveData<>();
+        this.loadingLiveData = new MutableLiveData<>();
+        this.consentAcceptedLiveData = new MutableLiveData<>();
+        this.navigateLiveData = new MutableLiveData<>();
+        this.errorLiveData = new MutableLiveData<>();
+    }
+
+    /**
+     * updated chooses the updated policy over the initial one and travels in the resulting pair.
+     */
+    public final void loadConfig(boolean updated) {
+        this.loadingLiveData.h(Boolean.TRUE);
+        f.a.a0.b_2 disposables = this.disposables;
+        final class ConfigDataHandler extends FunctionReferenceImpl implements Function1 {
+            ConfigDataHandler(PrivacyPolicyViewModel viewModel) {
+                super(1, viewModel, PrivacyPolicyViewModel.class, "onConfigDataReceived", "onConfigDataReceived(Lkotlin/Pair;)V", 0);
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                onConfigData((Pair) value);
+                return Unit.INSTANCE;
+            }
+
+            public final void onConfigData(Pair<PrivacyPolicyData, Boolean> p1) {
+                PrivacyPolicyViewModel.this.onConfigDataReceived(p1);
+            }
+        }
+        u configObservable = this.consentRepository
+                .getOnetrustMappingFromServer()
+                .D(f.a.h0.a.c())
+                .r(new f.a.c0.f_2<CustomPurposeSdkConfig, CustomPurposeSdkConfig>() {
+                    @Override
+                    public final CustomPurposeSdkConfig apply(CustomPurposeSdkConfig it) {
+                        // Side effects run on the background thread, which is why the LiveData
+                        // call here is h while main-thread calls use j; the tray id is pushed even
+                        // when null.
+                        getNavigateMutableLiveData().h(it.getTrayId());
+                        setTermsAction(it.getPrivacyPolicyDetails().getTermsOfUseAction());
+                        setPolicyAction(it.getPrivacyPolicyDetails().getPolicyAction());
+                        return it;
+                    }
+                })
+                .r(new PolicySelector(updated))
+                .r(new PolicyToPair(updated))
+                .s(f.a.z.c.a.a());
+        ConfigDataHandler configHandler = new ConfigDataHandler(this);
+        // There is no error consumer on this subscription, so a failed config request never clears
+        // the loading state.
+        disposables.b(configObservable
+                .A(new FunctionConsumer(configHandler)));
+    }
+
+    public final MutableLiveData<Boolean> getErrorLiveData() {
+        return this.errorLiveData;
+    }
+}

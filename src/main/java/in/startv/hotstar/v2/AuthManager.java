@@ -1,0 +1,82 @@
+package in.startv.hotstar.v2;
+
+import in.startv.hotstar.v2.auth.contracts.AccountInfo;
+import in.startv.hotstar.v2.auth.contracts.LoginCallback;
+import in.startv.hotstar.v2.auth.model.request.BaseRequest;
+import in.startv.hotstar.v2.auth.model.request.OtpLoginRequest;
+import in.startv.hotstar.v2.auth.model.request.PhoneRegisterRequest;
+import in.startv.hotstar.v2.auth.model.request.VerifyPinRequest;
+import in.startv.hotstar.v2.auth.model.response.AuthResult;
+import in.startv.hotstar.v2.auth.model.response.SendOtpResponse;
+import in.startv.hotstar.v2.auth.model.response.UserInfo;
+import in.startv.hotstar.v2.auth.model.response.VerificationResponse;
+import in.startv.hotstar.v2.auth.types.ProfileType;
+
+/**
+ * Interface for the auth manager.
+ */
+public interface AuthManager {
+
+    /**
+     * Returns the token for the current session.
+     */
+    String getToken();
+
+    UserInfo getUserInfo();
+
+    AccountInfo getAccountInfo();
+
+    String getSessionId();
+
+    String getUserId();
+
+    String getProfileId();
+
+    /**
+     * True when a user is signed in.
+     */
+    boolean isLoggedIn();
+
+    UserInfo getCurrentUser();
+
+    /**
+     * Gives the key for the given profile, KIDS or ADULT.
+     */
+    String getProfileKey(ProfileType profileType);
+
+    /**
+     * Registers a user; the country prefix goes with the request body.
+     */
+    UserInfo signUp(String countryPrefix, BaseRequest requestBody);
+
+    VerificationResponse getVerification();
+
+    SendOtpResponse sendOtp(PhoneRegisterRequest requestBody);
+
+    UserInfo getUser();
+
+    UserInfo fetchUser(ProfileType profileType);
+
+    boolean isValidPhone(String phoneNumber);
+
+    /**
+     * Combines two flags into one result.
+     */
+    boolean checkFlags(boolean flag1, boolean flag2);
+
+    /**
+     * Checks a PIN for the given profile.
+     */
+    boolean verifyPin(VerifyPinRequest pinRequest, ProfileType profileType);
+
+    boolean isGuest();
+
+    // Registers the callback that receives login results.
+    void setLoginListener(LoginCallback loginCallback);
+
+    /**
+     * Completes OTP login; the result reports success.
+     */
+    AuthResult verifyOtp(OtpLoginRequest request);
+
+}

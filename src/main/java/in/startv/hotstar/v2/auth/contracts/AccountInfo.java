@@ -1,0 +1,23 @@
+package in.startv.hotstar.v2.auth.contracts;
+
+/**
+ * Interface containing user details.
+ */
+public interface AccountInfo {
+
+    /**
+     * Read-only account details.
+     */
+    String getName();
+    String getAccountId();
+    String getCountryCode();
+    boolean isVerified();
+    String getProfileId();
+    String getRegion();
+    boolean isKidsAccount();
+    String getTimezone();
+    String getLocale();
+    String getPlanName();
+    boolean isPremium();
+
+}

@@ -1,0 +1,36 @@
+package in.startv.hotstar.v2.di;
+
+import android.app.Application;
+
+import h.e0;
+
+import in.startv.hotstar.v2.auth.contracts.ActionCallback;
+import in.startv.hotstar.v2.auth.contracts.SessionInfo;
+import in.startv.hotstar.v2.auth.contracts.UserProfile;
+import in.startv.hotstar.v2.manager.UserManagerImpl2;
+
+/**
+ * The graph is built once from five caller-supplied objects; build() fails unless all of them were
+ * set.
+ */
+public interface HotstarComponent {
+
+    public interface Builder {
+        Builder actionCallback(ActionCallback actionCallback);
+
+        Builder application(Application application);
+
+        Builder appConfig(SessionInfo sessionInfo);
+
+        Builder userProfile(UserProfile userProfile);
+
+        Builder okHttpClient(e0 okHttpClient);
+
+        HotstarComponent build();
+    }
+
+    /**
+     * Fills the setter-injected dependencies of an existing UserManagerImpl2.
+     */
+    void inject(UserManagerImpl2 userManager);
+}

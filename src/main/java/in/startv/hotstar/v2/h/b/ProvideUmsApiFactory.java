@@ -1,0 +1,71 @@
+package in.startv.hotstar.v2.h.b;
+
+import c.d.e.Gson;
+
+import d.c.Factory;
+import d.c.Preconditions;
+
+import g.a.Provider;
+
+import h.OkHttpClient;
+
+import in.startv.hotstar.v2.auth.contracts.SessionInfo;
+import in.startv.hotstar.v2.h.a.UMSAPI;
+import in.startv.hotstar.v2.h.a.d.c.CommonHeadersInterceptor;
+import in.startv.hotstar.v2.h.a.d.c.ConnectivityInterceptor;
+
+/**
+ * Provides the {@link UMSAPI} service.
+ */
+public final class ProvideUmsApiFactory implements Factory<UMSAPI> {
+    private final NetworkModule module;
+    private final Provider<OkHttpClient> okHttpClientProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<CommonHeadersInterceptor> commonHeadersInterceptorProvider;
+    private final Provider<ConnectivityInterceptor> networkConnectionInterceptorProvider;
+    private final Provider<SessionInfo> configProviderProvider;
+
+    public ProvideUmsApiFactory(NetworkModule module,
+                                Provider<OkHttpClient> okHttpClientProvider,
+                                Provider<Gson> gsonProvider,
+                                Provider<CommonHeadersInterceptor> commonHeadersInterceptorProvider,
+                                Provider<ConnectivityInterceptor> networkConnectionInterceptorProvider,
+                                Provider<SessionInfo> configProviderProvider) {
+        this.module = module;
+        this.okHttpClientProvider = okHttpClientProvider;
+        this.gsonProvider = gsonProvider;
+        this.commonHeadersInterceptorProvider = commonHeadersInterceptorProvider;
+        this.networkConnectionInterceptorProvider = networkConnectionInterceptorProvider;
+        this.configProviderProvider = configProviderProvider;
+    }
+
+    @Override
+    public UMSAPI get() {
+        // Each get() builds a new client, Retrofit and service; all six providers are read on
+        // every call.
+        return provideUmsApi(this.module, okHttpClientProvider.get(), gsonProvider.get(),
+                commonHeadersInterceptorProvider.get(), networkConnectionInterceptorProvider.get(),
+                configProviderProvider.get());
+    }
+
+    public static ProvideUmsApiFactory create(NetworkModule module,
+                                              Provider<OkHttpClient> okHttpClientProvider,
+                                              Provider<Gson> gsonProvider,
+                                              Provider<CommonHeadersInterceptor> commonHeadersInterceptorProvider,
+                                              Provider<ConnectivityInterceptor> networkConnectionInterceptorProvider,
+                                              Provider<SessionInfo> configProviderProvider) {
+        return new ProvideUmsApiFactory(module, okHttpClientProvider, gsonProvider,
+                commonHeadersInterceptorProvider, networkConnectionInterceptorProvider,
+                configProviderProvider);
+    }
+
+    public static UMSAPI provideUmsApi(NetworkModule module, OkHttpClient okHttpClient,
+                                       Gson gson, CommonHeadersInterceptor commonHeadersInterceptor,
+                                       ConnectivityInterceptor networkConnectionInterceptor,
+                                       SessionInfo configProviderInterface) {
+        // A null service is rejected here with the standard message instead of reaching callers.
+        return Preconditions.checkNotNull(module.provideUmsApi(okHttpClient, gson,
+                commonHeadersInterceptor, networkConnectionInterceptor, configProviderInterface),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,78 @@
+package in.startv.hotstar.v2.user.prefs.data;
+
+import in.startv.hotstar.v2.core.user.UserDetails;
+import in.startv.hotstar.v2.ums.prefs.UserInfoPreferences;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Read-only UserDetails view that forwards every call to UserInfoPreferences on each access, so
+ * results always reflect the latest saved values.
+ */
+public final class UserDetailsImpl implements UserDetails {
+    private final UserInfoPreferences userInfoPreference;
+
+    public UserDetailsImpl(UserInfoPreferences userInfoPreference) {
+        Intrinsics.checkParameterIsNotNull(userInfoPreference, "userInfoPreference");
+        this.userInfoPreference = userInfoPreference;
+    }
+
+    @Override
+    public String getPid() {
+        return this.userInfoPreference.getPid();
+    }
+
+    @Override
+    public String getHid() {
+        return this.userInfoPreference.getHid();
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        return this.userInfoPreference.isLoggedIn();
+    }
+
+    @Override
+    public boolean isKidsProfile() {
+        return this.userInfoPreference.isKidsProfile();
+    }
+
+    @Override
+    public boolean isAdsEnabled() {
+        // This reads through updateAdsEnabled, not a plain getter. Whatever that method does runs
+        // on every isAdsEnabled call.
+        return this.userInfoPreference.updateAdsEnabled();
+    }
+
+    @Override
+    public String getProfile() {
+        return this.userInfoPreference.getProfile();
+    }
+
+    @Override
+    public String getAccountType() {
+        return this.userInfoPreference.getAccountType();
+    }
+
+    @Override
+    public String getName() {
+        // getName maps to getUserName. Note that saveUmsUserIdentity stores the account locale
+        // under the user name.
+        return this.userInfoPreference.getUserName();
+    }
+
+    @Override
+    public String getMobileNumber() {
+        return this.userInfoPreference.getMobileNumber();
+    }
+
+    @Override
+    public String getEmail() {
+        return this.userInfoPreference.getEmail();
+    }
+
+    @Override
+    public String getMaturityLevel() {
+        return this.userInfoPreference.getMaturityLevel();
+    }
+}

@@ -1,0 +1,175 @@
+package in.startv.hotstar.y1;
+
+import f.a.a0.b_2;
+
+import in.startv.hotstar.http.models.persona.CWTray;
+import in.startv.hotstar.http.models.persona.ContinueWatchingRequest;
+import in.startv.hotstar.http.models.persona.ContinueWatchingUpdateResponse;
+import in.startv.hotstar.repository2.ContinueWatchingRouter;
+
+import kotlin.i0.d.k_2;
+
+/**
+ * Pages the home continue-watching tray. page starts at 1, and token and nextToken move forward on
+ * load and back on a failed update.
+ */
+public final class ContinueWatchingPager {
+    private final ContinueWatchingRouter cwResolver;
+    private LoadListener listener;
+    private boolean loading;
+    private int page = 1;
+    private b_2 pageDisposables = new b_2();
+    private String previousToken;
+    private b_2 updateDisposables = new b_2();
+    private String nextToken;
+    private String token;
+
+    public interface LoadListener {
+        void onLoaded();
+    }
+
+    public ContinueWatchingPager(ContinueWatchingRouter cwResolver) {
+        k_2.e(cwResolver, "cwResolver");
+        this.cwResolver = cwResolver;
+    }
+
+    /**
+     * A non-null listener triggers a fetch of the current page right away. A null listener cancels
+     * page work but keeps the old listener reference.
+     */
+    public final void setListener(LoadListener loadListener) {
+        if (loadListener != null) {
+            this.listener = loadListener;
+            fetchPage();
+            return;
+        }
+        // Update requests are left running, so a token refresh in flight can still change
+        // nextToken.
+        resetPageDisposables();
+    }
+
+    public final void reset() {
+        clearDisposables();
+        this.page = 1;
+        this.previousToken = null;
+        this.token = null;
+        this.nextToken = null;
+        this.loading = false;
+    }
+
+    public final void clearDisposables() {
+        resetPageDisposables();
+        resetUpdateDisposables();
+    }
+
+    private final void resetPageDisposables() {
+        this.pageDisposables.d();
+        this.pageDisposables = new b_2();
+    }
+
+    private final void resetUpdateDisposables() {
+        this.updateDisposables.d();
+        this.updateDisposables = new b_2();
+    }
+
+    /**
+     * The order is required: the page must advance first so that the fetch and the refresh use the
+     * new page and token. Any earlier page fetch is cancelled before the new one starts.
+     */
+    public final void loadNextPage() {
+        advancePage();
+        resetPageDisposables();
+        fetchPage();
+        refreshToken();
+    }
+
+    private final void advancePage() {
+        this.page++;
+        // For example, going from page 2 to 3 makes previousToken the page-2 token and token the
+        // nextToken received for page 2.
+        this.previousToken = this.token;
+        this.token = this.nextToken;
+    }
+
+    private final void rollbackPage() {
+        // This undoes only one advancePage. Two failures in a row would reuse the same
+        // previousToken.
+        this.page--;
+        this.token = this.previousToken;
+        this.nextToken = null;
+    }
+
+    private final void fetchPage() {
+        ContinueWatchingRequest request = ContinueWatchingRequest.builder().cwTray(CWTray.HOME).page(this.page).token(this.token).build();
+        b_2 disposables = this.pageDisposables;
+        k_2.d(request, "request");
+        disposables.b(this.cwResolver.saveContinueWatchingPage(request).L(new f.a.c0.e_2<Boolean>() {
+            @Override
+            public final void accept(Boolean result) {
+                LoadListener currentListener = ContinueWatchingPager.this.getListener();
+                if (currentListener != null) {
+                    currentListener.onLoaded();
+                }
+            }
+        }));
+    }
+
+    public static final void onUpdateSuccess(ContinueWatchingPager pager, ContinueWatchingUpdateResponse response) {
+        pager.handleUpdate(response);
+    }
+
+    public static final void onUpdateError(ContinueWatchingPager pager, Throwable error) {
+        pager.handleError(error);
+    }
+
+    /**
+     * A failed refresh rolls the page back and clears nextToken. The page fetched on advance is
+     * not cancelled.
+     */
+    private final void handleError(Throwable error) {
+        this.loading = false;
+        rollbackPage();
+    }
+
+    private final void handleUpdate(ContinueWatchingUpdateResponse response) {
+        this.loading = false;
+        this.nextToken = response.token();
+    }
+
+    /**
+     * loading stays true until the update request succeeds or fails, and reset() also clears it.
+     */
+    public final void refreshToken() {
+        this.loading = true;
+        ContinueWatchingRequest request = ContinueWatchingRequest.builder().cwTray(CWTray.HOME).page(this.page).token(this.token).build();
+        b_2 disposables = this.updateDisposables;
+        k_2.d(request, "request");
+        disposables.b(this.cwResolver.fetchContinueWatchingPage(request).D(f.a.h0.a.c()).B(new f.a.c0.e_2<ContinueWatchingUpdateResponse>() {
+            @Override
+            public final void accept(ContinueWatchingUpdateResponse response) {
+                ContinueWatchingPager.onUpdateSuccess(ContinueWatchingPager.this, response);
+            }
+        }, new f.a.c0.e_2<Throwable>() {
+            @Override
+            public final void accept(Throwable error) {
+                ContinueWatchingPager.onUpdateError(ContinueWatchingPager.this, error);
+            }
+        }));
+    }
+
+    public final LoadListener getListener() {
+        return this.listener;
+    }
+
+    public final boolean isLoading() {
+        return this.loading;
+    }
+
+    public final int getPage() {
+        return this.page;
+    }
+
+    public final String getNextToken() {
+        return this.nextToken;
+    }
+}
