@@ -1,6 +1,6 @@
 package com.melsania
 
-import androidx.lifecycle.Q_2
+import androidx.lifecycle.ViewModel
 
 import appevents.DeviceRestrictionInternalAction
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-import pe.a_2
+import dagger.Lazy
 
 import persistence.PersistenceStore
 import persistence.StoreConfig
@@ -33,14 +33,14 @@ import widget.BaseWidgetView
 
 class AppInitializer(
     private val scope: CoroutineEnv,
-    identityLibrary: a_2<IdentityLibrary>,
-    config: a_2<AppConfig>,
-    hsPersistenceStore: a_2<PersistenceStore>,
-    private val _persistenceStoreConfigs: a_2<PersistenceStoreConfigs>,
-    private val _appEventsSource: a_2<DeviceRestrictionInternalAction>,
-    private val _appSuite: a_2<AppSuite>,
-    private val clientCacheHeaderStore: a_2<ClientCacheHeaderStore>
-) : Q_2() {
+    identityLibrary: Lazy<IdentityLibrary>,
+    config: Lazy<AppConfig>,
+    hsPersistenceStore: Lazy<PersistenceStore>,
+    private val _persistenceStoreConfigs: Lazy<PersistenceStoreConfigs>,
+    private val _appEventsSource: Lazy<DeviceRestrictionInternalAction>,
+    private val _appSuite: Lazy<AppSuite>,
+    private val clientCacheHeaderStore: Lazy<ClientCacheHeaderStore>
+) : ViewModel() {
     /**
      * Exceptions from coroutines launched with this handler are printed rather than rethrown.
      */

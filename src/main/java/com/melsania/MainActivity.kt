@@ -233,7 +233,7 @@ class MainActivity : BaseActivity(), LoaderManager.LoaderCallbacks<Cursor>, Medi
         }
 
         if (intent.hasExtra("CountrySpoof")) {
-            mainViewModel.setSpoofedCountry(intent.getStringExtra("CountrySpoof") ?: "")
+            mainViewModel.storeCountrySpoofHeader(intent.getStringExtra("CountrySpoof") ?: "")
         }
         val action: String? = intent.action
         val data: Uri? = intent.data
@@ -247,14 +247,14 @@ class MainActivity : BaseActivity(), LoaderManager.LoaderCallbacks<Cursor>, Medi
                 handleDeeplink(intent.data.toString(), isNewIntent)
             } else {
                 CrashlyticsLogger.log("Deeplink: ${intent.data}, isNewIntent: $isNewIntent")
-                mainViewModel.handleDeeplink(data.toString(), isNewIntent, remoteKeyLaunchMessage)
+                mainViewModel.onDeepLinkIntent(data.toString(), isNewIntent, remoteKeyLaunchMessage)
             }
         } else if (intent.action == "in.startv.hotstar.action.WATCH") {
             // Partner app linking.
             CrashlyticsLogger.log("Partner-Deeplink: ${intent.data}, isNewIntent: $isNewIntent")
-            mainViewModel.handlePartnerDeeplink(intent, isNewIntent)
+            mainViewModel.checkForPartnerDeeplink(intent, isNewIntent)
         } else if (remoteKeyLaunchMessage) {
-            mainViewModel.handleDeeplink(intent.data?.toString() ?: "", isNewIntent, remoteKeyLaunchMessage)
+            mainViewModel.onDeepLinkIntent(intent.data?.toString() ?: "", isNewIntent, remoteKeyLaunchMessage)
         } else if (action != null && action.contains("global search")) {
             intent.data?.lastPathSegment?.run {
                 handleDeeplink(this, isNewIntent)
@@ -268,7 +268,7 @@ class MainActivity : BaseActivity(), LoaderManager.LoaderCallbacks<Cursor>, Medi
         } else {
             deeplink
         }
-        mainViewModel.handleDeeplink(parsedUri, isNewIntent, false)
+        mainViewModel.onDeepLinkIntent(parsedUri, isNewIntent, false)
     }
 
     private suspend fun registerPidChangeListener() {
@@ -460,7 +460,7 @@ class MainActivity : BaseActivity(), LoaderManager.LoaderCallbacks<Cursor>, Medi
             "com.google.android.gms.cast.tv.action.LAUNCH",
             "com.google.android.gms.cast.tv.action.LOAD",
             -> {
-                mainViewModel.handleCastIntent(intent)
+                mainViewModel.subscribeCastDeeplink(intent)
             }
             else ->
                 intent?.let {
@@ -486,7 +486,7 @@ class MainActivity : BaseActivity(), LoaderManager.LoaderCallbacks<Cursor>, Medi
 
     override fun onLoadFinished(loader: Loader<Cursor>, data: Cursor?) {
 
-        mainViewModel.onSearchResults(data)
+        mainViewModel.processDataFromGlobalSearch(data)
     }
 
     override fun onCreateLoader(id: Int, args: Bundle?): Loader<Cursor> =

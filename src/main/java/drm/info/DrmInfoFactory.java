@@ -22,7 +22,7 @@ public final class DrmInfoFactory {
      * Builds a new DrmInfoImpl on every call; nothing is cached.
      */
     public final DrmInfo createInfo(DrmDeviceInfo config) {
-      Intrinsics.e(config, "config");
+      Intrinsics.checkNotNullParameter(config, "config");
       return new DrmInfoImpl(config);
     }
   }

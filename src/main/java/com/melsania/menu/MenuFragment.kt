@@ -21,7 +21,7 @@ import androidx.core.view.children
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.leanback.widget.BrowseFrameLayout
-import androidx.lifecycle.j_2
+import androidx.lifecycle.FlowLiveDataConversions
 import androidx.lifecycle.lifecycleScope
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.PublishMessageAction
@@ -140,7 +140,7 @@ class MenuFragment : BaseFragment<BillBoardState, DeviceRestrictionInternalActio
     }
 
     override fun observeSharedViewModel() {
-        j_2.a(mainViewModel.menuWidgetFlow).observe(viewLifecycleOwner) { menuWidget ->
+        FlowLiveDataConversions.a(mainViewModel.menuWidgetFlow).observe(viewLifecycleOwner) { menuWidget ->
             viewModel.emitViewAction(BackPressCallback.ScreenLeave(menuWidget))
         }
 

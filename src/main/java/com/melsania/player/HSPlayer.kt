@@ -41,7 +41,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArraySet
-import xg.D_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Wraps one player instance and relays its events to registered listeners. It also loads per-title
@@ -77,7 +77,7 @@ class HSPlayer(
     private var isOfflinePlayback = false
     private val gson = Gson()
 
-    private val scope = CoroutineScope(sf.c_2.a() + D_2.c)
+    private val scope = CoroutineScope(sf.c_2.a() + Dispatchers.c)
 
     private val player: BillBoardState
     private val analyticsCollector: DefaultHsPlayerAnalyticsCollector

@@ -1,7 +1,7 @@
 package com.melsania.ads.config
 
 import A8.toAdSdkSettings
-import Ag.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import F3.ErrorReporter
 import L9.AppConfig
 import V5.AdSdkSettings
@@ -14,9 +14,9 @@ import com.melsania.core.commonutils.gson
 import com.melsania.logger.HsLogger
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.launch
-import ne.AdapterUtils
-import xg.CoroutineExceptionHandler
-import xg.CoroutineScope
+import com.squareup.moshi.internal.Util
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Ad settings from AppConfig. Suspend getters read the current value on each call. Delegated
@@ -160,7 +160,7 @@ internal class AdsRemoteConfigImpl(
             val json = adsTimeoutConfigs
             return runCatching {
                 networkConfigParser.moshi.adapter<AdsMediationNetworkConfigs>(
-                        AdsMediationNetworkConfigs::class.java, AdapterUtils.NO_ANNOTATIONS, null
+                        AdsMediationNetworkConfigs::class.java, Util.NO_ANNOTATIONS, null
                 ).fromJson(json)
             }.getOrNull() ?: NetworkConfigParser.DEFAULT_CONFIGS
         }

@@ -4,8 +4,8 @@ import B8.buildSizedString
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import le.JsonStreamWriter
-import ne.AdapterUtils
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter for TimeoutConfig. It reads and writes the fields "call", "connect" and
@@ -49,7 +49,7 @@ class TimeoutConfigJsonAdapter(moshi: Moshi) : JsonAdapter<TimeoutConfig>() {
           // An explicit JSON null for a field is rejected right away. This is different from an
           // absent field, which is checked after the object is fully read.
           if (call == null) {
-            throw AdapterUtils.unexpectedNull(
+            throw Util.unexpectedNull(
                 "call", "call", reader
             )
           }
@@ -57,7 +57,7 @@ class TimeoutConfigJsonAdapter(moshi: Moshi) : JsonAdapter<TimeoutConfig>() {
         1 -> {
           connect = longAdapter.fromJson(reader)
           if (connect == null) {
-            throw AdapterUtils.unexpectedNull(
+            throw Util.unexpectedNull(
                 "connect", "connect", reader
             )
           }
@@ -65,7 +65,7 @@ class TimeoutConfigJsonAdapter(moshi: Moshi) : JsonAdapter<TimeoutConfig>() {
         2 -> {
           readWrite = longAdapter.fromJson(reader)
           if (readWrite == null) {
-            throw AdapterUtils.unexpectedNull(
+            throw Util.unexpectedNull(
                 "readWrite", "readWrite", reader
             )
           }
@@ -76,17 +76,17 @@ class TimeoutConfigJsonAdapter(moshi: Moshi) : JsonAdapter<TimeoutConfig>() {
     // All three fields are required. A missing field throws, and the caller treats that as a parse
     // failure.
     return TimeoutConfig(
-        call = call ?: throw AdapterUtils.missingProperty("call", "call", reader),
-        connect = connect ?: throw AdapterUtils.missingProperty(
+        call = call ?: throw Util.missingProperty("call", "call", reader),
+        connect = connect ?: throw Util.missingProperty(
             "connect", "connect", reader
         ),
-        readWrite = readWrite ?: throw AdapterUtils.missingProperty(
+        readWrite = readWrite ?: throw Util.missingProperty(
             "readWrite", "readWrite", reader
         )
     )
   }
 
-  override fun toJson(writer: JsonStreamWriter, value_: TimeoutConfig?) {
+  override fun toJson(writer: JsonWriter, value_: TimeoutConfig?) {
     // This adapter is not null-safe. Nullable values need .nullSafe().
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

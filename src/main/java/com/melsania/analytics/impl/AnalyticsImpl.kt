@@ -19,14 +19,14 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import pe.a_2
+import dagger.Lazy
 import sessionstore.SessionStore
 
 internal class AnalyticsImpl(
     private val applicationScope: CoroutineScope,
     private val dispatcher: CoroutineDispatcher,
     private val context: Context,
-    private val analyticsFactory: a_2<AnalyticsFactory>,
+    private val analyticsFactory: Lazy<AnalyticsFactory>,
     val sessionStore: SessionStore,
     val localeManager: LocaleManager,
     private val deviceInfoStore: DeviceInfoStore

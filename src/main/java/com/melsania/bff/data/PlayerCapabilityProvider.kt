@@ -10,7 +10,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
-import pe.Provider
+import javax.inject.Provider
 
 class PlayerCapabilityProvider(
     private val deviceInfoStore: DeviceInfoStore,

@@ -1,6 +1,6 @@
 package com.melsania.bff.utils
 
-import Ag.Flow
+import kotlinx.coroutines.flow.Flow
 import C7.ErrorMapper
 import G8.BillBoardState
 import G8.CWLocalDataSource
@@ -11,7 +11,7 @@ import android.content.Intent
 import com.melsania.bff.models.feature.cw.BffCWInfo
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.flow.a_2
+import kotlinx.coroutines.flow.FlowKt
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import t7.CastWatchInfoRepository
@@ -27,8 +27,8 @@ class CWHandlerImpl(
     override fun getCWInfoFlowByContentId(
         contentId: String,
         newwinfo: BffCWInfo?,
-    ): Flow<BffCWInfo> = a_2.c(
-        a_2.c(cwLocalDataSource.observeById(contentId).filterNotNull()).map {
+    ): Flow<BffCWInfo> = FlowKt.c(
+        FlowKt.c(cwLocalDataSource.observeById(contentId).filterNotNull()).map {
             ErrorMapper.toBffCWInfo(it)
         }.map { cachedinfo ->
             if (newwinfo != null &&

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import pe.a_2
+import dagger.Lazy
 import persistence.PersistenceStore
 
 /**
@@ -24,7 +24,7 @@ import persistence.PersistenceStore
  * @param dispatcher : Dispatcher to be used for running coroutine with the defined scope
  */
 class ClientCacheHeaderStore(
-    private val _hsPersistenceStore: a_2<PersistenceStore>,
+    private val _hsPersistenceStore: Lazy<PersistenceStore>,
     private val applicationScope: CoroutineScope,
     private val dispatcher: CoroutineDispatcher,
 ) {

@@ -1,8 +1,8 @@
 package com.melsania.bifrostlib.utils
 
-import Ag.c_2
+import kotlinx.coroutines.flow.Flow
 import com.melsania.bifrostlib.data.BifrostResult
-import dh.s_2
+import retrofit2.Response
 import java.io.IOException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.cancellable
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.retryWhen
 import logging.ErrorMapper
-import xg.D_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Cold flow emitting exactly one result: Success, or Failure once retries are spent or the error
@@ -21,8 +21,8 @@ inline fun <T> safeApiCall(
     errorMessage: String,
     willRetryOnFailure: Boolean = true,
     retryPolicy: RetryPolicy = RetryPolicy.DEFAULT.value,
-    crossinline block: suspend () -> s_2<T>,
-): c_2<ApiCallResult<T>> {
+    crossinline block: suspend () -> Response<T>,
+): Flow<ApiCallResult<T>> {
     return flow {
         val resp = block()
         if (!resp.a.K) {
@@ -52,5 +52,5 @@ inline fun <T> safeApiCall(
         val error = BifrostResult.Error.default(message = cause.message ?: errorMessage)
         val exception = AnalyticsException.ApiError(error)
         emit(ApiCallResult.Failure(exception))
-    }.cancellable().flowOn(D_2.c)
+    }.cancellable().flowOn(Dispatchers.c)
 }

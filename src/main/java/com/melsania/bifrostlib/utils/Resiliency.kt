@@ -1,16 +1,16 @@
 package com.melsania.bifrostlib.utils
 
-import Ag.d_2
+import kotlinx.coroutines.flow.FlowCollector
 import com.melsania.bifrostlib.data.BifrostResult
 import com.melsania.bifrostlib.data.FallbackAction
-import dh.s_2
+import retrofit2.Response
 import java.io.IOException
 
 /**
  * Turns a failed response into either a thrown IOException, which is retried, or an emitted
  * Failure carrying a fallback.
  */
-suspend fun <T> d_2<ApiCallResult<T>>.inspect(response: s_2<T>) {
+suspend fun <T> FlowCollector<ApiCallResult<T>>.inspect(response: Response<T>) {
     val error: BifrostResult.Error = response.c?.let { body ->
         BifrostResult.error(body)
     } ?: throwForStatus(response)
@@ -45,7 +45,7 @@ suspend fun <T> d_2<ApiCallResult<T>>.inspect(response: s_2<T>) {
  * Every 4xx is emitted as a Failure with no retry and no fallback set; other codes are thrown for
  * retry.
  */
-suspend fun <T> d_2<ApiCallResult<T>>.inspect4xxOnly(response: s_2<T>) {
+suspend fun <T> FlowCollector<ApiCallResult<T>>.inspect4xxOnly(response: Response<T>) {
     val error: BifrostResult.Error = response.c?.let { body ->
         BifrostResult.error(body)
     } ?: throwForStatus(response)
@@ -63,5 +63,5 @@ suspend fun <T> d_2<ApiCallResult<T>>.inspect4xxOnly(response: s_2<T>) {
 /**
  * Used when the error body is null; IOException makes the call retryable.
  */
-fun <T> throwForStatus(response: s_2<T>): Nothing =
+fun <T> throwForStatus(response: Response<T>): Nothing =
     throw IOException("HTTP status code = ${response.a.d}, HTTP status message = ${response.a.c}")

@@ -1,6 +1,6 @@
 package com.melsania.payment_lib_iap.google
 
-import M1.QueryPurchasesParams
+import com.android.billingclient.api.QueryPurchasesParams
 import android.content.Intent
 import android.net.Uri
 import com.android.billingclient.api.BillingClient

@@ -14,7 +14,7 @@ internal class GooglePaymentCheckSubscriptionBlock(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        kotlinx.coroutines.g_2.e(scope)
+        kotlinx.coroutines.CoroutineScopeKt.e(scope)
 
         // The checks run in order, so a blank hid is reported before packId and only one missing
         // field is reported per call.

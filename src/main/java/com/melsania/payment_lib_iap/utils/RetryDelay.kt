@@ -2,7 +2,7 @@ package com.melsania.payment_lib_iap.utils
 
 import kotlin.jvm.internal.Ref
 import mb.RetryPolicy
-import xg.delay
+import kotlinx.coroutines.delay
 
 /**
  * Returns false without waiting when the error is not retryable or maxAttempts is reached;

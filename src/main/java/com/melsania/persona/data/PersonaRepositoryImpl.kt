@@ -2,12 +2,12 @@ package com.melsania.persona.data
 
 import Bb.PersonaRepository
 import Cb.PersonaService
-import Ig.w_2
+import okhttp3.ResponseBody
 import U6.AppEventsSink
 import b7.AppEvent
 import com.melsania.libbinding.feature.FeatureFlag
 import com.melsania.networklib.withRetry
-import dh.s_2
+import retrofit2.Response
 import ga.FetchResult
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -155,7 +155,7 @@ class PersonaRepositoryImpl(
 
     /** Runs [block] with retries and maps its outcome to [onSuccess] or [onFailure]. */
     private suspend fun <T> safeRequestWithRetry(
-        block: suspend () -> s_2<w_2>,
+        block: suspend () -> Response<ResponseBody>,
         onSuccess: () -> FetchResult<T>,
         onFailure: (Exception?) -> FetchResult<T>,
     ): FetchResult<T> {

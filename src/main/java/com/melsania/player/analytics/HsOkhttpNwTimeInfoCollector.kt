@@ -1,11 +1,10 @@
 package com.melsania.player.analytics
 
-import Ig.d_2
-import Ig.l_2
+import okhttp3.Call
+import okhttp3.EventListener
 import Ig.t
 
-import Mg.f_2
-import Mg.g_2
+import okhttp3.Handshake
 
 import billboard.BillBoardState
 
@@ -36,7 +35,7 @@ import okhttp3.Response
 private const val TAG = "HsOkhttpNwTimeInfoCollector"
 
 class HsOkhttpNwTimeInfoCollector(private val player: BillBoardState) :
-    l_2(),
+    EventListener(),
     PlayerListener, StatsListener {
 
     /**
@@ -304,7 +303,7 @@ class HsOkhttpNwTimeInfoCollector(private val player: BillBoardState) :
         corpEvent: String?
     ) { }
 
-    override fun E(call: d_2) {
+    override fun E(call: Call) {
         val doc = call.h().a.i
 
         val callTimings = CallTimings()
@@ -321,7 +320,7 @@ class HsOkhttpNwTimeInfoCollector(private val player: BillBoardState) :
         infoMapForAllUrls[doc] = callTimings
     }
 
-    override fun w(call: d_2, e: IOException?) {
+    override fun w(call: Call, e: IOException?) {
         // Both this and the next callback close the callStart phase, so a call can end up with one
         // end timestamp from each.
         if (infoMapForAllUrls.containsKey(call.h().a.i)) {
@@ -329,25 +328,25 @@ class HsOkhttpNwTimeInfoCollector(private val player: BillBoardState) :
         }
     }
 
-    override fun a(call: d_2) {
+    override fun a(call: Call) {
         if (infoMapForAllUrls.containsKey(call.h().a.i)) {
             infoMapForAllUrls[call.h().a.i]?.callStart?.ends?.add(System.currentTimeMillis())
         }
     }
 
-    override fun a0(call: d_2, domainName: String?) {
+    override fun a0(call: Call, domainName: String?) {
         if (infoMapForAllUrls.containsKey(call.h().a.i)) {
             infoMapForAllUrls[call.h().a.i]?.dns?.starts?.add(System.currentTimeMillis())
         }
     }
 
-    override fun W(call: d_2, domainName: String?, inetAddressList: List<InetAddress>?) {
+    override fun W(call: Call, domainName: String?, inetAddressList: List<InetAddress>?) {
         if (infoMapForAllUrls.containsKey(call.h().a.i)) {
             infoMapForAllUrls[call.h().a.i]?.dns?.ends?.add(System.currentTimeMillis())
         }
     }
 
-    override fun Q(call: f_2, inetSocketAddress: InetSocketAddress, proxy: Proxy) {
+    override fun Q(call: Call, inetSocketAddress: InetSocketAddress, proxy: Proxy) {
         if (infoMapForAllUrls.containsKey(call.b.a.i)) {
             infoMapForAllUrls[call.b.a.i]?.connect?.starts?.add(System.currentTimeMillis())
         }
@@ -356,20 +355,20 @@ class HsOkhttpNwTimeInfoCollector(private val player: BillBoardState) :
         super.Q(call, inetSocketAddress, proxy)
     }
 
-    override fun U(call: f_2, handshake: g_2?) {
+    override fun U(call: Call, handshake: Handshake?) {
         if (infoMapForAllUrls.containsKey(call.b.a.i)) {
             infoMapForAllUrls[call.b.a.i]?.secureConnect?.starts?.add(System.currentTimeMillis())
         }
     }
 
-    override fun V(call: d_2, handshake: g_2?) {
+    override fun V(call: Call, handshake: Handshake?) {
         if (infoMapForAllUrls.containsKey(call.h().a.i)) {
             infoMapForAllUrls[call.h().a.i]?.secureConnect?.ends?.add(System.currentTimeMillis())
         }
     }
 
     override fun F(
-        call: f_2,
+        call: Call,
         inetSocketAddress: InetSocketAddress,
         proxy: Proxy,
         protocol: Protocol?
@@ -381,7 +380,7 @@ class HsOkhttpNwTimeInfoCollector(private val player: BillBoardState) :
     }
 
     override fun P(
-        call: f_2,
+        call: Call,
         inetSocketAddress: InetSocketAddress,
         proxy: Proxy,
         ioe: IOException?
@@ -392,31 +391,31 @@ class HsOkhttpNwTimeInfoCollector(private val player: BillBoardState) :
         super.P(call, inetSocketAddress, proxy, ioe)
     }
 
-    override fun s0(call: f_2) {
+    override fun s0(call: Call) {
         if (infoMapForAllUrls.containsKey(call.b.a.i)) {
             infoMapForAllUrls[call.b.a.i]?.requestHeaders?.starts?.add(System.currentTimeMillis())
         }
     }
 
-    override fun r0(call: f_2) {
+    override fun r0(call: Call) {
         if (infoMapForAllUrls.containsKey(call.b.a.i)) {
             infoMapForAllUrls[call.b.a.i]?.requestHeaders?.ends?.add(System.currentTimeMillis())
         }
     }
 
-    override fun d0(call: f_2) {
+    override fun d0(call: Call) {
         if (infoMapForAllUrls.containsKey(call.b.a.i)) {
             infoMapForAllUrls[call.b.a.i]?.requestBody?.starts?.add(System.currentTimeMillis())
         }
     }
 
-    override fun b0(call: f_2) {
+    override fun b0(call: Call) {
         if (infoMapForAllUrls.containsKey(call.b.a.i)) {
             infoMapForAllUrls[call.b.a.i]?.requestBody?.ends?.add(System.currentTimeMillis())
         }
     }
 
-    override fun e0(call: f_2, ioe: IOException) {
+    override fun e0(call: Call, ioe: IOException) {
         if (infoMapForAllUrls.containsKey(call.b.a.i)) {
             val end = System.currentTimeMillis()
             // A failure closes both the response-header and the request-body phase
@@ -426,31 +425,31 @@ class HsOkhttpNwTimeInfoCollector(private val player: BillBoardState) :
         super.e0(call, ioe)
     }
 
-    override fun g0(call: f_2) {
+    override fun g0(call: Call) {
         if (infoMapForAllUrls.containsKey(call.b.a.i)) {
             infoMapForAllUrls[call.b.a.i]?.responseHeaders?.starts?.add(System.currentTimeMillis())
         }
     }
 
-    override fun f0(call: f_2, response: t?) {
+    override fun f0(call: Call, response: t?) {
         if (infoMapForAllUrls.containsKey(call.b.a.i)) {
             infoMapForAllUrls[call.b.a.i]?.responseHeaders?.ends?.add(System.currentTimeMillis())
         }
     }
 
-    override fun q0(call: f_2) {
+    override fun q0(call: Call) {
         if (infoMapForAllUrls.containsKey(call.b.a.i)) {
             infoMapForAllUrls[call.b.a.i]?.responseBody?.starts?.add(System.currentTimeMillis())
         }
     }
 
-    override fun o0(call: f_2, response: Response?) {
+    override fun o0(call: Call, response: Response?) {
         if (infoMapForAllUrls.containsKey(call.b.a.i)) {
             infoMapForAllUrls[call.b.a.i]?.responseBody?.ends?.add(System.currentTimeMillis())
         }
     }
 
-    override fun m0(call: f_2, ioe: IOException) {
+    override fun m0(call: Call, ioe: IOException) {
         if (infoMapForAllUrls.containsKey(call.b.a.i)) {
             val end = System.currentTimeMillis()
             infoMapForAllUrls[call.b.a.i]?.responseBody?.ends?.add(end)
@@ -461,13 +460,13 @@ class HsOkhttpNwTimeInfoCollector(private val player: BillBoardState) :
         super.m0(call, ioe)
     }
 
-    override fun j0(call: f_2) {
+    override fun j0(call: Call) {
         if (infoMapForAllUrls.containsKey(call.b.a.i)) {
             infoMapForAllUrls[call.b.a.i]?.callEnd?.starts?.add(System.currentTimeMillis())
         }
     }
 
-    override fun i0(call: f_2, duration: Long) {
+    override fun i0(call: Call, duration: Long) {
         if (infoMapForAllUrls.containsKey(call.b.a.i)) {
             infoMapForAllUrls[call.b.a.i]?.callEnd?.ends?.add(System.currentTimeMillis())
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import pe.a_2
+import dagger.Lazy
 import perf.AppPerfTracer
 import taskapi.StartUpTask
 import taskstate.InitState
@@ -24,7 +24,7 @@ class ColdStartUpInitializer(
     private val adIdOperation: AdIdOperation,
     private val omInitializer: OMInitializer,
     private val appLaunchCounterStore: AppLaunchCounterStore,
-    private val appPerfTracer: a_2<AppPerfTracer>,
+    private val appPerfTracer: Lazy<AppPerfTracer>,
 ) : StartUpTask {
 
     /**

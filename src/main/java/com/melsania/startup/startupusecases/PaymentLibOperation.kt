@@ -1,6 +1,6 @@
 package com.melsania.startup.startupusecases
 
-import Ig.s_2
+import okhttp3.OkHttpClient
 import android.app.Activity
 import com.melsania.core.commonutils.error.GoogleSDKException
 import com.melsania.extensions.network.CommonHeaderInterceptor
@@ -21,20 +21,20 @@ import paymentmodel.PaymentConfig
 import paymentmodel.PaymentSettings
 import paymentmodel.RetryPolicy
 import paymentmodel.UnacknowledgedPurchases
-import pe.a_2
+import dagger.Lazy
 import reporting.ExceptionReporter
 import secrets.SecretUtils
-import xg.D_2
+import kotlinx.coroutines.Dispatchers
 import xg.t
 
 class PaymentLibOperation(
-    private val _hsPayment: a_2<HsPayment>,
-    private val _config: a_2<AppConfig>,
-    private val _okHttpClientBuilder: a_2<s_2.a_2>,
-    private val _commonHeaderInterceptor: a_2<CommonHeaderInterceptor>,
-    private val _secretUtils: a_2<SecretUtils>,
-    private val _environmentConfig: a_2<EnvironmentConfig>,
-    private val _hsLoggerManager: a_2<DeviceRestrictionInternalAction>,
+    private val _hsPayment: Lazy<HsPayment>,
+    private val _config: Lazy<AppConfig>,
+    private val _okHttpClientBuilder: Lazy<OkHttpClient.Builder>,
+    private val _commonHeaderInterceptor: Lazy<CommonHeaderInterceptor>,
+    private val _secretUtils: Lazy<SecretUtils>,
+    private val _environmentConfig: Lazy<EnvironmentConfig>,
+    private val _hsLoggerManager: Lazy<DeviceRestrictionInternalAction>,
     private val moshi: Moshi,
     private val identityLibrary: IdentityLibrary,
 ) {
@@ -45,7 +45,7 @@ class PaymentLibOperation(
      * The scope is created on first use and is never cancelled here, so coroutines it launches are
      * not bound to the activity's lifecycle.
      */
-    private val scope: CoroutineScope by lazy { CoroutineScope(D_2.a + ScopeExceptionHandler(t.a_2.a)) }
+    private val scope: CoroutineScope by lazy { CoroutineScope(Dispatchers.a + ScopeExceptionHandler(t.a_2.a)) }
 
     private fun getConfig() = _config.get()
 

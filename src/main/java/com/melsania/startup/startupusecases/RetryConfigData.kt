@@ -1,10 +1,10 @@
 package com.melsania.startup.startupusecases
 
 import androidx.annotation.Keep
-import le.j_2
+import com.squareup.moshi.JsonClass
 import mb.RetryConfig
 
-@j_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @Keep
 data class RetryConfigData(
     val retries: Int? = null,

@@ -3,7 +3,7 @@ package com.melsania.startup.startupusecases
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import le.m_2
+import com.squareup.moshi.JsonWriter
 import ne.b_2
 import java.lang.reflect.Constructor
 
@@ -89,7 +89,7 @@ class RetryConfigDataJsonAdapter(
     /**
      * A null value is rejected; callers wanting null output must wrap the adapter.
      */
-    override fun toJson(writer: m_2, value_: RetryConfigData?) {
+    override fun toJson(writer: JsonWriter, value_: RetryConfigData?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

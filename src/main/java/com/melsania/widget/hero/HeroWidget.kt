@@ -27,11 +27,11 @@ import Z8.LottieErrorListener
 import Z8.LottieResultListener
 import i8.setTextColorAttr
 import kotlinx.coroutines.launch
-import w1.RoundedCornersTransformation
-import z1.LottieComposition
-import z1.LottieCompositionFactory
-import z1.LottieCompositionTask
-import z1.LottieListener
+import coil.transform.RoundedCornersTransformation
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieCompositionFactory
+import com.airbnb.lottie.LottieTask
+import com.airbnb.lottie.LottieListener
 
 /**
  * Displays an illustration together with a title and a subtitle.
@@ -40,7 +40,7 @@ public class HeroWidget @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet?,
 ) : FrameLayout(context, attrs) {
-    private var lottieTask: LottieCompositionTask<LottieComposition>? = null
+    private var lottieTask: LottieTask<LottieComposition>? = null
     private val binding: HeroWidgetBinding = HeroWidgetBinding.inflate(LayoutInflater.from(context), this)
 
     private var shouldAnimate: Boolean = true

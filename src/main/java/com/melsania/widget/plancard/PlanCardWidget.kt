@@ -1,6 +1,6 @@
 package com.melsania.widget.plancard
 
-import Ag.Flow2
+import kotlinx.coroutines.flow.Flow
 import D.ColorResources
 import com.melsania.bff.models.widget.BffPlanCardSelector
 import com.melsania.bff.models.widget.BffPlanCardWidget
@@ -39,7 +39,7 @@ class PlanCardWidget(context: Context, attrs: AttributeSet?) : FrameLayout(conte
      * while the selector belongs to this card, the default theme otherwise.
      */
     private suspend fun bindSelector(
-        selectorFlow: Flow2<BffPlanCardSelector?>,
+        selectorFlow: Flow<BffPlanCardSelector?>,
         widget: BffPlanCardWidget,
         theme: HelpAndSettingsPageState,
         planCard: PlanCardWidget,

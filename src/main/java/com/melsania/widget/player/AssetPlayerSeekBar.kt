@@ -5,12 +5,12 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
 import android.util.AttributeSet
-import l.u_2
+import androidx.appcompat.widget.AppCompatSeekBar
 
-class AssetPlayerSeekBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?) : u_2(context, attrs) {
+class AssetPlayerSeekBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?) : AppCompatSeekBar(context, attrs) {
 
     val textPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        this.color = D.b_2.a(context, R.color.asset_player_cue_point)
+        this.color = androidx.core.content.ContextCompat.a(context, R.color.asset_player_cue_point)
     }
 
     private var cuePoints: List<Long>? = null

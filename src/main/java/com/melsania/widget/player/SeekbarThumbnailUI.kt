@@ -10,7 +10,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q_2
+import androidx.recyclerview.widget.ListAdapter
 import com.google.android.gms.internal.pal.g_2
 import viewutil.ViewLookup
 
@@ -24,7 +24,7 @@ class SeekbarThumbnailUI @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs) {
 
     val binding: g_2
-    val adapter: q_2
+    val adapter: ListAdapter
 
     class SpacingDecoration(val context: Context, val lastIndex: Int) : RecyclerView.ItemDecoration() {
         @Suppress("DEPRECATION")
@@ -69,7 +69,7 @@ class SeekbarThumbnailUI @JvmOverloads constructor(
         }
         // binding that holds the inflated root and its thumbnail list
         binding = g_2(8, itemView as ConstraintLayout, recyclerView, false)
-        adapter = q_2()
+        adapter = ListAdapter()
     }
 
     private fun getScreenWidth(): Int {

@@ -1,6 +1,6 @@
 package com.melsania.widget.scrollabletray
 
-import Ag.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import com.melsania.bff.models.feature.cw.BffCWInfo
 import p7.CWItem
 

@@ -1,7 +1,7 @@
 package com.melsania.widget.search
 
 import android.view.View
-import D.b_2
+import androidx.core.content.ContextCompat
 import ed.AutoSuggestHolder
 import p7.BffSearchItemWidget
 
@@ -22,16 +22,16 @@ internal class AutoSuggestFocusListener(
             presenter.upView?.let { view.nextFocusUpId = it.id }
             presenter.onFocus?.invoke(item)
             presenter.focusedView = view
-            holder.titleView.setTextColor(b_2.a(holder.titleView.context, 2131100414))
+            holder.titleView.setTextColor(ContextCompat.a(holder.titleView.context, 2131100414))
             holder.subtitleView.setTextColor(
-                b_2.a(
+                ContextCompat.a(
                     holder.subtitleView.context,
                     2131100414
                 )
             )
         } else {
-            holder.titleView.setTextColor(b_2.a(holder.titleView.context, 2131100405))
-            holder.subtitleView.setTextColor(b_2.a(holder.subtitleView.context, 2131100405))
+            holder.titleView.setTextColor(ContextCompat.a(holder.titleView.context, 2131100405))
+            holder.subtitleView.setTextColor(ContextCompat.a(holder.subtitleView.context, 2131100405))
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.melsania.widget.search
 
 import android.view.View
-import D.b_2
+import androidx.core.content.ContextCompat
 import ed.SearchHistoryHolder
 import p7.BffSearchHistoryItem
 
@@ -20,16 +20,16 @@ private class SearchHistoryFocusListener(
             presenter.downView?.let { view.nextFocusDownId = it.id }
             presenter.focusedView = view
             presenter.onFocus?.invoke(item)
-            holder.titleView.setTextColor(b_2.a(holder.titleView.context, 2131100414))
+            holder.titleView.setTextColor(ContextCompat.a(holder.titleView.context, 2131100414))
             holder.subtitleView.setTextColor(
-                b_2.a(
+                ContextCompat.a(
                     holder.subtitleView.context,
                     2131100414
                 )
             )
         } else {
-            holder.titleView.setTextColor(b_2.a(holder.titleView.context, 2131100405))
-            holder.subtitleView.setTextColor(b_2.a(holder.subtitleView.context, 2131100405))
+            holder.titleView.setTextColor(ContextCompat.a(holder.titleView.context, 2131100405))
+            holder.subtitleView.setTextColor(ContextCompat.a(holder.subtitleView.context, 2131100405))
         }
     }
 }

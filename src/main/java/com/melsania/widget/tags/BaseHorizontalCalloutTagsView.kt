@@ -164,7 +164,7 @@ abstract class BaseHorizontalCalloutTagsView(context: Context, attrs: AttributeS
 
     fun setTextColor(@ColorInt colorInt: Int) {
         // Applies the colour to every descendant that implements TextColorTarget.
-        androidx.core.view.a_2.b(this)
+        androidx.core.view.ViewKt.b(this)
             .filterIsInstance(TextColorTarget::class.java)
             .forEach { it.setTextColor(colorInt) }
     }

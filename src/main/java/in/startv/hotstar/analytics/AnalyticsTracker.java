@@ -5,10 +5,10 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import c.d.e.o;
-import c.d.e.q;
-import c.j.a.n;
-import c.j.a.s;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.segment.analytics.Properties;
+import com.segment.analytics.Traits;
 
 import in.startv.hotstar.analytics.api.ApiFailureInfo;
 import in.startv.hotstar.analytics.api.ConcurrencyCheckInfo;
@@ -48,7 +48,7 @@ import org.json.JSONArray;
 public class AnalyticsTracker {
 
     private static final String IS_PREMIUM_LABEL = "is_premium";
-    private final c.j.a.a tracker;
+    private final com.segment.analytics.Analytics tracker;
     private final RemoteConfig remoteConfig;
     private final Context context;
     private final UserPreferences userProfile;
@@ -61,7 +61,7 @@ public class AnalyticsTracker {
      */
     public boolean appStartupTracked = false;
 
-    public AnalyticsTracker(Context context, UserPreferences userProfile, AppPreferences appSettings, RemoteConfig remoteConfig, c.j.a.a tracker, ContentLanguageResolver languageAffinityStore, EncodingStatsProvider playerCapabilities) {
+    public AnalyticsTracker(Context context, UserPreferences userProfile, AppPreferences appSettings, RemoteConfig remoteConfig, com.segment.analytics.Analytics tracker, ContentLanguageResolver languageAffinityStore, EncodingStatsProvider playerCapabilities) {
         this.context = context;
         this.userProfile = userProfile;
         this.appSettings = appSettings;
@@ -73,7 +73,7 @@ public class AnalyticsTracker {
 
 
     //For storing experience names and status to a separate user property
-    private void addAbExperiments(s superProperties) {
+    private void addAbExperiments(Traits superProperties) {
         // The key list comes from remote config as a comma-separated string; the pattern also
         // trims whitespace around each comma, so "a , b" yields "a" and "b".
         String experimentKeys = this.remoteConfig.getString("AB_EXPERIMENT_KEYS");
@@ -89,14 +89,14 @@ public class AnalyticsTracker {
     /**
      * Null and "" are both treated as empty, so callers never send an empty string for these keys.
      */
-    private void putIfNotEmpty(s properties, String key, String value) {
+    private void putIfNotEmpty(Traits properties, String key, String value) {
         if (TextUtils.isEmpty(value)) {
             return;
         }
         properties.put(key, value);
     }
 
-    private void addLanguageProperties(s superProperties) {
+    private void addLanguageProperties(Traits superProperties) {
         List<LanguageAffinity> affinities = this.languageAffinityStore.getLanguageAffinities();
         // Only the first three affinities get their own name and score properties; all of them go
         // into lpv_languages.
@@ -131,7 +131,7 @@ public class AnalyticsTracker {
         putIfNotEmpty(superProperties, "lpv_languages", langAuffinitiesNameList.toString());
     }
 
-    private void addPlaybackProperties(n properties) {
+    private void addPlaybackProperties(Properties properties) {
         // With ENABLE_PC_V3 off both strings stay empty, so drm_parameters and client_capabilities
         // are left out and only cpu_info is sent.
         boolean isFeatureOn = remoteConfig.getBoolean("ENABLE_PC_V3");
@@ -141,8 +141,8 @@ public class AnalyticsTracker {
         if (isFeatureOn) {
             // Re-parses the JSON text with the Gson-style parser and serializes it again, so the
             // property carries the parsed form of the same text.
-            encodingStatsStr = ((o) new q().c(playerCapabilities.getEncodingStatsJson().toString())).toString();
-            configStr = ((o) new q().c(playerCapabilities.getConfigJson().toString())).toString();
+            encodingStatsStr = ((JsonObject) new JsonParser().c(playerCapabilities.getEncodingStatsJson().toString())).toString();
+            configStr = ((JsonObject) new JsonParser().c(playerCapabilities.getConfigJson().toString())).toString();
         }
 
         if (!TextUtils.isEmpty(configStr)) {
@@ -157,7 +157,7 @@ public class AnalyticsTracker {
     }
 
     //Adds the user's identity properties; the external ids and the encryption key id are cleared.
-    private void addUserProperties(s superProperties) {
+    private void addUserProperties(Traits superProperties) {
         //add user properties
         superProperties.put("email", userProfile.getAccountEmail());
         superProperties.put("p_id", userProfile.getAccountId());
@@ -175,10 +175,10 @@ public class AnalyticsTracker {
 
     }
 
-    private n createDeviceProperties() {
-        n properties = new n();
+    private Properties createDeviceProperties() {
+        Properties properties = new Properties();
         // Play services availability is sent as a numeric status code.
-        properties.put("play_services_status", Integer.valueOf(c.d.b.c.a.d_2.b().c(this.context)));
+        properties.put("play_services_status", Integer.valueOf(com.google.android.gms.common.GoogleApiAvailability.b().c(this.context)));
         properties.put("os_version", Integer.valueOf(Build.VERSION.SDK_INT));
         properties.put("manufacturer", Build.MANUFACTURER);
         properties.put("model", Build.MODEL);
@@ -230,7 +230,7 @@ public class AnalyticsTracker {
      * the device properties.
      */
     public void trackFetchException(String exceptionName, String exceptionMessage) {
-        n deviceProperties = createDeviceProperties();
+        Properties deviceProperties = createDeviceProperties();
         deviceProperties.put("step_status", Boolean.valueOf(false));
         deviceProperties.put("step", "fetch");
         deviceProperties.put("exception_name", exceptionName);
@@ -239,7 +239,7 @@ public class AnalyticsTracker {
     }
 
     public void trackVideoStartLatency(long latencyMs, boolean isCached, boolean isFromNetwork, String sourceId) {
-        n properties = new n();
+        Properties properties = new Properties();
 
         // Integer division truncates, so 1999 ms is reported as 1 second.
         properties.put(AnalyticsConstants.LATENCY_SECONDS_KEY, latencyMs / 1000);
@@ -252,7 +252,7 @@ public class AnalyticsTracker {
 
     public void trackPurchaseEvent(String itemType, String planId, String subscriptionStatus){
 
-        n properties = new n();
+        Properties properties = new Properties();
 
         properties.put("item_type", itemType);
         properties.put(AnalyticsConstants.PLAN_ID_KEY, planId);
@@ -264,7 +264,7 @@ public class AnalyticsTracker {
 
     public void trackPlanSelectionPageViewed(ContentItem2 contentItem, String pageId, String referrerSource, String subscriptionStatus,
                                              String placement, String referrerPageName) {
-        n properties = new n();
+        Properties properties = new Properties();
 
         if (!TextUtils.isEmpty(referrerPageName)) {
             properties.put("referrer_page_name", referrerPageName);
@@ -296,7 +296,7 @@ public class AnalyticsTracker {
     }
 
     public void trackPageViewed(String pageName, String pageTitle, String referrerPageName) {
-        n properties = new n();
+        Properties properties = new Properties();
 
         properties.put("name", pageName);
         properties.put("title", pageTitle);
@@ -308,7 +308,7 @@ public class AnalyticsTracker {
     }
 
     public void trackProfileSwitched(String currentMode, String previousMode) {
-        n properties = new n();
+        Properties properties = new Properties();
 
         properties.put("current_mode", currentMode);
         properties.put("previous_mode", previousMode);
@@ -317,7 +317,7 @@ public class AnalyticsTracker {
     }
 
     public void trackListViewed(String pageName, String pageTitle, String itemType, int count) {
-        n properties = new n();
+        Properties properties = new Properties();
 
         properties.put("page_name", pageName);
         properties.put("page_title", pageTitle);
@@ -328,7 +328,7 @@ public class AnalyticsTracker {
     }
 
     public void trackLanguageSelected(String language, boolean isDefault, String source, String displayName) {
-        n properties = new n();
+        Properties properties = new Properties();
 
         properties.put(AnalyticsConstants.LANGUAGE_KEY, language);
         properties.put("display_language", displayName);
@@ -339,7 +339,7 @@ public class AnalyticsTracker {
     }
 
     public void trackPageTitleEvent(String pageTitle, String itemId) {
-        n properties = new n();
+        Properties properties = new Properties();
 
         properties.put("page_title", pageTitle);
         properties.put(AnalyticsConstants.ITEM_ID_KEY, itemId);
@@ -348,7 +348,7 @@ public class AnalyticsTracker {
     }
 
     public void trackSectionViewed(String sectionName, String screenName) {
-        n properties = new n();
+        Properties properties = new Properties();
 
         properties.put("name", sectionName);
         properties.put("title", screenName);
@@ -357,7 +357,7 @@ public class AnalyticsTracker {
     }
 
     public void trackKeySubmitted(String response, String source) {
-        n properties = new n();
+        Properties properties = new Properties();
 
         properties.put("source", source);
         properties.put("response", response);
@@ -367,12 +367,12 @@ public class AnalyticsTracker {
     }
 
 
-    public void trackLoginCancelled(n properties) {
+    public void trackLoginCancelled(Properties properties) {
         sendEvent("Cancel Login", properties);
     }
 
     public void trackDetailPageViewed(String assetTitle, String assetId, String assetType, boolean isPremium) {
-        n properties = new n();
+        Properties properties = new Properties();
 
         properties.put("name", "Detail");
         properties.put("title", assetTitle);
@@ -385,12 +385,12 @@ public class AnalyticsTracker {
     }
 
 
-    void trackContentClicked(n contentClickedProperties) {
+    void trackContentClicked(Properties contentClickedProperties) {
         sendEvent("Content Clicked", contentClickedProperties);
     }
 
     public void trackDetailPageLoaded(String assetTitle, String assetId, String assetType, boolean isPremium) {
-        n properties = new n();
+        Properties properties = new Properties();
 
         properties.put("name", "Detail");
         properties.put("title", assetTitle);
@@ -406,20 +406,20 @@ public class AnalyticsTracker {
     /**
      * Every event is flushed right after it is queued, so each call triggers a send.
      */
-    public void sendEvent(String eventName, n eventProperties) {
+    public void sendEvent(String eventName, Properties eventProperties) {
         this.tracker.t(eventName, eventProperties);
         this.tracker.e();
     }
 
 
     public void trackLogoutDevicesPageViewed(String pageName, String pageTitle) {
-        n properties = new n();
+        Properties properties = new Properties();
         properties.put("page_name", pageName);
         properties.put("page_title", pageTitle);
         sendEvent("Viewed Logout Devices Page", properties);
     }
 
-    public void trackLoggedIn(n properties) {
+    public void trackLoggedIn(Properties properties) {
         this.sendEvent("Logged In", properties);
     }
 
@@ -428,7 +428,7 @@ public class AnalyticsTracker {
      * overrides the argument.
      */
     public void trackLoggedOut(AnalyticsEvent analyticsEvent, String response) {
-        n  properties = new n();
+        Properties  properties = new Properties();
 
         properties.put("response", response);
         if (analyticsEvent != null) {
@@ -439,20 +439,20 @@ public class AnalyticsTracker {
     }
 
     public void trackSimplePageViewed(String pageTitle) {
-        n properties = new n();
+        Properties properties = new Properties();
         properties.put("page_title", pageTitle);
         sendEvent("Viewed Page", properties);
     }
 
     public void trackPageViewedWithTitle(String pageName, String pageTitle) {
-        n properties = new n();
+        Properties properties = new Properties();
         properties.put("name", pageName);
         properties.put("title", pageTitle);
         sendEvent("Viewed Page", properties);
     }
 
     public void trackPageViewedWithId(String pageName, String pageTitle, String pageId) {
-        n properties = new n();
+        Properties properties = new Properties();
         properties.put("name", pageName);
         properties.put("title", pageTitle);
         if (!TextUtils.isEmpty(pageId)) {
@@ -462,7 +462,7 @@ public class AnalyticsTracker {
     }
 
     public void trackSearch(String query, int resultCount, String clickedContentId, String title, String searchType, String inputType) {
-        n properties = new n();
+        Properties properties = new Properties();
 
         properties.put("query", query);
         properties.put("number_of_results_shown", resultCount);
@@ -473,11 +473,11 @@ public class AnalyticsTracker {
         sendEvent("Searched", properties);
     }
 
-    public void trackVideoSkipped(n properties) {
+    public void trackVideoSkipped(Properties properties) {
         this.sendEvent("Skipped Video", properties);
     }
 
-    public void trackVideoStarted(n properties) {
+    public void trackVideoStarted(Properties properties) {
         // Playback events get the device capability and DRM properties added to the caller's map
         // before sending.
         addPlaybackProperties(properties);
@@ -486,7 +486,7 @@ public class AnalyticsTracker {
 
     public void trackUpNextViewed(UpNextInfo upNextInfo) {
 
-        n properties = new n();
+        Properties properties = new Properties();
 
         properties.put(AnalyticsConstants.NEXT_CONTENT_ID_KEY, upNextInfo.getContentId());
         properties.put(AnalyticsConstants.NEXT_CONTENT_TYPE_KEY, upNextInfo.getContentType());
@@ -498,13 +498,13 @@ public class AnalyticsTracker {
         properties.put("referrer_logic", upNextInfo.getReferrerLogic());
 
 
-        l.a.a.i("Watch Next").c("before send up next event: " + properties);
+        timber.log.Timber.i("Watch Next").c("before send up next event: " + properties);
 
         sendEvent("Viewed Up Next", properties);
 
     }
 
-    public void trackVideoWatched(n properties) {
+    public void trackVideoWatched(Properties properties) {
 
         addPlaybackProperties(properties);
 
@@ -512,7 +512,7 @@ public class AnalyticsTracker {
     }
 
     public void trackTrayViewed(TrayImpressionInfo trayImpressionInfo) {
-        n properties = new n();
+        Properties properties = new Properties();
 
         properties.put("name", trayImpressionInfo.getPageName());
         properties.put("page_title", trayImpressionInfo.getPageTitle());
@@ -543,7 +543,7 @@ public class AnalyticsTracker {
 
         sendEvent("Tray Viewed", properties);
 
-        l.a.a.i("ImpressionTracker").c("trayViewed event" + properties);
+        timber.log.Timber.i("ImpressionTracker").c("trayViewed event" + properties);
     }
 
 
@@ -554,7 +554,7 @@ public class AnalyticsTracker {
         if (TextUtils.isEmpty(this.appSettings.getDeviceId())) {
             this.appSettings.setDeviceId(UUID.randomUUID().toString(), remoteConfig.getDeviceIdConfig());
         }
-        s superProperties = new s();
+        Traits superProperties = new Traits();
 
         // The app version values are fixed here and must be updated by hand with each release.
         superProperties.put("app_version_code", Integer.valueOf(1052));
@@ -590,23 +590,23 @@ public class AnalyticsTracker {
 
 
     public void trackParentalLockViewed(String source) {
-        n properties = new n();
+        Properties properties = new Properties();
         properties.put("source", source);
         sendEvent("Viewed Parental Lock", properties);
     }
 
-    public void trackRetryVideoFailed(n retryVideoFailedProperties) {
+    public void trackRetryVideoFailed(Properties retryVideoFailedProperties) {
         addPlaybackProperties(retryVideoFailedProperties);
         sendEvent("Failed Retry Video", retryVideoFailedProperties);
     }
 
-    public void trackVideoFailed(n properties) {
+    public void trackVideoFailed(Properties properties) {
         addPlaybackProperties(properties);
         sendEvent("Failed Video", properties);
     }
 
     public void trackApiError(ApiErrorModel apiErrorModel) {
-        n properties = new n();
+        Properties properties = new Properties();
         properties.put("api_name", apiErrorModel.getApiName());
         properties.put("api_error_message", apiErrorModel.getErrorMessage());
         properties.put("content_id", apiErrorModel.getContentId());
@@ -618,7 +618,7 @@ public class AnalyticsTracker {
 
 
     public void trackApiFailure(ApiFailureInfo apiFailureInfo) {
-        n properties = new n();
+        Properties properties = new Properties();
         properties.put("api_name", apiFailureInfo.getApiName());
         properties.put("api_http_status_code", apiFailureInfo.getHttpStatusCode());
         properties.put("api_error_message", apiFailureInfo.getErrorMessage());
@@ -639,7 +639,7 @@ public class AnalyticsTracker {
 
     public void trackVideoError(SubsAnalyticsData subsAnalyticsData, String errorSource) {
 
-        n subsErrorProperties = new n();
+        Properties subsErrorProperties = new Properties();
 
         subsErrorProperties.put(AnalyticsConstants.ERROR_SOURCE_KEY, errorSource);
         if (!TextUtils.isEmpty(subsAnalyticsData.getPageName())) {
@@ -658,7 +658,7 @@ public class AnalyticsTracker {
     }
 
     public void trackLogoutDevicesInitiated(LogoutDevicesInfo logoutDevicesInfo) {
-        n properties = new n();
+        Properties properties = new Properties();
         properties.put("response", logoutDevicesInfo.getResponse());
         properties.put("referrer_page_name", logoutDevicesInfo.getReferrerPageName());
         properties.put("referrer_page_title", logoutDevicesInfo.getReferrerPageTitle());
@@ -671,7 +671,7 @@ public class AnalyticsTracker {
 
     public void trackSearchAborted(String searchQuery, int numResults, String inputType, String searchSource) {
 
-        n searchAbortedProperties = new n();
+        Properties searchAbortedProperties = new Properties();
 
         searchAbortedProperties.put("query", searchQuery);
         searchAbortedProperties.put("number_of_results_shown", numResults);
@@ -690,7 +690,7 @@ public class AnalyticsTracker {
         }
 
         this.appStartupTracked = true;
-        n properties = new n();
+        Properties properties = new Properties();
 
         // Uptime and the stored open time share the uptimeMillis clock, so the difference is
         // elapsed ms since app open.
@@ -709,7 +709,7 @@ public class AnalyticsTracker {
 
     public void trackItemClicked(String item_name, String item_type, String content_id, String page_name, String page_type) {
 
-        n properties = new n();
+        Properties properties = new Properties();
 
         properties.put("item_type", item_type);
         properties.put(AnalyticsConstants.ITEM_NAME_KEY, item_name);
@@ -722,7 +722,7 @@ public class AnalyticsTracker {
 
     public void trackItemSelected(String itemType, String source, String contentId, String pageName, String pageType) {
 
-        n properties = new n();
+        Properties properties = new Properties();
 
         properties.put("item_type", itemType);
         properties.put("source", source);
@@ -735,7 +735,7 @@ public class AnalyticsTracker {
 
 
     public void trackCaptionsChanged(CaptionState captionState) {
-        n properties = new n();
+        Properties properties = new Properties();
 
         properties.put("captions_enabled", captionState.isCaptionsEnabled());
         properties.put("title", captionState.getTitle());
@@ -761,7 +761,7 @@ public class AnalyticsTracker {
 
     public void trackEpisodeViewed(ContentInfo contentInfo) {
 
-        n properties = new n();
+        Properties properties = new Properties();
 
         properties.put("content_id", contentInfo.getContentId());
         properties.put("content_type", contentInfo.getContentType());
@@ -791,7 +791,7 @@ public class AnalyticsTracker {
 
 
     public void trackPageWithItem(String itemName, String pageTitle) {
-        n properties = new n();
+        Properties properties = new Properties();
 
         properties.put("item_type", itemName);
         // The page title is sent under the item id key.
@@ -801,7 +801,7 @@ public class AnalyticsTracker {
     }
 
     public void trackConcurrencyCheckRetried(ConcurrencyCheckInfo concurrencyCheckInfo) {
-        n properties = new n();
+        Properties properties = new Properties();
 
         properties.put("content_id", concurrencyCheckInfo.getContentId());
         properties.put("content_type", concurrencyCheckInfo.getContentType());

@@ -12,20 +12,20 @@ import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
  * Dagger-style factory; each get() builds a new tracker from the current provider values, so it is
  * not a singleton on its own.
  */
-public final class AnalyticsTrackerFactory implements d.c.e_2<AnalyticsTracker> {
-    private final g.a.a<Context> contextProvider;
-    private final g.a.a<UserPreferences> userPreferencesProvider;
-    private final g.a.a<AppPreferences> appPreferencesProvider;
+public final class AnalyticsTrackerFactory implements dagger.internal.Factory<AnalyticsTracker> {
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<UserPreferences> userPreferencesProvider;
+    private final javax.inject.Provider<AppPreferences> appPreferencesProvider;
 
-    private final g.a.a<RemoteConfig> remoteConfigProvider;
+    private final javax.inject.Provider<RemoteConfig> remoteConfigProvider;
 
-    private final g.a.a<c.j.a.a> trackerProvider;
+    private final javax.inject.Provider<com.segment.analytics.Analytics> trackerProvider;
 
-    private final g.a.a<ContentLanguageResolver> languageResolverProvider;
+    private final javax.inject.Provider<ContentLanguageResolver> languageResolverProvider;
 
-    private final g.a.a<EncodingStatsProvider> playerCapabilitiesProvider;
+    private final javax.inject.Provider<EncodingStatsProvider> playerCapabilitiesProvider;
 
-    public AnalyticsTrackerFactory(g.a.a<Context> contextProvider, g.a.a<UserPreferences> userPreferencesProvider, g.a.a<AppPreferences> appPreferencesProvider, g.a.a<RemoteConfig> remoteConfigProvider, g.a.a<c.j.a.a> trackerProvider, g.a.a<ContentLanguageResolver> languageResolverProvider, g.a.a<EncodingStatsProvider> playerCapabilitiesProvider) {
+    public AnalyticsTrackerFactory(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<UserPreferences> userPreferencesProvider, javax.inject.Provider<AppPreferences> appPreferencesProvider, javax.inject.Provider<RemoteConfig> remoteConfigProvider, javax.inject.Provider<com.segment.analytics.Analytics> trackerProvider, javax.inject.Provider<ContentLanguageResolver> languageResolverProvider, javax.inject.Provider<EncodingStatsProvider> playerCapabilitiesProvider) {
         this.contextProvider = contextProvider;
         this.userPreferencesProvider = userPreferencesProvider;
         this.appPreferencesProvider = appPreferencesProvider;
@@ -35,7 +35,7 @@ public final class AnalyticsTrackerFactory implements d.c.e_2<AnalyticsTracker> 
         this.playerCapabilitiesProvider = playerCapabilitiesProvider;
     }
 
-    public static AnalyticsTrackerFactory create(g.a.a<Context> contextProvider, g.a.a<UserPreferences> userPreferencesProvider, g.a.a<AppPreferences> appPreferencesProvider, g.a.a<RemoteConfig> remoteConfigProvider, g.a.a<c.j.a.a> trackerProvider, g.a.a<ContentLanguageResolver> languageResolverProvider, g.a.a<EncodingStatsProvider> playerCapabilitiesProvider) {
+    public static AnalyticsTrackerFactory create(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<UserPreferences> userPreferencesProvider, javax.inject.Provider<AppPreferences> appPreferencesProvider, javax.inject.Provider<RemoteConfig> remoteConfigProvider, javax.inject.Provider<com.segment.analytics.Analytics> trackerProvider, javax.inject.Provider<ContentLanguageResolver> languageResolverProvider, javax.inject.Provider<EncodingStatsProvider> playerCapabilitiesProvider) {
         return new AnalyticsTrackerFactory(contextProvider, userPreferencesProvider, appPreferencesProvider, remoteConfigProvider, trackerProvider, languageResolverProvider, playerCapabilitiesProvider);
     }
 

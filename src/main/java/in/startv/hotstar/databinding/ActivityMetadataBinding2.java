@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import in.startv.hotstar.views.QuotesProgressView;
 import in.startv.hotstartvonly.R;
@@ -33,11 +33,11 @@ public class ActivityMetadataBinding2 extends ActivityMetadataBinding {
         viewsWithIds.put(R.id.progress, 5);
     }
 
-    public ActivityMetadataBinding2(d_2 bindingComponent, View root) {
+    public ActivityMetadataBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 6, includes, viewsWithIds));
     }
 
-    private ActivityMetadataBinding2(d_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMetadataBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts rely on the slot numbers above. frameMetadata is 4 and framePlayer is 3,
         // matching the super parameter order.
         super(bindingComponent, root, 1, (ErrorLayoutBinding) bindings[1], (FrameLayout) bindings[4], (FrameLayout) bindings[3], (RelativeLayout) bindings[2], (QuotesProgressView) bindings[5]);

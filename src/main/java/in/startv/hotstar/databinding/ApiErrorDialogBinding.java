@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import in.startv.hotstar.utils2.ViewUtils;
 import in.startv.hotstar.views.HSButton;
@@ -26,11 +26,11 @@ public class ApiErrorDialogBinding extends ButtonsTextBinding {
         viewsWithIds.put(R.id.txt_title, 4);
     }
 
-    public ApiErrorDialogBinding(d_2 bindingComponent, View root) {
+    public ApiErrorDialogBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 5, includes, viewsWithIds));
     }
 
-    private ApiErrorDialogBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private ApiErrorDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 is okButton, 2 is retryButton, 1 is message and 4 is title. Reordering the
         // indices binds the wrong views.
         super(bindingComponent, root, 0, (HSButton) bindings[3], (HSButton) bindings[2], (HSTextView) bindings[1], (HSTextView) bindings[4]);

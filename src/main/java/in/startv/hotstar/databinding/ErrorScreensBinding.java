@@ -98,4 +98,14 @@ public class ErrorScreensBinding extends ErrorScreensBaseBinding {
     requestRebind();
   }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // No variables in this layout.
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

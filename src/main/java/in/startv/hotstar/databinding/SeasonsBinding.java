@@ -1,5 +1,6 @@
 package in.startv.hotstar.databinding;
 
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -95,5 +96,16 @@ public class SeasonsBinding extends BaseComparePlanBinding {
         sViewsWithIds.put(R.id.guideline4, 8);
         sViewsWithIds.put(R.id.seasons_container, 9);
         sViewsWithIds.put(R.id.episode_container, 10);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // No variables in this layout.
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

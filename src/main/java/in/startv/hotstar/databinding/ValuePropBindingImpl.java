@@ -162,7 +162,7 @@ public class ValuePropBindingImpl extends ValuePropItemBinding  {
             boolean valueTextVisible = valuePropTypeEqualsIgnoreCaseJavaLangStringTextJavaLangStringText || valuePropTypeEqualsIgnoreCaseJavaLangStringBothJavaLangStringBoth;
             boolean valueImageVisible = valuePropTypeEqualsIgnoreCaseJavaLangStringUrlJavaLangStringUrl || valuePropTypeEqualsIgnoreCaseJavaLangStringBothJavaLangStringBoth;
 
-            androidx.databinding.g.b_2.b(this.valueText, androidDimenMarginMedValuePropTypeEqualsIgnoreCaseJavaLangStringBott);
+            androidx.databinding.adapters.TextViewBindingAdapter.b(this.valueText, androidDimenMarginMedValuePropTypeEqualsIgnoreCaseJavaLangStringBott);
             // The same value string is used as the text and as the image source, whichever view is
             // visible.
             androidx.databinding.g.a.b(this.valueText, valuePropValue);

@@ -156,7 +156,7 @@ public final class NetworkModule {
         // The localhost base URL means requests only go to the device itself unless service
         // methods supply full URLs.
         return new Retrofit.Builder().baseUrl("http://localhost/").client(okHttpClient.build())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).addConverterFactory(k.y.c.a.f())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).addConverterFactory(retrofit2.converter.simplexml.SimpleXmlConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson)).build();
     }
 

@@ -12,7 +12,7 @@ public class ApiException extends RuntimeException {
     public ApiException(Throwable cause, String errorCode, Integer httpStatusCode, String errorMessage, String apiName) {
         super(cause);
         // apiName is required; the other fields may be null.
-        kotlin.i0.d.k_2.e(apiName, "apiName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiName, "apiName");
         this.errorCode = errorCode;
         this.httpStatusCode = httpStatusCode;
         this.errorMessage = errorMessage;

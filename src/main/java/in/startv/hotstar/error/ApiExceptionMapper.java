@@ -20,8 +20,8 @@ public final class ApiExceptionMapper {
     private final AppErrorMessageProvider appErrorMessageProvider;
 
     public ApiExceptionMapper(Context context, AppErrorMessageProvider appErrorMessageProvider) {
-        kotlin.i0.d.k_2.e(context, "context");
-        kotlin.i0.d.k_2.e(appErrorMessageProvider, "appErrorMessageProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appErrorMessageProvider, "appErrorMessageProvider");
         this.context = context;
         this.appErrorMessageProvider = appErrorMessageProvider;
     }
@@ -30,7 +30,7 @@ public final class ApiExceptionMapper {
      * "PB-5000" splits on '-' to give "DEFAULT-5000"; a code with no '-' gives "DEFAULT".
      */
     private final String defaultKeyFor(String errorCode) {
-        return kotlin.p0.l_2.E(errorCode, '-', false, 2, null) ? "DEFAULT-" + (String) kotlin.p0.l_2.d0(errorCode, new String[]{"-"}, false, 0, 6, null).get(1) : "DEFAULT";
+        return kotlin.text.StringsKt.E(errorCode, '-', false, 2, null) ? "DEFAULT-" + (String) kotlin.text.StringsKt.d0(errorCode, new String[]{"-"}, false, 0, 6, null).get(1) : "DEFAULT";
     }
 
     /**
@@ -54,15 +54,15 @@ public final class ApiExceptionMapper {
      * map to -1000/-1001.
      */
     public ApiException toApiException(String prefix, Throwable exception) {
-        kotlin.i0.d.k_2.e(prefix, "prefix");
-        kotlin.i0.d.k_2.e(exception, "exception");
-        l.a.a.e(exception);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefix, "prefix");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "exception");
+        timber.log.Timber.e(exception);
         String resolvePageName = ErrorPrefixResolver.INSTANCE.resolvePageName(prefix);
-        if (exception instanceof k.h_2) {
+        if (exception instanceof retrofit2.HttpException) {
             // The HTTP status is scaled by ten, so 500 becomes "PB-5000" while httpStatusCode
             // stays 500.
-            String errorCode = prefix + "-" + ((k.h_2) exception).a() * 10;
-            return new ApiException(exception, errorCode, ((k.h_2) exception).a(), resolveUserMessage(errorCode), resolvePageName);
+            String errorCode = prefix + "-" + ((retrofit2.HttpException) exception).a() * 10;
+            return new ApiException(exception, errorCode, ((retrofit2.HttpException) exception).a(), resolveUserMessage(errorCode), resolvePageName);
         } else if (exception instanceof ConnectException) {
             String errorCode = prefix + "-1002";
             // 600 marks connection-level failures that have no HTTP status.
@@ -90,7 +90,7 @@ public final class ApiExceptionMapper {
         private Companion() {
         }
 
-        public Companion(kotlin.i0.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -7,16 +7,16 @@ import in.startv.hotstar.r1.j.AppErrorMessageProvider;
 /**
  * Provider that builds a new mapper on every get(), reading both dependencies fresh each time.
  */
-public final class ApiExceptionMapperFactory implements d.c.e_2<ApiExceptionMapper> {
-    private final g.a.a<Context> contextProvider;
-    private final g.a.a<AppErrorMessageProvider> messageProviderSource;
+public final class ApiExceptionMapperFactory implements dagger.internal.Factory<ApiExceptionMapper> {
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<AppErrorMessageProvider> messageProviderSource;
 
-    public ApiExceptionMapperFactory(g.a.a<Context> contextProvider, g.a.a<AppErrorMessageProvider> messageProviderSource) {
+    public ApiExceptionMapperFactory(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<AppErrorMessageProvider> messageProviderSource) {
         this.contextProvider = contextProvider;
         this.messageProviderSource = messageProviderSource;
     }
 
-    public static ApiExceptionMapperFactory create(g.a.a<Context> contextProvider, g.a.a<AppErrorMessageProvider> messageProviderSource) {
+    public static ApiExceptionMapperFactory create(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<AppErrorMessageProvider> messageProviderSource) {
         return new ApiExceptionMapperFactory(contextProvider, messageProviderSource);
     }
 

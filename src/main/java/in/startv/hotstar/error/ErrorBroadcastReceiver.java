@@ -16,7 +16,7 @@ public final class ErrorBroadcastReceiver extends BroadcastReceiver {
         private Companion() {
         }
 
-        public Companion(kotlin.i0.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -38,7 +38,7 @@ public final class ErrorBroadcastReceiver extends BroadcastReceiver {
          * extra.
          */
         public final void broadcast(Context context, String action, String errorMessage) {
-            kotlin.i0.d.k_2.e(action, "action");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
             if (context != null) {
                 Intent intent = new Intent(action);
                 intent.putExtra("ERROR_MESSAGE", errorMessage);
@@ -70,7 +70,7 @@ public final class ErrorBroadcastReceiver extends BroadcastReceiver {
 
             // Privacy broadcasts restart from splash in a fresh task, passing consent_key through
             // (default 0).
-            if (kotlin.i0.d.k_2.a("PRIVACY_POLICY_BROADCAST", intent != null ? intent.getAction() : null)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual("PRIVACY_POLICY_BROADCAST", intent != null ? intent.getAction() : null)) {
                 Intent splashIntent = new Intent(context, TVSplashActivity.class);
                 splashIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 splashIntent.putExtra("consent_key", intent.getIntExtra("consent_key", 0));

@@ -16,20 +16,20 @@ import in.startv.hotstar.y1.UserDataDeleteHelper;
  * Provider for LocationErrorViewModel; the field names do not match their types, so wire by
  * constructor parameter order, not by name.
  */
-public final class ErrorHandlerFactory implements d.c.e_2<LocationErrorViewModel> {
-    private final g.a.a<UserDataDeleteHelper> analyticsProvider;
-    private final g.a.a<AppPreferences> cacheProvider;
-    private final g.a.a<RemoteConfig> configProvider;
-    private final g.a.a<AppStartDB> appStartDbProvider;
-    private final g.a.a<LanguageDB> languageDbProvider;
-    private final g.a.a<ConfigRepository> paymentApiProvider;
-    private final g.a.a<LoginSessionManager> subscriptionApiProvider;
-    private final g.a.a<UserPreferences> preferencesProvider;
-    private final g.a.a<AnalyticsTracker> segmentProvider;
-    private final g.a.a<RecommendationRepository> userApiProvider;
-    private final g.a.a<AppErrorMessageProvider> messageProviderSource;
+public final class ErrorHandlerFactory implements dagger.internal.Factory<LocationErrorViewModel> {
+    private final javax.inject.Provider<UserDataDeleteHelper> analyticsProvider;
+    private final javax.inject.Provider<AppPreferences> cacheProvider;
+    private final javax.inject.Provider<RemoteConfig> configProvider;
+    private final javax.inject.Provider<AppStartDB> appStartDbProvider;
+    private final javax.inject.Provider<LanguageDB> languageDbProvider;
+    private final javax.inject.Provider<ConfigRepository> paymentApiProvider;
+    private final javax.inject.Provider<LoginSessionManager> subscriptionApiProvider;
+    private final javax.inject.Provider<UserPreferences> preferencesProvider;
+    private final javax.inject.Provider<AnalyticsTracker> segmentProvider;
+    private final javax.inject.Provider<RecommendationRepository> userApiProvider;
+    private final javax.inject.Provider<AppErrorMessageProvider> messageProviderSource;
 
-    public ErrorHandlerFactory(g.a.a<UserPreferences> preferencesProvider, g.a.a<LoginSessionManager> subscriptionApiProvider, g.a.a<ConfigRepository> paymentApiProvider, g.a.a<RemoteConfig> configProvider, g.a.a<UserDataDeleteHelper> analyticsProvider, g.a.a<AppPreferences> cacheProvider, g.a.a<RecommendationRepository> userApiProvider, g.a.a<AppStartDB> appStartDbProvider, g.a.a<LanguageDB> languageDbProvider, g.a.a<AnalyticsTracker> segmentProvider, g.a.a<AppErrorMessageProvider> messageProviderSource) {
+    public ErrorHandlerFactory(javax.inject.Provider<UserPreferences> preferencesProvider, javax.inject.Provider<LoginSessionManager> subscriptionApiProvider, javax.inject.Provider<ConfigRepository> paymentApiProvider, javax.inject.Provider<RemoteConfig> configProvider, javax.inject.Provider<UserDataDeleteHelper> analyticsProvider, javax.inject.Provider<AppPreferences> cacheProvider, javax.inject.Provider<RecommendationRepository> userApiProvider, javax.inject.Provider<AppStartDB> appStartDbProvider, javax.inject.Provider<LanguageDB> languageDbProvider, javax.inject.Provider<AnalyticsTracker> segmentProvider, javax.inject.Provider<AppErrorMessageProvider> messageProviderSource) {
         this.preferencesProvider = preferencesProvider;
         this.subscriptionApiProvider = subscriptionApiProvider;
         this.paymentApiProvider = paymentApiProvider;
@@ -43,7 +43,7 @@ public final class ErrorHandlerFactory implements d.c.e_2<LocationErrorViewModel
         this.messageProviderSource = messageProviderSource;
     }
 
-    public static ErrorHandlerFactory create(g.a.a<UserPreferences> preferencesProvider, g.a.a<LoginSessionManager> subscriptionApiProvider, g.a.a<ConfigRepository> paymentApiProvider, g.a.a<RemoteConfig> configProvider, g.a.a<UserDataDeleteHelper> analyticsProvider, g.a.a<AppPreferences> cacheProvider, g.a.a<RecommendationRepository> userApiProvider, g.a.a<AppStartDB> appStartDbProvider, g.a.a<LanguageDB> languageDbProvider, g.a.a<AnalyticsTracker> segmentProvider, g.a.a<AppErrorMessageProvider> messageProviderSource) {
+    public static ErrorHandlerFactory create(javax.inject.Provider<UserPreferences> preferencesProvider, javax.inject.Provider<LoginSessionManager> subscriptionApiProvider, javax.inject.Provider<ConfigRepository> paymentApiProvider, javax.inject.Provider<RemoteConfig> configProvider, javax.inject.Provider<UserDataDeleteHelper> analyticsProvider, javax.inject.Provider<AppPreferences> cacheProvider, javax.inject.Provider<RecommendationRepository> userApiProvider, javax.inject.Provider<AppStartDB> appStartDbProvider, javax.inject.Provider<LanguageDB> languageDbProvider, javax.inject.Provider<AnalyticsTracker> segmentProvider, javax.inject.Provider<AppErrorMessageProvider> messageProviderSource) {
         return new ErrorHandlerFactory(preferencesProvider, subscriptionApiProvider, paymentApiProvider, configProvider, analyticsProvider, cacheProvider, userApiProvider, appStartDbProvider, languageDbProvider, segmentProvider, messageProviderSource);
     }
 

@@ -2,7 +2,7 @@ package in.startv.hotstar.error;
 
 import android.util.Pair;
 
-import c.j.a.n;
+import com.segment.analytics.Properties;
 
 import in.startv.hotstar.BaseApplication;
 import in.startv.hotstar.analytics.AnalyticsConstants;
@@ -27,15 +27,15 @@ public final class ErrorReporter {
         private Companion() {
         }
 
-        public Companion(kotlin.i0.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public ErrorReporter(AnalyticsTracker analyticsTracker, AppErrorMessageProvider appErrorMessageProvider, RemoteConfig remoteConfig) {
-        kotlin.i0.d.k_2.e(analyticsTracker, "segment");
-        kotlin.i0.d.k_2.e(appErrorMessageProvider, "appErrorMessageProvider");
-        kotlin.i0.d.k_2.e(remoteConfig, "config");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsTracker, "segment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appErrorMessageProvider, "appErrorMessageProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteConfig, "config");
         this.segment = analyticsTracker;
         this.appErrorMessageProvider = appErrorMessageProvider;
         this.config = remoteConfig;
@@ -45,7 +45,7 @@ public final class ErrorReporter {
      * Field names do not match the getters read, so the analytics keys are mapped as written here;
      * content_id throws if getContentId() returns null.
      */
-    private final void putContentFields(ContentItem2 contentItem, n properties) {
+    private final void putContentFields(ContentItem2 contentItem, Properties properties) {
         properties.put("content_id", contentItem.getContentId().toString());
         properties.put("title", contentItem.getKeywords());
         properties.put("sub_title", contentItem.getCast());
@@ -78,11 +78,11 @@ public final class ErrorReporter {
                 cause = throwable.getCause();
             }
             StringWriter stringWriter = new StringWriter();
-            kotlin.i0.d.k_2.c(cause);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(cause);
             cause.printStackTrace(new PrintWriter(stringWriter));
             return stringWriter.toString();
         } catch (Exception exception) {
-            l.a.a.e(exception);
+            timber.log.Timber.e(exception);
             return null;
         }
     }
@@ -92,15 +92,15 @@ public final class ErrorReporter {
      * remote ignore list.
      */
     public final void logApiError(String playType, ContentItem2 contentItem, ApiException apiException) {
-        kotlin.i0.d.k_2.e(playType, "playType");
-        kotlin.i0.d.k_2.e(apiException, "apiException");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playType, "playType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiException, "apiException");
         // This is a substring match on the configured value, so an ignored code that contains this
         // one also suppresses it.
-        if (kotlin.p0.l_2.F(this.config.getPfrIgnoredErrorCodes(), String.valueOf(apiException.getErrorCode()), false, 2, null)) {
-            l.a.a.a("Don't Log this error for PFR", new Object[0]);
+        if (kotlin.text.StringsKt.startsWith$default(this.config.getPfrIgnoredErrorCodes(), String.valueOf(apiException.getErrorCode()), false, 2, null)) {
+            timber.log.Timber.a("Don't Log this error for PFR", new Object[0]);
             return;
         }
-        n properties = new n();
+        Properties properties = new Properties();
         if (contentItem != null) {
             putContentFields(contentItem, properties);
         }
@@ -131,9 +131,9 @@ public final class ErrorReporter {
      * "unknown" and no ignore list is checked.
      */
     public final void logPlaybackError(String playType, ContentItem2 contentItem, Throwable throwable) {
-        kotlin.i0.d.k_2.e(playType, "playType");
-        kotlin.i0.d.k_2.e(throwable, "throwable");
-        n properties = new n();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playType, "playType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "throwable");
+        Properties properties = new Properties();
         if (contentItem != null) {
             putContentFields(contentItem, properties);
         }

@@ -8,18 +8,18 @@ import in.startv.hotstar.r1.j.AppErrorMessageProvider;
  * Provider creating a new ErrorReporter per get(); its constructor takes tracker, message provider
  * and config in that order, unlike the field order here.
  */
-public final class ErrorReporterFactory implements d.c.e_2<ErrorReporter> {
-    private final g.a.a<RemoteConfig> configProvider;
-    private final g.a.a<AnalyticsTracker> segmentProvider;
-    private final g.a.a<AppErrorMessageProvider> messageProviderSource;
+public final class ErrorReporterFactory implements dagger.internal.Factory<ErrorReporter> {
+    private final javax.inject.Provider<RemoteConfig> configProvider;
+    private final javax.inject.Provider<AnalyticsTracker> segmentProvider;
+    private final javax.inject.Provider<AppErrorMessageProvider> messageProviderSource;
 
-    public ErrorReporterFactory(g.a.a<AnalyticsTracker> segmentProvider, g.a.a<AppErrorMessageProvider> messageProviderSource, g.a.a<RemoteConfig> configProvider) {
+    public ErrorReporterFactory(javax.inject.Provider<AnalyticsTracker> segmentProvider, javax.inject.Provider<AppErrorMessageProvider> messageProviderSource, javax.inject.Provider<RemoteConfig> configProvider) {
         this.segmentProvider = segmentProvider;
         this.messageProviderSource = messageProviderSource;
         this.configProvider = configProvider;
     }
 
-    public static ErrorReporterFactory create(g.a.a<AnalyticsTracker> segmentProvider, g.a.a<AppErrorMessageProvider> messageProviderSource, g.a.a<RemoteConfig> configProvider) {
+    public static ErrorReporterFactory create(javax.inject.Provider<AnalyticsTracker> segmentProvider, javax.inject.Provider<AppErrorMessageProvider> messageProviderSource, javax.inject.Provider<RemoteConfig> configProvider) {
         return new ErrorReporterFactory(segmentProvider, messageProviderSource, configProvider);
     }
 

@@ -58,7 +58,7 @@ class TokenErrorActivity : BaseHotstarActivity() {
 
     private fun restartApp() {
         finish()
-        l.a.a.i("SUBS").q("restart : ${pspABManager.isPspEnabled()}")
+        timber.log.Timber.i("SUBS").q("restart : ${pspABManager.isPspEnabled()}")
         // The PSP home takes precedence over the main-v2 switch; MainActivity is used only when
         // both are off.
         when {
@@ -77,7 +77,7 @@ class TokenErrorActivity : BaseHotstarActivity() {
     override fun onBackPressed() = restartApp()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        d.b.a.a(this)
+        dagger.android.AndroidInjection.a(this)
         super.onCreate(savedInstanceState)
         errorViewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(AccountViewModel::class.java)

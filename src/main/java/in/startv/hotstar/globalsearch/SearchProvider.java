@@ -13,7 +13,7 @@ import android.database.sqlite.SQLiteQueryBuilder;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import f.a.r;
+import io.reactivex.ObservableSource;
 
 import in.startv.hotstar.AppComponent;
 import in.startv.hotstar.BaseApplication;
@@ -25,7 +25,7 @@ import in.startv.hotstar.http.models.GlobalSearchContract;
 import java.util.HashMap;
 import java.util.List;
 
-import l.a.a;
+import timber.log.Timber;
 
 /**
  * Content provider for the "video" table that backs system search suggestions; suggestion queries
@@ -326,18 +326,18 @@ public class SearchProvider extends ContentProvider {
 
         // fetch remote results in the background and store them in the local table
         searchRepository.fetchCountryMenu(query, getContext())
-                .w0(f.a.h0.a.c())
+                .w0(io.reactivex.schedulers.Schedulers.io())
                 .N(this::insertSuggestions)
                 .g(result -> {
                     // noop
-                }, a::e);
+                }, Timber::e);
 
         // Returns at once from the local table; remote results arrive later through bulkInsert and
         // the change notification, so the first cursor may lack them.
         return queryLocalSuggestions(query);
     }
 
-    private r insertSuggestions(List<ContentItem2> items) throws Exception {
+    private ObservableSource insertSuggestions(List<ContentItem2> items) throws Exception {
         return SuggestionInserter.bulkInsertSuggestions(items, getContext(), blockedContentStore);
     }
 }

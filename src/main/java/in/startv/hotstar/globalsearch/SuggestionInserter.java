@@ -5,8 +5,8 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.text.TextUtils;
 
-import f.a.h0.a;
-import f.a.o;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 import in.startv.hotstar.BaseApplication;
 import in.startv.hotstar.config.remote.RemoteConfig;
@@ -22,9 +22,9 @@ public class SuggestionInserter {
      * Converts remote items into rows of the video table, leaving out content types the config
      * blocks, and inserts them through the provider; emits TRUE once all items are processed.
      */
-    public static o<Boolean> bulkInsertSuggestions(List<ContentItem2> items, Context context, RemoteConfig config) {
-        return o.b0(items)
-                .w0(a.c())
+    public static Observable<Boolean> bulkInsertSuggestions(List<ContentItem2> items, Context context, RemoteConfig config) {
+        return Observable.b0(items)
+                .w0(Schedulers.io())
                 .c0(its -> {
                     List<ContentValues> values = new ArrayList<>();
                     for (ContentItem2 item : its) {

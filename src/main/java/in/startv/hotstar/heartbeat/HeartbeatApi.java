@@ -1,19 +1,19 @@
 package in.startv.hotstar.heartbeat;
 
-import f.a.u;
+import io.reactivex.Single;
 
-import h.k0;
+import okhttp3.ResponseBody;
 
 import in.startv.hotstar.http.models.bifrost.HeartbeatRequest;
 
-import k.r;
-import k.z.a;
+import retrofit2.Response;
+import retrofit2.http.Body;
 
 /**
  * Endpoint for posting one heartbeat request; the raw response is returned so the caller can
  * inspect the status code.
  */
 public interface HeartbeatApi {
-    @k.z.o("v1/events/heartbeat")
-    u<r<k0>> sendHeartbeat(@a HeartbeatRequest heartbeatRequest);
+    @retrofit2.http.POST("v1/events/heartbeat")
+    Single<Response<ResponseBody>> sendHeartbeat(@Body HeartbeatRequest heartbeatRequest);
 }

@@ -1,21 +1,21 @@
 package in.startv.hotstar.heartbeat;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new repository on every get() and fills its api field through the injector, not through
  * a constructor.
  */
-public final class HeartbeatRepositoryFactory implements e_2<HeartbeatRepository> {
-  private final a<HeartbeatApi> apiProvider;
+public final class HeartbeatRepositoryFactory implements Factory<HeartbeatRepository> {
+  private final Provider<HeartbeatApi> apiProvider;
 
-  public HeartbeatRepositoryFactory(a<HeartbeatApi> apiProvider) {
+  public HeartbeatRepositoryFactory(Provider<HeartbeatApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
-  public static HeartbeatRepositoryFactory create(a<HeartbeatApi> apiProvider) {
+  public static HeartbeatRepositoryFactory create(Provider<HeartbeatApi> apiProvider) {
     return new HeartbeatRepositoryFactory(apiProvider);
   }
 

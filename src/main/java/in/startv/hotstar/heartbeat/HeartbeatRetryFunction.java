@@ -1,6 +1,6 @@
 package in.startv.hotstar.heartbeat;
 
-import f.a.c0.b_2;
+import io.reactivex.functions.BiFunction;
 
 import in.startv.hotstar.utils.exceptions.ApiException;
 
@@ -10,7 +10,7 @@ import java.net.UnknownHostException;
  * Pairs each error with an attempt number from a zipped range; unknown-host errors and attempts
  * beyond 3 end the retry chain with an ApiException.
  */
-public final class HeartbeatRetryFunction implements b_2<Throwable, Integer, Integer> {
+public final class HeartbeatRetryFunction implements BiFunction<Throwable, Integer, Integer> {
     public static final  HeartbeatRetryFunction INSTANCE = new HeartbeatRetryFunction();
 
     private HeartbeatRetryFunction() {

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.text.format.Formatter;
 import android.util.DisplayMetrics;
 
-import f.a.a0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import in.startv.hotstar.BaseApplication;
 import in.startv.hotstar.PlayerAnalyticsTracker;
@@ -78,7 +78,7 @@ public class HeartbeatTracker implements FullPlayerListener {
     private Player2 player;
     private long screenWidth;
     private long screenHeight;
-    private final b_2 disposables;
+    private final CompositeDisposable disposables;
     private final Queue<Payload> recentPayloads;
     private final Queue<AdEvent> adEvents;
     private final Queue<QoSEvent> qosEvents;
@@ -116,7 +116,7 @@ public class HeartbeatTracker implements FullPlayerListener {
         this.viewerContext = viewerContext;
         this.experiments = experimentManager;
         this.player = player;
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         recentPayloads = new LinkedList<>();
         adEvents = new LinkedList<>();
         qosEvents = new LinkedList<>();
@@ -180,11 +180,11 @@ public class HeartbeatTracker implements FullPlayerListener {
     }
 
     private void onApiError(Throwable throwable) {
-        l.a.a.i("HeartbeatUseCase").c("On Api Error");
+        timber.log.Timber.i("HeartbeatUseCase").c("On Api Error");
     }
 
     private void onApiSuccess(Boolean success) {
-        l.a.a.i("HeartbeatUseCase").c("On Api Success::" + success);
+        timber.log.Timber.i("HeartbeatUseCase").c("On Api Success::" + success);
         if (success) {
             // Only a successful send clears retained payloads; on failure they are resent with the
             // next heartbeat.
@@ -212,7 +212,7 @@ public class HeartbeatTracker implements FullPlayerListener {
             heartbeatRequestBuilder.payloads(buildPayloads());
             return heartbeatRequestBuilder.build();
         } catch (Exception ex) {
-            l.a.a.e(ex);
+            timber.log.Timber.e(ex);
         }
         return null;
     }
@@ -232,12 +232,12 @@ public class HeartbeatTracker implements FullPlayerListener {
         streamType = toStreamType(player.getAudioSessionId());
         language = heartbeatData.getLanguage();
         updateRefreshInterval();
-        l.a.a.i("HeartbeatUseCase").c("Schedule Heartbeat");
-        f.a.a0.c_2 disposable = f.a.o
+        timber.log.Timber.i("HeartbeatUseCase").c("Schedule Heartbeat");
+        io.reactivex.disposables.Disposable disposable = f.a.o
                 .V(0L, refreshIntervalMs, TimeUnit.MILLISECONDS)
-                .d0(f.a.z.c.a.a())
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .z0(this::isNotScheduled)
-                .s0(this::onTick, l.a.a::e);
+                .s0(this::onTick, timber.log.Timber::e);
         disposables.b(disposable);
     }
 
@@ -278,12 +278,12 @@ public class HeartbeatTracker implements FullPlayerListener {
         if (request == null || content == null) {
             return;
         }
-        l.a.a.i("HeartbeatUseCase").c("Start Heartbeat");
+        timber.log.Timber.i("HeartbeatUseCase").c("Start Heartbeat");
         // Kept in disposables so clearScheduler also cancels in-flight periodic sends.
         disposables.b(
                 repository
                         .sendHeartbeat(request)
-                        .D(f.a.h0.a.c())
+                        .D(io.reactivex.schedulers.Schedulers.io())
                         .B(this::onApiSuccess, this::onApiError));
     }
 
@@ -291,7 +291,7 @@ public class HeartbeatTracker implements FullPlayerListener {
         if (!isHeartbeatEnabled()) {
             return;
         }
-        l.a.a.i("HeartbeatUseCase").c("Clear Scheduler");
+        timber.log.Timber.i("HeartbeatUseCase").c("Clear Scheduler");
         active = false;
         disposables.d();
     }
@@ -304,13 +304,13 @@ public class HeartbeatTracker implements FullPlayerListener {
         if (request == null || content == null) {
             return;
         }
-        l.a.a.i("HeartbeatUseCase").c("Stop Heartbeat");
+        timber.log.Timber.i("HeartbeatUseCase").c("Stop Heartbeat");
         // Fire-and-forget: not added to disposables, so a later clear does not cancel the stop
         // heartbeat.
         repository
                 .sendHeartbeat(request)
-                .D(f.a.h0.a.c())
-                .s(f.a.h0.a.c())
+                .D(io.reactivex.schedulers.Schedulers.io())
+                .s(io.reactivex.schedulers.Schedulers.io())
                 .p()
                 .q();
     }
@@ -321,7 +321,7 @@ public class HeartbeatTracker implements FullPlayerListener {
                 closeable.close();
             }
         } catch (IOException ex) {
-            l.a.a.e(ex);
+            timber.log.Timber.e(ex);
         }
     }
 
@@ -333,7 +333,7 @@ public class HeartbeatTracker implements FullPlayerListener {
         if (!isHeartbeatEnabled()) {
             return;
         }
-        l.a.a.i("HeartbeatUseCase").c("Stop Heartbeat Scheduler::" + playbackState);
+        timber.log.Timber.i("HeartbeatUseCase").c("Stop Heartbeat Scheduler::" + playbackState);
         setPlaybackStatus(playbackState);
         sendStopHeartbeat();
     }
@@ -415,7 +415,7 @@ public class HeartbeatTracker implements FullPlayerListener {
                 // If no line matched, this appends the text "null".
                 sb.append(processor);
             } catch (Exception ex) {
-                l.a.a.e(ex);
+                timber.log.Timber.e(ex);
             } finally {
                 closeQuietly(reader);
             }
@@ -498,7 +498,7 @@ public class HeartbeatTracker implements FullPlayerListener {
         String sendingTrigger = "STOPPED".equals(playbackStatus) ?
                 "End" : "PAUSED".equals(playbackStatus) ? "Pause" : "Periodic";
         String abId = experiments.getExperimentData(new HashMap<>()).toString();
-        l.a.a.i("HeartbeatUseCase").c("experiment data: " + abId);
+        timber.log.Timber.i("HeartbeatUseCase").c("experiment data: " + abId);
         builder
                 .contentId(content != null ? String.valueOf(content.getAgeRating()) : "")
                 .language(language)
@@ -654,7 +654,7 @@ public class HeartbeatTracker implements FullPlayerListener {
     }
 
     public void setHeartbeatData(HeartBeatData heartBeatData) {
-        l.a.a.i("HeartbeatUseCase").c("Set Heartbeat Data");
+        timber.log.Timber.i("HeartbeatUseCase").c("Set Heartbeat Data");
         this.heartbeatData = heartBeatData;
         // New content resets payload and ad queues but not QoS events or the counter.
         clearQueues();
@@ -707,7 +707,7 @@ public class HeartbeatTracker implements FullPlayerListener {
      */
     @Override
     public void onStall() {
-        l.a.a.i("HeartbeatUseCase").c("On Release");
+        timber.log.Timber.i("HeartbeatUseCase").c("On Release");
         if (!qosEvents.isEmpty()) {
             sendStopHeartbeat();
         }
@@ -726,7 +726,7 @@ public class HeartbeatTracker implements FullPlayerListener {
 
     @Override
     public void onPlay() {
-        l.a.a.i("HeartbeatUseCase").c("On Playing");
+        timber.log.Timber.i("HeartbeatUseCase").c("On Playing");
         playbackStatus = "PLAYING";
         // Status is set before starting, so the first tick reports PLAYING.
         startScheduler();
@@ -740,7 +740,7 @@ public class HeartbeatTracker implements FullPlayerListener {
 
     @Override
     public void onRelease() {
-        l.a.a.i("HeartbeatUseCase").c("On Paused");
+        timber.log.Timber.i("HeartbeatUseCase").c("On Paused");
         // Despite the name, this path reports PAUSED and keeps ticking.
         stopScheduler("PAUSED");
     }

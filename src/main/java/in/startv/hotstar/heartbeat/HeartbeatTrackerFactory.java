@@ -1,8 +1,8 @@
 package in.startv.hotstar.heartbeat;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.analytics.ABExptManager;
@@ -15,22 +15,22 @@ import in.startv.hotstar.preferences.UserSegmentPreferences;
  * Builds a new tracker on every get(), taking one instance from each provider in the constructor's
  * argument order.
  */
-public final class HeartbeatTrackerFactory implements e_2<HeartbeatTracker> {
-  private final a<HeartbeatRepository> repositoryProvider;
+public final class HeartbeatTrackerFactory implements Factory<HeartbeatTracker> {
+  private final Provider<HeartbeatRepository> repositoryProvider;
 
-  private final a<RemoteConfig> configProvider;
+  private final Provider<RemoteConfig> configProvider;
 
-  private final a<UserPreferences> sessionProvider;
+  private final Provider<UserPreferences> sessionProvider;
 
-  private final a<AppPreferences> deviceProvider;
+  private final Provider<AppPreferences> deviceProvider;
 
-  private final a<UserSegmentPreferences> subscriptionProvider;
+  private final Provider<UserSegmentPreferences> subscriptionProvider;
 
-  private final a<ABExptManager> experimentProvider;
+  private final Provider<ABExptManager> experimentProvider;
 
-  private final a<Player2> playerProvider;
+  private final Provider<Player2> playerProvider;
 
-  public HeartbeatTrackerFactory(a<HeartbeatRepository> repositoryProvider, a<RemoteConfig> configProvider, a<UserPreferences> sessionProvider, a<AppPreferences> deviceProvider, a<UserSegmentPreferences> subscriptionProvider, a<ABExptManager> experimentProvider, a<Player2> playerProvider) {
+  public HeartbeatTrackerFactory(Provider<HeartbeatRepository> repositoryProvider, Provider<RemoteConfig> configProvider, Provider<UserPreferences> sessionProvider, Provider<AppPreferences> deviceProvider, Provider<UserSegmentPreferences> subscriptionProvider, Provider<ABExptManager> experimentProvider, Provider<Player2> playerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.configProvider = configProvider;
     this.sessionProvider = sessionProvider;
@@ -40,7 +40,7 @@ public final class HeartbeatTrackerFactory implements e_2<HeartbeatTracker> {
     this.playerProvider = playerProvider;
   }
 
-  public static HeartbeatTrackerFactory create(a<HeartbeatRepository> repositoryProvider, a<RemoteConfig> configProvider, a<UserPreferences> sessionProvider, a<AppPreferences> deviceProvider, a<UserSegmentPreferences> subscriptionProvider, a<ABExptManager> experimentProvider, a<Player2> playerProvider) {
+  public static HeartbeatTrackerFactory create(Provider<HeartbeatRepository> repositoryProvider, Provider<RemoteConfig> configProvider, Provider<UserPreferences> sessionProvider, Provider<AppPreferences> deviceProvider, Provider<UserSegmentPreferences> subscriptionProvider, Provider<ABExptManager> experimentProvider, Provider<Player2> playerProvider) {
     return new HeartbeatTrackerFactory(repositoryProvider, configProvider, sessionProvider, deviceProvider, subscriptionProvider, experimentProvider, playerProvider);
   }
 

@@ -7,7 +7,7 @@ import android.util.Pair;
 import com.evernote.android.job.Job;
 import com.evernote.android.job.JobRequest;
 
-import f.a.u;
+import io.reactivex.Single;
 
 import in.startv.hotstar.data.repository.ConfigRepository;
 import in.startv.hotstar.data.repository.OneTrustConsentManager;
@@ -70,18 +70,18 @@ public final class LocationUpdateJob extends Job {
      * country this method does nothing.
      */
     private final void checkConsentStatus(String countryCode) {
-        l.a.a.i("LocationUpdateJob").c("checkConsentStatus " + countryCode);
+        timber.log.Timber.i("LocationUpdateJob").c("checkConsentStatus " + countryCode);
         if (!RegionUtils.isPremiumCountry(countryCode)) {
             return;
         }
         // The result is ignored. Subscribing only triggers the consent setup and its broadcast
         // side effect.
-        initOneTrust("MandatoryConsentScreen").D(f.a.h0.a.c()).s(AndroidSchedulers.mainThread()).z();
+        initOneTrust("MandatoryConsentScreen").D(io.reactivex.schedulers.Schedulers.io()).s(AndroidSchedulers.mainThread()).z();
     }
 
-    private final u<Integer> initOneTrust(String screen) {
-        l.a.a.i("LocationUpdateJob").c("initOnetrust");
-        u<Integer> consentState = this.consentRepository.initOneTrust(screen).D(f.a.h0.a.c()).s(AndroidSchedulers.mainThread()).h(new Consumer<Integer>() {
+    private final Single<Integer> initOneTrust(String screen) {
+        timber.log.Timber.i("LocationUpdateJob").c("initOnetrust");
+        Single<Integer> consentState = this.consentRepository.initOneTrust(screen).D(io.reactivex.schedulers.Schedulers.io()).s(AndroidSchedulers.mainThread()).h(new Consumer<Integer>() {
             @Override
             public final void accept(Integer showConsent) {
                 // Any state other than 2 is broadcast. When showConsent is null, the intValue call
@@ -99,7 +99,7 @@ public final class LocationUpdateJob extends Job {
 
     @Override
     protected Result onRunJob(Params params) {
-        l.a.a.a("Run Location Job");
+        timber.log.Timber.a("Run Location Job");
         // The first map stores the location only when the pair's flag is false. The second map
         // acts on the same flag on the main thread.
         this.urlApiManager.getGeoLocation().c0(new Function<Pair<GeoLocationResponse, Boolean>, Pair<GeoLocationResponse, Boolean>>() {

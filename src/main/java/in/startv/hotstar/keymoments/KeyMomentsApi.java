@@ -1,6 +1,6 @@
 package in.startv.hotstar.keymoments;
 
-import f.a.u;
+import io.reactivex.Single;
 import retrofit2.Response;
 import retrofit2.http.GET;
 import retrofit2.http.Url;
@@ -11,5 +11,5 @@ public interface KeyMomentsApi {
    * Takes a full URL per call rather than a base path, and wraps the raw Retrofit response so
    * callers can inspect status.
    */
-  @GET u<Response<KeyMomentsResponse>> fetchKeyMoments(@Url String url);
+  @GET Single<Response<KeyMomentsResponse>> fetchKeyMoments(@Url String url);
 }

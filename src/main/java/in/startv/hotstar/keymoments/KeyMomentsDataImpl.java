@@ -39,7 +39,7 @@ final class KeyMomentsDataImpl extends AutoValue_KeyMomentsResponse {
             fieldList.add("segmentList");
             fieldList.add("timelineInfo");
             this.gson = gson;
-            fieldNames = c.i.a.a.a.a.a.b(AutoValue_KeyMomentsResponse.class, fieldList,
+            fieldNames = com.ryanharter.auto.value.gson.internal.Util.renameFields(AutoValue_KeyMomentsResponse.class, fieldList,
                     gson.fieldNamingStrategy());
         }
 

@@ -34,7 +34,7 @@ public class KeyMomentsFetcher {
      * Any failure in fetch, status check or mapping becomes an empty KeyMoment, so one bad poll
      * never ends the polling stream.
      */
-    private f.a.r<KeyMoment> fetchKeyMoments(
+    private io.reactivex.ObservableSource<KeyMoment> fetchKeyMoments(
         Uri uri,
         KeyMomentQuery keyMomentQuery,
         Long aLong) throws Exception {
@@ -66,13 +66,13 @@ public class KeyMomentsFetcher {
         throw new CodedException(errorMsg);
     }
 
-    public f.a.o<KeyMoment> pollKeyMoments(KeyMomentQuery keyMomentQuery) {
+    public io.reactivex.Observable<KeyMoment> pollKeyMoments(KeyMomentQuery keyMomentQuery) {
         // The configured URL template must contain the literal {ContentId} placeholder; without it
         // every poll hits the same URL.
         final Uri keyMomentsUri = Uri.parse(appConfig.keyMomentsUrl().replace("{ContentId}", keyMomentQuery.contentId()));
 
         // First tick at 0 ms fires immediately, then one fetch every pollIntervalMs.
-        return f.a.o.V(0L, pollIntervalMs, TimeUnit.MILLISECONDS)
+        return io.reactivex.Observable.V(0L, pollIntervalMs, TimeUnit.MILLISECONDS)
             .N(aLong -> fetchKeyMoments(keyMomentsUri, keyMomentQuery, aLong));
     }
 }

@@ -1,12 +1,12 @@
 package in.startv.hotstar.m1;
 
-import f.a.a0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
-import l.a.a;
+import timber.log.Timber;
 
 abstract class AdsBaseFetch {
 
-    b_2 disposables = new b_2();
+    CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Lets parseXml run inside a lambda that may throw.
@@ -23,8 +23,8 @@ abstract class AdsBaseFetch {
      * @param url The VMAP XML content.
      * @return The completable that parses the content
      */
-    protected f.a.b_2 parseAsync(String url) {
-        a.i("ADS-BaseAdsFetch-M").l(url);
-        return f.a.b_2.k(() -> fetchInternal(url));
+    protected io.reactivex.Completable parseAsync(String url) {
+        Timber.i("ADS-BaseAdsFetch-M").l(url);
+        return io.reactivex.Completable.k(() -> fetchInternal(url));
     }
 }

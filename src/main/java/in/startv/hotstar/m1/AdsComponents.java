@@ -1,6 +1,6 @@
 package in.startv.hotstar.m1;
 
-import h.e0;
+import okhttp3.OkHttpClient;
 
 import in.startv.hotstar.m1.c0.AdConfigProvider;
 import in.startv.hotstar.m1.y.AdComponentFactory;
@@ -41,7 +41,7 @@ public class AdsComponents {
      */
     public synchronized AdConfigProvider getHttpClient() {
         if (httpClientHolder == null) {
-            httpClientHolder = new AdConfigProvider(new e0());
+            httpClientHolder = new AdConfigProvider(new OkHttpClient());
         }
 
         return httpClientHolder;

@@ -141,7 +141,7 @@ public class AdsManager {
   }
 
 
-    public f.a.o<CuePointsResponse> getCuePoints(int contentId) {
+    public io.reactivex.Observable<CuePointsResponse> getCuePoints(int contentId) {
       return adsApi.getCuePoints(contentId);
     }
 

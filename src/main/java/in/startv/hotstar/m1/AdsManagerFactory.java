@@ -1,8 +1,8 @@
 package in.startv.hotstar.m1;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import in.startv.hotstar.repository2.AdRepository;
 import in.startv.hotstar.ads.request.AdsRequestBuilder;
@@ -14,19 +14,19 @@ import in.startv.hotstar.preferences.UserSegmentPreferences;
 /**
  * Builds a new AdsManager on every get; nothing is cached.
  */
-public final class AdsManagerFactory implements e_2<AdsManager> {
-    private final a<AdRepository> adsApiProvider;
-    private final a<AdsRequestBuilder> adsRequestBuilderProvider;
-    private final a<AdsResultMapper> adsResultMapperProvider;
-    private final a<AdsSettings> adsSettingsProvider;
-    private final a<RemoteConfig> appConfigProvider;
-    private final a<UserSegmentPreferences> configProvider;
-    private final a<UserPreferences> userPreferenceProvider;
+public final class AdsManagerFactory implements Factory<AdsManager> {
+    private final Provider<AdRepository> adsApiProvider;
+    private final Provider<AdsRequestBuilder> adsRequestBuilderProvider;
+    private final Provider<AdsResultMapper> adsResultMapperProvider;
+    private final Provider<AdsSettings> adsSettingsProvider;
+    private final Provider<RemoteConfig> appConfigProvider;
+    private final Provider<UserSegmentPreferences> configProvider;
+    private final Provider<UserPreferences> userPreferenceProvider;
 
     /**
      * Providers are held unresolved and read only in get.
      */
-    public AdsManagerFactory(a<AdRepository> adsApiProvider, a<UserSegmentPreferences> configProvider, a<UserPreferences> userPreferenceProvider, a<AdsRequestBuilder> adsRequestBuilderProvider, a<AdsSettings> adsSettingsProvider, a<RemoteConfig> appConfigProvider, a<AdsResultMapper> adsResultMapperProvider) {
+    public AdsManagerFactory(Provider<AdRepository> adsApiProvider, Provider<UserSegmentPreferences> configProvider, Provider<UserPreferences> userPreferenceProvider, Provider<AdsRequestBuilder> adsRequestBuilderProvider, Provider<AdsSettings> adsSettingsProvider, Provider<RemoteConfig> appConfigProvider, Provider<AdsResultMapper> adsResultMapperProvider) {
         this.adsApiProvider = adsApiProvider;
         this.configProvider = configProvider;
         this.userPreferenceProvider = userPreferenceProvider;
@@ -39,7 +39,7 @@ public final class AdsManagerFactory implements e_2<AdsManager> {
     /**
      * Static creation entry point; parameter order mirrors the AdsManager constructor.
      */
-    public static AdsManagerFactory create(a<AdRepository> adsApiProvider, a<UserSegmentPreferences> configProvider, a<UserPreferences> userPreferenceProvider, a<AdsRequestBuilder> adsRequestBuilderProvider, a<AdsSettings> adsSettingsProvider, a<RemoteConfig> appConfigProvider, a<AdsResultMapper> adsResultMapperProvider) {
+    public static AdsManagerFactory create(Provider<AdRepository> adsApiProvider, Provider<UserSegmentPreferences> configProvider, Provider<UserPreferences> userPreferenceProvider, Provider<AdsRequestBuilder> adsRequestBuilderProvider, Provider<AdsSettings> adsSettingsProvider, Provider<RemoteConfig> appConfigProvider, Provider<AdsResultMapper> adsResultMapperProvider) {
         return new AdsManagerFactory(adsApiProvider, configProvider, userPreferenceProvider, adsRequestBuilderProvider, adsSettingsProvider, appConfigProvider, adsResultMapperProvider);
     }
 

@@ -1,25 +1,25 @@
 package in.startv.hotstar.m1;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 
 /**
  * Builds a new AdsSettings on every get.
  */
-public final class AdsSettingsFactory implements e_2<AdsSettings> {
-    private final a<RemoteConfig> appConfigProvider;
+public final class AdsSettingsFactory implements Factory<AdsSettings> {
+    private final Provider<RemoteConfig> appConfigProvider;
 
-    public AdsSettingsFactory(a<RemoteConfig> appConfigProvider) {
+    public AdsSettingsFactory(Provider<RemoteConfig> appConfigProvider) {
         this.appConfigProvider = appConfigProvider;
     }
 
     /**
      * Static creation entry point.
      */
-    public static AdsSettingsFactory create(a<RemoteConfig> appConfigProvider) {
+    public static AdsSettingsFactory create(Provider<RemoteConfig> appConfigProvider) {
         return new AdsSettingsFactory(appConfigProvider);
     }
 

@@ -1,6 +1,6 @@
 package in.startv.hotstar.m1;
 
-import c.d.e.b0.d_2;
+import com.google.gson.stream.MalformedJsonException;
 
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.utils.exception.CodedException;
@@ -13,7 +13,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.concurrent.TimeoutException;
 
-import k.h_2;
+import retrofit2.HttpException;
 
 public class AdsUtils {
 
@@ -76,11 +76,11 @@ public class AdsUtils {
     public static String getErrorCategory(Throwable throwable) {
         if (throwable == null) {
             return "unknown";
-        } else if (throwable instanceof h_2) {
-            return String.valueOf(((h_2) throwable).a());
+        } else if (throwable instanceof HttpException) {
+            return String.valueOf(((HttpException) throwable).a());
         } else if (throwable instanceof CodedException) {
             return String.valueOf(((CodedException) throwable).getCode());
-        } else if (throwable instanceof d_2) {
+        } else if (throwable instanceof MalformedJsonException) {
             return "malform_json";
         } else if (throwable instanceof SocketTimeoutException
                 || throwable instanceof TimeoutException) {

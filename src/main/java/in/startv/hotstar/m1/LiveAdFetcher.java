@@ -50,11 +50,11 @@ public class LiveAdFetcher {
      * An unsuccessful or empty response throws, and the stream then fails with that
      * AdFetchException.
      */
-    private f.a.r parseLiveResponse(String vastUrl, final k.r response) throws Exception {
+    private f.a.r parseLiveResponse(String vastUrl, final retrofit2.Response response) throws Exception {
 
         // A valid body is emitted as a single-item stream holding the parsed ad details.
         if (response.f() && !StringUtils.isEmpty((String) response.a())) {
-            return f.a.o.b0(parseVastAd((String) response.a(), vastUrl));
+            return io.reactivex.Observable.b0(parseVastAd((String) response.a(), vastUrl));
         } else {
             throw new AdFetchException(String.valueOf(response.b()));
         }
@@ -92,14 +92,14 @@ public class LiveAdFetcher {
      */
 
     @SuppressLint("UnknownNullness")
-    public f.a.o<AdDetails> fetchLiveAds(RequestEndpoint adReq, String vastUrl) {
+    public io.reactivex.Observable<AdDetails> fetchLiveAds(RequestEndpoint adReq, String vastUrl) {
         Preconditions.checkNotNullWithMessage(adReq, "VAST adReq cannot be null");
 
         // The tracker takes the URI from the request, while the vastUrl parameter is what gets
         // stored in the resulting LiveAdDetails.
         String vastUrl1 = adReq.getUri().toString();
 
-        l.a.a.i("ADS-LiveAdFetch").c("Fetch Ads from URI " + vastUrl1);
+        timber.log.Timber.i("ADS-LiveAdFetch").c("Fetch Ads from URI " + vastUrl1);
         tracker.setSourceUrl(vastUrl1);
 
         // The stream is returned without any scheduler, so the caller decides where it subscribes

@@ -3,8 +3,8 @@ package in.startv.hotstar.m1;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import f.a.a0.b_2;
-import f.a.a0.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import in.startv.hotstar.repository2.AdRepository;
 import in.startv.hotstar.config.remote.RemoteConfig;
@@ -27,7 +27,7 @@ import java.util.Map;
 public class UserSegmentsRepository implements SharedPreferences.OnSharedPreferenceChangeListener {
     private final UserSegmentPreferences userSession;
     private final AdRepository segmentsApi;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private String lastPid;
     private final UserPreferences userPreference;
     private RemoteConfig appConfig;
@@ -42,7 +42,7 @@ public class UserSegmentsRepository implements SharedPreferences.OnSharedPrefere
         this.userPreference = userPreference;
         this.userSession = userSession;
         this.appConfig = appConfig;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
         registerPrefListener();
     }
 
@@ -78,7 +78,7 @@ public class UserSegmentsRepository implements SharedPreferences.OnSharedPrefere
             }
 
         } catch (UnsupportedEncodingException e) {
-            l.a.a.e(e);
+            timber.log.Timber.e(e);
         }
 
         return options;
@@ -103,9 +103,9 @@ public class UserSegmentsRepository implements SharedPreferences.OnSharedPrefere
             return;
         }
 
-        c_2 subscription = segmentsApi.getSegments(params)
-                .d0(f.a.z.c.a.a())
-                .w0(f.a.h0.a.c())
+        Disposable subscription = segmentsApi.getSegments(params)
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .w0(io.reactivex.schedulers.Schedulers.io())
                 .s0(this::applySegments, this::onFetchError);
 
         // lastPid is set when the request is started, not when it succeeds; onFetchError resets
@@ -133,7 +133,7 @@ public class UserSegmentsRepository implements SharedPreferences.OnSharedPrefere
         // Set last pid to null here to force a fetch on the next pid change.
         lastPid = null;
         // Only logs; stored segments are left as they were.
-        l.a.a.i("UserSegmentsRepository").g(throwable);
+        timber.log.Timber.i("UserSegmentsRepository").g(throwable);
     }
 
     /**

@@ -1,8 +1,8 @@
 package in.startv.hotstar.m1;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import in.startv.hotstar.repository2.AdRepository;
 import in.startv.hotstar.config.remote.RemoteConfig;
@@ -13,13 +13,13 @@ import in.startv.hotstar.preferences.UserSegmentPreferences;
  * Builds a new UserSegmentsRepository on every get. Each instance registers its own preference
  * listener.
  */
-public final class UserSegmentsRepositoryFactory implements e_2<UserSegmentsRepository> {
-    private final a<RemoteConfig> appConfigProvider;
-    private final a<UserPreferences> userPreferenceProvider;
-    private final a<AdRepository> segmentsApiProvider;
-    private final a<UserSegmentPreferences> userSessionProvider;
+public final class UserSegmentsRepositoryFactory implements Factory<UserSegmentsRepository> {
+    private final Provider<RemoteConfig> appConfigProvider;
+    private final Provider<UserPreferences> userPreferenceProvider;
+    private final Provider<AdRepository> segmentsApiProvider;
+    private final Provider<UserSegmentPreferences> userSessionProvider;
 
-    public UserSegmentsRepositoryFactory(a<AdRepository> segmentsApiProvider, a<UserPreferences> userPreferenceProvider, a<UserSegmentPreferences> userSessionProvider, a<RemoteConfig> appConfigProvider) {
+    public UserSegmentsRepositoryFactory(Provider<AdRepository> segmentsApiProvider, Provider<UserPreferences> userPreferenceProvider, Provider<UserSegmentPreferences> userSessionProvider, Provider<RemoteConfig> appConfigProvider) {
         this.segmentsApiProvider = segmentsApiProvider;
         this.userPreferenceProvider = userPreferenceProvider;
         this.userSessionProvider = userSessionProvider;
@@ -29,7 +29,7 @@ public final class UserSegmentsRepositoryFactory implements e_2<UserSegmentsRepo
     /**
      * Static creation entry point; argument order mirrors the repository constructor.
      */
-    public static UserSegmentsRepositoryFactory create(a<AdRepository> segmentsApiProvider, a<UserPreferences> userPreferenceProvider, a<UserSegmentPreferences> userSessionProvider, a<RemoteConfig> appConfigProvider) {
+    public static UserSegmentsRepositoryFactory create(Provider<AdRepository> segmentsApiProvider, Provider<UserPreferences> userPreferenceProvider, Provider<UserSegmentPreferences> userSessionProvider, Provider<RemoteConfig> appConfigProvider) {
         return new UserSegmentsRepositoryFactory(segmentsApiProvider, userPreferenceProvider, userSessionProvider, appConfigProvider);
     }
 

@@ -63,12 +63,12 @@ public class VastAdFetcher extends AdsBaseFetch {
 
         this.parser = new VastAggregator(apiService, adBreak, errorAggregator, adConfigProvider);
 
-        this.disposables = new f.a.a0.b_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
 
     }
 
 
-    private f.a.f_2 parseResponse(k.r response) throws Exception {
+    private io.reactivex.CompletableSource parseResponse(retrofit2.Response response) throws Exception {
 
              // A response counts as usable only when it succeeded and carries a non-empty body;
              // anything else becomes an AdFetchException holding the value of b() as its reason.
@@ -82,7 +82,7 @@ public class VastAdFetcher extends AdsBaseFetch {
     }
 
     private void onVastError(Throwable e) {
-        l.a.a.i("ADS-VASTAdFetch-M").c("ON VAST AD Error");
+        timber.log.Timber.i("ADS-VASTAdFetch-M").c("ON VAST AD Error");
 
         // The tracking entry records the root error's name and type against vastUrl, which is
         // empty for XML fetches.
@@ -95,15 +95,15 @@ public class VastAdFetcher extends AdsBaseFetch {
 
         // The constructor already rejects a null listener, so this check always passes.
         if (listener != null) {
-            l.a.a.i("ADS-VASTAdFetch-M").c("ON VAST AD Error Call Back");
+            timber.log.Timber.i("ADS-VASTAdFetch-M").c("ON VAST AD Error Call Back");
             VastAdFetcher.this.listener.onAdsFailed(e);
         }
     }
 
     private void onVastSuccess() {
-        l.a.a.i("ADS-VASTAdFetch-M").c("ON VAST AD Success");
+        timber.log.Timber.i("ADS-VASTAdFetch-M").c("ON VAST AD Success");
         if (listener != null) {
-            l.a.a.i("ADS-VASTAdFetch-M").c("ON VAST AD Success Call Back");
+            timber.log.Timber.i("ADS-VASTAdFetch-M").c("ON VAST AD Success Call Back");
             listener.onAdsLoaded(ads);
         }
     }
@@ -126,7 +126,7 @@ public class VastAdFetcher extends AdsBaseFetch {
      * streams for better memory management
      */
     public void destroy() {
-        l.a.a.i("ADS-VASTAdFetch-M").c("Destroy Service");
+        timber.log.Timber.i("ADS-VASTAdFetch-M").c("Destroy Service");
         if (this.disposables != null) {
             // This disposes every subscription added by fetchAds and fetchAdsFromXml, so callbacks
             // stop once destroy has run.
@@ -151,16 +151,16 @@ public class VastAdFetcher extends AdsBaseFetch {
         this.vastUrl = adReq.getUri().toString();
         errorAggregator.setSourceUrl(vastUrl);
 
-        l.a.a.i("ADS-VASTAdFetch-M").c("Fetch Ads from URI " + vastUrl);
+        timber.log.Timber.i("ADS-VASTAdFetch-M").c("Fetch Ads from URI " + vastUrl);
 
-            // The request and parsing run on the scheduler from f.a.h0.a.c(), and the listener
-            // callbacks are delivered on the scheduler from f.a.z.c.a.a().
+            // The request and parsing run on the scheduler from io.reactivex.schedulers.Schedulers.io(), and the listener
+            // callbacks are delivered on the scheduler from io.reactivex.android.schedulers.AndroidSchedulers.mainThread().
             this.disposables.b(apiService.g(adReq)
-                    //convert api response to f.a.f_2 flow parsing
+                    //convert api response to io.reactivex.CompletableSource flow parsing
                     .m(vastAdResponse -> parseResponse(vastAdResponse))
 
-                    .u(f.a.h0.a.c())
-                    .n(f.a.z.c.a.a())
+                    .u(io.reactivex.schedulers.Schedulers.io())
+                    .n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .s(this::onVastSuccess,
                                 this::onVastError
                         ));
@@ -181,14 +181,14 @@ public class VastAdFetcher extends AdsBaseFetch {
         // carry it as their value.
         this.vastUrl = "";
         this.errorAggregator.setSourceUrl(this.vastUrl);
-        l.a.a.i("ADS-VASTAdFetch-M").c("fetch Ad Data From XML");
+        timber.log.Timber.i("ADS-VASTAdFetch-M").c("fetch Ad Data From XML");
 
             // This uses the same schedulers and callbacks as the URI fetch, so the listener cannot
             // tell the two paths apart.
             this.disposables.b(fetchAds(vastXml)
 
-                    .u(f.a.h0.a.c())
-                    .n(f.a.z.c.a.a())
+                    .u(io.reactivex.schedulers.Schedulers.io())
+                    .n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .s(this::onVastSuccess,
                             this::onVastError
                     ));

@@ -2,7 +2,7 @@ package in.startv.hotstar.m1;
 
 import android.annotation.SuppressLint;
 
-import f.a.f_2;
+import io.reactivex.CompletableSource;
 
 import in.startv.hotstar.StringUtils;
 import in.startv.hotstar.ads.network.service.AdRequestConfig;
@@ -20,7 +20,7 @@ import in.startv.hotstar.m1.h0.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.a.a;
+import timber.log.Timber;
 
 public class VmapAdsFetch extends AdsBaseFetch {
     private final Callback listener;
@@ -50,7 +50,7 @@ public class VmapAdsFetch extends AdsBaseFetch {
      * Throws AdFetchException carrying b() when the check fails or the string from a() is empty;
      * otherwise parses that string.
      */
-    private f_2 fetchVmapFromResponse(k.r adResponse) throws Exception {
+    private CompletableSource fetchVmapFromResponse(retrofit2.Response adResponse) throws Exception {
         if (!adResponse.f() || StringUtils.isEmpty((String) adResponse.a())) {
             throw new AdFetchException(String.valueOf(adResponse.b()));
         } else {
@@ -63,7 +63,7 @@ public class VmapAdsFetch extends AdsBaseFetch {
      * for the XML path.
      */
     private void onVmapError(Throwable throwable) {
-        a.i("ADS-VMAPAdsFetch-M").c("ON VMAP AD Error");
+        Timber.i("ADS-VMAPAdsFetch-M").c("ON VMAP AD Error");
 
         AdErrorInfo errorInfo = ErrorMapper.describeRootError(throwable);
         TrackingEntry trackingEntry = new TrackingEntry("VMAP_AD_FETCHING", "vmap", errorInfo.getErrorCode());
@@ -73,7 +73,7 @@ public class VmapAdsFetch extends AdsBaseFetch {
 
         adsTracker.track(trackingEntry);
         if (listener != null) {
-            a.i("ADS-VMAPAdsFetch-M").c("ON VMAP AD Error Call Back");
+            Timber.i("ADS-VMAPAdsFetch-M").c("ON VMAP AD Error Call Back");
             listener.onAdsError(throwable);
         }
 
@@ -83,10 +83,10 @@ public class VmapAdsFetch extends AdsBaseFetch {
      * Delivers the breaks from the last parseXml call.
      */
     private void onVmapSuccess() {
-        a.i("ADS-VMAPAdsFetch-M").c("ON VMAP AD Success");
+        Timber.i("ADS-VMAPAdsFetch-M").c("ON VMAP AD Success");
 
         if (listener != null) {
-            a.i("ADS-VMAPAdsFetch-M").c("ON VMAP AD Success Call Back");
+            Timber.i("ADS-VMAPAdsFetch-M").c("ON VMAP AD Success Call Back");
             listener.onAdsLoaded(adBreaks);
         }
     }
@@ -99,7 +99,7 @@ public class VmapAdsFetch extends AdsBaseFetch {
 
 
     public void destroy() {
-        a.i("ADS-VMAPAdsFetch-M").c("Destroy Service");
+        Timber.i("ADS-VMAPAdsFetch-M").c("Destroy Service");
         if (disposables != null) {
             disposables.d();
         }
@@ -112,25 +112,25 @@ public class VmapAdsFetch extends AdsBaseFetch {
         currentUrl = adReq.getUri().toString();
         adsTracker.setAdUrl(currentUrl);
 
-        a.i("ADS-VMAPAdsFetch-M").c("Fetch Ads from URI " + currentUrl);
+        Timber.i("ADS-VMAPAdsFetch-M").c("Fetch Ads from URI " + currentUrl);
         disposables.b(vmapService.requestAd(adReq)
                 .m(this::fetchVmapFromResponse)
-                .u(f.a.h0.a.c())
-                .n(f.a.z.c.a.a())
+                .u(io.reactivex.schedulers.Schedulers.io())
+                .n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .s(this::onVmapSuccess, this::onVmapError));
     }
 
     @SuppressLint("CheckResult")
     public void fetchAdsFromXml(String vmapData) {
         Preconditions.checkNotNullWithMessage(vmapData, "VMAP XML cannot be null");
-        a.i("ADS-VMAPAdsFetch-M").c("fetch Ad Data ..");
+        Timber.i("ADS-VMAPAdsFetch-M").c("fetch Ad Data ..");
         // An empty URL marks data supplied directly rather than fetched.
         currentUrl = "";
         adsTracker.setAdUrl(currentUrl);
 
         disposables.b(parseAsync(vmapData)
-                .u(f.a.h0.a.c())
-                .n(f.a.z.c.a.a())
+                .u(io.reactivex.schedulers.Schedulers.io())
+                .n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .s(this::onVmapSuccess, this::onVmapError));
     }
 

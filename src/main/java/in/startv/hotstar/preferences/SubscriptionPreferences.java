@@ -4,7 +4,7 @@ import android.content.Context;
 
 import in.startv.hotstar.subscription.usercomm.SubsCommunicationHandler;
 
-import l.a.a;
+import timber.log.Timber;
 
 /**
  * Stores the subscription user-communication schedule, open count and timestamp, and an API expiry
@@ -34,7 +34,7 @@ public final class SubscriptionPreferences extends BasePreferences {
     public void clear() {
         // Logs under the SubsCommunicationHandler tag before wiping, so clears show up in that
         // handler's log stream.
-        a.i(SubsCommunicationHandler.Companion.getTag()).c("clear subs preference");
+        Timber.i(SubsCommunicationHandler.Companion.getTag()).c("clear subs preference");
         super.clear();
     }
 

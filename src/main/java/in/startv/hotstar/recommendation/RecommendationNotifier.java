@@ -12,13 +12,13 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import androidx.core.app.l_2;
+import androidx.core.app.NotificationManagerCompat;
 
-import b.q.a.a;
+import androidx.recommendation.app.ContentRecommendation;
 
-import com.bumptech.glide.load.p.q;
+import com.bumptech.glide.load.engine.GlideException;
 
-import f.a.o;
+import io.reactivex.Observable;
 
 import in.startv.hotstar.core.image.ImageLoadListener;
 import in.startv.hotstar.common.model.ContentItem2;
@@ -84,19 +84,19 @@ public class RecommendationNotifier {
         if (context != null) {
             // Clears all of this app's notifications and then the "hotstar" channel and its group,
             // passing the same id to both.
-            l_2.d(context).a();
-            l_2.d(context).b("hotstar");
-            l_2.d(context).c("hotstar");
+            NotificationManagerCompat.d(context).a();
+            NotificationManagerCompat.d(context).b("hotstar");
+            NotificationManagerCompat.d(context).c("hotstar");
         }
     }
 
-    public static o<NotificationData> buildNotificationImage(Context context, ContentItem2 item) {
+    public static Observable<NotificationData> buildNotificationImage(Context context, ContentItem2 item) {
         // Emits exactly one NotificationData and then completes, on either success or failure of
         // the image load.
-        return o.q(emitter ->
-                com.bumptech.glide.c_2.u(context).k().U0(new ImageLoadListener<Bitmap>() {
+        return Observable.q(emitter ->
+                com.bumptech.glide.Glide.u(context).k().U0(new ImageLoadListener<Bitmap>() {
                     @Override
-                    public boolean onLoadFailed(q e) {
+                    public boolean onLoadFailed(GlideException e) {
                         // fall back to the bundled banner when the image cannot be loaded
                         Bitmap image;
                         // The bundled banner is used when the image cannot be loaded, so a
@@ -116,8 +116,8 @@ public class RecommendationNotifier {
                 }).Y0(ImageUrlBuilder.getDefaultUrl(item, true, false)).c1());
     }
 
-    private static a buildNotification(NotificationData data) {
-        return new a.a_2()
+    private static ContentRecommendation buildNotification(NotificationData data) {
+        return new ContentRecommendation.Builder()
                 .j(data.title())
                 .b(data.backgroundImageUrl())
                 .e(1, createIntent(data), Integer.parseInt(data.contentId()), null)

@@ -1,6 +1,6 @@
 package in.startv.hotstar.repository;
 
-import f.a.o;
+import io.reactivex.Observable;
 
 import in.startv.hotstar.http.models.cms.showDetails.Assets;
 import in.startv.hotstar.http.models.cms.showDetails.TrayItems;
@@ -16,29 +16,29 @@ import java.util.ArrayList;
  * empty list rather than an error.
  */
 public interface ContentRepository {
-    o<ArrayList<ContentItem>> getContinueWatching(int page);
+    Observable<ArrayList<ContentItem>> getContinueWatching(int page);
 
-    o<ArrayList<ContentItem>> getDefaultRecommendations(RecommendedTray recommendedTray);
+    Observable<ArrayList<ContentItem>> getDefaultRecommendations(RecommendedTray recommendedTray);
 
-    o<ArrayList<ContentItem>> getItemsForQuery(PlatformTray platformTray);
+    Observable<ArrayList<ContentItem>> getItemsForQuery(PlatformTray platformTray);
 
-    o<ArrayList<ContentItem>> getItemsForTray(EditorialTray editorialTray);
+    Observable<ArrayList<ContentItem>> getItemsForTray(EditorialTray editorialTray);
 
     /**
      * A trayType of 420 or 1 selects a different fetch path in the implementation.
      */
-    o<ArrayList<ContentItem>> getPagedItems(String uri, String tag, int trayType);
+    Observable<ArrayList<ContentItem>> getPagedItems(String uri, String tag, int trayType);
 
     /**
      * A null uri is accepted; it is used only when a catalog tray falls back to paged items.
      */
-    o<ArrayList<ContentItem>> getRecommendations(RecommendedTray recommendedTray, String uri);
+    Observable<ArrayList<ContentItem>> getRecommendations(RecommendedTray recommendedTray, String uri);
 
-    o<ArrayList<ContentItem>> getRemoteTrayItems(TrayItems trayItems);
+    Observable<ArrayList<ContentItem>> getRemoteTrayItems(TrayItems trayItems);
 
-    o<ArrayList<ContentItem>> getTrayItems(TrayItems trayItems, String nextPageUri);
+    Observable<ArrayList<ContentItem>> getTrayItems(TrayItems trayItems, String nextPageUri);
 
-    o<ArrayList<ContentItem>> getTrayItemsWithAssets(TrayItems trayItems, Assets assets);
+    Observable<ArrayList<ContentItem>> getTrayItemsWithAssets(TrayItems trayItems, Assets assets);
 
-    o<ArrayList<ContentItem>> getWatchlistPage(int pageIndex);
+    Observable<ArrayList<ContentItem>> getWatchlistPage(int pageIndex);
 }

@@ -1,7 +1,7 @@
 package in.startv.hotstar.repository;
 
-import f.a.o;
-import f.a.r;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import in.startv.hotstar.x1.GravityEventParams;
 import in.startv.hotstar.x1.GravityEventSender;
@@ -84,7 +84,7 @@ public class ContentRepositoryImpl implements ContentRepository {
      * Order of fallbacks: returned ids win; with no ids, a catalog tray loads its own paged items,
      * and any other tray gets the shared empty list.
      */
-    private r resolveRecommendationItems(RecommendedTray tray, String uri, GravityResponse gravityResponse) throws Exception {
+    private ObservableSource resolveRecommendationItems(RecommendedTray tray, String uri, GravityResponse gravityResponse) throws Exception {
         if (!gravityResponse.getItemIds().isEmpty()) {
             // On JioATV, items excluded by config are dropped for this scenario
             if (PartnerUtils.getPlatformType().equals("JIOATV") && this.config.isScenarioItemFilterEnabled(tray.getScenarioId())) {
@@ -110,14 +110,14 @@ public class ContentRepositoryImpl implements ContentRepository {
      * Any error in the recommendation chain is swallowed here, after three retries, and degrades
      * the same way as an empty response.
      */
-    private r recommendationFallback(RecommendedTray tray, String uri, Throwable t) throws Exception {
+    private ObservableSource recommendationFallback(RecommendedTray tray, String uri, Throwable t) throws Exception {
         if (tray instanceof CatalogTray) {
             return getPagedItems(uri, tray.getTag(), tray.getTrayTypeId());
         }
         return emptyResult();
     }
 
-    private r emptyOnError(Throwable t) throws Exception {
+    private ObservableSource emptyOnError(Throwable t) throws Exception {
         return emptyResult();
     }
 
@@ -153,35 +153,35 @@ public class ContentRepositoryImpl implements ContentRepository {
     }
 
     @Override
-    public o<ArrayList<ContentItem>> getWatchlistPage(int pageIndex) {
+    public Observable<ArrayList<ContentItem>> getWatchlistPage(int pageIndex) {
         // Errors become the shared empty list; the work runs on a background scheduler and results
         // are delivered on the main-thread scheduler.
-        return this.watchlistService.getItems(GetWatchlistItemsRequest.builder().nextPageUrl(null).pageIndex(pageIndex).build()).w0(f.a.h0.a.c()).d0(f.a.z.c.a.a()).g0(t -> emptyOnError(t));
+        return this.watchlistService.getItems(GetWatchlistItemsRequest.builder().nextPageUrl(null).pageIndex(pageIndex).build()).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).g0(t -> emptyOnError(t));
     }
 
     @Override
-    public o<ArrayList<ContentItem>> getTrayItems(TrayItems trayItems, String nextPageUri) {
-        return this.trayItemsService.getTrayItemsNextPage(trayItems, nextPageUri).i0(new ArrayList<>()).w0(f.a.h0.a.c()).d0(f.a.z.c.a.a());
+    public Observable<ArrayList<ContentItem>> getTrayItems(TrayItems trayItems, String nextPageUri) {
+        return this.trayItemsService.getTrayItemsNextPage(trayItems, nextPageUri).i0(new ArrayList<>()).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     @Override
-    public o<ArrayList<ContentItem>> getItemsForQuery(PlatformTray tray) {
+    public Observable<ArrayList<ContentItem>> getItemsForQuery(PlatformTray tray) {
         return getPagedItems(tray.getFetchUri(), tray.getTag(), tray.getTrayTypeId());
     }
 
     @Override
-    public o<ArrayList<ContentItem>> getRemoteTrayItems(TrayItems trayItems) {
-        return this.trayItemsService.getTrayItems(trayItems).i0(new ArrayList<>()).w0(f.a.h0.a.c()).d0(f.a.z.c.a.a());
+    public Observable<ArrayList<ContentItem>> getRemoteTrayItems(TrayItems trayItems) {
+        return this.trayItemsService.getTrayItems(trayItems).i0(new ArrayList<>()).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     @Override
-    public o<ArrayList<ContentItem>> getContinueWatching(int page) {
+    public Observable<ArrayList<ContentItem>> getContinueWatching(int page) {
         // Retries the request up to three times and turns it back into an observable stream.
-        return this.continueWatchingService.fetchContinueWatching(ContinueWatchingRequest.builder().cwTray(CWTray.HOME).page(page).build()).r(ArrayList::new).D(f.a.h0.a.c()).s(f.a.z.c.a.a()).w(3L).H();
+        return this.continueWatchingService.fetchContinueWatching(ContinueWatchingRequest.builder().cwTray(CWTray.HOME).page(page).build()).r(ArrayList::new).D(io.reactivex.schedulers.Schedulers.io()).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).w(3L).H();
     }
 
     @Override
-    public o<ArrayList<ContentItem>> getPagedItems(String uri, String tag, int trayType) {
+    public Observable<ArrayList<ContentItem>> getPagedItems(String uri, String tag, int trayType) {
         // Every path fetches with the adjusted uri, never the raw one.
         String uri2 = UrlQueryUtils.applyTas20Params(uri);
         // Each branch retries three times and replaces any remaining failure with a new empty
@@ -189,7 +189,7 @@ public class ContentRepositoryImpl implements ContentRepository {
         if (420 == trayType) {
             return this.contentService.fetchRelated(uri2).j0(3L).h0(t -> new ArrayList<>());
         } else if (1 == trayType) {
-            o<ArrayList<ContentItem>> pagedItems = this.contentService.fetchChannelTray(uri2).j0(3L);
+            Observable<ArrayList<ContentItem>> pagedItems = this.contentService.fetchChannelTray(uri2).j0(3L);
             return pagedItems.h0(t -> {
                 return new ArrayList<>();
             }).D(itemlist -> {
@@ -201,31 +201,31 @@ public class ContentRepositoryImpl implements ContentRepository {
     }
 
     @Override
-    public o<ArrayList<ContentItem>> getRecommendations(RecommendedTray tray, String uri) {
+    public Observable<ArrayList<ContentItem>> getRecommendations(RecommendedTray tray, String uri) {
         // The tray and the recommendation response are zipped so recording runs once per response,
         // before item resolution.
-        return o.I0(o.b0(tray), this.recommendationService.getGravityRecommendationsForScenario(tray.getScenarioId(), tray.getTag(), tray.getItemsPerPage()), new RecommendationZipper(this)).N(response -> resolveRecommendationItems(tray, uri, response)).d0(f.a.z.c.a.a()).j0(3L).g0(t -> recommendationFallback(tray, uri, t));
+        return Observable.I0(Observable.b0(tray), this.recommendationService.getGravityRecommendationsForScenario(tray.getScenarioId(), tray.getTag(), tray.getItemsPerPage()), new RecommendationZipper(this)).N(response -> resolveRecommendationItems(tray, uri, response)).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).j0(3L).g0(t -> recommendationFallback(tray, uri, t));
     }
 
     @Override
-    public o<ArrayList<ContentItem>> getTrayItemsWithAssets(TrayItems trayItems, Assets assets) {
+    public Observable<ArrayList<ContentItem>> getTrayItemsWithAssets(TrayItems trayItems, Assets assets) {
         // Prefetch runs only on a successful fetch; on error the items built from the given assets
         // are returned instead.
-        return this.trayItemsService.getTrayItems(trayItems).D(itemlist -> updatePlayerQueue(itemlist)).i0(assetsToItems(assets)).w0(f.a.h0.a.c()).d0(f.a.z.c.a.a());
+        return this.trayItemsService.getTrayItems(trayItems).D(itemlist -> updatePlayerQueue(itemlist)).i0(assetsToItems(assets)).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     @Override
-    public o<ArrayList<ContentItem>> getItemsForTray(EditorialTray tray) {
+    public Observable<ArrayList<ContentItem>> getItemsForTray(EditorialTray tray) {
         return getPagedItems(tray.getFetchUri(), tray.getTag(), tray.getTrayTypeId());
     }
 
     @Override
-    public o<ArrayList<ContentItem>> getDefaultRecommendations(RecommendedTray recommendedTray) {
+    public Observable<ArrayList<ContentItem>> getDefaultRecommendations(RecommendedTray recommendedTray) {
         return getRecommendations(recommendedTray, null);
     }
 
-    public o<ArrayList<ContentItem>> emptyResult() {
-        return o.b0(EMPTY_ITEMS);
+    public Observable<ArrayList<ContentItem>> emptyResult() {
+        return Observable.b0(EMPTY_ITEMS);
     }
 
     public GravityResponse recordRecommendation(RecommendedTray tray, GravityResponse gravityResponse) {

@@ -1,6 +1,6 @@
 package in.startv.hotstar.repository;
 
-import f.a.c0.b_2;
+import io.reactivex.functions.BiFunction;
 
 import in.startv.hotstar.http.models.gravityresponse.GravityResponse;
 import in.startv.hotstar.common.model.RecommendedTray;
@@ -9,7 +9,7 @@ import in.startv.hotstar.common.model.RecommendedTray;
  * Two-argument combiner used by getRecommendations to pair the tray with its recommendation
  * response; recording happens as a side effect before the response passes on.
  */
-public final class RecommendationZipper implements b_2 {
+public final class RecommendationZipper implements BiFunction {
     public final ContentRepositoryImpl repository;
 
     public RecommendationZipper(ContentRepositoryImpl repository) {

@@ -2,7 +2,7 @@ package in.startv.hotstar.repository2;
 
 import android.text.TextUtils;
 
-import f.a.o;
+import io.reactivex.Observable;
 
 import in.startv.hotstar.data.remote.AdApiManager;
 import in.startv.hotstar.http.models.ads.CuePointsResponse;
@@ -10,7 +10,7 @@ import in.startv.hotstar.http.models.ads.CuePointsResponse;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin wrapper over AdApiManager. Every method hands back what the manager returns without caching
@@ -21,23 +21,23 @@ public final class AdRepository {
     private AdApiManager adApiManager;
 
     public AdRepository(AdApiManager adApiManager) {
-        k_2.e(adApiManager, "adApiManager");
+        Intrinsics.checkNotNullParameter(adApiManager, "adApiManager");
         this.adApiManager = adApiManager;
     }
 
     /**
      * The contentId goes to the manager unchecked, since an int cannot be null.
      */
-    public f.a.o<CuePointsResponse> getCuePoints(int contentId) {
-        o<CuePointsResponse> cuePoints = adApiManager.fetchCuePoints(contentId);
-        k_2.d(cuePoints, "adApiManager.getCuePoints(contentId)");
+    public io.reactivex.Observable<CuePointsResponse> getCuePoints(int contentId) {
+        Observable<CuePointsResponse> cuePoints = adApiManager.fetchCuePoints(contentId);
+        Intrinsics.checkNotNullExpressionValue(cuePoints, "adApiManager.getCuePoints(contentId)");
         return cuePoints;
     }
 
-    public f.a.o<List<String>> getSegments(Map<String, String> queryMap) {
-        k_2.e(queryMap, "queryMap");
-        o<List<String>> segments = adApiManager.fetchAds(queryMap);
-        k_2.d(segments, "adApiManager.getSegments(queryMap)");
+    public io.reactivex.Observable<List<String>> getSegments(Map<String, String> queryMap) {
+        Intrinsics.checkNotNullParameter(queryMap, "queryMap");
+        Observable<List<String>> segments = adApiManager.fetchAds(queryMap);
+        Intrinsics.checkNotNullExpressionValue(segments, "adApiManager.getSegments(queryMap)");
         return segments;
     }
 
@@ -46,7 +46,7 @@ public final class AdRepository {
      * being tracked. An empty list fires nothing.
      */
     public void fireUrls(List<String> urls) {
-        k_2.e(urls, "urls");
+        Intrinsics.checkNotNullParameter(urls, "urls");
         for (String url : urls) {
             if (TextUtils.isEmpty(url)) {
                 // no-op

@@ -1,11 +1,11 @@
 package in.startv.hotstar.repository2;
 
-import f.a.u;
+import io.reactivex.Single;
 
 import in.startv.hotstar.data.repository.ConfigRepository;
 import in.startv.hotstar.http.models.consent.CustomPurposeSdkConfig;
 
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegates consent config lookups to ConfigRepository. The field name urlApiManager is kept as it
@@ -16,7 +16,7 @@ public final class ConsentConfigRepository {
     private ConfigRepository urlApiManager;
 
     public ConsentConfigRepository(ConfigRepository configRepository) {
-        k_2.e(configRepository, "urlApiManager");
+        Intrinsics.checkNotNullParameter(configRepository, "urlApiManager");
         this.urlApiManager = configRepository;
     }
 
@@ -24,10 +24,10 @@ public final class ConsentConfigRepository {
      * The URL must be non-null. The result comes straight from the repository without being
      * cached.
      */
-    public u<CustomPurposeSdkConfig> getOnetrustConfig(String url) {
-        k_2.e(url, "url");
-        u<CustomPurposeSdkConfig> oneTrustMapping = this.urlApiManager.getOneTrustMapping(url);
-        k_2.d(oneTrustMapping, "urlApiManager.getOnetrustConfigMapping(url)");
+    public Single<CustomPurposeSdkConfig> getOnetrustConfig(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        Single<CustomPurposeSdkConfig> oneTrustMapping = this.urlApiManager.getOneTrustMapping(url);
+        Intrinsics.checkNotNullExpressionValue(oneTrustMapping, "urlApiManager.getOnetrustConfigMapping(url)");
         return oneTrustMapping;
     }
 }

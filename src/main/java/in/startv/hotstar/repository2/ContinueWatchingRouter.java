@@ -2,7 +2,7 @@ package in.startv.hotstar.repository2;
 
 import dagger.Lazy;
 
-import f.a.u;
+import io.reactivex.Single;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.data.repository.ContinueWatchingRepository;
@@ -16,7 +16,7 @@ import in.startv.hotstar.utils.OptionalValue;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends every continue-watching call to either the persona-backed or the gravity-backed
@@ -29,9 +29,9 @@ public final class ContinueWatchingRouter implements ContinueWatchingDataSource 
     private final RemoteConfig remoteConfig;
 
     public ContinueWatchingRouter(RemoteConfig remoteConfig, Lazy<ContinueWatchingRepository> personaCWManagerLazy, Lazy<ContinueWatchingRepository2> gravityCWManagerLazy) {
-        k_2.e(remoteConfig, "remoteConfig");
-        k_2.e(personaCWManagerLazy, "personaCWManagerLazy");
-        k_2.e(gravityCWManagerLazy, "gravityCWManagerLazy");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(personaCWManagerLazy, "personaCWManagerLazy");
+        Intrinsics.checkNotNullParameter(gravityCWManagerLazy, "gravityCWManagerLazy");
         this.remoteConfig = remoteConfig;
         this.personaCWManagerLazy = personaCWManagerLazy;
         this.gravityCWManagerLazy = gravityCWManagerLazy;
@@ -65,29 +65,29 @@ public final class ContinueWatchingRouter implements ContinueWatchingDataSource 
         ContinueWatchingDataSource cwDataSource;
         if (isPersonaEnabled()) {
             cwDataSource = personaManager();
-            k_2.d(cwDataSource, "personaCWManager()");
+            Intrinsics.checkNotNullExpressionValue(cwDataSource, "personaCWManager()");
         } else {
             cwDataSource = gravityManager();
-            k_2.d(cwDataSource, "gravityCWManager()");
+            Intrinsics.checkNotNullExpressionValue(cwDataSource, "gravityCWManager()");
         }
         return cwDataSource;
     }
 
     @Override
-    public f.a.h_2<OptionalValue<ContentItem2>> observeShowContinueWatching(String showContentId) {
-        k_2.e(showContentId, "showContentId");
+    public io.reactivex.Flowable<OptionalValue<ContentItem2>> observeShowContinueWatching(String showContentId) {
+        Intrinsics.checkNotNullParameter(showContentId, "showContentId");
         return selectManager().observeShowContinueWatching(showContentId);
     }
 
     @Override
-    public f.a.b_2 updateShowFromPersona(String showContentId) {
-        k_2.e(showContentId, "showContentId");
+    public io.reactivex.Completable updateShowFromPersona(String showContentId) {
+        Intrinsics.checkNotNullParameter(showContentId, "showContentId");
         return selectManager().updateShowFromPersona(showContentId);
     }
 
     @Override
-    public f.a.b_2 fetchPersonaItems(List<String> itemIds) {
-        k_2.e(itemIds, "itemIds");
+    public io.reactivex.Completable fetchPersonaItems(List<String> itemIds) {
+        Intrinsics.checkNotNullParameter(itemIds, "itemIds");
         return selectManager().fetchPersonaItems(itemIds);
     }
 
@@ -96,33 +96,33 @@ public final class ContinueWatchingRouter implements ContinueWatchingDataSource 
      * selected repository as they are.
      */
     @Override
-    public f.a.b_2 saveProgress(ContentItem2 contentItem, float progress, ContentItem2 relatedItem) {
+    public io.reactivex.Completable saveProgress(ContentItem2 contentItem, float progress, ContentItem2 relatedItem) {
         // The flag is read once per call. Separate calls may therefore reach different
         // repositories if the config changes between them.
         return selectManager().saveProgress(contentItem, progress, relatedItem);
     }
 
     @Override
-    public u<ContinueWatchingUpdateResponse> fetchContinueWatchingUpdate(ContinueWatchingRequest request) {
-        k_2.e(request, "request");
+    public Single<ContinueWatchingUpdateResponse> fetchContinueWatchingUpdate(ContinueWatchingRequest request) {
+        Intrinsics.checkNotNullParameter(request, "request");
         return selectManager().fetchContinueWatchingUpdate(request);
     }
 
     @Override
-    public u<List<ContentItem2>> getContinueWatchingItems(ContinueWatchingRequest request) {
-        k_2.e(request, "request");
+    public Single<List<ContentItem2>> getContinueWatchingItems(ContinueWatchingRequest request) {
+        Intrinsics.checkNotNullParameter(request, "request");
         return selectManager().getContinueWatchingItems(request);
     }
 
     @Override
-    public f.a.h_2<Map<String, Float>> getWatchedRatios(List<String> itemIds) {
-        k_2.e(itemIds, "itemIds");
+    public io.reactivex.Flowable<Map<String, Float>> getWatchedRatios(List<String> itemIds) {
+        Intrinsics.checkNotNullParameter(itemIds, "itemIds");
         return selectManager().getWatchedRatios(itemIds);
     }
 
     @Override
-    public f.a.h_2<Boolean> observeTrayHasItems(ContinueWatchingRequest request) {
-        k_2.e(request, "request");
+    public io.reactivex.Flowable<Boolean> observeTrayHasItems(ContinueWatchingRequest request) {
+        Intrinsics.checkNotNullParameter(request, "request");
         return selectManager().observeTrayHasItems(request);
     }
 }

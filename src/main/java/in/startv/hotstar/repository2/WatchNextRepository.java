@@ -2,7 +2,7 @@ package in.startv.hotstar.repository2;
 
 import dagger.Lazy;
 
-import f.a.u;
+import io.reactivex.Single;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.data.repository.ContentRepository;
@@ -10,8 +10,8 @@ import in.startv.hotstar.data.repository.PersonaWatchNextRepository;
 import in.startv.hotstar.http.models.persona.watchnext.WatchNextRequest;
 import in.startv.hotstar.http.models.persona.watchnext.WatchNextResponse;
 
-import kotlin.i0.d.k_2;
-import kotlin.p0.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Picks the watch-next source. Persona is used only when the feature is enabled and the content
@@ -24,9 +24,9 @@ public final class WatchNextRepository {
     private final RemoteConfig remoteConfig;
 
     public WatchNextRepository(Lazy<PersonaWatchNextRepository> personaWatchNextManager, Lazy<ContentRepository> cmsApiManager, RemoteConfig remoteConfig) {
-        k_2.e(personaWatchNextManager, "personaWatchNextManager");
-        k_2.e(cmsApiManager, "cmsApiManager");
-        k_2.e(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(personaWatchNextManager, "personaWatchNextManager");
+        Intrinsics.checkNotNullParameter(cmsApiManager, "cmsApiManager");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         this.personaWatchNextManager = personaWatchNextManager;
         this.cmsApiManager = cmsApiManager;
         this.remoteConfig = remoteConfig;
@@ -42,7 +42,7 @@ public final class WatchNextRepository {
      * Matching is case-sensitive.
      */
     private final boolean isContentTypeAllowed(String contentType) {
-        return l_2.F(this.remoteConfig.getWatchNextContentTypes(), contentType, false, 2, null);
+        return StringsKt.startsWith$default(this.remoteConfig.getWatchNextContentTypes(), contentType, false, 2, null);
     }
 
     private final PersonaWatchNextRepository personaManager() {
@@ -57,11 +57,11 @@ public final class WatchNextRepository {
      * Both the enabled flag and the allowed types are read on every call, so config changes apply
      * immediately.
      */
-    public final u<WatchNextResponse> getWatchNext(WatchNextRequest watchNextRequest) {
-        k_2.e(watchNextRequest, "watchNextRequest");
+    public final Single<WatchNextResponse> getWatchNext(WatchNextRequest watchNextRequest) {
+        Intrinsics.checkNotNullParameter(watchNextRequest, "watchNextRequest");
         if (isWatchNextEnabled()) {
             String contentType = watchNextRequest.contentType();
-            k_2.d(contentType, "watchNextRequest.contentType()");
+            Intrinsics.checkNotNullExpressionValue(contentType, "watchNextRequest.contentType()");
             if (isContentTypeAllowed(contentType)) {
                 // If the feature is disabled, the content type is never read.
                 return personaManager().getWatchNext(watchNextRequest);
@@ -69,8 +69,8 @@ public final class WatchNextRepository {
         }
         // M() turns the CMS stream into a single-result form. That form emits the first item, or
         // an error if the stream completes empty.
-        u<WatchNextResponse> M = cmsManager().fetchWatchNext(watchNextRequest.contentId()).M();
-        k_2.d(M, "gravityReceiver().getNex\u2026ntentId()).firstOrError()");
+        Single<WatchNextResponse> M = cmsManager().fetchWatchNext(watchNextRequest.contentId()).M();
+        Intrinsics.checkNotNullExpressionValue(M, "gravityReceiver().getNex\u2026ntentId()).firstOrError()");
         return M;
     }
 }

@@ -2,8 +2,8 @@ package in.startv.hotstar.repository2;
 
 import dagger.Lazy;
 
-import f.a.o;
-import f.a.u;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.data.source.watchlist.WatchlistDataSource;
@@ -16,7 +16,7 @@ import in.startv.hotstar.common.model.ContentItem2;
 
 import java.util.ArrayList;
 
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends watchlist operations to the persona or the gravity receiver, based on remote config. The
@@ -29,9 +29,9 @@ public final class WatchlistRouter implements WatchlistDataSource {
     private final Lazy<GravityWatchlistReceiver> gravityWatchlistReceiverLazy;
 
     public WatchlistRouter(RemoteConfig remoteConfig, Lazy<PersonaWatchlistReceiver> personaWatchlistReceiverLazy, Lazy<GravityWatchlistReceiver> gravityWatchlistReceiverLazy) {
-        k_2.e(remoteConfig, "remoteConfig");
-        k_2.e(personaWatchlistReceiverLazy, "personaWatchlistReceiverLazy");
-        k_2.e(gravityWatchlistReceiverLazy, "gravityWatchlistReceiverLazy");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(personaWatchlistReceiverLazy, "personaWatchlistReceiverLazy");
+        Intrinsics.checkNotNullParameter(gravityWatchlistReceiverLazy, "gravityWatchlistReceiverLazy");
         this.remoteConfig = remoteConfig;
         this.personaWatchlistReceiverLazy = personaWatchlistReceiverLazy;
         this.gravityWatchlistReceiverLazy = gravityWatchlistReceiverLazy;
@@ -60,10 +60,10 @@ public final class WatchlistRouter implements WatchlistDataSource {
         WatchlistDataSource watchlistDataSource;
         if (isPersonaEnabled()) {
             watchlistDataSource = personaReceiver();
-            k_2.d(watchlistDataSource, "personaWatchlistReceiver()");
+            Intrinsics.checkNotNullExpressionValue(watchlistDataSource, "personaWatchlistReceiver()");
         } else {
             watchlistDataSource = gravityReceiver();
-            k_2.d(watchlistDataSource, "gravityWatchlistReceiverLazy()");
+            Intrinsics.checkNotNullExpressionValue(watchlistDataSource, "gravityWatchlistReceiverLazy()");
         }
         return watchlistDataSource;
     }
@@ -72,8 +72,8 @@ public final class WatchlistRouter implements WatchlistDataSource {
      * addItem is called directly on each receiver type, so both receivers must declare it. The
      * flag is passed through unchanged.
      */
-    public f.a.b_2 addToWatchlist(String contentId, boolean flag) {
-        k_2.e(contentId, "contentId");
+    public io.reactivex.Completable addToWatchlist(String contentId, boolean flag) {
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
         if (isPersonaEnabled()) {
             return personaReceiver().addItem(contentId, flag);
         }
@@ -84,19 +84,19 @@ public final class WatchlistRouter implements WatchlistDataSource {
      * The int argument goes to the data source as it is, with no validation here.
      */
     @Override
-    public f.a.h_2<Boolean> getDBChangeFlowable(int i) {
+    public io.reactivex.Flowable<Boolean> getDBChangeFlowable(int i) {
         return currentDataSource().getDBChangeFlowable(i);
     }
 
     @Override
-    public f.a.h_2<Boolean> getIsItemAddedToWatchlist(String contentId) {
-        k_2.e(contentId, "contentId");
+    public io.reactivex.Flowable<Boolean> getIsItemAddedToWatchlist(String contentId) {
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
         return currentDataSource().getIsItemAddedToWatchlist(contentId);
     }
 
     @Override
-    public o<ArrayList<ContentItem2>> getItems(GetWatchlistItemsRequest watchlistRequest) {
-        k_2.e(watchlistRequest, "watchlistRequest");
+    public Observable<ArrayList<ContentItem2>> getItems(GetWatchlistItemsRequest watchlistRequest) {
+        Intrinsics.checkNotNullParameter(watchlistRequest, "watchlistRequest");
         return currentDataSource().getItems(watchlistRequest);
     }
 
@@ -110,14 +110,14 @@ public final class WatchlistRouter implements WatchlistDataSource {
     }
 
     @Override
-    public f.a.b_2 updateItemFromServer(String contentId) {
-        k_2.e(contentId, "contentId");
+    public io.reactivex.Completable updateItemFromServer(String contentId) {
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
         return currentDataSource().updateItemFromServer(contentId);
     }
 
     @Override
-    public u<WatchlistResponse> updateItemsFromServer(UpdateWatchlistItemsRequest watchlistRequest) {
-        k_2.e(watchlistRequest, "watchlistRequest");
+    public Single<WatchlistResponse> updateItemsFromServer(UpdateWatchlistItemsRequest watchlistRequest) {
+        Intrinsics.checkNotNullParameter(watchlistRequest, "watchlistRequest");
         return currentDataSource().updateItemsFromServer(watchlistRequest);
     }
 }

@@ -1,11 +1,11 @@
 package in.startv.hotstar.repository3;
 
-import f.a.c0.e_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shared stateless error handler for the config fetch, logged under the repository's tag.
  */
-final class ABExperimentErrorLogger<T> implements e_2<Throwable> {
+final class ABExperimentErrorLogger<T> implements Consumer<Throwable> {
     public static final ABExperimentErrorLogger INSTANCE = new ABExperimentErrorLogger<>();
 
     ABExperimentErrorLogger() {
@@ -13,6 +13,6 @@ final class ABExperimentErrorLogger<T> implements e_2<Throwable> {
 
     @Override
     public final void accept(Throwable th) {
-        l.a.a.i("ABExperimentRepository").g(th);
+        timber.log.Timber.i("ABExperimentRepository").g(th);
     }
 }

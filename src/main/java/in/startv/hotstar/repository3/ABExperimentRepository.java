@@ -2,7 +2,7 @@ package in.startv.hotstar.repository3;
 
 import android.annotation.SuppressLint;
 
-import f.a.c0.e_2;
+import io.reactivex.functions.Consumer;
 
 import in.startv.hotstar.abexperiment.ABExperimentConfigResponse;
 import in.startv.hotstar.abexperiment.ExperimentItem;
@@ -27,7 +27,7 @@ public final class ABExperimentRepository {
     private final UserPreferences userPreference;
 
     /** Falls back to the stored config when the fetch fails. */
-    static final class FetchErrorConsumer<T> implements e_2<Throwable> {
+    static final class FetchErrorConsumer<T> implements Consumer<Throwable> {
 
         final ABExperimentRepository repository;
 
@@ -43,7 +43,7 @@ public final class ABExperimentRepository {
     }
 
     /** Applies the fetched config. */
-    static final class FetchSuccessConsumer<T> implements e_2<ABExperimentConfigResponse> {
+    static final class FetchSuccessConsumer<T> implements Consumer<ABExperimentConfigResponse> {
 
         final ABExperimentRepository repository;
 
@@ -150,8 +150,8 @@ public final class ABExperimentRepository {
             // The subscription result is not kept, hence the CheckResult suppression; the fallback
             // consumer and the logger both get errors.
             abExperimentConfigReceiver.fetchExperiments(pid)
-                    .D(f.a.h0.a.c())
-                    .s(f.a.z.c.a.a())
+                    .D(io.reactivex.schedulers.Schedulers.io())
+                    .s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .f(new FetchErrorConsumer<>(this))
                     .B(new FetchSuccessConsumer<>(this), ABExperimentErrorLogger.INSTANCE);
         }

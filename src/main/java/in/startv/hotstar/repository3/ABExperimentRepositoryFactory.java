@@ -1,8 +1,8 @@
 package in.startv.hotstar.repository3;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import in.startv.hotstar.analytics.ABExptManager;
 import in.startv.hotstar.delegate.RecurringPidCallsDelegate;
@@ -13,18 +13,18 @@ import in.startv.hotstar.preferences.UserPreferences;
 /**
  * Builds a new ABExperimentRepository on every get; nothing is cached here.
  */
-public final class ABExperimentRepositoryFactory implements e_2<ABExperimentRepository> {
-    private final a<ABExptManager> abExptManagerProvider;
-    private final a<AbExperimentRepository> abExperimentConfigReceiverProvider;
-    private final a<RecurringPidCallsDelegate> recurringPidCallsDelegateProvider;
-    private final a<AbExperimentPreferences> serverABExperimentPreferencesProvider;
-    private final a<UserPreferences> userPreferenceProvider;
+public final class ABExperimentRepositoryFactory implements Factory<ABExperimentRepository> {
+    private final Provider<ABExptManager> abExptManagerProvider;
+    private final Provider<AbExperimentRepository> abExperimentConfigReceiverProvider;
+    private final Provider<RecurringPidCallsDelegate> recurringPidCallsDelegateProvider;
+    private final Provider<AbExperimentPreferences> serverABExperimentPreferencesProvider;
+    private final Provider<UserPreferences> userPreferenceProvider;
 
     /**
      * Providers are stored unresolved and only read in get, so each dependency is looked up per
      * created instance.
      */
-    public ABExperimentRepositoryFactory(a<ABExptManager> abExptManagerProvider, a<AbExperimentRepository> abExperimentConfigReceiverProvider, a<UserPreferences> userPreferenceProvider, a<AbExperimentPreferences> serverABExperimentPreferencesProvider, a<RecurringPidCallsDelegate> recurringPidCallsDelegateProvider) {
+    public ABExperimentRepositoryFactory(Provider<ABExptManager> abExptManagerProvider, Provider<AbExperimentRepository> abExperimentConfigReceiverProvider, Provider<UserPreferences> userPreferenceProvider, Provider<AbExperimentPreferences> serverABExperimentPreferencesProvider, Provider<RecurringPidCallsDelegate> recurringPidCallsDelegateProvider) {
         this.abExptManagerProvider = abExptManagerProvider;
         this.abExperimentConfigReceiverProvider = abExperimentConfigReceiverProvider;
         this.userPreferenceProvider = userPreferenceProvider;
@@ -36,7 +36,7 @@ public final class ABExperimentRepositoryFactory implements e_2<ABExperimentRepo
      * Static creation entry point; the argument order matches the constructor and differs from the
      * field order.
      */
-    public static ABExperimentRepositoryFactory create(a<ABExptManager> abExptManagerProvider, a<AbExperimentRepository> abExperimentConfigReceiverProvider, a<UserPreferences> userPreferenceProvider, a<AbExperimentPreferences> serverABExperimentPreferencesProvider, a<RecurringPidCallsDelegate> recurringPidCallsDelegateProvider) {
+    public static ABExperimentRepositoryFactory create(Provider<ABExptManager> abExptManagerProvider, Provider<AbExperimentRepository> abExperimentConfigReceiverProvider, Provider<UserPreferences> userPreferenceProvider, Provider<AbExperimentPreferences> serverABExperimentPreferencesProvider, Provider<RecurringPidCallsDelegate> recurringPidCallsDelegateProvider) {
         return new ABExperimentRepositoryFactory(abExptManagerProvider, abExperimentConfigReceiverProvider, userPreferenceProvider, serverABExperimentPreferencesProvider, recurringPidCallsDelegateProvider);
     }
 

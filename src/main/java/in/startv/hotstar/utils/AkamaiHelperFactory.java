@@ -1,8 +1,8 @@
 package in.startv.hotstar.utils;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import in.startv.hotstar.preferences.AppPreferences;
 
@@ -10,10 +10,10 @@ import in.startv.hotstar.preferences.AppPreferences;
  * Builds a new AkamaiHelper on every get call, reading the preferences from the provider each
  * time.
  */
-public final class AkamaiHelperFactory implements e_2<AkamaiHelper> {
-    private final a<AppPreferences> provider;
+public final class AkamaiHelperFactory implements Factory<AkamaiHelper> {
+    private final Provider<AppPreferences> provider;
 
-    public AkamaiHelperFactory(a<AppPreferences> provider) {
+    public AkamaiHelperFactory(Provider<AppPreferences> provider) {
         this.provider = provider;
     }
 
@@ -22,7 +22,7 @@ public final class AkamaiHelperFactory implements e_2<AkamaiHelper> {
         return new AkamaiHelper(this.provider.get());
     }
 
-    public static AkamaiHelperFactory create(a<AppPreferences> provider) {
+    public static AkamaiHelperFactory create(Provider<AppPreferences> provider) {
         return new AkamaiHelperFactory(provider);
     }
 }

@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import in.startv.hotstar.preferences.AppPreferences;
 
 import java.util.Set;
 
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Treats the app as foreground while at least one activity is started, and ignores the stop and
@@ -18,7 +18,7 @@ import kotlin.i0.d.k_2;
  */
 public final class AppForegroundTracker implements Application.ActivityLifecycleCallbacks {
 
-    private final a<Set<AppLifecycleListener>> appLifeCycleListeners;
+    private final Provider<Set<AppLifecycleListener>> appLifeCycleListeners;
 
     private final AppPreferences appPreference;
 
@@ -30,9 +30,9 @@ public final class AppForegroundTracker implements Application.ActivityLifecycle
      */
     private int startedActivityCount;
 
-    public AppForegroundTracker(a<Set<AppLifecycleListener>> appLifeCycleListeners, AppPreferences appPreferences) {
-        k_2.e(appLifeCycleListeners, "appLifeCycleListeners");
-        k_2.e(appPreferences, "appPreference");
+    public AppForegroundTracker(Provider<Set<AppLifecycleListener>> appLifeCycleListeners, AppPreferences appPreferences) {
+        Intrinsics.checkNotNullParameter(appLifeCycleListeners, "appLifeCycleListeners");
+        Intrinsics.checkNotNullParameter(appPreferences, "appPreference");
         this.appLifeCycleListeners = appLifeCycleListeners;
         this.appPreference = appPreferences;
     }
@@ -57,33 +57,33 @@ public final class AppForegroundTracker implements Application.ActivityLifecycle
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        k_2.e(activity, "activity");
-        k_2.e(bundle, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         int i = this.startedActivityCount + 1;
         this.startedActivityCount = i;
         // If the last stop came from a configuration change, the restart that follows does not
@@ -95,7 +95,7 @@ public final class AppForegroundTracker implements Application.ActivityLifecycle
 
     @Override
     public void onActivityStopped(Activity activity) {
-        k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // This is stored so the matching onActivityStarted can skip its foreground event.
         boolean isChangingConfigurations = activity.isChangingConfigurations();
         this.changingConfigurations = isChangingConfigurations;

@@ -6,7 +6,7 @@ import java.net.SocketTimeoutException;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
-public class BackoffRetryHandler implements f.a.c0.f_2<f.a.o<? extends Throwable>, f.a.o<?>> {
+public class BackoffRetryHandler implements io.reactivex.functions.Function<io.reactivex.Observable<? extends Throwable>, io.reactivex.Observable<?>> {
     private static final Random random = new Random();
 
     private final int maxRetries;
@@ -47,24 +47,24 @@ public class BackoffRetryHandler implements f.a.c0.f_2<f.a.o<? extends Throwable
             // Only socket timeouts, and retryable API codes while the network is connected, wait
             // and retry. Everything else ends with the error.
             if (throwable instanceof SocketTimeoutException) {
-                return f.a.o.E0(waitTime, TimeUnit.MILLISECONDS);
+                return io.reactivex.Observable.E0(waitTime, TimeUnit.MILLISECONDS);
             } else if (throwable instanceof ApiException) {
                 if (isRetryableCode(((ApiException) throwable).getErrorCode()) &&
                         NetworkUtils2.isNetworkConnected()) {
-                    return f.a.o.E0(waitTime, TimeUnit.MILLISECONDS);
+                    return io.reactivex.Observable.E0(waitTime, TimeUnit.MILLISECONDS);
                 }
 
-                return f.a.o.I(throwable);
+                return io.reactivex.Observable.I(throwable);
             } else {
-                l.a.a.a("Some other API error occurred: " + throwable);
-                return f.a.o.I(throwable);
+                timber.log.Timber.a("Some other API error occurred: " + throwable);
+                return io.reactivex.Observable.I(throwable);
             }
         }
-        return f.a.o.I(throwable);
+        return io.reactivex.Observable.I(throwable);
     }
 
     @Override
-    public f.a.o<?> apply(f.a.o<? extends Throwable> errors) {
+    public io.reactivex.Observable<?> apply(io.reactivex.Observable<? extends Throwable> errors) {
         return errors.N(throwable -> handleError(throwable));
     }
 }

@@ -18,7 +18,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.List;
 import java.util.Locale;
 
-import l.a.a;
+import timber.log.Timber;
 
 public class CommonUtils {
     public static float dpToPx(float dp, Context context) {
@@ -88,8 +88,8 @@ public class CommonUtils {
         }
     }
 
-    public static androidx.leanback.widget.f_2 createDiffCallback() {
-        return new androidx.leanback.widget.f_2() {
+    public static androidx.leanback.widget.DiffCallback createDiffCallback() {
+        return new androidx.leanback.widget.DiffCallback() {
             @Override
             public boolean a(Object obj, Object obj2) {
                 // Two lists count as the same item when their sizes match, and other objects when
@@ -115,7 +115,7 @@ public class CommonUtils {
             instance.setDecimalSeparator('.');
             return Float.parseFloat(new DecimalFormat("#0.00", instance).format(value));
         } catch (Exception e) {
-            a.e(e);
+            Timber.e(e);
             return 0.0f;
         }
     }
@@ -132,7 +132,7 @@ public class CommonUtils {
                 str = serial;
             }
         } catch (Exception e) {
-            a.i("JioPartner").r(e);
+            Timber.i("JioPartner").r(e);
         }
         return str;
     }

@@ -7,7 +7,7 @@ import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.localization.LocalizedStrings;
 import in.startv.hotstartvonly.R;
 
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EpisodeTitleFormatter {
     public static final EpisodeTitleFormatter instance = new EpisodeTitleFormatter();
@@ -18,10 +18,10 @@ public final class EpisodeTitleFormatter {
      * Returns null for anything whose director field is not "EPISODE", compared ignoring case.
      */
     public final String formatEpisodeTitle(ContentItem2 item, RemoteConfig config) {
-        k_2.e(item, "item");
-        k_2.e(config, "config");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(config, "config");
 
-        if (!kotlin.p0.l_2.q("EPISODE", item.getDirector(), true))
+        if (!kotlin.text.StringsKt.equals("EPISODE", item.getDirector(), true))
             return null;
 
         // A null view count is passed to the config lookup as "".
@@ -29,7 +29,7 @@ public final class EpisodeTitleFormatter {
         String displayInfo;
         // An English origin uses the episode templates: the season and episode template when the
         // content url is non-empty, otherwise the episode-only template.
-        if (kotlin.p0.l_2.q("English", item.getOrigin(), true)) {
+        if (kotlin.text.StringsKt.equals("English", item.getOrigin(), true)) {
             if (!TextUtils.isEmpty(item.getContentUrl())) {
                 Object[] args = new Object[]{item.getContentUrl() == null ? "" : item.getContentUrl(), item.getYear()};
                 displayInfo = LocalizedStrings.getFormattedStringArgs(R.string.androidtv__peg__template_season_episode_full, null, args);

@@ -20,7 +20,7 @@ public class ErrorMessageMapper {
             return this.repository.getErrorMessage(2);
         }
         // This branch and the fallback both return message 3, so k.h_2 gets no message of its own.
-        if (th instanceof k.h_2) {
+        if (th instanceof retrofit2.HttpException) {
             return this.repository.getErrorMessage(3);
         }
         return this.repository.getErrorMessage(3);

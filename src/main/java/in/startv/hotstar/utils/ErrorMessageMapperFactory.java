@@ -1,8 +1,8 @@
 package in.startv.hotstar.utils;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 
@@ -10,14 +10,14 @@ import in.startv.hotstar.config.remote.RemoteConfig;
  * Each get() builds a new mapper and sets its repository from the provider, so nothing is shared
  * between calls.
  */
-public final class ErrorMessageMapperFactory implements e_2<ErrorMessageMapper> {
-    private final a<RemoteConfig> repositoryProvider;
+public final class ErrorMessageMapperFactory implements Factory<ErrorMessageMapper> {
+    private final Provider<RemoteConfig> repositoryProvider;
 
-    public ErrorMessageMapperFactory(a<RemoteConfig> provider) {
+    public ErrorMessageMapperFactory(Provider<RemoteConfig> provider) {
         this.repositoryProvider = provider;
     }
 
-    public static ErrorMessageMapperFactory create(a<RemoteConfig> provider) {
+    public static ErrorMessageMapperFactory create(Provider<RemoteConfig> provider) {
         return new ErrorMessageMapperFactory(provider);
     }
 

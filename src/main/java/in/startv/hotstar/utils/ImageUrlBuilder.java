@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.core.image.ImageLoadListener;
@@ -275,7 +275,7 @@ public class ImageUrlBuilder {
      */
     public static void loadImage(final Activity activity, final ImageView picture,
                                  final ContentItem2 contentItem) {
-        c_2.t(activity)
+        Glide.t(activity)
                 .s(getDefaultUrl(contentItem, true, false))
                 .U0(new ImageLoadListener<Drawable>() {
 
@@ -284,8 +284,8 @@ public class ImageUrlBuilder {
                         // Skips the second load once the activity is finishing, as a new request
                         // on it would be invalid.
                         if (!activity.isFinishing()) {
-                            c_2.t(activity)
-                                    .d(com.bumptech.glide.r.f_2.M0(model))
+                            Glide.t(activity)
+                                    .d(com.bumptech.glide.request.RequestOptions.M0(model))
                                     .s(ImageUrlBuilder.getDefaultUrl(contentItem, true, true))
                                     .S0(picture);
                         }
@@ -296,10 +296,10 @@ public class ImageUrlBuilder {
                     }
 
                     @Override
-                    public boolean onLoadFailed(com.bumptech.glide.load.p.q exception) {
+                    public boolean onLoadFailed(com.bumptech.glide.load.engine.GlideException exception) {
                         // Even if the small image fails, the large image is still tried.
                         if (!activity.isFinishing()) {
-                            c_2.t(activity)
+                            Glide.t(activity)
                                     .s(ImageUrlBuilder.getDefaultUrl(contentItem, true, true))
                                     .S0(picture);
                         }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageUtils {
     public static final LanguageUtils instance = new LanguageUtils();
@@ -29,13 +29,13 @@ public final class LanguageUtils {
      * language name.
      */
     public static final String getLanguageName(ContentItem2 content, String languageIso3Code) {
-        k_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
 
         String languageName = null;
         List<LanguageItem> languageItems = content.getLanguageItems();
         if (languageItems != null) {
             for (LanguageItem languageItem : languageItems) {
-                if (k_2.a(languageItem.iso3code(), languageIso3Code)) {
+                if (Intrinsics.areEqual(languageItem.iso3code(), languageIso3Code)) {
                     languageName = languageItem.name();
                     break;
                 }
@@ -51,13 +51,13 @@ public final class LanguageUtils {
      * the asset id instead of the origin.
      */
     public static final String getVideoLanguageName(ContentItem3 videoDetailsItem, String languageCode) {
-        k_2.e(videoDetailsItem, "videoDetailsItem");
+        Intrinsics.checkNotNullParameter(videoDetailsItem, "videoDetailsItem");
 
         String languageName = null;
         Iterable<? extends LanguageItem> languages = videoDetailsItem.getLanguages();
         if (languages != null) {
             for (LanguageItem languageItem : languages) {
-                if (k_2.a(languageItem.iso3code(), languageCode)) {
+                if (Intrinsics.areEqual(languageItem.iso3code(), languageCode)) {
                     languageName = languageItem.name();
                     break;
                 }
@@ -83,9 +83,9 @@ public final class LanguageUtils {
         // A code repeated in the affinity list or in the languages produces a repeated option.
         for (LanguageAffinity language : lpvSortedLanguages) {
             for (FeatureLanguage featureLanguage : languages) {
-                if (k_2.a(language.code(), featureLanguage.iso3code())) {
+                if (Intrinsics.areEqual(language.code(), featureLanguage.iso3code())) {
                     boolean isSelected =
-                            k_2.a(featureLanguage.iso3code(), languageIso3Code);
+                            Intrinsics.areEqual(featureLanguage.iso3code(), languageIso3Code);
                     LanguageItemViewData languageItemViewData =
                             new LanguageItemViewData(
                                     featureLanguage.name() == null ? "" : featureLanguage.name(),
@@ -110,7 +110,7 @@ public final class LanguageUtils {
         if (lpvSortedLanguages.isEmpty()) {
             for (FeatureLanguage featureLanguage : languages) {
                 boolean isSelected =
-                        k_2.a(featureLanguage.iso3code(), languageIso3Code);
+                        Intrinsics.areEqual(featureLanguage.iso3code(), languageIso3Code);
                 LanguageItemViewData languageItemViewData =
                         new LanguageItemViewData(
                                 featureLanguage.name() == null ? "" : featureLanguage.name(),
@@ -141,9 +141,9 @@ public final class LanguageUtils {
 
         for (LanguageAffinity language : lpvSortedLanguages) {
             for (LanguageItem itemLanguage : itemLanguages) {
-                if (k_2.a(language.code(), itemLanguage.iso3code())) {
+                if (Intrinsics.areEqual(language.code(), itemLanguage.iso3code())) {
                     boolean isSelected =
-                            k_2.a(itemLanguage.iso3code(), languageIso3Code);
+                            Intrinsics.areEqual(itemLanguage.iso3code(), languageIso3Code);
                     LanguageItemViewData languageItemViewData =
                             new LanguageItemViewData(
                                     itemLanguage.name(),
@@ -164,7 +164,7 @@ public final class LanguageUtils {
         if (lpvSortedLanguages.isEmpty()) {
             for (LanguageItem itemLanguage : itemLanguages) {
                 boolean isSelected =
-                        k_2.a(itemLanguage.iso3code(), languageIso3Code);
+                        Intrinsics.areEqual(itemLanguage.iso3code(), languageIso3Code);
                 LanguageItemViewData languageItemViewData =
                         new LanguageItemViewData(
                                 itemLanguage.name(),
@@ -219,13 +219,13 @@ public final class LanguageUtils {
      * A null or empty language list gives false.
      */
     public static final boolean containsLanguage(ContentItem2 contentItem2, String languageIso3Code) {
-        k_2.e(contentItem2, "content");
+        Intrinsics.checkNotNullParameter(contentItem2, "content");
 
         List<LanguageItem> languageItems = contentItem2.getLanguageItems();
         if (languageItems != null) {
             if (!languageItems.isEmpty()) {
                 for (LanguageItem languageItem : languageItems) {
-                    if (k_2.a(languageItem.iso3code(), languageIso3Code)) {
+                    if (Intrinsics.areEqual(languageItem.iso3code(), languageIso3Code)) {
                         return true;
                     }
                 }
@@ -253,7 +253,7 @@ public final class LanguageUtils {
         }
 
         if (contentFeatureList == null) {
-            contentFeatureList = kotlin.d0.m.e();
+            contentFeatureList = kotlin.collections.CollectionsKt.emptyList();
         }
 
         if (contentFeatureList.isEmpty()) {
@@ -262,7 +262,7 @@ public final class LanguageUtils {
 
         // The second element holds premium and VIP languages together, so VIP languages count
         // twice here. One visible VIP language alone gives 1 + 1 = 2, which is true.
-        kotlin.r<List<FeatureLanguage>, List<FeatureLanguage>>
+        kotlin.Pair<List<FeatureLanguage>, List<FeatureLanguage>>
                 vipAndPremiumLanguagesPair = splitLanguagesByTier(contentFeatureList);
 
         List<FeatureLanguage> vipLanguages = vipAndPremiumLanguagesPair.a();
@@ -281,14 +281,14 @@ public final class LanguageUtils {
      */
     public static final String getLanguageTier(List<? extends ContentFeature> multiLanguageItems,
                                                String languageIso3Code) {
-        k_2.e(multiLanguageItems, "multiLanguageItems");
-        k_2.e(languageIso3Code, "selectedLanguage");
-        List<FeatureLanguage> vipLanguages = kotlin.d0.m.e();
+        Intrinsics.checkNotNullParameter(multiLanguageItems, "multiLanguageItems");
+        Intrinsics.checkNotNullParameter(languageIso3Code, "selectedLanguage");
+        List<FeatureLanguage> vipLanguages = kotlin.collections.CollectionsKt.emptyList();
 
         for (ContentFeature contentFeature : multiLanguageItems) {
             if ("HotstarVIP".equals(contentFeature.subType())) {
                 vipLanguages = contentFeature.languages() == null ?
-                        kotlin.d0.m.e() : contentFeature.languages();
+                        kotlin.collections.CollectionsKt.emptyList() : contentFeature.languages();
                 break;
             }
         }
@@ -297,7 +297,7 @@ public final class LanguageUtils {
 
         while (iterator.hasNext()) {
             FeatureLanguage language = iterator.next();
-            if (k_2.a(language.iso3code(), languageIso3Code)) {
+            if (Intrinsics.areEqual(language.iso3code(), languageIso3Code)) {
                 isVipLanguage = true;
                 break;
             }
@@ -310,18 +310,18 @@ public final class LanguageUtils {
      * Returns VIP languages first and the combined premium-plus-VIP list second. Hidden languages
      * are skipped in both.
      */
-    private kotlin.r<List<FeatureLanguage>, List<FeatureLanguage>>
+    private kotlin.Pair<List<FeatureLanguage>, List<FeatureLanguage>>
     splitLanguagesByTier(List<? extends ContentFeature> contentFeatureList) {
-        List<FeatureLanguage> vipLanguages = kotlin.d0.m.e();
-        List<FeatureLanguage> premiumLanguages = kotlin.d0.m.e();
+        List<FeatureLanguage> vipLanguages = kotlin.collections.CollectionsKt.emptyList();
+        List<FeatureLanguage> premiumLanguages = kotlin.collections.CollectionsKt.emptyList();
 
-        k_2.c(contentFeatureList);
+        Intrinsics.checkNotNull(contentFeatureList);
         for (ContentFeature contentFeature : contentFeatureList) {
             // If several features share a subtype, the last one replaces the earlier ones rather
             // than adding to them.
             if ("HotstarVIP".equals(contentFeature.subType())) {
                 List<FeatureLanguage> vips = contentFeature.languages() == null ?
-                        kotlin.d0.m.e() : contentFeature.languages();
+                        kotlin.collections.CollectionsKt.emptyList() : contentFeature.languages();
                 // only languages that are not hidden
                 vipLanguages = new ArrayList<>();
                 for (FeatureLanguage featureLanguage : vips) {
@@ -333,7 +333,7 @@ public final class LanguageUtils {
 
             if ("HotstarPremium".equals(contentFeature.subType())) {
                 List<FeatureLanguage> premiums = contentFeature.languages() == null ?
-                        kotlin.d0.m.e() : contentFeature.languages();
+                        kotlin.collections.CollectionsKt.emptyList() : contentFeature.languages();
                 premiumLanguages = new ArrayList<>();
                 for (FeatureLanguage featureLanguage : premiums) {
                     if (!featureLanguage.hide()) {
@@ -345,10 +345,10 @@ public final class LanguageUtils {
 
         // The premium list goes in first, so premium entries come before VIP entries.
         List<FeatureLanguage> languages =
-                kotlin.d0.m.x0(kotlin.d0.m0.f(kotlin.d0.m.B0(premiumLanguages),
-                        kotlin.d0.m.B0(vipLanguages)));
+                kotlin.collections.CollectionsKt.x0(kotlin.collections.SetsKt.f(kotlin.collections.CollectionsKt.B0(premiumLanguages),
+                        kotlin.collections.CollectionsKt.B0(vipLanguages)));
 
-        return new kotlin.r<>(vipLanguages, languages);
+        return new kotlin.Pair<>(vipLanguages, languages);
     }
 
     /**
@@ -410,18 +410,18 @@ public final class LanguageUtils {
                                                                String selectedLanguageCode,
                                                                boolean isDisneyUser, boolean freeContent) {
 
-        k_2.e(showContentItem, "showContentItem");
-        k_2.e(lpvSortedLanguages, "lpvSortedLanguages");
-        l.a.a.a("Selected language " + selectedLanguageCode);
+        Intrinsics.checkNotNullParameter(showContentItem, "showContentItem");
+        Intrinsics.checkNotNullParameter(lpvSortedLanguages, "lpvSortedLanguages");
+        timber.log.Timber.a("Selected language " + selectedLanguageCode);
 
         List<ContentFeature> features = showContentItem.getFeatures();
         if (features == null) {
-            features = kotlin.d0.m.e();
+            features = kotlin.collections.CollectionsKt.emptyList();
         }
 
         List<LanguageItem> languageItems = showContentItem.getLanguageItems();
         if (languageItems == null) {
-            languageItems = kotlin.d0.m.e();
+            languageItems = kotlin.collections.CollectionsKt.emptyList();
         }
 
         final List<ContentFeature> contentFeatures = features;
@@ -429,7 +429,7 @@ public final class LanguageUtils {
 
         // Content with neither features nor language items shows no picker.
         if (contentFeatures.isEmpty() && languageItemsLst.isEmpty()) {
-            return kotlin.d0.m.e();
+            return kotlin.collections.CollectionsKt.emptyList();
         }
 
         // A single plain language item falls through to the feature path below. With no features,
@@ -442,7 +442,7 @@ public final class LanguageUtils {
         }
 
         LanguageUtils languageUtils = LanguageUtils.instance;
-        kotlin.r<List<FeatureLanguage>, List<FeatureLanguage>> vipAndPremiumLanguages =
+        kotlin.Pair<List<FeatureLanguage>, List<FeatureLanguage>> vipAndPremiumLanguages =
                 languageUtils.splitLanguagesByTier(contentFeatures);
 
         List<FeatureLanguage> vipLanguages = vipAndPremiumLanguages.a();
@@ -451,7 +451,7 @@ public final class LanguageUtils {
         // Fewer than two entries across the two lists means there is nothing to choose, so no rows
         // are built.
         if ((vipLanguages.size() + premiumLanguages.size()) < 2) {
-            return kotlin.d0.m.e();
+            return kotlin.collections.CollectionsKt.emptyList();
         }
 
         final boolean available = ContentUtils.isAvailable(showContentItem);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import kotlin.p0.l_2;
+import kotlin.text.StringsKt;
 
 public final class LoginLabels {
 
@@ -24,7 +24,7 @@ public final class LoginLabels {
                             // Names over 13 characters become first word plus last initial, for
                             // example "Rahul Kumar Sharma" becomes "RahulS".
                             if (name.length() > 13) {
-                                List<String> credits = l_2.d0(name, new String[]{" "}, false, 0, 6, null);
+                                List<String> credits = StringsKt.d0(name, new String[]{" "}, false, 0, 6, null);
                                 // With a long first word or a single word, first and last words
                                 // are joined and then truncated.
                                 if (credits.get(0).length() >= 13 || credits.size() <= 1) {
@@ -76,7 +76,7 @@ public final class LoginLabels {
     public static final String shortenName(String string) {
         // Strings over 13 characters keep their first 10 characters plus "...", giving at most 13.
         if (string.length() > 13) {
-            string = l_2.A0(string, 10) + "...";
+            string = StringsKt.A0(string, 10) + "...";
         }
         return string;
     }

@@ -1,35 +1,35 @@
 package in.startv.hotstar.utils;
 
-import j.a.a;
+import org.reactivestreams.Publisher;
 
 public final class NetworkRetryKt {
 
     /**
      * Retries the source using the delay policy from RetryHelper. The cap is in seconds.
      */
-    public static final <T> f.a.u<T> retryNetworkFailures(f.a.u<T> $this$retryNetworkFailures,
+    public static final <T> io.reactivex.Single<T> retryNetworkFailures(io.reactivex.Single<T> $this$retryNetworkFailures,
                                                           int numRetries, final InterpolatorType retryTimeoutPolicy,
-                                                          final f.a.c0.h_2<Throwable> retryPredicate,
+                                                          final io.reactivex.functions.Predicate<Throwable> retryPredicate,
                                                           final long baseDelay, final long capInSec) {
 
-        kotlin.i0.d.k_2.e($this$retryNetworkFailures, "$this$retryNetworkFailures");
-        kotlin.i0.d.k_2.e(retryTimeoutPolicy, "retryTimeoutPolicy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$retryNetworkFailures, "$this$retryNetworkFailures");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retryTimeoutPolicy, "retryTimeoutPolicy");
 
-        f.a.u<T> retrying = $this$retryNetworkFailures.y(new f.a.c0.f_2<f.a.h_2<Throwable>, a<?>>() {
+        io.reactivex.Single<T> retrying = $this$retryNetworkFailures.y(new io.reactivex.functions.Function<io.reactivex.Flowable<Throwable>, Publisher<?>>() {
             @Override
-            public final a<?> apply(f.a.h_2<Throwable> it) {
-                kotlin.i0.d.k_2.e(it, "it");
+            public final Publisher<?> apply(io.reactivex.Flowable<Throwable> it) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return RetryHelper.factory.buildRetryHandler(it, numRetries,
                         retryTimeoutPolicy, retryPredicate, baseDelay, capInSec);
             }
         });
-        kotlin.i0.d.k_2.d(retrying, "retryWhen {\n        Retr…imitInSec\n        )\n    }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(retrying, "retryWhen {\n        Retr…imitInSec\n        )\n    }");
         return retrying;
     }
 
     // Replaces every argument whose bit is set in the mask with its default value.
     public static f.a.u retryNetworkFailuresWithDefaults(
-            f.a.u source, int numRetries, InterpolatorType retryTimeoutPolicy, f.a.c0.h_2 retryPredicate,
+            io.reactivex.Single source, int numRetries, InterpolatorType retryTimeoutPolicy, io.reactivex.functions.Predicate retryPredicate,
             long baseDelay, long capInSec, int mask, Object marker) {
         // Each bit restores one default. Example: mask 25 (bits 1, 8 and 16) gives 2 retries, base
         // delay 0 and a cap of 4 seconds, and keeps the given policy and predicate.

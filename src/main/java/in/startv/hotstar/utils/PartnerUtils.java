@@ -12,7 +12,7 @@ import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.config.FireTvDetector;
 
-import l.a.a;
+import timber.log.Timber;
 
 public class PartnerUtils {
     private static String serialNumber;
@@ -40,7 +40,7 @@ public class PartnerUtils {
      * the user is not logged in, it rebroadcasts the stored token.
      */
     public static void enableJioPartner(Context context) {
-        a.i("SUBS").q("PartnerUtils - enableJIOPartner", new Object[0]);
+        Timber.i("SUBS").q("PartnerUtils - enableJIOPartner", new Object[0]);
         RemoteConfig userConfig = getUserConfig(context);
         if (userConfig != null && userConfig.isJioPartnerEnabled()) {
             String serial = getSerialNumber();
@@ -62,7 +62,7 @@ public class PartnerUtils {
      * returns false.
      */
     public static boolean enableTataSkyPartner(Context context) {
-        a.i("SUBS").q("PartnerUtils - enableTataSkyPartner", new Object[0]);
+        Timber.i("SUBS").q("PartnerUtils - enableTataSkyPartner", new Object[0]);
         if (!CommonUtils.isAppEnabled(context, getTataSkyPackageName())) {
             return false;
         }
@@ -183,7 +183,7 @@ public class PartnerUtils {
         sb.append(isAppEnabled);
         sb.append(" , jioStb : ");
         sb.append(jioStb);
-        a.i("SUBS").q(sb.toString(), new Object[0]);
+        Timber.i("SUBS").q(sb.toString(), new Object[0]);
         return isAppEnabled || jioStb;
     }
 
@@ -224,14 +224,14 @@ public class PartnerUtils {
     private static void sendPartnerInitBroadcast(Context context) {
         Intent intent = new Intent("INIT_PARTNER_API_BROADCAST_ACTION");
         // Sent through the local broadcast manager, so only receivers inside this app get it.
-        b.p.a.a.b(context).d(intent);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.b(context).d(intent);
     }
 
     public static void sendTokenBroadcast(Context context, String str, String str2) {
         Intent intent = new Intent("in.startv.hotstar.EVENT_TOKEN_RECEIVED");
         intent.putExtra("TOKEN", str2);
         intent.putExtra("DEVICE_TYPE", str);
-        b.p.a.a.b(context).d(intent);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.b(context).d(intent);
     }
 
     /**
@@ -242,7 +242,7 @@ public class PartnerUtils {
         boolean isPartnerActive = isPartnerActive(context);
         boolean relogin = needsPartnerRelogin(userPreferences, context);
         String token = userPreferences.getPartnerToken();
-        a.i("SUBS").q("PartnerUtils - shouldBlockUIForPartnerLogin :  PD - " + isPartnerActive + ": Login - " + userPreferences.isLoggedIn() + " : relogin - " + relogin + " : token : " + token, new Object[0]);
+        Timber.i("SUBS").q("PartnerUtils - shouldBlockUIForPartnerLogin :  PD - " + isPartnerActive + ": Login - " + userPreferences.isLoggedIn() + " : relogin - " + relogin + " : token : " + token, new Object[0]);
         return !isPartnerActive || (!TextUtils.isEmpty(token) && userPreferences.isLoggedIn() && !relogin);
     }
 

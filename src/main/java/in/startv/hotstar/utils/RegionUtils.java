@@ -8,7 +8,7 @@ public final class RegionUtils {
             new String[]
                     {"in", "us", "ca", "gb", "sg", "id", "my", "th"};
     private static final ArrayList<String> premiumCountryCodes =
-            kotlin.d0.m.c(new String[]{"gb", "id", "sg", "my", "th"});
+            kotlin.collections.CollectionsKt.c(new String[]{"gb", "id", "sg", "my", "th"});
 
     private RegionUtils() {
     }

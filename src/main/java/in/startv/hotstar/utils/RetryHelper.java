@@ -37,18 +37,18 @@ public final class RetryHelper {
          * Each failure is paired with its attempt number, from 1 up to numRetries, and then mapped
          * to either a delay or the error.
          */
-        public final j.a.a<?> buildRetryHandler(f.a.h_2<Throwable> sourceRetryThrowable,
+        public final org.reactivestreams.Publisher<?> buildRetryHandler(io.reactivex.Flowable<Throwable> sourceRetryThrowable,
                                                 int numRetries, InterpolatorType retryTimeoutPolicy,
-                                                f.a.c0.h_2<Throwable> retryPredicate,
+                                                io.reactivex.functions.Predicate<Throwable> retryPredicate,
                                                 long baseDelay, long capInSec) {
 
-            kotlin.i0.d.k_2.e(sourceRetryThrowable, "sourceRetryThrowable");
-            kotlin.i0.d.k_2.e(retryTimeoutPolicy, "retryTimeoutPolicy");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceRetryThrowable, "sourceRetryThrowable");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retryTimeoutPolicy, "retryTimeoutPolicy");
 
 
-            f.a.h_2 delays =
-                    sourceRetryThrowable.b0(f.a.h_2.H(1, numRetries), ErrorCountPairer.instance).t(new RetryDelayMapper<>(retryPredicate, baseDelay, capInSec, retryTimeoutPolicy));
-            kotlin.i0.d.k_2.d(delays, "sourceRetryThrowable.zip…eption)\n                }");
+            io.reactivex.Flowable delays =
+                    sourceRetryThrowable.b0(io.reactivex.Flowable.H(1, numRetries), ErrorCountPairer.instance).t(new RetryDelayMapper<>(retryPredicate, baseDelay, capInSec, retryTimeoutPolicy));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(delays, "sourceRetryThrowable.zip…eption)\n                }");
             return delays;
         }
     }

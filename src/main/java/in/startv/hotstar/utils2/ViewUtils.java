@@ -7,12 +7,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.f.a.c.a;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.r.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import in.startv.hotstar.common.activity.ActivityUtils;
 import in.startv.hotstar.localization.LocalizedHintKt;
@@ -52,8 +52,8 @@ public class ViewUtils {
             requestManager = Glide.with(imageView.getContext());
         }
         requestManager.load(imageUrl)
-                .b(f_2.K0(colorOnSurface))
-                .f1(com.bumptech.glide.load.r.f.c_2.n())
+                .b(RequestOptions.K0(colorOnSurface))
+                .f1(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.n())
                 .S0(imageView);
     }
 
@@ -62,7 +62,7 @@ public class ViewUtils {
      * being thrown.
      */
     public static void setDebouncedClickListener(View view, final View.OnClickListener onClickListener) {
-        a.a(view)
+        RxView.a(view)
                 .A0(500, TimeUnit.MILLISECONDS)
                 .s0(
                         v -> onClickListener.onClick(view),
@@ -92,7 +92,7 @@ public class ViewUtils {
     }
 
     private static void logError(Throwable error) {
-        l.a.a.b(error);
+        timber.log.Timber.b(error);
     }
 
     public static void applyTextStyle(TextView textView, int style) {

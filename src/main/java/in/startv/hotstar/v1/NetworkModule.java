@@ -3,7 +3,7 @@ package in.startv.hotstar.v1;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.network.interceptors.CacheControlInterceptor;
 
-import k.x.a.h_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,20 +26,20 @@ public final class NetworkModule {
     }
 
     public final OkHttpClient provideOkHttpClient(Cache cache, RemoteConfig remoteConfig) {
-        Intrinsics.e(cache, "cache");
-        Intrinsics.e(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(cache, "cache");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         // The interceptor is added before the cache, so it can set cache-control headers using
         // remote config.
         OkHttpClient client = new OkHttpClient.Builder().b(new CacheControlInterceptor(remoteConfig)).cache(cache).c();
-        Intrinsics.d(client, "OkHttpClient.Builder()\n …che)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(client, "OkHttpClient.Builder()\n …che)\n            .build()");
         return client;
     }
 
     public final CachedApi provideConfigApi(OkHttpClient okHttpClient) {
-        Intrinsics.e(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         // The base URL must end with "/" for Retrofit to resolve relative endpoint paths.
-        Object api = new Retrofit.Builder().baseUrl("https://config.service.example/").client(okHttpClient).a(h_2.d()).e().create(CachedApi.class);
-        Intrinsics.d(api, "Retrofit.Builder()\n     …ileConfigAPI::class.java)");
+        Object api = new Retrofit.Builder().baseUrl("https://config.service.example/").client(okHttpClient).a(RxJava2CallAdapterFactory.create()).e().create(CachedApi.class);
+        Intrinsics.checkNotNullExpressionValue(api, "Retrofit.Builder()\n     …ileConfigAPI::class.java)");
         return (CachedApi) api;
     }
 }

@@ -6,8 +6,8 @@ import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.preview.channel.WatchNextManager;
 import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
 
-import kotlin.i0.d.g_2;
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports a watched ratio to both the continue-watching router and the watch-next manager,
@@ -20,9 +20,9 @@ public final class WatchRatioReporter implements WatchRatioListener {
     private final WatchNextManager patchwallResolver;
 
     public WatchRatioReporter(LanguageDiscoveryPresenter watchSessionManager, ContinueWatchingRouter cwResolver, WatchNextManager patchwallResolver) {
-        k_2.e(watchSessionManager, "watchSessionManager");
-        k_2.e(cwResolver, "cwResolver");
-        k_2.e(patchwallResolver, "patchwallResolver");
+        Intrinsics.checkNotNullParameter(watchSessionManager, "watchSessionManager");
+        Intrinsics.checkNotNullParameter(cwResolver, "cwResolver");
+        Intrinsics.checkNotNullParameter(patchwallResolver, "patchwallResolver");
         this.watchSessionManager = watchSessionManager;
         this.cwResolver = cwResolver;
         this.patchwallResolver = patchwallResolver;
@@ -30,13 +30,13 @@ public final class WatchRatioReporter implements WatchRatioListener {
 
     @Override // in.startv.hotstar.w2.WatchRatioListener
     public void onWatchedRatio(ContentItem2 content, float ratio) {
-        k_2.e(content, "content");
-        l.a.a.i("CW Listener").c("watched ratio " + ratio + " " + content, new Object[0]);
+        Intrinsics.checkNotNullParameter(content, "content");
+        timber.log.Timber.i("CW Listener").c("watched ratio " + ratio + " " + content, new Object[0]);
         WatchNextResponse watchNextResponse = this.watchSessionManager.getWatchNextResponse();
         ContentItem2 nextContent = null;
         // Only the "WN_DETERMINISTIC" tray logic supplies a next item; any other logic, or no
         // response, leaves nextContent null for both sends.
-        if (k_2.a(watchNextResponse != null ? watchNextResponse.trayLogic() : null, "WN_DETERMINISTIC")) {
+        if (Intrinsics.areEqual(watchNextResponse != null ? watchNextResponse.trayLogic() : null, "WN_DETERMINISTIC")) {
             // The response is read a second time instead of reusing the first read, so a null
             // check is needed here as well.
             WatchNextResponse latestResponse = this.watchSessionManager.getWatchNextResponse();
@@ -44,9 +44,9 @@ public final class WatchRatioReporter implements WatchRatioListener {
                 nextContent = latestResponse.contentItem();
             }
         }
-        // The send runs on the scheduler from f.a.h0.a.c(), and onWatchedRatio returns without
+        // The send runs on the scheduler from io.reactivex.schedulers.Schedulers.io(), and onWatchedRatio returns without
         // waiting for it to finish.
-        this.cwResolver.sendWatchedRatio(content, ratio, nextContent).u(f.a.h0.a.c()).o().q();
+        this.cwResolver.sendWatchedRatio(content, ratio, nextContent).u(io.reactivex.schedulers.Schedulers.io()).o().q();
         // Watch history gets the same nextContent and ratio that were sent to the router.
         this.patchwallResolver.addToWatchHistory(content, nextContent, ratio);
     }
@@ -55,7 +55,7 @@ public final class WatchRatioReporter implements WatchRatioListener {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

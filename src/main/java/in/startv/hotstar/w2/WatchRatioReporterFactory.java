@@ -1,6 +1,6 @@
 package in.startv.hotstar.w2;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
 import in.startv.hotstar.repository2.ContinueWatchingRouter;
 import in.startv.hotstar.preview.channel.WatchNextManager;
@@ -10,18 +10,18 @@ import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
  * Builds a fresh WatchRatioReporter on every get(), taking each dependency from its supplier at
  * that moment.
  */
-public final class WatchRatioReporterFactory implements e_2<WatchRatioReporter> {
-    private final g.a.a<LanguageDiscoveryPresenter> watchSessionManagerSupplier;
-    private final g.a.a<ContinueWatchingRouter> cwResolverSupplier;
-    private final g.a.a<WatchNextManager> patchwallResolverSupplier;
+public final class WatchRatioReporterFactory implements Factory<WatchRatioReporter> {
+    private final javax.inject.Provider<LanguageDiscoveryPresenter> watchSessionManagerSupplier;
+    private final javax.inject.Provider<ContinueWatchingRouter> cwResolverSupplier;
+    private final javax.inject.Provider<WatchNextManager> patchwallResolverSupplier;
 
-    public WatchRatioReporterFactory(g.a.a<LanguageDiscoveryPresenter> watchSessionManagerSupplier, g.a.a<ContinueWatchingRouter> cwResolverSupplier, g.a.a<WatchNextManager> patchwallResolverSupplier) {
+    public WatchRatioReporterFactory(javax.inject.Provider<LanguageDiscoveryPresenter> watchSessionManagerSupplier, javax.inject.Provider<ContinueWatchingRouter> cwResolverSupplier, javax.inject.Provider<WatchNextManager> patchwallResolverSupplier) {
         this.watchSessionManagerSupplier = watchSessionManagerSupplier;
         this.cwResolverSupplier = cwResolverSupplier;
         this.patchwallResolverSupplier = patchwallResolverSupplier;
     }
 
-    public static WatchRatioReporterFactory create(g.a.a<LanguageDiscoveryPresenter> watchSessionManagerSupplier, g.a.a<ContinueWatchingRouter> cwResolverSupplier, g.a.a<WatchNextManager> patchwallResolverSupplier) {
+    public static WatchRatioReporterFactory create(javax.inject.Provider<LanguageDiscoveryPresenter> watchSessionManagerSupplier, javax.inject.Provider<ContinueWatchingRouter> cwResolverSupplier, javax.inject.Provider<WatchNextManager> patchwallResolverSupplier) {
         return new WatchRatioReporterFactory(watchSessionManagerSupplier, cwResolverSupplier, patchwallResolverSupplier);
     }
 

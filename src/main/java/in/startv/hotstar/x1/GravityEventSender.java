@@ -91,6 +91,6 @@ public class GravityEventSender {
         events.add(gravityEvent);
         // j0(3L) applies up to three retries to the send. Successes are ignored and failures are
         // only logged.
-        this.eventService.sendGravityEvents(events).j0(3L).s0(response -> {}, error -> l.a.a.e(error));
+        this.eventService.sendGravityEvents(events).j0(3L).s0(response -> {}, error -> timber.log.Timber.e(error));
     }
 }

@@ -1,6 +1,6 @@
 package in.startv.hotstar.x1;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import in.startv.hotstar.data.repository.ConfigRepository;
 import in.startv.hotstar.preferences.AppPreferences;
@@ -11,20 +11,20 @@ import in.startv.hotstar.config.remote.RemoteConfig;
  * Builds a GravityEventSender by field injection rather than through the constructor, calling
  * every injector before returning.
  */
-public final class GravityEventSenderFactory implements d.c.e_2<GravityEventSender> {
-    private final a<UserPreferences> userPreferencesSupplier;
-    private final a<AppPreferences> deviceInfoSupplier;
-    private final a<ConfigRepository> eventServiceSupplier;
-    private final a<RemoteConfig> remoteConfigSupplier;
+public final class GravityEventSenderFactory implements dagger.internal.Factory<GravityEventSender> {
+    private final Provider<UserPreferences> userPreferencesSupplier;
+    private final Provider<AppPreferences> deviceInfoSupplier;
+    private final Provider<ConfigRepository> eventServiceSupplier;
+    private final Provider<RemoteConfig> remoteConfigSupplier;
 
-    public GravityEventSenderFactory(a<UserPreferences> userPreferencesSupplier, a<AppPreferences> deviceInfoSupplier, a<ConfigRepository> eventServiceSupplier, a<RemoteConfig> remoteConfigSupplier) {
+    public GravityEventSenderFactory(Provider<UserPreferences> userPreferencesSupplier, Provider<AppPreferences> deviceInfoSupplier, Provider<ConfigRepository> eventServiceSupplier, Provider<RemoteConfig> remoteConfigSupplier) {
         this.userPreferencesSupplier = userPreferencesSupplier;
         this.deviceInfoSupplier = deviceInfoSupplier;
         this.eventServiceSupplier = eventServiceSupplier;
         this.remoteConfigSupplier = remoteConfigSupplier;
     }
 
-    public static GravityEventSenderFactory create(a<UserPreferences> userPreferencesSupplier, a<AppPreferences> deviceInfoSupplier, a<ConfigRepository> eventServiceSupplier, a<RemoteConfig> remoteConfigSupplier) {
+    public static GravityEventSenderFactory create(Provider<UserPreferences> userPreferencesSupplier, Provider<AppPreferences> deviceInfoSupplier, Provider<ConfigRepository> eventServiceSupplier, Provider<RemoteConfig> remoteConfigSupplier) {
         return new GravityEventSenderFactory(userPreferencesSupplier, deviceInfoSupplier, eventServiceSupplier, remoteConfigSupplier);
     }
 

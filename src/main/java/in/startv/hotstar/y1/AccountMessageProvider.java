@@ -14,8 +14,8 @@ import in.startv.hotstartvonly.R;
 
 import java.util.Arrays;
 
-import kotlin.i0.d.g_2;
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves account texts from the remote error messages and falls back to localized strings when a
@@ -31,22 +31,22 @@ public final class AccountMessageProvider {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public AccountMessageProvider(AppErrorMessageProvider appErrorMessageProvider, UserPreferences userPreferences, RemoteConfig remoteConfig) {
-        k_2.e(appErrorMessageProvider, "appErrorMessageProvider");
-        k_2.e(userPreferences, "userPreferences");
-        k_2.e(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(appErrorMessageProvider, "appErrorMessageProvider");
+        Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         this.appErrorMessages = appErrorMessageProvider;
         this.userPreferences = userPreferences;
         this.remoteConfig = remoteConfig;
     }
 
     public final ErrorMessage getMessageByCode(String code) {
-        k_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         return this.appErrorMessages.getErrorMessageByCode(code);
     }
 
@@ -66,7 +66,7 @@ public final class AccountMessageProvider {
         if (template != null) {
             Object[] formatArgs = {this.userPreferences.getAccountEmail()};
             formatted = String.format(template, Arrays.copyOf(formatArgs, formatArgs.length));
-            k_2.d(formatted, "java.lang.String.format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "java.lang.String.format(format, *args)");
         }
         return template == null ? LocalizedStrings.getString(R.string.androidtv__um__check_your_email_defaul_message) : formatted;
     }
@@ -85,7 +85,7 @@ public final class AccountMessageProvider {
      * currentPage 1 and nextPage 3 gives the arguments 2 and 3.
      */
     public final String getChangePasswordAttemptMessage(VerificationResponse umsInitReAuthResponse) {
-        k_2.e(umsInitReAuthResponse, "umsInitReAuthResponse");
+        Intrinsics.checkNotNullParameter(umsInitReAuthResponse, "umsInitReAuthResponse");
         PagingInfo pagingInfo = umsInitReAuthResponse.getPagingInfo();
         if (pagingInfo == null) {
             return null;
@@ -112,7 +112,7 @@ public final class AccountMessageProvider {
 
     public final String getLoggedOutMessage(LoggedOutUserInfo loggedOutUserInfo) {
         String template;
-        k_2.e(loggedOutUserInfo, "loggedOutUserInfo");
+        Intrinsics.checkNotNullParameter(loggedOutUserInfo, "loggedOutUserInfo");
         String loginType = loggedOutUserInfo.getLoginType();
         // Any login type other than exactly "facebook", including null, takes the templated
         // non-facebook path.
@@ -129,21 +129,21 @@ public final class AccountMessageProvider {
             }
             String identifier = loggedOutUserInfo.getIdentifier();
             if (!TextUtils.isEmpty(identifier)) {
-                if (k_2.a(loggedOutUserInfo.getLoginType(), "phone")) {
-                    k_2.c(identifier);
+                if (Intrinsics.areEqual(loggedOutUserInfo.getLoginType(), "phone")) {
+                    Intrinsics.checkNotNull(identifier);
                     // The first six characters of the number are masked. For example, "9876543210"
                     // becomes "******3210", with the remote phone country code put in front.
                     String maskedNumber = maskRange(identifier, 0, 6, '*');
                     identifier = "+" + this.remoteConfig.getPhoneCountryCode() + " " + maskedNumber;
-                } else if (k_2.a(loggedOutUserInfo.getLoginType(), "email")) {
-                    k_2.c(identifier);
+                } else if (Intrinsics.areEqual(loggedOutUserInfo.getLoginType(), "email")) {
+                    Intrinsics.checkNotNull(identifier);
                     identifier = maskEmail(identifier, '*');
                 }
                 // Identifiers that are neither phone nor email are put into the template without
                 // masking.
                 Object[] formatArgs = {identifier, "Vistaplay"};
                 message = String.format(template, Arrays.copyOf(formatArgs, formatArgs.length));
-                k_2.d(message, "java.lang.String.format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(message, "java.lang.String.format(format, *args)");
             } else {
                 message = LocalizedStrings.getFormattedStringArgs(R.string.androidtv__um__account_logged_out_general, null, "Vistaplay");
             }
@@ -175,7 +175,7 @@ public final class AccountMessageProvider {
     }
 
     public final String getVerifyUserMessage(String verificationCode) {
-        k_2.e(verificationCode, "verificationCode");
+        Intrinsics.checkNotNullParameter(verificationCode, "verificationCode");
         StringBuilder sb = new StringBuilder();
         sb.append(this.remoteConfig.getVerificationBaseUrl());
         sb.append("/");
@@ -191,7 +191,7 @@ public final class AccountMessageProvider {
         String loginType;
         String identifier = null;
         String accountNumber = this.userPreferences.getAccountNumber();
-        if (!k_2.a(accountNumber, "facebook")) {
+        if (!Intrinsics.areEqual(accountNumber, "facebook")) {
             if (!TextUtils.isEmpty(this.userPreferences.getUserId())) {
                 identifier = this.userPreferences.getUserId();
                 loginType = "phone";
@@ -228,9 +228,9 @@ public final class AccountMessageProvider {
             sb.append(maskChar);
         }
         String prefix = value.substring(0, start);
-        k_2.d(prefix, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(prefix, "(this as java.lang.Strin…ing(startIndex, endIndex)");
         String suffix = value.substring(start + maskLength);
-        k_2.d(suffix, "(this as java.lang.String).substring(startIndex)");
+        Intrinsics.checkNotNullExpressionValue(suffix, "(this as java.lang.String).substring(startIndex)");
         return prefix + sb.toString() + suffix;
     }
 
@@ -247,7 +247,7 @@ public final class AccountMessageProvider {
         }
         String mask = sb.toString();
         String suffix = value.substring(maskLength);
-        k_2.d(suffix, "(this as java.lang.String).substring(startIndex)");
+        Intrinsics.checkNotNullExpressionValue(suffix, "(this as java.lang.String).substring(startIndex)");
         return mask + suffix;
     }
 }

@@ -8,18 +8,18 @@ import in.startv.hotstar.config.remote.RemoteConfig;
  * Builds a new AccountMessageProvider on every get(), from the current values of its three
  * suppliers.
  */
-public final class AccountMessageProviderFactory implements d.c.e_2<AccountMessageProvider> {
-    private final g.a.a<AppErrorMessageProvider> appErrorMessageSupplier;
-    private final g.a.a<UserPreferences> userPreferencesSupplier;
-    private final g.a.a<RemoteConfig> remoteConfigSupplier;
+public final class AccountMessageProviderFactory implements dagger.internal.Factory<AccountMessageProvider> {
+    private final javax.inject.Provider<AppErrorMessageProvider> appErrorMessageSupplier;
+    private final javax.inject.Provider<UserPreferences> userPreferencesSupplier;
+    private final javax.inject.Provider<RemoteConfig> remoteConfigSupplier;
 
-    public AccountMessageProviderFactory(g.a.a<AppErrorMessageProvider> appErrorMessageSupplier, g.a.a<UserPreferences> userPreferencesSupplier, g.a.a<RemoteConfig> remoteConfigSupplier) {
+    public AccountMessageProviderFactory(javax.inject.Provider<AppErrorMessageProvider> appErrorMessageSupplier, javax.inject.Provider<UserPreferences> userPreferencesSupplier, javax.inject.Provider<RemoteConfig> remoteConfigSupplier) {
         this.appErrorMessageSupplier = appErrorMessageSupplier;
         this.userPreferencesSupplier = userPreferencesSupplier;
         this.remoteConfigSupplier = remoteConfigSupplier;
     }
 
-    public static AccountMessageProviderFactory create(g.a.a<AppErrorMessageProvider> appErrorMessageSupplier, g.a.a<UserPreferences> userPreferencesSupplier, g.a.a<RemoteConfig> remoteConfigSupplier) {
+    public static AccountMessageProviderFactory create(javax.inject.Provider<AppErrorMessageProvider> appErrorMessageSupplier, javax.inject.Provider<UserPreferences> userPreferencesSupplier, javax.inject.Provider<RemoteConfig> remoteConfigSupplier) {
         return new AccountMessageProviderFactory(appErrorMessageSupplier, userPreferencesSupplier, remoteConfigSupplier);
     }
 

@@ -1,13 +1,13 @@
 package in.startv.hotstar.y1;
 
-import f.a.a0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import in.startv.hotstar.http.models.persona.CWTray;
 import in.startv.hotstar.http.models.persona.ContinueWatchingRequest;
 import in.startv.hotstar.http.models.persona.ContinueWatchingUpdateResponse;
 import in.startv.hotstar.repository2.ContinueWatchingRouter;
 
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pages the home continue-watching tray. page starts at 1, and token and nextToken move forward on
@@ -18,9 +18,9 @@ public final class ContinueWatchingPager {
     private LoadListener listener;
     private boolean loading;
     private int page = 1;
-    private b_2 pageDisposables = new b_2();
+    private CompositeDisposable pageDisposables = new CompositeDisposable();
     private String previousToken;
-    private b_2 updateDisposables = new b_2();
+    private CompositeDisposable updateDisposables = new CompositeDisposable();
     private String nextToken;
     private String token;
 
@@ -29,7 +29,7 @@ public final class ContinueWatchingPager {
     }
 
     public ContinueWatchingPager(ContinueWatchingRouter cwResolver) {
-        k_2.e(cwResolver, "cwResolver");
+        Intrinsics.checkNotNullParameter(cwResolver, "cwResolver");
         this.cwResolver = cwResolver;
     }
 
@@ -64,12 +64,12 @@ public final class ContinueWatchingPager {
 
     private final void resetPageDisposables() {
         this.pageDisposables.d();
-        this.pageDisposables = new b_2();
+        this.pageDisposables = new CompositeDisposable();
     }
 
     private final void resetUpdateDisposables() {
         this.updateDisposables.d();
-        this.updateDisposables = new b_2();
+        this.updateDisposables = new CompositeDisposable();
     }
 
     /**
@@ -101,9 +101,9 @@ public final class ContinueWatchingPager {
 
     private final void fetchPage() {
         ContinueWatchingRequest request = ContinueWatchingRequest.builder().cwTray(CWTray.HOME).page(this.page).token(this.token).build();
-        b_2 disposables = this.pageDisposables;
-        k_2.d(request, "request");
-        disposables.b(this.cwResolver.saveContinueWatchingPage(request).L(new f.a.c0.e_2<Boolean>() {
+        CompositeDisposable disposables = this.pageDisposables;
+        Intrinsics.checkNotNullParameter(request, "request");
+        disposables.b(this.cwResolver.saveContinueWatchingPage(request).L(new io.reactivex.functions.Consumer<Boolean>() {
             @Override
             public final void accept(Boolean result) {
                 LoadListener currentListener = ContinueWatchingPager.this.getListener();
@@ -142,14 +142,14 @@ public final class ContinueWatchingPager {
     public final void refreshToken() {
         this.loading = true;
         ContinueWatchingRequest request = ContinueWatchingRequest.builder().cwTray(CWTray.HOME).page(this.page).token(this.token).build();
-        b_2 disposables = this.updateDisposables;
-        k_2.d(request, "request");
-        disposables.b(this.cwResolver.fetchContinueWatchingPage(request).D(f.a.h0.a.c()).B(new f.a.c0.e_2<ContinueWatchingUpdateResponse>() {
+        CompositeDisposable disposables = this.updateDisposables;
+        Intrinsics.checkNotNullParameter(request, "request");
+        disposables.b(this.cwResolver.fetchContinueWatchingPage(request).D(io.reactivex.schedulers.Schedulers.io()).B(new io.reactivex.functions.Consumer<ContinueWatchingUpdateResponse>() {
             @Override
             public final void accept(ContinueWatchingUpdateResponse response) {
                 ContinueWatchingPager.onUpdateSuccess(ContinueWatchingPager.this, response);
             }
-        }, new f.a.c0.e_2<Throwable>() {
+        }, new io.reactivex.functions.Consumer<Throwable>() {
             @Override
             public final void accept(Throwable error) {
                 ContinueWatchingPager.onUpdateError(ContinueWatchingPager.this, error);

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import kotlin.i0.d.g_2;
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces a user agent of the form "Vistaplay;<package>/<version> (Android/<release>)".
@@ -20,13 +20,13 @@ public final class UserAgentProvider {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public UserAgentProvider(Context context) {
-        k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -35,9 +35,9 @@ public final class UserAgentProvider {
         String versionName;
         try {
             packageName = this.context.getPackageName();
-            k_2.d(packageName, "context.packageName");
+            Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
             versionName = this.context.getPackageManager().getPackageInfo(packageName, 0).versionName;
-            k_2.d(versionName, "context.packageManager.g…ckageName, 0).versionName");
+            Intrinsics.checkNotNullExpressionValue(versionName, "context.packageManager.g…ckageName, 0).versionName");
         } catch (PackageManager.NameNotFoundException e) {
             // If the package cannot be found, fixed placeholder values are used so the user agent
             // still keeps its shape.
@@ -56,9 +56,9 @@ public final class UserAgentProvider {
         sb.append(Build.VERSION.RELEASE);
         sb.append(")");
         // The full user agent is written to the log on every call.
-        l.a.a.a("USERAGENT:" + sb, new Object[0]);
+        timber.log.Timber.a("USERAGENT:" + sb, new Object[0]);
         String userAgent = sb.toString();
-        k_2.d(userAgent, "sb.toString()");
+        Intrinsics.checkNotNullExpressionValue(userAgent, "sb.toString()");
         return userAgent;
     }
 }

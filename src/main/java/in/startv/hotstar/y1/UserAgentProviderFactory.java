@@ -5,14 +5,14 @@ import android.content.Context;
 /**
  * Builds a new UserAgentProvider for each get(), using the supplied Context.
  */
-public final class UserAgentProviderFactory implements d.c.e_2<UserAgentProvider> {
-    private final g.a.a<Context> contextSupplier;
+public final class UserAgentProviderFactory implements dagger.internal.Factory<UserAgentProvider> {
+    private final javax.inject.Provider<Context> contextSupplier;
 
-    public UserAgentProviderFactory(g.a.a<Context> contextSupplier) {
+    public UserAgentProviderFactory(javax.inject.Provider<Context> contextSupplier) {
         this.contextSupplier = contextSupplier;
     }
 
-    public static UserAgentProviderFactory create(g.a.a<Context> contextSupplier) {
+    public static UserAgentProviderFactory create(javax.inject.Provider<Context> contextSupplier) {
         return new UserAgentProviderFactory(contextSupplier);
     }
 

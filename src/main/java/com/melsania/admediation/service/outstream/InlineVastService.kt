@@ -16,7 +16,7 @@ import com.melsania.player.models.ads.XmlResponseAdAsset
 import d6.AdError
 import i6.AdErrorEvent
 import k6.NetworkModule
-import xg.D_2
+import kotlinx.coroutines.Dispatchers
 import java.util.regex.Pattern
 import kotlinx.coroutines.withContext
 
@@ -75,7 +75,7 @@ class InlineVastService(
         // The campaign id is read from the raw XML text: the first match, up to the next '&'. For
         // example, "x?campaign_id=abc&y=1" gives "abc". Any exception yields null, so the error
         // events below are still sent without a campaign id.
-        val cid = withContext(D_2.a) {
+        val cid = withContext(Dispatchers.a) {
             try {
                 val cidPattern = "campaign_id=([^&]*)"
                 val cidMatcher = Pattern.compile(cidPattern).matcher(vastXml)

@@ -1,13 +1,13 @@
 package com.melsania.ads.network.service
 
-import Ig.OkHttpClient
+import okhttp3.OkHttpClient
 import M1.OkHttpClientHolder
 import Y5.AdNetworkConfig
 import A8.ErrorMapper
 import android.annotation.SuppressLint
 import com.melsania.logger.HsLogger
 import com.melsania.networklib.extensions.retryOnFailure
-import dh.Retrofit
+import retrofit2.Retrofit
 import i6.AdAnalytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -31,10 +31,10 @@ public final class DownloadsDataBase_Impl extends DownloadsDataBase {
 
   // Opens the database at schema version 16; the delegate creates, drops, opens and validates the tables.
   @Override
-  public final I0.c_2 h(final androidx.room.c_2 configuration) {
+  public final I0.c_2 h(final androidx.room.DatabaseConfiguration configuration) {
     // The version number 16 must equal the highest target version in the migration list below, or
     // an upgraded database would stop short of the current schema.
-    final androidx.room.i_2 _openCallback = new androidx.room.i_2(configuration, new androidx.room.i_2.a_2(16) {
+    final androidx.room.RoomOpenHelper _openCallback = new androidx.room.RoomOpenHelper(configuration, new androidx.room.RoomOpenHelper.Delegate(16) {
       // Creates all tables and stores the identity hash.
       @Override
       public final void a(FrameworkSQLiteDatabase _db) {
@@ -105,7 +105,7 @@ public final class DownloadsDataBase_Impl extends DownloadsDataBase {
 
       // Compares each expected table with the one found in the database.
       @Override
-      public final androidx.room.i_2.b_2 f(
+      public final androidx.room.RoomOpenHelper.ValidationResult f(
           FrameworkSQLiteDatabase _db) {
         // The capacity of 29 equals the number of columns in the downloads table; it only sizes
         // the map and does not limit it.
@@ -151,7 +151,7 @@ public final class DownloadsDataBase_Impl extends DownloadsDataBase {
         // CREATE statement but not to the map above, makes this return an invalid result instead
         // of opening the database.
         if (!_infoDownloads.equals(_existingDownloads)) {
-          return new androidx.room.i_2.b_2("downloads(com.melsania.android.downloads.db.DownloadItem).\n"
+          return new androidx.room.RoomOpenHelper.ValidationResult("downloads(com.melsania.android.downloads.db.DownloadItem).\n"
                   + " Expected:\n" + _infoDownloads + "\n"
                   + " Found:\n" + _existingDownloads, false);
         }
@@ -171,7 +171,7 @@ public final class DownloadsDataBase_Impl extends DownloadsDataBase {
         final G0.d_2 _infoDownloadState = new G0.d_2("download_state", _columnsDownloadState, _foreignKeysDownloadState, _indicesDownloadState);
         final G0.d_2 _existingDownloadState = G0.d_2.a(_db, "download_state");
         if (!_infoDownloadState.equals(_existingDownloadState)) {
-          return new androidx.room.i_2.b_2("download_state(com.melsania.android.downloads.db.DownloadState).\n"
+          return new androidx.room.RoomOpenHelper.ValidationResult("download_state(com.melsania.android.downloads.db.DownloadState).\n"
                   + " Expected:\n" + _infoDownloadState + "\n"
                   + " Found:\n" + _existingDownloadState, false);
         }
@@ -186,7 +186,7 @@ public final class DownloadsDataBase_Impl extends DownloadsDataBase {
         final G0.d_2 _infoDownloadAnalyticsContext = new G0.d_2("download_analytics_context", _columnsDownloadAnalyticsContext, _foreignKeysDownloadAnalyticsContext, _indicesDownloadAnalyticsContext);
         final G0.d_2 _existingDownloadAnalyticsContext = G0.d_2.a(_db, "download_analytics_context");
         if (!_infoDownloadAnalyticsContext.equals(_existingDownloadAnalyticsContext)) {
-          return new androidx.room.i_2.b_2("download_analytics_context(com.melsania.android.downloads.db.DownloadAnalyticsContext).\n"
+          return new androidx.room.RoomOpenHelper.ValidationResult("download_analytics_context(com.melsania.android.downloads.db.DownloadAnalyticsContext).\n"
                   + " Expected:\n" + _infoDownloadAnalyticsContext + "\n"
                   + " Found:\n" + _existingDownloadAnalyticsContext, false);
         }
@@ -199,13 +199,13 @@ public final class DownloadsDataBase_Impl extends DownloadsDataBase {
         final G0.d_2 _infoDownloadOfflineWatchWidget = new G0.d_2("download_offline_watch_widget", _columnsDownloadOfflineWatchWidget, _foreignKeysDownloadOfflineWatchWidget, _indicesDownloadOfflineWatchWidget);
         final G0.d_2 _existingDownloadOfflineWatchWidget = G0.d_2.a(_db, "download_offline_watch_widget");
         if (!_infoDownloadOfflineWatchWidget.equals(_existingDownloadOfflineWatchWidget)) {
-          return new androidx.room.i_2.b_2("download_offline_watch_widget(com.melsania.android.downloads.db.DownloadsOfflineWatchWidget).\n"
+          return new androidx.room.RoomOpenHelper.ValidationResult("download_offline_watch_widget(com.melsania.android.downloads.db.DownloadsOfflineWatchWidget).\n"
                   + " Expected:\n" + _infoDownloadOfflineWatchWidget + "\n"
                   + " Found:\n" + _existingDownloadOfflineWatchWidget, false);
         }
         // Reaching this line means all four tables matched, so the database is reported valid with
         // no message.
-        return new androidx.room.i_2.b_2(null, true);
+        return new androidx.room.RoomOpenHelper.ValidationResult(null, true);
       }
     }, "0186da9aa2272cb2b553875f60d2e4bb", "f0b59505cc1dda6507b1700aee17e95d");
     // The last argument is false, so this helper is not opened with the alternate flag the
@@ -216,13 +216,13 @@ public final class DownloadsDataBase_Impl extends DownloadsDataBase {
 
   // Invalidation tracker over the four download tables.
   @Override
-  public final androidx.room.e_2 g() {
+  public final androidx.room.InvalidationTracker g() {
     // The empty maps mean there are no shadow tables and no views.
     final HashMap _shadowTablesMap = new HashMap<>(0);
     HashMap _viewTables = new HashMap<>(0);
     // The table names listed here are the ones whose changes are observed; a new table not added
     // to this list would not notify observers of its writes.
-    return new androidx.room.e_2(this, _shadowTablesMap, _viewTables, "downloads","download_state","download_analytics_context","download_offline_watch_widget");
+    return new androidx.room.InvalidationTracker(this, _shadowTablesMap, _viewTables, "downloads","download_state","download_analytics_context","download_offline_watch_widget");
   }
 
   // Type converters required by each DAO; none are needed.

@@ -11,7 +11,7 @@ import helpers.RepeatedStringWriter
 
 import java.util.stream.Collectors
 
-import kotlin.collections.e_2
+import kotlin.collections.CollectionsKt
 
 import proto.AnyUnpacker
 
@@ -29,7 +29,7 @@ import widget.WidgetFactory
 fun TraySpace.findTrayItem(): AdWidget2? {
     // Only the first widget is looked at; the result is null when the list is empty or that widget
     // is not an AdWidget2.
-    val tray: Tray? = e_2.t0(this.widgets)
+    val tray: Tray? = CollectionsKt.t0(this.widgets)
     return if (tray != null && tray is AdWidget2) tray else null
 }
 

@@ -1,7 +1,7 @@
 package com.melsania.configlib.impl.utils
 
 import com.melsania.logger.HsLogger
-import dh.s_2
+import retrofit2.Response
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -29,7 +29,7 @@ fun <T> Flow<T>.retryWithPolicy(retryPolicy: RetryPolicy): Flow<T> = retryWhen {
 /**
  * Safe API call that wrap response in [ApiResult]
  */
-fun <T : Any> safeApiCall(call: suspend () -> s_2<T>, errorMessage: String): Flow<ApiResult<T>> = flow {
+fun <T : Any> safeApiCall(call: suspend () -> Response<T>, errorMessage: String): Flow<ApiResult<T>> = flow {
     val apiResponse = call()
     val response = apiResponse.a
     when {

@@ -1,6 +1,6 @@
 package com.melsania.core.commonui.molecules
 
-import D.b_2
+import androidx.core.content.ContextCompat
 import U.i_2
 import android.content.Context
 import android.graphics.LinearGradient
@@ -101,7 +101,7 @@ class HSSheetButton(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
         i_2.e(tvLabel, buttonState.textColor)
         i_2.e(tvSubLabel, buttonState.subTextColor)
 
-        val iconStart = b_2.a(context, R.color.iconPrimary)
+        val iconStart = ContextCompat.a(context, R.color.iconPrimary)
 
         tvSubLabel.setTextColor(iconStart)
         tvIconStart.textSize = buttonState.textSize

@@ -1,7 +1,7 @@
 package com.melsania.core.commonui.molecules
 
-import D.b_2
-import F.f_2
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 import S0.a_2
 import android.animation.ValueAnimator
 import android.content.Context
@@ -105,11 +105,11 @@ open class HSTabButton(context: Context, attrs: AttributeSet?) : BaseHSTabButton
                 start()
             }
 
-        val typeface = f_2.c(context, fontUtil.getFontRes(buttonState.fontStyle))
+        val typeface = ResourcesCompat.c(context, fontUtil.getFontRes(buttonState.fontStyle))
         label.typeface = typeface
 
         // Animate the text color towards the target color
-        val textColor = b_2.a(context, buttonState.textColorRes)
+        val textColor = ContextCompat.a(context, buttonState.textColorRes)
         val colorKey = ANIMATOR_REGISTRY[TextColorAnimator::class]
             ?: throw IllegalStateException("${TextColorAnimator::class.simpleName} not registered in ANIMATOR_REGISTRY")
         val colorAnimator = (label.getTag(colorKey) as? TextColorAnimator)?.also { it.animator?.cancel() }

@@ -6,11 +6,11 @@ import android.util.AttributeSet
 import android.widget.TextView
 import com.melsania.core.commonui.R
 import di.StringStoreEntryPoint
-import l.x_2
-import re.b_2
+import androidx.appcompat.widget.AppCompatTextView
+import dagger.hilt.android.EntryPointAccessors
 import strings.StringStore
 
-open class HSTextView(context: Context, attrs: AttributeSet?) : x_2(
+open class HSTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(
     /* context = */ context,
     /* attrs = */ attrs,
 ) {
@@ -27,7 +27,7 @@ open class HSTextView(context: Context, attrs: AttributeSet?) : x_2(
         // The store is fetched once and shared by all instances; it is skipped in the layout
         // editor, where the entry point is not available.
         if (!isInEditMode && instance == null) {
-            instance = (b_2.c(context, StringStoreEntryPoint::class.java) as StringStoreEntryPoint).stringStore()
+            instance = (EntryPointAccessors.c(context, StringStoreEntryPoint::class.java) as StringStoreEntryPoint).stringStore()
         }
 
         context.obtainStyledAttributes(attrs, R.styleable.HSTextView).apply {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class ConfigImpl(
   private val dispatcher: CoroutineDispatcher,
   private val applicationScope: CoroutineScope,
-  private val configFactory: pe.a_2<ConfigFactory>,
+  private val configFactory: dagger.Lazy<ConfigFactory>,
   private val appLifecycleState: AppLifecycleState,
 ) : AppConfig {
 

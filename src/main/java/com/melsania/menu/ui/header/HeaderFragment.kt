@@ -34,7 +34,7 @@ class HeaderFragment : BaseFragment<HeaderViewState, ViewAction>() {
     private var isHidden: Boolean = false
     private var nudgeVisible: Boolean = false
 
-    lateinit var _clientInfo: pe.a_2<ClientInfo>
+    lateinit var _clientInfo: dagger.Lazy<ClientInfo>
 
     private val headerViewModel: HeaderViewModel by viewModels()
 

@@ -176,12 +176,12 @@ class ErrorFragment :
                     // Ordinal 4 here is matched against playerError.type, a different enum from
                     // the action type matched in handleErrorAction, so the shared number does not
                     // mean the two refer to the same case.
-                    4 -> kotlin.text.b_2.F(
+                    4 -> kotlin.text.StringsKt.F(
                         "   ",
                         getErrorViewModel().clientInfo.deviceId
                     )
                     else ->
-                        kotlin.text.b_2.F(
+                        kotlin.text.StringsKt.F(
                             "   ",
                             "${playerError.detail ?: ""}   ${getErrorViewModel().clientInfo.deviceId}"
                         )

@@ -172,7 +172,7 @@ class PlayerViewModel(
     val analyticsTracker: AnalyticsTracker,
     val deviceInfoStore: DeviceInfoStore,
     val playerSettingsPageStore: PlayerSettingsPageStore,
-    val castReceiverManager: pe.a_2<CastReceiverManager>,
+    val castReceiverManager: dagger.Lazy<CastReceiverManager>,
     val freeTimerManager: FreeTimerManager,
     val appEventSink: AppEventSink,
     val sessionStore: SessionStore,

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.j_2
+import androidx.lifecycle.FlowLiveDataConversions
 import anim.ProgressAnimation
 import base.BaseFragment
 import com.daimajia.androidanimations.library.Techniques
@@ -258,8 +258,8 @@ class WatchNextMomentFragment :
     }
 
     override fun observeSharedViewModel() {
-        j_2.a(sharedViewModel.viewState).observe(viewLifecycleOwner, ::onSharedViewState)
-        j_2.a(sharedViewModel.viewAction).observe(viewLifecycleOwner, ::onSharedViewAction)
+        FlowLiveDataConversions.a(sharedViewModel.viewState).observe(viewLifecycleOwner, ::onSharedViewState)
+        FlowLiveDataConversions.a(sharedViewModel.viewAction).observe(viewLifecycleOwner, ::onSharedViewAction)
     }
 
     override fun setupClickListeners() {

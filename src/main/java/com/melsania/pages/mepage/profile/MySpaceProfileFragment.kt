@@ -8,7 +8,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.j_2
+import androidx.lifecycle.FlowLiveDataConversions
 import base.BaseFragment
 import base.GiapWidgetHolder
 import com.melsania.bff.models.common.BffImage
@@ -33,7 +33,7 @@ import javax.inject.Inject
 class MySpaceProfileFragment : BaseFragment<MySpaceProfileViewState, DeviceRestrictionInternalAction>() {
 
     @Inject
-    lateinit var _deviceProfile: pe.a_2<DeviceProfile>
+    lateinit var _deviceProfile: dagger.Lazy<DeviceProfile>
 
     var binding: MySpaceProfileBinding? = null
 
@@ -156,7 +156,7 @@ class MySpaceProfileFragment : BaseFragment<MySpaceProfileViewState, DeviceRestr
     }
 
     override fun observeSharedViewModel() {
-        j_2.a(sharedViewModel.pageEvents).observe(viewLifecycleOwner) { event ->
+        FlowLiveDataConversions.a(sharedViewModel.pageEvents).observe(viewLifecycleOwner) { event ->
             val pageEvent = event!!
             // Only profile-container loads are handled here; the widget is kept on the view model
             // so click handling can read the parental lock settings later.

@@ -1,8 +1,8 @@
 package com.melsania.persistencestore.impl.components
 
-import Ag.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import wb.Settings
-import xg.delay
+import kotlinx.coroutines.delay
 
 private suspend fun FlowCollector<Int>.backoffExecute(
     isCancelled: () -> Boolean,

@@ -1,6 +1,6 @@
 package com.melsania.persistencestore.impl.components
 
-import Ag.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import wb.Settings
 
 private suspend fun FlowCollector<Int>.fixedRateExecute(

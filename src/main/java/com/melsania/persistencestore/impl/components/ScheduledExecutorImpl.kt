@@ -2,16 +2,16 @@ package com.melsania.persistencestore.impl.components
 
 import Ab.ContextElement
 import wb.Scheduler
-import xg.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import xg.CoroutineScopeHolder
 import xg.Timeouts
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.f_2
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 
 class ScheduledExecutorImpl(
     private val scope: CoroutineScope,
-    private val dispatcher: f_2,
+    private val dispatcher: CoroutineDispatcher,
     private val mode: Int
 ) : Scheduler {
     private var job: CoroutineScopeHolder? = null

@@ -14,9 +14,9 @@ import android.os.Handler
 import battery.ChargingStateReceiver
 import cache.CacheHelper
 import com.google.android.exoplayer2.B_2
-import com.google.android.exoplayer2.F_2
+import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.source.ads.AdsMediaSource
-import com.google.android.exoplayer2.source.j_2
+import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.upstream.DataSpec
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import com.melsania.player.constants.AdGroupPlaybackEvent
@@ -74,7 +74,7 @@ import threading.MainThreadHelper
 internal class ExoCorePlayerImpl(): BillBoardState, PlaybackEventDelegate.BackPressCallback, PaymentError2, AdEventHandler {
 
     private var exoPlayer: B_2? = null
-    private var mediaSource: j_2? = null
+    private var mediaSource: MediaSource? = null
 
     private var bandwidthMeter: BandwidthMeterSource? = null
     private lateinit var mainThreadHelper: MainThreadHelper
@@ -292,7 +292,7 @@ internal class ExoCorePlayerImpl(): BillBoardState, PlaybackEventDelegate.BackPr
                     collector.v = 0
                     collector.s = false
                     collector.q = -1L
-                    collector.g = F_2.c_2()
+                    collector.g = Timeline.Window()
                     collector.x.clear()
                     val core = collector.a.invoke()
                     val coreData = core.customerData

@@ -11,8 +11,8 @@ import android.os.Handler
 import android.os.Looper
 import battery.BatteryInfoReceiver
 import com.google.android.exoplayer2.B_2
-import com.google.android.exoplayer2.F_2
-import com.google.android.exoplayer2.source.j_2
+import com.google.android.exoplayer2.Timeline
+import com.google.android.exoplayer2.source.MediaSource
 import com.melsania.player.core.RoiPlayerView
 import com.melsania.player.core.exo.ads.PlayerAdsLoaderImpl
 import com.melsania.player.core.exo.thumbnails.ThumbnailFetcher
@@ -62,11 +62,11 @@ class ExoCorePlayerImpl(
 
     var exoPlayer: B_2? = null
 
-    var playerBuilder: F_2.b_2? = null
+    var playerBuilder: Timeline.Period? = null
 
     var deviceSessionProvider: DeviceSessionProvider? = null
 
-    var mediaSource: j_2? = null
+    var mediaSource: MediaSource? = null
 
     var mediaSourceFactory: HttpStack.Factory? = null
 
@@ -222,7 +222,7 @@ class ExoCorePlayerImpl(
         createPlayer()
         // Apply track settings
         val player = exoPlayer!!
-        val parameters = b3.d_2.c_2(
+        val parameters = com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters(
             buildTrackSelectorParameters(mediaInfo.content.mediaAsset.playbackPreferences.videoTrackConstraints),
         )
         player.z0()

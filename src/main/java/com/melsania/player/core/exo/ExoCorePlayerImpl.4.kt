@@ -6,11 +6,11 @@ import android.os.Build
 import android.os.Handler
 import android.os.SystemClock
 import android.text.TextUtils
-import b3.d_2
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import battery.BatteryInfoFetcher
 import cache.PlayerCacheFactory
 import com.google.android.exoplayer2.B_2
-import com.google.android.exoplayer2.F_2
+import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.ui.PlayerView
 import com.melsania.player.core.exo.ads.PlayerAdsLoaderImpl
 import com.melsania.player.core.exo.interceptor.HSCookieLoggingInterceptor
@@ -30,7 +30,7 @@ import config.PlayerConfigProvider
 import coreplayer.CorePlayer
 import deps.PlayerDependencies
 import errors.PlaybackErrorInfo
-import f3.E_2
+import com.google.android.exoplayer2.util.Util
 import helpers.PlayerUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -90,7 +90,7 @@ class ExoCorePlayerImpl : CorePlayer, PlaybackEventDelegate.Callback, PlaybackSt
      */
     lateinit var playerEventListeners: CopyOnWriteArraySet<PlayerEventListener>
     lateinit var analyticsListeners: CopyOnWriteArraySet<StatsListener>
-    lateinit var period: F_2.b_2
+    lateinit var period: Timeline.Period
     lateinit var analyticsProvider: AnalyticsProvider
     lateinit var cookieLoggingInterceptor: HSCookieLoggingInterceptor
 
@@ -207,7 +207,7 @@ class ExoCorePlayerImpl : CorePlayer, PlaybackEventDelegate.Callback, PlaybackSt
         val forceLowestBitrate = (constraints as VideoTrackConstraintsByResolution).forceLowestBitrate
         val trackSelector = delegate.trackSelector
         val parameters = trackSelector.e.get()
-        val builder = d_2.d_3(parameters)
+        val builder = DefaultTrackSelector.Parameters.Builder(parameters)
         val overrides = builder.J
         // An existing override on the video renderer would take precedence over the new limits, so
         // it is dropped. When no video renderer exists, the lookup uses index -1.
@@ -236,7 +236,7 @@ class ExoCorePlayerImpl : CorePlayer, PlaybackEventDelegate.Callback, PlaybackSt
         }
         // The new parameters are built from a copy of the current ones, so settings not touched
         // above carry over.
-        val newParameters = d_2.c_2(builder)
+        val newParameters = DefaultTrackSelector.Parameters(builder)
         trackSelector.d(newParameters)
         Logger.d(
             "MediaTracksDelegate",
@@ -308,7 +308,7 @@ class ExoCorePlayerImpl : CorePlayer, PlaybackEventDelegate.Callback, PlaybackSt
             } else {
                 // The offset is the current position minus the start offset of the current period.
                 // When there is no player, it is 0.
-                it.currentPosition - E_2.W(timeline.g(it.x(), period, false).z)
+                it.currentPosition - Util.W(timeline.g(it.x(), period, false).z)
             }
         } ?: 0L
     }

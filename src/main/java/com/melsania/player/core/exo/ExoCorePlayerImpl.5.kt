@@ -26,7 +26,7 @@ import com.melsania.player.models.tracks.VideoTrackConstraintsByResolution
 import com.mux.stats.sdk.muxstats.MuxErrorException
 import coreplayer.BillBoardState
 import errors.BackPressCallback
-import f3.E_2
+import com.google.android.exoplayer2.util.Util
 import lifecycle.LifecycleCallbacks
 import listeners.ErrorListener
 import listeners.StatsListener
@@ -127,7 +127,7 @@ internal class ExoCorePlayerImpl :
         // Before playback parameters are set, the format is reported as OTHER.
         val format = if (::activeParams.isInitialized) {
             // content type 0 is DASH, 2 is HLS
-            when (E_2.D(activeParams.playbackParams.contentUri)) {
+            when (Util.D(activeParams.playbackParams.contentUri)) {
                 0 -> StreamFormat.DASH
                 2 -> StreamFormat.HLS
                 else -> {
@@ -175,8 +175,8 @@ internal class ExoCorePlayerImpl :
     /*
     Converts [VideoTrackConstraints] to track selector parameters
      */
-    fun buildTrackSelectorParameters(constraints: VideoTrackConstraints): b3.d_2.d_3 {
-        val builder = b3.d_2.d_3(context)
+    fun buildTrackSelectorParameters(constraints: VideoTrackConstraints): com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters.Builder {
+        val builder = com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters.Builder(context)
         val maxResolutionConstraint =
             if (constraints is VideoTrackConstraintsByResolution) {
                 // The tighter of the configured ceiling and the caller's ceiling wins; with a
@@ -218,7 +218,7 @@ internal class ExoCorePlayerImpl :
             val preferredLanguage =
                 if (!TextUtils.isEmpty(mediaInfo.content.mediaAsset.playbackPreferences.audioTrackPreference.iso3Code)) {
                     val iso3 = mediaInfo.content.mediaAsset.playbackPreferences.audioTrackPreference.iso3Code
-                    val langLowerCase = E_2.K(iso3)
+                    val langLowerCase = Util.K(iso3)
                     // Any language code containing "-ind" collapses to "ind" before it becomes the
                     // preferred audio language.
                     if (langLowerCase.contains("-ind")) "ind" else langLowerCase

@@ -1,6 +1,6 @@
 package com.melsania.player.core.exo
 
-import Ig.s_2
+import okhttp3.OkHttpClient
 import adstate.AdBreakState
 import adstate.AdTagState
 import analytics.AnalyticsPlayerListener
@@ -26,7 +26,7 @@ import exoplayback.BandwidthRecorder
 import exoplayback.PlaybackEventDelegate
 import exoplayback.PlaybackListener
 import exoplayback.PlayerStatusListener
-import f3.E_2
+import com.google.android.exoplayer2.util.Util
 import io.reactivex.internal.observers.LambdaObserver
 import io.reactivex.internal.operators.observable.ObservableSubscribeOn
 import java.util.concurrent.CopyOnWriteArraySet
@@ -115,7 +115,7 @@ class ExoCorePlayerImpl :
 
     val cacheListener: CacheListener
 
-    val mediaSourceFactory: s_2.a_2
+    val mediaSourceFactory: OkHttpClient.Builder
     val cacheDataSourceFactory: CacheFactory
     val httpHelper: PlayerHttpHelper
     val cache: Cache
@@ -350,7 +350,7 @@ class ExoCorePlayerImpl :
     override fun selectTextTrack(track: TextTrack) {
         mediaTracksDelegate?.also { mediaTracks ->
             val trackSelector = mediaTracks.trackSelector
-            val parametersBuilder = b3.d_2.d_3(trackSelector.e.get())
+            val parametersBuilder = com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters.Builder(trackSelector.e.get())
             // An empty iso3 turns subtitles off by clearing the preferred language and role flags.
             if (track.iso3 == "") {
                 parametersBuilder.F = -3
@@ -359,13 +359,13 @@ class ExoCorePlayerImpl :
             } else {
                 parametersBuilder.F = 0
                 val language = track.iso3
-                val normalizedLanguage: String = E_2.K(language)
+                val normalizedLanguage: String = Util.K(language)
                 // Any normalised language containing "-ind" is collapsed to "ind", so that variant
                 // is requested under the base code.
                 parametersBuilder.e(if (normalizedLanguage.contains("-ind")) "ind" else normalizedLanguage)
                 parametersBuilder.s = track.roleFlag
             }
-            trackSelector.l(b3.d_2.c_2(parametersBuilder))
+            trackSelector.l(com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters(parametersBuilder))
         }
     }
 

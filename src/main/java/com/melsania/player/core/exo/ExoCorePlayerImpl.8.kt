@@ -205,7 +205,7 @@ class ExoCorePlayerImpl(val context: Context, val config: ConfigProvider) :
                         cacheHelper.databaseProvider!!,
                         false
                     )
-                    cacheHelper.scope = kotlinx.coroutines.g_2.a(SharedDispatchers.background)
+                    cacheHelper.scope = kotlinx.coroutines.CoroutineScopeKt.a(SharedDispatchers.background)
                     Logger.debug("CacheHelper", "init cache dir: ${cacheHelper.cacheDir?.absolutePath}")
                     Logger.debug("ExoCorePlayerImpl", "enabled buffer to disk")
                     true

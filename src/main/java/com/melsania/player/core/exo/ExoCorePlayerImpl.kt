@@ -22,9 +22,9 @@ import android.os.SystemClock
 import binge.BingeHolder
 import buffercache.BufferCacheHelper
 import com.google.android.exoplayer2.B_2
-import com.google.android.exoplayer2.F_2
-import com.google.android.exoplayer2.source.d_2
-import com.google.android.exoplayer2.source.j_2
+import com.google.android.exoplayer2.Timeline
+import com.google.android.exoplayer2.source.MergingMediaSource
+import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.cache.Cache
 import com.melsania.player.constants.PlayType
@@ -174,7 +174,7 @@ class ExoCorePlayerImpl(
                 // Only the subtitle sources are merged here; the main mediaSource built above is
                 // not among them, so with any subtitles present it is not the one stored or set on
                 // the player.
-                d_2(*subtitleMediaSources.toTypedArray())
+                MergingMediaSource(*subtitleMediaSources.toTypedArray())
             } else {
                 // With no subtitles the main source is used as is.
                 mediaSource
@@ -216,7 +216,7 @@ class ExoCorePlayerImpl(
     lateinit var mediaInfo: MediaInfo
     lateinit var activeParams: ActiveParams
     var isInitialized = false
-    var mediaSource: j_2? = null
+    var mediaSource: MediaSource? = null
     var requestHeaders: Map<String, String>? = null
     var startTimeMs = 0L
     var scteEnabled: Boolean = false
@@ -252,7 +252,7 @@ class ExoCorePlayerImpl(
     val analyticsListeners = CopyOnWriteArraySet<PlayerAnalyticsListener>()
 
     var label = ""
-    val period = F_2.b_2()
+    val period = Timeline.Period()
     val sessionState = SessionState()
     /**
      * Starts with an empty tag so readers never see an unset value before the first ad tag

@@ -4,10 +4,10 @@ import I2.ExoMediaSourceFactory
 import Nb.MediaSourceBuilder
 import Zb.DataSourceConfig
 import com.google.android.exoplayer2.MediaItem
-import com.google.android.exoplayer2.drm.c_2
+import com.google.android.exoplayer2.drm.DrmSessionManagerProvider
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.upstream.HttpDataSource
-import com.google.android.exoplayer2.upstream.h_2
+import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy
 import com.melsania.player.core.exo.ads.PlayerAdsLoaderImpl
 import hc.ActiveParamsHelper
 import k2.CmcdConfigurationFactory
@@ -27,11 +27,11 @@ class MediaSourceFactory(
         return this
     }
 
-    override fun setDrmSessionManagerProvider(drmSessionManagerProvider: c_2): ExoMediaSourceFactory {
+    override fun setDrmSessionManagerProvider(drmSessionManagerProvider: DrmSessionManagerProvider): ExoMediaSourceFactory {
         return this
     }
 
-    override fun setLoadErrorHandlingPolicy(loadErrorHandlingPolicy: h_2): ExoMediaSourceFactory {
+    override fun setLoadErrorHandlingPolicy(loadErrorHandlingPolicy: LoadErrorHandlingPolicy): ExoMediaSourceFactory {
         return this
     }
 

@@ -1,9 +1,9 @@
 package com.melsania.player.core.exo
 
 import F3.TrackComparators
-import I2.TrackGroupArray
+import com.google.android.exoplayer2.source.TrackGroupArray
 import Nb.PlaybackEventDelegate
-import b3.TrackSelector
+import com.google.android.exoplayer2.trackselection.TrackSelector
 import com.google.android.exoplayer2.j_2
 import com.melsania.player.models.tracks.LanguageBasedTrack
 import com.melsania.player.models.tracks.TextTrack

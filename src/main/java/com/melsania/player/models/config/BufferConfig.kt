@@ -1,6 +1,6 @@
 package com.melsania.player.models.config
 
-import serialization.Json
+import com.google.gson.annotations.SerializedName
 import android.content.Context
 import network.NetworkInfo
 
@@ -11,33 +11,33 @@ import network.NetworkInfo
  * nothing here enforces that for values from the payload.
  */
 class BufferConfig(
-    @field:Json("minPlaybackBufferTimeMsVodWifi") val minPlaybackBufferTimeMsVodWifi: Int = 12000,
-    @field:Json("minPlaybackBufferTimeMsVodCellular") val minPlaybackBufferTimeMsVodCellular: Int = 12000,
-    @field:Json("minPlaybackBufferTimeMsLiveWifi") val minPlaybackBufferTimeMsLiveWifi: Int = 10000,
-    @field:Json("minPlaybackBufferTimeMsLiveCellular") val minPlaybackBufferTimeMsLiveCellular: Int = 10000,
-    @field:Json("maxPlaybackBufferTimeMsVodWifi") val maxPlaybackBufferTimeMsVodWifi: Int = 20000,
-    @field:Json("maxPlaybackBufferTimeMsVodCellular") val maxPlaybackBufferTimeMsVodCellular: Int = 20000,
-    @field:Json("maxPlaybackBufferTimeMsLiveWifi") val maxPlaybackBufferTimeMsLiveWifi: Int = 50000,
-    @field:Json("maxPlaybackBufferTimeMsLiveCellular") val maxPlaybackBufferTimeMsLiveCellular: Int = 50000,
-    @field:Json("startupBufferTimeMs") val startupBufferTimeMs: Int = 2500,
-    @field:Json("bufferPlaybackAfterReBufferMs") val bufferPlaybackAfterReBufferMs: Int = 5000,
-    @field:Json("stallBufferLimit") val stallBufferLimit: Int = Integer.MAX_VALUE,
-    @field:Json("memoryCheckBeforeBuffering") val memoryCheckBeforeBuffering: Boolean = false,
-    @field:Json("freeMemoryBytesBeforeBuffering") val freeMemoryBytesBeforeBuffering: Int = 0,
-    @field:Json("bufferLengthIncreasingRatio") val bufferLengthIncreasingRatio: Float = 1.5f,
-    @field:Json("bufferLengthThreshold") val bufferLengthThreshold: Int = 6000,
-    @field:Json("enableBufferToDisk") val enableBufferToDisk: Boolean = false,
-    @field:Json("liveEnableBufferToDisk") val liveEnableBufferToDisk: Boolean = false,
-    @field:Json("bufferToDiskDeviceBlacklist") val bufferToDiskDeviceBlacklist: List<String> = emptyList(),
-    @field:Json("bufferToDiskSegmentSize") val bufferToDiskSegmentSize: Int = 0,
-    @field:Json("bufferToDiskPoolSize") val bufferToDiskPoolSize: Int = 0,
-    @field:Json("reservedBufferCount") val reservedBufferCount: Int = 0,
-    @field:Json("bufferedFractionToLiveEdgeForQualityIncrease") val bufferedFractionToLiveEdgeForQualityIncrease: Float = 0.75f,
-    @field:Json("enableMemoryGuardOnBuffer") val enableMemoryGuardOnBuffer: Boolean = false,
-    @field:Json("maxMemoryBufferRatio") val maxMemoryBufferRatio: Double = 0.6,
-    @field:Json("minBufferTimeInSeconds") val minBufferTimeInSeconds: Long = 5,
-    @field:Json("maxBufferTimeInSeconds") val maxBufferTimeInSeconds: Long = 60,
-    @field:Json("bufferToDiskPlayerReleaseTimeoutMs") val bufferToDiskPlayerReleaseTimeoutMs: Long = 5000,
+    @field:SerializedName("minPlaybackBufferTimeMsVodWifi") val minPlaybackBufferTimeMsVodWifi: Int = 12000,
+    @field:SerializedName("minPlaybackBufferTimeMsVodCellular") val minPlaybackBufferTimeMsVodCellular: Int = 12000,
+    @field:SerializedName("minPlaybackBufferTimeMsLiveWifi") val minPlaybackBufferTimeMsLiveWifi: Int = 10000,
+    @field:SerializedName("minPlaybackBufferTimeMsLiveCellular") val minPlaybackBufferTimeMsLiveCellular: Int = 10000,
+    @field:SerializedName("maxPlaybackBufferTimeMsVodWifi") val maxPlaybackBufferTimeMsVodWifi: Int = 20000,
+    @field:SerializedName("maxPlaybackBufferTimeMsVodCellular") val maxPlaybackBufferTimeMsVodCellular: Int = 20000,
+    @field:SerializedName("maxPlaybackBufferTimeMsLiveWifi") val maxPlaybackBufferTimeMsLiveWifi: Int = 50000,
+    @field:SerializedName("maxPlaybackBufferTimeMsLiveCellular") val maxPlaybackBufferTimeMsLiveCellular: Int = 50000,
+    @field:SerializedName("startupBufferTimeMs") val startupBufferTimeMs: Int = 2500,
+    @field:SerializedName("bufferPlaybackAfterReBufferMs") val bufferPlaybackAfterReBufferMs: Int = 5000,
+    @field:SerializedName("stallBufferLimit") val stallBufferLimit: Int = Integer.MAX_VALUE,
+    @field:SerializedName("memoryCheckBeforeBuffering") val memoryCheckBeforeBuffering: Boolean = false,
+    @field:SerializedName("freeMemoryBytesBeforeBuffering") val freeMemoryBytesBeforeBuffering: Int = 0,
+    @field:SerializedName("bufferLengthIncreasingRatio") val bufferLengthIncreasingRatio: Float = 1.5f,
+    @field:SerializedName("bufferLengthThreshold") val bufferLengthThreshold: Int = 6000,
+    @field:SerializedName("enableBufferToDisk") val enableBufferToDisk: Boolean = false,
+    @field:SerializedName("liveEnableBufferToDisk") val liveEnableBufferToDisk: Boolean = false,
+    @field:SerializedName("bufferToDiskDeviceBlacklist") val bufferToDiskDeviceBlacklist: List<String> = emptyList(),
+    @field:SerializedName("bufferToDiskSegmentSize") val bufferToDiskSegmentSize: Int = 0,
+    @field:SerializedName("bufferToDiskPoolSize") val bufferToDiskPoolSize: Int = 0,
+    @field:SerializedName("reservedBufferCount") val reservedBufferCount: Int = 0,
+    @field:SerializedName("bufferedFractionToLiveEdgeForQualityIncrease") val bufferedFractionToLiveEdgeForQualityIncrease: Float = 0.75f,
+    @field:SerializedName("enableMemoryGuardOnBuffer") val enableMemoryGuardOnBuffer: Boolean = false,
+    @field:SerializedName("maxMemoryBufferRatio") val maxMemoryBufferRatio: Double = 0.6,
+    @field:SerializedName("minBufferTimeInSeconds") val minBufferTimeInSeconds: Long = 5,
+    @field:SerializedName("maxBufferTimeInSeconds") val maxBufferTimeInSeconds: Long = 60,
+    @field:SerializedName("bufferToDiskPlayerReleaseTimeoutMs") val bufferToDiskPlayerReleaseTimeoutMs: Long = 5000,
 ) {
     // Picks the Wi-Fi or cellular value for live or VOD playback.
     fun getMinPlaybackBufferTimeMs(context: Context, isLive: Boolean): Int {

@@ -1,6 +1,6 @@
 package com.melsania.player.models.config
 
-import C5.b_2
+import com.google.gson.annotations.SerializedName
 
 import Jb.BackPressCallback
 
@@ -19,22 +19,22 @@ import kotlin.Pair
  * is ±0.6 s.
  */
 open class PlayerConfig(
-    @b_2("enableCaching") val enableCaching: Boolean = false,
-    @b_2("enableDashSCTE") val enableDashSCTE: Boolean = false,
-    @b_2("forceL3widevine") val forceL3widevine: Boolean = false,
-    @b_2("useCustomAudioSink") val useCustomAudioSink: Boolean = false,
-    @b_2("enableDecoderFallback") val enableDecoderFallback: Boolean = false,
-    @b_2("fillPlayer") val fillPlayer: Boolean = false,
-    @b_2("enableCronet") val enableCronet: Boolean = false,
-    @b_2("biffCacheSize") val biffCacheSizeMB: Long = 100L,
-    @b_2("retryCount") val retryCount: Int = 10,
-    @b_2("manifestRetryCount") val manifestRetryCount: Int = 10,
-    @b_2("disableRetryNM1001") val disableRetryNM1001: Boolean = false,
-    @b_2("enableSegmentUrlRewriteForMultiDomainSSAIStream") val enableSegmentUrlRewriteForMultiDomainSSAIStream: Boolean = true,
-    @b_2("hlsStaleManifestDelayLogicType") val hlsStaleManifestDelayLogicType: Int = 0,
-    @b_2("enableRoiConfig") val enableRoiConfig: Boolean = true,
-    @b_2("adUrlDetectionKeys") val adUrlDetectionKeys: String = "[\"/liveads/\"]",
-    @b_2("fallbackErrorConfigKeys")
+    @SerializedName("enableCaching") val enableCaching: Boolean = false,
+    @SerializedName("enableDashSCTE") val enableDashSCTE: Boolean = false,
+    @SerializedName("forceL3widevine") val forceL3widevine: Boolean = false,
+    @SerializedName("useCustomAudioSink") val useCustomAudioSink: Boolean = false,
+    @SerializedName("enableDecoderFallback") val enableDecoderFallback: Boolean = false,
+    @SerializedName("fillPlayer") val fillPlayer: Boolean = false,
+    @SerializedName("enableCronet") val enableCronet: Boolean = false,
+    @SerializedName("biffCacheSize") val biffCacheSizeMB: Long = 100L,
+    @SerializedName("retryCount") val retryCount: Int = 10,
+    @SerializedName("manifestRetryCount") val manifestRetryCount: Int = 10,
+    @SerializedName("disableRetryNM1001") val disableRetryNM1001: Boolean = false,
+    @SerializedName("enableSegmentUrlRewriteForMultiDomainSSAIStream") val enableSegmentUrlRewriteForMultiDomainSSAIStream: Boolean = true,
+    @SerializedName("hlsStaleManifestDelayLogicType") val hlsStaleManifestDelayLogicType: Int = 0,
+    @SerializedName("enableRoiConfig") val enableRoiConfig: Boolean = true,
+    @SerializedName("adUrlDetectionKeys") val adUrlDetectionKeys: String = "[\"/liveads/\"]",
+    @SerializedName("fallbackErrorConfigKeys")
     val fallbackErrorConfigKeys: Set<String> =
         setOf(
             "android.playback.DR-1100",
@@ -58,7 +58,7 @@ open class PlayerConfig(
             "android.playback.PL-1300",
             "android.playback.PL-1500"
         ),
-    @b_2("drmFallbackErrorConfigKeys")
+    @SerializedName("drmFallbackErrorConfigKeys")
     val drmFallbackErrorConfigKeys: Set<String> =
         setOf(
             "android.playback.PL-1001",
@@ -71,65 +71,65 @@ open class PlayerConfig(
             "android.playback.PL-1205",
             "android.playback.PL-1206"
         ),
-    @b_2("autoSeekOnAudioSinkConfig")
+    @SerializedName("autoSeekOnAudioSinkConfig")
     val autoSeekOnAudioSinkConfig: AutoSeekOnAudioSinkConfig = AutoSeekOnAudioSinkConfig(),
-    @b_2("concurrencyErrorStatusCode") val concurrencyErrorStatusCode: Int = 417,
-    @b_2("bottomSubtitleFallbackPaddingInDp") val bottomSubtitleFallbackPaddingInDp: Int = 20,
-    @b_2("remoteLanguageMapping") val remoteLanguageMapping: HashMap<String, String> = HashMap(),
-    @b_2("enableSeekThumbnails") val enableSeekThumbnails: Boolean = true,
-    @b_2("enableCachingForContentTypes") val enableCachingForContentTypes: String? = "NEWS_CLIPS,NEWS_LIVE",
-    @b_2("scteExcludedLiveContentTypes") val scteExcludedLiveContentTypes: String? = "SHOW_LIVE,LIVE_TV",
-    @b_2("ipv4SelectionOption") val ipv4SelectionOption: Int = 0,
-    @b_2("enableHdmiBroadcastListener") val enableHdmiBroadcastListener: Boolean = false,
-    @b_2("dolby51PeakBitrateInKbps") val dolby51PeakBitrateInKbps: Int = 192,
-    @b_2("atmosPeakBitrateInKbps") val atmosPeakBitrateInKbps: Int = 192,
-    @b_2("ac3PeakBitrateInKbps") val ac3PeakBitrateInKbps: Int = 192,
-    @b_2("liveSeekOffsetThresholdInSec") val liveSeekOffsetThresholdInSec: Long = 30,
-    @b_2("forceRetryErrorConfigKeys") val forceRetryErrorConfigKeys: Set<String> = HashSet(),
-    @b_2("enableNoExpiryCookieStore") val enableNoExpiryCookieStore: Boolean = false,
-    @b_2("replaceCookieForAllHosts") val replaceCookieForAllHosts: Boolean = false,
-    @b_2("seekLiveEdgeImplVersion") val seekLiveEdgeImplVersion: Int = 1,
-    @b_2("goLiveSeekTimeDurationDiffMs") val goLiveSeekTimeDurationDiffMs: Long = 25000L,
-    @b_2("enableLiveBookmark") val enableLiveBookmark: Boolean = true,
-    @b_2("useTimeUnsetForHlsPartTargetDuration") val useTimeUnsetForHlsPartTargetDuration: Boolean = true,
-    @b_2("enableOfflineThumbnails") val enableOfflineThumbnails: Boolean = true,
-    @b_2("shouldSkipErrorScreenConfigKeys") val shouldSkipErrorScreenConfigKeys: Set<String> = HashSet(),
-    @b_2("suppressStopReleaseErrors") val suppressStopReleaseErrors: Boolean = true,
-    @b_2("useHsDefaultAudioSinkAsDefault") val useHsDefaultAudioSinkAsDefault: Boolean = false,
-    @b_2("playlistStuckTargetDurationCoefficient") val playlistStuckTargetDurationCoefficient: Double = 0.0,
-    @b_2("enableSsaiSwitchDetection") val enableSsaiSwitchDetection: Boolean = true,
-    @b_2("ssaiDetectionHeaderKeyValuePair") val ssaiDetectionHeaderKeyValuePair: Pair<String, String> =
+    @SerializedName("concurrencyErrorStatusCode") val concurrencyErrorStatusCode: Int = 417,
+    @SerializedName("bottomSubtitleFallbackPaddingInDp") val bottomSubtitleFallbackPaddingInDp: Int = 20,
+    @SerializedName("remoteLanguageMapping") val remoteLanguageMapping: HashMap<String, String> = HashMap(),
+    @SerializedName("enableSeekThumbnails") val enableSeekThumbnails: Boolean = true,
+    @SerializedName("enableCachingForContentTypes") val enableCachingForContentTypes: String? = "NEWS_CLIPS,NEWS_LIVE",
+    @SerializedName("scteExcludedLiveContentTypes") val scteExcludedLiveContentTypes: String? = "SHOW_LIVE,LIVE_TV",
+    @SerializedName("ipv4SelectionOption") val ipv4SelectionOption: Int = 0,
+    @SerializedName("enableHdmiBroadcastListener") val enableHdmiBroadcastListener: Boolean = false,
+    @SerializedName("dolby51PeakBitrateInKbps") val dolby51PeakBitrateInKbps: Int = 192,
+    @SerializedName("atmosPeakBitrateInKbps") val atmosPeakBitrateInKbps: Int = 192,
+    @SerializedName("ac3PeakBitrateInKbps") val ac3PeakBitrateInKbps: Int = 192,
+    @SerializedName("liveSeekOffsetThresholdInSec") val liveSeekOffsetThresholdInSec: Long = 30,
+    @SerializedName("forceRetryErrorConfigKeys") val forceRetryErrorConfigKeys: Set<String> = HashSet(),
+    @SerializedName("enableNoExpiryCookieStore") val enableNoExpiryCookieStore: Boolean = false,
+    @SerializedName("replaceCookieForAllHosts") val replaceCookieForAllHosts: Boolean = false,
+    @SerializedName("seekLiveEdgeImplVersion") val seekLiveEdgeImplVersion: Int = 1,
+    @SerializedName("goLiveSeekTimeDurationDiffMs") val goLiveSeekTimeDurationDiffMs: Long = 25000L,
+    @SerializedName("enableLiveBookmark") val enableLiveBookmark: Boolean = true,
+    @SerializedName("useTimeUnsetForHlsPartTargetDuration") val useTimeUnsetForHlsPartTargetDuration: Boolean = true,
+    @SerializedName("enableOfflineThumbnails") val enableOfflineThumbnails: Boolean = true,
+    @SerializedName("shouldSkipErrorScreenConfigKeys") val shouldSkipErrorScreenConfigKeys: Set<String> = HashSet(),
+    @SerializedName("suppressStopReleaseErrors") val suppressStopReleaseErrors: Boolean = true,
+    @SerializedName("useHsDefaultAudioSinkAsDefault") val useHsDefaultAudioSinkAsDefault: Boolean = false,
+    @SerializedName("playlistStuckTargetDurationCoefficient") val playlistStuckTargetDurationCoefficient: Double = 0.0,
+    @SerializedName("enableSsaiSwitchDetection") val enableSsaiSwitchDetection: Boolean = true,
+    @SerializedName("ssaiDetectionHeaderKeyValuePair") val ssaiDetectionHeaderKeyValuePair: Pair<String, String> =
         Pair(
             first = "origin_serve",
             second = "true"
         ),
-    @b_2("playerErrorForInvalidResponseErrorCodes") val playerErrorForInvalidResponseErrorCodes: Set<String> = HashSet(),
-    @b_2("enableMuxTracking") val enableMuxTracking: Boolean = false,
-    @b_2("cdnMap") val cdnMap: HashMap<String, String> = HashMap(),
-    @b_2("minSeekPositionMsForLiveStream") val minSeekPositionMsForLiveStream: Long = 0L,
-    @b_2("logCookieForHttpError") val logCookieForHttpError: Boolean = false,
-    @b_2("maxCookieSizeInByteForLogging") val maxCookieSizeInByteForLogging: Int = 1536,
-    @b_2("speedToPitchMap") val speedToPitchMap: HashMap<String, String> = hashMapOf(Pair("2", "0.5")),
-    @b_2("enableAutoSeekOnVideoSinkTimestampJumpForLive") val enableAutoSeekOnVideoSinkTimestampJumpForLive: Boolean = true,
-    @b_2("videoSinkTimestampJumpEarlyUsThresholdLow") val videoSinkTimestampJumpEarlyUsThresholdLow: Long = -600000L,
-    @b_2("videoSinkTimestampJumpEarlyUsThresholdHigh") val videoSinkTimestampJumpEarlyUsThresholdHigh: Long = 600000L,
-    @b_2("autoSeekPositionOffsetMs") val autoSeekPositionOffsetMs: Long = 1L,
-    @b_2("useDifferentTimeStampAdjusterForAudioForLive") val useDifferentTimeStampAdjusterForAudioForLive: Boolean = true,
-    @b_2("enableVideoStuckDetector") val enableVideoStuckDetector: Boolean = true,
-    @b_2("videoStuckDetectorPollingIntervalMs") val videoStuckDetectorPollingIntervalMs: Long = 5000L,
-    @b_2("enableMaskingMediaSourceForAds") val enableMaskingMediaSourceForAds: Boolean = false,
-    @b_2("enableCustomConnectionPool") val enableCustomConnectionPool: Boolean = false,
-    @b_2("maxIdleConnectionsForHttpClient") val maxIdleConnectionsForHttpClient: Int = 5,
-    @b_2("keepAliveDurationInMinutes") val keepAliveDurationInMinutes: Long = 5L,
-    @b_2("enableHlsChunklessPreparation") val enableHlsChunklessPreparation: Boolean = false,
-    @b_2("enableNoAudioUpdateDuringAds") val enableNoAudioUpdateDuringAds: Boolean = false,
-    @b_2("disableAv1ForAllPlayerErrors") val disableAv1ForAllPlayerErrors: Boolean = true,
-    @b_2("enableExoComposeSurfaceSyncWorkaround") val enableExoComposeSurfaceSyncWorkaround: Boolean = true,
-    @b_2("hsdav1dThreadCountPerc") val hsdav1dThreadCountPerc: Int = 0,
-    @b_2("hsDav1dFrameDelay") val hsDav1dFrameDelay: Int = 4,
-    @b_2("hsDav1dIsCopyInputBuffer") val hsDav1dIsCopyInputBuffer: Boolean = false,
-    @b_2("enableCohortSwitchingWithNoPcRetryForLiveSsai") val enableCohortSwitchingWithNoPcRetryForLiveSsai: Boolean = true,
-    @b_2("enableCohortSwitchingWithNoPcRetryForVodSsai") val enableCohortSwitchingWithNoPcRetryForVodSsai: Boolean = true
+    @SerializedName("playerErrorForInvalidResponseErrorCodes") val playerErrorForInvalidResponseErrorCodes: Set<String> = HashSet(),
+    @SerializedName("enableMuxTracking") val enableMuxTracking: Boolean = false,
+    @SerializedName("cdnMap") val cdnMap: HashMap<String, String> = HashMap(),
+    @SerializedName("minSeekPositionMsForLiveStream") val minSeekPositionMsForLiveStream: Long = 0L,
+    @SerializedName("logCookieForHttpError") val logCookieForHttpError: Boolean = false,
+    @SerializedName("maxCookieSizeInByteForLogging") val maxCookieSizeInByteForLogging: Int = 1536,
+    @SerializedName("speedToPitchMap") val speedToPitchMap: HashMap<String, String> = hashMapOf(Pair("2", "0.5")),
+    @SerializedName("enableAutoSeekOnVideoSinkTimestampJumpForLive") val enableAutoSeekOnVideoSinkTimestampJumpForLive: Boolean = true,
+    @SerializedName("videoSinkTimestampJumpEarlyUsThresholdLow") val videoSinkTimestampJumpEarlyUsThresholdLow: Long = -600000L,
+    @SerializedName("videoSinkTimestampJumpEarlyUsThresholdHigh") val videoSinkTimestampJumpEarlyUsThresholdHigh: Long = 600000L,
+    @SerializedName("autoSeekPositionOffsetMs") val autoSeekPositionOffsetMs: Long = 1L,
+    @SerializedName("useDifferentTimeStampAdjusterForAudioForLive") val useDifferentTimeStampAdjusterForAudioForLive: Boolean = true,
+    @SerializedName("enableVideoStuckDetector") val enableVideoStuckDetector: Boolean = true,
+    @SerializedName("videoStuckDetectorPollingIntervalMs") val videoStuckDetectorPollingIntervalMs: Long = 5000L,
+    @SerializedName("enableMaskingMediaSourceForAds") val enableMaskingMediaSourceForAds: Boolean = false,
+    @SerializedName("enableCustomConnectionPool") val enableCustomConnectionPool: Boolean = false,
+    @SerializedName("maxIdleConnectionsForHttpClient") val maxIdleConnectionsForHttpClient: Int = 5,
+    @SerializedName("keepAliveDurationInMinutes") val keepAliveDurationInMinutes: Long = 5L,
+    @SerializedName("enableHlsChunklessPreparation") val enableHlsChunklessPreparation: Boolean = false,
+    @SerializedName("enableNoAudioUpdateDuringAds") val enableNoAudioUpdateDuringAds: Boolean = false,
+    @SerializedName("disableAv1ForAllPlayerErrors") val disableAv1ForAllPlayerErrors: Boolean = true,
+    @SerializedName("enableExoComposeSurfaceSyncWorkaround") val enableExoComposeSurfaceSyncWorkaround: Boolean = true,
+    @SerializedName("hsdav1dThreadCountPerc") val hsdav1dThreadCountPerc: Int = 0,
+    @SerializedName("hsDav1dFrameDelay") val hsDav1dFrameDelay: Int = 4,
+    @SerializedName("hsDav1dIsCopyInputBuffer") val hsDav1dIsCopyInputBuffer: Boolean = false,
+    @SerializedName("enableCohortSwitchingWithNoPcRetryForLiveSsai") val enableCohortSwitchingWithNoPcRetryForLiveSsai: Boolean = true,
+    @SerializedName("enableCohortSwitchingWithNoPcRetryForVodSsai") val enableCohortSwitchingWithNoPcRetryForVodSsai: Boolean = true
 ) {
     // Holds the cached merge for the getter below. It starts empty so the first read triggers the
     // merge.

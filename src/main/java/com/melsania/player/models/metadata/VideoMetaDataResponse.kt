@@ -1,14 +1,14 @@
 package com.melsania.player.models.metadata
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each section is optional and stays null when absent; roi has only one key spelling.
  */
 class VideoMetaDataResponse(
-    @JsonName("seekThumbnailInfo", alternate = ["seek_thumbnail_info"])
+    @SerializedName("seekThumbnailInfo", alternate = ["seek_thumbnail_info"])
     val seekThumbnail: SeekThumbnailInfo? = null,
-    @JsonName("encodeStats", alternate = ["encode_stats"])
+    @SerializedName("encodeStats", alternate = ["encode_stats"])
     val encodeStats: EncodeStats? = null,
-    @JsonName("roi") val roi: Roi? = null,
+    @SerializedName("roi") val roi: Roi? = null,
 )

@@ -183,7 +183,7 @@ public final class GecMasthead {
               AutoplayInfoOuterClass.getDescriptor(),
               LiveInfoOuterClass.getDescriptor(),
               ContentLanguagePreferenceOuterClass.getDescriptor(),
-              CalloutTagOuterClass.descriptor,
+              CalloutTagOuterClass.getDescriptor(),
               ButtonAnimationOuterClass.getDescriptor(),
               AccessibilityOuterClass.getDescriptor(),
               TimerOuterClass.getDescriptor(),

@@ -201,8 +201,8 @@ public final class HeaderOuterClass {
                                 imageDescriptor,
                                 widgetCommonsDescriptor,
                                 buttonDescriptor,
-                                TextOuterClass.descriptor,
-                                CalloutTagOuterClass.descriptor,
+                                TextOuterClass.getDescriptor(),
+                                CalloutTagOuterClass.getDescriptor(),
                                 accessibilityDescriptor,
                                 buttonStackDescriptor,
                         }, assigner);

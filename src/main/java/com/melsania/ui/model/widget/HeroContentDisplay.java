@@ -100,7 +100,7 @@ public final class HeroContentDisplay {
           com.melsania.ui.model.feature.image.ImageOuterClass.getDescriptor(),
           com.melsania.ui.model.feature.atom.ButtonOuterClass.getDescriptor(),
           com.melsania.ui.model.feature.watchlist.WatchlistInfoOuterClass.getDescriptor(),
-          feature.callout_tag.CalloutTagOuterClass.descriptor,
+          feature.callout_tag.CalloutTagOuterClass.getDescriptor(),
           com.melsania.ui.model.feature.accessibility.AccessibilityOuterClass.getDescriptor(),
           TimerOuterClass.getDescriptor(),
           WidgetCommonsOuterClass.getDescriptor(),

@@ -2260,7 +2260,14 @@ private static final long serialVersionUID = 0L;
                 return DEFAULT_INSTANCE;
             }
 
-        }
+        
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new Section();
+      }
+}
 
         public static final int TITLE_FIELD_NUMBER = 1;
         /**
@@ -3450,7 +3457,14 @@ private static final long serialVersionUID = 0L;
             return DEFAULT_INSTANCE;
         }
 
+    
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new Item();
     }
+}
 
     /**
      * This is the read view shared by Item and Item.Builder. The section and actions getters never
@@ -3487,4 +3501,11 @@ private static final long serialVersionUID = 0L;
     }
 
 
+
+  @java.lang.Override
+  @SuppressWarnings({"unused"})
+  protected java.lang.Object newInstance(
+      UnusedPrivateParameter unused) {
+    return new ListItemWidget();
+  }
 }

@@ -2106,7 +2106,14 @@ public final class MediaContentInfoLargeWidget extends GeneratedMessageV3 implem
                 return true;
             }
         }
+    
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new Data();
     }
+}
 
     public interface DataOrBuilder extends MessageOrBuilder {
         CalloutTag getCallOutTags(int i);
@@ -2145,4 +2152,11 @@ public final class MediaContentInfoLargeWidget extends GeneratedMessageV3 implem
 
         boolean hasTitleCutout();
     }
+
+  @java.lang.Override
+  @SuppressWarnings({"unused"})
+  protected java.lang.Object newInstance(
+      UnusedPrivateParameter unused) {
+    return new MediaContentInfoLargeWidget();
+  }
 }

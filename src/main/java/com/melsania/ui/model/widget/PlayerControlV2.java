@@ -89,8 +89,8 @@ public final class PlayerControlV2 {
                         ".feature.atom.ToggleLottieButtonH\000\022B\n\025e" +
                         "vent_observer_button\030\004 \001(\0132!.feature.ato" +
                         "m.EventObserverButtonH\000\022&\n\013orientation\030\n" +
-                        " \001(\0162\021.base.OrientationB\006\n\004itemJ\004\b\002\020\013BO" +
-                        "\n\033com.hotstar.ui.model.widgetP\001Z.github." +
+                        " \001(\0162\021.base.OrientationB\006\n\004itemJ\004\010\002\020\013BP" +
+                        "\n\033com.hotstar.ui.model.widgetP\001Z/github." +
                         "com/melsania/hs-core-ui-models-go/widgetb" +
                         "\006proto3"
         };

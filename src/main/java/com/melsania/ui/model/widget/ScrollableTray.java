@@ -238,7 +238,7 @@ public final class ScrollableTray {
           ImageOuterClass.getDescriptor(),
           ScreenSizeImageOuterClass.getDescriptor(),
           RefreshInfoOuterClass.getDescriptor(),
-          CalloutTagOuterClass.descriptor,
+          CalloutTagOuterClass.getDescriptor(),
         },
         assigner);
     // Index 0 is ScrollableTrayWidget, the only top-level message in the serialized data.

@@ -36,7 +36,7 @@ public final class SpotlightInfoGec {
                 return null;
             }
         };
-        Descriptors.FileDescriptor[] fileDescriptorArray = new Descriptors.FileDescriptor[]{TemplateOuterClass.getDescriptor(), WidgetCommonsOuterClass.getDescriptor(), ImageOuterClass.getDescriptor(), LiveInfoOuterClass.getDescriptor(), CalloutTagOuterClass.descriptor, TimerOuterClass.getDescriptor()};
+        Descriptors.FileDescriptor[] fileDescriptorArray = new Descriptors.FileDescriptor[]{TemplateOuterClass.getDescriptor(), WidgetCommonsOuterClass.getDescriptor(), ImageOuterClass.getDescriptor(), LiveInfoOuterClass.getDescriptor(), CalloutTagOuterClass.getDescriptor(), TimerOuterClass.getDescriptor()};
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(strings, fileDescriptorArray, internalDescriptorAssigner);
         internal_static_widget_SpotlightInfoGecWidget_descriptor = SpotlightInfoGec.getDescriptor().getMessageTypes().get(0);
         String[] strings2 = new String[]{"Template", "WidgetCommons", "Data"};

@@ -49,7 +49,7 @@ final class AutoValue_AdConfig extends $AutoValue_AdConfig {
       realFieldNames.add("liveMidRoll");
       realFieldNames.add("commonConfig");
       this.gson = gson;
-      this.fieldNames = c.i.a.a.a.a.a.b(
+      this.fieldNames = com.ryanharter.auto.value.gson.internal.Util.renameFields(
           $AutoValue_AdConfig.class, realFieldNames, gson.fieldNamingStrategy());
     }
 

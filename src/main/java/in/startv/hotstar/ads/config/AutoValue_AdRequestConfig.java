@@ -44,7 +44,7 @@ final class AutoValue_AdRequestConfig extends $AutoValue_AdRequestConfig {
       realFieldNames.add("excludedParams");
       realFieldNames.add("params");
       this.gson = gson;
-      this.fieldNames = c.i.a.a.a.a.a.b(
+      this.fieldNames = com.ryanharter.auto.value.gson.internal.Util.renameFields(
           $AutoValue_AdRequestConfig.class, realFieldNames, gson.fieldNamingStrategy());
     }
 

@@ -1,6 +1,6 @@
 package in.startv.hotstar.ads.controller;
 
-import f.a.a0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import in.startv.hotstar.ads.util.AdListener;
 import in.startv.hotstar.ads.util.AdMetricsBuilder;
@@ -21,7 +21,7 @@ public abstract class AbstractAdController {
     protected final AdListener adType;
 
     protected final AdCallbackRegistry callbackRegistry;
-    protected b_2 disposables;
+    protected CompositeDisposable disposables;
     protected long startTimeMillis;
     protected AdsManager adView;
     protected AdMetricsBuilder tracker;
@@ -37,7 +37,7 @@ public abstract class AbstractAdController {
         this.callbackRegistry = callbackRegistry;
         this.adType = adType;
         this.tracker = adErrorReporter;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
 

@@ -1,6 +1,6 @@
 package in.startv.hotstar.ads.controller;
 
-import f.a.u;
+import io.reactivex.Single;
 
 import in.startv.hotstar.StringUtils;
 import in.startv.hotstar.ads.config.AdCache;
@@ -134,7 +134,7 @@ public class AdUrlResolver {
      * override what is left. The request id step runs last because it removes any remaining [cp.*]
      * placeholders.
      */
-    public u<String> resolveAdUrls(String requestId, Map<String, String> tokens, ContentParams contentParams,
+    public Single<String> resolveAdUrls(String requestId, Map<String, String> tokens, ContentParams contentParams,
                                              PlaybackAnalytics userParams, AdConfig adConfig, AdPosition position) {
 
         switch (position) {
@@ -176,7 +176,7 @@ public class AdUrlResolver {
 
         // Reached for any position other than PRE_ROLL or MID_ROLL. It returns an error instead of
         // throwing.
-        return u.i(new IllegalStateException("Other Live Positions are not supported"));
+        return Single.i(new IllegalStateException("Other Live Positions are not supported"));
     }
 
 

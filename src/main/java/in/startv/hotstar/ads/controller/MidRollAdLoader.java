@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import f.a.u;
+import io.reactivex.Single;
 
 import in.startv.hotstar.admediation.db.AdEasterEggEntity;
 import in.startv.hotstar.ads.AdEventSink;
@@ -39,7 +39,7 @@ import in.startv.hotstar.ads.model.ExtensionAdInfo;
 import in.startv.hotstar.adsplayer.internal.adbreak.AdBreakRecord;
 import in.startv.hotstar.ads.loader.tracking.TrackingInfo;
 
-import l.a.a;
+import timber.log.Timber;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -137,7 +137,7 @@ public class MidRollAdLoader extends AbstractAdController {
       }
 
       @Override public void onError(Throwable e) {
-        a.e(e);
+        Timber.e(e);
         adAnalytics.trackAdError(e, MID_ROLL);
         // Still reports the media collected so far, with no exclusions, so analytics receives a
         // media report even when loading fails.
@@ -146,7 +146,7 @@ public class MidRollAdLoader extends AbstractAdController {
 
       @Override public void onBreaksLoaded(List<AdBreak> adBreaks,
           MediaFileInfo wrapperFileInfo, AdBreakListener adBreakListener) {
-        a.i(TAG).c("Ad Breaks Loaded ");
+        Timber.i(TAG).c("Ad Breaks Loaded ");
         processAdBreaks(adBreaks, wrapperFileInfo, adBreakListener);
       }
 
@@ -164,10 +164,10 @@ public class MidRollAdLoader extends AbstractAdController {
    */
   private void processAdBreaks(List<AdBreak> playerAdBreaks,
       MediaFileInfo mediaFileInfo, AdBreakListener adBreakListener) {
-    disposables.b(f.a.o.b0(playerAdBreaks)
+    disposables.b(io.reactivex.Observable.b0(playerAdBreaks)
         .c0(items -> buildAdBreakPair(adBreakListener, items))
-        .w0(f.a.h0.a.c())
-        .d0(f.a.z.c.a.a())
+        .w0(io.reactivex.schedulers.Schedulers.io())
+        .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         .s0(cueObj -> onAdBreaksBuilt(mediaFileInfo, cueObj), e -> onAdBreaksError(mediaFileInfo, e)));
   }
 
@@ -207,7 +207,7 @@ public class MidRollAdLoader extends AbstractAdController {
         } else {
           final Pair<String, String> urlErrorPair =
               AdRequestUtils.getTranscodedUrl(ad, adConfig.getDuration());
-          a.i(TAG).c("TransCode URL Pair -> " + " URL:  " + urlErrorPair.first + " Error : " + urlErrorPair.second);
+          Timber.i(TAG).c("TransCode URL Pair -> " + " URL:  " + urlErrorPair.first + " Error : " + urlErrorPair.second);
 
           if (!TextUtils.isEmpty(urlErrorPair.first)) {
             playerUrlPairs.add(
@@ -278,7 +278,7 @@ public class MidRollAdLoader extends AbstractAdController {
   }
 
   private void onAdsManagerLoaded(AdsManager adsManager) {
-    a.i(TAG).c("Ads manager Loaded");
+    Timber.i(TAG).c("Ads manager Loaded");
     // Listeners are registered before start() so that no early events are missed.
     this.adView = adsManager;
     registerListeners();
@@ -300,7 +300,7 @@ public class MidRollAdLoader extends AbstractAdController {
   }
 
   private void reportAdBreaks(Pair<List<AdBreakInfo>, List<ExcludedAdInfo>> adBreakInfo, MediaFileInfo mediaFileInfo) {
-    a.i(TAG).c("On Ad Breaks Loaded");
+    Timber.i(TAG).c("On Ad Breaks Loaded");
     // Measures time since loadAds, on the uptime clock, which deep sleep does not advance.
     // Example: a start of 10 000 and now of 10 850 give 850 ms.
     final long responseTime = SystemClock.uptimeMillis() - startTimeMillis;
@@ -367,7 +367,7 @@ public class MidRollAdLoader extends AbstractAdController {
     // Despite its name, isMuted() here means ads are disabled. The method bails out before any
     // state is stored.
     if (adConfig.isMuted()) {
-      a.i(TAG).c(" Disable Ads .. Return");
+      Timber.i(TAG).c(" Disable Ads .. Return");
       Exception exception = new IllegalStateException("Ad-Config Disable Ads");
       adAnalytics.trackAdError(exception, MID_ROLL);
       return;
@@ -376,7 +376,7 @@ public class MidRollAdLoader extends AbstractAdController {
     // Also expects getOffsets() to be non-null. No cue points means no request, which is logged as
     // the premium-user case.
     if (adConfig.getOffsets().isEmpty()) {
-      a.i(TAG).c(" No Cue Points Return");
+      Timber.i(TAG).c(" No Cue Points Return");
       Exception exception = new IllegalStateException("Ads not allowed for premium users.");
       adAnalytics.trackAdError(exception, MID_ROLL);
       return;
@@ -393,12 +393,12 @@ public class MidRollAdLoader extends AbstractAdController {
     // Combines the resolved ad URL with the network config into uriPair off the main thread. The
     // result is handled on the main thread, and any error, including a bad URI, is tracked against
     // this adConfig.
-    disposables.b(u
+    disposables.b(Single
         .J(urlResolver.resolveAdUrls(requestId, adUserParams,
             contentParams, userSession, adConfig, MID_ROLL),
             schedulerProvider.getNetworkConfig(), this::createUriPair)
-        .D(f.a.h0.a.c())
-        .s(f.a.z.c.a.a())
+        .D(io.reactivex.schedulers.Schedulers.io())
+        .s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         .B(uriPair -> this.onVmapResolved(requestId,
             adUserParams,
             uriPair),

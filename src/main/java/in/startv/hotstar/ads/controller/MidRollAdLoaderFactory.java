@@ -2,9 +2,9 @@ package in.startv.hotstar.ads.controller;
 
 import android.content.Context;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import in.startv.hotstar.ads.AdEventSink;
 import in.startv.hotstar.ads.analytics.AdAnalytics;
@@ -16,26 +16,26 @@ import in.startv.hotstar.ads.util.AdMetricsBuilder;
  * Injection provider for MidRollAdLoader. Each get() builds a new loader, so no loader state is
  * shared between playbacks.
  */
-public final class MidRollAdLoaderFactory implements e_2<MidRollAdLoader> {
-  private final a<Context> contextProvider;
-  private final a<AdAnalytics> adAnalyticsProvider;
-  private final a<AdUrlResolver> requestFactoryProvider;
-  private final a<AdCallbackRegistry> dependencyProvider;
-  private final a<AdCache> schedulerProvider;
-  private final a<AdListener> adRequestFactoryProvider;
-  private final a<AdMetricsBuilder> adMetricsProvider;
-  private final a<AdEventSink> adSinkProvider;
+public final class MidRollAdLoaderFactory implements Factory<MidRollAdLoader> {
+  private final Provider<Context> contextProvider;
+  private final Provider<AdAnalytics> adAnalyticsProvider;
+  private final Provider<AdUrlResolver> requestFactoryProvider;
+  private final Provider<AdCallbackRegistry> dependencyProvider;
+  private final Provider<AdCache> schedulerProvider;
+  private final Provider<AdListener> adRequestFactoryProvider;
+  private final Provider<AdMetricsBuilder> adMetricsProvider;
+  private final Provider<AdEventSink> adSinkProvider;
 
   /**
    * Providers are stored unresolved. They are only asked for values when get() is called.
    */
   public MidRollAdLoaderFactory(
-      a<Context> contextProvider, a<AdAnalytics> adAnalyticsProvider,
-      a<AdUrlResolver> requestFactoryProvider,
-      a<AdCallbackRegistry> dependencyProvider,
-      a<AdCache> schedulerProvider,
-      a<AdListener> adRequestFactoryProvider,
-      a<AdMetricsBuilder> adMetricsProvider, a<AdEventSink> adSinkProvider) {
+      Provider<Context> contextProvider, Provider<AdAnalytics> adAnalyticsProvider,
+      Provider<AdUrlResolver> requestFactoryProvider,
+      Provider<AdCallbackRegistry> dependencyProvider,
+      Provider<AdCache> schedulerProvider,
+      Provider<AdListener> adRequestFactoryProvider,
+      Provider<AdMetricsBuilder> adMetricsProvider, Provider<AdEventSink> adSinkProvider) {
     this.contextProvider = contextProvider;
     this.adAnalyticsProvider = adAnalyticsProvider;
     this.requestFactoryProvider = requestFactoryProvider;
@@ -50,12 +50,12 @@ public final class MidRollAdLoaderFactory implements e_2<MidRollAdLoader> {
    * Static entry point that is equivalent to the constructor.
    */
   public static MidRollAdLoaderFactory create(
-      a<Context> contextProvider, a<AdAnalytics> adAnalyticsProvider,
-      a<AdUrlResolver> requestFactoryProvider,
-      a<AdCallbackRegistry> dependencyProvider,
-      a<AdCache> schedulerProvider,
-      a<AdListener> adRequestFactoryProvider,
-      a<AdMetricsBuilder> adMetricsProvider, a<AdEventSink> adSinkProvider) {
+      Provider<Context> contextProvider, Provider<AdAnalytics> adAnalyticsProvider,
+      Provider<AdUrlResolver> requestFactoryProvider,
+      Provider<AdCallbackRegistry> dependencyProvider,
+      Provider<AdCache> schedulerProvider,
+      Provider<AdListener> adRequestFactoryProvider,
+      Provider<AdMetricsBuilder> adMetricsProvider, Provider<AdEventSink> adSinkProvider) {
     return new MidRollAdLoaderFactory(contextProvider, adAnalyticsProvider, requestFactoryProvider,
         dependencyProvider, schedulerProvider, adRequestFactoryProvider, adMetricsProvider, adSinkProvider);
   }

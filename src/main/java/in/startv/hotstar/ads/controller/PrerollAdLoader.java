@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import f.a.u;
+import io.reactivex.Single;
 
 import in.startv.hotstar.admediation.db.AdEasterEggEntity;
 import in.startv.hotstar.l1.AdEventSink;
@@ -192,11 +192,11 @@ public class PrerollAdLoader extends AbstractAdController {
         String requestId = AdErrorReporter.buildRequestId(playbackAnalytics.getDeviceId());
         // Waits for both the resolved ad URL and the network config, then pairs them. A failure in
         // either source, or a malformed URL, goes to onLoadError and no ads are requested.
-        disposables.add(u.J(urlResolver.resolveAdUrls(requestId, contentUrls, breakParams, playbackAnalytics, config, AdPosition.PRE_ROLL),
+        disposables.add(Single.J(urlResolver.resolveAdUrls(requestId, contentUrls, breakParams, playbackAnalytics, config, AdPosition.PRE_ROLL),
                 adCache.getNetworkConfig(),
                 (url, networkConfig) -> createVastUri(url, networkConfig))
-                .D(f.a.h0.a.c())
-                .s(f.a.z.c.a.a())
+                .D(io.reactivex.schedulers.Schedulers.io())
+                .s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .B(vastUri -> onVastResolved(requestId, contentUrls, breakParams, vastUri), this::onLoadError));
     }
 
@@ -361,10 +361,10 @@ public class PrerollAdLoader extends AbstractAdController {
      */
     private void loadAdBreaks(List<AdBreak> pbAdBreaks, MediaFileInfo info, AdBreakListener pbAdBreakListener) {
 
-        disposables.add(f.a.o.b0(pbAdBreaks)
+        disposables.add(io.reactivex.Observable.b0(pbAdBreaks)
                 .c0(breaks -> toAdBreaks(pbAdBreakListener, breaks))
-                .w0(f.a.h0.a.c())
-                .d0(f.a.z.c.a.a())
+                .w0(io.reactivex.schedulers.Schedulers.io())
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .s0(loaded -> onBreaksLoaded(info, loaded), error -> onBreaksLoadFailed(info, error)));
 
     }

@@ -1,6 +1,6 @@
 package in.startv.hotstar.ads.network;
 
-import h.e0;
+import okhttp3.OkHttpClient;
 
 import in.startv.hotstar.m1.y.RetryConfig;
 import in.startv.hotstar.ads.network.api.AdApi;
@@ -9,13 +9,13 @@ import in.startv.hotstar.ads.network.service.UserAgentInterceptor;
 
 import java.util.concurrent.TimeUnit;
 
-import k.s;
-import k.x.a.h_2;
-import k.y.b.k_2;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public class AdConfigProvider {
 
-    private final e0 httpClient;
+    private final OkHttpClient httpClient;
 
     private final AdApi api;
 
@@ -23,7 +23,7 @@ public class AdConfigProvider {
      * Constructor for Ad Config Provider
      * @param prefs base HTTP client
      */
-    public AdConfigProvider(e0 prefs) {
+    public AdConfigProvider(OkHttpClient prefs) {
         // for tracking, we need to make sure there is UA header override.
         httpClient = prefs.A().a(new UserAgentInterceptor())
                 .g(5, TimeUnit.SECONDS)
@@ -32,10 +32,10 @@ public class AdConfigProvider {
                 .c();
         // The localhost base is fixed. Each AdApi.fetchUrl call takes its target URL as the
         // argument.
-        api = new s.b_2()
+        api = new Retrofit.Builder()
                 .c("http://localhost/")
                 .g(httpClient)
-                .a(h_2.d())
+                .a(RxJava2CallAdapterFactory.create())
                 .e()
                 .b(AdApi.class);
     }
@@ -49,16 +49,16 @@ public class AdConfigProvider {
         // Starts from httpClient rather than the prefs client. Retry count, max retries and
         // timeout are each passed as seconds, e.g. a timeout of 10 sets two settings to 10
         // seconds.
-        e0 timeOutHttpSettings = httpClient.A()
+        OkHttpClient timeOutHttpSettings = httpClient.A()
                 .e(retry.getRetryCount(), TimeUnit.SECONDS)
                 .g(retry.getMaxRetries(), TimeUnit.SECONDS)
                 .j(retry.getTimeout(), TimeUnit.SECONDS)
                 .k(retry.getTimeout(), TimeUnit.SECONDS)
                 .c();
-        return new s.b_2()
+        return new Retrofit.Builder()
                 .c("http://localhost/")
-                .b(k_2.f())
-                .a(h_2.d())
+                .b(ScalarsConverterFactory.create())
+                .a(RxJava2CallAdapterFactory.create())
                 .g(timeOutHttpSettings)
                 .e()
                 .b(VastApi.class);

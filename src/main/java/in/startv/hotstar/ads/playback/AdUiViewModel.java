@@ -3,7 +3,7 @@ package in.startv.hotstar.ads.playback;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import in.startv.hotstar.player.model.ExcludedAdInfo;
 import in.startv.hotstar.m1.x.VideoAdEventTracker;
@@ -42,17 +42,17 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
      */
     private Map<Long, AdCuePoint> adItems = new HashMap<>();
 
-    private final f.a.a0.b_2 disposables = new f.a.a0.b_2();
+    private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
-    final p<Long> currentPosition = new p<>();
-    final p<Boolean> buffering = new p<>();
-    private final p<List<Long>> adIdsToShow = new p<>();
-    final p<Object> companionData = new p<>();
-    final p<Pair<Integer, Integer>> adIndexAndCount = new p<>();
+    final MutableLiveData<Long> currentPosition = new MutableLiveData<>();
+    final MutableLiveData<Boolean> buffering = new MutableLiveData<>();
+    private final MutableLiveData<List<Long>> adIdsToShow = new MutableLiveData<>();
+    final MutableLiveData<Object> companionData = new MutableLiveData<>();
+    final MutableLiveData<Pair<Integer, Integer>> adIndexAndCount = new MutableLiveData<>();
 
-    private final p<Boolean> breakReset = new p<>();
-    private final p<Boolean> breakStarted = new p<>();
-    final p<Boolean> paused = new p<>();
+    private final MutableLiveData<Boolean> breakReset = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> breakStarted = new MutableLiveData<>();
+    final MutableLiveData<Boolean> paused = new MutableLiveData<>();
 
     private boolean adPlaying = false;
     private int adIndex;
@@ -91,7 +91,7 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
         for (Map.Entry<Long, AdCuePoint> entry : adItems.entrySet()) {
             AdCuePoint data = entry.getValue();
             if (!data.isShown() && data.getAssetId().equalsIgnoreCase(assetId)) {
-                l.a.a.a("SHOWN AS TRUE AD STARTED : " + data.toString());
+                timber.log.Timber.a("SHOWN AS TRUE AD STARTED : " + data.toString());
 
                 // Replacing a value for an existing key while iterating is a structural no-op, but
                 // the break still ends the loop right after.
@@ -120,7 +120,7 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
 
     private void onCompanionExtracted(
             AdSourceWrapper companion) throws Exception {
-        l.a.a.i("AdUIViewModel").c("On Companion Extracted");
+        timber.log.Timber.i("AdUIViewModel").c("On Companion Extracted");
         companionData.j(companion);
     }
 
@@ -129,14 +129,14 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
         // companion ads are only fetched for ad types 3 and 4
         if (type == 3 || type == 4) {
             disposables.b(companionRepository.loadAds(playerConfig)
-                    .w0(f.a.h0.a.c())
-                    .d0(f.a.z.c.a.a())
-                    .s0(this::onCompanionExtracted, l.a.a::e));
+                    .w0(io.reactivex.schedulers.Schedulers.io())
+                    .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .s0(this::onCompanionExtracted, timber.log.Timber::e));
         }
     }
 
     private void resetBreakState() {
-        l.a.a.i("AdUIViewModel").c("reset Break State ..");
+        timber.log.Timber.i("AdUIViewModel").c("reset Break State ..");
         adBreakCount = 0;
         adIndex = 0;
         adPlaying = false;
@@ -157,15 +157,15 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
         FullPlayerListener.super.onStateChanged(newState, oldState);
     }
 
-    public p<Boolean> getBreakResetState() {
+    public MutableLiveData<Boolean> getBreakResetState() {
         return breakReset;
     }
 
-    public p<Boolean> getBreakStartedState() {
+    public MutableLiveData<Boolean> getBreakStartedState() {
         return breakStarted;
     }
 
-    public p<List<Long>> getAdIdsToShow() {
+    public MutableLiveData<List<Long>> getAdIdsToShow() {
         return adIdsToShow;
     }
 
@@ -209,7 +209,7 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
 
     @Override
     public void onAdCuePoints(List<? extends AdCuePoint> adCuePoints, Map<Long, ? extends ExcludedAdInfo> excludedAdInfoMap) {
-        l.a.a.i("AdUIViewModel").c("On Ad Resolution Complete");
+        timber.log.Timber.i("AdUIViewModel").c("On Ad Resolution Complete");
         // Replaces all cue points; only those with shouldShow set are kept and published.
         adItems.clear();
 
@@ -225,14 +225,14 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
 
     @Override
     public void onCustomEvent(String eventName, Map<String, ?> metadata) {
-        l.a.a.i("AdUIViewModel").c("On Ad Flow Event : " + eventName);
+        timber.log.Timber.i("AdUIViewModel").c("On Ad Flow Event : " + eventName);
         adEventListener.trackAdFlowEvent(eventName, (Map) metadata);
     }
 
 
     @Override
     public void onPodReachMeta(PodReachMeta reachMeta) {
-        l.a.a.i("AdUIViewModel").c("On Ad Pod Reached");
+        timber.log.Timber.i("AdUIViewModel").c("On Ad Pod Reached");
         adEventListener.trackAdPodReached(reachMeta);
     }
 
@@ -260,7 +260,7 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
 
     @Override
     public void onVideoChanged() {
-        l.a.a.i("AdUIViewModel").c("On Ad Completed");
+        timber.log.Timber.i("AdUIViewModel").c("On Ad Completed");
         clearCompanionData();
         adAnalytics.onAdCompleted();
     }
@@ -277,7 +277,7 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
 
     @Override
     public void onLoadProgress(long currentPosition, int length, String endLabel, int playId) {
-        l.a.a.i("AdUIViewModel").c("On Ad Break Started Dur : " + currentPosition + " Break Type : " + length + " Cue Point : " + endLabel + " Count : " + playId);
+        timber.log.Timber.i("AdUIViewModel").c("On Ad Break Started Dur : " + currentPosition + " Break Type : " + length + " Cue Point : " + endLabel + " Count : " + playId);
         // Break count comes from playId and is paired with adIndex when each ad starts.
         adBreakCount = playId;
         breakStarted.j(true);
@@ -345,7 +345,7 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
 
     @Override
     public void onContentChanged(AdPlaybackContent playerConfig) {
-        l.a.a.i("AdUIViewModel").c("On Ad Started");
+        timber.log.Timber.i("AdUIViewModel").c("On Ad Started");
         // The reported ad index is made 1-based for display, e.g. 0 becomes 1.
         adIndex = playerConfig.getAdIndex() + 1;
 
@@ -353,10 +353,10 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
 
         // Each ad start adds another ticker; they accumulate until the break is reset.
         disposables.b(
-                f.a.o.X(250L, TimeUnit.MILLISECONDS)
+                io.reactivex.Observable.X(250L, TimeUnit.MILLISECONDS)
                         .K(this::isAdPlaying)
-                        .d0(f.a.z.c.a.a())
-                        .s0(currentPosition::j, l.a.a::e)
+                        .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .s0(currentPosition::j, timber.log.Timber::e)
         );
 
 
@@ -400,13 +400,13 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
 
     @Override
     public void onResumed() {
-        l.a.a.i("AdUIViewModel").c("On Ad Break Completed");
+        timber.log.Timber.i("AdUIViewModel").c("On Ad Break Completed");
         resetBreakState();
     }
 
     @Override
     public void onQualityChanged(int mediaLoadDataType) {
-        l.a.a.i("AdUIViewModel").c("Media Type : " + mediaLoadDataType);
+        timber.log.Timber.i("AdUIViewModel").c("Media Type : " + mediaLoadDataType);
     }
 
     @Override

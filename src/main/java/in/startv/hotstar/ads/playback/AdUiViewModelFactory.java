@@ -1,6 +1,6 @@
 package in.startv.hotstar.ads.playback;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
 import in.startv.hotstar.m1.x.VideoAdEventTracker;
 import in.startv.hotstar.m1.x.WatchedAdTracker;
@@ -9,18 +9,18 @@ import in.startv.hotstar.player.core.Player2;
 /**
  * Builds a new view model on every get(), pulling fresh instances from each provider.
  */
-public final class AdUiViewModelFactory implements e_2<AdUiViewModel> {
-    private final g.a.a<AdResolver> adRepositoryProvider;
-    private final g.a.a<Player2> playerProvider;
-    private final g.a.a<VideoAdEventTracker> adEventListenerProvider;
-    private final g.a.a<WatchedAdTracker> adAnalyticsProvider;
-    private final g.a.a<LiveAdManager> adCallbacksProvider;
+public final class AdUiViewModelFactory implements Factory<AdUiViewModel> {
+    private final javax.inject.Provider<AdResolver> adRepositoryProvider;
+    private final javax.inject.Provider<Player2> playerProvider;
+    private final javax.inject.Provider<VideoAdEventTracker> adEventListenerProvider;
+    private final javax.inject.Provider<WatchedAdTracker> adAnalyticsProvider;
+    private final javax.inject.Provider<LiveAdManager> adCallbacksProvider;
 
-    public AdUiViewModelFactory(g.a.a<AdResolver> adRepositoryProvider,
-                                g.a.a<Player2> playerProvider,
-                                g.a.a<VideoAdEventTracker> adEventListenerProvider,
-                                g.a.a<WatchedAdTracker> adAnalyticsProvider,
-                                g.a.a<LiveAdManager> adCallbacksProvider
+    public AdUiViewModelFactory(javax.inject.Provider<AdResolver> adRepositoryProvider,
+                                javax.inject.Provider<Player2> playerProvider,
+                                javax.inject.Provider<VideoAdEventTracker> adEventListenerProvider,
+                                javax.inject.Provider<WatchedAdTracker> adAnalyticsProvider,
+                                javax.inject.Provider<LiveAdManager> adCallbacksProvider
     ) {
         this.adRepositoryProvider = adRepositoryProvider;
         this.playerProvider = playerProvider;
@@ -29,11 +29,11 @@ public final class AdUiViewModelFactory implements e_2<AdUiViewModel> {
         this.adCallbacksProvider = adCallbacksProvider;
     }
 
-    public static AdUiViewModelFactory create(g.a.a<AdResolver> adRepositoryProvider,
-                                              g.a.a<Player2> playerProvider,
-                                              g.a.a<VideoAdEventTracker> adEventListenerProvider,
-                                              g.a.a<WatchedAdTracker> adAnalyticsProvider,
-                                              g.a.a<LiveAdManager> adCallbacksProvider) {
+    public static AdUiViewModelFactory create(javax.inject.Provider<AdResolver> adRepositoryProvider,
+                                              javax.inject.Provider<Player2> playerProvider,
+                                              javax.inject.Provider<VideoAdEventTracker> adEventListenerProvider,
+                                              javax.inject.Provider<WatchedAdTracker> adAnalyticsProvider,
+                                              javax.inject.Provider<LiveAdManager> adCallbacksProvider) {
         return new AdUiViewModelFactory(adRepositoryProvider, playerProvider, adEventListenerProvider
                 , adAnalyticsProvider, adCallbacksProvider);
     }

@@ -1,6 +1,6 @@
 package in.startv.hotstar.ads.playback;
 
-import c.d.e.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * id and type are mandatory and checked at construction; logo, title and description may be null.
@@ -36,31 +36,31 @@ abstract class CompanionAdValue extends AdInfo {
     /**
      * Annotation values give the serialized names, which differ from the field names.
      */
-    @c_2("adTitle")
+    @SerializedName("adTitle")
     @Override
     public String getTitle() {
         return header;
     }
 
-    @c_2("adId")
+    @SerializedName("adId")
     @Override
     public String getId() {
         return adId;
     }
 
-    @c_2("adLogoImage")
+    @SerializedName("adLogoImage")
     @Override
     public String getLogoImage() {
         return logoImageUrl;
     }
 
-    @c_2("adDescription")
+    @SerializedName("adDescription")
     @Override
     public String getDescription() {
         return subHeader;
     }
 
-    @c_2("adType")
+    @SerializedName("adType")
     @Override
     public String getType() {
         return type;

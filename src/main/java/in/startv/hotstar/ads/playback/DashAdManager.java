@@ -14,7 +14,7 @@ import in.startv.hotstar.player.core.model.LiveAdInfo;
 import in.startv.hotstar.player.core.model.PlayerState;
 import in.startv.hotstar.config.remote.RemoteConfig;
 
-import kotlin.p0.i_2;
+import kotlin.text.Regex;
 
 /**
  * Handles live ad markers for DASH streams. Each marker triggers an ad request straight away;
@@ -31,7 +31,7 @@ public final class DashAdManager {
      * Holds the in-flight ad requests. Both dispose() and flush() clear it, which drops any
      * response that has not arrived yet.
      */
-    private final f.a.a0.b_2 disposables;
+    private final io.reactivex.disposables.CompositeDisposable disposables;
     private final Player2 player;
     private final RemoteConfig config;
     private final UserSegmentPreferences userSegmentPreference;
@@ -44,14 +44,14 @@ public final class DashAdManager {
         this.userSegmentPreference = userSegmentPreference;
         this.player = player;
         this.liveAdAnalytics = liveAdAnalytics;
-        this.disposables = new f.a.a0.b_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
     /**
      * Only logs. The DASH path takes no action at the end of an ad.
      */
     public final void onLiveAdEndInfoAvailable() {
-        l.a.a.i(LIVE_TAG).c("on live ad End Info Available");
+        timber.log.Timber.i(LIVE_TAG).c("on live ad End Info Available");
     }
 
     public final void onTimeChange() {
@@ -70,14 +70,14 @@ public final class DashAdManager {
     }
 
     public final void dispose() {
-        l.a.a.i(LIVE_TAG).c("Dispose ..");
+        timber.log.Timber.i(LIVE_TAG).c("Dispose ..");
         // Clearing the container stops any ad response still pending, so handleAdSuccess and
         // handleAdRequestError never run for it.
         this.disposables.d();
     }
 
     public final void flush() {
-        l.a.a.i(LIVE_TAG).c("Flush ..");
+        timber.log.Timber.i(LIVE_TAG).c("Flush ..");
         this.disposables.d();
     }
 
@@ -86,14 +86,14 @@ public final class DashAdManager {
      */
     private final boolean matchesAdPattern(String adAssetId) {
         String pattern = this.config.getLiveAdSkipPattern();
-        if (TextUtils.isEmpty(pattern) || !new i_2(adAssetId).g(pattern)) {
+        if (TextUtils.isEmpty(pattern) || !new Regex(adAssetId).g(pattern)) {
             return false;
         }
         return true;
     }
 
     private final void handleAdSuccess(AdMetadata adMetadata, ContentResponse contentResponse, LiveAdInfo liveAdInfo) {
-        l.a.a.i(LIVE_TAG).c("on Ad Success - " + adMetadata.getAdId());
+        timber.log.Timber.i(LIVE_TAG).c("on Ad Success - " + adMetadata.getAdId());
         this.liveAdAnalytics.logAdReceived(adMetadata);
         // With adConfig set, the trackers go out with the content and user segment parameters;
         // otherwise they are reported without them.
@@ -127,7 +127,7 @@ public final class DashAdManager {
 
     public final void requestAd(LiveAdInfo liveAdInfo) {
         String adAssetId = liveAdInfo.getAdAssetId();
-        l.a.a.i(LIVE_TAG).c("Ad Id : " + adAssetId);
+        timber.log.Timber.i(LIVE_TAG).c("Ad Id : " + adAssetId);
         // Ad ids matching the configured pattern only get a heartbeat event, no ad request.
         if (matchesAdPattern(adAssetId)) {
             this.heartbeatUseCase.addAdEvent(buildImpressionEvent(adAssetId));
@@ -142,7 +142,7 @@ public final class DashAdManager {
             // due.
             AdMetadata reqMeta = AdMetadata.builder().requestTimeMillis(System.currentTimeMillis()).requestUrl(buildAdUrl).adId(adAssetId).prefetch(false).requestId(this.liveAdAnalytics.getSessionId()).build();
             this.liveAdAnalytics.logAdRequested(reqMeta);
-            disposables.b(this.player.requestAndGetVastResponse(buildAdUrl, adAssetId).w0(f.a.h0.a.c()).d0(f.a.z.c.a.a())
+            disposables.b(this.player.requestAndGetVastResponse(buildAdUrl, adAssetId).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .s0(vast -> handleAdSuccess(reqMeta, vast, liveAdInfo), error -> handleAdRequestError(reqMeta, error)));
         }
     }

@@ -1,6 +1,6 @@
 package in.startv.hotstar.ads.playback;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
 import in.startv.hotstar.preferences.UserSegmentPreferences;
 import in.startv.hotstar.m1.AdsManager;
@@ -12,19 +12,19 @@ import in.startv.hotstar.config.remote.RemoteConfig;
  * Builds a new DashAdManager on every get(), so each caller gets its own manager with its own
  * disposables.
  */
-public final class DashAdManagerFactory implements e_2<DashAdManager> {
-    private final g.a.a<AdsManager> adRepositoryProvider;
-    private final g.a.a<RemoteConfig> configProvider;
-    private final g.a.a<HeartbeatTracker> heartbeatUseCaseProvider;
-    private final g.a.a<LiveAdAnalytics> liveAdAnalyticsProvider;
-    private final g.a.a<Player2> playerProvider;
-    private final g.a.a<UserSegmentPreferences> userSegmentPreferenceProvider;
+public final class DashAdManagerFactory implements Factory<DashAdManager> {
+    private final javax.inject.Provider<AdsManager> adRepositoryProvider;
+    private final javax.inject.Provider<RemoteConfig> configProvider;
+    private final javax.inject.Provider<HeartbeatTracker> heartbeatUseCaseProvider;
+    private final javax.inject.Provider<LiveAdAnalytics> liveAdAnalyticsProvider;
+    private final javax.inject.Provider<Player2> playerProvider;
+    private final javax.inject.Provider<UserSegmentPreferences> userSegmentPreferenceProvider;
 
     /**
      * The arguments are in the same order as the DashAdManager constructor parameters, and get()
      * relies on that order.
      */
-    public DashAdManagerFactory(g.a.a<AdsManager> adRepositoryProvider, g.a.a<RemoteConfig> configProvider, g.a.a<HeartbeatTracker> heartbeatUseCaseProvider, g.a.a<UserSegmentPreferences> userSegmentPreferenceProvider, g.a.a<Player2> playerProvider, g.a.a<LiveAdAnalytics> liveAdAnalyticsProvider) {
+    public DashAdManagerFactory(javax.inject.Provider<AdsManager> adRepositoryProvider, javax.inject.Provider<RemoteConfig> configProvider, javax.inject.Provider<HeartbeatTracker> heartbeatUseCaseProvider, javax.inject.Provider<UserSegmentPreferences> userSegmentPreferenceProvider, javax.inject.Provider<Player2> playerProvider, javax.inject.Provider<LiveAdAnalytics> liveAdAnalyticsProvider) {
         this.adRepositoryProvider = adRepositoryProvider;
         this.configProvider = configProvider;
         this.heartbeatUseCaseProvider = heartbeatUseCaseProvider;
@@ -36,7 +36,7 @@ public final class DashAdManagerFactory implements e_2<DashAdManager> {
     /**
      * Static entry point that only wraps the constructor; it holds no state of its own.
      */
-    public static DashAdManagerFactory create(g.a.a<AdsManager> adRepositoryProvider, g.a.a<RemoteConfig> configProvider, g.a.a<HeartbeatTracker> heartbeatUseCaseProvider, g.a.a<UserSegmentPreferences> userSegmentPreferenceProvider, g.a.a<Player2> playerProvider, g.a.a<LiveAdAnalytics> liveAdAnalyticsProvider) {
+    public static DashAdManagerFactory create(javax.inject.Provider<AdsManager> adRepositoryProvider, javax.inject.Provider<RemoteConfig> configProvider, javax.inject.Provider<HeartbeatTracker> heartbeatUseCaseProvider, javax.inject.Provider<UserSegmentPreferences> userSegmentPreferenceProvider, javax.inject.Provider<Player2> playerProvider, javax.inject.Provider<LiveAdAnalytics> liveAdAnalyticsProvider) {
         return new DashAdManagerFactory(adRepositoryProvider, configProvider, heartbeatUseCaseProvider, userSegmentPreferenceProvider, playerProvider, liveAdAnalyticsProvider);
     }
 

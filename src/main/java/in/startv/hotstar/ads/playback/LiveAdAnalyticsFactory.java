@@ -1,6 +1,6 @@
 package in.startv.hotstar.ads.playback;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
 import in.startv.hotstar.m1.x.AdAnalyticsTracker;
 
@@ -8,14 +8,14 @@ import in.startv.hotstar.m1.x.AdAnalyticsTracker;
  * Builds a new LiveAdAnalytics on every get(). Content metadata set on one instance is not seen by
  * another.
  */
-public final class LiveAdAnalyticsFactory implements e_2<LiveAdAnalytics> {
-    private final g.a.a<AdAnalyticsTracker> analyticsTrackerProvider;
+public final class LiveAdAnalyticsFactory implements Factory<LiveAdAnalytics> {
+    private final javax.inject.Provider<AdAnalyticsTracker> analyticsTrackerProvider;
 
-    public LiveAdAnalyticsFactory(g.a.a<AdAnalyticsTracker> analyticsTrackerProvider) {
+    public LiveAdAnalyticsFactory(javax.inject.Provider<AdAnalyticsTracker> analyticsTrackerProvider) {
         this.analyticsTrackerProvider = analyticsTrackerProvider;
     }
 
-    public static LiveAdAnalyticsFactory create(g.a.a<AdAnalyticsTracker> analyticsTrackerProvider) {
+    public static LiveAdAnalyticsFactory create(javax.inject.Provider<AdAnalyticsTracker> analyticsTrackerProvider) {
         return new LiveAdAnalyticsFactory(analyticsTrackerProvider);
     }
 

@@ -20,10 +20,10 @@ public final class ApiFailureInfo {
 
   public ApiFailureInfo(String apiName, int httpStatusCode, String apiErrorMessage,
       String apiStatus, String apiErrorCode, ContentItem2 content, String playType) {
-    Intrinsics.e(apiName, "apiName");
-    Intrinsics.e(apiErrorMessage, "apiErrorMessage");
-    Intrinsics.e(apiStatus, "apiStatus");
-    Intrinsics.e(playType, "playType");
+    Intrinsics.checkNotNullParameter(apiName, "apiName");
+    Intrinsics.checkNotNullParameter(apiErrorMessage, "apiErrorMessage");
+    Intrinsics.checkNotNullParameter(apiStatus, "apiStatus");
+    Intrinsics.checkNotNullParameter(playType, "playType");
     this.apiName = apiName;
     this.httpStatusCode = httpStatusCode;
     this.apiErrorMessage = apiErrorMessage;

@@ -1,8 +1,8 @@
 package in.startv.hotstar.analytics.interceptor;
 
-import c.j.a.j_2;
-import c.j.a.u.b_2;
-import c.j.a.u.h_2;
+import com.segment.analytics.Middleware;
+import com.segment.analytics.integrations.BasePayload;
+import com.segment.analytics.integrations.TrackPayload;
 
 import in.startv.hotstar.analytics.ABExptManager;
 
@@ -14,29 +14,29 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Interceptor to add experiment properties to track events
  */
-public final class ExperimentPropertiesInterceptor implements j_2 {
+public final class ExperimentPropertiesInterceptor implements Middleware {
 
   private final ABExptManager abExpManager;
 
   public ExperimentPropertiesInterceptor(ABExptManager abExpManager) {
-    Intrinsics.e(abExpManager, "abExpManager");
+    Intrinsics.checkNotNullParameter(abExpManager, "abExpManager");
     this.abExpManager = abExpManager;
   }
 
   @Override
-  public void a(j_2.a chain) {
-    Intrinsics.e(chain, "chain");
-    b_2 request = chain.a();
+  public void a(Middleware.Chain chain) {
+    Intrinsics.checkNotNullParameter(chain, "chain");
+    BasePayload request = chain.a();
     // Only requests of type b_2.c_2.track are rebuilt with experiment properties. Every other
     // request is handed on unchanged.
-    if (request.r() == b_2.c_2.track) {
-      h_2 trackPayload = (h_2) request;
+    if (request.r() == BasePayload.Type.track) {
+      TrackPayload trackPayload = (TrackPayload) request;
       // Copying into a LinkedHashMap keeps the payload's key order and gives the manager a map
       // that is not the payload's own.
       Map<String, Object> properties = new LinkedHashMap<>(
           trackPayload.u());
-      b_2 updatedRequest = trackPayload.w().i(addExperimentProperties(properties)).b();
-      Intrinsics.d(updatedRequest, "trackPayload.toBuilder()\u2026ents(properties)).build()");
+      BasePayload updatedRequest = trackPayload.w().i(addExperimentProperties(properties)).b();
+      Intrinsics.checkNotNullExpressionValue(updatedRequest, "trackPayload.toBuilder()\u2026ents(properties)).build()");
       chain.b(updatedRequest);
     } else {
       chain.b(request);

@@ -3,13 +3,13 @@ package in.startv.hotstar.common.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.leanback.app.f_2;
+import androidx.leanback.app.RowsSupportFragment;
 import androidx.leanback.widget.VerticalGridView;
-import androidx.leanback.widget.a;
-import androidx.leanback.widget.e_2;
-import androidx.leanback.widget.r0;
-import androidx.leanback.widget.w;
-import androidx.leanback.widget.x;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.ClassPresenterSelector;
+import androidx.leanback.widget.RowPresenter;
+import androidx.leanback.widget.ListRow;
+import androidx.leanback.widget.ListRowPresenter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import in.startv.hotstar.ui.main.menu.ItemCallback;
@@ -20,10 +20,10 @@ import in.startv.hotstar.utils.ReflectionUtils;
 import in.startv.hotstar.utils.ScreenUtils;
 import in.startv.hotstartvonly.R;
 
-public abstract class BaseVerticalGridFragment extends f_2 {
+public abstract class BaseVerticalGridFragment extends RowsSupportFragment {
 
     private CardRowPresenter stateRowPresenter;
-    protected a rowsAdapter;
+    protected ArrayObjectAdapter rowsAdapter;
     private boolean alignTop;
 
     public boolean isFocusPinned() {
@@ -34,16 +34,16 @@ public abstract class BaseVerticalGridFragment extends f_2 {
     public void h1(Bundle savedInstanceState) {
         super.h1(savedInstanceState);
 
-        e_2 classPresenterSelector = new e_2();
-        r0 itemPresenter = new ItemPresenter(0);
+        ClassPresenterSelector classPresenterSelector = new ClassPresenterSelector();
+        RowPresenter itemPresenter = new ItemPresenter(0);
         itemPresenter.C(new ItemCallback());
-        classPresenterSelector.b(w.class, itemPresenter);
+        classPresenterSelector.b(ListRow.class, itemPresenter);
         // alignTop is read here at creation time; setAlignTop called later must also update the
         // presenter directly.
         stateRowPresenter = new CardRowPresenter(0, alignTop);
         stateRowPresenter.C(new ItemCallback());
         classPresenterSelector.b(StudioTrayRow.class, stateRowPresenter);
-        rowsAdapter = new a(classPresenterSelector);
+        rowsAdapter = new ArrayObjectAdapter(classPresenterSelector);
         // Registers the adapter only after both presenters are mapped, so w rows and StudioTrayRow
         // rows each resolve to their own presenter.
         r3(rowsAdapter);
@@ -80,7 +80,7 @@ public abstract class BaseVerticalGridFragment extends f_2 {
     protected void moveSelectionBy(int offset) {
         // Does nothing when the selected row has no bound view holder, for example while it is
         // scrolled off screen.
-        x.d_2 gridViewHolder = (x.d_2) v3(n3());
+        ListRowPresenter.ViewHolder gridViewHolder = (ListRowPresenter.ViewHolder) v3(n3());
         if (gridViewHolder == null) {
             return;
         }
@@ -90,7 +90,7 @@ public abstract class BaseVerticalGridFragment extends f_2 {
     }
 
     protected void selectPositionInRow(int position, int rowIndex) {
-        x.d_2 gridViewHolder = (x.d_2) v3(rowIndex);
+        ListRowPresenter.ViewHolder gridViewHolder = (ListRowPresenter.ViewHolder) v3(rowIndex);
         if (gridViewHolder == null) {
             return;
         }
@@ -108,7 +108,7 @@ public abstract class BaseVerticalGridFragment extends f_2 {
     }
 
     private void selectPositionSmooth(int position) {
-        x.d_2 gridViewHolder = (x.d_2) v3(n3());
+        ListRowPresenter.ViewHolder gridViewHolder = (ListRowPresenter.ViewHolder) v3(n3());
         if (gridViewHolder == null) {
             return;
         }

@@ -2,11 +2,11 @@ package in.startv.hotstar.common.fragment;
 
 import android.view.KeyEvent;
 
-import androidx.leanback.app.g_2;
+import androidx.leanback.app.VerticalGridSupportFragment;
 
 import in.startv.hotstar.common.input.KeyEventHandler;
 
-public class ThrottledKeyFragment extends g_2 implements KeyEventHandler {
+public class ThrottledKeyFragment extends VerticalGridSupportFragment implements KeyEventHandler {
 
     private long lastKeyDownTime = 0;
 

@@ -2,7 +2,7 @@ package in.startv.hotstar.common.model;
 
 import android.os.Parcelable;
 
-import c.d.e.w;
+import com.google.gson.TypeAdapter;
 
 /**
  * Parcelable item identified only by an id; built through the builder and read by the given type
@@ -17,7 +17,7 @@ public abstract class CollectionItem implements Parcelable {
     }
 
 
-    public static w<CollectionItem> typeAdapter(c.d.e.f_2 gson) {
+    public static TypeAdapter<CollectionItem> typeAdapter(com.google.gson.Gson gson) {
         return new ContentCollectionAutoValue.ContentCollectionTypeAdapter(gson);
     }
 

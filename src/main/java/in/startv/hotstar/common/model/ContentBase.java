@@ -157,7 +157,7 @@ abstract class ContentBase extends ContentItem {
             this.gson = gson;
             // Resolves the JSON names against ContentItem.class with the Gson's naming strategy,
             // so changing that strategy changes every key this adapter reads and writes.
-            this.jsonNames = c.i.a.a.a.a.a.b(ContentItem.class, list, gson.fieldNamingStrategy());
+            this.jsonNames = com.ryanharter.auto.value.gson.internal.Util.renameFields(ContentItem.class, list, gson.fieldNamingStrategy());
         }
 
         @Override

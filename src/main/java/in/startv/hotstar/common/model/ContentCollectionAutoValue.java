@@ -1,6 +1,6 @@
 package in.startv.hotstar.common.model;
 
-import c.d.e.w;
+import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -12,25 +12,25 @@ abstract class ContentCollectionAutoValue extends ContentCollectionValue {
         super(name);
     }
 
-    public static final class GsonTypeAdapter extends w<CollectionItem> {
-        private volatile w<String> stringAdapter;
-        private final c.d.e.f_2 gson;
+    public static final class GsonTypeAdapter extends TypeAdapter<CollectionItem> {
+        private volatile TypeAdapter<String> stringAdapter;
+        private final com.google.gson.Gson gson;
         // Maps property names to their serialized JSON field names
         private final Map<String, String> fieldNames;
 
-        public GsonTypeAdapter(c.d.e.f_2 gson) {
+        public GsonTypeAdapter(com.google.gson.Gson gson) {
             ArrayList<String> properties = new ArrayList<>();
             properties.add("name");
             this.gson = gson;
             // Resolves each property's JSON field name using the Gson instance's naming settings,
             // so "name" may be written under a different key.
-            fieldNames = c.i.a.a.a.a.a.b(ContentCollectionValue.class, properties, gson.f());
+            fieldNames = com.ryanharter.auto.value.gson.internal.Util.renameFields(ContentCollectionValue.class, properties, gson.f());
         }
 
         @Override
-        public CollectionItem read(c.d.e.b0.a reader) throws IOException {
+        public CollectionItem read(com.google.gson.stream.JsonReader reader) throws IOException {
             // A JSON null yields a null item rather than an object.
-            if (reader.P0() == c.d.e.b0.b_2.NULL) {
+            if (reader.P0() == com.google.gson.stream.JsonToken.NULL) {
                 reader.q0();
                 return null;
             }
@@ -39,12 +39,12 @@ abstract class ContentCollectionAutoValue extends ContentCollectionValue {
             while (reader.t()) {
                 String key = reader.j0();
                 // Null fields are skipped, leaving name null, which makes the constructor throw.
-                if (reader.P0() == c.d.e.b0.b_2.NULL) {
+                if (reader.P0() == com.google.gson.stream.JsonToken.NULL) {
                     reader.q0();
                     continue;
                 }
                 if (fieldNames.get("name").equals(key)) {
-                    w<String> adapter = stringAdapter;
+                    TypeAdapter<String> adapter = stringAdapter;
                     // Lazily caches the String adapter; the volatile field lets concurrent callers
                     // see a fetched adapter, and a race only fetches it twice.
                     if (adapter == null) {
@@ -62,7 +62,7 @@ abstract class ContentCollectionAutoValue extends ContentCollectionValue {
         }
 
         @Override
-        public void write(c.d.e.b0.c_2 writer, CollectionItem value) throws IOException {
+        public void write(com.google.gson.stream.JsonWriter writer, CollectionItem value) throws IOException {
             if (value == null) {
                 writer.P();
                 return;
@@ -72,7 +72,7 @@ abstract class ContentCollectionAutoValue extends ContentCollectionValue {
             if (value.getId() == null) {
                 writer.P();
             } else {
-                w<String> adapter = stringAdapter;
+                TypeAdapter<String> adapter = stringAdapter;
                 if (adapter == null) {
                     adapter = gson.p(String.class);
                     stringAdapter = adapter;

@@ -549,7 +549,7 @@ abstract class ContentItem
         return seriesId;
     }
 
-    @c.d.e.y.c_2("collections")
+    @com.google.gson.annotations.SerializedName("collections")
     @Override
     public List<CollectionItem> getContentCollectionObjs() {
         return contentCollectionObjs;

@@ -3,7 +3,7 @@ package in.startv.hotstar.common.model;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import c.d.e.w;
+import com.google.gson.TypeAdapter;
 
 import in.startv.hotstar.http.models.cms.showDetails.LanguageItem;
 import in.startv.hotstar.http.models.language.wrappedResponse.ContentFeature;
@@ -20,7 +20,7 @@ public abstract class ContentItem2 implements Parcelable {
      */
     private static final String BEST_EFFORT_URL = "BEST_EFFORT";
 
-    @c.d.e.y.c_2("collections")
+    @com.google.gson.annotations.SerializedName("collections")
     public abstract List<CollectionItem> getCollections();
 
     public abstract long getTimestamp();
@@ -201,7 +201,7 @@ public abstract class ContentItem2 implements Parcelable {
                 .setSubscribed(false);
     }
 
-    public static w<ContentItem2> typeAdapter(c.d.e.f_2 gson) {
+    public static TypeAdapter<ContentItem2> typeAdapter(com.google.gson.Gson gson) {
         return new ContentBase.ContentTypeAdapter(gson);
     }
 

@@ -27,7 +27,7 @@ public class EpisodeTray extends BaseTray {
 
 
     @Override
-    public f.a.o<ArrayList<ContentItem2>> load(ContentRepository repository) {
+    public io.reactivex.Observable<ArrayList<ContentItem2>> load(ContentRepository repository) {
         // Returns null rather than an observable, so callers must not subscribe to this result
         // directly.
         return null;

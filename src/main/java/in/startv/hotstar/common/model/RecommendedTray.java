@@ -44,7 +44,7 @@ public class RecommendedTray extends BaseTray {
     }
 
     @Override
-    public f.a.o<ArrayList<ContentItem2>> load(ContentRepository repository) {
+    public io.reactivex.Observable<ArrayList<ContentItem2>> load(ContentRepository repository) {
         return repository.getDefaultRecommendations(this);
     }
 
@@ -68,7 +68,7 @@ public class RecommendedTray extends BaseTray {
         return uqId;
     }
 
-    public f.a.o<ArrayList<ContentItem2>> loadRecommendations(ContentRepository repository, String uqId) {
+    public io.reactivex.Observable<ArrayList<ContentItem2>> loadRecommendations(ContentRepository repository, String uqId) {
         return repository.getRecommendations(this, uqId);
     }
 

@@ -17,9 +17,9 @@ public final class ConfigManagerFactory implements Factory<RemoteConfigSyncManag
     private final Provider<AppPreferences> appPreferences;
     private final Provider<String> appVersion;
     private final Provider<AnalyticsTracker> segment;
-    private final Provider<c.d.e.f_2> converter;
+    private final Provider<com.google.gson.Gson> converter;
 
-    public ConfigManagerFactory(Provider<BaseConfig> baseConfigProvider, Provider<ABExptManager> abExperimentManagerProvider, Provider<AppPreferences> appPreferencesProvider, Provider<String> appVersionProvider, Provider<AnalyticsTracker> segmentProvider, Provider<c.d.e.f_2> converterProvider) {
+    public ConfigManagerFactory(Provider<BaseConfig> baseConfigProvider, Provider<ABExptManager> abExperimentManagerProvider, Provider<AppPreferences> appPreferencesProvider, Provider<String> appVersionProvider, Provider<AnalyticsTracker> segmentProvider, Provider<com.google.gson.Gson> converterProvider) {
         this.baseConfig = baseConfigProvider;
         this.abExperimentManager = abExperimentManagerProvider;
         this.appPreferences = appPreferencesProvider;
@@ -28,7 +28,7 @@ public final class ConfigManagerFactory implements Factory<RemoteConfigSyncManag
         this.converter = converterProvider;
     }
 
-    public static ConfigManagerFactory create(Provider<BaseConfig> baseConfigProvider, Provider<ABExptManager> abExperimentManagerProvider, Provider<AppPreferences> appPreferencesProvider, Provider<String> appVersionProvider, Provider<AnalyticsTracker> segmentProvider, Provider<c.d.e.f_2> converterProvider) {
+    public static ConfigManagerFactory create(Provider<BaseConfig> baseConfigProvider, Provider<ABExptManager> abExperimentManagerProvider, Provider<AppPreferences> appPreferencesProvider, Provider<String> appVersionProvider, Provider<AnalyticsTracker> segmentProvider, Provider<com.google.gson.Gson> converterProvider) {
         return new ConfigManagerFactory(baseConfigProvider, abExperimentManagerProvider, appPreferencesProvider, appVersionProvider, segmentProvider, converterProvider);
     }
 

@@ -11,16 +11,16 @@ import javax.inject.Provider;
  */
 public final class ConfigProviderFactory implements Factory<RemoteConfig> {
     private final Provider<Context> context;
-    private final Provider<c.d.e.f_2> converter;
+    private final Provider<com.google.gson.Gson> converter;
     private final Provider<FirebaseRemoteConfigHelper> firebaseConfig;
 
-    public ConfigProviderFactory(Provider<Context> contextProvider, Provider<c.d.e.f_2> converterProvider, Provider<FirebaseRemoteConfigHelper> firebaseConfigProvider) {
+    public ConfigProviderFactory(Provider<Context> contextProvider, Provider<com.google.gson.Gson> converterProvider, Provider<FirebaseRemoteConfigHelper> firebaseConfigProvider) {
         this.context = contextProvider;
         this.converter = converterProvider;
         this.firebaseConfig = firebaseConfigProvider;
     }
 
-    public static ConfigProviderFactory create(Provider<Context> contextProvider, Provider<c.d.e.f_2> converterProvider, Provider<FirebaseRemoteConfigHelper> firebaseConfigProvider) {
+    public static ConfigProviderFactory create(Provider<Context> contextProvider, Provider<com.google.gson.Gson> converterProvider, Provider<FirebaseRemoteConfigHelper> firebaseConfigProvider) {
         return new ConfigProviderFactory(contextProvider, converterProvider, firebaseConfigProvider);
     }
 

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Bridges the callback-based remote config fetch to an emitter. The helper is lazy, so it is only
  * created when a subscription starts.
  */
-public final class FirebaseConfigFetcher implements FetchCallback, f.a.e_2 {
-    private f.a.c_2 emitter;
+public final class FirebaseConfigFetcher implements FetchCallback, io.reactivex.CompletableOnSubscribe {
+    private io.reactivex.CompletableEmitter emitter;
     private final Lazy<FirebaseRemoteConfigHelper> firebaseConfig;
 
     public FirebaseConfigFetcher(Lazy<FirebaseRemoteConfigHelper> firebaseConfig) {
@@ -20,7 +20,7 @@ public final class FirebaseConfigFetcher implements FetchCallback, f.a.e_2 {
     public void onFetchComplete() {
         // The emitter is set only in b(). If a callback arrives before that, it throws instead of
         // completing.
-        f.a.c_2 currentEmitter = this.emitter;
+        io.reactivex.CompletableEmitter currentEmitter = this.emitter;
         if (currentEmitter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("emitter");
         }
@@ -28,8 +28,8 @@ public final class FirebaseConfigFetcher implements FetchCallback, f.a.e_2 {
     }
 
     // Starts the remote config fetch; the callbacks above and below finish the emitter.
-    @Override // f.a.e_2
-    public void b(f.a.c_2 e) {
+    @Override // io.reactivex.CompletableOnSubscribe
+    public void b(io.reactivex.CompletableEmitter e) {
         Intrinsics.checkNotNullParameter(e, "e");
         this.emitter = e;
         // Initialization must happen before the fetch so the helper is ready when it issues the
@@ -42,7 +42,7 @@ public final class FirebaseConfigFetcher implements FetchCallback, f.a.e_2 {
     public void onFetchError(String exceptionType, String exceptionMessage) {
         Intrinsics.checkNotNullParameter(exceptionType, "exceptionType");
         Intrinsics.checkNotNullParameter(exceptionMessage, "exceptionMessage");
-        f.a.c_2 currentEmitter = this.emitter;
+        io.reactivex.CompletableEmitter currentEmitter = this.emitter;
         if (currentEmitter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("emitter");
         }

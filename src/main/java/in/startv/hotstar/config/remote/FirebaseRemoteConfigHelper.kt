@@ -43,21 +43,21 @@ class FirebaseRemoteConfigHelper(
      */
     fun fetchAndActivate(configResultListener: FetchCallback) {
         remoteConfig
-            .c()
-            .b {
-                if (it.n()) {
+            .fetch()
+            .addOnCompleteListener {
+                if (it.isSuccessful) {
                     remoteConfig.activate()
-                        .b {
-                            if (it.n()) {
-                                l.a.a.i(TAG).c(REMOTE_CONFIG_ACTIVATION_SUCCESSFUL)
+                        .addOnCompleteListener {
+                            if (it.isSuccessful) {
+                                timber.log.Timber.i(TAG).c(REMOTE_CONFIG_ACTIVATION_SUCCESSFUL)
                                 configResultListener.onFetchComplete()
                             } else {
-                                l.a.a.i(TAG).c(REMOTE_CONFIG_ACTIVATION_FAIL)
+                                timber.log.Timber.i(TAG).c(REMOTE_CONFIG_ACTIVATION_FAIL)
                             }
                         }
                 } else {
-                    l.a.a.i(TAG).g(Throwable(REMOTE_CONFIG_FETCH_FAIL))
-                    val errorPair = toErrorPair(it.j())
+                    timber.log.Timber.i(TAG).g(Throwable(REMOTE_CONFIG_FETCH_FAIL))
+                    val errorPair = toErrorPair(it.exception)
                     configResultListener.onFetchError(errorPair.first!!, errorPair.second!!)
                 }
             }
@@ -139,13 +139,13 @@ class FirebaseRemoteConfigHelper(
         // Defaults must be loaded before they are handed to the remote config instance below.
         configDefaultValues.load()
         val configSettings = FirebaseRemoteConfigSettings.Builder()
-            .e(1200)
+            .setMinimumFetchIntervalInSeconds(1200)
             .build()
         // Once this assignment runs, the getters switch from the bundled defaults to this
         // instance.
         remoteConfig = FirebaseRemoteConfig.getInstance()
-        remoteConfig.p(configSettings)
-        remoteConfig.q(configDefaultValues.getConfigValues())
+        remoteConfig.setConfigSettingsAsync(configSettings)
+        remoteConfig.setDefaultsAsync(configDefaultValues.getConfigValues())
         // Set last, so isInitialized() turns true only after settings and defaults are applied.
         // The getters check the instance field, not this flag.
         initialized = true

@@ -74,7 +74,7 @@ class RemoteConfigSyncManager(
 
     fun isInitialized(): Boolean = baseConfig.isInitialized()
 
-    fun syncConfig(): f.a.b {
+    fun syncConfig(): io.reactivex.Completable {
         // Taken before sync starts so the stored duration covers the whole sync.
         val startTime = System.currentTimeMillis()
         return baseConfig.sync()

@@ -3,9 +3,9 @@ package in.startv.hotstar.data.repository;
 import android.annotation.SuppressLint;
 import android.text.TextUtils;
 
-import f.a.o;
+import io.reactivex.Observable;
 
-import h.k0;
+import okhttp3.ResponseBody;
 
 import in.startv.hotstar.network.api.RawUrlApi;
 import in.startv.hotstar.http.models.ads.CuePointsResponse;
@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import k.r;
+import retrofit2.Response;
 
 public class AdRepository {
     private AppPreferences advertisingInfo;
@@ -48,7 +48,7 @@ public class AdRepository {
      * Passes through any 2xx response and a 302, so a redirect counts as success; anything else
      * becomes a CodedException carrying the response message and status code.
      */
-    private r<k0> checkResponse(r<k0> response) {
+    private Response<ResponseBody> checkResponse(Response<ResponseBody> response) {
         if (response.f() || response.b() == 302) return response;
         throw new CodedException(response.g(), response.b());
     }
@@ -79,17 +79,17 @@ public class AdRepository {
 
         adService
                 .fetchUrl(url)
-                .w0(f.a.h0.a.c())
+                .w0(io.reactivex.schedulers.Schedulers.io())
                 .c0(this::checkResponse)
                 .j0(3L)
                 .s0(
-                        response -> l.a.a.a("On Success - Tracker"), throwable -> l.a.a.e(throwable));
+                        response -> timber.log.Timber.a("On Success - Tracker"), throwable -> timber.log.Timber.e(throwable));
     }
 
     /**
      * The shard is fixed at "0", and the id bucket is the organization id modulo 100.
      */
-    public o<CuePointsResponse> fetchCuePoints(int organizationId) {
+    public Observable<CuePointsResponse> fetchCuePoints(int organizationId) {
         String buildUrl =
                 buildUrl(
                         appConfig.getCuePointsUrl(),
@@ -104,7 +104,7 @@ public class AdRepository {
      * Mutates the caller's map by adding device, platform and advertising entries, and overwrites
      * any existing keys with those names.
      */
-    public o<List<String>> fetchAds(Map<String, String> queryParam) {
+    public Observable<List<String>> fetchAds(Map<String, String> queryParam) {
         try {
             // Only the device id is URL-encoded here; the other values are put as they are.
             queryParam.put("did", URLEncoder.encode(deviceIdProvider.getDeviceId(), "UTF-8"));
@@ -118,10 +118,10 @@ public class AdRepository {
             String token = akamaiHelper.generateToken("*");
             return adService.fetchUrlList(token, appConfig.getAdsUrl(), queryParam);
         } catch (UnsupportedEncodingException e) {
-            l.a.a.n(e);
+            timber.log.Timber.n(e);
         }
         // Reached only if UTF-8 encoding fails, and then it emits an empty list instead of an
         // error.
-        return o.b0(Collections.emptyList());
+        return Observable.b0(Collections.emptyList());
     }
 }

@@ -1,8 +1,8 @@
 package in.startv.hotstar.data.repository;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import in.startv.hotstar.network.api.RawUrlApi;
 import in.startv.hotstar.preferences.AppPreferences;
@@ -13,26 +13,26 @@ import in.startv.hotstar.utils.DeviceIdDelegate;
 /**
  * Builds a new AdRepository on every get() call, resolving each provider at that moment.
  */
-public final class AdRepositoryFactory implements e_2<AdRepository> {
-  private final a<AppPreferences> advertisingInfoProvider;
+public final class AdRepositoryFactory implements Factory<AdRepository> {
+  private final Provider<AppPreferences> advertisingInfoProvider;
 
-  private final a<RemoteConfig> appConfigProvider;
+  private final Provider<RemoteConfig> appConfigProvider;
 
-  private final a<RawUrlApi> adServiceProvider;
+  private final Provider<RawUrlApi> adServiceProvider;
 
-  private final a<DeviceIdDelegate> deviceIdProvider;
+  private final Provider<DeviceIdDelegate> deviceIdProvider;
 
-  private final a<AkamaiHelper> akamaiHelperProvider;
+  private final Provider<AkamaiHelper> akamaiHelperProvider;
 
   /**
    * The provider order must match AdRepository's constructor parameters.
    */
   public AdRepositoryFactory(
-      a<AppPreferences> advertisingInfoProvider,
-      a<RemoteConfig> appConfigProvider,
-      a<RawUrlApi> adServiceProvider,
-      a<DeviceIdDelegate> deviceIdProvider,
-      a<AkamaiHelper> akamaiHelperProvider) {
+      Provider<AppPreferences> advertisingInfoProvider,
+      Provider<RemoteConfig> appConfigProvider,
+      Provider<RawUrlApi> adServiceProvider,
+      Provider<DeviceIdDelegate> deviceIdProvider,
+      Provider<AkamaiHelper> akamaiHelperProvider) {
     this.advertisingInfoProvider = advertisingInfoProvider;
     this.appConfigProvider = appConfigProvider;
     this.adServiceProvider = adServiceProvider;
@@ -44,11 +44,11 @@ public final class AdRepositoryFactory implements e_2<AdRepository> {
    * Static entry point that is the same as calling the constructor.
    */
   public static AdRepositoryFactory create(
-          a<AppPreferences> advertisingInfoProvider,
-      a<RemoteConfig> appConfigProvider,
-          a<RawUrlApi> adServiceProvider,
-          a<DeviceIdDelegate> deviceIdProvider,
-      a<AkamaiHelper> akamaiHelperProvider) {
+          Provider<AppPreferences> advertisingInfoProvider,
+      Provider<RemoteConfig> appConfigProvider,
+          Provider<RawUrlApi> adServiceProvider,
+          Provider<DeviceIdDelegate> deviceIdProvider,
+      Provider<AkamaiHelper> akamaiHelperProvider) {
     return new AdRepositoryFactory(
             advertisingInfoProvider,
         appConfigProvider,

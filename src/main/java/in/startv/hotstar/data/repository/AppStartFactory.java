@@ -1,10 +1,10 @@
 package in.startv.hotstar.data.repository;
 
-import c.d.e.f_2;
+import com.google.gson.Gson;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import in.startv.hotstar.network.api.CmsApi;
 import in.startv.hotstar.http.models.cms.playback.request.PlaybackTagResolver;
@@ -22,60 +22,60 @@ import in.startv.hotstar.utils.AkamaiHelper;
  * Despite the name, this produces a ContentRepository, filling its fields one by one through
  * AppStartInjector.
  */
-public final class AppStartFactory implements e_2<ContentRepository> {
-  private final a<CmsApi> sessionProvider;
+public final class AppStartFactory implements Factory<ContentRepository> {
+  private final Provider<CmsApi> sessionProvider;
 
-  private final a<AppPreferences> advertisingInfoProvider;
+  private final Provider<AppPreferences> advertisingInfoProvider;
 
   /**
    * The field names do not match their types, for example configProvider holds UserPreferences, so
    * wiring follows types, not names.
    */
-  private final a<UserPreferences> configProvider;
+  private final Provider<UserPreferences> configProvider;
 
-  private final a<RemoteConfig> appConfigProvider;
+  private final Provider<RemoteConfig> appConfigProvider;
 
-  private final a<f_2> analyticsProvider;
+  private final Provider<Gson> analyticsProvider;
 
-  private final a<RecommendationRepository> contentRepositoryProvider;
+  private final Provider<RecommendationRepository> contentRepositoryProvider;
 
-  private final a<LanguagePreferences> playbackHelperProvider;
+  private final Provider<LanguagePreferences> playbackHelperProvider;
 
-  private final a<in.startv.hotstar.error.ApiExceptionMapper> errorHandlerProvider;
+  private final Provider<in.startv.hotstar.error.ApiExceptionMapper> errorHandlerProvider;
 
-  private final a<AppErrorMessageProvider> networkProvider;
+  private final Provider<AppErrorMessageProvider> networkProvider;
 
-  private final a<PlaybackTagResolver> tagResolverProvider;
+  private final Provider<PlaybackTagResolver> tagResolverProvider;
 
-  private final a<AkamaiHelper> akamaiHelperProvider;
+  private final Provider<AkamaiHelper> akamaiHelperProvider;
 
-  private final a<PlaybackCompositeResponseResolver> compositeResolverProvider;
+  private final Provider<PlaybackCompositeResponseResolver> compositeResolverProvider;
 
-  private final a<AppStartDB> databaseProvider;
+  private final Provider<AppStartDB> databaseProvider;
 
-  private final a<com.google.firebase.crashlytics.c_2> crashlyticsProvider;
+  private final Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider;
 
-  private final a<LocaleProvider> localeProvider;
+  private final Provider<LocaleProvider> localeProvider;
 
   /**
    * The parameter order is positional; swapping two with the same type would mis-wire silently.
    */
   public AppStartFactory(
-      a<CmsApi> sessionProvider,
-      a<AppPreferences> advertisingInfoProvider,
-      a<UserPreferences> configProvider,
-      a<RemoteConfig> appConfigProvider,
-      a<f_2> analyticsProvider,
-      a<RecommendationRepository> contentRepositoryProvider,
-      a<LanguagePreferences> playbackHelperProvider,
-      a<in.startv.hotstar.error.ApiExceptionMapper> errorHandlerProvider,
-      a<AppErrorMessageProvider> networkProvider,
-      a<PlaybackTagResolver> tagResolverProvider,
-      a<AkamaiHelper> akamaiHelperProvider,
-      a<PlaybackCompositeResponseResolver> compositeResolverProvider,
-      a<AppStartDB> databaseProvider,
-      a<com.google.firebase.crashlytics.c_2> crashlyticsProvider,
-      a<LocaleProvider> localeProvider) {
+      Provider<CmsApi> sessionProvider,
+      Provider<AppPreferences> advertisingInfoProvider,
+      Provider<UserPreferences> configProvider,
+      Provider<RemoteConfig> appConfigProvider,
+      Provider<Gson> analyticsProvider,
+      Provider<RecommendationRepository> contentRepositoryProvider,
+      Provider<LanguagePreferences> playbackHelperProvider,
+      Provider<in.startv.hotstar.error.ApiExceptionMapper> errorHandlerProvider,
+      Provider<AppErrorMessageProvider> networkProvider,
+      Provider<PlaybackTagResolver> tagResolverProvider,
+      Provider<AkamaiHelper> akamaiHelperProvider,
+      Provider<PlaybackCompositeResponseResolver> compositeResolverProvider,
+      Provider<AppStartDB> databaseProvider,
+      Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider,
+      Provider<LocaleProvider> localeProvider) {
     this.sessionProvider = sessionProvider;
     this.advertisingInfoProvider = advertisingInfoProvider;
     this.configProvider = configProvider;
@@ -94,21 +94,21 @@ public final class AppStartFactory implements e_2<ContentRepository> {
   }
 
   public static AppStartFactory create(
-      a<CmsApi> sessionProvider,
-      a<AppPreferences> advertisingInfoProvider,
-      a<UserPreferences> configProvider,
-      a<RemoteConfig> appConfigProvider,
-      a<f_2> analyticsProvider,
-      a<RecommendationRepository> contentRepositoryProvider,
-      a<LanguagePreferences> playbackHelperProvider,
-      a<in.startv.hotstar.error.ApiExceptionMapper> errorHandlerProvider,
-      a<AppErrorMessageProvider> networkProvider,
-      a<PlaybackTagResolver> tagResolverProvider,
-      a<AkamaiHelper> akamaiHelperProvider,
-      a<PlaybackCompositeResponseResolver> compositeResolverProvider,
-      a<AppStartDB> databaseProvider,
-      a<com.google.firebase.crashlytics.c_2> crashlyticsProvider,
-      a<LocaleProvider> localeProvider) {
+      Provider<CmsApi> sessionProvider,
+      Provider<AppPreferences> advertisingInfoProvider,
+      Provider<UserPreferences> configProvider,
+      Provider<RemoteConfig> appConfigProvider,
+      Provider<Gson> analyticsProvider,
+      Provider<RecommendationRepository> contentRepositoryProvider,
+      Provider<LanguagePreferences> playbackHelperProvider,
+      Provider<in.startv.hotstar.error.ApiExceptionMapper> errorHandlerProvider,
+      Provider<AppErrorMessageProvider> networkProvider,
+      Provider<PlaybackTagResolver> tagResolverProvider,
+      Provider<AkamaiHelper> akamaiHelperProvider,
+      Provider<PlaybackCompositeResponseResolver> compositeResolverProvider,
+      Provider<AppStartDB> databaseProvider,
+      Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider,
+      Provider<LocaleProvider> localeProvider) {
     return new AppStartFactory(
         sessionProvider,
         advertisingInfoProvider,
@@ -142,11 +142,11 @@ public final class AppStartFactory implements e_2<ContentRepository> {
     AppStartInjector.setGson(instance, analyticsProvider.get());
     AppStartInjector.setWatchListRepository(instance, contentRepositoryProvider.get());
     AppStartInjector.setLanguagePrefs(instance, playbackHelperProvider.get());
-    // These three are passed wrapped by d.c.d_2.a instead of resolved, so their values are
+    // These three are passed wrapped by dagger.internal.DoubleCheck.a instead of resolved, so their values are
     // obtained later from the wrapper, not at construction.
-    AppStartInjector.setErrorHandlerProvider(instance, d.c.d_2.a(errorHandlerProvider));
-    AppStartInjector.setErrorMessageProvider(instance, d.c.d_2.a(networkProvider));
-    AppStartInjector.setTagResolverProvider(instance, d.c.d_2.a(tagResolverProvider));
+    AppStartInjector.setErrorHandlerProvider(instance, dagger.internal.DoubleCheck.a(errorHandlerProvider));
+    AppStartInjector.setErrorMessageProvider(instance, dagger.internal.DoubleCheck.a(networkProvider));
+    AppStartInjector.setTagResolverProvider(instance, dagger.internal.DoubleCheck.a(tagResolverProvider));
     AppStartInjector.setAkamaiHelper(instance, akamaiHelperProvider.get());
     AppStartInjector.setPlaybackResponseResolver(instance, compositeResolverProvider.get());
     AppStartInjector.setAppStartDb(instance, databaseProvider.get());

@@ -1,8 +1,8 @@
 package in.startv.hotstar.data.repository;
 
-import c.d.e.f_2;
+import com.google.gson.Gson;
 
-import d.a;
+import dagger.Lazy;
 
 import in.startv.hotstar.network.api.CmsApi;
 import in.startv.hotstar.http.models.cms.playback.request.PlaybackTagResolver;
@@ -26,10 +26,10 @@ public final class AppStartInjector {
   }
 
   /**
-   * Stores a wrapper, not a resolved value, matching the d.c.d_2.a wrapping in AppStartFactory.
+   * Stores a wrapper, not a resolved value, matching the dagger.internal.DoubleCheck.a wrapping in AppStartFactory.
    */
   public static void setErrorMessageProvider(ContentRepository instance,
-      a<AppErrorMessageProvider> errorMessageProvider) {
+      Lazy<AppErrorMessageProvider> errorMessageProvider) {
     instance.errorMessageProvider = errorMessageProvider;
   }
 
@@ -50,7 +50,7 @@ public final class AppStartInjector {
   }
 
   public static void setCrashReporter(ContentRepository instance,
-      com.google.firebase.crashlytics.c_2 crashReporter) {
+      com.google.firebase.crashlytics.FirebaseCrashlytics crashReporter) {
     instance.crashReporter = crashReporter;
   }
 
@@ -58,7 +58,7 @@ public final class AppStartInjector {
    * Also stores a wrapper; the mapper itself is obtained later through it.
    */
   public static void setErrorHandlerProvider(ContentRepository instance,
-      a<in.startv.hotstar.error.ApiExceptionMapper> errorHandlerProvider) {
+      Lazy<in.startv.hotstar.error.ApiExceptionMapper> errorHandlerProvider) {
     instance.errorHandlerProvider = errorHandlerProvider;
   }
 
@@ -66,7 +66,7 @@ public final class AppStartInjector {
    * The parameter is named gson but its type is f_2, and AppStartFactory feeds it from
    * analyticsProvider.
    */
-  public static void setGson(ContentRepository instance, f_2 gson) {
+  public static void setGson(ContentRepository instance, Gson gson) {
     instance.gson = gson;
   }
 
@@ -81,7 +81,7 @@ public final class AppStartInjector {
   }
 
   public static void setTagResolverProvider(ContentRepository instance,
-      a<PlaybackTagResolver> tagResolverProvider) {
+      Lazy<PlaybackTagResolver> tagResolverProvider) {
     instance.tagResolverProvider = tagResolverProvider;
   }
 

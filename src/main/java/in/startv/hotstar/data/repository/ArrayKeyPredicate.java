@@ -2,9 +2,9 @@ package in.startv.hotstar.data.repository;
 
 import android.util.SparseArray;
 
-import kotlin.i0.d.l_2;
+import kotlin.jvm.internal.Lambda;
 
-final class ArrayKeyPredicate extends l_2 implements kotlin.i0.c.l_2 {
+final class ArrayKeyPredicate extends Lambda implements kotlin.jvm.functions.Function1 {
     final SparseArray array;
 
     ArrayKeyPredicate(SparseArray paramSparseArray) {

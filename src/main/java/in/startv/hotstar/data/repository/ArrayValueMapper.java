@@ -4,9 +4,9 @@ import android.util.SparseArray;
 
 import in.startv.hotstar.common.model.ContentItem2;
 
-import kotlin.i0.d.l_2;
+import kotlin.jvm.internal.Lambda;
 
-final class ArrayValueMapper extends l_2 implements kotlin.i0.c.l_2 {
+final class ArrayValueMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     final SparseArray array;
 
     ArrayValueMapper(SparseArray paramSparseArray) {

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Caches CMS items by content id. */
 public final class CmsItemCache {
@@ -21,7 +21,7 @@ public final class CmsItemCache {
      * Items without a content id are skipped; a repeated id replaces the earlier item.
      */
     public final void cacheItems(Collection<? extends CmsItem> cmsItems) {
-        k_2.e(cmsItems, "cmsItems");
+        Intrinsics.checkNotNullParameter(cmsItems, "cmsItems");
         for (CmsItem item : cmsItems) {
             String contentId = item.contentId();
             if (contentId != null) {
@@ -35,7 +35,7 @@ public final class CmsItemCache {
      * shorter than the input.
      */
     public final ArrayList<CmsItem> getItemsByIds(List<String> contentIds) {
-        k_2.e(contentIds, "contentIds");
+        Intrinsics.checkNotNullParameter(contentIds, "contentIds");
         ArrayList<CmsItem> itemsArrayList = new ArrayList<>();
         for (String contentId : contentIds) {
             CmsItem item = itemsById.get(contentId);
@@ -48,7 +48,7 @@ public final class CmsItemCache {
      * Returns the subset of ids already cached, in input order, with duplicates kept.
      */
     public final List<String> filterCachedIds(List<String> itemIdsFromResponse) {
-        k_2.e(itemIdsFromResponse, "itemIdsFromResponse");
+        Intrinsics.checkNotNullParameter(itemIdsFromResponse, "itemIdsFromResponse");
         ArrayList<String> cachedIds = new ArrayList<>();
         for (String contentId : itemIdsFromResponse) {
             if (itemsById.containsKey(contentId)) {

@@ -1,11 +1,11 @@
 package in.startv.hotstar.data.repository;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless singleton factory, but get() returns a new, empty cache on every call.
  */
-public final class CmsItemCacheFactory implements e_2<CmsItemCache> {
+public final class CmsItemCacheFactory implements Factory<CmsItemCache> {
 
     private static final CmsItemCacheFactory instance = new CmsItemCacheFactory();
 

@@ -2,7 +2,7 @@ package in.startv.hotstar.data.repository;
 
 import android.text.TextUtils;
 
-import f.a.c0.b_2;
+import io.reactivex.functions.BiFunction;
 
 import in.startv.hotstar.http.models.cms.showDetails.CmsItem;
 
@@ -11,17 +11,17 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zip combiner that returns fetched CMS items in the order of the requested ids.
  */
-final class CmsItemOrderer<T1, T2, R> implements b_2 {
+final class CmsItemOrderer<T1, T2, R> implements BiFunction {
     public static final CmsItemOrderer instance = new CmsItemOrderer<>();
 
     public final ArrayList<CmsItem> apply(List<String> paramList, ArrayList<CmsItem> paramArrayList) {
-        k_2.e(paramList, "orderedIds");
-        k_2.e(paramArrayList, "items");
+        Intrinsics.checkNotNullParameter(paramList, "orderedIds");
+        Intrinsics.checkNotNullParameter(paramArrayList, "items");
         ArrayList<CmsItem> localArrayList = new ArrayList();
         // No fetched items gives an empty list, whatever ids were requested.
         if (!paramArrayList.isEmpty()) {
@@ -31,7 +31,7 @@ final class CmsItemOrderer<T1, T2, R> implements b_2 {
             while (localIterator.hasNext()) {
                 CmsItem localCmsItem = localIterator.next();
                 String contentId = localCmsItem.contentId();
-                k_2.c(contentId);
+                Intrinsics.checkNotNull(contentId);
                 localHashMap.put(contentId, localCmsItem);
             }
             Iterator<String> idIterator = paramList.iterator();

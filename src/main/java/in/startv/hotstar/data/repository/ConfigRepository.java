@@ -3,10 +3,10 @@ package in.startv.hotstar.data.repository;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import f.a.o;
-import f.a.u;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
-import h.k0;
+import okhttp3.ResponseBody;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.network.api.ConfigApi;
@@ -27,16 +27,16 @@ import in.startv.hotstar.utils.exception.CodedException;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import k.r;
+import retrofit2.Response;
 
-import l.a.a;
+import timber.log.Timber;
 
 /**
  * Wraps ConfigApi calls and turns unsuccessful responses into errors on the returned stream.
  */
 public class ConfigRepository {
     ConfigApi service;
-    c.d.e.f_2 gson;
+    com.google.gson.Gson gson;
 
     AppPreferences appSettings;
 
@@ -60,14 +60,14 @@ public class ConfigRepository {
      * Produces a response only from the first branch with a body, or from 403 with d() present.
      * Every other outcome, including a null argument, throws CodedException.
      */
-    private JioPartnerRegistrationResponse parseJioRegistration(r paramR) throws Exception {
+    private JioPartnerRegistrationResponse parseJioRegistration(Response paramR) throws Exception {
         // Runs before the null check, so a null argument is logged too.
-        a.i("JioPartner").q("Response : " + paramR);
+        Timber.i("JioPartner").q("Response : " + paramR);
         JioPartnerRegistrationResponse jioPartnerRegistrationResponse = null;
         if (paramR == null)
             throw new CodedException("JioPartnerRegistration api exception : " + paramR);
         if (paramR.f() && paramR.a() != null) {
-            JioPartnerRegistrationSuccessResponse jioPartnerRegistrationSuccessResponse = this.gson.m(((k0)paramR.a()).x(), JioPartnerRegistrationSuccessResponse.class);
+            JioPartnerRegistrationSuccessResponse jioPartnerRegistrationSuccessResponse = this.gson.m(((ResponseBody)paramR.a()).x(), JioPartnerRegistrationSuccessResponse.class);
             jioPartnerRegistrationResponse = new JioPartnerRegistrationResponse(jioPartnerRegistrationSuccessResponse);
             return jioPartnerRegistrationResponse;
         }
@@ -83,8 +83,8 @@ public class ConfigRepository {
         throw new CodedException("JioPartnerRegistration api exception : " + paramR);
     }
 
-    public o<Pair<GeoLocationResponse, Boolean>> getGeoLocation() {
-        a.a("getGeoLocation");
+    public Observable<Pair<GeoLocationResponse, Boolean>> getGeoLocation() {
+        Timber.a("getGeoLocation");
         // checkGeoLocation runs last, so an empty country code ends the stream with an error.
         return this.service.getGeoLocation()
                 .j0(3L)
@@ -92,19 +92,19 @@ public class ConfigRepository {
                 .c0(paramGeoLocationResponse -> checkGeoLocation(paramGeoLocationResponse));
     }
 
-    public u<JioPartnerRegistrationResponse> registerJioPartner() {
+    public Single<JioPartnerRegistrationResponse> registerJioPartner() {
         // Both tokens are read when this method is called, not when the Single is subscribed.
         String str1 = this.akamaiHelper.getSessionToken();
         String str2 = this.akamaiHelper.getDeviceToken();
         return this.service.getJioFtthUser(str1, str2)
                 .E(this.config.getPartnerTimeout(), TimeUnit.SECONDS)
                 .r(paramR -> parseJioRegistration(paramR))
-                .D(f.a.h0.a.c())
-                .s(f.a.z.c.a.a())
-                .f(a::e);
+                .D(io.reactivex.schedulers.Schedulers.io())
+                .s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .f(Timber::e);
     }
 
-    public u<LoginConfigResponse> getLoginConfig(String paramString) {
+    public Single<LoginConfigResponse> getLoginConfig(String paramString) {
         // Unsuccessful responses become CodedException errors instead of values. The other config
         // getters below follow the same rule.
         return this.service.getLoginConfig(false, false, true, paramString)
@@ -115,7 +115,7 @@ public class ConfigRepository {
                 });
     }
 
-    public u<CustomPurposeSdkConfig> getOneTrustMapping(String paramString) {
+    public Single<CustomPurposeSdkConfig> getOneTrustMapping(String paramString) {
         return this.service
                 .getCustomPurposeConfig(false, false, true, paramString)
                 .r(paramR -> {
@@ -125,15 +125,15 @@ public class ConfigRepository {
                 });
     }
 
-    public o<PanicModeVideoDetails> getPanicResponse() {
-        a.a("getPanicResponse");
+    public Observable<PanicModeVideoDetails> getPanicResponse() {
+        Timber.a("getPanicResponse");
         return this.service.getPanicJson()
-                .d0(f.a.z.c.a.a())
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .c0(PanicModeVideoDetails::new)
-                .B(a::e);
+                .B(Timber::e);
     }
 
-    public u<PaywallData> getPaywallData(String paramString) {
+    public Single<PaywallData> getPaywallData(String paramString) {
         return this.service.getPaywallData(false, false, true, paramString)
                 .r(paramR -> {
                     if (!paramR.f())
@@ -142,7 +142,7 @@ public class ConfigRepository {
                 });
     }
 
-    public u<PspConfigResponse> getPspConfig(String paramString) {
+    public Single<PspConfigResponse> getPspConfig(String paramString) {
         return this.service.getPspConfig(false, false, true, paramString)
                 .r(paramR -> {
                             if (!paramR.f())
@@ -152,15 +152,15 @@ public class ConfigRepository {
                 );
     }
 
-    public o<r<Void>> sendGravityEvents(ArrayList<GravityEvent> paramArrayList) {
+    public Observable<Response<Void>> sendGravityEvents(ArrayList<GravityEvent> paramArrayList) {
         // When disabled, this returns an error stream at once and sends nothing. The URL is read
         // from config on every call.
         if (!this.config.isGravityEnabled())
-            return o.I(new UnsupportedOperationException("Gravity events are disabled"));
+            return Observable.I(new UnsupportedOperationException("Gravity events are disabled"));
         String str = this.config.getGravityUrl();
         return this.service.postGravityEvents(str, paramArrayList)
-                .w0(f.a.h0.a.c())
-                .d0(f.a.z.c.a.a())
-                .B(a::e);
+                .w0(io.reactivex.schedulers.Schedulers.io())
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .B(Timber::e);
     }
 }

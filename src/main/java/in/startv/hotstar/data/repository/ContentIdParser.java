@@ -1,9 +1,9 @@
 package in.startv.hotstar.data.repository;
 
-import kotlin.i0.d.k_2;
-import kotlin.i0.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ContentIdParser extends l_2 implements kotlin.i0.c.l_2 {
+final class ContentIdParser extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final ContentIdParser instance = new ContentIdParser();
 
     ContentIdParser() {
@@ -15,7 +15,7 @@ final class ContentIdParser extends l_2 implements kotlin.i0.c.l_2 {
      * "3000000000".
      */
     public final int parseId(String paramString) {
-        k_2.e(paramString, "it");
+        Intrinsics.checkNotNullParameter(paramString, "it");
         return Integer.parseInt(paramString);
     }
 

@@ -1,9 +1,9 @@
 package in.startv.hotstar.data.repository;
 
-import d.c.DoubleCheck;
-import d.c.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 import in.startv.hotstar.network.api.PersonaApi;
 import in.startv.hotstar.http.models.persona.PersonaMapper;

@@ -5,15 +5,15 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
-import c.d.e.Gson;
-import c.d.e.JsonElement;
-import c.d.e.JsonObject;
-import c.d.e.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.TypeAdapter;
 
-import d.a;
+import dagger.Lazy;
 
-import f.a.o;
-import f.a.r;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import in.startv.hotstar.config.LocaleProvider;
 import in.startv.hotstar.r1.j.AppErrorMessageProvider;
@@ -104,11 +104,11 @@ public class ContentRepository {
 
     LanguagePreferences languagePrefs;
 
-    a<ApiExceptionMapper> errorHandlerProvider;
+    Lazy<ApiExceptionMapper> errorHandlerProvider;
 
-    a<AppErrorMessageProvider> errorMessageProvider;
+    Lazy<AppErrorMessageProvider> errorMessageProvider;
 
-    a<PlaybackTagResolver> tagResolverProvider;
+    Lazy<PlaybackTagResolver> tagResolverProvider;
 
     AkamaiHelper akamaiHelper;
 
@@ -116,7 +116,7 @@ public class ContentRepository {
 
     AppStartDB appStartDb;
 
-    com.google.firebase.crashlytics.c_2 crashReporter;
+    com.google.firebase.crashlytics.FirebaseCrashlytics crashReporter;
 
     LocaleProvider variantProvider;
 
@@ -149,7 +149,7 @@ public class ContentRepository {
         return defaultHeaders;
     }
 
-    public o<ContentItem2> fetchItem(String itemId) {
+    public Observable<ContentItem2> fetchItem(String itemId) {
         return cmsService.getShowDetails(itemId, buildDefaultHeaders(), sessionProvider.getSessionId())
                 .g0(this::recoverDpErrorForItem)
                 .c0(result -> result.body().results())
@@ -161,16 +161,16 @@ public class ContentRepository {
                 remoteConfig.isInternationalUser(), results.uri(), remoteConfig.getTileConfig(), remoteConfig);
     }
 
-    private r recoverDpErrorForItem(Throwable throwable) throws Exception {
-        return o.I(errorHandlerProvider.get().toApiException("DP", throwable));
+    private ObservableSource recoverDpErrorForItem(Throwable throwable) throws Exception {
+        return Observable.I(errorHandlerProvider.get().toApiException("DP", throwable));
     }
 
-    public o<ContentItem2> fetchContent(String itemId) {
+    public Observable<ContentItem2> fetchContent(String itemId) {
         return cmsService.getShowDetails(itemId, buildDefaultHeaders(), sessionProvider.getSessionId())
                 .g0(this::recoverDpErrorForContent)
                 .c0(result -> result.body().results())
                 .c0(this::toDetailItem)
-                .d0(f.a.z.c.a.a());
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     private ContentItem2 toDetailItem(in.startv.hotstar.http.models.cms.showDetails.Results results) throws Exception {
@@ -178,16 +178,16 @@ public class ContentRepository {
                 remoteConfig.isInternationalUser(), results.uri(), remoteConfig.getTileConfig(), remoteConfig);
     }
 
-    private r recoverDpErrorForContent(Throwable throwable) throws Exception {
-        return o.I(errorHandlerProvider.get().toApiException("DP", throwable));
+    private ObservableSource recoverDpErrorForContent(Throwable throwable) throws Exception {
+        return Observable.I(errorHandlerProvider.get().toApiException("DP", throwable));
     }
 
-    public o<ArrayList<ContentItem2>> fetchNextOffsetItems(String nextOffsetUrl) {
+    public Observable<ArrayList<ContentItem2>> fetchNextOffsetItems(String nextOffsetUrl) {
         return cmsService.getNextOffset(nextOffsetUrl, buildDefaultHeaders(), sessionProvider.getSessionId())
                 .c0(result -> result.body().results())
                 .c0(results -> toNextOffsetItems(results))
-                .w0(f.a.h0.a.c())
-                .d0(f.a.z.c.a.a());
+                .w0(io.reactivex.schedulers.Schedulers.io())
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     private ArrayList<ContentItem2> toNextOffsetItems(
@@ -212,12 +212,12 @@ public class ContentRepository {
         return contentItems;
     }
 
-    public o<WatchNextResponse> fetchWatchNext(String contentId) {
+    public Observable<WatchNextResponse> fetchWatchNext(String contentId) {
 
         return this.watchListRepository.getGravityRecommendations(contentId)
                 .N(gravityResponse -> fetchGravityItem(gravityResponse))
                 .c0((item) -> buildWatchNext(item))
-                .d0(f.a.z.c.a.a());
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     private WatchNextResponse buildWatchNext(ContentItem2 item) {
@@ -228,7 +228,7 @@ public class ContentRepository {
      * Only the first gravity id is fetched. An empty id list returns null instead of an
      * Observable, which fails inside the flatMap of fetchWatchNext.
      */
-    private o<ContentItem2> fetchGravityItem(GravityResponse gravityResponse) {
+    private Observable<ContentItem2> fetchGravityItem(GravityResponse gravityResponse) {
         if (!gravityResponse.getItemIds().isEmpty()) {
             return cmsService.getMultiContent((String) gravityResponse.getItemIds().get(0), buildDefaultHeaders(),
                     sessionProvider.getSessionId())
@@ -238,7 +238,7 @@ public class ContentRepository {
                         CmsItem cmsItem = CmsItem.typeAdapter(gson).fromJson(item.toString());
                         return ContentUtils.toContentItem(cmsItem, null, 1,
                                 remoteConfig.isInternationalUser(), null, remoteConfig.getTileConfig(), remoteConfig);
-                    }).d0(f.a.z.c.a.a());
+                    }).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         }
         return null;
     }
@@ -249,7 +249,7 @@ public class ContentRepository {
      * otherwise a GET. Both map failures to "PB" API exceptions and retry with backoff using the
      * remote-config count and delay.
      */
-    public o<PlaybackResultItem> fetchPlayback(PlaybackUrlRequest urlRequest, String hid) {
+    public Observable<PlaybackResultItem> fetchPlayback(PlaybackUrlRequest urlRequest, String hid) {
         if (remoteConfig.isPlaybackCompositeEnabled()) {
             return cmsService.postPlayback(urlRequest.contentId(), buildPlaybackQuery(urlRequest),
                     buildPlaybackHeaders(urlRequest, hid, true), sessionProvider.getSessionId(),
@@ -269,45 +269,45 @@ public class ContentRepository {
                         remoteConfig.getPlaybackRetryDelay()));
     }
 
-    private r<? extends k.r<PlaybackCompositeApiResponse>> recoverPbErrorForPlayback(Throwable throwable) throws Exception {
+    private ObservableSource<? extends retrofit2.Response<PlaybackCompositeApiResponse>> recoverPbErrorForPlayback(Throwable throwable) throws Exception {
         return errorFallbackWithCode(PB, throwable);
     }
 
-    private r<? extends k.r<PlaybackCompositeApiResponse>> recoverPbErrorForTrack(Throwable throwable) throws Exception {
+    private ObservableSource<? extends retrofit2.Response<PlaybackCompositeApiResponse>> recoverPbErrorForTrack(Throwable throwable) throws Exception {
         return errorFallbackWithCode(PB, throwable);
     }
 
     private PlaybackCompositeRawNetworkResponse unwrapPlaybackResponse(
-            k.r<PlaybackCompositeApiResponse> response) throws Exception {
+            retrofit2.Response<PlaybackCompositeApiResponse> response) throws Exception {
         return playbackResponseResolver.resolve(response);
     }
 
     private PlaybackCompositeRawNetworkResponse unwrapPlaybackResponseRetry(
-            k.r<PlaybackCompositeApiResponse> response) throws Exception {
+            retrofit2.Response<PlaybackCompositeApiResponse> response) throws Exception {
         return playbackResponseResolver.resolve(response);
     }
 
-    private r<PlaybackResultItem> resolvePlaybackComposite(PlaybackUrlRequest urlRequest,
+    private ObservableSource<PlaybackResultItem> resolvePlaybackComposite(PlaybackUrlRequest urlRequest,
             PlaybackCompositeRawNetworkResponse resolvedResponse) throws Exception {
         return resolvePlayback(urlRequest, resolvedResponse);
     }
 
-    private r<PlaybackResultItem> resolvePlaybackLegacy(PlaybackUrlRequest urlRequest,
+    private ObservableSource<PlaybackResultItem> resolvePlaybackLegacy(PlaybackUrlRequest urlRequest,
             PlaybackCompositeRawNetworkResponse resolvedResponse) throws Exception {
         return resolvePlayback(urlRequest, resolvedResponse);
     }
 
-    private r<? extends k.r<PlaybackCompositeApiResponse>> errorFallbackWithCode(String s, Throwable throwable) {
-        return o.I(errorHandlerProvider.get().toApiException(s, throwable));
+    private ObservableSource<? extends retrofit2.Response<PlaybackCompositeApiResponse>> errorFallbackWithCode(String s, Throwable throwable) {
+        return Observable.I(errorHandlerProvider.get().toApiException(s, throwable));
     }
 
-    private o<PlaybackResultItem> resolvePlayback(PlaybackUrlRequest urlRequest,
+    private Observable<PlaybackResultItem> resolvePlayback(PlaybackUrlRequest urlRequest,
             PlaybackCompositeRawNetworkResponse resolvedResponse) {
         PlaybackCompositeApiData data = resolvedResponse.getResponseBody().data();
         // A missing data block or an empty playback-set list is emitted as an error rather than
         // reaching buildPlaybackSource.
         if (data == null || data.getPlayBackSets() == null || data.getPlayBackSets().size() <= 0) {
-            return o.I(new IllegalStateException("Received data is null"));
+            return Observable.I(new IllegalStateException("Received data is null"));
         }
 
         PlaybackResult playbackResult = buildPlaybackSource(
@@ -317,7 +317,7 @@ public class ContentRepository {
                 data.getMatch(),
                 data.getRequestedConfig(), resolvedResponse.getResponseTime(), data.getVideMetaData());
 
-        return o.b0(PlaybackResultItem.Companion.getSuccessResponse(playbackResult,
+        return Observable.b0(PlaybackResultItem.Companion.getSuccessResponse(playbackResult,
                 resolvedResponse.getResponseTime()));
     }
 
@@ -468,12 +468,12 @@ public class ContentRepository {
         return data;
     }
 
-    public o<ArrayList<ContentItem2>> fetchSearch(String searchText) {
+    public Observable<ArrayList<ContentItem2>> fetchSearch(String searchText) {
         return cmsService.searchPath(searchApiPath(), searchText, 30, buildDefaultHeaders(),
                 sessionProvider.getSessionId())
                 .c0(searchResponse -> searchResponse.body().results().items())
                 .c0(searchItems -> toContentItems(searchItems))
-                .d0(f.a.z.c.a.a());
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
@@ -493,18 +493,18 @@ public class ContentRepository {
         return items;
     }
 
-    public o<ArrayList<ContentItem2>> fetchRelated(String contentId) {
+    public Observable<ArrayList<ContentItem2>> fetchRelated(String contentId) {
         return cmsService.search(contentId, buildDefaultHeaders(), sessionProvider.getSessionId())
                 .c0(this::toSearchResults)
-                .d0(f.a.z.c.a.a());
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    public o<ArrayList<ContentItem2>> fetchByParams(Map<String, String> params) {
+    public Observable<ArrayList<ContentItem2>> fetchByParams(Map<String, String> params) {
         return cmsService.getEpg(params, buildDefaultHeaders(), sessionProvider.getSessionId())
                 .N(response -> buildEpgItems(response))
                 .h0(this::emptyListOnError)
-                .w0(f.a.h0.a.c())
-                .d0(f.a.z.c.a.a());
+                .w0(io.reactivex.schedulers.Schedulers.io())
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     private ArrayList<ContentItem2> emptyListOnError(Throwable it) {
@@ -516,15 +516,15 @@ public class ContentRepository {
      * id list is zipped with the fetched items so output follows request order. Ids missing from
      * the response are dropped, and any error yields an empty list.
      */
-    public o<ArrayList<ContentItem2>> fetchByList(List<String> ids) {
+    public Observable<ArrayList<ContentItem2>> fetchByList(List<String> ids) {
         if (ids == null || ids.isEmpty()) {
-            return o.b0(new ArrayList<ContentItem2>())
-                    .w0(f.a.h0.a.c())
-                    .d0(f.a.z.c.a.a());
+            return Observable.b0(new ArrayList<ContentItem2>())
+                    .w0(io.reactivex.schedulers.Schedulers.io())
+                    .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         } else {
             // Keeps the requested order; non-numeric ids are skipped
-            return o.I0(o.b0(ids),
-                    o.b0(ids)
+            return Observable.I0(Observable.b0(ids),
+                    Observable.b0(ids)
                             .N(strings -> fetchMenuWithIds(ids, strings)), (strings, menuItems) -> {
                         ArrayList<ContentItem2> orderedItems = new ArrayList<>();
                         if (menuItems != null && !menuItems.isEmpty()) {
@@ -549,7 +549,7 @@ public class ContentRepository {
         }
     }
 
-    private o<ArrayList<ContentItem2>> fetchMenuWithIds(List<String> ids, List<String> strings) throws Exception {
+    private Observable<ArrayList<ContentItem2>> fetchMenuWithIds(List<String> ids, List<String> strings) throws Exception {
 
         return fetchByIdList(ids);
     }
@@ -559,9 +559,9 @@ public class ContentRepository {
      * progresses whose content was not returned are dropped. Unlike fetchByList, errors are not
      * turned into an empty list.
      */
-    public o<List<ContentItem2>> fetchWithTags(WatchProgress[] progresses, String baseUrl) {
-        return o.I0(o.b0(progresses),
-                o.b0(progresses)
+    public Observable<List<ContentItem2>> fetchWithTags(WatchProgress[] progresses, String baseUrl) {
+        return Observable.I0(Observable.b0(progresses),
+                Observable.b0(progresses)
                         .N(this::fetchMenuByIds), (progresses1, menuItems) -> {
 
                     ArrayList<ContentItem2> orderedItems = new ArrayList<>();
@@ -585,9 +585,9 @@ public class ContentRepository {
                 });
     }
 
-    private o<ArrayList<ContentItem2>> fetchMenuByIds(WatchProgress[] s) throws Exception {
+    private Observable<ArrayList<ContentItem2>> fetchMenuByIds(WatchProgress[] s) throws Exception {
         if (s == null || s.length == 0) {
-            return o.b0(new ArrayList<>());
+            return Observable.b0(new ArrayList<>());
         }
 
         List<String> ids = new ArrayList<>();
@@ -597,11 +597,11 @@ public class ContentRepository {
         return fetchByIdList(ids);
     }
 
-    public o<ArrayList<ContentItem2>> fetchByIdList(List<String> ids) {
+    public Observable<ArrayList<ContentItem2>> fetchByIdList(List<String> ids) {
         return cmsService.getMultiContent(TextUtils.join(",", ids), buildDefaultHeaders(),
                 sessionProvider.getSessionId())
                 .c0(element -> parseItemMap(ids, element))
-                .d0(f.a.z.c.a.a());
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
@@ -626,16 +626,16 @@ public class ContentRepository {
         return items;
     }
 
-    public o<ArrayList<ContentItem2>> fetchTrayItems(String detailUrl) {
+    public Observable<ArrayList<ContentItem2>> fetchTrayItems(String detailUrl) {
         return cmsService.getDetail(detailUrl, buildDefaultHeaders(), sessionProvider.getSessionId())
                 .g0(this::recoverDpErrorForItems)
                 .c0(detailResponse -> detailResponse.body().results())
                 .c0(results -> toAssetItems(results))
-                .d0(f.a.z.c.a.a());
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    private r recoverDpErrorForItems(Throwable throwable) throws Exception {
-        return o.I(errorHandlerProvider.get().toApiException("DP", throwable));
+    private ObservableSource recoverDpErrorForItems(Throwable throwable) throws Exception {
+        return Observable.I(errorHandlerProvider.get().toApiException("DP", throwable));
     }
 
     private ArrayList<ContentItem2> toAssetItems(Results results) throws Exception {
@@ -651,7 +651,7 @@ public class ContentRepository {
         return contentItems;
     }
 
-    public o<List<ContentItem2>> fetchCountryMenu(String cityQuery, Context context) {
+    public Observable<List<ContentItem2>> fetchCountryMenu(String cityQuery, Context context) {
         // Reads the country straight from the "app-pref" shared preferences, defaulting to "IN",
         // rather than from appConfig. The request uses its own header map, not the shared
         // defaults.
@@ -717,29 +717,29 @@ public class ContentRepository {
         return selectedTag;
     }
 
-    public o<in.startv.hotstar.http.models.cms.showDetails.Results> fetchShowResults(String showId) {
+    public Observable<in.startv.hotstar.http.models.cms.showDetails.Results> fetchShowResults(String showId) {
         return cmsService.getShowDetails(showId, buildDefaultHeaders(), sessionProvider.getSessionId())
                 .g0(this::recoverDpErrorForShow)
                 .c0(showDetailsResponse -> showDetailsResponse.body().results())
-                .w0(f.a.h0.a.c())
-                .d0(f.a.z.c.a.a());
+                .w0(io.reactivex.schedulers.Schedulers.io())
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    private r recoverDpErrorForShow(Throwable throwable) throws Exception {
-        return o.I(errorHandlerProvider.get().toApiException("DP", throwable));
+    private ObservableSource recoverDpErrorForShow(Throwable throwable) throws Exception {
+        return Observable.I(errorHandlerProvider.get().toApiException("DP", throwable));
     }
 
-    public o<ContentHolder> fetchDetail(String contentId) {
+    public Observable<ContentHolder> fetchDetail(String contentId) {
         return cmsService.getShowDetails(contentId, buildDefaultHeaders(), sessionProvider.getSessionId())
                 .g0(this::recoverDpErrorForDetails)
                 .c0(showDetailsResponse -> showDetailsResponse.body().results())
                 .c0(this::toPageDetail)
-                .d0(f.a.z.c.a.a());
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    private r recoverDpErrorForDetails(Throwable throwable) throws
+    private ObservableSource recoverDpErrorForDetails(Throwable throwable) throws
             Exception {
-        return o.I(errorHandlerProvider.get().toApiException("DP", throwable));
+        return Observable.I(errorHandlerProvider.get().toApiException("DP", throwable));
     }
 
     private ContentHolder toPageDetail(in.startv.hotstar.http.models.cms.showDetails.Results results) {
@@ -771,7 +771,7 @@ public class ContentRepository {
         return detailItem;
     }
 
-    public o<ContentCollection> fetchTray(String tabKey, String nextOffsetURL, boolean isPaginatedTray) {
+    public Observable<ContentCollection> fetchTray(String tabKey, String nextOffsetURL, boolean isPaginatedTray) {
         if (isPaginatedTray) {
             return fetchTrayPage(tabKey, nextOffsetURL);
         } else {
@@ -779,22 +779,22 @@ public class ContentRepository {
                     .g0(this::recoverPgErrorForTrays)
                     .c0(showDetailsResponse -> showDetailsResponse.body().results().trays())
                     .c0(m -> buildTrays(tabKey, m))
-                    .w0(f.a.h0.a.c())
-                    .d0(f.a.z.c.a.a());
+                    .w0(io.reactivex.schedulers.Schedulers.io())
+                    .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         }
     }
 
-    private o<ContentCollection> fetchTrayPage(String tabKey, String nextOffsetURL) {
+    private Observable<ContentCollection> fetchTrayPage(String tabKey, String nextOffsetURL) {
         return cmsService.getPaginatedTray(nextOffsetURL, buildDefaultHeaders(), sessionProvider.getSessionId())
                 .g0(this::recoverPgErrorForPage)
                 .c0((tray) -> tray.body().results())
                 .c0(tray -> toPaginatedTray(tabKey, tray))
-                .w0(f.a.h0.a.c())
-                .d0(f.a.z.c.a.a());
+                .w0(io.reactivex.schedulers.Schedulers.io())
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    private r recoverPgErrorForPage(Throwable throwable) throws Exception {
-        return o.I(errorHandlerProvider.get().toApiException(PG, throwable));
+    private ObservableSource recoverPgErrorForPage(Throwable throwable) throws Exception {
+        return Observable.I(errorHandlerProvider.get().toApiException(PG, throwable));
     }
 
     /**
@@ -819,20 +819,20 @@ public class ContentRepository {
         return ContentCollection.builder().setTracks(tracks).setName(m.nextOffsetURL()).build();
     }
 
-    private r recoverPgErrorForTrays(Throwable throwable) throws Exception {
-        return o.I(errorHandlerProvider.get().toApiException(PG, throwable));
+    private ObservableSource recoverPgErrorForTrays(Throwable throwable) throws Exception {
+        return Observable.I(errorHandlerProvider.get().toApiException(PG, throwable));
     }
 
-    public o<MetaDataContentItem> fetchShowDetails(String showUrl) {
+    public Observable<MetaDataContentItem> fetchShowDetails(String showUrl) {
         return cmsService.getShowDetails(showUrl, buildDefaultHeaders(), sessionProvider.getSessionId())
                 .g0(this::recoverDpErrorForShowDetail)
                 .c0(response -> response.body().results())
                 .c0(results -> buildShowDetails(results));
     }
 
-    private r recoverDpErrorForShowDetail(Throwable throwable) throws
+    private ObservableSource recoverDpErrorForShowDetail(Throwable throwable) throws
             Exception {
-        return o.I(errorHandlerProvider.get().toApiException("DP", throwable));
+        return Observable.I(errorHandlerProvider.get().toApiException("DP", throwable));
     }
 
     /**
@@ -874,7 +874,7 @@ public class ContentRepository {
         return playNowContentItem;
     }
 
-    public o<ContentCollection> fetchAssets(String assetsUrl, String key) {
+    public Observable<ContentCollection> fetchAssets(String assetsUrl, String key) {
         return cmsService.getListing(assetsUrl, buildDefaultHeaders(), sessionProvider.getSessionId())
                 .g0(this::recoverPgErrorForDetail)
                 .c0((m) -> {
@@ -888,14 +888,14 @@ public class ContentRepository {
                     }
 
                     return ContentCollection.builder().setTracks(assetTrays).setName(assets.nextOffsetUrl()).build();
-                }).d0(f.a.z.c.a.a());
+                }).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    private r recoverPgErrorForDetail(Throwable throwable) throws Exception {
-        return o.I(errorHandlerProvider.get().toApiException(PG, throwable));
+    private ObservableSource recoverPgErrorForDetail(Throwable throwable) throws Exception {
+        return Observable.I(errorHandlerProvider.get().toApiException(PG, throwable));
     }
 
-    public o<ArrayList<BaseTray>> fetchEditorialTrays(String assetsUrl) {
+    public Observable<ArrayList<BaseTray>> fetchEditorialTrays(String assetsUrl) {
         return cmsService.getShowDetails(assetsUrl, buildDefaultHeaders(), sessionProvider.getSessionId())
                 .g0(this::recoverDpErrorForSearch)
                 .c0(m -> m.body().results().trays().items())
@@ -918,14 +918,14 @@ public class ContentRepository {
 
                     return episodeTrays;
                 })
-                .d0(f.a.z.c.a.a());
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    private r recoverDpErrorForSearch(Throwable throwable) throws Exception {
-        return o.I(errorHandlerProvider.get().toApiException("DP", throwable));
+    private ObservableSource recoverDpErrorForSearch(Throwable throwable) throws Exception {
+        return Observable.I(errorHandlerProvider.get().toApiException("DP", throwable));
     }
 
-    public o<EncodeInfo> fetchPlayerConfig(String url) {
+    public Observable<EncodeInfo> fetchPlayerConfig(String url) {
         return cmsService.getPlayerInfo(buildDefaultHeaders(), url, sessionProvider.getSessionId());
     }
 
@@ -933,12 +933,12 @@ public class ContentRepository {
      * A cached V1 menu is used only while not expired and is parsed without the Kids Safe
      * filtering. On a miss the network result is not written to the cache here.
      */
-    public o<List<MenuItems>> fetchMenuV1() {
+    public Observable<List<MenuItems>> fetchMenuV1() {
 
         CacheEntry store = appStartDb.cacheDao().get(MENU_V1);
 
         if (store != null && !isCacheExpired(store)) {
-            return o.b0(store)
+            return Observable.b0(store)
                     .c0((menuCache) -> parseCachedMenuStrict(menuCache));
         }
 
@@ -951,11 +951,11 @@ public class ContentRepository {
      * A cached V2 menu that parses to an empty list, for example after an IOException, triggers a
      * fresh network fetch instead of returning nothing.
      */
-    public o<List<MenuItems>> fetchMenuV2() {
+    public Observable<List<MenuItems>> fetchMenuV2() {
         CacheEntry store = appStartDb.cacheDao().get(MENU_V2);
 
         if (store != null && !isCacheExpired(store)) {
-            return o.b0(store)
+            return Observable.b0(store)
                     .g0(this::recoverMnErrorForMenuV2)
                     .c0((menuCache) -> parseCachedMenu(menuCache))
                     .N((itemList) -> fetchMenuFromItems(MENU_V2, itemList));
@@ -964,17 +964,17 @@ public class ContentRepository {
         return fetchMenu(MENU_V2);
     }
 
-    private o<List<MenuItems>> fetchMenuFromItems(String menuKey, List<MenuItems> itemList) throws
+    private Observable<List<MenuItems>> fetchMenuFromItems(String menuKey, List<MenuItems> itemList) throws
             Exception {
         return fetchMenuIfEmpty(menuKey, itemList);
     }
 
-    private o<List<MenuItems>> fetchMenuIfEmpty(String menuKey, List<MenuItems> itemList) {
+    private Observable<List<MenuItems>> fetchMenuIfEmpty(String menuKey, List<MenuItems> itemList) {
         if (itemList.size() == 0) {
             return fetchMenu(menuKey);
         }
 
-        return o.b0(itemList);
+        return Observable.b0(itemList);
     }
 
     private List<MenuItems> parseCachedMenu(CacheEntry cached) {
@@ -991,15 +991,15 @@ public class ContentRepository {
      * Always sends the menu headers from buildHeaders. The response is cached before filtering,
      * and caching skips non-2xx status values.
      */
-    private o<List<MenuItems>> fetchMenu(String menuKey) {
+    private Observable<List<MenuItems>> fetchMenu(String menuKey) {
         return cmsService.getMenuV2(buildHeaders(), sessionProvider.getSessionId())
                 .g0(this::recoverMnErrorForFetch)
                 .D((data) -> cacheMenuResponse(menuKey, data))
                 .c0(this::filterMenu);
     }
 
-    private r recoverMnErrorForFetch(Throwable throwable) throws Exception {
-        return o.I(errorHandlerProvider.get().toApiException(MN, throwable));
+    private ObservableSource recoverMnErrorForFetch(Throwable throwable) throws Exception {
+        return Observable.I(errorHandlerProvider.get().toApiException(MN, throwable));
     }
 
     private void cacheMenuResponse(String menuKey, MenuResponse response) throws Exception {
@@ -1027,7 +1027,7 @@ public class ContentRepository {
             MenuResponse response = MenuResponse.typeAdapter(gson).fromJson(cached.getData());
             return response.body().results().menuItems();
         } catch (IOException e) {
-            l.a.a.e(e);
+            timber.log.Timber.e(e);
             return Collections.emptyList();
         }
     }
@@ -1086,7 +1086,7 @@ public class ContentRepository {
      * Wraps a single item in a list. A missing results item fails here and is then turned into an
      * empty list by fetchByParams.
      */
-    private o<ArrayList<ContentItem2>> buildEpgItems(EpgResponse response) {
+    private Observable<ArrayList<ContentItem2>> buildEpgItems(EpgResponse response) {
         ArrayList<ContentItem2> contentItems = new ArrayList<>();
 
         ContentItem2 contentItem =
@@ -1095,14 +1095,14 @@ public class ContentRepository {
                         remoteConfig.isInternationalUser(), null,
                         remoteConfig.getTileConfig(), remoteConfig);
         contentItems.add(contentItem);
-        return o.b0(contentItems).w0(f.a.h0.a.c()).d0(f.a.z.c.a.a());
+        return Observable.b0(contentItems).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    public o<ArrayList<ContentItem2>> fetchChannelTray(String url) {
+    public Observable<ArrayList<ContentItem2>> fetchChannelTray(String url) {
         return cmsService.getDetail(url, buildDefaultHeaders(), sessionProvider.getSessionId())
                 .c0(response -> response.body().results())
                 .c0(this::buildChannelTiles)
-                .d0(f.a.z.c.a.a());
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     private ArrayList<ContentItem2> buildChannelTiles(Results results) throws Exception {
@@ -1226,7 +1226,7 @@ public class ContentRepository {
     /**
      * Type 2 selects the secondary collection; any other value selects the primary one.
      */
-    public o<List<String>> fetchCollection(int type) {
+    public Observable<List<String>> fetchCollection(int type) {
         if (2 == type) {
             return fetchItemIds(remoteConfig.getSecondaryCollectionUrl());
         }
@@ -1234,7 +1234,7 @@ public class ContentRepository {
         return fetchItemIds(remoteConfig.getPrimaryCollectionUrl());
     }
 
-    public o<List<String>> fetchItemIds(String collectionUrl) {
+    public Observable<List<String>> fetchItemIds(String collectionUrl) {
         // Requests the first 10 items from offset 0 and returns one image URL per item, not
         // content ids.
         return cmsService.findTray(collectionUrl, 0, 10, buildDefaultHeaders(), sessionProvider.getSessionId())
@@ -1248,7 +1248,7 @@ public class ContentRepository {
 
                     return urls;
                 })
-                .d0(f.a.z.c.a.a());
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     private List<ContentItem2> toItems(List<CmsItem> cmsItems) throws Exception {
@@ -1291,11 +1291,11 @@ public class ContentRepository {
         return languageCodes;
     }
 
-    private r recoverMnErrorForMenuV2(Throwable throwable) throws Exception {
-        return o.I(errorHandlerProvider.get().toApiException(MN, throwable));
+    private ObservableSource recoverMnErrorForMenuV2(Throwable throwable) throws Exception {
+        return Observable.I(errorHandlerProvider.get().toApiException(MN, throwable));
     }
 
-    private r recoverMnErrorForMenuV1(Throwable throwable) throws Exception {
-        return o.I(errorHandlerProvider.get().toApiException(MN, throwable));
+    private ObservableSource recoverMnErrorForMenuV1(Throwable throwable) throws Exception {
+        return Observable.I(errorHandlerProvider.get().toApiException(MN, throwable));
     }
 }

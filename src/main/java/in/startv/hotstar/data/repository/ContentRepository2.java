@@ -3,12 +3,12 @@ package in.startv.hotstar.data.repository;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import c.d.e.f_2;
-import c.d.e.l_2;
-import c.d.e.o;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
-import f.a.c0.e_2;
-import f.a.y;
+import io.reactivex.functions.Consumer;
+import io.reactivex.SingleSource;
 
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.config.remote.RemoteConfig;
@@ -23,8 +23,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.i0.d.g_2;
-import kotlin.o0.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Fetches content items by id. When the remote cache TTL is positive, it reads the local cache
@@ -39,13 +39,13 @@ public final class ContentRepository2 {
 
   public in.startv.hotstar.preferences.AppPreferences appSettings;
 
-  public d.a<in.startv.hotstar.room.dao.ContentDatabase> contentDatabaseLazy;
+  public dagger.Lazy<in.startv.hotstar.room.dao.ContentDatabase> contentDatabaseLazy;
 
   public in.startv.hotstar.data.repository.ContentRepository cmsApiManager;
 
   public in.startv.hotstar.network.api.CmsApi cmsService;
 
-  public f_2 gson;
+  public Gson gson;
 
   public in.startv.hotstar.common.ServerTimeProvider serverTimeProvider;
 
@@ -59,7 +59,7 @@ public final class ContentRepository2 {
     in.startv.hotstar.common.ServerTimeProvider serverTimeProvider =
         this.serverTimeProvider;
     if (serverTimeProvider == null) {
-      kotlin.i0.d.k_2.q("serverTimeProvider");
+      kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("serverTimeProvider");
     }
     return serverTimeProvider.now();
   }
@@ -68,12 +68,12 @@ public final class ContentRepository2 {
    * Passes the current server time and the TTL along with the ids; fetchByIds decides which stored
    * rows still qualify.
    */
-  private final f.a.u<List<in.startv.hotstar.db.model.HsContent>> queryContentsFromDb(
+  private final io.reactivex.Single<List<in.startv.hotstar.db.model.HsContent>> queryContentsFromDb(
       List<String> paramList, long paramLong) {
-    d.a<in.startv.hotstar.room.dao.ContentDatabase> contentDatabase =
+    dagger.Lazy<in.startv.hotstar.room.dao.ContentDatabase> contentDatabase =
         this.contentDatabaseLazy;
     if (contentDatabase == null) {
-      kotlin.i0.d.k_2.q("contentDatabaseLazy");
+      kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("contentDatabaseLazy");
     }
     return contentDatabase.get().contentCache()
         .fetchByIds(paramList, getServerTime(), paramLong);
@@ -93,36 +93,36 @@ public final class ContentRepository2 {
    * element parses to null, are skipped. An empty id list gives an empty list with no network
    * call.
    */
-  private final f.a.u<ArrayList<in.startv.hotstar.http.models.cms.showDetails.CmsItem>> getCmsItems(List<String> paramList) {
+  private final io.reactivex.Single<ArrayList<in.startv.hotstar.http.models.cms.showDetails.CmsItem>> getCmsItems(List<String> paramList) {
     if (!paramList.isEmpty()) {
       in.startv.hotstar.network.api.CmsApi cmsApi = this.cmsService;
       if (cmsApi == null) {
-        kotlin.i0.d.k_2.q("cmsService");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("cmsService");
       }
       // All ids go out as one comma-separated value, e.g. ["12","34"] becomes "12,34".
       String str = TextUtils.join(",", paramList);
       in.startv.hotstar.data.repository.ContentRepository contentRepository =
           this.cmsApiManager;
       if (contentRepository == null) {
-        kotlin.i0.d.k_2.q("cmsApiManager");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("cmsApiManager");
       }
       Map<String, String> map = contentRepository.buildDefaultHeaders();
       in.startv.hotstar.preferences.UserPreferences userPreferences = this.userPreference;
       if (userPreferences == null) {
-        kotlin.i0.d.k_2.q("userPreference");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("userPreference");
       }
-      f.a.u localU = cmsApi.getMultiContent(str, map, userPreferences.getAccountPhone()).M()
-          .r(new f.a.c0.f_2<l_2, ArrayList<CmsItem>>() {
+      io.reactivex.Single localU = cmsApi.getMultiContent(str, map, userPreferences.getAccountPhone()).M()
+          .r(new io.reactivex.functions.Function<JsonElement, ArrayList<CmsItem>>() {
             @Override
-            public final ArrayList<CmsItem> apply(l_2 multiGetResponse) throws IOException {
-              kotlin.i0.d.k_2.e(multiGetResponse, "multiGetResponse");
+            public final ArrayList<CmsItem> apply(JsonElement multiGetResponse) throws IOException {
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(multiGetResponse, "multiGetResponse");
               // resultMap is checked for null once per id, so a response without a map yields an
               // empty list.
-              o resultMap = multiGetResponse.h().M("body").M("results").M("map");
+              JsonObject resultMap = multiGetResponse.h().M("body").M("results").M("map");
               ArrayList<CmsItem> items = new ArrayList<>();
               for (String contentId : paramList) {
                 if (resultMap != null) {
-                  l_2 element = resultMap.M(contentId);
+                  JsonElement element = resultMap.M(contentId);
                   if (element != null) {
                     CmsItem item = (CmsItem) CmsItem.typeAdapter(ContentRepository2.this.getGson())
                         .fromJson(element.toString());
@@ -134,20 +134,20 @@ public final class ContentRepository2 {
               }
               return items;
             }
-          }).s(f.a.z.c.a.a());
-      kotlin.i0.d.k_2.d(localU, "cmsService\n             …dSchedulers.mainThread())");
+          }).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localU, "cmsService\n             …dSchedulers.mainThread())");
       return localU;
     }
-    f.a.u localU =
-        f.a.u.q(new ArrayList());
-    kotlin.i0.d.k_2.d(localU, "Single.just(ArrayList<CmsItem>())");
+    io.reactivex.Single localU =
+        io.reactivex.Single.q(new ArrayList());
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localU, "Single.just(ArrayList<CmsItem>())");
     return localU;
   }
 
   // Keeps the requested order and drops ids that have no item in the array
   private final ArrayList<in.startv.hotstar.common.model.ContentItem2> orderByIds(List<String> paramList,
       SparseArray<in.startv.hotstar.common.model.ContentItem2> paramSparseArray) {
-    return new ArrayList(i_2.x(i_2.r(i_2.m(i_2.r(kotlin.d0.m.I(paramList),
+    return new ArrayList(SequencesKt.x(SequencesKt.r(SequencesKt.m(SequencesKt.r(kotlin.collections.CollectionsKt.I(paramList),
                 ContentIdParser.instance),
             new ArrayKeyPredicate(paramSparseArray)),
         new ArrayValueMapper(paramSparseArray))));
@@ -168,12 +168,12 @@ public final class ContentRepository2 {
     return paramList2;
   }
 
-  public final f.a.u<ArrayList<in.startv.hotstar.common.model.ContentItem2>> getContents(
+  public final io.reactivex.Single<ArrayList<in.startv.hotstar.common.model.ContentItem2>> getContents(
       List<String> paramList) {
-    kotlin.i0.d.k_2.e(paramList, "contentIds");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramList, "contentIds");
     Object localObject1 = this.config;
     if (localObject1 == null) {
-      kotlin.i0.d.k_2.q("config");
+      kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("config");
     }
     localObject1 = ((in.startv.hotstar.config.remote.RemoteConfig) localObject1).getCacheTtl();
     // A TTL of zero or below skips the cache read entirely. Everything then comes from the CMS and
@@ -181,11 +181,11 @@ public final class ContentRepository2 {
     if (((Number) localObject1).longValue() > 0L) {
       // localU1 feeds both the diff below and the zip, so the same DB query backs the fetch
       // decision and the merge.
-      f.a.u localU1 = queryContentsFromDb(paramList,
+      io.reactivex.Single localU1 = queryContentsFromDb(paramList,
           ((Number) localObject1).longValue());
-      f.a.u localU2 = localU1.r(new f.a.c0.f_2() {
+      io.reactivex.Single localU2 = localU1.r(new io.reactivex.functions.Function() {
             public final List<String> apply(List<HsContent> it) {
-              kotlin.i0.d.k_2.e(it, "it");
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               return computeContentIdDiff(it, paramList);
             }
 
@@ -194,15 +194,15 @@ public final class ContentRepository2 {
               return apply((List) value);
             }
           })
-          .l(new f.a.c0.f_2() {
-            public final y<? extends ArrayList<CmsItem>> apply(List<String> it) {
-              kotlin.i0.d.k_2.e(it, "it");
+          .l(new io.reactivex.functions.Function() {
+            public final SingleSource<? extends ArrayList<CmsItem>> apply(List<String> it) {
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               // Only freshly fetched items are saved; cached rows are not rewritten here, so their
               // stored time is unchanged.
-              return getCmsItems(it).h(new e_2<ArrayList<CmsItem>>() {
+              return getCmsItems(it).h(new Consumer<ArrayList<CmsItem>>() {
                 @Override
                 public final void accept(ArrayList<CmsItem> list) {
-                  kotlin.i0.d.k_2.d(list, "it");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                   saveCmsContentsToDb(list);
                 }
               });
@@ -213,14 +213,14 @@ public final class ContentRepository2 {
               return apply((List) value);
             }
           });
-      kotlin.i0.d.k_2.d(localU2,
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localU2,
           "contentsFromDbSingle\n   \u2026b(it) }\n                }");
       // Waits for both the cached rows and the fetched items, then merges them in the requested
       // order.
-      localObject1 = f.a.u.J(localU1, localU2, new f.a.c0.b_2() {
+      localObject1 = io.reactivex.Single.J(localU1, localU2, new io.reactivex.functions.BiFunction() {
             public final ArrayList<ContentItem2> apply(List<HsContent> hsContents, ArrayList<CmsItem> contents) {
-              kotlin.i0.d.k_2.e(hsContents, "hsContents");
-              kotlin.i0.d.k_2.e(contents, "contents");
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hsContents, "hsContents");
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contents, "contents");
               return mergeContents(paramList, hsContents, contents);
             }
 
@@ -229,17 +229,17 @@ public final class ContentRepository2 {
               return apply((List) first, (ArrayList) second);
             }
           });
-      kotlin.i0.d.k_2.d(localObject1, "Single.zip(contentsFromD…tents)\n                })");
-      return (f.a.u<ArrayList<in.startv.hotstar.common.model.ContentItem2>>) localObject1;
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localObject1, "Single.zip(contentsFromD…tents)\n                })");
+      return (io.reactivex.Single<ArrayList<in.startv.hotstar.common.model.ContentItem2>>) localObject1;
     }
     // Without the cache, CmsItemOrderer puts the fetched items back into request order before they
     // are saved. mergeContents then gets an empty cache list.
-    localObject1 = f.a.u.J(
-        f.a.u.q(paramList),
-        f.a.u.q(paramList)
-            .l(new f.a.c0.f_2() {
-              public final y<? extends ArrayList<CmsItem>> apply(List<String> it) {
-                kotlin.i0.d.k_2.e(it, "it");
+    localObject1 = io.reactivex.Single.J(
+        io.reactivex.Single.q(paramList),
+        io.reactivex.Single.q(paramList)
+            .l(new io.reactivex.functions.Function() {
+              public final SingleSource<? extends ArrayList<CmsItem>> apply(List<String> it) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return getCmsItems(paramList);
               }
 
@@ -249,29 +249,29 @@ public final class ContentRepository2 {
               }
             }),
         CmsItemOrderer.instance)
-        .h(new e_2<ArrayList<CmsItem>>() {
+        .h(new Consumer<ArrayList<CmsItem>>() {
           @Override
           public final void accept(ArrayList<CmsItem> list) {
-            kotlin.i0.d.k_2.d(list, "cmsItems");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "cmsItems");
             saveCmsContentsToDb(list);
           }
         })
-        .r(new f.a.c0.f_2<ArrayList<CmsItem>, ArrayList<ContentItem2>>() {
+        .r(new io.reactivex.functions.Function<ArrayList<CmsItem>, ArrayList<ContentItem2>>() {
           @Override
           public final ArrayList<ContentItem2> apply(ArrayList<CmsItem> contentList) {
-            kotlin.i0.d.k_2.e(contentList, "contentList");
-            return mergeContents(paramList, kotlin.d0.m.e(), contentList);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentList, "contentList");
+            return mergeContents(paramList, kotlin.collections.CollectionsKt.emptyList(), contentList);
           }
         });
-    kotlin.i0.d.k_2.d(localObject1,
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localObject1,
         "Single.zip<List<String>,…      )\n                }");
-    return (f.a.u<ArrayList<in.startv.hotstar.common.model.ContentItem2>>) localObject1;
+    return (io.reactivex.Single<ArrayList<in.startv.hotstar.common.model.ContentItem2>>) localObject1;
   }
 
-  public final f_2 getGson() {
-    f_2 localF = this.gson;
+  public final Gson getGson() {
+    Gson localF = this.gson;
     if (localF == null) {
-      kotlin.i0.d.k_2.q("gson");
+      kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("gson");
     }
     return localF;
   }
@@ -283,9 +283,9 @@ public final class ContentRepository2 {
   public final ArrayList<in.startv.hotstar.common.model.ContentItem2> mergeContents(List<String> paramList,
       List<in.startv.hotstar.db.model.HsContent> paramList2,
       ArrayList<in.startv.hotstar.http.models.cms.showDetails.CmsItem> paramArrayList) {
-    kotlin.i0.d.k_2.e(paramList, "contentIds");
-    kotlin.i0.d.k_2.e(paramList2, "hsContents");
-    kotlin.i0.d.k_2.e(paramArrayList, "contentFromServer");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramList, "contentIds");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramList2, "hsContents");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramArrayList, "contentFromServer");
     SparseArray localSparseArray = new SparseArray(paramList.size());
     Iterator localIterator = paramArrayList.iterator();
     in.startv.hotstar.http.models.cms.showDetails.CmsItem localCmsItem;
@@ -293,23 +293,23 @@ public final class ContentRepository2 {
     while (localIterator.hasNext()) {
       localCmsItem = (in.startv.hotstar.http.models.cms.showDetails.CmsItem) localIterator.next();
       localObject = localCmsItem.contentId();
-      kotlin.i0.d.k_2.c(localObject);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(localObject);
       // Content ids must parse as int; a non-numeric id throws NumberFormatException and fails the
       // whole merge.
       int i = Integer.parseInt((String) localObject);
       localObject = this.config;
       if (localObject == null) {
-        kotlin.i0.d.k_2.q("config");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("config");
       }
       boolean bool1 = ((in.startv.hotstar.config.remote.RemoteConfig)localObject).isSafeMode();
       localObject = this.config;
       if (localObject == null) {
-        kotlin.i0.d.k_2.q("config");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("config");
       }
       String str = ((in.startv.hotstar.config.remote.RemoteConfig)localObject).getRegion();
       localObject = this.config;
       if (localObject == null) {
-        kotlin.i0.d.k_2.q("config");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("config");
       }
       localSparseArray.put(i, in.startv.hotstar.utils.ContentUtils.toContentItem(localCmsItem, null, 0, bool1, null, str, (in.startv.hotstar.config.remote.RemoteConfig)localObject));
     }
@@ -320,26 +320,26 @@ public final class ContentRepository2 {
         in.startv.hotstar.db.model.HsContent localHsContent = (in.startv.hotstar.db.model.HsContent)localIterator.next();
         localObject = this.gson;
         if (localObject == null) {
-          kotlin.i0.d.k_2.q("gson");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("gson");
         }
-        localCmsItem = in.startv.hotstar.utils.ContentUtils.convertToCmsItem(localHsContent, (f_2)localObject);
+        localCmsItem = in.startv.hotstar.utils.ContentUtils.convertToCmsItem(localHsContent, (Gson)localObject);
         localObject = this.config;
         if (localObject == null) {
-          kotlin.i0.d.k_2.q("config");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("config");
         }
         boolean bool2 = ((in.startv.hotstar.config.remote.RemoteConfig)localObject).isSafeMode();
         localObject = this.config;
         if (localObject == null) {
-          kotlin.i0.d.k_2.q("config");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("config");
         }
         String str = ((in.startv.hotstar.config.remote.RemoteConfig)localObject).getRegion();
         localObject = this.config;
         if (localObject == null) {
-          kotlin.i0.d.k_2.q("config");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("config");
         }
         localObject = in.startv.hotstar.utils.ContentUtils.toContentItem(localCmsItem, null, 0, bool2, null, str, (
             in.startv.hotstar.config.remote.RemoteConfig)localObject);
-        kotlin.i0.d.k_2.c(localObject);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(localObject);
         int key = Integer.parseInt(((in.startv.hotstar.common.model.ContentItem2) localObject).getAgeRating());
         localSparseArray.put(key, localObject);
       }
@@ -352,7 +352,7 @@ public final class ContentRepository2 {
    * types; other items are dropped. replaceContents is still called when nothing qualifies.
    */
   public final void saveCmsContentsToDb(Collection<? extends in.startv.hotstar.http.models.cms.showDetails.CmsItem> paramCollection) {
-    kotlin.i0.d.k_2.e(paramCollection, "cmsContentList");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramCollection, "cmsContentList");
     ArrayList<in.startv.hotstar.db.model.HsContent> localArrayList = new ArrayList(paramCollection.size());
     Iterator localIterator = paramCollection.iterator();
     while (localIterator.hasNext()) {
@@ -362,9 +362,9 @@ public final class ContentRepository2 {
           in.startv.hotstar.db.model.HsContent.factory;
       // Server time is read per item, so rows in one batch can carry slightly different times.
       long l = getServerTime();
-      f_2 gson = this.gson;
+      Gson gson = this.gson;
       if (gson == null) {
-        kotlin.i0.d.k_2.q("gson");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("gson");
       }
       in.startv.hotstar.db.model.HsContent localHsContent = localHsContentFactory.create(localCmsItem, l, gson);
       if ("SHOW_CLIPS".equals(localCmsItem.contentType()) || "MOVIE".equals(localCmsItem.contentType()) || "SERIES"
@@ -372,15 +372,15 @@ public final class ContentRepository2 {
         localArrayList.add(localHsContent);
       }
     }
-    d.a<in.startv.hotstar.room.dao.ContentDatabase> contentDatabase = this.contentDatabaseLazy;
+    dagger.Lazy<in.startv.hotstar.room.dao.ContentDatabase> contentDatabase = this.contentDatabaseLazy;
     if (contentDatabase == null) {
-      kotlin.i0.d.k_2.q("contentDatabaseLazy");
+      kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("contentDatabaseLazy");
     }
     ContentCacheDao contentCacheDao = contentDatabase.get().contentCache();
     long l = getServerTime();
     RemoteConfig localRemoteConfig = this.config;
     if (localRemoteConfig == null) {
-      kotlin.i0.d.k_2.q("config");
+      kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("config");
     }
     // Writes with the same clock and TTL that queryContentsFromDb reads with.
     contentCacheDao.replaceContents(l, localRemoteConfig.getCacheTtl(), localArrayList);
@@ -394,7 +394,7 @@ public final class ContentRepository2 {
     private Companion() {
     }
 
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -1,11 +1,11 @@
 package in.startv.hotstar.data.repository;
 
-import c.d.e.f_2;
+import com.google.gson.Gson;
 
-import d.c.d_2;
-import d.c.e_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import in.startv.hotstar.common.ServerTimeProvider;
 import in.startv.hotstar.config.remote.RemoteConfig;
@@ -17,22 +17,22 @@ import in.startv.hotstar.room.dao.ContentDatabase;
 /**
  * Builds a new ContentRepository2 on every get() and fills all eight fields before returning it.
  */
-public final class ContentRepositoryFactory implements e_2<ContentRepository2> {
-    private final a<RemoteConfig> configProvider;
-    private final a<AppPreferences> appSettingsProvider;
-    private final a<ContentDatabase> contentDatabaseProvider;
-    private final a<ContentRepository> cmsApiManagerProvider;
-    private final a<CmsApi> cmsServiceProvider;
-    private final a<f_2> gsonProvider;
-    private final a<ServerTimeProvider> serverTimeProviderProvider;
-    private final a<UserPreferences> userPreferenceProvider;
+public final class ContentRepositoryFactory implements Factory<ContentRepository2> {
+    private final Provider<RemoteConfig> configProvider;
+    private final Provider<AppPreferences> appSettingsProvider;
+    private final Provider<ContentDatabase> contentDatabaseProvider;
+    private final Provider<ContentRepository> cmsApiManagerProvider;
+    private final Provider<CmsApi> cmsServiceProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<ServerTimeProvider> serverTimeProviderProvider;
+    private final Provider<UserPreferences> userPreferenceProvider;
 
     /**
      * Parameter order: config, app settings, content database, CMS API manager, CMS service, gson,
      * server time, user preference.
      */
-    public ContentRepositoryFactory(a<RemoteConfig> paramA1, a<AppPreferences> paramA2, a<ContentDatabase> paramA3,
-                                    a<ContentRepository> paramA4, a<CmsApi> paramA5, a<f_2> paramA6, a<ServerTimeProvider> paramA7, a<UserPreferences> paramA8) {
+    public ContentRepositoryFactory(Provider<RemoteConfig> paramA1, Provider<AppPreferences> paramA2, Provider<ContentDatabase> paramA3,
+                                    Provider<ContentRepository> paramA4, Provider<CmsApi> paramA5, Provider<Gson> paramA6, Provider<ServerTimeProvider> paramA7, Provider<UserPreferences> paramA8) {
         this.configProvider = paramA1;
         this.appSettingsProvider = paramA2;
         this.contentDatabaseProvider = paramA3;
@@ -43,8 +43,8 @@ public final class ContentRepositoryFactory implements e_2<ContentRepository2> {
         this.userPreferenceProvider = paramA8;
     }
 
-    public static ContentRepositoryFactory create(a<RemoteConfig> paramA1, a<AppPreferences> paramA2,
-                                                  a<ContentDatabase> paramA3, a<ContentRepository> paramA4, a<CmsApi> paramA5, a<f_2> paramA6, a<ServerTimeProvider> paramA7, a<UserPreferences> paramA8) {
+    public static ContentRepositoryFactory create(Provider<RemoteConfig> paramA1, Provider<AppPreferences> paramA2,
+                                                  Provider<ContentDatabase> paramA3, Provider<ContentRepository> paramA4, Provider<CmsApi> paramA5, Provider<Gson> paramA6, Provider<ServerTimeProvider> paramA7, Provider<UserPreferences> paramA8) {
         return new ContentRepositoryFactory(paramA1, paramA2, paramA3, paramA4, paramA5, paramA6, paramA7, paramA8);
     }
 
@@ -57,7 +57,7 @@ public final class ContentRepositoryFactory implements e_2<ContentRepository2> {
         // only after all of them have run.
         ContentRepositoryInjector.setConfig(localContentRepository2, this.configProvider.get());
         ContentRepositoryInjector.setAppSettings(localContentRepository2, this.appSettingsProvider.get());
-        ContentRepositoryInjector.setContentDatabase(localContentRepository2, d_2.a(this.contentDatabaseProvider));
+        ContentRepositoryInjector.setContentDatabase(localContentRepository2, DoubleCheck.a(this.contentDatabaseProvider));
         ContentRepositoryInjector.setCmsApiManager(localContentRepository2, this.cmsApiManagerProvider.get());
         ContentRepositoryInjector.setCmsService(localContentRepository2, this.cmsServiceProvider.get());
         ContentRepositoryInjector.setGson(localContentRepository2, this.gsonProvider.get());

@@ -1,8 +1,8 @@
 package in.startv.hotstar.data.repository;
 
-import c.d.e.f_2;
+import com.google.gson.Gson;
 
-import d.a;
+import dagger.Lazy;
 
 import in.startv.hotstar.common.ServerTimeProvider;
 import in.startv.hotstar.config.remote.RemoteConfig;
@@ -37,11 +37,11 @@ public final class ContentRepositoryInjector {
      * Stores the wrapper, not a database; ContentRepository2 calls get() on it each time it needs
      * the content cache.
      */
-    public static void setContentDatabase(ContentRepository2 paramContentRepository2, a<ContentDatabase> paramA) {
+    public static void setContentDatabase(ContentRepository2 paramContentRepository2, Lazy<ContentDatabase> paramA) {
         paramContentRepository2.contentDatabaseLazy = paramA;
     }
 
-    public static void setGson(ContentRepository2 paramContentRepository2, f_2 paramF) {
+    public static void setGson(ContentRepository2 paramContentRepository2, Gson paramF) {
         paramContentRepository2.gson = paramF;
     }
 

@@ -1,6 +1,6 @@
 package in.startv.hotstar.data.repository;
 
-import f.a.c0.Function;
+import io.reactivex.functions.Function;
 
 import in.startv.hotstar.db.model.ContinueWatching;
 

@@ -1,10 +1,10 @@
 package in.startv.hotstar.data.repository;
 
-import c.d.e.f_2;
+import com.google.gson.Gson;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.network.api.ConfigApi;
@@ -15,23 +15,23 @@ import in.startv.hotstar.utils.AkamaiHelper;
  * Builds a ConfigRepository by setting its fields after construction instead of passing
  * constructor arguments. Each call to get returns a new instance.
  */
-public final class ContinueWatchingFactory implements e_2<ConfigRepository> {
+public final class ContinueWatchingFactory implements Factory<ConfigRepository> {
 
-    private final a<ConfigApi> watchStore;
+    private final Provider<ConfigApi> watchStore;
 
-    private final a<AppPreferences> profileProvider;
+    private final Provider<AppPreferences> profileProvider;
 
-    private final a<AkamaiHelper> akamaiHelper;
+    private final Provider<AkamaiHelper> akamaiHelper;
 
-    private final a<RemoteConfig> remoteConfig;
+    private final Provider<RemoteConfig> remoteConfig;
 
-    private final a<f_2> localPreferences;
+    private final Provider<Gson> localPreferences;
 
-    public ContinueWatchingFactory(a<ConfigApi> watchStore,
-                                   a<AppPreferences> profileProvider,
-                                   a<AkamaiHelper> akamaiHelper,
-                                   a<RemoteConfig> remoteConfig,
-                                   a<f_2> localPreferences) {
+    public ContinueWatchingFactory(Provider<ConfigApi> watchStore,
+                                   Provider<AppPreferences> profileProvider,
+                                   Provider<AkamaiHelper> akamaiHelper,
+                                   Provider<RemoteConfig> remoteConfig,
+                                   Provider<Gson> localPreferences) {
         this.watchStore = watchStore;
         this.profileProvider = profileProvider;
         this.akamaiHelper = akamaiHelper;
@@ -43,11 +43,11 @@ public final class ContinueWatchingFactory implements e_2<ConfigRepository> {
      * Static equivalent of the constructor. It only stores the five sources and reads none of them
      * yet.
      */
-    public static ContinueWatchingFactory create(a<ConfigApi> watchStore,
-                                                 a<AppPreferences> profileProvider,
-                                                 a<AkamaiHelper> akamaiHelper,
-                                                 a<RemoteConfig> remoteConfig,
-                                                 a<f_2> localPreferences) {
+    public static ContinueWatchingFactory create(Provider<ConfigApi> watchStore,
+                                                 Provider<AppPreferences> profileProvider,
+                                                 Provider<AkamaiHelper> akamaiHelper,
+                                                 Provider<RemoteConfig> remoteConfig,
+                                                 Provider<Gson> localPreferences) {
         return new ContinueWatchingFactory(watchStore, profileProvider, akamaiHelper, remoteConfig, localPreferences);
     }
 

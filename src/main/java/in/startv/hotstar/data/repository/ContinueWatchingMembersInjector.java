@@ -1,6 +1,6 @@
 package in.startv.hotstar.data.repository;
 
-import c.d.e.f_2;
+import com.google.gson.Gson;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.network.api.ConfigApi;
@@ -24,7 +24,7 @@ public final class ContinueWatchingMembersInjector {
         instance.config = remoteConfig;
     }
 
-    public static void setLocalPreferences(ConfigRepository instance, f_2 value) {
+    public static void setLocalPreferences(ConfigRepository instance, Gson value) {
         instance.gson = value;
     }
 

@@ -1,14 +1,14 @@
 package in.startv.hotstar.data.repository;
 
-import d.Lazy;
+import dagger.Lazy;
 
-import f.a.Completable;
-import f.a.Flowable;
-import f.a.c0.Action;
-import f.a.c0.Consumer;
-import f.a.c0.Function;
-import f.a.u;
-import f.a.y;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.network.api.PersonaApi;
@@ -32,7 +32,7 @@ import in.startv.hotstar.room.dao.ProgressDao;
 import in.startv.hotstar.utils.AkamaiHelper;
 import in.startv.hotstar.utils.OptionalValue;
 
-import j.a.Publisher;
+import org.reactivestreams.Publisher;
 
 import java.io.InterruptedIOException;
 import java.util.ArrayList;
@@ -43,9 +43,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import k.r;
+import retrofit2.Response;
 
-import kotlin.p0.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * Repository which manages the continue watching data from network, db and persona
@@ -85,9 +85,9 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
      * Resolves the content items behind a page of stored entries and pairs each entry with its
      * item through the mapper, so the result keeps both progress and metadata.
      */
-    private final u<ContinueWatchingContentItemResponse> loadContentItems(final List<ContinueWatching> continueWatchingList) {
+    private final Single<ContinueWatchingContentItemResponse> loadContentItems(final List<ContinueWatching> continueWatchingList) {
         List<String> ids = toContentIds(continueWatchingList);
-        u<ContinueWatchingContentItemResponse> single = contentRepository.getContents(ids)
+        Single<ContinueWatchingContentItemResponse> single = contentRepository.getContents(ids)
                 .r(new Function<ArrayList<ContentItem2>, ContinueWatchingContentItemResponse>() {
                     @Override
                     public final ContinueWatchingContentItemResponse apply(ArrayList<ContentItem2> contentItemList) {
@@ -110,7 +110,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
             boolean isBlank = true;
             // A null show content id is treated the same as a blank one, so no null id is ever
             // added to the request.
-            if (showContentId != null && !l_2.s(showContentId)) {
+            if (showContentId != null && !StringsKt.isBlank(showContentId)) {
                 isBlank = false;
             }
             if (!isBlank) {
@@ -143,7 +143,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
         return 5.0F;
     }
 
-    private final <T> T resolveResponse(r<T> response, String key) {
+    private final <T> T resolveResponse(Response<T> response, String key) {
         return this.personaResponseResolver.resolve(response, key);
     }
 
@@ -157,7 +157,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
             ContentItem2 contentItem,
             float watchedRatio) {
         return (nextItem != null) && !(watchedRatio < getCompletionThreshold())
-                && "EPISODE".equals(contentItem.getDirector()) && l_2.r(
+                && "EPISODE".equals(contentItem.getDirector()) && StringsKt.r(
                 contentItem.getGroup(),
                 nextItem.getGroup(),
                 false,
@@ -188,14 +188,14 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
     private final void saveContinueWatchingItems(
             List<? extends PersonaContinueWatchingItem> items,
             long updatedAt) {
-        l.a.a.i("PersonaCWReceiver").c("update db for cwItems: " + items + " updated at " + updatedAt);
+        timber.log.Timber.i("PersonaCWReceiver").c("update db for cwItems: " + items + " updated at " + updatedAt);
         Iterable storedItems = getContinueWatchingDao().getOlderThan(updatedAt);
-        Collection storedIds = new ArrayList(kotlin.d0.m.o(storedItems, 10));
+        Collection storedIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(storedItems, 10));
         for (ContinueWatching cw : (Iterable<ContinueWatching>) storedItems) {
             storedIds.add(cw.getId());
         }
-        Set uptoDateItems = kotlin.d0.m.B0(storedIds);
-        l.a.a.i("PersonaCWReceiver").c("uptoDate items: " + uptoDateItems);
+        Set uptoDateItems = kotlin.collections.CollectionsKt.B0(storedIds);
+        timber.log.Timber.i("PersonaCWReceiver").c("uptoDate items: " + uptoDateItems);
         List<PersonaContinueWatchingItem> outdatedItems = new ArrayList<>();
         Iterator<? extends PersonaContinueWatchingItem> iterator = items.iterator();
         while (iterator.hasNext()) {
@@ -204,11 +204,11 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
                 outdatedItems.add(item);
             }
         }
-        List toUpdate = new ArrayList(kotlin.d0.m.o(outdatedItems, 10));
+        List toUpdate = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(outdatedItems, 10));
         for (PersonaContinueWatchingItem item : outdatedItems) {
             toUpdate.add(ContinueWatching.Companion.fromPersonaItem(item));
         }
-        l.a.a.i("PersonaCWReceiver").c("item to update: " + toUpdate);
+        timber.log.Timber.i("PersonaCWReceiver").c("item to update: " + toUpdate);
         getContinueWatchingDao().insertAll(toUpdate);
     }
 
@@ -249,26 +249,26 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
         this.contentDatabaseLazy.get().runInTransaction(new Runnable() {
             @Override
             public final void run() {
-                l.a.a.i("PersonaCWReceiver")
+                timber.log.Timber.i("PersonaCWReceiver")
                         .c("cw items response " + response + " and request " + request);
                 CWTray tray = request.cwTray();
                 boolean clearTrayCWDao = request.clearTrayCWDao();
                 ContinueWatchingRepository.this.saveContinueWatchingItems(response.items(), response.updatedAt());
                 List storedTrayItems = ContinueWatchingRepository.this.getTrayCwDao().getUpdatedSince(tray.getId(), response.updatedAt());
-                int storedCount = kotlin.d0.m.o(storedTrayItems, 10);
+                int storedCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(storedTrayItems, 10);
                 Collection storedTrayIds = new ArrayList(storedCount);
                 for (Object storedItem : storedTrayItems) {
                     TrayCwItem trayItem = (TrayCwItem) storedItem;
                     storedTrayIds.add(trayItem.getContentId());
                 }
-                Set uptoDateIds = kotlin.d0.m.B0(storedTrayIds);
+                Set uptoDateIds = kotlin.collections.CollectionsKt.B0(storedTrayIds);
                 // The clear runs after the up-to-date rows were read, because those rows are
                 // written back below.
                 if (clearTrayCWDao) {
                     ContinueWatchingRepository.this.getTrayCwDao().clear();
                 }
                 Iterable<PersonaContinueWatchingItem> responseItems = response.items();
-                Collection newTrayItems = new ArrayList(kotlin.d0.m.o(responseItems, 10));
+                Collection newTrayItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(responseItems, 10));
                 for (PersonaContinueWatchingItem it : responseItems) {
                     String itemId = it.id();
                     // New tray rows are stamped with the response time, which lets the next
@@ -284,7 +284,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
                     }
                 }
                 // Stored up-to-date rows come first, followed by the new rows.
-                List itemsToDb = kotlin.d0.m.k0(storedTrayItems, itemsToAdd);
+                List itemsToDb = kotlin.collections.CollectionsKt.k0(storedTrayItems, itemsToAdd);
                 ContinueWatchingRepository.this.getTrayCwDao().insert(itemsToDb);
             }
         });
@@ -350,12 +350,12 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
      * Loads content for a single stored entry and maps the first returned item onto it.
      */
     private Flowable<ContentItem2> fetchContinueWatchingItem(final ContinueWatching item) {
-        List ids = kotlin.d0.m.b(item.getId());
+        List ids = kotlin.collections.CollectionsKt.b(item.getId());
         Flowable<ContentItem2> flowable = this.contentRepository.getContents(ids)
                 .r(new Function<ArrayList<ContentItem2>, ContentItem2>() {
                     @Override
                     public final ContentItem2 apply(ArrayList<ContentItem2> it) {
-                        return personaMapper.toContinueWatchingItem(item, kotlin.d0.m.P(it));
+                        return personaMapper.toContinueWatchingItem(item, kotlin.collections.CollectionsKt.P(it));
                     }
                 })
                 .toFlowable();
@@ -370,7 +370,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
                     @Override
                     public final Publisher<? extends OptionalValue<ContentItem2>> apply(List<ContinueWatching> cwList) {
                         return cwList.isEmpty() ? Flowable.x(OptionalValue.<ContentItem2>empty())
-                                : fetchContinueWatchingItem(kotlin.d0.m.P(cwList))
+                                : fetchContinueWatchingItem(kotlin.collections.CollectionsKt.P(cwList))
                                         .map(WrapContentItem.INSTANCE);
                     }
                 });
@@ -385,16 +385,16 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
                     showContentId,
                     getAkamaiToken(),
                     this.userPreference.getAccountPhone())
-                    .r(new Function<r<PersonaMultiItemResponse>, PersonaMultiItemResponse>() {
+                    .r(new Function<Response<PersonaMultiItemResponse>, PersonaMultiItemResponse>() {
                         @Override
-                        public final PersonaMultiItemResponse apply(r<PersonaMultiItemResponse> response) {
+                        public final PersonaMultiItemResponse apply(Response<PersonaMultiItemResponse> response) {
                             return (PersonaMultiItemResponse) resolveResponse(response, "Continue Watching");
                         }
                     })
                     .h(new Consumer<PersonaMultiItemResponse>() {
                         @Override
                         public final void accept(PersonaMultiItemResponse it) {
-                            l.a.a.i("PersonaCWReceiver").c("update items for show content id: " + showContentId);
+                            timber.log.Timber.i("PersonaCWReceiver").c("update items for show content id: " + showContentId);
                             ContinueWatchingRepository.this.saveShowResponse(showContentId, it);
                         }
                     })
@@ -410,15 +410,15 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
         // At most 25 ids are sent, joined with commas. For 30 ids, only the first 25 are
         // requested.
         List truncatedList = itemIds.subList(0, Math.min(itemIds.size(), 25));
-        String itemList = kotlin.d0.m.Z(truncatedList, ",", null, null, 0, null, null, 62, null);
+        String itemList = kotlin.collections.CollectionsKt.Z(truncatedList, ",", null, null, 0, null, null, 62, null);
         Completable completable = this.personaService.getContinueWatchingByItem(
                 this.userPreference.getAccountId(),
                 itemList,
                 getAkamaiToken(),
                 this.userPreference.getAccountPhone())
-                .r(new Function<r<PersonaMultiItemResponse>, PersonaMultiItemResponse>() {
+                .r(new Function<Response<PersonaMultiItemResponse>, PersonaMultiItemResponse>() {
                     @Override
-                    public final PersonaMultiItemResponse apply(r<PersonaMultiItemResponse> response) {
+                    public final PersonaMultiItemResponse apply(Response<PersonaMultiItemResponse> response) {
                         return (PersonaMultiItemResponse) resolveResponse(response, "Continue Watching");
                     }
                 })
@@ -460,17 +460,17 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
     }
 
     @Override
-    public u<ContinueWatchingUpdateResponse> fetchContinueWatchingUpdate(final ContinueWatchingRequest request) {
+    public Single<ContinueWatchingUpdateResponse> fetchContinueWatchingUpdate(final ContinueWatchingRequest request) {
         int pageSize = getPageSize();
-        u single = request.token() == null
+        Single single = request.token() == null
                 ? this.personaService.getContinueWatchingSize(
                 this.userPreference.getAccountId(),
                 getAkamaiToken(),
                 pageSize,
                 this.userPreference.getAccountPhone())
-                .r(new Function<r<PersonaContinueWatchingResponse>, PersonaContinueWatchingResponse>() {
+                .r(new Function<Response<PersonaContinueWatchingResponse>, PersonaContinueWatchingResponse>() {
                     @Override
-                    public final PersonaContinueWatchingResponse apply(r<PersonaContinueWatchingResponse> response) {
+                    public final PersonaContinueWatchingResponse apply(Response<PersonaContinueWatchingResponse> response) {
                         return (PersonaContinueWatchingResponse) resolveResponse(response, "Continue Watching");
                     }
                 })
@@ -487,9 +487,9 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
                 request.token(),
                 pageSize,
                 this.userPreference.getAccountPhone())
-                .r(new Function<r<PersonaContinueWatchingResponse>, PersonaContinueWatchingResponse>() {
+                .r(new Function<Response<PersonaContinueWatchingResponse>, PersonaContinueWatchingResponse>() {
                     @Override
-                    public final PersonaContinueWatchingResponse apply(r<PersonaContinueWatchingResponse> response) {
+                    public final PersonaContinueWatchingResponse apply(Response<PersonaContinueWatchingResponse> response) {
                         return (PersonaContinueWatchingResponse) resolveResponse(response, "Continue Watching");
                     }
                 })
@@ -504,25 +504,25 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
     }
 
     @Override
-    public u<List<ContentItem2>> getContinueWatchingItems(final ContinueWatchingRequest request) {
+    public Single<List<ContentItem2>> getContinueWatchingItems(final ContinueWatchingRequest request) {
         int pageSize = getPageSize();
         int page = request.page();
         int offset = page * pageSize;
-        u single = getTrayCwDao().observeByShowId(request.cwTray().getId(), offset)
-                .l(new Function<List<ContinueWatching>, y<? extends ContinueWatchingContentItemResponse>>() {
+        Single single = getTrayCwDao().observeByShowId(request.cwTray().getId(), offset)
+                .l(new Function<List<ContinueWatching>, SingleSource<? extends ContinueWatchingContentItemResponse>>() {
                     @Override
-                    public final y<? extends ContinueWatchingContentItemResponse> apply(List<ContinueWatching> continueWatchingList) {
+                    public final SingleSource<? extends ContinueWatchingContentItemResponse> apply(List<ContinueWatching> continueWatchingList) {
                         return loadContentItems(continueWatchingList);
                     }
                 })
                 .r(ContentItemsExtractor.INSTANCE)
-                .t(new Function<Throwable, y<? extends List<ContentItem2>>>() {
+                .t(new Function<Throwable, SingleSource<? extends List<ContentItem2>>>() {
                     @Override
-                    public final y<? extends List<ContentItem2>> apply(Throwable e1) {
+                    public final SingleSource<? extends List<ContentItem2>> apply(Throwable e1) {
                         Throwable exception = e1;
                         // Only an interrupted read is retried; every other error is rethrown
                         if (!(exception instanceof InterruptedIOException)) {
-                            throw new f.a.b0.a(e1);
+                            throw new io.reactivex.exceptions.CompositeException(e1);
                         }
                         // Retrying calls this method again for the same request, with no limit on
                         // the number of retries.

@@ -1,12 +1,12 @@
 package in.startv.hotstar.data.repository;
 
-import f.a.b_2;
-import f.a.c0.e_2;
-import f.a.c0.f_2;
-import f.a.h_2;
-import f.a.o;
-import f.a.r;
-import f.a.u;
+import io.reactivex.Completable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.data.source.watching.ContinueWatchingDataSource;
@@ -27,9 +27,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.i0.d.g_2;
-import kotlin.i0.d.k_2;
-import kotlin.p0.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * This class is responsible for all continue watching operations.
@@ -37,20 +37,20 @@ import kotlin.p0.l_2;
 public final class ContinueWatchingRepository2 implements ContinueWatchingDataSource {
 
   public static final Companion Companion = new Companion(null);
-  private final d.a<ContentDatabase> contentDatabaseLazy;
+  private final dagger.Lazy<ContentDatabase> contentDatabaseLazy;
   private final ContentRepository cmsApiManager;
   private final RemoteConfig remoteConfig;
   private final RecommendationRepository recommendationManager;
   private final GravityPreferences gravityPreference;
 
-  public ContinueWatchingRepository2(d.a<ContentDatabase> contentDatabaseLazy, ContentRepository cmsApiManager,
+  public ContinueWatchingRepository2(dagger.Lazy<ContentDatabase> contentDatabaseLazy, ContentRepository cmsApiManager,
                                      RemoteConfig remoteConfig, RecommendationRepository recommendationManager,
                                      GravityPreferences gravityPreference) {
-    k_2.e(contentDatabaseLazy, "contentDatabaseLazy");
-    k_2.e(cmsApiManager, "cmsApiManager");
-    k_2.e(remoteConfig, "remoteConfig");
-    k_2.e(recommendationManager, "recommendationManager");
-    k_2.e(gravityPreference, "gravityPreference");
+    Intrinsics.checkNotNullParameter(contentDatabaseLazy, "contentDatabaseLazy");
+    Intrinsics.checkNotNullParameter(cmsApiManager, "cmsApiManager");
+    Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
+    Intrinsics.checkNotNullParameter(recommendationManager, "recommendationManager");
+    Intrinsics.checkNotNullParameter(gravityPreference, "gravityPreference");
     this.contentDatabaseLazy = contentDatabaseLazy;
     this.cmsApiManager = cmsApiManager;
     this.remoteConfig = remoteConfig;
@@ -62,7 +62,7 @@ public final class ContinueWatchingRepository2 implements ContinueWatchingDataSo
     private Companion() {
     }
 
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }
@@ -76,28 +76,28 @@ public final class ContinueWatchingRepository2 implements ContinueWatchingDataSo
   }
 
   @Override
-  public h_2<OptionalValue<ContentItem2>> observeShowProgress(String showContentId) {
-    return h_2.p();
+  public Flowable<OptionalValue<ContentItem2>> observeShowProgress(String showContentId) {
+    return Flowable.p();
   }
 
   @Override
-  public b_2 removeShow(String showContentId) {
-    return b_2.d();
+  public Completable removeShow(String showContentId) {
+    return Completable.d();
   }
 
   @Override
-  public b_2 removeItems(List<String> itemIds) {
-    return b_2.d();
+  public Completable removeItems(List<String> itemIds) {
+    return Completable.d();
   }
 
   @Override
-  public b_2 saveWatchProgress(final ContentItem2 item, final float percentage,
+  public Completable saveWatchProgress(final ContentItem2 item, final float percentage,
                                    final ContentItem2 otherItem) {
     // A null item returns b_2.d() and nothing is written.
     if (item == null) {
-      return b_2.d();
+      return Completable.d();
     }
-    return b_2.k(new f.a.c0.a() {
+    return Completable.k(new io.reactivex.functions.Action() {
 
       @Override
       public final void run() {
@@ -119,11 +119,11 @@ public final class ContinueWatchingRepository2 implements ContinueWatchingDataSo
   }
 
   @Override
-  public u<ContinueWatchingUpdateResponse> fetchContinueWatching(ContinueWatchingRequest request) {
+  public Single<ContinueWatchingUpdateResponse> fetchContinueWatching(ContinueWatchingRequest request) {
 
     // When no fetch is due, no request is made and a response with a null token is returned.
     if (!gravityPreference.isFetchDueCw()) {
-      return u.q(
+      return Single.q(
           ContinueWatchingUpdateResponse.builder().token(null).build());
     }
 
@@ -132,7 +132,7 @@ public final class ContinueWatchingRepository2 implements ContinueWatchingDataSo
         "CONTINUE_WATCHING_TRAY",
         "",
         20)
-        .D(new e_2<GravityResponse>() {
+        .D(new Consumer<GravityResponse>() {
 
           @Override
           public final void accept(GravityResponse it) {
@@ -141,12 +141,12 @@ public final class ContinueWatchingRepository2 implements ContinueWatchingDataSo
             gravityPreference.markFetchCwTime();
           }
         }).c0(
-            new f_2<GravityResponse, ContinueWatchingUpdateResponse>() {
+            new Function<GravityResponse, ContinueWatchingUpdateResponse>() {
 
               @Override
               public final ContinueWatchingUpdateResponse apply(GravityResponse gravityResponse) {
                 float percentage;
-                k_2.e(gravityResponse, "gravityResponse");
+                Intrinsics.checkNotNullParameter(gravityResponse, "gravityResponse");
                 // A null or empty item list clears all stored progress, so no stale entries
                 // remain.
                 if (gravityResponse.getItems() == null || gravityResponse.getItems().isEmpty()) {
@@ -160,11 +160,11 @@ public final class ContinueWatchingRepository2 implements ContinueWatchingDataSo
                   // Reset for each item. If no "percentage" entry exists or its value fails to
                   // parse, the item is stored with 0.
                   percentage = 0.0f;
-                  k_2.d(item, "item");
+                  Intrinsics.checkNotNullParameter(item, "item");
                   for (NameValue value : item.getNameValues()) {
-                    k_2.d(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     // The name match ignores case. Only the first matching entry is used.
-                    if (l_2.q("percentage", value.getName(), true)) {
+                    if (StringsKt.equals("percentage", value.getName(), true)) {
 
                       try {
                         percentage = Float.parseFloat(value.getValue());
@@ -198,44 +198,44 @@ public final class ContinueWatchingRepository2 implements ContinueWatchingDataSo
                 }
                 return ContinueWatchingUpdateResponse.builder().build();
               }
-            }).d0(f.a.z.c.a.a()).M();
+            }).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).M();
   }
 
   @Override
-  public u<List<ContentItem2>> getContinueWatchingItems(ContinueWatchingRequest request) {
-    // A single TRUE value is moved onto f.a.h0.a.c() before the DAO query. The stored rows are
+  public Single<List<ContentItem2>> getContinueWatchingItems(ContinueWatchingRequest request) {
+    // A single TRUE value is moved onto io.reactivex.schedulers.Schedulers.io() before the DAO query. The stored rows are
     // then fetched with the "gravity" tag. After up to 3 retries, any error becomes an empty list.
-    return o.b0(Boolean.TRUE).w0(f.a.h0.a.c()).c0(
-        new f_2<Boolean, WatchProgress[]>() {
+    return Observable.b0(Boolean.TRUE).w0(io.reactivex.schedulers.Schedulers.io()).c0(
+        new Function<Boolean, WatchProgress[]>() {
 
           @Override
           public final WatchProgress[] apply(Boolean it) {
-            k_2.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Only rows whose percentage lies between the minimum and completion thresholds are
             // read.
             return getContentDao().getByPercentageRange(readMinWatchPercent(), readCompletionThreshold());
           }
         }).N(
-        new f_2<WatchProgress[], r<? extends List<ContentItem2>>>() {
+        new Function<WatchProgress[], ObservableSource<? extends List<ContentItem2>>>() {
 
           @Override
-          public final r<? extends List<ContentItem2>> apply(WatchProgress[] continueWatchingItems) {
-            k_2.e(continueWatchingItems, "continueWatchingItems");
+          public final ObservableSource<? extends List<ContentItem2>> apply(WatchProgress[] continueWatchingItems) {
+            Intrinsics.checkNotNullParameter(continueWatchingItems, "continueWatchingItems");
             return cmsApiManager.fetchWithTags(continueWatchingItems, "gravity");
           }
-        }).d0(f.a.z.c.a.a()).j0(3L).h0(EmptyListOnErrorMapper.INSTANCE)
+        }).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).j0(3L).h0(EmptyListOnErrorMapper.INSTANCE)
         .M();
   }
 
   @Override
-  public h_2<Map<String, Float>> getWatchedPercentages(List<String> itemIds) {
+  public Flowable<Map<String, Float>> getWatchedPercentages(List<String> itemIds) {
     // Only the first id is observed. An empty list throws IndexOutOfBoundsException.
     return getContentDao().observeById(itemIds.get(0)).k()
         .y(WatchedPercentageMapper.INSTANCE);
   }
 
   @Override
-  public h_2<Boolean> hasWatchedContent(final ContinueWatchingRequest request) {
+  public Flowable<Boolean> hasWatchedContent(final ContinueWatchingRequest request) {
     // Every emission maps to true, whatever rows it holds. The 100 ms call is applied before the
     // mapping.
     return getContentDao().observeByPercentageRange(readMinWatchPercent(), readCompletionThreshold()).

@@ -1,9 +1,9 @@
 package in.startv.hotstar.data.repository;
 
-import d.c.d_2;
-import d.c.e_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.preferences.GravityPreferences;
@@ -12,26 +12,26 @@ import in.startv.hotstar.room.dao.ContentDatabase;
 /**
  * Builds ContinueWatchingRepository2 from five sources. Each call to get creates a new repository.
  */
-public final class ContinueWatchingRepositoryFactory implements e_2<ContinueWatchingRepository2> {
+public final class ContinueWatchingRepositoryFactory implements Factory<ContinueWatchingRepository2> {
 
-    private final a<ContentDatabase> contentDatabaseProvider;
+    private final Provider<ContentDatabase> contentDatabaseProvider;
 
-    private final a<ContentRepository> cmsApiManagerProvider;
+    private final Provider<ContentRepository> cmsApiManagerProvider;
 
-    private final a<RemoteConfig> remoteConfigProvider;
+    private final Provider<RemoteConfig> remoteConfigProvider;
 
-    private final a<RecommendationRepository> recommendationManagerProvider;
+    private final Provider<RecommendationRepository> recommendationManagerProvider;
 
-    private final a<GravityPreferences> gravityPreferenceProvider;
+    private final Provider<GravityPreferences> gravityPreferenceProvider;
 
     /**
      * Only stores the sources. Nothing is read until get is called.
      */
-    public ContinueWatchingRepositoryFactory(a<ContentDatabase> contentDatabaseProvider,
-                                             a<ContentRepository> cmsApiManagerProvider,
-                                             a<RemoteConfig> remoteConfigProvider,
-                                             a<RecommendationRepository> recommendationManagerProvider,
-                                             a<GravityPreferences> gravityPreferenceProvider) {
+    public ContinueWatchingRepositoryFactory(Provider<ContentDatabase> contentDatabaseProvider,
+                                             Provider<ContentRepository> cmsApiManagerProvider,
+                                             Provider<RemoteConfig> remoteConfigProvider,
+                                             Provider<RecommendationRepository> recommendationManagerProvider,
+                                             Provider<GravityPreferences> gravityPreferenceProvider) {
 
         this.contentDatabaseProvider = contentDatabaseProvider;
         this.cmsApiManagerProvider = cmsApiManagerProvider;
@@ -40,11 +40,11 @@ public final class ContinueWatchingRepositoryFactory implements e_2<ContinueWatc
         this.gravityPreferenceProvider = gravityPreferenceProvider;
     }
 
-    public static ContinueWatchingRepositoryFactory create(a<ContentDatabase> contentDatabaseProvider,
-                                                           a<ContentRepository> cmsApiManagerProvider,
-                                                           a<RemoteConfig> remoteConfigProvider,
-                                                           a<RecommendationRepository> recommendationManagerProvider,
-                                                           a<GravityPreferences> gravityPreferenceProvider) {
+    public static ContinueWatchingRepositoryFactory create(Provider<ContentDatabase> contentDatabaseProvider,
+                                                           Provider<ContentRepository> cmsApiManagerProvider,
+                                                           Provider<RemoteConfig> remoteConfigProvider,
+                                                           Provider<RecommendationRepository> recommendationManagerProvider,
+                                                           Provider<GravityPreferences> gravityPreferenceProvider) {
 
         return new ContinueWatchingRepositoryFactory(contentDatabaseProvider,
                 cmsApiManagerProvider,
@@ -58,7 +58,7 @@ public final class ContinueWatchingRepositoryFactory implements e_2<ContinueWatc
         // The database source is passed through d_2.a, because the repository takes a d.a holder
         // and reads the database only when first needed. The other four values are read with get
         // at creation time and fixed for that repository's life.
-        return new ContinueWatchingRepository2(d_2.a(contentDatabaseProvider),
+        return new ContinueWatchingRepository2(DoubleCheck.a(contentDatabaseProvider),
                 cmsApiManagerProvider.get(),
                 remoteConfigProvider.get(),
                 recommendationManagerProvider.get(),

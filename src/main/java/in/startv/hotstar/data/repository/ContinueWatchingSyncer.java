@@ -1,6 +1,6 @@
 package in.startv.hotstar.data.repository;
 
-import f.a.h0.a;
+import io.reactivex.schedulers.Schedulers;
 
 import in.startv.hotstar.http.models.persona.CWTray;
 import in.startv.hotstar.http.models.persona.ContinueWatchingRequest;
@@ -31,7 +31,7 @@ public class ContinueWatchingSyncer {
             .build();
     // The result of the final call in the chain is not kept, so the sync cannot be cancelled.
     personaService.fetchContinueWatching(continueWatchingRequest)
-        .D(a.c())
+        .D(Schedulers.io())
         .p()
         .o()
         .q();
@@ -44,7 +44,7 @@ public class ContinueWatchingSyncer {
   public void syncWatchlist() {
     watchlistService.updateItemsFromServer(
        UpdateWatchlistItemsRequest.builder().pageIndex(0).build())
-        .D(a.c())
+        .D(Schedulers.io())
         .p()
         .o()
         .q();

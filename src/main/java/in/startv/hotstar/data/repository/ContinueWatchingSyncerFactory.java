@@ -1,8 +1,8 @@
 package in.startv.hotstar.data.repository;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import in.startv.hotstar.repository2.ContinueWatchingRouter;
 import in.startv.hotstar.repository2.WatchlistRouter;
@@ -11,21 +11,21 @@ import in.startv.hotstar.repository2.WatchlistRouter;
  * Creates the syncer and then field-injects it, because ContinueWatchingSyncer has no constructor
  * arguments.
  */
-public final class ContinueWatchingSyncerFactory implements e_2<ContinueWatchingSyncer> {
-    private final a<WatchlistRouter> watchlistServiceProvider;
+public final class ContinueWatchingSyncerFactory implements Factory<ContinueWatchingSyncer> {
+    private final Provider<WatchlistRouter> watchlistServiceProvider;
 
-    private final a<ContinueWatchingRouter> personaServiceProvider;
+    private final Provider<ContinueWatchingRouter> personaServiceProvider;
 
     public ContinueWatchingSyncerFactory(
-            a<WatchlistRouter> watchlistServiceProvider,
-            a<ContinueWatchingRouter> personaServiceProvider) {
+            Provider<WatchlistRouter> watchlistServiceProvider,
+            Provider<ContinueWatchingRouter> personaServiceProvider) {
         this.watchlistServiceProvider = watchlistServiceProvider;
         this.personaServiceProvider = personaServiceProvider;
     }
 
     public static ContinueWatchingSyncerFactory create(
-            a<WatchlistRouter> watchlistServiceProvider,
-            a<ContinueWatchingRouter> personaServiceProvider) {
+            Provider<WatchlistRouter> watchlistServiceProvider,
+            Provider<ContinueWatchingRouter> personaServiceProvider) {
         return new ContinueWatchingSyncerFactory(watchlistServiceProvider, personaServiceProvider);
     }
 

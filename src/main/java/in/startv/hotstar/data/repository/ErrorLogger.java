@@ -2,7 +2,7 @@ package in.startv.hotstar.data.repository;
 
 import io.reactivex.functions.Consumer;
 
-import l.a.a;
+import timber.log.Timber;
 
 /**
  * Stateless error hook for the mapping stream; it only logs, so the error still reaches the
@@ -16,6 +16,6 @@ final class ErrorLogger<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable error) {
-        a.i("CPC").c("getOnetrustMapping error " + error.getMessage());
+        Timber.i("CPC").c("getOnetrustMapping error " + error.getMessage());
     }
 }

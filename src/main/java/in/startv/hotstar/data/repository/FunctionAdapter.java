@@ -1,12 +1,12 @@
 package in.startv.hotstar.data.repository;
 
-import f.a.c0.f_2;
+import io.reactivex.functions.Function;
 
-import kotlin.i0.c.l_2;
+import kotlin.jvm.functions.Function1;
 
-final class FunctionAdapter implements f_2 {
-  private final l_2 function0;
-    FunctionAdapter(l_2 function) {
+final class FunctionAdapter implements Function {
+  private final Function1 function0;
+    FunctionAdapter(Function1 function) {
      this.function0=function;
     }
 

@@ -2,10 +2,10 @@ package in.startv.hotstar.data.repository;
 
 import android.util.Log;
 
-import d.Lazy;
+import dagger.Lazy;
 
-import f.a.Completable;
-import f.a.c0.Consumer;
+import io.reactivex.Completable;
+import io.reactivex.functions.Consumer;
 
 import in.startv.hotstar.http.models.persona.languagediscovery.LanguageDiscoveryReceiver;
 import in.startv.hotstar.http.models.persona.languagediscovery.LanguageDiscoveryRequest;
@@ -13,8 +13,8 @@ import in.startv.hotstar.http.models.persona.languagediscovery.LanguageDiscovery
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.config.remote.RemoteConfig;
 
-import kotlin.i0.d.DefaultConstructorMarker;
-import kotlin.i0.d.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends and fetches language discovery data through a lazily created receiver, gated by remote
@@ -32,15 +32,15 @@ public final class LanguageDiscoveryRepository {
     private final RemoteConfig config;
 
     public LanguageDiscoveryRepository(Lazy<LanguageDiscoveryReceiver> languageDiscoveryReceiver, RemoteConfig config) {
-        Intrinsics.e(languageDiscoveryReceiver, "languageDiscoveryReceiver");
-        Intrinsics.e(config, "config");
+        Intrinsics.checkNotNullParameter(languageDiscoveryReceiver, "languageDiscoveryReceiver");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.languageDiscoveryReceiver = languageDiscoveryReceiver;
         this.config = config;
     }
 
-    public f.a.l_2<LanguageDiscoveryResponse> fetchLanguageDiscovery(LanguageDiscoveryRequest languageDiscoveryRequest) {
-        Intrinsics.e(languageDiscoveryRequest, "languageDiscoveryRequest");
-        f.a.l_2<LanguageDiscoveryResponse> languageDiscovery = this.languageDiscoveryReceiver.get().getLanguageDiscovery(languageDiscoveryRequest);
+    public io.reactivex.Maybe<LanguageDiscoveryResponse> fetchLanguageDiscovery(LanguageDiscoveryRequest languageDiscoveryRequest) {
+        Intrinsics.checkNotNullParameter(languageDiscoveryRequest, "languageDiscoveryRequest");
+        io.reactivex.Maybe<LanguageDiscoveryResponse> languageDiscovery = this.languageDiscoveryReceiver.get().getLanguageDiscovery(languageDiscoveryRequest);
         return languageDiscovery;
     }
 
@@ -57,16 +57,16 @@ public final class LanguageDiscoveryRepository {
      * never learn of failure.
      */
     public final void submitLanguageDiscovery(boolean hasInteracted, ContentItem2 content) {
-        Intrinsics.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         updateLanguageDiscovery2(LanguageDiscoveryRequest.Companion.builder().content(content).hasInteracted(hasInteracted).build()).q();
     }
 
     public Completable updateLanguageDiscovery2(LanguageDiscoveryRequest languageDiscoveryRequest) {
-        Intrinsics.e(languageDiscoveryRequest, "languageDiscoveryRequest");
+        Intrinsics.checkNotNullParameter(languageDiscoveryRequest, "languageDiscoveryRequest");
         // Runs on an RxJava scheduler, logs any error, then completes normally, so a failed update
         // never surfaces as an error.
-        Completable completable = this.languageDiscoveryReceiver.get().updateLanguageDiscovery(languageDiscoveryRequest).u(f.a.h0.Schedulers.c()).h(LogErrorConsumer.INSTANCE).o();
-        Intrinsics.d(completable, "languageDiscoveryReceive…       .onErrorComplete()");
+        Completable completable = this.languageDiscoveryReceiver.get().updateLanguageDiscovery(languageDiscoveryRequest).u(io.reactivex.schedulers.Schedulers.io()).h(LogErrorConsumer.INSTANCE).o();
+        Intrinsics.checkNotNullExpressionValue(completable, "languageDiscoveryReceive…       .onErrorComplete()");
         return completable;
     }
 
@@ -92,7 +92,7 @@ public final class LanguageDiscoveryRepository {
 
         @Override
         public final void accept(Throwable e) {
-            Intrinsics.e(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             String localizedMessage = e.getLocalizedMessage();
             if (localizedMessage == null) {
                 localizedMessage = "";

@@ -40,9 +40,9 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.p0.l_2;
+import kotlin.text.StringsKt;
 
-import l.a.a;
+import timber.log.Timber;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -109,7 +109,7 @@ public final class OneTrustConsentManager {
         } else {
             show = false;
         }
-        a.i("CPC").c("showConsentForPage " + pageName + " value " + show);
+        Timber.i("CPC").c("showConsentForPage " + pageName + " value " + show);
         return show;
     }
 
@@ -122,8 +122,8 @@ public final class OneTrustConsentManager {
         StringBuilder sb = new StringBuilder();
         sb.append("");
         sb.append(json != null ? json.getJSONArray(this.purposesKey) : null);
-        a.i("CPC").c(sb.toString());
-        a.b_2 logger = a.i("CPC");
+        Timber.i("CPC").c(sb.toString());
+        Timber.Tree logger = Timber.i("CPC");
         OTSDK instance = OTSDK.getInstance();
         logger.c("sub " + instance.getDatasubjectID());
         // The passed list, not the SDK reply, is what later updates the saved versions.
@@ -136,7 +136,7 @@ public final class OneTrustConsentManager {
      * the whole mapping back, so shouldShowConsentForPage stops reporting those purposes.
      */
     private final void updateSavedPurposeVersions(PurposeList purposeList) {
-        a.i("CPC").c("updateSavedPurposeVersionInCache");
+        Timber.i("CPC").c("updateSavedPurposeVersionInCache");
         CustomPurposeSdkConfig fromJson = CustomPurposeSdkConfig.Companion.fromJson(this.appPreference.getPrivacyConsentPurposeMapping(), this.gson);
         if (fromJson != null) {
             for (PurposeSdkMapping purposeSdkMapping : fromJson.getMap()) {
@@ -161,7 +161,7 @@ public final class OneTrustConsentManager {
                         if (!(version == null || version.length() == 0)) {
                             purposeSdkMapping.setSavedVersion(purpose.getVersion());
                         }
-                        a.i("CPC").c("updateSavedPurposeVersionInCache " + purpose.getLabel() + " value " + purposeSdkMapping.getSavedVersion());
+                        Timber.i("CPC").c("updateSavedPurposeVersionInCache " + purpose.getLabel() + " value " + purposeSdkMapping.getSavedVersion());
                     }
                 }
             }
@@ -207,7 +207,7 @@ public final class OneTrustConsentManager {
      * version, label and description from the mapping; null texts become empty strings.
      */
     private final List<Purpose> filterPurposes(PurposeList purposeList, List<PurposeSdkMapping> list) {
-        a.i("CPC").c("filterPurpose");
+        Timber.i("CPC").c("filterPurpose");
         ArrayList arrayList = new ArrayList();
         for (PurposeSdkMapping purposeSdkMapping : list) {
             Iterable<Purpose> purposes = purposeList.getPurposes();
@@ -251,13 +251,13 @@ public final class OneTrustConsentManager {
                 OTSDK.getInstance().getPurposesForDataSubjectID(datasubjectID, new OTSDK.DownloadCallback() {
                     @Override
                     public final void onDownloadComplete(JSONObject results, Exception error) {
-                        a.i("CPC").c("getCachedPurposes");
+                        Timber.i("CPC").c("getCachedPurposes");
                         // A disposed subscriber gets nothing, so late SDK callbacks are dropped.
                         if (!emitter.isDisposed()) {
                             if (error == null && results != null) {
                                 PurposeList list = PurposeList.Companion.build(results.toString(), gson);
                                 if (list != null) {
-                                    a.b_2 logger = a.i("CPC");
+                                    Timber.Tree logger = Timber.i("CPC");
                                     List<Purpose> purposes = list.getPurposes();
                                     logger.c("getCachedPurposes count " + String.valueOf(purposes != null ? Integer.valueOf(purposes.size()) : null));
                                     emitter.onNext(list);
@@ -292,7 +292,7 @@ public final class OneTrustConsentManager {
      * errors.
      */
     private final Single<List<Purpose>> getFilteredPurposeForConsentKey(String consentKey) {
-        a.i("CPC").c("getFilteredPurposeForConsentKey");
+        Timber.i("CPC").c("getFilteredPurposeForConsentKey");
         Single<List<Purpose>> single = Single.zip(getOnetrustData(), getOnetrustMapping(consentKey), new BiFunction<PurposeList, List<PurposeSdkMapping>, List<Purpose>>() {
             @Override
             public final List<Purpose> apply(PurposeList purposes, List<PurposeSdkMapping> mappedPurpose) {
@@ -318,14 +318,14 @@ public final class OneTrustConsentManager {
     }
 
     private final Single<PurposeList> getOnetrustData() {
-        a.i("CPC").c("getOnetrustData");
+        Timber.i("CPC").c("getOnetrustData");
         // Only the first emission is used; the SDK callback emits once and never completes.
         Single<PurposeList> single = getCachedPurposes().subscribeOn(Schedulers.io()).firstOrError();
         return single;
     }
 
     private final Single<List<PurposeSdkMapping>> getOnetrustMapping(String pageName) {
-        a.i("CPC").c("getOnetrustMapping");
+        Timber.i("CPC").c("getOnetrustMapping");
         Single<CustomPurposeSdkConfig> config = getCachedConfig().subscribeOn(Schedulers.io());
         MappingFilter mappingFilter = new MappingFilter(pageName);
         Single result = config.map(mappingFilter).doOnError(ErrorLogger.INSTANCE);
@@ -349,7 +349,7 @@ public final class OneTrustConsentManager {
                     single = Single.just(Boolean.TRUE);
                 }
             } catch (Exception e) {
-                a.i("CPC").c(e.getMessage());
+                Timber.i("CPC").c(e.getMessage());
                 single = initSdk(customPurposeSdkConfig);
             }
         } else {
@@ -365,12 +365,12 @@ public final class OneTrustConsentManager {
     private final Single<Boolean> initSdk(final CustomPurposeSdkConfig customPurposeSdkConfig) {
         String pId = this.userPreference.getpId();
         // the data subject is the SHA-256 of the pId, or of the device id when the pId is blank
-        if (l_2.s(pId)) {
+        if (StringsKt.isBlank(pId)) {
             pId = this.deviceId;
         }
         final String subjectId = CommonUtils.sha256Hex(pId);
         // The hash, not the raw id, goes into the log.
-        a.i("CPC").c("initSdk for id = " + subjectId + ")}");
+        Timber.i("CPC").c("initSdk for id = " + subjectId + ")}");
         Single<Boolean> single = Single.create(new SingleOnSubscribe<Boolean>() {
             @Override
             public final void subscribe(final SingleEmitter<Boolean> emitter) throws OTSDK.sdkException {
@@ -383,14 +383,14 @@ public final class OneTrustConsentManager {
                         applicationContext, new OTSDK.DownloadCallback() {
                     @Override
                     public final void onDownloadComplete(JSONObject results, Exception error) {
-                        a.i("CPC").c("initSdkOnComplete id " + subjectId);
+                        Timber.i("CPC").c("initSdkOnComplete id " + subjectId);
                         if (!emitter.isDisposed()) {
                             if (error == null) {
                                 // Only an error is checked, so null results would throw here.
                                 OTConsentResponse response = OTConsentResponse.Companion.build(results.toString(), gson);
                                 if (response != null) {
                                     emitter.onSuccess(response.getShowConsentScreen());
-                                    a.i("CPC").c("showConsentScreen " + String.valueOf(response.getShowConsentScreen()));
+                                    Timber.i("CPC").c("showConsentScreen " + String.valueOf(response.getShowConsentScreen()));
                                 } else {
                                     emitter.onError(new Exception("onetrust parsing failed"));
                                 }
@@ -414,7 +414,7 @@ public final class OneTrustConsentManager {
         StringBuilder sb = new StringBuilder();
         sb.append("updatePurposes ");
         sb.append(json != null ? json.getJSONArray(this.purposesKey) : null);
-        a.i("CPC").c(sb.toString());
+        Timber.i("CPC").c(sb.toString());
         Observable<PurposeList> observable = getOnetrustData().map(new PurposeStatusCopier<>(purposeList)).flatMapObservable(new Function<PurposeList, ObservableSource<? extends PurposeList>>() {
             @Override
             public final ObservableSource<? extends PurposeList> apply(PurposeList it) throws JSONException {
@@ -429,7 +429,7 @@ public final class OneTrustConsentManager {
      * withdrawn, and saves them; the Boolean from shouldShowConsent is ignored.
      */
     public final Single<PurposeList> filterAndUpdatePurposeForScreen(final String consentKey, final boolean active) {
-        a.i("CPC").c("filterAndUpdatePurposeForScreen " + consentKey);
+        Timber.i("CPC").c("filterAndUpdatePurposeForScreen " + consentKey);
         Single<PurposeList> single = getCachedConfig().flatMap(new Function<CustomPurposeSdkConfig, SingleSource<? extends Boolean>>() {
             @Override
             public final SingleSource<? extends Boolean> apply(CustomPurposeSdkConfig mapping) {
@@ -450,7 +450,7 @@ public final class OneTrustConsentManager {
     }
 
     public final Single<List<Purpose>> getFilteredPurposes(String consentKey, boolean active) {
-        a.i("CPC").c("getFilteredPurposeForConsentKey");
+        Timber.i("CPC").c("getFilteredPurposeForConsentKey");
         Single<List<Purpose>> single = getFilteredPurposeForConsentKey(consentKey).map(new PurposeStatusSetter<>(active));
         return single;
     }
@@ -460,7 +460,7 @@ public final class OneTrustConsentManager {
      * empty string.
      */
     public final Single<CustomPurposeSdkConfig> getOnetrustMappingFromServer() {
-        a.i("CPC").c("getOnetrustMappingFromServer ");
+        Timber.i("CPC").c("getOnetrustMappingFromServer ");
         final String privacyConsentPurposeMapping = this.appPreference.getPrivacyConsentPurposeMapping();
         ConsentConfigRepository consentConfigRepository = this.consentAPI;
         ConsentUrls.Companion urls = ConsentUrls.Companion;
@@ -519,7 +519,7 @@ public final class OneTrustConsentManager {
                     UserInfo userInfo = umLibrary.getUserInfo();
                     String profileType;
                     // kids profiles are never asked for consent
-                    if (userInfo == null || (profileType = userInfo.getProfileType()) == null || !l_2.q(profileType, "kids", true)) {
+                    if (userInfo == null || (profileType = userInfo.getProfileType()) == null || !StringsKt.equals(profileType, "kids", true)) {
                         return initSdk(customPurposeSdkConfig).map(new Function<Boolean, Integer>() {
                             @Override
                             public final Integer apply(Boolean showConsent) {
@@ -537,13 +537,13 @@ public final class OneTrustConsentManager {
     // 0: OneTrust asks for consent, 1: a purpose version of the screen changed, 2: nothing to show
     public final int resolveConsentState(boolean showConsent, String screen) {
         if (showConsent) {
-            a.i("CPC").c("showConsent onetrust ");
+            Timber.i("CPC").c("showConsent onetrust ");
             return 0;
         } else if (shouldShowConsentForPage(screen)) {
-            a.i("CPC").c("showConsent version update ");
+            Timber.i("CPC").c("showConsent version update ");
             return 1;
         } else {
-            a.i("CPC").c("showConsent  updated ");
+            Timber.i("CPC").c("showConsent  updated ");
             return 2;
         }
     }

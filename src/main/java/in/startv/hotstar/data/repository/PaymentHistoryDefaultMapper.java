@@ -3,10 +3,10 @@ package in.startv.hotstar.data.repository;
 import in.startv.hotstar.http.models.subscription.SubscriptionDetails;
 import in.startv.hotstar.http.models.subscription.UMSPaymentHistoryResponse;
 
-import kotlin.i0.c.l_2;
-import kotlin.i0.d.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
-final class PaymentHistoryDefaultMapper extends j_2 implements l_2<UMSPaymentHistoryResponse,
+final class PaymentHistoryDefaultMapper extends FunctionReference implements Function1<UMSPaymentHistoryResponse,
         SubscriptionDetails> {
 
   /**

@@ -3,13 +3,13 @@ package in.startv.hotstar.data.repository;
 import in.startv.hotstar.http.models.subscription.SubscriptionDetails;
 import in.startv.hotstar.http.models.subscription.UMSPaymentHistoryResponse;
 
-import kotlin.i0.c.l_2;
-import kotlin.i0.d.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Adapts the mapper method to a one-argument function so it can be wrapped for the reactive chain.
  */
-final class PaymentHistoryMapper extends j_2 implements l_2<UMSPaymentHistoryResponse,
+final class PaymentHistoryMapper extends FunctionReference implements Function1<UMSPaymentHistoryResponse,
         SubscriptionDetails> {
   public static final PaymentHistoryMapper INSTANCE = new PaymentHistoryMapper();
 

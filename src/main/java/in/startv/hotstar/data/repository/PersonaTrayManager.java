@@ -1,10 +1,10 @@
 package in.startv.hotstar.data.repository;
 
-import d.Lazy;
+import dagger.Lazy;
 
-import f.a.Observable;
-import f.a.ObservableSource;
-import f.a.c0.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 import in.startv.hotstar.network.api.PersonaApi;
 import in.startv.hotstar.http.models.cms.showDetails.CmsItem;
@@ -24,14 +24,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import k.Response;
+import retrofit2.Response;
 
-import kotlin.d0.CollectionsKt;
-import kotlin.d0.MapsKt;
-import kotlin.i0.d.DefaultConstructorMarker;
-import kotlin.i0.d.Intrinsics;
-import kotlin.p0.Regex;
-import kotlin.p0.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Loads persona trays and their next pages, turning the responses into ContentItem2 lists; only
@@ -52,12 +52,12 @@ public final class PersonaTrayManager {
     private final AkamaiHelper akamaiHelper;
 
     public PersonaTrayManager(Lazy<PersonaApi> personaServiceLazy, RemoteConfig remoteConfig, UserPreferences userPreference, PersonaResponseResolver personaResponseResolver, ContentRepository cmsApiManager, AkamaiHelper akamaiHelper) {
-        Intrinsics.e(personaServiceLazy, "personaServiceLazy");
-        Intrinsics.e(remoteConfig, "remoteConfig");
-        Intrinsics.e(userPreference, "userPreference");
-        Intrinsics.e(personaResponseResolver, "personaResponseResolver");
-        Intrinsics.e(cmsApiManager, "cmsApiManager");
-        Intrinsics.e(akamaiHelper, "akamaiHelper");
+        Intrinsics.checkNotNullParameter(personaServiceLazy, "personaServiceLazy");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(userPreference, "userPreference");
+        Intrinsics.checkNotNullParameter(personaResponseResolver, "personaResponseResolver");
+        Intrinsics.checkNotNullParameter(cmsApiManager, "cmsApiManager");
+        Intrinsics.checkNotNullParameter(akamaiHelper, "akamaiHelper");
         this.personaServiceLazy = personaServiceLazy;
         this.remoteConfig = remoteConfig;
         this.userPreference = userPreference;
@@ -68,14 +68,14 @@ public final class PersonaTrayManager {
 
     // Fills {P_ID} and {SIZE}; any placeholder left over becomes "null"
     private final String replacePlaceholders(String str) {
-        String withProfileId = StringsKt.y(str, "{P_ID}", getProfileId(), false, 4, null);
-        String withSize = StringsKt.y(withProfileId, "{SIZE}", String.valueOf(getTraySize()), false, 4, null);
+        String withProfileId = StringsKt.replace$default(str, "{P_ID}", getProfileId(), false, 4, null);
+        String withSize = StringsKt.replace$default(withProfileId, "{SIZE}", String.valueOf(getTraySize()), false, 4, null);
         return placeholderRegex.h(withSize, "null");
     }
 
     private final Observable<ArrayList<ContentItem2>> fetchContentItemList(List<String> itemIds) {
         Observable<ArrayList<ContentItem2>> observable = this.cmsApiManager.getContentItemList(itemIds);
-        Intrinsics.d(observable, "cmsApiManager.getContentItemList(itemIds)");
+        Intrinsics.checkNotNullExpressionValue(observable, "cmsApiManager.getContentItemList(itemIds)");
         return observable;
     }
 
@@ -83,23 +83,23 @@ public final class PersonaTrayManager {
      * Meta trays carry full CMS items, so no second content lookup is needed.
      */
     private final Observable<ArrayList<ContentItem2>> fetchTrayWithMeta(String url) {
-        l.a.a.i("PersonaTrayManager tray data with meta " + url);
+        timber.log.Timber.i("PersonaTrayManager tray data with meta " + url);
 
         String akamaiToken = this.akamaiHelper.getAkamaiTokenForPersona();
         Observable<ArrayList<ContentItem2>> observable = personaService().getTrayWithMeta(url, akamaiToken, this.userPreference.getPlayBackCapabilities()).r(new Function<Response<PersonaTrayWithMetaResponse>, PersonaTrayWithMetaResponse>() {
             @Override
             public final PersonaTrayWithMetaResponse apply(Response<PersonaTrayWithMetaResponse> it) {
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return personaResponseResolver.resolve(it, "PERSONA_TRAY_API");
             }
         }).r(new Function<PersonaTrayWithMetaResponse, ArrayList<ContentItem2>>() {
             @Override
             public final ArrayList<ContentItem2> apply(PersonaTrayWithMetaResponse it) {
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return toContentItems(it);
             }
         }).H();
-        Intrinsics.d(observable, "personaService().getTray…          .toObservable()");
+        Intrinsics.checkNotNullExpressionValue(observable, "personaService().getTray…          .toObservable()");
         return observable;
     }
 
@@ -112,17 +112,17 @@ public final class PersonaTrayManager {
         Observable<ArrayList<ContentItem2>> observable = personaService().getTray(url, akamaiToken, this.userPreference.getPlayBackCapabilities()).r(new Function<Response<PersonaTrayResponse>, PersonaTrayResponse>() {
             @Override
             public final PersonaTrayResponse apply(Response<PersonaTrayResponse> it) {
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return personaResponseResolver.resolve(it, "PERSONA_TRAY_API");
             }
         }).n(new Function<PersonaTrayResponse, ObservableSource<? extends ArrayList<ContentItem2>>>() {
             @Override
             public final ObservableSource<? extends ArrayList<ContentItem2>> apply(PersonaTrayResponse it) {
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return fetchContentItemList(it.items());
             }
         });
-        Intrinsics.d(observable, "personaService().getTray…ontentItems(it.items()) }");
+        Intrinsics.checkNotNullExpressionValue(observable, "personaService().getTray…ontentItems(it.items()) }");
         return observable;
     }
 
@@ -135,7 +135,7 @@ public final class PersonaTrayManager {
 
     private final String getProfileId() {
         String pId = this.userPreference.getpId();
-        Intrinsics.d(pId, "userPreference.getpId()");
+        Intrinsics.checkNotNullExpressionValue(pId, "userPreference.getpId()");
         return pId;
     }
 
@@ -145,7 +145,7 @@ public final class PersonaTrayManager {
 
     private final ContentItem2 mapToContentItem(CmsItem cmsItem, String str) {
         ContentItem2 contentItem = ContentUtils.mapForDetail(cmsItem, str, 0, this.remoteConfig.getDetailMappingConfig(), null, this.remoteConfig.getDetailMappingOptions(), this.remoteConfig);
-        Intrinsics.d(contentItem, "ContentUtils.mapForDetai…s, remoteConfig\n        )");
+        Intrinsics.checkNotNullExpressionValue(contentItem, "ContentUtils.mapForDetai…s, remoteConfig\n        )");
         return contentItem;
     }
 
@@ -155,7 +155,7 @@ public final class PersonaTrayManager {
         // A missing id list or item map counts as empty, so the result is an empty list rather
         // than an error.
         if ((itemIds = personaTrayWithMetaResponse.itemIds()) == null) {
-            itemIds = CollectionsKt.e();
+            itemIds = CollectionsKt.emptyList();
         }
         Map<String, CmsItem> itemsMap = personaTrayWithMetaResponse.itemsMap();
         if (itemsMap == null) {
@@ -169,7 +169,7 @@ public final class PersonaTrayManager {
                 cmsItems.add(item);
             }
         }
-        Collection contentItems = new ArrayList(CollectionsKt.o(cmsItems, 10));
+        Collection contentItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(cmsItems, 10));
         Iterator itemIterator = cmsItems.iterator();
         while (itemIterator.hasNext()) {
             // The tray's next page URL is passed as the second argument of every mapped item.
@@ -183,7 +183,7 @@ public final class PersonaTrayManager {
     }
 
     public final Observable<ArrayList<ContentItem2>> getTrayItems(TrayItems item) {
-        Intrinsics.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         int trayTypeId = item.trayTypeId();
         // Types 850 and 851 use the meta endpoint and 859 the plain one; any other type throws.
         Observable<ArrayList<ContentItem2>> trayObservable = trayTypeId != 850 && trayTypeId != 851 ? trayTypeId != 859 ? null : fetchTray(buildTrayUrl(item)) : fetchTrayWithMeta(buildTrayUrl(item));
@@ -194,12 +194,12 @@ public final class PersonaTrayManager {
     }
 
     public final Observable<ArrayList<ContentItem2>> getTrayItemsNextPage(TrayItems item, String nextPageUrl) {
-        Intrinsics.e(item, "item");
-        l.a.a.i("PersonaTrayManager").c("nextPageUrl: " + nextPageUrl);
+        Intrinsics.checkNotNullParameter(item, "item");
+        timber.log.Timber.i("PersonaTrayManager").c("nextPageUrl: " + nextPageUrl);
         // A null page URL means no more pages, so an empty list is emitted without a request.
         if (nextPageUrl == null) {
             Observable<ArrayList<ContentItem2>> empty = Observable.b0(new ArrayList());
-            Intrinsics.d(empty, "Observable.just(ArrayList())");
+            Intrinsics.checkNotNullExpressionValue(empty, "Observable.just(ArrayList())");
             return empty;
         }
         String str = "https://persona.api.example/" + nextPageUrl;

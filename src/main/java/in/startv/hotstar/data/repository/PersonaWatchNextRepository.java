@@ -1,8 +1,8 @@
 package in.startv.hotstar.data.repository;
 
-import f.a.Single;
-import f.a.SingleSource;
-import f.a.c0.Function;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 import in.startv.hotstar.network.api.PersonaApi;
 import in.startv.hotstar.http.models.persona.PersonaMapper;
@@ -16,11 +16,11 @@ import in.startv.hotstar.utils.AkamaiHelper;
 
 import java.util.ArrayList;
 
-import k.Response;
+import retrofit2.Response;
 
-import kotlin.d0.CollectionsKt;
-import kotlin.i0.d.DefaultConstructorMarker;
-import kotlin.i0.d.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches the watch next tray for the current profile and content, then loads the CMS details of
@@ -43,12 +43,12 @@ public final class PersonaWatchNextRepository {
     private final ContentRepository cmsApiManager;
 
     public PersonaWatchNextRepository(PersonaApi personaService, PersonaResponseResolver personaResponseResolver, AkamaiHelper akamaiHelper, PersonaMapper personaMapper, UserPreferences userPreference, ContentRepository cmsApiManager) {
-        Intrinsics.e(personaService, "personaService");
-        Intrinsics.e(personaResponseResolver, "personaResponseResolver");
-        Intrinsics.e(akamaiHelper, "akamaiHelper");
-        Intrinsics.e(personaMapper, "personaMapper");
-        Intrinsics.e(userPreference, "userPreference");
-        Intrinsics.e(cmsApiManager, "cmsApiManager");
+        Intrinsics.checkNotNullParameter(personaService, "personaService");
+        Intrinsics.checkNotNullParameter(personaResponseResolver, "personaResponseResolver");
+        Intrinsics.checkNotNullParameter(akamaiHelper, "akamaiHelper");
+        Intrinsics.checkNotNullParameter(personaMapper, "personaMapper");
+        Intrinsics.checkNotNullParameter(userPreference, "userPreference");
+        Intrinsics.checkNotNullParameter(cmsApiManager, "cmsApiManager");
         this.personaService = personaService;
         this.personaResponseResolver = personaResponseResolver;
         this.akamaiHelper = akamaiHelper;
@@ -59,7 +59,7 @@ public final class PersonaWatchNextRepository {
 
     private final String getAkamaiToken() {
         String akamaiToken = this.akamaiHelper.getAkamaiTokenForPersona();
-        Intrinsics.d(akamaiToken, "akamaiHelper.akamaiTokenForPersona");
+        Intrinsics.checkNotNullExpressionValue(akamaiToken, "akamaiHelper.akamaiTokenForPersona");
         return akamaiToken;
     }
 
@@ -69,18 +69,18 @@ public final class PersonaWatchNextRepository {
         Single<WatchNextResponse> single = this.cmsApiManager.getContentItemList(personaWatchNextResponse.items()).c0(new Function<ArrayList<ContentItem2>, WatchNextResponse>() {
             @Override
             public final WatchNextResponse apply(ArrayList<ContentItem2> it) {
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 PersonaMapper mapper = personaMapper;
                 Object first = CollectionsKt.P(it);
-                Intrinsics.d(first, "it.first()");
+                Intrinsics.checkNotNullExpressionValue(first, "it.first()");
                 ContentItem2 contentItem = (ContentItem2) first;
                 // The tray source comes from the persona response, not from the CMS item.
                 String traySource = personaWatchNextResponse.data().traySource();
-                Intrinsics.d(traySource, "personaWatchNextResponse.data().traySource()");
+                Intrinsics.checkNotNullExpressionValue(traySource, "personaWatchNextResponse.data().traySource()");
                 return mapper.toWatchNextResponse(contentItem, traySource);
             }
         }).o0();
-        Intrinsics.d(single, "cmsApiManager.getContent…         .singleOrError()");
+        Intrinsics.checkNotNullExpressionValue(single, "cmsApiManager.getContent…         .singleOrError()");
         return single;
     }
 
@@ -92,7 +92,7 @@ public final class PersonaWatchNextRepository {
     }
 
     public final Single<WatchNextResponse> getWatchNext(WatchNextRequest watchNextRequest) {
-        Intrinsics.e(watchNextRequest, "watchNextRequest");
+        Intrinsics.checkNotNullParameter(watchNextRequest, "watchNextRequest");
         PersonaApi personaApi = this.personaService;
         String profileId = getProfileId();
         String contentId = watchNextRequest.contentId();
@@ -104,23 +104,23 @@ public final class PersonaWatchNextRepository {
         Single<WatchNextResponse> single = personaApi.getWatchNextTray(profileId, contentId, limit, akamaiToken, capabilities).r(new Function<Response<PersonaWatchNextResponse>, PersonaWatchNextResponse>() {
             @Override
             public final PersonaWatchNextResponse apply(Response<PersonaWatchNextResponse> response) {
-                Intrinsics.e(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 return PersonaWatchNextRepository.this.resolve(response, "WATCH_NEXT");
             }
         }).l(new Function<PersonaWatchNextResponse, SingleSource<? extends WatchNextResponse>>() {
             @Override
             public final SingleSource<? extends WatchNextResponse> apply(PersonaWatchNextResponse t) {
-                Intrinsics.e(t, "t");
+                Intrinsics.checkNotNullParameter(t, "t");
                 return buildWatchNext(t);
             }
         });
-        Intrinsics.d(single, "personaService.getWatchN…tContent(t)\n            }");
+        Intrinsics.checkNotNullExpressionValue(single, "personaService.getWatchN…tContent(t)\n            }");
         return single;
     }
 
     private final String getProfileId() {
         String pId = this.userPreference.getpId();
-        Intrinsics.d(pId, "userPreference.getpId()");
+        Intrinsics.checkNotNullExpressionValue(pId, "userPreference.getpId()");
         return pId;
     }
 

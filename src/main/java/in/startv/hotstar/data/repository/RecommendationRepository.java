@@ -2,10 +2,10 @@ package in.startv.hotstar.data.repository;
 
 import android.text.TextUtils;
 
-import c.d.e.f_2;
+import com.google.gson.Gson;
 
-import f.a.h0.a;
-import f.a.o;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 import in.startv.hotstar.network.api.GravityApi;
 import in.startv.hotstar.network.api.PersonaApi;
@@ -22,7 +22,7 @@ import in.startv.hotstar.utils.AkamaiHelper;
 
 import java.util.HashMap;
 
-import k.r;
+import retrofit2.Response;
 
 /**
  * RecommendationRepository to handle the gravity recommendations
@@ -34,7 +34,7 @@ public class RecommendationRepository {
      */
     RemoteConfig config;
     PersonaApi personaService;
-    f_2 cacheStore;
+    Gson cacheStore;
     GravityApi gravityService;
     AppPreferences sessionPreference;
     UserPreferences userPreference;
@@ -85,7 +85,7 @@ public class RecommendationRepository {
      * @param <T> data class type of response
      * @return data class of persona response
      */
-    private <T> T resolveResponse(r<T> response) {
+    private <T> T resolveResponse(Response<T> response) {
         // The empty string is passed as the second argument for every persona response.
         return personaResponseResolver.resolve(response, "");
     }
@@ -109,7 +109,7 @@ public class RecommendationRepository {
      *
      * @return observable wrapping the PersonaGetPrefResponse, empty without an account id
      */
-    public o<PersonaGetPrefResponse> getPersonaPrefs() {
+    public Observable<PersonaGetPrefResponse> getPersonaPrefs() {
         // The token is read before the account check, so it is fetched even when the call returns
         // early.
         final String akamaiToken = akamaiHelper.getAkamaiToken();
@@ -117,7 +117,7 @@ public class RecommendationRepository {
         if (TextUtils.isEmpty(accountId)) {
             // Without an account id the result completes with no item instead of failing, so
             // subscribers see neither a value nor an error.
-            return o.H();
+            return Observable.H();
         }
 
         // Order matters: resolve first, then store the language lists, then notify the tracker, so
@@ -135,12 +135,12 @@ public class RecommendationRepository {
      * @param itemId The itemId of the recommendations
      * @return wrapped observable of gravity response
      */
-    public o<GravityResponse> getGravityRecommendations(final String itemId) {
+    public Observable<GravityResponse> getGravityRecommendations(final String itemId) {
         // Callers get an error rather than an empty result when the flag is off, so they must
         // handle the failure.
         if (!config.isGravityEnabled()) {
             // Feature flag for recommendation disabled
-            return o.I(
+            return Observable.I(
                     new UnsupportedOperationException("Gravity Recommendations are" + " not enabled"));
         }
 
@@ -244,17 +244,17 @@ public class RecommendationRepository {
 
         // The request is subscribed on the io-style scheduler from the same library, keeping
         // network work off the caller thread.
-        return gravityService.getGravity(paramBuilder.toString()).w0(a.c());
+        return gravityService.getGravity(paramBuilder.toString()).w0(Schedulers.io());
     }
 
     /**
      * Builds the request as a map, so each key appears once, unlike the hand-built query above.
      */
-    public o<GravityResponse> getGravityRecommendationsForScenario(final String scenarioId,
+    public Observable<GravityResponse> getGravityRecommendationsForScenario(final String scenarioId,
             String isContext, final int scenarioLimit) {
         if (!config.isGravityEnabled()) {
             // Feature flag for recommendation disabled
-            return o.I(
+            return Observable.I(
                     new UnsupportedOperationException("Gravity Recommendations are" + " not enabled"));
         }
 
@@ -284,7 +284,7 @@ public class RecommendationRepository {
                     config.getGravityHashKey())); // hashKey
         }
 
-        return gravityService.getGravityWithParams(baseUrl, paramMap).w0(a.c());
+        return gravityService.getGravityWithParams(baseUrl, paramMap).w0(Schedulers.io());
     }
 
     /**
@@ -293,6 +293,6 @@ public class RecommendationRepository {
     public void prefetch() {
         // Errors are replaced by an empty result so a failed prefetch never reaches the caller;
         // the work runs in the background and its result is discarded.
-        getPersonaPrefs().f0(o.H()).U().o().u(a.c()).q();
+        getPersonaPrefs().f0(Observable.H()).U().o().u(Schedulers.io()).q();
     }
 }

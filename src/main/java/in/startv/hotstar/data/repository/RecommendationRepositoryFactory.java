@@ -1,8 +1,8 @@
 package in.startv.hotstar.data.repository;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import in.startv.hotstar.network.api.GravityApi;
 import in.startv.hotstar.network.api.PersonaApi;
@@ -12,37 +12,37 @@ import in.startv.hotstar.preferences.LanguagePreferences;
 import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.config.remote.RemoteConfig;
-import c.d.e.f_2;
+import com.google.gson.Gson;
 import in.startv.hotstar.utils.AkamaiHelper;
 
 /**
  * Builds a repository per call, pulling a fresh value from every provider each time.
  */
-public final class RecommendationRepositoryFactory implements e_2<RecommendationRepository> {
-  private final a<RemoteConfig> configProvider;
+public final class RecommendationRepositoryFactory implements Factory<RecommendationRepository> {
+  private final Provider<RemoteConfig> configProvider;
 
-  private final a<PersonaApi> personaServiceProvider;
+  private final Provider<PersonaApi> personaServiceProvider;
 
-  private final a<f_2> cacheStoreProvider;
+  private final Provider<Gson> cacheStoreProvider;
 
-  private final a<GravityApi> gravityServiceProvider;
+  private final Provider<GravityApi> gravityServiceProvider;
 
-  private final a<AppPreferences> sessionPreferenceProvider;
+  private final Provider<AppPreferences> sessionPreferenceProvider;
 
-  private final a<UserPreferences> userPreferenceProvider;
+  private final Provider<UserPreferences> userPreferenceProvider;
 
-  private final a<LanguagePreferences> personaPrefsProvider;
+  private final Provider<LanguagePreferences> personaPrefsProvider;
 
-  private final a<PersonaResponseResolver> personaResolverProvider;
+  private final Provider<PersonaResponseResolver> personaResolverProvider;
 
-  private final a<AkamaiHelper> akamaiHelperProvider;
+  private final Provider<AkamaiHelper> akamaiHelperProvider;
 
-  private final a<AnalyticsTracker> playbackRecorderProvider;
+  private final Provider<AnalyticsTracker> playbackRecorderProvider;
 
   /**
    * Stores providers only; nothing is resolved until get is called.
    */
-  public RecommendationRepositoryFactory(a<RemoteConfig> configProvider, a<PersonaApi> personaServiceProvider, a<f_2> cacheStoreProvider, a<GravityApi> gravityServiceProvider, a<AppPreferences> sessionPreferenceProvider, a<UserPreferences> userPreferenceProvider, a<LanguagePreferences> personaPrefsProvider, a<PersonaResponseResolver> personaResolverProvider, a<AkamaiHelper> akamaiHelperProvider, a<AnalyticsTracker> playbackRecorderProvider) {
+  public RecommendationRepositoryFactory(Provider<RemoteConfig> configProvider, Provider<PersonaApi> personaServiceProvider, Provider<Gson> cacheStoreProvider, Provider<GravityApi> gravityServiceProvider, Provider<AppPreferences> sessionPreferenceProvider, Provider<UserPreferences> userPreferenceProvider, Provider<LanguagePreferences> personaPrefsProvider, Provider<PersonaResponseResolver> personaResolverProvider, Provider<AkamaiHelper> akamaiHelperProvider, Provider<AnalyticsTracker> playbackRecorderProvider) {
     this.configProvider = configProvider;
     this.personaServiceProvider = personaServiceProvider;
     this.cacheStoreProvider = cacheStoreProvider;
@@ -55,7 +55,7 @@ public final class RecommendationRepositoryFactory implements e_2<Recommendation
     this.playbackRecorderProvider = playbackRecorderProvider;
   }
 
-  public static RecommendationRepositoryFactory create(a<RemoteConfig> configProvider, a<PersonaApi> personaServiceProvider, a<f_2> cacheStoreProvider, a<GravityApi> gravityServiceProvider, a<AppPreferences> sessionPreferenceProvider, a<UserPreferences> userPreferenceProvider, a<LanguagePreferences> personaPrefsProvider, a<PersonaResponseResolver> personaResolverProvider, a<AkamaiHelper> akamaiHelperProvider, a<AnalyticsTracker> playbackRecorderProvider) {
+  public static RecommendationRepositoryFactory create(Provider<RemoteConfig> configProvider, Provider<PersonaApi> personaServiceProvider, Provider<Gson> cacheStoreProvider, Provider<GravityApi> gravityServiceProvider, Provider<AppPreferences> sessionPreferenceProvider, Provider<UserPreferences> userPreferenceProvider, Provider<LanguagePreferences> personaPrefsProvider, Provider<PersonaResponseResolver> personaResolverProvider, Provider<AkamaiHelper> akamaiHelperProvider, Provider<AnalyticsTracker> playbackRecorderProvider) {
     return new RecommendationRepositoryFactory(configProvider, personaServiceProvider, cacheStoreProvider, gravityServiceProvider, sessionPreferenceProvider, userPreferenceProvider, personaPrefsProvider, personaResolverProvider, akamaiHelperProvider, playbackRecorderProvider);
   }
 

@@ -1,6 +1,6 @@
 package in.startv.hotstar.data.repository;
 
-import c.d.e.f_2;
+import com.google.gson.Gson;
 
 import in.startv.hotstar.network.api.GravityApi;
 import in.startv.hotstar.network.api.PersonaApi;
@@ -33,7 +33,7 @@ public final class RecommendationRepositoryMembersInjector {
   }
 
   public static void setCacheStore(RecommendationRepository instance,
-      f_2 cacheStore) {
+      Gson cacheStore) {
     instance.cacheStore = cacheStore;
   }
 

@@ -6,7 +6,7 @@ import io.reactivex.ObservableEmitter;
 
 import in.startv.hotstar.http.models.consent.PurposeList;
 
-import l.a.a;
+import timber.log.Timber;
 
 import org.json.JSONObject;
 
@@ -24,7 +24,7 @@ final class SaveCallbackImpl implements OTSDK.SaveCallback {
 
     @Override
     public void onSaveComplete(JSONObject jSONObject, Exception exc) {
-        a.i("CPC").c("updateConsentPreferences");
+        Timber.i("CPC").c("updateConsentPreferences");
         if (!this.emitter.isDisposed()) {
             if (exc == null) {
                 // String.valueOf turns a null reply into "null", which then has to parse.

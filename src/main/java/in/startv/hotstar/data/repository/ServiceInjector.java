@@ -2,7 +2,7 @@ package in.startv.hotstar.data.repository;
 
 import android.content.Context;
 
-import d.a;
+import dagger.Lazy;
 
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.v2.AuthManager;
@@ -26,7 +26,7 @@ public final class ServiceInjector {
     /**
      * Stores into configProvider, not a field named after the method.
      */
-    public static void injectCoreProvider(LoginSessionManager loginSessionManager, a<ABExperimentRepository> paramA) {
+    public static void injectCoreProvider(LoginSessionManager loginSessionManager, Lazy<ABExperimentRepository> paramA) {
         loginSessionManager.configProvider = paramA;
     }
 
@@ -48,15 +48,15 @@ public final class ServiceInjector {
     /**
      * The ContentLanguageResolver provider goes into playerProvider.
      */
-    public static void injectPlayerProvider(LoginSessionManager loginSessionManager, a<ContentLanguageResolver> paramA) {
+    public static void injectPlayerProvider(LoginSessionManager loginSessionManager, Lazy<ContentLanguageResolver> paramA) {
         loginSessionManager.playerProvider = paramA;
     }
 
-    public static void injectContextProvider(LoginSessionManager loginSessionManager, a<Context> paramA) {
+    public static void injectContextProvider(LoginSessionManager loginSessionManager, Lazy<Context> paramA) {
         loginSessionManager.contextProvider = paramA;
     }
 
-    public static void injectCrashlytics(LoginSessionManager loginSessionManager, com.google.firebase.crashlytics.c_2 paramC) {
+    public static void injectCrashlytics(LoginSessionManager loginSessionManager, com.google.firebase.crashlytics.FirebaseCrashlytics paramC) {
         loginSessionManager.crashlytics = paramC;
     }
 
@@ -67,25 +67,25 @@ public final class ServiceInjector {
     /**
      * The RecommendationRepository provider goes into offlineCacheProvider.
      */
-    public static void injectOfflineCacheProvider(LoginSessionManager loginSessionManager, a<RecommendationRepository> paramA) {
+    public static void injectOfflineCacheProvider(LoginSessionManager loginSessionManager, Lazy<RecommendationRepository> paramA) {
         loginSessionManager.offlineCacheProvider = paramA;
     }
 
     /**
      * The RemoteConfig provider goes into eventsProvider.
      */
-    public static void injectEventsProvider(LoginSessionManager loginSessionManager, a<RemoteConfig> paramA) {
+    public static void injectEventsProvider(LoginSessionManager loginSessionManager, Lazy<RemoteConfig> paramA) {
         loginSessionManager.eventsProvider = paramA;
     }
 
-    public static void injectTrackerProvider(LoginSessionManager loginSessionManager, a<AnalyticsTracker> paramA) {
+    public static void injectTrackerProvider(LoginSessionManager loginSessionManager, Lazy<AnalyticsTracker> paramA) {
         loginSessionManager.trackerProvider = paramA;
     }
 
     /**
      * The SubscriptionPreferences provider goes into sessionProvider.
      */
-    public static void injectSessionProvider(LoginSessionManager loginSessionManager, a<SubscriptionPreferences> paramA) {
+    public static void injectSessionProvider(LoginSessionManager loginSessionManager, Lazy<SubscriptionPreferences> paramA) {
         loginSessionManager.sessionProvider = paramA;
     }
 
@@ -103,7 +103,7 @@ public final class ServiceInjector {
     /**
      * The UserDataDeleteHelper provider goes into downloadManagerProvider.
      */
-    public static void injectDownloadManagerProvider(LoginSessionManager loginSessionManager, a<UserDataDeleteHelper> paramA) {
+    public static void injectDownloadManagerProvider(LoginSessionManager loginSessionManager, Lazy<UserDataDeleteHelper> paramA) {
         loginSessionManager.downloadManagerProvider = paramA;
     }
 

@@ -2,7 +2,7 @@ package in.startv.hotstar.data.repository;
 
 import android.content.Context;
 
-import c.d.e.f_2;
+import com.google.gson.Gson;
 
 import dagger.internal.Factory;
 
@@ -19,7 +19,7 @@ import in.startv.hotstar.preferences.UserPreferences;
  */
 public final class SessionHelperFactory implements Factory<OneTrustConsentManager> {
   private final Provider<UserPreferences> userPreference;
-  private final Provider<f_2> gson;
+  private final Provider<Gson> gson;
   private final Provider<Context> applicationContext;
   private final Provider<ConsentConfigRepository> consentConfigRepository;
   private final Provider<LoginSessionManager> loginSessionManager;
@@ -31,7 +31,7 @@ public final class SessionHelperFactory implements Factory<OneTrustConsentManage
    * The parameter order matches the order create() and get() pass the providers in, so reordering
    * one without the others would hand dependencies to the wrong slots.
    */
-  public SessionHelperFactory(Provider<UserPreferences> userPreference, Provider<f_2> gson,
+  public SessionHelperFactory(Provider<UserPreferences> userPreference, Provider<Gson> gson,
       Provider<Context> applicationContext, Provider<ConsentConfigRepository> consentConfigRepository,
       Provider<LoginSessionManager> loginSessionManager, Provider<AppPreferences> appPreference,
       Provider<String> purposesKey, Provider<AuthManager> userRepository) {
@@ -45,7 +45,7 @@ public final class SessionHelperFactory implements Factory<OneTrustConsentManage
     this.userRepository = userRepository;
   }
 
-  public static SessionHelperFactory create(Provider<UserPreferences> userPreference, Provider<f_2> gson,
+  public static SessionHelperFactory create(Provider<UserPreferences> userPreference, Provider<Gson> gson,
       Provider<Context> applicationContext, Provider<ConsentConfigRepository> consentConfigRepository,
       Provider<LoginSessionManager> loginSessionManager, Provider<AppPreferences> appPreference,
       Provider<String> purposesKey, Provider<AuthManager> userRepository) {

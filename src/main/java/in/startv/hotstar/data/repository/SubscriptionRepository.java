@@ -1,7 +1,7 @@
 package in.startv.hotstar.data.repository;
 
-import f.a.c0.f_2;
-import f.a.u;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
 import in.startv.hotstar.network.api.SubscriptionApi;
 import in.startv.hotstar.http.models.subscription.PaymentInitiatedResponse;
@@ -30,9 +30,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import k.r;
+import retrofit2.Response;
 
-import kotlin.p0.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * All dependencies are final and supplied through the single constructor.
@@ -71,7 +71,7 @@ public final class SubscriptionRepository {
 
   public static final Companion Companion = new Companion();
 
-  private final <T> T unwrapResponse(r<T> response) {
+  private final <T> T unwrapResponse(Response<T> response) {
     // On a successful response the body is returned, which may still be null.
     if (response.f()) {
       return response.a();
@@ -93,28 +93,28 @@ public final class SubscriptionRepository {
     return map;
   }
 
-  private final u<SubscriptionDetails> fetchPaymentHistory() {
+  private final Single<SubscriptionDetails> fetchPaymentHistory() {
     HashMap<String, String> map = buildAkamaiHeaders(RoutePaths.getGringottsKey());
     map.put("Content-Type", "application/json; charset=UTF-8");
-    u<r<UMSPaymentHistoryResponse>> umsPaymentHistoryApi = umsService
+    Single<Response<UMSPaymentHistoryResponse>> umsPaymentHistoryApi = umsService
         .getPaymentHistory(appPreference.getCountryCode(), map);
 
     // The timeout comes from remote config in seconds; a timed-out call fails the single with an
     // error.
-    u<SubscriptionDetails> detailsSingle = umsPaymentHistoryApi
+    Single<SubscriptionDetails> detailsSingle = umsPaymentHistoryApi
         .E(config.getUmsTimeoutSeconds(), TimeUnit.SECONDS)
-        .D(f.a.h0.a.c())
+        .D(io.reactivex.schedulers.Schedulers.io())
         .r(
-            (r<UMSPaymentHistoryResponse> it) -> {
+            (Response<UMSPaymentHistoryResponse> it) -> {
                 return unwrapResponse(it);
             }
         )
-        .s(f.a.z.c.a.a())
+        .s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         .r(new FunctionAdapter(PaymentHistoryDefaultMapper.INSTANCE));
     return detailsSingle;
   }
 
-  private final u<SubscriptionDetails> fetchSubscriptionDetails(int userStatus, String segment) {
+  private final Single<SubscriptionDetails> fetchSubscriptionDetails(int userStatus, String segment) {
     HashMap<String, String> map = buildAkamaiHeaders(RoutePaths.getGringottsKey());
     // The device id from the auth manager is sent under the userId header and is omitted when
     // null.
@@ -124,22 +124,22 @@ public final class SubscriptionRepository {
     }
 
     map.put("Content-Type", "application/json; charset=UTF-8");
-    u<r<UMSPaymentHistoryResponse>> umsSubscriptionDetails = umsService
+    Single<Response<UMSPaymentHistoryResponse>> umsSubscriptionDetails = umsService
         .getSubscription(appPreference.getCountryCode(), map, userStatus, segment);
 
-    u<SubscriptionDetails> detailsSingle = umsSubscriptionDetails
+    Single<SubscriptionDetails> detailsSingle = umsSubscriptionDetails
         .E(config.getUmsTimeoutSeconds(), TimeUnit.SECONDS)
-        .D(f.a.h0.a.c())
+        .D(io.reactivex.schedulers.Schedulers.io())
         .r(
-            (r<UMSPaymentHistoryResponse> it) -> {
+            (Response<UMSPaymentHistoryResponse> it) -> {
                 return unwrapResponse(it);
             }
         )
-        .s(f.a.z.c.a.a())
+        .s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         .r(new FunctionAdapter(PaymentHistoryMapper.INSTANCE))
         .r(
             // Stores the expiry of the first active subscription, or 0 when there is none
-            (f_2<SubscriptionDetails, SubscriptionDetails>) subsDetails -> {
+            (Function<SubscriptionDetails, SubscriptionDetails>) subsDetails -> {
                 if (subsDetails.activeSubs() != null
                     && subsDetails.activeSubs().size() != 0
                     && subsDetails.activeSubs().get(0) != null
@@ -157,23 +157,23 @@ public final class SubscriptionRepository {
     return detailsSingle;
   }
 
-  public final u<SubscriptionDetails> getSubscriptionDetails() {
+  public final Single<SubscriptionDetails> getSubscriptionDetails() {
     // Registered users get the subscription endpoint; everyone else gets payment history.
     return userPreference.isRegistered()
             ? fetchDefaultSubscriptionDetails() : fetchPaymentHistory();
   }
 
-  public final u<SubscriptionDetails> fetchDefaultSubscriptionDetails() {
+  public final Single<SubscriptionDetails> fetchDefaultSubscriptionDetails() {
     // The user status value 1 is sent with no segment.
     return fetchSubscriptionDetails(1, null);
   }
 
-  public final u<SubscriptionDetails> getSubscriptionDetailsForSegment(String segment) {
+  public final Single<SubscriptionDetails> getSubscriptionDetailsForSegment(String segment) {
     // The segment lookup uses user status value 3.
     return fetchSubscriptionDetails(3, segment);
   }
 
-  public final u<PaymentInitiatedResponse> initiatePayment(UMSPackDescription umsPackDesc) {
+  public final Single<PaymentInitiatedResponse> initiatePayment(UMSPackDescription umsPackDesc) {
     Iterable<PaymentMethods> paymentMethods = umsPackDesc.paymentMethods();
     List upiMethods = null;
 
@@ -200,7 +200,7 @@ public final class SubscriptionRepository {
           String paymentMethodTitle = paymentMethod.paymentProcessor();
           // Takes the first processor containing QR, case-sensitively; a null title would fail
           // here.
-          if (l_2.p(paymentMethodTitle, "QR", false, 2, null)) {
+          if (StringsKt.p(paymentMethodTitle, "QR", false, 2, null)) {
             pgProvider = paymentMethod.paymentProcessor();
             break;
           }
@@ -231,12 +231,12 @@ public final class SubscriptionRepository {
 
       Map map = buildAkamaiHeaders(RoutePaths.getGringottsKey());
       map.put("Content-Type", "application/json; charset=UTF-8");
-      u<PaymentInitiatedResponse> singleResponse = umsService.initiatePayment(
+      Single<PaymentInitiatedResponse> singleResponse = umsService.initiatePayment(
           appPreference.getCountryCode(), map, paymentRequest);
       return singleResponse;
     }
     // With no UPI QR processor the payment fails immediately without any network call.
-    u<PaymentInitiatedResponse> errorSingle = u.i(new RuntimeException("UPI_DISABLED_MSG"));
+    Single<PaymentInitiatedResponse> errorSingle = Single.i(new RuntimeException("UPI_DISABLED_MSG"));
     return errorSingle;
   }
 }

@@ -1,8 +1,8 @@
 package in.startv.hotstar.data.repository;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import in.startv.hotstar.network.api.SubscriptionApi;
 import in.startv.hotstar.preferences.AppPreferences;
@@ -16,24 +16,24 @@ import in.startv.hotstar.v2.AuthManager;
 /**
  * Creates a new repository on every get, resolving each provider at that moment.
  */
-public final class SubscriptionRepositoryFactory implements d.c.e_2<SubscriptionRepository> {
-  private final g.a.a<SubscriptionApi> serviceProvider;
+public final class SubscriptionRepositoryFactory implements dagger.internal.Factory<SubscriptionRepository> {
+  private final javax.inject.Provider<SubscriptionApi> serviceProvider;
 
-  private final g.a.a<AppPreferences> appPreferenceProvider;
+  private final javax.inject.Provider<AppPreferences> appPreferenceProvider;
 
-  private final g.a.a<AuthManager> umLibraryProvider;
+  private final javax.inject.Provider<AuthManager> umLibraryProvider;
 
-  private final g.a.a<AkamaiHelper> akamaiHelperProvider;
+  private final javax.inject.Provider<AkamaiHelper> akamaiHelperProvider;
 
-  private final g.a.a<UserSegmentPreferences> userSegmentPreferenceProvider;
+  private final javax.inject.Provider<UserSegmentPreferences> userSegmentPreferenceProvider;
 
-  private final g.a.a<SubscriptionPreferences> subscriptionPreferenceProvider;
+  private final javax.inject.Provider<SubscriptionPreferences> subscriptionPreferenceProvider;
 
-  private final g.a.a<RemoteConfig> configProvider;
+  private final javax.inject.Provider<RemoteConfig> configProvider;
 
-  private final g.a.a<UserPreferences> userPreferenceProvider;
+  private final javax.inject.Provider<UserPreferences> userPreferenceProvider;
 
-  public SubscriptionRepositoryFactory(g.a.a<SubscriptionApi> serviceProvider, g.a.a<AppPreferences> appPreferenceProvider, g.a.a<AuthManager> umLibraryProvider, g.a.a<AkamaiHelper> akamaiHelperProvider, g.a.a<UserSegmentPreferences> userSegmentPreferenceProvider, g.a.a<SubscriptionPreferences> subscriptionPreferenceProvider, g.a.a<RemoteConfig> configProvider, g.a.a<UserPreferences> userPreferenceProvider) {
+  public SubscriptionRepositoryFactory(javax.inject.Provider<SubscriptionApi> serviceProvider, javax.inject.Provider<AppPreferences> appPreferenceProvider, javax.inject.Provider<AuthManager> umLibraryProvider, javax.inject.Provider<AkamaiHelper> akamaiHelperProvider, javax.inject.Provider<UserSegmentPreferences> userSegmentPreferenceProvider, javax.inject.Provider<SubscriptionPreferences> subscriptionPreferenceProvider, javax.inject.Provider<RemoteConfig> configProvider, javax.inject.Provider<UserPreferences> userPreferenceProvider) {
     this.serviceProvider = serviceProvider;
     this.appPreferenceProvider = appPreferenceProvider;
     this.umLibraryProvider = umLibraryProvider;
@@ -44,7 +44,7 @@ public final class SubscriptionRepositoryFactory implements d.c.e_2<Subscription
     this.userPreferenceProvider = userPreferenceProvider;
   }
 
-  public static SubscriptionRepositoryFactory create(g.a.a<SubscriptionApi> serviceProvider, g.a.a<AppPreferences> appPreferenceProvider, g.a.a<AuthManager> umLibraryProvider, g.a.a<AkamaiHelper> akamaiHelperProvider, g.a.a<UserSegmentPreferences> userSegmentPreferenceProvider, g.a.a<SubscriptionPreferences> subscriptionPreferenceProvider, g.a.a<RemoteConfig> configProvider, g.a.a<UserPreferences> userPreferenceProvider) {
+  public static SubscriptionRepositoryFactory create(javax.inject.Provider<SubscriptionApi> serviceProvider, javax.inject.Provider<AppPreferences> appPreferenceProvider, javax.inject.Provider<AuthManager> umLibraryProvider, javax.inject.Provider<AkamaiHelper> akamaiHelperProvider, javax.inject.Provider<UserSegmentPreferences> userSegmentPreferenceProvider, javax.inject.Provider<SubscriptionPreferences> subscriptionPreferenceProvider, javax.inject.Provider<RemoteConfig> configProvider, javax.inject.Provider<UserPreferences> userPreferenceProvider) {
     return new SubscriptionRepositoryFactory(serviceProvider, appPreferenceProvider, umLibraryProvider, akamaiHelperProvider, userSegmentPreferenceProvider, subscriptionPreferenceProvider, configProvider, userPreferenceProvider);
   }
 

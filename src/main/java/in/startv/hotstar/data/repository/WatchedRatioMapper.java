@@ -1,6 +1,6 @@
 package in.startv.hotstar.data.repository;
 
-import f.a.c0.Function;
+import io.reactivex.functions.Function;
 
 import in.startv.hotstar.db.model.ContinueWatching;
 
@@ -8,9 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.d0.g0;
-import kotlin.d0.m;
-import kotlin.m0.g_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Builds an id-to-ratio map that keeps the list order. A null ratio becomes 0. When ids repeat,
@@ -21,7 +21,7 @@ final class WatchedRatioMapper implements Function<List<ContinueWatching>, Map<S
 
     @Override
     public final Map<String, Float> apply(List<ContinueWatching> cwList) {
-        int capacity = g_2.d(g0.d(m.o(cwList, 10)), 16);
+        int capacity = RangesKt.d(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(cwList, 10)), 16);
         Map<String, Float> map = new LinkedHashMap<>(capacity);
         for (ContinueWatching item : cwList) {
             Float watchedRatio = item.getWatchedRatio();

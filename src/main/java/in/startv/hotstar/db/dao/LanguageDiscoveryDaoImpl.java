@@ -2,16 +2,16 @@ package in.startv.hotstar.db.dao;
 
 import android.database.Cursor;
 
-import androidx.room.b1.b_2;
-import androidx.room.b1.c_2;
-import androidx.room.f0;
-import androidx.room.r0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import b.s.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import f.a.l_2;
+import io.reactivex.Maybe;
 
 import in.startv.hotstar.db.dao.entity.LanguageDiscovery;
 
@@ -24,15 +24,15 @@ import java.util.concurrent.Callable;
  * if no exception is thrown.
  */
 public final class LanguageDiscoveryDaoImpl implements LanguageDiscoveryDao {
-  private final r0 __db;
+  private final RoomDatabase __db;
 
-  private final f0<LanguageDiscovery> __insertionAdapterOfLanguageDiscovery;
+  private final EntityInsertionAdapter<LanguageDiscovery> __insertionAdapterOfLanguageDiscovery;
 
-  private final y0 __preparedStmtOfClear;
+  private final SharedSQLiteStatement __preparedStmtOfClear;
 
-  public LanguageDiscoveryDaoImpl(r0 __db) {
+  public LanguageDiscoveryDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfLanguageDiscovery = new f0<LanguageDiscovery>(__db) {
+    this.__insertionAdapterOfLanguageDiscovery = new EntityInsertionAdapter<LanguageDiscovery>(__db) {
       @Override
       public String d() {
         // REPLACE makes insert an upsert keyed by id, so inserting an existing id overwrites count
@@ -41,7 +41,7 @@ public final class LanguageDiscoveryDaoImpl implements LanguageDiscoveryDao {
       }
 
       @Override
-      public void g(f_2 stmt, LanguageDiscovery value) {
+      public void g(SupportSQLiteStatement stmt, LanguageDiscovery value) {
         if (value.getId() == null) {
           // Binds SQL NULL when id is null, although the entity constructor rejects a null id.
           stmt.p0(1);
@@ -55,7 +55,7 @@ public final class LanguageDiscoveryDaoImpl implements LanguageDiscoveryDao {
         stmt.V(3, _tmp);
       }
     };
-    this.__preparedStmtOfClear = new y0(__db) {
+    this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
       @Override
       public String d() {
         return "\n        DELETE FROM language_discovery\n        ";
@@ -70,7 +70,7 @@ public final class LanguageDiscoveryDaoImpl implements LanguageDiscoveryDao {
   @Override
   public int countById(String id) {
     final String _sql = "\n        SELECT count FROM language_discovery\n        WHERE id = ?\n    ";
-    final u0 _statement = u0.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 1);
     if (id == null) {
       _statement.p0(1);
     } else {
@@ -78,7 +78,7 @@ public final class LanguageDiscoveryDaoImpl implements LanguageDiscoveryDao {
     }
     // Checks the call is allowed on this thread before querying.
     __db.b();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
     try {
       // No row for the id gives 0, so a missing row and a stored zero cannot be told apart.
       if (_cursor.moveToFirst()) {
@@ -95,23 +95,23 @@ public final class LanguageDiscoveryDaoImpl implements LanguageDiscoveryDao {
   }
 
   @Override
-  public l_2<LanguageDiscovery> observeById(String id) {
+  public Maybe<LanguageDiscovery> observeById(String id) {
     final String _sql = "\n        SELECT * FROM language_discovery\n        WHERE id = ?\n    ";
-    final u0 _statement = u0.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 1);
     if (id == null) {
       _statement.p0(1);
     } else {
       _statement.w(1, id);
     }
     // The query runs each time the returned source is subscribed to, not once here.
-    return l_2.f(new Callable<LanguageDiscovery>() {
+    return Maybe.f(new Callable<LanguageDiscovery>() {
       @Override
       public LanguageDiscovery call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.e(_cursor, "id");
-          final int _cursorIndexOfCount = b_2.e(_cursor, "count");
-          final int _cursorIndexOfHasInteracted = b_2.e(_cursor, "has_interacted");
+          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
+          final int _cursorIndexOfCount = CursorUtil.e(_cursor, "count");
+          final int _cursorIndexOfHasInteracted = CursorUtil.e(_cursor, "has_interacted");
           final LanguageDiscovery _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;
@@ -163,7 +163,7 @@ public final class LanguageDiscoveryDaoImpl implements LanguageDiscoveryDao {
   @Override
   public void clear() {
     __db.b();
-    final f_2 _stmt = __preparedStmtOfClear.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClear.a();
     __db.c();
     try {
       _stmt.z();

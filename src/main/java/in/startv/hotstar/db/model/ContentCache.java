@@ -2,7 +2,7 @@ package in.startv.hotstar.db.model;
 
 import android.util.Log;
 
-import f.a.u;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public interface ContentCache {
 
     int deleteRows(long start, long end);
 
-    u<List<HsContent>> fetchByIds(List<String> ids, long start, long end);
+    Single<List<HsContent>> fetchByIds(List<String> ids, long start, long end);
 
     void insertContents(List<HsContent> list);
 

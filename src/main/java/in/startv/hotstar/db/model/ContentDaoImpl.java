@@ -2,14 +2,14 @@ package in.startv.hotstar.db.model;
 
 import android.database.Cursor;
 
-import androidx.room.e0;
-import androidx.room.f0;
-import androidx.room.r0;
-import androidx.room.u0;
-import androidx.room.v0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
 
-import f.a.u;
+import io.reactivex.Single;
 
 import in.startv.hotstar.utils.ListConverter;
 import in.startv.hotstar.utils.MapConverter;
@@ -22,23 +22,23 @@ import java.util.concurrent.Callable;
 
 public final class ContentDaoImpl implements ContentDao {
 
-  private final r0 __db;
+  private final RoomDatabase __db;
 
-  private final f0<ContentEntity> __insertionAdapterOfContentEntity;
+  private final EntityInsertionAdapter<ContentEntity> __insertionAdapterOfContentEntity;
 
-  private final e0<ContentEntity> __updateAdapterOfContentEntity;
+  private final EntityDeletionOrUpdateAdapter<ContentEntity> __updateAdapterOfContentEntity;
 
   private final MapConverter __mapConverter = new MapConverter();
 
   private final ListConverter __listConverter = new ListConverter();
 
-  private final y0 __preparedStmtOfClear;
+  private final SharedSQLiteStatement __preparedStmtOfClear;
 
-  private final y0 __preparedStmtOfDeleteRows;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteRows;
 
-  public ContentDaoImpl(r0 __db) {
+  public ContentDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfContentEntity = new f0<ContentEntity>(__db) {
+    this.__insertionAdapterOfContentEntity = new EntityInsertionAdapter<ContentEntity>(__db) {
       @Override
       public String d() {
         // INSERT OR REPLACE means a row whose contentId already exists is replaced as a whole, not
@@ -48,7 +48,7 @@ public final class ContentDaoImpl implements ContentDao {
       }
 
       @Override
-      public void g(b.s.a.f_2 statement, ContentEntity value) {
+      public void g(androidx.sqlite.db.SupportSQLiteStatement statement, ContentEntity value) {
         // Nullable reference fields bind SQL NULL explicitly. Primitive fields are bound directly
         // and can never be NULL.
         if (value.getContentKey() == null) {
@@ -308,7 +308,7 @@ public final class ContentDaoImpl implements ContentDao {
     };
     // UPDATE OR ABORT fails the statement on a constraint conflict instead of replacing the row.
     // It matches rows by contentId, so changing the key field alone updates no row.
-    this.__updateAdapterOfContentEntity = new e0<ContentEntity>(__db) {
+    this.__updateAdapterOfContentEntity = new EntityDeletionOrUpdateAdapter<ContentEntity>(__db) {
       @Override
       public String d() {
         // This statement has 66 placeholders: the 65 columns plus the WHERE key at index 66.
@@ -316,7 +316,7 @@ public final class ContentDaoImpl implements ContentDao {
       }
 
       @Override
-      public void g(b.s.a.f_2 statement, ContentEntity value) {
+      public void g(androidx.sqlite.db.SupportSQLiteStatement statement, ContentEntity value) {
         if (value.getContentKey() == null) {
           statement.p0(1);
         } else {
@@ -574,14 +574,14 @@ public final class ContentDaoImpl implements ContentDao {
         }
       }
     };
-    this.__preparedStmtOfClear = new y0(__db) {
+    this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
       @Override
       public String d() {
         final String _query = "DELETE FROM hs_content";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteRows = new y0(__db) {
+    this.__preparedStmtOfDeleteRows = new SharedSQLiteStatement(__db) {
       @Override
       public String d() {
         // A row is deleted once it is at least safeTime old: nowAt - updatedAt >= safeTime. With
@@ -625,7 +625,7 @@ public final class ContentDaoImpl implements ContentDao {
     this.__db.b();
     // The compiled statement is borrowed from a shared holder and must be handed back in finally,
     // even if execution fails.
-    final b.s.a.f_2 _stmt = __preparedStmtOfClear.a();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClear.a();
     this.__db.c();
     try {
       _stmt.z();
@@ -639,7 +639,7 @@ public final class ContentDaoImpl implements ContentDao {
   @Override
   public int deleteRows(long nowAt, long safeTime) {
     this.__db.b();
-    b.s.a.f_2 _stmt = __preparedStmtOfDeleteRows.a();
+    androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteRows.a();
     // nowAt binds to the first placeholder and safeTime to the second. Swapping them turns the age
     // test into a comparison with the wrong meaning.
     _stmt.V(1, nowAt);
@@ -657,11 +657,11 @@ public final class ContentDaoImpl implements ContentDao {
   }
 
   @Override
-  public u<List<ContentEntity>> fetchByIds(List<String> ids, long nowAt, long safeTime) {
-    final StringBuilder _stringBuilder = androidx.room.b1.f_2.b();
+  public Single<List<ContentEntity>> fetchByIds(List<String> ids, long nowAt, long safeTime) {
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.b();
     _stringBuilder.append("SELECT * FROM hs_content WHERE contentId IN (");
     final int _inputSize = ids.size();
-    androidx.room.b1.f_2.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.a(_stringBuilder, _inputSize);
     _stringBuilder.append(") AND ");
     _stringBuilder.append("?");
     // This is the exact complement of the delete rule, so a row is either returned here or removed
@@ -674,7 +674,7 @@ public final class ContentDaoImpl implements ContentDao {
     // go to indexes 1..3, nowAt to 4 and safeTime to 5. An empty ids list yields "IN ()" with 2
     // arguments.
     final int _argCount = 1 + _inputSize + 1;
-    final u0 _statement = u0.c(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : ids) {
       // A null id binds SQL NULL, which never matches under IN, so it adds a placeholder but no
@@ -694,78 +694,78 @@ public final class ContentDaoImpl implements ContentDao {
     _statement.V(_argIndex, safeTime);
     // The query runs lazily on each subscription, not when fetchByIds is called. The bound
     // statement is reused across subscriptions and released only when the Callable is finalized.
-    return v0.c(new Callable<List<ContentEntity>>() {
+    return RxRoom.c(new Callable<List<ContentEntity>>() {
       @Override
       public List<ContentEntity> call() throws Exception {
         // Each row is read through column indexes looked up by name, so the column order in the
         // table does not have to match the order of this code.
-        final Cursor _cursor = androidx.room.b1.c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.b(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfContentId = androidx.room.b1.b_2.e(_cursor, "contentId");
-          final int _cursorIndexOfTitle = androidx.room.b1.b_2.e(_cursor, "title");
-          final int _cursorIndexOfCategoryId = androidx.room.b1.b_2.e(_cursor, "categoryId");
-          final int _cursorIndexOfUri = androidx.room.b1.b_2.e(_cursor, "uri");
-          final int _cursorIndexOfDescription = androidx.room.b1.b_2.e(_cursor, "description");
-          final int _cursorIndexOfAssetType = androidx.room.b1.b_2.e(_cursor, "assetType");
-          final int _cursorIndexOfDuration = androidx.room.b1.b_2.e(_cursor, "duration");
-          final int _cursorIndexOfStartDate = androidx.room.b1.b_2.e(_cursor, "startDate");
-          final int _cursorIndexOfEndDate = androidx.room.b1.b_2.e(_cursor, "endDate");
-          final int _cursorIndexOfName = androidx.room.b1.b_2.e(_cursor, "name");
-          final int _cursorIndexOfFox = androidx.room.b1.b_2.e(_cursor, "fox");
-          final int _cursorIndexOfDisney = androidx.room.b1.b_2.e(_cursor, "disney");
-          final int _cursorIndexOfHboContent = androidx.room.b1.b_2.e(_cursor, "hboContent");
-          final int _cursorIndexOfSupportSimulcast = androidx.room.b1.b_2.e(_cursor, "supportSimulcast");
-          final int _cursorIndexOfChannelId = androidx.room.b1.b_2.e(_cursor, "channelId");
-          final int _cursorIndexOfSeasonCnt = androidx.room.b1.b_2.e(_cursor, "seasonCnt");
-          final int _cursorIndexOfEpisodeCnt = androidx.room.b1.b_2.e(_cursor, "episodeCnt");
-          final int _cursorIndexOfClipCnt = androidx.room.b1.b_2.e(_cursor, "clipCnt");
-          final int _cursorIndexOfArchived = androidx.room.b1.b_2.e(_cursor, "archived");
-          final int _cursorIndexOfSeasonNo = androidx.room.b1.b_2.e(_cursor, "seasonNo");
-          final int _cursorIndexOfEpisodeNo = androidx.room.b1.b_2.e(_cursor, "episodeNo");
-          final int _cursorIndexOfBroadcastDate = androidx.room.b1.b_2.e(_cursor, "broadcastDate");
-          final int _cursorIndexOfSeasonName = androidx.room.b1.b_2.e(_cursor, "seasonName");
-          final int _cursorIndexOfShowName = androidx.room.b1.b_2.e(_cursor, "showName");
-          final int _cursorIndexOfShowId = androidx.room.b1.b_2.e(_cursor, "showId");
-          final int _cursorIndexOfParentalRating = androidx.room.b1.b_2.e(_cursor, "parentalRating");
-          final int _cursorIndexOfParentalRatingName = androidx.room.b1.b_2.e(_cursor, "parentalRatingName");
-          final int _cursorIndexOfCrisp = androidx.room.b1.b_2.e(_cursor, "crisp");
-          final int _cursorIndexOfGameName = androidx.room.b1.b_2.e(_cursor, "gameName");
-          final int _cursorIndexOfDetailUri = androidx.room.b1.b_2.e(_cursor, "detailUri");
-          final int _cursorIndexOfContentProvider = androidx.room.b1.b_2.e(_cursor, "contentProvider");
-          final int _cursorIndexOfSportsSeasonId = androidx.room.b1.b_2.e(_cursor, "sportsSeasonId");
-          final int _cursorIndexOfSportsSeasonName = androidx.room.b1.b_2.e(_cursor, "sportsSeasonName");
-          final int _cursorIndexOfSiMatchId = androidx.room.b1.b_2.e(_cursor, "siMatchId");
-          final int _cursorIndexOfYear = androidx.room.b1.b_2.e(_cursor, "year");
-          final int _cursorIndexOfLive = androidx.room.b1.b_2.e(_cursor, "live");
-          final int _cursorIndexOfPremium = androidx.room.b1.b_2.e(_cursor, "premium");
-          final int _cursorIndexOfVip = androidx.room.b1.b_2.e(_cursor, "vip");
-          final int _cursorIndexOfChannelName = androidx.room.b1.b_2.e(_cursor, "channelName");
-          final int _cursorIndexOfContentType = androidx.room.b1.b_2.e(_cursor, "contentType");
-          final int _cursorIndexOfImages = androidx.room.b1.b_2.e(_cursor, "images");
-          final int _cursorIndexOfEncrypted = androidx.room.b1.b_2.e(_cursor, "encrypted");
-          final int _cursorIndexOfGenre = androidx.room.b1.b_2.e(_cursor, "genre");
-          final int _cursorIndexOfLang = androidx.room.b1.b_2.e(_cursor, "lang");
-          final int _cursorIndexOfCmsLanguageObjs = androidx.room.b1.b_2.e(_cursor, "cmsLanguageObjs");
-          final int _cursorIndexOfLanguageSelector = androidx.room.b1.b_2.e(_cursor, "languageSelector");
-          final int _cursorIndexOfFreemium = androidx.room.b1.b_2.e(_cursor, "freemium");
-          final int _cursorIndexOfSequenceId = androidx.room.b1.b_2.e(_cursor, "id");
-          final int _cursorIndexOfUpdatedAt = androidx.room.b1.b_2.e(_cursor, "updatedAt");
-          final int _cursorIndexOfExternalContentId = androidx.room.b1.b_2.e(_cursor, "externalContentId");
-          final int _cursorIndexOfPlaybackType = androidx.room.b1.b_2.e(_cursor, "playbackType");
-          final int _cursorIndexOfChannelObj = androidx.room.b1.b_2.e(_cursor, "channelObj");
-          final int _cursorIndexOfGenreObjs = androidx.room.b1.b_2.e(_cursor, "genreObjs");
-          final int _cursorIndexOfPlaybackUri = androidx.room.b1.b_2.e(_cursor, "playbackUri");
-          final int _cursorIndexOfShowcontentId = androidx.room.b1.b_2.e(_cursor, "showcontentId");
-          final int _cursorIndexOfReplay = androidx.room.b1.b_2.e(_cursor, "replay");
-          final int _cursorIndexOfLiveStartTime = androidx.room.b1.b_2.e(_cursor, "liveStartTime");
-          final int _cursorIndexOfLiveEndTime = androidx.room.b1.b_2.e(_cursor, "liveEndTime");
-          final int _cursorIndexOfContentStartPointSeconds = androidx.room.b1.b_2.e(_cursor, "contentStartPointSeconds");
-          final int _cursorIndexOfLabels = androidx.room.b1.b_2.e(_cursor, "labels");
-          final int _cursorIndexOfImageAttributes = androidx.room.b1.b_2.e(_cursor, "imageAttributes");
-          final int _cursorIndexOfImageTheme = androidx.room.b1.b_2.e(_cursor, "imageTheme");
-          final int _cursorIndexOfCmsCollectionObjs = androidx.room.b1.b_2.e(_cursor, "cmsCollectionObjs");
-          final int _cursorIndexOfTrailers = androidx.room.b1.b_2.e(_cursor, "trailers");
-          final int _cursorIndexOfTrailerObjs = androidx.room.b1.b_2.e(_cursor, "trailerObjs");
+          final int _cursorIndexOfContentId = androidx.room.util.CursorUtil.e(_cursor, "contentId");
+          final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.e(_cursor, "title");
+          final int _cursorIndexOfCategoryId = androidx.room.util.CursorUtil.e(_cursor, "categoryId");
+          final int _cursorIndexOfUri = androidx.room.util.CursorUtil.e(_cursor, "uri");
+          final int _cursorIndexOfDescription = androidx.room.util.CursorUtil.e(_cursor, "description");
+          final int _cursorIndexOfAssetType = androidx.room.util.CursorUtil.e(_cursor, "assetType");
+          final int _cursorIndexOfDuration = androidx.room.util.CursorUtil.e(_cursor, "duration");
+          final int _cursorIndexOfStartDate = androidx.room.util.CursorUtil.e(_cursor, "startDate");
+          final int _cursorIndexOfEndDate = androidx.room.util.CursorUtil.e(_cursor, "endDate");
+          final int _cursorIndexOfName = androidx.room.util.CursorUtil.e(_cursor, "name");
+          final int _cursorIndexOfFox = androidx.room.util.CursorUtil.e(_cursor, "fox");
+          final int _cursorIndexOfDisney = androidx.room.util.CursorUtil.e(_cursor, "disney");
+          final int _cursorIndexOfHboContent = androidx.room.util.CursorUtil.e(_cursor, "hboContent");
+          final int _cursorIndexOfSupportSimulcast = androidx.room.util.CursorUtil.e(_cursor, "supportSimulcast");
+          final int _cursorIndexOfChannelId = androidx.room.util.CursorUtil.e(_cursor, "channelId");
+          final int _cursorIndexOfSeasonCnt = androidx.room.util.CursorUtil.e(_cursor, "seasonCnt");
+          final int _cursorIndexOfEpisodeCnt = androidx.room.util.CursorUtil.e(_cursor, "episodeCnt");
+          final int _cursorIndexOfClipCnt = androidx.room.util.CursorUtil.e(_cursor, "clipCnt");
+          final int _cursorIndexOfArchived = androidx.room.util.CursorUtil.e(_cursor, "archived");
+          final int _cursorIndexOfSeasonNo = androidx.room.util.CursorUtil.e(_cursor, "seasonNo");
+          final int _cursorIndexOfEpisodeNo = androidx.room.util.CursorUtil.e(_cursor, "episodeNo");
+          final int _cursorIndexOfBroadcastDate = androidx.room.util.CursorUtil.e(_cursor, "broadcastDate");
+          final int _cursorIndexOfSeasonName = androidx.room.util.CursorUtil.e(_cursor, "seasonName");
+          final int _cursorIndexOfShowName = androidx.room.util.CursorUtil.e(_cursor, "showName");
+          final int _cursorIndexOfShowId = androidx.room.util.CursorUtil.e(_cursor, "showId");
+          final int _cursorIndexOfParentalRating = androidx.room.util.CursorUtil.e(_cursor, "parentalRating");
+          final int _cursorIndexOfParentalRatingName = androidx.room.util.CursorUtil.e(_cursor, "parentalRatingName");
+          final int _cursorIndexOfCrisp = androidx.room.util.CursorUtil.e(_cursor, "crisp");
+          final int _cursorIndexOfGameName = androidx.room.util.CursorUtil.e(_cursor, "gameName");
+          final int _cursorIndexOfDetailUri = androidx.room.util.CursorUtil.e(_cursor, "detailUri");
+          final int _cursorIndexOfContentProvider = androidx.room.util.CursorUtil.e(_cursor, "contentProvider");
+          final int _cursorIndexOfSportsSeasonId = androidx.room.util.CursorUtil.e(_cursor, "sportsSeasonId");
+          final int _cursorIndexOfSportsSeasonName = androidx.room.util.CursorUtil.e(_cursor, "sportsSeasonName");
+          final int _cursorIndexOfSiMatchId = androidx.room.util.CursorUtil.e(_cursor, "siMatchId");
+          final int _cursorIndexOfYear = androidx.room.util.CursorUtil.e(_cursor, "year");
+          final int _cursorIndexOfLive = androidx.room.util.CursorUtil.e(_cursor, "live");
+          final int _cursorIndexOfPremium = androidx.room.util.CursorUtil.e(_cursor, "premium");
+          final int _cursorIndexOfVip = androidx.room.util.CursorUtil.e(_cursor, "vip");
+          final int _cursorIndexOfChannelName = androidx.room.util.CursorUtil.e(_cursor, "channelName");
+          final int _cursorIndexOfContentType = androidx.room.util.CursorUtil.e(_cursor, "contentType");
+          final int _cursorIndexOfImages = androidx.room.util.CursorUtil.e(_cursor, "images");
+          final int _cursorIndexOfEncrypted = androidx.room.util.CursorUtil.e(_cursor, "encrypted");
+          final int _cursorIndexOfGenre = androidx.room.util.CursorUtil.e(_cursor, "genre");
+          final int _cursorIndexOfLang = androidx.room.util.CursorUtil.e(_cursor, "lang");
+          final int _cursorIndexOfCmsLanguageObjs = androidx.room.util.CursorUtil.e(_cursor, "cmsLanguageObjs");
+          final int _cursorIndexOfLanguageSelector = androidx.room.util.CursorUtil.e(_cursor, "languageSelector");
+          final int _cursorIndexOfFreemium = androidx.room.util.CursorUtil.e(_cursor, "freemium");
+          final int _cursorIndexOfSequenceId = androidx.room.util.CursorUtil.e(_cursor, "id");
+          final int _cursorIndexOfUpdatedAt = androidx.room.util.CursorUtil.e(_cursor, "updatedAt");
+          final int _cursorIndexOfExternalContentId = androidx.room.util.CursorUtil.e(_cursor, "externalContentId");
+          final int _cursorIndexOfPlaybackType = androidx.room.util.CursorUtil.e(_cursor, "playbackType");
+          final int _cursorIndexOfChannelObj = androidx.room.util.CursorUtil.e(_cursor, "channelObj");
+          final int _cursorIndexOfGenreObjs = androidx.room.util.CursorUtil.e(_cursor, "genreObjs");
+          final int _cursorIndexOfPlaybackUri = androidx.room.util.CursorUtil.e(_cursor, "playbackUri");
+          final int _cursorIndexOfShowcontentId = androidx.room.util.CursorUtil.e(_cursor, "showcontentId");
+          final int _cursorIndexOfReplay = androidx.room.util.CursorUtil.e(_cursor, "replay");
+          final int _cursorIndexOfLiveStartTime = androidx.room.util.CursorUtil.e(_cursor, "liveStartTime");
+          final int _cursorIndexOfLiveEndTime = androidx.room.util.CursorUtil.e(_cursor, "liveEndTime");
+          final int _cursorIndexOfContentStartPointSeconds = androidx.room.util.CursorUtil.e(_cursor, "contentStartPointSeconds");
+          final int _cursorIndexOfLabels = androidx.room.util.CursorUtil.e(_cursor, "labels");
+          final int _cursorIndexOfImageAttributes = androidx.room.util.CursorUtil.e(_cursor, "imageAttributes");
+          final int _cursorIndexOfImageTheme = androidx.room.util.CursorUtil.e(_cursor, "imageTheme");
+          final int _cursorIndexOfCmsCollectionObjs = androidx.room.util.CursorUtil.e(_cursor, "cmsCollectionObjs");
+          final int _cursorIndexOfTrailers = androidx.room.util.CursorUtil.e(_cursor, "trailers");
+          final int _cursorIndexOfTrailerObjs = androidx.room.util.CursorUtil.e(_cursor, "trailerObjs");
           // A contentId with no row, or with a row that is too old, is simply left out. The result
           // can therefore be shorter than ids and is not in ids order.
           final List<ContentEntity> _result = new ArrayList<ContentEntity>(_cursor.getCount());

@@ -15,7 +15,7 @@ public final class ContinueWatching {
     public ContinueWatching(String id, String tag, Float watchedRatio, long updatedAt, String showContentId) {
         // Only id is checked for null; tag, watchedRatio and showContentId may be null and are
         // compared and hashed as such.
-        Intrinsics.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
 
         this.id = id;
         this.tag = tag;
@@ -79,11 +79,11 @@ public final class ContinueWatching {
 
     public static final class Companion {
         public final ContinueWatching fromPersonaItem(PersonaContinueWatchingItem personaContinueWatchingItem) {
-            Intrinsics.e(personaContinueWatchingItem, "personaContinueWatchingItem");
+            Intrinsics.checkNotNullParameter(personaContinueWatchingItem, "personaContinueWatchingItem");
 
             String id = personaContinueWatchingItem.id();
             // Fails at once if the persona item has no id, because the constructor requires one.
-            Intrinsics.d(id, "personaContinueWatchingItem.id()");
+            Intrinsics.checkNotNullExpressionValue(id, "personaContinueWatchingItem.id()");
             String tag = personaContinueWatchingItem.tag();
             // watched arrives as a fraction and is kept as a percentage, for example 0.25 becomes
             // 25.0; a null stays null rather than becoming zero.

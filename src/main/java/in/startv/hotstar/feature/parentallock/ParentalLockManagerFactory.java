@@ -10,14 +10,14 @@ import in.startv.hotstar.preferences.UserPreferences;
  * Builds a new ParentalLockManager on each get(). Any scoping is left to whoever wraps this
  * factory.
  */
-public final class ParentalLockManagerFactory implements d.c.e_2<ParentalLockManager> {
-    private final g.a.a<AppPreferences> configProvider;
-    private final g.a.a<AppErrorMessageProvider> errorMessageProvider;
-    private final g.a.a<RemoteConfig> remoteConfigProvider;
-    private final g.a.a<LoginSessionManager> umsApiManagerProvider;
-    private final g.a.a<UserPreferences> userPreferenceProvider;
+public final class ParentalLockManagerFactory implements dagger.internal.Factory<ParentalLockManager> {
+    private final javax.inject.Provider<AppPreferences> configProvider;
+    private final javax.inject.Provider<AppErrorMessageProvider> errorMessageProvider;
+    private final javax.inject.Provider<RemoteConfig> remoteConfigProvider;
+    private final javax.inject.Provider<LoginSessionManager> umsApiManagerProvider;
+    private final javax.inject.Provider<UserPreferences> userPreferenceProvider;
 
-    public ParentalLockManagerFactory(g.a.a<UserPreferences> userPreferenceProvider, g.a.a<AppPreferences> configProvider, g.a.a<LoginSessionManager> umsApiManagerProvider, g.a.a<RemoteConfig> remoteConfigProvider, g.a.a<AppErrorMessageProvider> errorMessageProvider) {
+    public ParentalLockManagerFactory(javax.inject.Provider<UserPreferences> userPreferenceProvider, javax.inject.Provider<AppPreferences> configProvider, javax.inject.Provider<LoginSessionManager> umsApiManagerProvider, javax.inject.Provider<RemoteConfig> remoteConfigProvider, javax.inject.Provider<AppErrorMessageProvider> errorMessageProvider) {
         this.userPreferenceProvider = userPreferenceProvider;
         this.configProvider = configProvider;
         this.umsApiManagerProvider = umsApiManagerProvider;
@@ -25,7 +25,7 @@ public final class ParentalLockManagerFactory implements d.c.e_2<ParentalLockMan
         this.errorMessageProvider = errorMessageProvider;
     }
 
-    public static ParentalLockManagerFactory create(g.a.a<UserPreferences> userPreferenceProvider, g.a.a<AppPreferences> configProvider, g.a.a<LoginSessionManager> umsApiManagerProvider, g.a.a<RemoteConfig> remoteConfigProvider, g.a.a<AppErrorMessageProvider> errorMessageProvider) {
+    public static ParentalLockManagerFactory create(javax.inject.Provider<UserPreferences> userPreferenceProvider, javax.inject.Provider<AppPreferences> configProvider, javax.inject.Provider<LoginSessionManager> umsApiManagerProvider, javax.inject.Provider<RemoteConfig> remoteConfigProvider, javax.inject.Provider<AppErrorMessageProvider> errorMessageProvider) {
         return new ParentalLockManagerFactory(userPreferenceProvider, configProvider, umsApiManagerProvider, remoteConfigProvider, errorMessageProvider);
     }
 

@@ -11,7 +11,7 @@ import in.startv.hotstar.v2.auth.model.error.UmsApiException;
 import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.um.ErrorUtilsKt;
 
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Verifies a parental PIN off the main thread and reports loading, result, errors and auth
@@ -19,12 +19,12 @@ import kotlin.i0.d.k_2;
  */
 public final class PinVerifyViewModel extends BaseViewModel {
     private final AppErrorMessageProvider appErrorMessageProvider;
-    private f.a.a0.c_2 disposable;
-    private final androidx.lifecycle.p<String> errorMessage;
-    private final androidx.lifecycle.p<Boolean> isLoading;
+    private io.reactivex.disposables.Disposable disposable;
+    private final androidx.lifecycle.MutableLiveData<String> errorMessage;
+    private final androidx.lifecycle.MutableLiveData<Boolean> isLoading;
     private final ParentalLockManager parentalLockManager;
-    private androidx.lifecycle.p<String> broadcastLiveData;
-    private final androidx.lifecycle.p<Boolean> pinVerifiedResult;
+    private androidx.lifecycle.MutableLiveData<String> broadcastLiveData;
+    private final androidx.lifecycle.MutableLiveData<Boolean> pinVerifiedResult;
     private String profile;
     private final AnalyticsTracker segment;
     private String source;
@@ -32,20 +32,20 @@ public final class PinVerifyViewModel extends BaseViewModel {
     private final UserPreferences userPreference;
 
     public PinVerifyViewModel(UserPreferences userPreferences, LoginSessionManager loginSessionManager, ParentalLockManager parentalLockManager, AppErrorMessageProvider appErrorMessageProvider, AnalyticsTracker analyticsTracker) {
-        k_2.e(userPreferences, "userPreference");
-        k_2.e(loginSessionManager, "umsApiManager");
-        k_2.e(parentalLockManager, "parentalLockManager");
-        k_2.e(appErrorMessageProvider, "appErrorMessageProvider");
-        k_2.e(analyticsTracker, "segment");
+        Intrinsics.checkNotNullParameter(userPreferences, "userPreference");
+        Intrinsics.checkNotNullParameter(loginSessionManager, "umsApiManager");
+        Intrinsics.checkNotNullParameter(parentalLockManager, "parentalLockManager");
+        Intrinsics.checkNotNullParameter(appErrorMessageProvider, "appErrorMessageProvider");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "segment");
         this.userPreference = userPreferences;
         this.umsApiManager = loginSessionManager;
         this.parentalLockManager = parentalLockManager;
         this.appErrorMessageProvider = appErrorMessageProvider;
         this.segment = analyticsTracker;
-        this.isLoading = new androidx.lifecycle.p<>();
-        this.pinVerifiedResult = new androidx.lifecycle.p<>();
-        this.errorMessage = new androidx.lifecycle.p<>();
-        this.broadcastLiveData = new androidx.lifecycle.p<>();
+        this.isLoading = new androidx.lifecycle.MutableLiveData<>();
+        this.pinVerifiedResult = new androidx.lifecycle.MutableLiveData<>();
+        this.errorMessage = new androidx.lifecycle.MutableLiveData<>();
+        this.broadcastLiveData = new androidx.lifecycle.MutableLiveData<>();
         // Defaults used when setSource or setProfile is never called.
         this.source = "app_launch";
         this.profile = "ADULT";
@@ -81,7 +81,7 @@ public final class PinVerifyViewModel extends BaseViewModel {
         this.broadcastLiveData.j(action);
     }
 
-    public final androidx.lifecycle.p<String> getBroadcastLiveData() {
+    public final androidx.lifecycle.MutableLiveData<String> getBroadcastLiveData() {
         return this.broadcastLiveData;
     }
 
@@ -98,39 +98,39 @@ public final class PinVerifyViewModel extends BaseViewModel {
     }
 
     public final void setProfile(String profile) {
-        k_2.e(profile, "profile");
+        Intrinsics.checkNotNullParameter(profile, "profile");
         this.profile = profile;
     }
 
     public final void setSource(String source) {
-        k_2.e(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
     }
 
     public final void trackResponse(String response) {
-        k_2.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         this.segment.trackKeySubmitted(response, this.source);
     }
 
     public final void verifyPin(String pin) {
-        k_2.e(pin, "pin");
+        Intrinsics.checkNotNullParameter(pin, "pin");
         // h, in contrast, must run on the main thread, so verifyPin needs the main thread.
         this.isLoading.h(Boolean.TRUE);
-        // Runs on f.a.h0.a.c() and delivers on f.a.z.c.a.a(), so the callbacks can use h. Each
+        // Runs on io.reactivex.schedulers.Schedulers.io() and delivers on io.reactivex.android.schedulers.AndroidSchedulers.mainThread(), so the callbacks can use h. Each
         // call replaces the disposable, and only the latest one is disposed in onCleared.
-        this.disposable = this.umsApiManager.verifyParentalPin(this.profile, pin).w0(f.a.h0.a.c()).d0(f.a.z.c.a.a()).s0(new f.a.c0.e_2<Boolean>() {
+        this.disposable = this.umsApiManager.verifyParentalPin(this.profile, pin).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).s0(new io.reactivex.functions.Consumer<Boolean>() {
             @Override
             public final void accept(Boolean verified) {
                 // A null or false result skips onPinVerified but is still tracked as success and
                 // posted.
-                if (k_2.a(verified, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(verified, Boolean.TRUE)) {
                     parentalLockManager.onPinVerified();
                 }
                 isLoading.h(Boolean.FALSE);
                 trackResponse("success");
                 pinVerifiedResult.h(verified);
             }
-        }, new f.a.c0.e_2<Throwable>() {
+        }, new io.reactivex.functions.Consumer<Throwable>() {
             @Override
             public final void accept(Throwable error) {
                 isLoading.h(Boolean.FALSE);
@@ -145,7 +145,7 @@ public final class PinVerifyViewModel extends BaseViewModel {
     }
 
     public final void trackSource(String source) {
-        k_2.e(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.segment.trackParentalLockViewed(source);
     }
 
@@ -153,7 +153,7 @@ public final class PinVerifyViewModel extends BaseViewModel {
     protected void onCleared() {
         // Disposes the pending request so its callbacks don't touch LiveData after the model is
         // cleared.
-        f.a.a0.c_2 current = this.disposable;
+        io.reactivex.disposables.Disposable current = this.disposable;
         if (current != null) {
             current.k();
         }

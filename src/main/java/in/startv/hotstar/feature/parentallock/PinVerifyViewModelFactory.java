@@ -9,19 +9,19 @@ import in.startv.hotstar.preferences.UserPreferences;
  * Builds a new PinVerifyViewModel on each get(). It has the same shape as
  * ParentalLockManagerFactory.
  */
-public final class PinVerifyViewModelFactory implements d.c.e_2<PinVerifyViewModel> {
-    private final g.a.a<AppErrorMessageProvider> errorMessageProvider;
-    private final g.a.a<ParentalLockManager> parentalLockManagerProvider;
-    private final g.a.a<AnalyticsTracker> segmentProvider;
-    private final g.a.a<LoginSessionManager> umsApiManagerProvider;
-    private final g.a.a<UserPreferences> userPreferenceProvider;
+public final class PinVerifyViewModelFactory implements dagger.internal.Factory<PinVerifyViewModel> {
+    private final javax.inject.Provider<AppErrorMessageProvider> errorMessageProvider;
+    private final javax.inject.Provider<ParentalLockManager> parentalLockManagerProvider;
+    private final javax.inject.Provider<AnalyticsTracker> segmentProvider;
+    private final javax.inject.Provider<LoginSessionManager> umsApiManagerProvider;
+    private final javax.inject.Provider<UserPreferences> userPreferenceProvider;
 
     /**
      * The argument order matches the PinVerifyViewModel constructor. Reordering these providers
      * would silently mismatch the generic types only if two of them share a type, which they don't
      * here.
      */
-    public PinVerifyViewModelFactory(g.a.a<UserPreferences> userPreferenceProvider, g.a.a<LoginSessionManager> umsApiManagerProvider, g.a.a<ParentalLockManager> parentalLockManagerProvider, g.a.a<AppErrorMessageProvider> errorMessageProvider, g.a.a<AnalyticsTracker> segmentProvider) {
+    public PinVerifyViewModelFactory(javax.inject.Provider<UserPreferences> userPreferenceProvider, javax.inject.Provider<LoginSessionManager> umsApiManagerProvider, javax.inject.Provider<ParentalLockManager> parentalLockManagerProvider, javax.inject.Provider<AppErrorMessageProvider> errorMessageProvider, javax.inject.Provider<AnalyticsTracker> segmentProvider) {
         this.userPreferenceProvider = userPreferenceProvider;
         this.umsApiManagerProvider = umsApiManagerProvider;
         this.parentalLockManagerProvider = parentalLockManagerProvider;
@@ -29,7 +29,7 @@ public final class PinVerifyViewModelFactory implements d.c.e_2<PinVerifyViewMod
         this.segmentProvider = segmentProvider;
     }
 
-    public static PinVerifyViewModelFactory create(g.a.a<UserPreferences> userPreferenceProvider, g.a.a<LoginSessionManager> umsApiManagerProvider, g.a.a<ParentalLockManager> parentalLockManagerProvider, g.a.a<AppErrorMessageProvider> errorMessageProvider, g.a.a<AnalyticsTracker> segmentProvider) {
+    public static PinVerifyViewModelFactory create(javax.inject.Provider<UserPreferences> userPreferenceProvider, javax.inject.Provider<LoginSessionManager> umsApiManagerProvider, javax.inject.Provider<ParentalLockManager> parentalLockManagerProvider, javax.inject.Provider<AppErrorMessageProvider> errorMessageProvider, javax.inject.Provider<AnalyticsTracker> segmentProvider) {
         return new PinVerifyViewModelFactory(userPreferenceProvider, umsApiManagerProvider, parentalLockManagerProvider, errorMessageProvider, segmentProvider);
     }
 

@@ -5,7 +5,7 @@ import com.evernote.android.job.JobRequest;
 
 import dagger.Lazy;
 
-import f.a.c0.f_2;
+import io.reactivex.functions.Function;
 
 import in.startv.hotstar.data.repository.ContentRepository;
 import in.startv.hotstar.config.remote.RemoteConfig;
@@ -43,8 +43,8 @@ public final class MenuSyncJob extends Job {
    */
   private final void syncMenu() {
     cmsApiManager.fetchMenuV2()
-        .w0(f.a.h0.a.c())
-        .c0(new f_2<List<MenuItems>, List<MenuItem>>() {
+        .w0(io.reactivex.schedulers.Schedulers.io())
+        .c0(new Function<List<MenuItems>, List<MenuItem>>() {
           @Override
           public final List<MenuItem> apply(List<MenuItems> it) {
             return toMenuEntities(it);

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.Log;
 
-import f.a.g0.b_2;
+import io.reactivex.processors.PublishProcessor;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -14,14 +14,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import l.a.a;
+import timber.log.Timber;
 
 /**
  * Log tree that writes entries tagged "ADS-"
  * to daily success and error files
  * in the application's files directory
  */
-public class FileLogSink extends a.b_2 implements LogSink {
+public class FileLogSink extends Timber.b_2 implements LogSink {
 
     private File successFile;
     private File errorFile;
@@ -34,8 +34,8 @@ public class FileLogSink extends a.b_2 implements LogSink {
     /**
      * Entries are pushed through subjects so that file writes happen off the logging thread.
      */
-    private final b_2<LogEntry> successSubject = b_2.e0();
-    private final b_2<LogEntry> errorSubject = b_2.e0();
+    private final PublishProcessor<LogEntry> successSubject = PublishProcessor.e0();
+    private final PublishProcessor<LogEntry> errorSubject = PublishProcessor.e0();
 
 
     /**
@@ -170,11 +170,11 @@ public class FileLogSink extends a.b_2 implements LogSink {
         // The subscription starts only after preparation, so entries emitted before then may be
         // lost, depending on the subject type.
         if (successWritable) {
-            // The scheduler from f.a.h0.a.d() serializes the writes, and onWriteFailed ends the
+            // The scheduler from io.reactivex.schedulers.Schedulers.d() serializes the writes, and onWriteFailed ends the
             // subscription after the first error.
             successSubject
                     .B()
-                    .Q(f.a.h0.a.d())
+                    .Q(io.reactivex.schedulers.Schedulers.d())
                     .M(this::writeSuccessEntry,
                             this::onWriteFailed
                     );
@@ -183,7 +183,7 @@ public class FileLogSink extends a.b_2 implements LogSink {
         if (errorWritable) {
             errorSubject
                     .B()
-                    .Q(f.a.h0.a.d())
+                    .Q(io.reactivex.schedulers.Schedulers.d())
                     .M(this::writeErrorEntry,
                             this::onWriteFailed
                     );
@@ -223,7 +223,7 @@ public class FileLogSink extends a.b_2 implements LogSink {
         try {
             // Uprooting a tree that was never planted throws IllegalArgumentException, which is
             // only logged here.
-            a.j(this);
+            Timber.j(this);
         } catch (IllegalArgumentException e) {
             android.util.Log.e("Timber - AdsSDK","Timber Uproot Failed",e);
         }
@@ -231,7 +231,7 @@ public class FileLogSink extends a.b_2 implements LogSink {
 
     @Override
     public void start() {
-        a.h(this);
+        Timber.h(this);
     }
 
 
@@ -267,9 +267,9 @@ public class FileLogSink extends a.b_2 implements LogSink {
         errorFile = new File(appContext.getFilesDir(), err);
 
         // This single emission moves the file checks and creation onto a background scheduler.
-        f.a.h_2.x(0)
+        io.reactivex.Flowable.x(0)
 
-                .Q(f.a.h0.a.c())
+                .Q(io.reactivex.schedulers.Schedulers.io())
                 .M(this::onLogFilesReady,
                         this::onInitFailed
                 );

@@ -1,11 +1,11 @@
 package in.startv.hotstar.m1.a0;
 
-import l.a.a;
+import timber.log.Timber;
 
 /**
  * This sink accepts every call and discards all log output.
  */
-public class NoOpLogSink extends a.b_2 implements LogSink {
+public class NoOpLogSink extends Timber.b_2 implements LogSink {
     @Override
     public void stop() {
         //No op

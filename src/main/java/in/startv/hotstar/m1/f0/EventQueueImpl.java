@@ -1,13 +1,13 @@
 package in.startv.hotstar.m1.f0;
 
-import f.a.i0.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 import in.startv.hotstar.m1.c0.c.EventDispatcher;
 
 import java.util.LinkedList;
 import java.util.Queue;
 
-import l.a.a;
+import timber.log.Timber;
 
 /**
  * Main queueing logic: interleave enqueue events, clear events & dispatcher event.
@@ -16,7 +16,7 @@ import l.a.a;
 class EventQueueImpl implements EventQueue {
     private final EventDispatcher dispatcher;
     private final Queue<QueuedEvent> pending;
-    private final f.a.a0.c_2 subscription;
+    private final io.reactivex.disposables.Disposable subscription;
 
     private int generation;
 
@@ -24,15 +24,15 @@ class EventQueueImpl implements EventQueue {
      * Dispatched events are fed back through the subject and collected in pending on the
      * observer's thread.
      */
-    EventQueueImpl(EventDispatcher dispatcher, b_2<QueuedEvent> events) {
+    EventQueueImpl(EventDispatcher dispatcher, PublishSubject<QueuedEvent> events) {
         this.dispatcher = dispatcher;
         this.generation = 0;
         this.pending = new LinkedList<>();
         // keep start events of the current generation until the queue is cleared
         subscription = events
-                .d0(f.a.z.c.a.a())
-                .w0(f.a.h0.a.c())
-                .s0(this::addIfCurrent, a::e);
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .w0(io.reactivex.schedulers.Schedulers.io())
+                .s0(this::addIfCurrent, Timber::e);
 
     }
 

@@ -1,6 +1,6 @@
 package in.startv.hotstar.m1.f0;
 
-import f.a.i0.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 import in.startv.hotstar.m1.c0.AdConfigProvider;
 import in.startv.hotstar.m1.c0.c.RxEventDispatcher;
@@ -12,13 +12,13 @@ import java.util.List;
  * Handles enqueueing of tracking events for ads.
  */
 public class EventTrackerImpl implements EventTracker {
-    private final b_2<QueuedEvent> subject;
+    private final PublishSubject<QueuedEvent> subject;
     private final EventQueue queue;
 
     public EventTrackerImpl(AdConfigProvider ac) {
         // The same subject is both the dispatcher's output and the queue's input, linking dispatch
         // back to the pending bookkeeping.
-        this.subject = b_2.M0();
+        this.subject = PublishSubject.M0();
         RxEventDispatcher dispatcher = new RxEventDispatcher(ac, subject);
         this.queue = new EventQueueImpl(dispatcher, subject);
     }
@@ -55,14 +55,14 @@ public class EventTrackerImpl implements EventTracker {
         // Any exception, including a null or empty name, is logged and swallowed so tracking never
         // breaks playback.
         try {
-            l.a.a.i("ADS-EventTracker").c("fireEvent : " + pName + " : url list count : " + uri.size());
+            timber.log.Timber.i("ADS-EventTracker").c("fireEvent : " + pName + " : url list count : " + uri.size());
             isUrlValid = validateUrl(pName);
             for (String url : uri) {
                 dispatch(isUrlValid, url);
             }
             flushOnTerminal(pName);
         } catch (Exception e) {
-            l.a.a.i("ADS-EventTracker").f("fireAdEvent : " + pName + " : " + e.getMessage());
+            timber.log.Timber.i("ADS-EventTracker").f("fireAdEvent : " + pName + " : " + e.getMessage());
         }
     }
 
@@ -80,7 +80,7 @@ public class EventTrackerImpl implements EventTracker {
         try {
             queue.clear();
         } catch (Exception e) {
-            l.a.a.i("ADS-EventTracker").f("flush : " + e.getMessage());
+            timber.log.Timber.i("ADS-EventTracker").f("flush : " + e.getMessage());
         }
     }
 
@@ -91,7 +91,7 @@ public class EventTrackerImpl implements EventTracker {
             subject.b();
             queue.destroy();
         } catch (Exception e) {
-            l.a.a.i("ADS-EventTracker").f("destroy : " + e.getMessage());
+            timber.log.Timber.i("ADS-EventTracker").f("destroy : " + e.getMessage());
         }
     }
 }

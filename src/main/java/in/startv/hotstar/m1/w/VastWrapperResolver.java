@@ -23,7 +23,7 @@ import java.util.concurrent.TimeoutException;
 
 import javax.xml.parsers.ParserConfigurationException;
 
-import k.r;
+import retrofit2.Response;
 
 import org.w3c.dom.Node;
 import org.xml.sax.SAXException;
@@ -108,7 +108,7 @@ public final class VastWrapperResolver extends BaseVastParser {
      */
     private AdData parseAdNode(VastNode localNode, int expectedSeqNum) {
         Preconditions.checkNotNullWithMessage(localNode, "VAST NODE  cannot be null");
-        l.a.a.i(TAG).c("Parse Ad Node in Vast : Expected : " + expectedSeqNum + "Actual : " + localNode.getSequence());
+        timber.log.Timber.i(TAG).c("Parse Ad Node in Vast : Expected : " + expectedSeqNum + "Actual : " + localNode.getSequence());
 
         //Validate if wrapper depth is less than maximum wrapper level specified
         if (wrapperDepth >= maxWrapperDepth) {
@@ -251,7 +251,7 @@ public final class VastWrapperResolver extends BaseVastParser {
     /**
      * Package-private and overridable in tests; delegates the network call to errorReporter.
      */
-    r<String> fetchWrapperXml(String uri) throws Exception {
+    Response<String> fetchWrapperXml(String uri) throws Exception {
 
         return errorReporter.fetch(uri);
     }
@@ -259,7 +259,7 @@ public final class VastWrapperResolver extends BaseVastParser {
     // Start -> Entry Point of wrapper resolution for given  vast xml
     public AdData parseSingleAd(Node node, boolean orphanWrapper, int sequence) {
         Preconditions.checkNotNullWithMessage(node, "VAST SINGLE NODE cannot be null");
-        l.a.a.i(TAG).c("Parse Single Ad in  Vast ");
+        timber.log.Timber.i(TAG).c("Parse Single Ad in  Vast ");
 
         AdData vastAd;
         VastNode vastNode = null;
@@ -281,7 +281,7 @@ public final class VastWrapperResolver extends BaseVastParser {
             // A top-level document with no ad returns null silently; only a document reached
             // through a wrapper reports the empty result.
             if (orphanWrapper) { //Ensure  No Ad case in wrapper only
-                l.a.a.i(TAG).c("No Ads in Wrapper as expected");
+                timber.log.Timber.i(TAG).c("No Ads in Wrapper as expected");
                 reportFailure(NO_ADS_VAST_RESPONSE, UNKNOWN_ERROR);
                 emitEmptyAd();//empty ad further needed for inline case
             }
@@ -303,7 +303,7 @@ public final class VastWrapperResolver extends BaseVastParser {
     // Start -> Entry Point of wrapper resolution for given  vast xml with sequence
     public AdData parseAdWithSequence(Node node, int sequence) {
         Preconditions.checkNotNullWithMessage(node, "VAST NODE  with SEQ .. cannot be null");
-        l.a.a.i(TAG).c("Parse  Ad  with seq in Vast " + sequence);
+        timber.log.Timber.i(TAG).c("Parse  Ad  with seq in Vast " + sequence);
 
         VastNode localNode;
         String errString = parseErrorMessage(node); //Get Error tracking url in case of available
@@ -326,7 +326,7 @@ public final class VastWrapperResolver extends BaseVastParser {
     // Resolve the tag uri in case of Wrapper Node
     AdData resolveWrapper(final VastWrapperNode localWrapper, final int expectedSeqNum) {
         Preconditions.checkNotNullWithMessage(localWrapper, "Wrapper node cannot be null");
-        l.a.a.i(TAG).c("Resolve the Wrapper URI in Ad Node");
+        timber.log.Timber.i(TAG).c("Resolve the Wrapper URI in Ad Node");
 
         try {
             String respXml;
@@ -342,12 +342,12 @@ public final class VastWrapperResolver extends BaseVastParser {
             eventTracker.getDetails().addWrapperUrl(tagUri);
             // The URI is added to the tracking details before the fetch, so failed requests are
             // still listed.
-            r<String> responseBody = fetchWrapperXml(tagUri);
+            Response<String> responseBody = fetchWrapperXml(tagUri);
 
             if (responseBody.f()) {
                 if (!StringUtils.isEmpty(responseBody.a())) {
 
-                    l.a.a.i(TAG).c("SUCCESS Non Empty Response");
+                    timber.log.Timber.i(TAG).c("SUCCESS Non Empty Response");
                     respXml = responseBody.a();
                     //Parsing wrapper response
                     Node localNode = parseVastDocument(respXml);//Parses the vast document
@@ -362,23 +362,23 @@ public final class VastWrapperResolver extends BaseVastParser {
                         // Every failed wrapper resolution increments the inline count once,
                         // whether it fails on HTTP, empty body or exception.
                         adCounter.incrementInlineCount();
-                        l.a.a.i(TAG).c("Resolved VAST Node is NULL ");
+                        timber.log.Timber.i(TAG).c("Resolved VAST Node is NULL ");
                         return null;
                     }
                 } else {//Handle the No Ad Case in Vast
                     emitEmptyAd();//empty ad
-                    l.a.a.i(TAG).c("SUCCESS Empty Response");
+                    timber.log.Timber.i(TAG).c("SUCCESS Empty Response");
                     reportFailure(NO_ADS_VAST_RESPONSE, UNKNOWN_ERROR);
                     adCounter.incrementInlineCount();
                 }
             } else {//Non Response Scenario i.e unsuccessful status code
-                l.a.a.i(TAG).c("Ad Response is empty");
+                timber.log.Timber.i(TAG).c("Ad Response is empty");
                 emitHttpError(responseBody.b());
                 reportFailure(WRAPPER_GENERAL_ERROR, AD_RESPONSE_HTTP_ERROR);
                 adCounter.incrementInlineCount();
             }
         } catch (Exception e) {
-            l.a.a.i(TAG).g(e);
+            timber.log.Timber.i(TAG).g(e);
             emitException(e);
             adCounter.incrementInlineCount();
 

@@ -2,7 +2,7 @@ package in.startv.hotstar.m1.x;
 
 import android.text.TextUtils;
 
-import c.j.a.n;
+import com.segment.analytics.Properties;
 
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.UserSegmentPreferences;
@@ -54,8 +54,8 @@ public class AdAnalyticsTracker {
      * Presizes the bundle to the entry count and copies every key and value, including null
      * values.
      */
-    private n toBundle(Map<String, Object> event) {
-        n bundle = new n(event.size());
+    private Properties toBundle(Map<String, Object> event) {
+        Properties bundle = new Properties(event.size());
 
         for (String key : event.keySet()) {
             bundle.put(key, event.get(key));
@@ -118,7 +118,7 @@ public class AdAnalyticsTracker {
     }
 
     public void trackEvent(String event, Map<String, Object> payload) {
-        l.a.a.i("Ad-Analytics")
+        timber.log.Timber.i("Ad-Analytics")
                 .c("Event : " + event + " props : " +payload);
 
         switch (event) {

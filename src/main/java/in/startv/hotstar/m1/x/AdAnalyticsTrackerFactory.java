@@ -10,18 +10,18 @@ import in.startv.hotstar.utils.DeviceIdDelegate;
  * Builds a new AdAnalyticsTracker on every get(), pulling each dependency from its provider at
  * that moment.
  */
-public final class AdAnalyticsTrackerFactory implements d.c.e_2<AdAnalyticsTracker> {
-    private final g.a.a<AnalyticsTracker> analyticsProvider;
-    private final g.a.a<AppPreferences> aaidProvider;
-    private final g.a.a<UserSegmentPreferences> segmentStoreProvider;
-    private final g.a.a<DeviceIdDelegate> deviceInfoProvider;
-    private final g.a.a<RemoteConfig> adConfigProvider;
+public final class AdAnalyticsTrackerFactory implements dagger.internal.Factory<AdAnalyticsTracker> {
+    private final javax.inject.Provider<AnalyticsTracker> analyticsProvider;
+    private final javax.inject.Provider<AppPreferences> aaidProvider;
+    private final javax.inject.Provider<UserSegmentPreferences> segmentStoreProvider;
+    private final javax.inject.Provider<DeviceIdDelegate> deviceInfoProvider;
+    private final javax.inject.Provider<RemoteConfig> adConfigProvider;
 
-    public AdAnalyticsTrackerFactory(g.a.a<AnalyticsTracker> analyticsProvider,
-                                     g.a.a<AppPreferences> aaidProvider,
-                                     g.a.a<UserSegmentPreferences> segmentStoreProvider,
-                                     g.a.a<DeviceIdDelegate> deviceInfoProvider,
-                                     g.a.a<RemoteConfig> adConfigProvider) {
+    public AdAnalyticsTrackerFactory(javax.inject.Provider<AnalyticsTracker> analyticsProvider,
+                                     javax.inject.Provider<AppPreferences> aaidProvider,
+                                     javax.inject.Provider<UserSegmentPreferences> segmentStoreProvider,
+                                     javax.inject.Provider<DeviceIdDelegate> deviceInfoProvider,
+                                     javax.inject.Provider<RemoteConfig> adConfigProvider) {
         this.analyticsProvider = analyticsProvider;
         this.aaidProvider = aaidProvider;
         this.segmentStoreProvider = segmentStoreProvider;
@@ -33,11 +33,11 @@ public final class AdAnalyticsTrackerFactory implements d.c.e_2<AdAnalyticsTrack
      * Static entry point that only wraps the five providers. No dependency is resolved until get()
      * is called.
      */
-    public static AdAnalyticsTrackerFactory create(g.a.a<AnalyticsTracker> analyticsProvider,
-                                                   g.a.a<AppPreferences> aaidProvider,
-                                                   g.a.a<UserSegmentPreferences> segmentStoreProvider,
-                                                   g.a.a<DeviceIdDelegate> deviceInfoProvider,
-                                                   g.a.a<RemoteConfig> adConfigProvider) {
+    public static AdAnalyticsTrackerFactory create(javax.inject.Provider<AnalyticsTracker> analyticsProvider,
+                                                   javax.inject.Provider<AppPreferences> aaidProvider,
+                                                   javax.inject.Provider<UserSegmentPreferences> segmentStoreProvider,
+                                                   javax.inject.Provider<DeviceIdDelegate> deviceInfoProvider,
+                                                   javax.inject.Provider<RemoteConfig> adConfigProvider) {
 
         return new AdAnalyticsTrackerFactory(analyticsProvider, aaidProvider, segmentStoreProvider,
                 deviceInfoProvider, adConfigProvider);

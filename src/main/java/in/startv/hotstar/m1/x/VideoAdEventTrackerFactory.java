@@ -7,16 +7,16 @@ import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
 /**
  * Creates a new VideoAdEventTracker on every get(), with dependencies pulled at that moment.
  */
-public final class VideoAdEventTrackerFactory implements d.c.e_2<VideoAdEventTracker> {
-    private final g.a.a<AdAnalyticsTracker> analyticsTrackerProvider;
-    private final g.a.a<AdsManager> adSessionProvider;
-    private final g.a.a<ContentItem2> contentMetadataProvider;
-    private final g.a.a<LanguageDiscoveryPresenter> playerSettingsProvider;
+public final class VideoAdEventTrackerFactory implements dagger.internal.Factory<VideoAdEventTracker> {
+    private final javax.inject.Provider<AdAnalyticsTracker> analyticsTrackerProvider;
+    private final javax.inject.Provider<AdsManager> adSessionProvider;
+    private final javax.inject.Provider<ContentItem2> contentMetadataProvider;
+    private final javax.inject.Provider<LanguageDiscoveryPresenter> playerSettingsProvider;
 
-    public VideoAdEventTrackerFactory(g.a.a<AdAnalyticsTracker> analyticsTrackerProvider,
-                                      g.a.a<AdsManager> adSessionProvider,
-                                      g.a.a<ContentItem2> contentMetadata,
-                                      g.a.a<LanguageDiscoveryPresenter> playerSettings) {
+    public VideoAdEventTrackerFactory(javax.inject.Provider<AdAnalyticsTracker> analyticsTrackerProvider,
+                                      javax.inject.Provider<AdsManager> adSessionProvider,
+                                      javax.inject.Provider<ContentItem2> contentMetadata,
+                                      javax.inject.Provider<LanguageDiscoveryPresenter> playerSettings) {
         this.analyticsTrackerProvider = analyticsTrackerProvider;
         this.adSessionProvider = adSessionProvider;
         this.contentMetadataProvider = contentMetadata;
@@ -26,10 +26,10 @@ public final class VideoAdEventTrackerFactory implements d.c.e_2<VideoAdEventTra
     /**
      * Only wraps the providers. Nothing is resolved until get().
      */
-    public static VideoAdEventTrackerFactory create(g.a.a<AdAnalyticsTracker> analyticsTrackerProvider,
-                                                    g.a.a<AdsManager> adSessionProvider,
-                                                    g.a.a<ContentItem2> contentMetadata,
-                                                    g.a.a<LanguageDiscoveryPresenter> playerSettings) {
+    public static VideoAdEventTrackerFactory create(javax.inject.Provider<AdAnalyticsTracker> analyticsTrackerProvider,
+                                                    javax.inject.Provider<AdsManager> adSessionProvider,
+                                                    javax.inject.Provider<ContentItem2> contentMetadata,
+                                                    javax.inject.Provider<LanguageDiscoveryPresenter> playerSettings) {
         return new VideoAdEventTrackerFactory(analyticsTrackerProvider, adSessionProvider,
                 contentMetadata, playerSettings);
     }

@@ -6,12 +6,12 @@ import in.startv.hotstar.common.model.ContentItem2;
  * Creates a new WatchedAdTracker on every get(), so quartile state is never shared between
  * instances.
  */
-public final class WatchedAdTrackerFactory implements d.c.e_2<WatchedAdTracker> {
-    private final g.a.a<AdAnalyticsTracker> analyticsTrackerProvider;
-    private final g.a.a<ContentItem2> contentMetadataProvider;
+public final class WatchedAdTrackerFactory implements dagger.internal.Factory<WatchedAdTracker> {
+    private final javax.inject.Provider<AdAnalyticsTracker> analyticsTrackerProvider;
+    private final javax.inject.Provider<ContentItem2> contentMetadataProvider;
 
-    public WatchedAdTrackerFactory(g.a.a<AdAnalyticsTracker> analyticsTrackerProvider,
-                                   g.a.a<ContentItem2> contentMetadataProvider) {
+    public WatchedAdTrackerFactory(javax.inject.Provider<AdAnalyticsTracker> analyticsTrackerProvider,
+                                   javax.inject.Provider<ContentItem2> contentMetadataProvider) {
         this.analyticsTrackerProvider = analyticsTrackerProvider;
         this.contentMetadataProvider = contentMetadataProvider;
     }
@@ -19,8 +19,8 @@ public final class WatchedAdTrackerFactory implements d.c.e_2<WatchedAdTracker> 
     /**
      * Only wraps the two providers.
      */
-    public static WatchedAdTrackerFactory create(g.a.a<AdAnalyticsTracker> analyticsTrackerProvider,
-                                                 g.a.a<ContentItem2> contentMetadataProvider) {
+    public static WatchedAdTrackerFactory create(javax.inject.Provider<AdAnalyticsTracker> analyticsTrackerProvider,
+                                                 javax.inject.Provider<ContentItem2> contentMetadataProvider) {
         return new WatchedAdTrackerFactory(analyticsTrackerProvider,
                 contentMetadataProvider);
     }

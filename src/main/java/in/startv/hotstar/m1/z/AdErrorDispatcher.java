@@ -5,7 +5,7 @@ import in.startv.hotstar.m1.y.AdLoadEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.a.a;
+import timber.log.Timber;
 
 /**
  * Fans load-error events out to listeners in registration order.
@@ -28,7 +28,7 @@ public class AdErrorDispatcher {
   }
 
   public void release() {
-    a.i("ADS-Error-Process").c("destroy");
+    Timber.i("ADS-Error-Process").c("destroy");
     this.listeners.clear();
   }
 

@@ -5,7 +5,7 @@ import in.startv.hotstar.m1.y.AdTrackingEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.a.a;
+import timber.log.Timber;
 
 /**
  * Fans ad tracking events out to listeners in registration order.
@@ -22,7 +22,7 @@ class AdEventDispatcher {
   }
 
   public void release() {
-    a.i("ADS-Event-Process").c("destroy");
+    Timber.i("ADS-Event-Process").c("destroy");
     this.listeners.clear();
   }
 

@@ -1,6 +1,6 @@
 package in.startv.hotstar.m1.z;
 
-import f.a.g0.b_2;
+import io.reactivex.processors.PublishProcessor;
 
 import in.startv.hotstar.m1.c0.c.AdRequestConfig;
 import in.startv.hotstar.m1.y.AdProgress;
@@ -21,8 +21,8 @@ public class AdProgressTracker {
    * Holds key plus progress point pairs that have already fired; it is reset only by reset().
    */
   private final HashSet<String> firedKeys = new HashSet<>();
-  private final b_2<ProgressEvent> progressSubject = b_2.e0();
-  private final f.a.a0.b_2 disposables = new f.a.a0.b_2();
+  private final PublishProcessor<ProgressEvent> progressSubject = PublishProcessor.e0();
+  private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
   AdProgressTracker(AdRequestConfig requestConfig) {
     // Events are filtered and mapped in order, then the trackers are fired from the subscriber.
@@ -31,17 +31,17 @@ public class AdProgressTracker {
             .C(5)
             .y(trackers -> AdProgressTracker.this.filterNewEvents(trackers))
             .y(trackers -> AdProgressTracker.this.extractTrackers(trackers))
-            .Q(f.a.h0.a.c())
-            .z(f.a.z.c.a.a())
+            .Q(io.reactivex.schedulers.Schedulers.io())
+            .z(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .M(trackers -> {
-              l.a.a.i("ADS-Progress-Event").c("Fire Progress Trackers : " + trackers);
+              timber.log.Timber.i("ADS-Progress-Event").c("Fire Progress Trackers : " + trackers);
 
               Map<String, String> placeholderMap = new HashMap<>();
               // The timestamp is taken at the moment of firing, so each batch gets its own value.
               placeholderMap
                   .put("\\[cp.timestamp]", String.valueOf(System.currentTimeMillis()));
               requestConfig.fireTrackers(trackers, placeholderMap);
-            }, e -> l.a.a.i("ADS-Progress-Event").g(e)));
+            }, e -> timber.log.Timber.i("ADS-Progress-Event").g(e)));
   }
 
   private List<String> extractTrackers(ProgressEvent event) {
@@ -89,11 +89,11 @@ public class AdProgressTracker {
 
   public void onProgress(String key, double time, List<AdProgress> trackers) {
 
-    l.a.a.i("ADS-Progress-Event").c("Progress : " + time + " Key :   " + key);
+    timber.log.Timber.i("ADS-Progress-Event").c("Progress : " + time + " Key :   " + key);
 
     // A null or empty list returns early and is never emitted.
     if (trackers == null || trackers.isEmpty()) {
-      l.a.a.i("ADS-Progress-Event").c("No Progress Events . Return");
+      timber.log.Timber.i("ADS-Progress-Event").c("No Progress Events . Return");
       return;
     }
 

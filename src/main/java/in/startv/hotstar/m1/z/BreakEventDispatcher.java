@@ -5,7 +5,7 @@ import in.startv.hotstar.m1.y.AdBreakEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.a.a;
+import timber.log.Timber;
 
 /**
  * Fans break events out to registered listeners in the order they were added.
@@ -25,7 +25,7 @@ class BreakEventDispatcher {
   }
 
   public void release() {
-    a.i("ADS-Break-Process").c("destroy");
+    Timber.i("ADS-Break-Process").c("destroy");
     this.listeners.clear();
   }
 

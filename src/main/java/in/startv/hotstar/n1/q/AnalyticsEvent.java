@@ -24,9 +24,9 @@ public final class AnalyticsEvent implements AbstractLoginAccounts {
   private final String pageId;
 
   public AnalyticsEvent(String pageName, String pageTitle, String pageId) {
-    Intrinsics.e(pageName, "pageName");
-    Intrinsics.e(pageTitle, "pageTitle");
-    Intrinsics.e(pageId, "pageId");
+    Intrinsics.checkNotNullParameter(pageName, "pageName");
+    Intrinsics.checkNotNullParameter(pageTitle, "pageTitle");
+    Intrinsics.checkNotNullParameter(pageId, "pageId");
     this.pageName = pageName;
     this.pageTitle = pageTitle;
     this.pageId = pageId;
@@ -54,7 +54,7 @@ public final class AnalyticsEvent implements AbstractLoginAccounts {
    * The write order (name, title, id) must match the three reads in createFromParcel.
    */
   public void writeToParcel(Parcel parcel, int flags) {
-    Intrinsics.e(parcel, "parcel");
+    Intrinsics.checkNotNullParameter(parcel, "parcel");
     parcel.writeString(this.pageName);
     parcel.writeString(this.pageTitle);
     parcel.writeString(this.pageId);
@@ -64,7 +64,7 @@ public final class AnalyticsEvent implements AbstractLoginAccounts {
       Parcelable.Creator<AnalyticsEvent> {
 
     public final AnalyticsEvent createFromParcel(Parcel parcel) {
-      Intrinsics.e(parcel, "in");
+      Intrinsics.checkNotNullParameter(parcel, "in");
       return new AnalyticsEvent(parcel.readString(),
           parcel.readString(), parcel.readString());
     }

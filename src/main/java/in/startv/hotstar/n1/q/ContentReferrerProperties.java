@@ -27,9 +27,9 @@ public final class ContentReferrerProperties implements AbstractLoginAccounts {
 
   public ContentReferrerProperties(String contentId, String contentTitle,
       String contentSubtitle) {
-    Intrinsics.e(contentId, "contentId");
-    Intrinsics.e(contentTitle, "contentTitle");
-    Intrinsics.e(contentSubtitle, "contentSubtitle");
+    Intrinsics.checkNotNullParameter(contentId, "contentId");
+    Intrinsics.checkNotNullParameter(contentTitle, "contentTitle");
+    Intrinsics.checkNotNullParameter(contentSubtitle, "contentSubtitle");
     this.contentId = contentId;
     this.contentTitle = contentTitle;
     this.contentSubtitle = contentSubtitle;
@@ -53,7 +53,7 @@ public final class ContentReferrerProperties implements AbstractLoginAccounts {
    * only one side silently swaps the fields.
    */
   public void writeToParcel(Parcel parcel, int flags) {
-    Intrinsics.e(parcel, "parcel");
+    Intrinsics.checkNotNullParameter(parcel, "parcel");
     parcel.writeString(this.contentId);
     parcel.writeString(this.contentTitle);
     parcel.writeString(this.contentSubtitle);
@@ -66,7 +66,7 @@ public final class ContentReferrerProperties implements AbstractLoginAccounts {
       Parcelable.Creator<ContentReferrerProperties> {
 
     public final ContentReferrerProperties createFromParcel(Parcel parcel) {
-      Intrinsics.e(parcel, "in");
+      Intrinsics.checkNotNullParameter(parcel, "in");
       return new ContentReferrerProperties(parcel.readString(),
           parcel.readString(), parcel.readString());
     }

@@ -110,7 +110,7 @@ public final class ContinueWatchingTray implements AbstractLoginAccounts {
    * them back in exactly this order, with the tray last through TrayReferrerProperties.CREATOR.
    */
   public void writeToParcel(Parcel parcel, int flags) {
-    Intrinsics.e(parcel, "parcel");
+    Intrinsics.checkNotNullParameter(parcel, "parcel");
     parcel.writeString(label);
     parcel.writeString(logic);
     parcel.writeString(source);
@@ -127,13 +127,13 @@ public final class ContinueWatchingTray implements AbstractLoginAccounts {
   public ContinueWatchingTray(String label, String logic,
       String source, String themeName, String tilePosition,
       String imageAttributes, TrayReferrerProperties trayReferrerProperties) {
-    Intrinsics.e(label, "label");
-    Intrinsics.e(logic, "logic");
-    Intrinsics.e(source, "source");
-    Intrinsics.e(themeName, "themeName");
-    Intrinsics.e(tilePosition, "tilePosition");
-    Intrinsics.e(imageAttributes, "imageAttributes");
-    Intrinsics.e(trayReferrerProperties, "trayReferrerProperties");
+    Intrinsics.checkNotNullParameter(label, "label");
+    Intrinsics.checkNotNullParameter(logic, "logic");
+    Intrinsics.checkNotNullParameter(source, "source");
+    Intrinsics.checkNotNullParameter(themeName, "themeName");
+    Intrinsics.checkNotNullParameter(tilePosition, "tilePosition");
+    Intrinsics.checkNotNullParameter(imageAttributes, "imageAttributes");
+    Intrinsics.checkNotNullParameter(trayReferrerProperties, "trayReferrerProperties");
     this.label = label;
     this.logic = logic;
     this.source = source;
@@ -147,7 +147,7 @@ public final class ContinueWatchingTray implements AbstractLoginAccounts {
       Parcelable.Creator<ContinueWatchingTray> {
 
     public final ContinueWatchingTray createFromParcel(Parcel parcel) {
-      Intrinsics.e(parcel, "in");
+      Intrinsics.checkNotNullParameter(parcel, "in");
       return new ContinueWatchingTray(parcel.readString(),
           parcel.readString(), parcel.readString(), parcel.readString(),
           parcel.readString(), parcel.readString(),

@@ -26,10 +26,10 @@ public final class DeepLinkContentReferrerProperties implements AbstractLoginAcc
 
   public DeepLinkContentReferrerProperties(String label, String source,
       String pageTitle, String imageAttributes) {
-    Intrinsics.e(label, "label");
-    Intrinsics.e(source, "source");
-    Intrinsics.e(pageTitle, "pageTitle");
-    Intrinsics.e(imageAttributes, "imageAttributes");
+    Intrinsics.checkNotNullParameter(label, "label");
+    Intrinsics.checkNotNullParameter(source, "source");
+    Intrinsics.checkNotNullParameter(pageTitle, "pageTitle");
+    Intrinsics.checkNotNullParameter(imageAttributes, "imageAttributes");
     this.label = label;
     this.source = source;
     this.pageTitle = pageTitle;
@@ -104,7 +104,7 @@ public final class DeepLinkContentReferrerProperties implements AbstractLoginAcc
    * createFromParcel.
    */
   public void writeToParcel(Parcel parcel, int flags) {
-    Intrinsics.e(parcel, "parcel");
+    Intrinsics.checkNotNullParameter(parcel, "parcel");
     parcel.writeString(this.label);
     parcel.writeString(this.source);
     parcel.writeString(this.pageTitle);
@@ -115,7 +115,7 @@ public final class DeepLinkContentReferrerProperties implements AbstractLoginAcc
       Parcelable.Creator<DeepLinkContentReferrerProperties> {
 
     public final DeepLinkContentReferrerProperties createFromParcel(Parcel parcel) {
-      Intrinsics.e(parcel, "in");
+      Intrinsics.checkNotNullParameter(parcel, "in");
       return new DeepLinkContentReferrerProperties(parcel.readString(),
           parcel.readString(), parcel.readString(), parcel.readString());
     }

@@ -37,15 +37,15 @@ public final class PlayerEventProperties implements AbstractLoginAccounts {
    * the same order, through AnalyticsEvent.CREATOR.
    */
   public void writeToParcel(Parcel parcel, int flags) {
-    Intrinsics.e(parcel, "parcel");
+    Intrinsics.checkNotNullParameter(parcel, "parcel");
     parcel.writeString(this.playerSource);
     this.pageReferrerProperties.writeToParcel(parcel, 0);
   }
 
   public PlayerEventProperties(String playerSource,
       AnalyticsEvent pageReferrerProperties) {
-    Intrinsics.e(playerSource, "playerSource");
-    Intrinsics.e(pageReferrerProperties, "pageReferrerProperties");
+    Intrinsics.checkNotNullParameter(playerSource, "playerSource");
+    Intrinsics.checkNotNullParameter(pageReferrerProperties, "pageReferrerProperties");
     this.playerSource = playerSource;
     this.pageReferrerProperties = pageReferrerProperties;
   }
@@ -54,7 +54,7 @@ public final class PlayerEventProperties implements AbstractLoginAccounts {
       Parcelable.Creator<PlayerEventProperties> {
 
     public final PlayerEventProperties createFromParcel(Parcel parcel) {
-      Intrinsics.e(parcel, "in");
+      Intrinsics.checkNotNullParameter(parcel, "in");
       return new PlayerEventProperties(parcel.readString(),
           AnalyticsEvent.CREATOR.createFromParcel(parcel));
     }

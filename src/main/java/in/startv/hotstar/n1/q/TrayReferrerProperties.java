@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import java.util.Map;
 
-import kotlin.d0.g0;
-import kotlin.i0.d.k_2;
-import kotlin.x;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.TuplesKt;
 
 /**
  * Immutable referrer data for a tray. Its parcel layout is four strings followed by the nested
@@ -24,7 +24,7 @@ public final class TrayReferrerProperties implements ReferrerProperties {
     public static final class TrayReferrerPropertiesCreator implements Parcelable.Creator<TrayReferrerProperties> {
         @Override
         public final TrayReferrerProperties createFromParcel(Parcel parcel) {
-            k_2.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // Reads must happen in the same order writeToParcel writes them: trayId, trayName,
             // trayPosition, globalTrayId, then the page event. Reordering either side silently
             // swaps fields.
@@ -43,11 +43,11 @@ public final class TrayReferrerProperties implements ReferrerProperties {
     }
 
     public TrayReferrerProperties(String trayId, String trayName, String trayPosition, String globalTrayId, AnalyticsEvent pageReferrerProperties) {
-        k_2.e(trayId, "trayId");
-        k_2.e(trayName, "trayName");
-        k_2.e(trayPosition, "trayPosition");
-        k_2.e(globalTrayId, "globalTrayId");
-        k_2.e(pageReferrerProperties, "pageReferrerProperties");
+        Intrinsics.checkNotNullParameter(trayId, "trayId");
+        Intrinsics.checkNotNullParameter(trayName, "trayName");
+        Intrinsics.checkNotNullParameter(trayPosition, "trayPosition");
+        Intrinsics.checkNotNullParameter(globalTrayId, "globalTrayId");
+        Intrinsics.checkNotNullParameter(pageReferrerProperties, "pageReferrerProperties");
         this.trayId = trayId;
         this.trayName = trayName;
         this.trayPosition = trayPosition;
@@ -59,12 +59,12 @@ public final class TrayReferrerProperties implements ReferrerProperties {
     public Map<String, String> toMap() {
         // The page event's map is merged after the tray keys, so if both hold a key, the page
         // value wins.
-        return g0.l(g0.j(x.a("referrer_tray_id", this.trayId), x.a("referrer_tray_name", this.trayName), x.a("referrer_tray_position", this.trayPosition), x.a("referrer_tray_global_id", this.globalTrayId)), this.pageReferrerProperties.toMap());
+        return MapsKt.l(MapsKt.j(TuplesKt.to("referrer_tray_id", this.trayId), TuplesKt.to("referrer_tray_name", this.trayName), TuplesKt.to("referrer_tray_position", this.trayPosition), TuplesKt.to("referrer_tray_global_id", this.globalTrayId)), this.pageReferrerProperties.toMap());
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        k_2.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.trayId);
         parcel.writeString(this.trayName);
         parcel.writeString(this.trayPosition);

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import java.util.Map;
 
-import kotlin.d0.g0;
-import kotlin.i0.d.k_2;
-import kotlin.x;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.TuplesKt;
 
 /**
  * Immutable referrer data for a watch-next item. It combines six strings with a content referrer
@@ -27,7 +27,7 @@ public final class WatchNextReferrerProperties implements ReferrerProperties {
     public static final class WatchNextReferrerPropertiesCreator implements Parcelable.Creator<WatchNextReferrerProperties> {
         @Override
         public final WatchNextReferrerProperties createFromParcel(Parcel parcel) {
-            k_2.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // The order is six strings, then the content referrer, then the page referrer. This
             // mirrors writeToParcel, and both sides must change together.
             return new WatchNextReferrerProperties(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), ContentReferrerProperties.CREATOR.createFromParcel(parcel), AnalyticsEvent.CREATOR.createFromParcel(parcel));
@@ -57,14 +57,14 @@ public final class WatchNextReferrerProperties implements ReferrerProperties {
      * Same non-null checks as the constructor, so a copy can never hold a null field.
      */
     public final WatchNextReferrerProperties copy(String label, String logic, String source, String themeName, String imageAttributes, String playerSource, ContentReferrerProperties contentReferrerProperties, AnalyticsEvent pageReferrerProperties) {
-        k_2.e(label, "label");
-        k_2.e(logic, "logic");
-        k_2.e(source, "source");
-        k_2.e(themeName, "themeName");
-        k_2.e(imageAttributes, "imageAttributes");
-        k_2.e(playerSource, "playerSource");
-        k_2.e(contentReferrerProperties, "contentReferrerProperties");
-        k_2.e(pageReferrerProperties, "pageReferrerProperties");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(logic, "logic");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(themeName, "themeName");
+        Intrinsics.checkNotNullParameter(imageAttributes, "imageAttributes");
+        Intrinsics.checkNotNullParameter(playerSource, "playerSource");
+        Intrinsics.checkNotNullParameter(contentReferrerProperties, "contentReferrerProperties");
+        Intrinsics.checkNotNullParameter(pageReferrerProperties, "pageReferrerProperties");
         return new WatchNextReferrerProperties(label, logic, source, themeName, imageAttributes, playerSource, contentReferrerProperties, pageReferrerProperties);
     }
 
@@ -75,7 +75,7 @@ public final class WatchNextReferrerProperties implements ReferrerProperties {
                 WatchNextReferrerProperties watchNextReferrerProperties = (WatchNextReferrerProperties) obj;
                 // Compares all eight fields, so two instances are equal only when every string and
                 // both nested referrers match.
-                if (k_2.a(this.label, watchNextReferrerProperties.label) && k_2.a(this.logic, watchNextReferrerProperties.logic) && k_2.a(this.source, watchNextReferrerProperties.source) && k_2.a(this.themeName, watchNextReferrerProperties.themeName) && k_2.a(this.imageAttributes, watchNextReferrerProperties.imageAttributes) && k_2.a(this.playerSource, watchNextReferrerProperties.playerSource) && k_2.a(this.contentReferrerProperties, watchNextReferrerProperties.contentReferrerProperties) && k_2.a(this.pageReferrerProperties, watchNextReferrerProperties.pageReferrerProperties)) {
+                if (Intrinsics.areEqual(this.label, watchNextReferrerProperties.label) && Intrinsics.areEqual(this.logic, watchNextReferrerProperties.logic) && Intrinsics.areEqual(this.source, watchNextReferrerProperties.source) && Intrinsics.areEqual(this.themeName, watchNextReferrerProperties.themeName) && Intrinsics.areEqual(this.imageAttributes, watchNextReferrerProperties.imageAttributes) && Intrinsics.areEqual(this.playerSource, watchNextReferrerProperties.playerSource) && Intrinsics.areEqual(this.contentReferrerProperties, watchNextReferrerProperties.contentReferrerProperties) && Intrinsics.areEqual(this.pageReferrerProperties, watchNextReferrerProperties.pageReferrerProperties)) {
                     return true;
                 }
             }
@@ -118,14 +118,14 @@ public final class WatchNextReferrerProperties implements ReferrerProperties {
     }
 
     public WatchNextReferrerProperties(String label, String logic, String source, String themeName, String imageAttributes, String playerSource, ContentReferrerProperties contentReferrerProperties, AnalyticsEvent pageReferrerProperties) {
-        k_2.e(label, "label");
-        k_2.e(logic, "logic");
-        k_2.e(source, "source");
-        k_2.e(themeName, "themeName");
-        k_2.e(imageAttributes, "imageAttributes");
-        k_2.e(playerSource, "playerSource");
-        k_2.e(contentReferrerProperties, "contentReferrerProperties");
-        k_2.e(pageReferrerProperties, "pageReferrerProperties");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(logic, "logic");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(themeName, "themeName");
+        Intrinsics.checkNotNullParameter(imageAttributes, "imageAttributes");
+        Intrinsics.checkNotNullParameter(playerSource, "playerSource");
+        Intrinsics.checkNotNullParameter(contentReferrerProperties, "contentReferrerProperties");
+        Intrinsics.checkNotNullParameter(pageReferrerProperties, "pageReferrerProperties");
         this.label = label;
         this.logic = logic;
         this.source = source;
@@ -140,12 +140,12 @@ public final class WatchNextReferrerProperties implements ReferrerProperties {
     public Map<String, String> toMap() {
         // Merge order sets precedence: the own keys come first, then the page referrer overrides
         // them, then the content referrer overrides both on any shared key.
-        return g0.l(g0.l(g0.j(x.a("referrer_label", this.label), x.a("referrer_logic", this.logic), x.a("referrer_source", this.source), x.a("referrer_theme_name", this.themeName), x.a("referrer_image_attributes", this.imageAttributes), x.a("referrer_player_source", this.playerSource)), this.pageReferrerProperties.toMap()), this.contentReferrerProperties.toMap());
+        return MapsKt.l(MapsKt.l(MapsKt.j(TuplesKt.to("referrer_label", this.label), TuplesKt.to("referrer_logic", this.logic), TuplesKt.to("referrer_source", this.source), TuplesKt.to("referrer_theme_name", this.themeName), TuplesKt.to("referrer_image_attributes", this.imageAttributes), TuplesKt.to("referrer_player_source", this.playerSource)), this.pageReferrerProperties.toMap()), this.contentReferrerProperties.toMap());
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        k_2.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.label);
         parcel.writeString(this.logic);
         parcel.writeString(this.source);

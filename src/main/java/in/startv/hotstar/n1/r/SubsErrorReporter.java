@@ -4,7 +4,7 @@ import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.utils.DeviceIdDelegate;
 import in.startv.hotstar.utils.exception.CodedException;
 
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends subscription errors to the analytics tracker. Every event from one instance shares the
@@ -15,8 +15,8 @@ public final class SubsErrorReporter {
     private final String sessionId;
 
     public SubsErrorReporter(AnalyticsTracker segment, DeviceIdDelegate deviceIdDelegate) {
-        k_2.e(segment, "segment");
-        k_2.e(deviceIdDelegate, "deviceIdDelegate");
+        Intrinsics.checkNotNullParameter(segment, "segment");
+        Intrinsics.checkNotNullParameter(deviceIdDelegate, "deviceIdDelegate");
         this.segment = segment;
         // The session id is the device id plus the construction time, e.g. "abc - 1700000000000".
         // It is fixed for this reporter's lifetime.
@@ -28,14 +28,14 @@ public final class SubsErrorReporter {
     }
 
     private final void sendErrorEvent(SubsAnalyticsData subsAnalyticsData) {
-        l.a.a.i("SUBS").c("fireErrorEvent : " + subsAnalyticsData);
+        timber.log.Timber.i("SUBS").c("fireErrorEvent : " + subsAnalyticsData);
         this.segment.trackVideoError(subsAnalyticsData, this.sessionId);
     }
 
     public final void reportErrorWithMessage(Throwable throwable, String message, String pageName, String errorType, String placement) {
-        k_2.e(pageName, "pageName");
-        k_2.e(errorType, "errorType");
-        k_2.e(placement, "placement");
+        Intrinsics.checkNotNullParameter(pageName, "pageName");
+        Intrinsics.checkNotNullParameter(errorType, "errorType");
+        Intrinsics.checkNotNullParameter(placement, "placement");
         // Only a CodedException supplies its own code. Any other throwable, or null, is reported
         // as "1000".
         CodedException codedException = (CodedException) (!(throwable instanceof CodedException) ? null : throwable);
@@ -56,9 +56,9 @@ public final class SubsErrorReporter {
     }
 
     public final void reportError(Throwable throwable, String pageName, String errorType, String placement) {
-        k_2.e(pageName, "pageName");
-        k_2.e(errorType, "errorType");
-        k_2.e(placement, "placement");
+        Intrinsics.checkNotNullParameter(pageName, "pageName");
+        Intrinsics.checkNotNullParameter(errorType, "errorType");
+        Intrinsics.checkNotNullParameter(placement, "placement");
         CodedException codedException = (CodedException) (!(throwable instanceof CodedException) ? null : throwable);
         String valueOf = String.valueOf(codedException != null ? Integer.valueOf(codedException.getCode()) : "1000");
         String message;

@@ -1,6 +1,6 @@
 package in.startv.hotstar.n1.r;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.utils.DeviceIdDelegate;
@@ -9,16 +9,16 @@ import in.startv.hotstar.utils.DeviceIdDelegate;
  * Dependency-injection factory that builds a new SubsErrorReporter on each get(). It does not
  * cache an instance.
  */
-public final class SubsErrorReporter_Factory implements e_2<SubsErrorReporter> {
-    private final g.a.a<DeviceIdDelegate> deviceIdDelegateProvider;
-    private final g.a.a<AnalyticsTracker> segmentProvider;
+public final class SubsErrorReporter_Factory implements Factory<SubsErrorReporter> {
+    private final javax.inject.Provider<DeviceIdDelegate> deviceIdDelegateProvider;
+    private final javax.inject.Provider<AnalyticsTracker> segmentProvider;
 
-    public SubsErrorReporter_Factory(g.a.a<AnalyticsTracker> segmentProvider, g.a.a<DeviceIdDelegate> deviceIdDelegateProvider) {
+    public SubsErrorReporter_Factory(javax.inject.Provider<AnalyticsTracker> segmentProvider, javax.inject.Provider<DeviceIdDelegate> deviceIdDelegateProvider) {
         this.segmentProvider = segmentProvider;
         this.deviceIdDelegateProvider = deviceIdDelegateProvider;
     }
 
-    public static SubsErrorReporter_Factory create(g.a.a<AnalyticsTracker> segmentProvider, g.a.a<DeviceIdDelegate> deviceIdDelegateProvider) {
+    public static SubsErrorReporter_Factory create(javax.inject.Provider<AnalyticsTracker> segmentProvider, javax.inject.Provider<DeviceIdDelegate> deviceIdDelegateProvider) {
         return new SubsErrorReporter_Factory(segmentProvider, deviceIdDelegateProvider);
     }
 

@@ -1,8 +1,8 @@
 package in.startv.hotstar.network.interceptors;
 
-import d.c.Factory;
+import dagger.internal.Factory;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 import in.startv.hotstar.y1.UserAgentProvider;
 

@@ -14,12 +14,12 @@ import in.startv.hotstar.player.core.media.retry.LoggingRetryPolicyProvider;
  * PlayerEventListener into a Player2.
  */
 public final class DaggerPlayerComponent implements PlayerComponent {
-    private g.a.a<Context> context;
-    private g.a.a<PlayerEventListener> eventListener;
-    private g.a.a<PlaybackConfig> playerConfig;
-    private g.a.a<Player2> provideEpcPlayerProvider;
-    private g.a.a<DataSourceProvider> providePlayerHttpHelperProvider;
-    private g.a.a<LoggingRetryPolicy> providesDataSourceFactoryProvider;
+    private javax.inject.Provider<Context> context;
+    private javax.inject.Provider<PlayerEventListener> eventListener;
+    private javax.inject.Provider<PlaybackConfig> playerConfig;
+    private javax.inject.Provider<Player2> provideEpcPlayerProvider;
+    private javax.inject.Provider<DataSourceProvider> providePlayerHttpHelperProvider;
+    private javax.inject.Provider<LoggingRetryPolicy> providesDataSourceFactoryProvider;
 
     /**
      * Collects the inputs before build(); the setters return the builder so calls can be chained
@@ -35,13 +35,13 @@ public final class DaggerPlayerComponent implements PlayerComponent {
 
         @Override
         public Builder context(Context context) {
-            this.context = d.c.h_2.b(context);
+            this.context = dagger.internal.Preconditions.b(context);
             return this;
         }
 
         @Override
         public Builder playerConfig(PlaybackConfig playerConfig) {
-            this.playerConfig = d.c.h_2.b(playerConfig);
+            this.playerConfig = dagger.internal.Preconditions.b(playerConfig);
             return this;
         }
 
@@ -57,24 +57,24 @@ public final class DaggerPlayerComponent implements PlayerComponent {
         public PlayerComponent build() {
             // Only context and playerConfig are checked at build time; eventListener may still be
             // null, as PlayerFactory.create passes it.
-            d.c.h_2.a(this.context, Context.class);
-            d.c.h_2.a(this.playerConfig, PlaybackConfig.class);
+            dagger.internal.Preconditions.a(this.context, Context.class);
+            dagger.internal.Preconditions.a(this.playerConfig, PlaybackConfig.class);
             return new DaggerPlayerComponent(new PlayerModule(), this.context, this.playerConfig, this.eventListener);
         }
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(PlayerModule playerModule, Context context, PlaybackConfig playerConfig, PlayerEventListener eventListener) {
-        this.context = d.c.f_2.a(context);
-        d.c.e_2 playerConfigFactory = (d.c.e_2) (this.playerConfig = d.c.f_2.a(playerConfig));
+        this.context = dagger.internal.InstanceFactory.a(context);
+        dagger.internal.Factory playerConfigFactory = (dagger.internal.Factory) (this.playerConfig = dagger.internal.InstanceFactory.a(playerConfig));
         this.providePlayerHttpHelperProvider = PlaybackDelegateFactory.create(this.context, playerConfigFactory);
         this.providesDataSourceFactoryProvider = LoggingRetryPolicyProvider.create(this.playerConfig);
-        // The event listener goes through d.c.f_2.b rather than the d.c.f_2.a used for the
+        // The event listener goes through dagger.internal.InstanceFactory.b rather than the dagger.internal.InstanceFactory.a used for the
         // required inputs.
-        d.c.e_2 eventListenerFactory = (d.c.e_2) (this.eventListener = d.c.f_2.b(eventListener));
-        // The player provider is wrapped by d.c.d_2.b before it is stored, and getPlayer reads
+        dagger.internal.Factory eventListenerFactory = (dagger.internal.Factory) (this.eventListener = dagger.internal.InstanceFactory.b(eventListener));
+        // The player provider is wrapped by dagger.internal.DoubleCheck.b before it is stored, and getPlayer reads
         // through this wrapper.
-        this.provideEpcPlayerProvider = d.c.d_2.b(PlayerProviderFactory.create(playerModule, this.context, this.playerConfig, this.providePlayerHttpHelperProvider, this.providesDataSourceFactoryProvider, eventListenerFactory));
+        this.provideEpcPlayerProvider = dagger.internal.DoubleCheck.b(PlayerProviderFactory.create(playerModule, this.context, this.playerConfig, this.providePlayerHttpHelperProvider, this.providesDataSourceFactoryProvider, eventListenerFactory));
     }
 
     private DaggerPlayerComponent(PlayerModule playerModule, Context context, PlaybackConfig playerConfig, PlayerEventListener eventListener) {

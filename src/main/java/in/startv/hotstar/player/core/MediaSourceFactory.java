@@ -3,23 +3,23 @@ package in.startv.hotstar.player.core;
 import android.net.Uri;
 import android.os.Build;
 
-import c.d.b.b.b2.b0;
-import c.d.b.b.b2.r;
-import c.d.b.b.b2.x;
-import c.d.b.b.g0;
-import c.d.b.b.g2.f0;
-import c.d.b.b.g2.o0;
-import c.d.b.b.g2.t;
-import c.d.b.b.g2.w0;
-import c.d.b.b.j2.l0;
-import c.d.b.b.r0;
+import com.google.android.exoplayer2.drm.ExoMediaDrm;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.source.ConcatenatingMediaSource;
+import com.google.android.exoplayer2.source.SingleSampleMediaSource;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.Format;
 
 import com.google.android.exoplayer2.source.dash.DashMediaSource;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
-import com.google.android.exoplayer2.source.hls.v.i_2;
-import com.google.android.exoplayer2.upstream.e0;
-import com.google.android.exoplayer2.upstream.h0;
-import com.google.android.exoplayer2.upstream.o;
+import com.google.android.exoplayer2.source.hls.playlist.HlsPlaylistParserFactory;
+import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy;
+import com.google.android.exoplayer2.upstream.ParsingLoadable;
+import com.google.android.exoplayer2.upstream.DataSource;
 import com.melsania.android.downloads.DownloadManager;
 import com.myelin.myelinexoplayer.MyelinDASHFilteringParser;
 import com.myelin.myelinexoplayer.MyelinHLSParserFactory;
@@ -36,7 +36,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.d0.m;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the media source tree for a stream: the main content, merged subtitles, and an optional
@@ -45,7 +45,7 @@ import kotlin.d0.m;
 public final class MediaSourceFactory {
     public static final MediaSourceFactory instance = new MediaSourceFactory();
     // Supplies a framework DRM forced to security level L3.
-    private static final b0.c_2 drmProvider = FrameworkDrmProvider.instance;
+    private static final ExoMediaDrm.Provider drmProvider = FrameworkDrmProvider.instance;
 
     private MediaSourceFactory() {
     }
@@ -54,23 +54,23 @@ public final class MediaSourceFactory {
      * Only a URI of type 3 whose path fails the "mp3" check takes the HLS branch below; every
      * other URI goes through createTaggedSource with no cache and no ads resolver.
      */
-    public final f0 createDefaultSource(Uri uri, DataSourceProvider playerHttpHelper, e0 loadErrorHandlingPolicy, PlaybackConfig playerConfig, boolean useMyelinParser, String tag) {
-        int type = l0.i0(uri);
+    public final MediaSource createDefaultSource(Uri uri, DataSourceProvider playerHttpHelper, LoadErrorHandlingPolicy loadErrorHandlingPolicy, PlaybackConfig playerConfig, boolean useMyelinParser, String tag) {
+        int type = Util.i0(uri);
         if (isMp3Uri(uri) || type != 3) {
             return createTaggedSource(uri, playerHttpHelper, loadErrorHandlingPolicy, null, playerConfig, tag);
         }
-        i_2 playlistParser = new PlaylistParserFactory(null);
+        HlsPlaylistParserFactory playlistParser = new PlaylistParserFactory(null);
         // The Myelin factory wraps the plain parser factory instead of replacing it.
         if (useMyelinParser) {
-            playlistParser = (i_2) new MyelinHLSParserFactory(playlistParser, null);
+            playlistParser = (HlsPlaylistParserFactory) new MyelinHLSParserFactory(playlistParser, null);
         }
         HlsMediaSource createMediaSource = new HlsMediaSource.Factory(playerHttpHelper.createOkHttpDataSourceFactory(null)).j(playlistParser).e(loadErrorHandlingPolicy).l(tag).f(uri);
         return createMediaSource;
     }
 
-    public final f0 createMediaSource(StreamInfo streamInfo, DataSourceProvider playerHttpHelper, e0 loadErrorHandlingPolicy, HlsLiveAdsResolver adsResolver, Map<String, String> map, boolean useMyelinParser, PlaybackConfig playerConfig, boolean applyLiveOffset) {
+    public final MediaSource createMediaSource(StreamInfo streamInfo, DataSourceProvider playerHttpHelper, LoadErrorHandlingPolicy loadErrorHandlingPolicy, HlsLiveAdsResolver adsResolver, Map<String, String> map, boolean useMyelinParser, PlaybackConfig playerConfig, boolean applyLiveOffset) {
         // Non-null only when the stream has tags; see getCacheDataSourceFactory.
-        com.google.android.exoplayer2.upstream.n0.c_2 cache = getCacheDataSourceFactory(streamInfo);
+        com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory cache = getCacheDataSourceFactory(streamInfo);
         List list = streamInfo.getTags();
         if (list == null) {
             list = null;
@@ -78,69 +78,69 @@ public final class MediaSourceFactory {
         String title = streamInfo.getTitle();
         String id = streamInfo.getId();
         Uri content = streamInfo.getUri();
-        f0 sources = buildMediaSource(content, title, id, list, playerHttpHelper, loadErrorHandlingPolicy, cache, map, adsResolver, useMyelinParser, playerConfig, applyLiveOffset, null);
+        MediaSource sources = buildMediaSource(content, title, id, list, playerHttpHelper, loadErrorHandlingPolicy, cache, map, adsResolver, useMyelinParser, playerConfig, applyLiveOffset, null);
         Collection subtitleAssets = streamInfo.getTracks();
         // Subtitle tracks are merged alongside the main content source.
         if (!subtitleAssets.isEmpty()) {
-            f0[] f0VarArr = {sources};
+            MediaSource[] f0VarArr = {sources};
             Iterable tracks = streamInfo.getTracks();
-            Collection results = new ArrayList<>(m.o(tracks, 10));
+            Collection results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tracks, 10));
             for (AssetInfo subtitleAsset : (Iterable<AssetInfo>) tracks) {
                 MediaSourceFactory mediaSourceFactory = instance;
-                f0VarArr = kotlin.d0.g_2.i(f0VarArr, mediaSourceFactory.createSubtitleSource(subtitleAsset, playerHttpHelper, loadErrorHandlingPolicy, cache));
-                results.add(kotlin.b0.a);
+                f0VarArr = kotlin.collections.ArraysKt.i(f0VarArr, mediaSourceFactory.createSubtitleSource(subtitleAsset, playerHttpHelper, loadErrorHandlingPolicy, cache));
+                results.add(kotlin.Unit.INSTANCE);
             }
-            f0[] mergedSources = Arrays.copyOf(f0VarArr, f0VarArr.length);
+            MediaSource[] mergedSources = Arrays.copyOf(f0VarArr, f0VarArr.length);
             // The main source comes first in the merged array, followed by the subtitle sources in
             // track order.
-            sources = new c.d.b.b.g2.l0(mergedSources);
+            sources = new com.google.android.exoplayer2.source.MergingMediaSource(mergedSources);
         }
         Uri imageUri = streamInfo.getImageUri();
         // The image source is concatenated before the content, so it plays first.
         if (imageUri != null) {
-            f0[] concatenated = new f0[2];
+            MediaSource[] concatenated = new MediaSource[2];
             MediaSourceFactory mediaSourceFactory = instance;
             // The image source never gets the live offset, whatever applyLiveOffset says.
             concatenated[0] = mediaSourceFactory.createSourceForUri(imageUri, playerHttpHelper, loadErrorHandlingPolicy, cache, playerConfig, useMyelinParser, false);
             concatenated[1] = sources;
-            sources = new t(concatenated);
+            sources = new ConcatenatingMediaSource(concatenated);
         }
         return sources;
     }
 
     private final boolean isMp3Uri(Uri uri) {
         String path = uri.getPath();
-        return path != null ? kotlin.p0.l_2.p(path, "mp3", false, 2, null) : false;
+        return path != null ? kotlin.text.StringsKt.p(path, "mp3", false, 2, null) : false;
     }
 
     /**
      * Streams that carry tags read through the DownloadManager cache; all others get null and use
      * no cache.
      */
-    private final com.google.android.exoplayer2.upstream.n0.c_2 getCacheDataSourceFactory(StreamInfo streamInfo) {
+    private final com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory getCacheDataSourceFactory(StreamInfo streamInfo) {
         if (streamInfo.getTags() != null) {
             return DownloadManager.Companion.getInstance().getComponent().cache();
         }
         return null;
     }
 
-    private final f0 createTaggedSource(Uri uri, DataSourceProvider playerHttpHelper, e0 loadErrorHandlingPolicy, com.google.android.exoplayer2.upstream.n0.c_2 cache, PlaybackConfig playerConfig, String tag) {
+    private final MediaSource createTaggedSource(Uri uri, DataSourceProvider playerHttpHelper, LoadErrorHandlingPolicy loadErrorHandlingPolicy, com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory cache, PlaybackConfig playerConfig, String tag) {
         return buildMediaSource(uri, null, null, null, playerHttpHelper, loadErrorHandlingPolicy, cache, null, null, false, playerConfig, false, tag);
     }
 
-    private final f0 createSubtitleSource(AssetInfo subtitleAsset, DataSourceProvider playerHttpHelper, e0 loadErrorHandlingPolicy, com.google.android.exoplayer2.upstream.n0.c_2 cache) {
+    private final MediaSource createSubtitleSource(AssetInfo subtitleAsset, DataSourceProvider playerHttpHelper, LoadErrorHandlingPolicy loadErrorHandlingPolicy, com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory cache) {
         // Each subtitle track is treated as WebVTT and takes its language and label from the
         // asset.
-        r0 textFormat = r0.c(subtitleAsset.getLanguage(), "text/vtt", 1, subtitleAsset.getLabel());
+        Format textFormat = Format.c(subtitleAsset.getLanguage(), "text/vtt", 1, subtitleAsset.getLabel());
         Uri uri = subtitleAsset.getUri();
-        o.a dataSourceFactory = playerHttpHelper.createDataSourceFactory(cache, null, false, uri);
+        DataSource.Factory dataSourceFactory = playerHttpHelper.createDataSourceFactory(cache, null, false, uri);
         // -9223372036854775807L is ExoPlayer's unset-time value, so no duration is declared for
         // the subtitle.
-        w0 createMediaSource = new w0.b_2(dataSourceFactory).c(loadErrorHandlingPolicy).a(subtitleAsset.getUri(), textFormat, -9223372036854775807L);
+        SingleSampleMediaSource createMediaSource = new SingleSampleMediaSource.Factory(dataSourceFactory).c(loadErrorHandlingPolicy).a(subtitleAsset.getUri(), textFormat, -9223372036854775807L);
         return createMediaSource;
     }
 
-    private final f0 createSourceForUri(Uri uri, DataSourceProvider playerHttpHelper, e0 loadErrorHandlingPolicy, com.google.android.exoplayer2.upstream.n0.c_2 cache, PlaybackConfig playerConfig, boolean useMyelinParser, boolean applyLiveOffset) {
+    private final MediaSource createSourceForUri(Uri uri, DataSourceProvider playerHttpHelper, LoadErrorHandlingPolicy loadErrorHandlingPolicy, com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory cache, PlaybackConfig playerConfig, boolean useMyelinParser, boolean applyLiveOffset) {
         return buildMediaSource(uri, null, null, null, playerHttpHelper, loadErrorHandlingPolicy, cache, null, null, useMyelinParser, playerConfig, applyLiveOffset, null);
     }
 
@@ -148,26 +148,26 @@ public final class MediaSourceFactory {
      * Picks the source by URI type: 0 builds DASH, 2 builds HLS, and anything else builds a
      * progressive source.
      */
-    private final f0 buildMediaSource(Uri uri, String title, String contentId, List<c.d.b.b.f2.c_2> list, DataSourceProvider playerHttpHelper, e0 loadErrorHandlingPolicy, com.google.android.exoplayer2.upstream.n0.c_2 cache, Map<String, String> headers, HlsLiveAdsResolver adsResolver, boolean useMyelinParser, PlaybackConfig playerConfig, boolean applyLiveOffset, String tag) {
-        i_2 playlistParser;
-        int type = l0.i0(uri);
-        o.a factory = playerHttpHelper.createDataSourceFactory(cache, headers, false, uri);
+    private final MediaSource buildMediaSource(Uri uri, String title, String contentId, List<com.google.android.exoplayer2.offline.StreamKey> list, DataSourceProvider playerHttpHelper, LoadErrorHandlingPolicy loadErrorHandlingPolicy, com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory cache, Map<String, String> headers, HlsLiveAdsResolver adsResolver, boolean useMyelinParser, PlaybackConfig playerConfig, boolean applyLiveOffset, String tag) {
+        HlsPlaylistParserFactory playlistParser;
+        int type = Util.i0(uri);
+        DataSource.Factory factory = playerHttpHelper.createDataSourceFactory(cache, headers, false, uri);
         switch (type) {
             case 0:
                 com.google.android.exoplayer2.source.dash.i_2.a chunkSourceFactory = new com.google.android.exoplayer2.source.dash.i_2.a(factory);
                 // Both manifest parser choices receive the same list, so DASH filtering uses it
                 // either way.
-                h0.a manifestParser = useMyelinParser ?
-                        (h0.a) new MyelinDASHFilteringParser(new com.google.android.exoplayer2.source.dash.l.c_2(), list) :
-                        new c.d.b.b.f2.b_2<>(new com.google.android.exoplayer2.source.dash.l.c_2(), list);
+                ParsingLoadable.Parser manifestParser = useMyelinParser ?
+                        (ParsingLoadable.Parser) new MyelinDASHFilteringParser(new com.google.android.exoplayer2.source.dash.manifest.DashManifestParser(), list) :
+                        new com.google.android.exoplayer2.offline.FilteringManifestParser<>(new com.google.android.exoplayer2.source.dash.manifest.DashManifestParser(), list);
                 DashMediaSource.Factory dashMediaSourceFactory = new DashMediaSource.Factory(chunkSourceFactory, factory).j(manifestParser).e(loadErrorHandlingPolicy).l(tag);
                 // A null result means the DASH source is built without a custom DRM session
                 // manager.
-                x drmSessionManager = createDrmSessionManager(title, playerHttpHelper, loadErrorHandlingPolicy, contentId, playerConfig);
+                DrmSessionManager drmSessionManager = createDrmSessionManager(title, playerHttpHelper, loadErrorHandlingPolicy, contentId, playerConfig);
                 if (drmSessionManager != null) {
                     dashMediaSourceFactory.d(drmSessionManager);
                 }
-                f0 dashMediaSource = dashMediaSourceFactory.f(uri);
+                MediaSource dashMediaSource = dashMediaSourceFactory.f(uri);
                 return dashMediaSource;
             case 2:
                 // With no list, the custom parser is used so that ad markers reach adsResolver and
@@ -182,19 +182,19 @@ public final class MediaSourceFactory {
                         parserFactory.setTimestampOffset(-playerConfig.getLiveOffsetMs());
                     }
                     if (useMyelinParser) {
-                        playlistParser = (i_2) new MyelinHLSParserFactory(playlistParser, list);
+                        playlistParser = (HlsPlaylistParserFactory) new MyelinHLSParserFactory(playlistParser, list);
                     }
                 } else {
                     // A non-empty list skips the ads listener, the live offset and Myelin, and
                     // uses a filtering parser over a copy of the list.
-                    playlistParser = new com.google.android.exoplayer2.source.hls.v.d_2(new com.google.android.exoplayer2.source.hls.v.b_2(), m.x0(list));
+                    playlistParser = new com.google.android.exoplayer2.source.hls.v.d_2(new com.google.android.exoplayer2.source.hls.v.b_2(), CollectionsKt.x0(list));
                 }
-                f0 createMediaSource = new HlsMediaSource.Factory(factory).j(playlistParser).e(loadErrorHandlingPolicy).l(tag).f(uri);
+                MediaSource createMediaSource = new HlsMediaSource.Factory(factory).j(playlistParser).e(loadErrorHandlingPolicy).l(tag).f(uri);
                 return createMediaSource;
             default:
                 // The progressive branch ignores the cache and headers and uses the default data
                 // source factory.
-                f0 progressiveMediaSource = new o0.b_2(DataSourceProvider.createDefaultDataSourceFactory(playerHttpHelper, null, 1, null)).e(loadErrorHandlingPolicy).j(tag).f(uri);
+                MediaSource progressiveMediaSource = new ProgressiveMediaSource.Factory(DataSourceProvider.createDefaultDataSourceFactory(playerHttpHelper, null, 1, null)).e(loadErrorHandlingPolicy).j(tag).f(uri);
                 return progressiveMediaSource;
         }
     }
@@ -203,22 +203,22 @@ public final class MediaSourceFactory {
      * Returns null below API 18 or when title is null; title is passed to the license callback
      * along with an OkHttp data source factory.
      */
-    private final x createDrmSessionManager(String title, DataSourceProvider playerHttpHelper, e0 loadErrorHandlingPolicy, String contentId, PlaybackConfig playerConfig) {
+    private final DrmSessionManager createDrmSessionManager(String title, DataSourceProvider playerHttpHelper, LoadErrorHandlingPolicy loadErrorHandlingPolicy, String contentId, PlaybackConfig playerConfig) {
         if (Build.VERSION.SDK_INT < 18) {
             return null;
         }
-        r drmSessionManager;
+        DefaultDrmSessionManager drmSessionManager;
         if (title != null) {
             // L3 is only forced when no offline key is present.
             if (playerConfig.isForceL3() && (contentId == null || contentId.length() == 0)) {
-                drmSessionManager = new r.b_2().f(g0.d, drmProvider).b(loadErrorHandlingPolicy).a(new c.d.b.b.b2.e0(title, playerHttpHelper.createOkHttpDataSourceFactory(null)));
+                drmSessionManager = new DefaultDrmSessionManager.Builder().f(C.d, drmProvider).b(loadErrorHandlingPolicy).a(new com.google.android.exoplayer2.drm.HttpMediaDrmCallback(title, playerHttpHelper.createOkHttpDataSourceFactory(null)));
             } else {
-                drmSessionManager = new r.b_2().b(loadErrorHandlingPolicy).a(new c.d.b.b.b2.e0(title, playerHttpHelper.createOkHttpDataSourceFactory(null)));
+                drmSessionManager = new DefaultDrmSessionManager.Builder().b(loadErrorHandlingPolicy).a(new com.google.android.exoplayer2.drm.HttpMediaDrmCallback(title, playerHttpHelper.createOkHttpDataSourceFactory(null)));
             }
             // Any non-null contentId is applied, even an empty one, which then goes in as zero
             // bytes.
             if (contentId != null) {
-                drmSessionManager.s(0, contentId.getBytes(kotlin.p0.c_2.a));
+                drmSessionManager.s(0, contentId.getBytes(kotlin.text.Charsets.a));
             }
         } else {
             drmSessionManager = null;

@@ -1,6 +1,6 @@
 package in.startv.hotstar.player.core;
 
-import h.e0;
+import okhttp3.OkHttpClient;
 
 import in.startv.hotstar.base.config.PlayerSettingsProvider;
 import in.startv.hotstar.player.core.exo.abr.TrackHint;
@@ -47,7 +47,7 @@ public interface PlaybackConfig extends PlayerMetadata, PlayerSettingsProvider, 
 
     boolean isSurroundSoundEnabled();
 
-    e0.b_2 getLoadErrorPolicy();
+    OkHttpClient.Builder getLoadErrorPolicy();
 
     /**
      * The playlistType argument is ignored by the default implementation.
@@ -131,7 +131,7 @@ public interface PlaybackConfig extends PlayerMetadata, PlayerSettingsProvider, 
             return PlayerConfig.Defaults.getErrorRetryCount(_this);
         }
 
-        public static e0.b_2 getLoadErrorPolicy(PlaybackConfig _this) {
+        public static OkHttpClient.Builder getLoadErrorPolicy(PlaybackConfig _this) {
             return null;
         }
 

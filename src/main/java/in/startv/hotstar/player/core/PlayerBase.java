@@ -1,6 +1,6 @@
 package in.startv.hotstar.player.core;
 
-import f.a.o;
+import io.reactivex.Observable;
 import in.startv.hotstar.base.content.ContentResponse;
 
 /**
@@ -8,7 +8,7 @@ import in.startv.hotstar.base.content.ContentResponse;
  * values.
  */
 public interface PlayerBase {
-  o<ContentResponse> loadStream(String str, String str2);
+  Observable<ContentResponse> loadStream(String str, String str2);
 
   long getCurrentPosition();
 

@@ -12,8 +12,8 @@ public final class HeartBeatData {
     public HeartBeatData(ContentItem2 contentItem, String language, String drm) {
         // Content and drm are checked for null here, but language is not, so it may be null and
         // equals, hashCode and toString all tolerate that.
-        Intrinsics.e(contentItem, "content");
-        Intrinsics.e(drm, "drm");
+        Intrinsics.checkNotNullParameter(contentItem, "content");
+        Intrinsics.checkNotNullParameter(drm, "drm");
         this.content = contentItem;
         this.language = language;
         this.drm = drm;

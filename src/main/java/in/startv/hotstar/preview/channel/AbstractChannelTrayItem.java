@@ -30,25 +30,25 @@ abstract class AbstractChannelTrayItem extends ChannelTrayItem {
     }
 
     @Override
-    @c.d.e.y.c_2("title")
+    @com.google.gson.annotations.SerializedName("title")
     public String title() {
         return title;
     }
 
     @Override
-    @c.d.e.y.c_2("trayItem")
+    @com.google.gson.annotations.SerializedName("trayItem")
     public TrayItems trayItem() {
         return trayItem;
     }
 
     @Override
-    @c.d.e.y.c_2("collectionId")
+    @com.google.gson.annotations.SerializedName("collectionId")
     public String collectionId() {
         return collectionId;
     }
 
     @Override
-    @c.d.e.y.c_2("description")
+    @com.google.gson.annotations.SerializedName("description")
     public String description() {
         return description;
     }

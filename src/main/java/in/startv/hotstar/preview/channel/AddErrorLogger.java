@@ -3,7 +3,7 @@ package in.startv.hotstar.preview.channel;
 /**
  * Logs errors from the chain that adds the program through c.g.a.a.a.c_2.b.
  */
-final class AddErrorLogger<T> implements f.a.c0.e_2<Throwable> {
+final class AddErrorLogger<T> implements io.reactivex.functions.Consumer<Throwable> {
     public static final AddErrorLogger INSTANCE = new AddErrorLogger();
 
     AddErrorLogger() {
@@ -11,6 +11,6 @@ final class AddErrorLogger<T> implements f.a.c0.e_2<Throwable> {
 
     @Override
     public final void accept(Throwable error) {
-        l.a.a.e(error);
+        timber.log.Timber.e(error);
     }
 }

@@ -1,27 +1,27 @@
 package in.startv.hotstar.preview.channel;
 
-import c.d.e.w;
+import com.google.gson.TypeAdapter;
 
 import in.startv.hotstar.http.models.cms.showDetails.TrayItems;
 
 public abstract class ChannelTrayItem {
-    @c.d.e.y.c_2("collectionId")
+    @com.google.gson.annotations.SerializedName("collectionId")
     public abstract String collectionId();
 
-    @c.d.e.y.c_2("description")
+    @com.google.gson.annotations.SerializedName("description")
     public abstract String description();
 
-    @c.d.e.y.c_2("title")
+    @com.google.gson.annotations.SerializedName("title")
     public abstract String title();
 
-    @c.d.e.y.c_2("trayItem")
+    @com.google.gson.annotations.SerializedName("trayItem")
     public abstract TrayItems trayItem();
 
     /**
      * Entry point for registering the adapter with the gson instance. Each call builds a fresh
      * adapter with its own empty delegate cache.
      */
-    public static w<ChannelTrayItem> typeAdapter(c.d.e.f_2 gson) {
+    public static TypeAdapter<ChannelTrayItem> typeAdapter(com.google.gson.Gson gson) {
         return new ChannelTrayItemImpl.ChannelTrayItemTypeAdapter(gson);
     }
 }

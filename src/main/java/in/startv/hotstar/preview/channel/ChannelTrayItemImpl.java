@@ -1,6 +1,6 @@
 package in.startv.hotstar.preview.channel;
 
-import c.d.e.w;
+import com.google.gson.TypeAdapter;
 
 import in.startv.hotstar.http.models.cms.showDetails.TrayItems;
 
@@ -17,8 +17,8 @@ final class ChannelTrayItemImpl extends AbstractChannelTrayItem {
      * Hand-written adapter that serializes items as a JSON object with the keys title, trayItem,
      * collectionId and description.
      */
-    public static final class ChannelTrayItemTypeAdapter extends w<ChannelTrayItem> {
-        private final c.d.e.f_2 gson;
+    public static final class ChannelTrayItemTypeAdapter extends TypeAdapter<ChannelTrayItem> {
+        private final com.google.gson.Gson gson;
         private final Map<String, String> realFieldNames;
         /**
          * Delegate adapters are looked up on first use and cached. The one String adapter serves
@@ -26,21 +26,21 @@ final class ChannelTrayItemImpl extends AbstractChannelTrayItem {
          * thread is seen by others. Two threads may both look one up, and the later write simply
          * replaces the earlier.
          */
-        private volatile w<String> string_adapter;
-        private volatile w<TrayItems> trayItems_adapter;
+        private volatile TypeAdapter<String> string_adapter;
+        private volatile TypeAdapter<TrayItems> trayItems_adapter;
 
-        public ChannelTrayItemTypeAdapter(c.d.e.f_2 gson) {
+        public ChannelTrayItemTypeAdapter(com.google.gson.Gson gson) {
             ArrayList<String> arrayList = new ArrayList<>();
             arrayList.add("title");
             arrayList.add("trayItem");
             arrayList.add("collectionId");
             arrayList.add("description");
             this.gson = gson;
-            this.realFieldNames = c.i.a.a.a.a.a.b(AbstractChannelTrayItem.class, arrayList, gson.f());
+            this.realFieldNames = com.ryanharter.auto.value.gson.internal.Util.renameFields(AbstractChannelTrayItem.class, arrayList, gson.f());
         }
 
         @Override
-        public void write(c.d.e.b0.c_2 jsonWriter, ChannelTrayItem channelTrayItem) throws IOException {
+        public void write(com.google.gson.stream.JsonWriter jsonWriter, ChannelTrayItem channelTrayItem) throws IOException {
             if (channelTrayItem == null) {
                 jsonWriter.P();
                 return;
@@ -52,7 +52,7 @@ final class ChannelTrayItemImpl extends AbstractChannelTrayItem {
             if (channelTrayItem.title() == null) {
                 jsonWriter.P();
             } else {
-                w<String> titleAdapter = this.string_adapter;
+                TypeAdapter<String> titleAdapter = this.string_adapter;
                 if (titleAdapter == null) {
                     titleAdapter = this.gson.p(String.class);
                     this.string_adapter = titleAdapter;
@@ -63,7 +63,7 @@ final class ChannelTrayItemImpl extends AbstractChannelTrayItem {
             if (channelTrayItem.trayItem() == null) {
                 jsonWriter.P();
             } else {
-                w<TrayItems> trayItemAdapter = this.trayItems_adapter;
+                TypeAdapter<TrayItems> trayItemAdapter = this.trayItems_adapter;
                 if (trayItemAdapter == null) {
                     trayItemAdapter = this.gson.p(TrayItems.class);
                     this.trayItems_adapter = trayItemAdapter;
@@ -74,7 +74,7 @@ final class ChannelTrayItemImpl extends AbstractChannelTrayItem {
             if (channelTrayItem.collectionId() == null) {
                 jsonWriter.P();
             } else {
-                w<String> collectionIdAdapter = this.string_adapter;
+                TypeAdapter<String> collectionIdAdapter = this.string_adapter;
                 if (collectionIdAdapter == null) {
                     collectionIdAdapter = this.gson.p(String.class);
                     this.string_adapter = collectionIdAdapter;
@@ -85,7 +85,7 @@ final class ChannelTrayItemImpl extends AbstractChannelTrayItem {
             if (channelTrayItem.description() == null) {
                 jsonWriter.P();
             } else {
-                w<String> descriptionAdapter = this.string_adapter;
+                TypeAdapter<String> descriptionAdapter = this.string_adapter;
                 if (descriptionAdapter == null) {
                     descriptionAdapter = this.gson.p(String.class);
                     this.string_adapter = descriptionAdapter;
@@ -96,8 +96,8 @@ final class ChannelTrayItemImpl extends AbstractChannelTrayItem {
         }
 
         @Override
-        public ChannelTrayItem read(c.d.e.b0.a jsonReader) throws IOException {
-            if (jsonReader.P0() == c.d.e.b0.b_2.NULL) {
+        public ChannelTrayItem read(com.google.gson.stream.JsonReader jsonReader) throws IOException {
+            if (jsonReader.P0() == com.google.gson.stream.JsonToken.NULL) {
                 jsonReader.q0();
                 return null;
             }
@@ -112,12 +112,12 @@ final class ChannelTrayItemImpl extends AbstractChannelTrayItem {
                 String name = jsonReader.j0();
                 // An explicit JSON null leaves that local null, which behaves the same as an
                 // absent key.
-                if (jsonReader.P0() == c.d.e.b0.b_2.NULL) {
+                if (jsonReader.P0() == com.google.gson.stream.JsonToken.NULL) {
                     jsonReader.q0();
                 } else {
                     switch (name) {
                         case "title":
-                            w<String> titleAdapter = this.string_adapter;
+                            TypeAdapter<String> titleAdapter = this.string_adapter;
                             if (titleAdapter == null) {
                                 titleAdapter = this.gson.p(String.class);
                                 this.string_adapter = titleAdapter;
@@ -125,7 +125,7 @@ final class ChannelTrayItemImpl extends AbstractChannelTrayItem {
                             title = titleAdapter.read(jsonReader);
                             break;
                         case "trayItem":
-                            w<TrayItems> trayItemAdapter = this.trayItems_adapter;
+                            TypeAdapter<TrayItems> trayItemAdapter = this.trayItems_adapter;
                             if (trayItemAdapter == null) {
                                 trayItemAdapter = this.gson.p(TrayItems.class);
                                 this.trayItems_adapter = trayItemAdapter;
@@ -133,7 +133,7 @@ final class ChannelTrayItemImpl extends AbstractChannelTrayItem {
                             trayItem = trayItemAdapter.read(jsonReader);
                             break;
                         case "collectionId":
-                            w<String> collectionIdAdapter = this.string_adapter;
+                            TypeAdapter<String> collectionIdAdapter = this.string_adapter;
                             if (collectionIdAdapter == null) {
                                 collectionIdAdapter = this.gson.p(String.class);
                                 this.string_adapter = collectionIdAdapter;
@@ -141,7 +141,7 @@ final class ChannelTrayItemImpl extends AbstractChannelTrayItem {
                             collectionId = collectionIdAdapter.read(jsonReader);
                             break;
                         case "description":
-                            w<String> descriptionAdapter = this.string_adapter;
+                            TypeAdapter<String> descriptionAdapter = this.string_adapter;
                             if (descriptionAdapter == null) {
                                 descriptionAdapter = this.gson.p(String.class);
                                 this.string_adapter = descriptionAdapter;

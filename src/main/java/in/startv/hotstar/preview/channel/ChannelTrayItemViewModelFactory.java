@@ -10,20 +10,20 @@ import in.startv.hotstar.trays.fetcher.TrayFetcherRegistry;
  * Provider-based factory for PreviewChannelManager. Dependencies are held as providers and
  * resolved only when get is called, not at construction.
  */
-public final class ChannelTrayItemViewModelFactory implements d.c.e_2<PreviewChannelManager> {
-    private final g.a.a<Context> contextProvider;
-    private final g.a.a<com.google.firebase.crashlytics.c_2> crashlyticsProvider;
-    private final g.a.a<c.d.e.f_2> gsonProvider;
-    private final g.a.a<UserPreferences> profileProvider;
-    private final g.a.a<RemoteConfig> repositoryProvider;
-    private final g.a.a<TrayFetcherRegistry> trayRepositoryProvider;
+public final class ChannelTrayItemViewModelFactory implements dagger.internal.Factory<PreviewChannelManager> {
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider;
+    private final javax.inject.Provider<com.google.gson.Gson> gsonProvider;
+    private final javax.inject.Provider<UserPreferences> profileProvider;
+    private final javax.inject.Provider<RemoteConfig> repositoryProvider;
+    private final javax.inject.Provider<TrayFetcherRegistry> trayRepositoryProvider;
 
     /**
      * Parameter order is the order create takes and differs from the field declaration order.
      * Swapping two providers of the same type arity would still compile only if the types matched,
      * so keep this order in step with create.
      */
-    public ChannelTrayItemViewModelFactory(g.a.a<RemoteConfig> repositoryProvider, g.a.a<UserPreferences> profileProvider, g.a.a<TrayFetcherRegistry> trayRepositoryProvider, g.a.a<c.d.e.f_2> gsonProvider, g.a.a<Context> contextProvider, g.a.a<com.google.firebase.crashlytics.c_2> crashlyticsProvider) {
+    public ChannelTrayItemViewModelFactory(javax.inject.Provider<RemoteConfig> repositoryProvider, javax.inject.Provider<UserPreferences> profileProvider, javax.inject.Provider<TrayFetcherRegistry> trayRepositoryProvider, javax.inject.Provider<com.google.gson.Gson> gsonProvider, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.profileProvider = profileProvider;
         this.trayRepositoryProvider = trayRepositoryProvider;
@@ -32,7 +32,7 @@ public final class ChannelTrayItemViewModelFactory implements d.c.e_2<PreviewCha
         this.crashlyticsProvider = crashlyticsProvider;
     }
 
-    public static ChannelTrayItemViewModelFactory create(g.a.a<RemoteConfig> repositoryProvider, g.a.a<UserPreferences> profileProvider, g.a.a<TrayFetcherRegistry> trayRepositoryProvider, g.a.a<c.d.e.f_2> gsonProvider, g.a.a<Context> contextProvider, g.a.a<com.google.firebase.crashlytics.c_2> crashlyticsProvider) {
+    public static ChannelTrayItemViewModelFactory create(javax.inject.Provider<RemoteConfig> repositoryProvider, javax.inject.Provider<UserPreferences> profileProvider, javax.inject.Provider<TrayFetcherRegistry> trayRepositoryProvider, javax.inject.Provider<com.google.gson.Gson> gsonProvider, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider) {
         return new ChannelTrayItemViewModelFactory(repositoryProvider, profileProvider, trayRepositoryProvider, gsonProvider, contextProvider, crashlyticsProvider);
     }
 

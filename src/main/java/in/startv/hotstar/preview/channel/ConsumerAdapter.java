@@ -3,10 +3,10 @@ package in.startv.hotstar.preview.channel;
 /**
  * Adapts a one-argument Kotlin function to an Rx consumer, passing each value through unchanged.
  */
-final class ConsumerAdapter implements f.a.c0.e_2 {
-    private final kotlin.i0.c.l_2 handler;
+final class ConsumerAdapter implements io.reactivex.functions.Consumer {
+    private final kotlin.jvm.functions.Function1 handler;
 
-    ConsumerAdapter(kotlin.i0.c.l_2 handler) {
+    ConsumerAdapter(kotlin.jvm.functions.Function1 handler) {
         this.handler = handler;
     }
 

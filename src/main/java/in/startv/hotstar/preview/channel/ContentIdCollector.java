@@ -8,7 +8,7 @@ import java.util.List;
  * Used as a mapper for its side effect: each content id is appended to the shared list, which the
  * caller reads once the stream completes.
  */
-final class ContentIdCollector<T, R> implements f.a.c0.f_2<ContentItem2, Boolean> {
+final class ContentIdCollector<T, R> implements io.reactivex.functions.Function<ContentItem2, Boolean> {
     final List contentIds;
 
     ContentIdCollector(List list) {

@@ -3,7 +3,7 @@ package in.startv.hotstar.preview.channel;
 /**
  * Logs stream errors so failures do not go unhandled.
  */
-final class ErrorLogger<T> implements f.a.c0.e_2<Throwable> {
+final class ErrorLogger<T> implements io.reactivex.functions.Consumer<Throwable> {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
 
     ErrorLogger() {
@@ -11,6 +11,6 @@ final class ErrorLogger<T> implements f.a.c0.e_2<Throwable> {
 
     @Override
     public final void accept(Throwable error) {
-        l.a.a.e(error);
+        timber.log.Timber.e(error);
     }
 }

@@ -3,7 +3,7 @@ package in.startv.hotstar.preview.channel;
 /**
  * Logs removal errors; the later re-add step then does not run.
  */
-final class IntegerErrorLogger<T> implements f.a.c0.e_2<Throwable> {
+final class IntegerErrorLogger<T> implements io.reactivex.functions.Consumer<Throwable> {
     public static final IntegerErrorLogger INSTANCE = new IntegerErrorLogger();
 
     IntegerErrorLogger() {
@@ -11,6 +11,6 @@ final class IntegerErrorLogger<T> implements f.a.c0.e_2<Throwable> {
 
     @Override
     public final void accept(Throwable error) {
-        l.a.a.e(error);
+        timber.log.Timber.e(error);
     }
 }

@@ -3,10 +3,10 @@ package in.startv.hotstar.preview.channel;
 /**
  * Adapts a no-argument Kotlin function to an Rx completion action.
  */
-final class InvokeAction implements f.a.c0.a {
-    private final kotlin.i0.c.a action;
+final class InvokeAction implements io.reactivex.functions.Action {
+    private final kotlin.jvm.functions.Function0 action;
 
-    InvokeAction(kotlin.i0.c.a action) {
+    InvokeAction(kotlin.jvm.functions.Function0 action) {
         this.action = action;
     }
 

@@ -3,7 +3,7 @@ package in.startv.hotstar.preview.channel;
 /**
  * Logs errors from the add or update stream; the stream stops after one.
  */
-final class LongErrorLogger<T> implements f.a.c0.e_2<Throwable> {
+final class LongErrorLogger<T> implements io.reactivex.functions.Consumer<Throwable> {
     public static final LongErrorLogger INSTANCE = new LongErrorLogger();
 
     LongErrorLogger() {
@@ -11,6 +11,6 @@ final class LongErrorLogger<T> implements f.a.c0.e_2<Throwable> {
 
     @Override
     public final void accept(Throwable error) {
-        l.a.a.e(error);
+        timber.log.Timber.e(error);
     }
 }

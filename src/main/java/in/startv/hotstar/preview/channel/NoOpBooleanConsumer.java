@@ -3,7 +3,7 @@ package in.startv.hotstar.preview.channel;
 /**
  * Discards results; only side effects upstream matter.
  */
-final class NoOpBooleanConsumer<T> implements f.a.c0.e_2<Boolean> {
+final class NoOpBooleanConsumer<T> implements io.reactivex.functions.Consumer<Boolean> {
     public static final NoOpBooleanConsumer INSTANCE = new NoOpBooleanConsumer();
 
     NoOpBooleanConsumer() {

@@ -3,7 +3,7 @@ package in.startv.hotstar.preview.channel;
 /**
  * Discards delete status codes from the removal stream.
  */
-final class NoOpIntegerConsumer<T> implements f.a.c0.e_2<Integer> {
+final class NoOpIntegerConsumer<T> implements io.reactivex.functions.Consumer<Integer> {
     public static final NoOpIntegerConsumer INSTANCE = new NoOpIntegerConsumer();
 
     NoOpIntegerConsumer() {

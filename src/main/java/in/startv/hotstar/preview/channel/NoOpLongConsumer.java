@@ -3,7 +3,7 @@ package in.startv.hotstar.preview.channel;
 /**
  * Discards inserted program ids from the add stream.
  */
-final class NoOpLongConsumer<T> implements f.a.c0.e_2<Long> {
+final class NoOpLongConsumer<T> implements io.reactivex.functions.Consumer<Long> {
     public static final NoOpLongConsumer INSTANCE = new NoOpLongConsumer();
 
     NoOpLongConsumer() {

@@ -6,7 +6,7 @@ import java.util.List;
  * Passes programs whose content id is not in the list; a null id is kept unless the list holds
  * null.
  */
-final class PreviewProgramFilter<T> implements f.a.c0.h_2<b.u.a.a.j_2> {
+final class PreviewProgramFilter<T> implements io.reactivex.functions.Predicate<androidx.tvprovider.media.tv.WatchNextProgram> {
     final List contentIds;
 
     PreviewProgramFilter(List list) {
@@ -14,7 +14,7 @@ final class PreviewProgramFilter<T> implements f.a.c0.h_2<b.u.a.a.j_2> {
     }
 
     @Override
-    public final boolean test(b.u.a.a.j_2 previewProgram) {
+    public final boolean test(androidx.tvprovider.media.tv.WatchNextProgram previewProgram) {
         return !this.contentIds.contains(previewProgram.e());
     }
 }

@@ -48,9 +48,9 @@ public final class RecommendationHelper {
         return 0;
     }
 
-    public final b.u.a.a.f_2.a buildMediaDescription(TvMediaMetadata tvMediaMetadata, long channelId) {
-        b.u.a.a.f_2.a builder = new b.u.a.a.f_2.a();
-        ((b.u.a.a.f_2.a) builder.c0(channelId).D(tvMediaMetadata.getMediaId()).a0(tvMediaMetadata.getProgramType()).x(tvMediaMetadata.getTitle()).d(tvMediaMetadata.getDescription()).p(tvMediaMetadata.getArtUri())).H(tvMediaMetadata.getContentUri());
+    public final androidx.tvprovider.media.tv.PreviewProgram.Builder buildMediaDescription(TvMediaMetadata tvMediaMetadata, long channelId) {
+        androidx.tvprovider.media.tv.PreviewProgram.Builder builder = new androidx.tvprovider.media.tv.PreviewProgram.Builder();
+        ((androidx.tvprovider.media.tv.PreviewProgram.Builder) builder.c0(channelId).D(tvMediaMetadata.getMediaId()).a0(tvMediaMetadata.getProgramType()).x(tvMediaMetadata.getTitle()).d(tvMediaMetadata.getDescription()).p(tvMediaMetadata.getArtUri())).H(tvMediaMetadata.getContentUri());
         return builder;
     }
 
@@ -73,10 +73,10 @@ public final class RecommendationHelper {
         }
         // The content type id is taken from getDirector, not from a type field, and posterImage
         // falls back to an empty string, so the list always holds one entry.
-        return new TvMediaMetadata(contentId, sortOrder, title, null, deeplinkUri, categoryName, scaledRank, progress, kotlin.d0.m.b(posterImage), contentItem.getGenres(), contentItem.getChannel(), contentItem.getYear(), Uri.parse(ImageUrlBuilder.getDefaultUrl(contentItem, true, true)), 0, false, true, mapContentTypeToId(contentItem.getDirector()), contentItem.getViewCount(), 24584, null);
+        return new TvMediaMetadata(contentId, sortOrder, title, null, deeplinkUri, categoryName, scaledRank, progress, kotlin.collections.CollectionsKt.b(posterImage), contentItem.getGenres(), contentItem.getChannel(), contentItem.getYear(), Uri.parse(ImageUrlBuilder.getDefaultUrl(contentItem, true, true)), 0, false, true, mapContentTypeToId(contentItem.getDirector()), contentItem.getViewCount(), 24584, null);
     }
 
-    public final ChannelTrayItem[] parseChannelTrays(UserPreferences userPreferences, c.d.e.f_2 gson, RemoteConfig remoteConfig) {
+    public final ChannelTrayItem[] parseChannelTrays(UserPreferences userPreferences, com.google.gson.Gson gson, RemoteConfig remoteConfig) {
         if (userPreferences.isRegistered()) {
             // Registered users get the registered tray list, everyone else the guest list; both
             // are JSON arrays parsed by the same gson instance.

@@ -4,8 +4,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.text.TextUtils;
 
-import f.a.o;
-import f.a.r;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import in.startv.hotstar.recommendation.NotificationUtils;
 import in.startv.hotstar.h2.c.NotificationData;
@@ -31,13 +31,13 @@ public final class RecommendationNotifier {
     public static final Companion Companion = new Companion(null);
 
     private final RemoteConfig remoteConfig;
-    private final c.d.e.f_2 gson;
+    private final com.google.gson.Gson gson;
     private final UserPreferences userPreference;
     private final AppPreferences appPreference;
     private final TrayFetcherRegistry trayManager;
     private final Context context;
 
-    public RecommendationNotifier(RemoteConfig remoteConfig, c.d.e.f_2 gson, UserPreferences userPreference,
+    public RecommendationNotifier(RemoteConfig remoteConfig, com.google.gson.Gson gson, UserPreferences userPreference,
             AppPreferences appPreference, TrayFetcherRegistry trayManager, Context context) {
         this.remoteConfig = remoteConfig;
         this.gson = gson;
@@ -51,21 +51,21 @@ public final class RecommendationNotifier {
      * Falls back to an editorial tray built from the item's title and URI when the factory returns
      * null, so every configured item yields exactly one tray.
      */
-    private final o<BaseTray> resolveBaseTrayItem(ChannelTrayItem channelTrayItem) {
+    private final Observable<BaseTray> resolveBaseTrayItem(ChannelTrayItem channelTrayItem) {
         BaseTray baseTray = TrayFactory.createTray(channelTrayItem.trayItem(), "Recommendation", this.remoteConfig);
         if (baseTray == null) {
             String title = channelTrayItem.trayItem().title();
             String uri = channelTrayItem.trayItem().uri();
             baseTray = new EditorialTray(title, uri, "Recommendation");
         }
-        o<BaseTray> observable = o.b0(baseTray);
+        Observable<BaseTray> observable = Observable.b0(baseTray);
         return observable;
     }
 
-    private final o<ArrayList<ContentItem2>> fetchTrayContent(BaseTray baseTray) {
+    private final Observable<ArrayList<ContentItem2>> fetchTrayContent(BaseTray baseTray) {
         // The fetch runs on the io scheduler and its result is delivered on the Android main
         // thread.
-        o<ArrayList<ContentItem2>> observable = this.trayManager.fetch(baseTray).w0(f.a.h0.a.c()).d0(f.a.z.c.a.a());
+        Observable<ArrayList<ContentItem2>> observable = this.trayManager.fetch(baseTray).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         return observable;
     }
 
@@ -84,13 +84,13 @@ public final class RecommendationNotifier {
         NotificationManager notificationManager = NotificationUtils.getNotificationManager(this.context);
         // Items are emitted in list order with a one second delay, and each maps to notification
         // data before being shown on the main thread.
-        o notificationStream = o.T(kotlin.d0.m.D(list)).t(1L, TimeUnit.SECONDS).d0(f.a.z.c.a.a())
-                .m(new f.a.c0.f_2<ContentItem2, r<? extends NotificationData>>() {
+        Observable notificationStream = Observable.T(kotlin.collections.CollectionsKt.D(list)).t(1L, TimeUnit.SECONDS).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .m(new io.reactivex.functions.Function<ContentItem2, ObservableSource<? extends NotificationData>>() {
                     @Override
-                    public final r<? extends NotificationData> apply(ContentItem2 contentItem) {
+                    public final ObservableSource<? extends NotificationData> apply(ContentItem2 contentItem) {
                         return NotificationUtils.toNotificationData(context, contentItem);
                     }
-                }).c0(new f.a.c0.f_2<NotificationData, Boolean>() {
+                }).c0(new io.reactivex.functions.Function<NotificationData, Boolean>() {
                     @Override
                     public final Boolean apply(NotificationData rowItem) {
                         return NotificationUtils.showNotification(context, rowItem, notificationManager);
@@ -114,17 +114,17 @@ public final class RecommendationNotifier {
         ArrayList collected = new ArrayList();
         // concatMap (m) keeps trays in configured order; the later flatMap (o) lets fetches finish
         // in any order, so the collected items need not follow tray order.
-        o.T(kotlin.d0.g_2.S(channelTrayItems)).m(new f.a.c0.f_2<ChannelTrayItem, r<? extends BaseTray>>() {
+        Observable.T(kotlin.collections.ArraysKt.S(channelTrayItems)).m(new io.reactivex.functions.Function<ChannelTrayItem, ObservableSource<? extends BaseTray>>() {
             @Override
-            public final r<? extends BaseTray> apply(ChannelTrayItem channelTrayItem) {
+            public final ObservableSource<? extends BaseTray> apply(ChannelTrayItem channelTrayItem) {
                 return resolveBaseTrayItem(channelTrayItem);
             }
-        }).o(new f.a.c0.f_2<BaseTray, r<? extends ArrayList<ContentItem2>>>() {
+        }).o(new io.reactivex.functions.Function<BaseTray, ObservableSource<? extends ArrayList<ContentItem2>>>() {
             @Override
-            public final r<? extends ArrayList<ContentItem2>> apply(BaseTray baseTrayItem) {
+            public final ObservableSource<? extends ArrayList<ContentItem2>> apply(BaseTray baseTrayItem) {
                 return fetchTrayContent(baseTrayItem);
             }
-        }).c0(new TrayCollector<>(collected)).w0(f.a.h0.a.c()).d0(f.a.z.c.a.a()).z(new f.a.c0.a() {
+        }).c0(new TrayCollector<>(collected)).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).z(new io.reactivex.functions.Action() {
             @Override
             public final void run() {
                 showNotifications(collected);
@@ -136,7 +136,7 @@ public final class RecommendationNotifier {
         private Companion() {
         }
 
-        public Companion(kotlin.i0.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -11,17 +11,17 @@ import in.startv.hotstar.trays.fetcher.TrayFetcherRegistry;
  * Provider-based factory: every get call builds a new RecommendationNotifier from the current
  * values of the six providers.
  */
-public final class RecommendationNotifierFactory implements d.c.e_2<RecommendationNotifier> {
-    private final g.a.a<AppPreferences> appPreferenceProvider;
-    private final g.a.a<Context> contextProvider;
-    private final g.a.a<c.d.e.f_2> gsonProvider;
-    private final g.a.a<RemoteConfig> remoteConfigProvider;
-    private final g.a.a<TrayFetcherRegistry> trayManagerProvider;
-    private final g.a.a<UserPreferences> userPreferenceProvider;
+public final class RecommendationNotifierFactory implements dagger.internal.Factory<RecommendationNotifier> {
+    private final javax.inject.Provider<AppPreferences> appPreferenceProvider;
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<com.google.gson.Gson> gsonProvider;
+    private final javax.inject.Provider<RemoteConfig> remoteConfigProvider;
+    private final javax.inject.Provider<TrayFetcherRegistry> trayManagerProvider;
+    private final javax.inject.Provider<UserPreferences> userPreferenceProvider;
 
-    public RecommendationNotifierFactory(g.a.a<RemoteConfig> remoteConfigProvider, g.a.a<c.d.e.f_2> gsonProvider,
-            g.a.a<UserPreferences> userPreferenceProvider, g.a.a<AppPreferences> appPreferenceProvider,
-            g.a.a<TrayFetcherRegistry> trayManagerProvider, g.a.a<Context> contextProvider) {
+    public RecommendationNotifierFactory(javax.inject.Provider<RemoteConfig> remoteConfigProvider, javax.inject.Provider<com.google.gson.Gson> gsonProvider,
+            javax.inject.Provider<UserPreferences> userPreferenceProvider, javax.inject.Provider<AppPreferences> appPreferenceProvider,
+            javax.inject.Provider<TrayFetcherRegistry> trayManagerProvider, javax.inject.Provider<Context> contextProvider) {
         this.remoteConfigProvider = remoteConfigProvider;
         this.gsonProvider = gsonProvider;
         this.userPreferenceProvider = userPreferenceProvider;
@@ -34,10 +34,10 @@ public final class RecommendationNotifierFactory implements d.c.e_2<Recommendati
      * Static entry point matching the constructor's parameter order, which is remote config, gson,
      * user preferences, app preferences, tray registry, context.
      */
-    public static RecommendationNotifierFactory create(g.a.a<RemoteConfig> remoteConfigProvider,
-            g.a.a<c.d.e.f_2> gsonProvider, g.a.a<UserPreferences> userPreferenceProvider,
-            g.a.a<AppPreferences> appPreferenceProvider, g.a.a<TrayFetcherRegistry> trayManagerProvider,
-            g.a.a<Context> contextProvider) {
+    public static RecommendationNotifierFactory create(javax.inject.Provider<RemoteConfig> remoteConfigProvider,
+            javax.inject.Provider<com.google.gson.Gson> gsonProvider, javax.inject.Provider<UserPreferences> userPreferenceProvider,
+            javax.inject.Provider<AppPreferences> appPreferenceProvider, javax.inject.Provider<TrayFetcherRegistry> trayManagerProvider,
+            javax.inject.Provider<Context> contextProvider) {
         return new RecommendationNotifierFactory(remoteConfigProvider, gsonProvider, userPreferenceProvider,
                 appPreferenceProvider, trayManagerProvider, contextProvider);
     }
@@ -47,7 +47,7 @@ public final class RecommendationNotifierFactory implements d.c.e_2<Recommendati
         // Providers are read in constructor argument order; each is read once per get call, so
         // scoping depends on how the providers were bound.
         RemoteConfig remoteConfig = this.remoteConfigProvider.get();
-        c.d.e.f_2 gson = this.gsonProvider.get();
+        com.google.gson.Gson gson = this.gsonProvider.get();
         UserPreferences userPreferences = this.userPreferenceProvider.get();
         AppPreferences appPreferences = this.appPreferenceProvider.get();
         TrayFetcherRegistry trayFetcherRegistry = this.trayManagerProvider.get();

@@ -3,7 +3,7 @@ package in.startv.hotstar.preview.channel;
 /**
  * Logs a failed continue-watching fetch; no programs are changed then.
  */
-final class SyncErrorLogger<T> implements f.a.c0.e_2<Throwable> {
+final class SyncErrorLogger<T> implements io.reactivex.functions.Consumer<Throwable> {
     public static final SyncErrorLogger INSTANCE = new SyncErrorLogger();
 
     SyncErrorLogger() {
@@ -11,6 +11,6 @@ final class SyncErrorLogger<T> implements f.a.c0.e_2<Throwable> {
 
     @Override
     public final void accept(Throwable error) {
-        l.a.a.e(error);
+        timber.log.Timber.e(error);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Appends each fetched batch to a list shared with the caller; the list is not synchronized, so
  * batches must be delivered on a single thread.
  */
-final class TrayCollector<T, R> implements f.a.c0.f_2<ArrayList<ContentItem2>, Boolean> {
+final class TrayCollector<T, R> implements io.reactivex.functions.Function<ArrayList<ContentItem2>, Boolean> {
     final List collected;
 
     TrayCollector(List list) {

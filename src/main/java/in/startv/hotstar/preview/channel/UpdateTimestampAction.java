@@ -2,13 +2,13 @@ package in.startv.hotstar.preview.channel;
 
 import in.startv.hotstar.preferences.UserPreferences;
 
-import kotlin.b0;
+import kotlin.Unit;
 
 /**
  * Function reference to storeRecommendationUpdatedAt on the bound UserPreferences, usable as a
  * no-argument Kotlin function.
  */
-final class UpdateTimestampAction extends kotlin.i0.d.j_2 implements kotlin.i0.c.a {
+final class UpdateTimestampAction extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function0 {
     UpdateTimestampAction(UserPreferences userPreferences) {
         super(0, userPreferences, UserPreferences.class, "storeRecommendationUpdatedAt", "storeRecommendationUpdatedAt()V", 0);
     }
@@ -17,7 +17,7 @@ final class UpdateTimestampAction extends kotlin.i0.d.j_2 implements kotlin.i0.c
     public Object b() {
         // Runs the store call and returns the Unit value that Kotlin functions expect.
         invoke();
-        return b0.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke() {

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import f.a.o;
+import io.reactivex.Observable;
 
 import in.startv.hotstar.BaseApplication;
 import in.startv.hotstar.repository.ContentRepositoryImpl;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.b0;
+import kotlin.Unit;
 
 /**
  * Keeps Watch Next in step with the continue-watching tray and with playback; every provider query
@@ -34,11 +34,11 @@ public final class WatchNextManager {
 
     private final String TAG;
     private final Context context;
-    private final com.google.firebase.crashlytics.c_2 crashlytics;
+    private final com.google.firebase.crashlytics.FirebaseCrashlytics crashlytics;
     private final RemoteConfig remoteConfig;
     private final ContentRepositoryImpl trayDataManager;
 
-    public WatchNextManager(RemoteConfig remoteConfig, ContentRepositoryImpl trayDataManager, Context context, com.google.firebase.crashlytics.c_2 crashlytics) {
+    public WatchNextManager(RemoteConfig remoteConfig, ContentRepositoryImpl trayDataManager, Context context, com.google.firebase.crashlytics.FirebaseCrashlytics crashlytics) {
         this.remoteConfig = remoteConfig;
         this.trayDataManager = trayDataManager;
         this.context = context;
@@ -50,7 +50,7 @@ public final class WatchNextManager {
         private Companion() {
         }
 
-        public Companion(kotlin.i0.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -70,12 +70,12 @@ public final class WatchNextManager {
         List<String> contentIds = new ArrayList<>();
         // The mapper adds each id as it passes, so contentIds is complete only when the stream
         // finishes; the removal step therefore runs in the completion action, not per item.
-        o.T(contentItems).c0(new ContentIdCollector(contentIds)).z(new f.a.c0.a() {
+        Observable.T(contentItems).c0(new ContentIdCollector(contentIds)).z(new io.reactivex.functions.Action() {
             @Override
             public final void run() {
                 removeMissingPrograms(contentIds, contentItems);
             }
-        }).w0(f.a.h0.a.c()).s0(NoOpBooleanConsumer.INSTANCE, ErrorLogger.INSTANCE);
+        }).w0(io.reactivex.schedulers.Schedulers.io()).s0(NoOpBooleanConsumer.INSTANCE, ErrorLogger.INSTANCE);
     }
 
     private final String getDeeplink(ContentItem2 contentItem) {
@@ -85,21 +85,21 @@ public final class WatchNextManager {
 
     // Reuses the stored program with the same content id so an update keeps its existing fields;
     // if none matches, a fresh builder is used.
-    private final b.u.a.a.j_2.a toProgramBuilder(TvMediaMetadata metadata) {
+    private final androidx.tvprovider.media.tv.WatchNextProgram.Builder toProgramBuilder(TvMediaMetadata metadata) {
         Object next;
-        Iterator<b.u.a.a.j_2> it = getWatchNextPrograms(this.context).iterator();
+        Iterator<androidx.tvprovider.media.tv.WatchNextProgram> it = getWatchNextPrograms(this.context).iterator();
         while (true) {
             if (!it.hasNext()) {
                 next = null;
                 break;
             }
             next = it.next();
-            if (kotlin.i0.d.k_2.a(((b.u.a.a.j_2) next).e(), metadata.getContentId())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.tvprovider.media.tv.WatchNextProgram) next).e(), metadata.getContentId())) {
                 break;
             }
         }
-        b.u.a.a.j_2 existingProgram = (b.u.a.a.j_2) next;
-        b.u.a.a.j_2.a builder = existingProgram == null ? new b.u.a.a.j_2.a() : new b.u.a.a.j_2.a(existingProgram);
+        androidx.tvprovider.media.tv.WatchNextProgram existingProgram = (androidx.tvprovider.media.tv.WatchNextProgram) next;
+        androidx.tvprovider.media.tv.WatchNextProgram.Builder builder = existingProgram == null ? new androidx.tvprovider.media.tv.WatchNextProgram.Builder() : new androidx.tvprovider.media.tv.WatchNextProgram.Builder(existingProgram);
         metadata.applyTo(builder);
         // Stamps the current time so the entry counts as just engaged with.
         builder.c0(System.currentTimeMillis());
@@ -127,14 +127,14 @@ public final class WatchNextManager {
                 if (playbackPosition.intValue() > 0) {
                     Number playbackDuration = metadata.getPlaybackDurationMillis();
                     if (playbackDuration != null && playbackDuration.intValue() > 0) {
-                        l.a.a.a(this.TAG, "Inferred watch next type: CONTINUE");
+                        timber.log.Timber.a(this.TAG, "Inferred watch next type: CONTINUE");
                         type = 0;
                     } else {
-                        l.a.a.a(this.TAG, "Inferred watch next type: UNKNOWN");
+                        timber.log.Timber.a(this.TAG, "Inferred watch next type: UNKNOWN");
                         type = -1;
                     }
                 } else {
-                    l.a.a.a(this.TAG, "Inferred watch next type: UNKNOWN");
+                    timber.log.Timber.a(this.TAG, "Inferred watch next type: UNKNOWN");
                     type = -1;
                 }
             }
@@ -145,13 +145,13 @@ public final class WatchNextManager {
 
     // Never throws: any query failure is reported to crashlytics and an empty or partial list is
     // returned.
-    private final List<b.u.a.a.j_2> getWatchNextPrograms(Context context) {
-        List<b.u.a.a.j_2> programs = new ArrayList<>();
+    private final List<androidx.tvprovider.media.tv.WatchNextProgram> getWatchNextPrograms(Context context) {
+        List<androidx.tvprovider.media.tv.WatchNextProgram> programs = new ArrayList<>();
         try {
-            Cursor cursor = context.getContentResolver().query(b.u.a.a.g_2.c_2.a, b.u.a.a.j_2.d, null, null, null);
+            Cursor cursor = context.getContentResolver().query(androidx.tvprovider.media.tv.TvContractCompat.WatchNextPrograms.a, androidx.tvprovider.media.tv.WatchNextProgram.d, null, null, null);
             if (cursor != null && cursor.moveToFirst()) {
                 do {
-                    b.u.a.a.j_2 program = b.u.a.a.j_2.h(cursor);
+                    androidx.tvprovider.media.tv.WatchNextProgram program = androidx.tvprovider.media.tv.WatchNextProgram.h(cursor);
                     programs.add(program);
                 } while (cursor.moveToNext());
             }
@@ -162,24 +162,24 @@ public final class WatchNextManager {
             }
         } catch (Exception e) {
             this.crashlytics.d(e);
-            l.a.a.d(this.TAG, "Error retrieving Watch Next programs", e);
+            timber.log.Timber.d(this.TAG, "Error retrieving Watch Next programs", e);
         }
         return programs;
     }
 
     private final void addWatchNextPrograms(ArrayList<ContentItem2> contentItems) {
         // Items are handled in the reverse of the tray order.
-        o.T(kotlin.d0.m.D(contentItems)).c0(new f.a.c0.f_2<ContentItem2, TvMediaMetadata>() {
+        Observable.T(kotlin.collections.CollectionsKt.D(contentItems)).c0(new io.reactivex.functions.Function<ContentItem2, TvMediaMetadata>() {
             @Override
             public final TvMediaMetadata apply(ContentItem2 contentItem) {
                 return RecommendationHelper.INSTANCE.toMetadata(contentItem, WatchNextManager.this.getRemoteConfig(), "google_play_next");
             }
-        }).c0(new f.a.c0.f_2<TvMediaMetadata, Long>() {
+        }).c0(new io.reactivex.functions.Function<TvMediaMetadata, Long>() {
             @Override
             public final Long apply(TvMediaMetadata metadata) {
                 return WatchNextManager.this.addOrUpdateProgram(metadata);
             }
-        }).w0(f.a.h0.a.c()).s0(NoOpLongConsumer.INSTANCE, LongErrorLogger.INSTANCE);
+        }).w0(io.reactivex.schedulers.Schedulers.io()).s0(NoOpLongConsumer.INSTANCE, LongErrorLogger.INSTANCE);
     }
 
     private final boolean hasWatchNextPermission() {
@@ -190,79 +190,79 @@ public final class WatchNextManager {
         }
         Application application = BaseApplication.getInstance();
         // Zero means the permission check returned granted.
-        return b.h.d.a.a(application.getApplicationContext(), "com.mitv.patchwall.permission.MANAGE_MEDIA") == 0;
+        return androidx.core.content.ContextCompat.a(application.getApplicationContext(), "com.mitv.patchwall.permission.MANAGE_MEDIA") == 0;
     }
 
     private final void removeMissingPrograms(List<String> contentIds, ArrayList<ContentItem2> contentItems) {
         // Only programs whose content id is absent from the tray are deleted, and the tray items
         // are re-added only after every delete has run.
-        o.T(getWatchNextPrograms(this.context)).K(new PreviewProgramFilter(contentIds)).c0(new f.a.c0.f_2<b.u.a.a.j_2, Integer>() {
+        Observable.T(getWatchNextPrograms(this.context)).K(new PreviewProgramFilter(contentIds)).c0(new io.reactivex.functions.Function<androidx.tvprovider.media.tv.WatchNextProgram, Integer>() {
             @Override
-            public final Integer apply(b.u.a.a.j_2 previewProgram) {
+            public final Integer apply(androidx.tvprovider.media.tv.WatchNextProgram previewProgram) {
                 return WatchNextManager.this.deleteProgram(previewProgram);
             }
-        }).z(new f.a.c0.a() {
+        }).z(new io.reactivex.functions.Action() {
             @Override
             public final void run() {
                 addWatchNextPrograms(contentItems);
             }
-        }).w0(f.a.h0.a.c()).s0(NoOpIntegerConsumer.INSTANCE, IntegerErrorLogger.INSTANCE);
+        }).w0(io.reactivex.schedulers.Schedulers.io()).s0(NoOpIntegerConsumer.INSTANCE, IntegerErrorLogger.INSTANCE);
     }
 
     // Deletes every Watch Next program the query returns, one provider call each; failures are
     // logged and the loop carries on.
     private final void removeAllPrograms() {
-        Iterator<b.u.a.a.j_2> it = getWatchNextPrograms(this.context).iterator();
+        Iterator<androidx.tvprovider.media.tv.WatchNextProgram> it = getWatchNextPrograms(this.context).iterator();
         while (it.hasNext()) {
-            Uri programUri = b.u.a.a.g_2.e(it.next().a());
+            Uri programUri = androidx.tvprovider.media.tv.TvContractCompat.e(it.next().a());
             int deleteCount = this.context.getContentResolver().delete(programUri, null, null);
             if (deleteCount == 1) {
-                l.a.a.a(this.TAG, "Content successfully removed from watch next");
+                timber.log.Timber.a(this.TAG, "Content successfully removed from watch next");
             } else {
-                l.a.a.d(this.TAG, "Content failed to be removed from watch next (delete count " + deleteCount + ")");
+                timber.log.Timber.d(this.TAG, "Content failed to be removed from watch next (delete count " + deleteCount + ")");
             }
         }
     }
 
     // Returns 1 when the program was removed, 2 when the delete failed.
-    private final int deleteProgram(b.u.a.a.j_2 program) {
-        Uri programUri = b.u.a.a.g_2.e(program.a());
+    private final int deleteProgram(androidx.tvprovider.media.tv.WatchNextProgram program) {
+        Uri programUri = androidx.tvprovider.media.tv.TvContractCompat.e(program.a());
         int deleteCount = this.context.getContentResolver().delete(programUri, null, null);
         if (deleteCount == 1) {
-            l.a.a.a(this.TAG, "Content successfully removed from watch next");
+            timber.log.Timber.a(this.TAG, "Content successfully removed from watch next");
             return 1;
         }
-        l.a.a.d(this.TAG, "Content failed to be removed from watch next (delete count " + deleteCount + ")");
+        timber.log.Timber.d(this.TAG, "Content failed to be removed from watch next (delete count " + deleteCount + ")");
         return 2;
     }
 
     // Returns 0 when no program matches, 1 when it was removed, 2 when the delete failed.
     private final int removeProgramFor(ContentItem2 contentItem) {
         Object next;
-        Iterator<b.u.a.a.j_2> it = getWatchNextPrograms(this.context).iterator();
+        Iterator<androidx.tvprovider.media.tv.WatchNextProgram> it = getWatchNextPrograms(this.context).iterator();
         while (true) {
             if (!it.hasNext()) {
                 next = null;
                 break;
             }
             next = it.next();
-            if (kotlin.i0.d.k_2.a(((b.u.a.a.j_2) next).e(), contentItem.contentId())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.tvprovider.media.tv.WatchNextProgram) next).e(), contentItem.contentId())) {
                 break;
             }
         }
         // Only the first program with a matching content id is removed; any duplicates stay.
-        b.u.a.a.b_2 program = (b.u.a.a.j_2) next;
+        androidx.tvprovider.media.tv.BaseProgram program = (androidx.tvprovider.media.tv.WatchNextProgram) next;
         if (program == null) {
-            l.a.a.d(this.TAG, "No program found in Watch Next with content ID " + contentItem.contentId());
+            timber.log.Timber.d(this.TAG, "No program found in Watch Next with content ID " + contentItem.contentId());
             return 0;
         }
-        Uri programUri = b.u.a.a.g_2.e(program.a());
+        Uri programUri = androidx.tvprovider.media.tv.TvContractCompat.e(program.a());
         int deleteCount = this.context.getContentResolver().delete(programUri, null, null);
         if (deleteCount == 1) {
-            l.a.a.a(this.TAG, "Content successfully removed from watch next");
+            timber.log.Timber.a(this.TAG, "Content successfully removed from watch next");
             return 1;
         }
-        l.a.a.d(this.TAG, "Content failed to be removed from watch next (delete count " + deleteCount + ")");
+        timber.log.Timber.d(this.TAG, "Content failed to be removed from watch next (delete count " + deleteCount + ")");
         return 2;
     }
 
@@ -278,7 +278,7 @@ public final class WatchNextManager {
     private final void updateWatchProgress(ContentItem2 nextContent, ContentItem2 content, float watchRatio) {
         if (isWatchNextDisabledWithSync()) {
             int removeStatus = removeProgramFor(content);
-            l.a.a.i(this.TAG).c("current status " + removeStatus, new Object[0]);
+            timber.log.Timber.i(this.TAG).c("current status " + removeStatus, new Object[0]);
             // Proceeds only when nothing was matched or the delete succeeded; a failed delete (2)
             // leaves the row as it is.
             if ((removeStatus == 0 || removeStatus == 1)
@@ -291,7 +291,7 @@ public final class WatchNextManager {
     }
 
     // Null input or no permission makes this a no-op; the Rx chains run on a scheduler from
-    // f.a.h0.a.
+    // io.reactivex.schedulers.Schedulers.
     private final void addToWatchNext(ContentItem2 contentItem) {
         if (contentItem == null || !hasWatchNextPermission()) {
             return;
@@ -301,38 +301,38 @@ public final class WatchNextManager {
             // This check picks between the two chains: when it is true the program goes through
             // c.g.a.a.a.c_2.e, otherwise through c.g.a.a.a.c_2.b.
             if (c.g.a.a.a.c_2.a(this.context, contentId)) {
-                o.b0(contentItem).c0(new f.a.c0.f_2<ContentItem2, c.g.a.a.a.b_2.b_3>() {
+                Observable.b0(contentItem).c0(new io.reactivex.functions.Function<ContentItem2, c.g.a.a.a.b_2.b_3>() {
                     @Override
                     public final c.g.a.a.a.b_2.b_3 apply(ContentItem2 item) {
                         return WatchNextManager.this.createPreviewProgram(item);
                     }
-                }).c0(new f.a.c0.f_2<c.g.a.a.a.b_2.b_3, b0>() {
+                }).c0(new io.reactivex.functions.Function<c.g.a.a.a.b_2.b_3, Unit>() {
                     public final void insertProgram(c.g.a.a.a.b_2.b_3 program) {
                         c.g.a.a.a.c_2.e(WatchNextManager.this.context, program.b());
                     }
 
                     @Override
-                    public b0 apply(c.g.a.a.a.b_2.b_3 program) {
+                    public Unit apply(c.g.a.a.a.b_2.b_3 program) {
                         insertProgram(program);
-                        return b0.a;
+                        return Unit.INSTANCE;
                     }
-                }).B(DeleteErrorLogger.INSTANCE).w0(f.a.h0.a.c()).q0();
+                }).B(DeleteErrorLogger.INSTANCE).w0(io.reactivex.schedulers.Schedulers.io()).q0();
             } else {
-                o.b0(contentItem).c0(new f.a.c0.f_2<ContentItem2, c.g.a.a.a.b_2.b_3>() {
+                Observable.b0(contentItem).c0(new io.reactivex.functions.Function<ContentItem2, c.g.a.a.a.b_2.b_3>() {
                     @Override
                     public final c.g.a.a.a.b_2.b_3 apply(ContentItem2 item) {
                         return WatchNextManager.this.createPreviewProgram(item);
                     }
-                }).c0(new f.a.c0.f_2<c.g.a.a.a.b_2.b_3, Uri>() {
+                }).c0(new io.reactivex.functions.Function<c.g.a.a.a.b_2.b_3, Uri>() {
                     @Override
                     public final Uri apply(c.g.a.a.a.b_2.b_3 program) {
                         return c.g.a.a.a.c_2.b(WatchNextManager.this.context, program.b());
                     }
-                }).B(AddErrorLogger.INSTANCE).w0(f.a.h0.a.c()).q0();
+                }).B(AddErrorLogger.INSTANCE).w0(io.reactivex.schedulers.Schedulers.io()).q0();
             }
         } catch (Exception e) {
             this.crashlytics.d(e);
-            l.a.a.e(e);
+            timber.log.Timber.e(e);
         }
     }
 
@@ -340,33 +340,33 @@ public final class WatchNextManager {
     // caught here.
     private final Long addOrUpdateProgram(TvMediaMetadata metadata) {
         Long programId;
-        l.a.a.a(this.TAG, "Adding program to watch next row: " + metadata);
+        timber.log.Timber.a(this.TAG, "Adding program to watch next row: " + metadata);
         Object existing = null;
-        Iterator<b.u.a.a.j_2> it = getWatchNextPrograms(this.context).iterator();
+        Iterator<androidx.tvprovider.media.tv.WatchNextProgram> it = getWatchNextPrograms(this.context).iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
             Object candidate = it.next();
-            if (kotlin.i0.d.k_2.a(((b.u.a.a.j_2) candidate).e(), metadata.getContentId())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.tvprovider.media.tv.WatchNextProgram) candidate).e(), metadata.getContentId())) {
                 existing = candidate;
                 break;
             }
         }
-        b.u.a.a.b_2 existingProgram = (b.u.a.a.j_2) existing;
-        b.u.a.a.j_2 program = toProgramBuilder(metadata).b0();
+        androidx.tvprovider.media.tv.BaseProgram existingProgram = (androidx.tvprovider.media.tv.WatchNextProgram) existing;
+        androidx.tvprovider.media.tv.WatchNextProgram program = toProgramBuilder(metadata).b0();
         if (existingProgram != null) {
-            new b.u.a.a.e_2(this.context).o(program, existingProgram.a());
-            l.a.a.i(this.TAG).c("Updated program in watch next row: " + program, new Object[0]);
+            new androidx.tvprovider.media.tv.PreviewChannelHelper(this.context).o(program, existingProgram.a());
+            timber.log.Timber.i(this.TAG).c("Updated program in watch next row: " + program, new Object[0]);
             programId = existingProgram.a();
         } else {
             try {
-                long insertedId = new b.u.a.a.e_2(this.context).k(program);
-                l.a.a.i(this.TAG).c("Added program to watch next row: " + program, new Object[0]);
+                long insertedId = new androidx.tvprovider.media.tv.PreviewChannelHelper(this.context).k(program);
+                timber.log.Timber.i(this.TAG).c("Added program to watch next row: " + program, new Object[0]);
                 programId = Long.valueOf(insertedId);
             } catch (Exception e) {
                 this.crashlytics.d(e);
-                l.a.a.i(this.TAG).f("Unable to add program to watch next row", new Object[0]);
+                timber.log.Timber.i(this.TAG).f("Unable to add program to watch next row", new Object[0]);
                 programId = null;
             }
         }
@@ -376,7 +376,7 @@ public final class WatchNextManager {
     // When a next item exists, it is the one added to the preview path; the current item is only
     // updated through Watch Next progress.
     public final void addToWatchHistory(ContentItem2 content, ContentItem2 nextContent, float watchRatio) {
-        l.a.a.i(this.TAG).c("Adding to Watch History tray from WT Analytics", new Object[0]);
+        timber.log.Timber.i(this.TAG).c("Adding to Watch History tray from WT Analytics", new Object[0]);
         if (nextContent != null) {
             addToWatchNext(nextContent);
             updateWatchProgress(nextContent, content, watchRatio);
@@ -392,9 +392,9 @@ public final class WatchNextManager {
 
     public final void syncWatchNext() {
         if (isWatchNextEnabled()) {
-            // Fetches continue-watching with argument 1 on a scheduler from f.a.h0.a and handles
-            // the list on f.a.z.c.a.a(); the sync chains then move back off it.
-            this.trayDataManager.getContinueWatching(1).w0(f.a.h0.a.c()).d0(f.a.z.c.a.a()).s0(new f.a.c0.e_2<ArrayList<ContentItem2>>() {
+            // Fetches continue-watching with argument 1 on a scheduler from io.reactivex.schedulers.Schedulers and handles
+            // the list on io.reactivex.android.schedulers.AndroidSchedulers.mainThread(); the sync chains then move back off it.
+            this.trayDataManager.getContinueWatching(1).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).s0(new io.reactivex.functions.Consumer<ArrayList<ContentItem2>>() {
                 @Override
                 public final void accept(ArrayList<ContentItem2> contentItems) {
                     WatchNextManager watchNextManager = WatchNextManager.this;

@@ -8,20 +8,20 @@ import in.startv.hotstar.config.remote.RemoteConfig;
 /**
  * Builds a new WatchNextManager on every get(); no instance is cached here.
  */
-public final class WatchNextManager_Factory implements d.c.e_2<WatchNextManager> {
-    private final g.a.a<Context> contextProvider;
-    private final g.a.a<com.google.firebase.crashlytics.c_2> crashlyticsProvider;
-    private final g.a.a<RemoteConfig> remoteConfigProvider;
-    private final g.a.a<ContentRepositoryImpl> trayDataManagerProvider;
+public final class WatchNextManager_Factory implements dagger.internal.Factory<WatchNextManager> {
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider;
+    private final javax.inject.Provider<RemoteConfig> remoteConfigProvider;
+    private final javax.inject.Provider<ContentRepositoryImpl> trayDataManagerProvider;
 
-    public WatchNextManager_Factory(g.a.a<RemoteConfig> remoteConfigProvider, g.a.a<ContentRepositoryImpl> trayDataManagerProvider, g.a.a<Context> contextProvider, g.a.a<com.google.firebase.crashlytics.c_2> crashlyticsProvider) {
+    public WatchNextManager_Factory(javax.inject.Provider<RemoteConfig> remoteConfigProvider, javax.inject.Provider<ContentRepositoryImpl> trayDataManagerProvider, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider) {
         this.remoteConfigProvider = remoteConfigProvider;
         this.trayDataManagerProvider = trayDataManagerProvider;
         this.contextProvider = contextProvider;
         this.crashlyticsProvider = crashlyticsProvider;
     }
 
-    public static WatchNextManager_Factory create(g.a.a<RemoteConfig> remoteConfigProvider, g.a.a<ContentRepositoryImpl> trayDataManagerProvider, g.a.a<Context> contextProvider, g.a.a<com.google.firebase.crashlytics.c_2> crashlyticsProvider) {
+    public static WatchNextManager_Factory create(javax.inject.Provider<RemoteConfig> remoteConfigProvider, javax.inject.Provider<ContentRepositoryImpl> trayDataManagerProvider, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider) {
         return new WatchNextManager_Factory(remoteConfigProvider, trayDataManagerProvider, contextProvider, crashlyticsProvider);
     }
 

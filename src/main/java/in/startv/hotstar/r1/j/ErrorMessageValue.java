@@ -50,7 +50,7 @@ final class ErrorMessageValue extends AutoValue_ErrorMessage {
       _gson_keys.add("message");
       _gson_keys.add("subMessage");
       this.gson = gson;
-      this.keys = c.i.a.a.a.a.a.b(AutoValue_ErrorMessage.class, _gson_keys, gson.f());
+      this.keys = com.ryanharter.auto.value.gson.internal.Util.renameFields(AutoValue_ErrorMessage.class, _gson_keys, gson.f());
     }
 
     @Override

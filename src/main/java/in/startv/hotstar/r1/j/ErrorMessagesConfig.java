@@ -67,7 +67,7 @@ final class ErrorMessagesConfig extends AutoValue_ErrorMessagesConfig {
       _gson_keys.add("umCommonErrorMessage");
       this.gson = gson;
       // The result is computed once here rather than on every read or write.
-      this.keys = c.i.a.a.a.a.a.b(AutoValue_ErrorMessagesConfig.class, _gson_keys, gson.f());
+      this.keys = com.ryanharter.auto.value.gson.internal.Util.renameFields(AutoValue_ErrorMessagesConfig.class, _gson_keys, gson.f());
     }
 
     @Override

@@ -3,9 +3,9 @@ package in.startv.hotstar.s2.i;
 import java.util.List;
 
 import in.startv.hotstar.strings.StringPatterns;
-import kotlin.i0.d.k_2;
-import kotlin.p0.g_2;
-import kotlin.p0.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public final class HtmlParser {
     /**
@@ -13,8 +13,8 @@ public final class HtmlParser {
      * item is null, the input comes back unchanged.
      */
     public static final String stripCdataTag(String $this$stripCdataTag) {
-        k_2.f($this$stripCdataTag, "$this$stripCdataTag");
-        g_2 matchResult = i_2.c(StringPatterns.getCdataPattern(), $this$stripCdataTag, 0, 2, (Object) null);
+        Intrinsics.checkNotNullParameter($this$stripCdataTag, "$this$stripCdataTag");
+        MatchResult matchResult = Regex.c(StringPatterns.getCdataPattern(), $this$stripCdataTag, 0, 2, (Object) null);
         if (!(matchResult == null)) {
             List<String> list = matchResult.b();
             if (list != null) {

@@ -1,28 +1,28 @@
 package in.startv.hotstar.s2.l;
 
-import h.e0;
+import okhttp3.OkHttpClient;
 
 import in.startv.hotstar.strings.config.StringConfig;
 import in.startv.hotstar.strings.network.interceptor.IfModifiedSinceInterceptor;
-import k.s;
+import retrofit2.Retrofit;
 
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProviderFactory {
     /**
      * One Gson instance is kept and handed to the converter for every call.
      */
-    private final c.d.e.f_2 gson = new c.d.e.f_2();
-    private final s retrofit;
+    private final com.google.gson.Gson gson = new com.google.gson.Gson();
+    private final Retrofit retrofit;
 
-    public ProviderFactory(e0.b_2 okHttpClientBuilder, StringConfig configProvider) {
-        k_2.f(okHttpClientBuilder, "okHttpClientBuilder");
-        k_2.f(configProvider, "configProvider");
+    public ProviderFactory(OkHttpClient.Builder okHttpClientBuilder, StringConfig configProvider) {
+        Intrinsics.checkNotNullParameter(okHttpClientBuilder, "okHttpClientBuilder");
+        Intrinsics.checkNotNullParameter(configProvider, "configProvider");
         // The caller's builder is passed an IfModifiedSinceInterceptor here, so the same builder
         // object carries it afterwards.
         okHttpClientBuilder.a(new IfModifiedSinceInterceptor());
-        s a = new s.b_2().c(configProvider.getLanguage()).g(okHttpClientBuilder.c()).b(k.y.a.a.f(this.gson)).e();
-        k_2.b(a, "Retrofit.Builder()\n     …on))\n            .build()");
+        Retrofit a = new Retrofit.Builder().c(configProvider.getLanguage()).g(okHttpClientBuilder.c()).b(retrofit2.converter.gson.GsonConverterFactory.create(this.gson)).e();
+        Intrinsics.checkNotNullExpressionValue(a, "Retrofit.Builder()\n     …on))\n            .build()");
         this.retrofit = a;
     }
 
@@ -31,7 +31,7 @@ public final class ProviderFactory {
      */
     public final StringStoreAPI createApi() {
         Object b = this.retrofit.b(StringStoreAPI.class);
-        k_2.b(b, "retrofit.create(StringStoreAPI::class.java)");
+        Intrinsics.checkNotNullExpressionValue(b, "retrofit.create(StringStoreAPI::class.java)");
         return (StringStoreAPI) b;
     }
 }

@@ -1,6 +1,6 @@
 package in.startv.hotstar.s2.l;
 
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps country and platform. The fetcher receives the platform but not the country.
@@ -11,9 +11,9 @@ public final class StringStoreComponent {
     private final String platform;
 
     public StringStoreComponent(StringStoreAPI stringStoreAPI, String country2, String platform2) {
-        k_2.f(stringStoreAPI, "stringStoreAPI");
-        k_2.f(country2, "country");
-        k_2.f(platform2, "platform");
+        Intrinsics.checkNotNullParameter(stringStoreAPI, "stringStoreAPI");
+        Intrinsics.checkNotNullParameter(country2, "country");
+        Intrinsics.checkNotNullParameter(platform2, "platform");
         this.country = country2;
         this.platform = platform2;
         this.fetcher = new StringStoreReceiver(stringStoreAPI, this.platform);

@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlin.i0.d.k_2;
-import kotlin.p0.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LocaleHelper {
     public static final LocaleHelper INSTANCE = new LocaleHelper();
@@ -30,9 +30,9 @@ public final class LocaleHelper {
         for (String language : languages) {
             Locale locale = new Locale(language);
             String iso3Language = locale.getISO3Language();
-            k_2.b(iso3Language, "locale.isO3Language");
+            Intrinsics.checkNotNullExpressionValue(iso3Language, "locale.isO3Language");
             String iso2Language = locale.getLanguage();
-            k_2.b(iso2Language, "locale.language");
+            Intrinsics.checkNotNullExpressionValue(iso2Language, "locale.language");
             isoMap.put(iso3Language, iso2Language);
         }
         return isoMap;
@@ -46,7 +46,7 @@ public final class LocaleHelper {
         Configuration configuration = new Configuration();
         configuration.setLocale(locale);
         Context configuredContext = context.createConfigurationContext(configuration);
-        k_2.b(configuredContext, "context.createConfigurationContext(configuration)");
+        Intrinsics.checkNotNullExpressionValue(configuredContext, "context.createConfigurationContext(configuration)");
         return configuredContext;
     }
 
@@ -55,7 +55,7 @@ public final class LocaleHelper {
      */
     private final Context updateResourcesLocale(Context $this$updateResourcesLocale, Locale locale) {
         Resources resources = $this$updateResourcesLocale.getResources();
-        k_2.b(resources, "resources");
+        Intrinsics.checkNotNullParameter(resources, "resources");
         Configuration configuration = resources.getConfiguration();
         configuration.locale = locale;
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
@@ -63,9 +63,9 @@ public final class LocaleHelper {
     }
 
     public final Locale toLocale(String locale) {
-        k_2.f(locale, "locale");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         // Splits on "_" or "-". "hin-IN" gives ["hin", "IN"]. Only the first two parts are used.
-        List localeParts = l_2.d0(locale, new String[]{"_", "-"}, false, 0, 6, (Object) null);
+        List localeParts = StringsKt.d0(locale, new String[]{"_", "-"}, false, 0, 6, (Object) null);
         String language = (String) localeParts.get(0);
         // Codes of three or more letters are looked up as ISO3. Unknown codes keep their original
         // text.
@@ -81,7 +81,7 @@ public final class LocaleHelper {
     }
 
     public final String iso3ToLanguage(String ISO3code) {
-        k_2.f(ISO3code, "ISO3code");
+        Intrinsics.checkNotNullParameter(ISO3code, "ISO3code");
         // The map is built on first call only, then reused for later lookups.
         if (isoLanguageCache == null) {
             isoLanguageCache = loadIsoLanguages();
@@ -94,10 +94,10 @@ public final class LocaleHelper {
     }
 
     public final Context applyLocale(Context application, String locale) {
-        k_2.f(application, "application");
-        k_2.f(locale, "locale");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         Locale javaLocale = toLocale(locale);
-        l.a.a.i("StringStore").c(javaLocale.toString());
+        timber.log.Timber.i("StringStore").c(javaLocale.toString());
         // On API 24 and above a new Context is returned. Below that, the application's own
         // resources are changed. Either way, callers must use the returned Context.
         return Build.VERSION.SDK_INT >= 24 ? createConfigurationContext(application, javaLocale) : updateResourcesLocale(application, javaLocale);

@@ -1,6 +1,6 @@
 package in.startv.hotstar.screens.home;
 
-import d.b.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 import in.startv.hotstar.t2.h.f.h.SeasonsRowsFragment;
 

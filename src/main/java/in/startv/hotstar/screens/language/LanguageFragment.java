@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.leanback.app.f_2;
-import androidx.leanback.widget.e0;
-import androidx.leanback.widget.j0;
-import androidx.leanback.widget.o0;
-import androidx.leanback.widget.r0;
-import androidx.leanback.widget.w;
+import androidx.leanback.app.RowsSupportFragment;
+import androidx.leanback.widget.OnItemViewClickedListener;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.Row;
+import androidx.leanback.widget.RowPresenter;
+import androidx.leanback.widget.ListRow;
 import androidx.lifecycle.ViewModelProviders;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -33,9 +33,9 @@ import java.util.List;
  * Leanback rows fragment that shows language rows and handles item selection for the player's
  * audio.
  */
-public class LanguageFragment extends f_2 implements ScreenTrackable, e0 {
+public class LanguageFragment extends RowsSupportFragment implements ScreenTrackable, OnItemViewClickedListener {
 
-    private androidx.leanback.widget.a rowsAdapter;
+    private androidx.leanback.widget.ArrayObjectAdapter rowsAdapter;
 
     ViewModelFactory viewModelFactory;
     private LanguageViewModel viewModel = null;
@@ -47,20 +47,20 @@ public class LanguageFragment extends f_2 implements ScreenTrackable, e0 {
     private List<LanguageItemType> languageRows = Collections.emptyList();
     private ContentItem2 currentLanguage;
 
-    private w buildRowsAdapter(List<LanguageItemType> languageItems) {
+    private ListRow buildRowsAdapter(List<LanguageItemType> languageItems) {
         // Updates selectedRow as a side effect; it is left unchanged when no item matches its
         // selected alias.
         findSelectedPosition(languageItems);
         LanguagePresenterSelector presenterSelector = new LanguagePresenterSelector();
-        androidx.leanback.widget.a listRowAdapter = new androidx.leanback.widget.a(presenterSelector);
+        androidx.leanback.widget.ArrayObjectAdapter listRowAdapter = new androidx.leanback.widget.ArrayObjectAdapter(presenterSelector);
         for (LanguageItemType languageBand : languageItems) {
             listRowAdapter.t(languageBand);
         }
-        return new w(listRowAdapter);
+        return new ListRow(listRowAdapter);
     }
 
     private void updateRows(List<LanguageItemType> languageItems) {
-        l.a.a.a("create Rows" + languageRows);
+        timber.log.Timber.a("create Rows" + languageRows);
         // Identical or empty lists are ignored, so an empty emission never clears rows already
         // shown.
         if (!languageRows.equals(languageItems) && !languageItems.isEmpty()) {
@@ -76,7 +76,7 @@ public class LanguageFragment extends f_2 implements ScreenTrackable, e0 {
                 LanguageItemViewData languageItemViewData = (LanguageItemViewData) items.get(i);
                 if (languageItemViewData.getIso3codeAlias().equals(languageItemViewData.getSelectedIso3Alias())) {
                     selectedRow = i;
-                    l.a.a.a("currentSelected RowPosition " + selectedRow);
+                    timber.log.Timber.a("currentSelected RowPosition " + selectedRow);
                     return;
                 }
             }
@@ -106,14 +106,14 @@ public class LanguageFragment extends f_2 implements ScreenTrackable, e0 {
 
     private void setupAdapter() {
         LanguageBandRowPresenter presenter = new LanguageBandRowPresenter(0);
-        rowsAdapter = new androidx.leanback.widget.a(presenter);
+        rowsAdapter = new androidx.leanback.widget.ArrayObjectAdapter(presenter);
         rowsAdapter.n(true);
         r3(rowsAdapter);
     }
 
-    private void updateRowSelection(LanguageItemViewData item, androidx.leanback.widget.x.d_2 row) {
+    private void updateRowSelection(LanguageItemViewData item, androidx.leanback.widget.ListRowPresenter.ViewHolder row) {
         for (int i = 0; i < row.p().getChildCount(); i++) {
-            j0.a childHolder = row.q(i);
+            Presenter.ViewHolder childHolder = row.q(i);
             if (childHolder instanceof LanguageItemPresenter.ViewHolder) {
                 ((LanguageItemPresenter.ViewHolder) childHolder).item.setSelectedIso3(item.getSelectedIso3Alias());
             }
@@ -127,15 +127,15 @@ public class LanguageFragment extends f_2 implements ScreenTrackable, e0 {
     }
 
     @Override
-    public void E(j0.a viewHolder, Object item, r0.b_2 rowViewHolder, o0 row) {
-        if (item != null && item instanceof LanguageItemViewData && rowViewHolder instanceof androidx.leanback.widget.x.d_2) {
+    public void E(Presenter.ViewHolder viewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
+        if (item != null && item instanceof LanguageItemViewData && rowViewHolder instanceof androidx.leanback.widget.ListRowPresenter.ViewHolder) {
             LanguageItemPresenter.ViewHolder holder = (LanguageItemPresenter.ViewHolder) viewHolder;
-            l.a.a.a("currentSelected RowPosition " + selectedRow);
+            timber.log.Timber.a("currentSelected RowPosition " + selectedRow);
             // get current row
-            androidx.leanback.widget.x.d_2 rowHolder = (androidx.leanback.widget.x.d_2) rowViewHolder;
+            androidx.leanback.widget.ListRowPresenter.ViewHolder rowHolder = (androidx.leanback.widget.ListRowPresenter.ViewHolder) rowViewHolder;
             int currentRowIndex = rowHolder.r();
             // holder of the previously selected item in this row
-            j0.a previousHolder = rowHolder.q(selectedRow);
+            Presenter.ViewHolder previousHolder = rowHolder.q(selectedRow);
 
             // Acts only when a different row is chosen and the old row's holder exists and is a
             // language item.

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
-import f.a.o;
+import io.reactivex.Observable;
 
 import in.startv.hotstar.m1.x.AdAnalyticsTracker;
 import in.startv.hotstar.config.FireTvDetector;
@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import l.a.a;
+import timber.log.Timber;
 
 /**
  * Startup task that reads the advertising ID and limit-ad-tracking flag into preferences and
@@ -40,13 +40,13 @@ public class AdIdFetchTask implements StartupTask {
     private void fetchAdIdAsync() {
         // The blocking lookup runs on the scheduler passed to w0; errors are logged and replaced
         // by an empty string so the stream never fails.
-        o.S(this::fetchAdIdBlocking)
+        Observable.S(this::fetchAdIdBlocking)
                 .h0(throwable -> {
-                    a.e(throwable);
+                    Timber.e(throwable);
                     return "";
                 })
-                .w0(f.a.h0.a.c())
-                .d0(f.a.z.c.a.a())
+                .w0(io.reactivex.schedulers.Schedulers.io())
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .q0();
     }
 
@@ -77,15 +77,15 @@ public class AdIdFetchTask implements StartupTask {
                 reportAdIdError("Advertising Id missing", "unknown");
             }
         } catch (IOException | GooglePlayServicesRepairableException e) {
-            a.d("Failure: " + e.getMessage());
+            Timber.d("Failure: " + e.getMessage());
             reportAdIdError("Failed to connect to Advertising ID provider", e.getMessage());
         } catch (GooglePlayServicesNotAvailableException googlePlayServicesNotAvailableException) {
-            a.d("Play Services not available" + googlePlayServicesNotAvailableException.getMessage());
+            Timber.d("Play Services not available" + googlePlayServicesNotAvailableException.getMessage());
             // Without Play Services a random ID is stored so later requests still carry one.
             generateFallbackId();
             reportAdIdError("Play Services not available", "unknown");
         } catch (Exception e) {
-            a.d("Failure: " + e.getMessage());
+            Timber.d("Failure: " + e.getMessage());
         }
         return "";
     }
@@ -112,11 +112,11 @@ public class AdIdFetchTask implements StartupTask {
             // preference writes.
             isLimitAdTracking = Settings.Secure.getInt(cr, "limit_ad_tracking") != 0;
             advertisingId = Settings.Secure.getString(cr, "advertising_id");
-            a.a("AdId::" + advertisingId + "::" + isLimitAdTracking);
+            Timber.a("AdId::" + advertisingId + "::" + isLimitAdTracking);
             appPreference.setGoogleAdId(advertisingId);
             appPreference.setLimitedAdTrackingEnabled(isLimitAdTracking);
         } catch (Settings.SettingNotFoundException e) {
-            a.d("Advertisement Id not available");
+            Timber.d("Advertisement Id not available");
             reportAdIdError("Advertisement Id not available", e.getMessage());
         }
 
@@ -147,7 +147,7 @@ public class AdIdFetchTask implements StartupTask {
         try {
             fetchAdId();
         } catch (Exception e) {
-            a.d("Failure: " + e.getMessage());
+            Timber.d("Failure: " + e.getMessage());
         }
     }
 }

@@ -2,7 +2,7 @@ package in.startv.hotstar.startup.tasks;
 
 import in.startv.hotstar.m1.UserSegmentsRepository;
 
-import l.a.a;
+import timber.log.Timber;
 
 /**
  * Startup task that asks the repository to refresh the user segments.
@@ -17,7 +17,7 @@ public class UserSegmentTask implements StartupTask {
 
     @Override
     public void run() {
-        a.a("Updating user segments");
+        Timber.a("Updating user segments");
         userSegmentManager.refreshSegments();
     }
 }

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StringPlaceholdersKt {
     public static final boolean hasPlaceHolder(String text) {
-        Intrinsics.f(text, "$this$hasPlaceHolder");
+        Intrinsics.checkNotNullParameter(text, "$this$hasPlaceHolder");
         // True when any placeholder occurs anywhere in the text.
         return StringPatterns.getPlaceholderPattern().a(text);
     }
 
     public static final boolean isResourceId(String text) {
-        Intrinsics.f(text, "$this$isResourceId");
+        Intrinsics.checkNotNullParameter(text, "$this$isResourceId");
         // Requires the whole text to match, unlike the placeholder check.
         return StringPatterns.getAndroidResourcePattern().g(text);
     }

@@ -14,15 +14,15 @@ import kotlin.text.StringsKt;
 public final class PlaceholderFormatKt {
     // Drops the first and last character, e.g. the angle brackets around a placeholder name.
     public static final String stripOuterChars(String text) {
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Text shorter than two characters comes back empty.
         return StringsKt.x0(StringsKt.w0(text, 1), 1);
     }
 
     // Replaces each <NAME> placeholder that has a value; others are left as they are.
     public static final CharSequence replacePlaceholders(CharSequence text, Map<String, String> placeholdersValues) {
-        Intrinsics.f(text, "text");
-        Intrinsics.f(placeholdersValues, "placeholdersValues");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(placeholdersValues, "placeholdersValues");
         // Returns the input as is when it contains no placeholder.
         if (!StringPlaceholdersKt.hasPlaceHolder(text.toString())) {
             return text;

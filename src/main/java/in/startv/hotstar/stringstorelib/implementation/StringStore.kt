@@ -49,7 +49,7 @@ object StringStore {
         val resId = applicationContext.resources.getIdentifier(keyName, "plurals", applicationContext.packageName)
         val value = if (resId != 0) {
             reportUsage(key, true)
-            l.a.a.i("stringstorelogging").c("got $key from bundled resources")
+            timber.log.Timber.i("stringstorelogging").c("got $key from bundled resources")
             applicationContext.resources.getQuantityString(resId, count, count)
         } else {
             reportUsage(key, false)
@@ -62,7 +62,7 @@ object StringStore {
         val resId = applicationContext.resources.getIdentifier(key, "string", applicationContext.packageName)
         val value = if (resId != 0) {
             reportUsage(key, true)
-            l.a.a.i("stringstorelogging").c("got $key from bundled resources")
+            timber.log.Timber.i("stringstorelogging").c("got $key from bundled resources")
             applicationContext.getString(resId)
         } else {
             reportUsage(key, false)
@@ -114,7 +114,7 @@ object StringStore {
             }
             else -> lookupRemote("$key${'$'}${'$'}${PluralCategory.OTHER.value}", overrideLocale)
         }
-        l.a.a.i("stringstorelogging").c("got $key from string store")
+        timber.log.Timber.i("stringstorelogging").c("got $key from string store")
         return value?.toString() ?: getPluralFromResources(key, quantity)
     }
 
@@ -141,7 +141,7 @@ object StringStore {
         }
 
         var value = lookupRemote(sequence.toString(), overrideLocale)
-        l.a.a.i("stringstorelogging").c("got $sequence from string store")
+        timber.log.Timber.i("stringstorelogging").c("got $sequence from string store")
         if (value == null) {
             value = getStringFromResources(sequence.toString())
         }
@@ -160,9 +160,9 @@ object StringStore {
 
     @JvmStatic
     fun initialize(application: Application, locale: String, dependencies: StoreDependencies, configProvider: StringConfig) {
-        l.a.a.i("stringstorelogging").c("In initialize()")
+        timber.log.Timber.i("stringstorelogging").c("In initialize()")
         if (initialized) return
-        l.a.a.i("stringstorelogging").c("Initializing StoreStore with locale=$locale, host=${configProvider.language}, platform=${configProvider.region} ")
+        timber.log.Timber.i("stringstorelogging").c("Initializing StoreStore with locale=$locale, host=${configProvider.language}, platform=${configProvider.region} ")
         applicationContext = LocaleHelper.createContext(application, locale)
         this.locale = locale
         this.configProvider = configProvider
@@ -171,7 +171,7 @@ object StringStore {
         remoteSource = LocalStringStore(application)
         initialized = true
         with(applicationContext.resources) {
-            l.a.a.i("stringstorelogging").c("Initialized, locale=$locale, applicationConfig=${this.configuration.locale}, ${LastModifiedTracker.getLastModified(locale)}")
+            timber.log.Timber.i("stringstorelogging").c("Initialized, locale=$locale, applicationConfig=${this.configuration.locale}, ${LastModifiedTracker.getLastModified(locale)}")
         }
     }
 
@@ -197,15 +197,15 @@ object StringStore {
     @JvmStatic
     fun updateLocale(locale: String) {
         if (!initialized) throw UninitializedStringStoreException()
-        l.a.a.i("stringstorelogging").c("Updating with locale=$locale host=${configProvider.language}")
+        timber.log.Timber.i("stringstorelogging").c("Updating with locale=$locale host=${configProvider.language}")
         if (LocaleHelper.toLocale(this.locale).iso3Language == LocaleHelper.toLocale(locale).iso3Language) {
-            l.a.a.i("stringstorelogging").c("Locale is not changed")
+            timber.log.Timber.i("stringstorelogging").c("Locale is not changed")
             return
         }
         applicationContext = LocaleHelper.createContext(applicationContext, locale)
         this.locale = locale
         with(applicationContext.resources) {
-            l.a.a.i("stringstorelogging").c("Updated, locale=${this@StringStore.locale}, applicationConfig=${this.configuration.locale}, lastModified=${LastModifiedTracker.getLastModified(this@StringStore.locale)}")
+            timber.log.Timber.i("stringstorelogging").c("Updated, locale=${this@StringStore.locale}, applicationConfig=${this.configuration.locale}, lastModified=${LastModifiedTracker.getLastModified(this@StringStore.locale)}")
         }
     }
 }

@@ -13,11 +13,11 @@ internal class StringStoreReceiver(private val api: StringStoreAPI, private val 
     ) = retry {
         // Whole block runs inside retry, so a thrown StringStoreException may cause another
         // attempt.
-        l.a.a.i("stringstorelogging").c("Fetching string store data $locale")
+        timber.log.Timber.i("stringstorelogging").c("Fetching string store data $locale")
         val response = api.fetchStrings(locale, platform, country, prefix)
 
         if (response.isSuccessful) {
-            l.a.a.i("stringstorelogging").c("Fetching string store data successfully $locale")
+            timber.log.Timber.i("stringstorelogging").c("Fetching string store data successfully $locale")
             // Last-Modified is kept only for full fetches; a prefix fetch returns a partial set
             // and must not move the stored timestamp.
             if (prefix.isNullOrEmpty()) {
@@ -26,13 +26,13 @@ internal class StringStoreReceiver(private val api: StringStoreAPI, private val 
                 TranslationResponse(response.body(), null)
         } else if (response.code() == 304) {
             // Not modified: nothing new to store
-            l.a.a.i("stringstorelogging")
+            timber.log.Timber.i("stringstorelogging")
                 .c("Fetching string store data successfully with no update $locale")
             // Empty response with null data, so callers write nothing and keep the previous
             // timestamp.
             TranslationResponse(null, null)
         } else {
-            l.a.a.i("stringstorelogging").c("Fetching string store data failed $locale with ${response.message()}")
+            timber.log.Timber.i("stringstorelogging").c("Fetching string store data failed $locale with ${response.message()}")
             // Any other non-2xx status becomes an exception carrying the HTTP code and message.
             throw StringStoreException(
                 code = response.code(),

@@ -48,14 +48,14 @@ public final class SubsCommunicationHandler {
     // The interval is given in days; once it has passed, the shown counters start over.
     private final boolean isValidTimeAndCount(int timeInterval, int maxCount) {
         boolean valid;
-        l.a.a.i(TAG).c("validTimeAnCount " + timeInterval + " " + maxCount);
+        timber.log.Timber.i(TAG).c("validTimeAnCount " + timeInterval + " " + maxCount);
         // A zero interval or count means the schedule is unset or disabled, so nothing is shown.
         if (timeInterval == 0 || maxCount == 0) {
             return false;
         }
         int shownTimes = this.subscriptionPreference.getCommOpened();
         long shownTimeStamp = this.subscriptionPreference.getCommOpenedSt();
-        l.a.a.i(TAG).c("validTimeAnCount " + shownTimes + " " + shownTimeStamp);
+        timber.log.Timber.i(TAG).c("validTimeAnCount " + shownTimes + " " + shownTimeStamp);
         // No shows recorded yet, so the first display is always allowed.
         if (shownTimeStamp == 0 && shownTimes == 0) {
             return true;
@@ -66,7 +66,7 @@ public final class SubsCommunicationHandler {
             return false;
         }
         long delta = System.currentTimeMillis() - shownTimeStamp;
-        l.a.a.i(TAG).c("validTimeAnCountdelta " + delta);
+        timber.log.Timber.i(TAG).c("validTimeAnCountdelta " + delta);
         // Example: an interval of 7 days is 604800000 ms; once that much time has passed since the
         // first show, the window starts over.
         if (delta > TimeUnit.MILLISECONDS.convert(timeInterval, TimeUnit.DAYS)) {
@@ -91,7 +91,7 @@ public final class SubsCommunicationHandler {
         }
         int subsFrequencySaved = this.subscriptionPreference.getUserCommFrequency();
         int subsTimerIntervalSaved = this.subscriptionPreference.getUserCommTimeInterval();
-        l.a.a.i(TAG).c("subsCommsNeeded saved value " + subsTimerIntervalSaved + " " + subsFrequencySaved);
+        timber.log.Timber.i(TAG).c("subsCommsNeeded saved value " + subsTimerIntervalSaved + " " + subsFrequencySaved);
         String configString = remoteConfig.getUserCommConfig();
         UserCommUIConfig config = UserCommUIConfig.companion.parse(configString, this.gson);
         if (config == null) {
@@ -104,7 +104,7 @@ public final class SubsCommunicationHandler {
             int subsFrequency = maxCount != null ? maxCount.intValue() : 0;
             Integer timeInterval = config.getTimeInterval();
             int subsTimerInterval = timeInterval != null ? timeInterval.intValue() : 0;
-            l.a.a.i(TAG).c("subsCommsNeeded intit " + subsTimerInterval + " " + subsFrequency);
+            timber.log.Timber.i(TAG).c("subsCommsNeeded intit " + subsTimerInterval + " " + subsFrequency);
             this.subscriptionPreference.setUserCommSchedule(subsTimerInterval, subsFrequency);
             subsFrequencySaved = subsFrequency;
             subsTimerIntervalSaved = subsTimerInterval;
@@ -120,7 +120,7 @@ public final class SubsCommunicationHandler {
                 Integer timeInterval3 = config.getTimeInterval();
                 int subsTimerInterval2 = timeInterval3 != null ? timeInterval3.intValue() : 0;
                 resetCounters();
-                l.a.a.i(TAG).c("subsCommsNeeded config " + subsTimerInterval2 + " " + subsFrequency2);
+                timber.log.Timber.i(TAG).c("subsCommsNeeded config " + subsTimerInterval2 + " " + subsFrequency2);
                 this.subscriptionPreference.setUserCommSchedule(subsTimerInterval2, subsFrequency2);
                 subsFrequencySaved = subsFrequency2;
                 subsTimerIntervalSaved = subsTimerInterval2;

@@ -42,7 +42,7 @@ public final class UserCommUIConfig {
             try {
                 return gson.fromJson(configJson, UserCommUIConfig.class);
             } catch (Exception e) {
-                l.a.a.b(e);
+                timber.log.Timber.b(e);
                 return null;
             }
         }

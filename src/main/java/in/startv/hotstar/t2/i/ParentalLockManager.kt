@@ -1,9 +1,9 @@
 package `in`.startv.hotstar.t2.i
 
 import android.annotation.SuppressLint
-import androidx.fragment.app.i_2
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.p
+import androidx.lifecycle.MutableLiveData
 import `in`.startv.hotstar.BaseApplication
 import `in`.startv.hotstar.a2.s.LoginSessionManager
 import `in`.startv.hotstar.d2.a.StartupTask
@@ -33,8 +33,8 @@ class ParentalLockManager(
     StartupTask {
 
     private var pinDialog: ParentalLockFragment? = null
-    private val parentalLockStatusLiveData: p<Boolean> = p()
-    private var disposables = f.a.a0.b_2()
+    private val parentalLockStatusLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    private var disposables = io.reactivex.disposables.CompositeDisposable()
 
     @SuppressLint("CheckResult")
     override fun run() {
@@ -77,10 +77,10 @@ class ParentalLockManager(
         val identifier = profile.toUpperCase(Locale.ENGLISH)
         disposables.b(
             umsApiManager.fetchPackByType(ProfileType.valueOf(identifier))
-                .w0(f.a.h0.a.c())
-                .d0(f.a.z.c.a.a())
+                .w0(io.reactivex.schedulers.Schedulers.io())
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .s0(ActiveStatusConsumer(success, failure),
-                    f.a.c0.e_2<Throwable> { e1 ->
+                    io.reactivex.functions.Consumer<Throwable> { e1 ->
                         failure.invoke()
                         // failure runs first, so the stored lock status is cleared even when the
                         // error is also broadcast.
@@ -145,7 +145,7 @@ class ParentalLockManager(
         parentalLockStatusLiveData.h(false)
     }
 
-    fun showPinDialog(fragmentManager: i_2) {
+    fun showPinDialog(fragmentManager: FragmentManager) {
         if (isPinRequired()) {
             // An attached earlier dialog is dismissed first, so two PIN dialogs never stack.
             if (pinDialog?.c1() == true) {
@@ -156,7 +156,7 @@ class ParentalLockManager(
         }
     }
 
-    fun showExitKidsModeDialog(fragmentManager: i_2, profile: String) {
+    fun showExitKidsModeDialog(fragmentManager: FragmentManager, profile: String) {
         if (pinDialog?.c1() == true) {
             pinDialog?.k3()
         }
@@ -166,7 +166,7 @@ class ParentalLockManager(
     private class ActiveStatusConsumer(
 
         private val success: () -> Unit, private val failure: () -> Unit) :
-        f.a.c0.e_2<String> {
+        io.reactivex.functions.Consumer<String> {
 
         /**
          * Only the exact string "ACTIVE" counts as active. A null or any other value goes to

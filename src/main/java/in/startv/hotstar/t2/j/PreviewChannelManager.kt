@@ -5,12 +5,12 @@ import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.util.Log
-import b.u.a.a.d_2
-import b.u.a.a.e_2
-import b.u.a.a.f_2
-import b.u.a.a.g_2
+import androidx.tvprovider.media.tv.PreviewChannel
+import androidx.tvprovider.media.tv.PreviewChannelHelper
+import androidx.tvprovider.media.tv.PreviewProgram
+import androidx.tvprovider.media.tv.TvContractCompat
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import f.a.o
+import io.reactivex.Observable
 import `in`.startv.hotstar.k2.UserPreferences
 import `in`.startv.hotstar.o1.j.ContentItem2
 import `in`.startv.hotstar.o1.j.x.EditorialTray
@@ -30,12 +30,12 @@ class PreviewChannelManager(
         private val remoteConfig: RemoteConfig,
         private val userPreference: UserPreferences,
         private val trayManager: TrayFetcherRegistry,
-        private val gson: c.d.e.f_2,
+        private val gson: com.google.gson.Gson,
         private val context: Context,
         private val crashlytics: FirebaseCrashlytics) {
 
     private val tag = PreviewChannelManager::class.java.simpleName
-    private val disposables = f.a.a0.b_2()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
 
     /**
      * This is synchronized because tray fetches complete independently. Without the lock, two
@@ -43,9 +43,9 @@ class PreviewChannelManager(
      */
     @Synchronized
     fun publishChannel(channelTrayItem: ChannelTrayItem, contentList: List<ContentItem2>) {
-        val drawable = b.h.d.a.e(context, R.mipmap.google_channel_logo)
+        val drawable = androidx.core.content.ContextCompat.e(context, R.mipmap.google_channel_logo)
         val uri = Uri.parse("hotstar://content")
-        val channel = d_2.a().k(channelTrayItem.collectionId())
+        val channel = PreviewChannel.a().k(channelTrayItem.collectionId())
                 .l((drawable as BitmapDrawable).bitmap)
                 .b(uri)
                 .d(channelTrayItem.title())
@@ -55,16 +55,16 @@ class PreviewChannelManager(
         // If publishing fails, the method returns before programs are added, since there is no
         // channel ID to attach them to.
         try {
-            channelId = e_2(context).i(channel)
-            l.a.a.i(tag).c("Published channel " + channelId)
+            channelId = PreviewChannelHelper(context).i(channel)
+            timber.log.Timber.i(tag).c("Published channel " + channelId)
         } catch (t: Throwable) {
-            l.a.a.i(tag).c("Unable to publish channel", t)
+            timber.log.Timber.i(tag).c("Unable to publish channel", t)
             return
         }
 
         // Setting the first channel as default
         if (getPreviewChannels().none { it.f() }) {
-            g_2.f(context, channelId)
+            TvContractCompat.f(context, channelId)
         }
         addOrUpdatePrograms(contentList, channelId)
     }
@@ -88,17 +88,17 @@ class PreviewChannelManager(
             val existingProgram = getPreviewPrograms(channelId).firstOrNull {
                 it.e() == metadata.getMediaId()
             }
-            val builder = existingProgram?.let { f_2.a(it) }
+            val builder = existingProgram?.let { PreviewProgram.Builder(it) }
                     ?: RecommendationHelper.buildMediaDescription(metadata, channelId)
             builder.H(Uri.parse(formatUrl(contentItem.contentId())))
             metadata.applyTo(builder)
             val program = builder.b0()
             try {
                 if (existingProgram == null) {
-                    e_2(context).j(program)
+                    PreviewChannelHelper(context).j(program)
                     Log.d(tag, "Inserted program into channel: $program")
                 } else {
-                    e_2(context).l(existingProgram.a(), program)
+                    PreviewChannelHelper(context).l(existingProgram.a(), program)
                     Log.d(tag, "Updated program in channel: $program")
                 }
             } catch (e: Exception) {
@@ -122,9 +122,9 @@ class PreviewChannelManager(
     private fun removeAllChannels() {
         val channels = getPreviewChannels()
         for (channel in channels) {
-            e_2(context).b(channel.b())
-            context.contentResolver.delete(g_2.d(channel.b()), null, null)
-            l.a.a.i(tag).c("Channel successfully removed from home screen");
+            PreviewChannelHelper(context).b(channel.b())
+            context.contentResolver.delete(TvContractCompat.d(channel.b()), null, null)
+            timber.log.Timber.i(tag).c("Channel successfully removed from home screen");
         }
     }
 
@@ -133,18 +133,18 @@ class PreviewChannelManager(
     }
 
     private fun removeStalePrograms(contentList: List<ContentItem2>,
-                                    channel: d_2) {
+                                    channel: PreviewChannel) {
         val previewPrograms = getPreviewPrograms(channel.b())
         val contentIds = ArrayList<String>()
         // Stale programs are deleted before the update. A program whose content ID is no longer in
         // the fetched list gets removed. Once the stream completes, the current list is inserted
         // or updated.
-        o.T(contentList)
+        Observable.T(contentList)
                 .c0 { contentItem -> contentIds.add(contentItem.contentId()) }
-                .N { o.T(previewPrograms) }
+                .N { Observable.T(previewPrograms) }
                 .K { previewProgram -> !contentIds.contains(previewProgram.e()) }
-                .c0 { previewProgram: f_2 ->
-                    e_2(context).c(previewProgram.a())
+                .c0 { previewProgram: PreviewProgram ->
+                    PreviewChannelHelper(context).c(previewProgram.a())
                     Log.d(tag, "Program successfully removed from home screen")
                     previewProgram.a()
                 }
@@ -156,9 +156,9 @@ class PreviewChannelManager(
      * A failing provider counts as "no channels", so callers see an empty list instead of an
      * exception.
      */
-    private fun getPreviewChannels(): List<d_2> {
+    private fun getPreviewChannels(): List<PreviewChannel> {
         return try {
-            e_2(context).e()
+            PreviewChannelHelper(context).e()
         } catch (e: Exception) {
             crashlytics.recordException(e)
             emptyList()
@@ -169,18 +169,18 @@ class PreviewChannelManager(
      * A null channelId returns programs from every channel. A non-null ID keeps only that
      * channel's programs.
      */
-    private fun getPreviewPrograms(channelId: Long?): List<f_2> {
-        val homePrograms = ArrayList<f_2>()
+    private fun getPreviewPrograms(channelId: Long?): List<PreviewProgram> {
+        val homePrograms = ArrayList<PreviewProgram>()
         try {
             val cursor = context.contentResolver.query(
-                    g_2.b_2.a,
-                    f_2.d,
+                    TvContractCompat.PreviewPrograms.a,
+                    PreviewProgram.d,
                     null,
                     null,
                     null)
             if (cursor != null && cursor.moveToFirst()) {
                 do {
-                    val program = f_2.h(cursor)
+                    val program = PreviewProgram.h(cursor)
                     if (channelId == null || channelId == program.i()) {
                         homePrograms.add(program)
                     }
@@ -206,14 +206,14 @@ class PreviewChannelManager(
             // Channels whose collection ID is no longer among the configured trays are deleted
             // first. Only after all deletions complete are the current trays fetched and
             // published, on the computation scheduler.
-            disposables.b(o.T(getPreviewChannels().toList())
+            disposables.b(Observable.T(getPreviewChannels().toList())
                     .K { channel -> !collectionIds.contains(channel.c().toString()) }
-                    .c0 { channel: d_2 ->
-                        e_2(context).b(channel.b())
-                        context.contentResolver.delete(g_2.d(channel.b()), null, null)
+                    .c0 { channel: PreviewChannel ->
+                        PreviewChannelHelper(context).b(channel.b())
+                        context.contentResolver.delete(TvContractCompat.d(channel.b()), null, null)
                     }
                     .z { publishChannels(trayItems) }
-                    .w0(f.a.h0.a.c())
+                    .w0(io.reactivex.schedulers.Schedulers.io())
                     .q0())
         } else {
             // When the feature is switched off, every channel is removed and pending fetches are
@@ -223,13 +223,13 @@ class PreviewChannelManager(
         }
     }
 
-    private object ErrorLogConsumer : f.a.c0.e_2<Throwable> {
+    private object ErrorLogConsumer : io.reactivex.functions.Consumer<Throwable> {
         override fun accept(t: Throwable?) {
-            l.a.a.e(t)
+            timber.log.Timber.e(t)
         }
     }
 
-    private inner class ContentListConsumer(private val channel: ChannelTrayItem) : f.a.c0.e_2<ArrayList<ContentItem2>> {
+    private inner class ContentListConsumer(private val channel: ChannelTrayItem) : io.reactivex.functions.Consumer<ArrayList<ContentItem2>> {
         override fun accept(t: ArrayList<ContentItem2>?) {
             // The !! throws if the fetch emits null.
             publishOrUpdateChannel(t!!, channel)

@@ -13,16 +13,16 @@ public interface TrayFetcher {
 
     public static final class TrayFetcherDefaults {
         // Fetchers without paging answer every next-page request with an empty list.
-        public static f.a.o<ArrayList<ContentItem2>> fetchNextPageDefault(TrayFetcher trayFetcher, BaseTray baseTray, String url) {
-            kotlin.i0.d.k_2.e(baseTray, "item");
-            kotlin.i0.d.k_2.e(url, "url");
-            f.a.o<ArrayList<ContentItem2>> empty = f.a.o.b0(new ArrayList<>());
-            kotlin.i0.d.k_2.d(empty, "Observable.just(ArrayList())");
+        public static io.reactivex.Observable<ArrayList<ContentItem2>> fetchNextPageDefault(TrayFetcher trayFetcher, BaseTray baseTray, String url) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseTray, "item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+            io.reactivex.Observable<ArrayList<ContentItem2>> empty = io.reactivex.Observable.b0(new ArrayList<>());
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(empty, "Observable.just(ArrayList())");
             return empty;
         }
     }
 
-    f.a.o<ArrayList<ContentItem2>> fetch(BaseTray baseTray);
+    io.reactivex.Observable<ArrayList<ContentItem2>> fetch(BaseTray baseTray);
 
-    f.a.o<ArrayList<ContentItem2>> fetchNextPage(BaseTray baseTray, String url);
+    io.reactivex.Observable<ArrayList<ContentItem2>> fetchNextPage(BaseTray baseTray, String url);
 }

@@ -15,16 +15,16 @@ public final class TrayFetcherRegistry {
     private final TrayFetcherUtils trayFetcherUtils;
 
     public TrayFetcherRegistry(Map<Class<?>, Provider<TrayFetcher>> trayFetchers, TrayFetcherUtils trayFetcherUtils) {
-        kotlin.i0.d.k_2.e(trayFetchers, "trayFetchers");
-        kotlin.i0.d.k_2.e(trayFetcherUtils, "trayFetcherUtils");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trayFetchers, "trayFetchers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trayFetcherUtils, "trayFetcherUtils");
         this.trayFetchers = trayFetchers;
         this.trayFetcherUtils = trayFetcherUtils;
     }
 
-    public final f.a.o<ArrayList<ContentItem2>> fetch(BaseTray baseTray) {
+    public final io.reactivex.Observable<ArrayList<ContentItem2>> fetch(BaseTray baseTray) {
         TrayFetcher trayFetcher;
-        f.a.o<ArrayList<ContentItem2>> fetch;
-        kotlin.i0.d.k_2.e(baseTray, "item");
+        io.reactivex.Observable<ArrayList<ContentItem2>> fetch;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseTray, "item");
         // The lookup uses the exact runtime class, so a subclass of a registered tray class finds
         // no fetcher unless it is registered itself.
         Provider<TrayFetcher> provider = this.trayFetchers.get(baseTray.getClass());
@@ -33,28 +33,28 @@ public final class TrayFetcherRegistry {
         if (!(provider == null || (trayFetcher = provider.get()) == null || (fetch = trayFetcher.fetch(baseTray)) == null)) {
             return fetch;
         }
-        f.a.o<ArrayList<ContentItem2>> empty = f.a.o.b0(new ArrayList<>());
-        kotlin.i0.d.k_2.d(empty, "Observable.just(ArrayList())");
+        io.reactivex.Observable<ArrayList<ContentItem2>> empty = io.reactivex.Observable.b0(new ArrayList<>());
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(empty, "Observable.just(ArrayList())");
         return empty;
     }
 
-    public final f.a.o<ArrayList<ContentItem2>> fetchNextPage(BaseTray baseTray, String nextPageUrl) {
+    public final io.reactivex.Observable<ArrayList<ContentItem2>> fetchNextPage(BaseTray baseTray, String nextPageUrl) {
         TrayFetcher trayFetcher;
-        f.a.o<ArrayList<ContentItem2>> fetchNextPage;
-        kotlin.i0.d.k_2.e(baseTray, "item");
-        kotlin.i0.d.k_2.e(nextPageUrl, "nextPageUrl");
+        io.reactivex.Observable<ArrayList<ContentItem2>> fetchNextPage;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseTray, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextPageUrl, "nextPageUrl");
         Provider<TrayFetcher> provider = this.trayFetchers.get(baseTray.getClass());
         // Same fallback as fetch: without a usable fetcher the next page is an empty list.
         if (!(provider == null || (trayFetcher = provider.get()) == null || (fetchNextPage = trayFetcher.fetchNextPage(baseTray, nextPageUrl)) == null)) {
             return fetchNextPage;
         }
-        f.a.o<ArrayList<ContentItem2>> empty = f.a.o.b0(new ArrayList<>());
-        kotlin.i0.d.k_2.d(empty, "Observable.just(ArrayList())");
+        io.reactivex.Observable<ArrayList<ContentItem2>> empty = io.reactivex.Observable.b0(new ArrayList<>());
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(empty, "Observable.just(ArrayList())");
         return empty;
     }
 
     public final boolean isRefreshDue(BaseTray baseTray) {
-        kotlin.i0.d.k_2.e(baseTray, "trayItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseTray, "trayItem");
         // The same tray type check as in TrayFetcherUtils, so other tray types never reach the
         // stored-time lookup.
         return ((baseTray instanceof FallbackPersonaTray) || (baseTray instanceof CatalogTray)) && this.trayFetcherUtils.isRefreshDue(baseTray);

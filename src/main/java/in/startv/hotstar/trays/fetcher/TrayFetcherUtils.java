@@ -22,9 +22,9 @@ public final class TrayFetcherUtils {
     private final PlayerDataManager playbackRepository;
 
     public TrayFetcherUtils(PlayerDataManager playerDataManager, RemoteConfig remoteConfig, AppPreferences appPreferences) {
-        kotlin.i0.d.k_2.e(playerDataManager, "playbackDataRepository");
-        kotlin.i0.d.k_2.e(remoteConfig, "config");
-        kotlin.i0.d.k_2.e(appPreferences, "appPreference");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerDataManager, "playbackDataRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteConfig, "config");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appPreferences, "appPreference");
         this.playbackRepository = playerDataManager;
         this.config = remoteConfig;
         this.appPreference = appPreferences;
@@ -33,7 +33,7 @@ public final class TrayFetcherUtils {
     // True when the last fetch stored for this title is older than the configured interval.
     private final boolean isFetchDue(String title) {
         Long longPreference = this.appPreference.getLongPreference(title);
-        kotlin.i0.d.k_2.d(longPreference, "appPreference.getLastFet\u2026TimeForMasthead(tabTitle)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(longPreference, "appPreference.getLastFet\u2026TimeForMasthead(tabTitle)");
         // Elapsed time is floored to whole seconds and must be strictly greater than the interval.
         // Example: interval 300, last fetch 300.9 s ago gives 300, not due. A title never stored
         // depends on what the preference returns for a missing key.
@@ -52,7 +52,7 @@ public final class TrayFetcherUtils {
 
     // Picks a trailer for each item (first related item, else one built from the first tag) and prefetches its player data.
     public final void addTrailers(ArrayList<ContentItem2> contentItems) {
-        kotlin.i0.d.k_2.e(contentItems, "contentItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentItems, "contentItems");
         // With prefetch off, nothing is picked and nothing is sent to the player data manager.
         if (this.config.isTrailerPrefetchEnabled()) {
             ArrayList trailers = new ArrayList(contentItems.size());
@@ -65,10 +65,10 @@ public final class TrayFetcherUtils {
                     // A present but empty related list falls through to the tag-based trailer.
                     if (contentItem.getRelatedItems() != null) {
                         List<ContentItem2> relatedItems = contentItem.getRelatedItems();
-                        kotlin.i0.d.k_2.c(relatedItems);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(relatedItems);
                         if (relatedItems.size() > 0) {
                             List<ContentItem2> relatedItems2 = contentItem.getRelatedItems();
-                            kotlin.i0.d.k_2.c(relatedItems2);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(relatedItems2);
                             trailerContent = relatedItems2.get(0);
                             break findTrailer;
                         }
@@ -76,7 +76,7 @@ public final class TrayFetcherUtils {
                     if (ContentUtils.hasFirstValue(contentItem)) {
                         ContentItem2.Builder builder = contentItem.toBuilder();
                         List<String> tags = contentItem.getTags();
-                        kotlin.i0.d.k_2.c(tags);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(tags);
                         // Relies on the hasFirstValue check meaning the tag list is non-empty; the
                         // trailer is the item itself relabelled with its first tag.
                         trailerContent = builder.setLabel(tags.get(0)).build();
@@ -88,7 +88,7 @@ public final class TrayFetcherUtils {
                     if (!this.config.isTrailerPrefetchForAllContentTypes()) {
                         RemoteConfig remoteConfig = this.config;
                         String contentType = trailerContent.contentType();
-                        kotlin.i0.d.k_2.d(contentType, "trailerContent.contentType()");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contentType, "trailerContent.contentType()");
                         if (!remoteConfig.isTrailerPrefetchAllowedFor(contentType)) {
                             continue;
                         }
@@ -99,24 +99,24 @@ public final class TrayFetcherUtils {
                 }
             }
             // The list, possibly empty, is passed on even when no trailer qualified.
-            kotlin.d0.m.G(trailers);
+            kotlin.collections.CollectionsKt.G(trailers);
             this.playbackRepository.prefetchPlayerData(trailers);
         }
     }
 
     public final void markFetched(BaseTray baseTray) {
-        kotlin.i0.d.k_2.e(baseTray, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseTray, "item");
         // Keyed by tray title, so trays sharing a title share one last-fetch time.
         this.appPreference.setLongPreference(baseTray.getTitle(), System.currentTimeMillis());
     }
 
     public final boolean isRefreshDue(BaseTray baseTray) {
-        kotlin.i0.d.k_2.e(baseTray, "trayItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseTray, "trayItem");
         // Only fallback persona and catalog trays are ever refreshed on a timer; all others return
         // false.
         if ((baseTray instanceof FallbackPersonaTray) || (baseTray instanceof CatalogTray)) {
             String title = baseTray.getTitle();
-            kotlin.i0.d.k_2.d(title, "trayItem.title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "trayItem.title");
             return isFetchDue(title);
         }
         return false;

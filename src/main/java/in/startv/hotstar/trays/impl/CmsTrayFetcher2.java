@@ -16,24 +16,24 @@ public final class CmsTrayFetcher2 implements TrayFetcher {
     private final ContentRepository cmsService;
 
     public CmsTrayFetcher2(ContentRepository contentRepository) {
-        kotlin.i0.d.k_2.e(contentRepository, "cmsApiManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentRepository, "cmsApiManager");
         this.cmsService = contentRepository;
     }
 
     @Override // in.startv.hotstar.trays.fetcher.TrayFetcher
-    public f.a.o<ArrayList<ContentItem2>> fetch(BaseTray baseTray) {
-        kotlin.i0.d.k_2.e(baseTray, "item");
+    public io.reactivex.Observable<ArrayList<ContentItem2>> fetch(BaseTray baseTray) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseTray, "item");
         // The channel tray is re-subscribed up to 3 times on failure; if it still fails, the tray
         // gets an empty list instead of an error, so one broken tray never ends the stream.
-        f.a.o<ArrayList<ContentItem2>> observable = this.cmsService.fetchChannelTray(UrlQueryUtils.applyTas20Params(((PlatformTray) baseTray).getFetchUri())).j0(3L).h0(EmptyListOnError.INSTANCE);
-        kotlin.i0.d.k_2.d(observable, "cmsApiManager\n          \u2026rrayList<ContentItem>() }");
+        io.reactivex.Observable<ArrayList<ContentItem2>> observable = this.cmsService.fetchChannelTray(UrlQueryUtils.applyTas20Params(((PlatformTray) baseTray).getFetchUri())).j0(3L).h0(EmptyListOnError.INSTANCE);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "cmsApiManager\n          \u2026rrayList<ContentItem>() }");
         return observable;
     }
 
     @Override // in.startv.hotstar.trays.fetcher.TrayFetcher
-    public f.a.o<ArrayList<ContentItem2>> fetchNextPage(BaseTray baseTray, String url) {
-        kotlin.i0.d.k_2.e(baseTray, "item");
-        kotlin.i0.d.k_2.e(url, "url");
+    public io.reactivex.Observable<ArrayList<ContentItem2>> fetchNextPage(BaseTray baseTray, String url) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseTray, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         return TrayFetcher.TrayFetcherDefaults.fetchNextPageDefault(this, baseTray, url);
     }
 }

@@ -16,7 +16,7 @@ final class EmptyListOnError<T, R> implements Function<Throwable, ArrayList<Cont
 
     @Override // io.reactivex.functions.Function
     public final ArrayList<ContentItem2> apply(Throwable throwable) {
-        kotlin.i0.d.k_2.e(throwable, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "it");
         return new ArrayList<>();
     }
 }

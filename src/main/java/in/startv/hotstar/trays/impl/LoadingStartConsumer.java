@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Sets the tray's loading flag when the stream is subscribed; a null tray is ignored.
  */
-final class LoadingStartConsumer<T> implements Consumer<f.a.a0.c_2> {
+final class LoadingStartConsumer<T> implements Consumer<io.reactivex.disposables.Disposable> {
     final LoadingPersonaTray tray;
 
     LoadingStartConsumer(LoadingPersonaTray loadingPersonaTray) {
@@ -14,7 +14,7 @@ final class LoadingStartConsumer<T> implements Consumer<f.a.a0.c_2> {
     }
 
     @Override // io.reactivex.functions.Consumer
-    public final void accept(f.a.a0.c_2 disposable) {
+    public final void accept(io.reactivex.disposables.Disposable disposable) {
         LoadingPersonaTray loadingPersonaTray = this.tray;
         if (loadingPersonaTray != null) {
             loadingPersonaTray.setLoading(true);

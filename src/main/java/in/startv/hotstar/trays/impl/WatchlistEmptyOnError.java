@@ -1,6 +1,6 @@
 package in.startv.hotstar.trays.impl;
 
-import f.a.r;
+import io.reactivex.ObservableSource;
 import in.startv.hotstar.common.model.ContentItem2;
 import io.reactivex.functions.Function;
 
@@ -10,15 +10,15 @@ import java.util.ArrayList;
  * Replaces a failed watchlist stream with a one-item stream of an empty list, so subscribers get a
  * value instead of an error.
  */
-final class WatchlistEmptyOnError<T, R> implements Function<Throwable, r<? extends ArrayList<ContentItem2>>> {
+final class WatchlistEmptyOnError<T, R> implements Function<Throwable, ObservableSource<? extends ArrayList<ContentItem2>>> {
     public static final WatchlistEmptyOnError INSTANCE = new WatchlistEmptyOnError();
 
     WatchlistEmptyOnError() {
     }
 
     @Override // io.reactivex.functions.Function
-    public final r<? extends ArrayList<ContentItem2>> apply(Throwable throwable) {
-        kotlin.i0.d.k_2.e(throwable, "throwable");
-        return f.a.o.b0(new ArrayList<ContentItem2>());
+    public final ObservableSource<? extends ArrayList<ContentItem2>> apply(Throwable throwable) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "throwable");
+        return io.reactivex.Observable.b0(new ArrayList<ContentItem2>());
     }
 }

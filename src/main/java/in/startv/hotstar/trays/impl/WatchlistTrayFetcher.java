@@ -17,24 +17,24 @@ public final class WatchlistTrayFetcher implements TrayFetcher {
     private final WatchlistResolver watchlistResolver;
 
     public WatchlistTrayFetcher(WatchlistResolver watchlistResolver) {
-        kotlin.i0.d.k_2.e(watchlistResolver, "watchlistResolver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(watchlistResolver, "watchlistResolver");
         this.watchlistResolver = watchlistResolver;
     }
 
     // The tray, when given, is flagged as loading while the page is requested.
-    private final f.a.o<ArrayList<ContentItem2>> fetchWatchlistPage(int pageIndex, LoadingPersonaTray loadingPersonaTray) {
+    private final io.reactivex.Observable<ArrayList<ContentItem2>> fetchWatchlistPage(int pageIndex, LoadingPersonaTray loadingPersonaTray) {
         GetWatchlistItemsRequest request = GetWatchlistItemsRequest.Companion.builder().nextPageUrl(null).pageIndex(pageIndex).build();
         // Work runs off the main thread and results are delivered on the main thread. Errors
         // become an empty list, so the end-of-loading step still runs. Loading is set on subscribe
         // and cleared on each emitted page, but not on dispose before a result.
-        f.a.o<ArrayList<ContentItem2>> observable = this.watchlistResolver.getItems(request).w0(f.a.h0.a.c()).d0(f.a.z.c.a.a()).g0(WatchlistEmptyOnError.INSTANCE).E(new LoadingStartConsumer(loadingPersonaTray)).D(new LoadingEndConsumer<>(loadingPersonaTray));
-        kotlin.i0.d.k_2.d(observable, "watchlistResolver\n      \u2026item?.isLoading = false }");
+        io.reactivex.Observable<ArrayList<ContentItem2>> observable = this.watchlistResolver.getItems(request).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).g0(WatchlistEmptyOnError.INSTANCE).E(new LoadingStartConsumer(loadingPersonaTray)).D(new LoadingEndConsumer<>(loadingPersonaTray));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "watchlistResolver\n      \u2026item?.isLoading = false }");
         return observable;
     }
 
     @Override // in.startv.hotstar.trays.fetcher.TrayFetcher
-    public f.a.o<ArrayList<ContentItem2>> fetch(BaseTray baseTray) {
-        kotlin.i0.d.k_2.e(baseTray, "item");
+    public io.reactivex.Observable<ArrayList<ContentItem2>> fetch(BaseTray baseTray) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseTray, "item");
         // A LoadingPersonaTray asks for its own page and tracks loading; a DefaultTray always asks
         // for page 0 with no loading flag; any other tray gets an empty list without a request.
         if (baseTray instanceof LoadingPersonaTray) {
@@ -43,16 +43,16 @@ public final class WatchlistTrayFetcher implements TrayFetcher {
         } else if (baseTray instanceof DefaultTray) {
             return fetchWatchlistPage(0, null);
         } else {
-            f.a.o<ArrayList<ContentItem2>> empty = f.a.o.b0(new ArrayList<>());
-            kotlin.i0.d.k_2.d(empty, "Observable.just(ArrayList())");
+            io.reactivex.Observable<ArrayList<ContentItem2>> empty = io.reactivex.Observable.b0(new ArrayList<>());
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(empty, "Observable.just(ArrayList())");
             return empty;
         }
     }
 
     @Override // in.startv.hotstar.trays.fetcher.TrayFetcher
-    public f.a.o<ArrayList<ContentItem2>> fetchNextPage(BaseTray baseTray, String url) {
-        kotlin.i0.d.k_2.e(baseTray, "item");
-        kotlin.i0.d.k_2.e(url, "url");
+    public io.reactivex.Observable<ArrayList<ContentItem2>> fetchNextPage(BaseTray baseTray, String url) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseTray, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         return TrayFetcher.TrayFetcherDefaults.fetchNextPageDefault(this, baseTray, url);
     }
 }

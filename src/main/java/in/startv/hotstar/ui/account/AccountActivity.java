@@ -12,16 +12,16 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.lifecycle.x;
+import androidx.lifecycle.ViewModelProviders;
 
-import com.bumptech.glide.r.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.n1.q.AnalyticsEvent;
 import in.startv.hotstar.common.IntentBuilder;
-import in.startv.hotstar.common.base.BaseActivity;
+import in.startv.hotstar.base.activities.BaseActivity;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.databinding.AccountViewBase;
 import in.startv.hotstar.error.ErrorBroadcastReceiver;
@@ -200,12 +200,12 @@ public class AccountActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Injection must run before super.onCreate so fields are set before any lifecycle work
         // uses them.
-        d.b.a.a(this);
+        dagger.android.AndroidInjection.a(this);
         super.onCreate(savedInstanceState);
         binding =
-                (AccountViewBase) androidx.databinding.e_2
+                (AccountViewBase) androidx.databinding.DataBindingUtil
                         .g(this, R.layout.activity_account);
-        viewModel = x.e(this, viewModelFactory).a(AccountViewModel.class);
+        viewModel = ViewModelProviders.e(this, viewModelFactory).a(AccountViewModel.class);
         viewModel.getTokenErrorEvent().e(this, this::onTokenError);
         viewModel.getInvalidTokenEvent().e(this, this::onInvalidToken);
         viewModel.getLocationChangeEvent().e(this, this::onLocationChanged);
@@ -227,8 +227,8 @@ public class AccountActivity extends BaseActivity {
                 .setText(
                         LocalizedStrings.getFormattedString(
                                 R.string.androidtv__cex__version_info, null, "5.0.3"));
-        com.bumptech.glide.c_2.x(this).d(f_2.M0(null)).s(remoteConfig.getAccountImageUrl())
-                .f1(com.bumptech.glide.load.r.f.c_2.n()).S0(binding.accountImage);
+        com.bumptech.glide.Glide.x(this).d(RequestOptions.M0(null)).s(remoteConfig.getAccountImageUrl())
+                .f1(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.n()).S0(binding.accountImage);
         viewModel.refreshSubscriptions();
         viewModel.getSubscriptionInfo().e(this, this::showSubscriptionInfo);
         // Observed last; the loading true already posted by refreshSubscriptions is delivered when

@@ -3,9 +3,9 @@ package in.startv.hotstar.ui.account;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
-import f.a.c0.e_2;
+import io.reactivex.functions.Consumer;
 
 import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.n1.q.AnalyticsEvent;
@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import kotlin.p0.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * State for the account screen; every value reaches the activity through LiveData so it survives
@@ -50,23 +50,23 @@ public final class AccountViewModel extends BaseViewModel {
 
   private final SubsErrorReporter subsEventAggregator;
 
-  private final p<String> displayName;
+  private final MutableLiveData<String> displayName;
 
-  private final p<Integer> loginLabelId;
+  private final MutableLiveData<Integer> loginLabelId;
 
-  private final p<String> subscriptionInfo;
+  private final MutableLiveData<String> subscriptionInfo;
 
-  private final p<Boolean> logoutEvent;
+  private final MutableLiveData<Boolean> logoutEvent;
 
-  private final p<Boolean> loadingState;
+  private final MutableLiveData<Boolean> loadingState;
 
-  private final p<String> tokenErrorEvent;
+  private final MutableLiveData<String> tokenErrorEvent;
 
-  private final p<String> invalidTokenEvent;
+  private final MutableLiveData<String> invalidTokenEvent;
 
-  private final p<Object> locationChangeEvent;
+  private final MutableLiveData<Object> locationChangeEvent;
 
-  private final p<String> toastMessage;
+  private final MutableLiveData<String> toastMessage;
 
   private final SimpleDateFormat dateFormat;
 
@@ -82,15 +82,15 @@ public final class AccountViewModel extends BaseViewModel {
     this.subscriptionApiManager = subscriptionApiManager;
     this.remoteConfig = remoteConfig;
     this.subsEventAggregator = subsEventAggregator;
-    this.displayName = new p<>();
-    this.loginLabelId = new p<>();
-    this.subscriptionInfo = new p<>();
-    this.logoutEvent = new p<>();
-    this.loadingState = new p<>();
-    this.tokenErrorEvent = new p<>();
-    this.invalidTokenEvent = new p<>();
-    this.locationChangeEvent = new p<>();
-    this.toastMessage = new p<>();
+    this.displayName = new MutableLiveData<>();
+    this.loginLabelId = new MutableLiveData<>();
+    this.subscriptionInfo = new MutableLiveData<>();
+    this.logoutEvent = new MutableLiveData<>();
+    this.loadingState = new MutableLiveData<>();
+    this.tokenErrorEvent = new MutableLiveData<>();
+    this.invalidTokenEvent = new MutableLiveData<>();
+    this.locationChangeEvent = new MutableLiveData<>();
+    this.toastMessage = new MutableLiveData<>();
     // Format like "05 Mar 2025"; the time zone is set on each refresh, not here.
     this.dateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
   }
@@ -107,7 +107,7 @@ public final class AccountViewModel extends BaseViewModel {
       List<? extends PaymentHistoryActiveSubs> activeSubs) {
     setLoading(false);
     if ((activeSubs != null)) {
-    l.a.a.i("ACCOUNTVIEWMODEL").c("non empty subs", new Object[0]);
+    timber.log.Timber.i("ACCOUNTVIEWMODEL").c("non empty subs", new Object[0]);
       StringBuilder subscriptionInfo = new StringBuilder();
       Iterator<? extends PaymentHistoryActiveSubs> iterator =
           activeSubs.iterator();
@@ -146,7 +146,7 @@ public final class AccountViewModel extends BaseViewModel {
       }
       this.subscriptionInfo.j(subscriptionInfo.toString());
     } else {
-      l.a.a.i("ACCOUNTVIEWMODEL").c("active subs null", new Object[0]);
+      timber.log.Timber.i("ACCOUNTVIEWMODEL").c("active subs null", new Object[0]);
       subscriptionInfo.j(
           LocalizedStrings
               .getString(
@@ -162,11 +162,11 @@ public final class AccountViewModel extends BaseViewModel {
   private final void fetchSubscriptions() {
     getDisposables().b(
         subscriptionApiManager.fetchDefaultSubscriptionDetails()
-            .B(new e_2<SubscriptionDetails>() {
+            .B(new Consumer<SubscriptionDetails>() {
               public final void accept(SubscriptionDetails it) {
                 buildSubscriptionText(it.activeSubs());
               }
-            }, new e_2<Throwable>() {
+            }, new Consumer<Throwable>() {
               public final void accept(
                   Throwable it) {
                 buildSubscriptionText(null);
@@ -183,11 +183,11 @@ public final class AccountViewModel extends BaseViewModel {
   public final void updateLoginLabel() {
     loginLabelId
             .j(
-    (!l_2.s(userPreference.getEmail())) ? R.string.androidtv__um__email :
+    (!StringsKt.isBlank(userPreference.getEmail())) ? R.string.androidtv__um__email :
                     (!(userPreference.getUserId() == null) &&
-                            !l_2.s(userPreference.getUserId()) &&
+                            !StringsKt.isBlank(userPreference.getUserId()) &&
                             TextUtils.isDigitsOnly(userPreference.getUserId()))
-                            ? R.string.androidtv__um__phone_number : !l_2.s(userPreference.getName()) ?
+                            ? R.string.androidtv__um__phone_number : !StringsKt.isBlank(userPreference.getName()) ?
                             Integer.valueOf(R.string.androidtv__um__username) : Integer.valueOf(R.string.androidtv__um__email));
 
   }
@@ -205,11 +205,11 @@ public final class AccountViewModel extends BaseViewModel {
    */
   public final void updateDisplayName() {
     displayName.j(
-            (!l_2.s(userPreference.getEmail())) ? userPreference.getEmail() :
+            (!StringsKt.isBlank(userPreference.getEmail())) ? userPreference.getEmail() :
                     (!(userPreference.getUserId() == null) &&
-                            !l_2.s(userPreference.getUserId()) &&
+                            !StringsKt.isBlank(userPreference.getUserId()) &&
                             TextUtils.isDigitsOnly(userPreference.getUserId())) ? userPreference.getUserId() :
-                            (!l_2.s(userPreference.getName())) ? userPreference.getName() : "");
+                            (!StringsKt.isBlank(userPreference.getName())) ? userPreference.getName() : "");
 
   }
 
@@ -264,22 +264,22 @@ public final class AccountViewModel extends BaseViewModel {
             AnalyticsConstants.NA, null, 4, null);
     getDisposables().b(umsApiManager.verifyAccess(trickleToAll, invalidateTokenOnServer,
             event)
-            .d0(f.a.z.c.a.a()).E(new e_2<f.a.a0.c_2>() {
-              public final void accept(f.a.a0.c_2 it) {
+            .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).E(new Consumer<io.reactivex.disposables.Disposable>() {
+              public final void accept(io.reactivex.disposables.Disposable it) {
                 setLoading(true);
               }
             })
-            .s0(new e_2<Boolean>() {
+            .s0(new Consumer<Boolean>() {
               public final void accept(Boolean it) {
                 setLoading(false);
                 signOut();
                 logoutEvent.j(true);
               }
-            }, new e_2<Throwable>() {
+            }, new Consumer<Throwable>() {
               public final void accept(Throwable it) {
                 setLoading(false);
                 toastMessage.j(ErrorUtilsKt.getLocalizedErrorMessage(it, errorMessageProvider));
-                l.a.a.e(it);
+                timber.log.Timber.e(it);
               }
             }));
   }
@@ -291,8 +291,8 @@ public final class AccountViewModel extends BaseViewModel {
   public final void loadUserProfile() {
     if (userPreference.isRegistered()) {
       getDisposables().b(umsApiManager.fetchSessionWithRefresh(true)
-              .d0(f.a.z.c.a.a())
-              .s0(NoOpConsumer.INSTANCE, new e_2<Throwable>() {
+              .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+              .s0(NoOpConsumer.INSTANCE, new Consumer<Throwable>() {
                 public final void accept(Throwable it) {
                   if (ErrorUtilsKt.isErrorCodeUm071(it)) {
                     invalidTokenEvent.j("");
@@ -314,7 +314,7 @@ public final class AccountViewModel extends BaseViewModel {
     private Companion() {
     }
 
-    public Companion(kotlin.i0.d.g_2 defaultConstructorMarker) {
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
       this();
     }
   }

@@ -1,8 +1,8 @@
 package in.startv.hotstar.ui.account;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import in.startv.hotstar.n1.r.SubsErrorReporter;
 import in.startv.hotstar.r1.j.AppErrorMessageProvider;
@@ -15,27 +15,27 @@ import in.startv.hotstar.preferences.UserPreferences;
  * Creates a new AccountViewModel on each get(), pulling every dependency from its provider at that
  * moment rather than at factory construction.
  */
-public final class AccountViewModelFactory implements e_2<AccountViewModel> {
-  private final a<UserPreferences> userPreferenceProvider;
+public final class AccountViewModelFactory implements Factory<AccountViewModel> {
+  private final Provider<UserPreferences> userPreferenceProvider;
 
-  private final a<LoginSessionManager> umsApiManagerProvider;
+  private final Provider<LoginSessionManager> umsApiManagerProvider;
 
-  private final a<AppErrorMessageProvider> errorMessageProviderProvider;
+  private final Provider<AppErrorMessageProvider> errorMessageProviderProvider;
 
-  private final a<SubscriptionRepository>
+  private final Provider<SubscriptionRepository>
       subscriptionApiManagerProvider;
 
-  private final a<RemoteConfig> remoteConfigProvider;
+  private final Provider<RemoteConfig> remoteConfigProvider;
 
-  private final a<SubsErrorReporter> subsEventAggregatorProvider;
+  private final Provider<SubsErrorReporter> subsEventAggregatorProvider;
 
   public AccountViewModelFactory(
-      a<UserPreferences> userPreferenceProvider,
-      a<LoginSessionManager> umsApiManagerProvider,
-      a<AppErrorMessageProvider> errorMessageProviderProvider,
-      a<SubscriptionRepository> subscriptionApiManagerProvider,
-      a<RemoteConfig> remoteConfigProvider,
-      a<SubsErrorReporter> subsEventAggregatorProvider) {
+      Provider<UserPreferences> userPreferenceProvider,
+      Provider<LoginSessionManager> umsApiManagerProvider,
+      Provider<AppErrorMessageProvider> errorMessageProviderProvider,
+      Provider<SubscriptionRepository> subscriptionApiManagerProvider,
+      Provider<RemoteConfig> remoteConfigProvider,
+      Provider<SubsErrorReporter> subsEventAggregatorProvider) {
     super();
     this.userPreferenceProvider = userPreferenceProvider;
     this.umsApiManagerProvider = umsApiManagerProvider;
@@ -50,12 +50,12 @@ public final class AccountViewModelFactory implements e_2<AccountViewModel> {
    * yet.
    */
   public static AccountViewModelFactory create(
-      a<UserPreferences> userPreferenceProvider,
-      a<LoginSessionManager> umsApiManagerProvider,
-      a<AppErrorMessageProvider> errorMessageProviderProvider,
-      a<SubscriptionRepository> subscriptionApiManagerProvider,
-      a<RemoteConfig> remoteConfigProvider,
-      a<SubsErrorReporter> subsEventAggregatorProvider) {
+      Provider<UserPreferences> userPreferenceProvider,
+      Provider<LoginSessionManager> umsApiManagerProvider,
+      Provider<AppErrorMessageProvider> errorMessageProviderProvider,
+      Provider<SubscriptionRepository> subscriptionApiManagerProvider,
+      Provider<RemoteConfig> remoteConfigProvider,
+      Provider<SubsErrorReporter> subsEventAggregatorProvider) {
     return new AccountViewModelFactory(userPreferenceProvider, umsApiManagerProvider,
             errorMessageProviderProvider, subscriptionApiManagerProvider,
             remoteConfigProvider, subsEventAggregatorProvider);

@@ -1,13 +1,13 @@
 package in.startv.hotstar.ui.account;
 
-import f.a.c0.e_2;
+import io.reactivex.functions.Consumer;
 
 import in.startv.hotstar.v2.auth.model.response.UserInfo;
 
 /**
  * Discards the user info from a successful session refresh.
  */
-final class NoOpConsumer<T> implements e_2<UserInfo> {
+final class NoOpConsumer<T> implements Consumer<UserInfo> {
   public static final NoOpConsumer INSTANCE = new NoOpConsumer<>();
 
   @Override

@@ -13,7 +13,7 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
 import `in`.startv.hotstar.base.IntentBuilder
-import `in`.startv.hotstar.base.activity.BaseActivity
+import `in`.startv.hotstar.base.activities.BaseActivity
 import `in`.startv.hotstar.base.model.ContentItem2
 import `in`.startv.hotstar.databinding.FrameImageBinding
 import `in`.startv.hotstar.http.models.playbackcomposite.EntitlementErrorMetaData

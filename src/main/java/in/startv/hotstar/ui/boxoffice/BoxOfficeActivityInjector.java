@@ -9,7 +9,7 @@ public final class BoxOfficeActivityInjector {
    * not replace it itself.
    */
   public static void setFragmentInjector(BoxOfficeActivity instance,
-      d.b.c_2<Fragment> fragmentInjector) {
+      dagger.android.DispatchingAndroidInjector<Fragment> fragmentInjector) {
     instance.fragmentInjector = fragmentInjector;
   }
 }

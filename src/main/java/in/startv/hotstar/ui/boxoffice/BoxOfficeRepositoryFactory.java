@@ -7,20 +7,20 @@ import in.startv.hotstar.preferences.LanguagePreferences;
  * Builds BoxOfficeRepository from the language preferences and remote config providers, in that
  * constructor order.
  */
-public final class BoxOfficeRepositoryFactory implements d.c.e_2<BoxOfficeRepository> {
+public final class BoxOfficeRepositoryFactory implements dagger.internal.Factory<BoxOfficeRepository> {
 
-  private final g.a.a<LanguagePreferences> apiProvider;
-  private final g.a.a<RemoteConfig> configProvider;
+  private final javax.inject.Provider<LanguagePreferences> apiProvider;
+  private final javax.inject.Provider<RemoteConfig> configProvider;
 
-  public BoxOfficeRepositoryFactory(g.a.a<LanguagePreferences> apiProvider,
-      g.a.a<RemoteConfig> configProvider) {
+  public BoxOfficeRepositoryFactory(javax.inject.Provider<LanguagePreferences> apiProvider,
+      javax.inject.Provider<RemoteConfig> configProvider) {
     this.apiProvider = apiProvider;
     this.configProvider = configProvider;
   }
 
   public static BoxOfficeRepositoryFactory create(
-      g.a.a<LanguagePreferences> apiProvider,
-      g.a.a<RemoteConfig> configProvider) {
+      javax.inject.Provider<LanguagePreferences> apiProvider,
+      javax.inject.Provider<RemoteConfig> configProvider) {
     return new BoxOfficeRepositoryFactory(apiProvider, configProvider);
   }
 

@@ -10,21 +10,21 @@ import in.startv.hotstar.utils.DeviceIdDelegate;
  * The field names do not follow the types they hold. Each provider is passed by position, matching
  * the constructor order of BoxOfficeViewModel.
  */
-public final class BoxOfficeViewModelFactory implements d.c.e_2<BoxOfficeViewModel> {
+public final class BoxOfficeViewModelFactory implements dagger.internal.Factory<BoxOfficeViewModel> {
 
-  private final g.a.a<AppConfig> appConfigProvider;
-  private final g.a.a<AppPreferences> analyticsProvider;
-  private final g.a.a<BoxOfficeRepository> repositoryProvider;
-  private final g.a.a<LoginSessionManager> contentProvider;
-  private final g.a.a<DeviceIdDelegate> utilsProvider;
-  private final g.a.a<AnalyticsTracker> segmentProvider;
+  private final javax.inject.Provider<AppConfig> appConfigProvider;
+  private final javax.inject.Provider<AppPreferences> analyticsProvider;
+  private final javax.inject.Provider<BoxOfficeRepository> repositoryProvider;
+  private final javax.inject.Provider<LoginSessionManager> contentProvider;
+  private final javax.inject.Provider<DeviceIdDelegate> utilsProvider;
+  private final javax.inject.Provider<AnalyticsTracker> segmentProvider;
 
-  public BoxOfficeViewModelFactory(g.a.a<AppConfig> appConfigProvider,
-      g.a.a<AppPreferences> analyticsProvider,
-      g.a.a<BoxOfficeRepository> repositoryProvider,
-      g.a.a<LoginSessionManager> contentProvider,
-      g.a.a<DeviceIdDelegate> utilsProvider,
-      g.a.a<AnalyticsTracker> segmentProvider) {
+  public BoxOfficeViewModelFactory(javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<AppPreferences> analyticsProvider,
+      javax.inject.Provider<BoxOfficeRepository> repositoryProvider,
+      javax.inject.Provider<LoginSessionManager> contentProvider,
+      javax.inject.Provider<DeviceIdDelegate> utilsProvider,
+      javax.inject.Provider<AnalyticsTracker> segmentProvider) {
     this.appConfigProvider = appConfigProvider;
     this.analyticsProvider = analyticsProvider;
     this.repositoryProvider = repositoryProvider;
@@ -34,12 +34,12 @@ public final class BoxOfficeViewModelFactory implements d.c.e_2<BoxOfficeViewMod
   }
 
   public static BoxOfficeViewModelFactory create(
-      g.a.a<AppConfig> appConfigProvider,
-      g.a.a<AppPreferences> analyticsProvider,
-      g.a.a<BoxOfficeRepository> repositoryProvider,
-      g.a.a<LoginSessionManager> contentProvider,
-      g.a.a<DeviceIdDelegate> utilsProvider,
-      g.a.a<AnalyticsTracker> segmentProvider) {
+      javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<AppPreferences> analyticsProvider,
+      javax.inject.Provider<BoxOfficeRepository> repositoryProvider,
+      javax.inject.Provider<LoginSessionManager> contentProvider,
+      javax.inject.Provider<DeviceIdDelegate> utilsProvider,
+      javax.inject.Provider<AnalyticsTracker> segmentProvider) {
     return new BoxOfficeViewModelFactory(appConfigProvider, analyticsProvider,
         repositoryProvider, contentProvider, utilsProvider, segmentProvider);
   }

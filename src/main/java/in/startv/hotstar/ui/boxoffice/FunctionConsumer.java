@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts a Kotlin Function1 to the consumer interface and forwards each value unchanged.
  */
 public final class FunctionConsumer
-  implements f.a.c0.e_2 {
+  implements io.reactivex.functions.Consumer {
   public FunctionConsumer(Function1 function) {
     this.function = function;
   }

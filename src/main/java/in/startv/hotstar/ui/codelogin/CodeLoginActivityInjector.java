@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.codelogin;
 
 import androidx.fragment.app.Fragment;
 
-import d.b.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.config.remote.RemoteConfig;
@@ -32,7 +32,7 @@ public final class CodeLoginActivityInjector {
         activity.config = remoteConfig;
     }
 
-    public static void injectFragmentInjector(CodeLoginActivity activity, c_2<Fragment> injector) {
+    public static void injectFragmentInjector(CodeLoginActivity activity, DispatchingAndroidInjector<Fragment> injector) {
         activity.dispatchingInjector = injector;
     }
 

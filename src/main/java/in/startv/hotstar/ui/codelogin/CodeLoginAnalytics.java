@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.codelogin;
 
 import android.text.TextUtils;
 
-import c.j.a.n;
+import com.segment.analytics.Properties;
 
 import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.analytics.AnalyticsTracker;
@@ -22,7 +22,7 @@ public final class CodeLoginAnalytics {
     }
 
     public final void trackItemClick(String itemType, String displayName) {
-        l.a.a.i("UserLogin-Analytics").c("Clicked -> Item Type : " + itemType + " display Name :" + displayName);
+        timber.log.Timber.i("UserLogin-Analytics").c("Clicked -> Item Type : " + itemType + " display Name :" + displayName);
         segment.trackItemClicked(itemType, displayName);
     }
 
@@ -31,7 +31,7 @@ public final class CodeLoginAnalytics {
      * the OTP and phone events.
      */
     public final void trackUserLoggedIn(String lastContentId, ReferrerProperties referrerProperties, String userType) {
-        n props = new n();
+        Properties props = new Properties();
         props.put("last_content_id", lastContentId);
         props.put(AnalyticsConstants.USER_TYPE, userType);
         // Referrer keys are merged last, so any of them that repeat a key set above replace that
@@ -39,7 +39,7 @@ public final class CodeLoginAnalytics {
         if (referrerProperties != null) {
             props.putAll(referrerProperties.toMap());
         }
-        l.a.a.i("UserLogin-Analytics").c("User logged in : " + props.k());
+        timber.log.Timber.i("UserLogin-Analytics").c("User logged in : " + props.k());
         segment.trackUserLoggedIn(props);
     }
 
@@ -48,7 +48,7 @@ public final class CodeLoginAnalytics {
      * the counting.
      */
     public final void trackResendOtp(String enteredOtp, String otpType, ReferrerProperties referrerProperties, String lastContentId, int resendCount) {
-        n props = new n();
+        Properties props = new Properties();
         props.put(AnalyticsConstants.ENTERED_OTP, enteredOtp);
         props.put(AnalyticsConstants.OTP_TYPE, otpType);
         props.put(AnalyticsConstants.RESEND_COUNT, resendCount);
@@ -60,7 +60,7 @@ public final class CodeLoginAnalytics {
         if (referrerProperties != null) {
             props.putAll(referrerProperties.toMap());
         }
-        l.a.a.i("UserLogin-Analytics").c("resend Props : " + props.k());
+        timber.log.Timber.i("UserLogin-Analytics").c("resend Props : " + props.k());
         segment.trackEvent("Resend OTP", props);
 
     }
@@ -77,12 +77,12 @@ public final class CodeLoginAnalytics {
             // lastContentId is already known to be non-empty here, so this yields the same text.
             lastViewedId = String.valueOf(lastContentId);
         }
-        n cancelProps = new n();
+        Properties cancelProps = new Properties();
         cancelProps.put("last_content_id", lastViewedId);
         if (referrerProperties != null) {
             cancelProps.putAll(referrerProperties.toMap());
         }
-        l.a.a.i("UserLogin-Analytics").c("Cancel Event : " + cancelProps.k());
+        timber.log.Timber.i("UserLogin-Analytics").c("Cancel Event : " + cancelProps.k());
         segment.trackLoginCancelled(cancelProps);
     }
 
@@ -92,7 +92,7 @@ public final class CodeLoginAnalytics {
      */
     public final void trackSkippedLogin(String lastContentId, ReferrerProperties referrerProperties) {
 
-        n skippedLoginProps = new n();
+        Properties skippedLoginProps = new Properties();
         skippedLoginProps.put(AnalyticsConstants.NUDGE_POSITION, 0);
         skippedLoginProps.put(AnalyticsConstants.NUDGE_TYPE, AnalyticsConstants.LOGIN_NUDGE_TYPE);
         if (!TextUtils.isEmpty(lastContentId)) {
@@ -101,13 +101,13 @@ public final class CodeLoginAnalytics {
         if (referrerProperties != null) {
             skippedLoginProps.putAll(referrerProperties.toMap());
         }
-        l.a.a.i("UserLogin-Analytics").c("Skipped Login : " + skippedLoginProps.k());
+        timber.log.Timber.i("UserLogin-Analytics").c("Skipped Login : " + skippedLoginProps.k());
         segment.trackEvent("Skipped Login Nudge", skippedLoginProps);
     }
 
     public final void trackViewedLogin(String lastContentId, ReferrerProperties referrerProperties) {
 
-        n viewedLoginProps = new n();
+        Properties viewedLoginProps = new Properties();
         viewedLoginProps.put(AnalyticsConstants.NUDGE_POSITION, 0);
         viewedLoginProps.put(AnalyticsConstants.NUDGE_TYPE, AnalyticsConstants.LOGIN_NUDGE_TYPE);
         if (!TextUtils.isEmpty(lastContentId)) {
@@ -116,7 +116,7 @@ public final class CodeLoginAnalytics {
         if (referrerProperties != null) {
             viewedLoginProps.putAll(referrerProperties.toMap());
         }
-        l.a.a.i("UserLogin-Analytics").c("Viewed Login : " + viewedLoginProps.k());
+        timber.log.Timber.i("UserLogin-Analytics").c("Viewed Login : " + viewedLoginProps.k());
         segment.trackEvent("Viewed Login Nudge", viewedLoginProps);
     }
 
@@ -125,7 +125,7 @@ public final class CodeLoginAnalytics {
      * The entered OTP itself is never sent; the value is always the literal "Filled".
      */
     public final void trackOtpSubmitted(String otpType, ReferrerProperties referrerProperties, String lastContentId, String reengagementType) {
-        n props = new n();
+        Properties props = new Properties();
         props.put(AnalyticsConstants.ENTERED_OTP, "Filled");
         props.put(AnalyticsConstants.OTP_TYPE, otpType);
         props.put("page_title", AnalyticsConstants.OTP_PAGE_TITLE);
@@ -138,7 +138,7 @@ public final class CodeLoginAnalytics {
         if (referrerProperties != null) {
             props.putAll(referrerProperties.toMap());
         }
-        l.a.a.i("UserLogin-Analytics").c("Submitted OTP Props : " + props.k());
+        timber.log.Timber.i("UserLogin-Analytics").c("Submitted OTP Props : " + props.k());
         segment.trackEvent("Submitted OTP", props);
     }
 
@@ -146,7 +146,7 @@ public final class CodeLoginAnalytics {
      * Unlike the OTP event, this event sends the raw phone number as entered.
      */
     public final void trackPhoneSubmitted(String phoneNumber, ReferrerProperties referrerProperties, String lastContentId, String reengagementType) {
-        n props = new n();
+        Properties props = new Properties();
         props.put(AnalyticsConstants.PHONE_NUMBER, phoneNumber);
         props.put("page_title", AnalyticsConstants.PHONE_PAGE_TITLE);
         if (!TextUtils.isEmpty(reengagementType))
@@ -157,7 +157,7 @@ public final class CodeLoginAnalytics {
         if (referrerProperties != null) {
             props.putAll(referrerProperties.toMap());
         }
-        l.a.a.i("UserLogin-Analytics").c("Submitted Phone No  : " + props.k());
+        timber.log.Timber.i("UserLogin-Analytics").c("Submitted Phone No  : " + props.k());
         segment.trackEvent("Submitted Phone Number", props);
     }
 
@@ -169,7 +169,7 @@ public final class CodeLoginAnalytics {
         /**
          * The marker argument is ignored; this constructor only delegates to the private one.
          */
-        public Companion(kotlin.i0.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

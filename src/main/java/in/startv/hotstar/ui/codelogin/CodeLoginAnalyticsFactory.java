@@ -6,18 +6,18 @@ import in.startv.hotstar.analytics.AnalyticsTracker;
  * Factory to create CodeLoginAnalytics
  */
 
-public final class CodeLoginAnalyticsFactory implements d.c.e_2<CodeLoginAnalytics> {
+public final class CodeLoginAnalyticsFactory implements dagger.internal.Factory<CodeLoginAnalytics> {
     /**
      * Each get() builds a new CodeLoginAnalytics from the tracker the provider returns at that
      * moment.
      */
-    private final g.a.a<AnalyticsTracker> segmentProvider;
+    private final javax.inject.Provider<AnalyticsTracker> segmentProvider;
 
-    public CodeLoginAnalyticsFactory(g.a.a<AnalyticsTracker> segmentProvider) {
+    public CodeLoginAnalyticsFactory(javax.inject.Provider<AnalyticsTracker> segmentProvider) {
         this.segmentProvider = segmentProvider;
     }
 
-    public static CodeLoginAnalyticsFactory create(g.a.a<AnalyticsTracker> segmentProvider) {
+    public static CodeLoginAnalyticsFactory create(javax.inject.Provider<AnalyticsTracker> segmentProvider) {
         return new CodeLoginAnalyticsFactory(segmentProvider);
     }
 

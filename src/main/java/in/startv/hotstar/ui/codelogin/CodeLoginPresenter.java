@@ -23,15 +23,15 @@ public final class CodeLoginPresenter extends BaseViewModel {
     private UserPreferences userPreference;
     private RemoteConfig remoteConfig;
     private AnalyticsTracker segment;
-    private c.d.e.f_2 gson;
+    private com.google.gson.Gson gson;
     private LoginSessionManager umsApiManager;
     private AppErrorMessageProvider appErrorMessageProvider;
     private ContentLanguageResolver contentLanguagePrefsRepository;
-    private final androidx.lifecycle.p<Boolean> loggedIn = new androidx.lifecycle.p<>();
-    private final androidx.lifecycle.p<String> errorMessage = new androidx.lifecycle.p<>();
-    private final androidx.lifecycle.p<String> networkError = new androidx.lifecycle.p<>();
-    private final androidx.lifecycle.p<Object> retryTrigger = new androidx.lifecycle.p<>();
-    private final androidx.lifecycle.p<Boolean> nudgeVisible = new androidx.lifecycle.p<>();
+    private final androidx.lifecycle.MutableLiveData<Boolean> loggedIn = new androidx.lifecycle.MutableLiveData<>();
+    private final androidx.lifecycle.MutableLiveData<String> errorMessage = new androidx.lifecycle.MutableLiveData<>();
+    private final androidx.lifecycle.MutableLiveData<String> networkError = new androidx.lifecycle.MutableLiveData<>();
+    private final androidx.lifecycle.MutableLiveData<Object> retryTrigger = new androidx.lifecycle.MutableLiveData<>();
+    private final androidx.lifecycle.MutableLiveData<Boolean> nudgeVisible = new androidx.lifecycle.MutableLiveData<>();
 
     public final LiveData<Boolean> getLoggedIn() {
         return loggedIn;
@@ -39,7 +39,7 @@ public final class CodeLoginPresenter extends BaseViewModel {
 
     public CodeLoginPresenter(UserPreferences userPreference, RemoteConfig remoteConfig, AnalyticsTracker segment
             , LoginSessionManager umsApiManager, AppErrorMessageProvider appErrorMessageProvider,
-                              ContentLanguageResolver contentLanguagePrefsRepository, c.d.e.f_2 gson) {
+                              ContentLanguageResolver contentLanguagePrefsRepository, com.google.gson.Gson gson) {
         super();
         this.userPreference = userPreference;
         this.remoteConfig = remoteConfig;
@@ -116,14 +116,14 @@ public final class CodeLoginPresenter extends BaseViewModel {
      */
     public final void refreshSubscription() {
         getDisposables().b(umsApiManager.fetchSessionWithRefresh(true)
-                .w0(f.a.h0.a.c())
-                .d0(f.a.z.c.a.a())
-                .s0(new f.a.c0.e_2<UserInfo>() {
+                .w0(io.reactivex.schedulers.Schedulers.io())
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .s0(new io.reactivex.functions.Consumer<UserInfo>() {
                     @Override
                     public final void accept(UserInfo userInfo) {
                         loggedIn.j(true);
                     }
-                }, new f.a.c0.e_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
                     public final void accept(Throwable it) {
                         handleError(it);
@@ -142,14 +142,14 @@ public final class CodeLoginPresenter extends BaseViewModel {
         // Unlike refreshSubscription, this chain does not call w0, so the thread it runs on is
         // left to the source.
         getDisposables().b(umsApiManager.fetchSessionWithRefresh(true)
-                .d0(f.a.z.c.a.a())
-                .s0(new f.a.c0.e_2<UserInfo>() {
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .s0(new io.reactivex.functions.Consumer<UserInfo>() {
                     @Override
                     public final void accept(UserInfo userInfo) {
                         if (userPreference.isPremiumUser())
                             nudgeVisible.j(true);
                     }
-                }, new f.a.c0.e_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
                     public final void accept(Throwable it) {
                         handleError(it);
@@ -164,8 +164,8 @@ public final class CodeLoginPresenter extends BaseViewModel {
      */
     public final void setContentLanguage(ContentItem2 contentItem, String langCode, List<String> packLanguages) {
         getDisposables().b(contentLanguagePrefsRepository.getSelectedLanguage(contentItem, langCode)
-                .D(f.a.h0.a.c())
-                .B(new f.a.c0.e_2<LanguagePreference>() {
+                .D(io.reactivex.schedulers.Schedulers.io())
+                .B(new io.reactivex.functions.Consumer<LanguagePreference>() {
                     @Override
                     public final void accept(LanguagePreference languagePreference) {
                         if (!packLanguages.contains(languagePreference.getLangCode()))

@@ -10,22 +10,22 @@ import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
 /**
  * Factory to create CodeLoginPresenter
  */
-public final class CodeLoginPresenterFactory implements d.c.e_2<CodeLoginPresenter> {
+public final class CodeLoginPresenterFactory implements dagger.internal.Factory<CodeLoginPresenter> {
 
     /**
      * Each provider is resolved again on every get(), so a new presenter gets fresh dependencies.
      */
-    private final g.a.a<UserPreferences> userPreferenceProvider;
-    private final g.a.a<RemoteConfig> remoteConfigProvider;
-    private final g.a.a<AnalyticsTracker> segmentProvider;
-    private final g.a.a<LoginSessionManager> umsApiManagerProvider;
-    private final g.a.a<AppErrorMessageProvider> appErrorMessageProvider;
-    private final g.a.a<ContentLanguageResolver> contentLanguagePrefsProvider;
-    private final g.a.a<c.d.e.f_2> gsonProvider;
+    private final javax.inject.Provider<UserPreferences> userPreferenceProvider;
+    private final javax.inject.Provider<RemoteConfig> remoteConfigProvider;
+    private final javax.inject.Provider<AnalyticsTracker> segmentProvider;
+    private final javax.inject.Provider<LoginSessionManager> umsApiManagerProvider;
+    private final javax.inject.Provider<AppErrorMessageProvider> appErrorMessageProvider;
+    private final javax.inject.Provider<ContentLanguageResolver> contentLanguagePrefsProvider;
+    private final javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-    public CodeLoginPresenterFactory(g.a.a<UserPreferences> userPreferenceProvider, g.a.a<RemoteConfig> remoteConfigProvider,
-                                     g.a.a<AnalyticsTracker> segmentProvider, g.a.a<LoginSessionManager> umsApiManagerProvider
-            , g.a.a<AppErrorMessageProvider> appErrorMessageProvider, g.a.a<ContentLanguageResolver> contentLanguagePrefsProvider, g.a.a<c.d.e.f_2> gsonProvider) {
+    public CodeLoginPresenterFactory(javax.inject.Provider<UserPreferences> userPreferenceProvider, javax.inject.Provider<RemoteConfig> remoteConfigProvider,
+                                     javax.inject.Provider<AnalyticsTracker> segmentProvider, javax.inject.Provider<LoginSessionManager> umsApiManagerProvider
+            , javax.inject.Provider<AppErrorMessageProvider> appErrorMessageProvider, javax.inject.Provider<ContentLanguageResolver> contentLanguagePrefsProvider, javax.inject.Provider<com.google.gson.Gson> gsonProvider) {
         this.userPreferenceProvider = userPreferenceProvider;
         this.remoteConfigProvider = remoteConfigProvider;
         this.segmentProvider = segmentProvider;
@@ -35,10 +35,10 @@ public final class CodeLoginPresenterFactory implements d.c.e_2<CodeLoginPresent
         this.gsonProvider = gsonProvider;
     }
 
-    public static CodeLoginPresenterFactory create(g.a.a<UserPreferences> userPreferenceProvider, g.a.a<RemoteConfig> remoteConfigProvider,
-                                                   g.a.a<AnalyticsTracker> segmentProvider, g.a.a<LoginSessionManager> umsApiManagerProvider
-            , g.a.a<AppErrorMessageProvider> appErrorMessageProvider, g.a.a<ContentLanguageResolver> contentLanguagePrefsProvider,
-                                                   g.a.a<c.d.e.f_2> gsonProvider) {
+    public static CodeLoginPresenterFactory create(javax.inject.Provider<UserPreferences> userPreferenceProvider, javax.inject.Provider<RemoteConfig> remoteConfigProvider,
+                                                   javax.inject.Provider<AnalyticsTracker> segmentProvider, javax.inject.Provider<LoginSessionManager> umsApiManagerProvider
+            , javax.inject.Provider<AppErrorMessageProvider> appErrorMessageProvider, javax.inject.Provider<ContentLanguageResolver> contentLanguagePrefsProvider,
+                                                   javax.inject.Provider<com.google.gson.Gson> gsonProvider) {
         return new CodeLoginPresenterFactory(userPreferenceProvider, remoteConfigProvider, segmentProvider, umsApiManagerProvider,
                 appErrorMessageProvider, contentLanguagePrefsProvider, gsonProvider);
     }

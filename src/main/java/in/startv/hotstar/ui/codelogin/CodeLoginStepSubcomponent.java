@@ -1,14 +1,14 @@
 package in.startv.hotstar.ui.codelogin;
 
-import d.b.b_2;
+import dagger.android.AndroidInjector;
 
 import in.startv.hotstar.ui.codelogin.message.MessageFragment;
 
 /**
  * Subcomponent that injects MessageFragment, created through its nested Builder.
  */
-public interface CodeLoginStepSubcomponent extends b_2<MessageFragment> {
+public interface CodeLoginStepSubcomponent extends AndroidInjector<MessageFragment> {
 
-    interface Builder extends b_2.a<MessageFragment> {
+    interface Builder extends AndroidInjector.Factory<MessageFragment> {
     }
 }

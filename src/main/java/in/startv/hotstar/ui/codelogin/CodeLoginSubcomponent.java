@@ -1,14 +1,14 @@
 package in.startv.hotstar.ui.codelogin;
 
-import d.b.b_2;
+import dagger.android.AndroidInjector;
 
 import in.startv.hotstar.ui.loagoutofalldevices.AccountLoggedOutFragment;
 
 /**
  * Subcomponent that injects AccountLoggedOutFragment, created through its nested Builder.
  */
-public interface CodeLoginSubcomponent extends b_2<AccountLoggedOutFragment> {
+public interface CodeLoginSubcomponent extends AndroidInjector<AccountLoggedOutFragment> {
 
-    interface Builder extends b_2.a<AccountLoggedOutFragment> {
+    interface Builder extends AndroidInjector.Factory<AccountLoggedOutFragment> {
     }
 }

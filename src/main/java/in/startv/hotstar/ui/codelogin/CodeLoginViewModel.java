@@ -9,11 +9,11 @@ import in.startv.hotstar.common.model.ContentItem2;
  * Holds login screen state across configuration changes. All four values start unset until a
  * setter runs.
  */
-public final class CodeLoginViewModel extends androidx.lifecycle.v {
-    private final androidx.lifecycle.p<ReferrerProperties> user = new androidx.lifecycle.p<>();
-    private final androidx.lifecycle.p<Boolean> flag = new androidx.lifecycle.p<>();
-    private final androidx.lifecycle.p<ContentItem2> contentItem = new androidx.lifecycle.p<>();
-    private final androidx.lifecycle.p<String> message = new androidx.lifecycle.p<>();
+public final class CodeLoginViewModel extends androidx.lifecycle.ViewModel {
+    private final androidx.lifecycle.MutableLiveData<ReferrerProperties> user = new androidx.lifecycle.MutableLiveData<>();
+    private final androidx.lifecycle.MutableLiveData<Boolean> flag = new androidx.lifecycle.MutableLiveData<>();
+    private final androidx.lifecycle.MutableLiveData<ContentItem2> contentItem = new androidx.lifecycle.MutableLiveData<>();
+    private final androidx.lifecycle.MutableLiveData<String> message = new androidx.lifecycle.MutableLiveData<>();
 
     public CodeLoginViewModel() {
 

@@ -7,7 +7,7 @@ import java.util.HashMap;
  * absent.
  */
 public final class ContentToUrl {
-    @c.d.e.y.c_2("content_to_deeplink")
+    @com.google.gson.annotations.SerializedName("content_to_deeplink")
     private HashMap<String, String> packToUrlMapping;
 
     public final HashMap<String, String> getPackToUrlMapping() {
@@ -19,7 +19,7 @@ public final class ContentToUrl {
         if (this != other) {
             if (other instanceof ContentToUrl) {
                 ContentToUrl that = (ContentToUrl) other;
-                if (kotlin.i0.d.k_2.a(this.packToUrlMapping, that.packToUrlMapping)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.packToUrlMapping, that.packToUrlMapping)) {
                     return true;
                 }
             }

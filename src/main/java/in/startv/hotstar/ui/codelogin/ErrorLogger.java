@@ -4,11 +4,11 @@ package in.startv.hotstar.ui.codelogin;
  * Shared error consumer that only logs the throwable and lets the stream end without rethrowing
  * it.
  */
-final class ErrorLogger<T> implements f.a.c0.e_2<Throwable> {
+final class ErrorLogger<T> implements io.reactivex.functions.Consumer<Throwable> {
     public static final ErrorLogger INSTANCE = new ErrorLogger<>();
 
     @Override
     public final void accept(Throwable it) {
-        l.a.a.b(it);
+        timber.log.Timber.b(it);
     }
 }

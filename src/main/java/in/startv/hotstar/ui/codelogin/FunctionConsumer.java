@@ -1,7 +1,7 @@
 package in.startv.hotstar.ui.codelogin;
 
 import io.reactivex.functions.Consumer;
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,6 +17,6 @@ final class FunctionConsumer<T> implements Consumer<T> {
     @Override
     public final void accept(T t) {
         // Throws if the function returns null.
-        k_2.d(this.function.invoke(t), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(this.function.invoke(t), "invoke(...)");
     }
 }

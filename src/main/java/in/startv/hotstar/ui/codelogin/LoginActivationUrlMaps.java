@@ -7,9 +7,9 @@ import java.util.HashMap;
  * key is absent.
  */
 public final class LoginActivationUrlMaps {
-    @c.d.e.y.c_2("activation_url_map")
+    @com.google.gson.annotations.SerializedName("activation_url_map")
     private HashMap<String, String> activationUrlMap;
-    @c.d.e.y.c_2("partner_lottie_url")
+    @com.google.gson.annotations.SerializedName("partner_lottie_url")
     private HashMap<String, String> partnerLottieMap;
 
     public final HashMap<String, String> getActivationUrlMap() {
@@ -25,7 +25,7 @@ public final class LoginActivationUrlMaps {
         if (this != other) {
             if (other instanceof LoginActivationUrlMaps) {
                 LoginActivationUrlMaps that = (LoginActivationUrlMaps) other;
-                if (kotlin.i0.d.k_2.a(this.activationUrlMap, that.activationUrlMap) && kotlin.i0.d.k_2.a(this.partnerLottieMap, that.partnerLottieMap)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.activationUrlMap, that.activationUrlMap) && kotlin.jvm.internal.Intrinsics.areEqual(this.partnerLottieMap, that.partnerLottieMap)) {
                     return true;
                 }
             }

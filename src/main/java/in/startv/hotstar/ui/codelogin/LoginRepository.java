@@ -14,7 +14,7 @@ import in.startv.hotstar.ums.login.models.response.OtpLoginResponse;
 import in.startv.hotstar.v2.auth.model.response.SendOtpResponse;
 import in.startv.hotstar.ums.login.types.IdentifierType;
 import in.startv.hotstar.ums.login.types.OtpMode;
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -32,13 +32,13 @@ public final class LoginRepository {
     private final SyncManager syncManager;
 
     public LoginRepository(PspABManager pspABManager, AppPreference appPreference, UrlApiManager urlApiManager, SubscriptionPreference subscriptionPreference, UmsApiManager umsApiManager, Segment segment, SyncManager syncManager) {
-        k_2.e(pspABManager, "pspABManager");
-        k_2.e(appPreference, "appPreference");
-        k_2.e(urlApiManager, "urlApiManager");
-        k_2.e(subscriptionPreference, "subscriptionPreference");
-        k_2.e(umsApiManager, "umsApiManager");
-        k_2.e(segment, "segment");
-        k_2.e(syncManager, "syncManager");
+        Intrinsics.checkNotNullParameter(pspABManager, "pspABManager");
+        Intrinsics.checkNotNullParameter(appPreference, "appPreference");
+        Intrinsics.checkNotNullParameter(urlApiManager, "urlApiManager");
+        Intrinsics.checkNotNullParameter(subscriptionPreference, "subscriptionPreference");
+        Intrinsics.checkNotNullParameter(umsApiManager, "umsApiManager");
+        Intrinsics.checkNotNullParameter(segment, "segment");
+        Intrinsics.checkNotNullParameter(syncManager, "syncManager");
         this.pspABManager = pspABManager;
         this.appPreference = appPreference;
         this.urlApiManager = urlApiManager;
@@ -48,14 +48,14 @@ public final class LoginRepository {
         this.syncManager = syncManager;
     }
 
-    public final f.a.u<LoginConfigResponse> getLoginConfig() {
+    public final io.reactivex.Single<LoginConfigResponse> getLoginConfig() {
         UrlApiManager apiManager = this.urlApiManager;
         // The config URL is a format pattern whose first placeholder receives the country code; a
         // pattern with no placeholder returns the URL unchanged.
         String format = String.format(this.pspABManager.getLoginConfigUrl(), Arrays.copyOf(new Object[]{this.appPreference.getCountryCode()}, 1));
-        k_2.d(format, "java.lang.String.format(this, *args)");
-        f.a.u<LoginConfigResponse> loginConfig = apiManager.getLoginResponse(format);
-        k_2.d(loginConfig, "urlApiManager.getLoginRe…ce.countryCode)\n        )");
+        Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(this, *args)");
+        io.reactivex.Single<LoginConfigResponse> loginConfig = apiManager.getLoginResponse(format);
+        Intrinsics.checkNotNullExpressionValue(loginConfig, "urlApiManager.getLoginRe…ce.countryCode)\n        )");
         return loginConfig;
     }
 
@@ -63,13 +63,13 @@ public final class LoginRepository {
         return this.syncManager;
     }
 
-    public final f.a.o<OtpLoginResponse> otpLoginByPhone(String phoneNo, String otp) {
-        k_2.e(phoneNo, "phoneNo");
-        k_2.e(otp, "otp");
+    public final io.reactivex.Observable<OtpLoginResponse> otpLoginByPhone(String phoneNo, String otp) {
+        Intrinsics.checkNotNullParameter(phoneNo, "phoneNo");
+        Intrinsics.checkNotNullParameter(otp, "otp");
         // The second request field is passed as null and the identifier type is fixed to PHONE.
         OtpLoginRequest otpLoginRequest = new OtpLoginRequest(phoneNo, null, otp, IdentifierType.PHONE);
-        f.a.o<OtpLoginResponse> loginResponse = this.umsApiManager.otpLoginByPhone(otpLoginRequest);
-        k_2.d(loginResponse, "umsApiManager.otpLoginByPhone(req)");
+        io.reactivex.Observable<OtpLoginResponse> loginResponse = this.umsApiManager.otpLoginByPhone(otpLoginRequest);
+        Intrinsics.checkNotNullExpressionValue(loginResponse, "umsApiManager.otpLoginByPhone(req)");
         return loginResponse;
     }
 
@@ -81,7 +81,7 @@ public final class LoginRepository {
         this.subscriptionPreference.clear();
         this.segment.refreshUserProperties();
         // Syncs run on the io scheduler; errors are swallowed.
-        f.a.b_2.l(new Runnable() {
+        io.reactivex.Completable.l(new Runnable() {
             @Override
             public final void run() {
                 // Profile sync runs before watchlist sync on the same thread; if the profile sync
@@ -89,17 +89,17 @@ public final class LoginRepository {
                 LoginRepository.this.getSyncManager().syncUserProfile();
                 LoginRepository.this.getSyncManager().syncWatchlist();
             }
-        }).u(f.a.h0.a.c()).o().q();
+        }).u(io.reactivex.schedulers.Schedulers.io()).o().q();
     }
 
-    public final f.a.o<SendOtpResponse> sendOtpByPhoneNo(String phoneNo, String countryCode, OtpMode mode) {
-        k_2.e(phoneNo, "phoneNo");
-        k_2.e(countryCode, "countryCode");
-        k_2.e(mode, "mode");
+    public final io.reactivex.Observable<SendOtpResponse> sendOtpByPhoneNo(String phoneNo, String countryCode, OtpMode mode) {
+        Intrinsics.checkNotNullParameter(phoneNo, "phoneNo");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         // The second request field is passed as null.
         PhoneRegisterRequest phoneRegisterRequest = new PhoneRegisterRequest(phoneNo, null, countryCode, mode);
-        f.a.o<SendOtpResponse> sendOtpResponse = this.umsApiManager.sendOtpByPhoneNo(phoneRegisterRequest);
-        k_2.d(sendOtpResponse, "umsApiManager.sendOtpByPhoneNo(req)");
+        io.reactivex.Observable<SendOtpResponse> sendOtpResponse = this.umsApiManager.sendOtpByPhoneNo(phoneRegisterRequest);
+        Intrinsics.checkNotNullExpressionValue(sendOtpResponse, "umsApiManager.sendOtpByPhoneNo(req)");
         return sendOtpResponse;
     }
 }

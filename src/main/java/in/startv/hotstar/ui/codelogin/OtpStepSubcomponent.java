@@ -1,14 +1,14 @@
 package in.startv.hotstar.ui.codelogin;
 
-import d.b.b_2;
+import dagger.android.AndroidInjector;
 
 import in.startv.hotstar.ui.codelogin.screens.other.OtherLoginFragment;
 
 /**
  * Subcomponent that injects OtherLoginFragment, created through its nested Builder.
  */
-public interface OtpStepSubcomponent extends b_2<OtherLoginFragment> {
+public interface OtpStepSubcomponent extends AndroidInjector<OtherLoginFragment> {
 
-    interface Builder extends b_2.a<OtherLoginFragment> {
+    interface Builder extends AndroidInjector.Factory<OtherLoginFragment> {
     }
 }

@@ -1,14 +1,14 @@
 package in.startv.hotstar.ui.codelogin;
 
-import d.b.b_2;
+import dagger.android.AndroidInjector;
 
 import in.startv.hotstar.ui.codelogin.screen.viewmodel.CodeFragment;
 
 /**
  * Subcomponent that injects CodeFragment, created through its nested Builder.
  */
-public interface PackSubcomponent extends b_2<CodeFragment> {
+public interface PackSubcomponent extends AndroidInjector<CodeFragment> {
 
-    interface Builder extends b_2.a<CodeFragment> {
+    interface Builder extends AndroidInjector.Factory<CodeFragment> {
     }
 }

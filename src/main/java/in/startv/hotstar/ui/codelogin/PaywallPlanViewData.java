@@ -1,6 +1,6 @@
 package in.startv.hotstar.ui.codelogin;
 
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable except for packInfo, deeplink and deeplinkPrefix, which have setters. Equality and
@@ -25,13 +25,13 @@ public final class PaywallPlanViewData {
      * fails at construction rather than later in a getter.
      */
     public PaywallPlanViewData(String packfamily, String logo, String logoDisney, String packInfo, String currentPlanCta, String deeplink, String deeplinkPrefix, String lpvCta) {
-        k_2.e(packfamily, "packfamily");
-        k_2.e(logo, "logo");
-        k_2.e(logoDisney, "logoDisney");
-        k_2.e(packInfo, "packInfo");
-        k_2.e(currentPlanCta, "currentPlanCta");
-        k_2.e(deeplink, "deeplink");
-        k_2.e(deeplinkPrefix, "deeplinkPrefix");
+        Intrinsics.checkNotNullParameter(packfamily, "packfamily");
+        Intrinsics.checkNotNullParameter(logo, "logo");
+        Intrinsics.checkNotNullParameter(logoDisney, "logoDisney");
+        Intrinsics.checkNotNullParameter(packInfo, "packInfo");
+        Intrinsics.checkNotNullParameter(currentPlanCta, "currentPlanCta");
+        Intrinsics.checkNotNullParameter(deeplink, "deeplink");
+        Intrinsics.checkNotNullParameter(deeplinkPrefix, "deeplinkPrefix");
         this.packfamily = packfamily;
         this.logo = logo;
         this.logoDisney = logoDisney;
@@ -75,7 +75,7 @@ public final class PaywallPlanViewData {
                 PaywallPlanViewData other = (PaywallPlanViewData) obj;
                 // Field-by-field comparison in declaration order; hashCode combines the same
                 // fields, so add any new field to both.
-                if (!k_2.a(this.packfamily, other.packfamily) || !k_2.a(this.logo, other.logo) || !k_2.a(this.logoDisney, other.logoDisney) || !k_2.a(this.packInfo, other.packInfo) || !k_2.a(this.currentPlanCta, other.currentPlanCta) || !k_2.a(this.deeplink, other.deeplink) || !k_2.a(this.deeplinkPrefix, other.deeplinkPrefix) || !k_2.a(this.lpvCta, other.lpvCta)) {
+                if (!Intrinsics.areEqual(this.packfamily, other.packfamily) || !Intrinsics.areEqual(this.logo, other.logo) || !Intrinsics.areEqual(this.logoDisney, other.logoDisney) || !Intrinsics.areEqual(this.packInfo, other.packInfo) || !Intrinsics.areEqual(this.currentPlanCta, other.currentPlanCta) || !Intrinsics.areEqual(this.deeplink, other.deeplink) || !Intrinsics.areEqual(this.deeplinkPrefix, other.deeplinkPrefix) || !Intrinsics.areEqual(this.lpvCta, other.lpvCta)) {
                     return false;
                 }
                 return true;
@@ -94,7 +94,7 @@ public final class PaywallPlanViewData {
     }
 
     public final void setDeeplink(String deeplink) {
-        k_2.e(deeplink, "<set-?>");
+        Intrinsics.checkNotNullExpressionValue(deeplink, "<set-?>");
         this.deeplink = deeplink;
     }
 
@@ -125,12 +125,12 @@ public final class PaywallPlanViewData {
     }
 
     public final void setDeeplinkPrefix(String deeplinkPrefix) {
-        k_2.e(deeplinkPrefix, "<set-?>");
+        Intrinsics.checkNotNullExpressionValue(deeplinkPrefix, "<set-?>");
         this.deeplinkPrefix = deeplinkPrefix;
     }
 
     public final void setPackInfo(String packInfo) {
-        k_2.e(packInfo, "<set-?>");
+        Intrinsics.checkNotNullExpressionValue(packInfo, "<set-?>");
         this.packInfo = packInfo;
     }
 

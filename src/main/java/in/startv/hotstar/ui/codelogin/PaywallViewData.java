@@ -1,6 +1,6 @@
 package in.startv.hotstar.ui.codelogin;
 
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
@@ -20,8 +20,8 @@ public final class PaywallViewData {
      * Only heading and plans are null-checked; subHeading, ctaText and lpvCta may be null.
      */
     public PaywallViewData(String heading, String subHeading, String ctaText, List<PaywallPlanViewData> plans, boolean upgrade, String lpvCta) {
-        k_2.e(heading, "heading");
-        k_2.e(plans, "plans");
+        Intrinsics.checkNotNullParameter(heading, "heading");
+        Intrinsics.checkNotNullParameter(plans, "plans");
         this.heading = heading;
         this.subHeading = subHeading;
         this.ctaText = ctaText;
@@ -64,7 +64,7 @@ public final class PaywallViewData {
         if (this != obj) {
             if (obj instanceof PaywallViewData) {
                 PaywallViewData other = (PaywallViewData) obj;
-                if (!k_2.a(this.heading, other.heading) || !k_2.a(this.subHeading, other.subHeading) || !k_2.a(this.ctaText, other.ctaText) || !k_2.a(this.plans, other.plans) || this.upgrade != other.upgrade || !k_2.a(this.lpvCta, other.lpvCta)) {
+                if (!Intrinsics.areEqual(this.heading, other.heading) || !Intrinsics.areEqual(this.subHeading, other.subHeading) || !Intrinsics.areEqual(this.ctaText, other.ctaText) || !Intrinsics.areEqual(this.plans, other.plans) || this.upgrade != other.upgrade || !Intrinsics.areEqual(this.lpvCta, other.lpvCta)) {
                     return false;
                 }
                 return true;

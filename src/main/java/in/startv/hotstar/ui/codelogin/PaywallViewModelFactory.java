@@ -26,10 +26,10 @@ public final class PaywallViewModelFactory implements Factory<PaywallViewModel> 
     private final Provider<AppConfig> appConfigProvider;
     private final Provider<PlayerStateManager> playerStateManagerProvider;
     private final Provider<PlayerConfigManager> playerConfigManagerProvider;
-    private final Provider<c.d.e.f_2> gsonProvider;
+    private final Provider<com.google.gson.Gson> gsonProvider;
     private final Provider<EventTracker> eventTrackerProvider;
 
-    public PaywallViewModelFactory(Provider<UserPreference> userPreferenceProvider, Provider<SubscriptionApiManager> subscriptionApiManagerProvider, Provider<UserRepository> userRepositoryProvider, Provider<UrlApiManager> urlApiManagerProvider, Provider<AppPreference> appPreferenceProvider, Provider<AppConfig> appConfigProvider, Provider<PlayerStateManager> playerStateManagerProvider, Provider<PlayerConfigManager> playerConfigManagerProvider, Provider<c.d.e.f_2> gsonProvider, Provider<EventTracker> eventTrackerProvider) {
+    public PaywallViewModelFactory(Provider<UserPreference> userPreferenceProvider, Provider<SubscriptionApiManager> subscriptionApiManagerProvider, Provider<UserRepository> userRepositoryProvider, Provider<UrlApiManager> urlApiManagerProvider, Provider<AppPreference> appPreferenceProvider, Provider<AppConfig> appConfigProvider, Provider<PlayerStateManager> playerStateManagerProvider, Provider<PlayerConfigManager> playerConfigManagerProvider, Provider<com.google.gson.Gson> gsonProvider, Provider<EventTracker> eventTrackerProvider) {
         this.userPreferenceProvider = userPreferenceProvider;
         this.subscriptionApiManagerProvider = subscriptionApiManagerProvider;
         this.userRepositoryProvider = userRepositoryProvider;
@@ -45,13 +45,13 @@ public final class PaywallViewModelFactory implements Factory<PaywallViewModel> 
     /**
      * Same as the constructor; gives a static entry point for callers that build the factory.
      */
-    public static PaywallViewModelFactory create(Provider<UserPreference> userPreferenceProvider, Provider<SubscriptionApiManager> subscriptionApiManagerProvider, Provider<UserRepository> userRepositoryProvider, Provider<UrlApiManager> urlApiManagerProvider, Provider<AppPreference> appPreferenceProvider, Provider<AppConfig> appConfigProvider, Provider<PlayerStateManager> playerStateManagerProvider, Provider<PlayerConfigManager> playerConfigManagerProvider, Provider<c.d.e.f_2> gsonProvider, Provider<EventTracker> eventTrackerProvider) {
+    public static PaywallViewModelFactory create(Provider<UserPreference> userPreferenceProvider, Provider<SubscriptionApiManager> subscriptionApiManagerProvider, Provider<UserRepository> userRepositoryProvider, Provider<UrlApiManager> urlApiManagerProvider, Provider<AppPreference> appPreferenceProvider, Provider<AppConfig> appConfigProvider, Provider<PlayerStateManager> playerStateManagerProvider, Provider<PlayerConfigManager> playerConfigManagerProvider, Provider<com.google.gson.Gson> gsonProvider, Provider<EventTracker> eventTrackerProvider) {
         return new PaywallViewModelFactory(userPreferenceProvider, subscriptionApiManagerProvider, userRepositoryProvider, urlApiManagerProvider, appPreferenceProvider, appConfigProvider, playerStateManagerProvider, playerConfigManagerProvider, gsonProvider, eventTrackerProvider);
     }
 
     @Override
     public PaywallViewModel get() {
         // The event tracker is handed over lazily.
-        return new PaywallViewModel(this.userPreferenceProvider.get(), this.subscriptionApiManagerProvider.get(), this.userRepositoryProvider.get(), this.urlApiManagerProvider.get(), this.appPreferenceProvider.get(), this.appConfigProvider.get(), this.playerStateManagerProvider.get(), this.playerConfigManagerProvider.get(), this.gsonProvider.get(), d.c.d_2.a(this.eventTrackerProvider));
+        return new PaywallViewModel(this.userPreferenceProvider.get(), this.subscriptionApiManagerProvider.get(), this.userRepositoryProvider.get(), this.urlApiManagerProvider.get(), this.appPreferenceProvider.get(), this.appConfigProvider.get(), this.playerStateManagerProvider.get(), this.playerConfigManagerProvider.get(), this.gsonProvider.get(), dagger.internal.DoubleCheck.a(this.eventTrackerProvider));
     }
 }

@@ -1,14 +1,14 @@
 package in.startv.hotstar.ui.codelogin;
 
-import d.b.b_2;
+import dagger.android.AndroidInjector;
 
 import in.startv.hotstar.ui.codelogin.message.PaywallFragment;
 
 /**
  * Subcomponent that injects PaywallFragment, created through its nested Builder.
  */
-public interface ResultSubcomponent extends b_2<PaywallFragment> {
+public interface ResultSubcomponent extends AndroidInjector<PaywallFragment> {
 
-    interface Builder extends b_2.a<PaywallFragment> {
+    interface Builder extends AndroidInjector.Factory<PaywallFragment> {
     }
 }

@@ -1,7 +1,7 @@
 package in.startv.hotstar.ui.codelogin;
 
 import com.google.gson.annotations.SerializedName;
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -22,7 +22,7 @@ public final class SubscriptionFamilyUrlMaps {
         if (this != obj) {
             if (obj instanceof SubscriptionFamilyUrlMaps) {
                 SubscriptionFamilyUrlMaps other = (SubscriptionFamilyUrlMaps) obj;
-                if (k_2.a(this.subscriptionFamilyUrlMaps, other.subscriptionFamilyUrlMaps)) {
+                if (Intrinsics.areEqual(this.subscriptionFamilyUrlMaps, other.subscriptionFamilyUrlMaps)) {
                     return true;
                 }
             }

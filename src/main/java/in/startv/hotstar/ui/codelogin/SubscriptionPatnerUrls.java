@@ -1,7 +1,7 @@
 package in.startv.hotstar.ui.codelogin;
 
 import com.google.gson.annotations.SerializedName;
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -22,7 +22,7 @@ public final class SubscriptionPatnerUrls {
         if (this != obj) {
             if (obj instanceof SubscriptionPatnerUrls) {
                 SubscriptionPatnerUrls other = (SubscriptionPatnerUrls) obj;
-                if (k_2.a(this.packToUrlMapping, other.packToUrlMapping)) {
+                if (Intrinsics.areEqual(this.packToUrlMapping, other.packToUrlMapping)) {
                     return true;
                 }
             }

@@ -29,13 +29,13 @@ public final class ContentLabelAdapter
     private Context context;
 
     public ContentLabelAdapter(List<String> urlList) {
-        Intrinsics.e(urlList, "urlList");
+        Intrinsics.checkNotNullParameter(urlList, "urlList");
         this.urlList = urlList;
     }
 
     @Override
     public ContentLabelViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // The context is stored at view creation and used again when binding. A bind before any
         // creation would fail the null check.
         context = parent.getContext();
@@ -44,16 +44,16 @@ public final class ContentLabelAdapter
                         LayoutInflater.from(context),
                         parent,
                         false);
-        Intrinsics.d(binding, "ContentLabelItemBinding.\u2026tInflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "ContentLabelItemBinding.\u2026tInflater, parent, false)");
         return new ContentLabelViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(ContentLabelViewHolder holder, int position) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Images are scaled to fit centered inside the label view.
         RequestOptions options = new RequestOptions().fitCenter();
-        Intrinsics.d(options,
+        Intrinsics.checkNotNullExpressionValue(options,
                 "RequestOptions()\n            .fitCenter()");
         Context context = this.context;
         Intrinsics.checkNotNull(context);
@@ -77,7 +77,7 @@ public final class ContentLabelAdapter
         public ContentLabelViewHolder(ContentLabelItemBinding contentLabelItemBinding) {
             // The item view is the root of the binding.
             super(contentLabelItemBinding.p());
-            Intrinsics.e(contentLabelItemBinding, "contentLabelItemBinding");
+            Intrinsics.checkNotNullParameter(contentLabelItemBinding, "contentLabelItemBinding");
             binding = contentLabelItemBinding;
         }
 

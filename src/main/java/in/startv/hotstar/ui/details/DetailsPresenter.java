@@ -3,9 +3,9 @@ package in.startv.hotstar.ui.details;
 import android.content.Context;
 import android.text.TextUtils;
 
-import f.a.a0.b_2;
-import f.a.h0.a;
-import f.a.o;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 import in.startv.hotstar.BaseApplication;
 import in.startv.hotstar.analytics.AnalyticsConstants;
@@ -65,7 +65,7 @@ public class DetailsPresenter implements DetailsPresenterContract {
      */
     private boolean traysEmpty = false;
     private boolean detailsLoaded = false;
-    private b_2 disposables = new b_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     DetailsPresenter() {}
 
@@ -107,16 +107,16 @@ public class DetailsPresenter implements DetailsPresenterContract {
      * Casts to LinkTray, so every entry in the extras list must be a LinkTray. An empty URL gives
      * an empty list, which the caller skips, so the index still advances.
      */
-    private o loadExtraTrayItems(Tray tray) throws Exception {
+    private Observable loadExtraTrayItems(Tray tray) throws Exception {
         String url = DetailsUrls.extraTrayItemsUrl(((LinkTray) tray).getLinkUri());
         if (TextUtils.isEmpty(url)) {
-            return o.b0(new ArrayList<>());
+            return Observable.b0(new ArrayList<>());
         }
         return contentRepository.getTrayItems(url);
     }
 
     private void refreshContinueWatching() {
-        f.a.a0.c_2 disposable = continueWatchingManager.refreshItem(showDetail.getContentId()).o().u(a.c()).q();
+        io.reactivex.disposables.Disposable disposable = continueWatchingManager.refreshItem(showDetail.getContentId()).o().u(Schedulers.io()).q();
         disposables.b(disposable);
     }
 
@@ -135,11 +135,11 @@ public class DetailsPresenter implements DetailsPresenterContract {
      * Casts to ContentTray, so every main tray must be a ContentTray. An empty URL gives an empty
      * list, which is skipped but still counts toward trayIndex.
      */
-    private o loadTrayItems(Tray tray) throws Exception {
+    private Observable loadTrayItems(Tray tray) throws Exception {
         ContentTray contentTray = (ContentTray) tray;
         String url = DetailsUrls.trayItemsUrl(contentTray.getTrayUri(), contentTray.getTrayParams());
         if (TextUtils.isEmpty(url)) {
-            return o.b0(new ArrayList<>());
+            return Observable.b0(new ArrayList<>());
         }
         return contentRepository.getTrayItems(url);
     }
@@ -158,8 +158,8 @@ public class DetailsPresenter implements DetailsPresenterContract {
     private void updateSubscriptionTier(ContentItem content) {
         if (ContentUtils.needsEntitlementLookup(content)) {
             // Falls back to the content's own tier when the lookup fails
-            f.a.a0.c_2 disposable = entitlementChecker.checkEntitlement(content, "").D(a.c()).r(PackageIdMapper::map)
-                    .s(f.a.z.c.a.a()).f(e -> onEntitlementError(content, e)).A(packageId -> onPackageResolved(packageId));
+            io.reactivex.disposables.Disposable disposable = entitlementChecker.checkEntitlement(content, "").D(Schedulers.io()).r(PackageIdMapper::map)
+                    .s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).f(e -> onEntitlementError(content, e)).A(packageId -> onPackageResolved(packageId));
             disposables.b(disposable);
         } else {
             setTierFromContent(content);
@@ -173,14 +173,14 @@ public class DetailsPresenter implements DetailsPresenterContract {
     private void loadResumeContent() {
         ShowDetail detail = this.showDetail;
         if (detail != null && detail.getContentId() != null) {
-            disposables.b(continueWatchingManager.getResumeContent(this.showDetail.getContentId()).Q(a.c()).z(f.a.z.c.a.a())
+            disposables.b(continueWatchingManager.getResumeContent(this.showDetail.getContentId()).Q(Schedulers.io()).z(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .M(result -> onResumeContentLoaded(result), e -> logError(e)));
         }
     }
 
     private void loadWatchlistStatus() {
         if (contentId != null && configProvider.isWatchlistEnabled()) {
-            f.a.a0.c_2 disposable = watchlistManager.getIsItemAddedToWatchlist(contentId).Q(a.c()).z(f.a.z.c.a.a())
+            io.reactivex.disposables.Disposable disposable = watchlistManager.getIsItemAddedToWatchlist(contentId).Q(Schedulers.io()).z(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .M(inWatchlist -> onWatchlistStatusLoaded(inWatchlist), Throwable::printStackTrace);
             disposables.b(disposable);
         }
@@ -209,7 +209,7 @@ public class DetailsPresenter implements DetailsPresenterContract {
         if (!configProvider.isWatchlistEnabled()) {
             return;
         }
-        f.a.a0.c_2 disposable = watchlistManager.updateItemFromServer(contentId).o().u(a.c()).n(f.a.z.c.a.a()).q();
+        io.reactivex.disposables.Disposable disposable = watchlistManager.updateItemFromServer(contentId).o().u(Schedulers.io()).n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).q();
         disposables.b(disposable);
     }
 
@@ -328,7 +328,7 @@ public class DetailsPresenter implements DetailsPresenterContract {
 
     @Override
     public void addToWatchlist(String id) {
-        f.a.a0.c_2 disposable = watchlistManager.updateWatchlist(id, true).u(a.c()).n(f.a.z.c.a.a())
+        io.reactivex.disposables.Disposable disposable = watchlistManager.updateWatchlist(id, true).u(Schedulers.io()).n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .s(() -> onAdded(), e -> handleWatchlistError(e));
         disposables.b(disposable);
     }
@@ -346,7 +346,7 @@ public class DetailsPresenter implements DetailsPresenterContract {
         int index = this.extraTrayIndex;
         if (index >= 0 && index < this.extraTrays.size()) {
             List<Tray> extraTrays = this.extraTrays;
-            f.a.a0.c_2 disposable = o.i(o.T(extraTrays.subList(this.extraTrayIndex, extraTrays.size())).c0(tray -> loadExtraTrayItems(tray)))
+            io.reactivex.disposables.Disposable disposable = Observable.i(Observable.T(extraTrays.subList(this.extraTrayIndex, extraTrays.size())).c0(tray -> loadExtraTrayItems(tray)))
                     .s0(list -> onExtraTrayItemsLoaded(list), e -> logError(e));
             disposables.b(disposable);
         }
@@ -358,7 +358,7 @@ public class DetailsPresenter implements DetailsPresenterContract {
      */
     @Override
     public void onStop() {
-        b_2 disposables = this.disposables;
+        CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             disposables.k();
             this.disposables = null;
@@ -373,7 +373,7 @@ public class DetailsPresenter implements DetailsPresenterContract {
         int index = this.trayIndex;
         if (index >= 0 && index < trays.size()) {
             List<Tray> pending = trays;
-            f.a.a0.c_2 disposable = o.i(o.T(pending.subList(this.trayIndex, pending.size())).j0(3L).c0(tray -> loadTrayItems(tray)))
+            io.reactivex.disposables.Disposable disposable = Observable.i(Observable.T(pending.subList(this.trayIndex, pending.size())).j0(3L).c0(tray -> loadTrayItems(tray)))
                     .s0(list -> onTrayItemsLoaded(list), e -> handleError(e));
             disposables.b(disposable);
         }
@@ -381,14 +381,14 @@ public class DetailsPresenter implements DetailsPresenterContract {
 
     @Override
     public void removeFromWatchlist(String id) {
-        f.a.a0.c_2 disposable = watchlistManager.updateWatchlist(id, false).u(a.c()).n(f.a.z.c.a.a())
+        io.reactivex.disposables.Disposable disposable = watchlistManager.updateWatchlist(id, false).u(Schedulers.io()).n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .s(() -> onRemoved(), e -> handleWatchlistError(e));
         disposables.b(disposable);
     }
 
     public void loadExtraTrays(String url) {
         if (!TextUtils.isEmpty(url)) {
-            f.a.a0.c_2 disposable = contentRepository.getTrays(url).s0(list -> onExtraTraysLoaded(list), e -> handleError(e));
+            io.reactivex.disposables.Disposable disposable = contentRepository.getTrays(url).s0(list -> onExtraTraysLoaded(list), e -> handleError(e));
             disposables.b(disposable);
         }
     }
@@ -399,7 +399,7 @@ public class DetailsPresenter implements DetailsPresenterContract {
      */
     public void fetchDetails(String path, String id) {
         String url = DetailsUrls.detailsUrl(path);
-        f.a.a0.c_2 disposable = contentRepository.getShowDetail(url).l0(new RetryWithDelay(3, configProvider.getRetryDelay()))
+        io.reactivex.disposables.Disposable disposable = contentRepository.getShowDetail(url).l0(new RetryWithDelay(3, configProvider.getRetryDelay()))
                 .s0(detail -> onDetailsLoaded(detail), e -> handleError(e));
         disposables.b(disposable);
     }
@@ -407,7 +407,7 @@ public class DetailsPresenter implements DetailsPresenterContract {
     @Override
     public void ensureDisposables() {
         if (disposables == null) {
-            disposables = new b_2();
+            disposables = new CompositeDisposable();
         }
     }
 }

@@ -1,11 +1,11 @@
 package in.startv.hotstar.ui.details;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
 /**
  * Factory that gives a new, uninjected presenter each time. Fields are set elsewhere.
  */
-public final class DetailsPresenterFactory implements e_2<DetailsPresenter> {
+public final class DetailsPresenterFactory implements Factory<DetailsPresenter> {
     public static DetailsPresenter newInstance() {
         return new DetailsPresenter();
     }

@@ -20,12 +20,12 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import c.d.b.b.j2.l0
-import d.b.b_2
-import d.b.c_2
-import d.b.g.d_2
-import f.a.c0.e_2
-import f.a.o
+import com.google.android.exoplayer2.util.Util
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.support.HasSupportFragmentInjector
+import io.reactivex.functions.Consumer
+import io.reactivex.Observable
 import `in`.startv.hotstar.ViewModelFactory
 import `in`.startv.hotstar.analytics.AnalyticsConstants
 import `in`.startv.hotstar.analytics.AnalyticsTracker
@@ -35,7 +35,7 @@ import `in`.startv.hotstar.analytics.referrer.ReferrerProperties
 import `in`.startv.hotstar.base.IntentBuilder
 import `in`.startv.hotstar.base.model.ContentHolder
 import `in`.startv.hotstar.base.model.ContentItem2
-import `in`.startv.hotstar.base.mvp.BaseActivity
+import `in`.startv.hotstar.base.activities.BaseActivity
 import `in`.startv.hotstar.config.remote.RemoteConfig
 import `in`.startv.hotstar.databinding.LandingPageBinding
 import `in`.startv.hotstar.error.ApiException
@@ -71,13 +71,13 @@ import javax.inject.Inject
 class ShowDetailsActivity : BaseActivity(),
     ShowDetailsNavigator,
     ShowDetailsView,
-    d_2,
+    HasSupportFragmentInjector,
     PlayerListener {
 
     @Inject
-    lateinit var fragmentDispatchingAndroidInjector: c_2<Fragment>
+    lateinit var fragmentDispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
 
-    override fun b1(): b_2<Fragment> = fragmentDispatchingAndroidInjector
+    override fun b1(): AndroidInjector<Fragment> = fragmentDispatchingAndroidInjector
 
     @Inject
     lateinit var presenter: ShowDetailsPresenter
@@ -135,7 +135,7 @@ class ShowDetailsActivity : BaseActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must happen before any injected field is read below.
-        d.b.a.a(this)
+        dagger.android.AndroidInjection.a(this)
 
         // The activity cannot open without a ContentItem2 extra keyed by its simple class name;
         // requireNotNull fails at once otherwise.
@@ -781,8 +781,8 @@ class ShowDetailsActivity : BaseActivity(),
             if (config.isLanguageSwitchEnabled()) {
                 // The switch is shown 300 ms later through an Rx timer held in
                 // compositeDisposable, so onStop cancels it if the screen stops first.
-                compositeDisposable.b(o.E0(300L, TimeUnit.MILLISECONDS)
-                    .r0(e_2<Long> {
+                compositeDisposable.b(Observable.E0(300L, TimeUnit.MILLISECONDS)
+                    .r0(Consumer<Long> {
                         languageSwitchFragment.bindShowDetail(showDetail)
                         binding.langSwitchContainer.visibility = View.VISIBLE
                     }))
@@ -946,7 +946,7 @@ class ShowDetailsActivity : BaseActivity(),
                 val updatedData = if (playerState != null && streamInfo != null) {
                     val newStreamInfo: StreamInfo = streamInfo
                         .toBuilder()
-                        .setUri(l0.w0(item.languageCode()))
+                        .setUri(Util.w0(item.languageCode()))
                         .build()
 
                     val updatedPlayerState: PlayerState = playerState

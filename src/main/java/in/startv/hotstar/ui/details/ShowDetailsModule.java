@@ -8,7 +8,7 @@ public final class ShowDetailsModule {
      * Binds ShowDetailsView to the activity instance.
      */
     public final ShowDetailsView provideView(final ShowDetailsActivity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         return activity;
     }
 }

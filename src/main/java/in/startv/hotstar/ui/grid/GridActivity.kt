@@ -45,14 +45,14 @@ import `in`.startv.hotstartvonly.R
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-class GridActivity : BaseActivity(), GridView, PlayerListener, d.b.g.d {
-    @Inject lateinit var dispatchingAndroidInjector: d.b.c<Fragment>
+class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.support.HasSupportFragmentInjector {
+    @Inject lateinit var dispatchingAndroidInjector: dagger.android.DispatchingAndroidInjector<Fragment>
     @Inject lateinit var segment: AnalyticsTracker
     @Inject lateinit var autoPlayPlayerHandler: PlayerPresenter
     @Inject lateinit var viewModelFactory: ViewModelFactory
     lateinit var viewModel: PlayerViewModel
     lateinit var binding: ActivityGridBinding
-    private var disposable: f.a.a0.c? = null
+    private var disposable: io.reactivex.disposables.Disposable? = null
     private lateinit var gridFragment: Fragment
     lateinit var item: ContentItem
     lateinit var currentItem: ContentItem
@@ -101,8 +101,8 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, d.b.g.d {
         // The masthead is filled in after an 80 ms delay, observed on the main thread. A fast run
         // of selections can cancel the pending update through the stored disposable before it
         // fires, so only the item that stays selected binds its image and starts preloading.
-        disposable = f.a.o.E0(80, TimeUnit.MILLISECONDS).d0(f.a.z.c.a.a())
-                .r0(f.a.c0.e<Long> {
+        disposable = io.reactivex.Observable.E0(80, TimeUnit.MILLISECONDS).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .r0(io.reactivex.functions.Consumer<Long> {
                     Glide.with(this@GridActivity).load(ImageUrlBuilder.getDefaultUrl(h, true, true)).into(binding.image)
                     binding.title.text = h.title()
                     binding.subTitle.text = h.cast()
@@ -282,7 +282,7 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, d.b.g.d {
         super<PlayerListener>.onLoadProgress(uptime, p, url, responseCode)
     }
 
-    override fun b1(): d.b.b<Fragment> {
+    override fun b1(): dagger.android.AndroidInjector<Fragment> {
         return dispatchingAndroidInjector
     }
 
@@ -362,7 +362,7 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, d.b.g.d {
         // the activity fails at once with IllegalArgumentException.
         item = requireNotNull(intent.getParcelableExtra<ContentItem>(ContentItem::class.java.simpleName))
         // Injection runs before setUpViewModel, because that step reads viewModelFactory.
-        d.b.a.a(this)
+        dagger.android.AndroidInjection.a(this)
         setUpViewModel()
         window.setFormat(PixelFormat.TRANSLUCENT)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_grid)

@@ -5,13 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.leanback.widget.ArrayObjectAdapter
-import androidx.leanback.widget.e0
-import androidx.leanback.widget.f0
-import androidx.leanback.widget.j0
-import androidx.leanback.widget.o0
-import androidx.leanback.widget.r0
+import androidx.leanback.widget.OnItemViewClickedListener
+import androidx.leanback.widget.OnItemViewSelectedListener
+import androidx.leanback.widget.Presenter
+import androidx.leanback.widget.Row
+import androidx.leanback.widget.RowPresenter
 import androidx.lifecycle.ViewModelProviders
-import androidx.lifecycle.q
+import androidx.lifecycle.Observer
 import `in`.startv.hotstar.ViewModelFactory
 import `in`.startv.hotstar.analytics.models.ReferrerProperties
 import `in`.startv.hotstar.base.fragments.ThrottledKeyFragment
@@ -27,7 +27,7 @@ import javax.inject.Inject
  * Grid screen that shows the items loaded for one ContentItem. Clicks start playback through the
  * shared view model, and selections are reported to it as well.
  */
-class ContentGridFragment : ThrottledKeyFragment(), f0, KeyEventHandler, e0, ScreenTrackable {
+class ContentGridFragment : ThrottledKeyFragment(), OnItemViewSelectedListener, KeyEventHandler, OnItemViewClickedListener, ScreenTrackable {
     companion object {
         /**
          * The item goes into the fragment arguments under "CONTENT_ITEM". It is read back in
@@ -80,7 +80,7 @@ class ContentGridFragment : ThrottledKeyFragment(), f0, KeyEventHandler, e0, Scr
         // The observer is tied to M0(), so updates stop once this fragment's lifecycle ends.
         viewModel.items.e(
             M0(),
-            object : q<ArrayList<ContentItem>> {
+            object : Observer<ArrayList<ContentItem>> {
                 override fun a(items: ArrayList<ContentItem>?) {
                     updateItems(items)
                 }
@@ -100,7 +100,7 @@ class ContentGridFragment : ThrottledKeyFragment(), f0, KeyEventHandler, e0, Scr
         savedInstanceState: Bundle?
     ): View? {
         // Injection has to run before setupViewModels, because that step reads viewModelFactory.
-        d.b.g.a.b(this)
+        dagger.android.support.AndroidSupportInjection.b(this)
         setupAdapters()
         setupViewModels()
         observeItems()
@@ -112,20 +112,20 @@ class ContentGridFragment : ThrottledKeyFragment(), f0, KeyEventHandler, e0, Scr
     }
 
     override fun E(
-        itemViewHolder: j0.a?,
+        itemViewHolder: Presenter.ViewHolder?,
         item: Any?,
-        rowViewHolder: r0.b_2?,
-        row: o0?
+        rowViewHolder: RowPresenter.ViewHolder?,
+        row: Row?
     ) {
         // The cast throws if the adapter ever holds something other than a ContentItem.
         contentBrowseViewModel.onContentClicked(item as ContentItem, getReferrerProperties())
     }
 
     override fun c(
-        itemViewHolder: j0.a?,
+        itemViewHolder: Presenter.ViewHolder?,
         item: Any?,
-        rowViewHolder: r0.b_2?,
-        row: o0?
+        rowViewHolder: RowPresenter.ViewHolder?,
+        row: Row?
     ) {
         // Selection can be reported with a null item, for example when focus leaves the grid. Such
         // calls are ignored.

@@ -10,6 +10,6 @@ final class ErrorLogConsumer<T> implements Consumer<Throwable> {
 
   @Override
   public final void accept(Throwable throwable) {
-    l.a.a.b(throwable);
+    timber.log.Timber.b(throwable);
   }
 }

@@ -1,7 +1,7 @@
 package in.startv.hotstar.ui.loagoutofalldevices;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import in.startv.hotstar.base.viewmodel.BaseViewModel;
 import in.startv.hotstar.um.ErrorUtilsKt;
@@ -19,8 +19,8 @@ import java.util.concurrent.TimeUnit;
 public final class VerifyUserViewModel extends BaseViewModel {
   private final LoginSessionManager umsApiManager;
   private final SubscriptionPreferences subscriptionPreference;
-  private final p<Boolean> verifiedStatus;
-  private final p<Object> errorEvent;
+  private final MutableLiveData<Boolean> verifiedStatus;
+  private final MutableLiveData<Object> errorEvent;
 
   /**
    * Subscription preferences are cleared before verified status is posted, so the next screen
@@ -48,7 +48,7 @@ public final class VerifyUserViewModel extends BaseViewModel {
       this.verifiedStatus.j(Boolean.FALSE);
     }
 
-    l.a.a.b(throwable);
+    timber.log.Timber.b(throwable);
   }
 
   public final LiveData<Boolean> getVerifiedStatus() {
@@ -91,7 +91,7 @@ public final class VerifyUserViewModel extends BaseViewModel {
     super();
     this.umsApiManager = umsApiManager;
     this.subscriptionPreference = subscriptionPreference;
-    this.verifiedStatus = new p<>();
-    this.errorEvent = new p<>();
+    this.verifiedStatus = new MutableLiveData<>();
+    this.errorEvent = new MutableLiveData<>();
   }
 }

@@ -5,7 +5,7 @@ import in.startv.hotstar.ui.main.browse.ContentBrowserFragment;
 /**
  * Ties the type parameter to ContentBrowserFragment and declares nothing of its own.
  */
-public interface BrowseFragmentObserver extends d.b.b_2<ContentBrowserFragment> {
-    interface Listener extends d.b.b_2.a<ContentBrowserFragment> {
+public interface BrowseFragmentObserver extends dagger.android.AndroidInjector<ContentBrowserFragment> {
+    interface Listener extends dagger.android.AndroidInjector.Factory<ContentBrowserFragment> {
     }
 }

@@ -9,8 +9,8 @@ import in.startv.hotstar.common.model.MenuEntry;
 public interface ContentBrowserView<T> {
     void hideProgress();
 
-    void onRowSelected(androidx.leanback.widget.j0.a itemViewHolder, Object item,
-                       androidx.leanback.widget.r0.b_2 rowViewHolder, T row);
+    void onRowSelected(androidx.leanback.widget.Presenter.ViewHolder itemViewHolder, Object item,
+                       androidx.leanback.widget.RowPresenter.ViewHolder rowViewHolder, T row);
 
     void hideMenu();
 
@@ -18,8 +18,8 @@ public interface ContentBrowserView<T> {
      * Used in place of onRowSelected when the selected row is a PlatformTray, which adds that
      * tray's platform title.
      */
-    void onRowSelectedWithTitle(androidx.leanback.widget.j0.a itemViewHolder, Object item,
-                                androidx.leanback.widget.r0.b_2 rowViewHolder, T row, String title);
+    void onRowSelectedWithTitle(androidx.leanback.widget.Presenter.ViewHolder itemViewHolder, Object item,
+                                androidx.leanback.widget.RowPresenter.ViewHolder rowViewHolder, T row, String title);
 
     void showContent();
 

@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.main;
 
 import androidx.fragment.app.Fragment;
 
-import com.evernote.android.job.h_2;
+import com.evernote.android.job.JobManager;
 
 import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.preferences.UserPreferences;
@@ -24,11 +24,11 @@ public final class MainActivityInjector {
         instance.remoteConfig = injectedRemoteConfig;
     }
 
-    public static void injectFragmentInjector(MainActivity instance, d.b.c_2<Fragment> injectedFragmentInjector) {
+    public static void injectFragmentInjector(MainActivity instance, dagger.android.DispatchingAndroidInjector<Fragment> injectedFragmentInjector) {
         instance.fragmentInjector = injectedFragmentInjector;
     }
 
-    public static void injectJobManager(MainActivity instance, h_2 injectedJobManager) {
+    public static void injectJobManager(MainActivity instance, JobManager injectedJobManager) {
         instance.jobManager = injectedJobManager;
     }
 

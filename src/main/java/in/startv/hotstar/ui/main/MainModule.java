@@ -3,7 +3,7 @@ package in.startv.hotstar.ui.main;
 import in.startv.hotstar.ui.main.browse.BrowseView;
 import in.startv.hotstar.ui.main.browse.ContentBrowserFragment;
 
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainModule {
     /**
@@ -11,7 +11,7 @@ public final class MainModule {
      * passed in.
      */
     public final BrowseView provideBrowseView(ContentBrowserFragment fragment) {
-        k_2.e(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         return fragment;
     }
 

@@ -143,7 +143,7 @@ public final class MovieDetailViewModel extends ViewModel {
      */
     public final void loadItem(ContentItem2 contentItem) {
         if (contentItem != null) {
-            Disposable disposable = this.cmsApiManager.fetchItem(contentItem.getType2()).l0(new BackoffRetryHandler(3, this.config.getApiRetryDelay())).w0(Schedulers.c()).D(new ItemLanguageErrorHandler<>(contentItem, this)).d0(AndroidSchedulers.mainThread()).s0(new Consumer<ContentItem2>() {
+            Disposable disposable = this.cmsApiManager.fetchItem(contentItem.getType2()).l0(new BackoffRetryHandler(3, this.config.getApiRetryDelay())).w0(Schedulers.io()).D(new ItemLanguageErrorHandler<>(contentItem, this)).d0(AndroidSchedulers.mainThread()).s0(new Consumer<ContentItem2>() {
                 @Override
                 public final void accept(ContentItem2 loadedItem) {
                     MovieDetailViewModel.contentLiveDataOf(MovieDetailViewModel.this).j(loadedItem);
@@ -201,7 +201,7 @@ public final class MovieDetailViewModel extends ViewModel {
     public final void loadLanguages(ContentItem2 contentItem) {
         if (contentItem != null) {
             if (ContentUtils.isOfflineReady(contentItem)) {
-                f.a.u<LanguagePreference> languageSource = this.contentLanguagePrefsRepository.getSelectedLanguage(contentItem, "").D(Schedulers.c());
+                io.reactivex.Single<LanguagePreference> languageSource = this.contentLanguagePrefsRepository.getSelectedLanguage(contentItem, "").D(Schedulers.io());
                 Disposable disposable = languageSource.r(new Function1Adapter(LangCodeProperty.INSTANCE)).s(AndroidSchedulers.mainThread()).f(new ItemLoadErrorHandler<>(contentItem, this)).A(new LanguageSuccessHandler<>(contentItem, this));
                 this.disposables.b(disposable);
             } else {

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import c.d.b.b.j2.l0
+import com.google.android.exoplayer2.util.Util
 
 import com.airbnb.lottie.LottieDrawable
 
@@ -29,7 +29,7 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
 
-import f.a.o
+import io.reactivex.Observable
 
 import javax.inject.Inject
 
@@ -40,7 +40,7 @@ import `in`.startv.hotstar.analytics.AnalyticsTracker
 import `in`.startv.hotstar.analytics.properties.AnalyticsEvent
 import `in`.startv.hotstar.analytics.properties.ReferrerProperties
 import `in`.startv.hotstar.base.IntentBuilder
-import `in`.startv.hotstar.base.activity.BaseActivity
+import `in`.startv.hotstar.base.activities.BaseActivity
 import `in`.startv.hotstar.base.models.ContentItem2
 import `in`.startv.hotstar.config.remote.RemoteConfig
 import `in`.startv.hotstar.databinding.ActivityMovieDetailsBinding
@@ -328,8 +328,8 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
         // The 300 ms delay runs on the main thread. The subscription goes into compositeDisposable
         // so that onStop can cancel it before it touches the views.
         currentMovieContent?.let { content ->
-            o.E0(300, TimeUnit.MILLISECONDS)
-                .d0(f.a.z.c.a.a())
+            Observable.E0(300, TimeUnit.MILLISECONDS)
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .r0 {
                     languageSwitchFragment.setCurrentLanguage(content)
                     binding.langSwitchContainer.visibility = View.VISIBLE
@@ -570,7 +570,7 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
                                     .setStream(
                                         stream.toBuilder()
                                             .setTitle(
-                                                l0.w0(
+                                                Util.w0(
                                                     it.iso3codeAlias
                                                 )
                                             )

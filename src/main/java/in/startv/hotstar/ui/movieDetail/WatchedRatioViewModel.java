@@ -37,7 +37,7 @@ public final class WatchedRatioViewModel extends ViewModel {
      * same id all run and each publishes its own result.
      */
     public final void loadWatchedRatio(String contentId) {
-        Disposable disposable = this.watchedRatioUtils.getWatchedRatio(contentId).D(Schedulers.c()).s(AndroidSchedulers.mainThread()).A(new Consumer<Float>() {
+        Disposable disposable = this.watchedRatioUtils.getWatchedRatio(contentId).D(Schedulers.io()).s(AndroidSchedulers.mainThread()).A(new Consumer<Float>() {
             @Override
             public final void accept(Float ratio) {
                 // The callback only publishes the ratio; no error consumer is passed here.

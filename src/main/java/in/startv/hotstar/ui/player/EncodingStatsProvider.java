@@ -15,7 +15,7 @@ import com.google.gson.JsonParser;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.config.FireTvDetector;
 
-import kotlin.p0.l_2;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -71,7 +71,7 @@ public final class EncodingStatsProvider {
     public final boolean isWidevineL3Forced() {
         // Substring match of "MODEL-BOARD" against the remote list, case-sensitive. For example,
         // model X1 and board b2 matches a list containing "X1-b2".
-        return l_2.F((CharSequence)this.configProvider.getString("FORCE_WIDEVINE_L3_CPU_LIST"), (CharSequence)(Build.MODEL + '-' + Build.BOARD), false, 2, (Object)null);
+        return StringsKt.F((CharSequence)this.configProvider.getString("FORCE_WIDEVINE_L3_CPU_LIST"), (CharSequence)(Build.MODEL + '-' + Build.BOARD), false, 2, (Object)null);
     }
 
     public final JSONObject getEncodingStatsJson() {

@@ -49,8 +49,8 @@ public final class LanguageDiscoveryPresenter {
                             LanguageDiscoveryRequest.Companion.builder()
                                     .content(content)
                                     .build())
-                    .m(f.a.h0.a.c())
-                    .h(f.a.z.c.a.a())
+                    .m(io.reactivex.schedulers.Schedulers.io())
+                    .h(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .b(
                             new Action() {
                                 @Override
@@ -81,7 +81,7 @@ public final class LanguageDiscoveryPresenter {
         if (content != null) {
             contentLanguagePrefsRepository
                     .getSelectedLanguage(content, this.selectedLanguage)
-                    .D(f.a.h0.a.c())
+                    .D(io.reactivex.schedulers.Schedulers.io())
                     .A(
                             new Consumer<LanguagePreference>() {
                                 @Override

@@ -30,10 +30,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.d0.m;
-import kotlin.i0.d.k_2;
-import kotlin.p0.l_2;
-import kotlin.r;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Maps player exceptions to error codes and decides between a retry and a fatal error, bounding
@@ -50,8 +50,8 @@ public final class PlaybackErrorHandler implements PlayerListener {
     private int retryCount;
 
     public PlaybackErrorHandler(Context context, RemoteConfig remoteConfig) {
-        k_2.e(context, "context");
-        k_2.e(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         this.context = context;
         this.remoteConfig = remoteConfig;
     }
@@ -66,8 +66,8 @@ public final class PlaybackErrorHandler implements PlayerListener {
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onError(Exception exception) {
-        k_2.e(exception, "exception");
-        l.a.a.i("PlaybackErrorHandler").c("onPlayError " + exception.getMessage() + ", error callback " + (this.errorCallback != null));
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        timber.log.Timber.i("PlaybackErrorHandler").c("onPlayError " + exception.getMessage() + ", error callback " + (this.errorCallback != null));
         if (this.errorCallback != null) {
             if (exception instanceof HttpResponseException) {
                 handleHttpError((HttpResponseException) exception);
@@ -95,7 +95,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
         // A 404 gets a fixed code, for example "NL-4040", and is always offered for retry.
         if (responseCode == 404) {
             PlaybackErrorListener playbackErrorListener = this.errorCallback;
-            k_2.c(playbackErrorListener);
+            Intrinsics.checkNotNull(playbackErrorListener);
             PlaybackErrorInfo errorInfo = playbackErrorListener.buildErrorInfo(prefix + "-4040");
             int code = e.getResponseCode();
             String url = e.getUrl();
@@ -107,7 +107,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
             String errorType = findHeaderValue(e, "x-errortype");
             if ("geo-blocked".equals(errorType)) {
                 PlaybackErrorListener playbackErrorListener = this.errorCallback;
-                k_2.c(playbackErrorListener);
+                Intrinsics.checkNotNull(playbackErrorListener);
                 PlaybackErrorInfo errorInfo = playbackErrorListener.buildErrorInfo("NM-4031");
                 int code = e.getResponseCode();
                 String url = e.getUrl();
@@ -122,7 +122,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
                 // code built below.
                 if ("auth-failure".equals(errorType)) {
                     PlaybackErrorListener playbackErrorListener = this.errorCallback;
-                    k_2.c(playbackErrorListener);
+                    Intrinsics.checkNotNull(playbackErrorListener);
                     PlaybackErrorInfo errorInfo = playbackErrorListener.buildErrorInfo("NM-4032");
                     int code = e.getResponseCode();
                     String url = e.getUrl();
@@ -140,9 +140,9 @@ public final class PlaybackErrorHandler implements PlayerListener {
             // come from the network cause; positive unmatched codes get the generic code below.
             if (e.getResponseCode() <= 0) {
                 // No HTTP status: the code is derived from the network failure.
-                r<Integer, String> errorPair = mapHttpErrorCode(e, prefix);
+                Pair<Integer, String> errorPair = mapHttpErrorCode(e, prefix);
                 PlaybackErrorListener playbackErrorListener = this.errorCallback;
-                k_2.c(playbackErrorListener);
+                Intrinsics.checkNotNull(playbackErrorListener);
                 PlaybackErrorInfo errorInfo = playbackErrorListener.buildErrorInfo(errorPair.d());
                 int intValue = errorPair.c().intValue();
                 String url = e.getUrl();
@@ -155,7 +155,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
         // becomes "NL-5000".
         if (error == null) {
             PlaybackErrorListener playbackErrorListener = this.errorCallback;
-            k_2.c(playbackErrorListener);
+            Intrinsics.checkNotNull(playbackErrorListener);
             PlaybackErrorInfo errorInfo = playbackErrorListener.buildErrorInfo(prefix + "-" + e.getResponseCode() * 10);
             int code = e.getResponseCode();
             String url = e.getUrl();
@@ -170,12 +170,12 @@ public final class PlaybackErrorHandler implements PlayerListener {
      * "-1001"), otherwise (-1, "-1000"); online, the more specific socket exceptions are tested
      * before plain IOException.
      */
-    private final r<Integer, String> mapHttpErrorCode(HttpResponseException e, String prefix) {
+    private final Pair<Integer, String> mapHttpErrorCode(HttpResponseException e, String prefix) {
         if (!NetworkUtils2.isNetworkConnected()) {
-            return e.getCause() instanceof IOException ? new r<>(700, prefix + "-1001") : new r<>(-1, prefix + "-1000");
+            return e.getCause() instanceof IOException ? new Pair<>(700, prefix + "-1001") : new Pair<>(-1, prefix + "-1000");
         }
         Throwable cause = e.getCause();
-        return cause instanceof ConnectException ? new r<>(600, prefix + "-1002") : cause instanceof SocketTimeoutException ? new r<>(600, prefix + "-1003") : cause instanceof UnknownHostException ? new r<>(600, prefix + "-1004") : cause instanceof SocketException ? new r<>(600, prefix + "-1005") : cause instanceof IOException ? new r<>(700, prefix + "-1000") : new r<>(-1, prefix + "-1000");
+        return cause instanceof ConnectException ? new Pair<>(600, prefix + "-1002") : cause instanceof SocketTimeoutException ? new Pair<>(600, prefix + "-1003") : cause instanceof UnknownHostException ? new Pair<>(600, prefix + "-1004") : cause instanceof SocketException ? new Pair<>(600, prefix + "-1005") : cause instanceof IOException ? new Pair<>(700, prefix + "-1000") : new Pair<>(-1, prefix + "-1000");
     }
 
     /**
@@ -186,16 +186,16 @@ public final class PlaybackErrorHandler implements PlayerListener {
         Iterable keys = e.getHeaders().keySet();
         ArrayList matchingKeys = new ArrayList<>();
         for (Object key : keys) {
-            if (l_2.q(headerKey, (String) key, true)) {
+            if (StringsKt.equals(headerKey, (String) key, true)) {
                 matchingKeys.add(key);
             }
         }
-        ArrayList headerValues = new ArrayList<>(m.o(matchingKeys, 10));
+        ArrayList headerValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingKeys, 10));
         for (String key : (ArrayList<String>) matchingKeys) {
             headerValues.add((List) e.getHeaders().get(key));
         }
-        List firstHeader = (List) m.R(headerValues);
-        return firstHeader != null ? (String) m.R(firstHeader) : null;
+        List firstHeader = (List) CollectionsKt.R(headerValues);
+        return firstHeader != null ? (String) CollectionsKt.R(firstHeader) : null;
     }
 
     /**
@@ -204,7 +204,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
      */
     private final void handleLoadError(PlaybackRuntimeException e) {
         PlaybackErrorListener playbackErrorListener = this.errorCallback;
-        k_2.c(playbackErrorListener);
+        Intrinsics.checkNotNull(playbackErrorListener);
         PlaybackErrorInfo errorInfo = playbackErrorListener.buildErrorInfo("PL-1300");
         Throwable cause = e.getCause();
         String message = e.getMessage() + " " + (cause != null ? cause.getCause() : null);
@@ -224,7 +224,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
                 case 1: {
                     canRetry = false;
                     PlaybackErrorListener playbackErrorListener = this.errorCallback;
-                    k_2.c(playbackErrorListener);
+                    Intrinsics.checkNotNull(playbackErrorListener);
                     PlaybackErrorInfo errorInfo2 = playbackErrorListener.buildErrorInfo("DR-1101");
                     Throwable cause = e.getCause();
                     String message = e.getMessage() + " " + (cause != null ? cause.getCause() : null);
@@ -235,7 +235,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
                 default: {
                     canRetry = true;
                     PlaybackErrorListener playbackErrorListener2 = this.errorCallback;
-                    k_2.c(playbackErrorListener2);
+                    Intrinsics.checkNotNull(playbackErrorListener2);
                     PlaybackErrorInfo errorInfo3 = playbackErrorListener2.buildErrorInfo("DR-1102");
                     Throwable cause2 = e.getCause();
                     String message2 = e.getMessage() + " " + (cause2 != null ? cause2.getCause() : null);
@@ -247,7 +247,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
         } else {
             canRetry = false;
             PlaybackErrorListener playbackErrorListener3 = this.errorCallback;
-            k_2.c(playbackErrorListener3);
+            Intrinsics.checkNotNull(playbackErrorListener3);
             PlaybackErrorInfo errorInfo4 = playbackErrorListener3.buildErrorInfo("DR-1100");
             String message3 = e.getMessage();
             int i3 = this.retryCount;
@@ -290,7 +290,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
                     break;
             }
             PlaybackErrorListener playbackErrorListener = this.errorCallback;
-            k_2.c(playbackErrorListener);
+            Intrinsics.checkNotNull(playbackErrorListener);
             errorInfo = new PlaybackErrorReport(playbackErrorListener.buildErrorInfo(errorCode), -1, e, null, e.getMessage(), false, this.retryCount, null, null, null, 904, null);
             canRetry = false;
         } else if (Build.VERSION.SDK_INT >= 23 && (cause instanceof MediaCodec.CodecException)) {
@@ -311,11 +311,11 @@ public final class PlaybackErrorHandler implements PlayerListener {
                     break;
             }
             PlaybackErrorListener playbackErrorListener2 = this.errorCallback;
-            k_2.c(playbackErrorListener2);
+            Intrinsics.checkNotNull(playbackErrorListener2);
             errorInfo = new PlaybackErrorReport(playbackErrorListener2.buildErrorInfo(errorCode2), -1, e, null, e.getMessage() + " (" + codecException.getDiagnosticInfo() + ')', canRetry, this.retryCount, null, null, null, 904, null);
         } else {
             PlaybackErrorListener playbackErrorListener3 = this.errorCallback;
-            k_2.c(playbackErrorListener3);
+            Intrinsics.checkNotNull(playbackErrorListener3);
             errorInfo = new PlaybackErrorReport(playbackErrorListener3.buildErrorInfo("PL-1000"), -1, e, null, e.getMessage(), false, this.retryCount, null, null, null, 936, null);
         }
         dispatchError(canRetry, errorInfo);
@@ -327,7 +327,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
      * fourth consecutive retryable error is fatal.
      */
     private final void dispatchError(boolean canRetry, PlaybackErrorReport errorInfo) {
-        l.a.a.i("PlaybackErrorHandler").c("CanRetry " + canRetry + ", " + errorInfo);
+        timber.log.Timber.i("PlaybackErrorHandler").c("CanRetry " + canRetry + ", " + errorInfo);
         if (!canRetry || this.retryCount >= this.remoteConfig.getPlaybackRetryLimit()) {
             PlaybackErrorListener playbackErrorListener = this.errorCallback;
             if (playbackErrorListener != null) {
@@ -347,7 +347,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
         private Companion() {
         }
 
-        public Companion(kotlin.i0.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -383,7 +383,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onContentChanged(AdPlaybackContent adPlaybackContent) {
-        k_2.e(adPlaybackContent, "adPlaybackContent");
+        Intrinsics.checkNotNullParameter(adPlaybackContent, "adPlaybackContent");
         PlayerListener.DefaultImpls.onContentChanged(this, adPlaybackContent);
     }
 
@@ -404,7 +404,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onPodReachMeta(PodReachMeta podUid) {
-        k_2.e(podUid, "podReachMeta");
+        Intrinsics.checkNotNullParameter(podUid, "podReachMeta");
         PlayerListener.DefaultImpls.onPodReachMeta(this, podUid);
     }
 
@@ -445,26 +445,26 @@ public final class PlaybackErrorHandler implements PlayerListener {
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onTypeChanged(String type) {
-        k_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         PlayerListener.DefaultImpls.onTypeChanged(this, type);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onStateChanged(Track fromState, Track toState) {
-        k_2.e(toState, "to");
+        Intrinsics.checkNotNullParameter(toState, "to");
         PlayerListener.DefaultImpls.onStateChanged(this, fromState, toState);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onStateEntered(Track fromState, Track state) {
-        k_2.e(state, "to");
+        Intrinsics.checkNotNullParameter(state, "to");
         PlayerListener.DefaultImpls.onStateEntered(this, fromState, state);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onAdCuePoints(List<? extends AdCuePoint> adCuePoints, Map<Long, ? extends ExcludedAdInfo> excludedAds) {
-        k_2.e(adCuePoints, "adCuePoints");
-        k_2.e(excludedAds, "excludedAds");
+        Intrinsics.checkNotNullParameter(adCuePoints, "adCuePoints");
+        Intrinsics.checkNotNullParameter(excludedAds, "excludedAds");
         PlayerListener.DefaultImpls.onAdCuePoints(this, adCuePoints, excludedAds);
     }
 
@@ -509,7 +509,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
      */
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onMediaEnded() {
-        l.a.a.i("PlaybackErrorHandler").l("onInitialized " + this.retryCount);
+        timber.log.Timber.i("PlaybackErrorHandler").l("onInitialized " + this.retryCount);
         this.retryCount = 0;
     }
 }

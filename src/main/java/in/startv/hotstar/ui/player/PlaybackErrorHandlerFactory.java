@@ -2,25 +2,25 @@ package in.startv.hotstar.ui.player;
 
 import android.content.Context;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 
 /**
  * Builds a new PlaybackErrorHandler on every get(), each with its own retry counter.
  */
-public final class PlaybackErrorHandlerFactory implements e_2<PlaybackErrorHandler> {
-    private final a<Context> contextProvider;
-    private final a<RemoteConfig> remoteConfigProvider;
+public final class PlaybackErrorHandlerFactory implements Factory<PlaybackErrorHandler> {
+    private final Provider<Context> contextProvider;
+    private final Provider<RemoteConfig> remoteConfigProvider;
 
-    public PlaybackErrorHandlerFactory(a<Context> contextProvider, a<RemoteConfig> remoteConfigProvider) {
+    public PlaybackErrorHandlerFactory(Provider<Context> contextProvider, Provider<RemoteConfig> remoteConfigProvider) {
         this.contextProvider = contextProvider;
         this.remoteConfigProvider = remoteConfigProvider;
     }
 
-    public static PlaybackErrorHandlerFactory create(a<Context> contextProvider, a<RemoteConfig> remoteConfigProvider) {
+    public static PlaybackErrorHandlerFactory create(Provider<Context> contextProvider, Provider<RemoteConfig> remoteConfigProvider) {
         return new PlaybackErrorHandlerFactory(contextProvider, remoteConfigProvider);
     }
 

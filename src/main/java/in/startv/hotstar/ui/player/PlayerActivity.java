@@ -24,7 +24,7 @@ import android.view.animation.AnimationUtils;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.media.session.MediaButtonReceiver;
 
@@ -40,7 +40,7 @@ import in.startv.hotstar.n1.q.AnalyticsEvent;
 import in.startv.hotstar.n1.q.ReferrerProperties;
 import in.startv.hotstar.keymoments.ContextHolder;
 import in.startv.hotstar.common.IntentBuilder;
-import in.startv.hotstar.common.activity.BaseActivity;
+import in.startv.hotstar.base.activities.BaseActivity;
 import in.startv.hotstar.common.anim.AnimationListenerAdapter;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.common.model.ContentItem3;
@@ -114,7 +114,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
   PlaybackQoSTracker playerAnalytics;
   PlayerViewModelFactory viewModelFactory;
   RemoteConfig appConfig;
-  d.a<UserSegmentPreferences> userSegmentPreferencesProvider;
+  dagger.Lazy<UserSegmentPreferences> userSegmentPreferencesProvider;
   AppBackgroundTimer backgroundTimer;
   SubtitleTrackProvider2 secondaryRoiSource;
   ParentalLockManager overlayController;
@@ -443,7 +443,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
     if (bgExpiryInterval <= 0) return false;
 
     long bgTimestamp = backgroundTimer.getBackgroundTimestamp();
-    l.a.a.i("PlayerActivity").c("wasAppInBackgroundForTooLong bgExpiryInterval = %d, " +
+    timber.log.Timber.i("PlayerActivity").c("wasAppInBackgroundForTooLong bgExpiryInterval = %d, " +
       "bgtimestamp + bgExpiryInterval = %d, currentTime = %d", bgExpiryInterval,
       bgTimestamp + bgExpiryInterval, currentTimeSeconds());
     // The timestamp is in seconds, and a value of 0 or less means no background time was recorded.
@@ -455,7 +455,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
   @Override public void showAdError(PlayerError error) {
     release();
     removePlaybackControls();
-    i_2 manager = f2();
+    FragmentManager manager = f2();
     manager.a()
       .n(R.id.playerErrorContainer, ConcurrencyErrorFragment.newConcurrencyFragment(error, content))
       .h();
@@ -501,7 +501,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
   @Override public void showGeoBlockedError(EntitlementErrorMetaData metaData) {
     release();
     removePlaybackControls();
-    i_2 manager = f2();
+    FragmentManager manager = f2();
     manager.a()
       .n(R.id.playerErrorContainer,
         ConcurrencyErrorFragment.newEntitlementFragment(metaData, content))
@@ -1046,7 +1046,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
    * @param adCompleted true if ad break is completed otherwise false or null
    */
   private void onAdBreakCompleted(Boolean adCompleted) {
-    l.a.a.a("Activity on Ad break completed");
+    timber.log.Timber.a("Activity on Ad break completed");
     showVideoView();
     ContentItem3 state = getPlaybackState();
     if (state != null) {
@@ -1060,7 +1060,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
    * @param adStarted true if ad break is started false otherwise or could be null
    */
   private void onAdBreakStarted(Boolean adStarted) {
-    l.a.a.a("Activity on Ad break started");
+    timber.log.Timber.a("Activity on Ad break started");
     addAdControlsFragment();
     hideAdBreakUi();
     showNoInternet();
@@ -1071,7 +1071,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
   }
 
   public void showStatsForNerds() {
-    i_2 manager = f2();
+    FragmentManager manager = f2();
     statsFragment = (StatsForNerdsFragment) manager.e("stats fragment");
     if (statsFragment == null) {
       // "0" is passed as the content id when no content was supplied.

@@ -91,7 +91,7 @@ public final class PlayerActivityInjector {
     /**
      * Stores the lazy wrapper itself, so the value behind it is not obtained during injection.
      */
-    public static void injectSessionProvider(PlayerActivity instance, d.a<UserSegmentPreferences> userInfoProvider2) {
+    public static void injectSessionProvider(PlayerActivity instance, dagger.Lazy<UserSegmentPreferences> userInfoProvider2) {
         instance.userInfoProvider = userInfoProvider2;
     }
 

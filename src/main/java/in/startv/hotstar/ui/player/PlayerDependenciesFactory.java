@@ -2,11 +2,11 @@ package in.startv.hotstar.ui.player;
 
 import android.content.Context;
 
-import c.d.e.f_2;
+import com.google.gson.Gson;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.preferences.AppPreferences;
@@ -16,15 +16,15 @@ import in.startv.hotstar.preferences.PlaybackPreferences;
  * Builds a new PlayerConfig on every get() from six providers; none of the dependencies are cached
  * here.
  */
-public final class PlayerDependenciesFactory implements e_2<PlayerConfig> {
-    private final a<AppPreferences> configProvider;
-    private final a<LanguageDiscoveryPresenter> sessionProvider;
-    private final a<RemoteConfig> remoteConfigProvider;
-    private final a<Context> contextProvider;
-    private final a<PlaybackPreferences> analyticsProvider;
-    private final a<f_2> eventsProvider;
+public final class PlayerDependenciesFactory implements Factory<PlayerConfig> {
+    private final Provider<AppPreferences> configProvider;
+    private final Provider<LanguageDiscoveryPresenter> sessionProvider;
+    private final Provider<RemoteConfig> remoteConfigProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<PlaybackPreferences> analyticsProvider;
+    private final Provider<Gson> eventsProvider;
 
-    public PlayerDependenciesFactory(a<AppPreferences> configProvider, a<LanguageDiscoveryPresenter> sessionProvider, a<RemoteConfig> remoteConfigProvider, a<Context> contextProvider, a<PlaybackPreferences> analyticsProvider, a<f_2> eventsProvider) {
+    public PlayerDependenciesFactory(Provider<AppPreferences> configProvider, Provider<LanguageDiscoveryPresenter> sessionProvider, Provider<RemoteConfig> remoteConfigProvider, Provider<Context> contextProvider, Provider<PlaybackPreferences> analyticsProvider, Provider<Gson> eventsProvider) {
         this.configProvider = configProvider;
         this.sessionProvider = sessionProvider;
         this.remoteConfigProvider = remoteConfigProvider;
@@ -38,12 +38,12 @@ public final class PlayerDependenciesFactory implements e_2<PlayerConfig> {
      * factory.
      */
     public static PlayerDependenciesFactory create(
-            a<AppPreferences> configProvider,
-            a<LanguageDiscoveryPresenter> sessionProvider,
-            a<RemoteConfig> remoteConfigProvider,
-            a<Context> contextProvider,
-            a<PlaybackPreferences> analyticsProvider,
-            a<f_2> eventsProvider) {
+            Provider<AppPreferences> configProvider,
+            Provider<LanguageDiscoveryPresenter> sessionProvider,
+            Provider<RemoteConfig> remoteConfigProvider,
+            Provider<Context> contextProvider,
+            Provider<PlaybackPreferences> analyticsProvider,
+            Provider<Gson> eventsProvider) {
         return new PlayerDependenciesFactory(configProvider, sessionProvider, remoteConfigProvider, contextProvider, analyticsProvider, eventsProvider);
     }
 

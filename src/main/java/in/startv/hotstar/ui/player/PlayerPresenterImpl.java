@@ -8,7 +8,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-import f.a.a0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import in.startv.hotstar.ConfigListUtils;
 import in.startv.hotstar.PlaybackUrlHandler;
@@ -116,7 +116,7 @@ public class PlayerPresenterImpl
 
     LanguageDiscoveryPresenter languageDiscoveryPresenter;
 
-    d.a<WatchRatioReporter> watchRatioReporterProvider;
+    dagger.Lazy<WatchRatioReporter> watchRatioReporterProvider;
 
     Player2 player;
 
@@ -126,7 +126,7 @@ public class PlayerPresenterImpl
 
     HeartbeatTracker statsReporter;
 
-    c.d.e.f_2 gson;
+    com.google.gson.Gson gson;
 
     AppErrorMessageProvider errorMapper;
 
@@ -154,13 +154,13 @@ public class PlayerPresenterImpl
 
     private ContentItem3 currentContent;
 
-    private c_2 liveTimerSubscription;
+    private Disposable liveTimerSubscription;
 
     private WatchNextResponse watchNextResponse;
 
-    private c_2 skipCheckSubscription;
+    private Disposable skipCheckSubscription;
 
-    private c_2 timeoutSubscription;
+    private Disposable timeoutSubscription;
 
     private boolean isPanicMode;
 
@@ -230,7 +230,7 @@ public class PlayerPresenterImpl
      * Holds every request started by this presenter. onStop disposes it and replaces it with a new
      * one, so subscriptions added after a stop still get tracked.
      */
-    private f.a.a0.b_2 disposables = new f.a.a0.b_2();
+    private io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     /**
      * While this is false, startPlayback loads nothing and onPlayerResultReady does not hand the
@@ -525,7 +525,7 @@ public class PlayerPresenterImpl
     private void scheduleBackgroundSync() {
         f.a.o
             .b0(Boolean.TRUE)
-            .w0(f.a.h0.a.c())
+            .w0(io.reactivex.schedulers.Schedulers.io())
             .c0(completed -> clearSession(completed))
             .h0(throwable -> Boolean.FALSE)
             .q0();
@@ -602,8 +602,8 @@ public class PlayerPresenterImpl
             disposables.b(
                 adsRepository
                     .getCuePoints(Integer.parseInt(contentId))
-                    .d0(f.a.z.c.a.a())
-                    .w0(f.a.h0.a.c())
+                    .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .w0(io.reactivex.schedulers.Schedulers.io())
                     .s0(this::handleCuePointsResponse, this::handleCuePointsError)
             );
         } else {
@@ -646,11 +646,11 @@ public class PlayerPresenterImpl
      */
     private void fetchPlaybackUrl(PlaybackUrlRequest playbackUrlRequest) {
         Log.i("API_FLOW", "fetchPlaybackUrlThroughCompositeApi: " + playbackUrlRequest);
-        c_2 subscription = loginSessionManager.getToken()
+        Disposable subscription = loginSessionManager.getToken()
             .r(PlayerPresenterImpl::requireInternet)
             .n(token -> requestPlaybackUrl(playbackUrlRequest, token))
-            .w0(f.a.h0.a.c())
-            .d0(f.a.z.c.a.a())
+            .w0(io.reactivex.schedulers.Schedulers.io())
+            .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .s0(
                 this::onItemLoaded,
                 this::handleCompositeError
@@ -783,12 +783,12 @@ public class PlayerPresenterImpl
     /**
      * With ENABLE_PC_V3 off, an empty JSON object is sent as the body.
      */
-    private c.d.e.o buildPlaybackRequestBody(String
+    private com.google.gson.JsonObject buildPlaybackRequestBody(String
         language) {
         if (remoteConfig.isFeatureEnabled("ENABLE_PC_V3")) {
             return jsonConverter.toJson(new c.e.a.a.a.e.b_2(language, true, false));
         } else {
-            return new c.d.e.o();
+            return new com.google.gson.JsonObject();
         }
     }
 
@@ -887,7 +887,7 @@ public class PlayerPresenterImpl
         }
     }
 
-    private void onBackgroundResult(c_2 d) throws Exception {
+    private void onBackgroundResult(Disposable d) throws Exception {
         view.showLoader();
     }
 
@@ -905,7 +905,7 @@ public class PlayerPresenterImpl
         timeoutSubscription =
             f.a.o
                 .X(30L, TimeUnit.SECONDS)
-                .d0(f.a.z.c.a.a())
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .c0(this::onTimeoutTick)
                 .q0();
     }
@@ -914,10 +914,10 @@ public class PlayerPresenterImpl
      * Gives 0 when starting over or in panic mode. Otherwise it gives the stored watch ratio for
      * contentId.
      */
-    private f.a.o<Float> getVolumeObservable() {
+    private io.reactivex.Observable<Float> getVolumeObservable() {
         return !resetPosition && !isPanicMode
             ? timeFormatter.getWatchRatio(contentId).H()
-            : f.a.o.b0(0.0F);
+            : io.reactivex.Observable.b0(0.0F);
     }
 
     private void onLoginResult(Boolean aBoolean) throws Exception {
@@ -997,7 +997,7 @@ public class PlayerPresenterImpl
                     .b0(response)
                     .N(this::createPlaybackObservable)
                     .c0(this::buildPlaybackPayload)
-                    .d0(f.a.z.c.a.a())
+                    .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .s0(this::onPlayerResultReady, this::handleCompositeError)
             );
         } else {
@@ -1224,8 +1224,8 @@ public class PlayerPresenterImpl
                 disposables.b(
                     contentRepository
                         .getVideoMetaData(tags)
-                        .d0(f.a.z.c.a.a())
-                        .w0(f.a.h0.a.c())
+                        .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .w0(io.reactivex.schedulers.Schedulers.io())
                         .s0(this::handleVideoMetaDataResponse, this::handleVideoMetaDataError)
                 );
             }
@@ -1289,10 +1289,10 @@ public class PlayerPresenterImpl
         loadAds(response);
     }
 
-    private f.a.o<PlaybackResultItem> createPlaybackObservable(
+    private io.reactivex.Observable<PlaybackResultItem> createPlaybackObservable(
         PlaybackResultItem response
     ) {
-        return f.a.o.q(emitter -> loadItemDetails(response, emitter));
+        return io.reactivex.Observable.q(emitter -> loadItemDetails(response, emitter));
     }
 
     private void handleBoxOfficeError(BoxOfficeException t) {
@@ -1343,7 +1343,7 @@ public class PlayerPresenterImpl
 
     private void handleVideoMetaDataError(Throwable th) {
         Log.d("API_FLOW", "PlayerPresenterImpl.handleVideoMetaDataError");
-        l.a.a.e(th);
+        timber.log.Timber.e(th);
         view.onVideoMetaData(null);
     }
 
@@ -1372,7 +1372,7 @@ public class PlayerPresenterImpl
                 contentTitle = response.contentItem().getType2();
                 startPlayback();
             } else {
-                l.a.a.i("WatchNext").c("watch next response: " + watchNextResponse);
+                timber.log.Timber.i("WatchNext").c("watch next response: " + watchNextResponse);
                 view.showUpNext(watchNextResponse.contentItem(), referrerProperties);
             }
         } else {
@@ -1429,7 +1429,7 @@ public class PlayerPresenterImpl
         }
         if (!currentContent.isSubscribed() && !currentContent.isVip()) {
             stopAdTimer();
-            return f.a.o.b0(ConcurrencyResult.NO_CHECK);
+            return io.reactivex.Observable.b0(ConcurrencyResult.NO_CHECK);
         }
         return loginSessionManager.checkConcurrencyNow(remoteConfig.isSubscriber());
     }
@@ -1468,7 +1468,7 @@ public class PlayerPresenterImpl
             disposables.b(
                 loginSessionManager
                     .refreshToken(true)
-                    .d0(f.a.z.c.a.a())
+                    .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .s0(c -> resetRetryCount(c), th -> handleRetryError(th))
             );
         } else if (playerError.isFailure() && player.isPlaying() && handleConcurrencyError(playerError)) {
@@ -1556,7 +1556,7 @@ public class PlayerPresenterImpl
             disposables.b(
                 loginSessionManager
                     .refreshToken(true)
-                    .d0(f.a.z.c.a.a())
+                    .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .s0(c -> onAdRequestSuccess(response, c), th -> onAdError(response, th))
             );
         } else if (!playerError.isFailure() || !handleConcurrencyError(playerError)) {
@@ -1658,7 +1658,7 @@ public class PlayerPresenterImpl
         throws Exception {
         continueWatchingRouter
             .updateWatchProgress(item, tim, null)
-            .u(f.a.h0.a.c())
+            .u(io.reactivex.schedulers.Schedulers.io())
             .h(err -> {})
             .o()
             .q();
@@ -1699,7 +1699,7 @@ public class PlayerPresenterImpl
      * Every playback response goes through a concurrency check before it is processed.
      */
     private void loadAds(PlaybackResultItem item) {
-        c_2 subscription = loginSessionManager
+        Disposable subscription = loginSessionManager
             .checkConcurrency(currentContent, remoteConfig.isSubscriber())
             .r0(playerError -> this.handlePlaybackResult(item, playerError));
         disposables.b(subscription);
@@ -1709,7 +1709,7 @@ public class PlayerPresenterImpl
         disposables.b(
             loginSessionManager
                 .refreshToken(true)
-                .d0(f.a.z.c.a.a())
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .s0(c -> onPrerollError(c), th -> handleError(th))
         );
     }
@@ -1718,8 +1718,8 @@ public class PlayerPresenterImpl
         disposables.b(
             contentLanguageResolver
                 .resolveLanguage(contentItem, languageDiscoveryPresenter.getLanguage())
-                .D(f.a.h0.a.c())
-                .s(f.a.z.c.a.a())
+                .D(io.reactivex.schedulers.Schedulers.io())
+                .s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .u(it -> onLanguageResolveError(it))
                 .r(LanguagePreference::getLanguage)
                 .A(this::onContentPrefsLoaded)
@@ -1903,7 +1903,7 @@ public class PlayerPresenterImpl
                     TimeUnit.SECONDS
                 )
                 .p0(1L)
-                .d0(f.a.z.c.a.a())
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .N(this::checkAdAvailability)
                 .r0(this::handleAdResult);
     }
@@ -1940,10 +1940,10 @@ public class PlayerPresenterImpl
         if (watchNextResponse == null && !watchNextInFlight) {
             watchNextInFlight = true;
             WatchNextRequest request = buildWatchNextRequest();
-            c_2 subscription = watchNextApi
+            Disposable subscription = watchNextApi
                 .getWatchNext(request)
-                .D(f.a.h0.a.c())
-                .s(f.a.z.c.a.a())
+                .D(io.reactivex.schedulers.Schedulers.io())
+                .s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .B(this::applyWatchNextResponse, Throwable::printStackTrace);
             disposables.b(subscription);
         } else {
@@ -1965,8 +1965,8 @@ public class PlayerPresenterImpl
             skipCheckSubscription =
                 f.a.o
                     .X(5L, TimeUnit.SECONDS)
-                    .w0(f.a.h0.a.c())
-                    .d0(f.a.z.c.a.a())
+                    .w0(io.reactivex.schedulers.Schedulers.io())
+                    .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .c0(
                         tick -> {
                             if (player.getDuration() > 5000L &&
@@ -1982,10 +1982,10 @@ public class PlayerPresenterImpl
 
     public void refreshWatchNext() {
         WatchNextRequest request = buildWatchNextRequest();
-        c_2 subscription = watchNextApi
+        Disposable subscription = watchNextApi
             .getWatchNext(request)
-            .D(f.a.h0.a.c())
-            .s(f.a.z.c.a.a())
+            .D(io.reactivex.schedulers.Schedulers.io())
+            .s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .B(this::handleWatchNextResponse, Throwable::printStackTrace);
         disposables.b(subscription);
     }
@@ -2060,11 +2060,11 @@ public class PlayerPresenterImpl
     /**
      * Does nothing when contentItem is null. The content is looked up by getType2.
      */
-    public void fetchContent(f.a.c0.e_2<ContentItem2> onSuccess, f.a.c0.e_2<Throwable>
+    public void fetchContent(io.reactivex.functions.Consumer<ContentItem2> onSuccess, io.reactivex.functions.Consumer<Throwable>
         onError) {
         ContentItem2 item = contentItem;
         if (item != null) {
-            c_2 subscription = contentRepository.getContent(item.getType2())
+            Disposable subscription = contentRepository.getContent(item.getType2())
                 .s0(onSuccess, onError);
             disposables.b(subscription);
         }
@@ -2214,9 +2214,9 @@ public class PlayerPresenterImpl
         );
         disposables.b(loginSessionManager
             .login(false, false, sourceScreenProperties)
-            .d0(f.a.z.c.a.a())
+            .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .E(this::onBackgroundResult)
-            .s0(this::onLoginResult, l.a.a::e));
+            .s0(this::onLoginResult, timber.log.Timber::e));
     }
 
     /**
@@ -2269,7 +2269,7 @@ public class PlayerPresenterImpl
         disposables.d();
         prerollReady = false;
         contentReady = false;
-        disposables = new f.a.a0.b_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
         player.removeListener(playerListener);
         if (skipCheckSubscription != null) {
             skipCheckSubscription.k();
@@ -2387,7 +2387,7 @@ public class PlayerPresenterImpl
         float timer = CommonUtils.calculateRatio(getCurrentPlaybackPosition(), player.getDuration());
         f.a.o
             .b0(Boolean.TRUE)
-            .w0(f.a.h0.a.c())
+            .w0(io.reactivex.schedulers.Schedulers.io())
             .c0(married -> prefetchContent(item, timer, married))
             .s0(aBoolean -> {}, error -> {});
     }

@@ -1,14 +1,14 @@
 package in.startv.hotstar.ui.search;
 
-import d.b.b_2;
+import dagger.android.AndroidInjector;
 
 import in.startv.hotstar.ui.search.fragments.keyboard.KeyboardFragment;
 
 /**
  * Injector for KeyboardFragment, with its builder.
  */
-public interface KeyboardFragmentSubcomponent extends b_2<KeyboardFragment> {
+public interface KeyboardFragmentSubcomponent extends AndroidInjector<KeyboardFragment> {
 
-    interface Builder extends b_2.a<KeyboardFragment> {
+    interface Builder extends AndroidInjector.Factory<KeyboardFragment> {
     }
 }

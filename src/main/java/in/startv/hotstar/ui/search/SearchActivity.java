@@ -9,17 +9,17 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.leanback.widget.j0;
-import androidx.leanback.widget.r0;
-import androidx.lifecycle.x;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.RowPresenter;
+import androidx.lifecycle.ViewModelProviders;
 
-import d.b.c_2;
-import d.b.g.d_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
 
 import in.startv.hotstar.ViewModelFactory;
-import in.startv.hotstar.base.activity.BaseActivity;
+import in.startv.hotstar.base.activities.BaseActivity;
 import in.startv.hotstar.common.fragment.ThrottledKeyFragment;
 import in.startv.hotstar.base.input.KeyEventHandler;
 import in.startv.hotstar.common.model.ContentItem2;
@@ -39,9 +39,9 @@ import java.io.IOException;
  * Search screen that shows a keyboard fragment and a results fragment. It swaps the visible panels
  * in response to view-model updates.
  */
-public class SearchActivity extends BaseActivity implements d_2, androidx.leanback.widget.d_2 {
+public class SearchActivity extends BaseActivity implements HasSupportFragmentInjector, androidx.leanback.widget.BaseOnItemViewSelectedListener {
 
-    c_2<Fragment> fragmentInjector;
+    DispatchingAndroidInjector<Fragment> fragmentInjector;
     ViewModelFactory viewModelFactory;
     AppPreferences appConfig;
     private Fragment currentFragment;
@@ -65,7 +65,7 @@ public class SearchActivity extends BaseActivity implements d_2, androidx.leanba
     private void observeViewModel() {
         // This SearchViewModel is scoped to the activity. SearchResultsFragment gets its model
         // from the same activity, so both observe the same instance.
-        this.viewModel = x.e(this, viewModelFactory).a(SearchViewModel.class);
+        this.viewModel = ViewModelProviders.e(this, viewModelFactory).a(SearchViewModel.class);
         this.viewModel.checkVoiceSearchAvailability(this);
         this.viewModel.getPermissionRequired().e(this, this::requestVoicePermission);
         this.viewModel.getLoading().e(this, this::onVoiceEnabledChanged);
@@ -145,13 +145,13 @@ public class SearchActivity extends BaseActivity implements d_2, androidx.leanba
     }
 
     @Override
-    public d.b.b_2<Fragment> b1() {
+    public dagger.android.AndroidInjector<Fragment> b1() {
         return this.fragmentInjector;
     }
 
     @Override
-    public void c(final j0.a itemViewHolder, final Object item,
-                  final r0.b_2 rowViewHolder, final Object row) {
+    public void c(final Presenter.ViewHolder itemViewHolder, final Object item,
+                  final RowPresenter.ViewHolder rowViewHolder, final Object row) {
         // Updates the title and subtitle for the focused card. A null item leaves the previous
         // text in place.
         if (item != null) {
@@ -189,8 +189,8 @@ public class SearchActivity extends BaseActivity implements d_2, androidx.leanba
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d.b.a.a(this);
-        this.binding = e_2.g(this, R.layout.activity_search);
+        dagger.android.AndroidInjection.a(this);
+        this.binding = DataBindingUtil.g(this, R.layout.activity_search);
         binding.setText(appConfig.getCountryCode());
         observeViewModel();
         setupFragments();

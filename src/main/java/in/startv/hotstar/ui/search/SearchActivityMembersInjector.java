@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.search;
 
 import androidx.fragment.app.Fragment;
 
-import d.b.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.preferences.AppPreferences;
@@ -12,7 +12,7 @@ import in.startv.hotstar.preferences.AppPreferences;
  */
 public final class SearchActivityMembersInjector {
 
-    public static void injectFragmentInjector(final SearchActivity searchActivity, final c_2<Fragment> dispatchingInjector) {
+    public static void injectFragmentInjector(final SearchActivity searchActivity, final DispatchingAndroidInjector<Fragment> dispatchingInjector) {
         searchActivity.fragmentInjector = dispatchingInjector;
     }
 

@@ -1,14 +1,14 @@
 package in.startv.hotstar.ui.search;
 
-import d.b.b_2;
+import dagger.android.AndroidInjector;
 
 import in.startv.hotstar.ui.search.results.grid.SearchResultsFragment;
 
 /**
  * Injector for SearchResultsFragment, with its builder.
  */
-public interface SearchResultsSubcomponent extends b_2<SearchResultsFragment> {
+public interface SearchResultsSubcomponent extends AndroidInjector<SearchResultsFragment> {
 
-    interface Builder extends b_2.a<SearchResultsFragment> {
+    interface Builder extends AndroidInjector.Factory<SearchResultsFragment> {
     }
 }

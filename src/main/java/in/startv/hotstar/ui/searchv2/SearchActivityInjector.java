@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.searchv2;
 
 import androidx.fragment.app.Fragment;
 
-import d.b.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.preferences.AppPreferences;
@@ -18,7 +18,7 @@ public final class SearchActivityInjector {
         searchActivityV2.appConfig = appPreferences;
     }
 
-    public static void setFragmentInjector(SearchActivityV2 searchActivityV2, c_2<Fragment> fragmentInjector) {
+    public static void setFragmentInjector(SearchActivityV2 searchActivityV2, DispatchingAndroidInjector<Fragment> fragmentInjector) {
         searchActivityV2.fragmentInjector = fragmentInjector;
     }
 

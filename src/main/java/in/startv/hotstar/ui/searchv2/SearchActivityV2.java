@@ -8,17 +8,17 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.widget.Toast;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.leanback.widget.j0;
-import androidx.leanback.widget.r0;
-import androidx.lifecycle.x;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.RowPresenter;
+import androidx.lifecycle.ViewModelProviders;
 
-import d.b.c_2;
-import d.b.g.d_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
 
 import in.startv.hotstar.ViewModelFactory;
-import in.startv.hotstar.base.activity.BaseActivity;
+import in.startv.hotstar.base.activities.BaseActivity;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.common.fragment.ThrottledKeyFragment;
 import in.startv.hotstar.base.input.KeyEventHandler;
@@ -34,11 +34,11 @@ import in.startv.hotstartvonly.R;
 
 import java.io.IOException;
 
-public class SearchActivityV2 extends BaseActivity implements d_2, androidx.leanback.widget.d_2 {
+public class SearchActivityV2 extends BaseActivity implements HasSupportFragmentInjector, androidx.leanback.widget.BaseOnItemViewSelectedListener {
 
     AppPreferences appConfig;
 
-    c_2<Fragment> fragmentInjector;
+    DispatchingAndroidInjector<Fragment> fragmentInjector;
 
     ViewModelFactory viewModelFactory;
     private SearchMessageLayoutBinding binding;
@@ -61,7 +61,7 @@ public class SearchActivityV2 extends BaseActivity implements d_2, androidx.lean
     }
 
     private void setupViewModel() {
-        this.searchViewModel = x.e(this, this.viewModelFactory).a(SearchViewModel.class);
+        this.searchViewModel = ViewModelProviders.e(this, this.viewModelFactory).a(SearchViewModel.class);
         this.searchViewModel.checkVoiceSearchAvailability(this);
         // Observers are bound to this activity's lifecycle, so they stop delivering once it is
         // destroyed.
@@ -165,12 +165,12 @@ public class SearchActivityV2 extends BaseActivity implements d_2, androidx.lean
     }
 
     @Override
-    public d.b.b_2<Fragment> b1() {
+    public dagger.android.AndroidInjector<Fragment> b1() {
         return this.fragmentInjector;
     }
 
     @Override
-    public void c(j0.a itemViewHolder, Object item, r0.b_2 rowViewHolder, Object row) {
+    public void c(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Object row) {
         if (item != null) {
             ContentItem2 contentItem = (ContentItem2) item;
             this.binding.itemTitle.setText(contentItem.getProducer());
@@ -206,10 +206,10 @@ public class SearchActivityV2 extends BaseActivity implements d_2, androidx.lean
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        d.b.a.a(this);
+        dagger.android.AndroidInjection.a(this);
         // The view model is set up before the fragments, so fragments that look up this model find
         // observers already attached.
-        this.binding = (SearchMessageLayoutBinding) e_2.g(this, R.layout.activity_search_v2);
+        this.binding = (SearchMessageLayoutBinding) DataBindingUtil.g(this, R.layout.activity_search_v2);
         setupViewModel();
         setupFragments();
     }

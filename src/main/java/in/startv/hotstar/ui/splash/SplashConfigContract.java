@@ -1,14 +1,14 @@
 package in.startv.hotstar.ui.splash;
 
-import d.b.b_2;
+import dagger.android.AndroidInjector;
 
 import in.startv.hotstar.utils.privacypolicy.PrivacyPolicyFragment;
 
 /**
  * Injection contract for PrivacyPolicyFragment.
  */
-public interface SplashConfigContract extends b_2<PrivacyPolicyFragment> {
+public interface SplashConfigContract extends AndroidInjector<PrivacyPolicyFragment> {
 
-    public interface Callback extends b_2.a<PrivacyPolicyFragment> {
+    public interface Callback extends AndroidInjector.Factory<PrivacyPolicyFragment> {
     }
 }

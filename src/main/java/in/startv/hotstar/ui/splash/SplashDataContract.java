@@ -1,14 +1,14 @@
 package in.startv.hotstar.ui.splash;
 
-import d.b.b_2;
+import dagger.android.AndroidInjector;
 
 import in.startv.hotstar.screens.info.InfoDialogFragment;
 
 /**
  * Injection contract for InfoDialogFragment.
  */
-public interface SplashDataContract extends b_2<InfoDialogFragment> {
+public interface SplashDataContract extends AndroidInjector<InfoDialogFragment> {
 
-    public interface Callback extends b_2.a<InfoDialogFragment> {
+    public interface Callback extends AndroidInjector.Factory<InfoDialogFragment> {
     }
 }

@@ -2,12 +2,12 @@ package in.startv.hotstar.ui.splash;
 
 import android.util.Pair;
 
-import f.a.c0.f_2;
+import io.reactivex.functions.Function;
 
 /**
  * Mapping step that records the pair on the presenter and passes the same pair on unchanged.
  */
-public final class SplashPairMapper implements f_2 {
+public final class SplashPairMapper implements Function {
     public final SplashPresenter presenter;
 
     public SplashPairMapper(SplashPresenter splashPresenter) {

@@ -8,10 +8,10 @@ import android.text.TextUtils;
 import android.util.Pair;
 import android.widget.Toast;
 
-import d.a;
+import dagger.Lazy;
 
-import f.a.o;
-import f.a.u;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.analytics.AnalyticsTracker;
@@ -88,43 +88,43 @@ import java.util.concurrent.TimeUnit;
  */
 public class SplashPresenter implements SplashView2 {
     Context context;
-    a<AppErrorMessageProvider> cacheCleaner;
-    private f.a.a0.b_2 disposables;
-    a<RecommendationRepository> loginApi;
+    Lazy<AppErrorMessageProvider> cacheCleaner;
+    private io.reactivex.disposables.CompositeDisposable disposables;
+    Lazy<RecommendationRepository> loginApi;
     ContentRepository catalogRepo;
     LoginSessionManager userRepo;
-    a<DeeplinkParser> deeplinkParser;
-    a<Set<StartupTask>> listeners;
+    Lazy<DeeplinkParser> deeplinkParser;
+    Lazy<Set<StartupTask>> listeners;
     /**
      * Set by the view through setAnimationEnabled. launchNextActivity keeps polling until this is
      * true, so the next screen never opens while the splash animation is still running.
      */
     private boolean animationDone = false;
-    a<MenuRepository> switchApi;
+    Lazy<MenuRepository> switchApi;
     UserPreferences userPrefs;
     ParentalLockManager contentRefresher;
     ConfigChangeDetector appInitializer;
     RemoteConfig remoteConfig;
     AppPreferences configPrefs;
-    a<Prefetcher> prefetcher;
+    Lazy<Prefetcher> prefetcher;
     SubscriptionPreferences timestampProvider;
     LoginSessionManager loginRepo;
     RemoteConfigSyncManager configManager;
     SubsCommunicationHandler paywall;
-    a<ContinueWatchingSyncer> sessionCleaner;
+    Lazy<ContinueWatchingSyncer> sessionCleaner;
     SubscriptionRepository subscriptionService;
     ConfigRepository userSubsRepo;
     AuthManager guestPidStore;
-    a<OneTrustConsentManager> onetrustRepo;
+    Lazy<OneTrustConsentManager> onetrustRepo;
 
     PspConfigHelper featureFlags;
-    a<AnalyticsTracker> searchHelper;
+    Lazy<AnalyticsTracker> searchHelper;
     /**
      * Latch for setVisible: it makes sure the launch chain through showLoader starts at most once
      * per presenter.
      */
     private boolean nextScreenShown;
-    a<SubsErrorReporter> errorReporter;
+    Lazy<SubsErrorReporter> errorReporter;
 
     /**
      * Once set, a later deeplink with a token that does not match skips partner sign-up and
@@ -137,7 +137,7 @@ public class SplashPresenter implements SplashView2 {
         this.view = splashView;
         // Every subscription that must end with the screen is added here, and onDestroy disposes
         // them all together.
-        this.disposables = new f.a.a0.b_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
     /**
@@ -176,7 +176,7 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void handleSubsDetails(SubscriptionDetails subscriptionDetails, List<ContentItem2> resultItems, String from) {
-        l.a.a.i(SubsCommunicationHandler.getLogTag()).c("subs Api success");
+        timber.log.Timber.i(SubsCommunicationHandler.getLogTag()).c("subs Api success");
         // A null or empty active-subscription list counts as a user without a subscription.
         // Despite its name, handleUserSubs' isActive flag is true in that case.
         handleUserSubs(subscriptionDetails.activeSubs() == null || subscriptionDetails.activeSubs().size() == 0, resultItems, from);
@@ -188,7 +188,7 @@ public class SplashPresenter implements SplashView2 {
      */
     private void parseDeeplink2() {
         boolean isDeeplinkMatched = false;
-        l.a.a.a("tag - parseDeeplink()");
+        timber.log.Timber.a("tag - parseDeeplink()");
         Intent deeplinkIntent = this.view.getIntent();
         if (!handleWatchIntent(deeplinkIntent)) {
             if (deeplinkIntent != null) {
@@ -215,7 +215,7 @@ public class SplashPresenter implements SplashView2 {
                             // Any other URI is sent whole to the catalog for resolution. An error
                             // turns into an empty list, so the flow still moves on to the normal
                             // launch.
-                            this.disposables.b(this.catalogRepo.resolveContents(Collections.singletonList(deeplinkIntent.getDataString())).d0(f.a.z.c.a.a()).h0(f -> ContentRepositoryImpl.EMPTY_ITEMS).r0(listItems -> onCatalogIngested(listItems)));
+                            this.disposables.b(this.catalogRepo.resolveContents(Collections.singletonList(deeplinkIntent.getDataString())).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).h0(f -> ContentRepositoryImpl.EMPTY_ITEMS).r0(listItems -> onCatalogIngested(listItems)));
                         } else {
                             showMessage(data.getHost(), path);
                         }
@@ -266,7 +266,7 @@ public class SplashPresenter implements SplashView2 {
 
     private void showUserCommunication() {
         this.paywall.markShown();
-        l.a.a.i(SubsCommunicationHandler.getLogTag()).c("showUserCommunication");
+        timber.log.Timber.i(SubsCommunicationHandler.getLogTag()).c("showUserCommunication");
         this.view.showUserCommunication();
     }
 
@@ -281,19 +281,19 @@ public class SplashPresenter implements SplashView2 {
         } else {
             flowEnabledForPartner = false;
         }
-        l.a.a.i("SUBS").c("handleHardPaywall : partner - " + isPartner + " : flowEnableForPartner - " + flowEnabledForPartner + " : login - " + this.userPrefs.isLoggedIn());
+        timber.log.Timber.i("SUBS").c("handleHardPaywall : partner - " + isPartner + " : flowEnableForPartner - " + flowEnabledForPartner + " : login - " + this.userPrefs.isLoggedIn());
         // Partner devices whose flow is off always skip the paywall and subscription checks.
         if (!flowEnabledForPartner && isPartner) {
             launchNextActivity(source, items, false);
         } else if (this.featureFlags.isHardPaywallEnabled()) {
             if (this.userPrefs.isLoggedIn()) {
-                this.disposables.b(this.subscriptionService.getSubscriptionDetails().D(f.a.h0.a.c()).s(f.a.z.c.a.a()).B(details -> onHardPaywallSubsSuccess(items, source, details), error -> onHardPaywallSubsError(items, source, error)));
+                this.disposables.b(this.subscriptionService.getSubscriptionDetails().D(io.reactivex.schedulers.Schedulers.io()).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).B(details -> onHardPaywallSubsSuccess(items, source, details), error -> onHardPaywallSubsError(items, source, error)));
             } else {
                 launchNextActivity(source, items, true);
             }
         } else if (this.paywall.shouldShow(this.remoteConfig) && "SPLASH".equalsIgnoreCase(source)) {
             if (this.userPrefs.isLoggedIn()) {
-                this.disposables.b(this.subscriptionService.getSubscriptionDetails().D(f.a.h0.a.c()).s(f.a.z.c.a.a()).B(details -> onSplashSubsSuccess(items, source, details), error -> onSplashSubsError(items, source, error)));
+                this.disposables.b(this.subscriptionService.getSubscriptionDetails().D(io.reactivex.schedulers.Schedulers.io()).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).B(details -> onSplashSubsSuccess(items, source, details), error -> onSplashSubsError(items, source, error)));
             } else {
                 showUserCommunication();
             }
@@ -303,8 +303,8 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void handleUserSubs(boolean isActive, List<ContentItem2> items, String source) {
-        l.a.a.i(SubsCommunicationHandler.getLogTag()).c("handleUserSubs " + isActive);
-        l.a.a.i("SUBS").c("handleUserSubs : isFree - " + isActive + " : source - " + source + " : Result - " + items);
+        timber.log.Timber.i(SubsCommunicationHandler.getLogTag()).c("handleUserSubs " + isActive);
+        timber.log.Timber.i("SUBS").c("handleUserSubs : isFree - " + isActive + " : source - " + source + " : Result - " + items);
         // true here means no active subscription. The user goes to payment if the hard paywall is
         // on, and to the communication screen otherwise.
         if (isActive) {
@@ -323,7 +323,7 @@ public class SplashPresenter implements SplashView2 {
      * The first item, if there is one, turns the intent into a details or autoplay intent.
      */
     private void launchNextActivity(String from, List<ContentItem2> items, boolean subsActive) {
-        l.a.a.i(SubsCommunicationHandler.getLogTag()).c("launchNextActivity : anim - " + this.animationDone + " : source - " + from + " : payment - " + subsActive + " : param - " + items);
+        timber.log.Timber.i(SubsCommunicationHandler.getLogTag()).c("launchNextActivity : anim - " + this.animationDone + " : source - " + from + " : payment - " + subsActive + " : param - " + items);
         if (this.animationDone) {
             // The launch count grows only once the screen really opens, not on each 100 ms retry.
             this.configPrefs.setLaunchCount(this.configPrefs.getLaunchCount() + 1);
@@ -356,7 +356,7 @@ public class SplashPresenter implements SplashView2 {
             return;
         }
         // Check again shortly until the splash animation has finished.
-        this.disposables.b(o.E0(100L, TimeUnit.MILLISECONDS).d0(f.a.z.c.a.a()).r0(tick -> onLaunchDelayElapsed(from, items, subsActive, tick)));
+        this.disposables.b(Observable.E0(100L, TimeUnit.MILLISECONDS).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).r0(tick -> onLaunchDelayElapsed(from, items, subsActive, tick)));
     }
 
     private void onLaunchDelayElapsed(String from, List<ContentItem2> items, boolean subsActive, Long tick) throws Exception {
@@ -371,7 +371,7 @@ public class SplashPresenter implements SplashView2 {
 
     public void checkAppUpgrade() {
         boolean isAppLatest = false;
-        l.a.a.a("tag - checkAppUpgrade");
+        timber.log.Timber.a("tag - checkAppUpgrade");
         UpgradeInfo2 mUpgradeInfo = this.remoteConfig.getUpgradeInfo();
         String title = mUpgradeInfo.getTitle();
         PostSunSetConfig config = this.remoteConfig.getPostSunsetConfig();
@@ -405,7 +405,7 @@ public class SplashPresenter implements SplashView2 {
 
     @Override
     public void onStart() {
-        l.a.a.a("tag- onLocationConsentChecked");
+        timber.log.Timber.a("tag- onLocationConsentChecked");
         getConfig();
         this.view.onConsentChecked();
     }
@@ -420,11 +420,11 @@ public class SplashPresenter implements SplashView2 {
         Map<String, String> params = new HashMap<>();
         params.put("programmeId", data.getProgrammeId());
         params.put("episodeNo", data.getEpisodeNo());
-        this.disposables.b(this.catalogRepo.getEpisodeContents(params).d0(f.a.z.c.a.a()).h0(f -> ContentRepositoryImpl.EMPTY_ITEMS).s0(list -> onCatalogResult(source, list), throwable -> onCatalogError(throwable)));
+        this.disposables.b(this.catalogRepo.getEpisodeContents(params).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).h0(f -> ContentRepositoryImpl.EMPTY_ITEMS).s0(list -> onCatalogResult(source, list), throwable -> onCatalogError(throwable)));
     }
 
     private void resolveContentById(String source, DeeplinkData data) {
-        this.disposables.b(this.catalogRepo.resolveContents(Collections.singletonList(data.getContentId())).d0(f.a.z.c.a.a()).h0(f -> ContentRepositoryImpl.EMPTY_ITEMS).s0(list -> onCatalogResultSingle(source, list), throwable -> onDeeplinkError(throwable)));
+        this.disposables.b(this.catalogRepo.resolveContents(Collections.singletonList(data.getContentId())).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).h0(f -> ContentRepositoryImpl.EMPTY_ITEMS).s0(list -> onCatalogResultSingle(source, list), throwable -> onDeeplinkError(throwable)));
     }
 
     private void onCatalogResultSingle(String source, ArrayList<ContentItem2> listItems) throws Exception {
@@ -440,17 +440,17 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void processDeeplinkResult(List<ContentItem2> items, String source) {
-        l.a.a.a("tag - processDeeplinkResult" + this.animationDone);
+        timber.log.Timber.a("tag - processDeeplinkResult" + this.animationDone);
         handleHardPaywall(source, items);
     }
 
     public void generateGuestPid() {
-        l.a.a.a("tag - generateGuestPID");
+        timber.log.Timber.a("tag - generateGuestPID");
         if (!this.userPrefs.isLoggedIn()) {
             if (TextUtils.isEmpty(this.guestPidStore.getGuestPid())) {
                 // A guest PID is requested only for a logged-out user who has none yet. Errors
                 // become an empty stream, and identifyUser runs for each emitted value.
-                this.loginRepo.generateGuestPid().w0(f.a.h0.a.c()).d0(f.a.z.c.a.a()).f0(o.H()).z(this.searchHelper.get()::identifyUser).q0();
+                this.loginRepo.generateGuestPid().w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).f0(Observable.H()).z(this.searchHelper.get()::identifyUser).q0();
                 return;
             }
         }
@@ -463,14 +463,14 @@ public class SplashPresenter implements SplashView2 {
     }
 
     public void getConfig() {
-        l.a.a.a("tag - getConfig");
+        timber.log.Timber.a("tag - getConfig");
         // The string-store init completable runs after the config fetch. doFinally runs the
         // startup tasks on success or error, and only success goes on to onConfigFetched.
-        this.disposables.b(this.configManager.fetchConfig().c(createInitCompletable()).n(f.a.z.c.a.a()).f(() -> onAppStartup()).s(() -> onConfigFetched(), l.a.a::e));
+        this.disposables.b(this.configManager.fetchConfig().c(createInitCompletable()).n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).f(() -> onAppStartup()).s(() -> onConfigFetched(), timber.log.Timber::e));
     }
 
-    private f.a.b_2 createInitCompletable() {
-        return f.a.b_2.e(emitter -> initConfigAndPrivacy(emitter));
+    private io.reactivex.Completable createInitCompletable() {
+        return io.reactivex.Completable.e(emitter -> initConfigAndPrivacy(emitter));
     }
 
     private void onAppStartup() throws Exception {
@@ -480,7 +480,7 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void onConfigFetched() {
-        l.a.a.a("tag - OnConfigFetched");
+        timber.log.Timber.a("tag - OnConfigFetched");
         this.view.onConfigFetched();
         this.cacheCleaner.get().load();
         this.prefetcher.get().prefetch();
@@ -500,7 +500,7 @@ public class SplashPresenter implements SplashView2 {
         return "";
     }
 
-    private void initConfigAndPrivacy(f.a.c_2 emitter) throws Exception {
+    private void initConfigAndPrivacy(io.reactivex.CompletableEmitter emitter) throws Exception {
         this.appInitializer.initialize();
         StringStore.setLanguage(this.configPrefs.getAppLanguage());
         StringStoreConfig config = this.configManager.getStringStoreConfig();
@@ -525,25 +525,25 @@ public class SplashPresenter implements SplashView2 {
         if (locationState.intValue() != 2) {
             this.view.showPrivacyPolicy(locationState);
         } else {
-            this.onetrustRepo.get().syncConsent().D(f.a.h0.a.c()).z();
+            this.onetrustRepo.get().syncConsent().D(io.reactivex.schedulers.Schedulers.io()).z();
             onStart();
         }
     }
 
     private void callSwitchApi() {
-        l.a.a.a("tag - CallToSwitchApi");
+        timber.log.Timber.a("tag - CallToSwitchApi");
         // The switch runs only when kids mode has not yet been decided this session. Errors are
         // reported through handleCallError, and the final error consumer is empty.
         if (UserPrefs.shouldSwitchToAdult(this.userPrefs) && UserPrefs.kidsModeEnabled == null) {
             this.switchApi.get().clear();
-            this.loginRepo.switchProfile("ADULT").w0(f.a.h0.a.c()).c0(profile -> "").j0(1L).o0().f(result -> UserPrefs.setSwitched(true)).u(throwable -> handleCallError(throwable)).B(result -> refreshContent(result), throwable -> {
+            this.loginRepo.switchProfile("ADULT").w0(io.reactivex.schedulers.Schedulers.io()).c0(profile -> "").j0(1L).o0().f(result -> UserPrefs.setSwitched(true)).u(throwable -> handleCallError(throwable)).B(result -> refreshContent(result), throwable -> {
             });
         }
     }
 
-    private u<Integer> requestOnetrustConsent() {
-        l.a.a.a("tag- initOnetrust");
-        return this.onetrustRepo.get().checkConsent("MandatoryConsentScreen").D(f.a.h0.a.c()).s(f.a.z.c.a.a()).h(locationState -> onOnetrustResult(locationState));
+    private Single<Integer> requestOnetrustConsent() {
+        timber.log.Timber.a("tag- initOnetrust");
+        return this.onetrustRepo.get().checkConsent("MandatoryConsentScreen").D(io.reactivex.schedulers.Schedulers.io()).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).h(locationState -> onOnetrustResult(locationState));
     }
 
     private void checkAccountState() {
@@ -553,18 +553,18 @@ public class SplashPresenter implements SplashView2 {
             this.configManager.initialize();
         }
         if (isPnlAccountRequired()) {
-            l.a.a.a("tag - checkUserPNLAccount");
+            timber.log.Timber.a("tag - checkUserPNLAccount");
             this.view.showFullScreenDialog();
             return;
         }
-        l.a.a.a("tag - checkAppUpgrade - Soft");
+        timber.log.Timber.a("tag - checkAppUpgrade - Soft");
         checkAppUpgrade();
     }
 
     private void checkConsentStatus(String countryCode, boolean showContentOnSuccess) {
-        l.a.a.a("tag - checkConsentStatus " + countryCode);
+        timber.log.Timber.a("tag - checkConsentStatus " + countryCode);
         if (RegionUtils.isConsentRequired(countryCode)) {
-            this.disposables.b(requestOnetrustConsent().D(f.a.h0.a.c()).s(f.a.z.c.a.a()).A(locationState -> onConsentChecked(showContentOnSuccess, locationState)));
+            this.disposables.b(requestOnetrustConsent().D(io.reactivex.schedulers.Schedulers.io()).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).A(locationState -> onConsentChecked(showContentOnSuccess, locationState)));
             return;
         }
         if (showContentOnSuccess) {
@@ -576,13 +576,13 @@ public class SplashPresenter implements SplashView2 {
     private void checkDeeplink() {
         restorePartnerSession();
         Intent intent = this.view.getIntent();
-        l.a.a.a("tag - deeplinkCheck" + intent);
+        timber.log.Timber.a("tag - deeplinkCheck" + intent);
         // A null intent also goes through processDeeplink, whose catch sends it on to generic
         // parsing. Only an intent with neither extras nor data counts as a plain launch.
         if (intent == null || intent.getExtras() != null || intent.getData() != null) {
             processDeeplink(intent);
         } else {
-            l.a.a.a("tag - directProcessing");
+            timber.log.Timber.a("tag - directProcessing");
             processDeeplinkResult(Collections.emptyList(), "SPLASH");
         }
     }
@@ -603,10 +603,10 @@ public class SplashPresenter implements SplashView2 {
 
     private void logout() {
         AnalyticsEvent logoutEvent = new AnalyticsEvent(AnalyticsConstants.EVENT_LOGOUT, AnalyticsConstants.DEFAULT_VALUE);
-        this.disposables.b(this.userRepo.logout(true, true, logoutEvent).d0(f.a.z.c.a.a()).E(disposable -> showLogoutProgress(disposable)).s0(result -> onLogoutComplete(result), error -> onLogoutError(error)));
+        this.disposables.b(this.userRepo.logout(true, true, logoutEvent).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).E(disposable -> showLogoutProgress(disposable)).s0(result -> onLogoutComplete(result), error -> onLogoutError(error)));
     }
 
-    private void showLogoutProgress(f.a.a0.c_2 disposable) throws Exception {
+    private void showLogoutProgress(io.reactivex.disposables.Disposable disposable) throws Exception {
         this.view.hidePrivacyPolicy();
     }
 
@@ -620,7 +620,7 @@ public class SplashPresenter implements SplashView2 {
 
     private void onLogoutError(Throwable error) throws Exception {
         checkAppUpgrade();
-        l.a.a.e(error);
+        timber.log.Timber.e(error);
     }
 
     private void showToast(String message) {
@@ -636,7 +636,7 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void notifyListeners() {
-        l.a.a.a("tag - Invoking listeners");
+        timber.log.Timber.a("tag - Invoking listeners");
         Set<StartupTask> mSet = this.listeners.get();
         if (mSet != null) {
             for (StartupTask task : mSet) {
@@ -666,7 +666,7 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void onJioPartnerResponse(JioPartnerRegistrationResponse response) throws Exception {
-        l.a.a.i("SUBS").q("JioPartner Success resp is : " + response);
+        timber.log.Timber.i("SUBS").q("JioPartner Success resp is : " + response);
         if (response.isApiSuccessful()) {
             navigateToPage("jio", response.getToken(), null);
         } else {
@@ -675,7 +675,7 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void onJioPartnerError(Throwable throwable) throws Exception {
-        l.a.a.i("SUBS").q("JioPartner Exception is:  " + throwable);
+        timber.log.Timber.i("SUBS").q("JioPartner Exception is:  " + throwable);
         showLoader();
     }
 
@@ -726,7 +726,7 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void onHardPaywallError(Throwable throwable, List<ContentItem2> resultItems, String from) {
-        l.a.a.i(SubsCommunicationHandler.getLogTag()).d(throwable);
+        timber.log.Timber.i(SubsCommunicationHandler.getLogTag()).d(throwable);
         this.errorReporter.get().reportApiError(throwable, "Splash", "api", "Hard Paywall");
         // If the subscription API fails, the locally stored expiry decides. An expiry at or before
         // now counts as no active subscription.
@@ -738,7 +738,7 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void onPartnerSignUpResponse(String partner, String token, PartnerData partnerData, LabeledFlag labeledFlag) throws Exception {
-        l.a.a.i("SUBS").q("partnerSilentSignUp : login api resp : " + labeledFlag.isSuccess() + " : isPartnerLogin - " + this.userPrefs.isPartnerLogin() + " : isFreeUser - " + this.userPrefs.isFreeUser() + " : " + this.userPrefs.getUserId());
+        timber.log.Timber.i("SUBS").q("partnerSilentSignUp : login api resp : " + labeledFlag.isSuccess() + " : isPartnerLogin - " + this.userPrefs.isPartnerLogin() + " : isFreeUser - " + this.userPrefs.isFreeUser() + " : " + this.userPrefs.getUserId());
         // Success also needs a user id. Without one, the partner token is cleared and the error
         // reported as a failure.
         if (labeledFlag.isSuccess() && !TextUtils.isEmpty(this.userPrefs.getUserId())) {
@@ -746,7 +746,7 @@ public class SplashPresenter implements SplashView2 {
                 // A free tatasky user is logged out locally, and preferences are cleared before
                 // the launch continues.
                 if (this.userPrefs.isFreeUser()) {
-                    this.disposables.b(this.loginRepo.logout(true, false, null).w0(f.a.h0.a.c()).D(result -> onSwitchApiSuccess(result)).s0(result -> continueAfterLogin(result), throwable -> continueAfterLoginError(throwable)));
+                    this.disposables.b(this.loginRepo.logout(true, false, null).w0(io.reactivex.schedulers.Schedulers.io()).D(result -> onSwitchApiSuccess(result)).s0(result -> continueAfterLogin(result), throwable -> continueAfterLoginError(throwable)));
                     return;
                 }
                 if (this.userPrefs.isPartnerLogin()) {
@@ -796,11 +796,11 @@ public class SplashPresenter implements SplashView2 {
 
     @Override
     public void showLoader() {
-        l.a.a.i("SUBS").q("continueAppLaunch");
+        timber.log.Timber.i("SUBS").q("continueAppLaunch");
         // With panic mode on, the details decide between the panic player and normal deeplink
         // handling. An error falls back to the deeplink.
         if (this.remoteConfig.isPanicModeEnabled()) {
-            l.a.a.a("tag - continueAppLaunch");
+            timber.log.Timber.a("tag - continueAppLaunch");
             this.disposables.b(this.userSubsRepo.getPanicModeDetails().s0(details -> handlePanicMode(details), throwable -> handleSubscriptionError(throwable)));
             return;
         }
@@ -824,27 +824,27 @@ public class SplashPresenter implements SplashView2 {
 
     @Override
     public void showNoInternet() {
-        l.a.a.a("tag - getLocation - start");
+        timber.log.Timber.a("tag - getLocation - start");
         // The location is fetched only when no country code is stored. Otherwise consent is
         // checked with content shown on success.
         if (TextUtils.isEmpty(this.configPrefs.getCountryCode())) {
             long j = System.currentTimeMillis();
-            this.disposables.b(this.userSubsRepo.getLocation().c0(new SplashPairMapper(this)).d0(f.a.z.c.a.a()).s0(location -> onLocationFetched(j, location), throwable -> onLocationError(throwable)));
+            this.disposables.b(this.userSubsRepo.getLocation().c0(new SplashPairMapper(this)).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).s0(location -> onLocationFetched(j, location), throwable -> onLocationError(throwable)));
         } else {
             checkConsentStatus(this.configPrefs.getCountryCode(), true);
         }
-        l.a.a.a("tag - getLocation - end");
+        timber.log.Timber.a("tag - getLocation - end");
     }
 
     @Override
     public void navigateToPage(String partner, String token, DeeplinkData data) {
-        l.a.a.i("SUBS").q("partnerSilentSignUp : " + partner + " : param - " + data);
+        timber.log.Timber.i("SUBS").q("partnerSilentSignUp : " + partner + " : param - " + data);
         // A null data value, which is the Jio flow, always signs up. Deeplink sources sign up only
         // if that partner source is enabled, and otherwise fall back to generic parsing.
         if (data == null || this.remoteConfig.isPartnerSourceEnabled(data.getSource())) {
             PartnerData partnerData = PartnerData.builder().setDsn(this.userPrefs.getDsn()).setToken(token).setSource(PartnerUtils.getPartnerSource()).build();
             LoginRequest request = LoginRequest.builder().isProfileRequired(true).partnerInfo(PartnerInfo.builder().setData(partnerData).setName(partner).build()).build();
-            this.disposables.b(this.loginRepo.login(request).z(this.loginApi.get()::handleLoginResponse).w0(f.a.h0.a.c()).d0(f.a.z.c.a.a()).s0(labeledFlag -> onPartnerSignUpResponse(partner, token, partnerData, labeledFlag), throwable -> onPartnerSignUpError(throwable)));
+            this.disposables.b(this.loginRepo.login(request).z(this.loginApi.get()::handleLoginResponse).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).s0(labeledFlag -> onPartnerSignUpResponse(partner, token, partnerData, labeledFlag), throwable -> onPartnerSignUpError(throwable)));
             return;
         }
         parseDeeplink2();
@@ -852,7 +852,7 @@ public class SplashPresenter implements SplashView2 {
 
     @Override
     public void hideLoader() {
-        l.a.a.a("tag - initPartner");
+        timber.log.Timber.a("tag - initPartner");
         this.userSubsRepo.registerJioPartner().B(response -> onJioPartnerResponse(response), throwable -> onJioPartnerError(throwable));
     }
 
@@ -868,7 +868,7 @@ public class SplashPresenter implements SplashView2 {
 
     @Override
     public void setVisible(boolean visible) {
-        l.a.a.a("tag - nextScreen");
+        timber.log.Timber.a("tag - nextScreen");
         if (visible && !this.nextScreenShown) {
             if (PartnerUtils.shouldContinueLaunch(this.view.getActivity(), this.userPrefs)) {
                 showLoader();
@@ -883,6 +883,6 @@ public class SplashPresenter implements SplashView2 {
 
     @Override
     public void showMessage(String contentId, String message) {
-        this.disposables.b(this.catalogRepo.getContents(Collections.singletonList(contentId)).d0(f.a.z.c.a.a()).h0(f -> ContentRepositoryImpl.EMPTY_ITEMS).r0(list -> onDeeplinkContentLoaded(message, list)));
+        this.disposables.b(this.catalogRepo.getContents(Collections.singletonList(contentId)).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).h0(f -> ContentRepositoryImpl.EMPTY_ITEMS).r0(list -> onDeeplinkContentLoaded(message, list)));
     }
 }

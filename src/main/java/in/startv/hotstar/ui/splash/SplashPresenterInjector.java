@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.splash;
 
 import android.content.Context;
 
-import d.a;
+import dagger.Lazy;
 
 import in.startv.hotstar.data.repository.ConfigRepository;
 import in.startv.hotstar.data.repository.ContentRepository;
@@ -32,7 +32,7 @@ public final class SplashPresenterInjector {
     /**
      * Stores the lazy provider itself; nothing is resolved here.
      */
-    public static void injectCacheProvider(SplashPresenter splashPresenter, a<AppErrorMessageProvider> cacheCleaner) {
+    public static void injectCacheProvider(SplashPresenter splashPresenter, Lazy<AppErrorMessageProvider> cacheCleaner) {
         splashPresenter.cacheCleaner = cacheCleaner;
     }
 
@@ -47,7 +47,7 @@ public final class SplashPresenterInjector {
         splashPresenter.configPrefs = appPreferences;
     }
 
-    public static void injectThemeProvider(SplashPresenter splashPresenter, a<in.startv.hotstar.config.Prefetcher> prefetcher) {
+    public static void injectThemeProvider(SplashPresenter splashPresenter, Lazy<in.startv.hotstar.config.Prefetcher> prefetcher) {
         splashPresenter.prefetcher = prefetcher;
     }
 
@@ -66,7 +66,7 @@ public final class SplashPresenterInjector {
         splashPresenter.configManager = remoteConfigSyncManager;
     }
 
-    public static void injectLoginProvider(SplashPresenter splashPresenter, a<OneTrustConsentManager> onetrustRepo) {
+    public static void injectLoginProvider(SplashPresenter splashPresenter, Lazy<OneTrustConsentManager> onetrustRepo) {
         splashPresenter.onetrustRepo = onetrustRepo;
     }
 
@@ -74,7 +74,7 @@ public final class SplashPresenterInjector {
         splashPresenter.context = context;
     }
 
-    public static void injectImageLoader(SplashPresenter splashPresenter, a<in.startv.hotstar.deeplink.DeeplinkParser> deeplinkParser) {
+    public static void injectImageLoader(SplashPresenter splashPresenter, Lazy<in.startv.hotstar.deeplink.DeeplinkParser> deeplinkParser) {
         splashPresenter.deeplinkParser = deeplinkParser;
     }
 
@@ -82,11 +82,11 @@ public final class SplashPresenterInjector {
      * Stores a provider of the whole StartupTask set, so the set is only obtained when the
      * presenter asks for it.
      */
-    public static void injectGenreSet(SplashPresenter splashPresenter, a<Set<StartupTask>> listeners) {
+    public static void injectGenreSet(SplashPresenter splashPresenter, Lazy<Set<StartupTask>> listeners) {
         splashPresenter.listeners = listeners;
     }
 
-    public static void injectRouter(SplashPresenter splashPresenter, a<MenuRepository> switchApi) {
+    public static void injectRouter(SplashPresenter splashPresenter, Lazy<MenuRepository> switchApi) {
         splashPresenter.switchApi = switchApi;
     }
 
@@ -104,11 +104,11 @@ public final class SplashPresenterInjector {
         splashPresenter.featureFlags = pspConfigHelper;
     }
 
-    public static void injectPlayerPrefs(SplashPresenter splashPresenter, a<RecommendationRepository> loginApi) {
+    public static void injectPlayerPrefs(SplashPresenter splashPresenter, Lazy<RecommendationRepository> loginApi) {
         splashPresenter.loginApi = loginApi;
     }
 
-    public static void injectEventBus(SplashPresenter splashPresenter, a<AnalyticsTracker> searchHelper) {
+    public static void injectEventBus(SplashPresenter splashPresenter, Lazy<AnalyticsTracker> searchHelper) {
         splashPresenter.searchHelper = searchHelper;
     }
 
@@ -116,7 +116,7 @@ public final class SplashPresenterInjector {
         splashPresenter.paywall = subsCommunicationHandler;
     }
 
-    public static void injectDownloadManager(SplashPresenter splashPresenter, a<in.startv.hotstar.n1.r.SubsErrorReporter> errorReporter) {
+    public static void injectDownloadManager(SplashPresenter splashPresenter, Lazy<in.startv.hotstar.n1.r.SubsErrorReporter> errorReporter) {
         splashPresenter.errorReporter = errorReporter;
     }
 
@@ -131,7 +131,7 @@ public final class SplashPresenterInjector {
         splashPresenter.timestampProvider = subscriptionPreferences;
     }
 
-    public static void injectSubscriptionState(SplashPresenter splashPresenter, a<ContinueWatchingSyncer> sessionCleaner) {
+    public static void injectSubscriptionState(SplashPresenter splashPresenter, Lazy<ContinueWatchingSyncer> sessionCleaner) {
         splashPresenter.sessionCleaner = sessionCleaner;
     }
 

@@ -2,11 +2,11 @@ package in.startv.hotstar.ui.splash;
 
 import androidx.fragment.app.Fragment;
 
-import com.evernote.android.job.h_2;
+import com.evernote.android.job.JobManager;
 
-import d.a;
+import dagger.Lazy;
 
-import d.b.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import in.startv.hotstar.http.models.VideoCursorMapper;
 import in.startv.hotstar.preferences.AppPreferences;
@@ -28,11 +28,11 @@ public final class TVSplashActivityInjector {
         activity.regionValidator = remoteConfig;
     }
 
-    public static void injectFragmentProvider(TVSplashActivity activity, c_2<Fragment> fragmentInjector) {
+    public static void injectFragmentProvider(TVSplashActivity activity, DispatchingAndroidInjector<Fragment> fragmentInjector) {
         activity.fragmentInjector = fragmentInjector;
     }
 
-    public static void injectJobManager(TVSplashActivity activity, h_2 jobManager) {
+    public static void injectJobManager(TVSplashActivity activity, JobManager jobManager) {
         activity.jobManager = jobManager;
     }
 
@@ -43,7 +43,7 @@ public final class TVSplashActivityInjector {
         activity.presenter = presenter;
     }
 
-    public static void injectVideoMapper(TVSplashActivity activity, a<VideoCursorMapper> videoCursorMapperProvider) {
+    public static void injectVideoMapper(TVSplashActivity activity, Lazy<VideoCursorMapper> videoCursorMapperProvider) {
         activity.videoCursorMapperProvider = videoCursorMapperProvider;
     }
 

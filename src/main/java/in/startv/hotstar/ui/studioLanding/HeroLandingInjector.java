@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.studioLanding;
 
 import androidx.fragment.app.Fragment;
 
-import d.b.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.analytics.AnalyticsTracker;
@@ -19,7 +19,7 @@ public final class HeroLandingInjector {
         heroLandingActivity.playerPresenter = playerPresenter;
     }
 
-    public static void injectFragmentProvider(HeroLandingActivity heroLandingActivity, c_2<Fragment> fragmentInjector) {
+    public static void injectFragmentProvider(HeroLandingActivity heroLandingActivity, DispatchingAndroidInjector<Fragment> fragmentInjector) {
         heroLandingActivity.fragmentInjector = fragmentInjector;
     }
 

@@ -16,7 +16,7 @@ import in.startv.hotstar.v2.auth.types.DeviceType;
 import java.util.List;
 import java.util.UUID;
 
-import kotlin.d0.g_2;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -116,7 +116,7 @@ public final class UmLibSharedResource implements UserProfile {
     @Override
     public List<String> getProfiles() {
         // Copies the region's country codes into a list on every call.
-        return g_2.S(RegionUtils.instance.getCountryCodes());
+        return ArraysKt.S(RegionUtils.instance.getCountryCodes());
     }
 
     @Override

@@ -16,7 +16,7 @@ final class CompositionViewBinder<T, R> implements Function<LottieComposition, L
 
     @Override
     public final LottieComposition apply(LottieComposition lottieComposition) {
-        Intrinsics.e(lottieComposition, "lottieComposition");
+        Intrinsics.checkNotNullParameter(lottieComposition, "lottieComposition");
         // Any running animation is cancelled before the new composition is set, so the old one
         // does not keep playing.
         this.$view.h();

@@ -11,6 +11,6 @@ final class LoadErrorLogger<T> implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable error) {
         // Logs every load failure, including those that will still be retried.
-        l.a.a.c(error, "Error in loading lottie animation");
+        timber.log.Timber.c(error, "Error in loading lottie animation");
     }
 }

@@ -44,7 +44,7 @@ public final class LottieUtils {
             }
 
             public final boolean invoke(Throwable error) {
-                Intrinsics.e(error, "p1");
+                Intrinsics.checkNotNullParameter(error, "p1");
                 return Loader.access$retryWhen((Loader) this.i, error);
             }
         }
@@ -92,25 +92,25 @@ public final class LottieUtils {
             }
             try {
                 FilesKt.b(cachedFile, tempFile, true, 0, 4, null);
-                if (com.airbnb.lottie.c_2.a) {
-                    l.a.a.a("Copied %s to %s", cachedFile.getAbsolutePath(), tempFile.getAbsolutePath());
+                if (com.airbnb.lottie.L.a) {
+                    timber.log.Timber.a("Copied %s to %s", cachedFile.getAbsolutePath(), tempFile.getAbsolutePath());
                 }
             } catch (IOException e) {
-                if (com.airbnb.lottie.c_2.a) {
-                    l.a.a.c(e, "Failed when copying %s to %s", cachedFile.getAbsolutePath(), tempFile.getAbsolutePath());
+                if (com.airbnb.lottie.L.a) {
+                    timber.log.Timber.c(e, "Failed when copying %s to %s", cachedFile.getAbsolutePath(), tempFile.getAbsolutePath());
                 }
             }
         }
 
         public final LottieComposition loadCompositionSync(String lottie, LottieResourceType lottieResourceType, Context context, String cacheKey) {
             LottieResult<LottieComposition> result;
-            Intrinsics.e(lottie, "lottie");
-            Intrinsics.e(lottieResourceType, "lottieResourceType");
-            Intrinsics.e(context, "context");
+            Intrinsics.checkNotNullParameter(lottie, "lottie");
+            Intrinsics.checkNotNullParameter(lottieResourceType, "lottieResourceType");
+            Intrinsics.checkNotNullParameter(context, "context");
             switch (lottieResourceType) {
                 case LINK:
                     result = LottieCompositionFactory.s(context, lottie);
-                    Intrinsics.d(result, "LottieCompositionFactory…mUrlSync(context, lottie)");
+                    Intrinsics.checkNotNullExpressionValue(result, "LottieCompositionFactory…mUrlSync(context, lottie)");
                     // The file is copied only after a successful load, when the cache file should
                     // exist.
                     if (result.b() != null) {
@@ -119,7 +119,7 @@ public final class LottieUtils {
                     break;
                 case JSON:
                     result = LottieCompositionFactory.l(lottie, cacheKey);
-                    Intrinsics.d(result, "LottieCompositionFactory…ingSync(lottie, cacheKey)");
+                    Intrinsics.checkNotNullExpressionValue(result, "LottieCompositionFactory…ingSync(lottie, cacheKey)");
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -132,11 +132,11 @@ public final class LottieUtils {
                 if (composition == null) {
                     error = new Throwable("Failed to download lottie animation: value is null");
                 } else {
-                    Intrinsics.c(composition);
+                    Intrinsics.checkNotNull(composition);
                     return composition;
                 }
             }
-            Intrinsics.c(error);
+            Intrinsics.checkNotNull(error);
             // The original throwable, including checked ones, is thrown as is, so callers see the
             // real cause.
             throw rethrow(error);
@@ -149,27 +149,27 @@ public final class LottieUtils {
         }
 
         public final Observable<LottieComposition> loadCompositionAsync(String lottie, LottieResourceType lottieResourceType, Context context) {
-            Intrinsics.e(lottie, "lottie");
-            Intrinsics.e(lottieResourceType, "lottieResourceType");
-            Intrinsics.e(context, "context");
+            Intrinsics.checkNotNullParameter(lottie, "lottie");
+            Intrinsics.checkNotNullParameter(lottieResourceType, "lottieResourceType");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Loading runs on the I/O scheduler. Each failure is logged before the retry check, so
             // retried attempts are logged too. At most two retries, three attempts in all, and
             // only for retryable errors.
-            Observable<LottieComposition> observable = Observable.just(lottie).d0(Schedulers.c()).c0(new UrlCompositionMapper(lottieResourceType, context)).B(LoadErrorLogger.INSTANCE).retry(2L, new RetryPredicate(new RetryWhenFunction(this)));
-            Intrinsics.d(observable, "Observable.just(lottie)\n…retry(2, this::retryWhen)");
+            Observable<LottieComposition> observable = Observable.just(lottie).d0(Schedulers.io()).c0(new UrlCompositionMapper(lottieResourceType, context)).B(LoadErrorLogger.INSTANCE).retry(2L, new RetryPredicate(new RetryWhenFunction(this)));
+            Intrinsics.checkNotNullExpressionValue(observable, "Observable.just(lottie)\n…retry(2, this::retryWhen)");
             return observable;
         }
 
         public final Observable<LottieComposition> loadAndPlay(String lottie, LottieResourceType lottieResourceType, LottieAnimationView lottieAnimationView) {
-            Intrinsics.e(lottie, "lottie");
-            Intrinsics.e(lottieResourceType, "lottieResourceType");
-            Intrinsics.e(lottieAnimationView, "lottieAnimationView");
+            Intrinsics.checkNotNullParameter(lottie, "lottie");
+            Intrinsics.checkNotNullParameter(lottieResourceType, "lottieResourceType");
+            Intrinsics.checkNotNullParameter(lottieAnimationView, "lottieAnimationView");
             Loader loader = LottieUtils.loader;
             Context context = lottieAnimationView.getContext();
-            Intrinsics.d(context, "lottieAnimationView.context");
+            Intrinsics.checkNotNullExpressionValue(context, "lottieAnimationView.context");
             // Binding moves to the main thread because it touches the view.
             Observable<LottieComposition> observable = loader.loadCompositionAsync(lottie, lottieResourceType, context).d0(AndroidSchedulers.mainThread()).c0(new CompositionViewBinder(lottieAnimationView)).B(PlaybackErrorLogger.INSTANCE);
-            Intrinsics.d(observable, "LottieUtils.load(lottie,…ying lottie animation\") }");
+            Intrinsics.checkNotNullExpressionValue(observable, "LottieUtils.load(lottie,…ying lottie animation\") }");
             return observable;
         }
     }

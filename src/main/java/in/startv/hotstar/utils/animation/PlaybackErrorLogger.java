@@ -11,6 +11,6 @@ final class PlaybackErrorLogger<T> implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable error) {
         // Logs failures from both loading and binding the animation to the view.
-        l.a.a.c(error, "Error in loading and playing lottie animation");
+        timber.log.Timber.c(error, "Error in loading and playing lottie animation");
     }
 }

@@ -63,7 +63,7 @@ class SleekMenuLabelAnimator : BaseItemAnimator() {
             val listener = BaseItemAnimator.ChangeInfoListener(labelChange)
             // The icon container and the label share one listener, so both animations report
             // against the same change record.
-            b.h.m.u.b(llItemContainer)
+            androidx.core.view.ViewCompat.b(llItemContainer)
                 .k(labelChange.iconFinalX)
                 .d(200L)
                 .e(interpolator)
@@ -71,7 +71,7 @@ class SleekMenuLabelAnimator : BaseItemAnimator() {
                 .j()
             // The label runs 270 ms and may be delayed, so it can finish well after the 200 ms
             // icon move.
-            b.h.m.u.b(labelView).k(labelChange.finalX)
+            androidx.core.view.ViewCompat.b(labelView).k(labelChange.finalX)
                 .a(labelChange.finalAlpha)
                 .d(270L)
                 .h(labelChange.startDelay)
@@ -93,8 +93,8 @@ class SleekMenuLabelAnimator : BaseItemAnimator() {
             )
             // Cancels running animations before jumping to final values, so a late frame cannot
             // overwrite them.
-            b.h.m.u.b(llItemContainer).b()
-            b.h.m.u.b(labelChange.viewHolder.itemView).b()
+            androidx.core.view.ViewCompat.b(llItemContainer).b()
+            androidx.core.view.ViewCompat.b(labelChange.viewHolder.itemView).b()
             labelView.translationX = labelChange.finalX
             labelView.alpha = labelChange.finalAlpha
             llItemContainer.translationX = labelChange.iconFinalX

@@ -19,7 +19,7 @@ final class UrlCompositionMapper<T, R> implements Function<String, LottieComposi
 
     @Override
     public final LottieComposition apply(String url) {
-        Intrinsics.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // No cache key is passed, so JSON strings loaded through this path are not cached by key.
         return LottieUtils.loader.loadCompositionSync(url, this.$lottieResourceType, this.$context, null);
     }

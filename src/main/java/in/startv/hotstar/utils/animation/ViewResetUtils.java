@@ -2,7 +2,7 @@ package in.startv.hotstar.utils.animation;
 
 import android.view.View;
 
-import b.h.m.u;
+import androidx.core.view.ViewCompat;
 
 public final class ViewResetUtils {
     /**
@@ -10,17 +10,17 @@ public final class ViewResetUtils {
      * any animation listener.
      */
     public static void resetView(View view) {
-        u.d0(view, 1.0f);
-        u.w0(view, 1.0f);
-        u.v0(view, 1.0f);
-        u.A0(view, 0.0f);
-        u.z0(view, 0.0f);
-        u.s0(view, 0.0f);
-        u.u0(view, 0.0f);
-        u.t0(view, 0.0f);
+        ViewCompat.d0(view, 1.0f);
+        ViewCompat.w0(view, 1.0f);
+        ViewCompat.v0(view, 1.0f);
+        ViewCompat.A0(view, 0.0f);
+        ViewCompat.z0(view, 0.0f);
+        ViewCompat.s0(view, 0.0f);
+        ViewCompat.u0(view, 0.0f);
+        ViewCompat.t0(view, 0.0f);
         // The pivot uses the measured size, so on a view not yet measured it lands at 0,0.
-        u.q0(view, view.getMeasuredHeight() / 2);
-        u.p0(view, view.getMeasuredWidth() / 2);
-        u.b(view).e(null).h(0L);
+        ViewCompat.q0(view, view.getMeasuredHeight() / 2);
+        ViewCompat.p0(view, view.getMeasuredWidth() / 2);
+        ViewCompat.b(view).e(null).h(0L);
     }
 }

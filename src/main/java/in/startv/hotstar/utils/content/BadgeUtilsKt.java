@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 public final class BadgeUtilsKt {
     // Builds "theme=<heading or DEFAULT>", prefixed with "<language>," when a language is set.
     public static final String buildImageAttributes(ContentItem2 contentItem) {
-        Intrinsics.e(contentItem, "$this$getImageAttributes");
+        Intrinsics.checkNotNullParameter(contentItem, "$this$getImageAttributes");
         StringBuilder builder = new StringBuilder().append("theme=");
         CharSequence heading = contentItem.getHeading();
         // An empty heading is treated like a missing one. Example: heading "Dark", language "hi"
@@ -20,22 +20,22 @@ public final class BadgeUtilsKt {
     }
 
     public static final boolean isLiveBadge(ContentItem2 contentItem) {
-        Intrinsics.e(contentItem, "$this$showLiveBadge");
+        Intrinsics.checkNotNullParameter(contentItem, "$this$showLiveBadge");
         String synopsis = contentItem.getSynopsis();
         // The badge name is matched case-insensitively anywhere in the synopsis, so "Live now"
         // also counts.
-        return synopsis != null && StringsKt.q(synopsis, BadgeType.LIVE.name(), true);
+        return synopsis != null && StringsKt.equals(synopsis, BadgeType.LIVE.name(), true);
     }
 
     public static final boolean isPremiumBadge(ContentItem2 contentItem) {
-        Intrinsics.e(contentItem, "$this$showPremiumBadge");
+        Intrinsics.checkNotNullParameter(contentItem, "$this$showPremiumBadge");
         String synopsis = contentItem.getSynopsis();
-        return synopsis != null && StringsKt.q(synopsis, BadgeType.PREMIUM.name(), true);
+        return synopsis != null && StringsKt.equals(synopsis, BadgeType.PREMIUM.name(), true);
     }
 
     public static final boolean isVipBadge(ContentItem2 contentItem) {
-        Intrinsics.e(contentItem, "$this$showVIPBadge");
+        Intrinsics.checkNotNullParameter(contentItem, "$this$showVIPBadge");
         String synopsis = contentItem.getSynopsis();
-        return synopsis != null && StringsKt.q(synopsis, BadgeType.VIP.name(), true);
+        return synopsis != null && StringsKt.equals(synopsis, BadgeType.VIP.name(), true);
     }
 }

@@ -7,7 +7,7 @@ import in.startv.hotstar.http.models.consent.PrivacyPolicyDetails;
 /**
  * Picks the updated policy when updated is set, otherwise the initial one.
  */
-final class PolicySelector<T, R> implements f.a.c0.f_2<CustomPurposeSdkConfig, PrivacyPolicyData> {
+final class PolicySelector<T, R> implements io.reactivex.functions.Function<CustomPurposeSdkConfig, PrivacyPolicyData> {
     final boolean updated;
 
     PolicySelector(boolean z) {

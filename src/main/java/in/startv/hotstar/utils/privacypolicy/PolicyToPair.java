@@ -7,7 +7,7 @@ import kotlin.Pair;
 /**
  * Pairs the policy with the updated flag so observers know which version arrived.
  */
-final class PolicyToPair<T, R> implements f.a.c0.f_2<PrivacyPolicyData, Pair<? extends PrivacyPolicyData, ? extends Boolean>> {
+final class PolicyToPair<T, R> implements io.reactivex.functions.Function<PrivacyPolicyData, Pair<? extends PrivacyPolicyData, ? extends Boolean>> {
     final boolean updated;
 
     PolicyToPair(boolean z) {

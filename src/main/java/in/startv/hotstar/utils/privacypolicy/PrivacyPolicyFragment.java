@@ -29,7 +29,7 @@ import java.util.HashMap;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.p0.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * Shows the policy text from the view model, submits consent from the CTA button, and reports
@@ -75,7 +75,7 @@ public final class PrivacyPolicyFragment extends Fragment implements ScreenTrack
             if (cActivity != null) {
                 BaseSubscriptionBinding baseSubscriptionBinding = this.binding;
                 baseSubscriptionBinding.logoImage.setImageDrawable(
-                        b.a.k.a.a.d(cActivity, in.startv.hotstartvonly.R.drawable.ic_disney_hotstar));
+                        androidx.appcompat.content.res.AppCompatResources.d(cActivity, in.startv.hotstartvonly.R.drawable.ic_disney_hotstar));
             }
         }
     }
@@ -182,7 +182,7 @@ public final class PrivacyPolicyFragment extends Fragment implements ScreenTrack
                 String trayId = it;
                 // A null or blank tray id does not navigate; otherwise the container is replaced
                 // with the scroll-image screen.
-                if (!(trayId == null) && !l_2.s(trayId)) {
+                if (!(trayId == null) && !StringsKt.isBlank(trayId)) {
                     PrivacyPolicyFragment.this.W().a()
                             .n(in.startv.hotstartvonly.R.id.container,
                                     ScrollImageFragment.Companion.newInstance$default(

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import f.a.u;
+import io.reactivex.Single;
 
 import in.startv.hotstar.data.repository.OneTrustConsentManager;
 import in.startv.hotstar.http.models.consent.CustomPurposeSdkConfig;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class PrivacyPolicyViewModel extends ViewModel {
     private final OneTrustConsentManager consentRepository;
-    private final f.a.a0.b_2 disposables;
+    private final io.reactivex.disposables.CompositeDisposable disposables;
     private final MutableLiveData<Pair<PrivacyPolicyData, Boolean>> policyLiveData;
     private final MutableLiveData<Boolean> loadingLiveData;
     private final MutableLiveData<Boolean> consentAcceptedLiveData;
@@ -77,10 +77,10 @@ public final class PrivacyPolicyViewModel extends ViewModel {
      */
     public final void loadPurposes() {
         this.loadingLiveData.h(Boolean.TRUE);
-        f.a.a0.b_2 disposables = this.disposables;
-        u<PurposeList> purposesObservable = this.consentRepository
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
+        Single<PurposeList> purposesObservable = this.consentRepository
                 .filterAndUpdatePurposeForScreen("MandatoryConsentScreen", true)
-                .s(f.a.z.c.a.a());
+                .s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         final class PurposeFailureHandler extends FunctionReferenceImpl implements Function1 {
             PurposeFailureHandler(PrivacyPolicyViewModel viewModel) {
                 super(1, viewModel, PrivacyPolicyViewModel.class, "onPurposeUpdateFailed", "onPurposeUpdateFailed(Ljava/lang/Throwable;)V", 0);
@@ -100,12 +100,12 @@ public final class PrivacyPolicyViewModel extends ViewModel {
         // The failure callback is attached before subscribing, so the subscription passes only a
         // success consumer.
         disposables.b(purposesObservable.f(new FunctionConsumer(failureHandler))
-                .A(new f.a.c0.e_2<PurposeList>() {
+                .A(new io.reactivex.functions.Consumer<PurposeList>() {
                     @Override
                     public final void accept(PurposeList it) {
                         // Signals the fragment to notify its listener that consent was accepted.
                         getConsentAcceptedMutableLiveData().h(true);
-                        l.a.a.i("CPC").c("init success filterAndUpdatePurposeForScreen ", new Object[0]);
+                        timber.log.Timber.i("CPC").c("init success filterAndUpdatePurposeForScreen ", new Object[0]);
                     }
                 }));
     }
@@ -115,7 +115,7 @@ public final class PrivacyPolicyViewModel extends ViewModel {
      */
     public final void onPurposeUpdateFailed(Throwable throwable) {
         this.loadingLiveData.h(Boolean.FALSE);
-        l.a.a.i("CPC").c("Purpose Updated failed : " + throwable, new Object[0]);
+        timber.log.Timber.i("CPC").c("Purpose Updated failed : " + throwable, new Object[0]);
         this.errorLiveData.j(Boolean.TRUE);
     }
 
@@ -139,7 +139,7 @@ public final class PrivacyPolicyViewModel extends ViewModel {
         this.config = config;
         this.userPreference = userPreference;
         this.appPreference = appPreference;
-        this.disposables = new f.a.a0.b_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
         this.policyLiveData = new MutableLiveData<>();
         this.loadingLiveData = new MutableLiveData<>();
         this.consentAcceptedLiveData = new MutableLiveData<>();
@@ -152,7 +152,7 @@ public final class PrivacyPolicyViewModel extends ViewModel {
      */
     public final void loadConfig(boolean updated) {
         this.loadingLiveData.h(Boolean.TRUE);
-        f.a.a0.b_2 disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         final class ConfigDataHandler extends FunctionReferenceImpl implements Function1 {
             ConfigDataHandler(PrivacyPolicyViewModel viewModel) {
                 super(1, viewModel, PrivacyPolicyViewModel.class, "onConfigDataReceived", "onConfigDataReceived(Lkotlin/Pair;)V", 0);
@@ -168,10 +168,10 @@ public final class PrivacyPolicyViewModel extends ViewModel {
                 PrivacyPolicyViewModel.this.onConfigDataReceived(p1);
             }
         }
-        u configObservable = this.consentRepository
+        Single configObservable = this.consentRepository
                 .getOnetrustMappingFromServer()
-                .D(f.a.h0.a.c())
-                .r(new f.a.c0.f_2<CustomPurposeSdkConfig, CustomPurposeSdkConfig>() {
+                .D(io.reactivex.schedulers.Schedulers.io())
+                .r(new io.reactivex.functions.Function<CustomPurposeSdkConfig, CustomPurposeSdkConfig>() {
                     @Override
                     public final CustomPurposeSdkConfig apply(CustomPurposeSdkConfig it) {
                         // Side effects run on the background thread, which is why the LiveData
@@ -185,7 +185,7 @@ public final class PrivacyPolicyViewModel extends ViewModel {
                 })
                 .r(new PolicySelector(updated))
                 .r(new PolicyToPair(updated))
-                .s(f.a.z.c.a.a());
+                .s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         ConfigDataHandler configHandler = new ConfigDataHandler(this);
         // There is no error consumer on this subscription, so a failed config request never clears
         // the loading state.

@@ -8,19 +8,19 @@ import in.startv.hotstar.config.remote.RemoteConfig;
 /**
  * Creates view models from providers, so each get call builds a new PrivacyPolicyViewModel.
  */
-public final class PrivacyPolicyViewModelFactory implements d.c.e_2<PrivacyPolicyViewModel> {
-    private final g.a.a<OneTrustConsentManager> consentRepositoryProvider;
-    private final g.a.a<RemoteConfig> configProvider;
-    private final g.a.a<UserPreferences> userPreferenceProvider;
-    private final g.a.a<AppPreferences> appPreferenceProvider;
+public final class PrivacyPolicyViewModelFactory implements dagger.internal.Factory<PrivacyPolicyViewModel> {
+    private final javax.inject.Provider<OneTrustConsentManager> consentRepositoryProvider;
+    private final javax.inject.Provider<RemoteConfig> configProvider;
+    private final javax.inject.Provider<UserPreferences> userPreferenceProvider;
+    private final javax.inject.Provider<AppPreferences> appPreferenceProvider;
 
     /**
      * Stores the providers only; no dependency is obtained until get is called.
      */
-    public PrivacyPolicyViewModelFactory(g.a.a<OneTrustConsentManager> consentRepositoryProvider,
-                                         g.a.a<RemoteConfig> configProvider,
-                                         g.a.a<UserPreferences> userPreferenceProvider,
-                                         g.a.a<AppPreferences> appPreferenceProvider) {
+    public PrivacyPolicyViewModelFactory(javax.inject.Provider<OneTrustConsentManager> consentRepositoryProvider,
+                                         javax.inject.Provider<RemoteConfig> configProvider,
+                                         javax.inject.Provider<UserPreferences> userPreferenceProvider,
+                                         javax.inject.Provider<AppPreferences> appPreferenceProvider) {
         this.consentRepositoryProvider = consentRepositoryProvider;
         this.configProvider = configProvider;
         this.userPreferenceProvider = userPreferenceProvider;
@@ -30,10 +30,10 @@ public final class PrivacyPolicyViewModelFactory implements d.c.e_2<PrivacyPolic
     /**
      * Static creator equivalent to the constructor.
      */
-    public static PrivacyPolicyViewModelFactory create(g.a.a<OneTrustConsentManager> consentRepositoryProvider,
-                                                       g.a.a<RemoteConfig> configProvider,
-                                                       g.a.a<UserPreferences> userPreferenceProvider,
-                                                       g.a.a<AppPreferences> appPreferenceProvider) {
+    public static PrivacyPolicyViewModelFactory create(javax.inject.Provider<OneTrustConsentManager> consentRepositoryProvider,
+                                                       javax.inject.Provider<RemoteConfig> configProvider,
+                                                       javax.inject.Provider<UserPreferences> userPreferenceProvider,
+                                                       javax.inject.Provider<AppPreferences> appPreferenceProvider) {
         return new PrivacyPolicyViewModelFactory(consentRepositoryProvider, configProvider, userPreferenceProvider, appPreferenceProvider);
     }
 

@@ -9,7 +9,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
-import h.e0;
+import okhttp3.OkHttpClient;
 
 import in.startv.hotstar.v2.auth.contracts.ActionCallback;
 import in.startv.hotstar.v2.auth.contracts.SessionInfo;
@@ -56,7 +56,7 @@ import in.startv.hotstar.v2.mapper.UserRequestFactory_Factory;
 import javax.inject.Provider;
 
 public final class DaggerHotstarComponent implements HotstarComponent {
-    private Provider<e0> okHttpClientProvider;
+    private Provider<OkHttpClient> okHttpClientProvider;
     private Provider<TypeAdapterFactory> typeAdapterFactoryProvider;
     private Provider<Gson> gsonProvider;
     private Provider<UserProfile> provideUserStateProvider;
@@ -90,7 +90,7 @@ public final class DaggerHotstarComponent implements HotstarComponent {
         private ActionCallback actionCallback;
         private Application application;
         private SessionInfo appConfig;
-        private e0 okHttpClient;
+        private OkHttpClient okHttpClient;
         private UserProfile userProfile;
 
         @Override
@@ -100,7 +100,7 @@ public final class DaggerHotstarComponent implements HotstarComponent {
             Preconditions.checkBuilderRequirement(this.application, Application.class);
             Preconditions.checkBuilderRequirement(this.appConfig, SessionInfo.class);
             Preconditions.checkBuilderRequirement(this.actionCallback, ActionCallback.class);
-            Preconditions.checkBuilderRequirement(this.okHttpClient, e0.class);
+            Preconditions.checkBuilderRequirement(this.okHttpClient, OkHttpClient.class);
             Preconditions.checkBuilderRequirement(this.userProfile, UserProfile.class);
             // Each build gets a new NetworkModule, so module-level singletons are not shared
             // between components.
@@ -132,7 +132,7 @@ public final class DaggerHotstarComponent implements HotstarComponent {
         }
 
         @Override
-        public Builder okHttpClient(e0 okHttpClient2) {
+        public Builder okHttpClient(OkHttpClient okHttpClient2) {
             this.okHttpClient = Preconditions.checkNotNull(okHttpClient2);
             return this;
         }
@@ -150,7 +150,7 @@ public final class DaggerHotstarComponent implements HotstarComponent {
      * it is created, so a provider must be assigned before any line that passes it on. Moving a
      * line up would hand a null provider to a factory.
      */
-    private void initialize(NetworkModule networkModule, Application application, SessionInfo sessionInfo, ActionCallback actionCallback, e0 okHttpClient, UserProfile userProfile) {
+    private void initialize(NetworkModule networkModule, Application application, SessionInfo sessionInfo, ActionCallback actionCallback, OkHttpClient okHttpClient, UserProfile userProfile) {
         // InstanceFactory returns the exact object passed to the builder on every get().
         this.okHttpClientProvider = InstanceFactory.create(okHttpClient);
         // DoubleCheck caches the first instance, so Gson, the APIs, the preferences and the
@@ -207,7 +207,7 @@ public final class DaggerHotstarComponent implements HotstarComponent {
      * appConfig is stored separately because injection reads it directly rather than through a
      * provider.
      */
-    private DaggerHotstarComponent(NetworkModule networkModule, Application application, SessionInfo sessionInfo, ActionCallback actionCallback, e0 okHttpClient, UserProfile userProfile) {
+    private DaggerHotstarComponent(NetworkModule networkModule, Application application, SessionInfo sessionInfo, ActionCallback actionCallback, OkHttpClient okHttpClient, UserProfile userProfile) {
         this.appConfig = sessionInfo;
         initialize(networkModule, application, sessionInfo, actionCallback, okHttpClient, userProfile);
     }

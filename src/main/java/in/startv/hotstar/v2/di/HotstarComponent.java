@@ -2,7 +2,7 @@ package in.startv.hotstar.v2.di;
 
 import android.app.Application;
 
-import h.e0;
+import okhttp3.OkHttpClient;
 
 import in.startv.hotstar.v2.auth.contracts.ActionCallback;
 import in.startv.hotstar.v2.auth.contracts.SessionInfo;
@@ -24,7 +24,7 @@ public interface HotstarComponent {
 
         Builder userProfile(UserProfile userProfile);
 
-        Builder okHttpClient(e0 okHttpClient);
+        Builder okHttpClient(OkHttpClient okHttpClient);
 
         HotstarComponent build();
     }

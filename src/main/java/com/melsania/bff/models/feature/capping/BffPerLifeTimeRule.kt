@@ -1,7 +1,7 @@
 package com.melsania.bff.models.feature.capping
 
-import json.Json
-import json.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 import kotlinx.parcelize.Parcelize
 

@@ -4,11 +4,11 @@ import I2.x_2
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.utils.widget.ImageFilterView
-import androidx.fragment.app.C_2
-import androidx.leanback.widget.F_2
-import androidx.leanback.widget.u_2
-import androidx.leanback.widget.v_2
-import androidx.lifecycle.S_2
+import androidx.fragment.app.FragmentViewModelLazyKt
+import androidx.leanback.widget.Presenter
+import androidx.leanback.widget.ListRow
+import androidx.leanback.widget.ListRowPresenter
+import kotlin.Lazy
 import avatar.AvatarRowAdapter
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
@@ -19,11 +19,11 @@ import ui.BaseRowsFragment
 import ui.ProfileTrayPresenter
 
 class ProfileTraysFragment : BaseRowsFragment() {
-    private val profileViewModelDelegate: S_2<ProfileViewModel>
-    private val profileTraysViewModelDelegate: S_2<ProfileTraysViewModel>
-    private val rowAdapter = androidx.leanback.widget.a_2(ProfileTrayPresenter(2))
+    private val profileViewModelDelegate: Lazy<ProfileViewModel>
+    private val profileTraysViewModelDelegate: Lazy<ProfileTraysViewModel>
+    private val rowAdapter = androidx.leanback.widget.ArrayObjectAdapter(ProfileTrayPresenter(2))
     private var adapter: AvatarRowAdapter? = null
-    private var viewHolderRef: WeakReference<F_2.a_2> = WeakReference(null)
+    private var viewHolderRef: WeakReference<Presenter.ViewHolder> = WeakReference(null)
 
     init {
         // The shared owner is resolved lazily, on first access to ProfileViewModel, so the lookup
@@ -33,14 +33,14 @@ class ProfileTraysFragment : BaseRowsFragment() {
         // ProfileViewModel is scoped to the shared owner so that this fragment sees the same
         // avatar options and selection state as its siblings. ProfileTraysViewModel below is
         // scoped to this fragment alone.
-        profileViewModelDelegate = C_2.b(
+        profileViewModelDelegate = FragmentViewModelLazyKt.b(
             this,
             ProfileViewModel::class,
             { sharedOwner.value.viewModelStore },
             { sharedOwner.value.defaultViewModelCreationExtras },
             { sharedOwner.value.defaultViewModelProviderFactory },
         )
-        profileTraysViewModelDelegate = C_2.b(
+        profileTraysViewModelDelegate = FragmentViewModelLazyKt.b(
             this,
             ProfileTraysViewModel::class,
             { viewModelStore },
@@ -64,7 +64,7 @@ class ProfileTraysFragment : BaseRowsFragment() {
         super.r0(view, bundle)
         profileViewModel.avatarOptions?.let { avatarOptions ->
             // Start with the middle avatar selected
-            K0(0, false, v_2.d_2(avatarOptions.avatars.size / 2 - 1))
+            K0(0, false, ListRowPresenter.SelectItemViewHolderTask(avatarOptions.avatars.size / 2 - 1))
 
             adapter = AvatarRowAdapter(avatarOptions) { isEnabled ->
                 if (isEnabled) {
@@ -76,12 +76,12 @@ class ProfileTraysFragment : BaseRowsFragment() {
             // the shared adapter.
             rowAdapter.e()
             adapter?.let { avatarRowAdapter ->
-                androidx.leanback.widget.a_2(avatarRowAdapter.presenter).apply {
+                androidx.leanback.widget.ArrayObjectAdapter(avatarRowAdapter.presenter).apply {
                     avatarRowAdapter.avatarOptions.avatars.forEach { this.d(it) }
                     // A row is added only when the avatar list is non-empty, so an empty avatar
                     // set leaves the tray with no rows at all.
                     if (this.c.size > 0) {
-                        rowAdapter.d(u_2(this))
+                        rowAdapter.d(ListRow(this))
                     }
                 }
             }
@@ -91,13 +91,13 @@ class ProfileTraysFragment : BaseRowsFragment() {
     }
 
     override fun observeSharedViewModel() {
-        androidx.lifecycle.j_2.a(profileViewModel.splashState).e(U()) { splashState ->
+        androidx.lifecycle.FlowLiveDataConversions.a(profileViewModel.splashState).e(U()) { splashState ->
             if (splashState is SplashState.Completed) {
                 getViewModel().onInteraction(DeviceRestrictionInternalAction.Reveal)
             }
         }
 
-        androidx.lifecycle.j_2.a(profileViewModel.selectionState).e(U()) { selectionState ->
+        androidx.lifecycle.FlowLiveDataConversions.a(profileViewModel.selectionState).e(U()) { selectionState ->
             when (selectionState) {
                 is ProfileSelectionState.TrayHidden -> {
                     getViewModel().onInteraction(DeviceRestrictionInternalAction.HideTray)
@@ -161,7 +161,7 @@ class ProfileTraysFragment : BaseRowsFragment() {
                             it.alpha = 1.0f
                         }
 
-                        K0(0, true, v_2.d_2(index))
+                        K0(0, true, ListRowPresenter.SelectItemViewHolderTask(index))
                     }
                 }
             }
@@ -169,7 +169,7 @@ class ProfileTraysFragment : BaseRowsFragment() {
             is BillBoardState.DeselectAvatar -> {
                 profileViewModel.avatarOptions?.avatars.orEmpty().mapIndexed { index, bffAvatar ->
                     if (billBoardState.avatar.id == bffAvatar.id) {
-                        K0(0, true, v_2.d_2(index))
+                        K0(0, true, ListRowPresenter.SelectItemViewHolderTask(index))
                     }
                 }
             }

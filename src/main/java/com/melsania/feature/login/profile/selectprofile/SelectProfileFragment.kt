@@ -58,7 +58,7 @@ class SelectProfileFragment :
     private lateinit var binding: SelectProfileBinding
 
     @Inject
-    lateinit var _deviceProfile: pe.a_2<DeviceProfile>
+    lateinit var _deviceProfile: dagger.Lazy<DeviceProfile>
 
     @Inject
     lateinit var clientInfo: ClientInfo

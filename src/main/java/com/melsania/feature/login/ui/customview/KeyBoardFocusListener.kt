@@ -5,7 +5,7 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
 import androidx.core.content.res.ResourcesCompat
-import androidx.lifecycle.t
+import androidx.lifecycle.LifecycleObserver
 import com.melsania.core.commonui.molecules.HSTextView
 import com.melsania.feature.login.R
 import keyboard.KeySelectionListener
@@ -13,7 +13,7 @@ import keyboard.KeySelectionListener
 /**
  * Restyles key views on focus changes and reports a key when focus leaves it.
  */
-class KeyBoardFocusListener(private val resources: Resources) : View.OnFocusChangeListener, t {
+class KeyBoardFocusListener(private val resources: Resources) : View.OnFocusChangeListener, LifecycleObserver {
     var keyListener: KeySelectionListener? = null
 
     /**

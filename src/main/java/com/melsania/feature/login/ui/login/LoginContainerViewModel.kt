@@ -11,7 +11,7 @@ import com.melsania.feature.centralpoller.Poller
 import com.melsania.feature.centralpoller.WidgetPoller
 import impression.ImpressionTracker
 import kotlinx.coroutines.launch
-import pe.a_2
+import dagger.Lazy
 import polling.CentralPollingManager
 import polling.PollingConfig
 import polling.PollingError
@@ -28,7 +28,7 @@ import widgets.BaseWidget
 class LoginContainerViewModel(
     private val bffActionHandler: BffActionHandler,
     private val impressionTracker: ImpressionTracker,
-    private val centralPollingManager: a_2<CentralPollingManager>,
+    private val centralPollingManager: Lazy<CentralPollingManager>,
 ) : BaseViewModel<BillBoardState, BackPressCallback, DeviceRestrictionInternalAction>(
     initialState = BillBoardState.Loaded,
 ) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import lc.PlaybackErrorInfo
-import pe.Provider
+import javax.inject.Provider
 import y6.VastAdInput
 
 /**

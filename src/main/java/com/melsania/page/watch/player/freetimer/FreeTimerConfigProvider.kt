@@ -3,7 +3,7 @@ package com.melsania.page.watch.player.freetimer
 import appconfig.AppConfig
 import com.melsania.logger.HsLogger
 import com.squareup.moshi.Moshi
-import le.n_2
+import com.squareup.moshi.Types
 
 /**
  * Loads the playback URL regex list from remote config once and keeps it for later calls.
@@ -30,7 +30,7 @@ class FreeTimerConfigProvider(
                     defaultValue = """["https?://[^ ]*\\.(mpd|m3u8)([?/]?.*)"]""",
                 )
             try {
-                val listMoshiType = n_2.d(List::class.java, String::class.java)
+                val listMoshiType = Types.d(List::class.java, String::class.java)
                 val adapter = moshi.adapter<List<String>>(listMoshiType)
                 // A JSON null yields an empty list, which is still cached as parsed.
                 playbackRegexList = adapter.fromJson(regex) ?: emptyList()

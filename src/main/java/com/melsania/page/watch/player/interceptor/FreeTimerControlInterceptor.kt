@@ -1,6 +1,6 @@
 package com.melsania.page.watch.player.interceptor
 
-import Ig.p_2
+import okhttp3.Interceptor
 import Ig.t
 import android.util.Base64
 import appevents.AppEventsSink
@@ -25,8 +25,8 @@ class FreeTimerControlInterceptor(
     private val cacheHeaderStore: ClientCacheHeaderStore,
     val sessionStore: SessionStore,
     val freeTimerConfigProvider: FreeTimerConfigProvider,
-) : p_2 {
-    override fun intercept(chain: p_2.a_2): Response {
+) : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val request = (chain as Ng.f_2).e
         val requestBuilder = request.b()
         val freeTimerConfig: FreeTimerConfig? = cacheHeaderStore.getFreeTimerConfig()

@@ -2,12 +2,12 @@ package com.melsania.persistencestore.impl.data.local
 
 import com.melsania.storage.PreferenceStorage
 import java.util.concurrent.ConcurrentHashMap
-import kotlinx.coroutines.f_2
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import xb.BackPressCallback
 
 public class PrefsManagerImpl(
-    public val singleIoDispatcher: f_2,
+    public val singleIoDispatcher: CoroutineDispatcher,
     public val preferenceStorage: PreferenceStorage
 ) : BackPressCallback {
 

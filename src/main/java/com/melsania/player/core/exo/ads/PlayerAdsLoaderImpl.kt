@@ -17,7 +17,7 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.i_2
 import com.google.android.exoplayer2.metadata.Metadata
-import com.google.android.exoplayer2.r_2
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.s_2
 import com.google.android.exoplayer2.source.ads.AdPlaybackState
 import com.google.android.exoplayer2.source.ads.AdsLoader
@@ -30,7 +30,7 @@ import com.melsania.player.constants.AdGroupPlaybackEvent
 import com.melsania.player.core.PlayerAdAnalytics
 import com.melsania.player.models.ads.HSAdBreakInfo
 import com.melsania.player.models.media.StreamFormat
-import f3.E_2
+import com.google.android.exoplayer2.util.Util
 import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -386,7 +386,7 @@ internal class PlayerAdsLoaderImpl(
         // Groups in the array are offset by the removed-group count (z). The group index has to be
         // shifted by that count before it is used as an array index.
         val timeGroupIndex = adGroupIndex - stateBeforeTimeUpdate.z
-        val timeGroups = E_2.L(stateBeforeTimeUpdate.A, stateBeforeTimeUpdate.A.size)
+        val timeGroups = Util.L(stateBeforeTimeUpdate.A, stateBeforeTimeUpdate.A.size)
         val oldTimeGroup = stateBeforeTimeUpdate.A[timeGroupIndex]
         timeGroups[timeGroupIndex] = AdPlaybackState.AdGroup(
             adGroupPositionInUs,
@@ -427,7 +427,7 @@ internal class PlayerAdsLoaderImpl(
 
                         // Marks the ad as available with its uri
                         val adGroupIndexInStates = adGroupIndex - oldState.z
-                        val adGroups = E_2.L(oldState.A, oldState.A.size)
+                        val adGroups = Util.L(oldState.A, oldState.A.size)
                         val oldAdGroup = adGroups[adGroupIndexInStates]
                         val oldStateCount = oldAdGroup.d.size
                         // The state array only grows, never shrinks. New entries start at 0
@@ -483,7 +483,7 @@ internal class PlayerAdsLoaderImpl(
             adGroupDurations.map { it.toLong(DurationUnit.MICROSECONDS) }.toLongArray()
         val stateBeforeDurations = adPlaybackState
         val durationGroupIndex = adGroupIndex - stateBeforeDurations.z
-        val durationGroups = E_2.L(stateBeforeDurations.A, stateBeforeDurations.A.size)
+        val durationGroups = Util.L(stateBeforeDurations.A, stateBeforeDurations.A.size)
         durationGroups[durationGroupIndex] = durationGroups[durationGroupIndex].d(adGroupDurationInUs)
         adPlaybackState = AdPlaybackState(
             stateBeforeDurations.a,
@@ -498,7 +498,7 @@ internal class PlayerAdsLoaderImpl(
         val contentPosition = playerPosition ?: C.TIME_UNSET
         // An unset position converts to a non-positive value, so the contentPositionInUs > 0 check
         // turns off skipping when there is no player.
-        val contentPositionInUs = E_2.J(contentPosition)
+        val contentPositionInUs = Util.J(contentPosition)
         val adIsBeforeContentPosition =
             shouldSkipAdIndexBeforeContentPos && contentPositionInUs > 0L &&
                 adPlaybackState.a(adGroupIndex).a < contentPositionInUs
@@ -538,7 +538,7 @@ internal class PlayerAdsLoaderImpl(
                 // Marks the ad as failed to load
                 val oldState = adPlaybackState
                 val adGroupIndexInStates = adGroupIndex - oldState.z
-                val adGroups = E_2.L(oldState.A, oldState.A.size)
+                val adGroups = Util.L(oldState.A, oldState.A.size)
                 adGroups[adGroupIndexInStates] = adGroups[adGroupIndexInStates].e(4, adIndexInAdGroup)
                 adPlaybackState = AdPlaybackState(
                     oldState.a,
@@ -633,7 +633,7 @@ internal class PlayerAdsLoaderImpl(
             PlayerLog.i(TAG, "Player being released, record Ad resume position")
             val oldPlayer = player
             if (oldPlayer != null && oldPlayer.g()) {
-                val contentResumeOffsetUs = E_2.J(oldPlayer.getCurrentPosition())
+                val contentResumeOffsetUs = Util.J(oldPlayer.getCurrentPosition())
                 val adPlaybackState = adPlaybackState
                 this.adPlaybackState =
                     if (adPlaybackState.c != contentResumeOffsetUs) {
@@ -711,7 +711,7 @@ internal class PlayerAdsLoaderImpl(
         playedReasonSeek = reason == Player.DISCONTINUITY_REASON_SEEK ||
             reason == Player.DISCONTINUITY_REASON_SEEK_ADJUSTMENT
         if (reason == Player.DISCONTINUITY_REASON_SEEK) {
-            val contentPositionInUs = E_2.J(player?.X() ?: 0L)
+            val contentPositionInUs = Util.J(player?.X() ?: 0L)
             for (adGroupIndex in 0 until adPlaybackState.b) {
                 HsLogger.v(
                     "PlayerAdsLoaderImpl",
@@ -732,7 +732,7 @@ internal class PlayerAdsLoaderImpl(
                         if (hasMidrollPositions) {
                             PlayerLog.d(TAG, "Reset adGroup to be filled lazily: $adGroupIndex")
                             val adGroups = adPlaybackState.A
-                            val clone = E_2.L(adGroups, adGroups.size)
+                            val clone = Util.L(adGroups, adGroups.size)
                             val adGroupIndexInStates =
                                 adGroupIndex - adPlaybackState.z
                             val oldAdGroup = clone[adGroupIndexInStates]
@@ -961,7 +961,7 @@ internal class PlayerAdsLoaderImpl(
     override fun g(shuffleModeEnabled: Boolean) {
     }
 
-    override fun i0(mediaItem: r_2?, reason: Int) {
+    override fun i0(mediaItem: MediaItem?, reason: Int) {
     }
 
     override fun n(skipSilenceEnabled: Boolean) {

@@ -1,6 +1,6 @@
 package in.startv.hotstar.ads.network.service;
 
-import f.a.u;
+import io.reactivex.Single;
 
 import in.startv.hotstar.m1.y.AdBreakEvent;
 import in.startv.hotstar.m1.y.AdTrackingEvent;
@@ -11,7 +11,7 @@ import in.startv.hotstar.ads.model.vmap.VmapErrorCode;
 import java.util.List;
 import java.util.Map;
 
-import k.r;
+import retrofit2.Response;
 
 /**
  * fetchWrapper returns the response directly and may throw. requestAd returns a u, so its failures
@@ -24,13 +24,13 @@ public interface AdRequestConfig {
      * @param endpoint VAST URI
      * @return XML string
      */
-    u<r<String>> requestAd(RequestEndpoint endpoint);
+    Single<Response<String>> requestAd(RequestEndpoint endpoint);
 
     /**
      * To fetch a VAST wrapper URI
      * @param vastUri String which contains VAST URL
      */
-    r<String> fetchWrapper(String vastUri) throws Exception;
+    Response<String> fetchWrapper(String vastUri) throws Exception;
 
 
     /**

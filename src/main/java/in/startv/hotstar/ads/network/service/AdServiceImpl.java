@@ -1,6 +1,6 @@
 package in.startv.hotstar.ads.network.service;
 
-import f.a.u;
+import io.reactivex.Single;
 
 import in.startv.hotstar.m1.y.AdBreakEvent;
 import in.startv.hotstar.m1.y.AdTrackingEvent;
@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import k.r;
+import retrofit2.Response;
 
 /**
  * The type Ad service impl.
@@ -117,8 +117,8 @@ public final class AdServiceImpl implements AdRequestConfig {
     /**
      * Only for VAST wrapper loading
      */
-    public r<String> fetchWrapper(String vastUri) {
-        l.a.a.i("ADS-APIService").l("Ad Wrapper URI " + vastUri);
+    public Response<String> fetchWrapper(String vastUri) {
+        timber.log.Timber.i("ADS-APIService").l("Ad Wrapper URI " + vastUri);
         // An improperly encoded URI is rejected with an exception before any decoding or request.
         if (UrlUtils.isImproperlyEncoded(vastUri)) {
             throw new IllegalArgumentException("URL is improperly encoded: " + vastUri);
@@ -143,7 +143,7 @@ public final class AdServiceImpl implements AdRequestConfig {
 
     @Override
     public void fireVastError(List<String> urls, AdErrorCode errorCode) {
-        l.a.a.i("ADS-APIService").c("Fire Ad Error Tracker : error Code : %s", errorCode);
+        timber.log.Timber.i("ADS-APIService").c("Fire Ad Error Tracker : error Code : %s", errorCode);
         // VAST errors expand through TrackingUrlBuilder, while VMAP errors use ErrorMacroExpander.
         // Both are built from the same macros.
         List<String> errorUrls = macroSet.expandMacros(urls, errorCode);
@@ -151,7 +151,7 @@ public final class AdServiceImpl implements AdRequestConfig {
     }
 
     public void destroy() {
-        l.a.a.i("ADS-APIService").c("on Destroy called");
+        timber.log.Timber.i("ADS-APIService").c("on Destroy called");
         // release the tracker
         if (trackerSender != null) {
             trackerSender.destroy();
@@ -159,7 +159,7 @@ public final class AdServiceImpl implements AdRequestConfig {
     }
 
     public void fireVmapError(List<String> urls, VmapErrorCode errorCode) {
-        l.a.a.i("ADS-APIService").c("Fire VMAP Error Tracker : error Code : %s", errorCode);
+        timber.log.Timber.i("ADS-APIService").c("Fire VMAP Error Tracker : error Code : %s", errorCode);
         List<String> errorUrls = errorMacros.expandMacros(urls, errorCode);
         trackerSender.fireEvent("ERROR", errorUrls);
     }
@@ -203,17 +203,17 @@ public final class AdServiceImpl implements AdRequestConfig {
      * @return XML response
      */
     @Override
-    public u<r<String>> requestAd(RequestEndpoint requestEndpoint) {
+    public Single<Response<String>> requestAd(RequestEndpoint requestEndpoint) {
         // A null URI does not throw. It comes back as an IllegalArgumentException inside the
         // returned u.
         if (requestEndpoint.getUri() != null) {
-            l.a.a.i("ADS-APIService").l("Ad Initial URI : " + requestEndpoint.getUri());
+            timber.log.Timber.i("ADS-APIService").l("Ad Initial URI : " + requestEndpoint.getUri());
             // Null headers become an empty map, and the URI is passed as its toString form.
             return adClient.buildVastService(config)
                     .getAd(requestEndpoint.getHeaders() == null ? Collections.emptyMap() : requestEndpoint.getHeaders(), requestEndpoint.getUri().toString())
                     .w(config.getDelay());
         } else {
-            return u.i(new IllegalArgumentException("URI is Null"));
+            return Single.i(new IllegalArgumentException("URI is Null"));
         }
     }
 

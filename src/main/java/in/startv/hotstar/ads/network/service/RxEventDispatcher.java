@@ -2,8 +2,8 @@ package in.startv.hotstar.ads.network.service;
 
 import android.annotation.SuppressLint;
 
-import f.a.h0.a;
-import f.a.i0.b_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.PublishSubject;
 
 import in.startv.hotstar.StringUtils;
 import in.startv.hotstar.ads.network.AdConfigProvider;
@@ -11,7 +11,7 @@ import in.startv.hotstar.ads.network.util.HttpStatusCodes;
 import in.startv.hotstar.m1.f0.QueuedEvent;
 import in.startv.hotstar.util.url.UrlUtils;
 
-import k.h_2;
+import retrofit2.HttpException;
 
 /**
  * Tracking API class using RxJava
@@ -24,7 +24,7 @@ public final class RxEventDispatcher implements EventDispatcher {
     /**
      * Failed start events are pushed back onto this subject by handleTrackError.
      */
-    private final b_2<QueuedEvent> subject;
+    private final PublishSubject<QueuedEvent> subject;
 
     /**
      * Instantiates a new Rx event dispatcher.
@@ -32,7 +32,7 @@ public final class RxEventDispatcher implements EventDispatcher {
      * @param adClient Api endpoint for tracker
      * @param subject  The Subject that failed events are pushed back to.
      */
-    public RxEventDispatcher(AdConfigProvider adClient, b_2<QueuedEvent> subject) {
+    public RxEventDispatcher(AdConfigProvider adClient, PublishSubject<QueuedEvent> subject) {
         this.adClient = adClient;
         this.subject = subject;
     }
@@ -48,7 +48,7 @@ public final class RxEventDispatcher implements EventDispatcher {
         try {
             return UrlUtils.decode(url);
         } catch (Exception e) {
-            l.a.a.e(e);
+            timber.log.Timber.e(e);
         }
         return null;
     }
@@ -67,12 +67,12 @@ public final class RxEventDispatcher implements EventDispatcher {
      * subject, whatever the error type.
      */
     private void handleTrackError(QueuedEvent event, Throwable throwable) {
-        l.a.a.i("ADS-AdTrackService").g(throwable);
-        if (throwable instanceof h_2) {
-            int errorCode = ((h_2) throwable).c().b();
-            l.a.a.i("ADS-AdTrackService").f("Track API failed : error code : " + HttpStatusCodes.describe(errorCode));
+        timber.log.Timber.i("ADS-AdTrackService").g(throwable);
+        if (throwable instanceof HttpException) {
+            int errorCode = ((HttpException) throwable).c().b();
+            timber.log.Timber.i("ADS-AdTrackService").f("Track API failed : error code : " + HttpStatusCodes.describe(errorCode));
         } else {
-            l.a.a.i("ADS-AdTrackService").f("Track API failed : throwable is not instance of HttpException");
+            timber.log.Timber.i("ADS-AdTrackService").f("Track API failed : throwable is not instance of HttpException");
         }
         // now add it again
         subject.e(event);
@@ -83,7 +83,7 @@ public final class RxEventDispatcher implements EventDispatcher {
      *
      */
     private void onTrackSuccess() {
-        l.a.a.i("ADS-AdTrackService").c("Track API success");
+        timber.log.Timber.i("ADS-AdTrackService").c("Track API success");
     }
 
     @SuppressLint("CheckResult")
@@ -95,21 +95,21 @@ public final class RxEventDispatcher implements EventDispatcher {
             // no need to proceed
             return;
         }
-        l.a.a.i("ADS-AdTrackService").c("Ad Tracker FIRE URI : " + decodedUrl);
+        timber.log.Timber.i("ADS-AdTrackService").c("Ad Tracker FIRE URI : " + decodedUrl);
         // Only events whose isStart is true are re-queued on failure. Other failures are only
         // logged, so those events are not sent again.
         if (event.isStart()) {
             // do retry & push it to bottom
             adClient.getApi().fetchUrl(decodedUrl)
-                    .u(a.c())
-                    .n(a.c())
+                    .u(Schedulers.io())
+                    .n(Schedulers.io())
                     .s(this::onTrackSuccess, throwable -> retryTrack(event, throwable));
         } else {
             adClient.getApi().fetchUrl(decodedUrl)
-                    .u(a.c())
-                    .n(a.c())
+                    .u(Schedulers.io())
+                    .n(Schedulers.io())
                     .s(this::onTrackSuccess, throwable -> {
-                        l.a.a.i("ADS-AdTrackService").g(throwable);
+                        timber.log.Timber.i("ADS-AdTrackService").g(throwable);
 
                     });
         }

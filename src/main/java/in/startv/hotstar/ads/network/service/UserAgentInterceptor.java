@@ -1,17 +1,17 @@
 package in.startv.hotstar.ads.network.service;
 
-import h.a0;
-import h.j0;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import in.startv.hotstar.network.http.UserAgentProvider;
 
 import java.io.IOException;
 
-public class UserAgentInterceptor implements a0 {
+public class UserAgentInterceptor implements Interceptor {
 
 
     @Override
-    public j0 a(a0.a chain) throws IOException {
+    public Response a(Interceptor.Chain chain) throws IOException {
         // Sets the User-Agent header on each outgoing request from UserAgentProvider, then passes
         // the request on.
         return chain.c(

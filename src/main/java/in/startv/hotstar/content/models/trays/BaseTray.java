@@ -2,7 +2,7 @@ package in.startv.hotstar.content.models.trays;
 
 import android.text.TextUtils;
 
-import f.a.o;
+import io.reactivex.Observable;
 
 import in.startv.hotstar.repository.ContentRepository;
 import in.startv.hotstar.common.model.ContentItem2;
@@ -58,7 +58,7 @@ public abstract class BaseTray {
      * @param trayDataSource The data source to load items from
      * @return An observable that will emit a list of {@link ContentItem2}
      */
-    public abstract o<ArrayList<ContentItem2>> load(ContentRepository trayDataSource);
+    public abstract Observable<ArrayList<ContentItem2>> load(ContentRepository trayDataSource);
 
     public String getId() {
         return globalId;

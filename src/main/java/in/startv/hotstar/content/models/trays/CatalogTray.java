@@ -1,6 +1,6 @@
 package in.startv.hotstar.content.models.trays;
 
-import f.a.o;
+import io.reactivex.Observable;
 
 import in.startv.hotstar.repository.ContentRepository;
 import in.startv.hotstar.http.models.cms.showDetails.TrayItems;
@@ -29,7 +29,7 @@ public class CatalogTray extends RecommendedTray {
      * catalogId is null unless setCatalogId was called before load.
      */
     @Override
-    public o<ArrayList<ContentItem2>> load(ContentRepository trayDataInterface) {
+    public Observable<ArrayList<ContentItem2>> load(ContentRepository trayDataInterface) {
         // Cached trays go through the recommendation path keyed by catalogId; the rest mark the id
         // "catalog" and fetch paged items for this tab and tray type.
         if (cached) {

@@ -1,7 +1,7 @@
 package in.startv.hotstar.content.models.trays;
 
-import f.a.a0.c_2;
-import f.a.o;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import in.startv.hotstar.repository.ContentRepository;
 import in.startv.hotstar.http.models.cms.showDetails.TrayItems;
@@ -24,7 +24,7 @@ public class ContinueWatchingTray extends BaseTray {
     }
 
     @Override
-    public o<ArrayList<ContentItem2>> load(ContentRepository trayDataInterface) {
+    public Observable<ArrayList<ContentItem2>> load(ContentRepository trayDataInterface) {
 
         // Loading turns true on subscribe and false when the list arrives; if the fetch fails
         // nothing here resets it, so loading can stay true.
@@ -37,7 +37,7 @@ public class ContinueWatchingTray extends BaseTray {
     /**
      * Declared to throw Exception so it can serve as a consumer callback.
      */
-    private void onFetchStart(c_2 it) throws Exception {
+    private void onFetchStart(Disposable it) throws Exception {
         loading = true;
     }
 

@@ -1,6 +1,6 @@
 package in.startv.hotstar.content.models.trays;
 
-import f.a.o;
+import io.reactivex.Observable;
 
 import in.startv.hotstar.repository.ContentRepository;
 import in.startv.hotstar.http.models.cms.showDetails.TrayItems;
@@ -16,7 +16,7 @@ public class DefaultTray extends RecommendedTray {
     }
 
     @Override
-    public o<ArrayList<ContentItem2>> load(ContentRepository trayDataInterface) {
+    public Observable<ArrayList<ContentItem2>> load(ContentRepository trayDataInterface) {
         // Always requests watchlist page 0, whatever the screen or tray items are.
         return trayDataInterface.getWatchlistPage(0);
     }

@@ -1,6 +1,6 @@
 package in.startv.hotstar.content.models.trays;
 
-import f.a.o;
+import io.reactivex.Observable;
 
 import in.startv.hotstar.repository.ContentRepository;
 import in.startv.hotstar.http.models.cms.showDetails.Assets;
@@ -37,7 +37,7 @@ public class EditorialTray extends BaseTray {
     }
 
     @Override
-    public o<ArrayList<ContentItem2>> load(ContentRepository trayDataInterface) {
+    public Observable<ArrayList<ContentItem2>> load(ContentRepository trayDataInterface) {
         // Passes the whole tray, so the repository reads the fetch URI and other fields from it.
         return trayDataInterface.getItemsForTray(this);
     }

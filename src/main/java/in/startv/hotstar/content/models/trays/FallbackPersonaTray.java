@@ -1,6 +1,6 @@
 package in.startv.hotstar.content.models.trays;
 
-import f.a.o;
+import io.reactivex.Observable;
 
 import in.startv.hotstar.repository.ContentRepository;
 import in.startv.hotstar.http.models.cms.showDetails.Assets;
@@ -25,9 +25,9 @@ public final class FallbackPersonaTray extends BaseTray {
     }
 
     @Override
-    public o<ArrayList<ContentItem2>> load(ContentRepository trayDataInterface) {
+    public Observable<ArrayList<ContentItem2>> load(ContentRepository trayDataInterface) {
         // fallbackAssets is null until setFallbackAssets is called and is passed on as is.
-        o<ArrayList<ContentItem2>> observable =
+        Observable<ArrayList<ContentItem2>> observable =
                 trayDataInterface.getTrayItemsWithAssets(item, fallbackAssets);
         return observable;
     }

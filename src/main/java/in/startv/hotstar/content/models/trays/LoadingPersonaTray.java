@@ -1,8 +1,8 @@
 package in.startv.hotstar.content.models.trays;
 
-import f.a.a0.c_2;
-import f.a.c0.e_2;
-import f.a.o;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 import in.startv.hotstar.repository.ContentRepository;
 import in.startv.hotstar.http.models.cms.showDetails.TrayItems;
@@ -25,16 +25,16 @@ public final class LoadingPersonaTray extends BaseTray {
     }
 
     @Override
-    public o<ArrayList<ContentItem2>> load(ContentRepository trayDataInterface) {
+    public Observable<ArrayList<ContentItem2>> load(ContentRepository trayDataInterface) {
         // Reads page when load is called, so setPage must come first to fetch another page.
-        o<ArrayList<ContentItem2>> observable = trayDataInterface
-                .getWatchlistPage(page).E(new e_2<c_2>() {
+        Observable<ArrayList<ContentItem2>> observable = trayDataInterface
+                .getWatchlistPage(page).E(new Consumer<Disposable>() {
                     @Override
-                    public final void accept(c_2 it) {
+                    public final void accept(Disposable it) {
                         // Set on subscribe, so calls made before subscribing see loading as false.
                         LoadingPersonaTray.this.setLoading(true);
                     }
-                }).D(new e_2<ArrayList<ContentItem2>>() {
+                }).D(new Consumer<ArrayList<ContentItem2>>() {
                     @Override
                     public final void accept(ArrayList<ContentItem2> it) {
                         // Cleared only on a successful emission; an error leaves loading true.

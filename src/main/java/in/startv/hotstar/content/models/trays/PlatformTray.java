@@ -1,6 +1,6 @@
 package in.startv.hotstar.content.models.trays;
 
-import f.a.o;
+import io.reactivex.Observable;
 
 import in.startv.hotstar.repository.ContentRepository;
 import in.startv.hotstar.http.models.cms.showDetails.Assets;
@@ -40,7 +40,7 @@ public class PlatformTray extends BaseTray {
     }
 
     @Override
-    public o<ArrayList<ContentItem2>> load(ContentRepository trayDataInterface) {
+    public Observable<ArrayList<ContentItem2>> load(ContentRepository trayDataInterface) {
         return trayDataInterface.getItemsForQuery(this);
     }
 

@@ -1,6 +1,6 @@
 package in.startv.hotstar.content.models.trays;
 
-import f.a.o;
+import io.reactivex.Observable;
 
 import in.startv.hotstar.repository.ContentRepository;
 import in.startv.hotstar.http.models.cms.showDetails.TrayItems;
@@ -21,8 +21,8 @@ public final class SimplePersonaTray extends BaseTray{
     }
 
     @Override
-    public o<ArrayList<ContentItem2>> load(ContentRepository trayDataInterface) {
-        o<ArrayList<ContentItem2>> observable =
+    public Observable<ArrayList<ContentItem2>> load(ContentRepository trayDataInterface) {
+        Observable<ArrayList<ContentItem2>> observable =
                 trayDataInterface.getRemoteTrayItems(item);
         return observable;
     }

@@ -3,7 +3,7 @@ package in.startv.hotstar.feature.detail.model;
 import in.startv.hotstar.n1.q.ReferrerProperties;
 import in.startv.hotstar.core.content.ContentItem;
 
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a clicked item and its referrer. Both are required non-null at construction.
@@ -13,8 +13,8 @@ public final class ContentClickedData {
     private final ReferrerProperties referrerProperties;
 
     public ContentClickedData(ContentItem contentItem, ReferrerProperties referrerProperties) {
-        k_2.e(contentItem, "contentItem");
-        k_2.e(referrerProperties, "referrerProperties");
+        Intrinsics.checkNotNullParameter(contentItem, "contentItem");
+        Intrinsics.checkNotNullParameter(referrerProperties, "referrerProperties");
         this.contentItem = contentItem;
         this.referrerProperties = referrerProperties;
     }
@@ -34,7 +34,7 @@ public final class ContentClickedData {
                 ContentClickedData contentClickedData = (ContentClickedData) obj;
                 // k_2.a is used as a null-tolerant equality check on each field, and both fields
                 // must match.
-                if (k_2.a(this.contentItem, contentClickedData.contentItem) && k_2.a(this.referrerProperties, contentClickedData.referrerProperties)) {
+                if (Intrinsics.areEqual(this.contentItem, contentClickedData.contentItem) && Intrinsics.areEqual(this.referrerProperties, contentClickedData.referrerProperties)) {
                     return true;
                 }
             }

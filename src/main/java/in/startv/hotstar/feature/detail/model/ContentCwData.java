@@ -2,7 +2,7 @@ package in.startv.hotstar.feature.detail.model;
 
 import in.startv.hotstar.core.content.ContentItem;
 
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a watch percentage and the item to play. Equality and hash cover both fields.
@@ -12,7 +12,7 @@ public final class ContentCwData {
     private final ContentItem playNowContent;
 
     public ContentCwData(float percentage, ContentItem contentItem) {
-        k_2.e(contentItem, "playNowContent");
+        Intrinsics.checkNotNullParameter(contentItem, "playNowContent");
         this.percentage = percentage;
         this.playNowContent = contentItem;
     }
@@ -32,7 +32,7 @@ public final class ContentCwData {
                 ContentCwData contentCwData = (ContentCwData) obj;
                 // Float.compare, not ==, so NaN equals NaN and 0.0f differs from -0.0f, which
                 // keeps equals consistent with floatToIntBits in hashCode.
-                if (Float.compare(this.percentage, contentCwData.percentage) == 0 && k_2.a(this.playNowContent, contentCwData.playNowContent)) {
+                if (Float.compare(this.percentage, contentCwData.percentage) == 0 && Intrinsics.areEqual(this.playNowContent, contentCwData.playNowContent)) {
                     return true;
                 }
             }

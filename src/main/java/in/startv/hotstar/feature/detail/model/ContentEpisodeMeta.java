@@ -4,12 +4,12 @@ import in.startv.hotstar.core.content.ContentItem;
 
 import java.util.List;
 
-import kotlin.i0.d.g_2;
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Episode list plus a flag, with both fields compared by value. The list defaults to
- * kotlin.d0.m.e() rather than null.
+ * kotlin.collections.CollectionsKt.emptyList() rather than null.
  */
 public final class ContentEpisodeMeta {
     private List<? extends ContentItem> contentItem;
@@ -21,16 +21,16 @@ public final class ContentEpisodeMeta {
     }
 
     public ContentEpisodeMeta(List<? extends ContentItem> list, boolean resetPosition) {
-        k_2.e(list, "contentItem");
+        Intrinsics.checkNotNullParameter(list, "contentItem");
         this.contentItem = list;
         this.resetPosition = resetPosition;
     }
 
     // Applies the default value for every argument whose bit is set in mask.
-    public ContentEpisodeMeta(List list, boolean resetPosition, int mask, g_2 marker) {
+    public ContentEpisodeMeta(List list, boolean resetPosition, int mask, DefaultConstructorMarker marker) {
         // Example: mask 1 keeps the given resetPosition but replaces the list, so a null list here
         // is fine only when bit 1 is set.
-        this((mask & 1) != 0 ? kotlin.d0.m.e() : list, (mask & 2) != 0 ? false : resetPosition);
+        this((mask & 1) != 0 ? kotlin.collections.CollectionsKt.emptyList() : list, (mask & 2) != 0 ? false : resetPosition);
     }
 
     public final List<ContentItem> getContentItem() {
@@ -48,7 +48,7 @@ public final class ContentEpisodeMeta {
         if (this != obj) {
             if (obj instanceof ContentEpisodeMeta) {
                 ContentEpisodeMeta contentEpisodeMeta = (ContentEpisodeMeta) obj;
-                if (k_2.a(this.contentItem, contentEpisodeMeta.contentItem) && this.resetPosition == contentEpisodeMeta.resetPosition) {
+                if (Intrinsics.areEqual(this.contentItem, contentEpisodeMeta.contentItem) && this.resetPosition == contentEpisodeMeta.resetPosition) {
                     return true;
                 }
             }

@@ -5,8 +5,8 @@ import in.startv.hotstar.content.models.trays.BaseTray;
 
 import java.util.List;
 
-import kotlin.i0.d.g_2;
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder. Both content items may be null, but seasonItems is never null because the
@@ -23,17 +23,17 @@ public final class MetaDataContentItem {
     }
 
     public MetaDataContentItem(ContentItem detailContentItem, ContentItem playNowContent, List<? extends BaseTray> list) {
-        k_2.e(list, "seasonItems");
+        Intrinsics.checkNotNullParameter(list, "seasonItems");
         this.detailContentItem = detailContentItem;
         this.playNowContent = playNowContent;
         this.seasonItems = list;
     }
 
     // Applies the default value for every argument whose bit is set in mask.
-    public MetaDataContentItem(ContentItem detailContentItem, ContentItem playNowContent, List list, int mask, g_2 marker) {
+    public MetaDataContentItem(ContentItem detailContentItem, ContentItem playNowContent, List list, int mask, DefaultConstructorMarker marker) {
         // Bit 1 selects the detail item, bit 2 the play-now item and bit 4 the season list. A null
         // list is accepted only when bit 4 is set.
-        this((mask & 1) != 0 ? null : detailContentItem, (mask & 2) != 0 ? null : playNowContent, (mask & 4) != 0 ? kotlin.d0.m.e() : list);
+        this((mask & 1) != 0 ? null : detailContentItem, (mask & 2) != 0 ? null : playNowContent, (mask & 4) != 0 ? kotlin.collections.CollectionsKt.emptyList() : list);
     }
 
     public final ContentItem getDetailContentItem() {
@@ -63,7 +63,7 @@ public final class MetaDataContentItem {
                 MetaDataContentItem metaDataContentItem = (MetaDataContentItem) obj;
                 // All three fields take part. Because setters exist, a changed instance may no
                 // longer match its stored hash in a HashSet or HashMap.
-                if (k_2.a(this.detailContentItem, metaDataContentItem.detailContentItem) && k_2.a(this.playNowContent, metaDataContentItem.playNowContent) && k_2.a(this.seasonItems, metaDataContentItem.seasonItems)) {
+                if (Intrinsics.areEqual(this.detailContentItem, metaDataContentItem.detailContentItem) && Intrinsics.areEqual(this.playNowContent, metaDataContentItem.playNowContent) && Intrinsics.areEqual(this.seasonItems, metaDataContentItem.seasonItems)) {
                     return true;
                 }
             }
@@ -74,7 +74,7 @@ public final class MetaDataContentItem {
 
     public final void setSeasonItems(List<? extends BaseTray> list) {
         // Keeps the non-null rule on seasonItems after construction.
-        k_2.e(list, "<set-?>");
+        Intrinsics.checkNotNullExpressionValue(list, "<set-?>");
         this.seasonItems = list;
     }
 

@@ -4,7 +4,7 @@ import in.startv.hotstar.core.content.ContentItem;
 
 import java.util.ArrayList;
 
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable titled group of items plus an extra flag. The list is returned as is, so callers can
@@ -16,8 +16,8 @@ public final class ShowTrayMetaData {
     private final ArrayList<ContentItem> trays;
 
     public ShowTrayMetaData(ArrayList<ContentItem> trays, String title, boolean isExtra) {
-        k_2.e(trays, "trays");
-        k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(trays, "trays");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.trays = trays;
         this.title = title;
         this.extra = isExtra;
@@ -40,7 +40,7 @@ public final class ShowTrayMetaData {
         if (this != obj) {
             if (obj instanceof ShowTrayMetaData) {
                 ShowTrayMetaData showTrayMetaData = (ShowTrayMetaData) obj;
-                if (k_2.a(this.trays, showTrayMetaData.trays) && k_2.a(this.title, showTrayMetaData.title) && this.extra == showTrayMetaData.extra) {
+                if (Intrinsics.areEqual(this.trays, showTrayMetaData.trays) && Intrinsics.areEqual(this.title, showTrayMetaData.title) && this.extra == showTrayMetaData.extra) {
                     return true;
                 }
             }

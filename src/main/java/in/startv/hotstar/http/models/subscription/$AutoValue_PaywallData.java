@@ -1,6 +1,6 @@
 package in.startv.hotstar.http.models.subscription;
 
-import c.d.e.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -54,37 +54,37 @@ abstract class $AutoValue_PaywallData extends PaywallData {
    * The c_2 value is the wire key this accessor maps to; renaming the method does not change the
    * key, but editing the string does.
    */
-  @c_2("heading")
+  @SerializedName("heading")
   @Override
   public String heading() {
     return heading;
   }
 
-  @c_2("sub_heading")
+  @SerializedName("sub_heading")
   @Override
   public String subHeading() {
     return subHeading;
   }
 
-  @c_2("upgrade_heading")
+  @SerializedName("upgrade_heading")
   @Override
   public String upgradeHeading() {
     return upgradeHeading;
   }
 
-  @c_2("upgrade_sub_heading")
+  @SerializedName("upgrade_sub_heading")
   @Override
   public String upgradeSubHeading() {
     return upgradeSubHeading;
   }
 
-  @c_2("tray_id")
+  @SerializedName("tray_id")
   @Override
   public String trayId() {
     return trayId;
   }
 
-  @c_2("plans")
+  @SerializedName("plans")
   @Override
   public List<PaywallPack> plans() {
     return plans;

@@ -1,6 +1,6 @@
 package in.startv.hotstar.http.models.subscription;
 
-import c.d.e.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value type for one paywall plan; only packFamily and duration are required, the other
@@ -57,43 +57,43 @@ abstract class $AutoValue_PaywallPack extends PaywallPack {
     this.currentPlanLpvCta = currentPlanLpvCta;
   }
 
-  @c_2("pack_family")
+  @SerializedName("pack_family")
   @Override
   public String packFamily() {
     return packFamily;
   }
 
-  @c_2("duration")
+  @SerializedName("duration")
   @Override
   public String duration() {
     return duration;
   }
 
-  @c_2("logo_url")
+  @SerializedName("logo_url")
   @Override
   public String logoUrl() {
     return logoUrl;
   }
 
-  @c_2("logo_url_disney")
+  @SerializedName("logo_url_disney")
   @Override
   public String logoUrlDisney() {
     return logoUrlDisney;
   }
 
-  @c_2("deeplink")
+  @SerializedName("deeplink")
   @Override
   public String deeplink() {
     return deeplink;
   }
 
-  @c_2("deeplink_prefix")
+  @SerializedName("deeplink_prefix")
   @Override
   public String deeplinkPrefix() {
     return deeplinkPrefix;
   }
 
-  @c_2("pack_info")
+  @SerializedName("pack_info")
   @Override
   public String packInfo() {
     return packInfo;
@@ -103,13 +103,13 @@ abstract class $AutoValue_PaywallPack extends PaywallPack {
    * Both CTA accessors map to separate keys, current_plan_cta and current_plan_lpv_cta; keep them
    * distinct when editing.
    */
-  @c_2("current_plan_cta")
+  @SerializedName("current_plan_cta")
   @Override
   public String current_plan_cta() {
     return current_plan_cta;
   }
 
-  @c_2("current_plan_lpv_cta")
+  @SerializedName("current_plan_lpv_cta")
   @Override
   public String currentPlanLpvCta() {
     return currentPlanLpvCta;

@@ -1,6 +1,6 @@
 package in.startv.hotstar.http.models.subscription;
 
-import c.d.e.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable view of a user's active subscription; status, startDate, transactionId, country,
@@ -75,13 +75,13 @@ abstract class $AutoValue_UMSActiveSubscription extends UMSActiveSubscription {
     return status;
   }
 
-  @c_2("start_date")
+  @SerializedName("start_date")
   @Override
   public Long startDate() {
     return startDate;
   }
 
-  @c_2("transaction_id")
+  @SerializedName("transaction_id")
   @Override
   public String transactionId() {
     return transactionId;
@@ -101,7 +101,7 @@ abstract class $AutoValue_UMSActiveSubscription extends UMSActiveSubscription {
    * The wire key commercial_pack feeds subscriptionPack, so the names differ on purpose; keep the
    * string when renaming.
    */
-  @c_2("commercial_pack")
+  @SerializedName("commercial_pack")
   @Override
   public String subscriptionPack() {
     return subscriptionPack;
@@ -111,19 +111,19 @@ abstract class $AutoValue_UMSActiveSubscription extends UMSActiveSubscription {
    * expiry and nextPayAttempt read expiry_date and next_billing_date and may be null; startDate
    * may not.
    */
-  @c_2("expiry_date")
+  @SerializedName("expiry_date")
   @Override
   public Long expiry() {
     return expiry;
   }
 
-  @c_2("next_billing_date")
+  @SerializedName("next_billing_date")
   @Override
   public Long nextPayAttempt() {
     return nextPayAttempt;
   }
 
-  @c_2("meta")
+  @SerializedName("meta")
   @Override
   public UMSPackMetaData metaData() {
     return metaData;

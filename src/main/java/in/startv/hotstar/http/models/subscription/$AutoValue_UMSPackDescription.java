@@ -1,6 +1,6 @@
 package in.startv.hotstar.http.models.subscription;
 
-import c.d.e.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -79,19 +79,19 @@ abstract class $AutoValue_UMSPackDescription extends UMSPackDescription {
     this.paymentMethods = paymentMethods;
   }
 
-  @c_2("actual_amount")
+  @SerializedName("actual_amount")
   @Override
   public Double actualAmount() {
     return actualAmount;
   }
 
-  @c_2("balance_amount")
+  @SerializedName("balance_amount")
   @Override
   public Double balanceAmount() {
     return balanceAmount;
   }
 
-  @c_2("final_amount")
+  @SerializedName("final_amount")
   @Override
   public Double finalAmount() {
     return finalAmount;
@@ -100,49 +100,49 @@ abstract class $AutoValue_UMSPackDescription extends UMSPackDescription {
   /**
    * As in UMSActiveSubscription, subscriptionPack reads the commercial_pack key.
    */
-  @c_2("commercial_pack")
+  @SerializedName("commercial_pack")
   @Override
   public String subscriptionPack() {
     return subscriptionPack;
   }
 
-  @c_2("start_date")
+  @SerializedName("start_date")
   @Override
   public Long startDate() {
     return startDate;
   }
 
-  @c_2("pack_type")
+  @SerializedName("pack_type")
   @Override
   public String packType() {
     return packType;
   }
 
-  @c_2("expiry_date")
+  @SerializedName("expiry_date")
   @Override
   public Long expiry() {
     return expiry;
   }
 
-  @c_2("next_billing_date")
+  @SerializedName("next_billing_date")
   @Override
   public Long nextPayAttempt() {
     return nextPayAttempt;
   }
 
-  @c_2("meta")
+  @SerializedName("meta")
   @Override
   public UMSPackMetaData metaData() {
     return metaData;
   }
 
-  @c_2("switch_transition")
+  @SerializedName("switch_transition")
   @Override
   public UMSSwitchTransition switchTransition() {
     return switchTransition;
   }
 
-  @c_2("payment_methods")
+  @SerializedName("payment_methods")
   @Override
   public List<PaymentMethods> paymentMethods() {
     return paymentMethods;

@@ -1,10 +1,10 @@
 package in.startv.hotstar.http.models.subscription;
 
-import c.d.e.b0.b_2;
-import c.d.e.b0.c_2;
-import c.d.e.f_2;
-import c.d.e.w;
-import c.i.a.a.a.a.a;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.ryanharter.auto.value.gson.internal.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -35,19 +35,19 @@ final class AutoValue_ClientEntitlements extends $AutoValue_ClientEntitlements {
             maxConcurrentSignIns);
     }
 
-    public static final class GsonTypeAdapter extends w<ClientEntitlements> {
+    public static final class GsonTypeAdapter extends TypeAdapter<ClientEntitlements> {
 
-        private final f_2 gson;
+        private final Gson gson;
         /**
          * Adapters are created the first time they are needed and then cached. The two Boolean
          * fields share one adapter, and the four Integer fields share another.
          */
-        private volatile w<Boolean> booleanAdapter;
-        private volatile w<java.util.List<String>> stringListAdapter;
-        private volatile w<Integer> integerAdapter;
+        private volatile TypeAdapter<Boolean> booleanAdapter;
+        private volatile TypeAdapter<java.util.List<String>> stringListAdapter;
+        private volatile TypeAdapter<Integer> integerAdapter;
         private final Map<String, String> realFieldNames;
 
-        public GsonTypeAdapter(f_2 gson) {
+        public GsonTypeAdapter(Gson gson) {
             this.gson = gson;
             List<String> fieldsList = new ArrayList<>();
             fieldsList.add("isCastingAllowed");
@@ -57,12 +57,12 @@ final class AutoValue_ClientEntitlements extends $AutoValue_ClientEntitlements {
             fieldsList.add("maxAutoResolution");
             fieldsList.add("maxConcurrentPlaybacks");
             fieldsList.add("maxConcurrentSignIns");
-            this.realFieldNames = a.b(in.startv.hotstar.http.models.subscription.$AutoValue_ClientEntitlements.class, fieldsList, gson.f());
+            this.realFieldNames = Util.renameFields(in.startv.hotstar.http.models.subscription.$AutoValue_ClientEntitlements.class, fieldsList, gson.f());
         }
 
         @Override
-        public ClientEntitlements read(c.d.e.b0.a jsonReader) throws IOException {
-            if (jsonReader.O0() == b_2.NULL) {
+        public ClientEntitlements read(com.google.gson.stream.JsonReader jsonReader) throws IOException {
+            if (jsonReader.O0() == JsonToken.NULL) {
                 jsonReader.C0();
                 return null;
             }
@@ -78,7 +78,7 @@ final class AutoValue_ClientEntitlements extends $AutoValue_ClientEntitlements {
                 String _name = jsonReader.l0();
                 // A key whose value is a JSON NULL is consumed and skipped. The matching field
                 // stays null, exactly as if the key were missing.
-                if (jsonReader.O0() == b_2.NULL) {
+                if (jsonReader.O0() == JsonToken.NULL) {
                     jsonReader.C0();
                     continue;
                 }
@@ -87,7 +87,7 @@ final class AutoValue_ClientEntitlements extends $AutoValue_ClientEntitlements {
                 // "max_concurrent_signins" (lowercase "signins") fills maxConcurrentSignIns.
                 switch (_name) {
                     case "is_casting_allowed": {
-                        w<Boolean> booleanAdapter$ = booleanAdapter;
+                        TypeAdapter<Boolean> booleanAdapter$ = booleanAdapter;
                         if (booleanAdapter$ == null) {
                             booleanAdapter$ = (booleanAdapter = gson.p(Boolean.class));
                         }
@@ -95,7 +95,7 @@ final class AutoValue_ClientEntitlements extends $AutoValue_ClientEntitlements {
                         break;
                     }
                     case "show_ads": {
-                        w<Boolean> booleanAdapter$ = booleanAdapter;
+                        TypeAdapter<Boolean> booleanAdapter$ = booleanAdapter;
                         if (booleanAdapter$ == null) {
                             booleanAdapter$ = (booleanAdapter = gson.p(Boolean.class));
                         }
@@ -103,18 +103,18 @@ final class AutoValue_ClientEntitlements extends $AutoValue_ClientEntitlements {
                         break;
                     }
                     case "list_video_resolution_text": {
-                        w<java.util.List<String>> stringListAdapter$ = stringListAdapter;
+                        TypeAdapter<java.util.List<String>> stringListAdapter$ = stringListAdapter;
                         if (stringListAdapter$ == null) {
                             // The list adapter is looked up with the parameterized type
                             // List<String>, so the element type reaches the adapter.
                             stringListAdapter$ = (stringListAdapter =
-                                (w<java.util.List<String>>) gson.o(c.d.e.a0.a.getParameterized(java.util.List.class, String.class)));
+                                (TypeAdapter<java.util.List<String>>) gson.o(com.google.gson.reflect.TypeToken.getParameterized(java.util.List.class, String.class)));
                         }
                         videoResolutionTextList = stringListAdapter$.read(jsonReader);
                         break;
                     }
                     case "max_auto_bitrate": {
-                        w<Integer> integerAdapter$ = integerAdapter;
+                        TypeAdapter<Integer> integerAdapter$ = integerAdapter;
                         if (integerAdapter$ == null) {
                             integerAdapter$ = (integerAdapter = gson.p(Integer.class));
                         }
@@ -122,7 +122,7 @@ final class AutoValue_ClientEntitlements extends $AutoValue_ClientEntitlements {
                         break;
                     }
                     case "max_auto_resolution": {
-                        w<Integer> integerAdapter$ = integerAdapter;
+                        TypeAdapter<Integer> integerAdapter$ = integerAdapter;
                         if (integerAdapter$ == null) {
                             integerAdapter$ = (integerAdapter = gson.p(Integer.class));
                         }
@@ -130,7 +130,7 @@ final class AutoValue_ClientEntitlements extends $AutoValue_ClientEntitlements {
                         break;
                     }
                     case "max_concurrent_playbacks": {
-                        w<Integer> integerAdapter$ = integerAdapter;
+                        TypeAdapter<Integer> integerAdapter$ = integerAdapter;
                         if (integerAdapter$ == null) {
                             integerAdapter$ = (integerAdapter = gson.p(Integer.class));
                         }
@@ -138,7 +138,7 @@ final class AutoValue_ClientEntitlements extends $AutoValue_ClientEntitlements {
                         break;
                     }
                     case "max_concurrent_signins": {
-                        w<Integer> integerAdapter$ = integerAdapter;
+                        TypeAdapter<Integer> integerAdapter$ = integerAdapter;
                         if (integerAdapter$ == null) {
                             integerAdapter$ = (integerAdapter = gson.p(Integer.class));
                         }
@@ -166,7 +166,7 @@ final class AutoValue_ClientEntitlements extends $AutoValue_ClientEntitlements {
         }
 
         @Override
-        public void write(c_2 jsonWriter, ClientEntitlements object) throws IOException {
+        public void write(JsonWriter jsonWriter, ClientEntitlements object) throws IOException {
             if (object == null) {
                 jsonWriter.S();
                 return;
@@ -179,7 +179,7 @@ final class AutoValue_ClientEntitlements extends $AutoValue_ClientEntitlements {
             if (object.isCastingAllowed() == null) {
                 jsonWriter.S();
             } else {
-                w<Boolean> booleanAdapter$ = booleanAdapter;
+                TypeAdapter<Boolean> booleanAdapter$ = booleanAdapter;
                 if (booleanAdapter$ == null) {
                     booleanAdapter$ = (booleanAdapter = gson.p(Boolean.class));
                 }
@@ -189,7 +189,7 @@ final class AutoValue_ClientEntitlements extends $AutoValue_ClientEntitlements {
             if (object.showAds() == null) {
                 jsonWriter.S();
             } else {
-                w<Boolean> booleanAdapter$ = booleanAdapter;
+                TypeAdapter<Boolean> booleanAdapter$ = booleanAdapter;
                 if (booleanAdapter$ == null) {
                     booleanAdapter$ = (booleanAdapter = gson.p(Boolean.class));
                 }
@@ -199,10 +199,10 @@ final class AutoValue_ClientEntitlements extends $AutoValue_ClientEntitlements {
             if (object.videoResolutionTextList() == null) {
                 jsonWriter.S();
             } else {
-                w<java.util.List<String>> stringListAdapter$ = stringListAdapter;
+                TypeAdapter<java.util.List<String>> stringListAdapter$ = stringListAdapter;
                 if (stringListAdapter$ == null) {
                     stringListAdapter$ = (stringListAdapter =
-                        (w<java.util.List<String>>) gson.o(c.d.e.a0.a.getParameterized(java.util.List.class, String.class)));
+                        (TypeAdapter<java.util.List<String>>) gson.o(com.google.gson.reflect.TypeToken.getParameterized(java.util.List.class, String.class)));
                 }
                 stringListAdapter$.write(jsonWriter, object.videoResolutionTextList());
             }
@@ -210,7 +210,7 @@ final class AutoValue_ClientEntitlements extends $AutoValue_ClientEntitlements {
             if (object.maxAutoBitrate() == null) {
                 jsonWriter.S();
             } else {
-                w<Integer> integerAdapter$ = integerAdapter;
+                TypeAdapter<Integer> integerAdapter$ = integerAdapter;
                 if (integerAdapter$ == null) {
                     integerAdapter$ = (integerAdapter = gson.p(Integer.class));
                 }
@@ -220,7 +220,7 @@ final class AutoValue_ClientEntitlements extends $AutoValue_ClientEntitlements {
             if (object.maxAutoResolution() == null) {
                 jsonWriter.S();
             } else {
-                w<Integer> integerAdapter$ = integerAdapter;
+                TypeAdapter<Integer> integerAdapter$ = integerAdapter;
                 if (integerAdapter$ == null) {
                     integerAdapter$ = (integerAdapter = gson.p(Integer.class));
                 }
@@ -230,7 +230,7 @@ final class AutoValue_ClientEntitlements extends $AutoValue_ClientEntitlements {
             if (object.maxConcurrentPlaybacks() == null) {
                 jsonWriter.S();
             } else {
-                w<Integer> integerAdapter$ = integerAdapter;
+                TypeAdapter<Integer> integerAdapter$ = integerAdapter;
                 if (integerAdapter$ == null) {
                     integerAdapter$ = (integerAdapter = gson.p(Integer.class));
                 }
@@ -240,7 +240,7 @@ final class AutoValue_ClientEntitlements extends $AutoValue_ClientEntitlements {
             if (object.maxConcurrentSignIns() == null) {
                 jsonWriter.S();
             } else {
-                w<Integer> integerAdapter$ = integerAdapter;
+                TypeAdapter<Integer> integerAdapter$ = integerAdapter;
                 if (integerAdapter$ == null) {
                     integerAdapter$ = (integerAdapter = gson.p(Integer.class));
                 }

@@ -1,10 +1,10 @@
 package in.startv.hotstar.http.models.subscription;
 
-import c.d.e.b0.b_2;
-import c.d.e.b0.c_2;
-import c.d.e.f_2;
-import c.d.e.w;
-import c.i.a.a.a.a.a;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.ryanharter.auto.value.gson.internal.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,26 +22,26 @@ final class AutoValue_UserPlanAttributes extends $AutoValue_UserPlanAttributes {
             clientEntitlements);
     }
 
-    public static final class GsonTypeAdapter extends w<UserPlanAttributes> {
+    public static final class GsonTypeAdapter extends TypeAdapter<UserPlanAttributes> {
 
-        private final f_2 gson;
+        private final Gson gson;
         /**
          * The nested adapter is resolved through gson when first used, so ClientEntitlements
          * parsing is done by whatever adapter gson supplies for that type.
          */
-        private volatile w<ClientEntitlements> clientEntitlementsAdapter;
+        private volatile TypeAdapter<ClientEntitlements> clientEntitlementsAdapter;
         private final Map<String, String> realFieldNames;
 
-        public GsonTypeAdapter(f_2 gson) {
+        public GsonTypeAdapter(Gson gson) {
             this.gson = gson;
             List<String> fieldsList = new ArrayList<>();
             fieldsList.add("clientEntitlements");
-            this.realFieldNames = a.b(in.startv.hotstar.http.models.subscription.$AutoValue_UserPlanAttributes.class, fieldsList, gson.f());
+            this.realFieldNames = Util.renameFields(in.startv.hotstar.http.models.subscription.$AutoValue_UserPlanAttributes.class, fieldsList, gson.f());
         }
 
         @Override
-        public UserPlanAttributes read(c.d.e.b0.a jsonReader) throws IOException {
-            if (jsonReader.O0() == b_2.NULL) {
+        public UserPlanAttributes read(com.google.gson.stream.JsonReader jsonReader) throws IOException {
+            if (jsonReader.O0() == JsonToken.NULL) {
                 jsonReader.C0();
                 return null;
             }
@@ -51,13 +51,13 @@ final class AutoValue_UserPlanAttributes extends $AutoValue_UserPlanAttributes {
                 String _name = jsonReader.l0();
                 // A JSON NULL for "client_entitlements" leaves the field null, the same as an
                 // absent key.
-                if (jsonReader.O0() == b_2.NULL) {
+                if (jsonReader.O0() == JsonToken.NULL) {
                     jsonReader.C0();
                     continue;
                 }
                 switch (_name) {
                     case "client_entitlements": {
-                        w<ClientEntitlements> clientEntitlementsAdapter$ = clientEntitlementsAdapter;
+                        TypeAdapter<ClientEntitlements> clientEntitlementsAdapter$ = clientEntitlementsAdapter;
                         if (clientEntitlementsAdapter$ == null) {
                             clientEntitlementsAdapter$ = (clientEntitlementsAdapter =
                                 gson.p(ClientEntitlements.class));
@@ -78,7 +78,7 @@ final class AutoValue_UserPlanAttributes extends $AutoValue_UserPlanAttributes {
         }
 
         @Override
-        public void write(c_2 jsonWriter, UserPlanAttributes object) throws IOException {
+        public void write(JsonWriter jsonWriter, UserPlanAttributes object) throws IOException {
             if (object == null) {
                 jsonWriter.S();
                 return;
@@ -90,7 +90,7 @@ final class AutoValue_UserPlanAttributes extends $AutoValue_UserPlanAttributes {
             if (object.clientEntitlements() == null) {
                 jsonWriter.S();
             } else {
-                w<ClientEntitlements> clientEntitlementsAdapter$ = clientEntitlementsAdapter;
+                TypeAdapter<ClientEntitlements> clientEntitlementsAdapter$ = clientEntitlementsAdapter;
                 if (clientEntitlementsAdapter$ == null) {
                     clientEntitlementsAdapter$ = (clientEntitlementsAdapter =
                         gson.p(ClientEntitlements.class));

@@ -26,8 +26,8 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
-import k.h_2;
-import k.r;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 import org.w3c.dom.DOMException;
 import org.w3c.dom.Document;
@@ -115,7 +115,7 @@ public final class VmapAdBreakAggregator {
     }
 
     private List<AdData> parseInlineVast(Node vastNode, String parentAdBreakId) {
-        l.a.a.i(TAG).c("Parse Inline VAST Node in VMAP  ");
+        timber.log.Timber.i(TAG).c("Parse Inline VAST Node in VMAP  ");
         return vastAggregator.parseAdBreak(vastNode, parentAdBreakId, errorUrls);
     }
 
@@ -170,7 +170,7 @@ public final class VmapAdBreakAggregator {
 
     public VmapAdBreak parseAdBreak(final Node adBreakNode) {
         Preconditions.checkNotNullWithMessage(adBreakNode, "AdBreak Aggregator , Ad-Break Node is null");
-        l.a.a.i(TAG).c("Parse VMAP Node ");
+        timber.log.Timber.i(TAG).c("Parse VMAP Node ");
         VmapAdBreak localAdBreak;
         // Resets the shared tracking context so details from the previous break do not appear on
         // this break's events.
@@ -181,12 +181,12 @@ public final class VmapAdBreakAggregator {
             // Parse the base structure of AdBreak
             responseAd = ((AdBreakParser) createParsers().get(AdBreakType.AD_BREAK_NODE)).parseAdBreak(adBreakNode);
         } catch (NullPointerException | DOMException e) {
-            l.a.a.i(TAG).g(e);
+            timber.log.Timber.i(TAG).g(e);
             reportParseError(e);
             requestConfig.fireVmapErrorUrls(errorUrls, VMAP_PARSING_ERROR);
             return null; //exit at the VMAP parsing stage to complete any pending error beacons
         } catch (Exception e) {
-            l.a.a.i(TAG).g(e);
+            timber.log.Timber.i(TAG).g(e);
             reportParseError(e);
             requestConfig.fireVmapErrorUrls(errorUrls, UNKNOWN_ERROR);
             return null; //exit at the VMAP parsing stage to complete any pending error beacons
@@ -217,19 +217,19 @@ public final class VmapAdBreakAggregator {
      * Never returns null; every failure yields an empty list.
      */
     List<AdData> resolveAdTagUri(final String url, final String parentAdBrkId) {
-        l.a.a.i(TAG).c("Parse VAST AD-TAG URI in VMAP  ");
+        timber.log.Timber.i(TAG).c("Parse VAST AD-TAG URI in VMAP  ");
         List<AdData> adDataList;
 
         // Do network call to resolve the wrapper
         try {
             trackingContext.getDetails().addWrapperUrl(url);
-            r<String> responseBody = requestConfig.fetch(url);
+            Response<String> responseBody = requestConfig.fetch(url);
 
 
             if (responseBody.f()) {
 
                 if (!StringUtils.isEmpty(responseBody.a())) {
-                    l.a.a.i(TAG).c("SUCCESS XML RESPONSE - NOT EMPTY");
+                    timber.log.Timber.i(TAG).c("SUCCESS XML RESPONSE - NOT EMPTY");
 
                     Node localNode = parseVastXml(responseBody.a());
 
@@ -243,26 +243,26 @@ public final class VmapAdBreakAggregator {
                     }
 
                 } else {
-                    l.a.a.i(TAG).c("SUCCESS XML RESPONSE - EMPTY");
+                    timber.log.Timber.i(TAG).c("SUCCESS XML RESPONSE - EMPTY");
                     //No Ads Cases 2
                     reportWrapperInVmap(responseBody.b());
                     adDataList = Collections.emptyList();
                 }
 
             } else {
-                l.a.a.i(TAG).c("NON SUCCESS Response");
+                timber.log.Timber.i(TAG).c("NON SUCCESS Response");
                 reportWrapperInVmap(responseBody.b());
                 requestConfig.fireVmapErrorUrls(errorUrls, AD_RESPONSE_HTTP_ERROR);
                 adDataList = Collections.emptyList();
             }
         } catch (Exception e) {
-            l.a.a.i(TAG).g(e);
+            timber.log.Timber.i(TAG).g(e);
             reportWrapperError(e);
 
             if (e instanceof ParserConfigurationException ||
                     e instanceof SAXException) {
                 requestConfig.fireVmapErrorUrls(errorUrls, AD_RESPONSE_PARSE_ERROR);
-            } else if (e instanceof h_2) {
+            } else if (e instanceof HttpException) {
                 requestConfig.fireVmapErrorUrls(errorUrls, AD_RESPONSE_HTTP_ERROR);
             } else if (e instanceof TimeoutException || e instanceof IOException) {
                 requestConfig.fireVmapErrorUrls(errorUrls, AD_RESPONSE_TIME_OUT);

@@ -107,7 +107,7 @@ final public class VmapAggregator {
      * Returns an empty list, not null, on a parse failure or an empty VMAP.
      */
     public List<VmapAdBreak> parseAdBreaks(final String vmapString) {
-        l.a.a.i(TAG).c("Parse VMAP XML");
+        timber.log.Timber.i(TAG).c("Parse VMAP XML");
         Node vmapNode;
         try {
             vmapNode = parseVmapXml(vmapString);

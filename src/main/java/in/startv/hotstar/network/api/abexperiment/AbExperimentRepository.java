@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import dagger.Lazy;
 
-import f.a.u;
+import io.reactivex.Single;
 
 import in.startv.hotstar.abexperiment.ABExperimentConfigResponse;
 import in.startv.hotstar.http.models.persona.PersonaErrorResponse;
@@ -23,8 +23,8 @@ public final class AbExperimentRepository {
     private final Lazy<Gson> gson;
 
     public AbExperimentRepository(ABExperimentApi abExperimentApi, Lazy<Gson> gson) {
-        Intrinsics.e(abExperimentApi, "abExperimentAPI");
-        Intrinsics.e(gson, "gson");
+        Intrinsics.checkNotNullParameter(abExperimentApi, "abExperimentAPI");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.abExperimentApi = abExperimentApi;
         this.gson = gson;
     }
@@ -36,7 +36,7 @@ public final class AbExperimentRepository {
         if (response.isSuccessful()) {
             return response.body();
         }
-        l.a.a.i("PersonaResponse").c("on Error: " + response);
+        timber.log.Timber.i("PersonaResponse").c("on Error: " + response);
         ResponseBody errorBody = response.errorBody();
         // With no error body the exception carries an empty code rather than null.
         String errorCode = "";
@@ -44,23 +44,23 @@ public final class AbExperimentRepository {
             // The error body is parsed as a persona error, so any body that is not that JSON shape
             // fails here instead of producing a coded exception.
             errorCode = this.gson.get().fromJson(errorBody.c(), PersonaErrorResponse.class).errorCode();
-            Intrinsics.d(errorCode, "personaError.errorCode()");
+            Intrinsics.checkNotNullExpressionValue(errorCode, "personaError.errorCode()");
         }
         throw new CodedException(errorCode);
     }
 
-    public final u<ABExperimentConfigResponse> fetchExperiments(String userId) {
-        Intrinsics.e(userId, "userId");
+    public final Single<ABExperimentConfigResponse> fetchExperiments(String userId) {
+        Intrinsics.checkNotNullParameter(userId, "userId");
         // The mapping runs per emission, so an unsuccessful response surfaces as an error in the
         // returned stream.
-        u mapped = this.abExperimentApi.getABExperiment(userId).r(new Function<Response<ABExperimentConfigResponse>, ABExperimentConfigResponse>() {
+        Single mapped = this.abExperimentApi.getABExperiment(userId).r(new Function<Response<ABExperimentConfigResponse>, ABExperimentConfigResponse>() {
             @Override
             public final ABExperimentConfigResponse apply(Response<ABExperimentConfigResponse> response) {
-                Intrinsics.e(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 return parseResponse(response);
             }
         });
-        Intrinsics.d(mapped, "abExperimentAPI.getABExp\u2026e(response)\n            }");
+        Intrinsics.checkNotNullExpressionValue(mapped, "abExperimentAPI.getABExp\u2026e(response)\n            }");
         return mapped;
     }
 }

@@ -22,9 +22,9 @@ public final class AkamaiHeaderInterceptor implements Interceptor {
     private final RemoteConfig remoteConfig;
 
     public AkamaiHeaderInterceptor(AppPreferences appPreference, AkamaiHelper akamaiHelper, RemoteConfig remoteConfig) {
-        Intrinsics.e(appPreference, "appPreference");
-        Intrinsics.e(akamaiHelper, "akamaiHelper");
-        Intrinsics.e(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(appPreference, "appPreference");
+        Intrinsics.checkNotNullParameter(akamaiHelper, "akamaiHelper");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         this.appPreferences = appPreference;
         this.akamaiHelper = akamaiHelper;
         this.remoteConfig = remoteConfig;
@@ -53,7 +53,7 @@ public final class AkamaiHeaderInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
-        Intrinsics.e(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         Request.Builder requestBuilder = chain.request().newBuilder();
         String countryCode = getCountryCode();
         // Country and region headers are only added when stored; the other headers are always
@@ -75,7 +75,7 @@ public final class AkamaiHeaderInterceptor implements Interceptor {
         // Headers are appended with the builder, so any header of the same name already on the
         // request is kept alongside these.
         Response response = chain.proceed(requestBuilder.build());
-        Intrinsics.d(response, "chain.proceed(requestBuilder.build())");
+        Intrinsics.checkNotNullExpressionValue(response, "chain.proceed(requestBuilder.build())");
         return response;
     }
 

@@ -44,7 +44,7 @@ class DataSourceProvider(
         // This is free space with a floor of 100 MiB, not a cap. For example, 40 MiB free gives
         // 104857600 bytes, so the evictor may allow more than the disk holds.
         val availableSpace = Math.max(context.externalCacheDir?.freeSpace ?: 0L, 100L * 1024 * 1024)
-        l.a.a.g("Cache size $availableSpace")
+        timber.log.Timber.g("Cache size $availableSpace")
         return availableSpace
     }
 
@@ -74,7 +74,7 @@ class DataSourceProvider(
         // Caching is used when the caller passes a cache, when prefetch is on, or when playing
         // offline. Otherwise the request goes to the network directly.
         return if (cache != null || playerConfig.isPrefetchEnabled || isPlayingOffline) {
-            l.a.a.g("Using CacheDataSourceFactory")
+            timber.log.Timber.g("Using CacheDataSourceFactory")
             val dataSourceFactoryBuilder = CacheDataSource.Factory()
                     .setCache(cache ?: cacheLazy)
                     .f(createOkHttpDataSourceFactory(map))
@@ -91,7 +91,7 @@ class DataSourceProvider(
     }
 
     fun createOkHttpDataSourceFactory(map: Map<String, String>?): HlsDataSourceFactory {
-        l.a.a.g("Using OkHttpDataSourceFactory")
+        timber.log.Timber.g("Using OkHttpDataSourceFactory")
         // Without a per-config cookie manager, every factory shares the companion's CookieManager,
         // so cookies persist across players.
         val cookieManager = playerConfig.cookieManager ?: DataSourceProvider.cookieManager

@@ -5,26 +5,26 @@ import android.content.Context
 import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
-import c.d.b.b.b2.x
-import c.d.b.b.g2.f0
-import c.d.b.b.g2.j0
-import c.d.b.b.g2.t
-import c.d.b.b.i2.f_2
-import c.d.b.b.l0
-import c.d.b.b.p1
-import c.d.b.b.q1
-import c.d.b.b.r1
-import c.d.b.b.t1
-import c.d.b.b.u0
-import c.d.b.b.v0
+import com.google.android.exoplayer2.drm.DrmSessionManager
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.MediaSource.Factory
+import com.google.android.exoplayer2.source.ConcatenatingMediaSource
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import com.google.android.exoplayer2.DefaultRenderersFactory
+import com.google.android.exoplayer2.RenderersFactory
+import com.google.android.exoplayer2.SeekParameters
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.Timeline
+import com.google.android.exoplayer2.LoadControl
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.ui.PlayerView
-import com.google.android.exoplayer2.upstream.e0
+import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy
 import com.melsania.android.downloads.DownloadManager
 import com.myelin.myelinexoplayer.MyelinCheckupProvider
 import com.myelin.myelinexoplayer.MyelinPlayerView
 import com.myelin.myelinexoplayer.MyelinRendererFactory
 import com.myelin.myelinexoplayer.MyelinSimpleExoplayer
-import f.a.o
+import io.reactivex.Observable
 import `in`.startv.hotstar.liveads.LiveAdManager
 import `in`.startv.hotstar.liveads.model.ContentResponse
 import `in`.startv.hotstar.player.core.MediaSourceFactory
@@ -78,22 +78,22 @@ class ExoPlayerImpl(
     private var bandwidthEstimate: Long = 0
 
     private var loadControl: PlayerLoadControl? = null
-    private var trackSelector: f_2? = null
+    private var trackSelector: DefaultTrackSelector? = null
     private var bandwidthMeter: PlayerBandwidthMeter? = null
 
-    private val period = t1.b_2()
+    private val period = Timeline.Period()
 
-    private var player: r1? = null
+    private var player: SimpleExoPlayer? = null
     private var mediaInfo: PlayerState? = null
     private var requestHeaders: Map<String, String>? = null
-    private var mediaSource: f0? = null
+    private var mediaSource: MediaSource? = null
     private var eventListener: PlayerStateFormatter? = null
     private var scteAdsManager: ScteAdsManager? = null
     private var adsPlayer: PlayerAdsLoader? = null
     private val playerListeners = CopyOnWriteArraySet<PlayerListener?>()
     private val analyticsListeners = CopyOnWriteArraySet<AnalyticsTracker?>()
     private val liveAdManager = LiveAdManager()
-    private val disposables = f.a.a0.b_2()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
     /**
      * Property initializers run top to bottom. useMyelin and playerConfig are already set here,
      * and roiPlayerView below looks inside this view.
@@ -156,16 +156,16 @@ class ExoPlayerImpl(
      * bandwidthMeter in fields that the lines after the build read.
      */
     private fun setupPlayer() {
-        if (playerView.videoSurfaceView is com.google.android.exoplayer2.ui.y.h_2) {
-            (playerView.videoSurfaceView as com.google.android.exoplayer2.ui.y.h_2).setDefaultStereoMode(playerConfig.stereoMode())
+        if (playerView.videoSurfaceView is com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView) {
+            (playerView.videoSurfaceView as com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView).setDefaultStereoMode(playerConfig.stereoMode())
         }
 
         scteEnabled = !playerConfig.isDownloadAllowed()
-        l.a.a.i("ExoPlayerImpl").c("Scte Enabled : " + scteEnabled)
+        timber.log.Timber.i("ExoPlayerImpl").c("Scte Enabled : " + scteEnabled)
 
         if (useMyelin) {
-            l.a.a.a("MyelinSupported: ${MyelinCheckupProvider.isFoveaSupported(false)}")
-            val myelinRenderer = MyelinRendererFactory(context) as p1
+            timber.log.Timber.a("MyelinSupported: ${MyelinCheckupProvider.isFoveaSupported(false)}")
+            val myelinRenderer = MyelinRendererFactory(context) as RenderersFactory
             val builder = MyelinSimpleExoplayer.Builder(context, myelinRenderer)
             // Passing mode 0 matches neither ABR constant, so live Myelin playback always uses the
             // default track selection factory and PlayerLoadControl.
@@ -180,14 +180,14 @@ class ExoPlayerImpl(
                 builder.setLoadControl(createLoadControl(trackSelectionMode))
                 builder.setBandwidthMeter(createBandwidthMeter(bandwidthMeterMode))
             }
-            player = builder.build() as r1
+            player = builder.build() as SimpleExoPlayer
         } else {
-            val rendererFactory: l0 = if (playerConfig.useCustomRenderersFactory()) {
+            val rendererFactory: DefaultRenderersFactory = if (playerConfig.useCustomRenderersFactory()) {
                 CustomRenderersFactory(context).i(playerConfig.enableDecoderFallback())
             } else {
-                l0(context).i(playerConfig.enableDecoderFallback())
+                DefaultRenderersFactory(context).i(playerConfig.enableDecoderFallback())
             }
-            val builder = r1.b_2(context, rendererFactory)
+            val builder = SimpleExoPlayer.Builder(context, rendererFactory)
             if (mediaInfo!!.contentParams().isLive()) {
                 val trackSelectionMode = playerConfig.maxTrackSelectorMode()
                 builder.x(createTrackSelector(trackSelectionMode))
@@ -205,7 +205,7 @@ class ExoPlayerImpl(
         }
 
         player!!.Z0(PlayerUtils.createAudioAttributes(), playerConfig.isPlayWhenReady())
-        player!!.c1(if (playerConfig.isSurroundSoundEnabled()) q1.a else q1.c_4)
+        player!!.c1(if (playerConfig.isSurroundSoundEnabled()) SeekParameters.a else SeekParameters.c_4)
 
         with(playerView) {
             setPlayer(player)
@@ -244,15 +244,15 @@ class ExoPlayerImpl(
                         disposables.b(
                                 adsHelper
                                         .adBreaksSubject
-                                        .w0(f.a.h0.a.c())
-                                        .d0(f.a.z.c.a.a())
+                                        .w0(io.reactivex.schedulers.Schedulers.io())
+                                        .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                         .s0(
                                                 {
-                                                    l.a.a.i("ExoPlayerImpl").c("on Pre Roll success : " + it.size)
+                                                    timber.log.Timber.i("ExoPlayerImpl").c("on Pre Roll success : " + it.size)
                                                     onPreRollLoaded(it)
                                                 },
                                                 {
-                                                    l.a.a.i("ExoPlayerImpl").f("On pre roll Error : $it")
+                                                    timber.log.Timber.i("ExoPlayerImpl").f("On pre roll Error : $it")
                                                     onPreRollLoaded(emptyList())
                                                 }
                                         )
@@ -261,7 +261,7 @@ class ExoPlayerImpl(
                     }
                 }
                 else -> {
-                    l.a.a.i("ExoPlayerImpl").c("We don't support Other Streams for SCTE")
+                    timber.log.Timber.i("ExoPlayerImpl").c("We don't support Other Streams for SCTE")
                 }
             }
         }
@@ -285,7 +285,7 @@ class ExoPlayerImpl(
         if (preRolls.isEmpty()) {
             mediaSource = contentSource
         } else {
-            val sources = ArrayList<f0>()
+            val sources = ArrayList<MediaSource>()
             for ((first, second) in preRolls) {
                 sources.add(
                     MediaSourceFactory.createDefaultSource(
@@ -298,7 +298,7 @@ class ExoPlayerImpl(
                 )
             }
             sources.add(contentSource)
-            mediaSource = t(*sources.toTypedArray())
+            mediaSource = ConcatenatingMediaSource(*sources.toTypedArray())
         }
         // Reading isPlayWhenReady may seek to a saved position, which is why it returns false in
         // that case.
@@ -355,8 +355,8 @@ class ExoPlayerImpl(
 
             adsPlayer?.setPlayer(player)
 
-            val loader = object : j0 {
-                override fun b(mediaItem: v0): f0 = MediaSourceFactory.createDefaultSource(
+            val loader = object : Factory {
+                override fun b(mediaItem: MediaItem): MediaSource = MediaSourceFactory.createDefaultSource(
                     mediaItem.b!!.a,
                     playerHttpHelper,
                     LoadRetryPolicy(context, playerConfig),
@@ -367,17 +367,17 @@ class ExoPlayerImpl(
 
                 // The ad source factory reports the four content types 0 to 3 as supported.
                 override fun c(): IntArray = intArrayOf(0, 1, 2, 3)
-                override fun d(drmSessionManager: x?): j0 = this
-                override fun e(factory: e0?): j0 = this
+                override fun d(drmSessionManager: DrmSessionManager?): Factory = this
+                override fun e(factory: LoadErrorHandlingPolicy?): Factory = this
             }
 
             val adsLoader = adsPlayer!!
 
-            var adsMediaSourceFactory = c.d.b.b.g2.a1.i_2(
+            var adsMediaSourceFactory = com.google.android.exoplayer2.source.ads.AdsMediaSource(
                 contentSource,
                 loader,
                 adsLoader,
-                c.d.b.b.g2.a1.h_2.a { null }
+                com.google.android.exoplayer2.ui.AdViewProvider { null }
             )
 
             mediaSource = adsMediaSourceFactory
@@ -406,7 +406,7 @@ class ExoPlayerImpl(
      * Every call also adds the new load control as a player listener, so it receives player
      * events.
      */
-    private fun createLoadControl(selectionMode: Int): u0 {
+    private fun createLoadControl(selectionMode: Int): LoadControl {
         loadControl = when (selectionMode) {
             ABR_AGGRESSIVE, ABR_CONSERVATIVE -> AdaptiveLoadControl(
                     playerConfig, analyticsListeners, playerConfig.bufferSeconds() * 1000.toLong(),
@@ -418,22 +418,22 @@ class ExoPlayerImpl(
         return loadControl!!
     }
 
-    private fun createTrackSelectionFactory(trackSelectionMode: Int): c.d.b.b.i2.j_2.b_2 = when (trackSelectionMode) {
+    private fun createTrackSelectionFactory(trackSelectionMode: Int): com.google.android.exoplayer2.trackselection.ExoTrackSelection.Factory = when (trackSelectionMode) {
         ABR_AGGRESSIVE -> AdaptiveTrackSelection.Factory(
                 playerConfig.bufferFraction(),
                 playerConfig.initialFactor(), playerConfig.minDuration()
         )
         ABR_CONSERVATIVE -> AdaptiveTrackSelection.Factory(playerConfig.hintFactor(), 0.0f, 0)
-        else -> c.d.b.b.i2.d_2.d_3(
+        else -> com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory(
                 playerConfig.minBitrate(), playerConfig.maxBitrate(),
                 playerConfig.bufferLimit(), playerConfig.minDurationMs()
         )
     }
 
-    private fun createTrackSelector(trackSelectionMode: Int): f_2 {
+    private fun createTrackSelector(trackSelectionMode: Int): DefaultTrackSelector {
         val selectionFactory = createTrackSelectionFactory(trackSelectionMode)
         // The width limit is Int.MAX_VALUE, so only height and bitrate cap the video.
-        val parameters = f_2.e_2(context)
+        val parameters = DefaultTrackSelector.ParametersBuilder(context)
                 .n(Int.MAX_VALUE, playerConfig.maxVideoHeight())
                 .m(playerConfig.maxVideoBitrate())
                 .o(resolveCacheKey())
@@ -443,7 +443,7 @@ class ExoPlayerImpl(
         if (playerConfig.preferredLanguage().isEmpty()) {
             parameters.i(-1)
         }
-        trackSelector = f_2(context, selectionFactory)
+        trackSelector = DefaultTrackSelector(context, selectionFactory)
         trackSelector!!.J(parameters.a())
         return trackSelector!!
     }
@@ -458,7 +458,7 @@ class ExoPlayerImpl(
         }
     }
 
-    private fun createBandwidthMeter(mode: Int): com.google.android.exoplayer2.upstream.h_2 {
+    private fun createBandwidthMeter(mode: Int): com.google.android.exoplayer2.upstream.BandwidthMeter {
         bandwidthMeter = when (mode) {
             BANDWIDTH_KALMAN -> {
                 HSKalmanBandwidthMeter(playerConfig.bufferSize())
@@ -475,7 +475,7 @@ class ExoPlayerImpl(
         return bandwidthMeter!!
     }
 
-    private fun createLiveBandwidthMeter(mode: Int): com.google.android.exoplayer2.upstream.h_2 {
+    private fun createLiveBandwidthMeter(mode: Int): com.google.android.exoplayer2.upstream.BandwidthMeter {
         bandwidthMeter = when (mode) {
             BANDWIDTH_KALMAN -> {
                 HSKalmanBandwidthMeter(playerConfig.bufferSize())
@@ -497,7 +497,7 @@ class ExoPlayerImpl(
 
     override fun setAdsConfig(params: VideoTrackParams?) {
         val trackSelector = trackSelector ?: return
-        var parameters: f_2.d_2? = null
+        var parameters: DefaultTrackSelector.d_2? = null
         params?.run {
             // The channel count is the smaller of the config limit and the request, so a limit of
             // 6 with a request of 2 gives 2.
@@ -509,7 +509,7 @@ class ExoPlayerImpl(
         }
         parameters?.let {
             trackSelector.J(it)
-            l.a.a.i("ExoPlayerImpl").c("Requested params: %s, Selected params: bitrate %d, resolution %d",
+            timber.log.Timber.i("ExoPlayerImpl").c("Requested params: %s, Selected params: bitrate %d, resolution %d",
                     params.toString(), it.r, it.p)
         }
     }
@@ -671,8 +671,8 @@ class ExoPlayerImpl(
         }
     }
 
-    override fun loadStream(url: String, scteId: String): o<ContentResponse> {
-        l.a.a.i("ExoPlayerImpl").c("Live-Ads - URL $url , Req : $scteId")
+    override fun loadStream(url: String, scteId: String): Observable<ContentResponse> {
+        timber.log.Timber.i("ExoPlayerImpl").c("Live-Ads - URL $url , Req : $scteId")
         val result = liveAdManager.liveAdAPI.fetchAd(url, scteId)
         return result
     }
@@ -683,7 +683,7 @@ class ExoPlayerImpl(
 
         val result = timeline.let {
             if (!it.q()) {
-                val windowStartTimeMs = it.n(player!!.D(), t1.c_2()).h
+                val windowStartTimeMs = it.n(player!!.D(), Timeline.Window()).h
                 val positionMs = player!!.t()
                 // Current time minus the window start minus the playback position. With a now of
                 // 10000, a start of 4000 and a position of 5000, the result is 1000.
@@ -763,7 +763,7 @@ class ExoPlayerImpl(
                 scteAdsManager = null
             }
         } catch (e: Exception) {
-            l.a.a.d("MediaPlayerException : release $e")
+            timber.log.Timber.d("MediaPlayerException : release $e")
         }
 
         trackSelector = null
@@ -811,7 +811,7 @@ class ExoPlayerImpl(
     /**
      * Needs mediaInfo. The download cache is used only when the asset has an image URI.
      */
-    private fun getCache(): com.google.android.exoplayer2.upstream.n0.c_2? {
+    private fun getCache(): com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory? {
         return if (mediaInfo!!.asset().imageUri() != null) {
             DownloadManager.getInstance().component.cache()
         } else null
@@ -824,7 +824,7 @@ class ExoPlayerImpl(
     override fun getAudioSessionId(): Int {
         // Maps the helper's result: 0 gives 1, 2 gives 0, and anything else gives 3. A null
         // mediaInfo counts as 3.
-        return when (mediaInfo?.let { c.d.b.b.j2.l0.i0(it.asset().uri()) } ?: 3) {
+        return when (mediaInfo?.let { com.google.android.exoplayer2.util.Util.i0(it.asset().uri()) } ?: 3) {
             0 -> {
                 1
             }
@@ -848,11 +848,11 @@ class ExoPlayerImpl(
                 // The c1 mode is switched to q1.a just for this seek and then set to q1.c_4,
                 // whatever mode was set before.
                 if (fromZeroTell) {
-                    player!!.c1(q1.a)
+                    player!!.c1(SeekParameters.a)
                     // Seeks 1 ms before the target, clamped at 0. For example, 5000 becomes 4999
                     // and 0 stays 0.
                     this.a0(Math.max(0L, position - 1L))
-                    player!!.c1(q1.c_4)
+                    player!!.c1(SeekParameters.c_4)
                 } else {
                     this.a0(Math.max(0L, position - 1L))
                 }

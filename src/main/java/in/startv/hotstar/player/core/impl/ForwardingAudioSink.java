@@ -1,12 +1,12 @@
 package in.startv.hotstar.player.core.impl;
 
-import c.d.b.b.e1;
-import c.d.b.b.j2.l0;
-import c.d.b.b.j2.u;
-import c.d.b.b.r0;
-import c.d.b.b.x1.n;
-import c.d.b.b.x1.r;
-import c.d.b.b.x1.x;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.util.MimeTypes;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.audio.AudioCapabilities;
+import com.google.android.exoplayer2.audio.AudioSink;
+import com.google.android.exoplayer2.audio.DefaultAudioSink;
 
 import java.nio.ByteBuffer;
 
@@ -14,13 +14,13 @@ import java.nio.ByteBuffer;
  * Delegates every sink call to one wrapped sink; only the configure call r() is altered, to
  * replace the buffer size.
  */
-public final class ForwardingAudioSink implements r {
+public final class ForwardingAudioSink implements AudioSink {
     public static final Companion Companion = new Companion(null);
-    private final n audioCapabilities;
+    private final AudioCapabilities audioCapabilities;
     /**
      * Created once in the constructor and used for the life of this wrapper.
      */
-    private x defaultAudioSink;
+    private DefaultAudioSink defaultAudioSink;
 
     public static final class Companion {
         private Companion() {
@@ -31,9 +31,9 @@ public final class ForwardingAudioSink implements r {
         }
     }
 
-    public ForwardingAudioSink(n audioCapabilities, x.c_2 audioProcessorChain, boolean enableFloatOutput, boolean enableAudioTrackPlaybackParams, boolean enableOffload) {
+    public ForwardingAudioSink(AudioCapabilities audioCapabilities, DefaultAudioSink.AudioProcessorChain audioProcessorChain, boolean enableFloatOutput, boolean enableAudioTrackPlaybackParams, boolean enableOffload) {
         this.audioCapabilities = audioCapabilities;
-        this.defaultAudioSink = new x(audioCapabilities, audioProcessorChain, enableFloatOutput, enableAudioTrackPlaybackParams, enableOffload);
+        this.defaultAudioSink = new DefaultAudioSink(audioCapabilities, audioProcessorChain, enableFloatOutput, enableAudioTrackPlaybackParams, enableOffload);
     }
 
     // Base size per encoding, scaled down by the caller; PCM and invalid encodings are rejected.
@@ -94,138 +94,138 @@ public final class ForwardingAudioSink implements r {
             // Example: a base of 24576 gives 24576 * 250000 / 1000000 = 6144.
             bufferSize = (int) ((((long) bufferSizeForEncoding(inputEncoding)) * 250000) / 1000000);
         }
-        l.a.a.a("inputEncoding " + inputEncoding + " : bufferSize " + bufferSize);
+        timber.log.Timber.a("inputEncoding " + inputEncoding + " : bufferSize " + bufferSize);
         return bufferSize;
     }
 
     private final boolean isPreMarshmallow() {
-        return l0.a_4 < 23;
+        return Util.a_4 < 23;
     }
 
-    @Override // c.d.b.b.x1.r
+    @Override // com.google.android.exoplayer2.audio.AudioSink
     public void a() {
         this.defaultAudioSink.a();
     }
 
-    @Override // c.d.b.b.x1.r
-    public boolean b(r0 format) {
+    @Override // com.google.android.exoplayer2.audio.AudioSink
+    public boolean b(Format format) {
         return this.defaultAudioSink.b(format);
     }
 
-    @Override // c.d.b.b.x1.r
+    @Override // com.google.android.exoplayer2.audio.AudioSink
     public void c(float value) {
         this.defaultAudioSink.c(value);
     }
 
-    @Override // c.d.b.b.x1.r
-    public void d() throws r.d_2 {
+    @Override // com.google.android.exoplayer2.audio.AudioSink
+    public void d() throws AudioSink.WriteException {
         this.defaultAudioSink.d();
     }
 
-    @Override // c.d.b.b.x1.r
+    @Override // com.google.android.exoplayer2.audio.AudioSink
     public boolean e() {
         return this.defaultAudioSink.e();
     }
 
-    @Override // c.d.b.b.x1.r
+    @Override // com.google.android.exoplayer2.audio.AudioSink
     public void f(int value) {
         this.defaultAudioSink.f(value);
     }
 
-    @Override // c.d.b.b.x1.r
+    @Override // com.google.android.exoplayer2.audio.AudioSink
     public void flush() {
         this.defaultAudioSink.flush();
     }
 
-    @Override // c.d.b.b.x1.r
+    @Override // com.google.android.exoplayer2.audio.AudioSink
     public long g(boolean flag) {
         return this.defaultAudioSink.g(flag);
     }
 
-    @Override // c.d.b.b.x1.r
+    @Override // com.google.android.exoplayer2.audio.AudioSink
     public void h() {
         this.defaultAudioSink.h();
     }
 
-    @Override // c.d.b.b.x1.r
-    public void i(c.d.b.b.x1.m audioAttributes) {
+    @Override // com.google.android.exoplayer2.audio.AudioSink
+    public void i(com.google.android.exoplayer2.audio.AudioAttributes audioAttributes) {
         this.defaultAudioSink.i(audioAttributes);
     }
 
-    @Override // c.d.b.b.x1.r
+    @Override // com.google.android.exoplayer2.audio.AudioSink
     public void j() {
         this.defaultAudioSink.j();
     }
 
-    @Override // c.d.b.b.x1.r
+    @Override // com.google.android.exoplayer2.audio.AudioSink
     public void k(int value) {
         this.defaultAudioSink.k(value);
     }
 
-    @Override // c.d.b.b.x1.r
-    public boolean l(ByteBuffer buffer, long timestamp, int value) throws r.b_2, r.d_2 {
+    @Override // com.google.android.exoplayer2.audio.AudioSink
+    public boolean l(ByteBuffer buffer, long timestamp, int value) throws AudioSink.b_2, AudioSink.WriteException {
         return this.defaultAudioSink.l(buffer, timestamp, value);
     }
 
-    @Override // c.d.b.b.x1.r
-    public void m(r.c_2 listener) {
+    @Override // com.google.android.exoplayer2.audio.AudioSink
+    public void m(AudioSink.c_2 listener) {
         this.defaultAudioSink.m(listener);
     }
 
-    @Override // c.d.b.b.x1.r
-    public int n(r0 format) {
+    @Override // com.google.android.exoplayer2.audio.AudioSink
+    public int n(Format format) {
         return this.defaultAudioSink.n(format);
     }
 
-    @Override // c.d.b.b.x1.r
+    @Override // com.google.android.exoplayer2.audio.AudioSink
     public boolean o() {
         return this.defaultAudioSink.o();
     }
 
-    @Override // c.d.b.b.x1.r
-    public e1 p() {
-        e1 playbackParameters = this.defaultAudioSink.p();
+    @Override // com.google.android.exoplayer2.audio.AudioSink
+    public PlaybackParameters p() {
+        PlaybackParameters playbackParameters = this.defaultAudioSink.p();
         return playbackParameters;
     }
 
-    @Override // c.d.b.b.x1.r
+    @Override // com.google.android.exoplayer2.audio.AudioSink
     public void pause() {
         this.defaultAudioSink.pause();
     }
 
-    @Override // c.d.b.b.x1.r
+    @Override // com.google.android.exoplayer2.audio.AudioSink
     public void play() {
         this.defaultAudioSink.play();
     }
 
-    @Override // c.d.b.b.x1.r
-    public void q(e1 playbackParameters) {
+    @Override // com.google.android.exoplayer2.audio.AudioSink
+    public void q(PlaybackParameters playbackParameters) {
         this.defaultAudioSink.q(playbackParameters);
     }
 
-    @Override // c.d.b.b.x1.r
-    public void r(r0 inputFormat, int specifiedBufferSize, int[] outputChannels) throws r.a {
+    @Override // com.google.android.exoplayer2.audio.AudioSink
+    public void r(Format inputFormat, int specifiedBufferSize, int[] outputChannels) throws AudioSink.ConfigurationException {
         // The buffer size passed in by the caller is ignored and replaced by computeBufferSize.
         int formatEncoding = inputFormat.G;
-        boolean isPcm = l0.n0(formatEncoding);
+        boolean isPcm = Util.n0(formatEncoding);
         // Only the non-PCM path uses this encoding, but it is computed before the PCM check, so it
         // is derived for every format.
-        int inputEncoding = u.d(c.d.b.b.j2.d_2.f(inputFormat.r), inputFormat.o);
+        int inputEncoding = MimeTypes.d(com.google.android.exoplayer2.util.Assertions.f(inputFormat.r), inputFormat.o);
         this.defaultAudioSink.r(inputFormat, computeBufferSize(isPcm, inputEncoding), outputChannels);
     }
 
-    @Override // c.d.b.b.x1.r
+    @Override // com.google.android.exoplayer2.audio.AudioSink
     public void s() {
         this.defaultAudioSink.s();
     }
 
-    @Override // c.d.b.b.x1.r
+    @Override // com.google.android.exoplayer2.audio.AudioSink
     public void t(boolean flag) {
         this.defaultAudioSink.t(flag);
     }
 
-    @Override // c.d.b.b.x1.r
-    public void u(c.d.b.b.x1.u auxEffectInfo) {
+    @Override // com.google.android.exoplayer2.audio.AudioSink
+    public void u(com.google.android.exoplayer2.audio.AuxEffectInfo auxEffectInfo) {
         this.defaultAudioSink.u(auxEffectInfo);
     }
 }

@@ -8,18 +8,18 @@ import in.startv.hotstar.player.core.PlaybackConfig;
  * Dependency-injection factory for DataSourceProvider. The names and types do not match the class
  * it builds.
  */
-public final class PlaybackDelegateFactory implements d.c.e_2<DataSourceProvider> {
-  private final g.a.a<Context> contextProvider;
-  private final g.a.a<PlaybackConfig> playerProvider;
+public final class PlaybackDelegateFactory implements dagger.internal.Factory<DataSourceProvider> {
+  private final javax.inject.Provider<Context> contextProvider;
+  private final javax.inject.Provider<PlaybackConfig> playerProvider;
 
-  public PlaybackDelegateFactory(g.a.a<Context> contextProvider,
-      g.a.a<PlaybackConfig> playerProvider) {
+  public PlaybackDelegateFactory(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<PlaybackConfig> playerProvider) {
     this.contextProvider = contextProvider;
     this.playerProvider = playerProvider;
   }
 
-  public static PlaybackDelegateFactory create(g.a.a<Context> contextProvider,
-      g.a.a<PlaybackConfig> playerProvider) {
+  public static PlaybackDelegateFactory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<PlaybackConfig> playerProvider) {
     return new PlaybackDelegateFactory(contextProvider, playerProvider);
   }
 

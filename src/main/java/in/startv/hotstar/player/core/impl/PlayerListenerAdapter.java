@@ -1,18 +1,18 @@
 package in.startv.hotstar.player.core.impl;
 
-import c.d.b.b.e1;
+import com.google.android.exoplayer2.PlaybackParameters;
 import c.d.b.b.g1;
-import c.d.b.b.g2.y0;
-import c.d.b.b.h1;
-import c.d.b.b.m0;
-import c.d.b.b.t1;
-import c.d.b.b.v0;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.MediaItem;
 
 /**
  * Stores the manifest from timeline changes. Every other player event is passed to the default
  * implementations in g1.
  */
-public final class PlayerListenerAdapter implements h1.a {
+public final class PlayerListenerAdapter implements Player.Listener {
 
   private Object currentPeriodUid;
 
@@ -22,14 +22,14 @@ public final class PlayerListenerAdapter implements h1.a {
   }
 
   @Override
-  public void F(t1 timeline, Object manifest, int reason) {
-    kotlin.i0.d.k_2.e(timeline, "timeline");
+  public void F(Timeline timeline, Object manifest, int reason) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeline, "timeline");
     // A timeline change without a manifest sets this field back to null.
     currentPeriodUid = manifest;
   }
 
   @Override
-  public void H(v0 mediaItem, int reason) {
+  public void H(MediaItem mediaItem, int reason) {
     g1.e(this, mediaItem, reason);
   }
 
@@ -39,7 +39,7 @@ public final class PlayerListenerAdapter implements h1.a {
   }
 
   @Override
-  public void Q(y0 trackGroups, c.d.b.b.i2.k_2 trackSelections) {
+  public void Q(TrackGroupArray trackGroups, com.google.android.exoplayer2.trackselection.TrackSelectionArray trackSelections) {
     g1.r(this, trackGroups, trackSelections);
   }
 
@@ -49,7 +49,7 @@ public final class PlayerListenerAdapter implements h1.a {
   }
 
   @Override
-  public void d(e1 parameters) {
+  public void d(PlaybackParameters parameters) {
     g1.g(this, parameters);
   }
 
@@ -74,7 +74,7 @@ public final class PlayerListenerAdapter implements h1.a {
   }
 
   @Override
-  public void l(m0 error) {
+  public void l(ExoPlaybackException error) {
     g1.j(this, error);
   }
 
@@ -94,7 +94,7 @@ public final class PlayerListenerAdapter implements h1.a {
   }
 
   @Override
-  public void s(t1 timeline, int reason) {
+  public void s(Timeline timeline, int reason) {
     g1.p(this, timeline, reason);
   }
 

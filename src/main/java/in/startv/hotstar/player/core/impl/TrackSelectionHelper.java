@@ -2,11 +2,11 @@ package in.startv.hotstar.player.core.impl;
 
 import android.text.TextUtils;
 
-import c.d.b.b.e0;
-import c.d.b.b.g2.y0;
-import c.d.b.b.i2.f_2;
-import c.d.b.b.j2.l0;
-import c.d.b.b.r0;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.Format;
 
 import in.startv.hotstar.player.core.model.Track;
 import in.startv.hotstar.player.core.q.PlayerUtils;
@@ -18,11 +18,11 @@ public final class TrackSelectionHelper {
     public static final Companion Companion = new Companion();
 
     private static final Track OFF_TRACK = new Track("", "Off", "Off", false, 0, "");
-    private final f_2 trackSelector;
-    private final e0 mediaPlayer;
+    private final DefaultTrackSelector trackSelector;
+    private final ExoPlayer mediaPlayer;
     private final PlaybackEventDelegate playbackEventDelegate;
 
-    public TrackSelectionHelper(f_2 trackSelector, e0 mediaPlayer, PlaybackEventDelegate playbackEventDelegate) {
+    public TrackSelectionHelper(DefaultTrackSelector trackSelector, ExoPlayer mediaPlayer, PlaybackEventDelegate playbackEventDelegate) {
         this.trackSelector = trackSelector;
         this.mediaPlayer = mediaPlayer;
         this.playbackEventDelegate = playbackEventDelegate;
@@ -32,14 +32,14 @@ public final class TrackSelectionHelper {
      * Returns the first non-empty group array whose renderer, at the same index i, reports the
      * requested type. Returns null when there is no mapped track info yet or no renderer matches.
      */
-    private final y0 findTrackGroups(int trackType) {
-        c.d.b.b.i2.h_2.a mappedTrackInfo;
+    private final TrackGroupArray findTrackGroups(int trackType) {
+        com.google.android.exoplayer2.trackselection.MappingTrackSelector.MappedTrackInfo mappedTrackInfo;
         mappedTrackInfo = trackSelector.g();
 
         if (mappedTrackInfo != null) {
             int available = mappedTrackInfo.c();
             for (int i = 0; i < available; i++) {
-                y0 trackGroups = mappedTrackInfo.e(i);
+                TrackGroupArray trackGroups = mappedTrackInfo.e(i);
                 if (trackGroups.h <= 0 || mediaPlayer.V(i) != trackType) {
                     continue;
                 }
@@ -50,7 +50,7 @@ public final class TrackSelectionHelper {
     }
 
     // Default param
-    public static List buildTracks$default(TrackSelectionHelper trackSelectionHelper, y0 trackGroups, Track track, int captionsViewType, int mask, Object obj) {
+    public static List buildTracks$default(TrackSelectionHelper trackSelectionHelper, TrackGroupArray trackGroups, Track track, int captionsViewType, int mask, Object obj) {
         if ((mask & 4) != 0) {
             captionsViewType = 0;
         }
@@ -59,17 +59,17 @@ public final class TrackSelectionHelper {
 
     public final List<Track> getVideoTracks() {
         List<Track> buildTracks;
-        y0 trackGroups = findTrackGroups(1);
+        TrackGroupArray trackGroups = findTrackGroups(1);
         if (trackGroups != null && (buildTracks = buildTracks(trackGroups, playbackEventDelegate.getAudioTrack(), playbackEventDelegate.getAudioTrackIndex())) != null) {
             return buildTracks;
         }
 
-        return kotlin.d0.m.e();
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     public final List<Track> getTextTracks() {
         List<Track> buildTracks;
-        y0 findTrackGroups = findTrackGroups(3);
+        TrackGroupArray findTrackGroups = findTrackGroups(3);
         // With no usable text tracks, an empty list is returned instead of a list holding only the
         // Off entry.
         if (findTrackGroups != null && (buildTracks = buildTracks$default(this, findTrackGroups, playbackEventDelegate.getTextTrack(), 0, 4, null)) != null && (!buildTracks.isEmpty())) {
@@ -77,27 +77,27 @@ public final class TrackSelectionHelper {
             // The Off entry is appended last. Mask 55 leaves bit 8 clear, so only the fourth
             // argument, the current auto-selection state, replaces OFF_TRACK's value. The other
             // fields are copied.
-            List<Track> withOffTrack = kotlin.d0.m.l0(buildTracks, Track.copy$default(OFF_TRACK, null, null, null, isAutoSelection(), 0, null, 55, null));
+            List<Track> withOffTrack = kotlin.collections.CollectionsKt.l0(buildTracks, Track.copy$default(OFF_TRACK, null, null, null, isAutoSelection(), 0, null, 55, null));
             if (withOffTrack != null) {
                 return withOffTrack;
             }
         }
 
-        return kotlin.d0.m.e();
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     /**
      * Flattens all groups into one list in group order and then track order. Formats whose i is
      * null or empty are skipped.
      */
-    public final List<Track> buildTracks(y0 trackGroupArray, Track preferredTrack, int viewType) {
+    public final List<Track> buildTracks(TrackGroupArray trackGroupArray, Track preferredTrack, int viewType) {
         List<Track> tracks = new ArrayList<>();
 
         int size = trackGroupArray.h;
         for (int groupIndex = 0; groupIndex < size; groupIndex++) {
             int length = trackGroupArray.a(groupIndex).g;
             for (int trackIndex = 0; trackIndex < length; trackIndex++) {
-                r0 track = trackGroupArray.a(groupIndex).a(trackIndex);
+                Format track = trackGroupArray.a(groupIndex).a(trackIndex);
                 if (!TextUtils.isEmpty(track.i)) {
                     tracks.add(PlayerUtils.INSTANCE.createPlayerTrack(track, preferredTrack, viewType));
                 }
@@ -115,8 +115,8 @@ public final class TrackSelectionHelper {
      * channel count of 0 or less leaves the copied channel setting unchanged.
      */
     public final void selectAudioTrack(Track track) {
-        f_2.e_2 build = trackSelector.s().f();
-        build.o(l0.w0(track.getIso3()));
+        DefaultTrackSelector.ParametersBuilder build = trackSelector.s().f();
+        build.o(Util.w0(track.getIso3()));
         int channelCount = track.getChannelCount();
         if (channelCount > 0) {
             build.l(channelCount);
@@ -129,7 +129,7 @@ public final class TrackSelectionHelper {
      * language tag. Other parameters are kept as copied.
      */
     public final void selectTextTrack(Track track) {
-        f_2.e_2 build = trackSelector.s().f();
+        DefaultTrackSelector.ParametersBuilder build = trackSelector.s().f();
         if (TextUtils.isEmpty(track.getIso3())) {
             build.i(-1).p(null);
         } else {

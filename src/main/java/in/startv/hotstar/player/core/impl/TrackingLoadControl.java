@@ -1,9 +1,9 @@
 package in.startv.hotstar.player.core.impl;
 
-import c.d.b.b.g2.y0;
-import c.d.b.b.j0;
-import c.d.b.b.l1;
-import c.d.b.b.u0;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.Renderer;
+import com.google.android.exoplayer2.LoadControl;
 
 import in.startv.hotstar.player.core.PlaybackConfig;
 import in.startv.hotstar.player.core.n.AnalyticsTracker;
@@ -22,8 +22,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * behaviour is reporting each bitrate passed to j to the trackers. All player callbacks fall
  * through to the defaults in EmptyPlayerListener.
  */
-public class TrackingLoadControl implements u0, FullPlayerListener {
-    private final j0 loadControl;
+public class TrackingLoadControl implements LoadControl, FullPlayerListener {
+    private final DefaultLoadControl loadControl;
     /**
      * CopyOnWriteArraySet lets j iterate without locking while trackers are added or removed
      * elsewhere. Each loop sees a snapshot of the set as it was when the loop began.
@@ -37,7 +37,7 @@ public class TrackingLoadControl implements u0, FullPlayerListener {
     public TrackingLoadControl(PlaybackConfig config, CopyOnWriteArraySet<AnalyticsTracker> listeners) {
         // The target buffer size is computed once, here, so it reflects the heap at construction
         // time and not during playback.
-        loadControl = new j0.a()
+        loadControl = new DefaultLoadControl.Builder()
                 .b(config.getMinBufferMs(),
                         config.getMaxBufferMs(),
                         config.getBufferForPlaybackMs(),
@@ -109,7 +109,7 @@ public class TrackingLoadControl implements u0, FullPlayerListener {
     }
 
     @Override
-    public void h(l1[] renderers, y0 trackGroups, c.d.b.b.i2.k_2 trackSelections) {
+    public void h(Renderer[] renderers, TrackGroupArray trackGroups, com.google.android.exoplayer2.trackselection.TrackSelectionArray trackSelections) {
         loadControl.h(renderers, trackGroups, trackSelections);
     }
 

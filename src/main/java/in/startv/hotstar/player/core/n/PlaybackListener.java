@@ -8,7 +8,7 @@ import in.startv.hotstar.player.core.model.PodReachMeta;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks for playback progress and ad data. Implementations with nothing to do can delegate to
@@ -64,7 +64,7 @@ public interface PlaybackListener {
          * A null podReachMeta fails this check instead of being ignored.
          */
         public static void onPodReachMeta(PlaybackListener playbackListener, PodReachMeta podReachMeta) {
-            k_2.e(podReachMeta, "podReachMeta");
+            Intrinsics.checkNotNullParameter(podReachMeta, "podReachMeta");
         }
 
         public static void onSpeedChanged(PlaybackListener playbackListener, double d2) {
@@ -75,12 +75,12 @@ public interface PlaybackListener {
          * Both the list and the map must be non-null, even if they are empty.
          */
         public static void onAdCuePoints(PlaybackListener playbackListener, List<? extends AdCuePoint> adCuePoints, Map<Long, ? extends ExcludedAdInfo> excludedAds) {
-            k_2.e(adCuePoints, "adCuePoints");
-            k_2.e(excludedAds, "excludedAds");
+            Intrinsics.checkNotNullParameter(adCuePoints, "adCuePoints");
+            Intrinsics.checkNotNullParameter(excludedAds, "excludedAds");
         }
 
         public static void onContentChanged(PlaybackListener playbackListener, AdPlaybackContent adPlaybackContent) {
-            k_2.e(adPlaybackContent, "adPlaybackContent");
+            Intrinsics.checkNotNullParameter(adPlaybackContent, "adPlaybackContent");
         }
 
     }

@@ -9,7 +9,7 @@ import in.startv.hotstar.player.core.model.Track;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines the content, state and playback callbacks with the player lifecycle events.
@@ -60,7 +60,7 @@ public interface PlayerListener extends ContentListener, StateChangeListener, Pl
          * Only the second track is checked for null. The first may be null.
          */
         public static void onStateEntered(PlayerListener playerListener, Track track, Track track2) {
-            k_2.e(track2, "to");
+            Intrinsics.checkNotNullParameter(track2, "to");
             StateChangeListener.StateChangeListenerDefaults.onStateEntered(playerListener,track,track2);
         }
 
@@ -96,7 +96,7 @@ public interface PlayerListener extends ContentListener, StateChangeListener, Pl
          * This checks for null here, and the forwarded PlaybackListener default checks again.
          */
         public static void onPodReachMeta(PlayerListener playerListener, PodReachMeta podReachMeta) {
-            k_2.e(podReachMeta, "podReachMeta");
+            Intrinsics.checkNotNullParameter(podReachMeta, "podReachMeta");
             PlaybackListener.PlaybackListenerDefaults.onPodReachMeta(playerListener,podReachMeta);
         }
 
@@ -105,13 +105,13 @@ public interface PlayerListener extends ContentListener, StateChangeListener, Pl
         }
 
         public static void onAdCuePoints(PlayerListener playerListener, List<? extends AdCuePoint> adCuePoints, Map<Long, ? extends ExcludedAdInfo> excludedAds) {
-            k_2.e(adCuePoints, "adCuePoints");
-            k_2.e(excludedAds, "excludedAds");
+            Intrinsics.checkNotNullParameter(adCuePoints, "adCuePoints");
+            Intrinsics.checkNotNullParameter(excludedAds, "excludedAds");
             PlaybackListener.PlaybackListenerDefaults.onAdCuePoints(playerListener, adCuePoints, excludedAds);
         }
 
         public static void onContentChanged(PlayerListener playerListener, AdPlaybackContent adPlaybackContent) {
-            k_2.e(adPlaybackContent, "adPlaybackContent");
+            Intrinsics.checkNotNullParameter(adPlaybackContent, "adPlaybackContent");
             PlaybackListener.PlaybackListenerDefaults.onContentChanged(playerListener, adPlaybackContent);
         }
 
@@ -119,7 +119,7 @@ public interface PlayerListener extends ContentListener, StateChangeListener, Pl
          * A null second track fails here, before the StateChangeListener default is reached.
          */
         public static void onStateChanged(PlayerListener playerListener, Track track, Track track2) {
-            k_2.e(track2, "to");
+            Intrinsics.checkNotNullParameter(track2, "to");
             StateChangeListener.StateChangeListenerDefaults.onStateChanged(playerListener,track,track2);
         }
 
@@ -154,7 +154,7 @@ public interface PlayerListener extends ContentListener, StateChangeListener, Pl
          * A null exception fails this check.
          */
         public static void onError(PlayerListener playerListener, Exception exc) {
-            k_2.e(exc, "exception");
+            Intrinsics.checkNotNullParameter(exc, "exception");
         }
 
         public static void onRelease(PlayerListener playerListener) {
@@ -171,7 +171,7 @@ public interface PlayerListener extends ContentListener, StateChangeListener, Pl
          * A null type fails this check before the call is forwarded.
          */
         public static void onTypeChanged(PlayerListener playerListener, String str) {
-            k_2.e(str, "type");
+            Intrinsics.checkNotNullParameter(str, "type");
             ContentListener.ContentListenerDefaults.onTypeChanged(playerListener, str);
         }
 

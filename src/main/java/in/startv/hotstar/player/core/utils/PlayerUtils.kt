@@ -6,10 +6,10 @@ import android.graphics.Typeface
 import android.media.MediaDrm
 import android.os.Build
 import android.text.TextUtils
-import c.d.b.b.h2.b_2
-import c.d.b.b.j2.l0
-import c.d.b.b.r0
-import c.d.b.b.x1.m
+import com.google.android.exoplayer2.ui.CaptionStyleCompat
+import com.google.android.exoplayer2.util.Util
+import com.google.android.exoplayer2.Format
+import com.google.android.exoplayer2.audio.AudioAttributes
 import `in`.startv.hotstar.player.core.PlaybackConfig
 import `in`.startv.hotstar.player.core.model.Track
 import `in`.startv.hotstar.settings.player.PlayerSettingsProvider
@@ -43,15 +43,15 @@ object PlayerUtils {
         return output.toString()
     }
 
-    fun createAudioAttributes(): m {
-        return m.b_2()
+    fun createAudioAttributes(): AudioAttributes {
+        return AudioAttributes.Builder()
                 .b(3)
                 .c(1)
                 .a()
     }
 
-    fun createCaptionStyle(): b_2 {
-        return b_2(
+    fun createCaptionStyle(): CaptionStyleCompat {
+        return CaptionStyleCompat(
                 Color.WHITE,
                 Color.parseColor("#00000000"),
                 0,
@@ -78,7 +78,7 @@ object PlayerUtils {
         if (Build.VERSION.SDK_INT > 18 && TextUtils.isEmpty(securityLevel)) {
             val task = Thread(WidevineLevelTask)
             task.start()
-            l.a.a.a("Widevine Security Level: %s", securityLevel)
+            timber.log.Timber.a("Widevine Security Level: %s", securityLevel)
         }
         return securityLevel
     }
@@ -103,11 +103,11 @@ object PlayerUtils {
         }
     }
 
-    fun createTrack(format: r0, preferredLanguage: Track? = null, textTrackRole: Int = 0): Track {
+    fun createTrack(format: Format, preferredLanguage: Track? = null, textTrackRole: Int = 0): Track {
         return try {
             // A null language makes the `!!` below throw, which routes the track to the "und"
             // fallback.
-            val letter2Language = format.i?.let { l0.w0(it) }
+            val letter2Language = format.i?.let { Util.w0(it) }
             val locale =
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) Locale.forLanguageTag(
                             letter2Language!!

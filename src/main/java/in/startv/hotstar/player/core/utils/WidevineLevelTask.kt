@@ -3,7 +3,7 @@ package `in`.startv.hotstar.player.core.utils
 import android.media.MediaDrm
 import android.os.Build
 import android.text.TextUtils
-import c.d.b.b.g0
+import com.google.android.exoplayer2.C
 
 internal object WidevineLevelTask : Runnable {
 
@@ -11,7 +11,7 @@ internal object WidevineLevelTask : Runnable {
         // The result is always non-empty afterwards, either the real level or one of the
         // sentinels, so getWidevineSecurityLevel stops spawning threads once this finishes.
         try {
-            val widevineDrm = MediaDrm(g0.d)
+            val widevineDrm = MediaDrm(C.d)
             PlayerUtils.securityLevel = widevineDrm.getPropertyString(PROPERTY_SECURITY_LEVEL)
             if (TextUtils.isEmpty(PlayerUtils.securityLevel)) {
                 PlayerUtils.securityLevel = SL_EMPTY

@@ -3,10 +3,10 @@ package in.startv.hotstar.screens.home.label;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.r.j.CustomTarget;
-import com.bumptech.glide.r.k.Transition;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
-import kotlin.i0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Glide target that puts the loaded bitmap into the holder's icon view.
@@ -20,7 +20,7 @@ public final class BitmapImageTarget extends CustomTarget<Bitmap> {
 
     @Override
     public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-        Intrinsics.e(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         this.holder.getBinding().icon.setImageBitmap(bitmap);
     }
 

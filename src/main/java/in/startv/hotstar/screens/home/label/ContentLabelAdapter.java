@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.p.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import in.startv.hotstar.databinding.ContentLabelItemBinding2;
 
 import java.util.List;
 
-import kotlin.i0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one label image per URL in urlList. The list is held by reference and is not copied, so
@@ -55,7 +55,7 @@ public final class ContentLabelAdapter extends RecyclerView.Adapter<ContentLabel
     public ContentLabelViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         this.context = parent.getContext();
         ContentLabelItemBinding2 binding = ContentLabelItemBinding2.inflate(LayoutInflater.from(this.context), parent, false);
-        Intrinsics.d(binding, "ContentLabelItemV2Bindin\u2026tInflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "ContentLabelItemV2Bindin\u2026tInflater, parent, false)");
         return new ContentLabelViewHolder(binding);
     }
 

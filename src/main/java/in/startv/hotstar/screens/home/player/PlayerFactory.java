@@ -9,21 +9,21 @@ import in.startv.hotstar.ui.player.config.PlayerConfig;
  * Generated factory. Each get call reads both providers and asks the module for a new player, so
  * no instance is cached here.
  */
-public final class PlayerFactory implements d.c.Factory<Player2> {
+public final class PlayerFactory implements dagger.internal.Factory<Player2> {
 
     private final PlayerModule module;
 
-    private final g.a.Provider<Context> contextProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
-    private final g.a.Provider<PlayerConfig> playerConfigProvider;
+    private final javax.inject.Provider<PlayerConfig> playerConfigProvider;
 
-    public PlayerFactory(PlayerModule module, g.a.Provider<Context> contextProvider, g.a.Provider<PlayerConfig> playerConfigProvider) {
+    public PlayerFactory(PlayerModule module, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<PlayerConfig> playerConfigProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.playerConfigProvider = playerConfigProvider;
     }
 
-    public static PlayerFactory create(PlayerModule module, g.a.Provider<Context> contextProvider, g.a.Provider<PlayerConfig> playerConfigProvider) {
+    public static PlayerFactory create(PlayerModule module, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<PlayerConfig> playerConfigProvider) {
         return new PlayerFactory(module, contextProvider, playerConfigProvider);
     }
 
@@ -32,7 +32,7 @@ public final class PlayerFactory implements d.c.Factory<Player2> {
      * nullable.
      */
     public static Player2 providePlayer(PlayerModule instance, Context context, PlayerConfig playerConfig) {
-        return d.c.Preconditions.checkNotNull(instance.createPlayer(context, playerConfig), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.createPlayer(context, playerConfig), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public Player2 get() {

@@ -15,7 +15,7 @@ import in.startv.hotstar.ui.player.config.PlayerConfig;
 import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
 import in.startv.hotstar.ui.player.codec.DeviceCodecSupport;
 
-import kotlin.i0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provider methods for the player screen. Each method is called by its matching generated factory,
@@ -29,10 +29,10 @@ public final class PlayerModule {
      * is also checked, so a null player fails here rather than later.
      */
     public final Player2 createPlayer(Context context, PlayerConfig playerConfig) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(playerConfig, "playerConfig");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(playerConfig, "playerConfig");
         Player2 player = HSPlayer.newPlayerInstance(context, playerConfig);
-        Intrinsics.d(player, "HSPlayer.newPlayerInstance(context, playerConfig)");
+        Intrinsics.checkNotNullExpressionValue(player, "HSPlayer.newPlayerInstance(context, playerConfig)");
         return player;
     }
 
@@ -41,8 +41,8 @@ public final class PlayerModule {
      * Both must be non-null.
      */
     public final LanguageDiscoveryPresenter createWatchSessionManager(ContentLanguageResolver contentLanguagePrefsRepository, LanguageDiscoveryRepository languageDiscoveryManager) {
-        Intrinsics.e(contentLanguagePrefsRepository, "contentLanguagePrefsRepository");
-        Intrinsics.e(languageDiscoveryManager, "languageDiscoveryManager");
+        Intrinsics.checkNotNullParameter(contentLanguagePrefsRepository, "contentLanguagePrefsRepository");
+        Intrinsics.checkNotNullParameter(languageDiscoveryManager, "languageDiscoveryManager");
         return new LanguageDiscoveryPresenter(contentLanguagePrefsRepository, languageDiscoveryManager);
     }
 
@@ -51,11 +51,11 @@ public final class PlayerModule {
      * passed through unchecked.
      */
     public final PlayerAnalyticsTracker createPlayerPresenter(Player2 player, PlaybackMetrics timeWatcher, LanguageDiscoveryPresenter watchSessionManager, DeviceCodecSupport playbackCapabilities, AnalyticsTracker analyticsTracker, AppPreferences appPreferences, FirebaseAnalyticsTracker hsFirebaseAnalytics) {
-        Intrinsics.e(player, "player");
-        Intrinsics.e(timeWatcher, "timeWatcher");
-        Intrinsics.e(watchSessionManager, "watchSessionManager");
-        Intrinsics.e(playbackCapabilities, "playbackCapabilities");
-        Intrinsics.e(hsFirebaseAnalytics, "hsFirebaseAnalytics");
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(timeWatcher, "timeWatcher");
+        Intrinsics.checkNotNullParameter(watchSessionManager, "watchSessionManager");
+        Intrinsics.checkNotNullParameter(playbackCapabilities, "playbackCapabilities");
+        Intrinsics.checkNotNullParameter(hsFirebaseAnalytics, "hsFirebaseAnalytics");
         return new PlayerAnalyticsTracker(player, timeWatcher, watchSessionManager, playbackCapabilities, analyticsTracker, appPreferences, hsFirebaseAnalytics);
     }
 

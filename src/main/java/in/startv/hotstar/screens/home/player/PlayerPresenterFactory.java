@@ -14,25 +14,25 @@ import in.startv.hotstar.ui.player.codec.DeviceCodecSupport;
  * provide: configProvider supplies AnalyticsTracker and remoteConfigProvider supplies
  * AppPreferences.
  */
-public final class PlayerPresenterFactory implements d.c.Factory<PlayerAnalyticsTracker> {
+public final class PlayerPresenterFactory implements dagger.internal.Factory<PlayerAnalyticsTracker> {
 
     private final PlayerModule module;
 
-    private final g.a.Provider<Player2> playerProvider;
+    private final javax.inject.Provider<Player2> playerProvider;
 
-    private final g.a.Provider<PlaybackMetrics> timeWatcherProvider;
+    private final javax.inject.Provider<PlaybackMetrics> timeWatcherProvider;
 
-    private final g.a.Provider<LanguageDiscoveryPresenter> watchSessionManagerProvider;
+    private final javax.inject.Provider<LanguageDiscoveryPresenter> watchSessionManagerProvider;
 
-    private final g.a.Provider<DeviceCodecSupport> playbackCapabilitiesProvider;
+    private final javax.inject.Provider<DeviceCodecSupport> playbackCapabilitiesProvider;
 
-    private final g.a.Provider<AnalyticsTracker> configProvider;
+    private final javax.inject.Provider<AnalyticsTracker> configProvider;
 
-    private final g.a.Provider<AppPreferences> remoteConfigProvider;
+    private final javax.inject.Provider<AppPreferences> remoteConfigProvider;
 
-    private final g.a.Provider<FirebaseAnalyticsTracker> analyticsProvider;
+    private final javax.inject.Provider<FirebaseAnalyticsTracker> analyticsProvider;
 
-    public PlayerPresenterFactory(PlayerModule module, g.a.Provider<Player2> playerProvider, g.a.Provider<PlaybackMetrics> timeWatcherProvider, g.a.Provider<LanguageDiscoveryPresenter> watchSessionManagerProvider, g.a.Provider<DeviceCodecSupport> playbackCapabilitiesProvider, g.a.Provider<AnalyticsTracker> configProvider, g.a.Provider<AppPreferences> remoteConfigProvider, g.a.Provider<FirebaseAnalyticsTracker> analyticsProvider) {
+    public PlayerPresenterFactory(PlayerModule module, javax.inject.Provider<Player2> playerProvider, javax.inject.Provider<PlaybackMetrics> timeWatcherProvider, javax.inject.Provider<LanguageDiscoveryPresenter> watchSessionManagerProvider, javax.inject.Provider<DeviceCodecSupport> playbackCapabilitiesProvider, javax.inject.Provider<AnalyticsTracker> configProvider, javax.inject.Provider<AppPreferences> remoteConfigProvider, javax.inject.Provider<FirebaseAnalyticsTracker> analyticsProvider) {
         this.module = module;
         this.playerProvider = playerProvider;
         this.timeWatcherProvider = timeWatcherProvider;
@@ -43,7 +43,7 @@ public final class PlayerPresenterFactory implements d.c.Factory<PlayerAnalytics
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static PlayerPresenterFactory create(PlayerModule module, g.a.Provider<Player2> playerProvider, g.a.Provider<PlaybackMetrics> timeWatcherProvider, g.a.Provider<LanguageDiscoveryPresenter> watchSessionManagerProvider, g.a.Provider<DeviceCodecSupport> playbackCapabilitiesProvider, g.a.Provider<AnalyticsTracker> configProvider, g.a.Provider<AppPreferences> remoteConfigProvider, g.a.Provider<FirebaseAnalyticsTracker> analyticsProvider) {
+    public static PlayerPresenterFactory create(PlayerModule module, javax.inject.Provider<Player2> playerProvider, javax.inject.Provider<PlaybackMetrics> timeWatcherProvider, javax.inject.Provider<LanguageDiscoveryPresenter> watchSessionManagerProvider, javax.inject.Provider<DeviceCodecSupport> playbackCapabilitiesProvider, javax.inject.Provider<AnalyticsTracker> configProvider, javax.inject.Provider<AppPreferences> remoteConfigProvider, javax.inject.Provider<FirebaseAnalyticsTracker> analyticsProvider) {
         return new PlayerPresenterFactory(module, playerProvider, timeWatcherProvider, watchSessionManagerProvider, playbackCapabilitiesProvider, configProvider, remoteConfigProvider, analyticsProvider);
     }
 
@@ -52,7 +52,7 @@ public final class PlayerPresenterFactory implements d.c.Factory<PlayerAnalytics
      * distinct types passed by position. A null result throws.
      */
     public static PlayerAnalyticsTracker providePlayerPresenter(PlayerModule instance, Player2 player, PlaybackMetrics timeWatcher, LanguageDiscoveryPresenter watchSessionManager, DeviceCodecSupport playbackCapabilities, AnalyticsTracker analyticsTracker, AppPreferences appPreferences, FirebaseAnalyticsTracker hsFirebaseAnalytics) {
-        return d.c.Preconditions.checkNotNull(instance.createPlayerPresenter(player, timeWatcher, watchSessionManager, playbackCapabilities, analyticsTracker, appPreferences, hsFirebaseAnalytics), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.createPlayerPresenter(player, timeWatcher, watchSessionManager, playbackCapabilities, analyticsTracker, appPreferences, hsFirebaseAnalytics), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**

@@ -1,6 +1,6 @@
 package in.startv.hotstar.screens.home.player;
 
-import d.b.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 import in.startv.hotstar.sleek.menu.fragments.MenuFragment;
 

@@ -8,21 +8,21 @@ import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
  * Generated factory for LanguageDiscoveryPresenter. Each get call pulls fresh values from both
  * providers and delegates to the module.
  */
-public final class WatchSessionManagerFactory implements d.c.Factory<LanguageDiscoveryPresenter>  {
+public final class WatchSessionManagerFactory implements dagger.internal.Factory<LanguageDiscoveryPresenter>  {
 
     private final PlayerModule module;
 
-    private final g.a.Provider<ContentLanguageResolver> prefsRepositoryProvider;
+    private final javax.inject.Provider<ContentLanguageResolver> prefsRepositoryProvider;
 
-    private final g.a.Provider<LanguageDiscoveryRepository> languageDiscoveryProvider;
+    private final javax.inject.Provider<LanguageDiscoveryRepository> languageDiscoveryProvider;
 
-    public WatchSessionManagerFactory(PlayerModule module, g.a.Provider<ContentLanguageResolver> prefsRepositoryProvider, g.a.Provider<LanguageDiscoveryRepository> languageDiscoveryProvider) {
+    public WatchSessionManagerFactory(PlayerModule module, javax.inject.Provider<ContentLanguageResolver> prefsRepositoryProvider, javax.inject.Provider<LanguageDiscoveryRepository> languageDiscoveryProvider) {
         this.module = module;
         this.prefsRepositoryProvider = prefsRepositoryProvider;
         this.languageDiscoveryProvider = languageDiscoveryProvider;
     }
 
-    public static WatchSessionManagerFactory create(PlayerModule module, g.a.Provider<ContentLanguageResolver> prefsRepositoryProvider, g.a.Provider<LanguageDiscoveryRepository> languageDiscoveryProvider) {
+    public static WatchSessionManagerFactory create(PlayerModule module, javax.inject.Provider<ContentLanguageResolver> prefsRepositoryProvider, javax.inject.Provider<LanguageDiscoveryRepository> languageDiscoveryProvider) {
         return new WatchSessionManagerFactory(module, prefsRepositoryProvider, languageDiscoveryProvider);
     }
 
@@ -30,7 +30,7 @@ public final class WatchSessionManagerFactory implements d.c.Factory<LanguageDis
      * Throws a NullPointerException with the fixed message if the module method returns null.
      */
     public static LanguageDiscoveryPresenter provideWatchSessionManager(PlayerModule instance, ContentLanguageResolver contentLanguagePrefsRepository, LanguageDiscoveryRepository languageDiscoveryManager) {
-        return d.c.Preconditions.checkNotNull(instance.createWatchSessionManager(contentLanguagePrefsRepository, languageDiscoveryManager), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.createWatchSessionManager(contentLanguagePrefsRepository, languageDiscoveryManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public LanguageDiscoveryPresenter get() {

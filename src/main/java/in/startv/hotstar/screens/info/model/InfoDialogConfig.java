@@ -46,7 +46,7 @@ public final class InfoDialogConfig {
             try {
                 return (InfoDialogConfig) gson.fromJson(json, InfoDialogConfig.class);
             } catch (Exception e) {
-                l.a.a.b(e);
+                timber.log.Timber.b(e);
                 return null;
             }
         }

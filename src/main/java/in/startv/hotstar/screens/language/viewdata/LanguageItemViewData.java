@@ -2,7 +2,7 @@ package in.startv.hotstar.screens.language.viewdata;
 
 import in.startv.hotstar.common.model.ContentItem2;
 
-import kotlin.i0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable language row. Every field takes part in equals and hashCode, and selectedIso3 is

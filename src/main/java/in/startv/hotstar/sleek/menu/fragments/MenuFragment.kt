@@ -358,11 +358,11 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
           blurView.setupWith(rootView)
             .setBlurAlgorithm(RenderScriptBlur(c))
             .setBlurRadius(23f)
-            .setOverlayColor(b.h.d.a.c(c, R.color.blur_overlay))
+            .setOverlayColor(androidx.core.content.ContextCompat.c(c, R.color.blur_overlay))
             .setFixedTransformation(false)
         }
       } catch (e: Exception) {
-        l.a.a.e(e)
+        timber.log.Timber.e(e)
       }
     }
   }

@@ -1,23 +1,23 @@
 package in.startv.hotstar.strings.network.interceptor;
 
-import h.a0;
-import h.j0;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import java.io.IOException;
 
 import in.startv.hotstar.strings.prefs.LastModifiedTracker;
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class IfModifiedSinceInterceptor implements a0 {
+public final class IfModifiedSinceInterceptor implements Interceptor {
     // Sends the stored last-modified date of the requested locale as If-Modified-Since.
     @Override
-    public j0 a(a0.a chain) throws IOException {
-        k_2.f(chain, "chain");
+    public Response a(Interceptor.Chain chain) throws IOException {
+        Intrinsics.checkNotNullParameter(chain, "chain");
         // Requests where this value contains "prefix" pass through with no header added.
         if (chain.j().j().B().contains("prefix")) {
             return chain.c(chain.j());
         }
-        j0 it = null;
+        Response it = null;
         // The Accept-Language value is the same locale key LastModifiedTracker stores dates under.
         String locale = chain.j().c("Accept-Language");
         if (locale != null) {

@@ -8,10 +8,10 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.leanback.widget.ArrayObjectAdapter
 import androidx.leanback.widget.ListRow
-import androidx.leanback.widget.c_2
-import androidx.leanback.widget.d_2
-import androidx.leanback.widget.j0
-import androidx.leanback.widget.r0
+import androidx.leanback.widget.BaseOnItemViewClickedListener
+import androidx.leanback.widget.BaseOnItemViewSelectedListener
+import androidx.leanback.widget.Presenter
+import androidx.leanback.widget.RowPresenter
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import io.reactivex.Observable
@@ -67,15 +67,15 @@ import `in`.startv.hotstar.utils.Resource
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-open class ContentBrowserFragment : BaseVerticalGridFragment(), d_2<Any>, KeyEventHandler,
-    c_2<Any>, ScreenTrackable {
+open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSelectedListener<Any>, KeyEventHandler,
+    BaseOnItemViewClickedListener<Any>, ScreenTrackable {
     private val scrollEvents: PublishProcessor<Int> = PublishProcessor.create()
     private var lastKeyEventTime: Long = 0
     private var isLoadingMore = false
     private var isMenuFocused = false
     private var currentItemTitle: String? = null
     private var currentTrayItem: BaseTray? = null
-    private var lastRowViewHolder: r0.b_2? = null
+    private var lastRowViewHolder: RowPresenter.ViewHolder? = null
     private var currentSelectedItem: ContentItem? = null
     private var currentSelectedMenu: MenuEntry? = null
     var currentRowPos = -1
@@ -152,9 +152,9 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), d_2<Any>, KeyEve
     }
 
     private fun onMenuItemClicked(menuItem: MenuEntry) {
-        l.a.a.i("ContentBrowserFragmentV2").c("Inside onMenuItem clicked" + menuItem + "adapter items: " + rowsAdapter.size())
+        timber.log.Timber.i("ContentBrowserFragmentV2").c("Inside onMenuItem clicked" + menuItem + "adapter items: " + rowsAdapter.size())
         if (rowsAdapter.size() > 0) {
-            l.a.a.i("ContentBrowserFragmentV2").c("fire impressions: Menu clicked")
+            timber.log.Timber.i("ContentBrowserFragmentV2").c("fire impressions: Menu clicked")
             contentImpressionTracker.fireImpressions()
         }
         view?.requestFocus()
@@ -180,7 +180,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), d_2<Any>, KeyEve
         // so a fast scroll posts only a few values to scrollEvents rather than one per frame.
         compositeDisposable.b(c.f.a.b.a.a.d_2.a(verticalGridView).m0(threshold, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .D(Consumer { scrollEvent ->
-                    l.a.a.i("ContentBrowserFragmentV2").c("scroll event fired: $scrollEvent")
+                    timber.log.Timber.i("ContentBrowserFragmentV2").c("scroll event fired: $scrollEvent")
                     scrollEvents.e(scrollEvent.c())
                 }).subscribe())
     }
@@ -191,7 +191,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), d_2<Any>, KeyEve
             .K(Predicate { viewModel.canLoadMore() })
             .K(Predicate { calculateRemainingRows() < TRIGGER_COUNTER })
             .subscribe(Consumer { viewModel.loadNextPage() }, Consumer<Throwable> { throwable ->
-                l.a.a.i("ContentBrowserFragmentV2").g(throwable)
+                timber.log.Timber.i("ContentBrowserFragmentV2").g(throwable)
             })
 
         compositeDisposable.b(pagingScrollEvents)
@@ -201,7 +201,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), d_2<Any>, KeyEve
         val visibleRowCount = verticalGridView.layoutManager?.K() ?: 0
         val firstVisibleRowPos = selectedPosition
         val totalRowCount = verticalGridView.layoutManager?.Z() ?: 0
-        l.a.a.i("PaginationHelper").c("visibleRowCount " + visibleRowCount + "totalRowCount"
+        timber.log.Timber.i("PaginationHelper").c("visibleRowCount " + visibleRowCount + "totalRowCount"
                 + totalRowCount + "firstVisibleRowPos " + firstVisibleRowPos)
         // Example: with 20 rows in total, the first visible row at 10 and 8 rows visible, this
         // returns 2. That is below TRIGGER_COUNTER, so the next page is requested.
@@ -245,7 +245,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), d_2<Any>, KeyEve
 
     private fun sendImpressionsOnVisible(pageState: Int) {
         if (pageState == 1) {
-            l.a.a.i("ContentBrowserFragmentV2").c("sending impressions from handle visibility state")
+            timber.log.Timber.i("ContentBrowserFragmentV2").c("sending impressions from handle visibility state")
             contentImpressionTracker.fireImpressions()
         }
     }
@@ -284,7 +284,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), d_2<Any>, KeyEve
     }
 
     private fun onProcessingComplete() {
-        l.a.a.i("ContentBrowserFragmentV2").c("setting in process false")
+        timber.log.Timber.i("ContentBrowserFragmentV2").c("setting in process false")
         isLoadingMore = false
     }
 
@@ -346,7 +346,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), d_2<Any>, KeyEve
     }
 
     private fun onPageChanged(page: Int) {
-        l.a.a.i("ContentBrowserFragmentV2").c("page$page")
+        timber.log.Timber.i("ContentBrowserFragmentV2").c("page$page")
         if (page == 1) {
             openNoInternetScreen()
         } else if (page == 2) {
@@ -364,13 +364,13 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), d_2<Any>, KeyEve
 
     override fun onDestroy() {
         super.onDestroy()
-        l.a.a.i("ContentBrowserFragmentV2").c("Inside onDestroy")
+        timber.log.Timber.i("ContentBrowserFragmentV2").c("Inside onDestroy")
         compositeDisposable.k()
     }
 
-    override fun c(itemViewHolder: j0.a?,
+    override fun c(itemViewHolder: Presenter.ViewHolder?,
                    item: Any?,
-                   rowViewHolder: r0.b_2?,
+                   rowViewHolder: RowPresenter.ViewHolder?,
                    row: Any?) {
         // Leanback can report a selection with no item, row or holder, for example while rows are
         // cleared. Those calls are ignored.
@@ -387,9 +387,9 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), d_2<Any>, KeyEve
 
         currentTrayItem = header.trayItem
 
-        currentRowPos = (rowViewHolder as androidx.leanback.widget.x.d_2).r()
+        currentRowPos = (rowViewHolder as androidx.leanback.widget.ListRowPresenter.ViewHolder).r()
 
-        l.a.a.i("Impressions").c("currentItem: " + currentTrayItem + "currentRowPos: " + currentRowPos)
+        timber.log.Timber.i("Impressions").c("currentItem: " + currentTrayItem + "currentRowPos: " + currentRowPos)
 
         // The first selection in a row only records its holder. Paging is checked only when the
         // selection moves within the same row.
@@ -438,7 +438,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), d_2<Any>, KeyEve
         itemViewHolder?.let {
             // The cast is reached only when a holder exists, and by then item is non-null.
             currentSelectedItem = item as ContentItem
-            l.a.a.i("Impressions").c("currentSelectedItem: " + currentSelectedItem
+            timber.log.Timber.i("Impressions").c("currentSelectedItem: " + currentSelectedItem
                     + "tray position: " + selectedPosition)
             postContentImpression()
             contentBrowseViewModel.onContentSelected(item, currentTrayItem is PlatformTray)
@@ -452,7 +452,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), d_2<Any>, KeyEve
     }
 
     private fun postContentImpression() {
-        l.a.a.i("ContentBrowserFragmentV2").c("posting content impression")
+        timber.log.Timber.i("ContentBrowserFragmentV2").c("posting content impression")
         val itemPosition = selectedPosition
         val trayName = currentTrayItem?.getTrayName() ?: AnalyticsConstants.NA
         val uqId = currentTrayItem?.uqId() ?: AnalyticsConstants.NA
@@ -476,7 +476,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), d_2<Any>, KeyEve
 
     override fun onPause() {
         super.onPause()
-        l.a.a.i("ContentBrowserFragmentV2").c("onPause: fire impressions")
+        timber.log.Timber.i("ContentBrowserFragmentV2").c("onPause: fire impressions")
         contentImpressionTracker.fireImpressions()
     }
 
@@ -495,9 +495,9 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), d_2<Any>, KeyEve
         onItemViewClickedListener = this
     }
 
-    override fun E(itemViewHolder: j0.a,
+    override fun E(itemViewHolder: Presenter.ViewHolder,
                    item: Any,
-                   rowViewHolder: r0.b_2,
+                   rowViewHolder: RowPresenter.ViewHolder,
                    row: Any?) {
         if (item is ContentItem) {
             val rowView = row as ListRow
@@ -518,7 +518,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), d_2<Any>, KeyEve
                     trayId = AnalyticsUtils.trackingIds(currentSelectedMenu)[1]
                 }
 
-                val sourceIndex = (rowViewHolder as androidx.leanback.widget.x.d_2).r()
+                val sourceIndex = (rowViewHolder as androidx.leanback.widget.ListRowPresenter.ViewHolder).r()
                 val trayPosition = selectedPosition
                 val rootName = currentSelectedMenu?.title
 
@@ -538,7 +538,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), d_2<Any>, KeyEve
                 // Studio cards do not start playback here. They send any pending impressions, stop
                 // autoplay and post only the referrer.
                 if (itemViewHolder is StudioCardViewHolder) {
-                    l.a.a.i("ContentBrowserFragmentV2").c("fire impressions, studio item click")
+                    timber.log.Timber.i("ContentBrowserFragmentV2").c("fire impressions, studio item click")
                     contentImpressionTracker.fireImpressions()
                     studioAutoPlayStateManager.stop()
                     contentBrowseViewModel.postReferrerProperties(item, currentSelectedMenu?.globalId)
@@ -556,7 +556,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), d_2<Any>, KeyEve
 
     override fun onResume() {
         super.onResume()
-        l.a.a.i("ContentBrowserFragmentV2").c("Inside onResume")
+        timber.log.Timber.i("ContentBrowserFragmentV2").c("Inside onResume")
         updateAutoPlay()
         viewModel.onResume()
     }
@@ -567,7 +567,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), d_2<Any>, KeyEve
 
     override fun onStop() {
         super.onStop()
-        l.a.a.i("ContentBrowserFragmentV2").c("Inside onStop")
+        timber.log.Timber.i("ContentBrowserFragmentV2").c("Inside onStop")
         studioAutoPlayStateManager.stop()
         viewModel.onStop()
     }
@@ -575,15 +575,15 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), d_2<Any>, KeyEve
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the injected fields exist for everything after
         // it. The disposable created here lives until onDestroy, past onDestroyView.
-        d.b.g.a.b(this)
+        dagger.android.support.AndroidSupportInjection.b(this)
         super.onAttach(context)
-        l.a.a.i("ContentBrowserFragmentV2").c("Inside onAttach")
+        timber.log.Timber.i("ContentBrowserFragmentV2").c("Inside onAttach")
         compositeDisposable = CompositeDisposable()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        l.a.a.i("ContentBrowserFragmentV2").c("Inside onViewCreated")
+        timber.log.Timber.i("ContentBrowserFragmentV2").c("Inside onViewCreated")
         // The view models are created here, so any code reached before this point has to check
         // isInitialized.
         initViewModels()

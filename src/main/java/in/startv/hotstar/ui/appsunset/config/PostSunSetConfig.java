@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PostSunSetConfig {
 
-  @c.d.e.y.c_2("is_enabled")
+  @com.google.gson.annotations.SerializedName("is_enabled")
   private boolean enabled;
 
-  @c.d.e.y.c_2("hs_post_sunset_default")
+  @com.google.gson.annotations.SerializedName("hs_post_sunset_default")
   private SunsetItemConfig defaultConfig;
 
   public final SunsetItemConfig getDefaultConfig() {

@@ -4,19 +4,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PreSunSetConfig {
 
-  @c.d.e.y.c_2("is_enabled")
+  @com.google.gson.annotations.SerializedName("is_enabled")
   private boolean enabled;
 
-  @c.d.e.y.c_2("display_frequency")
+  @com.google.gson.annotations.SerializedName("display_frequency")
   private int displayFrequency;
 
-  @c.d.e.y.c_2("hs_pre_sunset_default")
+  @com.google.gson.annotations.SerializedName("hs_pre_sunset_default")
   private SunsetItemConfig defaultConfig;
 
-  @c.d.e.y.c_2("hs_pre_sunset_free_user")
+  @com.google.gson.annotations.SerializedName("hs_pre_sunset_free_user")
   private SunsetItemConfig freeUserConfig;
 
-  @c.d.e.y.c_2("hs_pre_sunset_anonymous_user")
+  @com.google.gson.annotations.SerializedName("hs_pre_sunset_anonymous_user")
   private SunsetItemConfig anonymousUserConfig;
 
   public final SunsetItemConfig getDefaultConfig() {

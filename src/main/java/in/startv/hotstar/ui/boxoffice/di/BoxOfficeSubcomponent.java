@@ -1,13 +1,13 @@
 package in.startv.hotstar.ui.boxoffice.di;
 
-import d.b.b_2;
+import dagger.android.AndroidInjector;
 
 import in.startv.hotstar.ui.boxoffice.BoxOfficeFragment;
 
 /**
  * Subcomponent that injects BoxOfficeFragment; its Builder creates it.
  */
-public interface BoxOfficeSubcomponent extends b_2<BoxOfficeFragment> {
-    interface Builder extends b_2.a<BoxOfficeFragment> {
+public interface BoxOfficeSubcomponent extends AndroidInjector<BoxOfficeFragment> {
+    interface Builder extends AndroidInjector.Factory<BoxOfficeFragment> {
     }
 }

@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.p0.l_2;
+import kotlin.text.StringsKt;
 
 public final class FeatureChecker {
     public static final Companion Companion = new Companion(null);
@@ -52,7 +52,7 @@ public final class FeatureChecker {
                 Iterable collections = contentItem.getCollections();
                 if (collections != null) {
                     for (CollectionItem collectionItem : (Iterable<CollectionItem>) collections) {
-                        if (l_2.q(collectionItem.getName(), "Box_Office", true)) {
+                        if (StringsKt.equals(collectionItem.getName(), "Box_Office", true)) {
                             boxOffice = true;
                         }
                     }

@@ -30,9 +30,9 @@ import in.startv.hotstar.utils.NetworkUtils;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import kotlin.i0.d.v;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.p0.l_2;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -104,7 +104,7 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
         Context context = Y();
         if (context != null) {
             String partner = NetworkUtils.getPartnerName(context);
-            l.a.a.a("partner " + partner);
+            timber.log.Timber.a("partner " + partner);
             if (partner.length() > 0) {
                 return NetworkUtils.getPartnerSubscriptionUrl(partner, key, gson, context);
             }
@@ -150,7 +150,7 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
 
     private final boolean isSportsLive(String contentType) {
         // Compares ignoring case, so "sport_live" also matches.
-        return l_2.q("SPORT_LIVE", contentType, true);
+        return StringsKt.equals("SPORT_LIVE", contentType, true);
     }
 
     // Picks the remote-config message that fits the content and user, then tracks the page view.
@@ -170,7 +170,7 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
                         // Puts the subscription URL in place of each "{url}" in the subtitle. The
                         // result is later used as a format string with one argument for the
                         // account identifier.
-                        accountMessage = l_2.y(getSubtitle(object), "{url}", url, false, 4, null);
+                        accountMessage = StringsKt.replace$default(getSubtitle(object), "{url}", url, false, 4, null);
                         customText = getInfoText(object);
                         planType = "sports_live";
                         break resolve;
@@ -183,7 +183,7 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
                         JSONObject object = config.getJsonObject("subscribed_sports");
                         String url = getSubscriptionUrl("", "subscribed_sports");
                         title = getTitle(object);
-                        accountMessage = l_2.y(getSubtitle(object), "{url}", url, false, 4, null);
+                        accountMessage = StringsKt.replace$default(getSubtitle(object), "{url}", url, false, 4, null);
                         customText = getInfoText(object);
                         planType = "premium";
                         break resolve;
@@ -195,7 +195,7 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
                     JSONObject object = config.getJsonObject("vip");
                     String url = getSubscriptionUrl("", "vip");
                     title = getTitle(object);
-                    accountMessage = l_2.y(getSubtitle(object), "{url}", url, false, 4, null);
+                    accountMessage = StringsKt.replace$default(getSubtitle(object), "{url}", url, false, 4, null);
                     customText = getInfoText(object);
                     planType = "vip";
                     break resolve;
@@ -206,7 +206,7 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
                     JSONObject object = config.getJsonObject("premium");
                     String url = getSubscriptionUrl("", "premium");
                     title = getTitle(object);
-                    accountMessage = l_2.y(getSubtitle(object), "{url}", url, false, 4, null);
+                    accountMessage = StringsKt.replace$default(getSubtitle(object), "{url}", url, false, 4, null);
                     customText = getInfoText(object);
                     planType = "premium";
                     break resolve;
@@ -216,7 +216,7 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
                 JSONObject object = config.getJsonObject("free_user");
                 String url = getSubscriptionUrl("", "free_user");
                 title = getTitle(object);
-                accountMessage = l_2.y(getSubtitle(object), "{url}", url, false, 4, null);
+                accountMessage = StringsKt.replace$default(getSubtitle(object), "{url}", url, false, 4, null);
                 customText = getInfoText(object);
                 planType = "premium";
             }
@@ -312,7 +312,7 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
             Bundle arguments = V();
             // The parcel key is the ContentItem class name from the Kotlin class reference, so the
             // sender must use the same key.
-            content = (ContentItem) arguments.getParcelable(v.b(ContentItem.class).b());
+            content = (ContentItem) arguments.getParcelable(Reflection.b(ContentItem.class).b());
             Bundle languageArguments = V();
             String string;
             // A missing "language_code" leaves languageCode empty rather than null.

@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
-import androidx.lifecycle.q;
+import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
 
@@ -46,8 +46,8 @@ import in.startv.hotstartvonly.R;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlin.i0.d.v;
-import kotlin.p0.l_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 public final class PaywallFragment extends Fragment implements ScreenTrackable {
     public static final Companion Companion = new Companion();
@@ -72,7 +72,7 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
         public final PaywallFragment newInstance(ContentItem contentItem, String languageCode) {
             PaywallFragment paywallFragment = new PaywallFragment();
             Bundle bundle = new Bundle();
-            bundle.putParcelable(v.b(ContentItem.class).b(), contentItem);
+            bundle.putParcelable(Reflection.b(ContentItem.class).b(), contentItem);
             bundle.putString("language_code", languageCode);
             paywallFragment.Y2(bundle);
             return paywallFragment;
@@ -113,7 +113,7 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
         }
     }
 
-    public final class PaywallViewDataObserver implements q<PaywallViewData> {
+    public final class PaywallViewDataObserver implements Observer<PaywallViewData> {
         PaywallViewDataObserver() {
         }
 
@@ -124,7 +124,7 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
         }
     }
 
-    public final class LoadingObserver implements q<Boolean> {
+    public final class LoadingObserver implements Observer<Boolean> {
         LoadingObserver() {
         }
 
@@ -135,7 +135,7 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
         }
     }
 
-    public final class UpgradeObserver implements q<Boolean> {
+    public final class UpgradeObserver implements Observer<Boolean> {
         UpgradeObserver() {
         }
 
@@ -151,7 +151,7 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
         }
     }
 
-    public final class TokenErrorObserver implements q<String> {
+    public final class TokenErrorObserver implements Observer<String> {
         TokenErrorObserver() {
         }
 
@@ -194,7 +194,7 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
             String accountEmail = this.userPreference.getAccountEmail();
             // Replaces every "{email}" case-sensitively. The trailing 4 and null are Kotlin
             // default-argument plumbing.
-            subHeadingText = l_2.y(subHeading, "{email}", accountEmail, false, 4, null);
+            subHeadingText = StringsKt.replace$default(subHeading, "{email}", accountEmail, false, 4, null);
         } else {
             subHeadingText = null;
         }
@@ -235,7 +235,7 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
         Context context = Y();
         if (context != null) {
             int logoRes = NetworkUtils.isDisney(context) ? R.drawable.hotstar_disney : R.drawable.hotstar;
-            this.fragmentSubsDetailBinding.image.setImageDrawable(b.h.d.a.e(context, logoRes));
+            this.fragmentSubsDetailBinding.image.setImageDrawable(androidx.core.content.ContextCompat.e(context, logoRes));
         }
     }
 
@@ -251,7 +251,7 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
         this.paywallViewModel = (PaywallViewModel) viewModel;
         Bundle arguments = V();
         if (arguments != null) {
-            this.contentItem = (ContentItem) arguments.getParcelable(v.b(ContentItem.class).b());
+            this.contentItem = (ContentItem) arguments.getParcelable(Reflection.b(ContentItem.class).b());
             this.languageCode = arguments.getString("language_code");
         }
         this.fragmentSubsDetailBinding.cta.requestFocus();
@@ -283,8 +283,8 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
     public final void setDeeplinkText(TextView textview, String deeplink, String deeplinkPrefix, boolean isUpgrade) {
         String text = deeplinkPrefix + " " + deeplink;
         SpannableString spannableString = new SpannableString(text);
-        spannableString.setSpan(new ForegroundColorSpan(!isUpgrade || deeplink.length() == 0 ? b.h.d.a.c(Y(), R.color.cool_grey) : b.h.d.a.c(Y(), R.color.colorPrimary)), 0, deeplinkPrefix.length(), 34);
-        spannableString.setSpan(new ForegroundColorSpan(b.h.d.a.c(Y(), R.color.white_grey)), deeplinkPrefix.length(), text.length(), 34);
+        spannableString.setSpan(new ForegroundColorSpan(!isUpgrade || deeplink.length() == 0 ? androidx.core.content.ContextCompat.c(Y(), R.color.cool_grey) : androidx.core.content.ContextCompat.c(Y(), R.color.colorPrimary)), 0, deeplinkPrefix.length(), 34);
+        spannableString.setSpan(new ForegroundColorSpan(androidx.core.content.ContextCompat.c(Y(), R.color.white_grey)), deeplinkPrefix.length(), text.length(), 34);
         textview.setText(spannableString);
     }
 
@@ -310,7 +310,7 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
         super.o2(view, bundle);
         Bundle arguments = V();
         if (arguments != null) {
-            contentItem = (ContentItem) arguments.getParcelable(v.b(ContentItem.class).b());
+            contentItem = (ContentItem) arguments.getParcelable(Reflection.b(ContentItem.class).b());
         } else {
             contentItem = null;
         }
@@ -330,9 +330,9 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
      */
     public final void highlightEmail(TextView textView, String text, String email) {
         textView.setText(text);
-        if (text != null && l_2.F(text, email, false, 2, null)) {
+        if (text != null && StringsKt.startsWith$default(text, email, false, 2, null)) {
             SpannableString spannableString = new SpannableString(text);
-            spannableString.setSpan(new StyleSpan(1), l_2.Q(text, email, 0, false, 6, null), l_2.Q(text, email, 0, false, 6, null) + email.length(), 34);
+            spannableString.setSpan(new StyleSpan(1), StringsKt.Q(text, email, 0, false, 6, null), StringsKt.Q(text, email, 0, false, 6, null) + email.length(), 34);
             textView.setText(spannableString);
         }
     }

@@ -6,11 +6,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.leanback.widget.a;
-import androidx.leanback.widget.e0;
-import androidx.leanback.widget.j0;
-import androidx.leanback.widget.o0;
-import androidx.leanback.widget.r0;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.OnItemViewClickedListener;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.Row;
+import androidx.leanback.widget.RowPresenter;
 
 import in.startv.hotstar.n1.q.ReferrerProperties;
 import in.startv.hotstar.models.cards.holders.CardViewHolder;
@@ -25,23 +25,23 @@ import java.util.List;
  * Row of content cards on the details screen. Clicking a card starts playback with referrer
  * properties taken from the host activity's intent.
  */
-public class ContentRowsFragment extends androidx.leanback.app.g_2 implements e0 {
-    public a rowsAdapter;
+public class ContentRowsFragment extends androidx.leanback.app.VerticalGridSupportFragment implements OnItemViewClickedListener {
+    public ArrayObjectAdapter rowsAdapter;
     private List items;
     private ContentGridPresenter detailsPresenter;
 
     @Override
     public View H1(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         G3(detailsPresenter = new ContentGridPresenter());
-        androidx.leanback.widget.e_2 selector = new androidx.leanback.widget.e_2();
+        androidx.leanback.widget.ClassPresenterSelector selector = new androidx.leanback.widget.ClassPresenterSelector();
         selector.b(ContentItem.class, new ContentCardPresenter());
         H3(this);
-        E3(rowsAdapter = new a(selector));
+        E3(rowsAdapter = new ArrayObjectAdapter(selector));
         return super.H1(inflater, group, bundle);
     }
 
     @Override
-    public void E(j0.a viewHolder, Object item, r0.b_2 rowViewHolder, o0 row) {
+    public void E(Presenter.ViewHolder viewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
         if (viewHolder != null) {
             ((CardViewHolder) viewHolder)
                     .onCardClicked(null,

@@ -6,11 +6,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.leanback.widget.a;
-import androidx.leanback.widget.f0;
-import androidx.leanback.widget.j0;
-import androidx.leanback.widget.o0;
-import androidx.leanback.widget.r0;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.OnItemViewSelectedListener;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.Row;
+import androidx.leanback.widget.RowPresenter;
 
 import in.startv.hotstar.ui.details.ShowDetailsListener;
 import in.startv.hotstar.ui.details.model.GridItem;
@@ -24,8 +24,8 @@ import java.util.List;
 /**
  * Grid of items that reports the selected item's position to the host activity.
  */
-public class EpisodesGridFragment extends androidx.leanback.app.g_2 implements f0 {
-    private a rowsAdapter;
+public class EpisodesGridFragment extends androidx.leanback.app.VerticalGridSupportFragment implements OnItemViewSelectedListener {
+    private ArrayObjectAdapter rowsAdapter;
     private List items;
     private ShowDetailsListener listener;
     private List<GridItem> cards;
@@ -33,15 +33,15 @@ public class EpisodesGridFragment extends androidx.leanback.app.g_2 implements f
     @Override
     public View H1(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         G3(new ItemGridPresenter());
-        androidx.leanback.widget.e_2 selector = new androidx.leanback.widget.e_2();
+        androidx.leanback.widget.ClassPresenterSelector selector = new androidx.leanback.widget.ClassPresenterSelector();
         selector.b(GridItem.class, new GridItemPresenter());
-        E3(rowsAdapter = new a(selector));
+        E3(rowsAdapter = new ArrayObjectAdapter(selector));
         I3(this);
         return super.H1(inflater, group, bundle);
     }
 
     @Override
-    public void c(j0.a viewHolder, Object item, r0.b_2 rowViewHolder, o0 row) {
+    public void c(Presenter.ViewHolder viewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
         if (viewHolder != null) {
             View itemView = viewHolder.g;
             if (itemView != null) {

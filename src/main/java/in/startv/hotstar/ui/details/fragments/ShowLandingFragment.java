@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import d.b.g.a;
+import dagger.android.support.AndroidSupportInjection;
 
 import in.startv.hotstar.config.remote.ConfigProvider;
 import in.startv.hotstar.databinding.ShowLandingFragmentBinding;
@@ -32,7 +32,7 @@ import in.startv.hotstar.utils.NavigationHelper;
 public class ShowLandingFragment extends Fragment implements View.OnFocusChangeListener {
     ConfigProvider configProvider;
     EventTracker eventTracker;
-    c.d.e.f_2 jsonParser;
+    com.google.gson.Gson jsonParser;
     NavigationHelper navigationHelper;
     private ShowLandingFragmentBinding binding;
     private ShowDetailsListener listener;
@@ -84,7 +84,7 @@ public class ShowLandingFragment extends Fragment implements View.OnFocusChangeL
         binding.tagsList.setFocusable(false);
         // Orientation 0 is horizontal.
         binding.tagsList.setLayoutManager(new LinearLayoutManager(Y(), 0, false));
-        binding.tagsList.setItemAnimator(new androidx.recyclerview.widget.d_2());
+        binding.tagsList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         if (FeatureUtils.isWatchlistHidden()) {
             // 8 is View.GONE.
             binding.watchlistButton.setVisibility(8);
@@ -159,7 +159,7 @@ public class ShowLandingFragment extends Fragment implements View.OnFocusChangeL
 
     @Override
     public View H1(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        return (binding = (ShowLandingFragmentBinding) androidx.databinding.e_2.e(inflater, in.startv.hotstartvonly.R.layout.show_landing_fragment,
+        return (binding = (ShowLandingFragmentBinding) androidx.databinding.DataBindingUtil.e(inflater, in.startv.hotstartvonly.R.layout.show_landing_fragment,
                 group, false)).p();
     }
 
@@ -220,7 +220,7 @@ public class ShowLandingFragment extends Fragment implements View.OnFocusChangeL
     public void o2(View view, Bundle bundle) {
         super.o2(view, bundle);
         // Injection must run before setupViews, which reads configProvider.
-        a.b(this);
+        AndroidSupportInjection.b(this);
         setupViews();
     }
 

@@ -13,7 +13,7 @@ public final class ShowLandingInjector {
         fragment.configProvider = configProvider;
     }
 
-    public static void injectImageLoader(ShowLandingFragment fragment, c.d.e.f_2 jsonParser) {
+    public static void injectImageLoader(ShowLandingFragment fragment, com.google.gson.Gson jsonParser) {
         fragment.jsonParser = jsonParser;
     }
 

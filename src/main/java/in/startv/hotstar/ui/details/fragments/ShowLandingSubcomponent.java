@@ -1,10 +1,10 @@
 package in.startv.hotstar.ui.details.fragments;
 
-import d.b.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Injector subcomponent for ShowLandingFragment.
  */
-public interface ShowLandingSubcomponent extends b_2<ShowLandingFragment> {
-    interface Builder extends b_2.a<ShowLandingFragment> {}
+public interface ShowLandingSubcomponent extends AndroidInjector<ShowLandingFragment> {
+    interface Builder extends AndroidInjector.Factory<ShowLandingFragment> {}
 }

@@ -5,10 +5,10 @@ import in.startv.hotstar.ui.loagoutofalldevices.VerifyUserFragment;
 /**
  * Ties the type parameter to VerifyUserFragment and declares nothing of its own.
  */
-public interface LogoutDevicesObserver extends d.b.b_2<VerifyUserFragment> {
+public interface LogoutDevicesObserver extends dagger.android.AndroidInjector<VerifyUserFragment> {
     /**
      * The nested Listener is bound to the same VerifyUserFragment type.
      */
-    interface Listener extends d.b.b_2.a<VerifyUserFragment> {
+    interface Listener extends dagger.android.AndroidInjector.Factory<VerifyUserFragment> {
     }
 }

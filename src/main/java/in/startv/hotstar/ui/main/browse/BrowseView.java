@@ -20,7 +20,7 @@ public interface BrowseView extends BaseView {
      */
     boolean removeRow(BaseTray item);
 
-    androidx.leanback.widget.a getAdapter();
+    androidx.leanback.widget.ArrayObjectAdapter getAdapter();
 
     void openSearch();
 

@@ -7,10 +7,10 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.leanback.widget.w;
-import androidx.lifecycle.x;
+import androidx.leanback.widget.ListRow;
+import androidx.lifecycle.ViewModelProviders;
 
-import f.a.o;
+import io.reactivex.Observable;
 
 import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.http.models.analytics.AnalyticsClickContext;
@@ -53,14 +53,14 @@ import in.startv.hotstar.utils.LayoutUtils;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.r;
+import kotlin.Pair;
 
 /**
  * Vertical grid of tray rows. Depending on configHelper.isViewModelEnabled(), each action goes
  * either to MainViewModel or to BrowsePresenter.
  */
-public class ContentBrowserFragment extends BaseVerticalGridFragment implements BrowseView, androidx.leanback.widget.d_2,
-        KeyEventHandler, androidx.leanback.widget.c_2 {
+public class ContentBrowserFragment extends BaseVerticalGridFragment implements BrowseView, androidx.leanback.widget.BaseOnItemViewSelectedListener,
+        KeyEventHandler, androidx.leanback.widget.BaseOnItemViewClickedListener {
 
     private BaseTray selectedRowItem;
     public ContentItem2 selectedContent = null;
@@ -71,7 +71,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     AnalyticsTracker watchlistHelper;
     ClickAnalytics analyticsHelper;
 
-    androidx.leanback.widget.r0.b_2 selectedRowListener;
+    androidx.leanback.widget.RowPresenter.ViewHolder selectedRowListener;
     private boolean isMenuOpen;
 
     /**
@@ -84,7 +84,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     private int selectedPosition = -1;
 
     private MenuEntry selectedMenuItem;
-    private f.a.a0.b_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
 
     private String referrerTitle = "";
     private StudioTrayPresenter gridPresenter = null;
@@ -123,7 +123,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
             // Stops at the adapter's size so the index never goes past the last row.
             if (index >= rowsAdapter.p())
                 break;
-            if (((w) rowsAdapter.a(index)).a().equals(item))
+            if (((ListRow) rowsAdapter.a(index)).a().equals(item))
                 index++;
         }
         return index;
@@ -142,7 +142,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
      */
     private int findRowIndex(BaseTray tray) {
         for (int i = 0; i < rowsAdapter.p(); i++) {
-            if (((w) rowsAdapter.a(i)).a().equals(tray)) {
+            if (((ListRow) rowsAdapter.a(i)).a().equals(tray)) {
                 return i;
             }
         }
@@ -151,7 +151,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
 
     private void initViewModel() {
         // Scoped to this fragment and built with the injected factory.
-        viewModel = x.c(this, appPrefs).a(MainViewModel.class);
+        viewModel = ViewModelProviders.c(this, appPrefs).a(MainViewModel.class);
     }
 
     /**
@@ -167,18 +167,18 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
         showContent();
     }
 
-    private void onAddRowEvent(r<BaseTray, List<ContentItem2>> rowEvent) {
+    private void onAddRowEvent(Pair<BaseTray, List<ContentItem2>> rowEvent) {
         appendToRow(rowEvent.c(), rowEvent.d());
     }
 
-    private void onInsertRowEvent(r<BaseTray, List<ContentItem2>> rowEvent) {
+    private void onInsertRowEvent(Pair<BaseTray, List<ContentItem2>> rowEvent) {
         insertRow(indexOfRow(rowEvent.c()), rowEvent.c(), rowEvent.d());
     }
 
     @Override
     public void n2() {
         super.n2();
-        l.a.a.i("ContentBrowserFragment").c("Inside onStop");
+        timber.log.Timber.i("ContentBrowserFragment").c("Inside onStop");
         if (configHelper.isViewModelEnabled()) {
             viewModel.onStop();
         } else if (presenter != null) {
@@ -190,7 +190,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
         isMenuOpen = processing;
     }
 
-    private void onShowRowEvent(r<BaseTray, List<ContentItem2>> rowEvent) {
+    private void onShowRowEvent(Pair<BaseTray, List<ContentItem2>> rowEvent) {
         showRow(rowEvent.c(), rowEvent.d());
     }
 
@@ -199,7 +199,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
      * Any other code is ignored.
      */
     private void onPageChanged(int page) {
-        l.a.a.i("ContentBrowserFragment").c("page" + page);
+        timber.log.Timber.i("ContentBrowserFragment").c("page" + page);
         switch (page) {
             case 1:
                 showNoInternet();
@@ -226,21 +226,21 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     public void o1(Context context) {
         // Injection runs before super.onAttach, so the fields are set before any lifecycle work
         // uses them.
-        d.b.g.a.b(this);
+        dagger.android.support.AndroidSupportInjection.b(this);
         super.o1(context);
-        l.a.a.i("ContentBrowserFragment").c("Inside onAttach");
+        timber.log.Timber.i("ContentBrowserFragment").c("Inside onAttach");
         // The host activity must implement ContentBrowserView, otherwise this cast throws.
         viewListener = (ContentBrowserView) P();
         // Created here and disposed in onDestroy, so each attach starts with a fresh container.
-        disposables = new f.a.a0.b_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
-    private void onAppendRowEvent(r<BaseTray, List<ContentItem2>> rowEvent) {
+    private void onAppendRowEvent(Pair<BaseTray, List<ContentItem2>> rowEvent) {
         addRow(indexOfRow(rowEvent.c()), rowEvent.c(), rowEvent.d());
     }
 
     private void onProcessingChanged(Boolean processing) {
-        l.a.a.i("ContentBrowserFragment").c("setting in process false");
+        timber.log.Timber.i("ContentBrowserFragment").c("setting in process false");
         // Clears the flag whatever value arrives.
         isProcessing = false;
     }
@@ -290,7 +290,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     @Override
     public void N1() {
         super.N1();
-        l.a.a.i("ContentBrowserFragment").c("Inside onDestroy");
+        timber.log.Timber.i("ContentBrowserFragment").c("Inside onDestroy");
         presenter.onDestroy();
         if (disposables != null) {
             disposables.k();
@@ -300,7 +300,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     @Override
     public void o2(View view, Bundle savedInstanceState) {
         super.o2(view, savedInstanceState);
-        l.a.a.i("ContentBrowserFragment").c("Inside onViewCreated");
+        timber.log.Timber.i("ContentBrowserFragment").c("Inside onViewCreated");
 
         // The view-model path is wired only when the flag is on; otherwise presenter calls drive
         // the rows.
@@ -361,17 +361,17 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
             PlatformTray platformTray = (PlatformTray) tray;
             applyLayout(LayoutUtils.layoutFor(platformTray.getPlatformTitle()));
             gridPresenter = createGridPresenter(tray, platformTray.getLayoutInfo().recLayoutType());
-            androidx.leanback.widget.a rowAdapter = new androidx.leanback.widget.a(gridPresenter);
+            androidx.leanback.widget.ArrayObjectAdapter rowAdapter = new androidx.leanback.widget.ArrayObjectAdapter(gridPresenter);
             // Items are inserted at position 0 of a fresh adapter, which fills it in order.
             rowAdapter.u(0, contentItems);
             rowsAdapter.t(new StudioTrayRow(createRowItem(tray), rowAdapter));
         } else {
-            androidx.leanback.widget.a rowAdapter = new RowItemAdapter(new ContentCardPresenter());
+            androidx.leanback.widget.ArrayObjectAdapter rowAdapter = new RowItemAdapter(new ContentCardPresenter());
             rowAdapter.u(0, contentItems);
-            rowsAdapter.t(new w(createRowItem(tray), rowAdapter));
+            rowsAdapter.t(new ListRow(createRowItem(tray), rowAdapter));
         }
         // Shows the content half a second after the row was added, on the main thread.
-        o.E0(500L, TimeUnit.MILLISECONDS).d0(f.a.z.c.a.a()).r0(delay -> onDelayElapsed(delay));
+        Observable.E0(500L, TimeUnit.MILLISECONDS).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).r0(delay -> onDelayElapsed(delay));
         // Needs selectedMenuItem to be set, because getName is called on it when the tray is a
         // grid row.
         if (isGridRow(tray) && selectedMenuItem.getName().equals("Home")) {
@@ -390,15 +390,15 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
         tray.setTabId(contentItems.get(0).getTabId());
         int rowIndex = this.findRowIndex(tray);
         if (rowIndex >= 0) {
-            ((androidx.leanback.widget.a) ((w)
-                    this.rowsAdapter.a(rowIndex)).c()).u(((w) this.rowsAdapter.a(rowIndex)).c().p(), contentItems);
+            ((androidx.leanback.widget.ArrayObjectAdapter) ((ListRow)
+                    this.rowsAdapter.a(rowIndex)).c()).u(((ListRow) this.rowsAdapter.a(rowIndex)).c().p(), contentItems);
         }
         // Cleared even when the row is missing, so paging is not blocked for good.
         this.isProcessing = false;
     }
 
     public void onMenuItemClicked(MenuEntry menuItem) {
-        l.a.a.i("ContentBrowserFragment").c("Inside onMenuitem clicked" + menuItem);
+        timber.log.Timber.i("ContentBrowserFragment").c("Inside onMenuitem clicked" + menuItem);
         isMenuOpen = false;
         // Search and My Account open other screens, so the current rows are kept for those two.
         if (!"Search".equalsIgnoreCase(menuItem.getName())
@@ -415,10 +415,10 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
 
     @Override
     public void addRow(int row, BaseTray baseTray, List<ContentItem2> contentItems) {
-        androidx.leanback.widget.a rowAdapter = new RowItemAdapter(new ContentCardPresenter());
+        androidx.leanback.widget.ArrayObjectAdapter rowAdapter = new RowItemAdapter(new ContentCardPresenter());
         rowAdapter.u(0, contentItems);
         // Inserts at the given index instead of appending at the end.
-        rowsAdapter.s(row, new w(createRowItem(baseTray), rowAdapter));
+        rowsAdapter.s(row, new ListRow(createRowItem(baseTray), rowAdapter));
     }
 
     public int getSelectedIndex() {
@@ -452,12 +452,12 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
             // The diff callback depends on the tray type, so existing cards are updated in place
             // rather than rebuilt.
             if (baseTray instanceof LoadingPersonaTray) {
-                ((androidx.leanback.widget.a) ((w) this.rowsAdapter.a(rowIndex)).c()).z(contentItems, ContentUtils.personaDiffCallback());
+                ((androidx.leanback.widget.ArrayObjectAdapter) ((ListRow) this.rowsAdapter.a(rowIndex)).c()).z(contentItems, ContentUtils.personaDiffCallback());
             } else if (baseTray instanceof ContinueWatchingTray) {
                 isProcessing = false;
-                ((androidx.leanback.widget.a) ((w) this.rowsAdapter.a(rowIndex)).c()).z(contentItems, ContentUtils.continueWatchingDiffCallback());
+                ((androidx.leanback.widget.ArrayObjectAdapter) ((ListRow) this.rowsAdapter.a(rowIndex)).c()).z(contentItems, ContentUtils.continueWatchingDiffCallback());
             } else {
-                ((androidx.leanback.widget.a) ((w) this.rowsAdapter.a(rowIndex)).c()).z(contentItems, ContentUtils.contentDiffCallback());
+                ((androidx.leanback.widget.ArrayObjectAdapter) ((ListRow) this.rowsAdapter.a(rowIndex)).c()).z(contentItems, ContentUtils.contentDiffCallback());
             }
             // After an update, a featured row moves its selection back to its first card.
             if (baseTray instanceof FeaturedTray) {
@@ -470,12 +470,12 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     }
 
     @Override
-    public androidx.leanback.widget.a getAdapter() {
+    public androidx.leanback.widget.ArrayObjectAdapter getAdapter() {
         return this.rowsAdapter;
     }
 
     @Override
-    public void E(final androidx.leanback.widget.j0.a item, final Object clickedItem, androidx.leanback.widget.r0.b_2 tabIndex, final Object rowItem) {
+    public void E(final androidx.leanback.widget.Presenter.ViewHolder item, final Object clickedItem, androidx.leanback.widget.RowPresenter.ViewHolder tabIndex, final Object rowItem) {
         // A click with no item is ignored.
         if (clickedItem == null) {
             return;
@@ -486,7 +486,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
 
         if (clickedItem instanceof ContentItem2) {
             final ContentItem2 content = (ContentItem2) clickedItem;
-            final w row = (w) rowItem;
+            final ListRow row = (ListRow) rowItem;
             if (row.a() instanceof CustomHeaderItem) {
                 this.selectedRowItem = ((CustomHeaderItem) row.a()).getTray();
                 String platformCode = this.selectedRowItem.getPlatformCode();
@@ -500,7 +500,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
                     // Editorial rows report the second menu level as their collection.
                     collection = AnalyticsUtils.getMenuLevels(this.selectedMenuItem)[1];
                 }
-                final int position = ((androidx.leanback.widget.x.d_2) tabIndex).r();
+                final int position = ((androidx.leanback.widget.ListRowPresenter.ViewHolder) tabIndex).r();
                 final int layoutPosition = this.getSelectedRowPosition();
                 // An empty platform code is replaced by AnalyticsConstants.DEFAULT_VALUE.
                 final AnalyticsClickContext analyticsProps = this.analyticsHelper.buildClickContext(position, layoutPosition, this.selectedRowItem, content, "Landing", this.selectedMenuItem.getName(), TextUtils.isEmpty(platformCode) ? AnalyticsConstants.DEFAULT_VALUE : platformCode, collection, this.configHelper, this.selectedMenuItem.getPageId());
@@ -512,11 +512,11 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     }
 
     @Override
-    public void c(final androidx.leanback.widget.j0.a item, final Object selectedItem, androidx.leanback.widget.r0.b_2 cardIndex, final Object rowItem) {
+    public void c(final androidx.leanback.widget.Presenter.ViewHolder item, final Object selectedItem, androidx.leanback.widget.RowPresenter.ViewHolder cardIndex, final Object rowItem) {
         viewListener.showLoading();
-        final w row = (w) rowItem;
+        final ListRow row = (ListRow) rowItem;
         this.selectedRowItem = ((CustomHeaderItem) row.a()).getTray();
-        this.selectedPosition = ((androidx.leanback.widget.x.d_2) cardIndex).r();
+        this.selectedPosition = ((androidx.leanback.widget.ListRowPresenter.ViewHolder) cardIndex).r();
         // Paging is checked only when the selection stays in the same row holder as last time. The
         // first selection in a new row only records the holder.
         if (cardIndex == this.selectedRowListener) {
@@ -525,7 +525,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
                 // Example: a row of 20 cards with threshold 5 loads more once the position reaches
                 // 16, because 20 - 5 = 15 < 16. Content rows also need no load in flight and a
                 // non-empty next-page URL.
-                if (selectedItem instanceof ContentItem2 && ((w) this.rowsAdapter.a(this.getSelectedRowPosition()))
+                if (selectedItem instanceof ContentItem2 && ((ListRow) this.rowsAdapter.a(this.getSelectedRowPosition()))
                         .c().p() - prefetchThreshold < this.selectedPosition && !isProcessing
                         && !TextUtils.isEmpty(this.selectedRowItem.getNextPageUrl())) {
                     isProcessing = true;
@@ -534,7 +534,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
                     } else {
                         presenter.loadMore(this.selectedRowItem);
                     }
-                } else if (isLandscapeRow(this.selectedRowItem) && ((w) this.rowsAdapter
+                } else if (isLandscapeRow(this.selectedRowItem) && ((ListRow) this.rowsAdapter
                         .a(getSelectedRowPosition())).c().p() - prefetchThreshold < this.selectedPosition) {
                     if (configHelper.isViewModelEnabled()) {
                         viewModel.loadMore(this.selectedRowItem);
@@ -571,7 +571,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     @Override
     public void k2() {
         super.k2();
-        l.a.a.i("ContentBrowserFragment").c("Inside onresume");
+        timber.log.Timber.i("ContentBrowserFragment").c("Inside onresume");
         if (configHelper.isViewModelEnabled()) {
             viewModel.onResume();
         } else if (presenter != null) {

@@ -1,10 +1,10 @@
 package in.startv.hotstar.ui.main.browse;
 
-import f.a.c0.f_2;
-import f.a.o;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 // Hands the stream to MetadataResponse and passes it on unchanged.
-public final class ContentItemMapper implements f_2 {
+public final class ContentItemMapper implements Function {
     /**
      * Single shared instance; the constructor is private.
      */
@@ -16,7 +16,7 @@ public final class ContentItemMapper implements f_2 {
     @Override
     public final Object apply(Object source) throws Exception {
         // The argument must be an o, otherwise this cast throws.
-        o observable = (o) source;
+        Observable observable = (Observable) source;
         MetadataResponse.access$1700(observable);
         return observable;
     }

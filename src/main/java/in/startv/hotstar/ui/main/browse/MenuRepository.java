@@ -2,9 +2,9 @@ package in.startv.hotstar.ui.main.browse;
 
 import android.os.SystemClock;
 
-import f.a.c0.f_2;
-import f.a.o;
-import f.a.u;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.data.cms.CmsApiManager;
@@ -19,19 +19,19 @@ import in.startv.hotstar.utils.BackoffRetryHandler;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.d0.m;
-import kotlin.p0.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 
 public final class MenuRepository {
     public static final Companion Companion = new Companion();
-    private final d.a<AppStartDB> appStartDbProvider;
+    private final dagger.Lazy<AppStartDB> appStartDbProvider;
     private final RemoteConfig config;
     private final CmsApiManager cmsApiManager;
     private final AppPreferences appPreference;
 
-    public MenuRepository(d.a<AppStartDB> appStartDb, RemoteConfig config,
+    public MenuRepository(dagger.Lazy<AppStartDB> appStartDb, RemoteConfig config,
                           CmsApiManager cmsApiManager, AppPreferences appPreference) {
         this.appStartDbProvider = appStartDb;
         this.config = config;
@@ -48,12 +48,12 @@ public final class MenuRepository {
      * with id -1, using the first and last URIs from the extra-menu config (null when that config
      * is absent). Items disabled in config are dropped.
      */
-    private final u<List<MenuEntry>> fetchMenu() {
+    private final Single<List<MenuEntry>> fetchMenu() {
         long startTime = SystemClock.uptimeMillis();
-        o<List<MenuEntry>> menuApi = cmsApiManager.getMenu()
-                .w0(f.a.h0.a.c())
+        Observable<List<MenuEntry>> menuApi = cmsApiManager.getMenu()
+                .w0(io.reactivex.schedulers.Schedulers.io())
                 .l0(new BackoffRetryHandler(3, config.getRetryDelay()))
-                .c0(new f_2<List<MenuItems>, List<MenuEntry>>() {
+                .c0(new Function<List<MenuItems>, List<MenuEntry>>() {
                         @Override
                         public final List<MenuEntry> apply(List<MenuItems> menuMap) {
                             JSONArray reelInfoArray = config.getExtraMenuPageUris();
@@ -95,7 +95,7 @@ public final class MenuRepository {
 
         // Only the first emission is taken, and an empty list is the default if the API completes
         // without emitting.
-        u<List<MenuEntry>> menuSingle = menuApi.L(m.e());
+        Single<List<MenuEntry>> menuSingle = menuApi.L(CollectionsKt.emptyList());
         return menuSingle;
     }
 
@@ -103,19 +103,19 @@ public final class MenuRepository {
      * V2 menu: entries named "Separator" (any case) are dropped, with no leading or trailing extra
      * entries.
      */
-    private final u<List<MenuEntry>> fetchMenuV2() {
+    private final Single<List<MenuEntry>> fetchMenuV2() {
         long startTime = SystemClock.uptimeMillis();
-        o<List<MenuEntry>> menuApi = cmsApiManager.getMenuV2()
-                .w0(f.a.h0.a.c())
+        Observable<List<MenuEntry>> menuApi = cmsApiManager.getMenuV2()
+                .w0(io.reactivex.schedulers.Schedulers.io())
                 .l0(new BackoffRetryHandler(3, config.getRetryDelay()))
-                .c0(new f_2<List<MenuItems>, List<MenuEntry>>() {
+                .c0(new Function<List<MenuItems>, List<MenuEntry>>() {
                         @Override
                         public final List<MenuEntry> apply(List<MenuItems> menuMap) {
                             List<MenuEntry> menuItems = new ArrayList<>();
                             List<in.startv.hotstar.db.model.MenuItem> menuItemList = new ArrayList<>();
 
                             for (in.startv.hotstar.http.models.cms.menuresponse.MenuItems menuItem : menuMap) {
-                                if (l_2.q(menuItem.name(), "Separator", true)) {
+                                if (StringsKt.equals(menuItem.name(), "Separator", true)) {
                                     continue;
                                 }
 
@@ -137,7 +137,7 @@ public final class MenuRepository {
                         }
 
                     });
-        u<List<MenuEntry>> menuSingle = menuApi.L(m.e());
+        Single<List<MenuEntry>> menuSingle = menuApi.L(CollectionsKt.emptyList());
 
         return menuSingle;
     }
@@ -146,12 +146,12 @@ public final class MenuRepository {
      * Like fetchMenuV2, except each separator becomes a PlainMenuEntry in its place, which keeps
      * the positions from the API.
      */
-    private final u<List<MenuEntry>> fetchMenuV2WithSeparators() {
+    private final Single<List<MenuEntry>> fetchMenuV2WithSeparators() {
         long startTime = SystemClock.uptimeMillis();
-        o<List<MenuEntry>> menuApi = cmsApiManager.getMenuV2()
-                .w0(f.a.h0.a.c())
+        Observable<List<MenuEntry>> menuApi = cmsApiManager.getMenuV2()
+                .w0(io.reactivex.schedulers.Schedulers.io())
                 .l0(new BackoffRetryHandler(3, config.getRetryDelay()))
-                .c0(new f_2<List<MenuItems>, List<MenuEntry>>() {
+                .c0(new Function<List<MenuItems>, List<MenuEntry>>() {
                     @Override
                     public final List<MenuEntry> apply(List<MenuItems> menuMap) {
                         List<MenuEntry> menuItems = new ArrayList<>();
@@ -159,7 +159,7 @@ public final class MenuRepository {
 
 
                         for (in.startv.hotstar.http.models.cms.menuresponse.MenuItems menuItem : menuMap) {
-                            menuItems.add(l_2.q(menuItem.name(), "Separator", true)
+                            menuItems.add(StringsKt.equals(menuItem.name(), "Separator", true)
                                     ? new PlainMenuEntry() : new MenuEntry(menuItem));
 
                             int id = menuItem.id();
@@ -178,7 +178,7 @@ public final class MenuRepository {
                     }
 
                 });
-        u menuSingle = menuApi.L(m.e());
+        Single menuSingle = menuApi.L(CollectionsKt.emptyList());
 
         return menuSingle;
     }
@@ -187,7 +187,7 @@ public final class MenuRepository {
      * The separator flag takes priority over the plain V2 flag. With neither set, the default menu
      * is used.
      */
-    public final u<List<MenuEntry>> getMenu() {
+    public final Single<List<MenuEntry>> getMenu() {
         return config.isMenuV2WithSeparatorsEnabled() ? fetchMenuV2WithSeparators() :
                 config.isMenuV2Enabled() ? fetchMenuV2() : fetchMenu();
     }

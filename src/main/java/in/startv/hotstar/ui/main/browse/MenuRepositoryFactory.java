@@ -1,9 +1,9 @@
 package in.startv.hotstar.ui.main.browse;
 
-import d.c.d_2;
-import d.c.e_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.data.cms.CmsApiManager;
@@ -15,18 +15,18 @@ import in.startv.hotstar.room.dao.AppStartDB;
  * its provider, so the database is resolved only when the repository first uses it. The other
  * dependencies are resolved right away on each call.
  */
-public final class MenuRepositoryFactory implements e_2<MenuRepository> {
+public final class MenuRepositoryFactory implements Factory<MenuRepository> {
 
-    private final a<AppStartDB> appStartDbProvider;
-    private final a<RemoteConfig> configProvider;
-    private final a<CmsApiManager> cmsApiManagerProvider;
-    private final a<AppPreferences> appPreferenceProvider;
+    private final Provider<AppStartDB> appStartDbProvider;
+    private final Provider<RemoteConfig> configProvider;
+    private final Provider<CmsApiManager> cmsApiManagerProvider;
+    private final Provider<AppPreferences> appPreferenceProvider;
 
     public MenuRepositoryFactory(
-            a<AppStartDB> appStartDbProvider,
-            a<RemoteConfig> configProvider,
-            a<CmsApiManager> cmsApiManagerProvider,
-            a<AppPreferences> appPreferenceProvider) {
+            Provider<AppStartDB> appStartDbProvider,
+            Provider<RemoteConfig> configProvider,
+            Provider<CmsApiManager> cmsApiManagerProvider,
+            Provider<AppPreferences> appPreferenceProvider) {
         this.appStartDbProvider = appStartDbProvider;
         this.configProvider = configProvider;
         this.cmsApiManagerProvider = cmsApiManagerProvider;
@@ -36,7 +36,7 @@ public final class MenuRepositoryFactory implements e_2<MenuRepository> {
     @Override
     public MenuRepository get() {
         return new MenuRepository(
-                d_2.a(appStartDbProvider),
+                DoubleCheck.a(appStartDbProvider),
                 configProvider.get(),
                 cmsApiManagerProvider.get(),
                 appPreferenceProvider.get());
@@ -46,10 +46,10 @@ public final class MenuRepositoryFactory implements e_2<MenuRepository> {
      * Static factory that keeps the given providers unchanged.
      */
     public static MenuRepositoryFactory create(
-            a<AppStartDB> appStartDbProvider,
-            a<RemoteConfig> configProvider,
-            a<CmsApiManager> cmsApiManagerProvider,
-            a<AppPreferences> appPreferenceProvider) {
+            Provider<AppStartDB> appStartDbProvider,
+            Provider<RemoteConfig> configProvider,
+            Provider<CmsApiManager> cmsApiManagerProvider,
+            Provider<AppPreferences> appPreferenceProvider) {
         return new MenuRepositoryFactory(
                 appStartDbProvider,
                 configProvider,

@@ -2,11 +2,11 @@ package in.startv.hotstar.ui.main.browse;
 
 import android.os.SystemClock;
 
-import androidx.leanback.widget.w;
+import androidx.leanback.widget.ListRow;
 
-import f.a.a0.b_2;
-import f.a.o;
-import f.a.r;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.data.ContentRepository;
@@ -51,8 +51,8 @@ public class TrayPresenter implements BrowsePresenter {
     PlayerDataManager resourceHolder;
 
     ContinueWatchingPager bannerLoader;
-    private b_2 stopDisposables = new b_2();
-    private b_2 disposables = new b_2();
+    private CompositeDisposable stopDisposables = new CompositeDisposable();
+    private CompositeDisposable disposables = new CompositeDisposable();
     CarouselLoader carouselLoader;
     private int trayIndex;
     /**
@@ -92,7 +92,7 @@ public class TrayPresenter implements BrowsePresenter {
         started = false;
         // A disposed composite accepts no new subscriptions, so a fresh one replaces it.
         disposables.k();
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         trays.clear();
         trayIndex = 0;
         bannerLoader.reset();
@@ -107,14 +107,14 @@ public class TrayPresenter implements BrowsePresenter {
         return NetworkUtils2.isConnected() && e instanceof IOException;
     }
 
-    private r loadTraysFromCache(ContentCollection c) throws Exception {
+    private ObservableSource loadTraysFromCache(ContentCollection c) throws Exception {
         trays = c.getTrays();
-        return o.T(trays);
+        return Observable.T(trays);
     }
 
-    private r loadTraysFromNetwork(ContentCollection c) throws Exception {
+    private ObservableSource loadTraysFromNetwork(ContentCollection c) throws Exception {
         trays = c.getTrays();
-        return o.T(trays);
+        return Observable.T(trays);
     }
 
     /**
@@ -156,12 +156,12 @@ public class TrayPresenter implements BrowsePresenter {
             }
             return partitions;
         } catch (Exception e) {
-            l.a.a.e(e);
+            timber.log.Timber.e(e);
             return new ArrayList<>();
         }
     }
 
-    private o fetchTrayItems(BaseTray tray) throws Exception {
+    private Observable fetchTrayItems(BaseTray tray) throws Exception {
         return tray.loadItems(trayDataSource);
     }
 
@@ -179,7 +179,7 @@ public class TrayPresenter implements BrowsePresenter {
      * last valid row is returned.
      */
     private int findAdapterPosition(BaseTray baseTray) {
-        androidx.leanback.widget.a rows = trayAdapter.getRowsAdapter();
+        androidx.leanback.widget.ArrayObjectAdapter rows = trayAdapter.getRowsAdapter();
         int position = 1;
         for (BaseTray tray : trays) {
             if (tray.equals(baseTray)) {
@@ -189,7 +189,7 @@ public class TrayPresenter implements BrowsePresenter {
                 position--;
                 break;
 
-            } else if (((w) rows.a(position)).a().equals(tray)) {
+            } else if (((ListRow) rows.a(position)).a().equals(tray)) {
                 position++;
             }
         }
@@ -208,7 +208,7 @@ public class TrayPresenter implements BrowsePresenter {
         }
 
         if (appConfig.isPageApiMenuId(trayId) || appConfig.isPageApiMenuName(trayName)) {
-            l.a.a.i("TRAYS_D").c("Loading started");
+            timber.log.Timber.i("TRAYS_D").c("Loading started");
             trayAdapter.showLoading();
             resetTrays();
             // Retries up to 3 times, and only while connected and the failure is an IOException.
@@ -229,7 +229,7 @@ public class TrayPresenter implements BrowsePresenter {
                 trayAdapter.showLogin();
             }
         } else {
-            l.a.a.i("TRAYS_D").c("Loading started");
+            timber.log.Timber.i("TRAYS_D").c("Loading started");
             trayAdapter.showLoading();
             resetTrays();
             disposables.b(cmsApiManager.getMenuTrays(trayName, query, false)
@@ -280,12 +280,12 @@ public class TrayPresenter implements BrowsePresenter {
      * as onTrayItemsLoaded requires. Fetching runs on the IO scheduler and results are handled on
      * the main thread.
      */
-    private o<ArrayList<ContentItem2>> fetchTrayBatches(List<BaseTray> batch) {
-        return o.T(batch)
+    private Observable<ArrayList<ContentItem2>> fetchTrayBatches(List<BaseTray> batch) {
+        return Observable.T(batch)
                 .c0(this::fetchTrayItems)
                 .p(trayItems -> trayItems, Integer.MAX_VALUE, 3)
-                .w0(f.a.h0.a.c())
-                .d0(f.a.z.c.a.a())
+                .w0(io.reactivex.schedulers.Schedulers.io())
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .z(this::onStartup)
                 .B(this::ignoreError)
                 .D(this::onTrayItemsLoaded);
@@ -298,7 +298,7 @@ public class TrayPresenter implements BrowsePresenter {
      * size comes from remote config.
      */
     private void loadAllTrayBatches() {
-        f.a.a0.c_2 sub = o.T(partition(trays, appConfig.getTrayBatchSize()))
+        io.reactivex.disposables.Disposable sub = Observable.T(partition(trays, appConfig.getTrayBatchSize()))
                 .m(this::fetchTrayBatches)
                 .B(this::handleLoadError)
                 .q0();
@@ -327,7 +327,7 @@ public class TrayPresenter implements BrowsePresenter {
     }
 
     private void onTrayReceived(BaseTray tray) {
-        l.a.a.i("TRAYS_D").c("onTrayReceived");
+        timber.log.Timber.i("TRAYS_D").c("onTrayReceived");
         if (tray instanceof LoadingPersonaTray || tray instanceof DefaultTray) {
             carouselLoader.load();
         } else if (isAutoPlayTray(tray)) {
@@ -431,7 +431,7 @@ public class TrayPresenter implements BrowsePresenter {
     @Override
     public void onStop() {
         stopDisposables.d();
-        stopDisposables = new b_2();
+        stopDisposables = new CompositeDisposable();
         bannerLoader.setOnUpdateListener(null);
         carouselLoader.setOnUpdateListener(null);
     }
@@ -454,17 +454,17 @@ public class TrayPresenter implements BrowsePresenter {
      * if a page has already loaded, it reloads both loaders.
      */
     public void refreshTrays() {
-        l.a.a.i(ContentCardPresenter.class.getSimpleName()).c("refresh trays");
+        timber.log.Timber.i(ContentCardPresenter.class.getSimpleName()).c("refresh trays");
 
         // getAccountEmail must not be null here.
         if (!userSession.getAccountEmail().equalsIgnoreCase(lastGravity)) {
-            l.a.a.i(ContentCardPresenter.class.getSimpleName()).c("refresh gravity");
+            timber.log.Timber.i(ContentCardPresenter.class.getSimpleName()).c("refresh gravity");
             lastGravity = userSession.getAccountEmail();
             updateTraysOfType(RecommendedTray.class);
         }
 
         if (hasPersonaChanged()) {
-            l.a.a.i(ContentCardPresenter.class.getSimpleName()).c("refresh persona");
+            timber.log.Timber.i(ContentCardPresenter.class.getSimpleName()).c("refresh persona");
             // User has different persona
             lastPersona = userSession.getAccountId();
             updateTraysOfType(SimplePersonaTray.class);

@@ -1,11 +1,11 @@
 package in.startv.hotstar.ui.main.browse;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new presenter each time; fields are set later by TrayPresenterMembersInjector.
  */
-public final class TrayPresenterFactory implements e_2<TrayPresenter> {
+public final class TrayPresenterFactory implements Factory<TrayPresenter> {
 
     @Override
     public TrayPresenter get() {

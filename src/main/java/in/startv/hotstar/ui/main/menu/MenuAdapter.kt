@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 
-import androidx.leanback.widget.j0
+import androidx.leanback.widget.Presenter
 
 import `in`.startv.hotstar.ViewIds
 import `in`.startv.hotstar.analytics.properties.ReferrerProperties
@@ -25,7 +25,7 @@ import `in`.startv.hotstartvonly.R
  */
 open class MenuAdapter(private val mItemClickListener: MenuItemClickListener, private val userPreference: UserPreferences) : BasePresenter() {
 
-    override fun e(parent: ViewGroup?): j0.a {
+    override fun e(parent: ViewGroup?): Presenter.ViewHolder {
         return ViewHolder(parent!!)
     }
 
@@ -47,7 +47,7 @@ open class MenuAdapter(private val mItemClickListener: MenuItemClickListener, pr
         }
 
         private fun bindIcon(icon: ImageView, iconResId: Int) {
-            icon.setImageDrawable(b.a.k.a.a.d(icon.getContext(), iconResId))
+            icon.setImageDrawable(androidx.appcompat.content.res.AppCompatResources.d(icon.getContext(), iconResId))
         }
 
         private fun bindFocusListener(item: MenuEntry) {
@@ -56,11 +56,11 @@ open class MenuAdapter(private val mItemClickListener: MenuItemClickListener, pr
                 if (hasFocus) {
                     bindIcon(binding.menuItemImage, MenuEntry.getSleekSelectedIcon(item.getName()))
                     container.run {
-                        binding.menuItemText.setTextColor(b.h.d.a.c(context, R.color.white))
+                        binding.menuItemText.setTextColor(androidx.core.content.ContextCompat.c(context, R.color.white))
                     }
                     updateTypeface(true)
                 } else {
-                    binding.menuItemText.setTextColor(b.h.d.a.c(container.context, R.color.cool_grey))
+                    binding.menuItemText.setTextColor(androidx.core.content.ContextCompat.c(container.context, R.color.cool_grey))
                     updateTypeface(false)
                     // On focus loss the dimmed or unselected style is restored over the focus
                     // colours.
@@ -123,10 +123,10 @@ open class MenuAdapter(private val mItemClickListener: MenuItemClickListener, pr
         private fun updateStyle(item: MenuEntry) {
             if (item.isDimmed) {
                 bindIcon(binding.menuItemImage, MenuEntry.getSleekSelectedAltIcon(item.getName()))
-                binding.menuItemText.setTextColor(b.h.d.a.c(container.context, R.color.white))
+                binding.menuItemText.setTextColor(androidx.core.content.ContextCompat.c(container.context, R.color.white))
             } else {
                 bindIcon(binding.menuItemImage, MenuEntry.getSleekUnselectedIcon(item.getName()))
-                binding.menuItemText.setTextColor(b.h.d.a.c(container.context, R.color.cool_grey))
+                binding.menuItemText.setTextColor(androidx.core.content.ContextCompat.c(container.context, R.color.cool_grey))
             }
         }
 

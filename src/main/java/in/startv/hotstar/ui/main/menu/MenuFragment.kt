@@ -7,13 +7,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.leanback.app.g_2
-import androidx.leanback.widget.a
-import androidx.leanback.widget.e0
-import androidx.leanback.widget.e_2
-import androidx.leanback.widget.j0
-import androidx.leanback.widget.o0
-import androidx.leanback.widget.r0
+import androidx.leanback.app.VerticalGridSupportFragment
+import androidx.leanback.widget.ArrayObjectAdapter
+import androidx.leanback.widget.OnItemViewClickedListener
+import androidx.leanback.widget.ClassPresenterSelector
+import androidx.leanback.widget.Presenter
+import androidx.leanback.widget.Row
+import androidx.leanback.widget.RowPresenter
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
@@ -46,7 +46,7 @@ import javax.inject.Inject
  * Side menu fragment: shows the menu list, keeps one entry dimmed as the current page and forwards
  * selections and errors to the hosting activity's callback.
  */
-open class MenuFragment : g_2(), MenuItemClickListener, e0, ScreenTrackable, HomeMenuView {
+open class MenuFragment : VerticalGridSupportFragment(), MenuItemClickListener, OnItemViewClickedListener, ScreenTrackable, HomeMenuView {
 
     @Inject lateinit var segment: AnalyticsTracker
     @Inject lateinit var apiUtils: ErrorMessageMapper
@@ -55,7 +55,7 @@ open class MenuFragment : g_2(), MenuItemClickListener, e0, ScreenTrackable, Hom
     @Inject lateinit var viewModelFactory: ViewModelFactory
     @Inject lateinit var networkConfig: RemoteConfig
 
-    private var leanbackAdapter: a? = null
+    private var leanbackAdapter: ArrayObjectAdapter? = null
     private var selectionState: MenuSelectionState? = null
     private var callback: MainFragmentCallback<*>? = null
     private var selectedItem: MenuEntry? = null
@@ -69,9 +69,9 @@ open class MenuFragment : g_2(), MenuItemClickListener, e0, ScreenTrackable, Hom
         selectionState = MenuSelectionState()
         G3(selectionState)
 
-        val adapterPresenter = e_2()
+        val adapterPresenter = ClassPresenterSelector()
         adapterPresenter.b(MenuEntry::class.java, VerticalMenuAdapter(this))
-        leanbackAdapter = a(adapterPresenter)
+        leanbackAdapter = ArrayObjectAdapter(adapterPresenter)
         E3(leanbackAdapter)
 
         menuViewModel = ViewModelProviders.of(this, viewModelFactory).get(MenuViewModel::class.java)
@@ -265,7 +265,7 @@ open class MenuFragment : g_2(), MenuItemClickListener, e0, ScreenTrackable, Hom
      * The view holder must implement ContentItemClickListener. Clicks are passed to it with no
      * referrer.
      */
-    override fun E(itemViewHolder: j0.a?, item: Any?, rowViewHolder: r0.b_2?, row: o0?) {
+    override fun E(itemViewHolder: Presenter.ViewHolder?, item: Any?, rowViewHolder: RowPresenter.ViewHolder?, row: Row?) {
         (itemViewHolder as BasePresenter.ContentItemClickListener).onItemEvent(row, null)
     }
 

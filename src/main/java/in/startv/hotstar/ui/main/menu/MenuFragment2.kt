@@ -278,10 +278,10 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
                     blurView.setBlurredView(rootView)
                         .setBlurAlgorithm(RenderScriptBlur(windowBackground))
                         .setBlurRadius(23f)
-                        .setOverlayColor(b.h.d.a.c(windowBackground, R.color.blur_overlay))
+                        .setOverlayColor(androidx.core.content.ContextCompat.c(windowBackground, R.color.blur_overlay))
                         .setAutoUpdate(false)
                 } catch (e: Exception) {
-                    l.a.a.e(e)
+                    timber.log.Timber.e(e)
                 }
             }
         })
@@ -302,7 +302,7 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
                 }, 200)
             }
         } catch (e: Exception) {
-            l.a.a.e(e)
+            timber.log.Timber.e(e)
         }
 
         val tmpItems: ArrayList<MenuEntry> = ArrayList()
@@ -418,7 +418,7 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
                 blurView.setBlurEnabled(true)
             }
         } catch (e: Exception) {
-            l.a.a.e(e)
+            timber.log.Timber.e(e)
         }
 
         val tmpItems: ArrayList<MenuEntry> = ArrayList()

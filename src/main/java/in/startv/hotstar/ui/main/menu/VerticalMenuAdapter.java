@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.appcompat.widget.y;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.leanback.widget.j0;
+import androidx.leanback.widget.Presenter;
 
 import in.startv.hotstar.n1.q.ReferrerProperties;
 import in.startv.hotstar.common.model.MenuEntry;
@@ -33,7 +33,7 @@ public class VerticalMenuAdapter extends BindingPresenter {
     }
 
     @Override
-    public j0.a e(ViewGroup viewGroup) {
+    public Presenter.ViewHolder e(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new VerticalMenuViewHolder(viewGroup);
     }
@@ -115,7 +115,7 @@ public class VerticalMenuAdapter extends BindingPresenter {
                         ((MenuItemBinding) VerticalMenuViewHolder.this.binding).menuItemText.setTextColor(ContextCompat.getColor(VerticalMenuViewHolder.this.getParentView().getContext(), R.color.white));
                         ((MenuItemBinding) VerticalMenuViewHolder.this.binding).menuItemText.setTextSize(2, 22.0f);
                         ViewDataBinding currentBinding = VerticalMenuViewHolder.this.binding;
-                        y styledText = ((MenuItemBinding) currentBinding).menuItemText;
+                        AppCompatTextView styledText = ((MenuItemBinding) currentBinding).menuItemText;
                         TextView textView = ((MenuItemBinding) currentBinding).menuItemText;
                         Intrinsics.checkNotNullExpressionValue(textView, "binding.menuItemText");
                         styledText.setTypeface(textView.getTypeface(), 1);
@@ -123,7 +123,7 @@ public class VerticalMenuAdapter extends BindingPresenter {
                     }
                     ((MenuItemBinding) VerticalMenuViewHolder.this.binding).menuItemText.setTextSize(2, 16.0f);
                     ViewDataBinding currentBinding = VerticalMenuViewHolder.this.binding;
-                    y styledText = ((MenuItemBinding) currentBinding).menuItemText;
+                    AppCompatTextView styledText = ((MenuItemBinding) currentBinding).menuItemText;
                     TextView textView = ((MenuItemBinding) currentBinding).menuItemText;
                     Intrinsics.checkNotNullExpressionValue(textView, "binding.menuItemText");
                     styledText.setTypeface(textView.getTypeface(), 0);

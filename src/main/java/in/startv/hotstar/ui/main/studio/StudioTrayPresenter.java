@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.main.studio;
 
 import android.view.ViewGroup;
 
-import androidx.leanback.widget.j0;
+import androidx.leanback.widget.Presenter;
 
 import in.startv.hotstar.content.models.trays.BaseTray;
 import in.startv.hotstar.base.model.tray.StudioTrayItem;
@@ -38,7 +38,7 @@ public final class StudioTrayPresenter extends BindingPresenter {
     }
 
     @Override
-    public j0.a e(ViewGroup viewGroup) {
+    public Presenter.ViewHolder e(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         StudioCardViewHolder studioCardViewHolder = new StudioCardViewHolder(viewGroup, this.recType, this.imageType, this.isCharacter, this.itemsPerRow, this.pageSource);
         // Only the most recently created holder is kept here; earlier ones are replaced.

@@ -10,14 +10,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import d.b.g.d_2
+import dagger.android.support.HasSupportFragmentInjector
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import `in`.startv.hotstar.ViewModelFactory
 import `in`.startv.hotstar.analytics.properties.ReferrerProperties
 import `in`.startv.hotstar.core.IntentBuilder
-import `in`.startv.hotstar.core.activities.BaseActivity
+import `in`.startv.hotstar.base.activities.BaseActivity
 import `in`.startv.hotstar.core.interfaces.KeyEventHandler
 import `in`.startv.hotstar.core.models.ContentItem2
 import `in`.startv.hotstar.databinding.ActivityMetadataBinding
@@ -27,7 +27,7 @@ import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel2
 import `in`.startv.hotstartvonly.R
 import javax.inject.Inject
 
-class ContentDetailsActivity : BaseActivity(), d_2 {
+class ContentDetailsActivity : BaseActivity(), HasSupportFragmentInjector {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory

@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.mainv2.activities;
 
 import androidx.fragment.app.Fragment;
 
-import com.evernote.android.job.h_2;
+import com.evernote.android.job.JobManager;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -33,7 +33,7 @@ public final class MainActivityV2Members {
     /**
      * Assigns the job manager field.
      */
-    public static void setEventTracker(MainActivityV2 mainActivityV2, h_2 jobManager) {
+    public static void setEventTracker(MainActivityV2 mainActivityV2, JobManager jobManager) {
         mainActivityV2.jobManager = jobManager;
     }
 

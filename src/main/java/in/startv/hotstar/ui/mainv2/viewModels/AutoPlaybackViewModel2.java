@@ -1,7 +1,7 @@
 package in.startv.hotstar.ui.mainv2.viewModels;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import in.startv.hotstar.n1.q.ReferrerProperties;
 import in.startv.hotstar.base.IntentBuilder;
@@ -31,34 +31,34 @@ public final class AutoPlaybackViewModel2 extends BaseViewModel {
      * -1 means no index has been set yet.
      */
     private int currentIndex = -1;
-    private final p<String> langCodeLiveData = new p<>();
-    private final p<Integer> positionLiveData = new p<>();
-    private final p<Boolean> visibleLiveData = new p<>();
-    private p<Boolean> autoPlayLiveData = new p<>();
-    private p<Pair<ContentItem, Boolean>> resultLiveData = new p<>();
-    private p<ContentClickedData> playerEventLiveData = new p<>();
-    private p<Pair<ContentItem, String>> referrerLiveData = new p<>();
-    private p<ContentItem> itemLiveData = new p<>();
-    private p<ContentItem> detailItemLiveData = new p<>();
-    private p<Integer> resetLiveData = new p<>();
-    private p<Integer> indexLiveData = new p<>();
-    private p<LanguageItemViewData> stateLiveData = new p<>();
-    private p<Boolean> hideLiveData = new p<>();
-    private p<Resource<MenuEntry>> errorLiveData = new p<>();
-    private p<Boolean> enabledLiveData = new p<>();
-    private final p<IntentBuilder<?>> dialogLiveData = new p<>();
-    private final p<Integer> retryLiveData = new p<>();
+    private final MutableLiveData<String> langCodeLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Integer> positionLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> visibleLiveData = new MutableLiveData<>();
+    private MutableLiveData<Boolean> autoPlayLiveData = new MutableLiveData<>();
+    private MutableLiveData<Pair<ContentItem, Boolean>> resultLiveData = new MutableLiveData<>();
+    private MutableLiveData<ContentClickedData> playerEventLiveData = new MutableLiveData<>();
+    private MutableLiveData<Pair<ContentItem, String>> referrerLiveData = new MutableLiveData<>();
+    private MutableLiveData<ContentItem> itemLiveData = new MutableLiveData<>();
+    private MutableLiveData<ContentItem> detailItemLiveData = new MutableLiveData<>();
+    private MutableLiveData<Integer> resetLiveData = new MutableLiveData<>();
+    private MutableLiveData<Integer> indexLiveData = new MutableLiveData<>();
+    private MutableLiveData<LanguageItemViewData> stateLiveData = new MutableLiveData<>();
+    private MutableLiveData<Boolean> hideLiveData = new MutableLiveData<>();
+    private MutableLiveData<Resource<MenuEntry>> errorLiveData = new MutableLiveData<>();
+    private MutableLiveData<Boolean> enabledLiveData = new MutableLiveData<>();
+    private final MutableLiveData<IntentBuilder<?>> dialogLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Integer> retryLiveData = new MutableLiveData<>();
     private final BehaviorSubject<Pair<ContentItem, Boolean>> pendingSubject;
-    private p<Boolean> completedLiveData;
+    private MutableLiveData<Boolean> completedLiveData;
 
     public AutoPlaybackViewModel2() {
         BehaviorSubject<Pair<ContentItem, Boolean>> subject = BehaviorSubject.create();
         Intrinsics.checkNotNullExpressionValue(subject, "BehaviorSubject.create<P…<ContentItem, Boolean>>()");
         this.pendingSubject = subject;
-        this.completedLiveData = new p<>();
+        this.completedLiveData = new MutableLiveData<>();
         // Focus changes are debounced by 500 ms, and repeated equal pairs are dropped, so rapid
         // scrolling posts only the last settled focus. h posts from the background thread.
-        getDisposables().b(this.pendingSubject.r(500, TimeUnit.MILLISECONDS).w().w0(Schedulers.c()).r0(new Consumer<Pair<ContentItem, Boolean>>() {
+        getDisposables().b(this.pendingSubject.r(500, TimeUnit.MILLISECONDS).w().w0(Schedulers.io()).r0(new Consumer<Pair<ContentItem, Boolean>>() {
             @Override
             public void accept(Pair<ContentItem, Boolean> pair) {
                 AutoPlaybackViewModel2.this.getResultLiveData().h(pair);
@@ -71,23 +71,23 @@ public final class AutoPlaybackViewModel2 extends BaseViewModel {
         this.retryLiveData.j(1);
     }
 
-    public final p<ContentClickedData> getPlayerEventLiveData() {
+    public final MutableLiveData<ContentClickedData> getPlayerEventLiveData() {
         return this.playerEventLiveData;
     }
 
-    public final p<Resource<MenuEntry>> getErrorLiveData() {
+    public final MutableLiveData<Resource<MenuEntry>> getErrorLiveData() {
         return this.errorLiveData;
     }
 
-    public final p<Pair<ContentItem, String>> getReferrerLiveData() {
+    public final MutableLiveData<Pair<ContentItem, String>> getReferrerLiveData() {
         return this.referrerLiveData;
     }
 
-    public final p<Integer> getRetryLiveData() {
+    public final MutableLiveData<Integer> getRetryLiveData() {
         return this.retryLiveData;
     }
 
-    public final p<ContentItem> getDetailItemLiveData() {
+    public final MutableLiveData<ContentItem> getDetailItemLiveData() {
         return this.detailItemLiveData;
     }
 
@@ -95,47 +95,47 @@ public final class AutoPlaybackViewModel2 extends BaseViewModel {
         return this.currentIndex;
     }
 
-    public final p<Boolean> getVisibleLiveData() {
+    public final MutableLiveData<Boolean> getVisibleLiveData() {
         return this.visibleLiveData;
     }
 
-    public final p<ContentItem> getItemLiveData() {
+    public final MutableLiveData<ContentItem> getItemLiveData() {
         return this.itemLiveData;
     }
 
-    public final p<Integer> getPositionLiveData() {
+    public final MutableLiveData<Integer> getPositionLiveData() {
         return this.positionLiveData;
     }
 
-    public final p<Integer> getResetLiveData() {
+    public final MutableLiveData<Integer> getResetLiveData() {
         return this.resetLiveData;
     }
 
-    public final p<Boolean> getAutoPlayLiveData() {
+    public final MutableLiveData<Boolean> getAutoPlayLiveData() {
         return this.autoPlayLiveData;
     }
 
-    public final p<Boolean> getEnabledLiveData() {
+    public final MutableLiveData<Boolean> getEnabledLiveData() {
         return this.enabledLiveData;
     }
 
-    public final p<Pair<ContentItem, Boolean>> getResultLiveData() {
+    public final MutableLiveData<Pair<ContentItem, Boolean>> getResultLiveData() {
         return this.resultLiveData;
     }
 
-    public final p<Boolean> getHideLiveData() {
+    public final MutableLiveData<Boolean> getHideLiveData() {
         return this.hideLiveData;
     }
 
-    public final p<IntentBuilder<?>> getDialogLiveData() {
+    public final MutableLiveData<IntentBuilder<?>> getDialogLiveData() {
         return this.dialogLiveData;
     }
 
-    public final p<String> getLangCodeLiveData() {
+    public final MutableLiveData<String> getLangCodeLiveData() {
         return this.langCodeLiveData;
     }
 
-    public final p<Integer> getIndexLiveData() {
+    public final MutableLiveData<Integer> getIndexLiveData() {
         return this.indexLiveData;
     }
 
@@ -176,7 +176,7 @@ public final class AutoPlaybackViewModel2 extends BaseViewModel {
         return this.completedLiveData;
     }
 
-    public final p<LanguageItemViewData> getStateLiveData() {
+    public final MutableLiveData<LanguageItemViewData> getStateLiveData() {
         return this.stateLiveData;
     }
 

@@ -1,6 +1,6 @@
 package in.startv.hotstar.ui.mainv2.viewModels;
 
-import com.google.firebase.crashlytics.c_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import dagger.internal.Factory;
 
@@ -27,13 +27,13 @@ public final class AutoPlaybackViewModel_Factory implements Factory<AutoPlayback
     private final Provider<PlayerAnalyticsTracker> playerAnalyticsTrackerProvider;
     private final Provider<AppErrorMessageProvider> appErrorMessageProvider;
     private final Provider<LoginSessionManager> loginSessionManagerProvider;
-    private final Provider<c_2> crashlyticsProvider;
+    private final Provider<FirebaseCrashlytics> crashlyticsProvider;
 
     public AutoPlaybackViewModel_Factory(Provider<Player2> playerProvider, Provider<RemoteConfig> remoteConfigProvider,
             Provider<ContentRepository> contentRepositoryProvider, Provider<PlayerDataManager> playerDataManagerProvider,
             Provider<PlaybackErrorHandler> playbackErrorHandlerProvider, Provider<PlayerAnalyticsTracker> playerAnalyticsTrackerProvider,
             Provider<AppErrorMessageProvider> appErrorMessageProvider, Provider<LoginSessionManager> loginSessionManagerProvider,
-            Provider<c_2> crashlyticsProvider) {
+            Provider<FirebaseCrashlytics> crashlyticsProvider) {
         this.playerProvider = playerProvider;
         this.remoteConfigProvider = remoteConfigProvider;
         this.contentRepositoryProvider = contentRepositoryProvider;
@@ -53,7 +53,7 @@ public final class AutoPlaybackViewModel_Factory implements Factory<AutoPlayback
             Provider<ContentRepository> contentRepositoryProvider, Provider<PlayerDataManager> playerDataManagerProvider,
             Provider<PlaybackErrorHandler> playbackErrorHandlerProvider, Provider<PlayerAnalyticsTracker> playerAnalyticsTrackerProvider,
             Provider<AppErrorMessageProvider> appErrorMessageProvider, Provider<LoginSessionManager> loginSessionManagerProvider,
-            Provider<c_2> crashlyticsProvider) {
+            Provider<FirebaseCrashlytics> crashlyticsProvider) {
         return new AutoPlaybackViewModel_Factory(playerProvider, remoteConfigProvider, contentRepositoryProvider, playerDataManagerProvider, playbackErrorHandlerProvider, playerAnalyticsTrackerProvider, appErrorMessageProvider,
                 loginSessionManagerProvider, crashlyticsProvider);
     }

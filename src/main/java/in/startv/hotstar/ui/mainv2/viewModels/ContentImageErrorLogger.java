@@ -5,7 +5,7 @@ import timber.log.Timber;
 /**
  * Error handler for the main image stream; errors are logged and not rethrown.
  */
-final class ContentImageErrorLogger<T> implements f.a.c0.e_2<Throwable> {
+final class ContentImageErrorLogger<T> implements io.reactivex.functions.Consumer<Throwable> {
     /**
      * Stateless shared instance reused by every subscription.
      */

@@ -1,7 +1,7 @@
 package in.startv.hotstar.ui.mainv2.viewModels;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import in.startv.hotstar.core.tracking.ScreenTrackable;
 import in.startv.hotstar.common.model.ContentItem2;
@@ -18,22 +18,22 @@ public final class ContentViewModel extends ViewModel implements ScreenTrackable
      * Subscription for the current main-image debounce, replaced on every loadContentImage call;
      * null before the first call.
      */
-    private f.a.a0.c_2 imageSubscription;
-    private f.a.i0.a<SingleLiveDataEvent<Object>> contentItemSubject;
-    private p<SingleLiveDataEvent<ContentItem2>> contentItemLiveData;
-    private f.a.a0.c_2 studioImageSubscription;
-    private f.a.i0.a<SingleLiveDataEvent<Object>> studioContentItemSubject;
-    private p<SingleLiveDataEvent<ContentItem2>> studioContentItemLiveData;
+    private io.reactivex.disposables.Disposable imageSubscription;
+    private io.reactivex.subjects.BehaviorSubject<SingleLiveDataEvent<Object>> contentItemSubject;
+    private MutableLiveData<SingleLiveDataEvent<ContentItem2>> contentItemLiveData;
+    private io.reactivex.disposables.Disposable studioImageSubscription;
+    private io.reactivex.subjects.BehaviorSubject<SingleLiveDataEvent<Object>> studioContentItemSubject;
+    private MutableLiveData<SingleLiveDataEvent<ContentItem2>> studioContentItemLiveData;
 
     public ContentViewModel() {
         // Main and studio flows keep separate subjects so a request on one never cancels the
         // other.
-        f.a.i0.a<SingleLiveDataEvent<Object>> contentSubject = f.a.i0.a.M0();
+        io.reactivex.subjects.BehaviorSubject<SingleLiveDataEvent<Object>> contentSubject = io.reactivex.subjects.BehaviorSubject.M0();
         this.contentItemSubject = contentSubject;
-        f.a.i0.a<SingleLiveDataEvent<Object>> studioSubject = f.a.i0.a.M0();
+        io.reactivex.subjects.BehaviorSubject<SingleLiveDataEvent<Object>> studioSubject = io.reactivex.subjects.BehaviorSubject.M0();
         this.studioContentItemSubject = studioSubject;
-        this.contentItemLiveData = new p<>();
-        this.studioContentItemLiveData = new p<>();
+        this.contentItemLiveData = new MutableLiveData<>();
+        this.studioContentItemLiveData = new MutableLiveData<>();
     }
 
     private final void postContentItem(ContentItem2 contentItem) {
@@ -56,19 +56,19 @@ public final class ContentViewModel extends ViewModel implements ScreenTrackable
         contentViewModel.postStudioContentItem(contentItem);
     }
 
-    public final f.a.i0.a<SingleLiveDataEvent<Object>> getContentItemSubject() {
+    public final io.reactivex.subjects.BehaviorSubject<SingleLiveDataEvent<Object>> getContentItemSubject() {
         return this.contentItemSubject;
     }
 
-    public final p<SingleLiveDataEvent<ContentItem2>> getContentItemLiveData() {
+    public final MutableLiveData<SingleLiveDataEvent<ContentItem2>> getContentItemLiveData() {
         return this.contentItemLiveData;
     }
 
-    public final p<SingleLiveDataEvent<ContentItem2>> getStudioContentItemLiveData() {
+    public final MutableLiveData<SingleLiveDataEvent<ContentItem2>> getStudioContentItemLiveData() {
         return this.studioContentItemLiveData;
     }
 
-    public final f.a.i0.a<SingleLiveDataEvent<Object>> getStudioContentItemSubject() {
+    public final io.reactivex.subjects.BehaviorSubject<SingleLiveDataEvent<Object>> getStudioContentItemSubject() {
         return this.studioContentItemSubject;
     }
 
@@ -76,15 +76,15 @@ public final class ContentViewModel extends ViewModel implements ScreenTrackable
         // The tick is emitted before the new subscription exists, so it only reaches whatever
         // subscription is still attached at that moment.
         this.contentItemSubject.e(new SingleLiveDataEvent<>(1));
-        f.a.a0.c_2 subscription = this.imageSubscription;
+        io.reactivex.disposables.Disposable subscription = this.imageSubscription;
         if (subscription != null) {
             // Disposing the previous subscription drops its pending delayed post, so only the item
             // from the latest call can be delivered.
             subscription.k();
         }
-        // The stream is delayed by 350 ms and observed on the scheduler from f.a.h0.a.c(); h()
+        // The stream is delayed by 350 ms and observed on the scheduler from io.reactivex.schedulers.Schedulers.io(); h()
         // posts the value, so it is safe off the main thread.
-        f.a.a0.c_2 newSubscription = this.contentItemSubject.t(350, TimeUnit.MILLISECONDS).w0(f.a.h0.a.c()).s0(new f.a.c0.e_2<SingleLiveDataEvent<Object>>() {
+        io.reactivex.disposables.Disposable newSubscription = this.contentItemSubject.t(350, TimeUnit.MILLISECONDS).w0(io.reactivex.schedulers.Schedulers.io()).s0(new io.reactivex.functions.Consumer<SingleLiveDataEvent<Object>>() {
             @Override
             public final void accept(SingleLiveDataEvent<Object> event) {
                 ContentViewModel.onContentItemDelayed(ContentViewModel.this, contentItem);
@@ -96,13 +96,13 @@ public final class ContentViewModel extends ViewModel implements ScreenTrackable
     public final void loadStudioContentImage(ContentItem2 contentItem) {
         // Same ordering as the main flow: tick first, then replace the subscription.
         this.studioContentItemSubject.e(new SingleLiveDataEvent<>(1));
-        f.a.a0.c_2 subscription = this.studioImageSubscription;
+        io.reactivex.disposables.Disposable subscription = this.studioImageSubscription;
         if (subscription != null) {
             subscription.k();
         }
         // Each subscription captures its own contentItem, so the item posted is the one passed to
         // the call that created it.
-        f.a.a0.c_2 newSubscription = this.studioContentItemSubject.t(350, TimeUnit.MILLISECONDS).w0(f.a.h0.a.c()).s0(new f.a.c0.e_2<SingleLiveDataEvent<Object>>() {
+        io.reactivex.disposables.Disposable newSubscription = this.studioContentItemSubject.t(350, TimeUnit.MILLISECONDS).w0(io.reactivex.schedulers.Schedulers.io()).s0(new io.reactivex.functions.Consumer<SingleLiveDataEvent<Object>>() {
             @Override
             public final void accept(SingleLiveDataEvent<Object> event) {
                 ContentViewModel.onStudioContentItemDelayed(ContentViewModel.this, contentItem);
@@ -117,18 +117,18 @@ public final class ContentViewModel extends ViewModel implements ScreenTrackable
     @Override
     protected void onCleared() {
         super.onCleared();
-        f.a.a0.c_2 subscription = this.imageSubscription;
+        io.reactivex.disposables.Disposable subscription = this.imageSubscription;
         if (subscription != null) {
             // Skips k() when f() reports the subscription as already disposed.
             if (!subscription.f()) {
-                f.a.a0.c_2 current = this.imageSubscription;
+                io.reactivex.disposables.Disposable current = this.imageSubscription;
                 current.k();
             }
         }
-        f.a.a0.c_2 studioSubscription = this.studioImageSubscription;
+        io.reactivex.disposables.Disposable studioSubscription = this.studioImageSubscription;
         if (studioSubscription != null) {
             if (!studioSubscription.f()) {
-                f.a.a0.c_2 current = this.studioImageSubscription;
+                io.reactivex.disposables.Disposable current = this.studioImageSubscription;
                 current.k();
             }
         }

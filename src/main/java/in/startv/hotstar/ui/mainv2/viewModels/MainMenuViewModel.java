@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.mainv2.viewModels;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.analytics.AnalyticsTracker;
@@ -57,25 +57,25 @@ public final class MainMenuViewModel extends ViewModel {
 
     private CompositeDisposable compositeDisposable;
 
-    private final p<List<MenuEntry>> menuItems;
+    private final MutableLiveData<List<MenuEntry>> menuItems;
 
-    private p<Throwable> errorLiveData;
+    private MutableLiveData<Throwable> errorLiveData;
 
-    private p<String> errorMessage;
+    private MutableLiveData<String> errorMessage;
 
-    private p<Boolean> profileUpdated;
+    private MutableLiveData<Boolean> profileUpdated;
 
-    private p<String> noInternetEvent;
+    private MutableLiveData<String> noInternetEvent;
 
-    private p<String> redirectEvent;
+    private MutableLiveData<String> redirectEvent;
 
-    private p<Pair<MenuEntry, Integer>> menuItemSelected;
+    private MutableLiveData<Pair<MenuEntry, Integer>> menuItemSelected;
 
-    private p<Integer> menuSelection;
+    private MutableLiveData<Integer> menuSelection;
 
-    private p<Integer> selectedTab;
+    private MutableLiveData<Integer> selectedTab;
 
-    private final p<String> profileSwitchEvent;
+    private final MutableLiveData<String> profileSwitchEvent;
 
     public MainMenuViewModel(ContentRepository cmsApiManager, RemoteConfig config, AppPreferences appPreference, LoginSessionManager umsApiManager, MenuRepository menuDataManager, AnalyticsTracker segment, ErrorMessageMapper apiUtils, UserPreferences userPreference, ParentalLockManager parentalLockManager) {
         this.cmsApiManager = cmsApiManager;
@@ -88,16 +88,16 @@ public final class MainMenuViewModel extends ViewModel {
         this.userPreference = userPreference;
         this.parentalLockManager = parentalLockManager;
         this.compositeDisposable = new CompositeDisposable();
-        this.menuItems = new p<>();
-        this.errorLiveData = new p<>();
-        this.errorMessage = new p<>();
-        this.profileUpdated = new p<>();
-        this.noInternetEvent = new p<>();
-        this.redirectEvent = new p<>();
-        this.menuItemSelected = new p<>();
-        this.menuSelection = new p<>();
-        this.selectedTab = new p<>();
-        this.profileSwitchEvent = new p<>();
+        this.menuItems = new MutableLiveData<>();
+        this.errorLiveData = new MutableLiveData<>();
+        this.errorMessage = new MutableLiveData<>();
+        this.profileUpdated = new MutableLiveData<>();
+        this.noInternetEvent = new MutableLiveData<>();
+        this.redirectEvent = new MutableLiveData<>();
+        this.menuItemSelected = new MutableLiveData<>();
+        this.menuSelection = new MutableLiveData<>();
+        this.selectedTab = new MutableLiveData<>();
+        this.profileSwitchEvent = new MutableLiveData<>();
     }
 
     private final void clearMenuCache() {
@@ -121,7 +121,7 @@ public final class MainMenuViewModel extends ViewModel {
         // The error handler fires both errorLiveData and the user-facing message or redirect, and
         // the subscribe error callback posts errorLiveData again. A failure can therefore reach
         // errorLiveData observers twice.
-        Disposable disposable = this.menuDataManager.getMenu().D(Schedulers.c()).s(AndroidSchedulers.mainThread()).f(throwable -> {
+        Disposable disposable = this.menuDataManager.getMenu().D(Schedulers.io()).s(AndroidSchedulers.mainThread()).f(throwable -> {
             getErrorLiveData().j(throwable);
             handleMenuError(throwable);
         }).subscribe(list -> {
@@ -139,7 +139,7 @@ public final class MainMenuViewModel extends ViewModel {
     public final void updateProfile(String profile) {
         // Success and failure are both handled on the main thread. On success only the profile
         // passed in is used; the returned user info is ignored.
-        Disposable disposable = this.umsApiManager.fetchKidsPack(profile).w0(Schedulers.c()).d0(AndroidSchedulers.mainThread()).subscribe(userInfo -> onProfileUpdated(profile), throwable -> handleUmsError(throwable));
+        Disposable disposable = this.umsApiManager.fetchKidsPack(profile).w0(Schedulers.io()).d0(AndroidSchedulers.mainThread()).subscribe(userInfo -> onProfileUpdated(profile), throwable -> handleUmsError(throwable));
         this.compositeDisposable.b(disposable);
     }
 
@@ -217,15 +217,15 @@ public final class MainMenuViewModel extends ViewModel {
         this.lastSelectedPosition = position;
     }
 
-    public final p<Boolean> getProfileUpdated() {
+    public final MutableLiveData<Boolean> getProfileUpdated() {
         return this.profileUpdated;
     }
 
-    public final p<String> getErrorMessage() {
+    public final MutableLiveData<String> getErrorMessage() {
         return this.errorMessage;
     }
 
-    public final p<Throwable> getErrorLiveData() {
+    public final MutableLiveData<Throwable> getErrorLiveData() {
         return this.errorLiveData;
     }
 
@@ -233,27 +233,27 @@ public final class MainMenuViewModel extends ViewModel {
         return this.menuItems;
     }
 
-    public final p<Pair<MenuEntry, Integer>> getMenuItemSelected() {
+    public final MutableLiveData<Pair<MenuEntry, Integer>> getMenuItemSelected() {
         return this.menuItemSelected;
     }
 
-    public final p<Integer> getMenuSelection() {
+    public final MutableLiveData<Integer> getMenuSelection() {
         return this.menuSelection;
     }
 
-    public final p<String> getNoInternetEvent() {
+    public final MutableLiveData<String> getNoInternetEvent() {
         return this.noInternetEvent;
     }
 
-    public final p<String> getProfileSwitchEvent() {
+    public final MutableLiveData<String> getProfileSwitchEvent() {
         return this.profileSwitchEvent;
     }
 
-    public final p<String> getRedirectEvent() {
+    public final MutableLiveData<String> getRedirectEvent() {
         return this.redirectEvent;
     }
 
-    public final p<Integer> getSelectedTab() {
+    public final MutableLiveData<Integer> getSelectedTab() {
         return this.selectedTab;
     }
 
@@ -297,7 +297,7 @@ public final class MainMenuViewModel extends ViewModel {
             // A null error code throws here, before any message or no-internet event is posted.
             Intrinsics.checkNotNull(errorCode);
             // Error codes starting with "1001" and a missing connection both lead to the no-internet screen
-            if (kotlin.p0.l_2.F(errorCode, "1001", false, 2, null) || !NetworkUtils.isConnected()) {
+            if (kotlin.text.StringsKt.startsWith$default(errorCode, "1001", false, 2, null) || !NetworkUtils.isConnected()) {
                 postNoInternet();
                 return;
             } else {

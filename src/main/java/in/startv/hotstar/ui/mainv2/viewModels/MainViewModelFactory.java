@@ -31,12 +31,12 @@ public final class MainViewModelFactory implements Factory<MetaDataViewModel> {
      * Provider of an unnamed Crashlytics type, handed straight through to MetaDataViewModel as the
      * last argument.
      */
-    private final Provider<com.google.firebase.crashlytics.c_2> crashlytics;
+    private final Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlytics;
 
     /**
      * Providers are stored without being called, so nothing is resolved until get() runs.
      */
-    public MainViewModelFactory(Provider<ContentRepository> contentRepository, Provider<TimeFormatter> timeFormatter, Provider<WatchListViewModel> watchListViewModel, Provider<ContinueWatchingRouter> continueWatchingRouter, Provider<ContentLanguageResolver> contentLanguageResolver, Provider<WatchlistRouter> watchlistRouter, Provider<AnalyticsTracker> analyticsTracker, Provider<RemoteConfig> remoteConfig, Provider<LoginAccounts> loginAccounts, Provider<com.google.firebase.crashlytics.c_2> crashlytics) {
+    public MainViewModelFactory(Provider<ContentRepository> contentRepository, Provider<TimeFormatter> timeFormatter, Provider<WatchListViewModel> watchListViewModel, Provider<ContinueWatchingRouter> continueWatchingRouter, Provider<ContentLanguageResolver> contentLanguageResolver, Provider<WatchlistRouter> watchlistRouter, Provider<AnalyticsTracker> analyticsTracker, Provider<RemoteConfig> remoteConfig, Provider<LoginAccounts> loginAccounts, Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlytics) {
         this.contentRepository = contentRepository;
         this.timeFormatter = timeFormatter;
         this.watchListViewModel = watchListViewModel;
@@ -53,7 +53,7 @@ public final class MainViewModelFactory implements Factory<MetaDataViewModel> {
      * Static entry point with the same parameter order as the constructor; swapping two providers
      * of one type would compile but wire the wrong instances.
      */
-    public static MainViewModelFactory create(Provider<ContentRepository> contentRepository, Provider<TimeFormatter> timeFormatter, Provider<WatchListViewModel> watchListViewModel, Provider<ContinueWatchingRouter> continueWatchingRouter, Provider<ContentLanguageResolver> contentLanguageResolver, Provider<WatchlistRouter> watchlistRouter, Provider<AnalyticsTracker> analyticsTracker, Provider<RemoteConfig> remoteConfig, Provider<LoginAccounts> loginAccounts, Provider<com.google.firebase.crashlytics.c_2> crashlytics) {
+    public static MainViewModelFactory create(Provider<ContentRepository> contentRepository, Provider<TimeFormatter> timeFormatter, Provider<WatchListViewModel> watchListViewModel, Provider<ContinueWatchingRouter> continueWatchingRouter, Provider<ContentLanguageResolver> contentLanguageResolver, Provider<WatchlistRouter> watchlistRouter, Provider<AnalyticsTracker> analyticsTracker, Provider<RemoteConfig> remoteConfig, Provider<LoginAccounts> loginAccounts, Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlytics) {
         return new MainViewModelFactory(contentRepository, timeFormatter, watchListViewModel, continueWatchingRouter, contentLanguageResolver, watchlistRouter, analyticsTracker, remoteConfig, loginAccounts, crashlytics);
     }
 

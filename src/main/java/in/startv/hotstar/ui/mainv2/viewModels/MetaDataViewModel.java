@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -48,22 +48,22 @@ public final class MetaDataViewModel extends ViewModel {
 
     private final ContentRepository cmsApiManager;
     private final LoginAccounts logoUrlHelper;
-    private f.a.a0.b_2 contentDisposable;
+    private io.reactivex.disposables.CompositeDisposable contentDisposable;
     private final TimeFormatter watchedRatioUtils;
     private final WatchListViewModel watchListViewModel;
     private final ContentLanguageResolver contentLanguagePrefsRepository;
     private final WatchlistRouter watchlistResolver;
     private final AnalyticsTracker segment;
     private final RemoteConfig config;
-    private f.a.a0.b_2 refreshDisposable;
+    private io.reactivex.disposables.CompositeDisposable refreshDisposable;
     private final ContinueWatchingRouter cwResolver;
     private final FirebaseCrashlytics crashlytics;
-    private p<MetaDataContentItem> contentDetails;
-    private p<MetaDataContentItem> refreshedDetails;
-    private p<Pair<String, String>> tierData;
-    private p<ContentCwData> watchedProgress;
-    private p<Boolean> watchlistAdded;
-    private p<Boolean> removedFromWatchlist;
+    private MutableLiveData<MetaDataContentItem> contentDetails;
+    private MutableLiveData<MetaDataContentItem> refreshedDetails;
+    private MutableLiveData<Pair<String, String>> tierData;
+    private MutableLiveData<ContentCwData> watchedProgress;
+    private MutableLiveData<Boolean> watchlistAdded;
+    private MutableLiveData<Boolean> removedFromWatchlist;
 
     public MetaDataViewModel(ContentRepository cmsApiManager,
                              TimeFormatter watchedRatioUtils,
@@ -76,15 +76,15 @@ public final class MetaDataViewModel extends ViewModel {
                              LoginAccounts logoUrlHelper,
                              FirebaseCrashlytics crashlytics) {
         logTag = "MetaDataViewModel";
-        contentDetails = new p<>();
-        refreshedDetails = new p<>();
-        tierData = new p<>();
-        watchedProgress = new p<>();
-        watchlistAdded = new p<>();
-        removedFromWatchlist = new p<>();
-        contentDisposable = new f.a.a0.b_2();
-        refreshDisposable = new f.a.a0.b_2();
-        contentDisposable = new f.a.a0.b_2();
+        contentDetails = new MutableLiveData<>();
+        refreshedDetails = new MutableLiveData<>();
+        tierData = new MutableLiveData<>();
+        watchedProgress = new MutableLiveData<>();
+        watchlistAdded = new MutableLiveData<>();
+        removedFromWatchlist = new MutableLiveData<>();
+        contentDisposable = new io.reactivex.disposables.CompositeDisposable();
+        refreshDisposable = new io.reactivex.disposables.CompositeDisposable();
+        contentDisposable = new io.reactivex.disposables.CompositeDisposable();
         this.cmsApiManager = cmsApiManager;
         this.watchedRatioUtils = watchedRatioUtils;
         this.watchListViewModel = watchListViewModel;
@@ -109,13 +109,13 @@ public final class MetaDataViewModel extends ViewModel {
         if (contentItem != null) {
             // Fire-and-forget refresh on a background scheduler. It is held in contentDisposable
             // so clearDisposables() can cancel it.
-            contentDisposable.b(this.cwResolver.refreshItem(contentItem.contentId()).o().u(f.a.h0.a.c()).q());
+            contentDisposable.b(this.cwResolver.refreshItem(contentItem.contentId()).o().u(io.reactivex.schedulers.Schedulers.io()).q());
         }
     }
 
     private final void refreshWatchlistItem(ContentItem2 contentItem) {
         if (this.config.isWatchlistEnabled() && contentItem != null) {
-            contentDisposable.b(this.watchlistResolver.updateItemFromServer(contentItem.contentId()).o().u(f.a.h0.a.c()).n(AndroidSchedulers.mainThread()).q());
+            contentDisposable.b(this.watchlistResolver.updateItemFromServer(contentItem.contentId()).o().u(io.reactivex.schedulers.Schedulers.io()).n(AndroidSchedulers.mainThread()).q());
         }
     }
 
@@ -124,18 +124,18 @@ public final class MetaDataViewModel extends ViewModel {
      * continue-watching entry for the item, so later updates to that entry publish again.
      */
     private final void loadContinueWatching(MetaDataContentItem metaDataItem) {
-        l.a.a.i(this.logTag).c("getCW Data");
+        timber.log.Timber.i(this.logTag).c("getCW Data");
         ContentItem2 item = metaDataItem.getDetailContentItem();
         if (item != null) {
             if ("MOVIE".equals(item.getDirector())) {
-                contentDisposable.b(watchedRatioUtils.getWatchedRatio(item.contentId()).D(f.a.h0.a.c()).s(AndroidSchedulers.mainThread()).B(new PercentProgressConsumer(item, this, metaDataItem), new Consumer<Throwable>() {
+                contentDisposable.b(watchedRatioUtils.getWatchedRatio(item.contentId()).D(io.reactivex.schedulers.Schedulers.io()).s(AndroidSchedulers.mainThread()).B(new PercentProgressConsumer(item, this, metaDataItem), new Consumer<Throwable>() {
                     @Override
                     public final void accept(Throwable throwable) {
                         onError(throwable);
                     }
                 }));
             } else {
-                contentDisposable.b(this.cwResolver.observeItem(item.contentId()).Q(f.a.h0.a.c()).z(AndroidSchedulers.mainThread()).M(new Consumer<OptionalValue<ContentItem2>>() {
+                contentDisposable.b(this.cwResolver.observeItem(item.contentId()).Q(io.reactivex.schedulers.Schedulers.io()).z(AndroidSchedulers.mainThread()).M(new Consumer<OptionalValue<ContentItem2>>() {
                     @Override
                     public final void accept(OptionalValue<ContentItem2> contentItemOptional) {
                         onWatchedItemsFetched(contentItemOptional, metaDataItem);
@@ -151,11 +151,11 @@ public final class MetaDataViewModel extends ViewModel {
 
     }
 
-    private final f.a.o<MetaDataContentItem> buildDetailsObservable(ContentItem2 contentItem, boolean refresh) {
+    private final io.reactivex.Observable<MetaDataContentItem> buildDetailsObservable(ContentItem2 contentItem, boolean refresh) {
         // Retries the details call up to 3 times, with the remote-config delay, before the error
         // reaches the subscriber. The network work runs off the main thread and results are
         // delivered on the main thread.
-        f.a.o<MetaDataContentItem> detailObservable = this.cmsApiManager.getDetails(this.buildDetailUrl(contentItem, refresh)).l0(new BackoffRetryHandler((int) 3L, this.config.getRetryDelay())).w0(f.a.h0.a.c()).d0(AndroidSchedulers.mainThread());
+        io.reactivex.Observable<MetaDataContentItem> detailObservable = this.cmsApiManager.getDetails(this.buildDetailUrl(contentItem, refresh)).l0(new BackoffRetryHandler((int) 3L, this.config.getRetryDelay())).w0(io.reactivex.schedulers.Schedulers.io()).d0(AndroidSchedulers.mainThread());
         return detailObservable;
     }
 
@@ -165,7 +165,7 @@ public final class MetaDataViewModel extends ViewModel {
      * the plain offset URL is used.
      */
     private final String buildDetailUrl(ContentItem2 contentItem, boolean refresh) {
-        l.a.a.i(this.logTag).c("getDetailUrl");
+        timber.log.Timber.i(this.logTag).c("getDetailUrl");
         String url = contentItem.getType2();
         if ("MOVIE".equals(contentItem.getDirector())) {
             return url;
@@ -179,7 +179,7 @@ public final class MetaDataViewModel extends ViewModel {
     public final void addToWatchlist(String contentId) {
         // Passing true adds the item. Success sets watchlistAdded to TRUE, and failures are only
         // logged without changing the value.
-        f.a.a0.c_2 disposable = this.watchlistResolver.addToWatchlist(contentId, true).u(f.a.h0.a.c()).n(AndroidSchedulers.mainThread()).s(new Action() {
+        io.reactivex.disposables.Disposable disposable = this.watchlistResolver.addToWatchlist(contentId, true).u(io.reactivex.schedulers.Schedulers.io()).n(AndroidSchedulers.mainThread()).s(new Action() {
             @Override
             public final void run() {
                 watchlistAdded.j(Boolean.TRUE);
@@ -206,12 +206,12 @@ public final class MetaDataViewModel extends ViewModel {
     }
 
     public final void loadContentDetails(ContentItem2 contentItem, boolean refresh) {
-        l.a.a.i(this.logTag).c("getContentDetails");
+        timber.log.Timber.i(this.logTag).c("getContentDetails");
         if (contentItem != null) {
             // Earlier detail requests are disposed first, so only the latest request can publish.
             // An older, slower response cannot overwrite a newer one.
             this.refreshDisposable.d();
-            f.a.a0.c_2 disposable = this.buildDetailsObservable(contentItem, refresh).s0(new Consumer<MetaDataContentItem>() {
+            io.reactivex.disposables.Disposable disposable = this.buildDetailsObservable(contentItem, refresh).s0(new Consumer<MetaDataContentItem>() {
                 @Override
                 public final void accept(MetaDataContentItem metaDataItem) {
                     contentDetails.h(metaDataItem);
@@ -254,7 +254,7 @@ public final class MetaDataViewModel extends ViewModel {
         if (metaDataItem != null) {
             ContentItem2 contentItem = metaDataItem.getDetailContentItem();
             if (contentItem != null) {
-                contentDisposable.b(this.contentLanguagePrefsRepository.getSelectedLanguage(contentItem, "").D(f.a.h0.a.c()).r(LanguagePreference::getLangCode).s(AndroidSchedulers.mainThread()).f(new TierFallbackConsumer(contentItem, this)).A(new LanguageConsumer(contentItem, this)));
+                contentDisposable.b(this.contentLanguagePrefsRepository.getSelectedLanguage(contentItem, "").D(io.reactivex.schedulers.Schedulers.io()).r(LanguagePreference::getLangCode).s(AndroidSchedulers.mainThread()).f(new TierFallbackConsumer(contentItem, this)).A(new LanguageConsumer(contentItem, this)));
             }
         }
 
@@ -321,13 +321,13 @@ public final class MetaDataViewModel extends ViewModel {
      * publishes the fallback item, so observers are never left without a value after an error.
      */
     private final void reportDetailsError(Throwable error, ContentItem2 contentItem, boolean refresh) {
-        l.a.a.i(this.logTag).c("onDetailsError");
+        timber.log.Timber.i(this.logTag).c("onDetailsError");
         onError(error);
         if (error instanceof ApiException) {
             logApiError("Detail", error, ((ApiException) error).getUserErrorMessage(), contentItem);
         }
         // Publish the requested item itself so observers still receive a value
-        MetaDataContentItem fallback = new MetaDataContentItem(contentItem, contentItem, kotlin.d0.m.e());
+        MetaDataContentItem fallback = new MetaDataContentItem(contentItem, contentItem, kotlin.collections.CollectionsKt.emptyList());
         if (refresh) {
             refreshedDetails.j(fallback);
         } else {
@@ -340,17 +340,17 @@ public final class MetaDataViewModel extends ViewModel {
      * value.
      */
     private final void onError(Throwable error) {
-        l.a.a.i(this.logTag).c("onError");
-        l.a.a.e(error);
+        timber.log.Timber.i(this.logTag).c("onError");
+        timber.log.Timber.e(error);
     }
 
     private final void onWatchedItemsFetched(OptionalValue<ContentItem2> contentItemOptional, MetaDataContentItem metaDataItem) {
-        l.a.a.i(this.logTag).c("onWatchedItemsFetched");
+        timber.log.Timber.i(this.logTag).c("onWatchedItemsFetched");
         Object value = contentItemOptional.value;
         if (value != null) {
             // When an entry is present, the first element of the wrapped value is used as the
             // watched item. Its ratio is published together with that item.
-            ContentItem2 watchedItem = (ContentItem2) kotlin.d0.m.b(value).get(0);
+            ContentItem2 watchedItem = (ContentItem2) kotlin.collections.CollectionsKt.b(value).get(0);
             float watchedRatio = watchedItem.getWatchedRatio();
             watchedProgress.j(new ContentCwData(watchedRatio, watchedItem));
             return;
@@ -463,7 +463,7 @@ public final class MetaDataViewModel extends ViewModel {
      * removedFromWatchlist to TRUE, and failures are only logged.
      */
     public final void removeFromWatchlist(String contentId) {
-        f.a.a0.c_2 disposable = this.watchlistResolver.addToWatchlist(contentId, false).u(f.a.h0.a.c()).n(AndroidSchedulers.mainThread()).s(new Action() {
+        io.reactivex.disposables.Disposable disposable = this.watchlistResolver.addToWatchlist(contentId, false).u(io.reactivex.schedulers.Schedulers.io()).n(AndroidSchedulers.mainThread()).s(new Action() {
             @Override
             public final void run() {
                 removedFromWatchlist.j(Boolean.TRUE);
@@ -484,7 +484,7 @@ public final class MetaDataViewModel extends ViewModel {
     public final void clearDisposables() {
         this.contentDisposable.d();
         this.contentDisposable.k();
-        this.contentDisposable = new f.a.a0.b_2();
+        this.contentDisposable = new io.reactivex.disposables.CompositeDisposable();
     }
 
     public final void trackPageView(String pageName, ContentItem2 contentItem) {

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
-import androidx.lifecycle.v;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.analytics.AnalyticsTracker;
@@ -38,16 +38,16 @@ import java.util.concurrent.TimeUnit;
  * matches index i of episodesPerSeason, because addSeasonEntry appends to both and clearSeasons
  * empties both.
  */
-public final class SeasonsViewModel extends v {
+public final class SeasonsViewModel extends ViewModel {
     private final ContentRepository cmsApiManager;
     private final ContinueWatchingRouter cwResolver;
     private final AnalyticsTracker segment;
     private final RemoteConfig config;
 
-    private p<Integer> selectedPositionLive = new p<>();
-    private p<Boolean> hasContentLive = new p<>();
-    private p<List<SeasonItem>> seasonItemsLive = new p<>();
-    private p<ContentEpisodeMeta> trayContentLive = new p<>();
+    private MutableLiveData<Integer> selectedPositionLive = new MutableLiveData<>();
+    private MutableLiveData<Boolean> hasContentLive = new MutableLiveData<>();
+    private MutableLiveData<List<SeasonItem>> seasonItemsLive = new MutableLiveData<>();
+    private MutableLiveData<ContentEpisodeMeta> trayContentLive = new MutableLiveData<>();
     /**
      * A value of -1 means no tray walk is running. loadTrays sets it to 0, and each tray result
      * the walk receives moves it one step.
@@ -68,8 +68,8 @@ public final class SeasonsViewModel extends v {
     private boolean metaReady;
     private boolean episodeContainerVisible;
     private Set<String> loadedIds = new LinkedHashSet<>();
-    private f.a.a0.b_2 disposables = new f.a.a0.b_2();
-    private final f.a.i0.a<Integer> positionSubject;
+    private io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
+    private final io.reactivex.subjects.BehaviorSubject<Integer> positionSubject;
 
     public SeasonsViewModel(ContentRepository cmsApiManager, ContinueWatchingRouter cwResolver, AnalyticsTracker segment, RemoteConfig config) {
         this.cmsApiManager = cmsApiManager;
@@ -77,9 +77,9 @@ public final class SeasonsViewModel extends v {
         this.segment = segment;
         this.config = config;
 
-        f.a.i0.a<Integer> create = f.a.i0.a.M0();
+        io.reactivex.subjects.BehaviorSubject<Integer> create = io.reactivex.subjects.BehaviorSubject.M0();
         positionSubject = create;
-        disposables = new f.a.a0.b_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
     public final void emitSelectedContent() {
@@ -105,9 +105,9 @@ public final class SeasonsViewModel extends v {
         disposables.b(
                 positionSubject
                         .r(500L, TimeUnit.MILLISECONDS)
-                        .w0(f.a.h0.a.c())
-                        .d0(f.a.z.c.a.a())
-                        .r0(new f.a.c0.e_2<Integer>() {
+                        .w0(io.reactivex.schedulers.Schedulers.io())
+                        .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .r0(new io.reactivex.functions.Consumer<Integer>() {
                             @Override
                             public final void accept(Integer it) {
                                 if (!episodesPerSeason.isEmpty()) {
@@ -146,7 +146,7 @@ public final class SeasonsViewModel extends v {
                 filteredIds.add(id);
             }
         }
-        this.disposables.b(this.cwResolver.resolveIds(ids).o().u(f.a.h0.a.c()).q());
+        this.disposables.b(this.cwResolver.resolveIds(ids).o().u(io.reactivex.schedulers.Schedulers.io()).q());
         this.loadedIds.addAll(filteredIds);
     }
 
@@ -209,12 +209,12 @@ public final class SeasonsViewModel extends v {
         if (trayIndex < 0 || trayIndex >= trays.size()) return;
 
         disposables.b(
-                f.a.o.i(
-                        f.a.o.T(trays.subList(trayIndex, trays.size()))
+                io.reactivex.Observable.i(
+                        io.reactivex.Observable.T(trays.subList(trayIndex, trays.size()))
                                 .j0(3L)
-                                .c0(new f.a.c0.f_2<BaseTray, f.a.o<ArrayList<ContentItem2>>>() {
+                                .c0(new io.reactivex.functions.Function<BaseTray, io.reactivex.Observable<ArrayList<ContentItem2>>>() {
                                     @Override
-                                    public final f.a.o<ArrayList<ContentItem2>> apply(BaseTray tray) {
+                                    public final io.reactivex.Observable<ArrayList<ContentItem2>> apply(BaseTray tray) {
                                         // Every tray passed here is assumed to be an EpisodeTray,
                                         // and any other type throws ClassCastException.
                                         EpisodeTray trayIns = (EpisodeTray) tray;
@@ -223,18 +223,18 @@ public final class SeasonsViewModel extends v {
                                             // A tray with no URL gives an empty list, which keeps
                                             // its slot in the sequence so the index still
                                             // advances.
-                                            return f.a.o.b0(new ArrayList<ContentItem2>());
+                                            return io.reactivex.Observable.b0(new ArrayList<ContentItem2>());
                                         }
 
                                         return cmsApiManager.fetchTrayItems(fetchUrl);
                                     }
                                 })
-                ).z(new f.a.c0.a() {
+                ).z(new io.reactivex.functions.Action() {
                     @Override
                     public final void run() {
                         loadSeasons(UrlQueryUtils.applyListParams(contentItem.getType2()), contentItem);
                     }
-                }).s0(new f.a.c0.e_2<ArrayList<ContentItem2>>() {
+                }).s0(new io.reactivex.functions.Consumer<ArrayList<ContentItem2>>() {
                     @Override
                     public final void accept(ArrayList<ContentItem2> trayItems) {
                         if (trayItems != null && !trayItems.isEmpty()) {
@@ -245,7 +245,7 @@ public final class SeasonsViewModel extends v {
                         // belongs to the next tray.
                         ++trayIndex;
                     }
-                }, new f.a.c0.e_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
                     public final void accept(Throwable throwable) {
                         // On error, the completion action does not run, so extra trays are never
@@ -260,7 +260,7 @@ public final class SeasonsViewModel extends v {
         // The list is reversed in place only when the item is not already sorted and remote config
         // asks for it.
         if (!contentItem.isSorted() && config.shouldReverseEpisodeOrder()) {
-            kotlin.d0.m.G(trayItems);
+            kotlin.collections.CollectionsKt.G(trayItems);
         }
 
         // This must run before trayIndex is incremented in the caller so the right title is used.
@@ -281,7 +281,7 @@ public final class SeasonsViewModel extends v {
 
         disposables.b(
                 cmsApiManager.fetchTrays(seauzUrl)
-                        .s0(new f.a.c0.e_2<ArrayList<BaseTray>>() {
+                        .s0(new io.reactivex.functions.Consumer<ArrayList<BaseTray>>() {
                             @Override
                             public final void accept(ArrayList<BaseTray> trayItems) {
                                 extraTrayIndex = 0;
@@ -291,7 +291,7 @@ public final class SeasonsViewModel extends v {
                                     loadNextExtraTray();
                                 }
                             }
-                        }, new f.a.c0.e_2<Throwable>() {
+                        }, new io.reactivex.functions.Consumer<Throwable>() {
                             @Override
                             public final void accept(Throwable throwable) {
                                 logException(throwable);
@@ -310,24 +310,24 @@ public final class SeasonsViewModel extends v {
 
         List<? extends BaseTray> innerTrays = extraTrays.subList(extraTrayIndex, extraTrays.size());
         disposables.b(
-                f.a.o.i(
-                        f.a.o.T(innerTrays)
-                                .c0(new f.a.c0.f_2<BaseTray, f.a.o<ArrayList<ContentItem2>>>() {
+                io.reactivex.Observable.i(
+                        io.reactivex.Observable.T(innerTrays)
+                                .c0(new io.reactivex.functions.Function<BaseTray, io.reactivex.Observable<ArrayList<ContentItem2>>>() {
                                     @Override
-                                    public final f.a.o<ArrayList<ContentItem2>> apply(BaseTray tray) {
+                                    public final io.reactivex.Observable<ArrayList<ContentItem2>> apply(BaseTray tray) {
                                         // Every tray passed here is assumed to be an
                                         // EditorialTray. Unlike loadNextTray, no limit is placed
                                         // on the number fetched.
                                         EditorialTray trayIns = (EditorialTray) tray;
                                         String fetchUrl = UrlQueryUtils.applyTasParams(trayIns.getFetchUri());
                                         if(TextUtils.isEmpty(fetchUrl)) {
-                                            return f.a.o.b0(new ArrayList<ContentItem2>());
+                                            return io.reactivex.Observable.b0(new ArrayList<ContentItem2>());
                                         }
 
                                         return cmsApiManager.fetchTrayItems(fetchUrl);
                                     }
                                 })
-                ).s0(new f.a.c0.e_2<ArrayList<ContentItem2>>() {
+                ).s0(new io.reactivex.functions.Consumer<ArrayList<ContentItem2>>() {
                     @Override
                     public final void accept(ArrayList<ContentItem2> trayItems) {
                         if (trayItems != null && !trayItems.isEmpty()) {
@@ -337,7 +337,7 @@ public final class SeasonsViewModel extends v {
 
                         ++extraTrayIndex;
                     }
-                }, new f.a.c0.e_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
                     public final void accept(Throwable throwable) {
                         logException(throwable);
@@ -352,12 +352,12 @@ public final class SeasonsViewModel extends v {
         }
 
         disposables.b(cmsApiManager.fetchTrays(trayURL)
-                .s0(new f.a.c0.e_2<ArrayList<BaseTray>>() {
+                .s0(new io.reactivex.functions.Consumer<ArrayList<BaseTray>>() {
                     @Override
                     public final void accept(ArrayList<BaseTray> trayItems) {
                         showEmptyState(trayItems, trays);
                     }
-                }, new f.a.c0.e_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
                     public final void accept(Throwable throwable) {
                         showEmptyState(new ArrayList<BaseTray>(), trays);
@@ -397,7 +397,7 @@ public final class SeasonsViewModel extends v {
     }
 
     private final void logException(Throwable throwable) {
-        l.a.a.e(throwable);
+        timber.log.Timber.e(throwable);
     }
 
     private final void sendApiError(String source, Throwable throwable, String errormessage, ContentItem2 contentItem) {
@@ -476,16 +476,16 @@ public final class SeasonsViewModel extends v {
      * flag true clears the episode view. The season lists are kept; clearSeasons empties them.
      */
     public final void reset() {
-        f.a.a0.b_2 prevDisposable = disposables;
+        io.reactivex.disposables.CompositeDisposable prevDisposable = disposables;
         prevDisposable.d();
         prevDisposable.k();
-        disposables = new f.a.a0.b_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
         trayIndex = -1;
         extraTrayIndex = -1;
         trays = new ArrayList<>();
         extraTrays = new ArrayList<>();
         selectedPosition = -1;
-        trayContentLive.j(new ContentEpisodeMeta(kotlin.d0.m.e(), true));
+        trayContentLive.j(new ContentEpisodeMeta(kotlin.collections.CollectionsKt.emptyList(), true));
         loadedIds = new LinkedHashSet<>();
     }
 

@@ -9,13 +9,13 @@ import in.startv.hotstar.repository2.ContinueWatchingRouter;
  * Dagger-style factory: get() creates a new SeasonsViewModel on every call, reading each
  * dependency from its provider at that moment.
  */
-public final class SeasonsViewModelFactory implements d.c.e_2<SeasonsViewModel> {
-    private final g.a.a<ContentRepository> cmsApiManagerProvider;
-    private final g.a.a<ContinueWatchingRouter> cwResolverProvider;
-    private final g.a.a<AnalyticsTracker> segmentProvider;
-    private final g.a.a<RemoteConfig> configProvider;
+public final class SeasonsViewModelFactory implements dagger.internal.Factory<SeasonsViewModel> {
+    private final javax.inject.Provider<ContentRepository> cmsApiManagerProvider;
+    private final javax.inject.Provider<ContinueWatchingRouter> cwResolverProvider;
+    private final javax.inject.Provider<AnalyticsTracker> segmentProvider;
+    private final javax.inject.Provider<RemoteConfig> configProvider;
 
-    public SeasonsViewModelFactory(g.a.a<ContentRepository> cmsApiManagerProvider, g.a.a<ContinueWatchingRouter> cwResolverProvider, g.a.a<AnalyticsTracker> segmentProvider, g.a.a<RemoteConfig> configProvider) {
+    public SeasonsViewModelFactory(javax.inject.Provider<ContentRepository> cmsApiManagerProvider, javax.inject.Provider<ContinueWatchingRouter> cwResolverProvider, javax.inject.Provider<AnalyticsTracker> segmentProvider, javax.inject.Provider<RemoteConfig> configProvider) {
         this.cmsApiManagerProvider = cmsApiManagerProvider;
         this.cwResolverProvider = cwResolverProvider;
         this.segmentProvider = segmentProvider;
@@ -30,7 +30,7 @@ public final class SeasonsViewModelFactory implements d.c.e_2<SeasonsViewModel> 
     /**
      * Static helper for generated injection code, equivalent to calling the constructor.
      */
-    public static SeasonsViewModelFactory create(g.a.a<ContentRepository> cmsApiManagerProvider, g.a.a<ContinueWatchingRouter> cwResolverProvider, g.a.a<AnalyticsTracker> segmentProvider, g.a.a<RemoteConfig> configProvider) {
+    public static SeasonsViewModelFactory create(javax.inject.Provider<ContentRepository> cmsApiManagerProvider, javax.inject.Provider<ContinueWatchingRouter> cwResolverProvider, javax.inject.Provider<AnalyticsTracker> segmentProvider, javax.inject.Provider<RemoteConfig> configProvider) {
         return new SeasonsViewModelFactory(cmsApiManagerProvider, cwResolverProvider, segmentProvider, configProvider);
     }
 }

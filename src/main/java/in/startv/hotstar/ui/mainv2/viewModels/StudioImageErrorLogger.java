@@ -5,7 +5,7 @@ import timber.log.Timber;
 /**
  * Error handler for the studio image stream; it logs and swallows errors.
  */
-final class StudioImageErrorLogger<T> implements f.a.c0.e_2<Throwable> {
+final class StudioImageErrorLogger<T> implements io.reactivex.functions.Consumer<Throwable> {
     /**
      * One shared stateless instance.
      */

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import f.a.o;
+import io.reactivex.Observable;
 
 import in.startv.hotstar.data.model.content.Content;
 import in.startv.hotstar.http.models.bifrost.heartbeat.Metadata;
@@ -144,7 +144,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
     private boolean bufferReportPending;
     private boolean rebuffering;
     private boolean firstRebufferDone;
-    private f.a.a0.c_2 heartbeatTimer;
+    private io.reactivex.disposables.Disposable heartbeatTimer;
 
     private boolean ended;
     private boolean endedOnStop;
@@ -625,7 +625,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
 
     @Override
     public void onPaused() {
-        l.a.a.a("onPaused");
+        timber.log.Timber.a("onPaused");
         paused = true;
         currentState = "Paused";
         stateStartTime = SystemClock.elapsedRealtime();
@@ -644,7 +644,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
 
     @Override
     public void onPlaying() {
-        l.a.a.a("onPlaying");
+        timber.log.Timber.a("onPlaying");
         paused = false;
         currentState = "Playing";
         stateStartTime = SystemClock.elapsedRealtime();
@@ -731,7 +731,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
         if (!started || seeking) {
             return;
         }
-        l.a.a.a("onBufferingStarted (rebuffer)");
+        timber.log.Timber.a("onBufferingStarted (rebuffer)");
         currentState = "Rebuffering";
         stateStartTime = SystemClock.elapsedRealtime();
         accumulatePlayTime();
@@ -766,7 +766,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
         if (!rebuffering) {
             return;
         }
-        l.a.a.a("onBufferingEnded (rebuffer)");
+        timber.log.Timber.a("onBufferingEnded (rebuffer)");
         startPlayTimer();
         rebuffering = false;
         reporter.sendEvent(QoSEvent.builder()
@@ -857,7 +857,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
 
     public void onContentUrlReceived() {
         contentUrlTime = SystemClock.elapsedRealtime();
-        l.a.a.a("Content Url Received");
+        timber.log.Timber.a("Content Url Received");
     }
 
     /**
@@ -870,7 +870,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
                 if (!started) {
                     if (firstVideoSentTime == 0) {
                         firstVideoSentTime = SystemClock.elapsedRealtime();
-                        l.a.a.a("First Video Sent");
+                        timber.log.Timber.a("First Video Sent");
                     }
                 }
                 // The CDN host is taken once, from the first video URL whose host passes
@@ -919,10 +919,10 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
                 if (!started) {
                     if (masterManifestSentTime == 0) {
                         masterManifestSentTime = SystemClock.elapsedRealtime();
-                        l.a.a.a("Master Manifest Sent");
+                        timber.log.Timber.a("Master Manifest Sent");
                     } else if (childManifestSentTime == 0) {
                         childManifestSentTime = SystemClock.elapsedRealtime();
-                        l.a.a.a("Child Manifest Sent");
+                        timber.log.Timber.a("Child Manifest Sent");
                     }
                 }
                 break;
@@ -1129,8 +1129,8 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
 
         videoSpans.clear();
         audioSpans.clear();
-        heartbeatTimer = o.V(HEARTBEAT_TIMER, HEARTBEAT_TIMER, TimeUnit.MILLISECONDS)
-                .d0(f.a.z.c.a.a())
+        heartbeatTimer = Observable.V(HEARTBEAT_TIMER, HEARTBEAT_TIMER, TimeUnit.MILLISECONDS)
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .r0(tick -> this.onPlayingTick(tick));
     }
 
@@ -1149,8 +1149,8 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
         awaitingStart = true;
         stateStartTime = SystemClock.elapsedRealtime();
         if (heartbeatTimer == null || heartbeatTimer.f()) {
-            heartbeatTimer = o.V(HEARTBEAT_TIMER, HEARTBEAT_TIMER, TimeUnit.MILLISECONDS)
-                    .d0(f.a.z.c.a.a())
+            heartbeatTimer = Observable.V(HEARTBEAT_TIMER, HEARTBEAT_TIMER, TimeUnit.MILLISECONDS)
+                    .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .r0(tick -> this.onStartupTick(tick));
         }
     }
@@ -1166,7 +1166,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
                 if (!started) {
                     if (firstVideoReceivedTime == 0) {
                         firstVideoReceivedTime = SystemClock.elapsedRealtime();
-                        l.a.a.a("First Video Received");
+                        timber.log.Timber.a("First Video Received");
                     }
                 }
                 videoBytes += bytesLoaded;
@@ -1194,10 +1194,10 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
                 if (!started) {
                     if (masterManifestReceivedTime == 0) {
                         masterManifestReceivedTime = SystemClock.elapsedRealtime();
-                        l.a.a.a("Master Manifest Received");
+                        timber.log.Timber.a("Master Manifest Received");
                     } else if (childManifestReceivedTime == 0) {
                         childManifestReceivedTime = SystemClock.elapsedRealtime();
-                        l.a.a.a("Child Manifest Received");
+                        timber.log.Timber.a("Child Manifest Received");
                     }
                 }
                 manifestBytes += bytesLoaded;
@@ -1298,7 +1298,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
      */
     @Override
     public void onStop() {
-        l.a.a.a("onStop");
+        timber.log.Timber.a("onStop");
         if (heartbeatTimer != null && !heartbeatTimer.f()) {
             heartbeatTimer.k();
         }

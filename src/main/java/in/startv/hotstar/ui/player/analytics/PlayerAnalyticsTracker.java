@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import c.j.a.n;
+import com.segment.analytics.Properties;
 
 import in.startv.hotstar.BaseApplication;
 import in.startv.hotstar.analytics.AnalyticsConstants;
@@ -109,7 +109,7 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
             langCode = playerConfig.getSelectedLanguage();
         }
         startReported = true;
-        n params = buildPlaybackParams();
+        Properties params = buildPlaybackParams();
         // "playback started" means onPlay has run since the last seek completion or stop.
         // Otherwise the player was only ready.
         params.put(AnalyticsConstants.PLAYBACK_STATUS, started ? "playback started" : "playback ready");
@@ -144,7 +144,7 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
         if (!isUserInitiated()) {
             return;
         }
-        n params = buildPlaybackParams();
+        Properties params = buildPlaybackParams();
         params.put("has_exited", hasExited);
         // Buffer time is converted to seconds as a float, for example 2,500 ms becomes 2.5. Seek
         // and watch times use whole-second truncation, so 2,500 ms becomes 2.
@@ -185,7 +185,7 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
         return playSource == null || !AnalyticsConstants.AUTOPLAY_PLAY_TYPE.equalsIgnoreCase(playSource.getPlayType());
     }
 
-    private void putEpisodeInfo(n params) {
+    private void putEpisodeInfo(Properties params) {
         params.put("title", content.getPoster());
         params.put("sub_title", content.getGenreName());
         if (ContentValidator.isValid(content.getAssetType())) {
@@ -220,7 +220,7 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
         }
     }
 
-    private void putErrorDetails(n params, PlaybackErrorInfo errorInfo) {
+    private void putErrorDetails(Properties params, PlaybackErrorInfo errorInfo) {
         params.put("api_error_code", errorInfo.getError().getCode());
         params.put("api_http_status_code", String.valueOf(errorInfo.getHttpCode()));
         params.put(AnalyticsConstants.PLAYER_ERROR_MESSAGE, errorInfo.getPlayerErrorMessage());
@@ -255,7 +255,7 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
                 t.printStackTrace(new PrintWriter(out));
                 return out.toString();
             } catch (Exception e) {
-                l.a.a.e(e);
+                timber.log.Timber.e(e);
             }
         }
         return null;
@@ -310,11 +310,11 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
      * Returns an empty map when no content is set. Otherwise it expects setContent to have
      * supplied playbackInfo, because several keys read from it.
      */
-    private n buildPlaybackParams() {
+    private Properties buildPlaybackParams() {
         if (content == null) {
-            return new n();
+            return new Properties();
         }
-        n params = new n();
+        Properties params = new Properties();
         WidevineInfo widevineInfo = deviceCapabilities.getWidevineInfo();
         if (widevineInfo != null) {
             params.put("widevine_security_level", widevineInfo.getSecurityLevel());
@@ -614,7 +614,7 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
             playbackTimer.endWatch();
             playbackTimer.startBuffering();
         }
-        l.a.a.a(deviceCapabilities.getCodecSummary());
+        timber.log.Timber.a(deviceCapabilities.getCodecSummary());
     }
 
     @Override
@@ -789,8 +789,8 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
      * These are the lightweight keys shared by the seek reports. "page_title" is always present,
      * even when no content is set.
      */
-    public n buildBaseParams() {
-        n params = new n();
+    public Properties buildBaseParams() {
+        Properties params = new Properties();
         if (content != null) {
             params.put("content_id", String.valueOf(content.getSeasonId()));
             params.put("content_type", content.getRating());
@@ -807,7 +807,7 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
     }
 
     public void reportFastSeek(long from, long to, long distance, String seekType) {
-        n params = buildBaseParams();
+        Properties params = buildBaseParams();
         params.put("skip_type", "fast seek");
         params.put("action_type", seekType);
         params.put("start_pos", from);
@@ -817,7 +817,7 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
     }
 
     public void reportSlowSeek(long position, String direction) {
-        n params = buildBaseParams();
+        Properties params = buildBaseParams();
         params.put("skip_type", "slow seek");
         params.put("action_type", "single tap");
         params.put("start_pos", position);
@@ -826,7 +826,7 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
     }
 
     public void reportSeekCancelled(long from, long to, long distance, String seekType) {
-        n params = buildBaseParams();
+        Properties params = buildBaseParams();
         params.put("skip_type", "seek cancelled");
         params.put("action_type", seekType);
         params.put("start_pos", from);
@@ -845,7 +845,7 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
      */
     public void reportApiError(PlaybackErrorInfo model) {
         playbackTimer.endWatch();
-        n params = buildPlaybackParams();
+        Properties params = buildPlaybackParams();
         params.put(AnalyticsConstants.PLAYBACK_STATUS, started ? "playback started" : "playback ready");
         putErrorDetails(params, model);
         analyticsReporter.trackRetryVideoFailed(params);
@@ -863,7 +863,7 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
         playbackTimer.endWatch();
         notifyProgressListeners();
         if (isUserInitiated()) {
-            n params = buildPlaybackParams();
+            Properties params = buildPlaybackParams();
             params.put(AnalyticsConstants.PLAYBACK_STATUS, started ? "playback started" : "playback ready");
             params.put("error_message", errorDetails.getPlayerErrorMessage());
             params.put("url", errorDetails.getUrl());

@@ -156,7 +156,7 @@ class DeviceCodecSupport(
             }
             widevineInfo
         } catch (e: Exception) {
-            l.a.a.d("Failed to instantiate Widevine DRM: %s", e)
+            timber.log.Timber.d("Failed to instantiate Widevine DRM: %s", e)
             null
         }
     }
@@ -206,7 +206,7 @@ class DeviceCodecSupport(
             }
         }
         codecNames?.let {
-            l.a.a.a(it)
+            timber.log.Timber.a(it)
             return it
         }
         return ""
@@ -247,7 +247,7 @@ class DeviceCodecSupport(
     }
 
     fun isCodecSupported(hesTag: String, isSecure: Boolean = false): Boolean {
-        l.a.a.a("isCodecSupported $blacklist")
+        timber.log.Timber.a("isCodecSupported $blacklist")
         // A tag with no blacklist entry gives a null DeviceInfo, which isBlacklisted treats as not
         // blacklisted.
         val deviceInfo = blacklist.hesTags()[hesTag]
@@ -277,14 +277,14 @@ class DeviceCodecSupport(
                     val supportedTypes = info.supportedTypes
                     for (supportedType in supportedTypes) {
                         if (supportedType == mimeType) {
-                            l.a.a.g("Found codec ${info.name} for mime $mimeType")
+                            timber.log.Timber.g("Found codec ${info.name} for mime $mimeType")
                             return true
                         }
                     }
                 }
             }
         }
-        l.a.a.g("Mime $mimeType not found")
+        timber.log.Timber.g("Mime $mimeType not found")
         return false
     }
 

@@ -211,7 +211,7 @@ public final class DaggerPlayerComponent implements PlayerInjector {
 
   private Provider<KeyMomentsApi> keyMomentsApiProvider;
 
-  private Provider<c.d.e.f_2> gsonProvider;
+  private Provider<com.google.gson.Gson> gsonProvider;
 
   private Provider<KeyMomentsMapper> keyMomentsMapperProvider;
 
@@ -1360,7 +1360,7 @@ public final class DaggerPlayerComponent implements PlayerInjector {
     }
   }
 
-  private static class GsonProvider implements Provider<c.d.e.f_2> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final AppComponent appComponent;
 
     GsonProvider(AppComponent appComponent) {
@@ -1368,7 +1368,7 @@ public final class DaggerPlayerComponent implements PlayerInjector {
     }
 
     @Override
-    public c.d.e.f_2 get() {
+    public com.google.gson.Gson get() {
       return Preconditions.checkNotNull(appComponent.getGson(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -21,7 +21,7 @@ public class NetworkModule {
         return new Retrofit.Builder()
                 .baseUrl(remoteConfig.getKeyMomentsBaseUrl())
                 .client(okhttpClient)
-                .addCallAdapterFactory(k.x.a.h_2.d())
+                .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()
                 .create(KeyMomentsApi.class);

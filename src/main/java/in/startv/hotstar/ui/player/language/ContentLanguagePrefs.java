@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.player.language;
 
 import android.os.Looper;
 
-import f.a.u;
+import io.reactivex.Single;
 
 import in.startv.hotstar.ContentTypesKt;
 import in.startv.hotstar.network.api.PersonaApi;
@@ -31,11 +31,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.b0;
-import kotlin.d0.g0;
-import kotlin.i0.d.k_2;
-import kotlin.i0.d.l_2;
-import kotlin.j_2;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Resolves content language priorities:
@@ -50,28 +50,28 @@ public final class ContentLanguagePrefs {
     public static final Companion Companion = new Companion(null);
 
     private final LanguageDB contentDatabase;
-    private final c.d.e.f_2 gson;
+    private final com.google.gson.Gson gson;
     private final LanguagePreferences languagePreferences;
     private final PersonaApi personaService;
     private final UserPreferences userPreference;
     private final AkamaiHelper akamaiHelper;
     private final RemoteConfig config;
-    private final j_2 languageMap;
+    private final Lazy languageMap;
 
     public ContentLanguagePrefs(LanguageDB contentDatabase,
-                                c.d.e.f_2 gson,
+                                com.google.gson.Gson gson,
                                 LanguagePreferences languagePreferences,
                                 PersonaApi personaService,
                                 UserPreferences userPreference,
                                 AkamaiHelper akamaiHelper,
                                 RemoteConfig config) {
-        k_2.e(contentDatabase, "contentDatabase");
-        k_2.e(gson, "gson");
-        k_2.e(languagePreferences, "languagePreferences");
-        k_2.e(personaService, "personaService");
-        k_2.e(userPreference, "userPreference");
-        k_2.e(akamaiHelper, "akamaiHelper");
-        k_2.e(config, "config");
+        Intrinsics.checkNotNullParameter(contentDatabase, "contentDatabase");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(languagePreferences, "languagePreferences");
+        Intrinsics.checkNotNullParameter(personaService, "personaService");
+        Intrinsics.checkNotNullParameter(userPreference, "userPreference");
+        Intrinsics.checkNotNullParameter(akamaiHelper, "akamaiHelper");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.contentDatabase = contentDatabase;
         this.gson = gson;
         this.languagePreferences = languagePreferences;
@@ -80,8 +80,8 @@ public final class ContentLanguagePrefs {
         this.akamaiHelper = akamaiHelper;
         this.config = config;
         // Studio to parent studio mapping is loaded lazily from the remote config
-        final class LanguageMapLoader extends l_2<Map<String, ? extends String>>
-                implements kotlin.i0.c.a<Map<String, ? extends String>> {
+        final class LanguageMapLoader extends Lambda<Map<String, ? extends String>>
+                implements kotlin.jvm.functions.Function0<Map<String, ? extends String>> {
             LanguageMapLoader() {
                 super(0);
             }
@@ -93,7 +93,7 @@ public final class ContentLanguagePrefs {
         }
         // The map is built on first access, so the remote config is read once per instance, not at
         // construction.
-        this.languageMap = kotlin.l_2.b(new LanguageMapLoader());
+        this.languageMap = kotlin.LazyKt.lazy(new LanguageMapLoader());
     }
 
     public List<LanguageAffinity> getAffinities() {
@@ -101,7 +101,7 @@ public final class ContentLanguagePrefs {
         List list = (List) gson.n(languagePreferences.getLpvJson(), new LanguageAffinityListToken().getType());
         if (list == null) list = new ArrayList();
         // Sorted by score, highest first.
-        return kotlin.d0.m.r0(list, new LanguageAffinityScoreComparator());
+        return kotlin.collections.CollectionsKt.r0(list, new LanguageAffinityScoreComparator());
     }
 
     private final Map<String, String> getLanguageMap() {
@@ -112,13 +112,13 @@ public final class ContentLanguagePrefs {
      * Runs the save on subscription; errors are logged and swallowed so callers always see
      * completion.
      */
-    public f.a.b_2 selectLanguage(final ContentItem2 content, final String langCode) {
-        k_2.e(content, "content");
-        k_2.e(langCode, "langCode");
+    public io.reactivex.Completable selectLanguage(final ContentItem2 content, final String langCode) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(langCode, "langCode");
         // The key is resolved eagerly on the caller thread, before the background work starts.
         final String contentKey = resolveContentLangCode(content);
 
-        return f.a.b_2.k(new f.a.c0.a() {
+        return io.reactivex.Completable.k(new io.reactivex.functions.Action() {
             @Override
             public final void run() {
                 assertNotMainThread();
@@ -127,7 +127,7 @@ public final class ContentLanguagePrefs {
                 if (LanguageCodesKt.isValidLangCode(langCode)) {
                     saveLanguagePref(contentKey, langCode);
                 } else {
-                    l.a.a.i("ContentPrefsReceiver").c("und for id - " + contentKey);
+                    timber.log.Timber.i("ContentPrefsReceiver").c("und for id - " + contentKey);
                 }
             }
         })
@@ -135,29 +135,29 @@ public final class ContentLanguagePrefs {
                 .o();
     }
 
-    public f.a.b_2 fetchLanguagePrefs() {
+    public io.reactivex.Completable fetchLanguagePrefs() {
         // Without a profile id there is nothing to fetch, so this completes immediately.
         if (userPreference.getpId().length() == 0) {
-            l.a.a.d("Pid shouldn't be empty, can't fetch language prefs");
-            f.a.b_2 complete = f.a.b_2.d();
-            k_2.d(complete, "Completable.complete()");
+            timber.log.Timber.d("Pid shouldn't be empty, can't fetch language prefs");
+            io.reactivex.Completable complete = io.reactivex.Completable.d();
+            Intrinsics.checkNotNullExpressionValue(complete, "Completable.complete()");
             return complete;
         }
 
         // Network failures are retried with the default settings; 31 is the mask marking all five
         // optional arguments as defaulted.
-        f.a.b_2 completable = NetworkRetryKt.retryNetworkFailuresWithDefaults$default(personaService
+        io.reactivex.Completable completable = NetworkRetryKt.retryNetworkFailuresWithDefaults$default(personaService
                 .getLanguageSelection(userPreference.getpId(), akamaiHelper.getAkamaiToken(), userPreference.getAccountPhone())
                 .r(ResponseBodyUnwrapper.INSTANCE), 0, null, null, 0L, 0L, 31, null)
-                .r(new f.a.c0.f_2<CommonResponseModel, b0>() {
+                .r(new io.reactivex.functions.Function<CommonResponseModel, Unit>() {
                     @Override
-                    public final b0 apply(CommonResponseModel languagePref) {
-                        k_2.e(languagePref, "languagePref");
+                    public final Unit apply(CommonResponseModel languagePref) {
+                        Intrinsics.checkNotNullParameter(languagePref, "languagePref");
                         LanguagePreferenceResponse data = languagePref.data();
                         if (data != null) {
-                            k_2.d(data, "this");
+                            Intrinsics.checkNotNullParameter(data, "this");
                             ContentLanguagePrefs.this.saveLanguagePrefs(data);
-                            return b0.a;
+                            return Unit.INSTANCE;
                         }
                         // A response without data saves nothing.
                         return null;
@@ -168,7 +168,7 @@ public final class ContentLanguagePrefs {
                 .o();
         // Any remaining error is logged and turned into completion, so a failed fetch never breaks
         // the caller.
-        k_2.d(completable, "personaService.getLangua…       .onErrorComplete()");
+        Intrinsics.checkNotNullExpressionValue(completable, "personaService.getLangua…       .onErrorComplete()");
         return completable;
     }
 
@@ -184,7 +184,7 @@ public final class ContentLanguagePrefs {
             while (true) {
                 if (!iterator.hasNext()) break;
                 LanguageItem next = iterator.next();
-                if (k_2.a(next.iso3code(), userSelection.getLanguage())) {
+                if (Intrinsics.areEqual(next.iso3code(), userSelection.getLanguage())) {
                     z = true;
                     break;
                 }
@@ -203,7 +203,7 @@ public final class ContentLanguagePrefs {
         LanguagePreference languagePreference = null;
         if (pickBestAffinity != null) {
             String code = pickBestAffinity.code();
-            k_2.d(code, "code()");
+            Intrinsics.checkNotNullExpressionValue(code, "code()");
             languagePreference = new LanguagePreference(code, SelectionMode.USER_AFFINITY_LPV);
         }
         return languagePreference;
@@ -226,7 +226,7 @@ public final class ContentLanguagePrefs {
                         arrayList.add(next);
                     }
                 }
-                ArrayList<String> arrayList2 = new ArrayList<>(kotlin.d0.m.o(arrayList, 10));
+                ArrayList<String> arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (LanguageItem languageItem : arrayList) {
                     arrayList2.add(languageItem.iso3code());
                 }
@@ -278,12 +278,12 @@ public final class ContentLanguagePrefs {
             // A null studio name is looked up as the empty string.
             status = "";
         }
-        k_2.d(status, "content.studioName() ?: \"\"");
+        Intrinsics.checkNotNullExpressionValue(status, "content.studioName() ?: \"\"");
         String parentStudioKey = null;
         if (getLanguageMap().containsKey(status)) {
-            parentStudioKey = parentStudioKey(g0.i(getLanguageMap(), status));
+            parentStudioKey = parentStudioKey(MapsKt.i(getLanguageMap(), status));
         } else {
-            k_2.d(director, "contentType");
+            Intrinsics.checkNotNullParameter(director, "contentType");
             if (ContentTypesKt.isEpisode(director)) {
                 parentStudioKey = String.valueOf(content.getGroup());
             } else if (ContentTypesKt.isSportsContent(director)) {
@@ -315,7 +315,7 @@ public final class ContentLanguagePrefs {
 
     private final ContentLanguageDao getLanguageDao() {
         ContentLanguageDao languageDao = contentDatabase.languageDao();
-        k_2.d(languageDao, "contentDatabase.languageDao()");
+        Intrinsics.checkNotNullExpressionValue(languageDao, "contentDatabase.languageDao()");
         return languageDao;
     }
 
@@ -323,13 +323,13 @@ public final class ContentLanguagePrefs {
      * Priority: stored user selection, then persona affinity, then first audio track. Runs on the
      * computation scheduler and logs errors.
      */
-    public u<LanguagePreference> getLanguageForContent(final ContentItem2 content) {
-        k_2.e(content, "content");
-        u<LanguagePreference> f2 = u.q(content)
-                .r(new f.a.c0.f_2<ContentItem2, LanguagePreference>() {
+    public Single<LanguagePreference> getLanguageForContent(final ContentItem2 content) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        Single<LanguagePreference> f2 = Single.q(content)
+                .r(new io.reactivex.functions.Function<ContentItem2, LanguagePreference>() {
                     @Override
                     public final LanguagePreference apply(ContentItem2 it) {
-                        k_2.e(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         // The DAO reads inside must not run on the main thread.
                         assertNotMainThread();
                         LanguagePreference findUserSelectedLanguage = findUserSelectedLanguage(content);
@@ -342,9 +342,9 @@ public final class ContentLanguagePrefs {
                         return findUserSelectedLanguage;
                     }
                 })
-                .D(f.a.h0.a.c())
+                .D(io.reactivex.schedulers.Schedulers.io())
                 .f(PrefsErrorLogger.INSTANCE);
-        k_2.d(f2, "Single.just(content).map…{ Timber.tag(TAG).e(it) }");
+        Intrinsics.checkNotNullExpressionValue(f2, "Single.just(content).map…{ Timber.tag(TAG).e(it) }");
         return f2;
     }
 
@@ -354,8 +354,8 @@ public final class ContentLanguagePrefs {
     private final void assertNotMainThread() {
         Thread thread = Thread.currentThread();
         Looper mainLooper = Looper.getMainLooper();
-        k_2.d(mainLooper, "Looper.getMainLooper()");
-        if (k_2.a(thread, mainLooper.getThread())) {
+        Intrinsics.checkNotNullExpressionValue(mainLooper, "Looper.getMainLooper()");
+        if (Intrinsics.areEqual(thread, mainLooper.getThread())) {
             throw new IllegalThreadStateException("It should not be called from main thread");
         }
     }
@@ -393,9 +393,9 @@ public final class ContentLanguagePrefs {
         if (contents != null) {
             for (ContentLanguagePreference content : contents) {
                 String contentId = content.contentId();
-                k_2.d(contentId, "content.contentId()");
+                Intrinsics.checkNotNullExpressionValue(contentId, "content.contentId()");
                 String audioLanguage = content.audioLanguage();
-                k_2.d(audioLanguage, "content.audioLanguage()");
+                Intrinsics.checkNotNullExpressionValue(audioLanguage, "content.audioLanguage()");
                 long updatedAt = content.updatedAt();
                 list.add(new ContentLanguage(contentId, audioLanguage, updatedAt));
             }
@@ -407,9 +407,9 @@ public final class ContentLanguagePrefs {
         if (shows != null) {
             for (ContentLanguagePreference show : shows) {
                 String contentId = show.contentId();
-                k_2.d(contentId, "show.contentId()");
+                Intrinsics.checkNotNullExpressionValue(contentId, "show.contentId()");
                 String audioLanguage = show.audioLanguage();
-                k_2.d(audioLanguage, "show.audioLanguage()");
+                Intrinsics.checkNotNullExpressionValue(audioLanguage, "show.audioLanguage()");
                 long updatedAt = show.updatedAt();
                 list.add(new ContentLanguage(contentId, audioLanguage, updatedAt));
             }
@@ -422,7 +422,7 @@ public final class ContentLanguagePrefs {
             for (SportsLanguagePreference sport : sports) {
                 String key = genreKey(sport.genre());
                 String audioLanguage = sport.audioLanguage();
-                k_2.d(audioLanguage, "sports.audioLanguage()");
+                Intrinsics.checkNotNullExpressionValue(audioLanguage, "sports.audioLanguage()");
                 long updatedAt = sport.updatedAt();
                 list.add(new ContentLanguage(key, audioLanguage, updatedAt));
             }
@@ -434,10 +434,10 @@ public final class ContentLanguagePrefs {
         if (studios != null) {
             for (StudioLanguagePreference studio : studios) {
                 String parentName = studio.parentName();
-                k_2.d(parentName, "studio.parentName()");
+                Intrinsics.checkNotNullExpressionValue(parentName, "studio.parentName()");
                 String key = parentStudioKey(parentName);
                 String audioLanguage = studio.audioLanguage();
-                k_2.d(audioLanguage, "studio.audioLanguage()");
+                Intrinsics.checkNotNullExpressionValue(audioLanguage, "studio.audioLanguage()");
                 long updatedAt = studio.updatedAt();
                 list.add(new ContentLanguage(key, audioLanguage, updatedAt));
             }
@@ -497,13 +497,13 @@ public final class ContentLanguagePrefs {
     private final Map<String, String> loadContentPrefs() {
         String prefsJson = config.getParentStudioMapJson();
         // A blank config value skips parsing and yields an empty map.
-        if (!kotlin.p0.l_2.s(prefsJson)) {
+        if (!kotlin.text.StringsKt.isBlank(prefsJson)) {
             try {
-                Map<String, String> map = (Map<String, String>) new c.d.e.f_2().n(prefsJson, new StringMapToken().getType());
-                k_2.d(map, "Gson().fromJson(\n       …{}.type\n                )");
+                Map<String, String> map = (Map<String, String>) new com.google.gson.Gson().n(prefsJson, new StringMapToken().getType());
+                Intrinsics.checkNotNullExpressionValue(map, "Gson().fromJson(\n       …{}.type\n                )");
                 return map;
             } catch (Exception e) {
-                l.a.a.i("ContentPrefsReceiver").g(e);
+                timber.log.Timber.i("ContentPrefsReceiver").g(e);
             }
         }
         return new HashMap();
@@ -530,7 +530,7 @@ public final class ContentLanguagePrefs {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(kotlin.i0.d.g_2 marker) {
+        public /* synthetic */ Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

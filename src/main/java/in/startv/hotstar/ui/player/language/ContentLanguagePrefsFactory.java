@@ -1,6 +1,6 @@
 package in.startv.hotstar.ui.player.language;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import in.startv.hotstar.network.api.PersonaApi;
 import in.startv.hotstar.preferences.LanguagePreferences;
@@ -14,16 +14,16 @@ import in.startv.hotstar.utils.AkamaiHelper;
  * that moment; nothing is cached here, so every call yields a separate instance with its own
  * lazily built studio map.
  */
-public final class ContentLanguagePrefsFactory implements d.c.e_2<ContentLanguagePrefs> {
-    private final a<AkamaiHelper> akamaiHelperProvider;
-    private final a<RemoteConfig> configProvider;
-    private final a<LanguageDB> contentDatabaseProvider;
-    private final a<c.d.e.f_2> gsonProvider;
-    private final a<LanguagePreferences> languagePreferencesProvider;
-    private final a<PersonaApi> personaServiceProvider;
-    private final a<UserPreferences> userPreferenceProvider;
+public final class ContentLanguagePrefsFactory implements dagger.internal.Factory<ContentLanguagePrefs> {
+    private final Provider<AkamaiHelper> akamaiHelperProvider;
+    private final Provider<RemoteConfig> configProvider;
+    private final Provider<LanguageDB> contentDatabaseProvider;
+    private final Provider<com.google.gson.Gson> gsonProvider;
+    private final Provider<LanguagePreferences> languagePreferencesProvider;
+    private final Provider<PersonaApi> personaServiceProvider;
+    private final Provider<UserPreferences> userPreferenceProvider;
 
-    public ContentLanguagePrefsFactory(a<LanguageDB> contentDatabaseProvider, a<c.d.e.f_2> gsonProvider, a<LanguagePreferences> languagePreferencesProvider, a<PersonaApi> personaServiceProvider, a<UserPreferences> userPreferenceProvider, a<AkamaiHelper> akamaiHelperProvider, a<RemoteConfig> configProvider) {
+    public ContentLanguagePrefsFactory(Provider<LanguageDB> contentDatabaseProvider, Provider<com.google.gson.Gson> gsonProvider, Provider<LanguagePreferences> languagePreferencesProvider, Provider<PersonaApi> personaServiceProvider, Provider<UserPreferences> userPreferenceProvider, Provider<AkamaiHelper> akamaiHelperProvider, Provider<RemoteConfig> configProvider) {
         this.contentDatabaseProvider = contentDatabaseProvider;
         this.gsonProvider = gsonProvider;
         this.languagePreferencesProvider = languagePreferencesProvider;
@@ -37,7 +37,7 @@ public final class ContentLanguagePrefsFactory implements d.c.e_2<ContentLanguag
      * Static entry point; takes providers in the same order as the ContentLanguagePrefs
      * constructor arguments.
      */
-    public static ContentLanguagePrefsFactory create(a<LanguageDB> contentDatabaseProvider, a<c.d.e.f_2> gsonProvider, a<LanguagePreferences> languagePreferencesProvider, a<PersonaApi> personaServiceProvider, a<UserPreferences> userPreferenceProvider, a<AkamaiHelper> akamaiHelperProvider, a<RemoteConfig> configProvider) {
+    public static ContentLanguagePrefsFactory create(Provider<LanguageDB> contentDatabaseProvider, Provider<com.google.gson.Gson> gsonProvider, Provider<LanguagePreferences> languagePreferencesProvider, Provider<PersonaApi> personaServiceProvider, Provider<UserPreferences> userPreferenceProvider, Provider<AkamaiHelper> akamaiHelperProvider, Provider<RemoteConfig> configProvider) {
         return new ContentLanguagePrefsFactory(contentDatabaseProvider, gsonProvider, languagePreferencesProvider, personaServiceProvider, userPreferenceProvider, akamaiHelperProvider, configProvider);
     }
 

@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.player.language;
 
 import in.startv.hotstar.utils.AppLifecycleListener;
 
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refreshes language preferences whenever the app comes to the foreground.
@@ -11,7 +11,7 @@ public final class ContentLanguagePrefsLifecycle implements AppLifecycleListener
     private final ContentLanguageResolver repository;
 
     public ContentLanguagePrefsLifecycle(ContentLanguageResolver contentLanguagePrefsRepository) {
-        k_2.e(contentLanguagePrefsRepository, "contentLanguagePrefsRepository");
+        Intrinsics.checkNotNullParameter(contentLanguagePrefsRepository, "contentLanguagePrefsRepository");
         this.repository = contentLanguagePrefsRepository;
     }
 
@@ -28,6 +28,6 @@ public final class ContentLanguagePrefsLifecycle implements AppLifecycleListener
     private final void prefetchLanguagePrefs() {
         // Subscribed on the computation scheduler so the work stays off the main thread; the
         // result is ignored.
-        this.repository.updateLanguagePrefs().u(f.a.h0.a.c()).q();
+        this.repository.updateLanguagePrefs().u(io.reactivex.schedulers.Schedulers.io()).q();
     }
 }

@@ -26,8 +26,8 @@ public final class ContentLanguageResolver {
     private final HashMap<Content, String> userSelections;
 
     public ContentLanguageResolver(ConfigProvider contentPrefsLanguageConfigProvider, ContentLanguagePrefs languagePrefReceiver) {
-        Intrinsics.e(contentPrefsLanguageConfigProvider, "contentPrefsLanguageConfigProvider");
-        Intrinsics.e(languagePrefReceiver, "languagePrefReceiver");
+        Intrinsics.checkNotNullParameter(contentPrefsLanguageConfigProvider, "contentPrefsLanguageConfigProvider");
+        Intrinsics.checkNotNullParameter(languagePrefReceiver, "languagePrefReceiver");
         this.configProvider = contentPrefsLanguageConfigProvider;
         this.prefReceiver = languagePrefReceiver;
         this.userSelections = new HashMap<>();
@@ -46,12 +46,12 @@ public final class ContentLanguageResolver {
 
     private final LanguagePreference buildDefaultLanguage(Content content, String defaultLang) {
         // Without a default language, fall back to the content's first language
-        if (StringsKt.s(defaultLang)) {
+        if (StringsKt.isBlank(defaultLang)) {
             List<LanguageItem> languageItems = content.getLanguageItems();
             if (!(languageItems == null || languageItems.isEmpty())) {
                 String iso3code = languageItems.get(0).iso3code();
                 if (iso3code != null) {
-                    Intrinsics.d(iso3code, "this");
+                    Intrinsics.checkNotNullParameter(iso3code, "this");
                     defaultLang = iso3code;
                 }
             }
@@ -61,25 +61,25 @@ public final class ContentLanguageResolver {
 
     public final Single<LanguagePreference> getSelectedLanguage(Content content, String defaultLang) {
         Single result;
-        Intrinsics.e(content, "content");
-        Intrinsics.e(defaultLang, "defaultLang");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(defaultLang, "defaultLang");
         // A selection saved in this session wins over stored preferences and defaults.
         String selectedLang = this.userSelections.get(content);
         if (selectedLang != null) {
             result = Single.just(new LanguagePreference(selectedLang, SelectionMode.USER_SELECTED));
-            Intrinsics.d(result, "Single.just(\n           \u2026      )\n                )");
+            Intrinsics.checkNotNullExpressionValue(result, "Single.just(\n           \u2026      )\n                )");
         } else if (this.configProvider.isContentLanguagePrefEnabled()) {
             result = this.prefReceiver.getLanguageForContent(content).onErrorReturn(new Function<Throwable, LanguagePreference>() {
                 @Override
                 public final LanguagePreference apply(Throwable it) {
-                    Intrinsics.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return ContentLanguageResolver.defaultLanguageFor(ContentLanguageResolver.this, content, defaultLang);
                 }
             });
-            Intrinsics.d(result, "languagePrefReceiver.fet\u2026e(content, defaultLang) }");
+            Intrinsics.checkNotNullExpressionValue(result, "languagePrefReceiver.fet\u2026e(content, defaultLang) }");
         } else {
             result = Single.just(buildDefaultLanguage(content, defaultLang));
-            Intrinsics.d(result, "Single.just(defaultConte\u2026se(content, defaultLang))");
+            Intrinsics.checkNotNullExpressionValue(result, "Single.just(defaultConte\u2026se(content, defaultLang))");
         }
         return result;
     }
@@ -94,20 +94,20 @@ public final class ContentLanguageResolver {
     public final Completable updateLanguagePrefs() {
         if (!this.configProvider.isLanguagePrefFetchEnabled()) {
             Completable complete = Completable.complete();
-            Intrinsics.d(complete, "Completable.complete()");
+            Intrinsics.checkNotNullExpressionValue(complete, "Completable.complete()");
             return complete;
         }
         return this.prefReceiver.fetchLanguagePrefs();
     }
 
     public final void saveLanguage(Content content, String langCode) {
-        Intrinsics.e(content, "content");
-        Intrinsics.e(langCode, "langCode");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(langCode, "langCode");
         // With content language preferences disabled, nothing is kept or saved.
         if (this.configProvider.isContentLanguagePrefEnabled()) {
             this.userSelections.put(content, langCode);
             // The local selection is only kept until the save has finished
-            this.prefReceiver.selectLanguage(content, langCode).u(Schedulers.c()).g(new Action() {
+            this.prefReceiver.selectLanguage(content, langCode).u(Schedulers.io()).g(new Action() {
                 @Override
                 public final void run() {
                     ContentLanguageResolver.getUserSelections(ContentLanguageResolver.this).remove(content);

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Carries the generic list type so Gson can parse affinities.
  */
-public final class LanguageAffinityListToken extends c.d.e.a0.a<List<? extends LanguageAffinity>> {
+public final class LanguageAffinityListToken extends com.google.gson.reflect.TypeToken<List<? extends LanguageAffinity>> {
     LanguageAffinityListToken() {
     }
 }

@@ -3,30 +3,30 @@ package in.startv.hotstar.ui.player.language;
 import in.startv.hotstar.http.models.lpvv3.CommonResponseModel;
 import in.startv.hotstar.utils.exception.CodedException;
 
-import k.r;
+import retrofit2.Response;
 
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns an HTTP response into its body, failing when the body is absent so the error flows into
  * retry and logging.
  */
-final class ResponseBodyUnwrapper<T, R> implements f.a.c0.f_2<r<CommonResponseModel>, CommonResponseModel> {
+final class ResponseBodyUnwrapper<T, R> implements io.reactivex.functions.Function<Response<CommonResponseModel>, CommonResponseModel> {
     public static final ResponseBodyUnwrapper INSTANCE = new ResponseBodyUnwrapper();
 
     ResponseBodyUnwrapper() {
     }
 
     @Override
-    public final CommonResponseModel apply(r<CommonResponseModel> response) {
-        k_2.e(response, "response");
+    public final CommonResponseModel apply(Response<CommonResponseModel> response) {
+        Intrinsics.checkNotNullParameter(response, "response");
         CommonResponseModel body = response.a();
         // A null body becomes a CodedException instead of a later null dereference.
         if (body == null) {
             throw new CodedException("Response body (LanguagePreferenceResponse) can't be null ");
         }
         CommonResponseModel checkedBody = response.a();
-        k_2.c(checkedBody);
+        Intrinsics.checkNotNull(checkedBody);
         return checkedBody;
     }
 }

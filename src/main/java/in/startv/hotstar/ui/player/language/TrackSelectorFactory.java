@@ -4,10 +4,10 @@ package in.startv.hotstar.ui.player.language;
  * Builds a new ContentLanguagePrefsLifecycle on every get(), each with a resolver freshly pulled
  * from the provider.
  */
-public final class TrackSelectorFactory implements d.c.e_2<ContentLanguagePrefsLifecycle> {
-  private final g.a.a<ContentLanguageResolver> provider;
+public final class TrackSelectorFactory implements dagger.internal.Factory<ContentLanguagePrefsLifecycle> {
+  private final javax.inject.Provider<ContentLanguageResolver> provider;
 
-  public TrackSelectorFactory(g.a.a<ContentLanguageResolver> provider) {
+  public TrackSelectorFactory(javax.inject.Provider<ContentLanguageResolver> provider) {
     this.provider = provider;
   }
 
@@ -16,7 +16,7 @@ public final class TrackSelectorFactory implements d.c.e_2<ContentLanguagePrefsL
     return new ContentLanguagePrefsLifecycle(provider.get());
   }
 
-  public static TrackSelectorFactory create(g.a.a<ContentLanguageResolver> provider) {
+  public static TrackSelectorFactory create(javax.inject.Provider<ContentLanguageResolver> provider) {
     return new TrackSelectorFactory(provider);
   }
 }

@@ -1,43 +1,43 @@
 package in.startv.hotstar.ui.player.language2;
 
-import c.d.e.f_2;
-import c.d.e.o;
-import c.d.e.u;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 
 import java.util.Iterator;
 import java.util.Set;
 
-import kotlin.i0.d.k_2;
-import kotlin.p0.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Maps language names through a mapping object parsed from remote config, and returns the input
  * name when no entry matches.
  */
 public final class LanguageMapper {
-	private final f_2 gson;
+	private final Gson gson;
 	private final RemoteConfig remoteConfig;
 
-	public LanguageMapper(f_2 gson, RemoteConfig remoteConfig) {
-		k_2.e(gson, "gson");
-		k_2.e(remoteConfig, "remoteConfig");
+	public LanguageMapper(Gson gson, RemoteConfig remoteConfig) {
+		Intrinsics.checkNotNullParameter(gson, "gson");
+		Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
 		this.gson = gson;
 		this.remoteConfig = remoteConfig;
 	}
 
-	private o langMapping;
+	private JsonObject langMapping;
 
 	// Case-insensitive lookup of the mapping key matching the given name
 	private final String findLanguageKey(final String str) {
-		o mapping = this.getLangMapping();
+		JsonObject mapping = this.getLangMapping();
 		if (mapping != null) {
 			Set<String> keys = mapping.N();
 			Iterator iterator = keys.iterator();
 			while(iterator.hasNext()) {
 				String s = (String)iterator.next();
-				if(l_2.q(s, str, true)) {
+				if(StringsKt.equals(s, str, true)) {
 					return s;
 				}
 			}
@@ -49,13 +49,13 @@ public final class LanguageMapper {
 	 * The mapping is parsed once and then cached. If the config is malformed, the field stays
 	 * null, so parsing is tried again on every call.
 	 */
-	private final o getLangMapping() {
+	private final JsonObject getLangMapping() {
 		if (this.langMapping == null) {
 			String mapping = this.remoteConfig.N1();
 			try {
-				this.langMapping = this.gson.m(mapping, o.class);
+				this.langMapping = this.gson.m(mapping, JsonObject.class);
 			}
-			catch(u ignored) {
+			catch(JsonSyntaxException ignored) {
 				// A malformed mapping leaves langMapping unset
 			}
 		}
@@ -63,14 +63,14 @@ public final class LanguageMapper {
 	}
 
 	public final String translateLanguageName(String languageName) {
-		k_2.e(languageName, "languageName");
-		o languages = this.getLangMapping();
+		Intrinsics.checkNotNullParameter(languageName, "languageName");
+		JsonObject languages = this.getLangMapping();
 		// The key is matched ignoring case, so "hindi" finds an entry stored as "Hindi". The
 		// stored key's own spelling is then used for the lookup.
 		String langKey = this.findLanguageKey(languageName);
 		if(langKey != null && languages != null) {
-			c.d.e.l_2 language = languages.L(langKey);
-			k_2.d(language, "langMapping[langKey]");
+			com.google.gson.JsonElement language = languages.L(langKey);
+			Intrinsics.checkNotNullExpressionValue(language, "langMapping[langKey]");
 			languageName = language.j();
 		}
 		return languageName;

@@ -1,19 +1,19 @@
 package in.startv.hotstar.ui.player.language2;
 
-import c.d.e.f_2;
+import com.google.gson.Gson;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 
 /**
  * Builds a new LanguageMapper on every get(), reading both providers at that moment.
  */
-public final class LanguageMapperFactory implements e_2<LanguageMapper> {
-    private final g.a.a<f_2> gsonProvider;
-    private final g.a.a<RemoteConfig> remoteConfigProvider;
+public final class LanguageMapperFactory implements Factory<LanguageMapper> {
+    private final javax.inject.Provider<Gson> gsonProvider;
+    private final javax.inject.Provider<RemoteConfig> remoteConfigProvider;
 
-    public LanguageMapperFactory(g.a.a<f_2> gsonProvider, g.a.a<RemoteConfig> remoteConfigProvider) {
+    public LanguageMapperFactory(javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<RemoteConfig> remoteConfigProvider) {
         this.gsonProvider = gsonProvider;
         this.remoteConfigProvider = remoteConfigProvider;
     }
@@ -21,7 +21,7 @@ public final class LanguageMapperFactory implements e_2<LanguageMapper> {
     /**
      * Static factory, equivalent to the constructor.
      */
-    public static LanguageMapperFactory create(g.a.a<f_2> gsonProvider, g.a.a<RemoteConfig> remoteConfigProvider) {
+    public static LanguageMapperFactory create(javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<RemoteConfig> remoteConfigProvider) {
         return new LanguageMapperFactory(gsonProvider, remoteConfigProvider);
     }
 

@@ -2,8 +2,8 @@ package in.startv.hotstar.ui.player.model;
 
 import in.startv.hotstar.ui.player.PlaybackError;
 
-import kotlin.i0.d.g_2;
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of a playback failure; only error is required to be non-null.
@@ -59,7 +59,7 @@ public final class PlaybackErrorInfo {
     public PlaybackErrorInfo(
             PlaybackError error, int httpCode, Exception exception, String url, String playerErrorMessage, boolean recoverableError, int retryCount, String blockCountry, String edgeIp, String clientIp) {
         // Rejects a null error before any field is stored.
-        k_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
         this.httpCode = httpCode;
         this.exception = exception;
@@ -73,7 +73,7 @@ public final class PlaybackErrorInfo {
     }
 
     // Default-arguments constructor: each set bit in defaultsMask replaces the matching argument with its default.
-    public PlaybackErrorInfo(PlaybackError error, int httpCode, Exception exception, String url, String playerErrorMessage, boolean recoverableError, int retryCount, String blockCountry, String edgeIp, String clientIp, int defaultsMask, g_2 marker) {
+    public PlaybackErrorInfo(PlaybackError error, int httpCode, Exception exception, String url, String playerErrorMessage, boolean recoverableError, int retryCount, String blockCountry, String edgeIp, String clientIp, int defaultsMask, DefaultConstructorMarker marker) {
         this(error,
                 (defaultsMask & 2) != 0 ? -1 : httpCode,
                 (defaultsMask & 4) != 0 ? null : exception,
@@ -114,7 +114,7 @@ public final class PlaybackErrorInfo {
         if (this != other) {
             if (other instanceof PlaybackErrorInfo) {
                 PlaybackErrorInfo that = (PlaybackErrorInfo) other;
-                if (k_2.a(this.error, that.error) && this.httpCode == that.httpCode && k_2.a(this.exception, that.exception) && k_2.a(this.url, that.url) && k_2.a(this.playerErrorMessage, that.playerErrorMessage) && this.recoverableError == that.recoverableError && this.retryCount == that.retryCount && k_2.a(this.blockCountry, that.blockCountry) && k_2.a(this.edgeIp, that.edgeIp) && k_2.a(this.clientIp, that.clientIp)) {
+                if (Intrinsics.areEqual(this.error, that.error) && this.httpCode == that.httpCode && Intrinsics.areEqual(this.exception, that.exception) && Intrinsics.areEqual(this.url, that.url) && Intrinsics.areEqual(this.playerErrorMessage, that.playerErrorMessage) && this.recoverableError == that.recoverableError && this.retryCount == that.retryCount && Intrinsics.areEqual(this.blockCountry, that.blockCountry) && Intrinsics.areEqual(this.edgeIp, that.edgeIp) && Intrinsics.areEqual(this.clientIp, that.clientIp)) {
                     return true;
                 }
             }

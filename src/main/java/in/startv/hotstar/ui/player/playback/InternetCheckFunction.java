@@ -5,17 +5,17 @@ import in.startv.hotstar.error.ErrorPrefixResolver;
 import in.startv.hotstar.http.models.cms.playback.request.PlaybackUrlRequest;
 import in.startv.hotstar.utils.NetworkUtils;
 
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks connectivity before the network call, so an offline device fails fast.
  */
-final class InternetCheckFunction<T, R> implements f.a.c0.f_2<PlaybackUrlRequest, PlaybackUrlRequest> {
+final class InternetCheckFunction<T, R> implements io.reactivex.functions.Function<PlaybackUrlRequest, PlaybackUrlRequest> {
     public static final InternetCheckFunction INSTANCE = new InternetCheckFunction<>();
 
     @Override
     public final PlaybackUrlRequest apply(PlaybackUrlRequest playbackUrlRequest) {
-        k_2.e(playbackUrlRequest, "playbackUrlRequest");
+        Intrinsics.checkNotNullParameter(playbackUrlRequest, "playbackUrlRequest");
         if (!NetworkUtils.isConnected()) {
             // Raised as an ApiException so onContentUrlError2 tracks it as an API failure with
             // status -1.

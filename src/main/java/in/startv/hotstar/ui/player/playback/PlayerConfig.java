@@ -1,6 +1,6 @@
 package in.startv.hotstar.ui.player.playback;
 
-import h.e0;
+import okhttp3.OkHttpClient;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.common.model.ContentItem2;
@@ -25,7 +25,7 @@ public final class PlayerConfig implements PlaybackConfig {
     }
 
     @Override // in.startv.hotstar.player.core.PlaybackConfig
-    public e0.b_2 A() {
+    public OkHttpClient.Builder A() {
         return PlaybackConfig.Defaults.F(this);
     }
 

@@ -6,14 +6,14 @@ import in.startv.hotstar.config.remote.RemoteConfig;
  * Each get() builds a new PlayerConfig from whatever RemoteConfig the provider currently returns,
  * with no caching.
  */
-public final class PlayerConfigFactory implements d.c.e_2<PlayerConfig> {
-    private final g.a.a<RemoteConfig> remoteConfigProvider;
+public final class PlayerConfigFactory implements dagger.internal.Factory<PlayerConfig> {
+    private final javax.inject.Provider<RemoteConfig> remoteConfigProvider;
 
-    public PlayerConfigFactory(g.a.a<RemoteConfig> remoteConfigProvider) {
+    public PlayerConfigFactory(javax.inject.Provider<RemoteConfig> remoteConfigProvider) {
         this.remoteConfigProvider = remoteConfigProvider;
     }
 
-    public static PlayerConfigFactory create(g.a.a<RemoteConfig> remoteConfigProvider) {
+    public static PlayerConfigFactory create(javax.inject.Provider<RemoteConfig> remoteConfigProvider) {
         return new PlayerConfigFactory(remoteConfigProvider);
     }
 

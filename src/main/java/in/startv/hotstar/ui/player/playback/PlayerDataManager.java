@@ -4,10 +4,10 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import c.d.b.b.j2.l0;
+import com.google.android.exoplayer2.util.Util;
 
-import f.a.o;
-import f.a.t;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 
 import in.startv.hotstar.m1.AdsManager;
 import in.startv.hotstar.m1.AdsUtils;
@@ -53,8 +53,8 @@ import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.d0.m;
-import kotlin.p0.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Caches playback data per content, keyed by the integer parsed from getAgeRating(). Both
@@ -71,7 +71,7 @@ public final class PlayerDataManager {
     /**
      * Types that prefetchPlayerData checks before deciding whether to skip a content item.
      */
-    private static final List<String> SUPPORTED_CONTENT_TYPES = m.h("SPORT_LIVE", "MOVIE", "TVSHOW", "SERIES", "SHOW");
+    private static final List<String> SUPPORTED_CONTENT_TYPES = CollectionsKt.h("SPORT_LIVE", "MOVIE", "TVSHOW", "SERIES", "SHOW");
     private final RemoteConfig remoteConfig;
     private final ContentRepository cmsApiManager;
     private final AppPreferences appPreference;
@@ -79,16 +79,16 @@ public final class PlayerDataManager {
     private final UserPreferences userPreference;
     private final AdsManager adRepository;
     private final DeviceIdDelegate deviceIdDelegate;
-    private final c.d.e.f_2 gson;
+    private final com.google.gson.Gson gson;
     private final ServerTimeProvider serverTimeProvider;
     private final AnalyticsTracker segment;
     private final ErrorReporter pcApiErrorLogger;
     private final EncodingStatsProvider capabilitiesPayloadProvider;
-    private final t singleThreadScheduler;
-    private final t ioScheduler;
+    private final Scheduler singleThreadScheduler;
+    private final Scheduler ioScheduler;
     private final SparseArray<PlayerData> playerDataArray;
     private final SparseArray<PlaybackUri> playbackStateArray;
-    private final f.a.a0.b_2 compositeDisposable;
+    private final io.reactivex.disposables.CompositeDisposable compositeDisposable;
 
     public static final class Companion {
         private Companion() {
@@ -96,19 +96,19 @@ public final class PlayerDataManager {
 
     }
 
-    public PlayerDataManager(RemoteConfig remoteConfig, ContentRepository cmsApiManager, AppPreferences appPreference, ContentLanguageResolver contentLanguagePrefsRepository, UserPreferences userPreference, AdsManager adRepository, DeviceIdDelegate deviceIdDelegate, c.d.e.f_2 gson, ServerTimeProvider serverTimeProvider, AnalyticsTracker segment, ErrorReporter pcAPIErrorLogger, EncodingStatsProvider capabilitiesPayloadProvider) {
-        kotlin.i0.d.k_2.e(remoteConfig, "remoteConfig");
-        kotlin.i0.d.k_2.e(cmsApiManager, "cmsApiManager");
-        kotlin.i0.d.k_2.e(appPreference, "appPreference");
-        kotlin.i0.d.k_2.e(contentLanguagePrefsRepository, "contentLanguagePrefsRepository");
-        kotlin.i0.d.k_2.e(userPreference, "userPreference");
-        kotlin.i0.d.k_2.e(adRepository, "adRepository");
-        kotlin.i0.d.k_2.e(deviceIdDelegate, "deviceIdDelegate");
-        kotlin.i0.d.k_2.e(gson, "gson");
-        kotlin.i0.d.k_2.e(serverTimeProvider, "serverTimeProvider");
-        kotlin.i0.d.k_2.e(segment, "segment");
-        kotlin.i0.d.k_2.e(pcAPIErrorLogger, "pcAPIErrorLogger");
-        kotlin.i0.d.k_2.e(capabilitiesPayloadProvider, "capabilitiesPayloadProvider");
+    public PlayerDataManager(RemoteConfig remoteConfig, ContentRepository cmsApiManager, AppPreferences appPreference, ContentLanguageResolver contentLanguagePrefsRepository, UserPreferences userPreference, AdsManager adRepository, DeviceIdDelegate deviceIdDelegate, com.google.gson.Gson gson, ServerTimeProvider serverTimeProvider, AnalyticsTracker segment, ErrorReporter pcAPIErrorLogger, EncodingStatsProvider capabilitiesPayloadProvider) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cmsApiManager, "cmsApiManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appPreference, "appPreference");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentLanguagePrefsRepository, "contentLanguagePrefsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userPreference, "userPreference");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adRepository, "adRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceIdDelegate, "deviceIdDelegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gson, "gson");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serverTimeProvider, "serverTimeProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "segment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pcAPIErrorLogger, "pcAPIErrorLogger");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(capabilitiesPayloadProvider, "capabilitiesPayloadProvider");
         this.remoteConfig = remoteConfig;
         this.cmsApiManager = cmsApiManager;
         this.appPreference = appPreference;
@@ -123,15 +123,15 @@ public final class PlayerDataManager {
         this.capabilitiesPayloadProvider = capabilitiesPayloadProvider;
         // A dedicated single-thread scheduler lets sequential requests run one at a time in
         // submission order; the io scheduler runs the others in parallel.
-        t singleThread = f.a.h0.a.b(Executors.newSingleThreadExecutor());
-        kotlin.i0.d.k_2.d(singleThread, "Schedulers.from(Executor…ewSingleThreadExecutor())");
+        Scheduler singleThread = io.reactivex.schedulers.Schedulers.b(Executors.newSingleThreadExecutor());
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(singleThread, "Schedulers.from(Executor…ewSingleThreadExecutor())");
         this.singleThreadScheduler = singleThread;
-        t io = f.a.h0.a.c();
-        kotlin.i0.d.k_2.d(io, "Schedulers.io()");
+        Scheduler io = io.reactivex.schedulers.Schedulers.io();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(io, "Schedulers.io()");
         this.ioScheduler = io;
         this.playerDataArray = new SparseArray<>();
         this.playbackStateArray = new SparseArray<>();
-        this.compositeDisposable = new f.a.a0.b_2();
+        this.compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
     }
 
     // Compares the Akamai token expiry, with a five-minute margin, against server time.
@@ -145,7 +145,7 @@ public final class PlayerDataManager {
      * only go to the playback error log.
      */
     private final void onContentUrlError2(ContentItem2 content, Throwable throwable) {
-        l.a.a.d("onContentUrlError(%s) : %s", content.getKeywords(), throwable);
+        timber.log.Timber.d("onContentUrlError(%s) : %s", content.getKeywords(), throwable);
         updatePlaybackState(content, 0);
         if (throwable instanceof ApiException) {
             String message = throwable.getMessage();
@@ -158,16 +158,16 @@ public final class PlayerDataManager {
             int statusCode = httpStatusCode != null ? httpStatusCode.intValue() : 0;
             AnalyticsTracker analyticsTracker = this.segment;
             String pageName = AnalyticsConstants.AUTO_PLAY;
-            kotlin.i0.d.k_2.d(pageName, "AnalyticsConstants.AUTO_PLAY");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pageName, "AnalyticsConstants.AUTO_PLAY");
             analyticsTracker.trackApiFailure(new ApiFailureInfo("playback-composite", statusCode, message, "Failure", errorCode, content, pageName));
             ErrorReporter pcApiErrorLogger = this.pcApiErrorLogger;
             String pageName2 = AnalyticsConstants.AUTO_PLAY;
-            kotlin.i0.d.k_2.d(pageName2, "AnalyticsConstants.AUTO_PLAY");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pageName2, "AnalyticsConstants.AUTO_PLAY");
             pcApiErrorLogger.logApiError(pageName2, content, apiException);
         } else {
             ErrorReporter pcApiErrorLogger = this.pcApiErrorLogger;
             String pageName = AnalyticsConstants.AUTO_PLAY;
-            kotlin.i0.d.k_2.d(pageName, "AnalyticsConstants.AUTO_PLAY");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pageName, "AnalyticsConstants.AUTO_PLAY");
             pcApiErrorLogger.logPlaybackError(pageName, content, throwable);
         }
     }
@@ -176,15 +176,15 @@ public final class PlayerDataManager {
      * Caches the built data under the parsed content id before emitting it, so a later
      * loadPlayerData can reuse it while its URL stays valid.
      */
-    private final o<PlayerData> createPlayerDataObservable(PlaybackRequest playbackRequestData, PlaybackResult playbackResult) {
-        l.a.a.a(" - content url received. ");
+    private final Observable<PlayerData> createPlayerDataObservable(PlaybackRequest playbackRequestData, PlaybackResult playbackResult) {
+        timber.log.Timber.a(" - content url received. ");
         ContentItem2 content = playbackRequestData.getContent();
         PlayerData playerData = buildPlayerData(playbackRequestData, playbackResult);
         // Throws NumberFormatException if getAgeRating() is not a decimal integer, failing the
         // stream.
         this.playerDataArray.put(Integer.parseInt(content.getAgeRating()), playerData);
-        o<PlayerData> observable = o.b0(playerData);
-        kotlin.i0.d.k_2.d(observable, "Observable.just(playerData)");
+        Observable<PlayerData> observable = Observable.b0(playerData);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "Observable.just(playerData)");
         return observable;
     }
 
@@ -228,10 +228,10 @@ public final class PlayerDataManager {
         LanguageData languageData = playbackRequestData.getLanguageData();
         // Throws if the request carries no language data; callers reaching this point must supply
         // it.
-        kotlin.i0.d.k_2.c(languageData);
-        mediaAssetBuilder.setId(l0.w0(languageData.getLanguageIso3Code()));
+        kotlin.jvm.internal.Intrinsics.checkNotNull(languageData);
+        mediaAssetBuilder.setId(Util.w0(languageData.getLanguageIso3Code()));
         StreamInfo build = mediaAssetBuilder.build();
-        kotlin.i0.d.k_2.d(build, "mediaAssetBuilder.build()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "mediaAssetBuilder.build()");
         return build;
     }
 
@@ -253,21 +253,21 @@ public final class PlayerDataManager {
     private final PlayerState buildMediaInfo(PlaybackRequest playbackRequestData, StreamInfo playbackData) {
         ContentItem2 content = playbackRequestData.getContent();
         LanguageData languageData = playbackRequestData.getLanguageData();
-        kotlin.i0.d.k_2.c(languageData);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(languageData);
         String languageIso3Code = languageData.getLanguageIso3Code();
         // The creative id falls back to the duration as a string when the version is empty.
         AdConfig adConfig = AdConfig.builder().setSkippable(true).setMuted(true).setMediaId(this.deviceIdDelegate.getDeviceId()).setCreativeId(TextUtils.isEmpty(content.getVersion()) ? String.valueOf(content.getDuration()) : content.getVersion()).build();
-        kotlin.i0.d.k_2.d(adConfig, "HSAdConfig.builder()\n   …   )\n            .build()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adConfig, "HSAdConfig.builder()\n   …   )\n            .build()");
         ContentParams.Builder contentParamsBuilder = ContentParams.builder().setContentId(Integer.parseInt(content.getAgeRating())).setParentContentId(Integer.parseInt(content.getAgeRating()));
-        kotlin.i0.d.k_2.c(content);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(content);
         ContentParams.Builder contentParamsBuilder2 = contentParamsBuilder.setTitle(content.getProducer()).setParentTitle(AdsUtils.getTitleForAds(content)).setContentPartner(AdsUtils.getContentNetwork(content)).setGenre(content.getEpisodeId());
         ContentItem2 playbackContent = playbackRequestData.getContent();
-        kotlin.i0.d.k_2.d(playbackContent, "playbackRequestData.content()");
-        ContentParams contentParams = contentParamsBuilder2.setLanguage(getContentKey(playbackContent, languageIso3Code)).setIsSportLive(l_2.q("SPORT_LIVE", content.getDirector(), true)).setDuration(content.getRank()).setIsLiveChannel(ContentUtils.isLiveClip(content)).setLive(content.isLive()).setIsPremium(content.isNew()).setEncrypted(content.isCompleted()).setMatureAgeRating(ContentUtils.orEmpty(content.getSeason())).setMatureContentTags(content.getPosterImage()).setTvChannelName(content.getSubtitleUrl()).setContentType(content.getDirector()).setMonetisable(content.isSubscribed()).build();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(playbackContent, "playbackRequestData.content()");
+        ContentParams contentParams = contentParamsBuilder2.setLanguage(getContentKey(playbackContent, languageIso3Code)).setIsSportLive(StringsKt.equals("SPORT_LIVE", content.getDirector(), true)).setDuration(content.getRank()).setIsLiveChannel(ContentUtils.isLiveClip(content)).setLive(content.isLive()).setIsPremium(content.isNew()).setEncrypted(content.isCompleted()).setMatureAgeRating(ContentUtils.orEmpty(content.getSeason())).setMatureContentTags(content.getPosterImage()).setTvChannelName(content.getSubtitleUrl()).setContentType(content.getDirector()).setMonetisable(content.isSubscribed()).build();
         PlaybackAnalytics playbackAnalytics = PlaybackAnalytics.builder().setRegistered(this.userPreference.isRegistered()).setAdvertisingId(this.deviceIdDelegate.getAdvertisingId()).setPremiumUser(this.userPreference.isPremiumUser()).setAdSegment(this.adRepository.getSubscriptionSegment()).setUserId(this.userPreference.getAccountId()).setAppVersion("5.0.3").setTargetingEnabled(true).build();
-        kotlin.i0.d.k_2.d(playbackAnalytics, "HSAdTargetParams.builder…rue)\n            .build()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(playbackAnalytics, "HSAdTargetParams.builder…rue)\n            .build()");
         PlayerState playerState = PlayerState.builder().setContentId(Integer.parseInt(content.getAgeRating())).setStream(playbackData).setAdConfig(adConfig).setAdTargetParams(playbackAnalytics).setContentParams(contentParams).setStartPosition(getStartPositionMillis(playbackRequestData, content)).build();
-        kotlin.i0.d.k_2.d(playerState, "HSMediaInfo.builder()\n  …em))\n            .build()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(playerState, "HSMediaInfo.builder()\n  …em))\n            .build()");
         return playerState;
     }
 
@@ -279,24 +279,24 @@ public final class PlayerDataManager {
     private final PlayerData buildPlayerData(PlaybackRequest playbackRequestData, PlaybackResult playbackResult) {
         StreamInfo streamInfo = buildMediaAsset(playbackResult, playbackRequestData);
         ContentItem2 content = playbackRequestData.getContent();
-        kotlin.i0.d.k_2.d(content, "playbackRequestData.content()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(content, "playbackRequestData.content()");
         setStateLoading(content);
         LanguageData languageData = playbackRequestData.getLanguageData();
-        kotlin.i0.d.k_2.c(languageData);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(languageData);
         String languageIso3Code = languageData.getLanguageIso3Code();
         Uri uri = streamInfo.getUri();
         String playbackUrl = uri != null ? uri.toString() : null;
         String requestHplayTag = playbackResult.getRequestHplayTag();
         String playbackHplayTag = playbackResult.getPlaybackHplayTag();
         Long responseTime = playbackResult.getResponseTime();
-        kotlin.i0.d.k_2.d(responseTime, "playbackResult.responseTime()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(responseTime, "playbackResult.responseTime()");
         long longValue = responseTime.longValue();
         PlaybackUrlInfo playbackUrlInfo = new PlaybackUrlInfo(playbackUrl, requestHplayTag, playbackHplayTag, longValue);
         PlayerData.PlayerDataBuilder playerDataBuilder = PlayerData.newBuilder().setPlaybackUrlInfo(playbackUrlInfo).setContent(playbackRequestData.getContent());
         ContentItem2 playbackContent = playbackRequestData.getContent();
-        kotlin.i0.d.k_2.d(playbackContent, "playbackRequestData.content()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(playbackContent, "playbackRequestData.content()");
         PlayerData playerData = playerDataBuilder.setContentLanguage(getContentKey(playbackContent, languageIso3Code)).setContentLanguageIso3Code(languageIso3Code).setDeviceId(this.deviceIdDelegate.getDeviceId()).setPlatform(FireTvDetector.isFireTv() ? "FireStick" : "AndroidTv").setPanicModeEnabled(playbackRequestData.isPanicEnabled()).setPlaybackConfigs(buildAnalyticsTags(playbackResult)).setHsMediaInfo(buildMediaInfo(playbackRequestData, streamInfo)).setPlayType(playbackRequestData.getPlayType()).build();
-        kotlin.i0.d.k_2.d(playerData, "PlayerData.builder()\n   …e())\n            .build()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(playerData, "PlayerData.builder()\n   …e())\n            .build()");
         return playerData;
     }
 
@@ -310,32 +310,32 @@ public final class PlayerDataManager {
 
     private final PlaybackUrlRequest buildPlaybackUrlRequest(PlaybackRequest playbackRequestData) {
         ContentItem2 content = playbackRequestData.getContent();
-        kotlin.i0.d.k_2.d(content, "playbackRequestData.content()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(content, "playbackRequestData.content()");
         // Content provider becomes an empty string when the group name is empty.
         PlaybackUrlRequest.Builder playbackUrlRequestBuilder = PlaybackUrlRequest.builder().contentId(content.getAgeRating()).externalContentId(content.getBadge()).contentType(content.getDirector()).contentProvider(getContentProvider(content)).isExternalContent(PlaybackUrlUtils.isExternal(content.getThumbnail())).isHooqContent(PlaybackUrlUtils.isHooq(content.getGroupName())).isVODContent(PlaybackUrlUtils.isLiveContent(content.getName(), content.getDirector())).assetType(content.getName());
         String str = null;
         // languageCode is sent only when the special flag is set; otherwise it stays null.
         if (PlaybackUrlUtils.isSpecialFlagSet(content)) {
             LanguageData languageData = playbackRequestData.getLanguageData();
-            kotlin.i0.d.k_2.c(languageData);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(languageData);
             str = languageData.getLanguageIso3Code();
         }
         PlaybackUrlRequest.Builder partnerBuilder = playbackUrlRequestBuilder.languageCode(str).drmClass(content.getUrl()).isLiveChannel(ContentUtils.isLiveClip(content)).isLive(content.isLive());
         LanguageData languageData2 = playbackRequestData.getLanguageData();
-        kotlin.i0.d.k_2.c(languageData2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(languageData2);
         PlaybackUrlRequest.Builder partnerBuilder2 = partnerBuilder.subsTag(PlaybackUrlUtils.getPreferredLanguage(content, languageData2.getLanguageIso3Code(), this.remoteConfig, this.gson, this.userPreference)).partnerName(getPartnerName());
         LanguageData languageData3 = playbackRequestData.getLanguageData();
-        kotlin.i0.d.k_2.c(languageData3);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(languageData3);
         PlaybackUrlRequest build = partnerBuilder2.playbackRequestBody(buildPlaybackRequestBody(languageData3.getLanguageIso3Code())).build();
-        kotlin.i0.d.k_2.d(build, "PlaybackUrlRequest.build…de))\n            .build()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "PlaybackUrlRequest.build…de))\n            .build()");
         return build;
     }
 
     /**
      * With ENABLE_PC_V3 off, the body is an empty JSON object instead of the capabilities payload.
      */
-    private final c.d.e.o buildPlaybackRequestBody(String languageIso3Code) {
-        return this.remoteConfig.getBoolean("ENABLE_PC_V3") ? this.capabilitiesPayloadProvider.getCapabilitiesPayload(new c.e.a.a.a.e.b_2(languageIso3Code, true, false)) : new c.d.e.o();
+    private final com.google.gson.JsonObject buildPlaybackRequestBody(String languageIso3Code) {
+        return this.remoteConfig.getBoolean("ENABLE_PC_V3") ? this.capabilitiesPayloadProvider.getCapabilitiesPayload(new c.e.a.a.a.e.b_2(languageIso3Code, true, false)) : new com.google.gson.JsonObject();
     }
 
     private final String getContentKey(ContentItem2 content, String languageIso3Code) {
@@ -349,7 +349,7 @@ public final class PlayerDataManager {
     private final String getPartnerName() {
         // A stored partner name wins; without one, only the JIOATV platform type maps to "jio",
         // and every other platform gets null.
-        return TextUtils.isEmpty(this.appPreference.getPartnerName()) ? kotlin.i0.d.k_2.a(PartnerUtils.getPlatformType(), "JIOATV") ? "jio" : null : this.appPreference.getPartnerName();
+        return TextUtils.isEmpty(this.appPreference.getPartnerName()) ? kotlin.jvm.internal.Intrinsics.areEqual(PartnerUtils.getPlatformType(), "JIOATV") ? "jio" : null : this.appPreference.getPartnerName();
     }
 
     /**
@@ -363,13 +363,13 @@ public final class PlayerDataManager {
         if (requestedTag == null) {
             requestedTag = str;
         }
-        kotlin.i0.d.k_2.d(requestedTag, "playbackResult.requestHplayTag() ?: \"\"");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requestedTag, "playbackResult.requestHplayTag() ?: \"\"");
         tags.put("requested_tag", requestedTag);
         String playbackHplayTag = playbackResult.getPlaybackHplayTag();
         if (playbackHplayTag != null) {
             str = playbackHplayTag;
         }
-        kotlin.i0.d.k_2.d(str, "playbackResult.playbackHplayTag() ?: \"\"");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "playbackResult.playbackHplayTag() ?: \"\"");
         tags.put("playback_tag", str);
         return tags;
     }
@@ -379,21 +379,21 @@ public final class PlayerDataManager {
      * the Android main thread. When the request is sequential, the work runs on the single-thread
      * scheduler.
      */
-    private final o<PlaybackResult> fetchPlaybackResultObservable(PlaybackRequest playbackRequestData) {
-        o<PlaybackResult> observable = o.b0(playbackRequestData).c0(new f.a.c0.f_2<PlaybackRequest, PlaybackUrlRequest>() {
+    private final Observable<PlaybackResult> fetchPlaybackResultObservable(PlaybackRequest playbackRequestData) {
+        Observable<PlaybackResult> observable = Observable.b0(playbackRequestData).c0(new io.reactivex.functions.Function<PlaybackRequest, PlaybackUrlRequest>() {
             @Override
             public final PlaybackUrlRequest apply(PlaybackRequest it) {
-                kotlin.i0.d.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return buildPlaybackUrlRequest(it);
             }
-        }).c0(InternetCheckFunction.INSTANCE).N(new f.a.c0.f_2<PlaybackUrlRequest, f.a.r<? extends PlaybackResultItem>>() {
+        }).c0(InternetCheckFunction.INSTANCE).N(new io.reactivex.functions.Function<PlaybackUrlRequest, io.reactivex.ObservableSource<? extends PlaybackResultItem>>() {
             @Override
-            public final f.a.r<? extends PlaybackResultItem> apply(PlaybackUrlRequest it) {
-                kotlin.i0.d.k_2.e(it, "it");
+            public final io.reactivex.ObservableSource<? extends PlaybackResultItem> apply(PlaybackUrlRequest it) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return fetchPlaybackResult(it);
             }
-        }).w0(playbackRequestData.isSequential() ? this.singleThreadScheduler : this.ioScheduler).d0(f.a.z.c.a.a()).N(PlaybackResultMapper.INSTANCE);
-        kotlin.i0.d.k_2.d(observable, "Observable.just(playback…          }\n            }");
+        }).w0(playbackRequestData.isSequential() ? this.singleThreadScheduler : this.ioScheduler).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).N(PlaybackResultMapper.INSTANCE);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "Observable.just(playback…          }\n            }");
         return observable;
     }
 
@@ -404,9 +404,9 @@ public final class PlayerDataManager {
     private final String getPlaybackUrl(int contentId) {
         if (this.playerDataArray.get(contentId) != null) {
             PlayerState playerState = this.playerDataArray.get(contentId).getHsMediaInfo();
-            kotlin.i0.d.k_2.c(playerState);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(playerState);
             String url = playerState.getStream().getUri().toString();
-            kotlin.i0.d.k_2.d(url, "playerDataArray.get(cont…et().content().toString()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "playerDataArray.get(cont…et().content().toString()");
             if (isContentUrlValid(url)) {
                 return url;
             }
@@ -414,30 +414,30 @@ public final class PlayerDataManager {
         return null;
     }
 
-    private final o<PlaybackResultItem> fetchPlaybackResult(PlaybackUrlRequest request) {
+    private final Observable<PlaybackResultItem> fetchPlaybackResult(PlaybackUrlRequest request) {
         return this.cmsApiManager.fetchPlayback(request, this.userPreference.getAccountType());
     }
 
     /**
      * Errors are only recorded through onContentUrlError2 here and still reach the subscriber.
      */
-    private final o<PlayerData> getPlayerDataObservable(final PlaybackRequest playbackRequest) {
+    private final Observable<PlayerData> getPlayerDataObservable(final PlaybackRequest playbackRequest) {
         final ContentItem2 content = playbackRequest.getContent();
-        o<PlayerData> observable = fetchPlaybackResultObservable(playbackRequest).N(new f.a.c0.f_2<PlaybackResult, f.a.r<? extends PlayerData>>() {
+        Observable<PlayerData> observable = fetchPlaybackResultObservable(playbackRequest).N(new io.reactivex.functions.Function<PlaybackResult, io.reactivex.ObservableSource<? extends PlayerData>>() {
             @Override
-            public final f.a.r<? extends PlayerData> apply(PlaybackResult playbackResult) {
-                kotlin.i0.d.k_2.e(playbackResult, "playbackResult");
+            public final io.reactivex.ObservableSource<? extends PlayerData> apply(PlaybackResult playbackResult) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackResult, "playbackResult");
                 return createPlayerDataObservable(playbackRequest, playbackResult);
             }
-        }).B(new f.a.c0.e_2<Throwable>() {
+        }).B(new io.reactivex.functions.Consumer<Throwable>() {
             @Override
             public final void accept(Throwable throwable) {
-                kotlin.i0.d.k_2.d(content, "content");
-                kotlin.i0.d.k_2.d(throwable, "throwable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "throwable");
                 onContentUrlError2(content, throwable);
             }
         });
-        kotlin.i0.d.k_2.d(observable, "getPlaybackResultObserva…ror(content, throwable) }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "getPlaybackResultObserva…ror(content, throwable) }");
         return observable;
     }
 
@@ -463,7 +463,7 @@ public final class PlayerDataManager {
      * until a caller subscribes.
      */
     public final void prefetchPlayerData(List<? extends PlaybackRequest> playbackRequestDataList) {
-        kotlin.i0.d.k_2.e(playbackRequestDataList, "playbackRequestDataList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackRequestDataList, "playbackRequestDataList");
         for (PlaybackRequest playbackRequest : playbackRequestDataList) {
             ContentItem2 content = playbackRequest.getContent();
             // Content is skipped only when all four hold: it is new, the user is not premium, the
@@ -474,24 +474,24 @@ public final class PlayerDataManager {
         }
     }
 
-    public final f.a.u<LanguagePreference> fetchContentPrefs(ContentItem2 content) {
-        kotlin.i0.d.k_2.e(content, "content");
+    public final io.reactivex.Single<LanguagePreference> fetchContentPrefs(ContentItem2 content) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         ContentLanguageResolver contentLanguageResolver = this.contentLanguagePrefsRepository;
         String language = content.getOrigin();
         if (language == null) {
             language = "";
         }
-        kotlin.i0.d.k_2.d(language, "content.language() ?: \"\"");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(language, "content.language() ?: \"\"");
         // Resolves on the io scheduler and delivers on the main thread; any error becomes the
         // content-default preference instead of failing.
-        f.a.u<LanguagePreference> single = contentLanguageResolver.getSelectedLanguage(content, language).D(f.a.h0.a.c()).s(f.a.z.c.a.a()).u(new f.a.c0.f_2<Throwable, LanguagePreference>() {
+        io.reactivex.Single<LanguagePreference> single = contentLanguageResolver.getSelectedLanguage(content, language).D(io.reactivex.schedulers.Schedulers.io()).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).u(new io.reactivex.functions.Function<Throwable, LanguagePreference>() {
             @Override
             public final LanguagePreference apply(Throwable it) {
-                kotlin.i0.d.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return createDefaultContentPrefs();
             }
         });
-        kotlin.i0.d.k_2.d(single, "contentLanguagePrefsRepo…tContentPrefsResponse() }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, "contentLanguagePrefsRepo…tContentPrefsResponse() }");
         return single;
     }
 
@@ -507,21 +507,21 @@ public final class PlayerDataManager {
      * Deferred until subscription; every subscription re-runs the checks against the caches as
      * they stand at that moment.
      */
-    public final o<PlayerData> loadPlayerData(final PlaybackRequest playbackRequestData) {
-        kotlin.i0.d.k_2.e(playbackRequestData, "playbackRequestData");
-        o<PlayerData> observable = o.b0(playbackRequestData).N(new f.a.c0.f_2<PlaybackRequest, f.a.r<? extends PlayerData>>() {
+    public final Observable<PlayerData> loadPlayerData(final PlaybackRequest playbackRequestData) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackRequestData, "playbackRequestData");
+        Observable<PlayerData> observable = Observable.b0(playbackRequestData).N(new io.reactivex.functions.Function<PlaybackRequest, io.reactivex.ObservableSource<? extends PlayerData>>() {
             @Override
-            public final f.a.r<? extends PlayerData> apply(PlaybackRequest request) {
-                kotlin.i0.d.k_2.e(request, "playbackRequestData1");
+            public final io.reactivex.ObservableSource<? extends PlayerData> apply(PlaybackRequest request) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "playbackRequestData1");
                 // Sets state 1 before fetching. An item already in state 1 is not "loaded" again
                 // by needsUrlLoad, so a parallel request falls to the cache check.
                 if (needsUrlLoad(Integer.parseInt(request.getContent().getAgeRating()))) {
                     ContentItem2 content = playbackRequestData.getContent();
-                    kotlin.i0.d.k_2.d(content, "playbackRequestData.content()");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(content, "playbackRequestData.content()");
                     updatePlaybackState(content, 1);
                     String title = request.getContent().getKeywords();
-                    kotlin.i0.d.k_2.c(title);
-                    l.a.a.a("shouldLoadUrl : " + title + playbackRequestData.getContent().getDirector());
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(title);
+                    timber.log.Timber.a("shouldLoadUrl : " + title + playbackRequestData.getContent().getDirector());
                     return getPlayerDataObservable(playbackRequestData);
                 }
                 PlayerData cachedPlayerData = playerDataArray.get(Integer.parseInt(request.getContent().getAgeRating()));
@@ -529,23 +529,23 @@ public final class PlayerDataManager {
                     LanguageData languageData = request.getLanguageData();
                     String languageIso3Code = languageData != null ? languageData.getLanguageIso3Code() : null;
                     // Cached data is reused unless a different language is requested.
-                    if (TextUtils.isEmpty(languageIso3Code) || l_2.r(languageIso3Code, cachedPlayerData.getContentLanguageIso3Code(), false, 2, null)) {
+                    if (TextUtils.isEmpty(languageIso3Code) || StringsKt.r(languageIso3Code, cachedPlayerData.getContentLanguageIso3Code(), false, 2, null)) {
                         String title = request.getContent().getKeywords();
-                        kotlin.i0.d.k_2.c(title);
-                        l.a.a.a("data available : " + title);
-                        o<PlayerData> cached = o.b0(cachedPlayerData);
-                        kotlin.i0.d.k_2.d(cached, "Observable.just(playerData)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(title);
+                        timber.log.Timber.a("data available : " + title);
+                        Observable<PlayerData> cached = Observable.b0(cachedPlayerData);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cached, "Observable.just(playerData)");
                         return cached;
                     }
                 }
                 // Reached when a load is in flight or the cached language differs; it fetches
                 // again instead of waiting.
-                l.a.a.a("empty : " + request.getContent().getKeywords() + " "
+                timber.log.Timber.a("empty : " + request.getContent().getKeywords() + " "
                         + playbackStateArray.get(Integer.parseInt(request.getContent().getAgeRating())));
                 return getPlayerDataObservable(playbackRequestData);
             }
         });
-        kotlin.i0.d.k_2.d(observable, "Observable.just(playback…          }\n            }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "Observable.just(playback…          }\n            }");
         return observable;
     }
 }

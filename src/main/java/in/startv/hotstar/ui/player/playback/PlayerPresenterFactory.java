@@ -19,21 +19,21 @@ import in.startv.hotstar.utils.DeviceIdDelegate;
  * together. Some field names do not match the types they hold, so check the generic type rather
  * than the name when rewiring.
  */
-public final class PlayerPresenterFactory implements d.c.e_2<PlayerDataManager> {
-    private final g.a.a<RemoteConfig> remoteConfigProvider;
-    private final g.a.a<ContentRepository> sessionProvider;
-    private final g.a.a<AppPreferences> analyticsProvider;
-    private final g.a.a<ContentLanguageResolver> playerStateProvider;
-    private final g.a.a<UserPreferences> networkProvider;
-    private final g.a.a<AdsManager> adProvider;
-    private final g.a.a<DeviceIdDelegate> utilsProvider;
-    private final g.a.a<c.d.e.f_2> eventBusProvider;
-    private final g.a.a<CommonConfig> commonConfigProvider;
-    private final g.a.a<AnalyticsTracker> playbackProvider;
-    private final g.a.a<ErrorReporter> errorProvider;
-    private final g.a.a<EncodingStatsProvider> playerProvider;
+public final class PlayerPresenterFactory implements dagger.internal.Factory<PlayerDataManager> {
+    private final javax.inject.Provider<RemoteConfig> remoteConfigProvider;
+    private final javax.inject.Provider<ContentRepository> sessionProvider;
+    private final javax.inject.Provider<AppPreferences> analyticsProvider;
+    private final javax.inject.Provider<ContentLanguageResolver> playerStateProvider;
+    private final javax.inject.Provider<UserPreferences> networkProvider;
+    private final javax.inject.Provider<AdsManager> adProvider;
+    private final javax.inject.Provider<DeviceIdDelegate> utilsProvider;
+    private final javax.inject.Provider<com.google.gson.Gson> eventBusProvider;
+    private final javax.inject.Provider<CommonConfig> commonConfigProvider;
+    private final javax.inject.Provider<AnalyticsTracker> playbackProvider;
+    private final javax.inject.Provider<ErrorReporter> errorProvider;
+    private final javax.inject.Provider<EncodingStatsProvider> playerProvider;
 
-    public PlayerPresenterFactory(g.a.a<RemoteConfig> remoteConfigProvider, g.a.a<ContentRepository> sessionProvider, g.a.a<AppPreferences> analyticsProvider, g.a.a<ContentLanguageResolver> playerStateProvider, g.a.a<UserPreferences> networkProvider, g.a.a<AdsManager> adProvider, g.a.a<DeviceIdDelegate> utilsProvider, g.a.a<c.d.e.f_2> eventBusProvider, g.a.a<CommonConfig> commonConfigProvider, g.a.a<AnalyticsTracker> playbackProvider, g.a.a<ErrorReporter> errorProvider, g.a.a<EncodingStatsProvider> playerProvider) {
+    public PlayerPresenterFactory(javax.inject.Provider<RemoteConfig> remoteConfigProvider, javax.inject.Provider<ContentRepository> sessionProvider, javax.inject.Provider<AppPreferences> analyticsProvider, javax.inject.Provider<ContentLanguageResolver> playerStateProvider, javax.inject.Provider<UserPreferences> networkProvider, javax.inject.Provider<AdsManager> adProvider, javax.inject.Provider<DeviceIdDelegate> utilsProvider, javax.inject.Provider<com.google.gson.Gson> eventBusProvider, javax.inject.Provider<CommonConfig> commonConfigProvider, javax.inject.Provider<AnalyticsTracker> playbackProvider, javax.inject.Provider<ErrorReporter> errorProvider, javax.inject.Provider<EncodingStatsProvider> playerProvider) {
         this.remoteConfigProvider = remoteConfigProvider;
         this.sessionProvider = sessionProvider;
         this.analyticsProvider = analyticsProvider;
@@ -48,7 +48,7 @@ public final class PlayerPresenterFactory implements d.c.e_2<PlayerDataManager> 
         this.playerProvider = playerProvider;
     }
 
-    public static PlayerPresenterFactory create(g.a.a<RemoteConfig> remoteConfigProvider, g.a.a<ContentRepository> sessionProvider, g.a.a<AppPreferences> analyticsProvider, g.a.a<ContentLanguageResolver> playerStateProvider, g.a.a<UserPreferences> networkProvider, g.a.a<AdsManager> adProvider, g.a.a<DeviceIdDelegate> utilsProvider, g.a.a<c.d.e.f_2> eventBusProvider, g.a.a<CommonConfig> commonConfigProvider, g.a.a<AnalyticsTracker> playbackProvider, g.a.a<ErrorReporter> errorProvider, g.a.a<EncodingStatsProvider> playerProvider) {
+    public static PlayerPresenterFactory create(javax.inject.Provider<RemoteConfig> remoteConfigProvider, javax.inject.Provider<ContentRepository> sessionProvider, javax.inject.Provider<AppPreferences> analyticsProvider, javax.inject.Provider<ContentLanguageResolver> playerStateProvider, javax.inject.Provider<UserPreferences> networkProvider, javax.inject.Provider<AdsManager> adProvider, javax.inject.Provider<DeviceIdDelegate> utilsProvider, javax.inject.Provider<com.google.gson.Gson> eventBusProvider, javax.inject.Provider<CommonConfig> commonConfigProvider, javax.inject.Provider<AnalyticsTracker> playbackProvider, javax.inject.Provider<ErrorReporter> errorProvider, javax.inject.Provider<EncodingStatsProvider> playerProvider) {
         return new PlayerPresenterFactory(remoteConfigProvider, sessionProvider, analyticsProvider, playerStateProvider, networkProvider, adProvider, utilsProvider, eventBusProvider, commonConfigProvider, playbackProvider, errorProvider, playerProvider);
     }
 

@@ -4,8 +4,8 @@ import in.startv.hotstar.common.model.ContentItem2;
 
 import java.util.ArrayList;
 
-import kotlin.i0.d.g_2;
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one search: the query, its result items and how the query was entered.
@@ -25,9 +25,9 @@ public final class SearchResultData {
     public SearchResultData(String query, ArrayList<ContentItem2> result, String inputType) {
         // Each argument is checked for null before any field is assigned, so a null argument
         // leaves no half-built object.
-        k_2.e(query, "query");
-        k_2.e(result, "result");
-        k_2.e(inputType, "inputType");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(inputType, "inputType");
         this.query = query;
         this.result = result;
         this.inputType = inputType;
@@ -53,7 +53,7 @@ public final class SearchResultData {
             return false;
         }
         SearchResultData other = (SearchResultData) obj;
-        return k_2.a(this.query, other.query) && k_2.a(this.result, other.result) && k_2.a(this.inputType, other.inputType);
+        return Intrinsics.areEqual(this.query, other.query) && Intrinsics.areEqual(this.result, other.result) && Intrinsics.areEqual(this.inputType, other.inputType);
     }
 
     public int hashCode() {
@@ -76,7 +76,7 @@ public final class SearchResultData {
     }
 
     // Default-argument constructor: each set bit of mask replaces the matching argument with its default.
-    public SearchResultData(String query, ArrayList result, String inputType, int mask, g_2 marker) {
+    public SearchResultData(String query, ArrayList result, String inputType, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : query, (mask & 2) != 0 ? new ArrayList() : result, (mask & 4) != 0 ? "TEXT" : inputType);
     }
 }

@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.search.presenter;
 
 import android.view.ViewGroup;
 
-import androidx.leanback.widget.g1;
+import androidx.leanback.widget.VerticalGridPresenter;
 
 import in.startv.hotstar.utils.ScreenUtils;
 import in.startv.hotstartvonly.R;
@@ -11,9 +11,9 @@ import in.startv.hotstartvonly.R;
  * Grid row presenter for search results, with four columns and no focus zoom; the view setup below
  * runs once per created view holder.
  */
-public class SearchGridPresenter extends g1 {
+public class SearchGridPresenter extends VerticalGridPresenter {
 
-    com.google.firebase.crashlytics.c_2 crashlytics;
+    com.google.firebase.crashlytics.FirebaseCrashlytics crashlytics;
 
     public SearchGridPresenter() {
         super(4, false);
@@ -23,8 +23,8 @@ public class SearchGridPresenter extends g1 {
     }
 
     @Override
-    protected g1.c_2 j(ViewGroup viewGroup) {
-        g1.c_2 viewHolder = super.j(viewGroup);
+    protected VerticalGridPresenter.ViewHolder j(ViewGroup viewGroup) {
+        VerticalGridPresenter.ViewHolder viewHolder = super.j(viewGroup);
         try {
             // Each layout call may throw; any failure is reported and the holder is still returned
             // with whatever settings were applied so far.

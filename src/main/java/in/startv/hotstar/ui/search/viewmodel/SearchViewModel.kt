@@ -158,7 +158,7 @@ class SearchViewModel(private val segment: AnalyticsTracker, private val remoteC
     fun buildVoiceSearchHint(context: Context): SpannableStringBuilder {
         // The drawable is asserted non-null just below, so a missing resource fails there with an
         // exception rather than giving a hint without the icon.
-        val drawable = b.h.d.a.e(context, R.drawable.ic_txt_voice_search)
+        val drawable = androidx.core.content.ContextCompat.e(context, R.drawable.ic_txt_voice_search)
         drawable?.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight())
         val imageSpan = ImageSpan(drawable!!)
         val hintSSB = SpannableStringBuilder()

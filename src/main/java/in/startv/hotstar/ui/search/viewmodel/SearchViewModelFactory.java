@@ -1,6 +1,6 @@
 package in.startv.hotstar.ui.search.viewmodel;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.data.search.SearchRepository;
@@ -12,18 +12,18 @@ import in.startv.hotstar.utils.UserManager;
  * Builds a new SearchViewModel on every get() call, drawing each dependency from its provider at
  * that moment rather than at construction.
  */
-public final class SearchViewModelFactory implements e_2<SearchViewModel> {
-    private final g.a.a<ConfigService> configProvider;
-    private final g.a.a<SearchRepository> searchRepositoryProvider;
-    private final g.a.a<SearchService> searchServiceProvider;
-    private final g.a.a<AnalyticsTracker> analyticsProvider;
-    private final g.a.a<UserManager> userManagerProvider;
+public final class SearchViewModelFactory implements Factory<SearchViewModel> {
+    private final javax.inject.Provider<ConfigService> configProvider;
+    private final javax.inject.Provider<SearchRepository> searchRepositoryProvider;
+    private final javax.inject.Provider<SearchService> searchServiceProvider;
+    private final javax.inject.Provider<AnalyticsTracker> analyticsProvider;
+    private final javax.inject.Provider<UserManager> userManagerProvider;
 
     /**
      * The argument order differs from the field order; create and the SearchViewModel constructor
      * both rely on this argument order.
      */
-    public SearchViewModelFactory(g.a.a<SearchService> searchServiceProvider, g.a.a<SearchRepository> searchRepositoryProvider, g.a.a<AnalyticsTracker> analyticsProvider, g.a.a<ConfigService> configProvider, g.a.a<UserManager> userManagerProvider) {
+    public SearchViewModelFactory(javax.inject.Provider<SearchService> searchServiceProvider, javax.inject.Provider<SearchRepository> searchRepositoryProvider, javax.inject.Provider<AnalyticsTracker> analyticsProvider, javax.inject.Provider<ConfigService> configProvider, javax.inject.Provider<UserManager> userManagerProvider) {
         this.searchServiceProvider = searchServiceProvider;
         this.searchRepositoryProvider = searchRepositoryProvider;
         this.analyticsProvider = analyticsProvider;
@@ -31,7 +31,7 @@ public final class SearchViewModelFactory implements e_2<SearchViewModel> {
         this.userManagerProvider = userManagerProvider;
     }
 
-    public static SearchViewModelFactory create(g.a.a<SearchService> searchServiceProvider, g.a.a<SearchRepository> searchRepositoryProvider, g.a.a<AnalyticsTracker> analyticsProvider, g.a.a<ConfigService> configProvider, g.a.a<UserManager> userManagerProvider) {
+    public static SearchViewModelFactory create(javax.inject.Provider<SearchService> searchServiceProvider, javax.inject.Provider<SearchRepository> searchRepositoryProvider, javax.inject.Provider<AnalyticsTracker> analyticsProvider, javax.inject.Provider<ConfigService> configProvider, javax.inject.Provider<UserManager> userManagerProvider) {
         SearchViewModelFactory searchViewModelFactory = new SearchViewModelFactory(searchServiceProvider, searchRepositoryProvider, analyticsProvider, configProvider, userManagerProvider);
         return searchViewModelFactory;
     }

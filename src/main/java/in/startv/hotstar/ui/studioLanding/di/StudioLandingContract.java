@@ -1,11 +1,11 @@
 package in.startv.hotstar.ui.studioLanding.di;
 
-import d.b.b_2;
+import dagger.android.AndroidInjector;
 
 import in.startv.hotstar.ui.studioLanding.fragment.HeroLandingFragment;
 
-public interface StudioLandingContract extends b_2<HeroLandingFragment> {
+public interface StudioLandingContract extends AndroidInjector<HeroLandingFragment> {
 
-    public interface Listener extends b_2.a<HeroLandingFragment> {
+    public interface Listener extends AndroidInjector.Factory<HeroLandingFragment> {
     }
 }

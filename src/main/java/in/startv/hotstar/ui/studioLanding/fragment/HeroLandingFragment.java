@@ -6,14 +6,14 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.leanback.widget.f0;
-import androidx.leanback.widget.j0;
-import androidx.leanback.widget.o0;
-import androidx.leanback.widget.r0;
-import androidx.leanback.widget.w;
-import androidx.leanback.widget.x;
+import androidx.leanback.widget.OnItemViewSelectedListener;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.Row;
+import androidx.leanback.widget.RowPresenter;
+import androidx.leanback.widget.ListRow;
+import androidx.leanback.widget.ListRowPresenter;
 
-import f.a.o;
+import io.reactivex.Observable;
 
 import in.startv.hotstar.http.models.analytics.AnalyticsClickContext;
 import in.startv.hotstar.analytics.AnalyticsConstants;
@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit;
  * Grid of trays for one page. The host activity must implement HeroLandingView, because o1 casts
  * the context to it.
  */
-public class HeroLandingFragment extends BaseVerticalGridFragment implements f0, androidx.leanback.widget.c_2, HeroLandingListView {
+public class HeroLandingFragment extends BaseVerticalGridFragment implements OnItemViewSelectedListener, androidx.leanback.widget.BaseOnItemViewClickedListener, HeroLandingListView {
     ErrorMessageMapper errorMessageMapper;
     RemoteConfig accessChecker;
     ClickAnalytics analyticsHelper;
@@ -80,19 +80,19 @@ public class HeroLandingFragment extends BaseVerticalGridFragment implements f0,
     }
 
     @Override
-    public void E(j0.a itemViewHolder, Object item, r0.b_2 rowViewHolder, Object row) {
+    public void E(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Object row) {
         if (item != null) {
             String trayType;
             if (item instanceof ContentItem2) {
                 ContentItem2 contentItem2 = (ContentItem2) item;
-                w listRow = (w) row;
+                ListRow listRow = (ListRow) row;
                 if (listRow.a() instanceof CustomHeaderItem) {
                     BaseTray tray = ((CustomHeaderItem) listRow.a()).getTray();
                     String trayGroup = tray.getTrayGroup();
                     trayType = tray.getTrayType();
                     // Featured trays report the card's own group name instead of the tray group.
                     trayGroup = tray instanceof FeaturedTray ? contentItem2.getTrayGroupName() : trayGroup;
-                    int itemPosition = ((x.d_2) rowViewHolder).r();
+                    int itemPosition = ((ListRowPresenter.ViewHolder) rowViewHolder).r();
                     int rowPosition = n3();
                     // An empty tray group is reported as NOT_AVAILABLE.
                     AnalyticsClickContext clickContext = this.analyticsHelper.buildClickContext(itemPosition, rowPosition, tray, contentItem2, "Hero Landing", "Hero Landing", TextUtils.isEmpty(trayGroup) ? AnalyticsConstants.NOT_AVAILABLE : trayGroup, trayType, this.accessChecker, getPageId());
@@ -123,7 +123,7 @@ public class HeroLandingFragment extends BaseVerticalGridFragment implements f0,
     }
 
     @Override
-    public void c(j0.a itemViewHolder, Object item, r0.b_2 rowViewHolder, o0 row) {
+    public void c(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
         this.heroView.showLoading();
         if (itemViewHolder != null) {
             this.heroView.c(itemViewHolder, item, rowViewHolder, row);
@@ -164,11 +164,11 @@ public class HeroLandingFragment extends BaseVerticalGridFragment implements f0,
 
     @Override
     public void showItems(BaseTray baseTray, List<ContentItem2> list) {
-        androidx.leanback.widget.a adapter = new ContentAdapter(new ContentCardPresenter());
+        androidx.leanback.widget.ArrayObjectAdapter adapter = new ContentAdapter(new ContentCardPresenter());
         adapter.u(0, list);
-        this.rowsAdapter.t(new w(buildItemCard(baseTray), adapter));
+        this.rowsAdapter.t(new ListRow(buildItemCard(baseTray), adapter));
         // Updates the view on the main thread after a short delay
-        o.E0(500L, TimeUnit.MILLISECONDS).d0(f.a.z.c.a.a()).r0(delay -> onDelayElapsed(delay));
+        Observable.E0(500L, TimeUnit.MILLISECONDS).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).r0(delay -> onDelayElapsed(delay));
     }
 
     @Override
@@ -216,7 +216,7 @@ public class HeroLandingFragment extends BaseVerticalGridFragment implements f0,
     @Override
     public void o2(View view, Bundle bundle) {
         super.o2(view, bundle);
-        d.b.g.a.b(this);
+        dagger.android.support.AndroidSupportInjection.b(this);
     }
 
     private void onDelayElapsed(Long delay) throws Exception {

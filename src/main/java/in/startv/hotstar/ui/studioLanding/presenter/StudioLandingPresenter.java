@@ -2,9 +2,9 @@ package in.startv.hotstar.ui.studioLanding.presenter;
 
 import android.content.Context;
 
-import f.a.a0.b_2;
-import f.a.o;
-import f.a.r;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.common.model.ContentItem2;
@@ -39,9 +39,9 @@ public class StudioLandingPresenter implements HeroLandingPresenter {
     ContentRepository repository;
     RemoteConfig remoteConfig;
     TrayContentLoader viewModel;
-    private b_2 disposables = new b_2();
-    private b_2 stopDisposables = new b_2();
-    private b_2 destroyDisposables = new b_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
+    private CompositeDisposable stopDisposables = new CompositeDisposable();
+    private CompositeDisposable destroyDisposables = new CompositeDisposable();
     private HeroLandingListView view = null;
     private ArrayList<BaseTray> pendingTrays = new ArrayList<>();
     private int currentIndex = 0;
@@ -49,13 +49,13 @@ public class StudioLandingPresenter implements HeroLandingPresenter {
     StudioLandingPresenter() {
     }
 
-    private o loadTray(BaseTray baseTray) throws Exception {
+    private Observable loadTray(BaseTray baseTray) throws Exception {
         return baseTray.load(this.viewModel);
     }
 
     private void reset() {
         this.disposables.k();
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
         this.pendingTrays.clear();
         this.currentIndex = 0;
         this.itemStore.reset();
@@ -63,7 +63,7 @@ public class StudioLandingPresenter implements HeroLandingPresenter {
     }
 
     private void handleError(Throwable error) throws Exception {
-        l.a.a.e(error);
+        timber.log.Timber.e(error);
         this.view.onError(error);
     }
 
@@ -114,9 +114,9 @@ public class StudioLandingPresenter implements HeroLandingPresenter {
         }
     }
 
-    private r wrapTrays(ArrayList arrayList) throws Exception {
+    private ObservableSource wrapTrays(ArrayList arrayList) throws Exception {
         this.pendingTrays = arrayList;
-        return o.T(arrayList);
+        return Observable.T(arrayList);
     }
 
     private void onTrayStarted(BaseTray baseTray) {
@@ -139,7 +139,7 @@ public class StudioLandingPresenter implements HeroLandingPresenter {
     @Override
     public void onStop() {
         this.stopDisposables.d();
-        this.stopDisposables = new b_2();
+        this.stopDisposables = new CompositeDisposable();
         this.itemStore.setListener(null);
         this.heroStore.setListener(null);
     }
@@ -147,7 +147,7 @@ public class StudioLandingPresenter implements HeroLandingPresenter {
     @Override
     public void loadPage(String url) {
         String forceSize50 = UrlQueryUtils.forceSize50(url);
-        o trayStream = this.repository.fetchShowResults(forceSize50)
+        Observable trayStream = this.repository.fetchShowResults(forceSize50)
                 .c0(results -> parseTrays((Results) results))
                 .l0(new BackoffRetryHandler(3, this.remoteConfig.getRetryableCodes()))
                 .B(error -> handleLoadError((Throwable) error))
@@ -157,7 +157,7 @@ public class StudioLandingPresenter implements HeroLandingPresenter {
         if (trayStream != null) {
             reset();
             this.view.showLoading();
-            f.a.a0.c_2 subscription = o.l(trayStream, Integer.MAX_VALUE, 3).s0(
+            io.reactivex.disposables.Disposable subscription = Observable.l(trayStream, Integer.MAX_VALUE, 3).s0(
                     result -> handleTrayResult((ArrayList) result),
                     error -> handleError((Throwable) error));
             this.disposables.b(subscription);
@@ -166,7 +166,7 @@ public class StudioLandingPresenter implements HeroLandingPresenter {
 
     @Override
     public void onDestroy() {
-        b_2 destroyDisposables = this.destroyDisposables;
+        CompositeDisposable destroyDisposables = this.destroyDisposables;
         if (destroyDisposables != null && !destroyDisposables.f()) {
             this.destroyDisposables.k();
         }

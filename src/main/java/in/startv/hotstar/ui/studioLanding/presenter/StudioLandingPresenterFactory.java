@@ -1,8 +1,8 @@
 package in.startv.hotstar.ui.studioLanding.presenter;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
-public final class StudioLandingPresenterFactory implements e_2<StudioLandingPresenter> {
+public final class StudioLandingPresenterFactory implements Factory<StudioLandingPresenter> {
     public static StudioLandingPresenter newStudioLandingPresenter() {
         return new StudioLandingPresenter();
     }

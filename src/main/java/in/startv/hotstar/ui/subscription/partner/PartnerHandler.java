@@ -16,7 +16,7 @@ import in.startv.hotstar.utils.PartnerUtils;
 
 import java.util.concurrent.TimeUnit;
 
-import l.a.a;
+import timber.log.Timber;
 
 public class PartnerHandler implements LifecycleObserver {
     private Context context;
@@ -26,23 +26,23 @@ public class PartnerHandler implements LifecycleObserver {
     private BroadcastReceiver tokenReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            a.i("SUBS").q("PartnerHandler : partner login init broadcast received");
-            b.p.a.a.b(context).e(PartnerHandler.this.tokenReceiver);
+            Timber.i("SUBS").q("PartnerHandler : partner login init broadcast received");
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.b(context).e(PartnerHandler.this.tokenReceiver);
             PartnerHandler.this.listener.navigateToPage(intent.getExtras().getString("DEVICE_TYPE"), intent.getExtras().getString("TOKEN"), null);
         }
     };
     private BroadcastReceiver jioReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            a.i("SUBS").q("PartnerHandler : jio register broadcast received");
-            b.p.a.a.b(context).e(PartnerHandler.this.jioReceiver);
+            Timber.i("SUBS").q("PartnerHandler : jio register broadcast received");
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.b(context).e(PartnerHandler.this.jioReceiver);
             PartnerHandler.this.listener.hideLoader();
         }
     };
     private BroadcastReceiver tataReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            a.i("SUBS").q("PartnerHandler : tata sign up broadcast received");
+            Timber.i("SUBS").q("PartnerHandler : tata sign up broadcast received");
             context.unregisterReceiver(PartnerHandler.this.tataReceiver);
             if (!PartnerUtils.handlePartnerIntent(context, intent)) {
                 PartnerHandler.this.listener.showLoader();
@@ -55,21 +55,21 @@ public class PartnerHandler implements LifecycleObserver {
     }
 
     private void continueAppLaunchForTata() {
-        a.i("SUBS").q("PartnerHandler : continueAppLaunchForTataSkyUser");
+        Timber.i("SUBS").q("PartnerHandler : continueAppLaunchForTataSkyUser");
         Intent intent = new Intent("com.tataskymore.secure.login");
         this.context.sendBroadcast(intent);
     }
 
     private void registerReceivers() {
         this.context.registerReceiver(this.tataReceiver, new IntentFilter("com.tataskymore.secure.login"));
-        b.p.a.a.b(this.context).c(this.tokenReceiver, new IntentFilter("in.startv.hotstar.EVENT_TOKEN_RECEIVED"));
-        b.p.a.a.b(this.context).c(this.jioReceiver, new IntentFilter("INIT_PARTNER_API_BROADCAST_ACTION"));
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.b(this.context).c(this.tokenReceiver, new IntentFilter("in.startv.hotstar.EVENT_TOKEN_RECEIVED"));
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.b(this.context).c(this.jioReceiver, new IntentFilter("INIT_PARTNER_API_BROADCAST_ACTION"));
     }
 
     private void unregisterReceivers() {
         try {
-            b.p.a.a.b(this.context).e(this.tokenReceiver);
-            b.p.a.a.b(this.context).e(this.jioReceiver);
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.b(this.context).e(this.tokenReceiver);
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.b(this.context).e(this.jioReceiver);
             this.context.unregisterReceiver(this.tataReceiver);
         } catch (Exception ignored) {
         }
@@ -81,7 +81,7 @@ public class PartnerHandler implements LifecycleObserver {
         }
         PartnerUtils.enableJioPartner(context);
         if (PartnerUtils.enableTataSkyPartner(context)) {
-            a.i("SUBS").q("PartnerHandler : register for broadcast fallback");
+            Timber.i("SUBS").q("PartnerHandler : register for broadcast fallback");
             this.handler.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
@@ -93,7 +93,7 @@ public class PartnerHandler implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroyEvent() {
-        a.i("SUBS").q("PartnerHandler : unregister broadcast receivers");
+        Timber.i("SUBS").q("PartnerHandler : unregister broadcast receivers");
         unregisterReceivers();
         Handler handler = this.handler;
         if (handler != null) {
@@ -103,7 +103,7 @@ public class PartnerHandler implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStartEvent() {
-        a.i("SUBS").q("PartnerHandler : register broadcast receivers");
+        Timber.i("SUBS").q("PartnerHandler : register broadcast receivers");
         registerReceivers();
     }
 

@@ -1,8 +1,8 @@
 package in.startv.hotstar.v2.h.b;
 
-import c.d.e.Gson;
-import c.d.e.TypeAdapter;
-import c.d.e.a0.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 import in.startv.hotstar.v2.network.api.ums.request.AuthRequestData;
 import in.startv.hotstar.v2.network.api.ums.request.DeviceIdentifier;

@@ -1,6 +1,6 @@
 package in.startv.hotstar.v2.h.b;
 
-import c.d.e.TypeAdapterFactory;
+import com.google.gson.TypeAdapterFactory;
 
 /**
  * Type adapter factory for the models; {@link #create()} returns the generated implementation.

@@ -1,10 +1,10 @@
 package in.startv.hotstar.v2.h.b;
 
-import c.d.e.Gson;
-import c.d.e.GsonBuilder;
-import c.d.e.TypeAdapterFactory;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.TypeAdapterFactory;
 
-import h.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import in.startv.hotstar.v2.auth.contracts.SessionInfo;
 import in.startv.hotstar.v2.h.a.UMSAPI;
@@ -14,9 +14,9 @@ import in.startv.hotstar.v2.h.a.d.c.CommonHeadersInterceptor;
 import in.startv.hotstar.v2.h.a.d.c.ConnectivityInterceptor;
 import in.startv.hotstar.v2.ums.identity.UserIdentityDeserializer;
 
-import k.Retrofit;
+import retrofit2.Retrofit;
 
-import kotlin.i0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkModule {
 

@@ -1,12 +1,12 @@
 package in.startv.hotstar.v2.h.b;
 
-import c.d.e.Gson;
-import c.d.e.TypeAdapterFactory;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapterFactory;
 
-import d.c.Factory;
-import d.c.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 import in.startv.hotstar.v2.ums.identity.UserIdentityDeserializer;
 

@@ -1,9 +1,9 @@
 package in.startv.hotstar.v2.h.b;
 
-import c.d.e.TypeAdapterFactory;
+import com.google.gson.TypeAdapterFactory;
 
-import d.c.Factory;
-import d.c.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the {@link TypeAdapterFactory} for the models.

@@ -1,13 +1,13 @@
 package in.startv.hotstar.v2.h.b;
 
-import c.d.e.Gson;
+import com.google.gson.Gson;
 
-import d.c.Factory;
-import d.c.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
-import h.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import in.startv.hotstar.v2.auth.contracts.SessionInfo;
 import in.startv.hotstar.v2.h.a.UMSAPI;

@@ -48,7 +48,7 @@ public final class AccountOuterClass {
       "\001\n\013AccountType\022\034\n\030ACCOUNT_TYPE_UNSPECIFI" +
       "ED\020\000\022\026\n\022ACCOUNT_TYPE_GUEST\020\001\022\026\n\022ACCOUNT_" +
       "TYPE_PHONE\020\002\022\026\n\022ACCOUNT_TYPE_EMAIL\020\003\022\027\n\023" +
-      "ACCOUNT_TYPE_DEVICE\020\004B{\n,com.melsania.eve" +
+      "ACCOUNT_TYPE_DEVICE\020\004B|\n-com.melsania.eve" +
       "nt.model.api.feature.identityP\001ZIgit.vendor." +
       "example/data-event-schemas-go/hsanal" +
       "ytics/api/feature/identityb\006proto3"

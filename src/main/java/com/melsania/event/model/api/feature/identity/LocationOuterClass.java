@@ -41,7 +41,7 @@ public final class LocationOuterClass {
       "entity.Location.LocationSource\"l\n\016Locati" +
       "onSource\022\037\n\033LOCATION_SOURCE_UNSPECIFIED\020" +
       "\000\022\035\n\031LOCATION_SOURCE_NETACUITY\020\001\022\032\n\026LOCA" +
-      "TION_SOURCE_AKAMAI\020\002B{\n,com.melsania.even" +
+      "TION_SOURCE_AKAMAI\020\002B|\n-com.melsania.even" +
       "t.model.api.feature.identityP\001ZIgit.vendor.e" +
       "xample/data-event-schemas-go/hsanaly" +
       "tics/api/feature/identityb\006proto3"

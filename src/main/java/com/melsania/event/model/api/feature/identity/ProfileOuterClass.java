@@ -47,7 +47,7 @@ public final class ProfileOuterClass {
       " \001(\t\032.\n\021ProfileIdentifier\022\031\n\002id\030\001 \001(\tB\007\222" +
       "\222\364\001\002\030\001R\004p_id\"Z\n\013ProfileType\022\034\n\030PROFILE_T" +
       "YPE_UNSPECIFIED\020\000\022\026\n\022PROFILE_TYPE_ADULT\020" +
-      "\001\022\025\n\021PROFILE_TYPE_KIDS\020\002B{\n,com.melsania." +
+      "\001\022\025\n\021PROFILE_TYPE_KIDS\020\002B|\n-com.melsania." +
       "event.model.api.feature.identityP\001ZIgit.vendor.example/" +
       "data-event-schemas-go/hsan" +
       "alytics/api/feature/identityb\006proto3"

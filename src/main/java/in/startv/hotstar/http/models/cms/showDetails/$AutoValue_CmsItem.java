@@ -1,6 +1,6 @@
 package in.startv.hotstar.http.models.cms.showDetails;
 
-import c.d.e.y.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 import in.startv.hotstar.http.models.language.response.Feature;
 
@@ -378,55 +378,55 @@ abstract class $AutoValue_CmsItem extends CmsItem {
     return adGroupId;
   }
 
-  @FieldName(value = "animationTransitionInfo")
+  @SerializedName(value = "animationTransitionInfo")
   @Override
   public Map<String, Map<String, String>> animationTransitionInfo() {
     return animationTransitionInfo;
   }
 
-  @FieldName(value = "archived")
+  @SerializedName(value = "archived")
   @Override
   public boolean archived() {
     return archived;
   }
 
-  @FieldName(value = "assetType")
+  @SerializedName(value = "assetType")
   @Override
   public String assetType() {
     return assetType;
   }
 
-  @FieldName(value = "broadCastDate")
+  @SerializedName(value = "broadCastDate")
   @Override
   public long broadCastDate() {
     return broadCastDate;
   }
 
-  @FieldName(value = "categoryId")
+  @SerializedName(value = "categoryId")
   @Override
   public int categoryId() {
     return categoryId;
   }
 
-  @FieldName(value = "channelId")
+  @SerializedName(value = "channelId")
   @Override
   public int channelId() {
     return channelId;
   }
 
-  @FieldName(value = "channelName")
+  @SerializedName(value = "channelName")
   @Override
   public String channelName() {
     return channelName;
   }
 
-  @FieldName(value = "clipCnt")
+  @SerializedName(value = "clipCnt")
   @Override
   public int clipCnt() {
     return clipCnt;
   }
 
-  @FieldName(value = "clipType")
+  @SerializedName(value = "clipType")
   @Override
   public String clipType() {
     return clipType;
@@ -436,25 +436,25 @@ abstract class $AutoValue_CmsItem extends CmsItem {
    * The key "collections" differs from the accessor name cmsCollectionObjs. Keep both in mind when
    * renaming either one.
    */
-  @FieldName(value = "collections")
+  @SerializedName(value = "collections")
   @Override
   public List<CmsCollectionObj> cmsCollectionObjs() {
     return cmsCollectionObjs;
   }
 
-  @FieldName(value = "contentId")
+  @SerializedName(value = "contentId")
   @Override
   public String contentId() {
     return contentId;
   }
 
-  @FieldName(value = "contentProvider")
+  @SerializedName(value = "contentProvider")
   @Override
   public String contentProvider() {
     return contentProvider;
   }
 
-  @FieldName(value = "contentStartPointSeconds")
+  @SerializedName(value = "contentStartPointSeconds")
   @Override
   public long contentStartPointSeconds() {
     return contentStartPointSeconds;
@@ -464,73 +464,73 @@ abstract class $AutoValue_CmsItem extends CmsItem {
    * The key "trailerObjs" differs from the accessor name. The element type is CmsItem itself, so
    * items can nest, and equals and hashCode recurse into those nested items.
    */
-  @FieldName(value = "trailerObjs")
+  @SerializedName(value = "trailerObjs")
   @Override
   public List<CmsItem> contentTrailerObjs() {
     return contentTrailerObjs;
   }
 
-  @FieldName(value = "contentType")
+  @SerializedName(value = "contentType")
   @Override
   public String contentType() {
     return contentType;
   }
 
-  @FieldName(value = "crisp")
+  @SerializedName(value = "crisp")
   @Override
   public String crisp() {
     return crisp;
   }
 
-  @FieldName(value = "description")
+  @SerializedName(value = "description")
   @Override
   public String description() {
     return description;
   }
 
-  @FieldName(value = "detailUri")
+  @SerializedName(value = "detailUri")
   @Override
   public String detailUri() {
     return detailUri;
   }
 
-  @FieldName(value = "disney")
+  @SerializedName(value = "disney")
   @Override
   public boolean disney() {
     return disney;
   }
 
-  @FieldName(value = "drmClass")
+  @SerializedName(value = "drmClass")
   @Override
   public String drmClass() {
     return drmClass;
   }
 
-  @FieldName(value = "duration")
+  @SerializedName(value = "duration")
   @Override
   public int duration() {
     return duration;
   }
 
-  @FieldName(value = "encrypted")
+  @SerializedName(value = "encrypted")
   @Override
   public boolean encrypted() {
     return encrypted;
   }
 
-  @FieldName(value = "endDate")
+  @SerializedName(value = "endDate")
   @Override
   public long endDate() {
     return endDate;
   }
 
-  @FieldName(value = "episodeCnt")
+  @SerializedName(value = "episodeCnt")
   @Override
   public int episodeCnt() {
     return episodeCnt;
   }
 
-  @FieldName(value = "episodeNo")
+  @SerializedName(value = "episodeNo")
   @Override
   public int episodeNo() {
     return episodeNo;
@@ -642,37 +642,37 @@ abstract class $AutoValue_CmsItem extends CmsItem {
     return false;
   }
 
-  @FieldName(value = "externalContentId")
+  @SerializedName(value = "externalContentId")
   @Override
   public String externalContentId() {
     return externalContentId;
   }
 
-  @FieldName(value = "features")
+  @SerializedName(value = "features")
   @Override
   public List<Feature> features() {
     return features;
   }
 
-  @FieldName(value = "fox")
+  @SerializedName(value = "fox")
   @Override
   public boolean fox() {
     return fox;
   }
 
-  @FieldName(value = "freemium")
+  @SerializedName(value = "freemium")
   @Override
   public boolean freemium() {
     return freemium;
   }
 
-  @FieldName(value = "gameName")
+  @SerializedName(value = "gameName")
   @Override
   public String gameName() {
     return gameName;
   }
 
-  @FieldName(value = "genre")
+  @SerializedName(value = "genre")
   @Override
   public List<String> genre() {
     return genre;
@@ -865,19 +865,19 @@ abstract class $AutoValue_CmsItem extends CmsItem {
     return h;
   }
 
-  @FieldName(value = "hboContent")
+  @SerializedName(value = "hboContent")
   @Override
   public boolean hboContent() {
     return hboContent;
   }
 
-  @FieldName(value = "highlight")
+  @SerializedName(value = "highlight")
   @Override
   public boolean highlight() {
     return highlight;
   }
 
-  @FieldName(value = "id")
+  @SerializedName(value = "id")
   @Override
   public int id() {
     return id;
@@ -888,31 +888,31 @@ abstract class $AutoValue_CmsItem extends CmsItem {
     return imageAttributes;
   }
 
-  @FieldName(value = "imageSets")
+  @SerializedName(value = "imageSets")
   @Override
   public ImageSets imageSets() {
     return imageSets;
   }
 
-  @FieldName(value = "images")
+  @SerializedName(value = "images")
   @Override
   public Map<String, String> images() {
     return images;
   }
 
-  @FieldName(value = "isSubTagged")
+  @SerializedName(value = "isSubTagged")
   @Override
   public boolean isSubTagged() {
     return isSubTagged;
   }
 
-  @FieldName(value = "labels")
+  @SerializedName(value = "labels")
   @Override
   public List<String> labels() {
     return labels;
   }
 
-  @FieldName(value = "lang")
+  @SerializedName(value = "lang")
   @Override
   public List<String> lang() {
     return lang;
@@ -922,7 +922,7 @@ abstract class $AutoValue_CmsItem extends CmsItem {
    * The key "langObjs" differs from the accessor name languageItems. This list is separate from
    * lang(), which holds plain strings.
    */
-  @FieldName(value = "langObjs")
+  @SerializedName(value = "langObjs")
   @Override
   public List<LanguageItem> languageItems() {
     return languageItems;
@@ -936,37 +936,37 @@ abstract class $AutoValue_CmsItem extends CmsItem {
     return languageSelector;
   }
 
-  @FieldName(value = "line1")
+  @SerializedName(value = "line1")
   @Override
   public String line1() {
     return line1;
   }
 
-  @FieldName(value = "line2")
+  @SerializedName(value = "line2")
   @Override
   public String line2() {
     return line2;
   }
 
-  @FieldName(value = "line3")
+  @SerializedName(value = "line3")
   @Override
   public String line3() {
     return line3;
   }
 
-  @FieldName(value = "live")
+  @SerializedName(value = "live")
   @Override
   public boolean live() {
     return live;
   }
 
-  @FieldName(value = "liveEndTime")
+  @SerializedName(value = "liveEndTime")
   @Override
   public long liveEndTime() {
     return liveEndTime;
   }
 
-  @FieldName(value = "liveStartTime")
+  @SerializedName(value = "liveStartTime")
   @Override
   public long liveStartTime() {
     return liveStartTime;
@@ -977,7 +977,7 @@ abstract class $AutoValue_CmsItem extends CmsItem {
     return monetisable;
   }
 
-  @FieldName(value = "name")
+  @SerializedName(value = "name")
   @Override
   public String name() {
     return name;
@@ -988,25 +988,25 @@ abstract class $AutoValue_CmsItem extends CmsItem {
     return nextOffsetURL;
   }
 
-  @FieldName(value = "pageImageSets")
+  @SerializedName(value = "pageImageSets")
   @Override
   public Map<String, Map<String, String>> pageImageSets() {
     return pageImageSets;
   }
 
-  @FieldName(value = "parentalRating")
+  @SerializedName(value = "parentalRating")
   @Override
   public int parentalRating() {
     return parentalRating;
   }
 
-  @FieldName(value = "parentalRatingName")
+  @SerializedName(value = "parentalRatingName")
   @Override
   public String parentalRatingName() {
     return parentalRatingName;
   }
 
-  @FieldName(value = "playbackType")
+  @SerializedName(value = "playbackType")
   @Override
   public String playbackType() {
     return playbackType;
@@ -1015,55 +1015,55 @@ abstract class $AutoValue_CmsItem extends CmsItem {
   /**
    * The key is "playbackUri" while the accessor and field are named playbackUrl.
    */
-  @FieldName(value = "playbackUri")
+  @SerializedName(value = "playbackUri")
   @Override
   public String playbackUrl() {
     return playbackUrl;
   }
 
-  @FieldName(value = "premium")
+  @SerializedName(value = "premium")
   @Override
   public boolean premium() {
     return premium;
   }
 
-  @FieldName(value = "productionHouse")
+  @SerializedName(value = "productionHouse")
   @Override
   public String productionHouse() {
     return productionHouse;
   }
 
-  @FieldName(value = "replay")
+  @SerializedName(value = "replay")
   @Override
   public boolean replay() {
     return replay;
   }
 
-  @FieldName(value = "seasonCnt")
+  @SerializedName(value = "seasonCnt")
   @Override
   public int seasonCnt() {
     return seasonCnt;
   }
 
-  @FieldName(value = "seasonId")
+  @SerializedName(value = "seasonId")
   @Override
   public int seasonId() {
     return seasonId;
   }
 
-  @FieldName(value = "seasonName")
+  @SerializedName(value = "seasonName")
   @Override
   public String seasonName() {
     return seasonName;
   }
 
-  @FieldName(value = "seasonNo")
+  @SerializedName(value = "seasonNo")
   @Override
   public int seasonNo() {
     return seasonNo;
   }
 
-  @FieldName(value = "shortTitle")
+  @SerializedName(value = "shortTitle")
   @Override
   public String shortTitle() {
     return shortTitle;
@@ -1072,31 +1072,31 @@ abstract class $AutoValue_CmsItem extends CmsItem {
   /**
    * Boxed Integer, unlike the int counts. It may be null and build() does not require it.
    */
-  @FieldName(value = "showCnt")
+  @SerializedName(value = "showCnt")
   @Override
   public Integer showCnt() {
     return showCnt;
   }
 
-  @FieldName(value = "showContentId")
+  @SerializedName(value = "showContentId")
   @Override
   public String showContentId() {
     return showContentId;
   }
 
-  @FieldName(value = "showId")
+  @SerializedName(value = "showId")
   @Override
   public int showId() {
     return showId;
   }
 
-  @FieldName(value = "showName")
+  @SerializedName(value = "showName")
   @Override
   public String showName() {
     return showName;
   }
 
-  @FieldName(value = "siMatchId")
+  @SerializedName(value = "siMatchId")
   @Override
   public String siMatchId() {
     return siMatchId;
@@ -1107,37 +1107,37 @@ abstract class $AutoValue_CmsItem extends CmsItem {
     return sportsSeasonId;
   }
 
-  @FieldName(value = "sportsSeasonName")
+  @SerializedName(value = "sportsSeasonName")
   @Override
   public String sportsSeasonName() {
     return sportsSeasonName;
   }
 
-  @FieldName(value = "startDate")
+  @SerializedName(value = "startDate")
   @Override
   public long startDate() {
     return startDate;
   }
 
-  @FieldName(value = "studioId")
+  @SerializedName(value = "studioId")
   @Override
   public String studioId() {
     return studioId;
   }
 
-  @FieldName(value = "studioName")
+  @SerializedName(value = "studioName")
   @Override
   public String studioName() {
     return studioName;
   }
 
-  @FieldName(value = "supportSimulcast")
+  @SerializedName(value = "supportSimulcast")
   @Override
   public boolean supportSimulcast() {
     return supportSimulcast;
   }
 
-  @FieldName(value = "title")
+  @SerializedName(value = "title")
   @Override
   public String title() {
     return title;
@@ -1249,43 +1249,43 @@ abstract class $AutoValue_CmsItem extends CmsItem {
     return trailerParents;
   }
 
-  @FieldName(value = "trailers")
+  @SerializedName(value = "trailers")
   @Override
   public List<String> trailers() {
     return trailers;
   }
 
-  @FieldName(value = "traySource")
+  @SerializedName(value = "traySource")
   @Override
   public String traySource() {
     return traySource;
   }
 
-  @FieldName(value = "traySourceId")
+  @SerializedName(value = "traySourceId")
   @Override
   public int traySourceId() {
     return traySourceId;
   }
 
-  @FieldName(value = "trayTypeId")
+  @SerializedName(value = "trayTypeId")
   @Override
   public int trayTypeId() {
     return trayTypeId;
   }
 
-  @FieldName(value = "uri")
+  @SerializedName(value = "uri")
   @Override
   public String uri() {
     return uri;
   }
 
-  @FieldName(value = "vip")
+  @SerializedName(value = "vip")
   @Override
   public boolean vip() {
     return vip;
   }
 
-  @FieldName(value = "year")
+  @SerializedName(value = "year")
   @Override
   public String year() {
     return year;

@@ -1,10 +1,10 @@
 package in.startv.hotstar.http.models.subscription.data;
 
-import c.d.e.b0.b_2;
-import c.d.e.b0.c_2;
-import c.d.e.f_2;
-import c.d.e.w;
-import c.i.a.a.a.a.a;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.ryanharter.auto.value.gson.internal.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -29,16 +29,16 @@ final class AutoValue_PackFamilyDuration extends $AutoValue_PackFamilyDuration {
             billingFrequency);
     }
 
-    public static final class GsonTypeAdapter extends w<PackFamilyDuration> {
+    public static final class GsonTypeAdapter extends TypeAdapter<PackFamilyDuration> {
 
-        private final f_2 gson;
+        private final Gson gson;
         /**
          * One String adapter is cached lazily and shared by all four fields.
          */
-        private volatile w<String> stringAdapter;
+        private volatile TypeAdapter<String> stringAdapter;
         private final Map<String, String> realFieldNames;
 
-        public GsonTypeAdapter(f_2 gson) {
+        public GsonTypeAdapter(Gson gson) {
             this.gson = gson;
             List<String> fieldsList = new ArrayList<>();
             fieldsList.add("packFamily");
@@ -46,12 +46,12 @@ final class AutoValue_PackFamilyDuration extends $AutoValue_PackFamilyDuration {
             fieldsList.add("billingIntervalUnit");
             fieldsList.add("billingFrequency");
             this.realFieldNames =
-                a.b(in.startv.hotstar.http.models.subscription.data.$AutoValue_PackFamilyDuration.class, fieldsList, gson.f());
+                Util.renameFields(in.startv.hotstar.http.models.subscription.data.$AutoValue_PackFamilyDuration.class, fieldsList, gson.f());
         }
 
         @Override
-        public PackFamilyDuration read(c.d.e.b0.a jsonReader) throws IOException {
-            if (jsonReader.O0() == b_2.NULL) {
+        public PackFamilyDuration read(com.google.gson.stream.JsonReader jsonReader) throws IOException {
+            if (jsonReader.O0() == JsonToken.NULL) {
                 jsonReader.C0();
                 return null;
             }
@@ -63,7 +63,7 @@ final class AutoValue_PackFamilyDuration extends $AutoValue_PackFamilyDuration {
             while (jsonReader.u()) {
                 String _name = jsonReader.l0();
                 // A key with a JSON NULL value is skipped, so the field keeps its initial null.
-                if (jsonReader.O0() == b_2.NULL) {
+                if (jsonReader.O0() == JsonToken.NULL) {
                     jsonReader.C0();
                     continue;
                 }
@@ -72,7 +72,7 @@ final class AutoValue_PackFamilyDuration extends $AutoValue_PackFamilyDuration {
                 // billingFrequency is not parsed as a number here.
                 switch (_name) {
                     case "pack_family": {
-                        w<String> stringAdapter$ = stringAdapter;
+                        TypeAdapter<String> stringAdapter$ = stringAdapter;
                         if (stringAdapter$ == null) {
                             stringAdapter$ = (stringAdapter = gson.p(String.class));
                         }
@@ -80,7 +80,7 @@ final class AutoValue_PackFamilyDuration extends $AutoValue_PackFamilyDuration {
                         break;
                     }
                     case "duration_type": {
-                        w<String> stringAdapter$ = stringAdapter;
+                        TypeAdapter<String> stringAdapter$ = stringAdapter;
                         if (stringAdapter$ == null) {
                             stringAdapter$ = (stringAdapter = gson.p(String.class));
                         }
@@ -88,7 +88,7 @@ final class AutoValue_PackFamilyDuration extends $AutoValue_PackFamilyDuration {
                         break;
                     }
                     case "billing_interval_unit": {
-                        w<String> stringAdapter$ = stringAdapter;
+                        TypeAdapter<String> stringAdapter$ = stringAdapter;
                         if (stringAdapter$ == null) {
                             stringAdapter$ = (stringAdapter = gson.p(String.class));
                         }
@@ -96,7 +96,7 @@ final class AutoValue_PackFamilyDuration extends $AutoValue_PackFamilyDuration {
                         break;
                     }
                     case "billing_frequency": {
-                        w<String> stringAdapter$ = stringAdapter;
+                        TypeAdapter<String> stringAdapter$ = stringAdapter;
                         if (stringAdapter$ == null) {
                             stringAdapter$ = (stringAdapter = gson.p(String.class));
                         }
@@ -120,7 +120,7 @@ final class AutoValue_PackFamilyDuration extends $AutoValue_PackFamilyDuration {
         }
 
         @Override
-        public void write(c_2 jsonWriter, PackFamilyDuration object) throws IOException {
+        public void write(JsonWriter jsonWriter, PackFamilyDuration object) throws IOException {
             if (object == null) {
                 jsonWriter.S();
                 return;
@@ -132,7 +132,7 @@ final class AutoValue_PackFamilyDuration extends $AutoValue_PackFamilyDuration {
             if (object.packFamily() == null) {
                 jsonWriter.S();
             } else {
-                w<String> stringAdapter$ = stringAdapter;
+                TypeAdapter<String> stringAdapter$ = stringAdapter;
                 if (stringAdapter$ == null) {
                     stringAdapter$ = (stringAdapter = gson.p(String.class));
                 }
@@ -142,7 +142,7 @@ final class AutoValue_PackFamilyDuration extends $AutoValue_PackFamilyDuration {
             if (object.durationType() == null) {
                 jsonWriter.S();
             } else {
-                w<String> stringAdapter$ = stringAdapter;
+                TypeAdapter<String> stringAdapter$ = stringAdapter;
                 if (stringAdapter$ == null) {
                     stringAdapter$ = (stringAdapter = gson.p(String.class));
                 }
@@ -152,7 +152,7 @@ final class AutoValue_PackFamilyDuration extends $AutoValue_PackFamilyDuration {
             if (object.billingIntervalUnit() == null) {
                 jsonWriter.S();
             } else {
-                w<String> stringAdapter$ = stringAdapter;
+                TypeAdapter<String> stringAdapter$ = stringAdapter;
                 if (stringAdapter$ == null) {
                     stringAdapter$ = (stringAdapter = gson.p(String.class));
                 }
@@ -162,7 +162,7 @@ final class AutoValue_PackFamilyDuration extends $AutoValue_PackFamilyDuration {
             if (object.billingFrequency() == null) {
                 jsonWriter.S();
             } else {
-                w<String> stringAdapter$ = stringAdapter;
+                TypeAdapter<String> stringAdapter$ = stringAdapter;
                 if (stringAdapter$ == null) {
                     stringAdapter$ = (stringAdapter = gson.p(String.class));
                 }

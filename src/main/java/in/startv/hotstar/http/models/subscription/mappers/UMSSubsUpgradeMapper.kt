@@ -13,7 +13,7 @@ import `in`.startv.hotstar.http.models.subscription.mappers.SubscriptionMapperUt
 import `in`.startv.hotstar.http.models.subscription.mappers.SubscriptionMapperUtils.getDurationInMonths
 import `in`.startv.hotstar.http.models.subscription.mappers.SubscriptionMapperUtils.isDurationYear
 import `in`.startv.hotstar.r1.l.Config
-import l.a.a
+import timber.log.Timber
 
 object UMSSubsUpgradeMapper {
 
@@ -89,7 +89,7 @@ object UMSSubsUpgradeMapper {
                 suggestedPackFamilies = res.suggestedPackFamilies
             )
         } catch (exception: Exception) {
-            a.l(exception, "Error while adding config data")
+            Timber.l(exception, "Error while adding config data")
             res
         }
     }
@@ -123,7 +123,7 @@ object UMSSubsUpgradeMapper {
                         .div(((currentPack.invoice * (upgradePack.packMetaData.durationInMonths / currentPack.durationInMonths)).toInt()))
                         .toString()
             } catch (exception: Exception) {
-                a.b(exception)
+                Timber.b(exception)
             }
         }
         return percentageGain

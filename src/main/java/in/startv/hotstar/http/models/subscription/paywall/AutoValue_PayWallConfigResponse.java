@@ -1,10 +1,10 @@
 package in.startv.hotstar.http.models.subscription.paywall;
 
-import c.d.e.b0.b_2;
-import c.d.e.b0.c_2;
-import c.d.e.f_2;
-import c.d.e.w;
-import c.i.a.a.a.a.a;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.ryanharter.auto.value.gson.internal.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -25,30 +25,30 @@ final class AutoValue_PayWallConfigResponse extends $AutoValue_PayWallConfigResp
    * Reads and writes the config as a JSON object with one key, "payment_data". The nested adapter
    * is looked up lazily so that building this adapter never triggers the nested lookup.
    */
-  public static final class GsonTypeAdapter extends w<PayWallConfigResponse> {
+  public static final class GsonTypeAdapter extends TypeAdapter<PayWallConfigResponse> {
 
-    private final f_2 gson;
+    private final Gson gson;
     private final Map<String, String> realFieldNames;
     /**
      * Volatile so a thread that sees a non-null reference sees a fully built adapter. Two threads
      * may both look it up once and race to store it, which is harmless because either result is
      * used the same way.
      */
-    private volatile w<PaymentData> paymentDataAdapter;
+    private volatile TypeAdapter<PaymentData> paymentDataAdapter;
 
-    public GsonTypeAdapter(f_2 gson) {
+    public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
       ArrayList<String> fieldNames = new ArrayList<>();
       fieldNames.add("paymentData");
       // The property name list is passed with the class and a value from the gson instance. The
       // read and write paths below match keys by literal strings and never consult this map.
-      this.realFieldNames = a.b($AutoValue_PayWallConfigResponse.class, fieldNames, gson.f());
+      this.realFieldNames = Util.renameFields($AutoValue_PayWallConfigResponse.class, fieldNames, gson.f());
     }
 
     @Override
-    public PayWallConfigResponse read(c.d.e.b0.a jsonReader) throws IOException {
+    public PayWallConfigResponse read(com.google.gson.stream.JsonReader jsonReader) throws IOException {
       // A top-level null token yields a null config instead of an object with empty fields.
-      if (jsonReader.O0() == b_2.NULL) {
+      if (jsonReader.O0() == JsonToken.NULL) {
         jsonReader.C0();
         return null;
       }
@@ -58,7 +58,7 @@ final class AutoValue_PayWallConfigResponse extends $AutoValue_PayWallConfigResp
         String _name = jsonReader.l0();
         // A null value for any key is consumed and treated as absent, so "payment_data": null and
         // a missing key both leave the field null.
-        if (jsonReader.O0() == b_2.NULL) {
+        if (jsonReader.O0() == JsonToken.NULL) {
           jsonReader.C0();
           continue;
         }
@@ -67,7 +67,7 @@ final class AutoValue_PayWallConfigResponse extends $AutoValue_PayWallConfigResp
           // breaks the match silently, because unknown keys are skipped below.
           case "payment_data":
             {
-              w<PaymentData> paymentDataAdapter =
+              TypeAdapter<PaymentData> paymentDataAdapter =
                   this.paymentDataAdapter;
               if (paymentDataAdapter == null) {
                 paymentDataAdapter = gson.p(PaymentData.class);
@@ -92,7 +92,7 @@ final class AutoValue_PayWallConfigResponse extends $AutoValue_PayWallConfigResp
     }
 
     @Override
-    public void write(c_2 jsonWriter, PayWallConfigResponse object) throws IOException {
+    public void write(JsonWriter jsonWriter, PayWallConfigResponse object) throws IOException {
       // Writes a JSON null for a null config, mirroring the null check in read.
       if (object == null) {
         jsonWriter.S();
@@ -105,7 +105,7 @@ final class AutoValue_PayWallConfigResponse extends $AutoValue_PayWallConfigResp
       if (object.paymentData() == null) {
         jsonWriter.S();
       } else {
-        w<PaymentData> paymentDataAdapter =
+        TypeAdapter<PaymentData> paymentDataAdapter =
             this.paymentDataAdapter;
         if (paymentDataAdapter == null) {
           paymentDataAdapter =

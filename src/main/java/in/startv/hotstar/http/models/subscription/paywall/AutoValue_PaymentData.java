@@ -1,10 +1,10 @@
 package in.startv.hotstar.http.models.subscription.paywall;
 
-import c.d.e.b0.b_2;
-import c.d.e.b0.c_2;
-import c.d.e.f_2;
-import c.d.e.w;
-import c.i.a.a.a.a.a;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.ryanharter.auto.value.gson.internal.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -78,17 +78,17 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
    * Maps each of the 27 properties to a fixed snake_case JSON key. One shared string adapter
    * serves every field and is looked up on first use.
    */
-  public static final class GsonTypeAdapter extends w<PaymentData> {
+  public static final class GsonTypeAdapter extends TypeAdapter<PaymentData> {
 
-    private final f_2 gson;
+    private final Gson gson;
     private final Map<String, String> realFieldNames;
     /**
      * Volatile for the same reason as in the config adapter: lazy publication across threads,
      * where a duplicate lookup in a race only costs a second, equivalent adapter.
      */
-    private volatile w<String> stringAdapter;
+    private volatile TypeAdapter<String> stringAdapter;
 
-    public GsonTypeAdapter(f_2 gson) {
+    public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
       ArrayList<String> fieldNames = new ArrayList<>();
       fieldNames.add("qrSupportedAppUrl");
@@ -121,14 +121,14 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       // The property name list is built in constructor order. The key matching below uses literal
       // strings and does not read this map, so adding a field means editing the list, the switch,
       // the constructor call and write together.
-      this.realFieldNames = a.b($AutoValue_PaymentData.class, fieldNames, gson.f());
+      this.realFieldNames = Util.renameFields($AutoValue_PaymentData.class, fieldNames, gson.f());
     }
 
     @Override
-    public PaymentData read(c.d.e.b0.a jsonReader) throws IOException {
+    public PaymentData read(com.google.gson.stream.JsonReader jsonReader) throws IOException {
       // A null token in place of the object returns null rather than an instance with all fields
       // null.
-      if (jsonReader.O0() == b_2.NULL) {
+      if (jsonReader.O0() == JsonToken.NULL) {
         jsonReader.C0();
         return null;
       }
@@ -165,14 +165,14 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
         String _name = jsonReader.l0();
         // A JSON null for any key is consumed and skipped, so it ends up identical to a missing
         // key. No field can be set back to null by a later duplicate.
-        if (jsonReader.O0() == b_2.NULL) {
+        if (jsonReader.O0() == JsonToken.NULL) {
           jsonReader.C0();
           continue;
         }
         switch (_name) {
           case "qr_supported_app_url":
             {
-              w<String> stringAdapter =
+              TypeAdapter<String> stringAdapter =
                   this.stringAdapter;
               if (stringAdapter == null) {
                 // The same cached adapter instance serves all string fields after the first
@@ -185,7 +185,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
             }
           case "qr_app_logo_url":
             {
-              w<String> stringAdapter =
+              TypeAdapter<String> stringAdapter =
                   this.stringAdapter;
               if (stringAdapter == null) {
                 stringAdapter = gson.p(String.class);
@@ -196,7 +196,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
             }
           case "other_payment_options_cta":
             {
-              w<String> stringAdapter =
+              TypeAdapter<String> stringAdapter =
                   this.stringAdapter;
               if (stringAdapter == null) {
                 stringAdapter = gson.p(String.class);
@@ -207,7 +207,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
             }
           case "qr_heading":
             {
-              w<String> stringAdapter =
+              TypeAdapter<String> stringAdapter =
                   this.stringAdapter;
               if (stringAdapter == null) {
                 stringAdapter = gson.p(String.class);
@@ -218,7 +218,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
             }
           case "qr_heading_upgrade":
             {
-              w<String> stringAdapter =
+              TypeAdapter<String> stringAdapter =
                   this.stringAdapter;
               if (stringAdapter == null) {
                 stringAdapter = gson.p(String.class);
@@ -229,7 +229,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
             }
           case "valid_till":
             {
-              w<String> stringAdapter =
+              TypeAdapter<String> stringAdapter =
                   this.stringAdapter;
               if (stringAdapter == null) {
                 stringAdapter = gson.p(String.class);
@@ -240,7 +240,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
             }
           case "qr_upi_text":
             {
-              w<String> stringAdapter =
+              TypeAdapter<String> stringAdapter =
                   this.stringAdapter;
               if (stringAdapter == null) {
                 stringAdapter = gson.p(String.class);
@@ -251,7 +251,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
             }
           case "qr_scan_desc":
             {
-              w<String> stringAdapter =
+              TypeAdapter<String> stringAdapter =
                   this.stringAdapter;
               if (stringAdapter == null) {
                 stringAdapter = gson.p(String.class);
@@ -262,7 +262,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
             }
           case "qr_scan_desc2":
             {
-              w<String> stringAdapter =
+              TypeAdapter<String> stringAdapter =
                   this.stringAdapter;
               if (stringAdapter == null) {
                 stringAdapter = gson.p(String.class);
@@ -273,7 +273,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
             }
           case "qr_timer_text":
             {
-              w<String> stringAdapter =
+              TypeAdapter<String> stringAdapter =
                   this.stringAdapter;
               if (stringAdapter == null) {
                 stringAdapter = gson.p(String.class);
@@ -284,7 +284,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
             }
           case "qr_back_btn_text":
             {
-              w<String> stringAdapter =
+              TypeAdapter<String> stringAdapter =
                   this.stringAdapter;
               if (stringAdapter == null) {
                 stringAdapter = gson.p(String.class);
@@ -295,7 +295,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
             }
           case "qr_back_btn_text_v2":
             {
-              w<String> stringAdapter =
+              TypeAdapter<String> stringAdapter =
                   this.stringAdapter;
               if (stringAdapter == null) {
                 stringAdapter = gson.p(String.class);
@@ -308,7 +308,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
           // property name, must match the server.
           case "qr_refresh_btn_text":
             {
-              w<String> stringAdapter =
+              TypeAdapter<String> stringAdapter =
                   this.stringAdapter;
               if (stringAdapter == null) {
                 stringAdapter = gson.p(String.class);
@@ -319,7 +319,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
             }
           case "purchase_desc":
             {
-              w<String> stringAdapter =
+              TypeAdapter<String> stringAdapter =
                   this.stringAdapter;
               if (stringAdapter == null) {
                 stringAdapter = gson.p(String.class);
@@ -330,7 +330,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
             }
           case "payment_failed_text":
             {
-              w<String> stringAdapter =
+              TypeAdapter<String> stringAdapter =
                   this.stringAdapter;
               if (stringAdapter == null) {
                 stringAdapter = gson.p(String.class);
@@ -343,7 +343,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
           // disable_purchase_* keys map to the disablePayment* properties.
           case "disable_purchase_heading":
             {
-              w<String> stringAdapter =
+              TypeAdapter<String> stringAdapter =
                   this.stringAdapter;
               if (stringAdapter == null) {
                 stringAdapter = gson.p(String.class);
@@ -354,7 +354,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
             }
           case "disable_purchase_subheading":
             {
-              w<String> stringAdapter =
+              TypeAdapter<String> stringAdapter =
                   this.stringAdapter;
               if (stringAdapter == null) {
                 stringAdapter = gson.p(String.class);
@@ -365,7 +365,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
             }
           case "disable_purchase_desc":
             {
-              w<String> stringAdapter =
+              TypeAdapter<String> stringAdapter =
                   this.stringAdapter;
               if (stringAdapter == null) {
                 stringAdapter = gson.p(String.class);
@@ -378,7 +378,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
           // "text" like the qr_back_btn keys.
           case "disable_back_btn_txt":
             {
-              w<String> stringAdapter =
+              TypeAdapter<String> stringAdapter =
                   this.stringAdapter;
               if (stringAdapter == null) {
                 stringAdapter = gson.p(String.class);
@@ -389,7 +389,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
             }
           case "disable_back_btn_txt_v2":
             {
-              w<String> stringAdapter =
+              TypeAdapter<String> stringAdapter =
                   this.stringAdapter;
               if (stringAdapter == null) {
                 stringAdapter = gson.p(String.class);
@@ -401,7 +401,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
           // The key "disable_purchase_cta" feeds the disableCTAButton property.
           case "disable_purchase_cta":
             {
-              w<String> stringAdapter =
+              TypeAdapter<String> stringAdapter =
                   this.stringAdapter;
               if (stringAdapter == null) {
                 stringAdapter = gson.p(String.class);
@@ -412,7 +412,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
             }
           case "pay_done_title":
             {
-              w<String> stringAdapter =
+              TypeAdapter<String> stringAdapter =
                   this.stringAdapter;
               if (stringAdapter == null) {
                 stringAdapter = gson.p(String.class);
@@ -423,7 +423,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
             }
           case "pay_done_cta":
             {
-              w<String> stringAdapter =
+              TypeAdapter<String> stringAdapter =
                   this.stringAdapter;
               if (stringAdapter == null) {
                 stringAdapter = gson.p(String.class);
@@ -435,7 +435,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
           // The key uses "nosubs" with no separator, while the properties spell it NoSubs.
           case "pay_done_nosubs_title":
             {
-              w<String> stringAdapter =
+              TypeAdapter<String> stringAdapter =
                   this.stringAdapter;
               if (stringAdapter == null) {
                 stringAdapter = gson.p(String.class);
@@ -446,7 +446,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
             }
           case "pay_done_nosubs_desc":
             {
-              w<String> stringAdapter =
+              TypeAdapter<String> stringAdapter =
                   this.stringAdapter;
               if (stringAdapter == null) {
                 stringAdapter = gson.p(String.class);
@@ -457,7 +457,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
             }
           case "pay_done_nosubs_cta":
             {
-              w<String> stringAdapter =
+              TypeAdapter<String> stringAdapter =
                   this.stringAdapter;
               if (stringAdapter == null) {
                 stringAdapter = gson.p(String.class);
@@ -468,7 +468,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
             }
           case "pay_done_nosubs_cta2":
             {
-              w<String> stringAdapter =
+              TypeAdapter<String> stringAdapter =
                   this.stringAdapter;
               if (stringAdapter == null) {
                 stringAdapter = gson.p(String.class);
@@ -521,7 +521,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
     }
 
     @Override
-    public void write(c_2 jsonWriter, PaymentData object) throws IOException {
+    public void write(JsonWriter jsonWriter, PaymentData object) throws IOException {
       // A null object is written as a JSON null, matching the null handling in read.
       if (object == null) {
         jsonWriter.S();
@@ -535,7 +535,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       if (object.qrSupportedAppUrl() == null) {
         jsonWriter.S();
       } else {
-        w<String> stringAdapter =
+        TypeAdapter<String> stringAdapter =
             this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = gson.p(String.class);
@@ -547,7 +547,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       if (object.qrAppLogoUrl() == null) {
         jsonWriter.S();
       } else {
-        w<String> stringAdapter =
+        TypeAdapter<String> stringAdapter =
             this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = gson.p(String.class);
@@ -559,7 +559,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       if (object.otherPaymentOptionsCta() == null) {
         jsonWriter.S();
       } else {
-        w<String> stringAdapter =
+        TypeAdapter<String> stringAdapter =
             this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = gson.p(String.class);
@@ -571,7 +571,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       if (object.qrHeading() == null) {
         jsonWriter.S();
       } else {
-        w<String> stringAdapter =
+        TypeAdapter<String> stringAdapter =
             this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = gson.p(String.class);
@@ -583,7 +583,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       if (object.qrHeadingUpgrade() == null) {
         jsonWriter.S();
       } else {
-        w<String> stringAdapter =
+        TypeAdapter<String> stringAdapter =
             this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = gson.p(String.class);
@@ -595,7 +595,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       if (object.validTill() == null) {
         jsonWriter.S();
       } else {
-        w<String> stringAdapter =
+        TypeAdapter<String> stringAdapter =
             this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = gson.p(String.class);
@@ -607,7 +607,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       if (object.qrUpiText() == null) {
         jsonWriter.S();
       } else {
-        w<String> stringAdapter =
+        TypeAdapter<String> stringAdapter =
             this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = gson.p(String.class);
@@ -619,7 +619,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       if (object.qrScanDesc() == null) {
         jsonWriter.S();
       } else {
-        w<String> stringAdapter =
+        TypeAdapter<String> stringAdapter =
             this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = gson.p(String.class);
@@ -631,7 +631,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       if (object.qrScanDesc2() == null) {
         jsonWriter.S();
       } else {
-        w<String> stringAdapter =
+        TypeAdapter<String> stringAdapter =
             this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = gson.p(String.class);
@@ -643,7 +643,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       if (object.qrTimerText() == null) {
         jsonWriter.S();
       } else {
-        w<String> stringAdapter =
+        TypeAdapter<String> stringAdapter =
             this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = gson.p(String.class);
@@ -655,7 +655,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       if (object.qrBackBtnText() == null) {
         jsonWriter.S();
       } else {
-        w<String> stringAdapter =
+        TypeAdapter<String> stringAdapter =
             this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = gson.p(String.class);
@@ -667,7 +667,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       if (object.qrBackBtnTextV2() == null) {
         jsonWriter.S();
       } else {
-        w<String> stringAdapter =
+        TypeAdapter<String> stringAdapter =
             this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = gson.p(String.class);
@@ -681,7 +681,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       if (object.qrRefreshText() == null) {
         jsonWriter.S();
       } else {
-        w<String> stringAdapter =
+        TypeAdapter<String> stringAdapter =
             this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = gson.p(String.class);
@@ -693,7 +693,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       if (object.purchaseDesc() == null) {
         jsonWriter.S();
       } else {
-        w<String> stringAdapter =
+        TypeAdapter<String> stringAdapter =
             this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = gson.p(String.class);
@@ -705,7 +705,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       if (object.paymentFailedText() == null) {
         jsonWriter.S();
       } else {
-        w<String> stringAdapter =
+        TypeAdapter<String> stringAdapter =
             this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = gson.p(String.class);
@@ -719,7 +719,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       if (object.disablePaymentHeading() == null) {
         jsonWriter.S();
       } else {
-        w<String> stringAdapter =
+        TypeAdapter<String> stringAdapter =
             this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = gson.p(String.class);
@@ -731,7 +731,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       if (object.disablePaymentSubHeading() == null) {
         jsonWriter.S();
       } else {
-        w<String> stringAdapter =
+        TypeAdapter<String> stringAdapter =
             this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = gson.p(String.class);
@@ -743,7 +743,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       if (object.disablePaymentDesc() == null) {
         jsonWriter.S();
       } else {
-        w<String> stringAdapter =
+        TypeAdapter<String> stringAdapter =
             this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = gson.p(String.class);
@@ -755,7 +755,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       if (object.disableBackButton() == null) {
         jsonWriter.S();
       } else {
-        w<String> stringAdapter =
+        TypeAdapter<String> stringAdapter =
             this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = gson.p(String.class);
@@ -767,7 +767,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       if (object.disableBackButtonV2() == null) {
         jsonWriter.S();
       } else {
-        w<String> stringAdapter =
+        TypeAdapter<String> stringAdapter =
             this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = gson.p(String.class);
@@ -779,7 +779,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       if (object.disableCTAButton() == null) {
         jsonWriter.S();
       } else {
-        w<String> stringAdapter =
+        TypeAdapter<String> stringAdapter =
             this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = gson.p(String.class);
@@ -791,7 +791,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       if (object.payDoneTitle() == null) {
         jsonWriter.S();
       } else {
-        w<String> stringAdapter =
+        TypeAdapter<String> stringAdapter =
             this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = gson.p(String.class);
@@ -803,7 +803,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       if (object.payDoneCTA() == null) {
         jsonWriter.S();
       } else {
-        w<String> stringAdapter =
+        TypeAdapter<String> stringAdapter =
             this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = gson.p(String.class);
@@ -815,7 +815,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       if (object.payDoneNoSubsTitle() == null) {
         jsonWriter.S();
       } else {
-        w<String> stringAdapter =
+        TypeAdapter<String> stringAdapter =
             this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = gson.p(String.class);
@@ -827,7 +827,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       if (object.payDoneNoSubsDesc() == null) {
         jsonWriter.S();
       } else {
-        w<String> stringAdapter =
+        TypeAdapter<String> stringAdapter =
             this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = gson.p(String.class);
@@ -839,7 +839,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       if (object.payDoneNoSubsCTA() == null) {
         jsonWriter.S();
       } else {
-        w<String> stringAdapter =
+        TypeAdapter<String> stringAdapter =
             this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = gson.p(String.class);
@@ -851,7 +851,7 @@ final class AutoValue_PaymentData extends $AutoValue_PaymentData {
       if (object.payDoneNoSubsCTA2() == null) {
         jsonWriter.S();
       } else {
-        w<String> stringAdapter =
+        TypeAdapter<String> stringAdapter =
             this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = gson.p(String.class);

@@ -1,6 +1,6 @@
 package in.startv.hotstar.http.models.subscription.psp;
 
-import c.d.e.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value holder for one billing item; both fields are required and are checked at
@@ -29,13 +29,13 @@ abstract class $AutoValue_BillingListItem extends BillingListItem {
    * The annotation gives the JSON key this accessor maps to; renaming the method leaves the wire
    * name unchanged, but changing the string breaks parsing.
    */
-  @c_2("billing_frequency")
+  @SerializedName("billing_frequency")
   @Override
   public String billingFrequency() {
     return billingFrequency;
   }
 
-  @c_2("billing_interval_unit")
+  @SerializedName("billing_interval_unit")
   @Override
   public String billingIntervalUnit() {
     return billingIntervalUnit;

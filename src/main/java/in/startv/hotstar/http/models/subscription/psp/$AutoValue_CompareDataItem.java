@@ -1,6 +1,6 @@
 package in.startv.hotstar.http.models.subscription.psp;
 
-import c.d.e.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -32,19 +32,19 @@ abstract class $AutoValue_CompareDataItem extends CompareDataItem {
     this.subHeading = subHeading;
   }
 
-  @c_2("heading")
+  @SerializedName("heading")
   @Override
   public String heading() {
     return heading;
   }
 
-  @c_2("value_prop")
+  @SerializedName("value_prop")
   @Override
   public List<ValuePropItem> valueProp() {
     return valueProp;
   }
 
-  @c_2("sub_heading")
+  @SerializedName("sub_heading")
   @Override
   public String subHeading() {
     return subHeading;

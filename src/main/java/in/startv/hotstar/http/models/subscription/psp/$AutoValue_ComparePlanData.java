@@ -1,6 +1,6 @@
 package in.startv.hotstar.http.models.subscription.psp;
 
-import c.d.e.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -27,13 +27,13 @@ abstract class $AutoValue_ComparePlanData extends ComparePlanData {
     this.plansLogoUrlList = plansLogoUrlList;
   }
 
-  @c_2("plan_content_data")
+  @SerializedName("plan_content_data")
   @Override
   public List<PlanContentDataItem> planContentData() {
     return planContentData;
   }
 
-  @c_2("plans_logo_url_list")
+  @SerializedName("plans_logo_url_list")
   @Override
   public List<PlansLogoUrlListItem> plansLogoUrlList() {
     return plansLogoUrlList;

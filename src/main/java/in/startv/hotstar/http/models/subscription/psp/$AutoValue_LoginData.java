@@ -1,6 +1,6 @@
 package in.startv.hotstar.http.models.subscription.psp;
 
-import c.d.e.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is optional: the constructor accepts nulls, and every comparison and hash step
@@ -67,79 +67,79 @@ abstract class $AutoValue_LoginData extends LoginData {
     this.noSubscriptionText = noSubscriptionText;
   }
 
-  @c_2("heading")
+  @SerializedName("heading")
   @Override
   public String heading() {
     return heading;
   }
 
-  @c_2("sub_heading")
+  @SerializedName("sub_heading")
   @Override
   public String subHeading() {
     return subHeading;
   }
 
-  @c_2("hotstar_logo_url")
+  @SerializedName("hotstar_logo_url")
   @Override
   public String hotstarLogoUrl() {
     return hotstarLogoUrl;
   }
 
-  @c_2("user_info")
+  @SerializedName("user_info")
   @Override
   public String userInfo() {
     return userInfo;
   }
 
-  @c_2("logged_in_desc")
+  @SerializedName("logged_in_desc")
   @Override
   public String loggedInDesc() {
     return loggedInDesc;
   }
 
-  @c_2("purchase_desc")
+  @SerializedName("purchase_desc")
   @Override
   public String purchaseDesc() {
     return purchaseDesc;
   }
 
-  @c_2("purchase_error_message")
+  @SerializedName("purchase_error_message")
   @Override
   public String purchaseErrorMessage() {
     return purchaseErrorMessage;
   }
 
-  @c_2("payment_link")
+  @SerializedName("payment_link")
   @Override
   public String paymentLink() {
     return paymentLink;
   }
 
-  @c_2("purchased_sub_cta")
+  @SerializedName("purchased_sub_cta")
   @Override
   public String purchasedSubCta() {
     return purchasedSubCta;
   }
 
-  @c_2("plan_desc")
+  @SerializedName("plan_desc")
   @Override
   public String planDesc() {
     return planDesc;
   }
 
-  @c_2("logout_cta")
+  @SerializedName("logout_cta")
   @Override
   public String logoutCta() {
     return logoutCta;
   }
 
-  @c_2("back_btn_cta")
+  @SerializedName("back_btn_cta")
   @Override
   public String backBtnCta() {
     return backBtnCta;
   }
 
-  @c_2("no_subscription_text")
+  @SerializedName("no_subscription_text")
   @Override
   public String noSubscriptionText() {
     return noSubscriptionText;

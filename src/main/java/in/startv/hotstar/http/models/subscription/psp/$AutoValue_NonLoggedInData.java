@@ -1,6 +1,6 @@
 package in.startv.hotstar.http.models.subscription.psp;
 
-import c.d.e.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -55,61 +55,61 @@ abstract class $AutoValue_NonLoggedInData extends NonLoggedInData {
     this.valueProp = valueProp;
   }
 
-  @c_2("login_cta")
+  @SerializedName("login_cta")
   @Override
   public String loginCta() {
     return loginCta;
   }
 
-  @c_2("join_cta")
+  @SerializedName("join_cta")
   @Override
   public String joinCta() {
     return joinCta;
   }
 
-  @c_2("login_btn_cta")
+  @SerializedName("login_btn_cta")
   @Override
   public String loginBtnCta() {
     return loginBtnCta;
   }
 
-  @c_2("value_prop_url")
+  @SerializedName("value_prop_url")
   @Override
   public String valuePropUrl() {
     return valuePropUrl;
   }
 
-  @c_2("hotstar_logo_url")
+  @SerializedName("hotstar_logo_url")
   @Override
   public String hotstarLogoUrl() {
     return hotstarLogoUrl;
   }
 
-  @c_2("content_lottie_url")
+  @SerializedName("content_lottie_url")
   @Override
   public String contentLottieUrl() {
     return contentLottieUrl;
   }
 
-  @c_2("heading")
+  @SerializedName("heading")
   @Override
   public String heading() {
     return heading;
   }
 
-  @c_2("sub_heading")
+  @SerializedName("sub_heading")
   @Override
   public String subHeading() {
     return subHeading;
   }
 
-  @c_2("content_image_url")
+  @SerializedName("content_image_url")
   @Override
   public String contentImageUrl() {
     return contentImageUrl;
   }
 
-  @c_2("value_prop")
+  @SerializedName("value_prop")
   @Override
   public List<String> valueProp() {
     return valueProp;

@@ -1,6 +1,6 @@
 package in.startv.hotstar.http.models.subscription.psp;
 
-import c.d.e.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -27,13 +27,13 @@ abstract class $AutoValue_PackData extends PackData {
     this.plans = plans;
   }
 
-  @c_2("recommended_plan")
+  @SerializedName("recommended_plan")
   @Override
   public RecommendedPlan recommendedPlan() {
     return recommendedPlan;
   }
 
-  @c_2("plans")
+  @SerializedName("plans")
   @Override
   public List<PlansItem> plans() {
     return plans;

@@ -1,6 +1,6 @@
 package in.startv.hotstar.http.models.subscription.psp;
 
-import c.d.e.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Value class for payment-screen text; every field may be null because the constructor never
@@ -65,133 +65,133 @@ abstract class $AutoValue_PaymentData extends PaymentData {
      * method never changes its key.
      */
     @Override
-    @c_2("qr_supported_app_url")
+    @SerializedName("qr_supported_app_url")
     public String qrSupportedAppUrl() {
         return this.qrSupportedAppUrl;
     }
 
     @Override
-    @c_2("other_payment_options_cta")
+    @SerializedName("other_payment_options_cta")
     public String otherPaymentOptionsCta() {
         return this.otherPaymentOptionsCta;
     }
 
     @Override
-    @c_2("qr_heading")
+    @SerializedName("qr_heading")
     public String qrHeading() {
         return this.qrHeading;
     }
 
     @Override
-    @c_2("qr_upi_text")
+    @SerializedName("qr_upi_text")
     public String qrUpiText() {
         return this.qrUpiText;
     }
 
     @Override
-    @c_2("qr_scan_desc")
+    @SerializedName("qr_scan_desc")
     public String qrScanDesc() {
         return this.qrScanDesc;
     }
 
     @Override
-    @c_2("qr_scan_desc2")
+    @SerializedName("qr_scan_desc2")
     public String qrScanDesc2() {
         return this.qrScanDesc2;
     }
 
     @Override
-    @c_2("qr_timer_text")
+    @SerializedName("qr_timer_text")
     public String qrTimerText() {
         return this.qrTimerText;
     }
 
     @Override
-    @c_2("qr_back_btn_text")
+    @SerializedName("qr_back_btn_text")
     public String qrBackBtnText() {
         return this.qrBackBtnText;
     }
 
     @Override
-    @c_2("qr_refresh_btn_text")
+    @SerializedName("qr_refresh_btn_text")
     public String qrRefreshText() {
         return this.qrRefreshText;
     }
 
     @Override
-    @c_2("purchase_desc")
+    @SerializedName("purchase_desc")
     public String purchaseDesc() {
         return this.purchaseDesc;
     }
 
     @Override
-    @c_2("payment_failed_text")
+    @SerializedName("payment_failed_text")
     public String paymentFailedText() {
         return this.paymentFailedText;
     }
 
     @Override
-    @c_2("disable_purchase_heading")
+    @SerializedName("disable_purchase_heading")
     public String disablePaymentHeading() {
         return this.disablePaymentHeading;
     }
 
     @Override
-    @c_2("disable_purchase_subheading")
+    @SerializedName("disable_purchase_subheading")
     public String disablePaymentSubHeading() {
         return this.disablePaymentSubHeading;
     }
 
     @Override
-    @c_2("disable_purchase_desc")
+    @SerializedName("disable_purchase_desc")
     public String disablePaymentDesc() {
         return this.disablePaymentDesc;
     }
 
     @Override
-    @c_2("disable_back_btn_txt")
+    @SerializedName("disable_back_btn_txt")
     public String disableBackButton() {
         return this.disableBackButton;
     }
 
     @Override
-    @c_2("disable_purchase_cta")
+    @SerializedName("disable_purchase_cta")
     public String disableCTAButton() {
         return this.disableCTAButton;
     }
 
     @Override
-    @c_2("pay_done_title")
+    @SerializedName("pay_done_title")
     public String payDoneTitle() {
         return this.payDoneTitle;
     }
 
     @Override
-    @c_2("pay_done_cta")
+    @SerializedName("pay_done_cta")
     public String payDoneCTA() {
         return this.payDoneCTA;
     }
 
     @Override
-    @c_2("pay_done_nosubs_title")
+    @SerializedName("pay_done_nosubs_title")
     public String payDoneNoSubsTitle() {
         return this.payDoneNoSubsTitle;
     }
 
     @Override
-    @c_2("pay_done_nosubs_desc")
+    @SerializedName("pay_done_nosubs_desc")
     public String payDoneNoSubsDesc() {
         return this.payDoneNoSubsDesc;
     }
 
     @Override
-    @c_2("pay_done_nosubs_cta")
+    @SerializedName("pay_done_nosubs_cta")
     public String payDoneNoSubsCTA() {
         return this.payDoneNoSubsCTA;
     }
 
     @Override
-    @c_2("pay_done_nosubs_cta2")
+    @SerializedName("pay_done_nosubs_cta2")
     public String payDoneNoSubsCTA2() {
         return this.payDoneNoSubsCTA2;
     }

@@ -1,6 +1,6 @@
 package in.startv.hotstar.http.models.subscription.psp;
 
-import c.d.e.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -28,13 +28,13 @@ abstract class $AutoValue_PlanContentDataItem extends PlanContentDataItem {
     }
 
     @Override
-    @c_2("heading")
+    @SerializedName("heading")
     public String heading() {
         return this.heading;
     }
 
     @Override
-    @c_2("compare_data")
+    @SerializedName("compare_data")
     public List<CompareDataItem> compareData() {
         return this.compareData;
     }

@@ -1,6 +1,6 @@
 package in.startv.hotstar.http.models.subscription.psp;
 
-import c.d.e.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -35,25 +35,25 @@ abstract class $AutoValue_PlansItem extends PlansItem {
     }
 
     @Override
-    @c_2("billing_list")
+    @SerializedName("billing_list")
     public List<BillingListItem> billingList() {
         return this.billingList;
     }
 
     @Override
-    @c_2("image_url")
+    @SerializedName("image_url")
     public String imageUrl() {
         return this.imageUrl;
     }
 
     @Override
-    @c_2("qr_icon_url")
+    @SerializedName("qr_icon_url")
     public String qrIconUrl() {
         return this.qrIconUrl;
     }
 
     @Override
-    @c_2("family_name")
+    @SerializedName("family_name")
     public String familyName() {
         return this.familyName;
     }

@@ -1,6 +1,6 @@
 package in.startv.hotstar.http.models.subscription.psp;
 
-import c.d.e.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plan-to-url pair; both values are required.
@@ -25,13 +25,13 @@ abstract class $AutoValue_PlansLogoUrlListItem extends PlansLogoUrlListItem {
     }
 
     @Override
-    @c_2("plan")
+    @SerializedName("plan")
     public String plan() {
         return this.plan;
     }
 
     @Override
-    @c_2("url")
+    @SerializedName("url")
     public String url() {
         return this.url;
     }

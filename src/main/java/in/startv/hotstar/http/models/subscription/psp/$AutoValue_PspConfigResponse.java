@@ -1,6 +1,6 @@
 package in.startv.hotstar.http.models.subscription.psp;
 
-import c.d.e.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a single required page config.
@@ -20,7 +20,7 @@ abstract class $AutoValue_PspConfigResponse extends PspConfigResponse {
     }
 
     @Override
-    @c_2("psp_page_config")
+    @SerializedName("psp_page_config")
     public PspPageConfig pspPageConfig() {
         return this.pspPageConfig;
     }

@@ -5,7 +5,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import c.i.a.a.a.a.a;
+import com.ryanharter.auto.value.gson.internal.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ final class AutoValue_LoginData extends $AutoValue_LoginData {
             fieldNames.add("logoutCta");
             fieldNames.add("backBtnCta");
             fieldNames.add("noSubscriptionText");
-            this.realFieldNames = a.b($AutoValue_LoginData.class, fieldNames, gson.fieldNamingStrategy());
+            this.realFieldNames = Util.renameFields($AutoValue_LoginData.class, fieldNames, gson.fieldNamingStrategy());
         }
 
         @SuppressWarnings("unchecked")

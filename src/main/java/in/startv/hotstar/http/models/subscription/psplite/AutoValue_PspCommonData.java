@@ -1,12 +1,12 @@
 package in.startv.hotstar.http.models.subscription.psplite;
 
-import c.d.e.Gson;
-import c.d.e.TypeAdapter;
-import c.d.e.a0.TypeToken;
-import c.d.e.b0.JsonReader;
-import c.d.e.b0.JsonToken;
-import c.d.e.b0.JsonWriter;
-import c.i.a.a.a.a.AutoValueUtils;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.ryanharter.auto.value.gson.internal.Util;
 
 import in.startv.hotstar.http.models.subscription.psplite.common.BtnText;
 import in.startv.hotstar.http.models.subscription.psplite.common.ComparePlanData;
@@ -75,7 +75,7 @@ final class AutoValue_PspCommonData extends $AutoValue_PspCommonData {
       fields.add("upgradeMeta");
       fields.add("playerCardError");
       this.gson = gson;
-      this.realFieldNames = AutoValueUtils.getRealFieldNames(in.startv.hotstar.http.models.subscription.psplite.$AutoValue_PspCommonData.class,
+      this.realFieldNames = Util.renameFields(in.startv.hotstar.http.models.subscription.psplite.$AutoValue_PspCommonData.class,
           fields,
           gson.fieldNamingStrategy());
     }

@@ -1,11 +1,11 @@
 package in.startv.hotstar.http.models.subscription.psplite;
 
-import c.d.e.Gson;
-import c.d.e.TypeAdapter;
-import c.d.e.b0.JsonReader;
-import c.d.e.b0.JsonToken;
-import c.d.e.b0.JsonWriter;
-import c.i.a.a.a.a.AutoValueUtils;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.ryanharter.auto.value.gson.internal.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ final class AutoValue_PspResponse extends $AutoValue_PspResponse {
       fields.add("contextData");
       fields.add("commonData");
       this.gson = gson;
-      this.realFieldNames = AutoValueUtils.getRealFieldNames(in.startv.hotstar.http.models.subscription.psplite.$AutoValue_PspResponse.class,
+      this.realFieldNames = Util.renameFields(in.startv.hotstar.http.models.subscription.psplite.$AutoValue_PspResponse.class,
           fields,
           gson.fieldNamingStrategy());
     }

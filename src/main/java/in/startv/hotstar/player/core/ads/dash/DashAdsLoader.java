@@ -4,11 +4,11 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
 
-import c.d.b.b.ExoPlaybackException;
-import c.d.b.b.Player;
-import c.d.b.b.Timeline;
-import c.d.b.b.e2.j.EventMessage;
-import c.d.b.b.j2.XmlPullParserUtil;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.metadata.emsg.EventMessage;
+import com.google.android.exoplayer2.util.XmlPullParserUtil;
 import c.d.b.b.n0;
 
 import in.startv.hotstar.ads.AdBreakLoader;
@@ -41,15 +41,15 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.d0.CollectionsKt;
-import kotlin.p0.Charsets;
-import kotlin.p0.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-import f.a.i0.PublishSubject;
-import l.a.Timber;
+import io.reactivex.subjects.PublishSubject;
+import timber.log.Timber;
 
 public final class DashAdsLoader implements Player.EventListener, AdLoadEvent.Listener,
         AdTrackingEvent.Listener, AdBreakEvent.Listener, AdAnalytics {
@@ -123,8 +123,8 @@ public final class DashAdsLoader implements Player.EventListener, AdLoadEvent.Li
                         currentAdIndex = -1;
                     }
                     Object manifest = player.J();
-                    if (manifest instanceof com.google.android.exoplayer2.source.dash.l.DashManifest) {
-                        processPeriod((com.google.android.exoplayer2.source.dash.l.DashManifest) manifest, player, reason);
+                    if (manifest instanceof com.google.android.exoplayer2.source.dash.manifest.DashManifest) {
+                        processPeriod((com.google.android.exoplayer2.source.dash.manifest.DashManifest) manifest, player, reason);
                     }
                 }
             }
@@ -359,7 +359,7 @@ public final class DashAdsLoader implements Player.EventListener, AdLoadEvent.Li
         }
     }
 
-    private void processPeriod(com.google.android.exoplayer2.source.dash.l.DashManifest manifest, Player player, int reason) {
+    private void processPeriod(com.google.android.exoplayer2.source.dash.manifest.DashManifest manifest, Player player, int reason) {
         try {
             final int curIndex = player.y();
             final Timeline.Period curPeriod = player.getCurrentTimeline().getPeriod(curIndex, new Timeline.Period(),
@@ -381,11 +381,11 @@ public final class DashAdsLoader implements Player.EventListener, AdLoadEvent.Li
                 Timber.tag("DashAdsLoader").c("Curr Period Id : "
                         + curPeriod.a + " UID : " + curPeriod.b);
 
-                com.google.android.exoplayer2.source.dash.l.Period manifestPeriod =
+                com.google.android.exoplayer2.source.dash.manifest.Period manifestPeriod =
                         manifest.getPeriod(curIndex - preRollTagMap.size());
                 Timber.tag("DashAdsLoader").c("Manifest Period Id : " + manifestPeriod.a);
                 if (!manifestPeriod.eventStreams.isEmpty()) {
-                    com.google.android.exoplayer2.source.dash.l.EventStream eventStream =
+                    com.google.android.exoplayer2.source.dash.manifest.EventStream eventStream =
                             manifestPeriod.eventStreams.get(0);
                     if (eventStream.events.length != 0) {
                         EventMessage event = eventStream.events[0];

@@ -4,17 +4,17 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Handler;
 
-import c.d.b.b.e1;
-import c.d.b.b.g0;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.C;
 import c.d.b.b.g1;
-import c.d.b.b.g2.a1.h_2;
-import c.d.b.b.g2.y0;
-import c.d.b.b.h1;
-import c.d.b.b.m0;
-import c.d.b.b.t1;
-import c.d.b.b.v0;
+import com.google.android.exoplayer2.source.ads.AdsLoader;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.MediaItem;
 
-import com.google.android.exoplayer2.upstream.c0;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
 
 import in.startv.hotstar.l1.AdBreakLoader;
 import in.startv.hotstar.l1.k.AdAnalytics;
@@ -51,23 +51,23 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.r;
+import kotlin.Pair;
 
-public final class PlayerAdsLoader implements h_2,
-    h1.a, AdBreakEvent.Listener,
+public final class PlayerAdsLoader implements AdsLoader,
+    Player.Listener, AdBreakEvent.Listener,
     AdLoadEvent.Listener, AdTrackingEvent.Listener, AdAnalytics {
 
   public static final AdStateFormatter Companion = new AdStateFormatter();
 
-  private h1 player;
-  private t1 timelineRef;
-  private final t1.b_2 period;
+  private Player player;
+  private Timeline timelineRef;
+  private final Timeline.Period period;
   private final AdBreakLoader adBreakLoader;
   private List<AdBreakInfo> adBreakInfoList;
   private final Handler handler;
 
-  private c.d.b.b.g2.a1.f_2 initialAdPlaybackState;
-  private c.d.b.b.g2.a1.f_2 adPlaybackState;
+  private com.google.android.exoplayer2.source.ads.AdPlaybackState initialAdPlaybackState;
+  private com.google.android.exoplayer2.source.ads.AdPlaybackState adPlaybackState;
   private long[] adGroupTimesUs;
 
   private int playingAdIndexInAdGroup;
@@ -80,7 +80,7 @@ public final class PlayerAdsLoader implements h_2,
   private boolean adsPendingUpdate;
 
   private boolean playedReasonSeek;
-  private h_2.b_2 adsListener;
+  private AdsLoader.EventListener adsListener;
   private final PlaybackConfig config;
   private final PlayerState mediaInfo;
   private final PlaybackListener eventListenerRef;
@@ -94,7 +94,7 @@ public final class PlayerAdsLoader implements h_2,
   private final List<Long> skippedAdGroupTimesUs;
   private Runnable positionUpdateRunnable;
   private Runnable countdownUpdateRunnable;
-  private final Map<Integer, r<Boolean, Boolean>> adBreakStates;
+  private final Map<Integer, Pair<Boolean, Boolean>> adBreakStates;
 
   public PlayerAdsLoader(Context context,
       PlaybackConfig config,
@@ -106,13 +106,13 @@ public final class PlayerAdsLoader implements h_2,
     this.mediaInfo = mediaInfo;
     this.eventListenerRef = eventListenerRef;
     this.logger = logger;
-    period = new t1.b_2();
+    period = new Timeline.Period();
     adBreakLoader = new AdBreakLoader();
     adBreakInfoList = new ArrayList<>();
     handler = new Handler();
     skippedAdGroupTimesUs = new ArrayList<>();
     adSessionId = "";
-    c.d.b.b.g2.a1.f_2 noAdsState = c.d.b.b.g2.a1.f_2.a;
+    com.google.android.exoplayer2.source.ads.AdPlaybackState noAdsState = com.google.android.exoplayer2.source.ads.AdPlaybackState.a;
     adPlaybackState = noAdsState;
     initialAdPlaybackState = noAdsState;
     playingAdIndexInAdGroup = -1;
@@ -187,24 +187,24 @@ public final class PlayerAdsLoader implements h_2,
 
     adBreakLoader.release();
     adBreakStates.clear();
-    c.d.b.b.g2.a1.f_2 noAdsState = c.d.b.b.g2.a1.f_2.a;
+    com.google.android.exoplayer2.source.ads.AdPlaybackState noAdsState = com.google.android.exoplayer2.source.ads.AdPlaybackState.a;
     adPlaybackState = noAdsState;
     notifyAdPlaybackState();
     player = null;
     adsListener = null;
   }
 
-  public void setPlayer(h1 player) {
+  public void setPlayer(Player player) {
     this.player = player;
   }
 
   @Override
-  public void r(h_2.b_2 eventListener, h_2.a adViewProvider) {
+  public void r(AdsLoader.EventListener eventListener, AdsLoader.a adViewProvider) {
     if (logger != null) {
       logger.onEvent("PlayerAdsLoaderImpl", "attachPlayer " + this + "}");
     }
 
-    h1 currentPlayer = player;
+    Player currentPlayer = player;
     // A player that is already attached gets this object registered as its event listener.
     if (currentPlayer != null) {
       currentPlayer.A(this);
@@ -220,7 +220,7 @@ public final class PlayerAdsLoader implements h_2,
     // A stored resume position inside an ad is cleared once it has been handed to the new
     // listener.
     if (adPlaybackState.e > 0L) {
-      c.d.b.b.g2.a1.f_2 resumedState = adPlaybackState.g(0L);
+      com.google.android.exoplayer2.source.ads.AdPlaybackState resumedState = adPlaybackState.g(0L);
       adPlaybackState = resumedState;
     }
 
@@ -243,10 +243,10 @@ public final class PlayerAdsLoader implements h_2,
     }
 
     if (playingAd) {
-      h1 currentPlayer = player;
+      Player currentPlayer = player;
       // Stores the current ad position so playback resumes inside the ad when a player attaches
       // again.
-      adPlaybackState = adPlaybackState.g(g0.a(currentPlayer != null ? currentPlayer.t() : 0L));
+      adPlaybackState = adPlaybackState.g(C.a(currentPlayer != null ? currentPlayer.t() : 0L));
     }
 
     // If pre-roll ads were resolved, the next listener attach must receive the current state right
@@ -257,12 +257,12 @@ public final class PlayerAdsLoader implements h_2,
   }
 
   @Override
-  public void a(com.google.android.exoplayer2.upstream.r adTagDataSpec) {
+  public void a(com.google.android.exoplayer2.upstream.DataSpec adTagDataSpec) {
   }
 
   private void startCountdown() {
     if (!skippedAdGroupTimesUs.isEmpty()) {
-      h1 currentPlayer = player;
+      Player currentPlayer = player;
       if (currentPlayer != null) {
         handler.removeCallbacks(countdownUpdateRunnable);
         // Polls every 500 ms while any empty ad group remains; once the list empties the callback
@@ -276,7 +276,7 @@ public final class PlayerAdsLoader implements h_2,
   }
 
   private void checkForEmptyAdGroups(long currentContentPositionInMs, long contentDurationInMs) {
-    long currentContentPositionInUs = g0.a(currentContentPositionInMs);
+    long currentContentPositionInUs = C.a(currentContentPositionInMs);
     if (logger != null) {
       logger.onError("PlayerAdsLoaderImpl", "currentContentPositionInMs: " + currentContentPositionInMs
           + ", contentDurationInMs: " + contentDurationInMs);
@@ -298,7 +298,7 @@ public final class PlayerAdsLoader implements h_2,
         long[] adGroupTimes = adPlaybackState.c_4;
         // Group times are looked up in the current playback state, so the index includes the
         // prepended pre-roll group when present.
-        onEmptyAdGroup(kotlin.d0.g_2.x(adGroupTimes, skippedAdGroupTimesUs.get(index).longValue()));
+        onEmptyAdGroup(kotlin.collections.ArraysKt.x(adGroupTimes, skippedAdGroupTimesUs.get(index).longValue()));
         reachedIndex = index;
       }
     }
@@ -347,16 +347,16 @@ public final class PlayerAdsLoader implements h_2,
         long[] adGroupTimes;
         if (adBreakInfoList.isEmpty()) {
           adGroupTimes = Arrays.copyOf(adGroupTimesUs, adGroupTimesUs.length);
-          adPlaybackState = new c.d.b.b.g2.a1.f_2(adGroupTimes);
+          adPlaybackState = new com.google.android.exoplayer2.source.ads.AdPlaybackState(adGroupTimes);
           initialAdPlaybackState = adPlaybackState;
           // With no pre-roll breaks there is no extra group, so every cue point group without a
           // known ad count starts out skipped.
           markAdsAsSkippedIfNotLoaded(0);
         } else {
           // Pre-roll breaks occupy an extra ad group at position 0.
-          adGroupTimesUs = kotlin.d0.g_2.h(new long[] { 0L }, adGroupTimesUs);
+          adGroupTimesUs = kotlin.collections.ArraysKt.h(new long[] { 0L }, adGroupTimesUs);
           adGroupTimes = Arrays.copyOf(adGroupTimesUs, adGroupTimesUs.length);
-          adPlaybackState = new c.d.b.b.g2.a1.f_2(adGroupTimes);
+          adPlaybackState = new com.google.android.exoplayer2.source.ads.AdPlaybackState(adGroupTimes);
           initialAdPlaybackState = adPlaybackState;
           // Group 0 is skipped from marking here because loadAdsInAdGroup(0) fills it right after;
           // groups from 1 on that have no ad count yet are marked skipped until mid-rolls resolve.
@@ -403,8 +403,8 @@ public final class PlayerAdsLoader implements h_2,
   }
 
   private void skipAdGroupsBeforeContent(int adGroupIndex) {
-    h1 currentPlayer = player;
-    long contentPositionUs = g0.a(currentPlayer != null ? currentPlayer.H() : -9223372036854775807L);
+    Player currentPlayer = player;
+    long contentPositionUs = C.a(currentPlayer != null ? currentPlayer.H() : -9223372036854775807L);
     // The pre-roll group (index 0 or below) is kept when pre-roll is enabled, even if playback
     // starts past it.
     boolean keepPreRoll = mediaInfo.adAsset().isPreRollEnabled() && adGroupIndex <= 0;
@@ -448,7 +448,7 @@ public final class PlayerAdsLoader implements h_2,
 
   private void loadAdsInAdGroup(int adGroupIndex) {
     if (logger != null) {
-      h1 currentPlayer = player;
+      Player currentPlayer = player;
       logger.onEvent("PlayerAdsLoaderImpl", "loadAdsInAdGroup adGroupIndex " + adGroupIndex + ","
           + " adGroupPosition: " + adGroupTimesUs[adGroupIndex] + ","
           + " contentPosition: " + (currentPlayer != null ? currentPlayer.H() : -9223372036854775807L));
@@ -481,7 +481,7 @@ public final class PlayerAdsLoader implements h_2,
         adPlaybackState = adPlaybackState.h(adGroupIndex, adIndex,
             AdMapper.getAdUri(adBreakInfoList.get(adGroupIndex).playerAdBreak().getAds().get(adIndex)));
         PlayerAd ad = adBreakInfoList.get(adGroupIndex).playerAdBreak().getAds().get(adIndex);
-        eachAdDurationUs[adIndex] = g0.a(ad.getAd().getDuration());
+        eachAdDurationUs[adIndex] = C.a(ad.getAd().getDuration());
       }
 
       adGroupsDurationsUs[adGroupIndex] = eachAdDurationUs;
@@ -518,7 +518,7 @@ public final class PlayerAdsLoader implements h_2,
   public final long getAdDurationMs() {
     long durationMs = 0L;
     if (playingAd) {
-      h1 currentPlayer = player;
+      Player currentPlayer = player;
       if (currentPlayer != null) {
         durationMs = currentPlayer.o();
       }
@@ -530,7 +530,7 @@ public final class PlayerAdsLoader implements h_2,
   public final long getAdPositionMs() {
     long positionMs = 0L;
     if (playingAd) {
-      h1 currentPlayer = player;
+      Player currentPlayer = player;
       if (currentPlayer != null) {
         positionMs = currentPlayer.t();
       }
@@ -562,7 +562,7 @@ public final class PlayerAdsLoader implements h_2,
       StringBuilder builder = new StringBuilder();
       builder.append("onPositionDiscontinuity reason: ").append(reason);
       builder.append(" isPlayingAd: ");
-      h1 currentPlayer = player;
+      Player currentPlayer = player;
       builder.append(currentPlayer != null ? Boolean.valueOf(currentPlayer.r()) : null);
       logger.onEvent("PlayerAdsLoaderImpl", builder.toString());
     }
@@ -580,8 +580,8 @@ public final class PlayerAdsLoader implements h_2,
 
   private void handleContentPositionAdGroup() {
     if (!skippedAdGroupTimesUs.isEmpty()) {
-      h1 currentPlayer = player;
-      long contentPositionUs = g0.a(currentPlayer != null ? currentPlayer.H() : 0L);
+      Player currentPlayer = player;
+      long contentPositionUs = C.a(currentPlayer != null ? currentPlayer.H() : 0L);
       int adGroupCount = adPlaybackState.b;
       int adGroupIndex = -1;
       // Finds the last group whose time is not after the content position, which is the group the
@@ -604,7 +604,7 @@ public final class PlayerAdsLoader implements h_2,
   }
 
   @Override
-  public void l(m0 playbackError) {
+  public void l(ExoPlaybackException playbackError) {
     g1.j(this, playbackError);
   }
 
@@ -619,7 +619,7 @@ public final class PlayerAdsLoader implements h_2,
   }
 
   @Override
-  public void d(e1 playbackParameters) {
+  public void d(PlaybackParameters playbackParameters) {
     g1.g(this, playbackParameters);
   }
 
@@ -649,12 +649,12 @@ public final class PlayerAdsLoader implements h_2,
   }
 
   @Override
-  public void s(t1 timeline, int reason) {
+  public void s(Timeline timeline, int reason) {
     g1.p(this, timeline, reason);
   }
 
   @Override
-  public void F(t1 timeline, Object manifest, int reason) {
+  public void F(Timeline timeline, Object manifest, int reason) {
     if (logger != null) {
       StringBuilder builder = new StringBuilder();
       builder.append("onTimelineChanged  ").append(reason);
@@ -665,10 +665,10 @@ public final class PlayerAdsLoader implements h_2,
 
     if (!timeline.q() && player != null) {
       // Exactly one period is expected; the single period's duration gives the content duration.
-      c.d.b.b.j2.d_2.a(timeline.i() == 1);
+      com.google.android.exoplayer2.util.Assertions.a(timeline.i() == 1);
       this.timelineRef = timeline;
       long durationUs = timeline.f(0, period).d;
-      contentDurationUs = g0.b(durationUs);
+      contentDurationUs = C.b(durationUs);
       // The unset time marker is skipped so an unknown duration does not overwrite a known one.
       if (durationUs != -9223372036854775807L) {
         adPlaybackState = adPlaybackState.i(durationUs);
@@ -683,12 +683,12 @@ public final class PlayerAdsLoader implements h_2,
   }
 
   @Override
-  public void H(v0 mediaItem, int reason) {
+  public void H(MediaItem mediaItem, int reason) {
     g1.e(this, mediaItem, reason);
   }
 
   @Override
-  public void Q(y0 trackGroups, c.d.b.b.i2.k_2 trackSelections) {
+  public void Q(TrackGroupArray trackGroups, com.google.android.exoplayer2.trackselection.TrackSelectionArray trackSelections) {
     g1.r(this, trackGroups, trackSelections);
   }
 
@@ -843,7 +843,7 @@ public final class PlayerAdsLoader implements h_2,
     }
 
     // Errors are ignored once the state is the no-ads state, for example after release.
-    if (!Objects.equals(adPlaybackState, c.d.b.b.g2.a1.f_2.a)) {
+    if (!Objects.equals(adPlaybackState, com.google.android.exoplayer2.source.ads.AdPlaybackState.a)) {
       adPlaybackState = adPlaybackState.f(adGroupIndex, adIndexInAdGroup);
       notifyAdPlaybackState();
       handleAdLoadError(adGroupIndex, adIndexInAdGroup, exception);
@@ -856,7 +856,7 @@ public final class PlayerAdsLoader implements h_2,
       logger.onEvent("PlayerAdsLoaderImpl", "updateAdPlaybackState: " + Companion.toDebugString(adPlaybackState));
     }
 
-    h_2.b_2 listener = adsListener;
+    AdsLoader.EventListener listener = adsListener;
     if (listener != null) {
       listener.a(adPlaybackState);
     }
@@ -875,7 +875,7 @@ public final class PlayerAdsLoader implements h_2,
               + ", oldPlayingAdGroup:" + oldPlayingAdGroup);
     }
 
-    h1 currentPlayer = player;
+    Player currentPlayer = player;
     if (currentPlayer != null) {
       playingAd = currentPlayer.r();
       playingAdIndexInAdGroup = playingAd ? currentPlayer.B() : -1;
@@ -924,7 +924,7 @@ public final class PlayerAdsLoader implements h_2,
           "Ad finished in AdGroup: " + adGroupIndex + ", AdIndexInAdGroup: " + adIndexInAdGroup);
     }
 
-    c.d.b.b.g2.a1.f_2.a adGroup = adPlaybackState.d[adGroupIndex];
+    com.google.android.exoplayer2.source.ads.AdPlaybackState.a adGroup = adPlaybackState.d[adGroupIndex];
     // Ads already in state 4 or 2 are not marked again, which avoids a second completion event and
     // keeps markAdAsPlayed off ads that are already settled.
     if ((adGroup.a > 0) && (adGroup.c_4[adIndexInAdGroup] != 4)
@@ -953,7 +953,7 @@ public final class PlayerAdsLoader implements h_2,
           .append(" bookmark:").append(mediaInfo.bookmark()).append(',')
           .append(" adPosition:").append(adPlaybackState.c_4[adGroupIndex]).append(',')
           .append(" contentPosition:");
-      h1 currentPlayer = player;
+      Player currentPlayer = player;
       builder.append(currentPlayer != null ? Long.valueOf(currentPlayer.H()) : null).append(',')
           .append(" adBreakSize:").append(adBreakInfoList.size());
       // The rethrown exception carries the group, ad and position details, which are otherwise
@@ -1034,7 +1034,7 @@ public final class PlayerAdsLoader implements h_2,
 
   private void startPositionPolling() {
     if (playingAd) {
-      h1 currentPlayer = player;
+      Player currentPlayer = player;
       if (currentPlayer != null) {
         handler.removeCallbacks(positionUpdateRunnable);
         handler.postDelayed(positionUpdateRunnable, 250L);
@@ -1124,7 +1124,7 @@ public final class PlayerAdsLoader implements h_2,
     AdBreakInfo adBreakInfo = adBreakInfoList.get(adGroupIndex);
     AdsLoaderCallback.AdBreakListener breakListener = adBreakInfo.adBreakListener();
     AdBreak adBreak = adBreakInfo.playerAdBreak();
-    h1 currentPlayer = player;
+    Player currentPlayer = player;
     breakListener.onAdStateChanged(adEventType, adIndexInAdGroup, adBreak,
         currentPlayer != null ? currentPlayer.H() : 0L);
   }
@@ -1158,9 +1158,9 @@ public final class PlayerAdsLoader implements h_2,
     // even if both the empty-group countdown and player transitions report it.
     if (config.isAdBreakEventDedupEnabled()) {
       // Each ad group reports its start and end at most once: (started, ended).
-      r<Boolean, Boolean> breakState = adBreakStates.get(adGroupIndex);
+      Pair<Boolean, Boolean> breakState = adBreakStates.get(adGroupIndex);
       if (breakState == null) {
-        breakState = new r<>(Boolean.FALSE, Boolean.FALSE);
+        breakState = new Pair<>(Boolean.FALSE, Boolean.FALSE);
       }
 
       switch (adEventType) {
@@ -1171,14 +1171,14 @@ public final class PlayerAdsLoader implements h_2,
 
           // The started flag is recorded even when the event is suppressed, and the ended flag is
           // kept as it was.
-          adBreakStates.put(adGroupIndex, new r<>(Boolean.TRUE, breakState.d()));
+          adBreakStates.put(adGroupIndex, new Pair<>(Boolean.TRUE, breakState.d()));
           break;
         case AD_BREAK_ENDED:
           if (breakState.d()) {
             notify = false;
           }
 
-          adBreakStates.put(adGroupIndex, new r<>(breakState.c(), Boolean.TRUE));
+          adBreakStates.put(adGroupIndex, new Pair<>(breakState.c(), Boolean.TRUE));
           break;
         default:
           break;
@@ -1232,8 +1232,8 @@ public final class PlayerAdsLoader implements h_2,
   }
 
   private final void checkAdsNotPlayed() {
-    h1 currentPlayer = player;
-    long currentPositionInUs = g0.a(currentPlayer != null ? currentPlayer.H() : 0L);
+    Player currentPlayer = player;
+    long currentPositionInUs = C.a(currentPlayer != null ? currentPlayer.H() : 0L);
     int adGroupCount = adPlaybackState.b;
 
     for (int index = 0; index < adGroupCount; ++index) {
@@ -1242,11 +1242,11 @@ public final class PlayerAdsLoader implements h_2,
             + ", adGroupPosition: " + adPlaybackState.c_4[index]);
       }
 
-      c.d.b.b.g2.a1.f_2 state = adPlaybackState;
+      com.google.android.exoplayer2.source.ads.AdPlaybackState state = adPlaybackState;
       // Only groups ahead of the current position are reset, so ads played before a backward seek
       // can play again.
       if (state.c_4[index] > currentPositionInUs) {
-        c.d.b.b.g2.a1.f_2.a[] adGroups = state.d;
+        com.google.android.exoplayer2.source.ads.AdPlaybackState.a[] adGroups = state.d;
         // An upcoming ad group whose first ad already counts as played is restored to its loaded state.
         if (adGroups[index].a > 0 && adGroups[index].c_4[0] == 2) {
           if (logger != null) {
@@ -1267,8 +1267,8 @@ public final class PlayerAdsLoader implements h_2,
     AdBreakInfo currentAdBreakInfo = adBreakInfoList.get(adGroupIndex);
     String adUri;
     AdError adError;
-    if (exception instanceof c0.e_2) {
-      c0.e_2 responseCodeException = (c0.e_2) exception;
+    if (exception instanceof HttpDataSource.InvalidResponseCodeException) {
+      HttpDataSource.InvalidResponseCodeException responseCodeException = (HttpDataSource.InvalidResponseCodeException) exception;
       adUri = responseCodeException.h.toString();
       // A 404 response maps to media not found, and any other response code maps to a generic play
       // error.
@@ -1279,13 +1279,13 @@ public final class PlayerAdsLoader implements h_2,
         adError = new AdError(AdError.ErrorType.PLAY, AdError.ErrorCode.VIDEO_PLAY_ERROR,
             responseCodeException.getLocalizedMessage());
       }
-    } else if (exception instanceof c0.d_2) {
-      c0.d_2 contentTypeException = (c0.d_2) exception;
+    } else if (exception instanceof HttpDataSource.InvalidContentTypeException) {
+      HttpDataSource.InvalidContentTypeException contentTypeException = (HttpDataSource.InvalidContentTypeException) exception;
       adUri = contentTypeException.h.toString();
       adError = new AdError(AdError.ErrorType.PLAY, AdError.ErrorCode.VAST_MEDIA_FILE_UN_SUPPORTED,
           contentTypeException.getLocalizedMessage());
-    } else if (exception instanceof c0.c_2) {
-      c0.c_2 dataSourceException = (c0.c_2) exception;
+    } else if (exception instanceof HttpDataSource.HttpDataSourceException) {
+      HttpDataSource.HttpDataSourceException dataSourceException = (HttpDataSource.HttpDataSourceException) exception;
       adUri = dataSourceException.h.toString();
       adError = new AdError(AdError.ErrorType.PLAY, AdError.ErrorCode.VIDEO_PLAY_ERROR,
           dataSourceException.getLocalizedMessage());
@@ -1305,7 +1305,7 @@ public final class PlayerAdsLoader implements h_2,
 
       int adCount = adPlaybackState.d[adGroupIndex].a;
       int[] adStates = adPlaybackState.d[adGroupIndex].c_4;
-      String adStatesText = String.valueOf(kotlin.d0.g_2.b(adStates));
+      String adStatesText = String.valueOf(kotlin.collections.ArraysKt.b(adStates));
       String details = " AdPlayBack Size: " + adCount + " State : " + adStatesText
           + " AdBreakInfo Size : " + currentAdBreakInfo.playerAdBreak().getAds().size();
       if (eventListenerRef != null) {
@@ -1331,15 +1331,15 @@ public final class PlayerAdsLoader implements h_2,
     /**
      * Lists each group as {index, time in ms, ad states} for logging.
      */
-    public final String toDebugString(c.d.b.b.g2.a1.f_2 adPlaybackState) {
+    public final String toDebugString(com.google.android.exoplayer2.source.ads.AdPlaybackState adPlaybackState) {
       StringBuilder builder = new StringBuilder();
       builder.append("[");
       int adGroupCount = adPlaybackState.b;
 
       for (int adGroupIndex = 0; adGroupIndex < adGroupCount; ++adGroupIndex) {
-        long adGroupTimeMs = g0.b(adPlaybackState.c_4[adGroupIndex]);
+        long adGroupTimeMs = C.b(adPlaybackState.c_4[adGroupIndex]);
         int[] adStates = adPlaybackState.d[adGroupIndex].c_4;
-        builder.append("{" + adGroupIndex + "," + adGroupTimeMs + "," + kotlin.d0.g_2.b(adStates) + "},");
+        builder.append("{" + adGroupIndex + "," + adGroupTimeMs + "," + kotlin.collections.ArraysKt.b(adStates) + "},");
       }
 
       return builder.append("]").toString();

@@ -1,9 +1,9 @@
 package in.startv.hotstar.player.core.exo.abr;
 
-import c.d.b.b.g2.y0;
-import c.d.b.b.i2.j_2;
-import c.d.b.b.i2.k_2;
-import c.d.b.b.l1;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.Renderer;
 
 import in.startv.hotstar.player.core.PlaybackConfig;
 import in.startv.hotstar.player.core.n.AnalyticsTracker;
@@ -26,7 +26,7 @@ public class AdaptiveLoadControl extends BaseLoadControl {
         this.minBufferLengthUs = minBufferLengthUs;
         this.enableMemoryCheck = enableMemoryCheck;
         this.freeMemoryBytes = freeMemoryBytes;
-        l.a.a.i("HSAdaptiveLoadControl").c("load control params minBufferLengthUs: " + minBufferLengthUs + " enableMemoryCheckBeforeBuffering: " + enableMemoryCheck + " freeMemoryBytesBeforeBuffering: " + freeMemoryBytes);
+        timber.log.Timber.i("HSAdaptiveLoadControl").c("load control params minBufferLengthUs: " + minBufferLengthUs + " enableMemoryCheckBeforeBuffering: " + enableMemoryCheck + " freeMemoryBytesBeforeBuffering: " + freeMemoryBytes);
     }
 
     /**
@@ -42,14 +42,14 @@ public class AdaptiveLoadControl extends BaseLoadControl {
     }
 
     @Override
-    public void h(l1[] renderers, y0 trackGroups, k_2 trackSelectionArray) {
+    public void h(Renderer[] renderers, TrackGroupArray trackGroups, TrackSelectionArray trackSelectionArray) {
         super.h(renderers, trackGroups, trackSelectionArray);
         for (int i = 0; i < renderers.length; ++i) {
             // 2 is the video track type
             if (2 == renderers[i].m()) {
                 // Keeps the last AdaptiveTrackSelection found on a renderer of type 2; other
                 // selections leave the field unchanged.
-                j_2 trackSelection = trackSelectionArray.a(i);
+                ExoTrackSelection trackSelection = trackSelectionArray.a(i);
                 if (trackSelection instanceof AdaptiveTrackSelection) {
                     this.trackSelection = (AdaptiveTrackSelection) trackSelection;
                 }

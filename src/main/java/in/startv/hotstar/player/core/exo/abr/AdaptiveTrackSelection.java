@@ -2,14 +2,14 @@ package in.startv.hotstar.player.core.exo.abr;
 
 import android.os.SystemClock;
 
-import c.d.b.b.g2.b1.m;
-import c.d.b.b.g2.b1.n;
-import c.d.b.b.g2.x0;
-import c.d.b.b.i2.e_2;
-import c.d.b.b.i2.j_2;
+import com.google.android.exoplayer2.source.chunk.MediaChunk;
+import com.google.android.exoplayer2.source.chunk.MediaChunkIterator;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.trackselection.BaseTrackSelection;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 
 import com.google.android.exoplayer2.source.hls.l_2;
-import com.google.android.exoplayer2.upstream.h_2;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
 
 import java.util.Arrays;
 import java.util.List;
@@ -18,13 +18,13 @@ import java.util.List;
  * Buffer-based bitrate selection: a fast-start phase climbs tracks while the buffer grows, then
  * buffer thresholds drive switches. Lower index means higher bitrate, since b - 1 is the lowest.
  */
-public class AdaptiveTrackSelection extends e_2 {
+public class AdaptiveTrackSelection extends BaseTrackSelection {
     /**
      * Bandwidth fractions: fast-start ceiling, then minimum, low and high buffer bands, then above
      * high.
      */
     private static final Float[] defaultFactors = new Float[]{0.75f, 0.33f, 0.5f, 0.75f, 0.9f};
-    private final h_2 bandwidthMeter;
+    private final BandwidthMeter bandwidthMeter;
     private TrackHint hint;
     private int minBufferLengthUs;
     private int lowBufferLengthUs;
@@ -52,7 +52,7 @@ public class AdaptiveTrackSelection extends e_2 {
     private long bufferingStartMs;
     private boolean fastStartDone;
 
-    public AdaptiveTrackSelection(x0 group, int[] tracks, h_2 bandwidthMeter, TrackHint hint, Object streamData, float bufferFraction, int fastStartTimeoutMs) {
+    public AdaptiveTrackSelection(TrackGroup group, int[] tracks, BandwidthMeter bandwidthMeter, TrackHint hint, Object streamData, float bufferFraction, int fastStartTimeoutMs) {
         super(group, tracks);
         this.bandwidthMeter = bandwidthMeter;
         // Playback starts on the last index, the lowest bitrate.
@@ -77,7 +77,7 @@ public class AdaptiveTrackSelection extends e_2 {
         fastStartDone = false;
         if (streamData instanceof l_2) {
             l_2 hlsChunkSource = (l_2) streamData;
-            com.google.android.exoplayer2.source.hls.v.g_2 hlsTrackDataHint = hlsChunkSource.a;
+            com.google.android.exoplayer2.source.hls.playlist.HlsPlaylist hlsTrackDataHint = hlsChunkSource.a;
             if (hlsTrackDataHint != null) {
                 this.independentSegments = hlsTrackDataHint.c;
             }
@@ -116,7 +116,7 @@ public class AdaptiveTrackSelection extends e_2 {
      * Set the next switching profile.
      */
     private void switchToProfile(int index, int reason, long bufferedDurationUs) {
-        l.a.a.i("HSAdaptiveTrackS").l("switchToProfile index: " + index + " reason: " + reason + " bufferedDurationUs: " + bufferedDurationUs);
+        timber.log.Timber.i("HSAdaptiveTrackS").l("switchToProfile index: " + index + " reason: " + reason + " bufferedDurationUs: " + bufferedDurationUs);
         this.reason = reason;
         // Also records a repeat of the current index when that track has never been counted, so
         // the first selection resets the switch baseline.
@@ -130,7 +130,7 @@ public class AdaptiveTrackSelection extends e_2 {
         }
     }
 
-    private void updateChunkDuration(List<? extends m> queue) {
+    private void updateChunkDuration(List<? extends MediaChunk> queue) {
         if (queue.size() > 0) {
             // Duration of the first queued chunk is used for the hold calculations; it is read
             // once only.
@@ -224,8 +224,8 @@ public class AdaptiveTrackSelection extends e_2 {
     }
 
     private void updateSelectedTrackInternal(long playbackPositionUs, long bufferedDurationUs,
-            long availableDurationUs, List<? extends m> queue,
-            n[] mediaChunkIterators) {
+            long availableDurationUs, List<? extends MediaChunk> queue,
+            MediaChunkIterator[] mediaChunkIterators) {
         if (needsInitialSwitch) {
             selectIndexForBuffer(bufferedDurationUs);
             needsInitialSwitch = false;
@@ -245,7 +245,7 @@ public class AdaptiveTrackSelection extends e_2 {
         }
 
         boolean bufferIncreasing = isBufferIncreasing(bufferedDurationUs);
-        l.a.a.i("HSAdaptiveTrackS").l("--> updateSelectedTrack runningFastStartPhase: " + runningFastStart + " bufferedDurationUs: " + bufferedDurationUs + " selectedIndex: " + selectedIndex + " bufferIncreasedSinceSwitch: " + bufferIncreased + " bufferBeenIncreasing: " + bufferIncreasing + " effectiveBandwidth: " + effectiveBandwidth);
+        timber.log.Timber.i("HSAdaptiveTrackS").l("--> updateSelectedTrack runningFastStartPhase: " + runningFastStart + " bufferedDurationUs: " + bufferedDurationUs + " selectedIndex: " + selectedIndex + " bufferIncreasedSinceSwitch: " + bufferIncreased + " bufferBeenIncreasing: " + bufferIncreasing + " effectiveBandwidth: " + effectiveBandwidth);
         // The hold is reset on every update to the high threshold plus one chunk; the branches
         // below may change it again.
         switchHoldUs = highBufferLengthUs + this.chunkDurationUs;
@@ -265,7 +265,7 @@ public class AdaptiveTrackSelection extends e_2 {
             switchByBufferLevel(bufferedDurationUs, effectiveBandwidth);
         }
 
-        l.a.a.i("HSAdaptiveTrackS").l("<-- selectedIndex: " + selectedIndex + " reason: " + reason);
+        timber.log.Timber.i("HSAdaptiveTrackS").l("<-- selectedIndex: " + selectedIndex + " reason: " + reason);
     }
 
     /**
@@ -298,7 +298,7 @@ public class AdaptiveTrackSelection extends e_2 {
             factors = defaultFactors;
         }
         switchHoldUs = optBufferLengthUs;
-        l.a.a.i("HSAdaptiveTrackS").l("initParameters minBufferLengthUs: " + minBufferLengthUs + " lowBufferLengthUs: " + lowBufferLengthUs + " highBufferLengthUs: " + highBufferLengthUs + " optBufferLengthUs: " + optBufferLengthUs + " factors: " + Arrays.toString(factors));
+        timber.log.Timber.i("HSAdaptiveTrackS").l("initParameters minBufferLengthUs: " + minBufferLengthUs + " lowBufferLengthUs: " + lowBufferLengthUs + " highBufferLengthUs: " + highBufferLengthUs + " optBufferLengthUs: " + optBufferLengthUs + " factors: " + Arrays.toString(factors));
     }
 
     @Override
@@ -308,12 +308,12 @@ public class AdaptiveTrackSelection extends e_2 {
 
     @Override
     public void k(long playbackPositionUs, long bufferedDurationUs, long availableDurationUs,
-            List<? extends m> queue, n[] mediaChunkIterators) {
+            List<? extends MediaChunk> queue, MediaChunkIterator[] mediaChunkIterators) {
         // Errors are logged and swallowed, so a failed update keeps the previous selection.
         try {
             updateSelectedTrackInternal(playbackPositionUs, bufferedDurationUs, availableDurationUs, queue, mediaChunkIterators);
         } catch (Throwable t) {
-            l.a.a.i("HSAdaptiveTrackS").h(t, "updateSelectedTrackInternal error");
+            timber.log.Timber.i("HSAdaptiveTrackS").h(t, "updateSelectedTrackInternal error");
         }
     }
 
@@ -353,7 +353,7 @@ public class AdaptiveTrackSelection extends e_2 {
     }
 
     public void onBufferingStarted() {
-        l.a.a.i("HSAdaptiveTrackS").l("onBufferingStarted");
+        timber.log.Timber.i("HSAdaptiveTrackS").l("onBufferingStarted");
         // Buffering events right after a seek are ignored
         if (SystemClock.elapsedRealtime() - lastEventTimeMs < 1000) {
             return;
@@ -369,7 +369,7 @@ public class AdaptiveTrackSelection extends e_2 {
     }
 
     public void onSeekBegin() {
-        l.a.a.i("HSAdaptiveTrackS").l("onSeekBegin");
+        timber.log.Timber.i("HSAdaptiveTrackS").l("onSeekBegin");
         lastEventTimeMs = SystemClock.elapsedRealtime();
         runningFastStart = true;
         bufferIncreasing = true;
@@ -381,7 +381,7 @@ public class AdaptiveTrackSelection extends e_2 {
         }
     }
 
-    public static final class Factory implements j_2.b_2 {
+    public static final class Factory implements ExoTrackSelection.Factory {
         float bandwidthFraction;
         int minDurationMs;
         /**
@@ -395,20 +395,20 @@ public class AdaptiveTrackSelection extends e_2 {
         }
 
         @Override
-        public j_2[] a(j_2.a[] definitions, h_2 bandwidthMeter) {
-            j_2[] trackSelections = new j_2[definitions.length];
+        public ExoTrackSelection[] a(ExoTrackSelection.Definition[] definitions, BandwidthMeter bandwidthMeter) {
+            ExoTrackSelection[] trackSelections = new ExoTrackSelection[definitions.length];
             // Single-track groups get a fixed selection; groups with several tracks get an
             // adaptive selection without stream data.
             for (int i = 0; i < definitions.length; i++) {
-                j_2.a definition = definitions[i];
+                ExoTrackSelection.Definition definition = definitions[i];
                 if (definition != null && definition.b.length == 1) {
                     // Single-track definitions get a fixed track selection.
                     trackSelections[i] =
-                            new c.d.b.b.i2.g_2(definition.a, definition.b[0], definition.c, definition.d);
+                            new com.google.android.exoplayer2.trackselection.FixedTrackSelection(definition.a, definition.b[0], definition.c, definition.d);
                 }
             }
             for (int i = 0; i < definitions.length; i++) {
-                j_2.a definition = definitions[i];
+                ExoTrackSelection.Definition definition = definitions[i];
                 if (definition != null && definition.b.length > 1) {
                     trackSelections[i] =
                             new AdaptiveTrackSelection(definition.a, definition.b, bandwidthMeter, hint, null,

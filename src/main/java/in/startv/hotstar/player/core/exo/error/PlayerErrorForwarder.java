@@ -1,17 +1,17 @@
 package in.startv.hotstar.player.core.exo.error;
 
-import c.d.b.b.b2.i0;
-import c.d.b.b.b2.u;
+import com.google.android.exoplayer2.drm.UnsupportedDrmException;
+import com.google.android.exoplayer2.drm.DrmSession;
 import c.d.b.b.c1;
-import c.d.b.b.e1;
+import com.google.android.exoplayer2.PlaybackParameters;
 import c.d.b.b.g1;
-import c.d.b.b.g2.y0;
-import c.d.b.b.h1;
-import c.d.b.b.m0;
-import c.d.b.b.t1;
-import c.d.b.b.v0;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.MediaItem;
 
-import com.google.android.exoplayer2.upstream.c0;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
 
 import in.startv.hotstar.player.core.n.PlayerListener;
 
@@ -20,10 +20,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import kotlin.d0.g0;
-import kotlin.i0.d.k_2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.a.a;
+import timber.log.Timber;
 
 /**
  * This is an EventListener and responsible for sending Player errors to application.
@@ -31,12 +31,12 @@ import l.a.a;
  * The Exceptions which are received  by this class are converted to a format known by the clients
  * and then emitted to application.
  */
-public final class PlayerErrorForwarder implements h1.a {
+public final class PlayerErrorForwarder implements Player.Listener {
     public static final Companion Companion = new Companion();
     private final CopyOnWriteArraySet<PlayerListener> listeners;
 
     public PlayerErrorForwarder(CopyOnWriteArraySet<PlayerListener> listeners) {
-        k_2.e(listeners, "listeners");
+        Intrinsics.checkNotNullParameter(listeners, "listeners");
         this.listeners = listeners;
     }
 
@@ -45,17 +45,17 @@ public final class PlayerErrorForwarder implements h1.a {
      * and dispatches it.
      */
     private void handlePlaybackError(Exception throwable) {
-        a.i("ExoPlayerErrorDelegate")
+        Timber.i("ExoPlayerErrorDelegate")
                 .g(throwable);
-        if (throwable instanceof c0.e_2) {
-            notifyResponseError(((c0.e_2) throwable), false);
-        } else if (throwable instanceof u.a) {
+        if (throwable instanceof HttpDataSource.InvalidResponseCodeException) {
+            notifyResponseError(((HttpDataSource.InvalidResponseCodeException) throwable), false);
+        } else if (throwable instanceof DrmSession.DrmSessionException) {
             dispatchWrappedError(throwable);
-        } else if (throwable instanceof c0.c_2) {
-            notifyLoadError(((c0.c_2) throwable), false);
-        }  else if (throwable instanceof i0) {
+        } else if (throwable instanceof HttpDataSource.HttpDataSourceException) {
+            notifyLoadError(((HttpDataSource.HttpDataSourceException) throwable), false);
+        }  else if (throwable instanceof UnsupportedDrmException) {
             dispatchError(new SourceErrorException(throwable,
-                    ((i0) throwable).g));
+                    ((UnsupportedDrmException) throwable).g));
         } else if (throwable instanceof c1) {
             dispatchError(new PlaybackRuntimeException((c1) throwable));
         } else {
@@ -69,11 +69,11 @@ public final class PlayerErrorForwarder implements h1.a {
         }
     }
 
-    private void notifyLoadError(c0.c_2 e, boolean isRetryable) {
+    private void notifyLoadError(HttpDataSource.HttpDataSourceException e, boolean isRetryable) {
         // A load error has no response, so the response code is -1 and the body is null. The URL
         // is null when the spec has none.
         HttpResponseException responseException = new HttpResponseException(e,
-                e.h.a != null ? e.h.a.toString() : null, -1, g0.h(),
+                e.h.a != null ? e.h.a.toString() : null, -1, MapsKt.h(),
                 null, isRetryable);
         dispatchError(responseException);
     }
@@ -84,10 +84,10 @@ public final class PlayerErrorForwarder implements h1.a {
      */
     private void dispatchWrappedError(Exception e) {
         Throwable cause = e.getCause();
-        if (cause instanceof c0.e_2) {
-            notifyResponseError(((c0.e_2) cause), true);
-        } else if (cause instanceof c0.c_2) {
-            notifyLoadError(((c0.c_2) cause), true);
+        if (cause instanceof HttpDataSource.InvalidResponseCodeException) {
+            notifyResponseError(((HttpDataSource.InvalidResponseCodeException) cause), true);
+        } else if (cause instanceof HttpDataSource.HttpDataSourceException) {
+            notifyLoadError(((HttpDataSource.HttpDataSourceException) cause), true);
         } else {
             dispatchError(new WrappedPlaybackException(e.getCause() != null ? e.getCause() : e));
         }
@@ -105,7 +105,7 @@ public final class PlayerErrorForwarder implements h1.a {
      * HttpError: Handles exceptions raised from http originated issues.
      * This is called for an invalid response code.
      */
-    private void notifyResponseError(c0.e_2 error,
+    private void notifyResponseError(HttpDataSource.InvalidResponseCodeException error,
                                      boolean isRetryable) {
         HttpResponseException responseException = null;
         String reasonPhrase = error.j;
@@ -115,7 +115,7 @@ public final class PlayerErrorForwarder implements h1.a {
         byte[] byteBody = error.l;
         // The raw body bytes are decoded to text with a fixed charset, so listeners get a string
         // rather than bytes.
-        String body = new String(byteBody, kotlin.p0.c_2.a);
+        String body = new String(byteBody, kotlin.text.Charsets.a);
         responseException = new HttpResponseException(error, url, responseCode, errorHeaders, body,
                 isRetryable);
         dispatchError(responseException);
@@ -129,25 +129,25 @@ public final class PlayerErrorForwarder implements h1.a {
     }
 
     @Override
-    public void l(m0 error) {
-        k_2.e(error, "error");
-        a.i("ExoPlayerErrorDelegate").f("PlayerError - errorType: " + error.g);
+    public void l(ExoPlaybackException error) {
+        Intrinsics.checkNotNullParameter(error, "error");
+        Timber.i("ExoPlayerErrorDelegate").f("PlayerError - errorType: " + error.g);
         // Each error type code picks which wrapped exception is handed on. Any unlisted code
         // forwards the whole error as a generic error.
         switch (error.g) {
             case 0: // source
                 IOException sourceException = error.i();
-                k_2.d(sourceException, "error.sourceException");
+                Intrinsics.checkNotNullExpressionValue(sourceException, "error.sourceException");
                 handlePlaybackError(sourceException);
                 break;
             case 2: // unexpected
                 RuntimeException runtimeException = error.j();
-                k_2.d(runtimeException, "error.unexpectedException");
+                Intrinsics.checkNotNullExpressionValue(runtimeException, "error.unexpectedException");
                 handlePlaybackError(runtimeException);
                 break;
             case 1: // renderer
                 Exception rendererException = error.h();
-                k_2.d(rendererException, "error.rendererException");
+                Intrinsics.checkNotNullExpressionValue(rendererException, "error.rendererException");
                 handlePlaybackError(rendererException);
                 break;
             default:
@@ -172,17 +172,17 @@ public final class PlayerErrorForwarder implements h1.a {
     }
 
     @Override
-    public void Q(y0 trackGroups, c.d.b.b.i2.k_2 trackSelections) {
+    public void Q(TrackGroupArray trackGroups, com.google.android.exoplayer2.trackselection.TrackSelectionArray trackSelections) {
         g1.r(this, trackGroups, trackSelections);
     }
 
     @Override
-    public void d(e1 parameters) {
+    public void d(PlaybackParameters parameters) {
         g1.g(this, parameters);
     }
 
     @Override
-    public void F(t1 timeline, Object manifest, int i) {
+    public void F(Timeline timeline, Object manifest, int i) {
         g1.q(this, timeline, manifest, i);
     }
 
@@ -207,12 +207,12 @@ public final class PlayerErrorForwarder implements h1.a {
     }
 
     @Override
-    public void s(t1 timeline, int i) {
+    public void s(Timeline timeline, int i) {
         g1.p(this, timeline, i);
     }
 
     @Override
-    public void H(v0 mediaItem, int i) {
+    public void H(MediaItem mediaItem, int i) {
         g1.e(this, mediaItem, i);
     }
 

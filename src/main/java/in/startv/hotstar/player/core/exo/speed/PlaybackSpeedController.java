@@ -1,13 +1,13 @@
 package in.startv.hotstar.player.core.exo.speed;
 
-import c.d.b.b.e0;
-import c.d.b.b.e1;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.PlaybackParameters;
 
 import in.startv.hotstar.player.core.PlayerConfig;
 import in.startv.hotstar.player.core.m.x.PositionWatcher;
 import in.startv.hotstar.player.core.n.PositionCallback;
 
-import l.a.a;
+import timber.log.Timber;
 
 /**
  * Class used to change the playback speed based on the current buffer status.
@@ -18,7 +18,7 @@ import l.a.a;
 
 public class PlaybackSpeedController implements PositionCallback {
 
-    private e0 player;
+    private ExoPlayer player;
     private PlayerConfig playerControls;
     private float targetSpeed;
     private long checkIntervalMs;
@@ -47,7 +47,7 @@ public class PlaybackSpeedController implements PositionCallback {
      * @param addListener If true and speed adjustment is enabled,
      *                    this class is added as a listener to the ticker.
      */
-    public void attachPlayer(e0 player,
+    public void attachPlayer(ExoPlayer player,
                                 boolean addListener) {
         this.player = player;
         // The listener is registered only when both the caller asks for it and adaptive adjustment
@@ -62,10 +62,10 @@ public class PlaybackSpeedController implements PositionCallback {
         // Checks are throttled by playback position, not wall time. With checkIntervalMs 2000 and
         // lastCheckTime 0, a report at 2001 runs a check and 2000 does not.
         if (position - lastCheckTime > checkIntervalMs) {
-            e1 playbackSpeed = player.p();
+            PlaybackParameters playbackSpeed = player.p();
             float currentPlaybackSpeed = playbackSpeed.b;
             long bufferedPosition = player.s();
-            a.a(" current playback speed " + currentPlaybackSpeed + " buffer " +
+            Timber.a(" current playback speed " + currentPlaybackSpeed + " buffer " +
                     bufferedPosition);
             // Between minBuffer and maxBuffer nothing changes, so the current speed holds until
             // the buffer crosses the other threshold.
@@ -73,8 +73,8 @@ public class PlaybackSpeedController implements PositionCallback {
                 if (currentPlaybackSpeed != targetSpeed) {
                     // Only the speed changes; the second field of the current parameters is
                     // carried over as is.
-                    e1 modifiedPeedSpeed = new e1(targetSpeed, playbackSpeed.c_4);
-                    a.a(" reducing playback speed to " + targetSpeed +
+                    PlaybackParameters modifiedPeedSpeed = new PlaybackParameters(targetSpeed, playbackSpeed.c_4);
+                    Timber.a(" reducing playback speed to " + targetSpeed +
                             " current buffer " + bufferedPosition);
                     player.q(modifiedPeedSpeed);
                 }
@@ -82,8 +82,8 @@ public class PlaybackSpeedController implements PositionCallback {
                 // Speed is only written when it differs, so repeated checks above the threshold do
                 // not re-apply 1.0.
                 if (currentPlaybackSpeed != 1.0f) {
-                    e1 modifiedPeedSpeed = new e1(1.0f, playbackSpeed.c_4);
-                    a.a(" resuming playback speed to 1.0 current buffer " +
+                    PlaybackParameters modifiedPeedSpeed = new PlaybackParameters(1.0f, playbackSpeed.c_4);
+                    Timber.a(" resuming playback speed to 1.0 current buffer " +
                             bufferedPosition);
                     player.q(modifiedPeedSpeed);
                 }

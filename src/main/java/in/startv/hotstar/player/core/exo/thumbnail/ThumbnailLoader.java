@@ -2,13 +2,13 @@ package in.startv.hotstar.player.core.exo.thumbnail;
 
 import android.net.Uri;
 
-import c.d.b.b.j2.l0;
+import com.google.android.exoplayer2.util.Util;
 
-import com.google.android.exoplayer2.upstream.j0;
-import com.google.android.exoplayer2.upstream.r;
+import com.google.android.exoplayer2.upstream.StatsDataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
 
-import f.a.c0.e_2;
-import f.a.o;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 import in.startv.hotstar.player.core.n.PlayerListener;
 import in.startv.hotstar.player.core.thumbnail.ThumbnailChunk;
@@ -20,9 +20,9 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.a.a;
+import timber.log.Timber;
 
 /**
  * This class is responsible for downloading the Thumbnails information and parsing it.
@@ -32,13 +32,13 @@ import l.a.a;
 public final class ThumbnailLoader {
     public static final Companion Companion = new Companion();
     private final CopyOnWriteArraySet<PlayerListener> listeners;
-    private j0 dataSource;
-    private r dataSpec;
+    private StatsDataSource dataSource;
+    private DataSpec dataSpec;
     private List<ThumbnailChunk> chunks;
     private byte[] data;
     private boolean cancelled;
     private int intervalMs;
-    private final f.a.a0.b_2 disposables = new f.a.a0.b_2();
+    private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     private final ThumbnailParser parser = new ThumbnailParser();
 
     /**
@@ -48,10 +48,10 @@ public final class ThumbnailLoader {
     private List<ThumbnailChunk> downloadAndParse() throws IOException {
         List<ThumbnailChunk> thumbnailChunk = null;
         try {
-            j0 source = dataSource;
-            k_2.c(source);
-            r spec = this.dataSpec;
-            k_2.c(spec);
+            StatsDataSource source = dataSource;
+            Intrinsics.checkNotNull(source);
+            DataSpec spec = this.dataSpec;
+            Intrinsics.checkNotNull(spec);
             long contentLength = source.l(spec);
             // The initial buffer is the content length capped at 8 * 65536 = 524288 bytes. An
             // unknown length (0 or less) starts at the full 524288.
@@ -60,8 +60,8 @@ public final class ThumbnailLoader {
             int currentSize = 0;
             int length = 0;
             while (currentSize != -1 && !cancelled) {
-                j0 readSource = dataSource;
-                k_2.c(readSource);
+                StatsDataSource readSource = dataSource;
+                Intrinsics.checkNotNull(readSource);
 
                 // Doubles the buffer when full, for example 524288 to 1048576, so a response
                 // longer than its reported length still reads fully.
@@ -70,7 +70,7 @@ public final class ThumbnailLoader {
                 currentSize = readSource.a(data, length,
                         data.length - length);
                 // -1 means download fully
-                a.a("bytesRead: " + currentSize + ", totalBytesRead: "
+                Timber.a("bytesRead: " + currentSize + ", totalBytesRead: "
                         + length + ", dataSize: " + data.length);
                 // Only positive reads advance the count. A -1 ends the loop without changing
                 // length.
@@ -83,7 +83,7 @@ public final class ThumbnailLoader {
                 // Trims the buffer to the bytes actually read so the parser never sees the unused
                 // tail.
                 if (data.length != length) {
-                    a.a("trimmed data");
+                    Timber.a("trimmed data");
                     data = Arrays.copyOf(data, length);
                 }
                 thumbnailChunk = parser.parse(data);
@@ -91,19 +91,19 @@ public final class ThumbnailLoader {
             return thumbnailChunk;
         } finally {
             // Runs on every exit, including cancellation and read failures.
-            l0.m(this.dataSource);
+            Util.m(this.dataSource);
         }
     }
 
     public final void fetchThumbnails() {
         // Download and parse run off the calling thread; results and errors are delivered through
         // the second scheduler.
-        disposables.b(o.S(new Callable<List<ThumbnailChunk>>() {
+        disposables.b(Observable.S(new Callable<List<ThumbnailChunk>>() {
             @Override
             public final List<ThumbnailChunk> call() throws IOException {
                 return loadChunks();
             }
-        }).w0(f.a.h0.a.c()).d0(f.a.z.c.a.a()).s0(new e_2<List<ThumbnailChunk>>() {
+        }).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).s0(new Consumer<List<ThumbnailChunk>>() {
             @Override
             public final void accept(List<ThumbnailChunk> thumbnail) {
                 if (thumbnail != null) {
@@ -111,21 +111,21 @@ public final class ThumbnailLoader {
                     // Positions are mapped to chunks using the first chunk's interval, assuming
                     // all chunks share it.
                     intervalMs = thumbnail.get(0).getInterval();
-                    a.a("fetchThumbnails " + thumbnail.size());
+                    Timber.a("fetchThumbnails " + thumbnail.size());
                     for (PlayerListener playerListener : ThumbnailLoader.this.listeners) {
                         playerListener.onSessionEnd();
                     }
                 } else {
-                    a.a("fetchThumbnails null array");
+                    Timber.a("fetchThumbnails null array");
                     for (PlayerListener playerListener : ThumbnailLoader.this.listeners) {
                         playerListener.onTypeChanged("EMPTY_ARRAY");
                     }
                 }
             }
-        }, new e_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public final void accept(Throwable throwable) {
-                a.d("Fetch Thumbnail Failed: " + throwable.getMessage());
+                Timber.d("Fetch Thumbnail Failed: " + throwable.getMessage());
                 for (PlayerListener playerListener : ThumbnailLoader.this.listeners) {
                     playerListener.onTypeChanged("FAILED_API");
                 }
@@ -153,7 +153,7 @@ public final class ThumbnailLoader {
     }
 
     public ThumbnailLoader(CopyOnWriteArraySet<PlayerListener> listeners) {
-        k_2.e(listeners, "listeners");
+        Intrinsics.checkNotNullParameter(listeners, "listeners");
         this.listeners = listeners;
     }
 
@@ -162,12 +162,12 @@ public final class ThumbnailLoader {
         }
     }
 
-    public final void setDataSource(Uri uri, com.google.android.exoplayer2.upstream.o.a dataSourceFactory) {
-        k_2.e(uri, "uri");
-        k_2.e(dataSourceFactory, "dataSourceFactory");
+    public final void setDataSource(Uri uri, com.google.android.exoplayer2.upstream.DataSource.a dataSourceFactory) {
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(dataSourceFactory, "dataSourceFactory");
         // Replaces any earlier source and spec. fetchThumbnails must run after this, since
         // downloadAndParse requires both to be set.
-        dataSource = new j0(dataSourceFactory.a());
-        dataSpec = new r(uri, 3);
+        dataSource = new StatsDataSource(dataSourceFactory.a());
+        dataSpec = new DataSpec(uri, 3);
     }
 }

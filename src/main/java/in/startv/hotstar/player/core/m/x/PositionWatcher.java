@@ -1,8 +1,8 @@
 package in.startv.hotstar.player.core.m.x;
 
-import f.a.a0.b_2;
-import f.a.a0.c_2;
-import f.a.o;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import in.startv.hotstar.player.core.impl.ExoPlayerImpl;
 import in.startv.hotstar.player.core.n.EmptyPlayerListener;
@@ -34,11 +34,11 @@ public class PositionWatcher implements FullPlayerListener {
      * one is running.
      */
     private boolean subscribed;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private List<PositionCallback> listeners;
 
     public PositionWatcher() {
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
         this.listeners = new ArrayList<>();      
     }
 
@@ -88,10 +88,10 @@ public class PositionWatcher implements FullPlayerListener {
         // A second start while polling is already active is ignored.
         if(!subscribed) {
             subscribed = true;
-            c_2 disposable =
-                    o.Y(250L, TimeUnit.MILLISECONDS, f.a.z.c.a.a()).p0(0L).s0((tick) -> {
+            Disposable disposable =
+                    Observable.Y(250L, TimeUnit.MILLISECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).p0(0L).s0((tick) -> {
                         onTick(tick);
-                    }, l.a.a.i("PlayerPositionWatcher")::g);
+                    }, timber.log.Timber.i("PlayerPositionWatcher")::g);
             // Kept in the container so that stopWatching can cancel the poll.
             disposables.b(disposable);
         }

@@ -1,9 +1,10 @@
 package in.startv.hotstar.player.core.media.playlist;
 
-import com.google.android.exoplayer2.source.hls.v.e_2;
-import com.google.android.exoplayer2.source.hls.v.g_2;
-import com.google.android.exoplayer2.source.hls.v.i_2;
-import com.google.android.exoplayer2.upstream.h0;
+import com.google.android.exoplayer2.source.hls.playlist.HlsMediaPlaylist;
+import com.google.android.exoplayer2.source.hls.playlist.HlsMultivariantPlaylist;
+import com.google.android.exoplayer2.source.hls.playlist.HlsPlaylist;
+import com.google.android.exoplayer2.source.hls.playlist.HlsPlaylistParserFactory;
+import com.google.android.exoplayer2.upstream.ParsingLoadable;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * Creates PlaylistParser instances set up with the current listener, live flag and timestamp
  * offset.
  */
-public final class PlaylistParserFactory implements i_2 {
+public final class PlaylistParserFactory implements HlsPlaylistParserFactory {
    /**
     * No setter is shown, so this stays false unless it is changed elsewhere in this class.
     */
@@ -25,7 +26,7 @@ public final class PlaylistParserFactory implements i_2 {
    }
 
    @Override
-   public h0.a<g_2> b() {
+   public ParsingLoadable.Parser<HlsPlaylist> createPlaylistParser() {
       PlaylistParser parser = new PlaylistParser(this.listener);
       parser.setLive(this.isLive);
       // Settings are read when a parser is created, so later setter calls affect only parsers made
@@ -35,7 +36,7 @@ public final class PlaylistParserFactory implements i_2 {
    }
 
    @Override
-   public h0.a<g_2> a(e_2 masterPlaylist) {
+   public ParsingLoadable.Parser<HlsPlaylist> createPlaylistParser(HlsMultivariantPlaylist masterPlaylist, HlsMediaPlaylist previousMediaPlaylist) {
       PlaylistParser parser = new PlaylistParser(masterPlaylist, this.listener);
       parser.setLive(this.isLive);
       parser.setTimestampOffset(this.timestampOffset);

@@ -2,23 +2,23 @@ package in.startv.hotstar.player.core.media.retry;
 
 import android.content.Context;
 
-import c.d.b.b.j2.l0;
+import com.google.android.exoplayer2.util.Util;
 
-import com.google.android.exoplayer2.upstream.c0;
-import com.google.android.exoplayer2.upstream.e0;
-import com.google.android.exoplayer2.upstream.y;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy;
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
 
 import in.startv.hotstar.player.core.PlaybackConfig;
 
 import java.io.IOException;
 
-import kotlin.d0.g_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Load error policy that refuses retries for some HTTP failures and otherwise defers to the
  * inherited delay calculation.
  */
-public final class LoadRetryPolicy extends y {
+public final class LoadRetryPolicy extends DefaultLoadErrorHandlingPolicy {
    public static final LoadRetryPolicy.Companion Companion = new LoadRetryPolicy.Companion();
    /**
     * Membership is tested by value, so the order of these codes does not matter.
@@ -34,11 +34,11 @@ public final class LoadRetryPolicy extends y {
    }
 
    @Override
-   public long a(e0.a loadErrorInfo) {
+   public long a(LoadErrorHandlingPolicy.LoadErrorInfo loadErrorInfo) {
       IOException exception = loadErrorInfo.c;
       // Only the listed HTTP status codes are retried; 403 and 404 never are.
-      if (exception instanceof c0.e_2) {
-         int responseCode = ((c0.e_2) exception).i;
+      if (exception instanceof HttpDataSource.InvalidResponseCodeException) {
+         int responseCode = ((HttpDataSource.InvalidResponseCodeException) exception).i;
          if (responseCode == 403) {
             // This sentinel, Long.MIN_VALUE + 1, tells the caller not to retry this load.
             return -9223372036854775807L;
@@ -48,13 +48,13 @@ public final class LoadRetryPolicy extends y {
             return -9223372036854775807L;
          }
 
-         if (!g_2.n(retryStatusCodes, responseCode)) {
+         if (!ArraysKt.n(retryStatusCodes, responseCode)) {
             return -9223372036854775807L;
          }
       }
 
       // After the first failure, stop retrying while the network type reported by l0.V is 1.
-      if (loadErrorInfo.d > 1 && l0.V(this.context) == 1) {
+      if (loadErrorInfo.d > 1 && Util.V(this.context) == 1) {
          return -9223372036854775807L;
       } else {
          // Errors that are not HTTP status failures, such as timeouts, also reach this path and

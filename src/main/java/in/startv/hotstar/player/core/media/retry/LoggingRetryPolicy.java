@@ -1,20 +1,20 @@
 package in.startv.hotstar.player.core.media.retry;
 
-import com.google.android.exoplayer2.upstream.c0;
-import com.google.android.exoplayer2.upstream.e0;
-import com.google.android.exoplayer2.upstream.y;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy;
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
 
 import in.startv.hotstar.player.core.PlaybackConfig;
 
 import java.io.IOException;
 
-import kotlin.d0.g_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Same status code filter as LoadRetryPolicy, but it logs every failure and takes its retry count
  * per data type from the config.
  */
-public final class LoggingRetryPolicy extends y {
+public final class LoggingRetryPolicy extends DefaultLoadErrorHandlingPolicy {
    public static final LoggingRetryPolicy.Companion Companion = new LoggingRetryPolicy.Companion();
    private static final int[] retryStatusCodes = new int[]{408, 504, 502, 503};
    private final PlaybackConfig playerConfig;
@@ -25,7 +25,7 @@ public final class LoggingRetryPolicy extends y {
    }
 
    @Override
-   public long a(e0.a loadErrorInfo) {
+   public long a(LoadErrorHandlingPolicy.LoadErrorInfo loadErrorInfo) {
       StringBuilder message = new StringBuilder();
       message.append("getRetryDelayMsFor ");
       message.append(loadErrorInfo.a.c);
@@ -34,12 +34,12 @@ public final class LoggingRetryPolicy extends y {
       message.append(", ");
       message.append(loadErrorInfo.c.getMessage());
       // Logs before any filtering, so failures that will not be retried are recorded too.
-      l.a.a.a(message.toString());
+      timber.log.Timber.a(message.toString());
       IOException exception = loadErrorInfo.c;
       // Only the listed HTTP status codes are retried.
-      if (exception instanceof c0.e_2) {
-         int responseCode = ((c0.e_2) exception).i;
-         if (!g_2.n(retryStatusCodes, responseCode)) {
+      if (exception instanceof HttpDataSource.InvalidResponseCodeException) {
+         int responseCode = ((HttpDataSource.InvalidResponseCodeException) exception).i;
+         if (!ArraysKt.n(retryStatusCodes, responseCode)) {
             // Returning the unset-time sentinel stops retries for status codes outside the list,
             // including 403 and 404.
             return -9223372036854775807L;

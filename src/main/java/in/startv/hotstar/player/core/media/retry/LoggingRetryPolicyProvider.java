@@ -1,20 +1,20 @@
 package in.startv.hotstar.player.core.media.retry;
 
-import d.c.e_2;
+import dagger.internal.Factory;
 
 import in.startv.hotstar.player.core.PlaybackConfig;
 
 /**
  * Dependency injection factory that builds a new LoggingRetryPolicy on every get() call.
  */
-public final class LoggingRetryPolicyProvider implements e_2<LoggingRetryPolicy> {
-   private final g.a.a<PlaybackConfig> playerConfigProvider;
+public final class LoggingRetryPolicyProvider implements Factory<LoggingRetryPolicy> {
+   private final javax.inject.Provider<PlaybackConfig> playerConfigProvider;
 
-   public LoggingRetryPolicyProvider(g.a.a<PlaybackConfig> playerConfigProvider) {
+   public LoggingRetryPolicyProvider(javax.inject.Provider<PlaybackConfig> playerConfigProvider) {
       this.playerConfigProvider = playerConfigProvider;
    }
 
-   public static LoggingRetryPolicyProvider create(g.a.a<PlaybackConfig> playerConfigProvider) {
+   public static LoggingRetryPolicyProvider create(javax.inject.Provider<PlaybackConfig> playerConfigProvider) {
       return new LoggingRetryPolicyProvider(playerConfigProvider);
    }
 

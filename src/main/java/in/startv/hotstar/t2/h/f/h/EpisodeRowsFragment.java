@@ -8,13 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.leanback.widget.e0;
-import androidx.leanback.widget.j0;
-import androidx.leanback.widget.o0;
-import androidx.leanback.widget.r0;
-import androidx.lifecycle.q;
-import androidx.lifecycle.v;
-import androidx.lifecycle.x;
+import androidx.leanback.widget.OnItemViewClickedListener;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.Row;
+import androidx.leanback.widget.RowPresenter;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProviders;
 
 import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.n1.q.ReferrerProperties;
@@ -36,10 +36,10 @@ import java.util.List;
  * Row fragment that lists the episodes of one season. It shares SeasonsViewModel with its parent
  * fragment and replaces its rows whenever new tray content arrives.
  */
-public final class EpisodeRowsFragment extends androidx.leanback.app.g_2 implements e0, ScreenTrackable, KeyEventHandler {
+public final class EpisodeRowsFragment extends androidx.leanback.app.VerticalGridSupportFragment implements OnItemViewClickedListener, ScreenTrackable, KeyEventHandler {
     private ReferrerProperties referrerProperties;
     private List<ContentItem2> episodes;
-    private androidx.leanback.widget.a adapter;
+    private androidx.leanback.widget.ArrayObjectAdapter adapter;
     public ViewModelFactory viewModelFactory;
     private SeasonsViewModel seasonsAndEpisodesViewModel;
     private HashMap cachedViews;
@@ -65,13 +65,13 @@ public final class EpisodeRowsFragment extends androidx.leanback.app.g_2 impleme
     private final void initViewModel() {
         Fragment fragment = u0();
         if (fragment != null) {
-            v a2 = x.c(fragment, this.viewModelFactory).a(SeasonsViewModel.class);
+            ViewModel a2 = ViewModelProviders.c(fragment, this.viewModelFactory).a(SeasonsViewModel.class);
             this.seasonsAndEpisodesViewModel = (SeasonsViewModel) a2;
         }
         SeasonsViewModel seasonsViewModel = this.seasonsAndEpisodesViewModel;
         // The observer is bound to M0(), so it is removed with this fragment's lifecycle owner
         // instead of living as long as the view model.
-        seasonsViewModel.getTrayContent().e(M0(), new q<ContentEpisodeMeta>() {
+        seasonsViewModel.getTrayContent().e(M0(), new Observer<ContentEpisodeMeta>() {
             @Override
             public final void a(ContentEpisodeMeta contentEpisodeMeta) {
                 EpisodeRowsFragment.dispatchEpisodeMeta(EpisodeRowsFragment.this, contentEpisodeMeta);
@@ -83,7 +83,7 @@ public final class EpisodeRowsFragment extends androidx.leanback.app.g_2 impleme
      * Updates arriving before H1 has created the adapter are dropped, not queued.
      */
     private final void updateEpisodes(ContentEpisodeMeta contentEpisodeMeta) {
-        androidx.leanback.widget.a aVar = this.adapter;
+        androidx.leanback.widget.ArrayObjectAdapter aVar = this.adapter;
         if (aVar != null) {
             // Items already shown are not set again.
             if (!this.episodes.containsAll(contentEpisodeMeta.getContentItem())) {
@@ -91,7 +91,7 @@ public final class EpisodeRowsFragment extends androidx.leanback.app.g_2 impleme
                 // across updates.
                 this.episodes.clear();
                 this.episodes.addAll(contentEpisodeMeta.getContentItem());
-                androidx.leanback.widget.a aVar2 = this.adapter;
+                androidx.leanback.widget.ArrayObjectAdapter aVar2 = this.adapter;
                 aVar2.v();
                 aVar2 = this.adapter;
                 // Items are diffed against the previous contents with the shared callback, so only
@@ -110,13 +110,13 @@ public final class EpisodeRowsFragment extends androidx.leanback.app.g_2 impleme
     public View H1(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view;
         G3(new EpisodeRowPresenter());
-        androidx.leanback.widget.e_2 presenterSelector = new androidx.leanback.widget.e_2();
+        androidx.leanback.widget.ClassPresenterSelector presenterSelector = new androidx.leanback.widget.ClassPresenterSelector();
         presenterSelector.b(ContentItem2.class, new ContentItemPresenter());
         H3(this);
         // The adapter must exist before initViewModel registers the observer, or updateEpisodes
         // would ignore the first delivery.
-        this.adapter = new androidx.leanback.widget.a(presenterSelector);
-        androidx.leanback.widget.a aVar = this.adapter;
+        this.adapter = new androidx.leanback.widget.ArrayObjectAdapter(presenterSelector);
+        androidx.leanback.widget.ArrayObjectAdapter aVar = this.adapter;
         E3(aVar);
         initViewModel();
         view = super.H1(layoutInflater, viewGroup, bundle);
@@ -131,7 +131,7 @@ public final class EpisodeRowsFragment extends androidx.leanback.app.g_2 impleme
     }
 
     @Override
-    public void E(j0.a viewHolder, Object item, r0.b_2 rowViewHolder, o0 row) {
+    public void E(Presenter.ViewHolder viewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
         // Only fires while P() is non-null. It forwards the last value set by setSelectedEpisode,
         // which may still be null.
         if (viewHolder != null && P() != null) {
@@ -166,7 +166,7 @@ public final class EpisodeRowsFragment extends androidx.leanback.app.g_2 impleme
     @Override
     public void o2(View view, Bundle bundle) {
         super.o2(view, bundle);
-        d.b.g.a.b(this);
+        dagger.android.support.AndroidSupportInjection.b(this);
     }
 
     // Consumes held-down repeats that arrive within 300 ms of the last accepted one.

@@ -1,17 +1,17 @@
 package in.startv.hotstar.t2.h.f.h;
 
-import androidx.lifecycle.q;
+import androidx.lifecycle.Observer;
 
-import kotlin.i0.c.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a single-argument Kotlin function to the LiveData observer interface by passing each
  * value straight through.
  */
-final class LambdaObserver<T> implements q<T> {
-    private final l_2 callback;
+final class LambdaObserver<T> implements Observer<T> {
+    private final Function1 callback;
 
-    LambdaObserver(l_2 callback) {
+    LambdaObserver(Function1 callback) {
         this.callback = callback;
     }
 

@@ -7,13 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.leanback.widget.f0;
-import androidx.leanback.widget.j0;
-import androidx.leanback.widget.o0;
-import androidx.leanback.widget.r0;
-import androidx.lifecycle.q;
-import androidx.lifecycle.v;
-import androidx.lifecycle.x;
+import androidx.leanback.widget.OnItemViewSelectedListener;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.Row;
+import androidx.leanback.widget.RowPresenter;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProviders;
 
 import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.o1.g.ScreenTrackable;
@@ -28,15 +28,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlin.d0.m;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Row fragment that lists seasons. Selecting one reports its index to the SeasonsViewModel shared
  * with the parent fragment.
  */
-public final class SeasonsRowsFragment extends androidx.leanback.app.g_2 implements f0, ScreenTrackable, KeyEventHandler {
+public final class SeasonsRowsFragment extends androidx.leanback.app.VerticalGridSupportFragment implements OnItemViewSelectedListener, ScreenTrackable, KeyEventHandler {
     public ViewModelFactory viewModelFactory;
-    public androidx.leanback.widget.a adapter;
+    public androidx.leanback.widget.ArrayObjectAdapter adapter;
     private SeasonsViewModel seasonsAndEpisodesViewModel;
     private List<Season> seasons;
     private List<? extends Season> selectedSeasons;
@@ -47,7 +47,7 @@ public final class SeasonsRowsFragment extends androidx.leanback.app.g_2 impleme
         List<? extends Season> emptySeasons;
         // The selection starts as an empty list rather than null, so the check in c() passes
         // without a null case until data arrives.
-        emptySeasons = m.e();
+        emptySeasons = CollectionsKt.emptyList();
         this.seasons = new ArrayList();
         this.selectedSeasons = emptySeasons;
     }
@@ -63,11 +63,11 @@ public final class SeasonsRowsFragment extends androidx.leanback.app.g_2 impleme
     private final void initViewModel() {
         Fragment fragment = u0();
         if (fragment != null) {
-            v a2 = x.c(fragment, this.viewModelFactory).a(SeasonsViewModel.class);
+            ViewModel a2 = ViewModelProviders.c(fragment, this.viewModelFactory).a(SeasonsViewModel.class);
             this.seasonsAndEpisodesViewModel = (SeasonsViewModel) a2;
         }
         SeasonsViewModel seasonsViewModel = this.seasonsAndEpisodesViewModel;
-        seasonsViewModel.getSeasonItems().e(M0(), new q<List<? extends Season>>() {
+        seasonsViewModel.getSeasonItems().e(M0(), new Observer<List<? extends Season>>() {
             @Override
             public final void a(List<? extends Season> list) {
                 SeasonsRowsFragment.setSeasonsAndUpdate(SeasonsRowsFragment.this, list);
@@ -82,7 +82,7 @@ public final class SeasonsRowsFragment extends androidx.leanback.app.g_2 impleme
         if (this.adapter != null) {
             this.seasons.clear();
             this.seasons.addAll(list);
-            androidx.leanback.widget.a aVar = this.adapter;
+            androidx.leanback.widget.ArrayObjectAdapter aVar = this.adapter;
             aVar.z(this.seasons, CommonUtils.createDiffCallback());
             // Keeps the list exactly as delivered, and c() looks up indices in it. The copy in
             // seasons is what the adapter shows.
@@ -94,10 +94,10 @@ public final class SeasonsRowsFragment extends androidx.leanback.app.g_2 impleme
     public View H1(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view;
         G3(new SeasonsRowPresenter());
-        androidx.leanback.widget.e_2 presenterSelector = new androidx.leanback.widget.e_2();
+        androidx.leanback.widget.ClassPresenterSelector presenterSelector = new androidx.leanback.widget.ClassPresenterSelector();
         presenterSelector.b(Season.class, new SeasonPresenter());
-        this.adapter = new androidx.leanback.widget.a(presenterSelector);
-        androidx.leanback.widget.a aVar = this.adapter;
+        this.adapter = new androidx.leanback.widget.ArrayObjectAdapter(presenterSelector);
+        androidx.leanback.widget.ArrayObjectAdapter aVar = this.adapter;
         E3(aVar);
         // Sets this as the selection listener before the observer is attached, so c() can react to
         // rows bound from the first delivery.
@@ -114,7 +114,7 @@ public final class SeasonsRowsFragment extends androidx.leanback.app.g_2 impleme
     }
 
     @Override
-    public void c(j0.a viewHolder, Object item, r0.b_2 rowViewHolder, o0 row) {
+    public void c(Presenter.ViewHolder viewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
         if (viewHolder != null) {
             View view = viewHolder.g;
             if (view != null) {
@@ -125,7 +125,7 @@ public final class SeasonsRowsFragment extends androidx.leanback.app.g_2 impleme
         // index -1, which is passed on unchanged.
         if (this.selectedSeasons != null && !this.selectedSeasons.isEmpty()) {
             SeasonsViewModel seasonsViewModel = this.seasonsAndEpisodesViewModel;
-            seasonsViewModel.selectPosition(m.U(this.selectedSeasons, item));
+            seasonsViewModel.selectPosition(CollectionsKt.U(this.selectedSeasons, item));
         }
     }
 
@@ -140,14 +140,14 @@ public final class SeasonsRowsFragment extends androidx.leanback.app.g_2 impleme
         super.X1();
         // Resets to an empty list rather than null so c() stays consistent after the fragment is
         // destroyed.
-        this.selectedSeasons = m.e();
+        this.selectedSeasons = CollectionsKt.emptyList();
         this.seasons = new ArrayList();
     }
 
     @Override
     public void o2(View view, Bundle bundle) {
         super.o2(view, bundle);
-        d.b.g.a.b(this);
+        dagger.android.support.AndroidSupportInjection.b(this);
     }
 
     // Consumes held-down repeats that arrive within 300 ms of the last accepted one.

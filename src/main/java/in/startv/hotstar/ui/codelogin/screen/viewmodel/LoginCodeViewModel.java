@@ -1,9 +1,9 @@
 package in.startv.hotstar.ui.codelogin.screen.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
-import f.a.o;
+import io.reactivex.Observable;
 
 import in.startv.hotstar.base.viewmodel.BaseViewModel;
 import in.startv.hotstar.config.remote.RemoteConfig;
@@ -37,14 +37,14 @@ public final class LoginCodeViewModel extends BaseViewModel {
     private AppErrorMessageProvider appErrorMessageProvider;
     private final AppPreferences appPreference;
     private OneTrustConsentManager consentRepository;
-    private final p<Boolean> accountExistsLive = new p<>();
-    private final p<Integer> consentStatusLive2 = new p<>();
-    private final p<Boolean> noNetworkLive = new p<>();
-    private final p<String> errorMessageLive = new p<>();
-    private final p<Throwable> fatalErrorLive = new p<>();
-    private final p<String> loginCodeLive = new p<>();
+    private final MutableLiveData<Boolean> accountExistsLive = new MutableLiveData<>();
+    private final MutableLiveData<Integer> consentStatusLive2 = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> noNetworkLive = new MutableLiveData<>();
+    private final MutableLiveData<String> errorMessageLive = new MutableLiveData<>();
+    private final MutableLiveData<Throwable> fatalErrorLive = new MutableLiveData<>();
+    private final MutableLiveData<String> loginCodeLive = new MutableLiveData<>();
     private LoginSessionManager umsApiManager;
-    private final p<Object> networkErrorLive = new p<>();
+    private final MutableLiveData<Object> networkErrorLive = new MutableLiveData<>();
     private RemoteConfig remoteConfig;
     private LoginRepository userLoginApiFacade;
     private UserPreferences userPreference;
@@ -116,7 +116,7 @@ public final class LoginCodeViewModel extends BaseViewModel {
             if (ErrorUtilsKt.isErrorCodeUm094(error)) {
                 LoginCodeViewModel.getNetworkErrorLive$p(this.viewModel).j(error);
             } else {
-                p errorMessageLive = LoginCodeViewModel.getErrorMessageLive(this.viewModel);
+                MutableLiveData errorMessageLive = LoginCodeViewModel.getErrorMessageLive(this.viewModel);
                 AppErrorMessageProvider provider = this.viewModel.getAppErrorMessageProvider();
                 String errorCode = ErrorUtilsKt.getErrorCode(error);
                 // An error with no code is looked up under "default".
@@ -142,27 +142,27 @@ public final class LoginCodeViewModel extends BaseViewModel {
         this.appErrorMessageProvider = appErrorMessageProvider;
     }
 
-    public static final p getConsentStatusLive2(LoginCodeViewModel loginCodeViewModel) {
+    public static final MutableLiveData getConsentStatusLive2(LoginCodeViewModel loginCodeViewModel) {
         return loginCodeViewModel.consentStatusLive2;
     }
 
-    public static final p getErrorMessageLive(LoginCodeViewModel loginCodeViewModel) {
+    public static final MutableLiveData getErrorMessageLive(LoginCodeViewModel loginCodeViewModel) {
         return loginCodeViewModel.errorMessageLive;
     }
 
-    public static final p getFatalErrorLive(LoginCodeViewModel loginCodeViewModel) {
+    public static final MutableLiveData getFatalErrorLive(LoginCodeViewModel loginCodeViewModel) {
         return loginCodeViewModel.fatalErrorLive;
     }
 
-    public static final p getLoginCodeLive(LoginCodeViewModel loginCodeViewModel) {
+    public static final MutableLiveData getLoginCodeLive(LoginCodeViewModel loginCodeViewModel) {
         return loginCodeViewModel.loginCodeLive;
     }
 
-    public static final p getNetworkErrorLive$p(LoginCodeViewModel loginCodeViewModel) {
+    public static final MutableLiveData getNetworkErrorLive$p(LoginCodeViewModel loginCodeViewModel) {
         return loginCodeViewModel.networkErrorLive;
     }
 
-    public static final p getNoNetworkLive(LoginCodeViewModel loginCodeViewModel) {
+    public static final MutableLiveData getNoNetworkLive(LoginCodeViewModel loginCodeViewModel) {
         return loginCodeViewModel.noNetworkLive;
     }
 
@@ -184,7 +184,7 @@ public final class LoginCodeViewModel extends BaseViewModel {
     private final void checkConsent() {
         // Consent state is read off the main thread and delivered on it, so LiveData writes happen
         // on the main thread.
-        Disposable disposable = this.consentRepository.getConsentScreenState("MandatoryConsentScreen").D(Schedulers.c()).s(AndroidSchedulers.mainThread()).h(new ConsentStatusConsumer(this)).z();
+        Disposable disposable = this.consentRepository.getConsentScreenState("MandatoryConsentScreen").D(Schedulers.io()).s(AndroidSchedulers.mainThread()).h(new ConsentStatusConsumer(this)).z();
         getCompositeDisposable().b(disposable);
     }
 
@@ -220,7 +220,7 @@ public final class LoginCodeViewModel extends BaseViewModel {
     // Waits the given number of seconds, then checks whether the code has been claimed.
     private final void pollClaimStatus(int delaySeconds, String code) {
         // Any error from the timer itself is treated as fatal and ends polling for this code.
-        Disposable disposable = o.E0((long) delaySeconds, TimeUnit.SECONDS).s0(new ClaimCodeSubscriber(this, code), new FatalErrorConsumer(this));
+        Disposable disposable = Observable.E0((long) delaySeconds, TimeUnit.SECONDS).s0(new ClaimCodeSubscriber(this, code), new FatalErrorConsumer(this));
         getCompositeDisposable().b(disposable);
     }
 

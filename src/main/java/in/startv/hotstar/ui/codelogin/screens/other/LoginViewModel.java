@@ -129,7 +129,7 @@ public final class LoginViewModel extends ViewModel {
                 String policy = loginConfigResponse.policy();
                 return new LoginConfigData(title2, policy, pnlData, otherData);
             }
-        }).D(Schedulers.c()).s(AndroidSchedulers.mainThread()).B(new Consumer<LoginConfigData>() {
+        }).D(Schedulers.io()).s(AndroidSchedulers.mainThread()).B(new Consumer<LoginConfigData>() {
             @Override
             public final void accept(LoginConfigData loginConfigData) {
                 LoginViewModel loginViewModel = LoginViewModel.this;
@@ -177,7 +177,7 @@ public final class LoginViewModel extends ViewModel {
         this.errorLiveData.h(new Pair<>(Boolean.valueOf(visible), message));
         if (visible) {
             // Hide the error again after five seconds
-            this.timerDisposables.b(Observable.E0(5, TimeUnit.SECONDS).w0(Schedulers.c()).d0(AndroidSchedulers.mainThread()).s0(new Consumer<Long>() {
+            this.timerDisposables.b(Observable.E0(5, TimeUnit.SECONDS).w0(Schedulers.io()).d0(AndroidSchedulers.mainThread()).s0(new Consumer<Long>() {
                 @Override
                 public final void accept(Long tick) {
                     Timber.Tree tree = Timber.tag("UserLoginViewModel");

@@ -179,7 +179,7 @@ public final class OtherLoginViewModel extends BaseViewModel {
             @Override
             public final void accept(Throwable it) {
                 // A timer failure is only logged, which stops polling for this code.
-                l.a.a.e(it);
+                timber.log.Timber.e(it);
             }
         });
         getDisposables().b(disposable);

@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.codelogin.screens.other;
 
 import android.text.TextUtils;
 
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.n1.q.ReferrerProperties;
@@ -24,7 +24,7 @@ import in.startv.hotstartvonly.R;
 
 import java.util.regex.Pattern;
 
-import kotlin.r;
+import kotlin.Pair;
 
 /**
  * Holds the phone-number OTP login state for one screen. The OTP mode, resend count and phone
@@ -42,12 +42,12 @@ public final class PnlViewModel extends BaseViewModel {
     private final String phoneNumberRegex;
     private final boolean ivrEnabled;
     private final int maxResendCount;
-    private final p<String> errorMessage;
-    private final p<AuthResult> otpLoginResult;
-    private final p<Object> networkErrorEvent;
-    private final p<String> toastMessage;
-    private final p<Boolean> loadingState;
-    private final p<r<OtpChannel, SendOtpResponse>> otpSendResult;
+    private final MutableLiveData<String> errorMessage;
+    private final MutableLiveData<AuthResult> otpLoginResult;
+    private final MutableLiveData<Object> networkErrorEvent;
+    private final MutableLiveData<String> toastMessage;
+    private final MutableLiveData<Boolean> loadingState;
+    private final MutableLiveData<Pair<OtpChannel, SendOtpResponse>> otpSendResult;
 
     private ContentItem2 contentItem;
     private ReferrerProperties referrerProperties;
@@ -57,7 +57,7 @@ public final class PnlViewModel extends BaseViewModel {
 
     // SMS until the resend limit is reached, then one call if IVR is enabled, then nothing.
     private OtpChannel getResendOtpMode() {
-        l.a.a.i("PNLViewModel").c("Resend OTP , Cur Count : " + this.resendCount + "  Max :  " + this.maxResendCount);
+        timber.log.Timber.i("PNLViewModel").c("Resend OTP , Cur Count : " + this.resendCount + "  Max :  " + this.maxResendCount);
         // With a max of 2: counts 0 and 1 give SMS, count 2 gives a call only when IVR is enabled,
         // and 3 or more gives null. This is the mode offered for the next resend, not the one just
         // used.
@@ -108,7 +108,7 @@ public final class PnlViewModel extends BaseViewModel {
         // The order matters: retryable errors are checked first and UM094 second, so those codes
         // never reach the inline login-error branch even when they come as UmsApiException.
         if (ErrorUtilsKt.isRetryableUmError(throwable)) {
-            p<String> toast = this.toastMessage;
+            MutableLiveData<String> toast = this.toastMessage;
             AppErrorMessageProvider appErrorMessageProvider = this.errorMsgProvider;
             String errorCode = ErrorUtilsKt.getErrorCode(throwable);
             // A null error code falls back to the "default" retryable message.
@@ -121,7 +121,7 @@ public final class PnlViewModel extends BaseViewModel {
         }
         if (throwable instanceof UmsApiException) {
             String errorCode2 = ErrorUtilsKt.getErrorCode(throwable);
-            p<String> error = this.errorMessage;
+            MutableLiveData<String> error = this.errorMessage;
             AppErrorMessageProvider appErrorMessageProvider2 = this.errorMsgProvider;
             if (errorCode2 == null) {
                 errorCode2 = "default";
@@ -135,7 +135,7 @@ public final class PnlViewModel extends BaseViewModel {
             error.j(s);
             return;
         }
-        p<String> defaultError = this.errorMessage;
+        MutableLiveData<String> defaultError = this.errorMessage;
         String message = this.errorMsgProvider.getLoginError("default").getMessage();
         if (message == null) {
             message = this.stringCatalog.getString(R.string.user_login_default_error);
@@ -151,19 +151,19 @@ public final class PnlViewModel extends BaseViewModel {
         return new OtpViewData(pnlData.getNumPrefix(), pnlData.getNumLength(), this.phoneNumber, pnlData.getNumTitle());
     }
 
-    public final p<String> getErrorMessage() {
+    public final MutableLiveData<String> getErrorMessage() {
         return this.errorMessage;
     }
 
-    public final p<Object> getNetworkErrorEvent() {
+    public final MutableLiveData<Object> getNetworkErrorEvent() {
         return this.networkErrorEvent;
     }
 
-    public final p<AuthResult> getOtpLoginResult() {
+    public final MutableLiveData<AuthResult> getOtpLoginResult() {
         return this.otpLoginResult;
     }
 
-    public final p<String> getToastMessage() {
+    public final MutableLiveData<String> getToastMessage() {
         return this.toastMessage;
     }
 
@@ -182,11 +182,11 @@ public final class PnlViewModel extends BaseViewModel {
         return this.referrerProperties;
     }
 
-    public final p<r<OtpChannel, SendOtpResponse>> getOtpSendResult() {
+    public final MutableLiveData<Pair<OtpChannel, SendOtpResponse>> getOtpSendResult() {
         return this.otpSendResult;
     }
 
-    public final p<Boolean> getLoadingState() {
+    public final MutableLiveData<Boolean> getLoadingState() {
         return this.loadingState;
     }
 
@@ -207,11 +207,11 @@ public final class PnlViewModel extends BaseViewModel {
     }
 
     public final void sendOtp(OtpChannel otpMode, boolean isResend) {
-        l.a.a.i("PNLViewModel").c("send Otp Via Phone : " + this.phoneNumber);
+        timber.log.Timber.i("PNLViewModel").c("send Otp Via Phone : " + this.phoneNumber);
         // Validation runs before the resend count goes up, so an invalid number never uses up a
         // resend.
         if (!isValidPhoneNumber(this.phoneNumber)) {
-            l.a.a.i("PNLViewModel").c("Phone Number is Invalid");
+            timber.log.Timber.i("PNLViewModel").c("Phone Number is Invalid");
             this.errorMessage.j(this.stringCatalog.getString(R.string.incorrect_phone_no_msg));
             return;
         }
@@ -221,26 +221,26 @@ public final class PnlViewModel extends BaseViewModel {
         // Stored before subscribing, because the analytics callbacks read otpMode through
         // getOtpChannelName.
         this.otpMode = otpMode;
-        f.a.a0.c_2 disposable = this.loginApiFacade.sendOtp(this.phoneNumber, this.countryCode, otpMode).E(new f.a.c0.e_2<f.a.a0.c_2>() {
+        io.reactivex.disposables.Disposable disposable = this.loginApiFacade.sendOtp(this.phoneNumber, this.countryCode, otpMode).E(new io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable>() {
             @Override
-            public final void accept(f.a.a0.c_2 subscription) {
+            public final void accept(io.reactivex.disposables.Disposable subscription) {
                 // Runs at subscription time, so loading is shown as soon as the request starts.
                 PnlViewModel.this.getLoadingState().h(Boolean.TRUE);
             }
-        }).d0(f.a.z.c.a.a()).s0(new f.a.c0.e_2<SendOtpResponse>() {
+        }).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).s0(new io.reactivex.functions.Consumer<SendOtpResponse>() {
             @Override
             public final void accept(SendOtpResponse sendOtpResponse) {
-                l.a.a.i("PNLViewModel").c("Send OTP success");
+                timber.log.Timber.i("PNLViewModel").c("Send OTP success");
                 PnlViewModel.this.getLoadingState().h(Boolean.FALSE);
                 // The pair holds the next resend mode, worked out from the count after this send.
                 // A null first value means no further resend is allowed.
-                PnlViewModel.this.getOtpSendResult().j(new r<>(PnlViewModel.this.getResendOtpMode(), sendOtpResponse));
+                PnlViewModel.this.getOtpSendResult().j(new Pair<>(PnlViewModel.this.getResendOtpMode(), sendOtpResponse));
                 PnlViewModel.this.trackOtpSend("Success");
             }
-        }, new f.a.c0.e_2<Throwable>() {
+        }, new io.reactivex.functions.Consumer<Throwable>() {
             @Override
             public final void accept(Throwable error) {
-                l.a.a.i("PNLViewModel").c("Send OTP failure");
+                timber.log.Timber.i("PNLViewModel").c("Send OTP failure");
                 PnlViewModel pnlViewModel = PnlViewModel.this;
                 // The error is shown before the failure is tracked, and its reason is used as the
                 // event name.
@@ -265,25 +265,25 @@ public final class PnlViewModel extends BaseViewModel {
     }
 
     public final void loginWithOtp(String phoneNo, String otp) {
-        l.a.a.i("PNLViewModel").c("Login OTP Phone : " + phoneNo);
+        timber.log.Timber.i("PNLViewModel").c("Login OTP Phone : " + phoneNo);
         // This uses the phone number passed in, not the stored one, and does no regex check.
-        f.a.a0.c_2 disposable = this.loginApiFacade.verifyOtp(phoneNo, otp).E(new f.a.c0.e_2<f.a.a0.c_2>() {
+        io.reactivex.disposables.Disposable disposable = this.loginApiFacade.verifyOtp(phoneNo, otp).E(new io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable>() {
             @Override
-            public final void accept(f.a.a0.c_2 subscription) {
+            public final void accept(io.reactivex.disposables.Disposable subscription) {
                 PnlViewModel.this.getLoadingState().h(Boolean.TRUE);
             }
-        }).d0(f.a.z.c.a.a()).s0(new f.a.c0.e_2<AuthResult>() {
+        }).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).s0(new io.reactivex.functions.Consumer<AuthResult>() {
             @Override
             public final void accept(AuthResult authResult) {
-                l.a.a.i("PNLViewModel").c("OTP login success");
+                timber.log.Timber.i("PNLViewModel").c("OTP login success");
                 PnlViewModel.this.getLoadingState().h(Boolean.FALSE);
                 PnlViewModel.this.getOtpLoginResult().j(authResult);
                 PnlViewModel.this.trackOtpLogin("Success");
             }
-        }, new f.a.c0.e_2<Throwable>() {
+        }, new io.reactivex.functions.Consumer<Throwable>() {
             @Override
             public final void accept(Throwable error) {
-                l.a.a.i("PNLViewModel").c("OTP login failure");
+                timber.log.Timber.i("PNLViewModel").c("OTP login failure");
                 PnlViewModel pnlViewModel = PnlViewModel.this;
                 pnlViewModel.handleLoginError(error);
                 PnlViewModel.this.trackOtpLogin(ErrorUtilsKt.getErrorReason(error));
@@ -319,12 +319,12 @@ public final class PnlViewModel extends BaseViewModel {
         // instance.
         this.countryCode = this.remoteConfig.getPnlCountryCode();
         this.phoneNumberRegex = this.remoteConfig.getPnlPhoneRegex();
-        this.errorMessage = new p<>();
-        this.otpSendResult = new p<>();
-        this.otpLoginResult = new p<>();
-        this.loadingState = new p<>();
-        this.networkErrorEvent = new p<>();
-        this.toastMessage = new p<>();
+        this.errorMessage = new MutableLiveData<>();
+        this.otpSendResult = new MutableLiveData<>();
+        this.otpLoginResult = new MutableLiveData<>();
+        this.loadingState = new MutableLiveData<>();
+        this.networkErrorEvent = new MutableLiveData<>();
+        this.toastMessage = new MutableLiveData<>();
         this.maxResendCount = this.remoteConfig.getPnlMaxResendCount();
         this.ivrEnabled = this.remoteConfig.isPnlIvrEnabled();
         // Starts empty rather than null, so validation and logging have a string before

@@ -10,14 +10,14 @@ import in.startv.hotstar.utils.StringCatalog;
  * Builds PnlViewModel from injected providers. Each get() makes a new view model and asks every
  * provider for its value again.
  */
-public final class PnlViewModelFactory implements d.c.e_2<PnlViewModel> {
-    private final g.a.a<RemoteConfig> remoteConfigProvider;
-    private final g.a.a<LoginRepository> loginApiFacadeProvider;
-    private final g.a.a<AppErrorMessageProvider> errorMsgProviderProvider;
-    private final g.a.a<CodeLoginAnalytics> analyticsManagerProvider;
-    private final g.a.a<StringCatalog> stringCatalogProvider;
+public final class PnlViewModelFactory implements dagger.internal.Factory<PnlViewModel> {
+    private final javax.inject.Provider<RemoteConfig> remoteConfigProvider;
+    private final javax.inject.Provider<LoginRepository> loginApiFacadeProvider;
+    private final javax.inject.Provider<AppErrorMessageProvider> errorMsgProviderProvider;
+    private final javax.inject.Provider<CodeLoginAnalytics> analyticsManagerProvider;
+    private final javax.inject.Provider<StringCatalog> stringCatalogProvider;
 
-    public PnlViewModelFactory(g.a.a<RemoteConfig> remoteConfigProvider, g.a.a<LoginRepository> loginApiFacadeProvider, g.a.a<AppErrorMessageProvider> errorMsgProviderProvider, g.a.a<CodeLoginAnalytics> analyticsManagerProvider, g.a.a<StringCatalog> stringCatalogProvider) {
+    public PnlViewModelFactory(javax.inject.Provider<RemoteConfig> remoteConfigProvider, javax.inject.Provider<LoginRepository> loginApiFacadeProvider, javax.inject.Provider<AppErrorMessageProvider> errorMsgProviderProvider, javax.inject.Provider<CodeLoginAnalytics> analyticsManagerProvider, javax.inject.Provider<StringCatalog> stringCatalogProvider) {
         this.remoteConfigProvider = remoteConfigProvider;
         this.loginApiFacadeProvider = loginApiFacadeProvider;
         this.errorMsgProviderProvider = errorMsgProviderProvider;
@@ -36,7 +36,7 @@ public final class PnlViewModelFactory implements d.c.e_2<PnlViewModel> {
      * Static factory method that wraps the providers. It does not resolve any of them until get()
      * is called.
      */
-    public static PnlViewModelFactory create(g.a.a<RemoteConfig> remoteConfig, g.a.a<LoginRepository> loginApiFacade, g.a.a<AppErrorMessageProvider> errorMsgProvider, g.a.a<CodeLoginAnalytics> analyticsManager, g.a.a<StringCatalog> stringCatalog) {
+    public static PnlViewModelFactory create(javax.inject.Provider<RemoteConfig> remoteConfig, javax.inject.Provider<LoginRepository> loginApiFacade, javax.inject.Provider<AppErrorMessageProvider> errorMsgProvider, javax.inject.Provider<CodeLoginAnalytics> analyticsManager, javax.inject.Provider<StringCatalog> stringCatalog) {
         return new PnlViewModelFactory(remoteConfig, loginApiFacade, errorMsgProvider, analyticsManager, stringCatalog);
     }
 }

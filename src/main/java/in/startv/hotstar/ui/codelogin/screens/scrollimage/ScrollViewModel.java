@@ -48,7 +48,7 @@ public final class ScrollViewModel extends BaseViewModel {
 
     public final void loadTrayByIndex(int index) {
         // Errors are published as an empty list
-        Disposable disposable = this.cmsApiManager.fetchCollection(index).w0(Schedulers.c()).d0(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<String>>() {
+        Disposable disposable = this.cmsApiManager.fetchCollection(index).w0(Schedulers.io()).d0(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<String>>() {
             @Override
             public final void accept(List<String> list) {
                 trays.j(list);
@@ -68,7 +68,7 @@ public final class ScrollViewModel extends BaseViewModel {
      */
     public final void loadTrayById(String trayId) {
         Timber.a("trayid " + trayId);
-        Disposable disposable = this.cmsApiManager.fetchItemIds(trayId).w0(Schedulers.c()).d0(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<String>>() {
+        Disposable disposable = this.cmsApiManager.fetchItemIds(trayId).w0(Schedulers.io()).d0(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<String>>() {
             @Override
             public final void accept(List<String> list) {
                 trays.j(list);

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewParent
 import android.widget.FrameLayout
 import dagger.Lazy
-import f.a.o
+import io.reactivex.Observable
 import `in`.startv.hotstar.data.content.ContentItem
 import `in`.startv.hotstar.data.content.playback.PlaybackResult
 import `in`.startv.hotstar.player.core.Player
@@ -28,7 +28,7 @@ class PlayerPresenter(private val player: Player, private val watchTimeAnalytics
                       playbackErrorHandler: PlaybackErrorHandler) : PlaybackErrorListener, AnalyticsTracker {
 
     private var extras: AutoPlayExtras? = null
-    private var disposable: f.a.a0.c_2? = null
+    private var disposable: io.reactivex.disposables.Disposable? = null
 
     /**
      * The analytics tracker and error handler are registered as event listeners, and this
@@ -51,10 +51,10 @@ class PlayerPresenter(private val player: Player, private val watchTimeAnalytics
         val interval = duration * 1000 / 10 // get interval using total duration
         // The filter passes only tick 10, so a single intermediate call with 1.0 reaches setVolume
         // before completion.
-        disposable = o.V(0L, interval.toFloat().toLong(), TimeUnit.MILLISECONDS)
+        disposable = Observable.V(0L, interval.toFloat().toLong(), TimeUnit.MILLISECONDS)
                 .z0(TickFilter)
-                .w0(f.a.z.c.a.a())
-                .d0(f.a.z.c.a.a())
+                .w0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .t0({ t: Long -> setVolume(t / 10.0f) },
                         ErrorLogger) { setVolume(1.0f) }
     }
@@ -64,12 +64,12 @@ class PlayerPresenter(private val player: Player, private val watchTimeAnalytics
     }
 
     fun releasePlayer() {
-        l.a.a.a("Player Released")
+        timber.log.Timber.a("Player Released")
         player.release()
     }
 
     private fun stopPlayer() {
-        l.a.a.a("Player Stopped")
+        timber.log.Timber.a("Player Stopped")
         player.setMuted(false)
     }
 
@@ -84,7 +84,7 @@ class PlayerPresenter(private val player: Player, private val watchTimeAnalytics
     }
 
     fun detachPlayer() {
-        l.a.a.a("Player detached.")
+        timber.log.Timber.a("Player detached.")
         // Teardown runs only while extras are set, so a repeated call does nothing. The order is:
         // end the watch session, stop and release the player, remove its view, then dispose the
         // fade.
@@ -143,7 +143,7 @@ class PlayerPresenter(private val player: Player, private val watchTimeAnalytics
     }
 
     fun attachPlayer(frameLayout: FrameLayout) {
-        l.a.a.a("Player attached.")
+        timber.log.Timber.a("Player attached.")
         // The view is removed from any previous FrameLayout first, since a view cannot be added
         // while it still has a parent.
         removePlayerFromParent()
@@ -171,7 +171,7 @@ class PlayerPresenter(private val player: Player, private val watchTimeAnalytics
                 info = position
             } catch (e: NullPointerException) {
                 info = extras?.playerData()?.hsMediaInfo
-                l.a.a.e(e)
+                timber.log.Timber.e(e)
             }
         } else {
             info = extras?.playerData()?.hsMediaInfo
@@ -206,15 +206,15 @@ class PlayerPresenter(private val player: Player, private val watchTimeAnalytics
         }
     }
 
-    private object TickFilter : f.a.c0.h_2<Long> {
+    private object TickFilter : io.reactivex.functions.Predicate<Long> {
         override fun test(aLong: Long): Boolean {
             return aLong == 10L
         }
     }
 
-    private object ErrorLogger : f.a.c0.e_2<Throwable> {
+    private object ErrorLogger : io.reactivex.functions.Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
-            l.a.a.b(throwable)
+            timber.log.Timber.b(throwable)
         }
     }
 

@@ -40,7 +40,7 @@ final class CodecGroupsValue extends EncodeStats {
             rejectWithDefaultFields.add("phoneAvc");
             // nameMap is filled here but never consulted; the key strings in read and write decide
             // the mapping.
-            nameMap = c.i.a.a.a.a.a.b(EncodeStats.class, rejectWithDefaultFields,
+            nameMap = com.ryanharter.auto.value.gson.internal.Util.renameFields(EncodeStats.class, rejectWithDefaultFields,
                     gson.fieldNamingStrategy());
         }
 

@@ -52,7 +52,7 @@ final class EncodeInfoValue extends VideoMetaData {
       list.add("roi");
       list.add("mileStoneInfo");
       list.add("urlMetaInfo");
-      fieldNameMap = c.i.a.a.a.a.a.b(VideoMetaData.class, list, gson.f());
+      fieldNameMap = com.ryanharter.auto.value.gson.internal.Util.renameFields(VideoMetaData.class, list, gson.f());
     }
 
     @Override

@@ -136,7 +136,7 @@ class PlayerLogoView(context: Context?, attrs: AttributeSet?) : RelativeLayout(c
             roiInfo = videoMetaDataResponse.roi
         }
         val marginInfo = ViewAnimationUtils.computeLogoPosition(roiInfo)
-        l.a.a.a("Received Player logo margin Info $marginInfo $videoMetaDataResponse")
+        timber.log.Timber.a("Received Player logo margin Info $marginInfo $videoMetaDataResponse")
         // Only the right and top margins come from the computed position; left and bottom are
         // forced to 0.
         ViewAnimationUtils.setMargins2(llParentLogo, 0, marginInfo.rightMargin.toInt(), marginInfo.topMargin.toInt(), 0)

@@ -19,7 +19,7 @@ public final class FragmentFieldSetters {
         $this.audioTracksManager = audioTrackSource;
     }
 
-    public static void setCrashReporter(PlayerControlsFragment $this, com.google.firebase.crashlytics.c_2 crashReporter) {
+    public static void setCrashReporter(PlayerControlsFragment $this, com.google.firebase.crashlytics.FirebaseCrashlytics crashReporter) {
         $this.crashReporter = crashReporter;
     }
 

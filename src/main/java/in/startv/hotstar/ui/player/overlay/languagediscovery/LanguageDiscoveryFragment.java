@@ -77,13 +77,13 @@ extends BaseFragment {
     private final void scheduleAutoHide() {
         // 5 seconds becomes 5000 milliseconds for the timer.
         long delayMillis = TimeUnit.SECONDS.toMillis(5);
-        Disposable disposable = f.a.o.E0(delayMillis, TimeUnit.MILLISECONDS).d0(AndroidSchedulers.mainThread()).K(new Predicate<Long>(){
+        Disposable disposable = io.reactivex.Observable.E0(delayMillis, TimeUnit.MILLISECONDS).d0(AndroidSchedulers.mainThread()).K(new Predicate<Long>(){
 
             @Override
             public final boolean test(Long it) {
                 // The filter drops the tick if the view was already destroyed, so the consumer's
                 // non-null check cannot fail in that case.
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return LanguageDiscoveryFragment.this.getView() != null;
             }
         }).s0(new Consumer<Long>(){
@@ -93,7 +93,7 @@ extends BaseFragment {
                 LanguageDiscoveryFragment languageDiscoveryFragment = LanguageDiscoveryFragment.this;
                 View view = languageDiscoveryFragment.getView();
                 Intrinsics.checkNotNull(view);
-                Intrinsics.d(view, "view!!");
+                Intrinsics.checkNotNullExpressionValue(view, "view!!");
                 fadeOutView(languageDiscoveryFragment, view);
             }
         }, new FunctionConsumer(new ErrorReporter(Timber.tag("LanguageDiscoveryFragment"))));
@@ -113,7 +113,7 @@ extends BaseFragment {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                Intrinsics.e(animation, "animation");
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 super.onAnimationEnd(animation);
                 // A fragment already detached has no manager; removal is then skipped instead of
                 // failing the null check.
@@ -121,7 +121,7 @@ extends BaseFragment {
                     Companion companion = Companion;
                     FragmentManager fragmentManager = LanguageDiscoveryFragment.this.getFragmentManager();
                     Intrinsics.checkNotNull(fragmentManager);
-                    Intrinsics.d(fragmentManager, "fragmentManager!!");
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "fragmentManager!!");
                     companion.removeFragment(fragmentManager);
                 }
             }
@@ -135,7 +135,7 @@ extends BaseFragment {
         if (this.audioTracksManager != null) {
             AudioTrackSource audioTrackSource = this.audioTracksManager;
             if (audioTrackSource == null) {
-                Intrinsics.q("audioTracksManager");
+                Intrinsics.throwUninitializedPropertyAccessException("audioTracksManager");
             }
             Iterable iterable = audioTrackSource.getTracks();
             HashSet<Object> seenCodes = new HashSet<>();
@@ -159,15 +159,15 @@ extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflates with the fragment's own inflater rather than the argument, and never attaches
         // to the container; the fragment manager adds the view.
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.fragment_language_discovery, viewGroup, false);
-        Intrinsics.d(viewDataBinding, "DataBindingUtil.inflate(\u2026covery, container, false)");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "DataBindingUtil.inflate(\u2026covery, container, false)");
         this.binding = (LanguageDiscoveryViewBase)viewDataBinding;
         LanguageDiscoveryViewBase languageDiscoveryViewBase = this.binding;
         if (languageDiscoveryViewBase == null) {
-            Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         return languageDiscoveryViewBase.getRoot();
     }
@@ -194,21 +194,21 @@ extends BaseFragment {
 
     @Override
     public void onAttach(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // The hosting context must implement PlayerControls, otherwise attaching throws
         // ClassCastException.
         this.mActivityCallback = (PlayerControls)context;
         PlayerControls playerControls = this.mActivityCallback;
         if (playerControls == null) {
-            Intrinsics.q("mActivityCallback");
+            Intrinsics.throwUninitializedPropertyAccessException("mActivityCallback");
         }
         // Dependencies are injected only when the host exposes a track selection; otherwise the
         // injected fields stay null.
         if (playerControls.getTrackSelection() != null) {
             PlayerControls playerControls2 = this.mActivityCallback;
             if (playerControls2 == null) {
-                Intrinsics.q("mActivityCallback");
+                Intrinsics.throwUninitializedPropertyAccessException("mActivityCallback");
             }
             playerControls2.getTrackSelection().inject(this);
         }
@@ -216,55 +216,55 @@ extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         LanguageDiscoveryViewBase languageDiscoveryViewBase = this.binding;
         if (languageDiscoveryViewBase == null) {
-            Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         TextView textView = languageDiscoveryViewBase.language;
-        Intrinsics.d(textView, "binding.language");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.language");
         // Four spaces separate the names, for example "English    Hindi".
         CharSequence charSequence = TextUtils.join("    ", this.getLanguageNames());
         textView.setText(charSequence);
         LanguageDiscoveryRepository languageDiscoveryRepository = this.languageDiscoveryManager;
         if (languageDiscoveryRepository == null) {
-            Intrinsics.q("languageDiscoveryManager");
+            Intrinsics.throwUninitializedPropertyAccessException("languageDiscoveryManager");
         }
         PlayerControls playerControls = this.mActivityCallback;
         if (playerControls == null) {
-            Intrinsics.q("mActivityCallback");
+            Intrinsics.throwUninitializedPropertyAccessException("mActivityCallback");
         }
         ContentItem2 contentItem2 = playerControls.currentContentData();
-        Intrinsics.d(contentItem2, "mActivityCallback.currentContentData()");
+        Intrinsics.checkNotNullExpressionValue(contentItem2, "mActivityCallback.currentContentData()");
         // Reports the discovery for the current content each time the view is created.
         languageDiscoveryRepository.submitLanguageDiscovery(false, contentItem2);
         // Fire TV and other devices get different title text and options icon.
         if (!FireTvDetector.isFireTv()) {
             LanguageDiscoveryViewBase languageDiscoveryViewBase2 = this.binding;
             if (languageDiscoveryViewBase2 == null) {
-                Intrinsics.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             TextView textView2 = languageDiscoveryViewBase2.menuTitle;
-            Intrinsics.d(textView2, "binding.menuTitle");
+            Intrinsics.checkNotNullExpressionValue(textView2, "binding.menuTitle");
             textView2.setText(LocalizedStrings.getString(R.string.androidtv__cex__language_discovery_title_for_androidtv));
             languageDiscoveryViewBase2 = this.binding;
             if (languageDiscoveryViewBase2 == null) {
-                Intrinsics.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             languageDiscoveryViewBase2.optionsHint.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_option_atv, 0, 0, 0);
             return;
         }
         LanguageDiscoveryViewBase languageDiscoveryViewBase3 = this.binding;
         if (languageDiscoveryViewBase3 == null) {
-            Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         TextView textView3 = languageDiscoveryViewBase3.menuTitle;
-        Intrinsics.d(textView3, "binding.menuTitle");
+        Intrinsics.checkNotNullExpressionValue(textView3, "binding.menuTitle");
         textView3.setText(LocalizedStrings.getString(R.string.androidtv__cex__language_discovery_title));
         languageDiscoveryViewBase3 = this.binding;
         if (languageDiscoveryViewBase3 == null) {
-            Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         languageDiscoveryViewBase3.optionsHint.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_options, 0, 0, 0);
     }
@@ -279,7 +279,7 @@ extends BaseFragment {
         }
 
         public final void showFragment(FragmentManager supportFragmentManager) {
-            Intrinsics.e(supportFragmentManager, "supportFragmentManager");
+            Intrinsics.checkNotNullParameter(supportFragmentManager, "supportFragmentManager");
             // Adds only when no fragment with the tag exists, so repeated calls show one overlay.
             if (supportFragmentManager.findFragmentByTag("LanguageDiscoveryFragment") == null) {
                 supportFragmentManager.a().p(R.anim.slide_out_down, 0).c(R.id.language_discovery, new LanguageDiscoveryFragment(), "LanguageDiscoveryFragment").h();
@@ -288,7 +288,7 @@ extends BaseFragment {
 
         // Swaps the overlay container for an empty fragment.
         public final void removeFragment(FragmentManager supportFragmentManager) {
-            Intrinsics.e(supportFragmentManager, "supportFragmentManager");
+            Intrinsics.checkNotNullParameter(supportFragmentManager, "supportFragmentManager");
             if (supportFragmentManager.findFragmentByTag("LanguageDiscoveryFragment") != null) {
                 // Replaces everything in the container, not only this fragment, with an empty
                 // placeholder; does nothing if the tag is not found.
@@ -300,7 +300,7 @@ extends BaseFragment {
          * True only if a tagged fragment exists and its c1() reports true.
          */
         public final boolean isShown(FragmentManager supportFragmentManager) {
-            Intrinsics.e(supportFragmentManager, "supportFragmentManager");
+            Intrinsics.checkNotNullParameter(supportFragmentManager, "supportFragmentManager");
             Fragment fragment = supportFragmentManager.findFragmentByTag("LanguageDiscoveryFragment");
             if (fragment != null) {
                 // Assumes the tag is only ever given to this class.

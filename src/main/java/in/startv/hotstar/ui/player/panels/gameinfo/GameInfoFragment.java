@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.leanback.widget.a;
-import androidx.leanback.widget.e0;
-import androidx.leanback.widget.j0;
-import androidx.leanback.widget.o0;
-import androidx.leanback.widget.r0;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.OnItemViewClickedListener;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.Row;
+import androidx.leanback.widget.RowPresenter;
 
 import in.startv.hotstar.common.fragment.ThrottledKeyFragment;
 import in.startv.hotstar.common.model.ContentItem2;
@@ -63,8 +63,8 @@ import timber.log.Timber;
  * Leanback panel showing scorecard rows and key moments for the current video, and putting live
  * concurrency text in the host's subtitle.
  */
-public class GameInfoFragment extends ThrottledKeyFragment implements e0 {
-    private a adapter;
+public class GameInfoFragment extends ThrottledKeyFragment implements OnItemViewClickedListener {
+    private ArrayObjectAdapter adapter;
     CompositeDisposable disposables = new CompositeDisposable();
     private Handler handler;
     KeyMomentsFetcher scoreRepository;
@@ -118,7 +118,7 @@ public class GameInfoFragment extends ThrottledKeyFragment implements e0 {
         // Presenters are matched by the item's class. ArrayList rows use the game menu presenter
         // and String rows render as innings breaks.
         G3(new ScorecardPresenter());
-        androidx.leanback.widget.e_2 selector = new androidx.leanback.widget.e_2();
+        androidx.leanback.widget.ClassPresenterSelector selector = new androidx.leanback.widget.ClassPresenterSelector();
         selector.b(EventName.class, new EventNamePresenter());
         selector.b(KeyMoment.class, new KeyMomentsPresenter());
         selector.b(ScorecardItem.class, new ScorecardItemPresenter());
@@ -130,7 +130,7 @@ public class GameInfoFragment extends ThrottledKeyFragment implements e0 {
         selector.b(BowlerInfo.class, new BowlerInfoPresenter());
         selector.b(ScorecardError.class, new ScorecardErrorPresenter());
         selector.b(ArrayList.class, new GameMenuPresenter());
-        adapter = new a(selector);
+        adapter = new ArrayObjectAdapter(selector);
         // The listener is set here and set again in h1.
         E3(adapter);
         H3(this);
@@ -146,7 +146,7 @@ public class GameInfoFragment extends ThrottledKeyFragment implements e0 {
         if (Y() != null && PlaybackUrlUtils.isSportLiveConcurrency(c, remoteConfig.getSportLiveKey())) {
             // The query's content id is taken from getAgeRating().
             KeyMomentQuery query = KeyMomentQuery.builder().setLive(c.isLiveContent() || ContentUtils.isLiveClip(c)).setUseSecondaryTime(c.isNew()).setContentId(c.getAgeRating()).build();
-            disposables.b(scoreRepository.pollKeyMoments(query).w0(Schedulers.c()).d0(AndroidSchedulers.a()).s0(info -> showScore(info), throwable -> showError(throwable)));
+            disposables.b(scoreRepository.pollKeyMoments(query).w0(Schedulers.io()).d0(AndroidSchedulers.mainThread()).s0(info -> showScore(info), throwable -> showError(throwable)));
         }
     }
 
@@ -176,7 +176,7 @@ public class GameInfoFragment extends ThrottledKeyFragment implements e0 {
 
     // Seeks playback to the chosen key moment, whose timestamp is an "HH:mm:ss" offset in UTC.
     @Override
-    public void E(j0.a itemViewHolder, Object object, r0.b_2 rowHolder, o0 row) {
+    public void E(Presenter.ViewHolder itemViewHolder, Object object, RowPresenter.ViewHolder rowHolder, Row row) {
         // Clicks on other row types are ignored.
         if (object instanceof KeyMoment) {
             try {

@@ -81,7 +81,7 @@ public final class LogoutViewModel extends BaseViewModel {
      */
     public final void showConcurrencyLogout() {
         String concurrencyErrorName = AnalyticsConstants.CONCURRENCY_ERROR;
-        Intrinsics.d(concurrencyErrorName, "AnalyticsConstants.CONCURRENCY_ERROR");
+        Intrinsics.checkNotNullExpressionValue(concurrencyErrorName, "AnalyticsConstants.CONCURRENCY_ERROR");
         AnalyticsEvent event = new AnalyticsEvent("Watch", concurrencyErrorName, null, 4, null);
         // Posted before the verification call, so observers see the logged-out info even when the
         // call later fails.
@@ -89,7 +89,7 @@ public final class LogoutViewModel extends BaseViewModel {
         CompositeDisposable disposable = getDisposables();
         // Results are delivered on the Android main thread, so the handlers may set LiveData
         // directly.
-        Observable verificationObservable = umsApiManager.verifyAccess(false, false, event).d0(AndroidSchedulers.a());
+        Observable verificationObservable = umsApiManager.verifyAccess(false, false, event).d0(AndroidSchedulers.mainThread());
         disposable.b(verificationObservable.s0(new Consumer<Boolean>() {
             @Override
             public final void accept(Boolean result) {
@@ -104,7 +104,7 @@ public final class LogoutViewModel extends BaseViewModel {
      */
     public final void requestVerification(final String ctaText) {
         loadingState.j(Boolean.TRUE);
-        Disposable disposable = umsApiManager.fetchPackInfo().d0(AndroidSchedulers.a()).s0(new Consumer<VerificationResponse>() {
+        Disposable disposable = umsApiManager.fetchPackInfo().d0(AndroidSchedulers.mainThread()).s0(new Consumer<VerificationResponse>() {
             @Override
             public final void accept(VerificationResponse response) {
                 accessHandleSuccess(LogoutViewModel.this, response, ctaText);
@@ -128,13 +128,13 @@ public final class LogoutViewModel extends BaseViewModel {
      * a later callback.
      */
     public LogoutViewModel(LoginSessionManager umsApiManager, UserPreferences userPreference, AnalyticsTracker segment, UserDataDeleteHelper userDataDeleteHelper, RecommendationRepository recommendationManager, AccountMessageProvider loadHelper, RemoteConfig remoteConfig) {
-        Intrinsics.e(umsApiManager, "umsApiManager");
-        Intrinsics.e(userPreference, "userPreference");
-        Intrinsics.e(segment, "segment");
-        Intrinsics.e(userDataDeleteHelper, "userDataDeleteHelper");
-        Intrinsics.e(recommendationManager, "recommendationManager");
-        Intrinsics.e(loadHelper, "loadHelper");
-        Intrinsics.e(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(umsApiManager, "umsApiManager");
+        Intrinsics.checkNotNullParameter(userPreference, "userPreference");
+        Intrinsics.checkNotNullParameter(segment, "segment");
+        Intrinsics.checkNotNullParameter(userDataDeleteHelper, "userDataDeleteHelper");
+        Intrinsics.checkNotNullParameter(recommendationManager, "recommendationManager");
+        Intrinsics.checkNotNullParameter(loadHelper, "loadHelper");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         this.umsApiManager = umsApiManager;
         this.userPreference = userPreference;
         this.segment = segment;
@@ -218,10 +218,10 @@ public final class LogoutViewModel extends BaseViewModel {
     private final void clearLocalData() {
         // Runs on the IO scheduler and is never disposed. A failure in either delete step becomes
         // FALSE, so errors are swallowed and the result is ignored.
-        Observable.b0(Boolean.TRUE).w0(Schedulers.c()).c0(new Function<Boolean, Boolean>() {
+        Observable.b0(Boolean.TRUE).w0(Schedulers.io()).c0(new Function<Boolean, Boolean>() {
             @Override
             public final Boolean apply(Boolean it) {
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 accessUserDataDeleteHelper(LogoutViewModel.this).deleteUserData();
                 accessRecommendationManager(LogoutViewModel.this).clearRecommendations();
                 return Boolean.TRUE;
@@ -236,22 +236,22 @@ public final class LogoutViewModel extends BaseViewModel {
     private final void sendAnalyticsEvent(String status, String ctaText, String verificationMode, String verificationCode) {
         AnalyticsTracker analyticsTracker = this.segment;
         String na = AnalyticsConstants.NA;
-        Intrinsics.d(na, "AnalyticsConstants.NA");
+        Intrinsics.checkNotNullExpressionValue(na, "AnalyticsConstants.NA");
         String na2 = ctaText;
         if (ctaText == null) {
             na2 = AnalyticsConstants.NA;
         }
-        Intrinsics.d(na2, "ctaText ?: AnalyticsConstants.NA");
+        Intrinsics.checkNotNullExpressionValue(na2, "ctaText ?: AnalyticsConstants.NA");
         String str = verificationMode;
         if (verificationMode == null) {
             str = AnalyticsConstants.NA;
         }
-        Intrinsics.d(str, "verificationMode ?: AnalyticsConstants.NA");
+        Intrinsics.checkNotNullExpressionValue(str, "verificationMode ?: AnalyticsConstants.NA");
         String str2 = verificationCode;
         if (verificationCode == null) {
             str2 = AnalyticsConstants.NA;
         }
-        Intrinsics.d(str2, "verificationCode ?: AnalyticsConstants.NA");
+        Intrinsics.checkNotNullExpressionValue(str2, "verificationCode ?: AnalyticsConstants.NA");
         analyticsTracker.trackLogoutDevicesInitiated(new LogoutDevicesInfo(status, "Watch", na, "Living Room", na2, str, str2));
     }
 

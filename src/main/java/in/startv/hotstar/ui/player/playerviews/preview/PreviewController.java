@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import b.h.m.u;
+import androidx.core.view.ViewCompat;
 
 import in.startv.hotstartvonly.R;
 
@@ -56,8 +56,8 @@ public class PreviewController implements SeekBarView.Listener {
      */
     private void createViews(FrameLayout indicator) {
         morphView = new View(indicator.getContext());
-        morphView.setId(u.i());
-        morphView.setBackground(b.h.d.a.e(indicator.getContext(), R.drawable.previewseekbar_morph));
+        morphView.setId(ViewCompat.i());
+        morphView.setBackground(androidx.core.content.ContextCompat.e(indicator.getContext(), R.drawable.previewseekbar_morph));
 
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(0, 0);
         params.width = indicator.getResources().getDimensionPixelSize(R.dimen.previewseekbar_indicator_width);
@@ -65,7 +65,7 @@ public class PreviewController implements SeekBarView.Listener {
         parentView.addView(morphView, params);
 
         overlayView = new View(indicator.getContext());
-        overlayView.setId(u.i());
+        overlayView.setId(ViewCompat.i());
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         indicator.addView(overlayView, layoutParams);
 

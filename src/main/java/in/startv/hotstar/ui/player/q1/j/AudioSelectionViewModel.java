@@ -1,7 +1,7 @@
 package in.startv.hotstar.ui.player.q1.j;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.analytics.ContentInfo;
@@ -13,13 +13,13 @@ import in.startv.hotstar.utils.LanguageUtils;
 public final class AudioSelectionViewModel extends BaseViewModel {
     private final ContentLanguageResolver contentLanguagePrefsRepository;
     private final AnalyticsTracker segmentTracker;
-    private final p<LanguageItemViewData> selectedAudio;
+    private final MutableLiveData<LanguageItemViewData> selectedAudio;
 
 
     public AudioSelectionViewModel(ContentLanguageResolver contentLanguagePrefsRepository, AnalyticsTracker analyticsTracker) {
         this.contentLanguagePrefsRepository = contentLanguagePrefsRepository;
         this.segmentTracker = analyticsTracker;
-        this.selectedAudio = new p<>();
+        this.selectedAudio = new MutableLiveData<>();
     }
 
     /**

@@ -1,10 +1,10 @@
 package in.startv.hotstar.ui.player.q1.j;
 
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
-import f.a.a0.b_2;
-import f.a.a0.c_2;
-import f.a.r;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
 
 import in.startv.hotstar.data.repository.ContentRepository;
 import in.startv.hotstar.data.repository.LoginSessionManager;
@@ -22,7 +22,7 @@ import in.startv.hotstar.utils.ContentUtils;
 import in.startv.hotstar.utils.LanguageUtils;
 import in.startv.hotstar.utils.TimeFormatter;
 
-import l.a.a;
+import timber.log.Timber;
 
 /**
  * Drives autoplay previews: resolves content, its language and playback URL, then posts
@@ -34,8 +34,8 @@ public class PlayerViewModel extends BaseViewModel {
     TimeFormatter timeFormatter;
     PlayerDataManager playbackUrlRepository;
     RemoteConfig appSettings;
-    public p<PlayerData> playerData = new p<>();
-    private b_2 disposables = new b_2();
+    public MutableLiveData<PlayerData> playerData = new MutableLiveData<>();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Content with a child plays that child; otherwise the detail page is fetched first.
@@ -66,8 +66,8 @@ public class PlayerViewModel extends BaseViewModel {
         } else {
             type2 = contentItem2.getType2();
         }
-        a.a("url for detail" + type2+contentItem2.getProducer());
-        c_2 disposable = this.contentApi.fetchItemDetail(type2)
+        Timber.a("url for detail" + type2+contentItem2.getProducer());
+        Disposable disposable = this.contentApi.fetchItemDetail(type2)
                 .s0(minSortOrder -> this.loadRelated(isMasthead, minSortOrder), error -> this.handleDetailError(error)
                 );
         this.disposables.b(disposable);
@@ -88,9 +88,9 @@ public class PlayerViewModel extends BaseViewModel {
 
     private void loadPlayerData(PlayerData it) {
         // Metadata is fetched off the main thread and delivered on the main thread.
-        c_2 disposable = this.contentApi.fetchPlayerConfig(PlaybackUrlUtils.buildVideoMetaUrl(it.getPlaybackUrlInfo().getPlaybackUrl()))
-                .w0(f.a.h0.a.c())
-                .d0(f.a.z.c.a.a())
+        Disposable disposable = this.contentApi.fetchPlayerConfig(PlaybackUrlUtils.buildVideoMetaUrl(it.getPlaybackUrlInfo().getPlaybackUrl()))
+                .w0(io.reactivex.schedulers.Schedulers.io())
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .s0(encodeInfo -> this.handlePlayerEvent(it, encodeInfo), error -> this.handlePlayerDataError(it, error));
         this.disposables.b(disposable);
     }
@@ -113,7 +113,7 @@ public class PlayerViewModel extends BaseViewModel {
 
     private void handleDetailError(Throwable th) throws Exception {
         this.clearDisposables();
-        a.e(th);
+        Timber.e(th);
     }
 
     private void handlePlayerEvent( PlayerData playerData,  EncodeInfo encodeInfo) throws Exception {
@@ -127,7 +127,7 @@ public class PlayerViewModel extends BaseViewModel {
         publishPlayerData(playerData);
     }
 
-    private r fetchPlaybackUrl(PlaybackRequest tracker, String sessionToken) throws Exception {
+    private ObservableSource fetchPlaybackUrl(PlaybackRequest tracker, String sessionToken) throws Exception {
         return playbackUrlRepository.loadPlayerData(tracker);
     }
 
@@ -142,9 +142,9 @@ public class PlayerViewModel extends BaseViewModel {
         PlaybackRequest tracker = createTracker(contentItem2, selectedLangCode, isMasthead);
         PlayerViewModel self = this;
         // Waits for a session token before asking for the playback URL.
-        c_2 disposable = this.playbackApi.observeSessionToken().n(
-                sessionToken -> fetchPlaybackUrl(tracker, sessionToken)).w0(f.a.h0.a.c()).d0(f.a.z.c.a.a()).s0(
-                playerData -> self.loadPlayerData((PlayerData) playerData), a::e);
+        Disposable disposable = this.playbackApi.observeSessionToken().n(
+                sessionToken -> fetchPlaybackUrl(tracker, sessionToken)).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).s0(
+                playerData -> self.loadPlayerData((PlayerData) playerData), Timber::e);
         this.disposables.b(disposable);
     }else{
             playerData.j(null);
@@ -152,9 +152,9 @@ public class PlayerViewModel extends BaseViewModel {
     }
 
     private void loadRelatedItem(ContentItem2 contentItem2, ContentItem2 firstChild, boolean isMasthead) {
-        c_2 disposable = this.playbackUrlRepository.fetchContentPrefs(contentItem2)
+        Disposable disposable = this.playbackUrlRepository.fetchContentPrefs(contentItem2)
                 .r(LanguagePreference::getLangCode)
-                .B(selectedLangCode -> this.playFromSource(firstChild, isMasthead, selectedLangCode), a::e);
+                .B(selectedLangCode -> this.playFromSource(firstChild, isMasthead, selectedLangCode), Timber::e);
         this.disposables.b(disposable);
     }
 
@@ -164,9 +164,9 @@ public class PlayerViewModel extends BaseViewModel {
             if (contentItem2.getProgress() < 0.0f) {
                 ContentItem2 related = ContentUtils.firstChild(contentItem2);
                 if (related != null) {
-                    c_2 disposable = this.playbackUrlRepository.fetchContentPrefs(contentItem2)
+                    Disposable disposable = this.playbackUrlRepository.fetchContentPrefs(contentItem2)
                             .r(LanguagePreference::getLangCode)
-                            .B(selectedLangCode -> this.playWithUrl(related, selectedLangCode), a::e);
+                            .B(selectedLangCode -> this.playWithUrl(related, selectedLangCode), Timber::e);
                     this.disposables.b(disposable);
                 } else {
                     loadDetailPage(contentItem2, false);
@@ -177,7 +177,7 @@ public class PlayerViewModel extends BaseViewModel {
 
     public void onContentSelected(ContentItem2 contentItem2) {
         if (contentItem2 != null && this.appSettings.isDetailPageAutoplayEnabled()) {
-            a.a("content title" + contentItem2.getProducer()+contentItem2.getDirector());
+            Timber.a("content title" + contentItem2.getProducer()+contentItem2.getDirector());
             // Types without autoplay cancel any running load instead of starting one.
             if (!this.appSettings.isAutoplayEnabledFor(contentItem2.getDirector())) {
                 this.clearDisposables();
@@ -192,11 +192,11 @@ public class PlayerViewModel extends BaseViewModel {
      * later additions.
      */
     public void clearDisposables() {
-        b_2 current = this.disposables;
+        CompositeDisposable current = this.disposables;
         if (current != null) {
             current.d();
             this.disposables.k();
-            this.disposables = new b_2();
+            this.disposables = new CompositeDisposable();
         }
     }
 

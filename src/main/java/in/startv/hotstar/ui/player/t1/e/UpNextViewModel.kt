@@ -3,7 +3,7 @@ package `in`.startv.hotstar.ui.player.t1.e
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.p
+import androidx.lifecycle.MutableLiveData
 import `in`.startv.hotstar.n1.ClickAnalytics
 import `in`.startv.hotstar.o1.e.BaseViewModel
 import `in`.startv.hotstar.o1.j.ContentData
@@ -33,9 +33,9 @@ class UpNextViewModel(
     private val titleMap = remoteConfig.getSeekActionTitles()
     private val subtitleMap = remoteConfig.getSeekActionSubtitles()
     private val handler = Handler(Looper.getMainLooper())
-    private val milestoneNameLive = p<String>()
-    private val upNextVisibleLive = p<Boolean>()
-    private val upNextReachedLive = p<Boolean>()
+    private val milestoneNameLive = MutableLiveData<String>()
+    private val upNextVisibleLive = MutableLiveData<Boolean>()
+    private val upNextReachedLive = MutableLiveData<Boolean>()
     private var upNextTriggered: Boolean = false
     private var suppressed: Boolean = false
     private var paused: Boolean = false
@@ -45,7 +45,7 @@ class UpNextViewModel(
     private var upNextShown: Boolean = false
     private var currentItem: SeekAction? = null
     private var milestoneScheduled: Boolean = false
-    private var milestoneTimer: f.a.a0.c? = null
+    private var milestoneTimer: io.reactivex.disposables.Disposable? = null
     private var seekActions: EncodeInfo? = null
     private var contentInfo: ContentInfo? = null
     private var upNextCredit: SeekAction? = null
@@ -112,7 +112,7 @@ class UpNextViewModel(
         // Threshold is in seconds, hence the factor of 1000 against millisecond times; with a 5 s
         // threshold only segments longer than 5000 ms qualify.
         val diff = Math.abs(seekAction.endTimeMs!! - seekAction.startTimeMs!!)
-        l.a.a.a("Received seek action difference " + diff + ". " + remoteConfig.getSeekActionThreshold())
+        timber.log.Timber.a("Received seek action difference " + diff + ". " + remoteConfig.getSeekActionThreshold())
         return diff > remoteConfig.getSeekActionThreshold() * 1000
     }
 
@@ -286,12 +286,12 @@ class UpNextViewModel(
                 val diff = player.windowStartTime - it.getStartTime()
                 if (isMovie) {
                     if (diff < remoteConfig.getMovieCreditCollisionThreshold()) {
-                        l.a.a.a("Removed watch credit due to collision")
+                        timber.log.Timber.a("Removed watch credit due to collision")
                         upNextCredit = null
                     }
                 } else {
                     if (diff < remoteConfig.getCreditCollisionThreshold()) {
-                        l.a.a.a("Removed watch credit due to collision")
+                        timber.log.Timber.a("Removed watch credit due to collision")
                         upNextCredit = null
                     }
                 }
@@ -337,7 +337,7 @@ class UpNextViewModel(
                                 seekAction.elementType!!,
                                 subtitleMap.getValue(seekAction.elementType!!)
                             )
-                            l.a.a.a("Received upnext. $upNextCredit")
+                            timber.log.Timber.a("Received upnext. $upNextCredit")
                         }
                     }
                 }
@@ -346,7 +346,7 @@ class UpNextViewModel(
         if (items.size > 1) {
             items.sortWith(StartTimeComparator())
         }
-        l.a.a.a("Received seek action list $items.")
+        timber.log.Timber.a("Received seek action list $items.")
     }
 
     fun scheduleMilestone(
@@ -358,11 +358,11 @@ class UpNextViewModel(
         if (!milestoneScheduled) {
             // Waits the threshold in seconds on a background scheduler, then fires on the main
             // thread.
-            milestoneTimer = f.a.b.v(remoteConfig.getSeekActionThreshold(), TimeUnit.SECONDS)
-                .u(f.a.h0.a.c())
-                .n(f.a.z.c.a.a())
+            milestoneTimer = io.reactivex.Completable.v(remoteConfig.getSeekActionThreshold(), TimeUnit.SECONDS)
+                .u(io.reactivex.schedulers.Schedulers.io())
+                .n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .r(
-                    f.a.c0.a {
+                    io.reactivex.functions.Action {
                         fireAutoTrigger(
                             milestoneName,
                             position,

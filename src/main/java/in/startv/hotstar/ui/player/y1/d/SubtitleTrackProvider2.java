@@ -27,11 +27,11 @@ public final class SubtitleTrackProvider2 implements TrackSource {
     private final AnalyticsTracker segment;
 
     public SubtitleTrackProvider2(Lazy<SubtitleTrackProvider> playerSubtitleProvider, AppPreferences appPreference, LanguageDiscoveryPresenter watchSessionManager, Player2 player, AnalyticsTracker segment) {
-        Intrinsics.e(playerSubtitleProvider, "playerSubtitleProvider");
-        Intrinsics.e(appPreference, "appPreference");
-        Intrinsics.e(watchSessionManager, "watchSessionManager");
-        Intrinsics.e(player, "player");
-        Intrinsics.e(segment, "segment");
+        Intrinsics.checkNotNullParameter(playerSubtitleProvider, "playerSubtitleProvider");
+        Intrinsics.checkNotNullParameter(appPreference, "appPreference");
+        Intrinsics.checkNotNullParameter(watchSessionManager, "watchSessionManager");
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(segment, "segment");
         this.subtitleProvider = playerSubtitleProvider;
         this.appPreference = appPreference;
         this.watchSessionManager = watchSessionManager;
@@ -41,7 +41,7 @@ public final class SubtitleTrackProvider2 implements TrackSource {
 
     @Override
     public void selectTrack(PlayerTrackItem playerTrackItem, Object obj) {
-        Intrinsics.e(playerTrackItem, "track");
+        Intrinsics.checkNotNullParameter(playerTrackItem, "track");
         this.subtitleProvider.get().selectTrack(playerTrackItem, obj);
         ContentItem2 content = this.watchSessionManager.getContent();
         if (content != null) {

@@ -37,10 +37,10 @@ public final class RemoteConfigVideoOptionsProvider implements TrackSource {
     private String autoTrackTitle;
 
     public RemoteConfigVideoOptionsProvider(Player2 player, Gson gson, RemoteConfig remoteConfig, PlaybackPreferences playbackPreferences) {
-        Intrinsics.e(player, "player");
-        Intrinsics.e(gson, "gson");
-        Intrinsics.e(remoteConfig, "remoteConfig");
-        Intrinsics.e(playbackPreferences, "playbackPreferences");
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(playbackPreferences, "playbackPreferences");
         this.player = player;
         this.gson = gson;
         this.remoteConfig = remoteConfig;
@@ -64,7 +64,7 @@ public final class RemoteConfigVideoOptionsProvider implements TrackSource {
     private final PlaybackQualityConfig fetchConfig() {
         PlaybackQualityConfig playbackQualityConfig = this.gson.fromJson(this.remoteConfig.getVideoOptionsConfig(), PlaybackQualityConfig.class);
         this.useResolution = playbackQualityConfig.isUseResolution();
-        Intrinsics.d(playbackQualityConfig, "playbackQualityConfig");
+        Intrinsics.checkNotNullParameter(playbackQualityConfig, "playbackQualityConfig");
         return playbackQualityConfig;
     }
 
@@ -118,7 +118,7 @@ public final class RemoteConfigVideoOptionsProvider implements TrackSource {
 
     @Override
     public void selectTrack(PlayerTrackItem playerTrackItem, Object obj) {
-        Intrinsics.e(playerTrackItem, "track");
+        Intrinsics.checkNotNullParameter(playerTrackItem, "track");
         if (Intrinsics.areEqual(playerTrackItem.getTag(), (Object) AUTO_TRACK_TOKEN)) {
             this.selectedTrackTitle = this.autoTrackTitle;
             this.playbackPreferences.setSavedTrackTitle(this.autoTrackTitle);

@@ -14,13 +14,13 @@ public final class VideoOptionsDelegate implements TrackSource {
     private final RemoteConfigVideoOptionsProvider videoOptionsProvider;
 
     public VideoOptionsDelegate(RemoteConfigVideoOptionsProvider remoteConfigVideoOptionsProvider) {
-        Intrinsics.e(remoteConfigVideoOptionsProvider, "remoteConfigVideoOptionsProvider");
+        Intrinsics.checkNotNullParameter(remoteConfigVideoOptionsProvider, "remoteConfigVideoOptionsProvider");
         this.videoOptionsProvider = remoteConfigVideoOptionsProvider;
     }
 
     @Override
     public void selectTrack(PlayerTrackItem playerTrackItem, Object obj) {
-        Intrinsics.e(playerTrackItem, "track");
+        Intrinsics.checkNotNullParameter(playerTrackItem, "track");
         this.videoOptionsProvider.selectTrack(playerTrackItem, obj);
     }
 

@@ -1,6 +1,6 @@
 package in.startv.hotstar.ui.search.fragments.keyboard;
 
-import com.google.firebase.crashlytics.c_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import in.startv.hotstar.ViewModelFactory;
 
@@ -9,7 +9,7 @@ import in.startv.hotstar.ViewModelFactory;
  */
 public final class KeyboardFragmentMembersInjector {
 
-    public static void injectCrashlytics(final KeyboardFragment keyboardFragment, final c_2 firebaseCrashlytics) {
+    public static void injectCrashlytics(final KeyboardFragment keyboardFragment, final FirebaseCrashlytics firebaseCrashlytics) {
         keyboardFragment.crashlytics = firebaseCrashlytics;
     }
 

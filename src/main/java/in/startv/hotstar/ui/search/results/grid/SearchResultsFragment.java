@@ -8,15 +8,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.app.b_2;
-import androidx.leanback.widget.e0;
-import androidx.leanback.widget.f0;
-import androidx.leanback.widget.j0;
-import androidx.leanback.widget.o0;
-import androidx.leanback.widget.r0;
-import androidx.lifecycle.x;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.leanback.widget.OnItemViewClickedListener;
+import androidx.leanback.widget.OnItemViewSelectedListener;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.Row;
+import androidx.leanback.widget.RowPresenter;
+import androidx.lifecycle.ViewModelProviders;
 
-import b.h.l.d_2;
+import androidx.core.util.Pair;
 
 import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.base.IntentBuilder;
@@ -38,14 +38,14 @@ import in.startv.hotstartvonly.R;
  * the user leaves without clicking a result.
  */
 public class SearchResultsFragment extends ThrottledKeyFragment
-        implements f0, KeyEventHandler, ScreenTrackable, e0 {
+        implements OnItemViewSelectedListener, KeyEventHandler, ScreenTrackable, OnItemViewClickedListener {
 
     ViewModelFactory viewModelFactory;
     private boolean hasClickedItem = false;
 
     private SearchViewModel viewModel;
-    private androidx.leanback.widget.a adapter;
-    private androidx.leanback.widget.d_2 itemClickListener;
+    private androidx.leanback.widget.ArrayObjectAdapter adapter;
+    private androidx.leanback.widget.BaseOnItemViewSelectedListener itemClickListener;
     private String currentQuery;
     private String searchSource;
     private int resultCount = 0;
@@ -54,7 +54,7 @@ public class SearchResultsFragment extends ThrottledKeyFragment
         // The model can only be obtained while the fragment is attached to an activity. If it is
         // not, viewModel stays null.
         if (P() != null) {
-            viewModel = x.e(P(), viewModelFactory).a(SearchViewModel.class);
+            viewModel = ViewModelProviders.e(P(), viewModelFactory).a(SearchViewModel.class);
             // Observers are bound to the view lifecycle, so they stop when the view is destroyed.
             viewModel.getEmptyQuery().e(M0(), this::onClearRequested);
             viewModel.getSearchResults().e(M0(), this::onSearchResultsChanged);
@@ -82,7 +82,7 @@ public class SearchResultsFragment extends ThrottledKeyFragment
     public View H1(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         // The presenter and adapter must be set before super builds the view.
         G3(new SearchGridPresenter());
-        this.adapter = new androidx.leanback.widget.a(new ContentCardPresenter());
+        this.adapter = new androidx.leanback.widget.ArrayObjectAdapter(new ContentCardPresenter());
         E3(adapter);
         I3(this);
         H3(this);
@@ -120,8 +120,8 @@ public class SearchResultsFragment extends ThrottledKeyFragment
      * Tracks the clicked result and opens it, with a shared banner transition when enabled.
      */
     @Override
-    public void E(final j0.a itemViewHolder, final Object item, final r0.b_2
-            rowViewHolder, final o0 row) {
+    public void E(final Presenter.ViewHolder itemViewHolder, final Object item, final RowPresenter.ViewHolder
+            rowViewHolder, final Row row) {
         if (itemViewHolder != null) {
             // Marks a click so that sendSearchAnalytics in N1 does not report this query.
             hasClickedItem = true;
@@ -142,10 +142,10 @@ public class SearchResultsFragment extends ThrottledKeyFragment
                             viewContext);
                     // The shared-element transition uses the card image named "banner". This cast
                     // assumes that every card holder comes from ContentCardPresenter.
-                    final b_2 options =
-                            b_2.a(
+                    final ActivityOptionsCompat options =
+                            ActivityOptionsCompat.a(
                                     activity,
-                                    d_2.a(
+                                    Pair.a(
                                             ((BaseBadgeBinding) ((ContentCardPresenter.ContentCardViewHolder) itemViewHolder).binding).image,
                                             "banner")
                             );
@@ -161,7 +161,7 @@ public class SearchResultsFragment extends ThrottledKeyFragment
     }
 
     @Override
-    public void c(final j0.a itemViewHolder, final Object item, final r0.b_2 rowViewHolder, final o0 row) {
+    public void c(final Presenter.ViewHolder itemViewHolder, final Object item, final RowPresenter.ViewHolder rowViewHolder, final Row row) {
         // Focus changes are forwarded to the host activity so it can update the title and
         // subtitle.
         if (itemViewHolder != null) {
@@ -189,14 +189,14 @@ public class SearchResultsFragment extends ThrottledKeyFragment
     public void o1(final Context context) {
         super.o1(context);
         // The host context must implement the leanback listener, or this cast throws.
-        itemClickListener = (androidx.leanback.widget.d_2) context;
+        itemClickListener = (androidx.leanback.widget.BaseOnItemViewSelectedListener) context;
     }
 
     @Override
     public void o2(final View view, final Bundle savedInstanceState) {
         super.o2(view, savedInstanceState);
         // Injection runs before observing, because observeViewModel needs viewModelFactory.
-        d.b.g.a.b(this);
+        dagger.android.support.AndroidSupportInjection.b(this);
         observeViewModel();
         hasClickedItem = false;
     }

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,8 +54,8 @@ public final class ComparePlanFragment extends BaseFragment implements ScreenTra
         // The view model comes from the hosting activity, so sibling fragments get the same
         // instance; when there is no activity none is obtained and nothing is observed.
         if (P() != null) {
-            androidx.fragment.app.d_2 activity = P();
-            this.viewModel = x.e(activity, this.viewModelFactory).a(SubsPaymentViewModel.class);
+            androidx.fragment.app.FragmentActivity activity = P();
+            this.viewModel = ViewModelProviders.e(activity, this.viewModelFactory).a(SubsPaymentViewModel.class);
         }
         SubsPaymentViewModel subsPaymentViewModel = this.viewModel;
         if (subsPaymentViewModel != null) {

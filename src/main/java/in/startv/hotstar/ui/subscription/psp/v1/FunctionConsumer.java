@@ -1,10 +1,10 @@
 package in.startv.hotstar.ui.subscription.psp.v1;
 
 // Adapts a function to an Rx consumer.
-final class FunctionConsumer implements f.a.c0.e_2 {
-    private final kotlin.i0.c.l_2 handler;
+final class FunctionConsumer implements io.reactivex.functions.Consumer {
+    private final kotlin.jvm.functions.Function1 handler;
 
-    FunctionConsumer(kotlin.i0.c.l_2 handler) {
+    FunctionConsumer(kotlin.jvm.functions.Function1 handler) {
         this.handler = handler;
     }
 

@@ -9,11 +9,11 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import f.a.o;
+import io.reactivex.Observable;
 
 import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.common.fragment.BaseFragment;
@@ -28,7 +28,7 @@ import in.startv.hotstartvonly.R;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlin.b0;
+import kotlin.Unit;
 
 /**
  * Screen for users who are not logged in, built from the nonLoggedInData part of the PSP config.
@@ -54,8 +54,8 @@ public final class NonLoggedInFragment extends BaseFragment implements ScreenTra
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.psp_non_logged_in_fragment, viewGroup, false);
         this.binding = (PspNonLoggedInBinding) inflated;
         if (P() != null) {
-            androidx.fragment.app.d_2 activity = P();
-            this.viewModel = x.e(activity, this.viewModelFactory).a(SubsPaymentViewModel.class);
+            androidx.fragment.app.FragmentActivity activity = P();
+            this.viewModel = ViewModelProviders.e(activity, this.viewModelFactory).a(SubsPaymentViewModel.class);
         }
         SubsPaymentViewModel subsPaymentViewModel = this.viewModel;
         if (subsPaymentViewModel != null) {
@@ -123,16 +123,16 @@ public final class NonLoggedInFragment extends BaseFragment implements ScreenTra
             LottieAnimationView lottieAnimationView = this.binding.lvContentCollage;
             // Results are delivered on the main thread because the success path changes view
             // visibility.
-            o lottieLoad = loader.loadAndPlay(contentLottieUrl, lottieResourceType, lottieAnimationView).w0(f.a.z.c.a.a());
+            Observable lottieLoad = loader.loadAndPlay(contentLottieUrl, lottieResourceType, lottieAnimationView).w0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             lottieLoad.s0(composition -> showLottieContent(), new CallbackConsumer(error -> {
                 onError((Throwable) error);
-                return b0.a;
+                return Unit.INSTANCE;
             }));
         }
     }
 
     private final void showLottieContent() {
-        l.a.a.i("PaymentActivity").q("Lottie loaded successfully");
+        timber.log.Timber.i("PaymentActivity").q("Lottie loaded successfully");
         ImageView imageView = this.binding.ivContentCollage;
         // 8 is View.GONE, so the static collage image is hidden once the animation has loaded.
         imageView.setVisibility(8);
@@ -140,6 +140,6 @@ public final class NonLoggedInFragment extends BaseFragment implements ScreenTra
 
     private final void onError(Throwable th) {
         // A failed load is only logged, and the static image stays in place.
-        l.a.a.i("PaymentActivity").q("Lottie Load Error : " + th);
+        timber.log.Timber.i("PaymentActivity").q("Lottie Load Error : " + th);
     }
 }

@@ -33,12 +33,12 @@ import in.startv.hotstar.utils.NetworkUtils;
 
 import java.util.HashMap;
 
-import kotlin.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PspPaymentInfoFragment extends BaseFragment implements ScreenTrackable {
     public static final Companion Companion = new Companion(null);
     public PspLoginBinding binding;
-    public c.d.e.f_2 gson;
+    public com.google.gson.Gson gson;
     private HashMap viewCache;
     public PspAnalyticsTracker pspAnalyticsManager;
     public PspPaymentDelegate pspPaymentDelegate;
@@ -50,7 +50,7 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
         private Companion() {
         }
 
-        public Companion(kotlin.i0.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -65,18 +65,18 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
         if (it == null) {
             return "";
         }
-        k_2.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         String cachedUserId = NetworkUtils.getCachedUserId(it);
         if (cachedUserId.length() > 0) {
-            c.d.e.f_2 gson = this.gson;
+            com.google.gson.Gson gson = this.gson;
             if (gson == null) {
-                k_2.q("gson");
+                Intrinsics.throwUninitializedPropertyAccessException("gson");
             }
             buildUserCommUrlWithId = NetworkUtils.buildUserCommUrlWithId(cachedUserId, "usercomm", gson, it);
         } else {
-            c.d.e.f_2 gson2 = this.gson;
+            com.google.gson.Gson gson2 = this.gson;
             if (gson2 == null) {
-                k_2.q("gson");
+                Intrinsics.throwUninitializedPropertyAccessException("gson");
             }
             buildUserCommUrlWithId = NetworkUtils.buildUserCommUrlDefault("usercomm", gson2, it);
         }
@@ -87,45 +87,45 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
         if (z) {
             PspLoginBinding pspLoginBinding = this.binding;
             if (pspLoginBinding == null) {
-                k_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             ProgressBar progressBar = pspLoginBinding.progress;
-            k_2.d(progressBar, "binding.progress");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
             progressBar.setVisibility(0);
             return;
         }
         PspLoginBinding pspLoginBinding2 = this.binding;
         if (pspLoginBinding2 == null) {
-            k_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         ProgressBar progressBar2 = pspLoginBinding2.progress;
-        k_2.d(progressBar2, "binding.progress");
+        Intrinsics.checkNotNullExpressionValue(progressBar2, "binding.progress");
         progressBar2.setVisibility(8);
     }
 
     private final void handleLogout(boolean z) {
         PspAnalyticsTracker pspAnalyticsTracker = this.pspAnalyticsManager;
         if (pspAnalyticsTracker == null) {
-            k_2.q("pspAnalyticsManager");
+            Intrinsics.throwUninitializedPropertyAccessException("pspAnalyticsManager");
         }
         String LOGOUT_ITEM_TYPE = AnalyticsConstants.LOGOUT_ITEM_TYPE;
-        k_2.d(LOGOUT_ITEM_TYPE, "AnalyticsConstants.LOGOUT_ITEM_TYPE");
+        Intrinsics.checkNotNullExpressionValue(LOGOUT_ITEM_TYPE, "AnalyticsConstants.LOGOUT_ITEM_TYPE");
         String LOGOUT_DISPLAY_NAME = AnalyticsConstants.LOGOUT_DISPLAY_NAME;
-        k_2.d(LOGOUT_DISPLAY_NAME, "AnalyticsConstants.LOGOUT_DISPLAY_NAME");
+        Intrinsics.checkNotNullExpressionValue(LOGOUT_DISPLAY_NAME, "AnalyticsConstants.LOGOUT_DISPLAY_NAME");
         pspAnalyticsTracker.trackItemClick(LOGOUT_ITEM_TYPE, LOGOUT_DISPLAY_NAME);
         if (z) {
             Activity activity = getActivity();
             if (activity != null) {
                 PspPaymentDelegate pspPaymentDelegate = this.pspPaymentDelegate;
                 if (pspPaymentDelegate == null) {
-                    k_2.q("pspPaymentDelegate");
+                    Intrinsics.throwUninitializedPropertyAccessException("pspPaymentDelegate");
                 }
                 FragmentActivity fragmentActivity = getActivity();
-                k_2.c(fragmentActivity);
-                k_2.d(fragmentActivity, "activity!!");
+                Intrinsics.checkNotNull(fragmentActivity);
+                Intrinsics.checkNotNullExpressionValue(fragmentActivity, "activity!!");
                 SubsPaymentViewModel subsPaymentViewModel = this.subsPaymentViewModel;
                 if (subsPaymentViewModel == null) {
-                    k_2.q("subsPaymentViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("subsPaymentViewModel");
                 }
                 PspPaymentDelegate.launchWithDefaults$default(pspPaymentDelegate, "Plan Selection Page", fragmentActivity, subsPaymentViewModel.getPageName(), subsPaymentViewModel.getSelectedPlan(), subsPaymentViewModel.getAnalyticsParams(), null, 32, null);
                 activity.finish();
@@ -143,18 +143,18 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
     private final void handlePaymentSuccess(PaymentHistoryActiveSubs paymentHistoryActiveSubs) {
         PspAnalyticsTracker pspAnalyticsTracker = this.pspAnalyticsManager;
         if (pspAnalyticsTracker == null) {
-            k_2.q("pspAnalyticsManager");
+            Intrinsics.throwUninitializedPropertyAccessException("pspAnalyticsManager");
         }
         pspAnalyticsTracker.trackSubscriptionActive(paymentHistoryActiveSubs);
         Activity activity = getActivity();
         if (activity != null) {
             PspPaymentDelegate pspPaymentDelegate = this.pspPaymentDelegate;
             if (pspPaymentDelegate == null) {
-                k_2.q("pspPaymentDelegate");
+                Intrinsics.throwUninitializedPropertyAccessException("pspPaymentDelegate");
             }
             FragmentActivity fragmentActivity = getActivity();
-            k_2.c(fragmentActivity);
-            k_2.d(fragmentActivity, "activity!!");
+            Intrinsics.checkNotNull(fragmentActivity);
+            Intrinsics.checkNotNullExpressionValue(fragmentActivity, "activity!!");
             PspPaymentDelegate.launchHomeWithDefaults$default(pspPaymentDelegate, "Plan Selection Page", fragmentActivity, false, 4, null);
             activity.finish();
         }
@@ -163,7 +163,7 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
     private final void showError(String str) {
         PspAnalyticsTracker pspAnalyticsTracker = this.pspAnalyticsManager;
         if (pspAnalyticsTracker == null) {
-            k_2.q("pspAnalyticsManager");
+            Intrinsics.throwUninitializedPropertyAccessException("pspAnalyticsManager");
         }
         pspAnalyticsTracker.trackPaymentCompleted();
         Toast.makeText(getActivity(), str, 1).show();
@@ -173,7 +173,7 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
         if (pspData != null) {
             PspLoginBinding pspLoginBinding = this.binding;
             if (pspLoginBinding == null) {
-                k_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             pspLoginBinding.setLoginData(pspData.getLoginData());
             bindPurchaseDesc(pspData.getLoginData());
@@ -186,7 +186,7 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
             CharSequence purchaseDesc = loginData.purchaseDesc();
             if (purchaseDesc != null && purchaseDesc.length() != 0) {
                 str = loginData.purchaseDesc();
-                k_2.c(str);
+                Intrinsics.checkNotNull(str);
             } else {
                 str = "";
             }
@@ -197,39 +197,39 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
         String text;
         String str2;
         if (localized != null && (text = localized.toString()) != null) {
-            str2 = kotlin.p0.l_2.y(text, "{url}", buildUserCommUrl(), false, 4, null);
+            str2 = kotlin.text.StringsKt.replace$default(text, "{url}", buildUserCommUrl(), false, 4, null);
         } else {
             str2 = null;
         }
         PspLoginBinding pspLoginBinding = this.binding;
         if (pspLoginBinding == null) {
-            k_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         TextView textView = pspLoginBinding.txvPaymentDesc;
-        k_2.d(textView, "binding.txvPaymentDesc");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.txvPaymentDesc");
         textView.setText(CommonUtils.fromHtml(String.valueOf(LocalizedStrings.getCharSequenceOrDefault$default(str2, null, 2, null))));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        k_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, in.startv.hotstartvonly.R.layout.payment_info_fragment, viewGroup, false);
-        k_2.d(inflated, "DataBindingUtil.inflate(\u2026ontainer, false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(\u2026ontainer, false\n        )");
         this.binding = (PspLoginBinding) inflated;
         if (getActivity() != null) {
             FragmentActivity activity = getActivity();
-            k_2.c(activity);
+            Intrinsics.checkNotNull(activity);
             ViewModelFactory viewModelFactory = this.viewModelFactory;
             if (viewModelFactory == null) {
-                k_2.q("viewModelFactory");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             }
             ViewModel subsViewModel = ViewModelProviders.of(activity, viewModelFactory).get(SubsPaymentViewModel.class);
-            k_2.d(subsViewModel, "ViewModelProviders.of(ac\u2026entViewModel::class.java)");
+            Intrinsics.checkNotNullExpressionValue(subsViewModel, "ViewModelProviders.of(ac\u2026entViewModel::class.java)");
             this.subsPaymentViewModel = (SubsPaymentViewModel) subsViewModel;
         }
         SubsPaymentViewModel subsPaymentViewModel = this.subsPaymentViewModel;
         if (subsPaymentViewModel == null) {
-            k_2.q("subsPaymentViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("subsPaymentViewModel");
         }
         subsPaymentViewModel.getPspConfig().e(this, new Observer<PspData>() {
             @Override
@@ -240,50 +240,50 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
         PspPaymentInfoFragment pspPaymentInfoFragment = this;
         ViewModelFactory viewModelFactory2 = this.viewModelFactory;
         if (viewModelFactory2 == null) {
-            k_2.q("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         }
         ViewModel paymentVm = ViewModelProviders.of(pspPaymentInfoFragment, viewModelFactory2).get(PspPaymentViewModel.class);
-        k_2.d(paymentVm, "ViewModelProviders.of(th\u2026entViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(paymentVm, "ViewModelProviders.of(th\u2026entViewModel::class.java)");
         this.paymentViewModel = (PspPaymentViewModel) paymentVm;
         PspPaymentViewModel pspPaymentViewModel = this.paymentViewModel;
         if (pspPaymentViewModel == null) {
-            k_2.q("paymentViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
         }
         pspPaymentViewModel.getActiveSubs().e(this, new Observer<PaymentHistoryActiveSubs>() {
             @Override
             public final void onChanged(PaymentHistoryActiveSubs paymentHistoryActiveSubs) {
                 PspPaymentInfoFragment pspPaymentInfoFragment2 = PspPaymentInfoFragment.this;
-                k_2.d(paymentHistoryActiveSubs, "it");
+                Intrinsics.checkNotNullParameter(paymentHistoryActiveSubs, "it");
                 pspPaymentInfoFragment2.handlePaymentSuccess(paymentHistoryActiveSubs);
             }
         });
         PspPaymentViewModel pspPaymentViewModel2 = this.paymentViewModel;
         if (pspPaymentViewModel2 == null) {
-            k_2.q("paymentViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
         }
         pspPaymentViewModel2.getErrorMessage().e(this, new Observer<String>() {
             @Override
             public final void onChanged(String str) {
                 PspPaymentInfoFragment pspPaymentInfoFragment2 = PspPaymentInfoFragment.this;
-                k_2.d(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 pspPaymentInfoFragment2.showError(str);
             }
         });
         PspPaymentViewModel pspPaymentViewModel3 = this.paymentViewModel;
         if (pspPaymentViewModel3 == null) {
-            k_2.q("paymentViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
         }
         pspPaymentViewModel3.getLoading().e(this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean bool) {
                 PspPaymentInfoFragment pspPaymentInfoFragment2 = PspPaymentInfoFragment.this;
-                k_2.d(bool, "it");
+                Intrinsics.checkNotNullParameter(bool, "it");
                 pspPaymentInfoFragment2.showProgress(bool.booleanValue());
             }
         });
         PspPaymentViewModel pspPaymentViewModel4 = this.paymentViewModel;
         if (pspPaymentViewModel4 == null) {
-            k_2.q("paymentViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
         }
         pspPaymentViewModel4.getPlanLoaded().e(this, new Observer<Boolean>() {
             @Override
@@ -293,28 +293,28 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
         });
         PspPaymentViewModel pspPaymentViewModel5 = this.paymentViewModel;
         if (pspPaymentViewModel5 == null) {
-            k_2.q("paymentViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
         }
         pspPaymentViewModel5.getSignedOut().e(this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean bool) {
                 PspPaymentInfoFragment pspPaymentInfoFragment2 = PspPaymentInfoFragment.this;
-                k_2.d(bool, "it");
+                Intrinsics.checkNotNullParameter(bool, "it");
                 pspPaymentInfoFragment2.handleLogout(bool.booleanValue());
             }
         });
         PspLoginBinding pspLoginBinding = this.binding;
         if (pspLoginBinding == null) {
-            k_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         PspPaymentViewModel pspPaymentViewModel6 = this.paymentViewModel;
         if (pspPaymentViewModel6 == null) {
-            k_2.q("paymentViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
         }
         pspLoginBinding.setPspViewModel(pspPaymentViewModel6);
         PspLoginBinding pspLoginBinding2 = this.binding;
         if (pspLoginBinding2 == null) {
-            k_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         return pspLoginBinding2.getRoot();
     }
@@ -330,7 +330,7 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
         super.k2();
         PspLoginBinding pspLoginBinding = this.binding;
         if (pspLoginBinding == null) {
-            k_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         pspLoginBinding.focusView.requestFocus();
     }

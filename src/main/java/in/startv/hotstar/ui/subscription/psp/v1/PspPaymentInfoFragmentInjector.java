@@ -5,7 +5,7 @@ import in.startv.hotstar.subscription.config.psp.PspAnalyticsTracker;
 import in.startv.hotstar.subscription.config.psp.PspPaymentDelegate;
 
 public final class PspPaymentInfoFragmentInjector {
-    public static void injectGson(PspPaymentInfoFragment pspPaymentInfoFragment, c.d.e.f_2 gson) {
+    public static void injectGson(PspPaymentInfoFragment pspPaymentInfoFragment, com.google.gson.Gson gson) {
         pspPaymentInfoFragment.gson = gson;
     }
 

@@ -3,7 +3,7 @@ package in.startv.hotstar.ui.subscription.psp.v1;
 import android.text.Spanned;
 import android.text.TextUtils;
 
-import androidx.lifecycle.v;
+import androidx.lifecycle.ViewModel;
 
 import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.n1.q.AnalyticsEvent;
@@ -20,15 +20,15 @@ import in.startv.hotstar.utils.NetworkRetryKt;
 import in.startv.hotstar.utils.StringCatalog;
 import in.startv.hotstartvonly.R;
 
-import kotlin.b0;
+import kotlin.Unit;
 
 /**
  * Holds the payment page's state as observable fields; every Rx subscription it starts is added to
  * disposables.
  */
-public final class PspPaymentViewModel extends v {
-    private final f.a.a0.b_2 disposables = new f.a.a0.b_2();
-    private final androidx.lifecycle.p<Boolean> loading = new androidx.lifecycle.p<>();
+public final class PspPaymentViewModel extends ViewModel {
+    private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
+    private final androidx.lifecycle.MutableLiveData<Boolean> loading = new androidx.lifecycle.MutableLiveData<>();
     /**
      * Token in the login data's user-info template that buildUserInfo replaces with the resolved
      * contact.
@@ -38,11 +38,11 @@ public final class PspPaymentViewModel extends v {
     private final SubsErrorReporter subsEventAggregator;
     private final LoginSessionManager umsApiManager;
     private final UserPreferences userPreference;
-    private final androidx.lifecycle.p<PaymentHistoryActiveSubs> activeSubs = new androidx.lifecycle.p<>();
-    private final androidx.lifecycle.p<String> errorMessage = new androidx.lifecycle.p<>();
-    private final androidx.lifecycle.p<Boolean> planLoaded = new androidx.lifecycle.p<>();
+    private final androidx.lifecycle.MutableLiveData<PaymentHistoryActiveSubs> activeSubs = new androidx.lifecycle.MutableLiveData<>();
+    private final androidx.lifecycle.MutableLiveData<String> errorMessage = new androidx.lifecycle.MutableLiveData<>();
+    private final androidx.lifecycle.MutableLiveData<Boolean> planLoaded = new androidx.lifecycle.MutableLiveData<>();
     private final StringCatalog stringCatalog;
-    private final androidx.lifecycle.p<Boolean> signedOut = new androidx.lifecycle.p<>();
+    private final androidx.lifecycle.MutableLiveData<Boolean> signedOut = new androidx.lifecycle.MutableLiveData<>();
 
     public PspPaymentViewModel(UserPreferences userPreferences, SubscriptionRepository subscriptionRepository, LoginSessionManager loginSessionManager, SubsErrorReporter subsErrorReporter, StringCatalog stringCatalog) {
         this.userPreference = userPreferences;
@@ -58,15 +58,15 @@ public final class PspPaymentViewModel extends v {
         String userId = this.userPreference.getUserId();
         // A user id counts only when non-blank and made of digits alone; otherwise the e-mail,
         // then the name, is tried, and an empty string is returned when all three are blank.
-        if (userId != null && !kotlin.p0.l_2.s(userId) && TextUtils.isDigitsOnly(this.userPreference.getUserId())) {
+        if (userId != null && !kotlin.text.StringsKt.isBlank(userId) && TextUtils.isDigitsOnly(this.userPreference.getUserId())) {
             str = this.userPreference.getUserId();
         } else {
             String accountEmail = this.userPreference.getEmail();
-            if (!kotlin.p0.l_2.s(accountEmail)) {
+            if (!kotlin.text.StringsKt.isBlank(accountEmail)) {
                 str = this.userPreference.getEmail();
             } else {
                 String name = this.userPreference.getName();
-                if (!kotlin.p0.l_2.s(name)) {
+                if (!kotlin.text.StringsKt.isBlank(name)) {
                     str = this.userPreference.getName();
                 } else {
                     str = "";
@@ -77,7 +77,7 @@ public final class PspPaymentViewModel extends v {
     }
 
     private final void onLogOutSuccess(boolean z) {
-        l.a.a.i("PaymentActivity").q("Sign out success");
+        timber.log.Timber.i("PaymentActivity").q("Sign out success");
         // The result from the login-status call is passed through as is, so signedOut can be set
         // false even on success.
         this.signedOut.h(Boolean.valueOf(z));
@@ -87,12 +87,12 @@ public final class PspPaymentViewModel extends v {
     private final void onSubsResponse(SubscriptionDetails subscriptionDetails, LoginData loginData) {
         String str;
         this.loading.h(Boolean.FALSE);
-        l.a.a.i("PaymentActivity").q("Subs API Response  : " + subscriptionDetails);
+        timber.log.Timber.i("PaymentActivity").q("Subs API Response  : " + subscriptionDetails);
         // Only the first active subscription is published; a null or empty list sets an error
         // message instead, using the login data's purchase error text when present and a fixed
         // English message otherwise.
         if (subscriptionDetails.activeSubs() == null || subscriptionDetails.activeSubs().isEmpty()) {
-            androidx.lifecycle.p<String> pVar = this.errorMessage;
+            androidx.lifecycle.MutableLiveData<String> pVar = this.errorMessage;
             CharSequence purchaseErrorMessage = loginData != null ? loginData.purchaseErrorMessage() : null;
             if (purchaseErrorMessage == null || purchaseErrorMessage.length() == 0) {
                 str = "No subscription active on this account";
@@ -107,7 +107,7 @@ public final class PspPaymentViewModel extends v {
 
     private final void onSubsApiError(Throwable th) {
         this.loading.h(Boolean.FALSE);
-        l.a.a.i("PaymentActivity").q("Subs Api Error : " + th);
+        timber.log.Timber.i("PaymentActivity").q("Subs Api Error : " + th);
         // Any failure from the subscription call shows one generic localized message; the real
         // cause is only logged and reported.
         this.errorMessage.h(LocalizedStrings.getString(R.string.androidtv__cex__something_went_wrong_try_again));
@@ -115,20 +115,20 @@ public final class PspPaymentViewModel extends v {
     }
 
     private final void onLogOutError(Throwable th) {
-        l.a.a.i("PaymentActivity").q("Sign out failed : " + th);
+        timber.log.Timber.i("PaymentActivity").q("Sign out failed : " + th);
         this.signedOut.h(Boolean.FALSE);
         this.loading.h(Boolean.FALSE);
     }
 
-    public final androidx.lifecycle.p<String> getErrorMessage() {
+    public final androidx.lifecycle.MutableLiveData<String> getErrorMessage() {
         return this.errorMessage;
     }
 
-    public final androidx.lifecycle.p<Boolean> getPlanLoaded() {
+    public final androidx.lifecycle.MutableLiveData<Boolean> getPlanLoaded() {
         return this.planLoaded;
     }
 
-    public final androidx.lifecycle.p<PaymentHistoryActiveSubs> getActiveSubs() {
+    public final androidx.lifecycle.MutableLiveData<PaymentHistoryActiveSubs> getActiveSubs() {
         return this.activeSubs;
     }
 
@@ -150,11 +150,11 @@ public final class PspPaymentViewModel extends v {
         return BaseUtils.fromHtml(str);
     }
 
-    public final androidx.lifecycle.p<Boolean> getLoading() {
+    public final androidx.lifecycle.MutableLiveData<Boolean> getLoading() {
         return this.loading;
     }
 
-    public final androidx.lifecycle.p<Boolean> getSignedOut() {
+    public final androidx.lifecycle.MutableLiveData<Boolean> getSignedOut() {
         return this.signedOut;
     }
 
@@ -181,7 +181,7 @@ public final class PspPaymentViewModel extends v {
         if (template == null) {
             s = null;
         } else {
-            s = kotlin.p0.l_2.y(template, this.mobileOrEmailPlaceholder, resolveUserContact, false, 4, null);
+            s = kotlin.text.StringsKt.replace$default(template, this.mobileOrEmailPlaceholder, resolveUserContact, false, 4, null);
         }
         if (s != null) {
             str = s;
@@ -191,20 +191,20 @@ public final class PspPaymentViewModel extends v {
 
     public final void logOut() {
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("Payment Page", AnalyticsConstants.NA, null, 4, null);
-        l.a.a.i("PaymentActivity").q("Logout Button Clicked");
+        timber.log.Timber.i("PaymentActivity").q("Logout Button Clicked");
         // Set before subscribing and again from the subscribe hook, so loading is shown before any
         // result arrives; both outcome handlers clear it.
         this.loading.h(Boolean.TRUE);
-        f.a.a0.c_2 disposable = this.umsApiManager.checkLoginStatus(true, false, analyticsEvent)
-                .w0(f.a.h0.a.c())
+        io.reactivex.disposables.Disposable disposable = this.umsApiManager.checkLoginStatus(true, false, analyticsEvent)
+                .w0(io.reactivex.schedulers.Schedulers.io())
                 .E(subscription -> this.loading.h(Boolean.TRUE))
-                .d0(f.a.z.c.a.a())
+                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .s0(new FunctionConsumer(result -> {
                     onLogOutSuccess((Boolean) result);
-                    return b0.a;
+                    return Unit.INSTANCE;
                 }), new FunctionConsumer(error -> {
                     onLogOutError((Throwable) error);
-                    return b0.a;
+                    return Unit.INSTANCE;
                 }));
         this.disposables.b(disposable);
     }
@@ -214,13 +214,13 @@ public final class PspPaymentViewModel extends v {
      */
     public final void fetchSubscription(LoginData loginData) {
         // 31 selects the default value for every retry option
-        f.a.a0.c_2 disposable = NetworkRetryKt.retryNetworkFailuresWithDefaults(this.subscriptionApiManager.fetchDefaultSubscriptionDetails(), 0, null, null, 0L, 0L, 31, null)
-                .D(f.a.h0.a.c())
+        io.reactivex.disposables.Disposable disposable = NetworkRetryKt.retryNetworkFailuresWithDefaults(this.subscriptionApiManager.fetchDefaultSubscriptionDetails(), 0, null, null, 0L, 0L, 31, null)
+                .D(io.reactivex.schedulers.Schedulers.io())
                 .g(subscription -> this.loading.h(Boolean.TRUE))
-                .s(f.a.z.c.a.a())
+                .s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .B(details -> onSubsResponse((SubscriptionDetails) details, loginData), new FunctionConsumer(error -> {
                     onSubsApiError((Throwable) error);
-                    return b0.a;
+                    return Unit.INSTANCE;
                 }));
         this.disposables.b(disposable);
     }

@@ -18,7 +18,7 @@ import `in`.startv.hotstar.preferences.UserPreferences
 import `in`.startv.hotstar.analytics.AnalyticsConstants
 import `in`.startv.hotstar.analytics.referrer.AnalyticsEvent
 import `in`.startv.hotstar.analytics.referrer.ReferrerProperties
-import `in`.startv.hotstar.core.base.BaseActivity
+import `in`.startv.hotstar.base.activities.BaseActivity
 import `in`.startv.hotstar.core.model.ContentItem
 import `in`.startv.hotstar.databinding.PaywallBaseBinding
 import `in`.startv.hotstar.subscription.psp.payment.PspAnalyticsTracker

@@ -25,7 +25,7 @@ public final class SubsPaymentActivityInjector {
         subsPaymentActivity.remoteConfig = remoteConfig;
     }
 
-    public static void injectFragmentInjector(SubsPaymentActivity subsPaymentActivity, d.b.c_2<Fragment> dispatchingAndroidInjector) {
+    public static void injectFragmentInjector(SubsPaymentActivity subsPaymentActivity, dagger.android.DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {
         subsPaymentActivity.fragmentInjector = dispatchingAndroidInjector;
     }
 

@@ -1,9 +1,9 @@
 package in.startv.hotstar.ui.subscription.psp.v1;
 
-import androidx.lifecycle.p;
-import androidx.lifecycle.v;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import f.a.u;
+import io.reactivex.Single;
 
 import in.startv.hotstar.data.repository.ConfigRepository;
 import in.startv.hotstar.data.repository.SubscriptionRepository;
@@ -26,28 +26,28 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
 
-import kotlin.b0;
-import kotlin.i0.d.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the payment screen: registered users have their subscriptions checked first, and only
  * those with no active subscription go on to load the PSP config.
  */
-public final class SubsPaymentViewModel extends v {
+public final class SubsPaymentViewModel extends ViewModel {
     private final PspAnalyticsTracker analyticsManager;
     private ReferrerProperties analyticsParams;
-    private final p<Boolean> apiError = new p<>();
+    private final MutableLiveData<Boolean> apiError = new MutableLiveData<>();
     private final AppPreferences appPreference;
     /**
      * Holds every request started here, so they can be disposed together.
      */
-    private final f.a.a0.b_2 disposables = new f.a.a0.b_2();
-    private final p<Boolean> loading = new p<>();
-    private final p<Boolean> loginNudge = new p<>();
+    private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
+    private final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> loginNudge = new MutableLiveData<>();
     private String pageName;
     private final PspConfigHelper pspAbManager;
     private final PspPlanMapper pspDataManager;
-    private final p<PspData> pspConfig = new p<>();
+    private final MutableLiveData<PspData> pspConfig = new MutableLiveData<>();
     private ContentItem selectedPlan;
     private final AnalyticsTracker segment;
     private final SubsErrorReporter subsEventAggregator;
@@ -56,7 +56,7 @@ public final class SubsPaymentViewModel extends v {
     private final ConfigRepository urlApiManager;
 
     // Shows the loading state once the PSP config request is subscribed
-    private static final class ConfigLoadingConsumer implements f.a.c0.e_2<f.a.a0.c_2> {
+    private static final class ConfigLoadingConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
 
         final SubsPaymentViewModel viewModel;
 
@@ -65,13 +65,13 @@ public final class SubsPaymentViewModel extends v {
         }
 
         @Override
-        public final void accept(f.a.a0.c_2 disposable) {
+        public final void accept(io.reactivex.disposables.Disposable disposable) {
             this.viewModel.loading.h(Boolean.TRUE);
         }
     }
 
     // Shows the loading state once the subscription details request is subscribed
-    private static final class SubsLoadingConsumer implements f.a.c0.e_2<f.a.a0.c_2> {
+    private static final class SubsLoadingConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
 
         final SubsPaymentViewModel viewModel;
 
@@ -80,7 +80,7 @@ public final class SubsPaymentViewModel extends v {
         }
 
         @Override
-        public final void accept(f.a.a0.c_2 disposable) {
+        public final void accept(io.reactivex.disposables.Disposable disposable) {
             this.viewModel.loading.h(Boolean.TRUE);
         }
     }
@@ -90,15 +90,15 @@ public final class SubsPaymentViewModel extends v {
      * rather than later.
      */
     public SubsPaymentViewModel(SubscriptionRepository subscriptionRepository, PspConfigHelper pspConfigHelper, ConfigRepository configRepository, AppPreferences appPreferences, PspPlanMapper pspPlanMapper, UserPreferences userPreferences, PspAnalyticsTracker pspAnalyticsTracker, AnalyticsTracker analyticsTracker, SubsErrorReporter subsErrorReporter) {
-        k_2.e(subscriptionRepository, "subscriptionApiManager");
-        k_2.e(pspConfigHelper, "pspABManager");
-        k_2.e(configRepository, "urlApiManager");
-        k_2.e(appPreferences, "appPreference");
-        k_2.e(pspPlanMapper, "pspDataManager");
-        k_2.e(userPreferences, "userPreference");
-        k_2.e(pspAnalyticsTracker, "analyticsManager");
-        k_2.e(analyticsTracker, "segment");
-        k_2.e(subsErrorReporter, "subsEventAggregator");
+        Intrinsics.checkNotNullParameter(subscriptionRepository, "subscriptionApiManager");
+        Intrinsics.checkNotNullParameter(pspConfigHelper, "pspABManager");
+        Intrinsics.checkNotNullParameter(configRepository, "urlApiManager");
+        Intrinsics.checkNotNullParameter(appPreferences, "appPreference");
+        Intrinsics.checkNotNullParameter(pspPlanMapper, "pspDataManager");
+        Intrinsics.checkNotNullParameter(userPreferences, "userPreference");
+        Intrinsics.checkNotNullParameter(pspAnalyticsTracker, "analyticsManager");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "segment");
+        Intrinsics.checkNotNullParameter(subsErrorReporter, "subsEventAggregator");
         this.subscriptionApiManager = subscriptionRepository;
         this.pspAbManager = pspConfigHelper;
         this.urlApiManager = configRepository;
@@ -110,15 +110,15 @@ public final class SubsPaymentViewModel extends v {
         this.subsEventAggregator = subsErrorReporter;
     }
 
-    public final p<Boolean> getApiError() {
+    public final MutableLiveData<Boolean> getApiError() {
         return this.apiError;
     }
 
-    public final p<Boolean> getLoginNudge() {
+    public final MutableLiveData<Boolean> getLoginNudge() {
         return this.loginNudge;
     }
 
-    public final p<PspData> getPspConfig() {
+    public final MutableLiveData<PspData> getPspConfig() {
         return this.pspConfig;
     }
 
@@ -134,25 +134,25 @@ public final class SubsPaymentViewModel extends v {
     }
 
     private final void fetchPspConfig() {
-        l.a.a.i("PaymentActivity").q("Fetching data from Akamai");
-        f.a.a0.b_2 disposables = this.disposables;
+        timber.log.Timber.i("PaymentActivity").q("Fetching data from Akamai");
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         // Retries network failures with default settings, runs the request on an Rx IO thread,
         // sets loading to true on subscribe, and delivers results on the Android main thread. The
         // 31 is a default-arguments bitmask, so all five values passed before it are ignored.
-        u<PspConfigResponse> request = NetworkRetryKt.retryNetworkFailuresWithDefaults(requestPspConfig(), 0, null, null, 0L, 0L, 31, null).D(f.a.h0.a.c()).g(new ConfigLoadingConsumer(this)).s(f.a.z.c.a.a());
+        Single<PspConfigResponse> request = NetworkRetryKt.retryNetworkFailuresWithDefaults(requestPspConfig(), 0, null, null, 0L, 0L, 31, null).D(io.reactivex.schedulers.Schedulers.io()).g(new ConfigLoadingConsumer(this)).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         ActionConsumer successConsumer = new ActionConsumer(new PspConfigDataReference(this));
         // A config failure is only logged: apiError is not set and loading is not reset here.
         disposables.b(request.B(successConsumer, new ActionConsumer(new ConfigApiErrorReference(this))));
     }
 
-    private final u<PspConfigResponse> requestPspConfig() {
+    private final Single<PspConfigResponse> requestPspConfig() {
         ConfigRepository configRepository = this.urlApiManager;
         // The secondary config key is a format pattern filled with the country code. If it has no
         // placeholder the country code is dropped, and an unsupported placeholder throws.
         String format = String.format(this.pspAbManager.getSecondaryConfigKey(), Arrays.copyOf(new Object[]{this.appPreference.getCountryCode()}, 1));
-        k_2.d(format, "java.lang.String.format(this, *args)");
-        u<PspConfigResponse> configData = configRepository.getPspConfig(format);
-        k_2.d(configData, "urlApiManager.getPspConf\u2026pPreference.countryCode))");
+        Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(this, *args)");
+        Single<PspConfigResponse> configData = configRepository.getPspConfig(format);
+        Intrinsics.checkNotNullExpressionValue(configData, "urlApiManager.getPspConf\u2026pPreference.countryCode))");
         return configData;
     }
 
@@ -160,7 +160,7 @@ public final class SubsPaymentViewModel extends v {
      * Function reference that forwards a thrown error to onApiError; the other references follow
      * the same pattern for their targets.
      */
-    private static final class ApiErrorReference extends kotlin.i0.d.j_2 implements kotlin.i0.c.l_2 {
+    private static final class ApiErrorReference extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
         ApiErrorReference(SubsPaymentViewModel subsPaymentViewModel) {
             super(1, subsPaymentViewModel, SubsPaymentViewModel.class, "onApiError", "onApiError(Ljava/lang/Throwable;)V", 0);
         }
@@ -168,17 +168,17 @@ public final class SubsPaymentViewModel extends v {
         @Override
         public Object h(Object obj) {
             invoke((Throwable) obj);
-            return b0.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Throwable error) {
             // Rejects a null argument before forwarding.
-            k_2.e(error, "p1");
+            Intrinsics.checkNotNullParameter(error, "p1");
             ((SubsPaymentViewModel) this.i).onApiError(error);
         }
     }
 
-    private static final class PspConfigDataReference extends kotlin.i0.d.j_2 implements kotlin.i0.c.l_2 {
+    private static final class PspConfigDataReference extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
         PspConfigDataReference(SubsPaymentViewModel subsPaymentViewModel) {
             super(1, subsPaymentViewModel, SubsPaymentViewModel.class, "onPspConfigDataReceived", "onPspConfigDataReceived(Lin/startv/hotstar/http/models/subscription/psp/PspConfigResponse;)V", 0);
         }
@@ -186,16 +186,16 @@ public final class SubsPaymentViewModel extends v {
         @Override
         public Object h(Object obj) {
             invoke((PspConfigResponse) obj);
-            return b0.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(PspConfigResponse pspConfigResponse) {
-            k_2.e(pspConfigResponse, "p1");
+            Intrinsics.checkNotNullParameter(pspConfigResponse, "p1");
             ((SubsPaymentViewModel) this.i).onPspConfigDataReceived(pspConfigResponse);
         }
     }
 
-    private static final class SubsApiSuccessReference extends kotlin.i0.d.j_2 implements kotlin.i0.c.l_2 {
+    private static final class SubsApiSuccessReference extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
         SubsApiSuccessReference(SubsPaymentViewModel subsPaymentViewModel) {
             super(1, subsPaymentViewModel, SubsPaymentViewModel.class, "onSubsApiSuccess", "onSubsApiSuccess(Lin/startv/hotstar/http/models/subscription/SubscriptionDetails;)V", 0);
         }
@@ -203,16 +203,16 @@ public final class SubsPaymentViewModel extends v {
         @Override
         public Object h(Object obj) {
             invoke((SubscriptionDetails) obj);
-            return b0.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(SubscriptionDetails subscriptionDetails) {
-            k_2.e(subscriptionDetails, "p1");
+            Intrinsics.checkNotNullParameter(subscriptionDetails, "p1");
             ((SubsPaymentViewModel) this.i).onSubsApiSuccess(subscriptionDetails);
         }
     }
 
-    private static final class ConfigApiErrorReference extends kotlin.i0.d.j_2 implements kotlin.i0.c.l_2 {
+    private static final class ConfigApiErrorReference extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
         ConfigApiErrorReference(SubsPaymentViewModel subsPaymentViewModel) {
             super(1, subsPaymentViewModel, SubsPaymentViewModel.class, "onConfigApiError", "onConfigApiError(Ljava/lang/Throwable;)V", 0);
         }
@@ -220,19 +220,19 @@ public final class SubsPaymentViewModel extends v {
         @Override
         public Object h(Object obj) {
             invoke((Throwable) obj);
-            return b0.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Throwable error) {
-            k_2.e(error, "p1");
+            Intrinsics.checkNotNullParameter(error, "p1");
             ((SubsPaymentViewModel) this.i).onConfigApiError(error);
         }
     }
 
     private final void fetchSubscriptionDetails() {
-        f.a.a0.b_2 disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         // Uses the same retry, threading and loading setup as the config request.
-        u<SubscriptionDetails> request = NetworkRetryKt.retryNetworkFailuresWithDefaults(this.subscriptionApiManager.fetchDefaultSubscriptionDetails(), 0, null, null, 0L, 0L, 31, null).D(f.a.h0.a.c()).g(new SubsLoadingConsumer(this)).s(f.a.z.c.a.a());
+        Single<SubscriptionDetails> request = NetworkRetryKt.retryNetworkFailuresWithDefaults(this.subscriptionApiManager.fetchDefaultSubscriptionDetails(), 0, null, null, 0L, 0L, 31, null).D(io.reactivex.schedulers.Schedulers.io()).g(new SubsLoadingConsumer(this)).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         ActionConsumer successConsumer = new ActionConsumer(new SubsApiSuccessReference(this));
         // Subscription check failures go to onApiError, which shows the error state and reports
         // the failure.
@@ -240,7 +240,7 @@ public final class SubsPaymentViewModel extends v {
     }
 
     private final void onConfigApiError(Throwable error) {
-        l.a.a.i("PaymentActivity").q("Config Api Error : " + error);
+        timber.log.Timber.i("PaymentActivity").q("Config Api Error : " + error);
     }
 
     private final String getReferrerPageName(String fallbackPageName) {
@@ -253,7 +253,7 @@ public final class SubsPaymentViewModel extends v {
     }
 
     private final void onApiError(Throwable error) {
-        l.a.a.i("PaymentActivity").q("Api Error : " + error);
+        timber.log.Timber.i("PaymentActivity").q("Api Error : " + error);
         this.apiError.h(Boolean.TRUE);
         // The page, source and paywall labels are fixed, so every failure from this screen is
         // reported under the same context.
@@ -269,7 +269,7 @@ public final class SubsPaymentViewModel extends v {
     }
 
     private final void onPspConfigDataReceived(PspConfigResponse pspConfigResponse) {
-        l.a.a.i("PaymentActivity").q("Psp Config Data : " + pspConfigResponse);
+        timber.log.Timber.i("PaymentActivity").q("Psp Config Data : " + pspConfigResponse);
         // Maps the raw response to page data before publishing, so observers only ever receive
         // mapped PspData.
         PspData pageConfig = this.pspDataManager.buildPageConfig(pspConfigResponse);
@@ -287,8 +287,8 @@ public final class SubsPaymentViewModel extends v {
     }
 
     public final void sendSegmentEvent(String name, String title, String fallbackPageName) {
-        k_2.e(name, "name");
-        k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(title, "title");
         // The page name may be null if no fallback is given and no referrer is set.
         this.segment.trackPageViewed(name, title, getReferrerPageName(fallbackPageName));
     }
@@ -307,7 +307,7 @@ public final class SubsPaymentViewModel extends v {
 
     // Users without active subscriptions continue to the PSP config; others get the error state
     private final void onSubsApiSuccess(SubscriptionDetails subscriptionDetails) {
-        l.a.a.i("PaymentActivity").q("Subs API Response  : " + subscriptionDetails);
+        timber.log.Timber.i("PaymentActivity").q("Subs API Response  : " + subscriptionDetails);
         Collection<?> activeSubs = subscriptionDetails.activeSubs();
         // A null list counts as no active subscriptions, so the user continues to the PSP config.
         if (activeSubs == null || activeSubs.isEmpty()) {

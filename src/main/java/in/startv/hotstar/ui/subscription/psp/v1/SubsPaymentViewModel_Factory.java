@@ -14,22 +14,22 @@ import in.startv.hotstar.subscription.config.psp.PspPlanMapper;
  * Builds a SubsPaymentViewModel from providers, asking each provider for a value on every get
  * call.
  */
-public final class SubsPaymentViewModel_Factory implements d.c.e_2<SubsPaymentViewModel> {
-    private final g.a.a<AppPreferences> appPreferenceProvider;
-    private final g.a.a<PspAnalyticsTracker> analyticsManagerProvider;
-    private final g.a.a<PspConfigHelper> pspAbManagerProvider;
-    private final g.a.a<PspPlanMapper> pspDataManagerProvider;
-    private final g.a.a<AnalyticsTracker> segmentProvider;
-    private final g.a.a<SubscriptionRepository> subscriptionApiManagerProvider;
-    private final g.a.a<SubsErrorReporter> subsEventAggregatorProvider;
-    private final g.a.a<UserPreferences> userPreferenceProvider;
-    private final g.a.a<ConfigRepository> urlApiManagerProvider;
+public final class SubsPaymentViewModel_Factory implements dagger.internal.Factory<SubsPaymentViewModel> {
+    private final javax.inject.Provider<AppPreferences> appPreferenceProvider;
+    private final javax.inject.Provider<PspAnalyticsTracker> analyticsManagerProvider;
+    private final javax.inject.Provider<PspConfigHelper> pspAbManagerProvider;
+    private final javax.inject.Provider<PspPlanMapper> pspDataManagerProvider;
+    private final javax.inject.Provider<AnalyticsTracker> segmentProvider;
+    private final javax.inject.Provider<SubscriptionRepository> subscriptionApiManagerProvider;
+    private final javax.inject.Provider<SubsErrorReporter> subsEventAggregatorProvider;
+    private final javax.inject.Provider<UserPreferences> userPreferenceProvider;
+    private final javax.inject.Provider<ConfigRepository> urlApiManagerProvider;
 
     /**
      * The constructor parameter order must match the view model's constructor, since get() passes
      * the values through in this order.
      */
-    public SubsPaymentViewModel_Factory(g.a.a<SubscriptionRepository> subscriptionApiManagerProvider, g.a.a<PspConfigHelper> pspAbManagerProvider, g.a.a<ConfigRepository> urlApiManagerProvider, g.a.a<AppPreferences> appPreferenceProvider, g.a.a<PspPlanMapper> pspDataManagerProvider, g.a.a<UserPreferences> userPreferenceProvider, g.a.a<PspAnalyticsTracker> analyticsManagerProvider, g.a.a<AnalyticsTracker> segmentProvider, g.a.a<SubsErrorReporter> subsEventAggregatorProvider) {
+    public SubsPaymentViewModel_Factory(javax.inject.Provider<SubscriptionRepository> subscriptionApiManagerProvider, javax.inject.Provider<PspConfigHelper> pspAbManagerProvider, javax.inject.Provider<ConfigRepository> urlApiManagerProvider, javax.inject.Provider<AppPreferences> appPreferenceProvider, javax.inject.Provider<PspPlanMapper> pspDataManagerProvider, javax.inject.Provider<UserPreferences> userPreferenceProvider, javax.inject.Provider<PspAnalyticsTracker> analyticsManagerProvider, javax.inject.Provider<AnalyticsTracker> segmentProvider, javax.inject.Provider<SubsErrorReporter> subsEventAggregatorProvider) {
         this.subscriptionApiManagerProvider = subscriptionApiManagerProvider;
         this.pspAbManagerProvider = pspAbManagerProvider;
         this.urlApiManagerProvider = urlApiManagerProvider;
@@ -41,7 +41,7 @@ public final class SubsPaymentViewModel_Factory implements d.c.e_2<SubsPaymentVi
         this.subsEventAggregatorProvider = subsEventAggregatorProvider;
     }
 
-    public static SubsPaymentViewModel_Factory create(g.a.a<SubscriptionRepository> subscriptionApiManagerProvider, g.a.a<PspConfigHelper> pspAbManagerProvider, g.a.a<ConfigRepository> urlApiManagerProvider, g.a.a<AppPreferences> appPreferenceProvider, g.a.a<PspPlanMapper> pspDataManagerProvider, g.a.a<UserPreferences> userPreferenceProvider, g.a.a<PspAnalyticsTracker> analyticsManagerProvider, g.a.a<AnalyticsTracker> segmentProvider, g.a.a<SubsErrorReporter> subsEventAggregatorProvider) {
+    public static SubsPaymentViewModel_Factory create(javax.inject.Provider<SubscriptionRepository> subscriptionApiManagerProvider, javax.inject.Provider<PspConfigHelper> pspAbManagerProvider, javax.inject.Provider<ConfigRepository> urlApiManagerProvider, javax.inject.Provider<AppPreferences> appPreferenceProvider, javax.inject.Provider<PspPlanMapper> pspDataManagerProvider, javax.inject.Provider<UserPreferences> userPreferenceProvider, javax.inject.Provider<PspAnalyticsTracker> analyticsManagerProvider, javax.inject.Provider<AnalyticsTracker> segmentProvider, javax.inject.Provider<SubsErrorReporter> subsEventAggregatorProvider) {
         return new SubsPaymentViewModel_Factory(subscriptionApiManagerProvider, pspAbManagerProvider, urlApiManagerProvider, appPreferenceProvider, pspDataManagerProvider, userPreferenceProvider, analyticsManagerProvider, segmentProvider, subsEventAggregatorProvider);
     }
 

@@ -1,16 +1,16 @@
 package in.startv.hotstar.ui.subscription.psp.v2;
 
-final class ConsumerFunctionAdapter implements f.a.c0.e_2 {
+final class ConsumerFunctionAdapter implements io.reactivex.functions.Consumer {
 
-    private final kotlin.i0.c.l_2 callback;
+    private final kotlin.jvm.functions.Function1 callback;
 
-    ConsumerFunctionAdapter(kotlin.i0.c.l_2 callback) {
+    ConsumerFunctionAdapter(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
 
     @Override
     public final void accept(Object t) {
 
-        kotlin.i0.d.k_2.d(callback.h(t), "invoke(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(callback.h(t), "invoke(...)");
     }
 }

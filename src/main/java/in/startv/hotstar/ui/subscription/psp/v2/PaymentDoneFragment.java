@@ -148,7 +148,7 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
         if (pspData == null || (paymentData = pspData.getPaymentData()) == null || (noSubsPaidCta = paymentData.payDoneNoSubsCTA2()) == null) {
             noSubsPaidCta = stringCatalog.getString(R.string.pay_done_no_subs_paid);
         }
-        l.a.a.i("PaymentDoneFragmentV2").c("User Subscribed : " + z + " activeSubs : " + paymentHistoryActiveSubs);
+        timber.log.Timber.i("PaymentDoneFragmentV2").c("User Subscribed : " + z + " activeSubs : " + paymentHistoryActiveSubs);
         // Stays empty when the pack title or the plan item is missing, so the format placeholder
         // is filled with nothing.
         String titleArg = "";
@@ -171,7 +171,7 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
             binding.paymentDesc.setText(String.format(successDesc, new Object[]{expiry}));
             String readRawFile = FileUtils.readRawFile(Y(), R.raw.pay_done_cta);
             // The CTA animation carries a placeholder text layer that gets the CTA label
-            String ctaAnimation = kotlin.p0.l_2.w(readRawFile, "ENTER CTA TEXT", ctaText, true);
+            String ctaAnimation = kotlin.text.StringsKt.w(readRawFile, "ENTER CTA TEXT", ctaText, true);
             binding.paymentDoneLottie.setFontAssetDelegate(new FontAssetDelegate() {
                 @Override
                 public Typeface a(String fontFamily) {
@@ -187,7 +187,7 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
 
                 @Override
                 public void onAnimationEnd(Animator animator) {
-                    l.a.a.i("PaymentDoneFragmentV2").c("On Done Animation Complete");
+                    timber.log.Timber.i("PaymentDoneFragmentV2").c("On Done Animation Complete");
                     onContinueClicked();
                 }
 
@@ -197,7 +197,7 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
 
                 @Override
                 public void onAnimationStart(Animator animator) {
-                    l.a.a.i("PaymentDoneFragmentV2").c("On Done Animation Start");
+                    timber.log.Timber.i("PaymentDoneFragmentV2").c("On Done Animation Start");
                 }
             });
             String readRawFile2 = FileUtils.readRawFile(Y(), R.raw.pay_done_tick);
@@ -279,9 +279,9 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
                 }
             }
         });
-        payDoneViewModel.getPaymentHistoryLiveData().observe(this, new Observer<kotlin.r<Boolean, ? extends PaymentHistoryActiveSubs>>() {
+        payDoneViewModel.getPaymentHistoryLiveData().observe(this, new Observer<kotlin.Pair<Boolean, ? extends PaymentHistoryActiveSubs>>() {
             @Override
-            public final void onChanged(kotlin.r<Boolean, ? extends PaymentHistoryActiveSubs> result) {
+            public final void onChanged(kotlin.Pair<Boolean, ? extends PaymentHistoryActiveSubs> result) {
                 // A true first value skips the result screen and continues straight away.
                 // Otherwise the subscription is shown in the success state.
                 if (result.c().booleanValue()) {
@@ -291,9 +291,9 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
                 }
             }
         });
-        payDoneViewModel.getErrorLiveData().observe(this, new Observer<kotlin.r<Boolean, String>>() {
+        payDoneViewModel.getErrorLiveData().observe(this, new Observer<kotlin.Pair<Boolean, String>>() {
             @Override
-            public final void onChanged(kotlin.r<Boolean, String> result) {
+            public final void onChanged(kotlin.Pair<Boolean, String> result) {
                 // A true first value continues straight away. Otherwise the error is shown as the
                 // no-subscription state. The error string is not used here.
                 if (result.c().booleanValue()) {

@@ -343,7 +343,7 @@ public final class PaymentInfoFragmentV2 extends BaseFragment implements ScreenT
         RequestBuilder<Drawable> qrRequest = Glide.with(this)
             .d(new RequestOptions().m0(R.drawable.bg_item_without_padding))
             .load(generateQrBitmap)
-            .D0(new com.bumptech.glide.load.r.d.i_2(), new com.bumptech.glide.load.r.d.y(15));
+            .D0(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners(15));
         PaymentButtonsBinding paymentButtonsBinding = binding;
         if (paymentButtonsBinding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -79,10 +79,10 @@ public final class PspNonLoggedInFragment extends BaseFragment implements Screen
             LottieUtils.LottieResourceType resourceType = LottieUtils.LottieResourceType.LINK;
             LottieAnimationView animationView = this.binding.lvContentCollage;
             // Results arrive on the main thread, because the success path changes view visibility.
-            f.a.o lottieLoad = loader.loadAndPlay(lottieUrl, resourceType, animationView).w0(AndroidSchedulers.mainThread());
-            Consumer onLoaded = new Consumer<com.airbnb.lottie.d_2>() {
+            io.reactivex.Observable lottieLoad = loader.loadAndPlay(lottieUrl, resourceType, animationView).w0(AndroidSchedulers.mainThread());
+            Consumer onLoaded = new Consumer<com.airbnb.lottie.LottieComposition>() {
                 @Override
-                public final void accept(com.airbnb.lottie.d_2 composition) {
+                public final void accept(com.airbnb.lottie.LottieComposition composition) {
                     PspNonLoggedInFragment.notifyLottieLoaded(PspNonLoggedInFragment.this);
                 }
             };

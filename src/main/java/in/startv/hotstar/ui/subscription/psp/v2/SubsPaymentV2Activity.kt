@@ -19,7 +19,7 @@ import `in`.startv.hotstar.ViewModelFactory
 import `in`.startv.hotstar.analytics.AnalyticsConstants
 import `in`.startv.hotstar.analytics.referrer.AnalyticsEvent
 import `in`.startv.hotstar.analytics.referrer.ReferrerProperties
-import `in`.startv.hotstar.base.activity.BaseActivity
+import `in`.startv.hotstar.base.activities.BaseActivity
 import `in`.startv.hotstar.base.fragment.BaseFragment
 import `in`.startv.hotstar.base.models.ContentItem2
 import `in`.startv.hotstar.config.remote.RemoteConfig
@@ -109,7 +109,7 @@ class SubsPaymentV2Activity : BaseActivity(), HasSupportFragmentInjector {
                     return
                 }
                 is PaymentDoneFragment -> {
-                    l.a.a.i("PaymentActivityV2").c("Payment Done Fragment")
+                    timber.log.Timber.i("PaymentActivityV2").c("Payment Done Fragment")
                     playerReferrerProperties =
                         analyticsManager.trackPaymentCompleted2(PspPageState.PAYMENT_DONE)
                     resumeAfterPayment()
@@ -303,7 +303,7 @@ class SubsPaymentV2Activity : BaseActivity(), HasSupportFragmentInjector {
     }
 
     private fun showFragmentForTray(trayId: String?) {
-        l.a.a.i("PaymentActivityV2").q("Tray Id : $trayId")
+        timber.log.Timber.i("PaymentActivityV2").q("Tray Id : $trayId")
         if (TextUtils.isEmpty(viewModel.getReferrer())) {
             showPspFragment()
         } else {

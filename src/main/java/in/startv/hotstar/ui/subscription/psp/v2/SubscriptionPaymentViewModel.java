@@ -14,50 +14,50 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.b0;
+import kotlin.Unit;
 
-public final class SubscriptionPaymentViewModel extends androidx.lifecycle.v {
+public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewModel {
 
     public static final Companion Companion = new Companion(null);
 
-    private final androidx.lifecycle.p<String> qrTimer;
-    private final androidx.lifecycle.p<Boolean> upiDisabled;
-    private final androidx.lifecycle.p<PaymentInitiatedResponse> paymentResponse;
-    private final androidx.lifecycle.p<Boolean> paySuccess;
-    private final androidx.lifecycle.p<Boolean> loading;
-    private final androidx.lifecycle.p<Boolean> errorVisible;
+    private final androidx.lifecycle.MutableLiveData<String> qrTimer;
+    private final androidx.lifecycle.MutableLiveData<Boolean> upiDisabled;
+    private final androidx.lifecycle.MutableLiveData<PaymentInitiatedResponse> paymentResponse;
+    private final androidx.lifecycle.MutableLiveData<Boolean> paySuccess;
+    private final androidx.lifecycle.MutableLiveData<Boolean> loading;
+    private final androidx.lifecycle.MutableLiveData<Boolean> errorVisible;
     private String selectedPackId;
 
     private long pollIntervalSecs;
     private long qrElapsedSecs;
 
     private String timerFormat;
-    private f.a.a0.c_2 subsCheckDisposable;
+    private io.reactivex.disposables.Disposable subsCheckDisposable;
     private final SubsErrorReporter subsEventAggregator;
     private final SubscriptionRepository subsAPIManager;
-    private final f.a.a0.b_2 disposables = new f.a.a0.b_2();
+    private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     public SubscriptionPaymentViewModel(
             SubscriptionRepository subsAPIManager,
             SubsErrorReporter subsEventAggregator,
             PspConfigHelper pspABManager) {
 
-        kotlin.i0.d.k_2.e(subsAPIManager, "subsAPIManager");
-        kotlin.i0.d.k_2.e(subsEventAggregator, "subsEventAggregator");
-        kotlin.i0.d.k_2.e(pspABManager, "pspABManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subsAPIManager, "subsAPIManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subsEventAggregator, "subsEventAggregator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pspABManager, "pspABManager");
 
         this.subsAPIManager = subsAPIManager;
         this.subsEventAggregator = subsEventAggregator;
 
         pollIntervalSecs = pspABManager.getPaywallExpiry();
 
-        loading = new androidx.lifecycle.p<>();
-        paymentResponse = new androidx.lifecycle.p<>();
-        upiDisabled = new androidx.lifecycle.p<>();
-        qrTimer = new androidx.lifecycle.p<>();
+        loading = new androidx.lifecycle.MutableLiveData<>();
+        paymentResponse = new androidx.lifecycle.MutableLiveData<>();
+        upiDisabled = new androidx.lifecycle.MutableLiveData<>();
+        qrTimer = new androidx.lifecycle.MutableLiveData<>();
 
-        errorVisible = new androidx.lifecycle.p<>();
-        paySuccess = new androidx.lifecycle.p<>();
+        errorVisible = new androidx.lifecycle.MutableLiveData<>();
+        paySuccess = new androidx.lifecycle.MutableLiveData<>();
     }
 
     // Static accessors used by the callback classes below.
@@ -92,32 +92,32 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.v {
     private final String formatCountdown(long qrDurationSecs) {
         String format = this.timerFormat;
         if (format != null) {
-            kotlin.i0.d.y stringCompanion = kotlin.i0.d.y.a;
+            kotlin.jvm.internal.StringCompanionObject stringCompanion = kotlin.jvm.internal.StringCompanionObject.a;
             Object[] formatArgs = new Object[1];
             Locale locale = Locale.getDefault();
             Object[] timeArgs = new Object[2];
             timeArgs[0] = TimeUnit.SECONDS.toMinutes(qrDurationSecs) % 60L;
             timeArgs[1] = qrDurationSecs % 60L;
             String time = String.format(locale, "%02d:%02d", Arrays.copyOf(timeArgs, 2));
-            kotlin.i0.d.k_2.d(time, "java.lang.String.format(locale, format, *args)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "java.lang.String.format(locale, format, *args)");
             formatArgs[0] = time;
             String formatted = String.format(format, Arrays.copyOf(formatArgs, 1));
-            kotlin.i0.d.k_2.d(formatted, "java.lang.String.format(format, *args)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "java.lang.String.format(format, *args)");
             return formatted;
         }
         return "";
     }
 
     private final void handlePaySuccessOrError() {
-        l.a.a.i("PaymentViewModelV2").q("handlePaySuccessOrError");
+        timber.log.Timber.i("PaymentViewModelV2").q("handlePaySuccessOrError");
         paySuccess.h(true);
     }
 
     private final void initiatePayment(UMSPackDescription selectedPack) {
-        l.a.a.i("PaymentViewModelV2").q("initiatePayment : " + selectedPack);
-        f.a.a0.b_2 compositeDisposable = disposables;
-        f.a.u paymentRequest = subsAPIManager.initiatePayment(selectedPack).D(f.a.h0.a.c()).s(f.a.z.c.a.a());
-        final class InitiateSuccessFunction extends kotlin.i0.d.j_2 implements kotlin.i0.c.l_2 {
+        timber.log.Timber.i("PaymentViewModelV2").q("initiatePayment : " + selectedPack);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
+        io.reactivex.Single paymentRequest = subsAPIManager.initiatePayment(selectedPack).D(io.reactivex.schedulers.Schedulers.io()).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+        final class InitiateSuccessFunction extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
             InitiateSuccessFunction(SubscriptionPaymentViewModel viewModel) {
                 super(1, viewModel, SubscriptionPaymentViewModel.class, "onInitiateSuccess",
                         "onInitiateSuccess(Lin/startv/hotstar/http/models/subscription/PaymentInitiatedResponse;)V", 0);
@@ -126,16 +126,16 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.v {
             @Override
             public Object h(Object value) {
                 invokeTyped((PaymentInitiatedResponse) value);
-                return b0.a;
+                return Unit.INSTANCE;
             }
 
             public final void invokeTyped(PaymentInitiatedResponse response) {
-                kotlin.i0.d.k_2.e(response, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "p1");
                 dispatchInitiateSuccess((SubscriptionPaymentViewModel) i, response);
             }
         }
         ConsumerFunctionAdapter successConsumer = new ConsumerFunctionAdapter(new InitiateSuccessFunction(this));
-        final class InitiateErrorFunction extends kotlin.i0.d.j_2 implements kotlin.i0.c.l_2 {
+        final class InitiateErrorFunction extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
             InitiateErrorFunction(SubscriptionPaymentViewModel viewModel) {
                 super(1, viewModel, SubscriptionPaymentViewModel.class, "onInitiateAPIError",
                         "onInitiateAPIError(Ljava/lang/Throwable;)V", 0);
@@ -144,11 +144,11 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.v {
             @Override
             public Object h(Object value) {
                 invokeTyped((Throwable) value);
-                return b0.a;
+                return Unit.INSTANCE;
             }
 
             public final void invokeTyped(Throwable error) {
-                kotlin.i0.d.k_2.e(error, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "p1");
                 dispatchInitiateError((SubscriptionPaymentViewModel) i, error);
             }
         }
@@ -156,10 +156,10 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.v {
     }
 
     private final void onInitiateAPIError(Throwable t) {
-        l.a.a.i("PaymentViewModelV2").q("Api Error : " + t);
+        timber.log.Timber.i("PaymentViewModelV2").q("Api Error : " + t);
         loading.h(false);
-        if (t instanceof RuntimeException && kotlin.i0.d.k_2.a("UPI_DISABLED_MSG", t.getMessage())) {
-            l.a.a.i("PaymentViewModelV2").c("No UPI Mode , Disable error");
+        if (t instanceof RuntimeException && kotlin.jvm.internal.Intrinsics.areEqual("UPI_DISABLED_MSG", t.getMessage())) {
+            timber.log.Timber.i("PaymentViewModelV2").c("No UPI Mode , Disable error");
             upiDisabled.h(true);
         } else {
             errorVisible.h(true);
@@ -167,7 +167,7 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.v {
     }
 
     private final void onInitiateSuccess(PaymentInitiatedResponse paymentInitiatedResponse) {
-        l.a.a.i("PaymentViewModelV2").q("Payment initiate success response : " + paymentInitiatedResponse);
+        timber.log.Timber.i("PaymentViewModelV2").q("Payment initiate success response : " + paymentInitiatedResponse);
         loading.h(false);
         paymentResponse.h(paymentInitiatedResponse);
         errorVisible.h(false);
@@ -177,13 +177,13 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.v {
     }
 
     private final void onPaymentDataError(Throwable t) {
-        l.a.a.i("PaymentViewModelV2").g(t);
+        timber.log.Timber.i("PaymentViewModelV2").g(t);
         loading.h(false);
         errorVisible.h(true);
     }
 
     private final void onPaymentDataReceived(SubscriptionDetails subscriptionDetails) {
-        l.a.a.i("PaymentViewModelV2").q("SubscriptionDetails for pack selected : " + subscriptionDetails);
+        timber.log.Timber.i("PaymentViewModelV2").q("SubscriptionDetails for pack selected : " + subscriptionDetails);
         Collection activeSubs = subscriptionDetails.activeSubs();
         if (activeSubs != null && !activeSubs.isEmpty()) {
             handlePaySuccessOrError();
@@ -191,9 +191,9 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.v {
             Collection upgradePacks = subscriptionDetails.upgradePackList();
             if (upgradePacks != null && !upgradePacks.isEmpty()) {
                 List<UMSPackDescription> packList = subscriptionDetails.upgradePackList();
-                kotlin.i0.d.k_2.c(packList);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(packList);
                 Object firstPack = packList.get(0);
-                kotlin.i0.d.k_2.d(firstPack, "subscriptionDetails.upgradePackList()!![0]");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firstPack, "subscriptionDetails.upgradePackList()!![0]");
                 initiatePayment((UMSPackDescription) firstPack);
             } else {
                 onPaymentDataError(new RuntimeException("No Subscription Info for this account"));
@@ -202,10 +202,10 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.v {
     }
 
     private final void startQrTimer(long durationSecs) {
-        l.a.a.i("PaymentViewModelV2").q("QR Code Timer Duration in seconds : " + durationSecs);
-        disposables.b(f.a.o.W(0L, 1L, TimeUnit.SECONDS, f.a.h0.a.c()).d0(f.a.z.c.a.a()).c0(new f.a.c0.f_2() {
+        timber.log.Timber.i("PaymentViewModelV2").q("QR Code Timer Duration in seconds : " + durationSecs);
+        disposables.b(io.reactivex.Observable.W(0L, 1L, TimeUnit.SECONDS, io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).c0(new io.reactivex.functions.Function() {
             public final void onTick(Long it) {
-                kotlin.i0.d.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 long remainingSecs = durationSecs - getQrElapsedSecs(SubscriptionPaymentViewModel.this);
                 SubscriptionPaymentViewModel.this.getQrTimer().j(dispatchFormatCountdown(SubscriptionPaymentViewModel.this, remainingSecs));
                 SubscriptionPaymentViewModel viewModel = SubscriptionPaymentViewModel.this;
@@ -215,46 +215,46 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.v {
             @Override
             public Object apply(Object value) {
                 onTick((Long) value);
-                return b0.a;
+                return Unit.INSTANCE;
             }
-        }).z0(new f.a.c0.h_2<b0>() {
+        }).z0(new io.reactivex.functions.Predicate<Unit>() {
             @Override
-            public final boolean test(b0 it) {
-                kotlin.i0.d.k_2.e(it, "it");
+            public final boolean test(Unit it) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return getQrElapsedSecs(SubscriptionPaymentViewModel.this) > durationSecs;
             }
-        }).z(new f.a.c0.a() {
+        }).z(new io.reactivex.functions.Action() {
             @Override
             public final void run() {
-                l.a.a.i("PaymentViewModelV2").c("QR Check complete");
+                timber.log.Timber.i("PaymentViewModelV2").c("QR Check complete");
                 dispatchPaySuccess(SubscriptionPaymentViewModel.this);
             }
         }).s0(QrCheckProgressConsumer.INSTANCE, QrCheckErrorConsumer.INSTANCE));
     }
 
     private final void checkActiveSubs() {
-        f.a.a0.c_2 previousDisposable = this.subsCheckDisposable;
+        io.reactivex.disposables.Disposable previousDisposable = this.subsCheckDisposable;
         if (previousDisposable != null) {
             previousDisposable.k();
         }
 
-        this.subsCheckDisposable = subsAPIManager.fetchDefaultSubscriptionDetails().D(f.a.h0.a.c()).s(f.a.z.c.a.a()).B(new f.a.c0.e_2<SubscriptionDetails>() {
+        this.subsCheckDisposable = subsAPIManager.fetchDefaultSubscriptionDetails().D(io.reactivex.schedulers.Schedulers.io()).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).B(new io.reactivex.functions.Consumer<SubscriptionDetails>() {
             @Override
             public final void accept(SubscriptionDetails details) {
                 Collection activeSubs = details.activeSubs();
                 if (activeSubs != null && !activeSubs.isEmpty()) {
-                    l.a.a.i("PaymentViewModelV2").c("Active Subs Verified");
+                    timber.log.Timber.i("PaymentViewModelV2").c("Active Subs Verified");
                     dispatchPaySuccess(SubscriptionPaymentViewModel.this);
                 }
             }
-        }, new f.a.c0.e_2<Throwable>() {
+        }, new io.reactivex.functions.Consumer<Throwable>() {
             @Override
             public final void accept(Throwable throwable) {
                 boolean isCodedException = throwable instanceof CodedException;
                 if (isCodedException) {
                     int code = ((CodedException) throwable).getCode();
                     if (400 <= code && 499 >= code) {
-                        l.a.a.i("PaymentViewModelV2").c("Http 4xx error");
+                        timber.log.Timber.i("PaymentViewModelV2").c("Http 4xx error");
                         dispatchPaySuccess(SubscriptionPaymentViewModel.this);
                         return;
                     }
@@ -263,13 +263,13 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.v {
                 if (isCodedException) {
                     int code = ((CodedException) throwable).getCode();
                     if (500 <= code && 599 >= code) {
-                        l.a.a.i("PaymentViewModelV2").c("Http 5xx error");
+                        timber.log.Timber.i("PaymentViewModelV2").c("Http 5xx error");
                         dispatchPaySuccess(SubscriptionPaymentViewModel.this);
                         return;
                     }
                 }
 
-                l.a.a.i("PaymentViewModelV2").c("Other error");
+                timber.log.Timber.i("PaymentViewModelV2").c("Other error");
             }
         });
     }
@@ -282,35 +282,35 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.v {
         return viewModel.formatCountdown(remainingSecs);
     }
 
-    public final androidx.lifecycle.p<String> getQrTimer() {
+    public final androidx.lifecycle.MutableLiveData<String> getQrTimer() {
         return qrTimer;
     }
 
-    public final androidx.lifecycle.p<Boolean> getUpiDisabled() {
+    public final androidx.lifecycle.MutableLiveData<Boolean> getUpiDisabled() {
         return upiDisabled;
     }
 
-    public final androidx.lifecycle.p<PaymentInitiatedResponse> getPaymentResponse() {
+    public final androidx.lifecycle.MutableLiveData<PaymentInitiatedResponse> getPaymentResponse() {
         return paymentResponse;
     }
 
-    public final androidx.lifecycle.p<Boolean> getPaySuccess() {
+    public final androidx.lifecycle.MutableLiveData<Boolean> getPaySuccess() {
         return paySuccess;
     }
 
     public final void loadPaymentData() {
-        l.a.a.i("PaymentViewModelV2").q("Selected Pack : " + selectedPackId);
+        timber.log.Timber.i("PaymentViewModelV2").q("Selected Pack : " + selectedPackId);
         disposables.d();
 
-        f.a.a0.b_2 compositeDisposable = disposables;
-        f.a.u detailsRequest = subsAPIManager.getSubscriptionDetailsForSegment(selectedPackId).g(new f.a.c0.e_2<f.a.a0.c_2>() {
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
+        io.reactivex.Single detailsRequest = subsAPIManager.getSubscriptionDetailsForSegment(selectedPackId).g(new io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable>() {
             @Override
-            public final void accept(f.a.a0.c_2 disposable) {
+            public final void accept(io.reactivex.disposables.Disposable disposable) {
                 loading.h(true);
                 errorVisible.h(false);
             }
-        }).D(f.a.h0.a.c()).s(f.a.z.c.a.a());
-        final class PaymentDataFunction extends kotlin.i0.d.j_2 implements kotlin.i0.c.l_2 {
+        }).D(io.reactivex.schedulers.Schedulers.io()).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+        final class PaymentDataFunction extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
             PaymentDataFunction(SubscriptionPaymentViewModel viewModel) {
                 super(1, viewModel, SubscriptionPaymentViewModel.class, "onPaymentDataReceived",
                         "onPaymentDataReceived(Lin/startv/hotstar/http/models/subscription/SubscriptionDetails;)V", 0);
@@ -319,17 +319,17 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.v {
             @Override
             public Object h(Object value) {
                 invokeTyped((SubscriptionDetails) value);
-                return b0.a;
+                return Unit.INSTANCE;
             }
 
             public final void invokeTyped(SubscriptionDetails details) {
-                kotlin.i0.d.k_2.e(details, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(details, "p1");
                 dispatchSubscriptionDetails((SubscriptionPaymentViewModel) i, details);
             }
         }
         ConsumerFunctionAdapter dataConsumer = new ConsumerFunctionAdapter(new PaymentDataFunction(this));
 
-        final class PaymentDataErrorFunction extends kotlin.i0.d.j_2 implements kotlin.i0.c.l_2 {
+        final class PaymentDataErrorFunction extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
             PaymentDataErrorFunction(SubscriptionPaymentViewModel viewModel) {
                 super(1, viewModel, SubscriptionPaymentViewModel.class, "onPaymentDataError",
                         "onPaymentDataError(Ljava/lang/Throwable;)V", 0);
@@ -338,22 +338,22 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.v {
             @Override
             public Object h(Object value) {
                 invokeTyped((Throwable) value);
-                return b0.a;
+                return Unit.INSTANCE;
             }
 
             public final void invokeTyped(Throwable error) {
-                kotlin.i0.d.k_2.e(error, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "p1");
                 dispatchPaymentDataError((SubscriptionPaymentViewModel) i, error);
             }
         }
         compositeDisposable.b(detailsRequest.B(dataConsumer, new ConsumerFunctionAdapter(new PaymentDataErrorFunction(this))));
     }
 
-    public final androidx.lifecycle.p<Boolean> getLoading() {
+    public final androidx.lifecycle.MutableLiveData<Boolean> getLoading() {
         return loading;
     }
 
-    public final androidx.lifecycle.p<Boolean> getErrorVisible() {
+    public final androidx.lifecycle.MutableLiveData<Boolean> getErrorVisible() {
         return errorVisible;
     }
 
@@ -371,23 +371,23 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.v {
 
     public final void startSubsPolling(long qrDurationSecs) {
         long interval = this.pollIntervalSecs;
-        f.a.a0.c_2 pollingDisposable = f.a.o.Z(0L, qrDurationSecs / interval, 0L, interval, TimeUnit.SECONDS)
-                .w0(f.a.h0.a.c()).d0(f.a.z.c.a.a())
-                .z(new f.a.c0.a() {
+        io.reactivex.disposables.Disposable pollingDisposable = io.reactivex.Observable.Z(0L, qrDurationSecs / interval, 0L, interval, TimeUnit.SECONDS)
+                .w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .z(new io.reactivex.functions.Action() {
             @Override
             public final void run() {
                 dispatchPaySuccess(SubscriptionPaymentViewModel.this);
             }
-        }).s0(new f.a.c0.e_2<Long>() {
+        }).s0(new io.reactivex.functions.Consumer<Long>() {
             @Override
             public final void accept(Long tick) {
-                l.a.a.i("PaymentViewModelV2").c("On Subs Tick");
+                timber.log.Timber.i("PaymentViewModelV2").c("On Subs Tick");
                 dispatchCheckActiveSubs(SubscriptionPaymentViewModel.this);
             }
-        }, new f.a.c0.e_2<Throwable>() {
+        }, new io.reactivex.functions.Consumer<Throwable>() {
             @Override
             public final void accept(Throwable it) {
-                l.a.a.i("PaymentViewModelV2").c("On Subs Tick Error");
+                timber.log.Timber.i("PaymentViewModelV2").c("On Subs Tick Error");
                 dispatchPaySuccess(SubscriptionPaymentViewModel.this);
             }
         });
@@ -397,7 +397,7 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.v {
     @Override
     protected void w() {
         super.w();
-        f.a.a0.c_2 disposable = subsCheckDisposable;
+        io.reactivex.disposables.Disposable disposable = subsCheckDisposable;
         if (disposable != null) {
             disposable.k();
         }
@@ -410,7 +410,7 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.v {
 
         }
 
-        public Companion(kotlin.i0.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

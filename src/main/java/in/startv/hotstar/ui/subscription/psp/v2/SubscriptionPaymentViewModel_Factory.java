@@ -4,13 +4,13 @@ import in.startv.hotstar.n1.r.SubsErrorReporter;
 import in.startv.hotstar.data.repository.SubscriptionRepository;
 import in.startv.hotstar.subscription.config.psp.PspConfigHelper;
 
-public final class SubscriptionPaymentViewModel_Factory implements d.c.e_2<SubscriptionPaymentViewModel> {
+public final class SubscriptionPaymentViewModel_Factory implements dagger.internal.Factory<SubscriptionPaymentViewModel> {
 
-    private final g.a.a<SubscriptionRepository> subsAPIManagerProvider;
-    private final g.a.a<SubsErrorReporter> subsEventAggregatorProvider;
-    private final g.a.a<PspConfigHelper> pspABManagerProvider;
+    private final javax.inject.Provider<SubscriptionRepository> subsAPIManagerProvider;
+    private final javax.inject.Provider<SubsErrorReporter> subsEventAggregatorProvider;
+    private final javax.inject.Provider<PspConfigHelper> pspABManagerProvider;
 
-    public SubscriptionPaymentViewModel_Factory(g.a.a<SubscriptionRepository> subsAPIManagerProvider, g.a.a<SubsErrorReporter> subsEventAggregatorProvider, g.a.a<PspConfigHelper> pspABManagerProvider) {
+    public SubscriptionPaymentViewModel_Factory(javax.inject.Provider<SubscriptionRepository> subsAPIManagerProvider, javax.inject.Provider<SubsErrorReporter> subsEventAggregatorProvider, javax.inject.Provider<PspConfigHelper> pspABManagerProvider) {
         this.subsAPIManagerProvider = subsAPIManagerProvider;
         this.subsEventAggregatorProvider = subsEventAggregatorProvider;
         this.pspABManagerProvider = pspABManagerProvider;
@@ -21,7 +21,7 @@ public final class SubscriptionPaymentViewModel_Factory implements d.c.e_2<Subsc
         return new SubscriptionPaymentViewModel(subsAPIManagerProvider.get(), subsEventAggregatorProvider.get(), pspABManagerProvider.get());
     }
 
-    public static SubscriptionPaymentViewModel_Factory create(g.a.a<SubscriptionRepository> subsAPIManagerProvider, g.a.a<SubsErrorReporter> subsEventAggregatorProvider, g.a.a<PspConfigHelper> pspABManagerProvider) {
+    public static SubscriptionPaymentViewModel_Factory create(javax.inject.Provider<SubscriptionRepository> subsAPIManagerProvider, javax.inject.Provider<SubsErrorReporter> subsEventAggregatorProvider, javax.inject.Provider<PspConfigHelper> pspABManagerProvider) {
         return new SubscriptionPaymentViewModel_Factory(subsAPIManagerProvider, subsEventAggregatorProvider, pspABManagerProvider);
     }
 }

@@ -1,16 +1,16 @@
 package in.startv.hotstar.v2.h.a.d;
 
-import c.d.e.Gson;
+import com.google.gson.Gson;
 
-import h.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import in.startv.hotstar.v2.auth.contracts.SessionInfo;
 import in.startv.hotstar.v2.h.a.d.b.ApiResponseCallAdapterFactory;
 
-import k.Retrofit;
-import k.y.a.GsonConverterFactory;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import kotlin.i0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates Retrofit with custom CallAdapters.

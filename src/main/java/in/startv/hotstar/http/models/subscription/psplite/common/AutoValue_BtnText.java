@@ -1,10 +1,10 @@
 package in.startv.hotstar.http.models.subscription.psplite.common;
 
-import c.d.e.b0.b_2;
-import c.d.e.b0.c_2;
-import c.d.e.f_2;
-import c.d.e.w;
-import c.i.a.a.a.a.a;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.ryanharter.auto.value.gson.internal.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ final class AutoValue_BtnText extends $AutoValue_BtnText {
   /**
    * Gson adapter for BtnText; writes both keys every time, using JSON null for a missing value.
    */
-  public static final class GsonTypeAdapter extends w<BtnText> {
+  public static final class GsonTypeAdapter extends TypeAdapter<BtnText> {
 
     private final Map<String, String> realFieldNames;
 
@@ -33,22 +33,22 @@ final class AutoValue_BtnText extends $AutoValue_BtnText {
      * Created on first use and then reused; two threads racing here would each fetch an adapter
      * from gson, which only costs a second lookup.
      */
-    private volatile w<CtaData> ctaDataAdapter;
+    private volatile TypeAdapter<CtaData> ctaDataAdapter;
 
-    private final f_2 gson;
+    private final Gson gson;
 
-    public GsonTypeAdapter(f_2 gson) {
+    public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
       ArrayList<String> fieldNames = new ArrayList<>();
       fieldNames.add("upgrade");
       fieldNames.add("free");
       // The map is kept but never read below; the wire keys are the literals in write and read.
-      realFieldNames = a.b($AutoValue_BtnText.class, fieldNames, gson.f());
+      realFieldNames = Util.renameFields($AutoValue_BtnText.class, fieldNames, gson.f());
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public void write(c_2 jsonWriter, BtnText object) throws IOException {
+    public void write(JsonWriter jsonWriter, BtnText object) throws IOException {
       if (object == null) {
         jsonWriter.S();
         return;
@@ -58,7 +58,7 @@ final class AutoValue_BtnText extends $AutoValue_BtnText {
       if (object.upgrade() == null) {
         jsonWriter.S();
       } else {
-        w ctaDataAdapter = this.ctaDataAdapter;
+        TypeAdapter ctaDataAdapter = this.ctaDataAdapter;
         if (ctaDataAdapter == null) {
           this.ctaDataAdapter = ctaDataAdapter = this.gson.p(CtaData.class);
         }
@@ -68,7 +68,7 @@ final class AutoValue_BtnText extends $AutoValue_BtnText {
       if (object.free() == null) {
         jsonWriter.S();
       } else {
-        w ctaDataAdapter = this.ctaDataAdapter;
+        TypeAdapter ctaDataAdapter = this.ctaDataAdapter;
         if (ctaDataAdapter == null) {
           this.ctaDataAdapter = ctaDataAdapter = this.gson.p(CtaData.class);
         }
@@ -79,9 +79,9 @@ final class AutoValue_BtnText extends $AutoValue_BtnText {
 
     @Override
     @SuppressWarnings("unchecked")
-    public BtnText read(c.d.e.b0.a jsonReader) throws IOException {
-      b_2 jsonToken = jsonReader.O0();
-      if (jsonToken == b_2.NULL) {
+    public BtnText read(com.google.gson.stream.JsonReader jsonReader) throws IOException {
+      JsonToken jsonToken = jsonReader.O0();
+      if (jsonToken == JsonToken.NULL) {
         jsonReader.C0();
         return null;
       }
@@ -94,13 +94,13 @@ final class AutoValue_BtnText extends $AutoValue_BtnText {
         String jsonFieldName = jsonReader.l0();
         jsonToken = jsonReader.O0();
         // An explicit JSON null leaves the field null, exactly as if the key were absent.
-        if (jsonToken == b_2.NULL) {
+        if (jsonToken == JsonToken.NULL) {
           jsonReader.C0();
           continue;
         }
         switch (jsonFieldName) {
           case "upgrade": {
-            w ctaDataAdapter = this.ctaDataAdapter;
+            TypeAdapter ctaDataAdapter = this.ctaDataAdapter;
             if (ctaDataAdapter == null) {
               this.ctaDataAdapter = ctaDataAdapter = this.gson.p(CtaData.class);
             }
@@ -108,7 +108,7 @@ final class AutoValue_BtnText extends $AutoValue_BtnText {
             continue;
           }
           case "free": {
-            w ctaDataAdapter = this.ctaDataAdapter;
+            TypeAdapter ctaDataAdapter = this.ctaDataAdapter;
             if (ctaDataAdapter == null) {
               this.ctaDataAdapter = ctaDataAdapter = this.gson.p(CtaData.class);
             }

@@ -1,10 +1,10 @@
 package in.startv.hotstar.http.models.subscription.psplite.common;
 
-import c.d.e.b0.b_2;
-import c.d.e.b0.c_2;
-import c.d.e.f_2;
-import c.d.e.w;
-import c.i.a.a.a.a.a;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.ryanharter.auto.value.gson.internal.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ final class AutoValue_ComparePlanData extends $AutoValue_ComparePlanData {
     super(content);
   }
 
-  public static final class GsonTypeAdapter extends w<ComparePlanData> {
+  public static final class GsonTypeAdapter extends TypeAdapter<ComparePlanData> {
 
     private final Map<String, String> realFieldNames;
 
@@ -29,20 +29,20 @@ final class AutoValue_ComparePlanData extends $AutoValue_ComparePlanData {
      * Built from a parameterized List<ContentItem> type so elements deserialize as ContentItem,
      * not as generic maps.
      */
-    private volatile w<List<ContentItem>> contentItemListAdapter;
+    private volatile TypeAdapter<List<ContentItem>> contentItemListAdapter;
 
-    private final f_2 gson;
+    private final Gson gson;
 
-    public GsonTypeAdapter(f_2 gson) {
+    public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
       ArrayList<String> fieldNames = new ArrayList<>();
       fieldNames.add("content");
-      realFieldNames = a.b($AutoValue_ComparePlanData.class, fieldNames, gson.f());
+      realFieldNames = Util.renameFields($AutoValue_ComparePlanData.class, fieldNames, gson.f());
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public void write(c_2 jsonWriter, ComparePlanData object) throws IOException {
+    public void write(JsonWriter jsonWriter, ComparePlanData object) throws IOException {
       if (object == null) {
         jsonWriter.S();
         return;
@@ -53,9 +53,9 @@ final class AutoValue_ComparePlanData extends $AutoValue_ComparePlanData {
       if (object.content() == null) {
         jsonWriter.S();
       } else {
-        w contentItemListAdapter = this.contentItemListAdapter;
+        TypeAdapter contentItemListAdapter = this.contentItemListAdapter;
         if (contentItemListAdapter == null) {
-          this.contentItemListAdapter = contentItemListAdapter = this.gson.o(c.d.e.a0.a.getParameterized(List.class, ContentItem.class));
+          this.contentItemListAdapter = contentItemListAdapter = this.gson.o(com.google.gson.reflect.TypeToken.getParameterized(List.class, ContentItem.class));
         }
         contentItemListAdapter.write(jsonWriter, object.content());
       }
@@ -64,9 +64,9 @@ final class AutoValue_ComparePlanData extends $AutoValue_ComparePlanData {
 
     @Override
     @SuppressWarnings("unchecked")
-    public ComparePlanData read(c.d.e.b0.a jsonReader) throws IOException {
-      b_2 jsonToken = jsonReader.O0();
-      if (jsonToken == b_2.NULL) {
+    public ComparePlanData read(com.google.gson.stream.JsonReader jsonReader) throws IOException {
+      JsonToken jsonToken = jsonReader.O0();
+      if (jsonToken == JsonToken.NULL) {
         jsonReader.C0();
         return null;
       }
@@ -76,15 +76,15 @@ final class AutoValue_ComparePlanData extends $AutoValue_ComparePlanData {
         String jsonFieldName = jsonReader.l0();
         jsonToken = jsonReader.O0();
         // A null "content" yields a null list, not an empty one, so callers must check for null.
-        if (jsonToken == b_2.NULL) {
+        if (jsonToken == JsonToken.NULL) {
           jsonReader.C0();
           continue;
         }
         switch (jsonFieldName) {
           case "content": {
-            w contentItemListAdapter = this.contentItemListAdapter;
+            TypeAdapter contentItemListAdapter = this.contentItemListAdapter;
             if (contentItemListAdapter == null) {
-              this.contentItemListAdapter = contentItemListAdapter = this.gson.o(c.d.e.a0.a.getParameterized(List.class, ContentItem.class));
+              this.contentItemListAdapter = contentItemListAdapter = this.gson.o(com.google.gson.reflect.TypeToken.getParameterized(List.class, ContentItem.class));
             }
             content = (List<ContentItem>) contentItemListAdapter.read(jsonReader);
             continue;

@@ -1,10 +1,10 @@
 package in.startv.hotstar.http.models.subscription.psplite.common;
 
-import c.d.e.b0.b_2;
-import c.d.e.b0.c_2;
-import c.d.e.f_2;
-import c.d.e.w;
-import c.i.a.a.a.a.a;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.ryanharter.auto.value.gson.internal.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -21,29 +21,29 @@ final class AutoValue_Content extends $AutoValue_Content {
     super(icon, title);
   }
 
-  public static final class GsonTypeAdapter extends w<Content> {
+  public static final class GsonTypeAdapter extends TypeAdapter<Content> {
 
     private final Map<String, String> realFieldNames;
 
     /**
      * One String adapter serves both fields; it is fetched lazily from gson and cached.
      */
-    private volatile w<String> stringAdapter;
+    private volatile TypeAdapter<String> stringAdapter;
 
-    private final f_2 gson;
+    private final Gson gson;
 
-    public GsonTypeAdapter(f_2 gson) {
+    public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
       ArrayList<String> fieldNames = new ArrayList<>();
       fieldNames.add("icon");
       fieldNames.add("title");
       // Java field names go into this map, but write and read still match the literal keys below.
-      realFieldNames = a.b($AutoValue_Content.class, fieldNames, gson.f());
+      realFieldNames = Util.renameFields($AutoValue_Content.class, fieldNames, gson.f());
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public void write(c_2 jsonWriter, Content object) throws IOException {
+    public void write(JsonWriter jsonWriter, Content object) throws IOException {
       if (object == null) {
         jsonWriter.S();
         return;
@@ -55,7 +55,7 @@ final class AutoValue_Content extends $AutoValue_Content {
       if (object.icon() == null) {
         jsonWriter.S();
       } else {
-        w stringAdapter = this.stringAdapter;
+        TypeAdapter stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
           this.stringAdapter = stringAdapter = this.gson.p(String.class);
         }
@@ -65,7 +65,7 @@ final class AutoValue_Content extends $AutoValue_Content {
       if (object.title() == null) {
         jsonWriter.S();
       } else {
-        w stringAdapter = this.stringAdapter;
+        TypeAdapter stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
           this.stringAdapter = stringAdapter = this.gson.p(String.class);
         }
@@ -76,9 +76,9 @@ final class AutoValue_Content extends $AutoValue_Content {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Content read(c.d.e.b0.a jsonReader) throws IOException {
-      b_2 jsonToken = jsonReader.O0();
-      if (jsonToken == b_2.NULL) {
+    public Content read(com.google.gson.stream.JsonReader jsonReader) throws IOException {
+      JsonToken jsonToken = jsonReader.O0();
+      if (jsonToken == JsonToken.NULL) {
         jsonReader.C0();
         return null;
       }
@@ -89,13 +89,13 @@ final class AutoValue_Content extends $AutoValue_Content {
         String jsonFieldName = jsonReader.l0();
         jsonToken = jsonReader.O0();
         // A null value is consumed and skipped, so the field stays null.
-        if (jsonToken == b_2.NULL) {
+        if (jsonToken == JsonToken.NULL) {
           jsonReader.C0();
           continue;
         }
         switch (jsonFieldName) {
           case "icon": {
-            w stringAdapter = this.stringAdapter;
+            TypeAdapter stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
               this.stringAdapter = stringAdapter = this.gson.p(String.class);
             }
@@ -103,7 +103,7 @@ final class AutoValue_Content extends $AutoValue_Content {
             continue;
           }
           case "title": {
-            w stringAdapter = this.stringAdapter;
+            TypeAdapter stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
               this.stringAdapter = stringAdapter = this.gson.p(String.class);
             }

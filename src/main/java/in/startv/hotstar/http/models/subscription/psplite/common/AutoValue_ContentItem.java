@@ -1,10 +1,10 @@
 package in.startv.hotstar.http.models.subscription.psplite.common;
 
-import c.d.e.b0.b_2;
-import c.d.e.b0.c_2;
-import c.d.e.f_2;
-import c.d.e.w;
-import c.i.a.a.a.a.a;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.ryanharter.auto.value.gson.internal.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -23,33 +23,33 @@ final class AutoValue_ContentItem extends $AutoValue_ContentItem {
     super(heading, description, valueProp);
   }
 
-  public static final class GsonTypeAdapter extends w<ContentItem> {
+  public static final class GsonTypeAdapter extends TypeAdapter<ContentItem> {
 
     private final Map<String, String> realFieldNames;
 
-    private volatile w<String> stringAdapter;
+    private volatile TypeAdapter<String> stringAdapter;
 
     /**
      * Separate from stringAdapter because the list needs an element-typed adapter built for
      * List<ValuePropItem>.
      */
-    private volatile w<List<ValuePropItem>> valuePropListAdapter;
+    private volatile TypeAdapter<List<ValuePropItem>> valuePropListAdapter;
 
-    private final f_2 gson;
+    private final Gson gson;
 
-    public GsonTypeAdapter(f_2 gson) {
+    public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
       ArrayList<String> fieldNames = new ArrayList<>();
       fieldNames.add("heading");
       fieldNames.add("description");
       fieldNames.add("valueProp");
       // The name "valueProp" here differs from the wire key "value_prop" used in write and read.
-      realFieldNames = a.b($AutoValue_ContentItem.class, fieldNames, gson.f());
+      realFieldNames = Util.renameFields($AutoValue_ContentItem.class, fieldNames, gson.f());
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public void write(c_2 jsonWriter, ContentItem object) throws IOException {
+    public void write(JsonWriter jsonWriter, ContentItem object) throws IOException {
       if (object == null) {
         jsonWriter.S();
         return;
@@ -59,7 +59,7 @@ final class AutoValue_ContentItem extends $AutoValue_ContentItem {
       if (object.heading() == null) {
         jsonWriter.S();
       } else {
-        w stringAdapter = this.stringAdapter;
+        TypeAdapter stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
           this.stringAdapter = stringAdapter = this.gson.p(String.class);
         }
@@ -69,7 +69,7 @@ final class AutoValue_ContentItem extends $AutoValue_ContentItem {
       if (object.description() == null) {
         jsonWriter.S();
       } else {
-        w stringAdapter = this.stringAdapter;
+        TypeAdapter stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
           this.stringAdapter = stringAdapter = this.gson.p(String.class);
         }
@@ -81,9 +81,9 @@ final class AutoValue_ContentItem extends $AutoValue_ContentItem {
       if (object.valueProp() == null) {
         jsonWriter.S();
       } else {
-        w valuePropListAdapter = this.valuePropListAdapter;
+        TypeAdapter valuePropListAdapter = this.valuePropListAdapter;
         if (valuePropListAdapter == null) {
-          this.valuePropListAdapter = valuePropListAdapter = this.gson.o(c.d.e.a0.a.getParameterized(List.class, ValuePropItem.class));
+          this.valuePropListAdapter = valuePropListAdapter = this.gson.o(com.google.gson.reflect.TypeToken.getParameterized(List.class, ValuePropItem.class));
         }
         valuePropListAdapter.write(jsonWriter, object.valueProp());
       }
@@ -92,9 +92,9 @@ final class AutoValue_ContentItem extends $AutoValue_ContentItem {
 
     @Override
     @SuppressWarnings("unchecked")
-    public ContentItem read(c.d.e.b0.a jsonReader) throws IOException {
-      b_2 jsonToken = jsonReader.O0();
-      if (jsonToken == b_2.NULL) {
+    public ContentItem read(com.google.gson.stream.JsonReader jsonReader) throws IOException {
+      JsonToken jsonToken = jsonReader.O0();
+      if (jsonToken == JsonToken.NULL) {
         jsonReader.C0();
         return null;
       }
@@ -105,13 +105,13 @@ final class AutoValue_ContentItem extends $AutoValue_ContentItem {
       while (jsonReader.u()) {
         String jsonFieldName = jsonReader.l0();
         jsonToken = jsonReader.O0();
-        if (jsonToken == b_2.NULL) {
+        if (jsonToken == JsonToken.NULL) {
           jsonReader.C0();
           continue;
         }
         switch (jsonFieldName) {
           case "heading": {
-            w stringAdapter = this.stringAdapter;
+            TypeAdapter stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
               this.stringAdapter = stringAdapter = this.gson.p(String.class);
             }
@@ -119,7 +119,7 @@ final class AutoValue_ContentItem extends $AutoValue_ContentItem {
             continue;
           }
           case "description": {
-            w stringAdapter = this.stringAdapter;
+            TypeAdapter stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
               this.stringAdapter = stringAdapter = this.gson.p(String.class);
             }
@@ -128,9 +128,9 @@ final class AutoValue_ContentItem extends $AutoValue_ContentItem {
           }
           // Only "value_prop" is accepted; a "valueProp" key falls to default and is dropped.
           case "value_prop": {
-            w valuePropListAdapter = this.valuePropListAdapter;
+            TypeAdapter valuePropListAdapter = this.valuePropListAdapter;
             if (valuePropListAdapter == null) {
-              this.valuePropListAdapter = valuePropListAdapter = this.gson.o(c.d.e.a0.a.getParameterized(List.class, ValuePropItem.class));
+              this.valuePropListAdapter = valuePropListAdapter = this.gson.o(com.google.gson.reflect.TypeToken.getParameterized(List.class, ValuePropItem.class));
             }
             valueProp = (List<ValuePropItem>) valuePropListAdapter.read(jsonReader);
             continue;

@@ -1,10 +1,10 @@
 package in.startv.hotstar.http.models.subscription.psplite.common;
 
-import c.d.e.b0.b_2;
-import c.d.e.b0.c_2;
-import c.d.e.f_2;
-import c.d.e.w;
-import c.i.a.a.a.a.a;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.ryanharter.auto.value.gson.internal.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,15 +22,15 @@ final class AutoValue_CtaData extends $AutoValue_CtaData {
     super(cta, login, alreadySubscribedCTA);
   }
 
-  public static final class GsonTypeAdapter extends w<CtaData> {
+  public static final class GsonTypeAdapter extends TypeAdapter<CtaData> {
 
     private final Map<String, String> realFieldNames;
 
-    private volatile w<String> stringAdapter;
+    private volatile TypeAdapter<String> stringAdapter;
 
-    private final f_2 gson;
+    private final Gson gson;
 
-    public GsonTypeAdapter(f_2 gson) {
+    public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
       ArrayList<String> fieldNames = new ArrayList<>();
       fieldNames.add("cta");
@@ -38,12 +38,12 @@ final class AutoValue_CtaData extends $AutoValue_CtaData {
       fieldNames.add("alreadySubscribedCTA");
       // The list uses "alreadySubscribedCTA", but the JSON key for that field is
       // "login_already_subscribed".
-      realFieldNames = a.b($AutoValue_CtaData.class, fieldNames, gson.f());
+      realFieldNames = Util.renameFields($AutoValue_CtaData.class, fieldNames, gson.f());
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public void write(c_2 jsonWriter, CtaData object) throws IOException {
+    public void write(JsonWriter jsonWriter, CtaData object) throws IOException {
       if (object == null) {
         jsonWriter.S();
         return;
@@ -53,7 +53,7 @@ final class AutoValue_CtaData extends $AutoValue_CtaData {
       if (object.cta() == null) {
         jsonWriter.S();
       } else {
-        w stringAdapter = this.stringAdapter;
+        TypeAdapter stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
           this.stringAdapter = stringAdapter = this.gson.p(String.class);
         }
@@ -63,7 +63,7 @@ final class AutoValue_CtaData extends $AutoValue_CtaData {
       if (object.login() == null) {
         jsonWriter.S();
       } else {
-        w stringAdapter = this.stringAdapter;
+        TypeAdapter stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
           this.stringAdapter = stringAdapter = this.gson.p(String.class);
         }
@@ -75,7 +75,7 @@ final class AutoValue_CtaData extends $AutoValue_CtaData {
       if (object.alreadySubscribedCTA() == null) {
         jsonWriter.S();
       } else {
-        w stringAdapter = this.stringAdapter;
+        TypeAdapter stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
           this.stringAdapter = stringAdapter = this.gson.p(String.class);
         }
@@ -86,9 +86,9 @@ final class AutoValue_CtaData extends $AutoValue_CtaData {
 
     @Override
     @SuppressWarnings("unchecked")
-    public CtaData read(c.d.e.b0.a jsonReader) throws IOException {
-      b_2 jsonToken = jsonReader.O0();
-      if (jsonToken == b_2.NULL) {
+    public CtaData read(com.google.gson.stream.JsonReader jsonReader) throws IOException {
+      JsonToken jsonToken = jsonReader.O0();
+      if (jsonToken == JsonToken.NULL) {
         jsonReader.C0();
         return null;
       }
@@ -100,13 +100,13 @@ final class AutoValue_CtaData extends $AutoValue_CtaData {
         String jsonFieldName = jsonReader.l0();
         jsonToken = jsonReader.O0();
         // A null value leaves the field null and moves on to the next key.
-        if (jsonToken == b_2.NULL) {
+        if (jsonToken == JsonToken.NULL) {
           jsonReader.C0();
           continue;
         }
         switch (jsonFieldName) {
           case "cta": {
-            w stringAdapter = this.stringAdapter;
+            TypeAdapter stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
               this.stringAdapter = stringAdapter = this.gson.p(String.class);
             }
@@ -114,7 +114,7 @@ final class AutoValue_CtaData extends $AutoValue_CtaData {
             continue;
           }
           case "login": {
-            w stringAdapter = this.stringAdapter;
+            TypeAdapter stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
               this.stringAdapter = stringAdapter = this.gson.p(String.class);
             }
@@ -123,7 +123,7 @@ final class AutoValue_CtaData extends $AutoValue_CtaData {
           }
           // Maps the JSON key "login_already_subscribed" back to alreadySubscribedCTA.
           case "login_already_subscribed": {
-            w stringAdapter = this.stringAdapter;
+            TypeAdapter stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
               this.stringAdapter = stringAdapter = this.gson.p(String.class);
             }

@@ -1,10 +1,10 @@
 package in.startv.hotstar.http.models.subscription.psplite.common;
 
-import c.d.e.b0.b_2;
-import c.d.e.b0.c_2;
-import c.d.e.f_2;
-import c.d.e.w;
-import c.i.a.a.a.a.a;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.ryanharter.auto.value.gson.internal.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,27 +20,27 @@ final class AutoValue_CurrentPlan extends $AutoValue_CurrentPlan {
     super(title);
   }
 
-  public static final class GsonTypeAdapter extends w<CurrentPlan> {
+  public static final class GsonTypeAdapter extends TypeAdapter<CurrentPlan> {
 
     private final Map<String, String> realFieldNames;
 
     /**
      * Fetched from gson on first use and cached; volatile so other threads see the stored adapter.
      */
-    private volatile w<String> stringAdapter;
+    private volatile TypeAdapter<String> stringAdapter;
 
-    private final f_2 gson;
+    private final Gson gson;
 
-    public GsonTypeAdapter(f_2 gson) {
+    public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
       ArrayList<String> fieldNames = new ArrayList<>();
       fieldNames.add("title");
-      realFieldNames = a.b($AutoValue_CurrentPlan.class, fieldNames, gson.f());
+      realFieldNames = Util.renameFields($AutoValue_CurrentPlan.class, fieldNames, gson.f());
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public void write(c_2 jsonWriter, CurrentPlan object) throws IOException {
+    public void write(JsonWriter jsonWriter, CurrentPlan object) throws IOException {
       if (object == null) {
         jsonWriter.S();
         return;
@@ -51,7 +51,7 @@ final class AutoValue_CurrentPlan extends $AutoValue_CurrentPlan {
       if (object.title() == null) {
         jsonWriter.S();
       } else {
-        w stringAdapter = this.stringAdapter;
+        TypeAdapter stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
           this.stringAdapter = stringAdapter = this.gson.p(String.class);
         }
@@ -62,9 +62,9 @@ final class AutoValue_CurrentPlan extends $AutoValue_CurrentPlan {
 
     @Override
     @SuppressWarnings("unchecked")
-    public CurrentPlan read(c.d.e.b0.a jsonReader) throws IOException {
-      b_2 jsonToken = jsonReader.O0();
-      if (jsonToken == b_2.NULL) {
+    public CurrentPlan read(com.google.gson.stream.JsonReader jsonReader) throws IOException {
+      JsonToken jsonToken = jsonReader.O0();
+      if (jsonToken == JsonToken.NULL) {
         jsonReader.C0();
         return null;
       }
@@ -73,14 +73,14 @@ final class AutoValue_CurrentPlan extends $AutoValue_CurrentPlan {
       while (jsonReader.u()) {
         String jsonFieldName = jsonReader.l0();
         jsonToken = jsonReader.O0();
-        if (jsonToken == b_2.NULL) {
+        if (jsonToken == JsonToken.NULL) {
           // An explicit null title is consumed and leaves title null.
           jsonReader.C0();
           continue;
         }
         switch (jsonFieldName) {
           case "title": {
-            w stringAdapter = this.stringAdapter;
+            TypeAdapter stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
               this.stringAdapter = stringAdapter = this.gson.p(String.class);
             }

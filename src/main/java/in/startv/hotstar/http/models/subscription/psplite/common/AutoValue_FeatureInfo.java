@@ -1,10 +1,10 @@
 package in.startv.hotstar.http.models.subscription.psplite.common;
 
-import c.d.e.b0.b_2;
-import c.d.e.b0.c_2;
-import c.d.e.f_2;
-import c.d.e.w;
-import c.i.a.a.a.a.a;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.ryanharter.auto.value.gson.internal.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,25 +20,25 @@ final class AutoValue_FeatureInfo extends $AutoValue_FeatureInfo {
     super(subTitle);
   }
 
-  public static final class GsonTypeAdapter extends w<FeatureInfo> {
+  public static final class GsonTypeAdapter extends TypeAdapter<FeatureInfo> {
 
     private final Map<String, String> realFieldNames;
 
-    private volatile w<String> stringAdapter;
+    private volatile TypeAdapter<String> stringAdapter;
 
-    private final f_2 gson;
+    private final Gson gson;
 
-    public GsonTypeAdapter(f_2 gson) {
+    public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
       ArrayList<String> fieldNames = new ArrayList<>();
       fieldNames.add("subTitle");
       // The name here is "subTitle", but the wire key is "sub_title" in both write and read.
-      realFieldNames = a.b($AutoValue_FeatureInfo.class, fieldNames, gson.f());
+      realFieldNames = Util.renameFields($AutoValue_FeatureInfo.class, fieldNames, gson.f());
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public void write(c_2 jsonWriter, FeatureInfo object) throws IOException {
+    public void write(JsonWriter jsonWriter, FeatureInfo object) throws IOException {
       if (object == null) {
         jsonWriter.S();
         return;
@@ -49,7 +49,7 @@ final class AutoValue_FeatureInfo extends $AutoValue_FeatureInfo {
       if (object.subTitle() == null) {
         jsonWriter.S();
       } else {
-        w stringAdapter = this.stringAdapter;
+        TypeAdapter stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
           this.stringAdapter = stringAdapter = this.gson.p(String.class);
         }
@@ -60,9 +60,9 @@ final class AutoValue_FeatureInfo extends $AutoValue_FeatureInfo {
 
     @Override
     @SuppressWarnings("unchecked")
-    public FeatureInfo read(c.d.e.b0.a jsonReader) throws IOException {
-      b_2 jsonToken = jsonReader.O0();
-      if (jsonToken == b_2.NULL) {
+    public FeatureInfo read(com.google.gson.stream.JsonReader jsonReader) throws IOException {
+      JsonToken jsonToken = jsonReader.O0();
+      if (jsonToken == JsonToken.NULL) {
         jsonReader.C0();
         return null;
       }
@@ -71,14 +71,14 @@ final class AutoValue_FeatureInfo extends $AutoValue_FeatureInfo {
       while (jsonReader.u()) {
         String jsonFieldName = jsonReader.l0();
         jsonToken = jsonReader.O0();
-        if (jsonToken == b_2.NULL) {
+        if (jsonToken == JsonToken.NULL) {
           jsonReader.C0();
           continue;
         }
         switch (jsonFieldName) {
           // Only "sub_title" fills subTitle; a camelCase "subTitle" key is skipped by default.
           case "sub_title": {
-            w stringAdapter = this.stringAdapter;
+            TypeAdapter stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
               this.stringAdapter = stringAdapter = this.gson.p(String.class);
             }

@@ -1,10 +1,10 @@
 package in.startv.hotstar.http.models.subscription.psplite.common;
 
-import c.d.e.b0.b_2;
-import c.d.e.b0.c_2;
-import c.d.e.f_2;
-import c.d.e.w;
-import c.i.a.a.a.a.a;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.ryanharter.auto.value.gson.internal.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -26,17 +26,17 @@ final class AutoValue_PaymentTypeMappingItem extends $AutoValue_PaymentTypeMappi
    * Reads and writes PaymentTypeMappingItem as a JSON object with snake_case keys, independent of
    * the field-name map built below.
    */
-  public static final class GsonTypeAdapter extends w<PaymentTypeMappingItem> {
+  public static final class GsonTypeAdapter extends TypeAdapter<PaymentTypeMappingItem> {
     private final Map<String, String> realFieldNames;
-    private final f_2 gson;
+    private final Gson gson;
     /**
      * Adapters are looked up lazily on first use; volatile lets a value set by one thread be seen
      * by others, and a race only repeats the lookup.
      */
-    private volatile w<String> stringAdapter;
-    private volatile w<UpgradePlan> upgradePlanAdapter;
-    private volatile w<CurrentPlan> currentPlanAdapter;
-    public GsonTypeAdapter(f_2 gson) {
+    private volatile TypeAdapter<String> stringAdapter;
+    private volatile TypeAdapter<UpgradePlan> upgradePlanAdapter;
+    private volatile TypeAdapter<CurrentPlan> currentPlanAdapter;
+    public GsonTypeAdapter(Gson gson) {
       ArrayList<String> fieldNames = new ArrayList<>();
       fieldNames.add("paymentType");
       fieldNames.add("upgradePlan");
@@ -44,13 +44,13 @@ final class AutoValue_PaymentTypeMappingItem extends $AutoValue_PaymentTypeMappi
       this.gson = gson;
       // The resolved name map is stored but read and write use the literal snake_case keys
       // instead.
-      this.realFieldNames = a.b($AutoValue_PaymentTypeMappingItem.class, fieldNames, gson.f());
+      this.realFieldNames = Util.renameFields($AutoValue_PaymentTypeMappingItem.class, fieldNames, gson.f());
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public PaymentTypeMappingItem read(c.d.e.b0.a jsonReader) throws IOException {
-      if (jsonReader.O0() == b_2.NULL) {
+    public PaymentTypeMappingItem read(com.google.gson.stream.JsonReader jsonReader) throws IOException {
+      if (jsonReader.O0() == JsonToken.NULL) {
         jsonReader.C0();
         return null;
       }
@@ -62,13 +62,13 @@ final class AutoValue_PaymentTypeMappingItem extends $AutoValue_PaymentTypeMappi
         final String name = jsonReader.l0();
         // A JSON null value is consumed and skipped, so the field keeps its null default rather
         // than reaching the adapter.
-        if (jsonReader.O0() == b_2.NULL) {
+        if (jsonReader.O0() == JsonToken.NULL) {
           jsonReader.C0();
           continue;
         }
         switch (name) {
             case "payment_type": {
-              w<String> adapter = this.stringAdapter;
+              TypeAdapter<String> adapter = this.stringAdapter;
               if (adapter == null) {
                 this.stringAdapter = adapter = gson.p(String.class);
               }
@@ -76,7 +76,7 @@ final class AutoValue_PaymentTypeMappingItem extends $AutoValue_PaymentTypeMappi
               break;
             }
             case "upgrade_plan": {
-              w<UpgradePlan> adapter = this.upgradePlanAdapter;
+              TypeAdapter<UpgradePlan> adapter = this.upgradePlanAdapter;
               if (adapter == null) {
                 this.upgradePlanAdapter = adapter = gson.p(UpgradePlan.class);
               }
@@ -84,7 +84,7 @@ final class AutoValue_PaymentTypeMappingItem extends $AutoValue_PaymentTypeMappi
               break;
             }
             case "current_plan": {
-              w<CurrentPlan> adapter = this.currentPlanAdapter;
+              TypeAdapter<CurrentPlan> adapter = this.currentPlanAdapter;
               if (adapter == null) {
                 this.currentPlanAdapter = adapter = gson.p(CurrentPlan.class);
               }
@@ -109,7 +109,7 @@ final class AutoValue_PaymentTypeMappingItem extends $AutoValue_PaymentTypeMappi
     }
 
     @Override
-    public void write(c_2 jsonWriter, PaymentTypeMappingItem object) throws IOException {
+    public void write(JsonWriter jsonWriter, PaymentTypeMappingItem object) throws IOException {
       if (object == null) {
         jsonWriter.S();
         return;
@@ -121,7 +121,7 @@ final class AutoValue_PaymentTypeMappingItem extends $AutoValue_PaymentTypeMappi
       if (object.paymentType() == null) {
         jsonWriter.S();
       } else {
-        w<String> adapter = this.stringAdapter;
+        TypeAdapter<String> adapter = this.stringAdapter;
         if (adapter == null) {
           this.stringAdapter = adapter = gson.p(String.class);
         }
@@ -131,7 +131,7 @@ final class AutoValue_PaymentTypeMappingItem extends $AutoValue_PaymentTypeMappi
       if (object.upgradePlan() == null) {
         jsonWriter.S();
       } else {
-        w<UpgradePlan> adapter = this.upgradePlanAdapter;
+        TypeAdapter<UpgradePlan> adapter = this.upgradePlanAdapter;
         if (adapter == null) {
           this.upgradePlanAdapter = adapter = gson.p(UpgradePlan.class);
         }
@@ -141,7 +141,7 @@ final class AutoValue_PaymentTypeMappingItem extends $AutoValue_PaymentTypeMappi
       if (object.currentPlan() == null) {
         jsonWriter.S();
       } else {
-        w<CurrentPlan> adapter = this.currentPlanAdapter;
+        TypeAdapter<CurrentPlan> adapter = this.currentPlanAdapter;
         if (adapter == null) {
           this.currentPlanAdapter = adapter = gson.p(CurrentPlan.class);
         }

@@ -1,10 +1,10 @@
 package in.startv.hotstar.http.models.subscription.psplite.common;
 
-import c.d.e.b0.b_2;
-import c.d.e.b0.c_2;
-import c.d.e.f_2;
-import c.d.e.w;
-import c.i.a.a.a.a.a;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.ryanharter.auto.value.gson.internal.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,21 +22,21 @@ final class AutoValue_PlanInfo extends $AutoValue_PlanInfo {
   /**
    * Maps PlanInfo to and from a JSON object with one "image_url" key.
    */
-  public static final class GsonTypeAdapter extends w<PlanInfo> {
+  public static final class GsonTypeAdapter extends TypeAdapter<PlanInfo> {
     private final Map<String, String> realFieldNames;
-    private final f_2 gson;
-    private volatile w<String> stringAdapter;
-    public GsonTypeAdapter(f_2 gson) {
+    private final Gson gson;
+    private volatile TypeAdapter<String> stringAdapter;
+    public GsonTypeAdapter(Gson gson) {
       ArrayList<String> fieldNames = new ArrayList<>();
       fieldNames.add("imageUrl");
       this.gson = gson;
-      this.realFieldNames = a.b($AutoValue_PlanInfo.class, fieldNames, gson.f());
+      this.realFieldNames = Util.renameFields($AutoValue_PlanInfo.class, fieldNames, gson.f());
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public PlanInfo read(c.d.e.b0.a jsonReader) throws IOException {
-      if (jsonReader.O0() == b_2.NULL) {
+    public PlanInfo read(com.google.gson.stream.JsonReader jsonReader) throws IOException {
+      if (jsonReader.O0() == JsonToken.NULL) {
         jsonReader.C0();
         return null;
       }
@@ -45,13 +45,13 @@ final class AutoValue_PlanInfo extends $AutoValue_PlanInfo {
       while (jsonReader.u()) {
         final String name = jsonReader.l0();
         // Null values are consumed so the reader stays positioned at the next key.
-        if (jsonReader.O0() == b_2.NULL) {
+        if (jsonReader.O0() == JsonToken.NULL) {
           jsonReader.C0();
           continue;
         }
         switch (name) {
             case "image_url": {
-              w<String> adapter = this.stringAdapter;
+              TypeAdapter<String> adapter = this.stringAdapter;
               if (adapter == null) {
                 this.stringAdapter = adapter = gson.p(String.class);
               }
@@ -71,7 +71,7 @@ final class AutoValue_PlanInfo extends $AutoValue_PlanInfo {
     }
 
     @Override
-    public void write(c_2 jsonWriter, PlanInfo object) throws IOException {
+    public void write(JsonWriter jsonWriter, PlanInfo object) throws IOException {
       if (object == null) {
         jsonWriter.S();
         return;
@@ -82,7 +82,7 @@ final class AutoValue_PlanInfo extends $AutoValue_PlanInfo {
       if (object.imageUrl() == null) {
         jsonWriter.S();
       } else {
-        w<String> adapter = this.stringAdapter;
+        TypeAdapter<String> adapter = this.stringAdapter;
         if (adapter == null) {
           this.stringAdapter = adapter = gson.p(String.class);
         }

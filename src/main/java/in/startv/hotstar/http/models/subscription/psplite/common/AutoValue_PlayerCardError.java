@@ -1,10 +1,10 @@
 package in.startv.hotstar.http.models.subscription.psplite.common;
 
-import c.d.e.b0.b_2;
-import c.d.e.b0.c_2;
-import c.d.e.f_2;
-import c.d.e.w;
-import c.i.a.a.a.a.a;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.ryanharter.auto.value.gson.internal.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -32,11 +32,11 @@ final class AutoValue_PlayerCardError extends $AutoValue_PlayerCardError {
   /**
    * One shared String adapter serves all ten fields, since every field is a String.
    */
-  public static final class GsonTypeAdapter extends w<PlayerCardError> {
+  public static final class GsonTypeAdapter extends TypeAdapter<PlayerCardError> {
     private final Map<String, String> realFieldNames;
-    private final f_2 gson;
-    private volatile w<String> stringAdapter;
-    public GsonTypeAdapter(f_2 gson) {
+    private final Gson gson;
+    private volatile TypeAdapter<String> stringAdapter;
+    public GsonTypeAdapter(Gson gson) {
       ArrayList<String> fieldNames = new ArrayList<>();
       fieldNames.add("title");
       fieldNames.add("subtitle");
@@ -51,13 +51,13 @@ final class AutoValue_PlayerCardError extends $AutoValue_PlayerCardError {
       this.gson = gson;
       // The field-name map is built from the Java names but the JSON keys used below are fixed
       // snake_case strings.
-      this.realFieldNames = a.b($AutoValue_PlayerCardError.class, fieldNames, gson.f());
+      this.realFieldNames = Util.renameFields($AutoValue_PlayerCardError.class, fieldNames, gson.f());
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public PlayerCardError read(c.d.e.b0.a jsonReader) throws IOException {
-      if (jsonReader.O0() == b_2.NULL) {
+    public PlayerCardError read(com.google.gson.stream.JsonReader jsonReader) throws IOException {
+      if (jsonReader.O0() == JsonToken.NULL) {
         jsonReader.C0();
         return null;
       }
@@ -75,14 +75,14 @@ final class AutoValue_PlayerCardError extends $AutoValue_PlayerCardError {
       while (jsonReader.u()) {
         final String name = jsonReader.l0();
         // A null value is consumed and skipped, leaving that field null.
-        if (jsonReader.O0() == b_2.NULL) {
+        if (jsonReader.O0() == JsonToken.NULL) {
           jsonReader.C0();
           continue;
         }
         // Duplicate keys are not rejected; a later occurrence overwrites the earlier value.
         switch (name) {
             case "title": {
-              w<String> adapter = this.stringAdapter;
+              TypeAdapter<String> adapter = this.stringAdapter;
               if (adapter == null) {
                 this.stringAdapter = adapter = gson.p(String.class);
               }
@@ -90,7 +90,7 @@ final class AutoValue_PlayerCardError extends $AutoValue_PlayerCardError {
               break;
             }
             case "subtitle": {
-              w<String> adapter = this.stringAdapter;
+              TypeAdapter<String> adapter = this.stringAdapter;
               if (adapter == null) {
                 this.stringAdapter = adapter = gson.p(String.class);
               }
@@ -98,7 +98,7 @@ final class AutoValue_PlayerCardError extends $AutoValue_PlayerCardError {
               break;
             }
             case "upgrade_title": {
-              w<String> adapter = this.stringAdapter;
+              TypeAdapter<String> adapter = this.stringAdapter;
               if (adapter == null) {
                 this.stringAdapter = adapter = gson.p(String.class);
               }
@@ -106,7 +106,7 @@ final class AutoValue_PlayerCardError extends $AutoValue_PlayerCardError {
               break;
             }
             case "upgrade_subtitle": {
-              w<String> adapter = this.stringAdapter;
+              TypeAdapter<String> adapter = this.stringAdapter;
               if (adapter == null) {
                 this.stringAdapter = adapter = gson.p(String.class);
               }
@@ -114,7 +114,7 @@ final class AutoValue_PlayerCardError extends $AutoValue_PlayerCardError {
               break;
             }
             case "context_title": {
-              w<String> adapter = this.stringAdapter;
+              TypeAdapter<String> adapter = this.stringAdapter;
               if (adapter == null) {
                 this.stringAdapter = adapter = gson.p(String.class);
               }
@@ -122,7 +122,7 @@ final class AutoValue_PlayerCardError extends $AutoValue_PlayerCardError {
               break;
             }
             case "cta_text": {
-              w<String> adapter = this.stringAdapter;
+              TypeAdapter<String> adapter = this.stringAdapter;
               if (adapter == null) {
                 this.stringAdapter = adapter = gson.p(String.class);
               }
@@ -130,7 +130,7 @@ final class AutoValue_PlayerCardError extends $AutoValue_PlayerCardError {
               break;
             }
             case "pre_login_text": {
-              w<String> adapter = this.stringAdapter;
+              TypeAdapter<String> adapter = this.stringAdapter;
               if (adapter == null) {
                 this.stringAdapter = adapter = gson.p(String.class);
               }
@@ -138,7 +138,7 @@ final class AutoValue_PlayerCardError extends $AutoValue_PlayerCardError {
               break;
             }
             case "login_text": {
-              w<String> adapter = this.stringAdapter;
+              TypeAdapter<String> adapter = this.stringAdapter;
               if (adapter == null) {
                 this.stringAdapter = adapter = gson.p(String.class);
               }
@@ -148,7 +148,7 @@ final class AutoValue_PlayerCardError extends $AutoValue_PlayerCardError {
             // The JSON key "user_free_account" feeds freeAccountText; the key and field names
             // differ, so keep both in step when renaming.
             case "user_free_account": {
-              w<String> adapter = this.stringAdapter;
+              TypeAdapter<String> adapter = this.stringAdapter;
               if (adapter == null) {
                 this.stringAdapter = adapter = gson.p(String.class);
               }
@@ -157,7 +157,7 @@ final class AutoValue_PlayerCardError extends $AutoValue_PlayerCardError {
             }
             // "user_free_account_cta" feeds freeAccountTextCTA, mirroring the write side.
             case "user_free_account_cta": {
-              w<String> adapter = this.stringAdapter;
+              TypeAdapter<String> adapter = this.stringAdapter;
               if (adapter == null) {
                 this.stringAdapter = adapter = gson.p(String.class);
               }
@@ -186,7 +186,7 @@ final class AutoValue_PlayerCardError extends $AutoValue_PlayerCardError {
     }
 
     @Override
-    public void write(c_2 jsonWriter, PlayerCardError object) throws IOException {
+    public void write(JsonWriter jsonWriter, PlayerCardError object) throws IOException {
       if (object == null) {
         jsonWriter.S();
         return;
@@ -198,7 +198,7 @@ final class AutoValue_PlayerCardError extends $AutoValue_PlayerCardError {
       if (object.title() == null) {
         jsonWriter.S();
       } else {
-        w<String> adapter = this.stringAdapter;
+        TypeAdapter<String> adapter = this.stringAdapter;
         if (adapter == null) {
           this.stringAdapter = adapter = gson.p(String.class);
         }
@@ -208,7 +208,7 @@ final class AutoValue_PlayerCardError extends $AutoValue_PlayerCardError {
       if (object.subtitle() == null) {
         jsonWriter.S();
       } else {
-        w<String> adapter = this.stringAdapter;
+        TypeAdapter<String> adapter = this.stringAdapter;
         if (adapter == null) {
           this.stringAdapter = adapter = gson.p(String.class);
         }
@@ -218,7 +218,7 @@ final class AutoValue_PlayerCardError extends $AutoValue_PlayerCardError {
       if (object.upgradeTitle() == null) {
         jsonWriter.S();
       } else {
-        w<String> adapter = this.stringAdapter;
+        TypeAdapter<String> adapter = this.stringAdapter;
         if (adapter == null) {
           this.stringAdapter = adapter = gson.p(String.class);
         }
@@ -228,7 +228,7 @@ final class AutoValue_PlayerCardError extends $AutoValue_PlayerCardError {
       if (object.upgradeSubtitle() == null) {
         jsonWriter.S();
       } else {
-        w<String> adapter = this.stringAdapter;
+        TypeAdapter<String> adapter = this.stringAdapter;
         if (adapter == null) {
           this.stringAdapter = adapter = gson.p(String.class);
         }
@@ -238,7 +238,7 @@ final class AutoValue_PlayerCardError extends $AutoValue_PlayerCardError {
       if (object.contextTitle() == null) {
         jsonWriter.S();
       } else {
-        w<String> adapter = this.stringAdapter;
+        TypeAdapter<String> adapter = this.stringAdapter;
         if (adapter == null) {
           this.stringAdapter = adapter = gson.p(String.class);
         }
@@ -248,7 +248,7 @@ final class AutoValue_PlayerCardError extends $AutoValue_PlayerCardError {
       if (object.ctaText() == null) {
         jsonWriter.S();
       } else {
-        w<String> adapter = this.stringAdapter;
+        TypeAdapter<String> adapter = this.stringAdapter;
         if (adapter == null) {
           this.stringAdapter = adapter = gson.p(String.class);
         }
@@ -258,7 +258,7 @@ final class AutoValue_PlayerCardError extends $AutoValue_PlayerCardError {
       if (object.preLoginText() == null) {
         jsonWriter.S();
       } else {
-        w<String> adapter = this.stringAdapter;
+        TypeAdapter<String> adapter = this.stringAdapter;
         if (adapter == null) {
           this.stringAdapter = adapter = gson.p(String.class);
         }
@@ -268,7 +268,7 @@ final class AutoValue_PlayerCardError extends $AutoValue_PlayerCardError {
       if (object.loginText() == null) {
         jsonWriter.S();
       } else {
-        w<String> adapter = this.stringAdapter;
+        TypeAdapter<String> adapter = this.stringAdapter;
         if (adapter == null) {
           this.stringAdapter = adapter = gson.p(String.class);
         }
@@ -278,7 +278,7 @@ final class AutoValue_PlayerCardError extends $AutoValue_PlayerCardError {
       if (object.freeAccountText() == null) {
         jsonWriter.S();
       } else {
-        w<String> adapter = this.stringAdapter;
+        TypeAdapter<String> adapter = this.stringAdapter;
         if (adapter == null) {
           this.stringAdapter = adapter = gson.p(String.class);
         }
@@ -288,7 +288,7 @@ final class AutoValue_PlayerCardError extends $AutoValue_PlayerCardError {
       if (object.freeAccountTextCTA() == null) {
         jsonWriter.S();
       } else {
-        w<String> adapter = this.stringAdapter;
+        TypeAdapter<String> adapter = this.stringAdapter;
         if (adapter == null) {
           this.stringAdapter = adapter = gson.p(String.class);
         }

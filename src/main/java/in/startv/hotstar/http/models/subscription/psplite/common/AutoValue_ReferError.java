@@ -1,10 +1,10 @@
 package in.startv.hotstar.http.models.subscription.psplite.common;
 
-import c.d.e.b0.b_2;
-import c.d.e.b0.c_2;
-import c.d.e.f_2;
-import c.d.e.w;
-import c.i.a.a.a.a.a;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.ryanharter.auto.value.gson.internal.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -23,22 +23,22 @@ final class AutoValue_ReferError extends $AutoValue_ReferError {
   /**
    * Reads and writes ReferError using the keys "not_supported" and "subs_user".
    */
-  public static final class GsonTypeAdapter extends w<ReferError> {
+  public static final class GsonTypeAdapter extends TypeAdapter<ReferError> {
     private final Map<String, String> realFieldNames;
-    private final f_2 gson;
-    private volatile w<String> stringAdapter;
-    public GsonTypeAdapter(f_2 gson) {
+    private final Gson gson;
+    private volatile TypeAdapter<String> stringAdapter;
+    public GsonTypeAdapter(Gson gson) {
       ArrayList<String> fieldNames = new ArrayList<>();
       fieldNames.add("notSupported");
       fieldNames.add("subsUser");
       this.gson = gson;
-      this.realFieldNames = a.b($AutoValue_ReferError.class, fieldNames, gson.f());
+      this.realFieldNames = Util.renameFields($AutoValue_ReferError.class, fieldNames, gson.f());
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public ReferError read(c.d.e.b0.a jsonReader) throws IOException {
-      if (jsonReader.O0() == b_2.NULL) {
+    public ReferError read(com.google.gson.stream.JsonReader jsonReader) throws IOException {
+      if (jsonReader.O0() == JsonToken.NULL) {
         jsonReader.C0();
         return null;
       }
@@ -48,13 +48,13 @@ final class AutoValue_ReferError extends $AutoValue_ReferError {
       while (jsonReader.u()) {
         final String name = jsonReader.l0();
         // An explicit JSON null is consumed and the field stays null.
-        if (jsonReader.O0() == b_2.NULL) {
+        if (jsonReader.O0() == JsonToken.NULL) {
           jsonReader.C0();
           continue;
         }
         switch (name) {
             case "not_supported": {
-              w<String> adapter = this.stringAdapter;
+              TypeAdapter<String> adapter = this.stringAdapter;
               if (adapter == null) {
                 this.stringAdapter = adapter = gson.p(String.class);
               }
@@ -62,7 +62,7 @@ final class AutoValue_ReferError extends $AutoValue_ReferError {
               break;
             }
             case "subs_user": {
-              w<String> adapter = this.stringAdapter;
+              TypeAdapter<String> adapter = this.stringAdapter;
               if (adapter == null) {
                 this.stringAdapter = adapter = gson.p(String.class);
               }
@@ -83,7 +83,7 @@ final class AutoValue_ReferError extends $AutoValue_ReferError {
     }
 
     @Override
-    public void write(c_2 jsonWriter, ReferError object) throws IOException {
+    public void write(JsonWriter jsonWriter, ReferError object) throws IOException {
       if (object == null) {
         jsonWriter.S();
         return;
@@ -94,7 +94,7 @@ final class AutoValue_ReferError extends $AutoValue_ReferError {
       if (object.notSupported() == null) {
         jsonWriter.S();
       } else {
-        w<String> adapter = this.stringAdapter;
+        TypeAdapter<String> adapter = this.stringAdapter;
         if (adapter == null) {
           this.stringAdapter = adapter = gson.p(String.class);
         }
@@ -104,7 +104,7 @@ final class AutoValue_ReferError extends $AutoValue_ReferError {
       if (object.subsUser() == null) {
         jsonWriter.S();
       } else {
-        w<String> adapter = this.stringAdapter;
+        TypeAdapter<String> adapter = this.stringAdapter;
         if (adapter == null) {
           this.stringAdapter = adapter = gson.p(String.class);
         }

@@ -1,10 +1,10 @@
 package in.startv.hotstar.http.models.subscription.psplite.common;
 
-import c.d.e.b0.b_2;
-import c.d.e.b0.c_2;
-import c.d.e.f_2;
-import c.d.e.w;
-import c.i.a.a.a.a.a;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.ryanharter.auto.value.gson.internal.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -26,27 +26,27 @@ final class AutoValue_UpgradeMeta extends $AutoValue_UpgradeMeta {
    * Maps UpgradeMeta to JSON; the list adapter delegates each element to whatever adapter Gson has
    * for PaymentTypeMappingItem.
    */
-  public static final class GsonTypeAdapter extends w<UpgradeMeta> {
+  public static final class GsonTypeAdapter extends TypeAdapter<UpgradeMeta> {
     private final Map<String, String> realFieldNames;
-    private final f_2 gson;
-    private volatile w<String> stringAdapter;
+    private final Gson gson;
+    private volatile TypeAdapter<String> stringAdapter;
     /**
      * Volatile lazy cache; a concurrent first use may fetch the adapter twice, which is harmless
      * since the result is equivalent.
      */
-    private volatile w<List<PaymentTypeMappingItem>> paymentTypeMappingAdapter;
-    public GsonTypeAdapter(f_2 gson) {
+    private volatile TypeAdapter<List<PaymentTypeMappingItem>> paymentTypeMappingAdapter;
+    public GsonTypeAdapter(Gson gson) {
       ArrayList<String> fieldNames = new ArrayList<>();
       fieldNames.add("title");
       fieldNames.add("paymentTypeMapping");
       this.gson = gson;
-      this.realFieldNames = a.b($AutoValue_UpgradeMeta.class, fieldNames, gson.f());
+      this.realFieldNames = Util.renameFields($AutoValue_UpgradeMeta.class, fieldNames, gson.f());
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public UpgradeMeta read(c.d.e.b0.a jsonReader) throws IOException {
-      if (jsonReader.O0() == b_2.NULL) {
+    public UpgradeMeta read(com.google.gson.stream.JsonReader jsonReader) throws IOException {
+      if (jsonReader.O0() == JsonToken.NULL) {
         jsonReader.C0();
         return null;
       }
@@ -55,13 +55,13 @@ final class AutoValue_UpgradeMeta extends $AutoValue_UpgradeMeta {
       List<PaymentTypeMappingItem> paymentTypeMapping = null;
       while (jsonReader.u()) {
         final String name = jsonReader.l0();
-        if (jsonReader.O0() == b_2.NULL) {
+        if (jsonReader.O0() == JsonToken.NULL) {
           jsonReader.C0();
           continue;
         }
         switch (name) {
             case "title": {
-              w<String> adapter = this.stringAdapter;
+              TypeAdapter<String> adapter = this.stringAdapter;
               if (adapter == null) {
                 this.stringAdapter = adapter = gson.p(String.class);
               }
@@ -69,11 +69,11 @@ final class AutoValue_UpgradeMeta extends $AutoValue_UpgradeMeta {
               break;
             }
             case "payment_type_mapping": {
-              w<List<PaymentTypeMappingItem>> adapter = this.paymentTypeMappingAdapter;
+              TypeAdapter<List<PaymentTypeMappingItem>> adapter = this.paymentTypeMappingAdapter;
               if (adapter == null) {
                 // The element type is given as a parameterised List type because List.class alone
                 // would lose PaymentTypeMappingItem to erasure and yield untyped elements.
-                this.paymentTypeMappingAdapter = adapter = (w<List<PaymentTypeMappingItem>>) gson.o(c.d.e.a0.a.getParameterized(List.class, PaymentTypeMappingItem.class));
+                this.paymentTypeMappingAdapter = adapter = (TypeAdapter<List<PaymentTypeMappingItem>>) gson.o(com.google.gson.reflect.TypeToken.getParameterized(List.class, PaymentTypeMappingItem.class));
               }
               // Elements come from the item adapter, which turns a null array entry into a null
               // list element.
@@ -94,7 +94,7 @@ final class AutoValue_UpgradeMeta extends $AutoValue_UpgradeMeta {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void write(c_2 jsonWriter, UpgradeMeta object) throws IOException {
+    public void write(JsonWriter jsonWriter, UpgradeMeta object) throws IOException {
       if (object == null) {
         jsonWriter.S();
         return;
@@ -105,7 +105,7 @@ final class AutoValue_UpgradeMeta extends $AutoValue_UpgradeMeta {
       if (object.title() == null) {
         jsonWriter.S();
       } else {
-        w<String> adapter = this.stringAdapter;
+        TypeAdapter<String> adapter = this.stringAdapter;
         if (adapter == null) {
           this.stringAdapter = adapter = gson.p(String.class);
         }
@@ -115,9 +115,9 @@ final class AutoValue_UpgradeMeta extends $AutoValue_UpgradeMeta {
       if (object.paymentTypeMapping() == null) {
         jsonWriter.S();
       } else {
-        w<List<PaymentTypeMappingItem>> adapter = this.paymentTypeMappingAdapter;
+        TypeAdapter<List<PaymentTypeMappingItem>> adapter = this.paymentTypeMappingAdapter;
         if (adapter == null) {
-          this.paymentTypeMappingAdapter = adapter = (w<List<PaymentTypeMappingItem>>) gson.o(c.d.e.a0.a.getParameterized(List.class, PaymentTypeMappingItem.class));
+          this.paymentTypeMappingAdapter = adapter = (TypeAdapter<List<PaymentTypeMappingItem>>) gson.o(com.google.gson.reflect.TypeToken.getParameterized(List.class, PaymentTypeMappingItem.class));
         }
         adapter.write(jsonWriter, object.paymentTypeMapping());
       }

@@ -1,10 +1,10 @@
 package in.startv.hotstar.http.models.subscription.psplite.common;
 
-import c.d.e.b0.b_2;
-import c.d.e.b0.c_2;
-import c.d.e.f_2;
-import c.d.e.w;
-import c.i.a.a.a.a.a;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.ryanharter.auto.value.gson.internal.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,26 +22,26 @@ final class AutoValue_UpgradePlan extends $AutoValue_UpgradePlan {
     /**
      * Reads and writes UpgradePlan as a JSON object with a single "title" member.
      */
-    public static final class GsonTypeAdapter extends w<UpgradePlan> {
+    public static final class GsonTypeAdapter extends TypeAdapter<UpgradePlan> {
         private final Map<String, String> realFieldNames;
-        private volatile w<String> stringAdapter;
-        private final f_2 gson;
+        private volatile TypeAdapter<String> stringAdapter;
+        private final Gson gson;
 
-        public GsonTypeAdapter(f_2 gson) {
+        public GsonTypeAdapter(Gson gson) {
             ArrayList<String> arrayList = new ArrayList<>();
             arrayList.add("title");
             this.gson = gson;
             // realFieldNames is built from the Java field list and the gson instance but is never
             // consulted by read or write below, which match JSON names as literal strings.
-            this.realFieldNames = a.b($AutoValue_UpgradePlan.class, arrayList, gson.f());
+            this.realFieldNames = Util.renameFields($AutoValue_UpgradePlan.class, arrayList, gson.f());
         }
 
         /**
          * A JSON null yields a null UpgradePlan, and an explicit null member is consumed and
          * leaves title null.
          */
-        public UpgradePlan read(c.d.e.b0.a reader) throws IOException {
-            if (reader.O0() == b_2.NULL) {
+        public UpgradePlan read(com.google.gson.stream.JsonReader reader) throws IOException {
+            if (reader.O0() == JsonToken.NULL) {
                 reader.C0();
                 return null;
             }
@@ -49,10 +49,10 @@ final class AutoValue_UpgradePlan extends $AutoValue_UpgradePlan {
             String title = null;
             while (reader.u()) {
                 String nextName = reader.l0();
-                if (reader.O0() == b_2.NULL) {
+                if (reader.O0() == JsonToken.NULL) {
                     reader.C0();
                 } else {
-                    w stringAdapter;
+                    TypeAdapter stringAdapter;
                     switch (nextName) {
                         case "title":
                             // The String adapter is looked up lazily on first use and cached in
@@ -80,7 +80,7 @@ final class AutoValue_UpgradePlan extends $AutoValue_UpgradePlan {
          * Always writes "title", emitting JSON null when the value is null, so output keeps the
          * key.
          */
-        public void write(c_2 writer, UpgradePlan upgradePlan) throws IOException {
+        public void write(JsonWriter writer, UpgradePlan upgradePlan) throws IOException {
             if (upgradePlan == null) {
                 writer.S();
                 return;
@@ -90,7 +90,7 @@ final class AutoValue_UpgradePlan extends $AutoValue_UpgradePlan {
             if (upgradePlan.title() == null) {
                 writer.S();
             } else {
-                w stringAdapter = this.stringAdapter;
+                TypeAdapter stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
                     stringAdapter = this.gson.p(String.class);
                     this.stringAdapter = stringAdapter;

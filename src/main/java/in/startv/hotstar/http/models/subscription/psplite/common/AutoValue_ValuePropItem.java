@@ -1,10 +1,10 @@
 package in.startv.hotstar.http.models.subscription.psplite.common;
 
-import c.d.e.b0.b_2;
-import c.d.e.b0.c_2;
-import c.d.e.f_2;
-import c.d.e.w;
-import c.i.a.a.a.a.a;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.ryanharter.auto.value.gson.internal.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,12 +22,12 @@ final class AutoValue_ValuePropItem extends $AutoValue_ValuePropItem {
      * JSON names differ from Java names for one field: valueDetail maps to "value_detail", while
      * type, plan and value keep their names.
      */
-    public static final class GsonTypeAdapter extends w<ValuePropItem> {
+    public static final class GsonTypeAdapter extends TypeAdapter<ValuePropItem> {
         private final Map<String, String> realFieldNames;
-        private volatile w<String> stringAdapter;
-        private final f_2 gson;
+        private volatile TypeAdapter<String> stringAdapter;
+        private final Gson gson;
 
-        public GsonTypeAdapter(f_2 gson) {
+        public GsonTypeAdapter(Gson gson) {
             ArrayList<String> arrayList = new ArrayList<>();
             arrayList.add("type");
             arrayList.add("plan");
@@ -36,14 +36,14 @@ final class AutoValue_ValuePropItem extends $AutoValue_ValuePropItem {
             this.gson = gson;
             // The returned map is not read anywhere in this adapter; renaming a JSON key means
             // editing the switch and write calls directly.
-            this.realFieldNames = a.b($AutoValue_ValuePropItem.class, arrayList, gson.f());
+            this.realFieldNames = Util.renameFields($AutoValue_ValuePropItem.class, arrayList, gson.f());
         }
 
         /**
          * Returns null for a JSON null; each missing or null member leaves its field null.
          */
-        public ValuePropItem read(c.d.e.b0.a reader) throws IOException {
-            if (reader.O0() == b_2.NULL) {
+        public ValuePropItem read(com.google.gson.stream.JsonReader reader) throws IOException {
+            if (reader.O0() == JsonToken.NULL) {
                 reader.C0();
                 return null;
             }
@@ -56,10 +56,10 @@ final class AutoValue_ValuePropItem extends $AutoValue_ValuePropItem {
                 String nextName = reader.l0();
                 // Null members are consumed before the switch, so a string adapter is never asked
                 // to read a JSON null.
-                if (reader.O0() == b_2.NULL) {
+                if (reader.O0() == JsonToken.NULL) {
                     reader.C0();
                 } else {
-                    w stringAdapter;
+                    TypeAdapter stringAdapter;
                     // All four cases share one cached String adapter, fetched once from gson and
                     // reused.
                     switch (nextName) {
@@ -113,7 +113,7 @@ final class AutoValue_ValuePropItem extends $AutoValue_ValuePropItem {
          * Writes all four keys in fixed order, with JSON null for null values, so every key is
          * always present.
          */
-        public void write(c_2 writer, ValuePropItem valuePropItem) throws IOException {
+        public void write(JsonWriter writer, ValuePropItem valuePropItem) throws IOException {
             if (valuePropItem == null) {
                 writer.S();
                 return;
@@ -123,7 +123,7 @@ final class AutoValue_ValuePropItem extends $AutoValue_ValuePropItem {
             if (valuePropItem.type() == null) {
                 writer.S();
             } else {
-                w stringAdapter = this.stringAdapter;
+                TypeAdapter stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
                     stringAdapter = this.gson.p(String.class);
                     this.stringAdapter = stringAdapter;
@@ -134,7 +134,7 @@ final class AutoValue_ValuePropItem extends $AutoValue_ValuePropItem {
             if (valuePropItem.plan() == null) {
                 writer.S();
             } else {
-                w stringAdapter2 = this.stringAdapter;
+                TypeAdapter stringAdapter2 = this.stringAdapter;
                 if (stringAdapter2 == null) {
                     stringAdapter2 = this.gson.p(String.class);
                     this.stringAdapter = stringAdapter2;
@@ -145,7 +145,7 @@ final class AutoValue_ValuePropItem extends $AutoValue_ValuePropItem {
             if (valuePropItem.value() == null) {
                 writer.S();
             } else {
-                w stringAdapter3 = this.stringAdapter;
+                TypeAdapter stringAdapter3 = this.stringAdapter;
                 if (stringAdapter3 == null) {
                     stringAdapter3 = this.gson.p(String.class);
                     this.stringAdapter = stringAdapter3;
@@ -157,7 +157,7 @@ final class AutoValue_ValuePropItem extends $AutoValue_ValuePropItem {
             if (valuePropItem.valueDetail() == null) {
                 writer.S();
             } else {
-                w stringAdapter4 = this.stringAdapter;
+                TypeAdapter stringAdapter4 = this.stringAdapter;
                 if (stringAdapter4 == null) {
                     stringAdapter4 = this.gson.p(String.class);
                     this.stringAdapter = stringAdapter4;

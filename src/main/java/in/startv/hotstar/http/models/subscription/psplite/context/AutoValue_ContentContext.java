@@ -1,10 +1,10 @@
 package in.startv.hotstar.http.models.subscription.psplite.context;
 
-import c.d.e.b0.b_2;
-import c.d.e.b0.c_2;
-import c.d.e.f_2;
-import c.d.e.w;
-import c.i.a.a.a.a.a;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.ryanharter.auto.value.gson.internal.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,25 +22,25 @@ final class AutoValue_ContentContext extends $AutoValue_ContentContext {
      * The JSON key is "tray_id" while the Java field is trayId; read and write both use the
      * snake_case key.
      */
-    public static final class GsonTypeAdapter extends w<ContentContext> {
+    public static final class GsonTypeAdapter extends TypeAdapter<ContentContext> {
         private final Map<String, String> realFieldNames;
-        private volatile w<String> stringAdapter;
-        private final f_2 gson;
+        private volatile TypeAdapter<String> stringAdapter;
+        private final Gson gson;
 
-        public GsonTypeAdapter(f_2 gson) {
+        public GsonTypeAdapter(Gson gson) {
             ArrayList<String> arrayList = new ArrayList<>();
             arrayList.add("trayId");
             this.gson = gson;
             // realFieldNames is not used by read or write; key matching is done with literal
             // strings.
-            this.realFieldNames = a.b($AutoValue_ContentContext.class, arrayList, gson.f());
+            this.realFieldNames = Util.renameFields($AutoValue_ContentContext.class, arrayList, gson.f());
         }
 
         /**
          * Returns null for a JSON null; an absent or null "tray_id" leaves trayId null.
          */
-        public ContentContext read(c.d.e.b0.a reader) throws IOException {
-            if (reader.O0() == b_2.NULL) {
+        public ContentContext read(com.google.gson.stream.JsonReader reader) throws IOException {
+            if (reader.O0() == JsonToken.NULL) {
                 reader.C0();
                 return null;
             }
@@ -48,10 +48,10 @@ final class AutoValue_ContentContext extends $AutoValue_ContentContext {
             String trayId = null;
             while (reader.u()) {
                 String nextName = reader.l0();
-                if (reader.O0() == b_2.NULL) {
+                if (reader.O0() == JsonToken.NULL) {
                     reader.C0();
                 } else {
-                    w stringAdapter;
+                    TypeAdapter stringAdapter;
                     switch (nextName) {
                         // A "trayId" key in input would not match here and is skipped by default.
                         case "tray_id":
@@ -76,7 +76,7 @@ final class AutoValue_ContentContext extends $AutoValue_ContentContext {
         /**
          * Always emits "tray_id", as JSON null when unset, so the key round-trips.
          */
-        public void write(c_2 writer, ContentContext contentContext) throws IOException {
+        public void write(JsonWriter writer, ContentContext contentContext) throws IOException {
             if (contentContext == null) {
                 writer.S();
                 return;
@@ -86,7 +86,7 @@ final class AutoValue_ContentContext extends $AutoValue_ContentContext {
             if (contentContext.trayId() == null) {
                 writer.S();
             } else {
-                w stringAdapter = this.stringAdapter;
+                TypeAdapter stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
                     stringAdapter = this.gson.p(String.class);
                     this.stringAdapter = stringAdapter;

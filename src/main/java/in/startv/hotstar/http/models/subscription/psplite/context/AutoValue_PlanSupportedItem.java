@@ -1,10 +1,10 @@
 package in.startv.hotstar.http.models.subscription.psplite.context;
 
-import c.d.e.b0.b_2;
-import c.d.e.b0.c_2;
-import c.d.e.f_2;
-import c.d.e.w;
-import c.i.a.a.a.a.a;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.ryanharter.auto.value.gson.internal.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,13 +22,13 @@ final class AutoValue_PlanSupportedItem extends $AutoValue_PlanSupportedItem {
      * Boolean and String adapters are cached separately, each fetched lazily from gson on first
      * use.
      */
-    public static final class GsonTypeAdapter extends w<PlanSupportedItem> {
-        private volatile w<Boolean> boolean__adapter;
+    public static final class GsonTypeAdapter extends TypeAdapter<PlanSupportedItem> {
+        private volatile TypeAdapter<Boolean> boolean__adapter;
         private final Map<String, String> realFieldNames;
-        private volatile w<String> stringAdapter;
-        private final f_2 gson;
+        private volatile TypeAdapter<String> stringAdapter;
+        private final Gson gson;
 
-        public GsonTypeAdapter(f_2 gson) {
+        public GsonTypeAdapter(Gson gson) {
             ArrayList<String> arrayList = new ArrayList<>();
             arrayList.add("billingFrequency");
             arrayList.add("packFamily");
@@ -36,11 +36,11 @@ final class AutoValue_PlanSupportedItem extends $AutoValue_PlanSupportedItem {
             arrayList.add("billingIntervalUnit");
             this.gson = gson;
             // Field map is computed but never read by this adapter; keys below are hard-coded.
-            this.realFieldNames = a.b($AutoValue_PlanSupportedItem.class, arrayList, gson.f());
+            this.realFieldNames = Util.renameFields($AutoValue_PlanSupportedItem.class, arrayList, gson.f());
         }
 
-        public PlanSupportedItem read(c.d.e.b0.a reader) throws IOException {
-            if (reader.O0() == b_2.NULL) {
+        public PlanSupportedItem read(com.google.gson.stream.JsonReader reader) throws IOException {
+            if (reader.O0() == JsonToken.NULL) {
                 reader.C0();
                 return null;
             }
@@ -55,10 +55,10 @@ final class AutoValue_PlanSupportedItem extends $AutoValue_PlanSupportedItem {
                 String nextName = reader.l0();
                 // Null members are consumed here, which also prevents unboxing a null Boolean at
                 // the "selected" case.
-                if (reader.O0() == b_2.NULL) {
+                if (reader.O0() == JsonToken.NULL) {
                     reader.C0();
                 } else {
-                    w stringAdapter;
+                    TypeAdapter stringAdapter;
                     switch (nextName) {
                         // JSON keys are snake_case: billing_frequency, pack_family,
                         // billing_interval_unit; "selected" is unchanged.
@@ -79,7 +79,7 @@ final class AutoValue_PlanSupportedItem extends $AutoValue_PlanSupportedItem {
                             packFamily = (String) stringAdapter.read(reader);
                             break;
                         case "selected":
-                            w booleanAdapter = this.boolean__adapter;
+                            TypeAdapter booleanAdapter = this.boolean__adapter;
                             if (booleanAdapter == null) {
                                 booleanAdapter = this.gson.p(Boolean.class);
                                 this.boolean__adapter = booleanAdapter;
@@ -110,7 +110,7 @@ final class AutoValue_PlanSupportedItem extends $AutoValue_PlanSupportedItem {
         /**
          * Writes all four keys in fixed order; strings become JSON null when unset.
          */
-        public void write(c_2 writer, PlanSupportedItem planSupportedItem) throws IOException {
+        public void write(JsonWriter writer, PlanSupportedItem planSupportedItem) throws IOException {
             if (planSupportedItem == null) {
                 writer.S();
                 return;
@@ -120,7 +120,7 @@ final class AutoValue_PlanSupportedItem extends $AutoValue_PlanSupportedItem {
             if (planSupportedItem.billingFrequency() == null) {
                 writer.S();
             } else {
-                w stringAdapter = this.stringAdapter;
+                TypeAdapter stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
                     stringAdapter = this.gson.p(String.class);
                     this.stringAdapter = stringAdapter;
@@ -131,7 +131,7 @@ final class AutoValue_PlanSupportedItem extends $AutoValue_PlanSupportedItem {
             if (planSupportedItem.packFamily() == null) {
                 writer.S();
             } else {
-                w stringAdapter2 = this.stringAdapter;
+                TypeAdapter stringAdapter2 = this.stringAdapter;
                 if (stringAdapter2 == null) {
                     stringAdapter2 = this.gson.p(String.class);
                     this.stringAdapter = stringAdapter2;
@@ -140,7 +140,7 @@ final class AutoValue_PlanSupportedItem extends $AutoValue_PlanSupportedItem {
             }
             writer.M("selected");
             // "selected" never writes null, since the primitive is always boxed to true or false.
-            w booleanAdapter = this.boolean__adapter;
+            TypeAdapter booleanAdapter = this.boolean__adapter;
             if (booleanAdapter == null) {
                 booleanAdapter = this.gson.p(Boolean.class);
                 this.boolean__adapter = booleanAdapter;
@@ -151,7 +151,7 @@ final class AutoValue_PlanSupportedItem extends $AutoValue_PlanSupportedItem {
             if (planSupportedItem.billingIntervalUnit() == null) {
                 writer.S();
             } else {
-                w stringAdapter4 = this.stringAdapter;
+                TypeAdapter stringAdapter4 = this.stringAdapter;
                 if (stringAdapter4 == null) {
                     stringAdapter4 = this.gson.p(String.class);
                     this.stringAdapter = stringAdapter4;

@@ -1,10 +1,10 @@
 package in.startv.hotstar.http.models.ums.login.config;
 
-import c.d.e.b0.b_2;
-import c.d.e.b0.c_2;
-import c.d.e.f_2;
-import c.d.e.w;
-import c.i.a.a.a.a.a;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.ryanharter.auto.value.gson.internal.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -28,33 +28,33 @@ final class AutoValue_LoginConfigResponse extends $AutoValue_LoginConfigResponse
    * The adapter is tied to one gson instance. Nested adapters are looked up from it on first use
    * and then cached.
    */
-  public static final class GsonTypeAdapter extends w<LoginConfigResponse> {
+  public static final class GsonTypeAdapter extends TypeAdapter<LoginConfigResponse> {
     private final Map<String, String> realFieldNames;
-    private final f_2 gson;
+    private final Gson gson;
     /**
      * One String adapter serves both title and policy, so whichever field is handled first fills
      * the cache for the other.
      */
-    private volatile w<String> string_adapter;
-    private volatile w<PNLConfig> pNLConfig_adapter;
-    private volatile w<OtherConfig> otherConfig_adapter;
+    private volatile TypeAdapter<String> string_adapter;
+    private volatile TypeAdapter<PNLConfig> pNLConfig_adapter;
+    private volatile TypeAdapter<OtherConfig> otherConfig_adapter;
 
     /**
      * The list holds the property names as declared. The JSON keys used by write and read are
      * fixed literals further down.
      */
-    public GsonTypeAdapter(f_2 gson) {
+    public GsonTypeAdapter(Gson gson) {
       ArrayList<String> fieldNames = new ArrayList<>();
       fieldNames.add("title");
       fieldNames.add("policy");
       fieldNames.add("pnlConfig");
       fieldNames.add("otherConfig");
       this.gson = gson;
-      this.realFieldNames = a.b($AutoValue_LoginConfigResponse.class, fieldNames, gson.f());
+      this.realFieldNames = Util.renameFields($AutoValue_LoginConfigResponse.class, fieldNames, gson.f());
     }
 
     @Override
-    public void write(c_2 jsonWriter, LoginConfigResponse object) throws IOException {
+    public void write(JsonWriter jsonWriter, LoginConfigResponse object) throws IOException {
       if (object == null) {
         jsonWriter.P();
         return;
@@ -64,7 +64,7 @@ final class AutoValue_LoginConfigResponse extends $AutoValue_LoginConfigResponse
       if (object.title() == null) {
         jsonWriter.P();
       } else {
-        w<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
           string_adapter = this.gson.p(String.class);
           this.string_adapter = string_adapter;
@@ -75,7 +75,7 @@ final class AutoValue_LoginConfigResponse extends $AutoValue_LoginConfigResponse
       if (object.policy() == null) {
         jsonWriter.P();
       } else {
-        w<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
           string_adapter = this.gson.p(String.class);
           this.string_adapter = string_adapter;
@@ -90,7 +90,7 @@ final class AutoValue_LoginConfigResponse extends $AutoValue_LoginConfigResponse
       } else {
         // The cached field is copied to a local first. Two threads may then both look up the
         // adapter, and whichever store comes last stays in the cache.
-        w<PNLConfig> pNLConfig_adapter = this.pNLConfig_adapter;
+        TypeAdapter<PNLConfig> pNLConfig_adapter = this.pNLConfig_adapter;
         if (pNLConfig_adapter == null) {
           pNLConfig_adapter = this.gson.p(PNLConfig.class);
           this.pNLConfig_adapter = pNLConfig_adapter;
@@ -102,7 +102,7 @@ final class AutoValue_LoginConfigResponse extends $AutoValue_LoginConfigResponse
       if (object.otherConfig() == null) {
         jsonWriter.P();
       } else {
-        w<OtherConfig> otherConfig_adapter = this.otherConfig_adapter;
+        TypeAdapter<OtherConfig> otherConfig_adapter = this.otherConfig_adapter;
         if (otherConfig_adapter == null) {
           otherConfig_adapter = this.gson.p(OtherConfig.class);
           this.otherConfig_adapter = otherConfig_adapter;
@@ -114,8 +114,8 @@ final class AutoValue_LoginConfigResponse extends $AutoValue_LoginConfigResponse
     }
 
     @Override
-    public LoginConfigResponse read(c.d.e.b0.a jsonReader) throws IOException {
-      if (jsonReader.P0() == b_2.NULL) {
+    public LoginConfigResponse read(com.google.gson.stream.JsonReader jsonReader) throws IOException {
+      if (jsonReader.P0() == JsonToken.NULL) {
         jsonReader.q0();
         return null;
       }
@@ -128,14 +128,14 @@ final class AutoValue_LoginConfigResponse extends $AutoValue_LoginConfigResponse
         String _name = jsonReader.j0();
         // A null value is consumed here before the switch, so no nested adapter ever has to handle
         // it.
-        if (jsonReader.P0() == b_2.NULL) {
+        if (jsonReader.P0() == JsonToken.NULL) {
           jsonReader.q0();
           continue;
         }
         // If a key appears twice, the later value overwrites the earlier one.
         switch (_name) {
           case "title": {
-            w<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
               string_adapter = this.gson.p(String.class);
               this.string_adapter = string_adapter;
@@ -144,7 +144,7 @@ final class AutoValue_LoginConfigResponse extends $AutoValue_LoginConfigResponse
             continue;
           }
           case "policy": {
-            w<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
               string_adapter = this.gson.p(String.class);
               this.string_adapter = string_adapter;
@@ -153,7 +153,7 @@ final class AutoValue_LoginConfigResponse extends $AutoValue_LoginConfigResponse
             continue;
           }
           case "pnl": {
-            w<PNLConfig> pNLConfig_adapter = this.pNLConfig_adapter;
+            TypeAdapter<PNLConfig> pNLConfig_adapter = this.pNLConfig_adapter;
             if (pNLConfig_adapter == null) {
               pNLConfig_adapter = this.gson.p(PNLConfig.class);
               this.pNLConfig_adapter = pNLConfig_adapter;
@@ -162,7 +162,7 @@ final class AutoValue_LoginConfigResponse extends $AutoValue_LoginConfigResponse
             continue;
           }
           case "others": {
-            w<OtherConfig> otherConfig_adapter = this.otherConfig_adapter;
+            TypeAdapter<OtherConfig> otherConfig_adapter = this.otherConfig_adapter;
             if (otherConfig_adapter == null) {
               otherConfig_adapter = this.gson.p(OtherConfig.class);
               this.otherConfig_adapter = otherConfig_adapter;

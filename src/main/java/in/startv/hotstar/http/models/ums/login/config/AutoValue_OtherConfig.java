@@ -1,10 +1,10 @@
 package in.startv.hotstar.http.models.ums.login.config;
 
-import c.d.e.b0.b_2;
-import c.d.e.b0.c_2;
-import c.d.e.f_2;
-import c.d.e.w;
-import c.i.a.a.a.a.a;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.ryanharter.auto.value.gson.internal.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -26,21 +26,21 @@ final class AutoValue_OtherConfig extends $AutoValue_OtherConfig {
     super(enabled, title, iconUrl, infoUrl, infoTitle, infoDesc);
   }
 
-  public static final class GsonTypeAdapter extends w<OtherConfig> {
+  public static final class GsonTypeAdapter extends TypeAdapter<OtherConfig> {
     private final Map<String, String> realFieldNames;
-    private final f_2 gson;
+    private final Gson gson;
     /**
      * Boolean and String adapters are cached separately. The String one is shared by all five text
      * fields.
      */
-    private volatile w<Boolean> boolean_adapter;
-    private volatile w<String> string_adapter;
+    private volatile TypeAdapter<Boolean> boolean_adapter;
+    private volatile TypeAdapter<String> string_adapter;
 
     /**
      * These property names are not the wire keys. For example, iconUrl is written and read as
      * "icon_url".
      */
-    public GsonTypeAdapter(f_2 gson) {
+    public GsonTypeAdapter(Gson gson) {
       ArrayList<String> fieldNames = new ArrayList<>();
       fieldNames.add("enabled");
       fieldNames.add("title");
@@ -49,11 +49,11 @@ final class AutoValue_OtherConfig extends $AutoValue_OtherConfig {
       fieldNames.add("infoTitle");
       fieldNames.add("infoDesc");
       this.gson = gson;
-      this.realFieldNames = a.b($AutoValue_OtherConfig.class, fieldNames, gson.f());
+      this.realFieldNames = Util.renameFields($AutoValue_OtherConfig.class, fieldNames, gson.f());
     }
 
     @Override
-    public void write(c_2 jsonWriter, OtherConfig object) throws IOException {
+    public void write(JsonWriter jsonWriter, OtherConfig object) throws IOException {
       if (object == null) {
         jsonWriter.P();
         return;
@@ -61,7 +61,7 @@ final class AutoValue_OtherConfig extends $AutoValue_OtherConfig {
       jsonWriter.h();
       // enabled is a primitive, so it has no null branch and is always written, even when false.
       jsonWriter.D("enabled");
-      w<Boolean> boolean_adapter = this.boolean_adapter;
+      TypeAdapter<Boolean> boolean_adapter = this.boolean_adapter;
       if (boolean_adapter == null) {
         boolean_adapter = this.gson.p(Boolean.class);
         this.boolean_adapter = boolean_adapter;
@@ -71,7 +71,7 @@ final class AutoValue_OtherConfig extends $AutoValue_OtherConfig {
       if (object.title() == null) {
         jsonWriter.P();
       } else {
-        w<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
           string_adapter = this.gson.p(String.class);
           this.string_adapter = string_adapter;
@@ -84,7 +84,7 @@ final class AutoValue_OtherConfig extends $AutoValue_OtherConfig {
       if (object.iconUrl() == null) {
         jsonWriter.P();
       } else {
-        w<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
           string_adapter = this.gson.p(String.class);
           this.string_adapter = string_adapter;
@@ -95,7 +95,7 @@ final class AutoValue_OtherConfig extends $AutoValue_OtherConfig {
       if (object.infoUrl() == null) {
         jsonWriter.P();
       } else {
-        w<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
           string_adapter = this.gson.p(String.class);
           this.string_adapter = string_adapter;
@@ -106,7 +106,7 @@ final class AutoValue_OtherConfig extends $AutoValue_OtherConfig {
       if (object.infoTitle() == null) {
         jsonWriter.P();
       } else {
-        w<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
           string_adapter = this.gson.p(String.class);
           this.string_adapter = string_adapter;
@@ -117,7 +117,7 @@ final class AutoValue_OtherConfig extends $AutoValue_OtherConfig {
       if (object.infoDesc() == null) {
         jsonWriter.P();
       } else {
-        w<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
           string_adapter = this.gson.p(String.class);
           this.string_adapter = string_adapter;
@@ -129,8 +129,8 @@ final class AutoValue_OtherConfig extends $AutoValue_OtherConfig {
     }
 
     @Override
-    public OtherConfig read(c.d.e.b0.a jsonReader) throws IOException {
-      if (jsonReader.P0() == b_2.NULL) {
+    public OtherConfig read(com.google.gson.stream.JsonReader jsonReader) throws IOException {
+      if (jsonReader.P0() == JsonToken.NULL) {
         jsonReader.q0();
         return null;
       }
@@ -145,13 +145,13 @@ final class AutoValue_OtherConfig extends $AutoValue_OtherConfig {
         String _name = jsonReader.j0();
         // Skipping nulls here is also what lets the Boolean read at "enabled" be unboxed into a
         // primitive without a null value reaching it.
-        if (jsonReader.P0() == b_2.NULL) {
+        if (jsonReader.P0() == JsonToken.NULL) {
           jsonReader.q0();
           continue;
         }
         switch (_name) {
           case "enabled": {
-            w<Boolean> boolean_adapter = this.boolean_adapter;
+            TypeAdapter<Boolean> boolean_adapter = this.boolean_adapter;
             if (boolean_adapter == null) {
               boolean_adapter = this.gson.p(Boolean.class);
               this.boolean_adapter = boolean_adapter;
@@ -162,7 +162,7 @@ final class AutoValue_OtherConfig extends $AutoValue_OtherConfig {
             continue;
           }
           case "title": {
-            w<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
               string_adapter = this.gson.p(String.class);
               this.string_adapter = string_adapter;
@@ -171,7 +171,7 @@ final class AutoValue_OtherConfig extends $AutoValue_OtherConfig {
             continue;
           }
           case "icon_url": {
-            w<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
               string_adapter = this.gson.p(String.class);
               this.string_adapter = string_adapter;
@@ -180,7 +180,7 @@ final class AutoValue_OtherConfig extends $AutoValue_OtherConfig {
             continue;
           }
           case "info_url": {
-            w<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
               string_adapter = this.gson.p(String.class);
               this.string_adapter = string_adapter;
@@ -189,7 +189,7 @@ final class AutoValue_OtherConfig extends $AutoValue_OtherConfig {
             continue;
           }
           case "info_title": {
-            w<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
               string_adapter = this.gson.p(String.class);
               this.string_adapter = string_adapter;
@@ -198,7 +198,7 @@ final class AutoValue_OtherConfig extends $AutoValue_OtherConfig {
             continue;
           }
           case "info_desc": {
-            w<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
               string_adapter = this.gson.p(String.class);
               this.string_adapter = string_adapter;

@@ -1,10 +1,10 @@
 package in.startv.hotstar.http.models.ums.login.config;
 
-import c.d.e.b0.b_2;
-import c.d.e.b0.c_2;
-import c.d.e.f_2;
-import c.d.e.w;
-import c.i.a.a.a.a.a;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.ryanharter.auto.value.gson.internal.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -28,22 +28,22 @@ final class AutoValue_PNLConfig extends $AutoValue_PNLConfig {
     super(enabled, title, iconUrl, prefix, numLength, numTitle, otpTitle, otpFailMsg);
   }
 
-  public static final class GsonTypeAdapter extends w<PNLConfig> {
+  public static final class GsonTypeAdapter extends TypeAdapter<PNLConfig> {
     private final Map<String, String> realFieldNames;
-    private final f_2 gson;
-    private volatile w<Boolean> boolean_adapter;
-    private volatile w<String> string_adapter;
+    private final Gson gson;
+    private volatile TypeAdapter<Boolean> boolean_adapter;
+    private volatile TypeAdapter<String> string_adapter;
     /**
      * An Integer adapter is needed because numLength is a primitive int that travels as a JSON
      * number.
      */
-    private volatile w<Integer> int__adapter;
+    private volatile TypeAdapter<Integer> int__adapter;
 
     /**
      * These are the declared property names. On the wire numLength becomes "num_length", numTitle
      * "num_title", otpTitle "otp_title", and otpFailMsg "otp_fail_msg".
      */
-    public GsonTypeAdapter(f_2 gson) {
+    public GsonTypeAdapter(Gson gson) {
       ArrayList<String> fieldNames = new ArrayList<>();
       fieldNames.add("enabled");
       fieldNames.add("title");
@@ -54,11 +54,11 @@ final class AutoValue_PNLConfig extends $AutoValue_PNLConfig {
       fieldNames.add("otpTitle");
       fieldNames.add("otpFailMsg");
       this.gson = gson;
-      this.realFieldNames = a.b($AutoValue_PNLConfig.class, fieldNames, gson.f());
+      this.realFieldNames = Util.renameFields($AutoValue_PNLConfig.class, fieldNames, gson.f());
     }
 
     @Override
-    public void write(c_2 jsonWriter, PNLConfig object) throws IOException {
+    public void write(JsonWriter jsonWriter, PNLConfig object) throws IOException {
       if (object == null) {
         jsonWriter.P();
         return;
@@ -67,7 +67,7 @@ final class AutoValue_PNLConfig extends $AutoValue_PNLConfig {
       // enabled and num_length are always emitted, even at their defaults. The string fields only
       // emit a value when non-null.
       jsonWriter.D("enabled");
-      w<Boolean> boolean_adapter = this.boolean_adapter;
+      TypeAdapter<Boolean> boolean_adapter = this.boolean_adapter;
       if (boolean_adapter == null) {
         boolean_adapter = this.gson.p(Boolean.class);
         this.boolean_adapter = boolean_adapter;
@@ -77,7 +77,7 @@ final class AutoValue_PNLConfig extends $AutoValue_PNLConfig {
       if (object.title() == null) {
         jsonWriter.P();
       } else {
-        w<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
           string_adapter = this.gson.p(String.class);
           this.string_adapter = string_adapter;
@@ -88,7 +88,7 @@ final class AutoValue_PNLConfig extends $AutoValue_PNLConfig {
       if (object.iconUrl() == null) {
         jsonWriter.P();
       } else {
-        w<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
           string_adapter = this.gson.p(String.class);
           this.string_adapter = string_adapter;
@@ -99,7 +99,7 @@ final class AutoValue_PNLConfig extends $AutoValue_PNLConfig {
       if (object.prefix() == null) {
         jsonWriter.P();
       } else {
-        w<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
           string_adapter = this.gson.p(String.class);
           this.string_adapter = string_adapter;
@@ -109,7 +109,7 @@ final class AutoValue_PNLConfig extends $AutoValue_PNLConfig {
       // numLength is emitted even when it is 0, so a reader cannot tell a real 0 apart from a
       // default.
       jsonWriter.D("num_length");
-      w<Integer> int__adapter = this.int__adapter;
+      TypeAdapter<Integer> int__adapter = this.int__adapter;
       if (int__adapter == null) {
         int__adapter = this.gson.p(Integer.class);
         this.int__adapter = int__adapter;
@@ -120,7 +120,7 @@ final class AutoValue_PNLConfig extends $AutoValue_PNLConfig {
       if (object.numTitle() == null) {
         jsonWriter.P();
       } else {
-        w<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
           string_adapter = this.gson.p(String.class);
           this.string_adapter = string_adapter;
@@ -131,7 +131,7 @@ final class AutoValue_PNLConfig extends $AutoValue_PNLConfig {
       if (object.otpTitle() == null) {
         jsonWriter.P();
       } else {
-        w<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
           string_adapter = this.gson.p(String.class);
           this.string_adapter = string_adapter;
@@ -142,7 +142,7 @@ final class AutoValue_PNLConfig extends $AutoValue_PNLConfig {
       if (object.otpFailMsg() == null) {
         jsonWriter.P();
       } else {
-        w<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
           string_adapter = this.gson.p(String.class);
           this.string_adapter = string_adapter;
@@ -154,8 +154,8 @@ final class AutoValue_PNLConfig extends $AutoValue_PNLConfig {
     }
 
     @Override
-    public PNLConfig read(c.d.e.b0.a jsonReader) throws IOException {
-      if (jsonReader.P0() == b_2.NULL) {
+    public PNLConfig read(com.google.gson.stream.JsonReader jsonReader) throws IOException {
+      if (jsonReader.P0() == JsonToken.NULL) {
         jsonReader.q0();
         return null;
       }
@@ -172,13 +172,13 @@ final class AutoValue_PNLConfig extends $AutoValue_PNLConfig {
         String _name = jsonReader.j0();
         // Consuming null values before the switch keeps the Integer and Boolean results from being
         // null when they are unboxed.
-        if (jsonReader.P0() == b_2.NULL) {
+        if (jsonReader.P0() == JsonToken.NULL) {
           jsonReader.q0();
           continue;
         }
         switch (_name) {
           case "enabled": {
-            w<Boolean> boolean_adapter = this.boolean_adapter;
+            TypeAdapter<Boolean> boolean_adapter = this.boolean_adapter;
             if (boolean_adapter == null) {
               boolean_adapter = this.gson.p(Boolean.class);
               this.boolean_adapter = boolean_adapter;
@@ -187,7 +187,7 @@ final class AutoValue_PNLConfig extends $AutoValue_PNLConfig {
             continue;
           }
           case "title": {
-            w<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
               string_adapter = this.gson.p(String.class);
               this.string_adapter = string_adapter;
@@ -196,7 +196,7 @@ final class AutoValue_PNLConfig extends $AutoValue_PNLConfig {
             continue;
           }
           case "icon_url": {
-            w<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
               string_adapter = this.gson.p(String.class);
               this.string_adapter = string_adapter;
@@ -205,7 +205,7 @@ final class AutoValue_PNLConfig extends $AutoValue_PNLConfig {
             continue;
           }
           case "prefix": {
-            w<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
               string_adapter = this.gson.p(String.class);
               this.string_adapter = string_adapter;
@@ -216,7 +216,7 @@ final class AutoValue_PNLConfig extends $AutoValue_PNLConfig {
           // The number is read through the Integer adapter and then unboxed. A value outside int
           // range or a non-integer is left to that adapter to handle.
           case "num_length": {
-            w<Integer> int__adapter = this.int__adapter;
+            TypeAdapter<Integer> int__adapter = this.int__adapter;
             if (int__adapter == null) {
               int__adapter = this.gson.p(Integer.class);
               this.int__adapter = int__adapter;
@@ -225,7 +225,7 @@ final class AutoValue_PNLConfig extends $AutoValue_PNLConfig {
             continue;
           }
           case "num_title": {
-            w<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
               string_adapter = this.gson.p(String.class);
               this.string_adapter = string_adapter;
@@ -234,7 +234,7 @@ final class AutoValue_PNLConfig extends $AutoValue_PNLConfig {
             continue;
           }
           case "otp_title": {
-            w<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
               string_adapter = this.gson.p(String.class);
               this.string_adapter = string_adapter;
@@ -245,7 +245,7 @@ final class AutoValue_PNLConfig extends $AutoValue_PNLConfig {
           // This key must match "otp_fail_msg" in write exactly, or the message is lost on a round
           // trip.
           case "otp_fail_msg": {
-            w<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
               string_adapter = this.gson.p(String.class);
               this.string_adapter = string_adapter;

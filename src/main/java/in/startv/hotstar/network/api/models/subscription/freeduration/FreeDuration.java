@@ -36,7 +36,7 @@ public abstract class FreeDuration {
          * Returns a new adapter each call, so callers registering it should reuse the result.
          */
         public final TypeAdapter<FreeDuration> createTypeAdapter(Gson gson) {
-            Intrinsics.e(gson, "gson");
+            Intrinsics.checkNotNullParameter(gson, "gson");
             return new FreeDurationData.FreeDurationTypeAdapter(gson);
         }
     }

@@ -34,7 +34,7 @@ final class FreeDurationData extends FreeDurationBase {
             fieldNames.add("timeUnit");
             fieldNames.add("identifier");
             this.gson = gson;
-            this.realFieldNames = c.i.a.a.a.a.a.b(FreeDurationBase.class, fieldNames, gson.f());
+            this.realFieldNames = com.ryanharter.auto.value.gson.internal.Util.renameFields(FreeDurationBase.class, fieldNames, gson.f());
         }
 
         @Override

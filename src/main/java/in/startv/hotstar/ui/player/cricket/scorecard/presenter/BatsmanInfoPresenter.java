@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.player.cricket.scorecard.presenter;
 
 import android.view.ViewGroup;
 
-import androidx.leanback.widget.j0;
+import androidx.leanback.widget.Presenter;
 
 import in.startv.hotstar.o1.k.BindingPresenter;
 import in.startv.hotstar.databinding.BatsmanInfoBinding;
@@ -40,7 +40,7 @@ public class BatsmanInfoPresenter extends BindingPresenter {
      * Each call inflates a fresh batsman row holder from the batsman item layout.
      */
     @Override
-    public j0.a e(ViewGroup viewGroup) {
+    public Presenter.ViewHolder e(ViewGroup viewGroup) {
         return new BatsmanInfoViewHolder(R.layout.layout_batsman_info_item, viewGroup);
     }
 }

@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.player.cricket.scorecard.presenter;
 
 import android.view.ViewGroup;
 
-import androidx.leanback.widget.j0;
+import androidx.leanback.widget.Presenter;
 
 import in.startv.hotstar.o1.k.BindingPresenter;
 import in.startv.hotstar.databinding.PlainBaseBinding;
@@ -31,7 +31,7 @@ public class BattingHeaderPresenter extends BindingPresenter {
     }
 
     @Override
-    public j0.a e(ViewGroup viewGroup) {
+    public Presenter.ViewHolder e(ViewGroup viewGroup) {
         return new BattingHeaderViewHolder(R.layout.layout_batting_header_item, viewGroup);
     }
 }

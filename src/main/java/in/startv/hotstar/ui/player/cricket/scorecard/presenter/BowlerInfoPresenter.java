@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.player.cricket.scorecard.presenter;
 
 import android.view.ViewGroup;
 
-import androidx.leanback.widget.j0;
+import androidx.leanback.widget.Presenter;
 
 import in.startv.hotstar.o1.k.BindingPresenter;
 import in.startv.hotstar.databinding.AbstractPlanCardBinding;
@@ -39,7 +39,7 @@ public class BowlerInfoPresenter extends BindingPresenter {
      * Each call inflates a fresh bowler row holder from the bowler item layout.
      */
     @Override
-    public j0.a e(ViewGroup viewGroup) {
+    public Presenter.ViewHolder e(ViewGroup viewGroup) {
         return new BowlerInfoViewHolder(R.layout.layout_bowler_info_item, viewGroup);
     }
 }

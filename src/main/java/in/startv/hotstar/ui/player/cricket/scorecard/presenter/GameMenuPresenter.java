@@ -3,7 +3,7 @@ package in.startv.hotstar.ui.player.cricket.scorecard.presenter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.leanback.widget.j0;
+import androidx.leanback.widget.Presenter;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -106,7 +106,7 @@ public class GameMenuPresenter extends BindingPresenter {
     }
 
     @Override
-    public j0.a e(ViewGroup viewGroup) {
+    public Presenter.ViewHolder e(ViewGroup viewGroup) {
         return new GameMenuViewHolder(R.layout.layout_game_menu_item, viewGroup);
     }
 }

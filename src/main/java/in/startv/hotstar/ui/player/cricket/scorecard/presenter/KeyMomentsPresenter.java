@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.player.cricket.scorecard.presenter;
 
 import android.view.ViewGroup;
 
-import androidx.leanback.widget.j0;
+import androidx.leanback.widget.Presenter;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -39,7 +39,7 @@ public class KeyMomentsPresenter extends BindingPresenter {
     }
 
     @Override
-    public j0.a e(ViewGroup viewGroup) {
+    public Presenter.ViewHolder e(ViewGroup viewGroup) {
         return new KeyMomentsViewHolder(R.layout.layout_key_moments_content, viewGroup);
     }
 }

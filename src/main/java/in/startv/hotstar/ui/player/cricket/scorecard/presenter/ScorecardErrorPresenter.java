@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.player.cricket.scorecard.presenter;
 
 import android.view.ViewGroup;
 
-import androidx.leanback.widget.j0;
+import androidx.leanback.widget.Presenter;
 
 import in.startv.hotstar.o1.k.BindingPresenter;
 import in.startv.hotstar.databinding.AbstractTitleBinding;
@@ -29,7 +29,7 @@ public class ScorecardErrorPresenter extends BindingPresenter {
     }
 
     @Override
-    public j0.a e(ViewGroup viewGroup) {
+    public Presenter.ViewHolder e(ViewGroup viewGroup) {
         return new ScorecardErrorViewHolder(R.layout.layout_scorecard_error, viewGroup);
     }
 }

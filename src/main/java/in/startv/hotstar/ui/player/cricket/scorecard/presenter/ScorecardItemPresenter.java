@@ -3,7 +3,7 @@ package in.startv.hotstar.ui.player.cricket.scorecard.presenter;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import androidx.leanback.widget.j0;
+import androidx.leanback.widget.Presenter;
 
 import com.bumptech.glide.Glide;
 
@@ -47,7 +47,7 @@ public class ScorecardItemPresenter extends BindingPresenter {
     }
 
     @Override
-    public j0.a e(ViewGroup viewGroup) {
+    public Presenter.ViewHolder e(ViewGroup viewGroup) {
         return new ScorecardItemViewHolder(R.layout.layout_scorecard_item, viewGroup);
     }
 }

@@ -1,16 +1,16 @@
 package in.startv.hotstar.v2.h.a.d.b;
 
-import c.d.e.Gson;
+import com.google.gson.Gson;
 
 import in.startv.hotstar.v2.auth.contracts.SessionInfo;
 import in.startv.hotstar.v2.h.a.c.ApiCall;
 
 import java.lang.reflect.Type;
 
-import k.Call;
-import k.CallAdapter;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
 
-import kotlin.i0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts {@link Call<Response>} to {@link ApiCall<T>}

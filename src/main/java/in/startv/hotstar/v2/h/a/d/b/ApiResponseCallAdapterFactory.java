@@ -1,6 +1,6 @@
 package in.startv.hotstar.v2.h.a.d.b;
 
-import c.d.e.Gson;
+import com.google.gson.Gson;
 
 import in.startv.hotstar.v2.auth.contracts.SessionInfo;
 import in.startv.hotstar.v2.h.a.c.ApiCall;
@@ -9,8 +9,8 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import k.CallAdapter;
-import k.Retrofit;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
 
 /**
  * Creates {@link CallAdapter}s that adapt {@link Call<Response>} to {@link ApiCall<T>}

@@ -1,8 +1,8 @@
 package in.startv.hotstar.v2.h.a.d.c;
 
-import h.Interceptor;
-import h.Request;
-import h.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import in.startv.hotstar.v2.auth.contracts.UserProfile;
 import in.startv.hotstar.v2.ums.prefs.UserInfoPreferences;
@@ -10,8 +10,8 @@ import in.startv.hotstar.v2.ums.prefs.UserInfoPreferences;
 import java.io.IOException;
 import java.util.UUID;
 
-import kotlin.i0.d.DefaultConstructorMarker;
-import kotlin.i0.d.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the same set of headers to every request made through the client it is added to.

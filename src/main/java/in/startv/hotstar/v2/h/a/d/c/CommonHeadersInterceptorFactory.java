@@ -1,8 +1,8 @@
 package in.startv.hotstar.v2.h.a.d.c;
 
-import d.c.Factory;
+import dagger.internal.Factory;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 import in.startv.hotstar.v2.auth.contracts.UserProfile;
 import in.startv.hotstar.v2.ums.prefs.UserInfoPreferences;

@@ -2,9 +2,9 @@ package in.startv.hotstar.v2.h.a.d.c;
 
 import android.app.Application;
 
-import d.c.Factory;
+import dagger.internal.Factory;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates {@link ConnectivityInterceptor} instances.

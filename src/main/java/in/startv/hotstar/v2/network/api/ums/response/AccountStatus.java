@@ -45,7 +45,7 @@ public abstract class AccountStatus {
                     variesByCountry = key;
                     break;
                 } else {
-                    l.a.a.k("Country not found in subs");
+                    timber.log.Timber.k("Country not found in subs");
                 }
             }
         }

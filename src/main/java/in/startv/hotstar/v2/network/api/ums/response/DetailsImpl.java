@@ -8,7 +8,7 @@ abstract class DetailsImpl extends AccountStatus.AccountInfo {
 
     private final String hId;
     private final String pId;
-    private final c.d.e.o subscriptions;
+    private final com.google.gson.JsonObject subscriptions;
     private final String customerType;
     private final String type;
     private final String deviceId;
@@ -23,7 +23,7 @@ abstract class DetailsImpl extends AccountStatus.AccountInfo {
 
     DetailsImpl(String hId,
                 String pId,
-                c.d.e.o subscriptions,
+                com.google.gson.JsonObject subscriptions,
                 String customerType,
                 String type,
                 String deviceId,
@@ -122,7 +122,7 @@ abstract class DetailsImpl extends AccountStatus.AccountInfo {
     }
 
     @Override
-    public c.d.e.o getJson() {
+    public com.google.gson.JsonObject getJson() {
         return subscriptions;
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
  * DetailsImpl.
  */
 final class UserProfileValue extends DetailsImpl {
-    UserProfileValue(String hotstarId, String platformId, c.d.e.o subscription, String custType,
+    UserProfileValue(String hotstarId, String platformId, com.google.gson.JsonObject subscription, String custType,
                      String type, String deviceId, String name, String email, String phone,
                      String accountSessionId, String country, String appVersion, String appType,
                      String maturityLevel) {
@@ -28,7 +28,7 @@ final class UserProfileValue extends DetailsImpl {
         private final Gson gson;
         // Delegate adapters are looked up lazily and cached.
         private volatile TypeAdapter<String> stringAdapter;
-        private volatile TypeAdapter<c.d.e.o> subscriptionsAdapter;
+        private volatile TypeAdapter<com.google.gson.JsonObject> subscriptionsAdapter;
 
         public GsonTypeAdapter(Gson gson) {
             this.gson = gson;
@@ -68,15 +68,15 @@ final class UserProfileValue extends DetailsImpl {
                 }
                 adapter2.write(jsonWriter, userProfile.getRegion());
             }
-            // The subscriptions object uses its own cached adapter for c.d.e.o rather than the
+            // The subscriptions object uses its own cached adapter for com.google.gson.JsonObject rather than the
             // String one.
             jsonWriter.name("subscriptions");
             if (userProfile.getJson() == null) {
                 jsonWriter.nullValue();
             } else {
-                TypeAdapter<c.d.e.o> adapter3 = this.subscriptionsAdapter;
+                TypeAdapter<com.google.gson.JsonObject> adapter3 = this.subscriptionsAdapter;
                 if (adapter3 == null) {
-                    adapter3 = this.gson.getAdapter(c.d.e.o.class);
+                    adapter3 = this.gson.getAdapter(com.google.gson.JsonObject.class);
                     this.subscriptionsAdapter = adapter3;
                 }
                 adapter3.write(jsonWriter, userProfile.getJson());
@@ -221,7 +221,7 @@ final class UserProfileValue extends DetailsImpl {
             // in the result.
             String hotstarId = null;
             String platformId = null;
-            c.d.e.o _subscription = null;
+            com.google.gson.JsonObject _subscription = null;
             String _custType = null;
             String _type = null;
             String _deviceId = null;
@@ -360,12 +360,12 @@ final class UserProfileValue extends DetailsImpl {
                             break;
                         }
                         case "subscriptions": {
-                            TypeAdapter<c.d.e.o> adapter14 = this.subscriptionsAdapter;
+                            TypeAdapter<com.google.gson.JsonObject> adapter14 = this.subscriptionsAdapter;
                             if (adapter14 == null) {
-                                adapter14 = this.gson.getAdapter(c.d.e.o.class);
+                                adapter14 = this.gson.getAdapter(com.google.gson.JsonObject.class);
                                 this.subscriptionsAdapter = adapter14;
                             }
-                            _subscription = (c.d.e.o) adapter14.read(jsonReader);
+                            _subscription = (com.google.gson.JsonObject) adapter14.read(jsonReader);
                             break;
                         }
                         // Unknown keys are skipped with their whole value, so new server fields do

@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
-import h.a0
-import h.j0
+import okhttp3.Interceptor
+import okhttp3.Response
 import `in`.startv.hotstar.v2.core.api.error.UmsApiError
 import `in`.startv.hotstar.v2.core.api.error.UmsApiException
 
@@ -14,7 +14,7 @@ import `in`.startv.hotstar.v2.core.api.error.UmsApiException
  */
 class ConnectivityInterceptor(
     private val application: Application
-) : a0 {
+) : Interceptor {
     /**
      * Indicator function for knowing if there is a network available or not
      */
@@ -30,7 +30,7 @@ class ConnectivityInterceptor(
     /**
      * Fails with a network error when offline, otherwise proceeds with a rebuilt copy of the request
      */
-    override fun a(chain: a0.a): j0 {
+    override fun a(chain: Interceptor.Chain): Response {
         // Stops the request before it reaches the network; callers see a UmsApiException with code
         // NETWORK_ERROR rather than an I/O failure.
         if (!isNetworkConnected()) throw UmsApiException(UmsApiError("NETWORK_ERROR", "NETWORK_ERROR"))

@@ -1,0 +1,4 @@
+package analytics
+
+/** The app's analytics event sink. */
+interface Analytics

@@ -1,0 +1,38 @@
+package com.melsania.feature.splash
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ProgressBar
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.melsania.R
+import com.melsania.core.commonui.util.SplashState
+import kotlinx.coroutines.launch
+
+/**
+ * The splash page, the start destination of the nav graph: the logo and a progress indicator while
+ * SplashViewModel signs a partner box in and runs the start-up tasks; the view model leaves for the first page.
+ */
+open class SplashFragment : Fragment(R.layout.fragment_splash) {
+    val viewModel: SplashViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        lifecycle.addObserver(viewModel)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val progress = view.findViewById<ProgressBar>(R.id.splash_progress)
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.uiState.collect { progress.visibility = if (it is SplashState.Loading) View.VISIBLE else View.GONE }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            // A partner box (Jio, Tata Play) continues once its sign-in answers or times out.
+            if (!viewModel.isPartnerSession(requireContext())) {
+                viewModel.startObserver()
+            }
+        }
+    }
+}

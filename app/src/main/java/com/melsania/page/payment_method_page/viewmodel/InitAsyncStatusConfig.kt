@@ -1,0 +1,15 @@
+package com.melsania.page.payment_method_page.viewmodel
+
+import androidx.annotation.Keep
+import com.squareup.moshi.JsonClass
+
+/**
+ * Keep stops shrinking from renaming the fields, whose names must match the JSON keys.
+ */
+@Keep
+@JsonClass(generateAdapter = true)
+data class InitAsyncStatusConfig(
+    val initialDelay: Long,
+    val retryDelay: Long,
+    val retriesCount: Int
+)

@@ -1,0 +1,4 @@
+package com.melsania.player.models.tracks
+
+/** A limit on the video tracks the player may pick. */
+sealed class VideoTrackConstraints(open val forceLowestBitrate: Boolean)

@@ -1,0 +1,68 @@
+package in.startv.hotstar.player.core;
+
+import in.startv.hotstar.player.core.model.RoiInfo;
+
+/**
+ * Stateless, so the single INSTANCE can be shared by all callers.
+ */
+public final class RoiZoomCalculator {
+    public static final RoiZoomCalculator INSTANCE = new RoiZoomCalculator();
+
+    private RoiZoomCalculator() {
+    }
+
+    /**
+     * Scales the ROI so one axis fills the view, then combines the two per-axis factors; fit and
+     * fill differ only in which combining helper is used.
+     */
+    private final float computeScale(RoiInfo roiInfo, boolean fitHeight, float viewAspectRatio, float videoAspectRatio, boolean fit) {
+        float horizontal;
+        float vertical;
+        // The fixed axis is scaled exactly by 1/roi size, e.g. an ROI height of 0.5 gives 2.0; a
+        // zero ROI size gives infinity.
+        if (fitHeight) {
+            vertical = 1.0f / roiInfo.getHeight();
+            // The other axis is derived from the view-to-video aspect ratio over the ROI width,
+            // then combined with 1.0.
+            horizontal = kotlin.ranges.RangesKt.coerceAtLeast(1.0f, ((viewAspectRatio / videoAspectRatio) / roiInfo.getWidth()));
+        } else {
+            horizontal = 1.0f / roiInfo.getWidth();
+            vertical = kotlin.ranges.RangesKt.coerceAtLeast(1.0f, ((videoAspectRatio / viewAspectRatio) / roiInfo.getHeight()));
+        }
+        timber.log.Timber.d("h:" + horizontal + ", v:" + vertical + ", fh:" + fitHeight);
+        // Fit uses c and fill uses f on the same two factors, so changing one helper changes only
+        // that mode.
+        return fit ? kotlin.ranges.RangesKt.coerceAtLeast(vertical, horizontal) : kotlin.ranges.RangesKt.coerceAtMost(vertical, horizontal);
+    }
+
+    public final float scaleToFit(RoiInfo roiInfo, boolean fitHeight, float viewAspectRatio, float videoAspectRatio) {
+        return computeScale(roiInfo, fitHeight, viewAspectRatio, videoAspectRatio, true);
+    }
+
+    public final float scaleToFill(RoiInfo roiInfo, boolean fitHeight, float viewAspectRatio, float videoAspectRatio) {
+        return computeScale(roiInfo, fitHeight, viewAspectRatio, videoAspectRatio, false);
+    }
+
+    /**
+     * Bit 8 of the mask marks videoAspectRatio as omitted; it then falls back to 16:9. The marker
+     * argument is never read.
+     */
+    public static float scaleToFit$default(RoiZoomCalculator calculator, RoiInfo roiInfo, boolean fitHeight, float viewAspectRatio, float videoAspectRatio, int mask, Object marker) {
+        if ((mask & 8) != 0) {
+            // 16:9
+            videoAspectRatio = 1.7777778f;
+        }
+        return calculator.scaleToFit(roiInfo, fitHeight, viewAspectRatio, videoAspectRatio);
+    }
+
+    /**
+     * Same default rule as scaleToFit$default: bit 8 substitutes a 16:9 video aspect ratio.
+     */
+    public static float scaleToFill$default(RoiZoomCalculator calculator, RoiInfo roiInfo, boolean fitHeight, float viewAspectRatio, float videoAspectRatio, int mask, Object marker) {
+        if ((mask & 8) != 0) {
+            // 16:9
+            videoAspectRatio = 1.7777778f;
+        }
+        return calculator.scaleToFill(roiInfo, fitHeight, viewAspectRatio, videoAspectRatio);
+    }
+}

@@ -1,0 +1,38 @@
+package in.startv.hotstar.player.core.n;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Callbacks for content type and playhead changes. The defaults are no-ops, except for a null
+ * check on type.
+ */
+public interface ContentListener {
+
+    void onTypeChanged(String type);
+
+    void onPlayheadMoved(long position);
+
+    void onSessionEnd();
+
+    void onTimeShifted(long secondsFromEnd);
+
+    final class ContentListenerDefaults {
+        /**
+         * Rejects a null type and does nothing else.
+         */
+        public static void onTypeChanged(ContentListener contentListener, String type) {
+            Intrinsics.checkNotNullParameter(type, "type");
+        }
+
+        public static void onSessionEnd(ContentListener contentListener) {
+        }
+
+        public static void onTimeShifted(ContentListener contentListener, long secondsFromEnd) {
+
+        }
+
+        public static void onPlayheadMoved(ContentListener contentListener, long position) {
+
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package in.startv.hotstar.player.core.n;
+
+import in.startv.hotstar.player.core.model.Track;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * State transition callbacks. The defaults require the second track to be non-null.
+ */
+public interface StateChangeListener {
+
+    void onStateChanged(Track previousState, Track currentState);
+
+    void onStateEntered(Track previousState, Track currentState);
+
+    void onDimensionsChanged(int width, int height, int rotationDegrees);
+
+    final class StateChangeListenerDefaults {
+
+        /**
+         * Only the second track is checked for null, so a null first track is accepted.
+         */
+        public static void onStateChanged(StateChangeListener stateChangeListener, Track track, Track track2) {
+            Intrinsics.checkNotNullParameter(track2, "to");
+        }
+
+        public static void onStateEntered(StateChangeListener playerListener, Track track, Track track2) {
+            Intrinsics.checkNotNullParameter(track2, "to");
+        }
+
+        public static void onDimensionsChanged(StateChangeListener stateChangeListener, int width, int height, int rotationDegrees) {
+        }
+
+
+    }
+}

@@ -1,0 +1,14 @@
+package `in`.startv.hotstar.ui.player.t1.e
+
+import `in`.startv.hotstar.ui.player.overlay.upnext.SeekAction
+import java.util.Comparator
+
+/**
+ * Casts both arguments to SeekAction, so it throws ClassCastException for any other element type;
+ * equal start times compare as 0.
+ */
+class StartTimeComparator<T> : Comparator<T> {
+    override fun compare(v1: T, v2: T): Int {
+        return compareValues((v1 as SeekAction).getStartTime(), (v2 as SeekAction).getStartTime())
+    }
+}

@@ -1,0 +1,17 @@
+package messagemerging;
+
+import com.google.protobuf.Message;
+
+/**
+ * Steps of the generated protobuf message code that the compiled classes share through this
+ * class: hashCode() folding, sub-message merging, packed and string list writing and sizing.
+ */
+public final class MessageMerger {
+    private MessageMerger() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Message> T merge(T current, T value) {
+        return (T) current.toBuilder().mergeFrom(value).buildPartial();
+    }
+}

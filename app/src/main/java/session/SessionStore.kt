@@ -1,0 +1,20 @@
+package session
+
+import java.util.UUID
+
+/** In-memory state of the current app session. */
+class SessionStore {
+    /** Identifies this app session to the BFF; one per process. */
+    var sessionId: String = UUID.randomUUID().toString()
+
+    /** The deeplink the app was opened with (path and query, possibly URL-encoded). */
+    var deeplink: String = ""
+
+    /** Partner the session was started by (e.g. jio_stb) and that partner's launch data and source. */
+    var partnerName: String = ""
+    var partnerData: String = ""
+    var source: String = ""
+
+    /** Migration details of a partner silent sign-in; dropped when that sign-in is off. */
+    var jcMigrationInfo: String? = null
+}

@@ -1,0 +1,10 @@
+package taskstate
+
+/** Progress of a start-up task. */
+sealed class InitState {
+    object Idle : InitState()
+
+    object Loading : InitState()
+
+    object Done : InitState()
+}

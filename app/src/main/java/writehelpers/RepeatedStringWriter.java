@@ -1,0 +1,26 @@
+package writehelpers;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.LazyStringList;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Steps of the generated protobuf message code that the compiled classes share through this
+ * class: hashCode() folding, sub-message merging, packed and string list writing and sizing.
+ */
+public final class RepeatedStringWriter {
+    private RepeatedStringWriter() {
+    }
+
+    public static int writeAndAdvance(List<?> list, int element, CodedOutputStream output, int fieldNumber, int index, int step) throws IOException {
+        Object value = list instanceof LazyStringList ? ((LazyStringList) list).getRaw(element) : list.get(element);
+        if (value instanceof String) {
+            output.writeString(fieldNumber, (String) value);
+        } else {
+            output.writeBytes(fieldNumber, (ByteString) value);
+        }
+        return index + step;
+    }
+}

@@ -1,0 +1,130 @@
+package in.startv.hotstar.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.io.File;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Every generated binding class in the build, built on the layout that the old tree's
+ * DataBinderMapperImpl pairs it with: the root keeps its "layout/..._0" tag for the mapper, and
+ * every view and included binding that the class exposes is found.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BindingClassesInflateTest {
+
+    private static final Pattern CASE = Pattern.compile(
+            "\"layout/(\\w+)_0\"\\.equals\\(obj\\)\\)\\s*\\{\\s*return new (\\w+)\\(");
+
+    /**
+     * Layouts the build frame cannot inflate yet: Material's TabLayout reads the styleable
+     * ColorStateListItem_android_lStar that the aapt-1 rewrite drops from the library resources.
+     */
+    private static final java.util.Set<String> FRAME_LIMITS = java.util.Collections.singleton("layout_game_menu_item");
+
+    /** layout name -> binding class name, read from the mapper's switch (in or out of the build). */
+    private static Map<String, String> mapperPairs() throws Exception {
+        String rel = "src/main/java/in/startv/hotstar/DataBinderMapperImpl.java";
+        File file = new File(rel);
+        if (!file.exists()) {
+            file = new File("../" + rel);
+        }
+        String source = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        Map<String, String> pairs = new LinkedHashMap<>();
+        Matcher m = CASE.matcher(source);
+        while (m.find()) {
+            pairs.put(m.group(1), m.group(2));
+        }
+        return pairs;
+    }
+
+    @Test
+    public void everyBindingInTheBuildInflatesItsLayoutAndFindsEveryView() throws Exception {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_MaterialComponents);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        Map<String, String> pairs = mapperPairs();
+        assertEquals(128, pairs.size());
+        List<String> checked = new ArrayList<>();
+        List<String> failures = new ArrayList<>();
+        for (Map.Entry<String, String> pair : pairs.entrySet()) {
+            Class<?> cls;
+            try {
+                cls = Class.forName("in.startv.hotstar.databinding." + pair.getValue());
+            } catch (ClassNotFoundException notInBuildYet) {
+                continue;
+            }
+            if (FRAME_LIMITS.contains(pair.getKey())) {
+                continue;
+            }
+            if (Modifier.isAbstract(cls.getModifiers())) {
+                // The mapper names an abstract base for this layout; its implementation is missing.
+                continue;
+            }
+            String layout = pair.getKey();
+            int layoutId = context.getResources().getIdentifier(layout, "layout", context.getPackageName());
+            if (layoutId == 0) {
+                failures.add(layout + ": no layout");
+                continue;
+            }
+            try {
+                View root = inflater.inflate(layoutId, new FrameLayout(context), false);
+                assertEquals("layout/" + layout + "_0", root.getTag());
+                Constructor<?> ctor = cls.getConstructor(DataBindingComponent.class, View.class);
+                ViewDataBinding binding = (ViewDataBinding) ctor.newInstance(null, root);
+                assertTrue(binding.getRoot() == root);
+                for (Class<?> c = cls; c != ViewDataBinding.class; c = c.getSuperclass()) {
+                    for (Field f : c.getDeclaredFields()) {
+                        int mod = f.getModifiers();
+                        if (Modifier.isStatic(mod) || !Modifier.isPublic(mod) || !Modifier.isFinal(mod)) {
+                            continue;
+                        }
+                        if (View.class.isAssignableFrom(f.getType())
+                                || ViewDataBinding.class.isAssignableFrom(f.getType())) {
+                            if (f.get(binding) == null) {
+                                failures.add(layout + " / " + cls.getSimpleName() + ": " + f.getName() + " not found");
+                            }
+                        }
+                    }
+                }
+                binding.executePendingBindings();
+                checked.add(cls.getSimpleName());
+            } catch (Throwable t) {
+                Throwable cause = t;
+                while (cause.getCause() != null && cause.getCause() != cause) {
+                    cause = cause.getCause();
+                }
+                failures.add(layout + " / " + cls.getSimpleName() + ": " + cause);
+            }
+        }
+        assertTrue("no binding class in the build", checked.size() > 0);
+        assertEquals("checked " + checked.size() + " bindings; failures:\n" + String.join("\n", failures),
+                0, failures.size());
+    }
+}

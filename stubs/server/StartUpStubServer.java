@@ -1,0 +1,73 @@
+// Stand-in for the app's BFF backend (its start-up endpoint), which can't be had here.
+// A plain JDK HTTP server on 127.0.0.1: it answers the start-up request (POST /v2/start) with the first page
+// to open, read from the JSON file it is given (see start-page.json beside it), and keeps every request body
+// it received so the start command and the tests can show what the app sent.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class StartUpStubServer implements AutoCloseable {
+    public static final String START_PATH = "/v2/start";
+
+    private final HttpServer server;
+    private final String firstPage;
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+
+    /** Serves firstPageJson (the start-up answer) on a free port of 127.0.0.1. */
+    public StartUpStubServer(String firstPageJson) throws IOException {
+        this.firstPage = firstPageJson;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext(START_PATH, this::handleStart);
+        server.createContext("/", ex -> reply(ex, 404, "{\"error\":\"unknown path " + ex.getRequestURI() + "\"}"));
+        server.start();
+    }
+
+    public static StartUpStubServer fromFile(Path firstPageFile) throws IOException {
+        return new StartUpStubServer(Files.readString(firstPageFile));
+    }
+
+    /** Base URL to set as the app's BFF_SERVER_BASE_URL. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public List<String> requests() {
+        return requests;
+    }
+
+    private void handleStart(HttpExchange ex) throws IOException {
+        if (!"POST".equals(ex.getRequestMethod())) {
+            reply(ex, 405, "{\"error\":\"POST only\"}");
+            return;
+        }
+        try (InputStream in = ex.getRequestBody()) {
+            requests.add(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        reply(ex, 200, firstPage);
+    }
+
+    private static void reply(HttpExchange ex, int code, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json");
+        ex.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+}
