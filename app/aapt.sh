@@ -10,7 +10,7 @@ out="$app/target"
 gen="$out/generated-sources/r"
 rm -rf "$gen"
 mkdir -p "$gen" "$out/test-classes/com/android/tools"
-res_args=(-S "$app/src/main/res-appcompat" -S "$app/src/main/res")
+res_args=(-S "$app/src/main/res")
 for d in "$libs"/res/*/res; do
   [ -d "$d" ] && res_args+=(-S "$d")
 done
