@@ -93,4 +93,9 @@ public final class HashCombiner {
     public static int valueFieldHash(int hash, int value, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
         return ((hash + value) * fieldMultiplier + fieldNumber) * valueMultiplier;
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Message> T mergeMessages(T current, T value) {
+        return (T) current.toBuilder().mergeFrom(value).buildPartial();
+    }
 }

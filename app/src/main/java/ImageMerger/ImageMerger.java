@@ -26,4 +26,9 @@ public final class ImageMerger {
     public static <T extends Message> T merge(T current, T value) {
         return (T) current.toBuilder().mergeFrom(value).buildPartial();
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Message> T mergeImage(T current, T value) {
+        return (T) current.toBuilder().mergeFrom(value).buildPartial();
+    }
 }

@@ -1,4 +1,7 @@
 package analytics
 
 /** The app's analytics event sink. */
-interface Analytics
+interface Analytics {
+    /** The user token that later events are sent with. */
+    fun updateUserToken(token: String)
+}

@@ -12,6 +12,7 @@ class SessionStore {
 
     /** Partner the session was started by (e.g. jio_stb) and that partner's launch data and source. */
     var partnerName: String = ""
+    var partnerType: String? = null
     var partnerData: String = ""
     var source: String = ""
 

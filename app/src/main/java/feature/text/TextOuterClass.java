@@ -38,6 +38,10 @@ public final class TextOuterClass {
 
     public static Descriptors.FileDescriptor fileDescriptor;
 
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return fileDescriptor;
+    }
+
     public static final Descriptors.Descriptor textDescriptor;
 
     public static final GeneratedMessageV3.FieldAccessorTable textFieldAccessorTable;

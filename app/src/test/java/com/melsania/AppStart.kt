@@ -35,6 +35,8 @@ import com.melsania.bff.utils.GenerateDeviceInfo
 import com.melsania.core.commonutils.stores.AdStore
 import com.melsania.core.commonutils.stores.AppLaunchCounterStore
 import com.melsania.startup.StartUpPageInitTest
+import com.melsania.startup.startuptasks.ColdStartUpInitializerTest
+import clientdata.ClientTargeting
 import com.melsania.startup.startupusecases.StartUpPageInit
 import com.melsania.storage.PreferenceStorage
 import `in`.startv.hotstar.BaseApplication
@@ -115,24 +117,8 @@ class AppStart {
         val server = StartUpStubServer.fromFile(Paths.get(System.getProperty("start.page") ?: "../stubs/server/start-page.json"))
         val prefs = PreferenceStorage(app, "app_start_splash")
         val session = SessionStore()
-        val pageInit = StartUpPageInit(
-            BffStartUpRepository(StartUpPageInitTest.bffBaseUrl(server.baseUrl()), OkHttpClient(), Gson()),
-            session,
-            GenerateDeviceInfo(AdStore(prefs), StartUpPageInitTest.deviceInfoStore(app, prefs)),
-            AppLaunchCounterStore(prefs),
-            { AppPerfTracer() },
-        )
-        val task = object : StartUpTask {
-            override val initState = MutableLiveData<InitState>(InitState.Idle)
-            private val pages = MutableLiveData<StartUpResult>()
-            override val widgets = listOf(pages)
-            override suspend fun initialize() {
-                initState.postValue(InitState.Loading)
-                pages.postValue(pageInit.performTask(null))
-                initState.postValue(InitState.Done)
-            }
-            override fun cancel() = Unit
-        }
+        // The splash's own cold start task (ColdStartUpInitializer): its start-up request goes to the stand-in.
+        val task = ColdStartUpInitializerTest.coldStart(app, server.baseUrl(), prefs, ClientTargeting())
         val viewModel = SplashViewModel(
             { object : StartUpInitializer { override fun create() = task; override fun reset() = Unit } },
             { object : NavigationManager {
@@ -144,7 +130,7 @@ class AppStart {
             { AppMigrationManager(MigrationStorage(app), { emptySet() }, app) },
             { prefs }, { session },
             { object : AppConfig { override suspend fun <T> get(key: String, default: T) = default } },
-            { object : Analytics {} },
+            { object : Analytics { override fun updateUserToken(token: String) = Unit } },
             { StartUpPageInitTest.deviceInfoStore(app, prefs) },
             { object : UtmUtils { override suspend fun trackPartnerDeeplink(type: PartnerDeeplinkType, partnerData: String) = Unit } },
             { ClientInfo("IN") },

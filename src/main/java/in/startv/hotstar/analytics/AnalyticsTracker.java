@@ -498,7 +498,7 @@ public class AnalyticsTracker {
         properties.put("referrer_logic", upNextInfo.getReferrerLogic());
 
 
-        timber.log.Timber.i("Watch Next").c("before send up next event: " + properties);
+        timber.log.Timber.tag("Watch Next").i("before send up next event: " + properties);
 
         sendEvent("Viewed Up Next", properties);
 
@@ -543,7 +543,7 @@ public class AnalyticsTracker {
 
         sendEvent("Tray Viewed", properties);
 
-        timber.log.Timber.i("ImpressionTracker").c("trayViewed event" + properties);
+        timber.log.Timber.tag("ImpressionTracker").i("trayViewed event" + properties);
     }
 
 

@@ -97,7 +97,7 @@ public final class ErrorReporter {
         // This is a substring match on the configured value, so an ignored code that contains this
         // one also suppresses it.
         if (kotlin.text.StringsKt.startsWith$default(this.config.getPfrIgnoredErrorCodes(), String.valueOf(apiException.getErrorCode()), false, 2, null)) {
-            timber.log.Timber.a("Don't Log this error for PFR", new Object[0]);
+            timber.log.Timber.d("Don't Log this error for PFR", new Object[0]);
             return;
         }
         Properties properties = new Properties();

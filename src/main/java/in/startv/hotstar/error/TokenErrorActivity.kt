@@ -58,7 +58,7 @@ class TokenErrorActivity : BaseHotstarActivity() {
 
     private fun restartApp() {
         finish()
-        timber.log.Timber.i("SUBS").q("restart : ${pspABManager.isPspEnabled()}")
+        timber.log.Timber.tag("SUBS").d("restart : ${pspABManager.isPspEnabled()}")
         // The PSP home takes precedence over the main-v2 switch; MainActivity is used only when
         // both are off.
         when {

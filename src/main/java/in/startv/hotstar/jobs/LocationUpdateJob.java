@@ -70,7 +70,7 @@ public final class LocationUpdateJob extends Job {
      * country this method does nothing.
      */
     private final void checkConsentStatus(String countryCode) {
-        timber.log.Timber.i("LocationUpdateJob").c("checkConsentStatus " + countryCode);
+        timber.log.Timber.tag("LocationUpdateJob").i("checkConsentStatus " + countryCode);
         if (!RegionUtils.isPremiumCountry(countryCode)) {
             return;
         }
@@ -80,7 +80,7 @@ public final class LocationUpdateJob extends Job {
     }
 
     private final Single<Integer> initOneTrust(String screen) {
-        timber.log.Timber.i("LocationUpdateJob").c("initOnetrust");
+        timber.log.Timber.tag("LocationUpdateJob").i("initOnetrust");
         Single<Integer> consentState = this.consentRepository.initOneTrust(screen).D(io.reactivex.schedulers.Schedulers.io()).s(AndroidSchedulers.mainThread()).h(new Consumer<Integer>() {
             @Override
             public final void accept(Integer showConsent) {
@@ -99,7 +99,7 @@ public final class LocationUpdateJob extends Job {
 
     @Override
     protected Result onRunJob(Params params) {
-        timber.log.Timber.a("Run Location Job");
+        timber.log.Timber.d("Run Location Job");
         // The first map stores the location only when the pair's flag is false. The second map
         // acts on the same flag on the main thread.
         this.urlApiManager.getGeoLocation().c0(new Function<Pair<GeoLocationResponse, Boolean>, Pair<GeoLocationResponse, Boolean>>() {

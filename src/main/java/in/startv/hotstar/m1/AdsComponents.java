@@ -2,7 +2,7 @@ package in.startv.hotstar.m1;
 
 import okhttp3.OkHttpClient;
 
-import in.startv.hotstar.m1.c0.AdConfigProvider;
+import in.startv.hotstar.ads.network.AdConfigProvider;
 import in.startv.hotstar.m1.y.AdComponentFactory;
 
 /**

@@ -10,7 +10,7 @@ import in.startv.hotstar.ads.loader.tracking.ErrorMapper;
 import in.startv.hotstar.ads.loader.tracking.TrackingEntry;
 import in.startv.hotstar.ads.model.AdData;
 import in.startv.hotstar.ads.model.RequestEndpoint;
-import in.startv.hotstar.m1.c0.c.AdRequestConfig;
+import in.startv.hotstar.ads.network.service.AdRequestConfig;
 import in.startv.hotstar.m1.h0.Preconditions;
 import in.startv.hotstar.m1.w.AdCounter;
 import in.startv.hotstar.m1.w.VastAggregator;

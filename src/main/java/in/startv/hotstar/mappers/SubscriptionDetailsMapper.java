@@ -23,9 +23,9 @@ public class SubscriptionDetailsMapper {
 
         // Only logs; the branch below decides what is mapped.
         if (null == umsPaymentHistoryResponse.latestActiveSubscription()) {
-            timber.log.Timber.i("ACCOUNTVIEWMODEL").c("active subs empty");
+            timber.log.Timber.tag("ACCOUNTVIEWMODEL").i("active subs empty");
         } else {
-            timber.log.Timber.i("ACCOUNTVIEWMODEL").c("non empty subs" + umsPaymentHistoryResponse.latestActiveSubscription().size());
+            timber.log.Timber.tag("ACCOUNTVIEWMODEL").i("non empty subs" + umsPaymentHistoryResponse.latestActiveSubscription().size());
         }
 
         // A null or empty list leaves activeSubs as an empty list, never null.

@@ -56,7 +56,7 @@ public class BackoffRetryHandler implements io.reactivex.functions.Function<io.r
 
                 return io.reactivex.Observable.I(throwable);
             } else {
-                timber.log.Timber.a("Some other API error occurred: " + throwable);
+                timber.log.Timber.d("Some other API error occurred: " + throwable);
                 return io.reactivex.Observable.I(throwable);
             }
         }

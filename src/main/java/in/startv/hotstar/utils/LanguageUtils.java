@@ -412,7 +412,7 @@ public final class LanguageUtils {
 
         Intrinsics.checkNotNullParameter(showContentItem, "showContentItem");
         Intrinsics.checkNotNullParameter(lpvSortedLanguages, "lpvSortedLanguages");
-        timber.log.Timber.a("Selected language " + selectedLanguageCode);
+        timber.log.Timber.d("Selected language " + selectedLanguageCode);
 
         List<ContentFeature> features = showContentItem.getFeatures();
         if (features == null) {

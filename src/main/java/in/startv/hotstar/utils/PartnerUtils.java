@@ -40,7 +40,7 @@ public class PartnerUtils {
      * the user is not logged in, it rebroadcasts the stored token.
      */
     public static void enableJioPartner(Context context) {
-        Timber.i("SUBS").q("PartnerUtils - enableJIOPartner", new Object[0]);
+        Timber.tag("SUBS").d("PartnerUtils - enableJIOPartner", new Object[0]);
         RemoteConfig userConfig = getUserConfig(context);
         if (userConfig != null && userConfig.isJioPartnerEnabled()) {
             String serial = getSerialNumber();
@@ -62,7 +62,7 @@ public class PartnerUtils {
      * returns false.
      */
     public static boolean enableTataSkyPartner(Context context) {
-        Timber.i("SUBS").q("PartnerUtils - enableTataSkyPartner", new Object[0]);
+        Timber.tag("SUBS").d("PartnerUtils - enableTataSkyPartner", new Object[0]);
         if (!CommonUtils.isAppEnabled(context, getTataSkyPackageName())) {
             return false;
         }
@@ -183,7 +183,7 @@ public class PartnerUtils {
         sb.append(isAppEnabled);
         sb.append(" , jioStb : ");
         sb.append(jioStb);
-        Timber.i("SUBS").q(sb.toString(), new Object[0]);
+        Timber.tag("SUBS").d(sb.toString(), new Object[0]);
         return isAppEnabled || jioStb;
     }
 
@@ -242,7 +242,7 @@ public class PartnerUtils {
         boolean isPartnerActive = isPartnerActive(context);
         boolean relogin = needsPartnerRelogin(userPreferences, context);
         String token = userPreferences.getPartnerToken();
-        Timber.i("SUBS").q("PartnerUtils - shouldBlockUIForPartnerLogin :  PD - " + isPartnerActive + ": Login - " + userPreferences.isLoggedIn() + " : relogin - " + relogin + " : token : " + token, new Object[0]);
+        Timber.tag("SUBS").d("PartnerUtils - shouldBlockUIForPartnerLogin :  PD - " + isPartnerActive + ": Login - " + userPreferences.isLoggedIn() + " : relogin - " + relogin + " : token : " + token, new Object[0]);
         return !isPartnerActive || (!TextUtils.isEmpty(token) && userPreferences.isLoggedIn() && !relogin);
     }
 

@@ -92,7 +92,7 @@ public class ViewUtils {
     }
 
     private static void logError(Throwable error) {
-        timber.log.Timber.b(error);
+        timber.log.Timber.e(error);
     }
 
     public static void applyTextStyle(TextView textView, int style) {

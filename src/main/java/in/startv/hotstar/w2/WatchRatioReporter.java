@@ -31,7 +31,7 @@ public final class WatchRatioReporter implements WatchRatioListener {
     @Override // in.startv.hotstar.w2.WatchRatioListener
     public void onWatchedRatio(ContentItem2 content, float ratio) {
         Intrinsics.checkNotNullParameter(content, "content");
-        timber.log.Timber.i("CW Listener").c("watched ratio " + ratio + " " + content, new Object[0]);
+        timber.log.Timber.tag("CW Listener").i("watched ratio " + ratio + " " + content, new Object[0]);
         WatchNextResponse watchNextResponse = this.watchSessionManager.getWatchNextResponse();
         ContentItem2 nextContent = null;
         // Only the "WN_DETERMINISTIC" tray logic supplies a next item; any other logic, or no

@@ -67,9 +67,9 @@ public class CrashlyticsLogger(
     FirebaseCrashlytics.getInstance().setCustomKey("MaxMemory", maxMemoryInMB)
 
     // Sets the Crashlytics user id; listeners are only notified when it changes
-    FirebaseCrashlytics.getInstance().setUserId(identityLibrary.getUserId())
+    FirebaseCrashlytics.getInstance().setUserId(identityLibrary.getPidValue())
 
-    FirebaseCrashlytics.getInstance().setCustomKey("HID", identityLibrary.getHid())
+    FirebaseCrashlytics.getInstance().setCustomKey("HID", identityLibrary.getHidValue())
     FirebaseCrashlytics.getInstance().setCustomKey("DeviceId", deviceInfoStore.getDeviceId())
     FirebaseCrashlytics.getInstance().setCustomKey("Locale", localeManager.getCurrentLanguage())
     FirebaseCrashlytics.getInstance().setCustomKey("Density", deviceDensity.value)

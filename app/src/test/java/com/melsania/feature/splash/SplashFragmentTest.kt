@@ -64,7 +64,7 @@ class SplashFragmentTest {
             { AppMigrationManager(MigrationStorage(context), { emptySet() }, context) },
             { prefs }, { SessionStore() },
             { object : AppConfig { override suspend fun <T> get(key: String, default: T) = default } },
-            { object : Analytics {} },
+            { object : Analytics { override fun updateUserToken(token: String) = Unit } },
             { StartUpPageInitTest.deviceInfoStore(context, prefs) },
             { object : UtmUtils { override suspend fun trackPartnerDeeplink(type: com.melsania.bff.utils.PartnerDeeplinkType, partnerData: String) = Unit } },
             { ClientInfo("IN") },

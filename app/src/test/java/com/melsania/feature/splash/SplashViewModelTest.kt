@@ -61,7 +61,7 @@ class SplashViewModelTest {
         { prefs },
         { session },
         { object : AppConfig { override suspend fun <T> get(key: String, default: T) = default } },
-        { object : Analytics {} },
+        { object : Analytics { override fun updateUserToken(token: String) = Unit } },
         { StartUpPageInitTest.deviceInfoStore(context, prefs) },
         { object : UtmUtils { override suspend fun trackPartnerDeeplink(type: PartnerDeeplinkType, partnerData: String) { tracked += type to partnerData } } },
         { ClientInfo("IN") },

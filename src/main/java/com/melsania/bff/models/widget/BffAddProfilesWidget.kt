@@ -1,9 +1,10 @@
 package com.melsania.bff.models.widget
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.context.UIContext
-import widgets.BaseWidget
+import com.melsania.bff.models.widget.BaseWidget
 
 public data class BffAddProfilesWidget(
     override val uiContext: UIContext,
@@ -70,7 +71,7 @@ public data class BffAddProfilesWidget(
 
     public companion object CREATOR : Parcelable.Creator<BffAddProfilesWidget> {
         public override fun createFromParcel(parcel: Parcel): BffAddProfilesWidget {
-            val _uiContext: UIContext = UIContext.CREATOR.createFromParcel(parcel)
+            val _uiContext: UIContext = parcelableCreator<UIContext>().createFromParcel(parcel)
             // Declared non-null, so a null string read here is not caught at this line.
             val _title: String = parcel.readString()
             val _subTitle: String? = parcel.readString()

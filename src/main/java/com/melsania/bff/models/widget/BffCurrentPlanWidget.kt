@@ -1,10 +1,11 @@
 package com.melsania.bff.models.widget
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.context.UIContext
-import p7.BaseWidget
-import p7.Tray
+import com.melsania.bff.models.widget.BaseWidget
+import com.melsania.bff.models.widget.Tray
 
 data class BffCurrentPlanWidget(
     override val uiContext: UIContext,
@@ -21,7 +22,7 @@ data class BffCurrentPlanWidget(
             // Reads context, the five strings in declaration order, then a count-prefixed list of
             // usps.
             override fun createFromParcel(parcel: Parcel) = BffCurrentPlanWidget(
-                UIContext.CREATOR.createFromParcel(parcel),
+                parcelableCreator<UIContext>().createFromParcel(parcel),
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,

@@ -1,5 +1,6 @@
 package com.melsania.bff.models.widget
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -7,8 +8,8 @@ import com.melsania.bff.models.context.UIContext
 import com.melsania.bff.models.feature.animation.BffVideoAnimation
 import com.melsania.bff.models.feature.trailer.BffAutoplayInfo
 
-import widgetbase.BaseWidget
-import widgetbase.SpotlightImages
+import com.melsania.bff.models.widget.BaseWidget
+import com.melsania.bff.models.widget.SpotlightImages
 
 /**
  * Parcelable widget for a spotlight tray; equality, hash and parcel layout all cover the same
@@ -124,12 +125,12 @@ class BffCwSpotlightWidget(
 
     class CwSpotlightWidgetCreator : Parcelable.Creator<BffCwSpotlightWidget> {
         override fun createFromParcel(source: Parcel): BffCwSpotlightWidget {
-            val uiContext = UIContext.CREATOR.createFromParcel(source)
+            val uiContext = parcelableCreator<UIContext>().createFromParcel(source)
             // Reads the presence marker written before each nullable field; 0 means null and no
             // nested data follows, so nothing else is consumed.
             val heroImage = if (source.readInt() == 0) null else BffImageData.CREATOR.createFromParcel(source)
             val autoplayInfo = if (source.readInt() == 0) null else BffAutoplayInfo.CREATOR.createFromParcel(source)
-            val heroVideo = if (source.readInt() == 0) null else BffVideoAnimation.CREATOR.createFromParcel(source)
+            val heroVideo = if (source.readInt() == 0) null else parcelableCreator<BffVideoAnimation>().createFromParcel(source)
             // Same rule as the lines above with the test inverted: any nonzero marker means
             // present.
             val trayImage = if (source.readInt() != 0) BffImageData.CREATOR.createFromParcel(source) else null

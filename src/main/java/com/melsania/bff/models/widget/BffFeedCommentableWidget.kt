@@ -1,11 +1,12 @@
 package com.melsania.bff.models.widget
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.context.UIContext
-import widgets.BaseWidget
-import widgets.Tray
+import com.melsania.bff.models.widget.BaseWidget
+import com.melsania.bff.models.widget.Tray
 
 /**
  * Content may be null; it is written with writeParcelable, which records the runtime class so a
@@ -19,7 +20,7 @@ data class BffFeedCommentableWidget(
     companion object CREATOR : Parcelable.Creator<BffFeedCommentableWidget> {
         override fun createFromParcel(parcel: Parcel): BffFeedCommentableWidget {
             return BffFeedCommentableWidget(
-                uiContext = UIContext.CREATOR.createFromParcel(parcel),
+                uiContext = parcelableCreator<UIContext>().createFromParcel(parcel),
                 content = parcel.readParcelable(BffFeedCommentableWidget::class.java.classLoader),
                 actions = BffActions.CREATOR.createFromParcel(parcel)
             )

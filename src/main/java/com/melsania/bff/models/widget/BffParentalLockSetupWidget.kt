@@ -1,9 +1,10 @@
 package com.melsania.bff.models.widget
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.context.UIContext
-import widgets.BaseWidget
+import com.melsania.bff.models.widget.BaseWidget
 
 class BffParentalLockSetupWidget(
     override val uiContext: UIContext,
@@ -23,7 +24,7 @@ class BffParentalLockSetupWidget(
         val CREATOR = object : Parcelable.Creator<BffParentalLockSetupWidget> {
             override fun createFromParcel(parcel: Parcel): BffParentalLockSetupWidget {
                 return BffParentalLockSetupWidget(
-                    uiContext = UIContext.CREATOR.createFromParcel(parcel),
+                    uiContext = parcelableCreator<UIContext>().createFromParcel(parcel),
                     label = parcel.readString()!!,
                     desc = parcel.readString()!!,
                     enabled = parcel.readInt() != 0,

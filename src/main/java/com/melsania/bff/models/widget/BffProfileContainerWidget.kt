@@ -1,12 +1,13 @@
 package com.melsania.bff.models.widget
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.context.UIContext
-import widgets.BaseWidget
-import widgets.ProfileContainer
-import widgets.Tray
-import widgets.UiContextOwner
+import com.melsania.bff.models.widget.BaseWidget
+import com.melsania.bff.models.widget.ProfileContainer
+import com.melsania.bff.models.widget.Tray
+import com.melsania.bff.models.widget.UiContextOwner
 
 /**
  * Every child widget is optional, and the parcel keeps each one's null state through a presence
@@ -73,7 +74,7 @@ data class BffProfileContainerWidget(
          */
         override fun createFromParcel(parcel: Parcel): BffProfileContainerWidget =
             BffProfileContainerWidget(
-                UIContext.CREATOR.createFromParcel(parcel),
+                parcelableCreator<UIContext>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else BffProfileSelectionWidget.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else BffAddProfilesWidget.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else BffEditProfileWidget.CREATOR.createFromParcel(parcel),

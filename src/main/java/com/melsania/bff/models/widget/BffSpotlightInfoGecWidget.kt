@@ -5,10 +5,10 @@ import com.melsania.bff.models.context.UIContext
 import com.melsania.bff.models.feature.animation.BffVideoAnimation
 import com.melsania.bff.models.feature.trailer.BffAutoplayInfo
 import uicontext.UIContextDefaults
-import widgets.BaseWidget
-import widgets.HeroImageWidget
-import widgets.PlayerStateUpdate
-import widgets.TimerWidget
+import com.melsania.bff.models.widget.BaseWidget
+import com.melsania.bff.models.widget.HeroImageWidget
+import com.melsania.bff.models.widget.PlayerStateUpdate
+import com.melsania.bff.models.widget.TimerWidget
 
 /**
  * Not Parcelable, unlike its sibling widgets, so it cannot be put in a Bundle as is.

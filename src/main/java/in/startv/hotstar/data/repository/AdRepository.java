@@ -83,7 +83,7 @@ public class AdRepository {
                 .c0(this::checkResponse)
                 .j0(3L)
                 .s0(
-                        response -> timber.log.Timber.a("On Success - Tracker"), throwable -> timber.log.Timber.e(throwable));
+                        response -> timber.log.Timber.d("On Success - Tracker"), throwable -> timber.log.Timber.e(throwable));
     }
 
     /**

@@ -62,7 +62,7 @@ public class ConfigRepository {
      */
     private JioPartnerRegistrationResponse parseJioRegistration(Response paramR) throws Exception {
         // Runs before the null check, so a null argument is logged too.
-        Timber.i("JioPartner").q("Response : " + paramR);
+        Timber.tag("JioPartner").d("Response : " + paramR);
         JioPartnerRegistrationResponse jioPartnerRegistrationResponse = null;
         if (paramR == null)
             throw new CodedException("JioPartnerRegistration api exception : " + paramR);
@@ -84,7 +84,7 @@ public class ConfigRepository {
     }
 
     public Observable<Pair<GeoLocationResponse, Boolean>> getGeoLocation() {
-        Timber.a("getGeoLocation");
+        Timber.d("getGeoLocation");
         // checkGeoLocation runs last, so an empty country code ends the stream with an error.
         return this.service.getGeoLocation()
                 .j0(3L)
@@ -126,7 +126,7 @@ public class ConfigRepository {
     }
 
     public Observable<PanicModeVideoDetails> getPanicResponse() {
-        Timber.a("getPanicResponse");
+        Timber.d("getPanicResponse");
         return this.service.getPanicJson()
                 .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .c0(PanicModeVideoDetails::new)

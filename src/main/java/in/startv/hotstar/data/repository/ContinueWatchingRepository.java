@@ -188,14 +188,14 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
     private final void saveContinueWatchingItems(
             List<? extends PersonaContinueWatchingItem> items,
             long updatedAt) {
-        timber.log.Timber.i("PersonaCWReceiver").c("update db for cwItems: " + items + " updated at " + updatedAt);
+        timber.log.Timber.tag("PersonaCWReceiver").i("update db for cwItems: " + items + " updated at " + updatedAt);
         Iterable storedItems = getContinueWatchingDao().getOlderThan(updatedAt);
         Collection storedIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(storedItems, 10));
         for (ContinueWatching cw : (Iterable<ContinueWatching>) storedItems) {
             storedIds.add(cw.getId());
         }
         Set uptoDateItems = kotlin.collections.CollectionsKt.B0(storedIds);
-        timber.log.Timber.i("PersonaCWReceiver").c("uptoDate items: " + uptoDateItems);
+        timber.log.Timber.tag("PersonaCWReceiver").i("uptoDate items: " + uptoDateItems);
         List<PersonaContinueWatchingItem> outdatedItems = new ArrayList<>();
         Iterator<? extends PersonaContinueWatchingItem> iterator = items.iterator();
         while (iterator.hasNext()) {
@@ -208,7 +208,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
         for (PersonaContinueWatchingItem item : outdatedItems) {
             toUpdate.add(ContinueWatching.Companion.fromPersonaItem(item));
         }
-        timber.log.Timber.i("PersonaCWReceiver").c("item to update: " + toUpdate);
+        timber.log.Timber.tag("PersonaCWReceiver").i("item to update: " + toUpdate);
         getContinueWatchingDao().insertAll(toUpdate);
     }
 
@@ -394,7 +394,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
                     .h(new Consumer<PersonaMultiItemResponse>() {
                         @Override
                         public final void accept(PersonaMultiItemResponse it) {
-                            timber.log.Timber.i("PersonaCWReceiver").c("update items for show content id: " + showContentId);
+                            timber.log.Timber.tag("PersonaCWReceiver").i("update items for show content id: " + showContentId);
                             ContinueWatchingRepository.this.saveShowResponse(showContentId, it);
                         }
                     })

@@ -109,7 +109,7 @@ public final class OneTrustConsentManager {
         } else {
             show = false;
         }
-        Timber.i("CPC").c("showConsentForPage " + pageName + " value " + show);
+        Timber.tag("CPC").i("showConsentForPage " + pageName + " value " + show);
         return show;
     }
 
@@ -122,7 +122,7 @@ public final class OneTrustConsentManager {
         StringBuilder sb = new StringBuilder();
         sb.append("");
         sb.append(json != null ? json.getJSONArray(this.purposesKey) : null);
-        Timber.i("CPC").c(sb.toString());
+        Timber.tag("CPC").i(sb.toString());
         Timber.Tree logger = Timber.i("CPC");
         OTSDK instance = OTSDK.getInstance();
         logger.c("sub " + instance.getDatasubjectID());
@@ -136,7 +136,7 @@ public final class OneTrustConsentManager {
      * the whole mapping back, so shouldShowConsentForPage stops reporting those purposes.
      */
     private final void updateSavedPurposeVersions(PurposeList purposeList) {
-        Timber.i("CPC").c("updateSavedPurposeVersionInCache");
+        Timber.tag("CPC").i("updateSavedPurposeVersionInCache");
         CustomPurposeSdkConfig fromJson = CustomPurposeSdkConfig.Companion.fromJson(this.appPreference.getPrivacyConsentPurposeMapping(), this.gson);
         if (fromJson != null) {
             for (PurposeSdkMapping purposeSdkMapping : fromJson.getMap()) {
@@ -161,7 +161,7 @@ public final class OneTrustConsentManager {
                         if (!(version == null || version.length() == 0)) {
                             purposeSdkMapping.setSavedVersion(purpose.getVersion());
                         }
-                        Timber.i("CPC").c("updateSavedPurposeVersionInCache " + purpose.getLabel() + " value " + purposeSdkMapping.getSavedVersion());
+                        Timber.tag("CPC").i("updateSavedPurposeVersionInCache " + purpose.getLabel() + " value " + purposeSdkMapping.getSavedVersion());
                     }
                 }
             }
@@ -207,7 +207,7 @@ public final class OneTrustConsentManager {
      * version, label and description from the mapping; null texts become empty strings.
      */
     private final List<Purpose> filterPurposes(PurposeList purposeList, List<PurposeSdkMapping> list) {
-        Timber.i("CPC").c("filterPurpose");
+        Timber.tag("CPC").i("filterPurpose");
         ArrayList arrayList = new ArrayList();
         for (PurposeSdkMapping purposeSdkMapping : list) {
             Iterable<Purpose> purposes = purposeList.getPurposes();
@@ -251,7 +251,7 @@ public final class OneTrustConsentManager {
                 OTSDK.getInstance().getPurposesForDataSubjectID(datasubjectID, new OTSDK.DownloadCallback() {
                     @Override
                     public final void onDownloadComplete(JSONObject results, Exception error) {
-                        Timber.i("CPC").c("getCachedPurposes");
+                        Timber.tag("CPC").i("getCachedPurposes");
                         // A disposed subscriber gets nothing, so late SDK callbacks are dropped.
                         if (!emitter.isDisposed()) {
                             if (error == null && results != null) {
@@ -292,7 +292,7 @@ public final class OneTrustConsentManager {
      * errors.
      */
     private final Single<List<Purpose>> getFilteredPurposeForConsentKey(String consentKey) {
-        Timber.i("CPC").c("getFilteredPurposeForConsentKey");
+        Timber.tag("CPC").i("getFilteredPurposeForConsentKey");
         Single<List<Purpose>> single = Single.zip(getOnetrustData(), getOnetrustMapping(consentKey), new BiFunction<PurposeList, List<PurposeSdkMapping>, List<Purpose>>() {
             @Override
             public final List<Purpose> apply(PurposeList purposes, List<PurposeSdkMapping> mappedPurpose) {
@@ -318,14 +318,14 @@ public final class OneTrustConsentManager {
     }
 
     private final Single<PurposeList> getOnetrustData() {
-        Timber.i("CPC").c("getOnetrustData");
+        Timber.tag("CPC").i("getOnetrustData");
         // Only the first emission is used; the SDK callback emits once and never completes.
         Single<PurposeList> single = getCachedPurposes().subscribeOn(Schedulers.io()).firstOrError();
         return single;
     }
 
     private final Single<List<PurposeSdkMapping>> getOnetrustMapping(String pageName) {
-        Timber.i("CPC").c("getOnetrustMapping");
+        Timber.tag("CPC").i("getOnetrustMapping");
         Single<CustomPurposeSdkConfig> config = getCachedConfig().subscribeOn(Schedulers.io());
         MappingFilter mappingFilter = new MappingFilter(pageName);
         Single result = config.map(mappingFilter).doOnError(ErrorLogger.INSTANCE);
@@ -349,7 +349,7 @@ public final class OneTrustConsentManager {
                     single = Single.just(Boolean.TRUE);
                 }
             } catch (Exception e) {
-                Timber.i("CPC").c(e.getMessage());
+                Timber.tag("CPC").i(e.getMessage());
                 single = initSdk(customPurposeSdkConfig);
             }
         } else {
@@ -370,7 +370,7 @@ public final class OneTrustConsentManager {
         }
         final String subjectId = CommonUtils.sha256Hex(pId);
         // The hash, not the raw id, goes into the log.
-        Timber.i("CPC").c("initSdk for id = " + subjectId + ")}");
+        Timber.tag("CPC").i("initSdk for id = " + subjectId + ")}");
         Single<Boolean> single = Single.create(new SingleOnSubscribe<Boolean>() {
             @Override
             public final void subscribe(final SingleEmitter<Boolean> emitter) throws OTSDK.sdkException {
@@ -383,14 +383,14 @@ public final class OneTrustConsentManager {
                         applicationContext, new OTSDK.DownloadCallback() {
                     @Override
                     public final void onDownloadComplete(JSONObject results, Exception error) {
-                        Timber.i("CPC").c("initSdkOnComplete id " + subjectId);
+                        Timber.tag("CPC").i("initSdkOnComplete id " + subjectId);
                         if (!emitter.isDisposed()) {
                             if (error == null) {
                                 // Only an error is checked, so null results would throw here.
                                 OTConsentResponse response = OTConsentResponse.Companion.build(results.toString(), gson);
                                 if (response != null) {
                                     emitter.onSuccess(response.getShowConsentScreen());
-                                    Timber.i("CPC").c("showConsentScreen " + String.valueOf(response.getShowConsentScreen()));
+                                    Timber.tag("CPC").i("showConsentScreen " + String.valueOf(response.getShowConsentScreen()));
                                 } else {
                                     emitter.onError(new Exception("onetrust parsing failed"));
                                 }
@@ -414,7 +414,7 @@ public final class OneTrustConsentManager {
         StringBuilder sb = new StringBuilder();
         sb.append("updatePurposes ");
         sb.append(json != null ? json.getJSONArray(this.purposesKey) : null);
-        Timber.i("CPC").c(sb.toString());
+        Timber.tag("CPC").i(sb.toString());
         Observable<PurposeList> observable = getOnetrustData().map(new PurposeStatusCopier<>(purposeList)).flatMapObservable(new Function<PurposeList, ObservableSource<? extends PurposeList>>() {
             @Override
             public final ObservableSource<? extends PurposeList> apply(PurposeList it) throws JSONException {
@@ -429,7 +429,7 @@ public final class OneTrustConsentManager {
      * withdrawn, and saves them; the Boolean from shouldShowConsent is ignored.
      */
     public final Single<PurposeList> filterAndUpdatePurposeForScreen(final String consentKey, final boolean active) {
-        Timber.i("CPC").c("filterAndUpdatePurposeForScreen " + consentKey);
+        Timber.tag("CPC").i("filterAndUpdatePurposeForScreen " + consentKey);
         Single<PurposeList> single = getCachedConfig().flatMap(new Function<CustomPurposeSdkConfig, SingleSource<? extends Boolean>>() {
             @Override
             public final SingleSource<? extends Boolean> apply(CustomPurposeSdkConfig mapping) {
@@ -450,7 +450,7 @@ public final class OneTrustConsentManager {
     }
 
     public final Single<List<Purpose>> getFilteredPurposes(String consentKey, boolean active) {
-        Timber.i("CPC").c("getFilteredPurposeForConsentKey");
+        Timber.tag("CPC").i("getFilteredPurposeForConsentKey");
         Single<List<Purpose>> single = getFilteredPurposeForConsentKey(consentKey).map(new PurposeStatusSetter<>(active));
         return single;
     }
@@ -460,7 +460,7 @@ public final class OneTrustConsentManager {
      * empty string.
      */
     public final Single<CustomPurposeSdkConfig> getOnetrustMappingFromServer() {
-        Timber.i("CPC").c("getOnetrustMappingFromServer ");
+        Timber.tag("CPC").i("getOnetrustMappingFromServer ");
         final String privacyConsentPurposeMapping = this.appPreference.getPrivacyConsentPurposeMapping();
         ConsentConfigRepository consentConfigRepository = this.consentAPI;
         ConsentUrls.Companion urls = ConsentUrls.Companion;
@@ -537,13 +537,13 @@ public final class OneTrustConsentManager {
     // 0: OneTrust asks for consent, 1: a purpose version of the screen changed, 2: nothing to show
     public final int resolveConsentState(boolean showConsent, String screen) {
         if (showConsent) {
-            Timber.i("CPC").c("showConsent onetrust ");
+            Timber.tag("CPC").i("showConsent onetrust ");
             return 0;
         } else if (shouldShowConsentForPage(screen)) {
-            Timber.i("CPC").c("showConsent version update ");
+            Timber.tag("CPC").i("showConsent version update ");
             return 1;
         } else {
-            Timber.i("CPC").c("showConsent  updated ");
+            Timber.tag("CPC").i("showConsent  updated ");
             return 2;
         }
     }

@@ -195,7 +195,7 @@ public final class PersonaTrayManager {
 
     public final Observable<ArrayList<ContentItem2>> getTrayItemsNextPage(TrayItems item, String nextPageUrl) {
         Intrinsics.checkNotNullParameter(item, "item");
-        timber.log.Timber.i("PersonaTrayManager").c("nextPageUrl: " + nextPageUrl);
+        timber.log.Timber.tag("PersonaTrayManager").i("nextPageUrl: " + nextPageUrl);
         // A null page URL means no more pages, so an empty list is emitted without a request.
         if (nextPageUrl == null) {
             Observable<ArrayList<ContentItem2>> empty = Observable.b0(new ArrayList());

@@ -24,7 +24,7 @@ final class SaveCallbackImpl implements OTSDK.SaveCallback {
 
     @Override
     public void onSaveComplete(JSONObject jSONObject, Exception exc) {
-        Timber.i("CPC").c("updateConsentPreferences");
+        Timber.tag("CPC").i("updateConsentPreferences");
         if (!this.emitter.isDisposed()) {
             if (exc == null) {
                 // String.valueOf turns a null reply into "null", which then has to parse.

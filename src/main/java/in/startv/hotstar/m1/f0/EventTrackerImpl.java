@@ -2,8 +2,8 @@ package in.startv.hotstar.m1.f0;
 
 import io.reactivex.subjects.PublishSubject;
 
-import in.startv.hotstar.m1.c0.AdConfigProvider;
-import in.startv.hotstar.m1.c0.c.RxEventDispatcher;
+import in.startv.hotstar.ads.network.AdConfigProvider;
+import in.startv.hotstar.ads.network.service.RxEventDispatcher;
 import in.startv.hotstar.m1.h0.Preconditions;
 
 import java.util.List;

@@ -13,7 +13,7 @@ import in.startv.hotstar.ads.model.ExtensionAdInfo;
 import in.startv.hotstar.ads.model.VastNode;
 import in.startv.hotstar.ads.model.VastWrapperNode;
 import in.startv.hotstar.m1.b0.q.VmapErrorCode;
-import in.startv.hotstar.m1.c0.c.AdRequestConfig;
+import in.startv.hotstar.ads.network.service.AdRequestConfig;
 import in.startv.hotstar.m1.h0.Preconditions;
 
 import java.io.IOException;

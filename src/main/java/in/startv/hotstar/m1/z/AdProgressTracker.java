@@ -2,7 +2,7 @@ package in.startv.hotstar.m1.z;
 
 import io.reactivex.processors.PublishProcessor;
 
-import in.startv.hotstar.m1.c0.c.AdRequestConfig;
+import in.startv.hotstar.ads.network.service.AdRequestConfig;
 import in.startv.hotstar.m1.y.AdProgress;
 
 import java.util.ArrayList;

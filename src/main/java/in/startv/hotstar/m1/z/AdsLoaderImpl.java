@@ -6,7 +6,7 @@ import in.startv.hotstar.m1.AdsComponents;
 import in.startv.hotstar.m1.a0.FileLogSink;
 import in.startv.hotstar.m1.a0.LogSink;
 import in.startv.hotstar.m1.a0.NoOpLogSink;
-import in.startv.hotstar.m1.c0.AdConfigProvider;
+import in.startv.hotstar.ads.network.AdConfigProvider;
 import in.startv.hotstar.m1.h0.Preconditions;
 import in.startv.hotstar.m1.y.AdPlaybackState;
 import in.startv.hotstar.m1.y.AdRequest;

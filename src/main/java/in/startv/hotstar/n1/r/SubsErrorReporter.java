@@ -28,7 +28,7 @@ public final class SubsErrorReporter {
     }
 
     private final void sendErrorEvent(SubsAnalyticsData subsAnalyticsData) {
-        timber.log.Timber.i("SUBS").c("fireErrorEvent : " + subsAnalyticsData);
+        timber.log.Timber.tag("SUBS").i("fireErrorEvent : " + subsAnalyticsData);
         this.segment.trackVideoError(subsAnalyticsData, this.sessionId);
     }
 

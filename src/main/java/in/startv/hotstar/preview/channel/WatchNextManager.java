@@ -127,14 +127,14 @@ public final class WatchNextManager {
                 if (playbackPosition.intValue() > 0) {
                     Number playbackDuration = metadata.getPlaybackDurationMillis();
                     if (playbackDuration != null && playbackDuration.intValue() > 0) {
-                        timber.log.Timber.a(this.TAG, "Inferred watch next type: CONTINUE");
+                        timber.log.Timber.d(this.TAG, "Inferred watch next type: CONTINUE");
                         type = 0;
                     } else {
-                        timber.log.Timber.a(this.TAG, "Inferred watch next type: UNKNOWN");
+                        timber.log.Timber.d(this.TAG, "Inferred watch next type: UNKNOWN");
                         type = -1;
                     }
                 } else {
-                    timber.log.Timber.a(this.TAG, "Inferred watch next type: UNKNOWN");
+                    timber.log.Timber.d(this.TAG, "Inferred watch next type: UNKNOWN");
                     type = -1;
                 }
             }
@@ -217,7 +217,7 @@ public final class WatchNextManager {
             Uri programUri = androidx.tvprovider.media.tv.TvContractCompat.e(it.next().a());
             int deleteCount = this.context.getContentResolver().delete(programUri, null, null);
             if (deleteCount == 1) {
-                timber.log.Timber.a(this.TAG, "Content successfully removed from watch next");
+                timber.log.Timber.d(this.TAG, "Content successfully removed from watch next");
             } else {
                 timber.log.Timber.d(this.TAG, "Content failed to be removed from watch next (delete count " + deleteCount + ")");
             }
@@ -229,7 +229,7 @@ public final class WatchNextManager {
         Uri programUri = androidx.tvprovider.media.tv.TvContractCompat.e(program.a());
         int deleteCount = this.context.getContentResolver().delete(programUri, null, null);
         if (deleteCount == 1) {
-            timber.log.Timber.a(this.TAG, "Content successfully removed from watch next");
+            timber.log.Timber.d(this.TAG, "Content successfully removed from watch next");
             return 1;
         }
         timber.log.Timber.d(this.TAG, "Content failed to be removed from watch next (delete count " + deleteCount + ")");
@@ -259,7 +259,7 @@ public final class WatchNextManager {
         Uri programUri = androidx.tvprovider.media.tv.TvContractCompat.e(program.a());
         int deleteCount = this.context.getContentResolver().delete(programUri, null, null);
         if (deleteCount == 1) {
-            timber.log.Timber.a(this.TAG, "Content successfully removed from watch next");
+            timber.log.Timber.d(this.TAG, "Content successfully removed from watch next");
             return 1;
         }
         timber.log.Timber.d(this.TAG, "Content failed to be removed from watch next (delete count " + deleteCount + ")");
@@ -278,7 +278,7 @@ public final class WatchNextManager {
     private final void updateWatchProgress(ContentItem2 nextContent, ContentItem2 content, float watchRatio) {
         if (isWatchNextDisabledWithSync()) {
             int removeStatus = removeProgramFor(content);
-            timber.log.Timber.i(this.TAG).c("current status " + removeStatus, new Object[0]);
+            timber.log.Timber.tag(this.TAG).i("current status " + removeStatus, new Object[0]);
             // Proceeds only when nothing was matched or the delete succeeded; a failed delete (2)
             // leaves the row as it is.
             if ((removeStatus == 0 || removeStatus == 1)
@@ -340,7 +340,7 @@ public final class WatchNextManager {
     // caught here.
     private final Long addOrUpdateProgram(TvMediaMetadata metadata) {
         Long programId;
-        timber.log.Timber.a(this.TAG, "Adding program to watch next row: " + metadata);
+        timber.log.Timber.d(this.TAG, "Adding program to watch next row: " + metadata);
         Object existing = null;
         Iterator<androidx.tvprovider.media.tv.WatchNextProgram> it = getWatchNextPrograms(this.context).iterator();
         while (true) {
@@ -357,16 +357,16 @@ public final class WatchNextManager {
         androidx.tvprovider.media.tv.WatchNextProgram program = toProgramBuilder(metadata).b0();
         if (existingProgram != null) {
             new androidx.tvprovider.media.tv.PreviewChannelHelper(this.context).o(program, existingProgram.a());
-            timber.log.Timber.i(this.TAG).c("Updated program in watch next row: " + program, new Object[0]);
+            timber.log.Timber.tag(this.TAG).i("Updated program in watch next row: " + program, new Object[0]);
             programId = existingProgram.a();
         } else {
             try {
                 long insertedId = new androidx.tvprovider.media.tv.PreviewChannelHelper(this.context).k(program);
-                timber.log.Timber.i(this.TAG).c("Added program to watch next row: " + program, new Object[0]);
+                timber.log.Timber.tag(this.TAG).i("Added program to watch next row: " + program, new Object[0]);
                 programId = Long.valueOf(insertedId);
             } catch (Exception e) {
                 this.crashlytics.d(e);
-                timber.log.Timber.i(this.TAG).f("Unable to add program to watch next row", new Object[0]);
+                timber.log.Timber.tag(this.TAG).w("Unable to add program to watch next row", new Object[0]);
                 programId = null;
             }
         }
@@ -376,7 +376,7 @@ public final class WatchNextManager {
     // When a next item exists, it is the one added to the preview path; the current item is only
     // updated through Watch Next progress.
     public final void addToWatchHistory(ContentItem2 content, ContentItem2 nextContent, float watchRatio) {
-        timber.log.Timber.i(this.TAG).c("Adding to Watch History tray from WT Analytics", new Object[0]);
+        timber.log.Timber.tag(this.TAG).i("Adding to Watch History tray from WT Analytics", new Object[0]);
         if (nextContent != null) {
             addToWatchNext(nextContent);
             updateWatchProgress(nextContent, content, watchRatio);

@@ -97,7 +97,7 @@ public final class LocaleHelper {
         Intrinsics.checkNotNullParameter(application, "application");
         Intrinsics.checkNotNullParameter(locale, "locale");
         Locale javaLocale = toLocale(locale);
-        timber.log.Timber.i("StringStore").c(javaLocale.toString());
+        timber.log.Timber.tag("StringStore").i(javaLocale.toString());
         // On API 24 and above a new Context is returned. Below that, the application's own
         // resources are changed. Either way, callers must use the returned Context.
         return Build.VERSION.SDK_INT >= 24 ? createConfigurationContext(application, javaLocale) : updateResourcesLocale(application, javaLocale);

@@ -60,7 +60,7 @@ public class LanguageFragment extends RowsSupportFragment implements ScreenTrack
     }
 
     private void updateRows(List<LanguageItemType> languageItems) {
-        timber.log.Timber.a("create Rows" + languageRows);
+        timber.log.Timber.d("create Rows" + languageRows);
         // Identical or empty lists are ignored, so an empty emission never clears rows already
         // shown.
         if (!languageRows.equals(languageItems) && !languageItems.isEmpty()) {
@@ -76,7 +76,7 @@ public class LanguageFragment extends RowsSupportFragment implements ScreenTrack
                 LanguageItemViewData languageItemViewData = (LanguageItemViewData) items.get(i);
                 if (languageItemViewData.getIso3codeAlias().equals(languageItemViewData.getSelectedIso3Alias())) {
                     selectedRow = i;
-                    timber.log.Timber.a("currentSelected RowPosition " + selectedRow);
+                    timber.log.Timber.d("currentSelected RowPosition " + selectedRow);
                     return;
                 }
             }
@@ -130,7 +130,7 @@ public class LanguageFragment extends RowsSupportFragment implements ScreenTrack
     public void E(Presenter.ViewHolder viewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
         if (item != null && item instanceof LanguageItemViewData && rowViewHolder instanceof androidx.leanback.widget.ListRowPresenter.ViewHolder) {
             LanguageItemPresenter.ViewHolder holder = (LanguageItemPresenter.ViewHolder) viewHolder;
-            timber.log.Timber.a("currentSelected RowPosition " + selectedRow);
+            timber.log.Timber.d("currentSelected RowPosition " + selectedRow);
             // get current row
             androidx.leanback.widget.ListRowPresenter.ViewHolder rowHolder = (androidx.leanback.widget.ListRowPresenter.ViewHolder) rowViewHolder;
             int currentRowIndex = rowHolder.r();

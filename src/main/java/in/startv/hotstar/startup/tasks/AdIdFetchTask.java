@@ -112,7 +112,7 @@ public class AdIdFetchTask implements StartupTask {
             // preference writes.
             isLimitAdTracking = Settings.Secure.getInt(cr, "limit_ad_tracking") != 0;
             advertisingId = Settings.Secure.getString(cr, "advertising_id");
-            Timber.a("AdId::" + advertisingId + "::" + isLimitAdTracking);
+            Timber.d("AdId::" + advertisingId + "::" + isLimitAdTracking);
             appPreference.setGoogleAdId(advertisingId);
             appPreference.setLimitedAdTrackingEnabled(isLimitAdTracking);
         } catch (Settings.SettingNotFoundException e) {

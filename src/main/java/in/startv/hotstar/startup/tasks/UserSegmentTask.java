@@ -17,7 +17,7 @@ public class UserSegmentTask implements StartupTask {
 
     @Override
     public void run() {
-        Timber.a("Updating user segments");
+        Timber.d("Updating user segments");
         userSegmentManager.refreshSegments();
     }
 }

@@ -49,7 +49,7 @@ object StringStore {
         val resId = applicationContext.resources.getIdentifier(keyName, "plurals", applicationContext.packageName)
         val value = if (resId != 0) {
             reportUsage(key, true)
-            timber.log.Timber.i("stringstorelogging").c("got $key from bundled resources")
+            timber.log.Timber.tag("stringstorelogging").i("got $key from bundled resources")
             applicationContext.resources.getQuantityString(resId, count, count)
         } else {
             reportUsage(key, false)
@@ -62,7 +62,7 @@ object StringStore {
         val resId = applicationContext.resources.getIdentifier(key, "string", applicationContext.packageName)
         val value = if (resId != 0) {
             reportUsage(key, true)
-            timber.log.Timber.i("stringstorelogging").c("got $key from bundled resources")
+            timber.log.Timber.tag("stringstorelogging").i("got $key from bundled resources")
             applicationContext.getString(resId)
         } else {
             reportUsage(key, false)
@@ -114,7 +114,7 @@ object StringStore {
             }
             else -> lookupRemote("$key${'$'}${'$'}${PluralCategory.OTHER.value}", overrideLocale)
         }
-        timber.log.Timber.i("stringstorelogging").c("got $key from string store")
+        timber.log.Timber.tag("stringstorelogging").i("got $key from string store")
         return value?.toString() ?: getPluralFromResources(key, quantity)
     }
 
@@ -141,7 +141,7 @@ object StringStore {
         }
 
         var value = lookupRemote(sequence.toString(), overrideLocale)
-        timber.log.Timber.i("stringstorelogging").c("got $sequence from string store")
+        timber.log.Timber.tag("stringstorelogging").i("got $sequence from string store")
         if (value == null) {
             value = getStringFromResources(sequence.toString())
         }
@@ -160,9 +160,9 @@ object StringStore {
 
     @JvmStatic
     fun initialize(application: Application, locale: String, dependencies: StoreDependencies, configProvider: StringConfig) {
-        timber.log.Timber.i("stringstorelogging").c("In initialize()")
+        timber.log.Timber.tag("stringstorelogging").i("In initialize()")
         if (initialized) return
-        timber.log.Timber.i("stringstorelogging").c("Initializing StoreStore with locale=$locale, host=${configProvider.language}, platform=${configProvider.region} ")
+        timber.log.Timber.tag("stringstorelogging").i("Initializing StoreStore with locale=$locale, host=${configProvider.language}, platform=${configProvider.region} ")
         applicationContext = LocaleHelper.createContext(application, locale)
         this.locale = locale
         this.configProvider = configProvider
@@ -171,7 +171,7 @@ object StringStore {
         remoteSource = LocalStringStore(application)
         initialized = true
         with(applicationContext.resources) {
-            timber.log.Timber.i("stringstorelogging").c("Initialized, locale=$locale, applicationConfig=${this.configuration.locale}, ${LastModifiedTracker.getLastModified(locale)}")
+            timber.log.Timber.tag("stringstorelogging").i("Initialized, locale=$locale, applicationConfig=${this.configuration.locale}, ${LastModifiedTracker.getLastModified(locale)}")
         }
     }
 
@@ -197,15 +197,15 @@ object StringStore {
     @JvmStatic
     fun updateLocale(locale: String) {
         if (!initialized) throw UninitializedStringStoreException()
-        timber.log.Timber.i("stringstorelogging").c("Updating with locale=$locale host=${configProvider.language}")
+        timber.log.Timber.tag("stringstorelogging").i("Updating with locale=$locale host=${configProvider.language}")
         if (LocaleHelper.toLocale(this.locale).iso3Language == LocaleHelper.toLocale(locale).iso3Language) {
-            timber.log.Timber.i("stringstorelogging").c("Locale is not changed")
+            timber.log.Timber.tag("stringstorelogging").i("Locale is not changed")
             return
         }
         applicationContext = LocaleHelper.createContext(applicationContext, locale)
         this.locale = locale
         with(applicationContext.resources) {
-            timber.log.Timber.i("stringstorelogging").c("Updated, locale=${this@StringStore.locale}, applicationConfig=${this.configuration.locale}, lastModified=${LastModifiedTracker.getLastModified(this@StringStore.locale)}")
+            timber.log.Timber.tag("stringstorelogging").i("Updated, locale=${this@StringStore.locale}, applicationConfig=${this.configuration.locale}, lastModified=${LastModifiedTracker.getLastModified(this@StringStore.locale)}")
         }
     }
 }

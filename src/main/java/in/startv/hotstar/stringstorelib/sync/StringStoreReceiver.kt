@@ -13,11 +13,11 @@ internal class StringStoreReceiver(private val api: StringStoreAPI, private val 
     ) = retry {
         // Whole block runs inside retry, so a thrown StringStoreException may cause another
         // attempt.
-        timber.log.Timber.i("stringstorelogging").c("Fetching string store data $locale")
+        timber.log.Timber.tag("stringstorelogging").i("Fetching string store data $locale")
         val response = api.fetchStrings(locale, platform, country, prefix)
 
         if (response.isSuccessful) {
-            timber.log.Timber.i("stringstorelogging").c("Fetching string store data successfully $locale")
+            timber.log.Timber.tag("stringstorelogging").i("Fetching string store data successfully $locale")
             // Last-Modified is kept only for full fetches; a prefix fetch returns a partial set
             // and must not move the stored timestamp.
             if (prefix.isNullOrEmpty()) {
@@ -32,7 +32,7 @@ internal class StringStoreReceiver(private val api: StringStoreAPI, private val 
             // timestamp.
             TranslationResponse(null, null)
         } else {
-            timber.log.Timber.i("stringstorelogging").c("Fetching string store data failed $locale with ${response.message()}")
+            timber.log.Timber.tag("stringstorelogging").i("Fetching string store data failed $locale with ${response.message()}")
             // Any other non-2xx status becomes an exception carrying the HTTP code and message.
             throw StringStoreException(
                 code = response.code(),

@@ -28,7 +28,7 @@ internal class SyncManager(
             state = SyncState.STARTED
             val res = fetchSyncResult()
             state = SyncState.COMPLETED
-            timber.log.Timber.i("stringstorelogging").c("Fetching string store api response $locale $res")
+            timber.log.Timber.tag("stringstorelogging").i("Fetching string store api response $locale $res")
             // A 304 or empty body yields null data and stops here without touching the cache or
             // timestamp.
             val keysMap = res.data?.strings ?: return
@@ -36,7 +36,7 @@ internal class SyncManager(
             // Only the first top-level entry is used; any further keys in the map are ignored.
             val strings = keysMap[keysMap.keys.first()] ?: return
             writeToCache(strings)
-            timber.log.Timber.i("stringstorelogging").c("LastModified $locale ${res.lastModified}")
+            timber.log.Timber.tag("stringstorelogging").i("LastModified $locale ${res.lastModified}")
             // Recorded after the cache write, so a failed write leaves the old timestamp and the
             // next sync refetches.
             LastModifiedTracker.LastModifiedStore.setLastModified(res.lastModified, locale)

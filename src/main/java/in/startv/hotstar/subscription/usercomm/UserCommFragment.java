@@ -83,7 +83,7 @@ public final class UserCommFragment extends Fragment implements FragmentContract
         }
         Intrinsics.checkNotNullExpressionValue(it, "it");
         String partner = NetworkUtils.getPartner(it);
-        timber.log.Timber.a("partner " + partner);
+        timber.log.Timber.d("partner " + partner);
         boolean hasPartner = true;
         // An empty partner name falls back to the default url.
         if (partner.length() <= 0) {

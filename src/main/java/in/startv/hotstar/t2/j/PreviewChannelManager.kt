@@ -56,9 +56,9 @@ class PreviewChannelManager(
         // channel ID to attach them to.
         try {
             channelId = PreviewChannelHelper(context).i(channel)
-            timber.log.Timber.i(tag).c("Published channel " + channelId)
+            timber.log.Timber.tag(tag).i("Published channel " + channelId)
         } catch (t: Throwable) {
-            timber.log.Timber.i(tag).c("Unable to publish channel", t)
+            timber.log.Timber.tag(tag).i("Unable to publish channel", t)
             return
         }
 
@@ -124,7 +124,7 @@ class PreviewChannelManager(
         for (channel in channels) {
             PreviewChannelHelper(context).b(channel.b())
             context.contentResolver.delete(TvContractCompat.d(channel.b()), null, null)
-            timber.log.Timber.i(tag).c("Channel successfully removed from home screen");
+            timber.log.Timber.tag(tag).i("Channel successfully removed from home screen");
         }
     }
 

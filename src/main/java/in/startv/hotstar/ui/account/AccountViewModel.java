@@ -107,7 +107,7 @@ public final class AccountViewModel extends BaseViewModel {
       List<? extends PaymentHistoryActiveSubs> activeSubs) {
     setLoading(false);
     if ((activeSubs != null)) {
-    timber.log.Timber.i("ACCOUNTVIEWMODEL").c("non empty subs", new Object[0]);
+    timber.log.Timber.tag("ACCOUNTVIEWMODEL").i("non empty subs", new Object[0]);
       StringBuilder subscriptionInfo = new StringBuilder();
       Iterator<? extends PaymentHistoryActiveSubs> iterator =
           activeSubs.iterator();
@@ -146,7 +146,7 @@ public final class AccountViewModel extends BaseViewModel {
       }
       this.subscriptionInfo.j(subscriptionInfo.toString());
     } else {
-      timber.log.Timber.i("ACCOUNTVIEWMODEL").c("active subs null", new Object[0]);
+      timber.log.Timber.tag("ACCOUNTVIEWMODEL").i("active subs null", new Object[0]);
       subscriptionInfo.j(
           LocalizedStrings
               .getString(

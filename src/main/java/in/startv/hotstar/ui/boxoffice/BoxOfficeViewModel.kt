@@ -96,7 +96,7 @@ class BoxOfficeViewModel(
      */
     private fun onApiError(throwable: Throwable) {
         errorLiveData.value = false
-        timber.log.Timber.i("BoxOffice").q("onApiError : $throwable")
+        timber.log.Timber.tag("BoxOffice").d("onApiError : $throwable")
         when (throwable) {
             is CodedException -> {
                 when (throwable.code) {

@@ -22,7 +22,7 @@ public final class CodeLoginAnalytics {
     }
 
     public final void trackItemClick(String itemType, String displayName) {
-        timber.log.Timber.i("UserLogin-Analytics").c("Clicked -> Item Type : " + itemType + " display Name :" + displayName);
+        timber.log.Timber.tag("UserLogin-Analytics").i("Clicked -> Item Type : " + itemType + " display Name :" + displayName);
         segment.trackItemClicked(itemType, displayName);
     }
 
@@ -39,7 +39,7 @@ public final class CodeLoginAnalytics {
         if (referrerProperties != null) {
             props.putAll(referrerProperties.toMap());
         }
-        timber.log.Timber.i("UserLogin-Analytics").c("User logged in : " + props.k());
+        timber.log.Timber.tag("UserLogin-Analytics").i("User logged in : " + props.k());
         segment.trackUserLoggedIn(props);
     }
 
@@ -60,7 +60,7 @@ public final class CodeLoginAnalytics {
         if (referrerProperties != null) {
             props.putAll(referrerProperties.toMap());
         }
-        timber.log.Timber.i("UserLogin-Analytics").c("resend Props : " + props.k());
+        timber.log.Timber.tag("UserLogin-Analytics").i("resend Props : " + props.k());
         segment.trackEvent("Resend OTP", props);
 
     }
@@ -82,7 +82,7 @@ public final class CodeLoginAnalytics {
         if (referrerProperties != null) {
             cancelProps.putAll(referrerProperties.toMap());
         }
-        timber.log.Timber.i("UserLogin-Analytics").c("Cancel Event : " + cancelProps.k());
+        timber.log.Timber.tag("UserLogin-Analytics").i("Cancel Event : " + cancelProps.k());
         segment.trackLoginCancelled(cancelProps);
     }
 
@@ -101,7 +101,7 @@ public final class CodeLoginAnalytics {
         if (referrerProperties != null) {
             skippedLoginProps.putAll(referrerProperties.toMap());
         }
-        timber.log.Timber.i("UserLogin-Analytics").c("Skipped Login : " + skippedLoginProps.k());
+        timber.log.Timber.tag("UserLogin-Analytics").i("Skipped Login : " + skippedLoginProps.k());
         segment.trackEvent("Skipped Login Nudge", skippedLoginProps);
     }
 
@@ -116,7 +116,7 @@ public final class CodeLoginAnalytics {
         if (referrerProperties != null) {
             viewedLoginProps.putAll(referrerProperties.toMap());
         }
-        timber.log.Timber.i("UserLogin-Analytics").c("Viewed Login : " + viewedLoginProps.k());
+        timber.log.Timber.tag("UserLogin-Analytics").i("Viewed Login : " + viewedLoginProps.k());
         segment.trackEvent("Viewed Login Nudge", viewedLoginProps);
     }
 
@@ -138,7 +138,7 @@ public final class CodeLoginAnalytics {
         if (referrerProperties != null) {
             props.putAll(referrerProperties.toMap());
         }
-        timber.log.Timber.i("UserLogin-Analytics").c("Submitted OTP Props : " + props.k());
+        timber.log.Timber.tag("UserLogin-Analytics").i("Submitted OTP Props : " + props.k());
         segment.trackEvent("Submitted OTP", props);
     }
 
@@ -157,7 +157,7 @@ public final class CodeLoginAnalytics {
         if (referrerProperties != null) {
             props.putAll(referrerProperties.toMap());
         }
-        timber.log.Timber.i("UserLogin-Analytics").c("Submitted Phone No  : " + props.k());
+        timber.log.Timber.tag("UserLogin-Analytics").i("Submitted Phone No  : " + props.k());
         segment.trackEvent("Submitted Phone Number", props);
     }
 

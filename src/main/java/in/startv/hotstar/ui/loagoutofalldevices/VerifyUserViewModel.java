@@ -48,7 +48,7 @@ public final class VerifyUserViewModel extends BaseViewModel {
       this.verifiedStatus.j(Boolean.FALSE);
     }
 
-    timber.log.Timber.b(throwable);
+    timber.log.Timber.e(throwable);
   }
 
   public final LiveData<Boolean> getVerifiedStatus() {

@@ -176,7 +176,7 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void handleSubsDetails(SubscriptionDetails subscriptionDetails, List<ContentItem2> resultItems, String from) {
-        timber.log.Timber.i(SubsCommunicationHandler.getLogTag()).c("subs Api success");
+        timber.log.Timber.tag(SubsCommunicationHandler.getLogTag()).i("subs Api success");
         // A null or empty active-subscription list counts as a user without a subscription.
         // Despite its name, handleUserSubs' isActive flag is true in that case.
         handleUserSubs(subscriptionDetails.activeSubs() == null || subscriptionDetails.activeSubs().size() == 0, resultItems, from);
@@ -188,7 +188,7 @@ public class SplashPresenter implements SplashView2 {
      */
     private void parseDeeplink2() {
         boolean isDeeplinkMatched = false;
-        timber.log.Timber.a("tag - parseDeeplink()");
+        timber.log.Timber.d("tag - parseDeeplink()");
         Intent deeplinkIntent = this.view.getIntent();
         if (!handleWatchIntent(deeplinkIntent)) {
             if (deeplinkIntent != null) {
@@ -266,7 +266,7 @@ public class SplashPresenter implements SplashView2 {
 
     private void showUserCommunication() {
         this.paywall.markShown();
-        timber.log.Timber.i(SubsCommunicationHandler.getLogTag()).c("showUserCommunication");
+        timber.log.Timber.tag(SubsCommunicationHandler.getLogTag()).i("showUserCommunication");
         this.view.showUserCommunication();
     }
 
@@ -281,7 +281,7 @@ public class SplashPresenter implements SplashView2 {
         } else {
             flowEnabledForPartner = false;
         }
-        timber.log.Timber.i("SUBS").c("handleHardPaywall : partner - " + isPartner + " : flowEnableForPartner - " + flowEnabledForPartner + " : login - " + this.userPrefs.isLoggedIn());
+        timber.log.Timber.tag("SUBS").i("handleHardPaywall : partner - " + isPartner + " : flowEnableForPartner - " + flowEnabledForPartner + " : login - " + this.userPrefs.isLoggedIn());
         // Partner devices whose flow is off always skip the paywall and subscription checks.
         if (!flowEnabledForPartner && isPartner) {
             launchNextActivity(source, items, false);
@@ -303,8 +303,8 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void handleUserSubs(boolean isActive, List<ContentItem2> items, String source) {
-        timber.log.Timber.i(SubsCommunicationHandler.getLogTag()).c("handleUserSubs " + isActive);
-        timber.log.Timber.i("SUBS").c("handleUserSubs : isFree - " + isActive + " : source - " + source + " : Result - " + items);
+        timber.log.Timber.tag(SubsCommunicationHandler.getLogTag()).i("handleUserSubs " + isActive);
+        timber.log.Timber.tag("SUBS").i("handleUserSubs : isFree - " + isActive + " : source - " + source + " : Result - " + items);
         // true here means no active subscription. The user goes to payment if the hard paywall is
         // on, and to the communication screen otherwise.
         if (isActive) {
@@ -323,7 +323,7 @@ public class SplashPresenter implements SplashView2 {
      * The first item, if there is one, turns the intent into a details or autoplay intent.
      */
     private void launchNextActivity(String from, List<ContentItem2> items, boolean subsActive) {
-        timber.log.Timber.i(SubsCommunicationHandler.getLogTag()).c("launchNextActivity : anim - " + this.animationDone + " : source - " + from + " : payment - " + subsActive + " : param - " + items);
+        timber.log.Timber.tag(SubsCommunicationHandler.getLogTag()).i("launchNextActivity : anim - " + this.animationDone + " : source - " + from + " : payment - " + subsActive + " : param - " + items);
         if (this.animationDone) {
             // The launch count grows only once the screen really opens, not on each 100 ms retry.
             this.configPrefs.setLaunchCount(this.configPrefs.getLaunchCount() + 1);
@@ -371,7 +371,7 @@ public class SplashPresenter implements SplashView2 {
 
     public void checkAppUpgrade() {
         boolean isAppLatest = false;
-        timber.log.Timber.a("tag - checkAppUpgrade");
+        timber.log.Timber.d("tag - checkAppUpgrade");
         UpgradeInfo2 mUpgradeInfo = this.remoteConfig.getUpgradeInfo();
         String title = mUpgradeInfo.getTitle();
         PostSunSetConfig config = this.remoteConfig.getPostSunsetConfig();
@@ -405,7 +405,7 @@ public class SplashPresenter implements SplashView2 {
 
     @Override
     public void onStart() {
-        timber.log.Timber.a("tag- onLocationConsentChecked");
+        timber.log.Timber.d("tag- onLocationConsentChecked");
         getConfig();
         this.view.onConsentChecked();
     }
@@ -440,12 +440,12 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void processDeeplinkResult(List<ContentItem2> items, String source) {
-        timber.log.Timber.a("tag - processDeeplinkResult" + this.animationDone);
+        timber.log.Timber.d("tag - processDeeplinkResult" + this.animationDone);
         handleHardPaywall(source, items);
     }
 
     public void generateGuestPid() {
-        timber.log.Timber.a("tag - generateGuestPID");
+        timber.log.Timber.d("tag - generateGuestPID");
         if (!this.userPrefs.isLoggedIn()) {
             if (TextUtils.isEmpty(this.guestPidStore.getGuestPid())) {
                 // A guest PID is requested only for a logged-out user who has none yet. Errors
@@ -463,7 +463,7 @@ public class SplashPresenter implements SplashView2 {
     }
 
     public void getConfig() {
-        timber.log.Timber.a("tag - getConfig");
+        timber.log.Timber.d("tag - getConfig");
         // The string-store init completable runs after the config fetch. doFinally runs the
         // startup tasks on success or error, and only success goes on to onConfigFetched.
         this.disposables.b(this.configManager.fetchConfig().c(createInitCompletable()).n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).f(() -> onAppStartup()).s(() -> onConfigFetched(), timber.log.Timber::e));
@@ -480,7 +480,7 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void onConfigFetched() {
-        timber.log.Timber.a("tag - OnConfigFetched");
+        timber.log.Timber.d("tag - OnConfigFetched");
         this.view.onConfigFetched();
         this.cacheCleaner.get().load();
         this.prefetcher.get().prefetch();
@@ -531,7 +531,7 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void callSwitchApi() {
-        timber.log.Timber.a("tag - CallToSwitchApi");
+        timber.log.Timber.d("tag - CallToSwitchApi");
         // The switch runs only when kids mode has not yet been decided this session. Errors are
         // reported through handleCallError, and the final error consumer is empty.
         if (UserPrefs.shouldSwitchToAdult(this.userPrefs) && UserPrefs.kidsModeEnabled == null) {
@@ -542,7 +542,7 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private Single<Integer> requestOnetrustConsent() {
-        timber.log.Timber.a("tag- initOnetrust");
+        timber.log.Timber.d("tag- initOnetrust");
         return this.onetrustRepo.get().checkConsent("MandatoryConsentScreen").D(io.reactivex.schedulers.Schedulers.io()).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).h(locationState -> onOnetrustResult(locationState));
     }
 
@@ -553,16 +553,16 @@ public class SplashPresenter implements SplashView2 {
             this.configManager.initialize();
         }
         if (isPnlAccountRequired()) {
-            timber.log.Timber.a("tag - checkUserPNLAccount");
+            timber.log.Timber.d("tag - checkUserPNLAccount");
             this.view.showFullScreenDialog();
             return;
         }
-        timber.log.Timber.a("tag - checkAppUpgrade - Soft");
+        timber.log.Timber.d("tag - checkAppUpgrade - Soft");
         checkAppUpgrade();
     }
 
     private void checkConsentStatus(String countryCode, boolean showContentOnSuccess) {
-        timber.log.Timber.a("tag - checkConsentStatus " + countryCode);
+        timber.log.Timber.d("tag - checkConsentStatus " + countryCode);
         if (RegionUtils.isConsentRequired(countryCode)) {
             this.disposables.b(requestOnetrustConsent().D(io.reactivex.schedulers.Schedulers.io()).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).A(locationState -> onConsentChecked(showContentOnSuccess, locationState)));
             return;
@@ -576,13 +576,13 @@ public class SplashPresenter implements SplashView2 {
     private void checkDeeplink() {
         restorePartnerSession();
         Intent intent = this.view.getIntent();
-        timber.log.Timber.a("tag - deeplinkCheck" + intent);
+        timber.log.Timber.d("tag - deeplinkCheck" + intent);
         // A null intent also goes through processDeeplink, whose catch sends it on to generic
         // parsing. Only an intent with neither extras nor data counts as a plain launch.
         if (intent == null || intent.getExtras() != null || intent.getData() != null) {
             processDeeplink(intent);
         } else {
-            timber.log.Timber.a("tag - directProcessing");
+            timber.log.Timber.d("tag - directProcessing");
             processDeeplinkResult(Collections.emptyList(), "SPLASH");
         }
     }
@@ -636,7 +636,7 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void notifyListeners() {
-        timber.log.Timber.a("tag - Invoking listeners");
+        timber.log.Timber.d("tag - Invoking listeners");
         Set<StartupTask> mSet = this.listeners.get();
         if (mSet != null) {
             for (StartupTask task : mSet) {
@@ -666,7 +666,7 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void onJioPartnerResponse(JioPartnerRegistrationResponse response) throws Exception {
-        timber.log.Timber.i("SUBS").q("JioPartner Success resp is : " + response);
+        timber.log.Timber.tag("SUBS").d("JioPartner Success resp is : " + response);
         if (response.isApiSuccessful()) {
             navigateToPage("jio", response.getToken(), null);
         } else {
@@ -675,7 +675,7 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void onJioPartnerError(Throwable throwable) throws Exception {
-        timber.log.Timber.i("SUBS").q("JioPartner Exception is:  " + throwable);
+        timber.log.Timber.tag("SUBS").d("JioPartner Exception is:  " + throwable);
         showLoader();
     }
 
@@ -726,7 +726,7 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void onHardPaywallError(Throwable throwable, List<ContentItem2> resultItems, String from) {
-        timber.log.Timber.i(SubsCommunicationHandler.getLogTag()).d(throwable);
+        timber.log.Timber.tag(SubsCommunicationHandler.getLogTag()).d(throwable);
         this.errorReporter.get().reportApiError(throwable, "Splash", "api", "Hard Paywall");
         // If the subscription API fails, the locally stored expiry decides. An expiry at or before
         // now counts as no active subscription.
@@ -738,7 +738,7 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void onPartnerSignUpResponse(String partner, String token, PartnerData partnerData, LabeledFlag labeledFlag) throws Exception {
-        timber.log.Timber.i("SUBS").q("partnerSilentSignUp : login api resp : " + labeledFlag.isSuccess() + " : isPartnerLogin - " + this.userPrefs.isPartnerLogin() + " : isFreeUser - " + this.userPrefs.isFreeUser() + " : " + this.userPrefs.getUserId());
+        timber.log.Timber.tag("SUBS").d("partnerSilentSignUp : login api resp : " + labeledFlag.isSuccess() + " : isPartnerLogin - " + this.userPrefs.isPartnerLogin() + " : isFreeUser - " + this.userPrefs.isFreeUser() + " : " + this.userPrefs.getUserId());
         // Success also needs a user id. Without one, the partner token is cleared and the error
         // reported as a failure.
         if (labeledFlag.isSuccess() && !TextUtils.isEmpty(this.userPrefs.getUserId())) {
@@ -796,11 +796,11 @@ public class SplashPresenter implements SplashView2 {
 
     @Override
     public void showLoader() {
-        timber.log.Timber.i("SUBS").q("continueAppLaunch");
+        timber.log.Timber.tag("SUBS").d("continueAppLaunch");
         // With panic mode on, the details decide between the panic player and normal deeplink
         // handling. An error falls back to the deeplink.
         if (this.remoteConfig.isPanicModeEnabled()) {
-            timber.log.Timber.a("tag - continueAppLaunch");
+            timber.log.Timber.d("tag - continueAppLaunch");
             this.disposables.b(this.userSubsRepo.getPanicModeDetails().s0(details -> handlePanicMode(details), throwable -> handleSubscriptionError(throwable)));
             return;
         }
@@ -824,7 +824,7 @@ public class SplashPresenter implements SplashView2 {
 
     @Override
     public void showNoInternet() {
-        timber.log.Timber.a("tag - getLocation - start");
+        timber.log.Timber.d("tag - getLocation - start");
         // The location is fetched only when no country code is stored. Otherwise consent is
         // checked with content shown on success.
         if (TextUtils.isEmpty(this.configPrefs.getCountryCode())) {
@@ -833,12 +833,12 @@ public class SplashPresenter implements SplashView2 {
         } else {
             checkConsentStatus(this.configPrefs.getCountryCode(), true);
         }
-        timber.log.Timber.a("tag - getLocation - end");
+        timber.log.Timber.d("tag - getLocation - end");
     }
 
     @Override
     public void navigateToPage(String partner, String token, DeeplinkData data) {
-        timber.log.Timber.i("SUBS").q("partnerSilentSignUp : " + partner + " : param - " + data);
+        timber.log.Timber.tag("SUBS").d("partnerSilentSignUp : " + partner + " : param - " + data);
         // A null data value, which is the Jio flow, always signs up. Deeplink sources sign up only
         // if that partner source is enabled, and otherwise fall back to generic parsing.
         if (data == null || this.remoteConfig.isPartnerSourceEnabled(data.getSource())) {
@@ -852,7 +852,7 @@ public class SplashPresenter implements SplashView2 {
 
     @Override
     public void hideLoader() {
-        timber.log.Timber.a("tag - initPartner");
+        timber.log.Timber.d("tag - initPartner");
         this.userSubsRepo.registerJioPartner().B(response -> onJioPartnerResponse(response), throwable -> onJioPartnerError(throwable));
     }
 
@@ -868,7 +868,7 @@ public class SplashPresenter implements SplashView2 {
 
     @Override
     public void setVisible(boolean visible) {
-        timber.log.Timber.a("tag - nextScreen");
+        timber.log.Timber.d("tag - nextScreen");
         if (visible && !this.nextScreenShown) {
             if (PartnerUtils.shouldContinueLaunch(this.view.getActivity(), this.userPrefs)) {
                 showLoader();

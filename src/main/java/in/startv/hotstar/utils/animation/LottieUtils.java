@@ -93,7 +93,7 @@ public final class LottieUtils {
             try {
                 FilesKt.b(cachedFile, tempFile, true, 0, 4, null);
                 if (com.airbnb.lottie.L.a) {
-                    timber.log.Timber.a("Copied %s to %s", cachedFile.getAbsolutePath(), tempFile.getAbsolutePath());
+                    timber.log.Timber.d("Copied %s to %s", cachedFile.getAbsolutePath(), tempFile.getAbsolutePath());
                 }
             } catch (IOException e) {
                 if (com.airbnb.lottie.L.a) {

@@ -105,7 +105,7 @@ public final class PrivacyPolicyViewModel extends ViewModel {
                     public final void accept(PurposeList it) {
                         // Signals the fragment to notify its listener that consent was accepted.
                         getConsentAcceptedMutableLiveData().h(true);
-                        timber.log.Timber.i("CPC").c("init success filterAndUpdatePurposeForScreen ", new Object[0]);
+                        timber.log.Timber.tag("CPC").i("init success filterAndUpdatePurposeForScreen ", new Object[0]);
                     }
                 }));
     }
@@ -115,7 +115,7 @@ public final class PrivacyPolicyViewModel extends ViewModel {
      */
     public final void onPurposeUpdateFailed(Throwable throwable) {
         this.loadingLiveData.h(Boolean.FALSE);
-        timber.log.Timber.i("CPC").c("Purpose Updated failed : " + throwable, new Object[0]);
+        timber.log.Timber.tag("CPC").i("Purpose Updated failed : " + throwable, new Object[0]);
         this.errorLiveData.j(Boolean.TRUE);
     }
 

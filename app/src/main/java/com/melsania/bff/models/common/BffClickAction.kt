@@ -1,4 +1,4 @@
 package com.melsania.bff.models.common
 
 /** An action the BFF attaches to a click (page navigation, fetches, ...). */
-interface BffClickAction
+interface BffClickAction : BffAction

@@ -56,6 +56,21 @@ abstract class BaseViewModel<VS, I, VA>(initialState: VS) : ViewModel() {
     }
 
     /**
+     * Publishes [viewAction] like [tryEmitViewAction].
+     */
+    fun setViewActions(viewAction: VA) = tryEmitViewAction(viewAction)
+
+    /**
+     * Called when the view model is cleared: subclasses stop here what they started (listeners, sessions).
+     */
+    protected open fun onViewModelCleared() = Unit
+
+    override fun onCleared() {
+        onViewModelCleared()
+        super.onCleared()
+    }
+
+    /**
      * Updates the current state of the ViewModel.
      */
     fun setState(newState: VS) {

@@ -6,6 +6,10 @@ import com.google.protobuf.ExtensionRegistry;
 public final class Enum {
     public static Descriptors.FileDescriptor fileDescriptor;
 
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return fileDescriptor;
+    }
+
     static {
         String[] descriptorData;
         Descriptors.FileDescriptor.InternalDescriptorAssigner internalDescriptorAssigner;

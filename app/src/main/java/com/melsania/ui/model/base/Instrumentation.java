@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private Instrumentation() {
+    impressionEvents_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -38,6 +39,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -48,6 +50,28 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            if (!((mutable_bitField0_ & 0x00000001) != 0)) {
+              impressionEvents_ = new java.util.ArrayList<com.melsania.ui.model.base.ImpressionEvent>();
+              mutable_bitField0_ |= 0x00000001;
+            }
+            impressionEvents_.add(
+                input.readMessage(com.melsania.ui.model.base.ImpressionEvent.parser(), extensionRegistry));
+            break;
+          }
+          case 18: {
+            com.melsania.ui.model.feature.instrumentation.InstrumentationContext.Builder subBuilder = null;
+            if (instrumentationContextV2_ != null) {
+              subBuilder = instrumentationContextV2_.toBuilder();
+            }
+            instrumentationContextV2_ = input.readMessage(com.melsania.ui.model.feature.instrumentation.InstrumentationContext.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(instrumentationContextV2_);
+              instrumentationContextV2_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -63,6 +87,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000001) != 0)) {
+        impressionEvents_ = java.util.Collections.unmodifiableList(impressionEvents_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -80,6 +107,64 @@ private static final long serialVersionUID = 0L;
             com.melsania.ui.model.base.Instrumentation.class, com.melsania.ui.model.base.Instrumentation.Builder.class);
   }
 
+  public static final int IMPRESSION_EVENTS_FIELD_NUMBER = 1;
+  private java.util.List<com.melsania.ui.model.base.ImpressionEvent> impressionEvents_;
+  /**
+   * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+   */
+  public java.util.List<com.melsania.ui.model.base.ImpressionEvent> getImpressionEventsList() {
+    return impressionEvents_;
+  }
+  /**
+   * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+   */
+  public java.util.List<? extends com.melsania.ui.model.base.ImpressionEventOrBuilder> 
+      getImpressionEventsOrBuilderList() {
+    return impressionEvents_;
+  }
+  /**
+   * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+   */
+  public int getImpressionEventsCount() {
+    return impressionEvents_.size();
+  }
+  /**
+   * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+   */
+  public com.melsania.ui.model.base.ImpressionEvent getImpressionEvents(int index) {
+    return impressionEvents_.get(index);
+  }
+  /**
+   * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+   */
+  public com.melsania.ui.model.base.ImpressionEventOrBuilder getImpressionEventsOrBuilder(
+      int index) {
+    return impressionEvents_.get(index);
+  }
+
+  public static final int INSTRUMENTATION_CONTEXT_V2_FIELD_NUMBER = 2;
+  private com.melsania.ui.model.feature.instrumentation.InstrumentationContext instrumentationContextV2_;
+  /**
+   * <code>.feature.instrumentation.InstrumentationContext instrumentation_context_v2 = 2;</code>
+   * @return Whether the instrumentationContextV2 field is set.
+   */
+  public boolean hasInstrumentationContextV2() {
+    return instrumentationContextV2_ != null;
+  }
+  /**
+   * <code>.feature.instrumentation.InstrumentationContext instrumentation_context_v2 = 2;</code>
+   * @return The instrumentationContextV2.
+   */
+  public com.melsania.ui.model.feature.instrumentation.InstrumentationContext getInstrumentationContextV2() {
+    return instrumentationContextV2_ == null ? com.melsania.ui.model.feature.instrumentation.InstrumentationContext.getDefaultInstance() : instrumentationContextV2_;
+  }
+  /**
+   * <code>.feature.instrumentation.InstrumentationContext instrumentation_context_v2 = 2;</code>
+   */
+  public com.melsania.ui.model.feature.instrumentation.InstrumentationContextOrBuilder getInstrumentationContextV2OrBuilder() {
+    return getInstrumentationContextV2();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +179,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < impressionEvents_.size(); i++) {
+      output.writeMessage(1, impressionEvents_.get(i));
+    }
+    if (instrumentationContextV2_ != null) {
+      output.writeMessage(2, getInstrumentationContextV2());
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +194,14 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < impressionEvents_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, impressionEvents_.get(i));
+    }
+    if (instrumentationContextV2_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getInstrumentationContextV2());
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +217,13 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.ui.model.base.Instrumentation other = (com.melsania.ui.model.base.Instrumentation) obj;
 
+    if (!getImpressionEventsList()
+        .equals(other.getImpressionEventsList())) return false;
+    if (hasInstrumentationContextV2() != other.hasInstrumentationContextV2()) return false;
+    if (hasInstrumentationContextV2()) {
+      if (!getInstrumentationContextV2()
+          .equals(other.getInstrumentationContextV2())) return false;
+    }
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +235,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getImpressionEventsCount() > 0) {
+      hash = (37 * hash) + IMPRESSION_EVENTS_FIELD_NUMBER;
+      hash = (53 * hash) + getImpressionEventsList().hashCode();
+    }
+    if (hasInstrumentationContextV2()) {
+      hash = (37 * hash) + INSTRUMENTATION_CONTEXT_V2_FIELD_NUMBER;
+      hash = (53 * hash) + getInstrumentationContextV2().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -257,11 +371,24 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getImpressionEventsFieldBuilder();
       }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      if (impressionEventsBuilder_ == null) {
+        impressionEvents_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+      } else {
+        impressionEventsBuilder_.clear();
+      }
+      if (instrumentationContextV2Builder_ == null) {
+        instrumentationContextV2_ = null;
+      } else {
+        instrumentationContextV2_ = null;
+        instrumentationContextV2Builder_ = null;
+      }
       return this;
     }
 
@@ -288,6 +415,21 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.ui.model.base.Instrumentation buildPartial() {
       com.melsania.ui.model.base.Instrumentation result = new com.melsania.ui.model.base.Instrumentation(this);
+      int from_bitField0_ = bitField0_;
+      if (impressionEventsBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          impressionEvents_ = java.util.Collections.unmodifiableList(impressionEvents_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.impressionEvents_ = impressionEvents_;
+      } else {
+        result.impressionEvents_ = impressionEventsBuilder_.build();
+      }
+      if (instrumentationContextV2Builder_ == null) {
+        result.instrumentationContextV2_ = instrumentationContextV2_;
+      } else {
+        result.instrumentationContextV2_ = instrumentationContextV2Builder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -336,6 +478,35 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.ui.model.base.Instrumentation other) {
       if (other == com.melsania.ui.model.base.Instrumentation.getDefaultInstance()) return this;
+      if (impressionEventsBuilder_ == null) {
+        if (!other.impressionEvents_.isEmpty()) {
+          if (impressionEvents_.isEmpty()) {
+            impressionEvents_ = other.impressionEvents_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureImpressionEventsIsMutable();
+            impressionEvents_.addAll(other.impressionEvents_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.impressionEvents_.isEmpty()) {
+          if (impressionEventsBuilder_.isEmpty()) {
+            impressionEventsBuilder_.dispose();
+            impressionEventsBuilder_ = null;
+            impressionEvents_ = other.impressionEvents_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            impressionEventsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getImpressionEventsFieldBuilder() : null;
+          } else {
+            impressionEventsBuilder_.addAllMessages(other.impressionEvents_);
+          }
+        }
+      }
+      if (other.hasInstrumentationContextV2()) {
+        mergeInstrumentationContextV2(other.getInstrumentationContextV2());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -363,6 +534,366 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<com.melsania.ui.model.base.ImpressionEvent> impressionEvents_ =
+      java.util.Collections.emptyList();
+    private void ensureImpressionEventsIsMutable() {
+      if (!((bitField0_ & 0x00000001) != 0)) {
+        impressionEvents_ = new java.util.ArrayList<com.melsania.ui.model.base.ImpressionEvent>(impressionEvents_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.melsania.ui.model.base.ImpressionEvent, com.melsania.ui.model.base.ImpressionEvent.Builder, com.melsania.ui.model.base.ImpressionEventOrBuilder> impressionEventsBuilder_;
+
+    /**
+     * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+     */
+    public java.util.List<com.melsania.ui.model.base.ImpressionEvent> getImpressionEventsList() {
+      if (impressionEventsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(impressionEvents_);
+      } else {
+        return impressionEventsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+     */
+    public int getImpressionEventsCount() {
+      if (impressionEventsBuilder_ == null) {
+        return impressionEvents_.size();
+      } else {
+        return impressionEventsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+     */
+    public com.melsania.ui.model.base.ImpressionEvent getImpressionEvents(int index) {
+      if (impressionEventsBuilder_ == null) {
+        return impressionEvents_.get(index);
+      } else {
+        return impressionEventsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+     */
+    public Builder setImpressionEvents(
+        int index, com.melsania.ui.model.base.ImpressionEvent value) {
+      if (impressionEventsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureImpressionEventsIsMutable();
+        impressionEvents_.set(index, value);
+        onChanged();
+      } else {
+        impressionEventsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+     */
+    public Builder setImpressionEvents(
+        int index, com.melsania.ui.model.base.ImpressionEvent.Builder builderForValue) {
+      if (impressionEventsBuilder_ == null) {
+        ensureImpressionEventsIsMutable();
+        impressionEvents_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        impressionEventsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+     */
+    public Builder addImpressionEvents(com.melsania.ui.model.base.ImpressionEvent value) {
+      if (impressionEventsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureImpressionEventsIsMutable();
+        impressionEvents_.add(value);
+        onChanged();
+      } else {
+        impressionEventsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+     */
+    public Builder addImpressionEvents(
+        int index, com.melsania.ui.model.base.ImpressionEvent value) {
+      if (impressionEventsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureImpressionEventsIsMutable();
+        impressionEvents_.add(index, value);
+        onChanged();
+      } else {
+        impressionEventsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+     */
+    public Builder addImpressionEvents(
+        com.melsania.ui.model.base.ImpressionEvent.Builder builderForValue) {
+      if (impressionEventsBuilder_ == null) {
+        ensureImpressionEventsIsMutable();
+        impressionEvents_.add(builderForValue.build());
+        onChanged();
+      } else {
+        impressionEventsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+     */
+    public Builder addImpressionEvents(
+        int index, com.melsania.ui.model.base.ImpressionEvent.Builder builderForValue) {
+      if (impressionEventsBuilder_ == null) {
+        ensureImpressionEventsIsMutable();
+        impressionEvents_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        impressionEventsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+     */
+    public Builder addAllImpressionEvents(
+        java.lang.Iterable<? extends com.melsania.ui.model.base.ImpressionEvent> values) {
+      if (impressionEventsBuilder_ == null) {
+        ensureImpressionEventsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, impressionEvents_);
+        onChanged();
+      } else {
+        impressionEventsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+     */
+    public Builder clearImpressionEvents() {
+      if (impressionEventsBuilder_ == null) {
+        impressionEvents_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        impressionEventsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+     */
+    public Builder removeImpressionEvents(int index) {
+      if (impressionEventsBuilder_ == null) {
+        ensureImpressionEventsIsMutable();
+        impressionEvents_.remove(index);
+        onChanged();
+      } else {
+        impressionEventsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+     */
+    public com.melsania.ui.model.base.ImpressionEvent.Builder getImpressionEventsBuilder(
+        int index) {
+      return getImpressionEventsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+     */
+    public com.melsania.ui.model.base.ImpressionEventOrBuilder getImpressionEventsOrBuilder(
+        int index) {
+      if (impressionEventsBuilder_ == null) {
+        return impressionEvents_.get(index);  } else {
+        return impressionEventsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+     */
+    public java.util.List<? extends com.melsania.ui.model.base.ImpressionEventOrBuilder> 
+         getImpressionEventsOrBuilderList() {
+      if (impressionEventsBuilder_ != null) {
+        return impressionEventsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(impressionEvents_);
+      }
+    }
+    /**
+     * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+     */
+    public com.melsania.ui.model.base.ImpressionEvent.Builder addImpressionEventsBuilder() {
+      return getImpressionEventsFieldBuilder().addBuilder(
+          com.melsania.ui.model.base.ImpressionEvent.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+     */
+    public com.melsania.ui.model.base.ImpressionEvent.Builder addImpressionEventsBuilder(
+        int index) {
+      return getImpressionEventsFieldBuilder().addBuilder(
+          index, com.melsania.ui.model.base.ImpressionEvent.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+     */
+    public java.util.List<com.melsania.ui.model.base.ImpressionEvent.Builder> 
+         getImpressionEventsBuilderList() {
+      return getImpressionEventsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.melsania.ui.model.base.ImpressionEvent, com.melsania.ui.model.base.ImpressionEvent.Builder, com.melsania.ui.model.base.ImpressionEventOrBuilder> 
+        getImpressionEventsFieldBuilder() {
+      if (impressionEventsBuilder_ == null) {
+        impressionEventsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            com.melsania.ui.model.base.ImpressionEvent, com.melsania.ui.model.base.ImpressionEvent.Builder, com.melsania.ui.model.base.ImpressionEventOrBuilder>(
+                impressionEvents_,
+                ((bitField0_ & 0x00000001) != 0),
+                getParentForChildren(),
+                isClean());
+        impressionEvents_ = null;
+      }
+      return impressionEventsBuilder_;
+    }
+
+    private com.melsania.ui.model.feature.instrumentation.InstrumentationContext instrumentationContextV2_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.feature.instrumentation.InstrumentationContext, com.melsania.ui.model.feature.instrumentation.InstrumentationContext.Builder, com.melsania.ui.model.feature.instrumentation.InstrumentationContextOrBuilder> instrumentationContextV2Builder_;
+    /**
+     * <code>.feature.instrumentation.InstrumentationContext instrumentation_context_v2 = 2;</code>
+     * @return Whether the instrumentationContextV2 field is set.
+     */
+    public boolean hasInstrumentationContextV2() {
+      return instrumentationContextV2Builder_ != null || instrumentationContextV2_ != null;
+    }
+    /**
+     * <code>.feature.instrumentation.InstrumentationContext instrumentation_context_v2 = 2;</code>
+     * @return The instrumentationContextV2.
+     */
+    public com.melsania.ui.model.feature.instrumentation.InstrumentationContext getInstrumentationContextV2() {
+      if (instrumentationContextV2Builder_ == null) {
+        return instrumentationContextV2_ == null ? com.melsania.ui.model.feature.instrumentation.InstrumentationContext.getDefaultInstance() : instrumentationContextV2_;
+      } else {
+        return instrumentationContextV2Builder_.getMessage();
+      }
+    }
+    /**
+     * <code>.feature.instrumentation.InstrumentationContext instrumentation_context_v2 = 2;</code>
+     */
+    public Builder setInstrumentationContextV2(com.melsania.ui.model.feature.instrumentation.InstrumentationContext value) {
+      if (instrumentationContextV2Builder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        instrumentationContextV2_ = value;
+        onChanged();
+      } else {
+        instrumentationContextV2Builder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.feature.instrumentation.InstrumentationContext instrumentation_context_v2 = 2;</code>
+     */
+    public Builder setInstrumentationContextV2(
+        com.melsania.ui.model.feature.instrumentation.InstrumentationContext.Builder builderForValue) {
+      if (instrumentationContextV2Builder_ == null) {
+        instrumentationContextV2_ = builderForValue.build();
+        onChanged();
+      } else {
+        instrumentationContextV2Builder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.feature.instrumentation.InstrumentationContext instrumentation_context_v2 = 2;</code>
+     */
+    public Builder mergeInstrumentationContextV2(com.melsania.ui.model.feature.instrumentation.InstrumentationContext value) {
+      if (instrumentationContextV2Builder_ == null) {
+        if (instrumentationContextV2_ != null) {
+          instrumentationContextV2_ =
+            com.melsania.ui.model.feature.instrumentation.InstrumentationContext.newBuilder(instrumentationContextV2_).mergeFrom(value).buildPartial();
+        } else {
+          instrumentationContextV2_ = value;
+        }
+        onChanged();
+      } else {
+        instrumentationContextV2Builder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.feature.instrumentation.InstrumentationContext instrumentation_context_v2 = 2;</code>
+     */
+    public Builder clearInstrumentationContextV2() {
+      if (instrumentationContextV2Builder_ == null) {
+        instrumentationContextV2_ = null;
+        onChanged();
+      } else {
+        instrumentationContextV2_ = null;
+        instrumentationContextV2Builder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.feature.instrumentation.InstrumentationContext instrumentation_context_v2 = 2;</code>
+     */
+    public com.melsania.ui.model.feature.instrumentation.InstrumentationContext.Builder getInstrumentationContextV2Builder() {
+      
+      onChanged();
+      return getInstrumentationContextV2FieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.feature.instrumentation.InstrumentationContext instrumentation_context_v2 = 2;</code>
+     */
+    public com.melsania.ui.model.feature.instrumentation.InstrumentationContextOrBuilder getInstrumentationContextV2OrBuilder() {
+      if (instrumentationContextV2Builder_ != null) {
+        return instrumentationContextV2Builder_.getMessageOrBuilder();
+      } else {
+        return instrumentationContextV2_ == null ?
+            com.melsania.ui.model.feature.instrumentation.InstrumentationContext.getDefaultInstance() : instrumentationContextV2_;
+      }
+    }
+    /**
+     * <code>.feature.instrumentation.InstrumentationContext instrumentation_context_v2 = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.feature.instrumentation.InstrumentationContext, com.melsania.ui.model.feature.instrumentation.InstrumentationContext.Builder, com.melsania.ui.model.feature.instrumentation.InstrumentationContextOrBuilder> 
+        getInstrumentationContextV2FieldBuilder() {
+      if (instrumentationContextV2Builder_ == null) {
+        instrumentationContextV2Builder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.melsania.ui.model.feature.instrumentation.InstrumentationContext, com.melsania.ui.model.feature.instrumentation.InstrumentationContext.Builder, com.melsania.ui.model.feature.instrumentation.InstrumentationContextOrBuilder>(
+                getInstrumentationContextV2(),
+                getParentForChildren(),
+                isClean());
+        instrumentationContextV2_ = null;
+      }
+      return instrumentationContextV2Builder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

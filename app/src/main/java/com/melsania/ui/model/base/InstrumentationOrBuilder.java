@@ -6,4 +6,43 @@ package com.melsania.ui.model.base;
 public interface InstrumentationOrBuilder extends
     // @@protoc_insertion_point(interface_extends:base.Instrumentation)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+   */
+  java.util.List<com.melsania.ui.model.base.ImpressionEvent> 
+      getImpressionEventsList();
+  /**
+   * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+   */
+  com.melsania.ui.model.base.ImpressionEvent getImpressionEvents(int index);
+  /**
+   * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+   */
+  int getImpressionEventsCount();
+  /**
+   * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+   */
+  java.util.List<? extends com.melsania.ui.model.base.ImpressionEventOrBuilder> 
+      getImpressionEventsOrBuilderList();
+  /**
+   * <code>repeated .base.ImpressionEvent impression_events = 1;</code>
+   */
+  com.melsania.ui.model.base.ImpressionEventOrBuilder getImpressionEventsOrBuilder(
+      int index);
+
+  /**
+   * <code>.feature.instrumentation.InstrumentationContext instrumentation_context_v2 = 2;</code>
+   * @return Whether the instrumentationContextV2 field is set.
+   */
+  boolean hasInstrumentationContextV2();
+  /**
+   * <code>.feature.instrumentation.InstrumentationContext instrumentation_context_v2 = 2;</code>
+   * @return The instrumentationContextV2.
+   */
+  com.melsania.ui.model.feature.instrumentation.InstrumentationContext getInstrumentationContextV2();
+  /**
+   * <code>.feature.instrumentation.InstrumentationContext instrumentation_context_v2 = 2;</code>
+   */
+  com.melsania.ui.model.feature.instrumentation.InstrumentationContextOrBuilder getInstrumentationContextV2OrBuilder();
 }

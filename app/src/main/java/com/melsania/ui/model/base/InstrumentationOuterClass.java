@@ -19,6 +19,11 @@ public final class InstrumentationOuterClass {
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_base_Instrumentation_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_base_ImpressionEvent_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_base_ImpressionEvent_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -28,20 +33,34 @@ public final class InstrumentationOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\032base/instrumentation.proto\022\004base\"\021\n\017In" +
-      "strumentationB9\n\032com.melsania.ui.model.b" +
-      "aseB\031InstrumentationOuterClassP\001b\006proto3"
+      "\n\032base/instrumentation.proto\022\004base\0325feat" +
+      "ure/instrumentation/instrumentation_cont" +
+      "ext.proto\"\230\001\n\017Instrumentation\0220\n\021impress" +
+      "ion_events\030\001 \003(\0132\025.base.ImpressionEvent\022" +
+      "S\n\032instrumentation_context_v2\030\002 \001(\0132/.fe" +
+      "ature.instrumentation.InstrumentationCon" +
+      "text\"%\n\017ImpressionEvent\022\022\n\nevent_name\030\001 " +
+      "\001(\tB9\n\032com.melsania.ui.model.baseB\031Instr" +
+      "umentationOuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.melsania.ui.model.feature.instrumentation.InstrumentationContextOuterClass.getDescriptor(),
         });
     internal_static_base_Instrumentation_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_base_Instrumentation_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_base_Instrumentation_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "ImpressionEvents", "InstrumentationContextV2", });
+    internal_static_base_ImpressionEvent_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    internal_static_base_ImpressionEvent_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_base_ImpressionEvent_descriptor,
+        new java.lang.String[] { "EventName", });
+    com.melsania.ui.model.feature.instrumentation.InstrumentationContextOuterClass.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -9,7 +9,7 @@ import in.startv.hotstar.ads.model.AdData;
 import in.startv.hotstar.m1.b0.q.AdBreak;
 import in.startv.hotstar.m1.b0.q.AdBreakType;
 import in.startv.hotstar.m1.b0.q.VmapAdBreak;
-import in.startv.hotstar.m1.c0.c.AdRequestConfig;
+import in.startv.hotstar.ads.network.service.AdRequestConfig;
 import in.startv.hotstar.m1.d0.k.AdBreakParser;
 import in.startv.hotstar.m1.h0.Preconditions;
 import in.startv.hotstar.m1.w.AdCounter;

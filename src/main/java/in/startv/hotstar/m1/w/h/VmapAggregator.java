@@ -5,7 +5,7 @@ import in.startv.hotstar.ads.loader.tracking.AdEvent;
 import in.startv.hotstar.ads.loader.tracking.AdTrackingContext;
 import in.startv.hotstar.m1.b0.q.TrackingEvent;
 import in.startv.hotstar.m1.b0.q.VmapAdBreak;
-import in.startv.hotstar.m1.c0.c.AdRequestConfig;
+import in.startv.hotstar.ads.network.service.AdRequestConfig;
 import in.startv.hotstar.m1.d0.k.TrackingEventsParser;
 import in.startv.hotstar.m1.h0.Preconditions;
 import in.startv.hotstar.m1.h0.XmlUtils;

@@ -36,7 +36,7 @@ public final class AbExperimentRepository {
         if (response.isSuccessful()) {
             return response.body();
         }
-        timber.log.Timber.i("PersonaResponse").c("on Error: " + response);
+        timber.log.Timber.tag("PersonaResponse").i("on Error: " + response);
         ResponseBody errorBody = response.errorBody();
         // With no error body the exception carries an empty code rather than null.
         String errorCode = "";

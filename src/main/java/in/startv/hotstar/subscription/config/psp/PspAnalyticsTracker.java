@@ -68,7 +68,7 @@ public final class PspAnalyticsTracker {
     }
 
     public final void trackItemClick(String itemType, String displayName) {
-        timber.log.Timber.i("PSP-Analytics").c("Clicked -> Item Type : " + itemType + " display Name :" + displayName);
+        timber.log.Timber.tag("PSP-Analytics").i("Clicked -> Item Type : " + itemType + " display Name :" + displayName);
         segment.trackPageWithItem(itemType, displayName);
     }
 
@@ -97,7 +97,7 @@ public final class PspAnalyticsTracker {
                 break;
         }
 
-        timber.log.Timber.i("PSP-Analytics").c("Viewed Page -> Page name : " + name + " | source : " + source + " | referrer : " + referrerPage);
+        timber.log.Timber.tag("PSP-Analytics").i("Viewed Page -> Page name : " + name + " | source : " + source + " | referrer : " + referrerPage);
         // Page name is passed twice, matching the tracker's two name parameters.
         segment.trackPageViewed(name, name, referrerPage);
     }

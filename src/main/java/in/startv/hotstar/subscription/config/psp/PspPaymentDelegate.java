@@ -44,7 +44,7 @@ public final class PspPaymentDelegate {
      * launchSource and AnalyticsConstants.NA.
      */
     private final void launchPlayer(String launchSource, Activity context, String autoplay, ContentItem contentItem, ReferrerProperties referrerProperty) {
-        timber.log.Timber.i("PSPPaymentDelegate").q("Launching Player Page");
+        timber.log.Timber.tag("PSPPaymentDelegate").d("Launching Player Page");
         PlayerActivity.PlayerIntentBuilder intentBuilder = new PlayerActivity.PlayerIntentBuilder();
         intentBuilder.launchSource(launchSource);
         intentBuilder.contentItem(contentItem);
@@ -89,7 +89,7 @@ public final class PspPaymentDelegate {
     }
 
     public final void launchHome(String launchSource, Activity context, boolean isLoginSuccess) {
-        timber.log.Timber.i("PSPPaymentDelegate").q("Launching Home Page");
+        timber.log.Timber.tag("PSPPaymentDelegate").d("Launching Home Page");
         if (this.config.isMainActivityV2Enabled()) {
             MainActivityV2.MainActivityV2Companion.launcher.create(launchSource, isLoginSuccess).start(context);
         } else {
@@ -102,7 +102,7 @@ public final class PspPaymentDelegate {
      * only when non-null, so its defaults stay otherwise.
      */
     public final void launchSubsPayment(String launchSource, Activity context, String autoplay, ContentItem currentContentItem, ReferrerProperties referrerProperty, String autoSubsPackFamily) {
-        timber.log.Timber.i("PSPPaymentDelegate").q("Launching SubsPayment Page");
+        timber.log.Timber.tag("PSPPaymentDelegate").d("Launching SubsPayment Page");
         PspPaymentAction paymentAction = this.pspABManager.createPaymentAction(launchSource);
         if (autoplay != null) {
             paymentAction.autoplay(autoplay);

@@ -152,9 +152,9 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
     }
 
     private fun onMenuItemClicked(menuItem: MenuEntry) {
-        timber.log.Timber.i("ContentBrowserFragmentV2").c("Inside onMenuItem clicked" + menuItem + "adapter items: " + rowsAdapter.size())
+        timber.log.Timber.tag("ContentBrowserFragmentV2").i("Inside onMenuItem clicked" + menuItem + "adapter items: " + rowsAdapter.size())
         if (rowsAdapter.size() > 0) {
-            timber.log.Timber.i("ContentBrowserFragmentV2").c("fire impressions: Menu clicked")
+            timber.log.Timber.tag("ContentBrowserFragmentV2").i("fire impressions: Menu clicked")
             contentImpressionTracker.fireImpressions()
         }
         view?.requestFocus()
@@ -180,7 +180,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
         // so a fast scroll posts only a few values to scrollEvents rather than one per frame.
         compositeDisposable.b(c.f.a.b.a.a.d_2.a(verticalGridView).m0(threshold, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .D(Consumer { scrollEvent ->
-                    timber.log.Timber.i("ContentBrowserFragmentV2").c("scroll event fired: $scrollEvent")
+                    timber.log.Timber.tag("ContentBrowserFragmentV2").i("scroll event fired: $scrollEvent")
                     scrollEvents.e(scrollEvent.c())
                 }).subscribe())
     }
@@ -191,7 +191,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
             .K(Predicate { viewModel.canLoadMore() })
             .K(Predicate { calculateRemainingRows() < TRIGGER_COUNTER })
             .subscribe(Consumer { viewModel.loadNextPage() }, Consumer<Throwable> { throwable ->
-                timber.log.Timber.i("ContentBrowserFragmentV2").g(throwable)
+                timber.log.Timber.tag("ContentBrowserFragmentV2").e(throwable)
             })
 
         compositeDisposable.b(pagingScrollEvents)
@@ -201,7 +201,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
         val visibleRowCount = verticalGridView.layoutManager?.K() ?: 0
         val firstVisibleRowPos = selectedPosition
         val totalRowCount = verticalGridView.layoutManager?.Z() ?: 0
-        timber.log.Timber.i("PaginationHelper").c("visibleRowCount " + visibleRowCount + "totalRowCount"
+        timber.log.Timber.tag("PaginationHelper").i("visibleRowCount " + visibleRowCount + "totalRowCount"
                 + totalRowCount + "firstVisibleRowPos " + firstVisibleRowPos)
         // Example: with 20 rows in total, the first visible row at 10 and 8 rows visible, this
         // returns 2. That is below TRIGGER_COUNTER, so the next page is requested.
@@ -245,7 +245,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
 
     private fun sendImpressionsOnVisible(pageState: Int) {
         if (pageState == 1) {
-            timber.log.Timber.i("ContentBrowserFragmentV2").c("sending impressions from handle visibility state")
+            timber.log.Timber.tag("ContentBrowserFragmentV2").i("sending impressions from handle visibility state")
             contentImpressionTracker.fireImpressions()
         }
     }
@@ -284,7 +284,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
     }
 
     private fun onProcessingComplete() {
-        timber.log.Timber.i("ContentBrowserFragmentV2").c("setting in process false")
+        timber.log.Timber.tag("ContentBrowserFragmentV2").i("setting in process false")
         isLoadingMore = false
     }
 
@@ -346,7 +346,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
     }
 
     private fun onPageChanged(page: Int) {
-        timber.log.Timber.i("ContentBrowserFragmentV2").c("page$page")
+        timber.log.Timber.tag("ContentBrowserFragmentV2").i("page$page")
         if (page == 1) {
             openNoInternetScreen()
         } else if (page == 2) {
@@ -364,7 +364,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
 
     override fun onDestroy() {
         super.onDestroy()
-        timber.log.Timber.i("ContentBrowserFragmentV2").c("Inside onDestroy")
+        timber.log.Timber.tag("ContentBrowserFragmentV2").i("Inside onDestroy")
         compositeDisposable.k()
     }
 
@@ -389,7 +389,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
 
         currentRowPos = (rowViewHolder as androidx.leanback.widget.ListRowPresenter.ViewHolder).r()
 
-        timber.log.Timber.i("Impressions").c("currentItem: " + currentTrayItem + "currentRowPos: " + currentRowPos)
+        timber.log.Timber.tag("Impressions").i("currentItem: " + currentTrayItem + "currentRowPos: " + currentRowPos)
 
         // The first selection in a row only records its holder. Paging is checked only when the
         // selection moves within the same row.
@@ -438,7 +438,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
         itemViewHolder?.let {
             // The cast is reached only when a holder exists, and by then item is non-null.
             currentSelectedItem = item as ContentItem
-            timber.log.Timber.i("Impressions").c("currentSelectedItem: " + currentSelectedItem
+            timber.log.Timber.tag("Impressions").i("currentSelectedItem: " + currentSelectedItem
                     + "tray position: " + selectedPosition)
             postContentImpression()
             contentBrowseViewModel.onContentSelected(item, currentTrayItem is PlatformTray)
@@ -452,7 +452,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
     }
 
     private fun postContentImpression() {
-        timber.log.Timber.i("ContentBrowserFragmentV2").c("posting content impression")
+        timber.log.Timber.tag("ContentBrowserFragmentV2").i("posting content impression")
         val itemPosition = selectedPosition
         val trayName = currentTrayItem?.getTrayName() ?: AnalyticsConstants.NA
         val uqId = currentTrayItem?.uqId() ?: AnalyticsConstants.NA
@@ -476,7 +476,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
 
     override fun onPause() {
         super.onPause()
-        timber.log.Timber.i("ContentBrowserFragmentV2").c("onPause: fire impressions")
+        timber.log.Timber.tag("ContentBrowserFragmentV2").i("onPause: fire impressions")
         contentImpressionTracker.fireImpressions()
     }
 
@@ -538,7 +538,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
                 // Studio cards do not start playback here. They send any pending impressions, stop
                 // autoplay and post only the referrer.
                 if (itemViewHolder is StudioCardViewHolder) {
-                    timber.log.Timber.i("ContentBrowserFragmentV2").c("fire impressions, studio item click")
+                    timber.log.Timber.tag("ContentBrowserFragmentV2").i("fire impressions, studio item click")
                     contentImpressionTracker.fireImpressions()
                     studioAutoPlayStateManager.stop()
                     contentBrowseViewModel.postReferrerProperties(item, currentSelectedMenu?.globalId)
@@ -556,7 +556,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
 
     override fun onResume() {
         super.onResume()
-        timber.log.Timber.i("ContentBrowserFragmentV2").c("Inside onResume")
+        timber.log.Timber.tag("ContentBrowserFragmentV2").i("Inside onResume")
         updateAutoPlay()
         viewModel.onResume()
     }
@@ -567,7 +567,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
 
     override fun onStop() {
         super.onStop()
-        timber.log.Timber.i("ContentBrowserFragmentV2").c("Inside onStop")
+        timber.log.Timber.tag("ContentBrowserFragmentV2").i("Inside onStop")
         studioAutoPlayStateManager.stop()
         viewModel.onStop()
     }
@@ -577,13 +577,13 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
         // it. The disposable created here lives until onDestroy, past onDestroyView.
         dagger.android.support.AndroidSupportInjection.b(this)
         super.onAttach(context)
-        timber.log.Timber.i("ContentBrowserFragmentV2").c("Inside onAttach")
+        timber.log.Timber.tag("ContentBrowserFragmentV2").i("Inside onAttach")
         compositeDisposable = CompositeDisposable()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        timber.log.Timber.i("ContentBrowserFragmentV2").c("Inside onViewCreated")
+        timber.log.Timber.tag("ContentBrowserFragmentV2").i("Inside onViewCreated")
         // The view models are created here, so any code reached before this point has to check
         // isInitialized.
         initViewModels()

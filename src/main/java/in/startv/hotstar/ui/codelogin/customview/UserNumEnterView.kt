@@ -48,7 +48,7 @@ class UserNumEnterView @JvmOverloads constructor(
 
   private fun appendKey(key: NumKeyPad.Key) {
     var existing = numInput.text.trim().toString()
-    timber.log.Timber.i("UserNumEnterView").c("Append text : " + existing)
+    timber.log.Timber.tag("UserNumEnterView").i("Append text : " + existing)
     when {
       existing.isEmpty() -> existing = "${key.value}"
       // At maxLength further digits are dropped; if setData gave input longer than maxLength,
@@ -56,7 +56,7 @@ class UserNumEnterView @JvmOverloads constructor(
       existing.length == maxLength -> existing = existing
       else -> existing = "$existing${key.value}"
     }
-    timber.log.Timber.i("UserNumEnterView").c("New Input : " + existing)
+    timber.log.Timber.tag("UserNumEnterView").i("New Input : " + existing)
     numInput.text = existing
     // Reaching full length enables the OTP button and moves focus to it.
     setOtpEnabled(existing.length == maxLength)
@@ -64,7 +64,7 @@ class UserNumEnterView @JvmOverloads constructor(
 
   private fun deleteLastChar() {
     val text = numInput.text.trim().toString()
-    timber.log.Timber.i("UserNumEnterView").c("Clear text  : " + text)
+    timber.log.Timber.tag("UserNumEnterView").i("Clear text  : " + text)
     val newText = when {
       text.length == 1 -> ""
       // Empty input stays empty instead of failing in subSequence.
@@ -83,13 +83,13 @@ class UserNumEnterView @JvmOverloads constructor(
   }
 
   private fun onOtpClicked() {
-    timber.log.Timber.i("UserNumEnterView").c("On OTP Clicked")
+    timber.log.Timber.tag("UserNumEnterView").i("On OTP Clicked")
     otpListener?.onPhoneNumberEntered(numInput.text.trim().toString())
   }
 
   override fun onAttachedToWindow() {
     super.onAttachedToWindow()
-    timber.log.Timber.i("UserNumEnterView").c("on Attached Window")
+    timber.log.Timber.tag("UserNumEnterView").i("on Attached Window")
     // The keypad listener is attached on attach and cleared on detach, so a detached view receives
     // no key presses.
     keyPad.setListener(this)
@@ -97,12 +97,12 @@ class UserNumEnterView @JvmOverloads constructor(
 
   override fun onDetachedFromWindow() {
     super.onDetachedFromWindow()
-    timber.log.Timber.i("UserNumEnterView").c("on Detached Window")
+    timber.log.Timber.tag("UserNumEnterView").i("on Detached Window")
     keyPad.clearListener()
   }
 
   override fun onKeyPressed(key: NumKeyPad.Key) {
-    timber.log.Timber.i("UserNumEnterView").c("On Key press : " + key)
+    timber.log.Timber.tag("UserNumEnterView").i("On Key press : " + key)
     when (key) {
       // CLEAR removes one character and DEL wipes everything, the reverse of what their names
       // suggest.

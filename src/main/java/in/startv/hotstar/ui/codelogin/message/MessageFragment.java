@@ -104,7 +104,7 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
         Context context = Y();
         if (context != null) {
             String partner = NetworkUtils.getPartnerName(context);
-            timber.log.Timber.a("partner " + partner);
+            timber.log.Timber.d("partner " + partner);
             if (partner.length() > 0) {
                 return NetworkUtils.getPartnerSubscriptionUrl(partner, key, gson, context);
             }

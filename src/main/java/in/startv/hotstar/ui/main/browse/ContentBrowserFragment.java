@@ -178,7 +178,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     @Override
     public void n2() {
         super.n2();
-        timber.log.Timber.i("ContentBrowserFragment").c("Inside onStop");
+        timber.log.Timber.tag("ContentBrowserFragment").i("Inside onStop");
         if (configHelper.isViewModelEnabled()) {
             viewModel.onStop();
         } else if (presenter != null) {
@@ -199,7 +199,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
      * Any other code is ignored.
      */
     private void onPageChanged(int page) {
-        timber.log.Timber.i("ContentBrowserFragment").c("page" + page);
+        timber.log.Timber.tag("ContentBrowserFragment").i("page" + page);
         switch (page) {
             case 1:
                 showNoInternet();
@@ -228,7 +228,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
         // uses them.
         dagger.android.support.AndroidSupportInjection.b(this);
         super.o1(context);
-        timber.log.Timber.i("ContentBrowserFragment").c("Inside onAttach");
+        timber.log.Timber.tag("ContentBrowserFragment").i("Inside onAttach");
         // The host activity must implement ContentBrowserView, otherwise this cast throws.
         viewListener = (ContentBrowserView) P();
         // Created here and disposed in onDestroy, so each attach starts with a fresh container.
@@ -240,7 +240,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     }
 
     private void onProcessingChanged(Boolean processing) {
-        timber.log.Timber.i("ContentBrowserFragment").c("setting in process false");
+        timber.log.Timber.tag("ContentBrowserFragment").i("setting in process false");
         // Clears the flag whatever value arrives.
         isProcessing = false;
     }
@@ -290,7 +290,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     @Override
     public void N1() {
         super.N1();
-        timber.log.Timber.i("ContentBrowserFragment").c("Inside onDestroy");
+        timber.log.Timber.tag("ContentBrowserFragment").i("Inside onDestroy");
         presenter.onDestroy();
         if (disposables != null) {
             disposables.k();
@@ -300,7 +300,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     @Override
     public void o2(View view, Bundle savedInstanceState) {
         super.o2(view, savedInstanceState);
-        timber.log.Timber.i("ContentBrowserFragment").c("Inside onViewCreated");
+        timber.log.Timber.tag("ContentBrowserFragment").i("Inside onViewCreated");
 
         // The view-model path is wired only when the flag is on; otherwise presenter calls drive
         // the rows.
@@ -398,7 +398,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     }
 
     public void onMenuItemClicked(MenuEntry menuItem) {
-        timber.log.Timber.i("ContentBrowserFragment").c("Inside onMenuitem clicked" + menuItem);
+        timber.log.Timber.tag("ContentBrowserFragment").i("Inside onMenuitem clicked" + menuItem);
         isMenuOpen = false;
         // Search and My Account open other screens, so the current rows are kept for those two.
         if (!"Search".equalsIgnoreCase(menuItem.getName())
@@ -571,7 +571,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     @Override
     public void k2() {
         super.k2();
-        timber.log.Timber.i("ContentBrowserFragment").c("Inside onresume");
+        timber.log.Timber.tag("ContentBrowserFragment").i("Inside onresume");
         if (configHelper.isViewModelEnabled()) {
             viewModel.onResume();
         } else if (presenter != null) {

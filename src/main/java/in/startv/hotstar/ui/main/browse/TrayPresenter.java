@@ -208,7 +208,7 @@ public class TrayPresenter implements BrowsePresenter {
         }
 
         if (appConfig.isPageApiMenuId(trayId) || appConfig.isPageApiMenuName(trayName)) {
-            timber.log.Timber.i("TRAYS_D").c("Loading started");
+            timber.log.Timber.tag("TRAYS_D").i("Loading started");
             trayAdapter.showLoading();
             resetTrays();
             // Retries up to 3 times, and only while connected and the failure is an IOException.
@@ -229,7 +229,7 @@ public class TrayPresenter implements BrowsePresenter {
                 trayAdapter.showLogin();
             }
         } else {
-            timber.log.Timber.i("TRAYS_D").c("Loading started");
+            timber.log.Timber.tag("TRAYS_D").i("Loading started");
             trayAdapter.showLoading();
             resetTrays();
             disposables.b(cmsApiManager.getMenuTrays(trayName, query, false)
@@ -327,7 +327,7 @@ public class TrayPresenter implements BrowsePresenter {
     }
 
     private void onTrayReceived(BaseTray tray) {
-        timber.log.Timber.i("TRAYS_D").c("onTrayReceived");
+        timber.log.Timber.tag("TRAYS_D").i("onTrayReceived");
         if (tray instanceof LoadingPersonaTray || tray instanceof DefaultTray) {
             carouselLoader.load();
         } else if (isAutoPlayTray(tray)) {
@@ -454,17 +454,17 @@ public class TrayPresenter implements BrowsePresenter {
      * if a page has already loaded, it reloads both loaders.
      */
     public void refreshTrays() {
-        timber.log.Timber.i(ContentCardPresenter.class.getSimpleName()).c("refresh trays");
+        timber.log.Timber.tag(ContentCardPresenter.class.getSimpleName()).i("refresh trays");
 
         // getAccountEmail must not be null here.
         if (!userSession.getAccountEmail().equalsIgnoreCase(lastGravity)) {
-            timber.log.Timber.i(ContentCardPresenter.class.getSimpleName()).c("refresh gravity");
+            timber.log.Timber.tag(ContentCardPresenter.class.getSimpleName()).i("refresh gravity");
             lastGravity = userSession.getAccountEmail();
             updateTraysOfType(RecommendedTray.class);
         }
 
         if (hasPersonaChanged()) {
-            timber.log.Timber.i(ContentCardPresenter.class.getSimpleName()).c("refresh persona");
+            timber.log.Timber.tag(ContentCardPresenter.class.getSimpleName()).i("refresh persona");
             // User has different persona
             lastPersona = userSession.getAccountId();
             updateTraysOfType(SimplePersonaTray.class);

@@ -124,7 +124,7 @@ public final class MetaDataViewModel extends ViewModel {
      * continue-watching entry for the item, so later updates to that entry publish again.
      */
     private final void loadContinueWatching(MetaDataContentItem metaDataItem) {
-        timber.log.Timber.i(this.logTag).c("getCW Data");
+        timber.log.Timber.tag(this.logTag).i("getCW Data");
         ContentItem2 item = metaDataItem.getDetailContentItem();
         if (item != null) {
             if ("MOVIE".equals(item.getDirector())) {
@@ -165,7 +165,7 @@ public final class MetaDataViewModel extends ViewModel {
      * the plain offset URL is used.
      */
     private final String buildDetailUrl(ContentItem2 contentItem, boolean refresh) {
-        timber.log.Timber.i(this.logTag).c("getDetailUrl");
+        timber.log.Timber.tag(this.logTag).i("getDetailUrl");
         String url = contentItem.getType2();
         if ("MOVIE".equals(contentItem.getDirector())) {
             return url;
@@ -206,7 +206,7 @@ public final class MetaDataViewModel extends ViewModel {
     }
 
     public final void loadContentDetails(ContentItem2 contentItem, boolean refresh) {
-        timber.log.Timber.i(this.logTag).c("getContentDetails");
+        timber.log.Timber.tag(this.logTag).i("getContentDetails");
         if (contentItem != null) {
             // Earlier detail requests are disposed first, so only the latest request can publish.
             // An older, slower response cannot overwrite a newer one.
@@ -321,7 +321,7 @@ public final class MetaDataViewModel extends ViewModel {
      * publishes the fallback item, so observers are never left without a value after an error.
      */
     private final void reportDetailsError(Throwable error, ContentItem2 contentItem, boolean refresh) {
-        timber.log.Timber.i(this.logTag).c("onDetailsError");
+        timber.log.Timber.tag(this.logTag).i("onDetailsError");
         onError(error);
         if (error instanceof ApiException) {
             logApiError("Detail", error, ((ApiException) error).getUserErrorMessage(), contentItem);
@@ -340,12 +340,12 @@ public final class MetaDataViewModel extends ViewModel {
      * value.
      */
     private final void onError(Throwable error) {
-        timber.log.Timber.i(this.logTag).c("onError");
+        timber.log.Timber.tag(this.logTag).i("onError");
         timber.log.Timber.e(error);
     }
 
     private final void onWatchedItemsFetched(OptionalValue<ContentItem2> contentItemOptional, MetaDataContentItem metaDataItem) {
-        timber.log.Timber.i(this.logTag).c("onWatchedItemsFetched");
+        timber.log.Timber.tag(this.logTag).i("onWatchedItemsFetched");
         Object value = contentItemOptional.value;
         if (value != null) {
             // When an entry is present, the first element of the wrapped value is used as the

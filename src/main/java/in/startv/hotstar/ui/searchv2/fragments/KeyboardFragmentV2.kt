@@ -168,12 +168,12 @@ class KeyboardFragmentV2 : Fragment(), KeyEventHandler, ScreenTrackable {
             if (searchSharedViewModel.isVoiceSearchEnabled(it)) {
                 remoteService = RemoteClient.Builder().build(it, object : ServiceConnectionCallback {
                     override fun onConnected() {
-                        Timber.a("InappDemo", "service-connected")
+                        Timber.d("InappDemo", "service-connected")
                         registerRemoteKeyListener()
                     }
 
                     override fun disconnect() {
-                        Timber.a("InappDemo", "service-dis-connected")
+                        Timber.d("InappDemo", "service-dis-connected")
                     }
 
                 })
@@ -192,14 +192,14 @@ class KeyboardFragmentV2 : Fragment(), KeyEventHandler, ScreenTrackable {
                 // Remote callbacks may arrive off the main thread. The buffer and the view model
                 // are only touched on the UI thread.
                 activity?.runOnUiThread {
-                    Timber.a("Jio Remote .keyValue $keyvalue")
+                    Timber.d("Jio Remote .keyValue $keyvalue")
                     queryText.append(keyvalue)
                     updateSearchQuery("Jio Soft Remote")
                 }
             }
 
             override fun onKeyCode(keycode: String) {
-                Timber.a("InAppKeyboardDemo", "Jio Remote .keycode $keycode")
+                Timber.d("InAppKeyboardDemo", "Jio Remote .keycode $keycode")
                 activity?.runOnUiThread {
                     // The keycode arrives as a string and is trimmed first. Only "67" (delete)
                     // edits the query; "66" (enter) and unknown codes change nothing but still
@@ -207,11 +207,11 @@ class KeyboardFragmentV2 : Fragment(), KeyEventHandler, ScreenTrackable {
                     when (keycode.trim { it <= ' ' }) {
                         "67" ->  //del
                         {
-                            Timber.a("InAppKeyboardDemo", "Jio Remote .delete $keycode")
+                            Timber.d("InAppKeyboardDemo", "Jio Remote .delete $keycode")
                             if (queryText.isNotEmpty())
                                 queryText.deleteCharAt(queryText.length - 1)
                         }
-                        "66" -> Timber.a("InAppKeyboardDemo", "Jio Remote .enter $keycode")
+                        "66" -> Timber.d("InAppKeyboardDemo", "Jio Remote .enter $keycode")
                     }
                     updateSearchQuery("Jio Soft Remote")
                 }

@@ -73,9 +73,9 @@ class VoiceSearchFragment : VoiceSearchFragment2(), SearchResultListener, Screen
     }
 
     private fun setupRecognitionListener() {
-        Timber.a("VoiceSearchFragment", "==== setRecognitionListener in Fragment")
+        Timber.d("VoiceSearchFragment", "==== setRecognitionListener in Fragment")
         if (!hasPermission(Manifest.permission.RECORD_AUDIO)) {
-            Timber.a("VoiceSearchFragment", "==== Don't have permission setting recognition call back , open intent")
+            Timber.d("VoiceSearchFragment", "==== Don't have permission setting recognition call back , open intent")
             // Without microphone permission, recognition falls back to the system speech intent,
             // and its result comes back in onActivityResult.
             setSpeechRecognitionCallback(object : SpeechRecognitionCallback {
@@ -92,7 +92,7 @@ class VoiceSearchFragment : VoiceSearchFragment2(), SearchResultListener, Screen
                 }
             })
         } else {
-            Timber.a("VoiceSearchFragment", "We DO have RECORD_AUDIO")
+            Timber.d("VoiceSearchFragment", "We DO have RECORD_AUDIO")
             onPermissionGranted()
         }
     }

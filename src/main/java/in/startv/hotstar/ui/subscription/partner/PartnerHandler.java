@@ -26,7 +26,7 @@ public class PartnerHandler implements LifecycleObserver {
     private BroadcastReceiver tokenReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            Timber.i("SUBS").q("PartnerHandler : partner login init broadcast received");
+            Timber.tag("SUBS").d("PartnerHandler : partner login init broadcast received");
             androidx.localbroadcastmanager.content.LocalBroadcastManager.b(context).e(PartnerHandler.this.tokenReceiver);
             PartnerHandler.this.listener.navigateToPage(intent.getExtras().getString("DEVICE_TYPE"), intent.getExtras().getString("TOKEN"), null);
         }
@@ -34,7 +34,7 @@ public class PartnerHandler implements LifecycleObserver {
     private BroadcastReceiver jioReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            Timber.i("SUBS").q("PartnerHandler : jio register broadcast received");
+            Timber.tag("SUBS").d("PartnerHandler : jio register broadcast received");
             androidx.localbroadcastmanager.content.LocalBroadcastManager.b(context).e(PartnerHandler.this.jioReceiver);
             PartnerHandler.this.listener.hideLoader();
         }
@@ -42,7 +42,7 @@ public class PartnerHandler implements LifecycleObserver {
     private BroadcastReceiver tataReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            Timber.i("SUBS").q("PartnerHandler : tata sign up broadcast received");
+            Timber.tag("SUBS").d("PartnerHandler : tata sign up broadcast received");
             context.unregisterReceiver(PartnerHandler.this.tataReceiver);
             if (!PartnerUtils.handlePartnerIntent(context, intent)) {
                 PartnerHandler.this.listener.showLoader();
@@ -55,7 +55,7 @@ public class PartnerHandler implements LifecycleObserver {
     }
 
     private void continueAppLaunchForTata() {
-        Timber.i("SUBS").q("PartnerHandler : continueAppLaunchForTataSkyUser");
+        Timber.tag("SUBS").d("PartnerHandler : continueAppLaunchForTataSkyUser");
         Intent intent = new Intent("com.tataskymore.secure.login");
         this.context.sendBroadcast(intent);
     }
@@ -81,7 +81,7 @@ public class PartnerHandler implements LifecycleObserver {
         }
         PartnerUtils.enableJioPartner(context);
         if (PartnerUtils.enableTataSkyPartner(context)) {
-            Timber.i("SUBS").q("PartnerHandler : register for broadcast fallback");
+            Timber.tag("SUBS").d("PartnerHandler : register for broadcast fallback");
             this.handler.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
@@ -93,7 +93,7 @@ public class PartnerHandler implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroyEvent() {
-        Timber.i("SUBS").q("PartnerHandler : unregister broadcast receivers");
+        Timber.tag("SUBS").d("PartnerHandler : unregister broadcast receivers");
         unregisterReceivers();
         Handler handler = this.handler;
         if (handler != null) {
@@ -103,7 +103,7 @@ public class PartnerHandler implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStartEvent() {
-        Timber.i("SUBS").q("PartnerHandler : register broadcast receivers");
+        Timber.tag("SUBS").d("PartnerHandler : register broadcast receivers");
         registerReceivers();
     }
 

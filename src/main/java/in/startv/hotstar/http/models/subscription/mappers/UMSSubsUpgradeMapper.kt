@@ -123,7 +123,7 @@ object UMSSubsUpgradeMapper {
                         .div(((currentPack.invoice * (upgradePack.packMetaData.durationInMonths / currentPack.durationInMonths)).toInt()))
                         .toString()
             } catch (exception: Exception) {
-                Timber.b(exception)
+                Timber.e(exception)
             }
         }
         return percentageGain

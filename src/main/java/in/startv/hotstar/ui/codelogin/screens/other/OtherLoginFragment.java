@@ -264,7 +264,7 @@ public final class OtherLoginFragment extends BaseFragment implements Injectable
     }
 
     private final void updateProgress(boolean inProgress) {
-        timber.log.Timber.i("OtherLoginFragment").c("Update Progress : " + inProgress, new Object[0]);
+        timber.log.Timber.tag("OtherLoginFragment").i("Update Progress : " + inProgress, new Object[0]);
         LoginViewModel loginViewModel = this.loginViewModel;
         if (loginViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
@@ -276,7 +276,7 @@ public final class OtherLoginFragment extends BaseFragment implements Injectable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        timber.log.Timber.i("OtherLoginFragment").c("On Create View", new Object[0]);
+        timber.log.Timber.tag("OtherLoginFragment").i("On Create View", new Object[0]);
         ViewDataBinding inflatedBinding = DataBindingUtil.inflate(inflater, R.layout.login_other_layout, container, false);
         Intrinsics.checkNotNullExpressionValue(inflatedBinding, "DataBindingUtil.inflate(…ontainer, false\n        )");
         CodeVerifyBaseBinding codeVerifyBaseBinding = (CodeVerifyBaseBinding) inflatedBinding;
@@ -403,7 +403,7 @@ public final class OtherLoginFragment extends BaseFragment implements Injectable
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        timber.log.Timber.i("OtherLoginFragment").c("on DestroyView", new Object[0]);
+        timber.log.Timber.tag("OtherLoginFragment").i("on DestroyView", new Object[0]);
         clearViewCache();
     }
 

@@ -57,7 +57,7 @@ public final class PnlViewModel extends BaseViewModel {
 
     // SMS until the resend limit is reached, then one call if IVR is enabled, then nothing.
     private OtpChannel getResendOtpMode() {
-        timber.log.Timber.i("PNLViewModel").c("Resend OTP , Cur Count : " + this.resendCount + "  Max :  " + this.maxResendCount);
+        timber.log.Timber.tag("PNLViewModel").i("Resend OTP , Cur Count : " + this.resendCount + "  Max :  " + this.maxResendCount);
         // With a max of 2: counts 0 and 1 give SMS, count 2 gives a call only when IVR is enabled,
         // and 3 or more gives null. This is the mode offered for the next resend, not the one just
         // used.
@@ -207,11 +207,11 @@ public final class PnlViewModel extends BaseViewModel {
     }
 
     public final void sendOtp(OtpChannel otpMode, boolean isResend) {
-        timber.log.Timber.i("PNLViewModel").c("send Otp Via Phone : " + this.phoneNumber);
+        timber.log.Timber.tag("PNLViewModel").i("send Otp Via Phone : " + this.phoneNumber);
         // Validation runs before the resend count goes up, so an invalid number never uses up a
         // resend.
         if (!isValidPhoneNumber(this.phoneNumber)) {
-            timber.log.Timber.i("PNLViewModel").c("Phone Number is Invalid");
+            timber.log.Timber.tag("PNLViewModel").i("Phone Number is Invalid");
             this.errorMessage.j(this.stringCatalog.getString(R.string.incorrect_phone_no_msg));
             return;
         }
@@ -230,7 +230,7 @@ public final class PnlViewModel extends BaseViewModel {
         }).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).s0(new io.reactivex.functions.Consumer<SendOtpResponse>() {
             @Override
             public final void accept(SendOtpResponse sendOtpResponse) {
-                timber.log.Timber.i("PNLViewModel").c("Send OTP success");
+                timber.log.Timber.tag("PNLViewModel").i("Send OTP success");
                 PnlViewModel.this.getLoadingState().h(Boolean.FALSE);
                 // The pair holds the next resend mode, worked out from the count after this send.
                 // A null first value means no further resend is allowed.
@@ -240,7 +240,7 @@ public final class PnlViewModel extends BaseViewModel {
         }, new io.reactivex.functions.Consumer<Throwable>() {
             @Override
             public final void accept(Throwable error) {
-                timber.log.Timber.i("PNLViewModel").c("Send OTP failure");
+                timber.log.Timber.tag("PNLViewModel").i("Send OTP failure");
                 PnlViewModel pnlViewModel = PnlViewModel.this;
                 // The error is shown before the failure is tracked, and its reason is used as the
                 // event name.
@@ -265,7 +265,7 @@ public final class PnlViewModel extends BaseViewModel {
     }
 
     public final void loginWithOtp(String phoneNo, String otp) {
-        timber.log.Timber.i("PNLViewModel").c("Login OTP Phone : " + phoneNo);
+        timber.log.Timber.tag("PNLViewModel").i("Login OTP Phone : " + phoneNo);
         // This uses the phone number passed in, not the stored one, and does no regex check.
         io.reactivex.disposables.Disposable disposable = this.loginApiFacade.verifyOtp(phoneNo, otp).E(new io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable>() {
             @Override
@@ -275,7 +275,7 @@ public final class PnlViewModel extends BaseViewModel {
         }).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).s0(new io.reactivex.functions.Consumer<AuthResult>() {
             @Override
             public final void accept(AuthResult authResult) {
-                timber.log.Timber.i("PNLViewModel").c("OTP login success");
+                timber.log.Timber.tag("PNLViewModel").i("OTP login success");
                 PnlViewModel.this.getLoadingState().h(Boolean.FALSE);
                 PnlViewModel.this.getOtpLoginResult().j(authResult);
                 PnlViewModel.this.trackOtpLogin("Success");
@@ -283,7 +283,7 @@ public final class PnlViewModel extends BaseViewModel {
         }, new io.reactivex.functions.Consumer<Throwable>() {
             @Override
             public final void accept(Throwable error) {
-                timber.log.Timber.i("PNLViewModel").c("OTP login failure");
+                timber.log.Timber.tag("PNLViewModel").i("OTP login failure");
                 PnlViewModel pnlViewModel = PnlViewModel.this;
                 pnlViewModel.handleLoginError(error);
                 PnlViewModel.this.trackOtpLogin(ErrorUtilsKt.getErrorReason(error));

@@ -67,7 +67,7 @@ public final class ScrollViewModel extends BaseViewModel {
      * sets trays.
      */
     public final void loadTrayById(String trayId) {
-        Timber.a("trayid " + trayId);
+        Timber.d("trayid " + trayId);
         Disposable disposable = this.cmsApiManager.fetchItemIds(trayId).w0(Schedulers.io()).d0(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<String>>() {
             @Override
             public final void accept(List<String> list) {

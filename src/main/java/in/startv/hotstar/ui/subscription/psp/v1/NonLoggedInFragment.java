@@ -132,7 +132,7 @@ public final class NonLoggedInFragment extends BaseFragment implements ScreenTra
     }
 
     private final void showLottieContent() {
-        timber.log.Timber.i("PaymentActivity").q("Lottie loaded successfully");
+        timber.log.Timber.tag("PaymentActivity").d("Lottie loaded successfully");
         ImageView imageView = this.binding.ivContentCollage;
         // 8 is View.GONE, so the static collage image is hidden once the animation has loaded.
         imageView.setVisibility(8);
@@ -140,6 +140,6 @@ public final class NonLoggedInFragment extends BaseFragment implements ScreenTra
 
     private final void onError(Throwable th) {
         // A failed load is only logged, and the static image stays in place.
-        timber.log.Timber.i("PaymentActivity").q("Lottie Load Error : " + th);
+        timber.log.Timber.tag("PaymentActivity").d("Lottie Load Error : " + th);
     }
 }

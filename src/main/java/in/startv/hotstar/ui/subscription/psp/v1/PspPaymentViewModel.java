@@ -77,7 +77,7 @@ public final class PspPaymentViewModel extends ViewModel {
     }
 
     private final void onLogOutSuccess(boolean z) {
-        timber.log.Timber.i("PaymentActivity").q("Sign out success");
+        timber.log.Timber.tag("PaymentActivity").d("Sign out success");
         // The result from the login-status call is passed through as is, so signedOut can be set
         // false even on success.
         this.signedOut.h(Boolean.valueOf(z));
@@ -87,7 +87,7 @@ public final class PspPaymentViewModel extends ViewModel {
     private final void onSubsResponse(SubscriptionDetails subscriptionDetails, LoginData loginData) {
         String str;
         this.loading.h(Boolean.FALSE);
-        timber.log.Timber.i("PaymentActivity").q("Subs API Response  : " + subscriptionDetails);
+        timber.log.Timber.tag("PaymentActivity").d("Subs API Response  : " + subscriptionDetails);
         // Only the first active subscription is published; a null or empty list sets an error
         // message instead, using the login data's purchase error text when present and a fixed
         // English message otherwise.
@@ -107,7 +107,7 @@ public final class PspPaymentViewModel extends ViewModel {
 
     private final void onSubsApiError(Throwable th) {
         this.loading.h(Boolean.FALSE);
-        timber.log.Timber.i("PaymentActivity").q("Subs Api Error : " + th);
+        timber.log.Timber.tag("PaymentActivity").d("Subs Api Error : " + th);
         // Any failure from the subscription call shows one generic localized message; the real
         // cause is only logged and reported.
         this.errorMessage.h(LocalizedStrings.getString(R.string.androidtv__cex__something_went_wrong_try_again));
@@ -115,7 +115,7 @@ public final class PspPaymentViewModel extends ViewModel {
     }
 
     private final void onLogOutError(Throwable th) {
-        timber.log.Timber.i("PaymentActivity").q("Sign out failed : " + th);
+        timber.log.Timber.tag("PaymentActivity").d("Sign out failed : " + th);
         this.signedOut.h(Boolean.FALSE);
         this.loading.h(Boolean.FALSE);
     }
@@ -191,7 +191,7 @@ public final class PspPaymentViewModel extends ViewModel {
 
     public final void logOut() {
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("Payment Page", AnalyticsConstants.NA, null, 4, null);
-        timber.log.Timber.i("PaymentActivity").q("Logout Button Clicked");
+        timber.log.Timber.tag("PaymentActivity").d("Logout Button Clicked");
         // Set before subscribing and again from the subscribe hook, so loading is shown before any
         // result arrives; both outcome handlers clear it.
         this.loading.h(Boolean.TRUE);

@@ -134,7 +134,7 @@ public final class SubsPaymentViewModel extends ViewModel {
     }
 
     private final void fetchPspConfig() {
-        timber.log.Timber.i("PaymentActivity").q("Fetching data from Akamai");
+        timber.log.Timber.tag("PaymentActivity").d("Fetching data from Akamai");
         io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         // Retries network failures with default settings, runs the request on an Rx IO thread,
         // sets loading to true on subscribe, and delivers results on the Android main thread. The
@@ -240,7 +240,7 @@ public final class SubsPaymentViewModel extends ViewModel {
     }
 
     private final void onConfigApiError(Throwable error) {
-        timber.log.Timber.i("PaymentActivity").q("Config Api Error : " + error);
+        timber.log.Timber.tag("PaymentActivity").d("Config Api Error : " + error);
     }
 
     private final String getReferrerPageName(String fallbackPageName) {
@@ -253,7 +253,7 @@ public final class SubsPaymentViewModel extends ViewModel {
     }
 
     private final void onApiError(Throwable error) {
-        timber.log.Timber.i("PaymentActivity").q("Api Error : " + error);
+        timber.log.Timber.tag("PaymentActivity").d("Api Error : " + error);
         this.apiError.h(Boolean.TRUE);
         // The page, source and paywall labels are fixed, so every failure from this screen is
         // reported under the same context.
@@ -269,7 +269,7 @@ public final class SubsPaymentViewModel extends ViewModel {
     }
 
     private final void onPspConfigDataReceived(PspConfigResponse pspConfigResponse) {
-        timber.log.Timber.i("PaymentActivity").q("Psp Config Data : " + pspConfigResponse);
+        timber.log.Timber.tag("PaymentActivity").d("Psp Config Data : " + pspConfigResponse);
         // Maps the raw response to page data before publishing, so observers only ever receive
         // mapped PspData.
         PspData pageConfig = this.pspDataManager.buildPageConfig(pspConfigResponse);
@@ -307,7 +307,7 @@ public final class SubsPaymentViewModel extends ViewModel {
 
     // Users without active subscriptions continue to the PSP config; others get the error state
     private final void onSubsApiSuccess(SubscriptionDetails subscriptionDetails) {
-        timber.log.Timber.i("PaymentActivity").q("Subs API Response  : " + subscriptionDetails);
+        timber.log.Timber.tag("PaymentActivity").d("Subs API Response  : " + subscriptionDetails);
         Collection<?> activeSubs = subscriptionDetails.activeSubs();
         // A null list counts as no active subscriptions, so the user continues to the PSP config.
         if (activeSubs == null || activeSubs.isEmpty()) {

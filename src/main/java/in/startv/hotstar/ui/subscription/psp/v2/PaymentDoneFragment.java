@@ -148,7 +148,7 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
         if (pspData == null || (paymentData = pspData.getPaymentData()) == null || (noSubsPaidCta = paymentData.payDoneNoSubsCTA2()) == null) {
             noSubsPaidCta = stringCatalog.getString(R.string.pay_done_no_subs_paid);
         }
-        timber.log.Timber.i("PaymentDoneFragmentV2").c("User Subscribed : " + z + " activeSubs : " + paymentHistoryActiveSubs);
+        timber.log.Timber.tag("PaymentDoneFragmentV2").i("User Subscribed : " + z + " activeSubs : " + paymentHistoryActiveSubs);
         // Stays empty when the pack title or the plan item is missing, so the format placeholder
         // is filled with nothing.
         String titleArg = "";
@@ -187,7 +187,7 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
 
                 @Override
                 public void onAnimationEnd(Animator animator) {
-                    timber.log.Timber.i("PaymentDoneFragmentV2").c("On Done Animation Complete");
+                    timber.log.Timber.tag("PaymentDoneFragmentV2").i("On Done Animation Complete");
                     onContinueClicked();
                 }
 
@@ -197,7 +197,7 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
 
                 @Override
                 public void onAnimationStart(Animator animator) {
-                    timber.log.Timber.i("PaymentDoneFragmentV2").c("On Done Animation Start");
+                    timber.log.Timber.tag("PaymentDoneFragmentV2").i("On Done Animation Start");
                 }
             });
             String readRawFile2 = FileUtils.readRawFile(Y(), R.raw.pay_done_tick);

@@ -351,7 +351,7 @@ public final class PaymentInfoFragmentV2 extends BaseFragment implements ScreenT
         qrRequest.into(paymentButtonsBinding.closeIcon);
       }
     } catch (WriterException e) {
-      Timber.tag("PaymentInfoFragmentV2").g(e);
+      Timber.tag("PaymentInfoFragmentV2").e(e);
       updateRetryState(Boolean.TRUE);
     }
 

@@ -41,7 +41,7 @@ public final class PspHeaderViewModel extends ViewModel {
      */
     public final void setSelectedPlan(PspPlanItem pspPlanItem) {
         this.selectedPlan = pspPlanItem;
-        Timber.tag("PSPHeaderViewModel").c("On Plan Item update");
+        Timber.tag("PSPHeaderViewModel").i("On Plan Item update");
     }
 
     /**
@@ -49,7 +49,7 @@ public final class PspHeaderViewModel extends ViewModel {
      */
     public final void setState(PspPageState pspPageState) {
         this.state = pspPageState;
-        Timber.tag("PSPHeaderViewModel").c("On State Update");
+        Timber.tag("PSPHeaderViewModel").i("On State Update");
         this.stateLiveData.h(pspPageState);
     }
 

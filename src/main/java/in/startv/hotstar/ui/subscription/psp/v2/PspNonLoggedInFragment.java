@@ -99,14 +99,14 @@ public final class PspNonLoggedInFragment extends BaseFragment implements Screen
     }
 
     private final void onError(Throwable th) {
-        Timber.tag("PspNonLoggedInFragmentV2").q("Lottie Load Error : " + th);
+        Timber.tag("PspNonLoggedInFragmentV2").d("Lottie Load Error : " + th);
     }
 
     /**
      * Value 8 is GONE, which hides the fallback image once the animation is ready.
      */
     private final void hideCollageImage() {
-        Timber.tag("PspNonLoggedInFragmentV2").q("Lottie loaded successfully");
+        Timber.tag("PspNonLoggedInFragmentV2").d("Lottie loaded successfully");
         ImageView imageView = this.binding.ivContentCollage;
         imageView.setVisibility(8);
     }

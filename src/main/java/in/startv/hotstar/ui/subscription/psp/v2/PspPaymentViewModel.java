@@ -158,8 +158,8 @@ public final class PspPaymentViewModel extends ViewModel {
    */
   private final Pair<PspData, SubscriptionDetails> mergePspData(SubscriptionDetails details, PspConfigResponse response)
   {
-    Timber.tag("SubsPaymentViewModelV2").q("Psp Config Data : " + response);
-    Timber.tag("SubsPaymentViewModelV2").q("Subs Api Response : " + details);
+    Timber.tag("SubsPaymentViewModelV2").d("Psp Config Data : " + response);
+    Timber.tag("SubsPaymentViewModelV2").d("Subs Api Response : " + details);
     return this.pspDataManager.buildPspData(details, response);
   }
 
@@ -169,7 +169,7 @@ public final class PspPaymentViewModel extends ViewModel {
    */
   private final void onMergeError(Throwable error)
   {
-    Timber.tag("SubsPaymentViewModelV2").q("Api Merge Error : " + error);
+    Timber.tag("SubsPaymentViewModelV2").d("Api Merge Error : " + error);
     this.hardPaywall.h(Boolean.TRUE);
     this.subsEventAggregator.reportError(error, "Plan Selection Page", "api", "Hard Paywall");
   }
@@ -181,7 +181,7 @@ public final class PspPaymentViewModel extends ViewModel {
    */
   private final void onPspDataReceived(Pair<PspData, SubscriptionDetails> result)
   {
-    Timber.tag("SubsPaymentViewModelV2").q("Psp Data : " + result);
+    Timber.tag("SubsPaymentViewModelV2").d("Psp Data : " + result);
     this.plansById.clear();
     Collection<?> activeSubs = result.getSecond().activeSubs();
     if (activeSubs == null || activeSubs.isEmpty()) {
@@ -205,14 +205,14 @@ public final class PspPaymentViewModel extends ViewModel {
    */
   private final void onSignOutError(Throwable error)
   {
-    Timber.tag("SubsPaymentViewModelV2").q("Sign out failed : " + error);
+    Timber.tag("SubsPaymentViewModelV2").d("Sign out failed : " + error);
     this.signOutResult.h(Boolean.FALSE);
     this.signingOut.h(Boolean.FALSE);
   }
 
   private final void onSignOutSuccess(boolean success)
   {
-    Timber.tag("SubsPaymentViewModelV2").q("Sign out success");
+    Timber.tag("SubsPaymentViewModelV2").d("Sign out success");
     this.signOutResult.h(Boolean.valueOf(success));
     this.signingOut.h(Boolean.FALSE);
   }
@@ -327,7 +327,7 @@ public final class PspPaymentViewModel extends ViewModel {
    */
   public final void fetchPspAndPayments()
   {
-    Timber.tag("SubsPaymentViewModelV2").q("Fetching PSP and Payments data");
+    Timber.tag("SubsPaymentViewModelV2").d("Fetching PSP and Payments data");
     Single<SubscriptionDetails> subscriptionDetails = this.subscriptionApiManager.getSubscriptionDetails();
     Single<PspConfigResponse> pspConfig = fetchPspConfig();
     Single<Pair<PspData, SubscriptionDetails>> merged = Single.zip(subscriptionDetails, pspConfig, (subsApiData, pspConfigDetails) -> mergePspData(subsApiData, pspConfigDetails));
@@ -385,7 +385,7 @@ public final class PspPaymentViewModel extends ViewModel {
 
   public final void signOut()
   {
-    Timber.tag("SubsPaymentViewModelV2").q("Logout Button Clicked");
+    Timber.tag("SubsPaymentViewModelV2").d("Logout Button Clicked");
     String notAvailable = AnalyticsConstants.NA;
     // The analytics event names the plan selection page as the place where the logout happened.
     AnalyticsEvent event = new AnalyticsEvent("Plan Selection Page", notAvailable, null, 4, null);

@@ -109,7 +109,7 @@ class SubsPaymentV2Activity : BaseActivity(), HasSupportFragmentInjector {
                     return
                 }
                 is PaymentDoneFragment -> {
-                    timber.log.Timber.i("PaymentActivityV2").c("Payment Done Fragment")
+                    timber.log.Timber.tag("PaymentActivityV2").i("Payment Done Fragment")
                     playerReferrerProperties =
                         analyticsManager.trackPaymentCompleted2(PspPageState.PAYMENT_DONE)
                     resumeAfterPayment()
@@ -303,7 +303,7 @@ class SubsPaymentV2Activity : BaseActivity(), HasSupportFragmentInjector {
     }
 
     private fun showFragmentForTray(trayId: String?) {
-        timber.log.Timber.i("PaymentActivityV2").q("Tray Id : $trayId")
+        timber.log.Timber.tag("PaymentActivityV2").d("Tray Id : $trayId")
         if (TextUtils.isEmpty(viewModel.getReferrer())) {
             showPspFragment()
         } else {

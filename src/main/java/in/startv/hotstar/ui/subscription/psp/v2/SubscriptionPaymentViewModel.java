@@ -109,12 +109,12 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewM
     }
 
     private final void handlePaySuccessOrError() {
-        timber.log.Timber.i("PaymentViewModelV2").q("handlePaySuccessOrError");
+        timber.log.Timber.tag("PaymentViewModelV2").d("handlePaySuccessOrError");
         paySuccess.h(true);
     }
 
     private final void initiatePayment(UMSPackDescription selectedPack) {
-        timber.log.Timber.i("PaymentViewModelV2").q("initiatePayment : " + selectedPack);
+        timber.log.Timber.tag("PaymentViewModelV2").d("initiatePayment : " + selectedPack);
         io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
         io.reactivex.Single paymentRequest = subsAPIManager.initiatePayment(selectedPack).D(io.reactivex.schedulers.Schedulers.io()).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         final class InitiateSuccessFunction extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
@@ -156,10 +156,10 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewM
     }
 
     private final void onInitiateAPIError(Throwable t) {
-        timber.log.Timber.i("PaymentViewModelV2").q("Api Error : " + t);
+        timber.log.Timber.tag("PaymentViewModelV2").d("Api Error : " + t);
         loading.h(false);
         if (t instanceof RuntimeException && kotlin.jvm.internal.Intrinsics.areEqual("UPI_DISABLED_MSG", t.getMessage())) {
-            timber.log.Timber.i("PaymentViewModelV2").c("No UPI Mode , Disable error");
+            timber.log.Timber.tag("PaymentViewModelV2").i("No UPI Mode , Disable error");
             upiDisabled.h(true);
         } else {
             errorVisible.h(true);
@@ -167,7 +167,7 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewM
     }
 
     private final void onInitiateSuccess(PaymentInitiatedResponse paymentInitiatedResponse) {
-        timber.log.Timber.i("PaymentViewModelV2").q("Payment initiate success response : " + paymentInitiatedResponse);
+        timber.log.Timber.tag("PaymentViewModelV2").d("Payment initiate success response : " + paymentInitiatedResponse);
         loading.h(false);
         paymentResponse.h(paymentInitiatedResponse);
         errorVisible.h(false);
@@ -177,13 +177,13 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewM
     }
 
     private final void onPaymentDataError(Throwable t) {
-        timber.log.Timber.i("PaymentViewModelV2").g(t);
+        timber.log.Timber.tag("PaymentViewModelV2").e(t);
         loading.h(false);
         errorVisible.h(true);
     }
 
     private final void onPaymentDataReceived(SubscriptionDetails subscriptionDetails) {
-        timber.log.Timber.i("PaymentViewModelV2").q("SubscriptionDetails for pack selected : " + subscriptionDetails);
+        timber.log.Timber.tag("PaymentViewModelV2").d("SubscriptionDetails for pack selected : " + subscriptionDetails);
         Collection activeSubs = subscriptionDetails.activeSubs();
         if (activeSubs != null && !activeSubs.isEmpty()) {
             handlePaySuccessOrError();
@@ -202,7 +202,7 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewM
     }
 
     private final void startQrTimer(long durationSecs) {
-        timber.log.Timber.i("PaymentViewModelV2").q("QR Code Timer Duration in seconds : " + durationSecs);
+        timber.log.Timber.tag("PaymentViewModelV2").d("QR Code Timer Duration in seconds : " + durationSecs);
         disposables.b(io.reactivex.Observable.W(0L, 1L, TimeUnit.SECONDS, io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).c0(new io.reactivex.functions.Function() {
             public final void onTick(Long it) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
@@ -226,7 +226,7 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewM
         }).z(new io.reactivex.functions.Action() {
             @Override
             public final void run() {
-                timber.log.Timber.i("PaymentViewModelV2").c("QR Check complete");
+                timber.log.Timber.tag("PaymentViewModelV2").i("QR Check complete");
                 dispatchPaySuccess(SubscriptionPaymentViewModel.this);
             }
         }).s0(QrCheckProgressConsumer.INSTANCE, QrCheckErrorConsumer.INSTANCE));
@@ -243,7 +243,7 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewM
             public final void accept(SubscriptionDetails details) {
                 Collection activeSubs = details.activeSubs();
                 if (activeSubs != null && !activeSubs.isEmpty()) {
-                    timber.log.Timber.i("PaymentViewModelV2").c("Active Subs Verified");
+                    timber.log.Timber.tag("PaymentViewModelV2").i("Active Subs Verified");
                     dispatchPaySuccess(SubscriptionPaymentViewModel.this);
                 }
             }
@@ -254,7 +254,7 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewM
                 if (isCodedException) {
                     int code = ((CodedException) throwable).getCode();
                     if (400 <= code && 499 >= code) {
-                        timber.log.Timber.i("PaymentViewModelV2").c("Http 4xx error");
+                        timber.log.Timber.tag("PaymentViewModelV2").i("Http 4xx error");
                         dispatchPaySuccess(SubscriptionPaymentViewModel.this);
                         return;
                     }
@@ -263,13 +263,13 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewM
                 if (isCodedException) {
                     int code = ((CodedException) throwable).getCode();
                     if (500 <= code && 599 >= code) {
-                        timber.log.Timber.i("PaymentViewModelV2").c("Http 5xx error");
+                        timber.log.Timber.tag("PaymentViewModelV2").i("Http 5xx error");
                         dispatchPaySuccess(SubscriptionPaymentViewModel.this);
                         return;
                     }
                 }
 
-                timber.log.Timber.i("PaymentViewModelV2").c("Other error");
+                timber.log.Timber.tag("PaymentViewModelV2").i("Other error");
             }
         });
     }
@@ -299,7 +299,7 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewM
     }
 
     public final void loadPaymentData() {
-        timber.log.Timber.i("PaymentViewModelV2").q("Selected Pack : " + selectedPackId);
+        timber.log.Timber.tag("PaymentViewModelV2").d("Selected Pack : " + selectedPackId);
         disposables.d();
 
         io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
@@ -381,13 +381,13 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewM
         }).s0(new io.reactivex.functions.Consumer<Long>() {
             @Override
             public final void accept(Long tick) {
-                timber.log.Timber.i("PaymentViewModelV2").c("On Subs Tick");
+                timber.log.Timber.tag("PaymentViewModelV2").i("On Subs Tick");
                 dispatchCheckActiveSubs(SubscriptionPaymentViewModel.this);
             }
         }, new io.reactivex.functions.Consumer<Throwable>() {
             @Override
             public final void accept(Throwable it) {
-                timber.log.Timber.i("PaymentViewModelV2").c("On Subs Tick Error");
+                timber.log.Timber.tag("PaymentViewModelV2").i("On Subs Tick Error");
                 dispatchPaySuccess(SubscriptionPaymentViewModel.this);
             }
         });

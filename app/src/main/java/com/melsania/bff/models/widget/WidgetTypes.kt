@@ -1,0 +1,76 @@
+package com.melsania.bff.models.widget
+
+import android.os.Parcelable
+import com.melsania.bff.models.common.BffActions
+
+/** A widget that holds a row (tray) of items. */
+interface Tray
+
+/** A widget that can be clicked and carries its click actions. */
+interface WidgetAction {
+    fun widgetClickActions(): BffActions?
+}
+
+/** A widget shown inside a device-restriction (device limit) container. */
+interface DeviceRestrictionChildWidget {
+    fun isDeviceRestricted(): Boolean = false
+}
+
+/** A widget with a hero image and a tray image (spotlight). */
+interface SpotlightImages {
+    val heroImage: BffImageData?
+    val trayImage: BffImageData?
+}
+
+/** The header of a tray, shown by its name. */
+interface TrayHeader {
+    val name: String
+}
+
+
+/** A card of a grid-card selection (languages, genres, ...). */
+interface BffGridCardSelectableItem : Parcelable {
+    val itemId: String
+    val selected: Boolean
+}
+
+/** The USPs of a plan (single-family list and grid, or a plan comparator). */
+interface USPData : Parcelable
+
+/** The url of a space, a widget or an unsupported target. */
+interface BffUrl : Parcelable {
+    val url: String
+}
+
+/** An item of a settings list. */
+interface Item : Parcelable
+
+/** A call to action of an event-observer button. */
+interface BffEventObserverCta : Parcelable
+
+/** A call to action of a button stack (common or event-observer button). */
+interface GiapWidgetHolder : Parcelable
+
+/** An item of a feed. */
+interface BffFeedItemWidget : Parcelable
+
+/** A feed widget. */
+interface FeedWidget
+
+/** A model that carries the time it was made. */
+interface Timestamped
+
+/** A subscription nudge widget. */
+interface NudgeWidget
+
+/** A container of profiles. */
+interface ProfileContainer
+
+/** A divider between widgets. */
+interface DividerMarker
+
+
+
+
+/** A tray header whose name is made from its parts (e.g. callout tags). */
+interface NamedTrayHeader : TrayHeader

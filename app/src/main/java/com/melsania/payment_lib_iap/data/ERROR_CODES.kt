@@ -1,0 +1,10 @@
+package com.melsania.payment_lib_iap.data
+
+/** The codes of the payment library's error events. */
+enum class ERROR_CODES(val value: String) {
+    INITIATE_ERROR("INITIATE_ERROR"),
+    LOGIN_WITH_CORRECT_ACCOUNT("LOGIN_WITH_CORRECT_ACCOUNT"),
+    TRANSACTION_STATUS_CHECK_ERROR("TRANSACTION_STATUS_CHECK_ERROR"),
+    TRANSACTION_STATUS_AWAIT_ERROR("TRANSACTION_STATUS_AWAIT_ERROR"),
+    GOOGLE_PLAY_ERROR("GOOGLE_PLAY_ERROR"),
+}

@@ -1,0 +1,40 @@
+package in.startv.hotstar;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.preferences.AppPreferences;
+import in.startv.hotstar.preferences.PlaybackPreferences;
+import in.startv.hotstar.preferences.UserSegmentPreferences;
+
+/**
+ * The old tree's application-wide Dagger 2 component: the singletons that activities, fragments and the
+ * player's component read through {@code BaseApplication.from(context).getAppComponent()}. No file of the
+ * first commit holds it; its getters are the ones callers in the build read (more join with their types).
+ * {@link DaggerAppComponent} is its implementation, in the form of Dagger's generated code.
+ */
+public interface AppComponent {
+
+    Application getApplication();
+
+    Context getContext();
+
+    Gson getGson();
+
+    AppPreferences getAppPreferences();
+
+    PlaybackPreferences getPlaybackPreferences();
+
+    UserSegmentPreferences getUserSegmentPreferences();
+
+    RemoteConfig getRemoteConfig();
+
+    interface Builder {
+        Builder application(Application application);
+
+        AppComponent build();
+    }
+}

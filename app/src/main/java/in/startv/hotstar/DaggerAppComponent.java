@@ -1,0 +1,124 @@
+package in.startv.hotstar;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import in.startv.hotstar.analytics.firebase.FirebaseAnalyticsTracker;
+import in.startv.hotstar.config.remote.AppConfigDefaults;
+import in.startv.hotstar.config.remote.ConfigHelperFactory;
+import in.startv.hotstar.config.remote.ConfigProviderFactory;
+import in.startv.hotstar.config.remote.FirebaseConfigFactory;
+import in.startv.hotstar.config.remote.FirebaseRemoteConfigHelper;
+import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.preferences.AppPreferences;
+import in.startv.hotstar.preferences.AppPreferencesFactory;
+import in.startv.hotstar.preferences.PlaybackPreferences;
+import in.startv.hotstar.preferences.PlaybackPreferencesFactory;
+import in.startv.hotstar.preferences.UserSegmentPreferences;
+import in.startv.hotstar.preferences.UserSegmentPreferencesFactory;
+import javax.inject.Provider;
+
+/**
+ * {@link AppComponent} in the form of Dagger 2's generated code, as DaggerPlayerComponent and
+ * DaggerHotstarComponent are: one scoped provider per singleton, built from the factories of the first commit.
+ * Until AppModule and NetworkModule join the build, the application itself is the context binding (what
+ * AppModule.provideContext returns) and Gson is a plain instance (NetworkModule.createGson adds the models'
+ * type adapter factory).
+ */
+public final class DaggerAppComponent implements AppComponent {
+    private final Application application;
+    private Provider<Application> applicationProvider;
+    private Provider<Context> provideContextProvider;
+    private Provider<Gson> provideGsonProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
+    private Provider<PlaybackPreferences> playbackPreferencesProvider;
+    private Provider<UserSegmentPreferences> userSegmentPreferencesProvider;
+    private Provider<AppConfigDefaults> appConfigDefaultsProvider;
+    private Provider<FirebaseAnalyticsTracker> firebaseAnalyticsTrackerProvider;
+    private Provider<FirebaseRemoteConfigHelper> firebaseRemoteConfigHelperProvider;
+    private Provider<RemoteConfig> remoteConfigProvider;
+
+    private DaggerAppComponent(Application applicationParam) {
+        this.application = applicationParam;
+        initialize(applicationParam);
+    }
+
+    public static AppComponent.Builder builder() {
+        return new Builder();
+    }
+
+    private void initialize(final Application applicationParam) {
+        this.applicationProvider = InstanceFactory.create(applicationParam);
+        this.provideContextProvider = InstanceFactory.<Context>create(applicationParam);
+        this.provideGsonProvider = DoubleCheck.provider(Gson::new);
+        this.appPreferencesProvider = DoubleCheck.provider(AppPreferencesFactory.create(provideContextProvider));
+        this.playbackPreferencesProvider = DoubleCheck.provider(PlaybackPreferencesFactory.create(provideContextProvider));
+        this.userSegmentPreferencesProvider = DoubleCheck.provider(UserSegmentPreferencesFactory.create(provideContextProvider));
+        this.appConfigDefaultsProvider = DoubleCheck.provider(ConfigHelperFactory.create(appPreferencesProvider));
+        this.firebaseAnalyticsTrackerProvider = DoubleCheck.provider(
+                () -> new FirebaseAnalyticsTracker(provideContextProvider.get()));
+        this.firebaseRemoteConfigHelperProvider = DoubleCheck.provider(
+                FirebaseConfigFactory.create(firebaseAnalyticsTrackerProvider, appConfigDefaultsProvider));
+        this.remoteConfigProvider = DoubleCheck.provider(
+                ConfigProviderFactory.create(provideContextProvider, provideGsonProvider, firebaseRemoteConfigHelperProvider));
+    }
+
+    @Override
+    public Application getApplication() {
+        return application;
+    }
+
+    @Override
+    public Context getContext() {
+        return provideContextProvider.get();
+    }
+
+    @Override
+    public Gson getGson() {
+        return provideGsonProvider.get();
+    }
+
+    @Override
+    public AppPreferences getAppPreferences() {
+        return appPreferencesProvider.get();
+    }
+
+    @Override
+    public PlaybackPreferences getPlaybackPreferences() {
+        return playbackPreferencesProvider.get();
+    }
+
+    @Override
+    public UserSegmentPreferences getUserSegmentPreferences() {
+        return userSegmentPreferencesProvider.get();
+    }
+
+    @Override
+    public RemoteConfig getRemoteConfig() {
+        return remoteConfigProvider.get();
+    }
+
+    private static final class Builder implements AppComponent.Builder {
+        private Application application;
+
+        private Builder() {
+        }
+
+        @Override
+        public Builder application(Application application) {
+            this.application = Preconditions.checkNotNull(application);
+            return this;
+        }
+
+        @Override
+        public AppComponent build() {
+            Preconditions.checkBuilderRequirement(application, Application.class);
+            return new DaggerAppComponent(application);
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package in.startv.hotstar.config.remote;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import dagger.Lazy;
+
+/**
+ * The old tree's typed view of Remote Config: every value is read through {@link FirebaseRemoteConfigHelper},
+ * which answers from Firebase once it is initialised and from the country's {@link AppConfigDefaults} before.
+ * No file of the first commit holds this class (ConfigProviderFactory builds it from a context, Gson and the
+ * helper); its members are the ones its callers in the build read, each on the key the defaults hold for it.
+ */
+public class RemoteConfig {
+    private final Context context;
+    private final Gson gson;
+    private final Lazy<FirebaseRemoteConfigHelper> firebaseConfig;
+
+    public RemoteConfig(Context context, Gson gson, Lazy<FirebaseRemoteConfigHelper> firebaseConfig) {
+        this.context = context;
+        this.gson = gson;
+        this.firebaseConfig = firebaseConfig;
+    }
+
+    public boolean isInitialized() {
+        return firebaseConfig.get().isInitialized();
+    }
+
+    public String getString(String key) {
+        return firebaseConfig.get().getString(key);
+    }
+
+    public boolean getBoolean(String key) {
+        return firebaseConfig.get().getBoolean(key);
+    }
+
+    public long getLong(String key) {
+        return firebaseConfig.get().getLong(key);
+    }
+
+    public int getInt(String key) {
+        return firebaseConfig.get().getInt(key);
+    }
+
+    public double getDouble(String key) {
+        return firebaseConfig.get().getDouble(key);
+    }
+
+    public JSONObject getJsonObject(String key) {
+        return firebaseConfig.get().getJsonObject(key);
+    }
+
+    public JSONArray getJsonArray(String key) {
+        return firebaseConfig.get().getJsonArray(key);
+    }
+
+    /** The subscription message at splash (user comms) is on for this country. */
+    public boolean isUserCommEnabled() {
+        return getBoolean("ENABLE_USER_COMM_FOR_HARD_PAYWALL");
+    }
+
+    /** The user-comms screen and its schedule ({@code timer_interval} days, {@code max_count} showings), as JSON. */
+    public String getUserCommConfig() {
+        return getString("SUBS_USER_COMMUNICATION_UI_CONFIG");
+    }
+
+    /**
+     * A partner app may open the app with launch info (DeepLinkParser). No country's defaults hold a list of
+     * such packages, so none is allowed until Remote Config sends one (comma-separated package names).
+     */
+    public boolean isAllowedLaunchPackage(String packageName) {
+        return isListedPackage("ALLOWED_LAUNCH_PACKAGES", packageName);
+    }
+
+    /** As {@link #isAllowedLaunchPackage}, for the partner apps allowed to deep-link into content. */
+    public boolean isAllowedDeepLinkPackage(String packageName) {
+        return isListedPackage("ALLOWED_DEEPLINK_PACKAGES", packageName);
+    }
+
+    private boolean isListedPackage(String key, String packageName) {
+        if (packageName == null || packageName.isEmpty() || !isInitialized()) {
+            return false;
+        }
+        for (String listed : getString(key).split(",")) {
+            if (listed.trim().equals(packageName)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

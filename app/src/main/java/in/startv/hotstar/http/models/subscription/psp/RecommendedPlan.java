@@ -1,0 +1,24 @@
+package in.startv.hotstar.http.models.subscription.psp;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * AutoValue model; the first commit holds only its generated parts, and this base gives them the
+ * abstract accessors and JSON names they implement.
+ */
+public abstract class RecommendedPlan {
+    @SerializedName("billing_frequency")
+    public abstract String billingFrequency();
+
+    @SerializedName("family")
+    public abstract String family();
+
+    @SerializedName("billing_interval_unit")
+    public abstract String billingIntervalUnit();
+
+    public static TypeAdapter<RecommendedPlan> typeAdapter(Gson gson) {
+        return new AutoValue_RecommendedPlan.GsonTypeAdapter(gson);
+    }
+}

@@ -1,0 +1,18 @@
+package in.startv.hotstar.http.models.subscription.psplite.common;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * AutoValue model; the first commit holds only its generated parts, and this base gives them the
+ * abstract accessors and JSON names they implement.
+ */
+public abstract class PlanInfo {
+    @SerializedName("image_url")
+    public abstract String imageUrl();
+
+    public static TypeAdapter<PlanInfo> typeAdapter(Gson gson) {
+        return new AutoValue_PlanInfo.GsonTypeAdapter(gson);
+    }
+}

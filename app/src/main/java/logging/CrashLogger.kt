@@ -1,0 +1,8 @@
+package logging
+
+import com.melsania.logger.HsLogger
+
+/** Non-fatal problems worth a crash-report breadcrumb. */
+object CrashLogger {
+    fun w(e: Throwable) = HsLogger.logThrowable("CrashLogger", e)
+}

@@ -1,0 +1,11 @@
+package logging
+
+import com.melsania.logger.HsLogger
+
+/** Logs the errors of the error screens. */
+object ErrorLogger {
+    fun logException(e: Throwable) = HsLogger.logThrowable("ErrorLogger", e)
+
+    /** [prefix] followed by the error as its data class prints it. */
+    fun describeError(error: Any, prefix: String): String = prefix + error
+}

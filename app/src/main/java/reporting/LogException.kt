@@ -1,0 +1,4 @@
+package reporting
+
+/** Reports a caught, non-fatal exception. */
+fun logException(e: Throwable) = ErrorReporter.report(e)

@@ -1,0 +1,6 @@
+package taskresult
+
+/** How a start-up side task ended. */
+enum class TaskResult {
+    Completed,
+}

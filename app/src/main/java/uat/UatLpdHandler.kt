@@ -1,0 +1,6 @@
+package uat
+
+/** Decides whether the unified attention tray runs its lighter (low-memory) experience on this device. */
+interface UatLpdHandler {
+    suspend fun isDegradedExperience(): Boolean
+}
