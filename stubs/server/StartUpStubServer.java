@@ -1,7 +1,8 @@
 // Stand-in for the app's BFF backend (its start-up endpoint), which can't be had here.
 // A plain JDK HTTP server on 127.0.0.1: it answers the start-up request (POST /v2/start) with the first page
 // to open, read from the JSON file it is given (see start-page.json beside it), and keeps every request body
-// it received so the start command and the tests can show what the app sent.
+// it received so the start command and the tests can show what the app sent. Page and widget requests
+// (any other path) are answered with the protobuf bytes registered for that path (answer()), else 404.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -15,6 +16,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class StartUpStubServer implements AutoCloseable {
@@ -23,13 +26,14 @@ public final class StartUpStubServer implements AutoCloseable {
     private final HttpServer server;
     private final String firstPage;
     private final List<String> requests = new CopyOnWriteArrayList<>();
+    private final Map<String, byte[]> answers = new ConcurrentHashMap<>();
 
     /** Serves firstPageJson (the start-up answer) on a free port of 127.0.0.1. */
     public StartUpStubServer(String firstPageJson) throws IOException {
         this.firstPage = firstPageJson;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext(START_PATH, this::handleStart);
-        server.createContext("/", ex -> reply(ex, 404, "{\"error\":\"unknown path " + ex.getRequestURI() + "\"}"));
+        server.createContext("/", this::handleOther);
         server.start();
     }
 
@@ -40,6 +44,12 @@ public final class StartUpStubServer implements AutoCloseable {
     /** Base URL to set as the app's BFF_SERVER_BASE_URL. */
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** Answers requests for path (query ignored) with the given protobuf message bytes (a page or widget answer). */
+    public StartUpStubServer answer(String path, byte[] protobuf) {
+        answers.put(path, protobuf);
+        return this;
     }
 
     public List<String> requests() {
@@ -55,6 +65,19 @@ public final class StartUpStubServer implements AutoCloseable {
             requests.add(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
         reply(ex, 200, firstPage);
+    }
+
+    private void handleOther(HttpExchange ex) throws IOException {
+        byte[] answer = answers.get(ex.getRequestURI().getPath());
+        if (answer == null) {
+            reply(ex, 404, "{\"error\":\"unknown path " + ex.getRequestURI() + "\"}");
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "application/x-protobuf");
+        ex.sendResponseHeaders(200, answer.length == 0 ? -1 : answer.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(answer);
+        }
     }
 
     private static void reply(HttpExchange ex, int code, String body) throws IOException {

@@ -4,4 +4,10 @@ package analytics
 interface Analytics {
     /** The user token that later events are sent with. */
     fun updateUserToken(token: String)
+
+    /** Sends [event] to the analytics pipeline; a sink without a pipeline (tests, previews) keeps nothing. */
+    fun track(event: AnalyticsEvent) {}
+
+    /** Sends an app launch (or a new session) with the campaign it came from and the app suite; a sink without a pipeline (tests, previews) keeps nothing. */
+    fun track(campaignInformation: CampaignInformation?, appSuiteId: String, appSuiteName: String) {}
 }

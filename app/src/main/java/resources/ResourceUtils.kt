@@ -9,4 +9,17 @@ object ResourceUtils {
         val value = TypedValue()
         return if (context.theme.resolveAttribute(attr, value, true)) value.resourceId else 0
     }
+
+    /** Same as [getResIdFromAttr]: the drawable, colour or style resource a theme attribute names. */
+    fun getAttrResId(context: Context, attr: Int): Int = getResIdFromAttr(context, attr)
+
+    /** The colour resource a colour theme attribute names (0 when it holds a literal colour or is not set). */
+    fun getAttrColorRes(context: Context, attr: Int): Int = getResIdFromAttr(context, attr)
+
+    /** The colour a theme attribute resolves to (a literal or a colour resource), 0 (transparent) when it is not set. */
+    fun getAttrColor(context: Context, attr: Int): Int {
+        val value = TypedValue()
+        if (!context.theme.resolveAttribute(attr, value, true)) return 0
+        return if (value.resourceId != 0) context.getColor(value.resourceId) else value.data
+    }
 }

@@ -18,4 +18,15 @@ class SessionStore {
 
     /** Migration details of a partner silent sign-in; dropped when that sign-in is off. */
     var jcMigrationInfo: String? = null
+
+    /** The `x-hs-*` headers the launch deeplink carried, sent with the app's requests. */
+    var headers: Map<String, String> = emptyMap()
+
+    /** Starts a new session (after a timeout): a new id, and no deeplink, partner data or headers. */
+    fun resetSession() {
+        sessionId = UUID.randomUUID().toString()
+        deeplink = ""
+        partnerData = ""
+        headers = emptyMap()
+    }
 }

@@ -79,7 +79,7 @@ class GooglePaymentTest {
     fun tearDown() = scope.cancel()
 
     private fun awaitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 20000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

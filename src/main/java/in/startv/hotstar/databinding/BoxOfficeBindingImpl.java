@@ -161,4 +161,28 @@ public class BoxOfficeBindingImpl extends AbstractBoxOfficeItemBinding implement
         }
         requestRebind();
     }
+
+    /** Variable ids are the property ids the setters notify. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setItem((BoxOfficeItem2) variable);
+        }
+        else if (8 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (12 == variableId) {
+            setViewModel((BoxOfficeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -98,4 +98,15 @@ public class BoxOfficeConsentBinding extends DualPaneBinding  {
                 new int[]{1, 2},
                 new int[]{R.layout.box_office_consent_fragment, R.layout.box_office_device_consent});
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No variables in this layout.
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

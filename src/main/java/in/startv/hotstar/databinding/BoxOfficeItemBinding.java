@@ -214,4 +214,15 @@ public class BoxOfficeItemBinding extends BoxOfficeBaseBinding implements Bindin
         (BoxOfficeItemBinding.sViewsWithIds = new SparseIntArray()).put(R.id.ic_box_office_logo, 6);
         BoxOfficeItemBinding.sViewsWithIds.put(R.id.progress, 7);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No variables in this layout.
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

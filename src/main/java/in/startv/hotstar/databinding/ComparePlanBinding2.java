@@ -126,4 +126,22 @@ public class ComparePlanBinding2 extends ValuePropListBinding {
         flag 4 (0x10L): content
         flag 5 (0x20L): null
     flag mapping end*/
+
+    /** Variable ids are the property ids the setters notify. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setContent((in.startv.hotstar.core.subscription.psp.compare.ComparePlanRow) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -107,4 +107,15 @@ public class DetailsBinding extends BaseItemBinding {
         sViewsWithIds.put(R.id.details_browse_container, 10);
         sViewsWithIds.put(R.id.progress, 11);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No variables in this layout.
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -239,4 +239,25 @@ public class LoggedInSubscriptionBinding extends PspLoginBinding implements Bind
             TextViewBindingAdapter.setText(this.tvUserInfo, pspViewModelBuildUserInfo);
         }
     }
+
+    /** Variable ids are the property ids the setters notify. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setLoginData((in.startv.hotstar.http.models.subscription.psp.LoginData) variable);
+        }
+        else if (12 == variableId) {
+            setPspViewModel((PspPaymentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -106,4 +106,22 @@ public class LoginBinding extends CodeLoginLayoutBaseBinding {
         this.loginTypeLayout.invalidateAll();
         requestRebind();
     }
+
+    /** Variable ids are the property ids the setters notify. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewState((in.startv.hotstar.ui.codelogin.screens.other.LoginConfigData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -108,4 +108,22 @@ public class LoginHeaderBinding extends BaseLoginPlanBinding {
     static {
         sViewsWithIds.put(R.id.recycler_view, 3);
     }
+
+    /** Variable ids are the property ids the setters notify. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setLoginData((LoginData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

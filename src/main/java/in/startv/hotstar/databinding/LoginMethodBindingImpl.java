@@ -192,4 +192,22 @@ public class LoginMethodBindingImpl extends LoginMethodBinding  {
         }
         requestRebind();
     }
+
+    /** Variable ids are the property ids the setters notify. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewModel((LoginConfigData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -98,4 +98,15 @@ public class MovieActionsBindingImpl extends ProfileGridBinding  {
             ViewUtils.setTextFromResource(this.addWatchlistButton, R.string.androidtv__peg__add_watchlist);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No variables in this layout.
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -188,4 +188,25 @@ public class NonLoggedInBindingImpl extends NonLoggedInBinding implements Bindin
         }
         requestRebind();
     }
+
+    /** Variable ids are the property ids the setters notify. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setNonLoggedInData((NonLoggedInData) variable);
+        }
+        else if (12 == variableId) {
+            setViewModel((PspPaymentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -191,4 +191,25 @@ public class NonLoggedInSubscriptionBinding extends PspNonLoggedInBinding implem
             ViewUtils.setVisibleOrGone(this.tvSubHeading, loginNudgeBodyCopyEmpty);
         }
     }
+
+    /** Variable ids are the property ids the setters notify. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (12 == variableId) {
+            setNonLoggedInViewModel((SubsPaymentViewModel) variable);
+        }
+        else if (3 == variableId) {
+            setNonLoggedInData((in.startv.hotstar.http.models.subscription.psp.NonLoggedInData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

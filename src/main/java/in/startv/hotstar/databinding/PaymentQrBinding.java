@@ -133,4 +133,22 @@ public class PaymentQrBinding extends BasePaymentDetailBinding {
             ViewUtils.setVisibleOrGone(this.upiView, upiVisibility);
         }
     }
+
+    /** Variable ids are the property ids the setters notify. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setPaymentData((PaymentData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -149,4 +149,15 @@ public class PlanSelectedBinding extends PlanListBaseBinding {
         PlanSelectedBinding.sViewsWithIds.put(R.id.ivPlanLogo, 11);
         PlanSelectedBinding.sViewsWithIds.put(R.id.plan_selected, 12);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No variables in this layout.
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -137,4 +137,22 @@ public class PremiumBadgeBinding extends BaseBadgeBinding {
         flag 4 (0x10L): VIP animation, Disney variant
         flag 5 (0x20L): VIP animation, default variant
     flag mapping end*/
+
+    /** Variable ids are the property ids the setters notify. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setContext((Context) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

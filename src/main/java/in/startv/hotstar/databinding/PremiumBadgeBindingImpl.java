@@ -146,4 +146,22 @@ public class PremiumBadgeBindingImpl extends LottieItemBinding  {
             ViewUtils.setLottieAnimation(this.vipAnimation, vip_anim);
         }
     }
+
+    /** Variable ids are the property ids the setters notify. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setContext((Context) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -166,4 +166,25 @@ public class PspItemBinding extends SubscriptionBaseBinding  implements BindingC
         }
         requestRebind();
     }
+
+    /** Variable ids are the property ids the setters notify. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setSubscriptionPlan((in.startv.hotstar.subscription.config.psp.PspPlanItem) variable);
+        }
+        else if (11 == variableId) {
+            setPaymentMethod((in.startv.hotstar.ui.subscription.psp.v2.PspPaymentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

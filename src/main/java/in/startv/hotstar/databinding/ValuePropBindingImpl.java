@@ -175,4 +175,22 @@ public class ValuePropBindingImpl extends ValuePropItemBinding  {
             ViewUtils.loadImage(this.valueLogo, valuePropValue, null);
         }
     }
+
+    /** Variable ids are the property ids the setters notify. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setValueProp((ValuePropItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

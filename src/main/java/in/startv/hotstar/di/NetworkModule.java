@@ -10,7 +10,7 @@ import dagger.Lazy;
 import in.startv.hotstar.BuildSettings;
 import in.startv.hotstar.bifrost.BifrostDataAPI;
 import in.startv.hotstar.config.remote.RemoteConfig;
-import in.startv.hotstar.experiment.ab.api.ABExperimentAPI;
+import in.startv.hotstar.network.api.abexperiment.ABExperimentApi;
 import in.startv.hotstar.experiment.ab.interceptor.ABServiceInterceptor;
 import in.startv.hotstar.network.AppTypeAdapterFactory;
 import in.startv.hotstar.network.api.AdService;
@@ -18,7 +18,7 @@ import in.startv.hotstar.network.api.CmsService;
 import in.startv.hotstar.network.api.PersonaService;
 import in.startv.hotstar.network.api.RecommendationService;
 import in.startv.hotstar.network.api.UmsService;
-import in.startv.hotstar.network.api.UrlService;
+import in.startv.hotstar.network.api.ConfigApi;
 import in.startv.hotstar.network.interceptors.AkamaiInterceptor;
 import in.startv.hotstar.network.interceptors.CacheControlInterceptor;
 import in.startv.hotstar.network.interceptors.CommonHeadersInterceptor;
@@ -136,10 +136,10 @@ public final class NetworkModule {
         return builder;
     }
 
-    protected final ABExperimentAPI provideAbService(Lazy<Retrofit> retrofit) {
+    protected final ABExperimentApi provideAbService(Lazy<Retrofit> retrofit) {
         // Lazy defers building the Retrofit, and its client, until the first time this service is
         // requested.
-        return retrofit.get().create(ABExperimentAPI.class);
+        return retrofit.get().create(ABExperimentApi.class);
     }
 
     protected final Retrofit createAbRetrofit(Gson gson, ABServiceInterceptor abServiceInterceptor,
@@ -282,8 +282,8 @@ public final class NetworkModule {
                 .addConverterFactory(factory).addCallAdapterFactory(rxJava2CallAdapterFactory).build();
     }
 
-    protected final UrlService provideUrlService(Lazy<Retrofit> retrofit) {
-        return retrofit.get().create(UrlService.class);
+    protected final ConfigApi provideUrlService(Lazy<Retrofit> retrofit) {
+        return retrofit.get().create(ConfigApi.class);
     }
 
     protected final UmsService provideUmsService(Lazy<Retrofit> retrofit) {

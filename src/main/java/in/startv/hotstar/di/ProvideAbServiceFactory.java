@@ -5,13 +5,13 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import in.startv.hotstar.experiment.ab.api.ABExperimentAPI;
+import in.startv.hotstar.network.api.abexperiment.ABExperimentApi;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class ProvideAbServiceFactory implements Factory<ABExperimentAPI> {
+public final class ProvideAbServiceFactory implements Factory<ABExperimentApi> {
     private final NetworkModule module;
     private final Provider<Retrofit> retrofitProvider;
 
@@ -24,7 +24,7 @@ public final class ProvideAbServiceFactory implements Factory<ABExperimentAPI> {
         return new ProvideAbServiceFactory(module, retrofitProvider);
     }
 
-    public static ABExperimentAPI proxyProvideAbService(NetworkModule instance, Lazy<Retrofit> retrofit) {
+    public static ABExperimentApi proxyProvideAbService(NetworkModule instance, Lazy<Retrofit> retrofit) {
         // Only the service that is returned is checked for null; the Retrofit is not created until
         // the service is first used.
         return Preconditions.checkNotNull(instance.provideAbService(retrofit),
@@ -32,7 +32,7 @@ public final class ProvideAbServiceFactory implements Factory<ABExperimentAPI> {
     }
 
     @Override
-    public ABExperimentAPI get() {
+    public ABExperimentApi get() {
         // DoubleCheck.lazy builds the Retrofit at most once for this lazy, even across threads,
         // and only on the first call to get.
         return proxyProvideAbService(module, DoubleCheck.lazy(retrofitProvider));

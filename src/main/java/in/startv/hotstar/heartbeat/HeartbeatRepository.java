@@ -17,10 +17,10 @@ public class HeartbeatRepository {
      */
     private org.reactivestreams.Publisher<?> retryWithBackoff(Flowable<Throwable> throwableObservable) {
         return throwableObservable
-                .b0(Flowable.H(1, 4),
+                .zipWith(Flowable.range(1, 4),
                         HeartbeatRetryFunction.INSTANCE)
-                .t(i -> Flowable.V(i * 5, TimeUnit.SECONDS))
-                .n(timber.log.Timber::e);
+                .flatMap(i -> Flowable.timer(i * 5, TimeUnit.SECONDS))
+                .doOnError(timber.log.Timber::e);
     }
 
     /**
@@ -31,18 +31,18 @@ public class HeartbeatRepository {
         try {
             return api
                     .sendHeartbeat(request)
-                    .r(response -> {
-                        if (!response.f()) {
-                            int errorCode = response.b();
+                    .map(response -> {
+                        if (!response.isSuccessful()) {
+                            int errorCode = response.code();
                             throw new ApiException("Heartbeat API failure " + errorCode);
                         }
                         return true;
                     })
-                    .E(5L, TimeUnit.SECONDS)
-                    .y(this::retryWithBackoff)
-                    .v(false);
+                    .timeout(5L, TimeUnit.SECONDS)
+                    .retryWhen(this::retryWithBackoff)
+                    .onErrorReturnItem(false);
         } catch (Exception ex) {
-            timber.log.Timber.a(ex.getMessage());
+            timber.log.Timber.d(ex.getMessage());
             // Callers receive null here, not a single, so the result must be null-checked before
             // subscribing.
             return null;

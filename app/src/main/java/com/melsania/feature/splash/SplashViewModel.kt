@@ -15,6 +15,7 @@ import android.text.TextUtils
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
+import com.melsania.R
 import analytics.Analytics
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.result.BffResult
@@ -427,7 +428,8 @@ class SplashViewModel(
       _performanceTracer.get().tracer.stopTrace("APP_STARTUP_MARKER")
       viewModelScope.launch {
         val clientInfo = _clientInfo.get()
-        _navigationManager.get().navigate(pageNavigationAction) { }
+        // Leaving the splash pops it (and everything above it) off the back stack.
+        _navigationManager.get().navigate(pageNavigationAction) { popUpTo(R.id.pin_7f0b0541) { inclusive = true } }
       }
     }
   }

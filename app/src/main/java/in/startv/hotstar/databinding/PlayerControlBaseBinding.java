@@ -38,7 +38,7 @@ public abstract class PlayerControlBaseBinding extends ViewDataBinding {
 
     public final HSTextView elapsedText;
 
-    public final HSTextView liveText;
+    public final HSTextView adBadge;
 
     public final ImageView closeIcon;
 
@@ -48,7 +48,7 @@ public abstract class PlayerControlBaseBinding extends ViewDataBinding {
             , PlayerControlLayout playerControlLayout, HSTextView titleText, ImageView playIcon
             , CardView forwardCard, CardView rewindCard, HSTextView forwardText, CardView playCard
             , HSTextView rewindText, Space spacer, HSTextView durationText, HSTextView elapsedText
-            , HSTextView liveText, ImageView closeIcon, HSTextView skipText) {
+            , HSTextView adBadge, ImageView closeIcon, HSTextView skipText) {
         // The view arguments are stored as passed; subclasses decide which binding slot feeds each
         // one.
         super(_bindingComponent, _root, _localFieldCount);
@@ -63,7 +63,7 @@ public abstract class PlayerControlBaseBinding extends ViewDataBinding {
         this.spacer = spacer;
         this.durationText = durationText;
         this.elapsedText = elapsedText;
-        this.liveText = liveText;
+        this.adBadge = adBadge;
         this.closeIcon = closeIcon;
         this.skipText = skipText;
     }

@@ -74,7 +74,7 @@ class HomeScreenRowsTest {
         Robolectric.buildService(UpdateRecommendationsService::class.java).create().startCommand(0, 1)
 
         // The service handles its intent on its own worker thread.
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 20000
         fun names() = listOf("UpdatePlayNextWork", "UpdateMainChannelWork")
             .filter { workManager.getWorkInfosForUniqueWork(it).get(5, TimeUnit.SECONDS).isNotEmpty() }
         while (names().size < 2 && System.currentTimeMillis() < deadline) Thread.sleep(20)

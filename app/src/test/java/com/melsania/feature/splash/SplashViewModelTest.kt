@@ -41,6 +41,7 @@ class SplashViewModelTest {
     private val session = SessionStore()
     private val prefs = PreferenceStorage(context, "splash_test")
     private val navigated = mutableListOf<BffPageNavigationAction>()
+    private val navOptions = mutableListOf<androidx.navigation.NavOptions>()
     private val tracked = mutableListOf<Pair<PartnerDeeplinkType, String>>()
     private val pageResults = MutableLiveData<StartUpResult>()
     private val task = object : StartUpTask {
@@ -53,7 +54,10 @@ class SplashViewModelTest {
     private val viewModel = SplashViewModel(
         { object : StartUpInitializer { override fun create() = task; override fun reset() = Unit } },
         { object : NavigationManager {
-            override fun navigate(action: BffPageNavigationAction, options: (NavOptionsBuilder.() -> Unit)?) { navigated += action }
+            override fun navigate(action: BffPageNavigationAction, options: (NavOptionsBuilder.() -> Unit)?) {
+                navigated += action
+                options?.let { navOptions += androidx.navigation.navOptions(it) }
+            }
         } },
         AppPerfTracer(),
         { object : PerfTracer { override val tracer = object : PerfTracer.Tracer { override fun stopTrace(name: String) = Unit } } },
@@ -78,6 +82,9 @@ class SplashViewModelTest {
         viewModel.onBillBoardStateChanged(viewstate.BillBoardState.Loaded)
         ShadowLooper.idleMainLooper()
         assertEquals(listOf(home), navigated)
+        // The splash leaves the back stack with it.
+        assertEquals(com.melsania.R.id.pin_7f0b0541, navOptions.single().popUpToId)
+        assertTrue(navOptions.single().isPopUpToInclusive())
     }
 
     @Test

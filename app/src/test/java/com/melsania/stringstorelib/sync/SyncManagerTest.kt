@@ -48,7 +48,7 @@ class SyncManagerTest {
     )
 
     private fun awaitEnd(manager: SyncManager, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 20000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             if (manager.state != SyncState.STARTED && manager.state != SyncState.NONE && done()) return

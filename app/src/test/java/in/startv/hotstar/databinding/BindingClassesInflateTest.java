@@ -31,6 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import in.startv.hotstar.strings.config.StringConfig;
+import in.startv.hotstar.strings.di.StoreDependencies;
+import in.startv.hotstar.strings.listener.ChangeListener;
+import in.startv.hotstar.stringstorelib.implementation.StringStore;
+
 /**
  * Every generated binding class in the build, built on the layout that the old tree's
  * DataBinderMapperImpl pairs it with: the root keeps its "layout/..._0" tag for the mapper, and
@@ -50,10 +55,14 @@ public class BindingClassesInflateTest {
 
     /** layout name -> binding class name, read from the mapper's switch (in or out of the build). */
     private static Map<String, String> mapperPairs() throws Exception {
-        String rel = "src/main/java/in/startv/hotstar/DataBinderMapperImpl.java";
-        File file = new File(rel);
-        if (!file.exists()) {
-            file = new File("../" + rel);
+        File file = null;
+        for (String rel : new String[] {"app/src/main/java/in/startv/hotstar/DataBinderMapperImpl.java",
+                "src/main/java/in/startv/hotstar/DataBinderMapperImpl.java"}) {
+            for (String base : new String[] {"", "../"}) {
+                if (file == null && new File(base + rel).exists()) {
+                    file = new File(base + rel);
+                }
+            }
         }
         String source = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         Map<String, String> pairs = new LinkedHashMap<>();
@@ -64,8 +73,26 @@ public class BindingClassesInflateTest {
         return pairs;
     }
 
+    /**
+     * The bindings read their labels through the old tree's string store, which the app initialises
+     * at start; here it reads the bundled string resources (no remote strings, usage reporting off).
+     */
+    private static void initStringStore() {
+        StringConfig config = new StringConfig() {
+            @Override public Map<String, String> getStrings() { return java.util.Collections.emptyMap(); }
+            @Override public boolean isEnabled() { return false; }
+            @Override public String getLanguage() { return "http://127.0.0.1/"; }
+            @Override public String getRegion() { return "in"; }
+            @Override public String getEnvironment() { return "test"; }
+        };
+        ChangeListener listener = (key, success, locale, value) -> { };
+        StringStore.initialize(RuntimeEnvironment.getApplication(), "eng",
+                new StoreDependencies(new okhttp3.OkHttpClient.Builder(), listener), config);
+    }
+
     @Test
     public void everyBindingInTheBuildInflatesItsLayoutAndFindsEveryView() throws Exception {
+        initStringStore();
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
                 com.google.android.material.R.style.Theme_MaterialComponents);
         LayoutInflater inflater = LayoutInflater.from(context);

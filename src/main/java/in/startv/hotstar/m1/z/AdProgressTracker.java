@@ -21,27 +21,27 @@ public class AdProgressTracker {
    * Holds key plus progress point pairs that have already fired; it is reset only by reset().
    */
   private final HashSet<String> firedKeys = new HashSet<>();
-  private final PublishProcessor<ProgressEvent> progressSubject = PublishProcessor.e0();
+  private final PublishProcessor<ProgressEvent> progressSubject = PublishProcessor.create();
   private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
   AdProgressTracker(AdRequestConfig requestConfig) {
     // Events are filtered and mapped in order, then the trackers are fired from the subscriber.
-    this.disposables.b(
+    this.disposables.add(
         this.progressSubject
-            .C(5)
-            .y(trackers -> AdProgressTracker.this.filterNewEvents(trackers))
-            .y(trackers -> AdProgressTracker.this.extractTrackers(trackers))
-            .Q(io.reactivex.schedulers.Schedulers.io())
-            .z(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .M(trackers -> {
-              timber.log.Timber.i("ADS-Progress-Event").c("Fire Progress Trackers : " + trackers);
+            .onBackpressureBuffer(5)
+            .map(trackers -> AdProgressTracker.this.filterNewEvents(trackers))
+            .map(trackers -> AdProgressTracker.this.extractTrackers(trackers))
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(trackers -> {
+              timber.log.Timber.tag("ADS-Progress-Event").d("Fire Progress Trackers : " + trackers);
 
               Map<String, String> placeholderMap = new HashMap<>();
               // The timestamp is taken at the moment of firing, so each batch gets its own value.
               placeholderMap
                   .put("\\[cp.timestamp]", String.valueOf(System.currentTimeMillis()));
               requestConfig.fireTrackers(trackers, placeholderMap);
-            }, e -> timber.log.Timber.i("ADS-Progress-Event").g(e)));
+            }, e -> timber.log.Timber.tag("ADS-Progress-Event").e(e)));
   }
 
   private List<String> extractTrackers(ProgressEvent event) {
@@ -84,21 +84,21 @@ public class AdProgressTracker {
    */
   public void reset() {
     this.firedKeys.clear();
-    this.disposables.k();
+    this.disposables.dispose();
   }
 
   public void onProgress(String key, double time, List<AdProgress> trackers) {
 
-    timber.log.Timber.i("ADS-Progress-Event").c("Progress : " + time + " Key :   " + key);
+    timber.log.Timber.tag("ADS-Progress-Event").d("Progress : " + time + " Key :   " + key);
 
     // A null or empty list returns early and is never emitted.
     if (trackers == null || trackers.isEmpty()) {
-      timber.log.Timber.i("ADS-Progress-Event").c("No Progress Events . Return");
+      timber.log.Timber.tag("ADS-Progress-Event").d("No Progress Events . Return");
       return;
     }
 
     ProgressEvent progressEvent = new ProgressEvent(key, time, trackers);
-    this.progressSubject.e(progressEvent);
+    this.progressSubject.onNext(progressEvent);
   }
 
   private static class ProgressEvent {

@@ -4,6 +4,11 @@
 package com.melsania.bff.api.v2;
 
 /**
+ * <pre>
+ * Fields written from the callers (errors.PageResultCollector: message and error widget, the error's
+ * status code); the first commit's stub had none, so the numbers are of our choosing.
+ * </pre>
+ *
  * Protobuf type {@code v2.Error}
  */
 public  final class Error extends
@@ -16,6 +21,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private Error() {
+    message_ = "";
   }
 
   @java.lang.Override
@@ -48,6 +54,30 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 8: {
+
+            code_ = input.readInt32();
+            break;
+          }
+          case 18: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            message_ = s;
+            break;
+          }
+          case 26: {
+            com.melsania.bff.api.v2.WidgetWrapper.Builder subBuilder = null;
+            if (errorWidget_ != null) {
+              subBuilder = errorWidget_.toBuilder();
+            }
+            errorWidget_ = input.readMessage(com.melsania.bff.api.v2.WidgetWrapper.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(errorWidget_);
+              errorWidget_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +110,75 @@ private static final long serialVersionUID = 0L;
             com.melsania.bff.api.v2.Error.class, com.melsania.bff.api.v2.Error.Builder.class);
   }
 
+  public static final int CODE_FIELD_NUMBER = 1;
+  private int code_;
+  /**
+   * <code>int32 code = 1;</code>
+   * @return The code.
+   */
+  public int getCode() {
+    return code_;
+  }
+
+  public static final int MESSAGE_FIELD_NUMBER = 2;
+  private volatile java.lang.Object message_;
+  /**
+   * <code>string message = 2;</code>
+   * @return The message.
+   */
+  public java.lang.String getMessage() {
+    java.lang.Object ref = message_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      message_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string message = 2;</code>
+   * @return The bytes for message.
+   */
+  public com.google.protobuf.ByteString
+      getMessageBytes() {
+    java.lang.Object ref = message_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      message_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int ERROR_WIDGET_FIELD_NUMBER = 3;
+  private com.melsania.bff.api.v2.WidgetWrapper errorWidget_;
+  /**
+   * <code>.v2.WidgetWrapper error_widget = 3;</code>
+   * @return Whether the errorWidget field is set.
+   */
+  public boolean hasErrorWidget() {
+    return errorWidget_ != null;
+  }
+  /**
+   * <code>.v2.WidgetWrapper error_widget = 3;</code>
+   * @return The errorWidget.
+   */
+  public com.melsania.bff.api.v2.WidgetWrapper getErrorWidget() {
+    return errorWidget_ == null ? com.melsania.bff.api.v2.WidgetWrapper.getDefaultInstance() : errorWidget_;
+  }
+  /**
+   * <code>.v2.WidgetWrapper error_widget = 3;</code>
+   */
+  public com.melsania.bff.api.v2.WidgetWrapperOrBuilder getErrorWidgetOrBuilder() {
+    return getErrorWidget();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +193,15 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (code_ != 0) {
+      output.writeInt32(1, code_);
+    }
+    if (!getMessageBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, message_);
+    }
+    if (errorWidget_ != null) {
+      output.writeMessage(3, getErrorWidget());
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +211,17 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (code_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, code_);
+    }
+    if (!getMessageBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, message_);
+    }
+    if (errorWidget_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getErrorWidget());
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +237,15 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.bff.api.v2.Error other = (com.melsania.bff.api.v2.Error) obj;
 
+    if (getCode()
+        != other.getCode()) return false;
+    if (!getMessage()
+        .equals(other.getMessage())) return false;
+    if (hasErrorWidget() != other.hasErrorWidget()) return false;
+    if (hasErrorWidget()) {
+      if (!getErrorWidget()
+          .equals(other.getErrorWidget())) return false;
+    }
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +257,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + CODE_FIELD_NUMBER;
+    hash = (53 * hash) + getCode();
+    hash = (37 * hash) + MESSAGE_FIELD_NUMBER;
+    hash = (53 * hash) + getMessage().hashCode();
+    if (hasErrorWidget()) {
+      hash = (37 * hash) + ERROR_WIDGET_FIELD_NUMBER;
+      hash = (53 * hash) + getErrorWidget().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -225,6 +361,11 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * Fields written from the callers (errors.PageResultCollector: message and error widget, the error's
+   * status code); the first commit's stub had none, so the numbers are of our choosing.
+   * </pre>
+   *
    * Protobuf type {@code v2.Error}
    */
   public static final class Builder extends
@@ -262,6 +403,16 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      code_ = 0;
+
+      message_ = "";
+
+      if (errorWidgetBuilder_ == null) {
+        errorWidget_ = null;
+      } else {
+        errorWidget_ = null;
+        errorWidgetBuilder_ = null;
+      }
       return this;
     }
 
@@ -288,6 +439,13 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.bff.api.v2.Error buildPartial() {
       com.melsania.bff.api.v2.Error result = new com.melsania.bff.api.v2.Error(this);
+      result.code_ = code_;
+      result.message_ = message_;
+      if (errorWidgetBuilder_ == null) {
+        result.errorWidget_ = errorWidget_;
+      } else {
+        result.errorWidget_ = errorWidgetBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -336,6 +494,16 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.bff.api.v2.Error other) {
       if (other == com.melsania.bff.api.v2.Error.getDefaultInstance()) return this;
+      if (other.getCode() != 0) {
+        setCode(other.getCode());
+      }
+      if (!other.getMessage().isEmpty()) {
+        message_ = other.message_;
+        onChanged();
+      }
+      if (other.hasErrorWidget()) {
+        mergeErrorWidget(other.getErrorWidget());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -363,6 +531,231 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+
+    private int code_ ;
+    /**
+     * <code>int32 code = 1;</code>
+     * @return The code.
+     */
+    public int getCode() {
+      return code_;
+    }
+    /**
+     * <code>int32 code = 1;</code>
+     * @param value The code to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCode(int value) {
+      
+      code_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 code = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearCode() {
+      
+      code_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object message_ = "";
+    /**
+     * <code>string message = 2;</code>
+     * @return The message.
+     */
+    public java.lang.String getMessage() {
+      java.lang.Object ref = message_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        message_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string message = 2;</code>
+     * @return The bytes for message.
+     */
+    public com.google.protobuf.ByteString
+        getMessageBytes() {
+      java.lang.Object ref = message_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        message_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string message = 2;</code>
+     * @param value The message to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMessage(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      message_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string message = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearMessage() {
+      
+      message_ = getDefaultInstance().getMessage();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string message = 2;</code>
+     * @param value The bytes for message to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMessageBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      message_ = value;
+      onChanged();
+      return this;
+    }
+
+    private com.melsania.bff.api.v2.WidgetWrapper errorWidget_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.bff.api.v2.WidgetWrapper, com.melsania.bff.api.v2.WidgetWrapper.Builder, com.melsania.bff.api.v2.WidgetWrapperOrBuilder> errorWidgetBuilder_;
+    /**
+     * <code>.v2.WidgetWrapper error_widget = 3;</code>
+     * @return Whether the errorWidget field is set.
+     */
+    public boolean hasErrorWidget() {
+      return errorWidgetBuilder_ != null || errorWidget_ != null;
+    }
+    /**
+     * <code>.v2.WidgetWrapper error_widget = 3;</code>
+     * @return The errorWidget.
+     */
+    public com.melsania.bff.api.v2.WidgetWrapper getErrorWidget() {
+      if (errorWidgetBuilder_ == null) {
+        return errorWidget_ == null ? com.melsania.bff.api.v2.WidgetWrapper.getDefaultInstance() : errorWidget_;
+      } else {
+        return errorWidgetBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.v2.WidgetWrapper error_widget = 3;</code>
+     */
+    public Builder setErrorWidget(com.melsania.bff.api.v2.WidgetWrapper value) {
+      if (errorWidgetBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        errorWidget_ = value;
+        onChanged();
+      } else {
+        errorWidgetBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.v2.WidgetWrapper error_widget = 3;</code>
+     */
+    public Builder setErrorWidget(
+        com.melsania.bff.api.v2.WidgetWrapper.Builder builderForValue) {
+      if (errorWidgetBuilder_ == null) {
+        errorWidget_ = builderForValue.build();
+        onChanged();
+      } else {
+        errorWidgetBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.v2.WidgetWrapper error_widget = 3;</code>
+     */
+    public Builder mergeErrorWidget(com.melsania.bff.api.v2.WidgetWrapper value) {
+      if (errorWidgetBuilder_ == null) {
+        if (errorWidget_ != null) {
+          errorWidget_ =
+            com.melsania.bff.api.v2.WidgetWrapper.newBuilder(errorWidget_).mergeFrom(value).buildPartial();
+        } else {
+          errorWidget_ = value;
+        }
+        onChanged();
+      } else {
+        errorWidgetBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.v2.WidgetWrapper error_widget = 3;</code>
+     */
+    public Builder clearErrorWidget() {
+      if (errorWidgetBuilder_ == null) {
+        errorWidget_ = null;
+        onChanged();
+      } else {
+        errorWidget_ = null;
+        errorWidgetBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.v2.WidgetWrapper error_widget = 3;</code>
+     */
+    public com.melsania.bff.api.v2.WidgetWrapper.Builder getErrorWidgetBuilder() {
+      
+      onChanged();
+      return getErrorWidgetFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.v2.WidgetWrapper error_widget = 3;</code>
+     */
+    public com.melsania.bff.api.v2.WidgetWrapperOrBuilder getErrorWidgetOrBuilder() {
+      if (errorWidgetBuilder_ != null) {
+        return errorWidgetBuilder_.getMessageOrBuilder();
+      } else {
+        return errorWidget_ == null ?
+            com.melsania.bff.api.v2.WidgetWrapper.getDefaultInstance() : errorWidget_;
+      }
+    }
+    /**
+     * <code>.v2.WidgetWrapper error_widget = 3;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.bff.api.v2.WidgetWrapper, com.melsania.bff.api.v2.WidgetWrapper.Builder, com.melsania.bff.api.v2.WidgetWrapperOrBuilder> 
+        getErrorWidgetFieldBuilder() {
+      if (errorWidgetBuilder_ == null) {
+        errorWidgetBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.melsania.bff.api.v2.WidgetWrapper, com.melsania.bff.api.v2.WidgetWrapper.Builder, com.melsania.bff.api.v2.WidgetWrapperOrBuilder>(
+                getErrorWidget(),
+                getParentForChildren(),
+                isClean());
+        errorWidget_ = null;
+      }
+      return errorWidgetBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

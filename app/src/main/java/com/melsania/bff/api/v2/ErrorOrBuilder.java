@@ -6,4 +6,37 @@ package com.melsania.bff.api.v2;
 public interface ErrorOrBuilder extends
     // @@protoc_insertion_point(interface_extends:v2.Error)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>int32 code = 1;</code>
+   * @return The code.
+   */
+  int getCode();
+
+  /**
+   * <code>string message = 2;</code>
+   * @return The message.
+   */
+  java.lang.String getMessage();
+  /**
+   * <code>string message = 2;</code>
+   * @return The bytes for message.
+   */
+  com.google.protobuf.ByteString
+      getMessageBytes();
+
+  /**
+   * <code>.v2.WidgetWrapper error_widget = 3;</code>
+   * @return Whether the errorWidget field is set.
+   */
+  boolean hasErrorWidget();
+  /**
+   * <code>.v2.WidgetWrapper error_widget = 3;</code>
+   * @return The errorWidget.
+   */
+  com.melsania.bff.api.v2.WidgetWrapper getErrorWidget();
+  /**
+   * <code>.v2.WidgetWrapper error_widget = 3;</code>
+   */
+  com.melsania.bff.api.v2.WidgetWrapperOrBuilder getErrorWidgetOrBuilder();
 }

@@ -28,20 +28,24 @@ public final class ErrorOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\016v2/error.proto\022\002v2\"\007\n\005ErrorB,\n\027com.mel" +
-      "sania.bff.api.v2B\017ErrorOuterClassP\001b\006pro" +
-      "to3"
+      "\n\016v2/error.proto\022\002v2\032\027v2/widget_wrapper." +
+      "proto\"O\n\005Error\022\014\n\004code\030\001 \001(\005\022\017\n\007message\030" +
+      "\002 \001(\t\022\'\n\014error_widget\030\003 \001(\0132\021.v2.WidgetW" +
+      "rapperB,\n\027com.melsania.bff.api.v2B\017Error" +
+      "OuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.melsania.bff.api.v2.WidgetWrapperOuterClass.getDescriptor(),
         });
     internal_static_v2_Error_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_v2_Error_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_v2_Error_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Code", "Message", "ErrorWidget", });
+    com.melsania.bff.api.v2.WidgetWrapperOuterClass.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -4,6 +4,11 @@
 package com.melsania.bff.api.v2;
 
 /**
+ * <pre>
+ * Fields as feature.commons.WidgetWrapper records them (the first commit's v2 stub had none);
+ * callers read template (BffTraySpace) and the packed widget (WidgetMapper).
+ * </pre>
+ *
  * Protobuf type {@code v2.WidgetWrapper}
  */
 public  final class WidgetWrapper extends
@@ -16,6 +21,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private WidgetWrapper() {
+    template_ = "";
   }
 
   @java.lang.Override
@@ -48,6 +54,25 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            template_ = s;
+            break;
+          }
+          case 18: {
+            com.google.protobuf.Any.Builder subBuilder = null;
+            if (widget_ != null) {
+              subBuilder = widget_.toBuilder();
+            }
+            widget_ = input.readMessage(com.google.protobuf.Any.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(widget_);
+              widget_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +105,65 @@ private static final long serialVersionUID = 0L;
             com.melsania.bff.api.v2.WidgetWrapper.class, com.melsania.bff.api.v2.WidgetWrapper.Builder.class);
   }
 
+  public static final int TEMPLATE_FIELD_NUMBER = 1;
+  private volatile java.lang.Object template_;
+  /**
+   * <code>string template = 1;</code>
+   * @return The template.
+   */
+  public java.lang.String getTemplate() {
+    java.lang.Object ref = template_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      template_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string template = 1;</code>
+   * @return The bytes for template.
+   */
+  public com.google.protobuf.ByteString
+      getTemplateBytes() {
+    java.lang.Object ref = template_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      template_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int WIDGET_FIELD_NUMBER = 2;
+  private com.google.protobuf.Any widget_;
+  /**
+   * <code>.google.protobuf.Any widget = 2;</code>
+   * @return Whether the widget field is set.
+   */
+  public boolean hasWidget() {
+    return widget_ != null;
+  }
+  /**
+   * <code>.google.protobuf.Any widget = 2;</code>
+   * @return The widget.
+   */
+  public com.google.protobuf.Any getWidget() {
+    return widget_ == null ? com.google.protobuf.Any.getDefaultInstance() : widget_;
+  }
+  /**
+   * <code>.google.protobuf.Any widget = 2;</code>
+   */
+  public com.google.protobuf.AnyOrBuilder getWidgetOrBuilder() {
+    return getWidget();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +178,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getTemplateBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, template_);
+    }
+    if (widget_ != null) {
+      output.writeMessage(2, getWidget());
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +193,13 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getTemplateBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, template_);
+    }
+    if (widget_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getWidget());
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +215,13 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.bff.api.v2.WidgetWrapper other = (com.melsania.bff.api.v2.WidgetWrapper) obj;
 
+    if (!getTemplate()
+        .equals(other.getTemplate())) return false;
+    if (hasWidget() != other.hasWidget()) return false;
+    if (hasWidget()) {
+      if (!getWidget()
+          .equals(other.getWidget())) return false;
+    }
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +233,12 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + TEMPLATE_FIELD_NUMBER;
+    hash = (53 * hash) + getTemplate().hashCode();
+    if (hasWidget()) {
+      hash = (37 * hash) + WIDGET_FIELD_NUMBER;
+      hash = (53 * hash) + getWidget().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -225,6 +335,11 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * Fields as feature.commons.WidgetWrapper records them (the first commit's v2 stub had none);
+   * callers read template (BffTraySpace) and the packed widget (WidgetMapper).
+   * </pre>
+   *
    * Protobuf type {@code v2.WidgetWrapper}
    */
   public static final class Builder extends
@@ -262,6 +377,14 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      template_ = "";
+
+      if (widgetBuilder_ == null) {
+        widget_ = null;
+      } else {
+        widget_ = null;
+        widgetBuilder_ = null;
+      }
       return this;
     }
 
@@ -288,6 +411,12 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.bff.api.v2.WidgetWrapper buildPartial() {
       com.melsania.bff.api.v2.WidgetWrapper result = new com.melsania.bff.api.v2.WidgetWrapper(this);
+      result.template_ = template_;
+      if (widgetBuilder_ == null) {
+        result.widget_ = widget_;
+      } else {
+        result.widget_ = widgetBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -336,6 +465,13 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.bff.api.v2.WidgetWrapper other) {
       if (other == com.melsania.bff.api.v2.WidgetWrapper.getDefaultInstance()) return this;
+      if (!other.getTemplate().isEmpty()) {
+        template_ = other.template_;
+        onChanged();
+      }
+      if (other.hasWidget()) {
+        mergeWidget(other.getWidget());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -363,6 +499,201 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+
+    private java.lang.Object template_ = "";
+    /**
+     * <code>string template = 1;</code>
+     * @return The template.
+     */
+    public java.lang.String getTemplate() {
+      java.lang.Object ref = template_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        template_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string template = 1;</code>
+     * @return The bytes for template.
+     */
+    public com.google.protobuf.ByteString
+        getTemplateBytes() {
+      java.lang.Object ref = template_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        template_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string template = 1;</code>
+     * @param value The template to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTemplate(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      template_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string template = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearTemplate() {
+      
+      template_ = getDefaultInstance().getTemplate();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string template = 1;</code>
+     * @param value The bytes for template to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTemplateBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      template_ = value;
+      onChanged();
+      return this;
+    }
+
+    private com.google.protobuf.Any widget_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> widgetBuilder_;
+    /**
+     * <code>.google.protobuf.Any widget = 2;</code>
+     * @return Whether the widget field is set.
+     */
+    public boolean hasWidget() {
+      return widgetBuilder_ != null || widget_ != null;
+    }
+    /**
+     * <code>.google.protobuf.Any widget = 2;</code>
+     * @return The widget.
+     */
+    public com.google.protobuf.Any getWidget() {
+      if (widgetBuilder_ == null) {
+        return widget_ == null ? com.google.protobuf.Any.getDefaultInstance() : widget_;
+      } else {
+        return widgetBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.protobuf.Any widget = 2;</code>
+     */
+    public Builder setWidget(com.google.protobuf.Any value) {
+      if (widgetBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        widget_ = value;
+        onChanged();
+      } else {
+        widgetBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Any widget = 2;</code>
+     */
+    public Builder setWidget(
+        com.google.protobuf.Any.Builder builderForValue) {
+      if (widgetBuilder_ == null) {
+        widget_ = builderForValue.build();
+        onChanged();
+      } else {
+        widgetBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Any widget = 2;</code>
+     */
+    public Builder mergeWidget(com.google.protobuf.Any value) {
+      if (widgetBuilder_ == null) {
+        if (widget_ != null) {
+          widget_ =
+            com.google.protobuf.Any.newBuilder(widget_).mergeFrom(value).buildPartial();
+        } else {
+          widget_ = value;
+        }
+        onChanged();
+      } else {
+        widgetBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Any widget = 2;</code>
+     */
+    public Builder clearWidget() {
+      if (widgetBuilder_ == null) {
+        widget_ = null;
+        onChanged();
+      } else {
+        widget_ = null;
+        widgetBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Any widget = 2;</code>
+     */
+    public com.google.protobuf.Any.Builder getWidgetBuilder() {
+      
+      onChanged();
+      return getWidgetFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.protobuf.Any widget = 2;</code>
+     */
+    public com.google.protobuf.AnyOrBuilder getWidgetOrBuilder() {
+      if (widgetBuilder_ != null) {
+        return widgetBuilder_.getMessageOrBuilder();
+      } else {
+        return widget_ == null ?
+            com.google.protobuf.Any.getDefaultInstance() : widget_;
+      }
+    }
+    /**
+     * <code>.google.protobuf.Any widget = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> 
+        getWidgetFieldBuilder() {
+      if (widgetBuilder_ == null) {
+        widgetBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder>(
+                getWidget(),
+                getParentForChildren(),
+                isClean());
+        widget_ = null;
+      }
+      return widgetBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

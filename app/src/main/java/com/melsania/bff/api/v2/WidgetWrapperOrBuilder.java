@@ -6,4 +6,31 @@ package com.melsania.bff.api.v2;
 public interface WidgetWrapperOrBuilder extends
     // @@protoc_insertion_point(interface_extends:v2.WidgetWrapper)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string template = 1;</code>
+   * @return The template.
+   */
+  java.lang.String getTemplate();
+  /**
+   * <code>string template = 1;</code>
+   * @return The bytes for template.
+   */
+  com.google.protobuf.ByteString
+      getTemplateBytes();
+
+  /**
+   * <code>.google.protobuf.Any widget = 2;</code>
+   * @return Whether the widget field is set.
+   */
+  boolean hasWidget();
+  /**
+   * <code>.google.protobuf.Any widget = 2;</code>
+   * @return The widget.
+   */
+  com.google.protobuf.Any getWidget();
+  /**
+   * <code>.google.protobuf.Any widget = 2;</code>
+   */
+  com.google.protobuf.AnyOrBuilder getWidgetOrBuilder();
 }

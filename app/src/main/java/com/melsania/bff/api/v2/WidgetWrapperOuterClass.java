@@ -28,20 +28,24 @@ public final class WidgetWrapperOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\027v2/widget_wrapper.proto\022\002v2\"\017\n\rWidgetW" +
-      "rapperB4\n\027com.melsania.bff.api.v2B\027Widge" +
-      "tWrapperOuterClassP\001b\006proto3"
+      "\n\027v2/widget_wrapper.proto\022\002v2\032\031google/pr" +
+      "otobuf/any.proto\"G\n\rWidgetWrapper\022\020\n\010tem" +
+      "plate\030\001 \001(\t\022$\n\006widget\030\002 \001(\0132\024.google.pro" +
+      "tobuf.AnyB4\n\027com.melsania.bff.api.v2B\027Wi" +
+      "dgetWrapperOuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.google.protobuf.AnyProto.getDescriptor(),
         });
     internal_static_v2_WidgetWrapper_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_v2_WidgetWrapper_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_v2_WidgetWrapper_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Template", "Widget", });
+    com.google.protobuf.AnyProto.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -8,7 +8,7 @@ interface BffAction : Parcelable
 /** How a fetched page is requested (FetchPageAction.FetchActionType). */
 enum class BffFetchActionType { DEFAULT, FORM_SUBMIT }
 
-enum class BffHttpRequestType { GET, POST }
+enum class BffHttpRequestType { GET, POST, PUT }
 
 /** The style of a free-timer UI config text (UpdateWidgetFreeTimerStateFromCPSAction.TextType). */
 enum class BffTextType { DEFAULT, ALERT, BRAND }

@@ -10,6 +10,12 @@ public data class BffActions(
   public val clickActionList: List<BffClickAction>,
   public val onLoad: List<BffClickAction> = emptyList(),
 ) : Parcelable {
+  /** The click actions (the name most callers use). */
+  public val clickActions: List<BffClickAction> get() = clickActionList
+
+  /** The actions run when the widget comes into view, i.e. the on-load actions. */
+  public val onViewActions: List<BffClickAction> get() = onLoad
+
   public override fun describeContents(): Int = 0
 
   public override fun writeToParcel(out: Parcel, flags: Int) {

@@ -1,8 +1,8 @@
 package com.melsania.bff.models.result
 
-/** The outcome of a BFF request: the page it answered with, or the error it ended in. */
+/** The outcome of a BFF request: the page it answered with (and the url it was asked for), or the error it ended in. */
 sealed class BffResult {
-    data class Success(val page: Any) : BffResult()
+    data class Success(val page: Any, val url: String = "") : BffResult()
 
     data class Failure(val error: Throwable) : BffResult()
 }

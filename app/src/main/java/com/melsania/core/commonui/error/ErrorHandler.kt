@@ -17,6 +17,10 @@ import errors.PageResultCollector
 import logging.CrashLogger
 import stringstore.StringStore
 import analytics.Analytics
+import com.melsania.bff.models.widget.BffUserLoggedOutWidget
+import com.melsania.core.commonui.main.ErrorState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import config.AppConfig
 import clientinfo.ClientInfo
 import javax.inject.Provider
@@ -32,6 +36,21 @@ class ErrorHandler(
     private val gsonLazy = lazy { Gson() }
 
     private var errorMessageCharacterLimit: Int? = null
+
+    private val errorStateFlow = MutableStateFlow<ErrorState?>(null)
+
+    /** The error overlay to show (MainActivity): null until an error is shown, then FullPage, LoggedOut or None. */
+    val errorState: StateFlow<ErrorState?> = errorStateFlow
+
+    /** Shows [widget] as the app's error overlay: a logged-out widget as the device-logged-out screen, anything else as the full-page error. */
+    fun showError(widget: Any?) {
+        errorStateFlow.value = if (widget is BffUserLoggedOutWidget) ErrorState.LoggedOut(widget) else ErrorState.FullPage(widget)
+    }
+
+    /** Takes the error overlay down. */
+    fun clearError() {
+        errorStateFlow.value = ErrorState.None
+    }
 
     suspend fun fetchErrorConfig(
         error: BackPressCallback

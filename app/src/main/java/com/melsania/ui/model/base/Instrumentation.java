@@ -72,6 +72,11 @@ private static final long serialVersionUID = 0L;
 
             break;
           }
+          case 24: {
+
+            overrideReferrer_ = input.readBool();
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -165,6 +170,16 @@ private static final long serialVersionUID = 0L;
     return getInstrumentationContextV2();
   }
 
+  public static final int OVERRIDE_REFERRER_FIELD_NUMBER = 3;
+  private boolean overrideReferrer_;
+  /**
+   * <code>bool override_referrer = 3;</code>
+   * @return The overrideReferrer.
+   */
+  public boolean getOverrideReferrer() {
+    return overrideReferrer_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -185,6 +200,9 @@ private static final long serialVersionUID = 0L;
     if (instrumentationContextV2_ != null) {
       output.writeMessage(2, getInstrumentationContextV2());
     }
+    if (overrideReferrer_ != false) {
+      output.writeBool(3, overrideReferrer_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -201,6 +219,10 @@ private static final long serialVersionUID = 0L;
     if (instrumentationContextV2_ != null) {
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(2, getInstrumentationContextV2());
+    }
+    if (overrideReferrer_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(3, overrideReferrer_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -224,6 +246,8 @@ private static final long serialVersionUID = 0L;
       if (!getInstrumentationContextV2()
           .equals(other.getInstrumentationContextV2())) return false;
     }
+    if (getOverrideReferrer()
+        != other.getOverrideReferrer()) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -243,6 +267,9 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + INSTRUMENTATION_CONTEXT_V2_FIELD_NUMBER;
       hash = (53 * hash) + getInstrumentationContextV2().hashCode();
     }
+    hash = (37 * hash) + OVERRIDE_REFERRER_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getOverrideReferrer());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -389,6 +416,8 @@ private static final long serialVersionUID = 0L;
         instrumentationContextV2_ = null;
         instrumentationContextV2Builder_ = null;
       }
+      overrideReferrer_ = false;
+
       return this;
     }
 
@@ -430,6 +459,7 @@ private static final long serialVersionUID = 0L;
       } else {
         result.instrumentationContextV2_ = instrumentationContextV2Builder_.build();
       }
+      result.overrideReferrer_ = overrideReferrer_;
       onBuilt();
       return result;
     }
@@ -506,6 +536,9 @@ private static final long serialVersionUID = 0L;
       }
       if (other.hasInstrumentationContextV2()) {
         mergeInstrumentationContextV2(other.getInstrumentationContextV2());
+      }
+      if (other.getOverrideReferrer() != false) {
+        setOverrideReferrer(other.getOverrideReferrer());
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
@@ -894,6 +927,36 @@ private static final long serialVersionUID = 0L;
         instrumentationContextV2_ = null;
       }
       return instrumentationContextV2Builder_;
+    }
+
+    private boolean overrideReferrer_ ;
+    /**
+     * <code>bool override_referrer = 3;</code>
+     * @return The overrideReferrer.
+     */
+    public boolean getOverrideReferrer() {
+      return overrideReferrer_;
+    }
+    /**
+     * <code>bool override_referrer = 3;</code>
+     * @param value The overrideReferrer to set.
+     * @return This builder for chaining.
+     */
+    public Builder setOverrideReferrer(boolean value) {
+      
+      overrideReferrer_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool override_referrer = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearOverrideReferrer() {
+      
+      overrideReferrer_ = false;
+      onChanged();
+      return this;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -45,4 +45,10 @@ public interface InstrumentationOrBuilder extends
    * <code>.feature.instrumentation.InstrumentationContext instrumentation_context_v2 = 2;</code>
    */
   com.melsania.ui.model.feature.instrumentation.InstrumentationContextOrBuilder getInstrumentationContextV2OrBuilder();
+
+  /**
+   * <code>bool override_referrer = 3;</code>
+   * @return The overrideReferrer.
+   */
+  boolean getOverrideReferrer();
 }

@@ -35,13 +35,14 @@ public final class InstrumentationOuterClass {
     java.lang.String[] descriptorData = {
       "\n\032base/instrumentation.proto\022\004base\0325feat" +
       "ure/instrumentation/instrumentation_cont" +
-      "ext.proto\"\230\001\n\017Instrumentation\0220\n\021impress" +
+      "ext.proto\"\263\001\n\017Instrumentation\0220\n\021impress" +
       "ion_events\030\001 \003(\0132\025.base.ImpressionEvent\022" +
       "S\n\032instrumentation_context_v2\030\002 \001(\0132/.fe" +
       "ature.instrumentation.InstrumentationCon" +
-      "text\"%\n\017ImpressionEvent\022\022\n\nevent_name\030\001 " +
-      "\001(\tB9\n\032com.melsania.ui.model.baseB\031Instr" +
-      "umentationOuterClassP\001b\006proto3"
+      "text\022\031\n\021override_referrer\030\003 \001(\010\"%\n\017Impre" +
+      "ssionEvent\022\022\n\nevent_name\030\001 \001(\tB9\n\032com.me" +
+      "lsania.ui.model.baseB\031InstrumentationOut" +
+      "erClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -53,7 +54,7 @@ public final class InstrumentationOuterClass {
     internal_static_base_Instrumentation_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_base_Instrumentation_descriptor,
-        new java.lang.String[] { "ImpressionEvents", "InstrumentationContextV2", });
+        new java.lang.String[] { "ImpressionEvents", "InstrumentationContextV2", "OverrideReferrer", });
     internal_static_base_ImpressionEvent_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_base_ImpressionEvent_fieldAccessorTable = new

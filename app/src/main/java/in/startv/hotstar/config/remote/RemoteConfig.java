@@ -58,6 +58,31 @@ public class RemoteConfig {
         return firebaseConfig.get().getJsonArray(key);
     }
 
+    /** Key moments: the poll interval (KEYMOMENTS_INTERVAL_IN_MILLIS of KEYMOMENTS_CONFIG). */
+    public int keyMomentsPollIntervalMs() {
+        return getJsonObject("KEYMOMENTS_CONFIG").optInt("KEYMOMENTS_INTERVAL_IN_MILLIS");
+    }
+
+    /** Key moments: the URL template with a {ContentId} placeholder (KEYMOMENTS_LIVE_URL of KEYMOMENTS_CONFIG). */
+    public String keyMomentsUrl() {
+        return getJsonObject("KEYMOMENTS_CONFIG").optString("KEYMOMENTS_LIVE_URL");
+    }
+
+    /** Key moments: the prefix of a moment's share id. No country's defaults hold it: empty until Remote Config sends one. */
+    public String keyMomentIdPrefix() {
+        return isInitialized() ? getString("KEY_MOMENT_ID_PREFIX") : "";
+    }
+
+    /** Subtitle language names as the streams label them, mapped to the names to show (JSON object). */
+    public String getSubtitleLanguageMap() {
+        return getString("SUBTITLE_LANGUAGE_MAP");
+    }
+
+    /** URL of the app's error-message tables (AppErrorMessageProvider). */
+    public String getAppErrorMessagesUrl() {
+        return getString("APP_ERROR_MESSAGES");
+    }
+
     /** The subscription message at splash (user comms) is on for this country. */
     public boolean isUserCommEnabled() {
         return getBoolean("ENABLE_USER_COMM_FOR_HARD_PAYWALL");

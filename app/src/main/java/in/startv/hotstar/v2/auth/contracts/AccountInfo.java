@@ -20,4 +20,15 @@ public interface AccountInfo {
     String getPlanName();
     boolean isPremium();
 
+    /**
+     * The signed-in account's identifiers and contact details, as UserPreferences reads them.
+     */
+    String getUserId();
+    String getUserIdentifier();
+    String getAccountType();
+    boolean isAccountLinked();
+    String getAccountNumber();
+    String getAccountEmail();
+    String getAccountPhone();
+
 }

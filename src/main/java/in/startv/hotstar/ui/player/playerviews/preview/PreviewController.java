@@ -56,7 +56,7 @@ public class PreviewController implements SeekBarView.Listener {
      */
     private void createViews(FrameLayout indicator) {
         morphView = new View(indicator.getContext());
-        morphView.setId(ViewCompat.i());
+        morphView.setId(ViewCompat.generateViewId());
         morphView.setBackground(androidx.core.content.ContextCompat.e(indicator.getContext(), R.drawable.previewseekbar_morph));
 
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(0, 0);
@@ -65,7 +65,7 @@ public class PreviewController implements SeekBarView.Listener {
         parentView.addView(morphView, params);
 
         overlayView = new View(indicator.getContext());
-        overlayView.setId(ViewCompat.i());
+        overlayView.setId(ViewCompat.generateViewId());
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         indicator.addView(overlayView, layoutParams);
 
@@ -138,8 +138,8 @@ public class PreviewController implements SeekBarView.Listener {
      * is then set back.
      */
     void applyColor(int color) {
-        Drawable drawable = androidx.core.graphics.drawable.a.q(morphView.getBackground());
-        androidx.core.graphics.drawable.a.n(drawable, color);
+        Drawable drawable = androidx.core.graphics.drawable.DrawableCompat.wrap(morphView.getBackground());
+        androidx.core.graphics.drawable.DrawableCompat.setTint(drawable, color);
 
         morphView.setBackground(drawable);
 

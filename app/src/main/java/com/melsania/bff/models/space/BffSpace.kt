@@ -1,0 +1,14 @@
+package com.melsania.bff.models.space
+
+import com.melsania.bff.models.context.UIContext
+import com.melsania.bff.models.widget.BaseWidget
+import com.melsania.bff.models.widget.UiContextOwner
+
+/** One space of a page: its widgets, and the templates of the widgets that could not be mapped. */
+data class BffSpace(
+    val id: String,
+    val template: String,
+    override val uiContext: UIContext,
+    val widgets: List<BaseWidget>,
+    val unsupportedTemplates: List<String>,
+) : UiContextOwner

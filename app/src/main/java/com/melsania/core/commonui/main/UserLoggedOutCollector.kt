@@ -1,0 +1,14 @@
+package com.melsania.core.commonui.main
+
+import appevent.AppEvent
+import com.melsania.bff.models.feature.app_event.BffAppEventType
+import kotlinx.coroutines.flow.FlowCollector
+
+class UserLoggedOutCollector<T>(private val upstream: FlowCollector<T>) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // Forwards only USER_LOGGED_OUT events; null values and all other types are dropped.
+        if ((value as AppEvent?)?.type == BffAppEventType.USER_LOGGED_OUT) {
+            upstream.emit(value)
+        }
+    }
+}

@@ -1,0 +1,374 @@
+package com.melsania.core.commonui.page
+
+import analytics.EventTimestamp
+import analytics.AnalyticsEvent
+import android.os.Build
+import android.os.Process
+import androidx.lifecycle.viewModelScope
+import com.google.protobuf.Any
+import com.google.protobuf.ByteString
+import com.melsania.bff.models.context.UIContext
+import com.melsania.bff.models.feature.app_event.BffAppEventType
+import com.melsania.bff.models.page.BffPage
+import com.melsania.bff.models.page.BffPageCommons
+import com.melsania.bff.models.page.BffPageTemplate
+import com.melsania.bff.models.result.BffResult
+import com.melsania.core.commonui.base.BaseViewModel
+import com.melsania.core.commonutils.CrashlyticsLogger
+import com.melsania.event.model.client.perf.AppStart
+import com.melsania.logger.HsLogger
+import deps.GiapPaymentMethodBinding
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+import navigation.NavigationManager
+import perf.PerfTracer
+
+public abstract class BasePageViewModel<VS, I, VA>(
+    initialState: VS,
+    protected val useEventChannel: Boolean = false,
+    protected val navigationManager: NavigationManager,
+    private val commonPageDeps: GiapPaymentMethodBinding,
+    protected val replaceOnNavigate: Boolean = false,
+) : BaseViewModel<VS, I, VA>(initialState) {
+
+    public abstract suspend fun fetchPage(): BffResult
+    protected var loadJob: Job? = null
+    protected var pageTemplate: BffPageTemplate? = null
+    public val publicUiState: SharedFlow<PageUiState>
+    protected val eventFlow: MutableSharedFlow<PageEvent>
+    public val publicEventFlow: SharedFlow<PageEvent>
+
+    internal val _uiState: MutableStateFlow<PageUiState>
+
+    init {
+        // The state starts as loading. It is reset to loading again on AdInteraction and
+        // AppForeground, before any reload finishes.
+        _uiState = MutableStateFlow(PageUiState.Idle)
+        publicUiState = _uiState.asSharedFlow()
+        // One buffered slot lets tryEmit in navigateBack succeed without suspending when no
+        // collector is ready. A further emit before collection is dropped.
+        eventFlow = MutableSharedFlow(extraBufferCapacity = 1)
+        publicEventFlow = eventFlow.asSharedFlow()
+    }
+
+    private var scope = CoroutineScope(Dispatchers.Main)
+    private val appEventProvider = commonPageDeps.appEventProvider
+    private val perfTracer = commonPageDeps.perfTracer
+    private var pageStartTime = -1L
+    private var appEvents = emptyList<BffAppEventType>()
+    private var pageUrl = ""
+
+    protected fun loadPage() {
+        // Only one load runs at a time; a new request cancels the one still in flight.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            val result = fetchPage()
+            // Failed results leave the state, page URL, template and start time untouched, so the
+            // UI keeps showing what it showed before.
+            val response = (result as? BffResult.Success)?.page as? BffPage
+            if (result is BffResult.Success && response != null) {
+                // This marks when the current data was fetched. isStale compares events against
+                // it, and -1 means nothing has loaded yet.
+                pageStartTime = System.currentTimeMillis()
+                val context = response.uiContext()
+                val pageCommons = context.pageCommons
+
+                // Subscription changes are excluded, so they never trigger the stale check or the
+                // reload listener below, even if the page lists them.
+                appEvents = pageCommons?.invalidateOn
+                    .orEmpty()
+                    .toList()
+                    .minus(BffAppEventType.SUBSCRIPTION_STATE_CHANGED)
+
+                pageUrl = result.url
+                pageTemplate = response.template
+                pageTemplate?.let {
+                    val crashlogger = CrashlyticsLogger.Companion
+                    crashlogger.log("Page Loaded - template: ${it.name}, url: $pageUrl")
+                }
+
+                setPageData(context, pageCommons)
+            }
+        }
+    }
+
+    public open fun navigateBack() {
+        // With the event channel, back navigation is left to whoever collects publicEventFlow, and
+        // the navigation manager is not touched.
+        if (useEventChannel) {
+            eventFlow.tryEmit(PageEvent.Loaded)
+        } else {
+            navigationManager.popBackStack(replaceOnNavigate)
+        }
+    }
+
+    public fun handleInteraction(interactor: PageInteraction) {
+        when (interactor) {
+            PageInteraction.BackPressed -> {
+                navigateBack()
+            }
+            PageInteraction.Start -> {
+                _uiState.value = PageUiState.Idle
+
+                // Each AdInteraction starts another collector on the main scope, and they are only
+                // cancelled together on AppForeground. Each collector reloads the page when a
+                // matching app event arrives.
+                scope.launch {
+                    appEventProvider.getEventFlow()
+                        .filter { event ->
+                            appEvents.any { it == event?.type }
+                        }
+                        .filterNotNull()
+                        .collect {
+                            loadPage()
+                        }
+                }
+
+                // Until a page has loaded there is nothing to log or check for staleness. Only the
+                // event listener above is set up.
+                if (pageStartTime == -1L) return
+
+                pageTemplate?.let {
+                    val logHelper = CrashlyticsLogger.Companion
+                    logHelper.log("Page Viewed - template: ${it.name}, url: $pageUrl")
+                }
+
+                // If any of the page's invalidation events happened after pageStartTime, the data
+                // is refetched.
+                val stale = appEventProvider.hasEventsOccurredAfter(appEvents, pageStartTime)
+                if (stale) {
+                    viewModelScope.launch {
+                        loadPage()
+                    }
+                }
+            }
+            PageInteraction.Stop -> {
+                // A cancelled scope cannot launch again, so a fresh one is created after stopping
+                // the listeners and the pending load.
+                scope.cancel()
+                loadJob?.cancel()
+                scope = CoroutineScope(Dispatchers.Main)
+                _uiState.value = PageUiState.Idle
+            }
+        }
+    }
+
+    protected open fun setPageData(context: UIContext, pageCommons: BffPageCommons?) {
+        // With no page commons, the state is left as is, which may still be loading.
+        pageCommons?.let {
+            _uiState.value = PageUiState.Ready(context, pageCommons)
+        }
+    }
+
+    /**
+     * This call takes the timing markers it uses, so only the first call after each page load
+     * reports API and render times.
+     */
+    public fun trackPageLoad(impressionComponent: UIContext?, pageCommons: BffPageCommons, state: Any?) {
+        val pagePerfTrackerLocatorProxy = this.perfTracer
+        val appPerfTracer = pagePerfTrackerLocatorProxy.appPerfTracer
+        val instrumentation = pageCommons.instrumentation
+        val autoresumePayload = instrumentation?.instrumentationContextV2?.url ?: ""
+        val uacPayload = instrumentation?.instrumentationContextV2?.value ?: ByteString.EMPTY
+        appPerfTracer.pageUrl = autoresumePayload
+        appPerfTracer.pageData = uacPayload
+        var apiResponseTimeMs: Long
+        // The page URL set by the last successful load keys both the API timing marker and the
+        // render timing marker. It is empty until a load succeeds.
+        val startTime = pageUrl
+        val performanceTracer = pagePerfTrackerLocatorProxy.performanceTracer
+        val pageMarkers = performanceTracer.pageMarkers
+        apiResponseTimeMs = pageMarkers.elapsed(startTime)
+        appPerfTracer.apiResponseTimeMs = apiResponseTimeMs
+        val pageMarkers2 = performanceTracer.pageMarkers
+        val stringRef6 = PerfTracer.labels[startTime].orEmpty()
+        // The label and API marker are taken and then dropped, so a second call for the same URL
+        // finds no API marker and no label (an empty string).
+        PerfTracer.labels.remove(startTime)
+        pageMarkers2.remove(startTime)
+        val appStartupMarkers = performanceTracer.appStartupMarkers
+        // The startup marker exists only until the first page after launch is tracked, because it
+        // is removed below. That first page therefore reports full app-startup metrics, and every
+        // later page takes the per-URL branch.
+        if (appStartupMarkers.contains("APP_STARTUP_MARKER")) {
+            // On the startup path the API time sent with the page load event is forced to 0. The
+            // measured value is still stored on appPerfTracer and reported there.
+            apiResponseTimeMs = 0L
+            appStartupMarkers.stop("APP_STARTUP_MARKER")
+            val splashPageTimeMs = appStartupMarkers.elapsed("APP_STARTUP_MARKER")
+            appStartupMarkers.remove("APP_STARTUP_MARKER")
+            HsLogger.debug("PagePerfMetrics", "Api response $apiResponseTimeMs && page response time is $splashPageTimeMs")
+            val instrumentationContext = pageCommons.getInstrumentationContext()
+            val appPerfTracer2 = appPerfTracer
+            val perfMarkers = appPerfTracer2.perfMarkers
+            // Each duration is an end mark minus a start mark, e.g. splashEndMs 1500 and
+            // splashStartMs 1200 give 300 ms. A mark that was never set makes the difference
+            // meaningless, or negative.
+            val animationTotalTimeMs = appPerfTracer2.splashEndMs - appPerfTracer2.splashStartMs
+            val splashAnimationTimeMs = appPerfTracer2.splashAnimEndMs - appPerfTracer2.splashAnimStartMs
+            val appInitTimeMs = appPerfTracer2.dataProcessingEndMs - appPerfTracer2.dataProcessingStartMs
+            // Both totals share the first-frame time and the page render time. They differ only in
+            // the middle term: splash total time versus data-processing time.
+            val splashScreenPageTimeMs = perfMarkers.splashTimeMs + animationTotalTimeMs + splashPageTimeMs
+            val totalAppStartupTimeMs = perfMarkers.splashTimeMs + appInitTimeMs + splashPageTimeMs
+            // Process start time is only available from the platform on API 24+
+            val activityInitTimeMs = if (Build.VERSION.SDK_INT < 24) {
+                perfMarkers.processStartTimeMs
+            } else {
+                Process.getStartUptimeMillis()
+            }
+            val appCreateTimeMs = perfMarkers.appCreateTimeMs
+            val activityCreateTimeMs = perfMarkers.activityCreateTimeMs
+            val splashInitTimeMs = appPerfTracer2.splashStartMs
+
+            val startupInitTimeMs = appPerfTracer2.startInitEndMs - appPerfTracer2.splashStartMs
+            val startApiInitTimeMs = appPerfTracer2.startApiInitEndMs - appPerfTracer2.startInitEndMs
+            val protoParsingTimeMs = appPerfTracer2.protoParsingEndMs - appPerfTracer2.protoParsingStartMs
+            appPerfTracer2.opsTimeOncreateMainActivityMs = appPerfTracer2.opsEndMs - appPerfTracer2.opsStartMs
+            appPerfTracer2.sendSplashViewedAnalyticsTimeMs = appPerfTracer2.sendSplashEndMs - appPerfTracer2.sendSplashStartMs
+            appPerfTracer2.startUpInitialiserInitialiseMethodTimeMs = appPerfTracer2.startUpInitEndMs - appPerfTracer2.startUpInitStartMs
+            appPerfTracer2.startUpInitializerInjectionTimeMs = appPerfTracer2.startUpInitializerInjectionEndMs - appPerfTracer2.startUpInitStartMs
+            appPerfTracer2.processingTimeBeforeBffStartupRepoMs = appPerfTracer2.processingBeforeBffRepoEndMs - appPerfTracer2.startUpInitializerInjectionEndMs
+            appPerfTracer2.bffStartUpRepoInjectionTimeMs = appPerfTracer2.bffRepoInjectionEndMs - appPerfTracer2.processingBeforeBffRepoEndMs
+            appPerfTracer2.contextSwitchingBffStartUpRepoTimeMs = appPerfTracer2.contextSwitchEndMs - appPerfTracer2.bffRepoInjectionEndMs
+            appPerfTracer2.bffStartupRepoEndToInitializerEndTimeMs = appPerfTracer2.startUpInitEndMs - appPerfTracer2.bffStartupRepoEndMs
+            appPerfTracer2.splashSetupProcessTimeMs = appPerfTracer2.splashSetupEndMs - appPerfTracer2.splashSetupStartMs
+            appPerfTracer2.navigationFromSplashTimeMs = appPerfTracer2.dataProcessingEndMs - appPerfTracer2.startUpInitEndMs
+            val str4 = "\n splash time is: "
+            val str5 = " \n startup time is: "
+            val sb = StringBuilder(str4).apply {
+                append(animationTotalTimeMs)
+                append(str5)
+                append(perfMarkers.splashTimeMs)
+                append(" \n pageRenderedTime time is: ")
+                append(splashPageTimeMs)
+                append(" \n startup type is ")
+                append(perfMarkers.startType)
+                append(" \ndata processing time is: ")
+                append(appInitTimeMs)
+                append(" \napi response time is: ")
+                append(appPerfTracer2.apiResponseTimeMs)
+                append(" \nfingerprint key fetch time is: ")
+                append(appPerfTracer2.fetchFpKeyTimeMs)
+                append(" \nsplash animation time is: ")
+                append(splashAnimationTimeMs)
+                append(" \ntotal time is : ")
+                append(splashScreenPageTimeMs)
+                append(" \n total app startup time is: ")
+                append(totalAppStartupTimeMs)
+                append(" \nApp Init Time: ")
+                append(appCreateTimeMs - activityInitTimeMs)
+                append(" \nActivity Init Time: ")
+                append(activityCreateTimeMs - perfMarkers.appCreateTimeMs)
+                append(" \nSplash Init Time: ")
+                append(splashInitTimeMs - activityCreateTimeMs)
+                append(" \nStartup Init Time: ")
+                append(startupInitTimeMs)
+                append(" \nStart Api Init  ")
+                append(startApiInitTimeMs)
+                append(" \nProto Parsing Time: ")
+                append(protoParsingTimeMs)
+                append(" \n")
+            }
+            HsLogger.debug("AppPerfTracer", sb.toString())
+            if (perfMarkers.startEventSent) {
+                var eventData = com.melsania.event.model.client.perf.AppStart.newBuilder()
+                val startType = perfMarkers.toStartType()
+                eventData = eventData.setStartType(startType)
+                eventData = eventData.setSplashScreenTimeMs(splashAnimationTimeMs)
+                eventData = eventData.setTotalLoadTimeMs(splashScreenPageTimeMs)
+                eventData = eventData.setFirstFrameTimeMs(perfMarkers.splashTimeMs)
+                eventData = eventData.setAppStartupTimeMs(totalAppStartupTimeMs)
+                eventData = eventData.setDataProcessingTimeMs(appInitTimeMs)
+                eventData = eventData.setApiResponseTimeMs(appPerfTracer2.apiResponseTimeMs)
+                eventData = eventData.setFetchFpKeyTimeMs(appPerfTracer2.fetchFpKeyTimeMs)
+                eventData = eventData.setPageRenderingTimeMs(splashPageTimeMs)
+                eventData = eventData.setAppInitTimeMs(appCreateTimeMs - activityInitTimeMs)
+                eventData = eventData.setActivityInitTimeMs(activityCreateTimeMs - perfMarkers.appCreateTimeMs)
+                eventData = eventData.setSplashInitTimeMs(splashInitTimeMs - activityCreateTimeMs)
+                eventData = eventData.setStartupInitTimeMs(startupInitTimeMs)
+                eventData = eventData.setStartApiInitTimeMs(startApiInitTimeMs)
+                eventData = eventData.setProtoParsingTimeMs(protoParsingTimeMs)
+                eventData = eventData.setSplashPageTimeMs(animationTotalTimeMs)
+                eventData = eventData.setStartApiDomainConnectionTimeMs(appPerfTracer2.startApiDomainConnectionTimeMs)
+                eventData = eventData.setStartApiConnectionTimeMs(appPerfTracer2.startApiConnectionTimeMs)
+                eventData = eventData.setStartApiSecureConnectionTimeMs(appPerfTracer2.startApiSecureConnectionTimeMs)
+                eventData = eventData.setStartApiResponseTimeMs(appPerfTracer2.startApiResponseTimeMs)
+                eventData = eventData.setStartApiResponseBodySizeKb(appPerfTracer2.startApiResponseBodySizeKb)
+                eventData = eventData.setStartApiResponseTimeEventListenerMs(appPerfTracer2.startApiResponseTimeEventListenerMs)
+                eventData = eventData.setStartApiResponseTimeResponseInterceptorMs(appPerfTracer2.startApiResponseTimeResponseInterceptorMs)
+                eventData = eventData.setProcessingTimeResponseHeaderInterceptorMs(appPerfTracer2.processingTimeResponseHeaderInterceptorMs)
+                eventData = eventData.setRunblockingTimeResponseHeaderInterceptorMs(appPerfTracer2.runblockingTimeResponseHeaderInterceptorMs)
+                eventData = eventData.setOpsTimeOncreateMainActivityMs(appPerfTracer2.opsTimeOncreateMainActivityMs)
+                eventData = eventData.setStartUpInitialiserInitialiseMethodTimeMs(appPerfTracer2.startUpInitialiserInitialiseMethodTimeMs)
+                eventData = eventData.setStartApiConnectionAcquiredTimeMs(appPerfTracer2.startApiConnectionAcquiredTimeMs)
+                eventData = eventData.setStartApiRequestHeadersTimeMs(appPerfTracer2.startApiRequestHeadersTimeMs)
+                eventData = eventData.setStartApiRequestBodyTimeMs(appPerfTracer2.startApiRequestBodyTimeMs)
+                eventData = eventData.setStartApiResponseHeadersTimeMs(appPerfTracer2.startApiResponseHeadersTimeMs)
+                eventData = eventData.setSplashSetupProcessTimeMs(appPerfTracer2.splashSetupProcessTimeMs)
+                eventData = eventData.setNavigationFromSplashTimeMs(appPerfTracer2.navigationFromSplashTimeMs)
+                eventData = eventData.setSendSplashViewedAnalyticsTimeMs(appPerfTracer2.sendSplashViewedAnalyticsTimeMs)
+                eventData = eventData.setStartUpInitializerInjectionTimeMs(appPerfTracer2.startUpInitializerInjectionTimeMs)
+                eventData = eventData.setProcessingTimeBeforeBffStartupRepoMs(appPerfTracer2.processingTimeBeforeBffStartupRepoMs)
+                eventData = eventData.setBffStartUpRepoInjectionTimeMs(appPerfTracer2.bffStartUpRepoInjectionTimeMs)
+                eventData = eventData.setContextSwitchingBffStartUpRepoTimeMs(appPerfTracer2.contextSwitchingBffStartUpRepoTimeMs)
+                eventData = eventData.setBffStartupRepoEndToInitializerEndTimeMs(appPerfTracer2.bffStartupRepoEndToInitializerEndTimeMs)
+                val eventData2 = eventData.build()
+                val event = AnalyticsEvent(
+                    "App Startup Time",
+                    EventTimestamp(System.currentTimeMillis()),
+                    instrumentationContext,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    Any.pack(eventData2)
+                )
+                pagePerfTrackerLocatorProxy.analytics.track(event)
+                // Clearing the flag means the App Startup Time event is sent at most once for each
+                // time it is set, even if the startup marker appears again.
+                perfMarkers.startEventSent = false
+            }
+            val performanceTracer2 = pagePerfTrackerLocatorProxy
+            // These launches run on the tracer's own scope, not viewModelScope, so they are not
+            // cancelled when this view model is cleared.
+            pagePerfTrackerLocatorProxy.scope.value.launch {
+                performanceTracer2.onAppStartupTracked()
+            }
+            pagePerfTrackerLocatorProxy.scope.value.launch {
+                performanceTracer2.sendPageLoadEvent(apiResponseTimeMs, splashPageTimeMs, stringRef6, state, pageCommons)
+            }
+        } else {
+            // A URL with no registered start is only logged, and no page load event is sent.
+            if (!appStartupMarkers.contains(startTime)) {
+                HsLogger.debug("PagePerfMetrics", "There is no pageStart registered for this: $startTime")
+            } else {
+                // stop must come before elapsed so the render time is fixed at this moment. remove
+                // then keeps a later call from measuring again.
+                appStartupMarkers.stop(startTime)
+                val pageRenderTimeMs = appStartupMarkers.elapsed(startTime)
+                appStartupMarkers.remove(startTime)
+                HsLogger.debug("PagePerfMetrics", "Api time from Tracer is $apiResponseTimeMs \n Page Render time from Tracer is $pageRenderTimeMs, pageUrl: $startTime")
+                pagePerfTrackerLocatorProxy.scope.value.launch {
+                    pagePerfTrackerLocatorProxy.sendPageLoadEvent(apiResponseTimeMs, pageRenderTimeMs, stringRef6, state, pageCommons)
+                }
+            }
+        }
+        // Impressions are tracked whether or not any perf marker was found.
+        impressionComponent?.let {
+            this.commonPageDeps.impressionTracker.track(it)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.melsania.page.search.remoteconfig
+
+import config.AppConfig
+import coroutines.CoroutineDispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class SearchRemoteConfig(val remoteConfig: AppConfig) {
+
+    /**
+     * Stays false until the background read finishes, so early readers see the default.
+     */
+    public var voiceSearchAnimEnabled: Boolean = false
+
+
+    init {
+        // Reads the voice search animation flag once, off the calling thread
+        val coroutineJob = CoroutineScope(CoroutineDispatchers.dispatcher)
+        // The scope is never cancelled; the write happens on another thread with no
+        // synchronization.
+        coroutineJob.launch {
+            voiceSearchAnimEnabled = remoteConfig.get("androidtv.search.voice_search_anim", false)
+        }
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package freetimer
+
+/** The free-preview timer of a viewer: time used and total (ms), and when the allowance expires (epoch seconds, null: unknown). */
+data class FreeTimerInfo(
+    val consumedTimeMs: Long,
+    val totalTimeMs: Long,
+    val expiryTimeInSec: Long?,
+)

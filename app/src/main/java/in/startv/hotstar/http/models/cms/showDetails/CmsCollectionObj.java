@@ -1,0 +1,16 @@
+package in.startv.hotstar.http.models.cms.showDetails;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+/**
+ * AutoValue model; no file of the first commit holds it or its generated parts. Its accessors are the ones
+ * its callers read; the first commit records no JSON names for it, so the accessor names are used.
+ */
+public abstract class CmsCollectionObj {
+    public abstract String name();
+
+    public static TypeAdapter<CmsCollectionObj> typeAdapter(Gson gson) {
+        return new AutoValue_CmsCollectionObj.GsonTypeAdapter(gson);
+    }
+}

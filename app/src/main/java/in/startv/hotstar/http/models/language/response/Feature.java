@@ -1,0 +1,23 @@
+package in.startv.hotstar.http.models.language.response;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import java.util.List;
+
+/**
+ * AutoValue model; no file of the first commit holds it or its generated parts. Its accessors are the ones
+ * its callers read; the first commit records no JSON names for it, so the accessor names are used.
+ */
+public abstract class Feature {
+    public abstract String subType();
+
+    public abstract List<Language> languages();
+
+    public abstract List<Video> videos();
+
+    public abstract List<AudioChannel> audiochannels();
+
+    public static TypeAdapter<Feature> typeAdapter(Gson gson) {
+        return new AutoValue_Feature.GsonTypeAdapter(gson);
+    }
+}

@@ -1,0 +1,27 @@
+package `in`.startv.hotstar.utils
+
+/**
+ * Rules on the subscription status of a pack, as the session token's pack claims carry it. No file of the
+ * first commit holds this class; its callers name it here (`LanguageMapHelper.Companion`) and as
+ * `NetworkUtils.LanguageMapHelper`. A pack whose status is "X" (any case) is inactive, as the new tree's
+ * `UMSUserIdentity` reads the same claims; "A" and "R" are the sign-in states the new tree reports when no pack
+ * is active (anonymous, registered), and `UserPreferences` stores "A" until a pack status is written.
+ */
+class LanguageMapHelper {
+    companion object {
+        private const val INACTIVE_STATUS = "X"
+        private val NO_PACK_STATES = setOf("A", "R")
+
+        /** True for the status of a pack that is no longer active. */
+        @JvmStatic
+        fun isInactiveStatus(status: String?): Boolean = INACTIVE_STATUS.equals(status, ignoreCase = true)
+
+        /**
+         * True only for the stored status of an active pack: empty, inactive and the no-pack states count as
+         * not subscribed, so an unknown status never unlocks premium content.
+         */
+        @JvmStatic
+        fun isPremiumSubscription(status: String?): Boolean =
+            !status.isNullOrBlank() && !isInactiveStatus(status) && status.uppercase() !in NO_PACK_STATES
+    }
+}

@@ -1,0 +1,16 @@
+package in.startv.hotstar.utils;
+
+import android.content.res.Resources;
+
+/**
+ * Screen measures for views laid out in code.
+ */
+public final class ScreenUtils {
+    private ScreenUtils() {
+    }
+
+    /** Density-independent pixels to whole pixels on this screen, rounded to the nearest. */
+    public static int dpToPx(int dp) {
+        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+}

@@ -1,0 +1,19 @@
+package persistence
+
+import com.melsania.bff.api.v2.enrichment.ProxyState
+import com.melsania.persistencestore.api.ProxyStateType
+
+/** The persistence store: proxy states the BFF hands the client, kept per type (imported as persistence./store.PersistenceStore). */
+interface PersistenceStore {
+    /** Starts the store with [config] (AppInitializer, once the user has a token). */
+    fun initialize(config: StoreConfig)
+
+    /** Keeps [state] as the client-cache proxy state. */
+    fun set(state: ProxyState)
+
+    /** Replaces the proxy states of [type] with the serialized map [proxyStates]; null or empty purges the type. */
+    suspend fun storeProxyStates(type: ProxyStateType, proxyStates: String?)
+
+    /** The proxy state stored under [key], or null. */
+    fun get(type: ProxyStateType, key: String?): ProxyState?
+}

@@ -1,0 +1,23 @@
+package repository
+
+import com.melsania.bff.models.context.UIContext
+import com.melsania.bff.models.result.BffResult
+import widgetresult.WidgetResult
+
+/**
+ * Page and widget requests to the app's BFF (imported by the first commit as repository./V6./bffrepo./
+ * pagerepository./pages.BffPageRepository and, in search, repository.BffRepository).
+ */
+interface BffPageRepository {
+    /** GETs the page at [url] (with extra request [headers]); a success carries the mapped page. */
+    suspend fun getPage(url: String, headers: Map<String, String>?): BffResult
+
+    /**
+     * Fetches one widget: a GET when [request] is null, otherwise a POST of [request] as its body.
+     * [uiContext] is the context of the widget or tray the request came from.
+     */
+    suspend fun fetchWidget(url: String, request: Any? = null, uiContext: UIContext? = null): WidgetResult
+
+    /** Fetches the menu widget from its refresh url. */
+    suspend fun fetchMenu(url: String, uiContext: UIContext?): WidgetResult = fetchWidget(url, null, uiContext)
+}
