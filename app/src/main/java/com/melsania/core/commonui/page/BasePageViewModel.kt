@@ -50,8 +50,8 @@ public abstract class BasePageViewModel<VS, I, VA>(
     internal val _uiState: MutableStateFlow<PageUiState>
 
     init {
-        // The state starts as loading. It is reset to loading again on AdInteraction and
-        // AppForeground, before any reload finishes.
+        // The state starts as loading. It is reset to loading again on Start and
+        // Stop, before any reload finishes.
         _uiState = MutableStateFlow(PageUiState.Idle)
         publicUiState = _uiState.asSharedFlow()
         // One buffered slot lets tryEmit in navigateBack succeed without suspending when no
@@ -119,8 +119,8 @@ public abstract class BasePageViewModel<VS, I, VA>(
             PageInteraction.Start -> {
                 _uiState.value = PageUiState.Idle
 
-                // Each AdInteraction starts another collector on the main scope, and they are only
-                // cancelled together on AppForeground. Each collector reloads the page when a
+                // Each Start starts another collector on the main scope, and they are only
+                // cancelled together on Stop. Each collector reloads the page when a
                 // matching app event arrives.
                 scope.launch {
                     appEventProvider.getEventFlow()
