@@ -10,4 +10,7 @@ interface Analytics {
 
     /** Sends an app launch (or a new session) with the campaign it came from and the app suite; a sink without a pipeline (tests, previews) keeps nothing. */
     fun track(campaignInformation: CampaignInformation?, appSuiteId: String, appSuiteName: String) {}
+
+    /** A screen came into view with [uiContext]'s page instrumentation; a sink without a pipeline (tests, previews) keeps nothing. */
+    fun trackPageView(uiContext: com.melsania.bff.models.context.UIContext) {}
 }

@@ -1,5 +1,7 @@
 package appevent
 
+import com.melsania.bff.models.common.BffClickAction
+import com.melsania.bff.models.context.UIContext
 import com.melsania.bff.models.feature.app_event.BffAppEventType
 import com.melsania.bff.models.widget.BffUserLoggedOutWidget
 import freetimer.FreeTimerInfo
@@ -21,9 +23,15 @@ sealed class AppEvent(val type: BffAppEventType? = null) {
     /** The session's deeplink changed while the app runs (a partner launch): its page opens. */
     object DeepLinkUpdated : AppEvent(BffAppEventType.DEEP_LINK_UPDATED)
 
+    /** The continue-watching entries changed on the device: the pages showing them sync again. */
+    object ForceSync : AppEvent()
+
     /** The player's free-preview timer changed. */
     data class FreeTimerUpdate(val info: FreeTimerInfo?) : AppEvent(BffAppEventType.FREE_TIMER)
 
     /** The free-preview allowance expired: the timer is read again from the client cache. */
     object FreeTimerRefresh : AppEvent(BffAppEventType.FREE_WATCH_TIMER_EXPIRED)
+
+    /** A screen outside the pages ran click actions (the device-logged-out screen's logout button) in [uiContext]. */
+    data class ClickActions(val uiContext: UIContext?, val actions: List<BffClickAction>) : AppEvent()
 }

@@ -41,6 +41,12 @@ class ImpressionTracker @Inject constructor(private val analytics: Analytics) {
         }
     }
 
+    /**
+     * MainActivity's onPause: impressions are sent to [Analytics] as they are tracked, so none wait here to be
+     * sent; what was sent stays remembered, so returning to the same page sends no duplicates.
+     */
+    fun flush() = Unit
+
     /** Forgets what was sent, so the next impression of every context is sent again. */
     fun reset() = synchronized(tracked) { tracked.clear() }
 }

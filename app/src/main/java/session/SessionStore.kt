@@ -22,6 +22,9 @@ class SessionStore {
     /** The `x-hs-*` headers the launch deeplink carried, sent with the app's requests. */
     var headers: Map<String, String> = emptyMap()
 
+    /** Set once the upgrade prompt's CTA ran its actions in this process (the prompt is not shown again). */
+    var appUpgradeHandled: Boolean = false
+
     /** Starts a new session (after a timeout): a new id, and no deeplink, partner data or headers. */
     fun resetSession() {
         sessionId = UUID.randomUUID().toString()

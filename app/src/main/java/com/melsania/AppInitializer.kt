@@ -1,5 +1,9 @@
 package com.melsania
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
 import androidx.lifecycle.ViewModel
 
 import appevent.AppEvent
@@ -30,7 +34,8 @@ import storage.PersistenceStoreConfigs
 
 import widget.BaseWidgetView
 
-class AppInitializer(
+@HiltViewModel
+class AppInitializer @Inject constructor(
     private val scope: CoroutineScope,
     identityLibrary: Lazy<IdentityLibrary>,
     config: Lazy<AppConfig>,

@@ -264,7 +264,7 @@ class MenuFragment : BaseFragment<BillBoardState, DeviceRestrictionInternalActio
             }
 
             is BillBoardState.EmptyState.Show -> {
-                mainViewModel.onInteraction(MainAction.MenuVisibilityChange(true, false))
+                mainViewModel.onInteraction(MainAction.ToggleVisibility(true, false))
 
                 applyStateToItems(MenuItem.State.FULL)
 
@@ -301,7 +301,7 @@ class MenuFragment : BaseFragment<BillBoardState, DeviceRestrictionInternalActio
 
             is BillBoardState.EmptyState.Hide -> {
                 mainViewModel.onInteraction(
-                    MainAction.MenuVisibilityChange(false, viewState.animated)
+                    MainAction.ToggleVisibility(false, viewState.animated)
                 )
 
                 applyStateToItems(MenuItem.State.ICON)

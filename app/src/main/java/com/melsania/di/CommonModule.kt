@@ -1,5 +1,6 @@
 package com.melsania.di
 
+import capping.CappingRuleJsonAdapter
 import api.HttpApiService
 import com.melsania.core.commonui.action.FCAPDetailsJsonAdapter
 import com.melsania.core.commonutils.stores.AppLaunchCounterStore
@@ -38,7 +39,7 @@ object CommonModule {
 
     @Provides
     @Singleton
-    fun moshi(): Moshi = Moshi.Builder().build()
+    fun moshi(): Moshi = Moshi.Builder().add(CappingRuleJsonAdapter.FACTORY).build()
 
     @Provides
     @Singleton

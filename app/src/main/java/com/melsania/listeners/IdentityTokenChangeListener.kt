@@ -1,5 +1,6 @@
 package com.melsania.listeners
 
+import javax.inject.Inject
 import appevent.AppEvent
 import com.melsania.storage.PreferenceStorage
 import eventsink.AppEventsSink
@@ -10,7 +11,7 @@ import analytics.Analytics
 /**
  * Class that observes and emits user token change events
  */
-class IdentityTokenChangeListener(
+class IdentityTokenChangeListener @Inject constructor(
     private val identityLibrary: IdentityLibrary,
     private val analytics: Analytics,
     private val appEventsSink: AppEventsSink,

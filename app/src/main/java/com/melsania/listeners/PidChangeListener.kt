@@ -1,5 +1,6 @@
 package com.melsania.listeners
 
+import javax.inject.Inject
 import appevent.AppEvent
 import eventsink.AppEventsSink
 import identity.IdentityLibrary
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 /**
  * Class that observes and emits pid changes
  */
-class PidChangeListener(
+class PidChangeListener @Inject constructor(
     private val identityLibrary: IdentityLibrary,
     private val appEventsSink: AppEventsSink
 ) {

@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.melsania.core.commonui.main.HSActionEvent
-import com.melsania.core.commonui.main.MainInteraction
+import com.melsania.core.commonui.main.MainAction
 import com.melsania.core.commonui.main.MainViewModel
 import com.melsania.core.commonui.page.BasePageViewModel
 import com.melsania.widget.grid.GridView
@@ -119,15 +119,7 @@ class ListingPageFragment : BasePageFragment() {
             }
             is ShelfWidgetPageViewState.Loaded -> {
                 binding?.loadingView?.visibility = View.GONE
-                // The page-loaded interaction always passes false as its third argument for this
-                // page.
-                mainViewModel.onInteraction(
-                    MainInteraction.PageLoaded(
-                        viewState.appUri,
-                        viewState.nav,
-                        false
-                    )
-                )
+                mainViewModel.onInteraction(MainAction.PageLoaded)
             }
         }
     }

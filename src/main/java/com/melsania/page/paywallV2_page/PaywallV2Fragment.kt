@@ -26,7 +26,7 @@ import com.melsania.core.commonui.main.MainViewModel
 import com.melsania.core.commonui.page.BasePageFragment
 import com.melsania.core.commonui.page.BasePageViewModel
 import com.melsania.core.commonui.main.UiEvent
-import com.melsania.core.commonui.main.MainInteraction
+import com.melsania.core.commonui.main.MainAction
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.PaywallV2Binding
 import decoration.SpacingItemDecoration
@@ -114,7 +114,7 @@ class PaywallV2Fragment : BasePageFragment() {
                 mainViewModel.onUiEvent(UiEvent.PaywallShown)
             }
             is PaywallV2ViewState.Error -> mainViewModel.onInteraction(
-                MainInteraction.ShowError(state.error, state.extras, false)
+                MainAction.ShowError(state.error, state.extras, false)
             )
             else -> {}
         }
@@ -316,7 +316,7 @@ class PaywallV2Fragment : BasePageFragment() {
         }
 
         // Sent after every collector is registered, so emissions caused by Init reach this view.
-        mainViewModel.onInteraction(MainInteraction.Init)
+        mainViewModel.onInteraction(MainAction.Start)
     }
 
     override fun onViewAction(viewAction: Any) {

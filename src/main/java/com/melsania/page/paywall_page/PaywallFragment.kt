@@ -17,7 +17,7 @@ import com.melsania.bff.models.widget.BffPaywallUspPackContainerWidget
 import com.melsania.bff.models.widget.BffPlanComparatorWidget
 import com.melsania.bff.models.widget.BffSingleFamilyUSPWidget
 import com.melsania.bff.models.widget.Pack
-import com.melsania.core.commonui.main.MainInteraction
+import com.melsania.core.commonui.main.MainAction
 import com.melsania.core.commonui.main.MainViewModel
 import com.melsania.core.commonui.main.UiEvent
 import com.melsania.core.commonui.page.BasePageViewModel
@@ -117,9 +117,9 @@ class PaywallFragment : BasePaywallFragment() {
         mainViewModel.tryEmitViewAction(UiEvent.PageLoaded)
       }
       is PaywallState.ErrorState -> mainViewModel.onInteraction(
-        MainInteraction.Navigation(
-          invalidNav = viewState.error,
-          uxType = viewState.retry
+        MainAction.ShowError(
+          viewState.error,
+          viewState.retry
         )
       )
     }
@@ -233,6 +233,6 @@ class PaywallFragment : BasePaywallFragment() {
     }
 
     // Started is sent only after the collectors above have been launched.
-    mainViewModel.onInteraction(MainInteraction.Started)
+    mainViewModel.onInteraction(MainAction.Start)
   }
 }

@@ -35,7 +35,7 @@ import com.melsania.bff.models.widget.BffNoResultsWidget
 import com.melsania.bff.models.widget.BffSearchHeroWidget
 import com.melsania.bff.models.widget.BffSearchResultWidget
 import com.melsania.bff.models.widget.BffVerticalPosterWidget
-import com.melsania.core.commonui.main.MainViewAction
+import com.melsania.core.commonui.main.MainAction
 import com.melsania.core.commonui.main.MainViewModel
 import com.melsania.core.commonui.page.BasePageViewModel
 import com.melsania.widget.search.HistoryPresenter
@@ -513,7 +513,7 @@ class SearchFragment : BaseFragment<SearchViewState, SearchViewAction>() {
             }
         }
         hideKeyboard(binding?.root)
-        mainViewModel.onInteraction(MainViewAction.Start)
+        mainViewModel.onInteraction(MainAction.Start)
     }
 
     private fun isViewPageShow(view: View?): Boolean {
@@ -530,7 +530,7 @@ class SearchFragment : BaseFragment<SearchViewState, SearchViewAction>() {
             is SearchViewState.Error -> {
                 binding?.zeroStateLoading?.visibility = View.GONE
                 mainViewModel.onInteraction(
-                    MainViewAction.ShowError(viewState.error, viewState.retry, false)
+                    MainAction.ShowError(viewState.error, viewState.retry, false)
                 )
             }
 
@@ -751,7 +751,7 @@ class SearchFragment : BaseFragment<SearchViewState, SearchViewAction>() {
                 // current query. Any other error shows the failed page.
                 if (error is RetryableError) {
                     mainViewModel.onInteraction(
-                        MainViewAction.ShowError(error, { handleQueryChange(this, viewModel.query) }, false)
+                        MainAction.ShowError(error, { handleQueryChange(this, viewModel.query) }, false)
                     )
                 } else {
                     showSearchFailed()
@@ -765,7 +765,7 @@ class SearchFragment : BaseFragment<SearchViewState, SearchViewAction>() {
         // Cleared so the next onResume restores session data instead of starting with an empty
         // query.
         isFirstResume = false
-        mainViewModel.onInteraction(MainViewAction.Stop)
+        mainViewModel.onInteraction(MainAction.Stop)
         viewModel.shouldRestoreFocus = true
         viewModel.exitDataSaved()
         hideKeyboard(binding?.root)

@@ -13,7 +13,7 @@ import base.ClickAction
 import base.Load
 import base.ViewAction
 import com.melsania.bff.models.context.ReferrerContextHolder
-import com.melsania.core.commonui.main.MainInteraction
+import com.melsania.core.commonui.main.MainAction
 import com.melsania.core.commonui.main.MainViewModel
 import com.melsania.core.commonui.page.BasePageViewModel
 import com.melsania.spaces.ContentSpace
@@ -57,7 +57,7 @@ class SubscriptionDisclaimerFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Hides any loader still showing from the previous screen before this page starts loading.
-        mainViewModel.onInteraction(MainInteraction.HideLoader)
+        mainViewModel.onInteraction(MainAction.HideLoading)
         viewLifecycleOwner.lifecycle.addObserver(disclaimerViewModel)
         // Collection runs in the fragment's lifecycleScope, not viewLifecycleOwner, so it can
         // outlive this view; every emission rebuilds the content.
@@ -93,10 +93,10 @@ class SubscriptionDisclaimerFragment :
      */
     private fun handleWidgetEvent(widgetEvent: ContentSpaceWidgetEvent) {
         when (widgetEvent) {
-            ContentSpaceWidgetEvent.LoadState.Loading -> mainViewModel.onInteraction(MainInteraction.ShowLoader)
-            ContentSpaceWidgetEvent.LoadState.Loaded -> mainViewModel.onInteraction(MainInteraction.HideLoader)
+            ContentSpaceWidgetEvent.LoadState.Loading -> mainViewModel.onInteraction(MainAction.ShowLoading)
+            ContentSpaceWidgetEvent.LoadState.Loaded -> mainViewModel.onInteraction(MainAction.HideLoading)
             // A load error asks the main view model to refresh instead of showing an error here.
-            ContentSpaceWidgetEvent.LoadState.Error -> mainViewModel.onInteraction(MainInteraction.Refresh)
+            ContentSpaceWidgetEvent.LoadState.Error -> mainViewModel.onInteraction(MainAction.Refresh)
             is ContentSpaceWidgetEvent.WidgetAction.Action -> {
                 disclaimerViewModel.onInteraction(
                     DisclaimerInteraction.AdInteraction.Click(
@@ -142,7 +142,7 @@ class SubscriptionDisclaimerFragment :
             }
             is ViewState.ShowError -> {
                 mainViewModel.onInteraction(
-                    MainInteraction.ShowDialog(
+                    MainAction.ShowDialog(
                         viewState.message,
                         viewState.errorCode,
                         isPayError = false

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
 import com.melsania.core.commonui.base.BaseViewModel
-import com.melsania.core.commonui.main.MainInteraction
+import com.melsania.core.commonui.main.MainAction
 import com.melsania.core.commonui.main.MainViewModel
 import com.melsania.core.commonui.main.UiEvent
 import com.melsania.core.commonui.page.BasePageViewModel
@@ -87,8 +87,8 @@ class ActionSheetFragment : BasePageFragment() {
                 binding?.animationView?.visibility = View.GONE
                 // Reset runs before the error dialog so the dialog is shown on a cleared main
                 // state. Its retry callback reloads the page.
-                mainViewModel.onInteraction(MainInteraction.Reset)
-                mainViewModel.onInteraction(MainInteraction.ShowErrorDialog(viewState.error, viewState.onRetry, false))
+                mainViewModel.onInteraction(MainAction.ClearState)
+                mainViewModel.onInteraction(MainAction.ShowError(viewState.error, viewState.onRetry, false))
             }
         }
     }
@@ -99,7 +99,7 @@ class ActionSheetFragment : BasePageFragment() {
             is BackPressCallback.ItemClick -> {
                 // A new adapter and layout manager are set on every emission. A repeated action
                 // replaces the list rather than appending to it.
-                mainViewModel.onInteraction(MainInteraction.Reset)
+                mainViewModel.onInteraction(MainAction.ClearState)
                 val recyclerView: RecyclerView? = binding?.recyclerView
                 val disclaimerAdapter = ActionSheetAdapter(
                     viewAction.traySpace.trays,

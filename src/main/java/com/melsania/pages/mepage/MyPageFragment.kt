@@ -17,7 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import com.melsania.bff.models.widget.BffDividerType
 import com.melsania.bff.models.widget.BffTitleType
 import com.melsania.core.commonui.main.MainEvent
-import com.melsania.core.commonui.main.MainInteraction
+import com.melsania.core.commonui.main.MainAction
 import com.melsania.core.commonui.main.MainViewModel
 import com.melsania.core.commonui.page.BasePageViewModel
 import com.melsania.feature.login.exceptions.BindingUnInitialisedException
@@ -185,10 +185,10 @@ class MyPageFragment : BasePageFragment<MyPageViewModel, MyPageViewAction, MyPag
                 viewModel.onInteract(MyPageInteraction.ProfileContainerLoaded(viewAction.widget))
             }
             is MyPageViewAction.HideNavigation -> {
-                mainViewModel.onInteraction(MainInteraction.HideNavigation)
+                mainViewModel.onInteraction(MainAction.HideNavigation)
             }
             is MyPageViewAction.ShowNavigation -> {
-                mainViewModel.onInteraction(MainInteraction.ShowNavigation)
+                mainViewModel.onInteraction(MainAction.ShowNavigation)
                 // The pending profile is cleared only when an overlay was actually popped.
                 if (childFragmentManager.backStackEntryCount > 0) {
                     childFragmentManager.popBackStack()
@@ -246,7 +246,7 @@ class MyPageFragment : BasePageFragment<MyPageViewModel, MyPageViewAction, MyPag
                     revealFraction == 0f -> {
                         binding.mySpaceContainer.hide(clearFocus = true)
                         binding.membershipSummaryContainer.hide(clearFocus = true)
-                        mainViewModel.onInteraction(MainInteraction.ShowNavigation)
+                        mainViewModel.onInteraction(MainAction.ShowNavigation)
                         isMySpaceVisible = false
                     }
                     revealFraction == 1f -> {
@@ -254,7 +254,7 @@ class MyPageFragment : BasePageFragment<MyPageViewModel, MyPageViewAction, MyPag
                         binding.membershipSummaryContainer.show()
                         isMySpaceVisible = true
                     }
-                    else -> mainViewModel.onInteraction(MainInteraction.HideNavigation)
+                    else -> mainViewModel.onInteraction(MainAction.HideNavigation)
                 }
                 // With the default factor this is 1-(1-t)^2, so a fraction of 0.5 gives an alpha
                 // of 0.75. The content fades in faster than the reveal progresses.
@@ -304,7 +304,7 @@ class MyPageFragment : BasePageFragment<MyPageViewModel, MyPageViewAction, MyPag
             is MyPageViewState.Error -> {
                 binding.loadingView.visibility = View.GONE
                 mainViewModel.onInteraction(
-                    MainInteraction.ShowErrorPage(
+                    MainAction.ShowError(
                         viewState.error,
                         viewState.source,
                         false

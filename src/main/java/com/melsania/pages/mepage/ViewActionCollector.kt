@@ -1,6 +1,6 @@
 package com.melsania.pages.mepage
 
-import com.melsania.core.commonui.main.MainInteraction
+import com.melsania.core.commonui.main.MainAction
 import kotlinx.coroutines.flow.FlowCollector
 import pageaction.PageAction
 
@@ -10,6 +10,6 @@ import pageaction.PageAction
 internal class ViewActionCollector(private val myPageFragment: MyPageFragment) :
     FlowCollector<PageAction> {
     override suspend fun emit(value: PageAction) {
-        myPageFragment.mainViewModel.onInteraction(MainInteraction.HandlePageAction(value))
+        myPageFragment.mainViewModel.onInteraction(MainAction.HandlePageAction(value))
     }
 }

@@ -79,8 +79,8 @@ public class CrashlyticsLogger(
 
   public companion object {
     public fun log(message: String) {
-      // log to firebase
-      FirebaseCrashlytics.getInstance().log(message)
+      // log to firebase (a build without Firebase options has no default app: then HsLogger only)
+      runCatching { FirebaseCrashlytics.getInstance() }.getOrNull()?.log(message)
       // log to hslogger
       HsLogger.info("LOG-INFO",message)
     }

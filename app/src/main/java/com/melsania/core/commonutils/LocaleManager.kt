@@ -19,7 +19,7 @@ public class LocaleManager(
 ) {
   // last language fetched from preference. By default it is empty to check whether language was
   // fetched from preference
-  public var currentLanguage: String = ""
+  public var preferredLanguage: String = ""
   /**
    * Each region has a list of its allowed ISO 639-2 codes; "eng" is in every list, so the fallback
    * below is always allowed.
@@ -79,8 +79,9 @@ public class LocaleManager(
     return currentlySelectedLanguage
   }
 
-  public suspend fun getCurrentLanguageOnAppStart() {
-    currentLanguage = getCurrentLanguage()
+  public suspend fun getCurrentLanguageOnAppStart(): String {
+    preferredLanguage = getCurrentLanguage()
+    return preferredLanguage
   }
 
   public object LocaleUtils {

@@ -1,5 +1,6 @@
 package com.melsania.feature.splash
 
+import dagger.hilt.android.AndroidEntryPoint
 import android.os.Bundle
 import android.view.View
 import android.widget.ProgressBar
@@ -14,7 +15,8 @@ import kotlinx.coroutines.launch
  * The splash page, the start destination of the nav graph: the logo and a progress indicator while
  * SplashViewModel signs a partner box in and runs the start-up tasks; the view model leaves for the first page.
  */
-open class SplashFragment : Fragment(R.layout.fragment_splash) {
+@AndroidEntryPoint(Fragment::class)
+open class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash) {
     val viewModel: SplashViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {

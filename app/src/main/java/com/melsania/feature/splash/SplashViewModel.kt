@@ -1,5 +1,10 @@
 package com.melsania.feature.splash
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+
+import javax.inject.Inject
+
 import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Context
@@ -55,7 +60,8 @@ import taskapi.StartUpTask
 import utm.UtmUtils
 import java.util.Locale
 
-class SplashViewModel(
+@HiltViewModel
+class SplashViewModel @Inject constructor(
   val startUpInitializerFactory: dagger.Lazy<StartUpInitializer>,
   val _navigationManager: dagger.Lazy<NavigationManager>,
   val appPerfTracer: AppPerfTracer,
@@ -139,7 +145,7 @@ class SplashViewModel(
 
   suspend fun initStartUpInitializer() {
     withContext(Dispatchers.IO) {
-      startUpTaskWork()
+      startUpTaskWork().initialize()
     }
   }
 

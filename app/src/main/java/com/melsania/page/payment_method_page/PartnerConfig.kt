@@ -2,8 +2,9 @@ package com.melsania.page.payment_method_page
 
 import com.squareup.moshi.Moshi
 import config.AppConfig
+import javax.inject.Inject
 
-class PartnerConfig(private val config: AppConfig, val moshi: Moshi) {
+class PartnerConfig @Inject constructor(private val config: AppConfig, val moshi: Moshi) {
     /**
      * Built lazily so no adapter is created until the first lookup.
      */

@@ -1,5 +1,8 @@
 package com.melsania.payment_lib_api.data
 
+import com.melsania.logger.HsLogger
+import okhttp3.OkHttpClient
+
 /** What a subscription check is for; `value` is the text the error messages carry. */
 enum class SUBSCRIPTION_ACTION(val value: String) {
     SUBSCRIBE("subscribe"),
@@ -29,9 +32,37 @@ data class RetryConfig(
     val base: Double = 2.0,
 )
 
+/**
+ * The retry settings of each step: the init call, the billing client, the transaction-status check,
+ * the purchase notification and the pending-purchase sync.
+ */
+data class RetryPolicy(
+    val initRetryConfig: RetryConfig = RetryConfig(),
+    val billingClientRetryConfig: RetryConfig = RetryConfig(),
+    val transactionStatusRetryConfig: RetryConfig = RetryConfig(),
+    val notifyIAPRetryConfig: RetryConfig = RetryConfig(),
+    val syncIAPRetryConfig: RetryConfig = RetryConfig(),
+)
+
+/** With [isPlayStoreChecksEnabled], billing is only used on a device that has the Play Store. */
+data class PaymentSettings(val isPlayStoreChecksEnabled: Boolean = true)
+
+/**
+ * What the payment library is set up with: the UMS payment server (base URL, API key, API version,
+ * the HTTP client), the log sink, the upgrade mode, the retry policy, and whether the store's
+ * unacknowledged purchases are sent to the server for a logged-in user.
+ */
 data class PaymentConfig(
+    val umsBaseUrlForTesting: String = "",
+    val umsConsumptionAPIKeyForTesting: String = "",
+    val version: String = "v2",
+    val okHttpBuilder: OkHttpClient.Builder = OkHttpClient.Builder(),
+    val paymentSettings: PaymentSettings = PaymentSettings(),
+    val hsLoggerManager: HsLogger = HsLogger,
     val replacementMode: REPLACEMENT_MODE = REPLACEMENT_MODE.CHARGE_FULL_PRICE,
-    val retryConfig: RetryConfig = RetryConfig(),
+    val retryPolicy: RetryPolicy = RetryPolicy(),
+    val isPendingPurchasesEnabled: Boolean = false,
+    val isLoggedIn: Boolean = false,
 )
 
 /** One order of a pack: the pack, the user's hid and token, an optional promo code. */

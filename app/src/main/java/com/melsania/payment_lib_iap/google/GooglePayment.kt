@@ -156,7 +156,7 @@ class GooglePayment(
 
     fun reportLogs(logs: Map<String, String>) {
         val text = logs.entries.sortedBy { it.key.toIntOrNull() ?: Int.MAX_VALUE }.joinToString("\n") { it.value }
-        HsLogger.error(TAG, text)
+        config.hsLoggerManager.error(TAG, text)
     }
 
     /** No billing client or a missing hid, pack or token stops the order before the server is asked. */
@@ -196,7 +196,7 @@ class GooglePayment(
     /** After the store sold the pack: the server's transaction status decides the purchase. */
     suspend fun completePurchase(order: PaymentOrder, logs: HashMap<String, String>) {
         flow(GooglePaymentGetTransactionStatusBlock(this, order, logs))
-            .retryOnCause(config.retryConfig.count, GooglePaymentTransactionStatusRetryPredicate)
+            .retryOnCause(config.retryPolicy.transactionStatusRetryConfig.count, GooglePaymentTransactionStatusRetryPredicate)
             .catch(GooglePaymentGetTransactionStatusCatchBlock(this, logs))
             .collect(TransactionStatusCollector(this, logs))
         finishPurchase()

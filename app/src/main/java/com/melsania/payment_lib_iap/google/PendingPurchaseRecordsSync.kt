@@ -28,7 +28,7 @@ suspend fun CoroutineScope.syncPendingPurchases(
     if (unacknowledgedPurchases.isNotEmpty()) {
         // Sending is retried per config; e.g. base 2, count 3, 1000 ms between retries caps the
         // delay at 8000 ms.
-        val retryAttempt = iapRepo.config.retryConfig
+        val retryAttempt = iapRepo.config.retryPolicy.syncIAPRetryConfig
         // the longest wait grows as base^count times the interval between retries
         retry(
             times = retryAttempt.count,

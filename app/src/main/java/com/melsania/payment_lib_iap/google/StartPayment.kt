@@ -22,7 +22,7 @@ internal suspend fun GooglePayment.startPayment(
         subscriptionAction = SUBSCRIPTION_ACTION.SUBSCRIBE
         // Errors left after retrying are handled by startPaymentError rather than thrown. catch
         // covers only upstream errors, not errors thrown by the collector.
-        startPaymentInit(paymentData).retryOnCause(config.retryConfig.count, RETRYABLE_CAUSE)
+        startPaymentInit(paymentData).retryOnCause(config.retryPolicy.initRetryConfig.count, RETRYABLE_CAUSE)
             .catch { e -> startPaymentError(e, errorLogs) }
             .collect(
                 collector = StartPaymentCollector(

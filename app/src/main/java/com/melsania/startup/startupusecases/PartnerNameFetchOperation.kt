@@ -7,16 +7,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import dagger.hilt.android.scopes.ActivityScoped
+import javax.inject.Inject
 import javax.inject.Provider
 
-class PartnerNameFetchOperation(
+/** One per activity: MainActivity starts the lookup in onCreate and cancels its scope in onDestroy. */
+@ActivityScoped
+class PartnerNameFetchOperation @Inject constructor(
     private val infoStore: DeviceInfoStore,
     private val _partnerConfig: Provider<PartnerConfig>
 ) {
-    private val scope: Lazy<CoroutineScope> = lazy { CoroutineScope(SupervisorJob() + Dispatchers.IO) }
+    /** MainActivity cancels it in onDestroy. */
+    val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.IO) }
     fun performTask() {
         // Runs on this class's own scope, so performTask returns without waiting for the lookup.
-        scope.value.launch {
+        scope.launch {
             // Partner info already present means the lookup is skipped.
             if (infoStore.getPartnerInfo().isNotEmpty()) {
                 return@launch

@@ -34,6 +34,11 @@ public class AppPreferences extends BasePreferences {
         this.context = context;
     }
 
+    /** The server clock minus the local clock in ms, from the Date header of an own-API answer (DateCacheInterceptor). */
+    public void setServerTimeOffset(long offsetMs) {
+        putLong2("SERVER_TIME_OFFSET", offsetMs);
+    }
+
     public String getAppLanguage() {
         return getString("app_language", "eng");
     }

@@ -35,8 +35,8 @@ class LocaleManagerTest {
         val prefs = PreferenceStorage(context, "locale_stored")
         prefs.putString("CURRENT_SELECTED_LANGUAGE", "tam")
         val manager = LocaleManager(prefs, context, ClientInfo("IN"))
-        manager.getCurrentLanguageOnAppStart()
-        assertEquals("tam", manager.currentLanguage)
+        assertEquals("tam", manager.getCurrentLanguageOnAppStart())
+        assertEquals("tam", manager.preferredLanguage)
         assertFalse(LocaleManager.LocaleUtils.hasArabicLocale(context))
     }
 

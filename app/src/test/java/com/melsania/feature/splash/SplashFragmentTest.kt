@@ -44,6 +44,9 @@ class SplashFragmentTest {
 
     class HostedSplash(private val factory: ViewModelProvider.Factory) : SplashFragment() {
         override val defaultViewModelProviderFactory get() = factory
+
+        // Hosted in a plain activity with its view model given: the Hilt fragment's injection is skipped.
+        override fun inject() = Unit
     }
 
     private fun splashViewModel(): SplashViewModel {

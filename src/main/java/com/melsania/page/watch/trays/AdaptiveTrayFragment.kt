@@ -24,7 +24,7 @@ import extensions.ViewAnimations
 import extensions.ViewPagerExtensions
 import focus.FocusLiveData
 import icons.Icons
-import providers.TabbedDataProvider
+import tabs.TabbedDataProvider
 import providers.TrayStateProvider
 import sheet.BottomSheetController
 
@@ -399,7 +399,7 @@ class AdaptiveTrayFragment :
     override fun registerInteractions() {
         // Providers share the view model's streams so other components can read the same widgets
         // and tray state.
-        tabbedDataProvider.widgets = viewModel.widgets
+        tabbedDataProvider.attach(viewModel.widgets)
         trayStateProvider.trayState = viewModel.trayState
 
         viewModel.widgets.asLiveData().observe(viewLifecycleOwner) {

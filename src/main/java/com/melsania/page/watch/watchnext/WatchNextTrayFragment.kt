@@ -26,7 +26,7 @@ import pager.TabbedPagerAdapter
 import playback.Widget
 import runnables.ScaleRunnable
 import slidecallbacks.SlideOutStartCallback
-import tabbed.TabbedDataProvider
+import tabs.TabbedDataProvider
 import tasks.ShowLayoutRunnable
 import techniques.FadeInTechnique
 import techniques.FadeOutTechnique
@@ -379,12 +379,12 @@ class WatchNextTrayFragment : BaseTrayFragment<WatchNextTrayViewModel, WatchNext
         // The binding is cleared before the data source is released. Observers tied to
         // viewLifecycleOwner stop with the view, and any late callback meets a null binding and
         // does nothing.
-        tabbedDataProvider.clearDataSource(viewModel.widgets)
+        tabbedDataProvider.detach(viewModel.widgets)
         super.onDestroyView()
     }
 
     override fun registerInteractions() {
-        tabbedDataProvider.setDataSource(viewModel.widgets)
+        tabbedDataProvider.attach(viewModel.widgets)
         // Each emission of widgets rebinds the card and adds a new countdown-flow observer. All of
         // these observers are tied to the view lifecycle and stop when the view is destroyed.
         viewModel.widgets.asLiveData().observe(viewLifecycleOwner) {

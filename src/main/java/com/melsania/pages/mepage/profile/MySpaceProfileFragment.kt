@@ -17,7 +17,7 @@ import com.melsania.bff.models.common.WidgetNavigationAction
 import com.melsania.bff.models.widget.BffProfile
 import com.melsania.bff.models.widget.BffProfileType
 import com.melsania.core.commonui.main.MainEvent
-import com.melsania.core.commonui.main.MainInteraction
+import com.melsania.core.commonui.main.MainAction
 import com.melsania.core.commonui.main.MainViewModel
 import com.melsania.pages.mepage.MyPageEvent
 import com.melsania.pages.mepage.MyPageInteraction
@@ -172,7 +172,7 @@ class MySpaceProfileFragment : BaseFragment<MySpaceProfileViewState, DeviceRestr
         if (viewAction is DeviceRestrictionInternalAction.ShowError) {
             sharedViewModel.onInteract(MyPageInteraction.ShowProfileError)
         } else if (viewAction is DeviceRestrictionInternalAction.ShowLoading) {
-            mainViewModel.onInteraction(MainInteraction.ShowSnackbar(viewAction.message))
+            mainViewModel.onInteraction(MainAction.ShowSnackbar(viewAction.message))
         } else if (viewAction is DeviceRestrictionInternalAction.HideLoading) {
             val forgotPinData =
                 viewModel.profileContainerWidget?.parentalLockRequestWidget?.forgotPinNotifyData?.forgotPinData

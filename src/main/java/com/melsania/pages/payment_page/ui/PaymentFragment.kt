@@ -14,7 +14,7 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import banner.MiniBannerBinding
 import clicks.ViewStateClickListener
 import com.melsania.core.commonui.base.BasePageFragment
-import com.melsania.core.commonui.main.MainInteraction
+import com.melsania.core.commonui.main.MainAction
 import com.melsania.core.commonui.main.MainViewModel
 import com.melsania.core.commonui.molecules.HSButton
 import com.melsania.core.commonui.molecules.HSButtonSubtle
@@ -303,7 +303,7 @@ class PaymentFragment : BasePageFragment() {
                 BackPressCallback.AdInteraction,
             )
             is DeviceRestrictionInternalAction.ShowError -> getMainViewModel().onInteraction(
-                MainInteraction.NavigateTo(state.route, state.payload, false),
+                MainAction.ShowError(state.route, state.payload, false),
             )
             DeviceRestrictionInternalAction.ShowInitial -> paymentPageViewModel.onAction(
                 BackPressCallback.AppForeground,

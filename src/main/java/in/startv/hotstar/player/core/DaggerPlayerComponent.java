@@ -2,9 +2,9 @@ package in.startv.hotstar.player.core;
 
 import android.content.Context;
 
-import in.startv.hotstar.player.core.di.PlayerModule;
+import in.startv.hotstar.player.core.di.PlayerFactory;
 import in.startv.hotstar.player.core.di.PlayerProviderFactory;
-import in.startv.hotstar.player.core.impl.DataSourceProvider;
+import in.startv.hotstar.player.core.datasource.DataSourceProvider;
 import in.startv.hotstar.player.core.impl.PlaybackDelegateFactory;
 import in.startv.hotstar.player.core.media.retry.LoggingRetryPolicy;
 import in.startv.hotstar.player.core.media.retry.LoggingRetryPolicyProvider;
@@ -59,12 +59,12 @@ public final class DaggerPlayerComponent implements PlayerComponent {
             // null, as PlayerFactory.create passes it.
             dagger.internal.Preconditions.a(this.context, Context.class);
             dagger.internal.Preconditions.a(this.playerConfig, PlaybackConfig.class);
-            return new DaggerPlayerComponent(new PlayerModule(), this.context, this.playerConfig, this.eventListener);
+            return new DaggerPlayerComponent(new PlayerFactory(), this.context, this.playerConfig, this.eventListener);
         }
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(PlayerModule playerModule, Context context, PlaybackConfig playerConfig, PlayerEventListener eventListener) {
+    private void initialize(PlayerFactory playerModule, Context context, PlaybackConfig playerConfig, PlayerEventListener eventListener) {
         this.context = dagger.internal.InstanceFactory.a(context);
         dagger.internal.Factory playerConfigFactory = (dagger.internal.Factory) (this.playerConfig = dagger.internal.InstanceFactory.a(playerConfig));
         this.providePlayerHttpHelperProvider = PlaybackDelegateFactory.create(this.context, playerConfigFactory);
@@ -77,7 +77,7 @@ public final class DaggerPlayerComponent implements PlayerComponent {
         this.provideEpcPlayerProvider = dagger.internal.DoubleCheck.b(PlayerProviderFactory.create(playerModule, this.context, this.playerConfig, this.providePlayerHttpHelperProvider, this.providesDataSourceFactoryProvider, eventListenerFactory));
     }
 
-    private DaggerPlayerComponent(PlayerModule playerModule, Context context, PlaybackConfig playerConfig, PlayerEventListener eventListener) {
+    private DaggerPlayerComponent(PlayerFactory playerModule, Context context, PlaybackConfig playerConfig, PlayerEventListener eventListener) {
         initialize(playerModule, context, playerConfig, eventListener);
     }
 

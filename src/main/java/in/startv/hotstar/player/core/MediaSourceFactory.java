@@ -24,7 +24,7 @@ import com.melsania.android.downloads.DownloadManager;
 import com.myelin.myelinexoplayer.MyelinDASHFilteringParser;
 import com.myelin.myelinexoplayer.MyelinHLSParserFactory;
 
-import in.startv.hotstar.player.core.impl.DataSourceProvider;
+import in.startv.hotstar.player.core.datasource.DataSourceProvider;
 import in.startv.hotstar.player.core.ads.dash.HlsLiveAdsResolver;
 import in.startv.hotstar.player.core.media.playlist.PlaylistParserFactory;
 import in.startv.hotstar.player.core.model.AssetInfo;

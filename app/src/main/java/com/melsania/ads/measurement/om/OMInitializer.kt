@@ -58,6 +58,13 @@ class OMInitializer(
         return Omid.isActive()
     }
 
+    /** Tells the OM SDK the user was active in the app (MainActivity's onStart); nothing before the SDK is active. */
+    fun updateLastActivity() {
+        if (Omid.isActive()) {
+            Omid.updateLastActivity()
+        }
+    }
+
     companion object {
         private const val TAG = "OMInitializer"
     }

@@ -23,7 +23,7 @@ class BffUserLoggedOutWidget(
     val title: String,
     val description: String,
     val iconName: String,
-    private val button: BffButton,
+    val button: BffButton,
     private val enabled: Boolean
 ) : BaseWidget(uiContext), BffErrorWidget, Parcelable {
 

@@ -1,5 +1,7 @@
 package com.melsania.core.commonui.action
 
+import javax.inject.Inject
+
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavOptions
@@ -50,7 +52,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.math.ceil
 
-class BffActionHandler(
+class BffActionHandler @Inject constructor(
     private val navigationManager: NavigationManager,
     private val analytics: Analytics,
     private val performanceTracer: PerfTracer,

@@ -37,14 +37,23 @@ class ErrorHandler(
 
     private var errorMessageCharacterLimit: Int? = null
 
+    /** What the full-page error's Page Load Failed event reads (error/LoadErrorWidget.kt). */
+    internal val analytics: Provider<Analytics> get() = _analytics
+    internal val networkInfoHelper: Provider<NetworkInfoHelper> get() = _networkInfoHelper
+    internal val appPerfTracer: Provider<AppPerfTracer> get() = _appPerfTracer
+
     private val errorStateFlow = MutableStateFlow<ErrorState?>(null)
 
     /** The error overlay to show (MainActivity): null until an error is shown, then FullPage, LoggedOut or None. */
     val errorState: StateFlow<ErrorState?> = errorStateFlow
 
-    /** Shows [widget] as the app's error overlay: a logged-out widget as the device-logged-out screen, anything else as the full-page error. */
-    fun showError(widget: Any?) {
-        errorStateFlow.value = if (widget is BffUserLoggedOutWidget) ErrorState.LoggedOut(widget) else ErrorState.FullPage(widget)
+    /**
+     * Shows [widget] as the app's error overlay: a logged-out widget as the device-logged-out screen, anything else
+     * as the full-page error, whose primary button runs [retry] and which takes the back key when [showBackHandler].
+     */
+    fun showError(widget: Any?, retry: (() -> Unit)? = null, showBackHandler: Boolean = false) {
+        errorStateFlow.value =
+            if (widget is BffUserLoggedOutWidget) ErrorState.LoggedOut(widget) else ErrorState.FullPage(widget, retry, showBackHandler)
     }
 
     /** Takes the error overlay down. */

@@ -28,10 +28,32 @@ fun interface MenuItemSelector {
     fun select(items: List<BffMenuItemWidgetData>): BffMenuItemWidgetData?
 }
 
-/** What the activity and the pages ask of MainViewModel (onInteraction). */
+/**
+ * What the activity and the pages ask of MainViewModel (onInteraction). The waiting pages named this type
+ * MainInteraction and MainViewAction too; their cases are joined here.
+ */
 sealed class MainAction {
     object Exit : MainAction()
     object HideLoading : MainAction()
+
+    /** A page waits on a load of its own: the main loader shows. */
+    object ShowLoading : MainAction()
+
+    /** A page in front registered its collectors (search, payment, paywall): the main screen's initial load event follows. */
+    object Start : MainAction()
+
+    /** The page in front left it. */
+    object Stop : MainAction()
+
+    /** The page in front finished loading: the main loader goes. */
+    object PageLoaded : MainAction()
+
+    /** The page in front wants the navigation menu shown or hidden. */
+    object ShowNavigation : MainAction()
+    object HideNavigation : MainAction()
+
+    /** A short message over the screen (a toast through [UiEventBus]). */
+    data class ShowSnackbar(val message: String) : MainAction()
     object NavigateBack : MainAction()
     data class ShowWidget(val widget: BaseWidget, val onDismiss: (() -> Unit)? = null, val forceRefresh: Boolean = false) : MainAction()
     object ClearState : MainAction()
@@ -45,11 +67,14 @@ sealed class MainAction {
     object SyncContinueWatching : MainAction()
     object UpdateAppChannels : MainAction()
 
-    /** A full-page error; a [BffUserLoggedOutWidget] shows the device-logged-out screen instead. */
-    data class ShowError(val widget: Any?) : MainAction()
+    /**
+     * A full-page error; a [BffUserLoggedOutWidget] shows the device-logged-out screen instead. [onRetry] is the
+     * page's reload, [isPayError] marks a payment error.
+     */
+    data class ShowError(val widget: Any?, val onRetry: (() -> Unit)? = null, val isPayError: Boolean = false) : MainAction()
     data class ToggleVisibility(val isVisible: Boolean, val animate: Boolean) : MainAction()
     data class Navigate(val target: BffPageNavigationAction) : MainAction()
-    data class ShowDialog(val dialogData: Any) : MainAction()
+    data class ShowDialog(val dialogData: Any, val errorCode: Any? = null, val isPayError: Boolean = false) : MainAction()
 
     /** The activity left the foreground: the session's last activity is now. */
     object PauseScreen : MainAction()
@@ -60,8 +85,17 @@ sealed class MainAction {
 
 /** One-off events of MainViewModel for the activity and the pages (viewActions). */
 sealed class UiEvent {
+    /** The user was logged out on this device (the device-logged-out screen closes with a message). */
+    object Logout : UiEvent()
+
+    /** The device-logged-out screen closes. */
+    object Dismiss : UiEvent()
     object Exit : UiEvent()
     object HideLoading : UiEvent()
+    object ShowLoading : UiEvent()
+
+    /** A page started ([MainAction.Start]): its collectors of [MainViewModel.viewActions] take their initial load. */
+    object InitialLoad : UiEvent()
     object StopLoading : UiEvent()
     object NavigateBack : UiEvent()
     object ShowMenu : UiEvent()
@@ -78,7 +112,8 @@ sealed class UiEvent {
 
 /** The error overlay MainActivity shows: the full-page error, the device-logged-out screen, or none. */
 sealed class ErrorState {
-    data class FullPage(val widget: Any?) : ErrorState()
+    /** [widget]: the failed call (an `errors.BackPressCallback`); [retry] runs from the error's primary button. */
+    data class FullPage(val widget: Any?, val retry: (() -> Unit)? = null, val showBackHandler: Boolean = false) : ErrorState()
 
     data class LoggedOut(val widget: Parcelable) : ErrorState()
 

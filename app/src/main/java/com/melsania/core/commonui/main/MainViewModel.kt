@@ -1,5 +1,10 @@
 package com.melsania.core.commonui.main
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+
+import javax.inject.Inject
+
 import analytics.Analytics
 import analytics.CampaignInformation
 import android.content.Intent
@@ -55,7 +60,8 @@ import session.SessionMonitor
 import session.SessionStore
 import widgetresult.WidgetResult
 
-public class MainViewModel(
+@HiltViewModel
+public class MainViewModel @Inject constructor(
     private val dispatcher: CoroutineDispatcher,
     public val menuDataInMemSource: MenuDataInMemSource,
     public val sessionMonitor: SessionMonitor,
@@ -333,6 +339,23 @@ public class MainViewModel(
                 tryEmitViewAction(UiEvent.Exit)
             is MainAction.HideLoading ->
                 tryEmitViewAction(UiEvent.HideLoading)
+            is MainAction.ShowLoading ->
+                tryEmitViewAction(UiEvent.ShowLoading)
+            // The page sends Start once its collectors of viewActions are registered, so the
+            // initial-load event reaches them.
+            is MainAction.Start ->
+                tryEmitViewAction(UiEvent.InitialLoad)
+            // Nothing of the main screen depends on a page leaving the front.
+            is MainAction.Stop -> Unit
+            is MainAction.PageLoaded ->
+                tryEmitViewAction(UiEvent.HideLoading)
+            // The navigation menu's visibility is the main screen's visibility toggle, animated.
+            is MainAction.ShowNavigation ->
+                tryEmitViewAction(UiEvent.ToggleVisibility(true, true))
+            is MainAction.HideNavigation ->
+                tryEmitViewAction(UiEvent.ToggleVisibility(false, true))
+            is MainAction.ShowSnackbar ->
+                uiEventBus.emit(MainUiEvent.ShowToast(interactor.message))
             is MainAction.NavigateBack ->
                 tryEmitViewAction(UiEvent.NavigateBack)
             is MainAction.ShowWidget -> {
@@ -404,7 +427,7 @@ public class MainViewModel(
                 // the spinner does not stay up while the error is prepared.
                 tryEmitViewAction(UiEvent.StopLoading)
                 viewModelScope.launch {
-                    _errorHandler.get().showError(interactor.widget)
+                    _errorHandler.get().showError(interactor.widget, interactor.onRetry)
                 }
             }
             is MainAction.ToggleVisibility ->

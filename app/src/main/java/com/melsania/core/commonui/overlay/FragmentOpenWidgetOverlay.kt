@@ -1,5 +1,7 @@
 package com.melsania.core.commonui.overlay
 
+import dagger.hilt.android.AndroidEntryPoint
+
 import android.graphics.drawable.Drawable
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -24,9 +26,10 @@ import kotlinx.coroutines.launch
  * Overlay fragment that renders the widget described by an [OpenWidgetOverlayAction],
  * either given directly or fetched from a url.
  */
+@AndroidEntryPoint(BaseOverlayFragment::class)
 class FragmentOpenWidgetOverlay(
     val action: OpenWidgetOverlayAction,
-) : BaseOverlayFragment() {
+) : Hilt_FragmentOpenWidgetOverlay() {
 
     internal val viewModel: OpenWidgetOverlayViewModel by viewModels()
 

@@ -1,5 +1,9 @@
 package com.melsania.core.commonui.overlay
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
 import deps.GiapPaymentMethodBinding
 import analytics.Analytics
 import repository.BffPageRepository
@@ -15,7 +19,8 @@ import perf.PerfTracer
  * View model for the widget overlay. The view is driven by DeviceRestrictionInternalAction states,
  * starting from ShowLoading.
  */
-internal class OpenWidgetOverlayViewModel(
+@HiltViewModel
+internal class OpenWidgetOverlayViewModel @Inject constructor(
     val bffRepository: BffPageRepository,
     val performanceTracer: PerfTracer,
     navigationManager: NavigationManager,

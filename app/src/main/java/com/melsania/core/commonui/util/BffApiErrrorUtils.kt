@@ -97,3 +97,18 @@ suspend fun BackPressCallback.getErrorConfig(
 }
 
 public fun BackPressCallback.describe() = ErrorLogger.describeError(this, "")
+
+/**
+ * The error's numeric code, which the full-page error shows after its description: the HTTP status, the BFF's
+ * error code or the network failure kind; 0 for an unreadable answer and a page result, which carry none.
+ */
+fun BackPressCallback.code(): Int = when (this) {
+    is BillBoardState -> statusCode.id
+    is DeviceRestrictionViewState -> ErrorMapper.toErrorCode(statusCode).id
+    is LottieComposition -> 0
+    is DeviceRestrictionInternalAction -> statusCode.id
+    is PageResultCollector -> 0
+}
+
+/** The error as its data class prints it, followed by the DNS log of the BFF host ([dnsLogs], may be empty). */
+fun BackPressCallback.errorDetail(dnsLogs: String): String = describe() + dnsLogs

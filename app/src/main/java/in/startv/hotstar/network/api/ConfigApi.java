@@ -1,5 +1,6 @@
 package in.startv.hotstar.network.api;
 
+import in.startv.hotstar.http.models.consent.CustomPurposeSdkConfig;
 import in.startv.hotstar.http.models.subscription.PaywallData;
 import in.startv.hotstar.http.models.subscription.psp.PspConfigResponse;
 import in.startv.hotstar.http.models.ums.login.config.LoginConfigResponse;
@@ -19,7 +20,7 @@ import retrofit2.http.Url;
  * {@code PSP_CONFIG_URL}), and read by the model's own Gson adapter. The three flags every call passes
  * ({@code false, false, true}) are sent as request headers; the first commit does not record their names, so
  * the names here are ours. Still to come with their models: the geo-location, panic-mode, Jio FTTH
- * registration, OneTrust purpose-mapping and Gravity event calls.
+ * registration and Gravity event calls.
  */
 public interface ConfigApi {
 
@@ -33,6 +34,11 @@ public interface ConfigApi {
 
     @GET
     Single<Response<PspConfigResponse>> getPspConfig(@Header(Flags.USER_TOKEN) boolean userToken,
+            @Header(Flags.AUTH) boolean auth, @Header(Flags.CACHEABLE) boolean cacheable, @Url String url);
+
+    /** The OneTrust purpose mapping (per country and language), for ConfigRepository.getOneTrustMapping. */
+    @GET
+    Single<Response<CustomPurposeSdkConfig>> getCustomPurposeConfig(@Header(Flags.USER_TOKEN) boolean userToken,
             @Header(Flags.AUTH) boolean auth, @Header(Flags.CACHEABLE) boolean cacheable, @Url String url);
 
     /** The app's error-message tables (Remote Config's {@code APP_ERROR_MESSAGES}), for AppErrorMessageProvider. */

@@ -34,6 +34,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.cancel
 import navigation.NavigationManager
 import androidx.navigation.NavOptionsBuilder
 import okhttp3.OkHttpClient
@@ -164,6 +166,37 @@ class MainViewModelTest {
     fun aRemoteKeyLaunchOnSonyTracksTheSonyCampaign() {
         viewModel.onDeepLinkIntent("hotstar://1234?utm_campaign=key&utm_term=t&utm_content=k", false, true)
         assertEquals(listOf(CampaignInformation("key", "sonytv", "app_launch_remote", "t", "k")), tracked)
+    }
+
+    @Test
+    fun thePagesInteractionsReachTheMainScreen() {
+        val events = mutableListOf<UiEvent>()
+        val toasts = mutableListOf<MainUiEvent>()
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        scope.launch { viewModel.viewActions.collect { events += it } }
+        scope.launch { viewModel.uiEventBus.events.collect { toasts += it } }
+
+        viewModel.onInteraction(MainAction.Start)
+        viewModel.onInteraction(MainAction.PageLoaded)
+        viewModel.onInteraction(MainAction.ShowLoading)
+        viewModel.onInteraction(MainAction.HideNavigation)
+        viewModel.onInteraction(MainAction.ShowNavigation)
+        viewModel.onInteraction(MainAction.Stop)
+        viewModel.onInteraction(MainAction.ShowSnackbar("Saved"))
+        assertEquals(
+            listOf(UiEvent.InitialLoad, UiEvent.HideLoading, UiEvent.ShowLoading,
+                UiEvent.ToggleVisibility(false, true), UiEvent.ToggleVisibility(true, true)),
+            events,
+        )
+        assertEquals(listOf<MainUiEvent>(MainUiEvent.ShowToast("Saved")), toasts)
+
+        // A page's error (with its reload) stops the loader and shows the full-page error.
+        val reload = { }
+        viewModel.onInteraction(MainAction.ShowError("page failed", reload, false))
+        ShadowLooper.idleMainLooper()
+        assertEquals(UiEvent.StopLoading, events.last())
+        assertEquals(ErrorState.FullPage("page failed", reload), viewModel.errorState.value)
+        scope.cancel()
     }
 
     @Test

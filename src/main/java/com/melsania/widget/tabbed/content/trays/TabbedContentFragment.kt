@@ -34,7 +34,7 @@ import listeners.ItemSelectionListener
 import models.BaseWidget
 import models.TabWidget
 
-import providers.TabbedDataProvider
+import tabs.TabbedDataProvider
 
 import rows.FragmentRunnable
 import rows.TrayHeaderItem

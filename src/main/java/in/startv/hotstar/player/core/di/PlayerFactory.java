@@ -5,8 +5,8 @@ import android.content.Context;
 import in.startv.hotstar.player.core.PlaybackConfig;
 import in.startv.hotstar.player.core.PlayerEventListener;
 import in.startv.hotstar.player.core.Player2;
-import in.startv.hotstar.player.core.impl.DataSourceProvider;
-import in.startv.hotstar.player.core.impl.ExoPlayerImpl;
+import in.startv.hotstar.player.core.datasource.DataSourceProvider;
+import in.startv.hotstar.player.core.exo.ExoPlayerImpl;
 import in.startv.hotstar.player.core.media.retry.LoggingRetryPolicy;
 
 /**

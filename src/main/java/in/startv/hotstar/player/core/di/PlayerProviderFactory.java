@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import in.startv.hotstar.player.core.Player2;
 import in.startv.hotstar.player.core.PlaybackConfig;
 import in.startv.hotstar.player.core.PlayerEventListener;
-import in.startv.hotstar.player.core.impl.DataSourceProvider;
+import in.startv.hotstar.player.core.datasource.DataSourceProvider;
 import in.startv.hotstar.player.core.media.retry.LoggingRetryPolicy;
 
 /**

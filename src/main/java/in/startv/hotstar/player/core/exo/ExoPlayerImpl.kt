@@ -35,24 +35,32 @@ import `in`.startv.hotstar.player.core.RoiPlayerView
 import `in`.startv.hotstar.player.core.exo.abr.AdaptiveLoadControl
 import `in`.startv.hotstar.player.core.exo.abr.AdaptiveTrackSelection
 import `in`.startv.hotstar.player.core.exo.abr.EwmaBandwidthMeter
-import `in`.startv.hotstar.player.core.exo.abr.HSKalmanBandwidthMeter
-import `in`.startv.hotstar.player.core.exo.ads.DashAdsLoader
-import `in`.startv.hotstar.player.core.exo.ads.HlsLiveAdsResolver
-import `in`.startv.hotstar.player.core.exo.ads.PlayerAdsLoader
-import `in`.startv.hotstar.player.core.exo.error.LoadRetryPolicy
-import `in`.startv.hotstar.player.core.exo.error.LoggingRetryPolicy
-import `in`.startv.hotstar.player.core.exo.playback.PlaybackSpeedController
-import `in`.startv.hotstar.player.core.exo.position.PositionWatcher
+import `in`.startv.hotstar.player.core.exo.abr.KalmanBandwidthMeter as HSKalmanBandwidthMeter
+import `in`.startv.hotstar.player.core.ads.dash.DashAdsLoader
+import `in`.startv.hotstar.player.core.ads.dash.HlsLiveAdsResolver
+import `in`.startv.hotstar.player.core.ads.dash.PlayerAdsLoader
+import `in`.startv.hotstar.player.core.media.retry.LoadRetryPolicy
+import `in`.startv.hotstar.player.core.media.retry.LoggingRetryPolicy
+import `in`.startv.hotstar.player.core.exo.speed.PlaybackSpeedController
+import `in`.startv.hotstar.player.core.m.x.PositionWatcher
 import `in`.startv.hotstar.player.core.exo.thumbnail.ThumbnailLoader
-import `in`.startv.hotstar.player.core.listener.AdListener
-import `in`.startv.hotstar.player.core.listener.AnalyticsTracker
-import `in`.startv.hotstar.player.core.listener.PlayerListener
-import `in`.startv.hotstar.player.core.listener.PositionCallback
+import `in`.startv.hotstar.player.core.datasource.DataSourceProvider
+import `in`.startv.hotstar.player.core.impl.AudioSinkRenderersFactory as CustomRenderersFactory
+import `in`.startv.hotstar.player.core.impl.CompositeAdListener
+import `in`.startv.hotstar.player.core.impl.MeteredBandwidthMeter as AndroidBandwidthMeter
+import `in`.startv.hotstar.player.core.impl.PlaybackEventDelegate
+import `in`.startv.hotstar.player.core.impl.PlayerListenerAdapter
+import `in`.startv.hotstar.player.core.impl.TrackSelectionHelper as ScteAdsManager
+import `in`.startv.hotstar.player.core.impl.TrackingLoadControl as PlayerLoadControl
+import `in`.startv.hotstar.player.core.n.PlaybackListener as AdListener
+import `in`.startv.hotstar.player.core.n.AnalyticsTracker
+import `in`.startv.hotstar.player.core.n.PlayerListener
+import `in`.startv.hotstar.player.core.n.PositionCallback
 import `in`.startv.hotstar.player.core.model.PlayerState
 import `in`.startv.hotstar.player.core.model.RoiInfo
 import `in`.startv.hotstar.player.core.model.Track
 import `in`.startv.hotstar.player.core.model.VideoTrackParams
-import `in`.startv.hotstar.player.core.util.PlayerUtils
+import `in`.startv.hotstar.player.core.utils.PlayerUtils
 import `in`.startv.hotstar.resources.LayoutIds
 import `in`.startv.hotstar.resources.ResourceIds
 import java.util.concurrent.CopyOnWriteArraySet

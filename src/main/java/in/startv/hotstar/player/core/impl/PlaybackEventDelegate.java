@@ -19,7 +19,7 @@ import com.google.android.exoplayer2.decoder.DecoderCounters;
 import in.startv.hotstar.player.core.n.PlayerListener;
 import in.startv.hotstar.player.core.exo.error.PlayerErrorForwarder;
 import in.startv.hotstar.player.core.model.Track;
-import in.startv.hotstar.player.core.q.PlayerUtils;
+import in.startv.hotstar.player.core.utils.PlayerUtils;
 
 import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArraySet;

@@ -9,7 +9,7 @@ import com.google.android.exoplayer2.util.Util;
 import com.google.android.exoplayer2.Format;
 
 import in.startv.hotstar.player.core.model.Track;
-import in.startv.hotstar.player.core.q.PlayerUtils;
+import in.startv.hotstar.player.core.utils.PlayerUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -28,7 +28,7 @@ import in.startv.hotstar.player.core.n.FullPlayerListener;
 import in.startv.hotstar.player.core.model.AdPlaybackContent;
 import in.startv.hotstar.player.core.model.PodReachMeta;
 import in.startv.hotstar.player.core.model.Track;
-import in.startv.hotstar.player.core.q.PlayerUtils;
+import in.startv.hotstar.player.core.utils.PlayerUtils;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
 import in.startv.hotstar.ui.player.model.PlaybackErrorInfo;

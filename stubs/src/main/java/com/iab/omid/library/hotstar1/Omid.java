@@ -6,6 +6,7 @@ import android.content.Context;
 
 public final class Omid {
     private static volatile boolean active;
+    private static volatile long lastActivityMillis;
 
     private Omid() {
     }
@@ -19,5 +20,14 @@ public final class Omid {
 
     public static boolean isActive() {
         return active;
+    }
+
+    /** Records when the user was last active in the app (the SDK reports it with ad sessions). */
+    public static void updateLastActivity() {
+        lastActivityMillis = System.currentTimeMillis();
+    }
+
+    public static long lastActivityMillis() {
+        return lastActivityMillis;
     }
 }

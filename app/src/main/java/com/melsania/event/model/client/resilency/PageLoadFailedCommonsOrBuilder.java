@@ -6,4 +6,58 @@ package com.melsania.event.model.client.resilency;
 public interface PageLoadFailedCommonsOrBuilder extends
     // @@protoc_insertion_point(interface_extends:client.resilency.PageLoadFailedCommons)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string error_code = 1;</code>
+   * @return The errorCode.
+   */
+  java.lang.String getErrorCode();
+  /**
+   * <code>string error_code = 1;</code>
+   * @return The bytes for errorCode.
+   */
+  com.google.protobuf.ByteString
+      getErrorCodeBytes();
+
+  /**
+   * <code>string error_message = 2;</code>
+   * @return The errorMessage.
+   */
+  java.lang.String getErrorMessage();
+  /**
+   * <code>string error_message = 2;</code>
+   * @return The bytes for errorMessage.
+   */
+  com.google.protobuf.ByteString
+      getErrorMessageBytes();
+
+  /**
+   * <code>string url = 3;</code>
+   * @return The url.
+   */
+  java.lang.String getUrl();
+  /**
+   * <code>string url = 3;</code>
+   * @return The bytes for url.
+   */
+  com.google.protobuf.ByteString
+      getUrlBytes();
+
+  /**
+   * <code>string request_id = 4;</code>
+   * @return The requestId.
+   */
+  java.lang.String getRequestId();
+  /**
+   * <code>string request_id = 4;</code>
+   * @return The bytes for requestId.
+   */
+  com.google.protobuf.ByteString
+      getRequestIdBytes();
+
+  /**
+   * <code>int32 retry_count = 5;</code>
+   * @return The retryCount.
+   */
+  int getRetryCount();
 }

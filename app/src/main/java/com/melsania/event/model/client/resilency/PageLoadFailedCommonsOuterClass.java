@@ -29,10 +29,12 @@ public final class PageLoadFailedCommonsOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n/client/resilency/page_load_failed_comm" +
-      "ons.proto\022\020client.resilency\"\027\n\025PageLoadF" +
-      "ailedCommonsBN\n)com.melsania.event.model" +
-      ".client.resilencyB\037PageLoadFailedCommons" +
-      "OuterClassP\001b\006proto3"
+      "ons.proto\022\020client.resilency\"x\n\025PageLoadF" +
+      "ailedCommons\022\022\n\nerror_code\030\001 \001(\t\022\025\n\rerro" +
+      "r_message\030\002 \001(\t\022\013\n\003url\030\003 \001(\t\022\022\n\nrequest_" +
+      "id\030\004 \001(\t\022\023\n\013retry_count\030\005 \001(\005BN\n)com.mel" +
+      "sania.event.model.client.resilencyB\037Page" +
+      "LoadFailedCommonsOuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -43,7 +45,7 @@ public final class PageLoadFailedCommonsOuterClass {
     internal_static_client_resilency_PageLoadFailedCommons_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_client_resilency_PageLoadFailedCommons_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "ErrorCode", "ErrorMessage", "Url", "RequestId", "RetryCount", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -1,5 +1,7 @@
 package com.melsania.feature.login.ui.autotriggeraction
 
+import dagger.hilt.android.AndroidEntryPoint
+
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -17,8 +19,9 @@ import impression.ImpressionTracker
 /**
  * Fragment that runs the actions of a [BffAutoTriggeredActionsWidget] when resumed.
  */
+@AndroidEntryPoint(BaseFragment::class)
 internal class AutoTriggerActionWidgetFragment :
-    BaseFragment<AutoTriggerActionWidgetViewModel, AutoTriggerActionWidgetViewState, AutoTriggerActionWidgetViewAction>() {
+    Hilt_AutoTriggerActionWidgetFragment<AutoTriggerActionWidgetViewModel, AutoTriggerActionWidgetViewState, AutoTriggerActionWidgetViewAction>() {
     private var widget: BffAutoTriggeredActionsWidget? = null
 
     private val viewModelDelegate: AutoTriggerActionWidgetViewModel by viewModels()

@@ -1,5 +1,9 @@
 package com.melsania.feature.login.ui.autotriggeraction
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
 import androidx.lifecycle.DefaultLifecycleObserver
 import com.melsania.bff.models.common.ShowToastAction
 import com.melsania.core.commonui.action.BffActionHandler
@@ -8,7 +12,8 @@ import com.melsania.core.commonui.base.BaseViewModel
 /**
  * [BaseViewModel] for [AutoTriggerActionWidgetFragment].
  */
-internal class AutoTriggerActionWidgetViewModel(
+@HiltViewModel
+internal class AutoTriggerActionWidgetViewModel @Inject constructor(
     private val bffActionHandler: BffActionHandler,
 ) : BaseViewModel<AutoTriggerActionWidgetViewState, AutoTriggerActionWidgetViewEvent, AutoTriggerActionWidgetViewAction>(
     initialState = AutoTriggerActionWidgetViewState.Initial,

@@ -31,7 +31,7 @@ import in.startv.hotstar.player.core.model.AdPlaybackContent;
 import in.startv.hotstar.player.core.model.LiveAdInfo;
 import in.startv.hotstar.player.core.model.PlayerState;
 import in.startv.hotstar.player.core.q.AdMapper;
-import in.startv.hotstar.player.core.q.PlayerUtils;
+import in.startv.hotstar.player.core.utils.PlayerUtils;
 
 import java.io.StringReader;
 import java.util.ArrayList;

@@ -10,12 +10,12 @@ import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.MediaItem;
 
-import in.startv.hotstar.player.core.impl.ExoPlayerImpl;
+import in.startv.hotstar.player.core.exo.ExoPlayerImpl;
 import in.startv.hotstar.player.core.media.playlist.PlaylistEventListener;
 import in.startv.hotstar.player.core.n.PlaybackStateListener;
 import in.startv.hotstar.player.core.model.LiveAdInfo;
 import in.startv.hotstar.player.core.model.TimedMetadataBase;
-import in.startv.hotstar.player.core.q.PlayerUtils;
+import in.startv.hotstar.player.core.utils.PlayerUtils;
 
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;

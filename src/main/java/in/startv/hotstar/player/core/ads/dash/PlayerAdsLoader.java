@@ -40,7 +40,7 @@ import in.startv.hotstar.player.core.model.AdPodReachMeta;
 import in.startv.hotstar.player.core.model.CuePointInfo;
 import in.startv.hotstar.player.core.model.PlayerState;
 import in.startv.hotstar.player.core.q.AdMapper;
-import in.startv.hotstar.player.core.q.PlayerUtils;
+import in.startv.hotstar.player.core.utils.PlayerUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;

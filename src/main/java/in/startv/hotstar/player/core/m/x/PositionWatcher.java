@@ -4,7 +4,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
 
-import in.startv.hotstar.player.core.impl.ExoPlayerImpl;
+import in.startv.hotstar.player.core.exo.ExoPlayerImpl;
 import in.startv.hotstar.player.core.n.EmptyPlayerListener;
 import in.startv.hotstar.player.core.n.FullPlayerListener;
 import in.startv.hotstar.player.core.n.PositionCallback;

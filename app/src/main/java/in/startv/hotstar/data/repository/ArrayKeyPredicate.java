@@ -1,0 +1,27 @@
+package in.startv.hotstar.data.repository;
+
+import android.util.SparseArray;
+
+import kotlin.jvm.internal.Lambda;
+
+final class ArrayKeyPredicate extends Lambda implements kotlin.jvm.functions.Function1 {
+    final SparseArray array;
+
+    ArrayKeyPredicate(SparseArray paramSparseArray) {
+        super(1);
+        this.array = paramSparseArray;
+    }
+
+    /**
+     * SparseArray.get returns null for absent keys, so this is false both for missing keys and for
+     * keys stored with null.
+     */
+    public final boolean hasItem(int paramInt) {
+        return this.array.get(paramInt) != null;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return hasItem(((Number) value).intValue());
+    }
+}

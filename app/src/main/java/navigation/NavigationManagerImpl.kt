@@ -1,0 +1,50 @@
+package navigation
+
+import android.net.Uri
+import androidx.navigation.NavController
+import androidx.navigation.NavOptions
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.navOptions
+import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.logger.HsLogger
+
+/**
+ * Opens BFF pages on the nav controller MainActivity binds: a page is the destination whose route is its page
+ * type, with the page url (and slug) as arguments; a replacing navigation leaves the current page first.
+ */
+class NavigationManagerImpl : NavigationManager {
+    override var navController: NavController? = null
+        private set
+
+    override fun bindNavController(navController: NavController) {
+        this.navController = navController
+    }
+
+    override fun navigate(action: BffPageNavigationAction, options: (NavOptionsBuilder.() -> Unit)?) =
+        open(action, options?.let { navOptions(it) })
+
+    override fun navigateToAction(action: BffPageNavigationAction, navOptions: ((NavOptions.Builder) -> NavOptions.Builder)?) =
+        open(action, navOptions?.invoke(NavOptions.Builder())?.build())
+
+    private fun open(action: BffPageNavigationAction, options: NavOptions?) {
+        val controller = navController ?: return
+        if (action.replace) controller.popBackStack()
+        try {
+            controller.navigate(routeOf(action), options)
+        } catch (e: IllegalArgumentException) {
+            // The nav graph has no destination for this page type.
+            HsLogger.logThrowable(TAG, e)
+        }
+    }
+
+    companion object {
+        private const val TAG = "NavigationManager"
+
+        /** `<pageType>?pageUrl=<url>[&pageSlug=<slug>]`, the values URL-encoded. */
+        fun routeOf(action: BffPageNavigationAction): String =
+            buildString {
+                append(action.pageType).append("?pageUrl=").append(Uri.encode(action.pageUrl))
+                action.pageSlug?.let { append("&pageSlug=").append(Uri.encode(it)) }
+            }
+    }
+}

@@ -1,0 +1,29 @@
+package com.melsania.error;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Firebase Crashlytics (an outside service, with no Firebase app here): keeps the lines logged to it. */
+@Implements(FirebaseCrashlytics.class)
+public class ShadowFirebaseCrashlytics {
+    public static final List<String> logged = new ArrayList<>();
+
+    @Implementation
+    protected static FirebaseCrashlytics getInstance() {
+        try {
+            Class<?> core = Class.forName("com.google.firebase.crashlytics.internal.common.CrashlyticsCore");
+            return ReflectionHelpers.callConstructor(FirebaseCrashlytics.class, ReflectionHelpers.ClassParameter.from(core, null));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Implementation
+    protected void log(String message) {
+        logged.add(message);
+    }
+}
