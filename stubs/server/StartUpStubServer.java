@@ -1,8 +1,9 @@
 // Stand-in for the app's BFF backend (its start-up endpoint), which can't be had here.
 // A plain JDK HTTP server on 127.0.0.1: it answers the start-up request (POST /v2/start) with the first page
 // to open, read from the JSON file it is given (see start-page.json beside it), and keeps every request body
-// it received so the start command and the tests can show what the app sent. Page and widget requests
-// (any other path) are answered with the protobuf bytes registered for that path (answer()), else 404.
+// it received (and those of POSTed page and widget requests) so the start command and the tests can show what
+// the app sent. Page and widget requests (any other path) are answered with the protobuf bytes registered for
+// that path (answer(); a landing page can be given as JSON, answerLandingPage()), else 404.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -52,6 +53,11 @@ public final class StartUpStubServer implements AutoCloseable {
         return this;
     }
 
+    /** Answers requests for path with the landing page described by pageJson (see LandingPageAnswer). */
+    public StartUpStubServer answerLandingPage(String path, String pageJson) {
+        return answer(path, LandingPageAnswer.fromJson(pageJson));
+    }
+
     public List<String> requests() {
         return requests;
     }
@@ -68,6 +74,11 @@ public final class StartUpStubServer implements AutoCloseable {
     }
 
     private void handleOther(HttpExchange ex) throws IOException {
+        if ("POST".equals(ex.getRequestMethod())) {
+            try (InputStream in = ex.getRequestBody()) {
+                requests.add(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        }
         byte[] answer = answers.get(ex.getRequestURI().getPath());
         if (answer == null) {
             reply(ex, 404, "{\"error\":\"unknown path " + ex.getRequestURI() + "\"}");

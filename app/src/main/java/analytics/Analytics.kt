@@ -1,16 +1,43 @@
 package analytics
 
-/** The app's analytics event sink. */
+/**
+ * The app's analytics event sink (the first commit's AnalyticsImpl over bifrostlib, bound in di.AppGraphModule).
+ * Each member has a default that keeps nothing, for sinks without a pipeline (tests, previews).
+ */
 interface Analytics {
-    /** The user token that later events are sent with. */
-    fun updateUserToken(token: String)
+    /** The user token that later events are sent with: identifies the user to the pipeline. */
+    fun updateUserToken(token: String) = identifyUserTraits(token)
 
-    /** Sends [event] to the analytics pipeline; a sink without a pipeline (tests, previews) keeps nothing. */
+    /** Sends [event] to the analytics pipeline. */
     fun track(event: AnalyticsEvent) {}
 
-    /** Sends an app launch (or a new session) with the campaign it came from and the app suite; a sink without a pipeline (tests, previews) keeps nothing. */
-    fun track(campaignInformation: CampaignInformation?, appSuiteId: String, appSuiteName: String) {}
+    /** Sends [list] as one relay of events. */
+    fun track(list: ArrayList<AnalyticsEvent>) {}
 
-    /** A screen came into view with [uiContext]'s page instrumentation; a sink without a pipeline (tests, previews) keeps nothing. */
+    /** Sends an app launch (or a new session) with the campaign it came from and the app suite: a new session. */
+    fun track(campaignInformation: CampaignInformation?, appSuiteId: String, appSuiteName: String) =
+        resetSession(campaignInformation, appSuiteId, appSuiteName)
+
+    /** A screen came into view with [uiContext]'s page instrumentation. */
     fun trackPageView(uiContext: com.melsania.bff.models.context.UIContext) {}
+
+    /** Sends a heartbeat (playback progress) event. */
+    fun heartbeat(event: AnalyticsEvent) {}
+
+    /** Identifies the device the events come from. */
+    fun identifyDeviceTraits(
+        deviceName: String,
+        deviceVersion: String,
+        isTablet: Boolean,
+        deviceType: String,
+        screenDensity: Int,
+        deviceLabel: String,
+        screenSize: Int,
+    ) {}
+
+    /** Starts a new analytics session, opened from [campaignInfo] by the app suite [appSuiteId]. */
+    fun resetSession(campaignInfo: CampaignInformation?, appSuiteId: String, appSuiteType: String) {}
+
+    /** Identifies the user (their token) that later events are sent for. */
+    fun identifyUserTraits(token: String) {}
 }

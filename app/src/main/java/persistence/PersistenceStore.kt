@@ -3,10 +3,13 @@ package persistence
 import com.melsania.bff.api.v2.enrichment.ProxyState
 import com.melsania.persistencestore.api.ProxyStateType
 
-/** The persistence store: proxy states the BFF hands the client, kept per type (imported as persistence./store.PersistenceStore). */
+/**
+ * The persistence store (PersistenceStoreImpl; the first commit names it persistence./store.PersistenceStore): proxy
+ * states the BFF hands the client, kept per type.
+ */
 interface PersistenceStore {
-    /** Starts the store with [config] (AppInitializer, once the user has a token). */
-    fun initialize(config: StoreConfig)
+    /** Starts the store with [config] (AppInitializer, once the user has a token); a disabled config clears it. */
+    suspend fun initialize(config: StoreConfig)
 
     /** Keeps [state] as the client-cache proxy state. */
     fun set(state: ProxyState)
@@ -16,4 +19,7 @@ interface PersistenceStore {
 
     /** The proxy state stored under [key], or null. */
     fun get(type: ProxyStateType, key: String?): ProxyState?
+
+    /** The serialized map of [type]'s proxy states, or null when there are none. */
+    suspend fun getProxyStates(type: ProxyStateType): String?
 }

@@ -1,17 +1,19 @@
 package persistence
 
 /**
- * How the persistence store runs (PersistenceStore.initialize): whether it is on, and for each of its four refresh
- * schedules whether the scheduler runs and its interval in ms, in the order AppInitializer passes them.
+ * How the persistence store runs (PersistenceStore.initialize; the store's own name for it is PersistenceConfig):
+ * whether it is on, and for the enrich and the location (user data) states whether the periodic inspection runs and
+ * its interval, and whether a refresh it starts is periodic and that interval, in the order AppInitializer passes
+ * them. AppInitializer passes the intervals in milliseconds; the store's `...Sec` names are its own.
  */
 data class StoreConfig(
     val enabled: Boolean,
-    val enrichRefreshSchedulerEnabled: Boolean,
-    val enrichRefreshIntervalMs: Long,
-    val enrichStoreRefreshSchedulerEnabled: Boolean,
-    val enrichStoreRefreshIntervalMs: Long,
-    val userDataRefreshSchedulerEnabled: Boolean,
-    val userDataRefreshIntervalMs: Long,
-    val userDataStoreRefreshSchedulerEnabled: Boolean,
-    val userDataStoreRefreshIntervalMs: Long
+    val enrichPeriodicEnabled: Boolean,
+    val enrichPeriodicIntervalSec: Long,
+    val enrichRefreshEnabled: Boolean,
+    val enrichRefreshIntervalSec: Long,
+    val locationPeriodicEnabled: Boolean,
+    val locationPeriodicIntervalSec: Long,
+    val locationRefreshEnabled: Boolean,
+    val locationRefreshIntervalSec: Long
 )

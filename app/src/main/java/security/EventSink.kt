@@ -10,5 +10,8 @@ interface EventSink {
 
     interface Secrets {
         fun encryptDeviceFingerPrint(rawString: String, fingerPrintKey: String): String
+
+        /** The device's original manufacturer as the system property [key] records it (Cloud TV boxes), or null. */
+        fun getOriginalManufacturerValue(key: String): String?
     }
 }

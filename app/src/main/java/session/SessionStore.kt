@@ -25,6 +25,10 @@ class SessionStore {
     /** Set once the upgrade prompt's CTA ran its actions in this process (the prompt is not shown again). */
     var appUpgradeHandled: Boolean = false
 
+    /** When the app last handed analytics an event or heartbeat (epoch millis; 0 before the first). */
+    @Volatile
+    var lastEventTime: Long = 0L
+
     /** Starts a new session (after a timeout): a new id, and no deeplink, partner data or headers. */
     fun resetSession() {
         sessionId = UUID.randomUUID().toString()

@@ -7,6 +7,8 @@ import com.melsania.bff.models.common.BffClickAction
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.context.UIContext
 import com.melsania.bff.models.widget.BaseWidget
+import com.melsania.bff.models.widget.BffConsentContainerWidget
+import com.melsania.bff.models.widget.BffLogoutSuccessWidget
 import com.melsania.bff.models.widget.BffMenuItemWidgetData
 import com.melsania.bff.models.widget.BffMenuWidget
 import com.melsania.bff.models.widget.BffSimpleMessageErrorWidget
@@ -16,7 +18,10 @@ import com.melsania.bff.models.widget.MenuItemTheme
 import com.melsania.logger.HsLogger
 import com.melsania.ui.model.base.Actions
 import com.melsania.ui.model.base.WidgetCommons
+import com.melsania.ui.model.widget.ConsentContainerWidget
+import com.melsania.ui.model.widget.LogoutSuccessWidget
 import com.melsania.ui.model.widget.MenuWidget
+import com.melsania.ui.model.widget.ScrollableTrayWidget
 import com.melsania.ui.model.widget.SimpleMessageErrorWidget
 
 /**
@@ -36,6 +41,13 @@ object WidgetMapper {
                 packed.`is`(MenuWidget::class.java) -> packed.unpack(MenuWidget::class.java).toBffMenuWidget(uiContext)
                 packed.`is`(SimpleMessageErrorWidget::class.java) ->
                     packed.unpack(SimpleMessageErrorWidget::class.java).toBffWidget(uiContext)
+                packed.`is`(ConsentContainerWidget::class.java) ->
+                    packed.unpack(ConsentContainerWidget::class.java).toBffConsentContainerWidget(uiContext)
+                packed.`is`(LogoutSuccessWidget::class.java) ->
+                    packed.unpack(LogoutSuccessWidget::class.java).toBffLogoutSuccessWidget(uiContext)
+                packed.`is`(ScrollableTrayWidget::class.java) -> packed.unpack(ScrollableTrayWidget::class.java).let {
+                    it.toRegularScrollableTray(uiContext.forWidget(it.widgetCommons, wrapper.template))
+                }
                 else -> {
                     HsLogger.error(TAG, "Unsupported widget ${wrapper.template} (${packed.typeUrl})")
                     null
@@ -61,6 +73,18 @@ object WidgetMapper {
             actions = if (hasActions()) actions.toBffActions() else null,
         )
     }
+
+    // The disclaimer message (widget.DisclaimerConsentWidget) declares no fields in this tree, so the container
+    // maps without its disclaimer.
+    private fun ConsentContainerWidget.toBffConsentContainerWidget(uiContext: UIContext) =
+        BffConsentContainerWidget(uiContext.forWidget(widgetCommons, "ConsentContainerWidget"), null)
+
+    private fun LogoutSuccessWidget.toBffLogoutSuccessWidget(uiContext: UIContext) = BffLogoutSuccessWidget(
+        uiContext.forWidget(widgetCommons, "LogoutSuccessWidget"),
+        data.message,
+        data.onCompleteActionsList.mapNotNull { it.toBffAction() },
+        data.redirectDeeplink.ifEmpty { null },
+    )
 
     private fun MenuWidget.toBffMenuWidget(uiContext: UIContext): BffMenuWidget {
         val items = data.itemsList.map { item ->

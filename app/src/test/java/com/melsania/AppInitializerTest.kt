@@ -52,13 +52,14 @@ class AppInitializerTest {
     private val storeConfigs = PersistenceStoreConfigs()
     private val store = object : PersistenceStore {
         var state: ProxyState? = null
-        override fun initialize(config: StoreConfig) {
+        override suspend fun initialize(config: StoreConfig) {
             steps += "initialize enabled=${storeConfigs.pStoreEnable.get()}"
             started = config
         }
         override fun set(state: ProxyState) { steps += "set"; this.state = state }
         override suspend fun storeProxyStates(type: ProxyStateType, proxyStates: String?) = Unit
         override fun get(type: ProxyStateType, key: String?): ProxyState? = state
+        override suspend fun getProxyStates(type: com.melsania.persistencestore.api.ProxyStateType): String? = null
     }
     private val events = MutableSharedFlow<AppEvent>(extraBufferCapacity = 1)
     private val sink = object : AppEventsSink {
@@ -69,7 +70,7 @@ class AppInitializerTest {
     private var asyncCollections = 0
     private val suite = object : AppSuite {
         override suspend fun updateAsyncFieldsPrefs() { asyncCollections++ }
-        override fun getFingerprintInfo(forceRefresh: Boolean, encrypt: (String, String) -> String): String? = null
+        override suspend fun getAppsuiteInfo(includeAsyncFields: Boolean, hmac: (String, String) -> String): String? = null
     }
     private val scope = CoroutineScope(Dispatchers.Unconfined)
     private val initializer = AppInitializer(
@@ -97,8 +98,8 @@ class AppInitializerTest {
         assertEquals(listOf("initialize enabled=true", "set"), steps)
         assertEquals(ProxyState.getDefaultInstance(), store.state)
         assertTrue(started!!.enabled)
-        assertEquals(45_000L, started!!.enrichStoreRefreshIntervalMs)
-        assertEquals(30_000L, started!!.enrichRefreshIntervalMs)
+        assertEquals(45_000L, started!!.enrichRefreshIntervalSec)
+        assertEquals(30_000L, started!!.enrichPeriodicIntervalSec)
         assertTrue(storeConfigs.pClientCacheEnable.get())
     }
 

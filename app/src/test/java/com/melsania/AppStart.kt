@@ -8,7 +8,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import com.google.gson.JsonParser
 import com.melsania.feature.splash.SplashFragment
+import com.melsania.page.landing.LandingFragment
+import com.melsania.page.landing.LandingPageState
 import `in`.startv.hotstar.BaseApplication
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,6 +22,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import org.junit.After
+import server.BifrostStubServer
 import server.StartUpStubServer
 import java.io.File
 import java.nio.file.Paths
@@ -35,8 +40,20 @@ import java.nio.file.Paths
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class AppStart {
+    /** The stand-in analytics server the app's analytics uploads go to (setting environment.BIFROST_SERVER_BASE_URL). */
+    private val analyticsServer = BifrostStubServer()
+
+    @After
+    fun stopAnalyticsServer() {
+        println("[start] analytics requests the stand-in received: ${analyticsServer.requests()}")
+        System.clearProperty(ANALYTICS_SETTING)
+        analyticsServer.close()
+    }
+
     @Test
     fun start() {
+        System.setProperty(ANALYTICS_SETTING, analyticsServer.baseUrl())
+        println("[start] setting: -D$ANALYTICS_SETTING=${analyticsServer.baseUrl()}")
         val app = RuntimeEnvironment.getApplication()
         println("[start] application: ${app.javaClass.name}")
         assertTrue(app is BaseApplication)
@@ -44,6 +61,13 @@ class AppStart {
         val pageFile = System.getProperty("start.page") ?: File("../stubs/server/start-page.json").path
         StartUpStubServer.fromFile(Paths.get(pageFile)).use { server ->
             println("[start] stand-in BFF at ${server.baseUrl()} serving $pageFile")
+            // The first page's answer: the landing page described beside the start page (or -Dstart.landing=FILE).
+            val landingFile = File(System.getProperty("start.landing") ?: File(File(pageFile).absoluteFile.parentFile, "landing-page.json").path)
+            if (landingFile.exists()) {
+                val firstUrl = JsonParser.parseString(File(pageFile).readText()).asJsonObject.get("pageUrl").asString
+                server.answerLandingPage(firstUrl, landingFile.readText())
+                println("[start] the stand-in answers $firstUrl with the landing page of $landingFile")
+            }
             System.setProperty(BFF_SETTING, server.baseUrl())
             println("[start] setting: -D$BFF_SETTING=${server.baseUrl()}")
             try {
@@ -73,6 +97,9 @@ class AppStart {
             waitFor(5_000) { splash.viewModel.pageNavigationAction != null }
             println("[start] first page the splash read from the answer: ${splash.viewModel.pageNavigationAction}")
         }
+        // The splash leaves for the first page; a landing page shows once its trays have come.
+        waitFor(10_000) { findLanding(activity.supportFragmentManager)?.viewModel?.uiState?.value.let { it != null && it !is LandingPageState.Loading } }
+        findLanding(activity.supportFragmentManager)?.let { println("[start] page shown: ${it.javaClass.name} (${it.viewModel.uiState.value.javaClass.simpleName})") }
 
         ShadowLooper.idleMainLooper()
         val root = activity.window.decorView
@@ -95,6 +122,9 @@ class AppStart {
         ShadowLooper.idleMainLooper()
     }
 
+    private fun findLanding(fm: FragmentManager): LandingFragment? =
+        fm.fragments.firstNotNullOfOrNull { it as? LandingFragment ?: findLanding(it.childFragmentManager) }
+
     private fun findSplash(fm: FragmentManager): SplashFragment? =
         fm.fragments.firstNotNullOfOrNull { it as? SplashFragment ?: findSplash(it.childFragmentManager) }
 
@@ -109,5 +139,8 @@ class AppStart {
     companion object {
         /** The app's BFF base-URL setting (EnvironmentConfig key BFF_SERVER_BASE_URL) as a system property. */
         const val BFF_SETTING = "environment.BFF_SERVER_BASE_URL"
+
+        /** The analytics server's base-URL setting (EnvironmentConfig key BIFROST_SERVER_BASE_URL). */
+        const val ANALYTICS_SETTING = "environment.BIFROST_SERVER_BASE_URL"
     }
 }

@@ -2,7 +2,6 @@ package com.melsania.di
 
 import V6.BffStartUpRepository
 import analytics.Analytics
-import analytics.LogAnalytics
 import android.app.Application
 import android.content.Context
 import android.net.Uri
@@ -13,6 +12,9 @@ import cast.CastReceiverManager
 import clientdata.ClientTargeting
 import clientdata.TokenRefreshStore
 import clientinfo.ClientInfo
+import com.melsania.analytics.impl.AnalyticsFactory
+import com.melsania.analytics.impl.AnalyticsImpl
+import com.melsania.analytics.impl.AnalyticsManufacturerProvider
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.melsania.ads.measurement.om.OMInitializer
@@ -34,9 +36,13 @@ import com.melsania.identitylib.implementation.IdentityLibraryImplementation
 import com.melsania.libbinding.feature.FeatureFlag
 import com.melsania.location.LocationProxyStateFetcher
 import com.melsania.partnerdeeplinkreceiver.impl.PartnerDeeplinkHandlerImpl
+import com.melsania.persistencestore.impl.PersistenceStoreImpl
+import com.melsania.persistencestore.impl.data.local.PrefsManagerImpl
+import com.melsania.persistencestore.impl.data.remote.ApiManagerImpl
+import com.melsania.persistencestore.impl.data.remote.PersistenceStoreService
 import com.melsania.partnerdeeplinkreceiver.impl.PartnerDeeplinkResolverImpl
 import com.melsania.securityLib.AppSuite
-import com.melsania.securityLib.NoFingerprintAppSuite
+import com.melsania.securityLib.AppSuiteImpl
 import com.melsania.startup.startuptasks.ColdStartUpInitializer
 import com.melsania.startup.startupusecases.AdIdOperation
 import com.melsania.startup.startupusecases.StartUpPageInit
@@ -45,6 +51,9 @@ import com.melsania.storage.PreferenceStorage
 import config.AppConfig
 import config.ConfigProvider
 import config.DefaultsAppConfig
+import core.ConfigHolder
+import core.ProxyStateParser
+import core.Scheduler
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
@@ -65,15 +74,17 @@ import javax.inject.Provider
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import navigation.NavigationManager
 import navigation.NavigationManagerImpl
 import okhttp3.OkHttpClient
 import perf.AppPerfTracer
 import perf.MarkerPerfTracer
 import perf.PerfTracer
-import persistence.InMemoryPersistenceStore
 import persistence.PersistenceStore
 import repository.CWLocalDataSource
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import repository.CastWatchInfoRepository
 import repository.MenuDataInMemSource
 import security.EventSink
@@ -108,9 +119,41 @@ object AppGraphModule {
     @Singleton
     fun appConfig(): AppConfig = DefaultsAppConfig()
 
+    /**
+     * The first commit's AnalyticsImpl: events go through bifrostlib's upload pipeline to the analytics server
+     * (the environment's BIFROST_SERVER_BASE_URL), its factory made on the first event.
+     */
     @Provides
     @Singleton
-    fun analytics(): Analytics = LogAnalytics()
+    fun analytics(
+        scope: CoroutineScope,
+        dispatcher: CoroutineDispatcher,
+        @ApplicationContext context: Context,
+        client: Lazy<OkHttpClient>,
+        persistenceStore: Lazy<PersistenceStore>,
+        environmentConfig: Lazy<EnvironmentConfig>,
+        identityLibrary: Lazy<IdentityLibrary>,
+        deviceInfoStore: DeviceInfoStore,
+        clientInfo: Lazy<ClientInfo>,
+        adStore: Lazy<AdStore>,
+        persistenceStoreConfigs: Lazy<PersistenceStoreConfigs>,
+        config: Lazy<AppConfig>,
+        secrets: Lazy<EventSink>,
+        sessionStore: SessionStore,
+        localeManager: LocaleManager,
+    ): Analytics {
+        val factory = lazy {
+            AnalyticsFactory(
+                context, client.get().newBuilder(), persistenceStore.get(), environmentConfig.get(), identityLibrary.get(),
+                deviceInfoStore, clientInfo.get(), adStore.get(), persistenceStoreConfigs.get(), BIFROST_VERSION, config.get(),
+                secrets.get(), AnalyticsManufacturerProvider(secrets.get()),
+            )
+        }
+        return AnalyticsImpl(scope, dispatcher, context, Lazy { factory.value }, sessionStore, localeManager, deviceInfoStore)
+    }
+
+    /** bifrostlib's version as the app traits report it (the first commit records no number). */
+    private const val BIFROST_VERSION = "1.0.0"
 
     @Provides
     @Singleton
@@ -130,7 +173,7 @@ object AppGraphModule {
 
     @Provides
     @Singleton
-    fun appSuite(): AppSuite = NoFingerprintAppSuite()
+    fun appSuite(@ApplicationContext context: Context): AppSuite = AppSuiteImpl(context, AppSuite.BuildType.Prod)
 
     @Provides
     @Singleton
@@ -140,9 +183,37 @@ object AppGraphModule {
     @Singleton
     fun secrets(): EventSink = NoSecretsEventSink()
 
+    /**
+     * The persistence store over preferences of its own ("persistence-store", written one at a time) and the
+     * proxy-state endpoints at the environment's PERSISTENCE_STORE_BASE_URL, with one refresh timer for the enrich
+     * states and one for the location states, each at its periodic interval from the store's config.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
     @Provides
     @Singleton
-    fun persistenceStore(): PersistenceStore = InMemoryPersistenceStore()
+    fun persistenceStore(
+        @ApplicationContext context: Context,
+        gson: Gson,
+        scope: CoroutineScope,
+        dispatcher: CoroutineDispatcher,
+        environmentConfig: EnvironmentConfig,
+        client: OkHttpClient,
+    ): PersistenceStore {
+        val service = Retrofit.Builder()
+            .baseUrl(environmentConfig.getConfigValue("PERSISTENCE_STORE_BASE_URL"))
+            .client(client)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
+            .create(PersistenceStoreService::class.java)
+        return PersistenceStoreImpl(
+            scope,
+            Scheduler(scope) { ConfigHolder.get().enrichPeriodicIntervalSec },
+            Scheduler(scope) { ConfigHolder.get().locationPeriodicIntervalSec },
+            PrefsManagerImpl(dispatcher.limitedParallelism(1), PreferenceStorage(context, gson, "persistence-store")),
+            ApiManagerImpl(dispatcher, service),
+            ProxyStateParser(),
+        )
+    }
 
     @Provides
     @Singleton
@@ -242,10 +313,17 @@ object AppGraphModule {
     /** The build's market: the old tree's `in.startv` root and its per-country defaults are India's. */
     @Provides
     @Singleton
-    fun clientInfo(@ApplicationContext context: Context): ClientInfo = ClientInfo(
-        region = "IN",
-        version = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull().orEmpty(),
-    )
+    fun clientInfo(@ApplicationContext context: Context): ClientInfo {
+        val packageInfo = runCatching { context.packageManager.getPackageInfo(context.packageName, 0) }.getOrNull()
+        return ClientInfo(
+            region = "IN",
+            version = packageInfo?.versionName.orEmpty(),
+            appName = context.applicationInfo.loadLabel(context.packageManager).toString(),
+            appId = context.packageName,
+            appVersion = packageInfo?.let { androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(it).toInt() } ?: 0,
+            isDebug = (context.applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0,
+        )
+    }
 
     @Provides
     @Singleton

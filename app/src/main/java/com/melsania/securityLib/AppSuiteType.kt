@@ -32,11 +32,11 @@ class AppSuiteType(
             ((context.applicationContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
     }
 
-    private val fridaFileExists by lazy {
+    val fridaFileExists by lazy {
         File("/data/local/tmp/frida-server").exists()
     }
 
-    private val vpnEnabled by lazy {
+    val vpnEnabled by lazy {
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val isVpn =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -50,7 +50,7 @@ class AppSuiteType(
         isVpn
     }
 
-    private val proxyEnabled by lazy {
+    val proxyEnabled by lazy {
         val proxyHost = System.getProperty("http.proxyHost")
         val proxyPort = System.getProperty("http.proxyPort")
         ((proxyHost != null) || (proxyPort != null))

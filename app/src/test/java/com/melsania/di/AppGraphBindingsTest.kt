@@ -3,10 +3,8 @@ package com.melsania.di
 import analytics.Analytics
 import analytics.CampaignInformation
 import appsuite.AppSuiteProvider
-import com.melsania.bff.api.v2.enrichment.ProxyState
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.utils.PartnerDeeplinkType
-import com.melsania.persistencestore.api.ProxyStateType
 import initializer.ColdStartUpInitializerFactory
 import kotlinx.coroutines.runBlocking
 import navigation.NavigationManagerImpl
@@ -18,11 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import persistence.InMemoryPersistenceStore
-import persistence.StoreConfig
 import utm.UtmUtilsImpl
 
-/** The implementations AppGraphModule binds: page routes, the splash's start-up task, proxy states and partner launches. */
+/** The implementations AppGraphModule binds: page routes, the splash's start-up task and partner launches. */
 @RunWith(RobolectricTestRunner::class)
 class AppGraphBindingsTest {
     @Test
@@ -47,22 +43,6 @@ class AppGraphBindingsTest {
         factory.reset()
         assertNotSame(first, factory.create())
         assertEquals(2, made)
-    }
-
-    @Test
-    fun proxyStatesAreKeptOnlyByAnEnabledStore() = runBlocking {
-        val store = InMemoryPersistenceStore()
-        val state = ProxyState.newBuilder().setTtlSec(60).build()
-        store.set(state)
-        assertNull(store.get(ProxyStateType.CLIENTCACHE, "FT"))
-
-        store.initialize(StoreConfig(true, false, 0, false, 0, false, 0, false, 0))
-        store.set(state)
-        assertEquals(state, store.get(ProxyStateType.CLIENTCACHE, "FT"))
-        store.storeProxyStates(ProxyStateType.ENRICH, null)
-        assertEquals(state, store.get(ProxyStateType.CLIENTCACHE, "FT"))
-        store.storeProxyStates(ProxyStateType.CLIENTCACHE, "")
-        assertNull(store.get(ProxyStateType.CLIENTCACHE, "FT"))
     }
 
     @Test

@@ -156,10 +156,11 @@ class ErrorOverlaysTest {
     }
     private val prefs = PreferenceStorage(app, "error_overlays_test")
     private val store = object : PersistenceStore {
-        override fun initialize(config: persistence.StoreConfig) = Unit
+        override suspend fun initialize(config: persistence.StoreConfig) = Unit
         override fun set(state: ProxyState) = Unit
         override suspend fun storeProxyStates(type: ProxyStateType, proxyStates: String?) = Unit
         override fun get(type: ProxyStateType, key: String?): ProxyState? = null
+        override suspend fun getProxyStates(type: com.melsania.persistencestore.api.ProxyStateType): String? = null
     }
     private val clientCache = ClientCacheHeaderStore({ store }, CoroutineScope(SupervisorJob()), Dispatchers.Unconfined)
 

@@ -94,7 +94,7 @@ class StartUpPageInitTest {
 
         fun deviceInfoStore(context: Context, prefs: PreferenceStorage) = DeviceInfoStore(
             context, prefs,
-            { object : AppSuite { override suspend fun updateAsyncFieldsPrefs() {}; override fun getFingerprintInfo(forceRefresh: Boolean, encrypt: (String, String) -> String) = null } },
+            { object : AppSuite { override suspend fun updateAsyncFieldsPrefs() {}; override suspend fun getAppsuiteInfo(includeAsyncFields: Boolean, hmac: (String, String) -> String): String? = null } },
             CoroutineScope(SupervisorJob()), Dispatchers.IO,
             object : EventSink { override val secretsStore = object : EventSink.SecretsStore { override val secrets = null } },
         )

@@ -18,7 +18,7 @@ import in.startv.hotstar.analytics.upnext.UpNextInfo;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.config.FireTvDetector;
-import in.startv.hotstar.error.api.ApiErrorModel;
+import in.startv.hotstar.error.model.ApiErrorModel;
 import in.startv.hotstar.http.models.persona.LanguageAffinity;
 import in.startv.hotstar.impression.TrayContentImpression;
 import in.startv.hotstar.impression.TrayImpressionInfo;

@@ -8,7 +8,7 @@ import in.startv.hotstar.BaseApplication;
 import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.common.model.ContentItem2;
-import in.startv.hotstar.network.connectivity.NetworkStateChecker;
+import in.startv.hotstar.network.state.NetworkStateChecker;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.r1.j.AppErrorMessageProvider;
 import in.startv.hotstar.utils.CommonUtils;

@@ -4,8 +4,9 @@ import com.melsania.bff.models.request.BffDeviceIdType
 import com.melsania.core.commonutils.stores.AdStore
 import com.melsania.core.commonutils.stores.DeviceInfoStore
 import device.BffDeviceId
+import javax.inject.Inject
 
-class GenerateDeviceInfo(
+class GenerateDeviceInfo @Inject constructor(
     private val adStore: AdStore,
     private val deviceInfoStore: DeviceInfoStore,
 ) {

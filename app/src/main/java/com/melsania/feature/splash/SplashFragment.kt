@@ -10,10 +10,12 @@ import androidx.lifecycle.lifecycleScope
 import com.melsania.R
 import com.melsania.core.commonui.util.SplashState
 import kotlinx.coroutines.launch
+import viewstate.BillBoardState
 
 /**
  * The splash page, the start destination of the nav graph: the logo and a progress indicator while
- * SplashViewModel signs a partner box in and runs the start-up tasks; the view model leaves for the first page.
+ * SplashViewModel signs a partner box in and runs the start-up tasks; the view model leaves for the first page
+ * once the start-up answer named it and the billboard has loaded.
  */
 @AndroidEntryPoint(Fragment::class)
 open class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash) {
@@ -27,6 +29,9 @@ open class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val progress = view.findViewById<ProgressBar>(R.id.splash_progress)
+        // The splash shows no billboard ad here (the ads wait outside the build): its picture stands in the
+        // billboard's place and reports it loaded once shown, so the first page opens as soon as it is known.
+        view.post { viewModel.onBillBoardStateChanged(BillBoardState.Loaded) }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.uiState.collect { progress.visibility = if (it is SplashState.Loading) View.VISIBLE else View.GONE }
         }

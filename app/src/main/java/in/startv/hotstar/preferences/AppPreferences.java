@@ -39,6 +39,11 @@ public class AppPreferences extends BasePreferences {
         putLong2("SERVER_TIME_OFFSET", offsetMs);
     }
 
+    /** The last offset {@link #setServerTimeOffset} stored, 0 until an answer carried a Date header. */
+    public long getServerTimeOffset() {
+        return getLong("SERVER_TIME_OFFSET", 0L);
+    }
+
     public String getAppLanguage() {
         return getString("app_language", "eng");
     }

@@ -17,7 +17,7 @@ class ClientCacheHeaderStoreTest {
     private class MemoryStore : PersistenceStore {
         @Volatile
         var state: ProxyState? = null
-        override fun initialize(config: persistence.StoreConfig) = Unit
+        override suspend fun initialize(config: persistence.StoreConfig) = Unit
         override fun set(state: ProxyState) {
             this.state = state
         }
@@ -25,6 +25,7 @@ class ClientCacheHeaderStoreTest {
             if (proxyStates == null) state = null
         }
         override fun get(type: ProxyStateType, key: String?): ProxyState? = state
+        override suspend fun getProxyStates(type: com.melsania.persistencestore.api.ProxyStateType): String? = null
     }
 
     private val store = MemoryStore()

@@ -90,8 +90,9 @@ class SplashFragmentTest {
         assertTrue(pageResults.hasObservers())
 
         val home = BffPageNavigationAction("LANDING", "/v2/pages/home")
+        // The splash's picture has reported the billboard loaded: the page opens as soon as it is known.
+        assertTrue(viewModel.isStartUpComplete)
         pageResults.value = StartUpResult.ShowError(com.melsania.bff.models.result.BffResult.Success(home))
-        viewModel.onBillBoardStateChanged(viewstate.BillBoardState.Loaded)
         ShadowLooper.idleMainLooper()
         assertEquals(listOf(home), navigated)
     }

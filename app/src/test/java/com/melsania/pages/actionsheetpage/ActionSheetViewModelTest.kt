@@ -82,10 +82,11 @@ class ActionSheetViewModelTest {
     private val scope = CoroutineScope(Dispatchers.Unconfined)
     private val prefs = PreferenceStorage(RuntimeEnvironment.getApplication(), "action_sheet_test")
     private val noStore = object : PersistenceStore {
-        override fun initialize(config: persistence.StoreConfig) = Unit
+        override suspend fun initialize(config: persistence.StoreConfig) = Unit
         override fun set(state: ProxyState) = Unit
         override suspend fun storeProxyStates(type: ProxyStateType, proxyStates: String?) = Unit
         override fun get(type: ProxyStateType, key: String?): ProxyState? = null
+        override suspend fun getProxyStates(type: com.melsania.persistencestore.api.ProxyStateType): String? = null
     }
     private val noHttp = object : HttpApiService {
         override suspend fun get(url: String, headers: Map<String, String>): Response<ResponseBody> = error("no http")

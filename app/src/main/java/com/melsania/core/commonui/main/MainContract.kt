@@ -6,10 +6,12 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.bff.models.common.PublishedMessage
 import com.melsania.bff.models.context.UIContext
 import com.melsania.bff.models.widget.BaseWidget
 import com.melsania.bff.models.widget.BffMenuItemWidgetData
 import com.melsania.bff.models.widget.BffUserLoggedOutWidget
+import com.melsania.core.commonui.page.PageEvent
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -81,6 +83,9 @@ sealed class MainAction {
 
     /** The activity left the foreground: playing media pauses. */
     object PausePlayback : MainAction()
+
+    /** A page's public event (BasePageViewModel's PageEvent): a loaded page takes the main loader down. */
+    data class OnPageEvent(val event: PageEvent) : MainAction()
 }
 
 /** One-off events of MainViewModel for the activity and the pages (viewActions). */
@@ -100,6 +105,18 @@ sealed class UiEvent {
     object NavigateBack : UiEvent()
     object ShowMenu : UiEvent()
     object CloseMenu : UiEvent()
+
+    /** The side menu takes the focus (a page hands it over). */
+    object FocusMenu : UiEvent()
+
+    /** The profile shown in the side menu was renamed or switched. */
+    data class ProfileNameChanged(val name: String) : UiEvent()
+
+    /** Home was picked again: the menu re-opens it when the main screen wants a refresh ([MainViewModel.needsRefresh]). */
+    object HomeSelected : UiEvent()
+
+    /** A message a widget publishes to the pages (a menu's expand or collapse actions). */
+    data class PublishedMessageEvent(val message: PublishedMessage) : UiEvent()
     object Refresh : UiEvent()
     object PausePlayback : UiEvent()
     data class HandleClickActions(val uiContext: UIContext?, val actions: BffActions) : UiEvent()

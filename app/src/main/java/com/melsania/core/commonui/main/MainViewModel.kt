@@ -26,6 +26,7 @@ import com.melsania.bff.utils.ClientCacheHeaderStore
 import com.melsania.core.commonui.action.BffActionHandler
 import com.melsania.core.commonui.base.BaseViewModel
 import com.melsania.core.commonui.error.ErrorHandler
+import com.melsania.core.commonui.page.PageEvent
 import com.melsania.core.commonutils.stores.AppLaunchCounterStore
 import com.melsania.core.commonutils.stores.DeviceInfoStore
 import com.melsania.location.LocationProxyStateFetcher
@@ -448,6 +449,9 @@ public class MainViewModel @Inject constructor(
                 sessionMonitor.updateLastActive()
             is MainAction.PausePlayback ->
                 tryEmitViewAction(UiEvent.PausePlayback)
+            // The same as PageLoaded, which BasePageFragment sends for a page's Loaded event.
+            is MainAction.OnPageEvent ->
+                if (interactor.event == PageEvent.Loaded) tryEmitViewAction(UiEvent.HideLoading)
             else -> Unit
         }
     }

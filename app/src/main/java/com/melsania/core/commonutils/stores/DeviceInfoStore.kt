@@ -131,7 +131,7 @@ class DeviceInfoStore(
         // finish later and overwrite fingerprintInfo. The refresh value is read once, before
         // launch.
         this.fingerprintJob = scope.launch(dispatcher + coroutineExceptionHandler) {
-            fingerprintInfo = _appSuite.get().getFingerprintInfo(refresh) { rawString, key ->
+            fingerprintInfo = _appSuite.get().getAppsuiteInfo(refresh) { rawString, key ->
                 runCatching {
                     // Any failure or missing secrets store yields an empty string instead of an
                     // exception, so the fingerprint call always receives a non-null value.

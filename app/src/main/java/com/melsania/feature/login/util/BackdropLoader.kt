@@ -1,6 +1,7 @@
 package com.melsania.feature.login.util
 
 import android.content.Context
+import android.view.View
 import android.widget.ImageView
 import coil.imageLoader
 import coil.request.ImageRequest
@@ -15,5 +16,14 @@ object BackdropLoader {
             val result = context.imageLoader.execute(ImageRequest.Builder(context).data(url).build())
             result.drawable?.let { target.setImageDrawable(it) }
         }
+    }
+}
+
+/** Loads [url] in [scope] as the background of [target] (a screen's root); nothing happens without a target. */
+fun loadBackdrop(context: Context, scope: CoroutineScope, url: String, target: View?) {
+    if (target == null) return
+    scope.launch {
+        val result = context.imageLoader.execute(ImageRequest.Builder(context).data(url).build())
+        result.drawable?.let { target.background = it }
     }
 }

@@ -60,6 +60,18 @@ public interface PlaybackConfig extends PlayerMetadata, PlayerSettingsProvider, 
 
     int getMaxSegmentCount();
 
+    // The buffer durations and the adaptive-buffer switch that TrackingLoadControl builds its
+    // DefaultLoadControl from.
+    int getMinBufferMs();
+
+    int getMaxBufferMs();
+
+    int getBufferForPlaybackMs();
+
+    int getBufferForPlaybackAfterRebufferMs();
+
+    boolean isAdaptiveBufferEnabled();
+
     /**
      * Fallbacks for PlaybackConfig; many delegate to PlayerConfig.Defaults or
      * PlayerMetadata.Defaults so that both interfaces share one value.

@@ -55,11 +55,12 @@ class BffActionHandlerTest {
     }
     private val tracer = object : PerfTracer { override val tracer = object : PerfTracer.Tracer { override fun stopTrace(name: String) = Unit } }
     private val store = object : PersistenceStore {
-        override fun initialize(config: persistence.StoreConfig) = Unit
+        override suspend fun initialize(config: persistence.StoreConfig) = Unit
         var state: ProxyState? = null
         override fun set(state: ProxyState) { this.state = state }
         override suspend fun storeProxyStates(type: ProxyStateType, proxyStates: String?) = Unit
         override fun get(type: ProxyStateType, key: String?): ProxyState? = state
+        override suspend fun getProxyStates(type: com.melsania.persistencestore.api.ProxyStateType): String? = null
     }
     private val scope = CoroutineScope(SupervisorJob())
     private val clientCache = ClientCacheHeaderStore({ store }, scope, Dispatchers.Unconfined)

@@ -81,10 +81,11 @@ class MainViewModelTest {
     private val viewModel by lazy {
         val prefs = PreferenceStorage(app, "main_vm_test")
         val store = object : PersistenceStore {
-            override fun initialize(config: persistence.StoreConfig) = Unit
+            override suspend fun initialize(config: persistence.StoreConfig) = Unit
             override fun set(state: ProxyState) = Unit
             override suspend fun storeProxyStates(type: ProxyStateType, proxyStates: String?) = Unit
             override fun get(type: ProxyStateType, key: String?): ProxyState? = null
+            override suspend fun getProxyStates(type: com.melsania.persistencestore.api.ProxyStateType): String? = null
         }
         val castManager = CastReceiverManager()
         MainViewModel(

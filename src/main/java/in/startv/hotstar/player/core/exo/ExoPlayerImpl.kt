@@ -26,7 +26,7 @@ import com.myelin.myelinexoplayer.MyelinRendererFactory
 import com.myelin.myelinexoplayer.MyelinSimpleExoplayer
 import io.reactivex.Observable
 import `in`.startv.hotstar.liveads.LiveAdManager
-import `in`.startv.hotstar.liveads.model.ContentResponse
+import `in`.startv.hotstar.l1.l.ContentResponse
 import `in`.startv.hotstar.player.core.MediaSourceFactory
 import `in`.startv.hotstar.player.core.PlaybackConfig
 import `in`.startv.hotstar.player.core.Player2
@@ -46,6 +46,7 @@ import `in`.startv.hotstar.player.core.m.x.PositionWatcher
 import `in`.startv.hotstar.player.core.exo.thumbnail.ThumbnailLoader
 import `in`.startv.hotstar.player.core.datasource.DataSourceProvider
 import `in`.startv.hotstar.player.core.impl.AudioSinkRenderersFactory as CustomRenderersFactory
+import `in`.startv.hotstar.player.core.impl.BaseBandwidthMeter
 import `in`.startv.hotstar.player.core.impl.CompositeAdListener
 import `in`.startv.hotstar.player.core.impl.MeteredBandwidthMeter as AndroidBandwidthMeter
 import `in`.startv.hotstar.player.core.impl.PlaybackEventDelegate
@@ -61,8 +62,8 @@ import `in`.startv.hotstar.player.core.model.RoiInfo
 import `in`.startv.hotstar.player.core.model.Track
 import `in`.startv.hotstar.player.core.model.VideoTrackParams
 import `in`.startv.hotstar.player.core.utils.PlayerUtils
-import `in`.startv.hotstar.resources.LayoutIds
-import `in`.startv.hotstar.resources.ResourceIds
+import `in`.startv.hotstar.playback.LayoutIds
+import `in`.startv.hotstar.playback.ResourceIds
 import java.util.concurrent.CopyOnWriteArraySet
 
 /**
@@ -87,7 +88,7 @@ class ExoPlayerImpl(
 
     private var loadControl: PlayerLoadControl? = null
     private var trackSelector: DefaultTrackSelector? = null
-    private var bandwidthMeter: PlayerBandwidthMeter? = null
+    private var bandwidthMeter: BaseBandwidthMeter? = null
 
     private val period = Timeline.Period()
 
@@ -107,7 +108,7 @@ class ExoPlayerImpl(
      * and roiPlayerView below looks inside this view.
      */
     private val playerView = createPlayerView(context, playerConfig.isLowLatency())
-    private var roiPlayerView: RoiPlayerView? = playerView.findViewById(ResourceIds.ROI_PLAYER_VIEW)
+    private var roiPlayerView: RoiPlayerView? = playerView.findViewById(LayoutIds.LAYOUT_ID)
     private val playerEventHandler = PlaybackEventDelegate(playerListeners)
     private val positionWatcher = PositionWatcher()
 
@@ -135,12 +136,12 @@ class ExoPlayerImpl(
         // The low-latency layout returns early, so the Myelin view and the ad resize mode are
         // never applied to it.
         if (isLowLatency) {
-            return inflater.inflate(LayoutIds.LOW_LATENCY_PLAYER_VIEW, null) as PlayerView
+            return inflater.inflate(ResourceIds.FIRST_ID, null) as PlayerView
         }
         val playerView = when {
             useMyelin -> MyelinPlayerView(context) as PlayerView
             else -> {
-                inflater.inflate(LayoutIds.PLAYER_VIEW, null) as PlayerView
+                inflater.inflate(ResourceIds.SECOND_ID, null) as PlayerView
             }
         }
         if (playerConfig.isAdPlaybackEnabled()) {
@@ -561,8 +562,8 @@ class ExoPlayerImpl(
     override fun getBufferedPosition(): Long {
         var bitrateEstimate = 0L
         bandwidthMeter?.run {
-            bitrateEstimate = getSampledBitrate()
-            resetState()
+            bitrateEstimate = getAverageTransferTime()
+            resetStats()
         }
         return bitrateEstimate
     }
@@ -778,7 +779,7 @@ class ExoPlayerImpl(
         bandwidthMeter?.let {
             // Only the Kalman meter gets release called on it before the reference is dropped.
             if (it is HSKalmanBandwidthMeter) {
-                it.release()
+                it.dispose()
             }
         }
         bandwidthMeter = null

@@ -48,6 +48,32 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            com.melsania.event.model.api.feature.device.Device.Builder subBuilder = null;
+            if (device_ != null) {
+              subBuilder = device_.toBuilder();
+            }
+            device_ = input.readMessage(com.melsania.event.model.api.feature.device.Device.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(device_);
+              device_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 18: {
+            com.melsania.event.model.api.feature.app.App.Builder subBuilder = null;
+            if (app_ != null) {
+              subBuilder = app_.toBuilder();
+            }
+            app_ = input.readMessage(com.melsania.event.model.api.feature.app.App.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(app_);
+              app_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +106,52 @@ private static final long serialVersionUID = 0L;
             com.melsania.event.model.api.base.Device.class, com.melsania.event.model.api.base.Device.Builder.class);
   }
 
+  public static final int DEVICE_FIELD_NUMBER = 1;
+  private com.melsania.event.model.api.feature.device.Device device_;
+  /**
+   * <code>.api.feature.device.Device device = 1;</code>
+   * @return Whether the device field is set.
+   */
+  public boolean hasDevice() {
+    return device_ != null;
+  }
+  /**
+   * <code>.api.feature.device.Device device = 1;</code>
+   * @return The device.
+   */
+  public com.melsania.event.model.api.feature.device.Device getDevice() {
+    return device_ == null ? com.melsania.event.model.api.feature.device.Device.getDefaultInstance() : device_;
+  }
+  /**
+   * <code>.api.feature.device.Device device = 1;</code>
+   */
+  public com.melsania.event.model.api.feature.device.DeviceOrBuilder getDeviceOrBuilder() {
+    return getDevice();
+  }
+
+  public static final int APP_FIELD_NUMBER = 2;
+  private com.melsania.event.model.api.feature.app.App app_;
+  /**
+   * <code>.api.feature.app.App app = 2;</code>
+   * @return Whether the app field is set.
+   */
+  public boolean hasApp() {
+    return app_ != null;
+  }
+  /**
+   * <code>.api.feature.app.App app = 2;</code>
+   * @return The app.
+   */
+  public com.melsania.event.model.api.feature.app.App getApp() {
+    return app_ == null ? com.melsania.event.model.api.feature.app.App.getDefaultInstance() : app_;
+  }
+  /**
+   * <code>.api.feature.app.App app = 2;</code>
+   */
+  public com.melsania.event.model.api.feature.app.AppOrBuilder getAppOrBuilder() {
+    return getApp();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +166,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (device_ != null) {
+      output.writeMessage(1, getDevice());
+    }
+    if (app_ != null) {
+      output.writeMessage(2, getApp());
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +181,14 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (device_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getDevice());
+    }
+    if (app_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getApp());
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +204,16 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.event.model.api.base.Device other = (com.melsania.event.model.api.base.Device) obj;
 
+    if (hasDevice() != other.hasDevice()) return false;
+    if (hasDevice()) {
+      if (!getDevice()
+          .equals(other.getDevice())) return false;
+    }
+    if (hasApp() != other.hasApp()) return false;
+    if (hasApp()) {
+      if (!getApp()
+          .equals(other.getApp())) return false;
+    }
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +225,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasDevice()) {
+      hash = (37 * hash) + DEVICE_FIELD_NUMBER;
+      hash = (53 * hash) + getDevice().hashCode();
+    }
+    if (hasApp()) {
+      hash = (37 * hash) + APP_FIELD_NUMBER;
+      hash = (53 * hash) + getApp().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -262,6 +366,18 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      if (deviceBuilder_ == null) {
+        device_ = null;
+      } else {
+        device_ = null;
+        deviceBuilder_ = null;
+      }
+      if (appBuilder_ == null) {
+        app_ = null;
+      } else {
+        app_ = null;
+        appBuilder_ = null;
+      }
       return this;
     }
 
@@ -288,6 +404,16 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.event.model.api.base.Device buildPartial() {
       com.melsania.event.model.api.base.Device result = new com.melsania.event.model.api.base.Device(this);
+      if (deviceBuilder_ == null) {
+        result.device_ = device_;
+      } else {
+        result.device_ = deviceBuilder_.build();
+      }
+      if (appBuilder_ == null) {
+        result.app_ = app_;
+      } else {
+        result.app_ = appBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -336,6 +462,12 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.event.model.api.base.Device other) {
       if (other == com.melsania.event.model.api.base.Device.getDefaultInstance()) return this;
+      if (other.hasDevice()) {
+        mergeDevice(other.getDevice());
+      }
+      if (other.hasApp()) {
+        mergeApp(other.getApp());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -363,6 +495,244 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+
+    private com.melsania.event.model.api.feature.device.Device device_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.event.model.api.feature.device.Device, com.melsania.event.model.api.feature.device.Device.Builder, com.melsania.event.model.api.feature.device.DeviceOrBuilder> deviceBuilder_;
+    /**
+     * <code>.api.feature.device.Device device = 1;</code>
+     * @return Whether the device field is set.
+     */
+    public boolean hasDevice() {
+      return deviceBuilder_ != null || device_ != null;
+    }
+    /**
+     * <code>.api.feature.device.Device device = 1;</code>
+     * @return The device.
+     */
+    public com.melsania.event.model.api.feature.device.Device getDevice() {
+      if (deviceBuilder_ == null) {
+        return device_ == null ? com.melsania.event.model.api.feature.device.Device.getDefaultInstance() : device_;
+      } else {
+        return deviceBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.api.feature.device.Device device = 1;</code>
+     */
+    public Builder setDevice(com.melsania.event.model.api.feature.device.Device value) {
+      if (deviceBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        device_ = value;
+        onChanged();
+      } else {
+        deviceBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.api.feature.device.Device device = 1;</code>
+     */
+    public Builder setDevice(
+        com.melsania.event.model.api.feature.device.Device.Builder builderForValue) {
+      if (deviceBuilder_ == null) {
+        device_ = builderForValue.build();
+        onChanged();
+      } else {
+        deviceBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.api.feature.device.Device device = 1;</code>
+     */
+    public Builder mergeDevice(com.melsania.event.model.api.feature.device.Device value) {
+      if (deviceBuilder_ == null) {
+        if (device_ != null) {
+          device_ =
+            com.melsania.event.model.api.feature.device.Device.newBuilder(device_).mergeFrom(value).buildPartial();
+        } else {
+          device_ = value;
+        }
+        onChanged();
+      } else {
+        deviceBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.api.feature.device.Device device = 1;</code>
+     */
+    public Builder clearDevice() {
+      if (deviceBuilder_ == null) {
+        device_ = null;
+        onChanged();
+      } else {
+        device_ = null;
+        deviceBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.api.feature.device.Device device = 1;</code>
+     */
+    public com.melsania.event.model.api.feature.device.Device.Builder getDeviceBuilder() {
+      
+      onChanged();
+      return getDeviceFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.api.feature.device.Device device = 1;</code>
+     */
+    public com.melsania.event.model.api.feature.device.DeviceOrBuilder getDeviceOrBuilder() {
+      if (deviceBuilder_ != null) {
+        return deviceBuilder_.getMessageOrBuilder();
+      } else {
+        return device_ == null ?
+            com.melsania.event.model.api.feature.device.Device.getDefaultInstance() : device_;
+      }
+    }
+    /**
+     * <code>.api.feature.device.Device device = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.event.model.api.feature.device.Device, com.melsania.event.model.api.feature.device.Device.Builder, com.melsania.event.model.api.feature.device.DeviceOrBuilder> 
+        getDeviceFieldBuilder() {
+      if (deviceBuilder_ == null) {
+        deviceBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.melsania.event.model.api.feature.device.Device, com.melsania.event.model.api.feature.device.Device.Builder, com.melsania.event.model.api.feature.device.DeviceOrBuilder>(
+                getDevice(),
+                getParentForChildren(),
+                isClean());
+        device_ = null;
+      }
+      return deviceBuilder_;
+    }
+
+    private com.melsania.event.model.api.feature.app.App app_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.event.model.api.feature.app.App, com.melsania.event.model.api.feature.app.App.Builder, com.melsania.event.model.api.feature.app.AppOrBuilder> appBuilder_;
+    /**
+     * <code>.api.feature.app.App app = 2;</code>
+     * @return Whether the app field is set.
+     */
+    public boolean hasApp() {
+      return appBuilder_ != null || app_ != null;
+    }
+    /**
+     * <code>.api.feature.app.App app = 2;</code>
+     * @return The app.
+     */
+    public com.melsania.event.model.api.feature.app.App getApp() {
+      if (appBuilder_ == null) {
+        return app_ == null ? com.melsania.event.model.api.feature.app.App.getDefaultInstance() : app_;
+      } else {
+        return appBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.api.feature.app.App app = 2;</code>
+     */
+    public Builder setApp(com.melsania.event.model.api.feature.app.App value) {
+      if (appBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        app_ = value;
+        onChanged();
+      } else {
+        appBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.api.feature.app.App app = 2;</code>
+     */
+    public Builder setApp(
+        com.melsania.event.model.api.feature.app.App.Builder builderForValue) {
+      if (appBuilder_ == null) {
+        app_ = builderForValue.build();
+        onChanged();
+      } else {
+        appBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.api.feature.app.App app = 2;</code>
+     */
+    public Builder mergeApp(com.melsania.event.model.api.feature.app.App value) {
+      if (appBuilder_ == null) {
+        if (app_ != null) {
+          app_ =
+            com.melsania.event.model.api.feature.app.App.newBuilder(app_).mergeFrom(value).buildPartial();
+        } else {
+          app_ = value;
+        }
+        onChanged();
+      } else {
+        appBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.api.feature.app.App app = 2;</code>
+     */
+    public Builder clearApp() {
+      if (appBuilder_ == null) {
+        app_ = null;
+        onChanged();
+      } else {
+        app_ = null;
+        appBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.api.feature.app.App app = 2;</code>
+     */
+    public com.melsania.event.model.api.feature.app.App.Builder getAppBuilder() {
+      
+      onChanged();
+      return getAppFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.api.feature.app.App app = 2;</code>
+     */
+    public com.melsania.event.model.api.feature.app.AppOrBuilder getAppOrBuilder() {
+      if (appBuilder_ != null) {
+        return appBuilder_.getMessageOrBuilder();
+      } else {
+        return app_ == null ?
+            com.melsania.event.model.api.feature.app.App.getDefaultInstance() : app_;
+      }
+    }
+    /**
+     * <code>.api.feature.app.App app = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.event.model.api.feature.app.App, com.melsania.event.model.api.feature.app.App.Builder, com.melsania.event.model.api.feature.app.AppOrBuilder> 
+        getAppFieldBuilder() {
+      if (appBuilder_ == null) {
+        appBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.melsania.event.model.api.feature.app.App, com.melsania.event.model.api.feature.app.App.Builder, com.melsania.event.model.api.feature.app.AppOrBuilder>(
+                getApp(),
+                getParentForChildren(),
+                isClean());
+        app_ = null;
+      }
+      return appBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -6,4 +6,34 @@ package com.melsania.event.model.api.base;
 public interface DeviceOrBuilder extends
     // @@protoc_insertion_point(interface_extends:api.base.Device)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.api.feature.device.Device device = 1;</code>
+   * @return Whether the device field is set.
+   */
+  boolean hasDevice();
+  /**
+   * <code>.api.feature.device.Device device = 1;</code>
+   * @return The device.
+   */
+  com.melsania.event.model.api.feature.device.Device getDevice();
+  /**
+   * <code>.api.feature.device.Device device = 1;</code>
+   */
+  com.melsania.event.model.api.feature.device.DeviceOrBuilder getDeviceOrBuilder();
+
+  /**
+   * <code>.api.feature.app.App app = 2;</code>
+   * @return Whether the app field is set.
+   */
+  boolean hasApp();
+  /**
+   * <code>.api.feature.app.App app = 2;</code>
+   * @return The app.
+   */
+  com.melsania.event.model.api.feature.app.App getApp();
+  /**
+   * <code>.api.feature.app.App app = 2;</code>
+   */
+  com.melsania.event.model.api.feature.app.AppOrBuilder getAppOrBuilder();
 }

@@ -28,20 +28,28 @@ public final class DeviceOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\025api/base/device.proto\022\010api.base\"\010\n\006Dev" +
-      "iceB7\n!com.melsania.event.model.api.base" +
-      "B\020DeviceOuterClassP\001b\006proto3"
+      "\n\025api/base/device.proto\022\010api.base\032\031api/f" +
+      "eature/app/app.proto\032\037api/feature/device" +
+      "/device.proto\"W\n\006Device\022*\n\006device\030\001 \001(\0132" +
+      "\032.api.feature.device.Device\022!\n\003app\030\002 \001(\013" +
+      "2\024.api.feature.app.AppB7\n!com.melsania.e" +
+      "vent.model.api.baseB\020DeviceOuterClassP\001b" +
+      "\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.melsania.event.model.api.feature.app.AppOuterClass.getDescriptor(),
+          com.melsania.event.model.api.feature.device.DeviceOuterClass.getDescriptor(),
         });
     internal_static_api_base_Device_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_api_base_Device_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_api_base_Device_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Device", "App", });
+    com.melsania.event.model.api.feature.app.AppOuterClass.getDescriptor();
+    com.melsania.event.model.api.feature.device.DeviceOuterClass.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private EventMetadata() {
+    messageId_ = "";
   }
 
   @java.lang.Override
@@ -48,6 +49,17 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            messageId_ = s;
+            break;
+          }
+          case 16: {
+
+            tsOccurredMs_ = input.readInt64();
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +92,52 @@ private static final long serialVersionUID = 0L;
             com.melsania.event.model.api.base.EventMetadata.class, com.melsania.event.model.api.base.EventMetadata.Builder.class);
   }
 
+  public static final int MESSAGE_ID_FIELD_NUMBER = 1;
+  private volatile java.lang.Object messageId_;
+  /**
+   * <code>string message_id = 1;</code>
+   * @return The messageId.
+   */
+  public java.lang.String getMessageId() {
+    java.lang.Object ref = messageId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      messageId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string message_id = 1;</code>
+   * @return The bytes for messageId.
+   */
+  public com.google.protobuf.ByteString
+      getMessageIdBytes() {
+    java.lang.Object ref = messageId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      messageId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int TS_OCCURRED_MS_FIELD_NUMBER = 2;
+  private long tsOccurredMs_;
+  /**
+   * <code>int64 ts_occurred_ms = 2;</code>
+   * @return The tsOccurredMs.
+   */
+  public long getTsOccurredMs() {
+    return tsOccurredMs_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +152,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getMessageIdBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, messageId_);
+    }
+    if (tsOccurredMs_ != 0L) {
+      output.writeInt64(2, tsOccurredMs_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +167,13 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getMessageIdBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, messageId_);
+    }
+    if (tsOccurredMs_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(2, tsOccurredMs_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +189,10 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.event.model.api.base.EventMetadata other = (com.melsania.event.model.api.base.EventMetadata) obj;
 
+    if (!getMessageId()
+        .equals(other.getMessageId())) return false;
+    if (getTsOccurredMs()
+        != other.getTsOccurredMs()) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +204,11 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + MESSAGE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getMessageId().hashCode();
+    hash = (37 * hash) + TS_OCCURRED_MS_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+        getTsOccurredMs());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -262,6 +342,10 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      messageId_ = "";
+
+      tsOccurredMs_ = 0L;
+
       return this;
     }
 
@@ -288,6 +372,8 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.event.model.api.base.EventMetadata buildPartial() {
       com.melsania.event.model.api.base.EventMetadata result = new com.melsania.event.model.api.base.EventMetadata(this);
+      result.messageId_ = messageId_;
+      result.tsOccurredMs_ = tsOccurredMs_;
       onBuilt();
       return result;
     }
@@ -336,6 +422,13 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.event.model.api.base.EventMetadata other) {
       if (other == com.melsania.event.model.api.base.EventMetadata.getDefaultInstance()) return this;
+      if (!other.getMessageId().isEmpty()) {
+        messageId_ = other.messageId_;
+        onChanged();
+      }
+      if (other.getTsOccurredMs() != 0L) {
+        setTsOccurredMs(other.getTsOccurredMs());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -362,6 +455,112 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private java.lang.Object messageId_ = "";
+    /**
+     * <code>string message_id = 1;</code>
+     * @return The messageId.
+     */
+    public java.lang.String getMessageId() {
+      java.lang.Object ref = messageId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        messageId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string message_id = 1;</code>
+     * @return The bytes for messageId.
+     */
+    public com.google.protobuf.ByteString
+        getMessageIdBytes() {
+      java.lang.Object ref = messageId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        messageId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string message_id = 1;</code>
+     * @param value The messageId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMessageId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      messageId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string message_id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearMessageId() {
+      
+      messageId_ = getDefaultInstance().getMessageId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string message_id = 1;</code>
+     * @param value The bytes for messageId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMessageIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      messageId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private long tsOccurredMs_ ;
+    /**
+     * <code>int64 ts_occurred_ms = 2;</code>
+     * @return The tsOccurredMs.
+     */
+    public long getTsOccurredMs() {
+      return tsOccurredMs_;
+    }
+    /**
+     * <code>int64 ts_occurred_ms = 2;</code>
+     * @param value The tsOccurredMs to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTsOccurredMs(long value) {
+      
+      tsOccurredMs_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int64 ts_occurred_ms = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearTsOccurredMs() {
+      
+      tsOccurredMs_ = 0L;
+      onChanged();
       return this;
     }
     @java.lang.Override

@@ -6,4 +6,22 @@ package com.melsania.event.model.api.base;
 public interface EventMetadataOrBuilder extends
     // @@protoc_insertion_point(interface_extends:api.base.EventMetadata)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string message_id = 1;</code>
+   * @return The messageId.
+   */
+  java.lang.String getMessageId();
+  /**
+   * <code>string message_id = 1;</code>
+   * @return The bytes for messageId.
+   */
+  com.google.protobuf.ByteString
+      getMessageIdBytes();
+
+  /**
+   * <code>int64 ts_occurred_ms = 2;</code>
+   * @return The tsOccurredMs.
+   */
+  long getTsOccurredMs();
 }

@@ -29,9 +29,10 @@ public final class EventMetadataOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n\035api/base/event_metadata.proto\022\010api.bas" +
-      "e\"\017\n\rEventMetadataB>\n!com.melsania.event" +
-      ".model.api.baseB\027EventMetadataOuterClass" +
-      "P\001b\006proto3"
+      "e\";\n\rEventMetadata\022\022\n\nmessage_id\030\001 \001(\t\022\026" +
+      "\n\016ts_occurred_ms\030\002 \001(\003B>\n!com.melsania.e" +
+      "vent.model.api.baseB\027EventMetadataOuterC" +
+      "lassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -42,7 +43,7 @@ public final class EventMetadataOuterClass {
     internal_static_api_base_EventMetadata_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_api_base_EventMetadata_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "MessageId", "TsOccurredMs", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -6,4 +6,22 @@ package com.melsania.event.model.api.base;
 public interface InstrumentationContextOrBuilder extends
     // @@protoc_insertion_point(interface_extends:api.base.InstrumentationContext)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string url = 1;</code>
+   * @return The url.
+   */
+  java.lang.String getUrl();
+  /**
+   * <code>string url = 1;</code>
+   * @return The bytes for url.
+   */
+  com.google.protobuf.ByteString
+      getUrlBytes();
+
+  /**
+   * <code>bytes value = 2;</code>
+   * @return The value.
+   */
+  com.google.protobuf.ByteString getValue();
 }

@@ -29,9 +29,10 @@ public final class InstrumentationContextOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n&api/base/instrumentation_context.proto" +
-      "\022\010api.base\"\030\n\026InstrumentationContextBG\n!" +
-      "com.melsania.event.model.api.baseB Instr" +
-      "umentationContextOuterClassP\001b\006proto3"
+      "\022\010api.base\"4\n\026InstrumentationContext\022\013\n\003" +
+      "url\030\001 \001(\t\022\r\n\005value\030\002 \001(\014BG\n!com.melsania" +
+      ".event.model.api.baseB InstrumentationCo" +
+      "ntextOuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -42,7 +43,7 @@ public final class InstrumentationContextOuterClass {
     internal_static_api_base_InstrumentationContext_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_api_base_InstrumentationContext_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Url", "Value", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private MetaInfo() {
+    key_ = 0;
   }
 
   @java.lang.Override
@@ -48,6 +49,25 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 8: {
+            int rawValue = input.readEnum();
+
+            key_ = rawValue;
+            break;
+          }
+          case 18: {
+            com.google.protobuf.Any.Builder subBuilder = null;
+            if (value_ != null) {
+              subBuilder = value_.toBuilder();
+            }
+            value_ = input.readMessage(com.google.protobuf.Any.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(value_);
+              value_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +100,48 @@ private static final long serialVersionUID = 0L;
             com.melsania.event.model.api.base.MetaInfo.class, com.melsania.event.model.api.base.MetaInfo.Builder.class);
   }
 
+  public static final int KEY_FIELD_NUMBER = 1;
+  private int key_;
+  /**
+   * <code>.api.base.CustomProperty key = 1;</code>
+   * @return The enum numeric value on the wire for key.
+   */
+  public int getKeyValue() {
+    return key_;
+  }
+  /**
+   * <code>.api.base.CustomProperty key = 1;</code>
+   * @return The key.
+   */
+  public com.melsania.event.model.api.base.CustomProperty getKey() {
+    @SuppressWarnings("deprecation")
+    com.melsania.event.model.api.base.CustomProperty result = com.melsania.event.model.api.base.CustomProperty.valueOf(key_);
+    return result == null ? com.melsania.event.model.api.base.CustomProperty.UNRECOGNIZED : result;
+  }
+
+  public static final int VALUE_FIELD_NUMBER = 2;
+  private com.google.protobuf.Any value_;
+  /**
+   * <code>.google.protobuf.Any value = 2;</code>
+   * @return Whether the value field is set.
+   */
+  public boolean hasValue() {
+    return value_ != null;
+  }
+  /**
+   * <code>.google.protobuf.Any value = 2;</code>
+   * @return The value.
+   */
+  public com.google.protobuf.Any getValue() {
+    return value_ == null ? com.google.protobuf.Any.getDefaultInstance() : value_;
+  }
+  /**
+   * <code>.google.protobuf.Any value = 2;</code>
+   */
+  public com.google.protobuf.AnyOrBuilder getValueOrBuilder() {
+    return getValue();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +156,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (key_ != com.melsania.event.model.api.base.CustomProperty.CUSTOM_PROPERTY_UNSPECIFIED.getNumber()) {
+      output.writeEnum(1, key_);
+    }
+    if (value_ != null) {
+      output.writeMessage(2, getValue());
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +171,14 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (key_ != com.melsania.event.model.api.base.CustomProperty.CUSTOM_PROPERTY_UNSPECIFIED.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(1, key_);
+    }
+    if (value_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getValue());
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +194,12 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.event.model.api.base.MetaInfo other = (com.melsania.event.model.api.base.MetaInfo) obj;
 
+    if (key_ != other.key_) return false;
+    if (hasValue() != other.hasValue()) return false;
+    if (hasValue()) {
+      if (!getValue()
+          .equals(other.getValue())) return false;
+    }
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +211,12 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + KEY_FIELD_NUMBER;
+    hash = (53 * hash) + key_;
+    if (hasValue()) {
+      hash = (37 * hash) + VALUE_FIELD_NUMBER;
+      hash = (53 * hash) + getValue().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -262,6 +350,14 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      key_ = 0;
+
+      if (valueBuilder_ == null) {
+        value_ = null;
+      } else {
+        value_ = null;
+        valueBuilder_ = null;
+      }
       return this;
     }
 
@@ -288,6 +384,12 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.event.model.api.base.MetaInfo buildPartial() {
       com.melsania.event.model.api.base.MetaInfo result = new com.melsania.event.model.api.base.MetaInfo(this);
+      result.key_ = key_;
+      if (valueBuilder_ == null) {
+        result.value_ = value_;
+      } else {
+        result.value_ = valueBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -336,6 +438,12 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.event.model.api.base.MetaInfo other) {
       if (other == com.melsania.event.model.api.base.MetaInfo.getDefaultInstance()) return this;
+      if (other.key_ != 0) {
+        setKeyValue(other.getKeyValue());
+      }
+      if (other.hasValue()) {
+        mergeValue(other.getValue());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -363,6 +471,177 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+
+    private int key_ = 0;
+    /**
+     * <code>.api.base.CustomProperty key = 1;</code>
+     * @return The enum numeric value on the wire for key.
+     */
+    public int getKeyValue() {
+      return key_;
+    }
+    /**
+     * <code>.api.base.CustomProperty key = 1;</code>
+     * @param value The enum numeric value on the wire for key to set.
+     * @return This builder for chaining.
+     */
+    public Builder setKeyValue(int value) {
+      key_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.api.base.CustomProperty key = 1;</code>
+     * @return The key.
+     */
+    public com.melsania.event.model.api.base.CustomProperty getKey() {
+      @SuppressWarnings("deprecation")
+      com.melsania.event.model.api.base.CustomProperty result = com.melsania.event.model.api.base.CustomProperty.valueOf(key_);
+      return result == null ? com.melsania.event.model.api.base.CustomProperty.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.api.base.CustomProperty key = 1;</code>
+     * @param value The key to set.
+     * @return This builder for chaining.
+     */
+    public Builder setKey(com.melsania.event.model.api.base.CustomProperty value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      key_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.api.base.CustomProperty key = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearKey() {
+      
+      key_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private com.google.protobuf.Any value_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> valueBuilder_;
+    /**
+     * <code>.google.protobuf.Any value = 2;</code>
+     * @return Whether the value field is set.
+     */
+    public boolean hasValue() {
+      return valueBuilder_ != null || value_ != null;
+    }
+    /**
+     * <code>.google.protobuf.Any value = 2;</code>
+     * @return The value.
+     */
+    public com.google.protobuf.Any getValue() {
+      if (valueBuilder_ == null) {
+        return value_ == null ? com.google.protobuf.Any.getDefaultInstance() : value_;
+      } else {
+        return valueBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.protobuf.Any value = 2;</code>
+     */
+    public Builder setValue(com.google.protobuf.Any value) {
+      if (valueBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        value_ = value;
+        onChanged();
+      } else {
+        valueBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Any value = 2;</code>
+     */
+    public Builder setValue(
+        com.google.protobuf.Any.Builder builderForValue) {
+      if (valueBuilder_ == null) {
+        value_ = builderForValue.build();
+        onChanged();
+      } else {
+        valueBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Any value = 2;</code>
+     */
+    public Builder mergeValue(com.google.protobuf.Any value) {
+      if (valueBuilder_ == null) {
+        if (value_ != null) {
+          value_ =
+            com.google.protobuf.Any.newBuilder(value_).mergeFrom(value).buildPartial();
+        } else {
+          value_ = value;
+        }
+        onChanged();
+      } else {
+        valueBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Any value = 2;</code>
+     */
+    public Builder clearValue() {
+      if (valueBuilder_ == null) {
+        value_ = null;
+        onChanged();
+      } else {
+        value_ = null;
+        valueBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Any value = 2;</code>
+     */
+    public com.google.protobuf.Any.Builder getValueBuilder() {
+      
+      onChanged();
+      return getValueFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.protobuf.Any value = 2;</code>
+     */
+    public com.google.protobuf.AnyOrBuilder getValueOrBuilder() {
+      if (valueBuilder_ != null) {
+        return valueBuilder_.getMessageOrBuilder();
+      } else {
+        return value_ == null ?
+            com.google.protobuf.Any.getDefaultInstance() : value_;
+      }
+    }
+    /**
+     * <code>.google.protobuf.Any value = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> 
+        getValueFieldBuilder() {
+      if (valueBuilder_ == null) {
+        valueBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder>(
+                getValue(),
+                getParentForChildren(),
+                isClean());
+        value_ = null;
+      }
+      return valueBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -6,4 +6,30 @@ package com.melsania.event.model.api.base;
 public interface MetaInfoOrBuilder extends
     // @@protoc_insertion_point(interface_extends:api.base.MetaInfo)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.api.base.CustomProperty key = 1;</code>
+   * @return The enum numeric value on the wire for key.
+   */
+  int getKeyValue();
+  /**
+   * <code>.api.base.CustomProperty key = 1;</code>
+   * @return The key.
+   */
+  com.melsania.event.model.api.base.CustomProperty getKey();
+
+  /**
+   * <code>.google.protobuf.Any value = 2;</code>
+   * @return Whether the value field is set.
+   */
+  boolean hasValue();
+  /**
+   * <code>.google.protobuf.Any value = 2;</code>
+   * @return The value.
+   */
+  com.google.protobuf.Any getValue();
+  /**
+   * <code>.google.protobuf.Any value = 2;</code>
+   */
+  com.google.protobuf.AnyOrBuilder getValueOrBuilder();
 }

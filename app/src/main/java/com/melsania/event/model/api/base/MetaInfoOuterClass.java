@@ -28,20 +28,28 @@ public final class MetaInfoOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\030api/base/meta_info.proto\022\010api.base\"\n\n\010" +
-      "MetaInfoB9\n!com.melsania.event.model.api" +
-      ".baseB\022MetaInfoOuterClassP\001b\006proto3"
+      "\n\030api/base/meta_info.proto\022\010api.base\032\036ap" +
+      "i/base/custom_property.proto\032\031google/pro" +
+      "tobuf/any.proto\"V\n\010MetaInfo\022%\n\003key\030\001 \001(\016" +
+      "2\030.api.base.CustomProperty\022#\n\005value\030\002 \001(" +
+      "\0132\024.google.protobuf.AnyB9\n!com.melsania." +
+      "event.model.api.baseB\022MetaInfoOuterClass" +
+      "P\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.melsania.event.model.api.base.CustomPropertyOuterClass.getDescriptor(),
+          com.google.protobuf.AnyProto.getDescriptor(),
         });
     internal_static_api_base_MetaInfo_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_api_base_MetaInfo_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_api_base_MetaInfo_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Key", "Value", });
+    com.melsania.event.model.api.base.CustomPropertyOuterClass.getDescriptor();
+    com.google.protobuf.AnyProto.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -16,6 +16,9 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private Session() {
+    appsuiteId_ = "";
+    appsuiteType_ = "";
+    seoReferrer_ = "";
   }
 
   @java.lang.Override
@@ -48,6 +51,55 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            com.melsania.event.model.api.base.Session.SessionIdentifier.Builder subBuilder = null;
+            if (sessionId_ != null) {
+              subBuilder = sessionId_.toBuilder();
+            }
+            sessionId_ = input.readMessage(com.melsania.event.model.api.base.Session.SessionIdentifier.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(sessionId_);
+              sessionId_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 18: {
+            com.melsania.event.model.api.base.Session.Campaign.Builder subBuilder = null;
+            if (campaign_ != null) {
+              subBuilder = campaign_.toBuilder();
+            }
+            campaign_ = input.readMessage(com.melsania.event.model.api.base.Session.Campaign.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(campaign_);
+              campaign_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 24: {
+
+            tsSessionStartMs_ = input.readInt64();
+            break;
+          }
+          case 34: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            appsuiteId_ = s;
+            break;
+          }
+          case 42: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            appsuiteType_ = s;
+            break;
+          }
+          case 50: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            seoReferrer_ = s;
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +132,1894 @@ private static final long serialVersionUID = 0L;
             com.melsania.event.model.api.base.Session.class, com.melsania.event.model.api.base.Session.Builder.class);
   }
 
+  public interface SessionIdentifierOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:api.base.Session.SessionIdentifier)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string id = 1;</code>
+     * @return The id.
+     */
+    java.lang.String getId();
+    /**
+     * <code>string id = 1;</code>
+     * @return The bytes for id.
+     */
+    com.google.protobuf.ByteString
+        getIdBytes();
+  }
+  /**
+   * Protobuf type {@code api.base.Session.SessionIdentifier}
+   */
+  public  static final class SessionIdentifier extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:api.base.Session.SessionIdentifier)
+      SessionIdentifierOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use SessionIdentifier.newBuilder() to construct.
+    private SessionIdentifier(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private SessionIdentifier() {
+      id_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new SessionIdentifier();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private SessionIdentifier(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              id_ = s;
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.event.model.api.base.SessionOuterClass.internal_static_api_base_Session_SessionIdentifier_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.event.model.api.base.SessionOuterClass.internal_static_api_base_Session_SessionIdentifier_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.event.model.api.base.Session.SessionIdentifier.class, com.melsania.event.model.api.base.Session.SessionIdentifier.Builder.class);
+    }
+
+    public static final int ID_FIELD_NUMBER = 1;
+    private volatile java.lang.Object id_;
+    /**
+     * <code>string id = 1;</code>
+     * @return The id.
+     */
+    public java.lang.String getId() {
+      java.lang.Object ref = id_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        id_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string id = 1;</code>
+     * @return The bytes for id.
+     */
+    public com.google.protobuf.ByteString
+        getIdBytes() {
+      java.lang.Object ref = id_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        id_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!getIdBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, id_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!getIdBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, id_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.event.model.api.base.Session.SessionIdentifier)) {
+        return super.equals(obj);
+      }
+      com.melsania.event.model.api.base.Session.SessionIdentifier other = (com.melsania.event.model.api.base.Session.SessionIdentifier) obj;
+
+      if (!getId()
+          .equals(other.getId())) return false;
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + ID_FIELD_NUMBER;
+      hash = (53 * hash) + getId().hashCode();
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.event.model.api.base.Session.SessionIdentifier parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.event.model.api.base.Session.SessionIdentifier parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.event.model.api.base.Session.SessionIdentifier parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.event.model.api.base.Session.SessionIdentifier parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.event.model.api.base.Session.SessionIdentifier parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.event.model.api.base.Session.SessionIdentifier parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.event.model.api.base.Session.SessionIdentifier parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.event.model.api.base.Session.SessionIdentifier parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.event.model.api.base.Session.SessionIdentifier parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.event.model.api.base.Session.SessionIdentifier parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.event.model.api.base.Session.SessionIdentifier parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.event.model.api.base.Session.SessionIdentifier parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.event.model.api.base.Session.SessionIdentifier prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code api.base.Session.SessionIdentifier}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:api.base.Session.SessionIdentifier)
+        com.melsania.event.model.api.base.Session.SessionIdentifierOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.event.model.api.base.SessionOuterClass.internal_static_api_base_Session_SessionIdentifier_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.event.model.api.base.SessionOuterClass.internal_static_api_base_Session_SessionIdentifier_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.event.model.api.base.Session.SessionIdentifier.class, com.melsania.event.model.api.base.Session.SessionIdentifier.Builder.class);
+      }
+
+      // Construct using com.melsania.event.model.api.base.Session.SessionIdentifier.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        id_ = "";
+
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.event.model.api.base.SessionOuterClass.internal_static_api_base_Session_SessionIdentifier_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.event.model.api.base.Session.SessionIdentifier getDefaultInstanceForType() {
+        return com.melsania.event.model.api.base.Session.SessionIdentifier.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.event.model.api.base.Session.SessionIdentifier build() {
+        com.melsania.event.model.api.base.Session.SessionIdentifier result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.event.model.api.base.Session.SessionIdentifier buildPartial() {
+        com.melsania.event.model.api.base.Session.SessionIdentifier result = new com.melsania.event.model.api.base.Session.SessionIdentifier(this);
+        result.id_ = id_;
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.event.model.api.base.Session.SessionIdentifier) {
+          return mergeFrom((com.melsania.event.model.api.base.Session.SessionIdentifier)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.event.model.api.base.Session.SessionIdentifier other) {
+        if (other == com.melsania.event.model.api.base.Session.SessionIdentifier.getDefaultInstance()) return this;
+        if (!other.getId().isEmpty()) {
+          id_ = other.id_;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.event.model.api.base.Session.SessionIdentifier parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.event.model.api.base.Session.SessionIdentifier) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private java.lang.Object id_ = "";
+      /**
+       * <code>string id = 1;</code>
+       * @return The id.
+       */
+      public java.lang.String getId() {
+        java.lang.Object ref = id_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          id_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string id = 1;</code>
+       * @return The bytes for id.
+       */
+      public com.google.protobuf.ByteString
+          getIdBytes() {
+        java.lang.Object ref = id_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          id_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string id = 1;</code>
+       * @param value The id to set.
+       * @return This builder for chaining.
+       */
+      public Builder setId(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        id_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string id = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearId() {
+        
+        id_ = getDefaultInstance().getId();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string id = 1;</code>
+       * @param value The bytes for id to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        id_ = value;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:api.base.Session.SessionIdentifier)
+    }
+
+    // @@protoc_insertion_point(class_scope:api.base.Session.SessionIdentifier)
+    private static final com.melsania.event.model.api.base.Session.SessionIdentifier DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.event.model.api.base.Session.SessionIdentifier();
+    }
+
+    public static com.melsania.event.model.api.base.Session.SessionIdentifier getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<SessionIdentifier>
+        PARSER = new com.google.protobuf.AbstractParser<SessionIdentifier>() {
+      @java.lang.Override
+      public SessionIdentifier parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new SessionIdentifier(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<SessionIdentifier> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<SessionIdentifier> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.event.model.api.base.Session.SessionIdentifier getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface CampaignOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:api.base.Session.Campaign)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string name = 1;</code>
+     * @return The name.
+     */
+    java.lang.String getName();
+    /**
+     * <code>string name = 1;</code>
+     * @return The bytes for name.
+     */
+    com.google.protobuf.ByteString
+        getNameBytes();
+
+    /**
+     * <code>string source = 2;</code>
+     * @return The source.
+     */
+    java.lang.String getSource();
+    /**
+     * <code>string source = 2;</code>
+     * @return The bytes for source.
+     */
+    com.google.protobuf.ByteString
+        getSourceBytes();
+
+    /**
+     * <code>string medium = 3;</code>
+     * @return The medium.
+     */
+    java.lang.String getMedium();
+    /**
+     * <code>string medium = 3;</code>
+     * @return The bytes for medium.
+     */
+    com.google.protobuf.ByteString
+        getMediumBytes();
+
+    /**
+     * <code>string term = 4;</code>
+     * @return The term.
+     */
+    java.lang.String getTerm();
+    /**
+     * <code>string term = 4;</code>
+     * @return The bytes for term.
+     */
+    com.google.protobuf.ByteString
+        getTermBytes();
+
+    /**
+     * <code>string content = 5;</code>
+     * @return The content.
+     */
+    java.lang.String getContent();
+    /**
+     * <code>string content = 5;</code>
+     * @return The bytes for content.
+     */
+    com.google.protobuf.ByteString
+        getContentBytes();
+  }
+  /**
+   * Protobuf type {@code api.base.Session.Campaign}
+   */
+  public  static final class Campaign extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:api.base.Session.Campaign)
+      CampaignOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use Campaign.newBuilder() to construct.
+    private Campaign(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private Campaign() {
+      name_ = "";
+      source_ = "";
+      medium_ = "";
+      term_ = "";
+      content_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new Campaign();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private Campaign(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              name_ = s;
+              break;
+            }
+            case 18: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              source_ = s;
+              break;
+            }
+            case 26: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              medium_ = s;
+              break;
+            }
+            case 34: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              term_ = s;
+              break;
+            }
+            case 42: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              content_ = s;
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.event.model.api.base.SessionOuterClass.internal_static_api_base_Session_Campaign_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.event.model.api.base.SessionOuterClass.internal_static_api_base_Session_Campaign_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.event.model.api.base.Session.Campaign.class, com.melsania.event.model.api.base.Session.Campaign.Builder.class);
+    }
+
+    public static final int NAME_FIELD_NUMBER = 1;
+    private volatile java.lang.Object name_;
+    /**
+     * <code>string name = 1;</code>
+     * @return The name.
+     */
+    public java.lang.String getName() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        name_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string name = 1;</code>
+     * @return The bytes for name.
+     */
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        name_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int SOURCE_FIELD_NUMBER = 2;
+    private volatile java.lang.Object source_;
+    /**
+     * <code>string source = 2;</code>
+     * @return The source.
+     */
+    public java.lang.String getSource() {
+      java.lang.Object ref = source_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        source_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string source = 2;</code>
+     * @return The bytes for source.
+     */
+    public com.google.protobuf.ByteString
+        getSourceBytes() {
+      java.lang.Object ref = source_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        source_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int MEDIUM_FIELD_NUMBER = 3;
+    private volatile java.lang.Object medium_;
+    /**
+     * <code>string medium = 3;</code>
+     * @return The medium.
+     */
+    public java.lang.String getMedium() {
+      java.lang.Object ref = medium_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        medium_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string medium = 3;</code>
+     * @return The bytes for medium.
+     */
+    public com.google.protobuf.ByteString
+        getMediumBytes() {
+      java.lang.Object ref = medium_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        medium_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TERM_FIELD_NUMBER = 4;
+    private volatile java.lang.Object term_;
+    /**
+     * <code>string term = 4;</code>
+     * @return The term.
+     */
+    public java.lang.String getTerm() {
+      java.lang.Object ref = term_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        term_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string term = 4;</code>
+     * @return The bytes for term.
+     */
+    public com.google.protobuf.ByteString
+        getTermBytes() {
+      java.lang.Object ref = term_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        term_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int CONTENT_FIELD_NUMBER = 5;
+    private volatile java.lang.Object content_;
+    /**
+     * <code>string content = 5;</code>
+     * @return The content.
+     */
+    public java.lang.String getContent() {
+      java.lang.Object ref = content_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        content_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string content = 5;</code>
+     * @return The bytes for content.
+     */
+    public com.google.protobuf.ByteString
+        getContentBytes() {
+      java.lang.Object ref = content_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        content_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!getNameBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, name_);
+      }
+      if (!getSourceBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, source_);
+      }
+      if (!getMediumBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, medium_);
+      }
+      if (!getTermBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, term_);
+      }
+      if (!getContentBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 5, content_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!getNameBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, name_);
+      }
+      if (!getSourceBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, source_);
+      }
+      if (!getMediumBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, medium_);
+      }
+      if (!getTermBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, term_);
+      }
+      if (!getContentBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, content_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.event.model.api.base.Session.Campaign)) {
+        return super.equals(obj);
+      }
+      com.melsania.event.model.api.base.Session.Campaign other = (com.melsania.event.model.api.base.Session.Campaign) obj;
+
+      if (!getName()
+          .equals(other.getName())) return false;
+      if (!getSource()
+          .equals(other.getSource())) return false;
+      if (!getMedium()
+          .equals(other.getMedium())) return false;
+      if (!getTerm()
+          .equals(other.getTerm())) return false;
+      if (!getContent()
+          .equals(other.getContent())) return false;
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + NAME_FIELD_NUMBER;
+      hash = (53 * hash) + getName().hashCode();
+      hash = (37 * hash) + SOURCE_FIELD_NUMBER;
+      hash = (53 * hash) + getSource().hashCode();
+      hash = (37 * hash) + MEDIUM_FIELD_NUMBER;
+      hash = (53 * hash) + getMedium().hashCode();
+      hash = (37 * hash) + TERM_FIELD_NUMBER;
+      hash = (53 * hash) + getTerm().hashCode();
+      hash = (37 * hash) + CONTENT_FIELD_NUMBER;
+      hash = (53 * hash) + getContent().hashCode();
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.event.model.api.base.Session.Campaign parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.event.model.api.base.Session.Campaign parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.event.model.api.base.Session.Campaign parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.event.model.api.base.Session.Campaign parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.event.model.api.base.Session.Campaign parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.event.model.api.base.Session.Campaign parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.event.model.api.base.Session.Campaign parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.event.model.api.base.Session.Campaign parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.event.model.api.base.Session.Campaign parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.event.model.api.base.Session.Campaign parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.event.model.api.base.Session.Campaign parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.event.model.api.base.Session.Campaign parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.event.model.api.base.Session.Campaign prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code api.base.Session.Campaign}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:api.base.Session.Campaign)
+        com.melsania.event.model.api.base.Session.CampaignOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.event.model.api.base.SessionOuterClass.internal_static_api_base_Session_Campaign_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.event.model.api.base.SessionOuterClass.internal_static_api_base_Session_Campaign_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.event.model.api.base.Session.Campaign.class, com.melsania.event.model.api.base.Session.Campaign.Builder.class);
+      }
+
+      // Construct using com.melsania.event.model.api.base.Session.Campaign.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        name_ = "";
+
+        source_ = "";
+
+        medium_ = "";
+
+        term_ = "";
+
+        content_ = "";
+
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.event.model.api.base.SessionOuterClass.internal_static_api_base_Session_Campaign_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.event.model.api.base.Session.Campaign getDefaultInstanceForType() {
+        return com.melsania.event.model.api.base.Session.Campaign.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.event.model.api.base.Session.Campaign build() {
+        com.melsania.event.model.api.base.Session.Campaign result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.event.model.api.base.Session.Campaign buildPartial() {
+        com.melsania.event.model.api.base.Session.Campaign result = new com.melsania.event.model.api.base.Session.Campaign(this);
+        result.name_ = name_;
+        result.source_ = source_;
+        result.medium_ = medium_;
+        result.term_ = term_;
+        result.content_ = content_;
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.event.model.api.base.Session.Campaign) {
+          return mergeFrom((com.melsania.event.model.api.base.Session.Campaign)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.event.model.api.base.Session.Campaign other) {
+        if (other == com.melsania.event.model.api.base.Session.Campaign.getDefaultInstance()) return this;
+        if (!other.getName().isEmpty()) {
+          name_ = other.name_;
+          onChanged();
+        }
+        if (!other.getSource().isEmpty()) {
+          source_ = other.source_;
+          onChanged();
+        }
+        if (!other.getMedium().isEmpty()) {
+          medium_ = other.medium_;
+          onChanged();
+        }
+        if (!other.getTerm().isEmpty()) {
+          term_ = other.term_;
+          onChanged();
+        }
+        if (!other.getContent().isEmpty()) {
+          content_ = other.content_;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.event.model.api.base.Session.Campaign parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.event.model.api.base.Session.Campaign) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private java.lang.Object name_ = "";
+      /**
+       * <code>string name = 1;</code>
+       * @return The name.
+       */
+      public java.lang.String getName() {
+        java.lang.Object ref = name_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          name_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string name = 1;</code>
+       * @return The bytes for name.
+       */
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        java.lang.Object ref = name_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          name_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string name = 1;</code>
+       * @param value The name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setName(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        name_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string name = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearName() {
+        
+        name_ = getDefaultInstance().getName();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string name = 1;</code>
+       * @param value The bytes for name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        name_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object source_ = "";
+      /**
+       * <code>string source = 2;</code>
+       * @return The source.
+       */
+      public java.lang.String getSource() {
+        java.lang.Object ref = source_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          source_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string source = 2;</code>
+       * @return The bytes for source.
+       */
+      public com.google.protobuf.ByteString
+          getSourceBytes() {
+        java.lang.Object ref = source_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          source_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string source = 2;</code>
+       * @param value The source to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSource(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        source_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string source = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSource() {
+        
+        source_ = getDefaultInstance().getSource();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string source = 2;</code>
+       * @param value The bytes for source to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSourceBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        source_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object medium_ = "";
+      /**
+       * <code>string medium = 3;</code>
+       * @return The medium.
+       */
+      public java.lang.String getMedium() {
+        java.lang.Object ref = medium_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          medium_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string medium = 3;</code>
+       * @return The bytes for medium.
+       */
+      public com.google.protobuf.ByteString
+          getMediumBytes() {
+        java.lang.Object ref = medium_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          medium_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string medium = 3;</code>
+       * @param value The medium to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMedium(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        medium_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string medium = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMedium() {
+        
+        medium_ = getDefaultInstance().getMedium();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string medium = 3;</code>
+       * @param value The bytes for medium to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMediumBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        medium_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object term_ = "";
+      /**
+       * <code>string term = 4;</code>
+       * @return The term.
+       */
+      public java.lang.String getTerm() {
+        java.lang.Object ref = term_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          term_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string term = 4;</code>
+       * @return The bytes for term.
+       */
+      public com.google.protobuf.ByteString
+          getTermBytes() {
+        java.lang.Object ref = term_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          term_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string term = 4;</code>
+       * @param value The term to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTerm(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        term_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string term = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTerm() {
+        
+        term_ = getDefaultInstance().getTerm();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string term = 4;</code>
+       * @param value The bytes for term to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTermBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        term_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object content_ = "";
+      /**
+       * <code>string content = 5;</code>
+       * @return The content.
+       */
+      public java.lang.String getContent() {
+        java.lang.Object ref = content_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          content_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string content = 5;</code>
+       * @return The bytes for content.
+       */
+      public com.google.protobuf.ByteString
+          getContentBytes() {
+        java.lang.Object ref = content_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          content_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string content = 5;</code>
+       * @param value The content to set.
+       * @return This builder for chaining.
+       */
+      public Builder setContent(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        content_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string content = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearContent() {
+        
+        content_ = getDefaultInstance().getContent();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string content = 5;</code>
+       * @param value The bytes for content to set.
+       * @return This builder for chaining.
+       */
+      public Builder setContentBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        content_ = value;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:api.base.Session.Campaign)
+    }
+
+    // @@protoc_insertion_point(class_scope:api.base.Session.Campaign)
+    private static final com.melsania.event.model.api.base.Session.Campaign DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.event.model.api.base.Session.Campaign();
+    }
+
+    public static com.melsania.event.model.api.base.Session.Campaign getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<Campaign>
+        PARSER = new com.google.protobuf.AbstractParser<Campaign>() {
+      @java.lang.Override
+      public Campaign parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new Campaign(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<Campaign> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<Campaign> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.event.model.api.base.Session.Campaign getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public static final int SESSION_ID_FIELD_NUMBER = 1;
+  private com.melsania.event.model.api.base.Session.SessionIdentifier sessionId_;
+  /**
+   * <code>.api.base.Session.SessionIdentifier session_id = 1;</code>
+   * @return Whether the sessionId field is set.
+   */
+  public boolean hasSessionId() {
+    return sessionId_ != null;
+  }
+  /**
+   * <code>.api.base.Session.SessionIdentifier session_id = 1;</code>
+   * @return The sessionId.
+   */
+  public com.melsania.event.model.api.base.Session.SessionIdentifier getSessionId() {
+    return sessionId_ == null ? com.melsania.event.model.api.base.Session.SessionIdentifier.getDefaultInstance() : sessionId_;
+  }
+  /**
+   * <code>.api.base.Session.SessionIdentifier session_id = 1;</code>
+   */
+  public com.melsania.event.model.api.base.Session.SessionIdentifierOrBuilder getSessionIdOrBuilder() {
+    return getSessionId();
+  }
+
+  public static final int CAMPAIGN_FIELD_NUMBER = 2;
+  private com.melsania.event.model.api.base.Session.Campaign campaign_;
+  /**
+   * <code>.api.base.Session.Campaign campaign = 2;</code>
+   * @return Whether the campaign field is set.
+   */
+  public boolean hasCampaign() {
+    return campaign_ != null;
+  }
+  /**
+   * <code>.api.base.Session.Campaign campaign = 2;</code>
+   * @return The campaign.
+   */
+  public com.melsania.event.model.api.base.Session.Campaign getCampaign() {
+    return campaign_ == null ? com.melsania.event.model.api.base.Session.Campaign.getDefaultInstance() : campaign_;
+  }
+  /**
+   * <code>.api.base.Session.Campaign campaign = 2;</code>
+   */
+  public com.melsania.event.model.api.base.Session.CampaignOrBuilder getCampaignOrBuilder() {
+    return getCampaign();
+  }
+
+  public static final int TS_SESSION_START_MS_FIELD_NUMBER = 3;
+  private long tsSessionStartMs_;
+  /**
+   * <code>int64 ts_session_start_ms = 3;</code>
+   * @return The tsSessionStartMs.
+   */
+  public long getTsSessionStartMs() {
+    return tsSessionStartMs_;
+  }
+
+  public static final int APPSUITE_ID_FIELD_NUMBER = 4;
+  private volatile java.lang.Object appsuiteId_;
+  /**
+   * <code>string appsuite_id = 4;</code>
+   * @return The appsuiteId.
+   */
+  public java.lang.String getAppsuiteId() {
+    java.lang.Object ref = appsuiteId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      appsuiteId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string appsuite_id = 4;</code>
+   * @return The bytes for appsuiteId.
+   */
+  public com.google.protobuf.ByteString
+      getAppsuiteIdBytes() {
+    java.lang.Object ref = appsuiteId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      appsuiteId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int APPSUITE_TYPE_FIELD_NUMBER = 5;
+  private volatile java.lang.Object appsuiteType_;
+  /**
+   * <code>string appsuite_type = 5;</code>
+   * @return The appsuiteType.
+   */
+  public java.lang.String getAppsuiteType() {
+    java.lang.Object ref = appsuiteType_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      appsuiteType_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string appsuite_type = 5;</code>
+   * @return The bytes for appsuiteType.
+   */
+  public com.google.protobuf.ByteString
+      getAppsuiteTypeBytes() {
+    java.lang.Object ref = appsuiteType_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      appsuiteType_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int SEO_REFERRER_FIELD_NUMBER = 6;
+  private volatile java.lang.Object seoReferrer_;
+  /**
+   * <code>string seo_referrer = 6;</code>
+   * @return The seoReferrer.
+   */
+  public java.lang.String getSeoReferrer() {
+    java.lang.Object ref = seoReferrer_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      seoReferrer_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string seo_referrer = 6;</code>
+   * @return The bytes for seoReferrer.
+   */
+  public com.google.protobuf.ByteString
+      getSeoReferrerBytes() {
+    java.lang.Object ref = seoReferrer_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      seoReferrer_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +2034,24 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (sessionId_ != null) {
+      output.writeMessage(1, getSessionId());
+    }
+    if (campaign_ != null) {
+      output.writeMessage(2, getCampaign());
+    }
+    if (tsSessionStartMs_ != 0L) {
+      output.writeInt64(3, tsSessionStartMs_);
+    }
+    if (!getAppsuiteIdBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 4, appsuiteId_);
+    }
+    if (!getAppsuiteTypeBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 5, appsuiteType_);
+    }
+    if (!getSeoReferrerBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 6, seoReferrer_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +2061,27 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (sessionId_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getSessionId());
+    }
+    if (campaign_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getCampaign());
+    }
+    if (tsSessionStartMs_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(3, tsSessionStartMs_);
+    }
+    if (!getAppsuiteIdBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, appsuiteId_);
+    }
+    if (!getAppsuiteTypeBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, appsuiteType_);
+    }
+    if (!getSeoReferrerBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, seoReferrer_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +2097,24 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.event.model.api.base.Session other = (com.melsania.event.model.api.base.Session) obj;
 
+    if (hasSessionId() != other.hasSessionId()) return false;
+    if (hasSessionId()) {
+      if (!getSessionId()
+          .equals(other.getSessionId())) return false;
+    }
+    if (hasCampaign() != other.hasCampaign()) return false;
+    if (hasCampaign()) {
+      if (!getCampaign()
+          .equals(other.getCampaign())) return false;
+    }
+    if (getTsSessionStartMs()
+        != other.getTsSessionStartMs()) return false;
+    if (!getAppsuiteId()
+        .equals(other.getAppsuiteId())) return false;
+    if (!getAppsuiteType()
+        .equals(other.getAppsuiteType())) return false;
+    if (!getSeoReferrer()
+        .equals(other.getSeoReferrer())) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +2126,23 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasSessionId()) {
+      hash = (37 * hash) + SESSION_ID_FIELD_NUMBER;
+      hash = (53 * hash) + getSessionId().hashCode();
+    }
+    if (hasCampaign()) {
+      hash = (37 * hash) + CAMPAIGN_FIELD_NUMBER;
+      hash = (53 * hash) + getCampaign().hashCode();
+    }
+    hash = (37 * hash) + TS_SESSION_START_MS_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+        getTsSessionStartMs());
+    hash = (37 * hash) + APPSUITE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getAppsuiteId().hashCode();
+    hash = (37 * hash) + APPSUITE_TYPE_FIELD_NUMBER;
+    hash = (53 * hash) + getAppsuiteType().hashCode();
+    hash = (37 * hash) + SEO_REFERRER_FIELD_NUMBER;
+    hash = (53 * hash) + getSeoReferrer().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -262,6 +2276,26 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      if (sessionIdBuilder_ == null) {
+        sessionId_ = null;
+      } else {
+        sessionId_ = null;
+        sessionIdBuilder_ = null;
+      }
+      if (campaignBuilder_ == null) {
+        campaign_ = null;
+      } else {
+        campaign_ = null;
+        campaignBuilder_ = null;
+      }
+      tsSessionStartMs_ = 0L;
+
+      appsuiteId_ = "";
+
+      appsuiteType_ = "";
+
+      seoReferrer_ = "";
+
       return this;
     }
 
@@ -288,6 +2322,20 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.event.model.api.base.Session buildPartial() {
       com.melsania.event.model.api.base.Session result = new com.melsania.event.model.api.base.Session(this);
+      if (sessionIdBuilder_ == null) {
+        result.sessionId_ = sessionId_;
+      } else {
+        result.sessionId_ = sessionIdBuilder_.build();
+      }
+      if (campaignBuilder_ == null) {
+        result.campaign_ = campaign_;
+      } else {
+        result.campaign_ = campaignBuilder_.build();
+      }
+      result.tsSessionStartMs_ = tsSessionStartMs_;
+      result.appsuiteId_ = appsuiteId_;
+      result.appsuiteType_ = appsuiteType_;
+      result.seoReferrer_ = seoReferrer_;
       onBuilt();
       return result;
     }
@@ -336,6 +2384,27 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.event.model.api.base.Session other) {
       if (other == com.melsania.event.model.api.base.Session.getDefaultInstance()) return this;
+      if (other.hasSessionId()) {
+        mergeSessionId(other.getSessionId());
+      }
+      if (other.hasCampaign()) {
+        mergeCampaign(other.getCampaign());
+      }
+      if (other.getTsSessionStartMs() != 0L) {
+        setTsSessionStartMs(other.getTsSessionStartMs());
+      }
+      if (!other.getAppsuiteId().isEmpty()) {
+        appsuiteId_ = other.appsuiteId_;
+        onChanged();
+      }
+      if (!other.getAppsuiteType().isEmpty()) {
+        appsuiteType_ = other.appsuiteType_;
+        onChanged();
+      }
+      if (!other.getSeoReferrer().isEmpty()) {
+        seoReferrer_ = other.seoReferrer_;
+        onChanged();
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -362,6 +2431,502 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private com.melsania.event.model.api.base.Session.SessionIdentifier sessionId_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.event.model.api.base.Session.SessionIdentifier, com.melsania.event.model.api.base.Session.SessionIdentifier.Builder, com.melsania.event.model.api.base.Session.SessionIdentifierOrBuilder> sessionIdBuilder_;
+    /**
+     * <code>.api.base.Session.SessionIdentifier session_id = 1;</code>
+     * @return Whether the sessionId field is set.
+     */
+    public boolean hasSessionId() {
+      return sessionIdBuilder_ != null || sessionId_ != null;
+    }
+    /**
+     * <code>.api.base.Session.SessionIdentifier session_id = 1;</code>
+     * @return The sessionId.
+     */
+    public com.melsania.event.model.api.base.Session.SessionIdentifier getSessionId() {
+      if (sessionIdBuilder_ == null) {
+        return sessionId_ == null ? com.melsania.event.model.api.base.Session.SessionIdentifier.getDefaultInstance() : sessionId_;
+      } else {
+        return sessionIdBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.api.base.Session.SessionIdentifier session_id = 1;</code>
+     */
+    public Builder setSessionId(com.melsania.event.model.api.base.Session.SessionIdentifier value) {
+      if (sessionIdBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        sessionId_ = value;
+        onChanged();
+      } else {
+        sessionIdBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.api.base.Session.SessionIdentifier session_id = 1;</code>
+     */
+    public Builder setSessionId(
+        com.melsania.event.model.api.base.Session.SessionIdentifier.Builder builderForValue) {
+      if (sessionIdBuilder_ == null) {
+        sessionId_ = builderForValue.build();
+        onChanged();
+      } else {
+        sessionIdBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.api.base.Session.SessionIdentifier session_id = 1;</code>
+     */
+    public Builder mergeSessionId(com.melsania.event.model.api.base.Session.SessionIdentifier value) {
+      if (sessionIdBuilder_ == null) {
+        if (sessionId_ != null) {
+          sessionId_ =
+            com.melsania.event.model.api.base.Session.SessionIdentifier.newBuilder(sessionId_).mergeFrom(value).buildPartial();
+        } else {
+          sessionId_ = value;
+        }
+        onChanged();
+      } else {
+        sessionIdBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.api.base.Session.SessionIdentifier session_id = 1;</code>
+     */
+    public Builder clearSessionId() {
+      if (sessionIdBuilder_ == null) {
+        sessionId_ = null;
+        onChanged();
+      } else {
+        sessionId_ = null;
+        sessionIdBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.api.base.Session.SessionIdentifier session_id = 1;</code>
+     */
+    public com.melsania.event.model.api.base.Session.SessionIdentifier.Builder getSessionIdBuilder() {
+      
+      onChanged();
+      return getSessionIdFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.api.base.Session.SessionIdentifier session_id = 1;</code>
+     */
+    public com.melsania.event.model.api.base.Session.SessionIdentifierOrBuilder getSessionIdOrBuilder() {
+      if (sessionIdBuilder_ != null) {
+        return sessionIdBuilder_.getMessageOrBuilder();
+      } else {
+        return sessionId_ == null ?
+            com.melsania.event.model.api.base.Session.SessionIdentifier.getDefaultInstance() : sessionId_;
+      }
+    }
+    /**
+     * <code>.api.base.Session.SessionIdentifier session_id = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.event.model.api.base.Session.SessionIdentifier, com.melsania.event.model.api.base.Session.SessionIdentifier.Builder, com.melsania.event.model.api.base.Session.SessionIdentifierOrBuilder> 
+        getSessionIdFieldBuilder() {
+      if (sessionIdBuilder_ == null) {
+        sessionIdBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.melsania.event.model.api.base.Session.SessionIdentifier, com.melsania.event.model.api.base.Session.SessionIdentifier.Builder, com.melsania.event.model.api.base.Session.SessionIdentifierOrBuilder>(
+                getSessionId(),
+                getParentForChildren(),
+                isClean());
+        sessionId_ = null;
+      }
+      return sessionIdBuilder_;
+    }
+
+    private com.melsania.event.model.api.base.Session.Campaign campaign_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.event.model.api.base.Session.Campaign, com.melsania.event.model.api.base.Session.Campaign.Builder, com.melsania.event.model.api.base.Session.CampaignOrBuilder> campaignBuilder_;
+    /**
+     * <code>.api.base.Session.Campaign campaign = 2;</code>
+     * @return Whether the campaign field is set.
+     */
+    public boolean hasCampaign() {
+      return campaignBuilder_ != null || campaign_ != null;
+    }
+    /**
+     * <code>.api.base.Session.Campaign campaign = 2;</code>
+     * @return The campaign.
+     */
+    public com.melsania.event.model.api.base.Session.Campaign getCampaign() {
+      if (campaignBuilder_ == null) {
+        return campaign_ == null ? com.melsania.event.model.api.base.Session.Campaign.getDefaultInstance() : campaign_;
+      } else {
+        return campaignBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.api.base.Session.Campaign campaign = 2;</code>
+     */
+    public Builder setCampaign(com.melsania.event.model.api.base.Session.Campaign value) {
+      if (campaignBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        campaign_ = value;
+        onChanged();
+      } else {
+        campaignBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.api.base.Session.Campaign campaign = 2;</code>
+     */
+    public Builder setCampaign(
+        com.melsania.event.model.api.base.Session.Campaign.Builder builderForValue) {
+      if (campaignBuilder_ == null) {
+        campaign_ = builderForValue.build();
+        onChanged();
+      } else {
+        campaignBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.api.base.Session.Campaign campaign = 2;</code>
+     */
+    public Builder mergeCampaign(com.melsania.event.model.api.base.Session.Campaign value) {
+      if (campaignBuilder_ == null) {
+        if (campaign_ != null) {
+          campaign_ =
+            com.melsania.event.model.api.base.Session.Campaign.newBuilder(campaign_).mergeFrom(value).buildPartial();
+        } else {
+          campaign_ = value;
+        }
+        onChanged();
+      } else {
+        campaignBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.api.base.Session.Campaign campaign = 2;</code>
+     */
+    public Builder clearCampaign() {
+      if (campaignBuilder_ == null) {
+        campaign_ = null;
+        onChanged();
+      } else {
+        campaign_ = null;
+        campaignBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.api.base.Session.Campaign campaign = 2;</code>
+     */
+    public com.melsania.event.model.api.base.Session.Campaign.Builder getCampaignBuilder() {
+      
+      onChanged();
+      return getCampaignFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.api.base.Session.Campaign campaign = 2;</code>
+     */
+    public com.melsania.event.model.api.base.Session.CampaignOrBuilder getCampaignOrBuilder() {
+      if (campaignBuilder_ != null) {
+        return campaignBuilder_.getMessageOrBuilder();
+      } else {
+        return campaign_ == null ?
+            com.melsania.event.model.api.base.Session.Campaign.getDefaultInstance() : campaign_;
+      }
+    }
+    /**
+     * <code>.api.base.Session.Campaign campaign = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.event.model.api.base.Session.Campaign, com.melsania.event.model.api.base.Session.Campaign.Builder, com.melsania.event.model.api.base.Session.CampaignOrBuilder> 
+        getCampaignFieldBuilder() {
+      if (campaignBuilder_ == null) {
+        campaignBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.melsania.event.model.api.base.Session.Campaign, com.melsania.event.model.api.base.Session.Campaign.Builder, com.melsania.event.model.api.base.Session.CampaignOrBuilder>(
+                getCampaign(),
+                getParentForChildren(),
+                isClean());
+        campaign_ = null;
+      }
+      return campaignBuilder_;
+    }
+
+    private long tsSessionStartMs_ ;
+    /**
+     * <code>int64 ts_session_start_ms = 3;</code>
+     * @return The tsSessionStartMs.
+     */
+    public long getTsSessionStartMs() {
+      return tsSessionStartMs_;
+    }
+    /**
+     * <code>int64 ts_session_start_ms = 3;</code>
+     * @param value The tsSessionStartMs to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTsSessionStartMs(long value) {
+      
+      tsSessionStartMs_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int64 ts_session_start_ms = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearTsSessionStartMs() {
+      
+      tsSessionStartMs_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object appsuiteId_ = "";
+    /**
+     * <code>string appsuite_id = 4;</code>
+     * @return The appsuiteId.
+     */
+    public java.lang.String getAppsuiteId() {
+      java.lang.Object ref = appsuiteId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        appsuiteId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string appsuite_id = 4;</code>
+     * @return The bytes for appsuiteId.
+     */
+    public com.google.protobuf.ByteString
+        getAppsuiteIdBytes() {
+      java.lang.Object ref = appsuiteId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        appsuiteId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string appsuite_id = 4;</code>
+     * @param value The appsuiteId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAppsuiteId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      appsuiteId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string appsuite_id = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAppsuiteId() {
+      
+      appsuiteId_ = getDefaultInstance().getAppsuiteId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string appsuite_id = 4;</code>
+     * @param value The bytes for appsuiteId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAppsuiteIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      appsuiteId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object appsuiteType_ = "";
+    /**
+     * <code>string appsuite_type = 5;</code>
+     * @return The appsuiteType.
+     */
+    public java.lang.String getAppsuiteType() {
+      java.lang.Object ref = appsuiteType_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        appsuiteType_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string appsuite_type = 5;</code>
+     * @return The bytes for appsuiteType.
+     */
+    public com.google.protobuf.ByteString
+        getAppsuiteTypeBytes() {
+      java.lang.Object ref = appsuiteType_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        appsuiteType_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string appsuite_type = 5;</code>
+     * @param value The appsuiteType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAppsuiteType(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      appsuiteType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string appsuite_type = 5;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAppsuiteType() {
+      
+      appsuiteType_ = getDefaultInstance().getAppsuiteType();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string appsuite_type = 5;</code>
+     * @param value The bytes for appsuiteType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAppsuiteTypeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      appsuiteType_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object seoReferrer_ = "";
+    /**
+     * <code>string seo_referrer = 6;</code>
+     * @return The seoReferrer.
+     */
+    public java.lang.String getSeoReferrer() {
+      java.lang.Object ref = seoReferrer_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        seoReferrer_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string seo_referrer = 6;</code>
+     * @return The bytes for seoReferrer.
+     */
+    public com.google.protobuf.ByteString
+        getSeoReferrerBytes() {
+      java.lang.Object ref = seoReferrer_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        seoReferrer_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string seo_referrer = 6;</code>
+     * @param value The seoReferrer to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSeoReferrer(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      seoReferrer_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string seo_referrer = 6;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSeoReferrer() {
+      
+      seoReferrer_ = getDefaultInstance().getSeoReferrer();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string seo_referrer = 6;</code>
+     * @param value The bytes for seoReferrer to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSeoReferrerBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      seoReferrer_ = value;
+      onChanged();
       return this;
     }
     @java.lang.Override

@@ -6,4 +6,76 @@ package com.melsania.event.model.api.base;
 public interface SessionOrBuilder extends
     // @@protoc_insertion_point(interface_extends:api.base.Session)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.api.base.Session.SessionIdentifier session_id = 1;</code>
+   * @return Whether the sessionId field is set.
+   */
+  boolean hasSessionId();
+  /**
+   * <code>.api.base.Session.SessionIdentifier session_id = 1;</code>
+   * @return The sessionId.
+   */
+  com.melsania.event.model.api.base.Session.SessionIdentifier getSessionId();
+  /**
+   * <code>.api.base.Session.SessionIdentifier session_id = 1;</code>
+   */
+  com.melsania.event.model.api.base.Session.SessionIdentifierOrBuilder getSessionIdOrBuilder();
+
+  /**
+   * <code>.api.base.Session.Campaign campaign = 2;</code>
+   * @return Whether the campaign field is set.
+   */
+  boolean hasCampaign();
+  /**
+   * <code>.api.base.Session.Campaign campaign = 2;</code>
+   * @return The campaign.
+   */
+  com.melsania.event.model.api.base.Session.Campaign getCampaign();
+  /**
+   * <code>.api.base.Session.Campaign campaign = 2;</code>
+   */
+  com.melsania.event.model.api.base.Session.CampaignOrBuilder getCampaignOrBuilder();
+
+  /**
+   * <code>int64 ts_session_start_ms = 3;</code>
+   * @return The tsSessionStartMs.
+   */
+  long getTsSessionStartMs();
+
+  /**
+   * <code>string appsuite_id = 4;</code>
+   * @return The appsuiteId.
+   */
+  java.lang.String getAppsuiteId();
+  /**
+   * <code>string appsuite_id = 4;</code>
+   * @return The bytes for appsuiteId.
+   */
+  com.google.protobuf.ByteString
+      getAppsuiteIdBytes();
+
+  /**
+   * <code>string appsuite_type = 5;</code>
+   * @return The appsuiteType.
+   */
+  java.lang.String getAppsuiteType();
+  /**
+   * <code>string appsuite_type = 5;</code>
+   * @return The bytes for appsuiteType.
+   */
+  com.google.protobuf.ByteString
+      getAppsuiteTypeBytes();
+
+  /**
+   * <code>string seo_referrer = 6;</code>
+   * @return The seoReferrer.
+   */
+  java.lang.String getSeoReferrer();
+  /**
+   * <code>string seo_referrer = 6;</code>
+   * @return The bytes for seoReferrer.
+   */
+  com.google.protobuf.ByteString
+      getSeoReferrerBytes();
 }

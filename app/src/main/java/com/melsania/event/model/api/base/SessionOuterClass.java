@@ -19,6 +19,16 @@ public final class SessionOuterClass {
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_api_base_Session_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_api_base_Session_SessionIdentifier_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_api_base_Session_SessionIdentifier_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_api_base_Session_Campaign_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_api_base_Session_Campaign_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -28,9 +38,17 @@ public final class SessionOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\026api/base/session.proto\022\010api.base\"\t\n\007Se" +
-      "ssionB8\n!com.melsania.event.model.api.ba" +
-      "seB\021SessionOuterClassP\001b\006proto3"
+      "\n\026api/base/session.proto\022\010api.base\"\311\002\n\007S" +
+      "ession\0227\n\nsession_id\030\001 \001(\0132#.api.base.Se" +
+      "ssion.SessionIdentifier\022,\n\010campaign\030\002 \001(" +
+      "\0132\032.api.base.Session.Campaign\022\033\n\023ts_sess" +
+      "ion_start_ms\030\003 \001(\003\022\023\n\013appsuite_id\030\004 \001(\t\022" +
+      "\025\n\rappsuite_type\030\005 \001(\t\022\024\n\014seo_referrer\030\006" +
+      " \001(\t\032\037\n\021SessionIdentifier\022\n\n\002id\030\001 \001(\t\032W\n" +
+      "\010Campaign\022\014\n\004name\030\001 \001(\t\022\016\n\006source\030\002 \001(\t\022" +
+      "\016\n\006medium\030\003 \001(\t\022\014\n\004term\030\004 \001(\t\022\017\n\007content" +
+      "\030\005 \001(\tB8\n!com.melsania.event.model.api.b" +
+      "aseB\021SessionOuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -41,7 +59,19 @@ public final class SessionOuterClass {
     internal_static_api_base_Session_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_api_base_Session_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "SessionId", "Campaign", "TsSessionStartMs", "AppsuiteId", "AppsuiteType", "SeoReferrer", });
+    internal_static_api_base_Session_SessionIdentifier_descriptor =
+      internal_static_api_base_Session_descriptor.getNestedTypes().get(0);
+    internal_static_api_base_Session_SessionIdentifier_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_api_base_Session_SessionIdentifier_descriptor,
+        new java.lang.String[] { "Id", });
+    internal_static_api_base_Session_Campaign_descriptor =
+      internal_static_api_base_Session_descriptor.getNestedTypes().get(1);
+    internal_static_api_base_Session_Campaign_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_api_base_Session_Campaign_descriptor,
+        new java.lang.String[] { "Name", "Source", "Medium", "Term", "Content", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -1,5 +1,6 @@
 package com.melsania.persistencestore.impl.data.local
 
+import com.melsania.persistencestore.api.ProxyStateType
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -22,4 +23,10 @@ interface PrefsManager {
     fun clearMemoizedProxyStates()
 
     suspend fun memoize()
+
+    /** Forgets every type's proxy states, stored and memoized (the store, when its config turns it off). */
+    suspend fun clearAll() {
+        ProxyStateType.values().forEach { clear(it.headerKey) }
+        clearMemoizedProxyStates()
+    }
 }

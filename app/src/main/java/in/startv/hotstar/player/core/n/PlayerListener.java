@@ -41,6 +41,53 @@ public interface PlayerListener extends ContentListener, StateChangeListener, Pl
 
     void onSeekEnd();
 
+    // The playback events PlaybackEventDelegate sends (the player's state changes, track changes
+    // and seeks as ExoPlayer reports them); a listener overrides those it wants.
+    default void onPreparing() {
+    }
+
+    default void onRestore() {
+    }
+
+    default void onReleased() {
+    }
+
+    default void onPlayerIdle() {
+    }
+
+    default void onPlayerReady() {
+    }
+
+    default void onBufferStarted() {
+    }
+
+    default void onBufferEnded() {
+    }
+
+    default void onPlaying() {
+    }
+
+    default void onPlaybackCompleted() {
+    }
+
+    default void onSeekStarted(long positionMs) {
+    }
+
+    default void onSeekProcessed(long positionMs) {
+    }
+
+    default void onPositionDiscontinuity(int reason) {
+    }
+
+    default void onVideoFormatChanged(int bitrate, int height, int width) {
+    }
+
+    default void onAudioTrackChanged(Track previousTrack, Track newTrack) {
+    }
+
+    default void onTextTrackChanged(Track previousTrack, Track newTrack) {
+    }
+
 
     /**
      * Default bodies that forward to the defaults of the parent interfaces, so the null checks of

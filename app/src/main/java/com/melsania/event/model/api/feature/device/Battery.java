@@ -37,9 +37,10 @@ public final class Battery {
       "feature.device\"r\n\013BatteryInfo\022 \n\030battery" +
       "_strength_percent\030\001 \001(\005\022\033\n\023is_battery_ch" +
       "arging\030\002 \001(\010\022$\n\034battery_capacity_mah_cur" +
-      "rent\030\003 \001(\005\"\016\n\014OsPermissionB8\n+com.melsan" +
-      "ia.event.model.api.feature.deviceB\007Batte" +
-      "ryP\001b\006proto3"
+      "rent\030\003 \001(\005\"O\n\014OsPermission\022\034\n\024is_dark_mo" +
+      "de_enabled\030\001 \001(\010\022!\n\031is_low_power_mode_en" +
+      "abled\030\002 \001(\010B8\n+com.melsania.event.model." +
+      "api.feature.deviceB\007BatteryP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -56,7 +57,7 @@ public final class Battery {
     internal_static_api_feature_device_OsPermission_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_api_feature_device_OsPermission_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "IsDarkModeEnabled", "IsLowPowerModeEnabled", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -29,9 +29,10 @@ public final class Display {
   static {
     java.lang.String[] descriptorData = {
       "\n api/feature/device/display.proto\022\022api." +
-      "feature.device\"\r\n\013DisplayInfoB8\n+com.mel" +
-      "sania.event.model.api.feature.deviceB\007Di" +
-      "splayP\001b\006proto3"
+      "feature.device\"G\n\013DisplayInfo\022 \n\030brightn" +
+      "ess_level_percent\030\001 \001(\005\022\026\n\016is_hdr_enable" +
+      "d\030\002 \001(\010B8\n+com.melsania.event.model.api." +
+      "feature.deviceB\007DisplayP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -42,7 +43,7 @@ public final class Display {
     internal_static_api_feature_device_DisplayInfo_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_api_feature_device_DisplayInfo_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "BrightnessLevelPercent", "IsHdrEnabled", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

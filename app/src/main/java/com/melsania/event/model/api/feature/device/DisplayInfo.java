@@ -48,6 +48,16 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 8: {
+
+            brightnessLevelPercent_ = input.readInt32();
+            break;
+          }
+          case 16: {
+
+            isHdrEnabled_ = input.readBool();
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +90,26 @@ private static final long serialVersionUID = 0L;
             com.melsania.event.model.api.feature.device.DisplayInfo.class, com.melsania.event.model.api.feature.device.DisplayInfo.Builder.class);
   }
 
+  public static final int BRIGHTNESS_LEVEL_PERCENT_FIELD_NUMBER = 1;
+  private int brightnessLevelPercent_;
+  /**
+   * <code>int32 brightness_level_percent = 1;</code>
+   * @return The brightnessLevelPercent.
+   */
+  public int getBrightnessLevelPercent() {
+    return brightnessLevelPercent_;
+  }
+
+  public static final int IS_HDR_ENABLED_FIELD_NUMBER = 2;
+  private boolean isHdrEnabled_;
+  /**
+   * <code>bool is_hdr_enabled = 2;</code>
+   * @return The isHdrEnabled.
+   */
+  public boolean getIsHdrEnabled() {
+    return isHdrEnabled_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +124,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (brightnessLevelPercent_ != 0) {
+      output.writeInt32(1, brightnessLevelPercent_);
+    }
+    if (isHdrEnabled_ != false) {
+      output.writeBool(2, isHdrEnabled_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +139,14 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (brightnessLevelPercent_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, brightnessLevelPercent_);
+    }
+    if (isHdrEnabled_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(2, isHdrEnabled_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +162,10 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.event.model.api.feature.device.DisplayInfo other = (com.melsania.event.model.api.feature.device.DisplayInfo) obj;
 
+    if (getBrightnessLevelPercent()
+        != other.getBrightnessLevelPercent()) return false;
+    if (getIsHdrEnabled()
+        != other.getIsHdrEnabled()) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +177,11 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + BRIGHTNESS_LEVEL_PERCENT_FIELD_NUMBER;
+    hash = (53 * hash) + getBrightnessLevelPercent();
+    hash = (37 * hash) + IS_HDR_ENABLED_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getIsHdrEnabled());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -262,6 +315,10 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      brightnessLevelPercent_ = 0;
+
+      isHdrEnabled_ = false;
+
       return this;
     }
 
@@ -288,6 +345,8 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.event.model.api.feature.device.DisplayInfo buildPartial() {
       com.melsania.event.model.api.feature.device.DisplayInfo result = new com.melsania.event.model.api.feature.device.DisplayInfo(this);
+      result.brightnessLevelPercent_ = brightnessLevelPercent_;
+      result.isHdrEnabled_ = isHdrEnabled_;
       onBuilt();
       return result;
     }
@@ -336,6 +395,12 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.event.model.api.feature.device.DisplayInfo other) {
       if (other == com.melsania.event.model.api.feature.device.DisplayInfo.getDefaultInstance()) return this;
+      if (other.getBrightnessLevelPercent() != 0) {
+        setBrightnessLevelPercent(other.getBrightnessLevelPercent());
+      }
+      if (other.getIsHdrEnabled() != false) {
+        setIsHdrEnabled(other.getIsHdrEnabled());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -362,6 +427,66 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private int brightnessLevelPercent_ ;
+    /**
+     * <code>int32 brightness_level_percent = 1;</code>
+     * @return The brightnessLevelPercent.
+     */
+    public int getBrightnessLevelPercent() {
+      return brightnessLevelPercent_;
+    }
+    /**
+     * <code>int32 brightness_level_percent = 1;</code>
+     * @param value The brightnessLevelPercent to set.
+     * @return This builder for chaining.
+     */
+    public Builder setBrightnessLevelPercent(int value) {
+      
+      brightnessLevelPercent_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 brightness_level_percent = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearBrightnessLevelPercent() {
+      
+      brightnessLevelPercent_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private boolean isHdrEnabled_ ;
+    /**
+     * <code>bool is_hdr_enabled = 2;</code>
+     * @return The isHdrEnabled.
+     */
+    public boolean getIsHdrEnabled() {
+      return isHdrEnabled_;
+    }
+    /**
+     * <code>bool is_hdr_enabled = 2;</code>
+     * @param value The isHdrEnabled to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIsHdrEnabled(boolean value) {
+      
+      isHdrEnabled_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool is_hdr_enabled = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearIsHdrEnabled() {
+      
+      isHdrEnabled_ = false;
+      onChanged();
       return this;
     }
     @java.lang.Override

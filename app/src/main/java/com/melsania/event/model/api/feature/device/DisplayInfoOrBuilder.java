@@ -6,4 +6,16 @@ package com.melsania.event.model.api.feature.device;
 public interface DisplayInfoOrBuilder extends
     // @@protoc_insertion_point(interface_extends:api.feature.device.DisplayInfo)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>int32 brightness_level_percent = 1;</code>
+   * @return The brightnessLevelPercent.
+   */
+  int getBrightnessLevelPercent();
+
+  /**
+   * <code>bool is_hdr_enabled = 2;</code>
+   * @return The isHdrEnabled.
+   */
+  boolean getIsHdrEnabled();
 }

@@ -29,9 +29,11 @@ public final class Memory {
   static {
     java.lang.String[] descriptorData = {
       "\n\037api/feature/device/memory.proto\022\022api.f" +
-      "eature.device\"\014\n\nMemoryInfoB7\n+com.melsa" +
-      "nia.event.model.api.feature.deviceB\006Memo" +
-      "ryP\001b\006proto3"
+      "eature.device\"i\n\nMemoryInfo\022\030\n\020available" +
+      "_ram_mb\030\001 \001(\005\022 \n\030is_memory_warning_raise" +
+      "d\030\002 \001(\010\022\037\n\027available_disk_space_gb\030\003 \001(\001" +
+      "B7\n+com.melsania.event.model.api.feature" +
+      ".deviceB\006MemoryP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -42,7 +44,7 @@ public final class Memory {
     internal_static_api_feature_device_MemoryInfo_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_api_feature_device_MemoryInfo_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AvailableRamMb", "IsMemoryWarningRaised", "AvailableDiskSpaceGb", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -48,6 +48,21 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 8: {
+
+            availableRamMb_ = input.readInt32();
+            break;
+          }
+          case 16: {
+
+            isMemoryWarningRaised_ = input.readBool();
+            break;
+          }
+          case 25: {
+
+            availableDiskSpaceGb_ = input.readDouble();
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +95,36 @@ private static final long serialVersionUID = 0L;
             com.melsania.event.model.api.feature.device.MemoryInfo.class, com.melsania.event.model.api.feature.device.MemoryInfo.Builder.class);
   }
 
+  public static final int AVAILABLE_RAM_MB_FIELD_NUMBER = 1;
+  private int availableRamMb_;
+  /**
+   * <code>int32 available_ram_mb = 1;</code>
+   * @return The availableRamMb.
+   */
+  public int getAvailableRamMb() {
+    return availableRamMb_;
+  }
+
+  public static final int IS_MEMORY_WARNING_RAISED_FIELD_NUMBER = 2;
+  private boolean isMemoryWarningRaised_;
+  /**
+   * <code>bool is_memory_warning_raised = 2;</code>
+   * @return The isMemoryWarningRaised.
+   */
+  public boolean getIsMemoryWarningRaised() {
+    return isMemoryWarningRaised_;
+  }
+
+  public static final int AVAILABLE_DISK_SPACE_GB_FIELD_NUMBER = 3;
+  private double availableDiskSpaceGb_;
+  /**
+   * <code>double available_disk_space_gb = 3;</code>
+   * @return The availableDiskSpaceGb.
+   */
+  public double getAvailableDiskSpaceGb() {
+    return availableDiskSpaceGb_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +139,15 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (availableRamMb_ != 0) {
+      output.writeInt32(1, availableRamMb_);
+    }
+    if (isMemoryWarningRaised_ != false) {
+      output.writeBool(2, isMemoryWarningRaised_);
+    }
+    if (availableDiskSpaceGb_ != 0D) {
+      output.writeDouble(3, availableDiskSpaceGb_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +157,18 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (availableRamMb_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, availableRamMb_);
+    }
+    if (isMemoryWarningRaised_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(2, isMemoryWarningRaised_);
+    }
+    if (availableDiskSpaceGb_ != 0D) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeDoubleSize(3, availableDiskSpaceGb_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +184,13 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.event.model.api.feature.device.MemoryInfo other = (com.melsania.event.model.api.feature.device.MemoryInfo) obj;
 
+    if (getAvailableRamMb()
+        != other.getAvailableRamMb()) return false;
+    if (getIsMemoryWarningRaised()
+        != other.getIsMemoryWarningRaised()) return false;
+    if (java.lang.Double.doubleToLongBits(getAvailableDiskSpaceGb())
+        != java.lang.Double.doubleToLongBits(
+            other.getAvailableDiskSpaceGb())) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +202,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + AVAILABLE_RAM_MB_FIELD_NUMBER;
+    hash = (53 * hash) + getAvailableRamMb();
+    hash = (37 * hash) + IS_MEMORY_WARNING_RAISED_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getIsMemoryWarningRaised());
+    hash = (37 * hash) + AVAILABLE_DISK_SPACE_GB_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+        java.lang.Double.doubleToLongBits(getAvailableDiskSpaceGb()));
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -262,6 +343,12 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      availableRamMb_ = 0;
+
+      isMemoryWarningRaised_ = false;
+
+      availableDiskSpaceGb_ = 0D;
+
       return this;
     }
 
@@ -288,6 +375,9 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.event.model.api.feature.device.MemoryInfo buildPartial() {
       com.melsania.event.model.api.feature.device.MemoryInfo result = new com.melsania.event.model.api.feature.device.MemoryInfo(this);
+      result.availableRamMb_ = availableRamMb_;
+      result.isMemoryWarningRaised_ = isMemoryWarningRaised_;
+      result.availableDiskSpaceGb_ = availableDiskSpaceGb_;
       onBuilt();
       return result;
     }
@@ -336,6 +426,15 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.event.model.api.feature.device.MemoryInfo other) {
       if (other == com.melsania.event.model.api.feature.device.MemoryInfo.getDefaultInstance()) return this;
+      if (other.getAvailableRamMb() != 0) {
+        setAvailableRamMb(other.getAvailableRamMb());
+      }
+      if (other.getIsMemoryWarningRaised() != false) {
+        setIsMemoryWarningRaised(other.getIsMemoryWarningRaised());
+      }
+      if (other.getAvailableDiskSpaceGb() != 0D) {
+        setAvailableDiskSpaceGb(other.getAvailableDiskSpaceGb());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -362,6 +461,96 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private int availableRamMb_ ;
+    /**
+     * <code>int32 available_ram_mb = 1;</code>
+     * @return The availableRamMb.
+     */
+    public int getAvailableRamMb() {
+      return availableRamMb_;
+    }
+    /**
+     * <code>int32 available_ram_mb = 1;</code>
+     * @param value The availableRamMb to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAvailableRamMb(int value) {
+      
+      availableRamMb_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 available_ram_mb = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAvailableRamMb() {
+      
+      availableRamMb_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private boolean isMemoryWarningRaised_ ;
+    /**
+     * <code>bool is_memory_warning_raised = 2;</code>
+     * @return The isMemoryWarningRaised.
+     */
+    public boolean getIsMemoryWarningRaised() {
+      return isMemoryWarningRaised_;
+    }
+    /**
+     * <code>bool is_memory_warning_raised = 2;</code>
+     * @param value The isMemoryWarningRaised to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIsMemoryWarningRaised(boolean value) {
+      
+      isMemoryWarningRaised_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool is_memory_warning_raised = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearIsMemoryWarningRaised() {
+      
+      isMemoryWarningRaised_ = false;
+      onChanged();
+      return this;
+    }
+
+    private double availableDiskSpaceGb_ ;
+    /**
+     * <code>double available_disk_space_gb = 3;</code>
+     * @return The availableDiskSpaceGb.
+     */
+    public double getAvailableDiskSpaceGb() {
+      return availableDiskSpaceGb_;
+    }
+    /**
+     * <code>double available_disk_space_gb = 3;</code>
+     * @param value The availableDiskSpaceGb to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAvailableDiskSpaceGb(double value) {
+      
+      availableDiskSpaceGb_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>double available_disk_space_gb = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAvailableDiskSpaceGb() {
+      
+      availableDiskSpaceGb_ = 0D;
+      onChanged();
       return this;
     }
     @java.lang.Override

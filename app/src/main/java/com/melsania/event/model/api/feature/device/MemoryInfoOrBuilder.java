@@ -6,4 +6,22 @@ package com.melsania.event.model.api.feature.device;
 public interface MemoryInfoOrBuilder extends
     // @@protoc_insertion_point(interface_extends:api.feature.device.MemoryInfo)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>int32 available_ram_mb = 1;</code>
+   * @return The availableRamMb.
+   */
+  int getAvailableRamMb();
+
+  /**
+   * <code>bool is_memory_warning_raised = 2;</code>
+   * @return The isMemoryWarningRaised.
+   */
+  boolean getIsMemoryWarningRaised();
+
+  /**
+   * <code>double available_disk_space_gb = 3;</code>
+   * @return The availableDiskSpaceGb.
+   */
+  double getAvailableDiskSpaceGb();
 }

@@ -29,9 +29,15 @@ public final class Network {
   static {
     java.lang.String[] descriptorData = {
       "\n api/feature/device/network.proto\022\022api." +
-      "feature.device\"\r\n\013NetworkInfoB8\n+com.mel" +
-      "sania.event.model.api.feature.deviceB\007Ne" +
-      "tworkP\001b\006proto3"
+      "feature.device\"\307\001\n\013NetworkInfo\022\022\n\nis_wif" +
+      "i_on\030\001 \001(\010\022\021\n\twifi_ssid\030\002 \001(\t\022\026\n\016is_cell" +
+      "ular_on\030\003 \001(\010\022\030\n\020cellular_mcc_mnc\030\004 \001(\t\022" +
+      "5\n\014network_type\030\005 \001(\0162\037.api.feature.devi" +
+      "ce.NetworkType\022\027\n\017is_bluetooth_on\030\006 \001(\010\022" +
+      "\017\n\007carrier\030\007 \001(\t*+\n\013NetworkType\022\034\n\030NETWO" +
+      "RK_TYPE_UNSPECIFIED\020\000B8\n+com.melsania.ev" +
+      "ent.model.api.feature.deviceB\007NetworkP\001b" +
+      "\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -42,7 +48,7 @@ public final class Network {
     internal_static_api_feature_device_NetworkInfo_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_api_feature_device_NetworkInfo_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "IsWifiOn", "WifiSsid", "IsCellularOn", "CellularMccMnc", "NetworkType", "IsBluetoothOn", "Carrier", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

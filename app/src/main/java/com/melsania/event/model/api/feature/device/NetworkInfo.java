@@ -16,6 +16,10 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private NetworkInfo() {
+    wifiSsid_ = "";
+    cellularMccMnc_ = "";
+    networkType_ = 0;
+    carrier_ = "";
   }
 
   @java.lang.Override
@@ -48,6 +52,45 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 8: {
+
+            isWifiOn_ = input.readBool();
+            break;
+          }
+          case 18: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            wifiSsid_ = s;
+            break;
+          }
+          case 24: {
+
+            isCellularOn_ = input.readBool();
+            break;
+          }
+          case 34: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            cellularMccMnc_ = s;
+            break;
+          }
+          case 40: {
+            int rawValue = input.readEnum();
+
+            networkType_ = rawValue;
+            break;
+          }
+          case 48: {
+
+            isBluetoothOn_ = input.readBool();
+            break;
+          }
+          case 58: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            carrier_ = s;
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +123,163 @@ private static final long serialVersionUID = 0L;
             com.melsania.event.model.api.feature.device.NetworkInfo.class, com.melsania.event.model.api.feature.device.NetworkInfo.Builder.class);
   }
 
+  public static final int IS_WIFI_ON_FIELD_NUMBER = 1;
+  private boolean isWifiOn_;
+  /**
+   * <code>bool is_wifi_on = 1;</code>
+   * @return The isWifiOn.
+   */
+  public boolean getIsWifiOn() {
+    return isWifiOn_;
+  }
+
+  public static final int WIFI_SSID_FIELD_NUMBER = 2;
+  private volatile java.lang.Object wifiSsid_;
+  /**
+   * <code>string wifi_ssid = 2;</code>
+   * @return The wifiSsid.
+   */
+  public java.lang.String getWifiSsid() {
+    java.lang.Object ref = wifiSsid_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      wifiSsid_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string wifi_ssid = 2;</code>
+   * @return The bytes for wifiSsid.
+   */
+  public com.google.protobuf.ByteString
+      getWifiSsidBytes() {
+    java.lang.Object ref = wifiSsid_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      wifiSsid_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int IS_CELLULAR_ON_FIELD_NUMBER = 3;
+  private boolean isCellularOn_;
+  /**
+   * <code>bool is_cellular_on = 3;</code>
+   * @return The isCellularOn.
+   */
+  public boolean getIsCellularOn() {
+    return isCellularOn_;
+  }
+
+  public static final int CELLULAR_MCC_MNC_FIELD_NUMBER = 4;
+  private volatile java.lang.Object cellularMccMnc_;
+  /**
+   * <code>string cellular_mcc_mnc = 4;</code>
+   * @return The cellularMccMnc.
+   */
+  public java.lang.String getCellularMccMnc() {
+    java.lang.Object ref = cellularMccMnc_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      cellularMccMnc_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string cellular_mcc_mnc = 4;</code>
+   * @return The bytes for cellularMccMnc.
+   */
+  public com.google.protobuf.ByteString
+      getCellularMccMncBytes() {
+    java.lang.Object ref = cellularMccMnc_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      cellularMccMnc_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int NETWORK_TYPE_FIELD_NUMBER = 5;
+  private int networkType_;
+  /**
+   * <code>.api.feature.device.NetworkType network_type = 5;</code>
+   * @return The enum numeric value on the wire for networkType.
+   */
+  public int getNetworkTypeValue() {
+    return networkType_;
+  }
+  /**
+   * <code>.api.feature.device.NetworkType network_type = 5;</code>
+   * @return The networkType.
+   */
+  public com.melsania.event.model.api.feature.device.NetworkType getNetworkType() {
+    @SuppressWarnings("deprecation")
+    com.melsania.event.model.api.feature.device.NetworkType result = com.melsania.event.model.api.feature.device.NetworkType.valueOf(networkType_);
+    return result == null ? com.melsania.event.model.api.feature.device.NetworkType.UNRECOGNIZED : result;
+  }
+
+  public static final int IS_BLUETOOTH_ON_FIELD_NUMBER = 6;
+  private boolean isBluetoothOn_;
+  /**
+   * <code>bool is_bluetooth_on = 6;</code>
+   * @return The isBluetoothOn.
+   */
+  public boolean getIsBluetoothOn() {
+    return isBluetoothOn_;
+  }
+
+  public static final int CARRIER_FIELD_NUMBER = 7;
+  private volatile java.lang.Object carrier_;
+  /**
+   * <code>string carrier = 7;</code>
+   * @return The carrier.
+   */
+  public java.lang.String getCarrier() {
+    java.lang.Object ref = carrier_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      carrier_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string carrier = 7;</code>
+   * @return The bytes for carrier.
+   */
+  public com.google.protobuf.ByteString
+      getCarrierBytes() {
+    java.lang.Object ref = carrier_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      carrier_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +294,27 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (isWifiOn_ != false) {
+      output.writeBool(1, isWifiOn_);
+    }
+    if (!getWifiSsidBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, wifiSsid_);
+    }
+    if (isCellularOn_ != false) {
+      output.writeBool(3, isCellularOn_);
+    }
+    if (!getCellularMccMncBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 4, cellularMccMnc_);
+    }
+    if (networkType_ != com.melsania.event.model.api.feature.device.NetworkType.NETWORK_TYPE_UNSPECIFIED.getNumber()) {
+      output.writeEnum(5, networkType_);
+    }
+    if (isBluetoothOn_ != false) {
+      output.writeBool(6, isBluetoothOn_);
+    }
+    if (!getCarrierBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 7, carrier_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +324,31 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (isWifiOn_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(1, isWifiOn_);
+    }
+    if (!getWifiSsidBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, wifiSsid_);
+    }
+    if (isCellularOn_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(3, isCellularOn_);
+    }
+    if (!getCellularMccMncBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, cellularMccMnc_);
+    }
+    if (networkType_ != com.melsania.event.model.api.feature.device.NetworkType.NETWORK_TYPE_UNSPECIFIED.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(5, networkType_);
+    }
+    if (isBluetoothOn_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(6, isBluetoothOn_);
+    }
+    if (!getCarrierBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, carrier_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +364,19 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.event.model.api.feature.device.NetworkInfo other = (com.melsania.event.model.api.feature.device.NetworkInfo) obj;
 
+    if (getIsWifiOn()
+        != other.getIsWifiOn()) return false;
+    if (!getWifiSsid()
+        .equals(other.getWifiSsid())) return false;
+    if (getIsCellularOn()
+        != other.getIsCellularOn()) return false;
+    if (!getCellularMccMnc()
+        .equals(other.getCellularMccMnc())) return false;
+    if (networkType_ != other.networkType_) return false;
+    if (getIsBluetoothOn()
+        != other.getIsBluetoothOn()) return false;
+    if (!getCarrier()
+        .equals(other.getCarrier())) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +388,23 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + IS_WIFI_ON_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getIsWifiOn());
+    hash = (37 * hash) + WIFI_SSID_FIELD_NUMBER;
+    hash = (53 * hash) + getWifiSsid().hashCode();
+    hash = (37 * hash) + IS_CELLULAR_ON_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getIsCellularOn());
+    hash = (37 * hash) + CELLULAR_MCC_MNC_FIELD_NUMBER;
+    hash = (53 * hash) + getCellularMccMnc().hashCode();
+    hash = (37 * hash) + NETWORK_TYPE_FIELD_NUMBER;
+    hash = (53 * hash) + networkType_;
+    hash = (37 * hash) + IS_BLUETOOTH_ON_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getIsBluetoothOn());
+    hash = (37 * hash) + CARRIER_FIELD_NUMBER;
+    hash = (53 * hash) + getCarrier().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -262,6 +538,20 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      isWifiOn_ = false;
+
+      wifiSsid_ = "";
+
+      isCellularOn_ = false;
+
+      cellularMccMnc_ = "";
+
+      networkType_ = 0;
+
+      isBluetoothOn_ = false;
+
+      carrier_ = "";
+
       return this;
     }
 
@@ -288,6 +578,13 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.event.model.api.feature.device.NetworkInfo buildPartial() {
       com.melsania.event.model.api.feature.device.NetworkInfo result = new com.melsania.event.model.api.feature.device.NetworkInfo(this);
+      result.isWifiOn_ = isWifiOn_;
+      result.wifiSsid_ = wifiSsid_;
+      result.isCellularOn_ = isCellularOn_;
+      result.cellularMccMnc_ = cellularMccMnc_;
+      result.networkType_ = networkType_;
+      result.isBluetoothOn_ = isBluetoothOn_;
+      result.carrier_ = carrier_;
       onBuilt();
       return result;
     }
@@ -336,6 +633,30 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.event.model.api.feature.device.NetworkInfo other) {
       if (other == com.melsania.event.model.api.feature.device.NetworkInfo.getDefaultInstance()) return this;
+      if (other.getIsWifiOn() != false) {
+        setIsWifiOn(other.getIsWifiOn());
+      }
+      if (!other.getWifiSsid().isEmpty()) {
+        wifiSsid_ = other.wifiSsid_;
+        onChanged();
+      }
+      if (other.getIsCellularOn() != false) {
+        setIsCellularOn(other.getIsCellularOn());
+      }
+      if (!other.getCellularMccMnc().isEmpty()) {
+        cellularMccMnc_ = other.cellularMccMnc_;
+        onChanged();
+      }
+      if (other.networkType_ != 0) {
+        setNetworkTypeValue(other.getNetworkTypeValue());
+      }
+      if (other.getIsBluetoothOn() != false) {
+        setIsBluetoothOn(other.getIsBluetoothOn());
+      }
+      if (!other.getCarrier().isEmpty()) {
+        carrier_ = other.carrier_;
+        onChanged();
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -362,6 +683,376 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private boolean isWifiOn_ ;
+    /**
+     * <code>bool is_wifi_on = 1;</code>
+     * @return The isWifiOn.
+     */
+    public boolean getIsWifiOn() {
+      return isWifiOn_;
+    }
+    /**
+     * <code>bool is_wifi_on = 1;</code>
+     * @param value The isWifiOn to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIsWifiOn(boolean value) {
+      
+      isWifiOn_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool is_wifi_on = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearIsWifiOn() {
+      
+      isWifiOn_ = false;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object wifiSsid_ = "";
+    /**
+     * <code>string wifi_ssid = 2;</code>
+     * @return The wifiSsid.
+     */
+    public java.lang.String getWifiSsid() {
+      java.lang.Object ref = wifiSsid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        wifiSsid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string wifi_ssid = 2;</code>
+     * @return The bytes for wifiSsid.
+     */
+    public com.google.protobuf.ByteString
+        getWifiSsidBytes() {
+      java.lang.Object ref = wifiSsid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        wifiSsid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string wifi_ssid = 2;</code>
+     * @param value The wifiSsid to set.
+     * @return This builder for chaining.
+     */
+    public Builder setWifiSsid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      wifiSsid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string wifi_ssid = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearWifiSsid() {
+      
+      wifiSsid_ = getDefaultInstance().getWifiSsid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string wifi_ssid = 2;</code>
+     * @param value The bytes for wifiSsid to set.
+     * @return This builder for chaining.
+     */
+    public Builder setWifiSsidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      wifiSsid_ = value;
+      onChanged();
+      return this;
+    }
+
+    private boolean isCellularOn_ ;
+    /**
+     * <code>bool is_cellular_on = 3;</code>
+     * @return The isCellularOn.
+     */
+    public boolean getIsCellularOn() {
+      return isCellularOn_;
+    }
+    /**
+     * <code>bool is_cellular_on = 3;</code>
+     * @param value The isCellularOn to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIsCellularOn(boolean value) {
+      
+      isCellularOn_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool is_cellular_on = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearIsCellularOn() {
+      
+      isCellularOn_ = false;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object cellularMccMnc_ = "";
+    /**
+     * <code>string cellular_mcc_mnc = 4;</code>
+     * @return The cellularMccMnc.
+     */
+    public java.lang.String getCellularMccMnc() {
+      java.lang.Object ref = cellularMccMnc_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        cellularMccMnc_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string cellular_mcc_mnc = 4;</code>
+     * @return The bytes for cellularMccMnc.
+     */
+    public com.google.protobuf.ByteString
+        getCellularMccMncBytes() {
+      java.lang.Object ref = cellularMccMnc_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        cellularMccMnc_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string cellular_mcc_mnc = 4;</code>
+     * @param value The cellularMccMnc to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCellularMccMnc(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      cellularMccMnc_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string cellular_mcc_mnc = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearCellularMccMnc() {
+      
+      cellularMccMnc_ = getDefaultInstance().getCellularMccMnc();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string cellular_mcc_mnc = 4;</code>
+     * @param value The bytes for cellularMccMnc to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCellularMccMncBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      cellularMccMnc_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int networkType_ = 0;
+    /**
+     * <code>.api.feature.device.NetworkType network_type = 5;</code>
+     * @return The enum numeric value on the wire for networkType.
+     */
+    public int getNetworkTypeValue() {
+      return networkType_;
+    }
+    /**
+     * <code>.api.feature.device.NetworkType network_type = 5;</code>
+     * @param value The enum numeric value on the wire for networkType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setNetworkTypeValue(int value) {
+      networkType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.api.feature.device.NetworkType network_type = 5;</code>
+     * @return The networkType.
+     */
+    public com.melsania.event.model.api.feature.device.NetworkType getNetworkType() {
+      @SuppressWarnings("deprecation")
+      com.melsania.event.model.api.feature.device.NetworkType result = com.melsania.event.model.api.feature.device.NetworkType.valueOf(networkType_);
+      return result == null ? com.melsania.event.model.api.feature.device.NetworkType.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.api.feature.device.NetworkType network_type = 5;</code>
+     * @param value The networkType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setNetworkType(com.melsania.event.model.api.feature.device.NetworkType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      networkType_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.api.feature.device.NetworkType network_type = 5;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearNetworkType() {
+      
+      networkType_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private boolean isBluetoothOn_ ;
+    /**
+     * <code>bool is_bluetooth_on = 6;</code>
+     * @return The isBluetoothOn.
+     */
+    public boolean getIsBluetoothOn() {
+      return isBluetoothOn_;
+    }
+    /**
+     * <code>bool is_bluetooth_on = 6;</code>
+     * @param value The isBluetoothOn to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIsBluetoothOn(boolean value) {
+      
+      isBluetoothOn_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool is_bluetooth_on = 6;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearIsBluetoothOn() {
+      
+      isBluetoothOn_ = false;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object carrier_ = "";
+    /**
+     * <code>string carrier = 7;</code>
+     * @return The carrier.
+     */
+    public java.lang.String getCarrier() {
+      java.lang.Object ref = carrier_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        carrier_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string carrier = 7;</code>
+     * @return The bytes for carrier.
+     */
+    public com.google.protobuf.ByteString
+        getCarrierBytes() {
+      java.lang.Object ref = carrier_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        carrier_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string carrier = 7;</code>
+     * @param value The carrier to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCarrier(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      carrier_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string carrier = 7;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearCarrier() {
+      
+      carrier_ = getDefaultInstance().getCarrier();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string carrier = 7;</code>
+     * @param value The bytes for carrier to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCarrierBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      carrier_ = value;
+      onChanged();
       return this;
     }
     @java.lang.Override

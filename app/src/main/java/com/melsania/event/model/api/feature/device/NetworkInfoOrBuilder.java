@@ -6,4 +6,69 @@ package com.melsania.event.model.api.feature.device;
 public interface NetworkInfoOrBuilder extends
     // @@protoc_insertion_point(interface_extends:api.feature.device.NetworkInfo)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>bool is_wifi_on = 1;</code>
+   * @return The isWifiOn.
+   */
+  boolean getIsWifiOn();
+
+  /**
+   * <code>string wifi_ssid = 2;</code>
+   * @return The wifiSsid.
+   */
+  java.lang.String getWifiSsid();
+  /**
+   * <code>string wifi_ssid = 2;</code>
+   * @return The bytes for wifiSsid.
+   */
+  com.google.protobuf.ByteString
+      getWifiSsidBytes();
+
+  /**
+   * <code>bool is_cellular_on = 3;</code>
+   * @return The isCellularOn.
+   */
+  boolean getIsCellularOn();
+
+  /**
+   * <code>string cellular_mcc_mnc = 4;</code>
+   * @return The cellularMccMnc.
+   */
+  java.lang.String getCellularMccMnc();
+  /**
+   * <code>string cellular_mcc_mnc = 4;</code>
+   * @return The bytes for cellularMccMnc.
+   */
+  com.google.protobuf.ByteString
+      getCellularMccMncBytes();
+
+  /**
+   * <code>.api.feature.device.NetworkType network_type = 5;</code>
+   * @return The enum numeric value on the wire for networkType.
+   */
+  int getNetworkTypeValue();
+  /**
+   * <code>.api.feature.device.NetworkType network_type = 5;</code>
+   * @return The networkType.
+   */
+  com.melsania.event.model.api.feature.device.NetworkType getNetworkType();
+
+  /**
+   * <code>bool is_bluetooth_on = 6;</code>
+   * @return The isBluetoothOn.
+   */
+  boolean getIsBluetoothOn();
+
+  /**
+   * <code>string carrier = 7;</code>
+   * @return The carrier.
+   */
+  java.lang.String getCarrier();
+  /**
+   * <code>string carrier = 7;</code>
+   * @return The bytes for carrier.
+   */
+  com.google.protobuf.ByteString
+      getCarrierBytes();
 }

@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private Orientation() {
+    orientation_ = 0;
   }
 
   @java.lang.Override
@@ -48,6 +49,12 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 8: {
+            int rawValue = input.readEnum();
+
+            orientation_ = rawValue;
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +87,25 @@ private static final long serialVersionUID = 0L;
             com.melsania.event.model.api.feature.device.Orientation.class, com.melsania.event.model.api.feature.device.Orientation.Builder.class);
   }
 
+  public static final int ORIENTATION_FIELD_NUMBER = 1;
+  private int orientation_;
+  /**
+   * <code>.api.feature.device.ScreenOrientation orientation = 1;</code>
+   * @return The enum numeric value on the wire for orientation.
+   */
+  public int getOrientationValue() {
+    return orientation_;
+  }
+  /**
+   * <code>.api.feature.device.ScreenOrientation orientation = 1;</code>
+   * @return The orientation.
+   */
+  public com.melsania.event.model.api.feature.device.ScreenOrientation getOrientation() {
+    @SuppressWarnings("deprecation")
+    com.melsania.event.model.api.feature.device.ScreenOrientation result = com.melsania.event.model.api.feature.device.ScreenOrientation.valueOf(orientation_);
+    return result == null ? com.melsania.event.model.api.feature.device.ScreenOrientation.UNRECOGNIZED : result;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +120,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (orientation_ != com.melsania.event.model.api.feature.device.ScreenOrientation.SCREEN_ORIENTATION_UNSPECIFIED.getNumber()) {
+      output.writeEnum(1, orientation_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +132,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (orientation_ != com.melsania.event.model.api.feature.device.ScreenOrientation.SCREEN_ORIENTATION_UNSPECIFIED.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(1, orientation_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +151,7 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.event.model.api.feature.device.Orientation other = (com.melsania.event.model.api.feature.device.Orientation) obj;
 
+    if (orientation_ != other.orientation_) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +163,8 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + ORIENTATION_FIELD_NUMBER;
+    hash = (53 * hash) + orientation_;
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -262,6 +298,8 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      orientation_ = 0;
+
       return this;
     }
 
@@ -288,6 +326,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.event.model.api.feature.device.Orientation buildPartial() {
       com.melsania.event.model.api.feature.device.Orientation result = new com.melsania.event.model.api.feature.device.Orientation(this);
+      result.orientation_ = orientation_;
       onBuilt();
       return result;
     }
@@ -336,6 +375,9 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.event.model.api.feature.device.Orientation other) {
       if (other == com.melsania.event.model.api.feature.device.Orientation.getDefaultInstance()) return this;
+      if (other.orientation_ != 0) {
+        setOrientationValue(other.getOrientationValue());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -362,6 +404,58 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private int orientation_ = 0;
+    /**
+     * <code>.api.feature.device.ScreenOrientation orientation = 1;</code>
+     * @return The enum numeric value on the wire for orientation.
+     */
+    public int getOrientationValue() {
+      return orientation_;
+    }
+    /**
+     * <code>.api.feature.device.ScreenOrientation orientation = 1;</code>
+     * @param value The enum numeric value on the wire for orientation to set.
+     * @return This builder for chaining.
+     */
+    public Builder setOrientationValue(int value) {
+      orientation_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.api.feature.device.ScreenOrientation orientation = 1;</code>
+     * @return The orientation.
+     */
+    public com.melsania.event.model.api.feature.device.ScreenOrientation getOrientation() {
+      @SuppressWarnings("deprecation")
+      com.melsania.event.model.api.feature.device.ScreenOrientation result = com.melsania.event.model.api.feature.device.ScreenOrientation.valueOf(orientation_);
+      return result == null ? com.melsania.event.model.api.feature.device.ScreenOrientation.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.api.feature.device.ScreenOrientation orientation = 1;</code>
+     * @param value The orientation to set.
+     * @return This builder for chaining.
+     */
+    public Builder setOrientation(com.melsania.event.model.api.feature.device.ScreenOrientation value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      orientation_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.api.feature.device.ScreenOrientation orientation = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearOrientation() {
+      
+      orientation_ = 0;
+      onChanged();
       return this;
     }
     @java.lang.Override

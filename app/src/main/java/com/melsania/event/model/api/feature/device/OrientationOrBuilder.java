@@ -6,4 +6,15 @@ package com.melsania.event.model.api.feature.device;
 public interface OrientationOrBuilder extends
     // @@protoc_insertion_point(interface_extends:api.feature.device.Orientation)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.api.feature.device.ScreenOrientation orientation = 1;</code>
+   * @return The enum numeric value on the wire for orientation.
+   */
+  int getOrientationValue();
+  /**
+   * <code>.api.feature.device.ScreenOrientation orientation = 1;</code>
+   * @return The orientation.
+   */
+  com.melsania.event.model.api.feature.device.ScreenOrientation getOrientation();
 }

@@ -29,20 +29,25 @@ public final class OrientationOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n$api/feature/device/orientation.proto\022\022" +
-      "api.feature.device\"\r\n\013OrientationBF\n+com" +
-      ".melsania.event.model.api.feature.device" +
-      "B\025OrientationOuterClassP\001b\006proto3"
+      "api.feature.device\032+api/feature/device/s" +
+      "creen_orientation.proto\"I\n\013Orientation\022:" +
+      "\n\013orientation\030\001 \001(\0162%.api.feature.device" +
+      ".ScreenOrientationBF\n+com.melsania.event" +
+      ".model.api.feature.deviceB\025OrientationOu" +
+      "terClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.melsania.event.model.api.feature.device.ScreenOrientationOuterClass.getDescriptor(),
         });
     internal_static_api_feature_device_Orientation_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_api_feature_device_Orientation_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_api_feature_device_Orientation_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Orientation", });
+    com.melsania.event.model.api.feature.device.ScreenOrientationOuterClass.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -48,6 +48,16 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 8: {
+
+            isDarkModeEnabled_ = input.readBool();
+            break;
+          }
+          case 16: {
+
+            isLowPowerModeEnabled_ = input.readBool();
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +90,30 @@ private static final long serialVersionUID = 0L;
             com.melsania.event.model.api.feature.device.OsPermission.class, com.melsania.event.model.api.feature.device.OsPermission.Builder.class);
   }
 
+  public static final int IS_DARK_MODE_ENABLED_FIELD_NUMBER = 1;
+  private boolean isDarkModeEnabled_;
+  /**
+   * <pre>
+   * Written from ProtoBufs.kt's calls; the first commit's class was empty: the numbers are ours.
+   * </pre>
+   *
+   * <code>bool is_dark_mode_enabled = 1;</code>
+   * @return The isDarkModeEnabled.
+   */
+  public boolean getIsDarkModeEnabled() {
+    return isDarkModeEnabled_;
+  }
+
+  public static final int IS_LOW_POWER_MODE_ENABLED_FIELD_NUMBER = 2;
+  private boolean isLowPowerModeEnabled_;
+  /**
+   * <code>bool is_low_power_mode_enabled = 2;</code>
+   * @return The isLowPowerModeEnabled.
+   */
+  public boolean getIsLowPowerModeEnabled() {
+    return isLowPowerModeEnabled_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +128,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (isDarkModeEnabled_ != false) {
+      output.writeBool(1, isDarkModeEnabled_);
+    }
+    if (isLowPowerModeEnabled_ != false) {
+      output.writeBool(2, isLowPowerModeEnabled_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +143,14 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (isDarkModeEnabled_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(1, isDarkModeEnabled_);
+    }
+    if (isLowPowerModeEnabled_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(2, isLowPowerModeEnabled_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +166,10 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.event.model.api.feature.device.OsPermission other = (com.melsania.event.model.api.feature.device.OsPermission) obj;
 
+    if (getIsDarkModeEnabled()
+        != other.getIsDarkModeEnabled()) return false;
+    if (getIsLowPowerModeEnabled()
+        != other.getIsLowPowerModeEnabled()) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +181,12 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + IS_DARK_MODE_ENABLED_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getIsDarkModeEnabled());
+    hash = (37 * hash) + IS_LOW_POWER_MODE_ENABLED_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getIsLowPowerModeEnabled());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -262,6 +320,10 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      isDarkModeEnabled_ = false;
+
+      isLowPowerModeEnabled_ = false;
+
       return this;
     }
 
@@ -288,6 +350,8 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.event.model.api.feature.device.OsPermission buildPartial() {
       com.melsania.event.model.api.feature.device.OsPermission result = new com.melsania.event.model.api.feature.device.OsPermission(this);
+      result.isDarkModeEnabled_ = isDarkModeEnabled_;
+      result.isLowPowerModeEnabled_ = isLowPowerModeEnabled_;
       onBuilt();
       return result;
     }
@@ -336,6 +400,12 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.event.model.api.feature.device.OsPermission other) {
       if (other == com.melsania.event.model.api.feature.device.OsPermission.getDefaultInstance()) return this;
+      if (other.getIsDarkModeEnabled() != false) {
+        setIsDarkModeEnabled(other.getIsDarkModeEnabled());
+      }
+      if (other.getIsLowPowerModeEnabled() != false) {
+        setIsLowPowerModeEnabled(other.getIsLowPowerModeEnabled());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -362,6 +432,78 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private boolean isDarkModeEnabled_ ;
+    /**
+     * <pre>
+     * Written from ProtoBufs.kt's calls; the first commit's class was empty: the numbers are ours.
+     * </pre>
+     *
+     * <code>bool is_dark_mode_enabled = 1;</code>
+     * @return The isDarkModeEnabled.
+     */
+    public boolean getIsDarkModeEnabled() {
+      return isDarkModeEnabled_;
+    }
+    /**
+     * <pre>
+     * Written from ProtoBufs.kt's calls; the first commit's class was empty: the numbers are ours.
+     * </pre>
+     *
+     * <code>bool is_dark_mode_enabled = 1;</code>
+     * @param value The isDarkModeEnabled to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIsDarkModeEnabled(boolean value) {
+      
+      isDarkModeEnabled_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <pre>
+     * Written from ProtoBufs.kt's calls; the first commit's class was empty: the numbers are ours.
+     * </pre>
+     *
+     * <code>bool is_dark_mode_enabled = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearIsDarkModeEnabled() {
+      
+      isDarkModeEnabled_ = false;
+      onChanged();
+      return this;
+    }
+
+    private boolean isLowPowerModeEnabled_ ;
+    /**
+     * <code>bool is_low_power_mode_enabled = 2;</code>
+     * @return The isLowPowerModeEnabled.
+     */
+    public boolean getIsLowPowerModeEnabled() {
+      return isLowPowerModeEnabled_;
+    }
+    /**
+     * <code>bool is_low_power_mode_enabled = 2;</code>
+     * @param value The isLowPowerModeEnabled to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIsLowPowerModeEnabled(boolean value) {
+      
+      isLowPowerModeEnabled_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool is_low_power_mode_enabled = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearIsLowPowerModeEnabled() {
+      
+      isLowPowerModeEnabled_ = false;
+      onChanged();
       return this;
     }
     @java.lang.Override

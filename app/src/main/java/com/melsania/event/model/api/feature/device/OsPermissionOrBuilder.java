@@ -6,4 +6,20 @@ package com.melsania.event.model.api.feature.device;
 public interface OsPermissionOrBuilder extends
     // @@protoc_insertion_point(interface_extends:api.feature.device.OsPermission)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <pre>
+   * Written from ProtoBufs.kt's calls; the first commit's class was empty: the numbers are ours.
+   * </pre>
+   *
+   * <code>bool is_dark_mode_enabled = 1;</code>
+   * @return The isDarkModeEnabled.
+   */
+  boolean getIsDarkModeEnabled();
+
+  /**
+   * <code>bool is_low_power_mode_enabled = 2;</code>
+   * @return The isLowPowerModeEnabled.
+   */
+  boolean getIsLowPowerModeEnabled();
 }

@@ -29,9 +29,10 @@ public final class Pip {
   static {
     java.lang.String[] descriptorData = {
       "\n\034api/feature/device/pip.proto\022\022api.feat" +
-      "ure.device\"\013\n\tPipInfoV2B4\n+com.melsania." +
-      "event.model.api.feature.deviceB\003PipP\001b\006p" +
-      "roto3"
+      "ure.device\"=\n\tPipInfoV2\022\026\n\016player_type_v" +
+      "2\030\001 \001(\t\022\030\n\020player_status_v2\030\002 \001(\tB4\n+com" +
+      ".melsania.event.model.api.feature.device" +
+      "B\003PipP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -42,7 +43,7 @@ public final class Pip {
     internal_static_api_feature_device_PipInfoV2_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_api_feature_device_PipInfoV2_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "PlayerTypeV2", "PlayerStatusV2", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -16,6 +16,8 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private PipInfoV2() {
+    playerTypeV2_ = "";
+    playerStatusV2_ = "";
   }
 
   @java.lang.Override
@@ -48,6 +50,18 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            playerTypeV2_ = s;
+            break;
+          }
+          case 18: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            playerStatusV2_ = s;
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +94,78 @@ private static final long serialVersionUID = 0L;
             com.melsania.event.model.api.feature.device.PipInfoV2.class, com.melsania.event.model.api.feature.device.PipInfoV2.Builder.class);
   }
 
+  public static final int PLAYER_TYPE_V2_FIELD_NUMBER = 1;
+  private volatile java.lang.Object playerTypeV2_;
+  /**
+   * <code>string player_type_v2 = 1;</code>
+   * @return The playerTypeV2.
+   */
+  public java.lang.String getPlayerTypeV2() {
+    java.lang.Object ref = playerTypeV2_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      playerTypeV2_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string player_type_v2 = 1;</code>
+   * @return The bytes for playerTypeV2.
+   */
+  public com.google.protobuf.ByteString
+      getPlayerTypeV2Bytes() {
+    java.lang.Object ref = playerTypeV2_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      playerTypeV2_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int PLAYER_STATUS_V2_FIELD_NUMBER = 2;
+  private volatile java.lang.Object playerStatusV2_;
+  /**
+   * <code>string player_status_v2 = 2;</code>
+   * @return The playerStatusV2.
+   */
+  public java.lang.String getPlayerStatusV2() {
+    java.lang.Object ref = playerStatusV2_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      playerStatusV2_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string player_status_v2 = 2;</code>
+   * @return The bytes for playerStatusV2.
+   */
+  public com.google.protobuf.ByteString
+      getPlayerStatusV2Bytes() {
+    java.lang.Object ref = playerStatusV2_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      playerStatusV2_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +180,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getPlayerTypeV2Bytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, playerTypeV2_);
+    }
+    if (!getPlayerStatusV2Bytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, playerStatusV2_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +195,12 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getPlayerTypeV2Bytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, playerTypeV2_);
+    }
+    if (!getPlayerStatusV2Bytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, playerStatusV2_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +216,10 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.event.model.api.feature.device.PipInfoV2 other = (com.melsania.event.model.api.feature.device.PipInfoV2) obj;
 
+    if (!getPlayerTypeV2()
+        .equals(other.getPlayerTypeV2())) return false;
+    if (!getPlayerStatusV2()
+        .equals(other.getPlayerStatusV2())) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +231,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + PLAYER_TYPE_V2_FIELD_NUMBER;
+    hash = (53 * hash) + getPlayerTypeV2().hashCode();
+    hash = (37 * hash) + PLAYER_STATUS_V2_FIELD_NUMBER;
+    hash = (53 * hash) + getPlayerStatusV2().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -262,6 +368,10 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      playerTypeV2_ = "";
+
+      playerStatusV2_ = "";
+
       return this;
     }
 
@@ -288,6 +398,8 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.event.model.api.feature.device.PipInfoV2 buildPartial() {
       com.melsania.event.model.api.feature.device.PipInfoV2 result = new com.melsania.event.model.api.feature.device.PipInfoV2(this);
+      result.playerTypeV2_ = playerTypeV2_;
+      result.playerStatusV2_ = playerStatusV2_;
       onBuilt();
       return result;
     }
@@ -336,6 +448,14 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.event.model.api.feature.device.PipInfoV2 other) {
       if (other == com.melsania.event.model.api.feature.device.PipInfoV2.getDefaultInstance()) return this;
+      if (!other.getPlayerTypeV2().isEmpty()) {
+        playerTypeV2_ = other.playerTypeV2_;
+        onChanged();
+      }
+      if (!other.getPlayerStatusV2().isEmpty()) {
+        playerStatusV2_ = other.playerStatusV2_;
+        onChanged();
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -362,6 +482,158 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private java.lang.Object playerTypeV2_ = "";
+    /**
+     * <code>string player_type_v2 = 1;</code>
+     * @return The playerTypeV2.
+     */
+    public java.lang.String getPlayerTypeV2() {
+      java.lang.Object ref = playerTypeV2_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        playerTypeV2_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string player_type_v2 = 1;</code>
+     * @return The bytes for playerTypeV2.
+     */
+    public com.google.protobuf.ByteString
+        getPlayerTypeV2Bytes() {
+      java.lang.Object ref = playerTypeV2_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        playerTypeV2_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string player_type_v2 = 1;</code>
+     * @param value The playerTypeV2 to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPlayerTypeV2(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      playerTypeV2_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string player_type_v2 = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPlayerTypeV2() {
+      
+      playerTypeV2_ = getDefaultInstance().getPlayerTypeV2();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string player_type_v2 = 1;</code>
+     * @param value The bytes for playerTypeV2 to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPlayerTypeV2Bytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      playerTypeV2_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object playerStatusV2_ = "";
+    /**
+     * <code>string player_status_v2 = 2;</code>
+     * @return The playerStatusV2.
+     */
+    public java.lang.String getPlayerStatusV2() {
+      java.lang.Object ref = playerStatusV2_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        playerStatusV2_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string player_status_v2 = 2;</code>
+     * @return The bytes for playerStatusV2.
+     */
+    public com.google.protobuf.ByteString
+        getPlayerStatusV2Bytes() {
+      java.lang.Object ref = playerStatusV2_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        playerStatusV2_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string player_status_v2 = 2;</code>
+     * @param value The playerStatusV2 to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPlayerStatusV2(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      playerStatusV2_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string player_status_v2 = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPlayerStatusV2() {
+      
+      playerStatusV2_ = getDefaultInstance().getPlayerStatusV2();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string player_status_v2 = 2;</code>
+     * @param value The bytes for playerStatusV2 to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPlayerStatusV2Bytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      playerStatusV2_ = value;
+      onChanged();
       return this;
     }
     @java.lang.Override

@@ -6,4 +6,28 @@ package com.melsania.event.model.api.feature.device;
 public interface PipInfoV2OrBuilder extends
     // @@protoc_insertion_point(interface_extends:api.feature.device.PipInfoV2)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string player_type_v2 = 1;</code>
+   * @return The playerTypeV2.
+   */
+  java.lang.String getPlayerTypeV2();
+  /**
+   * <code>string player_type_v2 = 1;</code>
+   * @return The bytes for playerTypeV2.
+   */
+  com.google.protobuf.ByteString
+      getPlayerTypeV2Bytes();
+
+  /**
+   * <code>string player_status_v2 = 2;</code>
+   * @return The playerStatusV2.
+   */
+  java.lang.String getPlayerStatusV2();
+  /**
+   * <code>string player_status_v2 = 2;</code>
+   * @return The bytes for playerStatusV2.
+   */
+  com.google.protobuf.ByteString
+      getPlayerStatusV2Bytes();
 }

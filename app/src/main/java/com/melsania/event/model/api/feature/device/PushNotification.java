@@ -16,6 +16,8 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private PushNotification() {
+    deviceToken_ = "";
+    permissionStatus_ = 0;
   }
 
   @java.lang.Override
@@ -48,6 +50,18 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            deviceToken_ = s;
+            break;
+          }
+          case 16: {
+            int rawValue = input.readEnum();
+
+            permissionStatus_ = rawValue;
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +94,183 @@ private static final long serialVersionUID = 0L;
             com.melsania.event.model.api.feature.device.PushNotification.class, com.melsania.event.model.api.feature.device.PushNotification.Builder.class);
   }
 
+  /**
+   * Protobuf enum {@code api.feature.device.PushNotification.PermissionStatus}
+   */
+  public enum PermissionStatus
+      implements com.google.protobuf.ProtocolMessageEnum {
+    /**
+     * <code>PERMISSION_STATUS_UNSPECIFIED = 0;</code>
+     */
+    PERMISSION_STATUS_UNSPECIFIED(0),
+    /**
+     * <code>PERMISSION_STATUS_DENIED = 1;</code>
+     */
+    PERMISSION_STATUS_DENIED(1),
+    /**
+     * <code>PERMISSION_STATUS_GRANTED = 2;</code>
+     */
+    PERMISSION_STATUS_GRANTED(2),
+    /**
+     * <code>PERMISSION_STATUS_SILENCED = 3;</code>
+     */
+    PERMISSION_STATUS_SILENCED(3),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>PERMISSION_STATUS_UNSPECIFIED = 0;</code>
+     */
+    public static final int PERMISSION_STATUS_UNSPECIFIED_VALUE = 0;
+    /**
+     * <code>PERMISSION_STATUS_DENIED = 1;</code>
+     */
+    public static final int PERMISSION_STATUS_DENIED_VALUE = 1;
+    /**
+     * <code>PERMISSION_STATUS_GRANTED = 2;</code>
+     */
+    public static final int PERMISSION_STATUS_GRANTED_VALUE = 2;
+    /**
+     * <code>PERMISSION_STATUS_SILENCED = 3;</code>
+     */
+    public static final int PERMISSION_STATUS_SILENCED_VALUE = 3;
+
+
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static PermissionStatus valueOf(int value) {
+      return forNumber(value);
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     */
+    public static PermissionStatus forNumber(int value) {
+      switch (value) {
+        case 0: return PERMISSION_STATUS_UNSPECIFIED;
+        case 1: return PERMISSION_STATUS_DENIED;
+        case 2: return PERMISSION_STATUS_GRANTED;
+        case 3: return PERMISSION_STATUS_SILENCED;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<PermissionStatus>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        PermissionStatus> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<PermissionStatus>() {
+            public PermissionStatus findValueByNumber(int number) {
+              return PermissionStatus.forNumber(number);
+            }
+          };
+
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      return getDescriptor().getValues().get(ordinal());
+    }
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptor() {
+      return com.melsania.event.model.api.feature.device.PushNotification.getDescriptor().getEnumTypes().get(0);
+    }
+
+    private static final PermissionStatus[] VALUES = values();
+
+    public static PermissionStatus valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      if (desc.getIndex() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int value;
+
+    private PermissionStatus(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:api.feature.device.PushNotification.PermissionStatus)
+  }
+
+  public static final int DEVICE_TOKEN_FIELD_NUMBER = 1;
+  private volatile java.lang.Object deviceToken_;
+  /**
+   * <code>string device_token = 1;</code>
+   * @return The deviceToken.
+   */
+  public java.lang.String getDeviceToken() {
+    java.lang.Object ref = deviceToken_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      deviceToken_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string device_token = 1;</code>
+   * @return The bytes for deviceToken.
+   */
+  public com.google.protobuf.ByteString
+      getDeviceTokenBytes() {
+    java.lang.Object ref = deviceToken_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      deviceToken_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int PERMISSION_STATUS_FIELD_NUMBER = 2;
+  private int permissionStatus_;
+  /**
+   * <code>.api.feature.device.PushNotification.PermissionStatus permission_status = 2;</code>
+   * @return The enum numeric value on the wire for permissionStatus.
+   */
+  public int getPermissionStatusValue() {
+    return permissionStatus_;
+  }
+  /**
+   * <code>.api.feature.device.PushNotification.PermissionStatus permission_status = 2;</code>
+   * @return The permissionStatus.
+   */
+  public com.melsania.event.model.api.feature.device.PushNotification.PermissionStatus getPermissionStatus() {
+    @SuppressWarnings("deprecation")
+    com.melsania.event.model.api.feature.device.PushNotification.PermissionStatus result = com.melsania.event.model.api.feature.device.PushNotification.PermissionStatus.valueOf(permissionStatus_);
+    return result == null ? com.melsania.event.model.api.feature.device.PushNotification.PermissionStatus.UNRECOGNIZED : result;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +285,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getDeviceTokenBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, deviceToken_);
+    }
+    if (permissionStatus_ != com.melsania.event.model.api.feature.device.PushNotification.PermissionStatus.PERMISSION_STATUS_UNSPECIFIED.getNumber()) {
+      output.writeEnum(2, permissionStatus_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +300,13 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getDeviceTokenBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, deviceToken_);
+    }
+    if (permissionStatus_ != com.melsania.event.model.api.feature.device.PushNotification.PermissionStatus.PERMISSION_STATUS_UNSPECIFIED.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(2, permissionStatus_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +322,9 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.event.model.api.feature.device.PushNotification other = (com.melsania.event.model.api.feature.device.PushNotification) obj;
 
+    if (!getDeviceToken()
+        .equals(other.getDeviceToken())) return false;
+    if (permissionStatus_ != other.permissionStatus_) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +336,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + DEVICE_TOKEN_FIELD_NUMBER;
+    hash = (53 * hash) + getDeviceToken().hashCode();
+    hash = (37 * hash) + PERMISSION_STATUS_FIELD_NUMBER;
+    hash = (53 * hash) + permissionStatus_;
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -262,6 +473,10 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      deviceToken_ = "";
+
+      permissionStatus_ = 0;
+
       return this;
     }
 
@@ -288,6 +503,8 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.event.model.api.feature.device.PushNotification buildPartial() {
       com.melsania.event.model.api.feature.device.PushNotification result = new com.melsania.event.model.api.feature.device.PushNotification(this);
+      result.deviceToken_ = deviceToken_;
+      result.permissionStatus_ = permissionStatus_;
       onBuilt();
       return result;
     }
@@ -336,6 +553,13 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.event.model.api.feature.device.PushNotification other) {
       if (other == com.melsania.event.model.api.feature.device.PushNotification.getDefaultInstance()) return this;
+      if (!other.getDeviceToken().isEmpty()) {
+        deviceToken_ = other.deviceToken_;
+        onChanged();
+      }
+      if (other.permissionStatus_ != 0) {
+        setPermissionStatusValue(other.getPermissionStatusValue());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -362,6 +586,134 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private java.lang.Object deviceToken_ = "";
+    /**
+     * <code>string device_token = 1;</code>
+     * @return The deviceToken.
+     */
+    public java.lang.String getDeviceToken() {
+      java.lang.Object ref = deviceToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_token = 1;</code>
+     * @return The bytes for deviceToken.
+     */
+    public com.google.protobuf.ByteString
+        getDeviceTokenBytes() {
+      java.lang.Object ref = deviceToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_token = 1;</code>
+     * @param value The deviceToken to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDeviceToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_token = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearDeviceToken() {
+      
+      deviceToken_ = getDefaultInstance().getDeviceToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_token = 1;</code>
+     * @param value The bytes for deviceToken to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDeviceTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int permissionStatus_ = 0;
+    /**
+     * <code>.api.feature.device.PushNotification.PermissionStatus permission_status = 2;</code>
+     * @return The enum numeric value on the wire for permissionStatus.
+     */
+    public int getPermissionStatusValue() {
+      return permissionStatus_;
+    }
+    /**
+     * <code>.api.feature.device.PushNotification.PermissionStatus permission_status = 2;</code>
+     * @param value The enum numeric value on the wire for permissionStatus to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPermissionStatusValue(int value) {
+      permissionStatus_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.api.feature.device.PushNotification.PermissionStatus permission_status = 2;</code>
+     * @return The permissionStatus.
+     */
+    public com.melsania.event.model.api.feature.device.PushNotification.PermissionStatus getPermissionStatus() {
+      @SuppressWarnings("deprecation")
+      com.melsania.event.model.api.feature.device.PushNotification.PermissionStatus result = com.melsania.event.model.api.feature.device.PushNotification.PermissionStatus.valueOf(permissionStatus_);
+      return result == null ? com.melsania.event.model.api.feature.device.PushNotification.PermissionStatus.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.api.feature.device.PushNotification.PermissionStatus permission_status = 2;</code>
+     * @param value The permissionStatus to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPermissionStatus(com.melsania.event.model.api.feature.device.PushNotification.PermissionStatus value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      permissionStatus_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.api.feature.device.PushNotification.PermissionStatus permission_status = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPermissionStatus() {
+      
+      permissionStatus_ = 0;
+      onChanged();
       return this;
     }
     @java.lang.Override

@@ -6,4 +6,27 @@ package com.melsania.event.model.api.feature.device;
 public interface PushNotificationOrBuilder extends
     // @@protoc_insertion_point(interface_extends:api.feature.device.PushNotification)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string device_token = 1;</code>
+   * @return The deviceToken.
+   */
+  java.lang.String getDeviceToken();
+  /**
+   * <code>string device_token = 1;</code>
+   * @return The bytes for deviceToken.
+   */
+  com.google.protobuf.ByteString
+      getDeviceTokenBytes();
+
+  /**
+   * <code>.api.feature.device.PushNotification.PermissionStatus permission_status = 2;</code>
+   * @return The enum numeric value on the wire for permissionStatus.
+   */
+  int getPermissionStatusValue();
+  /**
+   * <code>.api.feature.device.PushNotification.PermissionStatus permission_status = 2;</code>
+   * @return The permissionStatus.
+   */
+  com.melsania.event.model.api.feature.device.PushNotification.PermissionStatus getPermissionStatus();
 }

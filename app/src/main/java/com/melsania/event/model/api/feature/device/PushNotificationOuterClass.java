@@ -29,10 +29,16 @@ public final class PushNotificationOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n*api/feature/device/push_notification.p" +
-      "roto\022\022api.feature.device\"\022\n\020PushNotifica" +
-      "tionBK\n+com.melsania.event.model.api.fea" +
-      "ture.deviceB\032PushNotificationOuterClassP" +
-      "\001b\006proto3"
+      "roto\022\022api.feature.device\"\217\002\n\020PushNotific" +
+      "ation\022\024\n\014device_token\030\001 \001(\t\022P\n\021permissio" +
+      "n_status\030\002 \001(\01625.api.feature.device.Push" +
+      "Notification.PermissionStatus\"\222\001\n\020Permis" +
+      "sionStatus\022!\n\035PERMISSION_STATUS_UNSPECIF" +
+      "IED\020\000\022\034\n\030PERMISSION_STATUS_DENIED\020\001\022\035\n\031P" +
+      "ERMISSION_STATUS_GRANTED\020\002\022\036\n\032PERMISSION" +
+      "_STATUS_SILENCED\020\003BK\n+com.melsania.event" +
+      ".model.api.feature.deviceB\032PushNotificat" +
+      "ionOuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -43,7 +49,7 @@ public final class PushNotificationOuterClass {
     internal_static_api_feature_device_PushNotification_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_api_feature_device_PushNotification_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "DeviceToken", "PermissionStatus", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private Resolution() {
+    screenResolutionType_ = 0;
   }
 
   @java.lang.Override
@@ -48,6 +49,22 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 8: {
+
+            widthPx_ = input.readInt32();
+            break;
+          }
+          case 16: {
+
+            heightPx_ = input.readInt32();
+            break;
+          }
+          case 24: {
+            int rawValue = input.readEnum();
+
+            screenResolutionType_ = rawValue;
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +97,45 @@ private static final long serialVersionUID = 0L;
             com.melsania.event.model.api.feature.device.Resolution.class, com.melsania.event.model.api.feature.device.Resolution.Builder.class);
   }
 
+  public static final int WIDTH_PX_FIELD_NUMBER = 1;
+  private int widthPx_;
+  /**
+   * <code>int32 width_px = 1;</code>
+   * @return The widthPx.
+   */
+  public int getWidthPx() {
+    return widthPx_;
+  }
+
+  public static final int HEIGHT_PX_FIELD_NUMBER = 2;
+  private int heightPx_;
+  /**
+   * <code>int32 height_px = 2;</code>
+   * @return The heightPx.
+   */
+  public int getHeightPx() {
+    return heightPx_;
+  }
+
+  public static final int SCREEN_RESOLUTION_TYPE_FIELD_NUMBER = 3;
+  private int screenResolutionType_;
+  /**
+   * <code>.api.feature.device.ScreenResolutionType screen_resolution_type = 3;</code>
+   * @return The enum numeric value on the wire for screenResolutionType.
+   */
+  public int getScreenResolutionTypeValue() {
+    return screenResolutionType_;
+  }
+  /**
+   * <code>.api.feature.device.ScreenResolutionType screen_resolution_type = 3;</code>
+   * @return The screenResolutionType.
+   */
+  public com.melsania.event.model.api.feature.device.ScreenResolutionType getScreenResolutionType() {
+    @SuppressWarnings("deprecation")
+    com.melsania.event.model.api.feature.device.ScreenResolutionType result = com.melsania.event.model.api.feature.device.ScreenResolutionType.valueOf(screenResolutionType_);
+    return result == null ? com.melsania.event.model.api.feature.device.ScreenResolutionType.UNRECOGNIZED : result;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +150,15 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (widthPx_ != 0) {
+      output.writeInt32(1, widthPx_);
+    }
+    if (heightPx_ != 0) {
+      output.writeInt32(2, heightPx_);
+    }
+    if (screenResolutionType_ != com.melsania.event.model.api.feature.device.ScreenResolutionType.SCREEN_RESOLUTION_TYPE_UNSPECIFIED.getNumber()) {
+      output.writeEnum(3, screenResolutionType_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +168,18 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (widthPx_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, widthPx_);
+    }
+    if (heightPx_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, heightPx_);
+    }
+    if (screenResolutionType_ != com.melsania.event.model.api.feature.device.ScreenResolutionType.SCREEN_RESOLUTION_TYPE_UNSPECIFIED.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(3, screenResolutionType_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +195,11 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.event.model.api.feature.device.Resolution other = (com.melsania.event.model.api.feature.device.Resolution) obj;
 
+    if (getWidthPx()
+        != other.getWidthPx()) return false;
+    if (getHeightPx()
+        != other.getHeightPx()) return false;
+    if (screenResolutionType_ != other.screenResolutionType_) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +211,12 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + WIDTH_PX_FIELD_NUMBER;
+    hash = (53 * hash) + getWidthPx();
+    hash = (37 * hash) + HEIGHT_PX_FIELD_NUMBER;
+    hash = (53 * hash) + getHeightPx();
+    hash = (37 * hash) + SCREEN_RESOLUTION_TYPE_FIELD_NUMBER;
+    hash = (53 * hash) + screenResolutionType_;
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -262,6 +350,12 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      widthPx_ = 0;
+
+      heightPx_ = 0;
+
+      screenResolutionType_ = 0;
+
       return this;
     }
 
@@ -288,6 +382,9 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.event.model.api.feature.device.Resolution buildPartial() {
       com.melsania.event.model.api.feature.device.Resolution result = new com.melsania.event.model.api.feature.device.Resolution(this);
+      result.widthPx_ = widthPx_;
+      result.heightPx_ = heightPx_;
+      result.screenResolutionType_ = screenResolutionType_;
       onBuilt();
       return result;
     }
@@ -336,6 +433,15 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.event.model.api.feature.device.Resolution other) {
       if (other == com.melsania.event.model.api.feature.device.Resolution.getDefaultInstance()) return this;
+      if (other.getWidthPx() != 0) {
+        setWidthPx(other.getWidthPx());
+      }
+      if (other.getHeightPx() != 0) {
+        setHeightPx(other.getHeightPx());
+      }
+      if (other.screenResolutionType_ != 0) {
+        setScreenResolutionTypeValue(other.getScreenResolutionTypeValue());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -362,6 +468,118 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private int widthPx_ ;
+    /**
+     * <code>int32 width_px = 1;</code>
+     * @return The widthPx.
+     */
+    public int getWidthPx() {
+      return widthPx_;
+    }
+    /**
+     * <code>int32 width_px = 1;</code>
+     * @param value The widthPx to set.
+     * @return This builder for chaining.
+     */
+    public Builder setWidthPx(int value) {
+      
+      widthPx_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 width_px = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearWidthPx() {
+      
+      widthPx_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int heightPx_ ;
+    /**
+     * <code>int32 height_px = 2;</code>
+     * @return The heightPx.
+     */
+    public int getHeightPx() {
+      return heightPx_;
+    }
+    /**
+     * <code>int32 height_px = 2;</code>
+     * @param value The heightPx to set.
+     * @return This builder for chaining.
+     */
+    public Builder setHeightPx(int value) {
+      
+      heightPx_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 height_px = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearHeightPx() {
+      
+      heightPx_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int screenResolutionType_ = 0;
+    /**
+     * <code>.api.feature.device.ScreenResolutionType screen_resolution_type = 3;</code>
+     * @return The enum numeric value on the wire for screenResolutionType.
+     */
+    public int getScreenResolutionTypeValue() {
+      return screenResolutionType_;
+    }
+    /**
+     * <code>.api.feature.device.ScreenResolutionType screen_resolution_type = 3;</code>
+     * @param value The enum numeric value on the wire for screenResolutionType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setScreenResolutionTypeValue(int value) {
+      screenResolutionType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.api.feature.device.ScreenResolutionType screen_resolution_type = 3;</code>
+     * @return The screenResolutionType.
+     */
+    public com.melsania.event.model.api.feature.device.ScreenResolutionType getScreenResolutionType() {
+      @SuppressWarnings("deprecation")
+      com.melsania.event.model.api.feature.device.ScreenResolutionType result = com.melsania.event.model.api.feature.device.ScreenResolutionType.valueOf(screenResolutionType_);
+      return result == null ? com.melsania.event.model.api.feature.device.ScreenResolutionType.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.api.feature.device.ScreenResolutionType screen_resolution_type = 3;</code>
+     * @param value The screenResolutionType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setScreenResolutionType(com.melsania.event.model.api.feature.device.ScreenResolutionType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      screenResolutionType_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.api.feature.device.ScreenResolutionType screen_resolution_type = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearScreenResolutionType() {
+      
+      screenResolutionType_ = 0;
+      onChanged();
       return this;
     }
     @java.lang.Override

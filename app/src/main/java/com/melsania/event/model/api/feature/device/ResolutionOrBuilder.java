@@ -6,4 +6,27 @@ package com.melsania.event.model.api.feature.device;
 public interface ResolutionOrBuilder extends
     // @@protoc_insertion_point(interface_extends:api.feature.device.Resolution)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>int32 width_px = 1;</code>
+   * @return The widthPx.
+   */
+  int getWidthPx();
+
+  /**
+   * <code>int32 height_px = 2;</code>
+   * @return The heightPx.
+   */
+  int getHeightPx();
+
+  /**
+   * <code>.api.feature.device.ScreenResolutionType screen_resolution_type = 3;</code>
+   * @return The enum numeric value on the wire for screenResolutionType.
+   */
+  int getScreenResolutionTypeValue();
+  /**
+   * <code>.api.feature.device.ScreenResolutionType screen_resolution_type = 3;</code>
+   * @return The screenResolutionType.
+   */
+  com.melsania.event.model.api.feature.device.ScreenResolutionType getScreenResolutionType();
 }

@@ -29,9 +29,19 @@ public final class ResolutionOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n#api/feature/device/resolution.proto\022\022a" +
-      "pi.feature.device\"\014\n\nResolutionBE\n+com.m" +
-      "elsania.event.model.api.feature.deviceB\024" +
-      "ResolutionOuterClassP\001b\006proto3"
+      "pi.feature.device\"{\n\nResolution\022\020\n\010width" +
+      "_px\030\001 \001(\005\022\021\n\theight_px\030\002 \001(\005\022H\n\026screen_r" +
+      "esolution_type\030\003 \001(\0162(.api.feature.devic" +
+      "e.ScreenResolutionType*\212\002\n\024ScreenResolut" +
+      "ionType\022&\n\"SCREEN_RESOLUTION_TYPE_UNSPEC" +
+      "IFIED\020\000\022\037\n\033SCREEN_RESOLUTION_TYPE_LDPI\020\001" +
+      "\022\037\n\033SCREEN_RESOLUTION_TYPE_MDPI\020\002\022\037\n\033SCR" +
+      "EEN_RESOLUTION_TYPE_HDPI\020\003\022 \n\034SCREEN_RES" +
+      "OLUTION_TYPE_XHDPI\020\004\022!\n\035SCREEN_RESOLUTIO" +
+      "N_TYPE_XXHDPI\020\005\022\"\n\036SCREEN_RESOLUTION_TYP" +
+      "E_XXXHDPI\020\006BE\n+com.melsania.event.model." +
+      "api.feature.deviceB\024ResolutionOuterClass" +
+      "P\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -42,7 +52,7 @@ public final class ResolutionOuterClass {
     internal_static_api_feature_device_Resolution_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_api_feature_device_Resolution_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "WidthPx", "HeightPx", "ScreenResolutionType", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

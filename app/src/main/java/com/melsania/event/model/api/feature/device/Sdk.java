@@ -48,6 +48,19 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.Builder subBuilder = null;
+            if (appsflyer_ != null) {
+              subBuilder = appsflyer_.toBuilder();
+            }
+            appsflyer_ = input.readMessage(com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(appsflyer_);
+              appsflyer_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +93,813 @@ private static final long serialVersionUID = 0L;
             com.melsania.event.model.api.feature.device.Sdk.class, com.melsania.event.model.api.feature.device.Sdk.Builder.class);
   }
 
+  public interface AppsFlyerOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:api.feature.device.Sdk.AppsFlyer)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string id = 1;</code>
+     * @return The id.
+     */
+    java.lang.String getId();
+    /**
+     * <code>string id = 1;</code>
+     * @return The bytes for id.
+     */
+    com.google.protobuf.ByteString
+        getIdBytes();
+
+    /**
+     * <code>.api.feature.device.Sdk.AppsFlyer.ConversionType conversion_type = 2;</code>
+     * @return The enum numeric value on the wire for conversionType.
+     */
+    int getConversionTypeValue();
+    /**
+     * <code>.api.feature.device.Sdk.AppsFlyer.ConversionType conversion_type = 2;</code>
+     * @return The conversionType.
+     */
+    com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.ConversionType getConversionType();
+  }
+  /**
+   * Protobuf type {@code api.feature.device.Sdk.AppsFlyer}
+   */
+  public  static final class AppsFlyer extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:api.feature.device.Sdk.AppsFlyer)
+      AppsFlyerOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use AppsFlyer.newBuilder() to construct.
+    private AppsFlyer(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private AppsFlyer() {
+      id_ = "";
+      conversionType_ = 0;
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new AppsFlyer();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private AppsFlyer(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              id_ = s;
+              break;
+            }
+            case 16: {
+              int rawValue = input.readEnum();
+
+              conversionType_ = rawValue;
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.event.model.api.feature.device.SdkOuterClass.internal_static_api_feature_device_Sdk_AppsFlyer_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.event.model.api.feature.device.SdkOuterClass.internal_static_api_feature_device_Sdk_AppsFlyer_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.class, com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.Builder.class);
+    }
+
+    /**
+     * Protobuf enum {@code api.feature.device.Sdk.AppsFlyer.ConversionType}
+     */
+    public enum ConversionType
+        implements com.google.protobuf.ProtocolMessageEnum {
+      /**
+       * <code>CONVERSION_TYPE_UNSPECIFIED = 0;</code>
+       */
+      CONVERSION_TYPE_UNSPECIFIED(0),
+      /**
+       * <code>CONVERSION_TYPE_ORGANIC = 1;</code>
+       */
+      CONVERSION_TYPE_ORGANIC(1),
+      /**
+       * <code>CONVERSION_TYPE_NON_ORGANIC = 2;</code>
+       */
+      CONVERSION_TYPE_NON_ORGANIC(2),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>CONVERSION_TYPE_UNSPECIFIED = 0;</code>
+       */
+      public static final int CONVERSION_TYPE_UNSPECIFIED_VALUE = 0;
+      /**
+       * <code>CONVERSION_TYPE_ORGANIC = 1;</code>
+       */
+      public static final int CONVERSION_TYPE_ORGANIC_VALUE = 1;
+      /**
+       * <code>CONVERSION_TYPE_NON_ORGANIC = 2;</code>
+       */
+      public static final int CONVERSION_TYPE_NON_ORGANIC_VALUE = 2;
+
+
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The numeric wire value of the corresponding enum entry.
+       * @return The enum associated with the given numeric wire value.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static ConversionType valueOf(int value) {
+        return forNumber(value);
+      }
+
+      /**
+       * @param value The numeric wire value of the corresponding enum entry.
+       * @return The enum associated with the given numeric wire value.
+       */
+      public static ConversionType forNumber(int value) {
+        switch (value) {
+          case 0: return CONVERSION_TYPE_UNSPECIFIED;
+          case 1: return CONVERSION_TYPE_ORGANIC;
+          case 2: return CONVERSION_TYPE_NON_ORGANIC;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<ConversionType>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          ConversionType> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<ConversionType>() {
+              public ConversionType findValueByNumber(int number) {
+                return ConversionType.forNumber(number);
+              }
+            };
+
+      public final com.google.protobuf.Descriptors.EnumValueDescriptor
+          getValueDescriptor() {
+        return getDescriptor().getValues().get(ordinal());
+      }
+      public final com.google.protobuf.Descriptors.EnumDescriptor
+          getDescriptorForType() {
+        return getDescriptor();
+      }
+      public static final com.google.protobuf.Descriptors.EnumDescriptor
+          getDescriptor() {
+        return com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.getDescriptor().getEnumTypes().get(0);
+      }
+
+      private static final ConversionType[] VALUES = values();
+
+      public static ConversionType valueOf(
+          com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
+          throw new java.lang.IllegalArgumentException(
+            "EnumValueDescriptor is not for this type.");
+        }
+        if (desc.getIndex() == -1) {
+          return UNRECOGNIZED;
+        }
+        return VALUES[desc.getIndex()];
+      }
+
+      private final int value;
+
+      private ConversionType(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:api.feature.device.Sdk.AppsFlyer.ConversionType)
+    }
+
+    public static final int ID_FIELD_NUMBER = 1;
+    private volatile java.lang.Object id_;
+    /**
+     * <code>string id = 1;</code>
+     * @return The id.
+     */
+    public java.lang.String getId() {
+      java.lang.Object ref = id_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        id_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string id = 1;</code>
+     * @return The bytes for id.
+     */
+    public com.google.protobuf.ByteString
+        getIdBytes() {
+      java.lang.Object ref = id_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        id_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int CONVERSION_TYPE_FIELD_NUMBER = 2;
+    private int conversionType_;
+    /**
+     * <code>.api.feature.device.Sdk.AppsFlyer.ConversionType conversion_type = 2;</code>
+     * @return The enum numeric value on the wire for conversionType.
+     */
+    public int getConversionTypeValue() {
+      return conversionType_;
+    }
+    /**
+     * <code>.api.feature.device.Sdk.AppsFlyer.ConversionType conversion_type = 2;</code>
+     * @return The conversionType.
+     */
+    public com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.ConversionType getConversionType() {
+      @SuppressWarnings("deprecation")
+      com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.ConversionType result = com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.ConversionType.valueOf(conversionType_);
+      return result == null ? com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.ConversionType.UNRECOGNIZED : result;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!getIdBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, id_);
+      }
+      if (conversionType_ != com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.ConversionType.CONVERSION_TYPE_UNSPECIFIED.getNumber()) {
+        output.writeEnum(2, conversionType_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!getIdBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, id_);
+      }
+      if (conversionType_ != com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.ConversionType.CONVERSION_TYPE_UNSPECIFIED.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(2, conversionType_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.event.model.api.feature.device.Sdk.AppsFlyer)) {
+        return super.equals(obj);
+      }
+      com.melsania.event.model.api.feature.device.Sdk.AppsFlyer other = (com.melsania.event.model.api.feature.device.Sdk.AppsFlyer) obj;
+
+      if (!getId()
+          .equals(other.getId())) return false;
+      if (conversionType_ != other.conversionType_) return false;
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + ID_FIELD_NUMBER;
+      hash = (53 * hash) + getId().hashCode();
+      hash = (37 * hash) + CONVERSION_TYPE_FIELD_NUMBER;
+      hash = (53 * hash) + conversionType_;
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.event.model.api.feature.device.Sdk.AppsFlyer parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.event.model.api.feature.device.Sdk.AppsFlyer parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.event.model.api.feature.device.Sdk.AppsFlyer parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.event.model.api.feature.device.Sdk.AppsFlyer parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.event.model.api.feature.device.Sdk.AppsFlyer parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.event.model.api.feature.device.Sdk.AppsFlyer parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.event.model.api.feature.device.Sdk.AppsFlyer parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.event.model.api.feature.device.Sdk.AppsFlyer parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.event.model.api.feature.device.Sdk.AppsFlyer parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.event.model.api.feature.device.Sdk.AppsFlyer parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.event.model.api.feature.device.Sdk.AppsFlyer parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.event.model.api.feature.device.Sdk.AppsFlyer parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.event.model.api.feature.device.Sdk.AppsFlyer prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code api.feature.device.Sdk.AppsFlyer}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:api.feature.device.Sdk.AppsFlyer)
+        com.melsania.event.model.api.feature.device.Sdk.AppsFlyerOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.event.model.api.feature.device.SdkOuterClass.internal_static_api_feature_device_Sdk_AppsFlyer_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.event.model.api.feature.device.SdkOuterClass.internal_static_api_feature_device_Sdk_AppsFlyer_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.class, com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.Builder.class);
+      }
+
+      // Construct using com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        id_ = "";
+
+        conversionType_ = 0;
+
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.event.model.api.feature.device.SdkOuterClass.internal_static_api_feature_device_Sdk_AppsFlyer_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.event.model.api.feature.device.Sdk.AppsFlyer getDefaultInstanceForType() {
+        return com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.event.model.api.feature.device.Sdk.AppsFlyer build() {
+        com.melsania.event.model.api.feature.device.Sdk.AppsFlyer result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.event.model.api.feature.device.Sdk.AppsFlyer buildPartial() {
+        com.melsania.event.model.api.feature.device.Sdk.AppsFlyer result = new com.melsania.event.model.api.feature.device.Sdk.AppsFlyer(this);
+        result.id_ = id_;
+        result.conversionType_ = conversionType_;
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.event.model.api.feature.device.Sdk.AppsFlyer) {
+          return mergeFrom((com.melsania.event.model.api.feature.device.Sdk.AppsFlyer)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.event.model.api.feature.device.Sdk.AppsFlyer other) {
+        if (other == com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.getDefaultInstance()) return this;
+        if (!other.getId().isEmpty()) {
+          id_ = other.id_;
+          onChanged();
+        }
+        if (other.conversionType_ != 0) {
+          setConversionTypeValue(other.getConversionTypeValue());
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.event.model.api.feature.device.Sdk.AppsFlyer parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.event.model.api.feature.device.Sdk.AppsFlyer) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private java.lang.Object id_ = "";
+      /**
+       * <code>string id = 1;</code>
+       * @return The id.
+       */
+      public java.lang.String getId() {
+        java.lang.Object ref = id_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          id_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string id = 1;</code>
+       * @return The bytes for id.
+       */
+      public com.google.protobuf.ByteString
+          getIdBytes() {
+        java.lang.Object ref = id_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          id_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string id = 1;</code>
+       * @param value The id to set.
+       * @return This builder for chaining.
+       */
+      public Builder setId(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        id_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string id = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearId() {
+        
+        id_ = getDefaultInstance().getId();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string id = 1;</code>
+       * @param value The bytes for id to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        id_ = value;
+        onChanged();
+        return this;
+      }
+
+      private int conversionType_ = 0;
+      /**
+       * <code>.api.feature.device.Sdk.AppsFlyer.ConversionType conversion_type = 2;</code>
+       * @return The enum numeric value on the wire for conversionType.
+       */
+      public int getConversionTypeValue() {
+        return conversionType_;
+      }
+      /**
+       * <code>.api.feature.device.Sdk.AppsFlyer.ConversionType conversion_type = 2;</code>
+       * @param value The enum numeric value on the wire for conversionType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setConversionTypeValue(int value) {
+        conversionType_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.api.feature.device.Sdk.AppsFlyer.ConversionType conversion_type = 2;</code>
+       * @return The conversionType.
+       */
+      public com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.ConversionType getConversionType() {
+        @SuppressWarnings("deprecation")
+        com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.ConversionType result = com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.ConversionType.valueOf(conversionType_);
+        return result == null ? com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.ConversionType.UNRECOGNIZED : result;
+      }
+      /**
+       * <code>.api.feature.device.Sdk.AppsFlyer.ConversionType conversion_type = 2;</code>
+       * @param value The conversionType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setConversionType(com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.ConversionType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        
+        conversionType_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.api.feature.device.Sdk.AppsFlyer.ConversionType conversion_type = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearConversionType() {
+        
+        conversionType_ = 0;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:api.feature.device.Sdk.AppsFlyer)
+    }
+
+    // @@protoc_insertion_point(class_scope:api.feature.device.Sdk.AppsFlyer)
+    private static final com.melsania.event.model.api.feature.device.Sdk.AppsFlyer DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.event.model.api.feature.device.Sdk.AppsFlyer();
+    }
+
+    public static com.melsania.event.model.api.feature.device.Sdk.AppsFlyer getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<AppsFlyer>
+        PARSER = new com.google.protobuf.AbstractParser<AppsFlyer>() {
+      @java.lang.Override
+      public AppsFlyer parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new AppsFlyer(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<AppsFlyer> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<AppsFlyer> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.event.model.api.feature.device.Sdk.AppsFlyer getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public static final int APPSFLYER_FIELD_NUMBER = 1;
+  private com.melsania.event.model.api.feature.device.Sdk.AppsFlyer appsflyer_;
+  /**
+   * <code>.api.feature.device.Sdk.AppsFlyer appsflyer = 1;</code>
+   * @return Whether the appsflyer field is set.
+   */
+  public boolean hasAppsflyer() {
+    return appsflyer_ != null;
+  }
+  /**
+   * <code>.api.feature.device.Sdk.AppsFlyer appsflyer = 1;</code>
+   * @return The appsflyer.
+   */
+  public com.melsania.event.model.api.feature.device.Sdk.AppsFlyer getAppsflyer() {
+    return appsflyer_ == null ? com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.getDefaultInstance() : appsflyer_;
+  }
+  /**
+   * <code>.api.feature.device.Sdk.AppsFlyer appsflyer = 1;</code>
+   */
+  public com.melsania.event.model.api.feature.device.Sdk.AppsFlyerOrBuilder getAppsflyerOrBuilder() {
+    return getAppsflyer();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +914,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (appsflyer_ != null) {
+      output.writeMessage(1, getAppsflyer());
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +926,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (appsflyer_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getAppsflyer());
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +945,11 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.event.model.api.feature.device.Sdk other = (com.melsania.event.model.api.feature.device.Sdk) obj;
 
+    if (hasAppsflyer() != other.hasAppsflyer()) return false;
+    if (hasAppsflyer()) {
+      if (!getAppsflyer()
+          .equals(other.getAppsflyer())) return false;
+    }
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +961,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasAppsflyer()) {
+      hash = (37 * hash) + APPSFLYER_FIELD_NUMBER;
+      hash = (53 * hash) + getAppsflyer().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -262,6 +1098,12 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      if (appsflyerBuilder_ == null) {
+        appsflyer_ = null;
+      } else {
+        appsflyer_ = null;
+        appsflyerBuilder_ = null;
+      }
       return this;
     }
 
@@ -288,6 +1130,11 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.event.model.api.feature.device.Sdk buildPartial() {
       com.melsania.event.model.api.feature.device.Sdk result = new com.melsania.event.model.api.feature.device.Sdk(this);
+      if (appsflyerBuilder_ == null) {
+        result.appsflyer_ = appsflyer_;
+      } else {
+        result.appsflyer_ = appsflyerBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -336,6 +1183,9 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.event.model.api.feature.device.Sdk other) {
       if (other == com.melsania.event.model.api.feature.device.Sdk.getDefaultInstance()) return this;
+      if (other.hasAppsflyer()) {
+        mergeAppsflyer(other.getAppsflyer());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -363,6 +1213,125 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+
+    private com.melsania.event.model.api.feature.device.Sdk.AppsFlyer appsflyer_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.event.model.api.feature.device.Sdk.AppsFlyer, com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.Builder, com.melsania.event.model.api.feature.device.Sdk.AppsFlyerOrBuilder> appsflyerBuilder_;
+    /**
+     * <code>.api.feature.device.Sdk.AppsFlyer appsflyer = 1;</code>
+     * @return Whether the appsflyer field is set.
+     */
+    public boolean hasAppsflyer() {
+      return appsflyerBuilder_ != null || appsflyer_ != null;
+    }
+    /**
+     * <code>.api.feature.device.Sdk.AppsFlyer appsflyer = 1;</code>
+     * @return The appsflyer.
+     */
+    public com.melsania.event.model.api.feature.device.Sdk.AppsFlyer getAppsflyer() {
+      if (appsflyerBuilder_ == null) {
+        return appsflyer_ == null ? com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.getDefaultInstance() : appsflyer_;
+      } else {
+        return appsflyerBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.api.feature.device.Sdk.AppsFlyer appsflyer = 1;</code>
+     */
+    public Builder setAppsflyer(com.melsania.event.model.api.feature.device.Sdk.AppsFlyer value) {
+      if (appsflyerBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        appsflyer_ = value;
+        onChanged();
+      } else {
+        appsflyerBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.api.feature.device.Sdk.AppsFlyer appsflyer = 1;</code>
+     */
+    public Builder setAppsflyer(
+        com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.Builder builderForValue) {
+      if (appsflyerBuilder_ == null) {
+        appsflyer_ = builderForValue.build();
+        onChanged();
+      } else {
+        appsflyerBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.api.feature.device.Sdk.AppsFlyer appsflyer = 1;</code>
+     */
+    public Builder mergeAppsflyer(com.melsania.event.model.api.feature.device.Sdk.AppsFlyer value) {
+      if (appsflyerBuilder_ == null) {
+        if (appsflyer_ != null) {
+          appsflyer_ =
+            com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.newBuilder(appsflyer_).mergeFrom(value).buildPartial();
+        } else {
+          appsflyer_ = value;
+        }
+        onChanged();
+      } else {
+        appsflyerBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.api.feature.device.Sdk.AppsFlyer appsflyer = 1;</code>
+     */
+    public Builder clearAppsflyer() {
+      if (appsflyerBuilder_ == null) {
+        appsflyer_ = null;
+        onChanged();
+      } else {
+        appsflyer_ = null;
+        appsflyerBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.api.feature.device.Sdk.AppsFlyer appsflyer = 1;</code>
+     */
+    public com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.Builder getAppsflyerBuilder() {
+      
+      onChanged();
+      return getAppsflyerFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.api.feature.device.Sdk.AppsFlyer appsflyer = 1;</code>
+     */
+    public com.melsania.event.model.api.feature.device.Sdk.AppsFlyerOrBuilder getAppsflyerOrBuilder() {
+      if (appsflyerBuilder_ != null) {
+        return appsflyerBuilder_.getMessageOrBuilder();
+      } else {
+        return appsflyer_ == null ?
+            com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.getDefaultInstance() : appsflyer_;
+      }
+    }
+    /**
+     * <code>.api.feature.device.Sdk.AppsFlyer appsflyer = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.event.model.api.feature.device.Sdk.AppsFlyer, com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.Builder, com.melsania.event.model.api.feature.device.Sdk.AppsFlyerOrBuilder> 
+        getAppsflyerFieldBuilder() {
+      if (appsflyerBuilder_ == null) {
+        appsflyerBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.melsania.event.model.api.feature.device.Sdk.AppsFlyer, com.melsania.event.model.api.feature.device.Sdk.AppsFlyer.Builder, com.melsania.event.model.api.feature.device.Sdk.AppsFlyerOrBuilder>(
+                getAppsflyer(),
+                getParentForChildren(),
+                isClean());
+        appsflyer_ = null;
+      }
+      return appsflyerBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -6,4 +6,19 @@ package com.melsania.event.model.api.feature.device;
 public interface SdkOrBuilder extends
     // @@protoc_insertion_point(interface_extends:api.feature.device.Sdk)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.api.feature.device.Sdk.AppsFlyer appsflyer = 1;</code>
+   * @return Whether the appsflyer field is set.
+   */
+  boolean hasAppsflyer();
+  /**
+   * <code>.api.feature.device.Sdk.AppsFlyer appsflyer = 1;</code>
+   * @return The appsflyer.
+   */
+  com.melsania.event.model.api.feature.device.Sdk.AppsFlyer getAppsflyer();
+  /**
+   * <code>.api.feature.device.Sdk.AppsFlyer appsflyer = 1;</code>
+   */
+  com.melsania.event.model.api.feature.device.Sdk.AppsFlyerOrBuilder getAppsflyerOrBuilder();
 }

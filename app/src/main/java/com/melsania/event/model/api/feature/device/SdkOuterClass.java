@@ -19,6 +19,11 @@ public final class SdkOuterClass {
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_api_feature_device_Sdk_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_api_feature_device_Sdk_AppsFlyer_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_api_feature_device_Sdk_AppsFlyer_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -29,9 +34,15 @@ public final class SdkOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n\034api/feature/device/sdk.proto\022\022api.feat" +
-      "ure.device\"\005\n\003SdkB>\n+com.melsania.event." +
-      "model.api.feature.deviceB\rSdkOuterClassP" +
-      "\001b\006proto3"
+      "ure.device\"\221\002\n\003Sdk\0224\n\tappsflyer\030\001 \001(\0132!." +
+      "api.feature.device.Sdk.AppsFlyer\032\323\001\n\tApp" +
+      "sFlyer\022\n\n\002id\030\001 \001(\t\022I\n\017conversion_type\030\002 " +
+      "\001(\01620.api.feature.device.Sdk.AppsFlyer.C" +
+      "onversionType\"o\n\016ConversionType\022\037\n\033CONVE" +
+      "RSION_TYPE_UNSPECIFIED\020\000\022\033\n\027CONVERSION_T" +
+      "YPE_ORGANIC\020\001\022\037\n\033CONVERSION_TYPE_NON_ORG" +
+      "ANIC\020\002B>\n+com.melsania.event.model.api.f" +
+      "eature.deviceB\rSdkOuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -42,7 +53,13 @@ public final class SdkOuterClass {
     internal_static_api_feature_device_Sdk_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_api_feature_device_Sdk_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Appsflyer", });
+    internal_static_api_feature_device_Sdk_AppsFlyer_descriptor =
+      internal_static_api_feature_device_Sdk_descriptor.getNestedTypes().get(0);
+    internal_static_api_feature_device_Sdk_AppsFlyer_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_api_feature_device_Sdk_AppsFlyer_descriptor,
+        new java.lang.String[] { "Id", "ConversionType", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -1,0 +1,44 @@
+package com.melsania.bifrostlib.api
+
+import androidx.annotation.Keep
+import com.google.protobuf.Any
+
+/**
+ * The constructor is internal: HSEvents are built inside the app (analyticsutils.toHSEvent), not by other modules.
+ */
+@Keep
+class HSEvent internal constructor(
+    val name: String,
+    val metadata: EventMetadata,
+    val pageEventContext: BffInstrumentationContext?,
+    val spaceEventContext: BffInstrumentationContext?,
+    val widgetEventContext: BffInstrumentationContext?,
+    val pageReferrerContext: BffInstrumentationContext?,
+    val spaceReferrerContext: BffInstrumentationContext?,
+    val widgetReferrerContext: BffInstrumentationContext?,
+    val eventWidgetPosition: Any?,
+    val referrerWidgetPosition: Any?,
+    val otherProperties: Any?,
+    val bifrostNetworkInfo: BifrostNetworkInfo?,
+    val appLanguage: String?,
+    bifrostBatteryInfo: BifrostBatteryInfo?,
+    val bifrostDisplayInfo: BifrostDisplayInfo,
+    val bifrostMemoryInfo: BifrostMemoryInfo,
+    bifrostOsPermissionInfo: BifrostOsPermissionInfo?,
+    val pipInfo: PipInfo,
+    val orientation: Int?,
+    val watchNextSegment: Any?,
+) {
+    // The values passed to the constructor are not kept; these stay null.
+    var bifrostBatteryInfo: BifrostBatteryInfo? = null
+        /**
+         * Only this class can assign it, and the shown code never does, so it reads as null.
+         */
+        private set
+    /**
+     * Same as above: the constructor argument with this name is ignored and this property stays
+     * null.
+     */
+    var bifrostOsPermissionInfo: BifrostOsPermissionInfo? = null
+        private set
+}

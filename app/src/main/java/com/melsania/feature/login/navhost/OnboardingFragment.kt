@@ -1,0 +1,174 @@
+package com.melsania.feature.login.navhost
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import com.melsania.bff.models.widget.BffAppUpgradeWidget
+import com.melsania.bff.models.widget.BffAutoTriggeredActionsWidget
+import com.melsania.bff.models.widget.BffConsentContainerWidget
+import com.melsania.core.commonui.base.BasePageFragment
+import com.melsania.core.commonui.main.MainAction
+import com.melsania.core.commonui.main.MainViewModel
+import com.melsania.feature.login.R
+import com.melsania.feature.login.databinding.FragmentOnboardingBinding
+import com.melsania.feature.login.ui.appupgrade.AppUpgradeFragment
+import com.melsania.feature.login.ui.autotriggeraction.AutoTriggerActionWidgetFragment
+import com.melsania.feature.login.ui.consent.ConsentFragment
+import com.melsania.feature.login.viewmodel.OnboardingPageViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Renders the widget of the onboarding page dynamically: each widget type
+ * (consents, login, profile, device restriction, languages, ...) is shown in its own
+ * child fragment, swapped in with a transition animation.
+ */
+@AndroidEntryPoint(BasePageFragment::class)
+open class OnboardingFragment : Hilt_OnboardingFragment<OnboardingPageViewModel, ViewState, ViewAction>() {
+
+    private val onboardingViewModel by viewModels<OnboardingPageViewModel>()
+
+    override val viewModel: OnboardingPageViewModel get() = onboardingViewModel
+
+    override val mainViewModel by activityViewModels<MainViewModel>()
+
+    override val pageViewModel: OnboardingPageViewModel get() = onboardingViewModel
+
+    private val navArgs by navArgs<OnboardingFragmentArgs>()
+
+    override fun setupListeners() {
+
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        // The page URL must be set before fetchPage, which loads whatever pageUrl holds at that
+        // moment.
+        onboardingViewModel.pageUrl = PageUrl.Resolved(navArgs.url).url
+        // This runs on every onCreateView, so returning from the back stack with a recreated view
+        // fetches the page again.
+        onboardingViewModel.loadOnboardingPage()
+        return FragmentOnboardingBinding.inflate(
+            inflater,
+            container,
+            false
+        ).root
+    }
+
+    override fun onViewAction(viewAction: ViewAction) {
+
+    }
+
+    override fun onViewState(viewState: ViewState) {
+        when (viewState) {
+
+            is ViewState.Content -> {
+                val widget = viewState.page.widget
+                val heroBackDrop = viewState.heroBackDrop
+                // Each branch replaces the single child in fragment_onboarding_container, so at
+                // most one onboarding widget screen is present at a time.
+                when (widget) {
+                    is BffConsentContainerWidget -> {
+                        childFragmentManager.beginTransaction()
+                            .apply {
+                                setCustomAnimations(
+                                    R.anim.state_enter_fade_in_slide_up,
+                                    R.anim.state_exit_fade_out,
+                                    0,
+                                    0
+                                )
+                                replace(
+                                    R.id.fragment_onboarding_container,
+                                    ConsentFragment().apply {
+                                        arguments = bundleOf(
+                                            "KEY_WIDGET_DATA" to widget,
+                                            "KEY_HERO_BACKDROP" to heroBackDrop
+                                        )
+                                    }
+                                )
+                                commitAllowingStateLoss()
+                            }
+                    }
+                    is BffAppUpgradeWidget -> {
+                        childFragmentManager.beginTransaction()
+                            .apply {
+                                setCustomAnimations(
+                                    R.anim.state_enter_fade_in_slide_up,
+                                    R.anim.state_exit_fade_out,
+                                    0,
+                                    0
+                                )
+
+                                val b = Bundle()
+                                b.putParcelable(
+                                    "APP_UPGRADE_WIDGET_DATA",
+                                    widget
+                                )
+                                // The backdrop is optional for the upgrade screen; when it is null
+                                // the key is left out entirely, so the child must treat a missing
+                                // key as no backdrop.
+                                if (heroBackDrop != null) b.putParcelable(
+                                    "KEY_HERO_BACK_DROP",
+                                    heroBackDrop
+                                )
+                                replace(
+                                    R.id.fragment_onboarding_container,
+                                    AppUpgradeFragment().apply {
+                                        arguments = b
+                                    }
+                                )
+                                commitAllowingStateLoss()
+                            }
+                    }
+                    is BffAutoTriggeredActionsWidget -> {
+                        // No custom animations here, unlike the other widget screens, so this
+                        // child appears without the fade and slide.
+                        childFragmentManager.beginTransaction()
+                            .apply {
+                                val b = Bundle()
+                                b.putParcelable("AUTO_TRIGGER_ACTIONS_WIDGET", widget)
+                                replace(
+                                    R.id.fragment_onboarding_container,
+                                    AutoTriggerActionWidgetFragment().apply {
+                                        arguments = b
+                                    }
+                                )
+                                commitAllowingStateLoss()
+                            }
+                    }
+                }
+                // Runs for every Content state, including a widget type none of the branches
+                // handles, so a loading overlay is dismissed even when the container keeps its
+                // previous child.
+                mainViewModel.onInteraction(MainAction.HideLoading)
+            }
+
+            is ViewState.Error -> {
+                // Errors are routed to the activity-wide MainViewModel so the message shows above
+                // whatever child is present; the final false is the third argument of ShowMessage.
+                mainViewModel.onInteraction(
+                    MainAction.ShowError(
+                        viewState.error,
+                        viewState.retry,
+                        false
+                    )
+                )
+            }
+            ViewState.Idle -> {
+            }
+            ViewState.Loading -> {
+            }
+            else -> {
+
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Placeholder art: the app's icon font and the table of its glyphs by icon name (e.g. "icon-home-fill") are not
+// in the checkout, so every icon name shows one solid square; items that carry an image URL show the image instead.
+package icons
+
+/** An icon of the icon font: its [name] and the font character ([char]) that draws it. */
+data class Icon(val name: String, val char: Char)
+
+object IconMapper {
+    fun map(iconResource: String): Icon = Icon(iconResource, '\u25A0')
+}

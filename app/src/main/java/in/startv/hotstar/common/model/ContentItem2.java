@@ -1,0 +1,358 @@
+package in.startv.hotstar.common.model;
+
+import android.os.Parcelable;
+import android.text.TextUtils;
+
+import com.google.gson.TypeAdapter;
+
+import in.startv.hotstar.http.models.cms.showDetails.LanguageItem;
+import in.startv.hotstar.http.models.language.response.Feature;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Immutable content model; changes go through toBuilder, producing a new instance each time.
+ */
+public abstract class ContentItem2 implements Parcelable {
+    /**
+     * Default URL placed on every item from newBuilder until a caller sets another.
+     */
+    private static final String BEST_EFFORT_URL = "BEST_EFFORT";
+
+    public abstract String getEpisodeTitle();
+
+    public abstract String getExternalContentId();
+
+    public abstract String getExtraInfo();
+
+    public abstract String getYear();
+
+    public abstract boolean isFreemium();
+
+    public abstract String getGenre();
+
+    public abstract List<String> getGenres();
+
+    public abstract String getImageAttributes();
+
+    public abstract String getImageTheme();
+
+    public abstract Map<String, String> getImages();
+
+    public abstract String getImgContentId();
+
+    public abstract boolean isDisney();
+
+    public abstract boolean isFox();
+
+    public abstract boolean isSubTagged();
+
+    public abstract String getLabel();
+
+    public abstract String getLanguage();
+
+    public abstract List<LanguageItem> getLanguageItems();
+
+    public abstract Integer getLanguageSelector();
+
+    public abstract boolean isLive();
+
+    public abstract boolean isLiveEpisode();
+
+    public abstract int getMainCategoryId();
+
+    public abstract String getMatureContentTags();
+
+    public abstract boolean isMonetisable();
+
+    public abstract String getNextOffSetUrl();
+
+    public abstract Map<String, Map<String, String>> getPageImageSets();
+
+    public abstract String getParentalRatingName();
+
+    public abstract float getPercentage();
+
+    public abstract String getAgeRating();
+
+    public abstract boolean isPlayFromStart();
+
+    public abstract Map<String, Map<String, String>> getAnimationTransitionInfo();
+
+    public abstract String getPlaybackType();
+
+    public abstract boolean isArchived();
+
+    public abstract String getPlaybackUrl();
+
+    public abstract String getAssetType();
+
+    public abstract boolean isPremium();
+
+    public abstract long getBroadcastDate();
+
+    public abstract String getRecommendationTheme();
+
+    public abstract String getSeason();
+
+    public abstract String getChannelName();
+
+    public abstract String getSeriesContentId();
+
+    public abstract String getClipType();
+
+    public abstract int getSeriesId();
+
+    public abstract List<CollectionItem> getContentCollectionObjs();
+
+    public abstract Integer getShowCount();
+
+    public abstract List<Feature> getContentFeatures();
+
+    public abstract String getShowName();
+
+    public abstract String getContentId();
+
+    public abstract String getSportsSeasonId();
+
+    public abstract String getContentProvider();
+
+    public abstract String getStudioId();
+
+    public abstract long getContentStartPointSeconds();
+
+    public abstract String getStudioName();
+
+    public abstract String getContentTitle();
+
+    public abstract String getSubTitle();
+
+    public abstract List<ContentItem2> getContentTrailerObjs();
+
+    public abstract String getTag();
+
+    public abstract String getContentType();
+
+    public abstract String getTitle();
+
+    public abstract String getDescription();
+
+    public abstract String getTitleOnEpisodeThumbnail();
+
+    public abstract String getDetailUrl();
+
+    public abstract String getDrmClass();
+
+    public abstract int getTournamentId();
+
+    public abstract String getTournamentName();
+
+    public abstract int getDuration();
+
+    public abstract String getTrailerParentId();
+
+    public abstract List<String> getTrailers();
+
+    public abstract boolean isEncrypted();
+
+    public abstract String getTraySource();
+
+    public abstract int getEpisodeNumber();
+
+    public abstract String getVideoAdId();
+
+    public abstract String getEpisodeSubTitle();
+
+    public abstract boolean isVip();
+
+    /**
+     * Returns a copy with only the play-from-start flag changed; this instance is left untouched.
+     */
+    public ContentItem2 withPlayFromStart(boolean playFromStart) {
+        return toBuilder().setPlayFromStart(playFromStart).build();
+    }
+
+    /**
+     * Returns a copy with the watched percentage replaced; all other fields carry over. The
+     * generated half holds no poster, short description or video URL property, so those arguments
+     * are not kept.
+     */
+    public ContentItem2 withProgress(float progress, String posterImage, String description, String videoURL) {
+        return toBuilder().setPercentage(progress).build();
+    }
+
+    /**
+     * New items start with the placeholder DRM class, not sub-tagged and not monetisable; other
+     * fields keep the builder's own defaults.
+     */
+    public static Builder newBuilder() {
+        return new ContentItem.Builder()
+                .setDrmClass(BEST_EFFORT_URL)
+                .setIsSubTagged(false)
+                .setMonetisable(false);
+    }
+
+    public static TypeAdapter<ContentItem2> typeAdapter(com.google.gson.Gson gson) {
+        return new ContentBase.ContentTypeAdapter(gson);
+    }
+
+    /**
+     * Builder prefilled with every current field, used by the with methods to derive modified
+     * copies.
+     */
+    public abstract Builder toBuilder();
+
+    /**
+     * Builder for {@link ContentItem2}
+     */
+    public abstract static class Builder {
+        public abstract Builder setFreemium(boolean freemium);
+
+        public abstract Builder setGenre(String genre);
+
+        public abstract Builder setGenres(List<String> genres);
+
+        public abstract Builder setImageAttributes(String imageAttributes);
+
+        public abstract Builder setImageTheme(String imageTheme);
+
+        public abstract Builder setImages(Map<String, String> images);
+
+        public abstract Builder setImgContentId(String imgContentId);
+
+        public abstract Builder setIsDisney(boolean isDisney);
+
+        public abstract Builder setIsFox(boolean isFox);
+
+        public abstract Builder setIsSubTagged(boolean isSubTagged);
+
+        public abstract Builder setLabel(String label);
+
+        public abstract Builder setLanguage(String language);
+
+        public abstract Builder setLanguageItems(List<LanguageItem> languageItems);
+
+        public abstract Builder setLanguageSelector(Integer languageSelector);
+
+        public abstract Builder setLive(boolean live);
+
+        public abstract Builder setLiveEpisode(boolean liveEpisode);
+
+        public abstract Builder setMainCategoryId(int mainCategoryId);
+
+        public abstract Builder setMatureContentTags(String matureContentTags);
+
+        public abstract Builder setMonetisable(boolean monetisable);
+
+        public abstract Builder setNextOffSetUrl(String nextOffSetUrl);
+
+        public abstract Builder setPageImageSets(Map<String, Map<String, String>> pageImageSets);
+
+        public abstract Builder setParentalRatingName(String parentalRatingName);
+
+        public abstract Builder setPercentage(float percentage);
+
+        public abstract Builder setPlayFromStart(boolean playFromStart);
+
+        public abstract Builder setPlaybackType(String playbackType);
+
+        public abstract Builder setPlaybackUrl(String playbackUrl);
+
+        public abstract Builder setAgeRating(String ageRating);
+
+        public abstract Builder setPremium(boolean premium);
+
+        public abstract Builder setAnimationTransitionInfo(Map<String, Map<String, String>> animationTransitionInfo);
+
+        public abstract Builder setRecommendationTheme(String recommendationTheme);
+
+        public abstract Builder setArchived(boolean archived);
+
+        public abstract Builder setSeason(String season);
+
+        public abstract Builder setAssetType(String assetType);
+
+        public abstract Builder setSeriesContentId(String seriesContentId);
+
+        public abstract Builder setBroadcastDate(long broadcastDate);
+
+        public abstract Builder setSeriesId(int seriesId);
+
+        public abstract Builder setShowCount(Integer showCount);
+
+        public abstract Builder setChannelName(String channelName);
+
+        public abstract Builder setShowName(String showName);
+
+        public abstract Builder setClipType(String clipType);
+
+        public abstract Builder setSportsSeasonId(String sportsSeasonId);
+
+        public abstract Builder setContentCollectionObjs(List<CollectionItem> contentCollectionObjs);
+
+        public abstract Builder setStudioId(String studioId);
+
+        public abstract Builder setContentFeatures(List<Feature> contentFeatures);
+
+        public abstract Builder setStudioName(String studioName);
+
+        public abstract Builder setContentId(String contentId);
+
+        public abstract Builder setSubTitle(String subTitle);
+
+        public abstract Builder setContentProvider(String contentProvider);
+
+        public abstract Builder setTag(String tag);
+
+        public abstract Builder setContentStartPointSeconds(long contentStartPointSeconds);
+
+        public abstract Builder setTitle(String title);
+
+        public abstract Builder setContentTitle(String contentTitle);
+
+        public abstract Builder setTitleOnEpisodeThumbnail(String titleOnEpisodeThumbnail);
+
+        public abstract Builder setContentTrailerObjs(List<ContentItem2> contentTrailerObjs);
+
+        public abstract Builder setTournamentId(int tournamentId);
+
+        public abstract Builder setContentType(String contentType);
+
+        public abstract Builder setTournamentName(String tournamentName);
+
+        public abstract Builder setDescription(String description);
+
+        public abstract Builder setTrailerParentId(String trailerParentId);
+
+        public abstract Builder setDetailUrl(String detailUrl);
+
+        public abstract Builder setTrailers(List<String> trailers);
+
+        public abstract Builder setDrmClass(String drmClass);
+
+        public abstract Builder setTraySource(String traySource);
+
+        public abstract Builder setDuration(int duration);
+
+        public abstract Builder setVideoAdId(String videoAdId);
+
+        public abstract Builder setEncrypted(boolean encrypted);
+
+        public abstract Builder setVip(boolean vip);
+
+        public abstract Builder setEpisodeNumber(int episodeNumber);
+
+        public abstract Builder setYear(String year);
+
+        public abstract Builder setEpisodeSubTitle(String episodeSubTitle);
+
+        public abstract Builder setEpisodeTitle(String episodeTitle);
+
+        public abstract Builder setExternalContentId(String externalContentId);
+
+        public abstract Builder setExtraInfo(String extraInfo);
+
+        public abstract ContentItem2 build();
+    }
+}

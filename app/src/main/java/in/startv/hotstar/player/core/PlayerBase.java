@@ -1,0 +1,18 @@
+package in.startv.hotstar.player.core;
+
+import io.reactivex.Observable;
+import in.startv.hotstar.l1.l.ContentResponse;
+
+/**
+ * Common playback surface that Player2 extends; positions and durations are reported as long
+ * values.
+ */
+public interface PlayerBase {
+  Observable<ContentResponse> loadStream(String str, String str2);
+
+  long getCurrentPosition();
+
+  long getDuration();
+
+  boolean isLive();
+}

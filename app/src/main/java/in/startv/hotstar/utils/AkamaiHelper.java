@@ -1,0 +1,48 @@
+package in.startv.hotstar.utils;
+
+import in.startv.hotstar.auth.akamai.TokenBuildException;
+import in.startv.hotstar.auth.akamai.TokenBuilder;
+import in.startv.hotstar.ndk.secrets.SecretKeys;
+import in.startv.hotstar.preferences.AppPreferences;
+
+import java.util.Hashtable;
+
+import timber.log.Timber;
+
+/**
+ * The "hotstarauth" request token: an Akamai edge-authorization token over the path pattern the caller names. No
+ * file of the first commit holds this class; it is written from its callers, with the token parameters of the
+ * first commit's {@code ads.token.AkamaiTokenGenerator}: the production key of the app's native secrets, a start
+ * 120 s before now (corrected by the server-clock offset the app stores) and a 600 s window. A token that can't be
+ * built (no key) is the empty string, so the header is still sent.
+ */
+public class AkamaiHelper {
+    private static final long START_SKEW_MS = 120000L;
+    private static final String WINDOW_SECONDS = "600";
+
+    private final AppPreferences appPreferences;
+
+    public AkamaiHelper(AppPreferences appPreferences) {
+        this.appPreferences = appPreferences;
+    }
+
+    public String generateToken(String acl) {
+        Hashtable<String, Object> params = new Hashtable<>();
+        params.put("key", SecretKeys.prodKey());
+        params.put("acl", acl);
+        params.put("start_time", (System.currentTimeMillis() + appPreferences.getServerTimeOffset() - START_SKEW_MS) / 1000L);
+        params.put("window_seconds", WINDOW_SECONDS);
+        try {
+            String token = TokenBuilder.build(params);
+            // The header carries the token's value, without its name.
+            return token.substring(token.indexOf('=') + 1);
+        } catch (TokenBuildException e) {
+            Timber.e(e, "Error during Akamai token generation");
+            return "";
+        }
+    }
+
+    public String getAkamaiToken(String acl) {
+        return generateToken(acl);
+    }
+}

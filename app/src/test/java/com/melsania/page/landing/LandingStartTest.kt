@@ -1,0 +1,155 @@
+package com.melsania.page.landing
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.NavHostFragment
+import com.google.protobuf.Any
+import com.google.protobuf.Message
+import com.melsania.MainActivity
+import com.melsania.R
+import com.melsania.bff.api.v2.Page
+import com.melsania.bff.api.v2.Space
+import com.melsania.bff.api.v2.WidgetWrapper
+import com.melsania.bff.api.v2.response.PageResponse
+import com.melsania.feature.splash.SplashFragment
+import com.melsania.ui.model.widget.HeaderWidget
+import com.melsania.ui.model.widget.LogoWidget
+import com.melsania.ui.model.widget.ScrollableTrayWidget
+import com.melsania.ui.model.widget.SquareContentPosterWidget
+import com.melsania.ui.model.widget.VerticalContentPosterWidget
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import server.StartUpStubServer
+
+/**
+ * From the launcher intent to the landing page: the splash asks the stand-in BFF for the first page, leaves for
+ * the LANDING destination once that page is known and its picture is shown, and the landing page asks for its
+ * page and shows its trays.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+class LandingStartTest {
+    private val server = StartUpStubServer("""{"pageType": "LANDING", "pageUrl": "/v2/pages/home", "pageSlug": "home"}""")
+
+    @Before
+    fun pointTheAppAtTheStandIn() {
+        System.setProperty(BFF_SETTING, server.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(BFF_SETTING)
+        server.close()
+    }
+
+    @Test
+    fun launcherIntentReachesTheLandingPageWithItsTrays() {
+        server.answer("/v2/pages/home", homePage("Popular Shows").toByteArray())
+        val app = RuntimeEnvironment.getApplication()
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setClassName(app, MainActivity::class.java.name)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get() as FragmentActivity
+        val fm = activity.supportFragmentManager
+
+        waitFor { find<LandingFragment>(fm)?.view?.let { texts(it).contains("Popular Shows") } == true }
+
+        val navHost = fm.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        val destination = navHost.navController.currentDestination!!
+        assertEquals(R.id.landing_page, destination.id)
+        assertEquals("/v2/pages/home", navHost.navController.currentBackStackEntry!!.arguments!!.getString("pageUrl"))
+        // The splash left the back stack when it opened the first page.
+        assertNull(find<SplashFragment>(fm))
+        assertTrue(navHost.navController.previousBackStackEntry == null)
+
+        val landing = find<LandingFragment>(fm)!!
+        val shown = texts(landing.requireView())
+        assertTrue(shown.toString(), shown.containsAll(listOf("Popular Shows", "vertical_content_poster", "square_content_poster")))
+        assertEquals(View.GONE, landing.requireView().findViewById<View>(R.id.landing_progress).visibility)
+        // The app asked the stand-in for the start-up page first.
+        assertTrue(server.requests().isNotEmpty())
+
+        // Back on the first page leaves the app rather than emptying the page area.
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertTrue(activity.isFinishing)
+        assertEquals(R.id.landing_page, navHost.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun aLandingPageTheBffDoesNotHaveIsShownAsTheFullPageError() {
+        // No answer registered for /v2/pages/home: the stand-in answers 404.
+        val app = RuntimeEnvironment.getApplication()
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setClassName(app, MainActivity::class.java.name)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get() as FragmentActivity
+        val fm = activity.supportFragmentManager
+
+        waitFor { (find<LandingFragment>(fm)?.viewModel?.uiState?.value as? LandingPageState.Error) != null }
+        val state = find<LandingFragment>(fm)!!.viewModel.uiState.value as LandingPageState.Error
+        assertNotNull(state.error)
+        val landing = find<LandingFragment>(fm)!!.requireView()
+        assertEquals(0, landing.findViewById<ViewGroup>(R.id.landing_trays).childCount)
+    }
+
+    private fun homePage(trayTitle: String): PageResponse {
+        val tray = ScrollableTrayWidget.newBuilder().setData(
+            ScrollableTrayWidget.Data.newBuilder()
+                .setTrayHeader(
+                    HeaderWidget.newBuilder().setData(
+                        HeaderWidget.Data.newBuilder().setHeader(
+                            HeaderWidget.Header.newBuilder().setRegularTrayHeader(HeaderWidget.RegularTrayHeader.newBuilder().setTitle(trayTitle)),
+                        ),
+                    ),
+                )
+                .addItems(ScrollableTrayWidget.Item.newBuilder().setVerticalContentPoster(VerticalContentPosterWidget.getDefaultInstance()))
+                .addItems(ScrollableTrayWidget.Item.newBuilder().setSquareContentPoster(SquareContentPosterWidget.getDefaultInstance())),
+        ).build()
+        val space = Space.newBuilder().setId("trays").setTemplate("TraySpace")
+            .addWidgetWrappers(wrap("ScrollableTrayWidget", tray))
+            .addWidgetWrappers(wrap("LogoWidget", LogoWidget.getDefaultInstance()))
+        val page = Page.newBuilder().setId("home").setTemplate("LandingPage").putSpaces("traySpace", space.build())
+        return PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build()
+    }
+
+    private fun wrap(template: String, widget: Message) =
+        WidgetWrapper.newBuilder().setTemplate(template).setWidget(Any.pack(widget)).build()
+
+    private fun waitFor(millis: Long = 30_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        ShadowLooper.idleMainLooper()
+        assertTrue("timed out", done())
+    }
+
+    private inline fun <reified T : Fragment> find(fm: FragmentManager): T? = T::class.java.cast(find(fm, T::class.java))
+
+    private fun find(fm: FragmentManager, type: Class<out Fragment>): Fragment? =
+        fm.fragments.firstNotNullOfOrNull { if (type.isInstance(it)) it else find(it.childFragmentManager, type) }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    companion object {
+        const val BFF_SETTING = "environment.BFF_SERVER_BASE_URL"
+    }
+}
