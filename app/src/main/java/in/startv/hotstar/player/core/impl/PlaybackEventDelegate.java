@@ -65,7 +65,7 @@ public final class PlaybackEventDelegate implements AnalyticsListener {
 
   public final int getAudioTrackIndex() {
     Track audioTrack = this.audioTrack;
-    // With no audio track yet, this returns 0, which is the same as a real track at index 0.
+    // The track's one int is its channel count (Track has no index); with no audio track yet, this returns 0.
     return audioTrack != null ? audioTrack.getChannelCount() : 0;
   }
 
@@ -78,7 +78,7 @@ public final class PlaybackEventDelegate implements AnalyticsListener {
   }
 
   private void updateAudioTrack(Track newAudioTrack) {
-    // Same language and same index as the current track: nothing to report
+    // Same language and same channel count as the current track: nothing to report
     if (!Intrinsics.areEqual(newAudioTrack.getIso3(), audioTrack != null ? audioTrack.getIso3() : null)
         || audioTrack == null
         || newAudioTrack.getChannelCount() != audioTrack.getChannelCount()) {
