@@ -3,7 +3,8 @@
 // to open, read from the JSON file it is given (see start-page.json beside it), and keeps every request body
 // it received (and those of POSTed page and widget requests) so the start command and the tests can show what
 // the app sent. Page and widget requests (any other path) are answered with the protobuf bytes registered for
-// that path (answer(); a landing page can be given as JSON, answerLandingPage()), else 404.
+// that path (answer(); a landing page can be given as JSON, answerLandingPage(); a search page is built per
+// request from its query, answerSearchPage()), else 404.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -20,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Function;
 
 public final class StartUpStubServer implements AutoCloseable {
     public static final String START_PATH = "/v2/start";
@@ -28,6 +30,7 @@ public final class StartUpStubServer implements AutoCloseable {
     private final String firstPage;
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private final Map<String, byte[]> answers = new ConcurrentHashMap<>();
+    private final Map<String, Function<String, byte[]>> queryAnswers = new ConcurrentHashMap<>();
 
     /** Serves firstPageJson (the start-up answer) on a free port of 127.0.0.1. */
     public StartUpStubServer(String firstPageJson) throws IOException {
@@ -58,6 +61,16 @@ public final class StartUpStubServer implements AutoCloseable {
         return answer(path, LandingPageAnswer.fromJson(pageJson));
     }
 
+    /**
+     * Answers requests for path with the search page for the request's search_query, built from the results
+     * described by resultsJson (see SearchPageAnswer).
+     */
+    public StartUpStubServer answerSearchPage(String path, String resultsJson) {
+        SearchPageAnswer results = SearchPageAnswer.fromJson(resultsJson);
+        queryAnswers.put(path, results::answer);
+        return this;
+    }
+
     public List<String> requests() {
         return requests;
     }
@@ -79,7 +92,8 @@ public final class StartUpStubServer implements AutoCloseable {
                 requests.add(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             }
         }
-        byte[] answer = answers.get(ex.getRequestURI().getPath());
+        Function<String, byte[]> byQuery = queryAnswers.get(ex.getRequestURI().getPath());
+        byte[] answer = byQuery != null ? byQuery.apply(ex.getRequestURI().getRawQuery()) : answers.get(ex.getRequestURI().getPath());
         if (answer == null) {
             reply(ex, 404, "{\"error\":\"unknown path " + ex.getRequestURI() + "\"}");
             return;

@@ -20,6 +20,9 @@ sealed class AppEvent(val type: BffAppEventType? = null) {
     /** A page finished loading (PagePerfTracer). */
     object PageLoaded : AppEvent()
 
+    /** The user interacted with a page (a click on the subscription disclaimer page). */
+    object PageInteraction : AppEvent()
+
     /** The session's deeplink changed while the app runs (a partner launch): its page opens. */
     object DeepLinkUpdated : AppEvent(BffAppEventType.DEEP_LINK_UPDATED)
 

@@ -18,4 +18,9 @@ class ClientInfo(
 ) {
     /** The release the version name names. */
     val releaseName: String get() = version
+
+    /** The config library's names: the client is the platform, its version the app version. */
+    val clientId: String get() = platform
+
+    val clientVersion: String get() = version
 }

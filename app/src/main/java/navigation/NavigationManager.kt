@@ -38,6 +38,12 @@ interface NavigationManager {
         if (replace) controller.popBackStack()
     }
 
+    /**
+     * A page tells that a forward navigation follows from its click ([replace]: whether it replaces the page);
+     * no file in the tree says what the manager does with it, so it changes nothing here.
+     */
+    fun onNavigationAction(replace: Boolean) {}
+
     /** Same as [goBack]. */
     fun popBackStack(replace: Boolean) = goBack(replace)
 

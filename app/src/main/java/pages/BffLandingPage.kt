@@ -1,7 +1,6 @@
 package pages
 
 import com.melsania.bff.models.page.BffPage
-import com.melsania.bff.models.page.BffPageCommons
 import com.melsania.bff.models.page.BffPageTemplate
 import com.melsania.bff.models.space.BffSpace
 import com.melsania.bff.models.widget.BaseWidget
@@ -11,10 +10,8 @@ import com.melsania.bff.models.widget.Tray
  * A landing page (a menu page: home, a studio's page, ...): its trays are the tray widgets of its tray space,
  * in the order the BFF gave them; a page without a tray space has none.
  */
-class BffLandingPage(val page: BffPage) {
+class BffLandingPage(override val page: BffPage) : BffTypedPage {
     val template: BffPageTemplate? get() = page.template
-
-    fun pageCommons(): BffPageCommons? = page.uiContext().pageCommons
 
     val traySpace: BffSpace?
         get() = page.spaces.values.firstOrNull { it.template == TRAY_SPACE }

@@ -1,5 +1,6 @@
 package repository
 
+import android.net.Uri
 import com.melsania.bff.models.context.UIContext
 import com.melsania.bff.models.result.BffResult
 import widgetresult.WidgetResult
@@ -17,6 +18,16 @@ interface BffPageRepository {
      * [uiContext] is the context of the widget or tray the request came from.
      */
     suspend fun fetchWidget(url: String, request: Any? = null, uiContext: UIContext? = null): WidgetResult
+
+    /**
+     * GETs the page at [url] with [queryParams] added to its query (the global-search provider's search request,
+     * `search_query` and `horizontal`).
+     */
+    suspend fun fetchPage(url: String, queryParams: Map<String, String>): BffResult {
+        val builder = Uri.parse(url).buildUpon()
+        queryParams.forEach { (name, value) -> builder.appendQueryParameter(name, value) }
+        return getPage(builder.build().toString(), null)
+    }
 
     /** Fetches the menu widget from its refresh url. */
     suspend fun fetchMenu(url: String, uiContext: UIContext?): WidgetResult = fetchWidget(url, null, uiContext)

@@ -24,6 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.junit.After
 import server.BifrostStubServer
+import server.ConfigStubServer
 import server.StartUpStubServer
 import java.io.File
 import java.nio.file.Paths
@@ -43,17 +44,25 @@ class AppStart {
     /** The stand-in analytics server the app's analytics uploads go to (setting environment.BIFROST_SERVER_BASE_URL). */
     private val analyticsServer = BifrostStubServer()
 
+    /** The stand-in config server (setting environment.CONFIG_SERVER_BASE_URL), serving -Dstart.config=FILE or no values. */
+    private val configServer = ConfigStubServer(System.getProperty("start.config")?.let { File(it).readText() } ?: "{}")
+
     @After
     fun stopAnalyticsServer() {
         println("[start] analytics requests the stand-in received: ${analyticsServer.requests()}")
         System.clearProperty(ANALYTICS_SETTING)
         analyticsServer.close()
+        println("[start] config requests the stand-in received: ${configServer.requests()}")
+        System.clearProperty(CONFIG_SETTING)
+        configServer.close()
     }
 
     @Test
     fun start() {
         System.setProperty(ANALYTICS_SETTING, analyticsServer.baseUrl())
         println("[start] setting: -D$ANALYTICS_SETTING=${analyticsServer.baseUrl()}")
+        System.setProperty(CONFIG_SETTING, configServer.baseUrl())
+        println("[start] setting: -D$CONFIG_SETTING=${configServer.baseUrl()}")
         val app = RuntimeEnvironment.getApplication()
         println("[start] application: ${app.javaClass.name}")
         assertTrue(app is BaseApplication)
@@ -68,10 +77,17 @@ class AppStart {
                 server.answerLandingPage(firstUrl, landingFile.readText())
                 println("[start] the stand-in answers $firstUrl with the landing page of $landingFile")
             }
+            // The search page's results (or -Dstart.search=FILE), answered per query.
+            val searchFile = File(System.getProperty("start.search") ?: File(File(pageFile).absoluteFile.parentFile, "search-results.json").path)
+            if (searchFile.exists()) {
+                server.answerSearchPage(SEARCH_PATH, searchFile.readText())
+                println("[start] the stand-in answers $SEARCH_PATH?search_query=... from the results of $searchFile")
+            }
             System.setProperty(BFF_SETTING, server.baseUrl())
             println("[start] setting: -D$BFF_SETTING=${server.baseUrl()}")
             try {
                 launch(app, server)
+                if (searchFile.exists()) systemSearch(app, System.getProperty("start.query") ?: "cat")
             } finally {
                 System.clearProperty(BFF_SETTING)
             }
@@ -112,6 +128,15 @@ class AppStart {
         println("[start] screenshot: ${out.absolutePath}")
     }
 
+    /** What the system's search lists for [query]: the rows of the app's global-search provider (searchable.xml). */
+    private fun systemSearch(app: android.app.Application, query: String) {
+        val uri = android.net.Uri.parse("content://${com.melsania.globalsearch.GlobalSearchContract.AUTHORITY}/search/search_suggest_query")
+        val rows = app.contentResolver.query(uri, null, " ?", arrayOf(query), null)?.use { cursor ->
+            buildList { while (cursor.moveToNext()) add(cursor.getString(cursor.getColumnIndexOrThrow("suggest_text_1"))) }
+        }
+        println("[start] the system search for \"$query\" lists: $rows")
+    }
+
     /** Runs the main looper until done() holds or the time is up (the request runs on the app's IO threads). */
     private fun waitFor(millis: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + millis
@@ -142,5 +167,11 @@ class AppStart {
 
         /** The analytics server's base-URL setting (EnvironmentConfig key BIFROST_SERVER_BASE_URL). */
         const val ANALYTICS_SETTING = "environment.BIFROST_SERVER_BASE_URL"
+
+        /** The config server's base-URL setting (EnvironmentConfig key CONFIG_SERVER_BASE_URL). */
+        const val CONFIG_SETTING = "environment.CONFIG_SERVER_BASE_URL"
+
+        /** The search page the global-search provider asks (SearchProvider.getSuggestions). */
+        const val SEARCH_PATH = "/v2/pages/search"
     }
 }

@@ -50,7 +50,10 @@ import com.melsania.startup.startupusecases.StringStoreOperation
 import com.melsania.storage.PreferenceStorage
 import config.AppConfig
 import config.ConfigProvider
-import config.DefaultsAppConfig
+import appstate.AppLifecycleState
+import com.melsania.extensions.network.CommonHeaderInterceptor
+import com.melsania.libbinding.config.impl.ConfigFactory
+import com.melsania.libbinding.config.impl.ConfigImpl
 import core.ConfigHolder
 import core.ProxyStateParser
 import core.Scheduler
@@ -115,9 +118,36 @@ object AppGraphModule {
     fun preferenceStorage(gson: Gson, application: Application): PreferenceStorage =
         PreferenceStorage(application.applicationContext, gson, "user-pref")
 
+    /**
+     * The first commit's ConfigImpl: the remote config fetched from the config server (the environment's
+     * CONFIG_SERVER_BASE_URL) by the config library, which ConfigFactory makes on the first lookup.
+     */
     @Provides
     @Singleton
-    fun appConfig(): AppConfig = DefaultsAppConfig()
+    fun appConfig(
+        dispatcher: CoroutineDispatcher,
+        scope: CoroutineScope,
+        configFactory: Lazy<ConfigFactory>,
+        appLifecycleState: AppLifecycleState,
+    ): AppConfig = ConfigImpl(dispatcher, scope, configFactory, appLifecycleState)
+
+    @Provides
+    @Singleton
+    fun configFactory(
+        @ApplicationContext context: Context,
+        client: OkHttpClient,
+        environmentConfig: EnvironmentConfig,
+        configProvider: ConfigProvider,
+        clientInfo: ClientInfo,
+        headerInterceptor: CommonHeaderInterceptor,
+        appLifecycleState: AppLifecycleState,
+    ): ConfigFactory =
+        ConfigFactory(context, client.newBuilder(), environmentConfig, configProvider, clientInfo, headerInterceptor, appLifecycleState)
+
+    /** The app's visible-activity state: no activity reports it yet (the lifecycle observer waits), so it stays -1. */
+    @Provides
+    @Singleton
+    fun appLifecycleState(): AppLifecycleState = AppLifecycleState()
 
     /**
      * The first commit's AnalyticsImpl: events go through bifrostlib's upload pipeline to the analytics server

@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.PlaybackPreferences;
+import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.preferences.UserSegmentPreferences;
 
 /**
@@ -31,6 +32,8 @@ public interface AppComponent {
     UserSegmentPreferences getUserSegmentPreferences();
 
     RemoteConfig getRemoteConfig();
+
+    UserPreferences getUserPreferences();
 
     interface Builder {
         Builder application(Application application);

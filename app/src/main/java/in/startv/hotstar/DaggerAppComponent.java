@@ -19,7 +19,10 @@ import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.AppPreferencesFactory;
 import in.startv.hotstar.preferences.PlaybackPreferences;
 import in.startv.hotstar.preferences.PlaybackPreferencesFactory;
+import in.startv.hotstar.preferences.UserPreferences;
+import in.startv.hotstar.preferences.UserPreferencesFactory;
 import in.startv.hotstar.preferences.UserSegmentPreferences;
+import in.startv.hotstar.v2.AuthManager;
 import in.startv.hotstar.preferences.UserSegmentPreferencesFactory;
 import javax.inject.Provider;
 
@@ -42,6 +45,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FirebaseAnalyticsTracker> firebaseAnalyticsTrackerProvider;
     private Provider<FirebaseRemoteConfigHelper> firebaseRemoteConfigHelperProvider;
     private Provider<RemoteConfig> remoteConfigProvider;
+    private Provider<AuthManager> authManagerProvider;
+    private Provider<UserPreferences> userPreferencesProvider;
 
     private DaggerAppComponent(Application applicationParam) {
         this.application = applicationParam;
@@ -66,6 +71,10 @@ public final class DaggerAppComponent implements AppComponent {
                 FirebaseConfigFactory.create(firebaseAnalyticsTrackerProvider, appConfigDefaultsProvider));
         this.remoteConfigProvider = DoubleCheck.provider(
                 ConfigProviderFactory.create(provideContextProvider, provideGsonProvider, firebaseRemoteConfigHelperProvider));
+        // AuthManager's implementation (v2.manager.UserManagerImpl2) is not in the build yet: no binding, so the
+        // account getters of UserPreferences that read it fail until it joins; its stored values work.
+        this.authManagerProvider = () -> null;
+        this.userPreferencesProvider = DoubleCheck.provider(UserPreferencesFactory.create(provideContextProvider, authManagerProvider));
     }
 
     @Override
@@ -101,6 +110,11 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public RemoteConfig getRemoteConfig() {
         return remoteConfigProvider.get();
+    }
+
+    @Override
+    public UserPreferences getUserPreferences() {
+        return userPreferencesProvider.get();
     }
 
     private static final class Builder implements AppComponent.Builder {

@@ -21,13 +21,13 @@ import com.melsania.core.commonui.main.MainAction
 import com.melsania.core.commonui.main.MainViewModel
 import com.melsania.core.commonui.main.UiEvent
 import com.melsania.core.commonui.page.BasePageViewModel
-import common.ClientInfo
+import clientinfo.ClientInfo
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.DisclaimerBinding
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import textlist.TextListAdapter
-import tracking.ImpressionTracker
+import impression.ImpressionTracker
 
 @AndroidEntryPoint
 class PaywallFragment : BasePaywallFragment() {

@@ -4,14 +4,14 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import appevents.AppEventsSink
+import eventsink.AppEventsSink
 import com.melsania.bff.models.page.BffPaywallPage
 import com.melsania.bff.models.result.BffResult
 import com.melsania.core.commonui.action.BffActionHandler
 import com.melsania.core.commonui.page.BasePageViewModel
 import com.melsania.ui.store.ReferrerStore
-import deps.CommonPageDeps
-import events.AppEvent
+import deps.GiapPaymentMethodBinding
+import appevent.AppEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import navigation.NavigationManager
 import repository.BffPageRepository
-import ui.UiContextOwner
+import com.melsania.bff.models.widget.UiContextOwner
 
 /**
  * [PaywallViewModel] define the business logic of paywall page.
@@ -30,7 +30,7 @@ class PaywallViewModel(
     bffActionHandler: BffActionHandler,
     navigationManager: NavigationManager,
     private val appEventsSink: AppEventsSink,
-    commonPageDeps: CommonPageDeps,
+    commonPageDeps: GiapPaymentMethodBinding,
 ) : BasePageViewModel<PaywallState, PaywallInteraction, PaywallEvent>(
     initialViewState = PaywallState.EmptyState,
     navigationManager = navigationManager,

@@ -15,8 +15,11 @@ import com.melsania.ui.store.ReferrerStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import navigation.NavigationManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-internal class ActionSheetViewModel(
+@HiltViewModel
+class ActionSheetViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val bffRepository: BffPageRepository,
     private val bffActionHandler: BffActionHandler,

@@ -16,7 +16,7 @@ import devicebinding.DeviceManagerBinding
 
 class DeviceManager(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
-    private val binding: DeviceManagerBinding = DeviceManagerBinding.inflate(LayoutInflater.from(context), this)
+    val binding: DeviceManagerBinding = DeviceManagerBinding.inflate(LayoutInflater.from(context), this)
 
     /**
      * Must be set by renderData before the adapter reports a logout click, or reading it throws.
@@ -78,7 +78,7 @@ class DeviceManager(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         }
     }
 
-    private fun notifyListScroll() {
+    fun notifyListScroll() {
         mListScrollListener.invoke(ZERO_INDEX)
     }
 

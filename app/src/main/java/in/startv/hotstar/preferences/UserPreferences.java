@@ -113,6 +113,14 @@ public class UserPreferences extends BasePreferences {
         return getBoolean(this.partnerLoginKey, false);
     }
 
+    /**
+     * The partner token is to be sent again even when signed in (PartnerUtils). No file of the first commit
+     * stores it (key ours), so it stays false until a caller sets it.
+     */
+    public boolean isPartnerTokenRefreshRequired() {
+        return getBoolean("PARTNER_TOKEN_REFRESH_REQUIRED", false);
+    }
+
     public boolean isPremiumUser() {
         return getBoolean("PREMIUM_USER", false);
     }

@@ -45,4 +45,12 @@ public class AkamaiHelper {
     public String getAkamaiToken(String acl) {
         return generateToken(acl);
     }
+
+    /**
+     * A token over every path (ACL "/*"), for the callers that name no path (the persona language preferences,
+     * recommendations); the first commit records no narrower pattern for them.
+     */
+    public String getAkamaiToken() {
+        return generateToken("/*");
+    }
 }

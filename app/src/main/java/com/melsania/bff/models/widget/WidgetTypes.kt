@@ -2,13 +2,27 @@ package com.melsania.bff.models.widget
 
 import android.os.Parcelable
 import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.context.UIContext
 
 /** A widget that holds a row (tray) of items. */
 interface Tray
 
-/** A widget that can be clicked and carries its click actions. */
-interface WidgetAction {
+/**
+ * A widget that can be clicked and carries its click actions: the mini banner and the items of a landing
+ * page's trays (the landing page reads them as its tray items, see TrayItems.kt), whose focus shows the
+ * spotlight ([com.melsania.bff.models.feature.spotlight.toDetailData] gives one kind of detail per kind).
+ */
+sealed interface WidgetAction {
     fun widgetClickActions(): BffActions?
+
+    /** The actions a click runs (the landing page hands them to the action handler). */
+    fun clickActions(): BffActions? = widgetClickActions()
+
+    /** Whether focusing the item shows its spotlight details at once (a hidden one keeps them behind the shimmer). */
+    fun isVisible(): Boolean = true
+
+    /** The item's context (the widget's), for the actions and tracking it starts. */
+    fun widgetContext(): UIContext? = (this as? UiContextOwner)?.uiContext
 }
 
 /** A widget shown inside a device-restriction (device limit) container. */

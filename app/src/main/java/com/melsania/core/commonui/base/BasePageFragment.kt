@@ -118,7 +118,7 @@ abstract class BasePageFragment<PVM : BasePageViewModel<VS, *, VA>, VS, VA> :
      */
     open fun onUiStateChanged(pageUiState: PageUiState) {
         if (pageUiState is PageUiState.Ready) {
-            pageViewModel.trackPageLoad(pageUiState.uiContext, pageUiState.pageCommons, null)
+            pageViewModel.onPageRendered(pageUiState.uiContext, pageUiState.pageCommons)
         }
     }
 

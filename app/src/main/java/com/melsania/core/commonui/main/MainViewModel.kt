@@ -147,6 +147,10 @@ public class MainViewModel @Inject constructor(
         viewModelScope.launch {
             collectDeepLinkEvents()
         }
+        // The menu kept in memory (the start answer's, a refetched one) is the one the side menu shows.
+        viewModelScope.launch {
+            collectMenuWidgets()
+        }
         getSplashConfig()
         getAnimationConfig()
         // Cast event listening starts here and is stopped in onViewModelCleared, which ties it to

@@ -12,7 +12,9 @@ import com.melsania.bff.models.feature.app_event.BffAppEventType
 import com.melsania.bff.models.page.BffPage
 import com.melsania.bff.models.page.BffPageCommons
 import com.melsania.bff.models.page.BffPageTemplate
+import com.melsania.bff.models.result.BffPageResult
 import com.melsania.bff.models.result.BffResult
+import com.melsania.bff.models.result.toBffResult
 import com.melsania.core.commonui.base.BaseViewModel
 import com.melsania.core.commonutils.CrashlyticsLogger
 import com.melsania.event.model.client.perf.AppStart
@@ -29,6 +31,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
+import navdata.NavData
 import navigation.NavigationManager
 import perf.PerfTracer
 
@@ -40,7 +43,24 @@ public abstract class BasePageViewModel<VS, I, VA>(
     protected val replaceOnNavigate: Boolean = false,
 ) : BaseViewModel<VS, I, VA>(initialState) {
 
-    public abstract suspend fun fetchPage(): BffResult
+    /** For view models that get the common page dependencies through their [NavData]. */
+    public constructor(initialState: VS, useEventChannel: Boolean, navigationManager: NavigationManager, navData: NavData) :
+        this(initialState, useEventChannel, navigationManager, navData.commonPageDeps)
+
+    /** Asks for the page; by default through [onLoadPage], whose page result ([BffPageResult]) is read as a [BffResult]. */
+    public open suspend fun fetchPage(): BffResult = when (val result = onLoadPage()) {
+        is BffResult -> result
+        is BffPageResult -> result.toBffResult()
+        else -> BffResult.Failure(UnsupportedOperationException("Not a page result: $result"))
+    }
+
+    /** The page request of a view model that does not override [fetchPage]: a [BffResult] or a [BffPageResult]. */
+    public open suspend fun onLoadPage(): kotlin.Any = throw NotImplementedError("${javaClass.name} overrides neither fetchPage nor onLoadPage")
+
+    /** The loaded page has drawn: its load, render time and impression are tracked. */
+    public open fun onPageRendered(uiContext: UIContext, commons: BffPageCommons?) {
+        commons?.let { trackPageLoad(uiContext, it, null) }
+    }
     protected var loadJob: Job? = null
     protected var pageTemplate: BffPageTemplate? = null
     public val publicUiState: SharedFlow<PageUiState>

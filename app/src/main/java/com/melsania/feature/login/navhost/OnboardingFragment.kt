@@ -11,11 +11,15 @@ import androidx.navigation.fragment.navArgs
 import com.melsania.bff.models.widget.BffAppUpgradeWidget
 import com.melsania.bff.models.widget.BffAutoTriggeredActionsWidget
 import com.melsania.bff.models.widget.BffConsentContainerWidget
+import com.melsania.bff.models.widget.BffDeviceRestrictionContainerWidget
+import com.melsania.bff.models.widget.BffLanguagesSelectionWidget
 import com.melsania.core.commonui.base.BasePageFragment
 import com.melsania.core.commonui.main.MainAction
 import com.melsania.core.commonui.main.MainViewModel
 import com.melsania.feature.login.R
 import com.melsania.feature.login.databinding.FragmentOnboardingBinding
+import com.melsania.feature.login.profile.devicerestriction.DeviceRestrictionsPageFragment
+import com.melsania.feature.login.profile.language.LanguageSelectorFragment
 import com.melsania.feature.login.ui.appupgrade.AppUpgradeFragment
 import com.melsania.feature.login.ui.autotriggeraction.AutoTriggerActionWidgetFragment
 import com.melsania.feature.login.ui.consent.ConsentFragment
@@ -63,6 +67,20 @@ open class OnboardingFragment : Hilt_OnboardingFragment<OnboardingPageViewModel,
         ).root
     }
 
+    override fun onResume() {
+        super.onResume()
+        // Returns the child currently in the container, or null before the first Content state has
+        // been rendered.
+        val currentChildFragment =
+            childFragmentManager.findFragmentById(R.id.fragment_onboarding_container)
+        if (currentChildFragment is DeviceRestrictionsPageFragment) {
+            // Only the device restriction screen is refetched on resume, because its state can
+            // change while the user is away from the app; other child screens keep the page they
+            // were given.
+            onboardingViewModel.handlePageRefresh("")
+        }
+    }
+
     override fun onViewAction(viewAction: ViewAction) {
 
     }
@@ -91,6 +109,26 @@ open class OnboardingFragment : Hilt_OnboardingFragment<OnboardingPageViewModel,
                                         arguments = bundleOf(
                                             "KEY_WIDGET_DATA" to widget,
                                             "KEY_HERO_BACKDROP" to heroBackDrop
+                                        )
+                                    }
+                                )
+                                commitAllowingStateLoss()
+                            }
+                    }
+                    is BffLanguagesSelectionWidget -> {
+                        childFragmentManager.beginTransaction()
+                            .apply {
+                                setCustomAnimations(
+                                    R.anim.state_enter_fade_in_slide_up,
+                                    R.anim.state_exit_fade_out,
+                                    0,
+                                    0
+                                )
+                                replace(
+                                    R.id.fragment_onboarding_container,
+                                    LanguageSelectorFragment().apply {
+                                        arguments = bundleOf(
+                                            "KEY_WIDGET_DATA" to widget
                                         )
                                     }
                                 )
@@ -140,6 +178,30 @@ open class OnboardingFragment : Hilt_OnboardingFragment<OnboardingPageViewModel,
                                     AutoTriggerActionWidgetFragment().apply {
                                         arguments = b
                                     }
+                                )
+                                commitAllowingStateLoss()
+                            }
+                    }
+                    is BffDeviceRestrictionContainerWidget -> {
+                        childFragmentManager.beginTransaction()
+                            .apply {
+                                // The flag is inverted on purpose: the child receives the opposite
+                                // of showEntryAnimationForProfileDeviceRestriction under the key
+                                // KEY_SHOW_ENTRY_ANIMATION, so changing either side alone flips
+                                // whether the entry animation plays.
+                                val shouldShowLogin = !viewState.showEntryAnimationForProfileDeviceRestriction
+
+                                // The null tag means this child can only be found by container id,
+                                // which is how onResume detects it.
+                                replace(
+                                    R.id.fragment_onboarding_container,
+                                    DeviceRestrictionsPageFragment().apply {
+                                        arguments = bundleOf(
+                                            "KEY_WIDGET_DATA" to widget,
+                                            "KEY_SHOW_ENTRY_ANIMATION" to shouldShowLogin
+                                        )
+                                    },
+                                    null
                                 )
                                 commitAllowingStateLoss()
                             }

@@ -50,7 +50,7 @@ public class OnboardingPageViewModel @Inject constructor(
     navigationManager = navigationManager,
     commonPageDeps = configProviderManager,
 ) {
-    private val loadingState = MutableStateFlow(false)
+    val loadingState = MutableStateFlow(false)
 
     /**
      * Url of the page to load

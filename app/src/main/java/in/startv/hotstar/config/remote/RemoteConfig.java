@@ -117,4 +117,84 @@ public class RemoteConfig {
         }
         return false;
     }
+
+    /** Partner sign-in through Jio set-top boxes is on (PartnerUtils). */
+    public boolean isJioPartnerEnabled() {
+        return getBoolean("PARTNER_JIO_ENABLED");
+    }
+
+    /** The version code from which partner users sign in again (PartnerUtils). */
+    public int getPartnerReloginVersion() {
+        return getInt("PARTNER_RELOGIN_VERSION_CODE");
+    }
+
+    /** The device name sent for a device whose manufacturer is unknown. */
+    public String getDefaultDeviceName() {
+        return getString("DEFAULT_DEVICE_NAME");
+    }
+
+    /** The word after the manufacturer in a device name, e.g. "Sony TV". */
+    public String getDeviceModelSuffix() {
+        return getString("DEFAULT_DEVICE_NAME_SUFFIX");
+    }
+
+    /** The device name of a Jio set-top box. No country's defaults hold it: the default name until Remote Config sends one. */
+    public String getJioDeviceName() {
+        return isInitialized() ? getString("JIO_DEVICE_NAME") : getDefaultDeviceName();
+    }
+
+    /** The device name of a partner Fire TV stick. No country's defaults hold it: the default name until Remote Config sends one. */
+    public String getFireTvDeviceName() {
+        return isInitialized() ? getString("FIRETV_DEVICE_NAME") : getDefaultDeviceName();
+    }
+
+    /** A new device id is stored hashed (AnalyticsTracker). No country's defaults hold it: a plain id until Remote Config says so. */
+    public boolean getDeviceIdConfig() {
+        return isInitialized() && getBoolean("HASH_DEVICE_ID");
+    }
+
+    /** Playback error codes that are not reported as failed plays (ErrorReporter), comma-separated. */
+    public String getPfrIgnoredErrorCodes() {
+        return getString("EXCLUDED_PFR_ERROR_CODES");
+    }
+
+    /** Studios whose audio-language choice is kept per parent studio (JSON object studio → parent). */
+    public String getParentStudioMapJson() {
+        return getString("SINGLE_LANG_PREF_STUDIOS_TO_PARENTS");
+    }
+
+    /** A title's audio language follows the user's earlier choice and language affinities. */
+    public boolean isContentLanguagePrefEnabled() {
+        return getBoolean("ENABLE_CONTENT_LANG_PREF");
+    }
+
+    /** The user's audio-language choices are fetched from persona. */
+    public boolean isLanguagePrefFetchEnabled() {
+        return getBoolean("CONTENT_LANG_PREF_SYNC_ENABLED");
+    }
+
+    /** The client code sent with every request (x-client-code). */
+    public String getClientCode() {
+        return getString("CLIENT_CODE");
+    }
+
+    /** The platform code sent with every request (x-platform-code). No country's defaults hold it: null until Remote Config sends one, and callers send "android". */
+    public String getPlatformCode() {
+        return isInitialized() ? getString("PLATFORM_CODE") : null;
+    }
+
+    /** How long API answers may be cached, in seconds (CacheControlInterceptor). */
+    public int getCacheMaxAge() {
+        return getInt("CACHE_TIME");
+    }
+
+    /** The playback request's default subscription language (PlaybackUrlUtils). No country's defaults hold it: empty until Remote Config sends one. */
+    public String getDefaultLanguage() {
+        return isInitialized() ? getString("DEFAULT_LANGUAGE") : "";
+    }
+
+    /** The packs' languages for the playback request (JSON object pack → language, PlaybackUrlUtils). No country's defaults hold it: empty until Remote Config sends one. */
+    public String getLanguageMapKey() {
+        return isInitialized() ? getString("LANGUAGE_MAP") : "";
+    }
 }

@@ -72,6 +72,114 @@ public interface PlaybackConfig extends PlayerMetadata, PlayerSettingsProvider, 
 
     boolean isAdaptiveBufferEnabled();
 
+    // Whether an ad group reports its break start and end to the ad SDK at most once each
+    // (PlayerAdsLoader). Off unless the configuration turns it on.
+    default boolean isAdBreakEventDedupEnabled() {
+        return false;
+    }
+
+    // The player hub's (ExoPlayerImpl) settings, with ExoPlayer 2.19's defaults where they feed an
+    // ExoPlayer parameter. Modes: 0 picks ExoPlayer's own track selection, load control and
+    // bandwidth meter; 1 and 2 the app's aggressive/conservative ABR and Kalman/EWMA meters.
+    default int stereoMode() {
+        return 0; // C.STEREO_MODE_MONO
+    }
+
+    default int selectionMode() {
+        return 0;
+    }
+
+    default int maxTrackSelectorMode() {
+        return 0;
+    }
+
+    default int bandwidthMode() {
+        return 0;
+    }
+
+    default int maxBandwidthMode() {
+        return 0;
+    }
+
+    default boolean useCustomRenderersFactory() {
+        return false;
+    }
+
+    default boolean enableDecoderFallback() {
+        return false;
+    }
+
+    // The adaptive load control's minimum buffer (seconds) and its memory check before buffering.
+    default int bufferSeconds() {
+        return 50;
+    }
+
+    default boolean minRebufferMs() {
+        return false;
+    }
+
+    default int freeMemoryBytes() {
+        return 0;
+    }
+
+    // The app's adaptive track selection: bandwidth fraction and minimum duration for a switch.
+    default float initialFactor() {
+        return 0.7f;
+    }
+
+    default int minDuration() {
+        return 10000;
+    }
+
+    // ExoPlayer's AdaptiveTrackSelection.Factory: min duration for a quality increase, max for a
+    // decrease, min to retain after discard (ms), bandwidth fraction.
+    default int minBitrate() {
+        return 10000;
+    }
+
+    default int maxBitrate() {
+        return 25000;
+    }
+
+    default int bufferLimit() {
+        return 25000;
+    }
+
+    default float minDurationMs() {
+        return 0.7f;
+    }
+
+    default int maxVideoHeight() {
+        return Integer.MAX_VALUE;
+    }
+
+    default int maxVideoBitrate() {
+        return Integer.MAX_VALUE;
+    }
+
+    // The preferred audio language and the subtitle language used when the stream names none; an
+    // empty preferred language turns text tracks off.
+    default String preferredLanguage() {
+        return "";
+    }
+
+    default String defaultCacheKey() {
+        return "";
+    }
+
+    // The bandwidth meters: initial estimate / sample window, and the EWMA meter's two half-lives.
+    default long bufferSize() {
+        return 1_000_000L;
+    }
+
+    default double ewmaWeight() {
+        return 2.0;
+    }
+
+    default double sampleFraction() {
+        return 5.0;
+    }
+
     /**
      * Fallbacks for PlaybackConfig; many delegate to PlayerConfig.Defaults or
      * PlayerMetadata.Defaults so that both interfaces share one value.

@@ -4,6 +4,10 @@
 package com.melsania.event.model.client.ads;
 
 /**
+ * <pre>
+ * Written from the callers (the ad error events); field numbers ours.
+ * </pre>
+ *
  * Protobuf type {@code client.ads.Common}
  */
 public  final class Common extends
@@ -16,6 +20,10 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private Common() {
+    adRequestId_ = "";
+    adType_ = 0;
+    adPlacementType_ = "";
+    adFormat_ = 0;
   }
 
   @java.lang.Override
@@ -48,6 +56,30 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            adRequestId_ = s;
+            break;
+          }
+          case 16: {
+            int rawValue = input.readEnum();
+
+            adType_ = rawValue;
+            break;
+          }
+          case 26: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            adPlacementType_ = s;
+            break;
+          }
+          case 32: {
+            int rawValue = input.readEnum();
+
+            adFormat_ = rawValue;
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +112,229 @@ private static final long serialVersionUID = 0L;
             com.melsania.event.model.client.ads.Common.class, com.melsania.event.model.client.ads.Common.Builder.class);
   }
 
+  /**
+   * Protobuf enum {@code client.ads.Common.AdType}
+   */
+  public enum AdType
+      implements com.google.protobuf.ProtocolMessageEnum {
+    /**
+     * <code>AD_TYPE_UNSPECIFIED = 0;</code>
+     */
+    AD_TYPE_UNSPECIFIED(0),
+    /**
+     * <code>AD_TYPE_VIDEO = 1;</code>
+     */
+    AD_TYPE_VIDEO(1),
+    /**
+     * <code>AD_TYPE_DISPLAY = 2;</code>
+     */
+    AD_TYPE_DISPLAY(2),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>AD_TYPE_UNSPECIFIED = 0;</code>
+     */
+    public static final int AD_TYPE_UNSPECIFIED_VALUE = 0;
+    /**
+     * <code>AD_TYPE_VIDEO = 1;</code>
+     */
+    public static final int AD_TYPE_VIDEO_VALUE = 1;
+    /**
+     * <code>AD_TYPE_DISPLAY = 2;</code>
+     */
+    public static final int AD_TYPE_DISPLAY_VALUE = 2;
+
+
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static AdType valueOf(int value) {
+      return forNumber(value);
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     */
+    public static AdType forNumber(int value) {
+      switch (value) {
+        case 0: return AD_TYPE_UNSPECIFIED;
+        case 1: return AD_TYPE_VIDEO;
+        case 2: return AD_TYPE_DISPLAY;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<AdType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        AdType> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<AdType>() {
+            public AdType findValueByNumber(int number) {
+              return AdType.forNumber(number);
+            }
+          };
+
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      return getDescriptor().getValues().get(ordinal());
+    }
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptor() {
+      return com.melsania.event.model.client.ads.Common.getDescriptor().getEnumTypes().get(0);
+    }
+
+    private static final AdType[] VALUES = values();
+
+    public static AdType valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      if (desc.getIndex() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int value;
+
+    private AdType(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:client.ads.Common.AdType)
+  }
+
+  public static final int AD_REQUEST_ID_FIELD_NUMBER = 1;
+  private volatile java.lang.Object adRequestId_;
+  /**
+   * <code>string ad_request_id = 1;</code>
+   * @return The adRequestId.
+   */
+  public java.lang.String getAdRequestId() {
+    java.lang.Object ref = adRequestId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      adRequestId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string ad_request_id = 1;</code>
+   * @return The bytes for adRequestId.
+   */
+  public com.google.protobuf.ByteString
+      getAdRequestIdBytes() {
+    java.lang.Object ref = adRequestId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      adRequestId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int AD_TYPE_FIELD_NUMBER = 2;
+  private int adType_;
+  /**
+   * <code>.client.ads.Common.AdType ad_type = 2;</code>
+   * @return The enum numeric value on the wire for adType.
+   */
+  public int getAdTypeValue() {
+    return adType_;
+  }
+  /**
+   * <code>.client.ads.Common.AdType ad_type = 2;</code>
+   * @return The adType.
+   */
+  public com.melsania.event.model.client.ads.Common.AdType getAdType() {
+    @SuppressWarnings("deprecation")
+    com.melsania.event.model.client.ads.Common.AdType result = com.melsania.event.model.client.ads.Common.AdType.valueOf(adType_);
+    return result == null ? com.melsania.event.model.client.ads.Common.AdType.UNRECOGNIZED : result;
+  }
+
+  public static final int AD_PLACEMENT_TYPE_FIELD_NUMBER = 3;
+  private volatile java.lang.Object adPlacementType_;
+  /**
+   * <code>string ad_placement_type = 3;</code>
+   * @return The adPlacementType.
+   */
+  public java.lang.String getAdPlacementType() {
+    java.lang.Object ref = adPlacementType_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      adPlacementType_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string ad_placement_type = 3;</code>
+   * @return The bytes for adPlacementType.
+   */
+  public com.google.protobuf.ByteString
+      getAdPlacementTypeBytes() {
+    java.lang.Object ref = adPlacementType_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      adPlacementType_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int AD_FORMAT_FIELD_NUMBER = 4;
+  private int adFormat_;
+  /**
+   * <code>.client.ads.AdFormat ad_format = 4;</code>
+   * @return The enum numeric value on the wire for adFormat.
+   */
+  public int getAdFormatValue() {
+    return adFormat_;
+  }
+  /**
+   * <code>.client.ads.AdFormat ad_format = 4;</code>
+   * @return The adFormat.
+   */
+  public com.melsania.event.model.client.ads.AdFormat getAdFormat() {
+    @SuppressWarnings("deprecation")
+    com.melsania.event.model.client.ads.AdFormat result = com.melsania.event.model.client.ads.AdFormat.valueOf(adFormat_);
+    return result == null ? com.melsania.event.model.client.ads.AdFormat.UNRECOGNIZED : result;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +349,18 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getAdRequestIdBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, adRequestId_);
+    }
+    if (adType_ != com.melsania.event.model.client.ads.Common.AdType.AD_TYPE_UNSPECIFIED.getNumber()) {
+      output.writeEnum(2, adType_);
+    }
+    if (!getAdPlacementTypeBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, adPlacementType_);
+    }
+    if (adFormat_ != com.melsania.event.model.client.ads.AdFormat.AD_FORMAT_UNSPECIFIED.getNumber()) {
+      output.writeEnum(4, adFormat_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +370,20 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getAdRequestIdBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, adRequestId_);
+    }
+    if (adType_ != com.melsania.event.model.client.ads.Common.AdType.AD_TYPE_UNSPECIFIED.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(2, adType_);
+    }
+    if (!getAdPlacementTypeBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, adPlacementType_);
+    }
+    if (adFormat_ != com.melsania.event.model.client.ads.AdFormat.AD_FORMAT_UNSPECIFIED.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(4, adFormat_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +399,12 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.event.model.client.ads.Common other = (com.melsania.event.model.client.ads.Common) obj;
 
+    if (!getAdRequestId()
+        .equals(other.getAdRequestId())) return false;
+    if (adType_ != other.adType_) return false;
+    if (!getAdPlacementType()
+        .equals(other.getAdPlacementType())) return false;
+    if (adFormat_ != other.adFormat_) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +416,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + AD_REQUEST_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getAdRequestId().hashCode();
+    hash = (37 * hash) + AD_TYPE_FIELD_NUMBER;
+    hash = (53 * hash) + adType_;
+    hash = (37 * hash) + AD_PLACEMENT_TYPE_FIELD_NUMBER;
+    hash = (53 * hash) + getAdPlacementType().hashCode();
+    hash = (37 * hash) + AD_FORMAT_FIELD_NUMBER;
+    hash = (53 * hash) + adFormat_;
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -225,6 +520,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * Written from the callers (the ad error events); field numbers ours.
+   * </pre>
+   *
    * Protobuf type {@code client.ads.Common}
    */
   public static final class Builder extends
@@ -262,6 +561,14 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      adRequestId_ = "";
+
+      adType_ = 0;
+
+      adPlacementType_ = "";
+
+      adFormat_ = 0;
+
       return this;
     }
 
@@ -288,6 +595,10 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.event.model.client.ads.Common buildPartial() {
       com.melsania.event.model.client.ads.Common result = new com.melsania.event.model.client.ads.Common(this);
+      result.adRequestId_ = adRequestId_;
+      result.adType_ = adType_;
+      result.adPlacementType_ = adPlacementType_;
+      result.adFormat_ = adFormat_;
       onBuilt();
       return result;
     }
@@ -336,6 +647,20 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.event.model.client.ads.Common other) {
       if (other == com.melsania.event.model.client.ads.Common.getDefaultInstance()) return this;
+      if (!other.getAdRequestId().isEmpty()) {
+        adRequestId_ = other.adRequestId_;
+        onChanged();
+      }
+      if (other.adType_ != 0) {
+        setAdTypeValue(other.getAdTypeValue());
+      }
+      if (!other.getAdPlacementType().isEmpty()) {
+        adPlacementType_ = other.adPlacementType_;
+        onChanged();
+      }
+      if (other.adFormat_ != 0) {
+        setAdFormatValue(other.getAdFormatValue());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -362,6 +687,262 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private java.lang.Object adRequestId_ = "";
+    /**
+     * <code>string ad_request_id = 1;</code>
+     * @return The adRequestId.
+     */
+    public java.lang.String getAdRequestId() {
+      java.lang.Object ref = adRequestId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        adRequestId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string ad_request_id = 1;</code>
+     * @return The bytes for adRequestId.
+     */
+    public com.google.protobuf.ByteString
+        getAdRequestIdBytes() {
+      java.lang.Object ref = adRequestId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        adRequestId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string ad_request_id = 1;</code>
+     * @param value The adRequestId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAdRequestId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      adRequestId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string ad_request_id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAdRequestId() {
+      
+      adRequestId_ = getDefaultInstance().getAdRequestId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string ad_request_id = 1;</code>
+     * @param value The bytes for adRequestId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAdRequestIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      adRequestId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int adType_ = 0;
+    /**
+     * <code>.client.ads.Common.AdType ad_type = 2;</code>
+     * @return The enum numeric value on the wire for adType.
+     */
+    public int getAdTypeValue() {
+      return adType_;
+    }
+    /**
+     * <code>.client.ads.Common.AdType ad_type = 2;</code>
+     * @param value The enum numeric value on the wire for adType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAdTypeValue(int value) {
+      adType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.client.ads.Common.AdType ad_type = 2;</code>
+     * @return The adType.
+     */
+    public com.melsania.event.model.client.ads.Common.AdType getAdType() {
+      @SuppressWarnings("deprecation")
+      com.melsania.event.model.client.ads.Common.AdType result = com.melsania.event.model.client.ads.Common.AdType.valueOf(adType_);
+      return result == null ? com.melsania.event.model.client.ads.Common.AdType.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.client.ads.Common.AdType ad_type = 2;</code>
+     * @param value The adType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAdType(com.melsania.event.model.client.ads.Common.AdType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      adType_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.client.ads.Common.AdType ad_type = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAdType() {
+      
+      adType_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object adPlacementType_ = "";
+    /**
+     * <code>string ad_placement_type = 3;</code>
+     * @return The adPlacementType.
+     */
+    public java.lang.String getAdPlacementType() {
+      java.lang.Object ref = adPlacementType_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        adPlacementType_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string ad_placement_type = 3;</code>
+     * @return The bytes for adPlacementType.
+     */
+    public com.google.protobuf.ByteString
+        getAdPlacementTypeBytes() {
+      java.lang.Object ref = adPlacementType_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        adPlacementType_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string ad_placement_type = 3;</code>
+     * @param value The adPlacementType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAdPlacementType(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      adPlacementType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string ad_placement_type = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAdPlacementType() {
+      
+      adPlacementType_ = getDefaultInstance().getAdPlacementType();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string ad_placement_type = 3;</code>
+     * @param value The bytes for adPlacementType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAdPlacementTypeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      adPlacementType_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int adFormat_ = 0;
+    /**
+     * <code>.client.ads.AdFormat ad_format = 4;</code>
+     * @return The enum numeric value on the wire for adFormat.
+     */
+    public int getAdFormatValue() {
+      return adFormat_;
+    }
+    /**
+     * <code>.client.ads.AdFormat ad_format = 4;</code>
+     * @param value The enum numeric value on the wire for adFormat to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAdFormatValue(int value) {
+      adFormat_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.client.ads.AdFormat ad_format = 4;</code>
+     * @return The adFormat.
+     */
+    public com.melsania.event.model.client.ads.AdFormat getAdFormat() {
+      @SuppressWarnings("deprecation")
+      com.melsania.event.model.client.ads.AdFormat result = com.melsania.event.model.client.ads.AdFormat.valueOf(adFormat_);
+      return result == null ? com.melsania.event.model.client.ads.AdFormat.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.client.ads.AdFormat ad_format = 4;</code>
+     * @param value The adFormat to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAdFormat(com.melsania.event.model.client.ads.AdFormat value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      adFormat_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.client.ads.AdFormat ad_format = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAdFormat() {
+      
+      adFormat_ = 0;
+      onChanged();
       return this;
     }
     @java.lang.Override

@@ -6,4 +6,50 @@ package com.melsania.event.model.client.ads;
 public interface CommonOrBuilder extends
     // @@protoc_insertion_point(interface_extends:client.ads.Common)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string ad_request_id = 1;</code>
+   * @return The adRequestId.
+   */
+  java.lang.String getAdRequestId();
+  /**
+   * <code>string ad_request_id = 1;</code>
+   * @return The bytes for adRequestId.
+   */
+  com.google.protobuf.ByteString
+      getAdRequestIdBytes();
+
+  /**
+   * <code>.client.ads.Common.AdType ad_type = 2;</code>
+   * @return The enum numeric value on the wire for adType.
+   */
+  int getAdTypeValue();
+  /**
+   * <code>.client.ads.Common.AdType ad_type = 2;</code>
+   * @return The adType.
+   */
+  com.melsania.event.model.client.ads.Common.AdType getAdType();
+
+  /**
+   * <code>string ad_placement_type = 3;</code>
+   * @return The adPlacementType.
+   */
+  java.lang.String getAdPlacementType();
+  /**
+   * <code>string ad_placement_type = 3;</code>
+   * @return The bytes for adPlacementType.
+   */
+  com.google.protobuf.ByteString
+      getAdPlacementTypeBytes();
+
+  /**
+   * <code>.client.ads.AdFormat ad_format = 4;</code>
+   * @return The enum numeric value on the wire for adFormat.
+   */
+  int getAdFormatValue();
+  /**
+   * <code>.client.ads.AdFormat ad_format = 4;</code>
+   * @return The adFormat.
+   */
+  com.melsania.event.model.client.ads.AdFormat getAdFormat();
 }

@@ -28,9 +28,21 @@ public final class CommonOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\027client/ads/common.proto\022\nclient.ads\"\010\n" +
-      "\006CommonB9\n#com.melsania.event.model.clie" +
-      "nt.adsB\020CommonOuterClassP\001b\006proto3"
+      "\n\027client/ads/common.proto\022\nclient.ads\"\332\001" +
+      "\n\006Common\022\025\n\rad_request_id\030\001 \001(\t\022*\n\007ad_ty" +
+      "pe\030\002 \001(\0162\031.client.ads.Common.AdType\022\031\n\021a" +
+      "d_placement_type\030\003 \001(\t\022\'\n\tad_format\030\004 \001(" +
+      "\0162\024.client.ads.AdFormat\"I\n\006AdType\022\027\n\023AD_" +
+      "TYPE_UNSPECIFIED\020\000\022\021\n\rAD_TYPE_VIDEO\020\001\022\023\n" +
+      "\017AD_TYPE_DISPLAY\020\002*\202\002\n\010AdFormat\022\031\n\025AD_FO" +
+      "RMAT_UNSPECIFIED\020\000\022\035\n\031AD_FORMAT_DISPLAY_" +
+      "NO_FILL\020\001\022\036\n\032AD_FORMAT_DISPLAY_IMAGE_BB\020" +
+      "\002\022\036\n\032AD_FORMAT_DISPLAY_VIDEO_BB\020\003\022\025\n\021AD_" +
+      "FORMAT_WEBVIEW\020\004\022$\n AD_FORMAT_VIDEO_INST" +
+      "REAM_DISPLAY\020\005\022#\n\037AD_FORMAT_VIDEO_CLICK_" +
+      "TO_ENGAGE\020\006\022\032\n\026AD_FORMAT_COMMN_BANNER\020\007B" +
+      "9\n#com.melsania.event.model.client.adsB\020" +
+      "CommonOuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -41,7 +53,7 @@ public final class CommonOuterClass {
     internal_static_client_ads_Common_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_client_ads_Common_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AdRequestId", "AdType", "AdPlacementType", "AdFormat", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -4,6 +4,10 @@
 package com.melsania.event.model.client.ads;
 
 /**
+ * <pre>
+ * Written from the callers (the ad error events); field numbers ours.
+ * </pre>
+ *
  * Protobuf type {@code client.ads.Error}
  */
 public  final class Error extends
@@ -16,6 +20,9 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private Error() {
+    errorType_ = "";
+    errorMessage_ = "";
+    url_ = "";
   }
 
   @java.lang.Override
@@ -48,6 +55,42 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            errorType_ = s;
+            break;
+          }
+          case 18: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            errorMessage_ = s;
+            break;
+          }
+          case 24: {
+
+            errCode_ = input.readInt32();
+            break;
+          }
+          case 34: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            url_ = s;
+            break;
+          }
+          case 42: {
+            com.melsania.event.model.client.ads.Info.Builder subBuilder = null;
+            if (info_ != null) {
+              subBuilder = info_.toBuilder();
+            }
+            info_ = input.readMessage(com.melsania.event.model.client.ads.Info.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(info_);
+              info_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +123,147 @@ private static final long serialVersionUID = 0L;
             com.melsania.event.model.client.ads.Error.class, com.melsania.event.model.client.ads.Error.Builder.class);
   }
 
+  public static final int ERROR_TYPE_FIELD_NUMBER = 1;
+  private volatile java.lang.Object errorType_;
+  /**
+   * <code>string error_type = 1;</code>
+   * @return The errorType.
+   */
+  public java.lang.String getErrorType() {
+    java.lang.Object ref = errorType_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      errorType_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string error_type = 1;</code>
+   * @return The bytes for errorType.
+   */
+  public com.google.protobuf.ByteString
+      getErrorTypeBytes() {
+    java.lang.Object ref = errorType_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      errorType_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int ERROR_MESSAGE_FIELD_NUMBER = 2;
+  private volatile java.lang.Object errorMessage_;
+  /**
+   * <code>string error_message = 2;</code>
+   * @return The errorMessage.
+   */
+  public java.lang.String getErrorMessage() {
+    java.lang.Object ref = errorMessage_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      errorMessage_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string error_message = 2;</code>
+   * @return The bytes for errorMessage.
+   */
+  public com.google.protobuf.ByteString
+      getErrorMessageBytes() {
+    java.lang.Object ref = errorMessage_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      errorMessage_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int ERR_CODE_FIELD_NUMBER = 3;
+  private int errCode_;
+  /**
+   * <code>int32 err_code = 3;</code>
+   * @return The errCode.
+   */
+  public int getErrCode() {
+    return errCode_;
+  }
+
+  public static final int URL_FIELD_NUMBER = 4;
+  private volatile java.lang.Object url_;
+  /**
+   * <code>string url = 4;</code>
+   * @return The url.
+   */
+  public java.lang.String getUrl() {
+    java.lang.Object ref = url_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      url_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string url = 4;</code>
+   * @return The bytes for url.
+   */
+  public com.google.protobuf.ByteString
+      getUrlBytes() {
+    java.lang.Object ref = url_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      url_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int INFO_FIELD_NUMBER = 5;
+  private com.melsania.event.model.client.ads.Info info_;
+  /**
+   * <code>.client.ads.Info info = 5;</code>
+   * @return Whether the info field is set.
+   */
+  public boolean hasInfo() {
+    return info_ != null;
+  }
+  /**
+   * <code>.client.ads.Info info = 5;</code>
+   * @return The info.
+   */
+  public com.melsania.event.model.client.ads.Info getInfo() {
+    return info_ == null ? com.melsania.event.model.client.ads.Info.getDefaultInstance() : info_;
+  }
+  /**
+   * <code>.client.ads.Info info = 5;</code>
+   */
+  public com.melsania.event.model.client.ads.InfoOrBuilder getInfoOrBuilder() {
+    return getInfo();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +278,21 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getErrorTypeBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, errorType_);
+    }
+    if (!getErrorMessageBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, errorMessage_);
+    }
+    if (errCode_ != 0) {
+      output.writeInt32(3, errCode_);
+    }
+    if (!getUrlBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 4, url_);
+    }
+    if (info_ != null) {
+      output.writeMessage(5, getInfo());
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +302,23 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getErrorTypeBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, errorType_);
+    }
+    if (!getErrorMessageBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, errorMessage_);
+    }
+    if (errCode_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(3, errCode_);
+    }
+    if (!getUrlBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, url_);
+    }
+    if (info_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(5, getInfo());
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +334,19 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.event.model.client.ads.Error other = (com.melsania.event.model.client.ads.Error) obj;
 
+    if (!getErrorType()
+        .equals(other.getErrorType())) return false;
+    if (!getErrorMessage()
+        .equals(other.getErrorMessage())) return false;
+    if (getErrCode()
+        != other.getErrCode()) return false;
+    if (!getUrl()
+        .equals(other.getUrl())) return false;
+    if (hasInfo() != other.hasInfo()) return false;
+    if (hasInfo()) {
+      if (!getInfo()
+          .equals(other.getInfo())) return false;
+    }
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +358,18 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + ERROR_TYPE_FIELD_NUMBER;
+    hash = (53 * hash) + getErrorType().hashCode();
+    hash = (37 * hash) + ERROR_MESSAGE_FIELD_NUMBER;
+    hash = (53 * hash) + getErrorMessage().hashCode();
+    hash = (37 * hash) + ERR_CODE_FIELD_NUMBER;
+    hash = (53 * hash) + getErrCode();
+    hash = (37 * hash) + URL_FIELD_NUMBER;
+    hash = (53 * hash) + getUrl().hashCode();
+    if (hasInfo()) {
+      hash = (37 * hash) + INFO_FIELD_NUMBER;
+      hash = (53 * hash) + getInfo().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -225,6 +466,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * Written from the callers (the ad error events); field numbers ours.
+   * </pre>
+   *
    * Protobuf type {@code client.ads.Error}
    */
   public static final class Builder extends
@@ -262,6 +507,20 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      errorType_ = "";
+
+      errorMessage_ = "";
+
+      errCode_ = 0;
+
+      url_ = "";
+
+      if (infoBuilder_ == null) {
+        info_ = null;
+      } else {
+        info_ = null;
+        infoBuilder_ = null;
+      }
       return this;
     }
 
@@ -288,6 +547,15 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.event.model.client.ads.Error buildPartial() {
       com.melsania.event.model.client.ads.Error result = new com.melsania.event.model.client.ads.Error(this);
+      result.errorType_ = errorType_;
+      result.errorMessage_ = errorMessage_;
+      result.errCode_ = errCode_;
+      result.url_ = url_;
+      if (infoBuilder_ == null) {
+        result.info_ = info_;
+      } else {
+        result.info_ = infoBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -336,6 +604,24 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.event.model.client.ads.Error other) {
       if (other == com.melsania.event.model.client.ads.Error.getDefaultInstance()) return this;
+      if (!other.getErrorType().isEmpty()) {
+        errorType_ = other.errorType_;
+        onChanged();
+      }
+      if (!other.getErrorMessage().isEmpty()) {
+        errorMessage_ = other.errorMessage_;
+        onChanged();
+      }
+      if (other.getErrCode() != 0) {
+        setErrCode(other.getErrCode());
+      }
+      if (!other.getUrl().isEmpty()) {
+        url_ = other.url_;
+        onChanged();
+      }
+      if (other.hasInfo()) {
+        mergeInfo(other.getInfo());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -363,6 +649,383 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+
+    private java.lang.Object errorType_ = "";
+    /**
+     * <code>string error_type = 1;</code>
+     * @return The errorType.
+     */
+    public java.lang.String getErrorType() {
+      java.lang.Object ref = errorType_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        errorType_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string error_type = 1;</code>
+     * @return The bytes for errorType.
+     */
+    public com.google.protobuf.ByteString
+        getErrorTypeBytes() {
+      java.lang.Object ref = errorType_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        errorType_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string error_type = 1;</code>
+     * @param value The errorType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setErrorType(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      errorType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string error_type = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearErrorType() {
+      
+      errorType_ = getDefaultInstance().getErrorType();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string error_type = 1;</code>
+     * @param value The bytes for errorType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setErrorTypeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      errorType_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object errorMessage_ = "";
+    /**
+     * <code>string error_message = 2;</code>
+     * @return The errorMessage.
+     */
+    public java.lang.String getErrorMessage() {
+      java.lang.Object ref = errorMessage_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        errorMessage_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string error_message = 2;</code>
+     * @return The bytes for errorMessage.
+     */
+    public com.google.protobuf.ByteString
+        getErrorMessageBytes() {
+      java.lang.Object ref = errorMessage_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        errorMessage_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string error_message = 2;</code>
+     * @param value The errorMessage to set.
+     * @return This builder for chaining.
+     */
+    public Builder setErrorMessage(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      errorMessage_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string error_message = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearErrorMessage() {
+      
+      errorMessage_ = getDefaultInstance().getErrorMessage();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string error_message = 2;</code>
+     * @param value The bytes for errorMessage to set.
+     * @return This builder for chaining.
+     */
+    public Builder setErrorMessageBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      errorMessage_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int errCode_ ;
+    /**
+     * <code>int32 err_code = 3;</code>
+     * @return The errCode.
+     */
+    public int getErrCode() {
+      return errCode_;
+    }
+    /**
+     * <code>int32 err_code = 3;</code>
+     * @param value The errCode to set.
+     * @return This builder for chaining.
+     */
+    public Builder setErrCode(int value) {
+      
+      errCode_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 err_code = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearErrCode() {
+      
+      errCode_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object url_ = "";
+    /**
+     * <code>string url = 4;</code>
+     * @return The url.
+     */
+    public java.lang.String getUrl() {
+      java.lang.Object ref = url_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        url_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string url = 4;</code>
+     * @return The bytes for url.
+     */
+    public com.google.protobuf.ByteString
+        getUrlBytes() {
+      java.lang.Object ref = url_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        url_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string url = 4;</code>
+     * @param value The url to set.
+     * @return This builder for chaining.
+     */
+    public Builder setUrl(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      url_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string url = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearUrl() {
+      
+      url_ = getDefaultInstance().getUrl();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string url = 4;</code>
+     * @param value The bytes for url to set.
+     * @return This builder for chaining.
+     */
+    public Builder setUrlBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      url_ = value;
+      onChanged();
+      return this;
+    }
+
+    private com.melsania.event.model.client.ads.Info info_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.event.model.client.ads.Info, com.melsania.event.model.client.ads.Info.Builder, com.melsania.event.model.client.ads.InfoOrBuilder> infoBuilder_;
+    /**
+     * <code>.client.ads.Info info = 5;</code>
+     * @return Whether the info field is set.
+     */
+    public boolean hasInfo() {
+      return infoBuilder_ != null || info_ != null;
+    }
+    /**
+     * <code>.client.ads.Info info = 5;</code>
+     * @return The info.
+     */
+    public com.melsania.event.model.client.ads.Info getInfo() {
+      if (infoBuilder_ == null) {
+        return info_ == null ? com.melsania.event.model.client.ads.Info.getDefaultInstance() : info_;
+      } else {
+        return infoBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.client.ads.Info info = 5;</code>
+     */
+    public Builder setInfo(com.melsania.event.model.client.ads.Info value) {
+      if (infoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        info_ = value;
+        onChanged();
+      } else {
+        infoBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.client.ads.Info info = 5;</code>
+     */
+    public Builder setInfo(
+        com.melsania.event.model.client.ads.Info.Builder builderForValue) {
+      if (infoBuilder_ == null) {
+        info_ = builderForValue.build();
+        onChanged();
+      } else {
+        infoBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.client.ads.Info info = 5;</code>
+     */
+    public Builder mergeInfo(com.melsania.event.model.client.ads.Info value) {
+      if (infoBuilder_ == null) {
+        if (info_ != null) {
+          info_ =
+            com.melsania.event.model.client.ads.Info.newBuilder(info_).mergeFrom(value).buildPartial();
+        } else {
+          info_ = value;
+        }
+        onChanged();
+      } else {
+        infoBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.client.ads.Info info = 5;</code>
+     */
+    public Builder clearInfo() {
+      if (infoBuilder_ == null) {
+        info_ = null;
+        onChanged();
+      } else {
+        info_ = null;
+        infoBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.client.ads.Info info = 5;</code>
+     */
+    public com.melsania.event.model.client.ads.Info.Builder getInfoBuilder() {
+      
+      onChanged();
+      return getInfoFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.client.ads.Info info = 5;</code>
+     */
+    public com.melsania.event.model.client.ads.InfoOrBuilder getInfoOrBuilder() {
+      if (infoBuilder_ != null) {
+        return infoBuilder_.getMessageOrBuilder();
+      } else {
+        return info_ == null ?
+            com.melsania.event.model.client.ads.Info.getDefaultInstance() : info_;
+      }
+    }
+    /**
+     * <code>.client.ads.Info info = 5;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.event.model.client.ads.Info, com.melsania.event.model.client.ads.Info.Builder, com.melsania.event.model.client.ads.InfoOrBuilder> 
+        getInfoFieldBuilder() {
+      if (infoBuilder_ == null) {
+        infoBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.melsania.event.model.client.ads.Info, com.melsania.event.model.client.ads.Info.Builder, com.melsania.event.model.client.ads.InfoOrBuilder>(
+                getInfo(),
+                getParentForChildren(),
+                isClean());
+        info_ = null;
+      }
+      return infoBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

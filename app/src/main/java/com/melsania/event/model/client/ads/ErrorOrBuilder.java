@@ -6,4 +6,61 @@ package com.melsania.event.model.client.ads;
 public interface ErrorOrBuilder extends
     // @@protoc_insertion_point(interface_extends:client.ads.Error)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string error_type = 1;</code>
+   * @return The errorType.
+   */
+  java.lang.String getErrorType();
+  /**
+   * <code>string error_type = 1;</code>
+   * @return The bytes for errorType.
+   */
+  com.google.protobuf.ByteString
+      getErrorTypeBytes();
+
+  /**
+   * <code>string error_message = 2;</code>
+   * @return The errorMessage.
+   */
+  java.lang.String getErrorMessage();
+  /**
+   * <code>string error_message = 2;</code>
+   * @return The bytes for errorMessage.
+   */
+  com.google.protobuf.ByteString
+      getErrorMessageBytes();
+
+  /**
+   * <code>int32 err_code = 3;</code>
+   * @return The errCode.
+   */
+  int getErrCode();
+
+  /**
+   * <code>string url = 4;</code>
+   * @return The url.
+   */
+  java.lang.String getUrl();
+  /**
+   * <code>string url = 4;</code>
+   * @return The bytes for url.
+   */
+  com.google.protobuf.ByteString
+      getUrlBytes();
+
+  /**
+   * <code>.client.ads.Info info = 5;</code>
+   * @return Whether the info field is set.
+   */
+  boolean hasInfo();
+  /**
+   * <code>.client.ads.Info info = 5;</code>
+   * @return The info.
+   */
+  com.melsania.event.model.client.ads.Info getInfo();
+  /**
+   * <code>.client.ads.Info info = 5;</code>
+   */
+  com.melsania.event.model.client.ads.InfoOrBuilder getInfoOrBuilder();
 }

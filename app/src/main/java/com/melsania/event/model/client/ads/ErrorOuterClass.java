@@ -19,6 +19,11 @@ public final class ErrorOuterClass {
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_client_ads_Error_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_client_ads_Info_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_client_ads_Info_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -28,9 +33,13 @@ public final class ErrorOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\026client/ads/error.proto\022\nclient.ads\"\007\n\005" +
-      "ErrorB8\n#com.melsania.event.model.client" +
-      ".adsB\017ErrorOuterClassP\001b\006proto3"
+      "\n\026client/ads/error.proto\022\nclient.ads\"q\n\005" +
+      "Error\022\022\n\nerror_type\030\001 \001(\t\022\025\n\rerror_messa" +
+      "ge\030\002 \001(\t\022\020\n\010err_code\030\003 \001(\005\022\013\n\003url\030\004 \001(\t\022" +
+      "\036\n\004info\030\005 \001(\0132\020.client.ads.Info\"9\n\004Info\022" +
+      "\023\n\013campaign_id\030\001 \001(\t\022\017\n\007goal_id\030\002 \001(\t\022\013\n" +
+      "\003ids\030\003 \003(\tB8\n#com.melsania.event.model.c" +
+      "lient.adsB\017ErrorOuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -41,7 +50,13 @@ public final class ErrorOuterClass {
     internal_static_client_ads_Error_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_client_ads_Error_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "ErrorType", "ErrorMessage", "ErrCode", "Url", "Info", });
+    internal_static_client_ads_Info_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    internal_static_client_ads_Info_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_client_ads_Info_descriptor,
+        new java.lang.String[] { "CampaignId", "GoalId", "Ids", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

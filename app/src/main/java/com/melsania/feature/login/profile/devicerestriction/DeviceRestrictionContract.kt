@@ -50,6 +50,8 @@ internal sealed class DeviceRestrictionEffect {
     data class ShowError(val message: String) : DeviceRestrictionEffect()
     data class ShowMessage(val message: String) : DeviceRestrictionEffect()
     data class ShowToast(val toastAction: ShowToastAction) : DeviceRestrictionEffect()
+    /** Disables the page's buttons (device rows and banner); the view model has no case that emits it. */
+    object DisableButtons : DeviceRestrictionEffect()
 }
 
 /** Body of a device log-out request: the session (and device) to sign out. */

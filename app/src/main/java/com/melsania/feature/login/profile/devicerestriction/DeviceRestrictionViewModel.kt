@@ -31,12 +31,12 @@ internal class DeviceRestrictionViewModel @Inject constructor(
 ) {
 
 
-    private var containerWidget: BffDeviceRestrictionContainerWidget? = null
+    var containerWidget: BffDeviceRestrictionContainerWidget? = null
     /**
      * Falls back to the default UIContext until a container widget has been loaded, so fetches
      * made before any load still carry a context.
      */
-    private val currentUiContext: UIContext
+    val currentUiContext: UIContext
         get() = containerWidget?.uiContext ?: UIContext()
 
     fun handleInteractor(interactor: DeviceRestrictionInteractor) {

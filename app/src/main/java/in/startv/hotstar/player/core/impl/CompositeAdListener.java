@@ -111,4 +111,31 @@ public final class CompositeAdListener implements PlaybackListener {
             it.next().onContentChanged(adPlaybackContent);
         }
     }
+    @Override
+    public void onAdStarted() {
+        for (PlayerListener listener : listeners) {
+            listener.onAdStarted();
+        }
+    }
+
+    @Override
+    public void onAdPaused() {
+        for (PlayerListener listener : listeners) {
+            listener.onAdPaused();
+        }
+    }
+
+    @Override
+    public void onAdCompleted() {
+        for (PlayerListener listener : listeners) {
+            listener.onAdCompleted();
+        }
+    }
+
+    @Override
+    public void onAdBreakEnded() {
+        for (PlayerListener listener : listeners) {
+            listener.onAdBreakEnded();
+        }
+    }
 }

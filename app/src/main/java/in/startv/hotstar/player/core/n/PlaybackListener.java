@@ -89,4 +89,17 @@ public interface PlaybackListener {
      * The default implementation requires adPlaybackContent to be non-null.
      */
     void onContentChanged(AdPlaybackContent adPlaybackContent);
+
+    // The ad loaders' no-argument ad events, under the names the player's ad trackers implement.
+    default void onAdStarted() {
+    }
+
+    default void onAdPaused() {
+    }
+
+    default void onAdCompleted() {
+    }
+
+    default void onAdBreakEnded() {
+    }
 }

@@ -1,0 +1,21 @@
+package in.startv.hotstar.http.models.lpvv3;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+/**
+ * Persona's audio-language choices (language preferences v3), an AutoValue model with its Gson adapter. No file
+ * of the first commit holds it (ModelTypeAdapterFactory names it, ContentLanguagePrefs reads it); its accessors
+ * are the ones ContentLanguagePrefs reads, and their names are the JSON names, since the first commit records none.
+ */
+public abstract class SportsLanguagePreference {
+    public abstract String genre();
+
+    public abstract String audioLanguage();
+
+    public abstract long updatedAt();
+
+    public static TypeAdapter<SportsLanguagePreference> typeAdapter(Gson gson) {
+        return new AutoValue_SportsLanguagePreference.GsonTypeAdapter(gson);
+    }
+}
