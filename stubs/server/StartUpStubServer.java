@@ -1,9 +1,11 @@
 // Stand-in for the app's BFF backend (its start-up endpoint), which can't be had here.
-// A plain JDK HTTP server on 127.0.0.1: it answers the start-up request (POST /v2/start) with the first page
-// to open, read from the JSON file it is given (see start-page.json beside it), and keeps every request body
+// A plain JDK HTTP server on 127.0.0.1: it answers the start-up request (POST /v2/start) with the protobuf start
+// answer (StartResponse: the first page and the menu) built from the JSON it is given (see StartPageAnswer and
+// start-page.json beside it), and keeps every request body
 // it received (and those of POSTed page and widget requests) so the start command and the tests can show what
 // the app sent. Page and widget requests (any other path) are answered with the protobuf bytes registered for
-// that path (answer(); a landing page can be given as JSON, answerLandingPage(); a search page is built per
+// that path (answer(); a landing page can be given as JSON, answerLandingPage(), a listing page with its grid pages,
+// answerListingPage(); a search page is built per
 // request from its query, answerSearchPage()), else 404.
 package server;
 
@@ -27,14 +29,14 @@ public final class StartUpStubServer implements AutoCloseable {
     public static final String START_PATH = "/v2/start";
 
     private final HttpServer server;
-    private final String firstPage;
+    private final byte[] startAnswer;
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private final Map<String, byte[]> answers = new ConcurrentHashMap<>();
     private final Map<String, Function<String, byte[]>> queryAnswers = new ConcurrentHashMap<>();
 
-    /** Serves firstPageJson (the start-up answer) on a free port of 127.0.0.1. */
+    /** Serves the start-up answer that firstPageJson describes (see StartPageAnswer) on a free port of 127.0.0.1. */
     public StartUpStubServer(String firstPageJson) throws IOException {
-        this.firstPage = firstPageJson;
+        this.startAnswer = StartPageAnswer.fromJson(firstPageJson);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext(START_PATH, this::handleStart);
         server.createContext("/", this::handleOther);
@@ -61,6 +63,12 @@ public final class StartUpStubServer implements AutoCloseable {
         return answer(path, LandingPageAnswer.fromJson(pageJson));
     }
 
+    /** Answers requests for path with the listing page described by listingJson, and its further grid pages (see ListingPageAnswer). */
+    public StartUpStubServer answerListingPage(String path, String listingJson) {
+        ListingPageAnswer.fromJson(path, listingJson).forEach(this::answer);
+        return this;
+    }
+
     /**
      * Answers requests for path with the search page for the request's search_query, built from the results
      * described by resultsJson (see SearchPageAnswer).
@@ -83,7 +91,7 @@ public final class StartUpStubServer implements AutoCloseable {
         try (InputStream in = ex.getRequestBody()) {
             requests.add(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
-        reply(ex, 200, firstPage);
+        replyProtobuf(ex, startAnswer);
     }
 
     private void handleOther(HttpExchange ex) throws IOException {
@@ -98,6 +106,10 @@ public final class StartUpStubServer implements AutoCloseable {
             reply(ex, 404, "{\"error\":\"unknown path " + ex.getRequestURI() + "\"}");
             return;
         }
+        replyProtobuf(ex, answer);
+    }
+
+    private static void replyProtobuf(HttpExchange ex, byte[] answer) throws IOException {
         ex.getResponseHeaders().set("Content-Type", "application/x-protobuf");
         ex.sendResponseHeaders(200, answer.length == 0 ? -1 : answer.length);
         try (OutputStream out = ex.getResponseBody()) {

@@ -5,7 +5,7 @@ import javax.inject.Singleton
 
 /**
  * The app's process-wide state flags (imported by the first commit's lifecycle observer, the detail and search
- * pages and the global-search provider); only the global-search provider reads it so far: it remembers a suggestion
+ * pages and the global-search provider); the lifecycle observer keeps its resumed and foreground flags; the global-search provider remembers a suggestion
  * query for the search page only while [isEnabled] is on.
  */
 @Singleton
@@ -13,4 +13,12 @@ class AppStateStore @Inject constructor() {
     /** Hands a query typed in the system search to the in-app search page (SearchProvider's pending search id). */
     @Volatile
     var isEnabled: Boolean = false
+
+    /** Whether an activity of the app is resumed (set by the app lifecycle observer). */
+    @Volatile
+    var isResumed: Boolean = false
+
+    /** Whether the app is in the foreground: an activity of it is started (set by the app lifecycle observer). */
+    @Volatile
+    var isInForeground: Boolean = false
 }

@@ -14,6 +14,12 @@ class AppPerfTracer {
     var pageUrl: String = ""
     var pageData: com.google.protobuf.ByteString = com.google.protobuf.ByteString.EMPTY
 
+    /**
+     * The launch's trace: active from the launch until it is closed by the first time the app leaves the
+     * foreground (App Closed then reports the launch's duration from [LaunchTrace.startTime]).
+     */
+    val launchTrace = LaunchTrace()
+
     /** Process, activity and first-frame marks of this start. */
     val perfMarkers = PerfMarkers()
 
@@ -86,4 +92,16 @@ class PerfMarkers {
         "warm" -> com.melsania.event.model.client.perf.AppStart.StartType.START_TYPE_WARM
         else -> com.melsania.event.model.client.perf.AppStart.StartType.START_TYPE_UNSPECIFIED
     }
+}
+
+/** A launch's trace: started at [startTime] (uptime ms), [isActive] while it runs, [isClosed] once reported. */
+class LaunchTrace {
+    @Volatile
+    var isActive: Boolean? = false
+
+    @Volatile
+    var isClosed: Boolean? = false
+
+    @Volatile
+    var startTime: Long = 0L
 }

@@ -15,6 +15,12 @@ interface PerfTracer {
 
     val loadedState: LoadedState get() = LoadedState
 
+    /** The marks of the current launch (app start-up and page render timing), cleared when the app goes to the background. */
+    val launch: Markers get() = Markers.appStartup
+
+    /** The API response marks the launch's pages were timed by, cleared with the launch's. */
+    val affectedLaunch: Markers get() = Markers.page
+
     interface Tracer {
         fun stopTrace(name: String)
     }
@@ -22,13 +28,38 @@ interface PerfTracer {
     /** Navigation marks: a page navigation starts its url's render timing. */
     object LoadedState {
         fun onPageNavigation(pageUrl: String) = Markers.appStartup.start(pageUrl)
+
+        /** The page render marks that navigations started. */
+        val markers: MutableMap<String, Markers.Mark> get() = Markers.appStartup.markers
+    }
+
+    /**
+     * Times a BFF API call by its URL in the page marks: the caller starts [urlKey] before the request, and
+     * [trace] stops it when the answer is read and gives the call's duration in ms.
+     */
+    class ApiTracer(private val markers: Markers = Markers.page) {
+        fun start(url: String) = markers.start(urlKey(url))
+
+        fun trace(url: String): Long {
+            val key = urlKey(url)
+            markers.stop(key)
+            return markers.elapsed(key)
+        }
+
+        companion object {
+            /** The mark's name for a request URL: the URL without its query. */
+            fun urlKey(url: String): String = url.substringBefore('?')
+        }
     }
 
     /** Named start/stop marks on the uptime clock. */
     class Markers {
-        private class Mark(val start: Long, var end: Long = -1L)
+        class Mark(val start: Long, var end: Long = -1L)
 
         private val marks = ConcurrentHashMap<String, Mark>()
+
+        /** The marks by name. */
+        val markers: MutableMap<String, Mark> get() = marks
 
         fun start(name: String) {
             marks[name] = Mark(SystemClock.uptimeMillis())

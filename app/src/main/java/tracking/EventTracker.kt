@@ -21,6 +21,15 @@ object EventTracker {
         analytics.track(AnalyticsEvent(name = eventName, instrumentationContext = context.instrumentationContext(), properties = properties))
     }
 
+    /** An event named [eventName] with the instrumentation context of [context], its referrer context and properties. */
+    fun createEvent(eventName: String, context: UIContext?, referrerContext: kotlin.Any?, properties: com.google.protobuf.Any?) =
+        AnalyticsEvent(
+            name = eventName,
+            instrumentationContext = context.instrumentationContext(),
+            referrerContext = referrerContext,
+            properties = properties,
+        )
+
     private fun InstrumentationContext.toBff() = BffInstrumentationContext(url, value)
 
     /** The widget's instrumentation context, else the page's; null when neither has one. */

@@ -136,7 +136,7 @@ object WidgetMapper {
                 null
             }
         }
-        return BffGridWidget(uiContext.forWidget(widgetCommons, "GridWidget"), data.title, data.columnNumber, items)
+        return BffGridWidget(uiContext.forWidget(widgetCommons, "GridWidget"), data.title, data.columnNumber, items, data.moreGridItemsUrl)
     }
 
     // feature.search.Badge and feature.image.Image declare no fields here: the badge maps to NONE, the image to no url.

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager
 import com.google.gson.JsonParser
 import com.melsania.feature.splash.SplashFragment
 import com.melsania.page.landing.LandingFragment
-import com.melsania.page.landing.LandingPageState
+import com.melsania.page.landing.LandingViewState
 import `in`.startv.hotstar.BaseApplication
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -114,7 +114,7 @@ class AppStart {
             println("[start] first page the splash read from the answer: ${splash.viewModel.pageNavigationAction}")
         }
         // The splash leaves for the first page; a landing page shows once its trays have come.
-        waitFor(10_000) { findLanding(activity.supportFragmentManager)?.viewModel?.uiState?.value.let { it != null && it !is LandingPageState.Loading } }
+        waitFor(10_000) { findLanding(activity.supportFragmentManager)?.viewModel?.uiState?.value.let { it != null && it !is LandingViewState.Loading && it !is LandingViewState.Hero.Refreshing } }
         findLanding(activity.supportFragmentManager)?.let { println("[start] page shown: ${it.javaClass.name} (${it.viewModel.uiState.value.javaClass.simpleName})") }
 
         ShadowLooper.idleMainLooper()

@@ -51,6 +51,10 @@ import com.melsania.storage.PreferenceStorage
 import config.AppConfig
 import config.ConfigProvider
 import appstate.AppLifecycleState
+import appstate.AppStateStore
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.melsania.lifecycle.AppEventsReporter
+import com.melsania.lifecycle.AppLifecycleObserver
 import com.melsania.extensions.network.CommonHeaderInterceptor
 import com.melsania.libbinding.config.impl.ConfigFactory
 import com.melsania.libbinding.config.impl.ConfigImpl
@@ -144,7 +148,7 @@ object AppGraphModule {
     ): ConfigFactory =
         ConfigFactory(context, client.newBuilder(), environmentConfig, configProvider, clientInfo, headerInterceptor, appLifecycleState)
 
-    /** The app's visible-activity state: no activity reports it yet (the lifecycle observer waits), so it stays -1. */
+    /** The app's visible-activity state, which the app lifecycle observer keeps (-1 closed, 0 background, more: foreground). */
     @Provides
     @Singleton
     fun appLifecycleState(): AppLifecycleState = AppLifecycleState()
@@ -188,6 +192,26 @@ object AppGraphModule {
     @Provides
     @Singleton
     fun perfTracer(): PerfTracer = MarkerPerfTracer()
+
+    @Provides
+    @Singleton
+    fun appEventsReporter(analytics: Analytics, appPerfTracer: Provider<AppPerfTracer>): AppEventsReporter =
+        AppEventsReporter(analytics, appPerfTracer)
+
+    /** The first commit's app lifecycle observer, which BaseApplication registers for the process and its activities. */
+    @Provides
+    @Singleton
+    fun appLifecycleObserver(
+        appEventsReporter: Provider<AppEventsReporter>,
+        perfTracer: Provider<PerfTracer>,
+        appStateStore: Provider<AppStateStore>,
+        config: Provider<AppConfig>,
+        appLifecycleState: AppLifecycleState,
+        startUpInitializer: Provider<StartUpInitializer>,
+    ): AppLifecycleObserver = AppLifecycleObserver(
+        ProcessLifecycleOwner.get().lifecycle, appEventsReporter, perfTracer, appStateStore, config, appLifecycleState,
+        startUpInitializer,
+    )
 
     @Provides
     @Singleton
@@ -307,8 +331,12 @@ object AppGraphModule {
 
     @Provides
     @Singleton
-    fun bffStartUpRepository(environmentConfig: EnvironmentConfig, client: OkHttpClient, gson: Gson): BffStartUpRepository =
-        BffStartUpRepository(environmentConfig, client, gson)
+    fun bffStartUpRepository(
+        environmentConfig: EnvironmentConfig,
+        client: OkHttpClient,
+        gson: Gson,
+        menuDataInMemSource: MenuDataInMemSource,
+    ): BffStartUpRepository = BffStartUpRepository(environmentConfig, client, gson, menuDataInMemSource)
 
     @Provides
     @Singleton

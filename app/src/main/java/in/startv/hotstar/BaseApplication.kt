@@ -2,7 +2,10 @@ package `in`.startv.hotstar
 
 import android.app.Application
 import android.content.Context
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.melsania.lifecycle.AppLifecycleObserver
 import dagger.hilt.android.HiltAndroidApp
+import javax.inject.Inject
 
 /**
  * The app's one Application class and the Hilt root of the com.melsania.* entry points. For the old tree's
@@ -14,9 +17,16 @@ class BaseApplication : Hilt_BaseApplication() {
     /** The old tree's application component, built on first use. */
     val appComponent: AppComponent by lazy { buildComponent() }
 
+    /** The new tree's app lifecycle observer (from the Hilt graph), which no file of either tree registered. */
+    @Inject
+    lateinit var appLifecycleObserver: AppLifecycleObserver
+
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // The process's start/stop and each activity's steps reach the observer, which keeps the app state.
+        ProcessLifecycleOwner.get().lifecycle.addObserver(appLifecycleObserver)
+        registerActivityLifecycleCallbacks(appLifecycleObserver)
     }
 
     fun buildComponent(): AppComponent = DaggerAppComponent.builder().application(this).build()

@@ -85,6 +85,7 @@ sealed class BackPressCallback {
     data class HeroUpdate(val transform: (BffHeroPage) -> BffHeroPage) : BackPressCallback()
 
     sealed class AppForeground : BackPressCallback() {
+        /** The page's visibility: true when its fragment resumes, false when it pauses. */
         data class Resume(val value: Boolean) : AppForeground()
     }
 

@@ -10,6 +10,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.NavHostFragment
 import com.melsania.R
 import com.melsania.bff.models.widget.BaseWidget
 import com.melsania.bff.models.widget.RegularScrollableTray
@@ -20,14 +21,18 @@ import dagger.hilt.android.AndroidEntryPoint
 import errors.ErrorMapper
 
 /**
- * The landing page (page type LANDING in the nav graph): one row per tray of the page, its title over its
- * items. A page that could not be loaded is shown by the app's full-page error, whose retry asks again.
+ * The landing page (page type LANDING in the nav graph), the host the first commit's landing helpers name, on
+ * the first commit's [LandingViewModel]: it asks for the page of its `pageUrl` argument (back leaves the app
+ * when nothing is under it), reports its visibility (resumed or paused), and shows the page once the view model
+ * has it: one row per tray, its title over its items. A page that could not be loaded is shown by the app's
+ * full-page error, whose retry asks again. The first commit's tray, hero and billboard child fragments, which
+ * would draw the page here, wait outside the build (README).
  */
 @AndroidEntryPoint(BasePageFragment::class)
-open class LandingFragment : Hilt_LandingFragment<LandingPageViewModel, LandingPageState, LandingPageAction>() {
-    private val landingViewModel by viewModels<LandingPageViewModel>()
-    override val viewModel: LandingPageViewModel get() = landingViewModel
-    override val pageViewModel: LandingPageViewModel get() = landingViewModel
+open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewState, DeviceRestrictionInternalAction>() {
+    private val landingViewModel by viewModels<LandingViewModel>()
+    override val viewModel: LandingViewModel get() = landingViewModel
+    override val pageViewModel: LandingViewModel get() = landingViewModel
     override val mainViewModel by activityViewModels<MainViewModel>()
 
     private var trays: LinearLayout? = null
@@ -40,7 +45,21 @@ open class LandingFragment : Hilt_LandingFragment<LandingPageViewModel, LandingP
         trays = view.findViewById(R.id.landing_trays)
         progress = view.findViewById(R.id.landing_progress)
         super.onViewCreated(view, savedInstanceState)
-        if (savedInstanceState == null || viewModel.uiState.value !is LandingPageState.Loaded) viewModel.load()
+        if (savedInstanceState == null || viewModel.uiState.value !is LandingViewState.PageLoad.Loaded) {
+            val pageUrl = arguments?.getString(PAGE_URL).orEmpty()
+            val firstPage = NavHostFragment.findNavController(this).previousBackStackEntry == null
+            viewModel.onInteraction(BackPressCallback.PlayerEvent(pageUrl, exitOnBack = firstPage))
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.onInteraction(BackPressCallback.AppForeground.Resume(true))
+    }
+
+    override fun onPause() {
+        viewModel.onInteraction(BackPressCallback.AppForeground.Resume(false))
+        super.onPause()
     }
 
     override fun onDestroyView() {
@@ -49,21 +68,20 @@ open class LandingFragment : Hilt_LandingFragment<LandingPageViewModel, LandingP
         super.onDestroyView()
     }
 
-    override fun onViewState(viewState: LandingPageState) {
-        progress?.visibility = if (viewState is LandingPageState.Loading) View.VISIBLE else View.GONE
+    override fun onViewState(viewState: LandingViewState) {
+        val loading = viewState is LandingViewState.Loading || viewState is LandingViewState.Hero.Refreshing ||
+            viewState is LandingViewState.PageLoad.Progress
+        progress?.visibility = if (loading) View.VISIBLE else View.GONE
         when (viewState) {
-            LandingPageState.Loading -> Unit
-            is LandingPageState.Loaded -> showTrays(viewState.page.trays)
-            is LandingPageState.Error ->
-                mainViewModel.onInteraction(MainAction.ShowError(ErrorMapper.toApiError(viewState.error), onRetry = { viewModel.load() }))
+            is LandingViewState.PageLoad.Loaded.Pending -> showTrays(viewState.page.trays)
+            is LandingViewState.Error ->
+                mainViewModel.onInteraction(MainAction.ShowError(ErrorMapper.toApiError(viewState.error), onRetry = viewState.retry))
+            else -> Unit
         }
     }
 
-    override fun onViewAction(viewAction: LandingPageAction) {
-        when (viewAction) {
-            LandingPageAction.ExitApp -> requireActivity().finish()
-        }
-    }
+    /** The spotlight, hero, player and ad actions are for the child fragments that wait outside the build. */
+    override fun onViewAction(viewAction: DeviceRestrictionInternalAction) = Unit
 
     private fun showTrays(widgets: List<BaseWidget>) {
         val container = trays ?: return
@@ -92,5 +110,10 @@ open class LandingFragment : Hilt_LandingFragment<LandingPageViewModel, LandingP
         }
         row.addView(HorizontalScrollView(context).apply { addView(items) })
         return row
+    }
+
+    companion object {
+        /** The nav argument with the page's url (NavigationManagerImpl's route). */
+        const val PAGE_URL = "pageUrl"
     }
 }

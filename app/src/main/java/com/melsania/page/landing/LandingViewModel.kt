@@ -51,8 +51,11 @@ import com.melsania.bff.models.widget.FocusTrayItem
 import com.melsania.bff.models.widget.InstantTrayItem
 import com.melsania.bff.models.widget.NonPlayableTrayItem
 import com.melsania.bff.models.widget.WidgetAction as TrayItem
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class LandingViewModel(
+@HiltViewModel
+class LandingViewModel @Inject constructor(
     private val bffRepository: BffPageRepository,
     navigationManager: NavigationManager,
     private val bffActionHandler: BffActionHandler,
@@ -268,8 +271,11 @@ class LandingViewModel(
                 heroPage = heroPage?.let(interactor.transform)
                 heroPage?.let { setState(LandingViewState.Hero.HeroState(it)) }
             }
-            is BackPressCallback.AppForeground.Resume ->
+            is BackPressCallback.AppForeground.Resume -> {
+                isPageVisible = interactor.value
+                pendingPage?.takeIf { isPageVisible }?.let { pendingPage = null; setState(LandingViewState.PageLoad.Loaded.Pending(it)) }
                 emitViewAction(DeviceRestrictionInternalAction.Foreground.Resume(interactor.value))
+            }
             is BackPressCallback.AdInteraction.Click ->
                 emitViewActions(DeviceRestrictionInternalAction.AdEvent.Data(interactor.link))
             is BackPressCallback.AdInteraction.Viewable ->
@@ -290,9 +296,9 @@ class LandingViewModel(
                 val pageData = result.data
                 when (pageData) {
                     is BffLandingPage -> {
-                        // A landing page is parked until the page is visible; isPageVisible is
-                        // only ever set false in the shown code, so the page stays pending here
-                        // unless it is made visible elsewhere.
+                        // A landing page is parked until the page is visible: the fragment reports
+                        // its visibility with AppForeground.Resume (true when resumed, false when
+                        // paused), which shows a parked page; focusing an item sets it false.
                         pendingPage = pageData
                         CrashlyticsLogger.log(
                             "Page Viewed - template: ${pendingPage?.template?.value ?: "MobileHeroLandingPage"}, " +

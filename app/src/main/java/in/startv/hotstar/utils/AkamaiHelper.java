@@ -53,4 +53,16 @@ public class AkamaiHelper {
     public String getAkamaiToken() {
         return generateToken("/*");
     }
+
+    /**
+     * The session and device tokens the Jio FTTH registration sends ({@code ConfigRepository.registerJioPartner}):
+     * the first commit records no path pattern for either, so each is the token over every path.
+     */
+    public String getSessionToken() {
+        return getAkamaiToken();
+    }
+
+    public String getDeviceToken() {
+        return getAkamaiToken();
+    }
 }

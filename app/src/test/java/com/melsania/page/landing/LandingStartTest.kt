@@ -8,20 +8,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
-import com.google.protobuf.Any
-import com.google.protobuf.Message
 import com.melsania.MainActivity
 import com.melsania.R
-import com.melsania.bff.api.v2.Page
-import com.melsania.bff.api.v2.Space
-import com.melsania.bff.api.v2.WidgetWrapper
-import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.feature.splash.SplashFragment
-import com.melsania.ui.model.widget.HeaderWidget
-import com.melsania.ui.model.widget.LogoWidget
-import com.melsania.ui.model.widget.ScrollableTrayWidget
-import com.melsania.ui.model.widget.SquareContentPosterWidget
-import com.melsania.ui.model.widget.VerticalContentPosterWidget
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -36,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import server.StartUpStubServer
+import java.io.File
 
 /**
  * From the launcher intent to the landing page: the splash asks the stand-in BFF for the first page, leaves for
@@ -60,7 +50,7 @@ class LandingStartTest {
 
     @Test
     fun launcherIntentReachesTheLandingPageWithItsTrays() {
-        server.answer("/v2/pages/home", homePage("Popular Shows").toByteArray())
+        server.answerLandingPage("/v2/pages/home", File("../stubs/server/landing-page.json").readText())
         val app = RuntimeEnvironment.getApplication()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setClassName(app, MainActivity::class.java.name)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get() as FragmentActivity
@@ -76,9 +66,12 @@ class LandingStartTest {
         assertNull(find<SplashFragment>(fm))
         assertTrue(navHost.navController.previousBackStackEntry == null)
 
+        // The first commit's LandingViewModel holds the page it showed.
         val landing = find<LandingFragment>(fm)!!
+        val state = landing.viewModel.uiState.value as LandingViewState.PageLoad.Loaded.Pending
+        assertEquals(2, state.page.trays.size)
         val shown = texts(landing.requireView())
-        assertTrue(shown.toString(), shown.containsAll(listOf("Popular Shows", "vertical_content_poster", "square_content_poster")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Popular Shows", "Channels", "vertical_content_poster", "square_content_poster")))
         assertEquals(View.GONE, landing.requireView().findViewById<View>(R.id.landing_progress).visibility)
         // The app asked the stand-in for the start-up page first.
         assertTrue(server.requests().isNotEmpty())
@@ -91,42 +84,34 @@ class LandingStartTest {
     }
 
     @Test
-    fun aLandingPageTheBffDoesNotHaveIsShownAsTheFullPageError() {
+    fun aLandingPageTheBffDoesNotHaveIsShownAsTheFullPageErrorAndAPageThatComesWhilePausedShowsOnResume() {
         // No answer registered for /v2/pages/home: the stand-in answers 404.
         val app = RuntimeEnvironment.getApplication()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setClassName(app, MainActivity::class.java.name)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get() as FragmentActivity
-        val fm = activity.supportFragmentManager
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        val fm = (controller.get() as FragmentActivity).supportFragmentManager
 
-        waitFor { (find<LandingFragment>(fm)?.viewModel?.uiState?.value as? LandingPageState.Error) != null }
-        val state = find<LandingFragment>(fm)!!.viewModel.uiState.value as LandingPageState.Error
+        waitFor { (find<LandingFragment>(fm)?.viewModel?.uiState?.value as? LandingViewState.Error) != null }
+        val landing = find<LandingFragment>(fm)!!
+        val state = landing.viewModel.uiState.value as LandingViewState.Error
         assertNotNull(state.error)
-        val landing = find<LandingFragment>(fm)!!.requireView()
-        assertEquals(0, landing.findViewById<ViewGroup>(R.id.landing_trays).childCount)
-    }
+        assertEquals(0, landing.requireView().findViewById<ViewGroup>(R.id.landing_trays).childCount)
 
-    private fun homePage(trayTitle: String): PageResponse {
-        val tray = ScrollableTrayWidget.newBuilder().setData(
-            ScrollableTrayWidget.Data.newBuilder()
-                .setTrayHeader(
-                    HeaderWidget.newBuilder().setData(
-                        HeaderWidget.Data.newBuilder().setHeader(
-                            HeaderWidget.Header.newBuilder().setRegularTrayHeader(HeaderWidget.RegularTrayHeader.newBuilder().setTitle(trayTitle)),
-                        ),
-                    ),
-                )
-                .addItems(ScrollableTrayWidget.Item.newBuilder().setVerticalContentPoster(VerticalContentPosterWidget.getDefaultInstance()))
-                .addItems(ScrollableTrayWidget.Item.newBuilder().setSquareContentPoster(SquareContentPosterWidget.getDefaultInstance())),
-        ).build()
-        val space = Space.newBuilder().setId("trays").setTemplate("TraySpace")
-            .addWidgetWrappers(wrap("ScrollableTrayWidget", tray))
-            .addWidgetWrappers(wrap("LogoWidget", LogoWidget.getDefaultInstance()))
-        val page = Page.newBuilder().setId("home").setTemplate("LandingPage").putSpaces("traySpace", space.build())
-        return PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build()
-    }
+        // The retry asks again while the page is paused: the page that comes is parked, not shown.
+        server.answerLandingPage("/v2/pages/home", File("../stubs/server/landing-page.json").readText())
+        controller.pause()
+        state.retry()
+        waitFor { landing.viewModel.uiState.value !is LandingViewState.Error }
+        // The stand-in on this machine answers within this wait.
+        repeat(40) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+        assertTrue(landing.viewModel.uiState.value.toString(), landing.viewModel.uiState.value !is LandingViewState.PageLoad.Loaded)
+        assertEquals(0, landing.requireView().findViewById<ViewGroup>(R.id.landing_trays).childCount)
 
-    private fun wrap(template: String, widget: Message) =
-        WidgetWrapper.newBuilder().setTemplate(template).setWidget(Any.pack(widget)).build()
+        // Visible again: the parked page is shown.
+        controller.resume()
+        waitFor { texts(landing.requireView()).contains("Channels") }
+        assertTrue(landing.viewModel.uiState.value is LandingViewState.PageLoad.Loaded.Pending)
+    }
 
     private fun waitFor(millis: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + millis

@@ -20,4 +20,7 @@ data class BffSearchHorizontalContentCard(
     val actions: BffActions,
     val badge: BffSearchBadge,
     val tags: List<BffTag>,
-) : BaseWidget(uiContext)
+) : BaseWidget(uiContext), WidgetAction {
+    /** A click runs the card's actions (a listing page's grid hands them to the action handler). */
+    override fun widgetClickActions(): BffActions = actions
+}

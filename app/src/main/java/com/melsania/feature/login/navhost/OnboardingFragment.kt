@@ -12,6 +12,7 @@ import com.melsania.bff.models.widget.BffAppUpgradeWidget
 import com.melsania.bff.models.widget.BffAutoTriggeredActionsWidget
 import com.melsania.bff.models.widget.BffConsentContainerWidget
 import com.melsania.bff.models.widget.BffDeviceRestrictionContainerWidget
+import com.melsania.bff.models.widget.BffGridCardSelectionWidget
 import com.melsania.bff.models.widget.BffLanguagesSelectionWidget
 import com.melsania.core.commonui.base.BasePageFragment
 import com.melsania.core.commonui.main.MainAction
@@ -24,6 +25,7 @@ import com.melsania.feature.login.ui.appupgrade.AppUpgradeFragment
 import com.melsania.feature.login.ui.autotriggeraction.AutoTriggerActionWidgetFragment
 import com.melsania.feature.login.ui.consent.ConsentFragment
 import com.melsania.feature.login.viewmodel.OnboardingPageViewModel
+import com.melsania.widget.gridcardselection.GridCardSelectionFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -177,6 +179,25 @@ open class OnboardingFragment : Hilt_OnboardingFragment<OnboardingPageViewModel,
                                     R.id.fragment_onboarding_container,
                                     AutoTriggerActionWidgetFragment().apply {
                                         arguments = b
+                                    }
+                                )
+                                commitAllowingStateLoss()
+                            }
+                    }
+                    is BffGridCardSelectionWidget -> {
+                        // The grid screen reads its widget under the key "content_space_data".
+                        childFragmentManager.beginTransaction()
+                            .apply {
+                                setCustomAnimations(
+                                    R.anim.state_enter_fade_in_slide_up,
+                                    R.anim.state_exit_fade_out,
+                                    0,
+                                    0
+                                )
+                                replace(
+                                    R.id.fragment_onboarding_container,
+                                    GridCardSelectionFragment().apply {
+                                        arguments = bundleOf("content_space_data" to widget)
                                     }
                                 )
                                 commitAllowingStateLoss()

@@ -78,6 +78,16 @@ public class RemoteConfig {
         return getString("SUBTITLE_LANGUAGE_MAP");
     }
 
+    /** The video quality menu's options (PLAYBACK_QUALITY_OPTIONS: useResolution and the options), parsed by RemoteConfigVideoOptionsProvider. */
+    public String getVideoOptionsConfig() {
+        return getString("PLAYBACK_QUALITY_OPTIONS");
+    }
+
+    /** Whether a quality choice caps the resolution rather than the bitrate (useResolution of PLAYBACK_QUALITY_OPTIONS). */
+    public boolean shouldUseResolution() {
+        return getJsonObject("PLAYBACK_QUALITY_OPTIONS").optBoolean("useResolution");
+    }
+
     /** URL of the app's error-message tables (AppErrorMessageProvider). */
     public String getAppErrorMessagesUrl() {
         return getString("APP_ERROR_MESSAGES");
@@ -196,5 +206,32 @@ public class RemoteConfig {
     /** The packs' languages for the playback request (JSON object pack → language, PlaybackUrlUtils). No country's defaults hold it: empty until Remote Config sends one. */
     public String getLanguageMapKey() {
         return isInitialized() ? getString("LANGUAGE_MAP") : "";
+    }
+
+    /**
+     * Whether Gravity events name the user's country (and hash the user id with it) rather than the city. The
+     * first commit names no key for it and no country's defaults hold one: false (the city) until Remote Config
+     * sends {@code GRAVITY_COUNTRY_CODE_ENABLED} (key ours).
+     */
+    public boolean isCountryCodeEnabled() {
+        return isInitialized() && getBoolean("GRAVITY_COUNTRY_CODE_ENABLED");
+    }
+
+    /** Whether the Gravity recommendation engine is used (its recommendations and the events posted to it). */
+    public boolean isGravityEnabled() {
+        return getBoolean("ENABLE_GRAVITY_RECOMMENDATIONS");
+    }
+
+    /** Where the Gravity events are posted (ConfigRepository.sendGravityEvents). */
+    public String getGravityUrl() {
+        return getString("GRAVITY_RECOMMENDATION_EVENTS_URL");
+    }
+
+    /**
+     * How long the Jio FTTH registration may take, in seconds. The first commit names no key for it: it is read as
+     * the subscription API's timeout, the partner sign-in's other server call (our reading).
+     */
+    public long getPartnerTimeout() {
+        return getInt("TIMEOUT_FOR_SUBSCRIPTION_API");
     }
 }

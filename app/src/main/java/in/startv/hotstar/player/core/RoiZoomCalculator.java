@@ -35,6 +35,14 @@ public final class RoiZoomCalculator {
         return fit ? kotlin.ranges.RangesKt.coerceAtLeast(vertical, horizontal) : kotlin.ranges.RangesKt.coerceAtMost(vertical, horizontal);
     }
 
+    /**
+     * The new tree's player view names this calculator RoiScaler: [zoomToFill] takes the larger of the two axis
+     * factors (the picture fills the view), otherwise the smaller.
+     */
+    public final float getScaleRatio(RoiInfo roiInfo, boolean fitHeight, float viewAspectRatio, float videoAspectRatio, boolean zoomToFill) {
+        return computeScale(roiInfo, fitHeight, viewAspectRatio, videoAspectRatio, zoomToFill);
+    }
+
     public final float scaleToFit(RoiInfo roiInfo, boolean fitHeight, float viewAspectRatio, float videoAspectRatio) {
         return computeScale(roiInfo, fitHeight, viewAspectRatio, videoAspectRatio, true);
     }

@@ -119,6 +119,8 @@ internal fun WidgetAction.toDetailData(skipTrayImage: Boolean): SpotlightDetail 
         is AdWidget -> DetailTitle(if (!hidden) image.url else "")
         is AdWidget2 -> DetailAd()
         is BffMiniBannerWidget -> HelpAndSettingsPageState()
+        // A search result card (a listing grid's card): its title; its image carries no url.
+        is com.melsania.bff.models.widget.BffSearchHorizontalContentCard -> DetailLink(title, null)
         is ClickableWidget -> item.widget.let { contentWidget ->
             DetailData(
                 widget = contentWidget,

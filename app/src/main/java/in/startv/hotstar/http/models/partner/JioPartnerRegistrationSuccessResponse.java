@@ -1,0 +1,18 @@
+package in.startv.hotstar.http.models.partner;
+
+/**
+ * The Jio FTTH registration's success body: the partner token the splash signs in with. No file of the first
+ * commit holds this class; the JSON name is the accessor's, since the first commit records none.
+ */
+public class JioPartnerRegistrationSuccessResponse {
+    private String token;
+
+    public String getToken() {
+        return token;
+    }
+
+    @Override
+    public String toString() {
+        return "JioPartnerRegistrationSuccessResponse{token=" + token + "}";
+    }
+}

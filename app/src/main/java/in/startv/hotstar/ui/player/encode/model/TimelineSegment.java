@@ -1,0 +1,30 @@
+package in.startv.hotstar.ui.player.encode.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Timeline entry read from either camel or snake keys; the boxed times stay null when absent.
+ */
+public class TimelineSegment {
+  @SerializedName(value = "elementType", alternate = "element_type")
+  private String elementType;
+
+  @SerializedName(value = "endTimeMs", alternate = "end_time_ms")
+  private Long endTimeMs;
+
+  @SerializedName(value = "startTimeMs", alternate = "start_time_ms")
+  private Long startTimeMs;
+
+  // Lombok's @Getter stood on the three fields; Lombok is not in the build, so its getters are written out.
+  public String getElementType() {
+    return elementType;
+  }
+
+  public Long getEndTimeMs() {
+    return endTimeMs;
+  }
+
+  public Long getStartTimeMs() {
+    return startTimeMs;
+  }
+}
