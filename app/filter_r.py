@@ -11,6 +11,11 @@ split = sys.argv.index('--')
 full, own = sys.argv[3:split], sys.argv[split + 1:]
 APP = os.path.join(gen, 'in', 'startv', 'hotstartvonly', 'R.java')
 source = open(APP).read()
+# aapt 1 knows no android:lStar (API 31; unpack_aars.py drops it), but androidx.core reads the index of
+# ColorStateListItem_android_lStar for every colour state list: it names the index of the app attribute lStar, which
+# the library reads when android:lStar is absent, as it always is here.
+source = re.sub(r'^(\s*)public static final int ColorStateListItem_lStar = (\d+);$',
+                r'\g<0>\n\1public static final int ColorStateListItem_android_lStar = \2;', source, flags=re.M)
 CLASS = re.compile(r'^\s*public static final class (\w+) \{')
 FIELD = re.compile(r'^\s*public static final int(\[\])? (\w+)\s*=')
 

@@ -2,7 +2,8 @@
 // answer the app parses (bff.api.v2 PageResponse), so a test or the start command can hand the stand-in a page
 // to serve. The JSON: {"id": "home", "trays": [{"id": "t1", "title": "Popular Shows",
 // "items": ["vertical_content_poster", "square_content_poster"]}]}; each item names the poster widget it carries
-// (a field of ScrollableTrayWidget.Item). The trays stand in the page's tray space, in the given order.
+// (a field of ScrollableTrayWidget.Item). The trays stand in the page's tray space, in the given order. An optional
+// "template" names the page's template (default "LandingPage"; "MobileHeroLandingPage" makes a hero landing page).
 package server;
 
 import com.google.gson.JsonElement;
@@ -32,7 +33,8 @@ public final class LandingPageAnswer {
             }
         }
         String id = page.has("id") ? page.get("id").getAsString() : "home";
-        Page answer = Page.newBuilder().setId(id).setTemplate("LandingPage").putSpaces("traySpace", space.build()).build();
+        String template = page.has("template") ? page.get("template").getAsString() : "LandingPage";
+        Page answer = Page.newBuilder().setId(id).setTemplate(template).putSpaces("traySpace", space.build()).build();
         return PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(answer)).build().toByteArray();
     }
 

@@ -6,7 +6,7 @@
 // the app sent. Page and widget requests (any other path) are answered with the protobuf bytes registered for
 // that path (answer(); a landing page can be given as JSON, answerLandingPage(), a listing page with its grid pages,
 // answerListingPage(); a search page is built per
-// request from its query, answerSearchPage()), else 404.
+// request from its query, answerSearchPage(); the sign-in endpoints answer per request body, answerLogin()), else 404.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -33,6 +33,7 @@ public final class StartUpStubServer implements AutoCloseable {
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private final Map<String, byte[]> answers = new ConcurrentHashMap<>();
     private final Map<String, Function<String, byte[]>> queryAnswers = new ConcurrentHashMap<>();
+    private final Map<String, Function<String, byte[]>> bodyAnswers = new ConcurrentHashMap<>();
 
     /** Serves the start-up answer that firstPageJson describes (see StartPageAnswer) on a free port of 127.0.0.1. */
     public StartUpStubServer(String firstPageJson) throws IOException {
@@ -79,6 +80,20 @@ public final class StartUpStubServer implements AutoCloseable {
         return this;
     }
 
+    /**
+     * Serves the sign-in that loginJson describes (see LoginAnswer): the onboarding page with its login container at
+     * pagePath, the OTP and verify answers per request body, the QR poll. The returned answer can be told that
+     * someone signed in elsewhere.
+     */
+    public LoginAnswer answerLogin(String pagePath, String loginJson) {
+        LoginAnswer login = LoginAnswer.fromJson(loginJson);
+        answer(pagePath, login.page());
+        bodyAnswers.put(login.otpUrl(), login::otpSent);
+        bodyAnswers.put(login.verifyUrl(), login::verify);
+        queryAnswers.put(login.qrUrl(), login::poll);
+        return login;
+    }
+
     public List<String> requests() {
         return requests;
     }
@@ -95,13 +110,17 @@ public final class StartUpStubServer implements AutoCloseable {
     }
 
     private void handleOther(HttpExchange ex) throws IOException {
+        String body = "";
         if ("POST".equals(ex.getRequestMethod())) {
             try (InputStream in = ex.getRequestBody()) {
-                requests.add(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                requests.add(body);
             }
         }
         Function<String, byte[]> byQuery = queryAnswers.get(ex.getRequestURI().getPath());
-        byte[] answer = byQuery != null ? byQuery.apply(ex.getRequestURI().getRawQuery()) : answers.get(ex.getRequestURI().getPath());
+        Function<String, byte[]> byBody = bodyAnswers.get(ex.getRequestURI().getPath());
+        byte[] answer = byBody != null ? byBody.apply(body)
+                : byQuery != null ? byQuery.apply(ex.getRequestURI().getRawQuery()) : answers.get(ex.getRequestURI().getPath());
         if (answer == null) {
             reply(ex, 404, "{\"error\":\"unknown path " + ex.getRequestURI() + "\"}");
             return;

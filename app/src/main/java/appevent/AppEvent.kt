@@ -37,4 +37,7 @@ sealed class AppEvent(val type: BffAppEventType? = null) {
 
     /** A screen outside the pages ran click actions (the device-logged-out screen's logout button) in [uiContext]. */
     data class ClickActions(val uiContext: UIContext?, val actions: List<BffClickAction>) : AppEvent()
+
+    /** The paywall was left (back) without a purchase. */
+    object PaywallDismissed : AppEvent()
 }

@@ -4,6 +4,10 @@
 package base;
 
 /**
+ * <pre>
+ * How a widget binds to live data (fields written from BffSubscribeToCentralStore; numbers ours).
+ * </pre>
+ *
  * Protobuf type {@code base.DataBindMechanism}
  */
 public  final class DataBindMechanism extends
@@ -48,6 +52,20 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            base.DataBindMechanism.SubscribeToCentralStore.Builder subBuilder = null;
+            if (mechanismCase_ == 1) {
+              subBuilder = ((base.DataBindMechanism.SubscribeToCentralStore) mechanism_).toBuilder();
+            }
+            mechanism_ =
+                input.readMessage(base.DataBindMechanism.SubscribeToCentralStore.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom((base.DataBindMechanism.SubscribeToCentralStore) mechanism_);
+              mechanism_ = subBuilder.buildPartial();
+            }
+            mechanismCase_ = 1;
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +98,1151 @@ private static final long serialVersionUID = 0L;
             base.DataBindMechanism.class, base.DataBindMechanism.Builder.class);
   }
 
+  public interface SubscribeToCentralStoreOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:base.DataBindMechanism.SubscribeToCentralStore)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string key = 1;</code>
+     * @return The key.
+     */
+    java.lang.String getKey();
+    /**
+     * <code>string key = 1;</code>
+     * @return The bytes for key.
+     */
+    com.google.protobuf.ByteString
+        getKeyBytes();
+
+    /**
+     * <code>.base.DataBindMechanism.SubscribeToCentralStore.Type type = 2;</code>
+     * @return The enum numeric value on the wire for type.
+     */
+    int getTypeValue();
+    /**
+     * <code>.base.DataBindMechanism.SubscribeToCentralStore.Type type = 2;</code>
+     * @return The type.
+     */
+    base.DataBindMechanism.SubscribeToCentralStore.Type getType();
+
+    /**
+     * <code>string url = 3;</code>
+     * @return The url.
+     */
+    java.lang.String getUrl();
+    /**
+     * <code>string url = 3;</code>
+     * @return The bytes for url.
+     */
+    com.google.protobuf.ByteString
+        getUrlBytes();
+
+    /**
+     * <code>int64 polling_interval_ms = 4;</code>
+     * @return The pollingIntervalMs.
+     */
+    long getPollingIntervalMs();
+
+    /**
+     * <code>int32 retry_count = 5;</code>
+     * @return The retryCount.
+     */
+    int getRetryCount();
+  }
+  /**
+   * Protobuf type {@code base.DataBindMechanism.SubscribeToCentralStore}
+   */
+  public  static final class SubscribeToCentralStore extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:base.DataBindMechanism.SubscribeToCentralStore)
+      SubscribeToCentralStoreOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use SubscribeToCentralStore.newBuilder() to construct.
+    private SubscribeToCentralStore(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private SubscribeToCentralStore() {
+      key_ = "";
+      type_ = 0;
+      url_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new SubscribeToCentralStore();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private SubscribeToCentralStore(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              key_ = s;
+              break;
+            }
+            case 16: {
+              int rawValue = input.readEnum();
+
+              type_ = rawValue;
+              break;
+            }
+            case 26: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              url_ = s;
+              break;
+            }
+            case 32: {
+
+              pollingIntervalMs_ = input.readInt64();
+              break;
+            }
+            case 40: {
+
+              retryCount_ = input.readInt32();
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return base.DataBindMechanismOuterClass.internal_static_base_DataBindMechanism_SubscribeToCentralStore_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return base.DataBindMechanismOuterClass.internal_static_base_DataBindMechanism_SubscribeToCentralStore_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              base.DataBindMechanism.SubscribeToCentralStore.class, base.DataBindMechanism.SubscribeToCentralStore.Builder.class);
+    }
+
+    /**
+     * Protobuf enum {@code base.DataBindMechanism.SubscribeToCentralStore.Type}
+     */
+    public enum Type
+        implements com.google.protobuf.ProtocolMessageEnum {
+      /**
+       * <code>UNSPECIFIED = 0;</code>
+       */
+      UNSPECIFIED(0),
+      /**
+       * <code>POLLING = 1;</code>
+       */
+      POLLING(1),
+      /**
+       * <code>PUSH = 2;</code>
+       */
+      PUSH(2),
+      /**
+       * <code>HTTP_REQUEST = 3;</code>
+       */
+      HTTP_REQUEST(3),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>UNSPECIFIED = 0;</code>
+       */
+      public static final int UNSPECIFIED_VALUE = 0;
+      /**
+       * <code>POLLING = 1;</code>
+       */
+      public static final int POLLING_VALUE = 1;
+      /**
+       * <code>PUSH = 2;</code>
+       */
+      public static final int PUSH_VALUE = 2;
+      /**
+       * <code>HTTP_REQUEST = 3;</code>
+       */
+      public static final int HTTP_REQUEST_VALUE = 3;
+
+
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The numeric wire value of the corresponding enum entry.
+       * @return The enum associated with the given numeric wire value.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Type valueOf(int value) {
+        return forNumber(value);
+      }
+
+      /**
+       * @param value The numeric wire value of the corresponding enum entry.
+       * @return The enum associated with the given numeric wire value.
+       */
+      public static Type forNumber(int value) {
+        switch (value) {
+          case 0: return UNSPECIFIED;
+          case 1: return POLLING;
+          case 2: return PUSH;
+          case 3: return HTTP_REQUEST;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Type>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Type> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Type>() {
+              public Type findValueByNumber(int number) {
+                return Type.forNumber(number);
+              }
+            };
+
+      public final com.google.protobuf.Descriptors.EnumValueDescriptor
+          getValueDescriptor() {
+        return getDescriptor().getValues().get(ordinal());
+      }
+      public final com.google.protobuf.Descriptors.EnumDescriptor
+          getDescriptorForType() {
+        return getDescriptor();
+      }
+      public static final com.google.protobuf.Descriptors.EnumDescriptor
+          getDescriptor() {
+        return base.DataBindMechanism.SubscribeToCentralStore.getDescriptor().getEnumTypes().get(0);
+      }
+
+      private static final Type[] VALUES = values();
+
+      public static Type valueOf(
+          com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
+          throw new java.lang.IllegalArgumentException(
+            "EnumValueDescriptor is not for this type.");
+        }
+        if (desc.getIndex() == -1) {
+          return UNRECOGNIZED;
+        }
+        return VALUES[desc.getIndex()];
+      }
+
+      private final int value;
+
+      private Type(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:base.DataBindMechanism.SubscribeToCentralStore.Type)
+    }
+
+    public static final int KEY_FIELD_NUMBER = 1;
+    private volatile java.lang.Object key_;
+    /**
+     * <code>string key = 1;</code>
+     * @return The key.
+     */
+    public java.lang.String getKey() {
+      java.lang.Object ref = key_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        key_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string key = 1;</code>
+     * @return The bytes for key.
+     */
+    public com.google.protobuf.ByteString
+        getKeyBytes() {
+      java.lang.Object ref = key_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        key_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TYPE_FIELD_NUMBER = 2;
+    private int type_;
+    /**
+     * <code>.base.DataBindMechanism.SubscribeToCentralStore.Type type = 2;</code>
+     * @return The enum numeric value on the wire for type.
+     */
+    public int getTypeValue() {
+      return type_;
+    }
+    /**
+     * <code>.base.DataBindMechanism.SubscribeToCentralStore.Type type = 2;</code>
+     * @return The type.
+     */
+    public base.DataBindMechanism.SubscribeToCentralStore.Type getType() {
+      @SuppressWarnings("deprecation")
+      base.DataBindMechanism.SubscribeToCentralStore.Type result = base.DataBindMechanism.SubscribeToCentralStore.Type.valueOf(type_);
+      return result == null ? base.DataBindMechanism.SubscribeToCentralStore.Type.UNRECOGNIZED : result;
+    }
+
+    public static final int URL_FIELD_NUMBER = 3;
+    private volatile java.lang.Object url_;
+    /**
+     * <code>string url = 3;</code>
+     * @return The url.
+     */
+    public java.lang.String getUrl() {
+      java.lang.Object ref = url_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        url_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string url = 3;</code>
+     * @return The bytes for url.
+     */
+    public com.google.protobuf.ByteString
+        getUrlBytes() {
+      java.lang.Object ref = url_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        url_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int POLLING_INTERVAL_MS_FIELD_NUMBER = 4;
+    private long pollingIntervalMs_;
+    /**
+     * <code>int64 polling_interval_ms = 4;</code>
+     * @return The pollingIntervalMs.
+     */
+    public long getPollingIntervalMs() {
+      return pollingIntervalMs_;
+    }
+
+    public static final int RETRY_COUNT_FIELD_NUMBER = 5;
+    private int retryCount_;
+    /**
+     * <code>int32 retry_count = 5;</code>
+     * @return The retryCount.
+     */
+    public int getRetryCount() {
+      return retryCount_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!getKeyBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, key_);
+      }
+      if (type_ != base.DataBindMechanism.SubscribeToCentralStore.Type.UNSPECIFIED.getNumber()) {
+        output.writeEnum(2, type_);
+      }
+      if (!getUrlBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, url_);
+      }
+      if (pollingIntervalMs_ != 0L) {
+        output.writeInt64(4, pollingIntervalMs_);
+      }
+      if (retryCount_ != 0) {
+        output.writeInt32(5, retryCount_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!getKeyBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, key_);
+      }
+      if (type_ != base.DataBindMechanism.SubscribeToCentralStore.Type.UNSPECIFIED.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(2, type_);
+      }
+      if (!getUrlBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, url_);
+      }
+      if (pollingIntervalMs_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(4, pollingIntervalMs_);
+      }
+      if (retryCount_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(5, retryCount_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof base.DataBindMechanism.SubscribeToCentralStore)) {
+        return super.equals(obj);
+      }
+      base.DataBindMechanism.SubscribeToCentralStore other = (base.DataBindMechanism.SubscribeToCentralStore) obj;
+
+      if (!getKey()
+          .equals(other.getKey())) return false;
+      if (type_ != other.type_) return false;
+      if (!getUrl()
+          .equals(other.getUrl())) return false;
+      if (getPollingIntervalMs()
+          != other.getPollingIntervalMs()) return false;
+      if (getRetryCount()
+          != other.getRetryCount()) return false;
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + KEY_FIELD_NUMBER;
+      hash = (53 * hash) + getKey().hashCode();
+      hash = (37 * hash) + TYPE_FIELD_NUMBER;
+      hash = (53 * hash) + type_;
+      hash = (37 * hash) + URL_FIELD_NUMBER;
+      hash = (53 * hash) + getUrl().hashCode();
+      hash = (37 * hash) + POLLING_INTERVAL_MS_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          getPollingIntervalMs());
+      hash = (37 * hash) + RETRY_COUNT_FIELD_NUMBER;
+      hash = (53 * hash) + getRetryCount();
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static base.DataBindMechanism.SubscribeToCentralStore parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static base.DataBindMechanism.SubscribeToCentralStore parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static base.DataBindMechanism.SubscribeToCentralStore parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static base.DataBindMechanism.SubscribeToCentralStore parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static base.DataBindMechanism.SubscribeToCentralStore parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static base.DataBindMechanism.SubscribeToCentralStore parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static base.DataBindMechanism.SubscribeToCentralStore parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static base.DataBindMechanism.SubscribeToCentralStore parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static base.DataBindMechanism.SubscribeToCentralStore parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static base.DataBindMechanism.SubscribeToCentralStore parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static base.DataBindMechanism.SubscribeToCentralStore parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static base.DataBindMechanism.SubscribeToCentralStore parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(base.DataBindMechanism.SubscribeToCentralStore prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code base.DataBindMechanism.SubscribeToCentralStore}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:base.DataBindMechanism.SubscribeToCentralStore)
+        base.DataBindMechanism.SubscribeToCentralStoreOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return base.DataBindMechanismOuterClass.internal_static_base_DataBindMechanism_SubscribeToCentralStore_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return base.DataBindMechanismOuterClass.internal_static_base_DataBindMechanism_SubscribeToCentralStore_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                base.DataBindMechanism.SubscribeToCentralStore.class, base.DataBindMechanism.SubscribeToCentralStore.Builder.class);
+      }
+
+      // Construct using base.DataBindMechanism.SubscribeToCentralStore.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        key_ = "";
+
+        type_ = 0;
+
+        url_ = "";
+
+        pollingIntervalMs_ = 0L;
+
+        retryCount_ = 0;
+
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return base.DataBindMechanismOuterClass.internal_static_base_DataBindMechanism_SubscribeToCentralStore_descriptor;
+      }
+
+      @java.lang.Override
+      public base.DataBindMechanism.SubscribeToCentralStore getDefaultInstanceForType() {
+        return base.DataBindMechanism.SubscribeToCentralStore.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public base.DataBindMechanism.SubscribeToCentralStore build() {
+        base.DataBindMechanism.SubscribeToCentralStore result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public base.DataBindMechanism.SubscribeToCentralStore buildPartial() {
+        base.DataBindMechanism.SubscribeToCentralStore result = new base.DataBindMechanism.SubscribeToCentralStore(this);
+        result.key_ = key_;
+        result.type_ = type_;
+        result.url_ = url_;
+        result.pollingIntervalMs_ = pollingIntervalMs_;
+        result.retryCount_ = retryCount_;
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof base.DataBindMechanism.SubscribeToCentralStore) {
+          return mergeFrom((base.DataBindMechanism.SubscribeToCentralStore)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(base.DataBindMechanism.SubscribeToCentralStore other) {
+        if (other == base.DataBindMechanism.SubscribeToCentralStore.getDefaultInstance()) return this;
+        if (!other.getKey().isEmpty()) {
+          key_ = other.key_;
+          onChanged();
+        }
+        if (other.type_ != 0) {
+          setTypeValue(other.getTypeValue());
+        }
+        if (!other.getUrl().isEmpty()) {
+          url_ = other.url_;
+          onChanged();
+        }
+        if (other.getPollingIntervalMs() != 0L) {
+          setPollingIntervalMs(other.getPollingIntervalMs());
+        }
+        if (other.getRetryCount() != 0) {
+          setRetryCount(other.getRetryCount());
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        base.DataBindMechanism.SubscribeToCentralStore parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (base.DataBindMechanism.SubscribeToCentralStore) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private java.lang.Object key_ = "";
+      /**
+       * <code>string key = 1;</code>
+       * @return The key.
+       */
+      public java.lang.String getKey() {
+        java.lang.Object ref = key_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          key_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string key = 1;</code>
+       * @return The bytes for key.
+       */
+      public com.google.protobuf.ByteString
+          getKeyBytes() {
+        java.lang.Object ref = key_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          key_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string key = 1;</code>
+       * @param value The key to set.
+       * @return This builder for chaining.
+       */
+      public Builder setKey(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        key_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string key = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearKey() {
+        
+        key_ = getDefaultInstance().getKey();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string key = 1;</code>
+       * @param value The bytes for key to set.
+       * @return This builder for chaining.
+       */
+      public Builder setKeyBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        key_ = value;
+        onChanged();
+        return this;
+      }
+
+      private int type_ = 0;
+      /**
+       * <code>.base.DataBindMechanism.SubscribeToCentralStore.Type type = 2;</code>
+       * @return The enum numeric value on the wire for type.
+       */
+      public int getTypeValue() {
+        return type_;
+      }
+      /**
+       * <code>.base.DataBindMechanism.SubscribeToCentralStore.Type type = 2;</code>
+       * @param value The enum numeric value on the wire for type to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTypeValue(int value) {
+        type_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.base.DataBindMechanism.SubscribeToCentralStore.Type type = 2;</code>
+       * @return The type.
+       */
+      public base.DataBindMechanism.SubscribeToCentralStore.Type getType() {
+        @SuppressWarnings("deprecation")
+        base.DataBindMechanism.SubscribeToCentralStore.Type result = base.DataBindMechanism.SubscribeToCentralStore.Type.valueOf(type_);
+        return result == null ? base.DataBindMechanism.SubscribeToCentralStore.Type.UNRECOGNIZED : result;
+      }
+      /**
+       * <code>.base.DataBindMechanism.SubscribeToCentralStore.Type type = 2;</code>
+       * @param value The type to set.
+       * @return This builder for chaining.
+       */
+      public Builder setType(base.DataBindMechanism.SubscribeToCentralStore.Type value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        
+        type_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.base.DataBindMechanism.SubscribeToCentralStore.Type type = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearType() {
+        
+        type_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object url_ = "";
+      /**
+       * <code>string url = 3;</code>
+       * @return The url.
+       */
+      public java.lang.String getUrl() {
+        java.lang.Object ref = url_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          url_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string url = 3;</code>
+       * @return The bytes for url.
+       */
+      public com.google.protobuf.ByteString
+          getUrlBytes() {
+        java.lang.Object ref = url_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          url_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string url = 3;</code>
+       * @param value The url to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUrl(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        url_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string url = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUrl() {
+        
+        url_ = getDefaultInstance().getUrl();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string url = 3;</code>
+       * @param value The bytes for url to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUrlBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        url_ = value;
+        onChanged();
+        return this;
+      }
+
+      private long pollingIntervalMs_ ;
+      /**
+       * <code>int64 polling_interval_ms = 4;</code>
+       * @return The pollingIntervalMs.
+       */
+      public long getPollingIntervalMs() {
+        return pollingIntervalMs_;
+      }
+      /**
+       * <code>int64 polling_interval_ms = 4;</code>
+       * @param value The pollingIntervalMs to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPollingIntervalMs(long value) {
+        
+        pollingIntervalMs_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int64 polling_interval_ms = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPollingIntervalMs() {
+        
+        pollingIntervalMs_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      private int retryCount_ ;
+      /**
+       * <code>int32 retry_count = 5;</code>
+       * @return The retryCount.
+       */
+      public int getRetryCount() {
+        return retryCount_;
+      }
+      /**
+       * <code>int32 retry_count = 5;</code>
+       * @param value The retryCount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRetryCount(int value) {
+        
+        retryCount_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int32 retry_count = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRetryCount() {
+        
+        retryCount_ = 0;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:base.DataBindMechanism.SubscribeToCentralStore)
+    }
+
+    // @@protoc_insertion_point(class_scope:base.DataBindMechanism.SubscribeToCentralStore)
+    private static final base.DataBindMechanism.SubscribeToCentralStore DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new base.DataBindMechanism.SubscribeToCentralStore();
+    }
+
+    public static base.DataBindMechanism.SubscribeToCentralStore getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<SubscribeToCentralStore>
+        PARSER = new com.google.protobuf.AbstractParser<SubscribeToCentralStore>() {
+      @java.lang.Override
+      public SubscribeToCentralStore parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new SubscribeToCentralStore(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<SubscribeToCentralStore> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<SubscribeToCentralStore> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public base.DataBindMechanism.SubscribeToCentralStore getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  private int mechanismCase_ = 0;
+  private java.lang.Object mechanism_;
+  public enum MechanismCase
+      implements com.google.protobuf.Internal.EnumLite,
+          com.google.protobuf.AbstractMessage.InternalOneOfEnum {
+    SUBSCRIBE_TO_CENTRAL_STORE(1),
+    MECHANISM_NOT_SET(0);
+    private final int value;
+    private MechanismCase(int value) {
+      this.value = value;
+    }
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static MechanismCase valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static MechanismCase forNumber(int value) {
+      switch (value) {
+        case 1: return SUBSCRIBE_TO_CENTRAL_STORE;
+        case 0: return MECHANISM_NOT_SET;
+        default: return null;
+      }
+    }
+    public int getNumber() {
+      return this.value;
+    }
+  };
+
+  public MechanismCase
+  getMechanismCase() {
+    return MechanismCase.forNumber(
+        mechanismCase_);
+  }
+
+  public static final int SUBSCRIBE_TO_CENTRAL_STORE_FIELD_NUMBER = 1;
+  /**
+   * <code>.base.DataBindMechanism.SubscribeToCentralStore subscribe_to_central_store = 1;</code>
+   * @return Whether the subscribeToCentralStore field is set.
+   */
+  public boolean hasSubscribeToCentralStore() {
+    return mechanismCase_ == 1;
+  }
+  /**
+   * <code>.base.DataBindMechanism.SubscribeToCentralStore subscribe_to_central_store = 1;</code>
+   * @return The subscribeToCentralStore.
+   */
+  public base.DataBindMechanism.SubscribeToCentralStore getSubscribeToCentralStore() {
+    if (mechanismCase_ == 1) {
+       return (base.DataBindMechanism.SubscribeToCentralStore) mechanism_;
+    }
+    return base.DataBindMechanism.SubscribeToCentralStore.getDefaultInstance();
+  }
+  /**
+   * <code>.base.DataBindMechanism.SubscribeToCentralStore subscribe_to_central_store = 1;</code>
+   */
+  public base.DataBindMechanism.SubscribeToCentralStoreOrBuilder getSubscribeToCentralStoreOrBuilder() {
+    if (mechanismCase_ == 1) {
+       return (base.DataBindMechanism.SubscribeToCentralStore) mechanism_;
+    }
+    return base.DataBindMechanism.SubscribeToCentralStore.getDefaultInstance();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +1257,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (mechanismCase_ == 1) {
+      output.writeMessage(1, (base.DataBindMechanism.SubscribeToCentralStore) mechanism_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +1269,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (mechanismCase_ == 1) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, (base.DataBindMechanism.SubscribeToCentralStore) mechanism_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +1288,15 @@ private static final long serialVersionUID = 0L;
     }
     base.DataBindMechanism other = (base.DataBindMechanism) obj;
 
+    if (!getMechanismCase().equals(other.getMechanismCase())) return false;
+    switch (mechanismCase_) {
+      case 1:
+        if (!getSubscribeToCentralStore()
+            .equals(other.getSubscribeToCentralStore())) return false;
+        break;
+      case 0:
+      default:
+    }
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +1308,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    switch (mechanismCase_) {
+      case 1:
+        hash = (37 * hash) + SUBSCRIBE_TO_CENTRAL_STORE_FIELD_NUMBER;
+        hash = (53 * hash) + getSubscribeToCentralStore().hashCode();
+        break;
+      case 0:
+      default:
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -225,6 +1412,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * How a widget binds to live data (fields written from BffSubscribeToCentralStore; numbers ours).
+   * </pre>
+   *
    * Protobuf type {@code base.DataBindMechanism}
    */
   public static final class Builder extends
@@ -262,6 +1453,8 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      mechanismCase_ = 0;
+      mechanism_ = null;
       return this;
     }
 
@@ -288,6 +1481,14 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public base.DataBindMechanism buildPartial() {
       base.DataBindMechanism result = new base.DataBindMechanism(this);
+      if (mechanismCase_ == 1) {
+        if (subscribeToCentralStoreBuilder_ == null) {
+          result.mechanism_ = mechanism_;
+        } else {
+          result.mechanism_ = subscribeToCentralStoreBuilder_.build();
+        }
+      }
+      result.mechanismCase_ = mechanismCase_;
       onBuilt();
       return result;
     }
@@ -336,6 +1537,15 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(base.DataBindMechanism other) {
       if (other == base.DataBindMechanism.getDefaultInstance()) return this;
+      switch (other.getMechanismCase()) {
+        case SUBSCRIBE_TO_CENTRAL_STORE: {
+          mergeSubscribeToCentralStore(other.getSubscribeToCentralStore());
+          break;
+        }
+        case MECHANISM_NOT_SET: {
+          break;
+        }
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -363,6 +1573,159 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+    private int mechanismCase_ = 0;
+    private java.lang.Object mechanism_;
+    public MechanismCase
+        getMechanismCase() {
+      return MechanismCase.forNumber(
+          mechanismCase_);
+    }
+
+    public Builder clearMechanism() {
+      mechanismCase_ = 0;
+      mechanism_ = null;
+      onChanged();
+      return this;
+    }
+
+
+    private com.google.protobuf.SingleFieldBuilderV3<
+        base.DataBindMechanism.SubscribeToCentralStore, base.DataBindMechanism.SubscribeToCentralStore.Builder, base.DataBindMechanism.SubscribeToCentralStoreOrBuilder> subscribeToCentralStoreBuilder_;
+    /**
+     * <code>.base.DataBindMechanism.SubscribeToCentralStore subscribe_to_central_store = 1;</code>
+     * @return Whether the subscribeToCentralStore field is set.
+     */
+    public boolean hasSubscribeToCentralStore() {
+      return mechanismCase_ == 1;
+    }
+    /**
+     * <code>.base.DataBindMechanism.SubscribeToCentralStore subscribe_to_central_store = 1;</code>
+     * @return The subscribeToCentralStore.
+     */
+    public base.DataBindMechanism.SubscribeToCentralStore getSubscribeToCentralStore() {
+      if (subscribeToCentralStoreBuilder_ == null) {
+        if (mechanismCase_ == 1) {
+          return (base.DataBindMechanism.SubscribeToCentralStore) mechanism_;
+        }
+        return base.DataBindMechanism.SubscribeToCentralStore.getDefaultInstance();
+      } else {
+        if (mechanismCase_ == 1) {
+          return subscribeToCentralStoreBuilder_.getMessage();
+        }
+        return base.DataBindMechanism.SubscribeToCentralStore.getDefaultInstance();
+      }
+    }
+    /**
+     * <code>.base.DataBindMechanism.SubscribeToCentralStore subscribe_to_central_store = 1;</code>
+     */
+    public Builder setSubscribeToCentralStore(base.DataBindMechanism.SubscribeToCentralStore value) {
+      if (subscribeToCentralStoreBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        mechanism_ = value;
+        onChanged();
+      } else {
+        subscribeToCentralStoreBuilder_.setMessage(value);
+      }
+      mechanismCase_ = 1;
+      return this;
+    }
+    /**
+     * <code>.base.DataBindMechanism.SubscribeToCentralStore subscribe_to_central_store = 1;</code>
+     */
+    public Builder setSubscribeToCentralStore(
+        base.DataBindMechanism.SubscribeToCentralStore.Builder builderForValue) {
+      if (subscribeToCentralStoreBuilder_ == null) {
+        mechanism_ = builderForValue.build();
+        onChanged();
+      } else {
+        subscribeToCentralStoreBuilder_.setMessage(builderForValue.build());
+      }
+      mechanismCase_ = 1;
+      return this;
+    }
+    /**
+     * <code>.base.DataBindMechanism.SubscribeToCentralStore subscribe_to_central_store = 1;</code>
+     */
+    public Builder mergeSubscribeToCentralStore(base.DataBindMechanism.SubscribeToCentralStore value) {
+      if (subscribeToCentralStoreBuilder_ == null) {
+        if (mechanismCase_ == 1 &&
+            mechanism_ != base.DataBindMechanism.SubscribeToCentralStore.getDefaultInstance()) {
+          mechanism_ = base.DataBindMechanism.SubscribeToCentralStore.newBuilder((base.DataBindMechanism.SubscribeToCentralStore) mechanism_)
+              .mergeFrom(value).buildPartial();
+        } else {
+          mechanism_ = value;
+        }
+        onChanged();
+      } else {
+        if (mechanismCase_ == 1) {
+          subscribeToCentralStoreBuilder_.mergeFrom(value);
+        }
+        subscribeToCentralStoreBuilder_.setMessage(value);
+      }
+      mechanismCase_ = 1;
+      return this;
+    }
+    /**
+     * <code>.base.DataBindMechanism.SubscribeToCentralStore subscribe_to_central_store = 1;</code>
+     */
+    public Builder clearSubscribeToCentralStore() {
+      if (subscribeToCentralStoreBuilder_ == null) {
+        if (mechanismCase_ == 1) {
+          mechanismCase_ = 0;
+          mechanism_ = null;
+          onChanged();
+        }
+      } else {
+        if (mechanismCase_ == 1) {
+          mechanismCase_ = 0;
+          mechanism_ = null;
+        }
+        subscribeToCentralStoreBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>.base.DataBindMechanism.SubscribeToCentralStore subscribe_to_central_store = 1;</code>
+     */
+    public base.DataBindMechanism.SubscribeToCentralStore.Builder getSubscribeToCentralStoreBuilder() {
+      return getSubscribeToCentralStoreFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.base.DataBindMechanism.SubscribeToCentralStore subscribe_to_central_store = 1;</code>
+     */
+    public base.DataBindMechanism.SubscribeToCentralStoreOrBuilder getSubscribeToCentralStoreOrBuilder() {
+      if ((mechanismCase_ == 1) && (subscribeToCentralStoreBuilder_ != null)) {
+        return subscribeToCentralStoreBuilder_.getMessageOrBuilder();
+      } else {
+        if (mechanismCase_ == 1) {
+          return (base.DataBindMechanism.SubscribeToCentralStore) mechanism_;
+        }
+        return base.DataBindMechanism.SubscribeToCentralStore.getDefaultInstance();
+      }
+    }
+    /**
+     * <code>.base.DataBindMechanism.SubscribeToCentralStore subscribe_to_central_store = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        base.DataBindMechanism.SubscribeToCentralStore, base.DataBindMechanism.SubscribeToCentralStore.Builder, base.DataBindMechanism.SubscribeToCentralStoreOrBuilder> 
+        getSubscribeToCentralStoreFieldBuilder() {
+      if (subscribeToCentralStoreBuilder_ == null) {
+        if (!(mechanismCase_ == 1)) {
+          mechanism_ = base.DataBindMechanism.SubscribeToCentralStore.getDefaultInstance();
+        }
+        subscribeToCentralStoreBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            base.DataBindMechanism.SubscribeToCentralStore, base.DataBindMechanism.SubscribeToCentralStore.Builder, base.DataBindMechanism.SubscribeToCentralStoreOrBuilder>(
+                (base.DataBindMechanism.SubscribeToCentralStore) mechanism_,
+                getParentForChildren(),
+                isClean());
+        mechanism_ = null;
+      }
+      mechanismCase_ = 1;
+      onChanged();;
+      return subscribeToCentralStoreBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

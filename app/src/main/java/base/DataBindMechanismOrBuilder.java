@@ -6,4 +6,21 @@ package base;
 public interface DataBindMechanismOrBuilder extends
     // @@protoc_insertion_point(interface_extends:base.DataBindMechanism)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.base.DataBindMechanism.SubscribeToCentralStore subscribe_to_central_store = 1;</code>
+   * @return Whether the subscribeToCentralStore field is set.
+   */
+  boolean hasSubscribeToCentralStore();
+  /**
+   * <code>.base.DataBindMechanism.SubscribeToCentralStore subscribe_to_central_store = 1;</code>
+   * @return The subscribeToCentralStore.
+   */
+  base.DataBindMechanism.SubscribeToCentralStore getSubscribeToCentralStore();
+  /**
+   * <code>.base.DataBindMechanism.SubscribeToCentralStore subscribe_to_central_store = 1;</code>
+   */
+  base.DataBindMechanism.SubscribeToCentralStoreOrBuilder getSubscribeToCentralStoreOrBuilder();
+
+  public base.DataBindMechanism.MechanismCase getMechanismCase();
 }

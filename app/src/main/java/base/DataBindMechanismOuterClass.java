@@ -19,6 +19,11 @@ public final class DataBindMechanismOuterClass {
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_base_DataBindMechanism_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_base_DataBindMechanism_SubscribeToCentralStore_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_base_DataBindMechanism_SubscribeToCentralStore_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -28,9 +33,18 @@ public final class DataBindMechanismOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\036base/data_bind_mechanism.proto\022\004base\"\023" +
-      "\n\021DataBindMechanismB%\n\004baseB\033DataBindMec" +
-      "hanismOuterClassP\001b\006proto3"
+      "\n\036base/data_bind_mechanism.proto\022\004base\"\345" +
+      "\002\n\021DataBindMechanism\022U\n\032subscribe_to_cen" +
+      "tral_store\030\001 \001(\0132/.base.DataBindMechanis" +
+      "m.SubscribeToCentralStoreH\000\032\353\001\n\027Subscrib" +
+      "eToCentralStore\022\013\n\003key\030\001 \001(\t\022B\n\004type\030\002 \001" +
+      "(\01624.base.DataBindMechanism.SubscribeToC" +
+      "entralStore.Type\022\013\n\003url\030\003 \001(\t\022\033\n\023polling" +
+      "_interval_ms\030\004 \001(\003\022\023\n\013retry_count\030\005 \001(\005\"" +
+      "@\n\004Type\022\017\n\013UNSPECIFIED\020\000\022\013\n\007POLLING\020\001\022\010\n" +
+      "\004PUSH\020\002\022\020\n\014HTTP_REQUEST\020\003B\013\n\tmechanismB%" +
+      "\n\004baseB\033DataBindMechanismOuterClassP\001b\006p" +
+      "roto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -41,7 +55,13 @@ public final class DataBindMechanismOuterClass {
     internal_static_base_DataBindMechanism_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_base_DataBindMechanism_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "SubscribeToCentralStore", "Mechanism", });
+    internal_static_base_DataBindMechanism_SubscribeToCentralStore_descriptor =
+      internal_static_base_DataBindMechanism_descriptor.getNestedTypes().get(0);
+    internal_static_base_DataBindMechanism_SubscribeToCentralStore_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_base_DataBindMechanism_SubscribeToCentralStore_descriptor,
+        new java.lang.String[] { "Key", "Type", "Url", "PollingIntervalMs", "RetryCount", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -1,16 +1,26 @@
 package cast
 
 import android.content.Intent
+import com.melsania.core.commonui.cast.BuildDeeplink
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import repository.CastWatchInfoRepository
 
 /**
  * Cast Connect receiver side: a phone casts to the TV with a LAUNCH or LOAD intent whose data names the deeplink
  * of the title to open. Deeplinks wait in a queue until the observer (MainViewModel) collects them; the manager
  * counts as connected once a sender session started (ACTION_WARG_STARTED) or an observer is attached.
+ * A cast that carries the sender's playback position (`contentId`, `startTime`, `endTime` query parameters of the
+ * deeplink; names ours, the Cast SDK that would parse the load request is not served) first saves it as the title's
+ * continue-watching entry ([BuildDeeplink]), so the watch page it opens resumes there.
  */
-class CastReceiverManager {
+class CastReceiverManager(
+    private val cwRepository: CastWatchInfoRepository? = null,
+    private val scope: CoroutineScope? = null,
+) {
     private val deeplinks = Channel<String>(Channel.BUFFERED)
 
     @Volatile
@@ -29,6 +39,21 @@ class CastReceiverManager {
 
     /** Queues the deeplink of a cast LAUNCH/LOAD intent; an intent without data adds nothing. */
     fun handleIntent(intent: Intent) {
-        intent.data?.toString()?.takeIf { it.isNotBlank() }?.let { deeplinks.trySend(it) }
+        val uri = intent.data ?: return
+        val link = uri.toString().takeIf { it.isNotBlank() } ?: return
+        val position = if (uri.isHierarchical) {
+            listOf("contentId", "startTime", "endTime").map { uri.getQueryParameter(it) }
+        } else {
+            emptyList()
+        }
+        if (cwRepository != null && scope != null && position.size == 3 && position.all { !it.isNullOrBlank() }) {
+            scope.launch {
+                // A time that is not a number saves nothing; the page opens all the same.
+                runCatching { BuildDeeplink(cwRepository, position[0]!!, position[1]!!, position[2]!!).run() }
+                deeplinks.send(link)
+            }
+        } else {
+            deeplinks.trySend(link)
+        }
     }
 }

@@ -7,6 +7,9 @@ package config
  */
 interface HsPlayerConfigRepo {
     suspend fun getContextHeaders(): ContextHeaders
+
+    /** The AB flag that shows the debug playback (player capabilities) screen in help & settings. */
+    suspend fun isDebugCapabilitiesScreenEnabled(): Boolean
 }
 
 /** Extra request headers (null: none). */
@@ -15,4 +18,7 @@ data class ContextHeaders(val headers: Map<String, String>?)
 /** The player config of a build without the player: no context headers. */
 class NoPlayerConfigRepo : HsPlayerConfigRepo {
     override suspend fun getContextHeaders() = ContextHeaders(null)
+
+    /** No player, so no player capabilities to debug: the screen stays off. */
+    override suspend fun isDebugCapabilitiesScreenEnabled() = false
 }

@@ -2,6 +2,8 @@ package resources
 
 import android.content.Context
 import android.util.TypedValue
+import clientinfo.ClientInfo
+import com.melsania.R
 
 object ResourceUtils {
     /** The resource id a theme attribute points at in the context's theme, 0 when it is not set. */
@@ -22,4 +24,11 @@ object ResourceUtils {
         if (!context.theme.resolveAttribute(attr, value, true)) return 0
         return if (value.resourceId != 0) context.getColor(value.resourceId) else value.data
     }
+
+    /** The app logo of the build's market ([ClientInfo.region]); the tree holds one logo, the default. */
+    @Suppress("UNUSED_PARAMETER")
+    fun getLogoResId(clientInfo: ClientInfo): Int = R.drawable.default_logo
+
+    /** The logo the paywall shows for the client: the app logo of [getLogoResId]. */
+    fun getDeviceRestrictionLogo(clientInfo: ClientInfo): Int = getLogoResId(clientInfo)
 }

@@ -45,3 +45,7 @@ object EventTracker {
 /** Sends this tracking action (see [EventTracker.track]). */
 fun HSTrackAction.track(context: UIContext?, analytics: Analytics, properties: com.google.protobuf.Any?) =
     EventTracker.track(this, context, analytics, properties)
+
+/** An event named [eventName] for [context] (the name the search page calls [EventTracker.createEvent] by). */
+fun buildAnalyticsEvent(eventName: String, context: UIContext?, referrerContext: kotlin.Any?, properties: com.google.protobuf.Any?) =
+    EventTracker.createEvent(eventName, context, referrerContext, properties)

@@ -5,8 +5,27 @@ import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffClickAction
 import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.bff.models.context.UIContext
 import com.melsania.bff.models.widget.BaseWidget
+import com.melsania.bff.models.common.WidgetNavigationAction
+import com.melsania.bff.models.common.BffImage
+import com.melsania.bff.models.widget.BffAddProfilesWidget
+import com.melsania.bff.models.widget.BffAvatar
+import com.melsania.bff.models.widget.BffAvatarOptions
+import com.melsania.bff.models.widget.BffCreateProfileButton
+import com.melsania.bff.models.widget.BffKidsOption
+import com.melsania.bff.models.widget.BffLogoutOption
+import com.melsania.bff.models.widget.BffMaturityOption
+import com.melsania.bff.models.widget.BffMaturityRating
+import com.melsania.bff.models.widget.BffMaturitySelectionWidget
+import com.melsania.bff.models.widget.BffParentalLockData
+import com.melsania.bff.models.widget.BffParentalLockNotifyData
+import com.melsania.bff.models.widget.BffParentalLockToggle
+import com.melsania.bff.models.widget.LogoutData
+import com.melsania.bff.models.widget.LogoutDialogue
+import com.melsania.ui.model.widget.AddProfileWidget
+import com.melsania.ui.model.widget.MaturitySelectionWidget
 import com.melsania.bff.models.widget.BffBackButtonWithDialogWidget
 import com.melsania.bff.models.widget.BffButton
 import com.melsania.bff.models.widget.BffConsentContainerWidget
@@ -18,10 +37,25 @@ import com.melsania.bff.models.widget.BffDividerVariant
 import com.melsania.bff.models.widget.BffDividerWidget
 import com.melsania.bff.models.widget.BffHeroWidget
 import com.melsania.bff.models.widget.BffLanguagesSelectionWidget
+import com.melsania.bff.models.widget.BffAnimationData
+import com.melsania.bff.models.widget.BffAutoTriggeredActionsWidget
+import com.melsania.bff.models.widget.BffDataBindMechanism
+import com.melsania.bff.models.widget.BffLoginContainerWidget
+import com.melsania.bff.models.widget.BffLoginData
+import com.melsania.bff.models.widget.BffLoginMethodType
+import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
+import com.melsania.bff.models.widget.BffResendOtpButton
+import com.melsania.bff.models.widget.BffSubscribeToCentralStore
+import com.melsania.bff.models.widget.BffVerifyOtpWidget
+import com.melsania.bff.models.common.LogoutAction
+import com.melsania.ui.model.widget.AutoTriggeredActionsWidget
+import com.melsania.ui.model.widget.LoginContainerWidget
+import com.melsania.ui.model.widget.LoginWithPhoneWidget
+import com.melsania.ui.model.widget.VerifyOtpWidget
+import base.DataBindMechanism
 import com.melsania.bff.models.widget.DeviceInfo
 import com.melsania.bff.models.widget.DeviceList
 import com.melsania.bff.models.widget.DeviceType
-import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.common.BffTag
 import com.melsania.bff.models.feature.search.BffSearchBadge
 import com.melsania.bff.models.feature.search.BffSearchBadgeType
@@ -30,10 +64,29 @@ import com.melsania.bff.models.widget.BffSearchHorizontalContentCard
 import com.melsania.bff.models.widget.BffLogoutSuccessWidget
 import com.melsania.bff.models.widget.BffMenuItemWidgetData
 import com.melsania.bff.models.widget.BffMenuWidget
+import com.melsania.bff.models.widget.BffAddProfileButton
+import com.melsania.bff.models.widget.BffProfile
+import com.melsania.bff.models.widget.BffProfileContainerWidget
+import com.melsania.bff.models.widget.BffProfileSelectionSuccessResponse
+import com.melsania.bff.models.widget.BffProfileSelectionWidget
+import com.melsania.bff.models.widget.BffProfileType
 import com.melsania.bff.models.widget.BffSimpleMessageErrorWidget
 import com.melsania.bff.models.widget.BffVisibilityDuration
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.MenuItemTheme
+import com.melsania.bff.models.widget.BffCancelSubscriptionWidget
+import com.melsania.bff.models.widget.BffSettingsLRWidget
+import com.melsania.bff.models.widget.CancelSubscriptionCta
+import com.melsania.bff.models.widget.CancelSubscriptionData
+import com.melsania.bff.models.widget.CancelSubscriptionLink
+import com.melsania.bff.models.widget.CancelSubscriptionSubTitle
+import com.melsania.bff.models.widget.Footer
+import com.melsania.bff.models.widget.LinkText
+import com.melsania.bff.models.widget.ListItem
+import com.melsania.bff.models.widget.LogoutButton
+import com.melsania.bff.models.widget.Setting
+import com.melsania.bff.models.widget.SettingsLRWidgetData
+import com.melsania.bff.models.widget.SubTextInfo
 import com.melsania.logger.HsLogger
 import com.melsania.ui.model.base.Actions
 import com.melsania.ui.model.base.WidgetCommons
@@ -44,9 +97,28 @@ import com.melsania.ui.model.widget.DialogWidget
 import com.melsania.ui.model.widget.DividerWidget
 import com.melsania.ui.model.widget.HeroWidget
 import com.melsania.ui.model.widget.GridWidget
+import com.melsania.ui.model.widget.LogoWidget
+import com.melsania.ui.model.widget.PlanCardWidget
+import com.melsania.bff.models.common.BffImageWithDimensions
+import com.melsania.bff.models.common.ImageType
+import com.melsania.bff.models.widget.BffLogoWidget
+import com.melsania.bff.models.widget.BffPlanCardBody
+import com.melsania.bff.models.widget.BffPlanCardColor
+import com.melsania.bff.models.widget.BffPlanCardHeader
+import com.melsania.bff.models.widget.BffPlanCardInfoText
+import com.melsania.bff.models.widget.BffPlanCardSelector
+import com.melsania.bff.models.widget.BffPlanCardSubText
+import com.melsania.bff.models.widget.BffPlanCardSubtextType
+import com.melsania.bff.models.widget.BffPlanCardTheme
+import com.melsania.bff.models.widget.BffPlanCardUsp
+import com.melsania.bff.models.widget.BffPlanCardWidget
 import com.melsania.ui.model.widget.LanguagesSelectionWidget
 import com.melsania.ui.model.widget.LogoutSuccessWidget
+import com.melsania.ui.model.widget.SettingsLRWidget
 import com.melsania.ui.model.widget.MenuWidget
+import com.melsania.ui.model.widget.ProfileSelectionSuccessWidget
+import com.melsania.ui.model.widget.ProfileSelectionWidget
+import com.melsania.ui.model.widget.ProfilesContainerWidget
 import com.melsania.ui.model.widget.ScrollableTrayWidget
 import com.melsania.ui.model.widget.SearchHorizontalContentCardWidget
 import com.melsania.ui.model.widget.SimpleMessageErrorWidget
@@ -84,8 +156,32 @@ object WidgetMapper {
                     it.toRegularScrollableTray(uiContext.forWidget(it.widgetCommons, wrapper.template))
                 }
                 packed.`is`(GridWidget::class.java) -> packed.unpack(GridWidget::class.java).toBffGridWidget(uiContext)
+                packed.`is`(ProfilesContainerWidget::class.java) ->
+                    packed.unpack(ProfilesContainerWidget::class.java).toBffProfileContainerWidget(uiContext)
+                packed.`is`(ProfileSelectionSuccessWidget::class.java) ->
+                    packed.unpack(ProfileSelectionSuccessWidget::class.java).toBffProfileSelectionSuccessResponse(uiContext)
+                packed.`is`(SettingsLRWidget::class.java) -> packed.unpack(SettingsLRWidget::class.java).toBffSettingsLRWidget(uiContext)
+                packed.`is`(PlanCardWidget::class.java) -> packed.unpack(PlanCardWidget::class.java).toBffPlanCardWidget(uiContext)
+                packed.`is`(LogoWidget::class.java) ->
+                    BffLogoWidget(uiContext.forWidget(packed.unpack(LogoWidget::class.java).widgetCommons, "LogoWidget"))
+                packed.`is`(LoginContainerWidget::class.java) ->
+                    packed.unpack(LoginContainerWidget::class.java).toBffLoginContainerWidget(uiContext)
+                packed.`is`(LoginWithPhoneWidget::class.java) ->
+                    packed.unpack(LoginWithPhoneWidget::class.java).toBffLoginWithPhoneWidget(uiContext)
+                packed.`is`(VerifyOtpWidget::class.java) -> packed.unpack(VerifyOtpWidget::class.java).toBffVerifyOtpWidget(uiContext)
+                packed.`is`(AutoTriggeredActionsWidget::class.java) ->
+                    packed.unpack(AutoTriggeredActionsWidget::class.java).toBffAutoTriggeredActionsWidget(uiContext)
                 packed.`is`(SubscriptionDisclaimer::class.java) ->
                     packed.unpack(SubscriptionDisclaimer::class.java).toSubscriptionDisclaimerWidget(uiContext)
+                packed.`is`(com.melsania.ui.model.widget.PaymentSuccessWidget::class.java) ->
+                    packed.unpack(com.melsania.ui.model.widget.PaymentSuccessWidget::class.java).let {
+                        PaymentSuccessWidget(
+                            uiContext.forWidget(it.widgetCommons, "PaymentSuccessWidget"),
+                            it.data.title,
+                            it.data.subTitle,
+                            PaymentSuccessWidget.StartWatchingInfo(it.data.swInfo.cta, it.data.swInfo.actions.toBffActions()),
+                        )
+                    }
                 else -> {
                     HsLogger.error(TAG, "Unsupported widget ${wrapper.template} (${packed.typeUrl})")
                     null
@@ -101,7 +197,7 @@ object WidgetMapper {
     private fun UIContext.forWidget(commons: WidgetCommons, template: String?): UIContext =
         copy(widgetCommons = commons.toBffWidgetCommons(template))
 
-    private fun WidgetCommons.toBffWidgetCommons(template: String?): BffWidgetCommons {
+    internal fun WidgetCommons.toBffWidgetCommons(template: String?): BffWidgetCommons {
         val generated = BffWidgetCommons(version.ifEmpty { null }, if (hasInstrumentation()) instrumentation else null)
         // A widget without an id of its own keeps the generated one.
         return generated.copy(
@@ -126,6 +222,36 @@ object WidgetMapper {
             null,
         ),
     )
+
+    /**
+     * A plan card: its header, plans (selectors, each with its click actions) and USPs. The model knows one theme
+     * and one subtext type, so the proto's others map to them; `feature.image.Image` declares no fields, so the
+     * USP images carry no url.
+     */
+    private fun PlanCardWidget.toBffPlanCardWidget(uiContext: UIContext): BffPlanCardWidget {
+        fun PlanCardWidget.InfoText.toBff() = BffPlanCardInfoText(text, textPlaceholder, subText)
+        val noImage = BffImageWithDimensions("", 0, 0, "", ImageType.DEFAULT)
+        return BffPlanCardWidget(
+            uiContext.forWidget(widgetCommons, "PlanCardWidget"),
+            data.isExpandable,
+            data.isExpanded,
+            data.tag,
+            BffPlanCardHeader(data.header.title, data.header.subtitle, data.header.info.toBff()),
+            BffPlanCardBody(
+                data.body.uspsList.map { BffPlanCardUsp(noImage, noImage, it.description, it.name) },
+                data.body.selectorsList.map {
+                    BffPlanCardSelector(
+                        it.isSelected, it.identifier, it.tag, it.title, it.subtitle.toBff(),
+                        BffPlanCardSubText(it.subText.value, BffPlanCardSubtextType.DEFAULT),
+                        it.actionsList.mapNotNull { action -> action.toBffAction() },
+                        it.priceDetails,
+                    )
+                },
+            ),
+            BffPlanCardColor(data.color.primaryColor, data.color.secondaryColor),
+            BffPlanCardTheme.DEFAULT,
+        )
+    }
 
     /** A grid with its search result cards; item kinds the app has no model for are left out. */
     private fun GridWidget.toBffGridWidget(uiContext: UIContext): BffGridWidget {
@@ -202,7 +328,77 @@ object WidgetMapper {
         data.subTitle,
         data.subtitleColor.ifEmpty { null },
         data.shouldAnimateContent,
-        null, null, null, null, null,
+        null, null, null, null,
+        if (widgetCommons.hasDataBindMechanism()) widgetCommons.dataBindMechanism.toBffDataBindMechanism() else null,
+    )
+
+    /** A subscription to the central store; a mechanism of another kind maps to none. */
+    private fun DataBindMechanism.toBffDataBindMechanism(): BffDataBindMechanism? =
+        if (hasSubscribeToCentralStore()) with(subscribeToCentralStore) {
+            BffSubscribeToCentralStore(key, BffSubscribeToCentralStore.Type.values()[type.number], url, pollingIntervalMs, retryCount, null)
+        } else {
+            null
+        }
+
+    // The login method (feature.login_method.LoginMethod) declares no methods in this tree: the sign-in is by phone.
+    private fun LoginWithPhoneWidget.toBffLoginWithPhoneWidget(uiContext: UIContext) = BffLoginWithPhoneWidget(
+        uiContext.forWidget(widgetCommons, "LoginWithPhoneWidget"),
+        data.countryPrefix,
+        data.inputLabel,
+        data.phoneRegex,
+        data.placeholder,
+        data.regexErrorMessage,
+        BffButton(data.sendOtpButton.text, data.sendOtpButton.actions.toBffActions()),
+        data.termsAndPrivacy,
+        data.title,
+        data.loginHelp,
+        data.isError,
+        data.errorMessage.ifEmpty { null },
+        data.minInputLength,
+        data.maxInputLength,
+        BffLoginData(BffLoginMethodType.PHONE_OTP, BffAnimationData()),
+    )
+
+    private fun LoginContainerWidget.toBffLoginContainerWidget(uiContext: UIContext): BffLoginContainerWidget {
+        val context = uiContext.forWidget(widgetCommons, "LoginContainerWidget")
+        return BffLoginContainerWidget(
+            context,
+            data.title.ifEmpty { null },
+            data.subtitle.ifEmpty { null },
+            if (data.hasLoginWithPhone()) data.loginWithPhone.toBffLoginWithPhoneWidget(context) else null,
+            if (data.hasDivider()) data.divider.toBffDividerWidget(context) else null,
+            if (data.hasHero()) data.hero.toBffHeroWidget(context) else null,
+        )
+    }
+
+    // feature.atom.Button declares no fields in this tree: the email resend and back buttons map to none.
+    private fun VerifyOtpWidget.toBffVerifyOtpWidget(uiContext: UIContext) = BffVerifyOtpWidget(
+        uiContext.forWidget(widgetCommons, "VerifyOtpWidget"),
+        data.title,
+        data.phoneNumber,
+        data.otpLength,
+        data.resendOtpInfoText,
+        data.resendDisableDurationSec,
+        if (data.hasResendOtp()) data.resendOtp.toBffResendOtpButton() else null,
+        if (data.hasResendOtpIvr()) data.resendOtpIvr.toBffResendOtpButton() else null,
+        BffButton(data.verifyOtpButton.text, data.verifyOtpButton.actions.toBffActions()),
+        data.isError,
+        data.errorMessage.ifEmpty { null },
+        data.editButtonText.ifEmpty { null },
+        data.subTitle.ifEmpty { null },
+        null,
+        null,
+        data.resendOtpInfoPreText,
+        data.resendOtpInfoPostText,
+        data.resentToastText.ifEmpty { null },
+    )
+
+    private fun VerifyOtpWidget.Button.toBffResendOtpButton() =
+        BffResendOtpButton(actions.toBffActions(), text, iconName.ifEmpty { null })
+
+    private fun AutoTriggeredActionsWidget.toBffAutoTriggeredActionsWidget(uiContext: UIContext) = BffAutoTriggeredActionsWidget(
+        uiContext.forWidget(widgetCommons, "AutoTriggeredActionsWidget"),
+        data.actionsList.mapNotNull { it.toBffAction() },
     )
 
     private fun DialogWidget.toBffDialogWidget(uiContext: UIContext) = BffDialogWidget(
@@ -241,6 +437,159 @@ object WidgetMapper {
                     if (list.hasDialog()) list.dialog.toBffDialogWidget(context) else null,
                 )
             },
+        )
+    }
+
+    // The container's profile selection; its add, edit, avatar and parental-lock children are left out for now
+    // (their models need fields no mapping fills yet). feature.image.Image declares no fields here: the profile
+    // images map to no url.
+    private fun ProfilesContainerWidget.toBffProfileContainerWidget(uiContext: UIContext): BffProfileContainerWidget {
+        val context = uiContext.forWidget(widgetCommons, "ProfilesContainerWidget")
+        return BffProfileContainerWidget(
+            context,
+            if (data.hasProfileSelection()) data.profileSelection.toBffProfileSelectionWidget(context) else null,
+            if (data.hasProfileCreate()) data.profileCreate.toBffAddProfilesWidget(context) else null,
+            null,
+            if (data.hasAvatarOptions()) {
+                BffAvatarOptions(
+                    data.avatarOptions.defaultSelectedAvatarId,
+                    data.avatarOptions.availableAvatarsList.map { BffAvatar(BffImage("", null), it.id) },
+                )
+            } else {
+                null
+            },
+            null,
+        )
+    }
+
+    // The create-profile form. The proto's NotifyWidgetLR declares no fields, so the parental-lock notice maps
+    // to empty texts; a logout button without a dialog has empty dialog texts.
+    private fun AddProfileWidget.toBffAddProfilesWidget(uiContext: UIContext): BffAddProfilesWidget {
+        val context = uiContext.forWidget(widgetCommons, "AddProfileWidget")
+        fun MaturitySelectionWidget.toBffMaturitySelectionWidget() = BffMaturitySelectionWidget(
+            context.forWidget(widgetCommons, "MaturitySelectionWidget"),
+            data.desc,
+            data.firstProfileLabel.ifEmpty { null },
+            ArrayList(data.ratingsList.map { BffMaturityRating(it.id, it.title, it.desc, it.displayText, it.titleText) }),
+            data.selectedRatingId,
+            data.highestKidsRating,
+        )
+        val logout = data.logoutButton
+        return BffAddProfilesWidget(
+            context,
+            data.title,
+            data.subTitle.ifEmpty { null },
+            data.nameInputLabel,
+            if (data.hasKidsOption()) BffKidsOption(data.kidsOption.label, data.kidsOption.desc) else null,
+            if (data.hasParentalLock()) {
+                with(data.parentalLock) {
+                    BffParentalLockToggle(label, desc, isSelected, turnOnAction.toBffActions(), turnOffAction.toBffActions())
+                }
+            } else {
+                null
+            },
+            with(data.maturity) { BffMaturityOption(label, desc, selectedRatingsText, maturity.toBffMaturitySelectionWidget()) },
+            data.updatesSubscription.ifEmpty { null },
+            data.nameInputRegex,
+            data.invalidUserNameMessage,
+            if (data.hasLogoutButton()) {
+                BffLogoutOption(
+                    logout.text,
+                    LogoutDialogue(
+                        context,
+                        with(logout.dialog.data) {
+                            LogoutData(title, description, primaryButton.toBffButton(), secondaryButton.toBffButton())
+                        },
+                    ),
+                )
+            } else {
+                null
+            },
+            with(data.createActionOptions) {
+                BffCreateProfileButton(labelCreateProfile, labelCreateKidsProfile.ifEmpty { null }, createProfileAction.toBffActions())
+            },
+            data.editNameLabel.ifEmpty { null },
+            BffParentalLockNotifyData(context, BffParentalLockData("", "", emptyList(), BffButton(null, BffActions(emptyList(), emptyList())))),
+            data.consentOptinStatus,
+        )
+    }
+
+    private fun ProfileSelectionWidget.toBffProfileSelectionWidget(uiContext: UIContext): BffProfileSelectionWidget {
+        fun ProfileSelectionWidget.CTA.toButton() = BffButton(label, action.toBffActions())
+        return BffProfileSelectionWidget(
+            uiContext.forWidget(widgetCommons, "ProfileSelectionWidget"),
+            data.title,
+            data.subTitle.ifEmpty { null },
+            data.profilesList.map { profile ->
+                BffProfile(
+                    profile.id,
+                    BffImage("", null),
+                    profile.avatarId,
+                    profile.profileName,
+                    if (profile.profileType == ProfileSelectionWidget.ProfileType.KIDS) BffProfileType.KID else BffProfileType.ADULT,
+                    profile.isDefault,
+                    profile.selectProfile.toBffActions(),
+                    profile.editProfile.toBffActions(),
+                    profile.isSelected,
+                    false,
+                )
+            },
+            if (data.hasAddProfile()) {
+                BffAddProfileButton(data.addProfile.action.toBffActions(), data.addProfile.label, data.addProfile.isAnimationEnabled)
+            } else {
+                null
+            },
+            if (data.hasEditProfileBtn()) data.editProfileBtn.toButton() else null,
+            data.editTitle.ifEmpty { null },
+            data.cancelLabel.ifEmpty { null },
+            data.isParentalLockEnabled,
+            data.activeProfileSwitchToken.ifEmpty { null },
+            data.trayViewTitle,
+        )
+    }
+
+    private fun ProfileSelectionSuccessWidget.toBffProfileSelectionSuccessResponse(uiContext: UIContext) =
+        BffProfileSelectionSuccessResponse(
+            uiContext.forWidget(widgetCommons, "ProfileSelectionSuccessWidget"),
+            data.message.ifEmpty { null },
+            data.onCompleteActionsList.mapNotNull { it.toBffAction() },
+        )
+
+    /** The help & settings page's settings widget: its settings, cancel-subscription block and footer, in order. */
+    private fun SettingsLRWidget.toBffSettingsLRWidget(uiContext: UIContext): BffSettingsLRWidget {
+        val context = uiContext.forWidget(widgetCommons, "SettingsLRWidget")
+        val items = data.itemsList.mapNotNull { item ->
+            when (item.itemCase) {
+                SettingsLRWidget.Item.ItemCase.SETTING -> with(item.setting) {
+                    Setting(
+                        title,
+                        SubTextInfo(
+                            subtext.text,
+                            subtext.listItemsList.map { ListItem(it.bullet, it.text) },
+                            LinkText(subtext.linkText.label, subtext.linkText.link),
+                        ),
+                    )
+                }
+                SettingsLRWidget.Item.ItemCase.CANCEL_SUBSCRIPTION -> with(item.cancelSubscription) {
+                    BffCancelSubscriptionWidget(
+                        context.forWidget(widgetCommons, "CancelSubscriptionWidget"),
+                        CancelSubscriptionData(
+                            title,
+                            CancelSubscriptionSubTitle(subTitle, CancelSubscriptionLink(helpSection, helpSectionActions.toBffActions())),
+                            CancelSubscriptionCta(ctaText, ctaActions.toBffActions()),
+                        ),
+                    )
+                }
+                SettingsLRWidget.Item.ItemCase.FOOTER -> with(item.footer) {
+                    Footer(linkTextsList.map { LinkText(it.label, it.link) }, appVersionText.ifEmpty { null })
+                }
+                else -> null
+            }
+        }
+        val logout = data.logoutButton
+        return BffSettingsLRWidget(
+            context,
+            SettingsLRWidgetData(items, LogoutButton(logout.value, logout.actions.toBffActions(), logout.dialog.toBffDialogWidget(context))),
         )
     }
 
@@ -290,6 +639,10 @@ object WidgetMapper {
         Actions.Action.DataCase.PAGE_NAVIGATION -> with(pageNavigation) {
             BffPageNavigationAction(pageType, pageUrl, pageSlug.ifEmpty { null }, replace)
         }
+        Actions.Action.DataCase.FETCH_WIDGET -> FetchWidgetAction(fetchWidget.url)
+        Actions.Action.DataCase.LOGOUT -> with(logout) { LogoutAction(userToken, hid.ifEmpty { null }, pid.ifEmpty { null }) }
+        // The proto's WidgetNavigationAction declares no fields: no widget id to carry.
+        Actions.Action.DataCase.WIDGET_NAVIGATION -> WidgetNavigationAction("")
         else -> {
             HsLogger.error(TAG, "Unsupported action $dataCase")
             null
@@ -297,3 +650,5 @@ object WidgetMapper {
     }
 }
 
+/** The BFF widget commons of [commons], its name as the template (the search history cards' own commons). */
+fun toBffWidgetCommons(commons: WidgetCommons): BffWidgetCommons = with(WidgetMapper) { commons.toBffWidgetCommons(commons.name.ifEmpty { null }) }

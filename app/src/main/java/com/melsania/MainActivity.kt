@@ -136,8 +136,8 @@ class MainActivity : Hilt_MainActivity(), LoaderManager.LoaderCallbacks<Cursor>,
             }
         } catch (e: Exception) {
         }
-        // Makes sure the bug report view model is created.
-        bugReportViewModel
+        // The bug report view model sees every key outside the video quality menu.
+        bugReportViewModel.onKeyEvent(this, event)
         return super.dispatchKeyEvent(event)
     }
 

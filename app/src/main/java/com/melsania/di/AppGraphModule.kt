@@ -318,7 +318,8 @@ object AppGraphModule {
 
     @Provides
     @Singleton
-    fun castReceiverManager(): CastReceiverManager = CastReceiverManager()
+    fun castReceiverManager(cwRepository: CastWatchInfoRepository, scope: CoroutineScope): CastReceiverManager =
+        CastReceiverManager(cwRepository, scope)
 
     @Provides
     @Singleton

@@ -83,6 +83,9 @@ object HsLogger {
         forest.w(message, *args)
     }
 
+    /** The player's plain log call, read as [debug]. */
+    fun log(tag: String, message: String, vararg args: Any?) = debug(tag, message, *args)
+
     fun verbose(tag: String, message: String, vararg args: Any?) {
         val forest = Timber.Forest
         forest.tag(tag)

@@ -3,6 +3,8 @@ package `in`.startv.hotstar
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.work.Configuration
+import com.melsania.logger.report.ReportWorkerFactory
 import com.melsania.lifecycle.AppLifecycleObserver
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
@@ -12,7 +14,7 @@ import javax.inject.Inject
  * callers it is also the holder of their Dagger 2 [AppComponent]: [getInstance], [from] and [getAppComponent].
  */
 @HiltAndroidApp(Application::class)
-class BaseApplication : Hilt_BaseApplication() {
+class BaseApplication : Hilt_BaseApplication(), Configuration.Provider {
 
     /** The old tree's application component, built on first use. */
     val appComponent: AppComponent by lazy { buildComponent() }
@@ -20,6 +22,13 @@ class BaseApplication : Hilt_BaseApplication() {
     /** The new tree's app lifecycle observer (from the Hilt graph), which no file of either tree registered. */
     @Inject
     lateinit var appLifecycleObserver: AppLifecycleObserver
+
+    /** WorkManager's factory (on-demand initialisation from this provider): the bug report upload needs it. */
+    @Inject
+    lateinit var reportWorkerFactory: ReportWorkerFactory
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(reportWorkerFactory).build()
 
     override fun onCreate() {
         super.onCreate()

@@ -26,6 +26,9 @@ sealed class LandingViewState {
 
         /** A hero landing page is shown over the landing page. */
         data class HeroState(val page: BffHeroPage) : Hero()
+
+        /** No hero page (the hero landing fragment's name; this view model sets it nowhere). */
+        object Empty : Hero()
     }
 
     sealed class PageLoad : LandingViewState() {
@@ -134,4 +137,23 @@ sealed class DeviceRestrictionInternalAction {
         object Skipped : AdEvent()
         data class Failed(val value: String?) : AdEvent()
     }
+}
+
+/**
+ * The landing page's actions that its child fragments publish to each other on the view model's action stream,
+ * under the names the hero landing fragment uses.
+ */
+sealed class LandingViewAction : DeviceRestrictionInternalAction() {
+    /** The hero page [page] was selected. */
+    data class ItemSelected(val page: BffHeroPage?) : LandingViewAction()
+
+    object Tapped : LandingViewAction()
+
+    sealed class Navigation : LandingViewAction() {
+        /** Move the hero page on: it becomes what [forwardAction] makes of it. */
+        class Forward(val forwardAction: (BffHeroPage) -> BffHeroPage) : Navigation()
+    }
+
+    /** The hero overlay is gone ([value]: the landing page loads on). */
+    data class Loading(val value: Boolean) : LandingViewAction()
 }

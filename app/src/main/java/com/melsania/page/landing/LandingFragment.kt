@@ -17,6 +17,7 @@ import com.melsania.bff.models.widget.RegularScrollableTray
 import com.melsania.core.commonui.base.BasePageFragment
 import com.melsania.core.commonui.main.MainAction
 import com.melsania.core.commonui.main.MainViewModel
+import com.melsania.page.landing.herolanding.HeroLandingFragment
 import dagger.hilt.android.AndroidEntryPoint
 import errors.ErrorMapper
 
@@ -25,8 +26,9 @@ import errors.ErrorMapper
  * the first commit's [LandingViewModel]: it asks for the page of its `pageUrl` argument (back leaves the app
  * when nothing is under it), reports its visibility (resumed or paused), and shows the page once the view model
  * has it: one row per tray, its title over its items. A page that could not be loaded is shown by the app's
- * full-page error, whose retry asks again. The first commit's tray, hero and billboard child fragments, which
- * would draw the page here, wait outside the build (README).
+ * full-page error, whose retry asks again. Over the trays it places the first commit's hero landing overlay
+ * ([HeroLandingFragment], which follows the view model's hero state: a hero page asked for by a tray item shows it,
+ * back closes it); the first commit's tray and billboard child fragments wait outside the build (README).
  */
 @AndroidEntryPoint(BasePageFragment::class)
 open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewState, DeviceRestrictionInternalAction>() {
@@ -45,6 +47,9 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
         trays = view.findViewById(R.id.landing_trays)
         progress = view.findViewById(R.id.landing_progress)
         super.onViewCreated(view, savedInstanceState)
+        if (childFragmentManager.findFragmentById(R.id.landing_hero) == null) {
+            childFragmentManager.beginTransaction().replace(R.id.landing_hero, HeroLandingFragment()).commit()
+        }
         if (savedInstanceState == null || viewModel.uiState.value !is LandingViewState.PageLoad.Loaded) {
             val pageUrl = arguments?.getString(PAGE_URL).orEmpty()
             val firstPage = NavHostFragment.findNavController(this).previousBackStackEntry == null

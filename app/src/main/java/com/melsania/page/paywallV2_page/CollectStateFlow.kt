@@ -5,6 +5,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 /**
  * Collection stops when the lifecycle falls below minLifecycleState and restarts when it rises
@@ -20,3 +22,8 @@ suspend fun <T> collectStateFlow(
         stateFlow.collectLatest(block)
     }
 }
+
+/** The paywall fragment's name for [collectStateFlow]: collects [flow] on its view's lifecycle while STARTED. */
+@Suppress("UNCHECKED_CAST")
+fun <T> androidx.fragment.app.Fragment.collectWithLifecycle(flow: Flow<T>, block: suspend (T) -> Unit) =
+    viewLifecycleOwner.lifecycleScope.launch { collectStateFlow(viewLifecycleOwner, Lifecycle.State.STARTED, flow) { block(it as T) } }

@@ -18,7 +18,7 @@ import com.melsania.startup.StartUpPageInitTest
 import com.melsania.ui.model.action.PageNavigationAction
 import com.melsania.ui.model.base.Actions
 import com.melsania.ui.model.base.WidgetCommons
-import com.melsania.ui.model.widget.LogoWidget
+import com.melsania.ui.model.widget.SubscriptionLogoWidget
 import com.melsania.ui.model.widget.MenuWidget
 import com.melsania.ui.model.widget.SimpleMessageErrorWidget
 import errors.BillBoardState
@@ -88,7 +88,7 @@ class BffPageRepositoryImplTest {
     fun pageAnswerIsMappedIntoWidgetsAndUnknownWidgetTypesAreLeftOut() = runBlocking {
         val space = Space.newBuilder().setId("s1").setTemplate("TraySpace")
             .addWidgetWrappers(wrap("MenuWidget", menu))
-            .addWidgetWrappers(wrap("LogoWidget", LogoWidget.getDefaultInstance()))
+            .addWidgetWrappers(wrap("SubscriptionLogoWidget", SubscriptionLogoWidget.getDefaultInstance()))
             .addWidgetWrappers(wrap("SimpleMessageErrorWidget", SimpleMessageErrorWidget.newBuilder().setMessage("Try later").build()))
         val page = Page.newBuilder().setId("home").setTemplate("LandingPage").putSpaces("trays", space.build())
         server.answer("/v2/pages/home", PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())
@@ -98,7 +98,7 @@ class BffPageRepositoryImplTest {
         assertEquals("/v2/pages/home", result.url)
         assertEquals("LandingPage", bffPage.template?.value)
         val trays = bffPage.spaces.getValue("trays")
-        assertEquals(listOf("LogoWidget"), trays.unsupportedTemplates)
+        assertEquals(listOf("SubscriptionLogoWidget"), trays.unsupportedTemplates)
         val menuWidget = trays.widgets[0] as BffMenuWidget
         assertEquals("menu-1", menuWidget.id)
         assertEquals("/v2/widgets/menu", menuWidget.refreshUrl)
@@ -113,7 +113,7 @@ class BffPageRepositoryImplTest {
         server.answer("/v2/widgets/menu", WidgetResponse.newBuilder()
             .setSuccess(WidgetResponse.Success.newBuilder().setWidgetWrapper(wrap("MenuWidget", menu))).build().toByteArray())
         server.answer("/v2/widgets/logo", WidgetResponse.newBuilder()
-            .setSuccess(WidgetResponse.Success.newBuilder().setWidgetWrapper(wrap("LogoWidget", LogoWidget.getDefaultInstance()))).build().toByteArray())
+            .setSuccess(WidgetResponse.Success.newBuilder().setWidgetWrapper(wrap("SubscriptionLogoWidget", SubscriptionLogoWidget.getDefaultInstance()))).build().toByteArray())
 
         val menuResult = repository().fetchMenu("/v2/widgets/menu", null) as WidgetResult.Success
         assertEquals("Home", (menuResult.widget as BffMenuWidget).widgets.single().title)

@@ -1,10 +1,11 @@
 package com.melsania.feature.engagement.receiver
 
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import androidx.tvprovider.media.tv.TvContractCompat
-import base.BackPressCallback
 import base.CoroutineErrorHandler
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,8 @@ import kotlinx.coroutines.launch
 import persona.PersonaRepository
 import playnext.PlayNextRepository
 
-class RemovePlayNextProgramReceiver : BackPressCallback() {
+@AndroidEntryPoint(BroadcastReceiver::class)
+class RemovePlayNextProgramReceiver : Hilt_RemovePlayNextProgramReceiver() {
 
     private val scope by lazy {
         CoroutineScope(Dispatchers.Default + CoroutineErrorHandler(CoroutineExceptionHandler.Key))

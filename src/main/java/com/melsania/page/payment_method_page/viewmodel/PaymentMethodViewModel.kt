@@ -14,8 +14,8 @@ import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.PageBackAction
 import com.melsania.bff.models.context.ReferrerContextHolder
 import com.melsania.bff.models.context.UIContext
-import com.melsania.bff.models.page.BffPageType
-import com.melsania.bff.models.result.FetchResult
+import com.melsania.bff.models.page.BffPage
+import com.melsania.bff.models.result.BffResult as FetchResult
 import com.melsania.bff.models.widget.BffPaymentSummaryWidget
 import com.melsania.core.commonui.action.BffActionHandler
 import com.melsania.core.commonui.page.BasePageViewModel
@@ -36,7 +36,7 @@ import com.melsania.ui.store.ReferrerStore
 import com.squareup.moshi.Moshi
 import config.AppConfig
 import deps.GiapPaymentMethodBinding
-import events.EventTracker
+import tracking.EventTracker
 import java.io.IOException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -51,13 +51,13 @@ import org.json.JSONObject
 import page.BffPaymentMethodPage
 import payment.PaymentErrorInfo
 import repository.BffPageRepository
-import result.WidgetResult
+import widgetresult.WidgetResult
 import retrofit2.Response
-import store.EventSink
-import uicontext.UIContextDefaults
-import viewstate.DeviceRestrictionViewState
-import widget.PageWidget
-import widget.PaymentSuccessWidget
+import clientdata.TokenRefreshStore as EventSink
+import helpers.UIContextDefaults
+import paymentbase.ViewAction
+import com.melsania.bff.models.widget.BaseWidget as PageWidget
+import widgets.PaymentSuccessWidget
 
 /**
  * Loads the payment method page, starts payment init with retry, checks completion through the
@@ -69,14 +69,14 @@ class PaymentMethodViewModel constructor(
     private val bffRepository: BffPageRepository,
     private val subscriptionRepository: SubscriptionRepositoryImpl,
     private val bffActionHandler: BffActionHandler,
-    private val navigationManager: NavigationManager,
+    navigationManager: NavigationManager,
     private val analytics: Analytics,
     commonPageDeps: GiapPaymentMethodBinding,
     private val moshi: Moshi,
     private val gson: Gson,
     private val tokenRefreshStore: EventSink
 ) :
-    BasePageViewModel<PaymentMethodViewState, PaymentMethodInteractor, DeviceRestrictionViewState>(
+    BasePageViewModel<PaymentMethodViewState, PaymentMethodInteractor, ViewAction>(
         initialState = PaymentMethodViewState.Loading,
         commonPageDeps = commonPageDeps,
         navigationManager = navigationManager
@@ -109,14 +109,14 @@ class PaymentMethodViewModel constructor(
     val referrerState = _referrerState.asStateFlow()
 
     private var pageId: String = ""
-    private var uiContext: UIContext = UIContextDefaults.create()
+    private var uiContext: UIContext = UIContextDefaults.defaultUiContext()
     private var subscriptionPack: String = ""
     private var initStartTime: Long = -1
 
     override suspend fun onLoadPage(): FetchResult {
         setState(PaymentMethodViewState.Loading)
 
-        val response = bffRepository.fetchPage(pageId, BffPageType.MasterDetailPage.name)
+        val response = bffRepository.getPage(pageId, null)
         // The error state keeps this callback so that a retry loads the whole page again through
         // loadPage.
         val callback = {
@@ -128,22 +128,22 @@ class PaymentMethodViewModel constructor(
             is FetchResult.Success -> {
                 // The referrer is read only on success. Payment events that follow wrap whatever
                 // is here, or null if loading failed.
-                _referrerState.value = ReferrerStore.instance.getReferrer(pageId)
-                val pageData = response.data as BffPaymentMethodPage
-                val summaryWidget = pageData.topSpace?.widget
+                _referrerState.value = ReferrerStore.getReferrer(pageId)
+                val pageData = BffPaymentMethodPage(response.page as BffPage)
+                val summaryWidget = pageData.topSpace?.widgets?.firstOrNull()
 
                 (summaryWidget as? BffPaymentSummaryWidget)?.uiContext?.let {
                     uiContext = it
                 }
 
-                widgetState.value = pageData.topSpace?.widget
+                widgetState.value = pageData.topSpace?.widgets?.firstOrNull()
                 summaryState.value = pageData.bottomSpace?.widgets
 
 
                 setState(PaymentMethodViewState.Content(pageData))
             }
             is FetchResult.Failure -> {
-                val bffException = response.exception
+                val bffException = response.error
 
                 val errorViewState = PaymentMethodViewState.Error(bffException, callback)
                 setState(errorViewState)
@@ -229,7 +229,7 @@ class PaymentMethodViewModel constructor(
                     }.collect { response ->
                         val body = response.raw()
                         if (body.isSuccessful) {
-                            val data = response.body()?.paymentDescription
+                            val data = response.body()?.description
                             if (data != null) {
                                 // A success with no postData still tracks the events, but
                                 // paymentState stays None, so observers get no PostDataState for
@@ -253,7 +253,7 @@ class PaymentMethodViewModel constructor(
                                 val paymentInitiated = PaymentProperties.newBuilder()
                                     .setPaymentTypeProperties(paymentType)
                                     .build()
-                                EventTracker.track(
+                                EventTracker.trackEvent(
                                     "Payment Initiated",
                                     uiContext,
                                     analytics,
@@ -274,7 +274,7 @@ class PaymentMethodViewModel constructor(
                                                 _referrerState.value
                                             )
                                         )
-                                    EventTracker.track(
+                                    EventTracker.trackEvent(
                                         "Payment X Response",
                                         eventUiContext,
                                         analytics,
@@ -347,10 +347,10 @@ class PaymentMethodViewModel constructor(
                 val actions = BffActions(
                     listOf(PageBackAction)
                 )
-                bffActionHandler.handleActions(actions, null)
+                bffActionHandler.handleActions(actions, uiContext)
             }
             is PaymentMethodInteractor.BffAction -> {
-                bffActionHandler.handleActions(interactor.actions, null)
+                bffActionHandler.handleActions(interactor.actions, uiContext)
             }
             is PaymentMethodInteractor.BffActionWithData -> {
                 // The flag is cleared only when onCreate runs. Nothing here resets it when the
@@ -363,12 +363,12 @@ class PaymentMethodViewModel constructor(
 
                     when (val response = bffRepository.fetchWidget(interactor.url, null)) {
                         is WidgetResult.Success -> {
-                            when (val widget = response.data) {
+                            when (val widget = response.widget) {
                                 is PaymentSuccessWidget -> {
                                     // The token refresh signal goes out before tracking and the
                                     // Success state, so it fires even if a later step fails.
                                     if (widget.isCompleted) {
-                                        tokenRefreshStore.send(true)
+                                        tokenRefreshStore.refreshToken(true)
                                         val plan = com.melsania.event.model.component.Plan.newBuilder()
                                             .setPlanId(subscriptionPack)
                                         val paymentType =
@@ -384,7 +384,7 @@ class PaymentMethodViewModel constructor(
                                         val paymentInitiated = PaymentProperties.newBuilder()
                                             .setPaymentTypeProperties(paymentType)
                                             .build()
-                                        EventTracker.track(
+                                        EventTracker.trackEvent(
                                             "Purchased Subscription",
                                             uiContext,
                                             analytics,
@@ -411,13 +411,13 @@ class PaymentMethodViewModel constructor(
                                 else -> {
                                     HsLogger.debug(
                                         tag,
-                                        "getPaymentSuccessWidget returned unexpected widget ${widget.widgetName()}"
+                                        "getPaymentSuccessWidget returned unexpected widget ${widget.javaClass.simpleName}"
                                     )
                                 }
                             }
                         }
                         is WidgetResult.Failure -> {
-                            HsLogger.error(tag, "getPaymentSuccessWidget api err: ${response.exception}")
+                            HsLogger.error(tag, "getPaymentSuccessWidget api err: ${response.error}")
                         }
                     }
                 }
@@ -448,7 +448,7 @@ class PaymentMethodViewModel constructor(
                 )
         val uiContext =
             uiContext.copy(referrerContextHolder = ReferrerContextHolder(_referrerState.value))
-        EventTracker.track(
+        EventTracker.trackEvent(
             "Payment X Error",
             uiContext,
             analytics,

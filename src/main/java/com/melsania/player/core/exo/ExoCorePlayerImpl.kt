@@ -75,6 +75,225 @@ import trackselection.VideoSelection
 import java.net.CookieManager
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArraySet
+import abr.HSKalmanBandwidthMeter
+import adevents.AdAnalyticsDelegate
+import adevents.AdEventHandler
+import adevents.SplashState
+import adview.AdViewHolder
+import analytics.AnalyticsProvider
+import android.os.Build
+import battery.ChargingStateReceiver
+import cache.CacheHelper
+import com.google.android.exoplayer2.source.ads.AdsMediaSource
+import com.google.android.exoplayer2.upstream.DataSpec
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
+import com.melsania.player.constants.AdGroupPlaybackEvent
+import com.melsania.player.core.PlayerAdAnalytics
+import com.melsania.player.core.exo.allocation.CacheableAllocator
+import com.mux.stats.sdk.muxstats.MuxPlayerState
+import compat.ReceiverCompat
+import config.PlayerConfigProvider
+import datasource.CacheDataSourceProvider
+import exoplayback.AdEventDispatcher
+import exoplayback.BandwidthMeterSource
+import exoplayback.BandwidthTracker
+import exoplayback.HelpAndSettingsPageState
+import exoplayback.MediaSourceCreator
+import exoplayback.PaymentError2
+import exoplayback.PlaybackEventDelegate
+import exoplayback.PlayerInterceptor
+import exoplayback.PlayerLoadControl
+import httpclient.HttpClient
+import kotlin.concurrent.withLock
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import listeners.PlayerListener
+import listeners.StatsListener
+import logging.PlayerLogger
+import manifest.MasterManifestCache
+import muxdata.CustomMetadata
+import muxdata.DeviceRestrictionViewState
+import muxdata.PlaybackMetrics
+import muxdata.PlayerMetadata
+import muxdata.VideoMetadata
+import muxdata.ViewMetadata
+import muxdata.ViewerMetadata
+import muxevents.DataEvent
+import muxviewevents.ViewChangeEvent
+import muxviewevents.ViewEvent
+import playbackparams.PlaybackParamsUtils
+import playerapi.BillBoardState
+import prefs.PlayerPreferences
+import preroll.BufferListener
+import preroll.PreRollAdsManager
+import session.ActivePlaybackParams
+import ssai.SegmentUrlRewriteInterceptor
+import ssai.SsaiSwitchDetector
+import threading.MainThreadHelper
+import activeparams.ActiveParams
+import adevents.AdEventListener
+import adtag.AdTagState
+import battery.BatteryInfoReceiver
+import com.melsania.player.models.media.StreamingAsset
+import com.melsania.player.models.metadata.RoiMode
+import com.melsania.player.models.tracks.VideoTrack
+import coreplayer.CorePlayer
+import datasource.WrappedDataSource
+import encoding.DigestFormatter
+import errors.PlayerErrorInfo
+import f2.D_2
+import java.net.URI
+import java.net.URISyntaxException
+import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
+import java.util.Collections
+import java.util.concurrent.TimeUnit
+import listeners.AnalyticsEventListener
+import listeners.PlayerEventListener
+import network.HttpStack
+import playback.FrameTimeStats
+import playback.PlaybackEventDelegate
+import playback.PlaybackStateProvider
+import session.DeviceSessionProvider
+import util.PlaybackUtils
+import android.text.TextUtils
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import battery.BatteryInfoFetcher
+import cache.PlayerCacheFactory
+import com.melsania.player.models.VideoQualityLevel
+import com.melsania.player.models.tracks.AudioTrack
+import com.melsania.player.models.tracks.TextTrack
+import com.melsania.player.models.tracks.TrackLanguage
+import com.melsania.player.models.tracks.VideoTrackConstraintsByBitrate
+import com.melsania.player.models.tracks.VideoTrackConstraintsByResolution
+import com.melsania.player.utils.DrmUtils
+import deps.PlayerDependencies
+import errors.PlaybackErrorInfo
+import com.google.android.exoplayer2.util.Util
+import helpers.PlayerUtils
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import listeners.PlayerStatsListener
+import loadcontrol.LoadControlFactory
+import loadstats.LoadStatsListener
+import logging.Logger
+import mediasource.MediaSourceProvider
+import network.HttpClient
+import playback.BandwidthRecorder
+import playback.PlaybackStateListener
+import playerlisteners.PlayerListener
+import tracks.TrackSelectorProvider
+import java.util.ArrayList
+import java.util.ConcurrentModificationException
+import abr.AbrConfig
+import analytics.AnalyticsDelegate
+import android.view.View
+import caching.BingeHolder
+import com.google.common.collect.ImmutableList
+import com.melsania.player.models.media.StreamFormat
+import com.melsania.player.models.metadata.AudioQuality
+import com.mux.stats.sdk.muxstats.MuxErrorException
+import coreplayer.BillBoardState
+import errors.BackPressCallback
+import listeners.ErrorListener
+import monitoring.BufferListener
+import monitoring.SessionAnalytics
+import playback.AdaptiveTrackSelector
+import playback.PaymentError2
+import playerconfig.ConfigHolder
+import playerevents.CacheListener
+import playerevents.PlayerListener
+import tracks.TrackFactory
+import java.io.File
+import kotlin.math.min
+import analytics.PlayerAnalyticsListener
+import buffering.BufferingLoaderImpl
+import com.google.gson.Gson
+import com.melsania.player.HSPlayer
+import com.melsania.player.core.exo.abr.planning.common.Config
+import com.melsania.player.core.exo.abr.planning.common.DefaultConfig
+import configs.PlayerConfigProvider
+import customdata.CustomerData
+import listeners.AnalyticsDelegate
+import listeners.BufferEventListener
+import manifest.ManifestCachingPolicy
+import manifestcache.MasterManifestCacheDataSink
+import mediautil.MediaUtil
+import metrics.PlayerEventCollector
+import playback.BitrateMeter
+import playback.OptimisedImplementation
+import playback.PlaybackCallback
+import playerstate.PlayerStateObserver
+import roi.RoiInfo
+import trackselect.BaseSelectionParams
+import trackselect.MediaTrackSelector
+import okhttp3.OkHttpClient
+import analytics.AnalyticsPlayerListener
+import datasource.CacheFactory
+import errors.ErrorInfo
+import exoplayback.BandwidthRecorder
+import exoplayback.PlaybackListener
+import exoplayback.PlayerStatusListener
+import io.reactivex.internal.observers.LambdaObserver
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn
+import manifest.BingeHolder
+import network.NetworkUtils
+import playercache.CacheListener
+import playercore.CorePlayer
+import playerlisteners.AnalyticsDelegate
+import playerlisteners.BufferListener
+import ssai.SsaiHelper
+import tracking.TrackingDelegate
+import android.content.res.Resources
+import android.view.LayoutInflater
+import android.view.SurfaceView
+import audio.AudioUsageAttributes
+import bandwidth.BasicBandwidthMeter
+import bandwidth.EwmaBandwidthMeter
+import buffering.BufferListener
+import callbacks.PlayerEventListener
+import callbacks.StatsListener
+import captions.CaptionAppearance
+import com.melsania.player.core.exo.abr.planning.common.DefaultClock
+import com.melsania.player.models.media.HsCaptionStyle
+import common.Checks
+import database.CacheDataSourceFactory
+import datasource.CacheDataSourceFactoryHolder
+import decoder.DecoderInfo
+import dispatchers.SharedDispatchers
+import diskcache.CacheHelper
+import diskcache.CacheWriteTask
+import errors.ErrorMapper
+import eviction.EvictionPolicy
+import exocore.BandwidthEstimator
+import exocore.BufferLoadControl
+import exocore.ContextBandwidthMeter
+import exocore.CustomAudioSink
+import exocore.DefaultAudioSink
+import exocore.HelpAndSettingsPageState
+import exocore.PaymentError2
+import extractor.ExtractorFlags
+import hooks.CacheListener
+import hooks.ListenerOwner
+import hooks.SegmentTiming
+import hooks.SplashState
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.operators.single.SingleSubscribeOn
+import java.util.UUID
+import params.PlaybackParamsHolder
+import planning.BandwidthMeterHelper
+import playerconfig.ConfigProvider
+import renderers.MediaSourceHolder
+import renderers.PlayerRenderersFactory
+import rxerrors.FatalErrors
+import rxschedulers.SchedulerProvider
+import rxsource.CallableSingle
+import suppliers.LoadControlHolder
+import suppliers.TrackSelectorHolder
+import trackselection.VideoTrackSelector
+import treelog.LogTree
+import callbacks.PlayerCallback
+import playback.BackPressHandler
 
 class ExoCorePlayerImpl(
     val context: Context,
@@ -91,6 +310,15 @@ class ExoCorePlayerImpl(
     companion object {
         @JvmField
         var instanceCount = 0
+
+        private const val TAG = "ExoCorePlayerImpl"
+
+        /**
+         * Whether the media is a downloaded (offline) asset.
+         */
+        fun isOfflineAsset(info: MediaInfo): Boolean {
+            return info.content.mediaAsset.assetParams is OfflineAsset
+        }
 
         @JvmStatic
         fun setupMediaSource(
@@ -522,6 +750,2781 @@ class ExoCorePlayerImpl(
         fun isOfflineAsset(mediaInfo: MediaInfo): Boolean {
             // True only for offline asset params; every other asset type counts as online.
             return (mediaInfo.content.mediaAsset.assetParams is OfflineAsset)
+        }
+    }
+    private lateinit var mainThreadHelper: MainThreadHelper
+    private var childManifestUrlHost: String? = null
+    private var segmentUrlRewriteEnabled = false
+
+    var adaptiveTrackSelector: PlayerLoadControl? = null
+    private var cookieManager: CookieManager? = null
+    private var masterManifestCache: MasterManifestCache? = null
+
+    private var customerData: DeviceRestrictionViewState? = null
+
+    private lateinit var handler: Handler
+    private lateinit var adEventListener: PreRollAdsManager
+
+    private lateinit var playbackEventDelegate: PlaybackEventDelegate
+
+    fun prepare(params: PlaybackParams, playWhenReady: Boolean, resetParams: Boolean) {
+        val preferences = PlayerPreferences(context)
+        // Each prepare first clears all four restriction flags in preferences, so a restriction
+        // from an earlier item never applies to this one.
+        preferences.putBoolean("RESTRICT_FHD_AND_UHD_RESOLUTION", false)
+        preferences.putBoolean("RESTRICT_DOLBY_AUDIO", false)
+        preferences.putBoolean("RESTRICT_SSAI", false)
+        preferences.putBoolean("RESTRICT_AV1", false)
+        val player = exoPlayer
+        if (player != null) {
+            // Interceptors are added to the shared builder on every prepare in which a player
+            // exists.
+            mediaSourceFactory.addInterceptor(PlayerInterceptor(this))
+            player.L(playWhenReady)
+            if (mediaInfo.content.mediaAsset.playbackPreferences.repeatMode) {
+                // With the repeat preference on, the player gets repeat mode 2. Otherwise the mode
+                // is left as the player has it.
+                player.y(2)
+            }
+            // Segment URL rewriting happens only for live streams with the config flag on. The
+            // resulting flag is also reported to analytics listeners just below.
+            segmentUrlRewriteEnabled = if (mediaInfo.content.metadata.live
+                    && config.playerConfig().enableSegmentUrlRewriteForMultiDomainSSAIStream) {
+                mediaSourceFactory.addInterceptor(adTagState)
+                true
+            } else false
+            if (mediaInfo.content.metadata.live && config.playerConfig().enableSsaiSwitchDetection)
+                mediaSourceFactory.addInterceptor(adBreakState)
+            if (config.playerConfig().logCookieForHttpError)
+                mediaSourceFactory.addNetworkInterceptor(cookieLoggingInterceptor)
+            analyticsListeners.forEach { listener -> listener.onManifestHostUpdated(childManifestUrlHost, segmentUrlRewriteEnabled) }
+
+            /** Creates the content MediaSource for the media asset of mediaInfo **/
+            val manifestCache = getMasterManifestCache()
+            val isOffline = isOfflineAsset(mediaInfo)
+            val paramsSupported = PlaybackParamsUtils.isSupported(activeParams.params)
+            // Runs on activeParams.params after support has already been checked, so
+            // paramsSupported reflects the params as they were before validation.
+            validatePlaybackParams(activeParams.params)
+            val source = MediaSourceCreator
+                    .createMediaSource(mediaInfo.content.mediaAsset,
+                    activeParams.params,
+                    httpHelper,
+                    cacheDataSourceFactory,
+                    adListeners,
+                    requestHeaders,
+                    config,
+                    mediaInfo.content.metadata.live,
+                    mediaInfo.content.metadata.simulCast,
+                    mediaInfo.content.metadata.contentType,
+                    mediaSourceFactory,
+                    manifestCache,
+                    isOffline,
+                    paramsSupported,
+                    this,
+                    getCookieManager(),
+                    getManifestCacheDataSinkFactory())
+
+            val contentUri = activeParams.params.contentUri
+            // Ads go through AdsMediaSource only when the local pre-roll path is off, at least one
+            // of pre-roll and mid-roll is allowed, and there is a pre-roll or mid-roll loading is
+            // on. If both are disabled, plain content is used even when hasPreRoll is set.
+            if (!useLocalPreRoll()
+                    && !(mediaInfo.adMetadata.disablePreRoll && mediaInfo.adMetadata.disableMidRoll)
+                    && (mediaInfo.adMetadata.hasPreRoll || mediaInfo.adMetadata.enableMidRollLoad)) {
+                PlayerLogger.debug("ExoCorePlayerImpl", "Creating AdsMediaSource")
+                var loader = adsLoader
+                // The loader is built and registered only once, then kept in adsLoader for later
+                // prepares. Its bookmark, pod positions and session id therefore come from the
+                // first mediaInfo it saw.
+                if (loader == null) {
+                    val maxMidRollBreaksCount = mediaInfo.adMetadata.maxMidRollBreaksCount
+                    val perPodPositions = mediaInfo.adMetadata.perPodPositions
+                    val bookmark = mediaInfo.content.metadata.bookmark.toDuration(DurationUnit.MILLISECONDS)
+                    val adAnalytics: PlayerAdAnalytics = analyticsProvider.adAnalytics()
+                    // A missing session id is passed as an empty string rather than null.
+                    val playbackSessionId = mediaInfo.content.mediaAsset.playbackSessionId ?: ""
+                    val adEventDispatcher = AdEventDispatcher(errorListeners)
+                    val adConfig = analyticsProvider.adConfigSource().config()
+                    loader = PlayerAdsLoaderImpl(maxMidRollBreaksCount, perPodPositions, bookmark, contentUri,
+                            adAnalytics, playbackSessionId, MasterManifestCache(adEventDispatcher, adConfig))
+                    analyticsProvider.adsLoaderRegistry().register(loader)
+                }
+                adsLoader = loader
+                // The loader is attached to the current player on every prepare. Release detaches
+                // it again by passing null.
+                loader.L(player)
+                val adMediaSource = AdsMediaSource(source, DataSpec(Uri.EMPTY), contentUri,
+                        AdMediaSourceFactory(loader, this), loader, AdViewHolder(5),
+                        config.playerConfig().enableMaskingMediaSourceForAds)
+                mediaSource = adMediaSource
+                player.u0(adMediaSource, shouldResetPosition())
+                player.o()
+            } else if (useLocalPreRoll()) {
+                val preRollManager = adEventListener
+                val preRollMediaInfo = preRollManager.mediaInfo
+                val subject = preRollManager.adGroupsSubject
+                // Pre-roll is loaded only when there is pre-roll media info and preRollState is
+                // still false. In every other case listeners receive an empty ad group list, so
+                // playback waiting on ad groups can go ahead.
+                if (preRollMediaInfo != null && !preRollManager.preRollState) {
+                    if (!preRollMediaInfo.adMetadata.disablePreRoll) {
+                        preRollManager.player?.Y(preRollManager.playerListener)
+                        preRollManager.loadPreRoll()
+                    } else {
+                        subject.onNext(emptyList())
+                    }
+                } else {
+                    preRollManager.onAdGroupEvent(AdGroupPlaybackEvent.GROUP_FINISHED)
+                    subject.onNext(emptyList())
+                    PlayerLogger.info(preRollManager.TAG,
+                            "Pre Roll State : " + preRollManager.preRollState + " preRollTagMap size : " + preRollManager.preRollTagMap.size)
+                }
+            } else {
+                PlayerLogger.debug("ExoCorePlayerImpl", "Using Content MediaSource")
+                mediaSource = source
+                player.u0(source, shouldResetPosition())
+                player.o()
+            }
+            playbackEventDelegate.onPreparingEngine()
+        }
+
+        // Initialise Mux Tracking here
+        val muxMediaInfo = mediaInfo
+        if (isMuxTrackingActive()) {
+            // With resetParams, the existing Mux session is reused and only its video and custom
+            // data are refreshed. Otherwise a whole new customer data set (video, view, viewer,
+            // player, custom) is built and handed to muxStats.
+            if (resetParams) {
+                val mediaSpan = VideoMetadata()
+                mediaSpan.addVideoParams(muxMediaInfo, params)
+                muxStats?.let { stats ->
+                    val collector = stats.c
+                    collector.c = MuxPlayerState.INIT
+                    collector.e = null
+                    collector.n = 0L
+                    collector.u = 0
+                    collector.t = 0
+                    collector.v = 0
+                    collector.s = false
+                    collector.q = -1L
+                    collector.g = Timeline.Window()
+                    collector.x.clear()
+                    val core = collector.a.invoke()
+                    val coreData = core.customerData
+                    coreData.videoData = mediaSpan
+                    coreData.update(mediaSpan)
+                    val savedData = core.customerData
+                    // The view event is dispatched, then the change event, and only then is the
+                    // saved customer data put back. This keeps the data captured before these
+                    // dispatches from being replaced by whatever they leave behind.
+                    core.dispatch(ViewEvent(core.viewState(), 3))
+                    core.dispatch(ViewChangeEvent(core.viewState(), 3))
+                    core.customerData = savedData
+                    val dataEvent = DataEvent()
+                    val currentData = core.customerData
+                    val videoData = currentData.videoData
+                    if (videoData != null) {
+                        dataEvent.videoData = videoData
+                    }
+                    val customData = currentData.customData
+                    if (customData != null) {
+                        dataEvent.customData = customData
+                    }
+                    val viewData = currentData.viewData
+                    if (viewData != null) {
+                        dataEvent.viewData = viewData
+                    }
+                    // A fresh PlaybackMetrics object is shared by the core and the outgoing data
+                    // event, so both see the same counters from here on.
+                    val metrics = PlaybackMetrics()
+                    core.metrics = metrics
+                    dataEvent.metrics = metrics
+                    core.dispatch(dataEvent)
+                    // Clears the last event and the sequence number after the data event, so
+                    // numbering for the new view starts again at zero.
+                    core.lastEventType = null
+                    core.sequenceNumber = 0
+                    core.lastEventData = null
+                    core.lastEventTime = 0L
+                }
+                params.playbackTags?.let { tags ->
+                    val statsCustomerData = muxStats?.let { stats ->
+                        val data = stats.customerData
+                        val customData = data.customData
+                        customData.put("c2", tags)
+                        data.customData = customData
+                        data.update(customData)
+                        data
+                    }
+                    if (statsCustomerData != null) {
+                        muxStats?.a(statsCustomerData)
+                    }
+                }
+            } else {
+                customerData = DeviceRestrictionViewState().apply {
+                    val mediaSpan = VideoMetadata()
+                    mediaSpan.addVideoParams(muxMediaInfo, params)
+                    this.videoData = mediaSpan
+                    update(mediaSpan)
+                    val playerSoftwareSpan = ViewMetadata()
+                    muxMediaInfo.content.mediaAsset.playbackSessionId?.let {
+                        playerSoftwareSpan.put("xseid", it)
+                    }
+                    this.viewData = playerSoftwareSpan
+                    update(playerSoftwareSpan)
+                    val viewerData = ViewerMetadata()
+                    val uiType = if (config.deviceConfig().isTvLadder) "TV" else "Phone"
+                    viewerData.put("mvrdvcg", uiType)
+                    Build.MODEL?.let { viewerData.put("mvrdvmo", it) }
+                    Build.MANUFACTURER?.let { viewerData.put("mvrdvmn", it) }
+                    viewerData.put("mvrosve", Build.VERSION.SDK_INT.toString())
+                    this.viewerData = viewerData
+                    update(viewerData)
+                    val deviceIdentifiers = PlayerMetadata()
+                    deviceIdentifiers.addDeviceIds()
+                    this.playerData = deviceIdentifiers
+                    update(deviceIdentifiers)
+                    params.playbackTags?.let {
+                        val customData = CustomMetadata()
+                        customData.put("c2", it)
+                        this.customData = customData
+                        update(customData)
+                    }
+                }
+                customerData?.let { muxStats?.a(it) }
+            }
+        }
+
+    }
+
+    override fun currentMediaInfo(): MediaInfo? {
+        // Returns null instead of throwing when prepare data has never been set.
+        if (::mediaInfo.isInitialized) {
+            return mediaInfo
+        }
+        return null
+    }
+
+    // To register the listener to check charging and power connectivity
+    fun registerChargingReceiver() {
+        if (!config.analyticsConfig().enableBatteryInfoForAnalytics) {
+            return
+        }
+        val receiverRegistered = ChargingStateReceiver.isRegistered
+        // The receiver is a shared object, so the static isRegistered flag stops a second
+        // registration across instances. Live content never registers it.
+        if (!isLiveContent() && !receiverRegistered) {
+            PlayerLogger.info("ExoCorePlayerImpl", "registering broadcast receiver for charging updates")
+            // On API 26 and above, registration goes through ReceiverCompat; older versions
+            // register directly. In both cases the application context is used so the receiver
+            // does not hold on to an activity.
+            if (Build.VERSION.SDK_INT >= 26) {
+                ReceiverCompat.registerReceiver(
+                    context.applicationContext,
+                    ChargingStateReceiver,
+                    batteryIntentFilter
+                )
+            } else {
+                context.applicationContext.registerReceiver(ChargingStateReceiver, batteryIntentFilter)
+            }
+            ChargingStateReceiver.isRegistered = true
+        }
+    }
+
+    override fun addAnalyticsListener(listener: StatsListener) {
+        analyticsListeners.add(listener)
+    }
+
+    // method to release the player and release the references accordingly.
+    fun release(invalidateResources: Boolean) {
+        val localBandwidthListener = bandwidthListener
+        val localBufferListener = bufferListener
+        val localPlaybackEventDelegate = playbackEventDelegate
+
+        // The releasing flag is set before any teardown, so callbacks fired during player release
+        // can see that the player is going away.
+        if (!isReleasingOrStopping) {
+            setReleasingOrStopping(true, null)
+        }
+        mainThreadHelper.cancelAll()
+        unregisterBatteryReceiver()
+        exoPlayer?.let { player ->
+            PlayerLogger.debug("ExoCorePlayerImpl", "${formatLogTag(player.hashCode())} Exo release")
+            try {
+                val allocator = adaptiveTrackSelector?.allocator
+                // The allocator cache is cleared before player.p0() is called.
+                if (allocator is CacheableAllocator)
+                    allocator.clearCache()
+                player.p0()
+                localPlaybackEventDelegate.onPlayerReleased()
+                player.i(localBufferListener)
+                player.i(adEventListener)
+                adListeners.remove(localBufferListener)
+                adListeners.remove(analyticsDelegate)
+                removeListener(localBandwidthListener)
+                removePlaybackListener(localBandwidthListener)
+                stuckDetector?.also { detector ->
+                    removeListener(detector)
+                }
+                adaptiveTrackSelector?.also { selector ->
+                    removeListener(selector)
+                }
+                this.playbackListener?.let {
+                    player.d(it)
+                    it.progressTracker.stop()
+                }
+                player.d(localPlaybackEventDelegate)
+                adsLoader?.L(null)
+                exoPlayer = null
+                playbackListener = null
+                mediaTracksDelegate = null
+            } catch (mpe: Exception) {
+                PlayerLogger.error("ExoCorePlayerImpl", "MediaPlayerException : release $mpe")
+            }
+        }
+        bandwidthMeter?.let {
+            if (it is HSKalmanBandwidthMeter) it.release()
+        }
+        bandwidthMeter = null
+        adaptiveTrackSelector?.also { selector ->
+            val allocator = selector.allocator
+            if (allocator is CacheableAllocator && allocator.isCacheEnabled) { // If Cache is Enabled
+                // Blocks until the allocator reports it is released, so the cache is not torn down
+                // while the allocator may still be using it. It only waits when the allocator is a
+                // CacheableAllocator with its cache enabled; without a signal on the condition,
+                // release never returns.
+                allocator.lock.withLock {
+                    while (!allocator.isReleased) {
+                        allocator.condition.await()
+                    }
+                }
+            }
+        }
+        bufferCacheHelper?.releaseCache()
+        bufferCacheHelper = null
+        // Set back to false even though the buffer cache was just released.
+        cacheReleased = false
+        // The manifest cache, cookie manager and ad-playing flag survive release unless
+        // invalidateResources is true, so a following prepare can reuse them.
+        if (invalidateResources) {
+            masterManifestCache?.let {
+                PlayerLogger.info("MasterManifestCache", "MasterManifestCache release")
+                it.clear()
+                (it.cache as SimpleCache).u()
+            }
+            masterManifestCache = null
+            cookieManager = null
+            isAdPlaying = false
+        }
+    }
+
+    var initialBandwidth: Long = 0L
+
+    var playerBuilder: Timeline.Period? = null
+
+    var deviceSessionProvider: DeviceSessionProvider? = null
+
+    var currentTag: String? = null
+
+    var exoInstanceCount: Int = 0
+    var activeParamsSetTime: Long = 0L
+
+    /**
+     * Changes the current [RoiMode]
+     *
+     * @see RoiPlayerView
+     */
+    override fun setRoiMode(mode: RoiMode) {
+        if (this::roiPlayerView.isInitialized) {
+            roiPlayerView.setRoiMode(mode)
+        } else {
+            PlayerLog.error(
+                TAG,
+                "PlayerView is not initialized, Cannot set RoiMode",
+            )
+        }
+    }
+    var videoLive: Boolean = false
+
+    fun addVideoParams(
+        params: ee.f_2,
+        mediaInfo: MediaInfo,
+        playbackParams: PlaybackParams,
+    ) {
+        mediaInfo.content.metadata.title?.let { params.b("vtt", it) }
+        params.b("vid", mediaInfo.content.metadata.contentId.toString())
+        params.b("vsour", playbackParams.contentUri.toString())
+        params.b("visli", mediaInfo.content.metadata.live.toString())
+
+        val streamingType =
+            if (mediaInfo.content.metadata.live) "live" else "on-demand"
+        params.b("vsmty", streamingType)
+
+        params.b("vdu", this.getDurationMs().toString())
+        params.b("vdn", getCdnName(playbackParams.contentUri.toString()))
+
+        mediaInfo.content.metadata.contentType?.let {
+            params.b("vctty", it)
+        }
+
+        playbackParams.playbackTags?.let {
+            when {
+                it.contains("h265") -> params.b("vecva", "h265")
+                it.contains("h264") -> params.b("vecva", "h264")
+            }
+        }
+    }
+
+    override fun getCdnName(url: String): String {
+        // With an empty CDN map no lookup is done and an empty name is returned, which differs
+        // from the "Unknown" used for unparsable URLs.
+        if (config.playbackConfig().cdnMap.isEmpty()) {
+            return ""
+        }
+        val uri: URI
+        try {
+            uri = URI(url)
+        } catch (e: URISyntaxException) {
+            PlayerLog.warn(
+                TAG,
+                "Failed to construct URI object from url, exception: $e ",
+            )
+            return "Unknown"
+        }
+        val domain = uri.host
+            ?: run {
+                PlayerLog.warn(
+                    TAG,
+                    "URL domain is null, url: $url ",
+                )
+                return "Unknown"
+            }
+
+        for (mapItem in config.playbackConfig().cdnMap.entries) {
+            // First map key that is a substring of the host wins, so iteration order decides
+            // between overlapping keys.
+            if (domain.contains(mapItem.key)) {
+                PlayerLog.debug(TAG, "found cdn for mux tracking: ${mapItem.key} : ${mapItem.value}")
+                return mapItem.value
+            }
+        }
+
+        // Any host matching no map key falls back to this fixed name.
+        return "Akamai"
+    }
+
+    override fun load(mediaInfo: MediaInfo) {
+        // The releasing/stopping state is cleared first so the new load is not treated as part of
+        // an earlier stop.
+        setReleasingOrStopping(false, null)
+
+        val playbackParams = when (val asset = mediaInfo.content.mediaAsset.assetParams) {
+            is StreamingAsset -> asset.primaryStreamingParams
+            is OfflineAsset -> asset.offlineParams
+        }
+
+        // set active params
+        this.mediaInfo = mediaInfo
+        setActiveParams(
+            ActiveParams(
+                playbackParams,
+                false,
+                mediaInfo.content.mediaAsset.playbackSessionId,
+                mediaInfo.content.mediaAsset.playbackPreferences.playWhenReady,
+            ),
+
+        )
+        // createPlayer runs after setActiveParams and must set exoPlayer, which the next line
+        // dereferences with !!.
+        createPlayer()
+        // Apply track settings
+        val player = exoPlayer!!
+        val parameters = com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters(
+            buildTrackSelectorParameters(mediaInfo.content.mediaAsset.playbackPreferences.videoTrackConstraints),
+        )
+        player.z0()
+        val internalPlayer = player.d
+        val trackSelector = internalPlayer.e
+        // Parameters are applied and listeners told only when they differ from those already on
+        // the selector, avoiding a redundant change event.
+        if (trackSelector is b3.d_2 && parameters != trackSelector.a()) {
+            trackSelector.d(parameters)
+            internalPlayer.i.b(19) { listener -> listener.onTrackSelectionParametersChanged(parameters) }
+        }
+        // An invalid URI skips prepare; the error is reported from isContentUriValid.
+        if (isContentUriValid()) {
+            try {
+                prepare(
+                    playbackParams,
+                    mediaInfo.content.mediaAsset.playbackPreferences.playWhenReady,
+                    true,
+                )
+            } catch (err: IllegalArgumentException) {
+                PlayerLog.error(TAG, "Error preparing MediaSource: ${err.stackTraceToString()}")
+                // Analytics reporting is posted to the main looper, so it runs after load returns
+                // rather than on the calling thread.
+                val handler = Handler(Looper.getMainLooper())
+                handler.post {
+                    Analytics.trackNonFatalError(
+                        MediaSourceException(EM.PLAYER_MEDIA_SOURCE_ERROR),
+                        hashMapOf(
+                            ErrorReportKeys.KEY_ERROR_MESSAGE to err.localizedMessage,
+                        ),
+                        ExoMediaSourceException(err.message ?: "Unable to Prepare MediaSource"),
+                    )
+                }
+            }
+        }
+    }
+
+    fun isContentUriValid(): Boolean {
+        // A URI without a host, for example one missing its scheme, is reported and rejected.
+        return if (activeParams.playbackParams.contentUri.host == null) {
+            Handler(Looper.getMainLooper()).post {
+                Analytics.trackNonFatalError(
+                    exception = com.melsania.player.core.exo.exception.IllegalStateException(
+                        EM.PLAYER_MEDIA_SOURCE_ERROR,
+                    ),
+                    additionalParamsMap = hashMapOf(
+                        ErrorReportKeys.KEY_ERROR_MESSAGE to "Invalid content uri: ${activeParams.playbackParams.contentUri}. Missing scheme or invalid host",
+                        ErrorReportKeys.KEY_FAILED_TO_ACQUIRE_LICENSE to EMC.UNKNOWN_ERROR_CODE,
+                    ),
+                    nativeExceptionBackup = IllegalStateException(EM.PLAYER_MEDIA_SOURCE_ERROR),
+                )
+            }
+            false
+        } else {
+            true
+        }
+    }
+
+    override fun restore() {
+        val mSource = mediaSource
+        val exoPlayer = exoPlayer
+        masterManifestCache?.reset()
+        if (exoPlayer != null && mSource != null) {
+            PlayerLog.info(
+                TAG,
+                "${formatLogTag(exoPlayer.hashCode())} Exo restore",
+            )
+            val params = lastErrorInfo
+            // With suppression on and a stored error, restore re-raises that error instead of
+            // re-preparing the source.
+            if (config.playbackConfig().suppressStopReleaseErrors &&
+                params != null
+            ) {
+                this.handleError(params)
+            } else {
+                setReleasingOrStopping(false, null)
+                registerChargingReceiver()
+                // The source is prepared again and playback started, then listeners get onRestore.
+                exoPlayer.u0(mSource, false)
+                exoPlayer.o()
+                PlayerLog.info("PlaybackEventDelegate", "onRestore")
+                for (listener in playbackEventDelegate.listeners) {
+                    listener.onRestore()
+                }
+            }
+        }
+    }
+
+    fun unregisterBatteryReceiver() {
+        // Nothing is touched when battery info for analytics is disabled, matching the
+        // registration side.
+        if (!config.analyticsConfig().enableBatteryInfoForAnalytics) {
+            return
+        }
+        val batteryInfoForAnalytics = BatteryInfoReceiver
+        // Registration state is read under the shared lock; the flag is set to false afterwards
+        // whether or not a receiver was unregistered.
+        val isRegistered = synchronized(BatteryInfoReceiver.lock) {
+            BatteryInfoReceiver.registered
+        }
+        if (isRegistered) {
+            PlayerLog.debug(TAG, "unregistering broadcast receiver for charging updates")
+            context.applicationContext.unregisterReceiver(batteryInfoForAnalytics)
+        }
+        BatteryInfoReceiver.markRegistered(false)
+    }
+
+    override fun getBufferedPosition(): Long {
+        return exoPlayer?.Z() ?: 0L
+    }
+
+    override fun getRenderedFrameCount(): Long {
+        // Frame count comes from the player only when enabled in config; otherwise 0 is reported.
+        if (config.videoConfig().enableVideoRenderedFrameCountFromExo) {
+            return exoPlayer?.n0() ?: 0L
+        }
+
+        return 0L
+    }
+
+    override fun getVideoTracks(): List<VideoTrack> {
+        // 2 is the video track type
+        val trackGroupArray = mediaTracksDelegate?.getTrackGroupArray(2) ?: return emptyList()
+        val videoTracks = ArrayList<VideoTrack>()
+        for (group in 0 until trackGroupArray.a) {
+            val trackGroups = trackGroupArray.b
+            for (track in 0 until trackGroups[group].a) {
+                val format = trackGroups[group].b[track]
+                videoTracks.add(VideoTrack(format.C, format.L, format.M, format.z))
+            }
+        }
+        return videoTracks
+    }
+
+    override fun getPlaybackSpeed(): Float {
+        return exoPlayer?.A ?: 1f
+    }
+
+    /**
+     * Returns false only after a VOD bookmark seek was issued. For live simulcast with a bookmark,
+     * seeking is deferred until duration is known and videoLive is set.
+     */
+    fun handleBookmarkSeek(): Boolean {
+        if (mediaInfo.content.metadata.live) {
+            if (config.playbackConfig().enableLiveBookmark &&
+                mediaInfo.content.metadata.simulCast &&
+                mediaInfo.content.metadata.liveBookmarkMs >= 0
+            ) {
+                PlayerLog.info(
+                    TAG,
+                    "liveBookmark: ${mediaInfo.content.metadata.liveBookmarkMs} ms, will seek once the duration info available",
+                )
+                videoLive = true
+                return true
+            }
+        } else {
+            // A bookmark of zero or less means no VOD seek.
+            if (mediaInfo.content.metadata.bookmark > 0) {
+                PlayerLog.info(
+                    TAG,
+                    "Seeked to bookmark: ${mediaInfo.content.metadata.bookmark} ms",
+                )
+                seek(false, mediaInfo.content.metadata.bookmark)
+                return false
+            }
+        }
+        return true
+    }
+
+    fun seekToLiveEdge() {
+        PlayerLog.info(
+            TAG,
+            "seekToLiveEdge : version: ${config.playbackConfig().seekLiveEdgeImplVersion} isCurrentWindowDynamic: ${exoPlayer?.N()}",
+        )
+
+        // Version 1 seeks to the duration minus the configured offset; the offset is subtracted
+        // only when the duration is larger, so a short duration seeks to the duration itself.
+        if (config.playbackConfig().seekLiveEdgeImplVersion == 1) {
+            var durationMs = exoPlayer?.g0() ?: 0L
+
+            val seekTimeDurationDiffMs = config.playbackConfig().goLiveSeekTimeDurationDiffMs
+
+            if (durationMs > seekTimeDurationDiffMs) {
+                durationMs -= seekTimeDurationDiffMs
+            }
+            exoPlayer?.apply {
+                // Seeking to the live edge happens only when N() is true; otherwise nothing is
+                // done.
+                if (N()) {
+                    w(durationMs)
+                }
+            }
+        } else {
+            exoPlayer?.apply {
+                if (N()) {
+                    PlayerLog.info(
+                        TAG,
+                        "Offset before seeking to the live-edge: ${this.h0()}",
+                    )
+                    // An unset time seeks to the default position, the live edge
+                    this@ExoCorePlayerImpl.seekPlayer(this, -9223372036854775807L)
+                    PlayerLog.info(
+                        TAG,
+                        "Offset after seeking to the live-edge : ${this.h0()}",
+                    )
+                }
+            }
+        }
+    }
+
+    override fun seek(
+        isForward: Boolean,
+        positionMs: Long,
+    ) {
+        // mediaInfo is lateinit and set only in load, so a seek before load would otherwise throw.
+        if (!this::mediaInfo.isInitialized) {
+            PlayerLog.warn(TAG, "seek cannot be perfromed as media info is not initialised")
+            return
+        }
+
+        val currentPositionMs = exoPlayer?.h0()
+        var updatedPositionMs = positionMs
+        // Only non-simulcast live streams tagged "dvr:short" (case-insensitive) have their target
+        // raised to the configured minimum; a null tag set leaves the position unchanged.
+        if (isLiveContent() && config.playbackConfig().minSeekPositionMsForLiveStream > 0 && !mediaInfo.content.metadata.simulCast) {
+            val playbackTags = getActiveParamsOrNull()?.playbackParams?.playbackTags
+            updatedPositionMs = playbackTags?.run {
+                var localPosition = updatedPositionMs
+                if (lowercase().contains("dvr:short")) {
+                    localPosition = Math.max(
+                        positionMs,
+                        config.playbackConfig().minSeekPositionMsForLiveStream,
+                    )
+                }
+                localPosition
+            } ?: positionMs
+        }
+
+        PlayerLog.debug(TAG, "seek: isLive ${isLiveContent()} positionMs $positionMs updatedPositionMs $updatedPositionMs")
+        // Compared against the current position before any seek is issued, so a position equal to
+        // the current one counts as forward.
+        val isSeekBack = updatedPositionMs < this.getCurrentPositionMs()
+        // On live content a forward seek whose distance from the live edge falls under the
+        // threshold plus the startup live offset goes to the live edge instead; a null current
+        // position always takes this path.
+        if (isLiveContent() && (
+            !isSeekBack &&
+                (
+                    currentPositionMs == null ||
+                        (
+                            (currentPositionMs + this.getCurrentPositionMs() - updatedPositionMs) <
+                                TimeUnit.SECONDS.toMillis(config.playbackConfig().liveSeekOffsetThresholdInSec) +
+                                TimeUnit.MICROSECONDS.toMillis(config.bufferConfig().startupLiveOffsetUs)
+                            )
+                        )
+                )
+        ) {
+            PlayerLog.error(
+                TAG,
+                "Live content is too close to the live edge for seeking" +
+                    " current offset: $currentPositionMs, seeking to live edge",
+            )
+            seekToLiveEdge()
+        } else {
+            exoPlayer?.apply {
+                // No seek is issued while the player reports g(), the same check the ads loader
+                // uses before refreshing an ad.
+                if (g()) {
+                    return
+                }
+
+                // When N() is true the requested position is used as is; otherwise one millisecond
+                // is taken off and the result is clamped at zero.
+                if (N()) {
+                    seekPlayer(this, updatedPositionMs)
+                } else if (isForward) {
+                    // Forward seeks switch the seek mode and restore it afterwards
+                    this.w0(D_2.c)
+                    seekPlayer(this, Math.max(0L, updatedPositionMs - 1L))
+                    this.w0(D_2.d)
+                } else {
+                    seekPlayer(this, Math.max(0L, updatedPositionMs - 1L))
+                }
+            }
+        }
+    }
+
+    fun seekPlayer(
+        player: com.google.android.exoplayer2.j_2,
+        seekTimeMs: Long,
+    ) {
+        // Notify the playback listeners that a seek started before seeking the player
+        PlayerLog.info("PlaybackEventDelegate", "Seek started")
+        // The flag and listener callbacks come before player.w so listeners see the seek start
+        // before any position change from it.
+        playbackEventDelegate.isSeekInProgress = true
+        for (listener in playbackEventDelegate.listeners) {
+            listener.onSeekStarted(seekTimeMs)
+        }
+        player.w(seekTimeMs)
+    }
+
+    fun addDeviceIds(params: ee.e_2) {
+        val pid = config.deviceConfig().pid
+        val dwIdRegistryKey = PlaybackUtils.TAG
+        val dwIdForEncodedPid = try {
+            // The PID is sent only as a SHA-256 digest; if the algorithm is unavailable an empty
+            // id is sent.
+            val digest = MessageDigest.getInstance("SHA-256")
+            DigestFormatter.format(digest.digest(pid.toByteArray(Charsets.UTF_8)))
+        } catch (e: NoSuchAlgorithmException) {
+            PlayerLog.warn(dwIdRegistryKey, "Failed to get dw_id, exception $e")
+            ""
+        }
+        PlayerLog.debug(
+            dwIdRegistryKey,
+            "Got dw_id: $dwIdForEncodedPid for id: $pid ",
+        )
+        params.b("uusid", dwIdForEncodedPid)
+        params.b("pnm", "ExoPlayer")
+        params.b("pve", "1.0.97")
+        currentTag?.let {
+            params.b("wty", it)
+        }
+    }
+
+    override fun prepareThumbnails(
+        url: String,
+        encoded: Boolean,
+        extractable: Boolean,
+    ) {
+        thumbnailFetcher?.apply {
+            val uri = Uri.parse(url)
+            val dataSourceFactory = httpHelper.createDataSourceFactory(
+                getCache(),
+                emptyMap(),
+                true,
+                Uri.parse(url),
+                mediaSourceFactory,
+                null,
+                encoded,
+                extractable,
+                null,
+                null,
+            )
+            this.dataSource = WrappedDataSource(dataSourceFactory.a())
+            this.dataSpec = com.google.android.exoplayer2.upstream.b_2(
+                uri,
+                0L,
+                1,
+                null,
+                Collections.emptyMap<String, String>(),
+                0L,
+                -1L,
+                null,
+                3,
+                null,
+            )
+        }
+        thumbnailFetcher?.fetch()
+    }
+
+    override fun getThumbnailBytes(timeMs: Int): ByteArray? {
+        var bytes: ByteArray? = null
+        val fetcher = thumbnailFetcher
+        if (fetcher != null) {
+            val thumbnails = fetcher.thumbnails
+            if (thumbnails != null) {
+                val startOffsetMs = fetcher.startOffsetMs
+                if (timeMs >= startOffsetMs) {
+                    // Index is the whole number of intervals past the start offset; e.g. start
+                    // 2000 ms, interval 1000 ms, timeMs 4500 gives index 2. Times before the
+                    // offset or past the last thumbnail return null.
+                    val index = (timeMs - startOffsetMs) / fetcher.intervalMs
+                    if (index < thumbnails.size) {
+                        bytes = thumbnails[index].bytes
+                    }
+                }
+            }
+        }
+        return bytes
+    }
+
+    override fun getInitialBandwidth(): Long {
+        return initialBandwidth
+    }
+
+    override fun refreshAdsLoader(refreshAdGroup: Boolean) {
+        // Refresh is skipped when unsupported; otherwise it runs only while the loader's player
+        // reports g().
+        if (isAdRefreshUnsupported()) {
+            PlayerLog.debug(
+                TAG,
+                "Not supported .",
+            )
+        } else {
+            adsLoader?.let { loader ->
+                val exoPlayer = loader.player
+                if (exoPlayer != null && exoPlayer.g()) {
+                    if (refreshAdGroup) {
+                        loader.adGroupLoader.refresh()
+                    }
+                    // The current ad in the playback state is updated before the loader pushes the
+                    // new state.
+                    loader.adPlaybackState = loader.adPlaybackState.c(
+                        loader.adGroupIndex,
+                        loader.adIndexInGroup,
+                    )
+                    loader.updateAdPlaybackState()
+                }
+            }
+        }
+    }
+
+    override fun setRequestHeaders(requestHeadersMap: Map<String, String>) {
+        requestHeaders = requestHeadersMap
+    }
+
+    override fun takeAverageFrameTime(): Long {
+        var averageFrameTime = 0L
+        bandwidthMeter?.apply {
+            if (frameCount > 0 && totalFrameTime > 0L) {
+                // Integer division over the frames since the last call; e.g. a total of 1000 over
+                // 3 frames gives 333. With no frames or no time recorded the result is 0.
+                averageFrameTime = totalFrameTime / frameCount
+            }
+            // Counters are cleared on every call, even when no average was produced, so each call
+            // covers only the frames since the previous one.
+            totalFrameTime = 0L
+            frameCount = 0
+        }
+        return averageFrameTime
+    }
+
+    override fun setThumbnailScale(scale: Float) {
+        // The scale is taken as seconds and stored as the start offset in milliseconds, so a scale
+        // of 1.5 gives 1500 ms.
+        thumbnailFetcher?.startOffsetMs = (scale * 1000.0).toInt()
+    }
+    var isRetryingWithLastAsset = false
+    lateinit var dependencies: PlayerDependencies
+    lateinit var playerCacheFactory: PlayerCacheFactory
+    lateinit var httpClientBuilder: HttpClient.Builder
+    lateinit var period: Timeline.Period
+
+    lateinit var cachedResponses: LinkedHashMap<String, String>
+    private lateinit var trackSelectorProvider: TrackSelectorProvider
+    lateinit var hsIdHeaderName: String
+    lateinit var mediaSourceProvider: MediaSourceProvider
+    lateinit var loadControlFactory: LoadControlFactory
+    lateinit var bandwidthRecorder: BandwidthRecorder
+
+    override fun filterTextTracks(languageFilter: List<TrackLanguage>): List<TextTrack> {
+        val delegate = mediaTracksDelegate ?: return emptyList()
+        Logger.d("MediaTracksDelegate", "language filter received for Text tracks : $languageFilter")
+        // Renderer type 3 holds the text tracks
+        val trackGroupArray = delegate.getTrackGroups(3)
+        val eventDelegate = delegate.playbackEventDelegate
+        // allTracks is null when the text renderer has no track groups. The filter then also
+        // yields null.
+        val allTracks = if (trackGroupArray != null) {
+            val currentTrack = eventDelegate.currentTextTrack
+            val tracks = ArrayList<TextTrack>()
+            for (group in 0 until trackGroupArray.a) {
+                val groups = trackGroupArray.b
+                val length = groups[group].a
+                for (track in 0 until length) {
+                    val format = groups[group].b[track]
+                    // Skip tracks without a language and forced tracks
+                    if (!TextUtils.isEmpty(format.c) && format.d != 2) {
+                        tracks.add(
+                            PlayerUtils.toTextTrack(
+                                format,
+                                eventDelegate.config.getPlayerConfig(),
+                                currentTrack as? TextTrack
+                            )
+                        )
+                    }
+                }
+            }
+            tracks
+        } else {
+            null
+        }
+        Logger.d("MediaTracksDelegate", "All tracks fetched from exoplayer: $allTracks")
+        // An empty languageFilter yields no language tracks at all, so only the OFF entry is
+        // returned.
+        val sortedTracks = if (languageFilter.isNotEmpty()) {
+            val filteredTracks = allTracks?.filter { track ->
+                languageFilter.any { it.iso3Code.equals(track.iso3, ignoreCase = true) }
+            }
+            Logger.d("MediaTracksDelegate", "All tracks after filtering : $filteredTracks")
+            val tracks = filteredTracks ?: emptyList()
+            // processTracks receives the filtered list. A null track list from a missing renderer
+            // becomes an empty list.
+            MediaTracksDelegate.processTracks(languageFilter, tracks)
+            Logger.d("MediaTracksDelegate", "All tracks after processing : $tracks")
+            MediaTracksDelegate.sortTracks(languageFilter, tracks).also {
+                Logger.d("MediaTracksDelegate", "All tracks after sorting: $it")
+            }
+        } else {
+            emptyList()
+        }
+        if (sortedTracks.isEmpty()) {
+            Logger.i("MediaTracksDelegate", "Returning empty list for Text Tracks: $sortedTracks")
+        }
+        val currentTextTrack = eventDelegate.currentTextTrack
+        // The OFF entry is auto-selected when the selector field equals -3, or when no current
+        // text track has a language.
+        val isAutoSelect = delegate.trackSelector.e.get().U == -3 ||
+            currentTextTrack == null || currentTextTrack.iso3 == ""
+        // The OFF entry is always appended last, after the sorted tracks.
+        return sortedTracks + listOf(MediaTracksDelegate.OFF_TRACK.copy(isAutoSelect = isAutoSelect))
+    }
+
+    override fun setVideoTrackConstraints(
+        constraints: VideoTrackConstraints,
+        videoQualityLevel: VideoQualityLevel
+    ) {
+        val delegate = mediaTracksDelegate ?: return
+        val config = this.config
+        Logger.i("MediaTracksDelegate", "setVideoTrackConstraints $constraints")
+        val player = delegate.player
+        // Index of the first video renderer (type 2), or -1 if there is none
+        var videoRendererIndex = -1
+        for (i in 0 until player.c()) {
+            if (2 == player.U(i)) {
+                videoRendererIndex = i
+                break
+            }
+        }
+        // constraints must be a VideoTrackConstraintsByResolution, or this cast throws.
+        val maxResolutionPx = (constraints as VideoTrackConstraintsByResolution).maxResolutionPx
+        // The bitrate is uncapped (Int.MAX_VALUE) unless the constraints also carry a bitrate
+        // limit.
+        val maxBitrate = if (constraints is VideoTrackConstraintsByBitrate)
+            constraints.maxBitrateBitsPerSecond else Int.MAX_VALUE
+        val forceLowestBitrate = (constraints as VideoTrackConstraintsByResolution).forceLowestBitrate
+        val trackSelector = delegate.trackSelector
+        val parameters = trackSelector.e.get()
+        val builder = DefaultTrackSelector.Parameters.Builder(parameters)
+        val overrides = builder.J
+        // An existing override on the video renderer would take precedence over the new limits, so
+        // it is dropped. When no video renderer exists, the lookup uses index -1.
+        val rendererOverrides = overrides.get(videoRendererIndex)
+        if (rendererOverrides != null && rendererOverrides.isNotEmpty()) {
+            overrides.remove(videoRendererIndex)
+        }
+        val maxVideoResolutionPx = config.getDeviceResolutionConfig().maxVideoResolutionPx
+        // This takes the smaller of the device cap and the requested cap. For example, a device
+        // cap of 1080 and a request of 720 give 720.
+        val maxVideoHeight = if (maxVideoResolutionPx > maxResolutionPx) maxResolutionPx else maxVideoResolutionPx
+        builder.a = Int.MAX_VALUE
+        builder.b = maxVideoHeight
+        val deviceMaxResolutionPx = config.getDeviceResolutionConfig().maxResolutionPx
+        // The result is 0 whenever the device max is positive. Otherwise the non-positive device
+        // value is used as is.
+        val minVideoHeight = if (deviceMaxResolutionPx > 0) 0 else deviceMaxResolutionPx
+        builder.e = 0
+        builder.f = minVideoHeight
+        builder.v = false
+        builder.u = forceLowestBitrate
+        builder.d = maxBitrate
+        if (config.getVideoTrackConfig().useTotalPixelsForResolutionTags) {
+            val maxVideoResolutionPx1 = config.getDeviceResolutionConfig().maxVideoResolutionPx
+            builder.g(if (maxVideoResolutionPx1 <= maxResolutionPx) maxVideoResolutionPx1 else maxResolutionPx)
+        }
+        // The new parameters are built from a copy of the current ones, so settings not touched
+        // above carry over.
+        val newParameters = DefaultTrackSelector.Parameters(builder)
+        trackSelector.d(newParameters)
+        Logger.d(
+            "MediaTracksDelegate",
+            "Requested constraints: %s, Selected params: bitrate %d, resolution %d",
+            constraints.toString(), newParameters.d, newParameters.b
+        )
+        val eventDelegate = delegate.playbackEventDelegate
+        // Stats listeners are told the quality level after the selector has been updated.
+        for (listener in eventDelegate.statsListeners) {
+            listener.onVideoQualityLevelChanged(videoQualityLevel)
+        }
+    }
+
+    override fun addPlayerListener(listener: PlayerListener) {
+        playerEventListeners.add(listener)
+    }
+
+    override fun getTrackSelectorProvider(): TrackSelectorProvider {
+        return trackSelectorProvider
+    }
+
+    override fun getCurrentAudioTrack(): AudioTrack? {
+        return playbackEventDelegate.currentAudioTrack
+    }
+
+    override fun release() {
+        // A public release always releases the token as well.
+        this.release(releaseToken = true)
+    }
+
+    override fun removePlaybackListener(listener: StatsListener) {
+        analyticsListeners.remove(listener)
+    }
+
+    override fun play() {
+        exoPlayer?.run {
+            Logger.i("ExoCorePlayerImpl", "${logPrefix(hashCode())} Exo play")
+            L(true)
+            // The screen is kept on only while playing, and pause clears it again.
+            playerView.keepScreenOn = true
+        }
+    }
+
+    override fun getFrameRate(): Float {
+        return exoPlayer?.o?.N ?: 0f
+    }
+
+    override fun getPosition(): Long {
+        return exoPlayer?.X() ?: 0L
+    }
+
+    override fun pause(isUserTriggered: Boolean) {
+        exoPlayer?.run {
+            Logger.i("ExoCorePlayerImpl", "${logPrefix(hashCode())} Exo pause")
+            // Only a user pause disables auto-resume. A programmatic pause leaves the flag as it
+            // was.
+            if (isUserTriggered) playbackEventDelegate.isAutoResumeDisabled = true
+            L(false)
+            playerView.keepScreenOn = false
+        }
+    }
+
+    override fun getPlaybackOffset(): Long {
+        return exoPlayer?.let {
+            val timeline = it.Q()
+            // An empty timeline gives an offset of 0.
+            if (timeline.q()) {
+                0L
+            } else {
+                // The offset is the current position minus the start offset of the current period.
+                // When there is no player, it is 0.
+                it.currentPosition - Util.W(timeline.g(it.x(), period, false).z)
+            }
+        } ?: 0L
+    }
+
+    override fun subscribeToStats(listener: PlayerStatsListener) {
+        // The listener is registered only when battery info is enabled for analytics. Otherwise it
+        // receives no battery updates.
+        if (config.getAnalyticsConfig().enableBatteryInfoForAnalytics) {
+            BatteryInfoFetcher.listeners.add(listener)
+        }
+    }
+
+    override fun releaseMuxStats() {
+        muxStats?.let { stats ->
+            val delegate = stats.d
+            val properties = com.mux.stats.sdk.muxstats.a_2.g
+            val firstValue = delegate.e.e(delegate, properties[0])
+            val target = delegate.a
+            // Each stored value is dispatched only if it is non-null.
+            if (firstValue != null) {
+                delegate.c.a(firstValue, target)
+            }
+            val secondValue = delegate.f.e(delegate, properties[1])
+            if (secondValue != null) {
+                delegate.d?.a?.forEach { it.a(secondValue, target) }
+            }
+            stats.e.f()
+        }
+    }
+
+    override fun isPlaying(): Boolean {
+        return playbackEventDelegate.isPlaying
+    }
+
+    /**
+     * On internal Playback error, check if we can restart the player
+     * If yes, release the internal player,
+     * notify callback of isRestart=true and retry with the last active playback params
+     */
+    override fun onPlaybackError(playbackErrorInfo: PlaybackErrorInfo) {
+        // If activeParamsSetTime was never set (0), elapsedTime is reported as 0 rather than as
+        // the full uptime.
+        val elapsedTime = if (activeParamsSetTime > 0L) {
+            SystemClock.uptimeMillis() - activeParamsSetTime
+        } else {
+            0L
+        }
+        val errorCode = playbackErrorInfo.errorCode
+        // The "PL-" prefix match is case-sensitive. The AV1 restriction is written to preferences,
+        // so it outlasts this player instance.
+        if (config.getPlayerConfig().disableAv1ForAllPlayerErrors && errorCode.startsWith(
+                prefix = "PL-",
+                ignoreCase = false
+            )
+        ) {
+            try {
+                Logger.d("ExoCorePlayerImpl", "Enabling AV1 restriction as error code is $errorCode")
+            } catch (ex: ConcurrentModificationException) {
+                Logger.w("ExoCorePlayerImpl", "Received ConcurrentModificationException while printing playbackErrorInfo, $ex")
+            }
+            PlayerPreferences(context).putBoolean("RESTRICT_AV1", true)
+        }
+        val errorKey = playbackErrorInfo.errorKey
+        if (config.getErrorConfig().ssaiCohortSwitchErrorConfigKeys.contains(errorKey)) {
+            val ssaiTag = playbackErrorInfo.ssaiTag
+            if (ssaiTag == null) {
+                PlayerPreferences(context).putBoolean(
+                    "RESTRICT_SSAI",
+                    config.getErrorConfig().ssaiCohortSwitchShouldRestrictSsai
+                )
+            } else {
+                val lastActivePlaybackParams = getLastActivePlaybackParams()
+                if (lastActivePlaybackParams != null) {
+                    // When playback is running again, the retry flag is cleared. A later error can
+                    // then try one more restart with the last asset.
+                    if (playbackEventDelegate.isPlaying) isRetryingWithLastAsset = false
+                    Logger.d(
+                        "ExoCorePlayerImpl",
+                        "Checking can restart with last playback asset, is already retrying with last asset $isRetryingWithLastAsset"
+                    )
+                    if (playbackEventDelegate.isPlaying) isRetryingWithLastAsset = false
+                    // This flag allows only one restart with the last asset until playback
+                    // succeeds. Without it, an error during the reload could restart again in a
+                    // loop.
+                    if (!isRetryingWithLastAsset) {
+                        val playbackParams = lastActivePlaybackParams.playbackParams
+                        if (PlayerUtils.canRestartWithLastPlaybackAsset(
+                                playbackParams,
+                                config.getPlayerConfig(),
+                                isLive(),
+                                isOfflineAsset(mediaInfo)
+                            )
+                        ) {
+                            val manifestCache = masterManifestCache
+                            if (manifestCache != null) {
+                                val contentUri = playbackParams.contentUri.toString()
+                                Logger.d(
+                                    "MasterManifestCache",
+                                    "MasterManifestCache isResponseCachedForUrl size " +
+                                        (manifestCache.cache as com.google.android.exoplayer2.upstream.cache.c_2)
+                                            .d(0L, Long.MAX_VALUE, contentUri)
+                                )
+                                // The restart happens only if the manifest cache holds at least
+                                // one byte for contentUri, checked over the whole range from 0 to
+                                // Long.MAX_VALUE. Otherwise the code falls through to the plain
+                                // error callback.
+                                if ((manifestCache.cache as com.google.android.exoplayer2.upstream.cache.c_2)
+                                        .d(0L, Long.MAX_VALUE, contentUri) > 0L
+                                ) {
+                                    Logger.d("ExoCorePlayerImpl", "Can restart with last playback asset")
+                                    Logger.d("ExoCorePlayerImpl", "Will restart with last playback asset, sending callback to app")
+                                    // The app is told this is a restart (true) before the player
+                                    // is torn down and reloaded.
+                                    notifyErrorCallback(true, playbackErrorInfo, elapsedTime, false)
+                                    Logger.d("ExoCorePlayerImpl", "Will restart with last playback asset without PC/BFF call")
+
+                                    // This is set before the release and reload, so an error
+                                    // raised while reloading sees the retry as already in
+                                    // progress.
+                                    isRetryingWithLastAsset = true
+                                    mayApplyDelayBeforePlayerReload()
+                                    Logger.e("ExoCorePlayerImpl", "In restartPlayerWithLastPlaybackAsset, Calling releaseInternal")
+                                    // The token is kept here (releaseToken = false), unlike the
+                                    // fallback switch below, which releases it.
+                                    release(releaseToken = false)
+                                    // mediaInfo is rebuilt with the new ssaiTag only when a
+                                    // current MediaInfo is available. Otherwise the previous
+                                    // mediaInfo stays.
+                                    currentMediaInfo()?.let { info ->
+                                        mediaInfo = info.copy(
+                                            adMetadata = info.adMetadata.copy(ssaiTag = ssaiTag)
+                                        )
+                                    }
+
+                                    // This replaces all request headers with a single header that
+                                    // carries the SSAI tag.
+                                    requestHeaders = mapOf(Pair(this.hsIdHeaderName, ssaiTag))
+                                    Logger.d(
+                                        "ExoCorePlayerImpl",
+                                        "In restartPlayerWithLastPlaybackAsset, Sending notifySsaiTagUpdated: $ssaiTag "
+                                    )
+                                    analyticsListeners.forEach {
+                                        it.onSsaiTagUpdated(ssaiTag)
+                                    }
+                                    Logger.d("ExoCorePlayerImpl", "In restartPlayerWithLastPlaybackAsset, Calling loadParams")
+                                    loadMediaParams(lastActivePlaybackParams)
+                                    Logger.d("ExoCorePlayerImpl", "In restartPlayerWithLastPlaybackAsset, Called loadParams")
+                                    // Returning here skips the "Cannot restart" log and the
+                                    // non-restart error callback below.
+                                    return
+                                }
+                            }
+                        }
+                    }
+                    Logger.d("ExoCorePlayerImpl", "Cannot restart with last playback asset")
+                }
+            }
+            // This is reached whenever the restart path did not return, including when ssaiTag is
+            // null or there are no last params.
+            notifyErrorCallback(false, playbackErrorInfo, elapsedTime, false)
+        } else if (config.getErrorConfig().ssaiRestrictionErrorConfigKeys.contains(errorKey)) {
+            PlayerPreferences(context).putBoolean("RESTRICT_SSAI", true)
+            notifyErrorCallback(false, playbackErrorInfo, elapsedTime, false)
+        } else if (playbackEventDelegate.isPlaying) {
+            // Errors in the middle of playback are not retried internally
+            try {
+                Logger.e("ExoCorePlayerImpl", "Failure in middle of playback: $playbackErrorInfo")
+            } catch (ex: ConcurrentModificationException) {
+                Logger.w("ExoCorePlayerImpl", "Received ConcurrentModificationException while printing playbackErrorInfo, $ex")
+            }
+            // The FHD/UHD and Dolby restrictions are independent, so one error key may set both.
+            // Both are persisted, and only this branch sets them.
+            if (config.getErrorConfig().fhdRestrictionErrorConfigKeys.contains(errorKey)) {
+                PlayerPreferences(context).putBoolean("RESTRICT_FHD_AND_UHD_RESOLUTION", true)
+            }
+            if (config.getErrorConfig().dolbyAudioRestrictionErrorConfigKeys.contains(errorKey)) {
+                PlayerPreferences(context).putBoolean("RESTRICT_DOLBY_AUDIO", true)
+            }
+            notifyErrorCallback(false, playbackErrorInfo, elapsedTime, false)
+        } else if (activeParams.isFallbackUrl) {
+            // if already trying fall-back url
+            // mark playback as errored out
+            try {
+                Logger.e("ExoCorePlayerImpl", "Fallback url failed: $playbackErrorInfo")
+            } catch (ex: ConcurrentModificationException) {
+                Logger.w("ExoCorePlayerImpl", "Received ConcurrentModificationException while printing playbackErrorInfo, $ex")
+            }
+
+            if (config.getPlayerConfig().drmFallbackErrorConfigKeys
+                    .contains(errorKey)
+            ) {
+                // A null Widevine info is treated like a non-L1 device, and no L3 fallback
+                // preference is written.
+                if (DrmUtils.getWidevineInfo()?.securityLevel.equals("L1", ignoreCase = true)) {
+                    Logger.i("ExoCorePlayerImpl", "Falling back to L3 drm Session Manager")
+                    PlayerPreferences(context).putBoolean("FALLBACK_TO_L3_PREFERENCE", true)
+                } else {
+                    Logger.i("ExoCorePlayerImpl", "The device has L3 security level, fallback not helpful")
+                }
+            }
+            notifyErrorCallback(false, playbackErrorInfo, elapsedTime, false)
+        } else {
+            try {
+                Logger.e("ExoCorePlayerImpl", "Primary url failed: $playbackErrorInfo")
+            } catch (ex: ConcurrentModificationException) {
+                Logger.w("ExoCorePlayerImpl", "Received ConcurrentModificationException while printing playbackErrorInfo, $ex")
+            }
+
+            // Switch to the fallback url if the error key is configured for it
+            // and a fallback url is available, otherwise call the error callback
+            val assetParams = mediaInfo.content.mediaAsset.assetParams
+            // Only streaming assets have fallback params. Offline assets always take the non-retry
+            // callback.
+            if (assetParams is StreamingAsset &&
+                config.getPlayerConfig().fallbackErrorConfigKeys.contains(errorKey)
+            ) {
+                try {
+                    Logger.i(
+                        "ExoCorePlayerImpl",
+                        "Error code $errorCode present in config keys for switch to fallback"
+                    )
+                } catch (ex: ConcurrentModificationException) {
+                    Logger.w("ExoCorePlayerImpl", "Received ConcurrentModificationException while printing playbackErrorInfo, $ex")
+                }
+                val fallbackParams = assetParams.fallbackStreamingParams
+                // A fallback URI without a host is treated as unavailable.
+                if (fallbackParams != null && fallbackParams.contentUri.host != null) {
+                    // The play/pause state is read before release so the fallback load resumes the
+                    // same way. It defaults to true when there is no player.
+                    val playWhenReady = exoPlayer?.m() ?: true
+                    Logger.i("ExoCorePlayerImpl", "Switching to fallback")
+                    notifyErrorCallback(true, playbackErrorInfo, elapsedTime, true)
+                    // Unlike the SSAI restart, the release happens after the callback and before
+                    // the optional delay.
+                    release(releaseToken = true)
+                    mayApplyDelayBeforePlayerReload()
+                    // The fallback params are marked as a fallback (true). Any later error
+                    // therefore goes to the isFallbackUrl branch instead of switching again.
+                    loadMediaParams(
+                        ActiveParams(
+                            fallbackParams,
+                            true,
+                            mediaInfo.content.mediaAsset.playbackSessionId,
+                            playWhenReady
+                        )
+                    )
+                    return
+                }
+                Logger.w("ExoCorePlayerImpl", "No fallback url available")
+                notifyErrorCallback(false, playbackErrorInfo, elapsedTime, false)
+                return
+            }
+            Logger.i("ExoCorePlayerImpl", "Not switching to fallback")
+            notifyErrorCallback(false, playbackErrorInfo, elapsedTime, false)
+        }
+    }
+
+    // Some device models need a pause before the player is loaded again
+    private fun mayApplyDelayBeforePlayerReload() {
+        // The match is exact on Build.MODEL.
+        if (config.getErrorConfig().delayFallbackUrlLoadingCpuList.contains(Build.MODEL)) {
+            // runBlocking blocks the calling thread for delayFallbackUrlLoadingMs before the
+            // reload continues.
+            runBlocking {
+                delay(config.getErrorConfig().delayFallbackUrlLoadingMs)
+            }
+        }
+    }
+    private lateinit var instanceTag: String
+    private var isReleased: Boolean = false
+    private lateinit var intentFilter: IntentFilter
+
+    override fun getSelectedTextTrack(): TextTrack {
+        return playbackEventDelegate.textTrack
+    }
+    private lateinit var sessionAnalytics: SessionAnalytics
+
+    override fun setWatchPageTag() {
+        this.currentTag = "WatchPage"
+    }
+
+    override fun getDurationMs(): Long {
+        return exoPlayer?.g0() ?: 0L
+    }
+
+    /*
+    Retrieves current manifest type (dash/hls)
+     */
+    override fun getStreamFormat(): StreamFormat {
+        // Before playback parameters are set, the format is reported as OTHER.
+        val format = if (::activeParams.isInitialized) {
+            // content type 0 is DASH, 2 is HLS
+            when (Util.D(activeParams.playbackParams.contentUri)) {
+                0 -> StreamFormat.DASH
+                2 -> StreamFormat.HLS
+                else -> {
+                    StreamFormat.OTHER
+                }
+            }
+        } else {
+            StreamFormat.OTHER
+        }
+        return format
+    }
+
+    /*
+    Retrieves total buffered duration in ms
+     */
+    override fun getTotalBufferedDurationMs(): Long {
+        if (exoPlayer == null) {
+            return -1L
+        }
+        val bufferedDuration = exoPlayer!!.h()
+        // A buffered value larger than the duration (for example a live or unknown duration) is
+        // reported as -1, the same as having no player.
+        val result = if (bufferedDuration <= exoPlayer!!.duration) bufferedDuration else -1L
+        return result
+    }
+
+    /** Returns the video renderer surface of the player */
+    override fun getView(): View {
+        return playerView
+    }
+
+    override fun onChildManifestUrlHost(childManifestUrlHost: String) {
+        this.childManifestUrlHost = childManifestUrlHost
+        // Each analytics listener also learns whether the player was already prepared when the
+        // host arrived.
+        for (listener in analyticsListeners) {
+            listener.onChildManifestUrlHost(childManifestUrlHost, isPrepared)
+        }
+    }
+
+    override fun markReleased() {
+        isReleased = true
+    }
+
+    /*
+    Converts [VideoTrackConstraints] to track selector parameters
+     */
+    fun buildTrackSelectorParameters(constraints: VideoTrackConstraints): com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters.Builder {
+        val builder = com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters.Builder(context)
+        val maxResolutionConstraint =
+            if (constraints is VideoTrackConstraintsByResolution) {
+                // The tighter of the configured ceiling and the caller's ceiling wins; with a
+                // config of 1080 and a constraint of 720, 720 is used.
+                min(
+                    config.videoConfig().maxResolutionPx,
+                    constraints.maxResolutionPx,
+                )
+            } else {
+                config.videoConfig().maxResolutionPx
+            }
+        val maxBitrateBpsConstraint =
+            if (constraints is VideoTrackConstraintsByBitrate) {
+                min(
+                    config.videoConfig().maxBitrateBitsPerSecond,
+                    constraints.maxBitrateBitsPerSecond,
+                )
+            } else {
+                config.videoConfig().maxBitrateBitsPerSecond
+            }
+
+        builder.run {
+            u = constraints.forceLowestBitrate
+
+            Logger.d(
+                "ExoCorePlayerImpl",
+                "maxResolutionConstraint $maxResolutionConstraint " +
+                    "maxBitrateBpsConstraint $maxBitrateBpsConstraint" +
+                    " forceLowestBitrate ${constraints.forceLowestBitrate} for" +
+                    " rackSelectorParameterBuilder",
+            )
+
+            // Width is left unbounded so only the resolution and bitrate ceilings below limit
+            // video selection.
+            a = Int.MAX_VALUE
+            b = maxResolutionConstraint
+            d = maxBitrateBpsConstraint
+
+            val preferredLanguage =
+                if (!TextUtils.isEmpty(mediaInfo.content.mediaAsset.playbackPreferences.audioTrackPreference.iso3Code)) {
+                    val iso3 = mediaInfo.content.mediaAsset.playbackPreferences.audioTrackPreference.iso3Code
+                    val langLowerCase = Util.K(iso3)
+                    // Any language code containing "-ind" collapses to "ind" before it becomes the
+                    // preferred audio language.
+                    if (langLowerCase.contains("-ind")) "ind" else langLowerCase
+                } else ""
+
+            m = b3.k_2.a_2.b(
+                arrayOf(
+                    preferredLanguage,
+                ),
+            )
+
+            n = mediaInfo.content.mediaAsset.playbackPreferences.audioTrackPreference.roleFlag
+            val sampleMimeType = mediaInfo.content.mediaAsset.playbackPreferences.audioTrackPreference.sampleMimeType
+            // A null mime type yields an empty list, so no audio codec preference is applied.
+            q = if (sampleMimeType == null) {
+                ImmutableList.copyOf(arrayOf<String>())
+            } else {
+                ImmutableList.copyOf(arrayOf(sampleMimeType))
+            }
+
+            // With no text track language, text preferences are reset to empty and the role flag
+            // to 0; otherwise the audio role flag is reused for text.
+            if (getTextTrackLanguage().isEmpty() || getTextTrackLanguage() == "") {
+                e("")
+                F = -3
+                s = 0
+            } else {
+                e(getTextTrackLanguage())
+                F = 0
+                s = mediaInfo.content.mediaAsset.playbackPreferences.audioTrackPreference.roleFlag
+            }
+        }
+
+        return builder
+    }
+
+    /*
+    Publishes non-fatal failure events to Mux
+     */
+    override fun reportNonFatalError(
+        errorMessage: String,
+        errorContext: String?,
+    ) {
+        // Nothing is sent unless Mux tracking is active, so both the custom event and the error
+        // are skipped together.
+        if (isMuxTrackingActive()) {
+            val muxEvent = ee.d_2()
+            val viewerData = ee.e_2()
+            addDeviceIds(viewerData)
+            muxEvent.d = viewerData
+            muxEvent.e(viewerData)
+
+            val customData = ee.c_2()
+            // The error context goes into custom field c1 only when present.
+            if (errorContext != null) {
+                customData.b("c1", errorContext)
+            }
+            muxEvent.h = customData
+            muxEvent.e(customData)
+            muxStats?.a(muxEvent)
+
+            // Code -1 marks these as externally reported non-fatal errors.
+            val muxError = MuxErrorException(-1, errorMessage, errorContext)
+            muxStats?.let { stats ->
+                val state = stats.e
+                state.h = muxError.message
+                state.i = muxError.a
+                state.j = muxError.b
+                ge.b_2.a("MuxStats", "external error (" + state.i.toString() + "): " + state.h)
+                state.d()
+                state.c(de.f_2(state.e(), 1))
+            }
+        }
+    }
+
+    fun notifyError(
+        shouldContinueRetry: Boolean,
+        info: BackPressCallback,
+        retryCount: Long,
+        switchedToFallback: Boolean,
+    ) {
+        if (shouldContinueRetry) {
+            if (switchedToFallback) {
+                Logger.w(
+                    "ExoCorePlayerImpl",
+                    "Continue to error callback, player is retrying and switching to fallback asset",
+                )
+            } else {
+                Logger.w(
+                    "ExoCorePlayerImpl",
+                    "Continue to error callback, player is retrying but continuing with previous playback asset",
+                )
+            }
+        } else {
+            Logger.w("ExoCorePlayerImpl", "Continue to error callback, player is not retrying")
+        }
+        // Listeners receive a copy carrying the retry count, narrowed from Long to Int, while the
+        // suppressed path keeps the original info.
+        val errorInfo = info.copy(retries = retryCount.toInt())
+        // Check if config required to suppress error association with stop/release.
+        if (config.playerConfig().suppressStopReleaseErrors && isReleasingOrStopping) {
+            Logger.e("ExoCorePlayerImpl", "Skip error callback, suppressed error: ${lastErrorInfo?.error}")
+            setReleasingOrStopping(true, info)
+        } else {
+            for (l in errorListeners) {
+                l.onError(shouldContinueRetry, errorInfo, switchedToFallback)
+            }
+        }
+    }
+
+    override fun getRetryCount(): Int {
+        return playbackEventDelegate.retryCount
+    }
+
+    fun formatLogPrefix(index: Int): String {
+        return "[$playerId / $exoInstanceCount / $index]"
+    }
+
+    override fun seekToLiveBookmark() {
+        if (config.playerConfig().enableLiveBookmark) {
+            // Seeking happens only while cacheReleased is set, which makes the bookmark seek run
+            // once per set of the flag.
+            if (cacheReleased) {
+                val durationMs = getDurationMs()
+                if (durationMs > 0) {
+                    Logger.d(
+                        "ExoCorePlayerImpl",
+                        "durationMs $durationMs" +
+                            " liveBookmarkMs ${mediaInfo.content.metadata.liveBookmarkMs}," +
+                            " will seek: ${mediaInfo.content.metadata.liveBookmarkMs in 0L until durationMs}",
+                    )
+                    // The bookmark must fall in [0, durationMs); for a 60000 ms duration, 60000 is
+                    // skipped but 59999 seeks.
+                    if (mediaInfo.content.metadata.liveBookmarkMs in 0L until durationMs) {
+                        seek(
+                            false,
+                            mediaInfo.content.metadata.liveBookmarkMs,
+                        )
+                    }
+                    // The flag is cleared only once a positive duration is known, so a call made
+                    // before the duration is available leaves the pending seek for a later call.
+                    cacheReleased = false
+                }
+            }
+        }
+    }
+
+    /*
+    Constructs [AbrConfig] from values received from config api
+     */
+    fun getAbrConfig(type: Int): AbrConfig? {
+        return when (type) {
+            // Live ABR settings are used only when at least one of them differs from its zero or
+            // empty default; otherwise null lets the default ABR apply.
+            2 ->
+                if (config.abrConfig().liveAbrAdaptiveMinBufferLengthUs != 0 ||
+                    config.abrConfig().liveAbrAdaptiveLowBufferLengthUs != 0 ||
+                    config.abrConfig().liveAbrAdaptiveHighBufferLengthUs != 0 ||
+                    config.abrConfig().liveAbrAdaptiveOptBufferLengthUs != 0 ||
+                    config.abrConfig().liveAbrAdaptiveFactors.isNotEmpty()
+                ) {
+                    AbrConfig(
+                        config.abrConfig().liveAbrAdaptiveMinBufferLengthUs,
+                        config.abrConfig().liveAbrAdaptiveLowBufferLengthUs,
+                        config.abrConfig().liveAbrAdaptiveHighBufferLengthUs,
+                        config.abrConfig().liveAbrAdaptiveOptBufferLengthUs,
+                        config.abrConfig().liveAbrAdaptiveFactors,
+                    )
+                } else {
+                    null
+                }
+
+            // The non-live branch follows the same all-defaults-means-null rule with the regular
+            // ABR values.
+            1 ->
+                if (config.abrConfig().abrAdaptiveMinBufferLengthUs != 0 ||
+                    config.abrConfig().abrAdaptiveLowBufferLengthUs != 0 ||
+                    config.abrConfig().abrAdaptiveHighBufferLengthUs != 0 ||
+                    config.abrConfig().abrAdaptiveOptBufferLengthUs != 0 ||
+                    config.abrConfig().abrAdaptiveFactors.isNotEmpty()
+                ) {
+                    AbrConfig(
+                        config.abrConfig().abrAdaptiveMinBufferLengthUs,
+                        config.abrConfig().abrAdaptiveLowBufferLengthUs,
+                        config.abrConfig().abrAdaptiveHighBufferLengthUs,
+                        config.abrConfig().abrAdaptiveOptBufferLengthUs,
+                        config.abrConfig().abrAdaptiveFactors,
+                    )
+                } else {
+                    null
+                }
+
+            else -> {
+                null
+            }
+        }
+    }
+
+    override fun isLoading(): Boolean {
+        return exoPlayer?.m() ?: false
+    }
+
+    override fun getAudioTracks(languageFilter: List<TrackLanguage>): List<AudioTrack> {
+        val trackLabels = mediaTracksDelegate?.let { tracksDelegate ->
+            Logger.d(
+                "MediaTracksDelegate",
+                "language filter received for Audio tracks : $languageFilter",
+            )
+            // track type 1 is audio
+            val closedTrackGroup = tracksDelegate.getTrackGroupArray(1)
+            val alm = tracksDelegate.playbackEventDelegate
+            val audioTracks =
+                closedTrackGroup?.let { trackGroups ->
+                    val selectedTrack = alm.selectedAudioTrack
+                    selectedTrack?.channelCount
+                    Logger.v("MediaTracksDelegate", selectedTrack.toString())
+                    val collected = ArrayList<AudioTrack>()
+                    // Formats with the same identifier tuple are listed once, keeping the first
+                    // seen; insertion order is preserved.
+                    val dedup = LinkedHashSet<MediaTracksDelegate.AudioTrackIdentifier>()
+                    for (trackIndex in 0 until trackGroups.a) {
+                        val tg = trackGroups.b[trackIndex]
+                        for (fmtIndex in 0 until tg.a) {
+                            val format = tg.b[fmtIndex]
+                            val formatId = format.c
+                            // Formats without a non-empty id are never listed.
+                            if (formatId != null && formatId.length > 0) {
+                                val fingerPrint =
+                                    MediaTracksDelegate.AudioTrackIdentifier(
+                                        format.T,
+                                        format.z,
+                                        formatId,
+                                        format.G ?: "",
+                                    )
+
+                                if (!dedup.contains(fingerPrint)) {
+                                    collected.add(
+                                        TrackFactory.toAudioTrack(
+                                            format,
+                                            alm.config.playerConfig(),
+                                            selectedTrack,
+                                        ),
+                                    )
+                                    dedup.add(fingerPrint)
+                                }
+                            }
+                        }
+                    }
+                    collected
+                }
+            // exoplayer tracks before Filtering
+            Logger.d(
+                "MediaTracksDelegate",
+                "All tracks fetched from exoplayer: $audioTracks",
+            )
+
+            val resultTracks: List<AudioTrack> =
+                if (languageFilter.isNotEmpty()) {
+                    val finalAudioTracks1 =
+                        audioTracks
+                            ?.filter { item ->
+                                languageFilter.any { it.iso3Code.equals(item.iso3, ignoreCase = true) }
+                            }
+
+                    Logger.d(
+                        "MediaTracksDelegate",
+                        "All tracks after filtering : $finalAudioTracks1",
+                    )
+                    val finalAudioTracks = finalAudioTracks1 ?: emptyList()
+                    MediaTracksDelegate.processAudioTracks(languageFilter, finalAudioTracks)
+                    Logger.d(
+                        "MediaTracksDelegate",
+                        "All tracks after processing : $finalAudioTracks",
+                    )
+                    val finalSortedAudioTracks =
+                        MediaTracksDelegate.sortAudioTracks(languageFilter, finalAudioTracks)
+                    Logger.d(
+                        "MediaTracksDelegate",
+                        "All tracks after Sorting : $finalSortedAudioTracks",
+                    )
+                    finalSortedAudioTracks
+                } else {
+                    // Returning default tracks for empty filter
+                    Logger.w(
+                        "MediaTracksDelegate",
+                        "Client passed in empty filter for audio tracks : \$",
+                    )
+                    // Without a filter, tracks sort by priority, then name, then group id to break
+                    // ties.
+                    audioTracks?.sortedWith(
+                        // If priorities are the same then use next
+                        compareBy<AudioTrack>(
+                            AudioTrack::priority,
+                            AudioTrack::name,
+                            AudioTrack::groupId,
+                        ),
+                    )
+                        ?: emptyList()
+                }
+
+            // When no real track survives, one placeholder track per filter language is returned
+            // so the caller still has something to show.
+            if (resultTracks.isEmpty()) {
+                val filteredTracks = ArrayList<AudioTrack>()
+                val selectedTrack = alm.selectedAudioTrack
+                if (languageFilter.size > 1) {
+                    Logger.w(
+                        "MediaTracksDelegate",
+                        "There should only be one Dummy Track not more! Raise a bug!!!",
+                    )
+                }
+                var firstItemSelected = 0
+                for (languageInformationObject in languageFilter) {
+                    filteredTracks.add(
+                        AudioTrack(
+                            languageInformationObject.name ?: "",
+                            0,
+                            languageInformationObject.iso3Code ?: "",
+                            "",
+                            "",
+                            AudioQuality.STEREO,
+                            if (selectedTrack != null) {
+                                // If a track is selected, the placeholder with the matching ISO3
+                                // code is marked; otherwise only the first placeholder is.
+                                selectedTrack.iso3 == languageInformationObject.iso3Code
+                            } else {
+                                firstItemSelected++ == 0
+                            },
+                            languageInformationObject.description ?: "",
+                            0,
+                            "",
+                            "",
+                        ),
+                    )
+                }
+                // Guarantees exactly one selection when no placeholder matched the selected
+                // track's language.
+                if (filteredTracks.firstOrNull { it.isSelected } == null && filteredTracks.isNotEmpty()) {
+                    filteredTracks[0] = filteredTracks[0].copy(isSelected = true)
+                }
+                Logger.d(
+                    "MediaTracksDelegate",
+                    "Returning Dummy audio tracks : $filteredTracks",
+                )
+                filteredTracks
+            } else {
+                Logger.d(
+                    "MediaTracksDelegate",
+                    "Returning resultant audio tracks : $resultTracks",
+                )
+                resultTracks
+            }
+        } ?: emptyList()
+        return trackLabels
+    }
+
+    /** Returns the offline cache or the master manifest cache for the current content */
+    fun getContentCache(): Cache? {
+        // Returns null when there is no current media info.
+        val exoCache: Cache? = currentMediaInfo()?.run {
+            // Offline content always reads from the main cache, bypassing the master manifest
+            // cache.
+            if (OfflineAssetChecker.isOfflineAsset(this)) {
+                this@ExoCorePlayerImpl.cache
+            } else {
+                val shouldUseMasterManifestCache = TrackFactory.shouldUseMasterManifestCache(
+                    currentActiveParams()?.playbackParams,
+                    config.playerConfig(),
+                    isLiveContent(),
+                    OfflineAssetChecker.isOfflineAsset(this),
+                )
+
+                if (shouldUseMasterManifestCache) {
+                    // The master manifest cache is created lazily once and reused for later calls.
+                    if (masterManifestCache == null) {
+                        Logger.d("ExoCorePlayerImpl", "Creating new MasterManifestCache")
+                        val mmc = BingeHolder(9)
+                        val cacheDir = File(context.externalCacheDir, ".taxmanmastermanifest")
+                        // The content URI is kept empty during initialize and set only afterwards.
+                        mmc.contentUri = ""
+                        mmc.cache = SimpleCache(cacheDir, e3.l_2(), null, true)
+                        masterManifestCache = mmc
+                        val contentUri = activeParams.playbackParams.contentUri.toString()
+                        Logger.d("MasterManifestCache", "MasterManifestCache initialize")
+                        mmc.initialize()
+                        mmc.contentUri = contentUri
+                    }
+                    // Returns null when the master manifest cache is not in use for this content.
+                    masterManifestCache?.cache as SimpleCache?
+                } else {
+                    null
+                }
+            }
+        }
+        return exoCache
+    }
+    var playbackTag: String? = null
+    val mainHandler: Handler
+    val listeners: CopyOnWriteArraySet<PlayerAnalyticsListener>
+
+    /**
+     * Attempts to apply the audio track preference to the exo player.
+     */
+    override fun applyAudioTrackPreference(track: AudioTrack) {
+        val trackSelector = mediaTracksDelegate?.trackSelector
+        if (trackSelector != null) {
+            val selectionParametersBuilder =
+                MediaTrackSelector.SelectionParamsBuilder(trackSelector.parametersReference.get())
+            val language = MediaUtil.normalizeLanguageCode(track.iso3)
+            // Codes ending in "-ind" are requested as plain "ind"
+            selectionParametersBuilder.preferredAudioLanguages = BaseSelectionParams.Builder.normalizeLanguageCodes(
+                arrayOf(if (language.endsWith("-ind")) "ind" else language)
+            )
+            selectionParametersBuilder.preferredAudioRoleFlags = track.roleFlag
+            if (track.channelCount > 0) {
+                selectionParametersBuilder.maxAudioChannelCount = track.channelCount
+            }
+            if (track.sampleMimeType.isNotEmpty()) {
+                val mimeType = track.sampleMimeType
+                selectionParametersBuilder.preferredAudioMimeTypes =
+                    if (mimeType == null) ImmutableList.copyOf(arrayOf<String>())
+                    else ImmutableList.copyOf(arrayOf(mimeType))
+            }
+            trackSelector.applyParameters(MediaTrackSelector.SelectionParams(selectionParametersBuilder))
+        }
+    }
+
+    fun getManifestCacheDataSinkFactory(): MasterManifestCacheDataSink.Factory? {
+        val factory: MasterManifestCacheDataSink.Factory? = null
+
+        getMediaCache()?.let { cache ->
+            currentMediaInfo()?.let { mediaInfo ->
+                if (ManifestCachingPolicy.isEnabled(
+                        activeParams.params,
+                        config.playerConfig(),
+                        isUsingOfflineAsset(),
+                        OfflineAssetChecker.isOfflineAsset(mediaInfo)
+                    )
+                ) {
+                    PlayerLog.debug(TAG, "Returning MasterManifestCacheDataSink factory, uri: ${activeParams.params.contentUri}")
+                    return MasterManifestCacheDataSink.Factory(cache, activeParams.params.contentUri)
+                } else {
+                    PlayerLog.debug(TAG, "Returning NULL MasterManifestCacheDataSink factory, uri: ${activeParams.params.contentUri}")
+                }
+            }
+        }
+
+        return factory
+    }
+
+    fun getCookieManager(): CookieManager? {
+        return if (ManifestCachingPolicy.isEnabled(
+                params = activeParamsOrNull()?.params,
+                config = config.playerConfig(),
+                usingOfflineAsset = isUsingOfflineAsset(),
+                offlineAsset = OfflineAssetChecker.isOfflineAsset(mediaInfo)
+            )
+        ) {
+            if (cookieManager == null) {
+                PlayerLog.debug(TAG, "Creating new CookieManager")
+                cookieManager = httpHelper.createCookieManager(
+                    contentType = mediaInfo.content.metadata.contentType,
+                    isLive = mediaInfo.content.metadata.live,
+                    isPartOfOfflineAsset = OfflineAssetChecker.isOfflineAsset(mediaInfo)
+                )
+            } else {
+                PlayerLog.debug(TAG, "Not creating new CookieManager")
+            }
+            cookieManager
+        } else {
+            PlayerLog.debug(TAG, "Returning null for CookieManager")
+            null
+        }
+    }
+
+    override fun skipAdsBefore(adTimeToSkip: Long) {
+        val loader = adsLoader
+        if (loader != null) {
+            val seekToTime = MediaUtil.msToUs(adTimeToSkip)
+
+            PlayerLog.debug("PlayerAdsLoaderImpl", "Skip Ads before Player Pos : $seekToTime")
+            // Skips every ad group before the position that still has unplayed ads
+            val adGroupCount = loader.adPlaybackState.adGroupCount
+            for (index in 0 until adGroupCount) {
+                val timeUs = loader.adPlaybackState.getAdGroup(index).timeUs
+                PlayerLog.debug("PlayerAdsLoaderImpl", "AD Group Index : $index Time : $timeUs")
+                if (timeUs < seekToTime && loader.adPlaybackState.getAdGroup(index).hasUnplayedAds()) {
+                    PlayerLog.debug("PlayerAdsLoaderImpl", "Skipped Ad-Break :  $index Time : $timeUs")
+                    loader.adPlaybackState = loader.adPlaybackState.withSkippedAdGroup(index)
+                }
+                loader.updateAdPlaybackState()
+            }
+        }
+    }
+
+    override fun getLiveLatency(): Long {
+        var latency = 0L
+
+        exoPlayer?.let { player ->
+            val timeline = player.currentTimeline
+            if ((timeline.isEmpty().not())) {
+                val window = timeline.getWindow(player.a0(), Timeline.Window())
+                latency = System.currentTimeMillis() - window.A - player.currentPosition
+            }
+        }
+
+        return latency
+    }
+
+    fun getTextTrackLanguage(): String {
+        return if (mediaInfo.content.mediaAsset.playbackPreferences.textTrackPreference.iso3Code.isNotEmpty()) {
+            val language = MediaUtil.normalizeLanguageCode(
+                mediaInfo.content.mediaAsset.playbackPreferences.textTrackPreference.iso3Code
+            )
+            if (language.endsWith("-ind")) "ind" else language
+        } else {
+            ""
+        }
+    }
+
+    override fun setRoiInfo(roiInfo: RoiInfo) {
+        roiPlayerView?.setRoiInfo(roiInfo) ?: PlayerLog.warn(TAG, "PlayerView is not initialized, Cannot set RoiInfo")
+    }
+
+    fun createBufferingLoader(
+        videoType: Int,
+        isLive: Boolean
+    ): OptimisedImplementation {
+        adaptiveTrackSelector = when (videoType) {
+            // These types get the loader with a minimum playback buffer and memory check
+            1, 2, 3, 4 -> {
+                BufferingLoaderImpl(
+                    applicationContext = context,
+                    playerConfig = config,
+                    listeners = listeners,
+                    isLive = isLive,
+                    cache = bufferCacheHelper?.cache,
+                    bufferToDiskSegmentSize = config.bufferConfig().bufferToDiskSegmentSize,
+                    bufferToDiskPoolSize = config.bufferConfig().bufferToDiskPoolSize,
+                    reservedBufferCount = config.bufferConfig().reservedBufferCount,
+                    minPlaybackBufferTimeMs = 1000L * config.bufferConfig().getMinPlaybackBufferTimeMs(
+                        context,
+                        isUsingOfflineAsset()
+                    ),
+                    memoryCheckBeforeBuffering = config.bufferConfig().memoryCheckBeforeBuffering,
+                    freeMemoryBytesBeforeBuffering = config.bufferConfig().freeMemoryBytesBeforeBuffering,
+                    bufferCacheHelper?.cacheJobListHelper,
+                    bufferCacheHelper?.jobScope,
+                    isUsingOfflineAsset()
+                )
+            }
+            else -> {
+                OptimisedImplementation(
+                    applicationContext = context,
+                    playerConfig = config,
+                    listeners = listeners,
+                    isLive = isLive,
+                    cache = bufferCacheHelper?.cache,
+                    bufferToDiskSegmentSize = config.bufferConfig().bufferToDiskSegmentSize,
+                    bufferToDiskPoolSize = config.bufferConfig().bufferToDiskPoolSize,
+                    reservedBufferCount = config.bufferConfig().reservedBufferCount,
+                    bufferCacheHelper?.cacheJobListHelper,
+                    bufferCacheHelper?.jobScope,
+                    isUsingOfflineAsset()
+                )
+            }
+        }
+
+        addStatsListener(adaptiveTrackSelector!!)
+        return adaptiveTrackSelector!!
+    }
+
+    override fun onMediaInfoChanged(updatedMediaInfo: MediaInfo) {
+        mediaInfo = updatedMediaInfo
+        val playbackParams = updatedMediaInfo.content.mediaAsset.assetParams.run {
+            when (this) {
+                is StreamingAsset -> primaryStreamingParams
+                is OfflineAsset -> offlineParams
+            }
+        }
+
+        if (config.playerConfig().enableNoAudioUpdateDuringAds) {
+            val preference = updatedMediaInfo.content.mediaAsset.playbackPreferences.audioTrackPreference
+
+            playbackEventDelegate.preferredAudioTrack = AudioTrack(
+                "",
+                2,
+                preference.iso3Code,
+                "",
+                Locale.forLanguageTag(preference.iso3Code).toLanguageTag(),
+                AudioQuality.STEREO,
+                true,
+                "",
+                preference.roleFlag,
+                "",
+                ""
+            )
+
+            val textTrackPreference = updatedMediaInfo.content.mediaAsset.playbackPreferences.textTrackPreference
+            val locale = Locale.forLanguageTag(textTrackPreference.iso3Code)
+            playbackEventDelegate.preferredTextTrack =
+                if (textTrackPreference.iso3Code.isNotEmpty()) {
+                    TextTrack(
+                        locale.displayName,
+                        textTrackPreference.iso3Code,
+                        locale.getDisplayLanguage(locale),
+                        true,
+                        locale.toLanguageTag(),
+                        roleFlag = textTrackPreference.roleFlag,
+                        shortName = locale.getDisplayName(Locale.US) ?: ""
+                    )
+                } else {
+                    TextTrack(
+                        "Off",
+                        "",
+                        "Off",
+                        true,
+                        "",
+                        roleFlag = 0,
+                        shortName = "Off"
+                    )
+                }
+        }
+        updateActiveParams(
+            ActivePlaybackParams(
+                playbackParams,
+                false,
+                updatedMediaInfo.content.mediaAsset.playbackSessionId,
+                updatedMediaInfo.content.mediaAsset.playbackPreferences.playWhenReady,
+            )
+        )
+    }
+
+    val pbaConfig2: Config get() = with(mediaInfo) {
+        val configString = if (content.metadata.live) {
+            config.abrConfig().livePbaConfig
+        } else {
+            config.abrConfig().pbaConfig
+        }
+        try {
+            Gson().fromJson(configString, Config::class.java)
+        } catch (e: Exception) {
+            if (content.metadata.live) DefaultConfig.liveConfig.value else DefaultConfig.vodConfig.value
+        }
+    }
+
+    override fun setEventListener(playerListener: HSPlayer.PlayerEventRelay?) {
+        bufferListener.eventRelay = playerListener
+        analyticsDelegate.push = playerListener
+    }
+
+    // Holds the subscriptions for updating the player.
+    val compositeDisposable: De.a_2
+    var muxEnabled: Boolean = false
+
+    val isMuxTrackingActive
+        get() = config.playerSettings.enableMuxTracking && muxEnabled
+
+    /**
+     * Picks the initial bandwidth estimate for playback and stores it in initialBandwidth, so
+     * later reads of that field see the value chosen here. Historical records are consulted only
+     * when the ABR config enables them and recording is not disabled.
+     */
+    fun computeStartingBitrate(): Long {
+        val networkType = NetworkUtils.currentNetworkType(context)
+        PlayerLogger.debug(
+            "ExoCorePlayerImpl",
+            "bandwidthRecorderEnabled: ${config.abrConfig.enableHistoricalBandwidth}, " +
+                "isDownloadedContent: ${mediaInfo.content.metadata.downloaded}",
+        )
+        val startingBitrate = if (config.abrConfig.enableHistoricalBandwidth &&
+            !bandwidthListener.recordingDisabled
+        ) {
+            // Each network type falls back to at most one slower type. For example, on "4G" a
+            // fresh "4G" record is used if present, otherwise a fresh "3G" record. Unrecognised
+            // types look only at "UNKNOWN".
+            val currentNetworkLadder = when (networkType) {
+                "WIFI" -> listOf("WIFI")
+                "ETHERNET" -> listOf("ETHERNET")
+                "2G" -> listOf("2G")
+                "3G" -> listOf("3G", "2G")
+                "4G" -> listOf("4G", "3G")
+                "5G" -> listOf("5G", "4G")
+                else -> listOf("UNKNOWN")
+            }
+            PlayerLogger.debug(
+                "BandwidthRecorder",
+                "current network: $networkType, " +
+                    "currentNetworkLadder: $currentNetworkLadder",
+            )
+
+            // First ladder entry with a valid, non-expired record wins
+            var historicalBandwidth: Long? = null
+            for (record in currentNetworkLadder) {
+                val bw = bandwidthListener.readRecord(record)
+                val bwRecordTime = bandwidthListener.readRecordTime(record)
+                // Wall-clock time is used because record times are compared against
+                // System.currentTimeMillis. A device clock change can shift this age in either
+                // direction.
+                val elapsedDuration = System.currentTimeMillis() - bwRecordTime
+                PlayerLogger.debug(
+                    "BandwidthRecorder",
+                    "bandwidth: $bw" +
+                        ",recordTime: $bwRecordTime, " +
+                        "elapsedDuration: $elapsedDuration, isDurationValid : " +
+                        "${elapsedDuration <= bandwidthListener.getRecordValidityMs(record)}",
+                )
+                // A record counts only if it has a time, a positive bandwidth and an age within
+                // that network's validity window. A time of -1 marks a missing record, and a zero
+                // or negative bandwidth is ignored even when fresh.
+                if (bwRecordTime != -1L &&
+                    bw > 0 &&
+                    elapsedDuration <= bandwidthListener.getRecordValidityMs(record)
+                ) {
+                    PlayerLogger.debug(
+                        "BandwidthRecorder",
+                        "returning bandwidth:" +
+                            "$bw for network:" +
+                            "$record",
+                    )
+                    historicalBandwidth = bw
+                    break
+                }
+            }
+            // When no ladder entry is valid, this falls back to the recorder's bandwidth for the
+            // actual network type, not for the ladder entries.
+            historicalBandwidth ?: bandwidthListener.getBandwidth(networkType)
+        } else {
+            bandwidthListener.getBandwidth(networkType)
+        }
+        initialBandwidth = startingBitrate
+        PlayerLogger.debug("ExoCorePlayerImpl", "startingBitrate: $initialBandwidth, networkType: $networkType")
+        return initialBandwidth
+    }
+
+    /**
+     * A seek to the live edge happens only for live content. For anything else this logs an error
+     * and leaves the position unchanged.
+     */
+    override fun checkLiveOffset() {
+        PlayerLogger.debug("ExoCorePlayerImpl", "current live offset in Millisec: ${exoPlayer?.h0()}")
+        if (!isLiveContent()) {
+            PlayerLogger.error(
+                "ExoCorePlayerImpl",
+                "Media Item with content id : ${mediaInfo.content.metadata.contentId} is not a live content",
+            )
+            return
+        }
+        seekToLiveEdge()
+    }
+
+    /**
+     * The set time is taken from uptimeMillis, so it measures time since boot and ignores
+     * wall-clock changes. activeParams must be assigned before the ad states are populated,
+     * because they read from it.
+     */
+    fun applyPlaybackParams(params: ActiveParams) {
+        activeParamsSetTime = SystemClock.uptimeMillis()
+        // Set the current active params
+        activeParams = params
+
+        val url = params.playbackParams.contentUri
+        val ssai = SsaiHelper.isSsaiEnabled(activeParams.playbackParams)
+        adTagState.populate(
+            manifestUrl = url,
+            isSsai = ssai,
+        )
+        val masterUrl = activeParams.playbackParams.contentUri
+        val masterSsai = SsaiHelper.isSsaiEnabled(activeParams.playbackParams)
+        val ssaiHeader = config.playerSettings.ssaiDetectionHeaderKeyValuePair
+        adBreakState.populate(
+            masterManifestUrl = masterUrl,
+            ssai = masterSsai,
+            ssaiDetectionHeaderKeyValuePair = ssaiHeader,
+            playerParameterChangedListener = analyticsListeners,
+        )
+
+        // We are initialising the cache if we have the content_url updated
+        masterManifestCache?.apply {
+            PlayerLogger.debug("ExoCorePlayerImpl", "Saved $cachedManifestUrl New ${activeParams.playbackParams.contentUri}")
+            val isSameUrl = this.cachedManifestUrl == activeParams.playbackParams.contentUri.toString()
+            if (!isSameUrl) {
+                resetCache(activeParams.playbackParams.contentUri.toString())
+            }
+        }
+    }
+
+    override fun isAv1Stream(): Boolean {
+        val currentActiveParams = getActiveParams()
+        // Returns false when params were never set or are disabled, and for non-streaming assets
+        // such as offline ones. The tag match is exact and case-sensitive.
+        if (currentActiveParams == null || currentActiveParams.isDisabled) {
+            return false
+        }
+        val currentMediaInfo = currentMediaInfo()
+        if (currentMediaInfo == null ||
+            currentMediaInfo.content.mediaAsset.assetParams !is StreamingAsset
+        ) {
+            return false
+        }
+        return (currentMediaInfo.content.mediaAsset.assetParams as StreamingAsset)
+            .primaryStreamingParams
+            .playbackTags
+            ?.contains("video_codec:av1") == true
+    }
+
+    fun initializePlayer() {
+        // This throws if exoPlayer has not been created yet, so the player must exist before
+        // initialisation.
+        val exoPlayer = this.exoPlayer!!
+        val live = mediaInfo.content.metadata.live
+        analyticsDelegate2.initPlayer(exoPlayer, live)
+        metricsCollector.init(this, getStreamFormat())
+        stuckDetector?.run {
+            enable(this@ExoCorePlayerImpl, isLiveContent())
+        }
+        // Downloaded content disables bandwidth recording, which also makes computeStartingBitrate
+        // skip the historical records.
+        bandwidthListener.recordingDisabled = mediaInfo.content.metadata.downloaded
+        // SCTE handling depends on format. HLS only attaches the buffer listener. DASH sets up the
+        // pre-roll flow only when shouldUseScte also holds, which additionally needs live content
+        // and the DASH SCTE setting.
+        if (scteEnabled) {
+            when (getStreamFormat()) {
+                StreamFormat.HLS -> {
+                    this.exoPlayer!!.Y(bufferListener)
+                }
+                StreamFormat.DASH -> if (shouldUseScte()) {
+                    // initialise scte and add listener
+                    analyticsDelegate.initPlayer(this.exoPlayer, mediaInfo)
+                    val scheduler = Re.a_2.b
+                    C7.d_2.w(scheduler, "scheduler is null")
+                    // The pre-roll request runs on the given scheduler. Media source setup happens
+                    // whether it succeeds or fails, so playback is never blocked by a pre-roll
+                    // error.
+                    val preRollObservable =
+                        ObservableSubscribeOn(analyticsDelegate.getPreRollAdTag(), scheduler).g(Ce.a_2.a())
+                    val observer = LambdaObserver<List<*>>(
+                        { data: List<*> ->
+                            PlayerLogger.debug("ExoCorePlayerImpl", "on Pre Roll success : ${data.size}")
+                            setupMediaSource(
+                                data,
+                                this.mediaSourceFactory,
+                            )
+                        },
+                        { error: Throwable? ->
+                            PlayerLogger.error("ExoCorePlayerImpl", "On pre roll Error : $error")
+                            // Continue playback with no pre roll data
+                            setupMediaSource(
+                                emptyList<Any>(),
+                                this.mediaSourceFactory,
+                            )
+                        },
+                    )
+                    preRollObservable.e(observer)
+                    // The observer is added to compositeDisposable so the pending pre-roll request
+                    // can be disposed along with the player's other subscriptions.
+                    compositeDisposable.a(observer)
+                    this.exoPlayer!!.Y(analyticsDelegate)
+                }
+                else -> PlayerLogger.debug("ExoCorePlayerImpl", "We don't support Other Streams for SCTE")
+            }
+        }
+    }
+
+    override fun selectTextTrack(track: TextTrack) {
+        mediaTracksDelegate?.also { mediaTracks ->
+            val trackSelector = mediaTracks.trackSelector
+            val parametersBuilder = com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters.Builder(trackSelector.e.get())
+            // An empty iso3 turns subtitles off by clearing the preferred language and role flags.
+            if (track.iso3 == "") {
+                parametersBuilder.F = -3
+                parametersBuilder.e("")
+                parametersBuilder.s = 0
+            } else {
+                parametersBuilder.F = 0
+                val language = track.iso3
+                val normalizedLanguage: String = Util.K(language)
+                // Any normalised language containing "-ind" is collapsed to "ind", so that variant
+                // is requested under the base code.
+                parametersBuilder.e(if (normalizedLanguage.contains("-ind")) "ind" else normalizedLanguage)
+                parametersBuilder.s = track.roleFlag
+            }
+            trackSelector.l(com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters(parametersBuilder))
+        }
+    }
+
+    fun shouldUseScte(): Boolean =
+        scteEnabled && config.playerSettings.enableDashSCTE &&
+            getStreamFormat() == StreamFormat.DASH &&
+            mediaInfo.content.metadata.live
+
+    override fun stopPlayback(
+        stopContent: Boolean,
+    ) {
+        // The releasing/stopping flag is set before the player is stopped, so callbacks fired
+        // during stop see that state.
+        setReleasingOrStopping(true, null)
+        unregisterBatteryReceiver()
+        exoPlayer?.let {
+            PlayerLogger.info("ExoCorePlayerImpl", "${formatLogTag(it.hashCode())} Exo stop")
+            it.stop()
+            // Only when stopContent is true is the extra v() call made after stop.
+            if (stopContent) it.v()
+            playbackEventDelegate.onStatePropagatorStop()
+        }
+        // cacheReleased is reset even when there is no player to stop.
+        cacheReleased = false
+    }
+
+    fun isLiveContent(): Boolean {
+        return mediaInfo.content.metadata.live
+    }
+
+    /**
+     * returns active parameters
+     */
+    override fun getActiveParams(): ActiveParams? =
+        if (this::activeParams.isInitialized) activeParams else null
+
+    override fun addMetricsListener(listener: HSPlayer.MetricsListener) {
+        metricsCollector.listeners.add(listener)
+    }
+
+    val cacheDataSourceFactoryHolder: CacheDataSourceFactoryHolder
+
+    @SuppressLint("InflateParams")
+    override fun loadMediaParams(params: PlaybackParamsHolder) {
+        Logger.debug("ExoCorePlayerImpl", "loadParams $params")
+        setReleasingOrStopping(false, null)
+
+        val watchAttemptTs = mediaInfo.content.metadata.watchAttemptTs
+        Logger.debug("PlaybackEventDelegate", "onPlayerLoadAttempt")
+        val playbackMonitors = playbackEventDelegate.listeners
+        for (monitor in playbackMonitors) {
+            monitor.onPlayerLoadAttempt(watchAttemptTs)
+        }
+        this.applyPlaybackParams(params)
+
+        if (!this::playerView.isInitialized) {
+            val view = LayoutInflater.from(context).inflate(R.layout.player_view_user, null)
+            playerView = view as PlayerView
+            Logger.info("ExoCorePlayerImpl", "Setting EnableComposeSurfaceSyncWorkaround = ${config.exo().enableExoComposeSurfaceSyncWorkaround}")
+            playerView.setEnableComposeSurfaceSyncWorkaround(config.exo().enableExoComposeSurfaceSyncWorkaround)
+            if (config.exo().fillPlayer) {
+                // resize mode 2: keep the height fixed
+                playerView.resizeMode = 2
+            }
+            if (playerView.videoSurfaceView is SurfaceView && config.platform().useSecureView) {
+                (playerView.videoSurfaceView as SurfaceView).setSecure(true)
+            }
+            roiPlayerView = view.findViewById(R.id.roi_player_view)
+        }
+
+        val enableScte = config.exo().getEnableSCTEDetectionValue(mediaInfo.content.metadata.contentType, mediaInfo.content.metadata.live)
+        Logger.info("ExoCorePlayerImpl", "Scte Enabled : $enableScte")
+        scteEnabled = enableScte
+
+        // Buffer-to-disk is chosen per live or on-demand flag and is always off for device models
+        // on the blacklist, whatever the flag says.
+        val bufferToDiskEnabled = (if (mediaInfo.content.metadata.live) {
+            config.bufferToDisk().liveEnableBufferToDisk
+        } else config.bufferToDisk().enableBufferToDisk) &&
+                !config.bufferToDisk().bufferToDiskDeviceBlacklist.contains(Build.MODEL)
+        val bufferToDiskLoader = if (bufferToDiskEnabled) {
+
+            if (bufferCacheHelper == null) {
+                bufferCacheHelper = CacheHelper(context)
+            }
+
+            val cacheHelper = bufferCacheHelper
+            if (cacheHelper != null) {
+                val helperContext = cacheHelper.context
+                // A failure reading free space is logged and treated as zero bytes, which then
+                // fails the free-space check below and leaves buffer-to-disk off.
+                val freeSpace = try {
+                    helperContext.filesDir.freeSpace
+                } catch (e: Exception) {
+                    Logger.warn("CacheHelper", "read free space error")
+                    LogTree.root.tag("CacheHelper")
+                    LogTree.root.error(e)
+                    0L
+                }
+                // runs the cache task on a background scheduler
+                val cacheTask = CallableSingle(CacheWriteTask(cacheHelper))
+                val scheduler = SchedulerProvider.background
+                ErrorMapper.requireNonNull(scheduler, "scheduler is null")
+                val subscribeOn = SingleSubscribeOn(cacheTask, scheduler)
+                val observer = ConsumerSingleObserver<Any?>()
+                // A NullPointerException is rethrown as is; any other non-fatal throwable is
+                // wrapped in a NullPointerException with the original as cause, so callers only
+                // see one exception type from subscribing.
+                try {
+                    subscribeOn.l0(observer)
+                } catch (e: NullPointerException) {
+                    throw e
+                } catch (e: Throwable) {
+                    FatalErrors.throwIfFatal(e)
+                    val npe = NullPointerException("subscribeActual failed")
+                    npe.initCause(e)
+                    throw npe
+                }
+                // The observer is kept with the helper so the background cache task can be
+                // disposed with it.
+                cacheHelper.disposables.add(observer)
+                Logger.debug("CacheHelper", "free space: $freeSpace")
+                // at least 100 MB of free space is required
+                if (freeSpace >= 104857600L) {
+                    val bufferDir = File(helperContext.filesDir, "player_buffer")
+                    // Each load gets its own random subdirectory under player_buffer, so two loads
+                    // never share a cache directory.
+                    cacheHelper.cacheDir = File(bufferDir, UUID.randomUUID().toString())
+                    cacheHelper.databaseProvider = CacheDataSourceFactory(helperContext)
+                    cacheHelper.cache = com.google.android.exoplayer2.upstream.cache.c_2(
+                        cacheHelper.cacheDir!!,
+                        EvictionPolicy(),
+                        cacheHelper.databaseProvider!!,
+                        false
+                    )
+                    cacheHelper.scope = kotlinx.coroutines.CoroutineScopeKt.a(SharedDispatchers.background)
+                    Logger.debug("CacheHelper", "init cache dir: ${cacheHelper.cacheDir?.absolutePath}")
+                    Logger.debug("ExoCorePlayerImpl", "enabled buffer to disk")
+                    true
+                } else false
+            } else false
+        } else false
+
+        val audioSink: PlayerRenderersFactory = if (config.exo().useCustomAudioSink) {
+            CustomAudioSink(
+                context,
+                config.exo(),
+                config.deviceInfo().isTvLadder,
+                config.exo().useHsDefaultAudioSinkAsDefault
+            ).apply {
+                enableDecoderFallback = config.exo().enableDecoderFallback
+            }
+        } else
+            DefaultAudioSink(
+                context,
+                config.deviceInfo().isTvLadder,
+                config.exo().useHsDefaultAudioSinkAsDefault
+            ).apply {
+                enableDecoderFallback = config.exo().enableDecoderFallback
+            }
+
+        if (config.playback().enableAv1Support) {
+            if (DecoderInfo.loadedExtension == "com.google.android.exoplayer2.ext.hsdav1d") {
+                Logger.info("ExoCorePlayerImpl", "Setting ExtensionRendererMode EXTENSION_RENDERER_MODE_PREFER")
+                // 2: prefer extension renderers
+                audioSink.extensionRendererMode = 2
+                // A missing runtime gives -1 processors, but maxOf(1, ...) still forces at least
+                // one thread, so the check below always passes. Example: 8 processors at 50
+                // percent gives 4 threads; 1 processor at 50 percent gives 0, raised to 1.
+                val processorCount = Runtime.getRuntime()?.availableProcessors() ?: -1
+                val hsDav1dThreadCount =
+                    maxOf(1, processorCount * config.exo().hsdav1dThreadCountPerc / 100)
+                if (hsDav1dThreadCount >= 0) {
+                    audioSink.dav1dThreadCount = hsDav1dThreadCount
+                }
+                Logger.info("ExoCorePlayerImpl", "hsdav1dThreadCountPerc "+config.exo().hsdav1dThreadCountPerc+" processorCount "+processorCount+" hsDav1dThreadCount "+hsDav1dThreadCount)
+                Logger.info("ExoCorePlayerImpl", "hsDav1dFrameDelay is " + config.exo().hsDav1dFrameDelay)
+                // Only a positive frame delay is applied; zero or negative keeps the sink's own
+                // value.
+                if (config.exo().hsDav1dFrameDelay > 0) {
+                    val hsDav1dFrameDelay = config.exo().hsDav1dFrameDelay
+                    if (hsDav1dFrameDelay >= 0) {
+                        audioSink.dav1dFrameDelay = hsDav1dFrameDelay
+                    }
+                }
+                Logger.info("ExoCorePlayerImpl", "hsDav1dIsCopyInputBuffer is " + config.exo().hsDav1dIsCopyInputBuffer)
+                audioSink.dav1dCopyInputBuffer = config.exo().hsDav1dIsCopyInputBuffer
+            } else {
+                Logger.info("ExoCorePlayerImpl", "Not changing ExtensionRendererMode as we are not expecting Hotstar dav1d decoder")
+            }
+        }
+
+        if (!config.platform().enableAudioOffloadedPlayback) {
+            audioSink.enableAudioOffload = false
+        }
+        if (!config.platform().enableAudioTrackPlaybackParams) {
+            audioSink.enableAudioTrackPlaybackParams = false
+        }
+
+        //reset these static variables before every media prepare
+        ExtractorFlags.CAN_IGNORE_IO_EXCEPTION = false
+        ExtractorFlags.IS_SEPARATE_TIME_STAMP_ADJUST_FOR_AV_ENABLED = false
+        SegmentTiming.ini_mBufferSegmentStartTime = 0L
+        SegmentTiming.vfr_mBufferSegmentStartTime = 0L
+        SegmentTiming.tvVersion_mBufferSegmentStartTime = 0L
+        SegmentTiming.vfr_mBaseMediaDecodeTimeUsOffset = 0L
+        val builder = com.google.android.exoplayer2.j_2.b_2(context, audioSink)
+
+        // The live and on-demand branches differ only in the config they read for the bitrate and
+        // bandwidth-estimation options; the live branch also sets the extractor flags. Keep the
+        // two branches in step.
+        var baseTrackSelector: VideoTrackSelector = if (mediaInfo.content.metadata.live) {
+            ExtractorFlags.CAN_IGNORE_IO_EXCEPTION = config.platform().isIndexOOBExceptionDisabled
+            ExtractorFlags.IS_SEPARATE_TIME_STAMP_ADJUST_FOR_AV_ENABLED = config.exo().useDifferentTimeStampAdjusterForAudioForLive
+
+            val adaptiveBitrateOption = config.abr().liveAdaptiveBitrateOption
+            createTrackSelector(adaptiveBitrateOption, mediaInfo.content.mediaAsset.playbackPreferences.videoTrackConstraints).also { trackSelector ->
+                Checks.checkState(!builder.s)
+                builder.e = TrackSelectorHolder(trackSelector, 1)
+                val loadControl = createBufferingLoader(adaptiveBitrateOption, bufferToDiskLoader)
+                Checks.checkState(!builder.s)
+                builder.f = MediaSourceHolder(loadControl, 0)
+                val bandwidthEstimationOption = config.abr().liveBandwidthEstimation
+                // Option 1 is basic, 2 is EWMA with slow and fast half-lives, 3 is the planning
+                // helper; any other value, including 0, falls back to the context-based meter.
+                val estimator: BandwidthEstimator = when (bandwidthEstimationOption) {
+                    1 -> BasicBandwidthMeter(computeStartingBitrate())
+                    2 -> {
+                        val slowHalfLife = config.abr().bandwidthEstimationEwmaSlowHalfLife
+                        val fastHalfLife = config.abr().bandwidthEstimationEwmaFastHalfLife
+                        EwmaBandwidthMeter(computeStartingBitrate(), slowHalfLife, fastHalfLife)
+                    }
+                    3 -> BandwidthMeterHelper(getPbaConfig2(), computeStartingBitrate(), DefaultClock.lazyInstance.value, config.abr().isReinitBandwidthMeterForFirstRealBandwidth)
+                    else -> ContextBandwidthMeter(context, computeStartingBitrate())
+                }
+                bandwidthMeter = estimator
+                // The first estimate is recorded before playback so later estimates can be
+                // compared with where the meter started.
+                initialBandwidth = estimator.bitrateEstimate
+                val meter = bandwidthMeter!!
+                Checks.checkState(!builder.s)
+                builder.g = LoadControlHolder(meter, 1)
+                if (bufferToDiskLoader) {
+                    val releaseTimeoutMs = config.bufferToDisk().bufferToDiskPlayerReleaseTimeoutMs
+                    Checks.checkState(!builder.s)
+                    // Only with buffer-to-disk on is the player given the configured release
+                    // timeout; otherwise the builder's default applies.
+                    builder.q = releaseTimeoutMs
+                }
+            }
+        } else {
+            val adaptiveBitrateOption = config.abr().adaptiveBitrateOption
+            val bandwidthEstimationOption = config.abr().bandwidthEstimationOption
+            createTrackSelector(adaptiveBitrateOption, mediaInfo.content.mediaAsset.playbackPreferences.videoTrackConstraints).also { trackSelector ->
+                Checks.checkState(!builder.s)
+                builder.e = TrackSelectorHolder(trackSelector, 1)
+                val loadControl = createBufferingLoader(adaptiveBitrateOption, bufferToDiskLoader)
+                Checks.checkState(!builder.s)
+                builder.f = MediaSourceHolder(loadControl, 0)
+                val estimator: BandwidthEstimator = when (bandwidthEstimationOption) {
+                    1 -> BasicBandwidthMeter(computeStartingBitrate())
+                    2 -> {
+                        val slowHalfLife = config.abr().bandwidthEstimationEwmaSlowHalfLife
+                        val fastHalfLife = config.abr().bandwidthEstimationEwmaFastHalfLife
+                        EwmaBandwidthMeter(computeStartingBitrate(), slowHalfLife, fastHalfLife)
+                    }
+                    3 -> BandwidthMeterHelper(getPbaConfig2(), computeStartingBitrate(), DefaultClock.lazyInstance.value, config.abr().isReinitBandwidthMeterForFirstRealBandwidth)
+                    else -> ContextBandwidthMeter(context, computeStartingBitrate())
+                }
+                bandwidthMeter = estimator
+                initialBandwidth = estimator.bitrateEstimate
+                val meter = bandwidthMeter!!
+                Checks.checkState(!builder.s)
+                builder.g = LoadControlHolder(meter, 1)
+                if (bufferToDiskLoader) {
+                    val releaseTimeoutMs = config.bufferToDisk().bufferToDiskPlayerReleaseTimeoutMs
+                    Checks.checkState(!builder.s)
+                    builder.q = releaseTimeoutMs
+                }
+            }
+        }
+        Checks.checkState(!builder.s)
+        // The builder is marked as used just before it is consumed, so any later setter on it
+        // fails its state check.
+        builder.s = true
+        exoPlayer = B_2(builder)
+        // The count grows with every load and is never reduced here.
+        exoInstanceCount++
+        Logger.debug("ExoCorePlayerImpl", "${formatLogTag(exoPlayer?.hashCode() ?: 0)} Exo instance created")
+        if (isMuxTrackingActive()) {
+            // Earlier stats are flushed before a new tracker is bound to the new player, so data
+            // from the old instance is not mixed into the new session.
+            flushMuxStats()
+            val player = exoPlayer
+            muxStats = if (player != null) {
+                // The tracker gets an activity context when the view has one and falls back to the
+                // given context otherwise.
+                val activityContext = findActivity(playerView.context) ?: context
+                com.mux.stats.sdk.muxstats.b_2(activityContext, config.mux().envKey, player, playerView, customerData, ErrorMapper(21))
+            } else null
+            muxStats?.e?.n = false
+            muxStats?.d?.b?.playerView = playerView
+        }
+        exoPlayer?.apply {
+            // Listeners hear about the new player before its audio attributes, view or delegates
+            // are attached.
+            for (listener in playerEventListeners) {
+                listener.onPlayerCreated(this)
+            }
+        }
+        exoPlayer!!.s0(AudioUsageAttributes(3, 0, 1, 1))
+        playerView.player = exoPlayer
+        playerView.useController = false
+        playerView.subtitleView?.also {
+            Logger.debug("ExoCorePlayerImpl", "Subtitle Bottom Padding : %s dp", config.exo().bottomSubtitleFallbackPaddingInDp)
+            // The padding is set in dp and converted to pixels with the system display density.
+            // Example: 24 dp at density 2.0 gives 48 px.
+            it.setPadding(0, 0, 0, (config.exo().bottomSubtitleFallbackPaddingInDp * Resources.getSystem().displayMetrics.density).toInt())
+        }
+        val style = HsCaptionStyle.DEFAULT
+        val captionStyle = CaptionAppearance(
+            style.foregroundColor,
+            style.backgroundColor,
+            style.windowColor,
+            // edge types: 0 none, 1 outline, 2 drop shadow, 3 raised, 4 depressed
+            when(style.edgeType) {
+                HsCaptionStyle.EdgeType.NONE -> 0
+                HsCaptionStyle.EdgeType.OUTLINE -> 1
+                HsCaptionStyle.EdgeType.DROP_SHADOW -> 2
+                HsCaptionStyle.EdgeType.RAISED -> 3
+                HsCaptionStyle.EdgeType.DEPRESSED -> 4
+            },
+            style.edgeColor,
+            style.typeface
+        )
+        playerView.subtitleView?.setStyle(captionStyle)
+        playerView.setKeepScreenOn(true)
+        // The event delegate is added as a listener before the settings listener, and both are
+        // added before t0 is called.
+        exoPlayer!!.a(playbackEventDelegate)
+        playbackListener = HelpAndSettingsPageState(
+            exoPlayer,
+            config,
+            baseTrackSelector,
+            analyticsListeners,
+            adaptiveTrackSelector,
+            isLiveContent()
+        )
+        exoPlayer!!.a(playbackListener!!)
+        exoPlayer!!.t0()
+        playbackEventDelegate.player = exoPlayer!!
+        mediaTracksDelegate = MediaTracksDelegate(
+            baseTrackSelector,
+            exoPlayer!!,
+            playbackEventDelegate
+        )
+        // Both are added on each load; because the set ignores duplicates, repeated loads do not
+        // register them twice.
+        adListeners.add(bufferListener)
+        adListeners.add(cacheListener)
+        initializePlayer()
+        if (!isContentUriValid()) return
+        registerChargingReceiver()
+        try {
+            prepare(params.playbackParams, params.resetPosition, false)
+            val videoQualityLevel = mediaInfo.content.mediaAsset.playbackPreferences.videoQualityLevel
+            for (monitor in playbackMonitors) {
+                monitor.onVideoQualityUpdated(videoQualityLevel)
+            }
+        } catch (e: IllegalArgumentException) {
+            Logger.error("ExoCorePlayerImpl", "Error preparing MediaSource: " + Checks.logSafeMessage(e))
+            Handler(Looper.getMainLooper()).post {
+                playbackEventDelegate.onPlayerError(e)
+            }
         }
     }
 }

@@ -16,6 +16,7 @@ import com.melsania.player.models.config.PlayerConfig
 import com.melsania.player.models.config.ResolutionConfig
 import com.melsania.player.models.mux.MuxParams
 import com.melsania.widget.contentmedia.player.PlayerDependencies
+import config.HsPlayerConfigRepo
 import okhttp3.OkHttpClient
 
 /**
@@ -106,7 +107,7 @@ public class HsPlayerRepo(
      * HTTP builder, interceptor, mux and payload params always come from this receiver. Each
      * config is read in turn and suspends before the player is created.
      */
-    public suspend fun providePlayer(playerRepo: com.melsania.widget.contentmedia.player.HsPlayerRepo): HSPlayer {
+    public suspend fun providePlayer(playerRepo: HsPlayerConfigRepo): HSPlayer {
         val capabilitiesConfig = playerRepo.capabilities(true)
         val heartbeatConfig = playerRepo.heartbeat()
         val playerConfig = playerRepo.playerConfig()

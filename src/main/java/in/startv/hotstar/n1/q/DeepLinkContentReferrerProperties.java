@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Referrer attributes for content events triggered from deeplinks.
  */
-public final class DeepLinkContentReferrerProperties implements AbstractLoginAccounts {
+public final class DeepLinkContentReferrerProperties implements ReferrerProperties {
 
   /**
    * Android requires this static CREATOR field to rebuild instances from a Parcel.

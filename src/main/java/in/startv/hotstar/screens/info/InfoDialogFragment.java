@@ -16,7 +16,7 @@ import com.google.gson.Gson;
 
 import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.analytics.AnalyticsTracker;
-import in.startv.hotstar.base.screen.ScreenTrackable;
+import in.startv.hotstar.base.tracking.ScreenTrackable;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.databinding.FragmentInfoBinding;
 import in.startv.hotstar.localization.LocalizedStrings;

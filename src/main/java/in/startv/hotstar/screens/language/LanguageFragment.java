@@ -18,7 +18,7 @@ import dagger.android.support.AndroidSupportInjection;
 import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.common.model.ContentHolder;
 import in.startv.hotstar.common.model.ContentItem2;
-import in.startv.hotstar.base.screen.ScreenTrackable;
+import in.startv.hotstar.base.tracking.ScreenTrackable;
 import in.startv.hotstar.screens.language.viewdata.LanguageItemType;
 import in.startv.hotstar.screens.language.viewdata.LanguageItemViewData;
 import in.startv.hotstar.screens.language.presenter.LanguageBandRowPresenter;

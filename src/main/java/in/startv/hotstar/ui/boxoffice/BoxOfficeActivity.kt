@@ -14,7 +14,7 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
 import `in`.startv.hotstar.base.IntentBuilder
 import `in`.startv.hotstar.base.activities.BaseActivity
-import `in`.startv.hotstar.base.model.ContentItem2
+import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.databinding.FrameImageBinding
 import `in`.startv.hotstar.http.models.playbackcomposite.EntitlementErrorMetaData
 import `in`.startv.hotstar.ui.codelogin.customview.transformation.BlurTransformation

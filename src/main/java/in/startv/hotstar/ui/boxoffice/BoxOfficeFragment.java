@@ -17,7 +17,7 @@ import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.common.fragment.BaseFragment;
 import in.startv.hotstar.common.model.ContentItem2;
-import in.startv.hotstar.common.tracking.ScreenTrackable;
+import in.startv.hotstar.base.tracking.ScreenTrackable;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.data.remote.model.BoxOfficeItem;
 import in.startv.hotstar.data.remote.model.BoxOfficeItem2;

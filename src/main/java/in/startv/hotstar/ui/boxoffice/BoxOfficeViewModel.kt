@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import `in`.startv.hotstar.analytics.AnalyticsConstants
 import `in`.startv.hotstar.analytics.AnalyticsTracker
-import `in`.startv.hotstar.base.model.ContentItem2
+import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.data.BilingualDataProvider
 import `in`.startv.hotstar.data.model.boxoffice.BoxOfficeErrorItem
 import `in`.startv.hotstar.data.model.boxoffice.BoxOfficeItem

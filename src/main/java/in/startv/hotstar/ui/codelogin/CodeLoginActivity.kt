@@ -16,8 +16,8 @@ import dagger.android.support.HasSupportFragmentInjector
 import `in`.startv.hotstar.BaseApplication
 import `in`.startv.hotstar.ViewModelFactory
 import `in`.startv.hotstar.analytics.AnalyticsConstants
-import `in`.startv.hotstar.analytics.properties.AnalyticsEvent
-import `in`.startv.hotstar.analytics.properties.ReferrerProperties
+import `in`.startv.hotstar.n1.q.AnalyticsEvent
+import `in`.startv.hotstar.n1.q.ReferrerProperties
 import `in`.startv.hotstar.base.IntentBuilder
 import `in`.startv.hotstar.base.activities.BaseActivity
 import `in`.startv.hotstar.base.models.ContentItem

@@ -18,11 +18,11 @@ import `in`.startv.hotstar.ViewModelFactory
 import `in`.startv.hotstar.ads.model.ExcludedAdInfo
 import `in`.startv.hotstar.analytics.AnalyticsConstants
 import `in`.startv.hotstar.analytics.AnalyticsTracker
-import `in`.startv.hotstar.analytics.model.AnalyticsEvent
+import `in`.startv.hotstar.n1.q.AnalyticsEvent
 import `in`.startv.hotstar.base.IntentBuilder
 import `in`.startv.hotstar.base.activities.BaseActivity
 import `in`.startv.hotstar.base.fragments.BaseVerticalGridFragment
-import `in`.startv.hotstar.base.interfaces.KeyEventHandler
+import `in`.startv.hotstar.base.input.KeyEventHandler
 import `in`.startv.hotstar.base.models.ContentItem
 import `in`.startv.hotstar.databinding.ActivityGridBinding
 import `in`.startv.hotstar.localization.LocalizedStrings
@@ -33,10 +33,10 @@ import `in`.startv.hotstar.player.core.model.PodReachMeta
 import `in`.startv.hotstar.player.core.model.RoiInfo
 import `in`.startv.hotstar.player.core.model.Track
 import `in`.startv.hotstar.ui.grid.fragments.GridFragment
-import `in`.startv.hotstar.ui.player.autoplay.player.AutoPlayExtras
-import `in`.startv.hotstar.ui.player.autoplay.player.PlayerPresenter
+import `in`.startv.hotstar.ui.player.q1.i.AutoPlayExtras
+import `in`.startv.hotstar.ui.player.autoplay.preview.PlayerPresenter
 import `in`.startv.hotstar.ui.player.autoplay.viewmodel.PlayerViewModel
-import `in`.startv.hotstar.ui.player.data.PlayerData
+import `in`.startv.hotstar.ui.player.model.PlayerData
 import `in`.startv.hotstar.utils.ImageUrlBuilder
 import `in`.startv.hotstar.utils.NetworkUtils
 import `in`.startv.hotstar.utils.extensions.isPremiumBadge

@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer
 import `in`.startv.hotstar.ViewModelFactory
 import `in`.startv.hotstar.analytics.models.ReferrerProperties
 import `in`.startv.hotstar.base.fragments.ThrottledKeyFragment
-import `in`.startv.hotstar.base.interfaces.KeyEventHandler
+import `in`.startv.hotstar.base.input.KeyEventHandler
 import `in`.startv.hotstar.base.models.ContentItem
 import `in`.startv.hotstar.base.tracking.ScreenTrackable
 import `in`.startv.hotstar.ui.grid.presenters.GridPresenter

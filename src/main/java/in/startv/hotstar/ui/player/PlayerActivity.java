@@ -71,7 +71,7 @@ import in.startv.hotstar.ui.player.di.PlayerInjector;
 import in.startv.hotstar.ui.player.di.PlayerModule;
 import in.startv.hotstar.ui.player.di.PlayerViewModelFactory;
 import in.startv.hotstar.ui.player.error.PlayerError;
-import in.startv.hotstar.ui.player.failure.PlaybackErrorInfo;
+import in.startv.hotstar.ui.player.PlaybackErrorInfo;
 import in.startv.hotstar.ui.player.fragments.controls.PlayerControlsFragment;
 import in.startv.hotstar.ui.player.panels.logout.ConcurrencyErrorFragment;
 import in.startv.hotstar.ui.player.t1.f.TrackSelectionFragment;

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
 import in.startv.hotstar.ViewModelFactory;
-import in.startv.hotstar.analytics.screen.ScreenTrackable;
+import in.startv.hotstar.base.tracking.ScreenTrackable;
 import in.startv.hotstar.databinding.BaseSubscriptionBinding;
 import in.startv.hotstar.http.models.consent.PrivacyPolicyData;
 import in.startv.hotstar.localization.LocalizedStrings;

@@ -13,6 +13,9 @@ data class CancelSubscriptionCta(
     val text: String,
     val action: BffActions,
 ) : Parcelable {
+    /** The label (the name the help & settings page reads). */
+    val title: String get() = text
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(

@@ -11,5 +11,7 @@ data class Footer(
     val linkTexts: List<LinkText>,
     val appVersionText: String?
 ) : Item, Parcelable {
-
+    /** The names the help & settings page reads: the help lines and the version text. */
+    val links: List<LinkText> get() = linkTexts
+    val text: String? get() = appVersionText
 }

@@ -4,6 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class LinkText(val label: String, val link: String) : Parcelable {
+    /** The label (the name the help & settings page reads). */
+    val text: String get() = label
+
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeString(label)
         out.writeString(link)

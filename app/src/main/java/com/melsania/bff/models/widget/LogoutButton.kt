@@ -6,6 +6,9 @@ import android.os.Parcelable
 import com.melsania.bff.models.common.BffActions
 
 data class LogoutButton(val value: String, val action: BffActions, val dialog: BffDialogWidget) : Parcelable {
+    /** The button's label and its click (the names the help & settings page reads). */
+    val title: String get() = value
+    val cta: BffButton get() = BffButton(value, action)
 
     companion object CREATOR : Parcelable.Creator<LogoutButton> {
         override fun createFromParcel(source: Parcel): LogoutButton {

@@ -101,6 +101,9 @@ sealed class UiEvent {
 
     /** A page started ([MainAction.Start]): its collectors of [MainViewModel.viewActions] take their initial load. */
     object InitialLoad : UiEvent()
+
+    /** The paywall has shown its plans. */
+    object PaywallShown : UiEvent()
     object StopLoading : UiEvent()
     object NavigateBack : UiEvent()
     object ShowMenu : UiEvent()
@@ -125,6 +128,9 @@ sealed class UiEvent {
     data class Navigate(val target: BffPageNavigationAction) : UiEvent()
     data class ShowDialog(val dialogData: Any) : UiEvent()
     data class ShowError(val message: String) : UiEvent()
+
+    /** A page's subscription nudge (null: none): the side menu's header shows its texts in the subscribe pill. */
+    data class NudgeWidget(val widget: com.melsania.bff.models.widget.NudgeWidget?) : UiEvent()
 }
 
 /** The error overlay MainActivity shows: the full-page error, the device-logged-out screen, or none. */

@@ -14,6 +14,8 @@ import com.melsania.bff.models.widget.BffConsentContainerWidget
 import com.melsania.bff.models.widget.BffDeviceRestrictionContainerWidget
 import com.melsania.bff.models.widget.BffGridCardSelectionWidget
 import com.melsania.bff.models.widget.BffLanguagesSelectionWidget
+import com.melsania.bff.models.widget.BffProfileContainerWidget
+import com.melsania.bff.models.widget.BffLoginContainerWidget
 import com.melsania.core.commonui.base.BasePageFragment
 import com.melsania.core.commonui.main.MainAction
 import com.melsania.core.commonui.main.MainViewModel
@@ -21,9 +23,11 @@ import com.melsania.feature.login.R
 import com.melsania.feature.login.databinding.FragmentOnboardingBinding
 import com.melsania.feature.login.profile.devicerestriction.DeviceRestrictionsPageFragment
 import com.melsania.feature.login.profile.language.LanguageSelectorFragment
+import com.melsania.feature.login.profile.profilecontainer.ProfileContainerFragment
 import com.melsania.feature.login.ui.appupgrade.AppUpgradeFragment
 import com.melsania.feature.login.ui.autotriggeraction.AutoTriggerActionWidgetFragment
 import com.melsania.feature.login.ui.consent.ConsentFragment
+import com.melsania.feature.login.ui.login.LoginContainerFragment
 import com.melsania.feature.login.viewmodel.OnboardingPageViewModel
 import com.melsania.widget.gridcardselection.GridCardSelectionFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -96,6 +100,33 @@ open class OnboardingFragment : Hilt_OnboardingFragment<OnboardingPageViewModel,
                 // Each branch replaces the single child in fragment_onboarding_container, so at
                 // most one onboarding widget screen is present at a time.
                 when (widget) {
+                    is BffLoginContainerWidget -> {
+                        childFragmentManager.beginTransaction()
+                            .apply {
+                                // Only enter and exit animations are given; the pop animations are
+                                // 0 because these transactions are never added to the back stack,
+                                // so nothing is ever popped.
+                                setCustomAnimations(
+                                    R.anim.state_enter_fade_in_slide_up,
+                                    R.anim.state_exit_fade_out,
+                                    0,
+                                    0
+                                )
+                                replace(
+                                    R.id.fragment_onboarding_container,
+                                    LoginContainerFragment().apply {
+                                        arguments = bundleOf(
+                                            "KEY_WIDGET_DATA" to widget
+                                        )
+                                    }
+                                )
+                                // commitAllowingStateLoss lets a page that arrives after
+                                // onSaveInstanceState still be shown instead of throwing; the cost
+                                // is that this swap can be lost if the process is recreated before
+                                // the state is saved again.
+                                commitAllowingStateLoss()
+                            }
+                    }
                     is BffConsentContainerWidget -> {
                         childFragmentManager.beginTransaction()
                             .apply {
@@ -111,6 +142,29 @@ open class OnboardingFragment : Hilt_OnboardingFragment<OnboardingPageViewModel,
                                         arguments = bundleOf(
                                             "KEY_WIDGET_DATA" to widget,
                                             "KEY_HERO_BACKDROP" to heroBackDrop
+                                        )
+                                    }
+                                )
+                                commitAllowingStateLoss()
+                            }
+                    }
+                    is BffProfileContainerWidget -> {
+                        childFragmentManager.beginTransaction()
+                            .apply {
+                                setCustomAnimations(
+                                    R.anim.state_enter_fade_in_slide_up,
+                                    R.anim.state_exit_fade_out,
+                                    0,
+                                    0
+                                )
+                                replace(
+                                    R.id.fragment_onboarding_container,
+                                    ProfileContainerFragment().apply {
+                                        // Marks that this profile screen was opened from
+                                        // onboarding rather than from My Space.
+                                        arguments = bundleOf(
+                                            "KEY_WIDGET_DATA" to widget,
+                                            "KEY_SOURCE_FROM_MY_SPACE" to false
                                         )
                                     }
                                 )

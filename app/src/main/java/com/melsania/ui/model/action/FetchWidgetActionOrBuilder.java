@@ -6,4 +6,16 @@ package com.melsania.ui.model.action;
 public interface FetchWidgetActionOrBuilder extends
     // @@protoc_insertion_point(interface_extends:action.FetchWidgetAction)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string url = 1;</code>
+   * @return The url.
+   */
+  java.lang.String getUrl();
+  /**
+   * <code>string url = 1;</code>
+   * @return The bytes for url.
+   */
+  com.google.protobuf.ByteString
+      getUrlBytes();
 }

@@ -29,9 +29,9 @@ public final class FetchWidgetActionOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n action/fetch_widget_action.proto\022\006acti" +
-      "on\"\023\n\021FetchWidgetActionB=\n\034com.melsania." +
-      "ui.model.actionB\033FetchWidgetActionOuterC" +
-      "lassP\001b\006proto3"
+      "on\" \n\021FetchWidgetAction\022\013\n\003url\030\001 \001(\tB=\n\034" +
+      "com.melsania.ui.model.actionB\033FetchWidge" +
+      "tActionOuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -42,7 +42,7 @@ public final class FetchWidgetActionOuterClass {
     internal_static_action_FetchWidgetAction_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_action_FetchWidgetAction_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Url", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

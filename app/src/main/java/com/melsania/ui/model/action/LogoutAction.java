@@ -4,6 +4,10 @@
 package com.melsania.ui.model.action;
 
 /**
+ * <pre>
+ * The identity a sign-in or a device log-out switches to (the app's LogoutAction: userToken, hid, pid); numbers ours.
+ * </pre>
+ *
  * Protobuf type {@code action.LogoutAction}
  */
 public  final class LogoutAction extends
@@ -16,6 +20,9 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private LogoutAction() {
+    userToken_ = "";
+    hid_ = "";
+    pid_ = "";
   }
 
   @java.lang.Override
@@ -48,6 +55,24 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            userToken_ = s;
+            break;
+          }
+          case 18: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            hid_ = s;
+            break;
+          }
+          case 26: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            pid_ = s;
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +105,114 @@ private static final long serialVersionUID = 0L;
             com.melsania.ui.model.action.LogoutAction.class, com.melsania.ui.model.action.LogoutAction.Builder.class);
   }
 
+  public static final int USER_TOKEN_FIELD_NUMBER = 1;
+  private volatile java.lang.Object userToken_;
+  /**
+   * <code>string user_token = 1;</code>
+   * @return The userToken.
+   */
+  public java.lang.String getUserToken() {
+    java.lang.Object ref = userToken_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      userToken_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string user_token = 1;</code>
+   * @return The bytes for userToken.
+   */
+  public com.google.protobuf.ByteString
+      getUserTokenBytes() {
+    java.lang.Object ref = userToken_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      userToken_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int HID_FIELD_NUMBER = 2;
+  private volatile java.lang.Object hid_;
+  /**
+   * <code>string hid = 2;</code>
+   * @return The hid.
+   */
+  public java.lang.String getHid() {
+    java.lang.Object ref = hid_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      hid_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string hid = 2;</code>
+   * @return The bytes for hid.
+   */
+  public com.google.protobuf.ByteString
+      getHidBytes() {
+    java.lang.Object ref = hid_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      hid_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int PID_FIELD_NUMBER = 3;
+  private volatile java.lang.Object pid_;
+  /**
+   * <code>string pid = 3;</code>
+   * @return The pid.
+   */
+  public java.lang.String getPid() {
+    java.lang.Object ref = pid_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      pid_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string pid = 3;</code>
+   * @return The bytes for pid.
+   */
+  public com.google.protobuf.ByteString
+      getPidBytes() {
+    java.lang.Object ref = pid_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      pid_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +227,15 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getUserTokenBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, userToken_);
+    }
+    if (!getHidBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, hid_);
+    }
+    if (!getPidBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, pid_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +245,15 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getUserTokenBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, userToken_);
+    }
+    if (!getHidBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, hid_);
+    }
+    if (!getPidBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, pid_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +269,12 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.ui.model.action.LogoutAction other = (com.melsania.ui.model.action.LogoutAction) obj;
 
+    if (!getUserToken()
+        .equals(other.getUserToken())) return false;
+    if (!getHid()
+        .equals(other.getHid())) return false;
+    if (!getPid()
+        .equals(other.getPid())) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +286,12 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + USER_TOKEN_FIELD_NUMBER;
+    hash = (53 * hash) + getUserToken().hashCode();
+    hash = (37 * hash) + HID_FIELD_NUMBER;
+    hash = (53 * hash) + getHid().hashCode();
+    hash = (37 * hash) + PID_FIELD_NUMBER;
+    hash = (53 * hash) + getPid().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -225,6 +388,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * The identity a sign-in or a device log-out switches to (the app's LogoutAction: userToken, hid, pid); numbers ours.
+   * </pre>
+   *
    * Protobuf type {@code action.LogoutAction}
    */
   public static final class Builder extends
@@ -262,6 +429,12 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      userToken_ = "";
+
+      hid_ = "";
+
+      pid_ = "";
+
       return this;
     }
 
@@ -288,6 +461,9 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.ui.model.action.LogoutAction buildPartial() {
       com.melsania.ui.model.action.LogoutAction result = new com.melsania.ui.model.action.LogoutAction(this);
+      result.userToken_ = userToken_;
+      result.hid_ = hid_;
+      result.pid_ = pid_;
       onBuilt();
       return result;
     }
@@ -336,6 +512,18 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.ui.model.action.LogoutAction other) {
       if (other == com.melsania.ui.model.action.LogoutAction.getDefaultInstance()) return this;
+      if (!other.getUserToken().isEmpty()) {
+        userToken_ = other.userToken_;
+        onChanged();
+      }
+      if (!other.getHid().isEmpty()) {
+        hid_ = other.hid_;
+        onChanged();
+      }
+      if (!other.getPid().isEmpty()) {
+        pid_ = other.pid_;
+        onChanged();
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -362,6 +550,234 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private java.lang.Object userToken_ = "";
+    /**
+     * <code>string user_token = 1;</code>
+     * @return The userToken.
+     */
+    public java.lang.String getUserToken() {
+      java.lang.Object ref = userToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        userToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string user_token = 1;</code>
+     * @return The bytes for userToken.
+     */
+    public com.google.protobuf.ByteString
+        getUserTokenBytes() {
+      java.lang.Object ref = userToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        userToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string user_token = 1;</code>
+     * @param value The userToken to set.
+     * @return This builder for chaining.
+     */
+    public Builder setUserToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      userToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string user_token = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearUserToken() {
+      
+      userToken_ = getDefaultInstance().getUserToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string user_token = 1;</code>
+     * @param value The bytes for userToken to set.
+     * @return This builder for chaining.
+     */
+    public Builder setUserTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      userToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object hid_ = "";
+    /**
+     * <code>string hid = 2;</code>
+     * @return The hid.
+     */
+    public java.lang.String getHid() {
+      java.lang.Object ref = hid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        hid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string hid = 2;</code>
+     * @return The bytes for hid.
+     */
+    public com.google.protobuf.ByteString
+        getHidBytes() {
+      java.lang.Object ref = hid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        hid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string hid = 2;</code>
+     * @param value The hid to set.
+     * @return This builder for chaining.
+     */
+    public Builder setHid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      hid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string hid = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearHid() {
+      
+      hid_ = getDefaultInstance().getHid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string hid = 2;</code>
+     * @param value The bytes for hid to set.
+     * @return This builder for chaining.
+     */
+    public Builder setHidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      hid_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object pid_ = "";
+    /**
+     * <code>string pid = 3;</code>
+     * @return The pid.
+     */
+    public java.lang.String getPid() {
+      java.lang.Object ref = pid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        pid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string pid = 3;</code>
+     * @return The bytes for pid.
+     */
+    public com.google.protobuf.ByteString
+        getPidBytes() {
+      java.lang.Object ref = pid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        pid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string pid = 3;</code>
+     * @param value The pid to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      pid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string pid = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPid() {
+      
+      pid_ = getDefaultInstance().getPid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string pid = 3;</code>
+     * @param value The bytes for pid to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      pid_ = value;
+      onChanged();
       return this;
     }
     @java.lang.Override

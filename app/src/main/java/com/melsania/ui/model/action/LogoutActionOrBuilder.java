@@ -6,4 +6,40 @@ package com.melsania.ui.model.action;
 public interface LogoutActionOrBuilder extends
     // @@protoc_insertion_point(interface_extends:action.LogoutAction)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string user_token = 1;</code>
+   * @return The userToken.
+   */
+  java.lang.String getUserToken();
+  /**
+   * <code>string user_token = 1;</code>
+   * @return The bytes for userToken.
+   */
+  com.google.protobuf.ByteString
+      getUserTokenBytes();
+
+  /**
+   * <code>string hid = 2;</code>
+   * @return The hid.
+   */
+  java.lang.String getHid();
+  /**
+   * <code>string hid = 2;</code>
+   * @return The bytes for hid.
+   */
+  com.google.protobuf.ByteString
+      getHidBytes();
+
+  /**
+   * <code>string pid = 3;</code>
+   * @return The pid.
+   */
+  java.lang.String getPid();
+  /**
+   * <code>string pid = 3;</code>
+   * @return The bytes for pid.
+   */
+  com.google.protobuf.ByteString
+      getPidBytes();
 }

@@ -34,9 +34,10 @@ public final class LogoutActionOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n\032action/logout_action.proto\022\006action\"\026\n\004" +
-      "Plan\022\016\n\006family\030\001 \001(\t\"\016\n\014LogoutActionB8\n\034" +
-      "com.melsania.ui.model.actionB\026LogoutActi" +
-      "onOuterClassP\001b\006proto3"
+      "Plan\022\016\n\006family\030\001 \001(\t\"<\n\014LogoutAction\022\022\n\n" +
+      "user_token\030\001 \001(\t\022\013\n\003hid\030\002 \001(\t\022\013\n\003pid\030\003 \001" +
+      "(\tB8\n\034com.melsania.ui.model.actionB\026Logo" +
+      "utActionOuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -53,7 +54,7 @@ public final class LogoutActionOuterClass {
     internal_static_action_LogoutAction_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_action_LogoutAction_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "UserToken", "Hid", "Pid", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -4,6 +4,10 @@
 package com.melsania.ui.model.widget;
 
 /**
+ * <pre>
+ * The onboarding page's login container (fields written from BffLoginContainerWidget; numbers ours).
+ * </pre>
+ *
  * Protobuf type {@code widget.LoginContainerWidget}
  */
 public  final class LoginContainerWidget extends
@@ -48,6 +52,32 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 18: {
+            com.melsania.ui.model.base.WidgetCommons.Builder subBuilder = null;
+            if (widgetCommons_ != null) {
+              subBuilder = widgetCommons_.toBuilder();
+            }
+            widgetCommons_ = input.readMessage(com.melsania.ui.model.base.WidgetCommons.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(widgetCommons_);
+              widgetCommons_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 90: {
+            com.melsania.ui.model.widget.LoginContainerWidget.Data.Builder subBuilder = null;
+            if (data_ != null) {
+              subBuilder = data_.toBuilder();
+            }
+            data_ = input.readMessage(com.melsania.ui.model.widget.LoginContainerWidget.Data.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(data_);
+              data_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +110,1366 @@ private static final long serialVersionUID = 0L;
             com.melsania.ui.model.widget.LoginContainerWidget.class, com.melsania.ui.model.widget.LoginContainerWidget.Builder.class);
   }
 
+  public interface DataOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:widget.LoginContainerWidget.Data)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string title = 1;</code>
+     * @return The title.
+     */
+    java.lang.String getTitle();
+    /**
+     * <code>string title = 1;</code>
+     * @return The bytes for title.
+     */
+    com.google.protobuf.ByteString
+        getTitleBytes();
+
+    /**
+     * <code>string subtitle = 2;</code>
+     * @return The subtitle.
+     */
+    java.lang.String getSubtitle();
+    /**
+     * <code>string subtitle = 2;</code>
+     * @return The bytes for subtitle.
+     */
+    com.google.protobuf.ByteString
+        getSubtitleBytes();
+
+    /**
+     * <code>.widget.LoginWithPhoneWidget login_with_phone = 3;</code>
+     * @return Whether the loginWithPhone field is set.
+     */
+    boolean hasLoginWithPhone();
+    /**
+     * <code>.widget.LoginWithPhoneWidget login_with_phone = 3;</code>
+     * @return The loginWithPhone.
+     */
+    com.melsania.ui.model.widget.LoginWithPhoneWidget getLoginWithPhone();
+    /**
+     * <code>.widget.LoginWithPhoneWidget login_with_phone = 3;</code>
+     */
+    com.melsania.ui.model.widget.LoginWithPhoneWidgetOrBuilder getLoginWithPhoneOrBuilder();
+
+    /**
+     * <code>.widget.DividerWidget divider = 4;</code>
+     * @return Whether the divider field is set.
+     */
+    boolean hasDivider();
+    /**
+     * <code>.widget.DividerWidget divider = 4;</code>
+     * @return The divider.
+     */
+    com.melsania.ui.model.widget.DividerWidget getDivider();
+    /**
+     * <code>.widget.DividerWidget divider = 4;</code>
+     */
+    com.melsania.ui.model.widget.DividerWidgetOrBuilder getDividerOrBuilder();
+
+    /**
+     * <code>.widget.HeroWidget hero = 5;</code>
+     * @return Whether the hero field is set.
+     */
+    boolean hasHero();
+    /**
+     * <code>.widget.HeroWidget hero = 5;</code>
+     * @return The hero.
+     */
+    com.melsania.ui.model.widget.HeroWidget getHero();
+    /**
+     * <code>.widget.HeroWidget hero = 5;</code>
+     */
+    com.melsania.ui.model.widget.HeroWidgetOrBuilder getHeroOrBuilder();
+  }
+  /**
+   * Protobuf type {@code widget.LoginContainerWidget.Data}
+   */
+  public  static final class Data extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:widget.LoginContainerWidget.Data)
+      DataOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use Data.newBuilder() to construct.
+    private Data(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private Data() {
+      title_ = "";
+      subtitle_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new Data();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private Data(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              title_ = s;
+              break;
+            }
+            case 18: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              subtitle_ = s;
+              break;
+            }
+            case 26: {
+              com.melsania.ui.model.widget.LoginWithPhoneWidget.Builder subBuilder = null;
+              if (loginWithPhone_ != null) {
+                subBuilder = loginWithPhone_.toBuilder();
+              }
+              loginWithPhone_ = input.readMessage(com.melsania.ui.model.widget.LoginWithPhoneWidget.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(loginWithPhone_);
+                loginWithPhone_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            case 34: {
+              com.melsania.ui.model.widget.DividerWidget.Builder subBuilder = null;
+              if (divider_ != null) {
+                subBuilder = divider_.toBuilder();
+              }
+              divider_ = input.readMessage(com.melsania.ui.model.widget.DividerWidget.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(divider_);
+                divider_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            case 42: {
+              com.melsania.ui.model.widget.HeroWidget.Builder subBuilder = null;
+              if (hero_ != null) {
+                subBuilder = hero_.toBuilder();
+              }
+              hero_ = input.readMessage(com.melsania.ui.model.widget.HeroWidget.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(hero_);
+                hero_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.ui.model.widget.LoginContainerWidgetOuterClass.internal_static_widget_LoginContainerWidget_Data_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.ui.model.widget.LoginContainerWidgetOuterClass.internal_static_widget_LoginContainerWidget_Data_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.ui.model.widget.LoginContainerWidget.Data.class, com.melsania.ui.model.widget.LoginContainerWidget.Data.Builder.class);
+    }
+
+    public static final int TITLE_FIELD_NUMBER = 1;
+    private volatile java.lang.Object title_;
+    /**
+     * <code>string title = 1;</code>
+     * @return The title.
+     */
+    public java.lang.String getTitle() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        title_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string title = 1;</code>
+     * @return The bytes for title.
+     */
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        title_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int SUBTITLE_FIELD_NUMBER = 2;
+    private volatile java.lang.Object subtitle_;
+    /**
+     * <code>string subtitle = 2;</code>
+     * @return The subtitle.
+     */
+    public java.lang.String getSubtitle() {
+      java.lang.Object ref = subtitle_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        subtitle_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string subtitle = 2;</code>
+     * @return The bytes for subtitle.
+     */
+    public com.google.protobuf.ByteString
+        getSubtitleBytes() {
+      java.lang.Object ref = subtitle_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        subtitle_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int LOGIN_WITH_PHONE_FIELD_NUMBER = 3;
+    private com.melsania.ui.model.widget.LoginWithPhoneWidget loginWithPhone_;
+    /**
+     * <code>.widget.LoginWithPhoneWidget login_with_phone = 3;</code>
+     * @return Whether the loginWithPhone field is set.
+     */
+    public boolean hasLoginWithPhone() {
+      return loginWithPhone_ != null;
+    }
+    /**
+     * <code>.widget.LoginWithPhoneWidget login_with_phone = 3;</code>
+     * @return The loginWithPhone.
+     */
+    public com.melsania.ui.model.widget.LoginWithPhoneWidget getLoginWithPhone() {
+      return loginWithPhone_ == null ? com.melsania.ui.model.widget.LoginWithPhoneWidget.getDefaultInstance() : loginWithPhone_;
+    }
+    /**
+     * <code>.widget.LoginWithPhoneWidget login_with_phone = 3;</code>
+     */
+    public com.melsania.ui.model.widget.LoginWithPhoneWidgetOrBuilder getLoginWithPhoneOrBuilder() {
+      return getLoginWithPhone();
+    }
+
+    public static final int DIVIDER_FIELD_NUMBER = 4;
+    private com.melsania.ui.model.widget.DividerWidget divider_;
+    /**
+     * <code>.widget.DividerWidget divider = 4;</code>
+     * @return Whether the divider field is set.
+     */
+    public boolean hasDivider() {
+      return divider_ != null;
+    }
+    /**
+     * <code>.widget.DividerWidget divider = 4;</code>
+     * @return The divider.
+     */
+    public com.melsania.ui.model.widget.DividerWidget getDivider() {
+      return divider_ == null ? com.melsania.ui.model.widget.DividerWidget.getDefaultInstance() : divider_;
+    }
+    /**
+     * <code>.widget.DividerWidget divider = 4;</code>
+     */
+    public com.melsania.ui.model.widget.DividerWidgetOrBuilder getDividerOrBuilder() {
+      return getDivider();
+    }
+
+    public static final int HERO_FIELD_NUMBER = 5;
+    private com.melsania.ui.model.widget.HeroWidget hero_;
+    /**
+     * <code>.widget.HeroWidget hero = 5;</code>
+     * @return Whether the hero field is set.
+     */
+    public boolean hasHero() {
+      return hero_ != null;
+    }
+    /**
+     * <code>.widget.HeroWidget hero = 5;</code>
+     * @return The hero.
+     */
+    public com.melsania.ui.model.widget.HeroWidget getHero() {
+      return hero_ == null ? com.melsania.ui.model.widget.HeroWidget.getDefaultInstance() : hero_;
+    }
+    /**
+     * <code>.widget.HeroWidget hero = 5;</code>
+     */
+    public com.melsania.ui.model.widget.HeroWidgetOrBuilder getHeroOrBuilder() {
+      return getHero();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!getTitleBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, title_);
+      }
+      if (!getSubtitleBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, subtitle_);
+      }
+      if (loginWithPhone_ != null) {
+        output.writeMessage(3, getLoginWithPhone());
+      }
+      if (divider_ != null) {
+        output.writeMessage(4, getDivider());
+      }
+      if (hero_ != null) {
+        output.writeMessage(5, getHero());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!getTitleBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, title_);
+      }
+      if (!getSubtitleBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, subtitle_);
+      }
+      if (loginWithPhone_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getLoginWithPhone());
+      }
+      if (divider_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getDivider());
+      }
+      if (hero_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(5, getHero());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.ui.model.widget.LoginContainerWidget.Data)) {
+        return super.equals(obj);
+      }
+      com.melsania.ui.model.widget.LoginContainerWidget.Data other = (com.melsania.ui.model.widget.LoginContainerWidget.Data) obj;
+
+      if (!getTitle()
+          .equals(other.getTitle())) return false;
+      if (!getSubtitle()
+          .equals(other.getSubtitle())) return false;
+      if (hasLoginWithPhone() != other.hasLoginWithPhone()) return false;
+      if (hasLoginWithPhone()) {
+        if (!getLoginWithPhone()
+            .equals(other.getLoginWithPhone())) return false;
+      }
+      if (hasDivider() != other.hasDivider()) return false;
+      if (hasDivider()) {
+        if (!getDivider()
+            .equals(other.getDivider())) return false;
+      }
+      if (hasHero() != other.hasHero()) return false;
+      if (hasHero()) {
+        if (!getHero()
+            .equals(other.getHero())) return false;
+      }
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + TITLE_FIELD_NUMBER;
+      hash = (53 * hash) + getTitle().hashCode();
+      hash = (37 * hash) + SUBTITLE_FIELD_NUMBER;
+      hash = (53 * hash) + getSubtitle().hashCode();
+      if (hasLoginWithPhone()) {
+        hash = (37 * hash) + LOGIN_WITH_PHONE_FIELD_NUMBER;
+        hash = (53 * hash) + getLoginWithPhone().hashCode();
+      }
+      if (hasDivider()) {
+        hash = (37 * hash) + DIVIDER_FIELD_NUMBER;
+        hash = (53 * hash) + getDivider().hashCode();
+      }
+      if (hasHero()) {
+        hash = (37 * hash) + HERO_FIELD_NUMBER;
+        hash = (53 * hash) + getHero().hashCode();
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.ui.model.widget.LoginContainerWidget.Data parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.LoginContainerWidget.Data parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.LoginContainerWidget.Data parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.LoginContainerWidget.Data parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.LoginContainerWidget.Data parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.LoginContainerWidget.Data parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.LoginContainerWidget.Data parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.LoginContainerWidget.Data parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.LoginContainerWidget.Data parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.LoginContainerWidget.Data parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.LoginContainerWidget.Data parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.LoginContainerWidget.Data parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.ui.model.widget.LoginContainerWidget.Data prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code widget.LoginContainerWidget.Data}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:widget.LoginContainerWidget.Data)
+        com.melsania.ui.model.widget.LoginContainerWidget.DataOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.ui.model.widget.LoginContainerWidgetOuterClass.internal_static_widget_LoginContainerWidget_Data_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.ui.model.widget.LoginContainerWidgetOuterClass.internal_static_widget_LoginContainerWidget_Data_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.ui.model.widget.LoginContainerWidget.Data.class, com.melsania.ui.model.widget.LoginContainerWidget.Data.Builder.class);
+      }
+
+      // Construct using com.melsania.ui.model.widget.LoginContainerWidget.Data.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        title_ = "";
+
+        subtitle_ = "";
+
+        if (loginWithPhoneBuilder_ == null) {
+          loginWithPhone_ = null;
+        } else {
+          loginWithPhone_ = null;
+          loginWithPhoneBuilder_ = null;
+        }
+        if (dividerBuilder_ == null) {
+          divider_ = null;
+        } else {
+          divider_ = null;
+          dividerBuilder_ = null;
+        }
+        if (heroBuilder_ == null) {
+          hero_ = null;
+        } else {
+          hero_ = null;
+          heroBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.ui.model.widget.LoginContainerWidgetOuterClass.internal_static_widget_LoginContainerWidget_Data_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.LoginContainerWidget.Data getDefaultInstanceForType() {
+        return com.melsania.ui.model.widget.LoginContainerWidget.Data.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.LoginContainerWidget.Data build() {
+        com.melsania.ui.model.widget.LoginContainerWidget.Data result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.LoginContainerWidget.Data buildPartial() {
+        com.melsania.ui.model.widget.LoginContainerWidget.Data result = new com.melsania.ui.model.widget.LoginContainerWidget.Data(this);
+        result.title_ = title_;
+        result.subtitle_ = subtitle_;
+        if (loginWithPhoneBuilder_ == null) {
+          result.loginWithPhone_ = loginWithPhone_;
+        } else {
+          result.loginWithPhone_ = loginWithPhoneBuilder_.build();
+        }
+        if (dividerBuilder_ == null) {
+          result.divider_ = divider_;
+        } else {
+          result.divider_ = dividerBuilder_.build();
+        }
+        if (heroBuilder_ == null) {
+          result.hero_ = hero_;
+        } else {
+          result.hero_ = heroBuilder_.build();
+        }
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.ui.model.widget.LoginContainerWidget.Data) {
+          return mergeFrom((com.melsania.ui.model.widget.LoginContainerWidget.Data)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.ui.model.widget.LoginContainerWidget.Data other) {
+        if (other == com.melsania.ui.model.widget.LoginContainerWidget.Data.getDefaultInstance()) return this;
+        if (!other.getTitle().isEmpty()) {
+          title_ = other.title_;
+          onChanged();
+        }
+        if (!other.getSubtitle().isEmpty()) {
+          subtitle_ = other.subtitle_;
+          onChanged();
+        }
+        if (other.hasLoginWithPhone()) {
+          mergeLoginWithPhone(other.getLoginWithPhone());
+        }
+        if (other.hasDivider()) {
+          mergeDivider(other.getDivider());
+        }
+        if (other.hasHero()) {
+          mergeHero(other.getHero());
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.ui.model.widget.LoginContainerWidget.Data parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.ui.model.widget.LoginContainerWidget.Data) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private java.lang.Object title_ = "";
+      /**
+       * <code>string title = 1;</code>
+       * @return The title.
+       */
+      public java.lang.String getTitle() {
+        java.lang.Object ref = title_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          title_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @return The bytes for title.
+       */
+      public com.google.protobuf.ByteString
+          getTitleBytes() {
+        java.lang.Object ref = title_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          title_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @param value The title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitle(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        title_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTitle() {
+        
+        title_ = getDefaultInstance().getTitle();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @param value The bytes for title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitleBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        title_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object subtitle_ = "";
+      /**
+       * <code>string subtitle = 2;</code>
+       * @return The subtitle.
+       */
+      public java.lang.String getSubtitle() {
+        java.lang.Object ref = subtitle_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          subtitle_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string subtitle = 2;</code>
+       * @return The bytes for subtitle.
+       */
+      public com.google.protobuf.ByteString
+          getSubtitleBytes() {
+        java.lang.Object ref = subtitle_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          subtitle_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string subtitle = 2;</code>
+       * @param value The subtitle to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSubtitle(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        subtitle_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string subtitle = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSubtitle() {
+        
+        subtitle_ = getDefaultInstance().getSubtitle();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string subtitle = 2;</code>
+       * @param value The bytes for subtitle to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSubtitleBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        subtitle_ = value;
+        onChanged();
+        return this;
+      }
+
+      private com.melsania.ui.model.widget.LoginWithPhoneWidget loginWithPhone_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.LoginWithPhoneWidget, com.melsania.ui.model.widget.LoginWithPhoneWidget.Builder, com.melsania.ui.model.widget.LoginWithPhoneWidgetOrBuilder> loginWithPhoneBuilder_;
+      /**
+       * <code>.widget.LoginWithPhoneWidget login_with_phone = 3;</code>
+       * @return Whether the loginWithPhone field is set.
+       */
+      public boolean hasLoginWithPhone() {
+        return loginWithPhoneBuilder_ != null || loginWithPhone_ != null;
+      }
+      /**
+       * <code>.widget.LoginWithPhoneWidget login_with_phone = 3;</code>
+       * @return The loginWithPhone.
+       */
+      public com.melsania.ui.model.widget.LoginWithPhoneWidget getLoginWithPhone() {
+        if (loginWithPhoneBuilder_ == null) {
+          return loginWithPhone_ == null ? com.melsania.ui.model.widget.LoginWithPhoneWidget.getDefaultInstance() : loginWithPhone_;
+        } else {
+          return loginWithPhoneBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.widget.LoginWithPhoneWidget login_with_phone = 3;</code>
+       */
+      public Builder setLoginWithPhone(com.melsania.ui.model.widget.LoginWithPhoneWidget value) {
+        if (loginWithPhoneBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          loginWithPhone_ = value;
+          onChanged();
+        } else {
+          loginWithPhoneBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.LoginWithPhoneWidget login_with_phone = 3;</code>
+       */
+      public Builder setLoginWithPhone(
+          com.melsania.ui.model.widget.LoginWithPhoneWidget.Builder builderForValue) {
+        if (loginWithPhoneBuilder_ == null) {
+          loginWithPhone_ = builderForValue.build();
+          onChanged();
+        } else {
+          loginWithPhoneBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.LoginWithPhoneWidget login_with_phone = 3;</code>
+       */
+      public Builder mergeLoginWithPhone(com.melsania.ui.model.widget.LoginWithPhoneWidget value) {
+        if (loginWithPhoneBuilder_ == null) {
+          if (loginWithPhone_ != null) {
+            loginWithPhone_ =
+              com.melsania.ui.model.widget.LoginWithPhoneWidget.newBuilder(loginWithPhone_).mergeFrom(value).buildPartial();
+          } else {
+            loginWithPhone_ = value;
+          }
+          onChanged();
+        } else {
+          loginWithPhoneBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.LoginWithPhoneWidget login_with_phone = 3;</code>
+       */
+      public Builder clearLoginWithPhone() {
+        if (loginWithPhoneBuilder_ == null) {
+          loginWithPhone_ = null;
+          onChanged();
+        } else {
+          loginWithPhone_ = null;
+          loginWithPhoneBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.LoginWithPhoneWidget login_with_phone = 3;</code>
+       */
+      public com.melsania.ui.model.widget.LoginWithPhoneWidget.Builder getLoginWithPhoneBuilder() {
+        
+        onChanged();
+        return getLoginWithPhoneFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.widget.LoginWithPhoneWidget login_with_phone = 3;</code>
+       */
+      public com.melsania.ui.model.widget.LoginWithPhoneWidgetOrBuilder getLoginWithPhoneOrBuilder() {
+        if (loginWithPhoneBuilder_ != null) {
+          return loginWithPhoneBuilder_.getMessageOrBuilder();
+        } else {
+          return loginWithPhone_ == null ?
+              com.melsania.ui.model.widget.LoginWithPhoneWidget.getDefaultInstance() : loginWithPhone_;
+        }
+      }
+      /**
+       * <code>.widget.LoginWithPhoneWidget login_with_phone = 3;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.LoginWithPhoneWidget, com.melsania.ui.model.widget.LoginWithPhoneWidget.Builder, com.melsania.ui.model.widget.LoginWithPhoneWidgetOrBuilder> 
+          getLoginWithPhoneFieldBuilder() {
+        if (loginWithPhoneBuilder_ == null) {
+          loginWithPhoneBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.widget.LoginWithPhoneWidget, com.melsania.ui.model.widget.LoginWithPhoneWidget.Builder, com.melsania.ui.model.widget.LoginWithPhoneWidgetOrBuilder>(
+                  getLoginWithPhone(),
+                  getParentForChildren(),
+                  isClean());
+          loginWithPhone_ = null;
+        }
+        return loginWithPhoneBuilder_;
+      }
+
+      private com.melsania.ui.model.widget.DividerWidget divider_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.DividerWidget, com.melsania.ui.model.widget.DividerWidget.Builder, com.melsania.ui.model.widget.DividerWidgetOrBuilder> dividerBuilder_;
+      /**
+       * <code>.widget.DividerWidget divider = 4;</code>
+       * @return Whether the divider field is set.
+       */
+      public boolean hasDivider() {
+        return dividerBuilder_ != null || divider_ != null;
+      }
+      /**
+       * <code>.widget.DividerWidget divider = 4;</code>
+       * @return The divider.
+       */
+      public com.melsania.ui.model.widget.DividerWidget getDivider() {
+        if (dividerBuilder_ == null) {
+          return divider_ == null ? com.melsania.ui.model.widget.DividerWidget.getDefaultInstance() : divider_;
+        } else {
+          return dividerBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.widget.DividerWidget divider = 4;</code>
+       */
+      public Builder setDivider(com.melsania.ui.model.widget.DividerWidget value) {
+        if (dividerBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          divider_ = value;
+          onChanged();
+        } else {
+          dividerBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.DividerWidget divider = 4;</code>
+       */
+      public Builder setDivider(
+          com.melsania.ui.model.widget.DividerWidget.Builder builderForValue) {
+        if (dividerBuilder_ == null) {
+          divider_ = builderForValue.build();
+          onChanged();
+        } else {
+          dividerBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.DividerWidget divider = 4;</code>
+       */
+      public Builder mergeDivider(com.melsania.ui.model.widget.DividerWidget value) {
+        if (dividerBuilder_ == null) {
+          if (divider_ != null) {
+            divider_ =
+              com.melsania.ui.model.widget.DividerWidget.newBuilder(divider_).mergeFrom(value).buildPartial();
+          } else {
+            divider_ = value;
+          }
+          onChanged();
+        } else {
+          dividerBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.DividerWidget divider = 4;</code>
+       */
+      public Builder clearDivider() {
+        if (dividerBuilder_ == null) {
+          divider_ = null;
+          onChanged();
+        } else {
+          divider_ = null;
+          dividerBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.DividerWidget divider = 4;</code>
+       */
+      public com.melsania.ui.model.widget.DividerWidget.Builder getDividerBuilder() {
+        
+        onChanged();
+        return getDividerFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.widget.DividerWidget divider = 4;</code>
+       */
+      public com.melsania.ui.model.widget.DividerWidgetOrBuilder getDividerOrBuilder() {
+        if (dividerBuilder_ != null) {
+          return dividerBuilder_.getMessageOrBuilder();
+        } else {
+          return divider_ == null ?
+              com.melsania.ui.model.widget.DividerWidget.getDefaultInstance() : divider_;
+        }
+      }
+      /**
+       * <code>.widget.DividerWidget divider = 4;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.DividerWidget, com.melsania.ui.model.widget.DividerWidget.Builder, com.melsania.ui.model.widget.DividerWidgetOrBuilder> 
+          getDividerFieldBuilder() {
+        if (dividerBuilder_ == null) {
+          dividerBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.widget.DividerWidget, com.melsania.ui.model.widget.DividerWidget.Builder, com.melsania.ui.model.widget.DividerWidgetOrBuilder>(
+                  getDivider(),
+                  getParentForChildren(),
+                  isClean());
+          divider_ = null;
+        }
+        return dividerBuilder_;
+      }
+
+      private com.melsania.ui.model.widget.HeroWidget hero_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.HeroWidget, com.melsania.ui.model.widget.HeroWidget.Builder, com.melsania.ui.model.widget.HeroWidgetOrBuilder> heroBuilder_;
+      /**
+       * <code>.widget.HeroWidget hero = 5;</code>
+       * @return Whether the hero field is set.
+       */
+      public boolean hasHero() {
+        return heroBuilder_ != null || hero_ != null;
+      }
+      /**
+       * <code>.widget.HeroWidget hero = 5;</code>
+       * @return The hero.
+       */
+      public com.melsania.ui.model.widget.HeroWidget getHero() {
+        if (heroBuilder_ == null) {
+          return hero_ == null ? com.melsania.ui.model.widget.HeroWidget.getDefaultInstance() : hero_;
+        } else {
+          return heroBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.widget.HeroWidget hero = 5;</code>
+       */
+      public Builder setHero(com.melsania.ui.model.widget.HeroWidget value) {
+        if (heroBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          hero_ = value;
+          onChanged();
+        } else {
+          heroBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.HeroWidget hero = 5;</code>
+       */
+      public Builder setHero(
+          com.melsania.ui.model.widget.HeroWidget.Builder builderForValue) {
+        if (heroBuilder_ == null) {
+          hero_ = builderForValue.build();
+          onChanged();
+        } else {
+          heroBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.HeroWidget hero = 5;</code>
+       */
+      public Builder mergeHero(com.melsania.ui.model.widget.HeroWidget value) {
+        if (heroBuilder_ == null) {
+          if (hero_ != null) {
+            hero_ =
+              com.melsania.ui.model.widget.HeroWidget.newBuilder(hero_).mergeFrom(value).buildPartial();
+          } else {
+            hero_ = value;
+          }
+          onChanged();
+        } else {
+          heroBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.HeroWidget hero = 5;</code>
+       */
+      public Builder clearHero() {
+        if (heroBuilder_ == null) {
+          hero_ = null;
+          onChanged();
+        } else {
+          hero_ = null;
+          heroBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.HeroWidget hero = 5;</code>
+       */
+      public com.melsania.ui.model.widget.HeroWidget.Builder getHeroBuilder() {
+        
+        onChanged();
+        return getHeroFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.widget.HeroWidget hero = 5;</code>
+       */
+      public com.melsania.ui.model.widget.HeroWidgetOrBuilder getHeroOrBuilder() {
+        if (heroBuilder_ != null) {
+          return heroBuilder_.getMessageOrBuilder();
+        } else {
+          return hero_ == null ?
+              com.melsania.ui.model.widget.HeroWidget.getDefaultInstance() : hero_;
+        }
+      }
+      /**
+       * <code>.widget.HeroWidget hero = 5;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.HeroWidget, com.melsania.ui.model.widget.HeroWidget.Builder, com.melsania.ui.model.widget.HeroWidgetOrBuilder> 
+          getHeroFieldBuilder() {
+        if (heroBuilder_ == null) {
+          heroBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.widget.HeroWidget, com.melsania.ui.model.widget.HeroWidget.Builder, com.melsania.ui.model.widget.HeroWidgetOrBuilder>(
+                  getHero(),
+                  getParentForChildren(),
+                  isClean());
+          hero_ = null;
+        }
+        return heroBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:widget.LoginContainerWidget.Data)
+    }
+
+    // @@protoc_insertion_point(class_scope:widget.LoginContainerWidget.Data)
+    private static final com.melsania.ui.model.widget.LoginContainerWidget.Data DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.ui.model.widget.LoginContainerWidget.Data();
+    }
+
+    public static com.melsania.ui.model.widget.LoginContainerWidget.Data getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<Data>
+        PARSER = new com.google.protobuf.AbstractParser<Data>() {
+      @java.lang.Override
+      public Data parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new Data(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<Data> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<Data> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.ui.model.widget.LoginContainerWidget.Data getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public static final int WIDGET_COMMONS_FIELD_NUMBER = 2;
+  private com.melsania.ui.model.base.WidgetCommons widgetCommons_;
+  /**
+   * <code>.base.WidgetCommons widget_commons = 2;</code>
+   * @return Whether the widgetCommons field is set.
+   */
+  public boolean hasWidgetCommons() {
+    return widgetCommons_ != null;
+  }
+  /**
+   * <code>.base.WidgetCommons widget_commons = 2;</code>
+   * @return The widgetCommons.
+   */
+  public com.melsania.ui.model.base.WidgetCommons getWidgetCommons() {
+    return widgetCommons_ == null ? com.melsania.ui.model.base.WidgetCommons.getDefaultInstance() : widgetCommons_;
+  }
+  /**
+   * <code>.base.WidgetCommons widget_commons = 2;</code>
+   */
+  public com.melsania.ui.model.base.WidgetCommonsOrBuilder getWidgetCommonsOrBuilder() {
+    return getWidgetCommons();
+  }
+
+  public static final int DATA_FIELD_NUMBER = 11;
+  private com.melsania.ui.model.widget.LoginContainerWidget.Data data_;
+  /**
+   * <code>.widget.LoginContainerWidget.Data data = 11;</code>
+   * @return Whether the data field is set.
+   */
+  public boolean hasData() {
+    return data_ != null;
+  }
+  /**
+   * <code>.widget.LoginContainerWidget.Data data = 11;</code>
+   * @return The data.
+   */
+  public com.melsania.ui.model.widget.LoginContainerWidget.Data getData() {
+    return data_ == null ? com.melsania.ui.model.widget.LoginContainerWidget.Data.getDefaultInstance() : data_;
+  }
+  /**
+   * <code>.widget.LoginContainerWidget.Data data = 11;</code>
+   */
+  public com.melsania.ui.model.widget.LoginContainerWidget.DataOrBuilder getDataOrBuilder() {
+    return getData();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +1484,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (widgetCommons_ != null) {
+      output.writeMessage(2, getWidgetCommons());
+    }
+    if (data_ != null) {
+      output.writeMessage(11, getData());
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +1499,14 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (widgetCommons_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getWidgetCommons());
+    }
+    if (data_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(11, getData());
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +1522,16 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.ui.model.widget.LoginContainerWidget other = (com.melsania.ui.model.widget.LoginContainerWidget) obj;
 
+    if (hasWidgetCommons() != other.hasWidgetCommons()) return false;
+    if (hasWidgetCommons()) {
+      if (!getWidgetCommons()
+          .equals(other.getWidgetCommons())) return false;
+    }
+    if (hasData() != other.hasData()) return false;
+    if (hasData()) {
+      if (!getData()
+          .equals(other.getData())) return false;
+    }
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +1543,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasWidgetCommons()) {
+      hash = (37 * hash) + WIDGET_COMMONS_FIELD_NUMBER;
+      hash = (53 * hash) + getWidgetCommons().hashCode();
+    }
+    if (hasData()) {
+      hash = (37 * hash) + DATA_FIELD_NUMBER;
+      hash = (53 * hash) + getData().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -225,6 +1647,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * The onboarding page's login container (fields written from BffLoginContainerWidget; numbers ours).
+   * </pre>
+   *
    * Protobuf type {@code widget.LoginContainerWidget}
    */
   public static final class Builder extends
@@ -262,6 +1688,18 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommons_ = null;
+      } else {
+        widgetCommons_ = null;
+        widgetCommonsBuilder_ = null;
+      }
+      if (dataBuilder_ == null) {
+        data_ = null;
+      } else {
+        data_ = null;
+        dataBuilder_ = null;
+      }
       return this;
     }
 
@@ -288,6 +1726,16 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.ui.model.widget.LoginContainerWidget buildPartial() {
       com.melsania.ui.model.widget.LoginContainerWidget result = new com.melsania.ui.model.widget.LoginContainerWidget(this);
+      if (widgetCommonsBuilder_ == null) {
+        result.widgetCommons_ = widgetCommons_;
+      } else {
+        result.widgetCommons_ = widgetCommonsBuilder_.build();
+      }
+      if (dataBuilder_ == null) {
+        result.data_ = data_;
+      } else {
+        result.data_ = dataBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -336,6 +1784,12 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.ui.model.widget.LoginContainerWidget other) {
       if (other == com.melsania.ui.model.widget.LoginContainerWidget.getDefaultInstance()) return this;
+      if (other.hasWidgetCommons()) {
+        mergeWidgetCommons(other.getWidgetCommons());
+      }
+      if (other.hasData()) {
+        mergeData(other.getData());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -363,6 +1817,244 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+
+    private com.melsania.ui.model.base.WidgetCommons widgetCommons_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.base.WidgetCommons, com.melsania.ui.model.base.WidgetCommons.Builder, com.melsania.ui.model.base.WidgetCommonsOrBuilder> widgetCommonsBuilder_;
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     * @return Whether the widgetCommons field is set.
+     */
+    public boolean hasWidgetCommons() {
+      return widgetCommonsBuilder_ != null || widgetCommons_ != null;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     * @return The widgetCommons.
+     */
+    public com.melsania.ui.model.base.WidgetCommons getWidgetCommons() {
+      if (widgetCommonsBuilder_ == null) {
+        return widgetCommons_ == null ? com.melsania.ui.model.base.WidgetCommons.getDefaultInstance() : widgetCommons_;
+      } else {
+        return widgetCommonsBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    public Builder setWidgetCommons(com.melsania.ui.model.base.WidgetCommons value) {
+      if (widgetCommonsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        widgetCommons_ = value;
+        onChanged();
+      } else {
+        widgetCommonsBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    public Builder setWidgetCommons(
+        com.melsania.ui.model.base.WidgetCommons.Builder builderForValue) {
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommons_ = builderForValue.build();
+        onChanged();
+      } else {
+        widgetCommonsBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    public Builder mergeWidgetCommons(com.melsania.ui.model.base.WidgetCommons value) {
+      if (widgetCommonsBuilder_ == null) {
+        if (widgetCommons_ != null) {
+          widgetCommons_ =
+            com.melsania.ui.model.base.WidgetCommons.newBuilder(widgetCommons_).mergeFrom(value).buildPartial();
+        } else {
+          widgetCommons_ = value;
+        }
+        onChanged();
+      } else {
+        widgetCommonsBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    public Builder clearWidgetCommons() {
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommons_ = null;
+        onChanged();
+      } else {
+        widgetCommons_ = null;
+        widgetCommonsBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    public com.melsania.ui.model.base.WidgetCommons.Builder getWidgetCommonsBuilder() {
+      
+      onChanged();
+      return getWidgetCommonsFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    public com.melsania.ui.model.base.WidgetCommonsOrBuilder getWidgetCommonsOrBuilder() {
+      if (widgetCommonsBuilder_ != null) {
+        return widgetCommonsBuilder_.getMessageOrBuilder();
+      } else {
+        return widgetCommons_ == null ?
+            com.melsania.ui.model.base.WidgetCommons.getDefaultInstance() : widgetCommons_;
+      }
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.base.WidgetCommons, com.melsania.ui.model.base.WidgetCommons.Builder, com.melsania.ui.model.base.WidgetCommonsOrBuilder> 
+        getWidgetCommonsFieldBuilder() {
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommonsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.melsania.ui.model.base.WidgetCommons, com.melsania.ui.model.base.WidgetCommons.Builder, com.melsania.ui.model.base.WidgetCommonsOrBuilder>(
+                getWidgetCommons(),
+                getParentForChildren(),
+                isClean());
+        widgetCommons_ = null;
+      }
+      return widgetCommonsBuilder_;
+    }
+
+    private com.melsania.ui.model.widget.LoginContainerWidget.Data data_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.widget.LoginContainerWidget.Data, com.melsania.ui.model.widget.LoginContainerWidget.Data.Builder, com.melsania.ui.model.widget.LoginContainerWidget.DataOrBuilder> dataBuilder_;
+    /**
+     * <code>.widget.LoginContainerWidget.Data data = 11;</code>
+     * @return Whether the data field is set.
+     */
+    public boolean hasData() {
+      return dataBuilder_ != null || data_ != null;
+    }
+    /**
+     * <code>.widget.LoginContainerWidget.Data data = 11;</code>
+     * @return The data.
+     */
+    public com.melsania.ui.model.widget.LoginContainerWidget.Data getData() {
+      if (dataBuilder_ == null) {
+        return data_ == null ? com.melsania.ui.model.widget.LoginContainerWidget.Data.getDefaultInstance() : data_;
+      } else {
+        return dataBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.widget.LoginContainerWidget.Data data = 11;</code>
+     */
+    public Builder setData(com.melsania.ui.model.widget.LoginContainerWidget.Data value) {
+      if (dataBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        data_ = value;
+        onChanged();
+      } else {
+        dataBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.LoginContainerWidget.Data data = 11;</code>
+     */
+    public Builder setData(
+        com.melsania.ui.model.widget.LoginContainerWidget.Data.Builder builderForValue) {
+      if (dataBuilder_ == null) {
+        data_ = builderForValue.build();
+        onChanged();
+      } else {
+        dataBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.LoginContainerWidget.Data data = 11;</code>
+     */
+    public Builder mergeData(com.melsania.ui.model.widget.LoginContainerWidget.Data value) {
+      if (dataBuilder_ == null) {
+        if (data_ != null) {
+          data_ =
+            com.melsania.ui.model.widget.LoginContainerWidget.Data.newBuilder(data_).mergeFrom(value).buildPartial();
+        } else {
+          data_ = value;
+        }
+        onChanged();
+      } else {
+        dataBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.LoginContainerWidget.Data data = 11;</code>
+     */
+    public Builder clearData() {
+      if (dataBuilder_ == null) {
+        data_ = null;
+        onChanged();
+      } else {
+        data_ = null;
+        dataBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.LoginContainerWidget.Data data = 11;</code>
+     */
+    public com.melsania.ui.model.widget.LoginContainerWidget.Data.Builder getDataBuilder() {
+      
+      onChanged();
+      return getDataFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.widget.LoginContainerWidget.Data data = 11;</code>
+     */
+    public com.melsania.ui.model.widget.LoginContainerWidget.DataOrBuilder getDataOrBuilder() {
+      if (dataBuilder_ != null) {
+        return dataBuilder_.getMessageOrBuilder();
+      } else {
+        return data_ == null ?
+            com.melsania.ui.model.widget.LoginContainerWidget.Data.getDefaultInstance() : data_;
+      }
+    }
+    /**
+     * <code>.widget.LoginContainerWidget.Data data = 11;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.widget.LoginContainerWidget.Data, com.melsania.ui.model.widget.LoginContainerWidget.Data.Builder, com.melsania.ui.model.widget.LoginContainerWidget.DataOrBuilder> 
+        getDataFieldBuilder() {
+      if (dataBuilder_ == null) {
+        dataBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.melsania.ui.model.widget.LoginContainerWidget.Data, com.melsania.ui.model.widget.LoginContainerWidget.Data.Builder, com.melsania.ui.model.widget.LoginContainerWidget.DataOrBuilder>(
+                getData(),
+                getParentForChildren(),
+                isClean());
+        data_ = null;
+      }
+      return dataBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

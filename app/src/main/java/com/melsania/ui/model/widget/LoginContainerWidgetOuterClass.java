@@ -19,6 +19,11 @@ public final class LoginContainerWidgetOuterClass {
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_widget_LoginContainerWidget_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_LoginContainerWidget_Data_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_LoginContainerWidget_Data_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -29,20 +34,43 @@ public final class LoginContainerWidgetOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n#widget/login_container_widget.proto\022\006w" +
-      "idget\"\026\n\024LoginContainerWidgetB@\n\034com.mel" +
-      "sania.ui.model.widgetB\036LoginContainerWid" +
-      "getOuterClassP\001b\006proto3"
+      "idget\032\031base/widget_commons.proto\032\024widget" +
+      "/divider.proto\032\021widget/hero.proto\032$widge" +
+      "t/login_with_phone_widget.proto\"\240\002\n\024Logi" +
+      "nContainerWidget\022+\n\016widget_commons\030\002 \001(\013" +
+      "2\023.base.WidgetCommons\022/\n\004data\030\013 \001(\0132!.wi" +
+      "dget.LoginContainerWidget.Data\032\251\001\n\004Data\022" +
+      "\r\n\005title\030\001 \001(\t\022\020\n\010subtitle\030\002 \001(\t\0226\n\020logi" +
+      "n_with_phone\030\003 \001(\0132\034.widget.LoginWithPho" +
+      "neWidget\022&\n\007divider\030\004 \001(\0132\025.widget.Divid" +
+      "erWidget\022 \n\004hero\030\005 \001(\0132\022.widget.HeroWidg" +
+      "etB@\n\034com.melsania.ui.model.widgetB\036Logi" +
+      "nContainerWidgetOuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor(),
+          com.melsania.ui.model.widget.Divider.getDescriptor(),
+          com.melsania.ui.model.widget.Hero.getDescriptor(),
+          com.melsania.ui.model.widget.LoginWithPhoneWidgetOuterClass.getDescriptor(),
         });
     internal_static_widget_LoginContainerWidget_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_widget_LoginContainerWidget_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_widget_LoginContainerWidget_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "WidgetCommons", "Data", });
+    internal_static_widget_LoginContainerWidget_Data_descriptor =
+      internal_static_widget_LoginContainerWidget_descriptor.getNestedTypes().get(0);
+    internal_static_widget_LoginContainerWidget_Data_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_LoginContainerWidget_Data_descriptor,
+        new java.lang.String[] { "Title", "Subtitle", "LoginWithPhone", "Divider", "Hero", });
+    com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor();
+    com.melsania.ui.model.widget.Divider.getDescriptor();
+    com.melsania.ui.model.widget.Hero.getDescriptor();
+    com.melsania.ui.model.widget.LoginWithPhoneWidgetOuterClass.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -4,6 +4,10 @@
 package com.melsania.ui.model.widget;
 
 /**
+ * <pre>
+ * The phone (OTP) sign-in widget (fields written from BffLoginWithPhoneWidget; numbers ours).
+ * </pre>
+ *
  * Protobuf type {@code widget.LoginWithPhoneWidget}
  */
 public  final class LoginWithPhoneWidget extends
@@ -48,6 +52,32 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 18: {
+            com.melsania.ui.model.base.WidgetCommons.Builder subBuilder = null;
+            if (widgetCommons_ != null) {
+              subBuilder = widgetCommons_.toBuilder();
+            }
+            widgetCommons_ = input.readMessage(com.melsania.ui.model.base.WidgetCommons.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(widgetCommons_);
+              widgetCommons_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 90: {
+            com.melsania.ui.model.widget.LoginWithPhoneWidget.Data.Builder subBuilder = null;
+            if (data_ != null) {
+              subBuilder = data_.toBuilder();
+            }
+            data_ = input.readMessage(com.melsania.ui.model.widget.LoginWithPhoneWidget.Data.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(data_);
+              data_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +110,2973 @@ private static final long serialVersionUID = 0L;
             com.melsania.ui.model.widget.LoginWithPhoneWidget.class, com.melsania.ui.model.widget.LoginWithPhoneWidget.Builder.class);
   }
 
+  public interface ButtonOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:widget.LoginWithPhoneWidget.Button)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string text = 1;</code>
+     * @return The text.
+     */
+    java.lang.String getText();
+    /**
+     * <code>string text = 1;</code>
+     * @return The bytes for text.
+     */
+    com.google.protobuf.ByteString
+        getTextBytes();
+
+    /**
+     * <code>.base.Actions actions = 2;</code>
+     * @return Whether the actions field is set.
+     */
+    boolean hasActions();
+    /**
+     * <code>.base.Actions actions = 2;</code>
+     * @return The actions.
+     */
+    com.melsania.ui.model.base.Actions getActions();
+    /**
+     * <code>.base.Actions actions = 2;</code>
+     */
+    com.melsania.ui.model.base.ActionsOrBuilder getActionsOrBuilder();
+  }
+  /**
+   * Protobuf type {@code widget.LoginWithPhoneWidget.Button}
+   */
+  public  static final class Button extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:widget.LoginWithPhoneWidget.Button)
+      ButtonOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use Button.newBuilder() to construct.
+    private Button(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private Button() {
+      text_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new Button();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private Button(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              text_ = s;
+              break;
+            }
+            case 18: {
+              com.melsania.ui.model.base.Actions.Builder subBuilder = null;
+              if (actions_ != null) {
+                subBuilder = actions_.toBuilder();
+              }
+              actions_ = input.readMessage(com.melsania.ui.model.base.Actions.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(actions_);
+                actions_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.ui.model.widget.LoginWithPhoneWidgetOuterClass.internal_static_widget_LoginWithPhoneWidget_Button_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.ui.model.widget.LoginWithPhoneWidgetOuterClass.internal_static_widget_LoginWithPhoneWidget_Button_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.ui.model.widget.LoginWithPhoneWidget.Button.class, com.melsania.ui.model.widget.LoginWithPhoneWidget.Button.Builder.class);
+    }
+
+    public static final int TEXT_FIELD_NUMBER = 1;
+    private volatile java.lang.Object text_;
+    /**
+     * <code>string text = 1;</code>
+     * @return The text.
+     */
+    public java.lang.String getText() {
+      java.lang.Object ref = text_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        text_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string text = 1;</code>
+     * @return The bytes for text.
+     */
+    public com.google.protobuf.ByteString
+        getTextBytes() {
+      java.lang.Object ref = text_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        text_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int ACTIONS_FIELD_NUMBER = 2;
+    private com.melsania.ui.model.base.Actions actions_;
+    /**
+     * <code>.base.Actions actions = 2;</code>
+     * @return Whether the actions field is set.
+     */
+    public boolean hasActions() {
+      return actions_ != null;
+    }
+    /**
+     * <code>.base.Actions actions = 2;</code>
+     * @return The actions.
+     */
+    public com.melsania.ui.model.base.Actions getActions() {
+      return actions_ == null ? com.melsania.ui.model.base.Actions.getDefaultInstance() : actions_;
+    }
+    /**
+     * <code>.base.Actions actions = 2;</code>
+     */
+    public com.melsania.ui.model.base.ActionsOrBuilder getActionsOrBuilder() {
+      return getActions();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!getTextBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, text_);
+      }
+      if (actions_ != null) {
+        output.writeMessage(2, getActions());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!getTextBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, text_);
+      }
+      if (actions_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getActions());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.ui.model.widget.LoginWithPhoneWidget.Button)) {
+        return super.equals(obj);
+      }
+      com.melsania.ui.model.widget.LoginWithPhoneWidget.Button other = (com.melsania.ui.model.widget.LoginWithPhoneWidget.Button) obj;
+
+      if (!getText()
+          .equals(other.getText())) return false;
+      if (hasActions() != other.hasActions()) return false;
+      if (hasActions()) {
+        if (!getActions()
+            .equals(other.getActions())) return false;
+      }
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + TEXT_FIELD_NUMBER;
+      hash = (53 * hash) + getText().hashCode();
+      if (hasActions()) {
+        hash = (37 * hash) + ACTIONS_FIELD_NUMBER;
+        hash = (53 * hash) + getActions().hashCode();
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.ui.model.widget.LoginWithPhoneWidget.Button parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.LoginWithPhoneWidget.Button parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.LoginWithPhoneWidget.Button parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.LoginWithPhoneWidget.Button parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.LoginWithPhoneWidget.Button parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.LoginWithPhoneWidget.Button parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.LoginWithPhoneWidget.Button parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.LoginWithPhoneWidget.Button parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.LoginWithPhoneWidget.Button parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.LoginWithPhoneWidget.Button parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.LoginWithPhoneWidget.Button parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.LoginWithPhoneWidget.Button parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.ui.model.widget.LoginWithPhoneWidget.Button prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code widget.LoginWithPhoneWidget.Button}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:widget.LoginWithPhoneWidget.Button)
+        com.melsania.ui.model.widget.LoginWithPhoneWidget.ButtonOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.ui.model.widget.LoginWithPhoneWidgetOuterClass.internal_static_widget_LoginWithPhoneWidget_Button_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.ui.model.widget.LoginWithPhoneWidgetOuterClass.internal_static_widget_LoginWithPhoneWidget_Button_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.ui.model.widget.LoginWithPhoneWidget.Button.class, com.melsania.ui.model.widget.LoginWithPhoneWidget.Button.Builder.class);
+      }
+
+      // Construct using com.melsania.ui.model.widget.LoginWithPhoneWidget.Button.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        text_ = "";
+
+        if (actionsBuilder_ == null) {
+          actions_ = null;
+        } else {
+          actions_ = null;
+          actionsBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.ui.model.widget.LoginWithPhoneWidgetOuterClass.internal_static_widget_LoginWithPhoneWidget_Button_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.LoginWithPhoneWidget.Button getDefaultInstanceForType() {
+        return com.melsania.ui.model.widget.LoginWithPhoneWidget.Button.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.LoginWithPhoneWidget.Button build() {
+        com.melsania.ui.model.widget.LoginWithPhoneWidget.Button result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.LoginWithPhoneWidget.Button buildPartial() {
+        com.melsania.ui.model.widget.LoginWithPhoneWidget.Button result = new com.melsania.ui.model.widget.LoginWithPhoneWidget.Button(this);
+        result.text_ = text_;
+        if (actionsBuilder_ == null) {
+          result.actions_ = actions_;
+        } else {
+          result.actions_ = actionsBuilder_.build();
+        }
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.ui.model.widget.LoginWithPhoneWidget.Button) {
+          return mergeFrom((com.melsania.ui.model.widget.LoginWithPhoneWidget.Button)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.ui.model.widget.LoginWithPhoneWidget.Button other) {
+        if (other == com.melsania.ui.model.widget.LoginWithPhoneWidget.Button.getDefaultInstance()) return this;
+        if (!other.getText().isEmpty()) {
+          text_ = other.text_;
+          onChanged();
+        }
+        if (other.hasActions()) {
+          mergeActions(other.getActions());
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.ui.model.widget.LoginWithPhoneWidget.Button parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.ui.model.widget.LoginWithPhoneWidget.Button) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private java.lang.Object text_ = "";
+      /**
+       * <code>string text = 1;</code>
+       * @return The text.
+       */
+      public java.lang.String getText() {
+        java.lang.Object ref = text_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          text_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string text = 1;</code>
+       * @return The bytes for text.
+       */
+      public com.google.protobuf.ByteString
+          getTextBytes() {
+        java.lang.Object ref = text_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          text_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string text = 1;</code>
+       * @param value The text to set.
+       * @return This builder for chaining.
+       */
+      public Builder setText(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        text_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string text = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearText() {
+        
+        text_ = getDefaultInstance().getText();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string text = 1;</code>
+       * @param value The bytes for text to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTextBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        text_ = value;
+        onChanged();
+        return this;
+      }
+
+      private com.melsania.ui.model.base.Actions actions_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.base.Actions, com.melsania.ui.model.base.Actions.Builder, com.melsania.ui.model.base.ActionsOrBuilder> actionsBuilder_;
+      /**
+       * <code>.base.Actions actions = 2;</code>
+       * @return Whether the actions field is set.
+       */
+      public boolean hasActions() {
+        return actionsBuilder_ != null || actions_ != null;
+      }
+      /**
+       * <code>.base.Actions actions = 2;</code>
+       * @return The actions.
+       */
+      public com.melsania.ui.model.base.Actions getActions() {
+        if (actionsBuilder_ == null) {
+          return actions_ == null ? com.melsania.ui.model.base.Actions.getDefaultInstance() : actions_;
+        } else {
+          return actionsBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.base.Actions actions = 2;</code>
+       */
+      public Builder setActions(com.melsania.ui.model.base.Actions value) {
+        if (actionsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          actions_ = value;
+          onChanged();
+        } else {
+          actionsBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.base.Actions actions = 2;</code>
+       */
+      public Builder setActions(
+          com.melsania.ui.model.base.Actions.Builder builderForValue) {
+        if (actionsBuilder_ == null) {
+          actions_ = builderForValue.build();
+          onChanged();
+        } else {
+          actionsBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.base.Actions actions = 2;</code>
+       */
+      public Builder mergeActions(com.melsania.ui.model.base.Actions value) {
+        if (actionsBuilder_ == null) {
+          if (actions_ != null) {
+            actions_ =
+              com.melsania.ui.model.base.Actions.newBuilder(actions_).mergeFrom(value).buildPartial();
+          } else {
+            actions_ = value;
+          }
+          onChanged();
+        } else {
+          actionsBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.base.Actions actions = 2;</code>
+       */
+      public Builder clearActions() {
+        if (actionsBuilder_ == null) {
+          actions_ = null;
+          onChanged();
+        } else {
+          actions_ = null;
+          actionsBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.base.Actions actions = 2;</code>
+       */
+      public com.melsania.ui.model.base.Actions.Builder getActionsBuilder() {
+        
+        onChanged();
+        return getActionsFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.base.Actions actions = 2;</code>
+       */
+      public com.melsania.ui.model.base.ActionsOrBuilder getActionsOrBuilder() {
+        if (actionsBuilder_ != null) {
+          return actionsBuilder_.getMessageOrBuilder();
+        } else {
+          return actions_ == null ?
+              com.melsania.ui.model.base.Actions.getDefaultInstance() : actions_;
+        }
+      }
+      /**
+       * <code>.base.Actions actions = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.base.Actions, com.melsania.ui.model.base.Actions.Builder, com.melsania.ui.model.base.ActionsOrBuilder> 
+          getActionsFieldBuilder() {
+        if (actionsBuilder_ == null) {
+          actionsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.base.Actions, com.melsania.ui.model.base.Actions.Builder, com.melsania.ui.model.base.ActionsOrBuilder>(
+                  getActions(),
+                  getParentForChildren(),
+                  isClean());
+          actions_ = null;
+        }
+        return actionsBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:widget.LoginWithPhoneWidget.Button)
+    }
+
+    // @@protoc_insertion_point(class_scope:widget.LoginWithPhoneWidget.Button)
+    private static final com.melsania.ui.model.widget.LoginWithPhoneWidget.Button DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.ui.model.widget.LoginWithPhoneWidget.Button();
+    }
+
+    public static com.melsania.ui.model.widget.LoginWithPhoneWidget.Button getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<Button>
+        PARSER = new com.google.protobuf.AbstractParser<Button>() {
+      @java.lang.Override
+      public Button parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new Button(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<Button> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<Button> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.ui.model.widget.LoginWithPhoneWidget.Button getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface DataOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:widget.LoginWithPhoneWidget.Data)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string country_prefix = 1;</code>
+     * @return The countryPrefix.
+     */
+    java.lang.String getCountryPrefix();
+    /**
+     * <code>string country_prefix = 1;</code>
+     * @return The bytes for countryPrefix.
+     */
+    com.google.protobuf.ByteString
+        getCountryPrefixBytes();
+
+    /**
+     * <code>string input_label = 2;</code>
+     * @return The inputLabel.
+     */
+    java.lang.String getInputLabel();
+    /**
+     * <code>string input_label = 2;</code>
+     * @return The bytes for inputLabel.
+     */
+    com.google.protobuf.ByteString
+        getInputLabelBytes();
+
+    /**
+     * <code>string phone_regex = 3;</code>
+     * @return The phoneRegex.
+     */
+    java.lang.String getPhoneRegex();
+    /**
+     * <code>string phone_regex = 3;</code>
+     * @return The bytes for phoneRegex.
+     */
+    com.google.protobuf.ByteString
+        getPhoneRegexBytes();
+
+    /**
+     * <code>string placeholder = 4;</code>
+     * @return The placeholder.
+     */
+    java.lang.String getPlaceholder();
+    /**
+     * <code>string placeholder = 4;</code>
+     * @return The bytes for placeholder.
+     */
+    com.google.protobuf.ByteString
+        getPlaceholderBytes();
+
+    /**
+     * <code>string regex_error_message = 5;</code>
+     * @return The regexErrorMessage.
+     */
+    java.lang.String getRegexErrorMessage();
+    /**
+     * <code>string regex_error_message = 5;</code>
+     * @return The bytes for regexErrorMessage.
+     */
+    com.google.protobuf.ByteString
+        getRegexErrorMessageBytes();
+
+    /**
+     * <code>.widget.LoginWithPhoneWidget.Button send_otp_button = 6;</code>
+     * @return Whether the sendOtpButton field is set.
+     */
+    boolean hasSendOtpButton();
+    /**
+     * <code>.widget.LoginWithPhoneWidget.Button send_otp_button = 6;</code>
+     * @return The sendOtpButton.
+     */
+    com.melsania.ui.model.widget.LoginWithPhoneWidget.Button getSendOtpButton();
+    /**
+     * <code>.widget.LoginWithPhoneWidget.Button send_otp_button = 6;</code>
+     */
+    com.melsania.ui.model.widget.LoginWithPhoneWidget.ButtonOrBuilder getSendOtpButtonOrBuilder();
+
+    /**
+     * <code>string terms_and_privacy = 7;</code>
+     * @return The termsAndPrivacy.
+     */
+    java.lang.String getTermsAndPrivacy();
+    /**
+     * <code>string terms_and_privacy = 7;</code>
+     * @return The bytes for termsAndPrivacy.
+     */
+    com.google.protobuf.ByteString
+        getTermsAndPrivacyBytes();
+
+    /**
+     * <code>string title = 8;</code>
+     * @return The title.
+     */
+    java.lang.String getTitle();
+    /**
+     * <code>string title = 8;</code>
+     * @return The bytes for title.
+     */
+    com.google.protobuf.ByteString
+        getTitleBytes();
+
+    /**
+     * <code>string login_help = 9;</code>
+     * @return The loginHelp.
+     */
+    java.lang.String getLoginHelp();
+    /**
+     * <code>string login_help = 9;</code>
+     * @return The bytes for loginHelp.
+     */
+    com.google.protobuf.ByteString
+        getLoginHelpBytes();
+
+    /**
+     * <code>bool is_error = 10;</code>
+     * @return The isError.
+     */
+    boolean getIsError();
+
+    /**
+     * <code>string error_message = 11;</code>
+     * @return The errorMessage.
+     */
+    java.lang.String getErrorMessage();
+    /**
+     * <code>string error_message = 11;</code>
+     * @return The bytes for errorMessage.
+     */
+    com.google.protobuf.ByteString
+        getErrorMessageBytes();
+
+    /**
+     * <code>int32 min_input_length = 12;</code>
+     * @return The minInputLength.
+     */
+    int getMinInputLength();
+
+    /**
+     * <code>int32 max_input_length = 13;</code>
+     * @return The maxInputLength.
+     */
+    int getMaxInputLength();
+  }
+  /**
+   * Protobuf type {@code widget.LoginWithPhoneWidget.Data}
+   */
+  public  static final class Data extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:widget.LoginWithPhoneWidget.Data)
+      DataOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use Data.newBuilder() to construct.
+    private Data(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private Data() {
+      countryPrefix_ = "";
+      inputLabel_ = "";
+      phoneRegex_ = "";
+      placeholder_ = "";
+      regexErrorMessage_ = "";
+      termsAndPrivacy_ = "";
+      title_ = "";
+      loginHelp_ = "";
+      errorMessage_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new Data();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private Data(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              countryPrefix_ = s;
+              break;
+            }
+            case 18: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              inputLabel_ = s;
+              break;
+            }
+            case 26: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              phoneRegex_ = s;
+              break;
+            }
+            case 34: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              placeholder_ = s;
+              break;
+            }
+            case 42: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              regexErrorMessage_ = s;
+              break;
+            }
+            case 50: {
+              com.melsania.ui.model.widget.LoginWithPhoneWidget.Button.Builder subBuilder = null;
+              if (sendOtpButton_ != null) {
+                subBuilder = sendOtpButton_.toBuilder();
+              }
+              sendOtpButton_ = input.readMessage(com.melsania.ui.model.widget.LoginWithPhoneWidget.Button.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(sendOtpButton_);
+                sendOtpButton_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            case 58: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              termsAndPrivacy_ = s;
+              break;
+            }
+            case 66: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              title_ = s;
+              break;
+            }
+            case 74: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              loginHelp_ = s;
+              break;
+            }
+            case 80: {
+
+              isError_ = input.readBool();
+              break;
+            }
+            case 90: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              errorMessage_ = s;
+              break;
+            }
+            case 96: {
+
+              minInputLength_ = input.readInt32();
+              break;
+            }
+            case 104: {
+
+              maxInputLength_ = input.readInt32();
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.ui.model.widget.LoginWithPhoneWidgetOuterClass.internal_static_widget_LoginWithPhoneWidget_Data_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.ui.model.widget.LoginWithPhoneWidgetOuterClass.internal_static_widget_LoginWithPhoneWidget_Data_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.ui.model.widget.LoginWithPhoneWidget.Data.class, com.melsania.ui.model.widget.LoginWithPhoneWidget.Data.Builder.class);
+    }
+
+    public static final int COUNTRY_PREFIX_FIELD_NUMBER = 1;
+    private volatile java.lang.Object countryPrefix_;
+    /**
+     * <code>string country_prefix = 1;</code>
+     * @return The countryPrefix.
+     */
+    public java.lang.String getCountryPrefix() {
+      java.lang.Object ref = countryPrefix_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        countryPrefix_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string country_prefix = 1;</code>
+     * @return The bytes for countryPrefix.
+     */
+    public com.google.protobuf.ByteString
+        getCountryPrefixBytes() {
+      java.lang.Object ref = countryPrefix_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        countryPrefix_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int INPUT_LABEL_FIELD_NUMBER = 2;
+    private volatile java.lang.Object inputLabel_;
+    /**
+     * <code>string input_label = 2;</code>
+     * @return The inputLabel.
+     */
+    public java.lang.String getInputLabel() {
+      java.lang.Object ref = inputLabel_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        inputLabel_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string input_label = 2;</code>
+     * @return The bytes for inputLabel.
+     */
+    public com.google.protobuf.ByteString
+        getInputLabelBytes() {
+      java.lang.Object ref = inputLabel_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        inputLabel_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int PHONE_REGEX_FIELD_NUMBER = 3;
+    private volatile java.lang.Object phoneRegex_;
+    /**
+     * <code>string phone_regex = 3;</code>
+     * @return The phoneRegex.
+     */
+    public java.lang.String getPhoneRegex() {
+      java.lang.Object ref = phoneRegex_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        phoneRegex_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string phone_regex = 3;</code>
+     * @return The bytes for phoneRegex.
+     */
+    public com.google.protobuf.ByteString
+        getPhoneRegexBytes() {
+      java.lang.Object ref = phoneRegex_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        phoneRegex_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int PLACEHOLDER_FIELD_NUMBER = 4;
+    private volatile java.lang.Object placeholder_;
+    /**
+     * <code>string placeholder = 4;</code>
+     * @return The placeholder.
+     */
+    public java.lang.String getPlaceholder() {
+      java.lang.Object ref = placeholder_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        placeholder_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string placeholder = 4;</code>
+     * @return The bytes for placeholder.
+     */
+    public com.google.protobuf.ByteString
+        getPlaceholderBytes() {
+      java.lang.Object ref = placeholder_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        placeholder_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int REGEX_ERROR_MESSAGE_FIELD_NUMBER = 5;
+    private volatile java.lang.Object regexErrorMessage_;
+    /**
+     * <code>string regex_error_message = 5;</code>
+     * @return The regexErrorMessage.
+     */
+    public java.lang.String getRegexErrorMessage() {
+      java.lang.Object ref = regexErrorMessage_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        regexErrorMessage_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string regex_error_message = 5;</code>
+     * @return The bytes for regexErrorMessage.
+     */
+    public com.google.protobuf.ByteString
+        getRegexErrorMessageBytes() {
+      java.lang.Object ref = regexErrorMessage_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        regexErrorMessage_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int SEND_OTP_BUTTON_FIELD_NUMBER = 6;
+    private com.melsania.ui.model.widget.LoginWithPhoneWidget.Button sendOtpButton_;
+    /**
+     * <code>.widget.LoginWithPhoneWidget.Button send_otp_button = 6;</code>
+     * @return Whether the sendOtpButton field is set.
+     */
+    public boolean hasSendOtpButton() {
+      return sendOtpButton_ != null;
+    }
+    /**
+     * <code>.widget.LoginWithPhoneWidget.Button send_otp_button = 6;</code>
+     * @return The sendOtpButton.
+     */
+    public com.melsania.ui.model.widget.LoginWithPhoneWidget.Button getSendOtpButton() {
+      return sendOtpButton_ == null ? com.melsania.ui.model.widget.LoginWithPhoneWidget.Button.getDefaultInstance() : sendOtpButton_;
+    }
+    /**
+     * <code>.widget.LoginWithPhoneWidget.Button send_otp_button = 6;</code>
+     */
+    public com.melsania.ui.model.widget.LoginWithPhoneWidget.ButtonOrBuilder getSendOtpButtonOrBuilder() {
+      return getSendOtpButton();
+    }
+
+    public static final int TERMS_AND_PRIVACY_FIELD_NUMBER = 7;
+    private volatile java.lang.Object termsAndPrivacy_;
+    /**
+     * <code>string terms_and_privacy = 7;</code>
+     * @return The termsAndPrivacy.
+     */
+    public java.lang.String getTermsAndPrivacy() {
+      java.lang.Object ref = termsAndPrivacy_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        termsAndPrivacy_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string terms_and_privacy = 7;</code>
+     * @return The bytes for termsAndPrivacy.
+     */
+    public com.google.protobuf.ByteString
+        getTermsAndPrivacyBytes() {
+      java.lang.Object ref = termsAndPrivacy_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        termsAndPrivacy_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TITLE_FIELD_NUMBER = 8;
+    private volatile java.lang.Object title_;
+    /**
+     * <code>string title = 8;</code>
+     * @return The title.
+     */
+    public java.lang.String getTitle() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        title_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string title = 8;</code>
+     * @return The bytes for title.
+     */
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        title_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int LOGIN_HELP_FIELD_NUMBER = 9;
+    private volatile java.lang.Object loginHelp_;
+    /**
+     * <code>string login_help = 9;</code>
+     * @return The loginHelp.
+     */
+    public java.lang.String getLoginHelp() {
+      java.lang.Object ref = loginHelp_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        loginHelp_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string login_help = 9;</code>
+     * @return The bytes for loginHelp.
+     */
+    public com.google.protobuf.ByteString
+        getLoginHelpBytes() {
+      java.lang.Object ref = loginHelp_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        loginHelp_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int IS_ERROR_FIELD_NUMBER = 10;
+    private boolean isError_;
+    /**
+     * <code>bool is_error = 10;</code>
+     * @return The isError.
+     */
+    public boolean getIsError() {
+      return isError_;
+    }
+
+    public static final int ERROR_MESSAGE_FIELD_NUMBER = 11;
+    private volatile java.lang.Object errorMessage_;
+    /**
+     * <code>string error_message = 11;</code>
+     * @return The errorMessage.
+     */
+    public java.lang.String getErrorMessage() {
+      java.lang.Object ref = errorMessage_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        errorMessage_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string error_message = 11;</code>
+     * @return The bytes for errorMessage.
+     */
+    public com.google.protobuf.ByteString
+        getErrorMessageBytes() {
+      java.lang.Object ref = errorMessage_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        errorMessage_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int MIN_INPUT_LENGTH_FIELD_NUMBER = 12;
+    private int minInputLength_;
+    /**
+     * <code>int32 min_input_length = 12;</code>
+     * @return The minInputLength.
+     */
+    public int getMinInputLength() {
+      return minInputLength_;
+    }
+
+    public static final int MAX_INPUT_LENGTH_FIELD_NUMBER = 13;
+    private int maxInputLength_;
+    /**
+     * <code>int32 max_input_length = 13;</code>
+     * @return The maxInputLength.
+     */
+    public int getMaxInputLength() {
+      return maxInputLength_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!getCountryPrefixBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, countryPrefix_);
+      }
+      if (!getInputLabelBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, inputLabel_);
+      }
+      if (!getPhoneRegexBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, phoneRegex_);
+      }
+      if (!getPlaceholderBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, placeholder_);
+      }
+      if (!getRegexErrorMessageBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 5, regexErrorMessage_);
+      }
+      if (sendOtpButton_ != null) {
+        output.writeMessage(6, getSendOtpButton());
+      }
+      if (!getTermsAndPrivacyBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 7, termsAndPrivacy_);
+      }
+      if (!getTitleBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 8, title_);
+      }
+      if (!getLoginHelpBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 9, loginHelp_);
+      }
+      if (isError_ != false) {
+        output.writeBool(10, isError_);
+      }
+      if (!getErrorMessageBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 11, errorMessage_);
+      }
+      if (minInputLength_ != 0) {
+        output.writeInt32(12, minInputLength_);
+      }
+      if (maxInputLength_ != 0) {
+        output.writeInt32(13, maxInputLength_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!getCountryPrefixBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, countryPrefix_);
+      }
+      if (!getInputLabelBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, inputLabel_);
+      }
+      if (!getPhoneRegexBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, phoneRegex_);
+      }
+      if (!getPlaceholderBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, placeholder_);
+      }
+      if (!getRegexErrorMessageBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, regexErrorMessage_);
+      }
+      if (sendOtpButton_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(6, getSendOtpButton());
+      }
+      if (!getTermsAndPrivacyBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, termsAndPrivacy_);
+      }
+      if (!getTitleBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(8, title_);
+      }
+      if (!getLoginHelpBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(9, loginHelp_);
+      }
+      if (isError_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(10, isError_);
+      }
+      if (!getErrorMessageBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, errorMessage_);
+      }
+      if (minInputLength_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(12, minInputLength_);
+      }
+      if (maxInputLength_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(13, maxInputLength_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.ui.model.widget.LoginWithPhoneWidget.Data)) {
+        return super.equals(obj);
+      }
+      com.melsania.ui.model.widget.LoginWithPhoneWidget.Data other = (com.melsania.ui.model.widget.LoginWithPhoneWidget.Data) obj;
+
+      if (!getCountryPrefix()
+          .equals(other.getCountryPrefix())) return false;
+      if (!getInputLabel()
+          .equals(other.getInputLabel())) return false;
+      if (!getPhoneRegex()
+          .equals(other.getPhoneRegex())) return false;
+      if (!getPlaceholder()
+          .equals(other.getPlaceholder())) return false;
+      if (!getRegexErrorMessage()
+          .equals(other.getRegexErrorMessage())) return false;
+      if (hasSendOtpButton() != other.hasSendOtpButton()) return false;
+      if (hasSendOtpButton()) {
+        if (!getSendOtpButton()
+            .equals(other.getSendOtpButton())) return false;
+      }
+      if (!getTermsAndPrivacy()
+          .equals(other.getTermsAndPrivacy())) return false;
+      if (!getTitle()
+          .equals(other.getTitle())) return false;
+      if (!getLoginHelp()
+          .equals(other.getLoginHelp())) return false;
+      if (getIsError()
+          != other.getIsError()) return false;
+      if (!getErrorMessage()
+          .equals(other.getErrorMessage())) return false;
+      if (getMinInputLength()
+          != other.getMinInputLength()) return false;
+      if (getMaxInputLength()
+          != other.getMaxInputLength()) return false;
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + COUNTRY_PREFIX_FIELD_NUMBER;
+      hash = (53 * hash) + getCountryPrefix().hashCode();
+      hash = (37 * hash) + INPUT_LABEL_FIELD_NUMBER;
+      hash = (53 * hash) + getInputLabel().hashCode();
+      hash = (37 * hash) + PHONE_REGEX_FIELD_NUMBER;
+      hash = (53 * hash) + getPhoneRegex().hashCode();
+      hash = (37 * hash) + PLACEHOLDER_FIELD_NUMBER;
+      hash = (53 * hash) + getPlaceholder().hashCode();
+      hash = (37 * hash) + REGEX_ERROR_MESSAGE_FIELD_NUMBER;
+      hash = (53 * hash) + getRegexErrorMessage().hashCode();
+      if (hasSendOtpButton()) {
+        hash = (37 * hash) + SEND_OTP_BUTTON_FIELD_NUMBER;
+        hash = (53 * hash) + getSendOtpButton().hashCode();
+      }
+      hash = (37 * hash) + TERMS_AND_PRIVACY_FIELD_NUMBER;
+      hash = (53 * hash) + getTermsAndPrivacy().hashCode();
+      hash = (37 * hash) + TITLE_FIELD_NUMBER;
+      hash = (53 * hash) + getTitle().hashCode();
+      hash = (37 * hash) + LOGIN_HELP_FIELD_NUMBER;
+      hash = (53 * hash) + getLoginHelp().hashCode();
+      hash = (37 * hash) + IS_ERROR_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getIsError());
+      hash = (37 * hash) + ERROR_MESSAGE_FIELD_NUMBER;
+      hash = (53 * hash) + getErrorMessage().hashCode();
+      hash = (37 * hash) + MIN_INPUT_LENGTH_FIELD_NUMBER;
+      hash = (53 * hash) + getMinInputLength();
+      hash = (37 * hash) + MAX_INPUT_LENGTH_FIELD_NUMBER;
+      hash = (53 * hash) + getMaxInputLength();
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.ui.model.widget.LoginWithPhoneWidget.Data parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.LoginWithPhoneWidget.Data parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.LoginWithPhoneWidget.Data parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.LoginWithPhoneWidget.Data parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.LoginWithPhoneWidget.Data parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.LoginWithPhoneWidget.Data parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.LoginWithPhoneWidget.Data parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.LoginWithPhoneWidget.Data parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.LoginWithPhoneWidget.Data parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.LoginWithPhoneWidget.Data parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.LoginWithPhoneWidget.Data parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.LoginWithPhoneWidget.Data parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.ui.model.widget.LoginWithPhoneWidget.Data prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code widget.LoginWithPhoneWidget.Data}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:widget.LoginWithPhoneWidget.Data)
+        com.melsania.ui.model.widget.LoginWithPhoneWidget.DataOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.ui.model.widget.LoginWithPhoneWidgetOuterClass.internal_static_widget_LoginWithPhoneWidget_Data_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.ui.model.widget.LoginWithPhoneWidgetOuterClass.internal_static_widget_LoginWithPhoneWidget_Data_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.ui.model.widget.LoginWithPhoneWidget.Data.class, com.melsania.ui.model.widget.LoginWithPhoneWidget.Data.Builder.class);
+      }
+
+      // Construct using com.melsania.ui.model.widget.LoginWithPhoneWidget.Data.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        countryPrefix_ = "";
+
+        inputLabel_ = "";
+
+        phoneRegex_ = "";
+
+        placeholder_ = "";
+
+        regexErrorMessage_ = "";
+
+        if (sendOtpButtonBuilder_ == null) {
+          sendOtpButton_ = null;
+        } else {
+          sendOtpButton_ = null;
+          sendOtpButtonBuilder_ = null;
+        }
+        termsAndPrivacy_ = "";
+
+        title_ = "";
+
+        loginHelp_ = "";
+
+        isError_ = false;
+
+        errorMessage_ = "";
+
+        minInputLength_ = 0;
+
+        maxInputLength_ = 0;
+
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.ui.model.widget.LoginWithPhoneWidgetOuterClass.internal_static_widget_LoginWithPhoneWidget_Data_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.LoginWithPhoneWidget.Data getDefaultInstanceForType() {
+        return com.melsania.ui.model.widget.LoginWithPhoneWidget.Data.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.LoginWithPhoneWidget.Data build() {
+        com.melsania.ui.model.widget.LoginWithPhoneWidget.Data result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.LoginWithPhoneWidget.Data buildPartial() {
+        com.melsania.ui.model.widget.LoginWithPhoneWidget.Data result = new com.melsania.ui.model.widget.LoginWithPhoneWidget.Data(this);
+        result.countryPrefix_ = countryPrefix_;
+        result.inputLabel_ = inputLabel_;
+        result.phoneRegex_ = phoneRegex_;
+        result.placeholder_ = placeholder_;
+        result.regexErrorMessage_ = regexErrorMessage_;
+        if (sendOtpButtonBuilder_ == null) {
+          result.sendOtpButton_ = sendOtpButton_;
+        } else {
+          result.sendOtpButton_ = sendOtpButtonBuilder_.build();
+        }
+        result.termsAndPrivacy_ = termsAndPrivacy_;
+        result.title_ = title_;
+        result.loginHelp_ = loginHelp_;
+        result.isError_ = isError_;
+        result.errorMessage_ = errorMessage_;
+        result.minInputLength_ = minInputLength_;
+        result.maxInputLength_ = maxInputLength_;
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.ui.model.widget.LoginWithPhoneWidget.Data) {
+          return mergeFrom((com.melsania.ui.model.widget.LoginWithPhoneWidget.Data)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.ui.model.widget.LoginWithPhoneWidget.Data other) {
+        if (other == com.melsania.ui.model.widget.LoginWithPhoneWidget.Data.getDefaultInstance()) return this;
+        if (!other.getCountryPrefix().isEmpty()) {
+          countryPrefix_ = other.countryPrefix_;
+          onChanged();
+        }
+        if (!other.getInputLabel().isEmpty()) {
+          inputLabel_ = other.inputLabel_;
+          onChanged();
+        }
+        if (!other.getPhoneRegex().isEmpty()) {
+          phoneRegex_ = other.phoneRegex_;
+          onChanged();
+        }
+        if (!other.getPlaceholder().isEmpty()) {
+          placeholder_ = other.placeholder_;
+          onChanged();
+        }
+        if (!other.getRegexErrorMessage().isEmpty()) {
+          regexErrorMessage_ = other.regexErrorMessage_;
+          onChanged();
+        }
+        if (other.hasSendOtpButton()) {
+          mergeSendOtpButton(other.getSendOtpButton());
+        }
+        if (!other.getTermsAndPrivacy().isEmpty()) {
+          termsAndPrivacy_ = other.termsAndPrivacy_;
+          onChanged();
+        }
+        if (!other.getTitle().isEmpty()) {
+          title_ = other.title_;
+          onChanged();
+        }
+        if (!other.getLoginHelp().isEmpty()) {
+          loginHelp_ = other.loginHelp_;
+          onChanged();
+        }
+        if (other.getIsError() != false) {
+          setIsError(other.getIsError());
+        }
+        if (!other.getErrorMessage().isEmpty()) {
+          errorMessage_ = other.errorMessage_;
+          onChanged();
+        }
+        if (other.getMinInputLength() != 0) {
+          setMinInputLength(other.getMinInputLength());
+        }
+        if (other.getMaxInputLength() != 0) {
+          setMaxInputLength(other.getMaxInputLength());
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.ui.model.widget.LoginWithPhoneWidget.Data parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.ui.model.widget.LoginWithPhoneWidget.Data) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private java.lang.Object countryPrefix_ = "";
+      /**
+       * <code>string country_prefix = 1;</code>
+       * @return The countryPrefix.
+       */
+      public java.lang.String getCountryPrefix() {
+        java.lang.Object ref = countryPrefix_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          countryPrefix_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string country_prefix = 1;</code>
+       * @return The bytes for countryPrefix.
+       */
+      public com.google.protobuf.ByteString
+          getCountryPrefixBytes() {
+        java.lang.Object ref = countryPrefix_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          countryPrefix_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string country_prefix = 1;</code>
+       * @param value The countryPrefix to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCountryPrefix(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        countryPrefix_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string country_prefix = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCountryPrefix() {
+        
+        countryPrefix_ = getDefaultInstance().getCountryPrefix();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string country_prefix = 1;</code>
+       * @param value The bytes for countryPrefix to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCountryPrefixBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        countryPrefix_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object inputLabel_ = "";
+      /**
+       * <code>string input_label = 2;</code>
+       * @return The inputLabel.
+       */
+      public java.lang.String getInputLabel() {
+        java.lang.Object ref = inputLabel_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          inputLabel_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string input_label = 2;</code>
+       * @return The bytes for inputLabel.
+       */
+      public com.google.protobuf.ByteString
+          getInputLabelBytes() {
+        java.lang.Object ref = inputLabel_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          inputLabel_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string input_label = 2;</code>
+       * @param value The inputLabel to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInputLabel(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        inputLabel_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string input_label = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearInputLabel() {
+        
+        inputLabel_ = getDefaultInstance().getInputLabel();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string input_label = 2;</code>
+       * @param value The bytes for inputLabel to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInputLabelBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        inputLabel_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object phoneRegex_ = "";
+      /**
+       * <code>string phone_regex = 3;</code>
+       * @return The phoneRegex.
+       */
+      public java.lang.String getPhoneRegex() {
+        java.lang.Object ref = phoneRegex_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          phoneRegex_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string phone_regex = 3;</code>
+       * @return The bytes for phoneRegex.
+       */
+      public com.google.protobuf.ByteString
+          getPhoneRegexBytes() {
+        java.lang.Object ref = phoneRegex_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          phoneRegex_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string phone_regex = 3;</code>
+       * @param value The phoneRegex to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPhoneRegex(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        phoneRegex_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string phone_regex = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPhoneRegex() {
+        
+        phoneRegex_ = getDefaultInstance().getPhoneRegex();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string phone_regex = 3;</code>
+       * @param value The bytes for phoneRegex to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPhoneRegexBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        phoneRegex_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object placeholder_ = "";
+      /**
+       * <code>string placeholder = 4;</code>
+       * @return The placeholder.
+       */
+      public java.lang.String getPlaceholder() {
+        java.lang.Object ref = placeholder_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          placeholder_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string placeholder = 4;</code>
+       * @return The bytes for placeholder.
+       */
+      public com.google.protobuf.ByteString
+          getPlaceholderBytes() {
+        java.lang.Object ref = placeholder_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          placeholder_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string placeholder = 4;</code>
+       * @param value The placeholder to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPlaceholder(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        placeholder_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string placeholder = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPlaceholder() {
+        
+        placeholder_ = getDefaultInstance().getPlaceholder();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string placeholder = 4;</code>
+       * @param value The bytes for placeholder to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPlaceholderBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        placeholder_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object regexErrorMessage_ = "";
+      /**
+       * <code>string regex_error_message = 5;</code>
+       * @return The regexErrorMessage.
+       */
+      public java.lang.String getRegexErrorMessage() {
+        java.lang.Object ref = regexErrorMessage_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          regexErrorMessage_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string regex_error_message = 5;</code>
+       * @return The bytes for regexErrorMessage.
+       */
+      public com.google.protobuf.ByteString
+          getRegexErrorMessageBytes() {
+        java.lang.Object ref = regexErrorMessage_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          regexErrorMessage_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string regex_error_message = 5;</code>
+       * @param value The regexErrorMessage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRegexErrorMessage(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        regexErrorMessage_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string regex_error_message = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRegexErrorMessage() {
+        
+        regexErrorMessage_ = getDefaultInstance().getRegexErrorMessage();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string regex_error_message = 5;</code>
+       * @param value The bytes for regexErrorMessage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRegexErrorMessageBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        regexErrorMessage_ = value;
+        onChanged();
+        return this;
+      }
+
+      private com.melsania.ui.model.widget.LoginWithPhoneWidget.Button sendOtpButton_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.LoginWithPhoneWidget.Button, com.melsania.ui.model.widget.LoginWithPhoneWidget.Button.Builder, com.melsania.ui.model.widget.LoginWithPhoneWidget.ButtonOrBuilder> sendOtpButtonBuilder_;
+      /**
+       * <code>.widget.LoginWithPhoneWidget.Button send_otp_button = 6;</code>
+       * @return Whether the sendOtpButton field is set.
+       */
+      public boolean hasSendOtpButton() {
+        return sendOtpButtonBuilder_ != null || sendOtpButton_ != null;
+      }
+      /**
+       * <code>.widget.LoginWithPhoneWidget.Button send_otp_button = 6;</code>
+       * @return The sendOtpButton.
+       */
+      public com.melsania.ui.model.widget.LoginWithPhoneWidget.Button getSendOtpButton() {
+        if (sendOtpButtonBuilder_ == null) {
+          return sendOtpButton_ == null ? com.melsania.ui.model.widget.LoginWithPhoneWidget.Button.getDefaultInstance() : sendOtpButton_;
+        } else {
+          return sendOtpButtonBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.widget.LoginWithPhoneWidget.Button send_otp_button = 6;</code>
+       */
+      public Builder setSendOtpButton(com.melsania.ui.model.widget.LoginWithPhoneWidget.Button value) {
+        if (sendOtpButtonBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          sendOtpButton_ = value;
+          onChanged();
+        } else {
+          sendOtpButtonBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.LoginWithPhoneWidget.Button send_otp_button = 6;</code>
+       */
+      public Builder setSendOtpButton(
+          com.melsania.ui.model.widget.LoginWithPhoneWidget.Button.Builder builderForValue) {
+        if (sendOtpButtonBuilder_ == null) {
+          sendOtpButton_ = builderForValue.build();
+          onChanged();
+        } else {
+          sendOtpButtonBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.LoginWithPhoneWidget.Button send_otp_button = 6;</code>
+       */
+      public Builder mergeSendOtpButton(com.melsania.ui.model.widget.LoginWithPhoneWidget.Button value) {
+        if (sendOtpButtonBuilder_ == null) {
+          if (sendOtpButton_ != null) {
+            sendOtpButton_ =
+              com.melsania.ui.model.widget.LoginWithPhoneWidget.Button.newBuilder(sendOtpButton_).mergeFrom(value).buildPartial();
+          } else {
+            sendOtpButton_ = value;
+          }
+          onChanged();
+        } else {
+          sendOtpButtonBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.LoginWithPhoneWidget.Button send_otp_button = 6;</code>
+       */
+      public Builder clearSendOtpButton() {
+        if (sendOtpButtonBuilder_ == null) {
+          sendOtpButton_ = null;
+          onChanged();
+        } else {
+          sendOtpButton_ = null;
+          sendOtpButtonBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.LoginWithPhoneWidget.Button send_otp_button = 6;</code>
+       */
+      public com.melsania.ui.model.widget.LoginWithPhoneWidget.Button.Builder getSendOtpButtonBuilder() {
+        
+        onChanged();
+        return getSendOtpButtonFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.widget.LoginWithPhoneWidget.Button send_otp_button = 6;</code>
+       */
+      public com.melsania.ui.model.widget.LoginWithPhoneWidget.ButtonOrBuilder getSendOtpButtonOrBuilder() {
+        if (sendOtpButtonBuilder_ != null) {
+          return sendOtpButtonBuilder_.getMessageOrBuilder();
+        } else {
+          return sendOtpButton_ == null ?
+              com.melsania.ui.model.widget.LoginWithPhoneWidget.Button.getDefaultInstance() : sendOtpButton_;
+        }
+      }
+      /**
+       * <code>.widget.LoginWithPhoneWidget.Button send_otp_button = 6;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.LoginWithPhoneWidget.Button, com.melsania.ui.model.widget.LoginWithPhoneWidget.Button.Builder, com.melsania.ui.model.widget.LoginWithPhoneWidget.ButtonOrBuilder> 
+          getSendOtpButtonFieldBuilder() {
+        if (sendOtpButtonBuilder_ == null) {
+          sendOtpButtonBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.widget.LoginWithPhoneWidget.Button, com.melsania.ui.model.widget.LoginWithPhoneWidget.Button.Builder, com.melsania.ui.model.widget.LoginWithPhoneWidget.ButtonOrBuilder>(
+                  getSendOtpButton(),
+                  getParentForChildren(),
+                  isClean());
+          sendOtpButton_ = null;
+        }
+        return sendOtpButtonBuilder_;
+      }
+
+      private java.lang.Object termsAndPrivacy_ = "";
+      /**
+       * <code>string terms_and_privacy = 7;</code>
+       * @return The termsAndPrivacy.
+       */
+      public java.lang.String getTermsAndPrivacy() {
+        java.lang.Object ref = termsAndPrivacy_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          termsAndPrivacy_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string terms_and_privacy = 7;</code>
+       * @return The bytes for termsAndPrivacy.
+       */
+      public com.google.protobuf.ByteString
+          getTermsAndPrivacyBytes() {
+        java.lang.Object ref = termsAndPrivacy_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          termsAndPrivacy_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string terms_and_privacy = 7;</code>
+       * @param value The termsAndPrivacy to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTermsAndPrivacy(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        termsAndPrivacy_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string terms_and_privacy = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTermsAndPrivacy() {
+        
+        termsAndPrivacy_ = getDefaultInstance().getTermsAndPrivacy();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string terms_and_privacy = 7;</code>
+       * @param value The bytes for termsAndPrivacy to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTermsAndPrivacyBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        termsAndPrivacy_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object title_ = "";
+      /**
+       * <code>string title = 8;</code>
+       * @return The title.
+       */
+      public java.lang.String getTitle() {
+        java.lang.Object ref = title_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          title_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string title = 8;</code>
+       * @return The bytes for title.
+       */
+      public com.google.protobuf.ByteString
+          getTitleBytes() {
+        java.lang.Object ref = title_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          title_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string title = 8;</code>
+       * @param value The title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitle(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        title_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTitle() {
+        
+        title_ = getDefaultInstance().getTitle();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 8;</code>
+       * @param value The bytes for title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitleBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        title_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object loginHelp_ = "";
+      /**
+       * <code>string login_help = 9;</code>
+       * @return The loginHelp.
+       */
+      public java.lang.String getLoginHelp() {
+        java.lang.Object ref = loginHelp_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          loginHelp_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string login_help = 9;</code>
+       * @return The bytes for loginHelp.
+       */
+      public com.google.protobuf.ByteString
+          getLoginHelpBytes() {
+        java.lang.Object ref = loginHelp_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          loginHelp_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string login_help = 9;</code>
+       * @param value The loginHelp to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLoginHelp(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        loginHelp_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string login_help = 9;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLoginHelp() {
+        
+        loginHelp_ = getDefaultInstance().getLoginHelp();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string login_help = 9;</code>
+       * @param value The bytes for loginHelp to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLoginHelpBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        loginHelp_ = value;
+        onChanged();
+        return this;
+      }
+
+      private boolean isError_ ;
+      /**
+       * <code>bool is_error = 10;</code>
+       * @return The isError.
+       */
+      public boolean getIsError() {
+        return isError_;
+      }
+      /**
+       * <code>bool is_error = 10;</code>
+       * @param value The isError to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsError(boolean value) {
+        
+        isError_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool is_error = 10;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsError() {
+        
+        isError_ = false;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object errorMessage_ = "";
+      /**
+       * <code>string error_message = 11;</code>
+       * @return The errorMessage.
+       */
+      public java.lang.String getErrorMessage() {
+        java.lang.Object ref = errorMessage_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          errorMessage_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string error_message = 11;</code>
+       * @return The bytes for errorMessage.
+       */
+      public com.google.protobuf.ByteString
+          getErrorMessageBytes() {
+        java.lang.Object ref = errorMessage_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          errorMessage_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string error_message = 11;</code>
+       * @param value The errorMessage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setErrorMessage(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        errorMessage_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string error_message = 11;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearErrorMessage() {
+        
+        errorMessage_ = getDefaultInstance().getErrorMessage();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string error_message = 11;</code>
+       * @param value The bytes for errorMessage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setErrorMessageBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        errorMessage_ = value;
+        onChanged();
+        return this;
+      }
+
+      private int minInputLength_ ;
+      /**
+       * <code>int32 min_input_length = 12;</code>
+       * @return The minInputLength.
+       */
+      public int getMinInputLength() {
+        return minInputLength_;
+      }
+      /**
+       * <code>int32 min_input_length = 12;</code>
+       * @param value The minInputLength to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMinInputLength(int value) {
+        
+        minInputLength_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int32 min_input_length = 12;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMinInputLength() {
+        
+        minInputLength_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private int maxInputLength_ ;
+      /**
+       * <code>int32 max_input_length = 13;</code>
+       * @return The maxInputLength.
+       */
+      public int getMaxInputLength() {
+        return maxInputLength_;
+      }
+      /**
+       * <code>int32 max_input_length = 13;</code>
+       * @param value The maxInputLength to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMaxInputLength(int value) {
+        
+        maxInputLength_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int32 max_input_length = 13;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMaxInputLength() {
+        
+        maxInputLength_ = 0;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:widget.LoginWithPhoneWidget.Data)
+    }
+
+    // @@protoc_insertion_point(class_scope:widget.LoginWithPhoneWidget.Data)
+    private static final com.melsania.ui.model.widget.LoginWithPhoneWidget.Data DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.ui.model.widget.LoginWithPhoneWidget.Data();
+    }
+
+    public static com.melsania.ui.model.widget.LoginWithPhoneWidget.Data getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<Data>
+        PARSER = new com.google.protobuf.AbstractParser<Data>() {
+      @java.lang.Override
+      public Data parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new Data(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<Data> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<Data> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.ui.model.widget.LoginWithPhoneWidget.Data getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public static final int WIDGET_COMMONS_FIELD_NUMBER = 2;
+  private com.melsania.ui.model.base.WidgetCommons widgetCommons_;
+  /**
+   * <code>.base.WidgetCommons widget_commons = 2;</code>
+   * @return Whether the widgetCommons field is set.
+   */
+  public boolean hasWidgetCommons() {
+    return widgetCommons_ != null;
+  }
+  /**
+   * <code>.base.WidgetCommons widget_commons = 2;</code>
+   * @return The widgetCommons.
+   */
+  public com.melsania.ui.model.base.WidgetCommons getWidgetCommons() {
+    return widgetCommons_ == null ? com.melsania.ui.model.base.WidgetCommons.getDefaultInstance() : widgetCommons_;
+  }
+  /**
+   * <code>.base.WidgetCommons widget_commons = 2;</code>
+   */
+  public com.melsania.ui.model.base.WidgetCommonsOrBuilder getWidgetCommonsOrBuilder() {
+    return getWidgetCommons();
+  }
+
+  public static final int DATA_FIELD_NUMBER = 11;
+  private com.melsania.ui.model.widget.LoginWithPhoneWidget.Data data_;
+  /**
+   * <code>.widget.LoginWithPhoneWidget.Data data = 11;</code>
+   * @return Whether the data field is set.
+   */
+  public boolean hasData() {
+    return data_ != null;
+  }
+  /**
+   * <code>.widget.LoginWithPhoneWidget.Data data = 11;</code>
+   * @return The data.
+   */
+  public com.melsania.ui.model.widget.LoginWithPhoneWidget.Data getData() {
+    return data_ == null ? com.melsania.ui.model.widget.LoginWithPhoneWidget.Data.getDefaultInstance() : data_;
+  }
+  /**
+   * <code>.widget.LoginWithPhoneWidget.Data data = 11;</code>
+   */
+  public com.melsania.ui.model.widget.LoginWithPhoneWidget.DataOrBuilder getDataOrBuilder() {
+    return getData();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +3091,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (widgetCommons_ != null) {
+      output.writeMessage(2, getWidgetCommons());
+    }
+    if (data_ != null) {
+      output.writeMessage(11, getData());
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +3106,14 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (widgetCommons_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getWidgetCommons());
+    }
+    if (data_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(11, getData());
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +3129,16 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.ui.model.widget.LoginWithPhoneWidget other = (com.melsania.ui.model.widget.LoginWithPhoneWidget) obj;
 
+    if (hasWidgetCommons() != other.hasWidgetCommons()) return false;
+    if (hasWidgetCommons()) {
+      if (!getWidgetCommons()
+          .equals(other.getWidgetCommons())) return false;
+    }
+    if (hasData() != other.hasData()) return false;
+    if (hasData()) {
+      if (!getData()
+          .equals(other.getData())) return false;
+    }
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +3150,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasWidgetCommons()) {
+      hash = (37 * hash) + WIDGET_COMMONS_FIELD_NUMBER;
+      hash = (53 * hash) + getWidgetCommons().hashCode();
+    }
+    if (hasData()) {
+      hash = (37 * hash) + DATA_FIELD_NUMBER;
+      hash = (53 * hash) + getData().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -225,6 +3254,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * The phone (OTP) sign-in widget (fields written from BffLoginWithPhoneWidget; numbers ours).
+   * </pre>
+   *
    * Protobuf type {@code widget.LoginWithPhoneWidget}
    */
   public static final class Builder extends
@@ -262,6 +3295,18 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommons_ = null;
+      } else {
+        widgetCommons_ = null;
+        widgetCommonsBuilder_ = null;
+      }
+      if (dataBuilder_ == null) {
+        data_ = null;
+      } else {
+        data_ = null;
+        dataBuilder_ = null;
+      }
       return this;
     }
 
@@ -288,6 +3333,16 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.ui.model.widget.LoginWithPhoneWidget buildPartial() {
       com.melsania.ui.model.widget.LoginWithPhoneWidget result = new com.melsania.ui.model.widget.LoginWithPhoneWidget(this);
+      if (widgetCommonsBuilder_ == null) {
+        result.widgetCommons_ = widgetCommons_;
+      } else {
+        result.widgetCommons_ = widgetCommonsBuilder_.build();
+      }
+      if (dataBuilder_ == null) {
+        result.data_ = data_;
+      } else {
+        result.data_ = dataBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -336,6 +3391,12 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.ui.model.widget.LoginWithPhoneWidget other) {
       if (other == com.melsania.ui.model.widget.LoginWithPhoneWidget.getDefaultInstance()) return this;
+      if (other.hasWidgetCommons()) {
+        mergeWidgetCommons(other.getWidgetCommons());
+      }
+      if (other.hasData()) {
+        mergeData(other.getData());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -363,6 +3424,244 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+
+    private com.melsania.ui.model.base.WidgetCommons widgetCommons_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.base.WidgetCommons, com.melsania.ui.model.base.WidgetCommons.Builder, com.melsania.ui.model.base.WidgetCommonsOrBuilder> widgetCommonsBuilder_;
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     * @return Whether the widgetCommons field is set.
+     */
+    public boolean hasWidgetCommons() {
+      return widgetCommonsBuilder_ != null || widgetCommons_ != null;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     * @return The widgetCommons.
+     */
+    public com.melsania.ui.model.base.WidgetCommons getWidgetCommons() {
+      if (widgetCommonsBuilder_ == null) {
+        return widgetCommons_ == null ? com.melsania.ui.model.base.WidgetCommons.getDefaultInstance() : widgetCommons_;
+      } else {
+        return widgetCommonsBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    public Builder setWidgetCommons(com.melsania.ui.model.base.WidgetCommons value) {
+      if (widgetCommonsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        widgetCommons_ = value;
+        onChanged();
+      } else {
+        widgetCommonsBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    public Builder setWidgetCommons(
+        com.melsania.ui.model.base.WidgetCommons.Builder builderForValue) {
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommons_ = builderForValue.build();
+        onChanged();
+      } else {
+        widgetCommonsBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    public Builder mergeWidgetCommons(com.melsania.ui.model.base.WidgetCommons value) {
+      if (widgetCommonsBuilder_ == null) {
+        if (widgetCommons_ != null) {
+          widgetCommons_ =
+            com.melsania.ui.model.base.WidgetCommons.newBuilder(widgetCommons_).mergeFrom(value).buildPartial();
+        } else {
+          widgetCommons_ = value;
+        }
+        onChanged();
+      } else {
+        widgetCommonsBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    public Builder clearWidgetCommons() {
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommons_ = null;
+        onChanged();
+      } else {
+        widgetCommons_ = null;
+        widgetCommonsBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    public com.melsania.ui.model.base.WidgetCommons.Builder getWidgetCommonsBuilder() {
+      
+      onChanged();
+      return getWidgetCommonsFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    public com.melsania.ui.model.base.WidgetCommonsOrBuilder getWidgetCommonsOrBuilder() {
+      if (widgetCommonsBuilder_ != null) {
+        return widgetCommonsBuilder_.getMessageOrBuilder();
+      } else {
+        return widgetCommons_ == null ?
+            com.melsania.ui.model.base.WidgetCommons.getDefaultInstance() : widgetCommons_;
+      }
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.base.WidgetCommons, com.melsania.ui.model.base.WidgetCommons.Builder, com.melsania.ui.model.base.WidgetCommonsOrBuilder> 
+        getWidgetCommonsFieldBuilder() {
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommonsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.melsania.ui.model.base.WidgetCommons, com.melsania.ui.model.base.WidgetCommons.Builder, com.melsania.ui.model.base.WidgetCommonsOrBuilder>(
+                getWidgetCommons(),
+                getParentForChildren(),
+                isClean());
+        widgetCommons_ = null;
+      }
+      return widgetCommonsBuilder_;
+    }
+
+    private com.melsania.ui.model.widget.LoginWithPhoneWidget.Data data_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.widget.LoginWithPhoneWidget.Data, com.melsania.ui.model.widget.LoginWithPhoneWidget.Data.Builder, com.melsania.ui.model.widget.LoginWithPhoneWidget.DataOrBuilder> dataBuilder_;
+    /**
+     * <code>.widget.LoginWithPhoneWidget.Data data = 11;</code>
+     * @return Whether the data field is set.
+     */
+    public boolean hasData() {
+      return dataBuilder_ != null || data_ != null;
+    }
+    /**
+     * <code>.widget.LoginWithPhoneWidget.Data data = 11;</code>
+     * @return The data.
+     */
+    public com.melsania.ui.model.widget.LoginWithPhoneWidget.Data getData() {
+      if (dataBuilder_ == null) {
+        return data_ == null ? com.melsania.ui.model.widget.LoginWithPhoneWidget.Data.getDefaultInstance() : data_;
+      } else {
+        return dataBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.widget.LoginWithPhoneWidget.Data data = 11;</code>
+     */
+    public Builder setData(com.melsania.ui.model.widget.LoginWithPhoneWidget.Data value) {
+      if (dataBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        data_ = value;
+        onChanged();
+      } else {
+        dataBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.LoginWithPhoneWidget.Data data = 11;</code>
+     */
+    public Builder setData(
+        com.melsania.ui.model.widget.LoginWithPhoneWidget.Data.Builder builderForValue) {
+      if (dataBuilder_ == null) {
+        data_ = builderForValue.build();
+        onChanged();
+      } else {
+        dataBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.LoginWithPhoneWidget.Data data = 11;</code>
+     */
+    public Builder mergeData(com.melsania.ui.model.widget.LoginWithPhoneWidget.Data value) {
+      if (dataBuilder_ == null) {
+        if (data_ != null) {
+          data_ =
+            com.melsania.ui.model.widget.LoginWithPhoneWidget.Data.newBuilder(data_).mergeFrom(value).buildPartial();
+        } else {
+          data_ = value;
+        }
+        onChanged();
+      } else {
+        dataBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.LoginWithPhoneWidget.Data data = 11;</code>
+     */
+    public Builder clearData() {
+      if (dataBuilder_ == null) {
+        data_ = null;
+        onChanged();
+      } else {
+        data_ = null;
+        dataBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.LoginWithPhoneWidget.Data data = 11;</code>
+     */
+    public com.melsania.ui.model.widget.LoginWithPhoneWidget.Data.Builder getDataBuilder() {
+      
+      onChanged();
+      return getDataFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.widget.LoginWithPhoneWidget.Data data = 11;</code>
+     */
+    public com.melsania.ui.model.widget.LoginWithPhoneWidget.DataOrBuilder getDataOrBuilder() {
+      if (dataBuilder_ != null) {
+        return dataBuilder_.getMessageOrBuilder();
+      } else {
+        return data_ == null ?
+            com.melsania.ui.model.widget.LoginWithPhoneWidget.Data.getDefaultInstance() : data_;
+      }
+    }
+    /**
+     * <code>.widget.LoginWithPhoneWidget.Data data = 11;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.widget.LoginWithPhoneWidget.Data, com.melsania.ui.model.widget.LoginWithPhoneWidget.Data.Builder, com.melsania.ui.model.widget.LoginWithPhoneWidget.DataOrBuilder> 
+        getDataFieldBuilder() {
+      if (dataBuilder_ == null) {
+        dataBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.melsania.ui.model.widget.LoginWithPhoneWidget.Data, com.melsania.ui.model.widget.LoginWithPhoneWidget.Data.Builder, com.melsania.ui.model.widget.LoginWithPhoneWidget.DataOrBuilder>(
+                getData(),
+                getParentForChildren(),
+                isClean());
+        data_ = null;
+      }
+      return dataBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -19,6 +19,16 @@ public final class LoginWithPhoneWidgetOuterClass {
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_widget_LoginWithPhoneWidget_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_LoginWithPhoneWidget_Button_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_LoginWithPhoneWidget_Button_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_LoginWithPhoneWidget_Data_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_LoginWithPhoneWidget_Data_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -29,20 +39,50 @@ public final class LoginWithPhoneWidgetOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n$widget/login_with_phone_widget.proto\022\006" +
-      "widget\"\026\n\024LoginWithPhoneWidgetB@\n\034com.me" +
-      "lsania.ui.model.widgetB\036LoginWithPhoneWi" +
-      "dgetOuterClassP\001b\006proto3"
+      "widget\032\022base/actions.proto\032\031base/widget_" +
+      "commons.proto\"\202\004\n\024LoginWithPhoneWidget\022+" +
+      "\n\016widget_commons\030\002 \001(\0132\023.base.WidgetComm" +
+      "ons\022/\n\004data\030\013 \001(\0132!.widget.LoginWithPhon" +
+      "eWidget.Data\0326\n\006Button\022\014\n\004text\030\001 \001(\t\022\036\n\007" +
+      "actions\030\002 \001(\0132\r.base.Actions\032\323\002\n\004Data\022\026\n" +
+      "\016country_prefix\030\001 \001(\t\022\023\n\013input_label\030\002 \001" +
+      "(\t\022\023\n\013phone_regex\030\003 \001(\t\022\023\n\013placeholder\030\004" +
+      " \001(\t\022\033\n\023regex_error_message\030\005 \001(\t\022<\n\017sen" +
+      "d_otp_button\030\006 \001(\0132#.widget.LoginWithPho" +
+      "neWidget.Button\022\031\n\021terms_and_privacy\030\007 \001" +
+      "(\t\022\r\n\005title\030\010 \001(\t\022\022\n\nlogin_help\030\t \001(\t\022\020\n" +
+      "\010is_error\030\n \001(\010\022\025\n\rerror_message\030\013 \001(\t\022\030" +
+      "\n\020min_input_length\030\014 \001(\005\022\030\n\020max_input_le" +
+      "ngth\030\r \001(\005B@\n\034com.melsania.ui.model.widg" +
+      "etB\036LoginWithPhoneWidgetOuterClassP\001b\006pr" +
+      "oto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.melsania.ui.model.base.ActionsOuterClass.getDescriptor(),
+          com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor(),
         });
     internal_static_widget_LoginWithPhoneWidget_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_widget_LoginWithPhoneWidget_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_widget_LoginWithPhoneWidget_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "WidgetCommons", "Data", });
+    internal_static_widget_LoginWithPhoneWidget_Button_descriptor =
+      internal_static_widget_LoginWithPhoneWidget_descriptor.getNestedTypes().get(0);
+    internal_static_widget_LoginWithPhoneWidget_Button_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_LoginWithPhoneWidget_Button_descriptor,
+        new java.lang.String[] { "Text", "Actions", });
+    internal_static_widget_LoginWithPhoneWidget_Data_descriptor =
+      internal_static_widget_LoginWithPhoneWidget_descriptor.getNestedTypes().get(1);
+    internal_static_widget_LoginWithPhoneWidget_Data_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_LoginWithPhoneWidget_Data_descriptor,
+        new java.lang.String[] { "CountryPrefix", "InputLabel", "PhoneRegex", "Placeholder", "RegexErrorMessage", "SendOtpButton", "TermsAndPrivacy", "Title", "LoginHelp", "IsError", "ErrorMessage", "MinInputLength", "MaxInputLength", });
+    com.melsania.ui.model.base.ActionsOuterClass.getDescriptor();
+    com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

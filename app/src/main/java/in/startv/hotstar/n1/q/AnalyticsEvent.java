@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Referrer attributes for page events.
  */
-public final class AnalyticsEvent implements AbstractLoginAccounts {
+public final class AnalyticsEvent implements ReferrerProperties {
 
   /**
    * This CREATOR also reads the nested page data when a PlayerEventProperties is rebuilt.

@@ -30,7 +30,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import dagger.android.support.AndroidSupportInjection
 import `in`.startv.hotstar.ViewModelFactory
-import `in`.startv.hotstar.core.analytics.ScreenTrackable
+import `in`.startv.hotstar.base.tracking.ScreenTrackable
 import `in`.startv.hotstar.core.content.ContentItem2
 import `in`.startv.hotstar.databinding.PlayerFullscreenBinding
 import `in`.startv.hotstar.player.core.Player2

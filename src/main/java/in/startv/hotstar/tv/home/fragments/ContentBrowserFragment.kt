@@ -24,10 +24,10 @@ import `in`.startv.hotstar.ViewModelFactory
 import `in`.startv.hotstar.analytics.AnalyticsConstants
 import `in`.startv.hotstar.analytics.AnalyticsTracker
 import `in`.startv.hotstar.analytics.ClickAnalytics
-import `in`.startv.hotstar.analytics.properties.AnalyticsEvent
+import `in`.startv.hotstar.n1.q.AnalyticsEvent
 import `in`.startv.hotstar.base.adapters.ContentCardAdapter
 import `in`.startv.hotstar.base.fragments.BaseVerticalGridFragment
-import `in`.startv.hotstar.base.keys.KeyEventHandler
+import `in`.startv.hotstar.base.input.KeyEventHandler
 import `in`.startv.hotstar.base.models.ContentItem
 import `in`.startv.hotstar.base.models.MenuEntry
 import `in`.startv.hotstar.base.models.tray.BaseTray

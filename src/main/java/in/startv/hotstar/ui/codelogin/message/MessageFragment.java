@@ -19,7 +19,7 @@ import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.common.fragment.BaseFragment;
 import in.startv.hotstar.core.model.ContentItem;
-import in.startv.hotstar.core.tracking.ScreenTrackable;
+import in.startv.hotstar.base.tracking.ScreenTrackable;
 import in.startv.hotstar.databinding.ButtonTextBinding;
 import in.startv.hotstar.localization.LocalizedStrings;
 import in.startv.hotstar.preferences.UserPreferences;

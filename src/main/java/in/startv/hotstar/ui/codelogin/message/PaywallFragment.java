@@ -27,7 +27,7 @@ import com.bumptech.glide.Glide;
 import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.common.content.ContentItem;
-import in.startv.hotstar.common.tracking.ScreenTrackable;
+import in.startv.hotstar.base.tracking.ScreenTrackable;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.databinding.FragmentSubsDetailBinding;
 import in.startv.hotstar.databinding.PaywallPlanBinding;

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import androidx.leanback.widget.Presenter
 
 import `in`.startv.hotstar.ViewIds
-import `in`.startv.hotstar.analytics.properties.ReferrerProperties
+import `in`.startv.hotstar.n1.q.ReferrerProperties
 import `in`.startv.hotstar.base.model.MenuEntry
 import `in`.startv.hotstar.base.presenter.BasePresenter
 import `in`.startv.hotstar.databinding.ImageTextLayoutBinding

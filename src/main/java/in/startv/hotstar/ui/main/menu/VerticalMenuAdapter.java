@@ -33,7 +33,7 @@ public class VerticalMenuAdapter extends BindingPresenter {
     }
 
     @Override
-    public Presenter.ViewHolder e(ViewGroup viewGroup) {
+    public Presenter.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new VerticalMenuViewHolder(viewGroup);
     }

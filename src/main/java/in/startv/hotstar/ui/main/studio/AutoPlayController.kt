@@ -5,7 +5,7 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.FrameLayout
 import `in`.startv.hotstar.analytics.AnalyticsConstants
-import `in`.startv.hotstar.analytics.properties.AnalyticsEvent
+import `in`.startv.hotstar.n1.q.AnalyticsEvent
 import `in`.startv.hotstar.base.model.ContentItem
 import `in`.startv.hotstar.config.remote.RemoteConfig
 import `in`.startv.hotstar.databinding.ChannelTileBinding
@@ -15,7 +15,7 @@ import `in`.startv.hotstar.media.info.PlaybackAnalytics
 import `in`.startv.hotstar.player.core.listener.PlayerListener
 import `in`.startv.hotstar.player.core.model.HSMediaInfo
 import `in`.startv.hotstar.player.core.model.StreamInfo
-import `in`.startv.hotstar.ui.player.data.PlayerData
+import `in`.startv.hotstar.ui.player.model.PlayerData
 import `in`.startv.hotstar.ui.player.playback.PlaybackUrlInfo
 import `in`.startv.hotstar.ui.player.playback.autoplay.AutoPlayExtras
 import `in`.startv.hotstar.ui.player.playback.autoplay.PlayerPresenter

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import `in`.startv.hotstar.analytics.properties.ReferrerProperties
+import `in`.startv.hotstar.n1.q.ReferrerProperties
 import `in`.startv.hotstar.base.model.ContentItem
 import `in`.startv.hotstar.base.views.holder.BindingViewHolder
 import `in`.startv.hotstar.base.views.holder.ItemListener

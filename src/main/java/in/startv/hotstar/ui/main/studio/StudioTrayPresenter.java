@@ -38,7 +38,7 @@ public final class StudioTrayPresenter extends BindingPresenter {
     }
 
     @Override
-    public Presenter.ViewHolder e(ViewGroup viewGroup) {
+    public Presenter.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         StudioCardViewHolder studioCardViewHolder = new StudioCardViewHolder(viewGroup, this.recType, this.imageType, this.isCharacter, this.itemsPerRow, this.pageSource);
         // Only the most recently created holder is kept here; earlier ones are replaced.

@@ -15,11 +15,11 @@ import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import `in`.startv.hotstar.ViewModelFactory
-import `in`.startv.hotstar.analytics.properties.ReferrerProperties
+import `in`.startv.hotstar.n1.q.ReferrerProperties
 import `in`.startv.hotstar.core.IntentBuilder
 import `in`.startv.hotstar.base.activities.BaseActivity
-import `in`.startv.hotstar.core.interfaces.KeyEventHandler
-import `in`.startv.hotstar.core.models.ContentItem2
+import `in`.startv.hotstar.base.input.KeyEventHandler
+import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.databinding.ActivityMetadataBinding
 import `in`.startv.hotstar.screens.details.fragments.PlaybackFragment
 import `in`.startv.hotstar.screens.details.fragments.metadata.MetadataFragment

@@ -3,7 +3,7 @@ package in.startv.hotstar.ui.mainv2.viewModels;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import in.startv.hotstar.core.tracking.ScreenTrackable;
+import in.startv.hotstar.base.tracking.ScreenTrackable;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.utils.SingleLiveDataEvent;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.android.support.AndroidSupportInjection
 import `in`.startv.hotstar.ViewModelFactory
-import `in`.startv.hotstar.base.keyevent.KeyEventHandler
+import `in`.startv.hotstar.base.input.KeyEventHandler
 import `in`.startv.hotstar.base.models.KeyItem
 import `in`.startv.hotstar.base.tracking.ScreenTrackable
 import `in`.startv.hotstar.databinding.LayoutKeyPreviewBinding

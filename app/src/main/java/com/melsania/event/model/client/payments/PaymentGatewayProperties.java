@@ -16,6 +16,8 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private PaymentGatewayProperties() {
+    paymentType_ = "";
+    paymentGateway_ = "";
   }
 
   @java.lang.Override
@@ -48,6 +50,18 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            paymentType_ = s;
+            break;
+          }
+          case 18: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            paymentGateway_ = s;
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +94,78 @@ private static final long serialVersionUID = 0L;
             com.melsania.event.model.client.payments.PaymentGatewayProperties.class, com.melsania.event.model.client.payments.PaymentGatewayProperties.Builder.class);
   }
 
+  public static final int PAYMENT_TYPE_FIELD_NUMBER = 1;
+  private volatile java.lang.Object paymentType_;
+  /**
+   * <code>string payment_type = 1;</code>
+   * @return The paymentType.
+   */
+  public java.lang.String getPaymentType() {
+    java.lang.Object ref = paymentType_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      paymentType_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string payment_type = 1;</code>
+   * @return The bytes for paymentType.
+   */
+  public com.google.protobuf.ByteString
+      getPaymentTypeBytes() {
+    java.lang.Object ref = paymentType_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      paymentType_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int PAYMENT_GATEWAY_FIELD_NUMBER = 2;
+  private volatile java.lang.Object paymentGateway_;
+  /**
+   * <code>string payment_gateway = 2;</code>
+   * @return The paymentGateway.
+   */
+  public java.lang.String getPaymentGateway() {
+    java.lang.Object ref = paymentGateway_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      paymentGateway_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string payment_gateway = 2;</code>
+   * @return The bytes for paymentGateway.
+   */
+  public com.google.protobuf.ByteString
+      getPaymentGatewayBytes() {
+    java.lang.Object ref = paymentGateway_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      paymentGateway_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +180,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getPaymentTypeBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, paymentType_);
+    }
+    if (!getPaymentGatewayBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, paymentGateway_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +195,12 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getPaymentTypeBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, paymentType_);
+    }
+    if (!getPaymentGatewayBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, paymentGateway_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +216,10 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.event.model.client.payments.PaymentGatewayProperties other = (com.melsania.event.model.client.payments.PaymentGatewayProperties) obj;
 
+    if (!getPaymentType()
+        .equals(other.getPaymentType())) return false;
+    if (!getPaymentGateway()
+        .equals(other.getPaymentGateway())) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +231,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + PAYMENT_TYPE_FIELD_NUMBER;
+    hash = (53 * hash) + getPaymentType().hashCode();
+    hash = (37 * hash) + PAYMENT_GATEWAY_FIELD_NUMBER;
+    hash = (53 * hash) + getPaymentGateway().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -262,6 +368,10 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      paymentType_ = "";
+
+      paymentGateway_ = "";
+
       return this;
     }
 
@@ -288,6 +398,8 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.event.model.client.payments.PaymentGatewayProperties buildPartial() {
       com.melsania.event.model.client.payments.PaymentGatewayProperties result = new com.melsania.event.model.client.payments.PaymentGatewayProperties(this);
+      result.paymentType_ = paymentType_;
+      result.paymentGateway_ = paymentGateway_;
       onBuilt();
       return result;
     }
@@ -336,6 +448,14 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.event.model.client.payments.PaymentGatewayProperties other) {
       if (other == com.melsania.event.model.client.payments.PaymentGatewayProperties.getDefaultInstance()) return this;
+      if (!other.getPaymentType().isEmpty()) {
+        paymentType_ = other.paymentType_;
+        onChanged();
+      }
+      if (!other.getPaymentGateway().isEmpty()) {
+        paymentGateway_ = other.paymentGateway_;
+        onChanged();
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -362,6 +482,158 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private java.lang.Object paymentType_ = "";
+    /**
+     * <code>string payment_type = 1;</code>
+     * @return The paymentType.
+     */
+    public java.lang.String getPaymentType() {
+      java.lang.Object ref = paymentType_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        paymentType_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string payment_type = 1;</code>
+     * @return The bytes for paymentType.
+     */
+    public com.google.protobuf.ByteString
+        getPaymentTypeBytes() {
+      java.lang.Object ref = paymentType_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        paymentType_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string payment_type = 1;</code>
+     * @param value The paymentType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPaymentType(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      paymentType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string payment_type = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPaymentType() {
+      
+      paymentType_ = getDefaultInstance().getPaymentType();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string payment_type = 1;</code>
+     * @param value The bytes for paymentType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPaymentTypeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      paymentType_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object paymentGateway_ = "";
+    /**
+     * <code>string payment_gateway = 2;</code>
+     * @return The paymentGateway.
+     */
+    public java.lang.String getPaymentGateway() {
+      java.lang.Object ref = paymentGateway_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        paymentGateway_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string payment_gateway = 2;</code>
+     * @return The bytes for paymentGateway.
+     */
+    public com.google.protobuf.ByteString
+        getPaymentGatewayBytes() {
+      java.lang.Object ref = paymentGateway_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        paymentGateway_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string payment_gateway = 2;</code>
+     * @param value The paymentGateway to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPaymentGateway(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      paymentGateway_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string payment_gateway = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPaymentGateway() {
+      
+      paymentGateway_ = getDefaultInstance().getPaymentGateway();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string payment_gateway = 2;</code>
+     * @param value The bytes for paymentGateway to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPaymentGatewayBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      paymentGateway_ = value;
+      onChanged();
       return this;
     }
     @java.lang.Override

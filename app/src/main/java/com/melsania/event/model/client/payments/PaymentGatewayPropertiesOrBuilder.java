@@ -6,4 +6,28 @@ package com.melsania.event.model.client.payments;
 public interface PaymentGatewayPropertiesOrBuilder extends
     // @@protoc_insertion_point(interface_extends:client.payments.PaymentGatewayProperties)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string payment_type = 1;</code>
+   * @return The paymentType.
+   */
+  java.lang.String getPaymentType();
+  /**
+   * <code>string payment_type = 1;</code>
+   * @return The bytes for paymentType.
+   */
+  com.google.protobuf.ByteString
+      getPaymentTypeBytes();
+
+  /**
+   * <code>string payment_gateway = 2;</code>
+   * @return The paymentGateway.
+   */
+  java.lang.String getPaymentGateway();
+  /**
+   * <code>string payment_gateway = 2;</code>
+   * @return The bytes for paymentGateway.
+   */
+  com.google.protobuf.ByteString
+      getPaymentGatewayBytes();
 }

@@ -29,10 +29,11 @@ public final class PaymentGatewayPropertiesOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n0client/payments/payment_gateway_proper" +
-      "ties.proto\022\017client.payments\"\032\n\030PaymentGa" +
-      "tewayPropertiesBP\n(com.melsania.event.mo" +
-      "del.client.paymentsB\"PaymentGatewayPrope" +
-      "rtiesOuterClassP\001b\006proto3"
+      "ties.proto\022\017client.payments\"I\n\030PaymentGa" +
+      "tewayProperties\022\024\n\014payment_type\030\001 \001(\t\022\027\n" +
+      "\017payment_gateway\030\002 \001(\tBP\n(com.melsania.e" +
+      "vent.model.client.paymentsB\"PaymentGatew" +
+      "ayPropertiesOuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -43,7 +44,7 @@ public final class PaymentGatewayPropertiesOuterClass {
     internal_static_client_payments_PaymentGatewayProperties_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_client_payments_PaymentGatewayProperties_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "PaymentType", "PaymentGateway", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

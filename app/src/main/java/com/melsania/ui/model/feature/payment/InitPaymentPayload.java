@@ -4,6 +4,10 @@
 package com.melsania.ui.model.feature.payment;
 
 /**
+ * <pre>
+ * The body of a payment init: the pack bought, how it is paid, and the payment gateway's own parameters.
+ * </pre>
+ *
  * Protobuf type {@code feature.payment.InitPaymentPayload}
  */
 public  final class InitPaymentPayload extends
@@ -16,6 +20,10 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private InitPaymentPayload() {
+    subscriptionPack_ = "";
+    paymentType_ = "";
+    paymentProcessor_ = "";
+    pgParams_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -38,6 +46,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -48,6 +57,33 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            subscriptionPack_ = s;
+            break;
+          }
+          case 18: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            paymentType_ = s;
+            break;
+          }
+          case 26: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            paymentProcessor_ = s;
+            break;
+          }
+          case 34: {
+            if (!((mutable_bitField0_ & 0x00000001) != 0)) {
+              pgParams_ = new java.util.ArrayList<com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam>();
+              mutable_bitField0_ |= 0x00000001;
+            }
+            pgParams_.add(
+                input.readMessage(com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam.parser(), extensionRegistry));
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -63,6 +99,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000001) != 0)) {
+        pgParams_ = java.util.Collections.unmodifiableList(pgParams_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -80,6 +119,863 @@ private static final long serialVersionUID = 0L;
             com.melsania.ui.model.feature.payment.InitPaymentPayload.class, com.melsania.ui.model.feature.payment.InitPaymentPayload.Builder.class);
   }
 
+  public interface PgParamOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:feature.payment.InitPaymentPayload.PgParam)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string key = 1;</code>
+     * @return The key.
+     */
+    java.lang.String getKey();
+    /**
+     * <code>string key = 1;</code>
+     * @return The bytes for key.
+     */
+    com.google.protobuf.ByteString
+        getKeyBytes();
+
+    /**
+     * <code>string value = 2;</code>
+     * @return The value.
+     */
+    java.lang.String getValue();
+    /**
+     * <code>string value = 2;</code>
+     * @return The bytes for value.
+     */
+    com.google.protobuf.ByteString
+        getValueBytes();
+  }
+  /**
+   * Protobuf type {@code feature.payment.InitPaymentPayload.PgParam}
+   */
+  public  static final class PgParam extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:feature.payment.InitPaymentPayload.PgParam)
+      PgParamOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use PgParam.newBuilder() to construct.
+    private PgParam(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private PgParam() {
+      key_ = "";
+      value_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new PgParam();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private PgParam(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              key_ = s;
+              break;
+            }
+            case 18: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              value_ = s;
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.ui.model.feature.payment.InitPaymentPayloadOuterClass.internal_static_feature_payment_InitPaymentPayload_PgParam_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.ui.model.feature.payment.InitPaymentPayloadOuterClass.internal_static_feature_payment_InitPaymentPayload_PgParam_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam.class, com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam.Builder.class);
+    }
+
+    public static final int KEY_FIELD_NUMBER = 1;
+    private volatile java.lang.Object key_;
+    /**
+     * <code>string key = 1;</code>
+     * @return The key.
+     */
+    public java.lang.String getKey() {
+      java.lang.Object ref = key_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        key_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string key = 1;</code>
+     * @return The bytes for key.
+     */
+    public com.google.protobuf.ByteString
+        getKeyBytes() {
+      java.lang.Object ref = key_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        key_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int VALUE_FIELD_NUMBER = 2;
+    private volatile java.lang.Object value_;
+    /**
+     * <code>string value = 2;</code>
+     * @return The value.
+     */
+    public java.lang.String getValue() {
+      java.lang.Object ref = value_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        value_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string value = 2;</code>
+     * @return The bytes for value.
+     */
+    public com.google.protobuf.ByteString
+        getValueBytes() {
+      java.lang.Object ref = value_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        value_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!getKeyBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, key_);
+      }
+      if (!getValueBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, value_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!getKeyBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, key_);
+      }
+      if (!getValueBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, value_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam)) {
+        return super.equals(obj);
+      }
+      com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam other = (com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam) obj;
+
+      if (!getKey()
+          .equals(other.getKey())) return false;
+      if (!getValue()
+          .equals(other.getValue())) return false;
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + KEY_FIELD_NUMBER;
+      hash = (53 * hash) + getKey().hashCode();
+      hash = (37 * hash) + VALUE_FIELD_NUMBER;
+      hash = (53 * hash) + getValue().hashCode();
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code feature.payment.InitPaymentPayload.PgParam}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:feature.payment.InitPaymentPayload.PgParam)
+        com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParamOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.ui.model.feature.payment.InitPaymentPayloadOuterClass.internal_static_feature_payment_InitPaymentPayload_PgParam_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.ui.model.feature.payment.InitPaymentPayloadOuterClass.internal_static_feature_payment_InitPaymentPayload_PgParam_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam.class, com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam.Builder.class);
+      }
+
+      // Construct using com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        key_ = "";
+
+        value_ = "";
+
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.ui.model.feature.payment.InitPaymentPayloadOuterClass.internal_static_feature_payment_InitPaymentPayload_PgParam_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam getDefaultInstanceForType() {
+        return com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam build() {
+        com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam buildPartial() {
+        com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam result = new com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam(this);
+        result.key_ = key_;
+        result.value_ = value_;
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam) {
+          return mergeFrom((com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam other) {
+        if (other == com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam.getDefaultInstance()) return this;
+        if (!other.getKey().isEmpty()) {
+          key_ = other.key_;
+          onChanged();
+        }
+        if (!other.getValue().isEmpty()) {
+          value_ = other.value_;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private java.lang.Object key_ = "";
+      /**
+       * <code>string key = 1;</code>
+       * @return The key.
+       */
+      public java.lang.String getKey() {
+        java.lang.Object ref = key_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          key_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string key = 1;</code>
+       * @return The bytes for key.
+       */
+      public com.google.protobuf.ByteString
+          getKeyBytes() {
+        java.lang.Object ref = key_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          key_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string key = 1;</code>
+       * @param value The key to set.
+       * @return This builder for chaining.
+       */
+      public Builder setKey(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        key_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string key = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearKey() {
+        
+        key_ = getDefaultInstance().getKey();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string key = 1;</code>
+       * @param value The bytes for key to set.
+       * @return This builder for chaining.
+       */
+      public Builder setKeyBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        key_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object value_ = "";
+      /**
+       * <code>string value = 2;</code>
+       * @return The value.
+       */
+      public java.lang.String getValue() {
+        java.lang.Object ref = value_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          value_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string value = 2;</code>
+       * @return The bytes for value.
+       */
+      public com.google.protobuf.ByteString
+          getValueBytes() {
+        java.lang.Object ref = value_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          value_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string value = 2;</code>
+       * @param value The value to set.
+       * @return This builder for chaining.
+       */
+      public Builder setValue(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        value_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string value = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearValue() {
+        
+        value_ = getDefaultInstance().getValue();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string value = 2;</code>
+       * @param value The bytes for value to set.
+       * @return This builder for chaining.
+       */
+      public Builder setValueBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        value_ = value;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:feature.payment.InitPaymentPayload.PgParam)
+    }
+
+    // @@protoc_insertion_point(class_scope:feature.payment.InitPaymentPayload.PgParam)
+    private static final com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam();
+    }
+
+    public static com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<PgParam>
+        PARSER = new com.google.protobuf.AbstractParser<PgParam>() {
+      @java.lang.Override
+      public PgParam parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new PgParam(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<PgParam> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<PgParam> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public static final int SUBSCRIPTION_PACK_FIELD_NUMBER = 1;
+  private volatile java.lang.Object subscriptionPack_;
+  /**
+   * <code>string subscription_pack = 1;</code>
+   * @return The subscriptionPack.
+   */
+  public java.lang.String getSubscriptionPack() {
+    java.lang.Object ref = subscriptionPack_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      subscriptionPack_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string subscription_pack = 1;</code>
+   * @return The bytes for subscriptionPack.
+   */
+  public com.google.protobuf.ByteString
+      getSubscriptionPackBytes() {
+    java.lang.Object ref = subscriptionPack_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      subscriptionPack_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int PAYMENT_TYPE_FIELD_NUMBER = 2;
+  private volatile java.lang.Object paymentType_;
+  /**
+   * <code>string payment_type = 2;</code>
+   * @return The paymentType.
+   */
+  public java.lang.String getPaymentType() {
+    java.lang.Object ref = paymentType_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      paymentType_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string payment_type = 2;</code>
+   * @return The bytes for paymentType.
+   */
+  public com.google.protobuf.ByteString
+      getPaymentTypeBytes() {
+    java.lang.Object ref = paymentType_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      paymentType_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int PAYMENT_PROCESSOR_FIELD_NUMBER = 3;
+  private volatile java.lang.Object paymentProcessor_;
+  /**
+   * <code>string payment_processor = 3;</code>
+   * @return The paymentProcessor.
+   */
+  public java.lang.String getPaymentProcessor() {
+    java.lang.Object ref = paymentProcessor_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      paymentProcessor_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string payment_processor = 3;</code>
+   * @return The bytes for paymentProcessor.
+   */
+  public com.google.protobuf.ByteString
+      getPaymentProcessorBytes() {
+    java.lang.Object ref = paymentProcessor_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      paymentProcessor_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int PG_PARAMS_FIELD_NUMBER = 4;
+  private java.util.List<com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam> pgParams_;
+  /**
+   * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+   */
+  public java.util.List<com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam> getPgParamsList() {
+    return pgParams_;
+  }
+  /**
+   * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+   */
+  public java.util.List<? extends com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParamOrBuilder> 
+      getPgParamsOrBuilderList() {
+    return pgParams_;
+  }
+  /**
+   * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+   */
+  public int getPgParamsCount() {
+    return pgParams_.size();
+  }
+  /**
+   * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+   */
+  public com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam getPgParams(int index) {
+    return pgParams_.get(index);
+  }
+  /**
+   * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+   */
+  public com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParamOrBuilder getPgParamsOrBuilder(
+      int index) {
+    return pgParams_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +990,18 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getSubscriptionPackBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, subscriptionPack_);
+    }
+    if (!getPaymentTypeBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, paymentType_);
+    }
+    if (!getPaymentProcessorBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, paymentProcessor_);
+    }
+    for (int i = 0; i < pgParams_.size(); i++) {
+      output.writeMessage(4, pgParams_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +1011,19 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getSubscriptionPackBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, subscriptionPack_);
+    }
+    if (!getPaymentTypeBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, paymentType_);
+    }
+    if (!getPaymentProcessorBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, paymentProcessor_);
+    }
+    for (int i = 0; i < pgParams_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(4, pgParams_.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +1039,14 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.ui.model.feature.payment.InitPaymentPayload other = (com.melsania.ui.model.feature.payment.InitPaymentPayload) obj;
 
+    if (!getSubscriptionPack()
+        .equals(other.getSubscriptionPack())) return false;
+    if (!getPaymentType()
+        .equals(other.getPaymentType())) return false;
+    if (!getPaymentProcessor()
+        .equals(other.getPaymentProcessor())) return false;
+    if (!getPgParamsList()
+        .equals(other.getPgParamsList())) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +1058,16 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + SUBSCRIPTION_PACK_FIELD_NUMBER;
+    hash = (53 * hash) + getSubscriptionPack().hashCode();
+    hash = (37 * hash) + PAYMENT_TYPE_FIELD_NUMBER;
+    hash = (53 * hash) + getPaymentType().hashCode();
+    hash = (37 * hash) + PAYMENT_PROCESSOR_FIELD_NUMBER;
+    hash = (53 * hash) + getPaymentProcessor().hashCode();
+    if (getPgParamsCount() > 0) {
+      hash = (37 * hash) + PG_PARAMS_FIELD_NUMBER;
+      hash = (53 * hash) + getPgParamsList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -225,6 +1164,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * The body of a payment init: the pack bought, how it is paid, and the payment gateway's own parameters.
+   * </pre>
+   *
    * Protobuf type {@code feature.payment.InitPaymentPayload}
    */
   public static final class Builder extends
@@ -257,11 +1200,24 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getPgParamsFieldBuilder();
       }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      subscriptionPack_ = "";
+
+      paymentType_ = "";
+
+      paymentProcessor_ = "";
+
+      if (pgParamsBuilder_ == null) {
+        pgParams_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+      } else {
+        pgParamsBuilder_.clear();
+      }
       return this;
     }
 
@@ -288,6 +1244,19 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.ui.model.feature.payment.InitPaymentPayload buildPartial() {
       com.melsania.ui.model.feature.payment.InitPaymentPayload result = new com.melsania.ui.model.feature.payment.InitPaymentPayload(this);
+      int from_bitField0_ = bitField0_;
+      result.subscriptionPack_ = subscriptionPack_;
+      result.paymentType_ = paymentType_;
+      result.paymentProcessor_ = paymentProcessor_;
+      if (pgParamsBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          pgParams_ = java.util.Collections.unmodifiableList(pgParams_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.pgParams_ = pgParams_;
+      } else {
+        result.pgParams_ = pgParamsBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -336,6 +1305,44 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.ui.model.feature.payment.InitPaymentPayload other) {
       if (other == com.melsania.ui.model.feature.payment.InitPaymentPayload.getDefaultInstance()) return this;
+      if (!other.getSubscriptionPack().isEmpty()) {
+        subscriptionPack_ = other.subscriptionPack_;
+        onChanged();
+      }
+      if (!other.getPaymentType().isEmpty()) {
+        paymentType_ = other.paymentType_;
+        onChanged();
+      }
+      if (!other.getPaymentProcessor().isEmpty()) {
+        paymentProcessor_ = other.paymentProcessor_;
+        onChanged();
+      }
+      if (pgParamsBuilder_ == null) {
+        if (!other.pgParams_.isEmpty()) {
+          if (pgParams_.isEmpty()) {
+            pgParams_ = other.pgParams_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensurePgParamsIsMutable();
+            pgParams_.addAll(other.pgParams_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.pgParams_.isEmpty()) {
+          if (pgParamsBuilder_.isEmpty()) {
+            pgParamsBuilder_.dispose();
+            pgParamsBuilder_ = null;
+            pgParams_ = other.pgParams_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            pgParamsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getPgParamsFieldBuilder() : null;
+          } else {
+            pgParamsBuilder_.addAllMessages(other.pgParams_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -363,6 +1370,475 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object subscriptionPack_ = "";
+    /**
+     * <code>string subscription_pack = 1;</code>
+     * @return The subscriptionPack.
+     */
+    public java.lang.String getSubscriptionPack() {
+      java.lang.Object ref = subscriptionPack_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        subscriptionPack_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string subscription_pack = 1;</code>
+     * @return The bytes for subscriptionPack.
+     */
+    public com.google.protobuf.ByteString
+        getSubscriptionPackBytes() {
+      java.lang.Object ref = subscriptionPack_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        subscriptionPack_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string subscription_pack = 1;</code>
+     * @param value The subscriptionPack to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSubscriptionPack(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      subscriptionPack_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string subscription_pack = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSubscriptionPack() {
+      
+      subscriptionPack_ = getDefaultInstance().getSubscriptionPack();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string subscription_pack = 1;</code>
+     * @param value The bytes for subscriptionPack to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSubscriptionPackBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      subscriptionPack_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object paymentType_ = "";
+    /**
+     * <code>string payment_type = 2;</code>
+     * @return The paymentType.
+     */
+    public java.lang.String getPaymentType() {
+      java.lang.Object ref = paymentType_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        paymentType_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string payment_type = 2;</code>
+     * @return The bytes for paymentType.
+     */
+    public com.google.protobuf.ByteString
+        getPaymentTypeBytes() {
+      java.lang.Object ref = paymentType_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        paymentType_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string payment_type = 2;</code>
+     * @param value The paymentType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPaymentType(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      paymentType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string payment_type = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPaymentType() {
+      
+      paymentType_ = getDefaultInstance().getPaymentType();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string payment_type = 2;</code>
+     * @param value The bytes for paymentType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPaymentTypeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      paymentType_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object paymentProcessor_ = "";
+    /**
+     * <code>string payment_processor = 3;</code>
+     * @return The paymentProcessor.
+     */
+    public java.lang.String getPaymentProcessor() {
+      java.lang.Object ref = paymentProcessor_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        paymentProcessor_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string payment_processor = 3;</code>
+     * @return The bytes for paymentProcessor.
+     */
+    public com.google.protobuf.ByteString
+        getPaymentProcessorBytes() {
+      java.lang.Object ref = paymentProcessor_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        paymentProcessor_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string payment_processor = 3;</code>
+     * @param value The paymentProcessor to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPaymentProcessor(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      paymentProcessor_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string payment_processor = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPaymentProcessor() {
+      
+      paymentProcessor_ = getDefaultInstance().getPaymentProcessor();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string payment_processor = 3;</code>
+     * @param value The bytes for paymentProcessor to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPaymentProcessorBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      paymentProcessor_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam> pgParams_ =
+      java.util.Collections.emptyList();
+    private void ensurePgParamsIsMutable() {
+      if (!((bitField0_ & 0x00000001) != 0)) {
+        pgParams_ = new java.util.ArrayList<com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam>(pgParams_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam, com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam.Builder, com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParamOrBuilder> pgParamsBuilder_;
+
+    /**
+     * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+     */
+    public java.util.List<com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam> getPgParamsList() {
+      if (pgParamsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(pgParams_);
+      } else {
+        return pgParamsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+     */
+    public int getPgParamsCount() {
+      if (pgParamsBuilder_ == null) {
+        return pgParams_.size();
+      } else {
+        return pgParamsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+     */
+    public com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam getPgParams(int index) {
+      if (pgParamsBuilder_ == null) {
+        return pgParams_.get(index);
+      } else {
+        return pgParamsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+     */
+    public Builder setPgParams(
+        int index, com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam value) {
+      if (pgParamsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensurePgParamsIsMutable();
+        pgParams_.set(index, value);
+        onChanged();
+      } else {
+        pgParamsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+     */
+    public Builder setPgParams(
+        int index, com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam.Builder builderForValue) {
+      if (pgParamsBuilder_ == null) {
+        ensurePgParamsIsMutable();
+        pgParams_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        pgParamsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+     */
+    public Builder addPgParams(com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam value) {
+      if (pgParamsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensurePgParamsIsMutable();
+        pgParams_.add(value);
+        onChanged();
+      } else {
+        pgParamsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+     */
+    public Builder addPgParams(
+        int index, com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam value) {
+      if (pgParamsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensurePgParamsIsMutable();
+        pgParams_.add(index, value);
+        onChanged();
+      } else {
+        pgParamsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+     */
+    public Builder addPgParams(
+        com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam.Builder builderForValue) {
+      if (pgParamsBuilder_ == null) {
+        ensurePgParamsIsMutable();
+        pgParams_.add(builderForValue.build());
+        onChanged();
+      } else {
+        pgParamsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+     */
+    public Builder addPgParams(
+        int index, com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam.Builder builderForValue) {
+      if (pgParamsBuilder_ == null) {
+        ensurePgParamsIsMutable();
+        pgParams_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        pgParamsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+     */
+    public Builder addAllPgParams(
+        java.lang.Iterable<? extends com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam> values) {
+      if (pgParamsBuilder_ == null) {
+        ensurePgParamsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, pgParams_);
+        onChanged();
+      } else {
+        pgParamsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+     */
+    public Builder clearPgParams() {
+      if (pgParamsBuilder_ == null) {
+        pgParams_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        pgParamsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+     */
+    public Builder removePgParams(int index) {
+      if (pgParamsBuilder_ == null) {
+        ensurePgParamsIsMutable();
+        pgParams_.remove(index);
+        onChanged();
+      } else {
+        pgParamsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+     */
+    public com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam.Builder getPgParamsBuilder(
+        int index) {
+      return getPgParamsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+     */
+    public com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParamOrBuilder getPgParamsOrBuilder(
+        int index) {
+      if (pgParamsBuilder_ == null) {
+        return pgParams_.get(index);  } else {
+        return pgParamsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+     */
+    public java.util.List<? extends com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParamOrBuilder> 
+         getPgParamsOrBuilderList() {
+      if (pgParamsBuilder_ != null) {
+        return pgParamsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(pgParams_);
+      }
+    }
+    /**
+     * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+     */
+    public com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam.Builder addPgParamsBuilder() {
+      return getPgParamsFieldBuilder().addBuilder(
+          com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+     */
+    public com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam.Builder addPgParamsBuilder(
+        int index) {
+      return getPgParamsFieldBuilder().addBuilder(
+          index, com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+     */
+    public java.util.List<com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam.Builder> 
+         getPgParamsBuilderList() {
+      return getPgParamsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam, com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam.Builder, com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParamOrBuilder> 
+        getPgParamsFieldBuilder() {
+      if (pgParamsBuilder_ == null) {
+        pgParamsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam, com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam.Builder, com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParamOrBuilder>(
+                pgParams_,
+                ((bitField0_ & 0x00000001) != 0),
+                getParentForChildren(),
+                isClean());
+        pgParams_ = null;
+      }
+      return pgParamsBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

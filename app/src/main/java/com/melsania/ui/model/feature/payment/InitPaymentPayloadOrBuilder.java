@@ -6,4 +6,64 @@ package com.melsania.ui.model.feature.payment;
 public interface InitPaymentPayloadOrBuilder extends
     // @@protoc_insertion_point(interface_extends:feature.payment.InitPaymentPayload)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string subscription_pack = 1;</code>
+   * @return The subscriptionPack.
+   */
+  java.lang.String getSubscriptionPack();
+  /**
+   * <code>string subscription_pack = 1;</code>
+   * @return The bytes for subscriptionPack.
+   */
+  com.google.protobuf.ByteString
+      getSubscriptionPackBytes();
+
+  /**
+   * <code>string payment_type = 2;</code>
+   * @return The paymentType.
+   */
+  java.lang.String getPaymentType();
+  /**
+   * <code>string payment_type = 2;</code>
+   * @return The bytes for paymentType.
+   */
+  com.google.protobuf.ByteString
+      getPaymentTypeBytes();
+
+  /**
+   * <code>string payment_processor = 3;</code>
+   * @return The paymentProcessor.
+   */
+  java.lang.String getPaymentProcessor();
+  /**
+   * <code>string payment_processor = 3;</code>
+   * @return The bytes for paymentProcessor.
+   */
+  com.google.protobuf.ByteString
+      getPaymentProcessorBytes();
+
+  /**
+   * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+   */
+  java.util.List<com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam> 
+      getPgParamsList();
+  /**
+   * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+   */
+  com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParam getPgParams(int index);
+  /**
+   * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+   */
+  int getPgParamsCount();
+  /**
+   * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+   */
+  java.util.List<? extends com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParamOrBuilder> 
+      getPgParamsOrBuilderList();
+  /**
+   * <code>repeated .feature.payment.InitPaymentPayload.PgParam pg_params = 4;</code>
+   */
+  com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParamOrBuilder getPgParamsOrBuilder(
+      int index);
 }

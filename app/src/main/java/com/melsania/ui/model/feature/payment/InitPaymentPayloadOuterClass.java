@@ -19,6 +19,11 @@ public final class InitPaymentPayloadOuterClass {
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_feature_payment_InitPaymentPayload_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_feature_payment_InitPaymentPayload_PgParam_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_feature_payment_InitPaymentPayload_PgParam_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -29,10 +34,14 @@ public final class InitPaymentPayloadOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n*feature/payment/init_payment_payload.p" +
-      "roto\022\017feature.payment\"\024\n\022InitPaymentPayl" +
-      "oadBG\n%com.melsania.ui.model.feature.pay" +
-      "mentB\034InitPaymentPayloadOuterClassP\001b\006pr" +
-      "oto3"
+      "roto\022\017feature.payment\"\307\001\n\022InitPaymentPay" +
+      "load\022\031\n\021subscription_pack\030\001 \001(\t\022\024\n\014payme" +
+      "nt_type\030\002 \001(\t\022\031\n\021payment_processor\030\003 \001(\t" +
+      "\022>\n\tpg_params\030\004 \003(\0132+.feature.payment.In" +
+      "itPaymentPayload.PgParam\032%\n\007PgParam\022\013\n\003k" +
+      "ey\030\001 \001(\t\022\r\n\005value\030\002 \001(\tBG\n%com.melsania." +
+      "ui.model.feature.paymentB\034InitPaymentPay" +
+      "loadOuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -43,7 +52,13 @@ public final class InitPaymentPayloadOuterClass {
     internal_static_feature_payment_InitPaymentPayload_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_feature_payment_InitPaymentPayload_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "SubscriptionPack", "PaymentType", "PaymentProcessor", "PgParams", });
+    internal_static_feature_payment_InitPaymentPayload_PgParam_descriptor =
+      internal_static_feature_payment_InitPaymentPayload_descriptor.getNestedTypes().get(0);
+    internal_static_feature_payment_InitPaymentPayload_PgParam_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_feature_payment_InitPaymentPayload_PgParam_descriptor,
+        new java.lang.String[] { "Key", "Value", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -18,8 +18,8 @@ import androidx.lifecycle.ViewModelProviders;
 
 import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.n1.q.ReferrerProperties;
-import in.startv.hotstar.o1.g.ScreenTrackable;
-import in.startv.hotstar.o1.i.KeyEventHandler;
+import in.startv.hotstar.base.tracking.ScreenTrackable;
+import in.startv.hotstar.base.input.KeyEventHandler;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.o1.k.BindingPresenter;
 import in.startv.hotstar.feature.detail.model.ContentEpisodeMeta;

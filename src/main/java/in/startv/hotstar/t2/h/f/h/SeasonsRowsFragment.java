@@ -16,8 +16,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
 import in.startv.hotstar.ViewModelFactory;
-import in.startv.hotstar.o1.g.ScreenTrackable;
-import in.startv.hotstar.o1.i.KeyEventHandler;
+import in.startv.hotstar.base.tracking.ScreenTrackable;
+import in.startv.hotstar.base.input.KeyEventHandler;
 import in.startv.hotstar.ui.details.d0.Season;
 import in.startv.hotstar.ui.details.e0.SeasonPresenter;
 import in.startv.hotstar.ui.details.e0.SeasonsRowPresenter;

@@ -26,7 +26,7 @@ import in.startv.hotstar.n1.q.ReferrerProperties;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.core.IntentBuilder;
 import in.startv.hotstar.common.model.ContentItem2;
-import in.startv.hotstar.core.tracking.ScreenTrackable;
+import in.startv.hotstar.base.tracking.ScreenTrackable;
 import in.startv.hotstar.databinding.LoginCodeBaseBinding;
 import in.startv.hotstar.error.ErrorBroadcastReceiver;
 import in.startv.hotstar.localization.LocalizedStrings;

@@ -24,7 +24,7 @@ import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.n1.q.ReferrerProperties;
 import in.startv.hotstar.common.fragment.BaseFragment;
 import in.startv.hotstar.common.model.ContentItem2;
-import in.startv.hotstar.core.tracking.ScreenTrackable;
+import in.startv.hotstar.base.tracking.ScreenTrackable;
 import in.startv.hotstar.databinding.CodeLoginLayoutBaseBinding;
 import in.startv.hotstar.ui.codelogin.CodeLoginAnalytics;
 import in.startv.hotstar.ui.codelogin.CodeLoginView;

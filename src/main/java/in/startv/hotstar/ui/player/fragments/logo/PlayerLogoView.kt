@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import `in`.startv.hotstar.core.models.ContentItem2
+import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.ui.player.utils.PlaybackUrlUtils
 import `in`.startv.hotstar.ui.player.utils.ViewAnimationUtils
 import `in`.startv.hotstar.ui.player.videometadata.models.EncodeInfo

@@ -3,7 +3,7 @@ package `in`.startv.hotstar.ui.player.tracks.audio;
 import `in`.startv.hotstar.analytics.SegmentAnalytics;
 import `in`.startv.hotstar.analytics.TrackChangeProperties;
 import `in`.startv.hotstar.discovery.language.LanguageDiscoveryManager;
-import `in`.startv.hotstar.model.content.ContentItem2;
+import `in`.startv.hotstar.common.model.ContentItem2;
 import `in`.startv.hotstar.player.core.Player;
 import `in`.startv.hotstar.ui.player.WatchSessionManager;
 import `in`.startv.hotstar.ui.player.language.ContentLanguagePrefsRepository;

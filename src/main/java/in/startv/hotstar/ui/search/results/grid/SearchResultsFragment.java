@@ -20,7 +20,7 @@ import androidx.core.util.Pair;
 
 import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.base.IntentBuilder;
-import in.startv.hotstar.base.analytics.ScreenTrackable;
+import in.startv.hotstar.base.tracking.ScreenTrackable;
 import in.startv.hotstar.common.fragment.ThrottledKeyFragment;
 import in.startv.hotstar.base.input.KeyEventHandler;
 import in.startv.hotstar.common.model.ContentItem2;

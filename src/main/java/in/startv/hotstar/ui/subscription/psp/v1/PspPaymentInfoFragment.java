@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProviders;
 import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.common.fragment.BaseFragment;
-import in.startv.hotstar.core.tracking.ScreenTrackable;
+import in.startv.hotstar.base.tracking.ScreenTrackable;
 import in.startv.hotstar.databinding.PspLoginBinding;
 import in.startv.hotstar.http.models.subscription.PaymentHistoryActiveSubs;
 import in.startv.hotstar.http.models.subscription.psp.LoginData;

@@ -16,8 +16,8 @@ import dagger.android.support.HasSupportFragmentInjector
 import `in`.startv.hotstar.ViewModelFactory
 import `in`.startv.hotstar.preferences.UserPreferences
 import `in`.startv.hotstar.analytics.AnalyticsConstants
-import `in`.startv.hotstar.analytics.referrer.AnalyticsEvent
-import `in`.startv.hotstar.analytics.referrer.ReferrerProperties
+import `in`.startv.hotstar.n1.q.AnalyticsEvent
+import `in`.startv.hotstar.n1.q.ReferrerProperties
 import `in`.startv.hotstar.base.activities.BaseActivity
 import `in`.startv.hotstar.core.model.ContentItem
 import `in`.startv.hotstar.databinding.PaywallBaseBinding

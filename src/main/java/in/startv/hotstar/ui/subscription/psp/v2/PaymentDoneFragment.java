@@ -19,7 +19,7 @@ import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.common.fragment.BaseFragment;
-import in.startv.hotstar.core.tracking.ScreenTrackable;
+import in.startv.hotstar.base.tracking.ScreenTrackable;
 import in.startv.hotstar.databinding.PaymentDoneFragmentV2Binding;
 import in.startv.hotstar.http.models.subscription.PaymentHistoryActiveSubs;
 import in.startv.hotstar.http.models.subscription.UMSPackMetaData;

@@ -17,11 +17,11 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
 import `in`.startv.hotstar.ViewModelFactory
 import `in`.startv.hotstar.analytics.AnalyticsConstants
-import `in`.startv.hotstar.analytics.referrer.AnalyticsEvent
-import `in`.startv.hotstar.analytics.referrer.ReferrerProperties
+import `in`.startv.hotstar.n1.q.AnalyticsEvent
+import `in`.startv.hotstar.n1.q.ReferrerProperties
 import `in`.startv.hotstar.base.activities.BaseActivity
 import `in`.startv.hotstar.base.fragment.BaseFragment
-import `in`.startv.hotstar.base.models.ContentItem2
+import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.config.remote.RemoteConfig
 import `in`.startv.hotstar.databinding.PspBaseBinding
 import `in`.startv.hotstar.http.models.subscription.SubscriptionDetails

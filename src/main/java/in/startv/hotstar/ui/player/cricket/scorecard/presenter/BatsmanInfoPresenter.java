@@ -40,7 +40,7 @@ public class BatsmanInfoPresenter extends BindingPresenter {
      * Each call inflates a fresh batsman row holder from the batsman item layout.
      */
     @Override
-    public Presenter.ViewHolder e(ViewGroup viewGroup) {
+    public Presenter.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         return new BatsmanInfoViewHolder(R.layout.layout_batsman_info_item, viewGroup);
     }
 }

@@ -39,7 +39,7 @@ public class BowlerInfoPresenter extends BindingPresenter {
      * Each call inflates a fresh bowler row holder from the bowler item layout.
      */
     @Override
-    public Presenter.ViewHolder e(ViewGroup viewGroup) {
+    public Presenter.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         return new BowlerInfoViewHolder(R.layout.layout_bowler_info_item, viewGroup);
     }
 }

@@ -33,7 +33,7 @@ public class EventNamePresenter extends BindingPresenter {
     }
 
     @Override
-    public Presenter.ViewHolder e(ViewGroup viewGroup) {
+    public Presenter.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         return new EventNameViewHolder(R.layout.layout_event_name_item, viewGroup);
     }
 }

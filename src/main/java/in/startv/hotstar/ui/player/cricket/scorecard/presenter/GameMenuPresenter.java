@@ -106,7 +106,7 @@ public class GameMenuPresenter extends BindingPresenter {
     }
 
     @Override
-    public Presenter.ViewHolder e(ViewGroup viewGroup) {
+    public Presenter.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         return new GameMenuViewHolder(R.layout.layout_game_menu_item, viewGroup);
     }
 }

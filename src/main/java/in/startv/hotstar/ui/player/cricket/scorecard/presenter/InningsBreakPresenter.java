@@ -28,7 +28,7 @@ public class InningsBreakPresenter extends BindingPresenter {
     }
 
     @Override
-    public Presenter.ViewHolder e(ViewGroup viewGroup) {
+    public Presenter.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         return new InningsBreakViewHolder(R.layout.layout_innings_break_item, viewGroup);
     }
 }

@@ -41,7 +41,7 @@ public class InningsExtrasPresenter extends BindingPresenter {
     }
 
     @Override
-    public Presenter.ViewHolder e(ViewGroup viewGroup) {
+    public Presenter.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         return new InningsExtrasViewHolder(R.layout.layout_innings_extras_item, viewGroup);
     }
 }

@@ -39,7 +39,7 @@ public class KeyMomentsPresenter extends BindingPresenter {
     }
 
     @Override
-    public Presenter.ViewHolder e(ViewGroup viewGroup) {
+    public Presenter.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         return new KeyMomentsViewHolder(R.layout.layout_key_moments_content, viewGroup);
     }
 }

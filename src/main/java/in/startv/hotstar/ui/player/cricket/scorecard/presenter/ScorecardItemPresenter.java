@@ -47,7 +47,7 @@ public class ScorecardItemPresenter extends BindingPresenter {
     }
 
     @Override
-    public Presenter.ViewHolder e(ViewGroup viewGroup) {
+    public Presenter.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         return new ScorecardItemViewHolder(R.layout.layout_scorecard_item, viewGroup);
     }
 }

@@ -1,0 +1,29 @@
+package in.startv.hotstar.data.repository;
+
+import android.util.SparseArray;
+
+import in.startv.hotstar.common.model.ContentItem2;
+
+import kotlin.jvm.internal.Lambda;
+
+final class ArrayValueMapper extends Lambda implements kotlin.jvm.functions.Function1 {
+    final SparseArray array;
+
+    ArrayValueMapper(SparseArray paramSparseArray) {
+        super(1);
+        this.array = paramSparseArray;
+    }
+
+    /**
+     * Returns null for an absent key. orderByIds applies ArrayKeyPredicate first, so only present
+     * keys reach here.
+     */
+    public final ContentItem2 getItemAt(int paramInt) {
+        return (ContentItem2) this.array.get(paramInt);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return getItemAt(((Number) value).intValue());
+    }
+}

@@ -1,0 +1,31 @@
+package in.startv.hotstar.http.models.cms.showDetails;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+/**
+ * AutoValue model; no file of the first commit holds it or its generated parts. Its accessors are the ones
+ * its callers read; the first commit records no JSON names for it, so the accessor names are used.
+ * A tray of a page: its type, ids, the URIs its items are fetched from and the first page of items.
+ */
+public abstract class TrayItems {
+    public abstract String title();
+
+    public abstract String uri();
+
+    public abstract String assetFetchUri();
+
+    public abstract int trayTypeId();
+
+    public abstract String globalId();
+
+    public abstract String uqId();
+
+    public abstract String addIdentifier();
+
+    public abstract Assets assets();
+
+    public static TypeAdapter<TrayItems> typeAdapter(Gson gson) {
+        return new AutoValue_TrayItems.GsonTypeAdapter(gson);
+    }
+}

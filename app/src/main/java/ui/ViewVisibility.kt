@@ -1,0 +1,10 @@
+package ui
+
+import android.view.View
+
+/** Shows or hides (gone) a view. */
+object ViewVisibility {
+    fun setVisible(view: View, visible: Boolean) {
+        view.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+}
