@@ -40,4 +40,7 @@ sealed class AppEvent(val type: BffAppEventType? = null) {
 
     /** The paywall was left (back) without a purchase. */
     object PaywallDismissed : AppEvent()
+
+    /** The user's watchlist is about to change (PersonaRepositoryImpl). */
+    object Watchlist : AppEvent()
 }

@@ -29,6 +29,12 @@ interface BffPageRepository {
         return getPage(builder.build().toString(), null)
     }
 
+    /**
+     * Keeps a page the app put together ([com.melsania.bff.models.page.BffPageRequest]), so that the next
+     * [getPage] of its url answers it without a request.
+     */
+    fun cachePage(result: BffResult)
+
     /** Fetches the menu widget from its refresh url. */
     suspend fun fetchMenu(url: String, uiContext: UIContext?): WidgetResult = fetchWidget(url, null, uiContext)
 }

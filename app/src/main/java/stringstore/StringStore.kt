@@ -27,6 +27,9 @@ class StringStore internal constructor(
     /** The string of [key] in the current language; empty when the cache has none. */
     fun translate(key: String): String = cache.forLocale(language).cache.getString(key, null).orEmpty()
 
+    /** The name the details page reads. */
+    fun getString(key: String): String = translate(key)
+
     companion object {
         const val KEY_LANGUAGE = "KEY_STRING_STORE_LANGUAGE"
     }

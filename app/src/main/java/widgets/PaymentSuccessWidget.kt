@@ -13,6 +13,8 @@ class PaymentSuccessWidget(
     val title: String,
     val subtitle: String,
     val primaryCta: StartWatchingInfo,
+    /** Whether the plan is active, i.e. the payment went through (the proto's is_plan_active). */
+    val isCompleted: Boolean = false,
 ) : BaseWidget(uiContext) {
     /** The start-watching button: its label and actions. */
     data class StartWatchingInfo(val text: String, val actions: BffActions)

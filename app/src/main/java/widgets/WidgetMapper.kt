@@ -24,6 +24,7 @@ import com.melsania.bff.models.widget.BffParentalLockNotifyData
 import com.melsania.bff.models.widget.BffParentalLockToggle
 import com.melsania.bff.models.widget.LogoutData
 import com.melsania.bff.models.widget.LogoutDialogue
+import com.melsania.ui.model.widget.AddProfileSuccessWidget
 import com.melsania.ui.model.widget.AddProfileWidget
 import com.melsania.ui.model.widget.MaturitySelectionWidget
 import com.melsania.bff.models.widget.BffBackButtonWithDialogWidget
@@ -67,6 +68,7 @@ import com.melsania.bff.models.widget.BffMenuWidget
 import com.melsania.bff.models.widget.BffAddProfileButton
 import com.melsania.bff.models.widget.BffProfile
 import com.melsania.bff.models.widget.BffProfileContainerWidget
+import com.melsania.bff.models.widget.BffProfileCreationSuccessResponse
 import com.melsania.bff.models.widget.BffProfileSelectionSuccessResponse
 import com.melsania.bff.models.widget.BffProfileSelectionWidget
 import com.melsania.bff.models.widget.BffProfileType
@@ -156,10 +158,22 @@ object WidgetMapper {
                     it.toRegularScrollableTray(uiContext.forWidget(it.widgetCommons, wrapper.template))
                 }
                 packed.`is`(GridWidget::class.java) -> packed.unpack(GridWidget::class.java).toBffGridWidget(uiContext)
+                packed.`is`(com.melsania.ui.model.widget.WatchNextWidget::class.java) ->
+                    packed.unpack(com.melsania.ui.model.widget.WatchNextWidget::class.java).let {
+                        it.toWatchNext(uiContext.forWidget(it.widgetCommons, wrapper.template), wrapper.template)
+                    }
                 packed.`is`(ProfilesContainerWidget::class.java) ->
                     packed.unpack(ProfilesContainerWidget::class.java).toBffProfileContainerWidget(uiContext)
+                packed.`is`(DividerWidget::class.java) -> packed.unpack(DividerWidget::class.java).toBffDividerWidget(uiContext)
                 packed.`is`(ProfileSelectionSuccessWidget::class.java) ->
                     packed.unpack(ProfileSelectionSuccessWidget::class.java).toBffProfileSelectionSuccessResponse(uiContext)
+                packed.`is`(AddProfileSuccessWidget::class.java) -> with(packed.unpack(AddProfileSuccessWidget::class.java)) {
+                    BffProfileCreationSuccessResponse(
+                        uiContext.forWidget(widgetCommons, "AddProfileSuccessWidget"),
+                        data.message.ifEmpty { null },
+                        data.onCompleteActionsList.mapNotNull { it.toBffAction() },
+                    )
+                }
                 packed.`is`(SettingsLRWidget::class.java) -> packed.unpack(SettingsLRWidget::class.java).toBffSettingsLRWidget(uiContext)
                 packed.`is`(PlanCardWidget::class.java) -> packed.unpack(PlanCardWidget::class.java).toBffPlanCardWidget(uiContext)
                 packed.`is`(LogoWidget::class.java) ->
@@ -180,7 +194,12 @@ object WidgetMapper {
                             it.data.title,
                             it.data.subTitle,
                             PaymentSuccessWidget.StartWatchingInfo(it.data.swInfo.cta, it.data.swInfo.actions.toBffActions()),
+                            it.data.isPlanActive,
                         )
+                    }
+                packed.`is`(com.melsania.ui.model.widget.QrPaymentMethodWidget::class.java) ->
+                    packed.unpack(com.melsania.ui.model.widget.QrPaymentMethodWidget::class.java).let {
+                        it.toBffQrPaymentMethodWidget(uiContext.forWidget(it.widgetCommons, "QrPaymentMethodWidget"))
                     }
                 else -> {
                     HsLogger.error(TAG, "Unsupported widget ${wrapper.template} (${packed.typeUrl})")

@@ -197,7 +197,7 @@ class MainActivity : Hilt_MainActivity(), LoaderManager.LoaderCallbacks<Cursor>,
                 setTheme(
                     when (theme) {
                         Theme.LIGHT -> R.style.HSTheme_Light
-                        Theme.DARK -> R.style.HSTheme_Dark
+                        Theme.DARK, Theme.JV -> R.style.HSTheme_Dark
                     }
                 )
                 findViewById<LottieAnimationView>(R.id.fafsearch_lottieView)

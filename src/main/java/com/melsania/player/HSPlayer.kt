@@ -19,21 +19,21 @@ import com.melsania.player.models.player.TimedMetadata
 import com.melsania.player.models.tracks.AudioTrack
 import com.melsania.player.models.tracks.TextTrack
 import com.melsania.player.models.tracks.VideoTrack
-import config.PlayerConfig
+import com.melsania.widget.contentmedia.player.PlayerDependencies as PlayerConfig
 import events.PlaybackEventListener
 import events.PlayerEventListener
 import extensions.toLogString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import listeners.DeviceRestrictionInternalAction
+import com.melsania.player.listeners.PlaybackStateListener as DeviceRestrictionInternalAction
 import listeners.PlayerTimeChangeListener
 import listeners.PlayerTimeInfoListener
-import logging.Logger
+import com.melsania.logger.HsLogger as Logger
 import mapping.AdMapper
 import okhttp3.OkHttpClient
 import playback.PlaybackChangeReason
 import playerapi.PlayerApiDetails
-import playercore.BillBoardState
+import coreplayer.CorePlayer as BillBoardState
 import playercore.DeviceRestrictionViewState
 import remote.MetaApi
 import remote.RoiSize
@@ -42,6 +42,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * Wraps one player instance and relays its events to registered listeners. It also loads per-title
@@ -77,7 +78,7 @@ class HSPlayer(
     private var isOfflinePlayback = false
     private val gson = Gson()
 
-    private val scope = CoroutineScope(sf.c_2.a() + Dispatchers.c)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val player: BillBoardState
     private val analyticsCollector: DefaultHsPlayerAnalyticsCollector

@@ -48,6 +48,8 @@ object HsLogger {
         forest.e(message, *args)
     }
 
+    fun e(tag: String, message: String, vararg args: Any?) = error(tag, message, *args)
+
     fun logThrowable(tag: String, t: Throwable?) {
         val forest = Timber.Forest
         forest.tag(tag)

@@ -4,10 +4,16 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
+import com.google.gson.Gson
+import com.melsania.logger.filelogging.FileLoggingTree
 import com.melsania.logger.report.ReportWorkerFactory
 import com.melsania.lifecycle.AppLifecycleObserver
 import dagger.hilt.android.HiltAndroidApp
+import java.io.File
 import javax.inject.Inject
+import logdir.LogDirectoryProvider
+import mapping.ErrorMapper
+import timber.log.Timber
 
 /**
  * The app's one Application class and the Hilt root of the com.melsania.* entry points. For the old tree's
@@ -36,6 +42,11 @@ class BaseApplication : Hilt_BaseApplication(), Configuration.Provider {
         // The process's start/stop and each activity's steps reach the observer, which keeps the app state.
         ProcessLifecycleOwner.get().lifecycle.addObserver(appLifecycleObserver)
         registerActivityLifecycleCallbacks(appLifecycleObserver)
+        // The application log that a bug report reads (file name ours); a tree of an earlier application object
+        // of the process (tests) gives way to this one's.
+        Timber.forest().filterIsInstance<FileLoggingTree>().forEach { Timber.uproot(it) }
+        val logDirectory = LogDirectoryProvider.getLogDirectory(this).apply { mkdirs() }
+        Timber.plant(FileLoggingTree(File(logDirectory, "AppLogs${System.currentTimeMillis()}.log"), ErrorMapper, Gson()))
     }
 
     fun buildComponent(): AppComponent = DaggerAppComponent.builder().application(this).build()

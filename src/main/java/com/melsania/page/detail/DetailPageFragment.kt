@@ -16,7 +16,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.leanback.widget.BrowseFrameLayout
 import androidx.navigation.fragment.navArgs
 import appstate.AppStateStore
-import basepage.BasePageFragment
+import com.melsania.core.commonui.base.BasePageFragment
 import basepage.DetailPageArgs
 import bindings.DeviceRestrictionsPageBinding
 import buttons.MorphingButtonHolder
@@ -25,13 +25,12 @@ import buttons.SecondaryButtonHolder
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import com.google.protobuf.Any
-import com.melsania.core.commonui.IMainActivity
+import media.MediaContentViewHost as IMainActivity
 import com.melsania.core.commonui.main.MainAction
 import com.melsania.core.commonui.main.MainViewModel
 import com.melsania.core.commonui.main.UiEvent
 import com.melsania.core.commonui.molecules.HSButtonTranslucent
 import com.melsania.core.commonui.molecules.HSMorphingButton
-import com.melsania.core.commonui.page.BasePageViewModel
 import com.melsania.core.commonui.toast.HSToast
 import com.melsania.event.model.client.discovery.SubscriptionAction
 import com.melsania.event.model.client.discovery.WatchlistState
@@ -44,22 +43,24 @@ import com.melsania.widget.contentmedia.ContentMediaView
 import com.melsania.widget.contentmedia.helper.DetailTrailerHelper
 import continuewatching.ContinueWatchingUtils
 import icons.IconMapper
-import impressions.ImpressionTracker
+import impression.ImpressionTracker
 import javax.inject.Inject
 import mathutil.MathUtil
 import mediacache.MediaViewCache
-import models.ContentAction
-import models.LanguageOption
-import navigation.PageNavigationDataStore
-import pagedata.DetailData
-import pagedata.SpotlightWidgetData
-import strings.StringStore
+import bffwidget.Cta as ContentAction
+import bffwidget.LanguageOption
+import datastore.PageNavigationDataStore
+import dagger.hilt.android.AndroidEntryPoint
+import detail.DetailData
+import detail.DetailData as SpotlightWidgetData
+import stringstore.StringStore
 import tracking.EventTracker
 import viewmodels.ViewModelHelper
-import views.ViewLookup
+import bindingutil.ViewLookup
 import viewutils.VisibilityHelper
 
-class DetailPageFragment : BasePageFragment<BillBoardState, DeviceRestrictionInternalAction>() {
+@AndroidEntryPoint(BasePageFragment::class)
+class DetailPageFragment : Hilt_DetailPageFragment<DetailPageViewModel, DetailDataState, DetailPageInternalAction>() {
     @Inject
     lateinit var impressionTrack: ImpressionTracker
     @Inject
@@ -137,7 +138,7 @@ class DetailPageFragment : BasePageFragment<BillBoardState, DeviceRestrictionInt
             spotlightComponent?.bind(data, spotlightMode)
             primaryButtonHolder?.let { holder ->
                 val store = stringStore
-                val action = data.primaryAction
+                val action = data.primaryCta
                 if (action != null) {
                     // The button is reused if already bound, then looked up in case the stub was
                     // inflated earlier, and inflated only as a last resort; a newly inflated
@@ -171,7 +172,7 @@ class DetailPageFragment : BasePageFragment<BillBoardState, DeviceRestrictionInt
             }
             secondaryButtonHolder?.let { holder ->
                 val store = stringStore
-                val action = data.secondaryAction
+                val action = data.secondaryCta
                 if (action != null) {
                     val button = holder.button
                         ?: holder.parent.findViewById<View>(2131428619) as? HSButtonTranslucent
@@ -263,7 +264,7 @@ class DetailPageFragment : BasePageFragment<BillBoardState, DeviceRestrictionInt
         )
     }
 
-    override val basePageViewModel: BasePageViewModel
+    override val pageViewModel: DetailPageViewModel
         get() = viewModel
 
     override fun customOnCreatePopupFragment(): Boolean? = false
@@ -282,7 +283,7 @@ class DetailPageFragment : BasePageFragment<BillBoardState, DeviceRestrictionInt
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.onInteraction(DetailPageInteraction.ItemClick(args.pageUrl, args.pageExtras))
+        viewModel.onInteraction(DetailPageInteractor.ItemClick(args.pageUrl))
         // The navigation store entry for this page is removed as it is read, so the fallback data
         // is used by one fragment creation only and a later visit to the same URL will not reuse
         // stale data.
@@ -351,7 +352,7 @@ class DetailPageFragment : BasePageFragment<BillBoardState, DeviceRestrictionInt
                                                 shimmerComponent = ShimmerComponent(content, shimmerStub)
                                                 spotlightComponent = SpotlightComponent(content, spotlightStub)
                                                 languageComponent = LanguageComponent(content, languageStub) { language: LanguageOption ->
-                                                    viewModel.onInteraction(DetailPageInteraction.ScreenLeave(language))
+                                                    viewModel.onInteraction(DetailPageInteractor.LanguageSelected(language))
                                                 }
                                                 secondaryButtonHolder = SecondaryButtonHolder(content, secondaryStub)
                                                 primaryButtonHolder = PrimaryButtonHolder(content, primaryStub)
@@ -445,9 +446,9 @@ class DetailPageFragment : BasePageFragment<BillBoardState, DeviceRestrictionInt
         pendingResume = false
     }
 
-    override fun handleViewAction(action: DeviceRestrictionInternalAction) {
+    override fun onViewAction(action: DetailPageInternalAction) {
         when (action) {
-            is DeviceRestrictionInternalAction.WatchlistUpdated -> {
+            is DetailPageInternalAction.ShowWatchlist -> {
                 // The tracking message needs a context for its string, so the event is skipped
                 // when the fragment is detached.
                 val context = context
@@ -459,21 +460,21 @@ class DetailPageFragment : BasePageFragment<BillBoardState, DeviceRestrictionInt
                         context.getString(2131952128)
                     }
                     val payload = Any.pack(WatchlistState.newBuilder().setIsWatchlisted(isWatchlisted).build())
-                    EventTracker.track(message, action.trackingContext, analytics, payload)
+                    EventTracker.trackEvent(message, action.uiContext, analytics, payload)
                 }
             }
-            is DeviceRestrictionInternalAction.SubscriptionUpdated -> {
+            is DetailPageInternalAction.ShowReminder -> {
                 val context = context
                 if (context != null) {
                     val message = context.getString(2131952127)
                     val builder = SubscriptionAction.newBuilder()
                     val payload = Any.pack(
                         builder.setActionType(
-                            if (action.isSubscribed) SubscriptionAction.SubscriptionActionType.SUBSCRIPTION_ACTION_TYPE_SUBSCRIBE
+                            if (action.isInteracted) SubscriptionAction.SubscriptionActionType.SUBSCRIPTION_ACTION_TYPE_SUBSCRIBE
                             else SubscriptionAction.SubscriptionActionType.SUBSCRIPTION_ACTION_TYPE_UNSUBSCRIBE
                         ).build()
                     )
-                    EventTracker.track(message, action.trackingContext, analytics, payload)
+                    EventTracker.trackEvent(message, action.uiContext, analytics, payload)
                 }
             }
             is DeviceRestrictionInternalAction.HideLoading -> {
@@ -499,7 +500,7 @@ class DetailPageFragment : BasePageFragment<BillBoardState, DeviceRestrictionInt
                     if (progress > 0.0f) DetailPageInteraction.ScrollDown else DetailPageInteraction.ScrollUp
                 )
             }
-            is DeviceRestrictionInternalAction.LanguageSelected -> {
+            is DetailPageInternalAction.SelectLanguage -> {
                 contentMediaView?.setRequiredLanguage(action.language)
             }
             is DeviceRestrictionInternalAction.TrailerLanguageChanged -> {
@@ -510,47 +511,47 @@ class DetailPageFragment : BasePageFragment<BillBoardState, DeviceRestrictionInt
                     mediaViewModel.selectedLanguageSource = action.source
                 }
             }
-            is DeviceRestrictionInternalAction.ShowToast -> {
+            is DetailPageInternalAction.ShowRemindMeToast -> {
                 val toast = HSToast(fragment = this)
                 toast.setTitle(action.title)
                 toast.subtitle = action.subtitle
                 toast.duration = HSToast.Duration.LONG
                 toast.show()
             }
-            DeviceRestrictionInternalAction.ShowLoading -> {
+            DetailPageInternalAction.ShowLoading -> {
                 trailerReady = true
             }
             DeviceRestrictionInternalAction.ResumePlayback -> {
                 spotlightComponent?.spotlightView?.resumeAnimation()
                 contentMediaView?.resumePlayback()
             }
-            DeviceRestrictionInternalAction.SetButtonEnabled -> {
+            DetailPageInternalAction.SetButtonEnabled -> {
                 spotlightComponent?.spotlightView?.pauseAnimation()
                 contentMediaView?.pausePlayback()
             }
-            DeviceRestrictionInternalAction.ShowError -> {
+            DetailPageInternalAction.ShowError -> {
                 primaryButtonHolder?.button?.requestFocus()
             }
-            is DeviceRestrictionInternalAction.PlayTrailer -> {
-                playTrailer(action.data, autoPlay = true)
+            is DetailPageInternalAction.ShowSpotlight -> {
+                playTrailer(action.spotlight, autoPlay = true)
             }
             else -> {
             }
         }
     }
 
-    override fun handleViewState(state: BillBoardState) {
+    override fun onViewState(state: DetailDataState) {
         when (state) {
-            is BillBoardState.LoadedState -> {
+            is DetailDataState.LoadedState -> {
                 // The placeholder is shown and the trailer cleared only when there is no fallback
                 // content to display, or when the page is being reloaded.
-                if (viewModel.fallbackSpotlightData?.content == null || state.isReload) {
+                if (viewModel.fallbackSpotlightData?.spotlightWidgetComposite == null || state.hasDetailData) {
                     playTrailer(null)
                     render(DetailRenderState.Placeholder)
                 }
             }
-            is BillBoardState.ContentReady -> {
-                playTrailer(state.data, restart = state.restartTrailer)
+            is DetailDataState.ContentState -> {
+                playTrailer(state.detailData, restart = state.isNewData)
                 val contentState = if (state.hasTrailer) {
                     DetailRenderState.Content.WithTrailer
                 } else {
@@ -559,7 +560,7 @@ class DetailPageFragment : BasePageFragment<BillBoardState, DeviceRestrictionInt
                 val onPrimaryClick = viewModel.contentCTAClickListener
                 val onSecondaryClick = viewModel.contentCTAClickListener
                 val onWatchlistClick = viewModel.watchlistClickListener
-                render(contentState, state.data, onPrimaryClick, onSecondaryClick, onWatchlistClick, 2)
+                render(contentState, state.detailData, onPrimaryClick, onSecondaryClick, onWatchlistClick, 2)
                 // An existing tabbed fragment, such as one restored by the fragment manager, is
                 // reused and just given the view model again; otherwise one is added synchronously
                 // so it exists before the rest of this state is handled.

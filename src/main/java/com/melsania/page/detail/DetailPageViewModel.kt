@@ -1,12 +1,13 @@
 package com.melsania.page.detail
 
-import analytics.AnalyticsTracker
-import analyticsevents.EventTracker
+import analytics.Analytics as AnalyticsTracker
+import tracking.EventTracker
 import androidx.lifecycle.viewModelScope
-import bffpage.BffDetailPage
-import bffrepo.BffPageRepository
+import com.melsania.bff.models.page.BffDetailPage
+import com.melsania.bff.models.page.BffPage
+import repository.BffPageRepository
 import bffwidget.ActionCta
-import bffwidget.BffWidget
+import com.melsania.bff.models.widget.BaseWidget as BffWidget
 import bffwidget.Cta
 import bffwidget.CtaModel
 import bffwidget.LanguageOption
@@ -20,6 +21,7 @@ import com.melsania.bff.models.result.BffResult
 import com.melsania.bff.models.widget.BffSpotlightInfoGecWidget
 import com.melsania.core.commonui.action.BffActionHandler
 import com.melsania.core.commonui.page.BasePageViewModel
+import com.melsania.R
 import com.melsania.core.commonutils.Theme
 import com.melsania.event.model.client.ChangeLanguageProperties
 import com.melsania.event.model.client.player.model.PlayerOrientation
@@ -28,23 +30,23 @@ import com.melsania.page.detail.helper.RemindMeHelper
 import com.melsania.persona.data.PersonaRepositoryImpl
 import com.melsania.ui.store.ReferrerStore
 import detailparent.DetailParentViewModel
-import fetch.FetchResult
+import result.FetchResult
+import deps.GiapPaymentMethodBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import monitor.ScreenMonitor
 import navigation.NavigationManager
-import playerconfig.HsPlayerConfigRepo
+import config.HsPlayerConfigRepo
 import playersettings.UserPlayerSettingsPrefsDataStore
 import playersettingsmodel.UserPreferredAudioLanguage
-import spotlight.DetailData
-import theme.ThemeStore
-import tracking.TrackingInfo
+import detail.DetailData
+import common.ThemeStore
+import com.melsania.bff.models.context.UIContext as TrackingInfo
 
 class DetailPageViewModel(
     navigationManager: NavigationManager,
-    screenMonitor: ScreenMonitor,
+    commonPageDeps: GiapPaymentMethodBinding,
     val bffRepository: BffPageRepository,
     val personaRepository: PersonaRepositoryImpl,
     val bffActionHandler: BffActionHandler,
@@ -55,10 +57,8 @@ class DetailPageViewModel(
     val featureFlag: FeatureFlag
 ) : BasePageViewModel<DetailDataState, DetailPageInteractor, DetailPageInternalAction>(
     initialState = DetailDataState.EmptyState,
-    pageTracing = false,
     navigationManager = navigationManager,
-    screenMonitor = screenMonitor,
-    powerManagerEnabled = true
+    commonPageDeps = commonPageDeps
 ), DetailParentViewModel {
 
     var loading = false
@@ -76,7 +76,7 @@ class DetailPageViewModel(
     var fallbackSpotlightData: DetailData? = null
     var spotlightData: DetailData? = null
 
-    override val uiState: MutableSharedFlow<TrackingInfo>
+    override val trackingInfoFlow: MutableSharedFlow<TrackingInfo>
         get() = uiState3
 
     override suspend fun onLoadPage(): BffResult = withContext(Dispatchers.IO) {
@@ -94,11 +94,11 @@ class DetailPageViewModel(
     override fun navigateBack() {
         // Loading is shown before the parent handles back navigation, so the loader is requested
         // before the screen changes.
-        emitViewAction(DetailPageInternalAction.ShowLoading)
+        tryEmitViewAction(DetailPageInternalAction.ShowLoading)
         super.navigateBack()
     }
 
-    override fun onInteraction(interactor: DetailPageInteractor) {
+    fun onInteraction(interactor: DetailPageInteractor) {
         when (interactor) {
             is DetailPageInteractor.ItemClick -> {
                 if (pageId != interactor.pageId) {
@@ -116,7 +116,7 @@ class DetailPageViewModel(
                     // On a player error the loaded spotlight is preferred, and the fallback is
                     // used only when none has loaded; both may be null.
                     val spotlight = spotlightData ?: fallbackSpotlightData
-                    emitViewAction(DetailPageInternalAction.ShowSpotlight(spotlight))
+                    tryEmitViewAction(DetailPageInternalAction.ShowSpotlight(spotlight))
                 } else if (!pageId.isBlank() && !loading) {
                     loadPage()
                 }
@@ -174,14 +174,14 @@ class DetailPageViewModel(
                                         .build()
                                 )
                             )
-                            analyticsTracker.tracker.track(screenTracker)
+                            analyticsTracker.track(screenTracker)
                         }
                     }
                 }
                 // The stored language is always marked selectable, whatever flag came with the
                 // interaction.
                 selectedLanguage = language.copy(isSelectable = true)
-                emitViewAction(DetailPageInternalAction.SelectLanguage(language = language))
+                tryEmitViewAction(DetailPageInternalAction.SelectLanguage(language = language))
                 // The preference is only saved when the content has language preference info,
                 // keyed by its content id with the current time.
                 spotlightData?.languagePreferenceInfo?.let {
@@ -199,7 +199,7 @@ class DetailPageViewModel(
                 }
             }
             is DetailPageInteractor.ItemChanged -> {
-                emitViewAction(DetailPageInternalAction.HideLoading(interactor.isFragmentAttached))
+                tryEmitViewAction(DetailPageInternalAction.HideLoading(interactor.isFragmentAttached))
             }
             DetailPageInteractor.Refresh -> {
                 emitViewActions(
@@ -208,7 +208,7 @@ class DetailPageViewModel(
                 )
             }
             DetailPageInteractor.Resume -> {
-                postViewAction(DetailPageInternalAction.SetButtonEnabled)
+                emitViewActionAsync(DetailPageInternalAction.SetButtonEnabled)
             }
         }
     }
@@ -245,13 +245,13 @@ class DetailPageViewModel(
         )
         when (result) {
             is BffResult.Success -> {
-                val detailPageData = result.data as BffDetailPage
+                val detailPageData = BffDetailPage(result.page as BffPage)
                 val page = detailPageData.uiContext
 
-                val spotlightWidget = detailPageData.spotlightSpace.widget
+                val spotlightWidget = detailPageData.spotlightSpace?.widgets?.firstOrNull()
                 // The referrer for this page id is attached to the page context before it is
                 // stored, so later actions carry it.
-                page.referrerContextHolder.referrerContext = ReferrerStore.instance.getReferrer(nextPageId)
+                page.referrerContextHolder.referrerContext = ReferrerStore.getReferrer(nextPageId)
                 uiContext = page
                 if (spotlightWidget is SpotlightWidget) {
                     // A spotlight widget's own context replaces the page context for tracking and
@@ -274,7 +274,7 @@ class DetailPageViewModel(
                     // The selected language is the first option flagged selected, or null if none
                     // is; a null value stops change-language events until the user picks one.
                     selectedLanguage = spotlightWidget.languageSelector.languages.firstOrNull { it.isSelected }
-                    emitViewAction(
+                    tryEmitViewAction(
                         DetailPageInternalAction.UpdateLanguages(
                             selectedLanguage = selectedLanguage,
                             defaultLanguage = defaultLanguage
@@ -316,9 +316,9 @@ class DetailPageViewModel(
         if (widget is BffSpotlightInfoGecWidget &&
             widget.liveInfo != null // without live info the widget is returned unchanged
         ) {
-            return if (!featureFlag.remoteConfig.get("androidtv.live.show_live_info", false)) {
+            return if (!featureFlag.getFlag("androidtv.live.show_live_info", false)) {
                 // Flag off: drop the live info from the widget
-                widget.withLiveInfo(null)
+                BffSpotlightInfoGecWidget.withLiveInfo(widget, null)
             } else spotlightWidget.widget
         } else {
             return spotlightWidget.widget
@@ -327,7 +327,7 @@ class DetailPageViewModel(
 
     suspend fun getLanguageSelectorWidget(spotlightWidget: SpotlightWidget): LanguageSelector {
         val isLangSelectorEnabled =
-            featureFlag.remoteConfig.get("common.autoplay_trailers.details_hero.lang_selector", false)
+            featureFlag.getFlag("common.autoplay_trailers.details_hero.lang_selector", false)
         val langSelector = spotlightWidget.languageSelector
         // The selector needs at least two languages; with zero or one, or when the remote flag is
         // off, it is kept with an empty language list.
@@ -341,10 +341,12 @@ class DetailPageViewModel(
 
     val contentCTAClickListener: Function1<Cta, Unit> = { cta ->
         if (cta is ActionCta) {
-            bffActionHandler.handleActions(
-                bffActions = BffActions(cta.actionData.actionList),
-                uiContext = uiContext
-            )
+            uiContext?.let { context ->
+                bffActionHandler.handleActions(
+                    actions = BffActions(cta.actionData.actionList),
+                    uiContext = context
+                )
+            }
         } else if (cta is CtaModel) {
             // The new CTA flips the interacted flag up front, so the UI shows the reminder as set
             // or removed before the request completes.
@@ -354,13 +356,13 @@ class DetailPageViewModel(
             )
             // Optimistic update only applies when the page already shows content; in any other
             // state the click does nothing, so no reminder request is sent.
-            val oldState = pageState.value
+            val oldState = uiState.value
             if (oldState is DetailDataState.ContentState) {
-                val updatedDetailData = remindMeHelper.replaceCta(cta, newCta, oldState.detailData)
+                val updatedDetailData = RemindMeHelper.replaceCta(cta, newCta, oldState.detailData)
                 onNewItem(updatedDetailData)
                 viewModelScope.launch {
                     val isActionSuccess = remindMeHelper.handleClickAction(
-                        ctaAction = cta
+                        cta = cta
                     )
                     if (isActionSuccess) {
                         val title =
@@ -404,11 +406,11 @@ class DetailPageViewModel(
                             }
                             val toastMessage = remindMeHelper.stringStore.getString(bindToContentTemplate)
                                 .replace("{{content-title}}", title)
-                            emitViewAction(DetailPageInternalAction.ShowRemindMeToast(null, toastMessage))
+                            tryEmitViewAction(DetailPageInternalAction.ShowRemindMeToast(null, toastMessage))
                         }
                         // Restore the original CTA since the reminder request failed
                         val updatedDetailDataAfterReminder =
-                            remindMeHelper.replaceCta(newCta, cta, updatedDetailData)
+                            RemindMeHelper.replaceCta(newCta, cta, updatedDetailData)
                         onNewItem(updatedDetailDataAfterReminder)
                     }
                 }
@@ -418,7 +420,7 @@ class DetailPageViewModel(
 
     val watchlistClickListener: Function1<DetailData, Unit> = { detailData: DetailData ->
         detailData.watchlistInfo?.let { watchlistInfo ->
-            val oldDataState = pageState.value
+            val oldDataState = uiState.value
             // As with reminders, the toggle is only applied while the page is in ContentState.
             if (oldDataState is DetailDataState.ContentState) {
                 val newInteractionState = !watchlistInfo.isWatchlisted
@@ -438,14 +440,14 @@ class DetailPageViewModel(
                     } else {
                         personaRepository.addToWatchlist(contentId)
                     }
-                    if (watchlistActionResult is FetchResult.Success) {
-                        emitViewAction(
+                    if (watchlistActionResult is FetchResult.FetchSuccess) {
+                        tryEmitViewAction(
                             DetailPageInternalAction.ShowWatchlist(
                                 !watchlistInfo.isWatchlisted,
                                 uiContext
                             )
                         )
-                    } else if (watchlistActionResult is FetchResult.Failure) {
+                    } else if (watchlistActionResult is FetchResult.FetchError) {
                         // On failure the original watchlist info is put back into the old detail
                         // data, undoing the optimistic toggle. A result that is neither Success
                         // nor Failure leaves the toggled state in place.

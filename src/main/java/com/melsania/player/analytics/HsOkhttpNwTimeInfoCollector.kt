@@ -6,7 +6,7 @@ import Ig.t
 
 import okhttp3.Handshake
 
-import billboard.BillBoardState
+import coreplayer.CorePlayer as BillBoardState
 
 import com.melsania.player.listeners.SeekListener
 import com.melsania.player.models.VideoQualityLevel

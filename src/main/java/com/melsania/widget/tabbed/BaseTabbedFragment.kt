@@ -20,7 +20,7 @@ import databinding.FragmentTabbedBinding
 import extensions.bindFragmentManager
 import extensions.disableFocus
 import extensions.enableFocus
-import focus.FocusLiveData
+import livedata.FocusedViewLiveData as FocusLiveData
 import kotlin.math.absoluteValue
 import pager.TabsPagerAdapter
 import sheet.BottomSheetHelper

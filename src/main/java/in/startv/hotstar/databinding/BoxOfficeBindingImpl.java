@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import in.startv.hotstar.binding.callback.BindingClickListener;
+import in.startv.hotstar.generated.callback.BindingClickListener;
 import in.startv.hotstar.data.model.boxoffice.BoxOfficeItem2;
 import in.startv.hotstar.ui.boxoffice.BoxOfficeViewModel;
 import in.startv.hotstar.views.HSButton;
@@ -129,7 +129,7 @@ public class BoxOfficeBindingImpl extends AbstractBoxOfficeItemBinding implement
     }
 
     @Override
-    public final void onBoxOfficeClick(int callbackArg11, View callbackArg20) {
+    public final void _internalCallbackOnClick(int callbackArg11, View callbackArg20) {
         BoxOfficeViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
 

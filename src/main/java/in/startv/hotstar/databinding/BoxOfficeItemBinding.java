@@ -144,7 +144,7 @@ public class BoxOfficeItemBinding extends BoxOfficeBaseBinding implements Bindin
      * Clicks are ignored while no view model is set.
      */
     @Override
-    public final void onClick(final int i, final View view) {
+    public final void _internalCallbackOnClick(final int i, final View view) {
         boolean hasViewModel = false;
         if (i != 1) {
             if (i == 2) {

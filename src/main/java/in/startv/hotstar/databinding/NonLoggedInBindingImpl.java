@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import in.startv.hotstar.binding.callback.BindingClickListener;
+import in.startv.hotstar.generated.callback.BindingClickListener;
 import in.startv.hotstar.utils2.ViewUtils;
 import in.startv.hotstar.http.models.subscription.psp.NonLoggedInData;
 import in.startv.hotstar.ui.subscription.psp.v2.PspPaymentViewModel;
@@ -102,7 +102,7 @@ public class NonLoggedInBindingImpl extends NonLoggedInBinding implements Bindin
     }
 
     @Override
-    public final void onItemClick(int position, View view) {
+    public final void _internalCallbackOnClick(int position, View view) {
         // A click before a view model is set does nothing, because each case checks for null.
         switch (position) {
             case 1: {

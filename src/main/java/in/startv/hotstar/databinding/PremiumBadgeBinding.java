@@ -74,7 +74,7 @@ public class PremiumBadgeBinding extends BaseBadgeBinding {
 
     @Override
     public void setContext(Context Context) {
-        this.context = Context;
+        this.mContext = Context;
         synchronized(this) {
             // Ors in the flag rather than setting it, so a pending full invalidate is not lost.
             mDirtyFlags |= 0x1L;
@@ -93,7 +93,7 @@ public class PremiumBadgeBinding extends BaseBadgeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.content.Context context = this.context;
+        android.content.Context context = this.mContext;
         int contextIsNeutralThemeStickyHeadResIdVipRessVipDisneyRaw = 0;
         int contextNetworkUtilssIsNeutralThemeStickyHeadResIdPremiumRessPremRemoteDisneyRaw = 0;
         boolean contextNetworkUtilsIsNeutralThemeNetworkUtils = false;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import in.startv.hotstar.binding.callback.BindingClickListener;
+import in.startv.hotstar.generated.callback.BindingClickListener;
 import in.startv.hotstar.utils2.ViewUtils;
 import in.startv.hotstar.views.HSTextView;
 
@@ -85,7 +85,7 @@ public class PspItemBinding extends SubscriptionBaseBinding  implements BindingC
      * and the call.
      */
     @Override
-    public final void onItemClick(int position, View view) {
+    public final void _internalCallbackOnClick(int position, View view) {
         // localize variables for thread safety
         // paymentMethod
         in.startv.hotstar.ui.subscription.psp.v2.PspPaymentViewModel paymentMethod = this.mPaymentMethod;

@@ -17,7 +17,7 @@ import in.startv.hotstar.network.api.AdService;
 import in.startv.hotstar.network.api.CmsService;
 import in.startv.hotstar.network.api.PersonaService;
 import in.startv.hotstar.network.api.RecommendationService;
-import in.startv.hotstar.network.api.UmsService;
+import in.startv.hotstar.network.api.SubscriptionApi;
 import in.startv.hotstar.network.api.ConfigApi;
 import in.startv.hotstar.network.interceptors.AkamaiInterceptor;
 import in.startv.hotstar.network.interceptors.CacheControlInterceptor;
@@ -286,8 +286,8 @@ public final class NetworkModule {
         return retrofit.get().create(ConfigApi.class);
     }
 
-    protected final UmsService provideUmsService(Lazy<Retrofit> retrofit) {
-        return retrofit.get().create(UmsService.class);
+    protected final SubscriptionApi provideUmsService(Lazy<Retrofit> retrofit) {
+        return retrofit.get().create(SubscriptionApi.class);
     }
 
     protected final Retrofit createWebRetrofit(GsonConverterFactory factory,

@@ -4,7 +4,7 @@ import com.evernote.android.job.Job;
 import com.evernote.android.job.JobRequest;
 
 import in.startv.hotstar.core.config.ConfigManager;
-import in.startv.hotstar.preferences.AppPreference;
+import in.startv.hotstar.preferences.AppPreferences;
 
 import java.util.concurrent.TimeUnit;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class ConfigJob extends Job {
     public static final JobScheduler scheduler = new JobScheduler(null);
-    private final AppPreference appPreference;
+    private final AppPreferences appPreference;
     private final ConfigManager configManager;
 
     public static final class JobScheduler {
@@ -38,7 +38,7 @@ public final class ConfigJob extends Job {
         }
     }
 
-    public ConfigJob(ConfigManager configManager, AppPreference appPreference) {
+    public ConfigJob(ConfigManager configManager, AppPreferences appPreference) {
         this.configManager = configManager;
         this.appPreference = appPreference;
     }

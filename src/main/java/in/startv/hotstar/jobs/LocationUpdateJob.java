@@ -12,7 +12,7 @@ import io.reactivex.Single;
 import in.startv.hotstar.data.repository.ConfigRepository;
 import in.startv.hotstar.data.repository.OneTrustConsentManager;
 import in.startv.hotstar.http.models.location.GeoLocationResponse;
-import in.startv.hotstar.preferences.AppPreference;
+import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.utils.RegionUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class LocationUpdateJob extends Job {
     public static final JobScheduler scheduler = new JobScheduler(null);
-    private final AppPreference appPreference;
+    private final AppPreferences appPreference;
     private OneTrustConsentManager consentRepository;
     private final ConfigRepository urlApiManager;
 
@@ -51,7 +51,7 @@ public final class LocationUpdateJob extends Job {
         }
     }
 
-    public LocationUpdateJob(ConfigRepository urlApiManager, OneTrustConsentManager consentRepository, AppPreference appPreference) {
+    public LocationUpdateJob(ConfigRepository urlApiManager, OneTrustConsentManager consentRepository, AppPreferences appPreference) {
         this.urlApiManager = urlApiManager;
         this.consentRepository = consentRepository;
         this.appPreference = appPreference;

@@ -10,7 +10,7 @@ import in.startv.hotstar.r1.j.AppErrorMessageProvider;
 import in.startv.hotstar.data.repository.LoginSessionManager;
 import in.startv.hotstar.error.ErrorBroadcaster;
 import in.startv.hotstar.um.ErrorUtils;
-import in.startv.hotstar.preferences.AppPreference;
+import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.UserPreferences;
 
 import io.reactivex.functions.Consumer;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class RefreshTokenJob extends Job {
     public static final JobScheduler scheduler = new JobScheduler(null);
     private final AppErrorMessageProvider appErrorMessageProvider;
-    private final AppPreference appPreference;
+    private final AppPreferences appPreference;
     private final RemoteConfig config;
     private final LoginSessionManager umsApiManager;
     private final UserPreferences userPreference;
@@ -48,7 +48,7 @@ public final class RefreshTokenJob extends Job {
         }
     }
 
-    public RefreshTokenJob(LoginSessionManager umsApiManager, UserPreferences userPreference, AppPreference appPreference, RemoteConfig config, AppErrorMessageProvider appErrorMessageProvider) {
+    public RefreshTokenJob(LoginSessionManager umsApiManager, UserPreferences userPreference, AppPreferences appPreference, RemoteConfig config, AppErrorMessageProvider appErrorMessageProvider) {
         this.umsApiManager = umsApiManager;
         this.userPreference = userPreference;
         this.appPreference = appPreference;

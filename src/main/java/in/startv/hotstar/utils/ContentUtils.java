@@ -13,7 +13,7 @@ import in.startv.hotstar.analytics.referrer.ContentIntentFactory;
 import in.startv.hotstar.n1.q.ContinueWatchingTray;
 import in.startv.hotstar.n1.q.ReferrerProperties;
 import in.startv.hotstar.config.remote.RemoteConfig;
-import in.startv.hotstar.core.IntentBuilder;
+import in.startv.hotstar.base.IntentBuilder;
 import in.startv.hotstar.common.model.CollectionItem;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.db.model.HsContent;

@@ -4,6 +4,7 @@ import appevent.AppEvent
 import com.melsania.bff.models.context.UIContext
 import com.melsania.bff.models.error.UnsupportedDataException
 import com.melsania.bff.models.error.UnsupportedWidgetException
+import com.melsania.bff.models.page.BffPageRequest
 import com.melsania.bff.models.page.toBffPage
 import com.melsania.bff.models.result.BffResult
 import com.melsania.bff.models.widget.BffUserLoggedOutWidget
@@ -37,7 +38,7 @@ class BffPageRepositoryImpl(
      * @param url the data url
      */
     override suspend fun getPage(url: String, headers: Map<String, String>?): BffResult =
-        withContext(coroutineContext) {
+        cachedPages.remove(url) ?: withContext(coroutineContext) {
             // Every exception from the request or the mapping becomes a Failure, so callers never see a
             // throw from this method; only cancellation is passed on.
             val result = try {
@@ -61,6 +62,14 @@ class BffPageRepositoryImpl(
             handlePageResult(result) { handleLoggedOutWidget(it) }
             result
         }
+
+    /** Pages put together by the app, by url; each is answered once. */
+    private val cachedPages = java.util.concurrent.ConcurrentHashMap<String, BffResult>()
+
+    override fun cachePage(result: BffResult) {
+        val request = (result as? BffResult.Success)?.page as? BffPageRequest ?: return
+        cachedPages[request.url] = BffResult.Success(request.toBffPage(), request.url)
+    }
 
     /**
      * Fetch widget

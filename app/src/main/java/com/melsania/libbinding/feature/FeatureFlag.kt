@@ -5,7 +5,7 @@ import config.AppConfig
 
 // Partner-specific feature flags resolved from remote config
 class FeatureFlag(
-    private val config: AppConfig,
+    val config: AppConfig,
     private val deviceInfoStore: DeviceInfoStore
 ) {
     /** The remote flag [key], or [default] when it is not set. */

@@ -548,6 +548,9 @@ public class AnalyticsTracker {
     /**
      * Creates a device id first if none is stored, so the device_id super property is never empty.
      */
+    /** The persona language preferences changed: the super properties carry the languages, so they are built again. */
+    public void onPreferencesUpdated() { initializeSuperProperties(); }
+
     public void initializeSuperProperties() {
         if (TextUtils.isEmpty(this.appSettings.getDeviceId())) {
             this.appSettings.setDeviceId(UUID.randomUUID().toString(), remoteConfig.getDeviceIdConfig());

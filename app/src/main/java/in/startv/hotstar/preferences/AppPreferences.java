@@ -40,6 +40,15 @@ public class AppPreferences extends BasePreferences {
     }
 
     /** The last offset {@link #setServerTimeOffset} stored, 0 until an answer carried a Date header. */
+    /** When the persona language preferences were last synced (LanguagePreferenceJob), in epoch ms; 0 never. */
+    public long getLastLanguagePreferenceSyncTime() {
+        return getLong("LAST_LANGUAGE_PREFERENCE_SYNC_TIME", 0L);
+    }
+
+    public void setLastLanguagePreferenceSyncTime(long timeMs) {
+        putLong2("LAST_LANGUAGE_PREFERENCE_SYNC_TIME", timeMs);
+    }
+
     public long getServerTimeOffset() {
         return getLong("SERVER_TIME_OFFSET", 0L);
     }

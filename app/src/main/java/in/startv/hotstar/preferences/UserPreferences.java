@@ -92,6 +92,11 @@ public class UserPreferences extends BasePreferences {
         return TextUtils.isEmpty(accountId) ? "" : accountId;
     }
 
+    /** The user's pid (the persona id the experiment and persona calls are keyed by): the account id. */
+    public String getpId() {
+        return getAccountId();
+    }
+
     public boolean hasAccountId() {
         return !TextUtils.isEmpty(getAccountId());
     }

@@ -46,6 +46,11 @@ public class AkamaiHelper {
         return generateToken(acl);
     }
 
+    /** The token the subscription (UMS) calls send, over the route pattern the caller resolved. */
+    public String getAkamaiTokenForUMS(String acl) {
+        return generateToken(acl);
+    }
+
     /**
      * A token over every path (ACL "/*"), for the callers that name no path (the persona language preferences,
      * recommendations); the first commit records no narrower pattern for them.

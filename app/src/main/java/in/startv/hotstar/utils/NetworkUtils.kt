@@ -1,6 +1,8 @@
 package `in`.startv.hotstar.utils
 
+import android.content.Context
 import com.google.gson.Gson
+import `in`.startv.hotstar.BaseApplication
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
 
@@ -15,6 +17,21 @@ import com.google.gson.reflect.TypeToken
  */
 object NetworkUtils {
     private const val REGISTERED_STATUS = "R"
+
+    /**
+     * The Disney-branded theme is on (Remote Config's DISNEY_THEME_ENABLED): badges and cards take its art. It is
+     * app-wide; a binding that has no context yet passes null, and the app's own instance is read then.
+     */
+    @JvmStatic
+    fun isDisneyBranded(context: Context?): Boolean =
+        (context?.let { BaseApplication.from(it) } ?: BaseApplication.getInstance())
+            .appComponent.getRemoteConfig().isDisneyThemeEnabled()
+
+    @JvmStatic
+    fun isDisneyTheme(context: Context?): Boolean = isDisneyBranded(context)
+
+    @JvmStatic
+    fun isDisneyBrandingEnabled(context: Context?): Boolean = isDisneyBranded(context)
 
     /** An active pack's status. */
     fun isActiveSubscription(status: String?): Boolean = LanguageMapHelper.isPremiumSubscription(status)

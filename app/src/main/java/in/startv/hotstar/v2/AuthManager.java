@@ -79,4 +79,21 @@ public interface AuthManager {
      */
     AuthResult verifyOtp(OtpLoginRequest request);
 
+    /** The user token (a JWT whose claims carry the user's packs), which the session code reads the packs from. */
+    String getDeviceId();
+
+    /** Signs in with the OTP the user typed. */
+    AuthResult loginWithOtp(OtpLoginRequest request);
+
+    /** A fresh token from the refresh token (the session's first-token fetch). */
+    String getCountryPrefix();
+
+    /**
+     * Whether the stored user is stale and must be fetched again; the first commit's implementation has no check of
+     * its own, so a user is stale only when none is cached.
+     */
+    default boolean shouldRefreshUser() {
+        return getCurrentUser() == null;
+    }
+
 }

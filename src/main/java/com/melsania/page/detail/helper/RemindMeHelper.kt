@@ -1,13 +1,13 @@
 package com.melsania.page.detail.helper
 
 import persona.PersonaRepository
-import strings.StringStore
+import stringstore.StringStore
 import com.melsania.logger.HsLogger
-import fetch.FetchResult
+import result.FetchResult
 import detail.DetailData
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import cta.CtaModel
+import bffwidget.CtaModel
 
 class RemindMeHelper(
     private val personaRepository: PersonaRepository,

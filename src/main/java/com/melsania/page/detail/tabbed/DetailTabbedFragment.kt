@@ -4,7 +4,7 @@ import androidx.lifecycle.distinctUntilChanged
 import com.melsania.page.detail.DetailEvent
 import com.melsania.widget.tabbed.BaseTabbedFragment
 import com.melsania.widget.tabbed.DeviceRestrictionViewState
-import viewmodel.DetailParentViewModel
+import detailparent.DetailParentViewModel
 
 class DetailTabbedFragment : BaseTabbedFragment() {
     /**

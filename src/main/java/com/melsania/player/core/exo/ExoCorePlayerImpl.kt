@@ -62,7 +62,7 @@ import metrics.MetricsCollector
 import metricsdelegate.AnalyticsDelegate2
 import params.ActiveParams
 import pba.PbaSelectionFactory
-import playerapi.PlaybackPlayer
+import coreplayer.CorePlayer as PlaybackPlayer
 import playerconfig.PlayerConfig
 import playererror.ErrorInfo
 import provider.AnalyticsProvider
@@ -122,7 +122,6 @@ import muxevents.DataEvent
 import muxviewevents.ViewChangeEvent
 import muxviewevents.ViewEvent
 import playbackparams.PlaybackParamsUtils
-import playerapi.BillBoardState
 import prefs.PlayerPreferences
 import preroll.BufferListener
 import preroll.PreRollAdsManager
@@ -137,7 +136,6 @@ import battery.BatteryInfoReceiver
 import com.melsania.player.models.media.StreamingAsset
 import com.melsania.player.models.metadata.RoiMode
 import com.melsania.player.models.tracks.VideoTrack
-import coreplayer.CorePlayer
 import datasource.WrappedDataSource
 import encoding.DigestFormatter
 import errors.PlayerErrorInfo
@@ -193,7 +191,6 @@ import com.google.common.collect.ImmutableList
 import com.melsania.player.models.media.StreamFormat
 import com.melsania.player.models.metadata.AudioQuality
 import com.mux.stats.sdk.muxstats.MuxErrorException
-import coreplayer.BillBoardState
 import errors.BackPressCallback
 import listeners.ErrorListener
 import monitoring.BufferListener
@@ -239,7 +236,6 @@ import io.reactivex.internal.operators.observable.ObservableSubscribeOn
 import manifest.BingeHolder
 import network.NetworkUtils
 import playercache.CacheListener
-import playercore.CorePlayer
 import playerlisteners.AnalyticsDelegate
 import playerlisteners.BufferListener
 import ssai.SsaiHelper

@@ -1,6 +1,6 @@
 package com.melsania.widget.contentmedia.player
 
-import adplayer.AdPlayerDependencies
+import ads.AdPlayerDependencies
 import android.content.Context
 import com.melsania.extensions.network.CommonHeaderInterceptor
 import com.melsania.player.HSPlayer
@@ -95,10 +95,10 @@ public class HsPlayerRepo(
         // Every player built here is tagged as a details trailer, whatever configs are given.
         return HSPlayer(
             context = context,
-            playerDependencies = dependencies,
+            config = dependencies,
             adPlayerDependencies = adPlayerDependencies,
-            okHttpClientBuilder = okHttpClientBuilder,
-            playType = PlayType.DetailsTrailer,
+            okHttpBuilder = okHttpClientBuilder,
+            type = PlayType.DetailsTrailer,
         )
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import in.startv.hotstar.player.model.ExcludedAdInfo;
 import in.startv.hotstar.m1.x.VideoAdEventTracker;
 import in.startv.hotstar.m1.x.WatchedAdTracker;
-import in.startv.hotstar.o1.e.BaseViewModel;
+import in.startv.hotstar.base.viewmodel.BaseViewModel;
 import in.startv.hotstar.player.core.Player2;
 import in.startv.hotstar.player.core.n.FullPlayerListener;
 import in.startv.hotstar.player.core.n.PlaybackStateListener;

@@ -56,7 +56,7 @@ import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.LanguagePreferences;
 import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.room.dao.AppStartDB;
-import in.startv.hotstar.room.dao.cache.CacheEntry;
+import in.startv.hotstar.room.dao.apicache.ApiCacheEntry;
 import in.startv.hotstar.feature.detail.model.MetaDataContentItem;
 import in.startv.hotstar.ui.player.encode.model.EncodeInfo;
 import in.startv.hotstar.utils.AkamaiHelper;
@@ -935,7 +935,7 @@ public class ContentRepository {
      */
     public Observable<List<MenuItems>> fetchMenuV1() {
 
-        CacheEntry store = appStartDb.cacheDao().get(MENU_V1);
+        ApiCacheEntry store = appStartDb.apiCacheDao().findById(MENU_V1);
 
         if (store != null && !isCacheExpired(store)) {
             return Observable.b0(store)
@@ -952,7 +952,7 @@ public class ContentRepository {
      * fresh network fetch instead of returning nothing.
      */
     public Observable<List<MenuItems>> fetchMenuV2() {
-        CacheEntry store = appStartDb.cacheDao().get(MENU_V2);
+        ApiCacheEntry store = appStartDb.apiCacheDao().findById(MENU_V2);
 
         if (store != null && !isCacheExpired(store)) {
             return Observable.b0(store)
@@ -977,9 +977,9 @@ public class ContentRepository {
         return Observable.b0(itemList);
     }
 
-    private List<MenuItems> parseCachedMenu(CacheEntry cached) {
+    private List<MenuItems> parseCachedMenu(ApiCacheEntry cached) {
         try {
-            MenuResponse response = MenuResponse.typeAdapter(gson).fromJson(cached.getData());
+            MenuResponse response = MenuResponse.typeAdapter(gson).fromJson(cached.getResponse());
             return filterKidsSafeMenu(response);
         } catch (IOException e) {
             e.printStackTrace();
@@ -1022,9 +1022,9 @@ public class ContentRepository {
                 ? Collections.emptyList() : menuItemsResponse.body().results().menuItems();
     }
 
-    private List<MenuItems> parseCachedMenuStrict(CacheEntry cached) {
+    private List<MenuItems> parseCachedMenuStrict(ApiCacheEntry cached) {
         try {
-            MenuResponse response = MenuResponse.typeAdapter(gson).fromJson(cached.getData());
+            MenuResponse response = MenuResponse.typeAdapter(gson).fromJson(cached.getResponse());
             return response.body().results().menuItems();
         } catch (IOException e) {
             timber.log.Timber.e(e);
@@ -1061,8 +1061,8 @@ public class ContentRepository {
      * the entry expires once its age reaches the remote-config minutes; with 0 minutes every entry
      * is expired.
      */
-    private boolean isCacheExpired(CacheEntry store) {
-        long cachedAt = store.getTimestamp();
+    private boolean isCacheExpired(ApiCacheEntry store) {
+        long cachedAt = store.getUpdatedAt();
         long now = System.currentTimeMillis();
         long invalidationTime = remoteConfig.getMenuCacheMinutes();
         return now < cachedAt
@@ -1078,7 +1078,7 @@ public class ContentRepository {
             return;
         }
         String stringData = typeAdapter.toJson(data);
-        appStartDb.cacheDao().insert(new CacheEntry(cacheKey, stringData,
+        appStartDb.apiCacheDao().insert(new ApiCacheEntry(cacheKey, stringData,
                 System.currentTimeMillis()));
     }
 

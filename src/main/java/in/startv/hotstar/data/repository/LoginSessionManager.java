@@ -30,7 +30,7 @@ import in.startv.hotstar.v2.auth.contracts.LoginCallback;
 import in.startv.hotstar.v2.auth.types.ProfileType;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.network.api.SubscriptionApi;
-import in.startv.hotstar.experiments.ABExperimentRepository;
+import in.startv.hotstar.repository3.ABExperimentRepository;
 import in.startv.hotstar.http.models.boxoffice.ConsentData;
 import in.startv.hotstar.http.models.boxoffice.ConsentResponse;
 import in.startv.hotstar.http.models.concurrency.ConcurrencyCheckResponse;

@@ -13,7 +13,7 @@ import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.v2.AuthManager;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.network.api.SubscriptionApi;
-import in.startv.hotstar.experiments.ABExperimentRepository;
+import in.startv.hotstar.repository3.ABExperimentRepository;
 import in.startv.hotstar.http.models.concurrency.ConcurrencyResponseResolver;
 import in.startv.hotstar.http.models.entitlementcheck.EntitlementResponseResolver;
 import in.startv.hotstar.preferences.AppPreferences;

@@ -20,7 +20,7 @@ import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.n1.q.AnalyticsEvent;
-import in.startv.hotstar.common.IntentBuilder;
+import in.startv.hotstar.base.IntentBuilder;
 import in.startv.hotstar.base.activities.BaseActivity;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.databinding.AccountViewBase;

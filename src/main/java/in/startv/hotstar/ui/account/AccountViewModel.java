@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
 import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.n1.q.AnalyticsEvent;
 import in.startv.hotstar.n1.r.SubsErrorReporter;
-import in.startv.hotstar.common.base.BaseViewModel;
+import in.startv.hotstar.base.viewmodel.BaseViewModel;
 import in.startv.hotstar.r1.j.AppErrorMessageProvider;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.um.ErrorUtilsKt;

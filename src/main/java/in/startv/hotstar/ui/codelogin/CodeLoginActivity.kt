@@ -20,7 +20,7 @@ import `in`.startv.hotstar.n1.q.AnalyticsEvent
 import `in`.startv.hotstar.n1.q.ReferrerProperties
 import `in`.startv.hotstar.base.IntentBuilder
 import `in`.startv.hotstar.base.activities.BaseActivity
-import `in`.startv.hotstar.base.models.ContentItem
+import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.config.remote.RemoteConfig
 import `in`.startv.hotstar.databinding.CodeLoginBinding
 import `in`.startv.hotstar.device.FireTvDetector
@@ -49,7 +49,7 @@ class CodeLoginActivity : BaseActivity(), CodeLoginView, HasSupportFragmentInjec
 
     private var binding: CodeLoginBinding? = null
     private var playerReferrerProperties: ReferrerProperties? = null
-    private var contentInfo: ContentItem? = null
+    private var contentInfo: ContentItem2? = null
     private var languageCode: String? = ""
     var contentId: String? = null
         private set
@@ -95,12 +95,12 @@ class CodeLoginActivity : BaseActivity(), CodeLoginView, HasSupportFragmentInjec
         super.onCreate(savedInstanceState)
         AndroidInjection.inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_code_login)
-        contentInfo = intent.getParcelableExtra(ContentItem::class.simpleName)
+        contentInfo = intent.getParcelableExtra(ContentItem2::class.simpleName)
         playerReferrerProperties =
             intent.getParcelableExtra("player_referrer_properties")
         packId = intent.getStringExtra("PACK_ID")
         showPspHeader = intent.getBooleanExtra("SHOW_PSP_HEADER", false)
-        // The id from the parcelled ContentItem takes priority, and the "content_id" extra is only
+        // The id from the parcelled ContentItem2 takes priority, and the "content_id" extra is only
         // read when no item was passed. Both can be absent, which leaves contentId null.
         contentId = if (contentInfo != null) contentInfo!!.id else intent.getStringExtra("content_id")
 
@@ -121,7 +121,7 @@ class CodeLoginActivity : BaseActivity(), CodeLoginView, HasSupportFragmentInjec
         codeLoginViewModel =
             ViewModelProviders.of(this, viewModelFactory).get(CodeLoginPresenter::class.java)
         // The observer ignores the emitted value and asserts contentId is non-null. If this fires
-        // when neither a ContentItem nor a "content_id" extra was supplied, it throws.
+        // when neither a ContentItem2 nor a "content_id" extra was supplied, it throws.
         codeLoginViewModel.getOpenPlayer()
             .observe(this, Observer<Boolean> { startPlayer(contentId!!) })
         codeLoginViewModel.getRetryTrigger().observe(this, Observer<Any> {
@@ -303,7 +303,7 @@ class CodeLoginActivity : BaseActivity(), CodeLoginView, HasSupportFragmentInjec
     private fun showMessageFragment() {
         messageFragment = MessageFragment.newInstance()
         var args = Bundle()
-        args.putParcelable(ContentItem::class.simpleName, contentInfo)
+        args.putParcelable(ContentItem2::class.simpleName, contentInfo)
         args.putString("language_code", languageCode)
         messageFragment.arguments = args
         supportFragmentManager

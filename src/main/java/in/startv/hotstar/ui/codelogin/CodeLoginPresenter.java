@@ -7,7 +7,7 @@ import in.startv.hotstar.analytics.ContentInfo;
 import in.startv.hotstar.v2.auth.model.response.UserInfo;
 import in.startv.hotstar.r1.j.AppErrorMessageProvider;
 import in.startv.hotstar.config.remote.RemoteConfig;
-import in.startv.hotstar.core.base.BaseViewModel;
+import in.startv.hotstar.base.viewmodel.BaseViewModel;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.um.ErrorUtilsKt;
 import in.startv.hotstar.data.repository.LoginSessionManager;

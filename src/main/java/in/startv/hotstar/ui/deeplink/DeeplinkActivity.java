@@ -22,7 +22,7 @@ import dagger.android.support.HasSupportFragmentInjector;
 
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.config.remote.RemoteConfig;
-import in.startv.hotstar.core.IntentBuilder;
+import in.startv.hotstar.base.IntentBuilder;
 import in.startv.hotstar.databinding.UpgradeDialogBinding;
 import in.startv.hotstar.config.FireTvDetector;
 import in.startv.hotstar.error.ErrorBroadcastReceiver;

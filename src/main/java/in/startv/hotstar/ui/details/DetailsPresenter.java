@@ -14,7 +14,7 @@ import in.startv.hotstar.config.remote.ConfigProvider;
 import in.startv.hotstar.data.repository.ContentRepository;
 import in.startv.hotstar.error.UserFacingException;
 import in.startv.hotstar.error.event.ErrorEvent;
-import in.startv.hotstar.models.content.ContentItem;
+import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.models.content.ContentTray;
 import in.startv.hotstar.models.content.ShowDetail;
 import in.startv.hotstar.models.content.tray.LinkTray;
@@ -81,7 +81,7 @@ public class DetailsPresenter implements DetailsPresenterContract {
         view.onAddedToWatchlist();
     }
 
-    private void onEntitlementError(ContentItem content, Throwable e) throws Exception {
+    private void onEntitlementError(ContentItem2 content, Throwable e) throws Exception {
         setTierFromContent(content);
     }
 
@@ -155,7 +155,7 @@ public class DetailsPresenter implements DetailsPresenterContract {
         trayIndex++;
     }
 
-    private void updateSubscriptionTier(ContentItem content) {
+    private void updateSubscriptionTier(ContentItem2 content) {
         if (ContentUtils.needsEntitlementLookup(content)) {
             // Falls back to the content's own tier when the lookup fails
             io.reactivex.disposables.Disposable disposable = entitlementChecker.checkEntitlement(content, "").D(Schedulers.io()).r(PackageIdMapper::map)
@@ -263,10 +263,10 @@ public class DetailsPresenter implements DetailsPresenterContract {
      * Shows resume progress for the stored resume item when there is one. Otherwise it shows the
      * show's default content and sets the tier from it.
      */
-    private void onResumeContentLoaded(OptionalValue<ContentItem> result) {
+    private void onResumeContentLoaded(OptionalValue<ContentItem2> result) {
         Object value = result.value;
         if (value != null) {
-            ContentItem content = (ContentItem) Collections.singletonList(value).get(0);
+            ContentItem2 content = (ContentItem2) Collections.singletonList(value).get(0);
             if (content != null) {
                 view.showResumeProgress(content.getWatchProgress(), content);
                 updateSubscriptionTier(content);
@@ -300,7 +300,7 @@ public class DetailsPresenter implements DetailsPresenterContract {
         analyticsManager.trackError(event);
     }
 
-    private void setTierFromContent(ContentItem content) {
+    private void setTierFromContent(ContentItem2 content) {
         if (TierChecker.isVip(content)) {
             view.setSubscriptionTier("Vip");
         } else if (TierChecker.isPremium(content)) {
@@ -316,7 +316,7 @@ public class DetailsPresenter implements DetailsPresenterContract {
     }
 
     @Override
-    public void load(ContentItem content, boolean rebuildPath) {
+    public void load(ContentItem2 content, boolean rebuildPath) {
         if (!detailsLoaded) {
             // Concatenating with "" turns a null id into the text "null", never Java null.
             loadDetails("" + content.getContentId(), rebuildPath);

@@ -33,7 +33,7 @@ import `in`.startv.hotstar.n1.q.AnalyticsEvent
 import `in`.startv.hotstar.n1.q.ContinueWatchingTray
 import `in`.startv.hotstar.n1.q.ReferrerProperties
 import `in`.startv.hotstar.base.IntentBuilder
-import `in`.startv.hotstar.base.model.ContentHolder
+import `in`.startv.hotstar.common.model.ContentHolder
 import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.base.activities.BaseActivity
 import `in`.startv.hotstar.config.remote.RemoteConfig

@@ -1,12 +1,12 @@
 package in.startv.hotstar.ui.details;
 
 import in.startv.hotstar.common.model.ContentItem2;
-import in.startv.hotstar.core.mvp.BaseMvpView;
+import in.startv.hotstar.base.mvp.BaseView;
 
 /**
  * Despite the name, this extends BaseMvpView and takes text and watchlist state to display.
  */
-public interface ShowDetailsPresenter extends BaseMvpView {
+public interface ShowDetailsPresenter extends BaseView {
     void showDescription(String description);
 
     void showSubtitle(String subtitle);

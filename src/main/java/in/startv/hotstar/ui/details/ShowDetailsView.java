@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.details;
 
 import in.startv.hotstar.common.model.ContentHolder;
 import in.startv.hotstar.common.model.ContentItem2;
-import in.startv.hotstar.core.mvp.BaseView;
+import in.startv.hotstar.base.mvp.BaseView;
 
 import java.util.ArrayList;
 

@@ -21,9 +21,9 @@ import `in`.startv.hotstar.analytics.AnalyticsTracker
 import `in`.startv.hotstar.n1.q.AnalyticsEvent
 import `in`.startv.hotstar.base.IntentBuilder
 import `in`.startv.hotstar.base.activities.BaseActivity
-import `in`.startv.hotstar.base.fragments.BaseVerticalGridFragment
+import `in`.startv.hotstar.common.fragment.BaseVerticalGridFragment
 import `in`.startv.hotstar.base.input.KeyEventHandler
-import `in`.startv.hotstar.base.models.ContentItem
+import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.databinding.ActivityGridBinding
 import `in`.startv.hotstar.localization.LocalizedStrings
 import `in`.startv.hotstar.player.core.listeners.PlayerListener
@@ -54,8 +54,8 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.su
     lateinit var binding: ActivityGridBinding
     private var disposable: io.reactivex.disposables.Disposable? = null
     private lateinit var gridFragment: Fragment
-    lateinit var item: ContentItem
-    lateinit var currentItem: ContentItem
+    lateinit var item: ContentItem2
+    lateinit var currentItem: ContentItem2
     private var adHidden: Boolean = false
     private var autoPlayStarted: Boolean = false
 
@@ -93,7 +93,7 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.su
         })
     }
 
-    private fun bindMasthead(h: ContentItem) {
+    private fun bindMasthead(h: ContentItem2) {
         // Work still running for the previous item is dropped before currentItem changes, so a
         // late result cannot start playback for an item that is no longer shown.
         viewModel.clearDisposables()
@@ -299,7 +299,7 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.su
                     disposable!!.k()
                 }
             }
-            if (item is ContentItem) {
+            if (item is ContentItem2) {
                 bindMasthead(item)
             }
         }
@@ -358,9 +358,9 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.su
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The launching intent must carry a ContentItem under the class's simple name. Without it
+        // The launching intent must carry a ContentItem2 under the class's simple name. Without it
         // the activity fails at once with IllegalArgumentException.
-        item = requireNotNull(intent.getParcelableExtra<ContentItem>(ContentItem::class.java.simpleName))
+        item = requireNotNull(intent.getParcelableExtra<ContentItem2>(ContentItem2::class.java.simpleName))
         // Injection runs before setUpViewModel, because that step reads viewModelFactory.
         dagger.android.AndroidInjection.a(this)
         setUpViewModel()
@@ -430,7 +430,7 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.su
     }
 
     /**
-     * The launcher points the built intent at this activity. Callers must add the ContentItem
+     * The launcher points the built intent at this activity. Callers must add the ContentItem2
      * extra that onCreate requires.
      */
     class PlayerLauncher : IntentBuilder<PlayerLauncher>() {

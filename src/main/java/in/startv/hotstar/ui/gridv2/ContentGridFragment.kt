@@ -16,7 +16,7 @@ import `in`.startv.hotstar.ViewModelFactory
 import `in`.startv.hotstar.analytics.models.ReferrerProperties
 import `in`.startv.hotstar.base.fragments.ThrottledKeyFragment
 import `in`.startv.hotstar.base.input.KeyEventHandler
-import `in`.startv.hotstar.base.models.ContentItem
+import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.base.tracking.ScreenTrackable
 import `in`.startv.hotstar.ui.grid.presenters.GridPresenter
 import `in`.startv.hotstar.ui.main.presenters.ContentCardPresenter
@@ -24,7 +24,7 @@ import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel
 import javax.inject.Inject
 
 /**
- * Grid screen that shows the items loaded for one ContentItem. Clicks start playback through the
+ * Grid screen that shows the items loaded for one ContentItem2. Clicks start playback through the
  * shared view model, and selections are reported to it as well.
  */
 class ContentGridFragment : ThrottledKeyFragment(), OnItemViewSelectedListener, KeyEventHandler, OnItemViewClickedListener, ScreenTrackable {
@@ -33,7 +33,7 @@ class ContentGridFragment : ThrottledKeyFragment(), OnItemViewSelectedListener, 
          * The item goes into the fragment arguments under "CONTENT_ITEM". It is read back in
          * onViewCreated, so the item survives when the fragment is re-created.
          */
-        fun newInstance(contentItem: ContentItem): ContentGridFragment {
+        fun newInstance(contentItem: ContentItem2): ContentGridFragment {
             val bundle = Bundle()
             bundle.putParcelable("CONTENT_ITEM", contentItem)
             val fragment = ContentGridFragment()
@@ -45,7 +45,7 @@ class ContentGridFragment : ThrottledKeyFragment(), OnItemViewSelectedListener, 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    private var contentItem: ContentItem? = null
+    private var contentItem: ContentItem2? = null
     private lateinit var viewModel: ContentGridViewModel
     private lateinit var contentBrowseViewModel: AutoPlaybackViewModel
 
@@ -80,15 +80,15 @@ class ContentGridFragment : ThrottledKeyFragment(), OnItemViewSelectedListener, 
         // The observer is tied to M0(), so updates stop once this fragment's lifecycle ends.
         viewModel.items.e(
             M0(),
-            object : Observer<ArrayList<ContentItem>> {
-                override fun a(items: ArrayList<ContentItem>?) {
+            object : Observer<ArrayList<ContentItem2>> {
+                override fun a(items: ArrayList<ContentItem2>?) {
                     updateItems(items)
                 }
             }
         )
     }
 
-    private fun updateItems(items: ArrayList<ContentItem>?) {
+    private fun updateItems(items: ArrayList<ContentItem2>?) {
         (A3() as ArrayObjectAdapter).z(items, null)
         // Every new list moves the selection back to position 0.
         J3(0)
@@ -117,8 +117,8 @@ class ContentGridFragment : ThrottledKeyFragment(), OnItemViewSelectedListener, 
         rowViewHolder: RowPresenter.ViewHolder?,
         row: Row?
     ) {
-        // The cast throws if the adapter ever holds something other than a ContentItem.
-        contentBrowseViewModel.onContentClicked(item as ContentItem, getReferrerProperties())
+        // The cast throws if the adapter ever holds something other than a ContentItem2.
+        contentBrowseViewModel.onContentClicked(item as ContentItem2, getReferrerProperties())
     }
 
     override fun c(
@@ -130,7 +130,7 @@ class ContentGridFragment : ThrottledKeyFragment(), OnItemViewSelectedListener, 
         // Selection can be reported with a null item, for example when focus leaves the grid. Such
         // calls are ignored.
         item?.let {
-            val contentItem = item as ContentItem
+            val contentItem = item as ContentItem2
             contentBrowseViewModel.onContentSelected(contentItem, false)
         }
     }

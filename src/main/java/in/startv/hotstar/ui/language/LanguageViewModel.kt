@@ -6,7 +6,7 @@ import `in`.startv.hotstar.analytics.AnalyticsTracker
 import `in`.startv.hotstar.analytics.ContentInfo
 import `in`.startv.hotstar.config.remote.RemoteConfig
 import `in`.startv.hotstar.common.model.ContentItem2
-import `in`.startv.hotstar.core.viewmodel.BaseViewModel
+import `in`.startv.hotstar.base.viewmodel.BaseViewModel
 import `in`.startv.hotstar.ui.details.model.MetaDataContentItem
 import `in`.startv.hotstar.ui.language.viewitems.LanguageItemType
 import `in`.startv.hotstar.ui.language.viewitems.LanguageItemViewData

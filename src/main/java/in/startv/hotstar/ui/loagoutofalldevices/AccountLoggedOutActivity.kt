@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import `in`.startv.hotstar.base.activities.BaseAccountActivity
-import `in`.startv.hotstar.base.models.ContentItem
+import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.config.remote.RemoteConfig
 import `in`.startv.hotstar.databinding.ActivityAccountLoggedOutBinding
 import `in`.startv.hotstar.helpers.AccountMessageProvider
@@ -21,7 +21,7 @@ class AccountLoggedOutActivity : BaseAccountActivity() {
 
     lateinit var binding: ActivityAccountLoggedOutBinding
 
-    private var contentItem: ContentItem? = null
+    private var contentItem: ContentItem2? = null
 
     @Inject
     lateinit var loadHelper: AccountMessageProvider

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import `in`.startv.hotstar.ViewModelFactory
 import `in`.startv.hotstar.analytics.AnalyticsTracker
-import `in`.startv.hotstar.base.fragments.BaseFragment
+import `in`.startv.hotstar.common.fragment.BaseFragment
 import `in`.startv.hotstar.base.tracking.ScreenTrackable
 import `in`.startv.hotstar.databinding.FragmentAccountLoggedOutBinding
 import `in`.startv.hotstar.helpers.AccountMessageProvider

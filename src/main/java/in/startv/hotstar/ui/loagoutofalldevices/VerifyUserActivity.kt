@@ -7,7 +7,7 @@ import android.os.Parcelable
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import `in`.startv.hotstar.base.activities.BaseAccountActivity
-import `in`.startv.hotstar.base.models.ContentItem
+import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.databinding.VerifyUserBaseBinding
 import `in`.startv.hotstar.ui.codelogin.CodeLoginViewModel
 import `in`.startv.hotstar.ui.codelogin.fragments.header.ScrollImageFragment
@@ -21,10 +21,10 @@ class VerifyUserActivity : BaseAccountActivity() {
 
     lateinit var binding: VerifyUserBaseBinding
 
-    private var contentItem: ContentItem? = null
+    private var contentItem: ContentItem2? = null
 
     private fun showVerifyFragment(verificationMode: String, verificationCode: String) {
-        // The verify fragment is only built when a ContentItem was passed. Without one, only the
+        // The verify fragment is only built when a ContentItem2 was passed. Without one, only the
         // header is added.
         val verifyFrag = contentItem?.let {
             VerifyUserFragment.newInstance(verificationMode, verificationCode, it)

@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.player;
 
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.common.model.ContentItem3;
-import in.startv.hotstar.core.mvp.BasePresenter;
+import in.startv.hotstar.base.mvp.BasePresenter;
 import in.startv.hotstar.http.models.panic.PanicModeVideoDetails;
 
 /**

@@ -39,9 +39,9 @@ import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.n1.q.AnalyticsEvent;
 import in.startv.hotstar.n1.q.ReferrerProperties;
 import in.startv.hotstar.keymoments.ContextHolder;
-import in.startv.hotstar.common.IntentBuilder;
+import in.startv.hotstar.base.IntentBuilder;
 import in.startv.hotstar.base.activities.BaseActivity;
-import in.startv.hotstar.common.anim.AnimationListenerAdapter;
+import in.startv.hotstar.base.animation.SimpleAnimationListener;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.common.model.ContentItem3;
 import in.startv.hotstar.r1.j.AppErrorMessageProvider;
@@ -316,7 +316,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
   private void slideOutView(View view) {
     view.clearAnimation();
     Animation slideAnim = AnimationUtils.loadAnimation(this, R.anim.slide_out_right);
-    slideAnim.setAnimationListener(new AnimationListenerAdapter() {
+    slideAnim.setAnimationListener(new SimpleAnimationListener() {
       @Override public void onAnimationEnd(Animation animation) {
         super.onAnimationEnd(animation);
         view.setVisibility(View.GONE);
@@ -913,7 +913,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
   private void slideInView(View view) {
     view.setVisibility(View.VISIBLE);
     Animation slideAnim = AnimationUtils.loadAnimation(this, R.anim.slide_in_right);
-    slideAnim.setAnimationListener(new AnimationListenerAdapter() {
+    slideAnim.setAnimationListener(new SimpleAnimationListener() {
       @Override public void onAnimationEnd(Animation animation) {
         super.onAnimationEnd(animation);
         view.requestFocus();

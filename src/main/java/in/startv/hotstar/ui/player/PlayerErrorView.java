@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.player;
 
 import in.startv.hotstar.n1.q.ReferrerProperties;
 import in.startv.hotstar.common.model.ContentItem2;
-import in.startv.hotstar.core.mvp.BaseView;
+import in.startv.hotstar.base.mvp.BaseView;
 import in.startv.hotstar.http.models.cms.showDetails.LanguageItem;
 import in.startv.hotstar.http.models.playbackcomposite.EntitlementErrorMetaData;
 import in.startv.hotstar.player.core.model.PlayerState;

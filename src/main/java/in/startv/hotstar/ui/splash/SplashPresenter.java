@@ -24,7 +24,7 @@ import in.startv.hotstar.r1.j.AppErrorMessageProvider;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.config.remote.RemoteConfigSyncManager;
 import in.startv.hotstar.config.strings.model.StringStoreConfig;
-import in.startv.hotstar.core.IntentBuilder;
+import in.startv.hotstar.base.IntentBuilder;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.common.model.LabeledFlag;
 import in.startv.hotstar.common.model.UpgradeInfo2;

@@ -1,7 +1,7 @@
 package in.startv.hotstar.ui.splash;
 
 import in.startv.hotstar.base.mvp.BasePresenter;
-import in.startv.hotstar.deeplink.ContentItem;
+import in.startv.hotstar.common.model.ContentItem2;
 
 /**
  * Contract between the splash presenter and its screen.
@@ -12,7 +12,7 @@ public interface SplashView2 extends BasePresenter {
     /**
      * Two string identifiers plus the content item to open.
      */
-    void navigateToPage(String first, String second, ContentItem contentItem);
+    void navigateToPage(String first, String second, ContentItem2 contentItem);
 
     void setVisible(boolean visible);
 

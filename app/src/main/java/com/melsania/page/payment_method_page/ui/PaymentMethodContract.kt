@@ -1,8 +1,8 @@
 package com.melsania.page.payment_method_page.ui
 
 import com.melsania.bff.models.common.BffActions
-import com.melsania.bff.models.widget.BaseWidget
 import page.BffPaymentMethodPage
+import widgets.PaymentSuccessWidget
 
 /** What the payment method page shows: the page loading, the loaded page, a load error, the finished payment, or a client-side error. */
 sealed class PaymentMethodViewState {
@@ -14,7 +14,7 @@ sealed class PaymentMethodViewState {
     data class Error(val exception: Throwable, val retry: () -> Unit) : PaymentMethodViewState()
 
     /** The payment went through; [widget] is the payment success widget the status check answered with. */
-    data class Success(val widget: BaseWidget) : PaymentMethodViewState()
+    data class Success(val widget: PaymentSuccessWidget) : PaymentMethodViewState()
 
     data class ClientError(val error: PaymentClientError) : PaymentMethodViewState()
 }

@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * Keep preserves field names of this payload class in release builds.
  */
 @Keep
-internal data class PayloadParams(
+data class PayloadParams(
     val language: String,
     val isTvLadder: Boolean,
     val download: Boolean

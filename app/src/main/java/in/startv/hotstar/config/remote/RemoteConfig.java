@@ -93,6 +93,11 @@ public class RemoteConfig {
         return getString("APP_ERROR_MESSAGES");
     }
 
+    /** The Disney-branded theme (art, badges, logos) for the user's country. */
+    public boolean isDisneyThemeEnabled() {
+        return getBoolean("DISNEY_THEME_ENABLED");
+    }
+
     /** The subscription message at splash (user comms) is on for this country. */
     public boolean isUserCommEnabled() {
         return getBoolean("ENABLE_USER_COMM_FOR_HARD_PAYWALL");
@@ -233,5 +238,38 @@ public class RemoteConfig {
      */
     public long getPartnerTimeout() {
         return getInt("TIMEOUT_FOR_SUBSCRIPTION_API");
+    }
+
+    /** How long a subscription-service call may take, in seconds (SubscriptionRepository's timeout). */
+    public long getUmsTimeoutSeconds() {
+        return getInt("TIMEOUT_FOR_SUBSCRIPTION_API");
+    }
+
+    /** The Gravity recommendation engine's URL (RecommendationRepository). */
+    public String getGravityBaseUrl() {
+        return getString("GRAVITY_RECOMMENDATION_URL");
+    }
+
+    /**
+     * The ids (scenario or content) for which no user data goes to the recommendation engine, as one string that ids
+     * are looked up in. The first commit names no key for it; the key is ours and no country's defaults hold it, so
+     * the list is empty until Remote Config sends one.
+     */
+    public String getRecommendationExclusionList() {
+        return getString("RECOMMENDATION_EXCLUSION_LIST");
+    }
+
+    /**
+     * How many minutes the Gravity recommendations (and continue-watching) fetched from the engine stay fresh
+     * (GravityPreferences). The first commit names no key for it; the key is ours and no country's defaults hold it,
+     * so until Remote Config sends one every fetch is due.
+     */
+    public long getGravityFetchIntervalMinutes() {
+        return getLong("GRAVITY_FETCH_INTERVAL_MINUTES");
+    }
+
+    /** How many hours pass between two syncs of the persona language preferences (LanguagePreferenceJob). */
+    public long getLanguagePreferenceSyncIntervalHours() {
+        return getLong("LANGUAGE_PREFERENCE_JOB_RUN_INTERVAL_IN_HOURS");
     }
 }

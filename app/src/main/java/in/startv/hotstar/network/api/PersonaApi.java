@@ -1,7 +1,9 @@
 package in.startv.hotstar.network.api;
 
 import in.startv.hotstar.http.models.lpvv3.CommonResponseModel;
+import in.startv.hotstar.http.models.persona.PersonaGetPrefResponse;
 
+import io.reactivex.Observable;
 import io.reactivex.Single;
 
 import retrofit2.Response;
@@ -21,4 +23,9 @@ public interface PersonaApi {
     @GET("persona/v3/users/{pid}/preferences/languages")
     Single<Response<CommonResponseModel>> getLanguageSelection(@Path("pid") String pid,
             @Header("hotstarauth") String akamaiToken, @Header("x-hs-maturity-level") String maturityLevel);
+
+    /** The user's language affinities (LPV) and language buckets, which the recommendations use. */
+    @GET("persona/v2/users/{pid}/preferences")
+    Observable<Response<PersonaGetPrefResponse>> getPreferences(@Path("pid") String pid,
+            @Header("hotstarauth") String akamaiToken, @Header("userIdentity") String userToken);
 }

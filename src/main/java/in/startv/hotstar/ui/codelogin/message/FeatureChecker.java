@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.codelogin.message;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.common.model.CollectionItem;
-import in.startv.hotstar.core.model.ContentItem;
+import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.http.models.language.wrappedResponse.ContentFeature;
 import in.startv.hotstar.http.models.language.wrappedResponse.FeatureLanguage;
 
@@ -44,7 +44,7 @@ public final class FeatureChecker {
             return mismatch;
         }
 
-        public final boolean isBoxOffice(ContentItem contentItem) {
+        public final boolean isBoxOffice(ContentItem2 contentItem) {
             // Scans all collections; a name equal to "Box_Office" ignoring case makes the result
             // true. Null content or null collections give false.
             boolean boxOffice = false;
@@ -65,7 +65,7 @@ public final class FeatureChecker {
          * True only when features exist and are non-empty, the remote check is enabled, and the
          * language counts differ.
          */
-        public final boolean hasFeatureLanguageMismatch(ContentItem contentItem, RemoteConfig config) {
+        public final boolean hasFeatureLanguageMismatch(ContentItem2 contentItem, RemoteConfig config) {
             if (contentItem != null) {
                 Collection features = contentItem.getFeatures();
                 if (features != null && !features.isEmpty() && config.isFeatureLanguageCheckEnabled()

@@ -18,7 +18,7 @@ import in.startv.hotstar.BaseApplication;
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.common.fragment.BaseFragment;
-import in.startv.hotstar.core.model.ContentItem;
+import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.base.tracking.ScreenTrackable;
 import in.startv.hotstar.databinding.ButtonTextBinding;
 import in.startv.hotstar.localization.LocalizedStrings;
@@ -47,7 +47,7 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
     public UserPreferences userPreference;
     public RemoteConfig config;
     private CodeLoginView codeLoginView;
-    private ContentItem content;
+    private ContentItem2 content;
     public ButtonTextBinding messageFragmentBinding;
     private HashMap findViewCache;
     private String title = "";
@@ -223,7 +223,7 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
         }
         // Box Office content is always reported as plan "HBO", whatever branch set planType.
         String planName = FeatureChecker.Companion.isBoxOffice(this.content) ? "HBO" : planType;
-        ContentItem item = this.content;
+        ContentItem2 item = this.content;
         // The page view is tracked only when content was passed in the arguments.
         if (item != null) {
             String backText = LocalizedStrings.getString(in.startv.hotstartvonly.R.string.androidtv__cex__back_to_browse);
@@ -310,9 +310,9 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
         super.w1(bundle);
         if (V() != null) {
             Bundle arguments = V();
-            // The parcel key is the ContentItem class name from the Kotlin class reference, so the
+            // The parcel key is the ContentItem2 class name from the Kotlin class reference, so the
             // sender must use the same key.
-            content = (ContentItem) arguments.getParcelable(Reflection.b(ContentItem.class).b());
+            content = (ContentItem2) arguments.getParcelable(Reflection.b(ContentItem2.class).b());
             Bundle languageArguments = V();
             String string;
             // A missing "language_code" leaves languageCode empty rather than null.

@@ -26,7 +26,7 @@ import com.bumptech.glide.Glide;
 
 import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.analytics.AnalyticsTracker;
-import in.startv.hotstar.common.content.ContentItem;
+import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.base.tracking.ScreenTrackable;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.databinding.FragmentSubsDetailBinding;
@@ -51,7 +51,7 @@ import kotlin.text.StringsKt;
 
 public final class PaywallFragment extends Fragment implements ScreenTrackable {
     public static final Companion Companion = new Companion();
-    private ContentItem contentItem;
+    private ContentItem2 contentItem;
     public RemoteConfig remoteConfig;
     public AnalyticsTracker segment;
     public FragmentSubsDetailBinding fragmentSubsDetailBinding;
@@ -69,10 +69,10 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
          * Stores the content item under its Kotlin class name, the same key H1 and o2 use to read
          * it back, so the two must stay in step.
          */
-        public final PaywallFragment newInstance(ContentItem contentItem, String languageCode) {
+        public final PaywallFragment newInstance(ContentItem2 contentItem, String languageCode) {
             PaywallFragment paywallFragment = new PaywallFragment();
             Bundle bundle = new Bundle();
-            bundle.putParcelable(Reflection.b(ContentItem.class).b(), contentItem);
+            bundle.putParcelable(Reflection.b(ContentItem2.class).b(), contentItem);
             bundle.putString("language_code", languageCode);
             paywallFragment.Y2(bundle);
             return paywallFragment;
@@ -251,7 +251,7 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
         this.paywallViewModel = (PaywallViewModel) viewModel;
         Bundle arguments = V();
         if (arguments != null) {
-            this.contentItem = (ContentItem) arguments.getParcelable(Reflection.b(ContentItem.class).b());
+            this.contentItem = (ContentItem2) arguments.getParcelable(Reflection.b(ContentItem2.class).b());
             this.languageCode = arguments.getString("language_code");
         }
         this.fragmentSubsDetailBinding.cta.requestFocus();
@@ -306,11 +306,11 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
      */
     @Override
     public void o2(View view, Bundle bundle) {
-        ContentItem contentItem;
+        ContentItem2 contentItem;
         super.o2(view, bundle);
         Bundle arguments = V();
         if (arguments != null) {
-            contentItem = (ContentItem) arguments.getParcelable(Reflection.b(ContentItem.class).b());
+            contentItem = (ContentItem2) arguments.getParcelable(Reflection.b(ContentItem2.class).b());
         } else {
             contentItem = null;
         }

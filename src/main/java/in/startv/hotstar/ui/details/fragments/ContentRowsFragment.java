@@ -14,7 +14,7 @@ import androidx.leanback.widget.RowPresenter;
 
 import in.startv.hotstar.n1.q.ReferrerProperties;
 import in.startv.hotstar.models.cards.holders.CardViewHolder;
-import in.startv.hotstar.models.content.ContentItem;
+import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.ui.details.presenters.ContentCardPresenter;
 import in.startv.hotstar.ui.details.presenters.ContentGridPresenter;
 
@@ -34,7 +34,7 @@ public class ContentRowsFragment extends androidx.leanback.app.VerticalGridSuppo
     public View H1(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         G3(detailsPresenter = new ContentGridPresenter());
         androidx.leanback.widget.ClassPresenterSelector selector = new androidx.leanback.widget.ClassPresenterSelector();
-        selector.b(ContentItem.class, new ContentCardPresenter());
+        selector.b(ContentItem2.class, new ContentCardPresenter());
         H3(this);
         E3(rowsAdapter = new ArrayObjectAdapter(selector));
         return super.H1(inflater, group, bundle);
@@ -53,7 +53,7 @@ public class ContentRowsFragment extends androidx.leanback.app.VerticalGridSuppo
      * Does nothing before the fragment is attached, because items is created in o1. The passed
      * list is copied, so later changes to it are not shown.
      */
-    public void setItems(List<ContentItem> list, boolean selectFirst) {
+    public void setItems(List<ContentItem2> list, boolean selectFirst) {
         List current = items;
         if (current != null) {
             current.clear();

@@ -15,7 +15,7 @@ import dagger.android.support.AndroidSupportInjection;
 import in.startv.hotstar.config.remote.ConfigProvider;
 import in.startv.hotstar.databinding.ShowLandingFragmentBinding;
 import in.startv.hotstar.localization.StringResolver;
-import in.startv.hotstar.models.content.ContentItem;
+import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.models.content.ShowDetail;
 import in.startv.hotstar.tracking.EventTracker;
 import in.startv.hotstar.ui.details.ShowDetailsListener;
@@ -180,7 +180,7 @@ public class ShowLandingFragment extends Fragment implements View.OnFocusChangeL
      * with the episode label, the progress bar and play-from-beginning. Otherwise it shows "watch"
      * with the title and hides both.
      */
-    public void updateResumeProgress(Float progress, ContentItem content) {
+    public void updateResumeProgress(Float progress, ContentItem2 content) {
         if (binding.resumeButton.getVisibility() == 0) {
             String text = progress.floatValue() > 0.0F
                     ? StringResolver.getString(in.startv.hotstartvonly.R.string.androidtv__peg__show_details_resume,

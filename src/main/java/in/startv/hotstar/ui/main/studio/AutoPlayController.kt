@@ -6,7 +6,7 @@ import android.view.animation.AnimationUtils
 import android.widget.FrameLayout
 import `in`.startv.hotstar.analytics.AnalyticsConstants
 import `in`.startv.hotstar.n1.q.AnalyticsEvent
-import `in`.startv.hotstar.base.model.ContentItem
+import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.config.remote.RemoteConfig
 import `in`.startv.hotstar.databinding.ChannelTileBinding
 import `in`.startv.hotstar.media.info.AdConfig
@@ -85,7 +85,7 @@ class AutoPlayController(
      * Null when the item has no "LR" track; a track without "animationType" throws on the non-null
      * assertion.
      */
-    private fun buildImageUrl(contentItem: ContentItem): String? {
+    private fun buildImageUrl(contentItem: ContentItem2): String? {
         return contentItem.trackMap()?.get("LR")?.let {
             "$imageBaseUrl${it["publicUri"]}.${it["animationType"]!!.toLowerCase()}"
         }
@@ -95,7 +95,7 @@ class AutoPlayController(
         return PlaybackUrlInfo(posterUrl)
     }
 
-    private fun buildAnalyticsData(contentItem: ContentItem): AnalyticsEvent {
+    private fun buildAnalyticsData(contentItem: ContentItem2): AnalyticsEvent {
         return AnalyticsEvent(contentItem.title() ?: AnalyticsConstants.NA, "Landing", contentItem.contentId() ?: AnalyticsConstants.NA)
     }
 
@@ -128,7 +128,7 @@ class AutoPlayController(
         autoPlayPlayerHandler.addPlayerListener(this)
     }
 
-    private fun attachAutoPlay(binding: ChannelTileBinding, contentItem: ContentItem?): Boolean {
+    private fun attachAutoPlay(binding: ChannelTileBinding, contentItem: ContentItem2?): Boolean {
         // Attaches only when the shared player view has no parent, so it never sits in two frames
         // at once, and only while remote config enables autoplay.
         if (contentItem != null && autoPlayPlayerHandler.view.parent == null && remoteConfig.isAutoPlayEnabled()) {
@@ -150,7 +150,7 @@ class AutoPlayController(
         return false
     }
 
-    fun bindPlayer(binding: ChannelTileBinding, contentItem: ContentItem?) {
+    fun bindPlayer(binding: ChannelTileBinding, contentItem: ContentItem2?) {
 
         // If a previous frame still holds the player, the tile is reset and the view removed from
         // that frame before attaching to the new binding.
@@ -180,7 +180,7 @@ class AutoPlayController(
         }
     }
 
-    fun buildPlayerData(contentItem: ContentItem, isVod: Boolean): PlayerData {
+    fun buildPlayerData(contentItem: ContentItem2, isVod: Boolean): PlayerData {
         val posterUrl = buildImageUrl(contentItem)
         return PlayerData.builder()
             .setContent(contentItem).setRoi(null)
@@ -191,7 +191,7 @@ class AutoPlayController(
             .build()
     }
 
-    fun updateContent(contentItem: ContentItem?) {
+    fun updateContent(contentItem: ContentItem2?) {
         // Rebinds the current tile with new content; does nothing before the first attach or when
         // autoplay is disabled.
         if (::currentBindingWR.isInitialized && remoteConfig.isAutoPlayEnabled()) {

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import `in`.startv.hotstar.n1.q.ReferrerProperties
-import `in`.startv.hotstar.base.model.ContentItem
+import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.base.views.holder.BindingViewHolder
 import `in`.startv.hotstar.base.views.holder.ItemListener
 import `in`.startv.hotstar.databinding.ChannelTileBinding
@@ -23,11 +23,11 @@ class StudioCardViewHolder(
     group: ViewGroup?, private val recType: String,
     private val imageTypeToBeUsed: String,
     private val isCharacter: Boolean, itemsPerRow:Int,private val pageSource: String?
-) : BindingViewHolder<ChannelTileBinding,ContentItem>(R.layout.layout_studio_item,group!!),
+) : BindingViewHolder<ChannelTileBinding,ContentItem2>(R.layout.layout_studio_item,group!!),
     View.OnClickListener, ItemListener {
 
 
-    private var item: ContentItem? = null
+    private var item: ContentItem2? = null
 
     init {
         if (isCharacter) {
@@ -49,11 +49,11 @@ class StudioCardViewHolder(
         layoutParams.height = (cardWidth.toDouble() * (1.0 / aspectRatio)).toInt()
         groupView.layoutParams = layoutParams
     }
-    private fun imageUrlFor(contentItem: ContentItem): String {
+    private fun imageUrlFor(contentItem: ContentItem2): String {
         return ImageUtils.getImageUrlForType(contentItem, imageTypeToBeUsed)
     }
     private fun loadImages(
-        contentItem: ContentItem,
+        contentItem: ContentItem2,
         recImage: ImageView,
         bgImage: ImageView
     ) {
@@ -93,7 +93,7 @@ class StudioCardViewHolder(
         }
     }
 
-    override fun bind(contentItem: ContentItem) {
+    override fun bind(contentItem: ContentItem2) {
         // Kept for onItemEvent, which opens the landing page for the last bound item.
         item = contentItem
         binding?.apply {

@@ -16,7 +16,7 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import `in`.startv.hotstar.ViewModelFactory
 import `in`.startv.hotstar.n1.q.ReferrerProperties
-import `in`.startv.hotstar.core.IntentBuilder
+import `in`.startv.hotstar.base.IntentBuilder
 import `in`.startv.hotstar.base.activities.BaseActivity
 import `in`.startv.hotstar.base.input.KeyEventHandler
 import `in`.startv.hotstar.common.model.ContentItem2

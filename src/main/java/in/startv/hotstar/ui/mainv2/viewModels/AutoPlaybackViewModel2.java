@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import in.startv.hotstar.n1.q.ReferrerProperties;
 import in.startv.hotstar.base.IntentBuilder;
-import in.startv.hotstar.base.model.ContentItem;
+import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.common.model.MenuEntry;
 import in.startv.hotstar.base.viewmodel.BaseViewModel;
 import in.startv.hotstar.feature.detail.model.ContentClickedData;
@@ -35,11 +35,11 @@ public final class AutoPlaybackViewModel2 extends BaseViewModel {
     private final MutableLiveData<Integer> positionLiveData = new MutableLiveData<>();
     private final MutableLiveData<Boolean> visibleLiveData = new MutableLiveData<>();
     private MutableLiveData<Boolean> autoPlayLiveData = new MutableLiveData<>();
-    private MutableLiveData<Pair<ContentItem, Boolean>> resultLiveData = new MutableLiveData<>();
+    private MutableLiveData<Pair<ContentItem2, Boolean>> resultLiveData = new MutableLiveData<>();
     private MutableLiveData<ContentClickedData> playerEventLiveData = new MutableLiveData<>();
-    private MutableLiveData<Pair<ContentItem, String>> referrerLiveData = new MutableLiveData<>();
-    private MutableLiveData<ContentItem> itemLiveData = new MutableLiveData<>();
-    private MutableLiveData<ContentItem> detailItemLiveData = new MutableLiveData<>();
+    private MutableLiveData<Pair<ContentItem2, String>> referrerLiveData = new MutableLiveData<>();
+    private MutableLiveData<ContentItem2> itemLiveData = new MutableLiveData<>();
+    private MutableLiveData<ContentItem2> detailItemLiveData = new MutableLiveData<>();
     private MutableLiveData<Integer> resetLiveData = new MutableLiveData<>();
     private MutableLiveData<Integer> indexLiveData = new MutableLiveData<>();
     private MutableLiveData<LanguageItemViewData> stateLiveData = new MutableLiveData<>();
@@ -48,19 +48,19 @@ public final class AutoPlaybackViewModel2 extends BaseViewModel {
     private MutableLiveData<Boolean> enabledLiveData = new MutableLiveData<>();
     private final MutableLiveData<IntentBuilder<?>> dialogLiveData = new MutableLiveData<>();
     private final MutableLiveData<Integer> retryLiveData = new MutableLiveData<>();
-    private final BehaviorSubject<Pair<ContentItem, Boolean>> pendingSubject;
+    private final BehaviorSubject<Pair<ContentItem2, Boolean>> pendingSubject;
     private MutableLiveData<Boolean> completedLiveData;
 
     public AutoPlaybackViewModel2() {
-        BehaviorSubject<Pair<ContentItem, Boolean>> subject = BehaviorSubject.create();
-        Intrinsics.checkNotNullExpressionValue(subject, "BehaviorSubject.create<P…<ContentItem, Boolean>>()");
+        BehaviorSubject<Pair<ContentItem2, Boolean>> subject = BehaviorSubject.create();
+        Intrinsics.checkNotNullExpressionValue(subject, "BehaviorSubject.create<P…<ContentItem2, Boolean>>()");
         this.pendingSubject = subject;
         this.completedLiveData = new MutableLiveData<>();
         // Focus changes are debounced by 500 ms, and repeated equal pairs are dropped, so rapid
         // scrolling posts only the last settled focus. h posts from the background thread.
-        getDisposables().b(this.pendingSubject.r(500, TimeUnit.MILLISECONDS).w().w0(Schedulers.io()).r0(new Consumer<Pair<ContentItem, Boolean>>() {
+        getDisposables().b(this.pendingSubject.r(500, TimeUnit.MILLISECONDS).w().w0(Schedulers.io()).r0(new Consumer<Pair<ContentItem2, Boolean>>() {
             @Override
-            public void accept(Pair<ContentItem, Boolean> pair) {
+            public void accept(Pair<ContentItem2, Boolean> pair) {
                 AutoPlaybackViewModel2.this.getResultLiveData().h(pair);
             }
         }));
@@ -79,7 +79,7 @@ public final class AutoPlaybackViewModel2 extends BaseViewModel {
         return this.errorLiveData;
     }
 
-    public final MutableLiveData<Pair<ContentItem, String>> getReferrerLiveData() {
+    public final MutableLiveData<Pair<ContentItem2, String>> getReferrerLiveData() {
         return this.referrerLiveData;
     }
 
@@ -87,7 +87,7 @@ public final class AutoPlaybackViewModel2 extends BaseViewModel {
         return this.retryLiveData;
     }
 
-    public final MutableLiveData<ContentItem> getDetailItemLiveData() {
+    public final MutableLiveData<ContentItem2> getDetailItemLiveData() {
         return this.detailItemLiveData;
     }
 
@@ -99,7 +99,7 @@ public final class AutoPlaybackViewModel2 extends BaseViewModel {
         return this.visibleLiveData;
     }
 
-    public final MutableLiveData<ContentItem> getItemLiveData() {
+    public final MutableLiveData<ContentItem2> getItemLiveData() {
         return this.itemLiveData;
     }
 
@@ -119,7 +119,7 @@ public final class AutoPlaybackViewModel2 extends BaseViewModel {
         return this.enabledLiveData;
     }
 
-    public final MutableLiveData<Pair<ContentItem, Boolean>> getResultLiveData() {
+    public final MutableLiveData<Pair<ContentItem2, Boolean>> getResultLiveData() {
         return this.resultLiveData;
     }
 
@@ -143,7 +143,7 @@ public final class AutoPlaybackViewModel2 extends BaseViewModel {
      * Show-like items reset the retry state and open as a click event; other items raise an
      * autoplay dialog intent.
      */
-    public final void requestPlay(ContentItem item, ReferrerProperties referrerProperties) {
+    public final void requestPlay(ContentItem2 item, ReferrerProperties referrerProperties) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(referrerProperties, "referrerProperties");
         if (ContentUtils.isShowLike(item)) {
@@ -157,13 +157,13 @@ public final class AutoPlaybackViewModel2 extends BaseViewModel {
         this.dialogLiveData.j(autoPlayIntent);
     }
 
-    public final void onContentFocusChanged(ContentItem item, boolean focused) {
+    public final void onContentFocusChanged(ContentItem2 item, boolean focused) {
         Intrinsics.checkNotNullParameter(item, "item");
         // Values go through the debounce, so results arrive after at least 500 ms.
         this.pendingSubject.onNext(new Pair<>(item, focused));
     }
 
-    public final void postReferrerProperties(ContentItem item, String referrer) {
+    public final void postReferrerProperties(ContentItem2 item, String referrer) {
         Intrinsics.checkNotNullParameter(item, "item");
         this.referrerLiveData.j(TuplesKt.to(item, referrer));
     }
@@ -201,11 +201,11 @@ public final class AutoPlaybackViewModel2 extends BaseViewModel {
         this.enabledLiveData.j(Boolean.valueOf(enabled));
     }
 
-    public final void setItem(ContentItem item) {
+    public final void setItem(ContentItem2 item) {
         this.itemLiveData.j(item);
     }
 
-    public final void setDetailItem(ContentItem detailContentItem) {
+    public final void setDetailItem(ContentItem2 detailContentItem) {
         Intrinsics.checkNotNullParameter(detailContentItem, "detailContentItem");
         this.detailItemLiveData.j(detailContentItem);
     }

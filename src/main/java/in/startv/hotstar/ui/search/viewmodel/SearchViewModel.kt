@@ -17,9 +17,9 @@ import `in`.startv.hotstar.analytics.AnalyticsTracker
 import `in`.startv.hotstar.analytics.ClickAnalytics
 import `in`.startv.hotstar.api.cms.CmsApiManager
 import `in`.startv.hotstar.config.remote.RemoteConfig
-import `in`.startv.hotstar.core.IntentBuilder
-import `in`.startv.hotstar.core.base.BaseViewModel
-import `in`.startv.hotstar.core.model.ContentItem
+import `in`.startv.hotstar.base.IntentBuilder
+import `in`.startv.hotstar.base.viewmodel.BaseViewModel
+import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.http.models.analytics.AnalyticsClickContext
 import `in`.startv.hotstar.localization.LocalizedStrings
 import `in`.startv.hotstar.ui.search.model.SearchResultData
@@ -171,7 +171,7 @@ class SearchViewModel(private val segment: AnalyticsTracker, private val remoteC
         return hintSSB
     }
 
-    fun buildClickContext(position: Int, contentItem: ContentItem): AnalyticsClickContext {
+    fun buildClickContext(position: Int, contentItem: ContentItem2): AnalyticsClickContext {
         return clickAnalytics.createClickContext(
                 position, -1, null, contentItem,
                 "Search",
@@ -183,7 +183,7 @@ class SearchViewModel(private val segment: AnalyticsTracker, private val remoteC
         )
     }
 
-    fun createIntentBuilder(contentItem: ContentItem,
+    fun createIntentBuilder(contentItem: ContentItem2,
                             analyticsClickContext: AnalyticsClickContext): IntentBuilder<Any> {
         val intentBuilder = ContentUtils.getIntentBuilder(contentItem, analyticsClickContext.referrerProperties(), false)
         intentBuilder.setReferrerProperties(analyticsClickContext.referrerProperties())
@@ -232,8 +232,8 @@ class SearchViewModel(private val segment: AnalyticsTracker, private val remoteC
         loading.j(true)
         // waits 300 ms before querying the latest search text
         searchDisposable = Observable.E0(300, TimeUnit.MILLISECONDS)
-                .N<ArrayList<ContentItem>> { cmsApiManager.search(lastQuery) }
-                .s0(Consumer<ArrayList<ContentItem>> { results -> searchResults.j(SearchResultData(trimmedQuery, results, inputType)) }, Consumer<Throwable> { throwable ->
+                .N<ArrayList<ContentItem2>> { cmsApiManager.search(lastQuery) }
+                .s0(Consumer<ArrayList<ContentItem2>> { results -> searchResults.j(SearchResultData(trimmedQuery, results, inputType)) }, Consumer<Throwable> { throwable ->
                     if (throwable is IOException) {
                         // Only IOException is reported as an error. Any other failure is shown as
                         // an empty result list for the query, so the screen still leaves its

@@ -26,11 +26,11 @@ import dagger.android.support.AndroidSupportInjection;
 
 import in.startv.hotstar.http.models.analytics.AnalyticsClickContext;
 import in.startv.hotstar.ViewModelFactory;
-import in.startv.hotstar.core.IntentBuilder;
+import in.startv.hotstar.base.IntentBuilder;
 import in.startv.hotstar.common.fragment.ThrottledKeyFragment;
 import in.startv.hotstar.base.input.KeyEventHandler;
 import in.startv.hotstar.base.tracking.ScreenTrackable;
-import in.startv.hotstar.core.models.ContentItem;
+import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.o1.k.BindingPresenter;
 import in.startv.hotstar.databinding.LottieItemBinding;
 import in.startv.hotstar.ui.main.menu.CardPresenterSelector;
@@ -65,11 +65,11 @@ public final class SearchResultsFragment extends ThrottledKeyFragment implements
             // Tags the clicked view with a string resource id, not with the text of the string.
             view.setTag(Integer.valueOf(in.startv.hotstartvonly.R.string.androidtv__cex__search));
 
-            if (item instanceof ContentItem) {
+            if (item instanceof ContentItem2) {
                 SearchViewModel viewModel = sharedViewModel;
                 String query = searchQuery;
                 int count = resultCount;
-                ContentItem contentItem = (ContentItem) item;
+                ContentItem2 contentItem = (ContentItem2) item;
                 String contentId = contentItem.contentId();
                 viewModel.trackSearchSelection(query, count, contentId, contentItem.getProducer(), "IN_APP", searchType);
                 int position = rowsAdapter.indexOf(item);

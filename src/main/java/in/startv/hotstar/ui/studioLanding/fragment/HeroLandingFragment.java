@@ -126,7 +126,7 @@ public class HeroLandingFragment extends BaseVerticalGridFragment implements OnI
     public void c(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
         this.heroView.showLoading();
         if (itemViewHolder != null) {
-            this.heroView.c(itemViewHolder, item, rowViewHolder, row);
+            this.heroView.onItemSelected(itemViewHolder, item, rowViewHolder, row);
             if (!this.isTrackingEnabled) {
                 this.lastClickedItem = ((CustomHeaderItem) row.a()).getTray();
                 if (!(this.lastClickedItem instanceof PlatformTray) && (item instanceof ContentItem2)) {

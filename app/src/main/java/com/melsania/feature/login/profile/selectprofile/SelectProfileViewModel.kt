@@ -1,7 +1,9 @@
 package com.melsania.feature.login.profile.selectprofile
 
 import androidx.lifecycle.viewModelScope
+import com.melsania.bff.models.common.BffClickAction
 import com.melsania.bff.models.common.FetchWidgetAction
+import com.melsania.bff.models.common.LogoutAction
 import com.melsania.bff.models.context.UIContext
 import com.melsania.bff.models.widget.BffParentalLockRequestWidget
 import com.melsania.bff.models.widget.BffProfile
@@ -13,6 +15,7 @@ import com.melsania.core.commonui.base.BaseViewModel
 import com.melsania.storage.PreferenceStorage
 import dagger.hilt.android.lifecycle.HiltViewModel
 import helpers.UIContextDefaults
+import identity.IdentityLibrary
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import mapper.AdMapper
@@ -25,6 +28,7 @@ class SelectProfileViewModel @Inject constructor(
     private val bffPageRepository: BffPageRepository,
     private val prefs: PreferenceStorage,
     private val bffActionHandler: BffActionHandler,
+    val identityLibrary: IdentityLibrary,
 ) :
     BaseViewModel<SelectProfileViewState, SelectProfileInteractor, ViewAction>(
         initialState = SelectProfileViewState.Idle,
@@ -92,6 +96,7 @@ class SelectProfileViewModel @Inject constructor(
                             // change.
                             when (val response = it.widget) {
                                 is BffProfileSelectionSuccessResponse -> {
+                                    saveIdentity(response.redirectionActions)
                                     // Null redirection actions are dropped; the rest run in order
                                     // using the response's own UI context.
                                     response.redirectionActions.filterNotNull().forEach { action ->
@@ -99,6 +104,7 @@ class SelectProfileViewModel @Inject constructor(
                                     }
                                 }
                                 is BffProfileCreationSuccessResponse -> {
+                                    saveIdentity(response.redirectionActions)
                                     response.redirectionActions.filterNotNull().forEach { action ->
                                         bffActionHandler.handleAction(action, response.uiContext)
                                     }
@@ -108,6 +114,19 @@ class SelectProfileViewModel @Inject constructor(
                         is WidgetResult.Failure -> tryEmitViewAction(ViewAction.ShowSnackbar(it.error))
                     }
                 }
+        }
+    }
+
+    /**
+     * The switch answers with the identity it switches to (the new user token with its hid and pid), in the
+     * identity-switch action a sign-in answers with. Saving it changes the pid, so the app's pid listener
+     * reports the change (MainViewModel.onPidChange: continue watching and the menu are refreshed).
+     */
+    private suspend fun saveIdentity(actions: List<BffClickAction?>) {
+        actions.filterIsInstance<LogoutAction>().forEach { action ->
+            if (action.userToken.isNotBlank()) {
+                identityLibrary.saveUserIdentities(action.userToken, action.hid, action.pid)
+            }
         }
     }
 }

@@ -33,6 +33,19 @@ public abstract class UMSActiveSubscription {
     @SerializedName("meta")
     public abstract UMSPackMetaData metaData();
 
+    /**
+     * Whether the pack was bought through Apple (the payment type names the store); the first commit's generated half
+     * has no field of its own for it, so it is read from the payment type (our reading).
+     */
+    public boolean isAppleSubscription() {
+        return paymentType() != null && paymentType().toUpperCase(java.util.Locale.ROOT).contains("APPLE");
+    }
+
+    /** Whether the pack was bought through Roku, read from the payment type as {@link #isAppleSubscription()} is. */
+    public boolean isRokuSubscription() {
+        return paymentType() != null && paymentType().toUpperCase(java.util.Locale.ROOT).contains("ROKU");
+    }
+
     public static TypeAdapter<UMSActiveSubscription> typeAdapter(Gson gson) {
         return new AutoValue_UMSActiveSubscription.GsonTypeAdapter(gson);
     }

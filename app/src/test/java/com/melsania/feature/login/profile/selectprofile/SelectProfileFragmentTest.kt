@@ -15,12 +15,22 @@ import com.melsania.bff.api.v2.response.WidgetResponse
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.feature.login.navhost.OnboardingFragment
 import com.melsania.feature.login.profile.profilecontainer.ProfileContainerFragment
+import androidx.lifecycle.ViewModelProvider
+import com.melsania.bff.models.context.UIContext
+import com.melsania.bff.models.widget.BffMenuItemWidgetData
+import com.melsania.bff.models.widget.BffMenuWidget
+import com.melsania.bff.models.widget.MenuItemTheme
+import com.melsania.core.commonui.main.MainViewModel
 import com.melsania.ui.model.action.FetchWidgetAction
+import com.melsania.ui.model.action.LogoutAction
+import com.melsania.ui.model.widget.MenuWidget
+import kotlinx.coroutines.runBlocking
 import com.melsania.ui.model.base.Actions
 import com.melsania.ui.model.base.WidgetCommons
 import com.melsania.ui.model.widget.ProfileSelectionSuccessWidget
 import com.melsania.ui.model.widget.ProfileSelectionWidget
 import com.melsania.ui.model.widget.ProfilesContainerWidget
+import androidx.work.impl.WorkManagerImpl
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -63,15 +73,27 @@ class SelectProfileFragmentTest {
         val page = Page.newBuilder().setId("profiles").setTemplate("OnboardingPage")
             .putSpaces("body", Space.newBuilder().setId("s1").setTemplate("BodySpace").addWidgetWrappers(wrapper).build())
         server.answer("/v2/pages/profiles", PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())
-        val success = ProfileSelectionSuccessWidget.newBuilder().setData(ProfileSelectionSuccessWidget.Data.newBuilder().setMessage("Switched")).build()
+        // The switch answers with the identity it switches to.
+        val identity = Actions.Action.newBuilder().setLogout(LogoutAction.newBuilder().setUserToken("token-p-2").setHid("hid-1").setPid("p-2"))
+        val success = ProfileSelectionSuccessWidget.newBuilder().setData(ProfileSelectionSuccessWidget.Data.newBuilder().setMessage("Switched")
+            .addOnCompleteActions(identity)).build()
         server.answer("/v2/widgets/select-profile", WidgetResponse.newBuilder().setSuccess(WidgetResponse.Success.newBuilder()
             .setWidgetWrapper(WidgetWrapper.newBuilder().setTemplate("ProfileSelectionSuccessWidget").setWidget(Any.pack(success)))).build().toByteArray())
+    }
+
+    private fun answerTheMenuRefetch() {
+        val menu = MenuWidget.newBuilder().setData(MenuWidget.Data.newBuilder().setRefreshUrl("/v2/menu")
+            .addItems(MenuWidget.Item.newBuilder().setTitle("Home")).addItems(MenuWidget.Item.newBuilder().setTitle("Ravi's picks"))).build()
+        server.answer("/v2/menu", WidgetResponse.newBuilder().setSuccess(WidgetResponse.Success.newBuilder()
+            .setWidgetWrapper(WidgetWrapper.newBuilder().setTemplate("MenuWidget").setWidget(Any.pack(menu)))).build().toByteArray())
     }
 
     @After
     fun stop() {
         System.clearProperty(BFF_SETTING)
         server.close()
+        // A pid change asks for the home screen rows to be updated through WorkManager, whose instance is static.
+        WorkManagerImpl.setDelegate(null)
     }
 
     /** Idles the main looper until [done] holds (the page requests run on the IO dispatcher). */
@@ -111,6 +133,26 @@ class SelectProfileFragmentTest {
 
         val body = server.requests().single { it.contains("p-2") }
         assertTrue(body, body.contains("\"profileId\":\"p-2\""))
+    }
+
+    @Test
+    fun aPickSavesTheIdentityTheAnswerReturnsAndThePidChangeRefetchesTheMenu() {
+        answerTheMenuRefetch()
+        val screen = openTheScreen()
+        val grid = screen.requireView().findViewById<HorizontalGridView>(R.id.profiles_grid)
+        idleUntil { grid.childCount == 3 }
+        val main = ViewModelProvider(screen.requireActivity())[MainViewModel::class.java]
+        // The menu on screen, whose refresh url the refetch after a profile switch reads.
+        main.menuDataInMemSource.mutableMenuWidget.value = BffMenuWidget(UIContext(),
+            listOf(BffMenuItemWidgetData("", "", "", "Home", true, MenuItemTheme.DEFAULT, null)), "/v2/menu", emptyList(), emptyList())
+        fun menuTitles() = main.menuDataInMemSource.menuWidget.value?.widgets?.map { it.title }.orEmpty()
+
+        grid.getChildAt(1).performClick()
+        idleUntil { "Ravi's picks" in menuTitles() }
+
+        assertEquals("p-2", runBlocking { screen.viewModel.identityLibrary.getPidValue() })
+        assertEquals("token-p-2", runBlocking { screen.viewModel.identityLibrary.getUserTokenValue() })
+        assertEquals(listOf("Home", "Ravi's picks"), menuTitles())
     }
 
     @Test

@@ -24,7 +24,7 @@ import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.n1.q.ReferrerProperties;
 import in.startv.hotstar.config.remote.RemoteConfig;
-import in.startv.hotstar.core.IntentBuilder;
+import in.startv.hotstar.base.IntentBuilder;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.base.tracking.ScreenTrackable;
 import in.startv.hotstar.databinding.LoginCodeBaseBinding;

@@ -23,10 +23,10 @@ import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.analytics.model.UserProfile;
 import in.startv.hotstar.config.remote.RemoteConfig;
-import in.startv.hotstar.core.IntentBuilder;
+import in.startv.hotstar.base.IntentBuilder;
 import in.startv.hotstar.core.di.Injectable;
 import in.startv.hotstar.common.fragment.BaseFragment;
-import in.startv.hotstar.core.model.ContentItem;
+import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.databinding.CodeVerifyBaseBinding;
 import in.startv.hotstar.error.ErrorBroadcastReceiver;
 import in.startv.hotstar.localization.LocalizedStrings;
@@ -64,7 +64,7 @@ public final class OtherLoginFragment extends BaseFragment implements Injectable
      * Content the user was trying to open before login; null means there is none and success opens
      * the account screen.
      */
-    private ContentItem user;
+    private ContentItem2 user;
     private UserProfile userProfile;
     public CodeVerifyBaseBinding binding;
     public ViewModelFactory vmFactory;
@@ -170,14 +170,14 @@ public final class OtherLoginFragment extends BaseFragment implements Injectable
      * profile does overwrite the stored one.
      */
     private final void observeViewModel() {
-        LiveData<ContentItem> contentItemData;
+        LiveData<ContentItem2> contentItemData;
         LiveData<Boolean> oldUserData;
         LiveData<UserProfile> userProfileData;
         CodeLoginViewModel codeLoginViewModel = sharedViewModel;
         if (codeLoginViewModel != null && (contentItemData = codeLoginViewModel.getContentItem()) != null) {
-            contentItemData.observe(this, new Observer<ContentItem>() {
+            contentItemData.observe(this, new Observer<ContentItem2>() {
                 @Override
-                public final void onChanged(ContentItem contentItem) {
+                public final void onChanged(ContentItem2 contentItem) {
                     if (contentItem != null) {
                         OtherLoginFragment.this.setUser(contentItem);
                     }
@@ -231,7 +231,7 @@ public final class OtherLoginFragment extends BaseFragment implements Injectable
             if (codeLoginAnalytics == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");
             }
-            ContentItem contentItem = user;
+            ContentItem2 contentItem = user;
             if (contentItem == null || (contentId = contentItem.getContentId()) == null) {
                 // Analytics always gets a content id, falling back to the default name when no
                 // content item is known.
@@ -247,7 +247,7 @@ public final class OtherLoginFragment extends BaseFragment implements Injectable
             // With content selected the player opens on it; otherwise the account screen opens
             // with no content set.
             IntentBuilder<?> playerIntentBuilder = user != null ? new PlayerActivity.PlayerIntentBuilder() : new AccountActivity.AccountLauncher();
-            ContentItem contentItem2 = user;
+            ContentItem2 contentItem2 = user;
             if (contentItem2 != null) {
                 playerIntentBuilder.setContentId(contentItem2 != null ? contentItem2.getContentId() : null);
                 playerIntentBuilder.setContentItem(user);
@@ -456,7 +456,7 @@ public final class OtherLoginFragment extends BaseFragment implements Injectable
         this.isOldUser = isOldUser;
     }
 
-    public final void setUser(ContentItem user) {
+    public final void setUser(ContentItem2 user) {
         this.user = user;
     }
 

@@ -6,7 +6,7 @@ import in.startv.hotstar.data.repository.LoginSessionManager;
 import in.startv.hotstar.um.ErrorUtilsKt;
 import in.startv.hotstar.r1.j.AppErrorMessageProvider;
 import in.startv.hotstar.config.remote.RemoteConfig;
-import in.startv.hotstar.core.viewmodel.BaseViewModel;
+import in.startv.hotstar.base.viewmodel.BaseViewModel;
 import in.startv.hotstar.localization.LocalizedStrings;
 import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.ui.codelogin.LoginRepository;

@@ -9,7 +9,7 @@ import in.startv.hotstar.n1.q.ReferrerProperties;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.r1.j.AppErrorMessageProvider;
 import in.startv.hotstar.common.model.ContentItem2;
-import in.startv.hotstar.core.viewmodel.BaseViewModel;
+import in.startv.hotstar.base.viewmodel.BaseViewModel;
 import in.startv.hotstar.um.ErrorUtilsKt;
 import in.startv.hotstar.ui.codelogin.CodeLoginAnalytics;
 import in.startv.hotstar.ui.codelogin.LoginRepository;

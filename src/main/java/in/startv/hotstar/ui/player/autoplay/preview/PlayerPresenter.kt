@@ -5,7 +5,7 @@ import android.view.ViewParent
 import android.widget.FrameLayout
 import dagger.Lazy
 import io.reactivex.Observable
-import `in`.startv.hotstar.data.content.ContentItem
+import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.data.content.playback.PlaybackResult
 import `in`.startv.hotstar.player.core.Player
 import `in`.startv.hotstar.player.core.events.AnalyticsTracker
@@ -182,7 +182,7 @@ class PlayerPresenter(private val player: Player, private val watchTimeAnalytics
             if (info != null) {
                 player.setErrorListener(info)
             }
-            watchTimeAnalytics.setContent(ContentItem.fromMediaSource(extras!!.playerData()?.content!!),
+            watchTimeAnalytics.setContent(ContentItem2.fromMediaSource(extras!!.playerData()?.content!!),
                     extras!!.playerData().playerReferrerProperties,
                     buildPlaybackResult(extras!!))
         }

@@ -22,7 +22,7 @@ import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import `in`.startv.hotstar.ViewIds
 import `in`.startv.hotstar.api.cms.ContentRepository
-import `in`.startv.hotstar.base.fragment.BaseFragment
+import `in`.startv.hotstar.common.fragment.BaseFragment
 import `in`.startv.hotstar.player.core.Player2
 import `in`.startv.hotstar.player.core.analytics.AnalyticsTracker
 import `in`.startv.hotstar.player.core.device.hdr.DeviceCapabilities

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.analytics.ContentInfo;
-import in.startv.hotstar.o1.e.BaseViewModel;
+import in.startv.hotstar.base.viewmodel.BaseViewModel;
 import in.startv.hotstar.screens.language.viewdata.LanguageItemViewData;
 import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
 import in.startv.hotstar.utils.LanguageUtils;

@@ -8,7 +8,7 @@ import io.reactivex.ObservableSource;
 
 import in.startv.hotstar.data.repository.ContentRepository;
 import in.startv.hotstar.data.repository.LoginSessionManager;
-import in.startv.hotstar.o1.e.BaseViewModel;
+import in.startv.hotstar.base.viewmodel.BaseViewModel;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.ui.player.encode.model.EncodeInfo;

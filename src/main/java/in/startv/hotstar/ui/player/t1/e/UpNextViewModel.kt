@@ -5,7 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import `in`.startv.hotstar.n1.ClickAnalytics
-import `in`.startv.hotstar.o1.e.BaseViewModel
+import `in`.startv.hotstar.base.viewmodel.BaseViewModel
 import `in`.startv.hotstar.o1.j.ContentData
 import `in`.startv.hotstar.o1.j.ContentInfo
 import `in`.startv.hotstar.player.core.Player

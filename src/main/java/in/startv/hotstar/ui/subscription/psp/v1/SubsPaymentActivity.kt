@@ -19,7 +19,7 @@ import `in`.startv.hotstar.analytics.AnalyticsConstants
 import `in`.startv.hotstar.n1.q.AnalyticsEvent
 import `in`.startv.hotstar.n1.q.ReferrerProperties
 import `in`.startv.hotstar.base.activities.BaseActivity
-import `in`.startv.hotstar.core.model.ContentItem
+import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.databinding.PaywallBaseBinding
 import `in`.startv.hotstar.subscription.psp.payment.PspAnalyticsTracker
 import `in`.startv.hotstar.subscription.psp.payment.PspConfigHelper
@@ -58,7 +58,7 @@ class SubsPaymentActivity : BaseActivity(), HasSupportFragmentInjector {
     @Inject
     lateinit var analyticsManager: PspAnalyticsTracker
 
-    private var contentItem: ContentItem? = null
+    private var contentItem: ContentItem2? = null
     private var contentId: String? = null
     private var referrerProperties: ReferrerProperties? = null
     private var source: String? = null
@@ -91,10 +91,10 @@ class SubsPaymentActivity : BaseActivity(), HasSupportFragmentInjector {
     }
 
     private fun readIntentExtras() {
-        contentItem = intent.getParcelableExtra<ContentItem>(ContentItem::class.simpleName)
+        contentItem = intent.getParcelableExtra<ContentItem2>(ContentItem2::class.simpleName)
         referrerProperties = intent.getParcelableExtra("player_referrer_properties")
         source = intent.getStringExtra("source")
-        // An explicit content_id extra is used only when no ContentItem was passed. Otherwise the
+        // An explicit content_id extra is used only when no ContentItem2 was passed. Otherwise the
         // item's own id wins.
         contentId = if (contentItem != null) contentItem!!.contentId() else intent.getStringExtra("content_id")
 
@@ -198,10 +198,10 @@ class SubsPaymentActivity : BaseActivity(), HasSupportFragmentInjector {
 
     }
 
-    private fun openCodeLogin(referrerProps: ReferrerProperties?, content: ContentItem?) {
+    private fun openCodeLogin(referrerProps: ReferrerProperties?, content: ContentItem2?) {
         val intent = Intent(this, CodeLoginActivity::class.java)
         intent.putExtra("CLOSE_LOGIN", true)
-        intent.putExtra(ContentItem::class.java.simpleName, content)
+        intent.putExtra(ContentItem2::class.java.simpleName, content)
         intent.putExtra("SHOW_PSP_HEADER", false)
 
         // Referrer properties built here are also kept on the activity, so later analytics in this
@@ -216,7 +216,7 @@ class SubsPaymentActivity : BaseActivity(), HasSupportFragmentInjector {
         startActivity(intent)
     }
 
-    private fun ref(content: ContentItem?): ReferrerProperties {
+    private fun ref(content: ContentItem2?): ReferrerProperties {
         val contentReferrer = when {
             // A null item or a null or empty page referrer both fall back to "Hard PayWall Page".
             // The !! below only runs when a referrer is present.

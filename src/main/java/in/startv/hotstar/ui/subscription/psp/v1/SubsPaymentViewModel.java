@@ -15,7 +15,7 @@ import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.n1.q.ReferrerProperties;
 import in.startv.hotstar.n1.r.SubsErrorReporter;
-import in.startv.hotstar.models.content.ContentItem;
+import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.subscription.config.psp.PspConfigHelper;
 import in.startv.hotstar.subscription.config.psp.PspData;
 import in.startv.hotstar.subscription.config.psp.PspAnalyticsTracker;
@@ -48,7 +48,7 @@ public final class SubsPaymentViewModel extends ViewModel {
     private final PspConfigHelper pspAbManager;
     private final PspPlanMapper pspDataManager;
     private final MutableLiveData<PspData> pspConfig = new MutableLiveData<>();
-    private ContentItem selectedPlan;
+    private ContentItem2 selectedPlan;
     private final AnalyticsTracker segment;
     private final SubsErrorReporter subsEventAggregator;
     private final SubscriptionRepository subscriptionApiManager;
@@ -264,7 +264,7 @@ public final class SubsPaymentViewModel extends ViewModel {
         return this.pageName;
     }
 
-    public final ContentItem getSelectedPlan() {
+    public final ContentItem2 getSelectedPlan() {
         return this.selectedPlan;
     }
 
@@ -297,7 +297,7 @@ public final class SubsPaymentViewModel extends ViewModel {
         this.pageName = pageName;
     }
 
-    public final void setSelectedPlan(ContentItem contentItem) {
+    public final void setSelectedPlan(ContentItem2 contentItem) {
         this.selectedPlan = contentItem;
     }
 

@@ -20,7 +20,7 @@ import `in`.startv.hotstar.analytics.AnalyticsConstants
 import `in`.startv.hotstar.n1.q.AnalyticsEvent
 import `in`.startv.hotstar.n1.q.ReferrerProperties
 import `in`.startv.hotstar.base.activities.BaseActivity
-import `in`.startv.hotstar.base.fragment.BaseFragment
+import `in`.startv.hotstar.common.fragment.BaseFragment
 import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.config.remote.RemoteConfig
 import `in`.startv.hotstar.databinding.PspBaseBinding

@@ -1,0 +1,21 @@
+package in.startv.hotstar.http.models.concurrency;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+/**
+ * The concurrency check's answer when the server refuses playback: the error code (ERR_CON_043 is the
+ * logged-out case), the message and the metadata. AutoValue model with its Gson adapter; no file of the first
+ * commit holds it, so its accessors are the ones its callers read; the first commit records no JSON names for it, so the accessor names are used.
+ */
+public abstract class ConcurrencyCheckResponse {
+    public abstract String errorCode();
+
+    public abstract String message();
+
+    public abstract UMErrorMetadata metadata();
+
+    public static TypeAdapter<ConcurrencyCheckResponse> typeAdapter(Gson gson) {
+        return new AutoValue_ConcurrencyCheckResponse.GsonTypeAdapter(gson);
+    }
+}

@@ -1,0 +1,10 @@
+package `in`.startv.hotstar.http.models.playbackcomposite
+
+/**
+ * A successful playback-composite answer with the time the request took (ms), which the player reports as its
+ * request time. Written from ContentRepository's reads; no file of the first commit holds it.
+ */
+data class PlaybackCompositeRawNetworkResponse(
+    val responseBody: PlaybackCompositeApiResponse,
+    val responseTime: Long
+)

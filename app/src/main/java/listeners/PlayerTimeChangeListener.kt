@@ -1,0 +1,6 @@
+package listeners
+
+/** Told the player's current time on every time tick (`HSPlayer.addPlayerTimeChangeListener`). */
+interface PlayerTimeChangeListener {
+    fun onTimeChanged(currentTimeInMs: Long)
+}

@@ -1,0 +1,121 @@
+package com.melsania.feature.engagement
+
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.media.tv.TvContract
+import android.media.tv.TvContract.WatchNextPrograms
+import android.net.Uri
+import androidx.work.Configuration
+import deeplink.DeepLinkUtils
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import server.ConfigStubServer
+import server.StartUpStubServer
+import server.WatchNextAnswer
+import java.nio.file.Paths
+import java.util.concurrent.Executors
+
+/**
+ * The Watch Next row through the app's wiring: the row broadcast runs UpdatePlayNextWork, which asks the stand-in
+ * BFF for the row at the remote config's watch_next_url and publishes the cards into the TvProvider (a provider
+ * of the test at TvContract's authority). The config library is one per process (sandbox): the instrumented
+ * packages, which no other class names alike, give this class a sandbox of its own.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.melsania.configlib.api", "com.melsania.feature.engagement.work"])
+class PlayNextRowTest {
+    /** The TvProvider's watch-next table: rows by id. */
+    class TvProvider : ContentProvider() {
+        val rows = linkedMapOf<Long, ContentValues>()
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri {
+            val id = rows.size + 1L
+            rows[id] = ContentValues(values)
+            return ContentUris.withAppendedId(WatchNextPrograms.CONTENT_URI, id)
+        }
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor =
+            MatrixCursor(p!!).apply {
+                rows[ContentUris.parseId(uri)]?.let { row -> addRow(p.map { row.get(it) }) }
+            }
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = rows.size.also { rows.clear() }
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+        override fun getType(uri: Uri): String? = null
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val tv = Robolectric.setupContentProvider(TvProvider::class.java, TvContract.AUTHORITY)
+    private val bff = StartUpStubServer.fromFile(Paths.get("../stubs/server/start-page.json"))
+    private val config = ConfigStubServer(
+        """{"androidtv.home.watch_next": true, "androidtv.home.watch_next_url": "v2/widgets/watch-next",
+            "androidtv.home.watch_next_utm_parameters": "utm_source=androidtv&utm_medium=watch_next"}""",
+    )
+
+    @After
+    fun stop() {
+        System.clearProperty("environment.BFF_SERVER_BASE_URL")
+        System.clearProperty("environment.CONFIG_SERVER_BASE_URL")
+        WorkManagerImpl.setDelegate(null)
+        bff.close()
+        config.close()
+    }
+
+    private fun start() {
+        System.setProperty("environment.BFF_SERVER_BASE_URL", bff.baseUrl())
+        System.setProperty("environment.CONFIG_SERVER_BASE_URL", config.baseUrl())
+        val background = Executors.newSingleThreadExecutor()
+        WorkManager.initialize(app, Configuration.Builder().setExecutor(background).setTaskExecutor(background).build())
+    }
+
+    /**
+     * Sends the row broadcast until the cards are in the provider with the config's campaign: the first config fetch
+     * waits up to 15 s, and each fetch clears the stored values before it writes the new ones, so a run between the
+     * two reads the defaults; a new broadcast replaces the work still running, so they are sent seconds apart.
+     */
+    private fun refreshRow() {
+        val deadline = System.currentTimeMillis() + 45_000
+        val published = { tv.rows.values.any { it.getAsString(WatchNextPrograms.COLUMN_INTENT_URI)?.contains("utm_") == true } }
+        while (!published() && System.currentTimeMillis() < deadline) {
+            app.sendBroadcast(Intent("com.melsania.feature.engagement.ACTION_UPDATE_PLAY_NEXT").setPackage(app.packageName))
+            ShadowLooper.idleMainLooper()
+            for (i in 1..20) if (!published()) Thread.sleep(250)
+        }
+    }
+
+    @Test
+    fun theRowBroadcastPublishesTheStandInBffWatchNextCardsIntoTheTvProvider() {
+        bff.answer("/v2/widgets/watch-next", WatchNextAnswer.fromJson(
+            """{"items": [{"contentId": "1001", "title": "Cat Tales", "description": "Season finale",
+                "contentType": "EPISODE", "watchStatus": "CONTINUE", "season": 2, "episode": 5, "poster": "img/1001.jpg",
+                "resumeAt": 60000, "duration": 1800000, "lastWatchedAt": 1700000000000,
+                "pageType": "WATCH", "pageUrl": "/v2/pages/watch?contentId=1001"}]}""",
+        ))
+        start()
+
+        refreshRow()
+
+        val card = tv.rows.values.single()
+        assertEquals("1001", card.getAsString(WatchNextPrograms.COLUMN_INTERNAL_PROVIDER_ID))
+        assertEquals("Cat Tales", card.getAsString(WatchNextPrograms.COLUMN_TITLE))
+        assertEquals(WatchNextPrograms.TYPE_TV_EPISODE, card.getAsInteger(WatchNextPrograms.COLUMN_TYPE))
+        assertEquals(WatchNextPrograms.WATCH_NEXT_TYPE_CONTINUE, card.getAsInteger(WatchNextPrograms.COLUMN_WATCH_NEXT_TYPE))
+        assertEquals("2", card.getAsString(WatchNextPrograms.COLUMN_SEASON_DISPLAY_NUMBER))
+        assertEquals(60000L, card.getAsLong(WatchNextPrograms.COLUMN_LAST_PLAYBACK_POSITION_MILLIS))
+        assertEquals(
+            DeepLinkUtils.SCHEME + "v2/pages/watch?contentId=1001&utm_source=androidtv&utm_medium=watch_next",
+            card.getAsString(WatchNextPrograms.COLUMN_INTENT_URI),
+        )
+    }
+}

@@ -1,4 +1,0 @@
-package com.melsania.page.payment_method_page.ui
-
-public suspend fun observePaymentSummary(fragment: PaymentMethodFragment): Unit =
-    fragment.viewModel.widgetStateOut.flow.collect(PaymentSummaryCollector(fragment))
