@@ -31,6 +31,7 @@ public final class StartUpStubServer implements AutoCloseable {
     private final HttpServer server;
     private final byte[] startAnswer;
     private final List<String> requests = new CopyOnWriteArrayList<>();
+    private final List<String> calls = new CopyOnWriteArrayList<>();
     private final Map<String, byte[]> answers = new ConcurrentHashMap<>();
     private final Map<String, Function<String, byte[]>> queryAnswers = new ConcurrentHashMap<>();
     private final Map<String, Function<String, byte[]>> bodyAnswers = new ConcurrentHashMap<>();
@@ -98,6 +99,16 @@ public final class StartUpStubServer implements AutoCloseable {
         return requests;
     }
 
+    /** Every request other than the start, as "METHOD path" (the persona calls send no body). */
+    public List<String> calls() {
+        return calls;
+    }
+
+    /** Answers requests for path with the details page described by detailJson (see DetailPageAnswer). */
+    public StartUpStubServer answerDetailPage(String path, String detailJson) {
+        return answer(path, DetailPageAnswer.fromJson(detailJson));
+    }
+
     private void handleStart(HttpExchange ex) throws IOException {
         if (!"POST".equals(ex.getRequestMethod())) {
             reply(ex, 405, "{\"error\":\"POST only\"}");
@@ -110,6 +121,7 @@ public final class StartUpStubServer implements AutoCloseable {
     }
 
     private void handleOther(HttpExchange ex) throws IOException {
+        calls.add(ex.getRequestMethod() + " " + ex.getRequestURI().getPath());
         String body = "";
         if ("POST".equals(ex.getRequestMethod())) {
             try (InputStream in = ex.getRequestBody()) {

@@ -43,4 +43,7 @@ sealed class AppEvent(val type: BffAppEventType? = null) {
 
     /** The user's watchlist is about to change (PersonaRepositoryImpl). */
     object Watchlist : AppEvent()
+
+    /** A profile was created or changed on the profiles page (its PROFILE_UPDATED page event). */
+    object ProfileUpdated : AppEvent()
 }

@@ -21,4 +21,7 @@ class AppStateStore @Inject constructor() {
     /** Whether the app is in the foreground: an activity of it is started (set by the app lifecycle observer). */
     @Volatile
     var isInForeground: Boolean = false
+
+    /** Whether the app is in the background (the search page reports its exit as the app being minimised). */
+    val isInBackground: Boolean get() = !isInForeground
 }

@@ -3,8 +3,10 @@ package coreplayer
 import com.melsania.player.models.media.MediaInfo
 import events.PlaybackEventListener
 import events.PlayerEventListener
+import lifecycle.LifecycleCallbacks
 import listeners.PlayerTimeInfoListener
 import playercore.DeviceRestrictionViewState
+import playerevents.StatsListener
 import remote.RoiSize
 
 /**
@@ -18,6 +20,10 @@ interface CorePlayer : DeviceRestrictionViewState {
     fun addPlaybackEventListener(listener: PlaybackEventListener)
 
     fun addTimeInfoListener(listener: PlayerTimeInfoListener)
+
+    fun addAnalyticsListener(listener: StatsListener)
+
+    fun setCallbacks(callbacks: LifecycleCallbacks)
 
     fun load(mediaInfo: MediaInfo)
 

@@ -1,15 +1,60 @@
 package widgets
 
 import com.melsania.bff.models.context.UIContext
+import com.melsania.bff.models.widget.BffCwSpotlightWidget
+import com.melsania.bff.models.widget.BffImageData
+import com.melsania.bff.models.widget.BffSpotlightInfoGecWidget
+import com.melsania.bff.models.widget.BffTrayHeader
+import com.melsania.bff.models.widget.BffVerticalPosterWidget
 import com.melsania.bff.models.widget.RegularScrollableTray
+import com.melsania.bff.models.widget.SpotlightImages
+import com.melsania.bff.models.common.BffActions
 import com.melsania.ui.model.widget.ScrollableTrayWidget
+import com.melsania.ui.model.widget.SpotlightInfoWidget
+import com.melsania.ui.model.widget.VerticalContentPosterWidget
+import widgets.WidgetMapper.toBffActions
+import widgets.WidgetMapper.toBffWidgetCommons
 
 /**
  * A scrollable tray's title is its tray header's regular title, else the deprecated header's; each item is
- * named by the poster widget it carries (the item's one set field), an item with none is left out.
+ * named by the poster widget it carries (the item's one set field), an item with none is left out. The header
+ * becomes the tray's [BffTrayHeader]; its vertical posters become [BffVerticalPosterWidget]s (the item kinds the
+ * app has a model for).
  */
 internal fun ScrollableTrayWidget.toRegularScrollableTray(uiContext: UIContext): RegularScrollableTray {
     val title = data.trayHeader.data.header.regularTrayHeader.title.ifEmpty { data.header.regularTrayHeader.title }
     val kinds = data.itemsList.mapNotNull { item -> item.allFields.keys.firstOrNull()?.name }
-    return RegularScrollableTray(uiContext, title, data.itemTemplateName, kinds, data.nextTrayUrl.ifEmpty { null })
+    val widgets = data.itemsList.mapNotNull { item ->
+        if (item.widgetCase == ScrollableTrayWidget.Item.WidgetCase.VERTICAL_CONTENT_POSTER) {
+            item.verticalContentPoster.toBffVerticalPosterWidget(uiContext)
+        } else {
+            null
+        }
+    }
+    val header = if (data.hasTrayHeader() || data.hasHeader()) BffTrayHeader(uiContext, title) else null
+    return RegularScrollableTray(uiContext, title, data.itemTemplateName, kinds, data.nextTrayUrl.ifEmpty { null }, header, widgets)
+}
+
+/** A poster with its image path, click actions and spotlight (none when the poster carries no spotlight). */
+private fun VerticalContentPosterWidget.toBffVerticalPosterWidget(uiContext: UIContext): BffVerticalPosterWidget {
+    val context = uiContext.copy(widgetCommons = widgetCommons.toBffWidgetCommons("VerticalContentPosterWidget"))
+    return BffVerticalPosterWidget(
+        context,
+        if (data.hasSpotlightInfo()) data.spotlightInfo.toSpotlight(context) else null,
+        if (data.hasActions()) data.actions.toBffActions() else BffActions(emptyList()),
+        data.image.src.ifEmpty { null }?.let { BffImageData(it, 0.0, "", "") },
+    )
+}
+
+/** A general-entertainment spotlight with its title and description, or a continue-watching one with its label. */
+private fun SpotlightInfoWidget.toSpotlight(uiContext: UIContext): SpotlightImages? = when {
+    data.hasSpotlightInfoCw() -> with(data.spotlightInfoCw.data) {
+        BffCwSpotlightWidget(uiContext, null, null, null, null, title, label, titleCutout.src)
+    }
+    data.hasSpotlightInfo() -> BffSpotlightInfoGecWidget.EMPTY.value.copy(
+        uiContext = uiContext,
+        title = data.spotlightInfo.data.title,
+        description = data.spotlightInfo.data.description,
+    )
+    else -> null
 }

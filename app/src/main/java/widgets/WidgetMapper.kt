@@ -1,5 +1,17 @@
 package widgets
 
+import bffwidget.ActionCta
+import bffwidget.ActionData
+import bffwidget.Cta
+import bffwidget.CtaModel
+import bffwidget.LanguageOption
+import bffwidget.LanguageSelector
+import bffwidget.RemindMeInfo
+import bffwidget.WatchlistInfo
+import bffwidget.SpotlightWidget as BffDetailSpotlightWidget
+import com.melsania.bff.models.widget.BffLanguagePreferenceInfo
+import com.melsania.bff.models.widget.BffSpotlightInfoGecWidget
+import com.melsania.ui.model.widget.SpotlightInfoWidget
 import com.google.protobuf.InvalidProtocolBufferException
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.bff.models.common.BffActions
@@ -20,6 +32,12 @@ import com.melsania.bff.models.widget.BffMaturityOption
 import com.melsania.bff.models.widget.BffMaturityRating
 import com.melsania.bff.models.widget.BffMaturitySelectionWidget
 import com.melsania.bff.models.widget.BffParentalLockData
+import com.melsania.bff.models.widget.BffParentalLockRequestWidget
+import com.melsania.bff.models.widget.BffForgotPinData
+import com.melsania.bff.models.widget.BffForgotPinNotifyData
+import com.melsania.bff.models.widget.BffInfoItem
+import com.melsania.ui.model.widget.NotifyWidgetLR
+import com.melsania.ui.model.widget.ParentalLockRequestWidget
 import com.melsania.bff.models.widget.BffParentalLockNotifyData
 import com.melsania.bff.models.widget.BffParentalLockToggle
 import com.melsania.bff.models.widget.LogoutData
@@ -201,6 +219,8 @@ object WidgetMapper {
                     packed.unpack(com.melsania.ui.model.widget.QrPaymentMethodWidget::class.java).let {
                         it.toBffQrPaymentMethodWidget(uiContext.forWidget(it.widgetCommons, "QrPaymentMethodWidget"))
                     }
+                packed.`is`(SpotlightInfoWidget::class.java) ->
+                    packed.unpack(SpotlightInfoWidget::class.java).toBffSpotlightWidget(uiContext)
                 else -> {
                     HsLogger.error(TAG, "Unsupported widget ${wrapper.template} (${packed.typeUrl})")
                     null
@@ -211,6 +231,38 @@ object WidgetMapper {
             HsLogger.error(TAG, "Unreadable widget ${wrapper.template}: ${e.message}")
             null
         }
+    }
+
+    /** The details page's spotlight: its GEC content widget, language selector, two buttons and watchlist state. */
+    private fun SpotlightInfoWidget.toBffSpotlightWidget(uiContext: UIContext): BffDetailSpotlightWidget {
+        val context = uiContext.forWidget(widgetCommons, "SpotlightInfoWidget")
+        fun SpotlightInfoWidget.LanguageOption.toBff() =
+            LanguageOption(languageCode, name, isSelectable, isSelected, isLastWatchedLanguage)
+        fun SpotlightInfoWidget.Cta.toBff(): Cta? = when (ctaCase) {
+            SpotlightInfoWidget.Cta.CtaCase.ACTIONS -> ActionCta(label, ActionData(actions.onClickList.mapNotNull { it.toBffAction() }))
+            SpotlightInfoWidget.Cta.CtaCase.REMIND_ME -> CtaModel(label, RemindMeInfo(remindMe.contentId, remindMe.isReminderSet))
+            else -> null
+        }
+        val info = data.spotlightInfo
+        val content = BffSpotlightInfoGecWidget(
+            context.forWidget(info.widgetCommons, "SpotlightInfoGecWidget"), null, null, null, null,
+            info.data.title, emptyList(), emptyList(), emptyList(), emptyList(), info.data.description, null, null,
+            info.data.calloutText.ifEmpty { null }, null,
+        )
+        return BffDetailSpotlightWidget(
+            context,
+            content,
+            null,
+            LanguageSelector(
+                if (data.languageSelector.hasDefaultLanguage()) data.languageSelector.defaultLanguage.toBff() else null,
+                data.languageSelector.languagesList.map { it.toBff() },
+            ),
+            if (data.hasPrimaryCta()) data.primaryCta.toBff() else null,
+            if (data.hasSecondaryCta()) data.secondaryCta.toBff() else null,
+            if (data.hasWatchlistInfo()) WatchlistInfo(data.watchlistInfo.contentId, data.watchlistInfo.isWatchlisted) else null,
+            if (data.hasWatchedFraction) data.watchedFraction else null,
+            data.languagePreferenceContentId.ifEmpty { null }?.let { BffLanguagePreferenceInfo(it) },
+        )
     }
 
     private fun UIContext.forWidget(commons: WidgetCommons, template: String?): UIContext =
@@ -459,8 +511,8 @@ object WidgetMapper {
         )
     }
 
-    // The container's profile selection; its add, edit, avatar and parental-lock children are left out for now
-    // (their models need fields no mapping fills yet). feature.image.Image declares no fields here: the profile
+    // The container's profile selection, add form, avatars and parental lock; its edit child is left out for now
+    // (its model needs fields no mapping fills yet). feature.image.Image declares no fields here: the profile
     // images map to no url.
     private fun ProfilesContainerWidget.toBffProfileContainerWidget(uiContext: UIContext): BffProfileContainerWidget {
         val context = uiContext.forWidget(widgetCommons, "ProfilesContainerWidget")
@@ -477,12 +529,36 @@ object WidgetMapper {
             } else {
                 null
             },
-            null,
+            if (data.hasParentalLock()) data.parentalLock.toBffParentalLockRequestWidget(context) else null,
         )
     }
 
-    // The create-profile form. The proto's NotifyWidgetLR declares no fields, so the parental-lock notice maps
-    // to empty texts; a logout button without a dialog has empty dialog texts.
+    // The parental lock over the container's profiles: the PIN screen's texts, PIN size and hash, and the
+    // forgot-PIN button with its notice.
+    private fun ParentalLockRequestWidget.toBffParentalLockRequestWidget(uiContext: UIContext): BffParentalLockRequestWidget {
+        val context = uiContext.forWidget(widgetCommons, "ParentalLockRequestWidget")
+        val notify = data.forgotPinNotify
+        return BffParentalLockRequestWidget(
+            context,
+            data.title,
+            data.description,
+            data.pinSize,
+            if (data.hasForgetPin()) BffButton(data.forgetPin.label, data.forgetPin.action.toBffActions()) else null,
+            data.errorLabel,
+            data.pinHash,
+            BffForgotPinNotifyData(
+                context.forWidget(notify.widgetCommons, "NotifyWidgetLR"),
+                with(notify.data) { BffForgotPinData(title, description, infoItems(), primaryButton()) },
+            ),
+        )
+    }
+
+    private fun NotifyWidgetLR.Data.infoItems() = itemsList.map { BffInfoItem(it.bulletText, it.description) }
+
+    private fun NotifyWidgetLR.Data.primaryButton() = BffButton(primaryCta.label.ifEmpty { null }, primaryCta.action.toBffActions())
+
+    // The create-profile form (its parental-lock notice is a NotifyWidgetLR); a logout button without a dialog has
+    // empty dialog texts.
     private fun AddProfileWidget.toBffAddProfilesWidget(uiContext: UIContext): BffAddProfilesWidget {
         val context = uiContext.forWidget(widgetCommons, "AddProfileWidget")
         fun MaturitySelectionWidget.toBffMaturitySelectionWidget() = BffMaturitySelectionWidget(
@@ -528,7 +604,12 @@ object WidgetMapper {
                 BffCreateProfileButton(labelCreateProfile, labelCreateKidsProfile.ifEmpty { null }, createProfileAction.toBffActions())
             },
             data.editNameLabel.ifEmpty { null },
-            BffParentalLockNotifyData(context, BffParentalLockData("", "", emptyList(), BffButton(null, BffActions(emptyList(), emptyList())))),
+            with(data.parentalLockNotifyData) {
+                BffParentalLockNotifyData(
+                    context.forWidget(widgetCommons, "NotifyWidgetLR"),
+                    BffParentalLockData(data.title, data.description, data.infoItems(), data.primaryButton()),
+                )
+            },
             data.consentOptinStatus,
         )
     }
@@ -660,8 +741,7 @@ object WidgetMapper {
         }
         Actions.Action.DataCase.FETCH_WIDGET -> FetchWidgetAction(fetchWidget.url)
         Actions.Action.DataCase.LOGOUT -> with(logout) { LogoutAction(userToken, hid.ifEmpty { null }, pid.ifEmpty { null }) }
-        // The proto's WidgetNavigationAction declares no fields: no widget id to carry.
-        Actions.Action.DataCase.WIDGET_NAVIGATION -> WidgetNavigationAction("")
+        Actions.Action.DataCase.WIDGET_NAVIGATION -> WidgetNavigationAction(widgetNavigation.widgetId)
         else -> {
             HsLogger.error(TAG, "Unsupported action $dataCase")
             null

@@ -17,8 +17,6 @@ import adsconfig.NetworkConfigParser
 import concurrency.ConcurrencyApiService
 import concurrency.ConcurrencyRepository
 import config.AppConfig
-import config.HsPlayerConfigRepo
-import config.NoPlayerConfigRepo
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -38,16 +36,12 @@ import stringstore.StringStore
 
 /**
  * What the landing page's view model (`page.landing.LandingViewModel`) is given besides the page framework:
- * the player's context headers (no player in the build: none), the live-concurrency poller, the web user
+ * the live-concurrency poller, the web user
  * agent and the billboard tracker over the ad repository (the ad server is the no-ad stand-in).
  */
 @Module
 @InstallIn(SingletonComponent::class)
 object LandingModule {
-    @Provides
-    @Singleton
-    fun hsPlayerConfigRepo(): HsPlayerConfigRepo = NoPlayerConfigRepo()
-
     @Provides
     @Singleton
     fun concurrencyRepository(

@@ -24,6 +24,8 @@ object HsLogger {
     /** Short name of [debug]. */
     fun d(tag: String, message: String, vararg args: Any?) = debug(tag, message, *args)
 
+    fun debugFormat(tag: String, format: String, vararg args: Any?) = debug(tag, format, *args)
+
     /**
      * Unlike the tagged variants, q is not called here before logging.
      */
@@ -66,6 +68,9 @@ object HsLogger {
         Timber.Forest.e(message, *args)
     }
 
+    /** The app channel's untagged error call, read as [errorNoTag]. */
+    fun logError(message: String, vararg args: Any?) = errorNoTag(message, *args)
+
     fun logRemoteConfigException(e: Exception?) {
         val forest = Timber.Forest
         // The tag is always this fixed value for every exception passed in.
@@ -87,6 +92,15 @@ object HsLogger {
 
     /** The player's plain log call, read as [debug]. */
     fun log(tag: String, message: String, vararg args: Any?) = debug(tag, message, *args)
+
+    /** The player utils' error log call, read as [error]. */
+    fun logError(tag: String, message: String, vararg args: Any?) = error(tag, message, *args)
+
+    fun i(tag: String, message: String, vararg args: Any?) = info(tag, message, *args)
+
+    fun w(tag: String, message: String, vararg args: Any?) = warn(tag, message, *args)
+
+    fun v(tag: String, message: String, vararg args: Any?) = verbose(tag, message, *args)
 
     fun verbose(tag: String, message: String, vararg args: Any?) {
         val forest = Timber.Forest

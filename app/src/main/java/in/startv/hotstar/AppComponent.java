@@ -5,6 +5,8 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
+import dagger.android.DispatchingAndroidInjector;
+
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.PlaybackPreferences;
@@ -34,6 +36,12 @@ public interface AppComponent {
     RemoteConfig getRemoteConfig();
 
     UserPreferences getUserPreferences();
+
+    /**
+     * dagger-android's injector of the old tree's screens ({@code AndroidInjection.inject(this)} reaches it
+     * through {@link BaseApplication}, the {@code HasAndroidInjector}): one injector factory per screen class.
+     */
+    DispatchingAndroidInjector<Object> androidInjector();
 
     interface Builder {
         Builder application(Application application);

@@ -8,6 +8,8 @@ import com.google.gson.Gson
 import com.melsania.logger.filelogging.FileLoggingTree
 import com.melsania.logger.report.ReportWorkerFactory
 import com.melsania.lifecycle.AppLifecycleObserver
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
 import dagger.hilt.android.HiltAndroidApp
 import java.io.File
 import javax.inject.Inject
@@ -17,10 +19,11 @@ import timber.log.Timber
 
 /**
  * The app's one Application class and the Hilt root of the com.melsania.* entry points. For the old tree's
- * callers it is also the holder of their Dagger 2 [AppComponent]: [getInstance], [from] and [getAppComponent].
+ * callers it is also the holder of their Dagger 2 [AppComponent]: [getInstance], [from] and [getAppComponent], and
+ * their dagger-android injector ([androidInjector]).
  */
 @HiltAndroidApp(Application::class)
-class BaseApplication : Hilt_BaseApplication(), Configuration.Provider {
+class BaseApplication : Hilt_BaseApplication(), Configuration.Provider, HasAndroidInjector {
 
     /** The old tree's application component, built on first use. */
     val appComponent: AppComponent by lazy { buildComponent() }
@@ -48,6 +51,9 @@ class BaseApplication : Hilt_BaseApplication(), Configuration.Provider {
         val logDirectory = LogDirectoryProvider.getLogDirectory(this).apply { mkdirs() }
         Timber.plant(FileLoggingTree(File(logDirectory, "AppLogs${System.currentTimeMillis()}.log"), ErrorMapper, Gson()))
     }
+
+    /** dagger-android's entry for the old tree's screens (`AndroidInjection.inject`): the component's injector. */
+    override fun androidInjector(): AndroidInjector<Any> = appComponent.androidInjector()
 
     fun buildComponent(): AppComponent = DaggerAppComponent.builder().application(this).build()
 

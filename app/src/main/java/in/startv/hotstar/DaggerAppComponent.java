@@ -5,6 +5,9 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
@@ -24,6 +27,10 @@ import in.startv.hotstar.preferences.UserPreferencesFactory;
 import in.startv.hotstar.preferences.UserSegmentPreferences;
 import in.startv.hotstar.v2.AuthManager;
 import in.startv.hotstar.preferences.UserSegmentPreferencesFactory;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import javax.inject.Provider;
 
 /**
@@ -47,6 +54,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<RemoteConfig> remoteConfigProvider;
     private Provider<AuthManager> authManagerProvider;
     private Provider<UserPreferences> userPreferencesProvider;
+    private Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> mapOfClassOfAndProviderOfFactoryOfProvider;
 
     private DaggerAppComponent(Application applicationParam) {
         this.application = applicationParam;
@@ -75,6 +83,17 @@ public final class DaggerAppComponent implements AppComponent {
         // account getters of UserPreferences that read it fail until it joins; its stored values work.
         this.authManagerProvider = () -> null;
         this.userPreferencesProvider = DoubleCheck.provider(UserPreferencesFactory.create(provideContextProvider, authManagerProvider));
+        this.mapOfClassOfAndProviderOfFactoryOfProvider = this::getMapOfClassOfAndProviderOfFactoryOf;
+    }
+
+    /**
+     * The screens' injector factories by class, as Dagger's generated code keys them. The old tree's screens
+     * that inject themselves (the error screens, splash, account, login, search, ...) join this map with their
+     * {@code *Injector} field setters as they join the build; none is in the build yet.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+        Map<Class<?>, Provider<AndroidInjector.Factory<?>>> factories = new LinkedHashMap<>();
+        return Collections.unmodifiableMap(factories);
     }
 
     @Override
@@ -115,6 +134,12 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public UserPreferences getUserPreferences() {
         return userPreferencesProvider.get();
+    }
+
+    @Override
+    public DispatchingAndroidInjector<Object> androidInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(
+                mapOfClassOfAndProviderOfFactoryOfProvider.get(), Collections.emptyMap());
     }
 
     private static final class Builder implements AppComponent.Builder {

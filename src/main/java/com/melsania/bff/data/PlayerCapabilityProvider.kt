@@ -1,7 +1,7 @@
 package com.melsania.bff.data
 
 import F3.CrashLogger
-import Fb.HsPlayerConfigRepo
+import config.HsPlayerConfigRepo
 import com.melsania.core.commonutils.stores.DeviceInfoStore
 import com.melsania.player.models.capabilities.PayloadParams
 import kotlinx.coroutines.CoroutineScope

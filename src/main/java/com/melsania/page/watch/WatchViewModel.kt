@@ -67,7 +67,7 @@ import pagecontext.PageInfo
 import pagecontext.WatchUrlUtils
 import payment.GiapPaymentMethodBinding
 import perf.PerfTracer
-import playerconfig.HsPlayerConfigRepo
+import config.HsPlayerConfigRepo
 import prefs.ContentHistoryRepository
 import repository.BffPageRepository
 import strings.StringStore

@@ -2,7 +2,6 @@ package com.melsania.player.analytics
 
 import okhttp3.Call
 import okhttp3.EventListener
-import Ig.t
 
 import okhttp3.Handshake
 
@@ -30,6 +29,7 @@ import java.net.Proxy
 import java.util.Collections
 
 import okhttp3.Protocol
+import okhttp3.Request
 import okhttp3.Response
 
 private const val TAG = "HsOkhttpNwTimeInfoCollector"
@@ -74,7 +74,7 @@ class HsOkhttpNwTimeInfoCollector(private val player: BillBoardState) :
     var masterUrl: String? = null
     var licenseUrl: String? = null
 
-    /** Set once [onPlayerApiDetails] is called; from then on [E] no longer adds calls to
+    /** Set once [onPlayerApiDetails] is called; from then on [callStart] no longer adds calls to
      * [callInfoMap]. Cleared again by [reset]. */
     var hasPlayerApiDetails: Boolean = false
 
@@ -303,8 +303,8 @@ class HsOkhttpNwTimeInfoCollector(private val player: BillBoardState) :
         corpEvent: String?
     ) { }
 
-    override fun E(call: Call) {
-        val doc = call.h().a.i
+    override fun callStart(call: Call) {
+        val doc = call.request().url.toString()
 
         val callTimings = CallTimings()
         callTimings.callStart.starts.add(System.currentTimeMillis())
@@ -320,155 +320,156 @@ class HsOkhttpNwTimeInfoCollector(private val player: BillBoardState) :
         infoMapForAllUrls[doc] = callTimings
     }
 
-    override fun w(call: Call, e: IOException?) {
+    override fun callFailed(call: Call, ioe: IOException) {
         // Both this and the next callback close the callStart phase, so a call can end up with one
         // end timestamp from each.
-        if (infoMapForAllUrls.containsKey(call.h().a.i)) {
-            infoMapForAllUrls[call.h().a.i]?.callStart?.ends?.add(System.currentTimeMillis())
+        if (infoMapForAllUrls.containsKey(call.request().url.toString())) {
+            infoMapForAllUrls[call.request().url.toString()]?.callStart?.ends?.add(System.currentTimeMillis())
         }
     }
 
-    override fun a(call: Call) {
-        if (infoMapForAllUrls.containsKey(call.h().a.i)) {
-            infoMapForAllUrls[call.h().a.i]?.callStart?.ends?.add(System.currentTimeMillis())
+    override fun callEnd(call: Call) {
+        if (infoMapForAllUrls.containsKey(call.request().url.toString())) {
+            infoMapForAllUrls[call.request().url.toString()]?.callStart?.ends?.add(System.currentTimeMillis())
         }
     }
 
-    override fun a0(call: Call, domainName: String?) {
-        if (infoMapForAllUrls.containsKey(call.h().a.i)) {
-            infoMapForAllUrls[call.h().a.i]?.dns?.starts?.add(System.currentTimeMillis())
+    override fun dnsStart(call: Call, domainName: String) {
+        if (infoMapForAllUrls.containsKey(call.request().url.toString())) {
+            infoMapForAllUrls[call.request().url.toString()]?.dns?.starts?.add(System.currentTimeMillis())
         }
     }
 
-    override fun W(call: Call, domainName: String?, inetAddressList: List<InetAddress>?) {
-        if (infoMapForAllUrls.containsKey(call.h().a.i)) {
-            infoMapForAllUrls[call.h().a.i]?.dns?.ends?.add(System.currentTimeMillis())
+    override fun dnsEnd(call: Call, domainName: String, inetAddressList: List<InetAddress>) {
+        if (infoMapForAllUrls.containsKey(call.request().url.toString())) {
+            infoMapForAllUrls[call.request().url.toString()]?.dns?.ends?.add(System.currentTimeMillis())
         }
     }
 
-    override fun Q(call: Call, inetSocketAddress: InetSocketAddress, proxy: Proxy) {
-        if (infoMapForAllUrls.containsKey(call.b.a.i)) {
-            infoMapForAllUrls[call.b.a.i]?.connect?.starts?.add(System.currentTimeMillis())
+    override fun connectStart(call: Call, inetSocketAddress: InetSocketAddress, proxy: Proxy) {
+        if (infoMapForAllUrls.containsKey(call.request().url.toString())) {
+            infoMapForAllUrls[call.request().url.toString()]?.connect?.starts?.add(System.currentTimeMillis())
         }
         // The superclass hook is still invoked after recording so its own handling of this event
         // is preserved; the same applies to the other overrides that call super.
-        super.Q(call, inetSocketAddress, proxy)
+        super.connectStart(call, inetSocketAddress, proxy)
     }
 
-    override fun U(call: Call, handshake: Handshake?) {
-        if (infoMapForAllUrls.containsKey(call.b.a.i)) {
-            infoMapForAllUrls[call.b.a.i]?.secureConnect?.starts?.add(System.currentTimeMillis())
+    override fun secureConnectStart(call: Call) {
+        if (infoMapForAllUrls.containsKey(call.request().url.toString())) {
+            infoMapForAllUrls[call.request().url.toString()]?.secureConnect?.starts?.add(System.currentTimeMillis())
         }
     }
 
-    override fun V(call: Call, handshake: Handshake?) {
-        if (infoMapForAllUrls.containsKey(call.h().a.i)) {
-            infoMapForAllUrls[call.h().a.i]?.secureConnect?.ends?.add(System.currentTimeMillis())
+    override fun secureConnectEnd(call: Call, handshake: Handshake?) {
+        if (infoMapForAllUrls.containsKey(call.request().url.toString())) {
+            infoMapForAllUrls[call.request().url.toString()]?.secureConnect?.ends?.add(System.currentTimeMillis())
         }
     }
 
-    override fun F(
+    override fun connectEnd(
         call: Call,
         inetSocketAddress: InetSocketAddress,
         proxy: Proxy,
         protocol: Protocol?
     ) {
-        if (infoMapForAllUrls.containsKey(call.b.a.i)) {
-            infoMapForAllUrls[call.b.a.i]?.connect?.ends?.add(System.currentTimeMillis())
+        if (infoMapForAllUrls.containsKey(call.request().url.toString())) {
+            infoMapForAllUrls[call.request().url.toString()]?.connect?.ends?.add(System.currentTimeMillis())
         }
-        super.F(call, inetSocketAddress, proxy, protocol)
+        super.connectEnd(call, inetSocketAddress, proxy, protocol)
     }
 
-    override fun P(
+    override fun connectFailed(
         call: Call,
         inetSocketAddress: InetSocketAddress,
         proxy: Proxy,
-        ioe: IOException?
+        protocol: Protocol?,
+        ioe: IOException
     ) {
-        if (infoMapForAllUrls.containsKey(call.b.a.i)) {
-            infoMapForAllUrls[call.b.a.i]?.connect?.ends?.add(System.currentTimeMillis())
+        if (infoMapForAllUrls.containsKey(call.request().url.toString())) {
+            infoMapForAllUrls[call.request().url.toString()]?.connect?.ends?.add(System.currentTimeMillis())
         }
-        super.P(call, inetSocketAddress, proxy, ioe)
+        super.connectFailed(call, inetSocketAddress, proxy, protocol, ioe)
     }
 
-    override fun s0(call: Call) {
-        if (infoMapForAllUrls.containsKey(call.b.a.i)) {
-            infoMapForAllUrls[call.b.a.i]?.requestHeaders?.starts?.add(System.currentTimeMillis())
-        }
-    }
-
-    override fun r0(call: Call) {
-        if (infoMapForAllUrls.containsKey(call.b.a.i)) {
-            infoMapForAllUrls[call.b.a.i]?.requestHeaders?.ends?.add(System.currentTimeMillis())
+    override fun requestHeadersStart(call: Call) {
+        if (infoMapForAllUrls.containsKey(call.request().url.toString())) {
+            infoMapForAllUrls[call.request().url.toString()]?.requestHeaders?.starts?.add(System.currentTimeMillis())
         }
     }
 
-    override fun d0(call: Call) {
-        if (infoMapForAllUrls.containsKey(call.b.a.i)) {
-            infoMapForAllUrls[call.b.a.i]?.requestBody?.starts?.add(System.currentTimeMillis())
+    override fun requestHeadersEnd(call: Call, request: Request) {
+        if (infoMapForAllUrls.containsKey(call.request().url.toString())) {
+            infoMapForAllUrls[call.request().url.toString()]?.requestHeaders?.ends?.add(System.currentTimeMillis())
         }
     }
 
-    override fun b0(call: Call) {
-        if (infoMapForAllUrls.containsKey(call.b.a.i)) {
-            infoMapForAllUrls[call.b.a.i]?.requestBody?.ends?.add(System.currentTimeMillis())
+    override fun requestBodyStart(call: Call) {
+        if (infoMapForAllUrls.containsKey(call.request().url.toString())) {
+            infoMapForAllUrls[call.request().url.toString()]?.requestBody?.starts?.add(System.currentTimeMillis())
         }
     }
 
-    override fun e0(call: Call, ioe: IOException) {
-        if (infoMapForAllUrls.containsKey(call.b.a.i)) {
+    override fun requestBodyEnd(call: Call, byteCount: Long) {
+        if (infoMapForAllUrls.containsKey(call.request().url.toString())) {
+            infoMapForAllUrls[call.request().url.toString()]?.requestBody?.ends?.add(System.currentTimeMillis())
+        }
+    }
+
+    override fun requestFailed(call: Call, ioe: IOException) {
+        if (infoMapForAllUrls.containsKey(call.request().url.toString())) {
             val end = System.currentTimeMillis()
             // A failure closes both the response-header and the request-body phase
-            infoMapForAllUrls[call.b.a.i]?.responseHeaders?.ends?.add(end)
-            infoMapForAllUrls[call.b.a.i]?.requestBody?.ends?.add(end)
+            infoMapForAllUrls[call.request().url.toString()]?.responseHeaders?.ends?.add(end)
+            infoMapForAllUrls[call.request().url.toString()]?.requestBody?.ends?.add(end)
         }
-        super.e0(call, ioe)
+        super.requestFailed(call, ioe)
     }
 
-    override fun g0(call: Call) {
-        if (infoMapForAllUrls.containsKey(call.b.a.i)) {
-            infoMapForAllUrls[call.b.a.i]?.responseHeaders?.starts?.add(System.currentTimeMillis())
-        }
-    }
-
-    override fun f0(call: Call, response: t?) {
-        if (infoMapForAllUrls.containsKey(call.b.a.i)) {
-            infoMapForAllUrls[call.b.a.i]?.responseHeaders?.ends?.add(System.currentTimeMillis())
+    override fun responseHeadersStart(call: Call) {
+        if (infoMapForAllUrls.containsKey(call.request().url.toString())) {
+            infoMapForAllUrls[call.request().url.toString()]?.responseHeaders?.starts?.add(System.currentTimeMillis())
         }
     }
 
-    override fun q0(call: Call) {
-        if (infoMapForAllUrls.containsKey(call.b.a.i)) {
-            infoMapForAllUrls[call.b.a.i]?.responseBody?.starts?.add(System.currentTimeMillis())
+    override fun responseHeadersEnd(call: Call, response: Response) {
+        if (infoMapForAllUrls.containsKey(call.request().url.toString())) {
+            infoMapForAllUrls[call.request().url.toString()]?.responseHeaders?.ends?.add(System.currentTimeMillis())
         }
     }
 
-    override fun o0(call: Call, response: Response?) {
-        if (infoMapForAllUrls.containsKey(call.b.a.i)) {
-            infoMapForAllUrls[call.b.a.i]?.responseBody?.ends?.add(System.currentTimeMillis())
+    override fun responseBodyStart(call: Call) {
+        if (infoMapForAllUrls.containsKey(call.request().url.toString())) {
+            infoMapForAllUrls[call.request().url.toString()]?.responseBody?.starts?.add(System.currentTimeMillis())
         }
     }
 
-    override fun m0(call: Call, ioe: IOException) {
-        if (infoMapForAllUrls.containsKey(call.b.a.i)) {
+    override fun responseBodyEnd(call: Call, byteCount: Long) {
+        if (infoMapForAllUrls.containsKey(call.request().url.toString())) {
+            infoMapForAllUrls[call.request().url.toString()]?.responseBody?.ends?.add(System.currentTimeMillis())
+        }
+    }
+
+    override fun responseFailed(call: Call, ioe: IOException) {
+        if (infoMapForAllUrls.containsKey(call.request().url.toString())) {
             val end = System.currentTimeMillis()
-            infoMapForAllUrls[call.b.a.i]?.responseBody?.ends?.add(end)
+            infoMapForAllUrls[call.request().url.toString()]?.responseBody?.ends?.add(end)
             // A failure while reading the body also closes callEnd, since no normal call-end
             // callback is recorded for it.
-            infoMapForAllUrls[call.b.a.i]?.callEnd?.ends?.add(end)
+            infoMapForAllUrls[call.request().url.toString()]?.callEnd?.ends?.add(end)
         }
-        super.m0(call, ioe)
+        super.responseFailed(call, ioe)
     }
 
     override fun j0(call: Call) {
-        if (infoMapForAllUrls.containsKey(call.b.a.i)) {
-            infoMapForAllUrls[call.b.a.i]?.callEnd?.starts?.add(System.currentTimeMillis())
+        if (infoMapForAllUrls.containsKey(call.request().url.toString())) {
+            infoMapForAllUrls[call.request().url.toString()]?.callEnd?.starts?.add(System.currentTimeMillis())
         }
     }
 
     override fun i0(call: Call, duration: Long) {
-        if (infoMapForAllUrls.containsKey(call.b.a.i)) {
-            infoMapForAllUrls[call.b.a.i]?.callEnd?.ends?.add(System.currentTimeMillis())
+        if (infoMapForAllUrls.containsKey(call.request().url.toString())) {
+            infoMapForAllUrls[call.request().url.toString()]?.callEnd?.ends?.add(System.currentTimeMillis())
         }
     }
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import language.LanguagePreferenceInfo
 import playeranalytics.PlayerAnalyticsListener
-import playerconfig.HsPlayerConfigRepo
+import config.HsPlayerConfigRepo
 import restriction.DeviceRestrictionViewState
 import retrofit2.HttpException
 import settings.ContentHistoryRepository

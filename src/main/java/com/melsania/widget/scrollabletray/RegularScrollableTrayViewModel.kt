@@ -2,7 +2,7 @@ package com.melsania.widget.scrollabletray
 
 import U6.AppEventsSource
 import V6.BffPageRepository
-import Fb.HsPlayerConfigRepo
+import config.HsPlayerConfigRepo
 import com.melsania.widget.tray.RefreshableTrayViewModel
 import p7.BaseWidget
 import p7.ErrorWidget

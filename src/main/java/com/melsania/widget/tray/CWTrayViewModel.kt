@@ -6,7 +6,7 @@ import widgetmodels.CWItem
 import widgetmodels.CWTray
 import widgetmodels.CWTrayData
 import widgetmodels.Tray
-import playerconfig.HsPlayerConfigRepo
+import config.HsPlayerConfigRepo
 import appevents.AppEventsSource
 import pagerepository.BffPageRepository
 

@@ -1,7 +1,7 @@
 package com.melsania.widget.tray
 
 import androidx.lifecycle.viewModelScope
-import playerconfig.HsPlayerConfigRepo
+import config.HsPlayerConfigRepo
 import appevents.AppEventsSource
 import pagerepository.BffPageRepository
 import interaction.Interaction

@@ -1,6 +1,6 @@
 package com.melsania.widget.tray
 
-import playerconfig.HsPlayerConfigRepo
+import config.HsPlayerConfigRepo
 import appevents.AppEventsSource
 import pagerepository.BffPageRepository
 import interaction.Interaction

@@ -69,7 +69,7 @@ public final class SyncWatchlistJob extends Job {
     private final void incrementRetry(WatchlistItem watchlistItem) {
         // Copies the item with the retry count raised by one. The mask 7 keeps the first three
         // copy fields from the original.
-        getWatchlistDao().insertItems(WatchlistItem.copy$default(watchlistItem, null, false, false, watchlistItem.getRetryCount() + 1, 7, null));
+        getWatchlistDao().insertItems(WatchlistItem.copyDefault(watchlistItem, null, false, false, watchlistItem.getRetryCount() + 1, 7, null));
     }
 
     private final void markEntryComplete(WatchlistItem watchlistItem) {
@@ -93,7 +93,7 @@ public final class SyncWatchlistJob extends Job {
                 if (response.isSuccessful()) {
                     // Mask 3 keeps the id and removed flag, sets synced to true and resets the
                     // retry count to 0.
-                    getWatchlistDao().insertItems(WatchlistItem.copy$default(watchlistItem, null, false, true, 0, 3, null));
+                    getWatchlistDao().insertItems(WatchlistItem.copyDefault(watchlistItem, null, false, true, 0, 3, null));
                 } else if (500 <= response.code() && 599 >= response.code()) {
                     incrementRetry(watchlistItem);
                 } else if (400 <= response.code() && 499 >= response.code()) {

@@ -21,6 +21,12 @@ sealed class SearchPageState {
     }
 
     sealed class Search : SearchPageState() {
+        /** A query's results are on their way (the fragment's loader; named only by the fragment). */
+        object Loading : Search()
+
+        /** The query is being typed (named only by the fragment). */
+        object Typing : Search()
+
         data class Loaded(val page: BffSearchPage) : Search()
 
         data class Error(val error: Throwable) : Search()

@@ -1,6 +1,7 @@
 package com.melsania.page.search
 
 import android.os.SystemClock
+import android.view.View
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
@@ -18,7 +19,11 @@ import com.melsania.bff.models.page.BffExplorePage
 import com.melsania.bff.models.page.BffPage
 import com.melsania.bff.models.page.BffSearchPage
 import com.melsania.bff.models.result.BffResult
+import com.melsania.bff.models.widget.BaseWidget
 import com.melsania.bff.models.widget.SuggestionType
+import com.melsania.bff.models.widget.WidgetAction
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import com.melsania.core.commonui.action.AddToSearchHistoryHandler
 import com.melsania.core.commonui.action.BffActionHandler
 import com.melsania.core.commonui.page.BasePageViewModel
@@ -61,7 +66,8 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import javax.inject.Provider
 
-class SearchViewModel(
+@HiltViewModel
+class SearchViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val bffRepository: BffRepository,
     navigationManager: NavigationManager,
@@ -94,7 +100,8 @@ class SearchViewModel(
     val recentHistories = recentHistoriesState.asStateFlow()
     private var pid = ""
     var query: String = ""
-    private var uiContext: UIContext = emptyUIContext()
+    var uiContext: UIContext = emptyUIContext()
+        private set
     private var queryUiContext: UIContext = emptyUIContext()
     private val pageTitleState = MutableStateFlow<String?>(null)
     val pageTitle = pageTitleState.asStateFlow()
@@ -113,6 +120,49 @@ class SearchViewModel(
     private val exploreResultState =
         MutableStateFlow<ExploreFeed?>(null)
     val exploreResultFlow = exploreResultState
+
+    // The view's names (the page's fragment was written against them):
+    /** Whether the fragment puts focus back on the row last clicked when the page shows again. */
+    var shouldRestoreFocus = false
+    val searchConfig get() = searchRemoteConfig
+
+    /** The first item view of each row, so the fragment can link the search bar and the rows for the D-pad. */
+    val historyView = MutableStateFlow<View?>(null)
+    val trendingView = MutableStateFlow<View?>(null)
+    val suggestView = MutableStateFlow<View?>(null)
+    val topResultView = MutableStateFlow<View?>(null)
+    val moreResultView = MutableStateFlow<View?>(null)
+    val suggestViewState get() = suggestView
+    val topResultViewState get() = topResultView
+    val moreResultViewState get() = moreResultView
+
+    /**
+     * A picked card (a history entry, a suggestion or a result): its history entry is saved, its click is tracked
+     * and its other actions (the page it opens) are run.
+     */
+    fun onItemClicked(item: kotlin.Any) {
+        val (actions, context, position) = when (item) {
+            is SearchSuggestion -> Triple(item.actions, item.uiContext, item.position)
+            is WidgetAction -> Triple(item.widgetClickActions(), (item as? BaseWidget)?.uiContext, 0)
+            else -> return
+        }
+        actions?.clickActionList?.forEach { action ->
+            when (action) {
+                is AddToSearchHistoryAction -> insertRecentHistories(action)
+                is HSTrackAction -> context?.let { trackResultClicked(it, action, query.isBlank(), position) }
+                else -> handleInteraction(SearchInteraction.HandleAction(action, context))
+            }
+        }
+    }
+
+    /** A focused card's impression. */
+    fun onItemFocused(item: kotlin.Any) {
+        val context = (item as? SearchSuggestion)?.uiContext ?: (item as? BaseWidget)?.uiContext ?: return
+        trackSearchImpression(context, query.isBlank(), (item as? SearchSuggestion)?.position ?: 0)
+    }
+
+    /** The page is left: to the background ([inBackground]) or by going back. */
+    fun onPageExit(inBackground: Boolean) = trackExitSearch(!inBackground)
 
     override suspend fun onLoadPage(): BffResult = withContext(Dispatchers.Default) {
         // With a query present and a cached search result, that result is returned without
@@ -508,7 +558,7 @@ class SearchViewModel(
         }
     }
 
-    private fun getRecentHistories() {
+    fun getRecentHistories() {
         viewModelScope.launch {
             // Cleared first so history from a previous pid is not shown while the new list loads.
             recentHistoriesState.value = emptyList()

@@ -6,6 +6,7 @@ import com.melsania.player.models.tracks.AudioTrack
 import com.melsania.widget.contentmedia.player.PlayerDependencies
 import coreplayer.CorePlayer
 import events.PlayerEventListener
+import playerevents.StatsListener
 
 /**
  * Keeps what a player's analytics report about the title in play: the media info it was given and the
@@ -16,7 +17,7 @@ class DefaultHsPlayerAnalyticsCollector(
     player: CorePlayer,
     config: PlayerDependencies,
     context: Context,
-) : PlayerEventListener {
+) : PlayerEventListener, StatsListener {
     var contentMediaInfo: MediaInfo? = null
     val analyticsState = AnalyticsState()
 

@@ -107,6 +107,14 @@ public class AppPreferences extends BasePreferences {
         return getString("device_id", null);
     }
 
+    public String getAdvertisingId() {
+        return getGoogleAdId();
+    }
+
+    public boolean isLimitAdTrackingEnabled() {
+        return getBoolean("LIMITED_AD_TRACKING_ENABLED", false);
+    }
+
     public String getGoogleAdId() {
         return getString("GOOGLE_AD_ID", "");
     }

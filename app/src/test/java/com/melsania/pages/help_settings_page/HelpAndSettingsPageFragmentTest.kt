@@ -137,7 +137,7 @@ class HelpAndSettingsPageFragmentTest {
         assertEquals(View.GONE, binding.llHelplines.getChildAt(1).findViewById<View>(R.id.help_line_number_divider).visibility)
         assertTrue(binding.tvFooterChannel.text.startsWith("Version "))
         assertEquals(View.VISIBLE, binding.btnLogout.visibility)
-        // The AB flag of the debug playback screen is off in this build (no player): its button stays hidden.
+        // The AB flag of the debug playback screen is off (no remote config turns it on): its button stays hidden.
         assertEquals(View.GONE, binding.btnDebugPlayback.visibility)
         assertEquals(View.GONE, binding.uiElementLoader.visibility)
 

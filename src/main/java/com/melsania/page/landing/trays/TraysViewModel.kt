@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import listeners.PlayerListener
 import listeners.TrayChangedListener
-import playerconfig.HsPlayerConfigRepo
+import config.HsPlayerConfigRepo
 import repository.BffPageRepository
 import selection.TrayCallbacks
 import space.TraySpace

@@ -108,7 +108,7 @@ import cw.ContinueWatchingHandler
 import errorreport.PlaybackErrorReport
 import freetimerrepo.FreeTimerReconRepository
 import hbsession.HeartbeatManager
-import hsplayerconfig.HsPlayerConfigRepository
+import config.HsPlayerConfigRepo as HsPlayerConfigRepository
 import interventions.CarouselListProcessor
 import interventions.ImmersiveListProcessor
 import interventions.InterventionCallbacks

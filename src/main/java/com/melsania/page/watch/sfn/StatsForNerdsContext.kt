@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import playback.PlaybackSession
-import playerconfig.PlayerConfigRepo
+import config.HsPlayerConfigRepo as PlayerConfigRepo
 import playerlistener.StatsListener
 import stats.SFNValues
 import stats.StatsState

@@ -1,7 +1,7 @@
 package com.melsania.pages.help_settings_page.debugplayback
 
 import C1.GiapPaymentMethodBinding
-import Fb.HsPlayerConfigRepo
+import config.HsPlayerConfigRepo
 import Fb.PlaybackCapabilityStore
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner

@@ -5,7 +5,7 @@ import adstate.AdBreakState
 import adstate.AdTagState
 import analytics.AdListener
 import analytics.AnalyticsCallback
-import analytics.CacheListener
+import playerevents.CacheListener
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.BroadcastReceiver
@@ -21,7 +21,7 @@ import android.os.Looper
 import android.os.SystemClock
 import binge.BingeHolder
 import buffercache.BufferCacheHelper
-import com.google.android.exoplayer2.B_2
+import com.google.android.exoplayer2.ExoPlayer as B_2
 import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.source.MergingMediaSource
 import com.google.android.exoplayer2.source.MediaSource
@@ -39,9 +39,9 @@ import com.melsania.player.models.media.PlaybackParams
 import com.melsania.player.models.tracks.VideoTrackConstraints
 import customer.CustomerData
 import datasource.CacheDataSourceFactory
-import datasource.PlayerCacheDataSource
-import delegates.AnalyticsDelegate
-import delegates.BufferListener
+import datasource.CacheDataSourceFactory as PlayerCacheDataSource
+import analytics.AnalyticsDelegate
+import buffering.BufferListener
 import device.AdMapperFlag
 import errors.NavGraphAccess
 import exocore.BandwidthRecorder
@@ -52,23 +52,23 @@ import exocore.PlaybackEventDelegate
 import exocore.PlaybackListener
 import exocore.PlaybackStateHandler
 import exocore.PlayerEventsListener
-import httpclient.HttpClient.OkHttpBuilder
+import okhttp3.OkHttpClient.Builder as OkHttpBuilder
 import lifecycle.LifecycleCallbacks
-import listeners.PlaybackEventListener
-import listeners.PlayerAnalyticsListener
-import listeners.PlayerStateListener
-import logging.PlayerLog
+import playerevents.PlayerListener as PlaybackEventListener
+import playerevents.PlayerListener as PlayerStateListener
+import com.melsania.logger.HsLogger as PlayerLog
 import metrics.MetricsCollector
 import metricsdelegate.AnalyticsDelegate2
-import params.ActiveParams
+import activeparams.ActiveParams
 import pba.PbaSelectionFactory
 import coreplayer.CorePlayer as PlaybackPlayer
-import playerconfig.PlayerConfig
-import playererror.ErrorInfo
-import provider.AnalyticsProvider
+import com.melsania.widget.contentmedia.player.PlayerDependencies as PlayerConfig
+import errors.PlaybackErrorInfo as ErrorInfo
+import ads.AdPlayerDependencies as AnalyticsProvider
 import registry.AnalyticsListenerRegistry
 import session.SessionState
 import sgai.SgaiChecker
+import remote.RoiSize
 import trackselection.AdaptiveVideoSelection
 import trackselection.QualityTrackSelector
 import trackselection.VideoSelection
@@ -76,11 +76,7 @@ import java.net.CookieManager
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArraySet
 import abr.HSKalmanBandwidthMeter
-import adevents.AdAnalyticsDelegate
-import adevents.AdEventHandler
-import adevents.SplashState
 import adview.AdViewHolder
-import analytics.AnalyticsProvider
 import android.os.Build
 import battery.ChargingStateReceiver
 import cache.CacheHelper
@@ -92,27 +88,21 @@ import com.melsania.player.core.PlayerAdAnalytics
 import com.melsania.player.core.exo.allocation.CacheableAllocator
 import com.mux.stats.sdk.muxstats.MuxPlayerState
 import compat.ReceiverCompat
-import config.PlayerConfigProvider
-import datasource.CacheDataSourceProvider
 import exoplayback.AdEventDispatcher
-import exoplayback.BandwidthMeterSource
-import exoplayback.BandwidthTracker
-import exoplayback.HelpAndSettingsPageState
-import exoplayback.MediaSourceCreator
-import exoplayback.PaymentError2
-import exoplayback.PlaybackEventDelegate
+import exocore.HelpAndSettingsPageState
+import exocore.MediaSourceBuilder as MediaSourceCreator
 import exoplayback.PlayerInterceptor
 import exoplayback.PlayerLoadControl
-import httpclient.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 import kotlin.concurrent.withLock
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import listeners.PlayerListener
-import listeners.StatsListener
-import logging.PlayerLogger
+import playerevents.PlayerListener
+import playerevents.StatsListener
+import com.melsania.logger.HsLogger as PlayerLogger
 import manifest.MasterManifestCache
 import muxdata.CustomMetadata
-import muxdata.DeviceRestrictionViewState
+import customer.CustomerData as DeviceRestrictionViewState
 import muxdata.PlaybackMetrics
 import muxdata.PlayerMetadata
 import muxdata.VideoMetadata
@@ -122,41 +112,27 @@ import muxevents.DataEvent
 import muxviewevents.ViewChangeEvent
 import muxviewevents.ViewEvent
 import playbackparams.PlaybackParamsUtils
-import prefs.PlayerPreferences
-import preroll.BufferListener
+import storage.BackPressCallback as PlayerPreferences
 import preroll.PreRollAdsManager
-import session.ActivePlaybackParams
-import ssai.SegmentUrlRewriteInterceptor
-import ssai.SsaiSwitchDetector
+import activeparams.ActiveParams as ActivePlaybackParams
 import threading.MainThreadHelper
-import activeparams.ActiveParams
-import adevents.AdEventListener
-import adtag.AdTagState
-import battery.BatteryInfoReceiver
+import battery.ChargingStateReceiver as BatteryInfoReceiver
 import com.melsania.player.models.media.StreamingAsset
 import com.melsania.player.models.metadata.RoiMode
 import com.melsania.player.models.tracks.VideoTrack
 import datasource.WrappedDataSource
 import encoding.DigestFormatter
-import errors.PlayerErrorInfo
 import f2.D_2
 import java.net.URI
 import java.net.URISyntaxException
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
-import java.util.Collections
 import java.util.concurrent.TimeUnit
-import listeners.AnalyticsEventListener
-import listeners.PlayerEventListener
-import network.HttpStack
-import playback.FrameTimeStats
-import playback.PlaybackEventDelegate
-import playback.PlaybackStateProvider
 import session.DeviceSessionProvider
 import util.PlaybackUtils
 import android.text.TextUtils
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import battery.BatteryInfoFetcher
+import battery.ChargingStateReceiver as BatteryInfoFetcher
 import cache.PlayerCacheFactory
 import com.melsania.player.models.VideoQualityLevel
 import com.melsania.player.models.tracks.AudioTrack
@@ -165,7 +141,7 @@ import com.melsania.player.models.tracks.TrackLanguage
 import com.melsania.player.models.tracks.VideoTrackConstraintsByBitrate
 import com.melsania.player.models.tracks.VideoTrackConstraintsByResolution
 import com.melsania.player.utils.DrmUtils
-import deps.PlayerDependencies
+import com.melsania.widget.contentmedia.player.PlayerDependencies
 import errors.PlaybackErrorInfo
 import com.google.android.exoplayer2.util.Util
 import helpers.PlayerUtils
@@ -173,123 +149,72 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import listeners.PlayerStatsListener
 import loadcontrol.LoadControlFactory
-import loadstats.LoadStatsListener
-import logging.Logger
+import com.melsania.logger.HsLogger as Logger
 import mediasource.MediaSourceProvider
-import network.HttpClient
-import playback.BandwidthRecorder
-import playback.PlaybackStateListener
-import playerlisteners.PlayerListener
 import tracks.TrackSelectorProvider
 import java.util.ArrayList
 import java.util.ConcurrentModificationException
 import abr.AbrConfig
-import analytics.AnalyticsDelegate
 import android.view.View
-import caching.BingeHolder
 import com.google.common.collect.ImmutableList
 import com.melsania.player.models.media.StreamFormat
 import com.melsania.player.models.metadata.AudioQuality
 import com.mux.stats.sdk.muxstats.MuxErrorException
-import errors.BackPressCallback
-import listeners.ErrorListener
-import monitoring.BufferListener
+import errors.PlaybackErrorInfo as BackPressCallback
 import monitoring.SessionAnalytics
-import playback.AdaptiveTrackSelector
-import playback.PaymentError2
-import playerconfig.ConfigHolder
-import playerevents.CacheListener
-import playerevents.PlayerListener
 import tracks.TrackFactory
 import java.io.File
 import kotlin.math.min
-import analytics.PlayerAnalyticsListener
+import playerevents.StatsListener as PlayerAnalyticsListener
 import buffering.BufferingLoaderImpl
 import com.google.gson.Gson
 import com.melsania.player.HSPlayer
 import com.melsania.player.core.exo.abr.planning.common.Config
 import com.melsania.player.core.exo.abr.planning.common.DefaultConfig
-import configs.PlayerConfigProvider
-import customdata.CustomerData
-import listeners.AnalyticsDelegate
-import listeners.BufferEventListener
 import manifest.ManifestCachingPolicy
 import manifestcache.MasterManifestCacheDataSink
 import mediautil.MediaUtil
-import metrics.PlayerEventCollector
-import playback.BitrateMeter
 import playback.OptimisedImplementation
-import playback.PlaybackCallback
-import playerstate.PlayerStateObserver
-import roi.RoiInfo
+import `in`.startv.hotstar.player.core.model.RoiInfo
 import trackselect.BaseSelectionParams
 import trackselect.MediaTrackSelector
-import okhttp3.OkHttpClient
-import analytics.AnalyticsPlayerListener
-import datasource.CacheFactory
-import errors.ErrorInfo
-import exoplayback.BandwidthRecorder
-import exoplayback.PlaybackListener
-import exoplayback.PlayerStatusListener
 import io.reactivex.internal.observers.LambdaObserver
 import io.reactivex.internal.operators.observable.ObservableSubscribeOn
-import manifest.BingeHolder
 import network.NetworkUtils
-import playercache.CacheListener
-import playerlisteners.AnalyticsDelegate
-import playerlisteners.BufferListener
 import ssai.SsaiHelper
-import tracking.TrackingDelegate
 import android.content.res.Resources
 import android.view.LayoutInflater
 import android.view.SurfaceView
 import audio.AudioUsageAttributes
 import bandwidth.BasicBandwidthMeter
 import bandwidth.EwmaBandwidthMeter
-import buffering.BufferListener
-import callbacks.PlayerEventListener
-import callbacks.StatsListener
 import captions.CaptionAppearance
 import com.melsania.player.core.exo.abr.planning.common.DefaultClock
 import com.melsania.player.models.media.HsCaptionStyle
-import common.Checks
-import database.CacheDataSourceFactory
+import com.google.android.exoplayer2.util.Assertions as Checks
 import datasource.CacheDataSourceFactoryHolder
 import decoder.DecoderInfo
 import dispatchers.SharedDispatchers
-import diskcache.CacheHelper
 import diskcache.CacheWriteTask
 import errors.ErrorMapper
-import eviction.EvictionPolicy
+import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor as EvictionPolicy
 import exocore.BandwidthEstimator
-import exocore.BufferLoadControl
 import exocore.ContextBandwidthMeter
 import exocore.CustomAudioSink
 import exocore.DefaultAudioSink
-import exocore.HelpAndSettingsPageState
-import exocore.PaymentError2
 import extractor.ExtractorFlags
-import hooks.CacheListener
-import hooks.ListenerOwner
 import hooks.SegmentTiming
-import hooks.SplashState
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.internal.operators.single.SingleSubscribeOn
 import java.util.UUID
 import params.PlaybackParamsHolder
 import planning.BandwidthMeterHelper
-import playerconfig.ConfigProvider
-import renderers.MediaSourceHolder
 import renderers.PlayerRenderersFactory
-import rxerrors.FatalErrors
+import io.reactivex.exceptions.Exceptions as FatalErrors
 import rxschedulers.SchedulerProvider
-import rxsource.CallableSingle
-import suppliers.LoadControlHolder
-import suppliers.TrackSelectorHolder
+import io.reactivex.internal.operators.single.SingleFromCallable as CallableSingle
 import trackselection.VideoTrackSelector
 import treelog.LogTree
-import callbacks.PlayerCallback
-import playback.BackPressHandler
 
 class ExoCorePlayerImpl(
     val context: Context,
@@ -300,7 +225,7 @@ class ExoCorePlayerImpl(
     val mediaSourceFactory: OkHttpBuilder,
     val cache: Cache,
     playType: PlayType,
-    val lifecycleCallbacks: LifecycleCallbacks?,
+    var lifecycleCallbacks: LifecycleCallbacks?,
 ) : PlaybackPlayer, PlaybackEventDelegate.Callback, PlayerEventsListener, AnalyticsCallback {
 
     companion object {
@@ -328,7 +253,7 @@ class ExoCorePlayerImpl(
             val playbackParams = impl.activeParams.playbackParams
             val simulCast = impl.mediaInfo.content.metadata.simulCast
             val contentType = impl.mediaInfo.content.metadata.contentType
-            val masterManifestCache = impl.getMasterManifestCache()
+            val masterManifestCache = impl.masterManifestCache
             // Offline assets are recognised purely by their asset params being an OfflineAsset,
             // and that flag is passed through as loadFromCache.
             val loadFromCache = OfflineAssetChecker.isOfflineAsset(impl.mediaInfo)
@@ -409,10 +334,10 @@ class ExoCorePlayerImpl(
             impl.mediaSource = finalMediaSource
             // The start position comes from handleBookmarkSeek(), so a saved bookmark is applied
             // as the player's source is set rather than by a later seek.
-            impl.exoPlayer?.u0(finalMediaSource, impl.handleBookmarkSeek())
+            impl.exoPlayer?.setMediaSource(finalMediaSource, impl.handleBookmarkSeek())
             // Runs only after the source is set; with a null exoPlayer both calls are skipped and
             // only mediaSource is updated.
-            impl.exoPlayer?.o()
+            impl.exoPlayer?.prepare()
         }
 
         @JvmStatic
@@ -493,7 +418,7 @@ class ExoCorePlayerImpl(
         keyValue = Pair("", "")
     }
     val cookieLoggingInterceptor =
-        HSCookieLoggingInterceptor(config.playerSettings().maxCookieSizeInByteForLogging)
+        HSCookieLoggingInterceptor(config.playerConfig.maxCookieSizeInByteForLogging)
     val cachedEntries = LinkedHashMap<Any?, Any?>()
     val batteryState = AdMapperFlag().apply {
         // A safe cast leaves batteryManager null rather than throwing if the service is
@@ -530,9 +455,9 @@ class ExoCorePlayerImpl(
      * Thumbnail fetcher for getting any seek frames thumbnails
      */
     val thumbnailFetcher: ThumbnailFetcher? =
-        if (config.playerSettings().enableSeekThumbnails) {
+        if (config.playerConfig.enableSeekThumbnails) {
             ThumbnailFetcher(
-                config.streamConfig().cancelThumbnailsOnTooBigBifFrameSize,
+                config.abConfig.cancelThumbnailsOnTooBigBifFrameSize,
                 errorListeners,
             )
         } else {
@@ -550,7 +475,7 @@ class ExoCorePlayerImpl(
         analyticsProvider.provide(),
     )
 
-    val bandwidthListener: BandwidthRecorder = BandwidthRecorder(context, config.bufferConfig())
+    val bandwidthListener: BandwidthRecorder = BandwidthRecorder(context, config.bufferConfig)
 
     var stuckDetector: HsVideoStuckDetector? = null
 
@@ -560,9 +485,9 @@ class ExoCorePlayerImpl(
 
         // The detector exists only when enabled in config; it feeds analytics listeners and is
         // also registered to receive playback events.
-        if (config.playerSettings().enableVideoStuckDetector) {
+        if (config.playerConfig.enableVideoStuckDetector) {
             stuckDetector = HsVideoStuckDetector(
-                config.playerSettings().videoStuckDetectorPollingIntervalMs,
+                config.playerConfig.videoStuckDetectorPollingIntervalMs,
                 analyticsListeners,
             )
             stuckDetector?.let { addListener(it) }
@@ -638,12 +563,12 @@ class ExoCorePlayerImpl(
         val trackSelectionFactory: VideoSelection.Factory = when (playerType) {
             1 -> {
                 AbrTrackSelectionFactory.Builder(
-                    buildAbrConfig(playerType),
-                    config.adConfig()
+                    getAbrConfig(playerType),
+                    config.bufferConfig
                         .bufferLengthIncreasingRatio,
-                    config.adConfig()
+                    config.bufferConfig
                         .bufferLengthThreshold,
-                    config.adConfig().getMaxPlaybackBufferTimeMs(
+                    config.bufferConfig.getMaxPlaybackBufferTimeMs(
                         context,
                         isLiveContent(),
                     ),
@@ -653,10 +578,10 @@ class ExoCorePlayerImpl(
                 )
             }
             2 -> AbrTrackSelectionFactory.Builder(
-                buildAbrConfig(playerType),
+                getAbrConfig(playerType),
                 0f, // no buffer increasing logic
                 0,
-                config.adConfig().getMaxPlaybackBufferTimeMs(
+                config.bufferConfig.getMaxPlaybackBufferTimeMs(
                     context,
                     isLiveContent(),
                 ),
@@ -676,38 +601,38 @@ class ExoCorePlayerImpl(
                     }
                 }
                 PbaSelectionFactory(
-                    getPbaConfig2(),
-                    config.bufferConfig().initialVideoResolutionEnabled,
-                    config.bufferConfig().initialVideoResolutionWidth,
-                    config.bufferConfig().initialVideoResolutionHeight,
-                    config.adConfig().maxMemoryBufferRatio,
-                    config.adConfig().minBufferTimeInSeconds,
-                    config.adConfig().enableMemoryGuardOnBuffer,
+                    pbaConfig2,
+                    config.abrConfig.initialVideoResolutionEnabled,
+                    config.abrConfig.initialVideoResolutionWidth,
+                    config.abrConfig.initialVideoResolutionHeight,
+                    config.bufferConfig.maxMemoryBufferRatio,
+                    config.bufferConfig.minBufferTimeInSeconds,
+                    config.bufferConfig.enableMemoryGuardOnBuffer,
                     parametersBuilder,
                     analyticsListeners,
                     handler,
                 )
             }
             4 -> PbaSelectionFactory(
-                getPbaConfig2(),
-                config.bufferConfig().initialVideoResolutionEnabled,
-                config.bufferConfig().initialVideoResolutionWidth,
-                config.bufferConfig().initialVideoResolutionHeight,
-                config.adConfig().maxMemoryBufferRatio,
-                config.adConfig().minBufferTimeInSeconds,
-                config.adConfig().enableMemoryGuardOnBuffer,
+                pbaConfig2,
+                config.abrConfig.initialVideoResolutionEnabled,
+                config.abrConfig.initialVideoResolutionWidth,
+                config.abrConfig.initialVideoResolutionHeight,
+                config.bufferConfig.maxMemoryBufferRatio,
+                config.bufferConfig.minBufferTimeInSeconds,
+                config.bufferConfig.enableMemoryGuardOnBuffer,
                 parametersBuilder,
                 analyticsListeners,
                 handler,
             )
             else -> AdaptiveVideoSelection.Factory(
-                config.bufferConfig().minDurationForQualityIncreaseMs,
-                config.bufferConfig().maxDurationForQualityDecreaseMs,
-                config.bufferConfig().minDurationToRetainAfterDiscardMs,
-                config.bufferConfig().bandwidthFraction,
-                config.bufferConfig().initialVideoResolutionEnabled,
-                config.bufferConfig().initialVideoResolutionWidth,
-                config.bufferConfig().initialVideoResolutionHeight,
+                config.abrConfig.minDurationForQualityIncreaseMs,
+                config.abrConfig.maxDurationForQualityDecreaseMs,
+                config.abrConfig.minDurationToRetainAfterDiscardMs,
+                config.abrConfig.bandwidthFraction,
+                config.abrConfig.initialVideoResolutionEnabled,
+                config.abrConfig.initialVideoResolutionWidth,
+                config.abrConfig.initialVideoResolutionHeight,
             )
         }
 
@@ -756,12 +681,9 @@ class ExoCorePlayerImpl(
     private var cookieManager: CookieManager? = null
     private var masterManifestCache: MasterManifestCache? = null
 
-    private var customerData: DeviceRestrictionViewState? = null
 
-    private lateinit var handler: Handler
     private lateinit var adEventListener: PreRollAdsManager
 
-    private lateinit var playbackEventDelegate: PlaybackEventDelegate
 
     fun prepare(params: PlaybackParams, playWhenReady: Boolean, resetParams: Boolean) {
         val preferences = PlayerPreferences(context)
@@ -776,35 +698,35 @@ class ExoCorePlayerImpl(
             // Interceptors are added to the shared builder on every prepare in which a player
             // exists.
             mediaSourceFactory.addInterceptor(PlayerInterceptor(this))
-            player.L(playWhenReady)
+            player.setPlayWhenReady(playWhenReady)
             if (mediaInfo.content.mediaAsset.playbackPreferences.repeatMode) {
                 // With the repeat preference on, the player gets repeat mode 2. Otherwise the mode
                 // is left as the player has it.
-                player.y(2)
+                player.setRepeatMode(2)
             }
             // Segment URL rewriting happens only for live streams with the config flag on. The
             // resulting flag is also reported to analytics listeners just below.
             segmentUrlRewriteEnabled = if (mediaInfo.content.metadata.live
-                    && config.playerConfig().enableSegmentUrlRewriteForMultiDomainSSAIStream) {
+                    && config.playerConfig.enableSegmentUrlRewriteForMultiDomainSSAIStream) {
                 mediaSourceFactory.addInterceptor(adTagState)
                 true
             } else false
-            if (mediaInfo.content.metadata.live && config.playerConfig().enableSsaiSwitchDetection)
+            if (mediaInfo.content.metadata.live && config.playerConfig.enableSsaiSwitchDetection)
                 mediaSourceFactory.addInterceptor(adBreakState)
-            if (config.playerConfig().logCookieForHttpError)
+            if (config.playerConfig.logCookieForHttpError)
                 mediaSourceFactory.addNetworkInterceptor(cookieLoggingInterceptor)
             analyticsListeners.forEach { listener -> listener.onManifestHostUpdated(childManifestUrlHost, segmentUrlRewriteEnabled) }
 
             /** Creates the content MediaSource for the media asset of mediaInfo **/
-            val manifestCache = getMasterManifestCache()
+            val manifestCache = masterManifestCache
             val isOffline = isOfflineAsset(mediaInfo)
-            val paramsSupported = PlaybackParamsUtils.isSupported(activeParams.params)
-            // Runs on activeParams.params after support has already been checked, so
+            val paramsSupported = PlaybackParamsUtils.isSupported(activeParams.playbackParams)
+            // Runs on activeParams.playbackParams after support has already been checked, so
             // paramsSupported reflects the params as they were before validation.
-            validatePlaybackParams(activeParams.params)
+            checkSgaiSupport(activeParams.playbackParams)
             val source = MediaSourceCreator
                     .createMediaSource(mediaInfo.content.mediaAsset,
-                    activeParams.params,
+                    activeParams.playbackParams,
                     httpHelper,
                     cacheDataSourceFactory,
                     adListeners,
@@ -821,7 +743,7 @@ class ExoCorePlayerImpl(
                     getCookieManager(),
                     getManifestCacheDataSinkFactory())
 
-            val contentUri = activeParams.params.contentUri
+            val contentUri = activeParams.playbackParams.contentUri
             // Ads go through AdsMediaSource only when the local pre-roll path is off, at least one
             // of pre-roll and mid-roll is allowed, and there is a pre-roll or mid-roll loading is
             // on. If both are disabled, plain content is used even when hasPreRoll is set.
@@ -849,13 +771,13 @@ class ExoCorePlayerImpl(
                 adsLoader = loader
                 // The loader is attached to the current player on every prepare. Release detaches
                 // it again by passing null.
-                loader.L(player)
+                loader.setPlayer(player)
                 val adMediaSource = AdsMediaSource(source, DataSpec(Uri.EMPTY), contentUri,
                         AdMediaSourceFactory(loader, this), loader, AdViewHolder(5),
-                        config.playerConfig().enableMaskingMediaSourceForAds)
+                        config.playerConfig.enableMaskingMediaSourceForAds)
                 mediaSource = adMediaSource
-                player.u0(adMediaSource, shouldResetPosition())
-                player.o()
+                player.setMediaSource(adMediaSource, shouldResetPosition())
+                player.prepare()
             } else if (useLocalPreRoll()) {
                 val preRollManager = adEventListener
                 val preRollMediaInfo = preRollManager.mediaInfo
@@ -865,7 +787,7 @@ class ExoCorePlayerImpl(
                 // playback waiting on ad groups can go ahead.
                 if (preRollMediaInfo != null && !preRollManager.preRollState) {
                     if (!preRollMediaInfo.adMetadata.disablePreRoll) {
-                        preRollManager.player?.Y(preRollManager.playerListener)
+                        preRollManager.player?.addListener(preRollManager.playerListener)
                         preRollManager.loadPreRoll()
                     } else {
                         subject.onNext(emptyList())
@@ -879,15 +801,15 @@ class ExoCorePlayerImpl(
             } else {
                 PlayerLogger.debug("ExoCorePlayerImpl", "Using Content MediaSource")
                 mediaSource = source
-                player.u0(source, shouldResetPosition())
-                player.o()
+                player.setMediaSource(source, shouldResetPosition())
+                player.prepare()
             }
             playbackEventDelegate.onPreparingEngine()
         }
 
         // Initialise Mux Tracking here
         val muxMediaInfo = mediaInfo
-        if (isMuxTrackingActive()) {
+        if (isMuxTrackingActive) {
             // With resetParams, the existing Mux session is reused and only its video and custom
             // data are refreshed. Otherwise a whole new customer data set (video, view, viewer,
             // player, custom) is built and handed to muxStats.
@@ -970,7 +892,7 @@ class ExoCorePlayerImpl(
                     this.viewData = playerSoftwareSpan
                     update(playerSoftwareSpan)
                     val viewerData = ViewerMetadata()
-                    val uiType = if (config.deviceConfig().isTvLadder) "TV" else "Phone"
+                    val uiType = if (config.payloadParams.isTvLadder) "TV" else "Phone"
                     viewerData.put("mvrdvcg", uiType)
                     Build.MODEL?.let { viewerData.put("mvrdvmo", it) }
                     Build.MANUFACTURER?.let { viewerData.put("mvrdvmn", it) }
@@ -1004,7 +926,7 @@ class ExoCorePlayerImpl(
 
     // To register the listener to check charging and power connectivity
     fun registerChargingReceiver() {
-        if (!config.analyticsConfig().enableBatteryInfoForAnalytics) {
+        if (!config.heartbeatConfig.enableBatteryInfoForAnalytics) {
             return
         }
         val receiverRegistered = ChargingStateReceiver.isRegistered
@@ -1046,16 +968,16 @@ class ExoCorePlayerImpl(
         mainThreadHelper.cancelAll()
         unregisterBatteryReceiver()
         exoPlayer?.let { player ->
-            PlayerLogger.debug("ExoCorePlayerImpl", "${formatLogTag(player.hashCode())} Exo release")
+            PlayerLogger.debug("ExoCorePlayerImpl", "${formatLogPrefix(player.hashCode())} Exo release")
             try {
                 val allocator = adaptiveTrackSelector?.allocator
-                // The allocator cache is cleared before player.p0() is called.
+                // The allocator cache is cleared before player.release() is called.
                 if (allocator is CacheableAllocator)
                     allocator.clearCache()
-                player.p0()
+                player.release()
                 localPlaybackEventDelegate.onPlayerReleased()
-                player.i(localBufferListener)
-                player.i(adEventListener)
+                player.removeAnalyticsListener(localBufferListener)
+                player.removeAnalyticsListener(adEventListener)
                 adListeners.remove(localBufferListener)
                 adListeners.remove(analyticsDelegate)
                 removeListener(localBandwidthListener)
@@ -1067,11 +989,11 @@ class ExoCorePlayerImpl(
                     removeListener(selector)
                 }
                 this.playbackListener?.let {
-                    player.d(it)
+                    player.removeListener(it)
                     it.progressTracker.stop()
                 }
-                player.d(localPlaybackEventDelegate)
-                adsLoader?.L(null)
+                player.removeListener(localPlaybackEventDelegate)
+                adsLoader?.setPlayer(null)
                 exoPlayer = null
                 playbackListener = null
                 mediaTracksDelegate = null
@@ -1132,8 +1054,9 @@ class ExoCorePlayerImpl(
      * @see RoiPlayerView
      */
     override fun setRoiMode(mode: RoiMode) {
-        if (this::roiPlayerView.isInitialized) {
-            roiPlayerView.setRoiMode(mode)
+        val view = roiPlayerView
+        if (view != null) {
+            view.roiMode = mode
         } else {
             PlayerLog.error(
                 TAG,
@@ -1175,7 +1098,7 @@ class ExoCorePlayerImpl(
     override fun getCdnName(url: String): String {
         // With an empty CDN map no lookup is done and an empty name is returned, which differs
         // from the "Unknown" used for unparsable URLs.
-        if (config.playbackConfig().cdnMap.isEmpty()) {
+        if (config.playerConfig.cdnMap.isEmpty()) {
             return ""
         }
         val uri: URI
@@ -1197,7 +1120,7 @@ class ExoCorePlayerImpl(
                 return "Unknown"
             }
 
-        for (mapItem in config.playbackConfig().cdnMap.entries) {
+        for (mapItem in config.playerConfig.cdnMap.entries) {
             // First map key that is a substring of the host wins, so iteration order decides
             // between overlapping keys.
             if (domain.contains(mapItem.key)) {
@@ -1233,21 +1156,13 @@ class ExoCorePlayerImpl(
         )
         // createPlayer runs after setActiveParams and must set exoPlayer, which the next line
         // dereferences with !!.
-        createPlayer()
+        initializePlayer()
         // Apply track settings
         val player = exoPlayer!!
-        val parameters = com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters(
-            buildTrackSelectorParameters(mediaInfo.content.mediaAsset.playbackPreferences.videoTrackConstraints),
-        )
-        player.z0()
-        val internalPlayer = player.d
-        val trackSelector = internalPlayer.e
+        val parameters = buildTrackSelectorParameters(mediaInfo.content.mediaAsset.playbackPreferences.videoTrackConstraints).build()
         // Parameters are applied and listeners told only when they differ from those already on
-        // the selector, avoiding a redundant change event.
-        if (trackSelector is b3.d_2 && parameters != trackSelector.a()) {
-            trackSelector.d(parameters)
-            internalPlayer.i.b(19) { listener -> listener.onTrackSelectionParametersChanged(parameters) }
-        }
+        // the selector, avoiding a redundant change event (ExoPlayer's own check).
+        player.trackSelectionParameters = parameters
         // An invalid URI skips prepare; the error is reported from isContentUriValid.
         if (isContentUriValid()) {
             try {
@@ -1302,12 +1217,12 @@ class ExoCorePlayerImpl(
         if (exoPlayer != null && mSource != null) {
             PlayerLog.info(
                 TAG,
-                "${formatLogTag(exoPlayer.hashCode())} Exo restore",
+                "${formatLogPrefix(exoPlayer.hashCode())} Exo restore",
             )
             val params = lastErrorInfo
             // With suppression on and a stored error, restore re-raises that error instead of
             // re-preparing the source.
-            if (config.playbackConfig().suppressStopReleaseErrors &&
+            if (config.playerConfig.suppressStopReleaseErrors &&
                 params != null
             ) {
                 this.handleError(params)
@@ -1315,8 +1230,8 @@ class ExoCorePlayerImpl(
                 setReleasingOrStopping(false, null)
                 registerChargingReceiver()
                 // The source is prepared again and playback started, then listeners get onRestore.
-                exoPlayer.u0(mSource, false)
-                exoPlayer.o()
+                exoPlayer.setMediaSource(mSource, false)
+                exoPlayer.prepare()
                 PlayerLog.info("PlaybackEventDelegate", "onRestore")
                 for (listener in playbackEventDelegate.listeners) {
                     listener.onRestore()
@@ -1328,7 +1243,7 @@ class ExoCorePlayerImpl(
     fun unregisterBatteryReceiver() {
         // Nothing is touched when battery info for analytics is disabled, matching the
         // registration side.
-        if (!config.analyticsConfig().enableBatteryInfoForAnalytics) {
+        if (!config.heartbeatConfig.enableBatteryInfoForAnalytics) {
             return
         }
         val batteryInfoForAnalytics = BatteryInfoReceiver
@@ -1345,12 +1260,12 @@ class ExoCorePlayerImpl(
     }
 
     override fun getBufferedPosition(): Long {
-        return exoPlayer?.Z() ?: 0L
+        return exoPlayer?.bufferedPosition ?: 0L
     }
 
     override fun getRenderedFrameCount(): Long {
         // Frame count comes from the player only when enabled in config; otherwise 0 is reported.
-        if (config.videoConfig().enableVideoRenderedFrameCountFromExo) {
+        if (config.abConfig.enableVideoRenderedFrameCountFromExo) {
             return exoPlayer?.n0() ?: 0L
         }
 
@@ -1372,7 +1287,7 @@ class ExoCorePlayerImpl(
     }
 
     override fun getPlaybackSpeed(): Float {
-        return exoPlayer?.A ?: 1f
+        return exoPlayer?.playbackParameters?.speed ?: 1f
     }
 
     /**
@@ -1381,7 +1296,7 @@ class ExoCorePlayerImpl(
      */
     fun handleBookmarkSeek(): Boolean {
         if (mediaInfo.content.metadata.live) {
-            if (config.playbackConfig().enableLiveBookmark &&
+            if (config.playerConfig.enableLiveBookmark &&
                 mediaInfo.content.metadata.simulCast &&
                 mediaInfo.content.metadata.liveBookmarkMs >= 0
             ) {
@@ -1409,15 +1324,15 @@ class ExoCorePlayerImpl(
     fun seekToLiveEdge() {
         PlayerLog.info(
             TAG,
-            "seekToLiveEdge : version: ${config.playbackConfig().seekLiveEdgeImplVersion} isCurrentWindowDynamic: ${exoPlayer?.N()}",
+            "seekToLiveEdge : version: ${config.playerConfig.seekLiveEdgeImplVersion} isCurrentWindowDynamic: ${exoPlayer?.isCurrentMediaItemDynamic}",
         )
 
         // Version 1 seeks to the duration minus the configured offset; the offset is subtracted
         // only when the duration is larger, so a short duration seeks to the duration itself.
-        if (config.playbackConfig().seekLiveEdgeImplVersion == 1) {
-            var durationMs = exoPlayer?.g0() ?: 0L
+        if (config.playerConfig.seekLiveEdgeImplVersion == 1) {
+            var durationMs = exoPlayer?.getDuration() ?: 0L
 
-            val seekTimeDurationDiffMs = config.playbackConfig().goLiveSeekTimeDurationDiffMs
+            val seekTimeDurationDiffMs = config.playerConfig.goLiveSeekTimeDurationDiffMs
 
             if (durationMs > seekTimeDurationDiffMs) {
                 durationMs -= seekTimeDurationDiffMs
@@ -1434,13 +1349,13 @@ class ExoCorePlayerImpl(
                 if (N()) {
                     PlayerLog.info(
                         TAG,
-                        "Offset before seeking to the live-edge: ${this.h0()}",
+                        "Offset before seeking to the live-edge: ${this.currentLiveOffset}",
                     )
                     // An unset time seeks to the default position, the live edge
                     this@ExoCorePlayerImpl.seekPlayer(this, -9223372036854775807L)
                     PlayerLog.info(
                         TAG,
-                        "Offset after seeking to the live-edge : ${this.h0()}",
+                        "Offset after seeking to the live-edge : ${this.currentLiveOffset}",
                     )
                 }
             }
@@ -1457,18 +1372,18 @@ class ExoCorePlayerImpl(
             return
         }
 
-        val currentPositionMs = exoPlayer?.h0()
+        val currentPositionMs = exoPlayer?.currentLiveOffset
         var updatedPositionMs = positionMs
         // Only non-simulcast live streams tagged "dvr:short" (case-insensitive) have their target
         // raised to the configured minimum; a null tag set leaves the position unchanged.
-        if (isLiveContent() && config.playbackConfig().minSeekPositionMsForLiveStream > 0 && !mediaInfo.content.metadata.simulCast) {
-            val playbackTags = getActiveParamsOrNull()?.playbackParams?.playbackTags
+        if (isLiveContent() && config.playerConfig.minSeekPositionMsForLiveStream > 0 && !mediaInfo.content.metadata.simulCast) {
+            val playbackTags = getActiveParams()?.playbackParams?.playbackTags
             updatedPositionMs = playbackTags?.run {
                 var localPosition = updatedPositionMs
                 if (lowercase().contains("dvr:short")) {
                     localPosition = Math.max(
                         positionMs,
-                        config.playbackConfig().minSeekPositionMsForLiveStream,
+                        config.playerConfig.minSeekPositionMsForLiveStream,
                     )
                 }
                 localPosition
@@ -1488,8 +1403,8 @@ class ExoCorePlayerImpl(
                     currentPositionMs == null ||
                         (
                             (currentPositionMs + this.getCurrentPositionMs() - updatedPositionMs) <
-                                TimeUnit.SECONDS.toMillis(config.playbackConfig().liveSeekOffsetThresholdInSec) +
-                                TimeUnit.MICROSECONDS.toMillis(config.bufferConfig().startupLiveOffsetUs)
+                                TimeUnit.SECONDS.toMillis(config.playerConfig.liveSeekOffsetThresholdInSec) +
+                                TimeUnit.MICROSECONDS.toMillis(config.abrConfig.startupLiveOffsetUs)
                             )
                         )
                 )
@@ -1536,11 +1451,11 @@ class ExoCorePlayerImpl(
         for (listener in playbackEventDelegate.listeners) {
             listener.onSeekStarted(seekTimeMs)
         }
-        player.w(seekTimeMs)
+        player.seekTo(seekTimeMs)
     }
 
     fun addDeviceIds(params: ee.e_2) {
-        val pid = config.deviceConfig().pid
+        val pid = config.muxParams.pid
         val dwIdRegistryKey = PlaybackUtils.TAG
         val dwIdForEncodedPid = try {
             // The PID is sent only as a SHA-256 digest; if the algorithm is unavailable an empty
@@ -1571,7 +1486,7 @@ class ExoCorePlayerImpl(
         thumbnailFetcher?.apply {
             val uri = Uri.parse(url)
             val dataSourceFactory = httpHelper.createDataSourceFactory(
-                getCache(),
+                getContentCache(),
                 emptyMap(),
                 true,
                 Uri.parse(url),
@@ -1582,21 +1497,11 @@ class ExoCorePlayerImpl(
                 null,
                 null,
             )
-            this.dataSource = WrappedDataSource(dataSourceFactory.a())
-            this.dataSpec = com.google.android.exoplayer2.upstream.b_2(
-                uri,
-                0L,
-                1,
-                null,
-                Collections.emptyMap<String, String>(),
-                0L,
-                -1L,
-                null,
-                3,
-                null,
-            )
+            this.disposable = WrappedDataSource(dataSourceFactory.createDataSource())
+            // GET from the start to the end, gzip allowed, not cached while the length is unknown (flags 3)
+            this.dataSourceFactory = DataSpec.Builder().setUri(uri).setFlags(3).build()
         }
-        thumbnailFetcher?.fetch()
+        thumbnailFetcher?.fetchThumbnails()
     }
 
     override fun getThumbnailBytes(timeMs: Int): ByteArray? {
@@ -1610,7 +1515,7 @@ class ExoCorePlayerImpl(
                     // Index is the whole number of intervals past the start offset; e.g. start
                     // 2000 ms, interval 1000 ms, timeMs 4500 gives index 2. Times before the
                     // offset or past the last thumbnail return null.
-                    val index = (timeMs - startOffsetMs) / fetcher.intervalMs
+                    val index = (timeMs - startOffsetMs) / fetcher.thumbnailInterval
                     if (index < thumbnails.size) {
                         bytes = thumbnails[index].bytes
                     }
@@ -1635,7 +1540,7 @@ class ExoCorePlayerImpl(
         } else {
             adsLoader?.let { loader ->
                 val exoPlayer = loader.player
-                if (exoPlayer != null && exoPlayer.g()) {
+                if (exoPlayer != null && exoPlayer.isPlayingAd) {
                     if (refreshAdGroup) {
                         loader.adGroupLoader.refresh()
                     }
@@ -1680,7 +1585,6 @@ class ExoCorePlayerImpl(
     lateinit var dependencies: PlayerDependencies
     lateinit var playerCacheFactory: PlayerCacheFactory
     lateinit var httpClientBuilder: HttpClient.Builder
-    lateinit var period: Timeline.Period
 
     lateinit var cachedResponses: LinkedHashMap<String, String>
     private lateinit var trackSelectorProvider: TrackSelectorProvider
@@ -1710,7 +1614,7 @@ class ExoCorePlayerImpl(
                         tracks.add(
                             PlayerUtils.toTextTrack(
                                 format,
-                                eventDelegate.config.getPlayerConfig(),
+                                eventDelegate.config.playerConfig,
                                 currentTrack as? TextTrack
                             )
                         )
@@ -1762,8 +1666,8 @@ class ExoCorePlayerImpl(
         val player = delegate.player
         // Index of the first video renderer (type 2), or -1 if there is none
         var videoRendererIndex = -1
-        for (i in 0 until player.c()) {
-            if (2 == player.U(i)) {
+        for (i in 0 until player.getRendererCount()) {
+            if (2 == player.getRendererType(i)) {
                 videoRendererIndex = i
                 break
             }
@@ -1776,42 +1680,36 @@ class ExoCorePlayerImpl(
             constraints.maxBitrateBitsPerSecond else Int.MAX_VALUE
         val forceLowestBitrate = (constraints as VideoTrackConstraintsByResolution).forceLowestBitrate
         val trackSelector = delegate.trackSelector
-        val parameters = trackSelector.e.get()
-        val builder = DefaultTrackSelector.Parameters.Builder(parameters)
-        val overrides = builder.J
+        val parameters = trackSelector.parameters
+        val builder = parameters.buildUpon()
         // An existing override on the video renderer would take precedence over the new limits, so
         // it is dropped. When no video renderer exists, the lookup uses index -1.
-        val rendererOverrides = overrides.get(videoRendererIndex)
-        if (rendererOverrides != null && rendererOverrides.isNotEmpty()) {
-            overrides.remove(videoRendererIndex)
-        }
-        val maxVideoResolutionPx = config.getDeviceResolutionConfig().maxVideoResolutionPx
+        builder.clearSelectionOverrides(videoRendererIndex)
+        val maxVideoResolutionPx = config.resolutionConfig.maxVideoResolutionPx
         // This takes the smaller of the device cap and the requested cap. For example, a device
         // cap of 1080 and a request of 720 give 720.
         val maxVideoHeight = if (maxVideoResolutionPx > maxResolutionPx) maxResolutionPx else maxVideoResolutionPx
-        builder.a = Int.MAX_VALUE
-        builder.b = maxVideoHeight
-        val deviceMaxResolutionPx = config.getDeviceResolutionConfig().maxResolutionPx
+        builder.setMaxVideoSize(Int.MAX_VALUE, maxVideoHeight)
+        val deviceMaxResolutionPx = config.resolutionConfig.maxResolutionPx
         // The result is 0 whenever the device max is positive. Otherwise the non-positive device
         // value is used as is.
         val minVideoHeight = if (deviceMaxResolutionPx > 0) 0 else deviceMaxResolutionPx
-        builder.e = 0
-        builder.f = minVideoHeight
-        builder.v = false
-        builder.u = forceLowestBitrate
-        builder.d = maxBitrate
-        if (config.getVideoTrackConfig().useTotalPixelsForResolutionTags) {
-            val maxVideoResolutionPx1 = config.getDeviceResolutionConfig().maxVideoResolutionPx
+        builder.setMinVideoSize(0, minVideoHeight)
+        builder.setForceHighestSupportedBitrate(false)
+        builder.setForceLowestBitrate(forceLowestBitrate)
+        builder.setMaxVideoBitrate(maxBitrate)
+        if (config.capabilitiesConfig.useTotalPixelsForResolutionTags) {
+            val maxVideoResolutionPx1 = config.resolutionConfig.maxVideoResolutionPx
             builder.g(if (maxVideoResolutionPx1 <= maxResolutionPx) maxVideoResolutionPx1 else maxResolutionPx)
         }
         // The new parameters are built from a copy of the current ones, so settings not touched
         // above carry over.
-        val newParameters = DefaultTrackSelector.Parameters(builder)
-        trackSelector.d(newParameters)
+        val newParameters = builder.build()
+        trackSelector.setParameters(newParameters)
         Logger.d(
             "MediaTracksDelegate",
             "Requested constraints: %s, Selected params: bitrate %d, resolution %d",
-            constraints.toString(), newParameters.d, newParameters.b
+            constraints.toString(), newParameters.maxVideoBitrate, newParameters.maxVideoHeight
         )
         val eventDelegate = delegate.playbackEventDelegate
         // Stats listeners are told the quality level after the selector has been updated.
@@ -1843,42 +1741,42 @@ class ExoCorePlayerImpl(
 
     override fun play() {
         exoPlayer?.run {
-            Logger.i("ExoCorePlayerImpl", "${logPrefix(hashCode())} Exo play")
-            L(true)
+            Logger.i("ExoCorePlayerImpl", "${formatLogPrefix(hashCode())} Exo play")
+            setPlayWhenReady(true)
             // The screen is kept on only while playing, and pause clears it again.
             playerView.keepScreenOn = true
         }
     }
 
     override fun getFrameRate(): Float {
-        return exoPlayer?.o?.N ?: 0f
+        return exoPlayer?.videoFormat?.frameRate ?: 0f
     }
 
     override fun getPosition(): Long {
-        return exoPlayer?.X() ?: 0L
+        return exoPlayer?.getCurrentPosition() ?: 0L
     }
 
     override fun pause(isUserTriggered: Boolean) {
         exoPlayer?.run {
-            Logger.i("ExoCorePlayerImpl", "${logPrefix(hashCode())} Exo pause")
+            Logger.i("ExoCorePlayerImpl", "${formatLogPrefix(hashCode())} Exo pause")
             // Only a user pause disables auto-resume. A programmatic pause leaves the flag as it
             // was.
             if (isUserTriggered) playbackEventDelegate.isAutoResumeDisabled = true
-            L(false)
+            setPlayWhenReady(false)
             playerView.keepScreenOn = false
         }
     }
 
     override fun getPlaybackOffset(): Long {
         return exoPlayer?.let {
-            val timeline = it.Q()
+            val timeline = it.currentTimeline
             // An empty timeline gives an offset of 0.
-            if (timeline.q()) {
+            if (timeline.isEmpty) {
                 0L
             } else {
                 // The offset is the current position minus the start offset of the current period.
                 // When there is no player, it is 0.
-                it.currentPosition - Util.W(timeline.g(it.x(), period, false).z)
+                it.currentPosition - Util.usToMs(timeline.getPeriod(it.currentPeriodIndex, period, false).positionInWindowUs)
             }
         } ?: 0L
     }
@@ -1886,7 +1784,7 @@ class ExoCorePlayerImpl(
     override fun subscribeToStats(listener: PlayerStatsListener) {
         // The listener is registered only when battery info is enabled for analytics. Otherwise it
         // receives no battery updates.
-        if (config.getAnalyticsConfig().enableBatteryInfoForAnalytics) {
+        if (config.heartbeatConfig.enableBatteryInfoForAnalytics) {
             BatteryInfoFetcher.listeners.add(listener)
         }
     }
@@ -1929,7 +1827,7 @@ class ExoCorePlayerImpl(
         val errorCode = playbackErrorInfo.errorCode
         // The "PL-" prefix match is case-sensitive. The AV1 restriction is written to preferences,
         // so it outlasts this player instance.
-        if (config.getPlayerConfig().disableAv1ForAllPlayerErrors && errorCode.startsWith(
+        if (config.playerConfig.disableAv1ForAllPlayerErrors && errorCode.startsWith(
                 prefix = "PL-",
                 ignoreCase = false
             )
@@ -1942,12 +1840,12 @@ class ExoCorePlayerImpl(
             PlayerPreferences(context).putBoolean("RESTRICT_AV1", true)
         }
         val errorKey = playbackErrorInfo.errorKey
-        if (config.getErrorConfig().ssaiCohortSwitchErrorConfigKeys.contains(errorKey)) {
+        if (config.abConfig.ssaiCohortSwitchErrorConfigKeys.contains(errorKey)) {
             val ssaiTag = playbackErrorInfo.ssaiTag
             if (ssaiTag == null) {
                 PlayerPreferences(context).putBoolean(
                     "RESTRICT_SSAI",
-                    config.getErrorConfig().ssaiCohortSwitchShouldRestrictSsai
+                    config.abConfig.ssaiCohortSwitchShouldRestrictSsai
                 )
             } else {
                 val lastActivePlaybackParams = getLastActivePlaybackParams()
@@ -1967,7 +1865,7 @@ class ExoCorePlayerImpl(
                         val playbackParams = lastActivePlaybackParams.playbackParams
                         if (PlayerUtils.canRestartWithLastPlaybackAsset(
                                 playbackParams,
-                                config.getPlayerConfig(),
+                                config.playerConfig,
                                 isLive(),
                                 isOfflineAsset(mediaInfo)
                             )
@@ -1978,21 +1876,21 @@ class ExoCorePlayerImpl(
                                 Logger.d(
                                     "MasterManifestCache",
                                     "MasterManifestCache isResponseCachedForUrl size " +
-                                        (manifestCache.cache as com.google.android.exoplayer2.upstream.cache.c_2)
+                                        (manifestCache.cache as SimpleCache)
                                             .d(0L, Long.MAX_VALUE, contentUri)
                                 )
                                 // The restart happens only if the manifest cache holds at least
                                 // one byte for contentUri, checked over the whole range from 0 to
                                 // Long.MAX_VALUE. Otherwise the code falls through to the plain
                                 // error callback.
-                                if ((manifestCache.cache as com.google.android.exoplayer2.upstream.cache.c_2)
+                                if ((manifestCache.cache as SimpleCache)
                                         .d(0L, Long.MAX_VALUE, contentUri) > 0L
                                 ) {
                                     Logger.d("ExoCorePlayerImpl", "Can restart with last playback asset")
                                     Logger.d("ExoCorePlayerImpl", "Will restart with last playback asset, sending callback to app")
                                     // The app is told this is a restart (true) before the player
                                     // is torn down and reloaded.
-                                    notifyErrorCallback(true, playbackErrorInfo, elapsedTime, false)
+                                    notifyError(true, playbackErrorInfo, elapsedTime, false)
                                     Logger.d("ExoCorePlayerImpl", "Will restart with last playback asset without PC/BFF call")
 
                                     // This is set before the release and reload, so an error
@@ -2038,10 +1936,10 @@ class ExoCorePlayerImpl(
             }
             // This is reached whenever the restart path did not return, including when ssaiTag is
             // null or there are no last params.
-            notifyErrorCallback(false, playbackErrorInfo, elapsedTime, false)
-        } else if (config.getErrorConfig().ssaiRestrictionErrorConfigKeys.contains(errorKey)) {
+            notifyError(false, playbackErrorInfo, elapsedTime, false)
+        } else if (config.abConfig.ssaiRestrictionErrorConfigKeys.contains(errorKey)) {
             PlayerPreferences(context).putBoolean("RESTRICT_SSAI", true)
-            notifyErrorCallback(false, playbackErrorInfo, elapsedTime, false)
+            notifyError(false, playbackErrorInfo, elapsedTime, false)
         } else if (playbackEventDelegate.isPlaying) {
             // Errors in the middle of playback are not retried internally
             try {
@@ -2051,13 +1949,13 @@ class ExoCorePlayerImpl(
             }
             // The FHD/UHD and Dolby restrictions are independent, so one error key may set both.
             // Both are persisted, and only this branch sets them.
-            if (config.getErrorConfig().fhdRestrictionErrorConfigKeys.contains(errorKey)) {
+            if (config.abConfig.fhdRestrictionErrorConfigKeys.contains(errorKey)) {
                 PlayerPreferences(context).putBoolean("RESTRICT_FHD_AND_UHD_RESOLUTION", true)
             }
-            if (config.getErrorConfig().dolbyAudioRestrictionErrorConfigKeys.contains(errorKey)) {
+            if (config.abConfig.dolbyAudioRestrictionErrorConfigKeys.contains(errorKey)) {
                 PlayerPreferences(context).putBoolean("RESTRICT_DOLBY_AUDIO", true)
             }
-            notifyErrorCallback(false, playbackErrorInfo, elapsedTime, false)
+            notifyError(false, playbackErrorInfo, elapsedTime, false)
         } else if (activeParams.isFallbackUrl) {
             // if already trying fall-back url
             // mark playback as errored out
@@ -2067,7 +1965,7 @@ class ExoCorePlayerImpl(
                 Logger.w("ExoCorePlayerImpl", "Received ConcurrentModificationException while printing playbackErrorInfo, $ex")
             }
 
-            if (config.getPlayerConfig().drmFallbackErrorConfigKeys
+            if (config.playerConfig.drmFallbackErrorConfigKeys
                     .contains(errorKey)
             ) {
                 // A null Widevine info is treated like a non-L1 device, and no L3 fallback
@@ -2079,7 +1977,7 @@ class ExoCorePlayerImpl(
                     Logger.i("ExoCorePlayerImpl", "The device has L3 security level, fallback not helpful")
                 }
             }
-            notifyErrorCallback(false, playbackErrorInfo, elapsedTime, false)
+            notifyError(false, playbackErrorInfo, elapsedTime, false)
         } else {
             try {
                 Logger.e("ExoCorePlayerImpl", "Primary url failed: $playbackErrorInfo")
@@ -2093,7 +1991,7 @@ class ExoCorePlayerImpl(
             // Only streaming assets have fallback params. Offline assets always take the non-retry
             // callback.
             if (assetParams is StreamingAsset &&
-                config.getPlayerConfig().fallbackErrorConfigKeys.contains(errorKey)
+                config.playerConfig.fallbackErrorConfigKeys.contains(errorKey)
             ) {
                 try {
                     Logger.i(
@@ -2108,9 +2006,9 @@ class ExoCorePlayerImpl(
                 if (fallbackParams != null && fallbackParams.contentUri.host != null) {
                     // The play/pause state is read before release so the fallback load resumes the
                     // same way. It defaults to true when there is no player.
-                    val playWhenReady = exoPlayer?.m() ?: true
+                    val playWhenReady = exoPlayer?.getPlayWhenReady() ?: true
                     Logger.i("ExoCorePlayerImpl", "Switching to fallback")
-                    notifyErrorCallback(true, playbackErrorInfo, elapsedTime, true)
+                    notifyError(true, playbackErrorInfo, elapsedTime, true)
                     // Unlike the SSAI restart, the release happens after the callback and before
                     // the optional delay.
                     release(releaseToken = true)
@@ -2128,22 +2026,22 @@ class ExoCorePlayerImpl(
                     return
                 }
                 Logger.w("ExoCorePlayerImpl", "No fallback url available")
-                notifyErrorCallback(false, playbackErrorInfo, elapsedTime, false)
+                notifyError(false, playbackErrorInfo, elapsedTime, false)
                 return
             }
             Logger.i("ExoCorePlayerImpl", "Not switching to fallback")
-            notifyErrorCallback(false, playbackErrorInfo, elapsedTime, false)
+            notifyError(false, playbackErrorInfo, elapsedTime, false)
         }
     }
 
     // Some device models need a pause before the player is loaded again
     private fun mayApplyDelayBeforePlayerReload() {
         // The match is exact on Build.MODEL.
-        if (config.getErrorConfig().delayFallbackUrlLoadingCpuList.contains(Build.MODEL)) {
+        if (config.abConfig.delayFallbackUrlLoadingCpuList.contains(Build.MODEL)) {
             // runBlocking blocks the calling thread for delayFallbackUrlLoadingMs before the
             // reload continues.
             runBlocking {
-                delay(config.getErrorConfig().delayFallbackUrlLoadingMs)
+                delay(config.abConfig.delayFallbackUrlLoadingInMs)
             }
         }
     }
@@ -2161,7 +2059,7 @@ class ExoCorePlayerImpl(
     }
 
     override fun getDurationMs(): Long {
-        return exoPlayer?.g0() ?: 0L
+        return exoPlayer?.getDuration() ?: 0L
     }
 
     /*
@@ -2171,7 +2069,7 @@ class ExoCorePlayerImpl(
         // Before playback parameters are set, the format is reported as OTHER.
         val format = if (::activeParams.isInitialized) {
             // content type 0 is DASH, 2 is HLS
-            when (Util.D(activeParams.playbackParams.contentUri)) {
+            when (Util.inferContentType(activeParams.playbackParams.contentUri)) {
                 0 -> StreamFormat.DASH
                 2 -> StreamFormat.HLS
                 else -> {
@@ -2226,24 +2124,24 @@ class ExoCorePlayerImpl(
                 // The tighter of the configured ceiling and the caller's ceiling wins; with a
                 // config of 1080 and a constraint of 720, 720 is used.
                 min(
-                    config.videoConfig().maxResolutionPx,
+                    config.resolutionConfig.maxResolutionPx,
                     constraints.maxResolutionPx,
                 )
             } else {
-                config.videoConfig().maxResolutionPx
+                config.resolutionConfig.maxResolutionPx
             }
         val maxBitrateBpsConstraint =
             if (constraints is VideoTrackConstraintsByBitrate) {
                 min(
-                    config.videoConfig().maxBitrateBitsPerSecond,
+                    config.resolutionConfig.maxBitrateBitsPerSecond,
                     constraints.maxBitrateBitsPerSecond,
                 )
             } else {
-                config.videoConfig().maxBitrateBitsPerSecond
+                config.resolutionConfig.maxBitrateBitsPerSecond
             }
 
         builder.run {
-            u = constraints.forceLowestBitrate
+            setForceLowestBitrate(constraints.forceLowestBitrate)
 
             Logger.d(
                 "ExoCorePlayerImpl",
@@ -2255,44 +2153,35 @@ class ExoCorePlayerImpl(
 
             // Width is left unbounded so only the resolution and bitrate ceilings below limit
             // video selection.
-            a = Int.MAX_VALUE
-            b = maxResolutionConstraint
-            d = maxBitrateBpsConstraint
+            setMaxVideoSize(Int.MAX_VALUE, maxResolutionConstraint)
+            setMaxVideoBitrate(maxBitrateBpsConstraint)
 
             val preferredLanguage =
                 if (!TextUtils.isEmpty(mediaInfo.content.mediaAsset.playbackPreferences.audioTrackPreference.iso3Code)) {
                     val iso3 = mediaInfo.content.mediaAsset.playbackPreferences.audioTrackPreference.iso3Code
-                    val langLowerCase = Util.K(iso3)
+                    val langLowerCase = Util.toLowerInvariant(iso3)
                     // Any language code containing "-ind" collapses to "ind" before it becomes the
                     // preferred audio language.
                     if (langLowerCase.contains("-ind")) "ind" else langLowerCase
                 } else ""
 
-            m = b3.k_2.a_2.b(
-                arrayOf(
-                    preferredLanguage,
-                ),
-            )
+            setPreferredAudioLanguages(preferredLanguage)
 
-            n = mediaInfo.content.mediaAsset.playbackPreferences.audioTrackPreference.roleFlag
+            setPreferredAudioRoleFlags(mediaInfo.content.mediaAsset.playbackPreferences.audioTrackPreference.roleFlag)
             val sampleMimeType = mediaInfo.content.mediaAsset.playbackPreferences.audioTrackPreference.sampleMimeType
             // A null mime type yields an empty list, so no audio codec preference is applied.
-            q = if (sampleMimeType == null) {
-                ImmutableList.copyOf(arrayOf<String>())
-            } else {
-                ImmutableList.copyOf(arrayOf(sampleMimeType))
-            }
+            if (sampleMimeType == null) setPreferredAudioMimeTypes() else setPreferredAudioMimeTypes(sampleMimeType)
 
             // With no text track language, text preferences are reset to empty and the role flag
             // to 0; otherwise the audio role flag is reused for text.
             if (getTextTrackLanguage().isEmpty() || getTextTrackLanguage() == "") {
-                e("")
-                F = -3
-                s = 0
+                setPreferredTextLanguage("")
+                setIgnoredTextSelectionFlags(-3)
+                setPreferredTextRoleFlags(0)
             } else {
-                e(getTextTrackLanguage())
-                F = 0
-                s = mediaInfo.content.mediaAsset.playbackPreferences.audioTrackPreference.roleFlag
+                setPreferredTextLanguage(getTextTrackLanguage())
+                setIgnoredTextSelectionFlags(0)
+                setPreferredTextRoleFlags(mediaInfo.content.mediaAsset.playbackPreferences.audioTrackPreference.roleFlag)
             }
         }
 
@@ -2308,7 +2197,7 @@ class ExoCorePlayerImpl(
     ) {
         // Nothing is sent unless Mux tracking is active, so both the custom event and the error
         // are skipped together.
-        if (isMuxTrackingActive()) {
+        if (isMuxTrackingActive) {
             val muxEvent = ee.d_2()
             val viewerData = ee.e_2()
             addDeviceIds(viewerData)
@@ -2363,7 +2252,7 @@ class ExoCorePlayerImpl(
         // suppressed path keeps the original info.
         val errorInfo = info.copy(retries = retryCount.toInt())
         // Check if config required to suppress error association with stop/release.
-        if (config.playerConfig().suppressStopReleaseErrors && isReleasingOrStopping) {
+        if (config.playerConfig.suppressStopReleaseErrors && isReleasingOrStopping) {
             Logger.e("ExoCorePlayerImpl", "Skip error callback, suppressed error: ${lastErrorInfo?.error}")
             setReleasingOrStopping(true, info)
         } else {
@@ -2382,7 +2271,7 @@ class ExoCorePlayerImpl(
     }
 
     override fun seekToLiveBookmark() {
-        if (config.playerConfig().enableLiveBookmark) {
+        if (config.playerConfig.enableLiveBookmark) {
             // Seeking happens only while cacheReleased is set, which makes the bookmark seek run
             // once per set of the flag.
             if (cacheReleased) {
@@ -2418,18 +2307,18 @@ class ExoCorePlayerImpl(
             // Live ABR settings are used only when at least one of them differs from its zero or
             // empty default; otherwise null lets the default ABR apply.
             2 ->
-                if (config.abrConfig().liveAbrAdaptiveMinBufferLengthUs != 0 ||
-                    config.abrConfig().liveAbrAdaptiveLowBufferLengthUs != 0 ||
-                    config.abrConfig().liveAbrAdaptiveHighBufferLengthUs != 0 ||
-                    config.abrConfig().liveAbrAdaptiveOptBufferLengthUs != 0 ||
-                    config.abrConfig().liveAbrAdaptiveFactors.isNotEmpty()
+                if (config.abrConfig.liveAbrAdaptiveMinBufferLengthUs != 0 ||
+                    config.abrConfig.liveAbrAdaptiveLowBufferLengthUs != 0 ||
+                    config.abrConfig.liveAbrAdaptiveHighBufferLengthUs != 0 ||
+                    config.abrConfig.liveAbrAdaptiveOptBufferLengthUs != 0 ||
+                    config.abrConfig.liveAbrAdaptiveFactors.isNotEmpty()
                 ) {
                     AbrConfig(
-                        config.abrConfig().liveAbrAdaptiveMinBufferLengthUs,
-                        config.abrConfig().liveAbrAdaptiveLowBufferLengthUs,
-                        config.abrConfig().liveAbrAdaptiveHighBufferLengthUs,
-                        config.abrConfig().liveAbrAdaptiveOptBufferLengthUs,
-                        config.abrConfig().liveAbrAdaptiveFactors,
+                        config.abrConfig.liveAbrAdaptiveMinBufferLengthUs,
+                        config.abrConfig.liveAbrAdaptiveLowBufferLengthUs,
+                        config.abrConfig.liveAbrAdaptiveHighBufferLengthUs,
+                        config.abrConfig.liveAbrAdaptiveOptBufferLengthUs,
+                        config.abrConfig.liveAbrAdaptiveFactors,
                     )
                 } else {
                     null
@@ -2438,18 +2327,18 @@ class ExoCorePlayerImpl(
             // The non-live branch follows the same all-defaults-means-null rule with the regular
             // ABR values.
             1 ->
-                if (config.abrConfig().abrAdaptiveMinBufferLengthUs != 0 ||
-                    config.abrConfig().abrAdaptiveLowBufferLengthUs != 0 ||
-                    config.abrConfig().abrAdaptiveHighBufferLengthUs != 0 ||
-                    config.abrConfig().abrAdaptiveOptBufferLengthUs != 0 ||
-                    config.abrConfig().abrAdaptiveFactors.isNotEmpty()
+                if (config.abrConfig.abrAdaptiveMinBufferLengthUs != 0 ||
+                    config.abrConfig.abrAdaptiveLowBufferLengthUs != 0 ||
+                    config.abrConfig.abrAdaptiveHighBufferLengthUs != 0 ||
+                    config.abrConfig.abrAdaptiveOptBufferLengthUs != 0 ||
+                    config.abrConfig.abrAdaptiveFactors.isNotEmpty()
                 ) {
                     AbrConfig(
-                        config.abrConfig().abrAdaptiveMinBufferLengthUs,
-                        config.abrConfig().abrAdaptiveLowBufferLengthUs,
-                        config.abrConfig().abrAdaptiveHighBufferLengthUs,
-                        config.abrConfig().abrAdaptiveOptBufferLengthUs,
-                        config.abrConfig().abrAdaptiveFactors,
+                        config.abrConfig.abrAdaptiveMinBufferLengthUs,
+                        config.abrConfig.abrAdaptiveLowBufferLengthUs,
+                        config.abrConfig.abrAdaptiveHighBufferLengthUs,
+                        config.abrConfig.abrAdaptiveOptBufferLengthUs,
+                        config.abrConfig.abrAdaptiveFactors,
                     )
                 } else {
                     null
@@ -2462,7 +2351,7 @@ class ExoCorePlayerImpl(
     }
 
     override fun isLoading(): Boolean {
-        return exoPlayer?.m() ?: false
+        return exoPlayer?.getPlayWhenReady() ?: false
     }
 
     override fun getAudioTracks(languageFilter: List<TrackLanguage>): List<AudioTrack> {
@@ -2502,7 +2391,7 @@ class ExoCorePlayerImpl(
                                     collected.add(
                                         TrackFactory.toAudioTrack(
                                             format,
-                                            alm.config.playerConfig(),
+                                            alm.config.playerConfig,
                                             selectedTrack,
                                         ),
                                     )
@@ -2629,8 +2518,8 @@ class ExoCorePlayerImpl(
                 this@ExoCorePlayerImpl.cache
             } else {
                 val shouldUseMasterManifestCache = TrackFactory.shouldUseMasterManifestCache(
-                    currentActiveParams()?.playbackParams,
-                    config.playerConfig(),
+                    getActiveParams()?.playbackParams,
+                    config.playerConfig,
                     isLiveContent(),
                     OfflineAssetChecker.isOfflineAsset(this),
                 )
@@ -2693,19 +2582,19 @@ class ExoCorePlayerImpl(
     fun getManifestCacheDataSinkFactory(): MasterManifestCacheDataSink.Factory? {
         val factory: MasterManifestCacheDataSink.Factory? = null
 
-        getMediaCache()?.let { cache ->
+        getContentCache()?.let { cache ->
             currentMediaInfo()?.let { mediaInfo ->
                 if (ManifestCachingPolicy.isEnabled(
-                        activeParams.params,
-                        config.playerConfig(),
-                        isUsingOfflineAsset(),
+                        activeParams.playbackParams,
+                        config.playerConfig,
+                        isOfflineAsset(mediaInfo),
                         OfflineAssetChecker.isOfflineAsset(mediaInfo)
                     )
                 ) {
-                    PlayerLog.debug(TAG, "Returning MasterManifestCacheDataSink factory, uri: ${activeParams.params.contentUri}")
-                    return MasterManifestCacheDataSink.Factory(cache, activeParams.params.contentUri)
+                    PlayerLog.debug(TAG, "Returning MasterManifestCacheDataSink factory, uri: ${activeParams.playbackParams.contentUri}")
+                    return MasterManifestCacheDataSink.Factory(cache, activeParams.playbackParams.contentUri)
                 } else {
-                    PlayerLog.debug(TAG, "Returning NULL MasterManifestCacheDataSink factory, uri: ${activeParams.params.contentUri}")
+                    PlayerLog.debug(TAG, "Returning NULL MasterManifestCacheDataSink factory, uri: ${activeParams.playbackParams.contentUri}")
                 }
             }
         }
@@ -2715,9 +2604,9 @@ class ExoCorePlayerImpl(
 
     fun getCookieManager(): CookieManager? {
         return if (ManifestCachingPolicy.isEnabled(
-                params = activeParamsOrNull()?.params,
-                config = config.playerConfig(),
-                usingOfflineAsset = isUsingOfflineAsset(),
+                params = getActiveParams()?.playbackParams,
+                config = config.playerConfig,
+                usingOfflineAsset = isOfflineAsset(mediaInfo),
                 offlineAsset = OfflineAssetChecker.isOfflineAsset(mediaInfo)
             )
         ) {
@@ -2764,7 +2653,7 @@ class ExoCorePlayerImpl(
         exoPlayer?.let { player ->
             val timeline = player.currentTimeline
             if ((timeline.isEmpty().not())) {
-                val window = timeline.getWindow(player.a0(), Timeline.Window())
+                val window = timeline.getWindow(player.getCurrentMediaItemIndex(), Timeline.Window())
                 latency = System.currentTimeMillis() - window.A - player.currentPosition
             }
         }
@@ -2784,8 +2673,16 @@ class ExoCorePlayerImpl(
     }
 
     override fun setRoiInfo(roiInfo: RoiInfo) {
-        roiPlayerView?.setRoiInfo(roiInfo) ?: PlayerLog.warn(TAG, "PlayerView is not initialized, Cannot set RoiInfo")
+        roiPlayerView?.let { it.roiInfo = roiInfo } ?: PlayerLog.warn(TAG, "PlayerView is not initialized, Cannot set RoiInfo")
     }
+
+    // HSPlayer's names for the members above
+    override fun setRoi(roiSize: RoiSize) = setRoiInfo(RoiInfo(roiSize.width, roiSize.height))
+    override fun loadThumbnails(url: String, isLive: Boolean, isOfflineMedia: Boolean) = prepareThumbnails(url, isLive, isOfflineMedia)
+    override fun setThumbnailStartOffset(startOffset: Float) = setThumbnailScale(startOffset)
+    override fun stop(reset: Boolean) = stopPlayback(reset)
+    override fun resetMedia(mediaInfo: MediaInfo) = onMediaInfoChanged(mediaInfo)
+    override fun setCallbacks(callbacks: LifecycleCallbacks) { lifecycleCallbacks = callbacks }
 
     fun createBufferingLoader(
         videoType: Int,
@@ -2800,18 +2697,18 @@ class ExoCorePlayerImpl(
                     listeners = listeners,
                     isLive = isLive,
                     cache = bufferCacheHelper?.cache,
-                    bufferToDiskSegmentSize = config.bufferConfig().bufferToDiskSegmentSize,
-                    bufferToDiskPoolSize = config.bufferConfig().bufferToDiskPoolSize,
-                    reservedBufferCount = config.bufferConfig().reservedBufferCount,
-                    minPlaybackBufferTimeMs = 1000L * config.bufferConfig().getMinPlaybackBufferTimeMs(
+                    bufferToDiskSegmentSize = config.bufferConfig.bufferToDiskSegmentSize,
+                    bufferToDiskPoolSize = config.bufferConfig.bufferToDiskPoolSize,
+                    reservedBufferCount = config.bufferConfig.reservedBufferCount,
+                    minPlaybackBufferTimeMs = 1000L * config.bufferConfig.getMinPlaybackBufferTimeMs(
                         context,
-                        isUsingOfflineAsset()
+                        isOfflineAsset(mediaInfo)
                     ),
-                    memoryCheckBeforeBuffering = config.bufferConfig().memoryCheckBeforeBuffering,
-                    freeMemoryBytesBeforeBuffering = config.bufferConfig().freeMemoryBytesBeforeBuffering,
+                    memoryCheckBeforeBuffering = config.bufferConfig.memoryCheckBeforeBuffering,
+                    freeMemoryBytesBeforeBuffering = config.bufferConfig.freeMemoryBytesBeforeBuffering,
                     bufferCacheHelper?.cacheJobListHelper,
                     bufferCacheHelper?.jobScope,
-                    isUsingOfflineAsset()
+                    isOfflineAsset(mediaInfo)
                 )
             }
             else -> {
@@ -2821,17 +2718,17 @@ class ExoCorePlayerImpl(
                     listeners = listeners,
                     isLive = isLive,
                     cache = bufferCacheHelper?.cache,
-                    bufferToDiskSegmentSize = config.bufferConfig().bufferToDiskSegmentSize,
-                    bufferToDiskPoolSize = config.bufferConfig().bufferToDiskPoolSize,
-                    reservedBufferCount = config.bufferConfig().reservedBufferCount,
+                    bufferToDiskSegmentSize = config.bufferConfig.bufferToDiskSegmentSize,
+                    bufferToDiskPoolSize = config.bufferConfig.bufferToDiskPoolSize,
+                    reservedBufferCount = config.bufferConfig.reservedBufferCount,
                     bufferCacheHelper?.cacheJobListHelper,
                     bufferCacheHelper?.jobScope,
-                    isUsingOfflineAsset()
+                    isOfflineAsset(mediaInfo)
                 )
             }
         }
 
-        addStatsListener(adaptiveTrackSelector!!)
+        addAnalyticsListener(adaptiveTrackSelector!!)
         return adaptiveTrackSelector!!
     }
 
@@ -2844,7 +2741,7 @@ class ExoCorePlayerImpl(
             }
         }
 
-        if (config.playerConfig().enableNoAudioUpdateDuringAds) {
+        if (config.playerConfig.enableNoAudioUpdateDuringAds) {
             val preference = updatedMediaInfo.content.mediaAsset.playbackPreferences.audioTrackPreference
 
             playbackEventDelegate.preferredAudioTrack = AudioTrack(
@@ -2898,9 +2795,9 @@ class ExoCorePlayerImpl(
 
     val pbaConfig2: Config get() = with(mediaInfo) {
         val configString = if (content.metadata.live) {
-            config.abrConfig().livePbaConfig
+            config.abrConfig.livePbaConfig
         } else {
-            config.abrConfig().pbaConfig
+            config.abrConfig.pbaConfig
         }
         try {
             Gson().fromJson(configString, Config::class.java)
@@ -2919,7 +2816,7 @@ class ExoCorePlayerImpl(
     var muxEnabled: Boolean = false
 
     val isMuxTrackingActive
-        get() = config.playerSettings.enableMuxTracking && muxEnabled
+        get() = config.playerConfig.enableMuxTracking && muxEnabled
 
     /**
      * Picks the initial bandwidth estimate for playback and stores it in initialBandwidth, so
@@ -3003,7 +2900,7 @@ class ExoCorePlayerImpl(
      * and leaves the position unchanged.
      */
     override fun checkLiveOffset() {
-        PlayerLogger.debug("ExoCorePlayerImpl", "current live offset in Millisec: ${exoPlayer?.h0()}")
+        PlayerLogger.debug("ExoCorePlayerImpl", "current live offset in Millisec: ${exoPlayer?.currentLiveOffset}")
         if (!isLiveContent()) {
             PlayerLogger.error(
                 "ExoCorePlayerImpl",
@@ -3032,7 +2929,7 @@ class ExoCorePlayerImpl(
         )
         val masterUrl = activeParams.playbackParams.contentUri
         val masterSsai = SsaiHelper.isSsaiEnabled(activeParams.playbackParams)
-        val ssaiHeader = config.playerSettings.ssaiDetectionHeaderKeyValuePair
+        val ssaiHeader = config.playerConfig.ssaiDetectionHeaderKeyValuePair
         adBreakState.populate(
             masterManifestUrl = masterUrl,
             ssai = masterSsai,
@@ -3151,7 +3048,7 @@ class ExoCorePlayerImpl(
     }
 
     fun shouldUseScte(): Boolean =
-        scteEnabled && config.playerSettings.enableDashSCTE &&
+        scteEnabled && config.playerConfig.enableDashSCTE &&
             getStreamFormat() == StreamFormat.DASH &&
             mediaInfo.content.metadata.live
 
@@ -3163,7 +3060,7 @@ class ExoCorePlayerImpl(
         setReleasingOrStopping(true, null)
         unregisterBatteryReceiver()
         exoPlayer?.let {
-            PlayerLogger.info("ExoCorePlayerImpl", "${formatLogTag(it.hashCode())} Exo stop")
+            PlayerLogger.info("ExoCorePlayerImpl", "${formatLogPrefix(it.hashCode())} Exo stop")
             it.stop()
             // Only when stopContent is true is the extra v() call made after stop.
             if (stopContent) it.v()
@@ -3205,28 +3102,28 @@ class ExoCorePlayerImpl(
         if (!this::playerView.isInitialized) {
             val view = LayoutInflater.from(context).inflate(R.layout.player_view_user, null)
             playerView = view as PlayerView
-            Logger.info("ExoCorePlayerImpl", "Setting EnableComposeSurfaceSyncWorkaround = ${config.exo().enableExoComposeSurfaceSyncWorkaround}")
-            playerView.setEnableComposeSurfaceSyncWorkaround(config.exo().enableExoComposeSurfaceSyncWorkaround)
-            if (config.exo().fillPlayer) {
+            Logger.info("ExoCorePlayerImpl", "Setting EnableComposeSurfaceSyncWorkaround = ${config.playerConfig.enableExoComposeSurfaceSyncWorkaround}")
+            playerView.setEnableComposeSurfaceSyncWorkaround(config.playerConfig.enableExoComposeSurfaceSyncWorkaround)
+            if (config.playerConfig.fillPlayer) {
                 // resize mode 2: keep the height fixed
                 playerView.resizeMode = 2
             }
-            if (playerView.videoSurfaceView is SurfaceView && config.platform().useSecureView) {
+            if (playerView.videoSurfaceView is SurfaceView && config.abConfig.useSecureView) {
                 (playerView.videoSurfaceView as SurfaceView).setSecure(true)
             }
             roiPlayerView = view.findViewById(R.id.roi_player_view)
         }
 
-        val enableScte = config.exo().getEnableSCTEDetectionValue(mediaInfo.content.metadata.contentType, mediaInfo.content.metadata.live)
+        val enableScte = config.playerConfig.getEnableSCTEDetectionValue(mediaInfo.content.metadata.contentType, mediaInfo.content.metadata.live)
         Logger.info("ExoCorePlayerImpl", "Scte Enabled : $enableScte")
         scteEnabled = enableScte
 
         // Buffer-to-disk is chosen per live or on-demand flag and is always off for device models
         // on the blacklist, whatever the flag says.
         val bufferToDiskEnabled = (if (mediaInfo.content.metadata.live) {
-            config.bufferToDisk().liveEnableBufferToDisk
-        } else config.bufferToDisk().enableBufferToDisk) &&
-                !config.bufferToDisk().bufferToDiskDeviceBlacklist.contains(Build.MODEL)
+            config.bufferConfig.liveEnableBufferToDisk
+        } else config.bufferConfig.enableBufferToDisk) &&
+                !config.bufferConfig.bufferToDiskDeviceBlacklist.contains(Build.MODEL)
         val bufferToDiskLoader = if (bufferToDiskEnabled) {
 
             if (bufferCacheHelper == null) {
@@ -3275,14 +3172,14 @@ class ExoCorePlayerImpl(
                     // Each load gets its own random subdirectory under player_buffer, so two loads
                     // never share a cache directory.
                     cacheHelper.cacheDir = File(bufferDir, UUID.randomUUID().toString())
-                    cacheHelper.databaseProvider = CacheDataSourceFactory(helperContext)
-                    cacheHelper.cache = com.google.android.exoplayer2.upstream.cache.c_2(
+                    cacheHelper.databaseProvider = com.google.android.exoplayer2.database.StandaloneDatabaseProvider(helperContext)
+                    cacheHelper.cache = SimpleCache(
                         cacheHelper.cacheDir!!,
                         EvictionPolicy(),
                         cacheHelper.databaseProvider!!,
                         false
                     )
-                    cacheHelper.scope = kotlinx.coroutines.CoroutineScopeKt.a(SharedDispatchers.background)
+                    cacheHelper.scope = kotlinx.coroutines.CoroutineScope(SharedDispatchers.background)
                     Logger.debug("CacheHelper", "init cache dir: ${cacheHelper.cacheDir?.absolutePath}")
                     Logger.debug("ExoCorePlayerImpl", "enabled buffer to disk")
                     true
@@ -3290,25 +3187,25 @@ class ExoCorePlayerImpl(
             } else false
         } else false
 
-        val audioSink: PlayerRenderersFactory = if (config.exo().useCustomAudioSink) {
+        val audioSink: PlayerRenderersFactory = if (config.playerConfig.useCustomAudioSink) {
             CustomAudioSink(
                 context,
-                config.exo(),
-                config.deviceInfo().isTvLadder,
-                config.exo().useHsDefaultAudioSinkAsDefault
+                config.playerConfig,
+                config.payloadParams.isTvLadder,
+                config.playerConfig.useHsDefaultAudioSinkAsDefault
             ).apply {
-                enableDecoderFallback = config.exo().enableDecoderFallback
+                enableDecoderFallback = config.playerConfig.enableDecoderFallback
             }
         } else
             DefaultAudioSink(
                 context,
-                config.deviceInfo().isTvLadder,
-                config.exo().useHsDefaultAudioSinkAsDefault
+                config.payloadParams.isTvLadder,
+                config.playerConfig.useHsDefaultAudioSinkAsDefault
             ).apply {
-                enableDecoderFallback = config.exo().enableDecoderFallback
+                enableDecoderFallback = config.playerConfig.enableDecoderFallback
             }
 
-        if (config.playback().enableAv1Support) {
+        if (config.capabilitiesConfig.enableAv1Support) {
             if (DecoderInfo.loadedExtension == "com.google.android.exoplayer2.ext.hsdav1d") {
                 Logger.info("ExoCorePlayerImpl", "Setting ExtensionRendererMode EXTENSION_RENDERER_MODE_PREFER")
                 // 2: prefer extension renderers
@@ -3318,31 +3215,31 @@ class ExoCorePlayerImpl(
                 // percent gives 4 threads; 1 processor at 50 percent gives 0, raised to 1.
                 val processorCount = Runtime.getRuntime()?.availableProcessors() ?: -1
                 val hsDav1dThreadCount =
-                    maxOf(1, processorCount * config.exo().hsdav1dThreadCountPerc / 100)
+                    maxOf(1, processorCount * config.playerConfig.hsdav1dThreadCountPerc / 100)
                 if (hsDav1dThreadCount >= 0) {
                     audioSink.dav1dThreadCount = hsDav1dThreadCount
                 }
-                Logger.info("ExoCorePlayerImpl", "hsdav1dThreadCountPerc "+config.exo().hsdav1dThreadCountPerc+" processorCount "+processorCount+" hsDav1dThreadCount "+hsDav1dThreadCount)
-                Logger.info("ExoCorePlayerImpl", "hsDav1dFrameDelay is " + config.exo().hsDav1dFrameDelay)
+                Logger.info("ExoCorePlayerImpl", "hsdav1dThreadCountPerc "+config.playerConfig.hsdav1dThreadCountPerc+" processorCount "+processorCount+" hsDav1dThreadCount "+hsDav1dThreadCount)
+                Logger.info("ExoCorePlayerImpl", "hsDav1dFrameDelay is " + config.playerConfig.hsDav1dFrameDelay)
                 // Only a positive frame delay is applied; zero or negative keeps the sink's own
                 // value.
-                if (config.exo().hsDav1dFrameDelay > 0) {
-                    val hsDav1dFrameDelay = config.exo().hsDav1dFrameDelay
+                if (config.playerConfig.hsDav1dFrameDelay > 0) {
+                    val hsDav1dFrameDelay = config.playerConfig.hsDav1dFrameDelay
                     if (hsDav1dFrameDelay >= 0) {
                         audioSink.dav1dFrameDelay = hsDav1dFrameDelay
                     }
                 }
-                Logger.info("ExoCorePlayerImpl", "hsDav1dIsCopyInputBuffer is " + config.exo().hsDav1dIsCopyInputBuffer)
-                audioSink.dav1dCopyInputBuffer = config.exo().hsDav1dIsCopyInputBuffer
+                Logger.info("ExoCorePlayerImpl", "hsDav1dIsCopyInputBuffer is " + config.playerConfig.hsDav1dIsCopyInputBuffer)
+                audioSink.dav1dCopyInputBuffer = config.playerConfig.hsDav1dIsCopyInputBuffer
             } else {
                 Logger.info("ExoCorePlayerImpl", "Not changing ExtensionRendererMode as we are not expecting Hotstar dav1d decoder")
             }
         }
 
-        if (!config.platform().enableAudioOffloadedPlayback) {
+        if (!config.abConfig.enableAudioOffloadedPlayback) {
             audioSink.enableAudioOffload = false
         }
-        if (!config.platform().enableAudioTrackPlaybackParams) {
+        if (!config.abConfig.enableAudioTrackPlaybackParams) {
             audioSink.enableAudioTrackPlaybackParams = false
         }
 
@@ -3353,33 +3250,31 @@ class ExoCorePlayerImpl(
         SegmentTiming.vfr_mBufferSegmentStartTime = 0L
         SegmentTiming.tvVersion_mBufferSegmentStartTime = 0L
         SegmentTiming.vfr_mBaseMediaDecodeTimeUsOffset = 0L
-        val builder = com.google.android.exoplayer2.j_2.b_2(context, audioSink)
+        val builder = com.google.android.exoplayer2.ExoPlayer.Builder(context, audioSink)
 
         // The live and on-demand branches differ only in the config they read for the bitrate and
         // bandwidth-estimation options; the live branch also sets the extractor flags. Keep the
         // two branches in step.
         var baseTrackSelector: VideoTrackSelector = if (mediaInfo.content.metadata.live) {
-            ExtractorFlags.CAN_IGNORE_IO_EXCEPTION = config.platform().isIndexOOBExceptionDisabled
-            ExtractorFlags.IS_SEPARATE_TIME_STAMP_ADJUST_FOR_AV_ENABLED = config.exo().useDifferentTimeStampAdjusterForAudioForLive
+            ExtractorFlags.CAN_IGNORE_IO_EXCEPTION = config.abConfig.isIndexOOBExceptionDisabled
+            ExtractorFlags.IS_SEPARATE_TIME_STAMP_ADJUST_FOR_AV_ENABLED = config.playerConfig.useDifferentTimeStampAdjusterForAudioForLive
 
-            val adaptiveBitrateOption = config.abr().liveAdaptiveBitrateOption
+            val adaptiveBitrateOption = config.abrConfig.liveAdaptiveBitrateOption
             createTrackSelector(adaptiveBitrateOption, mediaInfo.content.mediaAsset.playbackPreferences.videoTrackConstraints).also { trackSelector ->
-                Checks.checkState(!builder.s)
-                builder.e = TrackSelectorHolder(trackSelector, 1)
+                builder.setTrackSelector(trackSelector)
                 val loadControl = createBufferingLoader(adaptiveBitrateOption, bufferToDiskLoader)
-                Checks.checkState(!builder.s)
-                builder.f = MediaSourceHolder(loadControl, 0)
-                val bandwidthEstimationOption = config.abr().liveBandwidthEstimation
+                builder.setLoadControl(loadControl)
+                val bandwidthEstimationOption = config.abrConfig.liveBandwidthEstimation
                 // Option 1 is basic, 2 is EWMA with slow and fast half-lives, 3 is the planning
                 // helper; any other value, including 0, falls back to the context-based meter.
                 val estimator: BandwidthEstimator = when (bandwidthEstimationOption) {
                     1 -> BasicBandwidthMeter(computeStartingBitrate())
                     2 -> {
-                        val slowHalfLife = config.abr().bandwidthEstimationEwmaSlowHalfLife
-                        val fastHalfLife = config.abr().bandwidthEstimationEwmaFastHalfLife
+                        val slowHalfLife = config.abrConfig.bandwidthEstimationEwmaSlowHalfLife
+                        val fastHalfLife = config.abrConfig.bandwidthEstimationEwmaFastHalfLife
                         EwmaBandwidthMeter(computeStartingBitrate(), slowHalfLife, fastHalfLife)
                     }
-                    3 -> BandwidthMeterHelper(getPbaConfig2(), computeStartingBitrate(), DefaultClock.lazyInstance.value, config.abr().isReinitBandwidthMeterForFirstRealBandwidth)
+                    3 -> BandwidthMeterHelper(pbaConfig2, computeStartingBitrate(), DefaultClock.lazyInstance.value, config.abrConfig.isReinitBandwidthMeterForFirstRealBandwidth)
                     else -> ContextBandwidthMeter(context, computeStartingBitrate())
                 }
                 bandwidthMeter = estimator
@@ -3387,56 +3282,48 @@ class ExoCorePlayerImpl(
                 // compared with where the meter started.
                 initialBandwidth = estimator.bitrateEstimate
                 val meter = bandwidthMeter!!
-                Checks.checkState(!builder.s)
-                builder.g = LoadControlHolder(meter, 1)
+                builder.setBandwidthMeter(meter)
                 if (bufferToDiskLoader) {
-                    val releaseTimeoutMs = config.bufferToDisk().bufferToDiskPlayerReleaseTimeoutMs
-                    Checks.checkState(!builder.s)
+                    val releaseTimeoutMs = config.bufferConfig.bufferToDiskPlayerReleaseTimeoutMs
                     // Only with buffer-to-disk on is the player given the configured release
                     // timeout; otherwise the builder's default applies.
-                    builder.q = releaseTimeoutMs
+                    builder.setReleaseTimeoutMs(releaseTimeoutMs)
                 }
             }
         } else {
-            val adaptiveBitrateOption = config.abr().adaptiveBitrateOption
-            val bandwidthEstimationOption = config.abr().bandwidthEstimationOption
+            val adaptiveBitrateOption = config.abrConfig.adaptiveBitrateOption
+            val bandwidthEstimationOption = config.abrConfig.bandwidthEstimationOption
             createTrackSelector(adaptiveBitrateOption, mediaInfo.content.mediaAsset.playbackPreferences.videoTrackConstraints).also { trackSelector ->
-                Checks.checkState(!builder.s)
-                builder.e = TrackSelectorHolder(trackSelector, 1)
+                builder.setTrackSelector(trackSelector)
                 val loadControl = createBufferingLoader(adaptiveBitrateOption, bufferToDiskLoader)
-                Checks.checkState(!builder.s)
-                builder.f = MediaSourceHolder(loadControl, 0)
+                builder.setLoadControl(loadControl)
                 val estimator: BandwidthEstimator = when (bandwidthEstimationOption) {
                     1 -> BasicBandwidthMeter(computeStartingBitrate())
                     2 -> {
-                        val slowHalfLife = config.abr().bandwidthEstimationEwmaSlowHalfLife
-                        val fastHalfLife = config.abr().bandwidthEstimationEwmaFastHalfLife
+                        val slowHalfLife = config.abrConfig.bandwidthEstimationEwmaSlowHalfLife
+                        val fastHalfLife = config.abrConfig.bandwidthEstimationEwmaFastHalfLife
                         EwmaBandwidthMeter(computeStartingBitrate(), slowHalfLife, fastHalfLife)
                     }
-                    3 -> BandwidthMeterHelper(getPbaConfig2(), computeStartingBitrate(), DefaultClock.lazyInstance.value, config.abr().isReinitBandwidthMeterForFirstRealBandwidth)
+                    3 -> BandwidthMeterHelper(pbaConfig2, computeStartingBitrate(), DefaultClock.lazyInstance.value, config.abrConfig.isReinitBandwidthMeterForFirstRealBandwidth)
                     else -> ContextBandwidthMeter(context, computeStartingBitrate())
                 }
                 bandwidthMeter = estimator
                 initialBandwidth = estimator.bitrateEstimate
                 val meter = bandwidthMeter!!
-                Checks.checkState(!builder.s)
-                builder.g = LoadControlHolder(meter, 1)
+                builder.setBandwidthMeter(meter)
                 if (bufferToDiskLoader) {
-                    val releaseTimeoutMs = config.bufferToDisk().bufferToDiskPlayerReleaseTimeoutMs
-                    Checks.checkState(!builder.s)
-                    builder.q = releaseTimeoutMs
+                    val releaseTimeoutMs = config.bufferConfig.bufferToDiskPlayerReleaseTimeoutMs
+                    builder.setReleaseTimeoutMs(releaseTimeoutMs)
                 }
             }
         }
-        Checks.checkState(!builder.s)
         // The builder is marked as used just before it is consumed, so any later setter on it
         // fails its state check.
-        builder.s = true
-        exoPlayer = B_2(builder)
+        exoPlayer = builder.build()
         // The count grows with every load and is never reduced here.
         exoInstanceCount++
-        Logger.debug("ExoCorePlayerImpl", "${formatLogTag(exoPlayer?.hashCode() ?: 0)} Exo instance created")
-        if (isMuxTrackingActive()) {
+        Logger.debug("ExoCorePlayerImpl", "${formatLogPrefix(exoPlayer?.hashCode() ?: 0)} Exo instance created")
+        if (isMuxTrackingActive) {
             // Earlier stats are flushed before a new tracker is bound to the new player, so data
             // from the old instance is not mixed into the new session.
             flushMuxStats()
@@ -3445,7 +3332,7 @@ class ExoCorePlayerImpl(
                 // The tracker gets an activity context when the view has one and falls back to the
                 // given context otherwise.
                 val activityContext = findActivity(playerView.context) ?: context
-                com.mux.stats.sdk.muxstats.b_2(activityContext, config.mux().envKey, player, playerView, customerData, ErrorMapper(21))
+                com.mux.stats.sdk.muxstats.b_2(activityContext, config.muxParams.envKey, player, playerView, customerData, ErrorMapper(21))
             } else null
             muxStats?.e?.n = false
             muxStats?.d?.b?.playerView = playerView
@@ -3461,10 +3348,10 @@ class ExoCorePlayerImpl(
         playerView.player = exoPlayer
         playerView.useController = false
         playerView.subtitleView?.also {
-            Logger.debug("ExoCorePlayerImpl", "Subtitle Bottom Padding : %s dp", config.exo().bottomSubtitleFallbackPaddingInDp)
+            Logger.debug("ExoCorePlayerImpl", "Subtitle Bottom Padding : %s dp", config.playerConfig.bottomSubtitleFallbackPaddingInDp)
             // The padding is set in dp and converted to pixels with the system display density.
             // Example: 24 dp at density 2.0 gives 48 px.
-            it.setPadding(0, 0, 0, (config.exo().bottomSubtitleFallbackPaddingInDp * Resources.getSystem().displayMetrics.density).toInt())
+            it.setPadding(0, 0, 0, (config.playerConfig.bottomSubtitleFallbackPaddingInDp * Resources.getSystem().displayMetrics.density).toInt())
         }
         val style = HsCaptionStyle.DEFAULT
         val captionStyle = CaptionAppearance(

@@ -1,6 +1,6 @@
 package com.melsania.player.core.exo
 
-import xg.Delay
+import kotlinx.coroutines.delay
 
 internal class MayApplyDelayBeforePlayerReloadBlock(
     private val player: ExoCorePlayerImpl,
@@ -11,6 +11,6 @@ internal class MayApplyDelayBeforePlayerReloadBlock(
      */
     suspend operator fun invoke() {
         // Add delay between retries for fallback url
-        Delay.delay(player.config.getSettings().delayFallbackUrlLoadingInMs)
+        delay(player.config.abConfig.delayFallbackUrlLoadingInMs)
     }
 }

@@ -1,15 +1,15 @@
 package com.melsania.player.core.exo
 
 import I2.ExoMediaSourceFactory
-import Nb.MediaSourceBuilder
-import Zb.DataSourceConfig
+import exocore.MediaSourceBuilder
+import datasource.CacheDataSourceFactory as DataSourceConfig
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.drm.DrmSessionManagerProvider
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.upstream.HttpDataSource
 import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy
 import com.melsania.player.core.exo.ads.PlayerAdsLoaderImpl
-import hc.ActiveParamsHelper
+import sgai.SgaiChecker as ActiveParamsHelper
 import k2.CmcdConfigurationFactory
 
 /**
@@ -62,7 +62,7 @@ class MediaSourceFactory(
             contentType = player.mediaInfo.content.metadata.contentType,
             mediaSourceFactory = player.mediaSourceFactory,
             isOfflineAsset = ExoCorePlayerImpl.OfflineAssetChecker.isOfflineAsset(player.mediaInfo),
-            hasExtractorFactory = ActiveParamsHelper.isEnabled(player.activeParams.streamParams),
+            hasExtractorFactory = ActiveParamsHelper.isEnabled(player.activeParams.playbackParams),
             streamFormat,
             cookieJar = player.getCookieManager(),
             manifestCacheDataSinkFactory = player.getManifestCacheDataSinkFactory()

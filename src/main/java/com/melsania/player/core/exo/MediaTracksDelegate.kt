@@ -2,9 +2,9 @@ package com.melsania.player.core.exo
 
 import F3.TrackComparators
 import com.google.android.exoplayer2.source.TrackGroupArray
-import Nb.PlaybackEventDelegate
-import com.google.android.exoplayer2.trackselection.TrackSelector
-import com.google.android.exoplayer2.j_2
+import exocore.PlaybackEventDelegate
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector as TrackSelector
+import com.google.android.exoplayer2.ExoPlayer as j_2
 import com.melsania.player.models.tracks.LanguageBasedTrack
 import com.melsania.player.models.tracks.TextTrack
 import com.melsania.player.models.tracks.TrackLanguage
@@ -42,7 +42,7 @@ class MediaTracksDelegate(
                 continue
             }
             // Returns the first non-empty group that matches, scanning renderers in index order.
-            if (player.U(i) == rendererIndex) {
+            if (player.getRendererType(i) == rendererIndex) {
                 return trackTypeGroups
             }
         }

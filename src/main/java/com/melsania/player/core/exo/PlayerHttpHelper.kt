@@ -1,19 +1,19 @@
 package com.melsania.player.core.exo
 
-import config.PlayerConfig
-import httpclient.HostResolver
-import httpclient.HttpClient
-import cookies.CookieJarWrapper
+import com.melsania.widget.contentmedia.player.PlayerDependencies as PlayerConfig
+import okhttp3.Dns as HostResolver
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.JavaNetCookieJar as CookieJarWrapper
 import cookiestore.NoExpiryCookieStore
 import bitrate.AdaptiveBitrateInterceptor
 import interceptors.RequestHeaderInterceptor
 import pools.ConnectionPools
-import connection.IdleConnectionPool
-import cronet.CronetDataSourceFactory
-import cronet.CronetEngineWrapper
+import okhttp3.ConnectionPool as IdleConnectionPool
+import `in`.startv.hotstar.player.core.datasource.cronet.CronetHttpDataSourceFactory as CronetDataSourceFactory
+import `in`.startv.hotstar.player.core.datasource.cronet.CronetEngineHolder as CronetEngineWrapper
 import datasource.OkHttpDataSourceFactory
-import eviction.LruCacheEvictor
-import caching.CacheWriteSink
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor as LruCacheEvictor
+import com.google.android.exoplayer2.upstream.cache.CacheDataSink as CacheWriteSink
 
 import android.content.Context
 import android.net.Uri
@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit
 
 import kotlin.math.min
 
-import logging.Logger
+import com.melsania.logger.HsLogger as Logger
 
 import org.chromium.net.CronetEngine
 
@@ -53,7 +53,7 @@ class PlayerHttpHelper(
         // external cache dir the limit is 0.
         val maxCacheSize = min(
             (context.externalCacheDir?.freeSpace ?: 0L) / 20,
-            config.featureFlags.biffCacheSizeMB * CacheUtils.BYTES_IN_MEGABYTE,
+            config.playerConfig.biffCacheSizeMB * CacheUtils.BYTES_IN_MEGABYTE,
         )
 
         Logger.info(logTag, "Creating lru cache, desiredCacheSize: ${CacheUtils.formatMegabytes(maxCacheSize)}, directory: ${lruCacheDir.path}")
@@ -97,12 +97,12 @@ class PlayerHttpHelper(
         // Caching is on when a cache is passed in, when the flag allows it for this content type
         // and liveness, or when the caller asks for it; any one of these is enough.
         val enableCaching =
-            cache != null || config.featureFlags.getEnableCachingValue(contentType, isLiveContent) || shouldCache
+            cache != null || config.playerConfig.getEnableCachingValue(contentType, isLiveContent) || shouldCache
         if (enableCaching) {
             Logger.info(logTag, "Using CacheDataSourceFactory: ${if (cache != null) "Provided cache" else "LruCache"}")
             // With no cache passed in, the shared LRU cache is created lazily on first use.
             val exoCache = cache ?: lruCache
-            Logger.info(logTag, "Cache used space: ${CacheUtils.formatMegabytes(exoCache.f())}")
+            Logger.info(logTag, "Cache used space: ${CacheUtils.formatMegabytes(exoCache.cacheSpace)}")
             return CacheDataSource
                 .Factory()
                 .setCache(exoCache)
@@ -125,7 +125,7 @@ class PlayerHttpHelper(
         } else {
             // Cronet is only used for this exact host; uri.host must be non-null here or the !!
             // throws.
-            if (config.featureFlags.enableCronet &&
+            if (config.playerConfig.enableCronet &&
                 uri.host!!.contentEquals(
                     "media.cdn.example",
                 )
@@ -173,7 +173,7 @@ class PlayerHttpHelper(
     ): CookieManager {
         Logger.debug(logTag, "Getting cookie store. isLive: $isLive isOfflinePlayback: $isOfflinePlayback contentType: $contentType")
         return when {
-            config.featureFlags.getEnableCachingValue(contentType, isLive) -> {
+            config.playerConfig.getEnableCachingValue(contentType, isLive) -> {
                 Logger.debug(logTag, "Caching is enabled, default cookie manager is used")
                 cookieManager
             }
@@ -181,14 +181,14 @@ class PlayerHttpHelper(
                 Logger.debug(logTag, "Offline playback, default cookie manager is used")
                 cookieManager
             }
-            config.featureFlags.enableNoExpiryCookieStore -> {
+            config.playerConfig.enableNoExpiryCookieStore -> {
                 Logger.debug(
                     logTag,
-                    "No expiry cookie store is used, replaceCookieForAllHosts ${config.featureFlags.replaceCookieForAllHosts}",
+                    "No expiry cookie store is used, replaceCookieForAllHosts ${config.playerConfig.replaceCookieForAllHosts}",
                 )
                 // The clock is supplied as a lambda so the store reads the current time each time
                 // it is used.
-                CookieManager(NoExpiryCookieStore(config.featureFlags.replaceCookieForAllHosts) { System.currentTimeMillis() }, null)
+                CookieManager(NoExpiryCookieStore(config.playerConfig.replaceCookieForAllHosts) { System.currentTimeMillis() }, null)
             }
             else -> {
                 Logger.debug(logTag, "Default cookie manager is used")
@@ -210,20 +210,14 @@ class PlayerHttpHelper(
         // offline state.
         val cookieManager = cookieStore ?: getCookieStore(contentType, isLiveContent, isOfflinePlayback)
 
-        val ipv4SelectionOption = config.featureFlags.ipv4SelectionOption
+        val ipv4SelectionOption = config.playerConfig.ipv4SelectionOption
         // 0 keeps the builder's existing resolver; 1 forces IPv4, 2 prefers IPv4, any other value
         // falls back to the system lookup.
         if (ipv4SelectionOption != 0) {
             val localIpv4SelectionDns = Ipv4SelectionDns(ipv4SelectionOption)
-            // Ipv4SelectionDns is a plain class without equals, so a freshly built instance never
-            // equals the current resolver and the route cache is cleared on every call with a
-            // non-zero option.
-            if (localIpv4SelectionDns != httpBuilder.hostResolver) {
-                // A different resolver invalidates the state cached for the previous one
-                httpBuilder.routeCache = null
-            }
-
-            httpBuilder.hostResolver = localIpv4SelectionDns
+            // OkHttp's builder drops its route database itself when given a different Dns (always so
+            // here: a fresh resolver never equals the current one).
+            httpBuilder.dns(localIpv4SelectionDns)
         }
 
         // The same builder is mutated and returned to callers, so interceptors added below pile up
@@ -231,18 +225,18 @@ class PlayerHttpHelper(
         httpBuilder
             .connectTimeout(HTTP_TIMEOUT_SECONDS, TimeUnit.SECONDS)
             .readTimeout(HTTP_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-            .cookieJar = CookieJarWrapper(cookieManager)
+            .cookieJar(CookieJarWrapper(cookieManager))
 
         httpBuilder.addInterceptor(RequestHeaderInterceptor())
 
         // The adaptive bitrate interceptor is added only for VOD option 3 or live option 4.
-        if (config.bitrate.adaptiveBitrateOption == 3 || config.bitrate.liveAdaptiveBitrateOption == 4) {
+        if (config.abrConfig.adaptiveBitrateOption == 3 || config.abrConfig.liveAdaptiveBitrateOption == 4) {
             httpBuilder.addInterceptor(AdaptiveBitrateInterceptor())
         }
 
-        if (config.featureFlags.enableCustomConnectionPool) {
-            val maxIdleConnection = config.featureFlags.maxIdleConnectionsForHttpClient
-            val keepAliveDuration = config.featureFlags.keepAliveDurationInMinutes
+        if (config.playerConfig.enableCustomConnectionPool) {
+            val maxIdleConnection = config.playerConfig.maxIdleConnectionsForHttpClient
+            val keepAliveDuration = config.playerConfig.keepAliveDurationInMinutes
 
             // A single connection pool is shared; once created, later settings are ignored
             if (ConnectionPools.isConnectionPoolInitialized()) {
@@ -252,7 +246,7 @@ class PlayerHttpHelper(
                         "A connection pool already exists with maxIdleConnection: ${ConnectionPools.maxIdleConnections} \nkeepAliveDuration: ${ConnectionPools.keepAliveDuration} minutes \n, reusing the same connection pool",
                     )
                 }
-                httpBuilder.connectionPool = ConnectionPools.connectionPool
+                httpBuilder.connectionPool(ConnectionPools.connectionPool)
             } else {
                 ConnectionPools.maxIdleConnections = maxIdleConnection
                 ConnectionPools.keepAliveDuration = keepAliveDuration
@@ -264,7 +258,7 @@ class PlayerHttpHelper(
                     TimeUnit.MINUTES,
                 )
 
-                httpBuilder.connectionPool = ConnectionPools.connectionPool
+                httpBuilder.connectionPool(ConnectionPools.connectionPool)
             }
         }
 

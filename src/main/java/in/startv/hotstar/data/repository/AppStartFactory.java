@@ -12,7 +12,7 @@ import in.startv.hotstar.http.models.playbackcomposite.PlaybackCompositeResponse
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.LanguagePreferences;
 import in.startv.hotstar.preferences.UserPreferences;
-import in.startv.hotstar.r1.LocaleProvider;
+import in.startv.hotstar.config.LocaleProvider;
 import in.startv.hotstar.r1.j.AppErrorMessageProvider;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.room.dao.AppStartDB;

@@ -176,7 +176,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
     }
 
     private final ProgressDao getTrayCwDao() {
-        ProgressDao progressDao = this.contentDatabaseLazy.get().trayCWDao();
+        ProgressDao progressDao = this.contentDatabaseLazy.get().progressDao();
         return progressDao;
     }
 
@@ -259,7 +259,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
                 Collection storedTrayIds = new ArrayList(storedCount);
                 for (Object storedItem : storedTrayItems) {
                     TrayCwItem trayItem = (TrayCwItem) storedItem;
-                    storedTrayIds.add(trayItem.getContentId());
+                    storedTrayIds.add(trayItem.getItemId());
                 }
                 Set uptoDateIds = kotlin.collections.CollectionsKt.B0(storedTrayIds);
                 // The clear runs after the up-to-date rows were read, because those rows are
@@ -279,7 +279,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
                 Iterator iterator = newTrayItems.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (!uptoDateIds.contains(((TrayCwItem) element).getContentId())) {
+                    if (!uptoDateIds.contains(((TrayCwItem) element).getItemId())) {
                         itemsToAdd.add(element);
                     }
                 }
@@ -342,7 +342,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
     }
 
     private final ContentAssetDao getContinueWatchingDao() {
-        ContentAssetDao contentAssetDao = this.contentDatabaseLazy.get().continueWatchingDao();
+        ContentAssetDao contentAssetDao = this.contentDatabaseLazy.get().contentAssetDao();
         return contentAssetDao;
     }
 

@@ -102,7 +102,7 @@ public final class ContinueWatchingRepository2 implements ContinueWatchingDataSo
       @Override
       public final void run() {
         // The insert is run through the database's B call from inside the action passed to b_2.k.
-        contentDatabaseLazy.get().B(new Runnable() {
+        contentDatabaseLazy.get().runInTransaction(new Runnable() {
 
           @Override
           public final void run() {
@@ -185,7 +185,7 @@ public final class ContinueWatchingRepository2 implements ContinueWatchingDataSo
                 try {
                   // Clearing and inserting happen in one B call, so the table is replaced as a
                   // whole. An exception is only printed, and an empty response is still returned.
-                  contentDatabaseLazy.get().B(new Runnable() {
+                  contentDatabaseLazy.get().runInTransaction(new Runnable() {
 
                     @Override
                     public final void run() {

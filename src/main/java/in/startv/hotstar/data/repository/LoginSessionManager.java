@@ -149,7 +149,7 @@ public class LoginSessionManager implements LoginCallback {
         Map<String, String> map = new HashMap<>();
         // The "*" argument asks for an auth token that is not bound to a single route path, unlike
         // buildAuthHeaders which passes a resolved path.
-        map.put("hotstarauth", akamaiHelper.getAuthToken("*"));
+        map.put("hotstarauth", akamaiHelper.getAkamaiToken("*"));
         map.put("X-HS-UserToken", userPrefs.getAppName());
         map.put("X-HS-Platform", "firetv");
         map.put("X-HS-AppVersion", "5.0.3");
@@ -236,7 +236,7 @@ public class LoginSessionManager implements LoginCallback {
         resetSession();
     }
     private void resetSession() {
-        userPrefs.clear();
+        userPrefs.clear2();
         clearCachesAndPreloadData();
         analytics.get().initializeSuperProperties();
     }
@@ -280,7 +280,7 @@ public class LoginSessionManager implements LoginCallback {
         );
     }
     private void onAccessVerified(Boolean b) throws Exception {
-        sessionProvider.get().clear();
+        sessionProvider.get().clear2();
     }
     private void onVerifyError(AnalyticsEvent loginEvent, Throwable throwable) throws Exception {
         analytics.get().trackLoggedOut(loginEvent, errorReason(throwable));
@@ -295,7 +295,7 @@ public class LoginSessionManager implements LoginCallback {
     private String errorReason(Throwable throwable) {
         String reason = "failure";
         if (throwable instanceof UmsApiException) {
-            reason = ((UmsApiException) throwable).getError().getCode();
+            reason = ((UmsApiException) throwable).getError().getErrorCode();
         }
         return reason;
     }
@@ -447,7 +447,7 @@ public class LoginSessionManager implements LoginCallback {
     }
 
     private void markSessionCleared(Boolean b) throws Exception {
-        userPrefs.clear();
+        userPrefs.clear2();
     }
 
     /**
@@ -476,7 +476,7 @@ public class LoginSessionManager implements LoginCallback {
         String name = userPrefs.getUserName();
         String packageName = userPrefs.getPartnerPackageName();
         int versionCodeForRelogin = userPrefs.getPartnerReloginVersionCode();
-        userPrefs.clear();
+        userPrefs.clear2();
         if (isPartner) authManager.signUp(sessionId, null);
         userPrefs.setSubscriptionStatus(null);
         userPrefs.setFreeUser(true);
@@ -537,7 +537,7 @@ public class LoginSessionManager implements LoginCallback {
         // The timeout comes from remote config, in seconds. A timeout, like every other error,
         // becomes a false LabeledFlag carrying a localized message instead of an error event.
         return loginCodeResponseObservable
-                .timeout(eventsProvider.get().getLoginTimeout(), TimeUnit.SECONDS)
+                .timeout(eventsProvider.get().getUmsTimeoutSeconds(), TimeUnit.SECONDS)
                 .map(loginResponse -> handleLoginResponse(loginRequest, loginResponse))
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorReturn((Throwable t) -> {
@@ -548,7 +548,7 @@ public class LoginSessionManager implements LoginCallback {
         // A non-null partnerInfo makes this a partner login, which changes how applyUserSession
         // wipes and flags the prefs.
         applyUserSession(loginCodeStatusResponse.getDescription().getUserIdentity(), loginRequest.partnerInfo() != null);
-        sessionProvider.get().clear();
+        sessionProvider.get().clear2();
         return new LabeledFlag(true, null);
     }
     private String toLoginErrorMessage(Throwable throwable) {
@@ -569,8 +569,8 @@ public class LoginSessionManager implements LoginCallback {
     private HashMap<String, String> buildAuthHeaders(String resolvedPath) {
         HashMap<String, String> headers = new HashMap<>();
         // The auth token is bound to the route path resolved for the current country.
-        String hodorKey = RoutePaths.resolvePath(resolvedPath, appConfig.getCountryCode());
-        headers.put("hotstarauth", akamaiHelper.getAuthToken(hodorKey));
+        String hodorKey = RoutePaths.INSTANCE.resolvePath(resolvedPath, appConfig.getCountryCode());
+        headers.put("hotstarauth", akamaiHelper.getAkamaiToken(hodorKey));
         return headers;
     }
     public Observable<PlayerError> fetchEntitlementStatus(boolean isPremiumUser) {

@@ -20,13 +20,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-public final class ContentDaoImpl implements ContentDao {
+public final class ContentDaoImpl implements ContentCache {
 
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter<ContentEntity> __insertionAdapterOfContentEntity;
+  private final EntityInsertionAdapter<HsContent> __insertionAdapterOfHsContent;
 
-  private final EntityDeletionOrUpdateAdapter<ContentEntity> __updateAdapterOfContentEntity;
+  private final EntityDeletionOrUpdateAdapter<HsContent> __updateAdapterOfHsContent;
 
   private final MapConverter __mapConverter = new MapConverter();
 
@@ -38,9 +38,9 @@ public final class ContentDaoImpl implements ContentDao {
 
   public ContentDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfContentEntity = new EntityInsertionAdapter<ContentEntity>(__db) {
+    this.__insertionAdapterOfHsContent = new EntityInsertionAdapter<HsContent>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // INSERT OR REPLACE means a row whose contentId already exists is replaced as a whole, not
         // merged. Every column of the old row is overwritten. The 65 placeholders here must line
         // up one to one with the bind indexes 1..65 in g.
@@ -48,542 +48,542 @@ public final class ContentDaoImpl implements ContentDao {
       }
 
       @Override
-      public void g(androidx.sqlite.db.SupportSQLiteStatement statement, ContentEntity value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, HsContent value) {
         // Nullable reference fields bind SQL NULL explicitly. Primitive fields are bound directly
         // and can never be NULL.
-        if (value.getContentKey() == null) {
-          statement.p0(1);
+        if (value.getContentId() == null) {
+          statement.bindNull(1);
         } else {
-          statement.w(1, value.getContentKey());
+          statement.bindString(1, value.getContentId());
         }
         if (value.getTitle() == null) {
-          statement.p0(2);
+          statement.bindNull(2);
         } else {
-          statement.w(2, value.getTitle());
+          statement.bindString(2, value.getTitle());
         }
-        statement.V(3, value.getCategoryId());
+        statement.bindLong(3, value.getCategoryId());
         if (value.getUri() == null) {
-          statement.p0(4);
+          statement.bindNull(4);
         } else {
-          statement.w(4, value.getUri());
+          statement.bindString(4, value.getUri());
         }
         if (value.getDescription() == null) {
-          statement.p0(5);
+          statement.bindNull(5);
         } else {
-          statement.w(5, value.getDescription());
+          statement.bindString(5, value.getDescription());
         }
         if (value.getAssetType() == null) {
-          statement.p0(6);
+          statement.bindNull(6);
         } else {
-          statement.w(6, value.getAssetType());
+          statement.bindString(6, value.getAssetType());
         }
-        statement.V(7, value.getDuration());
-        statement.V(8, value.getStartDate());
+        statement.bindLong(7, value.getDuration());
+        statement.bindLong(8, value.getStartDate());
         if (value.getEndDate() == null) {
-          statement.p0(9);
+          statement.bindNull(9);
         } else {
-          statement.w(9, value.getEndDate());
+          statement.bindString(9, value.getEndDate());
         }
         if (value.getName() == null) {
-          statement.p0(10);
+          statement.bindNull(10);
         } else {
-          statement.w(10, value.getName());
+          statement.bindString(10, value.getName());
         }
         final int _tmp;
         // Booleans are written as 1 or 0. This matches the "!= 0" read in fetchByIds.
-        _tmp = value.isFox() ? 1 : 0;
-        statement.V(11, _tmp);
+        _tmp = value.getFox() ? 1 : 0;
+        statement.bindLong(11, _tmp);
         final int _tmp_1;
-        _tmp_1 = value.isDisney() ? 1 : 0;
-        statement.V(12, _tmp_1);
+        _tmp_1 = value.getDisney() ? 1 : 0;
+        statement.bindLong(12, _tmp_1);
         final int _tmp_2;
-        _tmp_2 = value.isHboContent() ? 1 : 0;
-        statement.V(13, _tmp_2);
+        _tmp_2 = value.getHboContent() ? 1 : 0;
+        statement.bindLong(13, _tmp_2);
         final int _tmp_3;
-        _tmp_3 = value.isSupportSimulcast() ? 1 : 0;
-        statement.V(14, _tmp_3);
-        statement.V(15, value.getChannelId());
-        statement.V(16, value.getSeasonCnt());
-        statement.V(17, value.getEpisodeCnt());
-        statement.V(18, value.getClipCnt());
+        _tmp_3 = value.getSupportSimulcast() ? 1 : 0;
+        statement.bindLong(14, _tmp_3);
+        statement.bindLong(15, value.getChannelId());
+        statement.bindLong(16, value.getSeasonCnt());
+        statement.bindLong(17, value.getEpisodeCnt());
+        statement.bindLong(18, value.getClipCnt());
         final int _tmp_4;
-        _tmp_4 = value.isArchived() ? 1 : 0;
-        statement.V(19, _tmp_4);
-        statement.V(20, value.getSeasonNo());
-        statement.V(21, value.getEpisodeNo());
-        statement.V(22, value.getBroadcastDate());
+        _tmp_4 = value.getArchived() ? 1 : 0;
+        statement.bindLong(19, _tmp_4);
+        statement.bindLong(20, value.getSeasonNo());
+        statement.bindLong(21, value.getEpisodeNo());
+        statement.bindLong(22, value.getBroadcastDate());
         if (value.getSeasonName() == null) {
-          statement.p0(23);
+          statement.bindNull(23);
         } else {
-          statement.w(23, value.getSeasonName());
+          statement.bindString(23, value.getSeasonName());
         }
         if (value.getShowName() == null) {
-          statement.p0(24);
+          statement.bindNull(24);
         } else {
-          statement.w(24, value.getShowName());
+          statement.bindString(24, value.getShowName());
         }
         if (value.getShowId() == null) {
-          statement.p0(25);
+          statement.bindNull(25);
         } else {
-          statement.V(25, value.getShowId());
+          statement.bindLong(25, value.getShowId());
         }
         if (value.getParentalRating() == null) {
-          statement.p0(26);
+          statement.bindNull(26);
         } else {
-          statement.w(26, value.getParentalRating());
+          statement.bindString(26, value.getParentalRating());
         }
         if (value.getParentalRatingName() == null) {
-          statement.p0(27);
+          statement.bindNull(27);
         } else {
-          statement.w(27, value.getParentalRatingName());
+          statement.bindString(27, value.getParentalRatingName());
         }
         if (value.getCrisp() == null) {
-          statement.p0(28);
+          statement.bindNull(28);
         } else {
-          statement.w(28, value.getCrisp());
+          statement.bindString(28, value.getCrisp());
         }
         if (value.getGameName() == null) {
-          statement.p0(29);
+          statement.bindNull(29);
         } else {
-          statement.w(29, value.getGameName());
+          statement.bindString(29, value.getGameName());
         }
         if (value.getDetailUri() == null) {
-          statement.p0(30);
+          statement.bindNull(30);
         } else {
-          statement.w(30, value.getDetailUri());
+          statement.bindString(30, value.getDetailUri());
         }
         if (value.getContentProvider() == null) {
-          statement.p0(31);
+          statement.bindNull(31);
         } else {
-          statement.w(31, value.getContentProvider());
+          statement.bindString(31, value.getContentProvider());
         }
-        statement.V(32, value.getSportsSeasonId());
+        statement.bindLong(32, value.getSportsSeasonId());
         if (value.getSportsSeasonName() == null) {
-          statement.p0(33);
+          statement.bindNull(33);
         } else {
-          statement.w(33, value.getSportsSeasonName());
+          statement.bindString(33, value.getSportsSeasonName());
         }
         if (value.getSiMatchId() == null) {
-          statement.p0(34);
+          statement.bindNull(34);
         } else {
-          statement.w(34, value.getSiMatchId());
+          statement.bindString(34, value.getSiMatchId());
         }
         if (value.getYear() == null) {
-          statement.p0(35);
+          statement.bindNull(35);
         } else {
-          statement.w(35, value.getYear());
+          statement.bindString(35, value.getYear());
         }
         final int _tmp_5;
-        _tmp_5 = value.isLive() ? 1 : 0;
-        statement.V(36, _tmp_5);
+        _tmp_5 = value.getLive() ? 1 : 0;
+        statement.bindLong(36, _tmp_5);
         final int _tmp_6;
-        _tmp_6 = value.isPremium() ? 1 : 0;
-        statement.V(37, _tmp_6);
+        _tmp_6 = value.getPremium() ? 1 : 0;
+        statement.bindLong(37, _tmp_6);
         final int _tmp_7;
-        _tmp_7 = value.isVip() ? 1 : 0;
-        statement.V(38, _tmp_7);
+        _tmp_7 = value.getVip() ? 1 : 0;
+        statement.bindLong(38, _tmp_7);
         if (value.getChannelName() == null) {
-          statement.p0(39);
+          statement.bindNull(39);
         } else {
-          statement.w(39, value.getChannelName());
+          statement.bindString(39, value.getChannelName());
         }
         if (value.getContentType() == null) {
-          statement.p0(40);
+          statement.bindNull(40);
         } else {
-          statement.w(40, value.getContentType());
+          statement.bindString(40, value.getContentType());
         }
         final String _tmp_8;
         // A converter that returns null stores NULL, and reading that back goes through toMap or
         // toList with null.
         _tmp_8 = __mapConverter.fromMap(value.getImages());
         if (_tmp_8 == null) {
-          statement.p0(41);
+          statement.bindNull(41);
         } else {
-          statement.w(41, _tmp_8);
+          statement.bindString(41, _tmp_8);
         }
         final int _tmp_9;
-        _tmp_9 = value.isEncrypted() ? 1 : 0;
-        statement.V(42, _tmp_9);
+        _tmp_9 = value.getEncrypted() ? 1 : 0;
+        statement.bindLong(42, _tmp_9);
         final String _tmp_10;
         _tmp_10 = __listConverter.fromList(value.getGenre());
         if (_tmp_10 == null) {
-          statement.p0(43);
+          statement.bindNull(43);
         } else {
-          statement.w(43, _tmp_10);
+          statement.bindString(43, _tmp_10);
         }
         final String _tmp_11;
         _tmp_11 = __listConverter.fromList(value.getLang());
         if (_tmp_11 == null) {
-          statement.p0(44);
+          statement.bindNull(44);
         } else {
-          statement.w(44, _tmp_11);
+          statement.bindString(44, _tmp_11);
         }
         if (value.getCmsLanguageObjs() == null) {
-          statement.p0(45);
+          statement.bindNull(45);
         } else {
-          statement.w(45, value.getCmsLanguageObjs());
+          statement.bindString(45, value.getCmsLanguageObjs());
         }
         if (value.getLanguageSelector() == null) {
-          statement.p0(46);
+          statement.bindNull(46);
         } else {
-          statement.V(46, value.getLanguageSelector());
+          statement.bindLong(46, value.getLanguageSelector());
         }
         final int _tmp_12;
-        _tmp_12 = value.isFreemium() ? 1 : 0;
-        statement.V(47, _tmp_12);
+        _tmp_12 = value.getFreemium() ? 1 : 0;
+        statement.bindLong(47, _tmp_12);
         // The sequenceId goes into the "id" column.
-        statement.V(48, value.getSequenceId());
-        statement.V(49, value.getUpdatedAt());
+        statement.bindLong(48, value.getId());
+        statement.bindLong(49, value.getUpdatedAt());
         if (value.getExternalContentId() == null) {
-          statement.p0(50);
+          statement.bindNull(50);
         } else {
-          statement.w(50, value.getExternalContentId());
+          statement.bindString(50, value.getExternalContentId());
         }
         if (value.getPlaybackType() == null) {
-          statement.p0(51);
+          statement.bindNull(51);
         } else {
-          statement.w(51, value.getPlaybackType());
+          statement.bindString(51, value.getPlaybackType());
         }
         if (value.getChannelObj() == null) {
-          statement.p0(52);
+          statement.bindNull(52);
         } else {
-          statement.w(52, value.getChannelObj());
+          statement.bindString(52, value.getChannelObj());
         }
         if (value.getGenreObjs() == null) {
-          statement.p0(53);
+          statement.bindNull(53);
         } else {
-          statement.w(53, value.getGenreObjs());
+          statement.bindString(53, value.getGenreObjs());
         }
         if (value.getPlaybackUri() == null) {
-          statement.p0(54);
+          statement.bindNull(54);
         } else {
-          statement.w(54, value.getPlaybackUri());
+          statement.bindString(54, value.getPlaybackUri());
         }
         if (value.getShowcontentId() == null) {
-          statement.p0(55);
+          statement.bindNull(55);
         } else {
-          statement.w(55, value.getShowcontentId());
+          statement.bindString(55, value.getShowcontentId());
         }
         final int _tmp_13;
-        _tmp_13 = value.isReplay() ? 1 : 0;
-        statement.V(56, _tmp_13);
-        statement.V(57, value.getLiveStartTime());
-        statement.V(58, value.getLiveEndTime());
-        statement.V(59, value.getContentStartPointSeconds());
+        _tmp_13 = value.getReplay() ? 1 : 0;
+        statement.bindLong(56, _tmp_13);
+        statement.bindLong(57, value.getLiveStartTime());
+        statement.bindLong(58, value.getLiveEndTime());
+        statement.bindLong(59, value.getContentStartPointSeconds());
         final String _tmp_14;
         _tmp_14 = __listConverter.fromList(value.getLabels());
         if (_tmp_14 == null) {
-          statement.p0(60);
+          statement.bindNull(60);
         } else {
-          statement.w(60, _tmp_14);
+          statement.bindString(60, _tmp_14);
         }
         if (value.getImageAttributes() == null) {
-          statement.p0(61);
+          statement.bindNull(61);
         } else {
-          statement.w(61, value.getImageAttributes());
+          statement.bindString(61, value.getImageAttributes());
         }
         if (value.getImageTheme() == null) {
-          statement.p0(62);
+          statement.bindNull(62);
         } else {
-          statement.w(62, value.getImageTheme());
+          statement.bindString(62, value.getImageTheme());
         }
         if (value.getCmsCollectionObjs() == null) {
-          statement.p0(63);
+          statement.bindNull(63);
         } else {
-          statement.w(63, value.getCmsCollectionObjs());
+          statement.bindString(63, value.getCmsCollectionObjs());
         }
         final String _tmp_15;
         _tmp_15 = __listConverter.fromList(value.getTrailers());
         if (_tmp_15 == null) {
-          statement.p0(64);
+          statement.bindNull(64);
         } else {
-          statement.w(64, _tmp_15);
+          statement.bindString(64, _tmp_15);
         }
         if (value.getTrailerObjs() == null) {
-          statement.p0(65);
+          statement.bindNull(65);
         } else {
-          statement.w(65, value.getTrailerObjs());
+          statement.bindString(65, value.getTrailerObjs());
         }
       }
     };
     // UPDATE OR ABORT fails the statement on a constraint conflict instead of replacing the row.
     // It matches rows by contentId, so changing the key field alone updates no row.
-    this.__updateAdapterOfContentEntity = new EntityDeletionOrUpdateAdapter<ContentEntity>(__db) {
+    this.__updateAdapterOfHsContent = new EntityDeletionOrUpdateAdapter<HsContent>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // This statement has 66 placeholders: the 65 columns plus the WHERE key at index 66.
         return "UPDATE OR ABORT `hs_content` SET `contentId` = ?,`title` = ?,`categoryId` = ?,`uri` = ?,`description` = ?,`assetType` = ?,`duration` = ?,`startDate` = ?,`endDate` = ?,`name` = ?,`fox` = ?,`disney` = ?,`hboContent` = ?,`supportSimulcast` = ?,`channelId` = ?,`seasonCnt` = ?,`episodeCnt` = ?,`clipCnt` = ?,`archived` = ?,`seasonNo` = ?,`episodeNo` = ?,`broadcastDate` = ?,`seasonName` = ?,`showName` = ?,`showId` = ?,`parentalRating` = ?,`parentalRatingName` = ?,`crisp` = ?,`gameName` = ?,`detailUri` = ?,`contentProvider` = ?,`sportsSeasonId` = ?,`sportsSeasonName` = ?,`siMatchId` = ?,`year` = ?,`live` = ?,`premium` = ?,`vip` = ?,`channelName` = ?,`contentType` = ?,`images` = ?,`encrypted` = ?,`genre` = ?,`lang` = ?,`cmsLanguageObjs` = ?,`languageSelector` = ?,`freemium` = ?,`id` = ?,`updatedAt` = ?,`externalContentId` = ?,`playbackType` = ?,`channelObj` = ?,`genreObjs` = ?,`playbackUri` = ?,`showcontentId` = ?,`replay` = ?,`liveStartTime` = ?,`liveEndTime` = ?,`contentStartPointSeconds` = ?,`labels` = ?,`imageAttributes` = ?,`imageTheme` = ?,`cmsCollectionObjs` = ?,`trailers` = ?,`trailerObjs` = ? WHERE `contentId` = ?";
       }
 
       @Override
-      public void g(androidx.sqlite.db.SupportSQLiteStatement statement, ContentEntity value) {
-        if (value.getContentKey() == null) {
-          statement.p0(1);
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, HsContent value) {
+        if (value.getContentId() == null) {
+          statement.bindNull(1);
         } else {
-          statement.w(1, value.getContentKey());
+          statement.bindString(1, value.getContentId());
         }
         if (value.getTitle() == null) {
-          statement.p0(2);
+          statement.bindNull(2);
         } else {
-          statement.w(2, value.getTitle());
+          statement.bindString(2, value.getTitle());
         }
-        statement.V(3, value.getCategoryId());
+        statement.bindLong(3, value.getCategoryId());
         if (value.getUri() == null) {
-          statement.p0(4);
+          statement.bindNull(4);
         } else {
-          statement.w(4, value.getUri());
+          statement.bindString(4, value.getUri());
         }
         if (value.getDescription() == null) {
-          statement.p0(5);
+          statement.bindNull(5);
         } else {
-          statement.w(5, value.getDescription());
+          statement.bindString(5, value.getDescription());
         }
         if (value.getAssetType() == null) {
-          statement.p0(6);
+          statement.bindNull(6);
         } else {
-          statement.w(6, value.getAssetType());
+          statement.bindString(6, value.getAssetType());
         }
-        statement.V(7, value.getDuration());
-        statement.V(8, value.getStartDate());
+        statement.bindLong(7, value.getDuration());
+        statement.bindLong(8, value.getStartDate());
         if (value.getEndDate() == null) {
-          statement.p0(9);
+          statement.bindNull(9);
         } else {
-          statement.w(9, value.getEndDate());
+          statement.bindString(9, value.getEndDate());
         }
         if (value.getName() == null) {
-          statement.p0(10);
+          statement.bindNull(10);
         } else {
-          statement.w(10, value.getName());
+          statement.bindString(10, value.getName());
         }
         final int _tmp;
-        _tmp = value.isFox() ? 1 : 0;
-        statement.V(11, _tmp);
+        _tmp = value.getFox() ? 1 : 0;
+        statement.bindLong(11, _tmp);
         final int _tmp_1;
-        _tmp_1 = value.isDisney() ? 1 : 0;
-        statement.V(12, _tmp_1);
+        _tmp_1 = value.getDisney() ? 1 : 0;
+        statement.bindLong(12, _tmp_1);
         final int _tmp_2;
-        _tmp_2 = value.isHboContent() ? 1 : 0;
-        statement.V(13, _tmp_2);
+        _tmp_2 = value.getHboContent() ? 1 : 0;
+        statement.bindLong(13, _tmp_2);
         final int _tmp_3;
-        _tmp_3 = value.isSupportSimulcast() ? 1 : 0;
-        statement.V(14, _tmp_3);
-        statement.V(15, value.getChannelId());
-        statement.V(16, value.getSeasonCnt());
-        statement.V(17, value.getEpisodeCnt());
-        statement.V(18, value.getClipCnt());
+        _tmp_3 = value.getSupportSimulcast() ? 1 : 0;
+        statement.bindLong(14, _tmp_3);
+        statement.bindLong(15, value.getChannelId());
+        statement.bindLong(16, value.getSeasonCnt());
+        statement.bindLong(17, value.getEpisodeCnt());
+        statement.bindLong(18, value.getClipCnt());
         final int _tmp_4;
-        _tmp_4 = value.isArchived() ? 1 : 0;
-        statement.V(19, _tmp_4);
-        statement.V(20, value.getSeasonNo());
-        statement.V(21, value.getEpisodeNo());
-        statement.V(22, value.getBroadcastDate());
+        _tmp_4 = value.getArchived() ? 1 : 0;
+        statement.bindLong(19, _tmp_4);
+        statement.bindLong(20, value.getSeasonNo());
+        statement.bindLong(21, value.getEpisodeNo());
+        statement.bindLong(22, value.getBroadcastDate());
         if (value.getSeasonName() == null) {
-          statement.p0(23);
+          statement.bindNull(23);
         } else {
-          statement.w(23, value.getSeasonName());
+          statement.bindString(23, value.getSeasonName());
         }
         if (value.getShowName() == null) {
-          statement.p0(24);
+          statement.bindNull(24);
         } else {
-          statement.w(24, value.getShowName());
+          statement.bindString(24, value.getShowName());
         }
         if (value.getShowId() == null) {
-          statement.p0(25);
+          statement.bindNull(25);
         } else {
-          statement.V(25, value.getShowId());
+          statement.bindLong(25, value.getShowId());
         }
         if (value.getParentalRating() == null) {
-          statement.p0(26);
+          statement.bindNull(26);
         } else {
-          statement.w(26, value.getParentalRating());
+          statement.bindString(26, value.getParentalRating());
         }
         if (value.getParentalRatingName() == null) {
-          statement.p0(27);
+          statement.bindNull(27);
         } else {
-          statement.w(27, value.getParentalRatingName());
+          statement.bindString(27, value.getParentalRatingName());
         }
         if (value.getCrisp() == null) {
-          statement.p0(28);
+          statement.bindNull(28);
         } else {
-          statement.w(28, value.getCrisp());
+          statement.bindString(28, value.getCrisp());
         }
         if (value.getGameName() == null) {
-          statement.p0(29);
+          statement.bindNull(29);
         } else {
-          statement.w(29, value.getGameName());
+          statement.bindString(29, value.getGameName());
         }
         if (value.getDetailUri() == null) {
-          statement.p0(30);
+          statement.bindNull(30);
         } else {
-          statement.w(30, value.getDetailUri());
+          statement.bindString(30, value.getDetailUri());
         }
         if (value.getContentProvider() == null) {
-          statement.p0(31);
+          statement.bindNull(31);
         } else {
-          statement.w(31, value.getContentProvider());
+          statement.bindString(31, value.getContentProvider());
         }
-        statement.V(32, value.getSportsSeasonId());
+        statement.bindLong(32, value.getSportsSeasonId());
         if (value.getSportsSeasonName() == null) {
-          statement.p0(33);
+          statement.bindNull(33);
         } else {
-          statement.w(33, value.getSportsSeasonName());
+          statement.bindString(33, value.getSportsSeasonName());
         }
         if (value.getSiMatchId() == null) {
-          statement.p0(34);
+          statement.bindNull(34);
         } else {
-          statement.w(34, value.getSiMatchId());
+          statement.bindString(34, value.getSiMatchId());
         }
         if (value.getYear() == null) {
-          statement.p0(35);
+          statement.bindNull(35);
         } else {
-          statement.w(35, value.getYear());
+          statement.bindString(35, value.getYear());
         }
         final int _tmp_5;
-        _tmp_5 = value.isLive() ? 1 : 0;
-        statement.V(36, _tmp_5);
+        _tmp_5 = value.getLive() ? 1 : 0;
+        statement.bindLong(36, _tmp_5);
         final int _tmp_6;
-        _tmp_6 = value.isPremium() ? 1 : 0;
-        statement.V(37, _tmp_6);
+        _tmp_6 = value.getPremium() ? 1 : 0;
+        statement.bindLong(37, _tmp_6);
         final int _tmp_7;
-        _tmp_7 = value.isVip() ? 1 : 0;
-        statement.V(38, _tmp_7);
+        _tmp_7 = value.getVip() ? 1 : 0;
+        statement.bindLong(38, _tmp_7);
         if (value.getChannelName() == null) {
-          statement.p0(39);
+          statement.bindNull(39);
         } else {
-          statement.w(39, value.getChannelName());
+          statement.bindString(39, value.getChannelName());
         }
         if (value.getContentType() == null) {
-          statement.p0(40);
+          statement.bindNull(40);
         } else {
-          statement.w(40, value.getContentType());
+          statement.bindString(40, value.getContentType());
         }
         final String _tmp_8;
         _tmp_8 = __mapConverter.fromMap(value.getImages());
         if (_tmp_8 == null) {
-          statement.p0(41);
+          statement.bindNull(41);
         } else {
-          statement.w(41, _tmp_8);
+          statement.bindString(41, _tmp_8);
         }
         final int _tmp_9;
-        _tmp_9 = value.isEncrypted() ? 1 : 0;
-        statement.V(42, _tmp_9);
+        _tmp_9 = value.getEncrypted() ? 1 : 0;
+        statement.bindLong(42, _tmp_9);
         final String _tmp_10;
         _tmp_10 = __listConverter.fromList(value.getGenre());
         if (_tmp_10 == null) {
-          statement.p0(43);
+          statement.bindNull(43);
         } else {
-          statement.w(43, _tmp_10);
+          statement.bindString(43, _tmp_10);
         }
         final String _tmp_11;
         _tmp_11 = __listConverter.fromList(value.getLang());
         if (_tmp_11 == null) {
-          statement.p0(44);
+          statement.bindNull(44);
         } else {
-          statement.w(44, _tmp_11);
+          statement.bindString(44, _tmp_11);
         }
         if (value.getCmsLanguageObjs() == null) {
-          statement.p0(45);
+          statement.bindNull(45);
         } else {
-          statement.w(45, value.getCmsLanguageObjs());
+          statement.bindString(45, value.getCmsLanguageObjs());
         }
         if (value.getLanguageSelector() == null) {
-          statement.p0(46);
+          statement.bindNull(46);
         } else {
-          statement.V(46, value.getLanguageSelector());
+          statement.bindLong(46, value.getLanguageSelector());
         }
         final int _tmp_12;
-        _tmp_12 = value.isFreemium() ? 1 : 0;
-        statement.V(47, _tmp_12);
-        statement.V(48, value.getSequenceId());
-        statement.V(49, value.getUpdatedAt());
+        _tmp_12 = value.getFreemium() ? 1 : 0;
+        statement.bindLong(47, _tmp_12);
+        statement.bindLong(48, value.getId());
+        statement.bindLong(49, value.getUpdatedAt());
         if (value.getExternalContentId() == null) {
-          statement.p0(50);
+          statement.bindNull(50);
         } else {
-          statement.w(50, value.getExternalContentId());
+          statement.bindString(50, value.getExternalContentId());
         }
         if (value.getPlaybackType() == null) {
-          statement.p0(51);
+          statement.bindNull(51);
         } else {
-          statement.w(51, value.getPlaybackType());
+          statement.bindString(51, value.getPlaybackType());
         }
         if (value.getChannelObj() == null) {
-          statement.p0(52);
+          statement.bindNull(52);
         } else {
-          statement.w(52, value.getChannelObj());
+          statement.bindString(52, value.getChannelObj());
         }
         if (value.getGenreObjs() == null) {
-          statement.p0(53);
+          statement.bindNull(53);
         } else {
-          statement.w(53, value.getGenreObjs());
+          statement.bindString(53, value.getGenreObjs());
         }
         if (value.getPlaybackUri() == null) {
-          statement.p0(54);
+          statement.bindNull(54);
         } else {
-          statement.w(54, value.getPlaybackUri());
+          statement.bindString(54, value.getPlaybackUri());
         }
         if (value.getShowcontentId() == null) {
-          statement.p0(55);
+          statement.bindNull(55);
         } else {
-          statement.w(55, value.getShowcontentId());
+          statement.bindString(55, value.getShowcontentId());
         }
         final int _tmp_13;
-        _tmp_13 = value.isReplay() ? 1 : 0;
-        statement.V(56, _tmp_13);
-        statement.V(57, value.getLiveStartTime());
-        statement.V(58, value.getLiveEndTime());
-        statement.V(59, value.getContentStartPointSeconds());
+        _tmp_13 = value.getReplay() ? 1 : 0;
+        statement.bindLong(56, _tmp_13);
+        statement.bindLong(57, value.getLiveStartTime());
+        statement.bindLong(58, value.getLiveEndTime());
+        statement.bindLong(59, value.getContentStartPointSeconds());
         final String _tmp_14;
         _tmp_14 = __listConverter.fromList(value.getLabels());
         if (_tmp_14 == null) {
-          statement.p0(60);
+          statement.bindNull(60);
         } else {
-          statement.w(60, _tmp_14);
+          statement.bindString(60, _tmp_14);
         }
         if (value.getImageAttributes() == null) {
-          statement.p0(61);
+          statement.bindNull(61);
         } else {
-          statement.w(61, value.getImageAttributes());
+          statement.bindString(61, value.getImageAttributes());
         }
         if (value.getImageTheme() == null) {
-          statement.p0(62);
+          statement.bindNull(62);
         } else {
-          statement.w(62, value.getImageTheme());
+          statement.bindString(62, value.getImageTheme());
         }
         if (value.getCmsCollectionObjs() == null) {
-          statement.p0(63);
+          statement.bindNull(63);
         } else {
-          statement.w(63, value.getCmsCollectionObjs());
+          statement.bindString(63, value.getCmsCollectionObjs());
         }
         final String _tmp_15;
         _tmp_15 = __listConverter.fromList(value.getTrailers());
         if (_tmp_15 == null) {
-          statement.p0(64);
+          statement.bindNull(64);
         } else {
-          statement.w(64, _tmp_15);
+          statement.bindString(64, _tmp_15);
         }
         if (value.getTrailerObjs() == null) {
-          statement.p0(65);
+          statement.bindNull(65);
         } else {
-          statement.w(65, value.getTrailerObjs());
+          statement.bindString(65, value.getTrailerObjs());
         }
         // WHERE `contentId` = ?
-        if (value.getContentKey() == null) {
-          statement.p0(66);
+        if (value.getContentId() == null) {
+          statement.bindNull(66);
         } else {
-          statement.w(66, value.getContentKey());
+          statement.bindString(66, value.getContentId());
         }
       }
     };
     this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM hs_content";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteRows = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // A row is deleted once it is at least safeTime old: nowAt - updatedAt >= safeTime. With
         // nowAt 10000 and safeTime 3000, a row updated at 7000 (age 3000) is deleted, while one
         // updated at 7001 (age 2999) is kept.
@@ -594,74 +594,74 @@ public final class ContentDaoImpl implements ContentDao {
   }
 
   @Override
-  public void insertContents(List<ContentEntity> contents) {
+  public void insertContents(List<HsContent> contents) {
     // This checks that the database may be used on the current thread before any work starts.
-    this.__db.b();
-    this.__db.c();
+    this.__db.assertNotSuspendingTransaction();
+    this.__db.beginTransaction();
     try {
-      __insertionAdapterOfContentEntity.h(contents);
+      __insertionAdapterOfHsContent.insert(contents);
       // The commit is marked only after every row is written. The finally block then ends the
       // transaction and rolls it back if this line was never reached.
-      this.__db.C();
+      this.__db.setTransactionSuccessful();
     } finally {
-      this.__db.h();
+      this.__db.endTransaction();
     }
   }
 
   @Override
-  public void replaceContents(long nowAt, long safeTime, List<ContentEntity> contents) {
+  public void replaceContents(long nowAt, long safeTime, List<HsContent> contents) {
     // Runs the interface's default implementation inside one transaction.
-    this.__db.c();
+    this.__db.beginTransaction();
     try {
-      ContentDao.DefaultImpls.replaceContents(this, nowAt, safeTime, contents);
-      this.__db.C();
+      ContentCache.ContentCacheDefaults.replaceContents(this, nowAt, safeTime, contents);
+      this.__db.setTransactionSuccessful();
     } finally {
-      this.__db.h();
+      this.__db.endTransaction();
     }
   }
 
   @Override
   public void clear() {
-    this.__db.b();
+    this.__db.assertNotSuspendingTransaction();
     // The compiled statement is borrowed from a shared holder and must be handed back in finally,
     // even if execution fails.
-    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClear.a();
-    this.__db.c();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
+    this.__db.beginTransaction();
     try {
-      _stmt.z();
-      this.__db.C();
+      _stmt.executeUpdateDelete();
+      this.__db.setTransactionSuccessful();
     } finally {
-      this.__db.h();
-      __preparedStmtOfClear.f(_stmt);
+      this.__db.endTransaction();
+      __preparedStmtOfClear.release(_stmt);
     }
   }
 
   @Override
   public int deleteRows(long nowAt, long safeTime) {
-    this.__db.b();
-    androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteRows.a();
+    this.__db.assertNotSuspendingTransaction();
+    androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteRows.acquire();
     // nowAt binds to the first placeholder and safeTime to the second. Swapping them turns the age
     // test into a comparison with the wrong meaning.
-    _stmt.V(1, nowAt);
-    _stmt.V(2, safeTime);
-    this.__db.c();
+    _stmt.bindLong(1, nowAt);
+    _stmt.bindLong(2, safeTime);
+    this.__db.beginTransaction();
     try {
-      final int _result = _stmt.z();
-      this.__db.C();
+      final int _result = _stmt.executeUpdateDelete();
+      this.__db.setTransactionSuccessful();
       return _result;
     } finally {
-      this.__db.h();
+      this.__db.endTransaction();
       // The statement is released after the transaction ends, on both success and failure.
-      __preparedStmtOfDeleteRows.f(_stmt);
+      __preparedStmtOfDeleteRows.release(_stmt);
     }
   }
 
   @Override
-  public Single<List<ContentEntity>> fetchByIds(List<String> ids, long nowAt, long safeTime) {
-    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.b();
+  public Single<List<HsContent>> fetchByIds(List<String> ids, long nowAt, long safeTime) {
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM hs_content WHERE contentId IN (");
     final int _inputSize = ids.size();
-    androidx.room.util.StringUtil.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") AND ");
     _stringBuilder.append("?");
     // This is the exact complement of the delete rule, so a row is either returned here or removed
@@ -674,103 +674,103 @@ public final class ContentDaoImpl implements ContentDao {
     // go to indexes 1..3, nowAt to 4 and safeTime to 5. An empty ids list yields "IN ()" with 2
     // arguments.
     final int _argCount = 1 + _inputSize + 1;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : ids) {
       // A null id binds SQL NULL, which never matches under IN, so it adds a placeholder but no
       // row.
       if (_item == null) {
-        _statement.p0(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.w(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }
     // Indexes are recomputed from _inputSize rather than carried over from the loop, so they stay
     // correct even if the loop count and ids.size() disagree.
     _argIndex = 1 + _inputSize;
-    _statement.V(_argIndex, nowAt);
+    _statement.bindLong(_argIndex, nowAt);
     _argIndex = 1 + _inputSize + 1;
-    _statement.V(_argIndex, safeTime);
+    _statement.bindLong(_argIndex, safeTime);
     // The query runs lazily on each subscription, not when fetchByIds is called. The bound
     // statement is reused across subscriptions and released only when the Callable is finalized.
-    return RxRoom.c(new Callable<List<ContentEntity>>() {
+    return Single.fromCallable(new Callable<List<HsContent>>() {
       @Override
-      public List<ContentEntity> call() throws Exception {
+      public List<HsContent> call() throws Exception {
         // Each row is read through column indexes looked up by name, so the column order in the
         // table does not have to match the order of this code.
-        final Cursor _cursor = androidx.room.util.DBUtil.b(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfContentId = androidx.room.util.CursorUtil.e(_cursor, "contentId");
-          final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.e(_cursor, "title");
-          final int _cursorIndexOfCategoryId = androidx.room.util.CursorUtil.e(_cursor, "categoryId");
-          final int _cursorIndexOfUri = androidx.room.util.CursorUtil.e(_cursor, "uri");
-          final int _cursorIndexOfDescription = androidx.room.util.CursorUtil.e(_cursor, "description");
-          final int _cursorIndexOfAssetType = androidx.room.util.CursorUtil.e(_cursor, "assetType");
-          final int _cursorIndexOfDuration = androidx.room.util.CursorUtil.e(_cursor, "duration");
-          final int _cursorIndexOfStartDate = androidx.room.util.CursorUtil.e(_cursor, "startDate");
-          final int _cursorIndexOfEndDate = androidx.room.util.CursorUtil.e(_cursor, "endDate");
-          final int _cursorIndexOfName = androidx.room.util.CursorUtil.e(_cursor, "name");
-          final int _cursorIndexOfFox = androidx.room.util.CursorUtil.e(_cursor, "fox");
-          final int _cursorIndexOfDisney = androidx.room.util.CursorUtil.e(_cursor, "disney");
-          final int _cursorIndexOfHboContent = androidx.room.util.CursorUtil.e(_cursor, "hboContent");
-          final int _cursorIndexOfSupportSimulcast = androidx.room.util.CursorUtil.e(_cursor, "supportSimulcast");
-          final int _cursorIndexOfChannelId = androidx.room.util.CursorUtil.e(_cursor, "channelId");
-          final int _cursorIndexOfSeasonCnt = androidx.room.util.CursorUtil.e(_cursor, "seasonCnt");
-          final int _cursorIndexOfEpisodeCnt = androidx.room.util.CursorUtil.e(_cursor, "episodeCnt");
-          final int _cursorIndexOfClipCnt = androidx.room.util.CursorUtil.e(_cursor, "clipCnt");
-          final int _cursorIndexOfArchived = androidx.room.util.CursorUtil.e(_cursor, "archived");
-          final int _cursorIndexOfSeasonNo = androidx.room.util.CursorUtil.e(_cursor, "seasonNo");
-          final int _cursorIndexOfEpisodeNo = androidx.room.util.CursorUtil.e(_cursor, "episodeNo");
-          final int _cursorIndexOfBroadcastDate = androidx.room.util.CursorUtil.e(_cursor, "broadcastDate");
-          final int _cursorIndexOfSeasonName = androidx.room.util.CursorUtil.e(_cursor, "seasonName");
-          final int _cursorIndexOfShowName = androidx.room.util.CursorUtil.e(_cursor, "showName");
-          final int _cursorIndexOfShowId = androidx.room.util.CursorUtil.e(_cursor, "showId");
-          final int _cursorIndexOfParentalRating = androidx.room.util.CursorUtil.e(_cursor, "parentalRating");
-          final int _cursorIndexOfParentalRatingName = androidx.room.util.CursorUtil.e(_cursor, "parentalRatingName");
-          final int _cursorIndexOfCrisp = androidx.room.util.CursorUtil.e(_cursor, "crisp");
-          final int _cursorIndexOfGameName = androidx.room.util.CursorUtil.e(_cursor, "gameName");
-          final int _cursorIndexOfDetailUri = androidx.room.util.CursorUtil.e(_cursor, "detailUri");
-          final int _cursorIndexOfContentProvider = androidx.room.util.CursorUtil.e(_cursor, "contentProvider");
-          final int _cursorIndexOfSportsSeasonId = androidx.room.util.CursorUtil.e(_cursor, "sportsSeasonId");
-          final int _cursorIndexOfSportsSeasonName = androidx.room.util.CursorUtil.e(_cursor, "sportsSeasonName");
-          final int _cursorIndexOfSiMatchId = androidx.room.util.CursorUtil.e(_cursor, "siMatchId");
-          final int _cursorIndexOfYear = androidx.room.util.CursorUtil.e(_cursor, "year");
-          final int _cursorIndexOfLive = androidx.room.util.CursorUtil.e(_cursor, "live");
-          final int _cursorIndexOfPremium = androidx.room.util.CursorUtil.e(_cursor, "premium");
-          final int _cursorIndexOfVip = androidx.room.util.CursorUtil.e(_cursor, "vip");
-          final int _cursorIndexOfChannelName = androidx.room.util.CursorUtil.e(_cursor, "channelName");
-          final int _cursorIndexOfContentType = androidx.room.util.CursorUtil.e(_cursor, "contentType");
-          final int _cursorIndexOfImages = androidx.room.util.CursorUtil.e(_cursor, "images");
-          final int _cursorIndexOfEncrypted = androidx.room.util.CursorUtil.e(_cursor, "encrypted");
-          final int _cursorIndexOfGenre = androidx.room.util.CursorUtil.e(_cursor, "genre");
-          final int _cursorIndexOfLang = androidx.room.util.CursorUtil.e(_cursor, "lang");
-          final int _cursorIndexOfCmsLanguageObjs = androidx.room.util.CursorUtil.e(_cursor, "cmsLanguageObjs");
-          final int _cursorIndexOfLanguageSelector = androidx.room.util.CursorUtil.e(_cursor, "languageSelector");
-          final int _cursorIndexOfFreemium = androidx.room.util.CursorUtil.e(_cursor, "freemium");
-          final int _cursorIndexOfSequenceId = androidx.room.util.CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfUpdatedAt = androidx.room.util.CursorUtil.e(_cursor, "updatedAt");
-          final int _cursorIndexOfExternalContentId = androidx.room.util.CursorUtil.e(_cursor, "externalContentId");
-          final int _cursorIndexOfPlaybackType = androidx.room.util.CursorUtil.e(_cursor, "playbackType");
-          final int _cursorIndexOfChannelObj = androidx.room.util.CursorUtil.e(_cursor, "channelObj");
-          final int _cursorIndexOfGenreObjs = androidx.room.util.CursorUtil.e(_cursor, "genreObjs");
-          final int _cursorIndexOfPlaybackUri = androidx.room.util.CursorUtil.e(_cursor, "playbackUri");
-          final int _cursorIndexOfShowcontentId = androidx.room.util.CursorUtil.e(_cursor, "showcontentId");
-          final int _cursorIndexOfReplay = androidx.room.util.CursorUtil.e(_cursor, "replay");
-          final int _cursorIndexOfLiveStartTime = androidx.room.util.CursorUtil.e(_cursor, "liveStartTime");
-          final int _cursorIndexOfLiveEndTime = androidx.room.util.CursorUtil.e(_cursor, "liveEndTime");
-          final int _cursorIndexOfContentStartPointSeconds = androidx.room.util.CursorUtil.e(_cursor, "contentStartPointSeconds");
-          final int _cursorIndexOfLabels = androidx.room.util.CursorUtil.e(_cursor, "labels");
-          final int _cursorIndexOfImageAttributes = androidx.room.util.CursorUtil.e(_cursor, "imageAttributes");
-          final int _cursorIndexOfImageTheme = androidx.room.util.CursorUtil.e(_cursor, "imageTheme");
-          final int _cursorIndexOfCmsCollectionObjs = androidx.room.util.CursorUtil.e(_cursor, "cmsCollectionObjs");
-          final int _cursorIndexOfTrailers = androidx.room.util.CursorUtil.e(_cursor, "trailers");
-          final int _cursorIndexOfTrailerObjs = androidx.room.util.CursorUtil.e(_cursor, "trailerObjs");
+          final int _cursorIndexOfContentId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "contentId");
+          final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfUri = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "uri");
+          final int _cursorIndexOfDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfAssetType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "assetType");
+          final int _cursorIndexOfDuration = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfStartDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+          final int _cursorIndexOfEndDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+          final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfFox = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fox");
+          final int _cursorIndexOfDisney = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "disney");
+          final int _cursorIndexOfHboContent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "hboContent");
+          final int _cursorIndexOfSupportSimulcast = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "supportSimulcast");
+          final int _cursorIndexOfChannelId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+          final int _cursorIndexOfSeasonCnt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "seasonCnt");
+          final int _cursorIndexOfEpisodeCnt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "episodeCnt");
+          final int _cursorIndexOfClipCnt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "clipCnt");
+          final int _cursorIndexOfArchived = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "archived");
+          final int _cursorIndexOfSeasonNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "seasonNo");
+          final int _cursorIndexOfEpisodeNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "episodeNo");
+          final int _cursorIndexOfBroadcastDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "broadcastDate");
+          final int _cursorIndexOfSeasonName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "seasonName");
+          final int _cursorIndexOfShowName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "showName");
+          final int _cursorIndexOfShowId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "showId");
+          final int _cursorIndexOfParentalRating = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "parentalRating");
+          final int _cursorIndexOfParentalRatingName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "parentalRatingName");
+          final int _cursorIndexOfCrisp = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "crisp");
+          final int _cursorIndexOfGameName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "gameName");
+          final int _cursorIndexOfDetailUri = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "detailUri");
+          final int _cursorIndexOfContentProvider = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "contentProvider");
+          final int _cursorIndexOfSportsSeasonId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "sportsSeasonId");
+          final int _cursorIndexOfSportsSeasonName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "sportsSeasonName");
+          final int _cursorIndexOfSiMatchId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "siMatchId");
+          final int _cursorIndexOfYear = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+          final int _cursorIndexOfLive = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "live");
+          final int _cursorIndexOfPremium = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "premium");
+          final int _cursorIndexOfVip = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "vip");
+          final int _cursorIndexOfChannelName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelName");
+          final int _cursorIndexOfContentType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "contentType");
+          final int _cursorIndexOfImages = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "images");
+          final int _cursorIndexOfEncrypted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "encrypted");
+          final int _cursorIndexOfGenre = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+          final int _cursorIndexOfLang = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "lang");
+          final int _cursorIndexOfCmsLanguageObjs = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cmsLanguageObjs");
+          final int _cursorIndexOfLanguageSelector = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "languageSelector");
+          final int _cursorIndexOfFreemium = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "freemium");
+          final int _cursorIndexOfSequenceId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUpdatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfExternalContentId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "externalContentId");
+          final int _cursorIndexOfPlaybackType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "playbackType");
+          final int _cursorIndexOfChannelObj = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelObj");
+          final int _cursorIndexOfGenreObjs = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "genreObjs");
+          final int _cursorIndexOfPlaybackUri = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "playbackUri");
+          final int _cursorIndexOfShowcontentId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "showcontentId");
+          final int _cursorIndexOfReplay = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "replay");
+          final int _cursorIndexOfLiveStartTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "liveStartTime");
+          final int _cursorIndexOfLiveEndTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "liveEndTime");
+          final int _cursorIndexOfContentStartPointSeconds = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "contentStartPointSeconds");
+          final int _cursorIndexOfLabels = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "labels");
+          final int _cursorIndexOfImageAttributes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageAttributes");
+          final int _cursorIndexOfImageTheme = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageTheme");
+          final int _cursorIndexOfCmsCollectionObjs = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cmsCollectionObjs");
+          final int _cursorIndexOfTrailers = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "trailers");
+          final int _cursorIndexOfTrailerObjs = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "trailerObjs");
           // A contentId with no row, or with a row that is too old, is simply left out. The result
           // can therefore be shorter than ids and is not in ids order.
-          final List<ContentEntity> _result = new ArrayList<ContentEntity>(_cursor.getCount());
+          final List<HsContent> _result = new ArrayList<HsContent>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final ContentEntity _item;
+            final HsContent _item;
             final String _tmpContentKey;
             if (_cursor.isNull(_cursorIndexOfContentId)) {
               _tmpContentKey = null;
@@ -1072,7 +1072,7 @@ public final class ContentDaoImpl implements ContentDao {
             } else {
               _tmpTrailerObjs = _cursor.getString(_cursorIndexOfTrailerObjs);
             }
-            _item = new ContentEntity(_tmpContentKey,_tmpTitle,_tmpCategoryId,_tmpUri,_tmpDescription,_tmpAssetType,_tmpDuration,_tmpStartDate,_tmpEndDate,_tmpName,_tmpFox,_tmpDisney,_tmpHboContent,_tmpSupportSimulcast,_tmpChannelId,_tmpSeasonCnt,_tmpEpisodeCnt,_tmpClipCnt,_tmpArchived,_tmpSeasonNo,_tmpEpisodeNo,_tmpBroadcastDate,_tmpSeasonName,_tmpShowName,_tmpShowId,_tmpParentalRating,_tmpParentalRatingName,_tmpCrisp,_tmpGameName,_tmpDetailUri,_tmpContentProvider,_tmpSportsSeasonId,_tmpSportsSeasonName,_tmpSiMatchId,_tmpYear,_tmpLive,_tmpPremium,_tmpVip,_tmpChannelName,_tmpContentType,_tmpImages,_tmpEncrypted,_tmpGenre,_tmpLang,_tmpCmsLanguageObjs,_tmpLanguageSelector,_tmpFreemium,_tmpSequenceId,_tmpUpdatedAt,_tmpExternalContentId,_tmpPlaybackType,_tmpChannelObj,_tmpGenreObjs,_tmpPlaybackUri,_tmpShowcontentId,_tmpReplay,_tmpLiveStartTime,_tmpLiveEndTime,_tmpContentStartPointSeconds,_tmpLabels,_tmpImageAttributes,_tmpImageTheme,_tmpCmsCollectionObjs,_tmpTrailers,_tmpTrailerObjs);
+            _item = new HsContent(_tmpContentKey,_tmpTitle,_tmpCategoryId,_tmpUri,_tmpDescription,_tmpAssetType,_tmpDuration,_tmpStartDate,_tmpEndDate,_tmpName,_tmpFox,_tmpDisney,_tmpHboContent,_tmpSupportSimulcast,_tmpChannelId,_tmpSeasonCnt,_tmpEpisodeCnt,_tmpClipCnt,_tmpArchived,_tmpSeasonNo,_tmpEpisodeNo,_tmpBroadcastDate,_tmpSeasonName,_tmpShowName,_tmpShowId,_tmpParentalRating,_tmpParentalRatingName,_tmpCrisp,_tmpGameName,_tmpDetailUri,_tmpContentProvider,_tmpSportsSeasonId,_tmpSportsSeasonName,_tmpSiMatchId,_tmpYear,_tmpLive,_tmpPremium,_tmpVip,_tmpChannelName,_tmpContentType,_tmpImages,_tmpEncrypted,_tmpGenre,_tmpLang,_tmpCmsLanguageObjs,_tmpLanguageSelector,_tmpFreemium,_tmpSequenceId,_tmpUpdatedAt,_tmpExternalContentId,_tmpPlaybackType,_tmpChannelObj,_tmpGenreObjs,_tmpPlaybackUri,_tmpShowcontentId,_tmpReplay,_tmpLiveStartTime,_tmpLiveEndTime,_tmpContentStartPointSeconds,_tmpLabels,_tmpImageAttributes,_tmpImageTheme,_tmpCmsCollectionObjs,_tmpTrailers,_tmpTrailerObjs);
             _result.add(_item);
           }
           return _result;
@@ -1084,7 +1084,7 @@ public final class ContentDaoImpl implements ContentDao {
 
       @Override
       protected void finalize() {
-        _statement.j();
+        _statement.release();
       }
     });
   }

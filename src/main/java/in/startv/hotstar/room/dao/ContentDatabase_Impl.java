@@ -39,7 +39,7 @@ public final class ContentDatabase_Impl extends ContentDatabase {
   // Double-checked lazy creation: the volatile field makes the unlocked read see a fully built
   // DAO, and the second null test inside the lock stops two threads each creating one.
   @Override
-  public ContentDao getContentDao() {
+  public ContentDao contentDao() {
     if (_contentDao != null) {
       return _contentDao;
     } else {
@@ -55,7 +55,7 @@ public final class ContentDatabase_Impl extends ContentDatabase {
   // The field name does not match its type; the instance is a ContinueWatchingDaoImpl served as
   // ContentAssetDao, and getRequiredTypeConverters uses the same pairing.
   @Override
-  public ContentAssetDao getLanguageDiscoveryDao() {
+  public ContentAssetDao contentAssetDao() {
     if (_languageDiscoveryDao != null) {
       return _languageDiscoveryDao;
     } else {
@@ -69,7 +69,7 @@ public final class ContentDatabase_Impl extends ContentDatabase {
   }
 
   @Override
-  public ContentCache getLanguageDao() {
+  public ContentCache contentCache() {
     if (_languageDao != null) {
       return _languageDao;
     } else {
@@ -83,7 +83,7 @@ public final class ContentDatabase_Impl extends ContentDatabase {
   }
 
   @Override
-  public LanguageDiscoveryDao getMenuDao() {
+  public LanguageDiscoveryDao languageDiscoveryDao() {
     if (_menuDao != null) {
       return _menuDao;
     } else {
@@ -97,7 +97,7 @@ public final class ContentDatabase_Impl extends ContentDatabase {
   }
 
   @Override
-  public WatchlistDao getTrayDao() {
+  public WatchlistDao watchlistDao() {
     if (_trayDao != null) {
       return _trayDao;
     } else {
@@ -113,7 +113,7 @@ public final class ContentDatabase_Impl extends ContentDatabase {
   // Returns a TrayCwDaoImpl as ProgressDao despite the getter name; the lazy, locked pattern is
   // the same as the other getters.
   @Override
-  public ProgressDao getWatchlistDao() {
+  public ProgressDao progressDao() {
     if (_watchlistDao != null) {
       return _watchlistDao;
     } else {
@@ -127,7 +127,7 @@ public final class ContentDatabase_Impl extends ContentDatabase {
   }
 
   @Override
-  public WatchlistDao2 getConfigDao() {
+  public WatchlistDao2 watchlistDao2() {
     if (_configDao != null) {
       return _configDao;
     } else {
@@ -207,7 +207,7 @@ public final class ContentDatabase_Impl extends ContentDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (ContentDatabase_Impl.this.mCallbacks != null) {
           final int _size = ContentDatabase_Impl.this.mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
@@ -247,7 +247,7 @@ public final class ContentDatabase_Impl extends ContentDatabase {
       // with the expected shape; the first mismatch returns false with an Expected/Found message
       // and later tables are not checked.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsContents = new HashMap<String, TableInfo.Column>(5);
         // Each Column argument list is name, affinity, not-null flag, position in the primary key
         // (0 means not part of it), default value and creation source; these must mirror the
@@ -484,6 +484,26 @@ public final class ContentDatabase_Impl extends ContentDatabase {
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      for (String _table : new String[]{"contents", "continue_watching", "hs_watchlist", "watchlist_item", "tray_wl",
+          "tray_cw", "hs_content", "content_language", "menu", "config", "language_discovery"}) {
+        _db.execSQL("DELETE FROM `" + _table + "`");
+      }
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   // Maps each DAO interface to the converter classes its implementation needs, so Room can check

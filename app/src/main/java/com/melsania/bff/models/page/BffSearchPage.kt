@@ -4,6 +4,7 @@ import com.melsania.bff.models.context.UIContext
 import com.melsania.bff.models.space.BffSpace
 import com.melsania.bff.models.widget.BffGridWidget
 import com.melsania.bff.models.widget.UiContextOwner
+import widgets.SearchSuggestion
 
 /** The search page answered for a query: its [content] is the space that holds the result grid (null if none). */
 class BffSearchPage(val page: BffPage) : UiContextOwner {
@@ -11,10 +12,34 @@ class BffSearchPage(val page: BffPage) : UiContextOwner {
 
     val content: BffSearchContent?
         get() = page.spaces.values.firstOrNull { space -> space.widgets.any { it is BffGridWidget } }?.let(::BffSearchContent)
+
+    // What the search page's view shows (the space ids are ours; no file names them):
+    /** The query suggestions (the `suggestions` space's history/suggestion cards), if any. */
+    val suggestions: List<SearchSuggestion>?
+        get() = page.spaces[SUGGESTIONS]?.widgets?.filterIsInstance<SearchSuggestion>()
+
+    /** The top results (the `top_results` space: a grid of posters or a no-results widget). */
+    val topResultSpace: BffSpace? get() = page.spaces[TOP_RESULTS]
+
+    /** The further results: the first other space holding a grid of result cards. */
+    val moreResultSpace: BffSearchContent?
+        get() = page.spaces.filterKeys { it != TOP_RESULTS }.values
+            .firstOrNull { space -> space.widgets.any { it is BffGridWidget } }?.let(::BffSearchContent)
+
+    /** The results' heading: the result grid's title. */
+    val resultTitle: String? get() = moreResultSpace?.results?.title
+
+    private companion object {
+        const val SUGGESTIONS = "suggestions"
+        const val TOP_RESULTS = "top_results"
+    }
 }
 
 /** The results space of a search page: [results] is its grid of result cards. */
 class BffSearchContent(val space: BffSpace) {
     val results: BffGridWidget?
         get() = space.widgets.firstOrNull { it is BffGridWidget } as BffGridWidget?
+
+    /** The view's name for [results]. */
+    val widget: BffGridWidget? get() = results
 }

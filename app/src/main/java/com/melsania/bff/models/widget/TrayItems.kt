@@ -42,11 +42,12 @@ data class AdTrackers(val impressionTrackers: List<String>)
 /** The ad an ad widget carries (its trackers). */
 data class AdData(val trackers: AdTrackers?)
 
-/** A poster in a vertical tray; [planet] is the content it stands for. */
+/** A poster in a vertical tray; [planet] is the content it stands for, [image] the poster shown. */
 class BffVerticalPosterWidget(
     uiContext: UIContext,
     val planet: SpotlightImages?,
-    private val actions: BffActions?,
+    val actions: BffActions,
+    val image: BffImageData? = null,
 ) : BaseWidget(uiContext), WidgetAction, ContextProvider {
     override fun widgetClickActions() = actions
     override fun getContext() = uiContext

@@ -2,8 +2,13 @@ package com.melsania.feature.engagement.di
 
 import Cb.PersonaService
 import android.content.Context
+import android.os.Build
+import baseurl.BaseUrlProvider
+import channelrepository.MainChannelRepository
+import com.melsania.feature.engagement.repository.mainchannel.MainChannelRepositoryImpl
 import com.melsania.feature.engagement.network.EngagementServiceImpl
 import com.melsania.feature.engagement.repository.playnext.PlayNextRepositoryImpl
+import com.melsania.feature.engagement.storage.RecommendationsRowStorage
 import com.melsania.feature.engagement.storage.custom.MiTVPatchWallStorage
 import com.melsania.libbinding.feature.FeatureFlag
 import com.melsania.persona.data.PersonaRepositoryImpl
@@ -17,6 +22,7 @@ import dagger.hilt.components.SingletonComponent
 import deeplink.DeepLinkUtils
 import envconfig.EnvironmentConfig
 import eventsink.AppEventsSink
+import javax.inject.Named
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -24,14 +30,16 @@ import okhttp3.OkHttpClient
 import patchwall.PatchWallEntry
 import persona.PersonaRepository
 import playnext.PlayNextRepository
+import publisher.ChannelPublisher
 import repository.BffPageRepository
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import storage.PlayNextStorage
+import storage.PreviewChannelStorage
 
 /**
  * The home-screen rows (the engagement service on the BFF, the Watch Next row in the TvProvider, the Mi TV
- * PatchWall beside it) and the persona service that takes a removed card out of continue watching. The BFF base
+ * PatchWall beside it, the app channel as a TvProvider preview channel) and the persona service that takes a removed card out of continue watching. The BFF base
  * URL is the environment's BFF_SERVER_BASE_URL; the row and persona paths come from the remote config.
  */
 @Module
@@ -79,5 +87,23 @@ object EngagementModule {
             .build()
             .create(PersonaService::class.java)
         return PersonaRepositoryImpl(service, appEventsSink, dispatcher, featureFlag)
+    }
+
+    /** The BFF base URL that the BFF's page links are paths under (BaseUrlProvider). */
+    @Provides
+    @Named(BaseUrlProvider.NAME)
+    fun bffBaseUrl(environmentConfig: EnvironmentConfig): String = environmentConfig.getConfigValue("BFF_SERVER_BASE_URL")
+
+    @Provides
+    @Singleton
+    fun mainChannelRepository(
+        @ApplicationContext context: Context,
+        deepLinkUtils: DeepLinkUtils,
+        featureFlag: FeatureFlag,
+        engagementService: EngagementServiceImpl,
+    ): MainChannelRepository {
+        // Launchers before Android O have no channels: there the programs become recommendation cards.
+        val storage = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) PreviewChannelStorage(context) else RecommendationsRowStorage(context)
+        return MainChannelRepositoryImpl(context, deepLinkUtils, featureFlag, engagementService, ChannelPublisher(storage))
     }
 }

@@ -12,6 +12,9 @@ class SearchRemoteConfig(val remoteConfig: AppConfig) {
      */
     public var voiceSearchAnimEnabled: Boolean = false
 
+    /** The search page's name for [voiceSearchAnimEnabled]: play the hold-to-speak hint. */
+    val showVoiceHint: Boolean get() = voiceSearchAnimEnabled
+
 
     init {
         // Reads the voice search animation flag once, off the calling thread

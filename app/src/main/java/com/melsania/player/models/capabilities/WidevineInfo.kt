@@ -3,11 +3,11 @@ package com.melsania.player.models.capabilities
 import androidx.annotation.Keep
 
 /**
- * Keep preserves field names in release builds; the HDCP fields and session count are nullable
+ * Keep preserves field names in release builds (public: DrmUtils hands it to the player); the HDCP fields and session count are nullable
  * because they may be unavailable.
  */
 @Keep
-internal data class WidevineInfo(
+data class WidevineInfo(
     val vendor: String,
     val systemId: String,
     val algorithms: String,

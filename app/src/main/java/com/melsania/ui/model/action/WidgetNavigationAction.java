@@ -4,6 +4,11 @@
 package com.melsania.ui.model.action;
 
 /**
+ * <pre>
+ * A navigation to another widget of the screen (a profile's PIN entry); the id as the app's
+ * WidgetNavigationAction reads it (number ours).
+ * </pre>
+ *
  * Protobuf type {@code action.WidgetNavigationAction}
  */
 public  final class WidgetNavigationAction extends
@@ -16,6 +21,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private WidgetNavigationAction() {
+    widgetId_ = "";
   }
 
   @java.lang.Override
@@ -48,6 +54,12 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            widgetId_ = s;
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +92,42 @@ private static final long serialVersionUID = 0L;
             com.melsania.ui.model.action.WidgetNavigationAction.class, com.melsania.ui.model.action.WidgetNavigationAction.Builder.class);
   }
 
+  public static final int WIDGET_ID_FIELD_NUMBER = 1;
+  private volatile java.lang.Object widgetId_;
+  /**
+   * <code>string widget_id = 1;</code>
+   * @return The widgetId.
+   */
+  public java.lang.String getWidgetId() {
+    java.lang.Object ref = widgetId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      widgetId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string widget_id = 1;</code>
+   * @return The bytes for widgetId.
+   */
+  public com.google.protobuf.ByteString
+      getWidgetIdBytes() {
+    java.lang.Object ref = widgetId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      widgetId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +142,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getWidgetIdBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, widgetId_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +154,9 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getWidgetIdBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, widgetId_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +172,8 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.ui.model.action.WidgetNavigationAction other = (com.melsania.ui.model.action.WidgetNavigationAction) obj;
 
+    if (!getWidgetId()
+        .equals(other.getWidgetId())) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +185,8 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + WIDGET_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getWidgetId().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -225,6 +283,11 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * A navigation to another widget of the screen (a profile's PIN entry); the id as the app's
+   * WidgetNavigationAction reads it (number ours).
+   * </pre>
+   *
    * Protobuf type {@code action.WidgetNavigationAction}
    */
   public static final class Builder extends
@@ -262,6 +325,8 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      widgetId_ = "";
+
       return this;
     }
 
@@ -288,6 +353,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.ui.model.action.WidgetNavigationAction buildPartial() {
       com.melsania.ui.model.action.WidgetNavigationAction result = new com.melsania.ui.model.action.WidgetNavigationAction(this);
+      result.widgetId_ = widgetId_;
       onBuilt();
       return result;
     }
@@ -336,6 +402,10 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.ui.model.action.WidgetNavigationAction other) {
       if (other == com.melsania.ui.model.action.WidgetNavigationAction.getDefaultInstance()) return this;
+      if (!other.getWidgetId().isEmpty()) {
+        widgetId_ = other.widgetId_;
+        onChanged();
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -362,6 +432,82 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private java.lang.Object widgetId_ = "";
+    /**
+     * <code>string widget_id = 1;</code>
+     * @return The widgetId.
+     */
+    public java.lang.String getWidgetId() {
+      java.lang.Object ref = widgetId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        widgetId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string widget_id = 1;</code>
+     * @return The bytes for widgetId.
+     */
+    public com.google.protobuf.ByteString
+        getWidgetIdBytes() {
+      java.lang.Object ref = widgetId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        widgetId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string widget_id = 1;</code>
+     * @param value The widgetId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setWidgetId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      widgetId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string widget_id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearWidgetId() {
+      
+      widgetId_ = getDefaultInstance().getWidgetId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string widget_id = 1;</code>
+     * @param value The bytes for widgetId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setWidgetIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      widgetId_ = value;
+      onChanged();
       return this;
     }
     @java.lang.Override

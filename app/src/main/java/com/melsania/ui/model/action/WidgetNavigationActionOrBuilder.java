@@ -6,4 +6,16 @@ package com.melsania.ui.model.action;
 public interface WidgetNavigationActionOrBuilder extends
     // @@protoc_insertion_point(interface_extends:action.WidgetNavigationAction)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string widget_id = 1;</code>
+   * @return The widgetId.
+   */
+  java.lang.String getWidgetId();
+  /**
+   * <code>string widget_id = 1;</code>
+   * @return The bytes for widgetId.
+   */
+  com.google.protobuf.ByteString
+      getWidgetIdBytes();
 }

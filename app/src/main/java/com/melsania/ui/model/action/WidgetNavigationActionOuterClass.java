@@ -29,9 +29,10 @@ public final class WidgetNavigationActionOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n%action/widget_navigation_action.proto\022" +
-      "\006action\"\030\n\026WidgetNavigationActionBB\n\034com" +
-      ".melsania.ui.model.actionB WidgetNavigat" +
-      "ionActionOuterClassP\001b\006proto3"
+      "\006action\"+\n\026WidgetNavigationAction\022\021\n\twid" +
+      "get_id\030\001 \001(\tBB\n\034com.melsania.ui.model.ac" +
+      "tionB WidgetNavigationActionOuterClassP\001" +
+      "b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -42,7 +43,7 @@ public final class WidgetNavigationActionOuterClass {
     internal_static_action_WidgetNavigationAction_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_action_WidgetNavigationAction_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "WidgetId", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

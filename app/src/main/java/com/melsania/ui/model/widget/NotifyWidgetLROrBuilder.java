@@ -6,4 +6,34 @@ package com.melsania.ui.model.widget;
 public interface NotifyWidgetLROrBuilder extends
     // @@protoc_insertion_point(interface_extends:widget.NotifyWidgetLR)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.base.WidgetCommons widget_commons = 1;</code>
+   * @return Whether the widgetCommons field is set.
+   */
+  boolean hasWidgetCommons();
+  /**
+   * <code>.base.WidgetCommons widget_commons = 1;</code>
+   * @return The widgetCommons.
+   */
+  com.melsania.ui.model.base.WidgetCommons getWidgetCommons();
+  /**
+   * <code>.base.WidgetCommons widget_commons = 1;</code>
+   */
+  com.melsania.ui.model.base.WidgetCommonsOrBuilder getWidgetCommonsOrBuilder();
+
+  /**
+   * <code>.widget.NotifyWidgetLR.Data data = 2;</code>
+   * @return Whether the data field is set.
+   */
+  boolean hasData();
+  /**
+   * <code>.widget.NotifyWidgetLR.Data data = 2;</code>
+   * @return The data.
+   */
+  com.melsania.ui.model.widget.NotifyWidgetLR.Data getData();
+  /**
+   * <code>.widget.NotifyWidgetLR.Data data = 2;</code>
+   */
+  com.melsania.ui.model.widget.NotifyWidgetLR.DataOrBuilder getDataOrBuilder();
 }

@@ -19,6 +19,21 @@ public final class NotifyWidgetLr {
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_widget_NotifyWidgetLR_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_NotifyWidgetLR_Data_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_NotifyWidgetLR_Data_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_NotifyWidgetLR_InfoItem_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_NotifyWidgetLR_InfoItem_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_NotifyWidgetLR_CTA_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_NotifyWidgetLR_CTA_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -28,20 +43,52 @@ public final class NotifyWidgetLr {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\035widget/notify_widget_lr.proto\022\006widget\"" +
-      "\020\n\016NotifyWidgetLRB0\n\034com.melsania.ui.mod" +
-      "el.widgetB\016NotifyWidgetLrP\001b\006proto3"
+      "\n\035widget/notify_widget_lr.proto\022\006widget\032" +
+      "\022base/actions.proto\032\031base/widget_commons" +
+      ".proto\"\341\002\n\016NotifyWidgetLR\022+\n\016widget_comm" +
+      "ons\030\001 \001(\0132\023.base.WidgetCommons\022)\n\004data\030\002" +
+      " \001(\0132\033.widget.NotifyWidgetLR.Data\032\213\001\n\004Da" +
+      "ta\022\r\n\005title\030\001 \001(\t\022\023\n\013description\030\002 \001(\t\022." +
+      "\n\005items\030\003 \003(\0132\037.widget.NotifyWidgetLR.In" +
+      "foItem\022/\n\013primary_cta\030\004 \001(\0132\032.widget.Not" +
+      "ifyWidgetLR.CTA\0324\n\010InfoItem\022\023\n\013bullet_te" +
+      "xt\030\001 \001(\t\022\023\n\013description\030\002 \001(\t\0323\n\003CTA\022\r\n\005" +
+      "label\030\001 \001(\t\022\035\n\006action\030\002 \001(\0132\r.base.Actio" +
+      "nsB0\n\034com.melsania.ui.model.widgetB\016Noti" +
+      "fyWidgetLrP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.melsania.ui.model.base.ActionsOuterClass.getDescriptor(),
+          com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor(),
         });
     internal_static_widget_NotifyWidgetLR_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_widget_NotifyWidgetLR_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_widget_NotifyWidgetLR_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "WidgetCommons", "Data", });
+    internal_static_widget_NotifyWidgetLR_Data_descriptor =
+      internal_static_widget_NotifyWidgetLR_descriptor.getNestedTypes().get(0);
+    internal_static_widget_NotifyWidgetLR_Data_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_NotifyWidgetLR_Data_descriptor,
+        new java.lang.String[] { "Title", "Description", "Items", "PrimaryCta", });
+    internal_static_widget_NotifyWidgetLR_InfoItem_descriptor =
+      internal_static_widget_NotifyWidgetLR_descriptor.getNestedTypes().get(1);
+    internal_static_widget_NotifyWidgetLR_InfoItem_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_NotifyWidgetLR_InfoItem_descriptor,
+        new java.lang.String[] { "BulletText", "Description", });
+    internal_static_widget_NotifyWidgetLR_CTA_descriptor =
+      internal_static_widget_NotifyWidgetLR_descriptor.getNestedTypes().get(2);
+    internal_static_widget_NotifyWidgetLR_CTA_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_NotifyWidgetLR_CTA_descriptor,
+        new java.lang.String[] { "Label", "Action", });
+    com.melsania.ui.model.base.ActionsOuterClass.getDescriptor();
+    com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -19,6 +19,16 @@ public final class ParentalLockRequest {
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_widget_ParentalLockRequestWidget_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_ParentalLockRequestWidget_Data_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_ParentalLockRequestWidget_Data_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_ParentalLockRequestWidget_CTA_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_ParentalLockRequestWidget_CTA_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -29,20 +39,49 @@ public final class ParentalLockRequest {
   static {
     java.lang.String[] descriptorData = {
       "\n\"widget/parental_lock_request.proto\022\006wi" +
-      "dget\"\033\n\031ParentalLockRequestWidgetB5\n\034com" +
-      ".melsania.ui.model.widgetB\023ParentalLockR" +
-      "equestP\001b\006proto3"
+      "dget\032\022base/actions.proto\032\031base/widget_co" +
+      "mmons.proto\032\035widget/notify_widget_lr.pro" +
+      "to\"\207\003\n\031ParentalLockRequestWidget\022+\n\016widg" +
+      "et_commons\030\001 \001(\0132\023.base.WidgetCommons\0224\n" +
+      "\004data\030\002 \001(\0132&.widget.ParentalLockRequest" +
+      "Widget.Data\032\321\001\n\004Data\022\r\n\005title\030\001 \001(\t\022\023\n\013d" +
+      "escription\030\002 \001(\t\022\020\n\010pin_size\030\003 \001(\005\0229\n\nfo" +
+      "rget_pin\030\004 \001(\0132%.widget.ParentalLockRequ" +
+      "estWidget.CTA\022\023\n\013error_label\030\005 \001(\t\022\020\n\010pi" +
+      "n_hash\030\006 \001(\t\0221\n\021forgot_pin_notify\030\007 \001(\0132" +
+      "\026.widget.NotifyWidgetLR\0323\n\003CTA\022\r\n\005label\030" +
+      "\001 \001(\t\022\035\n\006action\030\002 \001(\0132\r.base.ActionsB5\n\034" +
+      "com.melsania.ui.model.widgetB\023ParentalLo" +
+      "ckRequestP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.melsania.ui.model.base.ActionsOuterClass.getDescriptor(),
+          com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor(),
+          com.melsania.ui.model.widget.NotifyWidgetLr.getDescriptor(),
         });
     internal_static_widget_ParentalLockRequestWidget_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_widget_ParentalLockRequestWidget_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_widget_ParentalLockRequestWidget_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "WidgetCommons", "Data", });
+    internal_static_widget_ParentalLockRequestWidget_Data_descriptor =
+      internal_static_widget_ParentalLockRequestWidget_descriptor.getNestedTypes().get(0);
+    internal_static_widget_ParentalLockRequestWidget_Data_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_ParentalLockRequestWidget_Data_descriptor,
+        new java.lang.String[] { "Title", "Description", "PinSize", "ForgetPin", "ErrorLabel", "PinHash", "ForgotPinNotify", });
+    internal_static_widget_ParentalLockRequestWidget_CTA_descriptor =
+      internal_static_widget_ParentalLockRequestWidget_descriptor.getNestedTypes().get(1);
+    internal_static_widget_ParentalLockRequestWidget_CTA_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_ParentalLockRequestWidget_CTA_descriptor,
+        new java.lang.String[] { "Label", "Action", });
+    com.melsania.ui.model.base.ActionsOuterClass.getDescriptor();
+    com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor();
+    com.melsania.ui.model.widget.NotifyWidgetLr.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

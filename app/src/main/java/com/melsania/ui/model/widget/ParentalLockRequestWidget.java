@@ -4,6 +4,11 @@
 package com.melsania.ui.model.widget;
 
 /**
+ * <pre>
+ * The parental lock over a profile: the PIN screen's texts, the PIN's size and salted hash, and the forgot-PIN
+ * button with the notice it shows (fields as BffParentalLockRequestWidget reads them; numbers ours).
+ * </pre>
+ *
  * Protobuf type {@code widget.ParentalLockRequestWidget}
  */
 public  final class ParentalLockRequestWidget extends
@@ -48,6 +53,32 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            com.melsania.ui.model.base.WidgetCommons.Builder subBuilder = null;
+            if (widgetCommons_ != null) {
+              subBuilder = widgetCommons_.toBuilder();
+            }
+            widgetCommons_ = input.readMessage(com.melsania.ui.model.base.WidgetCommons.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(widgetCommons_);
+              widgetCommons_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 18: {
+            com.melsania.ui.model.widget.ParentalLockRequestWidget.Data.Builder subBuilder = null;
+            if (data_ != null) {
+              subBuilder = data_.toBuilder();
+            }
+            data_ = input.readMessage(com.melsania.ui.model.widget.ParentalLockRequestWidget.Data.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(data_);
+              data_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +111,2296 @@ private static final long serialVersionUID = 0L;
             com.melsania.ui.model.widget.ParentalLockRequestWidget.class, com.melsania.ui.model.widget.ParentalLockRequestWidget.Builder.class);
   }
 
+  public interface DataOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:widget.ParentalLockRequestWidget.Data)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string title = 1;</code>
+     * @return The title.
+     */
+    java.lang.String getTitle();
+    /**
+     * <code>string title = 1;</code>
+     * @return The bytes for title.
+     */
+    com.google.protobuf.ByteString
+        getTitleBytes();
+
+    /**
+     * <code>string description = 2;</code>
+     * @return The description.
+     */
+    java.lang.String getDescription();
+    /**
+     * <code>string description = 2;</code>
+     * @return The bytes for description.
+     */
+    com.google.protobuf.ByteString
+        getDescriptionBytes();
+
+    /**
+     * <code>int32 pin_size = 3;</code>
+     * @return The pinSize.
+     */
+    int getPinSize();
+
+    /**
+     * <code>.widget.ParentalLockRequestWidget.CTA forget_pin = 4;</code>
+     * @return Whether the forgetPin field is set.
+     */
+    boolean hasForgetPin();
+    /**
+     * <code>.widget.ParentalLockRequestWidget.CTA forget_pin = 4;</code>
+     * @return The forgetPin.
+     */
+    com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA getForgetPin();
+    /**
+     * <code>.widget.ParentalLockRequestWidget.CTA forget_pin = 4;</code>
+     */
+    com.melsania.ui.model.widget.ParentalLockRequestWidget.CTAOrBuilder getForgetPinOrBuilder();
+
+    /**
+     * <code>string error_label = 5;</code>
+     * @return The errorLabel.
+     */
+    java.lang.String getErrorLabel();
+    /**
+     * <code>string error_label = 5;</code>
+     * @return The bytes for errorLabel.
+     */
+    com.google.protobuf.ByteString
+        getErrorLabelBytes();
+
+    /**
+     * <code>string pin_hash = 6;</code>
+     * @return The pinHash.
+     */
+    java.lang.String getPinHash();
+    /**
+     * <code>string pin_hash = 6;</code>
+     * @return The bytes for pinHash.
+     */
+    com.google.protobuf.ByteString
+        getPinHashBytes();
+
+    /**
+     * <code>.widget.NotifyWidgetLR forgot_pin_notify = 7;</code>
+     * @return Whether the forgotPinNotify field is set.
+     */
+    boolean hasForgotPinNotify();
+    /**
+     * <code>.widget.NotifyWidgetLR forgot_pin_notify = 7;</code>
+     * @return The forgotPinNotify.
+     */
+    com.melsania.ui.model.widget.NotifyWidgetLR getForgotPinNotify();
+    /**
+     * <code>.widget.NotifyWidgetLR forgot_pin_notify = 7;</code>
+     */
+    com.melsania.ui.model.widget.NotifyWidgetLROrBuilder getForgotPinNotifyOrBuilder();
+  }
+  /**
+   * Protobuf type {@code widget.ParentalLockRequestWidget.Data}
+   */
+  public  static final class Data extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:widget.ParentalLockRequestWidget.Data)
+      DataOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use Data.newBuilder() to construct.
+    private Data(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private Data() {
+      title_ = "";
+      description_ = "";
+      errorLabel_ = "";
+      pinHash_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new Data();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private Data(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              title_ = s;
+              break;
+            }
+            case 18: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              description_ = s;
+              break;
+            }
+            case 24: {
+
+              pinSize_ = input.readInt32();
+              break;
+            }
+            case 34: {
+              com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA.Builder subBuilder = null;
+              if (forgetPin_ != null) {
+                subBuilder = forgetPin_.toBuilder();
+              }
+              forgetPin_ = input.readMessage(com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(forgetPin_);
+                forgetPin_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            case 42: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              errorLabel_ = s;
+              break;
+            }
+            case 50: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              pinHash_ = s;
+              break;
+            }
+            case 58: {
+              com.melsania.ui.model.widget.NotifyWidgetLR.Builder subBuilder = null;
+              if (forgotPinNotify_ != null) {
+                subBuilder = forgotPinNotify_.toBuilder();
+              }
+              forgotPinNotify_ = input.readMessage(com.melsania.ui.model.widget.NotifyWidgetLR.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(forgotPinNotify_);
+                forgotPinNotify_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.ui.model.widget.ParentalLockRequest.internal_static_widget_ParentalLockRequestWidget_Data_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.ui.model.widget.ParentalLockRequest.internal_static_widget_ParentalLockRequestWidget_Data_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.ui.model.widget.ParentalLockRequestWidget.Data.class, com.melsania.ui.model.widget.ParentalLockRequestWidget.Data.Builder.class);
+    }
+
+    public static final int TITLE_FIELD_NUMBER = 1;
+    private volatile java.lang.Object title_;
+    /**
+     * <code>string title = 1;</code>
+     * @return The title.
+     */
+    public java.lang.String getTitle() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        title_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string title = 1;</code>
+     * @return The bytes for title.
+     */
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        title_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int DESCRIPTION_FIELD_NUMBER = 2;
+    private volatile java.lang.Object description_;
+    /**
+     * <code>string description = 2;</code>
+     * @return The description.
+     */
+    public java.lang.String getDescription() {
+      java.lang.Object ref = description_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        description_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string description = 2;</code>
+     * @return The bytes for description.
+     */
+    public com.google.protobuf.ByteString
+        getDescriptionBytes() {
+      java.lang.Object ref = description_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        description_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int PIN_SIZE_FIELD_NUMBER = 3;
+    private int pinSize_;
+    /**
+     * <code>int32 pin_size = 3;</code>
+     * @return The pinSize.
+     */
+    public int getPinSize() {
+      return pinSize_;
+    }
+
+    public static final int FORGET_PIN_FIELD_NUMBER = 4;
+    private com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA forgetPin_;
+    /**
+     * <code>.widget.ParentalLockRequestWidget.CTA forget_pin = 4;</code>
+     * @return Whether the forgetPin field is set.
+     */
+    public boolean hasForgetPin() {
+      return forgetPin_ != null;
+    }
+    /**
+     * <code>.widget.ParentalLockRequestWidget.CTA forget_pin = 4;</code>
+     * @return The forgetPin.
+     */
+    public com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA getForgetPin() {
+      return forgetPin_ == null ? com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA.getDefaultInstance() : forgetPin_;
+    }
+    /**
+     * <code>.widget.ParentalLockRequestWidget.CTA forget_pin = 4;</code>
+     */
+    public com.melsania.ui.model.widget.ParentalLockRequestWidget.CTAOrBuilder getForgetPinOrBuilder() {
+      return getForgetPin();
+    }
+
+    public static final int ERROR_LABEL_FIELD_NUMBER = 5;
+    private volatile java.lang.Object errorLabel_;
+    /**
+     * <code>string error_label = 5;</code>
+     * @return The errorLabel.
+     */
+    public java.lang.String getErrorLabel() {
+      java.lang.Object ref = errorLabel_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        errorLabel_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string error_label = 5;</code>
+     * @return The bytes for errorLabel.
+     */
+    public com.google.protobuf.ByteString
+        getErrorLabelBytes() {
+      java.lang.Object ref = errorLabel_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        errorLabel_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int PIN_HASH_FIELD_NUMBER = 6;
+    private volatile java.lang.Object pinHash_;
+    /**
+     * <code>string pin_hash = 6;</code>
+     * @return The pinHash.
+     */
+    public java.lang.String getPinHash() {
+      java.lang.Object ref = pinHash_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        pinHash_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string pin_hash = 6;</code>
+     * @return The bytes for pinHash.
+     */
+    public com.google.protobuf.ByteString
+        getPinHashBytes() {
+      java.lang.Object ref = pinHash_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        pinHash_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int FORGOT_PIN_NOTIFY_FIELD_NUMBER = 7;
+    private com.melsania.ui.model.widget.NotifyWidgetLR forgotPinNotify_;
+    /**
+     * <code>.widget.NotifyWidgetLR forgot_pin_notify = 7;</code>
+     * @return Whether the forgotPinNotify field is set.
+     */
+    public boolean hasForgotPinNotify() {
+      return forgotPinNotify_ != null;
+    }
+    /**
+     * <code>.widget.NotifyWidgetLR forgot_pin_notify = 7;</code>
+     * @return The forgotPinNotify.
+     */
+    public com.melsania.ui.model.widget.NotifyWidgetLR getForgotPinNotify() {
+      return forgotPinNotify_ == null ? com.melsania.ui.model.widget.NotifyWidgetLR.getDefaultInstance() : forgotPinNotify_;
+    }
+    /**
+     * <code>.widget.NotifyWidgetLR forgot_pin_notify = 7;</code>
+     */
+    public com.melsania.ui.model.widget.NotifyWidgetLROrBuilder getForgotPinNotifyOrBuilder() {
+      return getForgotPinNotify();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!getTitleBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, title_);
+      }
+      if (!getDescriptionBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, description_);
+      }
+      if (pinSize_ != 0) {
+        output.writeInt32(3, pinSize_);
+      }
+      if (forgetPin_ != null) {
+        output.writeMessage(4, getForgetPin());
+      }
+      if (!getErrorLabelBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 5, errorLabel_);
+      }
+      if (!getPinHashBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 6, pinHash_);
+      }
+      if (forgotPinNotify_ != null) {
+        output.writeMessage(7, getForgotPinNotify());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!getTitleBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, title_);
+      }
+      if (!getDescriptionBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, description_);
+      }
+      if (pinSize_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, pinSize_);
+      }
+      if (forgetPin_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getForgetPin());
+      }
+      if (!getErrorLabelBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, errorLabel_);
+      }
+      if (!getPinHashBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, pinHash_);
+      }
+      if (forgotPinNotify_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(7, getForgotPinNotify());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.ui.model.widget.ParentalLockRequestWidget.Data)) {
+        return super.equals(obj);
+      }
+      com.melsania.ui.model.widget.ParentalLockRequestWidget.Data other = (com.melsania.ui.model.widget.ParentalLockRequestWidget.Data) obj;
+
+      if (!getTitle()
+          .equals(other.getTitle())) return false;
+      if (!getDescription()
+          .equals(other.getDescription())) return false;
+      if (getPinSize()
+          != other.getPinSize()) return false;
+      if (hasForgetPin() != other.hasForgetPin()) return false;
+      if (hasForgetPin()) {
+        if (!getForgetPin()
+            .equals(other.getForgetPin())) return false;
+      }
+      if (!getErrorLabel()
+          .equals(other.getErrorLabel())) return false;
+      if (!getPinHash()
+          .equals(other.getPinHash())) return false;
+      if (hasForgotPinNotify() != other.hasForgotPinNotify()) return false;
+      if (hasForgotPinNotify()) {
+        if (!getForgotPinNotify()
+            .equals(other.getForgotPinNotify())) return false;
+      }
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + TITLE_FIELD_NUMBER;
+      hash = (53 * hash) + getTitle().hashCode();
+      hash = (37 * hash) + DESCRIPTION_FIELD_NUMBER;
+      hash = (53 * hash) + getDescription().hashCode();
+      hash = (37 * hash) + PIN_SIZE_FIELD_NUMBER;
+      hash = (53 * hash) + getPinSize();
+      if (hasForgetPin()) {
+        hash = (37 * hash) + FORGET_PIN_FIELD_NUMBER;
+        hash = (53 * hash) + getForgetPin().hashCode();
+      }
+      hash = (37 * hash) + ERROR_LABEL_FIELD_NUMBER;
+      hash = (53 * hash) + getErrorLabel().hashCode();
+      hash = (37 * hash) + PIN_HASH_FIELD_NUMBER;
+      hash = (53 * hash) + getPinHash().hashCode();
+      if (hasForgotPinNotify()) {
+        hash = (37 * hash) + FORGOT_PIN_NOTIFY_FIELD_NUMBER;
+        hash = (53 * hash) + getForgotPinNotify().hashCode();
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.ui.model.widget.ParentalLockRequestWidget.Data parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.ParentalLockRequestWidget.Data parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.ParentalLockRequestWidget.Data parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.ParentalLockRequestWidget.Data parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.ParentalLockRequestWidget.Data parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.ParentalLockRequestWidget.Data parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.ParentalLockRequestWidget.Data parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.ParentalLockRequestWidget.Data parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.ParentalLockRequestWidget.Data parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.ParentalLockRequestWidget.Data parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.ParentalLockRequestWidget.Data parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.ParentalLockRequestWidget.Data parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.ui.model.widget.ParentalLockRequestWidget.Data prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code widget.ParentalLockRequestWidget.Data}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:widget.ParentalLockRequestWidget.Data)
+        com.melsania.ui.model.widget.ParentalLockRequestWidget.DataOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.ui.model.widget.ParentalLockRequest.internal_static_widget_ParentalLockRequestWidget_Data_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.ui.model.widget.ParentalLockRequest.internal_static_widget_ParentalLockRequestWidget_Data_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.ui.model.widget.ParentalLockRequestWidget.Data.class, com.melsania.ui.model.widget.ParentalLockRequestWidget.Data.Builder.class);
+      }
+
+      // Construct using com.melsania.ui.model.widget.ParentalLockRequestWidget.Data.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        title_ = "";
+
+        description_ = "";
+
+        pinSize_ = 0;
+
+        if (forgetPinBuilder_ == null) {
+          forgetPin_ = null;
+        } else {
+          forgetPin_ = null;
+          forgetPinBuilder_ = null;
+        }
+        errorLabel_ = "";
+
+        pinHash_ = "";
+
+        if (forgotPinNotifyBuilder_ == null) {
+          forgotPinNotify_ = null;
+        } else {
+          forgotPinNotify_ = null;
+          forgotPinNotifyBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.ui.model.widget.ParentalLockRequest.internal_static_widget_ParentalLockRequestWidget_Data_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.ParentalLockRequestWidget.Data getDefaultInstanceForType() {
+        return com.melsania.ui.model.widget.ParentalLockRequestWidget.Data.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.ParentalLockRequestWidget.Data build() {
+        com.melsania.ui.model.widget.ParentalLockRequestWidget.Data result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.ParentalLockRequestWidget.Data buildPartial() {
+        com.melsania.ui.model.widget.ParentalLockRequestWidget.Data result = new com.melsania.ui.model.widget.ParentalLockRequestWidget.Data(this);
+        result.title_ = title_;
+        result.description_ = description_;
+        result.pinSize_ = pinSize_;
+        if (forgetPinBuilder_ == null) {
+          result.forgetPin_ = forgetPin_;
+        } else {
+          result.forgetPin_ = forgetPinBuilder_.build();
+        }
+        result.errorLabel_ = errorLabel_;
+        result.pinHash_ = pinHash_;
+        if (forgotPinNotifyBuilder_ == null) {
+          result.forgotPinNotify_ = forgotPinNotify_;
+        } else {
+          result.forgotPinNotify_ = forgotPinNotifyBuilder_.build();
+        }
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.ui.model.widget.ParentalLockRequestWidget.Data) {
+          return mergeFrom((com.melsania.ui.model.widget.ParentalLockRequestWidget.Data)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.ui.model.widget.ParentalLockRequestWidget.Data other) {
+        if (other == com.melsania.ui.model.widget.ParentalLockRequestWidget.Data.getDefaultInstance()) return this;
+        if (!other.getTitle().isEmpty()) {
+          title_ = other.title_;
+          onChanged();
+        }
+        if (!other.getDescription().isEmpty()) {
+          description_ = other.description_;
+          onChanged();
+        }
+        if (other.getPinSize() != 0) {
+          setPinSize(other.getPinSize());
+        }
+        if (other.hasForgetPin()) {
+          mergeForgetPin(other.getForgetPin());
+        }
+        if (!other.getErrorLabel().isEmpty()) {
+          errorLabel_ = other.errorLabel_;
+          onChanged();
+        }
+        if (!other.getPinHash().isEmpty()) {
+          pinHash_ = other.pinHash_;
+          onChanged();
+        }
+        if (other.hasForgotPinNotify()) {
+          mergeForgotPinNotify(other.getForgotPinNotify());
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.ui.model.widget.ParentalLockRequestWidget.Data parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.ui.model.widget.ParentalLockRequestWidget.Data) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private java.lang.Object title_ = "";
+      /**
+       * <code>string title = 1;</code>
+       * @return The title.
+       */
+      public java.lang.String getTitle() {
+        java.lang.Object ref = title_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          title_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @return The bytes for title.
+       */
+      public com.google.protobuf.ByteString
+          getTitleBytes() {
+        java.lang.Object ref = title_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          title_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @param value The title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitle(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        title_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTitle() {
+        
+        title_ = getDefaultInstance().getTitle();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @param value The bytes for title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitleBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        title_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object description_ = "";
+      /**
+       * <code>string description = 2;</code>
+       * @return The description.
+       */
+      public java.lang.String getDescription() {
+        java.lang.Object ref = description_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          description_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string description = 2;</code>
+       * @return The bytes for description.
+       */
+      public com.google.protobuf.ByteString
+          getDescriptionBytes() {
+        java.lang.Object ref = description_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          description_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string description = 2;</code>
+       * @param value The description to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDescription(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        description_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string description = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDescription() {
+        
+        description_ = getDefaultInstance().getDescription();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string description = 2;</code>
+       * @param value The bytes for description to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDescriptionBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        description_ = value;
+        onChanged();
+        return this;
+      }
+
+      private int pinSize_ ;
+      /**
+       * <code>int32 pin_size = 3;</code>
+       * @return The pinSize.
+       */
+      public int getPinSize() {
+        return pinSize_;
+      }
+      /**
+       * <code>int32 pin_size = 3;</code>
+       * @param value The pinSize to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPinSize(int value) {
+        
+        pinSize_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int32 pin_size = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPinSize() {
+        
+        pinSize_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA forgetPin_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA, com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA.Builder, com.melsania.ui.model.widget.ParentalLockRequestWidget.CTAOrBuilder> forgetPinBuilder_;
+      /**
+       * <code>.widget.ParentalLockRequestWidget.CTA forget_pin = 4;</code>
+       * @return Whether the forgetPin field is set.
+       */
+      public boolean hasForgetPin() {
+        return forgetPinBuilder_ != null || forgetPin_ != null;
+      }
+      /**
+       * <code>.widget.ParentalLockRequestWidget.CTA forget_pin = 4;</code>
+       * @return The forgetPin.
+       */
+      public com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA getForgetPin() {
+        if (forgetPinBuilder_ == null) {
+          return forgetPin_ == null ? com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA.getDefaultInstance() : forgetPin_;
+        } else {
+          return forgetPinBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.widget.ParentalLockRequestWidget.CTA forget_pin = 4;</code>
+       */
+      public Builder setForgetPin(com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA value) {
+        if (forgetPinBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          forgetPin_ = value;
+          onChanged();
+        } else {
+          forgetPinBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.ParentalLockRequestWidget.CTA forget_pin = 4;</code>
+       */
+      public Builder setForgetPin(
+          com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA.Builder builderForValue) {
+        if (forgetPinBuilder_ == null) {
+          forgetPin_ = builderForValue.build();
+          onChanged();
+        } else {
+          forgetPinBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.ParentalLockRequestWidget.CTA forget_pin = 4;</code>
+       */
+      public Builder mergeForgetPin(com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA value) {
+        if (forgetPinBuilder_ == null) {
+          if (forgetPin_ != null) {
+            forgetPin_ =
+              com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA.newBuilder(forgetPin_).mergeFrom(value).buildPartial();
+          } else {
+            forgetPin_ = value;
+          }
+          onChanged();
+        } else {
+          forgetPinBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.ParentalLockRequestWidget.CTA forget_pin = 4;</code>
+       */
+      public Builder clearForgetPin() {
+        if (forgetPinBuilder_ == null) {
+          forgetPin_ = null;
+          onChanged();
+        } else {
+          forgetPin_ = null;
+          forgetPinBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.ParentalLockRequestWidget.CTA forget_pin = 4;</code>
+       */
+      public com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA.Builder getForgetPinBuilder() {
+        
+        onChanged();
+        return getForgetPinFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.widget.ParentalLockRequestWidget.CTA forget_pin = 4;</code>
+       */
+      public com.melsania.ui.model.widget.ParentalLockRequestWidget.CTAOrBuilder getForgetPinOrBuilder() {
+        if (forgetPinBuilder_ != null) {
+          return forgetPinBuilder_.getMessageOrBuilder();
+        } else {
+          return forgetPin_ == null ?
+              com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA.getDefaultInstance() : forgetPin_;
+        }
+      }
+      /**
+       * <code>.widget.ParentalLockRequestWidget.CTA forget_pin = 4;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA, com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA.Builder, com.melsania.ui.model.widget.ParentalLockRequestWidget.CTAOrBuilder> 
+          getForgetPinFieldBuilder() {
+        if (forgetPinBuilder_ == null) {
+          forgetPinBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA, com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA.Builder, com.melsania.ui.model.widget.ParentalLockRequestWidget.CTAOrBuilder>(
+                  getForgetPin(),
+                  getParentForChildren(),
+                  isClean());
+          forgetPin_ = null;
+        }
+        return forgetPinBuilder_;
+      }
+
+      private java.lang.Object errorLabel_ = "";
+      /**
+       * <code>string error_label = 5;</code>
+       * @return The errorLabel.
+       */
+      public java.lang.String getErrorLabel() {
+        java.lang.Object ref = errorLabel_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          errorLabel_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string error_label = 5;</code>
+       * @return The bytes for errorLabel.
+       */
+      public com.google.protobuf.ByteString
+          getErrorLabelBytes() {
+        java.lang.Object ref = errorLabel_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          errorLabel_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string error_label = 5;</code>
+       * @param value The errorLabel to set.
+       * @return This builder for chaining.
+       */
+      public Builder setErrorLabel(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        errorLabel_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string error_label = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearErrorLabel() {
+        
+        errorLabel_ = getDefaultInstance().getErrorLabel();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string error_label = 5;</code>
+       * @param value The bytes for errorLabel to set.
+       * @return This builder for chaining.
+       */
+      public Builder setErrorLabelBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        errorLabel_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object pinHash_ = "";
+      /**
+       * <code>string pin_hash = 6;</code>
+       * @return The pinHash.
+       */
+      public java.lang.String getPinHash() {
+        java.lang.Object ref = pinHash_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          pinHash_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string pin_hash = 6;</code>
+       * @return The bytes for pinHash.
+       */
+      public com.google.protobuf.ByteString
+          getPinHashBytes() {
+        java.lang.Object ref = pinHash_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          pinHash_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string pin_hash = 6;</code>
+       * @param value The pinHash to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPinHash(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        pinHash_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string pin_hash = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPinHash() {
+        
+        pinHash_ = getDefaultInstance().getPinHash();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string pin_hash = 6;</code>
+       * @param value The bytes for pinHash to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPinHashBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        pinHash_ = value;
+        onChanged();
+        return this;
+      }
+
+      private com.melsania.ui.model.widget.NotifyWidgetLR forgotPinNotify_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.NotifyWidgetLR, com.melsania.ui.model.widget.NotifyWidgetLR.Builder, com.melsania.ui.model.widget.NotifyWidgetLROrBuilder> forgotPinNotifyBuilder_;
+      /**
+       * <code>.widget.NotifyWidgetLR forgot_pin_notify = 7;</code>
+       * @return Whether the forgotPinNotify field is set.
+       */
+      public boolean hasForgotPinNotify() {
+        return forgotPinNotifyBuilder_ != null || forgotPinNotify_ != null;
+      }
+      /**
+       * <code>.widget.NotifyWidgetLR forgot_pin_notify = 7;</code>
+       * @return The forgotPinNotify.
+       */
+      public com.melsania.ui.model.widget.NotifyWidgetLR getForgotPinNotify() {
+        if (forgotPinNotifyBuilder_ == null) {
+          return forgotPinNotify_ == null ? com.melsania.ui.model.widget.NotifyWidgetLR.getDefaultInstance() : forgotPinNotify_;
+        } else {
+          return forgotPinNotifyBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.widget.NotifyWidgetLR forgot_pin_notify = 7;</code>
+       */
+      public Builder setForgotPinNotify(com.melsania.ui.model.widget.NotifyWidgetLR value) {
+        if (forgotPinNotifyBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          forgotPinNotify_ = value;
+          onChanged();
+        } else {
+          forgotPinNotifyBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.NotifyWidgetLR forgot_pin_notify = 7;</code>
+       */
+      public Builder setForgotPinNotify(
+          com.melsania.ui.model.widget.NotifyWidgetLR.Builder builderForValue) {
+        if (forgotPinNotifyBuilder_ == null) {
+          forgotPinNotify_ = builderForValue.build();
+          onChanged();
+        } else {
+          forgotPinNotifyBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.NotifyWidgetLR forgot_pin_notify = 7;</code>
+       */
+      public Builder mergeForgotPinNotify(com.melsania.ui.model.widget.NotifyWidgetLR value) {
+        if (forgotPinNotifyBuilder_ == null) {
+          if (forgotPinNotify_ != null) {
+            forgotPinNotify_ =
+              com.melsania.ui.model.widget.NotifyWidgetLR.newBuilder(forgotPinNotify_).mergeFrom(value).buildPartial();
+          } else {
+            forgotPinNotify_ = value;
+          }
+          onChanged();
+        } else {
+          forgotPinNotifyBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.NotifyWidgetLR forgot_pin_notify = 7;</code>
+       */
+      public Builder clearForgotPinNotify() {
+        if (forgotPinNotifyBuilder_ == null) {
+          forgotPinNotify_ = null;
+          onChanged();
+        } else {
+          forgotPinNotify_ = null;
+          forgotPinNotifyBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.NotifyWidgetLR forgot_pin_notify = 7;</code>
+       */
+      public com.melsania.ui.model.widget.NotifyWidgetLR.Builder getForgotPinNotifyBuilder() {
+        
+        onChanged();
+        return getForgotPinNotifyFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.widget.NotifyWidgetLR forgot_pin_notify = 7;</code>
+       */
+      public com.melsania.ui.model.widget.NotifyWidgetLROrBuilder getForgotPinNotifyOrBuilder() {
+        if (forgotPinNotifyBuilder_ != null) {
+          return forgotPinNotifyBuilder_.getMessageOrBuilder();
+        } else {
+          return forgotPinNotify_ == null ?
+              com.melsania.ui.model.widget.NotifyWidgetLR.getDefaultInstance() : forgotPinNotify_;
+        }
+      }
+      /**
+       * <code>.widget.NotifyWidgetLR forgot_pin_notify = 7;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.NotifyWidgetLR, com.melsania.ui.model.widget.NotifyWidgetLR.Builder, com.melsania.ui.model.widget.NotifyWidgetLROrBuilder> 
+          getForgotPinNotifyFieldBuilder() {
+        if (forgotPinNotifyBuilder_ == null) {
+          forgotPinNotifyBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.widget.NotifyWidgetLR, com.melsania.ui.model.widget.NotifyWidgetLR.Builder, com.melsania.ui.model.widget.NotifyWidgetLROrBuilder>(
+                  getForgotPinNotify(),
+                  getParentForChildren(),
+                  isClean());
+          forgotPinNotify_ = null;
+        }
+        return forgotPinNotifyBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:widget.ParentalLockRequestWidget.Data)
+    }
+
+    // @@protoc_insertion_point(class_scope:widget.ParentalLockRequestWidget.Data)
+    private static final com.melsania.ui.model.widget.ParentalLockRequestWidget.Data DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.ui.model.widget.ParentalLockRequestWidget.Data();
+    }
+
+    public static com.melsania.ui.model.widget.ParentalLockRequestWidget.Data getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<Data>
+        PARSER = new com.google.protobuf.AbstractParser<Data>() {
+      @java.lang.Override
+      public Data parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new Data(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<Data> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<Data> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.ui.model.widget.ParentalLockRequestWidget.Data getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface CTAOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:widget.ParentalLockRequestWidget.CTA)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string label = 1;</code>
+     * @return The label.
+     */
+    java.lang.String getLabel();
+    /**
+     * <code>string label = 1;</code>
+     * @return The bytes for label.
+     */
+    com.google.protobuf.ByteString
+        getLabelBytes();
+
+    /**
+     * <code>.base.Actions action = 2;</code>
+     * @return Whether the action field is set.
+     */
+    boolean hasAction();
+    /**
+     * <code>.base.Actions action = 2;</code>
+     * @return The action.
+     */
+    com.melsania.ui.model.base.Actions getAction();
+    /**
+     * <code>.base.Actions action = 2;</code>
+     */
+    com.melsania.ui.model.base.ActionsOrBuilder getActionOrBuilder();
+  }
+  /**
+   * Protobuf type {@code widget.ParentalLockRequestWidget.CTA}
+   */
+  public  static final class CTA extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:widget.ParentalLockRequestWidget.CTA)
+      CTAOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use CTA.newBuilder() to construct.
+    private CTA(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private CTA() {
+      label_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new CTA();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private CTA(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              label_ = s;
+              break;
+            }
+            case 18: {
+              com.melsania.ui.model.base.Actions.Builder subBuilder = null;
+              if (action_ != null) {
+                subBuilder = action_.toBuilder();
+              }
+              action_ = input.readMessage(com.melsania.ui.model.base.Actions.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(action_);
+                action_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.ui.model.widget.ParentalLockRequest.internal_static_widget_ParentalLockRequestWidget_CTA_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.ui.model.widget.ParentalLockRequest.internal_static_widget_ParentalLockRequestWidget_CTA_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA.class, com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA.Builder.class);
+    }
+
+    public static final int LABEL_FIELD_NUMBER = 1;
+    private volatile java.lang.Object label_;
+    /**
+     * <code>string label = 1;</code>
+     * @return The label.
+     */
+    public java.lang.String getLabel() {
+      java.lang.Object ref = label_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        label_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string label = 1;</code>
+     * @return The bytes for label.
+     */
+    public com.google.protobuf.ByteString
+        getLabelBytes() {
+      java.lang.Object ref = label_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        label_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int ACTION_FIELD_NUMBER = 2;
+    private com.melsania.ui.model.base.Actions action_;
+    /**
+     * <code>.base.Actions action = 2;</code>
+     * @return Whether the action field is set.
+     */
+    public boolean hasAction() {
+      return action_ != null;
+    }
+    /**
+     * <code>.base.Actions action = 2;</code>
+     * @return The action.
+     */
+    public com.melsania.ui.model.base.Actions getAction() {
+      return action_ == null ? com.melsania.ui.model.base.Actions.getDefaultInstance() : action_;
+    }
+    /**
+     * <code>.base.Actions action = 2;</code>
+     */
+    public com.melsania.ui.model.base.ActionsOrBuilder getActionOrBuilder() {
+      return getAction();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!getLabelBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, label_);
+      }
+      if (action_ != null) {
+        output.writeMessage(2, getAction());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!getLabelBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, label_);
+      }
+      if (action_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getAction());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA)) {
+        return super.equals(obj);
+      }
+      com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA other = (com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA) obj;
+
+      if (!getLabel()
+          .equals(other.getLabel())) return false;
+      if (hasAction() != other.hasAction()) return false;
+      if (hasAction()) {
+        if (!getAction()
+            .equals(other.getAction())) return false;
+      }
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + LABEL_FIELD_NUMBER;
+      hash = (53 * hash) + getLabel().hashCode();
+      if (hasAction()) {
+        hash = (37 * hash) + ACTION_FIELD_NUMBER;
+        hash = (53 * hash) + getAction().hashCode();
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code widget.ParentalLockRequestWidget.CTA}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:widget.ParentalLockRequestWidget.CTA)
+        com.melsania.ui.model.widget.ParentalLockRequestWidget.CTAOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.ui.model.widget.ParentalLockRequest.internal_static_widget_ParentalLockRequestWidget_CTA_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.ui.model.widget.ParentalLockRequest.internal_static_widget_ParentalLockRequestWidget_CTA_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA.class, com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA.Builder.class);
+      }
+
+      // Construct using com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        label_ = "";
+
+        if (actionBuilder_ == null) {
+          action_ = null;
+        } else {
+          action_ = null;
+          actionBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.ui.model.widget.ParentalLockRequest.internal_static_widget_ParentalLockRequestWidget_CTA_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA getDefaultInstanceForType() {
+        return com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA build() {
+        com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA buildPartial() {
+        com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA result = new com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA(this);
+        result.label_ = label_;
+        if (actionBuilder_ == null) {
+          result.action_ = action_;
+        } else {
+          result.action_ = actionBuilder_.build();
+        }
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA) {
+          return mergeFrom((com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA other) {
+        if (other == com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA.getDefaultInstance()) return this;
+        if (!other.getLabel().isEmpty()) {
+          label_ = other.label_;
+          onChanged();
+        }
+        if (other.hasAction()) {
+          mergeAction(other.getAction());
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private java.lang.Object label_ = "";
+      /**
+       * <code>string label = 1;</code>
+       * @return The label.
+       */
+      public java.lang.String getLabel() {
+        java.lang.Object ref = label_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          label_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string label = 1;</code>
+       * @return The bytes for label.
+       */
+      public com.google.protobuf.ByteString
+          getLabelBytes() {
+        java.lang.Object ref = label_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          label_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string label = 1;</code>
+       * @param value The label to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLabel(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        label_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string label = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLabel() {
+        
+        label_ = getDefaultInstance().getLabel();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string label = 1;</code>
+       * @param value The bytes for label to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLabelBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        label_ = value;
+        onChanged();
+        return this;
+      }
+
+      private com.melsania.ui.model.base.Actions action_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.base.Actions, com.melsania.ui.model.base.Actions.Builder, com.melsania.ui.model.base.ActionsOrBuilder> actionBuilder_;
+      /**
+       * <code>.base.Actions action = 2;</code>
+       * @return Whether the action field is set.
+       */
+      public boolean hasAction() {
+        return actionBuilder_ != null || action_ != null;
+      }
+      /**
+       * <code>.base.Actions action = 2;</code>
+       * @return The action.
+       */
+      public com.melsania.ui.model.base.Actions getAction() {
+        if (actionBuilder_ == null) {
+          return action_ == null ? com.melsania.ui.model.base.Actions.getDefaultInstance() : action_;
+        } else {
+          return actionBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.base.Actions action = 2;</code>
+       */
+      public Builder setAction(com.melsania.ui.model.base.Actions value) {
+        if (actionBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          action_ = value;
+          onChanged();
+        } else {
+          actionBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.base.Actions action = 2;</code>
+       */
+      public Builder setAction(
+          com.melsania.ui.model.base.Actions.Builder builderForValue) {
+        if (actionBuilder_ == null) {
+          action_ = builderForValue.build();
+          onChanged();
+        } else {
+          actionBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.base.Actions action = 2;</code>
+       */
+      public Builder mergeAction(com.melsania.ui.model.base.Actions value) {
+        if (actionBuilder_ == null) {
+          if (action_ != null) {
+            action_ =
+              com.melsania.ui.model.base.Actions.newBuilder(action_).mergeFrom(value).buildPartial();
+          } else {
+            action_ = value;
+          }
+          onChanged();
+        } else {
+          actionBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.base.Actions action = 2;</code>
+       */
+      public Builder clearAction() {
+        if (actionBuilder_ == null) {
+          action_ = null;
+          onChanged();
+        } else {
+          action_ = null;
+          actionBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.base.Actions action = 2;</code>
+       */
+      public com.melsania.ui.model.base.Actions.Builder getActionBuilder() {
+        
+        onChanged();
+        return getActionFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.base.Actions action = 2;</code>
+       */
+      public com.melsania.ui.model.base.ActionsOrBuilder getActionOrBuilder() {
+        if (actionBuilder_ != null) {
+          return actionBuilder_.getMessageOrBuilder();
+        } else {
+          return action_ == null ?
+              com.melsania.ui.model.base.Actions.getDefaultInstance() : action_;
+        }
+      }
+      /**
+       * <code>.base.Actions action = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.base.Actions, com.melsania.ui.model.base.Actions.Builder, com.melsania.ui.model.base.ActionsOrBuilder> 
+          getActionFieldBuilder() {
+        if (actionBuilder_ == null) {
+          actionBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.base.Actions, com.melsania.ui.model.base.Actions.Builder, com.melsania.ui.model.base.ActionsOrBuilder>(
+                  getAction(),
+                  getParentForChildren(),
+                  isClean());
+          action_ = null;
+        }
+        return actionBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:widget.ParentalLockRequestWidget.CTA)
+    }
+
+    // @@protoc_insertion_point(class_scope:widget.ParentalLockRequestWidget.CTA)
+    private static final com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA();
+    }
+
+    public static com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<CTA>
+        PARSER = new com.google.protobuf.AbstractParser<CTA>() {
+      @java.lang.Override
+      public CTA parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new CTA(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<CTA> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<CTA> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.ui.model.widget.ParentalLockRequestWidget.CTA getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public static final int WIDGET_COMMONS_FIELD_NUMBER = 1;
+  private com.melsania.ui.model.base.WidgetCommons widgetCommons_;
+  /**
+   * <code>.base.WidgetCommons widget_commons = 1;</code>
+   * @return Whether the widgetCommons field is set.
+   */
+  public boolean hasWidgetCommons() {
+    return widgetCommons_ != null;
+  }
+  /**
+   * <code>.base.WidgetCommons widget_commons = 1;</code>
+   * @return The widgetCommons.
+   */
+  public com.melsania.ui.model.base.WidgetCommons getWidgetCommons() {
+    return widgetCommons_ == null ? com.melsania.ui.model.base.WidgetCommons.getDefaultInstance() : widgetCommons_;
+  }
+  /**
+   * <code>.base.WidgetCommons widget_commons = 1;</code>
+   */
+  public com.melsania.ui.model.base.WidgetCommonsOrBuilder getWidgetCommonsOrBuilder() {
+    return getWidgetCommons();
+  }
+
+  public static final int DATA_FIELD_NUMBER = 2;
+  private com.melsania.ui.model.widget.ParentalLockRequestWidget.Data data_;
+  /**
+   * <code>.widget.ParentalLockRequestWidget.Data data = 2;</code>
+   * @return Whether the data field is set.
+   */
+  public boolean hasData() {
+    return data_ != null;
+  }
+  /**
+   * <code>.widget.ParentalLockRequestWidget.Data data = 2;</code>
+   * @return The data.
+   */
+  public com.melsania.ui.model.widget.ParentalLockRequestWidget.Data getData() {
+    return data_ == null ? com.melsania.ui.model.widget.ParentalLockRequestWidget.Data.getDefaultInstance() : data_;
+  }
+  /**
+   * <code>.widget.ParentalLockRequestWidget.Data data = 2;</code>
+   */
+  public com.melsania.ui.model.widget.ParentalLockRequestWidget.DataOrBuilder getDataOrBuilder() {
+    return getData();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +2415,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (widgetCommons_ != null) {
+      output.writeMessage(1, getWidgetCommons());
+    }
+    if (data_ != null) {
+      output.writeMessage(2, getData());
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +2430,14 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (widgetCommons_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getWidgetCommons());
+    }
+    if (data_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getData());
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +2453,16 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.ui.model.widget.ParentalLockRequestWidget other = (com.melsania.ui.model.widget.ParentalLockRequestWidget) obj;
 
+    if (hasWidgetCommons() != other.hasWidgetCommons()) return false;
+    if (hasWidgetCommons()) {
+      if (!getWidgetCommons()
+          .equals(other.getWidgetCommons())) return false;
+    }
+    if (hasData() != other.hasData()) return false;
+    if (hasData()) {
+      if (!getData()
+          .equals(other.getData())) return false;
+    }
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +2474,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasWidgetCommons()) {
+      hash = (37 * hash) + WIDGET_COMMONS_FIELD_NUMBER;
+      hash = (53 * hash) + getWidgetCommons().hashCode();
+    }
+    if (hasData()) {
+      hash = (37 * hash) + DATA_FIELD_NUMBER;
+      hash = (53 * hash) + getData().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -225,6 +2578,11 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * The parental lock over a profile: the PIN screen's texts, the PIN's size and salted hash, and the forgot-PIN
+   * button with the notice it shows (fields as BffParentalLockRequestWidget reads them; numbers ours).
+   * </pre>
+   *
    * Protobuf type {@code widget.ParentalLockRequestWidget}
    */
   public static final class Builder extends
@@ -262,6 +2620,18 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommons_ = null;
+      } else {
+        widgetCommons_ = null;
+        widgetCommonsBuilder_ = null;
+      }
+      if (dataBuilder_ == null) {
+        data_ = null;
+      } else {
+        data_ = null;
+        dataBuilder_ = null;
+      }
       return this;
     }
 
@@ -288,6 +2658,16 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.ui.model.widget.ParentalLockRequestWidget buildPartial() {
       com.melsania.ui.model.widget.ParentalLockRequestWidget result = new com.melsania.ui.model.widget.ParentalLockRequestWidget(this);
+      if (widgetCommonsBuilder_ == null) {
+        result.widgetCommons_ = widgetCommons_;
+      } else {
+        result.widgetCommons_ = widgetCommonsBuilder_.build();
+      }
+      if (dataBuilder_ == null) {
+        result.data_ = data_;
+      } else {
+        result.data_ = dataBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -336,6 +2716,12 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.ui.model.widget.ParentalLockRequestWidget other) {
       if (other == com.melsania.ui.model.widget.ParentalLockRequestWidget.getDefaultInstance()) return this;
+      if (other.hasWidgetCommons()) {
+        mergeWidgetCommons(other.getWidgetCommons());
+      }
+      if (other.hasData()) {
+        mergeData(other.getData());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -363,6 +2749,244 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+
+    private com.melsania.ui.model.base.WidgetCommons widgetCommons_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.base.WidgetCommons, com.melsania.ui.model.base.WidgetCommons.Builder, com.melsania.ui.model.base.WidgetCommonsOrBuilder> widgetCommonsBuilder_;
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     * @return Whether the widgetCommons field is set.
+     */
+    public boolean hasWidgetCommons() {
+      return widgetCommonsBuilder_ != null || widgetCommons_ != null;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     * @return The widgetCommons.
+     */
+    public com.melsania.ui.model.base.WidgetCommons getWidgetCommons() {
+      if (widgetCommonsBuilder_ == null) {
+        return widgetCommons_ == null ? com.melsania.ui.model.base.WidgetCommons.getDefaultInstance() : widgetCommons_;
+      } else {
+        return widgetCommonsBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    public Builder setWidgetCommons(com.melsania.ui.model.base.WidgetCommons value) {
+      if (widgetCommonsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        widgetCommons_ = value;
+        onChanged();
+      } else {
+        widgetCommonsBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    public Builder setWidgetCommons(
+        com.melsania.ui.model.base.WidgetCommons.Builder builderForValue) {
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommons_ = builderForValue.build();
+        onChanged();
+      } else {
+        widgetCommonsBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    public Builder mergeWidgetCommons(com.melsania.ui.model.base.WidgetCommons value) {
+      if (widgetCommonsBuilder_ == null) {
+        if (widgetCommons_ != null) {
+          widgetCommons_ =
+            com.melsania.ui.model.base.WidgetCommons.newBuilder(widgetCommons_).mergeFrom(value).buildPartial();
+        } else {
+          widgetCommons_ = value;
+        }
+        onChanged();
+      } else {
+        widgetCommonsBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    public Builder clearWidgetCommons() {
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommons_ = null;
+        onChanged();
+      } else {
+        widgetCommons_ = null;
+        widgetCommonsBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    public com.melsania.ui.model.base.WidgetCommons.Builder getWidgetCommonsBuilder() {
+      
+      onChanged();
+      return getWidgetCommonsFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    public com.melsania.ui.model.base.WidgetCommonsOrBuilder getWidgetCommonsOrBuilder() {
+      if (widgetCommonsBuilder_ != null) {
+        return widgetCommonsBuilder_.getMessageOrBuilder();
+      } else {
+        return widgetCommons_ == null ?
+            com.melsania.ui.model.base.WidgetCommons.getDefaultInstance() : widgetCommons_;
+      }
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.base.WidgetCommons, com.melsania.ui.model.base.WidgetCommons.Builder, com.melsania.ui.model.base.WidgetCommonsOrBuilder> 
+        getWidgetCommonsFieldBuilder() {
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommonsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.melsania.ui.model.base.WidgetCommons, com.melsania.ui.model.base.WidgetCommons.Builder, com.melsania.ui.model.base.WidgetCommonsOrBuilder>(
+                getWidgetCommons(),
+                getParentForChildren(),
+                isClean());
+        widgetCommons_ = null;
+      }
+      return widgetCommonsBuilder_;
+    }
+
+    private com.melsania.ui.model.widget.ParentalLockRequestWidget.Data data_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.widget.ParentalLockRequestWidget.Data, com.melsania.ui.model.widget.ParentalLockRequestWidget.Data.Builder, com.melsania.ui.model.widget.ParentalLockRequestWidget.DataOrBuilder> dataBuilder_;
+    /**
+     * <code>.widget.ParentalLockRequestWidget.Data data = 2;</code>
+     * @return Whether the data field is set.
+     */
+    public boolean hasData() {
+      return dataBuilder_ != null || data_ != null;
+    }
+    /**
+     * <code>.widget.ParentalLockRequestWidget.Data data = 2;</code>
+     * @return The data.
+     */
+    public com.melsania.ui.model.widget.ParentalLockRequestWidget.Data getData() {
+      if (dataBuilder_ == null) {
+        return data_ == null ? com.melsania.ui.model.widget.ParentalLockRequestWidget.Data.getDefaultInstance() : data_;
+      } else {
+        return dataBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.widget.ParentalLockRequestWidget.Data data = 2;</code>
+     */
+    public Builder setData(com.melsania.ui.model.widget.ParentalLockRequestWidget.Data value) {
+      if (dataBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        data_ = value;
+        onChanged();
+      } else {
+        dataBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.ParentalLockRequestWidget.Data data = 2;</code>
+     */
+    public Builder setData(
+        com.melsania.ui.model.widget.ParentalLockRequestWidget.Data.Builder builderForValue) {
+      if (dataBuilder_ == null) {
+        data_ = builderForValue.build();
+        onChanged();
+      } else {
+        dataBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.ParentalLockRequestWidget.Data data = 2;</code>
+     */
+    public Builder mergeData(com.melsania.ui.model.widget.ParentalLockRequestWidget.Data value) {
+      if (dataBuilder_ == null) {
+        if (data_ != null) {
+          data_ =
+            com.melsania.ui.model.widget.ParentalLockRequestWidget.Data.newBuilder(data_).mergeFrom(value).buildPartial();
+        } else {
+          data_ = value;
+        }
+        onChanged();
+      } else {
+        dataBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.ParentalLockRequestWidget.Data data = 2;</code>
+     */
+    public Builder clearData() {
+      if (dataBuilder_ == null) {
+        data_ = null;
+        onChanged();
+      } else {
+        data_ = null;
+        dataBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.ParentalLockRequestWidget.Data data = 2;</code>
+     */
+    public com.melsania.ui.model.widget.ParentalLockRequestWidget.Data.Builder getDataBuilder() {
+      
+      onChanged();
+      return getDataFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.widget.ParentalLockRequestWidget.Data data = 2;</code>
+     */
+    public com.melsania.ui.model.widget.ParentalLockRequestWidget.DataOrBuilder getDataOrBuilder() {
+      if (dataBuilder_ != null) {
+        return dataBuilder_.getMessageOrBuilder();
+      } else {
+        return data_ == null ?
+            com.melsania.ui.model.widget.ParentalLockRequestWidget.Data.getDefaultInstance() : data_;
+      }
+    }
+    /**
+     * <code>.widget.ParentalLockRequestWidget.Data data = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.widget.ParentalLockRequestWidget.Data, com.melsania.ui.model.widget.ParentalLockRequestWidget.Data.Builder, com.melsania.ui.model.widget.ParentalLockRequestWidget.DataOrBuilder> 
+        getDataFieldBuilder() {
+      if (dataBuilder_ == null) {
+        dataBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.melsania.ui.model.widget.ParentalLockRequestWidget.Data, com.melsania.ui.model.widget.ParentalLockRequestWidget.Data.Builder, com.melsania.ui.model.widget.ParentalLockRequestWidget.DataOrBuilder>(
+                getData(),
+                getParentForChildren(),
+                isClean());
+        data_ = null;
+      }
+      return dataBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -19,6 +19,31 @@ public final class SpotlightInfo {
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_widget_SpotlightInfoWidget_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_SpotlightInfoWidget_LanguageOption_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_SpotlightInfoWidget_LanguageOption_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_SpotlightInfoWidget_LanguageSelector_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_SpotlightInfoWidget_LanguageSelector_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_SpotlightInfoWidget_RemindMe_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_SpotlightInfoWidget_RemindMe_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_SpotlightInfoWidget_Cta_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_SpotlightInfoWidget_Cta_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_SpotlightInfoWidget_Data_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_SpotlightInfoWidget_Data_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -28,20 +53,93 @@ public final class SpotlightInfo {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\033widget/spotlight_info.proto\022\006widget\"\025\n" +
-      "\023SpotlightInfoWidgetB/\n\034com.melsania.ui." +
-      "model.widgetB\rSpotlightInfoP\001b\006proto3"
+      "\n\033widget/spotlight_info.proto\022\006widget\032\022b" +
+      "ase/actions.proto\032\023base/template.proto\032\031" +
+      "base/widget_commons.proto\032&feature/watch" +
+      "list/watchlist_info.proto\032\037widget/spotli" +
+      "ght_info_gec.proto\032\036widget/spotlight_inf" +
+      "o_cw.proto\"\267\010\n\023SpotlightInfoWidget\022$\n\010te" +
+      "mplate\030\001 \001(\0132\016.base.TemplateB\002\030\001\022+\n\016widg" +
+      "et_commons\030\002 \001(\0132\023.base.WidgetCommons\022.\n" +
+      "\004data\030\013 \001(\0132 .widget.SpotlightInfoWidget" +
+      ".Data\032\203\001\n\016LanguageOption\022\025\n\rlanguage_cod" +
+      "e\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\025\n\ris_selectable\030\003" +
+      " \001(\010\022\023\n\013is_selected\030\004 \001(\010\022 \n\030is_last_wat" +
+      "ched_language\030\005 \001(\010\032\227\001\n\020LanguageSelector" +
+      "\022D\n\020default_language\030\001 \001(\0132*.widget.Spot" +
+      "lightInfoWidget.LanguageOption\022=\n\tlangua" +
+      "ges\030\002 \003(\0132*.widget.SpotlightInfoWidget.L" +
+      "anguageOption\0327\n\010RemindMe\022\022\n\ncontent_id\030" +
+      "\001 \001(\t\022\027\n\017is_reminder_set\030\002 \001(\010\032x\n\003Cta\022\r\n" +
+      "\005label\030\001 \001(\t\022 \n\007actions\030\002 \001(\0132\r.base.Act" +
+      "ionsH\000\0229\n\tremind_me\030\003 \001(\0132$.widget.Spotl" +
+      "ightInfoWidget.RemindMeH\000B\005\n\003cta\032\311\003\n\004Dat" +
+      "a\0226\n\016spotlight_info\030\001 \001(\0132\036.widget.Spotl" +
+      "ightInfoGecWidget\022G\n\021language_selector\030\002" +
+      " \001(\0132,.widget.SpotlightInfoWidget.Langua" +
+      "geSelector\0224\n\013primary_cta\030\003 \001(\0132\037.widget" +
+      ".SpotlightInfoWidget.Cta\0226\n\rsecondary_ct" +
+      "a\030\004 \001(\0132\037.widget.SpotlightInfoWidget.Cta" +
+      "\0228\n\016watchlist_info\030\005 \001(\0132 .feature.watch" +
+      "list.WatchlistInfo\022\030\n\020watched_fraction\030\006" +
+      " \001(\002\022\034\n\024has_watched_fraction\030\007 \001(\010\022&\n\036la" +
+      "nguage_preference_content_id\030\010 \001(\t\0228\n\021sp" +
+      "otlight_info_cw\030\t \001(\0132\035.widget.Spotlight" +
+      "InfoCwWidgetB/\n\034com.melsania.ui.model.wi" +
+      "dgetB\rSpotlightInfoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.melsania.ui.model.base.ActionsOuterClass.getDescriptor(),
+          com.melsania.ui.model.base.TemplateOuterClass.getDescriptor(),
+          com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor(),
+          com.melsania.ui.model.feature.watchlist.WatchlistInfoOuterClass.getDescriptor(),
+          com.melsania.ui.model.widget.SpotlightInfoGec.getDescriptor(),
+          com.melsania.ui.model.widget.SpotlightInfoCw.getDescriptor(),
         });
     internal_static_widget_SpotlightInfoWidget_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_widget_SpotlightInfoWidget_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_widget_SpotlightInfoWidget_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Template", "WidgetCommons", "Data", });
+    internal_static_widget_SpotlightInfoWidget_LanguageOption_descriptor =
+      internal_static_widget_SpotlightInfoWidget_descriptor.getNestedTypes().get(0);
+    internal_static_widget_SpotlightInfoWidget_LanguageOption_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_SpotlightInfoWidget_LanguageOption_descriptor,
+        new java.lang.String[] { "LanguageCode", "Name", "IsSelectable", "IsSelected", "IsLastWatchedLanguage", });
+    internal_static_widget_SpotlightInfoWidget_LanguageSelector_descriptor =
+      internal_static_widget_SpotlightInfoWidget_descriptor.getNestedTypes().get(1);
+    internal_static_widget_SpotlightInfoWidget_LanguageSelector_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_SpotlightInfoWidget_LanguageSelector_descriptor,
+        new java.lang.String[] { "DefaultLanguage", "Languages", });
+    internal_static_widget_SpotlightInfoWidget_RemindMe_descriptor =
+      internal_static_widget_SpotlightInfoWidget_descriptor.getNestedTypes().get(2);
+    internal_static_widget_SpotlightInfoWidget_RemindMe_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_SpotlightInfoWidget_RemindMe_descriptor,
+        new java.lang.String[] { "ContentId", "IsReminderSet", });
+    internal_static_widget_SpotlightInfoWidget_Cta_descriptor =
+      internal_static_widget_SpotlightInfoWidget_descriptor.getNestedTypes().get(3);
+    internal_static_widget_SpotlightInfoWidget_Cta_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_SpotlightInfoWidget_Cta_descriptor,
+        new java.lang.String[] { "Label", "Actions", "RemindMe", "Cta", });
+    internal_static_widget_SpotlightInfoWidget_Data_descriptor =
+      internal_static_widget_SpotlightInfoWidget_descriptor.getNestedTypes().get(4);
+    internal_static_widget_SpotlightInfoWidget_Data_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_SpotlightInfoWidget_Data_descriptor,
+        new java.lang.String[] { "SpotlightInfo", "LanguageSelector", "PrimaryCta", "SecondaryCta", "WatchlistInfo", "WatchedFraction", "HasWatchedFraction", "LanguagePreferenceContentId", "SpotlightInfoCw", });
+    com.melsania.ui.model.base.ActionsOuterClass.getDescriptor();
+    com.melsania.ui.model.base.TemplateOuterClass.getDescriptor();
+    com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor();
+    com.melsania.ui.model.feature.watchlist.WatchlistInfoOuterClass.getDescriptor();
+    com.melsania.ui.model.widget.SpotlightInfoGec.getDescriptor();
+    com.melsania.ui.model.widget.SpotlightInfoCw.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -4,6 +4,11 @@
 package com.melsania.ui.model.widget;
 
 /**
+ * <pre>
+ * The spotlight of the details page's header and of a tray item (a general-entertainment one, or a continue-watching
+ * one on the app channel). Fields and numbers ours, from what the page and the channel read.
+ * </pre>
+ *
  * Protobuf type {@code widget.SpotlightInfoWidget}
  */
 public  final class SpotlightInfoWidget extends
@@ -48,6 +53,45 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            com.melsania.ui.model.base.Template.Builder subBuilder = null;
+            if (template_ != null) {
+              subBuilder = template_.toBuilder();
+            }
+            template_ = input.readMessage(com.melsania.ui.model.base.Template.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(template_);
+              template_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 18: {
+            com.melsania.ui.model.base.WidgetCommons.Builder subBuilder = null;
+            if (widgetCommons_ != null) {
+              subBuilder = widgetCommons_.toBuilder();
+            }
+            widgetCommons_ = input.readMessage(com.melsania.ui.model.base.WidgetCommons.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(widgetCommons_);
+              widgetCommons_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 90: {
+            com.melsania.ui.model.widget.SpotlightInfoWidget.Data.Builder subBuilder = null;
+            if (data_ != null) {
+              subBuilder = data_.toBuilder();
+            }
+            data_ = input.readMessage(com.melsania.ui.model.widget.SpotlightInfoWidget.Data.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(data_);
+              data_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +124,5747 @@ private static final long serialVersionUID = 0L;
             com.melsania.ui.model.widget.SpotlightInfoWidget.class, com.melsania.ui.model.widget.SpotlightInfoWidget.Builder.class);
   }
 
+  public interface LanguageOptionOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:widget.SpotlightInfoWidget.LanguageOption)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string language_code = 1;</code>
+     * @return The languageCode.
+     */
+    java.lang.String getLanguageCode();
+    /**
+     * <code>string language_code = 1;</code>
+     * @return The bytes for languageCode.
+     */
+    com.google.protobuf.ByteString
+        getLanguageCodeBytes();
+
+    /**
+     * <code>string name = 2;</code>
+     * @return The name.
+     */
+    java.lang.String getName();
+    /**
+     * <code>string name = 2;</code>
+     * @return The bytes for name.
+     */
+    com.google.protobuf.ByteString
+        getNameBytes();
+
+    /**
+     * <code>bool is_selectable = 3;</code>
+     * @return The isSelectable.
+     */
+    boolean getIsSelectable();
+
+    /**
+     * <code>bool is_selected = 4;</code>
+     * @return The isSelected.
+     */
+    boolean getIsSelected();
+
+    /**
+     * <code>bool is_last_watched_language = 5;</code>
+     * @return The isLastWatchedLanguage.
+     */
+    boolean getIsLastWatchedLanguage();
+  }
+  /**
+   * <pre>
+   * One audio language of the selector.
+   * </pre>
+   *
+   * Protobuf type {@code widget.SpotlightInfoWidget.LanguageOption}
+   */
+  public  static final class LanguageOption extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:widget.SpotlightInfoWidget.LanguageOption)
+      LanguageOptionOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use LanguageOption.newBuilder() to construct.
+    private LanguageOption(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private LanguageOption() {
+      languageCode_ = "";
+      name_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new LanguageOption();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private LanguageOption(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              languageCode_ = s;
+              break;
+            }
+            case 18: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              name_ = s;
+              break;
+            }
+            case 24: {
+
+              isSelectable_ = input.readBool();
+              break;
+            }
+            case 32: {
+
+              isSelected_ = input.readBool();
+              break;
+            }
+            case 40: {
+
+              isLastWatchedLanguage_ = input.readBool();
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.ui.model.widget.SpotlightInfo.internal_static_widget_SpotlightInfoWidget_LanguageOption_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.ui.model.widget.SpotlightInfo.internal_static_widget_SpotlightInfoWidget_LanguageOption_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.class, com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.Builder.class);
+    }
+
+    public static final int LANGUAGE_CODE_FIELD_NUMBER = 1;
+    private volatile java.lang.Object languageCode_;
+    /**
+     * <code>string language_code = 1;</code>
+     * @return The languageCode.
+     */
+    public java.lang.String getLanguageCode() {
+      java.lang.Object ref = languageCode_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        languageCode_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string language_code = 1;</code>
+     * @return The bytes for languageCode.
+     */
+    public com.google.protobuf.ByteString
+        getLanguageCodeBytes() {
+      java.lang.Object ref = languageCode_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        languageCode_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int NAME_FIELD_NUMBER = 2;
+    private volatile java.lang.Object name_;
+    /**
+     * <code>string name = 2;</code>
+     * @return The name.
+     */
+    public java.lang.String getName() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        name_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string name = 2;</code>
+     * @return The bytes for name.
+     */
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        name_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int IS_SELECTABLE_FIELD_NUMBER = 3;
+    private boolean isSelectable_;
+    /**
+     * <code>bool is_selectable = 3;</code>
+     * @return The isSelectable.
+     */
+    public boolean getIsSelectable() {
+      return isSelectable_;
+    }
+
+    public static final int IS_SELECTED_FIELD_NUMBER = 4;
+    private boolean isSelected_;
+    /**
+     * <code>bool is_selected = 4;</code>
+     * @return The isSelected.
+     */
+    public boolean getIsSelected() {
+      return isSelected_;
+    }
+
+    public static final int IS_LAST_WATCHED_LANGUAGE_FIELD_NUMBER = 5;
+    private boolean isLastWatchedLanguage_;
+    /**
+     * <code>bool is_last_watched_language = 5;</code>
+     * @return The isLastWatchedLanguage.
+     */
+    public boolean getIsLastWatchedLanguage() {
+      return isLastWatchedLanguage_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!getLanguageCodeBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, languageCode_);
+      }
+      if (!getNameBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, name_);
+      }
+      if (isSelectable_ != false) {
+        output.writeBool(3, isSelectable_);
+      }
+      if (isSelected_ != false) {
+        output.writeBool(4, isSelected_);
+      }
+      if (isLastWatchedLanguage_ != false) {
+        output.writeBool(5, isLastWatchedLanguage_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!getLanguageCodeBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, languageCode_);
+      }
+      if (!getNameBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, name_);
+      }
+      if (isSelectable_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(3, isSelectable_);
+      }
+      if (isSelected_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(4, isSelected_);
+      }
+      if (isLastWatchedLanguage_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(5, isLastWatchedLanguage_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption)) {
+        return super.equals(obj);
+      }
+      com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption other = (com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption) obj;
+
+      if (!getLanguageCode()
+          .equals(other.getLanguageCode())) return false;
+      if (!getName()
+          .equals(other.getName())) return false;
+      if (getIsSelectable()
+          != other.getIsSelectable()) return false;
+      if (getIsSelected()
+          != other.getIsSelected()) return false;
+      if (getIsLastWatchedLanguage()
+          != other.getIsLastWatchedLanguage()) return false;
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + LANGUAGE_CODE_FIELD_NUMBER;
+      hash = (53 * hash) + getLanguageCode().hashCode();
+      hash = (37 * hash) + NAME_FIELD_NUMBER;
+      hash = (53 * hash) + getName().hashCode();
+      hash = (37 * hash) + IS_SELECTABLE_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getIsSelectable());
+      hash = (37 * hash) + IS_SELECTED_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getIsSelected());
+      hash = (37 * hash) + IS_LAST_WATCHED_LANGUAGE_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getIsLastWatchedLanguage());
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * <pre>
+     * One audio language of the selector.
+     * </pre>
+     *
+     * Protobuf type {@code widget.SpotlightInfoWidget.LanguageOption}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:widget.SpotlightInfoWidget.LanguageOption)
+        com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOptionOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.ui.model.widget.SpotlightInfo.internal_static_widget_SpotlightInfoWidget_LanguageOption_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.ui.model.widget.SpotlightInfo.internal_static_widget_SpotlightInfoWidget_LanguageOption_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.class, com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.Builder.class);
+      }
+
+      // Construct using com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        languageCode_ = "";
+
+        name_ = "";
+
+        isSelectable_ = false;
+
+        isSelected_ = false;
+
+        isLastWatchedLanguage_ = false;
+
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.ui.model.widget.SpotlightInfo.internal_static_widget_SpotlightInfoWidget_LanguageOption_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption getDefaultInstanceForType() {
+        return com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption build() {
+        com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption buildPartial() {
+        com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption result = new com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption(this);
+        result.languageCode_ = languageCode_;
+        result.name_ = name_;
+        result.isSelectable_ = isSelectable_;
+        result.isSelected_ = isSelected_;
+        result.isLastWatchedLanguage_ = isLastWatchedLanguage_;
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption) {
+          return mergeFrom((com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption other) {
+        if (other == com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.getDefaultInstance()) return this;
+        if (!other.getLanguageCode().isEmpty()) {
+          languageCode_ = other.languageCode_;
+          onChanged();
+        }
+        if (!other.getName().isEmpty()) {
+          name_ = other.name_;
+          onChanged();
+        }
+        if (other.getIsSelectable() != false) {
+          setIsSelectable(other.getIsSelectable());
+        }
+        if (other.getIsSelected() != false) {
+          setIsSelected(other.getIsSelected());
+        }
+        if (other.getIsLastWatchedLanguage() != false) {
+          setIsLastWatchedLanguage(other.getIsLastWatchedLanguage());
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private java.lang.Object languageCode_ = "";
+      /**
+       * <code>string language_code = 1;</code>
+       * @return The languageCode.
+       */
+      public java.lang.String getLanguageCode() {
+        java.lang.Object ref = languageCode_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          languageCode_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string language_code = 1;</code>
+       * @return The bytes for languageCode.
+       */
+      public com.google.protobuf.ByteString
+          getLanguageCodeBytes() {
+        java.lang.Object ref = languageCode_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          languageCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string language_code = 1;</code>
+       * @param value The languageCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLanguageCode(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        languageCode_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string language_code = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLanguageCode() {
+        
+        languageCode_ = getDefaultInstance().getLanguageCode();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string language_code = 1;</code>
+       * @param value The bytes for languageCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLanguageCodeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        languageCode_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object name_ = "";
+      /**
+       * <code>string name = 2;</code>
+       * @return The name.
+       */
+      public java.lang.String getName() {
+        java.lang.Object ref = name_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          name_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string name = 2;</code>
+       * @return The bytes for name.
+       */
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        java.lang.Object ref = name_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          name_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string name = 2;</code>
+       * @param value The name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setName(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        name_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string name = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearName() {
+        
+        name_ = getDefaultInstance().getName();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string name = 2;</code>
+       * @param value The bytes for name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        name_ = value;
+        onChanged();
+        return this;
+      }
+
+      private boolean isSelectable_ ;
+      /**
+       * <code>bool is_selectable = 3;</code>
+       * @return The isSelectable.
+       */
+      public boolean getIsSelectable() {
+        return isSelectable_;
+      }
+      /**
+       * <code>bool is_selectable = 3;</code>
+       * @param value The isSelectable to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsSelectable(boolean value) {
+        
+        isSelectable_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool is_selectable = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsSelectable() {
+        
+        isSelectable_ = false;
+        onChanged();
+        return this;
+      }
+
+      private boolean isSelected_ ;
+      /**
+       * <code>bool is_selected = 4;</code>
+       * @return The isSelected.
+       */
+      public boolean getIsSelected() {
+        return isSelected_;
+      }
+      /**
+       * <code>bool is_selected = 4;</code>
+       * @param value The isSelected to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsSelected(boolean value) {
+        
+        isSelected_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool is_selected = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsSelected() {
+        
+        isSelected_ = false;
+        onChanged();
+        return this;
+      }
+
+      private boolean isLastWatchedLanguage_ ;
+      /**
+       * <code>bool is_last_watched_language = 5;</code>
+       * @return The isLastWatchedLanguage.
+       */
+      public boolean getIsLastWatchedLanguage() {
+        return isLastWatchedLanguage_;
+      }
+      /**
+       * <code>bool is_last_watched_language = 5;</code>
+       * @param value The isLastWatchedLanguage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsLastWatchedLanguage(boolean value) {
+        
+        isLastWatchedLanguage_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool is_last_watched_language = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsLastWatchedLanguage() {
+        
+        isLastWatchedLanguage_ = false;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:widget.SpotlightInfoWidget.LanguageOption)
+    }
+
+    // @@protoc_insertion_point(class_scope:widget.SpotlightInfoWidget.LanguageOption)
+    private static final com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption();
+    }
+
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<LanguageOption>
+        PARSER = new com.google.protobuf.AbstractParser<LanguageOption>() {
+      @java.lang.Override
+      public LanguageOption parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new LanguageOption(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<LanguageOption> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<LanguageOption> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface LanguageSelectorOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:widget.SpotlightInfoWidget.LanguageSelector)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.widget.SpotlightInfoWidget.LanguageOption default_language = 1;</code>
+     * @return Whether the defaultLanguage field is set.
+     */
+    boolean hasDefaultLanguage();
+    /**
+     * <code>.widget.SpotlightInfoWidget.LanguageOption default_language = 1;</code>
+     * @return The defaultLanguage.
+     */
+    com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption getDefaultLanguage();
+    /**
+     * <code>.widget.SpotlightInfoWidget.LanguageOption default_language = 1;</code>
+     */
+    com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOptionOrBuilder getDefaultLanguageOrBuilder();
+
+    /**
+     * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+     */
+    java.util.List<com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption> 
+        getLanguagesList();
+    /**
+     * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+     */
+    com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption getLanguages(int index);
+    /**
+     * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+     */
+    int getLanguagesCount();
+    /**
+     * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+     */
+    java.util.List<? extends com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOptionOrBuilder> 
+        getLanguagesOrBuilderList();
+    /**
+     * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+     */
+    com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOptionOrBuilder getLanguagesOrBuilder(
+        int index);
+  }
+  /**
+   * Protobuf type {@code widget.SpotlightInfoWidget.LanguageSelector}
+   */
+  public  static final class LanguageSelector extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:widget.SpotlightInfoWidget.LanguageSelector)
+      LanguageSelectorOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use LanguageSelector.newBuilder() to construct.
+    private LanguageSelector(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private LanguageSelector() {
+      languages_ = java.util.Collections.emptyList();
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new LanguageSelector();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private LanguageSelector(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      int mutable_bitField0_ = 0;
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.Builder subBuilder = null;
+              if (defaultLanguage_ != null) {
+                subBuilder = defaultLanguage_.toBuilder();
+              }
+              defaultLanguage_ = input.readMessage(com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(defaultLanguage_);
+                defaultLanguage_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            case 18: {
+              if (!((mutable_bitField0_ & 0x00000001) != 0)) {
+                languages_ = new java.util.ArrayList<com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              languages_.add(
+                  input.readMessage(com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.parser(), extensionRegistry));
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        if (((mutable_bitField0_ & 0x00000001) != 0)) {
+          languages_ = java.util.Collections.unmodifiableList(languages_);
+        }
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.ui.model.widget.SpotlightInfo.internal_static_widget_SpotlightInfoWidget_LanguageSelector_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.ui.model.widget.SpotlightInfo.internal_static_widget_SpotlightInfoWidget_LanguageSelector_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector.class, com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector.Builder.class);
+    }
+
+    public static final int DEFAULT_LANGUAGE_FIELD_NUMBER = 1;
+    private com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption defaultLanguage_;
+    /**
+     * <code>.widget.SpotlightInfoWidget.LanguageOption default_language = 1;</code>
+     * @return Whether the defaultLanguage field is set.
+     */
+    public boolean hasDefaultLanguage() {
+      return defaultLanguage_ != null;
+    }
+    /**
+     * <code>.widget.SpotlightInfoWidget.LanguageOption default_language = 1;</code>
+     * @return The defaultLanguage.
+     */
+    public com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption getDefaultLanguage() {
+      return defaultLanguage_ == null ? com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.getDefaultInstance() : defaultLanguage_;
+    }
+    /**
+     * <code>.widget.SpotlightInfoWidget.LanguageOption default_language = 1;</code>
+     */
+    public com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOptionOrBuilder getDefaultLanguageOrBuilder() {
+      return getDefaultLanguage();
+    }
+
+    public static final int LANGUAGES_FIELD_NUMBER = 2;
+    private java.util.List<com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption> languages_;
+    /**
+     * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+     */
+    public java.util.List<com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption> getLanguagesList() {
+      return languages_;
+    }
+    /**
+     * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+     */
+    public java.util.List<? extends com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOptionOrBuilder> 
+        getLanguagesOrBuilderList() {
+      return languages_;
+    }
+    /**
+     * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+     */
+    public int getLanguagesCount() {
+      return languages_.size();
+    }
+    /**
+     * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+     */
+    public com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption getLanguages(int index) {
+      return languages_.get(index);
+    }
+    /**
+     * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+     */
+    public com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOptionOrBuilder getLanguagesOrBuilder(
+        int index) {
+      return languages_.get(index);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (defaultLanguage_ != null) {
+        output.writeMessage(1, getDefaultLanguage());
+      }
+      for (int i = 0; i < languages_.size(); i++) {
+        output.writeMessage(2, languages_.get(i));
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (defaultLanguage_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getDefaultLanguage());
+      }
+      for (int i = 0; i < languages_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, languages_.get(i));
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector)) {
+        return super.equals(obj);
+      }
+      com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector other = (com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector) obj;
+
+      if (hasDefaultLanguage() != other.hasDefaultLanguage()) return false;
+      if (hasDefaultLanguage()) {
+        if (!getDefaultLanguage()
+            .equals(other.getDefaultLanguage())) return false;
+      }
+      if (!getLanguagesList()
+          .equals(other.getLanguagesList())) return false;
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasDefaultLanguage()) {
+        hash = (37 * hash) + DEFAULT_LANGUAGE_FIELD_NUMBER;
+        hash = (53 * hash) + getDefaultLanguage().hashCode();
+      }
+      if (getLanguagesCount() > 0) {
+        hash = (37 * hash) + LANGUAGES_FIELD_NUMBER;
+        hash = (53 * hash) + getLanguagesList().hashCode();
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code widget.SpotlightInfoWidget.LanguageSelector}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:widget.SpotlightInfoWidget.LanguageSelector)
+        com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelectorOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.ui.model.widget.SpotlightInfo.internal_static_widget_SpotlightInfoWidget_LanguageSelector_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.ui.model.widget.SpotlightInfo.internal_static_widget_SpotlightInfoWidget_LanguageSelector_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector.class, com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector.Builder.class);
+      }
+
+      // Construct using com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getLanguagesFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        if (defaultLanguageBuilder_ == null) {
+          defaultLanguage_ = null;
+        } else {
+          defaultLanguage_ = null;
+          defaultLanguageBuilder_ = null;
+        }
+        if (languagesBuilder_ == null) {
+          languages_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+        } else {
+          languagesBuilder_.clear();
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.ui.model.widget.SpotlightInfo.internal_static_widget_SpotlightInfoWidget_LanguageSelector_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector getDefaultInstanceForType() {
+        return com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector build() {
+        com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector buildPartial() {
+        com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector result = new com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector(this);
+        int from_bitField0_ = bitField0_;
+        if (defaultLanguageBuilder_ == null) {
+          result.defaultLanguage_ = defaultLanguage_;
+        } else {
+          result.defaultLanguage_ = defaultLanguageBuilder_.build();
+        }
+        if (languagesBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            languages_ = java.util.Collections.unmodifiableList(languages_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.languages_ = languages_;
+        } else {
+          result.languages_ = languagesBuilder_.build();
+        }
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector) {
+          return mergeFrom((com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector other) {
+        if (other == com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector.getDefaultInstance()) return this;
+        if (other.hasDefaultLanguage()) {
+          mergeDefaultLanguage(other.getDefaultLanguage());
+        }
+        if (languagesBuilder_ == null) {
+          if (!other.languages_.isEmpty()) {
+            if (languages_.isEmpty()) {
+              languages_ = other.languages_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureLanguagesIsMutable();
+              languages_.addAll(other.languages_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.languages_.isEmpty()) {
+            if (languagesBuilder_.isEmpty()) {
+              languagesBuilder_.dispose();
+              languagesBuilder_ = null;
+              languages_ = other.languages_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              languagesBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getLanguagesFieldBuilder() : null;
+            } else {
+              languagesBuilder_.addAllMessages(other.languages_);
+            }
+          }
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption defaultLanguage_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption, com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.Builder, com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOptionOrBuilder> defaultLanguageBuilder_;
+      /**
+       * <code>.widget.SpotlightInfoWidget.LanguageOption default_language = 1;</code>
+       * @return Whether the defaultLanguage field is set.
+       */
+      public boolean hasDefaultLanguage() {
+        return defaultLanguageBuilder_ != null || defaultLanguage_ != null;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.LanguageOption default_language = 1;</code>
+       * @return The defaultLanguage.
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption getDefaultLanguage() {
+        if (defaultLanguageBuilder_ == null) {
+          return defaultLanguage_ == null ? com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.getDefaultInstance() : defaultLanguage_;
+        } else {
+          return defaultLanguageBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.LanguageOption default_language = 1;</code>
+       */
+      public Builder setDefaultLanguage(com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption value) {
+        if (defaultLanguageBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          defaultLanguage_ = value;
+          onChanged();
+        } else {
+          defaultLanguageBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.LanguageOption default_language = 1;</code>
+       */
+      public Builder setDefaultLanguage(
+          com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.Builder builderForValue) {
+        if (defaultLanguageBuilder_ == null) {
+          defaultLanguage_ = builderForValue.build();
+          onChanged();
+        } else {
+          defaultLanguageBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.LanguageOption default_language = 1;</code>
+       */
+      public Builder mergeDefaultLanguage(com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption value) {
+        if (defaultLanguageBuilder_ == null) {
+          if (defaultLanguage_ != null) {
+            defaultLanguage_ =
+              com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.newBuilder(defaultLanguage_).mergeFrom(value).buildPartial();
+          } else {
+            defaultLanguage_ = value;
+          }
+          onChanged();
+        } else {
+          defaultLanguageBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.LanguageOption default_language = 1;</code>
+       */
+      public Builder clearDefaultLanguage() {
+        if (defaultLanguageBuilder_ == null) {
+          defaultLanguage_ = null;
+          onChanged();
+        } else {
+          defaultLanguage_ = null;
+          defaultLanguageBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.LanguageOption default_language = 1;</code>
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.Builder getDefaultLanguageBuilder() {
+        
+        onChanged();
+        return getDefaultLanguageFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.LanguageOption default_language = 1;</code>
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOptionOrBuilder getDefaultLanguageOrBuilder() {
+        if (defaultLanguageBuilder_ != null) {
+          return defaultLanguageBuilder_.getMessageOrBuilder();
+        } else {
+          return defaultLanguage_ == null ?
+              com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.getDefaultInstance() : defaultLanguage_;
+        }
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.LanguageOption default_language = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption, com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.Builder, com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOptionOrBuilder> 
+          getDefaultLanguageFieldBuilder() {
+        if (defaultLanguageBuilder_ == null) {
+          defaultLanguageBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption, com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.Builder, com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOptionOrBuilder>(
+                  getDefaultLanguage(),
+                  getParentForChildren(),
+                  isClean());
+          defaultLanguage_ = null;
+        }
+        return defaultLanguageBuilder_;
+      }
+
+      private java.util.List<com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption> languages_ =
+        java.util.Collections.emptyList();
+      private void ensureLanguagesIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          languages_ = new java.util.ArrayList<com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption>(languages_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption, com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.Builder, com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOptionOrBuilder> languagesBuilder_;
+
+      /**
+       * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+       */
+      public java.util.List<com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption> getLanguagesList() {
+        if (languagesBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(languages_);
+        } else {
+          return languagesBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+       */
+      public int getLanguagesCount() {
+        if (languagesBuilder_ == null) {
+          return languages_.size();
+        } else {
+          return languagesBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption getLanguages(int index) {
+        if (languagesBuilder_ == null) {
+          return languages_.get(index);
+        } else {
+          return languagesBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+       */
+      public Builder setLanguages(
+          int index, com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption value) {
+        if (languagesBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureLanguagesIsMutable();
+          languages_.set(index, value);
+          onChanged();
+        } else {
+          languagesBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+       */
+      public Builder setLanguages(
+          int index, com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.Builder builderForValue) {
+        if (languagesBuilder_ == null) {
+          ensureLanguagesIsMutable();
+          languages_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          languagesBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+       */
+      public Builder addLanguages(com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption value) {
+        if (languagesBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureLanguagesIsMutable();
+          languages_.add(value);
+          onChanged();
+        } else {
+          languagesBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+       */
+      public Builder addLanguages(
+          int index, com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption value) {
+        if (languagesBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureLanguagesIsMutable();
+          languages_.add(index, value);
+          onChanged();
+        } else {
+          languagesBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+       */
+      public Builder addLanguages(
+          com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.Builder builderForValue) {
+        if (languagesBuilder_ == null) {
+          ensureLanguagesIsMutable();
+          languages_.add(builderForValue.build());
+          onChanged();
+        } else {
+          languagesBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+       */
+      public Builder addLanguages(
+          int index, com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.Builder builderForValue) {
+        if (languagesBuilder_ == null) {
+          ensureLanguagesIsMutable();
+          languages_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          languagesBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+       */
+      public Builder addAllLanguages(
+          java.lang.Iterable<? extends com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption> values) {
+        if (languagesBuilder_ == null) {
+          ensureLanguagesIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, languages_);
+          onChanged();
+        } else {
+          languagesBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+       */
+      public Builder clearLanguages() {
+        if (languagesBuilder_ == null) {
+          languages_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          languagesBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+       */
+      public Builder removeLanguages(int index) {
+        if (languagesBuilder_ == null) {
+          ensureLanguagesIsMutable();
+          languages_.remove(index);
+          onChanged();
+        } else {
+          languagesBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.Builder getLanguagesBuilder(
+          int index) {
+        return getLanguagesFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOptionOrBuilder getLanguagesOrBuilder(
+          int index) {
+        if (languagesBuilder_ == null) {
+          return languages_.get(index);  } else {
+          return languagesBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+       */
+      public java.util.List<? extends com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOptionOrBuilder> 
+           getLanguagesOrBuilderList() {
+        if (languagesBuilder_ != null) {
+          return languagesBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(languages_);
+        }
+      }
+      /**
+       * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.Builder addLanguagesBuilder() {
+        return getLanguagesFieldBuilder().addBuilder(
+            com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.Builder addLanguagesBuilder(
+          int index) {
+        return getLanguagesFieldBuilder().addBuilder(
+            index, com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .widget.SpotlightInfoWidget.LanguageOption languages = 2;</code>
+       */
+      public java.util.List<com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.Builder> 
+           getLanguagesBuilderList() {
+        return getLanguagesFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption, com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.Builder, com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOptionOrBuilder> 
+          getLanguagesFieldBuilder() {
+        if (languagesBuilder_ == null) {
+          languagesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption, com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOption.Builder, com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageOptionOrBuilder>(
+                  languages_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          languages_ = null;
+        }
+        return languagesBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:widget.SpotlightInfoWidget.LanguageSelector)
+    }
+
+    // @@protoc_insertion_point(class_scope:widget.SpotlightInfoWidget.LanguageSelector)
+    private static final com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector();
+    }
+
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<LanguageSelector>
+        PARSER = new com.google.protobuf.AbstractParser<LanguageSelector>() {
+      @java.lang.Override
+      public LanguageSelector parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new LanguageSelector(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<LanguageSelector> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<LanguageSelector> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface RemindMeOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:widget.SpotlightInfoWidget.RemindMe)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string content_id = 1;</code>
+     * @return The contentId.
+     */
+    java.lang.String getContentId();
+    /**
+     * <code>string content_id = 1;</code>
+     * @return The bytes for contentId.
+     */
+    com.google.protobuf.ByteString
+        getContentIdBytes();
+
+    /**
+     * <code>bool is_reminder_set = 2;</code>
+     * @return The isReminderSet.
+     */
+    boolean getIsReminderSet();
+  }
+  /**
+   * <pre>
+   * The remind-me state of a title not out yet.
+   * </pre>
+   *
+   * Protobuf type {@code widget.SpotlightInfoWidget.RemindMe}
+   */
+  public  static final class RemindMe extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:widget.SpotlightInfoWidget.RemindMe)
+      RemindMeOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use RemindMe.newBuilder() to construct.
+    private RemindMe(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private RemindMe() {
+      contentId_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new RemindMe();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private RemindMe(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              contentId_ = s;
+              break;
+            }
+            case 16: {
+
+              isReminderSet_ = input.readBool();
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.ui.model.widget.SpotlightInfo.internal_static_widget_SpotlightInfoWidget_RemindMe_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.ui.model.widget.SpotlightInfo.internal_static_widget_SpotlightInfoWidget_RemindMe_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe.class, com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe.Builder.class);
+    }
+
+    public static final int CONTENT_ID_FIELD_NUMBER = 1;
+    private volatile java.lang.Object contentId_;
+    /**
+     * <code>string content_id = 1;</code>
+     * @return The contentId.
+     */
+    public java.lang.String getContentId() {
+      java.lang.Object ref = contentId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        contentId_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string content_id = 1;</code>
+     * @return The bytes for contentId.
+     */
+    public com.google.protobuf.ByteString
+        getContentIdBytes() {
+      java.lang.Object ref = contentId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        contentId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int IS_REMINDER_SET_FIELD_NUMBER = 2;
+    private boolean isReminderSet_;
+    /**
+     * <code>bool is_reminder_set = 2;</code>
+     * @return The isReminderSet.
+     */
+    public boolean getIsReminderSet() {
+      return isReminderSet_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!getContentIdBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, contentId_);
+      }
+      if (isReminderSet_ != false) {
+        output.writeBool(2, isReminderSet_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!getContentIdBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, contentId_);
+      }
+      if (isReminderSet_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(2, isReminderSet_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe)) {
+        return super.equals(obj);
+      }
+      com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe other = (com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe) obj;
+
+      if (!getContentId()
+          .equals(other.getContentId())) return false;
+      if (getIsReminderSet()
+          != other.getIsReminderSet()) return false;
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + CONTENT_ID_FIELD_NUMBER;
+      hash = (53 * hash) + getContentId().hashCode();
+      hash = (37 * hash) + IS_REMINDER_SET_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getIsReminderSet());
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * <pre>
+     * The remind-me state of a title not out yet.
+     * </pre>
+     *
+     * Protobuf type {@code widget.SpotlightInfoWidget.RemindMe}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:widget.SpotlightInfoWidget.RemindMe)
+        com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMeOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.ui.model.widget.SpotlightInfo.internal_static_widget_SpotlightInfoWidget_RemindMe_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.ui.model.widget.SpotlightInfo.internal_static_widget_SpotlightInfoWidget_RemindMe_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe.class, com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe.Builder.class);
+      }
+
+      // Construct using com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        contentId_ = "";
+
+        isReminderSet_ = false;
+
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.ui.model.widget.SpotlightInfo.internal_static_widget_SpotlightInfoWidget_RemindMe_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe getDefaultInstanceForType() {
+        return com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe build() {
+        com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe buildPartial() {
+        com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe result = new com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe(this);
+        result.contentId_ = contentId_;
+        result.isReminderSet_ = isReminderSet_;
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe) {
+          return mergeFrom((com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe other) {
+        if (other == com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe.getDefaultInstance()) return this;
+        if (!other.getContentId().isEmpty()) {
+          contentId_ = other.contentId_;
+          onChanged();
+        }
+        if (other.getIsReminderSet() != false) {
+          setIsReminderSet(other.getIsReminderSet());
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private java.lang.Object contentId_ = "";
+      /**
+       * <code>string content_id = 1;</code>
+       * @return The contentId.
+       */
+      public java.lang.String getContentId() {
+        java.lang.Object ref = contentId_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          contentId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string content_id = 1;</code>
+       * @return The bytes for contentId.
+       */
+      public com.google.protobuf.ByteString
+          getContentIdBytes() {
+        java.lang.Object ref = contentId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          contentId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string content_id = 1;</code>
+       * @param value The contentId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setContentId(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        contentId_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string content_id = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearContentId() {
+        
+        contentId_ = getDefaultInstance().getContentId();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string content_id = 1;</code>
+       * @param value The bytes for contentId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setContentIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        contentId_ = value;
+        onChanged();
+        return this;
+      }
+
+      private boolean isReminderSet_ ;
+      /**
+       * <code>bool is_reminder_set = 2;</code>
+       * @return The isReminderSet.
+       */
+      public boolean getIsReminderSet() {
+        return isReminderSet_;
+      }
+      /**
+       * <code>bool is_reminder_set = 2;</code>
+       * @param value The isReminderSet to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsReminderSet(boolean value) {
+        
+        isReminderSet_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool is_reminder_set = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsReminderSet() {
+        
+        isReminderSet_ = false;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:widget.SpotlightInfoWidget.RemindMe)
+    }
+
+    // @@protoc_insertion_point(class_scope:widget.SpotlightInfoWidget.RemindMe)
+    private static final com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe();
+    }
+
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<RemindMe>
+        PARSER = new com.google.protobuf.AbstractParser<RemindMe>() {
+      @java.lang.Override
+      public RemindMe parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new RemindMe(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<RemindMe> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<RemindMe> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface CtaOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:widget.SpotlightInfoWidget.Cta)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string label = 1;</code>
+     * @return The label.
+     */
+    java.lang.String getLabel();
+    /**
+     * <code>string label = 1;</code>
+     * @return The bytes for label.
+     */
+    com.google.protobuf.ByteString
+        getLabelBytes();
+
+    /**
+     * <code>.base.Actions actions = 2;</code>
+     * @return Whether the actions field is set.
+     */
+    boolean hasActions();
+    /**
+     * <code>.base.Actions actions = 2;</code>
+     * @return The actions.
+     */
+    com.melsania.ui.model.base.Actions getActions();
+    /**
+     * <code>.base.Actions actions = 2;</code>
+     */
+    com.melsania.ui.model.base.ActionsOrBuilder getActionsOrBuilder();
+
+    /**
+     * <code>.widget.SpotlightInfoWidget.RemindMe remind_me = 3;</code>
+     * @return Whether the remindMe field is set.
+     */
+    boolean hasRemindMe();
+    /**
+     * <code>.widget.SpotlightInfoWidget.RemindMe remind_me = 3;</code>
+     * @return The remindMe.
+     */
+    com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe getRemindMe();
+    /**
+     * <code>.widget.SpotlightInfoWidget.RemindMe remind_me = 3;</code>
+     */
+    com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMeOrBuilder getRemindMeOrBuilder();
+
+    public com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.CtaCase getCtaCase();
+  }
+  /**
+   * <pre>
+   * A call-to-action button: one that runs actions, or a remind-me button.
+   * </pre>
+   *
+   * Protobuf type {@code widget.SpotlightInfoWidget.Cta}
+   */
+  public  static final class Cta extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:widget.SpotlightInfoWidget.Cta)
+      CtaOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use Cta.newBuilder() to construct.
+    private Cta(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private Cta() {
+      label_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new Cta();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private Cta(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              label_ = s;
+              break;
+            }
+            case 18: {
+              com.melsania.ui.model.base.Actions.Builder subBuilder = null;
+              if (ctaCase_ == 2) {
+                subBuilder = ((com.melsania.ui.model.base.Actions) cta_).toBuilder();
+              }
+              cta_ =
+                  input.readMessage(com.melsania.ui.model.base.Actions.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((com.melsania.ui.model.base.Actions) cta_);
+                cta_ = subBuilder.buildPartial();
+              }
+              ctaCase_ = 2;
+              break;
+            }
+            case 26: {
+              com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe.Builder subBuilder = null;
+              if (ctaCase_ == 3) {
+                subBuilder = ((com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe) cta_).toBuilder();
+              }
+              cta_ =
+                  input.readMessage(com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe) cta_);
+                cta_ = subBuilder.buildPartial();
+              }
+              ctaCase_ = 3;
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.ui.model.widget.SpotlightInfo.internal_static_widget_SpotlightInfoWidget_Cta_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.ui.model.widget.SpotlightInfo.internal_static_widget_SpotlightInfoWidget_Cta_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.class, com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.Builder.class);
+    }
+
+    private int ctaCase_ = 0;
+    private java.lang.Object cta_;
+    public enum CtaCase
+        implements com.google.protobuf.Internal.EnumLite,
+            com.google.protobuf.AbstractMessage.InternalOneOfEnum {
+      ACTIONS(2),
+      REMIND_ME(3),
+      CTA_NOT_SET(0);
+      private final int value;
+      private CtaCase(int value) {
+        this.value = value;
+      }
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static CtaCase valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static CtaCase forNumber(int value) {
+        switch (value) {
+          case 2: return ACTIONS;
+          case 3: return REMIND_ME;
+          case 0: return CTA_NOT_SET;
+          default: return null;
+        }
+      }
+      public int getNumber() {
+        return this.value;
+      }
+    };
+
+    public CtaCase
+    getCtaCase() {
+      return CtaCase.forNumber(
+          ctaCase_);
+    }
+
+    public static final int LABEL_FIELD_NUMBER = 1;
+    private volatile java.lang.Object label_;
+    /**
+     * <code>string label = 1;</code>
+     * @return The label.
+     */
+    public java.lang.String getLabel() {
+      java.lang.Object ref = label_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        label_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string label = 1;</code>
+     * @return The bytes for label.
+     */
+    public com.google.protobuf.ByteString
+        getLabelBytes() {
+      java.lang.Object ref = label_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        label_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int ACTIONS_FIELD_NUMBER = 2;
+    /**
+     * <code>.base.Actions actions = 2;</code>
+     * @return Whether the actions field is set.
+     */
+    public boolean hasActions() {
+      return ctaCase_ == 2;
+    }
+    /**
+     * <code>.base.Actions actions = 2;</code>
+     * @return The actions.
+     */
+    public com.melsania.ui.model.base.Actions getActions() {
+      if (ctaCase_ == 2) {
+         return (com.melsania.ui.model.base.Actions) cta_;
+      }
+      return com.melsania.ui.model.base.Actions.getDefaultInstance();
+    }
+    /**
+     * <code>.base.Actions actions = 2;</code>
+     */
+    public com.melsania.ui.model.base.ActionsOrBuilder getActionsOrBuilder() {
+      if (ctaCase_ == 2) {
+         return (com.melsania.ui.model.base.Actions) cta_;
+      }
+      return com.melsania.ui.model.base.Actions.getDefaultInstance();
+    }
+
+    public static final int REMIND_ME_FIELD_NUMBER = 3;
+    /**
+     * <code>.widget.SpotlightInfoWidget.RemindMe remind_me = 3;</code>
+     * @return Whether the remindMe field is set.
+     */
+    public boolean hasRemindMe() {
+      return ctaCase_ == 3;
+    }
+    /**
+     * <code>.widget.SpotlightInfoWidget.RemindMe remind_me = 3;</code>
+     * @return The remindMe.
+     */
+    public com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe getRemindMe() {
+      if (ctaCase_ == 3) {
+         return (com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe) cta_;
+      }
+      return com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe.getDefaultInstance();
+    }
+    /**
+     * <code>.widget.SpotlightInfoWidget.RemindMe remind_me = 3;</code>
+     */
+    public com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMeOrBuilder getRemindMeOrBuilder() {
+      if (ctaCase_ == 3) {
+         return (com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe) cta_;
+      }
+      return com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe.getDefaultInstance();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!getLabelBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, label_);
+      }
+      if (ctaCase_ == 2) {
+        output.writeMessage(2, (com.melsania.ui.model.base.Actions) cta_);
+      }
+      if (ctaCase_ == 3) {
+        output.writeMessage(3, (com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe) cta_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!getLabelBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, label_);
+      }
+      if (ctaCase_ == 2) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, (com.melsania.ui.model.base.Actions) cta_);
+      }
+      if (ctaCase_ == 3) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, (com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe) cta_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.ui.model.widget.SpotlightInfoWidget.Cta)) {
+        return super.equals(obj);
+      }
+      com.melsania.ui.model.widget.SpotlightInfoWidget.Cta other = (com.melsania.ui.model.widget.SpotlightInfoWidget.Cta) obj;
+
+      if (!getLabel()
+          .equals(other.getLabel())) return false;
+      if (!getCtaCase().equals(other.getCtaCase())) return false;
+      switch (ctaCase_) {
+        case 2:
+          if (!getActions()
+              .equals(other.getActions())) return false;
+          break;
+        case 3:
+          if (!getRemindMe()
+              .equals(other.getRemindMe())) return false;
+          break;
+        case 0:
+        default:
+      }
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + LABEL_FIELD_NUMBER;
+      hash = (53 * hash) + getLabel().hashCode();
+      switch (ctaCase_) {
+        case 2:
+          hash = (37 * hash) + ACTIONS_FIELD_NUMBER;
+          hash = (53 * hash) + getActions().hashCode();
+          break;
+        case 3:
+          hash = (37 * hash) + REMIND_ME_FIELD_NUMBER;
+          hash = (53 * hash) + getRemindMe().hashCode();
+          break;
+        case 0:
+        default:
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.Cta parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.Cta parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.Cta parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.Cta parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.Cta parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.Cta parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.Cta parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.Cta parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.Cta parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.Cta parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.Cta parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.Cta parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.ui.model.widget.SpotlightInfoWidget.Cta prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * <pre>
+     * A call-to-action button: one that runs actions, or a remind-me button.
+     * </pre>
+     *
+     * Protobuf type {@code widget.SpotlightInfoWidget.Cta}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:widget.SpotlightInfoWidget.Cta)
+        com.melsania.ui.model.widget.SpotlightInfoWidget.CtaOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.ui.model.widget.SpotlightInfo.internal_static_widget_SpotlightInfoWidget_Cta_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.ui.model.widget.SpotlightInfo.internal_static_widget_SpotlightInfoWidget_Cta_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.class, com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.Builder.class);
+      }
+
+      // Construct using com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        label_ = "";
+
+        ctaCase_ = 0;
+        cta_ = null;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.ui.model.widget.SpotlightInfo.internal_static_widget_SpotlightInfoWidget_Cta_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.Cta getDefaultInstanceForType() {
+        return com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.Cta build() {
+        com.melsania.ui.model.widget.SpotlightInfoWidget.Cta result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.Cta buildPartial() {
+        com.melsania.ui.model.widget.SpotlightInfoWidget.Cta result = new com.melsania.ui.model.widget.SpotlightInfoWidget.Cta(this);
+        result.label_ = label_;
+        if (ctaCase_ == 2) {
+          if (actionsBuilder_ == null) {
+            result.cta_ = cta_;
+          } else {
+            result.cta_ = actionsBuilder_.build();
+          }
+        }
+        if (ctaCase_ == 3) {
+          if (remindMeBuilder_ == null) {
+            result.cta_ = cta_;
+          } else {
+            result.cta_ = remindMeBuilder_.build();
+          }
+        }
+        result.ctaCase_ = ctaCase_;
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.ui.model.widget.SpotlightInfoWidget.Cta) {
+          return mergeFrom((com.melsania.ui.model.widget.SpotlightInfoWidget.Cta)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.ui.model.widget.SpotlightInfoWidget.Cta other) {
+        if (other == com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.getDefaultInstance()) return this;
+        if (!other.getLabel().isEmpty()) {
+          label_ = other.label_;
+          onChanged();
+        }
+        switch (other.getCtaCase()) {
+          case ACTIONS: {
+            mergeActions(other.getActions());
+            break;
+          }
+          case REMIND_ME: {
+            mergeRemindMe(other.getRemindMe());
+            break;
+          }
+          case CTA_NOT_SET: {
+            break;
+          }
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.ui.model.widget.SpotlightInfoWidget.Cta parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.ui.model.widget.SpotlightInfoWidget.Cta) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int ctaCase_ = 0;
+      private java.lang.Object cta_;
+      public CtaCase
+          getCtaCase() {
+        return CtaCase.forNumber(
+            ctaCase_);
+      }
+
+      public Builder clearCta() {
+        ctaCase_ = 0;
+        cta_ = null;
+        onChanged();
+        return this;
+      }
+
+
+      private java.lang.Object label_ = "";
+      /**
+       * <code>string label = 1;</code>
+       * @return The label.
+       */
+      public java.lang.String getLabel() {
+        java.lang.Object ref = label_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          label_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string label = 1;</code>
+       * @return The bytes for label.
+       */
+      public com.google.protobuf.ByteString
+          getLabelBytes() {
+        java.lang.Object ref = label_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          label_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string label = 1;</code>
+       * @param value The label to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLabel(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        label_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string label = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLabel() {
+        
+        label_ = getDefaultInstance().getLabel();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string label = 1;</code>
+       * @param value The bytes for label to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLabelBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        label_ = value;
+        onChanged();
+        return this;
+      }
+
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.base.Actions, com.melsania.ui.model.base.Actions.Builder, com.melsania.ui.model.base.ActionsOrBuilder> actionsBuilder_;
+      /**
+       * <code>.base.Actions actions = 2;</code>
+       * @return Whether the actions field is set.
+       */
+      public boolean hasActions() {
+        return ctaCase_ == 2;
+      }
+      /**
+       * <code>.base.Actions actions = 2;</code>
+       * @return The actions.
+       */
+      public com.melsania.ui.model.base.Actions getActions() {
+        if (actionsBuilder_ == null) {
+          if (ctaCase_ == 2) {
+            return (com.melsania.ui.model.base.Actions) cta_;
+          }
+          return com.melsania.ui.model.base.Actions.getDefaultInstance();
+        } else {
+          if (ctaCase_ == 2) {
+            return actionsBuilder_.getMessage();
+          }
+          return com.melsania.ui.model.base.Actions.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.base.Actions actions = 2;</code>
+       */
+      public Builder setActions(com.melsania.ui.model.base.Actions value) {
+        if (actionsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          cta_ = value;
+          onChanged();
+        } else {
+          actionsBuilder_.setMessage(value);
+        }
+        ctaCase_ = 2;
+        return this;
+      }
+      /**
+       * <code>.base.Actions actions = 2;</code>
+       */
+      public Builder setActions(
+          com.melsania.ui.model.base.Actions.Builder builderForValue) {
+        if (actionsBuilder_ == null) {
+          cta_ = builderForValue.build();
+          onChanged();
+        } else {
+          actionsBuilder_.setMessage(builderForValue.build());
+        }
+        ctaCase_ = 2;
+        return this;
+      }
+      /**
+       * <code>.base.Actions actions = 2;</code>
+       */
+      public Builder mergeActions(com.melsania.ui.model.base.Actions value) {
+        if (actionsBuilder_ == null) {
+          if (ctaCase_ == 2 &&
+              cta_ != com.melsania.ui.model.base.Actions.getDefaultInstance()) {
+            cta_ = com.melsania.ui.model.base.Actions.newBuilder((com.melsania.ui.model.base.Actions) cta_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            cta_ = value;
+          }
+          onChanged();
+        } else {
+          if (ctaCase_ == 2) {
+            actionsBuilder_.mergeFrom(value);
+          }
+          actionsBuilder_.setMessage(value);
+        }
+        ctaCase_ = 2;
+        return this;
+      }
+      /**
+       * <code>.base.Actions actions = 2;</code>
+       */
+      public Builder clearActions() {
+        if (actionsBuilder_ == null) {
+          if (ctaCase_ == 2) {
+            ctaCase_ = 0;
+            cta_ = null;
+            onChanged();
+          }
+        } else {
+          if (ctaCase_ == 2) {
+            ctaCase_ = 0;
+            cta_ = null;
+          }
+          actionsBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.base.Actions actions = 2;</code>
+       */
+      public com.melsania.ui.model.base.Actions.Builder getActionsBuilder() {
+        return getActionsFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.base.Actions actions = 2;</code>
+       */
+      public com.melsania.ui.model.base.ActionsOrBuilder getActionsOrBuilder() {
+        if ((ctaCase_ == 2) && (actionsBuilder_ != null)) {
+          return actionsBuilder_.getMessageOrBuilder();
+        } else {
+          if (ctaCase_ == 2) {
+            return (com.melsania.ui.model.base.Actions) cta_;
+          }
+          return com.melsania.ui.model.base.Actions.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.base.Actions actions = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.base.Actions, com.melsania.ui.model.base.Actions.Builder, com.melsania.ui.model.base.ActionsOrBuilder> 
+          getActionsFieldBuilder() {
+        if (actionsBuilder_ == null) {
+          if (!(ctaCase_ == 2)) {
+            cta_ = com.melsania.ui.model.base.Actions.getDefaultInstance();
+          }
+          actionsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.base.Actions, com.melsania.ui.model.base.Actions.Builder, com.melsania.ui.model.base.ActionsOrBuilder>(
+                  (com.melsania.ui.model.base.Actions) cta_,
+                  getParentForChildren(),
+                  isClean());
+          cta_ = null;
+        }
+        ctaCase_ = 2;
+        onChanged();;
+        return actionsBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe, com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe.Builder, com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMeOrBuilder> remindMeBuilder_;
+      /**
+       * <code>.widget.SpotlightInfoWidget.RemindMe remind_me = 3;</code>
+       * @return Whether the remindMe field is set.
+       */
+      public boolean hasRemindMe() {
+        return ctaCase_ == 3;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.RemindMe remind_me = 3;</code>
+       * @return The remindMe.
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe getRemindMe() {
+        if (remindMeBuilder_ == null) {
+          if (ctaCase_ == 3) {
+            return (com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe) cta_;
+          }
+          return com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe.getDefaultInstance();
+        } else {
+          if (ctaCase_ == 3) {
+            return remindMeBuilder_.getMessage();
+          }
+          return com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.RemindMe remind_me = 3;</code>
+       */
+      public Builder setRemindMe(com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe value) {
+        if (remindMeBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          cta_ = value;
+          onChanged();
+        } else {
+          remindMeBuilder_.setMessage(value);
+        }
+        ctaCase_ = 3;
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.RemindMe remind_me = 3;</code>
+       */
+      public Builder setRemindMe(
+          com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe.Builder builderForValue) {
+        if (remindMeBuilder_ == null) {
+          cta_ = builderForValue.build();
+          onChanged();
+        } else {
+          remindMeBuilder_.setMessage(builderForValue.build());
+        }
+        ctaCase_ = 3;
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.RemindMe remind_me = 3;</code>
+       */
+      public Builder mergeRemindMe(com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe value) {
+        if (remindMeBuilder_ == null) {
+          if (ctaCase_ == 3 &&
+              cta_ != com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe.getDefaultInstance()) {
+            cta_ = com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe.newBuilder((com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe) cta_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            cta_ = value;
+          }
+          onChanged();
+        } else {
+          if (ctaCase_ == 3) {
+            remindMeBuilder_.mergeFrom(value);
+          }
+          remindMeBuilder_.setMessage(value);
+        }
+        ctaCase_ = 3;
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.RemindMe remind_me = 3;</code>
+       */
+      public Builder clearRemindMe() {
+        if (remindMeBuilder_ == null) {
+          if (ctaCase_ == 3) {
+            ctaCase_ = 0;
+            cta_ = null;
+            onChanged();
+          }
+        } else {
+          if (ctaCase_ == 3) {
+            ctaCase_ = 0;
+            cta_ = null;
+          }
+          remindMeBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.RemindMe remind_me = 3;</code>
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe.Builder getRemindMeBuilder() {
+        return getRemindMeFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.RemindMe remind_me = 3;</code>
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMeOrBuilder getRemindMeOrBuilder() {
+        if ((ctaCase_ == 3) && (remindMeBuilder_ != null)) {
+          return remindMeBuilder_.getMessageOrBuilder();
+        } else {
+          if (ctaCase_ == 3) {
+            return (com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe) cta_;
+          }
+          return com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.RemindMe remind_me = 3;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe, com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe.Builder, com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMeOrBuilder> 
+          getRemindMeFieldBuilder() {
+        if (remindMeBuilder_ == null) {
+          if (!(ctaCase_ == 3)) {
+            cta_ = com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe.getDefaultInstance();
+          }
+          remindMeBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe, com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe.Builder, com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMeOrBuilder>(
+                  (com.melsania.ui.model.widget.SpotlightInfoWidget.RemindMe) cta_,
+                  getParentForChildren(),
+                  isClean());
+          cta_ = null;
+        }
+        ctaCase_ = 3;
+        onChanged();;
+        return remindMeBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:widget.SpotlightInfoWidget.Cta)
+    }
+
+    // @@protoc_insertion_point(class_scope:widget.SpotlightInfoWidget.Cta)
+    private static final com.melsania.ui.model.widget.SpotlightInfoWidget.Cta DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.ui.model.widget.SpotlightInfoWidget.Cta();
+    }
+
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.Cta getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<Cta>
+        PARSER = new com.google.protobuf.AbstractParser<Cta>() {
+      @java.lang.Override
+      public Cta parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new Cta(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<Cta> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<Cta> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.ui.model.widget.SpotlightInfoWidget.Cta getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface DataOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:widget.SpotlightInfoWidget.Data)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.widget.SpotlightInfoGecWidget spotlight_info = 1;</code>
+     * @return Whether the spotlightInfo field is set.
+     */
+    boolean hasSpotlightInfo();
+    /**
+     * <code>.widget.SpotlightInfoGecWidget spotlight_info = 1;</code>
+     * @return The spotlightInfo.
+     */
+    com.melsania.ui.model.widget.SpotlightInfoGecWidget getSpotlightInfo();
+    /**
+     * <code>.widget.SpotlightInfoGecWidget spotlight_info = 1;</code>
+     */
+    com.melsania.ui.model.widget.SpotlightInfoGecWidgetOrBuilder getSpotlightInfoOrBuilder();
+
+    /**
+     * <code>.widget.SpotlightInfoWidget.LanguageSelector language_selector = 2;</code>
+     * @return Whether the languageSelector field is set.
+     */
+    boolean hasLanguageSelector();
+    /**
+     * <code>.widget.SpotlightInfoWidget.LanguageSelector language_selector = 2;</code>
+     * @return The languageSelector.
+     */
+    com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector getLanguageSelector();
+    /**
+     * <code>.widget.SpotlightInfoWidget.LanguageSelector language_selector = 2;</code>
+     */
+    com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelectorOrBuilder getLanguageSelectorOrBuilder();
+
+    /**
+     * <code>.widget.SpotlightInfoWidget.Cta primary_cta = 3;</code>
+     * @return Whether the primaryCta field is set.
+     */
+    boolean hasPrimaryCta();
+    /**
+     * <code>.widget.SpotlightInfoWidget.Cta primary_cta = 3;</code>
+     * @return The primaryCta.
+     */
+    com.melsania.ui.model.widget.SpotlightInfoWidget.Cta getPrimaryCta();
+    /**
+     * <code>.widget.SpotlightInfoWidget.Cta primary_cta = 3;</code>
+     */
+    com.melsania.ui.model.widget.SpotlightInfoWidget.CtaOrBuilder getPrimaryCtaOrBuilder();
+
+    /**
+     * <code>.widget.SpotlightInfoWidget.Cta secondary_cta = 4;</code>
+     * @return Whether the secondaryCta field is set.
+     */
+    boolean hasSecondaryCta();
+    /**
+     * <code>.widget.SpotlightInfoWidget.Cta secondary_cta = 4;</code>
+     * @return The secondaryCta.
+     */
+    com.melsania.ui.model.widget.SpotlightInfoWidget.Cta getSecondaryCta();
+    /**
+     * <code>.widget.SpotlightInfoWidget.Cta secondary_cta = 4;</code>
+     */
+    com.melsania.ui.model.widget.SpotlightInfoWidget.CtaOrBuilder getSecondaryCtaOrBuilder();
+
+    /**
+     * <code>.feature.watchlist.WatchlistInfo watchlist_info = 5;</code>
+     * @return Whether the watchlistInfo field is set.
+     */
+    boolean hasWatchlistInfo();
+    /**
+     * <code>.feature.watchlist.WatchlistInfo watchlist_info = 5;</code>
+     * @return The watchlistInfo.
+     */
+    com.melsania.ui.model.feature.watchlist.WatchlistInfo getWatchlistInfo();
+    /**
+     * <code>.feature.watchlist.WatchlistInfo watchlist_info = 5;</code>
+     */
+    com.melsania.ui.model.feature.watchlist.WatchlistInfoOrBuilder getWatchlistInfoOrBuilder();
+
+    /**
+     * <pre>
+     * The watched fraction of the title (0 to 1); absent when not started.
+     * </pre>
+     *
+     * <code>float watched_fraction = 6;</code>
+     * @return The watchedFraction.
+     */
+    float getWatchedFraction();
+
+    /**
+     * <code>bool has_watched_fraction = 7;</code>
+     * @return The hasWatchedFraction.
+     */
+    boolean getHasWatchedFraction();
+
+    /**
+     * <pre>
+     * The content the audio language picked here is remembered for; empty when none.
+     * </pre>
+     *
+     * <code>string language_preference_content_id = 8;</code>
+     * @return The languagePreferenceContentId.
+     */
+    java.lang.String getLanguagePreferenceContentId();
+    /**
+     * <pre>
+     * The content the audio language picked here is remembered for; empty when none.
+     * </pre>
+     *
+     * <code>string language_preference_content_id = 8;</code>
+     * @return The bytes for languagePreferenceContentId.
+     */
+    com.google.protobuf.ByteString
+        getLanguagePreferenceContentIdBytes();
+
+    /**
+     * <pre>
+     * A continue-watching item's spotlight, in place of the general-entertainment one.
+     * </pre>
+     *
+     * <code>.widget.SpotlightInfoCwWidget spotlight_info_cw = 9;</code>
+     * @return Whether the spotlightInfoCw field is set.
+     */
+    boolean hasSpotlightInfoCw();
+    /**
+     * <pre>
+     * A continue-watching item's spotlight, in place of the general-entertainment one.
+     * </pre>
+     *
+     * <code>.widget.SpotlightInfoCwWidget spotlight_info_cw = 9;</code>
+     * @return The spotlightInfoCw.
+     */
+    com.melsania.ui.model.widget.SpotlightInfoCwWidget getSpotlightInfoCw();
+    /**
+     * <pre>
+     * A continue-watching item's spotlight, in place of the general-entertainment one.
+     * </pre>
+     *
+     * <code>.widget.SpotlightInfoCwWidget spotlight_info_cw = 9;</code>
+     */
+    com.melsania.ui.model.widget.SpotlightInfoCwWidgetOrBuilder getSpotlightInfoCwOrBuilder();
+  }
+  /**
+   * Protobuf type {@code widget.SpotlightInfoWidget.Data}
+   */
+  public  static final class Data extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:widget.SpotlightInfoWidget.Data)
+      DataOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use Data.newBuilder() to construct.
+    private Data(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private Data() {
+      languagePreferenceContentId_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new Data();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private Data(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              com.melsania.ui.model.widget.SpotlightInfoGecWidget.Builder subBuilder = null;
+              if (spotlightInfo_ != null) {
+                subBuilder = spotlightInfo_.toBuilder();
+              }
+              spotlightInfo_ = input.readMessage(com.melsania.ui.model.widget.SpotlightInfoGecWidget.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(spotlightInfo_);
+                spotlightInfo_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            case 18: {
+              com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector.Builder subBuilder = null;
+              if (languageSelector_ != null) {
+                subBuilder = languageSelector_.toBuilder();
+              }
+              languageSelector_ = input.readMessage(com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(languageSelector_);
+                languageSelector_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            case 26: {
+              com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.Builder subBuilder = null;
+              if (primaryCta_ != null) {
+                subBuilder = primaryCta_.toBuilder();
+              }
+              primaryCta_ = input.readMessage(com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(primaryCta_);
+                primaryCta_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            case 34: {
+              com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.Builder subBuilder = null;
+              if (secondaryCta_ != null) {
+                subBuilder = secondaryCta_.toBuilder();
+              }
+              secondaryCta_ = input.readMessage(com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(secondaryCta_);
+                secondaryCta_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            case 42: {
+              com.melsania.ui.model.feature.watchlist.WatchlistInfo.Builder subBuilder = null;
+              if (watchlistInfo_ != null) {
+                subBuilder = watchlistInfo_.toBuilder();
+              }
+              watchlistInfo_ = input.readMessage(com.melsania.ui.model.feature.watchlist.WatchlistInfo.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(watchlistInfo_);
+                watchlistInfo_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            case 53: {
+
+              watchedFraction_ = input.readFloat();
+              break;
+            }
+            case 56: {
+
+              hasWatchedFraction_ = input.readBool();
+              break;
+            }
+            case 66: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              languagePreferenceContentId_ = s;
+              break;
+            }
+            case 74: {
+              com.melsania.ui.model.widget.SpotlightInfoCwWidget.Builder subBuilder = null;
+              if (spotlightInfoCw_ != null) {
+                subBuilder = spotlightInfoCw_.toBuilder();
+              }
+              spotlightInfoCw_ = input.readMessage(com.melsania.ui.model.widget.SpotlightInfoCwWidget.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(spotlightInfoCw_);
+                spotlightInfoCw_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.ui.model.widget.SpotlightInfo.internal_static_widget_SpotlightInfoWidget_Data_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.ui.model.widget.SpotlightInfo.internal_static_widget_SpotlightInfoWidget_Data_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.ui.model.widget.SpotlightInfoWidget.Data.class, com.melsania.ui.model.widget.SpotlightInfoWidget.Data.Builder.class);
+    }
+
+    public static final int SPOTLIGHT_INFO_FIELD_NUMBER = 1;
+    private com.melsania.ui.model.widget.SpotlightInfoGecWidget spotlightInfo_;
+    /**
+     * <code>.widget.SpotlightInfoGecWidget spotlight_info = 1;</code>
+     * @return Whether the spotlightInfo field is set.
+     */
+    public boolean hasSpotlightInfo() {
+      return spotlightInfo_ != null;
+    }
+    /**
+     * <code>.widget.SpotlightInfoGecWidget spotlight_info = 1;</code>
+     * @return The spotlightInfo.
+     */
+    public com.melsania.ui.model.widget.SpotlightInfoGecWidget getSpotlightInfo() {
+      return spotlightInfo_ == null ? com.melsania.ui.model.widget.SpotlightInfoGecWidget.getDefaultInstance() : spotlightInfo_;
+    }
+    /**
+     * <code>.widget.SpotlightInfoGecWidget spotlight_info = 1;</code>
+     */
+    public com.melsania.ui.model.widget.SpotlightInfoGecWidgetOrBuilder getSpotlightInfoOrBuilder() {
+      return getSpotlightInfo();
+    }
+
+    public static final int LANGUAGE_SELECTOR_FIELD_NUMBER = 2;
+    private com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector languageSelector_;
+    /**
+     * <code>.widget.SpotlightInfoWidget.LanguageSelector language_selector = 2;</code>
+     * @return Whether the languageSelector field is set.
+     */
+    public boolean hasLanguageSelector() {
+      return languageSelector_ != null;
+    }
+    /**
+     * <code>.widget.SpotlightInfoWidget.LanguageSelector language_selector = 2;</code>
+     * @return The languageSelector.
+     */
+    public com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector getLanguageSelector() {
+      return languageSelector_ == null ? com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector.getDefaultInstance() : languageSelector_;
+    }
+    /**
+     * <code>.widget.SpotlightInfoWidget.LanguageSelector language_selector = 2;</code>
+     */
+    public com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelectorOrBuilder getLanguageSelectorOrBuilder() {
+      return getLanguageSelector();
+    }
+
+    public static final int PRIMARY_CTA_FIELD_NUMBER = 3;
+    private com.melsania.ui.model.widget.SpotlightInfoWidget.Cta primaryCta_;
+    /**
+     * <code>.widget.SpotlightInfoWidget.Cta primary_cta = 3;</code>
+     * @return Whether the primaryCta field is set.
+     */
+    public boolean hasPrimaryCta() {
+      return primaryCta_ != null;
+    }
+    /**
+     * <code>.widget.SpotlightInfoWidget.Cta primary_cta = 3;</code>
+     * @return The primaryCta.
+     */
+    public com.melsania.ui.model.widget.SpotlightInfoWidget.Cta getPrimaryCta() {
+      return primaryCta_ == null ? com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.getDefaultInstance() : primaryCta_;
+    }
+    /**
+     * <code>.widget.SpotlightInfoWidget.Cta primary_cta = 3;</code>
+     */
+    public com.melsania.ui.model.widget.SpotlightInfoWidget.CtaOrBuilder getPrimaryCtaOrBuilder() {
+      return getPrimaryCta();
+    }
+
+    public static final int SECONDARY_CTA_FIELD_NUMBER = 4;
+    private com.melsania.ui.model.widget.SpotlightInfoWidget.Cta secondaryCta_;
+    /**
+     * <code>.widget.SpotlightInfoWidget.Cta secondary_cta = 4;</code>
+     * @return Whether the secondaryCta field is set.
+     */
+    public boolean hasSecondaryCta() {
+      return secondaryCta_ != null;
+    }
+    /**
+     * <code>.widget.SpotlightInfoWidget.Cta secondary_cta = 4;</code>
+     * @return The secondaryCta.
+     */
+    public com.melsania.ui.model.widget.SpotlightInfoWidget.Cta getSecondaryCta() {
+      return secondaryCta_ == null ? com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.getDefaultInstance() : secondaryCta_;
+    }
+    /**
+     * <code>.widget.SpotlightInfoWidget.Cta secondary_cta = 4;</code>
+     */
+    public com.melsania.ui.model.widget.SpotlightInfoWidget.CtaOrBuilder getSecondaryCtaOrBuilder() {
+      return getSecondaryCta();
+    }
+
+    public static final int WATCHLIST_INFO_FIELD_NUMBER = 5;
+    private com.melsania.ui.model.feature.watchlist.WatchlistInfo watchlistInfo_;
+    /**
+     * <code>.feature.watchlist.WatchlistInfo watchlist_info = 5;</code>
+     * @return Whether the watchlistInfo field is set.
+     */
+    public boolean hasWatchlistInfo() {
+      return watchlistInfo_ != null;
+    }
+    /**
+     * <code>.feature.watchlist.WatchlistInfo watchlist_info = 5;</code>
+     * @return The watchlistInfo.
+     */
+    public com.melsania.ui.model.feature.watchlist.WatchlistInfo getWatchlistInfo() {
+      return watchlistInfo_ == null ? com.melsania.ui.model.feature.watchlist.WatchlistInfo.getDefaultInstance() : watchlistInfo_;
+    }
+    /**
+     * <code>.feature.watchlist.WatchlistInfo watchlist_info = 5;</code>
+     */
+    public com.melsania.ui.model.feature.watchlist.WatchlistInfoOrBuilder getWatchlistInfoOrBuilder() {
+      return getWatchlistInfo();
+    }
+
+    public static final int WATCHED_FRACTION_FIELD_NUMBER = 6;
+    private float watchedFraction_;
+    /**
+     * <pre>
+     * The watched fraction of the title (0 to 1); absent when not started.
+     * </pre>
+     *
+     * <code>float watched_fraction = 6;</code>
+     * @return The watchedFraction.
+     */
+    public float getWatchedFraction() {
+      return watchedFraction_;
+    }
+
+    public static final int HAS_WATCHED_FRACTION_FIELD_NUMBER = 7;
+    private boolean hasWatchedFraction_;
+    /**
+     * <code>bool has_watched_fraction = 7;</code>
+     * @return The hasWatchedFraction.
+     */
+    public boolean getHasWatchedFraction() {
+      return hasWatchedFraction_;
+    }
+
+    public static final int LANGUAGE_PREFERENCE_CONTENT_ID_FIELD_NUMBER = 8;
+    private volatile java.lang.Object languagePreferenceContentId_;
+    /**
+     * <pre>
+     * The content the audio language picked here is remembered for; empty when none.
+     * </pre>
+     *
+     * <code>string language_preference_content_id = 8;</code>
+     * @return The languagePreferenceContentId.
+     */
+    public java.lang.String getLanguagePreferenceContentId() {
+      java.lang.Object ref = languagePreferenceContentId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        languagePreferenceContentId_ = s;
+        return s;
+      }
+    }
+    /**
+     * <pre>
+     * The content the audio language picked here is remembered for; empty when none.
+     * </pre>
+     *
+     * <code>string language_preference_content_id = 8;</code>
+     * @return The bytes for languagePreferenceContentId.
+     */
+    public com.google.protobuf.ByteString
+        getLanguagePreferenceContentIdBytes() {
+      java.lang.Object ref = languagePreferenceContentId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        languagePreferenceContentId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int SPOTLIGHT_INFO_CW_FIELD_NUMBER = 9;
+    private com.melsania.ui.model.widget.SpotlightInfoCwWidget spotlightInfoCw_;
+    /**
+     * <pre>
+     * A continue-watching item's spotlight, in place of the general-entertainment one.
+     * </pre>
+     *
+     * <code>.widget.SpotlightInfoCwWidget spotlight_info_cw = 9;</code>
+     * @return Whether the spotlightInfoCw field is set.
+     */
+    public boolean hasSpotlightInfoCw() {
+      return spotlightInfoCw_ != null;
+    }
+    /**
+     * <pre>
+     * A continue-watching item's spotlight, in place of the general-entertainment one.
+     * </pre>
+     *
+     * <code>.widget.SpotlightInfoCwWidget spotlight_info_cw = 9;</code>
+     * @return The spotlightInfoCw.
+     */
+    public com.melsania.ui.model.widget.SpotlightInfoCwWidget getSpotlightInfoCw() {
+      return spotlightInfoCw_ == null ? com.melsania.ui.model.widget.SpotlightInfoCwWidget.getDefaultInstance() : spotlightInfoCw_;
+    }
+    /**
+     * <pre>
+     * A continue-watching item's spotlight, in place of the general-entertainment one.
+     * </pre>
+     *
+     * <code>.widget.SpotlightInfoCwWidget spotlight_info_cw = 9;</code>
+     */
+    public com.melsania.ui.model.widget.SpotlightInfoCwWidgetOrBuilder getSpotlightInfoCwOrBuilder() {
+      return getSpotlightInfoCw();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (spotlightInfo_ != null) {
+        output.writeMessage(1, getSpotlightInfo());
+      }
+      if (languageSelector_ != null) {
+        output.writeMessage(2, getLanguageSelector());
+      }
+      if (primaryCta_ != null) {
+        output.writeMessage(3, getPrimaryCta());
+      }
+      if (secondaryCta_ != null) {
+        output.writeMessage(4, getSecondaryCta());
+      }
+      if (watchlistInfo_ != null) {
+        output.writeMessage(5, getWatchlistInfo());
+      }
+      if (watchedFraction_ != 0F) {
+        output.writeFloat(6, watchedFraction_);
+      }
+      if (hasWatchedFraction_ != false) {
+        output.writeBool(7, hasWatchedFraction_);
+      }
+      if (!getLanguagePreferenceContentIdBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 8, languagePreferenceContentId_);
+      }
+      if (spotlightInfoCw_ != null) {
+        output.writeMessage(9, getSpotlightInfoCw());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (spotlightInfo_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getSpotlightInfo());
+      }
+      if (languageSelector_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getLanguageSelector());
+      }
+      if (primaryCta_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getPrimaryCta());
+      }
+      if (secondaryCta_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getSecondaryCta());
+      }
+      if (watchlistInfo_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(5, getWatchlistInfo());
+      }
+      if (watchedFraction_ != 0F) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeFloatSize(6, watchedFraction_);
+      }
+      if (hasWatchedFraction_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(7, hasWatchedFraction_);
+      }
+      if (!getLanguagePreferenceContentIdBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(8, languagePreferenceContentId_);
+      }
+      if (spotlightInfoCw_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(9, getSpotlightInfoCw());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.ui.model.widget.SpotlightInfoWidget.Data)) {
+        return super.equals(obj);
+      }
+      com.melsania.ui.model.widget.SpotlightInfoWidget.Data other = (com.melsania.ui.model.widget.SpotlightInfoWidget.Data) obj;
+
+      if (hasSpotlightInfo() != other.hasSpotlightInfo()) return false;
+      if (hasSpotlightInfo()) {
+        if (!getSpotlightInfo()
+            .equals(other.getSpotlightInfo())) return false;
+      }
+      if (hasLanguageSelector() != other.hasLanguageSelector()) return false;
+      if (hasLanguageSelector()) {
+        if (!getLanguageSelector()
+            .equals(other.getLanguageSelector())) return false;
+      }
+      if (hasPrimaryCta() != other.hasPrimaryCta()) return false;
+      if (hasPrimaryCta()) {
+        if (!getPrimaryCta()
+            .equals(other.getPrimaryCta())) return false;
+      }
+      if (hasSecondaryCta() != other.hasSecondaryCta()) return false;
+      if (hasSecondaryCta()) {
+        if (!getSecondaryCta()
+            .equals(other.getSecondaryCta())) return false;
+      }
+      if (hasWatchlistInfo() != other.hasWatchlistInfo()) return false;
+      if (hasWatchlistInfo()) {
+        if (!getWatchlistInfo()
+            .equals(other.getWatchlistInfo())) return false;
+      }
+      if (java.lang.Float.floatToIntBits(getWatchedFraction())
+          != java.lang.Float.floatToIntBits(
+              other.getWatchedFraction())) return false;
+      if (getHasWatchedFraction()
+          != other.getHasWatchedFraction()) return false;
+      if (!getLanguagePreferenceContentId()
+          .equals(other.getLanguagePreferenceContentId())) return false;
+      if (hasSpotlightInfoCw() != other.hasSpotlightInfoCw()) return false;
+      if (hasSpotlightInfoCw()) {
+        if (!getSpotlightInfoCw()
+            .equals(other.getSpotlightInfoCw())) return false;
+      }
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasSpotlightInfo()) {
+        hash = (37 * hash) + SPOTLIGHT_INFO_FIELD_NUMBER;
+        hash = (53 * hash) + getSpotlightInfo().hashCode();
+      }
+      if (hasLanguageSelector()) {
+        hash = (37 * hash) + LANGUAGE_SELECTOR_FIELD_NUMBER;
+        hash = (53 * hash) + getLanguageSelector().hashCode();
+      }
+      if (hasPrimaryCta()) {
+        hash = (37 * hash) + PRIMARY_CTA_FIELD_NUMBER;
+        hash = (53 * hash) + getPrimaryCta().hashCode();
+      }
+      if (hasSecondaryCta()) {
+        hash = (37 * hash) + SECONDARY_CTA_FIELD_NUMBER;
+        hash = (53 * hash) + getSecondaryCta().hashCode();
+      }
+      if (hasWatchlistInfo()) {
+        hash = (37 * hash) + WATCHLIST_INFO_FIELD_NUMBER;
+        hash = (53 * hash) + getWatchlistInfo().hashCode();
+      }
+      hash = (37 * hash) + WATCHED_FRACTION_FIELD_NUMBER;
+      hash = (53 * hash) + java.lang.Float.floatToIntBits(
+          getWatchedFraction());
+      hash = (37 * hash) + HAS_WATCHED_FRACTION_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getHasWatchedFraction());
+      hash = (37 * hash) + LANGUAGE_PREFERENCE_CONTENT_ID_FIELD_NUMBER;
+      hash = (53 * hash) + getLanguagePreferenceContentId().hashCode();
+      if (hasSpotlightInfoCw()) {
+        hash = (37 * hash) + SPOTLIGHT_INFO_CW_FIELD_NUMBER;
+        hash = (53 * hash) + getSpotlightInfoCw().hashCode();
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.Data parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.Data parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.Data parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.Data parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.Data parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.Data parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.Data parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.Data parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.Data parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.Data parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.Data parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.Data parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.ui.model.widget.SpotlightInfoWidget.Data prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code widget.SpotlightInfoWidget.Data}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:widget.SpotlightInfoWidget.Data)
+        com.melsania.ui.model.widget.SpotlightInfoWidget.DataOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.ui.model.widget.SpotlightInfo.internal_static_widget_SpotlightInfoWidget_Data_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.ui.model.widget.SpotlightInfo.internal_static_widget_SpotlightInfoWidget_Data_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.ui.model.widget.SpotlightInfoWidget.Data.class, com.melsania.ui.model.widget.SpotlightInfoWidget.Data.Builder.class);
+      }
+
+      // Construct using com.melsania.ui.model.widget.SpotlightInfoWidget.Data.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        if (spotlightInfoBuilder_ == null) {
+          spotlightInfo_ = null;
+        } else {
+          spotlightInfo_ = null;
+          spotlightInfoBuilder_ = null;
+        }
+        if (languageSelectorBuilder_ == null) {
+          languageSelector_ = null;
+        } else {
+          languageSelector_ = null;
+          languageSelectorBuilder_ = null;
+        }
+        if (primaryCtaBuilder_ == null) {
+          primaryCta_ = null;
+        } else {
+          primaryCta_ = null;
+          primaryCtaBuilder_ = null;
+        }
+        if (secondaryCtaBuilder_ == null) {
+          secondaryCta_ = null;
+        } else {
+          secondaryCta_ = null;
+          secondaryCtaBuilder_ = null;
+        }
+        if (watchlistInfoBuilder_ == null) {
+          watchlistInfo_ = null;
+        } else {
+          watchlistInfo_ = null;
+          watchlistInfoBuilder_ = null;
+        }
+        watchedFraction_ = 0F;
+
+        hasWatchedFraction_ = false;
+
+        languagePreferenceContentId_ = "";
+
+        if (spotlightInfoCwBuilder_ == null) {
+          spotlightInfoCw_ = null;
+        } else {
+          spotlightInfoCw_ = null;
+          spotlightInfoCwBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.ui.model.widget.SpotlightInfo.internal_static_widget_SpotlightInfoWidget_Data_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.Data getDefaultInstanceForType() {
+        return com.melsania.ui.model.widget.SpotlightInfoWidget.Data.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.Data build() {
+        com.melsania.ui.model.widget.SpotlightInfoWidget.Data result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.Data buildPartial() {
+        com.melsania.ui.model.widget.SpotlightInfoWidget.Data result = new com.melsania.ui.model.widget.SpotlightInfoWidget.Data(this);
+        if (spotlightInfoBuilder_ == null) {
+          result.spotlightInfo_ = spotlightInfo_;
+        } else {
+          result.spotlightInfo_ = spotlightInfoBuilder_.build();
+        }
+        if (languageSelectorBuilder_ == null) {
+          result.languageSelector_ = languageSelector_;
+        } else {
+          result.languageSelector_ = languageSelectorBuilder_.build();
+        }
+        if (primaryCtaBuilder_ == null) {
+          result.primaryCta_ = primaryCta_;
+        } else {
+          result.primaryCta_ = primaryCtaBuilder_.build();
+        }
+        if (secondaryCtaBuilder_ == null) {
+          result.secondaryCta_ = secondaryCta_;
+        } else {
+          result.secondaryCta_ = secondaryCtaBuilder_.build();
+        }
+        if (watchlistInfoBuilder_ == null) {
+          result.watchlistInfo_ = watchlistInfo_;
+        } else {
+          result.watchlistInfo_ = watchlistInfoBuilder_.build();
+        }
+        result.watchedFraction_ = watchedFraction_;
+        result.hasWatchedFraction_ = hasWatchedFraction_;
+        result.languagePreferenceContentId_ = languagePreferenceContentId_;
+        if (spotlightInfoCwBuilder_ == null) {
+          result.spotlightInfoCw_ = spotlightInfoCw_;
+        } else {
+          result.spotlightInfoCw_ = spotlightInfoCwBuilder_.build();
+        }
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.ui.model.widget.SpotlightInfoWidget.Data) {
+          return mergeFrom((com.melsania.ui.model.widget.SpotlightInfoWidget.Data)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.ui.model.widget.SpotlightInfoWidget.Data other) {
+        if (other == com.melsania.ui.model.widget.SpotlightInfoWidget.Data.getDefaultInstance()) return this;
+        if (other.hasSpotlightInfo()) {
+          mergeSpotlightInfo(other.getSpotlightInfo());
+        }
+        if (other.hasLanguageSelector()) {
+          mergeLanguageSelector(other.getLanguageSelector());
+        }
+        if (other.hasPrimaryCta()) {
+          mergePrimaryCta(other.getPrimaryCta());
+        }
+        if (other.hasSecondaryCta()) {
+          mergeSecondaryCta(other.getSecondaryCta());
+        }
+        if (other.hasWatchlistInfo()) {
+          mergeWatchlistInfo(other.getWatchlistInfo());
+        }
+        if (other.getWatchedFraction() != 0F) {
+          setWatchedFraction(other.getWatchedFraction());
+        }
+        if (other.getHasWatchedFraction() != false) {
+          setHasWatchedFraction(other.getHasWatchedFraction());
+        }
+        if (!other.getLanguagePreferenceContentId().isEmpty()) {
+          languagePreferenceContentId_ = other.languagePreferenceContentId_;
+          onChanged();
+        }
+        if (other.hasSpotlightInfoCw()) {
+          mergeSpotlightInfoCw(other.getSpotlightInfoCw());
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.ui.model.widget.SpotlightInfoWidget.Data parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.ui.model.widget.SpotlightInfoWidget.Data) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private com.melsania.ui.model.widget.SpotlightInfoGecWidget spotlightInfo_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.SpotlightInfoGecWidget, com.melsania.ui.model.widget.SpotlightInfoGecWidget.Builder, com.melsania.ui.model.widget.SpotlightInfoGecWidgetOrBuilder> spotlightInfoBuilder_;
+      /**
+       * <code>.widget.SpotlightInfoGecWidget spotlight_info = 1;</code>
+       * @return Whether the spotlightInfo field is set.
+       */
+      public boolean hasSpotlightInfo() {
+        return spotlightInfoBuilder_ != null || spotlightInfo_ != null;
+      }
+      /**
+       * <code>.widget.SpotlightInfoGecWidget spotlight_info = 1;</code>
+       * @return The spotlightInfo.
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoGecWidget getSpotlightInfo() {
+        if (spotlightInfoBuilder_ == null) {
+          return spotlightInfo_ == null ? com.melsania.ui.model.widget.SpotlightInfoGecWidget.getDefaultInstance() : spotlightInfo_;
+        } else {
+          return spotlightInfoBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.widget.SpotlightInfoGecWidget spotlight_info = 1;</code>
+       */
+      public Builder setSpotlightInfo(com.melsania.ui.model.widget.SpotlightInfoGecWidget value) {
+        if (spotlightInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          spotlightInfo_ = value;
+          onChanged();
+        } else {
+          spotlightInfoBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoGecWidget spotlight_info = 1;</code>
+       */
+      public Builder setSpotlightInfo(
+          com.melsania.ui.model.widget.SpotlightInfoGecWidget.Builder builderForValue) {
+        if (spotlightInfoBuilder_ == null) {
+          spotlightInfo_ = builderForValue.build();
+          onChanged();
+        } else {
+          spotlightInfoBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoGecWidget spotlight_info = 1;</code>
+       */
+      public Builder mergeSpotlightInfo(com.melsania.ui.model.widget.SpotlightInfoGecWidget value) {
+        if (spotlightInfoBuilder_ == null) {
+          if (spotlightInfo_ != null) {
+            spotlightInfo_ =
+              com.melsania.ui.model.widget.SpotlightInfoGecWidget.newBuilder(spotlightInfo_).mergeFrom(value).buildPartial();
+          } else {
+            spotlightInfo_ = value;
+          }
+          onChanged();
+        } else {
+          spotlightInfoBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoGecWidget spotlight_info = 1;</code>
+       */
+      public Builder clearSpotlightInfo() {
+        if (spotlightInfoBuilder_ == null) {
+          spotlightInfo_ = null;
+          onChanged();
+        } else {
+          spotlightInfo_ = null;
+          spotlightInfoBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoGecWidget spotlight_info = 1;</code>
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoGecWidget.Builder getSpotlightInfoBuilder() {
+        
+        onChanged();
+        return getSpotlightInfoFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.widget.SpotlightInfoGecWidget spotlight_info = 1;</code>
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoGecWidgetOrBuilder getSpotlightInfoOrBuilder() {
+        if (spotlightInfoBuilder_ != null) {
+          return spotlightInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return spotlightInfo_ == null ?
+              com.melsania.ui.model.widget.SpotlightInfoGecWidget.getDefaultInstance() : spotlightInfo_;
+        }
+      }
+      /**
+       * <code>.widget.SpotlightInfoGecWidget spotlight_info = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.SpotlightInfoGecWidget, com.melsania.ui.model.widget.SpotlightInfoGecWidget.Builder, com.melsania.ui.model.widget.SpotlightInfoGecWidgetOrBuilder> 
+          getSpotlightInfoFieldBuilder() {
+        if (spotlightInfoBuilder_ == null) {
+          spotlightInfoBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.widget.SpotlightInfoGecWidget, com.melsania.ui.model.widget.SpotlightInfoGecWidget.Builder, com.melsania.ui.model.widget.SpotlightInfoGecWidgetOrBuilder>(
+                  getSpotlightInfo(),
+                  getParentForChildren(),
+                  isClean());
+          spotlightInfo_ = null;
+        }
+        return spotlightInfoBuilder_;
+      }
+
+      private com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector languageSelector_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector, com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector.Builder, com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelectorOrBuilder> languageSelectorBuilder_;
+      /**
+       * <code>.widget.SpotlightInfoWidget.LanguageSelector language_selector = 2;</code>
+       * @return Whether the languageSelector field is set.
+       */
+      public boolean hasLanguageSelector() {
+        return languageSelectorBuilder_ != null || languageSelector_ != null;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.LanguageSelector language_selector = 2;</code>
+       * @return The languageSelector.
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector getLanguageSelector() {
+        if (languageSelectorBuilder_ == null) {
+          return languageSelector_ == null ? com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector.getDefaultInstance() : languageSelector_;
+        } else {
+          return languageSelectorBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.LanguageSelector language_selector = 2;</code>
+       */
+      public Builder setLanguageSelector(com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector value) {
+        if (languageSelectorBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          languageSelector_ = value;
+          onChanged();
+        } else {
+          languageSelectorBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.LanguageSelector language_selector = 2;</code>
+       */
+      public Builder setLanguageSelector(
+          com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector.Builder builderForValue) {
+        if (languageSelectorBuilder_ == null) {
+          languageSelector_ = builderForValue.build();
+          onChanged();
+        } else {
+          languageSelectorBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.LanguageSelector language_selector = 2;</code>
+       */
+      public Builder mergeLanguageSelector(com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector value) {
+        if (languageSelectorBuilder_ == null) {
+          if (languageSelector_ != null) {
+            languageSelector_ =
+              com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector.newBuilder(languageSelector_).mergeFrom(value).buildPartial();
+          } else {
+            languageSelector_ = value;
+          }
+          onChanged();
+        } else {
+          languageSelectorBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.LanguageSelector language_selector = 2;</code>
+       */
+      public Builder clearLanguageSelector() {
+        if (languageSelectorBuilder_ == null) {
+          languageSelector_ = null;
+          onChanged();
+        } else {
+          languageSelector_ = null;
+          languageSelectorBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.LanguageSelector language_selector = 2;</code>
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector.Builder getLanguageSelectorBuilder() {
+        
+        onChanged();
+        return getLanguageSelectorFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.LanguageSelector language_selector = 2;</code>
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelectorOrBuilder getLanguageSelectorOrBuilder() {
+        if (languageSelectorBuilder_ != null) {
+          return languageSelectorBuilder_.getMessageOrBuilder();
+        } else {
+          return languageSelector_ == null ?
+              com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector.getDefaultInstance() : languageSelector_;
+        }
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.LanguageSelector language_selector = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector, com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector.Builder, com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelectorOrBuilder> 
+          getLanguageSelectorFieldBuilder() {
+        if (languageSelectorBuilder_ == null) {
+          languageSelectorBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector, com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelector.Builder, com.melsania.ui.model.widget.SpotlightInfoWidget.LanguageSelectorOrBuilder>(
+                  getLanguageSelector(),
+                  getParentForChildren(),
+                  isClean());
+          languageSelector_ = null;
+        }
+        return languageSelectorBuilder_;
+      }
+
+      private com.melsania.ui.model.widget.SpotlightInfoWidget.Cta primaryCta_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.SpotlightInfoWidget.Cta, com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.Builder, com.melsania.ui.model.widget.SpotlightInfoWidget.CtaOrBuilder> primaryCtaBuilder_;
+      /**
+       * <code>.widget.SpotlightInfoWidget.Cta primary_cta = 3;</code>
+       * @return Whether the primaryCta field is set.
+       */
+      public boolean hasPrimaryCta() {
+        return primaryCtaBuilder_ != null || primaryCta_ != null;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.Cta primary_cta = 3;</code>
+       * @return The primaryCta.
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.Cta getPrimaryCta() {
+        if (primaryCtaBuilder_ == null) {
+          return primaryCta_ == null ? com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.getDefaultInstance() : primaryCta_;
+        } else {
+          return primaryCtaBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.Cta primary_cta = 3;</code>
+       */
+      public Builder setPrimaryCta(com.melsania.ui.model.widget.SpotlightInfoWidget.Cta value) {
+        if (primaryCtaBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          primaryCta_ = value;
+          onChanged();
+        } else {
+          primaryCtaBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.Cta primary_cta = 3;</code>
+       */
+      public Builder setPrimaryCta(
+          com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.Builder builderForValue) {
+        if (primaryCtaBuilder_ == null) {
+          primaryCta_ = builderForValue.build();
+          onChanged();
+        } else {
+          primaryCtaBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.Cta primary_cta = 3;</code>
+       */
+      public Builder mergePrimaryCta(com.melsania.ui.model.widget.SpotlightInfoWidget.Cta value) {
+        if (primaryCtaBuilder_ == null) {
+          if (primaryCta_ != null) {
+            primaryCta_ =
+              com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.newBuilder(primaryCta_).mergeFrom(value).buildPartial();
+          } else {
+            primaryCta_ = value;
+          }
+          onChanged();
+        } else {
+          primaryCtaBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.Cta primary_cta = 3;</code>
+       */
+      public Builder clearPrimaryCta() {
+        if (primaryCtaBuilder_ == null) {
+          primaryCta_ = null;
+          onChanged();
+        } else {
+          primaryCta_ = null;
+          primaryCtaBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.Cta primary_cta = 3;</code>
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.Builder getPrimaryCtaBuilder() {
+        
+        onChanged();
+        return getPrimaryCtaFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.Cta primary_cta = 3;</code>
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.CtaOrBuilder getPrimaryCtaOrBuilder() {
+        if (primaryCtaBuilder_ != null) {
+          return primaryCtaBuilder_.getMessageOrBuilder();
+        } else {
+          return primaryCta_ == null ?
+              com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.getDefaultInstance() : primaryCta_;
+        }
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.Cta primary_cta = 3;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.SpotlightInfoWidget.Cta, com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.Builder, com.melsania.ui.model.widget.SpotlightInfoWidget.CtaOrBuilder> 
+          getPrimaryCtaFieldBuilder() {
+        if (primaryCtaBuilder_ == null) {
+          primaryCtaBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.widget.SpotlightInfoWidget.Cta, com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.Builder, com.melsania.ui.model.widget.SpotlightInfoWidget.CtaOrBuilder>(
+                  getPrimaryCta(),
+                  getParentForChildren(),
+                  isClean());
+          primaryCta_ = null;
+        }
+        return primaryCtaBuilder_;
+      }
+
+      private com.melsania.ui.model.widget.SpotlightInfoWidget.Cta secondaryCta_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.SpotlightInfoWidget.Cta, com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.Builder, com.melsania.ui.model.widget.SpotlightInfoWidget.CtaOrBuilder> secondaryCtaBuilder_;
+      /**
+       * <code>.widget.SpotlightInfoWidget.Cta secondary_cta = 4;</code>
+       * @return Whether the secondaryCta field is set.
+       */
+      public boolean hasSecondaryCta() {
+        return secondaryCtaBuilder_ != null || secondaryCta_ != null;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.Cta secondary_cta = 4;</code>
+       * @return The secondaryCta.
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.Cta getSecondaryCta() {
+        if (secondaryCtaBuilder_ == null) {
+          return secondaryCta_ == null ? com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.getDefaultInstance() : secondaryCta_;
+        } else {
+          return secondaryCtaBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.Cta secondary_cta = 4;</code>
+       */
+      public Builder setSecondaryCta(com.melsania.ui.model.widget.SpotlightInfoWidget.Cta value) {
+        if (secondaryCtaBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          secondaryCta_ = value;
+          onChanged();
+        } else {
+          secondaryCtaBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.Cta secondary_cta = 4;</code>
+       */
+      public Builder setSecondaryCta(
+          com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.Builder builderForValue) {
+        if (secondaryCtaBuilder_ == null) {
+          secondaryCta_ = builderForValue.build();
+          onChanged();
+        } else {
+          secondaryCtaBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.Cta secondary_cta = 4;</code>
+       */
+      public Builder mergeSecondaryCta(com.melsania.ui.model.widget.SpotlightInfoWidget.Cta value) {
+        if (secondaryCtaBuilder_ == null) {
+          if (secondaryCta_ != null) {
+            secondaryCta_ =
+              com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.newBuilder(secondaryCta_).mergeFrom(value).buildPartial();
+          } else {
+            secondaryCta_ = value;
+          }
+          onChanged();
+        } else {
+          secondaryCtaBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.Cta secondary_cta = 4;</code>
+       */
+      public Builder clearSecondaryCta() {
+        if (secondaryCtaBuilder_ == null) {
+          secondaryCta_ = null;
+          onChanged();
+        } else {
+          secondaryCta_ = null;
+          secondaryCtaBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.Cta secondary_cta = 4;</code>
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.Builder getSecondaryCtaBuilder() {
+        
+        onChanged();
+        return getSecondaryCtaFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.Cta secondary_cta = 4;</code>
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.CtaOrBuilder getSecondaryCtaOrBuilder() {
+        if (secondaryCtaBuilder_ != null) {
+          return secondaryCtaBuilder_.getMessageOrBuilder();
+        } else {
+          return secondaryCta_ == null ?
+              com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.getDefaultInstance() : secondaryCta_;
+        }
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget.Cta secondary_cta = 4;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.SpotlightInfoWidget.Cta, com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.Builder, com.melsania.ui.model.widget.SpotlightInfoWidget.CtaOrBuilder> 
+          getSecondaryCtaFieldBuilder() {
+        if (secondaryCtaBuilder_ == null) {
+          secondaryCtaBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.widget.SpotlightInfoWidget.Cta, com.melsania.ui.model.widget.SpotlightInfoWidget.Cta.Builder, com.melsania.ui.model.widget.SpotlightInfoWidget.CtaOrBuilder>(
+                  getSecondaryCta(),
+                  getParentForChildren(),
+                  isClean());
+          secondaryCta_ = null;
+        }
+        return secondaryCtaBuilder_;
+      }
+
+      private com.melsania.ui.model.feature.watchlist.WatchlistInfo watchlistInfo_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.feature.watchlist.WatchlistInfo, com.melsania.ui.model.feature.watchlist.WatchlistInfo.Builder, com.melsania.ui.model.feature.watchlist.WatchlistInfoOrBuilder> watchlistInfoBuilder_;
+      /**
+       * <code>.feature.watchlist.WatchlistInfo watchlist_info = 5;</code>
+       * @return Whether the watchlistInfo field is set.
+       */
+      public boolean hasWatchlistInfo() {
+        return watchlistInfoBuilder_ != null || watchlistInfo_ != null;
+      }
+      /**
+       * <code>.feature.watchlist.WatchlistInfo watchlist_info = 5;</code>
+       * @return The watchlistInfo.
+       */
+      public com.melsania.ui.model.feature.watchlist.WatchlistInfo getWatchlistInfo() {
+        if (watchlistInfoBuilder_ == null) {
+          return watchlistInfo_ == null ? com.melsania.ui.model.feature.watchlist.WatchlistInfo.getDefaultInstance() : watchlistInfo_;
+        } else {
+          return watchlistInfoBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.feature.watchlist.WatchlistInfo watchlist_info = 5;</code>
+       */
+      public Builder setWatchlistInfo(com.melsania.ui.model.feature.watchlist.WatchlistInfo value) {
+        if (watchlistInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          watchlistInfo_ = value;
+          onChanged();
+        } else {
+          watchlistInfoBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.feature.watchlist.WatchlistInfo watchlist_info = 5;</code>
+       */
+      public Builder setWatchlistInfo(
+          com.melsania.ui.model.feature.watchlist.WatchlistInfo.Builder builderForValue) {
+        if (watchlistInfoBuilder_ == null) {
+          watchlistInfo_ = builderForValue.build();
+          onChanged();
+        } else {
+          watchlistInfoBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.feature.watchlist.WatchlistInfo watchlist_info = 5;</code>
+       */
+      public Builder mergeWatchlistInfo(com.melsania.ui.model.feature.watchlist.WatchlistInfo value) {
+        if (watchlistInfoBuilder_ == null) {
+          if (watchlistInfo_ != null) {
+            watchlistInfo_ =
+              com.melsania.ui.model.feature.watchlist.WatchlistInfo.newBuilder(watchlistInfo_).mergeFrom(value).buildPartial();
+          } else {
+            watchlistInfo_ = value;
+          }
+          onChanged();
+        } else {
+          watchlistInfoBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.feature.watchlist.WatchlistInfo watchlist_info = 5;</code>
+       */
+      public Builder clearWatchlistInfo() {
+        if (watchlistInfoBuilder_ == null) {
+          watchlistInfo_ = null;
+          onChanged();
+        } else {
+          watchlistInfo_ = null;
+          watchlistInfoBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.feature.watchlist.WatchlistInfo watchlist_info = 5;</code>
+       */
+      public com.melsania.ui.model.feature.watchlist.WatchlistInfo.Builder getWatchlistInfoBuilder() {
+        
+        onChanged();
+        return getWatchlistInfoFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.feature.watchlist.WatchlistInfo watchlist_info = 5;</code>
+       */
+      public com.melsania.ui.model.feature.watchlist.WatchlistInfoOrBuilder getWatchlistInfoOrBuilder() {
+        if (watchlistInfoBuilder_ != null) {
+          return watchlistInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return watchlistInfo_ == null ?
+              com.melsania.ui.model.feature.watchlist.WatchlistInfo.getDefaultInstance() : watchlistInfo_;
+        }
+      }
+      /**
+       * <code>.feature.watchlist.WatchlistInfo watchlist_info = 5;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.feature.watchlist.WatchlistInfo, com.melsania.ui.model.feature.watchlist.WatchlistInfo.Builder, com.melsania.ui.model.feature.watchlist.WatchlistInfoOrBuilder> 
+          getWatchlistInfoFieldBuilder() {
+        if (watchlistInfoBuilder_ == null) {
+          watchlistInfoBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.feature.watchlist.WatchlistInfo, com.melsania.ui.model.feature.watchlist.WatchlistInfo.Builder, com.melsania.ui.model.feature.watchlist.WatchlistInfoOrBuilder>(
+                  getWatchlistInfo(),
+                  getParentForChildren(),
+                  isClean());
+          watchlistInfo_ = null;
+        }
+        return watchlistInfoBuilder_;
+      }
+
+      private float watchedFraction_ ;
+      /**
+       * <pre>
+       * The watched fraction of the title (0 to 1); absent when not started.
+       * </pre>
+       *
+       * <code>float watched_fraction = 6;</code>
+       * @return The watchedFraction.
+       */
+      public float getWatchedFraction() {
+        return watchedFraction_;
+      }
+      /**
+       * <pre>
+       * The watched fraction of the title (0 to 1); absent when not started.
+       * </pre>
+       *
+       * <code>float watched_fraction = 6;</code>
+       * @param value The watchedFraction to set.
+       * @return This builder for chaining.
+       */
+      public Builder setWatchedFraction(float value) {
+        
+        watchedFraction_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <pre>
+       * The watched fraction of the title (0 to 1); absent when not started.
+       * </pre>
+       *
+       * <code>float watched_fraction = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearWatchedFraction() {
+        
+        watchedFraction_ = 0F;
+        onChanged();
+        return this;
+      }
+
+      private boolean hasWatchedFraction_ ;
+      /**
+       * <code>bool has_watched_fraction = 7;</code>
+       * @return The hasWatchedFraction.
+       */
+      public boolean getHasWatchedFraction() {
+        return hasWatchedFraction_;
+      }
+      /**
+       * <code>bool has_watched_fraction = 7;</code>
+       * @param value The hasWatchedFraction to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHasWatchedFraction(boolean value) {
+        
+        hasWatchedFraction_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool has_watched_fraction = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHasWatchedFraction() {
+        
+        hasWatchedFraction_ = false;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object languagePreferenceContentId_ = "";
+      /**
+       * <pre>
+       * The content the audio language picked here is remembered for; empty when none.
+       * </pre>
+       *
+       * <code>string language_preference_content_id = 8;</code>
+       * @return The languagePreferenceContentId.
+       */
+      public java.lang.String getLanguagePreferenceContentId() {
+        java.lang.Object ref = languagePreferenceContentId_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          languagePreferenceContentId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <pre>
+       * The content the audio language picked here is remembered for; empty when none.
+       * </pre>
+       *
+       * <code>string language_preference_content_id = 8;</code>
+       * @return The bytes for languagePreferenceContentId.
+       */
+      public com.google.protobuf.ByteString
+          getLanguagePreferenceContentIdBytes() {
+        java.lang.Object ref = languagePreferenceContentId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          languagePreferenceContentId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <pre>
+       * The content the audio language picked here is remembered for; empty when none.
+       * </pre>
+       *
+       * <code>string language_preference_content_id = 8;</code>
+       * @param value The languagePreferenceContentId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLanguagePreferenceContentId(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        languagePreferenceContentId_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <pre>
+       * The content the audio language picked here is remembered for; empty when none.
+       * </pre>
+       *
+       * <code>string language_preference_content_id = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLanguagePreferenceContentId() {
+        
+        languagePreferenceContentId_ = getDefaultInstance().getLanguagePreferenceContentId();
+        onChanged();
+        return this;
+      }
+      /**
+       * <pre>
+       * The content the audio language picked here is remembered for; empty when none.
+       * </pre>
+       *
+       * <code>string language_preference_content_id = 8;</code>
+       * @param value The bytes for languagePreferenceContentId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLanguagePreferenceContentIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        languagePreferenceContentId_ = value;
+        onChanged();
+        return this;
+      }
+
+      private com.melsania.ui.model.widget.SpotlightInfoCwWidget spotlightInfoCw_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.SpotlightInfoCwWidget, com.melsania.ui.model.widget.SpotlightInfoCwWidget.Builder, com.melsania.ui.model.widget.SpotlightInfoCwWidgetOrBuilder> spotlightInfoCwBuilder_;
+      /**
+       * <pre>
+       * A continue-watching item's spotlight, in place of the general-entertainment one.
+       * </pre>
+       *
+       * <code>.widget.SpotlightInfoCwWidget spotlight_info_cw = 9;</code>
+       * @return Whether the spotlightInfoCw field is set.
+       */
+      public boolean hasSpotlightInfoCw() {
+        return spotlightInfoCwBuilder_ != null || spotlightInfoCw_ != null;
+      }
+      /**
+       * <pre>
+       * A continue-watching item's spotlight, in place of the general-entertainment one.
+       * </pre>
+       *
+       * <code>.widget.SpotlightInfoCwWidget spotlight_info_cw = 9;</code>
+       * @return The spotlightInfoCw.
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoCwWidget getSpotlightInfoCw() {
+        if (spotlightInfoCwBuilder_ == null) {
+          return spotlightInfoCw_ == null ? com.melsania.ui.model.widget.SpotlightInfoCwWidget.getDefaultInstance() : spotlightInfoCw_;
+        } else {
+          return spotlightInfoCwBuilder_.getMessage();
+        }
+      }
+      /**
+       * <pre>
+       * A continue-watching item's spotlight, in place of the general-entertainment one.
+       * </pre>
+       *
+       * <code>.widget.SpotlightInfoCwWidget spotlight_info_cw = 9;</code>
+       */
+      public Builder setSpotlightInfoCw(com.melsania.ui.model.widget.SpotlightInfoCwWidget value) {
+        if (spotlightInfoCwBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          spotlightInfoCw_ = value;
+          onChanged();
+        } else {
+          spotlightInfoCwBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <pre>
+       * A continue-watching item's spotlight, in place of the general-entertainment one.
+       * </pre>
+       *
+       * <code>.widget.SpotlightInfoCwWidget spotlight_info_cw = 9;</code>
+       */
+      public Builder setSpotlightInfoCw(
+          com.melsania.ui.model.widget.SpotlightInfoCwWidget.Builder builderForValue) {
+        if (spotlightInfoCwBuilder_ == null) {
+          spotlightInfoCw_ = builderForValue.build();
+          onChanged();
+        } else {
+          spotlightInfoCwBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <pre>
+       * A continue-watching item's spotlight, in place of the general-entertainment one.
+       * </pre>
+       *
+       * <code>.widget.SpotlightInfoCwWidget spotlight_info_cw = 9;</code>
+       */
+      public Builder mergeSpotlightInfoCw(com.melsania.ui.model.widget.SpotlightInfoCwWidget value) {
+        if (spotlightInfoCwBuilder_ == null) {
+          if (spotlightInfoCw_ != null) {
+            spotlightInfoCw_ =
+              com.melsania.ui.model.widget.SpotlightInfoCwWidget.newBuilder(spotlightInfoCw_).mergeFrom(value).buildPartial();
+          } else {
+            spotlightInfoCw_ = value;
+          }
+          onChanged();
+        } else {
+          spotlightInfoCwBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <pre>
+       * A continue-watching item's spotlight, in place of the general-entertainment one.
+       * </pre>
+       *
+       * <code>.widget.SpotlightInfoCwWidget spotlight_info_cw = 9;</code>
+       */
+      public Builder clearSpotlightInfoCw() {
+        if (spotlightInfoCwBuilder_ == null) {
+          spotlightInfoCw_ = null;
+          onChanged();
+        } else {
+          spotlightInfoCw_ = null;
+          spotlightInfoCwBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <pre>
+       * A continue-watching item's spotlight, in place of the general-entertainment one.
+       * </pre>
+       *
+       * <code>.widget.SpotlightInfoCwWidget spotlight_info_cw = 9;</code>
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoCwWidget.Builder getSpotlightInfoCwBuilder() {
+        
+        onChanged();
+        return getSpotlightInfoCwFieldBuilder().getBuilder();
+      }
+      /**
+       * <pre>
+       * A continue-watching item's spotlight, in place of the general-entertainment one.
+       * </pre>
+       *
+       * <code>.widget.SpotlightInfoCwWidget spotlight_info_cw = 9;</code>
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoCwWidgetOrBuilder getSpotlightInfoCwOrBuilder() {
+        if (spotlightInfoCwBuilder_ != null) {
+          return spotlightInfoCwBuilder_.getMessageOrBuilder();
+        } else {
+          return spotlightInfoCw_ == null ?
+              com.melsania.ui.model.widget.SpotlightInfoCwWidget.getDefaultInstance() : spotlightInfoCw_;
+        }
+      }
+      /**
+       * <pre>
+       * A continue-watching item's spotlight, in place of the general-entertainment one.
+       * </pre>
+       *
+       * <code>.widget.SpotlightInfoCwWidget spotlight_info_cw = 9;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.SpotlightInfoCwWidget, com.melsania.ui.model.widget.SpotlightInfoCwWidget.Builder, com.melsania.ui.model.widget.SpotlightInfoCwWidgetOrBuilder> 
+          getSpotlightInfoCwFieldBuilder() {
+        if (spotlightInfoCwBuilder_ == null) {
+          spotlightInfoCwBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.widget.SpotlightInfoCwWidget, com.melsania.ui.model.widget.SpotlightInfoCwWidget.Builder, com.melsania.ui.model.widget.SpotlightInfoCwWidgetOrBuilder>(
+                  getSpotlightInfoCw(),
+                  getParentForChildren(),
+                  isClean());
+          spotlightInfoCw_ = null;
+        }
+        return spotlightInfoCwBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:widget.SpotlightInfoWidget.Data)
+    }
+
+    // @@protoc_insertion_point(class_scope:widget.SpotlightInfoWidget.Data)
+    private static final com.melsania.ui.model.widget.SpotlightInfoWidget.Data DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.ui.model.widget.SpotlightInfoWidget.Data();
+    }
+
+    public static com.melsania.ui.model.widget.SpotlightInfoWidget.Data getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<Data>
+        PARSER = new com.google.protobuf.AbstractParser<Data>() {
+      @java.lang.Override
+      public Data parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new Data(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<Data> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<Data> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.ui.model.widget.SpotlightInfoWidget.Data getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public static final int TEMPLATE_FIELD_NUMBER = 1;
+  private com.melsania.ui.model.base.Template template_;
+  /**
+   * <code>.base.Template template = 1 [deprecated = true];</code>
+   * @return Whether the template field is set.
+   */
+  @java.lang.Deprecated public boolean hasTemplate() {
+    return template_ != null;
+  }
+  /**
+   * <code>.base.Template template = 1 [deprecated = true];</code>
+   * @return The template.
+   */
+  @java.lang.Deprecated public com.melsania.ui.model.base.Template getTemplate() {
+    return template_ == null ? com.melsania.ui.model.base.Template.getDefaultInstance() : template_;
+  }
+  /**
+   * <code>.base.Template template = 1 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public com.melsania.ui.model.base.TemplateOrBuilder getTemplateOrBuilder() {
+    return getTemplate();
+  }
+
+  public static final int WIDGET_COMMONS_FIELD_NUMBER = 2;
+  private com.melsania.ui.model.base.WidgetCommons widgetCommons_;
+  /**
+   * <code>.base.WidgetCommons widget_commons = 2;</code>
+   * @return Whether the widgetCommons field is set.
+   */
+  public boolean hasWidgetCommons() {
+    return widgetCommons_ != null;
+  }
+  /**
+   * <code>.base.WidgetCommons widget_commons = 2;</code>
+   * @return The widgetCommons.
+   */
+  public com.melsania.ui.model.base.WidgetCommons getWidgetCommons() {
+    return widgetCommons_ == null ? com.melsania.ui.model.base.WidgetCommons.getDefaultInstance() : widgetCommons_;
+  }
+  /**
+   * <code>.base.WidgetCommons widget_commons = 2;</code>
+   */
+  public com.melsania.ui.model.base.WidgetCommonsOrBuilder getWidgetCommonsOrBuilder() {
+    return getWidgetCommons();
+  }
+
+  public static final int DATA_FIELD_NUMBER = 11;
+  private com.melsania.ui.model.widget.SpotlightInfoWidget.Data data_;
+  /**
+   * <code>.widget.SpotlightInfoWidget.Data data = 11;</code>
+   * @return Whether the data field is set.
+   */
+  public boolean hasData() {
+    return data_ != null;
+  }
+  /**
+   * <code>.widget.SpotlightInfoWidget.Data data = 11;</code>
+   * @return The data.
+   */
+  public com.melsania.ui.model.widget.SpotlightInfoWidget.Data getData() {
+    return data_ == null ? com.melsania.ui.model.widget.SpotlightInfoWidget.Data.getDefaultInstance() : data_;
+  }
+  /**
+   * <code>.widget.SpotlightInfoWidget.Data data = 11;</code>
+   */
+  public com.melsania.ui.model.widget.SpotlightInfoWidget.DataOrBuilder getDataOrBuilder() {
+    return getData();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +5879,15 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (template_ != null) {
+      output.writeMessage(1, getTemplate());
+    }
+    if (widgetCommons_ != null) {
+      output.writeMessage(2, getWidgetCommons());
+    }
+    if (data_ != null) {
+      output.writeMessage(11, getData());
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +5897,18 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (template_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getTemplate());
+    }
+    if (widgetCommons_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getWidgetCommons());
+    }
+    if (data_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(11, getData());
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +5924,21 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.ui.model.widget.SpotlightInfoWidget other = (com.melsania.ui.model.widget.SpotlightInfoWidget) obj;
 
+    if (hasTemplate() != other.hasTemplate()) return false;
+    if (hasTemplate()) {
+      if (!getTemplate()
+          .equals(other.getTemplate())) return false;
+    }
+    if (hasWidgetCommons() != other.hasWidgetCommons()) return false;
+    if (hasWidgetCommons()) {
+      if (!getWidgetCommons()
+          .equals(other.getWidgetCommons())) return false;
+    }
+    if (hasData() != other.hasData()) return false;
+    if (hasData()) {
+      if (!getData()
+          .equals(other.getData())) return false;
+    }
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +5950,18 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasTemplate()) {
+      hash = (37 * hash) + TEMPLATE_FIELD_NUMBER;
+      hash = (53 * hash) + getTemplate().hashCode();
+    }
+    if (hasWidgetCommons()) {
+      hash = (37 * hash) + WIDGET_COMMONS_FIELD_NUMBER;
+      hash = (53 * hash) + getWidgetCommons().hashCode();
+    }
+    if (hasData()) {
+      hash = (37 * hash) + DATA_FIELD_NUMBER;
+      hash = (53 * hash) + getData().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -225,6 +6058,11 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * The spotlight of the details page's header and of a tray item (a general-entertainment one, or a continue-watching
+   * one on the app channel). Fields and numbers ours, from what the page and the channel read.
+   * </pre>
+   *
    * Protobuf type {@code widget.SpotlightInfoWidget}
    */
   public static final class Builder extends
@@ -262,6 +6100,24 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      if (templateBuilder_ == null) {
+        template_ = null;
+      } else {
+        template_ = null;
+        templateBuilder_ = null;
+      }
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommons_ = null;
+      } else {
+        widgetCommons_ = null;
+        widgetCommonsBuilder_ = null;
+      }
+      if (dataBuilder_ == null) {
+        data_ = null;
+      } else {
+        data_ = null;
+        dataBuilder_ = null;
+      }
       return this;
     }
 
@@ -288,6 +6144,21 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.ui.model.widget.SpotlightInfoWidget buildPartial() {
       com.melsania.ui.model.widget.SpotlightInfoWidget result = new com.melsania.ui.model.widget.SpotlightInfoWidget(this);
+      if (templateBuilder_ == null) {
+        result.template_ = template_;
+      } else {
+        result.template_ = templateBuilder_.build();
+      }
+      if (widgetCommonsBuilder_ == null) {
+        result.widgetCommons_ = widgetCommons_;
+      } else {
+        result.widgetCommons_ = widgetCommonsBuilder_.build();
+      }
+      if (dataBuilder_ == null) {
+        result.data_ = data_;
+      } else {
+        result.data_ = dataBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -336,6 +6207,15 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.ui.model.widget.SpotlightInfoWidget other) {
       if (other == com.melsania.ui.model.widget.SpotlightInfoWidget.getDefaultInstance()) return this;
+      if (other.hasTemplate()) {
+        mergeTemplate(other.getTemplate());
+      }
+      if (other.hasWidgetCommons()) {
+        mergeWidgetCommons(other.getWidgetCommons());
+      }
+      if (other.hasData()) {
+        mergeData(other.getData());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -363,6 +6243,363 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+
+    private com.melsania.ui.model.base.Template template_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.base.Template, com.melsania.ui.model.base.Template.Builder, com.melsania.ui.model.base.TemplateOrBuilder> templateBuilder_;
+    /**
+     * <code>.base.Template template = 1 [deprecated = true];</code>
+     * @return Whether the template field is set.
+     */
+    @java.lang.Deprecated public boolean hasTemplate() {
+      return templateBuilder_ != null || template_ != null;
+    }
+    /**
+     * <code>.base.Template template = 1 [deprecated = true];</code>
+     * @return The template.
+     */
+    @java.lang.Deprecated public com.melsania.ui.model.base.Template getTemplate() {
+      if (templateBuilder_ == null) {
+        return template_ == null ? com.melsania.ui.model.base.Template.getDefaultInstance() : template_;
+      } else {
+        return templateBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.base.Template template = 1 [deprecated = true];</code>
+     */
+    @java.lang.Deprecated public Builder setTemplate(com.melsania.ui.model.base.Template value) {
+      if (templateBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        template_ = value;
+        onChanged();
+      } else {
+        templateBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.Template template = 1 [deprecated = true];</code>
+     */
+    @java.lang.Deprecated public Builder setTemplate(
+        com.melsania.ui.model.base.Template.Builder builderForValue) {
+      if (templateBuilder_ == null) {
+        template_ = builderForValue.build();
+        onChanged();
+      } else {
+        templateBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.Template template = 1 [deprecated = true];</code>
+     */
+    @java.lang.Deprecated public Builder mergeTemplate(com.melsania.ui.model.base.Template value) {
+      if (templateBuilder_ == null) {
+        if (template_ != null) {
+          template_ =
+            com.melsania.ui.model.base.Template.newBuilder(template_).mergeFrom(value).buildPartial();
+        } else {
+          template_ = value;
+        }
+        onChanged();
+      } else {
+        templateBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.Template template = 1 [deprecated = true];</code>
+     */
+    @java.lang.Deprecated public Builder clearTemplate() {
+      if (templateBuilder_ == null) {
+        template_ = null;
+        onChanged();
+      } else {
+        template_ = null;
+        templateBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.Template template = 1 [deprecated = true];</code>
+     */
+    @java.lang.Deprecated public com.melsania.ui.model.base.Template.Builder getTemplateBuilder() {
+      
+      onChanged();
+      return getTemplateFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.base.Template template = 1 [deprecated = true];</code>
+     */
+    @java.lang.Deprecated public com.melsania.ui.model.base.TemplateOrBuilder getTemplateOrBuilder() {
+      if (templateBuilder_ != null) {
+        return templateBuilder_.getMessageOrBuilder();
+      } else {
+        return template_ == null ?
+            com.melsania.ui.model.base.Template.getDefaultInstance() : template_;
+      }
+    }
+    /**
+     * <code>.base.Template template = 1 [deprecated = true];</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.base.Template, com.melsania.ui.model.base.Template.Builder, com.melsania.ui.model.base.TemplateOrBuilder> 
+        getTemplateFieldBuilder() {
+      if (templateBuilder_ == null) {
+        templateBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.melsania.ui.model.base.Template, com.melsania.ui.model.base.Template.Builder, com.melsania.ui.model.base.TemplateOrBuilder>(
+                getTemplate(),
+                getParentForChildren(),
+                isClean());
+        template_ = null;
+      }
+      return templateBuilder_;
+    }
+
+    private com.melsania.ui.model.base.WidgetCommons widgetCommons_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.base.WidgetCommons, com.melsania.ui.model.base.WidgetCommons.Builder, com.melsania.ui.model.base.WidgetCommonsOrBuilder> widgetCommonsBuilder_;
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     * @return Whether the widgetCommons field is set.
+     */
+    public boolean hasWidgetCommons() {
+      return widgetCommonsBuilder_ != null || widgetCommons_ != null;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     * @return The widgetCommons.
+     */
+    public com.melsania.ui.model.base.WidgetCommons getWidgetCommons() {
+      if (widgetCommonsBuilder_ == null) {
+        return widgetCommons_ == null ? com.melsania.ui.model.base.WidgetCommons.getDefaultInstance() : widgetCommons_;
+      } else {
+        return widgetCommonsBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    public Builder setWidgetCommons(com.melsania.ui.model.base.WidgetCommons value) {
+      if (widgetCommonsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        widgetCommons_ = value;
+        onChanged();
+      } else {
+        widgetCommonsBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    public Builder setWidgetCommons(
+        com.melsania.ui.model.base.WidgetCommons.Builder builderForValue) {
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommons_ = builderForValue.build();
+        onChanged();
+      } else {
+        widgetCommonsBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    public Builder mergeWidgetCommons(com.melsania.ui.model.base.WidgetCommons value) {
+      if (widgetCommonsBuilder_ == null) {
+        if (widgetCommons_ != null) {
+          widgetCommons_ =
+            com.melsania.ui.model.base.WidgetCommons.newBuilder(widgetCommons_).mergeFrom(value).buildPartial();
+        } else {
+          widgetCommons_ = value;
+        }
+        onChanged();
+      } else {
+        widgetCommonsBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    public Builder clearWidgetCommons() {
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommons_ = null;
+        onChanged();
+      } else {
+        widgetCommons_ = null;
+        widgetCommonsBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    public com.melsania.ui.model.base.WidgetCommons.Builder getWidgetCommonsBuilder() {
+      
+      onChanged();
+      return getWidgetCommonsFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    public com.melsania.ui.model.base.WidgetCommonsOrBuilder getWidgetCommonsOrBuilder() {
+      if (widgetCommonsBuilder_ != null) {
+        return widgetCommonsBuilder_.getMessageOrBuilder();
+      } else {
+        return widgetCommons_ == null ?
+            com.melsania.ui.model.base.WidgetCommons.getDefaultInstance() : widgetCommons_;
+      }
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.base.WidgetCommons, com.melsania.ui.model.base.WidgetCommons.Builder, com.melsania.ui.model.base.WidgetCommonsOrBuilder> 
+        getWidgetCommonsFieldBuilder() {
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommonsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.melsania.ui.model.base.WidgetCommons, com.melsania.ui.model.base.WidgetCommons.Builder, com.melsania.ui.model.base.WidgetCommonsOrBuilder>(
+                getWidgetCommons(),
+                getParentForChildren(),
+                isClean());
+        widgetCommons_ = null;
+      }
+      return widgetCommonsBuilder_;
+    }
+
+    private com.melsania.ui.model.widget.SpotlightInfoWidget.Data data_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.widget.SpotlightInfoWidget.Data, com.melsania.ui.model.widget.SpotlightInfoWidget.Data.Builder, com.melsania.ui.model.widget.SpotlightInfoWidget.DataOrBuilder> dataBuilder_;
+    /**
+     * <code>.widget.SpotlightInfoWidget.Data data = 11;</code>
+     * @return Whether the data field is set.
+     */
+    public boolean hasData() {
+      return dataBuilder_ != null || data_ != null;
+    }
+    /**
+     * <code>.widget.SpotlightInfoWidget.Data data = 11;</code>
+     * @return The data.
+     */
+    public com.melsania.ui.model.widget.SpotlightInfoWidget.Data getData() {
+      if (dataBuilder_ == null) {
+        return data_ == null ? com.melsania.ui.model.widget.SpotlightInfoWidget.Data.getDefaultInstance() : data_;
+      } else {
+        return dataBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.widget.SpotlightInfoWidget.Data data = 11;</code>
+     */
+    public Builder setData(com.melsania.ui.model.widget.SpotlightInfoWidget.Data value) {
+      if (dataBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        data_ = value;
+        onChanged();
+      } else {
+        dataBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.SpotlightInfoWidget.Data data = 11;</code>
+     */
+    public Builder setData(
+        com.melsania.ui.model.widget.SpotlightInfoWidget.Data.Builder builderForValue) {
+      if (dataBuilder_ == null) {
+        data_ = builderForValue.build();
+        onChanged();
+      } else {
+        dataBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.SpotlightInfoWidget.Data data = 11;</code>
+     */
+    public Builder mergeData(com.melsania.ui.model.widget.SpotlightInfoWidget.Data value) {
+      if (dataBuilder_ == null) {
+        if (data_ != null) {
+          data_ =
+            com.melsania.ui.model.widget.SpotlightInfoWidget.Data.newBuilder(data_).mergeFrom(value).buildPartial();
+        } else {
+          data_ = value;
+        }
+        onChanged();
+      } else {
+        dataBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.SpotlightInfoWidget.Data data = 11;</code>
+     */
+    public Builder clearData() {
+      if (dataBuilder_ == null) {
+        data_ = null;
+        onChanged();
+      } else {
+        data_ = null;
+        dataBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.SpotlightInfoWidget.Data data = 11;</code>
+     */
+    public com.melsania.ui.model.widget.SpotlightInfoWidget.Data.Builder getDataBuilder() {
+      
+      onChanged();
+      return getDataFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.widget.SpotlightInfoWidget.Data data = 11;</code>
+     */
+    public com.melsania.ui.model.widget.SpotlightInfoWidget.DataOrBuilder getDataOrBuilder() {
+      if (dataBuilder_ != null) {
+        return dataBuilder_.getMessageOrBuilder();
+      } else {
+        return data_ == null ?
+            com.melsania.ui.model.widget.SpotlightInfoWidget.Data.getDefaultInstance() : data_;
+      }
+    }
+    /**
+     * <code>.widget.SpotlightInfoWidget.Data data = 11;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.widget.SpotlightInfoWidget.Data, com.melsania.ui.model.widget.SpotlightInfoWidget.Data.Builder, com.melsania.ui.model.widget.SpotlightInfoWidget.DataOrBuilder> 
+        getDataFieldBuilder() {
+      if (dataBuilder_ == null) {
+        dataBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.melsania.ui.model.widget.SpotlightInfoWidget.Data, com.melsania.ui.model.widget.SpotlightInfoWidget.Data.Builder, com.melsania.ui.model.widget.SpotlightInfoWidget.DataOrBuilder>(
+                getData(),
+                getParentForChildren(),
+                isClean());
+        data_ = null;
+      }
+      return dataBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -6,4 +6,49 @@ package com.melsania.ui.model.widget;
 public interface SpotlightInfoWidgetOrBuilder extends
     // @@protoc_insertion_point(interface_extends:widget.SpotlightInfoWidget)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.base.Template template = 1 [deprecated = true];</code>
+   * @return Whether the template field is set.
+   */
+  @java.lang.Deprecated boolean hasTemplate();
+  /**
+   * <code>.base.Template template = 1 [deprecated = true];</code>
+   * @return The template.
+   */
+  @java.lang.Deprecated com.melsania.ui.model.base.Template getTemplate();
+  /**
+   * <code>.base.Template template = 1 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated com.melsania.ui.model.base.TemplateOrBuilder getTemplateOrBuilder();
+
+  /**
+   * <code>.base.WidgetCommons widget_commons = 2;</code>
+   * @return Whether the widgetCommons field is set.
+   */
+  boolean hasWidgetCommons();
+  /**
+   * <code>.base.WidgetCommons widget_commons = 2;</code>
+   * @return The widgetCommons.
+   */
+  com.melsania.ui.model.base.WidgetCommons getWidgetCommons();
+  /**
+   * <code>.base.WidgetCommons widget_commons = 2;</code>
+   */
+  com.melsania.ui.model.base.WidgetCommonsOrBuilder getWidgetCommonsOrBuilder();
+
+  /**
+   * <code>.widget.SpotlightInfoWidget.Data data = 11;</code>
+   * @return Whether the data field is set.
+   */
+  boolean hasData();
+  /**
+   * <code>.widget.SpotlightInfoWidget.Data data = 11;</code>
+   * @return The data.
+   */
+  com.melsania.ui.model.widget.SpotlightInfoWidget.Data getData();
+  /**
+   * <code>.widget.SpotlightInfoWidget.Data data = 11;</code>
+   */
+  com.melsania.ui.model.widget.SpotlightInfoWidget.DataOrBuilder getDataOrBuilder();
 }

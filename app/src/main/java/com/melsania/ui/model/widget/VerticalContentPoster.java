@@ -19,6 +19,11 @@ public final class VerticalContentPoster {
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_widget_VerticalContentPosterWidget_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_VerticalContentPosterWidget_Data_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_VerticalContentPosterWidget_Data_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -29,20 +34,42 @@ public final class VerticalContentPoster {
   static {
     java.lang.String[] descriptorData = {
       "\n$widget/vertical_content_poster.proto\022\006" +
-      "widget\"\035\n\033VerticalContentPosterWidgetB7\n" +
-      "\034com.melsania.ui.model.widgetB\025VerticalC" +
-      "ontentPosterP\001b\006proto3"
+      "widget\032\031base/widget_commons.proto\032\022base/" +
+      "actions.proto\032\031feature/image/image.proto" +
+      "\032\033widget/spotlight_info.proto\"\205\002\n\033Vertic" +
+      "alContentPosterWidget\022+\n\016widget_commons\030" +
+      "\002 \001(\0132\023.base.WidgetCommons\0226\n\004data\030\013 \001(\013" +
+      "2(.widget.VerticalContentPosterWidget.Da" +
+      "ta\032\200\001\n\004Data\022#\n\005image\030\001 \001(\0132\024.feature.ima" +
+      "ge.Image\022\036\n\007actions\030\002 \001(\0132\r.base.Actions" +
+      "\0223\n\016spotlight_info\030\003 \001(\0132\033.widget.Spotli" +
+      "ghtInfoWidgetB7\n\034com.melsania.ui.model.w" +
+      "idgetB\025VerticalContentPosterP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor(),
+          com.melsania.ui.model.base.ActionsOuterClass.getDescriptor(),
+          com.melsania.ui.model.feature.image.ImageOuterClass.getDescriptor(),
+          com.melsania.ui.model.widget.SpotlightInfo.getDescriptor(),
         });
     internal_static_widget_VerticalContentPosterWidget_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_widget_VerticalContentPosterWidget_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_widget_VerticalContentPosterWidget_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "WidgetCommons", "Data", });
+    internal_static_widget_VerticalContentPosterWidget_Data_descriptor =
+      internal_static_widget_VerticalContentPosterWidget_descriptor.getNestedTypes().get(0);
+    internal_static_widget_VerticalContentPosterWidget_Data_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_VerticalContentPosterWidget_Data_descriptor,
+        new java.lang.String[] { "Image", "Actions", "SpotlightInfo", });
+    com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor();
+    com.melsania.ui.model.base.ActionsOuterClass.getDescriptor();
+    com.melsania.ui.model.feature.image.ImageOuterClass.getDescriptor();
+    com.melsania.ui.model.widget.SpotlightInfo.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -4,6 +4,11 @@
 package com.melsania.ui.model.widget;
 
 /**
+ * <pre>
+ * A poster of a scrollable tray, as the app channel (MainChannelRepositoryImpl) reads it: its image, the actions
+ * a click runs and the spotlight it shows; the fields are the ones its readers use, the numbers ours.
+ * </pre>
+ *
  * Protobuf type {@code widget.VerticalContentPosterWidget}
  */
 public  final class VerticalContentPosterWidget extends
@@ -48,6 +53,32 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 18: {
+            com.melsania.ui.model.base.WidgetCommons.Builder subBuilder = null;
+            if (widgetCommons_ != null) {
+              subBuilder = widgetCommons_.toBuilder();
+            }
+            widgetCommons_ = input.readMessage(com.melsania.ui.model.base.WidgetCommons.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(widgetCommons_);
+              widgetCommons_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 90: {
+            com.melsania.ui.model.widget.VerticalContentPosterWidget.Data.Builder subBuilder = null;
+            if (data_ != null) {
+              subBuilder = data_.toBuilder();
+            }
+            data_ = input.readMessage(com.melsania.ui.model.widget.VerticalContentPosterWidget.Data.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(data_);
+              data_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +111,1070 @@ private static final long serialVersionUID = 0L;
             com.melsania.ui.model.widget.VerticalContentPosterWidget.class, com.melsania.ui.model.widget.VerticalContentPosterWidget.Builder.class);
   }
 
+  public interface DataOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:widget.VerticalContentPosterWidget.Data)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.feature.image.Image image = 1;</code>
+     * @return Whether the image field is set.
+     */
+    boolean hasImage();
+    /**
+     * <code>.feature.image.Image image = 1;</code>
+     * @return The image.
+     */
+    com.melsania.ui.model.feature.image.Image getImage();
+    /**
+     * <code>.feature.image.Image image = 1;</code>
+     */
+    com.melsania.ui.model.feature.image.ImageOrBuilder getImageOrBuilder();
+
+    /**
+     * <code>.base.Actions actions = 2;</code>
+     * @return Whether the actions field is set.
+     */
+    boolean hasActions();
+    /**
+     * <code>.base.Actions actions = 2;</code>
+     * @return The actions.
+     */
+    com.melsania.ui.model.base.Actions getActions();
+    /**
+     * <code>.base.Actions actions = 2;</code>
+     */
+    com.melsania.ui.model.base.ActionsOrBuilder getActionsOrBuilder();
+
+    /**
+     * <code>.widget.SpotlightInfoWidget spotlight_info = 3;</code>
+     * @return Whether the spotlightInfo field is set.
+     */
+    boolean hasSpotlightInfo();
+    /**
+     * <code>.widget.SpotlightInfoWidget spotlight_info = 3;</code>
+     * @return The spotlightInfo.
+     */
+    com.melsania.ui.model.widget.SpotlightInfoWidget getSpotlightInfo();
+    /**
+     * <code>.widget.SpotlightInfoWidget spotlight_info = 3;</code>
+     */
+    com.melsania.ui.model.widget.SpotlightInfoWidgetOrBuilder getSpotlightInfoOrBuilder();
+  }
+  /**
+   * Protobuf type {@code widget.VerticalContentPosterWidget.Data}
+   */
+  public  static final class Data extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:widget.VerticalContentPosterWidget.Data)
+      DataOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use Data.newBuilder() to construct.
+    private Data(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private Data() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new Data();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private Data(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              com.melsania.ui.model.feature.image.Image.Builder subBuilder = null;
+              if (image_ != null) {
+                subBuilder = image_.toBuilder();
+              }
+              image_ = input.readMessage(com.melsania.ui.model.feature.image.Image.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(image_);
+                image_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            case 18: {
+              com.melsania.ui.model.base.Actions.Builder subBuilder = null;
+              if (actions_ != null) {
+                subBuilder = actions_.toBuilder();
+              }
+              actions_ = input.readMessage(com.melsania.ui.model.base.Actions.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(actions_);
+                actions_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            case 26: {
+              com.melsania.ui.model.widget.SpotlightInfoWidget.Builder subBuilder = null;
+              if (spotlightInfo_ != null) {
+                subBuilder = spotlightInfo_.toBuilder();
+              }
+              spotlightInfo_ = input.readMessage(com.melsania.ui.model.widget.SpotlightInfoWidget.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(spotlightInfo_);
+                spotlightInfo_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.ui.model.widget.VerticalContentPoster.internal_static_widget_VerticalContentPosterWidget_Data_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.ui.model.widget.VerticalContentPoster.internal_static_widget_VerticalContentPosterWidget_Data_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.ui.model.widget.VerticalContentPosterWidget.Data.class, com.melsania.ui.model.widget.VerticalContentPosterWidget.Data.Builder.class);
+    }
+
+    public static final int IMAGE_FIELD_NUMBER = 1;
+    private com.melsania.ui.model.feature.image.Image image_;
+    /**
+     * <code>.feature.image.Image image = 1;</code>
+     * @return Whether the image field is set.
+     */
+    public boolean hasImage() {
+      return image_ != null;
+    }
+    /**
+     * <code>.feature.image.Image image = 1;</code>
+     * @return The image.
+     */
+    public com.melsania.ui.model.feature.image.Image getImage() {
+      return image_ == null ? com.melsania.ui.model.feature.image.Image.getDefaultInstance() : image_;
+    }
+    /**
+     * <code>.feature.image.Image image = 1;</code>
+     */
+    public com.melsania.ui.model.feature.image.ImageOrBuilder getImageOrBuilder() {
+      return getImage();
+    }
+
+    public static final int ACTIONS_FIELD_NUMBER = 2;
+    private com.melsania.ui.model.base.Actions actions_;
+    /**
+     * <code>.base.Actions actions = 2;</code>
+     * @return Whether the actions field is set.
+     */
+    public boolean hasActions() {
+      return actions_ != null;
+    }
+    /**
+     * <code>.base.Actions actions = 2;</code>
+     * @return The actions.
+     */
+    public com.melsania.ui.model.base.Actions getActions() {
+      return actions_ == null ? com.melsania.ui.model.base.Actions.getDefaultInstance() : actions_;
+    }
+    /**
+     * <code>.base.Actions actions = 2;</code>
+     */
+    public com.melsania.ui.model.base.ActionsOrBuilder getActionsOrBuilder() {
+      return getActions();
+    }
+
+    public static final int SPOTLIGHT_INFO_FIELD_NUMBER = 3;
+    private com.melsania.ui.model.widget.SpotlightInfoWidget spotlightInfo_;
+    /**
+     * <code>.widget.SpotlightInfoWidget spotlight_info = 3;</code>
+     * @return Whether the spotlightInfo field is set.
+     */
+    public boolean hasSpotlightInfo() {
+      return spotlightInfo_ != null;
+    }
+    /**
+     * <code>.widget.SpotlightInfoWidget spotlight_info = 3;</code>
+     * @return The spotlightInfo.
+     */
+    public com.melsania.ui.model.widget.SpotlightInfoWidget getSpotlightInfo() {
+      return spotlightInfo_ == null ? com.melsania.ui.model.widget.SpotlightInfoWidget.getDefaultInstance() : spotlightInfo_;
+    }
+    /**
+     * <code>.widget.SpotlightInfoWidget spotlight_info = 3;</code>
+     */
+    public com.melsania.ui.model.widget.SpotlightInfoWidgetOrBuilder getSpotlightInfoOrBuilder() {
+      return getSpotlightInfo();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (image_ != null) {
+        output.writeMessage(1, getImage());
+      }
+      if (actions_ != null) {
+        output.writeMessage(2, getActions());
+      }
+      if (spotlightInfo_ != null) {
+        output.writeMessage(3, getSpotlightInfo());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (image_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getImage());
+      }
+      if (actions_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getActions());
+      }
+      if (spotlightInfo_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getSpotlightInfo());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.ui.model.widget.VerticalContentPosterWidget.Data)) {
+        return super.equals(obj);
+      }
+      com.melsania.ui.model.widget.VerticalContentPosterWidget.Data other = (com.melsania.ui.model.widget.VerticalContentPosterWidget.Data) obj;
+
+      if (hasImage() != other.hasImage()) return false;
+      if (hasImage()) {
+        if (!getImage()
+            .equals(other.getImage())) return false;
+      }
+      if (hasActions() != other.hasActions()) return false;
+      if (hasActions()) {
+        if (!getActions()
+            .equals(other.getActions())) return false;
+      }
+      if (hasSpotlightInfo() != other.hasSpotlightInfo()) return false;
+      if (hasSpotlightInfo()) {
+        if (!getSpotlightInfo()
+            .equals(other.getSpotlightInfo())) return false;
+      }
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasImage()) {
+        hash = (37 * hash) + IMAGE_FIELD_NUMBER;
+        hash = (53 * hash) + getImage().hashCode();
+      }
+      if (hasActions()) {
+        hash = (37 * hash) + ACTIONS_FIELD_NUMBER;
+        hash = (53 * hash) + getActions().hashCode();
+      }
+      if (hasSpotlightInfo()) {
+        hash = (37 * hash) + SPOTLIGHT_INFO_FIELD_NUMBER;
+        hash = (53 * hash) + getSpotlightInfo().hashCode();
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.ui.model.widget.VerticalContentPosterWidget.Data parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.VerticalContentPosterWidget.Data parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.VerticalContentPosterWidget.Data parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.VerticalContentPosterWidget.Data parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.VerticalContentPosterWidget.Data parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.VerticalContentPosterWidget.Data parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.VerticalContentPosterWidget.Data parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.VerticalContentPosterWidget.Data parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.VerticalContentPosterWidget.Data parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.VerticalContentPosterWidget.Data parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.VerticalContentPosterWidget.Data parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.VerticalContentPosterWidget.Data parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.ui.model.widget.VerticalContentPosterWidget.Data prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code widget.VerticalContentPosterWidget.Data}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:widget.VerticalContentPosterWidget.Data)
+        com.melsania.ui.model.widget.VerticalContentPosterWidget.DataOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.ui.model.widget.VerticalContentPoster.internal_static_widget_VerticalContentPosterWidget_Data_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.ui.model.widget.VerticalContentPoster.internal_static_widget_VerticalContentPosterWidget_Data_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.ui.model.widget.VerticalContentPosterWidget.Data.class, com.melsania.ui.model.widget.VerticalContentPosterWidget.Data.Builder.class);
+      }
+
+      // Construct using com.melsania.ui.model.widget.VerticalContentPosterWidget.Data.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        if (imageBuilder_ == null) {
+          image_ = null;
+        } else {
+          image_ = null;
+          imageBuilder_ = null;
+        }
+        if (actionsBuilder_ == null) {
+          actions_ = null;
+        } else {
+          actions_ = null;
+          actionsBuilder_ = null;
+        }
+        if (spotlightInfoBuilder_ == null) {
+          spotlightInfo_ = null;
+        } else {
+          spotlightInfo_ = null;
+          spotlightInfoBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.ui.model.widget.VerticalContentPoster.internal_static_widget_VerticalContentPosterWidget_Data_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.VerticalContentPosterWidget.Data getDefaultInstanceForType() {
+        return com.melsania.ui.model.widget.VerticalContentPosterWidget.Data.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.VerticalContentPosterWidget.Data build() {
+        com.melsania.ui.model.widget.VerticalContentPosterWidget.Data result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.VerticalContentPosterWidget.Data buildPartial() {
+        com.melsania.ui.model.widget.VerticalContentPosterWidget.Data result = new com.melsania.ui.model.widget.VerticalContentPosterWidget.Data(this);
+        if (imageBuilder_ == null) {
+          result.image_ = image_;
+        } else {
+          result.image_ = imageBuilder_.build();
+        }
+        if (actionsBuilder_ == null) {
+          result.actions_ = actions_;
+        } else {
+          result.actions_ = actionsBuilder_.build();
+        }
+        if (spotlightInfoBuilder_ == null) {
+          result.spotlightInfo_ = spotlightInfo_;
+        } else {
+          result.spotlightInfo_ = spotlightInfoBuilder_.build();
+        }
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.ui.model.widget.VerticalContentPosterWidget.Data) {
+          return mergeFrom((com.melsania.ui.model.widget.VerticalContentPosterWidget.Data)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.ui.model.widget.VerticalContentPosterWidget.Data other) {
+        if (other == com.melsania.ui.model.widget.VerticalContentPosterWidget.Data.getDefaultInstance()) return this;
+        if (other.hasImage()) {
+          mergeImage(other.getImage());
+        }
+        if (other.hasActions()) {
+          mergeActions(other.getActions());
+        }
+        if (other.hasSpotlightInfo()) {
+          mergeSpotlightInfo(other.getSpotlightInfo());
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.ui.model.widget.VerticalContentPosterWidget.Data parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.ui.model.widget.VerticalContentPosterWidget.Data) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private com.melsania.ui.model.feature.image.Image image_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.feature.image.Image, com.melsania.ui.model.feature.image.Image.Builder, com.melsania.ui.model.feature.image.ImageOrBuilder> imageBuilder_;
+      /**
+       * <code>.feature.image.Image image = 1;</code>
+       * @return Whether the image field is set.
+       */
+      public boolean hasImage() {
+        return imageBuilder_ != null || image_ != null;
+      }
+      /**
+       * <code>.feature.image.Image image = 1;</code>
+       * @return The image.
+       */
+      public com.melsania.ui.model.feature.image.Image getImage() {
+        if (imageBuilder_ == null) {
+          return image_ == null ? com.melsania.ui.model.feature.image.Image.getDefaultInstance() : image_;
+        } else {
+          return imageBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.feature.image.Image image = 1;</code>
+       */
+      public Builder setImage(com.melsania.ui.model.feature.image.Image value) {
+        if (imageBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          image_ = value;
+          onChanged();
+        } else {
+          imageBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.feature.image.Image image = 1;</code>
+       */
+      public Builder setImage(
+          com.melsania.ui.model.feature.image.Image.Builder builderForValue) {
+        if (imageBuilder_ == null) {
+          image_ = builderForValue.build();
+          onChanged();
+        } else {
+          imageBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.feature.image.Image image = 1;</code>
+       */
+      public Builder mergeImage(com.melsania.ui.model.feature.image.Image value) {
+        if (imageBuilder_ == null) {
+          if (image_ != null) {
+            image_ =
+              com.melsania.ui.model.feature.image.Image.newBuilder(image_).mergeFrom(value).buildPartial();
+          } else {
+            image_ = value;
+          }
+          onChanged();
+        } else {
+          imageBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.feature.image.Image image = 1;</code>
+       */
+      public Builder clearImage() {
+        if (imageBuilder_ == null) {
+          image_ = null;
+          onChanged();
+        } else {
+          image_ = null;
+          imageBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.feature.image.Image image = 1;</code>
+       */
+      public com.melsania.ui.model.feature.image.Image.Builder getImageBuilder() {
+        
+        onChanged();
+        return getImageFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.feature.image.Image image = 1;</code>
+       */
+      public com.melsania.ui.model.feature.image.ImageOrBuilder getImageOrBuilder() {
+        if (imageBuilder_ != null) {
+          return imageBuilder_.getMessageOrBuilder();
+        } else {
+          return image_ == null ?
+              com.melsania.ui.model.feature.image.Image.getDefaultInstance() : image_;
+        }
+      }
+      /**
+       * <code>.feature.image.Image image = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.feature.image.Image, com.melsania.ui.model.feature.image.Image.Builder, com.melsania.ui.model.feature.image.ImageOrBuilder> 
+          getImageFieldBuilder() {
+        if (imageBuilder_ == null) {
+          imageBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.feature.image.Image, com.melsania.ui.model.feature.image.Image.Builder, com.melsania.ui.model.feature.image.ImageOrBuilder>(
+                  getImage(),
+                  getParentForChildren(),
+                  isClean());
+          image_ = null;
+        }
+        return imageBuilder_;
+      }
+
+      private com.melsania.ui.model.base.Actions actions_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.base.Actions, com.melsania.ui.model.base.Actions.Builder, com.melsania.ui.model.base.ActionsOrBuilder> actionsBuilder_;
+      /**
+       * <code>.base.Actions actions = 2;</code>
+       * @return Whether the actions field is set.
+       */
+      public boolean hasActions() {
+        return actionsBuilder_ != null || actions_ != null;
+      }
+      /**
+       * <code>.base.Actions actions = 2;</code>
+       * @return The actions.
+       */
+      public com.melsania.ui.model.base.Actions getActions() {
+        if (actionsBuilder_ == null) {
+          return actions_ == null ? com.melsania.ui.model.base.Actions.getDefaultInstance() : actions_;
+        } else {
+          return actionsBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.base.Actions actions = 2;</code>
+       */
+      public Builder setActions(com.melsania.ui.model.base.Actions value) {
+        if (actionsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          actions_ = value;
+          onChanged();
+        } else {
+          actionsBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.base.Actions actions = 2;</code>
+       */
+      public Builder setActions(
+          com.melsania.ui.model.base.Actions.Builder builderForValue) {
+        if (actionsBuilder_ == null) {
+          actions_ = builderForValue.build();
+          onChanged();
+        } else {
+          actionsBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.base.Actions actions = 2;</code>
+       */
+      public Builder mergeActions(com.melsania.ui.model.base.Actions value) {
+        if (actionsBuilder_ == null) {
+          if (actions_ != null) {
+            actions_ =
+              com.melsania.ui.model.base.Actions.newBuilder(actions_).mergeFrom(value).buildPartial();
+          } else {
+            actions_ = value;
+          }
+          onChanged();
+        } else {
+          actionsBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.base.Actions actions = 2;</code>
+       */
+      public Builder clearActions() {
+        if (actionsBuilder_ == null) {
+          actions_ = null;
+          onChanged();
+        } else {
+          actions_ = null;
+          actionsBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.base.Actions actions = 2;</code>
+       */
+      public com.melsania.ui.model.base.Actions.Builder getActionsBuilder() {
+        
+        onChanged();
+        return getActionsFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.base.Actions actions = 2;</code>
+       */
+      public com.melsania.ui.model.base.ActionsOrBuilder getActionsOrBuilder() {
+        if (actionsBuilder_ != null) {
+          return actionsBuilder_.getMessageOrBuilder();
+        } else {
+          return actions_ == null ?
+              com.melsania.ui.model.base.Actions.getDefaultInstance() : actions_;
+        }
+      }
+      /**
+       * <code>.base.Actions actions = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.base.Actions, com.melsania.ui.model.base.Actions.Builder, com.melsania.ui.model.base.ActionsOrBuilder> 
+          getActionsFieldBuilder() {
+        if (actionsBuilder_ == null) {
+          actionsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.base.Actions, com.melsania.ui.model.base.Actions.Builder, com.melsania.ui.model.base.ActionsOrBuilder>(
+                  getActions(),
+                  getParentForChildren(),
+                  isClean());
+          actions_ = null;
+        }
+        return actionsBuilder_;
+      }
+
+      private com.melsania.ui.model.widget.SpotlightInfoWidget spotlightInfo_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.SpotlightInfoWidget, com.melsania.ui.model.widget.SpotlightInfoWidget.Builder, com.melsania.ui.model.widget.SpotlightInfoWidgetOrBuilder> spotlightInfoBuilder_;
+      /**
+       * <code>.widget.SpotlightInfoWidget spotlight_info = 3;</code>
+       * @return Whether the spotlightInfo field is set.
+       */
+      public boolean hasSpotlightInfo() {
+        return spotlightInfoBuilder_ != null || spotlightInfo_ != null;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget spotlight_info = 3;</code>
+       * @return The spotlightInfo.
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoWidget getSpotlightInfo() {
+        if (spotlightInfoBuilder_ == null) {
+          return spotlightInfo_ == null ? com.melsania.ui.model.widget.SpotlightInfoWidget.getDefaultInstance() : spotlightInfo_;
+        } else {
+          return spotlightInfoBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget spotlight_info = 3;</code>
+       */
+      public Builder setSpotlightInfo(com.melsania.ui.model.widget.SpotlightInfoWidget value) {
+        if (spotlightInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          spotlightInfo_ = value;
+          onChanged();
+        } else {
+          spotlightInfoBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget spotlight_info = 3;</code>
+       */
+      public Builder setSpotlightInfo(
+          com.melsania.ui.model.widget.SpotlightInfoWidget.Builder builderForValue) {
+        if (spotlightInfoBuilder_ == null) {
+          spotlightInfo_ = builderForValue.build();
+          onChanged();
+        } else {
+          spotlightInfoBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget spotlight_info = 3;</code>
+       */
+      public Builder mergeSpotlightInfo(com.melsania.ui.model.widget.SpotlightInfoWidget value) {
+        if (spotlightInfoBuilder_ == null) {
+          if (spotlightInfo_ != null) {
+            spotlightInfo_ =
+              com.melsania.ui.model.widget.SpotlightInfoWidget.newBuilder(spotlightInfo_).mergeFrom(value).buildPartial();
+          } else {
+            spotlightInfo_ = value;
+          }
+          onChanged();
+        } else {
+          spotlightInfoBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget spotlight_info = 3;</code>
+       */
+      public Builder clearSpotlightInfo() {
+        if (spotlightInfoBuilder_ == null) {
+          spotlightInfo_ = null;
+          onChanged();
+        } else {
+          spotlightInfo_ = null;
+          spotlightInfoBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget spotlight_info = 3;</code>
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoWidget.Builder getSpotlightInfoBuilder() {
+        
+        onChanged();
+        return getSpotlightInfoFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget spotlight_info = 3;</code>
+       */
+      public com.melsania.ui.model.widget.SpotlightInfoWidgetOrBuilder getSpotlightInfoOrBuilder() {
+        if (spotlightInfoBuilder_ != null) {
+          return spotlightInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return spotlightInfo_ == null ?
+              com.melsania.ui.model.widget.SpotlightInfoWidget.getDefaultInstance() : spotlightInfo_;
+        }
+      }
+      /**
+       * <code>.widget.SpotlightInfoWidget spotlight_info = 3;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.SpotlightInfoWidget, com.melsania.ui.model.widget.SpotlightInfoWidget.Builder, com.melsania.ui.model.widget.SpotlightInfoWidgetOrBuilder> 
+          getSpotlightInfoFieldBuilder() {
+        if (spotlightInfoBuilder_ == null) {
+          spotlightInfoBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.widget.SpotlightInfoWidget, com.melsania.ui.model.widget.SpotlightInfoWidget.Builder, com.melsania.ui.model.widget.SpotlightInfoWidgetOrBuilder>(
+                  getSpotlightInfo(),
+                  getParentForChildren(),
+                  isClean());
+          spotlightInfo_ = null;
+        }
+        return spotlightInfoBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:widget.VerticalContentPosterWidget.Data)
+    }
+
+    // @@protoc_insertion_point(class_scope:widget.VerticalContentPosterWidget.Data)
+    private static final com.melsania.ui.model.widget.VerticalContentPosterWidget.Data DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.ui.model.widget.VerticalContentPosterWidget.Data();
+    }
+
+    public static com.melsania.ui.model.widget.VerticalContentPosterWidget.Data getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<Data>
+        PARSER = new com.google.protobuf.AbstractParser<Data>() {
+      @java.lang.Override
+      public Data parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new Data(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<Data> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<Data> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.ui.model.widget.VerticalContentPosterWidget.Data getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public static final int WIDGET_COMMONS_FIELD_NUMBER = 2;
+  private com.melsania.ui.model.base.WidgetCommons widgetCommons_;
+  /**
+   * <code>.base.WidgetCommons widget_commons = 2;</code>
+   * @return Whether the widgetCommons field is set.
+   */
+  public boolean hasWidgetCommons() {
+    return widgetCommons_ != null;
+  }
+  /**
+   * <code>.base.WidgetCommons widget_commons = 2;</code>
+   * @return The widgetCommons.
+   */
+  public com.melsania.ui.model.base.WidgetCommons getWidgetCommons() {
+    return widgetCommons_ == null ? com.melsania.ui.model.base.WidgetCommons.getDefaultInstance() : widgetCommons_;
+  }
+  /**
+   * <code>.base.WidgetCommons widget_commons = 2;</code>
+   */
+  public com.melsania.ui.model.base.WidgetCommonsOrBuilder getWidgetCommonsOrBuilder() {
+    return getWidgetCommons();
+  }
+
+  public static final int DATA_FIELD_NUMBER = 11;
+  private com.melsania.ui.model.widget.VerticalContentPosterWidget.Data data_;
+  /**
+   * <code>.widget.VerticalContentPosterWidget.Data data = 11;</code>
+   * @return Whether the data field is set.
+   */
+  public boolean hasData() {
+    return data_ != null;
+  }
+  /**
+   * <code>.widget.VerticalContentPosterWidget.Data data = 11;</code>
+   * @return The data.
+   */
+  public com.melsania.ui.model.widget.VerticalContentPosterWidget.Data getData() {
+    return data_ == null ? com.melsania.ui.model.widget.VerticalContentPosterWidget.Data.getDefaultInstance() : data_;
+  }
+  /**
+   * <code>.widget.VerticalContentPosterWidget.Data data = 11;</code>
+   */
+  public com.melsania.ui.model.widget.VerticalContentPosterWidget.DataOrBuilder getDataOrBuilder() {
+    return getData();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +1189,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (widgetCommons_ != null) {
+      output.writeMessage(2, getWidgetCommons());
+    }
+    if (data_ != null) {
+      output.writeMessage(11, getData());
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +1204,14 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (widgetCommons_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getWidgetCommons());
+    }
+    if (data_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(11, getData());
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +1227,16 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.ui.model.widget.VerticalContentPosterWidget other = (com.melsania.ui.model.widget.VerticalContentPosterWidget) obj;
 
+    if (hasWidgetCommons() != other.hasWidgetCommons()) return false;
+    if (hasWidgetCommons()) {
+      if (!getWidgetCommons()
+          .equals(other.getWidgetCommons())) return false;
+    }
+    if (hasData() != other.hasData()) return false;
+    if (hasData()) {
+      if (!getData()
+          .equals(other.getData())) return false;
+    }
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +1248,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasWidgetCommons()) {
+      hash = (37 * hash) + WIDGET_COMMONS_FIELD_NUMBER;
+      hash = (53 * hash) + getWidgetCommons().hashCode();
+    }
+    if (hasData()) {
+      hash = (37 * hash) + DATA_FIELD_NUMBER;
+      hash = (53 * hash) + getData().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -225,6 +1352,11 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * A poster of a scrollable tray, as the app channel (MainChannelRepositoryImpl) reads it: its image, the actions
+   * a click runs and the spotlight it shows; the fields are the ones its readers use, the numbers ours.
+   * </pre>
+   *
    * Protobuf type {@code widget.VerticalContentPosterWidget}
    */
   public static final class Builder extends
@@ -262,6 +1394,18 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommons_ = null;
+      } else {
+        widgetCommons_ = null;
+        widgetCommonsBuilder_ = null;
+      }
+      if (dataBuilder_ == null) {
+        data_ = null;
+      } else {
+        data_ = null;
+        dataBuilder_ = null;
+      }
       return this;
     }
 
@@ -288,6 +1432,16 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.ui.model.widget.VerticalContentPosterWidget buildPartial() {
       com.melsania.ui.model.widget.VerticalContentPosterWidget result = new com.melsania.ui.model.widget.VerticalContentPosterWidget(this);
+      if (widgetCommonsBuilder_ == null) {
+        result.widgetCommons_ = widgetCommons_;
+      } else {
+        result.widgetCommons_ = widgetCommonsBuilder_.build();
+      }
+      if (dataBuilder_ == null) {
+        result.data_ = data_;
+      } else {
+        result.data_ = dataBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -336,6 +1490,12 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.ui.model.widget.VerticalContentPosterWidget other) {
       if (other == com.melsania.ui.model.widget.VerticalContentPosterWidget.getDefaultInstance()) return this;
+      if (other.hasWidgetCommons()) {
+        mergeWidgetCommons(other.getWidgetCommons());
+      }
+      if (other.hasData()) {
+        mergeData(other.getData());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -363,6 +1523,244 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+
+    private com.melsania.ui.model.base.WidgetCommons widgetCommons_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.base.WidgetCommons, com.melsania.ui.model.base.WidgetCommons.Builder, com.melsania.ui.model.base.WidgetCommonsOrBuilder> widgetCommonsBuilder_;
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     * @return Whether the widgetCommons field is set.
+     */
+    public boolean hasWidgetCommons() {
+      return widgetCommonsBuilder_ != null || widgetCommons_ != null;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     * @return The widgetCommons.
+     */
+    public com.melsania.ui.model.base.WidgetCommons getWidgetCommons() {
+      if (widgetCommonsBuilder_ == null) {
+        return widgetCommons_ == null ? com.melsania.ui.model.base.WidgetCommons.getDefaultInstance() : widgetCommons_;
+      } else {
+        return widgetCommonsBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    public Builder setWidgetCommons(com.melsania.ui.model.base.WidgetCommons value) {
+      if (widgetCommonsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        widgetCommons_ = value;
+        onChanged();
+      } else {
+        widgetCommonsBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    public Builder setWidgetCommons(
+        com.melsania.ui.model.base.WidgetCommons.Builder builderForValue) {
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommons_ = builderForValue.build();
+        onChanged();
+      } else {
+        widgetCommonsBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    public Builder mergeWidgetCommons(com.melsania.ui.model.base.WidgetCommons value) {
+      if (widgetCommonsBuilder_ == null) {
+        if (widgetCommons_ != null) {
+          widgetCommons_ =
+            com.melsania.ui.model.base.WidgetCommons.newBuilder(widgetCommons_).mergeFrom(value).buildPartial();
+        } else {
+          widgetCommons_ = value;
+        }
+        onChanged();
+      } else {
+        widgetCommonsBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    public Builder clearWidgetCommons() {
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommons_ = null;
+        onChanged();
+      } else {
+        widgetCommons_ = null;
+        widgetCommonsBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    public com.melsania.ui.model.base.WidgetCommons.Builder getWidgetCommonsBuilder() {
+      
+      onChanged();
+      return getWidgetCommonsFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    public com.melsania.ui.model.base.WidgetCommonsOrBuilder getWidgetCommonsOrBuilder() {
+      if (widgetCommonsBuilder_ != null) {
+        return widgetCommonsBuilder_.getMessageOrBuilder();
+      } else {
+        return widgetCommons_ == null ?
+            com.melsania.ui.model.base.WidgetCommons.getDefaultInstance() : widgetCommons_;
+      }
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.base.WidgetCommons, com.melsania.ui.model.base.WidgetCommons.Builder, com.melsania.ui.model.base.WidgetCommonsOrBuilder> 
+        getWidgetCommonsFieldBuilder() {
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommonsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.melsania.ui.model.base.WidgetCommons, com.melsania.ui.model.base.WidgetCommons.Builder, com.melsania.ui.model.base.WidgetCommonsOrBuilder>(
+                getWidgetCommons(),
+                getParentForChildren(),
+                isClean());
+        widgetCommons_ = null;
+      }
+      return widgetCommonsBuilder_;
+    }
+
+    private com.melsania.ui.model.widget.VerticalContentPosterWidget.Data data_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.widget.VerticalContentPosterWidget.Data, com.melsania.ui.model.widget.VerticalContentPosterWidget.Data.Builder, com.melsania.ui.model.widget.VerticalContentPosterWidget.DataOrBuilder> dataBuilder_;
+    /**
+     * <code>.widget.VerticalContentPosterWidget.Data data = 11;</code>
+     * @return Whether the data field is set.
+     */
+    public boolean hasData() {
+      return dataBuilder_ != null || data_ != null;
+    }
+    /**
+     * <code>.widget.VerticalContentPosterWidget.Data data = 11;</code>
+     * @return The data.
+     */
+    public com.melsania.ui.model.widget.VerticalContentPosterWidget.Data getData() {
+      if (dataBuilder_ == null) {
+        return data_ == null ? com.melsania.ui.model.widget.VerticalContentPosterWidget.Data.getDefaultInstance() : data_;
+      } else {
+        return dataBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.widget.VerticalContentPosterWidget.Data data = 11;</code>
+     */
+    public Builder setData(com.melsania.ui.model.widget.VerticalContentPosterWidget.Data value) {
+      if (dataBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        data_ = value;
+        onChanged();
+      } else {
+        dataBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.VerticalContentPosterWidget.Data data = 11;</code>
+     */
+    public Builder setData(
+        com.melsania.ui.model.widget.VerticalContentPosterWidget.Data.Builder builderForValue) {
+      if (dataBuilder_ == null) {
+        data_ = builderForValue.build();
+        onChanged();
+      } else {
+        dataBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.VerticalContentPosterWidget.Data data = 11;</code>
+     */
+    public Builder mergeData(com.melsania.ui.model.widget.VerticalContentPosterWidget.Data value) {
+      if (dataBuilder_ == null) {
+        if (data_ != null) {
+          data_ =
+            com.melsania.ui.model.widget.VerticalContentPosterWidget.Data.newBuilder(data_).mergeFrom(value).buildPartial();
+        } else {
+          data_ = value;
+        }
+        onChanged();
+      } else {
+        dataBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.VerticalContentPosterWidget.Data data = 11;</code>
+     */
+    public Builder clearData() {
+      if (dataBuilder_ == null) {
+        data_ = null;
+        onChanged();
+      } else {
+        data_ = null;
+        dataBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.VerticalContentPosterWidget.Data data = 11;</code>
+     */
+    public com.melsania.ui.model.widget.VerticalContentPosterWidget.Data.Builder getDataBuilder() {
+      
+      onChanged();
+      return getDataFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.widget.VerticalContentPosterWidget.Data data = 11;</code>
+     */
+    public com.melsania.ui.model.widget.VerticalContentPosterWidget.DataOrBuilder getDataOrBuilder() {
+      if (dataBuilder_ != null) {
+        return dataBuilder_.getMessageOrBuilder();
+      } else {
+        return data_ == null ?
+            com.melsania.ui.model.widget.VerticalContentPosterWidget.Data.getDefaultInstance() : data_;
+      }
+    }
+    /**
+     * <code>.widget.VerticalContentPosterWidget.Data data = 11;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.widget.VerticalContentPosterWidget.Data, com.melsania.ui.model.widget.VerticalContentPosterWidget.Data.Builder, com.melsania.ui.model.widget.VerticalContentPosterWidget.DataOrBuilder> 
+        getDataFieldBuilder() {
+      if (dataBuilder_ == null) {
+        dataBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.melsania.ui.model.widget.VerticalContentPosterWidget.Data, com.melsania.ui.model.widget.VerticalContentPosterWidget.Data.Builder, com.melsania.ui.model.widget.VerticalContentPosterWidget.DataOrBuilder>(
+                getData(),
+                getParentForChildren(),
+                isClean());
+        data_ = null;
+      }
+      return dataBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

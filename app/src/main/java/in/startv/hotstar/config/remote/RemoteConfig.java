@@ -245,6 +245,21 @@ public class RemoteConfig {
         return getInt("TIMEOUT_FOR_SUBSCRIPTION_API");
     }
 
+    /** Whether the concurrency check before playback is switched off (LoginSessionManager); the key is ours. */
+    public boolean isConcurrencyCheckDisabled() {
+        return getBoolean("CONCURRENCY_CHECK_DISABLED");
+    }
+
+    /** A title's cue-point file, with the [SHARD], [ID_MOD_100] and [ID] tokens AdRepository fills. */
+    public String getCuePointsUrl() {
+        return getString("CUE_POINT_URL");
+    }
+
+    /** The ad list URL (AdRepository); no country's defaults hold it, the key is ours. */
+    public String getAdsUrl() {
+        return getString("ADS_URL");
+    }
+
     /** The Gravity recommendation engine's URL (RecommendationRepository). */
     public String getGravityBaseUrl() {
         return getString("GRAVITY_RECOMMENDATION_URL");

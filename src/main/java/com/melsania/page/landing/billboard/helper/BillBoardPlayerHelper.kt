@@ -1,6 +1,6 @@
 package com.melsania.page.landing.billboard.helper
 
-import Fb.HsPlayerConfigRepo
+import config.HsPlayerConfigRepo
 import Y5.AdsConfig
 import com.melsania.admediation.service.outstream.InlineVastService
 import com.melsania.ads.config.AdsRemoteConfigImpl

@@ -39,7 +39,7 @@ import java.util.Arrays
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import logging.PlayerLog
+import com.melsania.logger.HsLogger as PlayerLog
 import playerstate.playbackStateName
 
 /**
@@ -106,7 +106,7 @@ internal class PlayerAdsLoaderImpl(
     }
 
     @SuppressLint("SwitchIntDef")
-    override fun K(state: Int) {
+    override fun onPlaybackStateChanged(state: Int) {
         PlayerLog.i(TAG, "onPlaybackStateChanged state: " + playbackStateName(state))
         // Playback ending resets this loader to its initial state and detaches it from the player
         // and the listener.
@@ -130,7 +130,7 @@ internal class PlayerAdsLoaderImpl(
             "wasPlayingAd:$wasPlayingAd," +
                 " oldPlayingAdIndexInAdGroup:$oldPlayingAdIndexInAdGroup," +
                 " oldPlayingAdGroup:$oldPlayingAdGroup," +
-                " player position: ${player?.X()} ms",
+                " player position: ${player?.currentPosition} ms",
         )
 
         player?.apply {
@@ -260,7 +260,7 @@ internal class PlayerAdsLoaderImpl(
                 } catch (exception: IllegalArgumentException) {
                     val currentState = adPlaybackState.a(adGroupIndex).d[adIndexInGroup]
                     val adPosition = adPlaybackState.a(adGroupIndex).a
-                    val contentPosInUs: Long? = player?.X()
+                    val contentPosInUs: Long? = player?.currentPosition
                     val errorMsg =
                         "adState:$currentState, adGroup:$adGroupIndex, adIndex:$adIndexInGroup, " +
                             "adPosition:$adPosition, contentPosition:$contentPosInUs, " +
@@ -282,7 +282,7 @@ internal class PlayerAdsLoaderImpl(
         eventListener: AdsLoader.EventListener,
     ) {
         PlayerLog.d("PlayerAdsLoaderImpl", "attachPlayer $this}")
-        player?.Y(this)
+        player?.addListener(this)
         this.eventListener = eventListener
         if (pendingUpdate) {
             updateAdPlaybackState()
@@ -377,7 +377,7 @@ internal class PlayerAdsLoaderImpl(
             TAG,
             "loadAdsInAdGroup adGroupIndex $adGroupIndex," +
                 " adGroupPosition: $adGroupPosition," +
-                " contentPosition: ${player?.X() ?: C.TIME_UNSET}",
+                " contentPosition: ${player?.currentPosition ?: C.TIME_UNSET}",
         )
 
         // Sets the ad group's time to the ad break's offset
@@ -386,7 +386,7 @@ internal class PlayerAdsLoaderImpl(
         // Groups in the array are offset by the removed-group count (z). The group index has to be
         // shifted by that count before it is used as an array index.
         val timeGroupIndex = adGroupIndex - stateBeforeTimeUpdate.z
-        val timeGroups = Util.L(stateBeforeTimeUpdate.A, stateBeforeTimeUpdate.A.size)
+        val timeGroups = Util.nullSafeArrayCopy(stateBeforeTimeUpdate.A, stateBeforeTimeUpdate.A.size)
         val oldTimeGroup = stateBeforeTimeUpdate.A[timeGroupIndex]
         timeGroups[timeGroupIndex] = AdPlaybackState.AdGroup(
             adGroupPositionInUs,
@@ -427,7 +427,7 @@ internal class PlayerAdsLoaderImpl(
 
                         // Marks the ad as available with its uri
                         val adGroupIndexInStates = adGroupIndex - oldState.z
-                        val adGroups = Util.L(oldState.A, oldState.A.size)
+                        val adGroups = Util.nullSafeArrayCopy(oldState.A, oldState.A.size)
                         val oldAdGroup = adGroups[adGroupIndexInStates]
                         val oldStateCount = oldAdGroup.d.size
                         // The state array only grows, never shrinks. New entries start at 0
@@ -483,7 +483,7 @@ internal class PlayerAdsLoaderImpl(
             adGroupDurations.map { it.toLong(DurationUnit.MICROSECONDS) }.toLongArray()
         val stateBeforeDurations = adPlaybackState
         val durationGroupIndex = adGroupIndex - stateBeforeDurations.z
-        val durationGroups = Util.L(stateBeforeDurations.A, stateBeforeDurations.A.size)
+        val durationGroups = Util.nullSafeArrayCopy(stateBeforeDurations.A, stateBeforeDurations.A.size)
         durationGroups[durationGroupIndex] = durationGroups[durationGroupIndex].d(adGroupDurationInUs)
         adPlaybackState = AdPlaybackState(
             stateBeforeDurations.a,
@@ -494,11 +494,11 @@ internal class PlayerAdsLoaderImpl(
         )
 
         // Skip ad groups that are before the content position
-        val playerPosition = player?.X()
+        val playerPosition = player?.currentPosition
         val contentPosition = playerPosition ?: C.TIME_UNSET
         // An unset position converts to a non-positive value, so the contentPositionInUs > 0 check
         // turns off skipping when there is no player.
-        val contentPositionInUs = Util.J(contentPosition)
+        val contentPositionInUs = Util.msToUs(contentPosition)
         val adIsBeforeContentPosition =
             shouldSkipAdIndexBeforeContentPos && contentPositionInUs > 0L &&
                 adPlaybackState.a(adGroupIndex).a < contentPositionInUs
@@ -538,7 +538,7 @@ internal class PlayerAdsLoaderImpl(
                 // Marks the ad as failed to load
                 val oldState = adPlaybackState
                 val adGroupIndexInStates = adGroupIndex - oldState.z
-                val adGroups = Util.L(oldState.A, oldState.A.size)
+                val adGroups = Util.nullSafeArrayCopy(oldState.A, oldState.A.size)
                 adGroups[adGroupIndexInStates] = adGroups[adGroupIndexInStates].e(4, adIndexInAdGroup)
                 adPlaybackState = AdPlaybackState(
                     oldState.a,
@@ -628,12 +628,12 @@ internal class PlayerAdsLoaderImpl(
      * A null player means the player is being released. If it was in an ad, the position within
      * the ad is stored as the content resume offset so the ad can continue.
      */
-    fun setPlayer(exoPlayer: com.google.android.exoplayer2.B_2?) {
+    fun setPlayer(exoPlayer: com.google.android.exoplayer2.ExoPlayer?) {
         if (exoPlayer == null) {
             PlayerLog.i(TAG, "Player being released, record Ad resume position")
             val oldPlayer = player
-            if (oldPlayer != null && oldPlayer.g()) {
-                val contentResumeOffsetUs = Util.J(oldPlayer.getCurrentPosition())
+            if (oldPlayer != null && oldPlayer.isPlayingAd) {
+                val contentResumeOffsetUs = Util.msToUs(oldPlayer.getCurrentPosition())
                 val adPlaybackState = adPlaybackState
                 this.adPlaybackState =
                     if (adPlaybackState.c != contentResumeOffsetUs) {
@@ -684,11 +684,11 @@ internal class PlayerAdsLoaderImpl(
 
     override fun A(i: Int, b: Boolean) = Unit
 
-    override fun J(availableCommands: Player.Commands) = Unit
-    override fun W(w: Int, h: Int) = Unit
+    override fun onAvailableCommandsChanged(availableCommands: Player.Commands) = Unit
+    override fun onSurfaceSizeChanged(w: Int, h: Int) = Unit
     override fun I(g: G_2) = Unit
     override fun onMetadata(metadata: Metadata) = Unit
-    override fun Z(isPlaying: Boolean) = Unit
+    override fun onIsPlayingChanged(isPlaying: Boolean) = Unit
     override fun b0(i: Int, b: Boolean) = Unit
     override fun e(list: List<*>) = Unit
     override fun a(r: g3.r_2) = Unit
@@ -707,11 +707,11 @@ internal class PlayerAdsLoaderImpl(
         oldPosition: Player.PositionInfo,
         newPosition: Player.PositionInfo,
     ) {
-        PlayerLog.d("PlayerAdsLoaderImpl", "onPositionDiscontinuity reason: $reason isPlayingAd: ${player?.g()}")
+        PlayerLog.d("PlayerAdsLoaderImpl", "onPositionDiscontinuity reason: $reason isPlayingAd: ${player?.isPlayingAd}")
         playedReasonSeek = reason == Player.DISCONTINUITY_REASON_SEEK ||
             reason == Player.DISCONTINUITY_REASON_SEEK_ADJUSTMENT
         if (reason == Player.DISCONTINUITY_REASON_SEEK) {
-            val contentPositionInUs = Util.J(player?.X() ?: 0L)
+            val contentPositionInUs = Util.msToUs(player?.currentPosition ?: 0L)
             for (adGroupIndex in 0 until adPlaybackState.b) {
                 HsLogger.v(
                     "PlayerAdsLoaderImpl",
@@ -732,7 +732,7 @@ internal class PlayerAdsLoaderImpl(
                         if (hasMidrollPositions) {
                             PlayerLog.d(TAG, "Reset adGroup to be filled lazily: $adGroupIndex")
                             val adGroups = adPlaybackState.A
-                            val clone = Util.L(adGroups, adGroups.size)
+                            val clone = Util.nullSafeArrayCopy(adGroups, adGroups.size)
                             val adGroupIndexInStates =
                                 adGroupIndex - adPlaybackState.z
                             val oldAdGroup = clone[adGroupIndexInStates]
@@ -844,7 +844,7 @@ internal class PlayerAdsLoaderImpl(
     override fun onAdBreaksInfoLoaded(playerAdBreaks: ArrayList<HSAdBreakInfo>) {
         PlayerLog.d(TAG, "onAdBreaksInfoLoaded adsSize: ${playerAdBreaks.size}")
 
-        val contentPosition = (player?.X() ?: 0L).toDuration(DurationUnit.MILLISECONDS)
+        val contentPosition = (player?.currentPosition ?: 0L).toDuration(DurationUnit.MILLISECONDS)
         PlayerLog.d(
             TAG,
             "onAdBreaksInfoLoaded: removing ad breaks before contentPosition: " +
@@ -955,16 +955,16 @@ internal class PlayerAdsLoaderImpl(
     override fun d(isLoading: Boolean) {
     }
 
-    override fun Y(repeatMode: Int) {
+    override fun onRepeatModeChanged(repeatMode: Int) {
     }
 
-    override fun g(shuffleModeEnabled: Boolean) {
+    override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
     }
 
-    override fun i0(mediaItem: MediaItem?, reason: Int) {
+    override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
     }
 
-    override fun n(skipSilenceEnabled: Boolean) {
+    override fun onSkipSilenceEnabledChanged(skipSilenceEnabled: Boolean) {
     }
 
     override fun H(i: Int) {
@@ -1056,7 +1056,7 @@ internal class PlayerAdsLoaderImpl(
                 handler.removeCallbacks(emptyGroupRunnable)
                 handler.postDelayed(emptyGroupRunnable, EMPTY_ADGROUP_RESOLUTION_INTERVAL)
 
-                resolveEmptyAdGroups(player.X().toDuration(DurationUnit.MILLISECONDS))
+                resolveEmptyAdGroups(player.currentPosition.toDuration(DurationUnit.MILLISECONDS))
             }
         } else {
             handler.removeCallbacks(emptyGroupRunnable)

@@ -10,7 +10,7 @@ import com.melsania.player.models.tracks.VideoTrack
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import logging.Logger
+import com.melsania.logger.HsLogger as Logger
 import playerapi.PlayerApiDetails
 import playererrors.PlayerErrorCause
 import playerevents.PlayerListener
@@ -86,7 +86,7 @@ class HsVideoStuckDetector(
                         // With no player set, ticks do nothing and lastVideoFrameCount stays
                         // unchanged.
                         player?.let { corePlayer ->
-                            val latestVideoFrameCount = corePlayer.renderedFrameCount
+                            val latestVideoFrameCount = corePlayer.getRenderedFrameCount()
                             Logger.debug(
                                 TAG,
                                 "lastVideoFrameCount $lastVideoFrameCount " +

@@ -10,6 +10,10 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.melsania.bff.models.widget.BffParentalLockRequestWidget
+import com.melsania.bff.models.widget.BffForgotPinNotifyData
+import com.melsania.feature.login.profile.descoverlay.forgotpin.ForgotPinFragment
+import forgotpinstate.ForgotPinViewState
+import androidx.core.os.bundleOf
 import com.melsania.bff.models.widget.BffProfile
 import com.melsania.core.commonui.ViewModelBinder
 import com.melsania.core.commonui.base.BaseFragment
@@ -67,6 +71,21 @@ class PinVerificationFragment :
         lockWidget?.let {
             view.findViewById<TextView>(R.id.pin_title).text = it.title
             view.findViewById<TextView>(R.id.pin_description).text = it.desc
+            // The lock's forgot-PIN button opens its notice over this screen.
+            it.actionForgetPin?.let { forgetPin ->
+                view.findViewById<TextView>(R.id.forgot_pin_button).apply {
+                    text = forgetPin.title
+                    isVisible = true
+                    setOnClickListener { _ -> openForgotPin(it.forgotPinNotifyWidget) }
+                }
+            }
+        }
+        // The notice tells once it closes: it leaves, and the PIN entry has the focus again.
+        childFragmentManager.setFragmentResultListener("requestKey", viewLifecycleOwner) { _, _ ->
+            childFragmentManager.findFragmentById(R.id.forgot_pin_container)?.let {
+                childFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
+            }
+            view.requestFocus()
         }
         ViewModelBinder.bind(viewLifecycleOwner, viewModel.pinState) { showPinState(it) }
         view.requestFocus()
@@ -112,6 +131,13 @@ class PinVerificationFragment :
                 )
             )
         }
+    }
+
+    /** Shows the lock's forgot-PIN notice ([ForgotPinFragment]) over this screen. */
+    private fun openForgotPin(notify: BffForgotPinNotifyData) {
+        val notice = ForgotPinFragment().apply { arguments = bundleOf("BffForgotPinNotifyData" to notify) }
+        childFragmentManager.beginTransaction().replace(R.id.forgot_pin_container, notice).commitNow()
+        notice.viewModel.setState(ForgotPinViewState.Visible)
     }
 
     private fun showDots() = dots.forEachIndexed { i, dot -> dot.isActivated = i < entered }

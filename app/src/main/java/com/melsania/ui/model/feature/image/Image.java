@@ -4,6 +4,10 @@
 package com.melsania.ui.model.feature.image;
 
 /**
+ * <pre>
+ * An image: its path on the image server (read by the app channel's posters); the number is ours.
+ * </pre>
+ *
  * Protobuf type {@code feature.image.Image}
  */
 public  final class Image extends
@@ -16,6 +20,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private Image() {
+    src_ = "";
   }
 
   @java.lang.Override
@@ -48,6 +53,12 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            src_ = s;
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +91,42 @@ private static final long serialVersionUID = 0L;
             com.melsania.ui.model.feature.image.Image.class, com.melsania.ui.model.feature.image.Image.Builder.class);
   }
 
+  public static final int SRC_FIELD_NUMBER = 1;
+  private volatile java.lang.Object src_;
+  /**
+   * <code>string src = 1;</code>
+   * @return The src.
+   */
+  public java.lang.String getSrc() {
+    java.lang.Object ref = src_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      src_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string src = 1;</code>
+   * @return The bytes for src.
+   */
+  public com.google.protobuf.ByteString
+      getSrcBytes() {
+    java.lang.Object ref = src_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      src_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +141,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getSrcBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, src_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +153,9 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getSrcBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, src_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +171,8 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.ui.model.feature.image.Image other = (com.melsania.ui.model.feature.image.Image) obj;
 
+    if (!getSrc()
+        .equals(other.getSrc())) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +184,8 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + SRC_FIELD_NUMBER;
+    hash = (53 * hash) + getSrc().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -225,6 +282,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * An image: its path on the image server (read by the app channel's posters); the number is ours.
+   * </pre>
+   *
    * Protobuf type {@code feature.image.Image}
    */
   public static final class Builder extends
@@ -262,6 +323,8 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      src_ = "";
+
       return this;
     }
 
@@ -288,6 +351,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.ui.model.feature.image.Image buildPartial() {
       com.melsania.ui.model.feature.image.Image result = new com.melsania.ui.model.feature.image.Image(this);
+      result.src_ = src_;
       onBuilt();
       return result;
     }
@@ -336,6 +400,10 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.ui.model.feature.image.Image other) {
       if (other == com.melsania.ui.model.feature.image.Image.getDefaultInstance()) return this;
+      if (!other.getSrc().isEmpty()) {
+        src_ = other.src_;
+        onChanged();
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -362,6 +430,82 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private java.lang.Object src_ = "";
+    /**
+     * <code>string src = 1;</code>
+     * @return The src.
+     */
+    public java.lang.String getSrc() {
+      java.lang.Object ref = src_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        src_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string src = 1;</code>
+     * @return The bytes for src.
+     */
+    public com.google.protobuf.ByteString
+        getSrcBytes() {
+      java.lang.Object ref = src_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        src_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string src = 1;</code>
+     * @param value The src to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSrc(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      src_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string src = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSrc() {
+      
+      src_ = getDefaultInstance().getSrc();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string src = 1;</code>
+     * @param value The bytes for src to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSrcBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      src_ = value;
+      onChanged();
       return this;
     }
     @java.lang.Override

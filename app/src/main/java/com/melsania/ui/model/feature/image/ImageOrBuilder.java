@@ -6,4 +6,16 @@ package com.melsania.ui.model.feature.image;
 public interface ImageOrBuilder extends
     // @@protoc_insertion_point(interface_extends:feature.image.Image)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string src = 1;</code>
+   * @return The src.
+   */
+  java.lang.String getSrc();
+  /**
+   * <code>string src = 1;</code>
+   * @return The bytes for src.
+   */
+  com.google.protobuf.ByteString
+      getSrcBytes();
 }

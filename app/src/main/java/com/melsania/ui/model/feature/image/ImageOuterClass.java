@@ -29,8 +29,9 @@ public final class ImageOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n\031feature/image/image.proto\022\rfeature.ima" +
-      "ge\"\007\n\005ImageB8\n#com.melsania.ui.model.fea" +
-      "ture.imageB\017ImageOuterClassP\001b\006proto3"
+      "ge\"\024\n\005Image\022\013\n\003src\030\001 \001(\tB8\n#com.melsania" +
+      ".ui.model.feature.imageB\017ImageOuterClass" +
+      "P\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -41,7 +42,7 @@ public final class ImageOuterClass {
     internal_static_feature_image_Image_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_feature_image_Image_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Src", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

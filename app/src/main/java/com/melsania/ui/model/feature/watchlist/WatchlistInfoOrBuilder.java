@@ -6,4 +6,22 @@ package com.melsania.ui.model.feature.watchlist;
 public interface WatchlistInfoOrBuilder extends
     // @@protoc_insertion_point(interface_extends:feature.watchlist.WatchlistInfo)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string content_id = 1;</code>
+   * @return The contentId.
+   */
+  java.lang.String getContentId();
+  /**
+   * <code>string content_id = 1;</code>
+   * @return The bytes for contentId.
+   */
+  com.google.protobuf.ByteString
+      getContentIdBytes();
+
+  /**
+   * <code>bool is_watchlisted = 2;</code>
+   * @return The isWatchlisted.
+   */
+  boolean getIsWatchlisted();
 }

@@ -29,9 +29,10 @@ public final class WatchlistInfoOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n&feature/watchlist/watchlist_info.proto" +
-      "\022\021feature.watchlist\"\017\n\rWatchlistInfoBD\n\'" +
-      "com.melsania.ui.model.feature.watchlistB" +
-      "\027WatchlistInfoOuterClassP\001b\006proto3"
+      "\022\021feature.watchlist\";\n\rWatchlistInfo\022\022\n\n" +
+      "content_id\030\001 \001(\t\022\026\n\016is_watchlisted\030\002 \001(\010" +
+      "BD\n\'com.melsania.ui.model.feature.watchl" +
+      "istB\027WatchlistInfoOuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -42,7 +43,7 @@ public final class WatchlistInfoOuterClass {
     internal_static_feature_watchlist_WatchlistInfo_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_feature_watchlist_WatchlistInfo_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "ContentId", "IsWatchlisted", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

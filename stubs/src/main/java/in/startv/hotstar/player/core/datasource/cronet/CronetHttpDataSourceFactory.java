@@ -20,6 +20,11 @@ public final class CronetHttpDataSourceFactory extends HttpDataSource.BaseFactor
         this.fallbackFactory = fallbackFactory;
     }
 
+    public CronetHttpDataSourceFactory(CronetEngineHolder cronetEngineHolder, Executor executor,
+            int connectTimeoutMs, int readTimeoutMs, HttpDataSource.Factory fallbackFactory) {
+        this(cronetEngineHolder, executor, null, connectTimeoutMs, readTimeoutMs, false, fallbackFactory);
+    }
+
     @Override
     protected HttpDataSource createDataSourceInternal(HttpDataSource.RequestProperties defaultRequestProperties) {
         HttpDataSource dataSource = fallbackFactory.createDataSource();

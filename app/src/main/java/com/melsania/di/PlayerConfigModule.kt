@@ -1,0 +1,54 @@
+package com.melsania.di
+
+import adsconfig.NetworkConfigParser
+import android.content.Context
+import clientinfo.ClientInfo
+import com.melsania.ads.config.AdsRemoteConfigImpl
+import com.melsania.page.watch.player.remoteconfig.ABRRemoteConfig
+import com.melsania.page.watch.player.remoteconfig.ABRemoteConfig
+import com.melsania.page.watch.player.remoteconfig.BlacklistRemoteConfig
+import com.melsania.page.watch.player.remoteconfig.BufferRemoteConfig
+import com.melsania.page.watch.player.remoteconfig.CapabilitiesRemoteConfig
+import com.melsania.page.watch.player.remoteconfig.HeartbeatRemoteConfig
+import com.melsania.page.watch.player.remoteconfig.PlayerRemoteConfig
+import com.melsania.page.watch.player.remoteconfig.WhitelistRemoteConfigAv1
+import com.squareup.moshi.Moshi
+import config.AppConfig
+import config.HsPlayerConfigRepo
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+import kotlinx.coroutines.CoroutineScope
+import persistence.PersistenceStore
+import playerconfig.AutoSeekOnAudioSinkRemoteConfig
+
+/** The new player's config repository over the watch page's player remote configs, the app's config and store. */
+@Module
+@InstallIn(SingletonComponent::class)
+object PlayerConfigModule {
+    @Provides
+    @Singleton
+    fun hsPlayerConfigRepo(
+        @ApplicationContext context: Context,
+        clientInfo: ClientInfo,
+        config: AppConfig,
+        persistenceStore: PersistenceStore,
+        scope: CoroutineScope,
+        moshi: Moshi,
+    ): HsPlayerConfigRepo = HsPlayerConfigRepo(
+        context,
+        clientInfo,
+        PlayerRemoteConfig(config, AutoSeekOnAudioSinkRemoteConfig(config), persistenceStore),
+        ABRRemoteConfig(config, persistenceStore),
+        ABRemoteConfig(config, persistenceStore),
+        BufferRemoteConfig(config),
+        BlacklistRemoteConfig(config),
+        WhitelistRemoteConfigAv1(config),
+        CapabilitiesRemoteConfig(config, persistenceStore),
+        HeartbeatRemoteConfig(config, persistenceStore),
+        AdsRemoteConfigImpl(scope, config, NetworkConfigParser(moshi)),
+    )
+}

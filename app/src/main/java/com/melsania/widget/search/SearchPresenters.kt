@@ -1,0 +1,34 @@
+package com.melsania.widget.search
+
+import com.melsania.bff.models.widget.BaseWidget
+import com.melsania.bff.models.widget.BffSearchHorizontalContentCard
+import com.melsania.bff.models.widget.BffVerticalPosterWidget
+import kotlinx.coroutines.flow.StateFlow
+import widgets.SearchSuggestion
+
+/** The recent searches row (the profile's history, [histories]). */
+class HistoryPresenter(
+    val histories: StateFlow<List<SearchSuggestion>?>,
+    onClick: (SearchSuggestion) -> Unit,
+) : SearchCardPresenter<SearchSuggestion>(onClick) {
+    override fun titleOf(item: SearchSuggestion) = item.title
+    override fun asItem(item: Any?) = item as? SearchSuggestion
+}
+
+/** The query suggestions row. */
+class SuggestPresenter(onClick: (SearchSuggestion) -> Unit) : SearchCardPresenter<SearchSuggestion>(onClick) {
+    override fun titleOf(item: SearchSuggestion) = item.title
+    override fun asItem(item: Any?) = item as? SearchSuggestion
+}
+
+/** Posters (trending and top results): the poster widget has no title field, so the card shows none. */
+class PosterPresenter(onClick: (BaseWidget) -> Unit) : SearchCardPresenter<BaseWidget>(onClick) {
+    override fun titleOf(item: BaseWidget) = (item as? BffSearchHorizontalContentCard)?.title ?: ""
+    override fun asItem(item: Any?) = item as? BffVerticalPosterWidget ?: item as? BaseWidget
+}
+
+/** The further results grid: the result cards with their titles. */
+class MoreResultPresenter(onClick: (BffSearchHorizontalContentCard) -> Unit) : SearchCardPresenter<BffSearchHorizontalContentCard>(onClick) {
+    override fun titleOf(item: BffSearchHorizontalContentCard) = item.title
+    override fun asItem(item: Any?) = item as? BffSearchHorizontalContentCard
+}

@@ -1,0 +1,82 @@
+package in.startv.hotstar.http.models.cms.epgResponse;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.ryanharter.auto.value.gson.internal.Util;
+import in.startv.hotstar.http.models.cms.showDetails.CmsItem;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Map;
+
+final class AutoValue_Results extends $AutoValue_Results {
+  AutoValue_Results(
+      CmsItem item) {
+    super(item);
+  }
+
+  public static final class GsonTypeAdapter extends TypeAdapter<Results> {
+    private final Map<String, String> realFieldNames;
+    private final Gson gson;
+    private volatile TypeAdapter<CmsItem> item_adapter;
+
+    public GsonTypeAdapter(Gson gson) {
+      ArrayList<String> fieldNames = new ArrayList<>();
+      fieldNames.add("item");
+      this.gson = gson;
+      this.realFieldNames = Util.renameFields($AutoValue_Results.class, fieldNames, gson.fieldNamingStrategy());
+    }
+
+    @SuppressWarnings("unchecked")
+    private TypeAdapter<CmsItem> item_adapter() {
+      TypeAdapter<CmsItem> adapter = this.item_adapter;
+      if (adapter == null) {
+        this.item_adapter = adapter = (TypeAdapter<CmsItem>) gson.getAdapter(TypeToken.get(CmsItem.class));
+      }
+      return adapter;
+    }
+
+    @Override
+    public void write(JsonWriter jsonWriter, Results object) throws IOException {
+      if (object == null) {
+        jsonWriter.nullValue();
+        return;
+      }
+      jsonWriter.beginObject();
+      jsonWriter.name(realFieldNames.get("item"));
+      if (object.item() == null) {
+        jsonWriter.nullValue();
+      } else {
+        item_adapter().write(jsonWriter, object.item());
+      }
+      jsonWriter.endObject();
+    }
+
+    @Override
+    public Results read(JsonReader jsonReader) throws IOException {
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.nextNull();
+        return null;
+      }
+      jsonReader.beginObject();
+      CmsItem item = null;
+      while (jsonReader.hasNext()) {
+        String _name = jsonReader.nextName();
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.nextNull();
+          continue;
+        }
+        if (realFieldNames.get("item").equals(_name)) {
+          item = item_adapter().read(jsonReader);
+        } else {
+          jsonReader.skipValue();
+        }
+      }
+      jsonReader.endObject();
+      return new AutoValue_Results(item);
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package in.startv.hotstar.http.models.cms.listingResponse;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+/**
+ * The body of a listing answer. AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it); no file of the first commit holds it.
+ * Written from ContentRepository's calls; JSON names = accessor names.
+ */
+public abstract class Body {
+    public abstract Results results();
+
+    public static TypeAdapter<Body> typeAdapter(Gson gson) {
+        return new AutoValue_Body.GsonTypeAdapter(gson);
+    }
+}

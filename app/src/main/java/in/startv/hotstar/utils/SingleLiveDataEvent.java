@@ -1,0 +1,24 @@
+package in.startv.hotstar.utils;
+
+/**
+ * A value posted through LiveData or a subject as a one-shot event: {@link #getContentIfNotHandled()} hands
+ * it out once, so an observer that re-subscribes (after a configuration change) does not act on it again.
+ * No file of the first commit holds it; ContentViewModel wraps its delayed posts and ticks in it.
+ */
+public final class SingleLiveDataEvent<T> {
+    private final T content;
+    private boolean handled;
+
+    public SingleLiveDataEvent(T content) {
+        this.content = content;
+    }
+
+    /** The value the first time it is asked for, then null. */
+    public synchronized T getContentIfNotHandled() {
+        if (handled) {
+            return null;
+        }
+        handled = true;
+        return content;
+    }
+}

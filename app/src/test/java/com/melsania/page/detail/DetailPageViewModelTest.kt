@@ -1,0 +1,147 @@
+package com.melsania.page.detail
+
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import bffwidget.CtaModel
+import com.melsania.MainActivity
+import com.melsania.bff.models.widget.BffSpotlightInfoGecWidget
+import com.melsania.core.commonui.main.MainViewModel
+import detail.DetailData
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import server.ConfigStubServer
+import server.StartUpStubServer
+
+/**
+ * The details page's view model from the app's Hilt graph (its fragment waits on the new player): the page comes
+ * from the stand-in BFF (stubs/server DetailPageAnswer) with its header; the watchlist and remind-me buttons reach
+ * the persona urls of the remote config on the stand-in. The config library is one per sandbox: the instrumented
+ * packages give this class a sandbox of its own.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    qualifiers = "w960dp-h540dp-land-television-mdpi",
+    instrumentedPackages = ["com.melsania.configlib.api", "com.melsania.page.detail"],
+)
+class DetailPageViewModelTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val bff = StartUpStubServer("{}")
+    private val config = ConfigStubServer(
+        """{"all.persona.watchlist_url": "/v2/persona/watchlist/{contentId}",
+            "all.persona.coming_soon_url": "/v2/persona/reminders/{contentId}",
+            "common.autoplay_trailers.details_hero.lang_selector": true}""",
+    )
+
+    @Before
+    fun pointTheAppAtTheStandIns() {
+        System.setProperty("environment.BFF_SERVER_BASE_URL", bff.baseUrl())
+        System.setProperty("environment.CONFIG_SERVER_BASE_URL", config.baseUrl())
+        bff.answerDetailPage(PAGE, """{"id": "1001", "title": "Cat Tales", "languages": ["hi", "en"], "selected": "hi"}""")
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("environment.BFF_SERVER_BASE_URL")
+        System.clearProperty("environment.CONFIG_SERVER_BASE_URL")
+        bff.close()
+        config.close()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 45_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+        assertTrue("timed out", done())
+    }
+
+    @OptIn(DelicateCoroutinesApi::class)
+    private fun openPage(path: String = PAGE): DetailPageViewModel {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClassName(app, MainActivity::class.java.name))
+            .setup().get()
+        // The persona urls come from the stand-in config, whose first fetch waits up to 15 s.
+        val config = ViewModelProvider(activity)[MainViewModel::class.java].getConfig()
+        val configured = AtomicBoolean()
+        GlobalScope.launch(Dispatchers.IO) {
+            while (config.get("all.persona.watchlist_url", "").isEmpty()) delay(200)
+            configured.set(true)
+        }
+        idleUntil { configured.get() }
+        val viewModel = ViewModelProvider(activity)[DetailPageViewModel::class.java]
+        viewModel.onInteraction(DetailPageInteractor.ItemClick(path))
+        idleUntil { viewModel.uiState.value is DetailDataState.ContentState }
+        return viewModel
+    }
+
+    private fun DetailPageViewModel.shown(): DetailData = (uiState.value as DetailDataState.ContentState).detailData
+
+    @Test
+    fun thePageShowsItsHeaderAndItsButtonsReachThePersonaService() {
+        bff.answer("/v2/persona/watchlist/1001", ByteArray(0))
+        bff.answer("/v2/persona/reminders/1001", ByteArray(0))
+        val page = openPage()
+        assertEquals("Cat Tales", (page.shown().spotlightWidgetComposite as BffSpotlightInfoGecWidget).title)
+        assertEquals(listOf("hi", "en"), page.shown().detailLanguageSelectorWidget!!.languages.map { it.languageCode })
+
+        page.watchlistClickListener(page.shown())
+        idleUntil { "PUT /v2/persona/watchlist/1001" in bff.calls() }
+        assertTrue(page.shown().watchlistInfo!!.isWatchlisted)
+        page.watchlistClickListener(page.shown())
+        idleUntil { "DELETE /v2/persona/watchlist/1001" in bff.calls() }
+
+        page.contentCTAClickListener(page.shown().secondaryCta!!)
+        idleUntil { "PUT /v2/persona/reminders/1001" in bff.calls() }
+        assertTrue((page.shown().secondaryCta as CtaModel).info.isReminderSet)
+    }
+
+    @Test
+    fun aFailedWatchlistCallPutsTheButtonBack() {
+        // No answer at the watchlist url: the stand-in says 404.
+        val page = openPage()
+        page.watchlistClickListener(page.shown())
+        // Shown as added at once, then put back when the call fails.
+        assertTrue(page.shown().watchlistInfo!!.isWatchlisted)
+        idleUntil { "PUT /v2/persona/watchlist/1001" in bff.calls() && !page.shown().watchlistInfo!!.isWatchlisted }
+    }
+
+    @Test
+    fun thePickedAudioLanguageIsTheOnlySelectedOneAndIsSavedForTheContent() {
+        val page = openPage()
+        val english = page.shown().detailLanguageSelectorWidget!!.languages.single { it.languageCode == "en" }
+        page.onInteraction(DetailPageInteractor.LanguageSelected(english))
+        idleUntil { runBlocking { page.userPlayerSettingsPrefsDataStore.getUserPreferredAudioLanguage("en") } != null }
+
+        assertEquals(listOf("en"), page.shown().detailLanguageSelectorWidget!!.languages.filter { it.isSelected }.map { it.languageCode })
+        assertEquals("1001", runBlocking { page.userPlayerSettingsPrefsDataStore.getUserPreferredAudioLanguage("en") }!!.trackId)
+    }
+
+    @Test
+    fun aTitleWithOneAudioLanguageShowsNoLanguageSelector() {
+        bff.answerDetailPage("/v2/pages/detail/1002", """{"id": "1002", "title": "Dog Days", "languages": ["hi"], "selected": "hi"}""")
+        val page = openPage("/v2/pages/detail/1002")
+        assertEquals(emptyList<Any>(), page.shown().detailLanguageSelectorWidget!!.languages)
+    }
+
+    private companion object {
+        const val PAGE = "/v2/pages/detail/1001"
+    }
+}

@@ -1,0 +1,115 @@
+package com.melsania.page.search
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import com.melsania.MainActivity
+import com.melsania.R
+import com.melsania.bff.api.v2.Page
+import com.melsania.bff.api.v2.response.PageResponse
+import com.melsania.bff.models.common.BffPageNavigationAction
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import searchui.PermissionDialogFragment
+import server.StartUpStubServer
+
+/**
+ * The search page in the running app (MainActivity, the Hilt graph, the stand-in BFF): an ExplorePage navigation
+ * opens it on the explore page; typed text asks the stand-in's search page for it and shows the matching results;
+ * picking one opens its page. The microphone refused for good: a toast the first time, then the settings dialog.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+class SearchFragmentTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = StartUpStubServer("{}")
+
+    @After
+    fun stop() {
+        System.clearProperty(BFF_SETTING)
+        server.close()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+        assertTrue("timed out", done())
+    }
+
+    private fun openSearch(): Pair<NavHostFragment, SearchFragment> {
+        System.setProperty(BFF_SETTING, server.baseUrl())
+        server.answerSearchPage("/v2/pages/search", RESULTS)
+        server.answer("/v2/pages/explore", PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder()
+            .setPage(Page.newBuilder().setId("explore").setTemplate("ExplorePage"))).build().toByteArray())
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClassName(app, MainActivity::class.java.name))
+            .setup().get()
+        ShadowLooper.idleMainLooper()
+        activity._navigationManager.get().navigate(BffPageNavigationAction("ExplorePage", "/v2/pages/explore"), null)
+        ShadowLooper.idleMainLooper()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        assertEquals(R.id.search_fragment, navHost.navController.currentDestination?.id)
+        val page = navHost.childFragmentManager.primaryNavigationFragment as SearchFragment
+        idleUntil { page.viewModel.currentState is SearchPageState.Explore.Loaded }
+        return navHost to page
+    }
+
+    @Test
+    fun typedTextShowsTheStandInsResultsAndAPickOpensItsPage() {
+        val (navHost, page) = openSearch()
+        val binding = page.binding!!
+        assertEquals(View.VISIBLE, binding.explorePage.visibility)
+
+        binding.searchBar.setText("cat")
+        idleUntil { binding.moreResultGrid.adapter?.itemCount == 1 }
+        assertEquals(View.VISIBLE, binding.searchPage.visibility)
+        assertEquals(View.GONE, binding.explorePage.visibility)
+        idleUntil { binding.moreResultGrid.childCount == 1 }
+        assertEquals("Cat Tales", (binding.moreResultGrid.getChildAt(0) as android.widget.TextView).text.toString())
+
+        binding.moreResultGrid.getChildAt(0).performClick()
+        idleUntil { navHost.navController.currentDestination?.id == R.id.landing_page }
+    }
+
+    @Test
+    fun aMicrophoneRefusedForGoodGivesAToastFirstThenTheSettingsDialog() {
+        val (_, page) = openSearch()
+        page.binding!!.searchVoice.performClick()
+        assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(page.requireActivity()).lastRequestedPermission?.requestedPermissions?.single())
+
+        val denied = intArrayOf(PackageManager.PERMISSION_DENIED)
+        page.onRequestPermissionsResult(66, arrayOf(Manifest.permission.RECORD_AUDIO), denied)
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Permission denied", ShadowToast.getTextOfLatestToast())
+        assertNull(page.childFragmentManager.findFragmentByTag("permission"))
+
+        page.onRequestPermissionsResult(66, arrayOf(Manifest.permission.RECORD_AUDIO), denied)
+        idleUntil { page.childFragmentManager.findFragmentByTag("permission") != null }
+        assertNotNull(page.childFragmentManager.findFragmentByTag("permission") as? PermissionDialogFragment)
+    }
+
+    private companion object {
+        const val BFF_SETTING = "environment.BFF_SERVER_BASE_URL"
+        const val RESULTS = """{"results": [
+            {"title": "Cat Tales", "subtitle": "Drama", "duration": "45m", "pageType": "LANDING", "pageUrl": "/v2/pages/home"},
+            {"title": "Dog Days", "subtitle": "Comedy", "duration": "30m", "pageType": "LANDING", "pageUrl": "/v2/pages/home"}]}"""
+    }
+}

@@ -1,0 +1,59 @@
+// Part of the stand-in BFF (StartUpStubServer): a details page described in JSON, as the protobuf answer the app
+// parses: the page (bff.api.v2 PageResponse, template DetailsSpotlightPage) with its header in the page's spotlight
+// space (widget.SpotlightInfoWidget: the title's GEC spotlight info, audio languages, a watch button and a
+// remind-me button, the watchlist state). The JSON: {"id": "1001", "title": "Cat Tales", "watchlisted": false,
+// "reminderSet": false, "languages": ["hi", "en"], "selected": "hi"}.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.protobuf.Any;
+import com.melsania.bff.api.v2.Page;
+import com.melsania.bff.api.v2.Space;
+import com.melsania.bff.api.v2.WidgetWrapper;
+import com.melsania.bff.api.v2.response.PageResponse;
+import com.melsania.ui.model.action.PageNavigationAction;
+import com.melsania.ui.model.base.Actions;
+import com.melsania.ui.model.feature.watchlist.WatchlistInfo;
+import com.melsania.ui.model.widget.SpotlightInfoGecWidget;
+import com.melsania.ui.model.widget.SpotlightInfoWidget;
+
+public final class DetailPageAnswer {
+    private DetailPageAnswer() {}
+
+    public static byte[] fromJson(String json) {
+        JsonObject detail = JsonParser.parseString(json).getAsJsonObject();
+        String id = detail.get("id").getAsString();
+        String selected = detail.has("selected") ? detail.get("selected").getAsString() : "";
+        SpotlightInfoWidget.LanguageSelector.Builder languages = SpotlightInfoWidget.LanguageSelector.newBuilder();
+        JsonArray codes = detail.has("languages") ? detail.getAsJsonArray("languages") : new JsonArray();
+        for (JsonElement code : codes) {
+            SpotlightInfoWidget.LanguageOption option = SpotlightInfoWidget.LanguageOption.newBuilder()
+                    .setLanguageCode(code.getAsString()).setName(code.getAsString()).setIsSelectable(true)
+                    .setIsSelected(code.getAsString().equals(selected)).build();
+            languages.addLanguages(option);
+            if (option.getIsSelected()) languages.setDefaultLanguage(option);
+        }
+        Actions watch = Actions.newBuilder().addOnClick(Actions.Action.newBuilder().setPageNavigation(
+                PageNavigationAction.newBuilder().setPageType("WatchPage").setPageUrl("/v2/pages/watch?contentId=" + id))).build();
+        SpotlightInfoWidget.Data data = SpotlightInfoWidget.Data.newBuilder()
+                .setSpotlightInfo(SpotlightInfoGecWidget.newBuilder().setData(SpotlightInfoGecWidget.Data.newBuilder()
+                        .setTitle(detail.get("title").getAsString())))
+                .setLanguageSelector(languages)
+                .setPrimaryCta(SpotlightInfoWidget.Cta.newBuilder().setLabel("Watch").setActions(watch))
+                .setSecondaryCta(SpotlightInfoWidget.Cta.newBuilder().setLabel("Remind me").setRemindMe(
+                        SpotlightInfoWidget.RemindMe.newBuilder().setContentId(id)
+                                .setIsReminderSet(detail.has("reminderSet") && detail.get("reminderSet").getAsBoolean())))
+                .setWatchlistInfo(WatchlistInfo.newBuilder().setContentId(id)
+                        .setIsWatchlisted(detail.has("watchlisted") && detail.get("watchlisted").getAsBoolean()))
+                .setLanguagePreferenceContentId(id)
+                .build();
+        WidgetWrapper spotlight = WidgetWrapper.newBuilder().setTemplate("SpotlightInfoWidget")
+                .setWidget(Any.pack(SpotlightInfoWidget.newBuilder().setData(data).build())).build();
+        Space space = Space.newBuilder().setId("spotlight").setTemplate("SpotlightSpace").addWidgetWrappers(spotlight).build();
+        Page page = Page.newBuilder().setId(id).setTemplate("DetailsSpotlightPage").putSpaces("spotlight", space).build();
+        return PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray();
+    }
+}
