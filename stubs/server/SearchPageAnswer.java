@@ -1,6 +1,7 @@
 // Part of the stand-in BFF (StartUpStubServer): the search page (GET /v2/pages/search?search_query=...) for the
 // results it is given as JSON: {"results": [{"title": "Cat Tales", "subtitle": "Drama", "duration": "45m",
-// "pageType": "DetailsSpotlightPage", "pageUrl": "/v2/pages/detail?contentId=1001", "tags": ["2019", "U/A 13+"]}]}.
+// "pageType": "DetailsSpotlightPage", "pageUrl": "/v2/pages/detail?contentId=1001", "tags": ["2019", "U/A 13+"],
+// "image": "https://...", "live": true}]} (image and live optional).
 // A query answers with the results whose title or subtitle contains it (case ignored), as search result cards
 // (widget.SearchHorizontalContentCardWidget) in a grid (widget.GridWidget) in the page's results space.
 package server;
@@ -16,6 +17,8 @@ import com.melsania.bff.api.v2.WidgetWrapper;
 import com.melsania.bff.api.v2.response.PageResponse;
 import com.melsania.ui.model.action.PageNavigationAction;
 import com.melsania.ui.model.base.Actions;
+import com.melsania.ui.model.feature.image.Image;
+import com.melsania.ui.model.feature.search.Badge;
 import com.melsania.ui.model.widget.GridWidget;
 import com.melsania.ui.model.widget.SearchHorizontalContentCardWidget;
 import java.net.URLDecoder;
@@ -67,6 +70,8 @@ public final class SearchPageAnswer {
                 .setTitle(text(result, "title"))
                 .setSubTitle(text(result, "subtitle"))
                 .setDuration(text(result, "duration"))
+                .setImage(Image.newBuilder().setSrc(text(result, "image")))
+                .setBadge(Badge.newBuilder().setType(result.has("live") && result.get("live").getAsBoolean() ? Badge.Type.LIVE : Badge.Type.NONE))
                 .setActions(Actions.newBuilder().addOnClick(open))
                 .setExpandedContentPoster(SearchHorizontalContentCardWidget.ExpandedContentPoster.newBuilder().setContentInfo(info)))
                 .build();

@@ -9,8 +9,10 @@ import com.melsania.page.watch.player.remoteconfig.BlacklistRemoteConfig
 import com.melsania.page.watch.player.remoteconfig.BufferRemoteConfig
 import com.melsania.page.watch.player.remoteconfig.CapabilitiesRemoteConfig
 import com.melsania.page.watch.player.remoteconfig.HeartbeatRemoteConfig
+import com.melsania.page.watch.player.remoteconfig.NetworkEvaluatorRemoteConfig
 import com.melsania.page.watch.player.remoteconfig.PlayerRemoteConfig
 import com.melsania.page.watch.player.remoteconfig.WhitelistRemoteConfigAv1
+import com.melsania.network.evaluator.NetworkConfig
 import com.melsania.player.models.capabilities.CapabilitiesConfig
 import com.melsania.player.models.config.ABConfig
 import com.melsania.player.models.config.ABRConfig
@@ -43,6 +45,7 @@ class HsPlayerConfigRepo(
     private val capabilitiesRemoteConfig: CapabilitiesRemoteConfig,
     private val heartbeatRemoteConfig: HeartbeatRemoteConfig,
     private val adsRemoteConfig: AdsRemoteConfig,
+    private val networkEvaluatorRemoteConfig: NetworkEvaluatorRemoteConfig,
 ) {
     suspend fun getContextHeaders() = ContextHeaders(null)
 
@@ -79,6 +82,12 @@ class HsPlayerConfigRepo(
         speedTestTriggerBufferCountWindowTimeMs = heartbeatRemoteConfig.speedTestTriggerBufferCountWindowTimeMs(),
         speedTestTriggerMaxBufferCount = heartbeatRemoteConfig.speedTestTriggerMaxBufferCount(),
         enableBatteryInfoForAnalytics = heartbeatRemoteConfig.enableBatteryInfoForAnalytics(),
+    )
+
+    /** The network evaluator's speed tests: on with the heartbeat's speed test, over the remote URL set. */
+    suspend fun getNetworkConfig() = NetworkConfig(
+        enableSpeedTest = heartbeatRemoteConfig.enableSpeedTest(),
+        urlSetForSpeedTest = networkEvaluatorRemoteConfig.urlSetForSpeedTest(),
     )
 
     suspend fun getPlayerConfig() = with(playerRemoteConfig) {

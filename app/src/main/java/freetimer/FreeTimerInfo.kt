@@ -5,4 +5,7 @@ data class FreeTimerInfo(
     val consumedTimeMs: Long,
     val totalTimeMs: Long,
     val expiryTimeInSec: Long?,
-)
+) {
+    val consumedTime: Long get() = consumedTimeMs
+    val totalTime: Long get() = totalTimeMs
+}

@@ -1,10 +1,13 @@
 package playerevents
 
+import com.google.android.exoplayer2.ExoPlayer
 import com.melsania.player.listeners.SeekListener
 import com.melsania.player.models.VideoQualityLevel
 import com.melsania.player.models.tracks.AudioTrack
 import com.melsania.player.models.tracks.TextTrack
 import com.melsania.player.models.tracks.VideoTrack
+import errors.PlaybackErrorInfo
+import playererrors.PlayerErrorCause
 import playerapi.PlayerApiDetails
 
 /**
@@ -13,6 +16,30 @@ import playerapi.PlayerApiDetails
  * live position and seek thumbnails. Every callback is optional.
  */
 interface PlayerListener {
+    /** A new ExoPlayer instance was built for a load. */
+    fun onPlayerCreated(player: ExoPlayer) {}
+
+    /** A load was asked for, at the time the watch attempt began. */
+    fun onPlayerLoadAttempt(watchAttemptTs: Long) {}
+
+    /** The media source was handed to the player and it is preparing. */
+    fun onPreparing() {}
+
+    /** The stopped or failed source was prepared again. */
+    fun onRestore() {}
+
+    /** The quality level asked for with the loaded media. */
+    fun onVideoQualityUpdated(videoQualityLevel: VideoQualityLevel) {}
+
+    /**
+     * A playback error: [shouldContinueRetry] when the core retries on its own (same or fallback
+     * asset, [switchedToFallback]); the info carries the retry count.
+     */
+    fun onError(shouldContinueRetry: Boolean, errorInfo: PlaybackErrorInfo, switchedToFallback: Boolean) {}
+
+    /** The player failed (before the core decides on a retry). */
+    fun onPlayerError(isFatal: Boolean, errorCauseType: PlayerErrorCause?, isBehindLiveWindow: Boolean) {}
+
     fun onRelease() {}
 
     fun onStop() {}
@@ -55,7 +82,7 @@ interface PlayerListener {
 
     fun onDvrPlaybackStarted(isDvrPlaybackEnabled: Boolean) {}
 
-    fun onSeekStarted() {}
+    fun onSeekStarted(seekTimeMs: Long) {}
 
     fun onSeekEnded() {}
 }

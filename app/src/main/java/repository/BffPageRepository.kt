@@ -3,6 +3,9 @@ package repository
 import android.net.Uri
 import com.melsania.bff.models.context.UIContext
 import com.melsania.bff.models.result.BffResult
+import com.melsania.bff.models.widget.RegularScrollableTray
+import models.BffPagination
+import result.FetchResult
 import widgetresult.WidgetResult
 
 /**
@@ -27,6 +30,17 @@ interface BffPageRepository {
         val builder = Uri.parse(url).buildUpon()
         queryParams.forEach { (name, value) -> builder.appendQueryParameter(name, value) }
         return getPage(builder.build().toString(), null)
+    }
+
+    /**
+     * Fetches one page of a paged list (the episodes tab's items, the first commit's `fetchPage(url)`): the tray
+     * widget at [url] gives its items and its next page's url; an answer that is no tray gives null.
+     */
+    suspend fun fetchPage(url: String): FetchResult<BffPagination?> = when (val result = fetchWidget(url)) {
+        is WidgetResult.Success -> FetchResult.FetchSuccess(
+            (result.widget as? RegularScrollableTray)?.let { BffPagination(it.widgets, it.nextTrayUrl, null) },
+        )
+        is WidgetResult.Failure -> FetchResult.FetchError(IllegalStateException("page $url failed: ${result.error}"))
     }
 
     /**

@@ -25,6 +25,9 @@ object ResourceUtils {
         return if (value.resourceId != 0) context.getColor(value.resourceId) else value.data
     }
 
+    /** Same as [getAttrColor]: the colour a colour theme attribute resolves to. */
+    fun resolveColorAttr(context: Context, attr: Int): Int = getAttrColor(context, attr)
+
     /** The app logo of the build's market ([ClientInfo.region]); the tree holds one logo, the default. */
     @Suppress("UNUSED_PARAMETER")
     fun getLogoResId(clientInfo: ClientInfo): Int = R.drawable.default_logo

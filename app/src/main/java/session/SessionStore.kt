@@ -25,6 +25,13 @@ class SessionStore {
     /** Set once the upgrade prompt's CTA ran its actions in this process (the prompt is not shown again). */
     var appUpgradeHandled: Boolean = false
 
+    /** The free-preview timer the current playback's manifest gave (time used and total); null before one. */
+    var freeTimerInfo: freetimer.FreeTimerInfo? = null
+
+    /** The manifest url of the current playback and its alternate (fallback) one: their answers carry the free timer. */
+    var manifestUrl: String? = null
+    var alternateManifestUrl: String? = null
+
     /** When the app last handed analytics an event or heartbeat (epoch millis; 0 before the first). */
     @Volatile
     var lastEventTime: Long = 0L

@@ -47,6 +47,9 @@ import com.melsania.ui.model.widget.AddProfileWidget
 import com.melsania.ui.model.widget.MaturitySelectionWidget
 import com.melsania.bff.models.widget.BffBackButtonWithDialogWidget
 import com.melsania.bff.models.widget.BffButton
+import com.melsania.bff.models.widget.BffConsentType
+import com.melsania.bff.models.widget.BffDisclaimerConsentWidget
+import com.melsania.bff.models.widget.BffMiniBannerWidget
 import com.melsania.bff.models.widget.BffConsentContainerWidget
 import com.melsania.bff.models.widget.BffDeviceManagerWidget
 import com.melsania.bff.models.widget.BffDeviceRestrictionContainerWidget
@@ -110,6 +113,7 @@ import com.melsania.bff.models.widget.SubTextInfo
 import com.melsania.logger.HsLogger
 import com.melsania.ui.model.base.Actions
 import com.melsania.ui.model.base.WidgetCommons
+import com.melsania.ui.model.feature.search.Badge
 import com.melsania.ui.model.widget.ConsentContainerWidget
 import com.melsania.ui.model.widget.DeviceManagerWidget
 import com.melsania.ui.model.widget.DeviceRestrictionContainerWidget
@@ -133,6 +137,8 @@ import com.melsania.bff.models.widget.BffPlanCardTheme
 import com.melsania.bff.models.widget.BffPlanCardUsp
 import com.melsania.bff.models.widget.BffPlanCardWidget
 import com.melsania.ui.model.widget.LanguagesSelectionWidget
+import com.melsania.ui.model.widget.DisclaimerConsentWidget
+import com.melsania.ui.model.widget.MiniBannerWidget
 import com.melsania.ui.model.widget.LogoutSuccessWidget
 import com.melsania.ui.model.widget.SettingsLRWidget
 import com.melsania.ui.model.widget.MenuWidget
@@ -169,7 +175,8 @@ object WidgetMapper {
                     packed.unpack(ConsentContainerWidget::class.java).toBffConsentContainerWidget(uiContext)
                 packed.`is`(DeviceRestrictionContainerWidget::class.java) ->
                     packed.unpack(DeviceRestrictionContainerWidget::class.java).toBffDeviceRestrictionContainerWidget(uiContext)
-                packed.`is`(LanguagesSelectionWidget::class.java) -> languagesSelectionWidget(uiContext)
+                packed.`is`(LanguagesSelectionWidget::class.java) ->
+                    packed.unpack(LanguagesSelectionWidget::class.java).toBffLanguagesSelectionWidget(uiContext)
                 packed.`is`(LogoutSuccessWidget::class.java) ->
                     packed.unpack(LogoutSuccessWidget::class.java).toBffLogoutSuccessWidget(uiContext)
                 packed.`is`(ScrollableTrayWidget::class.java) -> packed.unpack(ScrollableTrayWidget::class.java).let {
@@ -342,19 +349,40 @@ object WidgetMapper {
         data.title,
         data.subTitle,
         data.duration,
-        BffImage("", null),
+        BffImage(data.image.src, null),
         if (data.hasActions()) data.actions.toBffActions() else BffActions(emptyList()),
-        BffSearchBadge(BffSearchBadgeType.NONE),
+        BffSearchBadge(if (data.badge.type == Badge.Type.LIVE) BffSearchBadgeType.LIVE else BffSearchBadgeType.NONE),
         data.expandedContentPoster.contentInfo.tagsList.map { BffTag.Text(it.value) },
     )
 
-    // The disclaimer message (widget.DisclaimerConsentWidget) declares no fields in this tree, so the container
-    // maps without its disclaimer.
-    private fun ConsentContainerWidget.toBffConsentContainerWidget(uiContext: UIContext) =
-        BffConsentContainerWidget(uiContext.forWidget(widgetCommons, "ConsentContainerWidget"), null)
+    private fun ConsentContainerWidget.toBffConsentContainerWidget(uiContext: UIContext): BffConsentContainerWidget {
+        val context = uiContext.forWidget(widgetCommons, "ConsentContainerWidget")
+        return BffConsentContainerWidget(context, if (data.hasDisclaimerConsent()) data.disclaimerConsent.toBffDisclaimerConsentWidget(context) else null)
+    }
 
-    // The container's mini-banner children are left out (widget.MiniBannerWidget declares no fields in this tree);
-    // its hero maps without illustration or alignment.
+    private fun DisclaimerConsentWidget.toBffDisclaimerConsentWidget(uiContext: UIContext) = BffDisclaimerConsentWidget(
+        uiContext.forWidget(widgetCommons, "DisclaimerConsentWidget"),
+        data.title,
+        data.disclaimerRichText,
+        BffButton(data.continueButton.title.ifEmpty { null }, data.continueButton.actions.toBffActions()),
+        data.consentId,
+        BffConsentType.values().firstOrNull { it.name == data.consentType } ?: BffConsentType.UNKNOWN,
+        data.consentVersion,
+        data.studioLogosList.map { BffImageWithDimensions(it.url, it.width, it.height, it.title, ImageType.DEFAULT) },
+        data.loadingText,
+    )
+
+    private fun MiniBannerWidget.toBffMiniBannerWidget(uiContext: UIContext) = BffMiniBannerWidget(
+        uiContext.forWidget(widgetCommons, "MiniBannerWidget"),
+        data.heading,
+        data.title,
+        data.subtitle,
+        data.icon,
+        data.action.toBffActions(),
+        if (data.hasOnClickActions()) data.onClickActions.toBffActions() else null,
+    )
+
+    // Its hero maps without illustration or alignment.
     private fun DeviceRestrictionContainerWidget.toBffDeviceRestrictionContainerWidget(uiContext: UIContext): BffDeviceRestrictionContainerWidget {
         val context = uiContext.forWidget(widgetCommons, "DeviceRestrictionContainerWidget")
         val back = data.backButton
@@ -367,6 +395,7 @@ object WidgetMapper {
                     DeviceRestrictionContainerWidget.ChildWidget.ChildWidgetCase.DEVICE_MANAGER ->
                         child.deviceManager.toBffDeviceManagerWidget(context)
                     DeviceRestrictionContainerWidget.ChildWidget.ChildWidgetCase.DIVIDER -> child.divider.toBffDividerWidget(context)
+                    DeviceRestrictionContainerWidget.ChildWidget.ChildWidgetCase.MINI_BANNER -> child.miniBanner.toBffMiniBannerWidget(context)
                     else -> {
                         HsLogger.error(TAG, "Unsupported device-restriction child ${child.childWidgetCase}")
                         null
@@ -376,13 +405,11 @@ object WidgetMapper {
         )
     }
 
-    // The message widget.LanguagesSelectionWidget declares no fields in this tree, so the languages screen gets
-    // an empty header, no languages and a submit button without actions.
-    private fun languagesSelectionWidget(uiContext: UIContext) = BffLanguagesSelectionWidget(
-        uiContext.forWidget(WidgetCommons.getDefaultInstance(), "LanguagesSelectionWidget"),
-        BffLanguagesSelectionWidget.Header("", "", ""),
-        emptyList(),
-        BffLanguagesSelectionWidget.Submit("", "", BffActions(emptyList())),
+    private fun LanguagesSelectionWidget.toBffLanguagesSelectionWidget(uiContext: UIContext) = BffLanguagesSelectionWidget(
+        uiContext.forWidget(widgetCommons, "LanguagesSelectionWidget"),
+        BffLanguagesSelectionWidget.Header(data.header.text, data.header.title, data.header.subTitle),
+        data.languagesList.map { BffLanguagesSelectionWidget.Language(it.code, it.name, it.imageUrl.ifEmpty { null }) },
+        BffLanguagesSelectionWidget.Submit(data.submit.label, data.submit.icon, data.submit.actions.toBffActions()),
     )
 
     private fun DividerWidget.toBffDividerWidget(uiContext: UIContext) = BffDividerWidget(

@@ -10,6 +10,7 @@ import com.melsania.page.watch.player.remoteconfig.BlacklistRemoteConfig
 import com.melsania.page.watch.player.remoteconfig.BufferRemoteConfig
 import com.melsania.page.watch.player.remoteconfig.CapabilitiesRemoteConfig
 import com.melsania.page.watch.player.remoteconfig.HeartbeatRemoteConfig
+import com.melsania.page.watch.player.remoteconfig.NetworkEvaluatorRemoteConfig
 import com.melsania.page.watch.player.remoteconfig.PlayerRemoteConfig
 import com.melsania.page.watch.player.remoteconfig.WhitelistRemoteConfigAv1
 import com.squareup.moshi.Moshi
@@ -50,5 +51,6 @@ object PlayerConfigModule {
         CapabilitiesRemoteConfig(config, persistenceStore),
         HeartbeatRemoteConfig(config, persistenceStore),
         AdsRemoteConfigImpl(scope, config, NetworkConfigParser(moshi)),
+        NetworkEvaluatorRemoteConfig(config, persistenceStore),
     )
 }

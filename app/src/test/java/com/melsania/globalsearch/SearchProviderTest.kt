@@ -72,7 +72,11 @@ class SearchProviderTest {
         assertNull(suggestions("   "))
         assertNull(suggestions(null))
         // A later real query finds only what that query brought.
-        assertEquals(listOf("Dog Days"), suggestions("dog")!!.rows().map { it["suggest_text_1"] })
+        val dog = suggestions("dog")!!.rows().single()
+        assertEquals("Dog Days", dog["suggest_text_1"])
+        // The card's live badge and image reach the row.
+        assertEquals("1", dog["suggest_is_live"])
+        assertTrue(dog["suggest_result_card_image"].orEmpty(), dog["suggest_result_card_image"].orEmpty().startsWith("https://img.example/dog.jpg"))
     }
 
     @Test
@@ -103,7 +107,7 @@ class SearchProviderTest {
             {"title": "Cat Tales", "subtitle": "Drama", "duration": "45m", "pageType": "DetailsSpotlightPage",
              "pageUrl": "/v2/pages/detail?contentId=1001", "tags": ["2019", "U/A 13+"]},
             {"title": "Dog Days", "subtitle": "Comedy", "duration": "30m", "pageType": "DetailsSpotlightPage",
-             "pageUrl": "/v2/pages/detail?contentId=1002", "tags": ["2021"]}
+             "pageUrl": "/v2/pages/detail?contentId=1002", "tags": ["2021"], "image": "https://img.example/dog.jpg", "live": true}
         ]}"""
     }
 }

@@ -85,13 +85,13 @@ public final class ErrorBroadcastReceiver extends BroadcastReceiver {
                         if (hashCode == 1541367426 && action.equals("in.startv.hotstar.TOKEN_ERROR")) {
                             // Null when the sender used sendBroadcast without a message.
                             String errorMessage = intent.hasExtra("ERROR_MESSAGE") ? intent.getStringExtra("ERROR_MESSAGE") : null;
-                            TokenErrorActivity.launcher.start(context, errorMessage);
+                            TokenErrorActivity.Companion.start(context, errorMessage);
                         }
                     } else if (action.equals("in.startv.hotstar.INVALID_TOKEN_ERROR")) {
-                        AccountLoggedOutActivity.launcher.start(context, null);
+                        AccountLoggedOutActivity.Companion.start(context, null);
                     }
                 } else if (action.equals("in.startv.hotstar.LOCATION_CHANGE")) {
-                    LocationErrorActivity.launcher.start(context, LocationErrorReason.COUNTRY_CHANGED);
+                    LocationErrorActivity.start(context, LocationErrorReason.COUNTRY_CHANGED);
                 }
             }
         }

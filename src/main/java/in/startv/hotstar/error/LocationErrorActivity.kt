@@ -131,7 +131,7 @@ class LocationErrorActivity : BaseHotstarActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection happens before super.onCreate so injected fields are set before anything can
         // use them.
-        dagger.android.AndroidInjection.a(this)
+        dagger.android.AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding = (DataBindingUtil.setContentView<ViewDataBinding>(
             this,

@@ -14,7 +14,7 @@ import `in`.startv.hotstar.config.remote.RemoteConfig
 import `in`.startv.hotstar.databinding.ActivityErrorBinding
 import `in`.startv.hotstar.localization.LocalizedStrings
 import `in`.startv.hotstar.preferences.UserPreferences
-import `in`.startv.hotstar.subscription.psp.config.PspConfigHelper
+import `in`.startv.hotstar.subscription.config.psp.PspConfigHelper
 import `in`.startv.hotstar.ui.account.AccountViewModel
 import `in`.startv.hotstar.ui.main.MainActivity
 import `in`.startv.hotstar.ui.mainv2.activities.MainActivityV2

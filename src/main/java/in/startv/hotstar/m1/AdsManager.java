@@ -108,10 +108,10 @@ public class AdsManager {
    */
   public void reportAdsEvents(List<String> urls) {
     pushAdEvents(urls, AdUrlParams.builder()
-        .city(configRepository.getCity())
-        .state(configRepository.getState())
-        .country(configRepository.getCountry())
-        .pincode(configRepository.getPincode())
+        .setCity(configRepository.getCity())
+        .setState(configRepository.getState())
+        .setCountry(configRepository.getCountry())
+        .setPincode(configRepository.getPincode())
         .build());
   }
 

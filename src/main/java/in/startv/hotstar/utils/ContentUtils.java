@@ -99,14 +99,14 @@ public class ContentUtils {
         // rating on the old item throws.
         return new DiffCallback<ContentItem2>() {
             @Override
-            public boolean a(ContentItem2 oldItem,
+            public boolean areItemsTheSame(ContentItem2 oldItem,
                                                            ContentItem2 newItem)
             {
                 return oldItem.equals(newItem);
             }
 
             @Override
-            public boolean b(ContentItem2 oldItem,
+            public boolean areContentsTheSame(ContentItem2 oldItem,
                                                             ContentItem2 newItem)
             {
                 return oldItem.getAgeRating().equals(newItem.getAgeRating());
@@ -121,14 +121,14 @@ public class ContentUtils {
     {
         return new DiffCallback<ContentItem2>() {
             @Override
-            public boolean a(ContentItem2 oldItem,
+            public boolean areItemsTheSame(ContentItem2 oldItem,
                                                            ContentItem2 newItem)
             {
                 return oldItem.equals(newItem);
             }
 
             @Override
-            public boolean b(ContentItem2 oldItem,
+            public boolean areContentsTheSame(ContentItem2 oldItem,
                                                             ContentItem2 newItem)
             {
                 return oldItem.getAgeRating().equals(newItem.getAgeRating());
@@ -145,14 +145,14 @@ public class ContentUtils {
         // uses full equality.
         return new DiffCallback<ContentItem2>() {
             @Override
-            public boolean a(ContentItem2 oldItem,
+            public boolean areItemsTheSame(ContentItem2 oldItem,
                                                            ContentItem2 newItem)
             {
                 return oldItem.hashCode() == newItem.hashCode();
             }
 
             @Override
-            public boolean b(ContentItem2 oldItem,
+            public boolean areContentsTheSame(ContentItem2 oldItem,
                                                             ContentItem2 newItem)
             {
                 return oldItem.equals(newItem);
@@ -1016,14 +1016,14 @@ public class ContentUtils {
 
     public static CmsItem toCmsItem(HsContent content, Gson gson) {
         List<CmsCollectionObj> collectionObjs = new ArrayList<>();
-        String collectionsJson = content.getCollectionsJson();
+        String collectionsJson = content.getCmsCollectionObjs();
         if (collectionsJson != null) {
             // Collections and trailers are stored as JSON. A null column keeps an empty list
             // instead of null.
             collectionObjs = gson.fromJson(collectionsJson, TypeToken.getParameterized(List.class, CmsCollectionObj.class).getType());
         }
         List<CmsItem> trailerObjs = new ArrayList<>();
-        String trailerObjsJson = content.getTrailerObjsJson();
+        String trailerObjsJson = content.getTrailerObjs();
         if (trailerObjsJson != null) {
             trailerObjs = gson.fromJson(trailerObjsJson, TypeToken.getParameterized(List.class, CmsItem.class).getType());
         }
@@ -1036,23 +1036,23 @@ public class ContentUtils {
                 .contentType(!TextUtils.isEmpty(content.getContentType()) ? content.getContentType() : "")
                 .description(content.getDescription())
                 .genre(content.getGenre())
-                .broadCastDate(content.getBroadCastDate())
+                .broadCastDate(content.getBroadcastDate())
                 .episodeNo(content.getEpisodeNo())
-                .freemium(content.isFreemium())
+                .freemium(content.getFreemium())
                 .duration(content.getDuration())
                 .seasonNo(content.getSeasonNo())
                 .assetType(content.getAssetType())
-                .playbackUrl(content.getPlaybackUrl())
+                .playbackUrl(content.getPlaybackUri())
                 .detailUri(content.getDetailUri())
-                .showContentId(content.getShowContentId())
-                .premium(content.isPremium())
+                .showContentId(content.getShowcontentId())
+                .premium(content.getPremium())
                 .images(content.getImages())
-                .vip(content.isVip())
-                .live(content.isLive())
+                .vip(content.getVip())
+                .live(content.getLive())
                 .year(content.getYear())
-                .encrypted(content.isEncrypted())
+                .encrypted(content.getEncrypted())
                 .externalContentId(content.getExternalContentId())
-                .playbackUrl(content.getPlaybackUrl())
+                .playbackUrl(content.getPlaybackUri())
                 .traySource("cms")
                 .showId(content.getShowId())
                 .playbackType(content.getPlaybackType())
@@ -1066,17 +1066,17 @@ public class ContentUtils {
                 .seasonCnt(content.getSeasonCnt())
                 .channelId(content.getChannelId())
                 .categoryId(content.getCategoryId())
-                .disney(content.isDisney())
-                .fox(content.isFox())
-                .hboContent(content.isHboContent())
-                .seasonId(content.getSeasonId())
-                .supportSimulcast(content.isSupportSimulcast())
+                .disney(content.getDisney())
+                .fox(content.getFox())
+                .hboContent(content.getHboContent())
+                .seasonId(content.getSportsSeasonId())
+                .supportSimulcast(content.getSupportSimulcast())
                 .endDate(0L)
                 .traySourceId(0)
                 .trayTypeId(0)
                 .highlight(false)
-                .archived(content.isArchived())
-                .replay(content.isReplay())
+                .archived(content.getArchived())
+                .replay(content.getReplay())
                 .id(content.getId())
                 .uri(content.getUri())
                 .siMatchId(content.getSiMatchId())
@@ -1252,6 +1252,12 @@ public class ContentUtils {
         }
         return imageTheme;
     }
+
+    /** HsContent's name for resolveImageTheme. */
+    public static String getImageTheme(CmsItem cmsItem) { return resolveImageTheme(cmsItem); }
+
+    /** HsContent's name for getThemeImages. */
+    public static Map<String, String> getImages(CmsItem cmsItem) { return getThemeImages(cmsItem); }
 
     public static Map<String, String> getThemeImages(CmsItem cmsItem) {
         Map<String, String> images = null;

@@ -6,6 +6,12 @@ sealed interface PaymentEvent
 /** The payment server accepted the order and the store purchase starts. */
 object PaymentInitiated : PaymentEvent
 
+/** The store purchase flow is under way. */
+object PaymentStarted : PaymentEvent
+
+/** The library retries a failed purchase step. */
+object PaymentRetry : PaymentEvent
+
 /** The server confirmed the purchase. */
 object SubscriptionPurchased : PaymentEvent
 

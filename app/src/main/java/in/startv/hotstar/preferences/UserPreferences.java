@@ -142,6 +142,9 @@ public class UserPreferences extends BasePreferences {
         return accountId.equalsIgnoreCase(getAccountId());
     }
 
+    /** The name the account and location-error screens call the sign-out wipe of these preferences by. */
+    public void clearUserData() { clear2(); }
+
     public void clearJwtToken() {
         removeKeys(this.jwtTokenKey);
     }

@@ -19,7 +19,6 @@ import android.os.BatteryManager
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
-import binge.BingeHolder
 import buffercache.BufferCacheHelper
 import com.google.android.exoplayer2.ExoPlayer as B_2
 import com.google.android.exoplayer2.Timeline
@@ -37,20 +36,19 @@ import com.melsania.player.models.media.MediaInfo
 import com.melsania.player.models.media.OfflineAsset
 import com.melsania.player.models.media.PlaybackParams
 import com.melsania.player.models.tracks.VideoTrackConstraints
-import customer.CustomerData
+import com.mux.stats.sdk.core.model.CustomerData
+import com.mux.stats.sdk.muxstats.MuxStatsExoPlayer
 import datasource.CacheDataSourceFactory
 import datasource.CacheDataSourceFactory as PlayerCacheDataSource
 import analytics.AnalyticsDelegate
 import buffering.BufferListener
-import device.AdMapperFlag
 import errors.NavGraphAccess
 import exocore.BandwidthRecorder
-import exocore.HsBandwidthMeter
+import `in`.startv.hotstar.player.core.impl.BaseBandwidthMeter as HsBandwidthMeter
 import exocore.ListenerNotifier
 import exocore.MediaSourceBuilder
 import exocore.PlaybackEventDelegate
 import exocore.PlaybackListener
-import exocore.PlaybackStateHandler
 import exocore.PlayerEventsListener
 import okhttp3.OkHttpClient.Builder as OkHttpBuilder
 import lifecycle.LifecycleCallbacks
@@ -66,28 +64,25 @@ import com.melsania.widget.contentmedia.player.PlayerDependencies as PlayerConfi
 import errors.PlaybackErrorInfo as ErrorInfo
 import ads.AdPlayerDependencies as AnalyticsProvider
 import registry.AnalyticsListenerRegistry
-import session.SessionState
 import sgai.SgaiChecker
 import remote.RoiSize
 import trackselection.AdaptiveVideoSelection
 import trackselection.QualityTrackSelector
-import trackselection.VideoSelection
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection as VideoSelection
 import java.net.CookieManager
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArraySet
-import abr.HSKalmanBandwidthMeter
+import `in`.startv.hotstar.player.core.exo.abr.KalmanBandwidthMeter as HSKalmanBandwidthMeter
 import adview.AdViewHolder
 import android.os.Build
 import battery.ChargingStateReceiver
-import cache.CacheHelper
 import com.google.android.exoplayer2.source.ads.AdsMediaSource
 import com.google.android.exoplayer2.upstream.DataSpec
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import com.melsania.player.constants.AdGroupPlaybackEvent
 import com.melsania.player.core.PlayerAdAnalytics
 import com.melsania.player.core.exo.allocation.CacheableAllocator
-import com.mux.stats.sdk.muxstats.MuxPlayerState
-import compat.ReceiverCompat
+import androidx.core.content.ContextCompat as ReceiverCompat
 import exoplayback.AdEventDispatcher
 import exocore.HelpAndSettingsPageState
 import exocore.MediaSourceBuilder as MediaSourceCreator
@@ -101,39 +96,28 @@ import playerevents.PlayerListener
 import playerevents.StatsListener
 import com.melsania.logger.HsLogger as PlayerLogger
 import manifest.MasterManifestCache
-import muxdata.CustomMetadata
-import customer.CustomerData as DeviceRestrictionViewState
-import muxdata.PlaybackMetrics
-import muxdata.PlayerMetadata
-import muxdata.VideoMetadata
-import muxdata.ViewMetadata
-import muxdata.ViewerMetadata
-import muxevents.DataEvent
-import muxviewevents.ViewChangeEvent
-import muxviewevents.ViewEvent
-import playbackparams.PlaybackParamsUtils
+import com.mux.stats.sdk.core.model.CustomData as CustomMetadata
+import com.mux.stats.sdk.core.model.CustomerData as DeviceRestrictionViewState
+import com.mux.stats.sdk.core.model.CustomerPlayerData as PlayerMetadata
+import com.mux.stats.sdk.core.model.CustomerVideoData as VideoMetadata
+import com.mux.stats.sdk.core.model.CustomerViewData as ViewMetadata
+import com.mux.stats.sdk.core.model.CustomerViewerData as ViewerMetadata
 import storage.BackPressCallback as PlayerPreferences
 import preroll.PreRollAdsManager
 import activeparams.ActiveParams as ActivePlaybackParams
-import threading.MainThreadHelper
 import battery.ChargingStateReceiver as BatteryInfoReceiver
 import com.melsania.player.models.media.StreamingAsset
 import com.melsania.player.models.metadata.RoiMode
 import com.melsania.player.models.tracks.VideoTrack
 import datasource.WrappedDataSource
-import encoding.DigestFormatter
-import f2.D_2
 import java.net.URI
 import java.net.URISyntaxException
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.concurrent.TimeUnit
-import session.DeviceSessionProvider
-import util.PlaybackUtils
 import android.text.TextUtils
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import battery.ChargingStateReceiver as BatteryInfoFetcher
-import cache.PlayerCacheFactory
 import com.melsania.player.models.VideoQualityLevel
 import com.melsania.player.models.tracks.AudioTrack
 import com.melsania.player.models.tracks.TextTrack
@@ -148,9 +132,7 @@ import helpers.PlayerUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import listeners.PlayerStatsListener
-import loadcontrol.LoadControlFactory
 import com.melsania.logger.HsLogger as Logger
-import mediasource.MediaSourceProvider
 import tracks.TrackSelectorProvider
 import java.util.ArrayList
 import java.util.ConcurrentModificationException
@@ -161,7 +143,6 @@ import com.melsania.player.models.media.StreamFormat
 import com.melsania.player.models.metadata.AudioQuality
 import com.mux.stats.sdk.muxstats.MuxErrorException
 import errors.PlaybackErrorInfo as BackPressCallback
-import monitoring.SessionAnalytics
 import tracks.TrackFactory
 import java.io.File
 import kotlin.math.min
@@ -171,13 +152,10 @@ import com.google.gson.Gson
 import com.melsania.player.HSPlayer
 import com.melsania.player.core.exo.abr.planning.common.Config
 import com.melsania.player.core.exo.abr.planning.common.DefaultConfig
-import manifest.ManifestCachingPolicy
 import manifestcache.MasterManifestCacheDataSink
-import mediautil.MediaUtil
+import com.google.android.exoplayer2.util.Util as MediaUtil
 import playback.OptimisedImplementation
 import `in`.startv.hotstar.player.core.model.RoiInfo
-import trackselect.BaseSelectionParams
-import trackselect.MediaTrackSelector
 import io.reactivex.internal.observers.LambdaObserver
 import io.reactivex.internal.operators.observable.ObservableSubscribeOn
 import network.NetworkUtils
@@ -185,21 +163,18 @@ import ssai.SsaiHelper
 import android.content.res.Resources
 import android.view.LayoutInflater
 import android.view.SurfaceView
-import audio.AudioUsageAttributes
 import bandwidth.BasicBandwidthMeter
-import bandwidth.EwmaBandwidthMeter
-import captions.CaptionAppearance
+import `in`.startv.hotstar.player.core.exo.abr.EwmaBandwidthMeter
+import com.google.android.exoplayer2.ui.CaptionStyleCompat as CaptionAppearance
 import com.melsania.player.core.exo.abr.planning.common.DefaultClock
 import com.melsania.player.models.media.HsCaptionStyle
 import com.google.android.exoplayer2.util.Assertions as Checks
-import datasource.CacheDataSourceFactoryHolder
 import decoder.DecoderInfo
-import dispatchers.SharedDispatchers
 import diskcache.CacheWriteTask
-import errors.ErrorMapper
+import io.reactivex.internal.functions.ObjectHelper as ErrorMapper
 import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor as EvictionPolicy
-import exocore.BandwidthEstimator
-import exocore.ContextBandwidthMeter
+import `in`.startv.hotstar.player.core.impl.BaseBandwidthMeter as BandwidthEstimator
+import `in`.startv.hotstar.player.core.impl.MeteredBandwidthMeter as ContextBandwidthMeter
 import exocore.CustomAudioSink
 import exocore.DefaultAudioSink
 import extractor.ExtractorFlags
@@ -207,14 +182,18 @@ import hooks.SegmentTiming
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.internal.operators.single.SingleSubscribeOn
 import java.util.UUID
-import params.PlaybackParamsHolder
+import activeparams.ActiveParams as PlaybackParamsHolder
 import planning.BandwidthMeterHelper
 import renderers.PlayerRenderersFactory
 import io.reactivex.exceptions.Exceptions as FatalErrors
-import rxschedulers.SchedulerProvider
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import com.google.android.exoplayer2.SeekParameters
+import com.google.android.exoplayer2.audio.AudioAttributes
 import io.reactivex.internal.operators.single.SingleFromCallable as CallableSingle
-import trackselection.VideoTrackSelector
-import treelog.LogTree
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector as VideoTrackSelector
+import timber.log.Timber
 
 class ExoCorePlayerImpl(
     val context: Context,
@@ -375,13 +354,11 @@ class ExoCorePlayerImpl(
     var lastErrorInfo: ErrorInfo? = null
     var isInForeground = false
     var isAdPlaying = false
-    var bingeHolder: BingeHolder? = null
     var httpCookieManager: CookieManager? = null
     var exoPlayer: B_2? = null
-    var playbackStateHandler: PlaybackStateHandler? = null
     var playbackListener: PlaybackListener? = null
     var adsLoader: PlayerAdsLoaderImpl? = null
-    var muxStats: com.mux.stats.sdk.muxstats.b_2? = null
+    var muxStats: MuxStatsExoPlayer? = null
     var isPrepared: Boolean = false
     var roiPlayerView: RoiPlayerView? = null
     var playerView: PlayerView? = null
@@ -402,7 +379,6 @@ class ExoCorePlayerImpl(
 
     var label = ""
     val period = Timeline.Period()
-    val sessionState = SessionState()
     /**
      * Starts with an empty tag so readers never see an unset value before the first ad tag
      * arrives.
@@ -420,12 +396,6 @@ class ExoCorePlayerImpl(
     val cookieLoggingInterceptor =
         HSCookieLoggingInterceptor(config.playerConfig.maxCookieSizeInByteForLogging)
     val cachedEntries = LinkedHashMap<Any?, Any?>()
-    val batteryState = AdMapperFlag().apply {
-        // A safe cast leaves batteryManager null rather than throwing if the service is
-        // unavailable.
-        batteryManager =
-            context.applicationContext.getSystemService(Context.BATTERY_SERVICE) as? BatteryManager
-    }
     val batteryIntentFilter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
     val hsIdHeader = "Hs-Id"
 
@@ -525,7 +495,7 @@ class ExoCorePlayerImpl(
                             NavGraphAccess.errorDescription("playback", "PL-1400"),
                             NavGraphAccess.errorTag(
                                 "PB",
-                                config.platformInfo().platform.uppercase(Locale.ROOT),
+                                config.capabilitiesConfig.platform.uppercase(Locale.ROOT),
                                 "PL-1400",
                             ),
                             Exception("HDMI Plug-out detected"),
@@ -673,7 +643,6 @@ class ExoCorePlayerImpl(
             return (mediaInfo.content.mediaAsset.assetParams is OfflineAsset)
         }
     }
-    private lateinit var mainThreadHelper: MainThreadHelper
     private var childManifestUrlHost: String? = null
     private var segmentUrlRewriteEnabled = false
 
@@ -720,7 +689,7 @@ class ExoCorePlayerImpl(
             /** Creates the content MediaSource for the media asset of mediaInfo **/
             val manifestCache = masterManifestCache
             val isOffline = isOfflineAsset(mediaInfo)
-            val paramsSupported = PlaybackParamsUtils.isSupported(activeParams.playbackParams)
+            val paramsSupported = SgaiChecker.isEnabled(activeParams.playbackParams)
             // Runs on activeParams.playbackParams after support has already been checked, so
             // paramsSupported reflects the params as they were before validation.
             checkSgaiSupport(activeParams.playbackParams)
@@ -815,57 +784,8 @@ class ExoCorePlayerImpl(
             // player, custom) is built and handed to muxStats.
             if (resetParams) {
                 val mediaSpan = VideoMetadata()
-                mediaSpan.addVideoParams(muxMediaInfo, params)
-                muxStats?.let { stats ->
-                    val collector = stats.c
-                    collector.c = MuxPlayerState.INIT
-                    collector.e = null
-                    collector.n = 0L
-                    collector.u = 0
-                    collector.t = 0
-                    collector.v = 0
-                    collector.s = false
-                    collector.q = -1L
-                    collector.g = Timeline.Window()
-                    collector.x.clear()
-                    val core = collector.a.invoke()
-                    val coreData = core.customerData
-                    coreData.videoData = mediaSpan
-                    coreData.update(mediaSpan)
-                    val savedData = core.customerData
-                    // The view event is dispatched, then the change event, and only then is the
-                    // saved customer data put back. This keeps the data captured before these
-                    // dispatches from being replaced by whatever they leave behind.
-                    core.dispatch(ViewEvent(core.viewState(), 3))
-                    core.dispatch(ViewChangeEvent(core.viewState(), 3))
-                    core.customerData = savedData
-                    val dataEvent = DataEvent()
-                    val currentData = core.customerData
-                    val videoData = currentData.videoData
-                    if (videoData != null) {
-                        dataEvent.videoData = videoData
-                    }
-                    val customData = currentData.customData
-                    if (customData != null) {
-                        dataEvent.customData = customData
-                    }
-                    val viewData = currentData.viewData
-                    if (viewData != null) {
-                        dataEvent.viewData = viewData
-                    }
-                    // A fresh PlaybackMetrics object is shared by the core and the outgoing data
-                    // event, so both see the same counters from here on.
-                    val metrics = PlaybackMetrics()
-                    core.metrics = metrics
-                    dataEvent.metrics = metrics
-                    core.dispatch(dataEvent)
-                    // Clears the last event and the sequence number after the data event, so
-                    // numbering for the new view starts again at zero.
-                    core.lastEventType = null
-                    core.sequenceNumber = 0
-                    core.lastEventData = null
-                    core.lastEventTime = 0L
-                }
+                addVideoParams(mediaSpan, muxMediaInfo, params)
+                muxStats?.videoChange(mediaSpan)
                 params.playbackTags?.let { tags ->
                     val statsCustomerData = muxStats?.let { stats ->
                         val data = stats.customerData
@@ -876,13 +796,13 @@ class ExoCorePlayerImpl(
                         data
                     }
                     if (statsCustomerData != null) {
-                        muxStats?.a(statsCustomerData)
+                        muxStats?.updateCustomerData(statsCustomerData)
                     }
                 }
             } else {
                 customerData = DeviceRestrictionViewState().apply {
                     val mediaSpan = VideoMetadata()
-                    mediaSpan.addVideoParams(muxMediaInfo, params)
+                    addVideoParams(mediaSpan, muxMediaInfo, params)
                     this.videoData = mediaSpan
                     update(mediaSpan)
                     val playerSoftwareSpan = ViewMetadata()
@@ -900,7 +820,7 @@ class ExoCorePlayerImpl(
                     this.viewerData = viewerData
                     update(viewerData)
                     val deviceIdentifiers = PlayerMetadata()
-                    deviceIdentifiers.addDeviceIds()
+                    addDeviceIds(deviceIdentifiers)
                     this.playerData = deviceIdentifiers
                     update(deviceIdentifiers)
                     params.playbackTags?.let {
@@ -910,7 +830,7 @@ class ExoCorePlayerImpl(
                         update(customData)
                     }
                 }
-                customerData?.let { muxStats?.a(it) }
+                customerData?.let { muxStats?.updateCustomerData(it) }
             }
         }
 
@@ -941,7 +861,8 @@ class ExoCorePlayerImpl(
                 ReceiverCompat.registerReceiver(
                     context.applicationContext,
                     ChargingStateReceiver,
-                    batteryIntentFilter
+                    batteryIntentFilter,
+                    ReceiverCompat.RECEIVER_EXPORTED
                 )
             } else {
                 context.applicationContext.registerReceiver(ChargingStateReceiver, batteryIntentFilter)
@@ -965,7 +886,7 @@ class ExoCorePlayerImpl(
         if (!isReleasingOrStopping) {
             setReleasingOrStopping(true, null)
         }
-        mainThreadHelper.cancelAll()
+        handler.removeCallbacksAndMessages(null)
         unregisterBatteryReceiver()
         exoPlayer?.let { player ->
             PlayerLogger.debug("ExoCorePlayerImpl", "${formatLogPrefix(player.hashCode())} Exo release")
@@ -1029,7 +950,7 @@ class ExoCorePlayerImpl(
             masterManifestCache?.let {
                 PlayerLogger.info("MasterManifestCache", "MasterManifestCache release")
                 it.clear()
-                (it.cache as SimpleCache).u()
+                (it.cache as SimpleCache).release()
             }
             masterManifestCache = null
             cookieManager = null
@@ -1041,7 +962,6 @@ class ExoCorePlayerImpl(
 
     var playerBuilder: Timeline.Period? = null
 
-    var deviceSessionProvider: DeviceSessionProvider? = null
 
     var currentTag: String? = null
 
@@ -1067,30 +987,30 @@ class ExoCorePlayerImpl(
     var videoLive: Boolean = false
 
     fun addVideoParams(
-        params: ee.f_2,
+        params: VideoMetadata,
         mediaInfo: MediaInfo,
         playbackParams: PlaybackParams,
     ) {
-        mediaInfo.content.metadata.title?.let { params.b("vtt", it) }
-        params.b("vid", mediaInfo.content.metadata.contentId.toString())
-        params.b("vsour", playbackParams.contentUri.toString())
-        params.b("visli", mediaInfo.content.metadata.live.toString())
+        mediaInfo.content.metadata.title?.let { params.put("vtt", it) }
+        params.put("vid", mediaInfo.content.metadata.contentId.toString())
+        params.put("vsour", playbackParams.contentUri.toString())
+        params.put("visli", mediaInfo.content.metadata.live.toString())
 
         val streamingType =
             if (mediaInfo.content.metadata.live) "live" else "on-demand"
-        params.b("vsmty", streamingType)
+        params.put("vsmty", streamingType)
 
-        params.b("vdu", this.getDurationMs().toString())
-        params.b("vdn", getCdnName(playbackParams.contentUri.toString()))
+        params.put("vdu", this.getDurationMs().toString())
+        params.put("vdn", getCdnName(playbackParams.contentUri.toString()))
 
         mediaInfo.content.metadata.contentType?.let {
-            params.b("vctty", it)
+            params.put("vctty", it)
         }
 
         playbackParams.playbackTags?.let {
             when {
-                it.contains("h265") -> params.b("vecva", "h265")
-                it.contains("h264") -> params.b("vecva", "h264")
+                it.contains("h265") -> params.put("vecva", "h265")
+                it.contains("h264") -> params.put("vecva", "h264")
             }
         }
     }
@@ -1145,7 +1065,7 @@ class ExoCorePlayerImpl(
 
         // set active params
         this.mediaInfo = mediaInfo
-        setActiveParams(
+        applyPlaybackParams(
             ActiveParams(
                 playbackParams,
                 false,
@@ -1266,7 +1186,7 @@ class ExoCorePlayerImpl(
     override fun getRenderedFrameCount(): Long {
         // Frame count comes from the player only when enabled in config; otherwise 0 is reported.
         if (config.abConfig.enableVideoRenderedFrameCountFromExo) {
-            return exoPlayer?.n0() ?: 0L
+            return exoPlayer?.videoDecoderCounters?.renderedOutputBufferCount?.toLong() ?: 0L
         }
 
         return 0L
@@ -1274,13 +1194,13 @@ class ExoCorePlayerImpl(
 
     override fun getVideoTracks(): List<VideoTrack> {
         // 2 is the video track type
-        val trackGroupArray = mediaTracksDelegate?.getTrackGroupArray(2) ?: return emptyList()
+        val trackGroupArray = mediaTracksDelegate?.getTrackGroupsForRenderer(2) ?: return emptyList()
         val videoTracks = ArrayList<VideoTrack>()
-        for (group in 0 until trackGroupArray.a) {
-            val trackGroups = trackGroupArray.b
-            for (track in 0 until trackGroups[group].a) {
-                val format = trackGroups[group].b[track]
-                videoTracks.add(VideoTrack(format.C, format.L, format.M, format.z))
+        for (group in 0 until trackGroupArray.length) {
+            val trackGroup = trackGroupArray.get(group)
+            for (track in 0 until trackGroup.length) {
+                val format = trackGroup.getFormat(track)
+                videoTracks.add(VideoTrack(format.bitrate, format.width, format.height, format.roleFlags))
             }
         }
         return videoTracks
@@ -1321,6 +1241,9 @@ class ExoCorePlayerImpl(
         return true
     }
 
+    // The position is reset unless a bookmark seek was issued
+    fun shouldResetPosition(): Boolean = handleBookmarkSeek()
+
     fun seekToLiveEdge() {
         PlayerLog.info(
             TAG,
@@ -1338,15 +1261,15 @@ class ExoCorePlayerImpl(
                 durationMs -= seekTimeDurationDiffMs
             }
             exoPlayer?.apply {
-                // Seeking to the live edge happens only when N() is true; otherwise nothing is
+                // Seeking to the live edge happens only when the current item is live; otherwise nothing is
                 // done.
-                if (N()) {
-                    w(durationMs)
+                if (isCurrentMediaItemLive) {
+                    seekTo(durationMs)
                 }
             }
         } else {
             exoPlayer?.apply {
-                if (N()) {
+                if (isCurrentMediaItemLive) {
                     PlayerLog.info(
                         TAG,
                         "Offset before seeking to the live-edge: ${this.currentLiveOffset}",
@@ -1417,21 +1340,21 @@ class ExoCorePlayerImpl(
             seekToLiveEdge()
         } else {
             exoPlayer?.apply {
-                // No seek is issued while the player reports g(), the same check the ads loader
+                // No seek is issued while the player plays an ad, the same check the ads loader
                 // uses before refreshing an ad.
-                if (g()) {
+                if (isPlayingAd) {
                     return
                 }
 
-                // When N() is true the requested position is used as is; otherwise one millisecond
+                // When the current item is live the requested position is used as is; otherwise one millisecond
                 // is taken off and the result is clamped at zero.
-                if (N()) {
+                if (isCurrentMediaItemLive) {
                     seekPlayer(this, updatedPositionMs)
                 } else if (isForward) {
                     // Forward seeks switch the seek mode and restore it afterwards
-                    this.w0(D_2.c)
+                    this.setSeekParameters(SeekParameters.NEXT_SYNC)
                     seekPlayer(this, Math.max(0L, updatedPositionMs - 1L))
-                    this.w0(D_2.d)
+                    this.setSeekParameters(SeekParameters.DEFAULT)
                 } else {
                     seekPlayer(this, Math.max(0L, updatedPositionMs - 1L))
                 }
@@ -1440,7 +1363,7 @@ class ExoCorePlayerImpl(
     }
 
     fun seekPlayer(
-        player: com.google.android.exoplayer2.j_2,
+        player: com.google.android.exoplayer2.ExoPlayer,
         seekTimeMs: Long,
     ) {
         // Notify the playback listeners that a seek started before seeking the player
@@ -1454,14 +1377,14 @@ class ExoCorePlayerImpl(
         player.seekTo(seekTimeMs)
     }
 
-    fun addDeviceIds(params: ee.e_2) {
+    fun addDeviceIds(params: PlayerMetadata) {
         val pid = config.muxParams.pid
-        val dwIdRegistryKey = PlaybackUtils.TAG
+        val dwIdRegistryKey = TAG
         val dwIdForEncodedPid = try {
             // The PID is sent only as a SHA-256 digest; if the algorithm is unavailable an empty
             // id is sent.
             val digest = MessageDigest.getInstance("SHA-256")
-            DigestFormatter.format(digest.digest(pid.toByteArray(Charsets.UTF_8)))
+            Util.toHexString(digest.digest(pid.toByteArray(Charsets.UTF_8)))
         } catch (e: NoSuchAlgorithmException) {
             PlayerLog.warn(dwIdRegistryKey, "Failed to get dw_id, exception $e")
             ""
@@ -1470,11 +1393,11 @@ class ExoCorePlayerImpl(
             dwIdRegistryKey,
             "Got dw_id: $dwIdForEncodedPid for id: $pid ",
         )
-        params.b("uusid", dwIdForEncodedPid)
-        params.b("pnm", "ExoPlayer")
-        params.b("pve", "1.0.97")
+        params.put("uusid", dwIdForEncodedPid)
+        params.put("pnm", "ExoPlayer")
+        params.put("pve", "1.0.97")
         currentTag?.let {
-            params.b("wty", it)
+            params.put("wty", it)
         }
     }
 
@@ -1531,7 +1454,7 @@ class ExoCorePlayerImpl(
 
     override fun refreshAdsLoader(refreshAdGroup: Boolean) {
         // Refresh is skipped when unsupported; otherwise it runs only while the loader's player
-        // reports g().
+        // plays an ad.
         if (isAdRefreshUnsupported()) {
             PlayerLog.debug(
                 TAG,
@@ -1583,36 +1506,32 @@ class ExoCorePlayerImpl(
     }
     var isRetryingWithLastAsset = false
     lateinit var dependencies: PlayerDependencies
-    lateinit var playerCacheFactory: PlayerCacheFactory
     lateinit var httpClientBuilder: HttpClient.Builder
 
     lateinit var cachedResponses: LinkedHashMap<String, String>
     private lateinit var trackSelectorProvider: TrackSelectorProvider
     lateinit var hsIdHeaderName: String
-    lateinit var mediaSourceProvider: MediaSourceProvider
-    lateinit var loadControlFactory: LoadControlFactory
-    lateinit var bandwidthRecorder: BandwidthRecorder
 
     override fun filterTextTracks(languageFilter: List<TrackLanguage>): List<TextTrack> {
         val delegate = mediaTracksDelegate ?: return emptyList()
         Logger.d("MediaTracksDelegate", "language filter received for Text tracks : $languageFilter")
         // Renderer type 3 holds the text tracks
-        val trackGroupArray = delegate.getTrackGroups(3)
+        val trackGroupArray = delegate.getTrackGroupsForRenderer(3)
         val eventDelegate = delegate.playbackEventDelegate
         // allTracks is null when the text renderer has no track groups. The filter then also
         // yields null.
         val allTracks = if (trackGroupArray != null) {
             val currentTrack = eventDelegate.currentTextTrack
             val tracks = ArrayList<TextTrack>()
-            for (group in 0 until trackGroupArray.a) {
-                val groups = trackGroupArray.b
-                val length = groups[group].a
+            for (group in 0 until trackGroupArray.length) {
+                val trackGroup = trackGroupArray.get(group)
+                val length = trackGroup.length
                 for (track in 0 until length) {
-                    val format = groups[group].b[track]
+                    val format = trackGroup.getFormat(track)
                     // Skip tracks without a language and forced tracks
-                    if (!TextUtils.isEmpty(format.c) && format.d != 2) {
+                    if (!TextUtils.isEmpty(format.language) && format.selectionFlags != 2) {
                         tracks.add(
-                            PlayerUtils.toTextTrack(
+                            TrackFactory.toTextTrack(
                                 format,
                                 eventDelegate.config.playerConfig,
                                 currentTrack as? TextTrack
@@ -1636,7 +1555,7 @@ class ExoCorePlayerImpl(
             val tracks = filteredTracks ?: emptyList()
             // processTracks receives the filtered list. A null track list from a missing renderer
             // becomes an empty list.
-            MediaTracksDelegate.processTracks(languageFilter, tracks)
+            MediaTracksDelegate.applyLanguageMetadata(languageFilter, tracks)
             Logger.d("MediaTracksDelegate", "All tracks after processing : $tracks")
             MediaTracksDelegate.sortTracks(languageFilter, tracks).also {
                 Logger.d("MediaTracksDelegate", "All tracks after sorting: $it")
@@ -1650,10 +1569,10 @@ class ExoCorePlayerImpl(
         val currentTextTrack = eventDelegate.currentTextTrack
         // The OFF entry is auto-selected when the selector field equals -3, or when no current
         // text track has a language.
-        val isAutoSelect = delegate.trackSelector.e.get().U == -3 ||
+        val isAutoSelect = delegate.trackSelector.parameters.ignoredTextSelectionFlags == -3 ||
             currentTextTrack == null || currentTextTrack.iso3 == ""
         // The OFF entry is always appended last, after the sorted tracks.
-        return sortedTracks + listOf(MediaTracksDelegate.OFF_TRACK.copy(isAutoSelect = isAutoSelect))
+        return sortedTracks + listOf(MediaTracksDelegate.OFF_TRACK.copy(isSelected = isAutoSelect))
     }
 
     override fun setVideoTrackConstraints(
@@ -1790,21 +1709,13 @@ class ExoCorePlayerImpl(
     }
 
     override fun releaseMuxStats() {
-        muxStats?.let { stats ->
-            val delegate = stats.d
-            val properties = com.mux.stats.sdk.muxstats.a_2.g
-            val firstValue = delegate.e.e(delegate, properties[0])
-            val target = delegate.a
-            // Each stored value is dispatched only if it is non-null.
-            if (firstValue != null) {
-                delegate.c.a(firstValue, target)
-            }
-            val secondValue = delegate.f.e(delegate, properties[1])
-            if (secondValue != null) {
-                delegate.d?.a?.forEach { it.a(secondValue, target) }
-            }
-            stats.e.f()
-        }
+        muxStats?.release()
+    }
+
+    // Ends the previous tracker's view so a new tracker starts clean on the new player
+    fun flushMuxStats() {
+        muxStats?.release()
+        muxStats = null
     }
 
     override fun isPlaying(): Boolean {
@@ -1876,15 +1787,13 @@ class ExoCorePlayerImpl(
                                 Logger.d(
                                     "MasterManifestCache",
                                     "MasterManifestCache isResponseCachedForUrl size " +
-                                        (manifestCache.cache as SimpleCache)
-                                            .d(0L, Long.MAX_VALUE, contentUri)
+                                        manifestCache.cachedBytes(contentUri)
                                 )
                                 // The restart happens only if the manifest cache holds at least
                                 // one byte for contentUri, checked over the whole range from 0 to
                                 // Long.MAX_VALUE. Otherwise the code falls through to the plain
                                 // error callback.
-                                if ((manifestCache.cache as SimpleCache)
-                                        .d(0L, Long.MAX_VALUE, contentUri) > 0L
+                                if (manifestCache.cachedBytes(contentUri) > 0L
                                 ) {
                                     Logger.d("ExoCorePlayerImpl", "Can restart with last playback asset")
                                     Logger.d("ExoCorePlayerImpl", "Will restart with last playback asset, sending callback to app")
@@ -2052,7 +1961,6 @@ class ExoCorePlayerImpl(
     override fun getSelectedTextTrack(): TextTrack {
         return playbackEventDelegate.textTrack
     }
-    private lateinit var sessionAnalytics: SessionAnalytics
 
     override fun setWatchPageTag() {
         this.currentTag = "WatchPage"
@@ -2089,7 +1997,7 @@ class ExoCorePlayerImpl(
         if (exoPlayer == null) {
             return -1L
         }
-        val bufferedDuration = exoPlayer!!.h()
+        val bufferedDuration = exoPlayer!!.totalBufferedDuration
         // A buffered value larger than the duration (for example a live or unknown duration) is
         // reported as -1, the same as having no player.
         val result = if (bufferedDuration <= exoPlayer!!.duration) bufferedDuration else -1L
@@ -2198,32 +2106,24 @@ class ExoCorePlayerImpl(
         // Nothing is sent unless Mux tracking is active, so both the custom event and the error
         // are skipped together.
         if (isMuxTrackingActive) {
-            val muxEvent = ee.d_2()
-            val viewerData = ee.e_2()
+            val muxEvent = CustomerData()
+            val viewerData = PlayerMetadata()
             addDeviceIds(viewerData)
-            muxEvent.d = viewerData
-            muxEvent.e(viewerData)
+            muxEvent.playerData = viewerData
+            muxEvent.update(viewerData)
 
-            val customData = ee.c_2()
+            val customData = CustomMetadata()
             // The error context goes into custom field c1 only when present.
             if (errorContext != null) {
-                customData.b("c1", errorContext)
+                customData.put("c1", errorContext)
             }
-            muxEvent.h = customData
-            muxEvent.e(customData)
-            muxStats?.a(muxEvent)
+            muxEvent.customData = customData
+            muxEvent.update(customData)
+            muxStats?.updateCustomerData(muxEvent)
 
             // Code -1 marks these as externally reported non-fatal errors.
             val muxError = MuxErrorException(-1, errorMessage, errorContext)
-            muxStats?.let { stats ->
-                val state = stats.e
-                state.h = muxError.message
-                state.i = muxError.a
-                state.j = muxError.b
-                ge.b_2.a("MuxStats", "external error (" + state.i.toString() + "): " + state.h)
-                state.d()
-                state.c(de.f_2(state.e(), 1))
-            }
+            muxStats?.error(muxError)
         }
     }
 
@@ -2361,7 +2261,7 @@ class ExoCorePlayerImpl(
                 "language filter received for Audio tracks : $languageFilter",
             )
             // track type 1 is audio
-            val closedTrackGroup = tracksDelegate.getTrackGroupArray(1)
+            val closedTrackGroup = tracksDelegate.getTrackGroupsForRenderer(1)
             val alm = tracksDelegate.playbackEventDelegate
             val audioTracks =
                 closedTrackGroup?.let { trackGroups ->
@@ -2372,19 +2272,19 @@ class ExoCorePlayerImpl(
                     // Formats with the same identifier tuple are listed once, keeping the first
                     // seen; insertion order is preserved.
                     val dedup = LinkedHashSet<MediaTracksDelegate.AudioTrackIdentifier>()
-                    for (trackIndex in 0 until trackGroups.a) {
-                        val tg = trackGroups.b[trackIndex]
-                        for (fmtIndex in 0 until tg.a) {
-                            val format = tg.b[fmtIndex]
-                            val formatId = format.c
+                    for (trackIndex in 0 until trackGroups.length) {
+                        val tg = trackGroups.get(trackIndex)
+                        for (fmtIndex in 0 until tg.length) {
+                            val format = tg.getFormat(fmtIndex)
+                            val formatId = format.language
                             // Formats without a non-empty id are never listed.
                             if (formatId != null && formatId.length > 0) {
                                 val fingerPrint =
                                     MediaTracksDelegate.AudioTrackIdentifier(
-                                        format.T,
-                                        format.z,
                                         formatId,
-                                        format.G ?: "",
+                                        format.channelCount,
+                                        format.sampleMimeType ?: "",
+                                        format.roleFlags,
                                     )
 
                                 if (!dedup.contains(fingerPrint)) {
@@ -2421,13 +2321,13 @@ class ExoCorePlayerImpl(
                         "All tracks after filtering : $finalAudioTracks1",
                     )
                     val finalAudioTracks = finalAudioTracks1 ?: emptyList()
-                    MediaTracksDelegate.processAudioTracks(languageFilter, finalAudioTracks)
+                    MediaTracksDelegate.applyLanguageMetadata(languageFilter, finalAudioTracks)
                     Logger.d(
                         "MediaTracksDelegate",
                         "All tracks after processing : $finalAudioTracks",
                     )
                     val finalSortedAudioTracks =
-                        MediaTracksDelegate.sortAudioTracks(languageFilter, finalAudioTracks)
+                        MediaTracksDelegate.sortTracks(languageFilter, finalAudioTracks)
                     Logger.d(
                         "MediaTracksDelegate",
                         "All tracks after Sorting : $finalSortedAudioTracks",
@@ -2517,7 +2417,7 @@ class ExoCorePlayerImpl(
             if (OfflineAssetChecker.isOfflineAsset(this)) {
                 this@ExoCorePlayerImpl.cache
             } else {
-                val shouldUseMasterManifestCache = TrackFactory.shouldUseMasterManifestCache(
+                val shouldUseMasterManifestCache = PlayerUtils.canRestartWithLastPlaybackAsset(
                     getActiveParams()?.playbackParams,
                     config.playerConfig,
                     isLiveContent(),
@@ -2528,11 +2428,11 @@ class ExoCorePlayerImpl(
                     // The master manifest cache is created lazily once and reused for later calls.
                     if (masterManifestCache == null) {
                         Logger.d("ExoCorePlayerImpl", "Creating new MasterManifestCache")
-                        val mmc = BingeHolder(9)
+                        val mmc = MasterManifestCache(9)
                         val cacheDir = File(context.externalCacheDir, ".taxmanmastermanifest")
                         // The content URI is kept empty during initialize and set only afterwards.
                         mmc.contentUri = ""
-                        mmc.cache = SimpleCache(cacheDir, e3.l_2(), null, true)
+                        mmc.cache = SimpleCache(cacheDir, EvictionPolicy(), null, true)
                         masterManifestCache = mmc
                         val contentUri = activeParams.playbackParams.contentUri.toString()
                         Logger.d("MasterManifestCache", "MasterManifestCache initialize")
@@ -2549,8 +2449,6 @@ class ExoCorePlayerImpl(
         return exoCache
     }
     var playbackTag: String? = null
-    val mainHandler: Handler
-    val listeners: CopyOnWriteArraySet<PlayerAnalyticsListener>
 
     /**
      * Attempts to apply the audio track preference to the exo player.
@@ -2558,24 +2456,18 @@ class ExoCorePlayerImpl(
     override fun applyAudioTrackPreference(track: AudioTrack) {
         val trackSelector = mediaTracksDelegate?.trackSelector
         if (trackSelector != null) {
-            val selectionParametersBuilder =
-                MediaTrackSelector.SelectionParamsBuilder(trackSelector.parametersReference.get())
-            val language = MediaUtil.normalizeLanguageCode(track.iso3)
+            val selectionParametersBuilder = trackSelector.parameters.buildUpon()
+            val language = MediaUtil.normalizeLanguageCode(track.iso3) ?: track.iso3
             // Codes ending in "-ind" are requested as plain "ind"
-            selectionParametersBuilder.preferredAudioLanguages = BaseSelectionParams.Builder.normalizeLanguageCodes(
-                arrayOf(if (language.endsWith("-ind")) "ind" else language)
-            )
-            selectionParametersBuilder.preferredAudioRoleFlags = track.roleFlag
+            selectionParametersBuilder.setPreferredAudioLanguages(if (language.endsWith("-ind")) "ind" else language)
+            selectionParametersBuilder.setPreferredAudioRoleFlags(track.roleFlag)
             if (track.channelCount > 0) {
-                selectionParametersBuilder.maxAudioChannelCount = track.channelCount
+                selectionParametersBuilder.setMaxAudioChannelCount(track.channelCount)
             }
             if (track.sampleMimeType.isNotEmpty()) {
-                val mimeType = track.sampleMimeType
-                selectionParametersBuilder.preferredAudioMimeTypes =
-                    if (mimeType == null) ImmutableList.copyOf(arrayOf<String>())
-                    else ImmutableList.copyOf(arrayOf(mimeType))
+                selectionParametersBuilder.setPreferredAudioMimeTypes(track.sampleMimeType)
             }
-            trackSelector.applyParameters(MediaTrackSelector.SelectionParams(selectionParametersBuilder))
+            trackSelector.setParameters(selectionParametersBuilder)
         }
     }
 
@@ -2584,10 +2476,10 @@ class ExoCorePlayerImpl(
 
         getContentCache()?.let { cache ->
             currentMediaInfo()?.let { mediaInfo ->
-                if (ManifestCachingPolicy.isEnabled(
+                if (PlayerUtils.canRestartWithLastPlaybackAsset(
                         activeParams.playbackParams,
                         config.playerConfig,
-                        isOfflineAsset(mediaInfo),
+                        isLiveContent(),
                         OfflineAssetChecker.isOfflineAsset(mediaInfo)
                     )
                 ) {
@@ -2603,11 +2495,11 @@ class ExoCorePlayerImpl(
     }
 
     fun getCookieManager(): CookieManager? {
-        return if (ManifestCachingPolicy.isEnabled(
-                params = getActiveParams()?.playbackParams,
-                config = config.playerConfig,
-                usingOfflineAsset = isOfflineAsset(mediaInfo),
-                offlineAsset = OfflineAssetChecker.isOfflineAsset(mediaInfo)
+        return if (PlayerUtils.canRestartWithLastPlaybackAsset(
+                getActiveParams()?.playbackParams,
+                config.playerConfig,
+                isLiveContent(),
+                OfflineAssetChecker.isOfflineAsset(mediaInfo)
             )
         ) {
             if (cookieManager == null) {
@@ -2654,7 +2546,7 @@ class ExoCorePlayerImpl(
             val timeline = player.currentTimeline
             if ((timeline.isEmpty().not())) {
                 val window = timeline.getWindow(player.getCurrentMediaItemIndex(), Timeline.Window())
-                latency = System.currentTimeMillis() - window.A - player.currentPosition
+                latency = System.currentTimeMillis() - window.windowStartTimeMs - player.currentPosition
             }
         }
 
@@ -2665,7 +2557,8 @@ class ExoCorePlayerImpl(
         return if (mediaInfo.content.mediaAsset.playbackPreferences.textTrackPreference.iso3Code.isNotEmpty()) {
             val language = MediaUtil.normalizeLanguageCode(
                 mediaInfo.content.mediaAsset.playbackPreferences.textTrackPreference.iso3Code
-            )
+            ) ?: ""
+
             if (language.endsWith("-ind")) "ind" else language
         } else {
             ""
@@ -2694,7 +2587,7 @@ class ExoCorePlayerImpl(
                 BufferingLoaderImpl(
                     applicationContext = context,
                     playerConfig = config,
-                    listeners = listeners,
+                    listeners = analyticsListeners,
                     isLive = isLive,
                     cache = bufferCacheHelper?.cache,
                     bufferToDiskSegmentSize = config.bufferConfig.bufferToDiskSegmentSize,
@@ -2715,7 +2608,7 @@ class ExoCorePlayerImpl(
                 OptimisedImplementation(
                     applicationContext = context,
                     playerConfig = config,
-                    listeners = listeners,
+                    listeners = analyticsListeners,
                     isLive = isLive,
                     cache = bufferCacheHelper?.cache,
                     bufferToDiskSegmentSize = config.bufferConfig.bufferToDiskSegmentSize,
@@ -2769,7 +2662,7 @@ class ExoCorePlayerImpl(
                         true,
                         locale.toLanguageTag(),
                         roleFlag = textTrackPreference.roleFlag,
-                        shortName = locale.getDisplayName(Locale.US) ?: ""
+                        nameForEnglishLocale = locale.getDisplayName(Locale.US) ?: ""
                     )
                 } else {
                     TextTrack(
@@ -2779,11 +2672,11 @@ class ExoCorePlayerImpl(
                         true,
                         "",
                         roleFlag = 0,
-                        shortName = "Off"
+                        nameForEnglishLocale = "Off"
                     )
                 }
         }
-        updateActiveParams(
+        applyPlaybackParams(
             ActivePlaybackParams(
                 playbackParams,
                 false,
@@ -2812,7 +2705,7 @@ class ExoCorePlayerImpl(
     }
 
     // Holds the subscriptions for updating the player.
-    val compositeDisposable: De.a_2
+    val compositeDisposable = CompositeDisposable()
     var muxEnabled: Boolean = false
 
     val isMuxTrackingActive
@@ -2985,18 +2878,18 @@ class ExoCorePlayerImpl(
         if (scteEnabled) {
             when (getStreamFormat()) {
                 StreamFormat.HLS -> {
-                    this.exoPlayer!!.Y(bufferListener)
+                    this.exoPlayer!!.addAnalyticsListener(bufferListener)
                 }
                 StreamFormat.DASH -> if (shouldUseScte()) {
                     // initialise scte and add listener
                     analyticsDelegate.initPlayer(this.exoPlayer, mediaInfo)
-                    val scheduler = Re.a_2.b
-                    C7.d_2.w(scheduler, "scheduler is null")
+                    val scheduler = Schedulers.io()
+                    ErrorMapper.requireNonNull(scheduler, "scheduler is null")
                     // The pre-roll request runs on the given scheduler. Media source setup happens
                     // whether it succeeds or fails, so playback is never blocked by a pre-roll
                     // error.
                     val preRollObservable =
-                        ObservableSubscribeOn(analyticsDelegate.getPreRollAdTag(), scheduler).g(Ce.a_2.a())
+                        ObservableSubscribeOn(analyticsDelegate.getPreRollAdTag(), scheduler).observeOn(AndroidSchedulers.mainThread())
                     val observer = LambdaObserver<List<*>>(
                         { data: List<*> ->
                             PlayerLogger.debug("ExoCorePlayerImpl", "on Pre Roll success : ${data.size}")
@@ -3014,11 +2907,11 @@ class ExoCorePlayerImpl(
                             )
                         },
                     )
-                    preRollObservable.e(observer)
+                    preRollObservable.subscribe(observer)
                     // The observer is added to compositeDisposable so the pending pre-roll request
                     // can be disposed along with the player's other subscriptions.
-                    compositeDisposable.a(observer)
-                    this.exoPlayer!!.Y(analyticsDelegate)
+                    compositeDisposable.add(observer)
+                    this.exoPlayer!!.addAnalyticsListener(analyticsDelegate)
                 }
                 else -> PlayerLogger.debug("ExoCorePlayerImpl", "We don't support Other Streams for SCTE")
             }
@@ -3028,22 +2921,22 @@ class ExoCorePlayerImpl(
     override fun selectTextTrack(track: TextTrack) {
         mediaTracksDelegate?.also { mediaTracks ->
             val trackSelector = mediaTracks.trackSelector
-            val parametersBuilder = com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters.Builder(trackSelector.e.get())
+            val parametersBuilder = trackSelector.parameters.buildUpon()
             // An empty iso3 turns subtitles off by clearing the preferred language and role flags.
             if (track.iso3 == "") {
-                parametersBuilder.F = -3
-                parametersBuilder.e("")
-                parametersBuilder.s = 0
+                parametersBuilder.setIgnoredTextSelectionFlags(-3)
+                parametersBuilder.setPreferredTextLanguage("")
+                parametersBuilder.setPreferredTextRoleFlags(0)
             } else {
-                parametersBuilder.F = 0
+                parametersBuilder.setIgnoredTextSelectionFlags(0)
                 val language = track.iso3
-                val normalizedLanguage: String = Util.K(language)
+                val normalizedLanguage: String = Util.normalizeLanguageCode(language) ?: language
                 // Any normalised language containing "-ind" is collapsed to "ind", so that variant
                 // is requested under the base code.
-                parametersBuilder.e(if (normalizedLanguage.contains("-ind")) "ind" else normalizedLanguage)
-                parametersBuilder.s = track.roleFlag
+                parametersBuilder.setPreferredTextLanguage(if (normalizedLanguage.contains("-ind")) "ind" else normalizedLanguage)
+                parametersBuilder.setPreferredTextRoleFlags(track.roleFlag)
             }
-            trackSelector.l(com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters(parametersBuilder))
+            trackSelector.setParameters(parametersBuilder.build())
         }
     }
 
@@ -3063,7 +2956,7 @@ class ExoCorePlayerImpl(
             PlayerLogger.info("ExoCorePlayerImpl", "${formatLogPrefix(it.hashCode())} Exo stop")
             it.stop()
             // Only when stopContent is true is the extra v() call made after stop.
-            if (stopContent) it.v()
+            if (stopContent) it.clearMediaItems()
             playbackEventDelegate.onStatePropagatorStop()
         }
         // cacheReleased is reset even when there is no player to stop.
@@ -3080,11 +2973,19 @@ class ExoCorePlayerImpl(
     override fun getActiveParams(): ActiveParams? =
         if (this::activeParams.isInitialized) activeParams else null
 
+    // The asset last made active, restarted as is (no new playback request)
+    fun getLastActivePlaybackParams(): ActiveParams? = getActiveParams()
+
+    // The ads loader is refreshed only when it places the ads (not SCTE, not the local pre-roll)
+    fun isAdRefreshUnsupported(): Boolean = shouldUseScte() || useLocalPreRoll()
+
+    // The local pre-roll manager plays the pre-roll when one was given to the core
+    fun useLocalPreRoll(): Boolean = this::adEventListener.isInitialized
+
     override fun addMetricsListener(listener: HSPlayer.MetricsListener) {
         metricsCollector.listeners.add(listener)
     }
 
-    val cacheDataSourceFactoryHolder: CacheDataSourceFactoryHolder
 
     @SuppressLint("InflateParams")
     override fun loadMediaParams(params: PlaybackParamsHolder) {
@@ -3127,7 +3028,7 @@ class ExoCorePlayerImpl(
         val bufferToDiskLoader = if (bufferToDiskEnabled) {
 
             if (bufferCacheHelper == null) {
-                bufferCacheHelper = CacheHelper(context)
+                bufferCacheHelper = BufferCacheHelper(context)
             }
 
             val cacheHelper = bufferCacheHelper
@@ -3139,13 +3040,13 @@ class ExoCorePlayerImpl(
                     helperContext.filesDir.freeSpace
                 } catch (e: Exception) {
                     Logger.warn("CacheHelper", "read free space error")
-                    LogTree.root.tag("CacheHelper")
-                    LogTree.root.error(e)
+                    Timber.tag("CacheHelper")
+                    Timber.e(e)
                     0L
                 }
                 // runs the cache task on a background scheduler
                 val cacheTask = CallableSingle(CacheWriteTask(cacheHelper))
-                val scheduler = SchedulerProvider.background
+                val scheduler = Schedulers.io()
                 ErrorMapper.requireNonNull(scheduler, "scheduler is null")
                 val subscribeOn = SingleSubscribeOn(cacheTask, scheduler)
                 val observer = ConsumerSingleObserver<Any?>()
@@ -3153,7 +3054,7 @@ class ExoCorePlayerImpl(
                 // wrapped in a NullPointerException with the original as cause, so callers only
                 // see one exception type from subscribing.
                 try {
-                    subscribeOn.l0(observer)
+                    subscribeOn.subscribe(observer)
                 } catch (e: NullPointerException) {
                     throw e
                 } catch (e: Throwable) {
@@ -3179,7 +3080,7 @@ class ExoCorePlayerImpl(
                         cacheHelper.databaseProvider!!,
                         false
                     )
-                    cacheHelper.scope = kotlinx.coroutines.CoroutineScope(SharedDispatchers.background)
+                    cacheHelper.scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)
                     Logger.debug("CacheHelper", "init cache dir: ${cacheHelper.cacheDir?.absolutePath}")
                     Logger.debug("ExoCorePlayerImpl", "enabled buffer to disk")
                     true
@@ -3278,6 +3179,8 @@ class ExoCorePlayerImpl(
                     else -> ContextBandwidthMeter(context, computeStartingBitrate())
                 }
                 bandwidthMeter = estimator
+                // The recorder keeps the estimates the meter reports
+                estimator.addEventListener(handler, bandwidthListener)
                 // The first estimate is recorded before playback so later estimates can be
                 // compared with where the meter started.
                 initialBandwidth = estimator.bitrateEstimate
@@ -3308,6 +3211,8 @@ class ExoCorePlayerImpl(
                     else -> ContextBandwidthMeter(context, computeStartingBitrate())
                 }
                 bandwidthMeter = estimator
+                // The recorder keeps the estimates the meter reports
+                estimator.addEventListener(handler, bandwidthListener)
                 initialBandwidth = estimator.bitrateEstimate
                 val meter = bandwidthMeter!!
                 builder.setBandwidthMeter(meter)
@@ -3332,10 +3237,10 @@ class ExoCorePlayerImpl(
                 // The tracker gets an activity context when the view has one and falls back to the
                 // given context otherwise.
                 val activityContext = findActivity(playerView.context) ?: context
-                com.mux.stats.sdk.muxstats.b_2(activityContext, config.muxParams.envKey, player, playerView, customerData, ErrorMapper(21))
+                MuxStatsExoPlayer(activityContext, config.muxParams.envKey, player, playerView, customerData)
             } else null
-            muxStats?.e?.n = false
-            muxStats?.d?.b?.playerView = playerView
+            muxStats?.setAutomaticErrorTracking(false)
+            muxStats?.setPlayerView(playerView)
         }
         exoPlayer?.apply {
             // Listeners hear about the new player before its audio attributes, view or delegates
@@ -3344,7 +3249,11 @@ class ExoCorePlayerImpl(
                 listener.onPlayerCreated(this)
             }
         }
-        exoPlayer!!.s0(AudioUsageAttributes(3, 0, 1, 1))
+        exoPlayer!!.setAudioAttributes(
+            // movie content, no flags, media usage, capture allowed by all
+            AudioAttributes.Builder().setContentType(3).setFlags(0).setUsage(1).setAllowedCapturePolicy(1).build(),
+            true,
+        )
         playerView.player = exoPlayer
         playerView.useController = false
         playerView.subtitleView?.also {
@@ -3373,7 +3282,7 @@ class ExoCorePlayerImpl(
         playerView.setKeepScreenOn(true)
         // The event delegate is added as a listener before the settings listener, and both are
         // added before t0 is called.
-        exoPlayer!!.a(playbackEventDelegate)
+        exoPlayer!!.addAnalyticsListener(playbackEventDelegate)
         playbackListener = HelpAndSettingsPageState(
             exoPlayer,
             config,
@@ -3398,7 +3307,7 @@ class ExoCorePlayerImpl(
         if (!isContentUriValid()) return
         registerChargingReceiver()
         try {
-            prepare(params.playbackParams, params.resetPosition, false)
+            prepare(params.playbackParams, params.playWhenReady, false)
             val videoQualityLevel = mediaInfo.content.mediaAsset.playbackPreferences.videoQualityLevel
             for (monitor in playbackMonitors) {
                 monitor.onVideoQualityUpdated(videoQualityLevel)

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public abstract class ContentCollection {
 
     public static Builder builder() {
-        return new C$$AutoValue_TraysResponse.Builder();
+        return new TraysResponse.Builder();
     }
 
     /**

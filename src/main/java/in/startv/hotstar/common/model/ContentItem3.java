@@ -117,7 +117,7 @@ public abstract class ContentItem3 implements Parcelable {
     public abstract Builder toBuilder();
 
     public static Builder builder() {
-        return new C$$AutoValue_VideoDetailsItem.VideoDetailsItemBuilder();
+        return new VideoDetailsItem.VideoDetailsItemBuilder();
     }
 
     /**

@@ -9,11 +9,11 @@ import `in`.startv.hotstar.base.activities.BaseAccountActivity
 import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.config.remote.RemoteConfig
 import `in`.startv.hotstar.databinding.ActivityAccountLoggedOutBinding
-import `in`.startv.hotstar.helpers.AccountMessageProvider
+import `in`.startv.hotstar.y1.AccountMessageProvider
 import `in`.startv.hotstar.preferences.UserPreferences
-import `in`.startv.hotstar.subscription.psp.helpers.PspConfigHelper
+import `in`.startv.hotstar.subscription.config.psp.PspConfigHelper
 import `in`.startv.hotstar.ui.codelogin.CodeLoginViewModel
-import `in`.startv.hotstar.ui.codelogin.fragments.header.ScrollImageFragment
+import `in`.startv.hotstar.ui.codelogin.screens.scrollimage.ScrollImageFragment
 import `in`.startv.hotstartvonly.R
 import javax.inject.Inject
 

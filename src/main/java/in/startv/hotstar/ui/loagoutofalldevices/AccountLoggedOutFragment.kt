@@ -12,7 +12,7 @@ import `in`.startv.hotstar.analytics.AnalyticsTracker
 import `in`.startv.hotstar.common.fragment.BaseFragment
 import `in`.startv.hotstar.base.tracking.ScreenTrackable
 import `in`.startv.hotstar.databinding.FragmentAccountLoggedOutBinding
-import `in`.startv.hotstar.helpers.AccountMessageProvider
+import `in`.startv.hotstar.y1.AccountMessageProvider
 import `in`.startv.hotstar.preferences.UserPreferences
 import `in`.startv.hotstar.ui.account.AccountViewModel
 import `in`.startv.hotstar.ui.codelogin.CodeLoginActivity

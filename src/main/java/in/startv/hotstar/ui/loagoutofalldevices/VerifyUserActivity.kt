@@ -10,7 +10,7 @@ import `in`.startv.hotstar.base.activities.BaseAccountActivity
 import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.databinding.VerifyUserBaseBinding
 import `in`.startv.hotstar.ui.codelogin.CodeLoginViewModel
-import `in`.startv.hotstar.ui.codelogin.fragments.header.ScrollImageFragment
+import `in`.startv.hotstar.ui.codelogin.screens.scrollimage.ScrollImageFragment
 import `in`.startv.hotstartvonly.R
 
 /**

@@ -13,7 +13,7 @@ import in.startv.hotstar.heartbeat.HeartbeatTracker;
 import in.startv.hotstar.ui.player.analytics.PlaybackQoSTracker;
 import in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker;
 import in.startv.hotstar.ui.player.t1.g.PlaybackMetrics;
-import in.startv.hotstar.ui.player.y1.c.AudioTrackSource;
+import in.startv.hotstar.ui.player.tracks.audio.AudioTrackSource;
 import in.startv.hotstar.ui.player.tracks.sources.SecondaryRoiSource;
 import in.startv.hotstar.ui.player.di.PlayerViewModelFactory;
 

@@ -3,7 +3,7 @@ package in.startv.hotstar.ui.player;
 import in.startv.hotstar.n1.q.ReferrerProperties;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.common.model.ContentItem3;
-import in.startv.hotstar.ui.player.y1.PlayerTrackItem;
+import in.startv.hotstar.ui.player.tracks.PlayerTrackItem;
 import in.startv.hotstar.ui.player.di.PlayerInjector;
 
 /**

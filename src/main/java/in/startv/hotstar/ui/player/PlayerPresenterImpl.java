@@ -80,7 +80,7 @@ import in.startv.hotstar.ui.player.concurrency.ConcurrencyResult;
 import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
 import in.startv.hotstar.ui.player.language.LanguagePreference;
 import in.startv.hotstar.ui.player.language.SelectionMode;
-import in.startv.hotstar.ui.player.language2.PlaybackUrlUtils;
+import in.startv.hotstar.ui.player.utils.PlaybackUrlUtils;
 import in.startv.hotstar.ui.player.encode.model.EncodeInfo;
 import in.startv.hotstar.y1.UserDataDeleteHelper;
 import in.startv.hotstar.utils.AnalyticsUtils;

@@ -16,6 +16,7 @@ import com.melsania.bff.models.result.BffResult
 import com.melsania.core.commonui.action.BffActionHandler
 import com.melsania.core.commonui.page.BasePageViewModel
 import com.melsania.core.commonutils.error.GoogleSDKException
+import com.melsania.event.model.client.payments.FailureProperties
 import com.melsania.event.model.client.payments.PaymentProperties
 import com.melsania.event.model.client.payments.PaymentTypeProperties
 import com.melsania.event.model.component.Plan
@@ -48,6 +49,8 @@ import com.melsania.payment_lib_api.data.InitErrorEvent
 import com.melsania.payment_lib_api.data.PaymentErrorEvent
 import com.melsania.payment_lib_api.data.PaymentInitiated
 import com.melsania.payment_lib_api.data.PaymentOrder
+import com.melsania.payment_lib_api.data.PaymentRetry
+import com.melsania.payment_lib_api.data.PaymentStarted
 import com.melsania.payment_lib_api.data.SubscriptionPurchased
 import com.melsania.payment_lib_api.data.UserCanceledEvent
 import clientdata.TokenRefreshStore
@@ -270,17 +273,20 @@ class PaymentPageViewModel @Inject constructor(
      * Needs packId to be initialized. The referrer is looked up by packId, so it follows the pack
      * being bought.
      */
-    private fun trackPaymentFailed(failureType: String, failureReason: String) {
+    private fun trackPaymentFailed(failureType: FailureProperties.FailureType, failureReason: String) {
         val paymentProperty = PaymentTypeProperties.newBuilder()
             .setPaymentType(PaymentTypeProperties.PaymentType.PAYMENT_TYPE_GOOGLE)
             .setPlanProperties(Plan.newBuilder().setPlanId(packId))
             .build()
-        // The tree's FailureProperties proto has no fields, so the failure type and reason go to the log only.
-        HsLogger.error("Error", "Payment Failed $failureType: $failureReason")
+        val failureProperty = FailureProperties.newBuilder()
+            .setFailureType(failureType)
+            .setFailureReason(failureReason)
+            .build()
         val referrerUiContext = uiContext.copy(referrerContextHolder = ReferrerContextHolder(ReferrerStore.getReferrer(packId)))
         val eventProperty = Any.pack(
             PaymentProperties.newBuilder()
                 .setPaymentTypeProperties(paymentProperty)
+                .setFailureProperties(failureProperty)
                 .build()
         )
         trackEvent("Payment Failed", referrerUiContext, analytics, eventProperty)
@@ -328,6 +334,9 @@ class PaymentPageViewModel @Inject constructor(
                 hsPayment.observeEvents().collect { event ->
                     ensureActive()
                     when (event) {
+                        is PaymentStarted -> {
+                            setState(PaymentPageState.Loading)
+                        }
                         is SubscriptionPurchased -> {
                             // Token refresh is turned back on after a purchase and after a payment
                             // error, but not after an init error or an SDK error.
@@ -350,13 +359,21 @@ class PaymentPageViewModel @Inject constructor(
                             val eventProperty = Any.pack(PaymentProperties.newBuilder().setPaymentTypeProperties(paymentProperty).build())
                             trackEvent("Payment Initiated", referrerUiContext, analytics, eventProperty)
                         }
+                        is PaymentRetry -> {
+                            // Pre-increment, so the first retry counts as 1. Retries 1 and 2
+                            // change nothing; the third and every later one show the limit state.
+                            val count = ++failureCount
+                            if (count > 2) {
+                                setState(PaymentPageState.FailureLimitReached)
+                            }
+                        }
                         is PaymentErrorEvent -> {
                             tokenRefreshStore.refreshToken(true)
-                            trackPaymentFailed("FAILURE_TYPE_INIT", event.code)
+                            trackPaymentFailed(FailureProperties.FailureType.FAILURE_TYPE_INIT, event.code)
                             setState(PaymentPageState.PaymentError(getClientError(event.code)))
                         }
                         is InitErrorEvent -> {
-                            trackPaymentFailed("FAILURE_TYPE_INIT", event.code)
+                            trackPaymentFailed(FailureProperties.FailureType.FAILURE_TYPE_INIT, event.code)
                             setState(PaymentPageState.PaymentError(getClientError(event.code)))
                         }
                         is ErrorEvent -> {
@@ -365,7 +382,7 @@ class PaymentPageViewModel @Inject constructor(
                             // "timeout" gives "E1:timeout".
                             val message = event.message
                             trackPaymentFailed(
-                                "FAILURE_TYPE_SDK",
+                                FailureProperties.FailureType.FAILURE_TYPE_SDK,
                                 event.code + (if (message.isNotEmpty()) ":$message" else "")
                             )
                             ErrorReporter.report(GoogleSDKException(message))

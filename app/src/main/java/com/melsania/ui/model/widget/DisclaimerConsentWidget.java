@@ -48,6 +48,32 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            com.melsania.ui.model.base.WidgetCommons.Builder subBuilder = null;
+            if (widgetCommons_ != null) {
+              subBuilder = widgetCommons_.toBuilder();
+            }
+            widgetCommons_ = input.readMessage(com.melsania.ui.model.base.WidgetCommons.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(widgetCommons_);
+              widgetCommons_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 90: {
+            com.melsania.ui.model.widget.DisclaimerConsentWidget.Data.Builder subBuilder = null;
+            if (data_ != null) {
+              subBuilder = data_.toBuilder();
+            }
+            data_ = input.readMessage(com.melsania.ui.model.widget.DisclaimerConsentWidget.Data.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(data_);
+              data_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +106,2699 @@ private static final long serialVersionUID = 0L;
             com.melsania.ui.model.widget.DisclaimerConsentWidget.class, com.melsania.ui.model.widget.DisclaimerConsentWidget.Builder.class);
   }
 
+  public interface DataOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:widget.DisclaimerConsentWidget.Data)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string title = 1;</code>
+     * @return The title.
+     */
+    java.lang.String getTitle();
+    /**
+     * <code>string title = 1;</code>
+     * @return The bytes for title.
+     */
+    com.google.protobuf.ByteString
+        getTitleBytes();
+
+    /**
+     * <code>string disclaimer_rich_text = 2;</code>
+     * @return The disclaimerRichText.
+     */
+    java.lang.String getDisclaimerRichText();
+    /**
+     * <code>string disclaimer_rich_text = 2;</code>
+     * @return The bytes for disclaimerRichText.
+     */
+    com.google.protobuf.ByteString
+        getDisclaimerRichTextBytes();
+
+    /**
+     * <code>.feature.atom.Button continue_button = 3;</code>
+     * @return Whether the continueButton field is set.
+     */
+    boolean hasContinueButton();
+    /**
+     * <code>.feature.atom.Button continue_button = 3;</code>
+     * @return The continueButton.
+     */
+    com.melsania.ui.model.feature.atom.Button getContinueButton();
+    /**
+     * <code>.feature.atom.Button continue_button = 3;</code>
+     */
+    com.melsania.ui.model.feature.atom.ButtonOrBuilder getContinueButtonOrBuilder();
+
+    /**
+     * <code>string consent_id = 4;</code>
+     * @return The consentId.
+     */
+    java.lang.String getConsentId();
+    /**
+     * <code>string consent_id = 4;</code>
+     * @return The bytes for consentId.
+     */
+    com.google.protobuf.ByteString
+        getConsentIdBytes();
+
+    /**
+     * <code>string consent_type = 5;</code>
+     * @return The consentType.
+     */
+    java.lang.String getConsentType();
+    /**
+     * <code>string consent_type = 5;</code>
+     * @return The bytes for consentType.
+     */
+    com.google.protobuf.ByteString
+        getConsentTypeBytes();
+
+    /**
+     * <code>int64 consent_version = 6;</code>
+     * @return The consentVersion.
+     */
+    long getConsentVersion();
+
+    /**
+     * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+     */
+    java.util.List<com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo> 
+        getStudioLogosList();
+    /**
+     * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+     */
+    com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo getStudioLogos(int index);
+    /**
+     * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+     */
+    int getStudioLogosCount();
+    /**
+     * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+     */
+    java.util.List<? extends com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogoOrBuilder> 
+        getStudioLogosOrBuilderList();
+    /**
+     * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+     */
+    com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogoOrBuilder getStudioLogosOrBuilder(
+        int index);
+
+    /**
+     * <code>string loading_text = 8;</code>
+     * @return The loadingText.
+     */
+    java.lang.String getLoadingText();
+    /**
+     * <code>string loading_text = 8;</code>
+     * @return The bytes for loadingText.
+     */
+    com.google.protobuf.ByteString
+        getLoadingTextBytes();
+  }
+  /**
+   * Protobuf type {@code widget.DisclaimerConsentWidget.Data}
+   */
+  public  static final class Data extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:widget.DisclaimerConsentWidget.Data)
+      DataOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use Data.newBuilder() to construct.
+    private Data(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private Data() {
+      title_ = "";
+      disclaimerRichText_ = "";
+      consentId_ = "";
+      consentType_ = "";
+      studioLogos_ = java.util.Collections.emptyList();
+      loadingText_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new Data();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private Data(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      int mutable_bitField0_ = 0;
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              title_ = s;
+              break;
+            }
+            case 18: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              disclaimerRichText_ = s;
+              break;
+            }
+            case 26: {
+              com.melsania.ui.model.feature.atom.Button.Builder subBuilder = null;
+              if (continueButton_ != null) {
+                subBuilder = continueButton_.toBuilder();
+              }
+              continueButton_ = input.readMessage(com.melsania.ui.model.feature.atom.Button.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(continueButton_);
+                continueButton_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            case 34: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              consentId_ = s;
+              break;
+            }
+            case 42: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              consentType_ = s;
+              break;
+            }
+            case 48: {
+
+              consentVersion_ = input.readInt64();
+              break;
+            }
+            case 58: {
+              if (!((mutable_bitField0_ & 0x00000001) != 0)) {
+                studioLogos_ = new java.util.ArrayList<com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              studioLogos_.add(
+                  input.readMessage(com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo.parser(), extensionRegistry));
+              break;
+            }
+            case 66: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              loadingText_ = s;
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        if (((mutable_bitField0_ & 0x00000001) != 0)) {
+          studioLogos_ = java.util.Collections.unmodifiableList(studioLogos_);
+        }
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.ui.model.widget.DisclaimerConsentWidgetOuterClass.internal_static_widget_DisclaimerConsentWidget_Data_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.ui.model.widget.DisclaimerConsentWidgetOuterClass.internal_static_widget_DisclaimerConsentWidget_Data_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.ui.model.widget.DisclaimerConsentWidget.Data.class, com.melsania.ui.model.widget.DisclaimerConsentWidget.Data.Builder.class);
+    }
+
+    public static final int TITLE_FIELD_NUMBER = 1;
+    private volatile java.lang.Object title_;
+    /**
+     * <code>string title = 1;</code>
+     * @return The title.
+     */
+    public java.lang.String getTitle() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        title_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string title = 1;</code>
+     * @return The bytes for title.
+     */
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        title_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int DISCLAIMER_RICH_TEXT_FIELD_NUMBER = 2;
+    private volatile java.lang.Object disclaimerRichText_;
+    /**
+     * <code>string disclaimer_rich_text = 2;</code>
+     * @return The disclaimerRichText.
+     */
+    public java.lang.String getDisclaimerRichText() {
+      java.lang.Object ref = disclaimerRichText_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        disclaimerRichText_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string disclaimer_rich_text = 2;</code>
+     * @return The bytes for disclaimerRichText.
+     */
+    public com.google.protobuf.ByteString
+        getDisclaimerRichTextBytes() {
+      java.lang.Object ref = disclaimerRichText_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        disclaimerRichText_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int CONTINUE_BUTTON_FIELD_NUMBER = 3;
+    private com.melsania.ui.model.feature.atom.Button continueButton_;
+    /**
+     * <code>.feature.atom.Button continue_button = 3;</code>
+     * @return Whether the continueButton field is set.
+     */
+    public boolean hasContinueButton() {
+      return continueButton_ != null;
+    }
+    /**
+     * <code>.feature.atom.Button continue_button = 3;</code>
+     * @return The continueButton.
+     */
+    public com.melsania.ui.model.feature.atom.Button getContinueButton() {
+      return continueButton_ == null ? com.melsania.ui.model.feature.atom.Button.getDefaultInstance() : continueButton_;
+    }
+    /**
+     * <code>.feature.atom.Button continue_button = 3;</code>
+     */
+    public com.melsania.ui.model.feature.atom.ButtonOrBuilder getContinueButtonOrBuilder() {
+      return getContinueButton();
+    }
+
+    public static final int CONSENT_ID_FIELD_NUMBER = 4;
+    private volatile java.lang.Object consentId_;
+    /**
+     * <code>string consent_id = 4;</code>
+     * @return The consentId.
+     */
+    public java.lang.String getConsentId() {
+      java.lang.Object ref = consentId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        consentId_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string consent_id = 4;</code>
+     * @return The bytes for consentId.
+     */
+    public com.google.protobuf.ByteString
+        getConsentIdBytes() {
+      java.lang.Object ref = consentId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        consentId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int CONSENT_TYPE_FIELD_NUMBER = 5;
+    private volatile java.lang.Object consentType_;
+    /**
+     * <code>string consent_type = 5;</code>
+     * @return The consentType.
+     */
+    public java.lang.String getConsentType() {
+      java.lang.Object ref = consentType_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        consentType_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string consent_type = 5;</code>
+     * @return The bytes for consentType.
+     */
+    public com.google.protobuf.ByteString
+        getConsentTypeBytes() {
+      java.lang.Object ref = consentType_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        consentType_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int CONSENT_VERSION_FIELD_NUMBER = 6;
+    private long consentVersion_;
+    /**
+     * <code>int64 consent_version = 6;</code>
+     * @return The consentVersion.
+     */
+    public long getConsentVersion() {
+      return consentVersion_;
+    }
+
+    public static final int STUDIO_LOGOS_FIELD_NUMBER = 7;
+    private java.util.List<com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo> studioLogos_;
+    /**
+     * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+     */
+    public java.util.List<com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo> getStudioLogosList() {
+      return studioLogos_;
+    }
+    /**
+     * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+     */
+    public java.util.List<? extends com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogoOrBuilder> 
+        getStudioLogosOrBuilderList() {
+      return studioLogos_;
+    }
+    /**
+     * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+     */
+    public int getStudioLogosCount() {
+      return studioLogos_.size();
+    }
+    /**
+     * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+     */
+    public com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo getStudioLogos(int index) {
+      return studioLogos_.get(index);
+    }
+    /**
+     * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+     */
+    public com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogoOrBuilder getStudioLogosOrBuilder(
+        int index) {
+      return studioLogos_.get(index);
+    }
+
+    public static final int LOADING_TEXT_FIELD_NUMBER = 8;
+    private volatile java.lang.Object loadingText_;
+    /**
+     * <code>string loading_text = 8;</code>
+     * @return The loadingText.
+     */
+    public java.lang.String getLoadingText() {
+      java.lang.Object ref = loadingText_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        loadingText_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string loading_text = 8;</code>
+     * @return The bytes for loadingText.
+     */
+    public com.google.protobuf.ByteString
+        getLoadingTextBytes() {
+      java.lang.Object ref = loadingText_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        loadingText_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!getTitleBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, title_);
+      }
+      if (!getDisclaimerRichTextBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, disclaimerRichText_);
+      }
+      if (continueButton_ != null) {
+        output.writeMessage(3, getContinueButton());
+      }
+      if (!getConsentIdBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, consentId_);
+      }
+      if (!getConsentTypeBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 5, consentType_);
+      }
+      if (consentVersion_ != 0L) {
+        output.writeInt64(6, consentVersion_);
+      }
+      for (int i = 0; i < studioLogos_.size(); i++) {
+        output.writeMessage(7, studioLogos_.get(i));
+      }
+      if (!getLoadingTextBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 8, loadingText_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!getTitleBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, title_);
+      }
+      if (!getDisclaimerRichTextBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, disclaimerRichText_);
+      }
+      if (continueButton_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getContinueButton());
+      }
+      if (!getConsentIdBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, consentId_);
+      }
+      if (!getConsentTypeBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, consentType_);
+      }
+      if (consentVersion_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(6, consentVersion_);
+      }
+      for (int i = 0; i < studioLogos_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(7, studioLogos_.get(i));
+      }
+      if (!getLoadingTextBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(8, loadingText_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.ui.model.widget.DisclaimerConsentWidget.Data)) {
+        return super.equals(obj);
+      }
+      com.melsania.ui.model.widget.DisclaimerConsentWidget.Data other = (com.melsania.ui.model.widget.DisclaimerConsentWidget.Data) obj;
+
+      if (!getTitle()
+          .equals(other.getTitle())) return false;
+      if (!getDisclaimerRichText()
+          .equals(other.getDisclaimerRichText())) return false;
+      if (hasContinueButton() != other.hasContinueButton()) return false;
+      if (hasContinueButton()) {
+        if (!getContinueButton()
+            .equals(other.getContinueButton())) return false;
+      }
+      if (!getConsentId()
+          .equals(other.getConsentId())) return false;
+      if (!getConsentType()
+          .equals(other.getConsentType())) return false;
+      if (getConsentVersion()
+          != other.getConsentVersion()) return false;
+      if (!getStudioLogosList()
+          .equals(other.getStudioLogosList())) return false;
+      if (!getLoadingText()
+          .equals(other.getLoadingText())) return false;
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + TITLE_FIELD_NUMBER;
+      hash = (53 * hash) + getTitle().hashCode();
+      hash = (37 * hash) + DISCLAIMER_RICH_TEXT_FIELD_NUMBER;
+      hash = (53 * hash) + getDisclaimerRichText().hashCode();
+      if (hasContinueButton()) {
+        hash = (37 * hash) + CONTINUE_BUTTON_FIELD_NUMBER;
+        hash = (53 * hash) + getContinueButton().hashCode();
+      }
+      hash = (37 * hash) + CONSENT_ID_FIELD_NUMBER;
+      hash = (53 * hash) + getConsentId().hashCode();
+      hash = (37 * hash) + CONSENT_TYPE_FIELD_NUMBER;
+      hash = (53 * hash) + getConsentType().hashCode();
+      hash = (37 * hash) + CONSENT_VERSION_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          getConsentVersion());
+      if (getStudioLogosCount() > 0) {
+        hash = (37 * hash) + STUDIO_LOGOS_FIELD_NUMBER;
+        hash = (53 * hash) + getStudioLogosList().hashCode();
+      }
+      hash = (37 * hash) + LOADING_TEXT_FIELD_NUMBER;
+      hash = (53 * hash) + getLoadingText().hashCode();
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.ui.model.widget.DisclaimerConsentWidget.Data parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.DisclaimerConsentWidget.Data parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.DisclaimerConsentWidget.Data parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.DisclaimerConsentWidget.Data parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.DisclaimerConsentWidget.Data parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.DisclaimerConsentWidget.Data parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.DisclaimerConsentWidget.Data parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.DisclaimerConsentWidget.Data parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.DisclaimerConsentWidget.Data parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.DisclaimerConsentWidget.Data parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.DisclaimerConsentWidget.Data parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.DisclaimerConsentWidget.Data parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.ui.model.widget.DisclaimerConsentWidget.Data prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code widget.DisclaimerConsentWidget.Data}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:widget.DisclaimerConsentWidget.Data)
+        com.melsania.ui.model.widget.DisclaimerConsentWidget.DataOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.ui.model.widget.DisclaimerConsentWidgetOuterClass.internal_static_widget_DisclaimerConsentWidget_Data_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.ui.model.widget.DisclaimerConsentWidgetOuterClass.internal_static_widget_DisclaimerConsentWidget_Data_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.ui.model.widget.DisclaimerConsentWidget.Data.class, com.melsania.ui.model.widget.DisclaimerConsentWidget.Data.Builder.class);
+      }
+
+      // Construct using com.melsania.ui.model.widget.DisclaimerConsentWidget.Data.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getStudioLogosFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        title_ = "";
+
+        disclaimerRichText_ = "";
+
+        if (continueButtonBuilder_ == null) {
+          continueButton_ = null;
+        } else {
+          continueButton_ = null;
+          continueButtonBuilder_ = null;
+        }
+        consentId_ = "";
+
+        consentType_ = "";
+
+        consentVersion_ = 0L;
+
+        if (studioLogosBuilder_ == null) {
+          studioLogos_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+        } else {
+          studioLogosBuilder_.clear();
+        }
+        loadingText_ = "";
+
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.ui.model.widget.DisclaimerConsentWidgetOuterClass.internal_static_widget_DisclaimerConsentWidget_Data_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.DisclaimerConsentWidget.Data getDefaultInstanceForType() {
+        return com.melsania.ui.model.widget.DisclaimerConsentWidget.Data.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.DisclaimerConsentWidget.Data build() {
+        com.melsania.ui.model.widget.DisclaimerConsentWidget.Data result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.DisclaimerConsentWidget.Data buildPartial() {
+        com.melsania.ui.model.widget.DisclaimerConsentWidget.Data result = new com.melsania.ui.model.widget.DisclaimerConsentWidget.Data(this);
+        int from_bitField0_ = bitField0_;
+        result.title_ = title_;
+        result.disclaimerRichText_ = disclaimerRichText_;
+        if (continueButtonBuilder_ == null) {
+          result.continueButton_ = continueButton_;
+        } else {
+          result.continueButton_ = continueButtonBuilder_.build();
+        }
+        result.consentId_ = consentId_;
+        result.consentType_ = consentType_;
+        result.consentVersion_ = consentVersion_;
+        if (studioLogosBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            studioLogos_ = java.util.Collections.unmodifiableList(studioLogos_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.studioLogos_ = studioLogos_;
+        } else {
+          result.studioLogos_ = studioLogosBuilder_.build();
+        }
+        result.loadingText_ = loadingText_;
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.ui.model.widget.DisclaimerConsentWidget.Data) {
+          return mergeFrom((com.melsania.ui.model.widget.DisclaimerConsentWidget.Data)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.ui.model.widget.DisclaimerConsentWidget.Data other) {
+        if (other == com.melsania.ui.model.widget.DisclaimerConsentWidget.Data.getDefaultInstance()) return this;
+        if (!other.getTitle().isEmpty()) {
+          title_ = other.title_;
+          onChanged();
+        }
+        if (!other.getDisclaimerRichText().isEmpty()) {
+          disclaimerRichText_ = other.disclaimerRichText_;
+          onChanged();
+        }
+        if (other.hasContinueButton()) {
+          mergeContinueButton(other.getContinueButton());
+        }
+        if (!other.getConsentId().isEmpty()) {
+          consentId_ = other.consentId_;
+          onChanged();
+        }
+        if (!other.getConsentType().isEmpty()) {
+          consentType_ = other.consentType_;
+          onChanged();
+        }
+        if (other.getConsentVersion() != 0L) {
+          setConsentVersion(other.getConsentVersion());
+        }
+        if (studioLogosBuilder_ == null) {
+          if (!other.studioLogos_.isEmpty()) {
+            if (studioLogos_.isEmpty()) {
+              studioLogos_ = other.studioLogos_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureStudioLogosIsMutable();
+              studioLogos_.addAll(other.studioLogos_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.studioLogos_.isEmpty()) {
+            if (studioLogosBuilder_.isEmpty()) {
+              studioLogosBuilder_.dispose();
+              studioLogosBuilder_ = null;
+              studioLogos_ = other.studioLogos_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              studioLogosBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getStudioLogosFieldBuilder() : null;
+            } else {
+              studioLogosBuilder_.addAllMessages(other.studioLogos_);
+            }
+          }
+        }
+        if (!other.getLoadingText().isEmpty()) {
+          loadingText_ = other.loadingText_;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.ui.model.widget.DisclaimerConsentWidget.Data parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.ui.model.widget.DisclaimerConsentWidget.Data) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object title_ = "";
+      /**
+       * <code>string title = 1;</code>
+       * @return The title.
+       */
+      public java.lang.String getTitle() {
+        java.lang.Object ref = title_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          title_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @return The bytes for title.
+       */
+      public com.google.protobuf.ByteString
+          getTitleBytes() {
+        java.lang.Object ref = title_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          title_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @param value The title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitle(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        title_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTitle() {
+        
+        title_ = getDefaultInstance().getTitle();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @param value The bytes for title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitleBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        title_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object disclaimerRichText_ = "";
+      /**
+       * <code>string disclaimer_rich_text = 2;</code>
+       * @return The disclaimerRichText.
+       */
+      public java.lang.String getDisclaimerRichText() {
+        java.lang.Object ref = disclaimerRichText_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          disclaimerRichText_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string disclaimer_rich_text = 2;</code>
+       * @return The bytes for disclaimerRichText.
+       */
+      public com.google.protobuf.ByteString
+          getDisclaimerRichTextBytes() {
+        java.lang.Object ref = disclaimerRichText_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          disclaimerRichText_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string disclaimer_rich_text = 2;</code>
+       * @param value The disclaimerRichText to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDisclaimerRichText(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        disclaimerRichText_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string disclaimer_rich_text = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDisclaimerRichText() {
+        
+        disclaimerRichText_ = getDefaultInstance().getDisclaimerRichText();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string disclaimer_rich_text = 2;</code>
+       * @param value The bytes for disclaimerRichText to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDisclaimerRichTextBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        disclaimerRichText_ = value;
+        onChanged();
+        return this;
+      }
+
+      private com.melsania.ui.model.feature.atom.Button continueButton_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.feature.atom.Button, com.melsania.ui.model.feature.atom.Button.Builder, com.melsania.ui.model.feature.atom.ButtonOrBuilder> continueButtonBuilder_;
+      /**
+       * <code>.feature.atom.Button continue_button = 3;</code>
+       * @return Whether the continueButton field is set.
+       */
+      public boolean hasContinueButton() {
+        return continueButtonBuilder_ != null || continueButton_ != null;
+      }
+      /**
+       * <code>.feature.atom.Button continue_button = 3;</code>
+       * @return The continueButton.
+       */
+      public com.melsania.ui.model.feature.atom.Button getContinueButton() {
+        if (continueButtonBuilder_ == null) {
+          return continueButton_ == null ? com.melsania.ui.model.feature.atom.Button.getDefaultInstance() : continueButton_;
+        } else {
+          return continueButtonBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.feature.atom.Button continue_button = 3;</code>
+       */
+      public Builder setContinueButton(com.melsania.ui.model.feature.atom.Button value) {
+        if (continueButtonBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          continueButton_ = value;
+          onChanged();
+        } else {
+          continueButtonBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.feature.atom.Button continue_button = 3;</code>
+       */
+      public Builder setContinueButton(
+          com.melsania.ui.model.feature.atom.Button.Builder builderForValue) {
+        if (continueButtonBuilder_ == null) {
+          continueButton_ = builderForValue.build();
+          onChanged();
+        } else {
+          continueButtonBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.feature.atom.Button continue_button = 3;</code>
+       */
+      public Builder mergeContinueButton(com.melsania.ui.model.feature.atom.Button value) {
+        if (continueButtonBuilder_ == null) {
+          if (continueButton_ != null) {
+            continueButton_ =
+              com.melsania.ui.model.feature.atom.Button.newBuilder(continueButton_).mergeFrom(value).buildPartial();
+          } else {
+            continueButton_ = value;
+          }
+          onChanged();
+        } else {
+          continueButtonBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.feature.atom.Button continue_button = 3;</code>
+       */
+      public Builder clearContinueButton() {
+        if (continueButtonBuilder_ == null) {
+          continueButton_ = null;
+          onChanged();
+        } else {
+          continueButton_ = null;
+          continueButtonBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.feature.atom.Button continue_button = 3;</code>
+       */
+      public com.melsania.ui.model.feature.atom.Button.Builder getContinueButtonBuilder() {
+        
+        onChanged();
+        return getContinueButtonFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.feature.atom.Button continue_button = 3;</code>
+       */
+      public com.melsania.ui.model.feature.atom.ButtonOrBuilder getContinueButtonOrBuilder() {
+        if (continueButtonBuilder_ != null) {
+          return continueButtonBuilder_.getMessageOrBuilder();
+        } else {
+          return continueButton_ == null ?
+              com.melsania.ui.model.feature.atom.Button.getDefaultInstance() : continueButton_;
+        }
+      }
+      /**
+       * <code>.feature.atom.Button continue_button = 3;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.feature.atom.Button, com.melsania.ui.model.feature.atom.Button.Builder, com.melsania.ui.model.feature.atom.ButtonOrBuilder> 
+          getContinueButtonFieldBuilder() {
+        if (continueButtonBuilder_ == null) {
+          continueButtonBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.feature.atom.Button, com.melsania.ui.model.feature.atom.Button.Builder, com.melsania.ui.model.feature.atom.ButtonOrBuilder>(
+                  getContinueButton(),
+                  getParentForChildren(),
+                  isClean());
+          continueButton_ = null;
+        }
+        return continueButtonBuilder_;
+      }
+
+      private java.lang.Object consentId_ = "";
+      /**
+       * <code>string consent_id = 4;</code>
+       * @return The consentId.
+       */
+      public java.lang.String getConsentId() {
+        java.lang.Object ref = consentId_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          consentId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string consent_id = 4;</code>
+       * @return The bytes for consentId.
+       */
+      public com.google.protobuf.ByteString
+          getConsentIdBytes() {
+        java.lang.Object ref = consentId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          consentId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string consent_id = 4;</code>
+       * @param value The consentId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setConsentId(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        consentId_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string consent_id = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearConsentId() {
+        
+        consentId_ = getDefaultInstance().getConsentId();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string consent_id = 4;</code>
+       * @param value The bytes for consentId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setConsentIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        consentId_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object consentType_ = "";
+      /**
+       * <code>string consent_type = 5;</code>
+       * @return The consentType.
+       */
+      public java.lang.String getConsentType() {
+        java.lang.Object ref = consentType_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          consentType_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string consent_type = 5;</code>
+       * @return The bytes for consentType.
+       */
+      public com.google.protobuf.ByteString
+          getConsentTypeBytes() {
+        java.lang.Object ref = consentType_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          consentType_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string consent_type = 5;</code>
+       * @param value The consentType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setConsentType(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        consentType_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string consent_type = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearConsentType() {
+        
+        consentType_ = getDefaultInstance().getConsentType();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string consent_type = 5;</code>
+       * @param value The bytes for consentType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setConsentTypeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        consentType_ = value;
+        onChanged();
+        return this;
+      }
+
+      private long consentVersion_ ;
+      /**
+       * <code>int64 consent_version = 6;</code>
+       * @return The consentVersion.
+       */
+      public long getConsentVersion() {
+        return consentVersion_;
+      }
+      /**
+       * <code>int64 consent_version = 6;</code>
+       * @param value The consentVersion to set.
+       * @return This builder for chaining.
+       */
+      public Builder setConsentVersion(long value) {
+        
+        consentVersion_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int64 consent_version = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearConsentVersion() {
+        
+        consentVersion_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      private java.util.List<com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo> studioLogos_ =
+        java.util.Collections.emptyList();
+      private void ensureStudioLogosIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          studioLogos_ = new java.util.ArrayList<com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo>(studioLogos_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo, com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo.Builder, com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogoOrBuilder> studioLogosBuilder_;
+
+      /**
+       * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+       */
+      public java.util.List<com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo> getStudioLogosList() {
+        if (studioLogosBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(studioLogos_);
+        } else {
+          return studioLogosBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+       */
+      public int getStudioLogosCount() {
+        if (studioLogosBuilder_ == null) {
+          return studioLogos_.size();
+        } else {
+          return studioLogosBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+       */
+      public com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo getStudioLogos(int index) {
+        if (studioLogosBuilder_ == null) {
+          return studioLogos_.get(index);
+        } else {
+          return studioLogosBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+       */
+      public Builder setStudioLogos(
+          int index, com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo value) {
+        if (studioLogosBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureStudioLogosIsMutable();
+          studioLogos_.set(index, value);
+          onChanged();
+        } else {
+          studioLogosBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+       */
+      public Builder setStudioLogos(
+          int index, com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo.Builder builderForValue) {
+        if (studioLogosBuilder_ == null) {
+          ensureStudioLogosIsMutable();
+          studioLogos_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          studioLogosBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+       */
+      public Builder addStudioLogos(com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo value) {
+        if (studioLogosBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureStudioLogosIsMutable();
+          studioLogos_.add(value);
+          onChanged();
+        } else {
+          studioLogosBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+       */
+      public Builder addStudioLogos(
+          int index, com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo value) {
+        if (studioLogosBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureStudioLogosIsMutable();
+          studioLogos_.add(index, value);
+          onChanged();
+        } else {
+          studioLogosBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+       */
+      public Builder addStudioLogos(
+          com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo.Builder builderForValue) {
+        if (studioLogosBuilder_ == null) {
+          ensureStudioLogosIsMutable();
+          studioLogos_.add(builderForValue.build());
+          onChanged();
+        } else {
+          studioLogosBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+       */
+      public Builder addStudioLogos(
+          int index, com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo.Builder builderForValue) {
+        if (studioLogosBuilder_ == null) {
+          ensureStudioLogosIsMutable();
+          studioLogos_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          studioLogosBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+       */
+      public Builder addAllStudioLogos(
+          java.lang.Iterable<? extends com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo> values) {
+        if (studioLogosBuilder_ == null) {
+          ensureStudioLogosIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, studioLogos_);
+          onChanged();
+        } else {
+          studioLogosBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+       */
+      public Builder clearStudioLogos() {
+        if (studioLogosBuilder_ == null) {
+          studioLogos_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          studioLogosBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+       */
+      public Builder removeStudioLogos(int index) {
+        if (studioLogosBuilder_ == null) {
+          ensureStudioLogosIsMutable();
+          studioLogos_.remove(index);
+          onChanged();
+        } else {
+          studioLogosBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+       */
+      public com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo.Builder getStudioLogosBuilder(
+          int index) {
+        return getStudioLogosFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+       */
+      public com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogoOrBuilder getStudioLogosOrBuilder(
+          int index) {
+        if (studioLogosBuilder_ == null) {
+          return studioLogos_.get(index);  } else {
+          return studioLogosBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+       */
+      public java.util.List<? extends com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogoOrBuilder> 
+           getStudioLogosOrBuilderList() {
+        if (studioLogosBuilder_ != null) {
+          return studioLogosBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(studioLogos_);
+        }
+      }
+      /**
+       * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+       */
+      public com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo.Builder addStudioLogosBuilder() {
+        return getStudioLogosFieldBuilder().addBuilder(
+            com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+       */
+      public com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo.Builder addStudioLogosBuilder(
+          int index) {
+        return getStudioLogosFieldBuilder().addBuilder(
+            index, com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .widget.DisclaimerConsentWidget.StudioLogo studio_logos = 7;</code>
+       */
+      public java.util.List<com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo.Builder> 
+           getStudioLogosBuilderList() {
+        return getStudioLogosFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo, com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo.Builder, com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogoOrBuilder> 
+          getStudioLogosFieldBuilder() {
+        if (studioLogosBuilder_ == null) {
+          studioLogosBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo, com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo.Builder, com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogoOrBuilder>(
+                  studioLogos_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          studioLogos_ = null;
+        }
+        return studioLogosBuilder_;
+      }
+
+      private java.lang.Object loadingText_ = "";
+      /**
+       * <code>string loading_text = 8;</code>
+       * @return The loadingText.
+       */
+      public java.lang.String getLoadingText() {
+        java.lang.Object ref = loadingText_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          loadingText_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string loading_text = 8;</code>
+       * @return The bytes for loadingText.
+       */
+      public com.google.protobuf.ByteString
+          getLoadingTextBytes() {
+        java.lang.Object ref = loadingText_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          loadingText_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string loading_text = 8;</code>
+       * @param value The loadingText to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLoadingText(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        loadingText_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string loading_text = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLoadingText() {
+        
+        loadingText_ = getDefaultInstance().getLoadingText();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string loading_text = 8;</code>
+       * @param value The bytes for loadingText to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLoadingTextBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        loadingText_ = value;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:widget.DisclaimerConsentWidget.Data)
+    }
+
+    // @@protoc_insertion_point(class_scope:widget.DisclaimerConsentWidget.Data)
+    private static final com.melsania.ui.model.widget.DisclaimerConsentWidget.Data DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.ui.model.widget.DisclaimerConsentWidget.Data();
+    }
+
+    public static com.melsania.ui.model.widget.DisclaimerConsentWidget.Data getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<Data>
+        PARSER = new com.google.protobuf.AbstractParser<Data>() {
+      @java.lang.Override
+      public Data parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new Data(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<Data> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<Data> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.ui.model.widget.DisclaimerConsentWidget.Data getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface StudioLogoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:widget.DisclaimerConsentWidget.StudioLogo)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string url = 1;</code>
+     * @return The url.
+     */
+    java.lang.String getUrl();
+    /**
+     * <code>string url = 1;</code>
+     * @return The bytes for url.
+     */
+    com.google.protobuf.ByteString
+        getUrlBytes();
+
+    /**
+     * <code>int32 width = 2;</code>
+     * @return The width.
+     */
+    int getWidth();
+
+    /**
+     * <code>int32 height = 3;</code>
+     * @return The height.
+     */
+    int getHeight();
+
+    /**
+     * <code>string title = 4;</code>
+     * @return The title.
+     */
+    java.lang.String getTitle();
+    /**
+     * <code>string title = 4;</code>
+     * @return The bytes for title.
+     */
+    com.google.protobuf.ByteString
+        getTitleBytes();
+  }
+  /**
+   * Protobuf type {@code widget.DisclaimerConsentWidget.StudioLogo}
+   */
+  public  static final class StudioLogo extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:widget.DisclaimerConsentWidget.StudioLogo)
+      StudioLogoOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use StudioLogo.newBuilder() to construct.
+    private StudioLogo(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private StudioLogo() {
+      url_ = "";
+      title_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new StudioLogo();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private StudioLogo(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              url_ = s;
+              break;
+            }
+            case 16: {
+
+              width_ = input.readInt32();
+              break;
+            }
+            case 24: {
+
+              height_ = input.readInt32();
+              break;
+            }
+            case 34: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              title_ = s;
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.ui.model.widget.DisclaimerConsentWidgetOuterClass.internal_static_widget_DisclaimerConsentWidget_StudioLogo_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.ui.model.widget.DisclaimerConsentWidgetOuterClass.internal_static_widget_DisclaimerConsentWidget_StudioLogo_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo.class, com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo.Builder.class);
+    }
+
+    public static final int URL_FIELD_NUMBER = 1;
+    private volatile java.lang.Object url_;
+    /**
+     * <code>string url = 1;</code>
+     * @return The url.
+     */
+    public java.lang.String getUrl() {
+      java.lang.Object ref = url_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        url_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string url = 1;</code>
+     * @return The bytes for url.
+     */
+    public com.google.protobuf.ByteString
+        getUrlBytes() {
+      java.lang.Object ref = url_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        url_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int WIDTH_FIELD_NUMBER = 2;
+    private int width_;
+    /**
+     * <code>int32 width = 2;</code>
+     * @return The width.
+     */
+    public int getWidth() {
+      return width_;
+    }
+
+    public static final int HEIGHT_FIELD_NUMBER = 3;
+    private int height_;
+    /**
+     * <code>int32 height = 3;</code>
+     * @return The height.
+     */
+    public int getHeight() {
+      return height_;
+    }
+
+    public static final int TITLE_FIELD_NUMBER = 4;
+    private volatile java.lang.Object title_;
+    /**
+     * <code>string title = 4;</code>
+     * @return The title.
+     */
+    public java.lang.String getTitle() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        title_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string title = 4;</code>
+     * @return The bytes for title.
+     */
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        title_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!getUrlBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, url_);
+      }
+      if (width_ != 0) {
+        output.writeInt32(2, width_);
+      }
+      if (height_ != 0) {
+        output.writeInt32(3, height_);
+      }
+      if (!getTitleBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, title_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!getUrlBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, url_);
+      }
+      if (width_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, width_);
+      }
+      if (height_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, height_);
+      }
+      if (!getTitleBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, title_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo)) {
+        return super.equals(obj);
+      }
+      com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo other = (com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo) obj;
+
+      if (!getUrl()
+          .equals(other.getUrl())) return false;
+      if (getWidth()
+          != other.getWidth()) return false;
+      if (getHeight()
+          != other.getHeight()) return false;
+      if (!getTitle()
+          .equals(other.getTitle())) return false;
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + URL_FIELD_NUMBER;
+      hash = (53 * hash) + getUrl().hashCode();
+      hash = (37 * hash) + WIDTH_FIELD_NUMBER;
+      hash = (53 * hash) + getWidth();
+      hash = (37 * hash) + HEIGHT_FIELD_NUMBER;
+      hash = (53 * hash) + getHeight();
+      hash = (37 * hash) + TITLE_FIELD_NUMBER;
+      hash = (53 * hash) + getTitle().hashCode();
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code widget.DisclaimerConsentWidget.StudioLogo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:widget.DisclaimerConsentWidget.StudioLogo)
+        com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogoOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.ui.model.widget.DisclaimerConsentWidgetOuterClass.internal_static_widget_DisclaimerConsentWidget_StudioLogo_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.ui.model.widget.DisclaimerConsentWidgetOuterClass.internal_static_widget_DisclaimerConsentWidget_StudioLogo_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo.class, com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo.Builder.class);
+      }
+
+      // Construct using com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        url_ = "";
+
+        width_ = 0;
+
+        height_ = 0;
+
+        title_ = "";
+
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.ui.model.widget.DisclaimerConsentWidgetOuterClass.internal_static_widget_DisclaimerConsentWidget_StudioLogo_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo getDefaultInstanceForType() {
+        return com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo build() {
+        com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo buildPartial() {
+        com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo result = new com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo(this);
+        result.url_ = url_;
+        result.width_ = width_;
+        result.height_ = height_;
+        result.title_ = title_;
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo) {
+          return mergeFrom((com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo other) {
+        if (other == com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo.getDefaultInstance()) return this;
+        if (!other.getUrl().isEmpty()) {
+          url_ = other.url_;
+          onChanged();
+        }
+        if (other.getWidth() != 0) {
+          setWidth(other.getWidth());
+        }
+        if (other.getHeight() != 0) {
+          setHeight(other.getHeight());
+        }
+        if (!other.getTitle().isEmpty()) {
+          title_ = other.title_;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private java.lang.Object url_ = "";
+      /**
+       * <code>string url = 1;</code>
+       * @return The url.
+       */
+      public java.lang.String getUrl() {
+        java.lang.Object ref = url_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          url_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string url = 1;</code>
+       * @return The bytes for url.
+       */
+      public com.google.protobuf.ByteString
+          getUrlBytes() {
+        java.lang.Object ref = url_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          url_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string url = 1;</code>
+       * @param value The url to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUrl(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        url_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string url = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUrl() {
+        
+        url_ = getDefaultInstance().getUrl();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string url = 1;</code>
+       * @param value The bytes for url to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUrlBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        url_ = value;
+        onChanged();
+        return this;
+      }
+
+      private int width_ ;
+      /**
+       * <code>int32 width = 2;</code>
+       * @return The width.
+       */
+      public int getWidth() {
+        return width_;
+      }
+      /**
+       * <code>int32 width = 2;</code>
+       * @param value The width to set.
+       * @return This builder for chaining.
+       */
+      public Builder setWidth(int value) {
+        
+        width_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int32 width = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearWidth() {
+        
+        width_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private int height_ ;
+      /**
+       * <code>int32 height = 3;</code>
+       * @return The height.
+       */
+      public int getHeight() {
+        return height_;
+      }
+      /**
+       * <code>int32 height = 3;</code>
+       * @param value The height to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHeight(int value) {
+        
+        height_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int32 height = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHeight() {
+        
+        height_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object title_ = "";
+      /**
+       * <code>string title = 4;</code>
+       * @return The title.
+       */
+      public java.lang.String getTitle() {
+        java.lang.Object ref = title_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          title_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string title = 4;</code>
+       * @return The bytes for title.
+       */
+      public com.google.protobuf.ByteString
+          getTitleBytes() {
+        java.lang.Object ref = title_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          title_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string title = 4;</code>
+       * @param value The title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitle(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        title_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTitle() {
+        
+        title_ = getDefaultInstance().getTitle();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 4;</code>
+       * @param value The bytes for title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitleBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        title_ = value;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:widget.DisclaimerConsentWidget.StudioLogo)
+    }
+
+    // @@protoc_insertion_point(class_scope:widget.DisclaimerConsentWidget.StudioLogo)
+    private static final com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo();
+    }
+
+    public static com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<StudioLogo>
+        PARSER = new com.google.protobuf.AbstractParser<StudioLogo>() {
+      @java.lang.Override
+      public StudioLogo parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new StudioLogo(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<StudioLogo> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<StudioLogo> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.ui.model.widget.DisclaimerConsentWidget.StudioLogo getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public static final int WIDGET_COMMONS_FIELD_NUMBER = 1;
+  private com.melsania.ui.model.base.WidgetCommons widgetCommons_;
+  /**
+   * <code>.base.WidgetCommons widget_commons = 1;</code>
+   * @return Whether the widgetCommons field is set.
+   */
+  public boolean hasWidgetCommons() {
+    return widgetCommons_ != null;
+  }
+  /**
+   * <code>.base.WidgetCommons widget_commons = 1;</code>
+   * @return The widgetCommons.
+   */
+  public com.melsania.ui.model.base.WidgetCommons getWidgetCommons() {
+    return widgetCommons_ == null ? com.melsania.ui.model.base.WidgetCommons.getDefaultInstance() : widgetCommons_;
+  }
+  /**
+   * <code>.base.WidgetCommons widget_commons = 1;</code>
+   */
+  public com.melsania.ui.model.base.WidgetCommonsOrBuilder getWidgetCommonsOrBuilder() {
+    return getWidgetCommons();
+  }
+
+  public static final int DATA_FIELD_NUMBER = 11;
+  private com.melsania.ui.model.widget.DisclaimerConsentWidget.Data data_;
+  /**
+   * <code>.widget.DisclaimerConsentWidget.Data data = 11;</code>
+   * @return Whether the data field is set.
+   */
+  public boolean hasData() {
+    return data_ != null;
+  }
+  /**
+   * <code>.widget.DisclaimerConsentWidget.Data data = 11;</code>
+   * @return The data.
+   */
+  public com.melsania.ui.model.widget.DisclaimerConsentWidget.Data getData() {
+    return data_ == null ? com.melsania.ui.model.widget.DisclaimerConsentWidget.Data.getDefaultInstance() : data_;
+  }
+  /**
+   * <code>.widget.DisclaimerConsentWidget.Data data = 11;</code>
+   */
+  public com.melsania.ui.model.widget.DisclaimerConsentWidget.DataOrBuilder getDataOrBuilder() {
+    return getData();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +2813,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (widgetCommons_ != null) {
+      output.writeMessage(1, getWidgetCommons());
+    }
+    if (data_ != null) {
+      output.writeMessage(11, getData());
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +2828,14 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (widgetCommons_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getWidgetCommons());
+    }
+    if (data_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(11, getData());
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +2851,16 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.ui.model.widget.DisclaimerConsentWidget other = (com.melsania.ui.model.widget.DisclaimerConsentWidget) obj;
 
+    if (hasWidgetCommons() != other.hasWidgetCommons()) return false;
+    if (hasWidgetCommons()) {
+      if (!getWidgetCommons()
+          .equals(other.getWidgetCommons())) return false;
+    }
+    if (hasData() != other.hasData()) return false;
+    if (hasData()) {
+      if (!getData()
+          .equals(other.getData())) return false;
+    }
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +2872,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasWidgetCommons()) {
+      hash = (37 * hash) + WIDGET_COMMONS_FIELD_NUMBER;
+      hash = (53 * hash) + getWidgetCommons().hashCode();
+    }
+    if (hasData()) {
+      hash = (37 * hash) + DATA_FIELD_NUMBER;
+      hash = (53 * hash) + getData().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -262,6 +3013,18 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommons_ = null;
+      } else {
+        widgetCommons_ = null;
+        widgetCommonsBuilder_ = null;
+      }
+      if (dataBuilder_ == null) {
+        data_ = null;
+      } else {
+        data_ = null;
+        dataBuilder_ = null;
+      }
       return this;
     }
 
@@ -288,6 +3051,16 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.ui.model.widget.DisclaimerConsentWidget buildPartial() {
       com.melsania.ui.model.widget.DisclaimerConsentWidget result = new com.melsania.ui.model.widget.DisclaimerConsentWidget(this);
+      if (widgetCommonsBuilder_ == null) {
+        result.widgetCommons_ = widgetCommons_;
+      } else {
+        result.widgetCommons_ = widgetCommonsBuilder_.build();
+      }
+      if (dataBuilder_ == null) {
+        result.data_ = data_;
+      } else {
+        result.data_ = dataBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -336,6 +3109,12 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.ui.model.widget.DisclaimerConsentWidget other) {
       if (other == com.melsania.ui.model.widget.DisclaimerConsentWidget.getDefaultInstance()) return this;
+      if (other.hasWidgetCommons()) {
+        mergeWidgetCommons(other.getWidgetCommons());
+      }
+      if (other.hasData()) {
+        mergeData(other.getData());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -363,6 +3142,244 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+
+    private com.melsania.ui.model.base.WidgetCommons widgetCommons_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.base.WidgetCommons, com.melsania.ui.model.base.WidgetCommons.Builder, com.melsania.ui.model.base.WidgetCommonsOrBuilder> widgetCommonsBuilder_;
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     * @return Whether the widgetCommons field is set.
+     */
+    public boolean hasWidgetCommons() {
+      return widgetCommonsBuilder_ != null || widgetCommons_ != null;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     * @return The widgetCommons.
+     */
+    public com.melsania.ui.model.base.WidgetCommons getWidgetCommons() {
+      if (widgetCommonsBuilder_ == null) {
+        return widgetCommons_ == null ? com.melsania.ui.model.base.WidgetCommons.getDefaultInstance() : widgetCommons_;
+      } else {
+        return widgetCommonsBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    public Builder setWidgetCommons(com.melsania.ui.model.base.WidgetCommons value) {
+      if (widgetCommonsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        widgetCommons_ = value;
+        onChanged();
+      } else {
+        widgetCommonsBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    public Builder setWidgetCommons(
+        com.melsania.ui.model.base.WidgetCommons.Builder builderForValue) {
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommons_ = builderForValue.build();
+        onChanged();
+      } else {
+        widgetCommonsBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    public Builder mergeWidgetCommons(com.melsania.ui.model.base.WidgetCommons value) {
+      if (widgetCommonsBuilder_ == null) {
+        if (widgetCommons_ != null) {
+          widgetCommons_ =
+            com.melsania.ui.model.base.WidgetCommons.newBuilder(widgetCommons_).mergeFrom(value).buildPartial();
+        } else {
+          widgetCommons_ = value;
+        }
+        onChanged();
+      } else {
+        widgetCommonsBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    public Builder clearWidgetCommons() {
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommons_ = null;
+        onChanged();
+      } else {
+        widgetCommons_ = null;
+        widgetCommonsBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    public com.melsania.ui.model.base.WidgetCommons.Builder getWidgetCommonsBuilder() {
+      
+      onChanged();
+      return getWidgetCommonsFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    public com.melsania.ui.model.base.WidgetCommonsOrBuilder getWidgetCommonsOrBuilder() {
+      if (widgetCommonsBuilder_ != null) {
+        return widgetCommonsBuilder_.getMessageOrBuilder();
+      } else {
+        return widgetCommons_ == null ?
+            com.melsania.ui.model.base.WidgetCommons.getDefaultInstance() : widgetCommons_;
+      }
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.base.WidgetCommons, com.melsania.ui.model.base.WidgetCommons.Builder, com.melsania.ui.model.base.WidgetCommonsOrBuilder> 
+        getWidgetCommonsFieldBuilder() {
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommonsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.melsania.ui.model.base.WidgetCommons, com.melsania.ui.model.base.WidgetCommons.Builder, com.melsania.ui.model.base.WidgetCommonsOrBuilder>(
+                getWidgetCommons(),
+                getParentForChildren(),
+                isClean());
+        widgetCommons_ = null;
+      }
+      return widgetCommonsBuilder_;
+    }
+
+    private com.melsania.ui.model.widget.DisclaimerConsentWidget.Data data_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.widget.DisclaimerConsentWidget.Data, com.melsania.ui.model.widget.DisclaimerConsentWidget.Data.Builder, com.melsania.ui.model.widget.DisclaimerConsentWidget.DataOrBuilder> dataBuilder_;
+    /**
+     * <code>.widget.DisclaimerConsentWidget.Data data = 11;</code>
+     * @return Whether the data field is set.
+     */
+    public boolean hasData() {
+      return dataBuilder_ != null || data_ != null;
+    }
+    /**
+     * <code>.widget.DisclaimerConsentWidget.Data data = 11;</code>
+     * @return The data.
+     */
+    public com.melsania.ui.model.widget.DisclaimerConsentWidget.Data getData() {
+      if (dataBuilder_ == null) {
+        return data_ == null ? com.melsania.ui.model.widget.DisclaimerConsentWidget.Data.getDefaultInstance() : data_;
+      } else {
+        return dataBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.widget.DisclaimerConsentWidget.Data data = 11;</code>
+     */
+    public Builder setData(com.melsania.ui.model.widget.DisclaimerConsentWidget.Data value) {
+      if (dataBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        data_ = value;
+        onChanged();
+      } else {
+        dataBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.DisclaimerConsentWidget.Data data = 11;</code>
+     */
+    public Builder setData(
+        com.melsania.ui.model.widget.DisclaimerConsentWidget.Data.Builder builderForValue) {
+      if (dataBuilder_ == null) {
+        data_ = builderForValue.build();
+        onChanged();
+      } else {
+        dataBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.DisclaimerConsentWidget.Data data = 11;</code>
+     */
+    public Builder mergeData(com.melsania.ui.model.widget.DisclaimerConsentWidget.Data value) {
+      if (dataBuilder_ == null) {
+        if (data_ != null) {
+          data_ =
+            com.melsania.ui.model.widget.DisclaimerConsentWidget.Data.newBuilder(data_).mergeFrom(value).buildPartial();
+        } else {
+          data_ = value;
+        }
+        onChanged();
+      } else {
+        dataBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.DisclaimerConsentWidget.Data data = 11;</code>
+     */
+    public Builder clearData() {
+      if (dataBuilder_ == null) {
+        data_ = null;
+        onChanged();
+      } else {
+        data_ = null;
+        dataBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.DisclaimerConsentWidget.Data data = 11;</code>
+     */
+    public com.melsania.ui.model.widget.DisclaimerConsentWidget.Data.Builder getDataBuilder() {
+      
+      onChanged();
+      return getDataFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.widget.DisclaimerConsentWidget.Data data = 11;</code>
+     */
+    public com.melsania.ui.model.widget.DisclaimerConsentWidget.DataOrBuilder getDataOrBuilder() {
+      if (dataBuilder_ != null) {
+        return dataBuilder_.getMessageOrBuilder();
+      } else {
+        return data_ == null ?
+            com.melsania.ui.model.widget.DisclaimerConsentWidget.Data.getDefaultInstance() : data_;
+      }
+    }
+    /**
+     * <code>.widget.DisclaimerConsentWidget.Data data = 11;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.widget.DisclaimerConsentWidget.Data, com.melsania.ui.model.widget.DisclaimerConsentWidget.Data.Builder, com.melsania.ui.model.widget.DisclaimerConsentWidget.DataOrBuilder> 
+        getDataFieldBuilder() {
+      if (dataBuilder_ == null) {
+        dataBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.melsania.ui.model.widget.DisclaimerConsentWidget.Data, com.melsania.ui.model.widget.DisclaimerConsentWidget.Data.Builder, com.melsania.ui.model.widget.DisclaimerConsentWidget.DataOrBuilder>(
+                getData(),
+                getParentForChildren(),
+                isClean());
+        data_ = null;
+      }
+      return dataBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -6,4 +6,34 @@ package com.melsania.ui.model.widget;
 public interface DisclaimerConsentWidgetOrBuilder extends
     // @@protoc_insertion_point(interface_extends:widget.DisclaimerConsentWidget)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.base.WidgetCommons widget_commons = 1;</code>
+   * @return Whether the widgetCommons field is set.
+   */
+  boolean hasWidgetCommons();
+  /**
+   * <code>.base.WidgetCommons widget_commons = 1;</code>
+   * @return The widgetCommons.
+   */
+  com.melsania.ui.model.base.WidgetCommons getWidgetCommons();
+  /**
+   * <code>.base.WidgetCommons widget_commons = 1;</code>
+   */
+  com.melsania.ui.model.base.WidgetCommonsOrBuilder getWidgetCommonsOrBuilder();
+
+  /**
+   * <code>.widget.DisclaimerConsentWidget.Data data = 11;</code>
+   * @return Whether the data field is set.
+   */
+  boolean hasData();
+  /**
+   * <code>.widget.DisclaimerConsentWidget.Data data = 11;</code>
+   * @return The data.
+   */
+  com.melsania.ui.model.widget.DisclaimerConsentWidget.Data getData();
+  /**
+   * <code>.widget.DisclaimerConsentWidget.Data data = 11;</code>
+   */
+  com.melsania.ui.model.widget.DisclaimerConsentWidget.DataOrBuilder getDataOrBuilder();
 }

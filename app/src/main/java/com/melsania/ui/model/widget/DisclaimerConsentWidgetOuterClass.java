@@ -19,6 +19,16 @@ public final class DisclaimerConsentWidgetOuterClass {
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_widget_DisclaimerConsentWidget_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_DisclaimerConsentWidget_Data_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_DisclaimerConsentWidget_Data_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_DisclaimerConsentWidget_StudioLogo_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_DisclaimerConsentWidget_StudioLogo_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -29,20 +39,48 @@ public final class DisclaimerConsentWidgetOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n&widget/disclaimer_consent_widget.proto" +
-      "\022\006widget\"\031\n\027DisclaimerConsentWidgetBC\n\034c" +
-      "om.melsania.ui.model.widgetB!DisclaimerC" +
-      "onsentWidgetOuterClassP\001b\006proto3"
+      "\022\006widget\032\031base/widget_commons.proto\032\031fea" +
+      "ture/atom/button.proto\"\303\003\n\027DisclaimerCon" +
+      "sentWidget\022+\n\016widget_commons\030\001 \001(\0132\023.bas" +
+      "e.WidgetCommons\0222\n\004data\030\013 \001(\0132$.widget.D" +
+      "isclaimerConsentWidget.Data\032\375\001\n\004Data\022\r\n\005" +
+      "title\030\001 \001(\t\022\034\n\024disclaimer_rich_text\030\002 \001(" +
+      "\t\022-\n\017continue_button\030\003 \001(\0132\024.feature.ato" +
+      "m.Button\022\022\n\nconsent_id\030\004 \001(\t\022\024\n\014consent_" +
+      "type\030\005 \001(\t\022\027\n\017consent_version\030\006 \001(\003\022@\n\014s" +
+      "tudio_logos\030\007 \003(\0132*.widget.DisclaimerCon" +
+      "sentWidget.StudioLogo\022\024\n\014loading_text\030\010 " +
+      "\001(\t\032G\n\nStudioLogo\022\013\n\003url\030\001 \001(\t\022\r\n\005width\030" +
+      "\002 \001(\005\022\016\n\006height\030\003 \001(\005\022\r\n\005title\030\004 \001(\tBC\n\034" +
+      "com.melsania.ui.model.widgetB!Disclaimer" +
+      "ConsentWidgetOuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor(),
+          com.melsania.ui.model.feature.atom.ButtonOuterClass.getDescriptor(),
         });
     internal_static_widget_DisclaimerConsentWidget_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_widget_DisclaimerConsentWidget_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_widget_DisclaimerConsentWidget_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "WidgetCommons", "Data", });
+    internal_static_widget_DisclaimerConsentWidget_Data_descriptor =
+      internal_static_widget_DisclaimerConsentWidget_descriptor.getNestedTypes().get(0);
+    internal_static_widget_DisclaimerConsentWidget_Data_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_DisclaimerConsentWidget_Data_descriptor,
+        new java.lang.String[] { "Title", "DisclaimerRichText", "ContinueButton", "ConsentId", "ConsentType", "ConsentVersion", "StudioLogos", "LoadingText", });
+    internal_static_widget_DisclaimerConsentWidget_StudioLogo_descriptor =
+      internal_static_widget_DisclaimerConsentWidget_descriptor.getNestedTypes().get(1);
+    internal_static_widget_DisclaimerConsentWidget_StudioLogo_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_DisclaimerConsentWidget_StudioLogo_descriptor,
+        new java.lang.String[] { "Url", "Width", "Height", "Title", });
+    com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor();
+    com.melsania.ui.model.feature.atom.ButtonOuterClass.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

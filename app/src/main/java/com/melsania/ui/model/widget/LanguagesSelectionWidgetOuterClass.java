@@ -19,6 +19,26 @@ public final class LanguagesSelectionWidgetOuterClass {
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_widget_LanguagesSelectionWidget_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_LanguagesSelectionWidget_Data_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_LanguagesSelectionWidget_Data_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_LanguagesSelectionWidget_Header_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_LanguagesSelectionWidget_Header_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_LanguagesSelectionWidget_Language_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_LanguagesSelectionWidget_Language_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_LanguagesSelectionWidget_Submit_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_LanguagesSelectionWidget_Submit_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -29,20 +49,61 @@ public final class LanguagesSelectionWidgetOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n\'widget/languages_selection_widget.prot" +
-      "o\022\006widget\"\032\n\030LanguagesSelectionWidgetBD\n" +
-      "\034com.melsania.ui.model.widgetB\"Languages" +
-      "SelectionWidgetOuterClassP\001b\006proto3"
+      "o\022\006widget\032\022base/actions.proto\032\031base/widg" +
+      "et_commons.proto\"\361\003\n\030LanguagesSelectionW" +
+      "idget\022+\n\016widget_commons\030\001 \001(\0132\023.base.Wid" +
+      "getCommons\0223\n\004data\030\013 \001(\0132%.widget.Langua" +
+      "gesSelectionWidget.Data\032\266\001\n\004Data\0227\n\006head" +
+      "er\030\001 \001(\0132\'.widget.LanguagesSelectionWidg" +
+      "et.Header\022<\n\tlanguages\030\002 \003(\0132).widget.La" +
+      "nguagesSelectionWidget.Language\0227\n\006submi" +
+      "t\030\003 \001(\0132\'.widget.LanguagesSelectionWidge" +
+      "t.Submit\0328\n\006Header\022\014\n\004text\030\001 \001(\t\022\r\n\005titl" +
+      "e\030\002 \001(\t\022\021\n\tsub_title\030\003 \001(\t\0329\n\010Language\022\014" +
+      "\n\004code\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\021\n\timage_url\030" +
+      "\003 \001(\t\032E\n\006Submit\022\r\n\005label\030\001 \001(\t\022\014\n\004icon\030\002" +
+      " \001(\t\022\036\n\007actions\030\003 \001(\0132\r.base.ActionsBD\n\034" +
+      "com.melsania.ui.model.widgetB\"LanguagesS" +
+      "electionWidgetOuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.melsania.ui.model.base.ActionsOuterClass.getDescriptor(),
+          com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor(),
         });
     internal_static_widget_LanguagesSelectionWidget_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_widget_LanguagesSelectionWidget_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_widget_LanguagesSelectionWidget_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "WidgetCommons", "Data", });
+    internal_static_widget_LanguagesSelectionWidget_Data_descriptor =
+      internal_static_widget_LanguagesSelectionWidget_descriptor.getNestedTypes().get(0);
+    internal_static_widget_LanguagesSelectionWidget_Data_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_LanguagesSelectionWidget_Data_descriptor,
+        new java.lang.String[] { "Header", "Languages", "Submit", });
+    internal_static_widget_LanguagesSelectionWidget_Header_descriptor =
+      internal_static_widget_LanguagesSelectionWidget_descriptor.getNestedTypes().get(1);
+    internal_static_widget_LanguagesSelectionWidget_Header_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_LanguagesSelectionWidget_Header_descriptor,
+        new java.lang.String[] { "Text", "Title", "SubTitle", });
+    internal_static_widget_LanguagesSelectionWidget_Language_descriptor =
+      internal_static_widget_LanguagesSelectionWidget_descriptor.getNestedTypes().get(2);
+    internal_static_widget_LanguagesSelectionWidget_Language_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_LanguagesSelectionWidget_Language_descriptor,
+        new java.lang.String[] { "Code", "Name", "ImageUrl", });
+    internal_static_widget_LanguagesSelectionWidget_Submit_descriptor =
+      internal_static_widget_LanguagesSelectionWidget_descriptor.getNestedTypes().get(3);
+    internal_static_widget_LanguagesSelectionWidget_Submit_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_LanguagesSelectionWidget_Submit_descriptor,
+        new java.lang.String[] { "Label", "Icon", "Actions", });
+    com.melsania.ui.model.base.ActionsOuterClass.getDescriptor();
+    com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

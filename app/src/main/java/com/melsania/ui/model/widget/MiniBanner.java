@@ -19,6 +19,11 @@ public final class MiniBanner {
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_widget_MiniBannerWidget_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_MiniBannerWidget_Data_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_MiniBannerWidget_Data_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -28,20 +33,37 @@ public final class MiniBanner {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\030widget/mini_banner.proto\022\006widget\"\022\n\020Mi" +
-      "niBannerWidgetB,\n\034com.melsania.ui.model." +
-      "widgetB\nMiniBannerP\001b\006proto3"
+      "\n\030widget/mini_banner.proto\022\006widget\032\022base" +
+      "/actions.proto\032\031base/widget_commons.prot" +
+      "o\"\375\001\n\020MiniBannerWidget\022+\n\016widget_commons" +
+      "\030\001 \001(\0132\023.base.WidgetCommons\022+\n\004data\030\013 \001(" +
+      "\0132\035.widget.MiniBannerWidget.Data\032\216\001\n\004Dat" +
+      "a\022\017\n\007heading\030\001 \001(\t\022\r\n\005title\030\002 \001(\t\022\020\n\010sub" +
+      "title\030\003 \001(\t\022\014\n\004icon\030\004 \001(\t\022\035\n\006action\030\005 \001(" +
+      "\0132\r.base.Actions\022\'\n\020on_click_actions\030\006 \001" +
+      "(\0132\r.base.ActionsB,\n\034com.melsania.ui.mod" +
+      "el.widgetB\nMiniBannerP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.melsania.ui.model.base.ActionsOuterClass.getDescriptor(),
+          com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor(),
         });
     internal_static_widget_MiniBannerWidget_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_widget_MiniBannerWidget_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_widget_MiniBannerWidget_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "WidgetCommons", "Data", });
+    internal_static_widget_MiniBannerWidget_Data_descriptor =
+      internal_static_widget_MiniBannerWidget_descriptor.getNestedTypes().get(0);
+    internal_static_widget_MiniBannerWidget_Data_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_MiniBannerWidget_Data_descriptor,
+        new java.lang.String[] { "Heading", "Title", "Subtitle", "Icon", "Action", "OnClickActions", });
+    com.melsania.ui.model.base.ActionsOuterClass.getDescriptor();
+    com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -166,6 +166,88 @@ public abstract class ContentItem2 implements Parcelable {
 
     public abstract boolean isVip();
 
+    // The names ContentUtils.buildContentBuilder and its readers use: each reads the property that holds the same CMS
+    // value (the builder's setDirector(contentType) is this contentType, setShortDescription(clipType) the clipType, ...).
+    public String getDirector() { return getContentType(); }
+
+    public String getChannel() { return getDescription(); }
+
+    public boolean isNew() { return isArchived(); }
+
+    public String getBadge() { return getGenre(); }
+
+    public float getProgress() { return getPercentage(); }
+
+    public long getCreatedAt() { return getBroadcastDate(); }
+
+    public boolean isDownloadable() { return isFreemium(); }
+
+    public String getName() { return getPlaybackUrl(); }
+
+    public String getType() { return getDetailUrl(); }
+
+    public String getSynopsis() { return getLanguage(); }
+
+    public boolean isActive() { return isPremium(); }
+
+    public Map<String, String> getMetadata() { return getImages(); }
+
+    public Map<String, Map<String, String>> getImageMap() { return getPageImageSets(); }
+
+    public String getShortDescription() { return getClipType(); }
+
+    public boolean isCompleted() { return isVip(); }
+
+    public String getLocation() { return getTitle(); }
+
+    public String getPageCount() { return getTraySource(); }
+
+    public int getSortOrder() { return getSeriesId(); }
+
+    public String getDisplayName() { return getPlaybackType(); }
+
+    public String getId() { return getParentalRatingName(); }
+
+    public Integer getTotalEpisodes() { return getShowCount(); }
+
+    public long getTimestamp() { return getContentStartPointSeconds(); }
+
+    public boolean isFree() { return isLiveEpisode(); }
+
+    public String getGroupName() { return getContentProvider(); }
+
+    public String getUrl() { return getDrmClass(); }
+
+    public String getNetworkName() { return getTrailerParentId(); }
+
+    public boolean isSubscribed() { return isMonetisable(); }
+
+    public String getSubtitleUrl() { return getChannelName(); }
+
+    public String getSeasonName() { return getVideoAdId(); }
+
+    public boolean isAdult() { return isDisney(); }
+
+    public int getViewCount() { return getTournamentId(); }
+
+    public String getGroup() { return getShowName(); }
+
+    public String getContentUrl() { return getStudioId(); }
+
+    public String getBackgroundImage() { return getStudioName(); }
+
+    public List<ContentItem2> getRelatedItems() { return getContentTrailerObjs(); }
+
+    public List<String> getTags() { return getTrailers(); }
+
+    public String getCategoryName() { return getImageAttributes(); }
+
+    public List<CollectionItem> getCollections() { return getContentCollectionObjs(); }
+
+    public String getEpisodeId() { return getImageTheme(); }
+
+    public String getLocale() { return getSubTitle(); }
+
     /**
      * Returns a copy with only the play-from-start flag changed; this instance is left untouched.
      */
@@ -352,6 +434,103 @@ public abstract class ContentItem2 implements Parcelable {
         public abstract Builder setExternalContentId(String externalContentId);
 
         public abstract Builder setExtraInfo(String extraInfo);
+
+        // ContentUtils.buildContentBuilder's names for the same properties (see the getters above).
+        public Builder setDirector(String value) { return setContentType(value); }
+
+        public Builder setChannel(String value) { return setDescription(value); }
+
+        public Builder setNew(boolean value) { return setArchived(value); }
+
+        public Builder setBadge(String value) { return setGenre(value); }
+
+        public Builder setProgress(float value) { return setPercentage(value); }
+
+        public Builder setCreatedAt(long value) { return setBroadcastDate(value); }
+
+        public Builder setDownloadable(boolean value) { return setFreemium(value); }
+
+        public Builder setOwner(String value) { return setAssetType(value); }
+
+        public Builder setName(String value) { return setPlaybackUrl(value); }
+
+        public Builder setType(String value) { return setDetailUrl(value); }
+
+        public Builder setSynopsis(String value) { return setLanguage(value); }
+
+        public Builder setNetwork(String value) { return setSeriesContentId(value); }
+
+        public Builder setActive(boolean value) { return setPremium(value); }
+
+        public Builder setMetadata(Map<String, String> value) { return setImages(value); }
+
+        public Builder setImageMap(Map<String, Map<String, String>> value) { return setPageImageSets(value); }
+
+        public Builder setShortDescription(String value) { return setClipType(value); }
+
+        public Builder setCompleted(boolean value) { return setVip(value); }
+
+        public Builder setLocation(String value) { return setTitle(value); }
+
+        public Builder setVersionName(String value) { return setYear(value); }
+
+        public Builder setHidden(boolean value) { return setEncrypted(value); }
+
+        public Builder setQualifier(String value) { return setExternalContentId(value); }
+
+        public Builder setWatchlistId(String value) { return setEpisodeSubTitle(value); }
+
+        public Builder setPageCount(String value) { return setTraySource(value); }
+
+        public Builder setSortOrder(int value) { return setSeriesId(value); }
+
+        public Builder setDisplayName(String value) { return setPlaybackType(value); }
+
+        public Builder setId(String value) { return setParentalRatingName(value); }
+
+        public Builder setTotalEpisodes(Integer value) { return setShowCount(value); }
+
+        public Builder setTimestamp(long value) { return setContentStartPointSeconds(value); }
+
+        public Builder setFree(boolean value) { return setLiveEpisode(value); }
+
+        public Builder setGroupName(String value) { return setContentProvider(value); }
+
+        public Builder setUrl(String value) { return setDrmClass(value); }
+
+        public Builder setAutoPlay(boolean value) { return setIsSubTagged(value); }
+
+        public Builder setNetworkName(String value) { return setTrailerParentId(value); }
+
+        public Builder setSubscribed(boolean value) { return setMonetisable(value); }
+
+        public Builder setSubtitleUrl(String value) { return setChannelName(value); }
+
+        public Builder setSeasonName(String value) { return setVideoAdId(value); }
+
+        public Builder setAdult(boolean value) { return setIsDisney(value); }
+
+        public Builder setViewCount(int value) { return setTournamentId(value); }
+
+        public Builder setGroup(String value) { return setShowName(value); }
+
+        public Builder setContentUrl(String value) { return setStudioId(value); }
+
+        public Builder setBackgroundImage(String value) { return setStudioName(value); }
+
+        public Builder setRelatedItems(List<ContentItem2> value) { return setContentTrailerObjs(value); }
+
+        public Builder setTags(List<String> value) { return setTrailers(value); }
+
+        public Builder setTrackMap(Map<String, Map<String, String>> value) { return setAnimationTransitionInfo(value); }
+
+        public Builder setCategoryName(String value) { return setImageAttributes(value); }
+
+        public Builder setCollections(List<CollectionItem> value) { return setContentCollectionObjs(value); }
+
+        public Builder setEpisodeId(String value) { return setImageTheme(value); }
+
+        public Builder setLocale(String value) { return setSubTitle(value); }
 
         public abstract ContentItem2 build();
     }

@@ -213,6 +213,8 @@ public final class AppConfigDefaults {
         Map<String, Object> baseConfig = new LinkedHashMap<>();
         baseConfig.put("IMG_BASE_URL","https://img1.vistaplay.example");
         baseConfig.put("DISNEY_THEME_ENABLED_COUNTRIES","in,id,my,th");
+        baseConfig.put("DISNEY_THEME_ENABLED",false);
+        baseConfig.put("LANGUAGE_DISCOVERY_ENABLED",false);
         baseConfig.put("AUDIO_LANGUAGES","{\"Dugout\":\"Dugout\",\"English\":\"English\",\"Hindi\":\"हिन्दी\",\"Malayalam\":\"മലയാളം\",\"Tamil\":\"தமிழ்\",\"Bengali\":\"বাঙালি\",\"Telugu\":\"తెలుగు\",\"Marathi\":\"मराठी\",\"Kannada\":\"ಕನ್ನಡ\",\"Gujarati\":\"ગુજરાતી\",\"Hindi Special\":\"हिंदी स्पेशल\",\"Funday\":\"Funday\"}");
         baseConfig.put("ENABLE_GRAVITY_SPOTLIGHT","[\"HOME\",\"TV\",\"MOVIES\"]");
         // This JSON array string ends with "]]", one more bracket than it opens, so a strict JSON

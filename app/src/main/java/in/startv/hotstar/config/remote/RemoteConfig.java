@@ -255,6 +255,19 @@ public class RemoteConfig {
         return getString("CUE_POINT_URL");
     }
 
+    /**
+     * The language discovery switch LanguageDiscoveryRepository reads; no country's defaults hold it, the key is
+     * ours (default off; the player's presenter asks for the hint's record while it is off).
+     */
+    public boolean isLanguageDiscoveryEnabled() {
+        return getBoolean("LANGUAGE_DISCOVERY_ENABLED");
+    }
+
+    /** How many times the player shows the language discovery hint for a show before it stops. */
+    public int getLanguageDiscoveryInterval() {
+        return getInt("LANGUAGE_DISCOVERY_MAX_COUNT");
+    }
+
     /** The ad list URL (AdRepository); no country's defaults hold it, the key is ours. */
     public String getAdsUrl() {
         return getString("ADS_URL");

@@ -288,6 +288,16 @@ public class RecommendationRepository {
     }
 
     /**
+     * Forgets what was fetched for the user who signed out (logout, location error): the persona
+     * language lists, and the last sync time, so the language job fetches the next user's
+     * preferences on its next run instead of after the interval.
+     */
+    public void clearRecommendations() {
+        personaPrefs.clear2();
+        sessionPreference.setLastLanguagePreferenceSyncTime(0L);
+    }
+
+    /**
      * Pre fetch to get the contents into the memory
      */
     /** The name the language-preference job calls it by: fetches and stores the persona language preferences. */

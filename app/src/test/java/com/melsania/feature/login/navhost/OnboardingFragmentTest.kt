@@ -10,20 +10,16 @@ import com.melsania.bff.api.v2.Space
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.bff.api.v2.response.WidgetResponse
-import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffPageNavigationAction
-import com.melsania.bff.models.common.FetchWidgetAction
-import com.melsania.bff.models.context.UIContext
-import com.melsania.bff.models.widget.BffButton
-import com.melsania.bff.models.widget.BffConsentContainerWidget
-import com.melsania.bff.models.widget.BffConsentType
-import com.melsania.bff.models.widget.BffDisclaimerConsentWidget
 import com.melsania.core.commonui.molecules.HSButton
 import com.melsania.feature.login.ui.consent.ConsentFragment
-import com.melsania.feature.login.ui.consent.ConsentIntent
 import com.melsania.feature.login.ui.consent.ConsentViewState
+import com.melsania.ui.model.action.FetchWidgetAction
+import com.melsania.ui.model.base.Actions
 import com.melsania.ui.model.base.WidgetCommons
+import com.melsania.ui.model.feature.atom.Button
 import com.melsania.ui.model.widget.ConsentContainerWidget
+import com.melsania.ui.model.widget.DisclaimerConsentWidget
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,7 +48,13 @@ class OnboardingFragmentTest {
     @Before
     fun pointTheAppAtTheStandIn() {
         System.setProperty(BFF_SETTING, server.baseUrl())
-        val consent = ConsentContainerWidget.newBuilder().setWidgetCommons(WidgetCommons.newBuilder().setId("consent-1")).build()
+        val disclaimer = DisclaimerConsentWidget.newBuilder().setData(DisclaimerConsentWidget.Data.newBuilder()
+            .setTitle("Before you start").setDisclaimerRichText("By continuing you agree to the <a href=\"https://example.com/terms\">terms</a>")
+            .setContinueButton(Button.newBuilder().setTitle("Continue").setActions(Actions.newBuilder().addOnClick(
+                Actions.Action.newBuilder().setFetchWidget(FetchWidgetAction.newBuilder().setUrl("/v2/widgets/consent")))))
+            .setConsentId("terms-v2").setConsentVersion(7L).setLoadingText("Saving"))
+        val consent = ConsentContainerWidget.newBuilder().setWidgetCommons(WidgetCommons.newBuilder().setId("consent-1"))
+            .setData(ConsentContainerWidget.Data.newBuilder().setDisclaimerConsent(disclaimer)).build()
         val wrapper = WidgetWrapper.newBuilder().setTemplate("ConsentContainerWidget").setWidget(Any.pack(consent)).build()
         val page = Page.newBuilder().setId("onboarding").setTemplate("OnboardingPage")
             .putSpaces("body", Space.newBuilder().setId("s1").setTemplate("BodySpace").addWidgetWrappers(wrapper).build())
@@ -92,14 +94,7 @@ class OnboardingFragmentTest {
         idleUntil { host.childFragmentManager.findFragmentById(R.id.fragment_onboarding_container) is ConsentFragment }
         val consent = host.childFragmentManager.findFragmentById(R.id.fragment_onboarding_container) as ConsentFragment
         assertEquals("consent-1", consent.consentViewModel.consentWidget?.id)
-
-        // The screen's container with its disclaimer (the page's disclaimer message carries no fields in this tree).
-        val disclaimer = BffDisclaimerConsentWidget(
-            UIContext(), "Before you start", "By continuing you agree to the <a href=\"https://example.com/terms\">terms</a>",
-            BffButton("Continue", BffActions(listOf(FetchWidgetAction("/v2/widgets/consent")))),
-            "terms-v2", BffConsentType.UNKNOWN, 7L, emptyList(), "Saving",
-        )
-        consent.consentViewModel.handleInteractor(ConsentIntent.ItemClick(BffConsentContainerWidget(UIContext(), disclaimer)))
+        assertEquals("terms-v2", consent.consentViewModel.consentWidget?.disclaimerConsentWidget?.consentId)
         consent.requireView().findViewById<HSButton>(2131427519).performClick()
         idleUntil { server.requests().any { it.contains("terms-v2") } && consent.consentViewModel.uiState.value is ConsentViewState.LoadedState }
 

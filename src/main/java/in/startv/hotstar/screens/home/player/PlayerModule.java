@@ -13,7 +13,7 @@ import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
 import in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker;
 import in.startv.hotstar.ui.player.config.PlayerConfig;
 import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
-import in.startv.hotstar.ui.player.codec.DeviceCodecSupport;
+import in.startv.hotstar.ui.player.device.DeviceCodecSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 

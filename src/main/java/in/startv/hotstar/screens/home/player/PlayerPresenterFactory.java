@@ -7,7 +7,7 @@ import in.startv.hotstar.analytics.firebase.FirebaseAnalyticsTracker;
 import in.startv.hotstar.player.core.Player2;
 import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
 import in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker;
-import in.startv.hotstar.ui.player.codec.DeviceCodecSupport;
+import in.startv.hotstar.ui.player.device.DeviceCodecSupport;
 
 /**
  * Generated factory for PlayerAnalyticsTracker. The field names do not match the types they

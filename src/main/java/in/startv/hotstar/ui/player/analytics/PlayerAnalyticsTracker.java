@@ -33,7 +33,7 @@ import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
 import in.startv.hotstar.ui.player.model.PlaybackErrorInfo;
 import in.startv.hotstar.ui.player.model.PlayerData;
-import in.startv.hotstar.ui.player.codec.DeviceCodecSupport;
+import in.startv.hotstar.ui.player.device.DeviceCodecSupport;
 import in.startv.hotstar.ui.player.drm.model.WidevineInfo;
 import in.startv.hotstar.utils.CommonUtils;
 import in.startv.hotstar.utils.LanguageUtils;

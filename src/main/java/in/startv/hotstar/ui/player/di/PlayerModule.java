@@ -9,7 +9,7 @@ import in.startv.hotstar.player.core.PlayerFactory;
 import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
 import in.startv.hotstar.ui.player.PlayerConfig;
 import in.startv.hotstar.ui.player.PlayerErrorView;
-import in.startv.hotstar.ui.player.codec.DeviceCodecSupport;
+import in.startv.hotstar.ui.player.device.DeviceCodecSupport;
 import in.startv.hotstar.ui.player.analytics.PlaybackQoSTracker;
 
 /**

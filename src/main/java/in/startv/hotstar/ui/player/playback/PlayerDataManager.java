@@ -39,7 +39,7 @@ import in.startv.hotstar.ui.player.language.LanguagePreference;
 import in.startv.hotstar.ui.player.language.SelectionMode;
 import in.startv.hotstar.ui.player.model.PlayerData;
 import in.startv.hotstar.ui.player.model.PlaybackUri;
-import in.startv.hotstar.ui.player.language2.PlaybackUrlUtils;
+import in.startv.hotstar.ui.player.utils.PlaybackUrlUtils;
 import in.startv.hotstar.utils.AkamaiHelper;
 import in.startv.hotstar.utils.ContentUtils;
 import in.startv.hotstar.utils.DeviceIdDelegate;

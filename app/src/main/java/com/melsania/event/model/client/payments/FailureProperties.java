@@ -16,6 +16,8 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private FailureProperties() {
+    failureType_ = 0;
+    failureReason_ = "";
   }
 
   @java.lang.Override
@@ -48,6 +50,18 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 8: {
+            int rawValue = input.readEnum();
+
+            failureType_ = rawValue;
+            break;
+          }
+          case 18: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            failureReason_ = s;
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +94,174 @@ private static final long serialVersionUID = 0L;
             com.melsania.event.model.client.payments.FailureProperties.class, com.melsania.event.model.client.payments.FailureProperties.Builder.class);
   }
 
+  /**
+   * Protobuf enum {@code client.payments.FailureProperties.FailureType}
+   */
+  public enum FailureType
+      implements com.google.protobuf.ProtocolMessageEnum {
+    /**
+     * <code>FAILURE_TYPE_UNSPECIFIED = 0;</code>
+     */
+    FAILURE_TYPE_UNSPECIFIED(0),
+    /**
+     * <code>FAILURE_TYPE_INIT = 1;</code>
+     */
+    FAILURE_TYPE_INIT(1),
+    /**
+     * <code>FAILURE_TYPE_SDK = 2;</code>
+     */
+    FAILURE_TYPE_SDK(2),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>FAILURE_TYPE_UNSPECIFIED = 0;</code>
+     */
+    public static final int FAILURE_TYPE_UNSPECIFIED_VALUE = 0;
+    /**
+     * <code>FAILURE_TYPE_INIT = 1;</code>
+     */
+    public static final int FAILURE_TYPE_INIT_VALUE = 1;
+    /**
+     * <code>FAILURE_TYPE_SDK = 2;</code>
+     */
+    public static final int FAILURE_TYPE_SDK_VALUE = 2;
+
+
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static FailureType valueOf(int value) {
+      return forNumber(value);
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     */
+    public static FailureType forNumber(int value) {
+      switch (value) {
+        case 0: return FAILURE_TYPE_UNSPECIFIED;
+        case 1: return FAILURE_TYPE_INIT;
+        case 2: return FAILURE_TYPE_SDK;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<FailureType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        FailureType> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<FailureType>() {
+            public FailureType findValueByNumber(int number) {
+              return FailureType.forNumber(number);
+            }
+          };
+
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      return getDescriptor().getValues().get(ordinal());
+    }
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptor() {
+      return com.melsania.event.model.client.payments.FailureProperties.getDescriptor().getEnumTypes().get(0);
+    }
+
+    private static final FailureType[] VALUES = values();
+
+    public static FailureType valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      if (desc.getIndex() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int value;
+
+    private FailureType(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:client.payments.FailureProperties.FailureType)
+  }
+
+  public static final int FAILURE_TYPE_FIELD_NUMBER = 1;
+  private int failureType_;
+  /**
+   * <code>.client.payments.FailureProperties.FailureType failure_type = 1;</code>
+   * @return The enum numeric value on the wire for failureType.
+   */
+  public int getFailureTypeValue() {
+    return failureType_;
+  }
+  /**
+   * <code>.client.payments.FailureProperties.FailureType failure_type = 1;</code>
+   * @return The failureType.
+   */
+  public com.melsania.event.model.client.payments.FailureProperties.FailureType getFailureType() {
+    @SuppressWarnings("deprecation")
+    com.melsania.event.model.client.payments.FailureProperties.FailureType result = com.melsania.event.model.client.payments.FailureProperties.FailureType.valueOf(failureType_);
+    return result == null ? com.melsania.event.model.client.payments.FailureProperties.FailureType.UNRECOGNIZED : result;
+  }
+
+  public static final int FAILURE_REASON_FIELD_NUMBER = 2;
+  private volatile java.lang.Object failureReason_;
+  /**
+   * <code>string failure_reason = 2;</code>
+   * @return The failureReason.
+   */
+  public java.lang.String getFailureReason() {
+    java.lang.Object ref = failureReason_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      failureReason_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string failure_reason = 2;</code>
+   * @return The bytes for failureReason.
+   */
+  public com.google.protobuf.ByteString
+      getFailureReasonBytes() {
+    java.lang.Object ref = failureReason_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      failureReason_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +276,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (failureType_ != com.melsania.event.model.client.payments.FailureProperties.FailureType.FAILURE_TYPE_UNSPECIFIED.getNumber()) {
+      output.writeEnum(1, failureType_);
+    }
+    if (!getFailureReasonBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, failureReason_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +291,13 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (failureType_ != com.melsania.event.model.client.payments.FailureProperties.FailureType.FAILURE_TYPE_UNSPECIFIED.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(1, failureType_);
+    }
+    if (!getFailureReasonBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, failureReason_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +313,9 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.event.model.client.payments.FailureProperties other = (com.melsania.event.model.client.payments.FailureProperties) obj;
 
+    if (failureType_ != other.failureType_) return false;
+    if (!getFailureReason()
+        .equals(other.getFailureReason())) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +327,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + FAILURE_TYPE_FIELD_NUMBER;
+    hash = (53 * hash) + failureType_;
+    hash = (37 * hash) + FAILURE_REASON_FIELD_NUMBER;
+    hash = (53 * hash) + getFailureReason().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -262,6 +464,10 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      failureType_ = 0;
+
+      failureReason_ = "";
+
       return this;
     }
 
@@ -288,6 +494,8 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.event.model.client.payments.FailureProperties buildPartial() {
       com.melsania.event.model.client.payments.FailureProperties result = new com.melsania.event.model.client.payments.FailureProperties(this);
+      result.failureType_ = failureType_;
+      result.failureReason_ = failureReason_;
       onBuilt();
       return result;
     }
@@ -336,6 +544,13 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.event.model.client.payments.FailureProperties other) {
       if (other == com.melsania.event.model.client.payments.FailureProperties.getDefaultInstance()) return this;
+      if (other.failureType_ != 0) {
+        setFailureTypeValue(other.getFailureTypeValue());
+      }
+      if (!other.getFailureReason().isEmpty()) {
+        failureReason_ = other.failureReason_;
+        onChanged();
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -362,6 +577,134 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private int failureType_ = 0;
+    /**
+     * <code>.client.payments.FailureProperties.FailureType failure_type = 1;</code>
+     * @return The enum numeric value on the wire for failureType.
+     */
+    public int getFailureTypeValue() {
+      return failureType_;
+    }
+    /**
+     * <code>.client.payments.FailureProperties.FailureType failure_type = 1;</code>
+     * @param value The enum numeric value on the wire for failureType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setFailureTypeValue(int value) {
+      failureType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.client.payments.FailureProperties.FailureType failure_type = 1;</code>
+     * @return The failureType.
+     */
+    public com.melsania.event.model.client.payments.FailureProperties.FailureType getFailureType() {
+      @SuppressWarnings("deprecation")
+      com.melsania.event.model.client.payments.FailureProperties.FailureType result = com.melsania.event.model.client.payments.FailureProperties.FailureType.valueOf(failureType_);
+      return result == null ? com.melsania.event.model.client.payments.FailureProperties.FailureType.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.client.payments.FailureProperties.FailureType failure_type = 1;</code>
+     * @param value The failureType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setFailureType(com.melsania.event.model.client.payments.FailureProperties.FailureType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      failureType_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.client.payments.FailureProperties.FailureType failure_type = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearFailureType() {
+      
+      failureType_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object failureReason_ = "";
+    /**
+     * <code>string failure_reason = 2;</code>
+     * @return The failureReason.
+     */
+    public java.lang.String getFailureReason() {
+      java.lang.Object ref = failureReason_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        failureReason_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string failure_reason = 2;</code>
+     * @return The bytes for failureReason.
+     */
+    public com.google.protobuf.ByteString
+        getFailureReasonBytes() {
+      java.lang.Object ref = failureReason_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        failureReason_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string failure_reason = 2;</code>
+     * @param value The failureReason to set.
+     * @return This builder for chaining.
+     */
+    public Builder setFailureReason(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      failureReason_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string failure_reason = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearFailureReason() {
+      
+      failureReason_ = getDefaultInstance().getFailureReason();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string failure_reason = 2;</code>
+     * @param value The bytes for failureReason to set.
+     * @return This builder for chaining.
+     */
+    public Builder setFailureReasonBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      failureReason_ = value;
+      onChanged();
       return this;
     }
     @java.lang.Override

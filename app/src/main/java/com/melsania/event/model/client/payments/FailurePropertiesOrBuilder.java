@@ -6,4 +6,27 @@ package com.melsania.event.model.client.payments;
 public interface FailurePropertiesOrBuilder extends
     // @@protoc_insertion_point(interface_extends:client.payments.FailureProperties)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.client.payments.FailureProperties.FailureType failure_type = 1;</code>
+   * @return The enum numeric value on the wire for failureType.
+   */
+  int getFailureTypeValue();
+  /**
+   * <code>.client.payments.FailureProperties.FailureType failure_type = 1;</code>
+   * @return The failureType.
+   */
+  com.melsania.event.model.client.payments.FailureProperties.FailureType getFailureType();
+
+  /**
+   * <code>string failure_reason = 2;</code>
+   * @return The failureReason.
+   */
+  java.lang.String getFailureReason();
+  /**
+   * <code>string failure_reason = 2;</code>
+   * @return The bytes for failureReason.
+   */
+  com.google.protobuf.ByteString
+      getFailureReasonBytes();
 }

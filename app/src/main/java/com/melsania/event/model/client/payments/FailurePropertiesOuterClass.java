@@ -29,10 +29,14 @@ public final class FailurePropertiesOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n(client/payments/failure_properties.pro" +
-      "to\022\017client.payments\"\023\n\021FailureProperties" +
-      "BI\n(com.melsania.event.model.client.paym" +
-      "entsB\033FailurePropertiesOuterClassP\001b\006pro" +
-      "to3"
+      "to\022\017client.payments\"\313\001\n\021FailurePropertie" +
+      "s\022D\n\014failure_type\030\001 \001(\0162..client.payment" +
+      "s.FailureProperties.FailureType\022\026\n\016failu" +
+      "re_reason\030\002 \001(\t\"X\n\013FailureType\022\034\n\030FAILUR" +
+      "E_TYPE_UNSPECIFIED\020\000\022\025\n\021FAILURE_TYPE_INI" +
+      "T\020\001\022\024\n\020FAILURE_TYPE_SDK\020\002BI\n(com.melsani" +
+      "a.event.model.client.paymentsB\033FailurePr" +
+      "opertiesOuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -43,7 +47,7 @@ public final class FailurePropertiesOuterClass {
     internal_static_client_payments_FailureProperties_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_client_payments_FailureProperties_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "FailureType", "FailureReason", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

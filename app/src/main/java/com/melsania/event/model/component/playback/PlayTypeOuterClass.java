@@ -24,10 +24,10 @@ public final class PlayTypeOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n\"component/playback/play_type.proto\022\022co" +
-      "mponent.playback*%\n\010PlayType\022\031\n\025PLAY_TYP" +
-      "E_UNSPECIFIED\020\000BC\n+com.melsania.event.mo" +
-      "del.component.playbackB\022PlayTypeOuterCla" +
-      "ssP\001b\006proto3"
+      "mponent.playback*?\n\010PlayType\022\031\n\025PLAY_TYP" +
+      "E_UNSPECIFIED\020\000\022\030\n\024PLAY_TYPE_WATCH_PAGE\020" +
+      "\001BC\n+com.melsania.event.model.component." +
+      "playbackB\022PlayTypeOuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

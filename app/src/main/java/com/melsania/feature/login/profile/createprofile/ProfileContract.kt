@@ -57,4 +57,10 @@ sealed class ProfileEvent {
     data class WidgetReady(val widget: BffAddProfilesWidget?) : ProfileEvent()
     object Done : ProfileEvent()
     object Help : ProfileEvent()
+
+    /** The form's parental-lock row was picked: the parental-lock info overlay shows. */
+    object ParentalLockShown : ProfileEvent()
 }
+
+/** The child screens' name for [ProfileViewModel.handleInteractor]. */
+fun ProfileViewModel.tryEmitState(interactor: ProfileInteractor) = handleInteractor(interactor)

@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private Button() {
+    title_ = "";
   }
 
   @java.lang.Override
@@ -48,6 +49,25 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            title_ = s;
+            break;
+          }
+          case 18: {
+            com.melsania.ui.model.base.Actions.Builder subBuilder = null;
+            if (actions_ != null) {
+              subBuilder = actions_.toBuilder();
+            }
+            actions_ = input.readMessage(com.melsania.ui.model.base.Actions.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(actions_);
+              actions_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +100,65 @@ private static final long serialVersionUID = 0L;
             com.melsania.ui.model.feature.atom.Button.class, com.melsania.ui.model.feature.atom.Button.Builder.class);
   }
 
+  public static final int TITLE_FIELD_NUMBER = 1;
+  private volatile java.lang.Object title_;
+  /**
+   * <code>string title = 1;</code>
+   * @return The title.
+   */
+  public java.lang.String getTitle() {
+    java.lang.Object ref = title_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      title_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string title = 1;</code>
+   * @return The bytes for title.
+   */
+  public com.google.protobuf.ByteString
+      getTitleBytes() {
+    java.lang.Object ref = title_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      title_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int ACTIONS_FIELD_NUMBER = 2;
+  private com.melsania.ui.model.base.Actions actions_;
+  /**
+   * <code>.base.Actions actions = 2;</code>
+   * @return Whether the actions field is set.
+   */
+  public boolean hasActions() {
+    return actions_ != null;
+  }
+  /**
+   * <code>.base.Actions actions = 2;</code>
+   * @return The actions.
+   */
+  public com.melsania.ui.model.base.Actions getActions() {
+    return actions_ == null ? com.melsania.ui.model.base.Actions.getDefaultInstance() : actions_;
+  }
+  /**
+   * <code>.base.Actions actions = 2;</code>
+   */
+  public com.melsania.ui.model.base.ActionsOrBuilder getActionsOrBuilder() {
+    return getActions();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +173,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getTitleBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, title_);
+    }
+    if (actions_ != null) {
+      output.writeMessage(2, getActions());
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +188,13 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getTitleBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, title_);
+    }
+    if (actions_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getActions());
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +210,13 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.ui.model.feature.atom.Button other = (com.melsania.ui.model.feature.atom.Button) obj;
 
+    if (!getTitle()
+        .equals(other.getTitle())) return false;
+    if (hasActions() != other.hasActions()) return false;
+    if (hasActions()) {
+      if (!getActions()
+          .equals(other.getActions())) return false;
+    }
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +228,12 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + TITLE_FIELD_NUMBER;
+    hash = (53 * hash) + getTitle().hashCode();
+    if (hasActions()) {
+      hash = (37 * hash) + ACTIONS_FIELD_NUMBER;
+      hash = (53 * hash) + getActions().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -262,6 +367,14 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      title_ = "";
+
+      if (actionsBuilder_ == null) {
+        actions_ = null;
+      } else {
+        actions_ = null;
+        actionsBuilder_ = null;
+      }
       return this;
     }
 
@@ -288,6 +401,12 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.ui.model.feature.atom.Button buildPartial() {
       com.melsania.ui.model.feature.atom.Button result = new com.melsania.ui.model.feature.atom.Button(this);
+      result.title_ = title_;
+      if (actionsBuilder_ == null) {
+        result.actions_ = actions_;
+      } else {
+        result.actions_ = actionsBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -336,6 +455,13 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.ui.model.feature.atom.Button other) {
       if (other == com.melsania.ui.model.feature.atom.Button.getDefaultInstance()) return this;
+      if (!other.getTitle().isEmpty()) {
+        title_ = other.title_;
+        onChanged();
+      }
+      if (other.hasActions()) {
+        mergeActions(other.getActions());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -363,6 +489,201 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+
+    private java.lang.Object title_ = "";
+    /**
+     * <code>string title = 1;</code>
+     * @return The title.
+     */
+    public java.lang.String getTitle() {
+      java.lang.Object ref = title_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        title_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string title = 1;</code>
+     * @return The bytes for title.
+     */
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      java.lang.Object ref = title_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        title_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string title = 1;</code>
+     * @param value The title to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTitle(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      title_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string title = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearTitle() {
+      
+      title_ = getDefaultInstance().getTitle();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string title = 1;</code>
+     * @param value The bytes for title to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTitleBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      title_ = value;
+      onChanged();
+      return this;
+    }
+
+    private com.melsania.ui.model.base.Actions actions_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.base.Actions, com.melsania.ui.model.base.Actions.Builder, com.melsania.ui.model.base.ActionsOrBuilder> actionsBuilder_;
+    /**
+     * <code>.base.Actions actions = 2;</code>
+     * @return Whether the actions field is set.
+     */
+    public boolean hasActions() {
+      return actionsBuilder_ != null || actions_ != null;
+    }
+    /**
+     * <code>.base.Actions actions = 2;</code>
+     * @return The actions.
+     */
+    public com.melsania.ui.model.base.Actions getActions() {
+      if (actionsBuilder_ == null) {
+        return actions_ == null ? com.melsania.ui.model.base.Actions.getDefaultInstance() : actions_;
+      } else {
+        return actionsBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.base.Actions actions = 2;</code>
+     */
+    public Builder setActions(com.melsania.ui.model.base.Actions value) {
+      if (actionsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        actions_ = value;
+        onChanged();
+      } else {
+        actionsBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.Actions actions = 2;</code>
+     */
+    public Builder setActions(
+        com.melsania.ui.model.base.Actions.Builder builderForValue) {
+      if (actionsBuilder_ == null) {
+        actions_ = builderForValue.build();
+        onChanged();
+      } else {
+        actionsBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.Actions actions = 2;</code>
+     */
+    public Builder mergeActions(com.melsania.ui.model.base.Actions value) {
+      if (actionsBuilder_ == null) {
+        if (actions_ != null) {
+          actions_ =
+            com.melsania.ui.model.base.Actions.newBuilder(actions_).mergeFrom(value).buildPartial();
+        } else {
+          actions_ = value;
+        }
+        onChanged();
+      } else {
+        actionsBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.Actions actions = 2;</code>
+     */
+    public Builder clearActions() {
+      if (actionsBuilder_ == null) {
+        actions_ = null;
+        onChanged();
+      } else {
+        actions_ = null;
+        actionsBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.Actions actions = 2;</code>
+     */
+    public com.melsania.ui.model.base.Actions.Builder getActionsBuilder() {
+      
+      onChanged();
+      return getActionsFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.base.Actions actions = 2;</code>
+     */
+    public com.melsania.ui.model.base.ActionsOrBuilder getActionsOrBuilder() {
+      if (actionsBuilder_ != null) {
+        return actionsBuilder_.getMessageOrBuilder();
+      } else {
+        return actions_ == null ?
+            com.melsania.ui.model.base.Actions.getDefaultInstance() : actions_;
+      }
+    }
+    /**
+     * <code>.base.Actions actions = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.base.Actions, com.melsania.ui.model.base.Actions.Builder, com.melsania.ui.model.base.ActionsOrBuilder> 
+        getActionsFieldBuilder() {
+      if (actionsBuilder_ == null) {
+        actionsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.melsania.ui.model.base.Actions, com.melsania.ui.model.base.Actions.Builder, com.melsania.ui.model.base.ActionsOrBuilder>(
+                getActions(),
+                getParentForChildren(),
+                isClean());
+        actions_ = null;
+      }
+      return actionsBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -6,4 +6,31 @@ package com.melsania.ui.model.feature.atom;
 public interface ButtonOrBuilder extends
     // @@protoc_insertion_point(interface_extends:feature.atom.Button)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string title = 1;</code>
+   * @return The title.
+   */
+  java.lang.String getTitle();
+  /**
+   * <code>string title = 1;</code>
+   * @return The bytes for title.
+   */
+  com.google.protobuf.ByteString
+      getTitleBytes();
+
+  /**
+   * <code>.base.Actions actions = 2;</code>
+   * @return Whether the actions field is set.
+   */
+  boolean hasActions();
+  /**
+   * <code>.base.Actions actions = 2;</code>
+   * @return The actions.
+   */
+  com.melsania.ui.model.base.Actions getActions();
+  /**
+   * <code>.base.Actions actions = 2;</code>
+   */
+  com.melsania.ui.model.base.ActionsOrBuilder getActionsOrBuilder();
 }

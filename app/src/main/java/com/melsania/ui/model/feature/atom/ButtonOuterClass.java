@@ -29,19 +29,23 @@ public final class ButtonOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n\031feature/atom/button.proto\022\014feature.ato" +
-      "m\"\010\n\006ButtonB8\n\"com.melsania.ui.model.fea" +
-      "ture.atomB\020ButtonOuterClassP\001b\006proto3"
+      "m\032\022base/actions.proto\"7\n\006Button\022\r\n\005title" +
+      "\030\001 \001(\t\022\036\n\007actions\030\002 \001(\0132\r.base.ActionsB8" +
+      "\n\"com.melsania.ui.model.feature.atomB\020Bu" +
+      "ttonOuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.melsania.ui.model.base.ActionsOuterClass.getDescriptor(),
         });
     internal_static_feature_atom_Button_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_feature_atom_Button_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_feature_atom_Button_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Title", "Actions", });
+    com.melsania.ui.model.base.ActionsOuterClass.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

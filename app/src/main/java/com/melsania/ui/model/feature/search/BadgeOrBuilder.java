@@ -6,4 +6,15 @@ package com.melsania.ui.model.feature.search;
 public interface BadgeOrBuilder extends
     // @@protoc_insertion_point(interface_extends:feature.search.Badge)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.feature.search.Badge.Type type = 1;</code>
+   * @return The enum numeric value on the wire for type.
+   */
+  int getTypeValue();
+  /**
+   * <code>.feature.search.Badge.Type type = 1;</code>
+   * @return The type.
+   */
+  com.melsania.ui.model.feature.search.Badge.Type getType();
 }

@@ -29,8 +29,10 @@ public final class BadgeOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n\032feature/search/badge.proto\022\016feature.se" +
-      "arch\"\007\n\005BadgeB9\n$com.melsania.ui.model.f" +
-      "eature.searchB\017BadgeOuterClassP\001b\006proto3"
+      "arch\"M\n\005Badge\022(\n\004type\030\001 \001(\0162\032.feature.se" +
+      "arch.Badge.Type\"\032\n\004Type\022\010\n\004NONE\020\000\022\010\n\004LIV" +
+      "E\020\001B9\n$com.melsania.ui.model.feature.sea" +
+      "rchB\017BadgeOuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -41,7 +43,7 @@ public final class BadgeOuterClass {
     internal_static_feature_search_Badge_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_feature_search_Badge_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Type", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

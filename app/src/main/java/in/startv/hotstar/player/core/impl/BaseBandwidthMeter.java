@@ -93,6 +93,12 @@ public class BaseBandwidthMeter implements BandwidthMeter, TransferListener {
         return transferTime;
     }
 
+    // The new core's names for the two counters (its takeAverageFrameTime reads and clears them).
+    public final int getFrameCount() { return transferCount; }
+    public final void setFrameCount(int count) { transferCount = count; }
+    public final long getTotalFrameTime() { return totalTransferTime; }
+    public final void setTotalFrameTime(long time) { totalTransferTime = time; }
+
     /**
      * Start times of transfers still in progress are kept, so they are counted when they end.
      */

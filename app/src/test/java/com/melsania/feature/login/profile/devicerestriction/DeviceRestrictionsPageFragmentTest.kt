@@ -1,6 +1,7 @@
 package com.melsania.feature.login.profile.devicerestriction
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -12,25 +13,19 @@ import com.melsania.bff.api.v2.Space
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.bff.api.v2.response.WidgetResponse
-import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffPageNavigationAction
-import com.melsania.bff.models.common.FetchWidgetAction
-import com.melsania.bff.models.context.UIContext
-import com.melsania.bff.models.widget.BffButton
-import com.melsania.bff.models.widget.BffDeviceManagerWidget
-import com.melsania.bff.models.widget.BffDeviceRestrictionContainerWidget
-import com.melsania.bff.models.widget.DeviceInfo
-import com.melsania.bff.models.widget.DeviceList
-import com.melsania.bff.models.widget.DeviceType
 import com.melsania.core.commonui.molecules.HSButton
 import com.melsania.core.commonui.molecules.HSButtonSubtle
 import com.melsania.feature.login.navhost.OnboardingFragment
+import com.melsania.ui.model.action.FetchWidgetAction
+import com.melsania.ui.model.base.Actions
 import com.melsania.ui.model.base.WidgetCommons
 import com.melsania.ui.model.widget.DeviceManagerWidget
 import com.melsania.ui.model.widget.DeviceRestrictionContainerWidget
 import com.melsania.ui.model.widget.DialogWidget
 import com.melsania.ui.model.widget.DividerWidget
 import com.melsania.ui.model.widget.HeroWidget
+import com.melsania.ui.model.widget.MiniBannerWidget
 import dialog.BackPressedDialogFragment
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -63,7 +58,8 @@ class DeviceRestrictionsPageFragmentTest {
     fun pointTheAppAtTheStandIn() {
         System.setProperty(BFF_SETTING, server.baseUrl())
         val device = DeviceManagerWidget.DeviceInfoItems.newBuilder().setDeviceName("Living room TV").setDeviceStatus("Active now")
-            .setSessionId("s-1").setDeviceId("d-1").setLogoutButton(DeviceManagerWidget.LogoutButton.newBuilder().setText("Log out"))
+            .setSessionId("session-71").setDeviceId("device-71").setLogoutButton(DeviceManagerWidget.LogoutButton.newBuilder().setText("Log out").setActions(Actions.newBuilder()
+                .addOnClick(Actions.Action.newBuilder().setFetchWidget(FetchWidgetAction.newBuilder().setUrl("/v2/widgets/device-logout")))))
         val manager = DeviceManagerWidget.newBuilder().setData(DeviceManagerWidget.Data.newBuilder()
             .addDeviceLists(DeviceManagerWidget.DeviceList.newBuilder().setTitle("Signed in on 1 device").addDevicesInfo(device)))
         val back = DeviceRestrictionContainerWidget.BackButton.newBuilder().setIcon("back").setDialog(
@@ -75,7 +71,9 @@ class DeviceRestrictionsPageFragmentTest {
                 .setHero(HeroWidget.newBuilder().setData(HeroWidget.Data.newBuilder().setTitle("Too many devices").setSubTitle("Log out of one")))
                 .addChildWidget(DeviceRestrictionContainerWidget.ChildWidget.newBuilder().setDeviceManager(manager))
                 .addChildWidget(DeviceRestrictionContainerWidget.ChildWidget.newBuilder()
-                    .setDivider(DividerWidget.newBuilder().setData(DividerWidget.Data.newBuilder().setText("OR")))))
+                    .setDivider(DividerWidget.newBuilder().setData(DividerWidget.Data.newBuilder().setText("OR"))))
+                .addChildWidget(DeviceRestrictionContainerWidget.ChildWidget.newBuilder().setMiniBanner(MiniBannerWidget.newBuilder()
+                    .setData(MiniBannerWidget.Data.newBuilder().setHeading("Upgrade").setTitle("Watch on more screens")))))
             .build()
         val wrapper = WidgetWrapper.newBuilder().setTemplate("DeviceRestrictionContainerWidget").setWidget(Any.pack(container)).build()
         val page = Page.newBuilder().setId("onboarding").setTemplate("OnboardingPage")
@@ -122,25 +120,17 @@ class DeviceRestrictionsPageFragmentTest {
         val list = view.findViewById<RecyclerView>(R.id.device_list)
         assertEquals(1, list.adapter?.itemCount)
         assertEquals("OR", view.findViewById<TextView>(R.id.divider_widget).text.toString())
+        val nudge = view.findViewById<com.melsania.widget.minibanner.MiniBannerWidget>(R.id.plan_upgrade_nudge)
+        assertEquals(View.VISIBLE, nudge.visibility)
+        assertEquals("Upgrade", nudge.findViewById<TextView>(R.id.title).text.toString())
 
-        // A container whose device's log-out button fetches a widget (the page's protobuf fetch action carries no url
-        // in this tree, so the screen is given the model directly).
-        val device = DeviceInfo(
-            "Phone", null, false, "Last used today", DeviceType.ANDROIDTV,
-            BffButton("Log out", BffActions(listOf(FetchWidgetAction("/v2/widgets/device-logout")))), "s-9", "d-9",
-        )
-        val loaded = screen.viewModel.containerWidget!!
-        screen.onViewState(DeviceRestrictionViewState.Loaded(BffDeviceRestrictionContainerWidget(
-            UIContext(), loaded.backButton, loaded.heroWidget,
-            listOf(BffDeviceManagerWidget(UIContext(), "", listOf(DeviceList("Signed in on 2 devices", listOf(device), null)))),
-        )))
-        ShadowLooper.idleMainLooper()
+        // The device's log-out button fetches a widget: its session goes to the button's URL.
         list.getChildAt(0).findViewById<HSButtonSubtle>(R.id.logout_button).performClick()
-        idleUntil { server.requests().any { it.contains("s-9") } }
+        idleUntil { server.requests().any { it.contains("session-71") } }
 
-        val body = server.requests().single { it.contains("s-9") }
-        assertTrue(body, body.contains("\"sessionId\":\"s-9\""))
-        assertTrue(body, body.contains("\"deviceId\":\"d-9\""))
+        val body = server.requests().single { it.contains("session-71") }
+        assertTrue(body, body.contains("\"sessionId\":\"session-71\""))
+        assertTrue(body, body.contains("\"deviceId\":\"device-71\""))
     }
 
     @Test

@@ -11,14 +11,12 @@ import com.melsania.bff.api.v2.Page
 import com.melsania.bff.api.v2.Space
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.bff.api.v2.response.PageResponse
-import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffPageNavigationAction
-import com.melsania.bff.models.common.FetchWidgetAction
-import com.melsania.bff.models.context.UIContext
-import com.melsania.bff.models.widget.BffLanguagesSelectionWidget
 import com.melsania.core.commonui.molecules.HSButton
 import com.melsania.core.commonui.molecules.HSCheckBoxButton
 import com.melsania.feature.login.navhost.OnboardingFragment
+import com.melsania.ui.model.action.FetchWidgetAction
+import com.melsania.ui.model.base.Actions
 import com.melsania.ui.model.widget.LanguagesSelectionWidget
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -48,8 +46,17 @@ class LanguageSelectorFragmentTest {
     @Before
     fun pointTheAppAtTheStandIn() {
         System.setProperty(BFF_SETTING, server.baseUrl())
+    }
+
+    /** The onboarding page the stand-in serves: one languages selection widget with these (code, name) languages. */
+    private fun servePage(vararg languages: Pair<String, String>) {
+        val data = LanguagesSelectionWidget.Data.newBuilder()
+            .setHeader(LanguagesSelectionWidget.Header.newBuilder().setText("Step 2").setTitle("Pick your languages").setSubTitle("You can change them later"))
+            .addAllLanguages(languages.map { LanguagesSelectionWidget.Language.newBuilder().setCode(it.first).setName(it.second).build() })
+            .setSubmit(LanguagesSelectionWidget.Submit.newBuilder().setLabel("Continue").setIcon("icon-arrow").setActions(Actions.newBuilder()
+                .addOnClick(Actions.Action.newBuilder().setFetchWidget(FetchWidgetAction.newBuilder().setUrl("/v2/widgets/languages")))))
         val wrapper = WidgetWrapper.newBuilder().setTemplate("LanguagesSelectionWidget")
-            .setWidget(Any.pack(LanguagesSelectionWidget.getDefaultInstance())).build()
+            .setWidget(Any.pack(LanguagesSelectionWidget.newBuilder().setData(data).build())).build()
         val page = Page.newBuilder().setId("onboarding").setTemplate("OnboardingPage")
             .putSpaces("body", Space.newBuilder().setId("s1").setTemplate("BodySpace").addWidgetWrappers(wrapper).build())
         server.answer("/v2/pages/onboarding", PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())
@@ -82,14 +89,6 @@ class LanguageSelectorFragmentTest {
         return host.childFragmentManager.findFragmentById(R.id.fragment_onboarding_container) as LanguageSelectorFragment
     }
 
-    // The page's protobuf widget carries no fields in this tree, so the screen is given its languages directly.
-    private fun widget(vararg languages: BffLanguagesSelectionWidget.Language) = BffLanguagesSelectionWidget(
-        UIContext(),
-        BffLanguagesSelectionWidget.Header("Step 2", "Pick your languages", "You can change them later"),
-        languages.toList(),
-        BffLanguagesSelectionWidget.Submit("Continue", "icon-arrow", BffActions(listOf(FetchWidgetAction("/v2/widgets/languages")))),
-    )
-
     private fun checkBoxes(view: View) = view.findViewById<View>(R.id.language_selector).let { selector ->
         generateSequence(listOf(selector)) { level -> level.flatMap { (it as? android.view.ViewGroup)?.children?.toList().orEmpty() }.ifEmpty { null } }
             .flatten().filterIsInstance<HSCheckBoxButton>().toList()
@@ -97,12 +96,9 @@ class LanguageSelectorFragmentTest {
 
     @Test
     fun theLanguagesPageShowsItsLanguagesAndSubmittingPostsTheCheckedCodes() {
+        servePage("hi" to "Hindi", "ta" to "Tamil")
         val screen = openTheScreen()
-        screen.viewModel.handleAction(LanguageSelectorIntent.ItemClick(widget(
-            BffLanguagesSelectionWidget.Language("hi", "Hindi", null),
-            BffLanguagesSelectionWidget.Language("ta", "Tamil", null),
-        )))
-        ShadowLooper.idleMainLooper()
+        idleUntil { screen.viewModel.uiState.value is LanguageSelectorViewState.Loaded }
 
         val view = screen.requireView()
         val boxes = checkBoxes(view)
@@ -122,15 +118,14 @@ class LanguageSelectorFragmentTest {
 
     @Test
     fun aWidgetWithOneLanguageSubmitsItWithoutShowingTheList() {
+        servePage("hi" to "Hindi")
         val screen = openTheScreen()
-        screen.viewModel.handleAction(LanguageSelectorIntent.ItemClick(widget(BffLanguagesSelectionWidget.Language("hi", "Hindi", null))))
         idleUntil { server.requests().any { it.contains("languages") } }
 
         assertTrue(server.requests().single { it.contains("languages") }.contains("\"hi\""))
-        // The one-language widget is never shown: the screen keeps the page's (empty) list.
+        // The one-language widget is never shown.
         ShadowLooper.idleMainLooper()
         assertEquals(emptyList<HSCheckBoxButton>(), checkBoxes(screen.requireView()))
-        assertTrue((screen.viewModel.uiState.value as LanguageSelectorViewState.Loaded).widget.languages.isEmpty())
     }
 
     private companion object {

@@ -5,7 +5,7 @@ import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.keymoments.ContextHolder;
 import in.startv.hotstar.player.core.Player2;
 import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
-import in.startv.hotstar.ui.player.y1.c.AudioTrackSource;
+import in.startv.hotstar.ui.player.tracks.audio.AudioTrackSource;
 import in.startv.hotstar.ui.player.y1.d.SubtitleTrackProvider2;
 import in.startv.hotstar.ui.player.di.PlayerViewModelFactory;
 import in.startv.hotstar.utils.LoginAccounts;

@@ -30,8 +30,8 @@ import in.startv.hotstar.databinding.LanguageDiscoveryViewBase;
 import in.startv.hotstar.config.FireTvDetector;
 import in.startv.hotstar.localization.LocalizedStrings;
 import in.startv.hotstar.ui.player.PlayerControls;
-import in.startv.hotstar.ui.player.y1.PlayerTrackItem;
-import in.startv.hotstar.ui.player.y1.c.AudioTrackSource;
+import in.startv.hotstar.ui.player.tracks.PlayerTrackItem;
+import in.startv.hotstar.ui.player.tracks.audio.AudioTrackSource;
 import in.startv.hotstartvonly.R;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.player.overlay.languagediscovery;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.data.repository.LanguageDiscoveryRepository;
-import in.startv.hotstar.ui.player.y1.c.AudioTrackSource;
+import in.startv.hotstar.ui.player.tracks.audio.AudioTrackSource;
 
 /**
  * Field setters used by the injector, which sets the fragment's public dependencies directly.

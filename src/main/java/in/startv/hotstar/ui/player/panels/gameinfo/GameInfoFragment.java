@@ -43,7 +43,7 @@ import in.startv.hotstar.ui.player.cricket.scorecard.presenter.KeyMomentsPresent
 import in.startv.hotstar.ui.player.cricket.scorecard.presenter.ScorecardErrorPresenter;
 import in.startv.hotstar.ui.player.cricket.scorecard.presenter.ScorecardItemPresenter;
 import in.startv.hotstar.ui.player.cricket.scorecard.presenter.ScorecardPresenter;
-import in.startv.hotstar.ui.player.language2.PlaybackUrlUtils;
+import in.startv.hotstar.ui.player.utils.PlaybackUrlUtils;
 import in.startv.hotstar.utils.ContentUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -17,7 +17,7 @@ import in.startv.hotstar.ui.player.playback.PlaybackRequest;
 import in.startv.hotstar.ui.player.playback.PlayerDataManager;
 import in.startv.hotstar.ui.player.language.LanguagePreference;
 import in.startv.hotstar.ui.player.model.PlayerData;
-import in.startv.hotstar.ui.player.language2.PlaybackUrlUtils;
+import in.startv.hotstar.ui.player.utils.PlaybackUrlUtils;
 import in.startv.hotstar.utils.ContentUtils;
 import in.startv.hotstar.utils.LanguageUtils;
 import in.startv.hotstar.utils.TimeFormatter;

@@ -1,6 +1,6 @@
 package in.startv.hotstar.ui.player.t1.f;
 
-import in.startv.hotstar.ui.player.y1.c.AudioTrackSource;
+import in.startv.hotstar.ui.player.tracks.audio.AudioTrackSource;
 import in.startv.hotstar.ui.player.y1.d.SubtitleTrackProvider2;
 import in.startv.hotstar.ui.player.y1.e.VideoOptionsDelegate;
 

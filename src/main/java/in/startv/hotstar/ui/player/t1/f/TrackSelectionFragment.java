@@ -22,9 +22,9 @@ import in.startv.hotstar.ui.player.options.PlayerHeaderAdapter;
 import in.startv.hotstar.ui.player.options.PlayerOptionsAdapter;
 import in.startv.hotstar.ui.player.options.PlayerOptionsGridPresenter;
 import in.startv.hotstar.ui.player.options.QualityOptionsAdapter;
-import in.startv.hotstar.ui.player.y1.PlayerTrackItem;
+import in.startv.hotstar.ui.player.tracks.PlayerTrackItem;
 import in.startv.hotstar.ui.player.y1.TrackSource;
-import in.startv.hotstar.ui.player.y1.c.AudioTrackSource;
+import in.startv.hotstar.ui.player.tracks.audio.AudioTrackSource;
 import in.startv.hotstar.ui.player.y1.d.SubtitleTrackProvider2;
 import in.startv.hotstar.ui.player.y1.e.VideoOptionsDelegate;
 

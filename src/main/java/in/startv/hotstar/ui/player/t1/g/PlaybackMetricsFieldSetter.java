@@ -1,7 +1,7 @@
 package in.startv.hotstar.ui.player.t1.g;
 
 import in.startv.hotstar.data.repository.ContentRepository;
-import in.startv.hotstar.ui.player.codec.DeviceCodecSupport;
+import in.startv.hotstar.ui.player.device.DeviceCodecSupport;
 
 public final class PlaybackMetricsFieldSetter {
     /**

@@ -29,9 +29,14 @@ public final class AdEventOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n%client/heartbeat/model/ad_event.proto\022" +
-      "\026client.heartbeat.model\"\t\n\007AdEventBF\n/co" +
-      "m.melsania.event.model.client.heartbeat." +
-      "modelB\021AdEventOuterClassP\001b\006proto3"
+      "\026client.heartbeat.model\"i\n\007AdEvent\0227\n\nev" +
+      "ent_type\030\001 \001(\0162#.client.heartbeat.model." +
+      "AdEventType\022\026\n\016ts_occurred_ms\030\002 \001(\004\022\r\n\005c" +
+      "a_id\030\003 \001(\t*J\n\013AdEventType\022\035\n\031AD_EVENT_TY" +
+      "PE_UNSPECIFIED\020\000\022\034\n\030AD_EVENT_TYPE_IMPRES" +
+      "SION\020\001BF\n/com.melsania.event.model.clien" +
+      "t.heartbeat.modelB\021AdEventOuterClassP\001b\006" +
+      "proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -42,7 +47,7 @@ public final class AdEventOuterClass {
     internal_static_client_heartbeat_model_AdEvent_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_client_heartbeat_model_AdEvent_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "EventType", "TsOccurredMs", "CaId", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -24,11 +24,11 @@ public final class PayloadTriggerOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n,client/heartbeat/model/payload_trigger" +
-      ".proto\022\026client.heartbeat.model*.\n\016Payloa" +
-      "dTrigger\022\034\n\030PAYLOAD_TRIGGER_PERIODIC\020\000BM" +
-      "\n/com.melsania.event.model.client.heartb" +
-      "eat.modelB\030PayloadTriggerOuterClassP\001b\006p" +
-      "roto3"
+      ".proto\022\026client.heartbeat.model*O\n\016Payloa" +
+      "dTrigger\022\034\n\030PAYLOAD_TRIGGER_PERIODIC\020\000\022\037" +
+      "\n\033PAYLOAD_TRIGGER_SESSION_END\020\001BM\n/com.m" +
+      "elsania.event.model.client.heartbeat.mod" +
+      "elB\030PayloadTriggerOuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

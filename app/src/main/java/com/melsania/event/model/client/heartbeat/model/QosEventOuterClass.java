@@ -29,20 +29,33 @@ public final class QosEventOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n&client/heartbeat/model/qos_event.proto" +
-      "\022\026client.heartbeat.model\"\n\n\010QosEventBG\n/" +
-      "com.melsania.event.model.client.heartbea" +
-      "t.modelB\022QosEventOuterClassP\001b\006proto3"
+      "\022\026client.heartbeat.model\032/client/heartbe" +
+      "at/model/qos_event_metadata.proto\"\230\001\n\010Qo" +
+      "sEvent\0228\n\nevent_type\030\001 \001(\0162$.client.hear" +
+      "tbeat.model.QosEventType\022\026\n\016ts_occurred_" +
+      "ms\030\002 \001(\004\022:\n\010metadata\030\003 \001(\0132(.client.hear" +
+      "tbeat.model.QosEventMetadata*\362\001\n\014QosEven" +
+      "tType\022\036\n\032QOS_EVENT_TYPE_UNSPECIFIED\020\000\022!\n" +
+      "\035QOS_EVENT_TYPE_DOWNLOAD_START\020\001\022\037\n\033QOS_" +
+      "EVENT_TYPE_DOWNLOAD_END\020\002\022#\n\037QOS_EVENT_T" +
+      "YPE_DOWNLOAD_FAILURE\020\003\022\035\n\031QOS_EVENT_TYPE" +
+      "_SPEED_TEST\020\004\022\027\n\023QOS_EVENT_TYPE_EXIT\020\005\022!" +
+      "\n\035QOS_EVENT_TYPE_TERMINAL_ERROR\020\006BG\n/com" +
+      ".melsania.event.model.client.heartbeat.m" +
+      "odelB\022QosEventOuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.melsania.event.model.client.heartbeat.model.QosEventMetadataOuterClass.getDescriptor(),
         });
     internal_static_client_heartbeat_model_QosEvent_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_client_heartbeat_model_QosEvent_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_client_heartbeat_model_QosEvent_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "EventType", "TsOccurredMs", "Metadata", });
+    com.melsania.event.model.client.heartbeat.model.QosEventMetadataOuterClass.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -15,6 +15,12 @@ sealed class BillBoardState {
     object Loaded : BillBoardState()
 
     object Loading : BillBoardState()
+
+    /** The form is done (the profile was created): it hides. */
+    object EmptyState : BillBoardState()
+
+    /** The form is shown. */
+    object LoadedState : BillBoardState()
 }
 
 /** What the form tells [CreateProfileManualViewModel]. */
@@ -66,4 +72,13 @@ sealed class DeviceRestrictionInternalAction {
     data class ShowError(val error: ApiError) : DeviceRestrictionInternalAction()
 
     object ShowLoading : DeviceRestrictionInternalAction()
+
+    /** The edit-name label was picked: the name box shows in its place. */
+    object ShowMaturityPicker : DeviceRestrictionInternalAction()
 }
+
+/** The form's name for [CreateProfileManualViewModel.onInteraction]. */
+fun CreateProfileManualViewModel.tryEmitState(interactor: BackPressCallback) = onInteraction(interactor)
+
+/** The form's name for setting the view model's state. */
+fun CreateProfileManualViewModel.emitInternalAction(state: BillBoardState) = setState(state)

@@ -30,8 +30,8 @@ class CreateProfileManualViewModel @Inject constructor(
      * The values below are kept across interactions and read when the profile is submitted.
      */
     private var profileName: String? = null
-    private var kidsToggleEnabled: Boolean = false
-    private var maturityRating: BffMaturityRating? = null
+    var kidsToggleEnabled: Boolean = false
+    var maturityRating: BffMaturityRating? = null
     private var avatarUrl: String? = null
     /**
      * Guards against repeated submits. It is reset only on a failed fetch, so after a success

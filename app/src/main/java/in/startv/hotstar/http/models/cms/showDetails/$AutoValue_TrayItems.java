@@ -11,6 +11,7 @@ abstract class $AutoValue_TrayItems extends TrayItems {
   private final String uqId;
   private final String addIdentifier;
   private final Assets assets;
+  private final java.util.Map<String, PlatformGroupLayoutData> platformGroupLayout;
 
   $AutoValue_TrayItems(
       String title,
@@ -20,7 +21,8 @@ abstract class $AutoValue_TrayItems extends TrayItems {
       String globalId,
       String uqId,
       String addIdentifier,
-      Assets assets) {
+      Assets assets,
+      java.util.Map<String, PlatformGroupLayoutData> platformGroupLayout) {
     this.title = title;
     this.uri = uri;
     this.assetFetchUri = assetFetchUri;
@@ -29,6 +31,7 @@ abstract class $AutoValue_TrayItems extends TrayItems {
     this.uqId = uqId;
     this.addIdentifier = addIdentifier;
     this.assets = assets;
+    this.platformGroupLayout = platformGroupLayout;
   }
 
   @Override
@@ -72,6 +75,11 @@ abstract class $AutoValue_TrayItems extends TrayItems {
   }
 
   @Override
+  public java.util.Map<String, PlatformGroupLayoutData> platformGroupLayout() {
+    return platformGroupLayout;
+  }
+
+  @Override
   public boolean equals(Object o) {
     if (o == this) {
       return true;
@@ -85,7 +93,8 @@ abstract class $AutoValue_TrayItems extends TrayItems {
           && ((this.globalId == null) ? (that.globalId() == null) : this.globalId.equals(that.globalId()))
           && ((this.uqId == null) ? (that.uqId() == null) : this.uqId.equals(that.uqId()))
           && ((this.addIdentifier == null) ? (that.addIdentifier() == null) : this.addIdentifier.equals(that.addIdentifier()))
-          && ((this.assets == null) ? (that.assets() == null) : this.assets.equals(that.assets()));
+          && ((this.assets == null) ? (that.assets() == null) : this.assets.equals(that.assets()))
+          && ((this.platformGroupLayout == null) ? (that.platformGroupLayout() == null) : this.platformGroupLayout.equals(that.platformGroupLayout()));
     }
     return false;
   }
@@ -109,6 +118,8 @@ abstract class $AutoValue_TrayItems extends TrayItems {
     h ^= (addIdentifier == null) ? 0 : addIdentifier.hashCode();
     h *= 1000003;
     h ^= (assets == null) ? 0 : assets.hashCode();
+    h *= 1000003;
+    h ^= (platformGroupLayout == null) ? 0 : platformGroupLayout.hashCode();
     return h;
   }
 
@@ -122,7 +133,8 @@ abstract class $AutoValue_TrayItems extends TrayItems {
         + "globalId=" + globalId + ", "
         + "uqId=" + uqId + ", "
         + "addIdentifier=" + addIdentifier + ", "
-        + "assets=" + assets
+        + "assets=" + assets + ", "
+        + "platformGroupLayout=" + platformGroupLayout
         + "}";
   }
 

@@ -20,8 +20,9 @@ final class AutoValue_TrayItems extends $AutoValue_TrayItems {
       String globalId,
       String uqId,
       String addIdentifier,
-      Assets assets) {
-    super(title, uri, assetFetchUri, trayTypeId, globalId, uqId, addIdentifier, assets);
+      Assets assets,
+      Map<String, PlatformGroupLayoutData> platformGroupLayout) {
+    super(title, uri, assetFetchUri, trayTypeId, globalId, uqId, addIdentifier, assets, platformGroupLayout);
   }
 
   public static final class GsonTypeAdapter extends TypeAdapter<TrayItems> {
@@ -30,6 +31,7 @@ final class AutoValue_TrayItems extends $AutoValue_TrayItems {
     private volatile TypeAdapter<String> string_adapter;
     private volatile TypeAdapter<Integer> integer_adapter;
     private volatile TypeAdapter<Assets> assets_adapter;
+    private volatile TypeAdapter<Map<String, PlatformGroupLayoutData>> map__string_platformGroupLayoutData_adapter;
 
     public GsonTypeAdapter(Gson gson) {
       ArrayList<String> fieldNames = new ArrayList<>();
@@ -41,6 +43,7 @@ final class AutoValue_TrayItems extends $AutoValue_TrayItems {
       fieldNames.add("uqId");
       fieldNames.add("addIdentifier");
       fieldNames.add("assets");
+      fieldNames.add("platformGroupLayout");
       this.gson = gson;
       this.realFieldNames = Util.renameFields($AutoValue_TrayItems.class, fieldNames, gson.fieldNamingStrategy());
     }
@@ -131,6 +134,16 @@ final class AutoValue_TrayItems extends $AutoValue_TrayItems {
         }
         assets_adapter.write(jsonWriter, object.assets());
       }
+      jsonWriter.name(realFieldNames.get("platformGroupLayout"));
+      if (object.platformGroupLayout() == null) {
+        jsonWriter.nullValue();
+      } else {
+        TypeAdapter<Map<String, PlatformGroupLayoutData>> map__string_platformGroupLayoutData_adapter = this.map__string_platformGroupLayoutData_adapter;
+        if (map__string_platformGroupLayoutData_adapter == null) {
+          this.map__string_platformGroupLayoutData_adapter = map__string_platformGroupLayoutData_adapter = (TypeAdapter<Map<String, PlatformGroupLayoutData>>) gson.getAdapter(TypeToken.getParameterized(Map.class, String.class, PlatformGroupLayoutData.class));
+        }
+        map__string_platformGroupLayoutData_adapter.write(jsonWriter, object.platformGroupLayout());
+      }
       jsonWriter.endObject();
     }
 
@@ -150,6 +163,7 @@ final class AutoValue_TrayItems extends $AutoValue_TrayItems {
       String uqId = null;
       String addIdentifier = null;
       Assets assets = null;
+      Map<String, PlatformGroupLayoutData> platformGroupLayout = null;
       while (jsonReader.hasNext()) {
         String _name = jsonReader.nextName();
         if (jsonReader.peek() == JsonToken.NULL) {
@@ -204,12 +218,18 @@ final class AutoValue_TrayItems extends $AutoValue_TrayItems {
             this.assets_adapter = assets_adapter = gson.getAdapter(Assets.class);
           }
           assets = assets_adapter.read(jsonReader);
+        } else if (realFieldNames.get("platformGroupLayout").equals(_name)) {
+          TypeAdapter<Map<String, PlatformGroupLayoutData>> map__string_platformGroupLayoutData_adapter = this.map__string_platformGroupLayoutData_adapter;
+          if (map__string_platformGroupLayoutData_adapter == null) {
+            this.map__string_platformGroupLayoutData_adapter = map__string_platformGroupLayoutData_adapter = (TypeAdapter<Map<String, PlatformGroupLayoutData>>) gson.getAdapter(TypeToken.getParameterized(Map.class, String.class, PlatformGroupLayoutData.class));
+          }
+          platformGroupLayout = map__string_platformGroupLayoutData_adapter.read(jsonReader);
         } else {
           jsonReader.skipValue();
         }
       }
       jsonReader.endObject();
-      return new AutoValue_TrayItems(title, uri, assetFetchUri, trayTypeId, globalId, uqId, addIdentifier, assets);
+      return new AutoValue_TrayItems(title, uri, assetFetchUri, trayTypeId, globalId, uqId, addIdentifier, assets, platformGroupLayout);
     }
   }
 }

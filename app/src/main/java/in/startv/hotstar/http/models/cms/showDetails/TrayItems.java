@@ -25,6 +25,9 @@ public abstract class TrayItems {
 
     public abstract Assets assets();
 
+    /** The tray's layout per platform group ("LR" for the TV app); may be null. */
+    public abstract java.util.Map<String, PlatformGroupLayoutData> platformGroupLayout();
+
     public static TypeAdapter<TrayItems> typeAdapter(Gson gson) {
         return new AutoValue_TrayItems.GsonTypeAdapter(gson);
     }

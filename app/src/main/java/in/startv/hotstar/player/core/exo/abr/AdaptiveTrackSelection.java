@@ -55,6 +55,7 @@ public class AdaptiveTrackSelection extends BaseTrackSelection {
     public AdaptiveTrackSelection(TrackGroup group, int[] tracks, BandwidthMeter bandwidthMeter, TrackHint hint, Object streamData, float bufferFraction, int fastStartTimeoutMs) {
         super(group, tracks);
         this.bandwidthMeter = bandwidthMeter;
+        this.hint = hint;
         // Playback starts on the last index, the lowest bitrate.
         this.selectedIndex = length - 1; // The lowest bit rate
         this.needsInitialSwitch = true;
@@ -288,8 +289,13 @@ public class AdaptiveTrackSelection extends BaseTrackSelection {
      */
     private void initParameters(TrackHint hint, float bufferFractionValue) {
         if (hint != null) {
-            // Hints are not supported
-            throw new NullPointerException();
+            // The hint's buffer lengths (scaled like the defaults) and factors; a factor list of
+            // another length than the five bands keeps the default factors.
+            minBufferLengthUs = (int) (hint.getMinBufferLengthUs() * bufferFractionValue);
+            lowBufferLengthUs = (int) (hint.getLowBufferLengthUs() * bufferFractionValue);
+            highBufferLengthUs = (int) (hint.getHighBufferLengthUs() * bufferFractionValue);
+            optBufferLengthUs = (int) (hint.getOptBufferLengthUs() * bufferFractionValue);
+            factors = hint.getFactors().size() == defaultFactors.length ? hint.getFactors().toArray(new Float[0]) : defaultFactors;
         } else {
             minBufferLengthUs = (int) (6000000 * bufferFractionValue);
             lowBufferLengthUs = (int) (12000000 * bufferFractionValue);
@@ -343,7 +349,6 @@ public class AdaptiveTrackSelection extends BaseTrackSelection {
             bufferingTimeMs += SystemClock.elapsedRealtime() - bufferingStartMs;
             if (!fastStartDone && bufferFraction > 0 && fastStartTimeoutMs > 0) {
                 if (bufferingTimeMs > fastStartTimeoutMs) {
-                    // hint is never assigned, so it is always null here.
                     this.initParameters(hint, bufferFraction);
                     fastStartDone = true;
                 }
@@ -384,12 +389,10 @@ public class AdaptiveTrackSelection extends BaseTrackSelection {
     public static final class Factory implements ExoTrackSelection.Factory {
         float bandwidthFraction;
         int minDurationMs;
-        /**
-         * Never assigned, so the selections it creates always get a null hint.
-         */
         TrackHint hint;
 
         public Factory(TrackHint hint, float bandwidthFraction, int minDurationMs) {
+            this.hint = hint;
             this.bandwidthFraction = bandwidthFraction;
             this.minDurationMs = minDurationMs;
         }

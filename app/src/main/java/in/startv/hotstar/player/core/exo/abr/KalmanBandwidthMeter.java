@@ -180,6 +180,9 @@ public class KalmanBandwidthMeter extends BaseBandwidthMeter implements Disposab
     }
   }
 
+  // The new core's name for dispose().
+  public void release() { dispose(); }
+
   @Override
   public void dispose() {
     // Marks the meter released before stopping the timer, so isDisposed reports true from here on.

@@ -1,0 +1,4 @@
+package base
+
+/** A screen's one-off view action (the screens that name it send none of their own yet). */
+abstract class ViewAction
