@@ -1,12 +1,11 @@
 package exocore
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import com.google.android.exoplayer2.upstream.BandwidthMeter
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
 import com.melsania.logger.HsLogger
 import com.melsania.player.models.config.BufferConfig
+import network.NetworkUtils
 import playerapi.PlayerApiDetails
 import playerevents.PlayerListener
 import playerevents.StatsListener
@@ -58,23 +57,12 @@ class BandwidthRecorder(
     private fun save() {
         val bitrate = lastBitrate
         if (recordingDisabled || bitrate <= 0) return
-        val networkType = currentNetworkType()
+        val networkType = NetworkUtils.currentNetworkType(context)
         prefs.edit()
             .putLong(KEY_BITRATE + networkType, bitrate)
             .putLong(KEY_TIME + networkType, System.currentTimeMillis())
             .apply()
         HsLogger.debug("BandwidthRecorder", "recorded $bitrate for $networkType")
-    }
-
-    private fun currentNetworkType(): String {
-        val manager = context.getSystemService(ConnectivityManager::class.java) ?: return "UNKNOWN"
-        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return "UNKNOWN"
-        return when {
-            capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> "ETHERNET"
-            capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> "WIFI"
-            // The cellular generation needs the phone-state permission the app doesn't hold.
-            else -> "UNKNOWN"
-        }
     }
 
     private companion object {
