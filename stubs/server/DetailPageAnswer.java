@@ -1,8 +1,10 @@
 // Part of the stand-in BFF (StartUpStubServer): a details page described in JSON, as the protobuf answer the app
 // parses: the page (bff.api.v2 PageResponse, template DetailsSpotlightPage) with its header in the page's spotlight
 // space (widget.SpotlightInfoWidget: the title's GEC spotlight info, audio languages, a watch button and a
-// remind-me button, the watchlist state). The JSON: {"id": "1001", "title": "Cat Tales", "watchlisted": false,
-// "reminderSet": false, "languages": ["hi", "en"], "selected": "hi"}.
+// remind-me button, the watchlist state), and its tabs (widget.AdaptiveTabContainerWidget in the space "tabs", when
+// the JSON names any: each tab's id, title, content widget url and whether it is the picked one). The JSON:
+// {"id": "1001", "title": "Cat Tales", "watchlisted": false, "reminderSet": false, "languages": ["hi", "en"],
+// "selected": "hi", "tabs": [{"id": "episodes", "title": "Episodes", "url": "/v2/widgets/episodes", "selected": true}]}.
 package server;
 
 import com.google.gson.JsonArray;
@@ -16,6 +18,9 @@ import com.melsania.bff.api.v2.WidgetWrapper;
 import com.melsania.bff.api.v2.response.PageResponse;
 import com.melsania.ui.model.action.PageNavigationAction;
 import com.melsania.ui.model.base.Actions;
+import com.melsania.ui.model.base.WidgetCommons;
+import com.melsania.ui.model.widget.AdaptiveTabContainerWidget;
+import com.melsania.ui.model.widget.TabWidget;
 import com.melsania.ui.model.feature.watchlist.WatchlistInfo;
 import com.melsania.ui.model.widget.SpotlightInfoGecWidget;
 import com.melsania.ui.model.widget.SpotlightInfoWidget;
@@ -53,7 +58,21 @@ public final class DetailPageAnswer {
         WidgetWrapper spotlight = WidgetWrapper.newBuilder().setTemplate("SpotlightInfoWidget")
                 .setWidget(Any.pack(SpotlightInfoWidget.newBuilder().setData(data).build())).build();
         Space space = Space.newBuilder().setId("spotlight").setTemplate("SpotlightSpace").addWidgetWrappers(spotlight).build();
-        Page page = Page.newBuilder().setId(id).setTemplate("DetailsSpotlightPage").putSpaces("spotlight", space).build();
-        return PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray();
+        Page.Builder page = Page.newBuilder().setId(id).setTemplate("DetailsSpotlightPage").putSpaces("spotlight", space);
+        if (detail.has("tabs")) {
+            AdaptiveTabContainerWidget.Data.Builder tabs = AdaptiveTabContainerWidget.Data.newBuilder();
+            for (JsonElement element : detail.getAsJsonArray("tabs")) {
+                JsonObject tab = element.getAsJsonObject();
+                tabs.addLandscapeTabs(TabWidget.newBuilder()
+                        .setWidgetCommons(WidgetCommons.newBuilder().setId(tab.get("id").getAsString()))
+                        .setData(TabWidget.Data.newBuilder().setTitle(tab.get("title").getAsString())
+                                .setTrayWidgetUrl(tab.get("url").getAsString())
+                                .setIsSelected(tab.has("selected") && tab.get("selected").getAsBoolean())));
+            }
+            WidgetWrapper container = WidgetWrapper.newBuilder().setTemplate("AdaptiveTabContainerWidget")
+                    .setWidget(Any.pack(AdaptiveTabContainerWidget.newBuilder().setData(tabs).build())).build();
+            page.putSpaces("tabs", Space.newBuilder().setId("tabs").setTemplate("TabsSpace").addWidgetWrappers(container).build());
+        }
+        return PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page.build())).build().toByteArray();
     }
 }

@@ -2,7 +2,8 @@
 // answer the app parses (bff.api.v2 PageResponse), so a test or the start command can hand the stand-in a page
 // to serve. The JSON: {"id": "home", "trays": [{"id": "t1", "title": "Popular Shows",
 // "items": ["vertical_content_poster", "square_content_poster"]}]}; each item names the poster widget it carries
-// (a field of ScrollableTrayWidget.Item). The trays stand in the page's tray space, in the given order. An optional
+// (a field of ScrollableTrayWidget.Item); an optional "next" is the url of the tray's next page (serve it, e.g., with
+// AppChannelAnswer), an optional "refresh": {"url": "/v2/widgets/t1", "maxAgeMs": 0} its refresh info. The trays stand in the page's tray space, in the given order. An optional
 // "template" names the page's template (default "LandingPage"; "MobileHeroLandingPage" makes a hero landing page).
 package server;
 
@@ -16,6 +17,7 @@ import com.melsania.bff.api.v2.Space;
 import com.melsania.bff.api.v2.WidgetWrapper;
 import com.melsania.bff.api.v2.response.PageResponse;
 import com.melsania.ui.model.base.WidgetCommons;
+import com.melsania.ui.model.feature.refresh.RefreshInfo;
 import com.melsania.ui.model.widget.HeaderWidget;
 import com.melsania.ui.model.widget.ScrollableTrayWidget;
 
@@ -53,6 +55,15 @@ public final class LandingPageAnswer {
                 item.setField(field, item.newBuilderForField(field).build());
                 data.addItems(item);
             }
+        }
+        if (tray.has("next")) {
+            data.setNextTrayUrl(tray.get("next").getAsString());
+        }
+        if (tray.has("refresh")) {
+            JsonObject refresh = tray.getAsJsonObject("refresh");
+            data.setRefreshInfo(RefreshInfo.newBuilder()
+                    .setRefreshUrl(refresh.get("url").getAsString())
+                    .setMaxAgeMs(refresh.has("maxAgeMs") ? refresh.get("maxAgeMs").getAsLong() : 0));
         }
         String id = tray.has("id") ? tray.get("id").getAsString() : "";
         return ScrollableTrayWidget.newBuilder().setWidgetCommons(WidgetCommons.newBuilder().setId(id)).setData(data).build();

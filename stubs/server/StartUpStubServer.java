@@ -109,6 +109,11 @@ public final class StartUpStubServer implements AutoCloseable {
         return answer(path, DetailPageAnswer.fromJson(detailJson));
     }
 
+    /** Answers requests for path (a GET, or the POSTed playlist check) with the watch page described by watchJson (see WatchPageAnswer). */
+    public StartUpStubServer answerWatchPage(String path, String watchJson) {
+        return answer(path, WatchPageAnswer.fromJson(watchJson));
+    }
+
     private void handleStart(HttpExchange ex) throws IOException {
         if (!"POST".equals(ex.getRequestMethod())) {
             reply(ex, 405, "{\"error\":\"POST only\"}");

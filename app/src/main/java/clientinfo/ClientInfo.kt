@@ -23,4 +23,6 @@ class ClientInfo(
     val clientId: String get() = platform
 
     val clientVersion: String get() = version
+
+    val versionName: String get() = version
 }

@@ -3,6 +3,7 @@ package config
 import android.content.Context
 import clientinfo.ClientInfo
 import adsconfig.AdsRemoteConfig
+import capabilities.CapabilitiesPayloadBuilder
 import com.melsania.page.watch.player.remoteconfig.ABRRemoteConfig
 import com.melsania.page.watch.player.remoteconfig.ABRemoteConfig
 import com.melsania.page.watch.player.remoteconfig.BlacklistRemoteConfig
@@ -13,6 +14,8 @@ import com.melsania.page.watch.player.remoteconfig.NetworkEvaluatorRemoteConfig
 import com.melsania.page.watch.player.remoteconfig.PlayerRemoteConfig
 import com.melsania.page.watch.player.remoteconfig.WhitelistRemoteConfigAv1
 import com.melsania.network.evaluator.NetworkConfig
+import com.melsania.player.capabilities.CapabilitiesPayloadImpl
+import com.melsania.player.capabilities.PlayerCapabilities
 import com.melsania.player.models.capabilities.CapabilitiesConfig
 import com.melsania.player.models.config.ABConfig
 import com.melsania.player.models.config.ABRConfig
@@ -21,6 +24,7 @@ import com.melsania.player.models.config.HeartbeatConfig
 import com.melsania.player.models.config.PlayerAdsConfig
 import com.melsania.player.models.config.PlayerConfig
 import com.melsania.player.models.config.ResolutionConfig
+import org.json.JSONObject
 import remoteconfig.RemoteConfigStore
 
 /**
@@ -30,8 +34,10 @@ import remoteconfig.RemoteConfigStore
  * setting no remote config reads keeps the model's default. Each call reads the current values, so a player made
  * after a config fetch gets the fetched ones.
  *
- * [getContextHeaders] gives the headers a page request carries about the player's capabilities; the capabilities
- * mapper that builds them waits (no file holds it), so pages are asked without them.
+ * The device's capabilities payload ([getConfig]: `client_capabilities` and `drm_parameters`, mapped from the
+ * decoders, display and DRM under the capabilities config) is made once and kept; [fetchConfig] makes it again from
+ * the config as it stands (after a remote config fetch, or the debug screen's capability changes).
+ * [getContextHeaders] gives the headers a page request carries with it (the payload's: none).
  */
 class HsPlayerConfigRepo(
     private val context: Context,
@@ -47,7 +53,28 @@ class HsPlayerConfigRepo(
     private val adsRemoteConfig: AdsRemoteConfig,
     private val networkEvaluatorRemoteConfig: NetworkEvaluatorRemoteConfig,
 ) {
-    suspend fun getContextHeaders() = ContextHeaders(null)
+    @Volatile
+    private var capabilitiesPayload: CapabilitiesPayloadImpl? = null
+
+    suspend fun getContextHeaders() = ContextHeaders(getConfig().headers)
+
+    /** The capabilities payload; on first use it is made and starts mapping the default params' capabilities. */
+    suspend fun getConfig(): CapabilitiesPayloadImpl =
+        capabilitiesPayload ?: fetchConfig().also { it.prefetch() }
+
+    /** A new capabilities payload from the current capabilities config (debug capabilities included). */
+    suspend fun fetchConfig(): CapabilitiesPayloadImpl =
+        CapabilitiesPayloadImpl(getCapabilitiesConfig(true)).also { capabilitiesPayload = it }
+
+    /** The device's capabilities for the default payload params. */
+    suspend fun getPlayerCapabilities(): PlayerCapabilities =
+        getConfig().capabilities(CapabilitiesPayloadImpl.DEFAULT_PAYLOAD_PARAMS)
+
+    /** The payload mapped afresh from the current config (the debug playback screen reads it). */
+    suspend fun fetchCapabilities(): JSONObject =
+        fetchConfig().loadCapabilities(CapabilitiesPayloadImpl.DEFAULT_PAYLOAD_PARAMS, forceRefresh = true)
+
+    suspend fun getCapabilitiesPayloadProvider(): CapabilitiesPayloadBuilder = getConfig()
 
     /** The AB flag that shows the debug playback (player capabilities) screen in help & settings. */
     suspend fun isDebugCapabilitiesScreenEnabled(): Boolean = abRemoteConfig.enableDebugPlaybackCapabilities()

@@ -10,3 +10,5 @@ fun Throwable.toLogString(): String {
     }
     return parts.joinToString(" <- ")
 }
+
+fun Throwable.asString(): String = toLogString()

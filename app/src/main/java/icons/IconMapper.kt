@@ -3,8 +3,14 @@
 package icons
 
 /** An icon of the icon font: its [name] and the font character ([char]) that draws it. */
-data class Icon(val name: String, val char: Char)
+data class Icon(val name: String, val char: Char) {
+    /** The character as the callers name it. */
+    val glyph: Char get() = char
+}
 
 object IconMapper {
     fun map(iconResource: String): Icon = Icon(iconResource, '\u25A0')
+
+    /** The icon of a mark with no name of its own (the year tab's check mark). */
+    val defaultIcon: Icon get() = map("")
 }

@@ -6,6 +6,7 @@ import androidx.navigation.NavOptions
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.navOptions
 import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.bff.models.common.BffSearchParams
 import com.melsania.logger.HsLogger
 
 /**
@@ -40,11 +41,12 @@ class NavigationManagerImpl : NavigationManager {
     companion object {
         private const val TAG = "NavigationManager"
 
-        /** `<pageType>?pageUrl=<url>[&pageSlug=<slug>]`, the values URL-encoded. */
+        /** `<pageType>?pageUrl=<url>[&pageSlug=<slug>][&query=<search text>]`, the values URL-encoded. */
         fun routeOf(action: BffPageNavigationAction): String =
             buildString {
                 append(action.pageType).append("?pageUrl=").append(Uri.encode(action.pageUrl))
                 action.pageSlug?.let { append("&pageSlug=").append(Uri.encode(it)) }
+                (action.params as? BffSearchParams)?.let { append("&query=").append(Uri.encode(it.searchText)) }
             }
     }
 }

@@ -17,6 +17,9 @@ class BffHttpException(val code: Int, message: String) : IOException("HTTP $code
 interface PageApi {
     suspend fun getPage(url: String, headers: Map<String, String>): PageResponse
 
+    /** A GET of the page when [request] is null, otherwise a POST of [request] (JSON) as the body. */
+    suspend fun getPage(url: String, headers: Map<String, String>, request: Any?): PageResponse
+
     /** A GET when [request] is null, otherwise a POST of [request] (JSON) as the body. */
     suspend fun fetchWidget(url: String, request: Any?): WidgetResponse
 }
@@ -33,6 +36,9 @@ class BffPageApi(
 ) : PageApi {
     override suspend fun getPage(url: String, headers: Map<String, String>): PageResponse =
         PageResponse.parseFrom(call(url, headers, null))
+
+    override suspend fun getPage(url: String, headers: Map<String, String>, request: Any?): PageResponse =
+        PageResponse.parseFrom(call(url, headers, request))
 
     override suspend fun fetchWidget(url: String, request: Any?): WidgetResponse =
         WidgetResponse.parseFrom(call(url, emptyMap(), request))

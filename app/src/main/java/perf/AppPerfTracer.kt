@@ -5,6 +5,8 @@ class AppPerfTracer {
     var startUpPageInitStartTime: Long = 0L
     var splashStartTime: Long = 0L
     var startUpStartTime: Long = 0L
+    var startUpInitializerStartTime: Long = 0L
+    var startUpInitializerEndTime: Long = 0L
     var observerStartTime: Long = 0L
     var observerEndTime: Long = 0L
     var billBoardLoadedTime: Long = 0L

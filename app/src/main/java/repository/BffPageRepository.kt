@@ -3,6 +3,7 @@ package repository
 import android.net.Uri
 import com.melsania.bff.models.context.UIContext
 import com.melsania.bff.models.result.BffResult
+import com.melsania.bff.models.widget.BaseWidget
 import com.melsania.bff.models.widget.RegularScrollableTray
 import models.BffPagination
 import result.FetchResult
@@ -15,6 +16,9 @@ import widgetresult.WidgetResult
 interface BffPageRepository {
     /** GETs the page at [url] (with extra request [headers]); a success carries the mapped page. */
     suspend fun getPage(url: String, headers: Map<String, String>?): BffResult
+
+    /** POSTs [request] (JSON) to the page at [url] with extra request [headers] (the watch page's playlist check). */
+    suspend fun getPageWithParams(url: String, request: Any, headers: Map<String, String>?): BffResult
 
     /**
      * Fetches one widget: a GET when [request] is null, otherwise a POST of [request] as its body.
@@ -42,6 +46,21 @@ interface BffPageRepository {
         )
         is WidgetResult.Failure -> FetchResult.FetchError(IllegalStateException("page $url failed: ${result.error}"))
     }
+
+    /**
+     * Fetches the widget at [url] for a tray row (a tray's next page, the first commit's
+     * `fetchPage(uiContext, url, headers)`), in the [uiContext] of the item or tray that asked; the context
+     * [headers] are the player's (none yet, see `HsPlayerConfigRepo.getContextHeaders`).
+     */
+    suspend fun fetchPage(uiContext: UIContext, url: String, headers: Map<String, String>?): FetchResult<BaseWidget> =
+        when (val result = fetchWidget(url, null, uiContext)) {
+            is WidgetResult.Success -> FetchResult.FetchSuccess(result.widget)
+            is WidgetResult.Failure -> FetchResult.FetchError(IllegalStateException("widget $url failed: ${result.error}"))
+        }
+
+    /** Fetches a tray again at its refresh url (the same widget request as [fetchPage]). */
+    suspend fun refreshWidget(requestUrl: String, uiContext: UIContext, headerImmutableConfig: Map<String, String>?): FetchResult<BaseWidget> =
+        fetchPage(uiContext, requestUrl, headerImmutableConfig)
 
     /**
      * Keeps a page the app put together ([com.melsania.bff.models.page.BffPageRequest]), so that the next

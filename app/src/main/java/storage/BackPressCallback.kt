@@ -1,11 +1,22 @@
 package storage
 
-/**
- * The synchronous flag preferences `DrmUtils.shouldFallbackToL3` is given (the first commit's placeholder name):
- * a stored flag and clearing it after one read.
- */
-interface BackPressCallback {
-    fun getBoolean(key: String): Boolean
+import android.content.Context
 
-    fun putBoolean(key: String, value: Boolean)
+/**
+ * The player's flag preferences (the first commit's placeholder name): the restrictions the exo core
+ * keeps across players (`RESTRICT_SSAI`, `RESTRICT_AV1`, `FALLBACK_TO_L3_PREFERENCE`, ...), stored in
+ * the app's shared preferences; `DrmUtils.shouldFallbackToL3` reads one and clears it after one read.
+ */
+open class BackPressCallback(context: Context) {
+    private val preferences = context.applicationContext.getSharedPreferences(FILE, Context.MODE_PRIVATE)
+
+    open fun getBoolean(key: String): Boolean = preferences.getBoolean(key, false)
+
+    open fun putBoolean(key: String, value: Boolean) {
+        preferences.edit().putBoolean(key, value).apply()
+    }
+
+    private companion object {
+        const val FILE = "player_preferences"
+    }
 }

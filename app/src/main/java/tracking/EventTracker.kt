@@ -30,6 +30,10 @@ object EventTracker {
             properties = properties,
         )
 
+    /** An event named [name] for [uiContext], its referrer the one [uiContext] holds (the watch page's analytics' form). */
+    fun createEvent(name: String, uiContext: UIContext?, data: com.google.protobuf.Any?) =
+        createEvent(name, uiContext, uiContext?.referrerContextHolder?.referrerContext, data)
+
     private fun InstrumentationContext.toBff() = BffInstrumentationContext(url, value)
 
     /** The widget's instrumentation context, else the page's; null when neither has one. */

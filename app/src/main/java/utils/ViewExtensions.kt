@@ -29,3 +29,6 @@ fun android.content.Context.resolveAttr(attr: Int): Int = ResourceUtils.getResId
 object ExceptionLogger {
     fun log(t: Throwable) = com.melsania.logger.HsLogger.logThrowable("ExceptionLogger", t)
 }
+
+/** The colour a theme attribute resolves to in this context's theme. */
+fun android.content.Context.getAttrColor(attr: Int): Int = ResourceUtils.getAttrColor(this, attr)

@@ -3,6 +3,7 @@ package widgets
 import com.melsania.bff.models.context.UIContext
 import com.melsania.bff.models.widget.BffCwSpotlightWidget
 import com.melsania.bff.models.widget.BffImageData
+import com.melsania.bff.models.widget.BffRefreshInfo
 import com.melsania.bff.models.widget.BffSpotlightInfoGecWidget
 import com.melsania.bff.models.widget.BffTrayHeader
 import com.melsania.bff.models.widget.BffVerticalPosterWidget
@@ -32,7 +33,8 @@ internal fun ScrollableTrayWidget.toRegularScrollableTray(uiContext: UIContext):
         }
     }
     val header = if (data.hasTrayHeader() || data.hasHeader()) BffTrayHeader(uiContext, title) else null
-    return RegularScrollableTray(uiContext, title, data.itemTemplateName, kinds, data.nextTrayUrl.ifEmpty { null }, header, widgets)
+    val refreshInfo = BffRefreshInfo(data.refreshInfo.refreshUrl, data.refreshInfo.maxAgeMs)
+    return RegularScrollableTray(uiContext, title, data.itemTemplateName, kinds, data.nextTrayUrl.ifEmpty { null }, header, widgets, refreshInfo)
 }
 
 /** A poster with its image path, click actions and spotlight (none when the poster carries no spotlight). */

@@ -228,6 +228,17 @@ object WidgetMapper {
                     }
                 packed.`is`(SpotlightInfoWidget::class.java) ->
                     packed.unpack(SpotlightInfoWidget::class.java).toBffSpotlightWidget(uiContext)
+                packed.`is`(com.melsania.ui.model.widget.PlayerV2Widget::class.java) ->
+                    packed.unpack(com.melsania.ui.model.widget.PlayerV2Widget::class.java).toBffPlayerWidget(uiContext)
+                packed.`is`(com.melsania.ui.model.widget.PlayerSettingsWidget::class.java) ->
+                    packed.unpack(com.melsania.ui.model.widget.PlayerSettingsWidget::class.java).toBffPlayerSettingsWidget(uiContext)
+                packed.`is`(com.melsania.ui.model.widget.AdaptiveTabContainerWidget::class.java) ->
+                    packed.unpack(com.melsania.ui.model.widget.AdaptiveTabContainerWidget::class.java).let { widget ->
+                        com.melsania.bff.models.widget.BffAdaptiveTabContainerWidget(
+                            uiContext.forWidget(widget.widgetCommons, "AdaptiveTabContainerWidget"),
+                            widget.data.landscapeTabsList.map { it.toBffTabWidget(uiContext) },
+                        )
+                    }
                 else -> {
                     HsLogger.error(TAG, "Unsupported widget ${wrapper.template} (${packed.typeUrl})")
                     null
@@ -239,6 +250,60 @@ object WidgetMapper {
             null
         }
     }
+
+    /** The watch page's player: whether its content is live. */
+    private fun com.melsania.ui.model.widget.PlayerV2Widget.toBffPlayerWidget(uiContext: UIContext) =
+        com.melsania.bff.models.widget.BffPlayerWidget(
+            uiContext.forWidget(widgetCommons, "PlayerV2Widget"),
+            data.playerConfig.contentMetadata.isLive,
+        )
+
+    /** The watch page's player settings: each list by its key, with its options (a list of neither kind is left out). */
+    private fun com.melsania.ui.model.widget.PlayerSettingsWidget.toBffPlayerSettingsWidget(uiContext: UIContext) =
+        bffwidget.BffPlayerSettingsWidget(
+            uiContext.forWidget(widgetCommons, "PlayerSettingsWidget"),
+            settingsMap.mapNotNull { (key, setting) ->
+                when (setting.settingCase) {
+                    com.melsania.ui.model.widget.PlayerSettingsWidget.Setting.SettingCase.VIDEO_QUALITY_LIST ->
+                        with(setting.videoQualityList) {
+                            bffwidget.BffPlayerSettingsVideoQualityList(
+                                title,
+                                com.melsania.bff.models.feature.player.BffPlayerSettingsType.VIDEO_QUALITY,
+                                optionsList.map { option ->
+                                    bffwidget.BffVideoQualityOption(
+                                        option.quality,
+                                        option.title,
+                                        option.isSelected,
+                                        if (option.hasActions()) {
+                                            bffwidget.BffOptionAction(
+                                                bffwidget.ActionData(option.actions.toBffActions().clickActions),
+                                            )
+                                        } else {
+                                            null
+                                        },
+                                    )
+                                },
+                            )
+                        }
+                    com.melsania.ui.model.widget.PlayerSettingsWidget.Setting.SettingCase.AUDIO_LIST ->
+                        with(setting.audioList) {
+                            bffwidget.BffPlayerSettingsAudioList(
+                                title,
+                                com.melsania.bff.models.feature.player.BffPlayerSettingsType.AUDIO_QUALITY,
+                                optionsList.map { option ->
+                                    bffwidget.BffAudioQualityOption(
+                                        com.melsania.bff.models.widget.PlayerSettingAudioQuality.values()
+                                            .getOrElse(option.qualityValue) { com.melsania.bff.models.widget.PlayerSettingAudioQuality.STEREO },
+                                        option.title,
+                                        option.isSelected,
+                                    )
+                                },
+                            )
+                        }
+                    else -> null
+                }?.let { key to it }
+            }.toMap(),
+        )
 
     /** The details page's spotlight: its GEC content widget, language selector, two buttons and watchlist state. */
     private fun SpotlightInfoWidget.toBffSpotlightWidget(uiContext: UIContext): BffDetailSpotlightWidget {
@@ -269,6 +334,25 @@ object WidgetMapper {
             if (data.hasWatchlistInfo()) WatchlistInfo(data.watchlistInfo.contentId, data.watchlistInfo.isWatchlisted) else null,
             if (data.hasWatchedFraction) data.watchedFraction else null,
             data.languagePreferenceContentId.ifEmpty { null }?.let { BffLanguagePreferenceInfo(it) },
+        )
+    }
+
+    /** A tab of a tab container (the details page's tabs): its title, selection and the url of its content. */
+    private fun com.melsania.ui.model.widget.TabWidget.toBffTabWidget(uiContext: UIContext): com.melsania.bff.models.widget.BffTabWidget {
+        val url = data.url
+        return com.melsania.bff.models.widget.BffTabWidget(
+            uiContext.forWidget(widgetCommons, "TabWidget"),
+            data.title,
+            data.isSelected,
+            data.selectedTitle,
+            when (url.urlCase) {
+                com.melsania.ui.model.widget.TabWidget.Url.UrlCase.WIDGET_URL ->
+                    com.melsania.bff.models.widget.BffWidgetUrl(url.widgetUrl)
+                com.melsania.ui.model.widget.TabWidget.Url.UrlCase.SPACE_URL ->
+                    com.melsania.bff.models.widget.BffSpaceUrl(url.spaceUrl)
+                else -> com.melsania.bff.models.widget.BffNonSupportUrl("")
+            },
+            data.trayWidgetUrl,
         )
     }
 

@@ -77,7 +77,7 @@ class HsPlayerConfigRepoTest {
             values[key]?.let { ProxyState.newBuilder().setData(ByteString.copyFromUtf8(it)).build() }
     }
 
-    class Flags : BackPressCallback {
+    class Flags : BackPressCallback(RuntimeEnvironment.getApplication()) {
         override fun getBoolean(key: String) = false
         override fun putBoolean(key: String, value: Boolean) {}
     }

@@ -31,6 +31,7 @@ import com.melsania.ads.measurement.om.OMInitializer
 import com.melsania.core.commonui.main.ErrorState
 import com.melsania.core.commonui.main.MainAction
 import com.melsania.core.commonui.main.MainUiEvent
+import com.melsania.core.commonui.main.processDataFromGlobalSearch
 import com.melsania.core.commonui.main.MainViewModel
 import com.melsania.core.commonui.toast.HSToast
 import com.melsania.core.commonutils.CrashlyticsLogger

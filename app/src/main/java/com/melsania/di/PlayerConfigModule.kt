@@ -4,6 +4,8 @@ import adsconfig.NetworkConfigParser
 import android.content.Context
 import clientinfo.ClientInfo
 import com.melsania.ads.config.AdsRemoteConfigImpl
+import com.melsania.bff.data.PlayerCapabilityProvider
+import com.melsania.core.commonutils.stores.DeviceInfoStore
 import com.melsania.page.watch.player.remoteconfig.ABRRemoteConfig
 import com.melsania.page.watch.player.remoteconfig.ABRemoteConfig
 import com.melsania.page.watch.player.remoteconfig.BlacklistRemoteConfig
@@ -21,6 +23,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Provider
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import persistence.PersistenceStore
@@ -53,4 +56,10 @@ object PlayerConfigModule {
         AdsRemoteConfigImpl(scope, config, NetworkConfigParser(moshi)),
         NetworkEvaluatorRemoteConfig(config, persistenceStore),
     )
+
+    /** The BFF side's full and cached (lite) capabilities payloads, from the repository's payload. */
+    @Provides
+    @Singleton
+    fun playerCapabilityProvider(deviceInfoStore: DeviceInfoStore, hsPlayerConfigRepo: Provider<HsPlayerConfigRepo>) =
+        PlayerCapabilityProvider(deviceInfoStore, hsPlayerConfigRepo)
 }

@@ -4,7 +4,7 @@ import com.melsania.event.model.client.ads.AdFormat
 import com.melsania.logger.HsLogger
 import repository.BffPageRepository
 import results.FetchResult
-import widgets.AdWidget
+import com.melsania.bff.models.widget.AdWidget
 import widgets.isFilled
 import widgets.isImage
 import widgets.isNoFill

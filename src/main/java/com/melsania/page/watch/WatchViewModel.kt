@@ -6,13 +6,13 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import appconfig.AppConfig
-import bfferror.ApiError
-import bfferror.BffErrorInfo
-import bfferror.ClientError
-import bfferror.HttpError
-import bfferror.NoNetworkError
-import bfferror.ServerError
+import config.AppConfig
+import errors.BillBoardState as HttpError
+import errors.DeviceRestrictionInternalAction as ServerError
+import errors.DeviceRestrictionViewState as NoNetworkError
+import errors.ErrorMapper
+import errors.LottieComposition as ClientError
+import errors.PageResultCollector as ApiError
 import bffpage.BffWatchPage
 import bffrequest.PlaylistRequest
 import bffwidget.BffGeneralActionButton
@@ -22,7 +22,7 @@ import bffwidget.BffPlayerSettingsVideoQualityList
 import bffwidget.BffPlayerSettingsWidget
 import bffwidget.BffPlaylistParams
 import bffwidget.BffVideoQualityOption
-import client.ClientInfo
+import clientinfo.ClientInfo
 import com.melsania.ads.config.AdsRemoteConfigImpl
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.common.BffWatchParams
@@ -62,15 +62,15 @@ import navigation.NavigationManager
 import nonce.NonceManager
 import noncedata.NonceData
 import pagecontext.HeartbeatListener
-import pagecontext.PageEventSource
+import com.melsania.feature.login.navhost.PageEventSource
 import pagecontext.PageInfo
 import pagecontext.WatchUrlUtils
-import payment.GiapPaymentMethodBinding
+import deps.GiapPaymentMethodBinding
 import perf.PerfTracer
 import config.HsPlayerConfigRepo
-import prefs.ContentHistoryRepository
+import playersettingsprefs.ContentHistoryRepository
 import repository.BffPageRepository
-import strings.StringStore
+import stringstore.StringStore
 import watchstore.WatchPageStore
 
 class WatchViewModel(
@@ -199,7 +199,7 @@ class WatchViewModel(
 
         // The referrer is looked up by the current page url before the request and handed to
         // analytics.
-        analytics.referrerUiContext = pageFetchReferrer
+        analytics.referrerContext = pageFetchReferrer
 
         // Start timing the page request
         resultRequestStartMs = SystemClock.uptimeMillis()
@@ -233,7 +233,7 @@ class WatchViewModel(
 
         // Time spent on the page request
         val requestTimeMs = (resultRequestEndMs - resultRequestStartMs).toInt()
-        analytics.onBffRequestTime(requestTimeMs)
+        analytics.addResponseTime(requestTimeMs)
 
         // A success holding any page other than a watch page is shown as an error with code -1.
         when (val pageResult = result) {
@@ -258,7 +258,7 @@ class WatchViewModel(
                 // text code, and network or client errors supply neither, so -1 means there is no
                 // numeric status.
                 sendQosEvent(QosEventType.QOS_EVENT_TYPE_DOWNLOAD_FAILURE)
-                val failureReason = pageResult.error
+                val failureReason = ErrorMapper.toApiError(pageResult.error)
                 val errorCode: Int
                 val errorCodeText: String?
                 when (failureReason) {
@@ -268,7 +268,7 @@ class WatchViewModel(
                     }
 
                     is HttpError -> {
-                        errorCode = failureReason.status.code
+                        errorCode = failureReason.statusCode.id
                         errorCodeText = errorCode.toString()
                     }
 
@@ -278,19 +278,19 @@ class WatchViewModel(
                     }
 
                     is ApiError -> {
-                        errorCodeText = failureReason.errorCode
+                        errorCodeText = failureReason.errorMessage
                         errorCode = -1
                     }
 
                     is ServerError -> {
-                        errorCodeText = failureReason.status.code.toString()
+                        errorCodeText = failureReason.statusCode.id.toString()
                         errorCode = -1
                     }
                 }
-                val errorName = errorKeyFor(failureReason, true)
-                val message = errorLabel(failureReason)
+                val errorName = failureReason.errorKeyFor()
+                val message = failureReason.errorLabel(false)
                 val errorConfig =
-                    if (failureReason is ApiError) failureReason.toErrorConfig() else getErrorConfig(failureReason, config)
+                    if (failureReason is ApiError) failureReason.toErrorConfig() else failureReason.getErrorConfig(config)
                 showErrorUiAndSendEvent(
                     pageFetchHeaders.pageUrl,
                     errorCode,
@@ -322,11 +322,11 @@ class WatchViewModel(
         heartbeatSession?.onQosEvent(event)
     }
 
-    override fun onPageCleared() {
+    override fun onViewModelCleared() {
         nonceManager.clear()
         // Only remove if not overwritten by another page
-        if (bffActionHandler.pageEventSource == pageEventSource) {
-            bffActionHandler.pageEventSource = null
+        if (bffActionHandler.actionListener == pageEventSource) {
+            bffActionHandler.actionListener = null
         }
 
         // The session ends as a user leave and exit data is reported before the listener is
@@ -353,21 +353,21 @@ class WatchViewModel(
         // The tracker stores start times under the page url plus "_start". If the key is missing
         // despite hasStart, -1 is used. Without a tracked start, the current uptime stands in so
         // analytics still gets a value.
-        val pageLoadStartTime = if (performanceTracer.tracker.hasStart(pageUrl)) {
-            performanceTracer.tracker.timestamps[pageUrl + "_start"] ?: -1L
+        val pageLoadStartTime = if (pageUrl in performanceTracer.appStartupMarkers) {
+            performanceTracer.appStartupMarkers.markers[pageUrl]?.start ?: -1L
         } else {
             HsLogger.warn(TAG, "Failed to get page load start time for pageId $pageUrl, using current time")
             SystemClock.uptimeMillis()
         }
 
         // The Long uptime is narrowed to Int here, so very large uptimes wrap.
-        analytics.pageLoadStartTime =
+        analytics.startTimeMs =
             pageLoadStartTime.toInt()
 
         // Only the first load issues a network request. Once a response has arrived, later loads
         // just restart analytics timing and return a client failure rather than fetching again.
         if (!bffResponseReceived) {
-            analytics.onPageLoadStart(pageUrl)
+            analytics.onWatchAttempt(pageUrl)
             // The load timeout comes from remote config under this key and falls back to 3000 ms
             // when the key is absent.
             pageLoadTimeoutMs = playerRemoteConfig.remoteConfig.get("android.playback.sfn_gesture_duration", 3000L)
@@ -377,17 +377,12 @@ class WatchViewModel(
             // body runs on Dispatchers.Default.
             withContext(Dispatchers.Main)
             {
-                analytics.onPageLoadStart(pageUrl)
+                analytics.onWatchAttempt(pageUrl)
             }
         }
         // This failure marks a repeat load. It carries an empty code and info, so it is only a
         // signal to the caller.
-        return BffResult.Failure(
-                ClientError(
-                    Exception("Reloading watch-page, terminating previous call from client"),
-                    "",
-                    BffErrorInfo(0, "", "")
-                ), )
+        return BffResult.Failure(Exception("Reloading watch-page, terminating previous call from client"))
     }
 
     private suspend fun onLoadSuccess(page: BffWatchPage, pageInfo: PageInfo) {
@@ -405,7 +400,7 @@ class WatchViewModel(
             }
         }
         isLiveContent = watchPage.playerInfo.isLive
-        analytics.uiContext = watchPage.uiContext
+        analytics.baseContext = watchPage.uiContext
         // Quality preference is applied before the state is built, so the published page already
         // has the user's quality marked as selected.
         watchPage = replaceUserPreferredVideoQuality(watchPage)
@@ -419,23 +414,23 @@ class WatchViewModel(
         bffResponseReceived = true
     }
 
-    override fun setPageContext(
+    override fun setPageData(
         uiContext: UIContext,
-        pageCommons: BffPageCommons
+        pageCommons: BffPageCommons?
     ) {
         this.uiContext = uiContext
         this.pageCommons=pageCommons
     }
 
-    override fun p(owner: LifecycleOwner) {
+    override fun onStop(owner: LifecycleOwner) {
         // The current page url is saved here so that Init can restore it after the view model is
         // recreated, overriding the url passed in.
         savedStateHandle.set(KEY_PAGE_ID, pageUrl)
     }
 
-    override fun r(owner: LifecycleOwner) {}
+    override fun onStart(owner: LifecycleOwner) {}
 
-    override fun F(owner: LifecycleOwner) {}
+    override fun onResume(owner: LifecycleOwner) {}
 
     fun onInteraction(interactor: WatchInteractor) {
         when (interactor) {
@@ -497,7 +492,7 @@ class WatchViewModel(
             is WatchInteractor.HandleAction -> {
                 bffActionHandler.handleActions(
                     interactor.actions,
-                    uiContext,
+                    uiContext ?: UIContext(),
                 )
             }
 
@@ -551,10 +546,10 @@ class WatchViewModel(
         // "null".
         val qualityUniqueKey = (selectedQuality + actionMetaData?.id)
 
-        if (!analytics.nudgedOptions.contains(qualityUniqueKey)) {
-            analytics.nudgedOptions.add(qualityUniqueKey)
-            val analyticsQuality = WatchAnalytics.getNudgeDesiredQuality(selectedQuality)
-            analytics.sendNudgeViewed(analyticsQuality, actionMetaData?.id ?: "")
+        if (!analytics.trackedKeys.contains(qualityUniqueKey)) {
+            analytics.trackedKeys.add(qualityUniqueKey)
+            val analyticsQuality = analytics.toNudgeDesiredQuality(selectedQuality)
+            analytics.onNudgeViewed(analyticsQuality, actionMetaData?.id ?: "")
         }
     }
 
@@ -562,8 +557,8 @@ class WatchViewModel(
 
         val (selectedQuality, actionMetaData) = interactor
 
-        val analyticsQuality = WatchAnalytics.getNudgeDesiredQuality(selectedQuality)
-        analytics.sendNudgeClicked(analyticsQuality, actionMetaData?.id ?: "")
+        val analyticsQuality = analytics.toNudgeDesiredQuality(selectedQuality)
+        analytics.onNudgeClicked(analyticsQuality, actionMetaData?.id ?: "")
     }
 
     private fun handleAudioQualitySelected(interactor: WatchInteractor.AudioQualitySelected) {
@@ -572,17 +567,17 @@ class WatchViewModel(
 
         val qualityUniqueKey = (selectedQuality + actionMetaData?.id)
 
-        if (!analytics.nudgedOptions.contains(qualityUniqueKey)) {
-            analytics.nudgedOptions.add(qualityUniqueKey)
+        if (!analytics.trackedKeys.contains(qualityUniqueKey)) {
+            analytics.trackedKeys.add(qualityUniqueKey)
             val analyticsQuality = audioNudge(action)
-            analytics.sendNudgeViewed(analyticsQuality, actionMetaData?.id ?: "")
+            analytics.onNudgeViewed(analyticsQuality, actionMetaData?.id ?: "")
         }
     }
 
     private fun handleAudioQualityOnly(interactor: WatchInteractor.AudioNudgeClicked) {
 
         val analyticsQuality = audioNudge(interactor.quality)
-        analytics.sendNudgeClicked(analyticsQuality, interactor.metadata?.id ?: "")
+        analytics.onNudgeClicked(analyticsQuality, interactor.metadata?.id ?: "")
     }
 
     private fun audioNudge(action: PlayerSettingAudioQuality): SettingsOptionNudge.NudgeDesiredQuality =
@@ -615,9 +610,9 @@ class WatchViewModel(
             BffPageNavigationAction(
                 BffPageType.WatchPage.name,
                 url,
-                bffWatchParams,
+                params = bffWatchParams,
             )
-        bffActionHandler.handleNavigation(bffPageNavigationAction, null)
+        bffActionHandler.handleAction(bffPageNavigationAction, null)
     }
 
     suspend fun replaceUserPreferredVideoQuality(watchPage: BffWatchPage): BffWatchPage {
@@ -634,7 +629,7 @@ class WatchViewModel(
             }
         }
 
-        val userPreference = userPlayerSettingsPrefsDataStore.getPreferredVideoQuality()
+        val userPreference = userPlayerSettingsPrefsDataStore.getUserPreferredVideoQuality()
         // The stored preference wins only if its option has no actions attached
         val selectedQuality =
             if (userPreference != null) {
@@ -702,7 +697,7 @@ class WatchViewModel(
         val reason = errorName ?: "Unknown"
         val clientCapabilities =
             hsPlayerConfigRepo.getPlayerCapabilities().getClientCapabilities(PayloadParams("", true, false))
-        analytics.sendFailedPlaybackEvent(errorCode, reason, url, errorMessage, clientCapabilities, false)
+        analytics.onFailedPlayBackAPI(errorCode, reason, url, errorMessage.orEmpty(), clientCapabilities, false)
         heartbeatSession?.let { session ->
             val sessionId = session.sessionId()
             val exitReason = errorName ?: "Unknown"

@@ -1,6 +1,7 @@
 package com.melsania.bff.data
 
 import appevent.AppEvent
+import bffpage.BffWatchPage
 import com.melsania.bff.models.context.UIContext
 import com.melsania.bff.models.error.UnsupportedDataException
 import com.melsania.bff.models.error.UnsupportedWidgetException
@@ -38,15 +39,22 @@ class BffPageRepositoryImpl(
      * @param url the data url
      */
     override suspend fun getPage(url: String, headers: Map<String, String>?): BffResult =
-        cachedPages.remove(url) ?: withContext(coroutineContext) {
+        cachedPages.remove(url) ?: requestPage(url, headers, null)
+
+    override suspend fun getPageWithParams(url: String, request: Any, headers: Map<String, String>?): BffResult =
+        requestPage(url, headers, request)
+
+    /** GETs the page at [url], or POSTs [request] to it; a page with a player is answered as a [BffWatchPage]. */
+    private suspend fun requestPage(url: String, headers: Map<String, String>?, request: Any?): BffResult =
+        withContext(coroutineContext) {
             // Every exception from the request or the mapping becomes a Failure, so callers never see a
             // throw from this method; only cancellation is passed on.
             val result = try {
-                val response = bffApiService.getPage(url, headers.orEmpty())
+                val response = bffApiService.getPage(url, headers.orEmpty(), request)
                 when {
                     // A page takes precedence over an error sent alongside it.
                     response.hasSuccess() && response.success.hasPage() ->
-                        BffResult.Success(response.success.page.toBffPage(url), url)
+                        BffResult.Success(response.success.page.toBffPage(url).let { BffWatchPage.from(it) ?: it }, url)
                     response.hasError() ->
                         BffResult.Failure(BffErrorException(ErrorMapper.fromBffError(response.error, UIContext())))
                     else -> throw UnsupportedDataException("No success or error properties found for PageResponse!")

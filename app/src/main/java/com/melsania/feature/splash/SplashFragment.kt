@@ -37,9 +37,7 @@ open class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash) {
         }
         viewLifecycleOwner.lifecycleScope.launch {
             // A partner box (Jio, Tata Play) continues once its sign-in answers or times out.
-            if (!viewModel.isPartnerSession(requireContext())) {
-                viewModel.startObserver()
-            }
+            viewModel.initSplash(requireContext())
         }
     }
 }

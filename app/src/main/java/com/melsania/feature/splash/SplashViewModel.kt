@@ -96,7 +96,7 @@ class SplashViewModel @Inject constructor(
   val job = Job()
 
   val startupScope: CoroutineScope =
-    CoroutineScope(viewModelScope.coroutineContext + job + CoroutineExceptionHandler { _, _ -> })
+    CoroutineScope(viewModelScope.coroutineContext + job + ErrorLogHandler(CoroutineExceptionHandler))
 
   val startUpTask: Lazy<StartUpTask> = lazy { startUpInitializerFactory.get().create() }
 
@@ -132,7 +132,7 @@ class SplashViewModel @Inject constructor(
       }
       this@SplashViewModel.jioSsoService = jioSsoAidlServer
       viewModelScope.launch {
-        onJioSSOServiceConnected()
+        onJioServiceConnected()
       }
     }
 
@@ -145,7 +145,7 @@ class SplashViewModel @Inject constructor(
 
   suspend fun initStartUpInitializer() {
     withContext(Dispatchers.IO) {
-      startUpTaskWork().initialize()
+      measureStartUpInitializer()
     }
   }
 
@@ -280,6 +280,9 @@ class SplashViewModel @Inject constructor(
       onJioSsoTokenReceived(jioLoginData)
     }
   }
+
+  /** The splash goes on past the partner step: the app's migrations, then the start-up observers. */
+  suspend fun continueSplashFlow() = startUpStateObserver()
 
   fun getLoginConfig(): AppConfig {
     return _config.get()
@@ -543,7 +546,7 @@ class SplashViewModel @Inject constructor(
         }
       }
       viewModelScope.launch {
-        onTataSkyBroadcastReceived(context, intent)
+        if (context != null) tataSkySignUp(context, intent) else onTataSkyBroadcastReceived(context, intent)
       }
     }
   }

@@ -30,6 +30,11 @@ import com.melsania.page.detail.helper.RemindMeHelper
 import persona.PersonaRepository as PersonaRepositoryImpl
 import com.melsania.ui.store.ReferrerStore
 import detailparent.DetailParentViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import tabs.ParentViewModel
 import result.FetchResult
 import deps.GiapPaymentMethodBinding
 import kotlinx.coroutines.Dispatchers
@@ -62,7 +67,7 @@ class DetailPageViewModel @Inject constructor(
     initialState = DetailDataState.EmptyState,
     navigationManager = navigationManager,
     commonPageDeps = commonPageDeps
-), DetailParentViewModel {
+), DetailParentViewModel, ParentViewModel {
 
     var loading = false
     var pageId = ""
@@ -81,6 +86,20 @@ class DetailPageViewModel @Inject constructor(
 
     override val trackingInfoFlow: MutableSharedFlow<TrackingInfo>
         get() = uiState3
+
+    /** The tabs widget of the page on screen (its tabs space), for the tab host. */
+    private val tabsWidget = MutableStateFlow<BffWidget?>(null)
+
+    override fun eventFlow(): Flow<BffWidget?> = tabsWidget
+
+    private val tabEventsData = MutableLiveData<DetailEvent>()
+
+    override val tabEvents: LiveData<DetailEvent>
+        get() = tabEventsData
+
+    override fun sendEvent(event: DetailEvent) {
+        tabEventsData.value = event
+    }
 
     override suspend fun onLoadPage(): BffResult = withContext(Dispatchers.IO) {
         loading = true
@@ -252,6 +271,7 @@ class DetailPageViewModel @Inject constructor(
                 val page = detailPageData.uiContext
 
                 val spotlightWidget = detailPageData.spotlightSpace?.widgets?.firstOrNull()
+                tabsWidget.value = detailPageData.tabsSpace?.widgets?.firstOrNull()
                 // The referrer for this page id is attached to the page context before it is
                 // stored, so later actions carry it.
                 page.referrerContextHolder.referrerContext = ReferrerStore.getReferrer(nextPageId)

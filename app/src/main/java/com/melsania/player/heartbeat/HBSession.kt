@@ -5,7 +5,11 @@ import com.melsania.event.model.client.heartbeat.model.PayloadTrigger
 import com.melsania.event.model.client.heartbeat.model.QosEvent
 import com.melsania.event.model.client.heartbeat.model.QosEventMetadata
 import com.melsania.event.model.client.heartbeat.model.QosEventType
+import com.melsania.event.model.component.playback.PlayType
 import com.melsania.network.evaluator.NetworkEvaluator
+import com.melsania.player.capabilities.CapabilitiesPayloadImpl
+import com.melsania.player.models.capabilities.CapabilitiesConfig
+import com.melsania.player.models.capabilities.PayloadParams
 import com.melsania.player.models.config.HeartbeatConfig
 
 /**
@@ -17,17 +21,23 @@ import com.melsania.player.models.config.HeartbeatConfig
  * both). With `enableSpeedTest` and an evaluator, buffering drives speed tests (`HSSpeedTestHelper`),
  * whose results come in as a speed test QoS event. The session ends with a last heartbeat (trigger
  * session end, playback stopped) carrying how the viewer left ([exit]) or the error that ended it
- * ([endWithError]).
+ * ([endWithError]). With [capabilities] the heartbeats carry the device's client capabilities for [payloadParams]
+ * (the watch page's: TV ladder, streaming).
  */
 class HBSession(
     private val config: HeartbeatConfig,
     sessionType: SessionType = SessionType.PLAYBACK,
     private val networkEvaluator: NetworkEvaluator? = null,
+    capabilities: CapabilitiesConfig? = null,
+    payloadParams: PayloadParams = CapabilitiesPayloadImpl.DEFAULT_PAYLOAD_PARAMS,
 ) {
     /** A download's QoS events match by URL and data type. */
     data class QosEventKey(val url: String, val dataType: QosEventMetadata.DataType)
 
-    val collector = PeriodicallyFlushingHeartbeatDataSink(sessionType, config.heartbeatPeriodInSeconds * 1000L)
+    val collector = PeriodicallyFlushingHeartbeatDataSink(sessionType, config.heartbeatPeriodInSeconds * 1000L).also {
+        it.capabilitiesConfig = capabilities
+        it.payloadParams = payloadParams
+    }
 
     private val deferredDownloadStarts = DeferredDownloadStartQosEvents()
 
@@ -68,6 +78,25 @@ class HBSession(
     }
 
     fun updateSnapshot(snapshot: Payload) = collector.updateSnapshot(snapshot)
+
+    /** Starts the heartbeats of a [playType] playback before the player reports; the session id, for display. */
+    fun startSession(playType: PlayType): String {
+        start(Payload.newBuilder().setPlayType(playType).build())
+        return sessionId()
+    }
+
+    // The names the watch and player pages call the session's members by (heartbeat.HeartbeatSessionHolder,
+    // hbsession.HeartbeatManager).
+    val session: HBSession get() = this
+    val listeners get() = collector.heartbeatListeners
+    fun sessionId() = collector.playbackSessionId
+    fun onQosEvent(event: QosEvent) = addQosEvent(event)
+    fun removeListener(listener: PeriodicallyFlushingHeartbeatDataSink.Listener) = collector.heartbeatListeners.remove(listener)
+    fun endSession(exitType: PlaybackExitType) = exit(exitType)
+    fun end(type: TerminalErrorType, errorMessage: String?, errorCode: String?, positionMs: Long?) =
+        endWithError(type, errorMessage, errorCode, positionMs)
+    fun reportTerminalError(type: TerminalErrorType, errorMessage: String?, errorCode: String?, positionMs: Long?) =
+        endWithError(type, errorMessage, errorCode, positionMs)
 
     fun addQosEvent(event: QosEvent) {
         val type = event.eventType

@@ -5,6 +5,10 @@ import com.melsania.event.model.client.heartbeat.model.AdEvent
 import com.melsania.event.model.client.heartbeat.model.Payload
 import com.melsania.event.model.client.heartbeat.model.PayloadTrigger
 import com.melsania.event.model.client.heartbeat.model.QosEvent
+import com.melsania.event.model.client.player.model.ClientCapabilities
+import com.melsania.player.capabilities.PlayerCapabilities
+import com.melsania.player.models.capabilities.CapabilitiesConfig
+import com.melsania.player.models.capabilities.PayloadParams
 import java.util.Collections
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
@@ -15,9 +19,11 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 /**
  * A heartbeat session's data: the latest playback snapshot (the payload's playback fields, as the
@@ -25,7 +31,8 @@ import kotlinx.coroutines.launch
  * [periodMs]. Ticks are dropped until the sink is [start]ed (`HeartbeatTickFilter`); from then on each
  * tick (`HeartbeatTickAction`) builds a heartbeat, one payload from the snapshot carrying the pending
  * events, and gives it to [heartbeatListeners], unless the sink is inactive, the playback stopped, or
- * the heartbeat of a download carries no QoS event.
+ * the heartbeat of a download carries no QoS event. With a [capabilitiesConfig] and [payloadParams] each heartbeat
+ * also carries the device's client capabilities, mapped once, at the first heartbeat.
  */
 class PeriodicallyFlushingHeartbeatDataSink(
     val sessionType: SessionType,
@@ -52,6 +59,25 @@ class PeriodicallyFlushingHeartbeatDataSink(
 
     /** Ad events since the last heartbeat sent. */
     val eventLog: MutableList<AdEvent> = Collections.synchronizedList(mutableListOf())
+
+    /** The capabilities config and request params the heartbeats' client capabilities are mapped from. */
+    @Volatile
+    var capabilitiesConfig: CapabilitiesConfig? = null
+
+    @Volatile
+    var payloadParams: PayloadParams? = null
+
+    /** The device's capabilities (CapabilitiesInitializer): null without a config and params. */
+    val capabilities: PlayerCapabilities? by lazy(CapabilitiesInitializer(this))
+
+    /** The capabilities payload, once the first heartbeat mapped it. */
+    val clientCapabilitiesJson = MutableStateFlow<JSONObject?>(null)
+
+    /** The payload's client capabilities as the heartbeats carry them (ClientCapabilitiesProtoInitializer). */
+    val clientCapabilities: ClientCapabilities? by lazy {
+        clientCapabilitiesJson.value = payloadParams?.let { params -> capabilities?.toJson(params) }
+        ClientCapabilitiesProtoInitializer(this)()
+    }
 
     private var payloadCounter = 0
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -86,7 +112,7 @@ class PeriodicallyFlushingHeartbeatDataSink(
 
     /**
      * One heartbeat of a single payload: the snapshot with the session's id and type, the [trigger],
-     * the pending QoS events and the ad events; null before the first snapshot. A [created] heartbeat
+     * the pending QoS events and the ad events, with the client capabilities; null before the first snapshot. A [created] heartbeat
      * is one that goes out: it takes the next payload number, its creation time and the ad events
      * (which then leave the log); otherwise it is a look at what the next one would carry.
      */
@@ -104,6 +130,8 @@ class PeriodicallyFlushingHeartbeatDataSink(
             .clearQosEvents().addAllQosEvents(qosEvents)
             .clearAdEvents().addAllAdEvents(adEvents)
             .build()
-        return HeartbeatProperties.newBuilder().addPayloads(payload).build()
+        return HeartbeatProperties.newBuilder().addPayloads(payload)
+            .also { heartbeat -> clientCapabilities?.let(heartbeat::setClientCapabilities) }
+            .build()
     }
 }

@@ -451,6 +451,23 @@ public class AnalyticsTracker {
         sendEvent("Viewed Page", properties);
     }
 
+    /** LocationErrorActivity's name for {@link #trackPageViewedWithTitle}. */
+    public void trackScreen(String pageName, String pageTitle) {
+        trackPageViewedWithTitle(pageName, pageTitle);
+    }
+
+    /**
+     * An action on a screen with its label and a count (LocationErrorActivity: "Location", "Location Retry",
+     * "location.retry", the retry clicks so far): sent as the event, with the screen, label and count.
+     */
+    public void trackEvent(String screenName, String eventName, String label, int value) {
+        Properties properties = new Properties();
+        properties.put("page_name", screenName);
+        properties.put("label", label);
+        properties.put("value", value);
+        sendEvent(eventName, properties);
+    }
+
     public void trackPageViewedWithId(String pageName, String pageTitle, String pageId) {
         Properties properties = new Properties();
         properties.put("name", pageName);

@@ -55,6 +55,7 @@ class AppChannelRulesTest {
         val flag = FeatureFlag(config, StartUpPageInitTest.deviceInfoStore(app, PreferenceStorage(app, "app_channel_rules")))
         val bff = object : BffPageRepository {
             override suspend fun getPage(url: String, headers: Map<String, String>?): BffResult = throw UnsupportedOperationException()
+            override suspend fun getPageWithParams(url: String, request: Any, headers: Map<String, String>?): BffResult = throw UnsupportedOperationException()
             override fun cachePage(result: BffResult) = Unit
             override suspend fun fetchWidget(url: String, request: Any?, uiContext: UIContext?): WidgetResult {
                 asked += url

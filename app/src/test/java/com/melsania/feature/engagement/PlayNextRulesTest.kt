@@ -41,6 +41,7 @@ class PlayNextRulesTest {
         val flag = FeatureFlag(config, StartUpPageInitTest.deviceInfoStore(app, PreferenceStorage(app, "play_next_rules")))
         val bff = object : BffPageRepository {
             override suspend fun getPage(url: String, headers: Map<String, String>?): BffResult = throw UnsupportedOperationException()
+            override suspend fun getPageWithParams(url: String, request: Any, headers: Map<String, String>?): BffResult = throw UnsupportedOperationException()
             override fun cachePage(result: BffResult) = Unit
             override suspend fun fetchWidget(url: String, request: Any?, uiContext: com.melsania.bff.models.context.UIContext?): WidgetResult {
                 val wrapper = WidgetResponse.parseFrom(WatchNextAnswer.fromJson(answerJson)).success.widgetWrapper

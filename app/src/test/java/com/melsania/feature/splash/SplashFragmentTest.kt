@@ -87,6 +87,12 @@ class SplashFragmentTest {
 
         assertTrue(activity.findViewById<ImageView>(R.id.splash_logo).isShown)
         assertEquals(View.VISIBLE, activity.findViewById<ProgressBar>(R.id.splash_progress).visibility)
+        // The app's migrations run first, then the start-up task is observed.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!pageResults.hasObservers() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
         assertTrue(pageResults.hasObservers())
 
         val home = BffPageNavigationAction("LANDING", "/v2/pages/home")

@@ -1,6 +1,7 @@
 package com.melsania.feature.splash
 
 import analytics.Analytics
+import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavOptionsBuilder
 import clientinfo.ClientInfo
@@ -124,5 +125,48 @@ class SplashViewModelTest {
         session.deeplink = "/home"
         assertFalse(viewModel.isTataSkyBroadcastSent(context))
         assertTrue(session.deeplink.startsWith("/partner?name=tata_play_lr&source=box&data={\"metadata\""))
+    }
+
+    @Test
+    fun tataPlaySignInBroadcastBecomesTheSessionPartnerDeeplink() = runBlocking {
+        session.partnerName = "TSATV"
+        session.source = "tata_box"
+        session.deeplink = "/home"
+        assertTrue(viewModel.isPartnerSession(context))
+
+        context.sendBroadcast(Intent("com.tataskymore.secure.login").putExtra("TOKEN", "tok").putExtra("DSN", "dsn-9"))
+        idleUntil { session.deeplink.startsWith("/partner") }
+
+        val data = JSONObject(session.deeplink.substringAfter("&data="))
+        assertTrue(session.deeplink.startsWith("/partner?name=tata_play_lr&source=tata_box&data="))
+        assertEquals("dsn-9", data.getJSONObject("metadata").getString("DSN"))
+        assertEquals("tok", prefs.getString("TOKEN", ""))
+        // Start-up goes on: the observers are on the start-up task.
+        idleUntil { task.initState.hasObservers() }
+    }
+
+    @Test
+    fun tataPlayBroadcastWithoutCredentialsKeepsTheDeeplinkAndTheReceiverAnswersOnce() = runBlocking {
+        session.partnerName = "TSMOREFS"
+        session.deeplink = "/home"
+        assertTrue(viewModel.isPartnerSession(context))
+
+        context.sendBroadcast(Intent("com.tataskymore.secure.login").putExtra("TOKEN", "tok"))
+        idleUntil { prefs.getString("PARTNER_DEVICE_TYPE", "x") == "" }
+        assertEquals("/home", session.deeplink)
+
+        // The receiver unregistered itself: a later full answer is not taken.
+        context.sendBroadcast(Intent("com.tataskymore.secure.login").putExtra("TOKEN", "tok").putExtra("DSN", "d"))
+        repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        assertEquals("/home", session.deeplink)
+    }
+
+    private suspend fun idleUntil(condition: suspend () -> Boolean) {
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("condition not reached")
     }
 }

@@ -3,13 +3,16 @@ package com.melsania.page.search
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.database.MatrixCursor
 import android.view.View
+import androidx.loader.content.CursorLoader
 import androidx.navigation.fragment.NavHostFragment
 import com.melsania.MainActivity
 import com.melsania.R
 import com.melsania.bff.api.v2.Page
 import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.globalsearch.GlobalSearchContract
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,7 +58,7 @@ class SearchFragmentTest {
         assertTrue("timed out", done())
     }
 
-    private fun openSearch(): Pair<NavHostFragment, SearchFragment> {
+    private fun launch(): MainActivity {
         System.setProperty(BFF_SETTING, server.baseUrl())
         server.answerSearchPage("/v2/pages/search", RESULTS)
         server.answer("/v2/pages/explore", PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder()
@@ -63,6 +66,11 @@ class SearchFragmentTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClassName(app, MainActivity::class.java.name))
             .setup().get()
         ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    private fun openSearch(): Pair<NavHostFragment, SearchFragment> {
+        val activity = launch()
         activity._navigationManager.get().navigate(BffPageNavigationAction("ExplorePage", "/v2/pages/explore"), null)
         ShadowLooper.idleMainLooper()
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
@@ -87,6 +95,20 @@ class SearchFragmentTest {
 
         binding.moreResultGrid.getChildAt(0).performClick()
         idleUntil { navHost.navController.currentDestination?.id == R.id.landing_page }
+    }
+
+    @Test
+    fun aPickedSystemSearchQueryOpensTheSearchPageSearchingIt() {
+        val activity = launch()
+        // The global-search loader's row: the query the system search asked the provider for.
+        val row = MatrixCursor(arrayOf("searchId")).apply { addRow(arrayOf("cat")) }
+        activity.onLoadFinished(CursorLoader(activity, GlobalSearchContract.Results.CONTENT_URI, null, null, null, null), row)
+
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        idleUntil { navHost.navController.currentDestination?.id == R.id.search_fragment }
+        val page = navHost.childFragmentManager.primaryNavigationFragment as SearchFragment
+        idleUntil { page.binding?.moreResultGrid?.adapter?.itemCount == 1 }
+        assertEquals("cat", page.binding!!.searchBar.text.toString())
     }
 
     @Test

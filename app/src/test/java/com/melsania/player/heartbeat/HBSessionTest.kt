@@ -4,6 +4,7 @@ import analytics.AnalyticsEvent
 import clientinfo.ClientInfo
 import com.google.gson.Gson
 import com.google.protobuf.Any
+import com.google.android.exoplayer2.mediacodec.MediaCodecUtil
 import com.melsania.core.commonutils.LocaleManager
 import com.melsania.core.commonutils.stores.AdStore
 import com.melsania.di.AppGraphModule
@@ -14,10 +15,13 @@ import com.melsania.event.model.client.heartbeat.model.QosEvent
 import com.melsania.event.model.client.heartbeat.model.QosEventMetadata
 import com.melsania.event.model.client.heartbeat.model.QosEventType
 import com.melsania.event.model.client.heartbeat.model.SpeedTestType
+import com.melsania.event.model.client.player.model.ClientCapabilities
+import com.melsania.event.model.component.playback.PlayType
 import com.melsania.identitylib.identitydata.preference.UserPreferences
 import com.melsania.identitylib.implementation.IdentityLibraryImplementation
 import com.melsania.network.evaluator.NetworkConfig
 import com.melsania.network.evaluator.NetworkEvaluator
+import com.melsania.player.models.capabilities.CapabilitiesConfig
 import com.melsania.player.models.config.HeartbeatConfig
 import com.melsania.startup.StartUpPageInitTest
 import com.melsania.storage.PreferenceStorage
@@ -48,7 +52,8 @@ import storage.PersistenceStoreConfigs
  * which the app's analytics sends to the stand-in analytics server's heartbeat endpoint, with the QoS events the
  * session kept (a fast download reported with neither event, a slow one with both); buffering that repeats
  * within the window runs a speed test whose result is the next QoS event; an error ends the session with one last
- * heartbeat that carries it.
+ * heartbeat that carries it. A session given the capabilities config sends the device's client capabilities with
+ * its heartbeats.
  */
 @RunWith(RobolectricTestRunner::class)
 class HBSessionTest {
@@ -66,6 +71,7 @@ class HBSessionTest {
     fun stop() {
         bifrost.close()
         files.stop(0)
+        MediaCodecUtil.clearDecoderInfoCache()
     }
 
     private fun download(type: QosEventType, url: String, at: Long) = QosEvent.newBuilder()
@@ -173,5 +179,37 @@ class HBSessionTest {
         assertEquals(QosEventType.QOS_EVENT_TYPE_TERMINAL_ERROR, event.eventType)
         assertEquals("BFF-500", event.metadata.errorCode)
         assertEquals(QosEventMetadata.DataType.DATA_TYPE_BFF, event.metadata.dataType)
+    }
+
+    @Test
+    fun heartbeatsCarryTheDevicesClientCapabilities() {
+        MediaCodecUtil.clearDecoderInfoCache()
+        val analytics = analytics()
+        val capabilities =
+            CapabilitiesConfig("25.1", RuntimeEnvironment.getApplication(), "hvc1.1.6.L120.90", "vp09.00.40.08", "android")
+        val session = HBSession(HeartbeatConfig(heartbeatPeriodInSeconds = 1), capabilities = capabilities)
+        session.collector.heartbeatListeners.add(
+            PeriodicallyFlushingHeartbeatDataSink.Listener { heartbeat ->
+                analytics.heartbeat(AnalyticsEvent("Heartbeat", properties = Any.pack(heartbeat)))
+            },
+        )
+        session.startSession(PlayType.PLAY_TYPE_WATCH_PAGE)
+
+        val end = System.currentTimeMillis() + 20_000
+        while (bifrost.uploads().none { it.path == "/v2/heartbeat" } && System.currentTimeMillis() < end) Thread.sleep(100)
+        session.end()
+        val heartbeat = bifrost.uploads().first { it.path == "/v2/heartbeat" }.batch.itemsList.first()
+            .properties.otherProperties.unpack(HeartbeatProperties::class.java)
+        assertEquals(PlayType.PLAY_TYPE_WATCH_PAGE, heartbeat.payloadsList.single().playType)
+        val client = heartbeat.clientCapabilities
+        assertEquals(
+            listOf(ClientCapabilities.VideoCodec.VIDEO_CODEC_H264),
+            client.videoCodecsList,
+        )
+        assertEquals(listOf(ClientCapabilities.Ladder.LADDER_TV), client.laddersList)
+        assertEquals(
+            listOf(ClientCapabilities.Package.PACKAGE_DASH, ClientCapabilities.Package.PACKAGE_HLS),
+            client.packagesList,
+        )
     }
 }

@@ -9,7 +9,7 @@ import com.melsania.page.landing.billboard.helper.BillBoardPlayerHelper
 import items.BillBoardItem
 import items.DisplayAdItem
 import tracking.AdRequest
-import viewmodel.viewModelScope
+import androidx.lifecycle.viewModelScope
 
 class BillBoardViewModel(
     private val adRepository: ShifuNetworkRepositoryImpl,
@@ -20,8 +20,8 @@ class BillBoardViewModel(
     init {
         // The helper launches work in the ViewModel's scope, so it is wired here before any
         // interaction can reach it.
-        playerHelper.viewModelScope =  viewModelScope
-        playerHelper.viewActionEmitter = ::emitViewAction
+        playerHelper.coroutineScope =  viewModelScope
+        playerHelper.emitViewAction = ::tryEmitViewAction
     }
 
     override fun onCleared() {

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import api.ApiResult
-import ads.AdRequest
+import adrepository.AdRequest
 import com.melsania.ads.billboard.BillboardRefreshHelper
 import com.melsania.ads.shifunetwork.AdFormat
 import com.melsania.ads.shifunetwork.AdType
@@ -28,7 +28,7 @@ import com.melsania.player.models.media.PlaybackPreferences
 import com.melsania.player.models.media.StreamingAsset
 import com.melsania.player.models.tracks.VideoTrackConstraintsByResolution
 import com.melsania.widget.contentmedia.player.HsPlayerRepo
-import fetch.FetchResult
+import result.FetchResult
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -42,15 +42,15 @@ import repository.BffPageRepository
 import selection.TrayCallbacks
 import space.TraySpace
 import widgets.AdTypeChecker
-import widgets.AdWidget
-import widgets.AdWidget2
-import widgets.ClickableWidget
+import com.melsania.bff.models.widget.AdWidget
+import com.melsania.bff.models.widget.AdWidget2
+import com.melsania.bff.models.widget.ClickableWidget
 import widgets.PlaceholderTray
-import widgets.RefreshableTray
-import widgets.RegularScrollableTray
+import com.melsania.bff.models.widget.RefreshableTray
+import com.melsania.bff.models.widget.RegularScrollableTray
 import widgets.TimerWidget
-import widgets.Tray
-import widgets.TrayItemWidget
+import com.melsania.bff.models.widget.Tray
+import com.melsania.bff.models.widget.TrayItemWidget
 
 class TraysViewModel(
     private val pageRepository: BffPageRepository,
@@ -359,7 +359,7 @@ class TraysViewModel(
                         val adRequest = AdRequest(
                             format = AdFormat.AD_FORMAT_COMMN_BANNER,
                             adType = AdType.DISPLAY,
-                            failureJobType = "ad_click_failed",
+                            errorType = "ad_click_failed",
                         )
                         shifuNetworkRepositoryImpl.fireTracking(clickUrls, adRequest, null)
                     }
@@ -428,7 +428,7 @@ class TraysViewModel(
                         val adRequest = AdRequest(
                             format = AdFormat.AD_FORMAT_COMMN_BANNER,
                             adType = AdType.DISPLAY,
-                            failureJobType = "ad_impression_failed",
+                            errorType = "ad_impression_failed",
                         )
                         shifuNetworkRepositoryImpl.fireTracking(trackingUrls, adRequest, null)
                     }

@@ -327,7 +327,7 @@ abstract class VideoDetailsItem extends ContentItem3 {
     }
 
     @Override
-    public String getSubtitle() {
+    public String getSeason() {
         return this.label;
     }
 
@@ -395,7 +395,7 @@ abstract class VideoDetailsItem extends ContentItem3 {
     }
 
     @Override
-    public Integer getSeason() {
+    public Integer getEpisodeNumber() {
         // The builder writes languageSelector through setEpisodeNumber. It may be null because
         // build does not require it.
         return this.languageSelector;
@@ -480,13 +480,13 @@ abstract class VideoDetailsItem extends ContentItem3 {
                     && ((this.assetType == null) ? (that.getFormat() == null) : this.assetType.equals(that.getFormat()))
                     && ((this.ageRating == null) ? (that.getSlug() == null) : this.ageRating.equals(that.getSlug()))
                     && ((this.matureContentTags == null) ? (that.getContentType() == null) : this.matureContentTags.equals(that.getContentType()))
-                    && ((this.languageSelector == null) ? (that.getSeason() == null) : this.languageSelector.equals(that.getSeason()))
+                    && ((this.languageSelector == null) ? (that.getEpisodeNumber() == null) : this.languageSelector.equals(that.getEpisodeNumber()))
                     && ((this.languageItems == null) ? (that.getLanguages() == null) : this.languageItems.equals(that.getLanguages()))
                     && ((this.studioName == null) ? (that.getShowName() == null) : this.studioName.equals(that.getShowName()))
                     && ((this.studioId == null) ? (that.getSeasonName() == null) : this.studioId.equals(that.getSeasonName()))
                     && (this.liveEpisode == that.isAdult())
                     && (this.liveChannel == that.isCatchup())
-                    && ((this.label == null) ? (that.getSubtitle() == null) : this.label.equals(that.getSubtitle()))
+                    && ((this.label == null) ? (that.getSeason() == null) : this.label.equals(that.getSeason()))
                     && ((this.imageTheme == null) ? (that.getRelease() == null) : this.imageTheme.equals(that.getRelease()))
                     && ((this.imageAttributes == null) ? (that.getDirector() == null) : this.imageAttributes.equals(that.getDirector()))
                     && (this.monetisable == that.isWatchable());
@@ -813,13 +813,13 @@ abstract class VideoDetailsItem extends ContentItem3 {
             this.assetType = source.getFormat();
             this.ageRating = source.getSlug();
             this.matureContentTags = source.getContentType();
-            this.languageSelector = source.getSeason();
+            this.languageSelector = source.getEpisodeNumber();
             this.languageItems = source.getLanguages();
             this.studioName = source.getShowName();
             this.studioId = source.getSeasonName();
             this.liveEpisode = source.isAdult();
             this.liveChannel = source.isCatchup();
-            this.label = source.getSubtitle();
+            this.label = source.getSeason();
             this.imageTheme = source.getRelease();
             this.imageAttributes = source.getDirector();
             this.monetisable = source.isWatchable();
@@ -974,7 +974,6 @@ abstract class VideoDetailsItem extends ContentItem3 {
             return this;
         }
 
-        @Override
         public ContentItem3.Builder setTitle(String value) {
             this.seasonNumber = value;
             return this;
@@ -1040,7 +1039,6 @@ abstract class VideoDetailsItem extends ContentItem3 {
             return this;
         }
 
-        @Override
         public ContentItem3.Builder setAssetType(String value) {
             this.episodeNumber = value;
             return this;
@@ -1088,13 +1086,11 @@ abstract class VideoDetailsItem extends ContentItem3 {
             return this;
         }
 
-        @Override
         public ContentItem3.Builder setRating(String value) {
             this.contentType = value;
             return this;
         }
 
-        @Override
         public ContentItem3.Builder setSeasonName(String value) {
             this.studioId = value;
             return this;
@@ -1109,6 +1105,31 @@ abstract class VideoDetailsItem extends ContentItem3 {
         /**
          * Stored in languageSelector, which getSeason returns. Null is accepted.
          */
+        // The four setters ContentItem3.Builder declares that this half lacked; each writes the field its getter reads.
+        @Override
+        public ContentItem3.Builder setSeriesId(String value) {
+            this.contentProvider = value;
+            return this;
+        }
+
+        @Override
+        public ContentItem3.Builder setEpisodeId(String value) {
+            this.contentSubTitle = value;
+            return this;
+        }
+
+        @Override
+        public ContentItem3.Builder setLogoUrl(String value) {
+            this.season = value;
+            return this;
+        }
+
+        @Override
+        public ContentItem3.Builder setShowName(String value) {
+            this.studioName = value;
+            return this;
+        }
+
         @Override
         public ContentItem3.Builder setEpisodeNumber(Integer value) {
             this.languageSelector = value;

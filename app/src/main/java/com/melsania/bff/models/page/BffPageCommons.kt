@@ -58,7 +58,7 @@ class BffPageCommons(
     /**
      * Builds commons that carry only instrumentation, with every other field null.
      */
-    constructor(instrumentation2: Instrumentation?) : this(instrumentation2, null, null, null, null)
+    constructor(instrumentation: Instrumentation?) : this(instrumentation, null, null, null, null)
 
     override fun describeContents(): Int {
         return 0

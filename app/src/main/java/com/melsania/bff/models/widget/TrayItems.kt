@@ -136,7 +136,7 @@ class TrayItemWidget(
 
 /**
  * A billboard ad: its image (none shown while [hidden]) and the ad with its trackers; [isFilled] is set once
- * the ad's slot was answered (a no-fill is tracked once).
+ * the ad's slot was answered (a no-fill is tracked once). The billboard tray is the ad itself (its one item).
  */
 class AdWidget(
     uiContext: UIContext,
@@ -144,17 +144,17 @@ class AdWidget(
     val image: BffImageData,
     val adData: AdData?,
     private val actions: BffActions?,
-) : BaseWidget(uiContext), WidgetAction, ContextProvider {
+) : BaseWidget(uiContext), WidgetAction, ContextProvider, Tray {
     var isFilled: Boolean = false
     override fun widgetClickActions() = actions
     override fun getContext() = uiContext
 }
 
-/** A display ad in a tray. */
+/** A display ad in a tray (the billboard: a page's first tray, as the first commit's tray space reads it). */
 class AdWidget2(
     uiContext: UIContext,
     private val actions: BffActions?,
-) : BaseWidget(uiContext), WidgetAction, ContextProvider {
+) : BaseWidget(uiContext), WidgetAction, ContextProvider, Tray {
     override fun widgetClickActions() = actions
     override fun getContext() = uiContext
 }

@@ -4,8 +4,24 @@ import android.os.Parcelable
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.context.UIContext
 
-/** A widget that holds a row (tray) of items. */
-interface Tray
+/** A widget that holds a row (tray) of items; [nextTrayUrl] names its next page of items, if it has one. */
+interface Tray {
+    val nextTrayUrl: String? get() = null
+}
+
+/** A widget as the app shows it (not one that must first be fetched to be shown). */
+interface RenderedWidget
+
+/** A tray that asks for itself again: at its [refreshInfo]'s url once it is older than the info's max age. */
+interface RefreshableTray : Tray {
+    val refreshInfo: BffRefreshInfo
+
+    /** When the tray was read (ms since the epoch). */
+    val updatedAt: Long
+}
+
+/** The item a tray row shows at its end while its next page loads. */
+object LoadingPlaceholder : BaseWidget(UIContext())
 
 /**
  * A widget that can be clicked and carries its click actions: the mini banner and the items of a landing

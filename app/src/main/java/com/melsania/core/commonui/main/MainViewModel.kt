@@ -496,20 +496,9 @@ public class MainViewModel @Inject constructor(
         castManager.handleIntent(intent)
     }
 
-    public fun processDataFromGlobalSearch(cursor: Cursor?) {
-        viewModelScope.launch(Dispatchers.IO) {
-            // use closes the cursor even when it is empty or the link is blank; only the first
-            // column of the first row is read.
-            cursor?.use {
-                if (it.moveToFirst()) {
-                    val deepLink = it.getString(0)
-                    if (!deepLink.isNullOrBlank()) {
-                        onDeepLinkIntent(deepLink, false, false)
-                    }
-                }
-            }
-        }
-    }
+    // The global-search cursor's row is the pending query (SearchProvider's searchId), not a deeplink: the
+    // first commit's ProcessDataFromGlobalSearch.kt opens the search page with it.
+    internal val actionHandler: Provider<BffActionHandler> get() = _bffActionHandler
 
     public suspend fun refreshMenu() {
         val tray: BffMenuWidget? = menuDataInMemSource.menuWidget.value

@@ -47,6 +47,19 @@ public abstract class BasePageViewModel<VS, I, VA>(
     public constructor(initialState: VS, useEventChannel: Boolean, navigationManager: NavigationManager, navData: NavData) :
         this(initialState, useEventChannel, navigationManager, navData.commonPageDeps)
 
+    /** For the watch page's view model: the common page dependencies as [paymentMethodBinding]; a watch page replaces itself when it navigates. */
+    public constructor(initialState: VS, navigationManager: NavigationManager, paymentMethodBinding: GiapPaymentMethodBinding, isWatchPage: Boolean) :
+        this(initialState, false, navigationManager, paymentMethodBinding, isWatchPage)
+
+    /** Publishes [action] to the view at once ([tryEmitViewAction]). */
+    protected fun processInternalAction(action: VA) = tryEmitViewAction(action)
+
+    /** Publishes [action] to the view, waiting for room ([emitViewActionAsync]). */
+    protected fun emitAction(action: VA) = emitViewActionAsync(action)
+
+    /** Leaves the page ([navigateBack]). */
+    protected fun finishPage() = navigateBack()
+
     /** Asks for the page; by default through [onLoadPage], whose page result ([BffPageResult]) is read as a [BffResult]. */
     public open suspend fun fetchPage(): BffResult = when (val result = onLoadPage()) {
         is BffResult -> result

@@ -28,6 +28,8 @@ class DeviceInfoStore(
     private val dispatcher: CoroutineDispatcher,
     private val secretUtils: EventSink,
 ) {
+    val preferenceStorage: PreferenceStorage get() = prefs
+
     private val coroutineExceptionHandler by lazy {
         // Swallows failures from the fingerprint job so they do not reach the scope's handler.
         CoroutineExceptionHandler { _: CoroutineContext, _: Throwable ->

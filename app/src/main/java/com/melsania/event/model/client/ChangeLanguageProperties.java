@@ -262,6 +262,10 @@ private static final long serialVersionUID = 0L;
      * <code>LANGUAGE_LOGIC_USER_SELECTION_PREVIOUS_CONTENT = 3;</code>
      */
     LANGUAGE_LOGIC_USER_SELECTION_PREVIOUS_CONTENT(3),
+    /**
+     * <code>LANGUAGE_LOGIC_USER_SELECTION_CURRENT_CONTENT = 4;</code>
+     */
+    LANGUAGE_LOGIC_USER_SELECTION_CURRENT_CONTENT(4),
     UNRECOGNIZED(-1),
     ;
 
@@ -281,6 +285,10 @@ private static final long serialVersionUID = 0L;
      * <code>LANGUAGE_LOGIC_USER_SELECTION_PREVIOUS_CONTENT = 3;</code>
      */
     public static final int LANGUAGE_LOGIC_USER_SELECTION_PREVIOUS_CONTENT_VALUE = 3;
+    /**
+     * <code>LANGUAGE_LOGIC_USER_SELECTION_CURRENT_CONTENT = 4;</code>
+     */
+    public static final int LANGUAGE_LOGIC_USER_SELECTION_CURRENT_CONTENT_VALUE = 4;
 
 
     public final int getNumber() {
@@ -311,6 +319,7 @@ private static final long serialVersionUID = 0L;
         case 1: return LANGUAGE_LOGIC_LPV;
         case 2: return LANGUAGE_LOGIC_LAST_WATCHED_LANGUAGE;
         case 3: return LANGUAGE_LOGIC_USER_SELECTION_PREVIOUS_CONTENT;
+        case 4: return LANGUAGE_LOGIC_USER_SELECTION_CURRENT_CONTENT;
         default: return null;
       }
     }

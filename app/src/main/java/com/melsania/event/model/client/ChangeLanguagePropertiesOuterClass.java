@@ -30,7 +30,7 @@ public final class ChangeLanguagePropertiesOuterClass {
     java.lang.String[] descriptorData = {
       "\n\'client/change_language_properties.prot" +
       "o\022\006client\032-client/player/model/client_ca" +
-      "pabilities.proto\"\364\004\n\030ChangeLanguagePrope" +
+      "pabilities.proto\"\247\005\n\030ChangeLanguagePrope" +
       "rties\022D\n\rchange_method\030\001 \001(\0162-.client.Ch" +
       "angeLanguageProperties.ChangeMethod\022\031\n\021p" +
       "revious_language\030\002 \001(\t\022\024\n\014new_language\030\003" +
@@ -42,13 +42,14 @@ public final class ChangeLanguagePropertiesOuterClass {
       "\000\0220\n,CHANGE_METHOD_PLAYER_DETAILS_AUDIO_" +
       "SELECTION\020\001\022 \n\034CHANGE_METHOD_PLAYER_OVER" +
       "LAY\020\002\022 \n\034CHANGE_METHOD_PLAYER_SETTING\020\003\"" +
-      "\245\001\n\rLanguageLogic\022\036\n\032LANGUAGE_LOGIC_UNSP" +
+      "\330\001\n\rLanguageLogic\022\036\n\032LANGUAGE_LOGIC_UNSP" +
       "ECIFIED\020\000\022\026\n\022LANGUAGE_LOGIC_LPV\020\001\022(\n$LAN" +
       "GUAGE_LOGIC_LAST_WATCHED_LANGUAGE\020\002\0222\n.L" +
       "ANGUAGE_LOGIC_USER_SELECTION_PREVIOUS_CO" +
-      "NTENT\020\003BG\n\037com.melsania.event.model.clie" +
-      "ntB\"ChangeLanguagePropertiesOuterClassP\001" +
-      "b\006proto3"
+      "NTENT\020\003\0221\n-LANGUAGE_LOGIC_USER_SELECTION" +
+      "_CURRENT_CONTENT\020\004BG\n\037com.melsania.event" +
+      ".model.clientB\"ChangeLanguagePropertiesO" +
+      "uterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

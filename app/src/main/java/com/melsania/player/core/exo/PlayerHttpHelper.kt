@@ -91,7 +91,7 @@ class PlayerHttpHelper(
         isLiveContent: Boolean,
         isOfflinePlayback: Boolean,
         cookieStore: CookieManager? = null,
-        cacheDataSinkFactory: CacheWriteSink.Factory? = null,
+        cacheDataSinkFactory: com.google.android.exoplayer2.upstream.DataSink.Factory? = null,
     ): DataSource.Factory {
         Logger.debug(logTag, "CacheDataSourceFactory: cache $cache, cookieManager $cookieStore cacheDataSinkFactory $cacheDataSinkFactory, uri $uri")
         // Caching is on when a cache is passed in, when the flag allows it for this content type

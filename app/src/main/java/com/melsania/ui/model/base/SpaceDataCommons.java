@@ -4,6 +4,10 @@
 package com.melsania.ui.model.base;
 
 /**
+ * <pre>
+ * instrumentation: read by the first commit's tray space mapping (BffTraySpace.kt); field number ours.
+ * </pre>
+ *
  * Protobuf type {@code base.SpaceDataCommons}
  */
 public  final class SpaceDataCommons extends
@@ -48,6 +52,19 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            com.melsania.ui.model.base.Instrumentation.Builder subBuilder = null;
+            if (instrumentation_ != null) {
+              subBuilder = instrumentation_.toBuilder();
+            }
+            instrumentation_ = input.readMessage(com.melsania.ui.model.base.Instrumentation.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(instrumentation_);
+              instrumentation_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +97,29 @@ private static final long serialVersionUID = 0L;
             com.melsania.ui.model.base.SpaceDataCommons.class, com.melsania.ui.model.base.SpaceDataCommons.Builder.class);
   }
 
+  public static final int INSTRUMENTATION_FIELD_NUMBER = 1;
+  private com.melsania.ui.model.base.Instrumentation instrumentation_;
+  /**
+   * <code>.base.Instrumentation instrumentation = 1;</code>
+   * @return Whether the instrumentation field is set.
+   */
+  public boolean hasInstrumentation() {
+    return instrumentation_ != null;
+  }
+  /**
+   * <code>.base.Instrumentation instrumentation = 1;</code>
+   * @return The instrumentation.
+   */
+  public com.melsania.ui.model.base.Instrumentation getInstrumentation() {
+    return instrumentation_ == null ? com.melsania.ui.model.base.Instrumentation.getDefaultInstance() : instrumentation_;
+  }
+  /**
+   * <code>.base.Instrumentation instrumentation = 1;</code>
+   */
+  public com.melsania.ui.model.base.InstrumentationOrBuilder getInstrumentationOrBuilder() {
+    return getInstrumentation();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +134,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (instrumentation_ != null) {
+      output.writeMessage(1, getInstrumentation());
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +146,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (instrumentation_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getInstrumentation());
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +165,11 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.ui.model.base.SpaceDataCommons other = (com.melsania.ui.model.base.SpaceDataCommons) obj;
 
+    if (hasInstrumentation() != other.hasInstrumentation()) return false;
+    if (hasInstrumentation()) {
+      if (!getInstrumentation()
+          .equals(other.getInstrumentation())) return false;
+    }
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +181,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasInstrumentation()) {
+      hash = (37 * hash) + INSTRUMENTATION_FIELD_NUMBER;
+      hash = (53 * hash) + getInstrumentation().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -225,6 +281,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * instrumentation: read by the first commit's tray space mapping (BffTraySpace.kt); field number ours.
+   * </pre>
+   *
    * Protobuf type {@code base.SpaceDataCommons}
    */
   public static final class Builder extends
@@ -262,6 +322,12 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      if (instrumentationBuilder_ == null) {
+        instrumentation_ = null;
+      } else {
+        instrumentation_ = null;
+        instrumentationBuilder_ = null;
+      }
       return this;
     }
 
@@ -288,6 +354,11 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.ui.model.base.SpaceDataCommons buildPartial() {
       com.melsania.ui.model.base.SpaceDataCommons result = new com.melsania.ui.model.base.SpaceDataCommons(this);
+      if (instrumentationBuilder_ == null) {
+        result.instrumentation_ = instrumentation_;
+      } else {
+        result.instrumentation_ = instrumentationBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -336,6 +407,9 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.ui.model.base.SpaceDataCommons other) {
       if (other == com.melsania.ui.model.base.SpaceDataCommons.getDefaultInstance()) return this;
+      if (other.hasInstrumentation()) {
+        mergeInstrumentation(other.getInstrumentation());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -363,6 +437,125 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+
+    private com.melsania.ui.model.base.Instrumentation instrumentation_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.base.Instrumentation, com.melsania.ui.model.base.Instrumentation.Builder, com.melsania.ui.model.base.InstrumentationOrBuilder> instrumentationBuilder_;
+    /**
+     * <code>.base.Instrumentation instrumentation = 1;</code>
+     * @return Whether the instrumentation field is set.
+     */
+    public boolean hasInstrumentation() {
+      return instrumentationBuilder_ != null || instrumentation_ != null;
+    }
+    /**
+     * <code>.base.Instrumentation instrumentation = 1;</code>
+     * @return The instrumentation.
+     */
+    public com.melsania.ui.model.base.Instrumentation getInstrumentation() {
+      if (instrumentationBuilder_ == null) {
+        return instrumentation_ == null ? com.melsania.ui.model.base.Instrumentation.getDefaultInstance() : instrumentation_;
+      } else {
+        return instrumentationBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.base.Instrumentation instrumentation = 1;</code>
+     */
+    public Builder setInstrumentation(com.melsania.ui.model.base.Instrumentation value) {
+      if (instrumentationBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        instrumentation_ = value;
+        onChanged();
+      } else {
+        instrumentationBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.Instrumentation instrumentation = 1;</code>
+     */
+    public Builder setInstrumentation(
+        com.melsania.ui.model.base.Instrumentation.Builder builderForValue) {
+      if (instrumentationBuilder_ == null) {
+        instrumentation_ = builderForValue.build();
+        onChanged();
+      } else {
+        instrumentationBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.Instrumentation instrumentation = 1;</code>
+     */
+    public Builder mergeInstrumentation(com.melsania.ui.model.base.Instrumentation value) {
+      if (instrumentationBuilder_ == null) {
+        if (instrumentation_ != null) {
+          instrumentation_ =
+            com.melsania.ui.model.base.Instrumentation.newBuilder(instrumentation_).mergeFrom(value).buildPartial();
+        } else {
+          instrumentation_ = value;
+        }
+        onChanged();
+      } else {
+        instrumentationBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.Instrumentation instrumentation = 1;</code>
+     */
+    public Builder clearInstrumentation() {
+      if (instrumentationBuilder_ == null) {
+        instrumentation_ = null;
+        onChanged();
+      } else {
+        instrumentation_ = null;
+        instrumentationBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.Instrumentation instrumentation = 1;</code>
+     */
+    public com.melsania.ui.model.base.Instrumentation.Builder getInstrumentationBuilder() {
+      
+      onChanged();
+      return getInstrumentationFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.base.Instrumentation instrumentation = 1;</code>
+     */
+    public com.melsania.ui.model.base.InstrumentationOrBuilder getInstrumentationOrBuilder() {
+      if (instrumentationBuilder_ != null) {
+        return instrumentationBuilder_.getMessageOrBuilder();
+      } else {
+        return instrumentation_ == null ?
+            com.melsania.ui.model.base.Instrumentation.getDefaultInstance() : instrumentation_;
+      }
+    }
+    /**
+     * <code>.base.Instrumentation instrumentation = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.base.Instrumentation, com.melsania.ui.model.base.Instrumentation.Builder, com.melsania.ui.model.base.InstrumentationOrBuilder> 
+        getInstrumentationFieldBuilder() {
+      if (instrumentationBuilder_ == null) {
+        instrumentationBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.melsania.ui.model.base.Instrumentation, com.melsania.ui.model.base.Instrumentation.Builder, com.melsania.ui.model.base.InstrumentationOrBuilder>(
+                getInstrumentation(),
+                getParentForChildren(),
+                isClean());
+        instrumentation_ = null;
+      }
+      return instrumentationBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

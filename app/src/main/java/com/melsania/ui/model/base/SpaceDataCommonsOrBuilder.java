@@ -6,4 +6,19 @@ package com.melsania.ui.model.base;
 public interface SpaceDataCommonsOrBuilder extends
     // @@protoc_insertion_point(interface_extends:base.SpaceDataCommons)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.base.Instrumentation instrumentation = 1;</code>
+   * @return Whether the instrumentation field is set.
+   */
+  boolean hasInstrumentation();
+  /**
+   * <code>.base.Instrumentation instrumentation = 1;</code>
+   * @return The instrumentation.
+   */
+  com.melsania.ui.model.base.Instrumentation getInstrumentation();
+  /**
+   * <code>.base.Instrumentation instrumentation = 1;</code>
+   */
+  com.melsania.ui.model.base.InstrumentationOrBuilder getInstrumentationOrBuilder();
 }

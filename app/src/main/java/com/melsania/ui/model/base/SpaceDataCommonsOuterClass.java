@@ -28,21 +28,25 @@ public final class SpaceDataCommonsOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\035base/space_data_commons.proto\022\004base\"\022\n" +
-      "\020SpaceDataCommonsB:\n\032com.melsania.ui.mod" +
-      "el.baseB\032SpaceDataCommonsOuterClassP\001b\006p" +
-      "roto3"
+      "\n\035base/space_data_commons.proto\022\004base\032\032b" +
+      "ase/instrumentation.proto\"B\n\020SpaceDataCo" +
+      "mmons\022.\n\017instrumentation\030\001 \001(\0132\025.base.In" +
+      "strumentationB:\n\032com.melsania.ui.model.b" +
+      "aseB\032SpaceDataCommonsOuterClassP\001b\006proto" +
+      "3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.melsania.ui.model.base.InstrumentationOuterClass.getDescriptor(),
         });
     internal_static_base_SpaceDataCommons_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_base_SpaceDataCommons_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_base_SpaceDataCommons_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Instrumentation", });
+    com.melsania.ui.model.base.InstrumentationOuterClass.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -29,10 +29,11 @@ public final class TraySpace {
   static {
     java.lang.String[] descriptorData = {
       "\n\024spacedata/tray.proto\022\tspacedata\032\035base/" +
-      "space_data_commons.proto\"C\n\rTraySpaceDat" +
+      "space_data_commons.proto\"[\n\rTraySpaceDat" +
       "a\0222\n\022space_data_commons\030\001 \001(\0132\026.base.Spa" +
-      "ceDataCommonsB.\n\037com.melsania.ui.model.s" +
-      "pacedataB\tTraySpaceP\001b\006proto3"
+      "ceDataCommons\022\026\n\016next_space_url\030\002 \001(\tB.\n" +
+      "\037com.melsania.ui.model.spacedataB\tTraySp" +
+      "aceP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -44,7 +45,7 @@ public final class TraySpace {
     internal_static_spacedata_TraySpaceData_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_spacedata_TraySpaceData_descriptor,
-        new java.lang.String[] { "SpaceDataCommons", });
+        new java.lang.String[] { "SpaceDataCommons", "NextSpaceUrl", });
     com.melsania.ui.model.base.SpaceDataCommonsOuterClass.getDescriptor();
   }
 

@@ -5,7 +5,8 @@ package com.melsania.ui.model.spacedata;
 
 /**
  * <pre>
- * Written from its one caller (BffStartResult.kt unpacks it); shaped like ContentSpaceData.
+ * Written from its callers (BffStartResult.kt unpacks it; BffTraySpace.kt reads the next page's url); shaped like
+ * ContentSpaceData; field number 2 ours.
  * </pre>
  *
  * Protobuf type {@code spacedata.TraySpaceData}
@@ -20,6 +21,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private TraySpaceData() {
+    nextSpaceUrl_ = "";
   }
 
   @java.lang.Override
@@ -63,6 +65,12 @@ private static final long serialVersionUID = 0L;
               spaceDataCommons_ = subBuilder.buildPartial();
             }
 
+            break;
+          }
+          case 18: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            nextSpaceUrl_ = s;
             break;
           }
           default: {
@@ -120,6 +128,42 @@ private static final long serialVersionUID = 0L;
     return getSpaceDataCommons();
   }
 
+  public static final int NEXT_SPACE_URL_FIELD_NUMBER = 2;
+  private volatile java.lang.Object nextSpaceUrl_;
+  /**
+   * <code>string next_space_url = 2;</code>
+   * @return The nextSpaceUrl.
+   */
+  public java.lang.String getNextSpaceUrl() {
+    java.lang.Object ref = nextSpaceUrl_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      nextSpaceUrl_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string next_space_url = 2;</code>
+   * @return The bytes for nextSpaceUrl.
+   */
+  public com.google.protobuf.ByteString
+      getNextSpaceUrlBytes() {
+    java.lang.Object ref = nextSpaceUrl_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      nextSpaceUrl_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -137,6 +181,9 @@ private static final long serialVersionUID = 0L;
     if (spaceDataCommons_ != null) {
       output.writeMessage(1, getSpaceDataCommons());
     }
+    if (!getNextSpaceUrlBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, nextSpaceUrl_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -149,6 +196,9 @@ private static final long serialVersionUID = 0L;
     if (spaceDataCommons_ != null) {
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(1, getSpaceDataCommons());
+    }
+    if (!getNextSpaceUrlBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, nextSpaceUrl_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -170,6 +220,8 @@ private static final long serialVersionUID = 0L;
       if (!getSpaceDataCommons()
           .equals(other.getSpaceDataCommons())) return false;
     }
+    if (!getNextSpaceUrl()
+        .equals(other.getNextSpaceUrl())) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -185,6 +237,8 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + SPACE_DATA_COMMONS_FIELD_NUMBER;
       hash = (53 * hash) + getSpaceDataCommons().hashCode();
     }
+    hash = (37 * hash) + NEXT_SPACE_URL_FIELD_NUMBER;
+    hash = (53 * hash) + getNextSpaceUrl().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -282,7 +336,8 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * Written from its one caller (BffStartResult.kt unpacks it); shaped like ContentSpaceData.
+   * Written from its callers (BffStartResult.kt unpacks it; BffTraySpace.kt reads the next page's url); shaped like
+   * ContentSpaceData; field number 2 ours.
    * </pre>
    *
    * Protobuf type {@code spacedata.TraySpaceData}
@@ -328,6 +383,8 @@ private static final long serialVersionUID = 0L;
         spaceDataCommons_ = null;
         spaceDataCommonsBuilder_ = null;
       }
+      nextSpaceUrl_ = "";
+
       return this;
     }
 
@@ -359,6 +416,7 @@ private static final long serialVersionUID = 0L;
       } else {
         result.spaceDataCommons_ = spaceDataCommonsBuilder_.build();
       }
+      result.nextSpaceUrl_ = nextSpaceUrl_;
       onBuilt();
       return result;
     }
@@ -409,6 +467,10 @@ private static final long serialVersionUID = 0L;
       if (other == com.melsania.ui.model.spacedata.TraySpaceData.getDefaultInstance()) return this;
       if (other.hasSpaceDataCommons()) {
         mergeSpaceDataCommons(other.getSpaceDataCommons());
+      }
+      if (!other.getNextSpaceUrl().isEmpty()) {
+        nextSpaceUrl_ = other.nextSpaceUrl_;
+        onChanged();
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
@@ -556,6 +618,82 @@ private static final long serialVersionUID = 0L;
         spaceDataCommons_ = null;
       }
       return spaceDataCommonsBuilder_;
+    }
+
+    private java.lang.Object nextSpaceUrl_ = "";
+    /**
+     * <code>string next_space_url = 2;</code>
+     * @return The nextSpaceUrl.
+     */
+    public java.lang.String getNextSpaceUrl() {
+      java.lang.Object ref = nextSpaceUrl_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        nextSpaceUrl_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string next_space_url = 2;</code>
+     * @return The bytes for nextSpaceUrl.
+     */
+    public com.google.protobuf.ByteString
+        getNextSpaceUrlBytes() {
+      java.lang.Object ref = nextSpaceUrl_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        nextSpaceUrl_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string next_space_url = 2;</code>
+     * @param value The nextSpaceUrl to set.
+     * @return This builder for chaining.
+     */
+    public Builder setNextSpaceUrl(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      nextSpaceUrl_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string next_space_url = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearNextSpaceUrl() {
+      
+      nextSpaceUrl_ = getDefaultInstance().getNextSpaceUrl();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string next_space_url = 2;</code>
+     * @param value The bytes for nextSpaceUrl to set.
+     * @return This builder for chaining.
+     */
+    public Builder setNextSpaceUrlBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      nextSpaceUrl_ = value;
+      onChanged();
+      return this;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -21,4 +21,16 @@ public interface TraySpaceDataOrBuilder extends
    * <code>.base.SpaceDataCommons space_data_commons = 1;</code>
    */
   com.melsania.ui.model.base.SpaceDataCommonsOrBuilder getSpaceDataCommonsOrBuilder();
+
+  /**
+   * <code>string next_space_url = 2;</code>
+   * @return The nextSpaceUrl.
+   */
+  java.lang.String getNextSpaceUrl();
+  /**
+   * <code>string next_space_url = 2;</code>
+   * @return The bytes for nextSpaceUrl.
+   */
+  com.google.protobuf.ByteString
+      getNextSpaceUrlBytes();
 }

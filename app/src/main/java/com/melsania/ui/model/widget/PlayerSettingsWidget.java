@@ -4,6 +4,11 @@
 package com.melsania.ui.model.widget;
 
 /**
+ * <pre>
+ * Filled from its reader (the watch page's player settings: the video qualities and audio qualities it offers, each
+ * with the one selected, an option outside the plan carrying the actions that offer it); numbers ours.
+ * </pre>
+ *
  * Protobuf type {@code widget.PlayerSettingsWidget}
  */
 public  final class PlayerSettingsWidget extends
@@ -38,6 +43,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -48,6 +54,32 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            com.melsania.ui.model.base.WidgetCommons.Builder subBuilder = null;
+            if (widgetCommons_ != null) {
+              subBuilder = widgetCommons_.toBuilder();
+            }
+            widgetCommons_ = input.readMessage(com.melsania.ui.model.base.WidgetCommons.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(widgetCommons_);
+              widgetCommons_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 18: {
+            if (!((mutable_bitField0_ & 0x00000001) != 0)) {
+              settings_ = com.google.protobuf.MapField.newMapField(
+                  SettingsDefaultEntryHolder.defaultEntry);
+              mutable_bitField0_ |= 0x00000001;
+            }
+            com.google.protobuf.MapEntry<java.lang.String, com.melsania.ui.model.widget.PlayerSettingsWidget.Setting>
+            settings__ = input.readMessage(
+                SettingsDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+            settings_.getMutableMap().put(
+                settings__.getKey(), settings__.getValue());
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -72,12 +104,4766 @@ private static final long serialVersionUID = 0L;
     return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_descriptor;
   }
 
+  @SuppressWarnings({"rawtypes"})
+  @java.lang.Override
+  protected com.google.protobuf.MapField internalGetMapField(
+      int number) {
+    switch (number) {
+      case 2:
+        return internalGetSettings();
+      default:
+        throw new RuntimeException(
+            "Invalid map field number: " + number);
+    }
+  }
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.melsania.ui.model.widget.PlayerSettingsWidget.class, com.melsania.ui.model.widget.PlayerSettingsWidget.Builder.class);
+  }
+
+  public interface VideoQualityOptionOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:widget.PlayerSettingsWidget.VideoQualityOption)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string quality = 1;</code>
+     * @return The quality.
+     */
+    java.lang.String getQuality();
+    /**
+     * <code>string quality = 1;</code>
+     * @return The bytes for quality.
+     */
+    com.google.protobuf.ByteString
+        getQualityBytes();
+
+    /**
+     * <code>string title = 2;</code>
+     * @return The title.
+     */
+    java.lang.String getTitle();
+    /**
+     * <code>string title = 2;</code>
+     * @return The bytes for title.
+     */
+    com.google.protobuf.ByteString
+        getTitleBytes();
+
+    /**
+     * <code>bool is_selected = 3;</code>
+     * @return The isSelected.
+     */
+    boolean getIsSelected();
+
+    /**
+     * <code>.base.Actions actions = 4;</code>
+     * @return Whether the actions field is set.
+     */
+    boolean hasActions();
+    /**
+     * <code>.base.Actions actions = 4;</code>
+     * @return The actions.
+     */
+    com.melsania.ui.model.base.Actions getActions();
+    /**
+     * <code>.base.Actions actions = 4;</code>
+     */
+    com.melsania.ui.model.base.ActionsOrBuilder getActionsOrBuilder();
+  }
+  /**
+   * Protobuf type {@code widget.PlayerSettingsWidget.VideoQualityOption}
+   */
+  public  static final class VideoQualityOption extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:widget.PlayerSettingsWidget.VideoQualityOption)
+      VideoQualityOptionOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use VideoQualityOption.newBuilder() to construct.
+    private VideoQualityOption(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private VideoQualityOption() {
+      quality_ = "";
+      title_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new VideoQualityOption();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private VideoQualityOption(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              quality_ = s;
+              break;
+            }
+            case 18: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              title_ = s;
+              break;
+            }
+            case 24: {
+
+              isSelected_ = input.readBool();
+              break;
+            }
+            case 34: {
+              com.melsania.ui.model.base.Actions.Builder subBuilder = null;
+              if (actions_ != null) {
+                subBuilder = actions_.toBuilder();
+              }
+              actions_ = input.readMessage(com.melsania.ui.model.base.Actions.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(actions_);
+                actions_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_VideoQualityOption_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_VideoQualityOption_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption.class, com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption.Builder.class);
+    }
+
+    public static final int QUALITY_FIELD_NUMBER = 1;
+    private volatile java.lang.Object quality_;
+    /**
+     * <code>string quality = 1;</code>
+     * @return The quality.
+     */
+    public java.lang.String getQuality() {
+      java.lang.Object ref = quality_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        quality_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string quality = 1;</code>
+     * @return The bytes for quality.
+     */
+    public com.google.protobuf.ByteString
+        getQualityBytes() {
+      java.lang.Object ref = quality_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        quality_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TITLE_FIELD_NUMBER = 2;
+    private volatile java.lang.Object title_;
+    /**
+     * <code>string title = 2;</code>
+     * @return The title.
+     */
+    public java.lang.String getTitle() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        title_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string title = 2;</code>
+     * @return The bytes for title.
+     */
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        title_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int IS_SELECTED_FIELD_NUMBER = 3;
+    private boolean isSelected_;
+    /**
+     * <code>bool is_selected = 3;</code>
+     * @return The isSelected.
+     */
+    public boolean getIsSelected() {
+      return isSelected_;
+    }
+
+    public static final int ACTIONS_FIELD_NUMBER = 4;
+    private com.melsania.ui.model.base.Actions actions_;
+    /**
+     * <code>.base.Actions actions = 4;</code>
+     * @return Whether the actions field is set.
+     */
+    public boolean hasActions() {
+      return actions_ != null;
+    }
+    /**
+     * <code>.base.Actions actions = 4;</code>
+     * @return The actions.
+     */
+    public com.melsania.ui.model.base.Actions getActions() {
+      return actions_ == null ? com.melsania.ui.model.base.Actions.getDefaultInstance() : actions_;
+    }
+    /**
+     * <code>.base.Actions actions = 4;</code>
+     */
+    public com.melsania.ui.model.base.ActionsOrBuilder getActionsOrBuilder() {
+      return getActions();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!getQualityBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, quality_);
+      }
+      if (!getTitleBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, title_);
+      }
+      if (isSelected_ != false) {
+        output.writeBool(3, isSelected_);
+      }
+      if (actions_ != null) {
+        output.writeMessage(4, getActions());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!getQualityBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, quality_);
+      }
+      if (!getTitleBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, title_);
+      }
+      if (isSelected_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(3, isSelected_);
+      }
+      if (actions_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getActions());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption)) {
+        return super.equals(obj);
+      }
+      com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption other = (com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption) obj;
+
+      if (!getQuality()
+          .equals(other.getQuality())) return false;
+      if (!getTitle()
+          .equals(other.getTitle())) return false;
+      if (getIsSelected()
+          != other.getIsSelected()) return false;
+      if (hasActions() != other.hasActions()) return false;
+      if (hasActions()) {
+        if (!getActions()
+            .equals(other.getActions())) return false;
+      }
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + QUALITY_FIELD_NUMBER;
+      hash = (53 * hash) + getQuality().hashCode();
+      hash = (37 * hash) + TITLE_FIELD_NUMBER;
+      hash = (53 * hash) + getTitle().hashCode();
+      hash = (37 * hash) + IS_SELECTED_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getIsSelected());
+      if (hasActions()) {
+        hash = (37 * hash) + ACTIONS_FIELD_NUMBER;
+        hash = (53 * hash) + getActions().hashCode();
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code widget.PlayerSettingsWidget.VideoQualityOption}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:widget.PlayerSettingsWidget.VideoQualityOption)
+        com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOptionOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_VideoQualityOption_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_VideoQualityOption_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption.class, com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption.Builder.class);
+      }
+
+      // Construct using com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        quality_ = "";
+
+        title_ = "";
+
+        isSelected_ = false;
+
+        if (actionsBuilder_ == null) {
+          actions_ = null;
+        } else {
+          actions_ = null;
+          actionsBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_VideoQualityOption_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption getDefaultInstanceForType() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption build() {
+        com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption buildPartial() {
+        com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption result = new com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption(this);
+        result.quality_ = quality_;
+        result.title_ = title_;
+        result.isSelected_ = isSelected_;
+        if (actionsBuilder_ == null) {
+          result.actions_ = actions_;
+        } else {
+          result.actions_ = actionsBuilder_.build();
+        }
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption) {
+          return mergeFrom((com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption other) {
+        if (other == com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption.getDefaultInstance()) return this;
+        if (!other.getQuality().isEmpty()) {
+          quality_ = other.quality_;
+          onChanged();
+        }
+        if (!other.getTitle().isEmpty()) {
+          title_ = other.title_;
+          onChanged();
+        }
+        if (other.getIsSelected() != false) {
+          setIsSelected(other.getIsSelected());
+        }
+        if (other.hasActions()) {
+          mergeActions(other.getActions());
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private java.lang.Object quality_ = "";
+      /**
+       * <code>string quality = 1;</code>
+       * @return The quality.
+       */
+      public java.lang.String getQuality() {
+        java.lang.Object ref = quality_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          quality_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string quality = 1;</code>
+       * @return The bytes for quality.
+       */
+      public com.google.protobuf.ByteString
+          getQualityBytes() {
+        java.lang.Object ref = quality_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          quality_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string quality = 1;</code>
+       * @param value The quality to set.
+       * @return This builder for chaining.
+       */
+      public Builder setQuality(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        quality_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string quality = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearQuality() {
+        
+        quality_ = getDefaultInstance().getQuality();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string quality = 1;</code>
+       * @param value The bytes for quality to set.
+       * @return This builder for chaining.
+       */
+      public Builder setQualityBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        quality_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object title_ = "";
+      /**
+       * <code>string title = 2;</code>
+       * @return The title.
+       */
+      public java.lang.String getTitle() {
+        java.lang.Object ref = title_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          title_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string title = 2;</code>
+       * @return The bytes for title.
+       */
+      public com.google.protobuf.ByteString
+          getTitleBytes() {
+        java.lang.Object ref = title_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          title_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string title = 2;</code>
+       * @param value The title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitle(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        title_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTitle() {
+        
+        title_ = getDefaultInstance().getTitle();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 2;</code>
+       * @param value The bytes for title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitleBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        title_ = value;
+        onChanged();
+        return this;
+      }
+
+      private boolean isSelected_ ;
+      /**
+       * <code>bool is_selected = 3;</code>
+       * @return The isSelected.
+       */
+      public boolean getIsSelected() {
+        return isSelected_;
+      }
+      /**
+       * <code>bool is_selected = 3;</code>
+       * @param value The isSelected to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsSelected(boolean value) {
+        
+        isSelected_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool is_selected = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsSelected() {
+        
+        isSelected_ = false;
+        onChanged();
+        return this;
+      }
+
+      private com.melsania.ui.model.base.Actions actions_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.base.Actions, com.melsania.ui.model.base.Actions.Builder, com.melsania.ui.model.base.ActionsOrBuilder> actionsBuilder_;
+      /**
+       * <code>.base.Actions actions = 4;</code>
+       * @return Whether the actions field is set.
+       */
+      public boolean hasActions() {
+        return actionsBuilder_ != null || actions_ != null;
+      }
+      /**
+       * <code>.base.Actions actions = 4;</code>
+       * @return The actions.
+       */
+      public com.melsania.ui.model.base.Actions getActions() {
+        if (actionsBuilder_ == null) {
+          return actions_ == null ? com.melsania.ui.model.base.Actions.getDefaultInstance() : actions_;
+        } else {
+          return actionsBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.base.Actions actions = 4;</code>
+       */
+      public Builder setActions(com.melsania.ui.model.base.Actions value) {
+        if (actionsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          actions_ = value;
+          onChanged();
+        } else {
+          actionsBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.base.Actions actions = 4;</code>
+       */
+      public Builder setActions(
+          com.melsania.ui.model.base.Actions.Builder builderForValue) {
+        if (actionsBuilder_ == null) {
+          actions_ = builderForValue.build();
+          onChanged();
+        } else {
+          actionsBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.base.Actions actions = 4;</code>
+       */
+      public Builder mergeActions(com.melsania.ui.model.base.Actions value) {
+        if (actionsBuilder_ == null) {
+          if (actions_ != null) {
+            actions_ =
+              com.melsania.ui.model.base.Actions.newBuilder(actions_).mergeFrom(value).buildPartial();
+          } else {
+            actions_ = value;
+          }
+          onChanged();
+        } else {
+          actionsBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.base.Actions actions = 4;</code>
+       */
+      public Builder clearActions() {
+        if (actionsBuilder_ == null) {
+          actions_ = null;
+          onChanged();
+        } else {
+          actions_ = null;
+          actionsBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.base.Actions actions = 4;</code>
+       */
+      public com.melsania.ui.model.base.Actions.Builder getActionsBuilder() {
+        
+        onChanged();
+        return getActionsFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.base.Actions actions = 4;</code>
+       */
+      public com.melsania.ui.model.base.ActionsOrBuilder getActionsOrBuilder() {
+        if (actionsBuilder_ != null) {
+          return actionsBuilder_.getMessageOrBuilder();
+        } else {
+          return actions_ == null ?
+              com.melsania.ui.model.base.Actions.getDefaultInstance() : actions_;
+        }
+      }
+      /**
+       * <code>.base.Actions actions = 4;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.base.Actions, com.melsania.ui.model.base.Actions.Builder, com.melsania.ui.model.base.ActionsOrBuilder> 
+          getActionsFieldBuilder() {
+        if (actionsBuilder_ == null) {
+          actionsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.base.Actions, com.melsania.ui.model.base.Actions.Builder, com.melsania.ui.model.base.ActionsOrBuilder>(
+                  getActions(),
+                  getParentForChildren(),
+                  isClean());
+          actions_ = null;
+        }
+        return actionsBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:widget.PlayerSettingsWidget.VideoQualityOption)
+    }
+
+    // @@protoc_insertion_point(class_scope:widget.PlayerSettingsWidget.VideoQualityOption)
+    private static final com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption();
+    }
+
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<VideoQualityOption>
+        PARSER = new com.google.protobuf.AbstractParser<VideoQualityOption>() {
+      @java.lang.Override
+      public VideoQualityOption parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new VideoQualityOption(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<VideoQualityOption> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<VideoQualityOption> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface AudioOptionOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:widget.PlayerSettingsWidget.AudioOption)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.widget.PlayerSettingsWidget.AudioOption.AudioQuality quality = 1;</code>
+     * @return The enum numeric value on the wire for quality.
+     */
+    int getQualityValue();
+    /**
+     * <code>.widget.PlayerSettingsWidget.AudioOption.AudioQuality quality = 1;</code>
+     * @return The quality.
+     */
+    com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.AudioQuality getQuality();
+
+    /**
+     * <code>string title = 2;</code>
+     * @return The title.
+     */
+    java.lang.String getTitle();
+    /**
+     * <code>string title = 2;</code>
+     * @return The bytes for title.
+     */
+    com.google.protobuf.ByteString
+        getTitleBytes();
+
+    /**
+     * <code>bool is_selected = 3;</code>
+     * @return The isSelected.
+     */
+    boolean getIsSelected();
+  }
+  /**
+   * Protobuf type {@code widget.PlayerSettingsWidget.AudioOption}
+   */
+  public  static final class AudioOption extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:widget.PlayerSettingsWidget.AudioOption)
+      AudioOptionOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use AudioOption.newBuilder() to construct.
+    private AudioOption(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private AudioOption() {
+      quality_ = 0;
+      title_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new AudioOption();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private AudioOption(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 8: {
+              int rawValue = input.readEnum();
+
+              quality_ = rawValue;
+              break;
+            }
+            case 18: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              title_ = s;
+              break;
+            }
+            case 24: {
+
+              isSelected_ = input.readBool();
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_AudioOption_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_AudioOption_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.class, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.Builder.class);
+    }
+
+    /**
+     * Protobuf enum {@code widget.PlayerSettingsWidget.AudioOption.AudioQuality}
+     */
+    public enum AudioQuality
+        implements com.google.protobuf.ProtocolMessageEnum {
+      /**
+       * <code>STEREO = 0;</code>
+       */
+      STEREO(0),
+      /**
+       * <code>DOLBY_51 = 1;</code>
+       */
+      DOLBY_51(1),
+      /**
+       * <code>DOLBY_ATMOS = 2;</code>
+       */
+      DOLBY_ATMOS(2),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>STEREO = 0;</code>
+       */
+      public static final int STEREO_VALUE = 0;
+      /**
+       * <code>DOLBY_51 = 1;</code>
+       */
+      public static final int DOLBY_51_VALUE = 1;
+      /**
+       * <code>DOLBY_ATMOS = 2;</code>
+       */
+      public static final int DOLBY_ATMOS_VALUE = 2;
+
+
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The numeric wire value of the corresponding enum entry.
+       * @return The enum associated with the given numeric wire value.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static AudioQuality valueOf(int value) {
+        return forNumber(value);
+      }
+
+      /**
+       * @param value The numeric wire value of the corresponding enum entry.
+       * @return The enum associated with the given numeric wire value.
+       */
+      public static AudioQuality forNumber(int value) {
+        switch (value) {
+          case 0: return STEREO;
+          case 1: return DOLBY_51;
+          case 2: return DOLBY_ATMOS;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<AudioQuality>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          AudioQuality> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<AudioQuality>() {
+              public AudioQuality findValueByNumber(int number) {
+                return AudioQuality.forNumber(number);
+              }
+            };
+
+      public final com.google.protobuf.Descriptors.EnumValueDescriptor
+          getValueDescriptor() {
+        return getDescriptor().getValues().get(ordinal());
+      }
+      public final com.google.protobuf.Descriptors.EnumDescriptor
+          getDescriptorForType() {
+        return getDescriptor();
+      }
+      public static final com.google.protobuf.Descriptors.EnumDescriptor
+          getDescriptor() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.getDescriptor().getEnumTypes().get(0);
+      }
+
+      private static final AudioQuality[] VALUES = values();
+
+      public static AudioQuality valueOf(
+          com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
+          throw new java.lang.IllegalArgumentException(
+            "EnumValueDescriptor is not for this type.");
+        }
+        if (desc.getIndex() == -1) {
+          return UNRECOGNIZED;
+        }
+        return VALUES[desc.getIndex()];
+      }
+
+      private final int value;
+
+      private AudioQuality(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:widget.PlayerSettingsWidget.AudioOption.AudioQuality)
+    }
+
+    public static final int QUALITY_FIELD_NUMBER = 1;
+    private int quality_;
+    /**
+     * <code>.widget.PlayerSettingsWidget.AudioOption.AudioQuality quality = 1;</code>
+     * @return The enum numeric value on the wire for quality.
+     */
+    public int getQualityValue() {
+      return quality_;
+    }
+    /**
+     * <code>.widget.PlayerSettingsWidget.AudioOption.AudioQuality quality = 1;</code>
+     * @return The quality.
+     */
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.AudioQuality getQuality() {
+      @SuppressWarnings("deprecation")
+      com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.AudioQuality result = com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.AudioQuality.valueOf(quality_);
+      return result == null ? com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.AudioQuality.UNRECOGNIZED : result;
+    }
+
+    public static final int TITLE_FIELD_NUMBER = 2;
+    private volatile java.lang.Object title_;
+    /**
+     * <code>string title = 2;</code>
+     * @return The title.
+     */
+    public java.lang.String getTitle() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        title_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string title = 2;</code>
+     * @return The bytes for title.
+     */
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        title_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int IS_SELECTED_FIELD_NUMBER = 3;
+    private boolean isSelected_;
+    /**
+     * <code>bool is_selected = 3;</code>
+     * @return The isSelected.
+     */
+    public boolean getIsSelected() {
+      return isSelected_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (quality_ != com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.AudioQuality.STEREO.getNumber()) {
+        output.writeEnum(1, quality_);
+      }
+      if (!getTitleBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, title_);
+      }
+      if (isSelected_ != false) {
+        output.writeBool(3, isSelected_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (quality_ != com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.AudioQuality.STEREO.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, quality_);
+      }
+      if (!getTitleBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, title_);
+      }
+      if (isSelected_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(3, isSelected_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption)) {
+        return super.equals(obj);
+      }
+      com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption other = (com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption) obj;
+
+      if (quality_ != other.quality_) return false;
+      if (!getTitle()
+          .equals(other.getTitle())) return false;
+      if (getIsSelected()
+          != other.getIsSelected()) return false;
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + QUALITY_FIELD_NUMBER;
+      hash = (53 * hash) + quality_;
+      hash = (37 * hash) + TITLE_FIELD_NUMBER;
+      hash = (53 * hash) + getTitle().hashCode();
+      hash = (37 * hash) + IS_SELECTED_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getIsSelected());
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code widget.PlayerSettingsWidget.AudioOption}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:widget.PlayerSettingsWidget.AudioOption)
+        com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOptionOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_AudioOption_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_AudioOption_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.class, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.Builder.class);
+      }
+
+      // Construct using com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        quality_ = 0;
+
+        title_ = "";
+
+        isSelected_ = false;
+
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_AudioOption_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption getDefaultInstanceForType() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption build() {
+        com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption buildPartial() {
+        com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption result = new com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption(this);
+        result.quality_ = quality_;
+        result.title_ = title_;
+        result.isSelected_ = isSelected_;
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption) {
+          return mergeFrom((com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption other) {
+        if (other == com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.getDefaultInstance()) return this;
+        if (other.quality_ != 0) {
+          setQualityValue(other.getQualityValue());
+        }
+        if (!other.getTitle().isEmpty()) {
+          title_ = other.title_;
+          onChanged();
+        }
+        if (other.getIsSelected() != false) {
+          setIsSelected(other.getIsSelected());
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private int quality_ = 0;
+      /**
+       * <code>.widget.PlayerSettingsWidget.AudioOption.AudioQuality quality = 1;</code>
+       * @return The enum numeric value on the wire for quality.
+       */
+      public int getQualityValue() {
+        return quality_;
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.AudioOption.AudioQuality quality = 1;</code>
+       * @param value The enum numeric value on the wire for quality to set.
+       * @return This builder for chaining.
+       */
+      public Builder setQualityValue(int value) {
+        quality_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.AudioOption.AudioQuality quality = 1;</code>
+       * @return The quality.
+       */
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.AudioQuality getQuality() {
+        @SuppressWarnings("deprecation")
+        com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.AudioQuality result = com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.AudioQuality.valueOf(quality_);
+        return result == null ? com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.AudioQuality.UNRECOGNIZED : result;
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.AudioOption.AudioQuality quality = 1;</code>
+       * @param value The quality to set.
+       * @return This builder for chaining.
+       */
+      public Builder setQuality(com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.AudioQuality value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        
+        quality_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.AudioOption.AudioQuality quality = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearQuality() {
+        
+        quality_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object title_ = "";
+      /**
+       * <code>string title = 2;</code>
+       * @return The title.
+       */
+      public java.lang.String getTitle() {
+        java.lang.Object ref = title_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          title_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string title = 2;</code>
+       * @return The bytes for title.
+       */
+      public com.google.protobuf.ByteString
+          getTitleBytes() {
+        java.lang.Object ref = title_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          title_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string title = 2;</code>
+       * @param value The title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitle(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        title_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTitle() {
+        
+        title_ = getDefaultInstance().getTitle();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 2;</code>
+       * @param value The bytes for title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitleBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        title_ = value;
+        onChanged();
+        return this;
+      }
+
+      private boolean isSelected_ ;
+      /**
+       * <code>bool is_selected = 3;</code>
+       * @return The isSelected.
+       */
+      public boolean getIsSelected() {
+        return isSelected_;
+      }
+      /**
+       * <code>bool is_selected = 3;</code>
+       * @param value The isSelected to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsSelected(boolean value) {
+        
+        isSelected_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool is_selected = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsSelected() {
+        
+        isSelected_ = false;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:widget.PlayerSettingsWidget.AudioOption)
+    }
+
+    // @@protoc_insertion_point(class_scope:widget.PlayerSettingsWidget.AudioOption)
+    private static final com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption();
+    }
+
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<AudioOption>
+        PARSER = new com.google.protobuf.AbstractParser<AudioOption>() {
+      @java.lang.Override
+      public AudioOption parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new AudioOption(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<AudioOption> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<AudioOption> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface VideoQualityListOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:widget.PlayerSettingsWidget.VideoQualityList)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string title = 1;</code>
+     * @return The title.
+     */
+    java.lang.String getTitle();
+    /**
+     * <code>string title = 1;</code>
+     * @return The bytes for title.
+     */
+    com.google.protobuf.ByteString
+        getTitleBytes();
+
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+     */
+    java.util.List<com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption> 
+        getOptionsList();
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+     */
+    com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption getOptions(int index);
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+     */
+    int getOptionsCount();
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+     */
+    java.util.List<? extends com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOptionOrBuilder> 
+        getOptionsOrBuilderList();
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+     */
+    com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOptionOrBuilder getOptionsOrBuilder(
+        int index);
+  }
+  /**
+   * Protobuf type {@code widget.PlayerSettingsWidget.VideoQualityList}
+   */
+  public  static final class VideoQualityList extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:widget.PlayerSettingsWidget.VideoQualityList)
+      VideoQualityListOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use VideoQualityList.newBuilder() to construct.
+    private VideoQualityList(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private VideoQualityList() {
+      title_ = "";
+      options_ = java.util.Collections.emptyList();
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new VideoQualityList();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private VideoQualityList(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      int mutable_bitField0_ = 0;
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              title_ = s;
+              break;
+            }
+            case 18: {
+              if (!((mutable_bitField0_ & 0x00000001) != 0)) {
+                options_ = new java.util.ArrayList<com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              options_.add(
+                  input.readMessage(com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption.parser(), extensionRegistry));
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        if (((mutable_bitField0_ & 0x00000001) != 0)) {
+          options_ = java.util.Collections.unmodifiableList(options_);
+        }
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_VideoQualityList_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_VideoQualityList_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList.class, com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList.Builder.class);
+    }
+
+    public static final int TITLE_FIELD_NUMBER = 1;
+    private volatile java.lang.Object title_;
+    /**
+     * <code>string title = 1;</code>
+     * @return The title.
+     */
+    public java.lang.String getTitle() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        title_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string title = 1;</code>
+     * @return The bytes for title.
+     */
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        title_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int OPTIONS_FIELD_NUMBER = 2;
+    private java.util.List<com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption> options_;
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+     */
+    public java.util.List<com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption> getOptionsList() {
+      return options_;
+    }
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+     */
+    public java.util.List<? extends com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOptionOrBuilder> 
+        getOptionsOrBuilderList() {
+      return options_;
+    }
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+     */
+    public int getOptionsCount() {
+      return options_.size();
+    }
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+     */
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption getOptions(int index) {
+      return options_.get(index);
+    }
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+     */
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOptionOrBuilder getOptionsOrBuilder(
+        int index) {
+      return options_.get(index);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!getTitleBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, title_);
+      }
+      for (int i = 0; i < options_.size(); i++) {
+        output.writeMessage(2, options_.get(i));
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!getTitleBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, title_);
+      }
+      for (int i = 0; i < options_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, options_.get(i));
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList)) {
+        return super.equals(obj);
+      }
+      com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList other = (com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList) obj;
+
+      if (!getTitle()
+          .equals(other.getTitle())) return false;
+      if (!getOptionsList()
+          .equals(other.getOptionsList())) return false;
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + TITLE_FIELD_NUMBER;
+      hash = (53 * hash) + getTitle().hashCode();
+      if (getOptionsCount() > 0) {
+        hash = (37 * hash) + OPTIONS_FIELD_NUMBER;
+        hash = (53 * hash) + getOptionsList().hashCode();
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code widget.PlayerSettingsWidget.VideoQualityList}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:widget.PlayerSettingsWidget.VideoQualityList)
+        com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityListOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_VideoQualityList_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_VideoQualityList_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList.class, com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList.Builder.class);
+      }
+
+      // Construct using com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getOptionsFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        title_ = "";
+
+        if (optionsBuilder_ == null) {
+          options_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+        } else {
+          optionsBuilder_.clear();
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_VideoQualityList_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList getDefaultInstanceForType() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList build() {
+        com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList buildPartial() {
+        com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList result = new com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList(this);
+        int from_bitField0_ = bitField0_;
+        result.title_ = title_;
+        if (optionsBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            options_ = java.util.Collections.unmodifiableList(options_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.options_ = options_;
+        } else {
+          result.options_ = optionsBuilder_.build();
+        }
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList) {
+          return mergeFrom((com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList other) {
+        if (other == com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList.getDefaultInstance()) return this;
+        if (!other.getTitle().isEmpty()) {
+          title_ = other.title_;
+          onChanged();
+        }
+        if (optionsBuilder_ == null) {
+          if (!other.options_.isEmpty()) {
+            if (options_.isEmpty()) {
+              options_ = other.options_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureOptionsIsMutable();
+              options_.addAll(other.options_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.options_.isEmpty()) {
+            if (optionsBuilder_.isEmpty()) {
+              optionsBuilder_.dispose();
+              optionsBuilder_ = null;
+              options_ = other.options_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              optionsBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getOptionsFieldBuilder() : null;
+            } else {
+              optionsBuilder_.addAllMessages(other.options_);
+            }
+          }
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object title_ = "";
+      /**
+       * <code>string title = 1;</code>
+       * @return The title.
+       */
+      public java.lang.String getTitle() {
+        java.lang.Object ref = title_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          title_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @return The bytes for title.
+       */
+      public com.google.protobuf.ByteString
+          getTitleBytes() {
+        java.lang.Object ref = title_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          title_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @param value The title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitle(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        title_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTitle() {
+        
+        title_ = getDefaultInstance().getTitle();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @param value The bytes for title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitleBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        title_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.util.List<com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption> options_ =
+        java.util.Collections.emptyList();
+      private void ensureOptionsIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          options_ = new java.util.ArrayList<com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption>(options_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption, com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption.Builder, com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOptionOrBuilder> optionsBuilder_;
+
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+       */
+      public java.util.List<com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption> getOptionsList() {
+        if (optionsBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(options_);
+        } else {
+          return optionsBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+       */
+      public int getOptionsCount() {
+        if (optionsBuilder_ == null) {
+          return options_.size();
+        } else {
+          return optionsBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+       */
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption getOptions(int index) {
+        if (optionsBuilder_ == null) {
+          return options_.get(index);
+        } else {
+          return optionsBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+       */
+      public Builder setOptions(
+          int index, com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption value) {
+        if (optionsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureOptionsIsMutable();
+          options_.set(index, value);
+          onChanged();
+        } else {
+          optionsBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+       */
+      public Builder setOptions(
+          int index, com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption.Builder builderForValue) {
+        if (optionsBuilder_ == null) {
+          ensureOptionsIsMutable();
+          options_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          optionsBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+       */
+      public Builder addOptions(com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption value) {
+        if (optionsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureOptionsIsMutable();
+          options_.add(value);
+          onChanged();
+        } else {
+          optionsBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+       */
+      public Builder addOptions(
+          int index, com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption value) {
+        if (optionsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureOptionsIsMutable();
+          options_.add(index, value);
+          onChanged();
+        } else {
+          optionsBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+       */
+      public Builder addOptions(
+          com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption.Builder builderForValue) {
+        if (optionsBuilder_ == null) {
+          ensureOptionsIsMutable();
+          options_.add(builderForValue.build());
+          onChanged();
+        } else {
+          optionsBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+       */
+      public Builder addOptions(
+          int index, com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption.Builder builderForValue) {
+        if (optionsBuilder_ == null) {
+          ensureOptionsIsMutable();
+          options_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          optionsBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+       */
+      public Builder addAllOptions(
+          java.lang.Iterable<? extends com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption> values) {
+        if (optionsBuilder_ == null) {
+          ensureOptionsIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, options_);
+          onChanged();
+        } else {
+          optionsBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+       */
+      public Builder clearOptions() {
+        if (optionsBuilder_ == null) {
+          options_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          optionsBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+       */
+      public Builder removeOptions(int index) {
+        if (optionsBuilder_ == null) {
+          ensureOptionsIsMutable();
+          options_.remove(index);
+          onChanged();
+        } else {
+          optionsBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+       */
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption.Builder getOptionsBuilder(
+          int index) {
+        return getOptionsFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+       */
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOptionOrBuilder getOptionsOrBuilder(
+          int index) {
+        if (optionsBuilder_ == null) {
+          return options_.get(index);  } else {
+          return optionsBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+       */
+      public java.util.List<? extends com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOptionOrBuilder> 
+           getOptionsOrBuilderList() {
+        if (optionsBuilder_ != null) {
+          return optionsBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(options_);
+        }
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+       */
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption.Builder addOptionsBuilder() {
+        return getOptionsFieldBuilder().addBuilder(
+            com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+       */
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption.Builder addOptionsBuilder(
+          int index) {
+        return getOptionsFieldBuilder().addBuilder(
+            index, com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.VideoQualityOption options = 2;</code>
+       */
+      public java.util.List<com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption.Builder> 
+           getOptionsBuilderList() {
+        return getOptionsFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption, com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption.Builder, com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOptionOrBuilder> 
+          getOptionsFieldBuilder() {
+        if (optionsBuilder_ == null) {
+          optionsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption, com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOption.Builder, com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityOptionOrBuilder>(
+                  options_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          options_ = null;
+        }
+        return optionsBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:widget.PlayerSettingsWidget.VideoQualityList)
+    }
+
+    // @@protoc_insertion_point(class_scope:widget.PlayerSettingsWidget.VideoQualityList)
+    private static final com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList();
+    }
+
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<VideoQualityList>
+        PARSER = new com.google.protobuf.AbstractParser<VideoQualityList>() {
+      @java.lang.Override
+      public VideoQualityList parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new VideoQualityList(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<VideoQualityList> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<VideoQualityList> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface AudioListOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:widget.PlayerSettingsWidget.AudioList)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string title = 1;</code>
+     * @return The title.
+     */
+    java.lang.String getTitle();
+    /**
+     * <code>string title = 1;</code>
+     * @return The bytes for title.
+     */
+    com.google.protobuf.ByteString
+        getTitleBytes();
+
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+     */
+    java.util.List<com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption> 
+        getOptionsList();
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+     */
+    com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption getOptions(int index);
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+     */
+    int getOptionsCount();
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+     */
+    java.util.List<? extends com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOptionOrBuilder> 
+        getOptionsOrBuilderList();
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+     */
+    com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOptionOrBuilder getOptionsOrBuilder(
+        int index);
+  }
+  /**
+   * Protobuf type {@code widget.PlayerSettingsWidget.AudioList}
+   */
+  public  static final class AudioList extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:widget.PlayerSettingsWidget.AudioList)
+      AudioListOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use AudioList.newBuilder() to construct.
+    private AudioList(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private AudioList() {
+      title_ = "";
+      options_ = java.util.Collections.emptyList();
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new AudioList();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private AudioList(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      int mutable_bitField0_ = 0;
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              title_ = s;
+              break;
+            }
+            case 18: {
+              if (!((mutable_bitField0_ & 0x00000001) != 0)) {
+                options_ = new java.util.ArrayList<com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              options_.add(
+                  input.readMessage(com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.parser(), extensionRegistry));
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        if (((mutable_bitField0_ & 0x00000001) != 0)) {
+          options_ = java.util.Collections.unmodifiableList(options_);
+        }
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_AudioList_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_AudioList_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList.class, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList.Builder.class);
+    }
+
+    public static final int TITLE_FIELD_NUMBER = 1;
+    private volatile java.lang.Object title_;
+    /**
+     * <code>string title = 1;</code>
+     * @return The title.
+     */
+    public java.lang.String getTitle() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        title_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string title = 1;</code>
+     * @return The bytes for title.
+     */
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        title_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int OPTIONS_FIELD_NUMBER = 2;
+    private java.util.List<com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption> options_;
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+     */
+    public java.util.List<com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption> getOptionsList() {
+      return options_;
+    }
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+     */
+    public java.util.List<? extends com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOptionOrBuilder> 
+        getOptionsOrBuilderList() {
+      return options_;
+    }
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+     */
+    public int getOptionsCount() {
+      return options_.size();
+    }
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+     */
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption getOptions(int index) {
+      return options_.get(index);
+    }
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+     */
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOptionOrBuilder getOptionsOrBuilder(
+        int index) {
+      return options_.get(index);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!getTitleBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, title_);
+      }
+      for (int i = 0; i < options_.size(); i++) {
+        output.writeMessage(2, options_.get(i));
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!getTitleBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, title_);
+      }
+      for (int i = 0; i < options_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, options_.get(i));
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList)) {
+        return super.equals(obj);
+      }
+      com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList other = (com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList) obj;
+
+      if (!getTitle()
+          .equals(other.getTitle())) return false;
+      if (!getOptionsList()
+          .equals(other.getOptionsList())) return false;
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + TITLE_FIELD_NUMBER;
+      hash = (53 * hash) + getTitle().hashCode();
+      if (getOptionsCount() > 0) {
+        hash = (37 * hash) + OPTIONS_FIELD_NUMBER;
+        hash = (53 * hash) + getOptionsList().hashCode();
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code widget.PlayerSettingsWidget.AudioList}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:widget.PlayerSettingsWidget.AudioList)
+        com.melsania.ui.model.widget.PlayerSettingsWidget.AudioListOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_AudioList_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_AudioList_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList.class, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList.Builder.class);
+      }
+
+      // Construct using com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getOptionsFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        title_ = "";
+
+        if (optionsBuilder_ == null) {
+          options_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+        } else {
+          optionsBuilder_.clear();
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_AudioList_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList getDefaultInstanceForType() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList build() {
+        com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList buildPartial() {
+        com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList result = new com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList(this);
+        int from_bitField0_ = bitField0_;
+        result.title_ = title_;
+        if (optionsBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            options_ = java.util.Collections.unmodifiableList(options_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.options_ = options_;
+        } else {
+          result.options_ = optionsBuilder_.build();
+        }
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList) {
+          return mergeFrom((com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList other) {
+        if (other == com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList.getDefaultInstance()) return this;
+        if (!other.getTitle().isEmpty()) {
+          title_ = other.title_;
+          onChanged();
+        }
+        if (optionsBuilder_ == null) {
+          if (!other.options_.isEmpty()) {
+            if (options_.isEmpty()) {
+              options_ = other.options_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureOptionsIsMutable();
+              options_.addAll(other.options_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.options_.isEmpty()) {
+            if (optionsBuilder_.isEmpty()) {
+              optionsBuilder_.dispose();
+              optionsBuilder_ = null;
+              options_ = other.options_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              optionsBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getOptionsFieldBuilder() : null;
+            } else {
+              optionsBuilder_.addAllMessages(other.options_);
+            }
+          }
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object title_ = "";
+      /**
+       * <code>string title = 1;</code>
+       * @return The title.
+       */
+      public java.lang.String getTitle() {
+        java.lang.Object ref = title_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          title_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @return The bytes for title.
+       */
+      public com.google.protobuf.ByteString
+          getTitleBytes() {
+        java.lang.Object ref = title_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          title_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @param value The title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitle(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        title_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTitle() {
+        
+        title_ = getDefaultInstance().getTitle();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @param value The bytes for title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitleBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        title_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.util.List<com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption> options_ =
+        java.util.Collections.emptyList();
+      private void ensureOptionsIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          options_ = new java.util.ArrayList<com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption>(options_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.Builder, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOptionOrBuilder> optionsBuilder_;
+
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+       */
+      public java.util.List<com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption> getOptionsList() {
+        if (optionsBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(options_);
+        } else {
+          return optionsBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+       */
+      public int getOptionsCount() {
+        if (optionsBuilder_ == null) {
+          return options_.size();
+        } else {
+          return optionsBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+       */
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption getOptions(int index) {
+        if (optionsBuilder_ == null) {
+          return options_.get(index);
+        } else {
+          return optionsBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+       */
+      public Builder setOptions(
+          int index, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption value) {
+        if (optionsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureOptionsIsMutable();
+          options_.set(index, value);
+          onChanged();
+        } else {
+          optionsBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+       */
+      public Builder setOptions(
+          int index, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.Builder builderForValue) {
+        if (optionsBuilder_ == null) {
+          ensureOptionsIsMutable();
+          options_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          optionsBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+       */
+      public Builder addOptions(com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption value) {
+        if (optionsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureOptionsIsMutable();
+          options_.add(value);
+          onChanged();
+        } else {
+          optionsBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+       */
+      public Builder addOptions(
+          int index, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption value) {
+        if (optionsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureOptionsIsMutable();
+          options_.add(index, value);
+          onChanged();
+        } else {
+          optionsBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+       */
+      public Builder addOptions(
+          com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.Builder builderForValue) {
+        if (optionsBuilder_ == null) {
+          ensureOptionsIsMutable();
+          options_.add(builderForValue.build());
+          onChanged();
+        } else {
+          optionsBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+       */
+      public Builder addOptions(
+          int index, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.Builder builderForValue) {
+        if (optionsBuilder_ == null) {
+          ensureOptionsIsMutable();
+          options_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          optionsBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+       */
+      public Builder addAllOptions(
+          java.lang.Iterable<? extends com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption> values) {
+        if (optionsBuilder_ == null) {
+          ensureOptionsIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, options_);
+          onChanged();
+        } else {
+          optionsBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+       */
+      public Builder clearOptions() {
+        if (optionsBuilder_ == null) {
+          options_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          optionsBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+       */
+      public Builder removeOptions(int index) {
+        if (optionsBuilder_ == null) {
+          ensureOptionsIsMutable();
+          options_.remove(index);
+          onChanged();
+        } else {
+          optionsBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+       */
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.Builder getOptionsBuilder(
+          int index) {
+        return getOptionsFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+       */
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOptionOrBuilder getOptionsOrBuilder(
+          int index) {
+        if (optionsBuilder_ == null) {
+          return options_.get(index);  } else {
+          return optionsBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+       */
+      public java.util.List<? extends com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOptionOrBuilder> 
+           getOptionsOrBuilderList() {
+        if (optionsBuilder_ != null) {
+          return optionsBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(options_);
+        }
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+       */
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.Builder addOptionsBuilder() {
+        return getOptionsFieldBuilder().addBuilder(
+            com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+       */
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.Builder addOptionsBuilder(
+          int index) {
+        return getOptionsFieldBuilder().addBuilder(
+            index, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .widget.PlayerSettingsWidget.AudioOption options = 2;</code>
+       */
+      public java.util.List<com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.Builder> 
+           getOptionsBuilderList() {
+        return getOptionsFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.Builder, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOptionOrBuilder> 
+          getOptionsFieldBuilder() {
+        if (optionsBuilder_ == null) {
+          optionsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOption.Builder, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioOptionOrBuilder>(
+                  options_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          options_ = null;
+        }
+        return optionsBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:widget.PlayerSettingsWidget.AudioList)
+    }
+
+    // @@protoc_insertion_point(class_scope:widget.PlayerSettingsWidget.AudioList)
+    private static final com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList();
+    }
+
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<AudioList>
+        PARSER = new com.google.protobuf.AbstractParser<AudioList>() {
+      @java.lang.Override
+      public AudioList parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new AudioList(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<AudioList> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<AudioList> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface SettingOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:widget.PlayerSettingsWidget.Setting)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.widget.PlayerSettingsWidget.VideoQualityList video_quality_list = 1;</code>
+     * @return Whether the videoQualityList field is set.
+     */
+    boolean hasVideoQualityList();
+    /**
+     * <code>.widget.PlayerSettingsWidget.VideoQualityList video_quality_list = 1;</code>
+     * @return The videoQualityList.
+     */
+    com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList getVideoQualityList();
+    /**
+     * <code>.widget.PlayerSettingsWidget.VideoQualityList video_quality_list = 1;</code>
+     */
+    com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityListOrBuilder getVideoQualityListOrBuilder();
+
+    /**
+     * <code>.widget.PlayerSettingsWidget.AudioList audio_list = 2;</code>
+     * @return Whether the audioList field is set.
+     */
+    boolean hasAudioList();
+    /**
+     * <code>.widget.PlayerSettingsWidget.AudioList audio_list = 2;</code>
+     * @return The audioList.
+     */
+    com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList getAudioList();
+    /**
+     * <code>.widget.PlayerSettingsWidget.AudioList audio_list = 2;</code>
+     */
+    com.melsania.ui.model.widget.PlayerSettingsWidget.AudioListOrBuilder getAudioListOrBuilder();
+
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.Setting.SettingCase getSettingCase();
+  }
+  /**
+   * Protobuf type {@code widget.PlayerSettingsWidget.Setting}
+   */
+  public  static final class Setting extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:widget.PlayerSettingsWidget.Setting)
+      SettingOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use Setting.newBuilder() to construct.
+    private Setting(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private Setting() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new Setting();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private Setting(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList.Builder subBuilder = null;
+              if (settingCase_ == 1) {
+                subBuilder = ((com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList) setting_).toBuilder();
+              }
+              setting_ =
+                  input.readMessage(com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList) setting_);
+                setting_ = subBuilder.buildPartial();
+              }
+              settingCase_ = 1;
+              break;
+            }
+            case 18: {
+              com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList.Builder subBuilder = null;
+              if (settingCase_ == 2) {
+                subBuilder = ((com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList) setting_).toBuilder();
+              }
+              setting_ =
+                  input.readMessage(com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList) setting_);
+                setting_ = subBuilder.buildPartial();
+              }
+              settingCase_ = 2;
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_Setting_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_Setting_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.ui.model.widget.PlayerSettingsWidget.Setting.class, com.melsania.ui.model.widget.PlayerSettingsWidget.Setting.Builder.class);
+    }
+
+    private int settingCase_ = 0;
+    private java.lang.Object setting_;
+    public enum SettingCase
+        implements com.google.protobuf.Internal.EnumLite,
+            com.google.protobuf.AbstractMessage.InternalOneOfEnum {
+      VIDEO_QUALITY_LIST(1),
+      AUDIO_LIST(2),
+      SETTING_NOT_SET(0);
+      private final int value;
+      private SettingCase(int value) {
+        this.value = value;
+      }
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static SettingCase valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static SettingCase forNumber(int value) {
+        switch (value) {
+          case 1: return VIDEO_QUALITY_LIST;
+          case 2: return AUDIO_LIST;
+          case 0: return SETTING_NOT_SET;
+          default: return null;
+        }
+      }
+      public int getNumber() {
+        return this.value;
+      }
+    };
+
+    public SettingCase
+    getSettingCase() {
+      return SettingCase.forNumber(
+          settingCase_);
+    }
+
+    public static final int VIDEO_QUALITY_LIST_FIELD_NUMBER = 1;
+    /**
+     * <code>.widget.PlayerSettingsWidget.VideoQualityList video_quality_list = 1;</code>
+     * @return Whether the videoQualityList field is set.
+     */
+    public boolean hasVideoQualityList() {
+      return settingCase_ == 1;
+    }
+    /**
+     * <code>.widget.PlayerSettingsWidget.VideoQualityList video_quality_list = 1;</code>
+     * @return The videoQualityList.
+     */
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList getVideoQualityList() {
+      if (settingCase_ == 1) {
+         return (com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList) setting_;
+      }
+      return com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList.getDefaultInstance();
+    }
+    /**
+     * <code>.widget.PlayerSettingsWidget.VideoQualityList video_quality_list = 1;</code>
+     */
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityListOrBuilder getVideoQualityListOrBuilder() {
+      if (settingCase_ == 1) {
+         return (com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList) setting_;
+      }
+      return com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList.getDefaultInstance();
+    }
+
+    public static final int AUDIO_LIST_FIELD_NUMBER = 2;
+    /**
+     * <code>.widget.PlayerSettingsWidget.AudioList audio_list = 2;</code>
+     * @return Whether the audioList field is set.
+     */
+    public boolean hasAudioList() {
+      return settingCase_ == 2;
+    }
+    /**
+     * <code>.widget.PlayerSettingsWidget.AudioList audio_list = 2;</code>
+     * @return The audioList.
+     */
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList getAudioList() {
+      if (settingCase_ == 2) {
+         return (com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList) setting_;
+      }
+      return com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList.getDefaultInstance();
+    }
+    /**
+     * <code>.widget.PlayerSettingsWidget.AudioList audio_list = 2;</code>
+     */
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioListOrBuilder getAudioListOrBuilder() {
+      if (settingCase_ == 2) {
+         return (com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList) setting_;
+      }
+      return com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList.getDefaultInstance();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (settingCase_ == 1) {
+        output.writeMessage(1, (com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList) setting_);
+      }
+      if (settingCase_ == 2) {
+        output.writeMessage(2, (com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList) setting_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (settingCase_ == 1) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, (com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList) setting_);
+      }
+      if (settingCase_ == 2) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, (com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList) setting_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.ui.model.widget.PlayerSettingsWidget.Setting)) {
+        return super.equals(obj);
+      }
+      com.melsania.ui.model.widget.PlayerSettingsWidget.Setting other = (com.melsania.ui.model.widget.PlayerSettingsWidget.Setting) obj;
+
+      if (!getSettingCase().equals(other.getSettingCase())) return false;
+      switch (settingCase_) {
+        case 1:
+          if (!getVideoQualityList()
+              .equals(other.getVideoQualityList())) return false;
+          break;
+        case 2:
+          if (!getAudioList()
+              .equals(other.getAudioList())) return false;
+          break;
+        case 0:
+        default:
+      }
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      switch (settingCase_) {
+        case 1:
+          hash = (37 * hash) + VIDEO_QUALITY_LIST_FIELD_NUMBER;
+          hash = (53 * hash) + getVideoQualityList().hashCode();
+          break;
+        case 2:
+          hash = (37 * hash) + AUDIO_LIST_FIELD_NUMBER;
+          hash = (53 * hash) + getAudioList().hashCode();
+          break;
+        case 0:
+        default:
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.Setting parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.Setting parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.Setting parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.Setting parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.Setting parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.Setting parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.Setting parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.Setting parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.Setting parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.Setting parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.Setting parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.Setting parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.ui.model.widget.PlayerSettingsWidget.Setting prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code widget.PlayerSettingsWidget.Setting}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:widget.PlayerSettingsWidget.Setting)
+        com.melsania.ui.model.widget.PlayerSettingsWidget.SettingOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_Setting_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_Setting_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.ui.model.widget.PlayerSettingsWidget.Setting.class, com.melsania.ui.model.widget.PlayerSettingsWidget.Setting.Builder.class);
+      }
+
+      // Construct using com.melsania.ui.model.widget.PlayerSettingsWidget.Setting.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        settingCase_ = 0;
+        setting_ = null;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_Setting_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.Setting getDefaultInstanceForType() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidget.Setting.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.Setting build() {
+        com.melsania.ui.model.widget.PlayerSettingsWidget.Setting result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.Setting buildPartial() {
+        com.melsania.ui.model.widget.PlayerSettingsWidget.Setting result = new com.melsania.ui.model.widget.PlayerSettingsWidget.Setting(this);
+        if (settingCase_ == 1) {
+          if (videoQualityListBuilder_ == null) {
+            result.setting_ = setting_;
+          } else {
+            result.setting_ = videoQualityListBuilder_.build();
+          }
+        }
+        if (settingCase_ == 2) {
+          if (audioListBuilder_ == null) {
+            result.setting_ = setting_;
+          } else {
+            result.setting_ = audioListBuilder_.build();
+          }
+        }
+        result.settingCase_ = settingCase_;
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.ui.model.widget.PlayerSettingsWidget.Setting) {
+          return mergeFrom((com.melsania.ui.model.widget.PlayerSettingsWidget.Setting)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.ui.model.widget.PlayerSettingsWidget.Setting other) {
+        if (other == com.melsania.ui.model.widget.PlayerSettingsWidget.Setting.getDefaultInstance()) return this;
+        switch (other.getSettingCase()) {
+          case VIDEO_QUALITY_LIST: {
+            mergeVideoQualityList(other.getVideoQualityList());
+            break;
+          }
+          case AUDIO_LIST: {
+            mergeAudioList(other.getAudioList());
+            break;
+          }
+          case SETTING_NOT_SET: {
+            break;
+          }
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.ui.model.widget.PlayerSettingsWidget.Setting parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.ui.model.widget.PlayerSettingsWidget.Setting) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int settingCase_ = 0;
+      private java.lang.Object setting_;
+      public SettingCase
+          getSettingCase() {
+        return SettingCase.forNumber(
+            settingCase_);
+      }
+
+      public Builder clearSetting() {
+        settingCase_ = 0;
+        setting_ = null;
+        onChanged();
+        return this;
+      }
+
+
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList, com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList.Builder, com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityListOrBuilder> videoQualityListBuilder_;
+      /**
+       * <code>.widget.PlayerSettingsWidget.VideoQualityList video_quality_list = 1;</code>
+       * @return Whether the videoQualityList field is set.
+       */
+      public boolean hasVideoQualityList() {
+        return settingCase_ == 1;
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.VideoQualityList video_quality_list = 1;</code>
+       * @return The videoQualityList.
+       */
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList getVideoQualityList() {
+        if (videoQualityListBuilder_ == null) {
+          if (settingCase_ == 1) {
+            return (com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList) setting_;
+          }
+          return com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList.getDefaultInstance();
+        } else {
+          if (settingCase_ == 1) {
+            return videoQualityListBuilder_.getMessage();
+          }
+          return com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.VideoQualityList video_quality_list = 1;</code>
+       */
+      public Builder setVideoQualityList(com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList value) {
+        if (videoQualityListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          setting_ = value;
+          onChanged();
+        } else {
+          videoQualityListBuilder_.setMessage(value);
+        }
+        settingCase_ = 1;
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.VideoQualityList video_quality_list = 1;</code>
+       */
+      public Builder setVideoQualityList(
+          com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList.Builder builderForValue) {
+        if (videoQualityListBuilder_ == null) {
+          setting_ = builderForValue.build();
+          onChanged();
+        } else {
+          videoQualityListBuilder_.setMessage(builderForValue.build());
+        }
+        settingCase_ = 1;
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.VideoQualityList video_quality_list = 1;</code>
+       */
+      public Builder mergeVideoQualityList(com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList value) {
+        if (videoQualityListBuilder_ == null) {
+          if (settingCase_ == 1 &&
+              setting_ != com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList.getDefaultInstance()) {
+            setting_ = com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList.newBuilder((com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList) setting_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            setting_ = value;
+          }
+          onChanged();
+        } else {
+          if (settingCase_ == 1) {
+            videoQualityListBuilder_.mergeFrom(value);
+          }
+          videoQualityListBuilder_.setMessage(value);
+        }
+        settingCase_ = 1;
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.VideoQualityList video_quality_list = 1;</code>
+       */
+      public Builder clearVideoQualityList() {
+        if (videoQualityListBuilder_ == null) {
+          if (settingCase_ == 1) {
+            settingCase_ = 0;
+            setting_ = null;
+            onChanged();
+          }
+        } else {
+          if (settingCase_ == 1) {
+            settingCase_ = 0;
+            setting_ = null;
+          }
+          videoQualityListBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.VideoQualityList video_quality_list = 1;</code>
+       */
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList.Builder getVideoQualityListBuilder() {
+        return getVideoQualityListFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.VideoQualityList video_quality_list = 1;</code>
+       */
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityListOrBuilder getVideoQualityListOrBuilder() {
+        if ((settingCase_ == 1) && (videoQualityListBuilder_ != null)) {
+          return videoQualityListBuilder_.getMessageOrBuilder();
+        } else {
+          if (settingCase_ == 1) {
+            return (com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList) setting_;
+          }
+          return com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.VideoQualityList video_quality_list = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList, com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList.Builder, com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityListOrBuilder> 
+          getVideoQualityListFieldBuilder() {
+        if (videoQualityListBuilder_ == null) {
+          if (!(settingCase_ == 1)) {
+            setting_ = com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList.getDefaultInstance();
+          }
+          videoQualityListBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList, com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList.Builder, com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityListOrBuilder>(
+                  (com.melsania.ui.model.widget.PlayerSettingsWidget.VideoQualityList) setting_,
+                  getParentForChildren(),
+                  isClean());
+          setting_ = null;
+        }
+        settingCase_ = 1;
+        onChanged();;
+        return videoQualityListBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList.Builder, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioListOrBuilder> audioListBuilder_;
+      /**
+       * <code>.widget.PlayerSettingsWidget.AudioList audio_list = 2;</code>
+       * @return Whether the audioList field is set.
+       */
+      public boolean hasAudioList() {
+        return settingCase_ == 2;
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.AudioList audio_list = 2;</code>
+       * @return The audioList.
+       */
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList getAudioList() {
+        if (audioListBuilder_ == null) {
+          if (settingCase_ == 2) {
+            return (com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList) setting_;
+          }
+          return com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList.getDefaultInstance();
+        } else {
+          if (settingCase_ == 2) {
+            return audioListBuilder_.getMessage();
+          }
+          return com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.AudioList audio_list = 2;</code>
+       */
+      public Builder setAudioList(com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList value) {
+        if (audioListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          setting_ = value;
+          onChanged();
+        } else {
+          audioListBuilder_.setMessage(value);
+        }
+        settingCase_ = 2;
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.AudioList audio_list = 2;</code>
+       */
+      public Builder setAudioList(
+          com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList.Builder builderForValue) {
+        if (audioListBuilder_ == null) {
+          setting_ = builderForValue.build();
+          onChanged();
+        } else {
+          audioListBuilder_.setMessage(builderForValue.build());
+        }
+        settingCase_ = 2;
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.AudioList audio_list = 2;</code>
+       */
+      public Builder mergeAudioList(com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList value) {
+        if (audioListBuilder_ == null) {
+          if (settingCase_ == 2 &&
+              setting_ != com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList.getDefaultInstance()) {
+            setting_ = com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList.newBuilder((com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList) setting_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            setting_ = value;
+          }
+          onChanged();
+        } else {
+          if (settingCase_ == 2) {
+            audioListBuilder_.mergeFrom(value);
+          }
+          audioListBuilder_.setMessage(value);
+        }
+        settingCase_ = 2;
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.AudioList audio_list = 2;</code>
+       */
+      public Builder clearAudioList() {
+        if (audioListBuilder_ == null) {
+          if (settingCase_ == 2) {
+            settingCase_ = 0;
+            setting_ = null;
+            onChanged();
+          }
+        } else {
+          if (settingCase_ == 2) {
+            settingCase_ = 0;
+            setting_ = null;
+          }
+          audioListBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.AudioList audio_list = 2;</code>
+       */
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList.Builder getAudioListBuilder() {
+        return getAudioListFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.AudioList audio_list = 2;</code>
+       */
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioListOrBuilder getAudioListOrBuilder() {
+        if ((settingCase_ == 2) && (audioListBuilder_ != null)) {
+          return audioListBuilder_.getMessageOrBuilder();
+        } else {
+          if (settingCase_ == 2) {
+            return (com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList) setting_;
+          }
+          return com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.AudioList audio_list = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList.Builder, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioListOrBuilder> 
+          getAudioListFieldBuilder() {
+        if (audioListBuilder_ == null) {
+          if (!(settingCase_ == 2)) {
+            setting_ = com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList.getDefaultInstance();
+          }
+          audioListBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList.Builder, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioListOrBuilder>(
+                  (com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList) setting_,
+                  getParentForChildren(),
+                  isClean());
+          setting_ = null;
+        }
+        settingCase_ = 2;
+        onChanged();;
+        return audioListBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:widget.PlayerSettingsWidget.Setting)
+    }
+
+    // @@protoc_insertion_point(class_scope:widget.PlayerSettingsWidget.Setting)
+    private static final com.melsania.ui.model.widget.PlayerSettingsWidget.Setting DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.ui.model.widget.PlayerSettingsWidget.Setting();
+    }
+
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.Setting getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<Setting>
+        PARSER = new com.google.protobuf.AbstractParser<Setting>() {
+      @java.lang.Override
+      public Setting parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new Setting(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<Setting> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<Setting> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.Setting getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public static final int WIDGET_COMMONS_FIELD_NUMBER = 1;
+  private com.melsania.ui.model.base.WidgetCommons widgetCommons_;
+  /**
+   * <code>.base.WidgetCommons widget_commons = 1;</code>
+   * @return Whether the widgetCommons field is set.
+   */
+  public boolean hasWidgetCommons() {
+    return widgetCommons_ != null;
+  }
+  /**
+   * <code>.base.WidgetCommons widget_commons = 1;</code>
+   * @return The widgetCommons.
+   */
+  public com.melsania.ui.model.base.WidgetCommons getWidgetCommons() {
+    return widgetCommons_ == null ? com.melsania.ui.model.base.WidgetCommons.getDefaultInstance() : widgetCommons_;
+  }
+  /**
+   * <code>.base.WidgetCommons widget_commons = 1;</code>
+   */
+  public com.melsania.ui.model.base.WidgetCommonsOrBuilder getWidgetCommonsOrBuilder() {
+    return getWidgetCommons();
+  }
+
+  public static final int SETTINGS_FIELD_NUMBER = 2;
+  private static final class SettingsDefaultEntryHolder {
+    static final com.google.protobuf.MapEntry<
+        java.lang.String, com.melsania.ui.model.widget.PlayerSettingsWidget.Setting> defaultEntry =
+            com.google.protobuf.MapEntry
+            .<java.lang.String, com.melsania.ui.model.widget.PlayerSettingsWidget.Setting>newDefaultInstance(
+                com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_SettingsEntry_descriptor, 
+                com.google.protobuf.WireFormat.FieldType.STRING,
+                "",
+                com.google.protobuf.WireFormat.FieldType.MESSAGE,
+                com.melsania.ui.model.widget.PlayerSettingsWidget.Setting.getDefaultInstance());
+  }
+  private com.google.protobuf.MapField<
+      java.lang.String, com.melsania.ui.model.widget.PlayerSettingsWidget.Setting> settings_;
+  private com.google.protobuf.MapField<java.lang.String, com.melsania.ui.model.widget.PlayerSettingsWidget.Setting>
+  internalGetSettings() {
+    if (settings_ == null) {
+      return com.google.protobuf.MapField.emptyMapField(
+          SettingsDefaultEntryHolder.defaultEntry);
+    }
+    return settings_;
+  }
+
+  public int getSettingsCount() {
+    return internalGetSettings().getMap().size();
+  }
+  /**
+   * <code>map&lt;string, .widget.PlayerSettingsWidget.Setting&gt; settings = 2;</code>
+   */
+
+  public boolean containsSettings(
+      java.lang.String key) {
+    if (key == null) { throw new java.lang.NullPointerException(); }
+    return internalGetSettings().getMap().containsKey(key);
+  }
+  /**
+   * Use {@link #getSettingsMap()} instead.
+   */
+  @java.lang.Deprecated
+  public java.util.Map<java.lang.String, com.melsania.ui.model.widget.PlayerSettingsWidget.Setting> getSettings() {
+    return getSettingsMap();
+  }
+  /**
+   * <code>map&lt;string, .widget.PlayerSettingsWidget.Setting&gt; settings = 2;</code>
+   */
+
+  public java.util.Map<java.lang.String, com.melsania.ui.model.widget.PlayerSettingsWidget.Setting> getSettingsMap() {
+    return internalGetSettings().getMap();
+  }
+  /**
+   * <code>map&lt;string, .widget.PlayerSettingsWidget.Setting&gt; settings = 2;</code>
+   */
+
+  public com.melsania.ui.model.widget.PlayerSettingsWidget.Setting getSettingsOrDefault(
+      java.lang.String key,
+      com.melsania.ui.model.widget.PlayerSettingsWidget.Setting defaultValue) {
+    if (key == null) { throw new java.lang.NullPointerException(); }
+    java.util.Map<java.lang.String, com.melsania.ui.model.widget.PlayerSettingsWidget.Setting> map =
+        internalGetSettings().getMap();
+    return map.containsKey(key) ? map.get(key) : defaultValue;
+  }
+  /**
+   * <code>map&lt;string, .widget.PlayerSettingsWidget.Setting&gt; settings = 2;</code>
+   */
+
+  public com.melsania.ui.model.widget.PlayerSettingsWidget.Setting getSettingsOrThrow(
+      java.lang.String key) {
+    if (key == null) { throw new java.lang.NullPointerException(); }
+    java.util.Map<java.lang.String, com.melsania.ui.model.widget.PlayerSettingsWidget.Setting> map =
+        internalGetSettings().getMap();
+    if (!map.containsKey(key)) {
+      throw new java.lang.IllegalArgumentException();
+    }
+    return map.get(key);
   }
 
   private byte memoizedIsInitialized = -1;
@@ -94,6 +4880,15 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (widgetCommons_ != null) {
+      output.writeMessage(1, getWidgetCommons());
+    }
+    com.google.protobuf.GeneratedMessageV3
+      .serializeStringMapTo(
+        output,
+        internalGetSettings(),
+        SettingsDefaultEntryHolder.defaultEntry,
+        2);
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +4898,20 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (widgetCommons_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getWidgetCommons());
+    }
+    for (java.util.Map.Entry<java.lang.String, com.melsania.ui.model.widget.PlayerSettingsWidget.Setting> entry
+         : internalGetSettings().getMap().entrySet()) {
+      com.google.protobuf.MapEntry<java.lang.String, com.melsania.ui.model.widget.PlayerSettingsWidget.Setting>
+      settings__ = SettingsDefaultEntryHolder.defaultEntry.newBuilderForType()
+          .setKey(entry.getKey())
+          .setValue(entry.getValue())
+          .build();
+      size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, settings__);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +4927,13 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.ui.model.widget.PlayerSettingsWidget other = (com.melsania.ui.model.widget.PlayerSettingsWidget) obj;
 
+    if (hasWidgetCommons() != other.hasWidgetCommons()) return false;
+    if (hasWidgetCommons()) {
+      if (!getWidgetCommons()
+          .equals(other.getWidgetCommons())) return false;
+    }
+    if (!internalGetSettings().equals(
+        other.internalGetSettings())) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +4945,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasWidgetCommons()) {
+      hash = (37 * hash) + WIDGET_COMMONS_FIELD_NUMBER;
+      hash = (53 * hash) + getWidgetCommons().hashCode();
+    }
+    if (!internalGetSettings().getMap().isEmpty()) {
+      hash = (37 * hash) + SETTINGS_FIELD_NUMBER;
+      hash = (53 * hash) + internalGetSettings().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -225,6 +5049,11 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * Filled from its reader (the watch page's player settings: the video qualities and audio qualities it offers, each
+   * with the one selected, an option outside the plan carrying the actions that offer it); numbers ours.
+   * </pre>
+   *
    * Protobuf type {@code widget.PlayerSettingsWidget}
    */
   public static final class Builder extends
@@ -236,6 +5065,28 @@ private static final long serialVersionUID = 0L;
       return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_descriptor;
     }
 
+    @SuppressWarnings({"rawtypes"})
+    protected com.google.protobuf.MapField internalGetMapField(
+        int number) {
+      switch (number) {
+        case 2:
+          return internalGetSettings();
+        default:
+          throw new RuntimeException(
+              "Invalid map field number: " + number);
+      }
+    }
+    @SuppressWarnings({"rawtypes"})
+    protected com.google.protobuf.MapField internalGetMutableMapField(
+        int number) {
+      switch (number) {
+        case 2:
+          return internalGetMutableSettings();
+        default:
+          throw new RuntimeException(
+              "Invalid map field number: " + number);
+      }
+    }
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
@@ -262,6 +5113,13 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommons_ = null;
+      } else {
+        widgetCommons_ = null;
+        widgetCommonsBuilder_ = null;
+      }
+      internalGetMutableSettings().clear();
       return this;
     }
 
@@ -288,6 +5146,14 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.ui.model.widget.PlayerSettingsWidget buildPartial() {
       com.melsania.ui.model.widget.PlayerSettingsWidget result = new com.melsania.ui.model.widget.PlayerSettingsWidget(this);
+      int from_bitField0_ = bitField0_;
+      if (widgetCommonsBuilder_ == null) {
+        result.widgetCommons_ = widgetCommons_;
+      } else {
+        result.widgetCommons_ = widgetCommonsBuilder_.build();
+      }
+      result.settings_ = internalGetSettings();
+      result.settings_.makeImmutable();
       onBuilt();
       return result;
     }
@@ -336,6 +5202,11 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.ui.model.widget.PlayerSettingsWidget other) {
       if (other == com.melsania.ui.model.widget.PlayerSettingsWidget.getDefaultInstance()) return this;
+      if (other.hasWidgetCommons()) {
+        mergeWidgetCommons(other.getWidgetCommons());
+      }
+      internalGetMutableSettings().mergeFrom(
+          other.internalGetSettings());
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -362,6 +5233,249 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+    private int bitField0_;
+
+    private com.melsania.ui.model.base.WidgetCommons widgetCommons_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.base.WidgetCommons, com.melsania.ui.model.base.WidgetCommons.Builder, com.melsania.ui.model.base.WidgetCommonsOrBuilder> widgetCommonsBuilder_;
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     * @return Whether the widgetCommons field is set.
+     */
+    public boolean hasWidgetCommons() {
+      return widgetCommonsBuilder_ != null || widgetCommons_ != null;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     * @return The widgetCommons.
+     */
+    public com.melsania.ui.model.base.WidgetCommons getWidgetCommons() {
+      if (widgetCommonsBuilder_ == null) {
+        return widgetCommons_ == null ? com.melsania.ui.model.base.WidgetCommons.getDefaultInstance() : widgetCommons_;
+      } else {
+        return widgetCommonsBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    public Builder setWidgetCommons(com.melsania.ui.model.base.WidgetCommons value) {
+      if (widgetCommonsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        widgetCommons_ = value;
+        onChanged();
+      } else {
+        widgetCommonsBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    public Builder setWidgetCommons(
+        com.melsania.ui.model.base.WidgetCommons.Builder builderForValue) {
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommons_ = builderForValue.build();
+        onChanged();
+      } else {
+        widgetCommonsBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    public Builder mergeWidgetCommons(com.melsania.ui.model.base.WidgetCommons value) {
+      if (widgetCommonsBuilder_ == null) {
+        if (widgetCommons_ != null) {
+          widgetCommons_ =
+            com.melsania.ui.model.base.WidgetCommons.newBuilder(widgetCommons_).mergeFrom(value).buildPartial();
+        } else {
+          widgetCommons_ = value;
+        }
+        onChanged();
+      } else {
+        widgetCommonsBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    public Builder clearWidgetCommons() {
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommons_ = null;
+        onChanged();
+      } else {
+        widgetCommons_ = null;
+        widgetCommonsBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    public com.melsania.ui.model.base.WidgetCommons.Builder getWidgetCommonsBuilder() {
+      
+      onChanged();
+      return getWidgetCommonsFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    public com.melsania.ui.model.base.WidgetCommonsOrBuilder getWidgetCommonsOrBuilder() {
+      if (widgetCommonsBuilder_ != null) {
+        return widgetCommonsBuilder_.getMessageOrBuilder();
+      } else {
+        return widgetCommons_ == null ?
+            com.melsania.ui.model.base.WidgetCommons.getDefaultInstance() : widgetCommons_;
+      }
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.base.WidgetCommons, com.melsania.ui.model.base.WidgetCommons.Builder, com.melsania.ui.model.base.WidgetCommonsOrBuilder> 
+        getWidgetCommonsFieldBuilder() {
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommonsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.melsania.ui.model.base.WidgetCommons, com.melsania.ui.model.base.WidgetCommons.Builder, com.melsania.ui.model.base.WidgetCommonsOrBuilder>(
+                getWidgetCommons(),
+                getParentForChildren(),
+                isClean());
+        widgetCommons_ = null;
+      }
+      return widgetCommonsBuilder_;
+    }
+
+    private com.google.protobuf.MapField<
+        java.lang.String, com.melsania.ui.model.widget.PlayerSettingsWidget.Setting> settings_;
+    private com.google.protobuf.MapField<java.lang.String, com.melsania.ui.model.widget.PlayerSettingsWidget.Setting>
+    internalGetSettings() {
+      if (settings_ == null) {
+        return com.google.protobuf.MapField.emptyMapField(
+            SettingsDefaultEntryHolder.defaultEntry);
+      }
+      return settings_;
+    }
+    private com.google.protobuf.MapField<java.lang.String, com.melsania.ui.model.widget.PlayerSettingsWidget.Setting>
+    internalGetMutableSettings() {
+      onChanged();;
+      if (settings_ == null) {
+        settings_ = com.google.protobuf.MapField.newMapField(
+            SettingsDefaultEntryHolder.defaultEntry);
+      }
+      if (!settings_.isMutable()) {
+        settings_ = settings_.copy();
+      }
+      return settings_;
+    }
+
+    public int getSettingsCount() {
+      return internalGetSettings().getMap().size();
+    }
+    /**
+     * <code>map&lt;string, .widget.PlayerSettingsWidget.Setting&gt; settings = 2;</code>
+     */
+
+    public boolean containsSettings(
+        java.lang.String key) {
+      if (key == null) { throw new java.lang.NullPointerException(); }
+      return internalGetSettings().getMap().containsKey(key);
+    }
+    /**
+     * Use {@link #getSettingsMap()} instead.
+     */
+    @java.lang.Deprecated
+    public java.util.Map<java.lang.String, com.melsania.ui.model.widget.PlayerSettingsWidget.Setting> getSettings() {
+      return getSettingsMap();
+    }
+    /**
+     * <code>map&lt;string, .widget.PlayerSettingsWidget.Setting&gt; settings = 2;</code>
+     */
+
+    public java.util.Map<java.lang.String, com.melsania.ui.model.widget.PlayerSettingsWidget.Setting> getSettingsMap() {
+      return internalGetSettings().getMap();
+    }
+    /**
+     * <code>map&lt;string, .widget.PlayerSettingsWidget.Setting&gt; settings = 2;</code>
+     */
+
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.Setting getSettingsOrDefault(
+        java.lang.String key,
+        com.melsania.ui.model.widget.PlayerSettingsWidget.Setting defaultValue) {
+      if (key == null) { throw new java.lang.NullPointerException(); }
+      java.util.Map<java.lang.String, com.melsania.ui.model.widget.PlayerSettingsWidget.Setting> map =
+          internalGetSettings().getMap();
+      return map.containsKey(key) ? map.get(key) : defaultValue;
+    }
+    /**
+     * <code>map&lt;string, .widget.PlayerSettingsWidget.Setting&gt; settings = 2;</code>
+     */
+
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.Setting getSettingsOrThrow(
+        java.lang.String key) {
+      if (key == null) { throw new java.lang.NullPointerException(); }
+      java.util.Map<java.lang.String, com.melsania.ui.model.widget.PlayerSettingsWidget.Setting> map =
+          internalGetSettings().getMap();
+      if (!map.containsKey(key)) {
+        throw new java.lang.IllegalArgumentException();
+      }
+      return map.get(key);
+    }
+
+    public Builder clearSettings() {
+      internalGetMutableSettings().getMutableMap()
+          .clear();
+      return this;
+    }
+    /**
+     * <code>map&lt;string, .widget.PlayerSettingsWidget.Setting&gt; settings = 2;</code>
+     */
+
+    public Builder removeSettings(
+        java.lang.String key) {
+      if (key == null) { throw new java.lang.NullPointerException(); }
+      internalGetMutableSettings().getMutableMap()
+          .remove(key);
+      return this;
+    }
+    /**
+     * Use alternate mutation accessors instead.
+     */
+    @java.lang.Deprecated
+    public java.util.Map<java.lang.String, com.melsania.ui.model.widget.PlayerSettingsWidget.Setting>
+    getMutableSettings() {
+      return internalGetMutableSettings().getMutableMap();
+    }
+    /**
+     * <code>map&lt;string, .widget.PlayerSettingsWidget.Setting&gt; settings = 2;</code>
+     */
+    public Builder putSettings(
+        java.lang.String key,
+        com.melsania.ui.model.widget.PlayerSettingsWidget.Setting value) {
+      if (key == null) { throw new java.lang.NullPointerException(); }
+      if (value == null) { throw new java.lang.NullPointerException(); }
+      internalGetMutableSettings().getMutableMap()
+          .put(key, value);
+      return this;
+    }
+    /**
+     * <code>map&lt;string, .widget.PlayerSettingsWidget.Setting&gt; settings = 2;</code>
+     */
+
+    public Builder putAllSettings(
+        java.util.Map<java.lang.String, com.melsania.ui.model.widget.PlayerSettingsWidget.Setting> values) {
+      internalGetMutableSettings().getMutableMap()
+          .putAll(values);
       return this;
     }
     @java.lang.Override

@@ -6,4 +6,53 @@ package com.melsania.ui.model.widget;
 public interface PlayerSettingsWidgetOrBuilder extends
     // @@protoc_insertion_point(interface_extends:widget.PlayerSettingsWidget)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.base.WidgetCommons widget_commons = 1;</code>
+   * @return Whether the widgetCommons field is set.
+   */
+  boolean hasWidgetCommons();
+  /**
+   * <code>.base.WidgetCommons widget_commons = 1;</code>
+   * @return The widgetCommons.
+   */
+  com.melsania.ui.model.base.WidgetCommons getWidgetCommons();
+  /**
+   * <code>.base.WidgetCommons widget_commons = 1;</code>
+   */
+  com.melsania.ui.model.base.WidgetCommonsOrBuilder getWidgetCommonsOrBuilder();
+
+  /**
+   * <code>map&lt;string, .widget.PlayerSettingsWidget.Setting&gt; settings = 2;</code>
+   */
+  int getSettingsCount();
+  /**
+   * <code>map&lt;string, .widget.PlayerSettingsWidget.Setting&gt; settings = 2;</code>
+   */
+  boolean containsSettings(
+      java.lang.String key);
+  /**
+   * Use {@link #getSettingsMap()} instead.
+   */
+  @java.lang.Deprecated
+  java.util.Map<java.lang.String, com.melsania.ui.model.widget.PlayerSettingsWidget.Setting>
+  getSettings();
+  /**
+   * <code>map&lt;string, .widget.PlayerSettingsWidget.Setting&gt; settings = 2;</code>
+   */
+  java.util.Map<java.lang.String, com.melsania.ui.model.widget.PlayerSettingsWidget.Setting>
+  getSettingsMap();
+  /**
+   * <code>map&lt;string, .widget.PlayerSettingsWidget.Setting&gt; settings = 2;</code>
+   */
+
+  com.melsania.ui.model.widget.PlayerSettingsWidget.Setting getSettingsOrDefault(
+      java.lang.String key,
+      com.melsania.ui.model.widget.PlayerSettingsWidget.Setting defaultValue);
+  /**
+   * <code>map&lt;string, .widget.PlayerSettingsWidget.Setting&gt; settings = 2;</code>
+   */
+
+  com.melsania.ui.model.widget.PlayerSettingsWidget.Setting getSettingsOrThrow(
+      java.lang.String key);
 }

@@ -19,6 +19,36 @@ public final class PlayerSettingsWidgetOuterClass {
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_widget_PlayerSettingsWidget_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_PlayerSettingsWidget_VideoQualityOption_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_PlayerSettingsWidget_VideoQualityOption_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_PlayerSettingsWidget_AudioOption_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_PlayerSettingsWidget_AudioOption_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_PlayerSettingsWidget_VideoQualityList_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_PlayerSettingsWidget_VideoQualityList_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_PlayerSettingsWidget_AudioList_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_PlayerSettingsWidget_AudioList_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_PlayerSettingsWidget_Setting_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_PlayerSettingsWidget_Setting_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_PlayerSettingsWidget_SettingsEntry_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_PlayerSettingsWidget_SettingsEntry_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -29,20 +59,82 @@ public final class PlayerSettingsWidgetOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n#widget/player_settings_widget.proto\022\006w" +
-      "idget\"\026\n\024PlayerSettingsWidgetB@\n\034com.mel" +
-      "sania.ui.model.widgetB\036PlayerSettingsWid" +
-      "getOuterClassP\001b\006proto3"
+      "idget\032\022base/actions.proto\032\031base/widget_c" +
+      "ommons.proto\"\330\006\n\024PlayerSettingsWidget\022+\n" +
+      "\016widget_commons\030\001 \001(\0132\023.base.WidgetCommo" +
+      "ns\022<\n\010settings\030\002 \003(\0132*.widget.PlayerSett" +
+      "ingsWidget.SettingsEntry\032i\n\022VideoQuality" +
+      "Option\022\017\n\007quality\030\001 \001(\t\022\r\n\005title\030\002 \001(\t\022\023" +
+      "\n\013is_selected\030\003 \001(\010\022\036\n\007actions\030\004 \001(\0132\r.b" +
+      "ase.Actions\032\264\001\n\013AudioOption\022F\n\007quality\030\001" +
+      " \001(\01625.widget.PlayerSettingsWidget.Audio" +
+      "Option.AudioQuality\022\r\n\005title\030\002 \001(\t\022\023\n\013is" +
+      "_selected\030\003 \001(\010\"9\n\014AudioQuality\022\n\n\006STERE" +
+      "O\020\000\022\014\n\010DOLBY_51\020\001\022\017\n\013DOLBY_ATMOS\020\002\032c\n\020Vi" +
+      "deoQualityList\022\r\n\005title\030\001 \001(\t\022@\n\007options" +
+      "\030\002 \003(\0132/.widget.PlayerSettingsWidget.Vid" +
+      "eoQualityOption\032U\n\tAudioList\022\r\n\005title\030\001 " +
+      "\001(\t\0229\n\007options\030\002 \003(\0132(.widget.PlayerSett" +
+      "ingsWidget.AudioOption\032\237\001\n\007Setting\022K\n\022vi" +
+      "deo_quality_list\030\001 \001(\0132-.widget.PlayerSe" +
+      "ttingsWidget.VideoQualityListH\000\022<\n\naudio" +
+      "_list\030\002 \001(\0132&.widget.PlayerSettingsWidge" +
+      "t.AudioListH\000B\t\n\007setting\032U\n\rSettingsEntr" +
+      "y\022\013\n\003key\030\001 \001(\t\0223\n\005value\030\002 \001(\0132$.widget.P" +
+      "layerSettingsWidget.Setting:\0028\001B@\n\034com.m" +
+      "elsania.ui.model.widgetB\036PlayerSettingsW" +
+      "idgetOuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.melsania.ui.model.base.ActionsOuterClass.getDescriptor(),
+          com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor(),
         });
     internal_static_widget_PlayerSettingsWidget_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_widget_PlayerSettingsWidget_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_widget_PlayerSettingsWidget_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "WidgetCommons", "Settings", });
+    internal_static_widget_PlayerSettingsWidget_VideoQualityOption_descriptor =
+      internal_static_widget_PlayerSettingsWidget_descriptor.getNestedTypes().get(0);
+    internal_static_widget_PlayerSettingsWidget_VideoQualityOption_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_PlayerSettingsWidget_VideoQualityOption_descriptor,
+        new java.lang.String[] { "Quality", "Title", "IsSelected", "Actions", });
+    internal_static_widget_PlayerSettingsWidget_AudioOption_descriptor =
+      internal_static_widget_PlayerSettingsWidget_descriptor.getNestedTypes().get(1);
+    internal_static_widget_PlayerSettingsWidget_AudioOption_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_PlayerSettingsWidget_AudioOption_descriptor,
+        new java.lang.String[] { "Quality", "Title", "IsSelected", });
+    internal_static_widget_PlayerSettingsWidget_VideoQualityList_descriptor =
+      internal_static_widget_PlayerSettingsWidget_descriptor.getNestedTypes().get(2);
+    internal_static_widget_PlayerSettingsWidget_VideoQualityList_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_PlayerSettingsWidget_VideoQualityList_descriptor,
+        new java.lang.String[] { "Title", "Options", });
+    internal_static_widget_PlayerSettingsWidget_AudioList_descriptor =
+      internal_static_widget_PlayerSettingsWidget_descriptor.getNestedTypes().get(3);
+    internal_static_widget_PlayerSettingsWidget_AudioList_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_PlayerSettingsWidget_AudioList_descriptor,
+        new java.lang.String[] { "Title", "Options", });
+    internal_static_widget_PlayerSettingsWidget_Setting_descriptor =
+      internal_static_widget_PlayerSettingsWidget_descriptor.getNestedTypes().get(4);
+    internal_static_widget_PlayerSettingsWidget_Setting_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_PlayerSettingsWidget_Setting_descriptor,
+        new java.lang.String[] { "VideoQualityList", "AudioList", "Setting", });
+    internal_static_widget_PlayerSettingsWidget_SettingsEntry_descriptor =
+      internal_static_widget_PlayerSettingsWidget_descriptor.getNestedTypes().get(5);
+    internal_static_widget_PlayerSettingsWidget_SettingsEntry_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_PlayerSettingsWidget_SettingsEntry_descriptor,
+        new java.lang.String[] { "Key", "Value", });
+    com.melsania.ui.model.base.ActionsOuterClass.getDescriptor();
+    com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -9,6 +9,7 @@ import com.google.gson.stream.JsonWriter;
 
 import in.startv.hotstar.http.models.cms.showDetails.LanguageItem;
 import in.startv.hotstar.http.models.language.response.Feature;
+import in.startv.hotstar.http.models.language.wrappedResponse.ContentFeature;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -21,8 +22,8 @@ import java.util.Map;
  * of read(), since all three pass the same long positional list.
  */
 abstract class ContentBase extends ContentItem {
-    ContentBase(final String studioName, final String studioId, final String contentId, final String title, final int duration, final String description, final String contentType, final String clipType, final String episodeTitle, final boolean premium, final boolean vip, final boolean live, final boolean freemium, final boolean playFromStart, final boolean encrypted, final long broadcastDate, final String extraInfo, final String subTitle, final String episodeSubTitle, final String imgContentId, final String seriesContentId, final int seriesId, final String genre, final List<String> genres, final int episodeNumber, final float percentage, final String season, final String language, final String year, final String assetType, final String detailUrl, final String ageRating, final String nextOffSetUrl, final String playbackUrl, final String titleOnEpisodeThumbnail, final Map<String, String> images, final Map<String, Map<String, String>> pageImageSets, final Map<String, Map<String, String>> animationTransitionInfo, final String traySource, final String recommendationTheme, final String tournamentName, final String tag, final String externalContentId, final String playbackType, final Integer languageSelector, final Integer showCount, final List<LanguageItem> languageItems, final String contentProvider, final String matureContentTags, final String sportsSeasonId, final long contentStartPointSeconds, final boolean liveEpisode, final boolean isSubTagged, final List<Feature> contentFeatures, final List<ContentItem2> contentTrailerObjs, final List<String> trailers, final String drmClass, final String trailerParentId, final String label, final String imageTheme, final String imageAttributes, final boolean monetisable, final String channelName, final String parentalRatingName, final String videoAdId, final int mainCategoryId, final boolean isFox, final boolean isDisney, final boolean archived, final int tournamentId, final String showName, final String contentTitle, final List<CollectionItem> collections) {
-        super(studioName, studioId, contentId, title, duration, description, contentType, clipType, episodeTitle, premium, vip, live, freemium, playFromStart, encrypted, broadcastDate, extraInfo, subTitle, episodeSubTitle, imgContentId, seriesContentId, seriesId, genre, genres, episodeNumber, percentage, season, language, year, assetType, detailUrl, ageRating, nextOffSetUrl, playbackUrl, titleOnEpisodeThumbnail, images, pageImageSets, animationTransitionInfo, traySource, recommendationTheme, tournamentName, tag, externalContentId, playbackType, languageSelector, showCount, languageItems, contentProvider, matureContentTags, sportsSeasonId, contentStartPointSeconds, liveEpisode, isSubTagged, contentFeatures, contentTrailerObjs, trailers, drmClass, trailerParentId, label, imageTheme, imageAttributes, monetisable, channelName, parentalRatingName, videoAdId, mainCategoryId, isFox, isDisney, archived, tournamentId, showName, contentTitle, collections);
+    ContentBase(final String studioName, final String studioId, final String contentId, final String title, final int duration, final String description, final String contentType, final String clipType, final String episodeTitle, final boolean premium, final boolean vip, final boolean live, final boolean freemium, final boolean playFromStart, final boolean encrypted, final long broadcastDate, final String extraInfo, final String subTitle, final String episodeSubTitle, final String imgContentId, final String seriesContentId, final int seriesId, final String genre, final List<String> genres, final int episodeNumber, final float percentage, final String season, final String language, final String year, final String assetType, final String detailUrl, final String ageRating, final String nextOffSetUrl, final String playbackUrl, final String titleOnEpisodeThumbnail, final Map<String, String> images, final Map<String, Map<String, String>> pageImageSets, final Map<String, Map<String, String>> animationTransitionInfo, final String traySource, final String recommendationTheme, final String tournamentName, final String tag, final String externalContentId, final String playbackType, final Integer languageSelector, final Integer showCount, final List<LanguageItem> languageItems, final String contentProvider, final String matureContentTags, final String sportsSeasonId, final long contentStartPointSeconds, final boolean liveEpisode, final boolean isSubTagged, final List<Feature> contentFeatures, final List<ContentItem2> contentTrailerObjs, final List<String> trailers, final String drmClass, final String trailerParentId, final String label, final String imageTheme, final String imageAttributes, final boolean monetisable, final String channelName, final String parentalRatingName, final String videoAdId, final int mainCategoryId, final boolean isFox, final boolean isDisney, final boolean archived, final int tournamentId, final String showName, final String contentTitle, final List<CollectionItem> collections, final String status, final String producer, final String customLabel, final int versionCode, final int runningTime, final String titleSlug, final boolean playable, final String watchUrl, final boolean enabled, final String crisp, final String cast, final List<ContentFeature> features, final String keywords, final String ratingText, final String category, final String thumbnail, final String posterImage, final String heading, final String tagline) {
+        super(studioName, studioId, contentId, title, duration, description, contentType, clipType, episodeTitle, premium, vip, live, freemium, playFromStart, encrypted, broadcastDate, extraInfo, subTitle, episodeSubTitle, imgContentId, seriesContentId, seriesId, genre, genres, episodeNumber, percentage, season, language, year, assetType, detailUrl, ageRating, nextOffSetUrl, playbackUrl, titleOnEpisodeThumbnail, images, pageImageSets, animationTransitionInfo, traySource, recommendationTheme, tournamentName, tag, externalContentId, playbackType, languageSelector, showCount, languageItems, contentProvider, matureContentTags, sportsSeasonId, contentStartPointSeconds, liveEpisode, isSubTagged, contentFeatures, contentTrailerObjs, trailers, drmClass, trailerParentId, label, imageTheme, imageAttributes, monetisable, channelName, parentalRatingName, videoAdId, mainCategoryId, isFox, isDisney, archived, tournamentId, showName, contentTitle, collections, status, producer, customLabel, versionCode, runningTime, titleSlug, playable, watchUrl, enabled, crisp, cast, features, keywords, ratingText, category, thumbnail, posterImage, heading, tagline);
     }
 
     /**
@@ -59,6 +60,7 @@ abstract class ContentBase extends ContentItem {
          */
         private volatile TypeAdapter<List<ContentItem2>> trailerListAdapter;
         private volatile TypeAdapter<List<CollectionItem>> collectionListAdapter;
+        private volatile TypeAdapter<List<ContentFeature>> wrappedFeatureListAdapter;
         /**
          * This is the Gson that built this adapter. Every nested adapter is requested from it, so
          * its registered adapters and settings also apply to nested values.
@@ -154,6 +156,25 @@ abstract class ContentBase extends ContentItem {
             // The map is built from this list, while the "collections" property is read and
             // written under the literal key "collections" and never through jsonNames.
             list.add("contentCollectionObjs");
+            list.add("status");
+            list.add("producer");
+            list.add("customLabel");
+            list.add("versionCode");
+            list.add("runningTime");
+            list.add("titleSlug");
+            list.add("playable");
+            list.add("watchUrl");
+            list.add("enabled");
+            list.add("crisp");
+            list.add("cast");
+            list.add("features");
+            list.add("keywords");
+            list.add("ratingText");
+            list.add("category");
+            list.add("thumbnail");
+            list.add("posterImage");
+            list.add("heading");
+            list.add("tagline");
             this.gson = gson;
             // Resolves the JSON names against ContentItem.class with the Gson's naming strategy,
             // so changing that strategy changes every key this adapter reads and writes.
@@ -245,6 +266,25 @@ abstract class ContentBase extends ContentItem {
             String showName = null;
             String contentTitle = null;
             List collections = null;
+            String status = null;
+            String producer = null;
+            String customLabel = null;
+            int versionCode = 0;
+            int runningTime = 0;
+            String titleSlug = null;
+            boolean playable = false;
+            String watchUrl = null;
+            boolean enabled = false;
+            String crisp = null;
+            String cast = null;
+            List features = null;
+            String keywords = null;
+            String ratingText = null;
+            String category = null;
+            String thumbnail = null;
+            String posterImage = null;
+            String heading = null;
+            String tagline = null;
             // Keys may come in any order. If a key appears twice, the later value overwrites the
             // earlier one, because each branch just assigns its local.
             while (reader.hasNext()) {
@@ -783,6 +823,139 @@ abstract class ContentBase extends ContentItem {
                                 this.stringAdapter = stringAdapter42;
                             }
                             contentTitle = (String) stringAdapter42.read(reader);
+                        } else if (this.jsonNames.get("status").equals(name)) {
+                            TypeAdapter stringAdapterN;
+                            if ((stringAdapterN = this.stringAdapter) == null) {
+                                stringAdapterN = this.gson.getAdapter(String.class);
+                                this.stringAdapter = stringAdapterN;
+                            }
+                            status = (String) stringAdapterN.read(reader);
+                        } else if (this.jsonNames.get("producer").equals(name)) {
+                            TypeAdapter stringAdapterN;
+                            if ((stringAdapterN = this.stringAdapter) == null) {
+                                stringAdapterN = this.gson.getAdapter(String.class);
+                                this.stringAdapter = stringAdapterN;
+                            }
+                            producer = (String) stringAdapterN.read(reader);
+                        } else if (this.jsonNames.get("customLabel").equals(name)) {
+                            TypeAdapter stringAdapterN;
+                            if ((stringAdapterN = this.stringAdapter) == null) {
+                                stringAdapterN = this.gson.getAdapter(String.class);
+                                this.stringAdapter = stringAdapterN;
+                            }
+                            customLabel = (String) stringAdapterN.read(reader);
+                        } else if (this.jsonNames.get("versionCode").equals(name)) {
+                            TypeAdapter integerAdapterN;
+                            if ((integerAdapterN = this.integerAdapter) == null) {
+                                integerAdapterN = this.gson.getAdapter(Integer.class);
+                                this.integerAdapter = integerAdapterN;
+                            }
+                            versionCode = (Integer) integerAdapterN.read(reader);
+                        } else if (this.jsonNames.get("runningTime").equals(name)) {
+                            TypeAdapter integerAdapterN;
+                            if ((integerAdapterN = this.integerAdapter) == null) {
+                                integerAdapterN = this.gson.getAdapter(Integer.class);
+                                this.integerAdapter = integerAdapterN;
+                            }
+                            runningTime = (Integer) integerAdapterN.read(reader);
+                        } else if (this.jsonNames.get("titleSlug").equals(name)) {
+                            TypeAdapter stringAdapterN;
+                            if ((stringAdapterN = this.stringAdapter) == null) {
+                                stringAdapterN = this.gson.getAdapter(String.class);
+                                this.stringAdapter = stringAdapterN;
+                            }
+                            titleSlug = (String) stringAdapterN.read(reader);
+                        } else if (this.jsonNames.get("playable").equals(name)) {
+                            TypeAdapter booleanAdapterN;
+                            if ((booleanAdapterN = this.booleanAdapter) == null) {
+                                booleanAdapterN = this.gson.getAdapter(Boolean.class);
+                                this.booleanAdapter = booleanAdapterN;
+                            }
+                            playable = (Boolean) booleanAdapterN.read(reader);
+                        } else if (this.jsonNames.get("watchUrl").equals(name)) {
+                            TypeAdapter stringAdapterN;
+                            if ((stringAdapterN = this.stringAdapter) == null) {
+                                stringAdapterN = this.gson.getAdapter(String.class);
+                                this.stringAdapter = stringAdapterN;
+                            }
+                            watchUrl = (String) stringAdapterN.read(reader);
+                        } else if (this.jsonNames.get("enabled").equals(name)) {
+                            TypeAdapter booleanAdapterN;
+                            if ((booleanAdapterN = this.booleanAdapter) == null) {
+                                booleanAdapterN = this.gson.getAdapter(Boolean.class);
+                                this.booleanAdapter = booleanAdapterN;
+                            }
+                            enabled = (Boolean) booleanAdapterN.read(reader);
+                        } else if (this.jsonNames.get("crisp").equals(name)) {
+                            TypeAdapter stringAdapterN;
+                            if ((stringAdapterN = this.stringAdapter) == null) {
+                                stringAdapterN = this.gson.getAdapter(String.class);
+                                this.stringAdapter = stringAdapterN;
+                            }
+                            crisp = (String) stringAdapterN.read(reader);
+                        } else if (this.jsonNames.get("cast").equals(name)) {
+                            TypeAdapter stringAdapterN;
+                            if ((stringAdapterN = this.stringAdapter) == null) {
+                                stringAdapterN = this.gson.getAdapter(String.class);
+                                this.stringAdapter = stringAdapterN;
+                            }
+                            cast = (String) stringAdapterN.read(reader);
+                        } else if (this.jsonNames.get("features").equals(name)) {
+                            TypeAdapter wrappedFeatureListAdapterN;
+                            if ((wrappedFeatureListAdapterN = this.wrappedFeatureListAdapter) == null) {
+                                wrappedFeatureListAdapterN = this.gson.getAdapter(TypeToken.getParameterized(List.class, ContentFeature.class));
+                                this.wrappedFeatureListAdapter = (TypeAdapter<List<ContentFeature>>) wrappedFeatureListAdapterN;
+                            }
+                            features = (List) wrappedFeatureListAdapterN.read(reader);
+                        } else if (this.jsonNames.get("keywords").equals(name)) {
+                            TypeAdapter stringAdapterN;
+                            if ((stringAdapterN = this.stringAdapter) == null) {
+                                stringAdapterN = this.gson.getAdapter(String.class);
+                                this.stringAdapter = stringAdapterN;
+                            }
+                            keywords = (String) stringAdapterN.read(reader);
+                        } else if (this.jsonNames.get("ratingText").equals(name)) {
+                            TypeAdapter stringAdapterN;
+                            if ((stringAdapterN = this.stringAdapter) == null) {
+                                stringAdapterN = this.gson.getAdapter(String.class);
+                                this.stringAdapter = stringAdapterN;
+                            }
+                            ratingText = (String) stringAdapterN.read(reader);
+                        } else if (this.jsonNames.get("category").equals(name)) {
+                            TypeAdapter stringAdapterN;
+                            if ((stringAdapterN = this.stringAdapter) == null) {
+                                stringAdapterN = this.gson.getAdapter(String.class);
+                                this.stringAdapter = stringAdapterN;
+                            }
+                            category = (String) stringAdapterN.read(reader);
+                        } else if (this.jsonNames.get("thumbnail").equals(name)) {
+                            TypeAdapter stringAdapterN;
+                            if ((stringAdapterN = this.stringAdapter) == null) {
+                                stringAdapterN = this.gson.getAdapter(String.class);
+                                this.stringAdapter = stringAdapterN;
+                            }
+                            thumbnail = (String) stringAdapterN.read(reader);
+                        } else if (this.jsonNames.get("posterImage").equals(name)) {
+                            TypeAdapter stringAdapterN;
+                            if ((stringAdapterN = this.stringAdapter) == null) {
+                                stringAdapterN = this.gson.getAdapter(String.class);
+                                this.stringAdapter = stringAdapterN;
+                            }
+                            posterImage = (String) stringAdapterN.read(reader);
+                        } else if (this.jsonNames.get("heading").equals(name)) {
+                            TypeAdapter stringAdapterN;
+                            if ((stringAdapterN = this.stringAdapter) == null) {
+                                stringAdapterN = this.gson.getAdapter(String.class);
+                                this.stringAdapter = stringAdapterN;
+                            }
+                            heading = (String) stringAdapterN.read(reader);
+                        } else if (this.jsonNames.get("tagline").equals(name)) {
+                            TypeAdapter stringAdapterN;
+                            if ((stringAdapterN = this.stringAdapter) == null) {
+                                stringAdapterN = this.gson.getAdapter(String.class);
+                                this.stringAdapter = stringAdapterN;
+                            }
+                            tagline = (String) stringAdapterN.read(reader);
                         } else {
                             // Keys that match no property are skipped whole, including nested
                             // objects or arrays, so extra fields on the server side do not break
@@ -806,7 +979,7 @@ abstract class ContentBase extends ContentItem {
             reader.endObject();
             // The built object is always a ContentImpl, whichever ContentItem2 subtype was written
             // originally.
-            return new ContentImpl(studioName, studioId, contentId, title, duration, description, contentType, clipType, episodeTitle, premium, vip, live, freemium, playFromStart, encrypted, broadcastDate, extraInfo, subTitle, episodeSubTitle, imgContentId, seriesContentId, seriesId, genre, genres, episodeNumber, percentage, season, language, year, assetType, detailUrl, ageRating, nextOffSetUrl, playbackUrl, titleOnEpisodeThumbnail, images, pageImageSets, animationTransitionInfo, traySource, recommendationTheme, tournamentName, tag, externalContentId, playbackType, languageSelector, showCount, languageItems, contentProvider, matureContentTags, sportsSeasonId, contentStartPointSeconds, liveEpisode, isSubTagged, contentFeatures, contentTrailerObjs, trailers, drmClass, trailerParentId, label, imageTheme, imageAttributes, monetisable, channelName, parentalRatingName, videoAdId, mainCategoryId, isFox, isDisney, archived, tournamentId, showName, contentTitle, collections);
+            return new ContentImpl(studioName, studioId, contentId, title, duration, description, contentType, clipType, episodeTitle, premium, vip, live, freemium, playFromStart, encrypted, broadcastDate, extraInfo, subTitle, episodeSubTitle, imgContentId, seriesContentId, seriesId, genre, genres, episodeNumber, percentage, season, language, year, assetType, detailUrl, ageRating, nextOffSetUrl, playbackUrl, titleOnEpisodeThumbnail, images, pageImageSets, animationTransitionInfo, traySource, recommendationTheme, tournamentName, tag, externalContentId, playbackType, languageSelector, showCount, languageItems, contentProvider, matureContentTags, sportsSeasonId, contentStartPointSeconds, liveEpisode, isSubTagged, contentFeatures, contentTrailerObjs, trailers, drmClass, trailerParentId, label, imageTheme, imageAttributes, monetisable, channelName, parentalRatingName, videoAdId, mainCategoryId, isFox, isDisney, archived, tournamentId, showName, contentTitle, collections, status, producer, customLabel, versionCode, runningTime, titleSlug, playable, watchUrl, enabled, crisp, cast, features, keywords, ratingText, category, thumbnail, posterImage, heading, tagline);
         }
 
         @Override
@@ -1537,6 +1710,199 @@ abstract class ContentBase extends ContentItem {
                     this.stringAdapter = stringAdapter42;
                 }
                 stringAdapter42.write(out, value.getContentTitle());
+            }
+            out.name(this.jsonNames.get("status"));
+            if (value.getStatus() == null) {
+                out.nullValue();
+            } else {
+                TypeAdapter stringAdapterW;
+                if ((stringAdapterW = this.stringAdapter) == null) {
+                    stringAdapterW = this.gson.getAdapter(String.class);
+                    this.stringAdapter = stringAdapterW;
+                }
+                stringAdapterW.write(out, value.getStatus());
+            }
+            out.name(this.jsonNames.get("producer"));
+            if (value.getProducer() == null) {
+                out.nullValue();
+            } else {
+                TypeAdapter stringAdapterW;
+                if ((stringAdapterW = this.stringAdapter) == null) {
+                    stringAdapterW = this.gson.getAdapter(String.class);
+                    this.stringAdapter = stringAdapterW;
+                }
+                stringAdapterW.write(out, value.getProducer());
+            }
+            out.name(this.jsonNames.get("customLabel"));
+            if (value.getCustomLabel() == null) {
+                out.nullValue();
+            } else {
+                TypeAdapter stringAdapterW;
+                if ((stringAdapterW = this.stringAdapter) == null) {
+                    stringAdapterW = this.gson.getAdapter(String.class);
+                    this.stringAdapter = stringAdapterW;
+                }
+                stringAdapterW.write(out, value.getCustomLabel());
+            }
+            out.name(this.jsonNames.get("versionCode"));
+            TypeAdapter versionCodeAdapter;
+            if ((versionCodeAdapter = this.integerAdapter) == null) {
+                versionCodeAdapter = this.gson.getAdapter(Integer.class);
+                this.integerAdapter = versionCodeAdapter;
+            }
+            versionCodeAdapter.write(out, value.getVersionCode());
+            out.name(this.jsonNames.get("runningTime"));
+            TypeAdapter runningTimeAdapter;
+            if ((runningTimeAdapter = this.integerAdapter) == null) {
+                runningTimeAdapter = this.gson.getAdapter(Integer.class);
+                this.integerAdapter = runningTimeAdapter;
+            }
+            runningTimeAdapter.write(out, value.getRunningTime());
+            out.name(this.jsonNames.get("titleSlug"));
+            if (value.getTitleSlug() == null) {
+                out.nullValue();
+            } else {
+                TypeAdapter stringAdapterW;
+                if ((stringAdapterW = this.stringAdapter) == null) {
+                    stringAdapterW = this.gson.getAdapter(String.class);
+                    this.stringAdapter = stringAdapterW;
+                }
+                stringAdapterW.write(out, value.getTitleSlug());
+            }
+            out.name(this.jsonNames.get("playable"));
+            TypeAdapter playableAdapter;
+            if ((playableAdapter = this.booleanAdapter) == null) {
+                playableAdapter = this.gson.getAdapter(Boolean.class);
+                this.booleanAdapter = playableAdapter;
+            }
+            playableAdapter.write(out, value.isPlayable());
+            out.name(this.jsonNames.get("watchUrl"));
+            if (value.getWatchUrl() == null) {
+                out.nullValue();
+            } else {
+                TypeAdapter stringAdapterW;
+                if ((stringAdapterW = this.stringAdapter) == null) {
+                    stringAdapterW = this.gson.getAdapter(String.class);
+                    this.stringAdapter = stringAdapterW;
+                }
+                stringAdapterW.write(out, value.getWatchUrl());
+            }
+            out.name(this.jsonNames.get("enabled"));
+            TypeAdapter enabledAdapter;
+            if ((enabledAdapter = this.booleanAdapter) == null) {
+                enabledAdapter = this.gson.getAdapter(Boolean.class);
+                this.booleanAdapter = enabledAdapter;
+            }
+            enabledAdapter.write(out, value.isEnabled());
+            out.name(this.jsonNames.get("crisp"));
+            if (value.getCrisp() == null) {
+                out.nullValue();
+            } else {
+                TypeAdapter stringAdapterW;
+                if ((stringAdapterW = this.stringAdapter) == null) {
+                    stringAdapterW = this.gson.getAdapter(String.class);
+                    this.stringAdapter = stringAdapterW;
+                }
+                stringAdapterW.write(out, value.getCrisp());
+            }
+            out.name(this.jsonNames.get("cast"));
+            if (value.getCast() == null) {
+                out.nullValue();
+            } else {
+                TypeAdapter stringAdapterW;
+                if ((stringAdapterW = this.stringAdapter) == null) {
+                    stringAdapterW = this.gson.getAdapter(String.class);
+                    this.stringAdapter = stringAdapterW;
+                }
+                stringAdapterW.write(out, value.getCast());
+            }
+            out.name(this.jsonNames.get("features"));
+            if (value.getFeatures() == null) {
+                out.nullValue();
+            } else {
+                TypeAdapter wrappedFeatureListAdapterW;
+                if ((wrappedFeatureListAdapterW = this.wrappedFeatureListAdapter) == null) {
+                    wrappedFeatureListAdapterW = this.gson.getAdapter(TypeToken.getParameterized(List.class, ContentFeature.class));
+                    this.wrappedFeatureListAdapter = (TypeAdapter<List<ContentFeature>>) wrappedFeatureListAdapterW;
+                }
+                wrappedFeatureListAdapterW.write(out, value.getFeatures());
+            }
+            out.name(this.jsonNames.get("keywords"));
+            if (value.getKeywords() == null) {
+                out.nullValue();
+            } else {
+                TypeAdapter stringAdapterW;
+                if ((stringAdapterW = this.stringAdapter) == null) {
+                    stringAdapterW = this.gson.getAdapter(String.class);
+                    this.stringAdapter = stringAdapterW;
+                }
+                stringAdapterW.write(out, value.getKeywords());
+            }
+            out.name(this.jsonNames.get("ratingText"));
+            if (value.getRatingText() == null) {
+                out.nullValue();
+            } else {
+                TypeAdapter stringAdapterW;
+                if ((stringAdapterW = this.stringAdapter) == null) {
+                    stringAdapterW = this.gson.getAdapter(String.class);
+                    this.stringAdapter = stringAdapterW;
+                }
+                stringAdapterW.write(out, value.getRatingText());
+            }
+            out.name(this.jsonNames.get("category"));
+            if (value.getCategory() == null) {
+                out.nullValue();
+            } else {
+                TypeAdapter stringAdapterW;
+                if ((stringAdapterW = this.stringAdapter) == null) {
+                    stringAdapterW = this.gson.getAdapter(String.class);
+                    this.stringAdapter = stringAdapterW;
+                }
+                stringAdapterW.write(out, value.getCategory());
+            }
+            out.name(this.jsonNames.get("thumbnail"));
+            if (value.getThumbnail() == null) {
+                out.nullValue();
+            } else {
+                TypeAdapter stringAdapterW;
+                if ((stringAdapterW = this.stringAdapter) == null) {
+                    stringAdapterW = this.gson.getAdapter(String.class);
+                    this.stringAdapter = stringAdapterW;
+                }
+                stringAdapterW.write(out, value.getThumbnail());
+            }
+            out.name(this.jsonNames.get("posterImage"));
+            if (value.getPosterImage() == null) {
+                out.nullValue();
+            } else {
+                TypeAdapter stringAdapterW;
+                if ((stringAdapterW = this.stringAdapter) == null) {
+                    stringAdapterW = this.gson.getAdapter(String.class);
+                    this.stringAdapter = stringAdapterW;
+                }
+                stringAdapterW.write(out, value.getPosterImage());
+            }
+            out.name(this.jsonNames.get("heading"));
+            if (value.getHeading() == null) {
+                out.nullValue();
+            } else {
+                TypeAdapter stringAdapterW;
+                if ((stringAdapterW = this.stringAdapter) == null) {
+                    stringAdapterW = this.gson.getAdapter(String.class);
+                    this.stringAdapter = stringAdapterW;
+                }
+                stringAdapterW.write(out, value.getHeading());
+            }
+            out.name(this.jsonNames.get("tagline"));
+            if (value.getTagline() == null) {
+                out.nullValue();
+            } else {
+                TypeAdapter stringAdapterW;
+                if ((stringAdapterW = this.stringAdapter) == null) {
+                    stringAdapterW = this.gson.getAdapter(String.class);
+                    this.stringAdapter = stringAdapterW;
+                }
+                stringAdapterW.write(out, value.getTagline());
             }
             // The literal key "collections" matches the literal comparison in read(), so this one
             // property is independent of the naming strategy.

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import in.startv.hotstar.http.models.cms.showDetails.LanguageItem;
 import in.startv.hotstar.http.models.language.response.Feature;
+import in.startv.hotstar.http.models.language.wrappedResponse.ContentFeature;
 import java.util.List;
 import java.util.Map;
 
@@ -89,7 +90,26 @@ final class ContentImpl extends ContentBase {
           in.readInt(),
           in.readString(),
           in.readString(),
-          (List<CollectionItem>) in.readArrayList(ContentItem2.class.getClassLoader()));
+          (List<CollectionItem>) in.readArrayList(ContentItem2.class.getClassLoader()),
+          in.readString(),
+          in.readString(),
+          in.readString(),
+          in.readInt(),
+          in.readInt(),
+          in.readString(),
+          in.readInt() == 1,
+          in.readString(),
+          in.readInt() == 1,
+          in.readString(),
+          in.readString(),
+          (List<ContentFeature>) in.readArrayList(ContentItem2.class.getClassLoader()),
+          in.readString(),
+          in.readString(),
+          in.readString(),
+          in.readString(),
+          in.readString(),
+          in.readString(),
+          in.readString());
     }
 
     @Override
@@ -171,8 +191,27 @@ final class ContentImpl extends ContentBase {
       int tournamentId,
       String showName,
       String contentTitle,
-      List<CollectionItem> contentCollectionObjs) {
-    super(studioName, studioId, contentId, title, duration, description, contentType, clipType, episodeTitle, premium, vip, live, freemium, playFromStart, encrypted, broadcastDate, extraInfo, subTitle, episodeSubTitle, imgContentId, seriesContentId, seriesId, genre, genres, episodeNumber, percentage, season, language, year, assetType, detailUrl, ageRating, nextOffSetUrl, playbackUrl, titleOnEpisodeThumbnail, images, pageImageSets, animationTransitionInfo, traySource, recommendationTheme, tournamentName, tag, externalContentId, playbackType, languageSelector, showCount, languageItems, contentProvider, matureContentTags, sportsSeasonId, contentStartPointSeconds, liveEpisode, isSubTagged, contentFeatures, contentTrailerObjs, trailers, drmClass, trailerParentId, label, imageTheme, imageAttributes, monetisable, channelName, parentalRatingName, videoAdId, mainCategoryId, isFox, isDisney, archived, tournamentId, showName, contentTitle, contentCollectionObjs);
+      List<CollectionItem> contentCollectionObjs,
+      String status,
+      String producer,
+      String customLabel,
+      int versionCode,
+      int runningTime,
+      String titleSlug,
+      boolean playable,
+      String watchUrl,
+      boolean enabled,
+      String crisp,
+      String cast,
+      List<ContentFeature> features,
+      String keywords,
+      String ratingText,
+      String category,
+      String thumbnail,
+      String posterImage,
+      String heading,
+      String tagline) {
+    super(studioName, studioId, contentId, title, duration, description, contentType, clipType, episodeTitle, premium, vip, live, freemium, playFromStart, encrypted, broadcastDate, extraInfo, subTitle, episodeSubTitle, imgContentId, seriesContentId, seriesId, genre, genres, episodeNumber, percentage, season, language, year, assetType, detailUrl, ageRating, nextOffSetUrl, playbackUrl, titleOnEpisodeThumbnail, images, pageImageSets, animationTransitionInfo, traySource, recommendationTheme, tournamentName, tag, externalContentId, playbackType, languageSelector, showCount, languageItems, contentProvider, matureContentTags, sportsSeasonId, contentStartPointSeconds, liveEpisode, isSubTagged, contentFeatures, contentTrailerObjs, trailers, drmClass, trailerParentId, label, imageTheme, imageAttributes, monetisable, channelName, parentalRatingName, videoAdId, mainCategoryId, isFox, isDisney, archived, tournamentId, showName, contentTitle, contentCollectionObjs, status, producer, customLabel, versionCode, runningTime, titleSlug, playable, watchUrl, enabled, crisp, cast, features, keywords, ratingText, category, thumbnail, posterImage, heading, tagline);
   }
 
   @Override
@@ -260,6 +299,25 @@ final class ContentImpl extends ContentBase {
     dest.writeString(getShowName());
     dest.writeString(getContentTitle());
     dest.writeList(getContentCollectionObjs());
+    dest.writeString(getStatus());
+    dest.writeString(getProducer());
+    dest.writeString(getCustomLabel());
+    dest.writeInt(getVersionCode());
+    dest.writeInt(getRunningTime());
+    dest.writeString(getTitleSlug());
+    dest.writeInt(isPlayable() ? 1 : 0);
+    dest.writeString(getWatchUrl());
+    dest.writeInt(isEnabled() ? 1 : 0);
+    dest.writeString(getCrisp());
+    dest.writeString(getCast());
+    dest.writeList(getFeatures());
+    dest.writeString(getKeywords());
+    dest.writeString(getRatingText());
+    dest.writeString(getCategory());
+    dest.writeString(getThumbnail());
+    dest.writeString(getPosterImage());
+    dest.writeString(getHeading());
+    dest.writeString(getTagline());
   }
 
   @Override

@@ -2,6 +2,7 @@ package in.startv.hotstar.common.model;
 
 import in.startv.hotstar.http.models.cms.showDetails.LanguageItem;
 import in.startv.hotstar.http.models.language.response.Feature;
+import in.startv.hotstar.http.models.language.wrappedResponse.ContentFeature;
 
 import java.util.List;
 import java.util.Map;
@@ -104,6 +105,44 @@ abstract class ContentItem
     private final String contentTitle;
 
     private final List<CollectionItem> contentCollectionObjs;
+
+    private final String status;
+
+    private final String producer;
+
+    private final String customLabel;
+
+    private final int versionCode;
+
+    private final int runningTime;
+
+    private final String titleSlug;
+
+    private final boolean playable;
+
+    private final String watchUrl;
+
+    private final boolean enabled;
+
+    private final String crisp;
+
+    private final String cast;
+
+    private final List<ContentFeature> features;
+
+    private final String keywords;
+
+    private final String ratingText;
+
+    private final String category;
+
+    private final String thumbnail;
+
+    private final String posterImage;
+
+    private final String heading;
+
+    private final String tagline;
 
     private final String videoAdId;
 
@@ -245,7 +284,26 @@ abstract class ContentItem
                 int tournamentId,
                 String showName,
                 String contentTitle,
-                List<CollectionItem> contentCollectionObjs) {
+                List<CollectionItem> contentCollectionObjs,
+                String status,
+                String producer,
+                String customLabel,
+                int versionCode,
+                int runningTime,
+                String titleSlug,
+                boolean playable,
+                String watchUrl,
+                boolean enabled,
+                String crisp,
+                String cast,
+                List<ContentFeature> features,
+                String keywords,
+                String ratingText,
+                String category,
+                String thumbnail,
+                String posterImage,
+                String heading,
+                String tagline) {
 
         this.studioName = studioName;
         this.studioId = studioId;
@@ -336,6 +394,25 @@ abstract class ContentItem
         Objects.requireNonNull(contentTitle, "Null contentTitle");
         this.contentTitle = contentTitle;
         this.contentCollectionObjs = contentCollectionObjs;
+        this.status = status;
+        this.producer = producer;
+        this.customLabel = customLabel;
+        this.versionCode = versionCode;
+        this.runningTime = runningTime;
+        this.titleSlug = titleSlug;
+        this.playable = playable;
+        this.watchUrl = watchUrl;
+        this.enabled = enabled;
+        this.crisp = crisp;
+        this.cast = cast;
+        this.features = features;
+        this.keywords = keywords;
+        this.ratingText = ratingText;
+        this.category = category;
+        this.thumbnail = thumbnail;
+        this.posterImage = posterImage;
+        this.heading = heading;
+        this.tagline = tagline;
     }
 
     @Override
@@ -553,6 +630,101 @@ abstract class ContentItem
     @Override
     public List<CollectionItem> getContentCollectionObjs() {
         return contentCollectionObjs;
+    }
+
+    @Override
+    public String getStatus() {
+        return status;
+    }
+
+    @Override
+    public String getProducer() {
+        return producer;
+    }
+
+    @Override
+    public String getCustomLabel() {
+        return customLabel;
+    }
+
+    @Override
+    public int getVersionCode() {
+        return versionCode;
+    }
+
+    @Override
+    public int getRunningTime() {
+        return runningTime;
+    }
+
+    @Override
+    public String getTitleSlug() {
+        return titleSlug;
+    }
+
+    @Override
+    public boolean isPlayable() {
+        return playable;
+    }
+
+    @Override
+    public String getWatchUrl() {
+        return watchUrl;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    @Override
+    public String getCrisp() {
+        return crisp;
+    }
+
+    @Override
+    public String getCast() {
+        return cast;
+    }
+
+    @Override
+    public List<ContentFeature> getFeatures() {
+        return features;
+    }
+
+    @Override
+    public String getKeywords() {
+        return keywords;
+    }
+
+    @Override
+    public String getRatingText() {
+        return ratingText;
+    }
+
+    @Override
+    public String getCategory() {
+        return category;
+    }
+
+    @Override
+    public String getThumbnail() {
+        return thumbnail;
+    }
+
+    @Override
+    public String getPosterImage() {
+        return posterImage;
+    }
+
+    @Override
+    public String getHeading() {
+        return heading;
+    }
+
+    @Override
+    public String getTagline() {
+        return tagline;
     }
 
     @Override
@@ -799,7 +971,26 @@ abstract class ContentItem
                 && (this.tournamentId == that.getTournamentId())
                 && (this.showName == null ? that.getShowName() == null : this.showName.equals(that.getShowName()))
                 && (this.contentTitle.equals(that.getContentTitle()))
-                && (this.contentCollectionObjs == null ? that.getContentCollectionObjs() == null : this.contentCollectionObjs.equals(that.getContentCollectionObjs()));
+                && (this.contentCollectionObjs == null ? that.getContentCollectionObjs() == null : this.contentCollectionObjs.equals(that.getContentCollectionObjs()))
+                && (this.status == null ? that.getStatus() == null : this.status.equals(that.getStatus()))
+                && (this.producer == null ? that.getProducer() == null : this.producer.equals(that.getProducer()))
+                && (this.customLabel == null ? that.getCustomLabel() == null : this.customLabel.equals(that.getCustomLabel()))
+                && (this.versionCode == that.getVersionCode())
+                && (this.runningTime == that.getRunningTime())
+                && (this.titleSlug == null ? that.getTitleSlug() == null : this.titleSlug.equals(that.getTitleSlug()))
+                && (this.playable == that.isPlayable())
+                && (this.watchUrl == null ? that.getWatchUrl() == null : this.watchUrl.equals(that.getWatchUrl()))
+                && (this.enabled == that.isEnabled())
+                && (this.crisp == null ? that.getCrisp() == null : this.crisp.equals(that.getCrisp()))
+                && (this.cast == null ? that.getCast() == null : this.cast.equals(that.getCast()))
+                && (this.features == null ? that.getFeatures() == null : this.features.equals(that.getFeatures()))
+                && (this.keywords == null ? that.getKeywords() == null : this.keywords.equals(that.getKeywords()))
+                && (this.ratingText == null ? that.getRatingText() == null : this.ratingText.equals(that.getRatingText()))
+                && (this.category == null ? that.getCategory() == null : this.category.equals(that.getCategory()))
+                && (this.thumbnail == null ? that.getThumbnail() == null : this.thumbnail.equals(that.getThumbnail()))
+                && (this.posterImage == null ? that.getPosterImage() == null : this.posterImage.equals(that.getPosterImage()))
+                && (this.heading == null ? that.getHeading() == null : this.heading.equals(that.getHeading()))
+                && (this.tagline == null ? that.getTagline() == null : this.tagline.equals(that.getTagline()));
         }
         // Reached only for null or for objects that are not a ContentItem2.
         return false;
@@ -969,6 +1160,44 @@ abstract class ContentItem
         h ^= this.contentTitle.hashCode();
         h *= 1000003;
         h ^= (contentCollectionObjs == null) ? 0 : this.contentCollectionObjs.hashCode();
+        h *= 1000003;
+        h ^= (status == null) ? 0 : this.status.hashCode();
+        h *= 1000003;
+        h ^= (producer == null) ? 0 : this.producer.hashCode();
+        h *= 1000003;
+        h ^= (customLabel == null) ? 0 : this.customLabel.hashCode();
+        h *= 1000003;
+        h ^= this.versionCode;
+        h *= 1000003;
+        h ^= this.runningTime;
+        h *= 1000003;
+        h ^= (titleSlug == null) ? 0 : this.titleSlug.hashCode();
+        h *= 1000003;
+        h ^= this.playable ? 1231 : 1237;
+        h *= 1000003;
+        h ^= (watchUrl == null) ? 0 : this.watchUrl.hashCode();
+        h *= 1000003;
+        h ^= this.enabled ? 1231 : 1237;
+        h *= 1000003;
+        h ^= (crisp == null) ? 0 : this.crisp.hashCode();
+        h *= 1000003;
+        h ^= (cast == null) ? 0 : this.cast.hashCode();
+        h *= 1000003;
+        h ^= (features == null) ? 0 : this.features.hashCode();
+        h *= 1000003;
+        h ^= (keywords == null) ? 0 : this.keywords.hashCode();
+        h *= 1000003;
+        h ^= (ratingText == null) ? 0 : this.ratingText.hashCode();
+        h *= 1000003;
+        h ^= (category == null) ? 0 : this.category.hashCode();
+        h *= 1000003;
+        h ^= (thumbnail == null) ? 0 : this.thumbnail.hashCode();
+        h *= 1000003;
+        h ^= (posterImage == null) ? 0 : this.posterImage.hashCode();
+        h *= 1000003;
+        h ^= (heading == null) ? 0 : this.heading.hashCode();
+        h *= 1000003;
+        h ^= (tagline == null) ? 0 : this.tagline.hashCode();
         // Overflow during multiplication is expected and harmless, because int arithmetic wraps.
         return h;
     }
@@ -1051,6 +1280,25 @@ abstract class ContentItem
             + "showName=" + showName + ", "
             + "contentTitle=" + contentTitle + ", "
             + "contentCollectionObjs=" + contentCollectionObjs
+            + ", status=" + status
+            + ", producer=" + producer
+            + ", customLabel=" + customLabel
+            + ", versionCode=" + versionCode
+            + ", runningTime=" + runningTime
+            + ", titleSlug=" + titleSlug
+            + ", playable=" + playable
+            + ", watchUrl=" + watchUrl
+            + ", enabled=" + enabled
+            + ", crisp=" + crisp
+            + ", cast=" + cast
+            + ", features=" + features
+            + ", keywords=" + keywords
+            + ", ratingText=" + ratingText
+            + ", category=" + category
+            + ", thumbnail=" + thumbnail
+            + ", posterImage=" + posterImage
+            + ", heading=" + heading
+            + ", tagline=" + tagline
             + "}";
     }
 
@@ -1300,6 +1548,27 @@ abstract class ContentItem
          */
         private List<CollectionItem> contentCollectionObjs;
 
+        // The properties below have no required check: unset, they stay null, 0 or false.
+        private String status;
+        private String producer;
+        private String customLabel;
+        private int versionCode;
+        private int runningTime;
+        private String titleSlug;
+        private boolean playable;
+        private String watchUrl;
+        private boolean enabled;
+        private String crisp;
+        private String cast;
+        private List<ContentFeature> features;
+        private String keywords;
+        private String ratingText;
+        private String category;
+        private String thumbnail;
+        private String posterImage;
+        private String heading;
+        private String tagline;
+
         /**
          * A fresh builder has every property unset, so build() fails until all required properties
          * have been given.
@@ -1395,6 +1664,25 @@ abstract class ContentItem
             this.contentTitle = source.getContentTitle();
             // contentCollectionObjs may be null. It is optional and is not checked in build().
             this.contentCollectionObjs = source.getContentCollectionObjs();
+            this.status = source.getStatus();
+            this.producer = source.getProducer();
+            this.customLabel = source.getCustomLabel();
+            this.versionCode = source.getVersionCode();
+            this.runningTime = source.getRunningTime();
+            this.titleSlug = source.getTitleSlug();
+            this.playable = source.isPlayable();
+            this.watchUrl = source.getWatchUrl();
+            this.enabled = source.isEnabled();
+            this.crisp = source.getCrisp();
+            this.cast = source.getCast();
+            this.features = source.getFeatures();
+            this.keywords = source.getKeywords();
+            this.ratingText = source.getRatingText();
+            this.category = source.getCategory();
+            this.thumbnail = source.getThumbnail();
+            this.posterImage = source.getPosterImage();
+            this.heading = source.getHeading();
+            this.tagline = source.getTagline();
         }
 
         @Override
@@ -1805,7 +2093,26 @@ abstract class ContentItem
                 this.tournamentId,
                 this.showName,
                 this.contentTitle,
-                this.contentCollectionObjs);
+                this.contentCollectionObjs,
+                this.status,
+                this.producer,
+                this.customLabel,
+                this.versionCode,
+                this.runningTime,
+                this.titleSlug,
+                this.playable,
+                this.watchUrl,
+                this.enabled,
+                this.crisp,
+                this.cast,
+                this.features,
+                this.keywords,
+                this.ratingText,
+                this.category,
+                this.thumbnail,
+                this.posterImage,
+                this.heading,
+                this.tagline);
         }
 
         @Override
@@ -2072,6 +2379,120 @@ abstract class ContentItem
         @Override
         public ContentItem2.Builder setExtraInfo(String extraInfo) {
             this.extraInfo = extraInfo;
+            return this;
+        }
+
+        @Override
+        public ContentItem2.Builder setStatus(String status) {
+            this.status = status;
+            return this;
+        }
+
+        @Override
+        public ContentItem2.Builder setProducer(String producer) {
+            this.producer = producer;
+            return this;
+        }
+
+        @Override
+        public ContentItem2.Builder setCustomLabel(String customLabel) {
+            this.customLabel = customLabel;
+            return this;
+        }
+
+        @Override
+        public ContentItem2.Builder setVersionCode(int versionCode) {
+            this.versionCode = versionCode;
+            return this;
+        }
+
+        @Override
+        public ContentItem2.Builder setRunningTime(int runningTime) {
+            this.runningTime = runningTime;
+            return this;
+        }
+
+        @Override
+        public ContentItem2.Builder setTitleSlug(String titleSlug) {
+            this.titleSlug = titleSlug;
+            return this;
+        }
+
+        @Override
+        public ContentItem2.Builder setPlayable(boolean playable) {
+            this.playable = playable;
+            return this;
+        }
+
+        @Override
+        public ContentItem2.Builder setWatchUrl(String watchUrl) {
+            this.watchUrl = watchUrl;
+            return this;
+        }
+
+        @Override
+        public ContentItem2.Builder setEnabled(boolean enabled) {
+            this.enabled = enabled;
+            return this;
+        }
+
+        @Override
+        public ContentItem2.Builder setCrisp(String crisp) {
+            this.crisp = crisp;
+            return this;
+        }
+
+        @Override
+        public ContentItem2.Builder setCast(String cast) {
+            this.cast = cast;
+            return this;
+        }
+
+        @Override
+        public ContentItem2.Builder setFeatures(List<ContentFeature> features) {
+            this.features = features;
+            return this;
+        }
+
+        @Override
+        public ContentItem2.Builder setKeywords(String keywords) {
+            this.keywords = keywords;
+            return this;
+        }
+
+        @Override
+        public ContentItem2.Builder setRatingText(String ratingText) {
+            this.ratingText = ratingText;
+            return this;
+        }
+
+        @Override
+        public ContentItem2.Builder setCategory(String category) {
+            this.category = category;
+            return this;
+        }
+
+        @Override
+        public ContentItem2.Builder setThumbnail(String thumbnail) {
+            this.thumbnail = thumbnail;
+            return this;
+        }
+
+        @Override
+        public ContentItem2.Builder setPosterImage(String posterImage) {
+            this.posterImage = posterImage;
+            return this;
+        }
+
+        @Override
+        public ContentItem2.Builder setHeading(String heading) {
+            this.heading = heading;
+            return this;
+        }
+
+        @Override
+        public ContentItem2.Builder setTagline(String tagline) {
+            this.tagline = tagline;
             return this;
         }
     }

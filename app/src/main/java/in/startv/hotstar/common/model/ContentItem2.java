@@ -7,6 +7,7 @@ import com.google.gson.TypeAdapter;
 
 import in.startv.hotstar.http.models.cms.showDetails.LanguageItem;
 import in.startv.hotstar.http.models.language.response.Feature;
+import in.startv.hotstar.http.models.language.wrappedResponse.ContentFeature;
 
 import java.util.List;
 import java.util.Map;
@@ -166,6 +167,60 @@ public abstract class ContentItem2 implements Parcelable {
 
     public abstract boolean isVip();
 
+    // Properties that ContentUtils.buildContentBuilder and the readers (ContentItem3, the player and ad trackers, the
+    // trays) set or read under their own names: display title (status), sports season name (producer), metadata line
+    // (customLabel), match id or episode number (versionCode), running time in seconds, season number (titleSlug), the
+    // CMS live flag (playable), the episode date line (cast), the resolved title (keywords), the badge (ratingText), ...
+    public abstract String getStatus();
+
+    public abstract String getProducer();
+
+    public abstract String getCustomLabel();
+
+    public abstract int getVersionCode();
+
+    public abstract int getRunningTime();
+
+    public abstract String getTitleSlug();
+
+    public abstract boolean isPlayable();
+
+    public abstract String getWatchUrl();
+
+    public abstract boolean isEnabled();
+
+    public abstract String getCrisp();
+
+    public abstract String getCast();
+
+    public abstract List<ContentFeature> getFeatures();
+
+    public abstract String getKeywords();
+
+    public abstract String getRatingText();
+
+    public abstract String getCategory();
+
+    public abstract String getThumbnail();
+
+    public abstract String getPosterImage();
+
+    public abstract String getHeading();
+
+    public abstract String getTagline();
+
+    // Readers' names for properties above: running time in seconds, the CMS live flag, the first language, VIP, the
+    // parental rating name.
+    public int getRank() { return getRunningTime(); }
+
+    public boolean isLiveStream() { return isPlayable(); }
+
+    public String getOrigin() { return getLanguage(); }
+
+    public boolean isVisible() { return isVip(); }
+
+    public String getParentalRating() { return getParentalRatingName(); }
+
     // The names ContentUtils.buildContentBuilder and its readers use: each reads the property that holds the same CMS
     // value (the builder's setDirector(contentType) is this contentType, setShortDescription(clipType) the clipType, ...).
     public String getDirector() { return getContentType(); }
@@ -256,12 +311,18 @@ public abstract class ContentItem2 implements Parcelable {
     }
 
     /**
-     * Returns a copy with the watched percentage replaced; all other fields carry over. The
-     * generated half holds no poster, short description or video URL property, so those arguments
-     * are not kept.
+     * Returns a copy with only the enabled flag changed; this instance is left untouched.
+     */
+    public ContentItem2 withEnabled(boolean isEnabled) {
+        return toBuilder().setEnabled(isEnabled).build();
+    }
+
+    /**
+     * Returns a copy with the watched percentage and the poster image replaced; all other fields carry over. The
+     * generated half holds no short description or video URL property, so those arguments are not kept.
      */
     public ContentItem2 withProgress(float progress, String posterImage, String description, String videoURL) {
-        return toBuilder().setPercentage(progress).build();
+        return toBuilder().setPercentage(progress).setPosterImage(posterImage).build();
     }
 
     /**
@@ -434,6 +495,45 @@ public abstract class ContentItem2 implements Parcelable {
         public abstract Builder setExternalContentId(String externalContentId);
 
         public abstract Builder setExtraInfo(String extraInfo);
+
+        public abstract Builder setStatus(String status);
+
+        public abstract Builder setProducer(String producer);
+
+        public abstract Builder setCustomLabel(String customLabel);
+
+        public abstract Builder setVersionCode(int versionCode);
+
+        public abstract Builder setRunningTime(int runningTime);
+
+        public abstract Builder setTitleSlug(String titleSlug);
+
+        public abstract Builder setPlayable(boolean playable);
+
+        public abstract Builder setWatchUrl(String watchUrl);
+
+        public abstract Builder setEnabled(boolean enabled);
+
+        public abstract Builder setCrisp(String crisp);
+
+        public abstract Builder setCast(String cast);
+
+        public abstract Builder setFeatures(List<ContentFeature> features);
+
+        public abstract Builder setKeywords(String keywords);
+
+        public abstract Builder setRatingText(String ratingText);
+
+        public abstract Builder setCategory(String category);
+
+        public abstract Builder setThumbnail(String thumbnail);
+
+        public abstract Builder setPosterImage(String posterImage);
+
+        public abstract Builder setHeading(String heading);
+
+        public abstract Builder setTagline(String tagline);
+
 
         // ContentUtils.buildContentBuilder's names for the same properties (see the getters above).
         public Builder setDirector(String value) { return setContentType(value); }

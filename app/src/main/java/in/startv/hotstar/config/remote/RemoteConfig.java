@@ -178,6 +178,46 @@ public class RemoteConfig {
         return getString("SINGLE_LANG_PREF_STUDIOS_TO_PARENTS");
     }
 
+    /**
+     * Genre tags (comma-separated) that ContentUtils.matchesFilterTags looks for in a title's genres. No country's
+     * defaults hold it; the key is ours: null (no filter) until Remote Config sends a non-empty list.
+     */
+    public String getFilterTags() {
+        String tags = getString("CONTENT_FILTER_TAGS");
+        return tags == null || tags.isEmpty() ? null : tags;
+    }
+
+    /**
+     * The tags ContentUtils.matchesContentTags looks a title's display name up in. No country's defaults hold it; the
+     * key is ours: empty (nothing matches) until Remote Config sends one.
+     */
+    public String getContentTags() {
+        return getString("CONTENT_TAGS");
+    }
+
+    /** Whether a title's language map (its title art) is used (ContentUtils.hasLanguageMap). No country's defaults hold it; the key is ours (off). */
+    public boolean isLanguageMapEnabled() {
+        return getBoolean("LANGUAGE_MAP_ENABLED");
+    }
+
+    /** The location error screen's title when no location is found (LOCATION_UNAVAILABLE_ERROR_STRING). */
+    public String locationCity() {
+        return getString("LOCATION_UNAVAILABLE_ERROR_STRING");
+    }
+
+    /** The line shown after it, what to do (LOCATION_UNAVAILABLE_ERROR_STRING_DESCRIPTION). */
+    public String locationState() {
+        return getString("LOCATION_UNAVAILABLE_ERROR_STRING_DESCRIPTION");
+    }
+
+    /**
+     * The location error screen's message when the user's country changed (the user is signed out). No country's
+     * defaults hold it; the key is ours: empty until Remote Config sends one.
+     */
+    public String errorMessage() {
+        return getString("LOCATION_CHANGED_ERROR_STRING");
+    }
+
     /** A title's audio language follows the user's earlier choice and language affinities. */
     public boolean isContentLanguagePrefEnabled() {
         return getBoolean("ENABLE_CONTENT_LANG_PREF");

@@ -31,6 +31,11 @@ public final class ContinueWatchingTray implements ReferrerProperties {
     return logic;
   }
 
+  /** The tray's name, which its tray properties hold (ContentUtils compares it with the continue-watching id). */
+  public String getTrayName() {
+    return trayReferrerProperties.getTrayName();
+  }
+
   public int describeContents() {
     return 0;
   }

@@ -37,6 +37,10 @@ public final class TrayReferrerProperties implements ReferrerProperties {
         }
     }
 
+    public String getTrayName() {
+        return trayName;
+    }
+
     @Override
     public int describeContents() {
         return 0;

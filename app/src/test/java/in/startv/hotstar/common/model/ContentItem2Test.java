@@ -36,6 +36,8 @@ public class ContentItem2Test {
                 .setContentFeatures(Collections.emptyList()).setMainCategoryId(3).setIsFox(false).setIsDisney(false)
                 .setArchived(false).setTournamentId(0)
                 .setContentCollectionObjs(Collections.singletonList(CollectionItem.newBuilder().setId("c-77").build()))
+                .setStatus("Show 9").setRunningTime(1320).setPlayable(true).setVersionCode(4)
+                .setFeatures(Collections.emptyList())
                 .build();
     }
 
@@ -55,6 +57,9 @@ public class ContentItem2Test {
         parcel.recycle();
         assertEquals(item, unparcelled);
         assertEquals(4, unparcelled.getEpisodeNumber());
+        assertEquals(1320, unparcelled.getRank());
+        assertTrue(read.isLiveStream());
+        assertEquals("Show 9", read.getStatus());
     }
 
     @Test
@@ -64,7 +69,11 @@ public class ContentItem2Test {
         assertNotSame(item, fromStart);
         assertTrue(fromStart.isPlayFromStart());
         assertFalse(item.isPlayFromStart());
-        assertEquals(0.5f, item.withProgress(0.5f, "poster", null, null).getPercentage(), 0f);
+        ContentItem2 watched = item.withProgress(0.5f, "poster", null, null);
+        assertEquals(0.5f, watched.getPercentage(), 0f);
+        assertEquals("poster", watched.getPosterImage());
+        assertTrue(item.withEnabled(true).isEnabled());
+        assertFalse(item.isEnabled());
         assertEquals(item, fromStart.withPlayFromStart(false));
     }
 

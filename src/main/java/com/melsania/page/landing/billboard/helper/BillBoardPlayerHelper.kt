@@ -1,7 +1,7 @@
 package com.melsania.page.landing.billboard.helper
 
 import config.HsPlayerConfigRepo
-import Y5.AdsConfig
+import adsconfig.AdsRemoteConfig as AdsConfig
 import com.melsania.admediation.service.outstream.InlineVastService
 import com.melsania.ads.config.AdsRemoteConfigImpl
 import com.melsania.ads.vast_player.VastPlayer

@@ -4,7 +4,7 @@ import adfailure.AdFailure
 import adprogress.AdProgressCalculator
 import adprogress.AdProgressStore
 import adsconfig.AdNetworkConfig
-import adsconfig.AdsConfig
+import adsconfig.AdsRemoteConfig as AdsConfig
 import billboard.BillBoardState
 import com.melsania.ads.api.AdEvent.AdEventType
 import com.melsania.ads.internal.AdProgressCalculatorImpl

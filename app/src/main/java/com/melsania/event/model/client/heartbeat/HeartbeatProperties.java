@@ -59,6 +59,19 @@ private static final long serialVersionUID = 0L;
                 input.readMessage(com.melsania.event.model.client.heartbeat.model.Payload.parser(), extensionRegistry));
             break;
           }
+          case 18: {
+            com.melsania.event.model.client.player.model.ClientCapabilities.Builder subBuilder = null;
+            if (clientCapabilities_ != null) {
+              subBuilder = clientCapabilities_.toBuilder();
+            }
+            clientCapabilities_ = input.readMessage(com.melsania.event.model.client.player.model.ClientCapabilities.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(clientCapabilities_);
+              clientCapabilities_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -129,6 +142,29 @@ private static final long serialVersionUID = 0L;
     return payloads_.get(index);
   }
 
+  public static final int CLIENT_CAPABILITIES_FIELD_NUMBER = 2;
+  private com.melsania.event.model.client.player.model.ClientCapabilities clientCapabilities_;
+  /**
+   * <code>.client.player.model.ClientCapabilities client_capabilities = 2;</code>
+   * @return Whether the clientCapabilities field is set.
+   */
+  public boolean hasClientCapabilities() {
+    return clientCapabilities_ != null;
+  }
+  /**
+   * <code>.client.player.model.ClientCapabilities client_capabilities = 2;</code>
+   * @return The clientCapabilities.
+   */
+  public com.melsania.event.model.client.player.model.ClientCapabilities getClientCapabilities() {
+    return clientCapabilities_ == null ? com.melsania.event.model.client.player.model.ClientCapabilities.getDefaultInstance() : clientCapabilities_;
+  }
+  /**
+   * <code>.client.player.model.ClientCapabilities client_capabilities = 2;</code>
+   */
+  public com.melsania.event.model.client.player.model.ClientCapabilitiesOrBuilder getClientCapabilitiesOrBuilder() {
+    return getClientCapabilities();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -146,6 +182,9 @@ private static final long serialVersionUID = 0L;
     for (int i = 0; i < payloads_.size(); i++) {
       output.writeMessage(1, payloads_.get(i));
     }
+    if (clientCapabilities_ != null) {
+      output.writeMessage(2, getClientCapabilities());
+    }
     unknownFields.writeTo(output);
   }
 
@@ -158,6 +197,10 @@ private static final long serialVersionUID = 0L;
     for (int i = 0; i < payloads_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(1, payloads_.get(i));
+    }
+    if (clientCapabilities_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getClientCapabilities());
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -176,6 +219,11 @@ private static final long serialVersionUID = 0L;
 
     if (!getPayloadsList()
         .equals(other.getPayloadsList())) return false;
+    if (hasClientCapabilities() != other.hasClientCapabilities()) return false;
+    if (hasClientCapabilities()) {
+      if (!getClientCapabilities()
+          .equals(other.getClientCapabilities())) return false;
+    }
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -190,6 +238,10 @@ private static final long serialVersionUID = 0L;
     if (getPayloadsCount() > 0) {
       hash = (37 * hash) + PAYLOADS_FIELD_NUMBER;
       hash = (53 * hash) + getPayloadsList().hashCode();
+    }
+    if (hasClientCapabilities()) {
+      hash = (37 * hash) + CLIENT_CAPABILITIES_FIELD_NUMBER;
+      hash = (53 * hash) + getClientCapabilities().hashCode();
     }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
@@ -331,6 +383,12 @@ private static final long serialVersionUID = 0L;
       } else {
         payloadsBuilder_.clear();
       }
+      if (clientCapabilitiesBuilder_ == null) {
+        clientCapabilities_ = null;
+      } else {
+        clientCapabilities_ = null;
+        clientCapabilitiesBuilder_ = null;
+      }
       return this;
     }
 
@@ -366,6 +424,11 @@ private static final long serialVersionUID = 0L;
         result.payloads_ = payloads_;
       } else {
         result.payloads_ = payloadsBuilder_.build();
+      }
+      if (clientCapabilitiesBuilder_ == null) {
+        result.clientCapabilities_ = clientCapabilities_;
+      } else {
+        result.clientCapabilities_ = clientCapabilitiesBuilder_.build();
       }
       onBuilt();
       return result;
@@ -440,6 +503,9 @@ private static final long serialVersionUID = 0L;
             payloadsBuilder_.addAllMessages(other.payloads_);
           }
         }
+      }
+      if (other.hasClientCapabilities()) {
+        mergeClientCapabilities(other.getClientCapabilities());
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
@@ -709,6 +775,125 @@ private static final long serialVersionUID = 0L;
         payloads_ = null;
       }
       return payloadsBuilder_;
+    }
+
+    private com.melsania.event.model.client.player.model.ClientCapabilities clientCapabilities_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.event.model.client.player.model.ClientCapabilities, com.melsania.event.model.client.player.model.ClientCapabilities.Builder, com.melsania.event.model.client.player.model.ClientCapabilitiesOrBuilder> clientCapabilitiesBuilder_;
+    /**
+     * <code>.client.player.model.ClientCapabilities client_capabilities = 2;</code>
+     * @return Whether the clientCapabilities field is set.
+     */
+    public boolean hasClientCapabilities() {
+      return clientCapabilitiesBuilder_ != null || clientCapabilities_ != null;
+    }
+    /**
+     * <code>.client.player.model.ClientCapabilities client_capabilities = 2;</code>
+     * @return The clientCapabilities.
+     */
+    public com.melsania.event.model.client.player.model.ClientCapabilities getClientCapabilities() {
+      if (clientCapabilitiesBuilder_ == null) {
+        return clientCapabilities_ == null ? com.melsania.event.model.client.player.model.ClientCapabilities.getDefaultInstance() : clientCapabilities_;
+      } else {
+        return clientCapabilitiesBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.client.player.model.ClientCapabilities client_capabilities = 2;</code>
+     */
+    public Builder setClientCapabilities(com.melsania.event.model.client.player.model.ClientCapabilities value) {
+      if (clientCapabilitiesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        clientCapabilities_ = value;
+        onChanged();
+      } else {
+        clientCapabilitiesBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.client.player.model.ClientCapabilities client_capabilities = 2;</code>
+     */
+    public Builder setClientCapabilities(
+        com.melsania.event.model.client.player.model.ClientCapabilities.Builder builderForValue) {
+      if (clientCapabilitiesBuilder_ == null) {
+        clientCapabilities_ = builderForValue.build();
+        onChanged();
+      } else {
+        clientCapabilitiesBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.client.player.model.ClientCapabilities client_capabilities = 2;</code>
+     */
+    public Builder mergeClientCapabilities(com.melsania.event.model.client.player.model.ClientCapabilities value) {
+      if (clientCapabilitiesBuilder_ == null) {
+        if (clientCapabilities_ != null) {
+          clientCapabilities_ =
+            com.melsania.event.model.client.player.model.ClientCapabilities.newBuilder(clientCapabilities_).mergeFrom(value).buildPartial();
+        } else {
+          clientCapabilities_ = value;
+        }
+        onChanged();
+      } else {
+        clientCapabilitiesBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.client.player.model.ClientCapabilities client_capabilities = 2;</code>
+     */
+    public Builder clearClientCapabilities() {
+      if (clientCapabilitiesBuilder_ == null) {
+        clientCapabilities_ = null;
+        onChanged();
+      } else {
+        clientCapabilities_ = null;
+        clientCapabilitiesBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.client.player.model.ClientCapabilities client_capabilities = 2;</code>
+     */
+    public com.melsania.event.model.client.player.model.ClientCapabilities.Builder getClientCapabilitiesBuilder() {
+      
+      onChanged();
+      return getClientCapabilitiesFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.client.player.model.ClientCapabilities client_capabilities = 2;</code>
+     */
+    public com.melsania.event.model.client.player.model.ClientCapabilitiesOrBuilder getClientCapabilitiesOrBuilder() {
+      if (clientCapabilitiesBuilder_ != null) {
+        return clientCapabilitiesBuilder_.getMessageOrBuilder();
+      } else {
+        return clientCapabilities_ == null ?
+            com.melsania.event.model.client.player.model.ClientCapabilities.getDefaultInstance() : clientCapabilities_;
+      }
+    }
+    /**
+     * <code>.client.player.model.ClientCapabilities client_capabilities = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.event.model.client.player.model.ClientCapabilities, com.melsania.event.model.client.player.model.ClientCapabilities.Builder, com.melsania.event.model.client.player.model.ClientCapabilitiesOrBuilder> 
+        getClientCapabilitiesFieldBuilder() {
+      if (clientCapabilitiesBuilder_ == null) {
+        clientCapabilitiesBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.melsania.event.model.client.player.model.ClientCapabilities, com.melsania.event.model.client.player.model.ClientCapabilities.Builder, com.melsania.event.model.client.player.model.ClientCapabilitiesOrBuilder>(
+                getClientCapabilities(),
+                getParentForChildren(),
+                isClean());
+        clientCapabilities_ = null;
+      }
+      return clientCapabilitiesBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -30,4 +30,19 @@ public interface HeartbeatPropertiesOrBuilder extends
    */
   com.melsania.event.model.client.heartbeat.model.PayloadOrBuilder getPayloadsOrBuilder(
       int index);
+
+  /**
+   * <code>.client.player.model.ClientCapabilities client_capabilities = 2;</code>
+   * @return Whether the clientCapabilities field is set.
+   */
+  boolean hasClientCapabilities();
+  /**
+   * <code>.client.player.model.ClientCapabilities client_capabilities = 2;</code>
+   * @return The clientCapabilities.
+   */
+  com.melsania.event.model.client.player.model.ClientCapabilities getClientCapabilities();
+  /**
+   * <code>.client.player.model.ClientCapabilities client_capabilities = 2;</code>
+   */
+  com.melsania.event.model.client.player.model.ClientCapabilitiesOrBuilder getClientCapabilitiesOrBuilder();
 }

@@ -30,24 +30,29 @@ public final class HeartbeatPropertiesOuterClass {
     java.lang.String[] descriptorData = {
       "\n+client/heartbeat/heartbeat_properties." +
       "proto\022\020client.heartbeat\032$client/heartbea" +
-      "t/model/payload.proto\"H\n\023HeartbeatProper" +
-      "ties\0221\n\010payloads\030\001 \003(\0132\037.client.heartbea" +
-      "t.model.PayloadBL\n)com.melsania.event.mo" +
-      "del.client.heartbeatB\035HeartbeatPropertie" +
-      "sOuterClassP\001b\006proto3"
+      "t/model/payload.proto\032-client/player/mod" +
+      "el/client_capabilities.proto\"\216\001\n\023Heartbe" +
+      "atProperties\0221\n\010payloads\030\001 \003(\0132\037.client." +
+      "heartbeat.model.Payload\022D\n\023client_capabi" +
+      "lities\030\002 \001(\0132\'.client.player.model.Clien" +
+      "tCapabilitiesBL\n)com.melsania.event.mode" +
+      "l.client.heartbeatB\035HeartbeatPropertiesO" +
+      "uterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.melsania.event.model.client.heartbeat.model.PayloadOuterClass.getDescriptor(),
+          com.melsania.event.model.client.player.model.ClientCapabilitiesOuterClass.getDescriptor(),
         });
     internal_static_client_heartbeat_HeartbeatProperties_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_client_heartbeat_HeartbeatProperties_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_client_heartbeat_HeartbeatProperties_descriptor,
-        new java.lang.String[] { "Payloads", });
+        new java.lang.String[] { "Payloads", "ClientCapabilities", });
     com.melsania.event.model.client.heartbeat.model.PayloadOuterClass.getDescriptor();
+    com.melsania.event.model.client.player.model.ClientCapabilitiesOuterClass.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -22,6 +22,9 @@ class PlayerRemoteConfig(
     private val autoSeekOnAudioSinkRemoteConfig: AutoSeekOnAudioSinkRemoteConfig,
     private val hsPersistenceStore: PersistenceStore
 ) {
+    /** The app config these settings are read from (the watch page reads its own keys through it). */
+    val remoteConfig: AppConfig get() = config
+
     suspend fun isSeekThumbnailsEnabled(): Boolean {
         return config.getValue("android.playback.enable_seek_thumbnails", defaultValue = true)
     }

@@ -4,6 +4,10 @@
 package com.melsania.ui.model.feature.player;
 
 /**
+ * <pre>
+ * Filled from its reader (the watch page's player info); numbers ours.
+ * </pre>
+ *
  * Protobuf type {@code feature.player.ContentMetadata}
  */
 public  final class ContentMetadata extends
@@ -48,6 +52,11 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 8: {
+
+            isLive_ = input.readBool();
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +89,16 @@ private static final long serialVersionUID = 0L;
             com.melsania.ui.model.feature.player.ContentMetadata.class, com.melsania.ui.model.feature.player.ContentMetadata.Builder.class);
   }
 
+  public static final int IS_LIVE_FIELD_NUMBER = 1;
+  private boolean isLive_;
+  /**
+   * <code>bool is_live = 1;</code>
+   * @return The isLive.
+   */
+  public boolean getIsLive() {
+    return isLive_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +113,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (isLive_ != false) {
+      output.writeBool(1, isLive_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +125,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (isLive_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(1, isLive_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +144,8 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.ui.model.feature.player.ContentMetadata other = (com.melsania.ui.model.feature.player.ContentMetadata) obj;
 
+    if (getIsLive()
+        != other.getIsLive()) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +157,9 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + IS_LIVE_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getIsLive());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -225,6 +256,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * Filled from its reader (the watch page's player info); numbers ours.
+   * </pre>
+   *
    * Protobuf type {@code feature.player.ContentMetadata}
    */
   public static final class Builder extends
@@ -262,6 +297,8 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      isLive_ = false;
+
       return this;
     }
 
@@ -288,6 +325,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.ui.model.feature.player.ContentMetadata buildPartial() {
       com.melsania.ui.model.feature.player.ContentMetadata result = new com.melsania.ui.model.feature.player.ContentMetadata(this);
+      result.isLive_ = isLive_;
       onBuilt();
       return result;
     }
@@ -336,6 +374,9 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.ui.model.feature.player.ContentMetadata other) {
       if (other == com.melsania.ui.model.feature.player.ContentMetadata.getDefaultInstance()) return this;
+      if (other.getIsLive() != false) {
+        setIsLive(other.getIsLive());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -362,6 +403,36 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private boolean isLive_ ;
+    /**
+     * <code>bool is_live = 1;</code>
+     * @return The isLive.
+     */
+    public boolean getIsLive() {
+      return isLive_;
+    }
+    /**
+     * <code>bool is_live = 1;</code>
+     * @param value The isLive to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIsLive(boolean value) {
+      
+      isLive_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool is_live = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearIsLive() {
+      
+      isLive_ = false;
+      onChanged();
       return this;
     }
     @java.lang.Override

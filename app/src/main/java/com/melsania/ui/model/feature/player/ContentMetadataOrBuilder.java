@@ -6,4 +6,10 @@ package com.melsania.ui.model.feature.player;
 public interface ContentMetadataOrBuilder extends
     // @@protoc_insertion_point(interface_extends:feature.player.ContentMetadata)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>bool is_live = 1;</code>
+   * @return The isLive.
+   */
+  boolean getIsLive();
 }

@@ -29,9 +29,10 @@ public final class ContentMetadataOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n%feature/player/content_metadata.proto\022" +
-      "\016feature.player\"\021\n\017ContentMetadataBC\n$co" +
-      "m.melsania.ui.model.feature.playerB\031Cont" +
-      "entMetadataOuterClassP\001b\006proto3"
+      "\016feature.player\"\"\n\017ContentMetadata\022\017\n\007is" +
+      "_live\030\001 \001(\010BC\n$com.melsania.ui.model.fea" +
+      "ture.playerB\031ContentMetadataOuterClassP\001" +
+      "b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -42,7 +43,7 @@ public final class ContentMetadataOuterClass {
     internal_static_feature_player_ContentMetadata_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_feature_player_ContentMetadata_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "IsLive", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

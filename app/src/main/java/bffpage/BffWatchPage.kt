@@ -1,0 +1,40 @@
+package bffpage
+
+import bffwidget.BffPlayerSettingsWidget
+import com.melsania.bff.models.context.UIContext
+import com.melsania.bff.models.page.BffPage
+import com.melsania.bff.models.widget.BaseWidget
+import com.melsania.bff.models.widget.BffPlayerWidget
+import com.melsania.bff.models.widget.UiContextOwner
+
+/**
+ * A watch page: the page that carries a player widget. [playerInfo] is what the player says of the content,
+ * [playerSpace] holds the player settings widget (in [BffPlayerSpace.settingsWidgetWrapper]).
+ */
+data class BffWatchPage(
+    override val uiContext: UIContext,
+    val playerInfo: BffPlayerInfo,
+    val playerSpace: BffPlayerSpace,
+) : UiContextOwner {
+    companion object {
+        /** The watch page [page] is, or null when none of its spaces holds a player. */
+        fun from(page: BffPage): BffWatchPage? {
+            val widgets = page.widgets
+            val player = widgets.filterIsInstance<BffPlayerWidget>().firstOrNull() ?: return null
+            return BffWatchPage(
+                page.uiContext,
+                BffPlayerInfo(player.isLive),
+                BffPlayerSpace(player, BffWidgetWrapper(widgets.filterIsInstance<BffPlayerSettingsWidget>().firstOrNull())),
+            )
+        }
+    }
+}
+
+/** What the player widget says of the content. */
+data class BffPlayerInfo(val isLive: Boolean)
+
+/** The watch page's player ([widget]) and its settings ([settingsWidgetWrapper]). */
+data class BffPlayerSpace(val widget: BaseWidget?, val settingsWidgetWrapper: BffWidgetWrapper)
+
+/** A widget slot of the page; [widget] is null when the page left it empty. */
+data class BffWidgetWrapper(val widget: BaseWidget?)

@@ -1,0 +1,4 @@
+package bffwidget
+
+/** The parameters of a playlist the watch page checks its next item against, by name. */
+data class BffPlaylistParams(val params: Map<String, String>)

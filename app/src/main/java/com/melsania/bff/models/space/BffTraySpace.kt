@@ -1,0 +1,84 @@
+package com.melsania.bff.models.space
+
+import android.os.Build
+
+import com.melsania.bff.api.v2.Space
+import com.melsania.bff.models.context.UIContext
+import com.melsania.ui.model.base.SpaceDataCommons
+import com.melsania.ui.model.spacedata.TraySpaceData
+
+
+import java.util.stream.Collectors
+
+
+import proto.AnyUnpacker
+
+import tray.TraySpace
+
+import helpers.UIContextDefaults
+
+
+import com.melsania.bff.models.widget.AdWidget2
+import com.melsania.bff.models.widget.BaseWidget
+import com.melsania.bff.models.widget.Tray
+import widgets.WidgetMapper as WidgetFactory
+
+fun TraySpace.findTrayItem(): AdWidget2? {
+    // Only the first widget is looked at; the result is null when the list is empty or that widget
+    // is not an AdWidget2.
+    val tray: Tray? = this.widgets.firstOrNull()
+    return if (tray != null && tray is AdWidget2) tray else null
+}
+
+fun Space.toBffTraySpace(uiContext: UIContext): TraySpace {
+    // Templates of widget wrappers that could not be converted into widgets
+    val arrayList = ArrayList<String>()
+    // With no unpacked data or commons, default space commons are used instead of the space
+    // template.
+    val traySpaceData = AnyUnpacker.unpack(data, TraySpaceData::class.java) as TraySpaceData?
+    val spaceDataCommons: SpaceDataCommons? = traySpaceData?.spaceDataCommons
+    val bffSpaceCommons = if (spaceDataCommons != null) BffSpaceCommons(template, spaceDataCommons.instrumentation) else UIContextDefaults.defaultSpaceCommons()
+    // Every widget is built against this context, which carries the space commons.
+    val spaceUiContext = UIContextDefaults.withSpaceCommons(uiContext, bffSpaceCommons)
+    val collection: List<*>
+    if (Build.VERSION.SDK_INT >= 24) {
+        // The parallel stream keeps null results for unconvertible wrappers; they are dropped by
+        // the Tray filter below.
+        collection = widgetWrappersList.parallelStream().map { wrapper ->
+            val widget: BaseWidget? = WidgetFactory.map(wrapper, spaceUiContext)
+            if (widget == null) {
+                // The stream runs in parallel, so the shared list must be guarded
+                synchronized(arrayList) {
+                    arrayList.add(wrapper.template)
+                }
+            }
+            widget
+        }.collect(Collectors.toList())
+    } else {
+        // This path adds only non-null widgets, so both paths reach the filter with the same
+        // usable widgets.
+        val p: ArrayList<BaseWidget> = ArrayList(widgetWrappersList.size)
+        for (next in widgetWrappersList) {
+            val widget: BaseWidget? = WidgetFactory.map(next, spaceUiContext)
+            if (widget == null) {
+                arrayList.add(next.template)
+            }
+            if (widget != null) {
+                p.add(widget)
+            }
+        }
+        collection = p
+    }
+    val arrayList2 = ArrayList<Tray>()
+    // Widgets that are not Tray instances are silently discarded.
+    for (next2 in collection) {
+        if (next2 is Tray) {
+            arrayList2.add(next2)
+        }
+    }
+    // The data is unpacked a second time only to read nextSpaceUrl, which is null when unpacking
+    // gives nothing.
+    val traySpaceData2 = AnyUnpacker.unpack(data, TraySpaceData::class.java) as TraySpaceData?
+    val nextSpaceUrl: String? = traySpaceData2?.nextSpaceUrl
+    return TraySpace(id, template, version, spaceUiContext, arrayList2, nextSpaceUrl)
+}

@@ -1,0 +1,8 @@
+package logging
+
+import com.melsania.logger.HsLogger
+
+/** The download code's logger: the app's HsLogger. */
+object Logger {
+    fun debug(tag: String, message: String, vararg args: Any?) = HsLogger.debug(tag, message, *args)
+}

@@ -1,0 +1,30 @@
+package stats
+
+/** What the stats-for-nerds overlay shows: playback counters, formats and decoders, device and DRM details. */
+data class StatsState(
+    val seekCount: Int = 0,
+    val rebufferCount: Int = 0,
+    val fatalErrorCount: Int = 0,
+    val nonFatalErrorCount: Int = 0,
+    val fatalWarningCount: Int = 0,
+    val nonFatalWarningCount: Int = 0,
+    val droppedFrames: Int = 0,
+    val audioDecoderUsed: String = "",
+    val videoDecoderUsed: String = "",
+    val audioFormat: String = "",
+    val videoResolution: String = "",
+    val mediaCodec: String = "",
+    val bitrate: String = "",
+    val riddle: String = "",
+    val timestamp: String = "",
+    val appInfo: String = "",
+    val deviceInfo: String = "",
+    val widevineTokenLevel: String = "",
+    val widevineBuild: String = "",
+    val clientCapabilities: String = "",
+    val widevineCapabilities: String = "",
+    val cdn: String = "",
+    val source: String = "",
+    val sbt: String = "",
+    val df: String = "",
+)

@@ -1,0 +1,73 @@
+// Part of the stand-in BFF (StartUpStubServer): a watch page described in JSON, as the protobuf answer the app
+// parses: the page (bff.api.v2 PageResponse, template WatchPage) with its player space holding the player
+// (widget.PlayerV2Widget: whether the content is live) and the player settings (widget.PlayerSettingsWidget: the video
+// qualities, one selected, a quality outside the plan carrying a navigation to the plans page, and the audio
+// qualities). The JSON: {"id": "1001", "live": false, "qualities": [{"quality": "HD", "selected": true},
+// {"quality": "4K", "upgrade": true}], "audio": [{"quality": "STEREO", "selected": true}, {"quality": "DOLBY_51"}]}.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.protobuf.Any;
+import com.melsania.bff.api.v2.Page;
+import com.melsania.bff.api.v2.Space;
+import com.melsania.bff.api.v2.WidgetWrapper;
+import com.melsania.bff.api.v2.response.PageResponse;
+import com.melsania.ui.model.action.PageNavigationAction;
+import com.melsania.ui.model.base.Actions;
+import com.melsania.ui.model.feature.player.ContentMetadata;
+import com.melsania.ui.model.feature.player.PlayerConfig;
+import com.melsania.ui.model.widget.PlayerSettingsWidget;
+import com.melsania.ui.model.widget.PlayerV2Widget;
+
+public final class WatchPageAnswer {
+    private WatchPageAnswer() {}
+
+    public static byte[] fromJson(String json) {
+        JsonObject watch = JsonParser.parseString(json).getAsJsonObject();
+        String id = watch.get("id").getAsString();
+        PlayerV2Widget player = PlayerV2Widget.newBuilder().setData(PlayerV2Widget.Data.newBuilder().setPlayerConfig(
+                PlayerConfig.newBuilder().setContentMetadata(ContentMetadata.newBuilder()
+                        .setIsLive(watch.has("live") && watch.get("live").getAsBoolean())))).build();
+        PlayerSettingsWidget.VideoQualityList.Builder qualities =
+                PlayerSettingsWidget.VideoQualityList.newBuilder().setTitle("Video quality");
+        for (JsonElement element : array(watch, "qualities")) {
+            JsonObject quality = element.getAsJsonObject();
+            PlayerSettingsWidget.VideoQualityOption.Builder option = PlayerSettingsWidget.VideoQualityOption.newBuilder()
+                    .setQuality(quality.get("quality").getAsString()).setTitle(quality.get("quality").getAsString())
+                    .setIsSelected(flag(quality, "selected"));
+            if (flag(quality, "upgrade")) {
+                option.setActions(Actions.newBuilder().addOnClick(Actions.Action.newBuilder().setPageNavigation(
+                        PageNavigationAction.newBuilder().setPageType("PaywallV2Page").setPageUrl("/v2/pages/plans"))));
+            }
+            qualities.addOptions(option);
+        }
+        PlayerSettingsWidget.AudioList.Builder audio = PlayerSettingsWidget.AudioList.newBuilder().setTitle("Audio quality");
+        for (JsonElement element : array(watch, "audio")) {
+            JsonObject quality = element.getAsJsonObject();
+            audio.addOptions(PlayerSettingsWidget.AudioOption.newBuilder()
+                    .setQuality(PlayerSettingsWidget.AudioOption.AudioQuality.valueOf(quality.get("quality").getAsString()))
+                    .setTitle(quality.get("quality").getAsString()).setIsSelected(flag(quality, "selected")));
+        }
+        PlayerSettingsWidget settings = PlayerSettingsWidget.newBuilder()
+                .putSettings("video_quality", PlayerSettingsWidget.Setting.newBuilder().setVideoQualityList(qualities).build())
+                .putSettings("audio_quality", PlayerSettingsWidget.Setting.newBuilder().setAudioList(audio).build())
+                .build();
+        Space space = Space.newBuilder().setId("player").setTemplate("PlayerSpace")
+                .addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("PlayerV2Widget").setWidget(Any.pack(player)))
+                .addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("PlayerSettingsWidget").setWidget(Any.pack(settings)))
+                .build();
+        Page page = Page.newBuilder().setId(id).setTemplate("WatchPage").putSpaces("player", space).build();
+        return PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray();
+    }
+
+    private static JsonArray array(JsonObject object, String name) {
+        return object.has(name) ? object.getAsJsonArray(name) : new JsonArray();
+    }
+
+    private static boolean flag(JsonObject object, String name) {
+        return object.has(name) && object.get(name).getAsBoolean();
+    }
+}
