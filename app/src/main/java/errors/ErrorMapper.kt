@@ -13,6 +13,9 @@ class BffErrorException(val apiError: BackPressCallback) : BffException("BFF err
 
 /** Turns a failed BFF request (an exception, or the error the BFF answered with) into the error screens' model. */
 object ErrorMapper {
+    /** The network error code of a failed request, as the error configs and the retry rules name it (`NET_<id>`). */
+    fun fromIOException(e: IOException): NetworkError = NetworkError(mapping.ErrorMapper.toErrorCode(e))
+
     fun toApiError(throwable: Throwable): BackPressCallback = when (throwable) {
         is BffErrorException -> throwable.apiError
         is BffHttpException -> BillBoardState(StatusCode(throwable.code))
@@ -34,4 +37,9 @@ object ErrorMapper {
             DeviceRestrictionInternalAction(StatusCode(error.code))
         }
     }
+}
+
+/** A network failure kind under its error-code name `NET_<id>`. */
+class NetworkError(val code: mapping.NetworkErrorCode) {
+    val name: String get() = "NET_${code.id}"
 }

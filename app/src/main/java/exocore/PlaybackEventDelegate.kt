@@ -41,6 +41,10 @@ import java.util.concurrent.CopyOnWriteArraySet
  * decides on retries and fallbacks. It is itself one of the core's listeners, to count the
  * retries the core announces. Manifest loads after the master report the child manifest host to
  * [eventsListener]; failed loads log the cookies the cookie-logging interceptor kept for them.
+ * It feeds the stats listeners (the core's analytics listeners, [statsListeners]) the player's stats: track formats,
+ * decoders, bandwidth estimates, rebuffers (the first buffering counted as start-up), seeks, pauses and resumes,
+ * player errors (fatal) and failed loads the player retries (non-fatal), audio underruns (warnings), dropped
+ * frames, loads, and a reset when a new media starts.
  */
 class PlaybackEventDelegate(
     val listeners: CopyOnWriteArraySet<PlayerListener>,
@@ -49,6 +53,8 @@ class PlaybackEventDelegate(
     private val context: Context,
     private val eventsListener: PlayerEventsListener,
     private val cookieLoggingInterceptor: HSCookieLoggingInterceptor,
+    /** The core's analytics (stats) listeners: they hear quality level changes and the player's stats. */
+    val statsListeners: CopyOnWriteArraySet<StatsListener> = CopyOnWriteArraySet(),
 ) : AnalyticsListener, PlayerListener {
 
     /** What the delegate hands back to the core. */
@@ -62,9 +68,6 @@ class PlaybackEventDelegate(
         /** The player instance was released. */
         fun markReleased()
     }
-
-    /** The core's analytics listeners that hear of quality level changes. */
-    val statsListeners = CopyOnWriteArraySet<StatsListener>()
 
     var player: ExoPlayer? = null
 
@@ -97,6 +100,10 @@ class PlaybackEventDelegate(
     var preferredTextTrack: TextTrack? = null
 
     private var isBuffering = false
+    /** The player has been ready since the media started: later bufferings are rebuffers, not the start-up. */
+    private var wasReady = false
+    /** A seek moved the position and the player has not been ready since: its buffering is the seek's. */
+    private var seekBuffering = false
     private var masterManifestSeen = false
     private var childManifestHost: String? = null
 
@@ -105,7 +112,9 @@ class PlaybackEventDelegate(
         HsLogger.debug(TAG, "onPreparing")
         masterManifestSeen = false
         childManifestHost = null
+        wasReady = false
         forEachListener { it.onPreparing() }
+        statsListeners.forEach { it.onReset() }
     }
 
     /** The core stopped the player. */
@@ -143,8 +152,18 @@ class PlaybackEventDelegate(
             Player.STATE_BUFFERING -> if (!isBuffering) {
                 isBuffering = true
                 forEachListener { it.onBufferingStarted() }
+                statsListeners.forEach { it.onBufferStart() }
+                // A buffering a seek causes is the seek's, not a rebuffer
+                if (!isSeekInProgress && !seekBuffering) {
+                    val startup = !wasReady
+                    statsListeners.forEach {
+                        it.onRebuffer(eventTime.currentPlaybackPositionMs, eventTime.totalBufferedDurationMs, startup)
+                    }
+                }
             }
             Player.STATE_READY -> {
+                wasReady = true
+                seekBuffering = false
                 endBuffering()
                 callback.seekToLiveBookmark()
             }
@@ -167,6 +186,7 @@ class PlaybackEventDelegate(
         if (playWhenReady) isAutoResumeDisabled = false
         val requestedByRemote = reason == Player.PLAY_WHEN_READY_CHANGE_REASON_REMOTE
         forEachListener { it.onPlayWhenReadyChanged(playWhenReady, requestedByRemote) }
+        statsListeners.forEach { if (playWhenReady) it.onResume() else it.onPause() }
     }
 
     override fun onPositionDiscontinuity(
@@ -175,6 +195,12 @@ class PlaybackEventDelegate(
         newPosition: Player.PositionInfo,
         reason: Int,
     ) {
+        if (reason == Player.DISCONTINUITY_REASON_SEEK) {
+            // Whether the seek was made while playing, and what was buffered when it was made
+            val whilePlaying = player?.playWhenReady == true
+            seekBuffering = true
+            statsListeners.forEach { it.onSeek(whilePlaying, eventTime.totalBufferedDurationMs) }
+        }
         if (reason == Player.DISCONTINUITY_REASON_SEEK && isSeekInProgress) {
             isSeekInProgress = false
             HsLogger.info(TAG, "Seek ended at ${newPosition.positionMs}")
@@ -194,6 +220,72 @@ class PlaybackEventDelegate(
     ) {
         val track = VideoTrack(format.bitrate, format.width, format.height, format.roleFlags)
         forEachListener { it.onVideoTrackChanged(track) }
+        // The video's codec string stands beside its MIME type in the stats
+        statsListeners.forEach {
+            it.onTrackFormat(
+                "video", format.sampleMimeType ?: "", format.bitrate, format.width, format.height, format.frameRate,
+                format.codecs ?: "", format.channelCount,
+            )
+        }
+    }
+
+    override fun onAudioInputFormatChanged(
+        eventTime: AnalyticsListener.EventTime,
+        format: Format,
+        decoderReuseEvaluation: DecoderReuseEvaluation?,
+    ) {
+        // An audio format is shown as its codec at its sample rate (the last argument, in Hz)
+        statsListeners.forEach {
+            it.onTrackFormat(
+                "audio", format.sampleMimeType ?: "", format.bitrate, format.width, format.height, format.frameRate,
+                format.codecs ?: format.sampleMimeType ?: "", format.sampleRate,
+            )
+        }
+    }
+
+    override fun onVideoDecoderInitialized(
+        eventTime: AnalyticsListener.EventTime,
+        decoderName: String,
+        initializedTimestampMs: Long,
+        initializationDurationMs: Long,
+    ) {
+        statsListeners.forEach { it.onDecoderInitialize("video", decoderName) }
+    }
+
+    override fun onAudioDecoderInitialized(
+        eventTime: AnalyticsListener.EventTime,
+        decoderName: String,
+        initializedTimestampMs: Long,
+        initializationDurationMs: Long,
+    ) {
+        statsListeners.forEach { it.onDecoderInitialize("audio", decoderName) }
+    }
+
+    override fun onBandwidthEstimate(
+        eventTime: AnalyticsListener.EventTime,
+        totalLoadTimeMs: Int,
+        totalBytesLoaded: Long,
+        bitrateEstimate: Long,
+    ) {
+        statsListeners.forEach { it.onBitrate(bitrateEstimate) }
+    }
+
+    override fun onDroppedVideoFrames(eventTime: AnalyticsListener.EventTime, droppedFrames: Int, elapsedMs: Long) {
+        statsListeners.forEach { it.onDroppedFrames(droppedFrames) }
+    }
+
+    override fun onAudioUnderrun(
+        eventTime: AnalyticsListener.EventTime,
+        bufferSize: Int,
+        bufferSizeMs: Long,
+        elapsedSinceLastFeedMs: Long,
+    ) {
+        statsListeners.forEach { it.onWarning(bufferSizeMs, elapsedSinceLastFeedMs, false) }
+    }
+
+    override fun onLoadStarted(eventTime: AnalyticsListener.EventTime, loadEventInfo: LoadEventInfo, mediaLoadData: MediaLoadData) {
+        val url = loadEventInfo.uri.toString()
+        statsListeners.forEach { it.onLoadStart(eventTime.realtimeMs, 0L, loadEventInfo.bytesLoaded, url) }
     }
 
     override fun onTracksChanged(eventTime: AnalyticsListener.EventTime, tracks: Tracks) {
@@ -225,6 +317,7 @@ class PlaybackEventDelegate(
     }
 
     override fun onLoadCompleted(eventTime: AnalyticsListener.EventTime, loadEventInfo: LoadEventInfo, mediaLoadData: MediaLoadData) {
+        statsListeners.forEach { it.onLoadEnd() }
         if (mediaLoadData.dataType != C.DATA_TYPE_MANIFEST) return
         // The first manifest is the master; later ones (media playlists, refreshes) are children
         if (!masterManifestSeen) {
@@ -245,6 +338,9 @@ class PlaybackEventDelegate(
         error: IOException,
         wasCanceled: Boolean,
     ) {
+        // A failed load the player may still retry: a non-fatal error (its HTTP status, if any)
+        val status = findCause<HttpDataSource.InvalidResponseCodeException>(error)?.responseCode ?: -1
+        statsListeners.forEach { it.onError(status.toLong(), false) }
         if (!config.playerConfig.logCookieForHttpError) return
         val cookies = cookiesFor(loadEventInfo.uri)
         HsLogger.warn(TAG, "Load error for ${loadEventInfo.uri.path}: $error, cookies: $cookies")
@@ -256,6 +352,7 @@ class PlaybackEventDelegate(
         val cause = (error as? ExoPlaybackException)?.let { PlayerErrorCause.of(it.type) }
         val behindLiveWindow = error.errorCode == PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW
         forEachListener { it.onPlayerError(true, cause, behindLiveWindow) }
+        statsListeners.forEach { it.onError(error.errorCode.toLong(), true) }
         reportError(error.errorCode, error)
     }
 

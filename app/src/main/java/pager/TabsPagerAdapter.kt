@@ -7,13 +7,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.DiffUtil
 import com.melsania.bff.models.widget.BaseWidget
 import com.melsania.core.commonui.base.BaseDiffFragmentStateAdapter
+import com.melsania.widget.tabbed.content.trays.TabbedContentFragment
 import tabs.TabContentPage
 import java.lang.ref.WeakReference
 
 /**
  * The tab host's pages, one per tab (its id and widgets): each page is the tab's trays page
- * (`TabbedContentFragment`, made through the fragment manager's factory with its `tab_id`; it reads the
- * tab's widgets from the tabbed data provider). [fragments] keeps the page made for each position.
+ * ([TabbedContentFragment] with its `tab_id`; it reads the tab's widgets from the tabbed data provider). [fragments] keeps the page made for each position.
  */
 class TabsPagerAdapter(
     private val fragmentManager: FragmentManager,
@@ -25,10 +25,7 @@ class TabsPagerAdapter(
     override fun itemKey(item: Map.Entry<String, List<BaseWidget>>): Long = item.key.hashCode().toLong()
 
     override fun createFragment(position: Int): Fragment {
-        val fragment = fragmentManager.fragmentFactory.instantiate(
-            TabsPagerAdapter::class.java.classLoader!!,
-            TAB_CONTENT_PAGE,
-        )
+        val fragment = TabbedContentFragment()
         fragment.arguments = bundleOf(TAB_ID to items[position].key)
         (fragment as? TabContentPage)?.let { fragments[position] = WeakReference(it) }
         return fragment
@@ -48,6 +45,5 @@ class TabsPagerAdapter(
 
     private companion object {
         const val TAB_ID = "tab_id"
-        const val TAB_CONTENT_PAGE = "com.melsania.widget.tabbed.content.trays.TabbedContentFragment"
     }
 }

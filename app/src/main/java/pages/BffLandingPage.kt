@@ -2,22 +2,24 @@ package pages
 
 import com.melsania.bff.models.page.BffPage
 import com.melsania.bff.models.page.BffPageTemplate
-import com.melsania.bff.models.space.BffSpace
+import com.melsania.bff.models.space.toBffTraySpace
 import com.melsania.bff.models.widget.BaseWidget
-import com.melsania.bff.models.widget.Tray
+import tray.TraySpace
 
 /**
- * A landing page (a menu page: home, a studio's page, ...): its trays are the tray widgets of its tray space,
- * in the order the BFF gave them; a page without a tray space has none.
+ * A landing page (a menu page: home, a studio's page, ...): its tray space as the first commit's `toBffTraySpace`
+ * reads it (the trays in the BFF's order, the space's commons and next page; what the trays view model takes from
+ * the landing state); a page without a tray space has none and no trays.
  */
 class BffLandingPage(override val page: BffPage) : BffTypedPage {
     val template: BffPageTemplate? get() = page.template
 
-    val traySpace: BffSpace?
-        get() = page.spaces.values.firstOrNull { it.template == TRAY_SPACE }
+    val traySpace: TraySpace? by lazy {
+        page.spaces.values.firstOrNull { it.template == TRAY_SPACE }?.source?.toBffTraySpace(page.uiContext)
+    }
 
     val trays: List<BaseWidget>
-        get() = traySpace?.widgets.orEmpty().filter { it is Tray }
+        get() = traySpace?.trays.orEmpty().filterIsInstance<BaseWidget>()
 
     private companion object {
         const val TRAY_SPACE = "TraySpace"

@@ -9,9 +9,11 @@ import quality.QualityChangeReason
  * `analyticsListeners`): the manifest hosts in use, the SSAI tag, the video quality level and the
  * video-stuck detector's verdicts; the QoS callbacks below (player start/stop, loads, chunks and
  * fragments, latency, ads, progress and seeks: the network time collector's, `HsOkhttpNwTimeInfoCollector`)
- * carry what the heartbeat's QoS events read. Every callback is optional.
+ * carry what the heartbeat's QoS events read. The stats-for-nerds callbacks (track formats, decoders, bitrate,
+ * rebuffers, seeks, errors, dropped frames: [playerlistener.StatsListener], the stats overlay's name for this
+ * listener) are part of it, fed by the core's playback event delegate. Every callback is optional.
  */
-interface StatsListener {
+interface StatsListener : playerlistener.StatsListener {
     fun onManifestHostUpdated(childManifestUrlHost: String?, segmentUrlRewriteEnabled: Boolean) {}
 
     fun onChildManifestUrlHost(childManifestUrlHost: String?, isPrepared: Boolean) {}
@@ -71,9 +73,9 @@ interface StatsListener {
 
     fun onFinish() {}
 
-    fun onPause() {}
+    override fun onPause() {}
 
-    fun onResume() {}
+    override fun onResume() {}
 
     fun onBuffer() {}
 

@@ -68,6 +68,21 @@ interface BffPageRepository {
      */
     fun cachePage(result: BffResult)
 
+    /**
+     * Fetches the autoplay widget (a trailer's media asset) at [autoplayUrl]: a POST of the device's
+     * [playerCapabilityParams] (`client_capabilities`, `drm_parameters`, each as its JSON text), in the [uiContext]
+     * of the item that plays it. An answer that is no autoplay widget is an error.
+     */
+    suspend fun fetchAutoplayWidget(
+        uiContext: UIContext,
+        autoplayUrl: String,
+        playerCapabilityParams: Map<String, String>,
+    ): FetchResult<autoplay.BffAutoplayWidget> = when (val result = fetchWidget(autoplayUrl, playerCapabilityParams, uiContext)) {
+        is WidgetResult.Success -> (result.widget as? autoplay.BffAutoplayWidget)?.let { FetchResult.FetchSuccess(it) }
+            ?: FetchResult.FetchError(IllegalStateException("no autoplay widget at $autoplayUrl"))
+        is WidgetResult.Failure -> FetchResult.FetchError(IllegalStateException("autoplay $autoplayUrl failed: ${result.error}"))
+    }
+
     /** Fetches the menu widget from its refresh url. */
     suspend fun fetchMenu(url: String, uiContext: UIContext?): WidgetResult = fetchWidget(url, null, uiContext)
 }

@@ -4,6 +4,7 @@ import com.melsania.bff.models.context.UIContext
 import com.melsania.bff.models.widget.BffCwSpotlightWidget
 import com.melsania.bff.models.widget.BffImageData
 import com.melsania.bff.models.widget.BffRefreshInfo
+import com.melsania.bff.models.feature.trailer.toBffAutoplayInfo
 import com.melsania.bff.models.widget.BffSpotlightInfoGecWidget
 import com.melsania.bff.models.widget.BffTrayHeader
 import com.melsania.bff.models.widget.BffVerticalPosterWidget
@@ -57,6 +58,26 @@ private fun SpotlightInfoWidget.toSpotlight(uiContext: UIContext): SpotlightImag
         uiContext = uiContext,
         title = data.spotlightInfo.data.title,
         description = data.spotlightInfo.data.description,
+        autoplayInfo = data.spotlightInfo.data.takeIf { it.hasAutoplayInfo() }?.autoplayInfo?.toBffAutoplayInfo(),
     )
     else -> null
+}
+
+/** The continue-watching tray: its title, its cards (each with the content it resumes), next page and refresh info. */
+internal fun com.melsania.ui.model.widget.CWTrayWidget.toCWTray(uiContext: UIContext): com.melsania.bff.models.widget.CWTray {
+    val items = data.itemsList.map { card ->
+        com.melsania.bff.models.widget.CWItem(
+            uiContext.copy(widgetCommons = card.widgetCommons.toBffWidgetCommons("CWCardWidget")),
+            card.contentId,
+            card.title,
+        )
+    }
+    val refreshInfo = BffRefreshInfo(data.refreshInfo.refreshUrl, data.refreshInfo.maxAgeMs)
+    return com.melsania.bff.models.widget.CWTray(
+        uiContext,
+        data.title,
+        com.melsania.bff.models.widget.CWTrayData(items),
+        data.nextTrayUrl.ifEmpty { null },
+        refreshInfo,
+    )
 }

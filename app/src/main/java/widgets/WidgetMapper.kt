@@ -1,5 +1,8 @@
 package widgets
 
+import autoplay.BffAutoplayWidget
+import com.melsania.bff.models.feature.trailer.toBffMediaAsset
+import com.melsania.ui.model.widget.AutoplayWidget
 import bffwidget.ActionCta
 import bffwidget.ActionData
 import bffwidget.Cta
@@ -182,7 +185,14 @@ object WidgetMapper {
                 packed.`is`(ScrollableTrayWidget::class.java) -> packed.unpack(ScrollableTrayWidget::class.java).let {
                     it.toRegularScrollableTray(uiContext.forWidget(it.widgetCommons, wrapper.template))
                 }
+                packed.`is`(com.melsania.ui.model.widget.CWTrayWidget::class.java) ->
+                    packed.unpack(com.melsania.ui.model.widget.CWTrayWidget::class.java).let {
+                        it.toCWTray(uiContext.forWidget(it.widgetCommons, wrapper.template))
+                    }
                 packed.`is`(GridWidget::class.java) -> packed.unpack(GridWidget::class.java).toBffGridWidget(uiContext)
+                packed.`is`(AutoplayWidget::class.java) -> with(packed.unpack(AutoplayWidget::class.java)) {
+                    BffAutoplayWidget(uiContext.forWidget(widgetCommons, "AutoplayWidget"), data.mediaAsset.toBffMediaAsset())
+                }
                 packed.`is`(com.melsania.ui.model.widget.WatchNextWidget::class.java) ->
                     packed.unpack(com.melsania.ui.model.widget.WatchNextWidget::class.java).let {
                         it.toWatchNext(uiContext.forWidget(it.widgetCommons, wrapper.template), wrapper.template)

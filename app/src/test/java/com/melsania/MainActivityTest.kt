@@ -3,6 +3,7 @@ package com.melsania
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.melsania.bff.models.common.BffActions
@@ -13,6 +14,7 @@ import com.melsania.core.commonui.main.ErrorState
 import com.melsania.core.commonui.main.MainAction
 import com.melsania.core.commonui.main.MainViewModel
 import com.melsania.core.commonui.molecules.BaseHSButton
+import com.melsania.core.commonui.toast.HSToast
 import com.melsania.error.FullPageErrorFragment
 import com.melsania.error.ShadowFirebaseCrashlytics
 import com.melsania.error.loggedout.DeviceLoggedOutFragment
@@ -112,5 +114,20 @@ class MainActivityTest {
         assertEquals("Logged out", loggedOut.binding.title.text.toString())
         assertEquals("Log in again", loggedOut.binding.selectLogout.textLabel.text.toString())
         assertNull(fragments.findFragmentById(R.id.append_error_fragment))
+    }
+
+    @Test
+    fun aPagesSnackbarShowsTheAppsToastOverTheMainScreenUntilItsDurationPasses() {
+        val activity = launch(Intent(Intent.ACTION_MAIN)).get()
+        activity.viewModel().onInteraction(MainAction.ShowSnackbar("Saved"))
+        ShadowLooper.idleMainLooper()
+        val popup = HSToast.currentPopup!!
+        assertTrue(popup.isShowing)
+        assertEquals("Saved", popup.contentView.findViewById<TextView>(R.id.toastTextView).text.toString())
+        assertEquals(View.GONE, popup.contentView.findViewById<View>(R.id.iconImg).visibility)
+
+        ShadowLooper.idleMainLooper(HSToast.Duration.LONG.value, TimeUnit.MILLISECONDS)
+        assertTrue(!popup.isShowing)
+        assertNull(HSToast.currentPopup)
     }
 }

@@ -17,10 +17,10 @@ import in.startv.hotstar.room.dao.ContentDao;
 import in.startv.hotstar.room.dao.ContentDatabase;
 import in.startv.hotstar.room.dao.LanguageDB;
 import in.startv.hotstar.db.migration.menu.MigrationAddMenuDisplayName;
-import in.startv.hotstar.storage.migration.content.MigrationContentCmsCollections;
-import in.startv.hotstar.storage.migration.content.MigrationContentImages;
+import in.startv.hotstar.db.migration.main.MigrationHsContentCmsCollections;
+import in.startv.hotstar.db.migration.main.MigrationHsContentImages;
 import in.startv.hotstar.db.migration.main.MigrationContentRatingColumns;
-import in.startv.hotstar.storage.migration.content.MigrationContentTrailers;
+import in.startv.hotstar.db.migration.main.MigrationHsContentTrailers;
 import in.startv.hotstar.db.migration.main.MigrationContinueWatchingColumns;
 import in.startv.hotstar.db.migration.main.MigrationContinueWatchingRebuild;
 import in.startv.hotstar.db.migration.main.MigrationCreateMenuConfig;
@@ -62,9 +62,9 @@ public class AppModule {
     protected AppStartDB createAppStartDb(Context context) {
         return Room.databaseBuilder(context, AppStartDB.class, "appstart-db")
                 .addMigrations(new MigrationAddMenuDisplayName(2, 3))
-                .e()
-                .c()
-                .d();
+                .fallbackToDestructiveMigration()
+                .allowMainThreadQueries()
+                .build();
     }
 
     protected Cache createCache(Context context) {
@@ -84,13 +84,13 @@ public class AppModule {
             .addMigrations(new MigrationCreateMenuConfig(12, 13))
             .addMigrations(new MigrationContentRatingColumns(13, 14))
             .addMigrations(new MigrationContinueWatchingRebuild(15, 16))
-            .addMigrations(new MigrationContentImages(17, 18))
-            .addMigrations(new MigrationContentCmsCollections(18, 19))
-            .addMigrations(new MigrationContentTrailers(19, 20))
+            .addMigrations(new MigrationHsContentImages(17, 18))
+            .addMigrations(new MigrationHsContentCmsCollections(18, 19))
+            .addMigrations(new MigrationHsContentTrailers(19, 20))
             .addMigrations(new MigrationMenuDisplayName(20, 21))
-            .e()
-            .c()
-            .d();
+            .fallbackToDestructiveMigration()
+            .allowMainThreadQueries()
+            .build();
     }
 
     /**
@@ -106,9 +106,9 @@ public class AppModule {
 
     protected LanguageDB createRemoteConfigDb(Context context) {
         return Room.databaseBuilder(context, LanguageDB.class, "language-db")
-            .e()
-            .c()
-                .d();
+            .fallbackToDestructiveMigration()
+            .allowMainThreadQueries()
+                .build();
     }
 
     /**
@@ -118,7 +118,7 @@ public class AppModule {
     protected FirebaseCrashlytics createCrashlytics(UserPreferences profile) {
         FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
         crashlytics.setCrashlyticsCollectionEnabled(true);
-        crashlytics.i(profile.getAccountId());
+        crashlytics.setUserId(profile.getAccountId());
         return crashlytics;
     }
 

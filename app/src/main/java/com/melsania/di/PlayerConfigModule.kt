@@ -1,10 +1,13 @@
 package com.melsania.di
 
 import adsconfig.NetworkConfigParser
+import akamai.AkamaiStore
 import android.content.Context
 import clientinfo.ClientInfo
 import com.melsania.ads.config.AdsRemoteConfigImpl
 import com.melsania.bff.data.PlayerCapabilityProvider
+import com.melsania.core.commonutils.LocaleManager
+import com.melsania.core.commonutils.stores.DeviceInfoPreferences
 import com.melsania.core.commonutils.stores.DeviceInfoStore
 import com.melsania.page.watch.player.remoteconfig.ABRRemoteConfig
 import com.melsania.page.watch.player.remoteconfig.ABRemoteConfig
@@ -15,6 +18,8 @@ import com.melsania.page.watch.player.remoteconfig.HeartbeatRemoteConfig
 import com.melsania.page.watch.player.remoteconfig.NetworkEvaluatorRemoteConfig
 import com.melsania.page.watch.player.remoteconfig.PlayerRemoteConfig
 import com.melsania.page.watch.player.remoteconfig.WhitelistRemoteConfigAv1
+import com.melsania.page.watch.sfn.StatsForNerdsContext
+import com.melsania.storage.PreferenceStorage
 import com.squareup.moshi.Moshi
 import config.AppConfig
 import config.HsPlayerConfigRepo
@@ -62,4 +67,26 @@ object PlayerConfigModule {
     @Singleton
     fun playerCapabilityProvider(deviceInfoStore: DeviceInfoStore, hsPlayerConfigRepo: Provider<HsPlayerConfigRepo>) =
         PlayerCapabilityProvider(deviceInfoStore, hsPlayerConfigRepo)
+
+    /** The device details the stats overlay shows (CPU, Widevine level), kept in the app's preferences. */
+    @Provides
+    @Singleton
+    fun deviceInfoPreferences(storage: PreferenceStorage): DeviceInfoPreferences = DeviceInfoPreferences(storage)
+
+    /** The CDN host of the current playback, one for the app. */
+    @Provides
+    @Singleton
+    fun akamaiStore(): AkamaiStore = AkamaiStore()
+
+    /** A playback's stats for nerds: a new context for each player view model (it keeps one playback's counts). */
+    @Provides
+    fun statsForNerdsContext(
+        @ApplicationContext context: Context,
+        clientInfo: ClientInfo,
+        hsPlayerConfigRepo: HsPlayerConfigRepo,
+        deviceInfoPreferences: DeviceInfoPreferences,
+        localeManager: LocaleManager,
+        akamaiStore: AkamaiStore,
+    ): StatsForNerdsContext =
+        StatsForNerdsContext(context, clientInfo, hsPlayerConfigRepo, deviceInfoPreferences, localeManager, akamaiStore)
 }

@@ -12,13 +12,16 @@ object GlobalSearchContract {
     private val BASE_CONTENT_URI: Uri = Uri.parse("content://$AUTHORITY")
 
     object VideoEntry {
+        @JvmField
         val CONTENT_URI: Uri = BASE_CONTENT_URI.buildUpon().appendPath("video").build()
 
+        @JvmStatic
         fun buildVideoUri(id: Long): Uri = ContentUris.withAppendedId(CONTENT_URI, id)
     }
 
     /** Read by MainActivity's loader: one row with column "searchId". */
     object Results {
+        @JvmField
         val CONTENT_URI: Uri = VideoEntry.CONTENT_URI
     }
 }

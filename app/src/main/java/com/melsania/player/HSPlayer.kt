@@ -7,6 +7,7 @@ import com.google.gson.Gson
 import com.melsania.player.analytics.DefaultHsPlayerAnalyticsCollector
 import com.melsania.player.analytics.HsOkhttpNwTimeInfoCollector
 import com.melsania.player.constants.PlayType
+import com.melsania.player.core.exo.ExoCorePlayerImpl
 import com.melsania.player.listeners.SeekListener
 import com.melsania.player.models.VideoQualityLevel
 import com.melsania.player.models.ads.LiveAdInfo
@@ -81,7 +82,9 @@ class HSPlayer(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val player: BillBoardState
-    private val analyticsCollector: DefaultHsPlayerAnalyticsCollector
+    /** The core this player wraps (the watch page's player view model reaches it by this name). */
+    val engine: BillBoardState get() = player
+    val analyticsCollector: DefaultHsPlayerAnalyticsCollector
     private var networkTimeCollector: HsOkhttpNwTimeInfoCollector? = null
 
     private var videoMetaData: VideoMetaDataResponse? = null
@@ -162,6 +165,24 @@ class HSPlayer(
     fun play() {
         Logger.info("HSPlayer", "$logTag play")
         player.play()
+    }
+
+    /** The core player under this one (its view, tracks and position), as the media view reads it. */
+    val corePlayer: BillBoardState get() = player
+
+    /** Whether the sound is to stay off until the viewer turns it on ([setAutoMute]). */
+    var isAutoMuted = false
+        private set
+
+    /** Turns the sound off or on (the core's ExoPlayer volume; a core without one keeps its sound). */
+    fun setMute(mute: Boolean) {
+        (player as? ExoCorePlayerImpl)?.exoPlayer?.volume = if (mute) 0f else 1f
+    }
+
+    /** Keeps the sound off from now on ([enabled]) or leaves it to [setMute]. */
+    fun setAutoMute(enabled: Boolean) {
+        isAutoMuted = enabled
+        if (enabled) setMute(true)
     }
 
     fun pause(by_user: Boolean) {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import in.startv.hotstar.data.content.boxoffice.BoxOfficeItem;
+import in.startv.hotstar.data.model.boxoffice.BoxOfficeItem;
 import in.startv.hotstar.ui.boxoffice.BoxOfficeViewModel;
 import in.startv.hotstar.views.HSButton;
 import in.startv.hotstar.views.HSTextView;

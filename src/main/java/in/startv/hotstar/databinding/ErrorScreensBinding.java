@@ -42,7 +42,7 @@ public class ErrorScreensBinding extends ErrorScreensBaseBinding {
 
   private ErrorScreensBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Local field count 3 reserves one observed field for each included binding.
-    super(bindingComponent, root, 3, (ProgressBar) bindings[4], (ImageView) bindings[5], (ConcurrencyErrorScreenBinding) bindings[3], (CheckEmailBaseBinding) bindings[1], (PasswordChangedScreenBinding) bindings[2]);
+    super(bindingComponent, root, 3, (ProgressBar) bindings[4], (ImageView) bindings[5], (ConcurrencyErrorBinding) bindings[3], (CheckEmailBaseBinding) bindings[1], (PasswordRetryBinding) bindings[2]);
     // Registering the children as contained lets their lifecycle and rebinds follow this binding.
     setContainedBinding(concurrencyErrorScreen);
     setContainedBinding(checkEmailScreen);

@@ -20,7 +20,7 @@ import in.startv.hotstar.BaseApplication;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.data.repository.ContentRepository;
-import in.startv.hotstar.http.models.GlobalSearchContract;
+import com.melsania.globalsearch.GlobalSearchContract;
 
 import java.util.HashMap;
 import java.util.List;

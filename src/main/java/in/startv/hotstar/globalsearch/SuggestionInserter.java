@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import in.startv.hotstar.BaseApplication;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.common.model.ContentItem2;
-import in.startv.hotstar.http.models.GlobalSearchContract;
+import com.melsania.globalsearch.GlobalSearchContract;
 import in.startv.hotstar.utils.ImageUrlBuilder;
 
 import java.util.ArrayList;

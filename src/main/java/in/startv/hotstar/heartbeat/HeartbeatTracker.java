@@ -180,11 +180,11 @@ public class HeartbeatTracker implements FullPlayerListener {
     }
 
     private void onApiError(Throwable throwable) {
-        timber.log.Timber.i("HeartbeatUseCase").c("On Api Error");
+        timber.log.Timber.tag("HeartbeatUseCase").d("On Api Error");
     }
 
     private void onApiSuccess(Boolean success) {
-        timber.log.Timber.i("HeartbeatUseCase").c("On Api Success::" + success);
+        timber.log.Timber.tag("HeartbeatUseCase").d("On Api Success::" + success);
         if (success) {
             // Only a successful send clears retained payloads; on failure they are resent with the
             // next heartbeat.
@@ -224,7 +224,7 @@ public class HeartbeatTracker implements FullPlayerListener {
             return;
         }
         // Drops any leftover subscriptions before scheduling so two timers never run together.
-        disposables.d();
+        disposables.clear();
         active = true;
         content = heartbeatData.getContent();
         drmProvider = toDrmProvider(heartbeatData.getDrm());
@@ -232,13 +232,13 @@ public class HeartbeatTracker implements FullPlayerListener {
         streamType = toStreamType(player.getAudioSessionId());
         language = heartbeatData.getLanguage();
         updateRefreshInterval();
-        timber.log.Timber.i("HeartbeatUseCase").c("Schedule Heartbeat");
+        timber.log.Timber.tag("HeartbeatUseCase").d("Schedule Heartbeat");
         io.reactivex.disposables.Disposable disposable = f.a.o
                 .V(0L, refreshIntervalMs, TimeUnit.MILLISECONDS)
                 .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .z0(this::isNotScheduled)
                 .s0(this::onTick, timber.log.Timber::e);
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     private void updateRefreshInterval() {
@@ -278,22 +278,22 @@ public class HeartbeatTracker implements FullPlayerListener {
         if (request == null || content == null) {
             return;
         }
-        timber.log.Timber.i("HeartbeatUseCase").c("Start Heartbeat");
+        timber.log.Timber.tag("HeartbeatUseCase").d("Start Heartbeat");
         // Kept in disposables so clearScheduler also cancels in-flight periodic sends.
-        disposables.b(
+        disposables.add(
                 repository
                         .sendHeartbeat(request)
-                        .D(io.reactivex.schedulers.Schedulers.io())
-                        .B(this::onApiSuccess, this::onApiError));
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .subscribe(this::onApiSuccess, this::onApiError));
     }
 
     private void clearScheduler() {
         if (!isHeartbeatEnabled()) {
             return;
         }
-        timber.log.Timber.i("HeartbeatUseCase").c("Clear Scheduler");
+        timber.log.Timber.tag("HeartbeatUseCase").d("Clear Scheduler");
         active = false;
-        disposables.d();
+        disposables.clear();
     }
 
     private void sendStopHeartbeat() {
@@ -304,13 +304,13 @@ public class HeartbeatTracker implements FullPlayerListener {
         if (request == null || content == null) {
             return;
         }
-        timber.log.Timber.i("HeartbeatUseCase").c("Stop Heartbeat");
+        timber.log.Timber.tag("HeartbeatUseCase").d("Stop Heartbeat");
         // Fire-and-forget: not added to disposables, so a later clear does not cancel the stop
         // heartbeat.
         repository
                 .sendHeartbeat(request)
-                .D(io.reactivex.schedulers.Schedulers.io())
-                .s(io.reactivex.schedulers.Schedulers.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
                 .p()
                 .q();
     }
@@ -333,7 +333,7 @@ public class HeartbeatTracker implements FullPlayerListener {
         if (!isHeartbeatEnabled()) {
             return;
         }
-        timber.log.Timber.i("HeartbeatUseCase").c("Stop Heartbeat Scheduler::" + playbackState);
+        timber.log.Timber.tag("HeartbeatUseCase").d("Stop Heartbeat Scheduler::" + playbackState);
         setPlaybackStatus(playbackState);
         sendStopHeartbeat();
     }
@@ -498,7 +498,7 @@ public class HeartbeatTracker implements FullPlayerListener {
         String sendingTrigger = "STOPPED".equals(playbackStatus) ?
                 "End" : "PAUSED".equals(playbackStatus) ? "Pause" : "Periodic";
         String abId = experiments.getExperimentData(new HashMap<>()).toString();
-        timber.log.Timber.i("HeartbeatUseCase").c("experiment data: " + abId);
+        timber.log.Timber.tag("HeartbeatUseCase").d("experiment data: " + abId);
         builder
                 .contentId(content != null ? String.valueOf(content.getAgeRating()) : "")
                 .language(language)
@@ -654,7 +654,7 @@ public class HeartbeatTracker implements FullPlayerListener {
     }
 
     public void setHeartbeatData(HeartBeatData heartBeatData) {
-        timber.log.Timber.i("HeartbeatUseCase").c("Set Heartbeat Data");
+        timber.log.Timber.tag("HeartbeatUseCase").d("Set Heartbeat Data");
         this.heartbeatData = heartBeatData;
         // New content resets payload and ad queues but not QoS events or the counter.
         clearQueues();
@@ -707,7 +707,7 @@ public class HeartbeatTracker implements FullPlayerListener {
      */
     @Override
     public void onStall() {
-        timber.log.Timber.i("HeartbeatUseCase").c("On Release");
+        timber.log.Timber.tag("HeartbeatUseCase").d("On Release");
         if (!qosEvents.isEmpty()) {
             sendStopHeartbeat();
         }
@@ -726,7 +726,7 @@ public class HeartbeatTracker implements FullPlayerListener {
 
     @Override
     public void onPlay() {
-        timber.log.Timber.i("HeartbeatUseCase").c("On Playing");
+        timber.log.Timber.tag("HeartbeatUseCase").d("On Playing");
         playbackStatus = "PLAYING";
         // Status is set before starting, so the first tick reports PLAYING.
         startScheduler();
@@ -740,7 +740,7 @@ public class HeartbeatTracker implements FullPlayerListener {
 
     @Override
     public void onRelease() {
-        timber.log.Timber.i("HeartbeatUseCase").c("On Paused");
+        timber.log.Timber.tag("HeartbeatUseCase").d("On Paused");
         // Despite the name, this path reports PAUSED and keeps ticking.
         stopScheduler("PAUSED");
     }

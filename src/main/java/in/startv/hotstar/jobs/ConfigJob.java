@@ -3,7 +3,7 @@ package in.startv.hotstar.jobs;
 import com.evernote.android.job.Job;
 import com.evernote.android.job.JobRequest;
 
-import in.startv.hotstar.core.config.ConfigManager;
+import in.startv.hotstar.config.remote.RemoteConfigSyncManager;
 import in.startv.hotstar.preferences.AppPreferences;
 
 import java.util.concurrent.TimeUnit;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class ConfigJob extends Job {
     public static final JobScheduler scheduler = new JobScheduler(null);
     private final AppPreferences appPreference;
-    private final ConfigManager configManager;
+    private final RemoteConfigSyncManager configManager;
 
     public static final class JobScheduler {
         private JobScheduler() {
@@ -28,17 +28,17 @@ public final class ConfigJob extends Job {
         }
 
         public final int scheduleOnce() {
-            return new JobRequest.Builder("ConfigJob").startNow().build().H();
+            return new JobRequest.Builder("ConfigJob").startNow().build().schedule();
         }
 
         public final int scheduleRecurring() {
             // Recurring run only on a connected network. Both values are in milliseconds: 60,000
             // for one minute and 43,200,000 for twelve hours.
-            return new JobRequest.Builder("ConfigJob").setRequiredNetworkType(JobRequest.NetworkType.CONNECTED).v(TimeUnit.MINUTES.toMillis(1), TimeUnit.HOURS.toMillis(12)).x(true).build().H();
+            return new JobRequest.Builder("ConfigJob").setRequiredNetworkType(JobRequest.NetworkType.CONNECTED).setPeriodic(TimeUnit.MINUTES.toMillis(1), TimeUnit.HOURS.toMillis(12)).setUpdateCurrent(true).build().schedule();
         }
     }
 
-    public ConfigJob(ConfigManager configManager, AppPreferences appPreference) {
+    public ConfigJob(RemoteConfigSyncManager configManager, AppPreferences appPreference) {
         this.configManager = configManager;
         this.appPreference = appPreference;
     }
@@ -53,9 +53,9 @@ public final class ConfigJob extends Job {
 
     @Override
     protected Result onRunJob(Params params) {
-        long lastFetchTime = this.appPreference.getLastConfigFetchTime();
+        long lastFetchTime = this.appPreference.getConfigUpdateTime();
         // With a stored interval of 6 hours this is 21,600,000 ms.
-        long refreshIntervalMillis = TimeUnit.HOURS.toMillis(this.appPreference.getConfigRefreshIntervalHours());
+        long refreshIntervalMillis = TimeUnit.HOURS.toMillis(this.appPreference.getConfigTimeInterval());
         long elapsed = System.currentTimeMillis() - lastFetchTime;
         boolean shouldRefresh = false;
         // A last fetch time of zero makes elapsed the full epoch time, so the first run always
@@ -64,7 +64,8 @@ public final class ConfigJob extends Job {
             shouldRefresh = true;
         }
         if (shouldRefresh) {
-            this.configManager.fetchConfig();
+            // The sync is a Completable: it runs here, on the job's thread; a failed sync still ends the run.
+            this.configManager.fetchConfig().onErrorComplete().blockingAwait();
         }
         return Result.SUCCESS;
     }

@@ -43,11 +43,11 @@ public final class LocationUpdateJob extends Job {
         }
 
         public final int scheduleOnce() {
-            return new JobRequest.Builder("LocationUpdateJob").startNow().build().H();
+            return new JobRequest.Builder("LocationUpdateJob").startNow().build().schedule();
         }
 
         public final int scheduleRecurring() {
-            return new JobRequest.Builder("LocationUpdateJob").setRequiredNetworkType(JobRequest.NetworkType.CONNECTED).v(TimeUnit.MINUTES.toMillis(1), TimeUnit.HOURS.toMillis(12)).x(true).build().H();
+            return new JobRequest.Builder("LocationUpdateJob").setRequiredNetworkType(JobRequest.NetworkType.CONNECTED).setPeriodic(TimeUnit.MINUTES.toMillis(1), TimeUnit.HOURS.toMillis(12)).setUpdateCurrent(true).build().schedule();
         }
     }
 
@@ -76,12 +76,12 @@ public final class LocationUpdateJob extends Job {
         }
         // The result is ignored. Subscribing only triggers the consent setup and its broadcast
         // side effect.
-        initOneTrust("MandatoryConsentScreen").D(io.reactivex.schedulers.Schedulers.io()).s(AndroidSchedulers.mainThread()).z();
+        initOneTrust("MandatoryConsentScreen").subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
     }
 
     private final Single<Integer> initOneTrust(String screen) {
         timber.log.Timber.tag("LocationUpdateJob").i("initOnetrust");
-        Single<Integer> consentState = this.consentRepository.initOneTrust(screen).D(io.reactivex.schedulers.Schedulers.io()).s(AndroidSchedulers.mainThread()).h(new Consumer<Integer>() {
+        Single<Integer> consentState = this.consentRepository.getConsentScreenState(screen).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).h(new Consumer<Integer>() {
             @Override
             public final void accept(Integer showConsent) {
                 // Any state other than 2 is broadcast. When showConsent is null, the intValue call
@@ -102,7 +102,7 @@ public final class LocationUpdateJob extends Job {
         timber.log.Timber.d("Run Location Job");
         // The first map stores the location only when the pair's flag is false. The second map
         // acts on the same flag on the main thread.
-        this.urlApiManager.getGeoLocation().c0(new Function<Pair<GeoLocationResponse, Boolean>, Pair<GeoLocationResponse, Boolean>>() {
+        this.urlApiManager.getGeoLocation().map(new Function<Pair<GeoLocationResponse, Boolean>, Pair<GeoLocationResponse, Boolean>>() {
             @Override
             public final Pair<GeoLocationResponse, Boolean> apply(Pair<GeoLocationResponse, Boolean> pair) {
                 if (!pair.second.booleanValue()) {
@@ -110,7 +110,7 @@ public final class LocationUpdateJob extends Job {
                 }
                 return pair;
             }
-        }).d0(AndroidSchedulers.mainThread()).c0(new Function() {
+        }).observeOn(AndroidSchedulers.mainThread()).map(new Function() {
             public final void handleLocation(Pair<GeoLocationResponse, Boolean> pair) {
                 Object second = pair.second;
                 // A true flag sends the location-change broadcast. A false flag leads to the

@@ -8,8 +8,8 @@ import com.evernote.android.job.JobRequest;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.r1.j.AppErrorMessageProvider;
 import in.startv.hotstar.data.repository.LoginSessionManager;
-import in.startv.hotstar.error.ErrorBroadcaster;
-import in.startv.hotstar.um.ErrorUtils;
+import in.startv.hotstar.error.ErrorBroadcastReceiver;
+import in.startv.hotstar.um.ErrorUtilsKt;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.UserPreferences;
 
@@ -40,11 +40,11 @@ public final class RefreshTokenJob extends Job {
         }
 
         public final int scheduleOnce() {
-            return new JobRequest.Builder("RefreshToken").startNow().build().H();
+            return new JobRequest.Builder("RefreshToken").startNow().build().schedule();
         }
 
         public final int scheduleRecurring() {
-            return new JobRequest.Builder("RefreshToken").setRequiredNetworkType(JobRequest.NetworkType.CONNECTED).v(TimeUnit.MINUTES.toMillis(1), TimeUnit.HOURS.toMillis(12)).x(true).build().H();
+            return new JobRequest.Builder("RefreshToken").setRequiredNetworkType(JobRequest.NetworkType.CONNECTED).setPeriodic(TimeUnit.MINUTES.toMillis(1), TimeUnit.HOURS.toMillis(12)).setUpdateCurrent(true).build().schedule();
         }
     }
 
@@ -60,22 +60,22 @@ public final class RefreshTokenJob extends Job {
     private final void refreshToken() {
         // A successful session response is ignored. Only errors are handled, and they are tested
         // in order: invalid token, then token, then location.
-        this.umsApiManager.fetchSessionWithRefresh(false).s0(EmptyConsumer.INSTANCE, new Consumer<Throwable>() {
+        this.umsApiManager.fetchSessionWithRefresh(false).subscribe(EmptyConsumer.INSTANCE, new Consumer<Throwable>() {
             @Override
             public final void accept(Throwable error) {
-                if (ErrorUtils.isInvalidTokenError(error)) {
-                    ErrorBroadcaster.Companion.sendErrorBroadcast$default(ErrorBroadcaster.Companion, RefreshTokenJob.this.getContext(),
-                            "in.startv.hotstar.INVALID_TOKEN_ERROR", null, 4, null);
-                } else if (ErrorUtils.isTokenError(error)) {
+                if (ErrorUtilsKt.isInvalidTokenError(error)) {
+                    ErrorBroadcastReceiver.sendBroadcast(RefreshTokenJob.this.getContext(),
+                            "in.startv.hotstar.INVALID_TOKEN_ERROR");
+                } else if (ErrorUtilsKt.isTokenError(error)) {
                     AppErrorMessageProvider messageProvider = RefreshTokenJob.this.appErrorMessageProvider;
-                    String errorCode = ErrorUtils.getErrorCode(error);
+                    String errorCode = ErrorUtilsKt.getErrorCode(error);
                     // When no error code is found, the "default" key is used to look up the
                     // message.
                     String message = messageProvider.getError(errorCode == null ? "default" : errorCode).getMessage();
-                    ErrorBroadcaster.Companion.sendErrorBroadcast(RefreshTokenJob.this.getContext(), "in.startv.hotstar.TOKEN_ERROR", message);
-                } else if (ErrorUtils.isLocationError(error)) {
-                    ErrorBroadcaster.Companion.sendErrorBroadcast$default(ErrorBroadcaster.Companion, RefreshTokenJob.this.getContext(),
-                            "in.startv.hotstar.LOCATION_CHANGE", null, 4, null);
+                    ErrorBroadcastReceiver.sendBroadcastWithMessage(RefreshTokenJob.this.getContext(), "in.startv.hotstar.TOKEN_ERROR", message);
+                } else if (ErrorUtilsKt.isLocationError(error)) {
+                    ErrorBroadcastReceiver.sendBroadcast(RefreshTokenJob.this.getContext(),
+                            "in.startv.hotstar.LOCATION_CHANGE");
                 }
             }
         });

@@ -41,11 +41,11 @@ public final class SyncWatchlistJob extends Job {
         }
 
         public final int scheduleOnce() {
-            return new JobRequest.Builder("SyncWatchlistJob").startNow().build().H();
+            return new JobRequest.Builder("SyncWatchlistJob").startNow().build().schedule();
         }
 
         public final int scheduleRecurring() {
-            return new JobRequest.Builder("SyncWatchlistJob").setRequiredNetworkType(JobRequest.NetworkType.CONNECTED).v(TimeUnit.MINUTES.toMillis(1), TimeUnit.HOURS.toMillis(12)).x(true).build().H();
+            return new JobRequest.Builder("SyncWatchlistJob").setRequiredNetworkType(JobRequest.NetworkType.CONNECTED).setPeriodic(TimeUnit.MINUTES.toMillis(1), TimeUnit.HOURS.toMillis(12)).setUpdateCurrent(true).build().schedule();
         }
     }
 

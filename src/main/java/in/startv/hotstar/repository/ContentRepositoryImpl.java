@@ -13,7 +13,7 @@ import in.startv.hotstar.http.models.gravityresponse.GravityResponse;
 import in.startv.hotstar.http.models.persona.CWTray;
 import in.startv.hotstar.http.models.persona.ContinueWatchingRequest;
 import in.startv.hotstar.http.models.persona.watchlist.GetWatchlistItemsRequest;
-import in.startv.hotstar.model.content.ContentItem;
+import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.common.model.RecommendedTray;
 import in.startv.hotstar.content.models.trays.CatalogTray;
 import in.startv.hotstar.content.models.trays.EditorialTray;
@@ -42,7 +42,7 @@ public class ContentRepositoryImpl implements ContentRepository {
      * Shared by every empty result, so callers must never add items to it or the change leaks to
      * all trays.
      */
-    public static final ArrayList<ContentItem> EMPTY_ITEMS = new ArrayList<>();
+    public static final ArrayList<ContentItem2> EMPTY_ITEMS = new ArrayList<>();
     CatalogRepository contentService;
     ContentDao roomDao;
     ConfigRepository assetService;
@@ -59,12 +59,12 @@ public class ContentRepositoryImpl implements ContentRepository {
      * Null assets or a null item list yield an empty list, never null, so this is safe to use as
      * the error fallback value.
      */
-    private ArrayList<ContentItem> assetsToItems(Assets assets) {
+    private ArrayList<ContentItem2> assetsToItems(Assets assets) {
         List<CmsItem> list = (assets == null || assets.items() == null) ? null : assets.items();
         if (list == null) {
             list = new ArrayList<>();
         }
-        ArrayList<ContentItem> itemlist = new ArrayList<>(list.size());
+        ArrayList<ContentItem2> itemlist = new ArrayList<>(list.size());
         for (CmsItem cmsItem : list) {
             itemlist.add(ContentUtils.toContentItem(cmsItem, null, 0, this.config.getItemMappingOption(), null, this.config.getItemMappingConfig(), this.config));
         }
@@ -125,15 +125,15 @@ public class ContentRepositoryImpl implements ContentRepository {
      * Only the first related item, or the item itself retagged with its first tag, is queued;
      * items with neither are skipped.
      */
-    private void updatePlayerQueue(ArrayList<ContentItem> itemList) {
+    private void updatePlayerQueue(ArrayList<ContentItem2> itemList) {
         if (this.config.isPlayerPrefetchEnabled()) {
             List arrayList = new ArrayList<>(itemList.size());
-            Iterator<ContentItem> it = itemList.iterator();
+            Iterator<ContentItem2> it = itemList.iterator();
             while (it.hasNext()) {
-                ContentItem item = it.next();
-                ContentItem playable = null;
+                ContentItem2 item = it.next();
+                ContentItem2 playable = null;
                 if (item.getRelatedItems() != null && item.getRelatedItems().size() > 0) {
-                    playable = (ContentItem) item.getRelatedItems().get(0);
+                    playable = (ContentItem2) item.getRelatedItems().get(0);
                 } else if (ContentUtils.hasFirstValue(item)) {
                     playable = item.toBuilder().tag((String) item.getTags().get(0)).build();
                 }
@@ -153,35 +153,35 @@ public class ContentRepositoryImpl implements ContentRepository {
     }
 
     @Override
-    public Observable<ArrayList<ContentItem>> getWatchlistPage(int pageIndex) {
+    public Observable<ArrayList<ContentItem2>> getWatchlistPage(int pageIndex) {
         // Errors become the shared empty list; the work runs on a background scheduler and results
         // are delivered on the main-thread scheduler.
         return this.watchlistService.getItems(GetWatchlistItemsRequest.builder().nextPageUrl(null).pageIndex(pageIndex).build()).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).g0(t -> emptyOnError(t));
     }
 
     @Override
-    public Observable<ArrayList<ContentItem>> getTrayItems(TrayItems trayItems, String nextPageUri) {
-        return this.trayItemsService.getTrayItemsNextPage(trayItems, nextPageUri).i0(new ArrayList<>()).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+    public Observable<ArrayList<ContentItem2>> getTrayItems(TrayItems trayItems, String nextPageUri) {
+        return this.trayItemsService.getTrayItemsNextPage(trayItems, nextPageUri).onErrorReturnItem(new ArrayList<>()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<ArrayList<ContentItem>> getItemsForQuery(PlatformTray tray) {
+    public Observable<ArrayList<ContentItem2>> getItemsForQuery(PlatformTray tray) {
         return getPagedItems(tray.getFetchUri(), tray.getTag(), tray.getTrayTypeId());
     }
 
     @Override
-    public Observable<ArrayList<ContentItem>> getRemoteTrayItems(TrayItems trayItems) {
-        return this.trayItemsService.getTrayItems(trayItems).i0(new ArrayList<>()).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+    public Observable<ArrayList<ContentItem2>> getRemoteTrayItems(TrayItems trayItems) {
+        return this.trayItemsService.getTrayItems(trayItems).onErrorReturnItem(new ArrayList<>()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<ArrayList<ContentItem>> getContinueWatching(int page) {
+    public Observable<ArrayList<ContentItem2>> getContinueWatching(int page) {
         // Retries the request up to three times and turns it back into an observable stream.
-        return this.continueWatchingService.fetchContinueWatching(ContinueWatchingRequest.builder().cwTray(CWTray.HOME).page(page).build()).r(ArrayList::new).D(io.reactivex.schedulers.Schedulers.io()).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).w(3L).H();
+        return this.continueWatchingService.getContinueWatchingItems(ContinueWatchingRequest.builder().cwTray(CWTray.HOME).page(page).build()).r(ArrayList::new).D(io.reactivex.schedulers.Schedulers.io()).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).w(3L).H();
     }
 
     @Override
-    public Observable<ArrayList<ContentItem>> getPagedItems(String uri, String tag, int trayType) {
+    public Observable<ArrayList<ContentItem2>> getPagedItems(String uri, String tag, int trayType) {
         // Every path fetches with the adjusted uri, never the raw one.
         String uri2 = UrlQueryUtils.applyTas20Params(uri);
         // Each branch retries three times and replaces any remaining failure with a new empty
@@ -189,7 +189,7 @@ public class ContentRepositoryImpl implements ContentRepository {
         if (420 == trayType) {
             return this.contentService.fetchRelated(uri2).j0(3L).h0(t -> new ArrayList<>());
         } else if (1 == trayType) {
-            Observable<ArrayList<ContentItem>> pagedItems = this.contentService.fetchChannelTray(uri2).j0(3L);
+            Observable<ArrayList<ContentItem2>> pagedItems = this.contentService.fetchChannelTray(uri2).j0(3L);
             return pagedItems.h0(t -> {
                 return new ArrayList<>();
             }).D(itemlist -> {
@@ -201,30 +201,30 @@ public class ContentRepositoryImpl implements ContentRepository {
     }
 
     @Override
-    public Observable<ArrayList<ContentItem>> getRecommendations(RecommendedTray tray, String uri) {
+    public Observable<ArrayList<ContentItem2>> getRecommendations(RecommendedTray tray, String uri) {
         // The tray and the recommendation response are zipped so recording runs once per response,
         // before item resolution.
-        return Observable.I0(Observable.b0(tray), this.recommendationService.getGravityRecommendationsForScenario(tray.getScenarioId(), tray.getTag(), tray.getItemsPerPage()), new RecommendationZipper(this)).N(response -> resolveRecommendationItems(tray, uri, response)).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).j0(3L).g0(t -> recommendationFallback(tray, uri, t));
+        return Observable.I0(Observable.just(tray), this.recommendationService.getGravityRecommendationsForScenario(tray.getScenarioId(), tray.getTag(), tray.getItemsPerPage()), new RecommendationZipper(this)).N(response -> resolveRecommendationItems(tray, uri, response)).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).j0(3L).g0(t -> recommendationFallback(tray, uri, t));
     }
 
     @Override
-    public Observable<ArrayList<ContentItem>> getTrayItemsWithAssets(TrayItems trayItems, Assets assets) {
+    public Observable<ArrayList<ContentItem2>> getTrayItemsWithAssets(TrayItems trayItems, Assets assets) {
         // Prefetch runs only on a successful fetch; on error the items built from the given assets
         // are returned instead.
-        return this.trayItemsService.getTrayItems(trayItems).D(itemlist -> updatePlayerQueue(itemlist)).i0(assetsToItems(assets)).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+        return this.trayItemsService.getTrayItems(trayItems).doOnNext(itemlist -> updatePlayerQueue(itemlist)).i0(assetsToItems(assets)).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<ArrayList<ContentItem>> getItemsForTray(EditorialTray tray) {
+    public Observable<ArrayList<ContentItem2>> getItemsForTray(EditorialTray tray) {
         return getPagedItems(tray.getFetchUri(), tray.getTag(), tray.getTrayTypeId());
     }
 
     @Override
-    public Observable<ArrayList<ContentItem>> getDefaultRecommendations(RecommendedTray recommendedTray) {
+    public Observable<ArrayList<ContentItem2>> getDefaultRecommendations(RecommendedTray recommendedTray) {
         return getRecommendations(recommendedTray, null);
     }
 
-    public Observable<ArrayList<ContentItem>> emptyResult() {
+    public Observable<ArrayList<ContentItem2>> emptyResult() {
         return Observable.b0(EMPTY_ITEMS);
     }
 

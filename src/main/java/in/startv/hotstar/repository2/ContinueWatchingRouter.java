@@ -7,7 +7,7 @@ import io.reactivex.Single;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.data.repository.ContinueWatchingRepository;
 import in.startv.hotstar.data.repository.ContinueWatchingRepository2;
-import in.startv.hotstar.data.source.continuewatching.ContinueWatchingDataSource;
+import in.startv.hotstar.data.source.contract.ContinueWatchingDataSource;
 import in.startv.hotstar.http.models.persona.ContinueWatchingRequest;
 import in.startv.hotstar.http.models.persona.ContinueWatchingUpdateResponse;
 import in.startv.hotstar.common.model.ContentItem2;

@@ -42,7 +42,7 @@ public final class WatchNextRepository {
      * Matching is case-sensitive.
      */
     private final boolean isContentTypeAllowed(String contentType) {
-        return StringsKt.startsWith$default(this.remoteConfig.getWatchNextContentTypes(), contentType, false, 2, null);
+        return StringsKt.startsWith(this.remoteConfig.getWatchNextContentTypes(), contentType, false);
     }
 
     private final PersonaWatchNextRepository personaManager() {
@@ -69,7 +69,7 @@ public final class WatchNextRepository {
         }
         // M() turns the CMS stream into a single-result form. That form emits the first item, or
         // an error if the stream completes empty.
-        Single<WatchNextResponse> M = cmsManager().fetchWatchNext(watchNextRequest.contentId()).M();
+        Single<WatchNextResponse> M = cmsManager().fetchWatchNext(watchNextRequest.contentId()).firstOrError();
         Intrinsics.checkNotNullExpressionValue(M, "gravityReceiver().getNex\u2026ntentId()).firstOrError()");
         return M;
     }

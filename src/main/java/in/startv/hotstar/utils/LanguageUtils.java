@@ -265,8 +265,8 @@ public final class LanguageUtils {
         kotlin.Pair<List<FeatureLanguage>, List<FeatureLanguage>>
                 vipAndPremiumLanguagesPair = splitLanguagesByTier(contentFeatureList);
 
-        List<FeatureLanguage> vipLanguages = vipAndPremiumLanguagesPair.a();
-        List<FeatureLanguage> premiumLanguages = vipAndPremiumLanguagesPair.b();
+        List<FeatureLanguage> vipLanguages = vipAndPremiumLanguagesPair.getFirst();
+        List<FeatureLanguage> premiumLanguages = vipAndPremiumLanguagesPair.getSecond();
 
         if (premiumLanguages.size() + vipLanguages.size() > 1) {
             return true;
@@ -345,8 +345,8 @@ public final class LanguageUtils {
 
         // The premium list goes in first, so premium entries come before VIP entries.
         List<FeatureLanguage> languages =
-                kotlin.collections.CollectionsKt.x0(kotlin.collections.SetsKt.f(kotlin.collections.CollectionsKt.B0(premiumLanguages),
-                        kotlin.collections.CollectionsKt.B0(vipLanguages)));
+                kotlin.collections.CollectionsKt.toList(kotlin.collections.SetsKt.plus(kotlin.collections.CollectionsKt.toSet(premiumLanguages),
+                        (Iterable<FeatureLanguage>) kotlin.collections.CollectionsKt.toSet(vipLanguages)));
 
         return new kotlin.Pair<>(vipLanguages, languages);
     }
@@ -445,8 +445,8 @@ public final class LanguageUtils {
         kotlin.Pair<List<FeatureLanguage>, List<FeatureLanguage>> vipAndPremiumLanguages =
                 languageUtils.splitLanguagesByTier(contentFeatures);
 
-        List<FeatureLanguage> vipLanguages = vipAndPremiumLanguages.a();
-        List<FeatureLanguage> premiumLanguages = vipAndPremiumLanguages.b();
+        List<FeatureLanguage> vipLanguages = vipAndPremiumLanguages.getFirst();
+        List<FeatureLanguage> premiumLanguages = vipAndPremiumLanguages.getSecond();
 
         // Fewer than two entries across the two lists means there is nothing to choose, so no rows
         // are built.

@@ -46,7 +46,7 @@ public final class WatchRatioReporter implements WatchRatioListener {
         }
         // The send runs on the scheduler from io.reactivex.schedulers.Schedulers.io(), and onWatchedRatio returns without
         // waiting for it to finish.
-        this.cwResolver.sendWatchedRatio(content, ratio, nextContent).u(io.reactivex.schedulers.Schedulers.io()).o().q();
+        this.cwResolver.saveProgress(content, ratio, nextContent).subscribeOn(io.reactivex.schedulers.Schedulers.io()).onErrorComplete().subscribe();
         // Watch history gets the same nextContent and ratio that were sent to the router.
         this.patchwallResolver.addToWatchHistory(content, nextContent, ratio);
     }

@@ -14,21 +14,37 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.melsania.R
+import com.melsania.bff.models.context.UIContext
+import com.melsania.bff.models.feature.spotlight.AnimationDetailData
+import com.melsania.bff.models.feature.spotlight.ContentDetailData
+import com.melsania.bff.models.feature.spotlight.SpotlightDetailData
 import com.melsania.bff.models.widget.BaseWidget
 import com.melsania.bff.models.widget.BffSpotlightInfoGecWidget
 import com.melsania.bff.models.widget.BffVerticalPosterWidget
+import com.melsania.bff.models.widget.CWItem
+import com.melsania.bff.models.widget.CWTray
 import com.melsania.bff.models.widget.LoadingPlaceholder
 import com.melsania.bff.models.widget.RegularScrollableTray
+import com.melsania.bff.models.widget.Tray
+import com.melsania.bff.models.widget.WatchlistTray
+import com.melsania.bff.models.widget.WidgetAction
 import com.melsania.core.commonui.base.BasePageFragment
 import com.melsania.core.commonui.main.MainAction
 import com.melsania.core.commonui.main.MainViewModel
 import com.melsania.page.landing.herolanding.HeroLandingFragment
+import com.melsania.widget.contentmedia.ContentMediaView
 import com.melsania.widget.scrollabletray.RegularScrollableTrayViewModel
+import com.melsania.widget.scrollabletray.ScrollableTrayViewModel
+import com.melsania.widget.tray.CWTrayViewModel
+import com.melsania.widget.tray.WatchlistTrayViewModel
 import config.HsPlayerConfigRepo
 import dagger.hilt.android.AndroidEntryPoint
 import errors.ErrorMapper
 import eventsink.AppEventsSink
+import items.ImageMediaItem
+import items.SpotlightMediaItem
 import javax.inject.Inject
+import media.MediaContentViewHost
 import repository.BffPageRepository
 
 /**
@@ -36,11 +52,15 @@ import repository.BffPageRepository
  * the first commit's [LandingViewModel]: it asks for the page of its `pageUrl` argument (back leaves the app
  * when nothing is under it), reports its visibility (resumed or paused), and shows the page once the view model
  * has it: one row per tray, its title over its items. Each row is the first commit's [RegularScrollableTrayViewModel]
- * (one per tray, kept across redraws): the focus entering a row asks it to refresh, the focus on its last item fetches
+ * (a continue-watching or watchlist tray's: [CWTrayViewModel], [WatchlistTrayViewModel]; one per tray, kept across
+ * redraws): the focus entering a row asks it to refresh, the focus on its last item fetches
  * the tray's next page, whose items join the row's end. A page that could not be loaded is shown by the app's
  * full-page error, whose retry asks again. Over the trays it places the first commit's hero landing overlay
  * ([HeroLandingFragment], which follows the view model's hero state: a hero page asked for by a tray item shows it,
  * back closes it); the first commit's tray and billboard child fragments wait outside the build (README).
+ * The focused tray item goes to the view model ([BackPressCallback.ItemFocused]), whose spotlight state the
+ * page's media view ([contentMediaView], the first commit's ContentMediaView in the activity's media layer) shows:
+ * the item's image, and its trailer once fetched and playing; paused while the page is.
  */
 @AndroidEntryPoint(BasePageFragment::class)
 open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewState, DeviceRestrictionInternalAction>() {
@@ -53,22 +73,28 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
     @Inject lateinit var hsPlayerConfigRepo: HsPlayerConfigRepo
     @Inject lateinit var appEventsSink: AppEventsSink
 
-    /** The tray rows' view models, one per tray id, kept with the fragment. */
+    /** The tray rows' view models (the first commit's, by the tray's kind), one per tray id, kept with the fragment. */
     private val trayViewModels by lazy {
         ViewModelProvider(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                RegularScrollableTrayViewModel(pageRepository, hsPlayerConfigRepo, appEventsSink) as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
+                CWTrayViewModel::class.java -> CWTrayViewModel(pageRepository, hsPlayerConfigRepo, appEventsSink)
+                WatchlistTrayViewModel::class.java -> WatchlistTrayViewModel(pageRepository, hsPlayerConfigRepo, appEventsSink)
+                else -> RegularScrollableTrayViewModel(pageRepository, hsPlayerConfigRepo, appEventsSink)
+            } as T
         })
     }
 
     /** The tray row whose item has the focus (a row is selected when the focus enters it). */
-    private var selectedRow: RegularScrollableTrayViewModel? = null
+    private var selectedRow: ScrollableTrayViewModel<*>? = null
 
     /** Set while a row is redrawn: the focus moves that the redraw makes (out of the row and back) select nothing. */
     private var restoringFocus = false
 
     private var trays: LinearLayout? = null
+
+    /** The spotlight's media view (the name the first commit's landing helpers use). */
+    var contentMediaView: ContentMediaView? = null
     private var progress: ProgressBar? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -81,6 +107,7 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
         if (childFragmentManager.findFragmentById(R.id.landing_hero) == null) {
             childFragmentManager.beginTransaction().replace(R.id.landing_hero, HeroLandingFragment()).commit()
         }
+        contentMediaView = ContentMediaView(requireActivity()).also { (activity as? MediaContentViewHost)?.addMediaContentView(it) }
         if (savedInstanceState == null || viewModel.uiState.value !is LandingViewState.PageLoad.Loaded) {
             val pageUrl = arguments?.getString(PAGE_URL).orEmpty()
             val firstPage = NavHostFragment.findNavController(this).previousBackStackEntry == null
@@ -99,6 +126,8 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
     }
 
     override fun onDestroyView() {
+        contentMediaView?.release()
+        contentMediaView = null
         trays = null
         selectedRow = null
         progress = null
@@ -111,36 +140,71 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
         progress?.visibility = if (loading) View.VISIBLE else View.GONE
         when (viewState) {
             is LandingViewState.PageLoad.Loaded.Pending -> showTrays(viewState.page.trays)
+            is LandingViewState.Spotlight.Visible -> showSpotlight(viewState.data, viewState.uiContext)
+            is LandingViewState.Spotlight.Hidden -> showSpotlight(viewState.data, viewState.uiContext)
+            is LandingViewState.Spotlight.Ready -> showSpotlight(viewState.data, viewState.uiContext)
+            is LandingViewState.Spotlight.Animation -> showSpotlight(viewState.data, viewState.uiContext)
             is LandingViewState.Error ->
                 mainViewModel.onInteraction(MainAction.ShowError(ErrorMapper.toApiError(viewState.error), onRetry = viewState.retry))
             else -> Unit
         }
     }
 
-    /** The spotlight, hero, player and ad actions are for the child fragments that wait outside the build. */
-    override fun onViewAction(viewAction: DeviceRestrictionInternalAction) = Unit
+    /**
+     * The media view pauses with the page and resumes with it; an item without a player (PlayerHidden) stops it.
+     * The spotlight, hero and ad actions are for the child fragments that wait outside the build.
+     */
+    override fun onViewAction(viewAction: DeviceRestrictionInternalAction) {
+        val mediaView = contentMediaView ?: return
+        when (viewAction) {
+            is DeviceRestrictionInternalAction.Foreground.Resume -> if (viewAction.value) mediaView.resume() else mediaView.pause()
+            DeviceRestrictionInternalAction.PlayerHidden -> {
+                mediaView.stop()
+                mediaView.hidePlayer()
+            }
+            else -> Unit
+        }
+    }
+
+    /** The focused item's spotlight in the media view: a content item's image and trailer, an animation's image. */
+    private fun showSpotlight(data: SpotlightDetailData, uiContext: UIContext?) {
+        val item = when (data) {
+            is ContentDetailData -> SpotlightMediaItem(data.widget as? BaseWidget, data.heroImageUrl)
+            is AnimationDetailData -> data.heroImageUrl?.let { ImageMediaItem(it) }
+            else -> null
+        }
+        contentMediaView?.bindItem(item, uiContext)
+    }
 
     private fun showTrays(widgets: List<BaseWidget>) {
         val container = trays ?: return
         container.removeAllViews()
-        widgets.filterIsInstance<RegularScrollableTray>().forEachIndexed { index, tray ->
+        widgets.filter { it is RegularScrollableTray || it is CWTray || it is WatchlistTray }.forEachIndexed { index, tray ->
             container.addView(trayRow(tray, index))
         }
         container.getChildAt(0)?.requestFocus()
     }
 
-    private fun trayRow(tray: RegularScrollableTray, index: Int): View {
+    private fun trayRow(tray: BaseWidget, index: Int): View {
         val context = requireContext()
         val row = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
         row.addView(TextView(context).apply {
             id = R.id.landing_tray_title
-            text = tray.title
+            text = when (tray) {
+                is CWTray -> tray.title
+                is WatchlistTray -> tray.title
+                else -> (tray as RegularScrollableTray).title
+            }
             textSize = 20f
         })
         val items = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
         row.addView(HorizontalScrollView(context).apply { addView(items) })
-        val rowModel = trayViewModels["tray:$index:${tray.id}", RegularScrollableTrayViewModel::class.java]
-        if (rowModel.currentTray() == null) rowModel.bindTray(tray)
+        val rowModel: ScrollableTrayViewModel<*> = when (tray) {
+            is CWTray -> trayViewModels["cw:$index:${tray.id}", CWTrayViewModel::class.java]
+            is WatchlistTray -> trayViewModels["watchlist:$index:${tray.id}", WatchlistTrayViewModel::class.java]
+            else -> trayViewModels["tray:$index:${tray.id}", RegularScrollableTrayViewModel::class.java]
+        }
+        if (rowModel.currentTray() == null) rowModel.bindTray(tray as Tray)
         rowModel.items.removeObservers(viewLifecycleOwner)
         rowModel.items.observe(viewLifecycleOwner) { shown ->
             val focused = (0 until items.childCount).firstOrNull { items.getChildAt(it).hasFocus() }
@@ -148,7 +212,8 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
             restoringFocus = true
             items.removeAllViews()
             // Items the app has no model for (e.g. square posters) are shown by their kind.
-            val labels = if (shown.isNullOrEmpty()) tray.itemKinds.map { it to null } else shown.map { itemLabel(it) to it }
+            val kinds = (tray as? RegularScrollableTray)?.itemKinds.orEmpty()
+            val labels = if (shown.isNullOrEmpty()) kinds.map { it to null } else shown.map { itemLabel(it) to it }
             labels.forEach { (label, item) ->
                 items.addView(TextView(context).apply {
                     text = label
@@ -161,6 +226,7 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
                                 rowModel.onRowSelected()
                             }
                             rowModel.onItemSelected(item)
+                            (item as? WidgetAction)?.let { viewModel.onInteraction(BackPressCallback.ItemFocused(it)) }
                         }
                     }
                 })
@@ -175,6 +241,7 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
     /** A tray item's text: its spotlight title when it has one, else the kind of item it is. */
     private fun itemLabel(item: BaseWidget): String = when {
         item === LoadingPlaceholder -> "…"
+        item is CWItem -> item.title.ifEmpty { item.contentId }
         item is BffVerticalPosterWidget -> (item.planet as? BffSpotlightInfoGecWidget)?.title?.ifEmpty { null } ?: "vertical_content_poster"
         else -> item.javaClass.simpleName
     }

@@ -2,12 +2,9 @@ package com.melsania.page.search
 
 import android.animation.Animator
 import android.content.Context
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
-import android.net.Uri
 import android.os.Bundle
-import android.provider.Settings
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -80,6 +77,8 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, SearchPageState, Sea
     var isSearchStarted = false
     var focusPosition = 0
     var isFirstResume = false
+    /** Set by a result's click: back on the page, the results scroll to the top again. */
+    var scrollToTop = false
 
     lateinit var contentDataAdapter: ArrayObjectAdapter
     lateinit var contentBridgeAdapter: ItemBridgeAdapter
@@ -423,7 +422,7 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, SearchPageState, Sea
             )
             // Pressing the positive button opens this app's system settings page, where the
             // permission can be granted by hand.
-            PermissionDialogFragment(dialogWidget, ::navigateToPermissionSettings)
+            PermissionDialogFragment(dialogWidget, PermissionRationaleFunction(this@SearchFragment))
                 .show(childFragmentManager, "permission")
         } }
     }
@@ -451,6 +450,10 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, SearchPageState, Sea
         // Set in onPause and onStop, so any return to the page tries to put focus back on the row
         // last clicked. The numbers match the values the click handlers store: 2 trending, 3 hero,
         // 4 top result, 5 more results.
+        if (scrollToTop) {
+            scrollToTop = false
+            binding?.searchPage?.smoothScrollTo(0, 0)
+        }
         if (viewModel.shouldRestoreFocus) {
             // Restores focus to the row that was focused before leaving the page.
             when (pendingFocusTarget) {
@@ -851,8 +854,12 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, SearchPageState, Sea
         binding?.historyContainer?.adapter = historyBridgeAdapter
 
         trendingPresenter = PosterPresenter { item ->
-            pendingFocusTarget = 2
-            viewModel.onItemClicked(item)
+            if (item is BffVerticalPosterWidget) {
+                VerticalPosterClickHandler(this)(item)
+            } else {
+                pendingFocusTarget = 2
+                viewModel.onItemClicked(item)
+            }
         }.apply {
             onItemFocus = { item -> viewModel.onItemFocused(item) }
             onNavigateUp = { binding?.explorePage?.smoothScrollTo(0, 0) }
@@ -863,9 +870,7 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, SearchPageState, Sea
         binding?.trendingGrid?.adapter = trendingBridgeAdapter
         FocusHighlightHelper.setupBrowseItemFocusHighlight(trendingBridgeAdapter, 4, false)
 
-        suggestPresenter = SuggestPresenter { item ->
-            viewModel.onItemClicked(item)
-        }.apply {
+        suggestPresenter = SuggestPresenter(SuggestionItemClickHandler(this)).apply {
             onItemFocus = { item -> viewModel.onItemFocused(item) }
             onNavigateUp = { binding?.searchPage?.smoothScrollTo(0, 0) }
         }
@@ -873,10 +878,7 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, SearchPageState, Sea
         val suggestBridgeAdapter = ItemBridgeAdapter(suggestDataAdapter)
         binding?.autoSuggestion?.adapter = suggestBridgeAdapter
 
-        moreResultPresenter = MoreResultPresenter { item ->
-            pendingFocusTarget = 5
-            viewModel.onItemClicked(item)
-        }.apply {
+        moreResultPresenter = MoreResultPresenter(HorizontalContentClickHandler(this)).apply {
             onItemFocus = { item -> viewModel.onItemFocused(item) }
             onNavigateUp = { binding?.searchPage?.smoothScrollTo(0, 0) }
             onNavigateDown = { binding?.searchPage?.fullScroll(View.FOCUS_DOWN) }
@@ -917,14 +919,6 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, SearchPageState, Sea
         // Uses the fragment's requestPermissions so the result is delivered to
         // onRequestPermissionsResult above with this code.
         requestPermissions(permissions, REQUEST_CODE_AUDIO_RECORD_PERMISSION)
-    }
-
-    private fun navigateToPermissionSettings(button: BffButton) {
-        val intent = Intent(
-            Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-            Uri.fromParts("package", requireContext().packageName, null)
-        )
-        startActivity(intent)
     }
 
     companion object {

@@ -8,12 +8,16 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.core.os.bundleOf
+import com.melsania.R
 import com.melsania.bff.models.widget.BffDividerType
+import com.melsania.bff.models.widget.BffParentalLockRequestWidget
 import com.melsania.core.commonui.base.BasePageFragment
 import com.melsania.core.commonui.main.MainAction
 import com.melsania.core.commonui.main.MainViewModel
 import com.melsania.core.commonui.main.UiEvent
 import com.melsania.feature.login.exceptions.BindingUnInitialisedException
+import com.melsania.pages.mepage.profile.MyPagePinVerificationFragment
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.MyPageBinding
 import impression.ImpressionTracker
@@ -21,7 +25,8 @@ import javax.inject.Inject
 
 /**
  * Hosts the my-page screen (page type MyPageLR, argument mePageId). The view model's view actions drive the
- * divider; the page's profiles container goes to the my-space profiles tray in the layout.
+ * divider; the page's profiles container goes to the my-space profiles tray in the layout, and a locked profile's
+ * pick to the PIN overlay over the page.
  */
 @AndroidEntryPoint(BasePageFragment::class)
 class MyPageFragment : Hilt_MyPageFragment<MyPageViewModel, BillBoardState, DeviceRestrictionInternalAction>() {
@@ -74,6 +79,15 @@ class MyPageFragment : Hilt_MyPageFragment<MyPageViewModel, BillBoardState, Devi
             // this view model's view actions itself.
             is DeviceRestrictionInternalAction.ProfileContainerItem -> {
             }
+            // A locked profile picked in the tray (its question carries the container's lock): the PIN overlay goes
+            // over the page; a right PIN answers the question yes (Dismiss), back leaves it unanswered.
+            is DeviceRestrictionInternalAction.ShowDialog -> {
+                val lock = viewAction.title as? BffParentalLockRequestWidget ?: return
+                val overlay = MyPagePinVerificationFragment().apply {
+                    arguments = bundleOf(MyPagePinVerificationFragment.ARG_LOCK to lock)
+                }
+                childFragmentManager.beginTransaction().replace(R.id.my_page_pin_container, overlay).commitAllowingStateLoss()
+            }
             else -> {
             }
         }
@@ -101,8 +115,9 @@ class MyPageFragment : Hilt_MyPageFragment<MyPageViewModel, BillBoardState, Devi
 
     override fun onResume() {
         super.onResume()
-        // (The PIN overlay, MyPagePinVerificationFragment, that kept the focus for itself is not in this version.)
         when {
+            // The PIN overlay keeps the focus for itself.
+            childFragmentManager.findFragmentById(R.id.my_page_pin_container) is MyPagePinVerificationFragment -> return
             // While my space is hidden, focus goes to navigation.
             !isMySpaceVisible -> mainViewModel.tryEmitViewAction(UiEvent.FocusMenu)
             else -> return

@@ -6,6 +6,8 @@ import com.melsania.player.models.tracks.AudioTrack
 import com.melsania.widget.contentmedia.player.PlayerDependencies
 import coreplayer.CorePlayer
 import events.PlayerEventListener
+import java.util.concurrent.CopyOnWriteArraySet
+import player.PlayerAnalyticsListener
 import playerevents.StatsListener
 
 /**
@@ -20,6 +22,9 @@ class DefaultHsPlayerAnalyticsCollector(
 ) : PlayerEventListener, StatsListener {
     var contentMediaInfo: MediaInfo? = null
     val analyticsState = AnalyticsState()
+
+    /** The playback analytics listeners of the screen that plays (the trailer's, the watch page's). */
+    val listeners = CopyOnWriteArraySet<PlayerAnalyticsListener>()
 
     class AnalyticsState {
         var currentAudioLanguageIso3: String = ""

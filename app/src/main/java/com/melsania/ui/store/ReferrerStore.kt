@@ -3,6 +3,8 @@ package com.melsania.ui.store
 import com.melsania.bff.models.context.UIContext
 
 class ReferrerStore {
+  /** The referrer kept for [pageUrl] (the instance's name for the companion's lookup). */
+  fun getReferrer(pageUrl: String): UIContext? = Companion.getReferrer(pageUrl)
 
   companion object {
     private val instance: Lazy<ReferrerStore> = lazy { ReferrerStore() }

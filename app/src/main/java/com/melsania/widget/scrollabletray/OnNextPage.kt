@@ -34,7 +34,7 @@ internal suspend fun CoroutineScope.onNextPage(
             showLoaderJob.cancel()
             val baseWidget = result.data
             if (baseWidget is Tray) {
-                val widgetsList = viewModel.getTrayItems(baseWidget)
+                val widgetsList = viewModel.getItems(baseWidget)
                 // An empty page ends paging even when the tray reports a next URL.
                 viewModel.nextPageUrl = if (widgetsList.isNotEmpty()) baseWidget.nextTrayUrl else null
                 viewModel.updateItems(widgetsList, true)

@@ -9,11 +9,11 @@ import androidx.leanback.widget.Presenter
 
 /**
  * The cards of one row of the search page: a focusable card with the item's text; a click hands the item to
- * [onClick]. On focus a card takes the row's D-pad neighbours ([nextUpView], [nextDownView]), reports the item
- * ([onItemFocus]) and becomes [currentItemView]; the first and last items' focus scrolls the page
- * ([onNavigateUp], [onNavigateDown]).
+ * [onClick] ([clickAction]). On focus a card takes the row's D-pad neighbours ([nextUpView], [nextDownView]), reports
+ * the item ([onItemFocus]) and becomes [currentItemView] ([focusListener]; a row's cards may do less); the first and
+ * last items' focus scrolls the page ([onNavigateUp], [onNavigateDown]).
  */
-abstract class SearchCardPresenter<T : Any>(private val onClick: (T) -> Unit) : Presenter() {
+abstract class SearchCardPresenter<T : Any>(val onClick: (T) -> Unit) : Presenter() {
     var firstItemData: T? = null
     var lastItemData: T? = null
     var nextUpView: View? = null
@@ -28,6 +28,19 @@ abstract class SearchCardPresenter<T : Any>(private val onClick: (T) -> Unit) : 
 
     /** The card's item type (items of another type are left blank). */
     protected abstract fun asItem(item: Any?): T?
+
+    /** What a click on [item]'s card runs: [onClick] with it. */
+    protected open fun clickAction(item: T): () -> Unit = { onClick(item) }
+
+    /** What [item]'s card does on focus: it takes the row's neighbours, reports the item and becomes [currentItemView]. */
+    protected open fun focusListener(item: T): (View, Boolean) -> Unit = { view, hasFocus ->
+        if (hasFocus) {
+            nextDownView?.let { view.nextFocusDownId = it.id }
+            nextUpView?.let { view.nextFocusUpId = it.id }
+            onItemFocus?.invoke(item)
+            currentItemView = view
+        }
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
         val card = TextView(parent.context).apply {
@@ -50,13 +63,12 @@ abstract class SearchCardPresenter<T : Any>(private val onClick: (T) -> Unit) : 
             return
         }
         card.text = titleOf(data)
-        card.setOnClickListener { onClick(data) }
+        val click = clickAction(data)
+        val focus = focusListener(data)
+        card.setOnClickListener { click() }
         card.setOnFocusChangeListener { view, hasFocus ->
+            focus(view, hasFocus)
             if (!hasFocus) return@setOnFocusChangeListener
-            nextDownView?.let { view.nextFocusDownId = it.id }
-            nextUpView?.let { view.nextFocusUpId = it.id }
-            onItemFocus?.invoke(data)
-            currentItemView = view
             if (data == firstItemData) onNavigateUp?.invoke()
             if (data == lastItemData) onNavigateDown?.invoke()
         }

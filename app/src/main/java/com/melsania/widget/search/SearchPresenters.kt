@@ -1,5 +1,6 @@
 package com.melsania.widget.search
 
+import android.view.View
 import com.melsania.bff.models.widget.BaseWidget
 import com.melsania.bff.models.widget.BffSearchHorizontalContentCard
 import com.melsania.bff.models.widget.BffVerticalPosterWidget
@@ -25,10 +26,22 @@ class SuggestPresenter(onClick: (SearchSuggestion) -> Unit) : SearchCardPresente
 class PosterPresenter(onClick: (BaseWidget) -> Unit) : SearchCardPresenter<BaseWidget>(onClick) {
     override fun titleOf(item: BaseWidget) = (item as? BffSearchHorizontalContentCard)?.title ?: ""
     override fun asItem(item: Any?) = item as? BffVerticalPosterWidget ?: item as? BaseWidget
+
+    override fun clickAction(item: BaseWidget): () -> Unit =
+        if (item is BffVerticalPosterWidget) SearchVerticalContentPosterClickAction(this, item) else super.clickAction(item)
+
+    override fun focusListener(item: BaseWidget): (View, Boolean) -> Unit =
+        if (item is BffVerticalPosterWidget) SearchVerticalContentPosterFocusListener(this, item) else super.focusListener(item)
 }
 
-/** The further results grid: the result cards with their titles. */
+/** The further results grid: the result cards with their titles; a card's focus is only reported. */
 class MoreResultPresenter(onClick: (BffSearchHorizontalContentCard) -> Unit) : SearchCardPresenter<BffSearchHorizontalContentCard>(onClick) {
     override fun titleOf(item: BffSearchHorizontalContentCard) = item.title
     override fun asItem(item: Any?) = item as? BffSearchHorizontalContentCard
+
+    override fun clickAction(item: BffSearchHorizontalContentCard): () -> Unit = SearchHorizontalContentCardFirstClickAction(this, item)
+
+    /** A result card only reports its focus (the grid keeps its own neighbours). */
+    override fun focusListener(item: BffSearchHorizontalContentCard): (View, Boolean) -> Unit =
+        SearchHorizontalContentCardFocusListener(this, item)
 }

@@ -170,7 +170,8 @@ abstract class BaseTabbedFragment :
             }
             tabbedDataProvider.attach(widgets)
             widgets.asLiveData().observe(viewLifecycleOwner) { items ->
-                pagerAdapter?.setData(items.entries.toList())
+                // The pick may come before the pages: once they are there the picked tab's page is shown.
+                pagerAdapter?.setData(items.entries.toList()) { binding?.tabbedViewPager?.setCurrentItem(selectedIndex.value, false) }
             }
 
             selectedIndex.asLiveData().observe(viewLifecycleOwner) { index ->

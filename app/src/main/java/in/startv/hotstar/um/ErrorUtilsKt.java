@@ -100,4 +100,20 @@ public final class ErrorUtilsKt {
         String errorCode = ((UmsApiException) throwable).getError().getErrorCode();
         return Intrinsics.areEqual(errorCode, "UMSP_601") || Intrinsics.areEqual(errorCode, "UM_404") || Intrinsics.areEqual(errorCode, "ERR_UM_099") || Intrinsics.areEqual(errorCode, "ERR_UM_100") || Intrinsics.areEqual(errorCode, "ERR_UM_118");
     }
+
+    // The session refresh's error kinds under the names the refresh-token job reads them by (the account page reads
+    // the same three codes through the functions above): ERR_UM_071 signs the user out, ERR_UM_094 is a location
+    // change, the retryable codes are a token error shown with their message.
+
+    public static final boolean isInvalidTokenError(Throwable throwable) {
+        return isErrorCodeUm071(throwable);
+    }
+
+    public static final boolean isLocationError(Throwable throwable) {
+        return isErrorCodeUm094(throwable);
+    }
+
+    public static final boolean isTokenError(Throwable throwable) {
+        return isRetryableUmError(throwable);
+    }
 }

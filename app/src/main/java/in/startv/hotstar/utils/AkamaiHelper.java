@@ -59,6 +59,11 @@ public class AkamaiHelper {
         return generateToken("/*");
     }
 
+    /** The token the persona calls (continue watching, trays, watch-next, watchlist sync) send; the same one. */
+    public String getAkamaiTokenForPersona() {
+        return getAkamaiToken();
+    }
+
     /**
      * The session and device tokens the Jio FTTH registration sends ({@code ConfigRepository.registerJioPartner}):
      * the first commit records no path pattern for either, so each is the token over every path.

@@ -13,6 +13,11 @@ public final class SingleLiveDataEvent<T> {
         this.content = content;
     }
 
+    /** Whether the value was handed out already (the old tree's pages test this before asking). */
+    public synchronized boolean isHandled() {
+        return handled;
+    }
+
     /** The value the first time it is asked for, then null. */
     public synchronized T getContentIfNotHandled() {
         if (handled) {

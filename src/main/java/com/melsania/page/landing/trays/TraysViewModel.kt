@@ -40,7 +40,7 @@ import listeners.TrayChangedListener
 import config.HsPlayerConfigRepo
 import repository.BffPageRepository
 import selection.TrayCallbacks
-import space.TraySpace
+import tray.TraySpace
 import widgets.AdTypeChecker
 import com.melsania.bff.models.widget.AdWidget
 import com.melsania.bff.models.widget.AdWidget2
@@ -106,7 +106,7 @@ class TraysViewModel(
     /**
      * The player is released only if it was ever created; the lazy getter is never run here.
      */
-    override fun onDestroy() {
+    override fun onViewModelCleared() {
         if (isPlayerReady) {
             player.removeListener(playerListener)
             player.release()
@@ -328,13 +328,13 @@ class TraysViewModel(
                     if (isPlayerReady) player.release()
                 }
                 val tray = interactor.widget
-                val actions = tray.actions
+                val actions = tray.clickActions()
                 // Ad widgets never open a page. For them, a click only fires click tracking.
                 if (actions != null && tray !is AdWidget) {
                     // While filtering, only widgets navigating to one of the listed pages are opened
                     if (!isFilteringNavigation ||
                         actions.clickActions.filterIsInstance<BffPageNavigationAction>().any { action ->
-                            action.pageName in navigationPageTypes
+                            action.pageType in navigationPageTypes
                         }
                     ) {
                         tryEmitViewAction(TrayViewAction.Scroll(260L))
@@ -466,16 +466,16 @@ class TraysViewModel(
 
     fun onViewState(viewState: LandingViewState) {
         when (viewState) {
-            is LandingViewState.Primary.Loading -> {
+            is LandingViewState.Loading -> {
                 // Focus is reset so the next page starts at its first tray.
                 focusedIndex = 0
                 lastFocusedIndex = 0
                 setState(TrayViewState.Loading)
             }
 
-            is LandingViewState.Secondary.Failed -> setState(TrayViewState.Placeholder)
-            is LandingViewState.Primary.Loaded -> {
-                val traySpaceNew = viewState.data.traySpace
+            is LandingViewState.Error -> setState(TrayViewState.Placeholder)
+            is LandingViewState.PageLoad.Loaded.Pending -> {
+                val traySpaceNew = viewState.page.traySpace
                 val firstWidget = traySpaceNew?.trays?.firstOrNull()
                 // This is true only when the first tray is an AdWidget2 and AdTypeChecker confirms
                 // it is an ad.

@@ -6,7 +6,7 @@ import dagger.Lazy
 import `in`.startv.hotstar.analytics.ABExptManager
 import `in`.startv.hotstar.analytics.AnalyticsTracker
 import `in`.startv.hotstar.config.models.stringstore.StringStoreConfig
-import `in`.startv.hotstar.device.FireTvDetector
+import `in`.startv.hotstar.config.FireTvDetector
 import `in`.startv.hotstar.preferences.AppPreferences
 import `in`.startv.hotstar.utils.ImageUrlBuilder
 
@@ -35,7 +35,7 @@ class RemoteConfigSyncManager(
         clearStringStoreCache()
         // Stores how long the sync took, not when it finished.
         appPreference.setConfigFetchTime(System.currentTimeMillis() - startTime)
-        appPreference.putBoolean(FIREBASE_REMOTE_CONFIG_SUCCESS, true)
+        appPreference.putBoolean2(FIREBASE_REMOTE_CONFIG_SUCCESS, true)
         abExpManager.refresh()
         ImageUrlBuilder.setPathPrefix(baseConfig.getString("POSTER_DOMAIN"))
         ImageUrlBuilder.setBaseUrl(baseConfig.getString("IMG_BASE_URL"))
@@ -73,6 +73,9 @@ class RemoteConfigSyncManager(
     fun initialize() = baseConfig.init()
 
     fun isInitialized(): Boolean = baseConfig.isInitialized()
+
+    /** The name the splash and the config job call the sync by. */
+    fun fetchConfig(): io.reactivex.Completable = syncConfig()
 
     fun syncConfig(): io.reactivex.Completable {
         // Taken before sync starts so the stored duration covers the whole sync.

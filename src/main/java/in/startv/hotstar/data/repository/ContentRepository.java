@@ -162,7 +162,7 @@ public class ContentRepository {
     }
 
     private ObservableSource recoverDpErrorForItem(Throwable throwable) throws Exception {
-        return Observable.I(errorHandlerProvider.get().toApiException("DP", throwable));
+        return Observable.error(errorHandlerProvider.get().toApiException("DP", throwable));
     }
 
     public Observable<ContentItem2> fetchContent(String itemId) {
@@ -179,7 +179,7 @@ public class ContentRepository {
     }
 
     private ObservableSource recoverDpErrorForContent(Throwable throwable) throws Exception {
-        return Observable.I(errorHandlerProvider.get().toApiException("DP", throwable));
+        return Observable.error(errorHandlerProvider.get().toApiException("DP", throwable));
     }
 
     public Observable<ArrayList<ContentItem2>> fetchNextOffsetItems(String nextOffsetUrl) {
@@ -215,8 +215,8 @@ public class ContentRepository {
     public Observable<WatchNextResponse> fetchWatchNext(String contentId) {
 
         return this.watchListRepository.getGravityRecommendations(contentId)
-                .N(gravityResponse -> fetchGravityItem(gravityResponse))
-                .c0((item) -> buildWatchNext(item))
+                .flatMap(gravityResponse -> fetchGravityItem(gravityResponse))
+                .map((item) -> buildWatchNext(item))
                 .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
@@ -233,8 +233,8 @@ public class ContentRepository {
             return cmsService.getMultiContent((String) gravityResponse.getItemIds().get(0), buildDefaultHeaders(),
                     sessionProvider.getSessionId())
                     .c0(jsonElement -> {
-                        JsonElement item = jsonElement.h().M("body").M("results").M("map")
-                                .M((String) gravityResponse.getItemIds().get(0));
+                        JsonElement item = jsonElement.getAsJsonObject().getAsJsonObject("body").getAsJsonObject("results").getAsJsonObject("map")
+                                .getAsJsonObject((String) gravityResponse.getItemIds().get(0));
                         CmsItem cmsItem = CmsItem.typeAdapter(gson).fromJson(item.toString());
                         return ContentUtils.toContentItem(cmsItem, null, 1,
                                 remoteConfig.isInternationalUser(), null, remoteConfig.getTileConfig(), remoteConfig);
@@ -298,7 +298,7 @@ public class ContentRepository {
     }
 
     private ObservableSource<? extends retrofit2.Response<PlaybackCompositeApiResponse>> errorFallbackWithCode(String s, Throwable throwable) {
-        return Observable.I(errorHandlerProvider.get().toApiException(s, throwable));
+        return Observable.error(errorHandlerProvider.get().toApiException(s, throwable));
     }
 
     private Observable<PlaybackResultItem> resolvePlayback(PlaybackUrlRequest urlRequest,
@@ -307,7 +307,7 @@ public class ContentRepository {
         // A missing data block or an empty playback-set list is emitted as an error rather than
         // reaching buildPlaybackSource.
         if (data == null || data.getPlayBackSets() == null || data.getPlayBackSets().size() <= 0) {
-            return Observable.I(new IllegalStateException("Received data is null"));
+            return Observable.error(new IllegalStateException("Received data is null"));
         }
 
         PlaybackResult playbackResult = buildPlaybackSource(
@@ -317,7 +317,7 @@ public class ContentRepository {
                 data.getMatch(),
                 data.getRequestedConfig(), resolvedResponse.getResponseTime(), data.getVideMetaData());
 
-        return Observable.b0(PlaybackResultItem.Companion.getSuccessResponse(playbackResult,
+        return Observable.just(PlaybackResultItem.Companion.getSuccessResponse(playbackResult,
                 resolvedResponse.getResponseTime()));
     }
 
@@ -518,14 +518,14 @@ public class ContentRepository {
      */
     public Observable<ArrayList<ContentItem2>> fetchByList(List<String> ids) {
         if (ids == null || ids.isEmpty()) {
-            return Observable.b0(new ArrayList<ContentItem2>())
-                    .w0(io.reactivex.schedulers.Schedulers.io())
-                    .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+            return Observable.just(new ArrayList<ContentItem2>())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         } else {
             // Keeps the requested order; non-numeric ids are skipped
-            return Observable.I0(Observable.b0(ids),
-                    Observable.b0(ids)
-                            .N(strings -> fetchMenuWithIds(ids, strings)), (strings, menuItems) -> {
+            return Observable.I0(Observable.just(ids),
+                    Observable.just(ids)
+                            .flatMap(strings -> fetchMenuWithIds(ids, strings)), (strings, menuItems) -> {
                         ArrayList<ContentItem2> orderedItems = new ArrayList<>();
                         if (menuItems != null && !menuItems.isEmpty()) {
                             Map<String, ContentItem2> items = new HashMap<>();
@@ -560,9 +560,9 @@ public class ContentRepository {
      * turned into an empty list.
      */
     public Observable<List<ContentItem2>> fetchWithTags(WatchProgress[] progresses, String baseUrl) {
-        return Observable.I0(Observable.b0(progresses),
-                Observable.b0(progresses)
-                        .N(this::fetchMenuByIds), (progresses1, menuItems) -> {
+        return Observable.I0(Observable.just(progresses),
+                Observable.just(progresses)
+                        .flatMap(this::fetchMenuByIds), (progresses1, menuItems) -> {
 
                     ArrayList<ContentItem2> orderedItems = new ArrayList<>();
 
@@ -587,7 +587,7 @@ public class ContentRepository {
 
     private Observable<ArrayList<ContentItem2>> fetchMenuByIds(WatchProgress[] s) throws Exception {
         if (s == null || s.length == 0) {
-            return Observable.b0(new ArrayList<>());
+            return Observable.just(new ArrayList<>());
         }
 
         List<String> ids = new ArrayList<>();
@@ -609,11 +609,11 @@ public class ContentRepository {
      * Ids absent from the map, and items the adapter parses to null, are skipped.
      */
     private ArrayList<ContentItem2> parseItemMap(List<String> ids, JsonElement element) throws Exception {
-        JsonObject mapObject = element.h().M("body").M("results").M("map");
+        JsonObject mapObject = element.getAsJsonObject().getAsJsonObject("body").getAsJsonObject("results").getAsJsonObject("map");
         ArrayList<ContentItem2> items = new ArrayList<>();
         for (String id : ids) {
             if (mapObject != null) {
-                JsonElement cmsItemJson = mapObject.M(id);
+                JsonElement cmsItemJson = mapObject.getAsJsonObject(id);
                 if (cmsItemJson != null) {
                     CmsItem cmsItem = CmsItem.typeAdapter(gson).fromJson(cmsItemJson.toString());
                     if (cmsItem != null) {
@@ -635,7 +635,7 @@ public class ContentRepository {
     }
 
     private ObservableSource recoverDpErrorForItems(Throwable throwable) throws Exception {
-        return Observable.I(errorHandlerProvider.get().toApiException("DP", throwable));
+        return Observable.error(errorHandlerProvider.get().toApiException("DP", throwable));
     }
 
     private ArrayList<ContentItem2> toAssetItems(Results results) throws Exception {
@@ -726,7 +726,7 @@ public class ContentRepository {
     }
 
     private ObservableSource recoverDpErrorForShow(Throwable throwable) throws Exception {
-        return Observable.I(errorHandlerProvider.get().toApiException("DP", throwable));
+        return Observable.error(errorHandlerProvider.get().toApiException("DP", throwable));
     }
 
     public Observable<ContentHolder> fetchDetail(String contentId) {
@@ -739,7 +739,7 @@ public class ContentRepository {
 
     private ObservableSource recoverDpErrorForDetails(Throwable throwable) throws
             Exception {
-        return Observable.I(errorHandlerProvider.get().toApiException("DP", throwable));
+        return Observable.error(errorHandlerProvider.get().toApiException("DP", throwable));
     }
 
     private ContentHolder toPageDetail(in.startv.hotstar.http.models.cms.showDetails.Results results) {
@@ -794,7 +794,7 @@ public class ContentRepository {
     }
 
     private ObservableSource recoverPgErrorForPage(Throwable throwable) throws Exception {
-        return Observable.I(errorHandlerProvider.get().toApiException(PG, throwable));
+        return Observable.error(errorHandlerProvider.get().toApiException(PG, throwable));
     }
 
     /**
@@ -820,7 +820,7 @@ public class ContentRepository {
     }
 
     private ObservableSource recoverPgErrorForTrays(Throwable throwable) throws Exception {
-        return Observable.I(errorHandlerProvider.get().toApiException(PG, throwable));
+        return Observable.error(errorHandlerProvider.get().toApiException(PG, throwable));
     }
 
     public Observable<MetaDataContentItem> fetchShowDetails(String showUrl) {
@@ -832,7 +832,7 @@ public class ContentRepository {
 
     private ObservableSource recoverDpErrorForShowDetail(Throwable throwable) throws
             Exception {
-        return Observable.I(errorHandlerProvider.get().toApiException("DP", throwable));
+        return Observable.error(errorHandlerProvider.get().toApiException("DP", throwable));
     }
 
     /**
@@ -892,7 +892,7 @@ public class ContentRepository {
     }
 
     private ObservableSource recoverPgErrorForDetail(Throwable throwable) throws Exception {
-        return Observable.I(errorHandlerProvider.get().toApiException(PG, throwable));
+        return Observable.error(errorHandlerProvider.get().toApiException(PG, throwable));
     }
 
     public Observable<ArrayList<BaseTray>> fetchEditorialTrays(String assetsUrl) {
@@ -922,7 +922,7 @@ public class ContentRepository {
     }
 
     private ObservableSource recoverDpErrorForSearch(Throwable throwable) throws Exception {
-        return Observable.I(errorHandlerProvider.get().toApiException("DP", throwable));
+        return Observable.error(errorHandlerProvider.get().toApiException("DP", throwable));
     }
 
     public Observable<EncodeInfo> fetchPlayerConfig(String url) {
@@ -938,8 +938,8 @@ public class ContentRepository {
         ApiCacheEntry store = appStartDb.apiCacheDao().findById(MENU_V1);
 
         if (store != null && !isCacheExpired(store)) {
-            return Observable.b0(store)
-                    .c0((menuCache) -> parseCachedMenuStrict(menuCache));
+            return Observable.just(store)
+                    .map((menuCache) -> parseCachedMenuStrict(menuCache));
         }
 
         return cmsService.getMenu(buildDefaultHeaders(), sessionProvider.getSessionId())
@@ -955,7 +955,7 @@ public class ContentRepository {
         ApiCacheEntry store = appStartDb.apiCacheDao().findById(MENU_V2);
 
         if (store != null && !isCacheExpired(store)) {
-            return Observable.b0(store)
+            return Observable.just(store)
                     .g0(this::recoverMnErrorForMenuV2)
                     .c0((menuCache) -> parseCachedMenu(menuCache))
                     .N((itemList) -> fetchMenuFromItems(MENU_V2, itemList));
@@ -974,7 +974,7 @@ public class ContentRepository {
             return fetchMenu(menuKey);
         }
 
-        return Observable.b0(itemList);
+        return Observable.just(itemList);
     }
 
     private List<MenuItems> parseCachedMenu(ApiCacheEntry cached) {
@@ -999,7 +999,7 @@ public class ContentRepository {
     }
 
     private ObservableSource recoverMnErrorForFetch(Throwable throwable) throws Exception {
-        return Observable.I(errorHandlerProvider.get().toApiException(MN, throwable));
+        return Observable.error(errorHandlerProvider.get().toApiException(MN, throwable));
     }
 
     private void cacheMenuResponse(String menuKey, MenuResponse response) throws Exception {
@@ -1095,7 +1095,7 @@ public class ContentRepository {
                         remoteConfig.isInternationalUser(), null,
                         remoteConfig.getTileConfig(), remoteConfig);
         contentItems.add(contentItem);
-        return Observable.b0(contentItems).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+        return Observable.just(contentItems).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     public Observable<ArrayList<ContentItem2>> fetchChannelTray(String url) {
@@ -1292,10 +1292,10 @@ public class ContentRepository {
     }
 
     private ObservableSource recoverMnErrorForMenuV2(Throwable throwable) throws Exception {
-        return Observable.I(errorHandlerProvider.get().toApiException(MN, throwable));
+        return Observable.error(errorHandlerProvider.get().toApiException(MN, throwable));
     }
 
     private ObservableSource recoverMnErrorForMenuV1(Throwable throwable) throws Exception {
-        return Observable.I(errorHandlerProvider.get().toApiException(MN, throwable));
+        return Observable.error(errorHandlerProvider.get().toApiException(MN, throwable));
     }
 }

@@ -111,18 +111,18 @@ public final class ContentRepository2 {
       if (userPreferences == null) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("userPreference");
       }
-      io.reactivex.Single localU = cmsApi.getMultiContent(str, map, userPreferences.getAccountPhone()).M()
-          .r(new io.reactivex.functions.Function<JsonElement, ArrayList<CmsItem>>() {
+      io.reactivex.Single localU = cmsApi.getMultiContent(str, map, userPreferences.getAccountPhone()).firstOrError()
+          .map(new io.reactivex.functions.Function<JsonElement, ArrayList<CmsItem>>() {
             @Override
             public final ArrayList<CmsItem> apply(JsonElement multiGetResponse) throws IOException {
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(multiGetResponse, "multiGetResponse");
               // resultMap is checked for null once per id, so a response without a map yields an
               // empty list.
-              JsonObject resultMap = multiGetResponse.h().M("body").M("results").M("map");
+              JsonObject resultMap = multiGetResponse.getAsJsonObject().getAsJsonObject("body").getAsJsonObject("results").getAsJsonObject("map");
               ArrayList<CmsItem> items = new ArrayList<>();
               for (String contentId : paramList) {
                 if (resultMap != null) {
-                  JsonElement element = resultMap.M(contentId);
+                  JsonElement element = resultMap.getAsJsonObject(contentId);
                   if (element != null) {
                     CmsItem item = (CmsItem) CmsItem.typeAdapter(ContentRepository2.this.getGson())
                         .fromJson(element.toString());
@@ -183,7 +183,7 @@ public final class ContentRepository2 {
       // decision and the merge.
       io.reactivex.Single localU1 = queryContentsFromDb(paramList,
           ((Number) localObject1).longValue());
-      io.reactivex.Single localU2 = localU1.r(new io.reactivex.functions.Function() {
+      io.reactivex.Single localU2 = localU1.map(new io.reactivex.functions.Function() {
             public final List<String> apply(List<HsContent> it) {
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               return computeContentIdDiff(it, paramList);
@@ -194,12 +194,12 @@ public final class ContentRepository2 {
               return apply((List) value);
             }
           })
-          .l(new io.reactivex.functions.Function() {
+          .flatMap(new io.reactivex.functions.Function() {
             public final SingleSource<? extends ArrayList<CmsItem>> apply(List<String> it) {
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               // Only freshly fetched items are saved; cached rows are not rewritten here, so their
               // stored time is unchanged.
-              return getCmsItems(it).h(new Consumer<ArrayList<CmsItem>>() {
+              return getCmsItems(it).doOnSuccess(new Consumer<ArrayList<CmsItem>>() {
                 @Override
                 public final void accept(ArrayList<CmsItem> list) {
                   kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
@@ -217,7 +217,7 @@ public final class ContentRepository2 {
           "contentsFromDbSingle\n   \u2026b(it) }\n                }");
       // Waits for both the cached rows and the fetched items, then merges them in the requested
       // order.
-      localObject1 = io.reactivex.Single.J(localU1, localU2, new io.reactivex.functions.BiFunction() {
+      localObject1 = io.reactivex.Single.zip(localU1, localU2, new io.reactivex.functions.BiFunction() {
             public final ArrayList<ContentItem2> apply(List<HsContent> hsContents, ArrayList<CmsItem> contents) {
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hsContents, "hsContents");
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contents, "contents");
@@ -234,7 +234,7 @@ public final class ContentRepository2 {
     }
     // Without the cache, CmsItemOrderer puts the fetched items back into request order before they
     // are saved. mergeContents then gets an empty cache list.
-    localObject1 = io.reactivex.Single.J(
+    localObject1 = io.reactivex.Single.zip(
         io.reactivex.Single.q(paramList),
         io.reactivex.Single.q(paramList)
             .l(new io.reactivex.functions.Function() {

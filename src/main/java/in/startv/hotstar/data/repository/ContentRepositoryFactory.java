@@ -57,7 +57,7 @@ public final class ContentRepositoryFactory implements Factory<ContentRepository
         // only after all of them have run.
         ContentRepositoryInjector.setConfig(localContentRepository2, this.configProvider.get());
         ContentRepositoryInjector.setAppSettings(localContentRepository2, this.appSettingsProvider.get());
-        ContentRepositoryInjector.setContentDatabase(localContentRepository2, DoubleCheck.a(this.contentDatabaseProvider));
+        ContentRepositoryInjector.setContentDatabase(localContentRepository2, DoubleCheck.lazy(this.contentDatabaseProvider));
         ContentRepositoryInjector.setCmsApiManager(localContentRepository2, this.cmsApiManagerProvider.get());
         ContentRepositoryInjector.setCmsService(localContentRepository2, this.cmsServiceProvider.get());
         ContentRepositoryInjector.setGson(localContentRepository2, this.gsonProvider.get());

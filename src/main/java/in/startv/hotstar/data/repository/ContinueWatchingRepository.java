@@ -88,7 +88,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
     private final Single<ContinueWatchingContentItemResponse> loadContentItems(final List<ContinueWatching> continueWatchingList) {
         List<String> ids = toContentIds(continueWatchingList);
         Single<ContinueWatchingContentItemResponse> single = contentRepository.getContents(ids)
-                .r(new Function<ArrayList<ContentItem2>, ContinueWatchingContentItemResponse>() {
+                .map(new Function<ArrayList<ContentItem2>, ContinueWatchingContentItemResponse>() {
                     @Override
                     public final ContinueWatchingContentItemResponse apply(ArrayList<ContentItem2> contentItemList) {
                         return personaMapper.combineResponses(continueWatchingList, contentItemList);
@@ -194,7 +194,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
         for (ContinueWatching cw : (Iterable<ContinueWatching>) storedItems) {
             storedIds.add(cw.getId());
         }
-        Set uptoDateItems = kotlin.collections.CollectionsKt.B0(storedIds);
+        Set uptoDateItems = kotlin.collections.CollectionsKt.toSet(storedIds);
         timber.log.Timber.tag("PersonaCWReceiver").i("uptoDate items: " + uptoDateItems);
         List<PersonaContinueWatchingItem> outdatedItems = new ArrayList<>();
         Iterator<? extends PersonaContinueWatchingItem> iterator = items.iterator();
@@ -261,7 +261,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
                     TrayCwItem trayItem = (TrayCwItem) storedItem;
                     storedTrayIds.add(trayItem.getItemId());
                 }
-                Set uptoDateIds = kotlin.collections.CollectionsKt.B0(storedTrayIds);
+                Set uptoDateIds = kotlin.collections.CollectionsKt.toSet(storedTrayIds);
                 // The clear runs after the up-to-date rows were read, because those rows are
                 // written back below.
                 if (clearTrayCWDao) {
@@ -284,7 +284,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
                     }
                 }
                 // Stored up-to-date rows come first, followed by the new rows.
-                List itemsToDb = kotlin.collections.CollectionsKt.k0(storedTrayItems, itemsToAdd);
+                List itemsToDb = kotlin.collections.CollectionsKt.plus(storedTrayItems, itemsToAdd);
                 ContinueWatchingRepository.this.getTrayCwDao().insert(itemsToDb);
             }
         });
@@ -350,12 +350,12 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
      * Loads content for a single stored entry and maps the first returned item onto it.
      */
     private Flowable<ContentItem2> fetchContinueWatchingItem(final ContinueWatching item) {
-        List ids = kotlin.collections.CollectionsKt.b(item.getId());
+        List ids = kotlin.collections.CollectionsKt.listOf(item.getId());
         Flowable<ContentItem2> flowable = this.contentRepository.getContents(ids)
-                .r(new Function<ArrayList<ContentItem2>, ContentItem2>() {
+                .map(new Function<ArrayList<ContentItem2>, ContentItem2>() {
                     @Override
                     public final ContentItem2 apply(ArrayList<ContentItem2> it) {
-                        return personaMapper.toContinueWatchingItem(item, kotlin.collections.CollectionsKt.P(it));
+                        return personaMapper.toContinueWatchingItem(item, kotlin.collections.CollectionsKt.first(it));
                     }
                 })
                 .toFlowable();
@@ -370,7 +370,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
                     @Override
                     public final Publisher<? extends OptionalValue<ContentItem2>> apply(List<ContinueWatching> cwList) {
                         return cwList.isEmpty() ? Flowable.x(OptionalValue.<ContentItem2>empty())
-                                : fetchContinueWatchingItem(kotlin.collections.CollectionsKt.P(cwList))
+                                : fetchContinueWatchingItem(kotlin.collections.CollectionsKt.first(cwList))
                                         .map(WrapContentItem.INSTANCE);
                     }
                 });
@@ -410,7 +410,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
         // At most 25 ids are sent, joined with commas. For 30 ids, only the first 25 are
         // requested.
         List truncatedList = itemIds.subList(0, Math.min(itemIds.size(), 25));
-        String itemList = kotlin.collections.CollectionsKt.Z(truncatedList, ",", null, null, 0, null, null, 62, null);
+        String itemList = kotlin.collections.CollectionsKt.joinToString(truncatedList, ",", "", "", -1, "...", null);
         Completable completable = this.personaService.getContinueWatchingByItem(
                 this.userPreference.getAccountId(),
                 itemList,
@@ -509,13 +509,13 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
         int page = request.page();
         int offset = page * pageSize;
         Single single = getTrayCwDao().observeByShowId(request.cwTray().getId(), offset)
-                .l(new Function<List<ContinueWatching>, SingleSource<? extends ContinueWatchingContentItemResponse>>() {
+                .flatMap(new Function<List<ContinueWatching>, SingleSource<? extends ContinueWatchingContentItemResponse>>() {
                     @Override
                     public final SingleSource<? extends ContinueWatchingContentItemResponse> apply(List<ContinueWatching> continueWatchingList) {
                         return loadContentItems(continueWatchingList);
                     }
                 })
-                .r(ContentItemsExtractor.INSTANCE)
+                .map(ContentItemsExtractor.INSTANCE)
                 .t(new Function<Throwable, SingleSource<? extends List<ContentItem2>>>() {
                     @Override
                     public final SingleSource<? extends List<ContentItem2>> apply(Throwable e1) {

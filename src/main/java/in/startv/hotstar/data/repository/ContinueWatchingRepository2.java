@@ -9,7 +9,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Single;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
-import in.startv.hotstar.data.source.watching.ContinueWatchingDataSource;
+import in.startv.hotstar.data.source.contract.ContinueWatchingDataSource;
 import in.startv.hotstar.db.model.WatchProgress;
 import in.startv.hotstar.http.models.gravityresponse.GravityResponse;
 import in.startv.hotstar.http.models.gravityresponse.Item;
@@ -76,28 +76,28 @@ public final class ContinueWatchingRepository2 implements ContinueWatchingDataSo
   }
 
   @Override
-  public Flowable<OptionalValue<ContentItem2>> observeShowProgress(String showContentId) {
-    return Flowable.p();
+  public Flowable<OptionalValue<ContentItem2>> observeShowContinueWatching(String showContentId) {
+    return Flowable.empty();
   }
 
   @Override
-  public Completable removeShow(String showContentId) {
-    return Completable.d();
+  public Completable updateShowFromPersona(String showContentId) {
+    return Completable.complete();
   }
 
   @Override
-  public Completable removeItems(List<String> itemIds) {
-    return Completable.d();
+  public Completable fetchPersonaItems(List<String> itemIds) {
+    return Completable.complete();
   }
 
   @Override
-  public Completable saveWatchProgress(final ContentItem2 item, final float percentage,
+  public Completable saveProgress(final ContentItem2 item, final float percentage,
                                    final ContentItem2 otherItem) {
     // A null item returns b_2.d() and nothing is written.
     if (item == null) {
-      return Completable.d();
+      return Completable.complete();
     }
-    return Completable.k(new io.reactivex.functions.Action() {
+    return Completable.fromAction(new io.reactivex.functions.Action() {
 
       @Override
       public final void run() {
@@ -119,7 +119,7 @@ public final class ContinueWatchingRepository2 implements ContinueWatchingDataSo
   }
 
   @Override
-  public Single<ContinueWatchingUpdateResponse> fetchContinueWatching(ContinueWatchingRequest request) {
+  public Single<ContinueWatchingUpdateResponse> fetchContinueWatchingUpdate(ContinueWatchingRequest request) {
 
     // When no fetch is due, no request is made and a response with a null token is returned.
     if (!gravityPreference.isFetchDueCw()) {
@@ -132,7 +132,7 @@ public final class ContinueWatchingRepository2 implements ContinueWatchingDataSo
         "CONTINUE_WATCHING_TRAY",
         "",
         20)
-        .D(new Consumer<GravityResponse>() {
+        .doOnNext(new Consumer<GravityResponse>() {
 
           @Override
           public final void accept(GravityResponse it) {
@@ -140,7 +140,7 @@ public final class ContinueWatchingRepository2 implements ContinueWatchingDataSo
             // further down still counts as a fetch.
             gravityPreference.markFetchCwTime();
           }
-        }).c0(
+        }).map(
             new Function<GravityResponse, ContinueWatchingUpdateResponse>() {
 
               @Override
@@ -198,14 +198,14 @@ public final class ContinueWatchingRepository2 implements ContinueWatchingDataSo
                 }
                 return ContinueWatchingUpdateResponse.builder().build();
               }
-            }).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).M();
+            }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).M();
   }
 
   @Override
   public Single<List<ContentItem2>> getContinueWatchingItems(ContinueWatchingRequest request) {
     // A single TRUE value is moved onto io.reactivex.schedulers.Schedulers.io() before the DAO query. The stored rows are
     // then fetched with the "gravity" tag. After up to 3 retries, any error becomes an empty list.
-    return Observable.b0(Boolean.TRUE).w0(io.reactivex.schedulers.Schedulers.io()).c0(
+    return Observable.just(Boolean.TRUE).subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(
         new Function<Boolean, WatchProgress[]>() {
 
           @Override
@@ -228,14 +228,14 @@ public final class ContinueWatchingRepository2 implements ContinueWatchingDataSo
   }
 
   @Override
-  public Flowable<Map<String, Float>> getWatchedPercentages(List<String> itemIds) {
+  public Flowable<Map<String, Float>> getWatchedRatios(List<String> itemIds) {
     // Only the first id is observed. An empty list throws IndexOutOfBoundsException.
     return getContentDao().observeById(itemIds.get(0)).k()
         .y(WatchedPercentageMapper.INSTANCE);
   }
 
   @Override
-  public Flowable<Boolean> hasWatchedContent(final ContinueWatchingRequest request) {
+  public Flowable<Boolean> observeTrayHasItems(final ContinueWatchingRequest request) {
     // Every emission maps to true, whatever rows it holds. The 100 ms call is applied before the
     // mapping.
     return getContentDao().observeByPercentageRange(readMinWatchPercent(), readCompletionThreshold()).

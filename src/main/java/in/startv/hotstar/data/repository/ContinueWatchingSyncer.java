@@ -30,11 +30,11 @@ public class ContinueWatchingSyncer {
             .token(null)
             .build();
     // The result of the final call in the chain is not kept, so the sync cannot be cancelled.
-    personaService.fetchContinueWatching(continueWatchingRequest)
-        .D(Schedulers.io())
-        .p()
-        .o()
-        .q();
+    personaService.fetchContinueWatchingUpdate(continueWatchingRequest)
+        .subscribeOn(Schedulers.io())
+        .ignoreElement()
+        .onErrorComplete()
+        .subscribe();
   }
 
   /**

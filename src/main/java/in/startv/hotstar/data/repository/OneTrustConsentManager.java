@@ -123,9 +123,9 @@ public final class OneTrustConsentManager {
         sb.append("");
         sb.append(json != null ? json.getJSONArray(this.purposesKey) : null);
         Timber.tag("CPC").i(sb.toString());
-        Timber.Tree logger = Timber.i("CPC");
+        Timber.Tree logger = Timber.tag("CPC");
         OTSDK instance = OTSDK.getInstance();
-        logger.c("sub " + instance.getDatasubjectID());
+        logger.d("sub " + instance.getDatasubjectID());
         // The passed list, not the SDK reply, is what later updates the saved versions.
         Observable<PurposeList> observable = Observable.create(new PurposesSaver<>(this, json, purposeList));
         return observable;
@@ -257,9 +257,9 @@ public final class OneTrustConsentManager {
                             if (error == null && results != null) {
                                 PurposeList list = PurposeList.Companion.build(results.toString(), gson);
                                 if (list != null) {
-                                    Timber.Tree logger = Timber.i("CPC");
+                                    Timber.Tree logger = Timber.tag("CPC");
                                     List<Purpose> purposes = list.getPurposes();
-                                    logger.c("getCachedPurposes count " + String.valueOf(purposes != null ? Integer.valueOf(purposes.size()) : null));
+                                    logger.d("getCachedPurposes count " + String.valueOf(purposes != null ? Integer.valueOf(purposes.size()) : null));
                                     emitter.onNext(list);
                                 } else {
                                     emitter.onError(new Exception("onetrust parsing failed"));
@@ -519,7 +519,7 @@ public final class OneTrustConsentManager {
                     UserInfo userInfo = umLibrary.getUserInfo();
                     String profileType;
                     // kids profiles are never asked for consent
-                    if (userInfo == null || (profileType = userInfo.getProfileType()) == null || !StringsKt.equals(profileType, "kids", true)) {
+                    if (userInfo == null || (profileType = userInfo.getProfile()) == null || !StringsKt.equals(profileType, "kids", true)) {
                         return initSdk(customPurposeSdkConfig).map(new Function<Boolean, Integer>() {
                             @Override
                             public final Integer apply(Boolean showConsent) {

@@ -70,7 +70,7 @@ public final class PersonaTrayManager {
     private final String replacePlaceholders(String str) {
         String withProfileId = StringsKt.replace$default(str, "{P_ID}", getProfileId(), false, 4, null);
         String withSize = StringsKt.replace$default(withProfileId, "{SIZE}", String.valueOf(getTraySize()), false, 4, null);
-        return placeholderRegex.h(withSize, "null");
+        return placeholderRegex.replace(withSize, "null");
     }
 
     private final Observable<ArrayList<ContentItem2>> fetchContentItemList(List<String> itemIds) {
@@ -159,7 +159,7 @@ public final class PersonaTrayManager {
         }
         Map<String, CmsItem> itemsMap = personaTrayWithMetaResponse.itemsMap();
         if (itemsMap == null) {
-            itemsMap = MapsKt.h();
+            itemsMap = MapsKt.emptyMap();
         }
         ArrayList cmsItems = new ArrayList();
         Iterator<String> idIterator = itemIds.iterator();
@@ -198,7 +198,7 @@ public final class PersonaTrayManager {
         timber.log.Timber.tag("PersonaTrayManager").i("nextPageUrl: " + nextPageUrl);
         // A null page URL means no more pages, so an empty list is emitted without a request.
         if (nextPageUrl == null) {
-            Observable<ArrayList<ContentItem2>> empty = Observable.b0(new ArrayList());
+            Observable<ArrayList<ContentItem2>> empty = Observable.just(new ArrayList());
             Intrinsics.checkNotNullExpressionValue(empty, "Observable.just(ArrayList())");
             return empty;
         }

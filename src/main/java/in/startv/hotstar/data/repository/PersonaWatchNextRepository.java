@@ -71,7 +71,7 @@ public final class PersonaWatchNextRepository {
             public final WatchNextResponse apply(ArrayList<ContentItem2> it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 PersonaMapper mapper = personaMapper;
-                Object first = CollectionsKt.P(it);
+                Object first = CollectionsKt.first(it);
                 Intrinsics.checkNotNullExpressionValue(first, "it.first()");
                 ContentItem2 contentItem = (ContentItem2) first;
                 // The tray source comes from the persona response, not from the CMS item.

@@ -55,13 +55,13 @@ public final class RecommendationHelper {
     }
 
     public final TvMediaMetadata toMetadata(ContentItem2 contentItem, RemoteConfig remoteConfig, String source) {
-        String contentId = contentItem.contentId();
+        String contentId = contentItem.getContentId();
         int sortOrder = contentItem.getSortOrder();
-        String title = contentItem.title();
+        String title = contentItem.getTitle();
         if (title == null) {
             title = "";
         }
-        String contentId2 = contentItem.contentId();
+        String contentId2 = contentItem.getContentId();
         Uri deeplinkUri = Uri.parse(getDeeplink(contentId2, source));
         String categoryName = contentItem.getCategoryName();
         // Rank is scaled by 1000; a rank of 3 gives 3000.
@@ -73,17 +73,17 @@ public final class RecommendationHelper {
         }
         // The content type id is taken from getDirector, not from a type field, and posterImage
         // falls back to an empty string, so the list always holds one entry.
-        return new TvMediaMetadata(contentId, sortOrder, title, null, deeplinkUri, categoryName, scaledRank, progress, kotlin.collections.CollectionsKt.b(posterImage), contentItem.getGenres(), contentItem.getChannel(), contentItem.getYear(), Uri.parse(ImageUrlBuilder.getDefaultUrl(contentItem, true, true)), 0, false, true, mapContentTypeToId(contentItem.getDirector()), contentItem.getViewCount(), 24584, null);
+        return new TvMediaMetadata(contentId, sortOrder, title, null, deeplinkUri, categoryName, scaledRank, progress, kotlin.collections.CollectionsKt.listOf(posterImage), contentItem.getGenres(), contentItem.getChannel(), contentItem.getYear(), Uri.parse(ImageUrlBuilder.getDefaultUrl(contentItem, true, true)), 0, false, true, mapContentTypeToId(contentItem.getDirector()), contentItem.getViewCount(), 24584, null);
     }
 
     public final ChannelTrayItem[] parseChannelTrays(UserPreferences userPreferences, com.google.gson.Gson gson, RemoteConfig remoteConfig) {
         if (userPreferences.isRegistered()) {
             // Registered users get the registered tray list, everyone else the guest list; both
             // are JSON arrays parsed by the same gson instance.
-            ChannelTrayItem[] channelTrayItemArr = (ChannelTrayItem[]) gson.m(remoteConfig.getRegisteredChannelTrays(), ChannelTrayItem[].class);
+            ChannelTrayItem[] channelTrayItemArr = (ChannelTrayItem[]) gson.fromJson(remoteConfig.getRegisteredChannelTrays(), ChannelTrayItem[].class);
             return channelTrayItemArr;
         }
-        ChannelTrayItem[] channelTrayItemArr2 = (ChannelTrayItem[]) gson.m(remoteConfig.getGuestChannelTrays(), ChannelTrayItem[].class);
+        ChannelTrayItem[] channelTrayItemArr2 = (ChannelTrayItem[]) gson.fromJson(remoteConfig.getGuestChannelTrays(), ChannelTrayItem[].class);
         return channelTrayItemArr2;
     }
 

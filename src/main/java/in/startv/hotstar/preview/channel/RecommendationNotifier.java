@@ -58,14 +58,14 @@ public final class RecommendationNotifier {
             String uri = channelTrayItem.trayItem().uri();
             baseTray = new EditorialTray(title, uri, "Recommendation");
         }
-        Observable<BaseTray> observable = Observable.b0(baseTray);
+        Observable<BaseTray> observable = Observable.just(baseTray);
         return observable;
     }
 
     private final Observable<ArrayList<ContentItem2>> fetchTrayContent(BaseTray baseTray) {
         // The fetch runs on the io scheduler and its result is delivered on the Android main
         // thread.
-        Observable<ArrayList<ContentItem2>> observable = this.trayManager.fetch(baseTray).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+        Observable<ArrayList<ContentItem2>> observable = this.trayManager.fetch(baseTray).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         return observable;
     }
 
@@ -97,7 +97,7 @@ public final class RecommendationNotifier {
                     }
                 });
         // Stores the update time once all notifications are posted; errors are only logged.
-        notificationStream.y(new InvokeAction(new UpdateTimestampAction(this.userPreference)))
+        notificationStream.doOnComplete(new InvokeAction(new UpdateTimestampAction(this.userPreference)))
                 .B(new ConsumerAdapter(ErrorLogger.INSTANCE)).q0();
     }
 

@@ -57,11 +57,11 @@ public final class WatchNextManager {
 
     private final c.g.a.a.a.b_2.b_3 createPreviewProgram(ContentItem2 contentItem) {
         String deeplink = getDeeplink(contentItem);
-        c.g.a.a.a.b_2.b_3 builder = new c.g.a.a.a.b_2.b_3(contentItem.contentId(), deeplink, "all");
+        c.g.a.a.a.b_2.b_3 builder = new c.g.a.a.a.b_2.b_3(contentItem.getContentId(), deeplink, "all");
         // Resume position is derived from percentage of duration, e.g. 40 percent of a 3,000,000
         // ms item gives 1,200,000 ms; the cast truncates any fraction.
-        builder.c(100007).m(contentItem.title()).f(contentItem.contentId()).e(String.valueOf(contentItem.episodeNumber())).l(contentItem.description()).d(contentItem.duration())
-                .k((long) (contentItem.percentage() * contentItem.duration() / 100)).h(ImageUrlBuilder.getImageUrl(contentItem, true, true));
+        builder.c(100007).m(contentItem.getTitle()).f(contentItem.getContentId()).e(String.valueOf(contentItem.getEpisodeNumber())).l(contentItem.getDescription()).d(contentItem.getDuration())
+                .k((long) (contentItem.getPercentage() * contentItem.getDuration() / 100)).h(ImageUrlBuilder.getImageUrl(contentItem, true, true));
         return builder;
     }
 
@@ -70,7 +70,7 @@ public final class WatchNextManager {
         List<String> contentIds = new ArrayList<>();
         // The mapper adds each id as it passes, so contentIds is complete only when the stream
         // finishes; the removal step therefore runs in the completion action, not per item.
-        Observable.T(contentItems).c0(new ContentIdCollector(contentIds)).z(new io.reactivex.functions.Action() {
+        Observable.fromIterable(contentItems).map(new ContentIdCollector(contentIds)).z(new io.reactivex.functions.Action() {
             @Override
             public final void run() {
                 removeMissingPrograms(contentIds, contentItems);
@@ -79,7 +79,7 @@ public final class WatchNextManager {
     }
 
     private final String getDeeplink(ContentItem2 contentItem) {
-        String deeplink = TrackingUtils.withParams(contentItem.contentId(), new Pair<>("source", "mi_recent_tray"));
+        String deeplink = TrackingUtils.withParams(contentItem.getContentId(), new Pair<>("source", "mi_recent_tray"));
         return deeplink;
     }
 
@@ -161,7 +161,7 @@ public final class WatchNextManager {
                 cursor.close();
             }
         } catch (Exception e) {
-            this.crashlytics.d(e);
+            this.crashlytics.recordException(e);
             timber.log.Timber.d(this.TAG, "Error retrieving Watch Next programs", e);
         }
         return programs;
@@ -190,7 +190,7 @@ public final class WatchNextManager {
         }
         Application application = BaseApplication.getInstance();
         // Zero means the permission check returned granted.
-        return androidx.core.content.ContextCompat.a(application.getApplicationContext(), "com.mitv.patchwall.permission.MANAGE_MEDIA") == 0;
+        return androidx.core.content.ContextCompat.checkSelfPermission(application.getApplicationContext(), "com.mitv.patchwall.permission.MANAGE_MEDIA") == 0;
     }
 
     private final void removeMissingPrograms(List<String> contentIds, ArrayList<ContentItem2> contentItems) {
@@ -246,14 +246,14 @@ public final class WatchNextManager {
                 break;
             }
             next = it.next();
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.tvprovider.media.tv.WatchNextProgram) next).e(), contentItem.contentId())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.tvprovider.media.tv.WatchNextProgram) next).e(), contentItem.getContentId())) {
                 break;
             }
         }
         // Only the first program with a matching content id is removed; any duplicates stay.
         androidx.tvprovider.media.tv.BaseProgram program = (androidx.tvprovider.media.tv.WatchNextProgram) next;
         if (program == null) {
-            timber.log.Timber.d(this.TAG, "No program found in Watch Next with content ID " + contentItem.contentId());
+            timber.log.Timber.d(this.TAG, "No program found in Watch Next with content ID " + contentItem.getContentId());
             return 0;
         }
         Uri programUri = androidx.tvprovider.media.tv.TvContractCompat.e(program.a());
@@ -297,16 +297,16 @@ public final class WatchNextManager {
             return;
         }
         try {
-            String contentId = contentItem.contentId();
+            String contentId = contentItem.getContentId();
             // This check picks between the two chains: when it is true the program goes through
             // c.g.a.a.a.c_2.e, otherwise through c.g.a.a.a.c_2.b.
             if (c.g.a.a.a.c_2.a(this.context, contentId)) {
-                Observable.b0(contentItem).c0(new io.reactivex.functions.Function<ContentItem2, c.g.a.a.a.b_2.b_3>() {
+                Observable.just(contentItem).map(new io.reactivex.functions.Function<ContentItem2, c.g.a.a.a.b_2.b_3>() {
                     @Override
                     public final c.g.a.a.a.b_2.b_3 apply(ContentItem2 item) {
                         return WatchNextManager.this.createPreviewProgram(item);
                     }
-                }).c0(new io.reactivex.functions.Function<c.g.a.a.a.b_2.b_3, Unit>() {
+                }).map(new io.reactivex.functions.Function<c.g.a.a.a.b_2.b_3, Unit>() {
                     public final void insertProgram(c.g.a.a.a.b_2.b_3 program) {
                         c.g.a.a.a.c_2.e(WatchNextManager.this.context, program.b());
                     }
@@ -318,12 +318,12 @@ public final class WatchNextManager {
                     }
                 }).B(DeleteErrorLogger.INSTANCE).w0(io.reactivex.schedulers.Schedulers.io()).q0();
             } else {
-                Observable.b0(contentItem).c0(new io.reactivex.functions.Function<ContentItem2, c.g.a.a.a.b_2.b_3>() {
+                Observable.just(contentItem).map(new io.reactivex.functions.Function<ContentItem2, c.g.a.a.a.b_2.b_3>() {
                     @Override
                     public final c.g.a.a.a.b_2.b_3 apply(ContentItem2 item) {
                         return WatchNextManager.this.createPreviewProgram(item);
                     }
-                }).c0(new io.reactivex.functions.Function<c.g.a.a.a.b_2.b_3, Uri>() {
+                }).map(new io.reactivex.functions.Function<c.g.a.a.a.b_2.b_3, Uri>() {
                     @Override
                     public final Uri apply(c.g.a.a.a.b_2.b_3 program) {
                         return c.g.a.a.a.c_2.b(WatchNextManager.this.context, program.b());
@@ -331,7 +331,7 @@ public final class WatchNextManager {
                 }).B(AddErrorLogger.INSTANCE).w0(io.reactivex.schedulers.Schedulers.io()).q0();
             }
         } catch (Exception e) {
-            this.crashlytics.d(e);
+            this.crashlytics.recordException(e);
             timber.log.Timber.e(e);
         }
     }
@@ -365,7 +365,7 @@ public final class WatchNextManager {
                 timber.log.Timber.tag(this.TAG).i("Added program to watch next row: " + program, new Object[0]);
                 programId = Long.valueOf(insertedId);
             } catch (Exception e) {
-                this.crashlytics.d(e);
+                this.crashlytics.recordException(e);
                 timber.log.Timber.tag(this.TAG).w("Unable to add program to watch next row", new Object[0]);
                 programId = null;
             }

@@ -127,13 +127,13 @@ public final class UserCommFragment extends Fragment implements FragmentContract
     }
 
     @Override
-    public void k2() {
-        super.k2();
+    public void onResume() {
+        super.onResume();
         PspSubscribeBinding pspSubscribeBinding = this.binding;
         if (pspSubscribeBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        pspSubscribeBinding.cta.requestFocus();
+        pspSubscribeBinding.ctaButton.requestFocus();
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class UserCommFragment extends Fragment implements FragmentContract
             if (subHeadingLabel != null) {
                 // Localize first, then substitute the url, so a translated string can also contain
                 // the placeholder.
-                CharSequence localizedLabel = LocalizedStrings.localize(subHeadingLabel, null, 2, null);
+                CharSequence localizedLabel = LocalizedStrings.getCharSequence$default(subHeadingLabel, null, 2, null);
                 String subHeadingText = null;
                 String subHeading = localizedLabel != null ? localizedLabel.toString() : null;
                 if (subHeading != null) {
@@ -176,7 +176,7 @@ public final class UserCommFragment extends Fragment implements FragmentContract
                 }
                 TextView textView = pspSubscribeBinding.subHeading;
                 Intrinsics.checkNotNullExpressionValue(textView, "binding.subHeading");
-                CharSequence localizedSubHeading = LocalizedStrings.localize(subHeading, null, 2, null);
+                CharSequence localizedSubHeading = LocalizedStrings.getCharSequence$default(subHeading, null, 2, null);
                 if (localizedSubHeading != null) {
                     subHeadingText = localizedSubHeading.toString();
                 }
@@ -201,7 +201,7 @@ public final class UserCommFragment extends Fragment implements FragmentContract
             if (pspSubscribeBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
-            pspSubscribeBinding3.cta.setOnClickListener(new View.OnClickListener() {
+            pspSubscribeBinding3.ctaButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     // The listener is read at click time, so an attach that happens after binding

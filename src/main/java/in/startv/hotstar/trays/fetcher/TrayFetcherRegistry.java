@@ -33,7 +33,7 @@ public final class TrayFetcherRegistry {
         if (!(provider == null || (trayFetcher = provider.get()) == null || (fetch = trayFetcher.fetch(baseTray)) == null)) {
             return fetch;
         }
-        io.reactivex.Observable<ArrayList<ContentItem2>> empty = io.reactivex.Observable.b0(new ArrayList<>());
+        io.reactivex.Observable<ArrayList<ContentItem2>> empty = io.reactivex.Observable.just(new ArrayList<>());
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(empty, "Observable.just(ArrayList())");
         return empty;
     }
@@ -48,7 +48,7 @@ public final class TrayFetcherRegistry {
         if (!(provider == null || (trayFetcher = provider.get()) == null || (fetchNextPage = trayFetcher.fetchNextPage(baseTray, nextPageUrl)) == null)) {
             return fetchNextPage;
         }
-        io.reactivex.Observable<ArrayList<ContentItem2>> empty = io.reactivex.Observable.b0(new ArrayList<>());
+        io.reactivex.Observable<ArrayList<ContentItem2>> empty = io.reactivex.Observable.just(new ArrayList<>());
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(empty, "Observable.just(ArrayList())");
         return empty;
     }

@@ -87,8 +87,8 @@ public final class TrayFetcherUtils {
                     // skipped.
                     if (!this.config.isTrailerPrefetchForAllContentTypes()) {
                         RemoteConfig remoteConfig = this.config;
-                        String contentType = trailerContent.contentType();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contentType, "trailerContent.contentType()");
+                        String contentType = trailerContent.getContentType();
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contentType, "trailerContent.getContentType()");
                         if (!remoteConfig.isTrailerPrefetchAllowedFor(contentType)) {
                             continue;
                         }

@@ -17,7 +17,7 @@ import `in`.startv.hotstar.base.activities.BaseActivity
 import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.databinding.FrameImageBinding
 import `in`.startv.hotstar.http.models.playbackcomposite.EntitlementErrorMetaData
-import `in`.startv.hotstar.ui.codelogin.customview.transformation.BlurTransformation
+import `in`.startv.hotstar.ui.codelogin.customview.blur.BlurTransformation
 import `in`.startv.hotstar.ui.player.PlayerActivity
 import `in`.startv.hotstar.utils.ImageUrlBuilder
 import `in`.startv.hotstartvonly.R

@@ -14,8 +14,8 @@ import `in`.startv.hotstar.player.core.PlaybackConfig
 import `in`.startv.hotstar.config.remote.RemoteConfig
 import `in`.startv.hotstar.config.remote.RetryCountKeys
 import `in`.startv.hotstar.localization.LocalizedStrings
-import `in`.startv.hotstar.device.FireTvDetector
-import `in`.startv.hotstar.ui.player.settings.quality.PlaybackQualityConfig
+import `in`.startv.hotstar.config.FireTvDetector
+import `in`.startv.hotstar.ui.player.y1.e.PlaybackQualityConfig
 import `in`.startv.hotstartvonly.R
 
 /**

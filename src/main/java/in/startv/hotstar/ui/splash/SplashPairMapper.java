@@ -19,7 +19,7 @@ public final class SplashPairMapper implements Function {
         SplashPresenter splashPresenter = this.presenter;
         Pair pair = (Pair) obj;
         // Side effect only; the input must be a Pair or the cast throws ClassCastException.
-        splashPresenter.storeLocationSafe(pair);
+        splashPresenter.mapLocation(pair);
         return pair;
     }
 }

@@ -40,7 +40,7 @@ import in.startv.hotstar.deeplink.DeeplinkData;
 import in.startv.hotstar.deeplink.DeeplinkParser;
 import in.startv.hotstar.config.FireTvDetector;
 import in.startv.hotstar.um.ErrorUtilsKt;
-import in.startv.hotstar.feature.parentallock.ParentalLockManager;
+import in.startv.hotstar.t2.i.ParentalLockManager;
 import in.startv.hotstar.subscription.config.psp.PspConfigHelper;
 import in.startv.hotstar.subscription.usercomm.SubsCommunicationHandler;
 import in.startv.hotstar.http.models.location.GeoLocationResponse;
@@ -153,7 +153,7 @@ public class SplashPresenter implements SplashView2 {
                 // Direct-content sources skip the partner login and load the content id at once.
                 if (this.remoteConfig.isDirectContentSource(data.getSource())) {
                     showMessage(data.getContentId(), data.getSource());
-                } else if ((this.userPrefs.isLoggedIn() && this.userPrefs.getPartnerToken().equalsIgnoreCase(data.getToken())) || this.tataSkyLoginAttempted) {
+                } else if ((this.userPrefs.isRegistered() && this.userPrefs.getPartnerToken().equalsIgnoreCase(data.getToken())) || this.tataSkyLoginAttempted) {
                     resolveDeeplinkContent(null, data);
                 } else {
                     this.userPrefs.setPartnerAccountId(data.getAccountId());
@@ -176,7 +176,7 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void handleSubsDetails(SubscriptionDetails subscriptionDetails, List<ContentItem2> resultItems, String from) {
-        timber.log.Timber.tag(SubsCommunicationHandler.getLogTag()).i("subs Api success");
+        timber.log.Timber.tag(SubsCommunicationHandler.companion.getLogTag()).i("subs Api success");
         // A null or empty active-subscription list counts as a user without a subscription.
         // Despite its name, handleUserSubs' isActive flag is true in that case.
         handleUserSubs(subscriptionDetails.activeSubs() == null || subscriptionDetails.activeSubs().size() == 0, resultItems, from);
@@ -215,7 +215,7 @@ public class SplashPresenter implements SplashView2 {
                             // Any other URI is sent whole to the catalog for resolution. An error
                             // turns into an empty list, so the flow still moves on to the normal
                             // launch.
-                            this.disposables.b(this.catalogRepo.resolveContents(Collections.singletonList(deeplinkIntent.getDataString())).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).h0(f -> ContentRepositoryImpl.EMPTY_ITEMS).r0(listItems -> onCatalogIngested(listItems)));
+                            this.disposables.add(this.catalogRepo.resolveContents(Collections.singletonList(deeplinkIntent.getDataString())).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).onErrorReturn(f -> ContentRepositoryImpl.EMPTY_ITEMS).subscribe(listItems -> onCatalogIngested(listItems)));
                         } else {
                             showMessage(data.getHost(), path);
                         }
@@ -265,35 +265,35 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void showUserCommunication() {
-        this.paywall.markShown();
-        timber.log.Timber.tag(SubsCommunicationHandler.getLogTag()).i("showUserCommunication");
-        this.view.showUserCommunication();
+        this.paywall.recordShown();
+        timber.log.Timber.tag(SubsCommunicationHandler.companion.getLogTag()).i("showUserCommunication");
+        this.view.showUserComms();
     }
 
     private void handleHardPaywall(String source, List<ContentItem2> items) {
-        boolean isPartner = PartnerUtils.isPartnerDevice(this.context);
+        boolean isPartner = PartnerUtils.isPartnerActive(this.context);
         boolean flowEnabledForPartner;
         // && binds tighter than ||, so this means (a Jio device with the Jio flow on) or (a
         // secondary partner device with its flow on).
-        if (PartnerUtils.isJioDevice(this.context) && this.featureFlags.isJioFlowEnabled()
-                || PartnerUtils.isSecondaryPartnerDevice(this.context) && this.featureFlags.isSecondaryPartnerFlowEnabled()) {
+        if (PartnerUtils.isJioStb(this.context) && this.featureFlags.isHardPaywallTelcoEnabled()
+                || PartnerUtils.isTataSkyInstalled(this.context) && this.featureFlags.isHardPaywallDthEnabled()) {
             flowEnabledForPartner = true;
         } else {
             flowEnabledForPartner = false;
         }
-        timber.log.Timber.tag("SUBS").i("handleHardPaywall : partner - " + isPartner + " : flowEnableForPartner - " + flowEnabledForPartner + " : login - " + this.userPrefs.isLoggedIn());
+        timber.log.Timber.tag("SUBS").i("handleHardPaywall : partner - " + isPartner + " : flowEnableForPartner - " + flowEnabledForPartner + " : login - " + this.userPrefs.isRegistered());
         // Partner devices whose flow is off always skip the paywall and subscription checks.
         if (!flowEnabledForPartner && isPartner) {
             launchNextActivity(source, items, false);
-        } else if (this.featureFlags.isHardPaywallEnabled()) {
-            if (this.userPrefs.isLoggedIn()) {
-                this.disposables.b(this.subscriptionService.getSubscriptionDetails().D(io.reactivex.schedulers.Schedulers.io()).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).B(details -> onHardPaywallSubsSuccess(items, source, details), error -> onHardPaywallSubsError(items, source, error)));
+        } else if (this.featureFlags.isAnyHardPaywallEnabled()) {
+            if (this.userPrefs.isRegistered()) {
+                this.disposables.add(this.subscriptionService.getSubscriptionDetails().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(details -> onHardPaywallSubsSuccess(items, source, details), error -> onHardPaywallSubsError(items, source, error)));
             } else {
                 launchNextActivity(source, items, true);
             }
-        } else if (this.paywall.shouldShow(this.remoteConfig) && "SPLASH".equalsIgnoreCase(source)) {
-            if (this.userPrefs.isLoggedIn()) {
-                this.disposables.b(this.subscriptionService.getSubscriptionDetails().D(io.reactivex.schedulers.Schedulers.io()).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).B(details -> onSplashSubsSuccess(items, source, details), error -> onSplashSubsError(items, source, error)));
+        } else if (this.paywall.isCommsNeeded(this.remoteConfig) && "SPLASH".equalsIgnoreCase(source)) {
+            if (this.userPrefs.isRegistered()) {
+                this.disposables.add(this.subscriptionService.getSubscriptionDetails().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(details -> onSplashSubsSuccess(items, source, details), error -> onSplashSubsError(items, source, error)));
             } else {
                 showUserCommunication();
             }
@@ -303,12 +303,12 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void handleUserSubs(boolean isActive, List<ContentItem2> items, String source) {
-        timber.log.Timber.tag(SubsCommunicationHandler.getLogTag()).i("handleUserSubs " + isActive);
+        timber.log.Timber.tag(SubsCommunicationHandler.companion.getLogTag()).i("handleUserSubs " + isActive);
         timber.log.Timber.tag("SUBS").i("handleUserSubs : isFree - " + isActive + " : source - " + source + " : Result - " + items);
         // true here means no active subscription. The user goes to payment if the hard paywall is
         // on, and to the communication screen otherwise.
         if (isActive) {
-            if (this.featureFlags.isHardPaywallEnabled()) {
+            if (this.featureFlags.isAnyHardPaywallEnabled()) {
                 launchNextActivity(source, items, true);
             } else {
                 showUserCommunication();
@@ -323,13 +323,13 @@ public class SplashPresenter implements SplashView2 {
      * The first item, if there is one, turns the intent into a details or autoplay intent.
      */
     private void launchNextActivity(String from, List<ContentItem2> items, boolean subsActive) {
-        timber.log.Timber.tag(SubsCommunicationHandler.getLogTag()).i("launchNextActivity : anim - " + this.animationDone + " : source - " + from + " : payment - " + subsActive + " : param - " + items);
+        timber.log.Timber.tag(SubsCommunicationHandler.companion.getLogTag()).i("launchNextActivity : anim - " + this.animationDone + " : source - " + from + " : payment - " + subsActive + " : param - " + items);
         if (this.animationDone) {
             // The launch count grows only once the screen really opens, not on each 100 ms retry.
             this.configPrefs.setLaunchCount(this.configPrefs.getLaunchCount() + 1);
             IntentBuilder intent;
             if (subsActive) {
-                intent = this.featureFlags.paymentIntentBuilder(from);
+                intent = this.featureFlags.createPaymentAction(from);
             } else {
                 intent = this.remoteConfig.isMainV2Enabled() ? MainActivityV2.Companion.intentBuilder(from, false) : MainActivity.Companion.intentBuilder(from, false);
             }
@@ -343,7 +343,7 @@ public class SplashPresenter implements SplashView2 {
                     // An empty source is reported as "Deeplink".
                     ContentEventData eventData = new ContentEventData(contentSource, TextUtils.isEmpty(from) ? "Deeplink" : from, "Deeplink", BadgeUtilsKt.getBadge(contentItem2));
                     if (subsActive) {
-                        intent = (IntentBuilder) this.featureFlags.paymentIntentBuilder(from).setContentId(contentItem2.getContentId()).setContent(contentItem2).setEventData(eventData).setAutoPlay(true);
+                        intent = (IntentBuilder) this.featureFlags.createPaymentAction(from).setContentId(contentItem2.getContentId()).setContent(contentItem2).setEventData(eventData).setAutoPlay(true);
                     } else if (this.remoteConfig.isMainV2Enabled()) {
                         intent = ContentUtils.detailsIntentV2(contentItem2, eventData, true);
                     } else {
@@ -356,7 +356,7 @@ public class SplashPresenter implements SplashView2 {
             return;
         }
         // Check again shortly until the splash animation has finished.
-        this.disposables.b(Observable.E0(100L, TimeUnit.MILLISECONDS).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).r0(tick -> onLaunchDelayElapsed(from, items, subsActive, tick)));
+        this.disposables.add(Observable.timer(100L, TimeUnit.MILLISECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(tick -> onLaunchDelayElapsed(from, items, subsActive, tick)));
     }
 
     private void onLaunchDelayElapsed(String from, List<ContentItem2> items, boolean subsActive, Long tick) throws Exception {
@@ -366,26 +366,26 @@ public class SplashPresenter implements SplashView2 {
     private boolean isPnlAccountRequired() {
         // A logged-in user without a PnL account is sent to the full-screen dialog, but only when
         // the remote check is enabled.
-        return this.userPrefs.isLoggedIn() && TextUtils.isEmpty(this.userPrefs.getPnlAccount()) && this.remoteConfig.isPnlCheckEnabled();
+        return this.userPrefs.isRegistered() && TextUtils.isEmpty(this.userPrefs.getPnlAccount()) && this.remoteConfig.isPnlCheckEnabled();
     }
 
     public void checkAppUpgrade() {
         boolean isAppLatest = false;
         timber.log.Timber.d("tag - checkAppUpgrade");
         UpgradeInfo2 mUpgradeInfo = this.remoteConfig.getUpgradeInfo();
-        String title = mUpgradeInfo.getTitle();
+        String title = mUpgradeInfo.getForceUpgradeTitle();
         PostSunSetConfig config = this.remoteConfig.getPostSunsetConfig();
         // An active post-sunset config overrides the upgrade checks and opens the sunset screen
         // instead.
-        if (config == null || !config.isActive()) {
+        if (config == null || !config.isEnabled()) {
             // 1052 is the build number compared against the remote versions. A force upgrade takes
             // priority over a soft one, and only a force upgrade is tracked and uses the remote
             // title.
-            if (mUpgradeInfo.getForceUpgradeVersion() > 1052) {
+            if (mUpgradeInfo.getForceUpgrade() > 1052) {
                 this.searchHelper.get().trackEvent("force_up");
-                this.view.showUpdateDialog(mUpgradeInfo.getForceUpgradeMessage(), title == null || title.isEmpty() ? LocalizedStrings.getString(R.string.androidtv__cex__msg_app_update_title) : title, true);
-            } else if (mUpgradeInfo.getSoftUpgradeVersion() > 1052) {
-                this.view.showUpdateDialog(mUpgradeInfo.getSoftUpgradeMessage(), LocalizedStrings.getString(R.string.androidtv__cex__msg_app_update_title), false);
+                this.view.showDialog(mUpgradeInfo.getForceUpgradeMsg(), title == null || title.isEmpty() ? LocalizedStrings.getString(R.string.androidtv__cex__msg_app_update_title) : title, true);
+            } else if (mUpgradeInfo.getUpgrade() > 1052) {
+                this.view.showDialog(mUpgradeInfo.getUpgradeMsg(), LocalizedStrings.getString(R.string.androidtv__cex__msg_app_update_title), false);
             } else {
                 isAppLatest = true;
             }
@@ -398,8 +398,8 @@ public class SplashPresenter implements SplashView2 {
 
     @Override
     public void onDestroy() {
-        if (!this.disposables.f()) {
-            this.disposables.d();
+        if (!this.disposables.isDisposed()) {
+            this.disposables.clear();
         }
     }
 
@@ -407,7 +407,7 @@ public class SplashPresenter implements SplashView2 {
     public void onStart() {
         timber.log.Timber.d("tag- onLocationConsentChecked");
         getConfig();
-        this.view.onConsentChecked();
+        this.view.onConfigRequested();
     }
 
     private void resolveDeeplinkContent(String source, DeeplinkData data) {
@@ -420,11 +420,11 @@ public class SplashPresenter implements SplashView2 {
         Map<String, String> params = new HashMap<>();
         params.put("programmeId", data.getProgrammeId());
         params.put("episodeNo", data.getEpisodeNo());
-        this.disposables.b(this.catalogRepo.getEpisodeContents(params).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).h0(f -> ContentRepositoryImpl.EMPTY_ITEMS).s0(list -> onCatalogResult(source, list), throwable -> onCatalogError(throwable)));
+        this.disposables.add(this.catalogRepo.getEpisodeContents(params).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).h0(f -> ContentRepositoryImpl.EMPTY_ITEMS).s0(list -> onCatalogResult(source, list), throwable -> onCatalogError(throwable)));
     }
 
     private void resolveContentById(String source, DeeplinkData data) {
-        this.disposables.b(this.catalogRepo.resolveContents(Collections.singletonList(data.getContentId())).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).h0(f -> ContentRepositoryImpl.EMPTY_ITEMS).s0(list -> onCatalogResultSingle(source, list), throwable -> onDeeplinkError(throwable)));
+        this.disposables.add(this.catalogRepo.resolveContents(Collections.singletonList(data.getContentId())).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).h0(f -> ContentRepositoryImpl.EMPTY_ITEMS).s0(list -> onCatalogResultSingle(source, list), throwable -> onDeeplinkError(throwable)));
     }
 
     private void onCatalogResultSingle(String source, ArrayList<ContentItem2> listItems) throws Exception {
@@ -446,7 +446,7 @@ public class SplashPresenter implements SplashView2 {
 
     public void generateGuestPid() {
         timber.log.Timber.d("tag - generateGuestPID");
-        if (!this.userPrefs.isLoggedIn()) {
+        if (!this.userPrefs.isRegistered()) {
             if (TextUtils.isEmpty(this.guestPidStore.getGuestPid())) {
                 // A guest PID is requested only for a logged-out user who has none yet. Errors
                 // become an empty stream, and identifyUser runs for each emitted value.
@@ -466,7 +466,7 @@ public class SplashPresenter implements SplashView2 {
         timber.log.Timber.d("tag - getConfig");
         // The string-store init completable runs after the config fetch. doFinally runs the
         // startup tasks on success or error, and only success goes on to onConfigFetched.
-        this.disposables.b(this.configManager.fetchConfig().c(createInitCompletable()).n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).f(() -> onAppStartup()).s(() -> onConfigFetched(), timber.log.Timber::e));
+        this.disposables.add(this.configManager.fetchConfig().c(createInitCompletable()).n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).f(() -> onAppStartup()).s(() -> onConfigFetched(), timber.log.Timber::e));
     }
 
     private io.reactivex.Completable createInitCompletable() {
@@ -481,14 +481,14 @@ public class SplashPresenter implements SplashView2 {
 
     private void onConfigFetched() {
         timber.log.Timber.d("tag - OnConfigFetched");
-        this.view.onConfigFetched();
+        this.view.onSessionRefresh();
         this.cacheCleaner.get().load();
         this.prefetcher.get().prefetch();
         checkAccountState();
     }
 
     private void onLocationError(Throwable throwable) throws Exception {
-        this.view.showLocationError();
+        this.view.showLocationUnavailable();
     }
 
     private String handleCallError(Throwable throwable) {
@@ -543,7 +543,7 @@ public class SplashPresenter implements SplashView2 {
 
     private Single<Integer> requestOnetrustConsent() {
         timber.log.Timber.d("tag- initOnetrust");
-        return this.onetrustRepo.get().checkConsent("MandatoryConsentScreen").D(io.reactivex.schedulers.Schedulers.io()).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).h(locationState -> onOnetrustResult(locationState));
+        return this.onetrustRepo.get().checkConsent("MandatoryConsentScreen").subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSuccess(locationState -> onOnetrustResult(locationState));
     }
 
     private void checkAccountState() {
@@ -564,7 +564,7 @@ public class SplashPresenter implements SplashView2 {
     private void checkConsentStatus(String countryCode, boolean showContentOnSuccess) {
         timber.log.Timber.d("tag - checkConsentStatus " + countryCode);
         if (RegionUtils.isConsentRequired(countryCode)) {
-            this.disposables.b(requestOnetrustConsent().D(io.reactivex.schedulers.Schedulers.io()).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).A(locationState -> onConsentChecked(showContentOnSuccess, locationState)));
+            this.disposables.add(requestOnetrustConsent().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(locationState -> onConsentChecked(showContentOnSuccess, locationState)));
             return;
         }
         if (showContentOnSuccess) {
@@ -603,7 +603,7 @@ public class SplashPresenter implements SplashView2 {
 
     private void logout() {
         AnalyticsEvent logoutEvent = new AnalyticsEvent(AnalyticsConstants.EVENT_LOGOUT, AnalyticsConstants.DEFAULT_VALUE);
-        this.disposables.b(this.userRepo.logout(true, true, logoutEvent).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).E(disposable -> showLogoutProgress(disposable)).s0(result -> onLogoutComplete(result), error -> onLogoutError(error)));
+        this.disposables.add(this.userRepo.logout(true, true, logoutEvent).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(disposable -> showLogoutProgress(disposable)).subscribe(result -> onLogoutComplete(result), error -> onLogoutError(error)));
     }
 
     private void showLogoutProgress(io.reactivex.disposables.Disposable disposable) throws Exception {
@@ -726,7 +726,7 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void onHardPaywallError(Throwable throwable, List<ContentItem2> resultItems, String from) {
-        timber.log.Timber.tag(SubsCommunicationHandler.getLogTag()).d(throwable);
+        timber.log.Timber.tag(SubsCommunicationHandler.companion.getLogTag()).d(throwable);
         this.errorReporter.get().reportApiError(throwable, "Splash", "api", "Hard Paywall");
         // If the subscription API fails, the locally stored expiry decides. An expiry at or before
         // now counts as no active subscription.
@@ -738,15 +738,15 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void onPartnerSignUpResponse(String partner, String token, PartnerData partnerData, LabeledFlag labeledFlag) throws Exception {
-        timber.log.Timber.tag("SUBS").d("partnerSilentSignUp : login api resp : " + labeledFlag.isSuccess() + " : isPartnerLogin - " + this.userPrefs.isPartnerLogin() + " : isFreeUser - " + this.userPrefs.isFreeUser() + " : " + this.userPrefs.getUserId());
+        timber.log.Timber.tag("SUBS").d("partnerSilentSignUp : login api resp : " + labeledFlag.isFlag() + " : isPartnerLogin - " + this.userPrefs.isPartnerLogin() + " : isFreeUser - " + this.userPrefs.isFreeUser() + " : " + this.userPrefs.getUserId());
         // Success also needs a user id. Without one, the partner token is cleared and the error
         // reported as a failure.
-        if (labeledFlag.isSuccess() && !TextUtils.isEmpty(this.userPrefs.getUserId())) {
+        if (labeledFlag.isFlag() && !TextUtils.isEmpty(this.userPrefs.getUserId())) {
             if ("tatasky".equalsIgnoreCase(partner)) {
                 // A free tatasky user is logged out locally, and preferences are cleared before
                 // the launch continues.
                 if (this.userPrefs.isFreeUser()) {
-                    this.disposables.b(this.loginRepo.logout(true, false, null).w0(io.reactivex.schedulers.Schedulers.io()).D(result -> onSwitchApiSuccess(result)).s0(result -> continueAfterLogin(result), throwable -> continueAfterLoginError(throwable)));
+                    this.disposables.add(this.loginRepo.logout(true, false, null).subscribeOn(io.reactivex.schedulers.Schedulers.io()).doOnNext(result -> onSwitchApiSuccess(result)).subscribe(result -> continueAfterLogin(result), throwable -> continueAfterLoginError(throwable)));
                     return;
                 }
                 if (this.userPrefs.isPartnerLogin()) {
@@ -768,7 +768,7 @@ public class SplashPresenter implements SplashView2 {
                 this.userPrefs.setPartnerAccountId(partnerData.getAccountId());
             } else {
                 PartnerUtils.clearPartnerLogin(this.userPrefs);
-                if (PartnerUtils.isJioDevice(this.context)) {
+                if (PartnerUtils.isJioStb(this.context)) {
                     this.configPrefs.setPartnerName("jio");
                 } else {
                     this.configPrefs.setPartnerName("");
@@ -776,7 +776,7 @@ public class SplashPresenter implements SplashView2 {
             }
         } else {
             this.userPrefs.setPartnerToken("");
-            reportPartnerError(null, labeledFlag.getMessage());
+            reportPartnerError(null, labeledFlag.getLabel());
         }
         // Every path that does not return above goes on with the launch.
         showLoader();
@@ -801,7 +801,7 @@ public class SplashPresenter implements SplashView2 {
         // handling. An error falls back to the deeplink.
         if (this.remoteConfig.isPanicModeEnabled()) {
             timber.log.Timber.d("tag - continueAppLaunch");
-            this.disposables.b(this.userSubsRepo.getPanicModeDetails().s0(details -> handlePanicMode(details), throwable -> handleSubscriptionError(throwable)));
+            this.disposables.add(this.userSubsRepo.getPanicModeDetails().s0(details -> handlePanicMode(details), throwable -> handleSubscriptionError(throwable)));
             return;
         }
         checkDeeplink();
@@ -829,7 +829,7 @@ public class SplashPresenter implements SplashView2 {
         // checked with content shown on success.
         if (TextUtils.isEmpty(this.configPrefs.getCountryCode())) {
             long j = System.currentTimeMillis();
-            this.disposables.b(this.userSubsRepo.getLocation().c0(new SplashPairMapper(this)).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).s0(location -> onLocationFetched(j, location), throwable -> onLocationError(throwable)));
+            this.disposables.add(this.userSubsRepo.getLocation().map(new SplashPairMapper(this)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(location -> onLocationFetched(j, location), throwable -> onLocationError(throwable)));
         } else {
             checkConsentStatus(this.configPrefs.getCountryCode(), true);
         }
@@ -844,7 +844,7 @@ public class SplashPresenter implements SplashView2 {
         if (data == null || this.remoteConfig.isPartnerSourceEnabled(data.getSource())) {
             PartnerData partnerData = PartnerData.builder().setDsn(this.userPrefs.getDsn()).setToken(token).setSource(PartnerUtils.getPartnerSource()).build();
             LoginRequest request = LoginRequest.builder().isProfileRequired(true).partnerInfo(PartnerInfo.builder().setData(partnerData).setName(partner).build()).build();
-            this.disposables.b(this.loginRepo.login(request).z(this.loginApi.get()::handleLoginResponse).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).s0(labeledFlag -> onPartnerSignUpResponse(partner, token, partnerData, labeledFlag), throwable -> onPartnerSignUpError(throwable)));
+            this.disposables.add(this.loginRepo.login(request).z(this.loginApi.get()::handleLoginResponse).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).s0(labeledFlag -> onPartnerSignUpResponse(partner, token, partnerData, labeledFlag), throwable -> onPartnerSignUpError(throwable)));
             return;
         }
         parseDeeplink2();
@@ -883,6 +883,6 @@ public class SplashPresenter implements SplashView2 {
 
     @Override
     public void showMessage(String contentId, String message) {
-        this.disposables.b(this.catalogRepo.getContents(Collections.singletonList(contentId)).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).h0(f -> ContentRepositoryImpl.EMPTY_ITEMS).r0(list -> onDeeplinkContentLoaded(message, list)));
+        this.disposables.add(this.catalogRepo.getContents(Collections.singletonList(contentId)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).onErrorReturn(f -> ContentRepositoryImpl.EMPTY_ITEMS).subscribe(list -> onDeeplinkContentLoaded(message, list)));
     }
 }

@@ -93,7 +93,7 @@ public final class SplashPresenterInjector {
     /**
      * A ParentalLockManager goes into the contentRefresher field.
      */
-    public static void injectDeviceInfo(SplashPresenter splashPresenter, in.startv.hotstar.feature.parentallock.ParentalLockManager parentalLockManager) {
+    public static void injectDeviceInfo(SplashPresenter splashPresenter, in.startv.hotstar.t2.i.ParentalLockManager parentalLockManager) {
         splashPresenter.contentRefresher = parentalLockManager;
     }
 

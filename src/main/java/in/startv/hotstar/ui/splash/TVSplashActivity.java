@@ -39,7 +39,7 @@ import in.startv.hotstar.utils.privacypolicy.PrivacyPolicyFragment;
 import in.startv.hotstar.utils.privacypolicy.PrivacyPolicyListener;
 import in.startv.hotstar.subscription.usercomm.UserCommFragment;
 import in.startv.hotstar.subscription.usercomm.UserCommListener;
-import in.startv.hotstar.http.models.GlobalSearchContract;
+import com.melsania.globalsearch.GlobalSearchContract;
 import in.startv.hotstar.http.models.Video;
 import in.startv.hotstar.http.models.VideoCursorMapper;
 import in.startv.hotstar.http.models.panic.PanicModeVideoDetails;
@@ -149,7 +149,7 @@ public class TVSplashActivity extends AppCompatActivity
 
     private void startSplashAnimation() {
         binding.disneyLogoLottie
-                .f(new Animator.AnimatorListener() {
+                .addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
 
@@ -212,12 +212,12 @@ public class TVSplashActivity extends AppCompatActivity
             return;
         }
         binding.container.setVisibility(View.VISIBLE);
-        f2()
-                .a()
-                .o(binding.container.getId(),
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(binding.container.getId(),
                         PrivacyPolicyFragment.newInstance(consentKey),
                         "PrivacyPolicyFragment")
-                .g();
+                .commit();
     }
 
     @Override
@@ -235,7 +235,7 @@ public class TVSplashActivity extends AppCompatActivity
             binding.disneyLogoLottie.setVisibility(View.VISIBLE);
             startSplashAnimation();
             // The listener is added before playback starts, so the end event is not missed.
-            binding.disneyLogoLottie.p();
+            binding.disneyLogoLottie.playAnimation();
         } else {
             binding.disneyLogoLottie.setVisibility(View.GONE);
             binding.hotstarLogo.setBackgroundResource(R.drawable.splash_hotstar);
@@ -273,7 +273,7 @@ public class TVSplashActivity extends AppCompatActivity
      * a recurring one that retries while offline.
      */
     void refreshToken() {
-        jobManager.e("RefreshToken");
+        jobManager.cancelAllForTag("RefreshToken");
         if (NetworkUtils2.isNetworkConnected()) {
             RefreshTokenJob.scheduleOnce();
         } else {
@@ -302,7 +302,7 @@ public class TVSplashActivity extends AppCompatActivity
      * one.
      */
     void scheduleConfigJob() {
-        jobManager.e("ConfigJob");
+        jobManager.cancelAllForTag("ConfigJob");
         if (NetworkUtils2.isNetworkConnected()) {
             ConfigJob.scheduleOnce();
         } else {
@@ -311,7 +311,7 @@ public class TVSplashActivity extends AppCompatActivity
     }
 
     void scheduleLocationJob() {
-        jobManager.e("LocationUpdateJob");
+        jobManager.cancelAllForTag("LocationUpdateJob");
         if (NetworkUtils2.isNetworkConnected()) {
             LocationUpdateJob.scheduleOnce();
         } else {
@@ -330,10 +330,10 @@ public class TVSplashActivity extends AppCompatActivity
             return;
         }
         binding.container.setVisibility(View.VISIBLE);
-        f2()
-                .a()
-                .o(binding.container.getId(), InfoDialogFragment.newInstance(), "FullScreenDialog")
-                .h();
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(binding.container.getId(), InfoDialogFragment.newInstance(), "FullScreenDialog")
+                .commitAllowingStateLoss();
     }
 
     @Override
@@ -376,16 +376,16 @@ public class TVSplashActivity extends AppCompatActivity
                 AnalyticsConstants.LANDING_PAGE_TYPE,
                 "Splash");
         binding.container.setVisibility(View.VISIBLE);
-        f2()
-                .a()
-                .o(binding.container.getId(), UserCommFragment.newInstance(), "UserCommsFragment")
-                .h();
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(binding.container.getId(), UserCommFragment.newInstance(), "UserCommsFragment")
+                .commitAllowingStateLoss();
     }
 
     @Override
     public void onSessionRefresh() {
         refreshToken();
-        partnerHandler.onSessionRefreshed(this);
+        partnerHandler.start(this);
     }
 
     @Override
@@ -408,19 +408,19 @@ public class TVSplashActivity extends AppCompatActivity
     public void onBackPressed() {
         // Back closes whichever overlay is showing. User comms go to the content, a skippable info
         // dialog goes to retry, and the privacy policy screen finishes the activity.
-        if (f2()
-                .e("UserCommsFragment") != null) {
+        if (getSupportFragmentManager()
+                .findFragmentByTag("UserCommsFragment") != null) {
             analytics.trackPageWithItem(AnalyticsConstants.LANDING_PAGE_TYPE,
                     AnalyticsConstants.BACK_BUTTON_ITEM);
             presenter.showContent();
-        } else if (f2().e("FullScreenDialog") != null) {
-            if (((InfoDialogFragment) f2().e("FullScreenDialog")).canSkip()) {
+        } else if (getSupportFragmentManager().findFragmentByTag("FullScreenDialog") != null) {
+            if (((InfoDialogFragment) getSupportFragmentManager().findFragmentByTag("FullScreenDialog")).canSkip()) {
                 presenter.showRetry();
             } else {
                 super.onBackPressed();
             }
         } else {
-            if (f2().e("PrivacyPolicyFragment") != null) {
+            if (getSupportFragmentManager().findFragmentByTag("PrivacyPolicyFragment") != null) {
                 finish();
             }
             super.onBackPressed();
@@ -449,7 +449,7 @@ public class TVSplashActivity extends AppCompatActivity
             openNoInternetScreen();
         } else {
             presenter.showNoInternet();
-            o().a(partnerHandler.init(presenter, this));
+            getLifecycle().addObserver(partnerHandler.init(presenter, this));
             sendAmazonCapabilities();
             analytics.startupSent = false;
             // A stored disconnect time that is not zero marks this launch as a restart.

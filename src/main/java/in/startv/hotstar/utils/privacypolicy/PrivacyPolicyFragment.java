@@ -58,7 +58,7 @@ public final class PrivacyPolicyFragment extends Fragment implements ScreenTrack
             PrivacyPolicyFragment fragment = new PrivacyPolicyFragment();
             Bundle args = new Bundle();
             args.putInt("consent_key", key);
-            fragment.Y2(args);
+            fragment.setArguments(args);
             return fragment;
         }
     }
@@ -71,11 +71,11 @@ public final class PrivacyPolicyFragment extends Fragment implements ScreenTrack
         // Both arguments are string constants, so this comparison is always false and the logo is
         // never replaced.
         if (Intrinsics.areEqual("hotstar", "hdplus")) {
-            FragmentActivity cActivity = P();
+            FragmentActivity cActivity = getActivity();
             if (cActivity != null) {
                 BaseSubscriptionBinding baseSubscriptionBinding = this.binding;
                 baseSubscriptionBinding.logoImage.setImageDrawable(
-                        androidx.appcompat.content.res.AppCompatResources.d(cActivity, in.startv.hotstartvonly.R.drawable.ic_disney_hotstar));
+                        androidx.appcompat.content.res.AppCompatResources.getDrawable(cActivity, in.startv.hotstartvonly.R.drawable.ic_disney_hotstar));
             }
         }
     }
@@ -87,23 +87,23 @@ public final class PrivacyPolicyFragment extends Fragment implements ScreenTrack
     private final void bindPolicy(Pair<PrivacyPolicyData, Boolean> pair) {
         if (pair != null) {
             BaseSubscriptionBinding baseSubscriptionBinding = this.binding;
-            Button button = baseSubscriptionBinding.actionCta;
-            button.setText(pair.c().getCtaText());
+            Button button = baseSubscriptionBinding.actionButton;
+            button.setText(pair.getFirst().getCtaText());
             BaseSubscriptionBinding baseSubscriptionBinding2 = this.binding;
             TextView textView = baseSubscriptionBinding2.pageTitle;
-            textView.setText(pair.c().getTitle());
+            textView.setText(pair.getFirst().getTitle());
             BaseSubscriptionBinding baseSubscriptionBinding3 = this.binding;
             TextView textView2 = baseSubscriptionBinding3.pageDescription;
-            textView2.setText(pair.c().getPolicyDescription());
+            textView2.setText(pair.getFirst().getPolicyDescription());
             BaseSubscriptionBinding baseSubscriptionBinding4 = this.binding;
-            TextView textView3 = baseSubscriptionBinding4.termsAndConditionLabel;
-            textView3.setText(pair.c().getSubTitle());
+            TextView textView3 = baseSubscriptionBinding4.termsLabel;
+            textView3.setText(pair.getFirst().getSubTitle());
         }
     }
 
     private final void showErrorToast(boolean shouldShow) {
         if (shouldShow) {
-            Toast.makeText(Y(),
+            Toast.makeText(getContext(),
                     LocalizedStrings.getString(
                             in.startv.hotstartvonly.R.string.androidtv__cex__something_went_wrong_try_again),
                     Toast.LENGTH_LONG).show();
@@ -116,20 +116,20 @@ public final class PrivacyPolicyFragment extends Fragment implements ScreenTrack
     private final void updateLoadingState(Boolean loading) {
         if (Intrinsics.areEqual(loading, Boolean.TRUE)) {
             BaseSubscriptionBinding baseSubscriptionBinding = this.binding;
-            ProgressBar progressBar = baseSubscriptionBinding.concurrencyProgress;
+            ProgressBar progressBar = baseSubscriptionBinding.progressBar;
             progressBar.setVisibility(View.VISIBLE);
             BaseSubscriptionBinding baseSubscriptionBinding2 = this.binding;
-            Button button = baseSubscriptionBinding2.actionCta;
+            Button button = baseSubscriptionBinding2.actionButton;
             button.setEnabled(false);
         } else {
             BaseSubscriptionBinding baseSubscriptionBinding3 = this.binding;
-            ProgressBar progressBar2 = baseSubscriptionBinding3.concurrencyProgress;
+            ProgressBar progressBar2 = baseSubscriptionBinding3.progressBar;
             progressBar2.setVisibility(View.GONE);
             BaseSubscriptionBinding baseSubscriptionBinding4 = this.binding;
-            Button button2 = baseSubscriptionBinding4.actionCta;
+            Button button2 = baseSubscriptionBinding4.actionButton;
             button2.setEnabled(true);
             BaseSubscriptionBinding baseSubscriptionBinding5 = this.binding;
-            baseSubscriptionBinding5.actionCta.requestFocus();
+            baseSubscriptionBinding5.actionButton.requestFocus();
         }
     }
 
@@ -183,16 +183,16 @@ public final class PrivacyPolicyFragment extends Fragment implements ScreenTrack
                 // A null or blank tray id does not navigate; otherwise the container is replaced
                 // with the scroll-image screen.
                 if (!(trayId == null) && !StringsKt.isBlank(trayId)) {
-                    PrivacyPolicyFragment.this.W().a()
-                            .n(in.startv.hotstartvonly.R.id.container,
+                    PrivacyPolicyFragment.this.getParentFragmentManager().beginTransaction()
+                            .replace(in.startv.hotstartvonly.R.id.container,
                                     ScrollImageFragment.Companion.newInstance$default(
                                             ScrollImageFragment.Companion, trayId, true, null, 4, null))
-                            .g();
+                            .commit();
                 }
             }
         });
         PrivacyPolicyViewModel viewModel6 = this.viewModel;
-        Bundle arguments = PrivacyPolicyFragment.this.V();
+        Bundle arguments = PrivacyPolicyFragment.this.getArguments();
         if (arguments != null && arguments.getInt("consent_key", 0) == 1) {
             shouldChangeConsent = true;
         }
@@ -200,7 +200,7 @@ public final class PrivacyPolicyFragment extends Fragment implements ScreenTrack
         // the views.
         viewModel6.loadConfig(shouldChangeConsent);
         BaseSubscriptionBinding baseSubscriptionBinding = this.binding;
-        baseSubscriptionBinding.actionCta.setOnClickListener(new View.OnClickListener() {
+        baseSubscriptionBinding.actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 // Each click starts a new purpose submission; the button is disabled only while
@@ -210,21 +210,21 @@ public final class PrivacyPolicyFragment extends Fragment implements ScreenTrack
         });
         setHotstarLogo();
         ViewDataBinding baseActivityBinding = this.binding;
-        return baseActivityBinding.p();
+        return baseActivityBinding.getRoot();
     }
 
     @Override
-    public void V1() {
-        super.V1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearFragmentCache();
     }
 
     @Override
-    public void k2() {
-        super.k2();
+    public void onResume() {
+        super.onResume();
         BaseSubscriptionBinding baseSubscriptionBinding = this.binding;
         // Restores focus to the CTA whenever this callback runs, for D-pad navigation.
-        baseSubscriptionBinding.actionCta.requestFocus();
+        baseSubscriptionBinding.actionButton.requestFocus();
     }
 
     public void clearFragmentCache() {

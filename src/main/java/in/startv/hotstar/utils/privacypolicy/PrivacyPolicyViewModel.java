@@ -67,8 +67,8 @@ public final class PrivacyPolicyViewModel extends ViewModel {
      * changes.
      */
     public final void onConfigDataReceived(Pair<PrivacyPolicyData, Boolean> privacyPolicyDataPair) {
-        this.loadingLiveData.h(Boolean.FALSE);
-        this.policyLiveData.j(privacyPolicyDataPair);
+        this.loadingLiveData.postValue(Boolean.FALSE);
+        this.policyLiveData.setValue(privacyPolicyDataPair);
     }
 
     /**
@@ -76,11 +76,11 @@ public final class PrivacyPolicyViewModel extends ViewModel {
      * the button stays disabled.
      */
     public final void loadPurposes() {
-        this.loadingLiveData.h(Boolean.TRUE);
+        this.loadingLiveData.postValue(Boolean.TRUE);
         io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         Single<PurposeList> purposesObservable = this.consentRepository
                 .filterAndUpdatePurposeForScreen("MandatoryConsentScreen", true)
-                .s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         final class PurposeFailureHandler extends FunctionReferenceImpl implements Function1 {
             PurposeFailureHandler(PrivacyPolicyViewModel viewModel) {
                 super(1, viewModel, PrivacyPolicyViewModel.class, "onPurposeUpdateFailed", "onPurposeUpdateFailed(Ljava/lang/Throwable;)V", 0);
@@ -99,12 +99,12 @@ public final class PrivacyPolicyViewModel extends ViewModel {
         PurposeFailureHandler failureHandler = new PurposeFailureHandler(this);
         // The failure callback is attached before subscribing, so the subscription passes only a
         // success consumer.
-        disposables.b(purposesObservable.f(new FunctionConsumer(failureHandler))
-                .A(new io.reactivex.functions.Consumer<PurposeList>() {
+        disposables.add(purposesObservable.doOnError(new FunctionConsumer(failureHandler))
+                .subscribe(new io.reactivex.functions.Consumer<PurposeList>() {
                     @Override
                     public final void accept(PurposeList it) {
                         // Signals the fragment to notify its listener that consent was accepted.
-                        getConsentAcceptedMutableLiveData().h(true);
+                        getConsentAcceptedMutableLiveData().postValue(true);
                         timber.log.Timber.tag("CPC").i("init success filterAndUpdatePurposeForScreen ", new Object[0]);
                     }
                 }));
@@ -114,9 +114,9 @@ public final class PrivacyPolicyViewModel extends ViewModel {
      * Clears loading and raises the error flag that triggers the toast.
      */
     public final void onPurposeUpdateFailed(Throwable throwable) {
-        this.loadingLiveData.h(Boolean.FALSE);
+        this.loadingLiveData.postValue(Boolean.FALSE);
         timber.log.Timber.tag("CPC").i("Purpose Updated failed : " + throwable, new Object[0]);
-        this.errorLiveData.j(Boolean.TRUE);
+        this.errorLiveData.setValue(Boolean.TRUE);
     }
 
     public final void setPolicyAction(PolicyAction policyAction) {
@@ -129,7 +129,7 @@ public final class PrivacyPolicyViewModel extends ViewModel {
     protected void onCleared() {
         super.onCleared();
         // Disposes pending subscriptions so callbacks stop once the view model is cleared.
-        this.disposables.d();
+        this.disposables.clear();
     }
 
     public PrivacyPolicyViewModel(OneTrustConsentManager consentRepository,
@@ -151,7 +151,7 @@ public final class PrivacyPolicyViewModel extends ViewModel {
      * updated chooses the updated policy over the initial one and travels in the resulting pair.
      */
     public final void loadConfig(boolean updated) {
-        this.loadingLiveData.h(Boolean.TRUE);
+        this.loadingLiveData.postValue(Boolean.TRUE);
         io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         final class ConfigDataHandler extends FunctionReferenceImpl implements Function1 {
             ConfigDataHandler(PrivacyPolicyViewModel viewModel) {
@@ -170,27 +170,27 @@ public final class PrivacyPolicyViewModel extends ViewModel {
         }
         Single configObservable = this.consentRepository
                 .getOnetrustMappingFromServer()
-                .D(io.reactivex.schedulers.Schedulers.io())
-                .r(new io.reactivex.functions.Function<CustomPurposeSdkConfig, CustomPurposeSdkConfig>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .map(new io.reactivex.functions.Function<CustomPurposeSdkConfig, CustomPurposeSdkConfig>() {
                     @Override
                     public final CustomPurposeSdkConfig apply(CustomPurposeSdkConfig it) {
                         // Side effects run on the background thread, which is why the LiveData
-                        // call here is h while main-thread calls use j; the tray id is pushed even
+                        // call here is postValue while main-thread calls use setValue; the tray id is pushed even
                         // when null.
-                        getNavigateMutableLiveData().h(it.getTrayId());
+                        getNavigateMutableLiveData().postValue(it.getTrayId());
                         setTermsAction(it.getPrivacyPolicyDetails().getTermsOfUseAction());
                         setPolicyAction(it.getPrivacyPolicyDetails().getPolicyAction());
                         return it;
                     }
                 })
-                .r(new PolicySelector(updated))
-                .r(new PolicyToPair(updated))
-                .s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                .map(new PolicySelector(updated))
+                .map(new PolicyToPair(updated))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         ConfigDataHandler configHandler = new ConfigDataHandler(this);
         // There is no error consumer on this subscription, so a failed config request never clears
         // the loading state.
-        disposables.b(configObservable
-                .A(new FunctionConsumer(configHandler)));
+        disposables.add(configObservable
+                .subscribe(new FunctionConsumer(configHandler)));
     }
 
     public final MutableLiveData<Boolean> getErrorLiveData() {

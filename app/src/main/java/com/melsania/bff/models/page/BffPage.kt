@@ -38,5 +38,5 @@ fun Space.toBffSpace(pageContext: UIContext): BffSpace {
         val widget = WidgetMapper.map(wrapper, spaceContext.copy(widgetPos = position))
         if (widget != null) widgets.add(widget) else unsupported.add(wrapper.template)
     }
-    return BffSpace(id, template, spaceContext, widgets, unsupported)
+    return BffSpace(id, template, spaceContext, widgets, unsupported, this)
 }

@@ -27,7 +27,7 @@ abstract class BaseDiffFragmentStateAdapter<T : Any>(
     @Suppress("UNCHECKED_CAST")
     val items: List<T> get() = differ.currentList as List<T>
 
-    internal fun submit(items: List<T>) = differ.submitList(items)
+    internal fun submit(items: List<T>, onCommitted: Runnable?) = differ.submitList(items, onCommitted)
 
     abstract fun itemKey(item: T): Long
 
@@ -38,5 +38,5 @@ abstract class BaseDiffFragmentStateAdapter<T : Any>(
     override fun containsItem(itemId: Long): Boolean = items.any { itemKey(it) == itemId }
 }
 
-/** Hands the pager its new list of pages. */
-fun <T : Any> BaseDiffFragmentStateAdapter<T>.setData(items: List<T>) = submit(items)
+/** Hands the pager its new list of pages; [onCommitted] runs once the pager shows them. */
+fun <T : Any> BaseDiffFragmentStateAdapter<T>.setData(items: List<T>, onCommitted: Runnable? = null) = submit(items, onCommitted)

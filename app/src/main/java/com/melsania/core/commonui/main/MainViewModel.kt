@@ -33,6 +33,7 @@ import com.melsania.location.LocationProxyStateFetcher
 import com.melsania.logger.HsLogger
 import com.melsania.securityLib.AppSuite
 import com.melsania.storage.PreferenceStorage
+import appevent.AppEvent
 import config.AppConfig
 import freetimer.FreeTimerInfo
 import deeplink.DeepLinkUtils
@@ -45,6 +46,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -130,9 +132,10 @@ public class MainViewModel @Inject constructor(
     init {
         setupThemeInitConfig()
         viewModelScope.launch {
-            getAppEventsSource().pidChanges.collect {
-                onPidChange()
-            }
+            collectPidChangeEvents()
+        }
+        viewModelScope.launch {
+            collectUserLoggedOutEvents()
         }
         // The location lookup runs on Dispatchers.Default so that the config read and fetch happen
         // off the main thread.
@@ -204,6 +207,18 @@ public class MainViewModel @Inject constructor(
         getCwHandler().updateWatchNext()
         getAppChannelHandler().setUpdateAppChannel()
         refreshMenu()
+    }
+
+    /** Each profile (PID) change on the app's event flow, through the first commit's PidChangedCollector. */
+    internal suspend fun registerForPidChangeEvents() {
+        getAppEventsSink().getEventFlow().collect(PidChangedCollector(FlowCollector<AppEvent> { onPidChange() }))
+    }
+
+    /** The BFF's logged-out answer (BffPageRepositoryImpl's UserLoggedOut event) shows its widget. */
+    internal suspend fun registerForUserLoggedOutEvents() {
+        getAppEventsSink().getEventFlow().collect(UserLoggedOutCollector(FlowCollector<AppEvent> {
+            onInteraction(MainAction.ShowLoggedOutWidget((it as AppEvent.UserLoggedOut).widget))
+        }))
     }
 
     internal suspend fun updateFreeTimerConfigInCPS(freeTimerInfo: FreeTimerInfo?) {

@@ -29,7 +29,7 @@ class HSAnimatedImageView : View {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
     // The target image URL.
-    private var currentUrl: String? = null
+    var currentUrl: String? = null
 
     // Disposable of the active request.
     private var requestDisposable: Disposable? = null
@@ -90,6 +90,12 @@ class HSAnimatedImageView : View {
         override fun onSuccess(result: Drawable) {
             callback?.invoke(result)
         }
+    }
+
+    /** Shows the image at [url], faded in over [fadeDuration] ms (none: at once), as the media view loads it. */
+    fun loadImage(url: String, fadeDuration: Long) {
+        currentUrl = url
+        animateTo(1f, 1f, 0L, System.currentTimeMillis(), fadeDuration, this, url, fadeDuration > 0)
     }
 
     // Used for cross fading between two drawables.

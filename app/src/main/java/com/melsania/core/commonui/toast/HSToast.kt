@@ -2,40 +2,34 @@ package com.melsania.core.commonui.toast
 
 import android.app.Activity
 import android.graphics.Color
-import android.graphics.drawable.GradientDrawable
-import android.os.Handler
-import android.os.Looper
-import android.util.TypedValue
-import android.view.Gravity
-import android.view.ViewGroup
-import android.widget.PopupWindow
-import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import popup.ToastPopup
 
 /**
- * The app's toast: a message in a rounded box near the bottom of the activity's window, shown for
- * [duration] and then dismissed. One toast is on screen at a time ([popupWindow]); showing
- * another replaces it.
+ * The app's toast: a message (with an optional [icon]) in a popup at the bottom-end corner of the activity's or
+ * fragment's screen, shown for [duration] and then dismissed (the first commit's showHSToast, run in the host's
+ * lifecycle scope). One toast is on screen at a time ([currentPopup]).
  */
-class HSToast private constructor(private val host: Any) {
+class HSToast private constructor(val activity: Activity?, val fragment: Fragment?) {
 
-    constructor(activity: Activity) : this(activity as Any)
+    constructor(activity: Activity) : this(activity, null)
 
-    constructor(fragment: Fragment) : this(fragment as Any)
+    constructor(fragment: Fragment) : this(null, fragment)
 
-    /** The activity the toast shows over: the given one, or the fragment's while it is attached. */
-    private val activity: Activity?
-        get() = when (host) {
-            is Activity -> host
-            is Fragment -> host.activity
-            else -> null
-        }
-
-    enum class Duration(val millis: Long) { SHORT(2000L), LONG(3500L) }
+    enum class Duration(val value: Long) { SHORT(2000L), LONG(3500L) }
 
     var text: CharSequence? = null
     var duration: Duration = Duration.SHORT
     var backgroundColor: Int = Color.argb(0xE6, 0x25, 0x2A, 0x33)
+
+    /** A drawable resource shown before the message. */
+    var icon: Int? = null
+
+    /** Where [show] was called from, named in the report when the toast fails to show. */
+    var caller: StackTraceElement? = null
 
     fun setMessage(message: CharSequence?) {
         text = message
@@ -48,35 +42,17 @@ class HSToast private constructor(private val host: Any) {
         this.duration = duration
     }
 
-    /** Shows the message; nothing is shown without an activity whose window is still there. */
+    /** Shows the message while the host's lifecycle lasts; a finishing activity shows nothing. */
     fun show() {
-        val activity = activity ?: return
-        if (activity.isFinishing) return
-        val root = activity.window?.decorView ?: return
-        val density = activity.resources.displayMetrics.density
-        val view = TextView(activity).apply {
-            setTextColor(Color.WHITE)
-            setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
-            gravity = Gravity.CENTER
-            setPadding((24 * density).toInt(), (12 * density).toInt(), (24 * density).toInt(), (12 * density).toInt())
-            background = GradientDrawable().apply {
-                cornerRadius = 8 * density
-                setColor(backgroundColor)
-            }
-            text = this@HSToast.text
-        }
-        popupWindow?.dismiss()
-        val window = PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, false)
-        popupWindow = window
-        window.showAtLocation(root, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, (48 * density).toInt())
-        Handler(Looper.getMainLooper()).postDelayed({
-            if (window.isShowing) window.dismiss()
-            if (popupWindow === window) popupWindow = null
-        }, duration.millis)
+        val message = text ?: ""
+        caller = Throwable().stackTrace.getOrNull(1)
+        val owner: LifecycleOwner = (activity as? LifecycleOwner) ?: fragment ?: return
+        if (activity?.isFinishing == true) return
+        owner.lifecycleScope.launch { showHSToast(this@HSToast, message) }
     }
 
     companion object {
         /** The toast on screen, if any. */
-        var popupWindow: PopupWindow? = null
+        var currentPopup: ToastPopup? = null
     }
 }

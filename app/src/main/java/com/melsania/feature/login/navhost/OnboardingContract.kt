@@ -3,6 +3,7 @@ package com.melsania.feature.login.navhost
 import android.os.Bundle
 import androidx.navigation.NavArgs
 import com.melsania.bff.models.common.BffClickAction
+import com.melsania.bff.models.common.BffPlayerControlAction
 import com.melsania.bff.models.common.PageEventAction
 import com.melsania.bff.models.page.BffHeroBackDrop
 import com.melsania.bff.models.page.BffPage
@@ -53,13 +54,19 @@ class OnboardingPage(val page: BffPage, val clickActions: Map<String, BffClickAc
     val pageCommons get() = page.uiContext.pageCommons
 }
 
-/** Takes the page events ([PageEventAction]) the action handler passes on and offers them as a flow. */
+/**
+ * Takes the page events ([PageEventAction]) the action handler passes on and offers them as a flow; the watch page
+ * reads the BFF's player controls ([BffPlayerControlAction]) from [events] ([capacity]: how many wait unread).
+ */
 class PageEventSource(capacity: Int) : ActionListener {
-    private val events = MutableSharedFlow<PageEventAction>(extraBufferCapacity = capacity)
-    val flow: SharedFlow<PageEventAction> = events.asSharedFlow()
+    private val pageEvents = MutableSharedFlow<PageEventAction>(extraBufferCapacity = capacity)
+    val flow: SharedFlow<PageEventAction> = pageEvents.asSharedFlow()
+    private val controls = MutableSharedFlow<BffPlayerControlAction>(extraBufferCapacity = capacity)
+    val events: SharedFlow<BffPlayerControlAction> = controls.asSharedFlow()
 
     override fun onAction(action: BffClickAction) {
-        if (action is PageEventAction) events.tryEmit(action)
+        if (action is PageEventAction) pageEvents.tryEmit(action)
+        if (action is BffPlayerControlAction) controls.tryEmit(action)
     }
 }
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import playback.PlaybackSession
 import config.HsPlayerConfigRepo as PlayerConfigRepo
-import playerlistener.StatsListener
+import playerevents.StatsListener
 import stats.SFNValues
 import stats.StatsState
 import java.net.MalformedURLException
@@ -47,6 +47,10 @@ class StatsForNerdsContext(
     val statsFlow = statsState.asStateFlow()
 
     var player: HSPlayer? = null
+
+    /** The watch page's heartbeat session line (its id) shown with the stats; set as the overlay opens. */
+    var statsText: String = ""
+    fun updateStatsText(text: String) { statsText = text }
 
     override fun onMessage(message: String) {
     }

@@ -412,6 +412,7 @@ class ExoCorePlayerImpl(
         context,
         this,
         cookieLoggingInterceptor,
+        statsListeners = analyticsListeners,
     )
 
     val metricsCollector: MetricsCollector = MetricsCollector()
@@ -2699,7 +2700,8 @@ class ExoCorePlayerImpl(
             config.abrConfig.pbaConfig
         }
         try {
-            Gson().fromJson(configString, Config::class.java)
+            // An empty config string reads as null: the default, as for an unreadable one.
+            Gson().fromJson(configString, Config::class.java)!!
         } catch (e: Exception) {
             if (content.metadata.live) DefaultConfig.liveConfig.value else DefaultConfig.vodConfig.value
         }

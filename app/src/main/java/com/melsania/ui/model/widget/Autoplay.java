@@ -19,6 +19,11 @@ public final class Autoplay {
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_widget_AutoplayWidget_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_AutoplayWidget_Data_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_AutoplayWidget_Data_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -28,20 +33,35 @@ public final class Autoplay {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\025widget/autoplay.proto\022\006widget\"\020\n\016Autop" +
-      "layWidgetB*\n\034com.melsania.ui.model.widge" +
-      "tB\010AutoplayP\001b\006proto3"
+      "\n\025widget/autoplay.proto\022\006widget\032\031base/wi" +
+      "dget_commons.proto\032 feature/player/media" +
+      "_asset.proto\"\241\001\n\016AutoplayWidget\022+\n\016widge" +
+      "t_commons\030\002 \001(\0132\023.base.WidgetCommons\022)\n\004" +
+      "data\030\013 \001(\0132\033.widget.AutoplayWidget.Data\032" +
+      "7\n\004Data\022/\n\013media_asset\030\001 \001(\0132\032.feature.p" +
+      "layer.MediaAssetB*\n\034com.melsania.ui.mode" +
+      "l.widgetB\010AutoplayP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor(),
+          com.melsania.ui.model.feature.player.MediaAssetOuterClass.getDescriptor(),
         });
     internal_static_widget_AutoplayWidget_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_widget_AutoplayWidget_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_widget_AutoplayWidget_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "WidgetCommons", "Data", });
+    internal_static_widget_AutoplayWidget_Data_descriptor =
+      internal_static_widget_AutoplayWidget_descriptor.getNestedTypes().get(0);
+    internal_static_widget_AutoplayWidget_Data_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_AutoplayWidget_Data_descriptor,
+        new java.lang.String[] { "MediaAsset", });
+    com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor();
+    com.melsania.ui.model.feature.player.MediaAssetOuterClass.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -4,6 +4,11 @@
 package com.melsania.ui.model.widget;
 
 /**
+ * <pre>
+ * A card of the continue-watching tray (CWItem): the content it resumes and its title (fields and numbers ours;
+ * the first commit gives none).
+ * </pre>
+ *
  * Protobuf type {@code widget.CWCardWidget}
  */
 public  final class CWCardWidget extends
@@ -16,6 +21,8 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private CWCardWidget() {
+    contentId_ = "";
+    title_ = "";
   }
 
   @java.lang.Override
@@ -48,6 +55,31 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            com.melsania.ui.model.base.WidgetCommons.Builder subBuilder = null;
+            if (widgetCommons_ != null) {
+              subBuilder = widgetCommons_.toBuilder();
+            }
+            widgetCommons_ = input.readMessage(com.melsania.ui.model.base.WidgetCommons.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(widgetCommons_);
+              widgetCommons_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 18: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            contentId_ = s;
+            break;
+          }
+          case 26: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            title_ = s;
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +112,101 @@ private static final long serialVersionUID = 0L;
             com.melsania.ui.model.widget.CWCardWidget.class, com.melsania.ui.model.widget.CWCardWidget.Builder.class);
   }
 
+  public static final int WIDGET_COMMONS_FIELD_NUMBER = 1;
+  private com.melsania.ui.model.base.WidgetCommons widgetCommons_;
+  /**
+   * <code>.base.WidgetCommons widget_commons = 1;</code>
+   * @return Whether the widgetCommons field is set.
+   */
+  public boolean hasWidgetCommons() {
+    return widgetCommons_ != null;
+  }
+  /**
+   * <code>.base.WidgetCommons widget_commons = 1;</code>
+   * @return The widgetCommons.
+   */
+  public com.melsania.ui.model.base.WidgetCommons getWidgetCommons() {
+    return widgetCommons_ == null ? com.melsania.ui.model.base.WidgetCommons.getDefaultInstance() : widgetCommons_;
+  }
+  /**
+   * <code>.base.WidgetCommons widget_commons = 1;</code>
+   */
+  public com.melsania.ui.model.base.WidgetCommonsOrBuilder getWidgetCommonsOrBuilder() {
+    return getWidgetCommons();
+  }
+
+  public static final int CONTENT_ID_FIELD_NUMBER = 2;
+  private volatile java.lang.Object contentId_;
+  /**
+   * <code>string content_id = 2;</code>
+   * @return The contentId.
+   */
+  public java.lang.String getContentId() {
+    java.lang.Object ref = contentId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      contentId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string content_id = 2;</code>
+   * @return The bytes for contentId.
+   */
+  public com.google.protobuf.ByteString
+      getContentIdBytes() {
+    java.lang.Object ref = contentId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      contentId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int TITLE_FIELD_NUMBER = 3;
+  private volatile java.lang.Object title_;
+  /**
+   * <code>string title = 3;</code>
+   * @return The title.
+   */
+  public java.lang.String getTitle() {
+    java.lang.Object ref = title_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      title_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string title = 3;</code>
+   * @return The bytes for title.
+   */
+  public com.google.protobuf.ByteString
+      getTitleBytes() {
+    java.lang.Object ref = title_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      title_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +221,15 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (widgetCommons_ != null) {
+      output.writeMessage(1, getWidgetCommons());
+    }
+    if (!getContentIdBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, contentId_);
+    }
+    if (!getTitleBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, title_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +239,16 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (widgetCommons_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getWidgetCommons());
+    }
+    if (!getContentIdBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, contentId_);
+    }
+    if (!getTitleBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, title_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +264,15 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.ui.model.widget.CWCardWidget other = (com.melsania.ui.model.widget.CWCardWidget) obj;
 
+    if (hasWidgetCommons() != other.hasWidgetCommons()) return false;
+    if (hasWidgetCommons()) {
+      if (!getWidgetCommons()
+          .equals(other.getWidgetCommons())) return false;
+    }
+    if (!getContentId()
+        .equals(other.getContentId())) return false;
+    if (!getTitle()
+        .equals(other.getTitle())) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +284,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasWidgetCommons()) {
+      hash = (37 * hash) + WIDGET_COMMONS_FIELD_NUMBER;
+      hash = (53 * hash) + getWidgetCommons().hashCode();
+    }
+    hash = (37 * hash) + CONTENT_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getContentId().hashCode();
+    hash = (37 * hash) + TITLE_FIELD_NUMBER;
+    hash = (53 * hash) + getTitle().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -225,6 +388,11 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * A card of the continue-watching tray (CWItem): the content it resumes and its title (fields and numbers ours;
+   * the first commit gives none).
+   * </pre>
+   *
    * Protobuf type {@code widget.CWCardWidget}
    */
   public static final class Builder extends
@@ -262,6 +430,16 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommons_ = null;
+      } else {
+        widgetCommons_ = null;
+        widgetCommonsBuilder_ = null;
+      }
+      contentId_ = "";
+
+      title_ = "";
+
       return this;
     }
 
@@ -288,6 +466,13 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.ui.model.widget.CWCardWidget buildPartial() {
       com.melsania.ui.model.widget.CWCardWidget result = new com.melsania.ui.model.widget.CWCardWidget(this);
+      if (widgetCommonsBuilder_ == null) {
+        result.widgetCommons_ = widgetCommons_;
+      } else {
+        result.widgetCommons_ = widgetCommonsBuilder_.build();
+      }
+      result.contentId_ = contentId_;
+      result.title_ = title_;
       onBuilt();
       return result;
     }
@@ -336,6 +521,17 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.ui.model.widget.CWCardWidget other) {
       if (other == com.melsania.ui.model.widget.CWCardWidget.getDefaultInstance()) return this;
+      if (other.hasWidgetCommons()) {
+        mergeWidgetCommons(other.getWidgetCommons());
+      }
+      if (!other.getContentId().isEmpty()) {
+        contentId_ = other.contentId_;
+        onChanged();
+      }
+      if (!other.getTitle().isEmpty()) {
+        title_ = other.title_;
+        onChanged();
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -362,6 +558,277 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private com.melsania.ui.model.base.WidgetCommons widgetCommons_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.base.WidgetCommons, com.melsania.ui.model.base.WidgetCommons.Builder, com.melsania.ui.model.base.WidgetCommonsOrBuilder> widgetCommonsBuilder_;
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     * @return Whether the widgetCommons field is set.
+     */
+    public boolean hasWidgetCommons() {
+      return widgetCommonsBuilder_ != null || widgetCommons_ != null;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     * @return The widgetCommons.
+     */
+    public com.melsania.ui.model.base.WidgetCommons getWidgetCommons() {
+      if (widgetCommonsBuilder_ == null) {
+        return widgetCommons_ == null ? com.melsania.ui.model.base.WidgetCommons.getDefaultInstance() : widgetCommons_;
+      } else {
+        return widgetCommonsBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    public Builder setWidgetCommons(com.melsania.ui.model.base.WidgetCommons value) {
+      if (widgetCommonsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        widgetCommons_ = value;
+        onChanged();
+      } else {
+        widgetCommonsBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    public Builder setWidgetCommons(
+        com.melsania.ui.model.base.WidgetCommons.Builder builderForValue) {
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommons_ = builderForValue.build();
+        onChanged();
+      } else {
+        widgetCommonsBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    public Builder mergeWidgetCommons(com.melsania.ui.model.base.WidgetCommons value) {
+      if (widgetCommonsBuilder_ == null) {
+        if (widgetCommons_ != null) {
+          widgetCommons_ =
+            com.melsania.ui.model.base.WidgetCommons.newBuilder(widgetCommons_).mergeFrom(value).buildPartial();
+        } else {
+          widgetCommons_ = value;
+        }
+        onChanged();
+      } else {
+        widgetCommonsBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    public Builder clearWidgetCommons() {
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommons_ = null;
+        onChanged();
+      } else {
+        widgetCommons_ = null;
+        widgetCommonsBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    public com.melsania.ui.model.base.WidgetCommons.Builder getWidgetCommonsBuilder() {
+      
+      onChanged();
+      return getWidgetCommonsFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    public com.melsania.ui.model.base.WidgetCommonsOrBuilder getWidgetCommonsOrBuilder() {
+      if (widgetCommonsBuilder_ != null) {
+        return widgetCommonsBuilder_.getMessageOrBuilder();
+      } else {
+        return widgetCommons_ == null ?
+            com.melsania.ui.model.base.WidgetCommons.getDefaultInstance() : widgetCommons_;
+      }
+    }
+    /**
+     * <code>.base.WidgetCommons widget_commons = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.base.WidgetCommons, com.melsania.ui.model.base.WidgetCommons.Builder, com.melsania.ui.model.base.WidgetCommonsOrBuilder> 
+        getWidgetCommonsFieldBuilder() {
+      if (widgetCommonsBuilder_ == null) {
+        widgetCommonsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.melsania.ui.model.base.WidgetCommons, com.melsania.ui.model.base.WidgetCommons.Builder, com.melsania.ui.model.base.WidgetCommonsOrBuilder>(
+                getWidgetCommons(),
+                getParentForChildren(),
+                isClean());
+        widgetCommons_ = null;
+      }
+      return widgetCommonsBuilder_;
+    }
+
+    private java.lang.Object contentId_ = "";
+    /**
+     * <code>string content_id = 2;</code>
+     * @return The contentId.
+     */
+    public java.lang.String getContentId() {
+      java.lang.Object ref = contentId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        contentId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string content_id = 2;</code>
+     * @return The bytes for contentId.
+     */
+    public com.google.protobuf.ByteString
+        getContentIdBytes() {
+      java.lang.Object ref = contentId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        contentId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string content_id = 2;</code>
+     * @param value The contentId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setContentId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      contentId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string content_id = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearContentId() {
+      
+      contentId_ = getDefaultInstance().getContentId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string content_id = 2;</code>
+     * @param value The bytes for contentId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setContentIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      contentId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object title_ = "";
+    /**
+     * <code>string title = 3;</code>
+     * @return The title.
+     */
+    public java.lang.String getTitle() {
+      java.lang.Object ref = title_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        title_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string title = 3;</code>
+     * @return The bytes for title.
+     */
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      java.lang.Object ref = title_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        title_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string title = 3;</code>
+     * @param value The title to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTitle(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      title_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string title = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearTitle() {
+      
+      title_ = getDefaultInstance().getTitle();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string title = 3;</code>
+     * @param value The bytes for title to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTitleBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      title_ = value;
+      onChanged();
       return this;
     }
     @java.lang.Override

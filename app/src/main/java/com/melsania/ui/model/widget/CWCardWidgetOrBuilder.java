@@ -6,4 +6,43 @@ package com.melsania.ui.model.widget;
 public interface CWCardWidgetOrBuilder extends
     // @@protoc_insertion_point(interface_extends:widget.CWCardWidget)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.base.WidgetCommons widget_commons = 1;</code>
+   * @return Whether the widgetCommons field is set.
+   */
+  boolean hasWidgetCommons();
+  /**
+   * <code>.base.WidgetCommons widget_commons = 1;</code>
+   * @return The widgetCommons.
+   */
+  com.melsania.ui.model.base.WidgetCommons getWidgetCommons();
+  /**
+   * <code>.base.WidgetCommons widget_commons = 1;</code>
+   */
+  com.melsania.ui.model.base.WidgetCommonsOrBuilder getWidgetCommonsOrBuilder();
+
+  /**
+   * <code>string content_id = 2;</code>
+   * @return The contentId.
+   */
+  java.lang.String getContentId();
+  /**
+   * <code>string content_id = 2;</code>
+   * @return The bytes for contentId.
+   */
+  com.google.protobuf.ByteString
+      getContentIdBytes();
+
+  /**
+   * <code>string title = 3;</code>
+   * @return The title.
+   */
+  java.lang.String getTitle();
+  /**
+   * <code>string title = 3;</code>
+   * @return The bytes for title.
+   */
+  com.google.protobuf.ByteString
+      getTitleBytes();
 }

@@ -5,8 +5,9 @@ package com.melsania.ui.model.widget;
 
 /**
  * <pre>
- * Written from its one caller (BffStartResult.kt unpacks it); the first commit gives no fields beyond a widget's
- * commons.
+ * The continue-watching tray (read by BffStartResult.kt and, as CWTray, by the CW tray's view model: its title,
+ * cards, next page and refresh info). Fields beyond the commons and their numbers are ours; the first commit gives
+ * none.
  * </pre>
  *
  * Protobuf type {@code widget.CWTrayWidget}
@@ -66,6 +67,19 @@ private static final long serialVersionUID = 0L;
 
             break;
           }
+          case 18: {
+            com.melsania.ui.model.widget.CWTrayWidget.Data.Builder subBuilder = null;
+            if (data_ != null) {
+              subBuilder = data_.toBuilder();
+            }
+            data_ = input.readMessage(com.melsania.ui.model.widget.CWTrayWidget.Data.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(data_);
+              data_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -98,6 +112,1290 @@ private static final long serialVersionUID = 0L;
             com.melsania.ui.model.widget.CWTrayWidget.class, com.melsania.ui.model.widget.CWTrayWidget.Builder.class);
   }
 
+  public interface DataOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:widget.CWTrayWidget.Data)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string title = 1;</code>
+     * @return The title.
+     */
+    java.lang.String getTitle();
+    /**
+     * <code>string title = 1;</code>
+     * @return The bytes for title.
+     */
+    com.google.protobuf.ByteString
+        getTitleBytes();
+
+    /**
+     * <code>repeated .widget.CWCardWidget items = 2;</code>
+     */
+    java.util.List<com.melsania.ui.model.widget.CWCardWidget> 
+        getItemsList();
+    /**
+     * <code>repeated .widget.CWCardWidget items = 2;</code>
+     */
+    com.melsania.ui.model.widget.CWCardWidget getItems(int index);
+    /**
+     * <code>repeated .widget.CWCardWidget items = 2;</code>
+     */
+    int getItemsCount();
+    /**
+     * <code>repeated .widget.CWCardWidget items = 2;</code>
+     */
+    java.util.List<? extends com.melsania.ui.model.widget.CWCardWidgetOrBuilder> 
+        getItemsOrBuilderList();
+    /**
+     * <code>repeated .widget.CWCardWidget items = 2;</code>
+     */
+    com.melsania.ui.model.widget.CWCardWidgetOrBuilder getItemsOrBuilder(
+        int index);
+
+    /**
+     * <code>string next_tray_url = 3;</code>
+     * @return The nextTrayUrl.
+     */
+    java.lang.String getNextTrayUrl();
+    /**
+     * <code>string next_tray_url = 3;</code>
+     * @return The bytes for nextTrayUrl.
+     */
+    com.google.protobuf.ByteString
+        getNextTrayUrlBytes();
+
+    /**
+     * <code>.feature.refresh.RefreshInfo refresh_info = 4;</code>
+     * @return Whether the refreshInfo field is set.
+     */
+    boolean hasRefreshInfo();
+    /**
+     * <code>.feature.refresh.RefreshInfo refresh_info = 4;</code>
+     * @return The refreshInfo.
+     */
+    com.melsania.ui.model.feature.refresh.RefreshInfo getRefreshInfo();
+    /**
+     * <code>.feature.refresh.RefreshInfo refresh_info = 4;</code>
+     */
+    com.melsania.ui.model.feature.refresh.RefreshInfoOrBuilder getRefreshInfoOrBuilder();
+  }
+  /**
+   * Protobuf type {@code widget.CWTrayWidget.Data}
+   */
+  public  static final class Data extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:widget.CWTrayWidget.Data)
+      DataOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use Data.newBuilder() to construct.
+    private Data(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private Data() {
+      title_ = "";
+      items_ = java.util.Collections.emptyList();
+      nextTrayUrl_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new Data();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private Data(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      int mutable_bitField0_ = 0;
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              title_ = s;
+              break;
+            }
+            case 18: {
+              if (!((mutable_bitField0_ & 0x00000001) != 0)) {
+                items_ = new java.util.ArrayList<com.melsania.ui.model.widget.CWCardWidget>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              items_.add(
+                  input.readMessage(com.melsania.ui.model.widget.CWCardWidget.parser(), extensionRegistry));
+              break;
+            }
+            case 26: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              nextTrayUrl_ = s;
+              break;
+            }
+            case 34: {
+              com.melsania.ui.model.feature.refresh.RefreshInfo.Builder subBuilder = null;
+              if (refreshInfo_ != null) {
+                subBuilder = refreshInfo_.toBuilder();
+              }
+              refreshInfo_ = input.readMessage(com.melsania.ui.model.feature.refresh.RefreshInfo.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(refreshInfo_);
+                refreshInfo_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        if (((mutable_bitField0_ & 0x00000001) != 0)) {
+          items_ = java.util.Collections.unmodifiableList(items_);
+        }
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.ui.model.widget.CwTray.internal_static_widget_CWTrayWidget_Data_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.ui.model.widget.CwTray.internal_static_widget_CWTrayWidget_Data_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.ui.model.widget.CWTrayWidget.Data.class, com.melsania.ui.model.widget.CWTrayWidget.Data.Builder.class);
+    }
+
+    public static final int TITLE_FIELD_NUMBER = 1;
+    private volatile java.lang.Object title_;
+    /**
+     * <code>string title = 1;</code>
+     * @return The title.
+     */
+    public java.lang.String getTitle() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        title_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string title = 1;</code>
+     * @return The bytes for title.
+     */
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        title_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int ITEMS_FIELD_NUMBER = 2;
+    private java.util.List<com.melsania.ui.model.widget.CWCardWidget> items_;
+    /**
+     * <code>repeated .widget.CWCardWidget items = 2;</code>
+     */
+    public java.util.List<com.melsania.ui.model.widget.CWCardWidget> getItemsList() {
+      return items_;
+    }
+    /**
+     * <code>repeated .widget.CWCardWidget items = 2;</code>
+     */
+    public java.util.List<? extends com.melsania.ui.model.widget.CWCardWidgetOrBuilder> 
+        getItemsOrBuilderList() {
+      return items_;
+    }
+    /**
+     * <code>repeated .widget.CWCardWidget items = 2;</code>
+     */
+    public int getItemsCount() {
+      return items_.size();
+    }
+    /**
+     * <code>repeated .widget.CWCardWidget items = 2;</code>
+     */
+    public com.melsania.ui.model.widget.CWCardWidget getItems(int index) {
+      return items_.get(index);
+    }
+    /**
+     * <code>repeated .widget.CWCardWidget items = 2;</code>
+     */
+    public com.melsania.ui.model.widget.CWCardWidgetOrBuilder getItemsOrBuilder(
+        int index) {
+      return items_.get(index);
+    }
+
+    public static final int NEXT_TRAY_URL_FIELD_NUMBER = 3;
+    private volatile java.lang.Object nextTrayUrl_;
+    /**
+     * <code>string next_tray_url = 3;</code>
+     * @return The nextTrayUrl.
+     */
+    public java.lang.String getNextTrayUrl() {
+      java.lang.Object ref = nextTrayUrl_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        nextTrayUrl_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string next_tray_url = 3;</code>
+     * @return The bytes for nextTrayUrl.
+     */
+    public com.google.protobuf.ByteString
+        getNextTrayUrlBytes() {
+      java.lang.Object ref = nextTrayUrl_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        nextTrayUrl_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int REFRESH_INFO_FIELD_NUMBER = 4;
+    private com.melsania.ui.model.feature.refresh.RefreshInfo refreshInfo_;
+    /**
+     * <code>.feature.refresh.RefreshInfo refresh_info = 4;</code>
+     * @return Whether the refreshInfo field is set.
+     */
+    public boolean hasRefreshInfo() {
+      return refreshInfo_ != null;
+    }
+    /**
+     * <code>.feature.refresh.RefreshInfo refresh_info = 4;</code>
+     * @return The refreshInfo.
+     */
+    public com.melsania.ui.model.feature.refresh.RefreshInfo getRefreshInfo() {
+      return refreshInfo_ == null ? com.melsania.ui.model.feature.refresh.RefreshInfo.getDefaultInstance() : refreshInfo_;
+    }
+    /**
+     * <code>.feature.refresh.RefreshInfo refresh_info = 4;</code>
+     */
+    public com.melsania.ui.model.feature.refresh.RefreshInfoOrBuilder getRefreshInfoOrBuilder() {
+      return getRefreshInfo();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!getTitleBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, title_);
+      }
+      for (int i = 0; i < items_.size(); i++) {
+        output.writeMessage(2, items_.get(i));
+      }
+      if (!getNextTrayUrlBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, nextTrayUrl_);
+      }
+      if (refreshInfo_ != null) {
+        output.writeMessage(4, getRefreshInfo());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!getTitleBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, title_);
+      }
+      for (int i = 0; i < items_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, items_.get(i));
+      }
+      if (!getNextTrayUrlBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, nextTrayUrl_);
+      }
+      if (refreshInfo_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getRefreshInfo());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.ui.model.widget.CWTrayWidget.Data)) {
+        return super.equals(obj);
+      }
+      com.melsania.ui.model.widget.CWTrayWidget.Data other = (com.melsania.ui.model.widget.CWTrayWidget.Data) obj;
+
+      if (!getTitle()
+          .equals(other.getTitle())) return false;
+      if (!getItemsList()
+          .equals(other.getItemsList())) return false;
+      if (!getNextTrayUrl()
+          .equals(other.getNextTrayUrl())) return false;
+      if (hasRefreshInfo() != other.hasRefreshInfo()) return false;
+      if (hasRefreshInfo()) {
+        if (!getRefreshInfo()
+            .equals(other.getRefreshInfo())) return false;
+      }
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + TITLE_FIELD_NUMBER;
+      hash = (53 * hash) + getTitle().hashCode();
+      if (getItemsCount() > 0) {
+        hash = (37 * hash) + ITEMS_FIELD_NUMBER;
+        hash = (53 * hash) + getItemsList().hashCode();
+      }
+      hash = (37 * hash) + NEXT_TRAY_URL_FIELD_NUMBER;
+      hash = (53 * hash) + getNextTrayUrl().hashCode();
+      if (hasRefreshInfo()) {
+        hash = (37 * hash) + REFRESH_INFO_FIELD_NUMBER;
+        hash = (53 * hash) + getRefreshInfo().hashCode();
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.ui.model.widget.CWTrayWidget.Data parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.CWTrayWidget.Data parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.CWTrayWidget.Data parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.CWTrayWidget.Data parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.CWTrayWidget.Data parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.CWTrayWidget.Data parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.CWTrayWidget.Data parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.CWTrayWidget.Data parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.CWTrayWidget.Data parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.CWTrayWidget.Data parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.CWTrayWidget.Data parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.CWTrayWidget.Data parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.ui.model.widget.CWTrayWidget.Data prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code widget.CWTrayWidget.Data}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:widget.CWTrayWidget.Data)
+        com.melsania.ui.model.widget.CWTrayWidget.DataOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.ui.model.widget.CwTray.internal_static_widget_CWTrayWidget_Data_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.ui.model.widget.CwTray.internal_static_widget_CWTrayWidget_Data_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.ui.model.widget.CWTrayWidget.Data.class, com.melsania.ui.model.widget.CWTrayWidget.Data.Builder.class);
+      }
+
+      // Construct using com.melsania.ui.model.widget.CWTrayWidget.Data.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getItemsFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        title_ = "";
+
+        if (itemsBuilder_ == null) {
+          items_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+        } else {
+          itemsBuilder_.clear();
+        }
+        nextTrayUrl_ = "";
+
+        if (refreshInfoBuilder_ == null) {
+          refreshInfo_ = null;
+        } else {
+          refreshInfo_ = null;
+          refreshInfoBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.ui.model.widget.CwTray.internal_static_widget_CWTrayWidget_Data_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.CWTrayWidget.Data getDefaultInstanceForType() {
+        return com.melsania.ui.model.widget.CWTrayWidget.Data.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.CWTrayWidget.Data build() {
+        com.melsania.ui.model.widget.CWTrayWidget.Data result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.CWTrayWidget.Data buildPartial() {
+        com.melsania.ui.model.widget.CWTrayWidget.Data result = new com.melsania.ui.model.widget.CWTrayWidget.Data(this);
+        int from_bitField0_ = bitField0_;
+        result.title_ = title_;
+        if (itemsBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            items_ = java.util.Collections.unmodifiableList(items_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.items_ = items_;
+        } else {
+          result.items_ = itemsBuilder_.build();
+        }
+        result.nextTrayUrl_ = nextTrayUrl_;
+        if (refreshInfoBuilder_ == null) {
+          result.refreshInfo_ = refreshInfo_;
+        } else {
+          result.refreshInfo_ = refreshInfoBuilder_.build();
+        }
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.ui.model.widget.CWTrayWidget.Data) {
+          return mergeFrom((com.melsania.ui.model.widget.CWTrayWidget.Data)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.ui.model.widget.CWTrayWidget.Data other) {
+        if (other == com.melsania.ui.model.widget.CWTrayWidget.Data.getDefaultInstance()) return this;
+        if (!other.getTitle().isEmpty()) {
+          title_ = other.title_;
+          onChanged();
+        }
+        if (itemsBuilder_ == null) {
+          if (!other.items_.isEmpty()) {
+            if (items_.isEmpty()) {
+              items_ = other.items_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureItemsIsMutable();
+              items_.addAll(other.items_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.items_.isEmpty()) {
+            if (itemsBuilder_.isEmpty()) {
+              itemsBuilder_.dispose();
+              itemsBuilder_ = null;
+              items_ = other.items_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              itemsBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getItemsFieldBuilder() : null;
+            } else {
+              itemsBuilder_.addAllMessages(other.items_);
+            }
+          }
+        }
+        if (!other.getNextTrayUrl().isEmpty()) {
+          nextTrayUrl_ = other.nextTrayUrl_;
+          onChanged();
+        }
+        if (other.hasRefreshInfo()) {
+          mergeRefreshInfo(other.getRefreshInfo());
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.ui.model.widget.CWTrayWidget.Data parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.ui.model.widget.CWTrayWidget.Data) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object title_ = "";
+      /**
+       * <code>string title = 1;</code>
+       * @return The title.
+       */
+      public java.lang.String getTitle() {
+        java.lang.Object ref = title_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          title_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @return The bytes for title.
+       */
+      public com.google.protobuf.ByteString
+          getTitleBytes() {
+        java.lang.Object ref = title_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          title_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @param value The title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitle(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        title_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTitle() {
+        
+        title_ = getDefaultInstance().getTitle();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @param value The bytes for title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitleBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        title_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.util.List<com.melsania.ui.model.widget.CWCardWidget> items_ =
+        java.util.Collections.emptyList();
+      private void ensureItemsIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          items_ = new java.util.ArrayList<com.melsania.ui.model.widget.CWCardWidget>(items_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          com.melsania.ui.model.widget.CWCardWidget, com.melsania.ui.model.widget.CWCardWidget.Builder, com.melsania.ui.model.widget.CWCardWidgetOrBuilder> itemsBuilder_;
+
+      /**
+       * <code>repeated .widget.CWCardWidget items = 2;</code>
+       */
+      public java.util.List<com.melsania.ui.model.widget.CWCardWidget> getItemsList() {
+        if (itemsBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(items_);
+        } else {
+          return itemsBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .widget.CWCardWidget items = 2;</code>
+       */
+      public int getItemsCount() {
+        if (itemsBuilder_ == null) {
+          return items_.size();
+        } else {
+          return itemsBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .widget.CWCardWidget items = 2;</code>
+       */
+      public com.melsania.ui.model.widget.CWCardWidget getItems(int index) {
+        if (itemsBuilder_ == null) {
+          return items_.get(index);
+        } else {
+          return itemsBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .widget.CWCardWidget items = 2;</code>
+       */
+      public Builder setItems(
+          int index, com.melsania.ui.model.widget.CWCardWidget value) {
+        if (itemsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureItemsIsMutable();
+          items_.set(index, value);
+          onChanged();
+        } else {
+          itemsBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.CWCardWidget items = 2;</code>
+       */
+      public Builder setItems(
+          int index, com.melsania.ui.model.widget.CWCardWidget.Builder builderForValue) {
+        if (itemsBuilder_ == null) {
+          ensureItemsIsMutable();
+          items_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          itemsBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.CWCardWidget items = 2;</code>
+       */
+      public Builder addItems(com.melsania.ui.model.widget.CWCardWidget value) {
+        if (itemsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureItemsIsMutable();
+          items_.add(value);
+          onChanged();
+        } else {
+          itemsBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.CWCardWidget items = 2;</code>
+       */
+      public Builder addItems(
+          int index, com.melsania.ui.model.widget.CWCardWidget value) {
+        if (itemsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureItemsIsMutable();
+          items_.add(index, value);
+          onChanged();
+        } else {
+          itemsBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.CWCardWidget items = 2;</code>
+       */
+      public Builder addItems(
+          com.melsania.ui.model.widget.CWCardWidget.Builder builderForValue) {
+        if (itemsBuilder_ == null) {
+          ensureItemsIsMutable();
+          items_.add(builderForValue.build());
+          onChanged();
+        } else {
+          itemsBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.CWCardWidget items = 2;</code>
+       */
+      public Builder addItems(
+          int index, com.melsania.ui.model.widget.CWCardWidget.Builder builderForValue) {
+        if (itemsBuilder_ == null) {
+          ensureItemsIsMutable();
+          items_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          itemsBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.CWCardWidget items = 2;</code>
+       */
+      public Builder addAllItems(
+          java.lang.Iterable<? extends com.melsania.ui.model.widget.CWCardWidget> values) {
+        if (itemsBuilder_ == null) {
+          ensureItemsIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, items_);
+          onChanged();
+        } else {
+          itemsBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.CWCardWidget items = 2;</code>
+       */
+      public Builder clearItems() {
+        if (itemsBuilder_ == null) {
+          items_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          itemsBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.CWCardWidget items = 2;</code>
+       */
+      public Builder removeItems(int index) {
+        if (itemsBuilder_ == null) {
+          ensureItemsIsMutable();
+          items_.remove(index);
+          onChanged();
+        } else {
+          itemsBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .widget.CWCardWidget items = 2;</code>
+       */
+      public com.melsania.ui.model.widget.CWCardWidget.Builder getItemsBuilder(
+          int index) {
+        return getItemsFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .widget.CWCardWidget items = 2;</code>
+       */
+      public com.melsania.ui.model.widget.CWCardWidgetOrBuilder getItemsOrBuilder(
+          int index) {
+        if (itemsBuilder_ == null) {
+          return items_.get(index);  } else {
+          return itemsBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .widget.CWCardWidget items = 2;</code>
+       */
+      public java.util.List<? extends com.melsania.ui.model.widget.CWCardWidgetOrBuilder> 
+           getItemsOrBuilderList() {
+        if (itemsBuilder_ != null) {
+          return itemsBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(items_);
+        }
+      }
+      /**
+       * <code>repeated .widget.CWCardWidget items = 2;</code>
+       */
+      public com.melsania.ui.model.widget.CWCardWidget.Builder addItemsBuilder() {
+        return getItemsFieldBuilder().addBuilder(
+            com.melsania.ui.model.widget.CWCardWidget.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .widget.CWCardWidget items = 2;</code>
+       */
+      public com.melsania.ui.model.widget.CWCardWidget.Builder addItemsBuilder(
+          int index) {
+        return getItemsFieldBuilder().addBuilder(
+            index, com.melsania.ui.model.widget.CWCardWidget.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .widget.CWCardWidget items = 2;</code>
+       */
+      public java.util.List<com.melsania.ui.model.widget.CWCardWidget.Builder> 
+           getItemsBuilderList() {
+        return getItemsFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          com.melsania.ui.model.widget.CWCardWidget, com.melsania.ui.model.widget.CWCardWidget.Builder, com.melsania.ui.model.widget.CWCardWidgetOrBuilder> 
+          getItemsFieldBuilder() {
+        if (itemsBuilder_ == null) {
+          itemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              com.melsania.ui.model.widget.CWCardWidget, com.melsania.ui.model.widget.CWCardWidget.Builder, com.melsania.ui.model.widget.CWCardWidgetOrBuilder>(
+                  items_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          items_ = null;
+        }
+        return itemsBuilder_;
+      }
+
+      private java.lang.Object nextTrayUrl_ = "";
+      /**
+       * <code>string next_tray_url = 3;</code>
+       * @return The nextTrayUrl.
+       */
+      public java.lang.String getNextTrayUrl() {
+        java.lang.Object ref = nextTrayUrl_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          nextTrayUrl_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string next_tray_url = 3;</code>
+       * @return The bytes for nextTrayUrl.
+       */
+      public com.google.protobuf.ByteString
+          getNextTrayUrlBytes() {
+        java.lang.Object ref = nextTrayUrl_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          nextTrayUrl_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string next_tray_url = 3;</code>
+       * @param value The nextTrayUrl to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNextTrayUrl(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        nextTrayUrl_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string next_tray_url = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNextTrayUrl() {
+        
+        nextTrayUrl_ = getDefaultInstance().getNextTrayUrl();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string next_tray_url = 3;</code>
+       * @param value The bytes for nextTrayUrl to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNextTrayUrlBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        nextTrayUrl_ = value;
+        onChanged();
+        return this;
+      }
+
+      private com.melsania.ui.model.feature.refresh.RefreshInfo refreshInfo_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.feature.refresh.RefreshInfo, com.melsania.ui.model.feature.refresh.RefreshInfo.Builder, com.melsania.ui.model.feature.refresh.RefreshInfoOrBuilder> refreshInfoBuilder_;
+      /**
+       * <code>.feature.refresh.RefreshInfo refresh_info = 4;</code>
+       * @return Whether the refreshInfo field is set.
+       */
+      public boolean hasRefreshInfo() {
+        return refreshInfoBuilder_ != null || refreshInfo_ != null;
+      }
+      /**
+       * <code>.feature.refresh.RefreshInfo refresh_info = 4;</code>
+       * @return The refreshInfo.
+       */
+      public com.melsania.ui.model.feature.refresh.RefreshInfo getRefreshInfo() {
+        if (refreshInfoBuilder_ == null) {
+          return refreshInfo_ == null ? com.melsania.ui.model.feature.refresh.RefreshInfo.getDefaultInstance() : refreshInfo_;
+        } else {
+          return refreshInfoBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.feature.refresh.RefreshInfo refresh_info = 4;</code>
+       */
+      public Builder setRefreshInfo(com.melsania.ui.model.feature.refresh.RefreshInfo value) {
+        if (refreshInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          refreshInfo_ = value;
+          onChanged();
+        } else {
+          refreshInfoBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.feature.refresh.RefreshInfo refresh_info = 4;</code>
+       */
+      public Builder setRefreshInfo(
+          com.melsania.ui.model.feature.refresh.RefreshInfo.Builder builderForValue) {
+        if (refreshInfoBuilder_ == null) {
+          refreshInfo_ = builderForValue.build();
+          onChanged();
+        } else {
+          refreshInfoBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.feature.refresh.RefreshInfo refresh_info = 4;</code>
+       */
+      public Builder mergeRefreshInfo(com.melsania.ui.model.feature.refresh.RefreshInfo value) {
+        if (refreshInfoBuilder_ == null) {
+          if (refreshInfo_ != null) {
+            refreshInfo_ =
+              com.melsania.ui.model.feature.refresh.RefreshInfo.newBuilder(refreshInfo_).mergeFrom(value).buildPartial();
+          } else {
+            refreshInfo_ = value;
+          }
+          onChanged();
+        } else {
+          refreshInfoBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.feature.refresh.RefreshInfo refresh_info = 4;</code>
+       */
+      public Builder clearRefreshInfo() {
+        if (refreshInfoBuilder_ == null) {
+          refreshInfo_ = null;
+          onChanged();
+        } else {
+          refreshInfo_ = null;
+          refreshInfoBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.feature.refresh.RefreshInfo refresh_info = 4;</code>
+       */
+      public com.melsania.ui.model.feature.refresh.RefreshInfo.Builder getRefreshInfoBuilder() {
+        
+        onChanged();
+        return getRefreshInfoFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.feature.refresh.RefreshInfo refresh_info = 4;</code>
+       */
+      public com.melsania.ui.model.feature.refresh.RefreshInfoOrBuilder getRefreshInfoOrBuilder() {
+        if (refreshInfoBuilder_ != null) {
+          return refreshInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return refreshInfo_ == null ?
+              com.melsania.ui.model.feature.refresh.RefreshInfo.getDefaultInstance() : refreshInfo_;
+        }
+      }
+      /**
+       * <code>.feature.refresh.RefreshInfo refresh_info = 4;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.feature.refresh.RefreshInfo, com.melsania.ui.model.feature.refresh.RefreshInfo.Builder, com.melsania.ui.model.feature.refresh.RefreshInfoOrBuilder> 
+          getRefreshInfoFieldBuilder() {
+        if (refreshInfoBuilder_ == null) {
+          refreshInfoBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.feature.refresh.RefreshInfo, com.melsania.ui.model.feature.refresh.RefreshInfo.Builder, com.melsania.ui.model.feature.refresh.RefreshInfoOrBuilder>(
+                  getRefreshInfo(),
+                  getParentForChildren(),
+                  isClean());
+          refreshInfo_ = null;
+        }
+        return refreshInfoBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:widget.CWTrayWidget.Data)
+    }
+
+    // @@protoc_insertion_point(class_scope:widget.CWTrayWidget.Data)
+    private static final com.melsania.ui.model.widget.CWTrayWidget.Data DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.ui.model.widget.CWTrayWidget.Data();
+    }
+
+    public static com.melsania.ui.model.widget.CWTrayWidget.Data getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<Data>
+        PARSER = new com.google.protobuf.AbstractParser<Data>() {
+      @java.lang.Override
+      public Data parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new Data(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<Data> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<Data> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.ui.model.widget.CWTrayWidget.Data getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
   public static final int WIDGET_COMMONS_FIELD_NUMBER = 1;
   private com.melsania.ui.model.base.WidgetCommons widgetCommons_;
   /**
@@ -121,6 +1419,29 @@ private static final long serialVersionUID = 0L;
     return getWidgetCommons();
   }
 
+  public static final int DATA_FIELD_NUMBER = 2;
+  private com.melsania.ui.model.widget.CWTrayWidget.Data data_;
+  /**
+   * <code>.widget.CWTrayWidget.Data data = 2;</code>
+   * @return Whether the data field is set.
+   */
+  public boolean hasData() {
+    return data_ != null;
+  }
+  /**
+   * <code>.widget.CWTrayWidget.Data data = 2;</code>
+   * @return The data.
+   */
+  public com.melsania.ui.model.widget.CWTrayWidget.Data getData() {
+    return data_ == null ? com.melsania.ui.model.widget.CWTrayWidget.Data.getDefaultInstance() : data_;
+  }
+  /**
+   * <code>.widget.CWTrayWidget.Data data = 2;</code>
+   */
+  public com.melsania.ui.model.widget.CWTrayWidget.DataOrBuilder getDataOrBuilder() {
+    return getData();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -138,6 +1459,9 @@ private static final long serialVersionUID = 0L;
     if (widgetCommons_ != null) {
       output.writeMessage(1, getWidgetCommons());
     }
+    if (data_ != null) {
+      output.writeMessage(2, getData());
+    }
     unknownFields.writeTo(output);
   }
 
@@ -150,6 +1474,10 @@ private static final long serialVersionUID = 0L;
     if (widgetCommons_ != null) {
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(1, getWidgetCommons());
+    }
+    if (data_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getData());
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -171,6 +1499,11 @@ private static final long serialVersionUID = 0L;
       if (!getWidgetCommons()
           .equals(other.getWidgetCommons())) return false;
     }
+    if (hasData() != other.hasData()) return false;
+    if (hasData()) {
+      if (!getData()
+          .equals(other.getData())) return false;
+    }
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -185,6 +1518,10 @@ private static final long serialVersionUID = 0L;
     if (hasWidgetCommons()) {
       hash = (37 * hash) + WIDGET_COMMONS_FIELD_NUMBER;
       hash = (53 * hash) + getWidgetCommons().hashCode();
+    }
+    if (hasData()) {
+      hash = (37 * hash) + DATA_FIELD_NUMBER;
+      hash = (53 * hash) + getData().hashCode();
     }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
@@ -283,8 +1620,9 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * Written from its one caller (BffStartResult.kt unpacks it); the first commit gives no fields beyond a widget's
-   * commons.
+   * The continue-watching tray (read by BffStartResult.kt and, as CWTray, by the CW tray's view model: its title,
+   * cards, next page and refresh info). Fields beyond the commons and their numbers are ours; the first commit gives
+   * none.
    * </pre>
    *
    * Protobuf type {@code widget.CWTrayWidget}
@@ -330,6 +1668,12 @@ private static final long serialVersionUID = 0L;
         widgetCommons_ = null;
         widgetCommonsBuilder_ = null;
       }
+      if (dataBuilder_ == null) {
+        data_ = null;
+      } else {
+        data_ = null;
+        dataBuilder_ = null;
+      }
       return this;
     }
 
@@ -360,6 +1704,11 @@ private static final long serialVersionUID = 0L;
         result.widgetCommons_ = widgetCommons_;
       } else {
         result.widgetCommons_ = widgetCommonsBuilder_.build();
+      }
+      if (dataBuilder_ == null) {
+        result.data_ = data_;
+      } else {
+        result.data_ = dataBuilder_.build();
       }
       onBuilt();
       return result;
@@ -411,6 +1760,9 @@ private static final long serialVersionUID = 0L;
       if (other == com.melsania.ui.model.widget.CWTrayWidget.getDefaultInstance()) return this;
       if (other.hasWidgetCommons()) {
         mergeWidgetCommons(other.getWidgetCommons());
+      }
+      if (other.hasData()) {
+        mergeData(other.getData());
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
@@ -558,6 +1910,125 @@ private static final long serialVersionUID = 0L;
         widgetCommons_ = null;
       }
       return widgetCommonsBuilder_;
+    }
+
+    private com.melsania.ui.model.widget.CWTrayWidget.Data data_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.widget.CWTrayWidget.Data, com.melsania.ui.model.widget.CWTrayWidget.Data.Builder, com.melsania.ui.model.widget.CWTrayWidget.DataOrBuilder> dataBuilder_;
+    /**
+     * <code>.widget.CWTrayWidget.Data data = 2;</code>
+     * @return Whether the data field is set.
+     */
+    public boolean hasData() {
+      return dataBuilder_ != null || data_ != null;
+    }
+    /**
+     * <code>.widget.CWTrayWidget.Data data = 2;</code>
+     * @return The data.
+     */
+    public com.melsania.ui.model.widget.CWTrayWidget.Data getData() {
+      if (dataBuilder_ == null) {
+        return data_ == null ? com.melsania.ui.model.widget.CWTrayWidget.Data.getDefaultInstance() : data_;
+      } else {
+        return dataBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.widget.CWTrayWidget.Data data = 2;</code>
+     */
+    public Builder setData(com.melsania.ui.model.widget.CWTrayWidget.Data value) {
+      if (dataBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        data_ = value;
+        onChanged();
+      } else {
+        dataBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.CWTrayWidget.Data data = 2;</code>
+     */
+    public Builder setData(
+        com.melsania.ui.model.widget.CWTrayWidget.Data.Builder builderForValue) {
+      if (dataBuilder_ == null) {
+        data_ = builderForValue.build();
+        onChanged();
+      } else {
+        dataBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.CWTrayWidget.Data data = 2;</code>
+     */
+    public Builder mergeData(com.melsania.ui.model.widget.CWTrayWidget.Data value) {
+      if (dataBuilder_ == null) {
+        if (data_ != null) {
+          data_ =
+            com.melsania.ui.model.widget.CWTrayWidget.Data.newBuilder(data_).mergeFrom(value).buildPartial();
+        } else {
+          data_ = value;
+        }
+        onChanged();
+      } else {
+        dataBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.CWTrayWidget.Data data = 2;</code>
+     */
+    public Builder clearData() {
+      if (dataBuilder_ == null) {
+        data_ = null;
+        onChanged();
+      } else {
+        data_ = null;
+        dataBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.widget.CWTrayWidget.Data data = 2;</code>
+     */
+    public com.melsania.ui.model.widget.CWTrayWidget.Data.Builder getDataBuilder() {
+      
+      onChanged();
+      return getDataFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.widget.CWTrayWidget.Data data = 2;</code>
+     */
+    public com.melsania.ui.model.widget.CWTrayWidget.DataOrBuilder getDataOrBuilder() {
+      if (dataBuilder_ != null) {
+        return dataBuilder_.getMessageOrBuilder();
+      } else {
+        return data_ == null ?
+            com.melsania.ui.model.widget.CWTrayWidget.Data.getDefaultInstance() : data_;
+      }
+    }
+    /**
+     * <code>.widget.CWTrayWidget.Data data = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.melsania.ui.model.widget.CWTrayWidget.Data, com.melsania.ui.model.widget.CWTrayWidget.Data.Builder, com.melsania.ui.model.widget.CWTrayWidget.DataOrBuilder> 
+        getDataFieldBuilder() {
+      if (dataBuilder_ == null) {
+        dataBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.melsania.ui.model.widget.CWTrayWidget.Data, com.melsania.ui.model.widget.CWTrayWidget.Data.Builder, com.melsania.ui.model.widget.CWTrayWidget.DataOrBuilder>(
+                getData(),
+                getParentForChildren(),
+                isClean());
+        data_ = null;
+      }
+      return dataBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -21,4 +21,19 @@ public interface CWTrayWidgetOrBuilder extends
    * <code>.base.WidgetCommons widget_commons = 1;</code>
    */
   com.melsania.ui.model.base.WidgetCommonsOrBuilder getWidgetCommonsOrBuilder();
+
+  /**
+   * <code>.widget.CWTrayWidget.Data data = 2;</code>
+   * @return Whether the data field is set.
+   */
+  boolean hasData();
+  /**
+   * <code>.widget.CWTrayWidget.Data data = 2;</code>
+   * @return The data.
+   */
+  com.melsania.ui.model.widget.CWTrayWidget.Data getData();
+  /**
+   * <code>.widget.CWTrayWidget.Data data = 2;</code>
+   */
+  com.melsania.ui.model.widget.CWTrayWidget.DataOrBuilder getDataOrBuilder();
 }

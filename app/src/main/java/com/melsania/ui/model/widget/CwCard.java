@@ -28,20 +28,25 @@ public final class CwCard {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\024widget/cw_card.proto\022\006widget\"\016\n\014CWCard" +
-      "WidgetB(\n\034com.melsania.ui.model.widgetB\006" +
-      "CwCardP\001b\006proto3"
+      "\n\024widget/cw_card.proto\022\006widget\032\031base/wid" +
+      "get_commons.proto\"^\n\014CWCardWidget\022+\n\016wid" +
+      "get_commons\030\001 \001(\0132\023.base.WidgetCommons\022\022" +
+      "\n\ncontent_id\030\002 \001(\t\022\r\n\005title\030\003 \001(\tB(\n\034com" +
+      ".melsania.ui.model.widgetB\006CwCardP\001b\006pro" +
+      "to3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor(),
         });
     internal_static_widget_CWCardWidget_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_widget_CWCardWidget_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_widget_CWCardWidget_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "WidgetCommons", "ContentId", "Title", });
+    com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

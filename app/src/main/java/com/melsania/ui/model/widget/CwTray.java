@@ -19,6 +19,11 @@ public final class CwTray {
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_widget_CWTrayWidget_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_CWTrayWidget_Data_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_CWTrayWidget_Data_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -29,23 +34,39 @@ public final class CwTray {
   static {
     java.lang.String[] descriptorData = {
       "\n\024widget/cw_tray.proto\022\006widget\032\031base/wid" +
-      "get_commons.proto\";\n\014CWTrayWidget\022+\n\016wid" +
-      "get_commons\030\001 \001(\0132\023.base.WidgetCommonsB(" +
-      "\n\034com.melsania.ui.model.widgetB\006CwTrayP\001" +
-      "b\006proto3"
+      "get_commons.proto\032\"feature/refresh/refre" +
+      "sh_info.proto\032\024widget/cw_card.proto\"\354\001\n\014" +
+      "CWTrayWidget\022+\n\016widget_commons\030\001 \001(\0132\023.b" +
+      "ase.WidgetCommons\022\'\n\004data\030\002 \001(\0132\031.widget" +
+      ".CWTrayWidget.Data\032\205\001\n\004Data\022\r\n\005title\030\001 \001" +
+      "(\t\022#\n\005items\030\002 \003(\0132\024.widget.CWCardWidget\022" +
+      "\025\n\rnext_tray_url\030\003 \001(\t\0222\n\014refresh_info\030\004" +
+      " \001(\0132\034.feature.refresh.RefreshInfoB(\n\034co" +
+      "m.melsania.ui.model.widgetB\006CwTrayP\001b\006pr" +
+      "oto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor(),
+          com.melsania.ui.model.feature.refresh.RefreshInfoOuterClass.getDescriptor(),
+          com.melsania.ui.model.widget.CwCard.getDescriptor(),
         });
     internal_static_widget_CWTrayWidget_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_widget_CWTrayWidget_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_widget_CWTrayWidget_descriptor,
-        new java.lang.String[] { "WidgetCommons", });
+        new java.lang.String[] { "WidgetCommons", "Data", });
+    internal_static_widget_CWTrayWidget_Data_descriptor =
+      internal_static_widget_CWTrayWidget_descriptor.getNestedTypes().get(0);
+    internal_static_widget_CWTrayWidget_Data_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_CWTrayWidget_Data_descriptor,
+        new java.lang.String[] { "Title", "Items", "NextTrayUrl", "RefreshInfo", });
     com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor();
+    com.melsania.ui.model.feature.refresh.RefreshInfoOuterClass.getDescriptor();
+    com.melsania.ui.model.widget.CwCard.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

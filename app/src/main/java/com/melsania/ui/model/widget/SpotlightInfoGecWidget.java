@@ -478,6 +478,33 @@ private static final long serialVersionUID = 0L;
      */
     com.melsania.ui.model.widget.SpotlightInfoGecWidget.TagOrBuilder getSecondaryMetaTagsOrBuilder(
         int index);
+
+    /**
+     * <pre>
+     * The trailer the spotlight plays when its item is focused (field number ours; the media view reads it).
+     * </pre>
+     *
+     * <code>.feature.autoplay.AutoplayInfo autoplay_info = 14;</code>
+     * @return Whether the autoplayInfo field is set.
+     */
+    boolean hasAutoplayInfo();
+    /**
+     * <pre>
+     * The trailer the spotlight plays when its item is focused (field number ours; the media view reads it).
+     * </pre>
+     *
+     * <code>.feature.autoplay.AutoplayInfo autoplay_info = 14;</code>
+     * @return The autoplayInfo.
+     */
+    com.melsania.ui.model.feature.autoplay.AutoplayInfo getAutoplayInfo();
+    /**
+     * <pre>
+     * The trailer the spotlight plays when its item is focused (field number ours; the media view reads it).
+     * </pre>
+     *
+     * <code>.feature.autoplay.AutoplayInfo autoplay_info = 14;</code>
+     */
+    com.melsania.ui.model.feature.autoplay.AutoplayInfoOrBuilder getAutoplayInfoOrBuilder();
   }
   /**
    * Protobuf type {@code widget.SpotlightInfoGecWidget.Data}
@@ -656,6 +683,19 @@ private static final long serialVersionUID = 0L;
               }
               secondaryMetaTags_.add(
                   input.readMessage(com.melsania.ui.model.widget.SpotlightInfoGecWidget.Tag.parser(), extensionRegistry));
+              break;
+            }
+            case 114: {
+              com.melsania.ui.model.feature.autoplay.AutoplayInfo.Builder subBuilder = null;
+              if (autoplayInfo_ != null) {
+                subBuilder = autoplayInfo_.toBuilder();
+              }
+              autoplayInfo_ = input.readMessage(com.melsania.ui.model.feature.autoplay.AutoplayInfo.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(autoplayInfo_);
+                autoplayInfo_ = subBuilder.buildPartial();
+              }
+
               break;
             }
             default: {
@@ -1118,6 +1158,41 @@ private static final long serialVersionUID = 0L;
       return secondaryMetaTags_.get(index);
     }
 
+    public static final int AUTOPLAY_INFO_FIELD_NUMBER = 14;
+    private com.melsania.ui.model.feature.autoplay.AutoplayInfo autoplayInfo_;
+    /**
+     * <pre>
+     * The trailer the spotlight plays when its item is focused (field number ours; the media view reads it).
+     * </pre>
+     *
+     * <code>.feature.autoplay.AutoplayInfo autoplay_info = 14;</code>
+     * @return Whether the autoplayInfo field is set.
+     */
+    public boolean hasAutoplayInfo() {
+      return autoplayInfo_ != null;
+    }
+    /**
+     * <pre>
+     * The trailer the spotlight plays when its item is focused (field number ours; the media view reads it).
+     * </pre>
+     *
+     * <code>.feature.autoplay.AutoplayInfo autoplay_info = 14;</code>
+     * @return The autoplayInfo.
+     */
+    public com.melsania.ui.model.feature.autoplay.AutoplayInfo getAutoplayInfo() {
+      return autoplayInfo_ == null ? com.melsania.ui.model.feature.autoplay.AutoplayInfo.getDefaultInstance() : autoplayInfo_;
+    }
+    /**
+     * <pre>
+     * The trailer the spotlight plays when its item is focused (field number ours; the media view reads it).
+     * </pre>
+     *
+     * <code>.feature.autoplay.AutoplayInfo autoplay_info = 14;</code>
+     */
+    public com.melsania.ui.model.feature.autoplay.AutoplayInfoOrBuilder getAutoplayInfoOrBuilder() {
+      return getAutoplayInfo();
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -1170,6 +1245,9 @@ private static final long serialVersionUID = 0L;
       }
       for (int i = 0; i < secondaryMetaTags_.size(); i++) {
         output.writeMessage(13, secondaryMetaTags_.get(i));
+      }
+      if (autoplayInfo_ != null) {
+        output.writeMessage(14, getAutoplayInfo());
       }
       unknownFields.writeTo(output);
     }
@@ -1229,6 +1307,10 @@ private static final long serialVersionUID = 0L;
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(13, secondaryMetaTags_.get(i));
       }
+      if (autoplayInfo_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(14, getAutoplayInfo());
+      }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
       return size;
@@ -1282,6 +1364,11 @@ private static final long serialVersionUID = 0L;
       }
       if (!getSecondaryMetaTagsList()
           .equals(other.getSecondaryMetaTagsList())) return false;
+      if (hasAutoplayInfo() != other.hasAutoplayInfo()) return false;
+      if (hasAutoplayInfo()) {
+        if (!getAutoplayInfo()
+            .equals(other.getAutoplayInfo())) return false;
+      }
       if (!unknownFields.equals(other.unknownFields)) return false;
       return true;
     }
@@ -1338,6 +1425,10 @@ private static final long serialVersionUID = 0L;
       if (getSecondaryMetaTagsCount() > 0) {
         hash = (37 * hash) + SECONDARY_META_TAGS_FIELD_NUMBER;
         hash = (53 * hash) + getSecondaryMetaTagsList().hashCode();
+      }
+      if (hasAutoplayInfo()) {
+        hash = (37 * hash) + AUTOPLAY_INFO_FIELD_NUMBER;
+        hash = (53 * hash) + getAutoplayInfo().hashCode();
       }
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
@@ -1544,6 +1635,12 @@ private static final long serialVersionUID = 0L;
         } else {
           secondaryMetaTagsBuilder_.clear();
         }
+        if (autoplayInfoBuilder_ == null) {
+          autoplayInfo_ = null;
+        } else {
+          autoplayInfo_ = null;
+          autoplayInfoBuilder_ = null;
+        }
         return this;
       }
 
@@ -1647,6 +1744,11 @@ private static final long serialVersionUID = 0L;
           result.secondaryMetaTags_ = secondaryMetaTags_;
         } else {
           result.secondaryMetaTags_ = secondaryMetaTagsBuilder_.build();
+        }
+        if (autoplayInfoBuilder_ == null) {
+          result.autoplayInfo_ = autoplayInfo_;
+        } else {
+          result.autoplayInfo_ = autoplayInfoBuilder_.build();
         }
         onBuilt();
         return result;
@@ -1875,6 +1977,9 @@ private static final long serialVersionUID = 0L;
               secondaryMetaTagsBuilder_.addAllMessages(other.secondaryMetaTags_);
             }
           }
+        }
+        if (other.hasAutoplayInfo()) {
+          mergeAutoplayInfo(other.getAutoplayInfo());
         }
         this.mergeUnknownFields(other.unknownFields);
         onChanged();
@@ -4048,6 +4153,161 @@ private static final long serialVersionUID = 0L;
           secondaryMetaTags_ = null;
         }
         return secondaryMetaTagsBuilder_;
+      }
+
+      private com.melsania.ui.model.feature.autoplay.AutoplayInfo autoplayInfo_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.feature.autoplay.AutoplayInfo, com.melsania.ui.model.feature.autoplay.AutoplayInfo.Builder, com.melsania.ui.model.feature.autoplay.AutoplayInfoOrBuilder> autoplayInfoBuilder_;
+      /**
+       * <pre>
+       * The trailer the spotlight plays when its item is focused (field number ours; the media view reads it).
+       * </pre>
+       *
+       * <code>.feature.autoplay.AutoplayInfo autoplay_info = 14;</code>
+       * @return Whether the autoplayInfo field is set.
+       */
+      public boolean hasAutoplayInfo() {
+        return autoplayInfoBuilder_ != null || autoplayInfo_ != null;
+      }
+      /**
+       * <pre>
+       * The trailer the spotlight plays when its item is focused (field number ours; the media view reads it).
+       * </pre>
+       *
+       * <code>.feature.autoplay.AutoplayInfo autoplay_info = 14;</code>
+       * @return The autoplayInfo.
+       */
+      public com.melsania.ui.model.feature.autoplay.AutoplayInfo getAutoplayInfo() {
+        if (autoplayInfoBuilder_ == null) {
+          return autoplayInfo_ == null ? com.melsania.ui.model.feature.autoplay.AutoplayInfo.getDefaultInstance() : autoplayInfo_;
+        } else {
+          return autoplayInfoBuilder_.getMessage();
+        }
+      }
+      /**
+       * <pre>
+       * The trailer the spotlight plays when its item is focused (field number ours; the media view reads it).
+       * </pre>
+       *
+       * <code>.feature.autoplay.AutoplayInfo autoplay_info = 14;</code>
+       */
+      public Builder setAutoplayInfo(com.melsania.ui.model.feature.autoplay.AutoplayInfo value) {
+        if (autoplayInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          autoplayInfo_ = value;
+          onChanged();
+        } else {
+          autoplayInfoBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <pre>
+       * The trailer the spotlight plays when its item is focused (field number ours; the media view reads it).
+       * </pre>
+       *
+       * <code>.feature.autoplay.AutoplayInfo autoplay_info = 14;</code>
+       */
+      public Builder setAutoplayInfo(
+          com.melsania.ui.model.feature.autoplay.AutoplayInfo.Builder builderForValue) {
+        if (autoplayInfoBuilder_ == null) {
+          autoplayInfo_ = builderForValue.build();
+          onChanged();
+        } else {
+          autoplayInfoBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <pre>
+       * The trailer the spotlight plays when its item is focused (field number ours; the media view reads it).
+       * </pre>
+       *
+       * <code>.feature.autoplay.AutoplayInfo autoplay_info = 14;</code>
+       */
+      public Builder mergeAutoplayInfo(com.melsania.ui.model.feature.autoplay.AutoplayInfo value) {
+        if (autoplayInfoBuilder_ == null) {
+          if (autoplayInfo_ != null) {
+            autoplayInfo_ =
+              com.melsania.ui.model.feature.autoplay.AutoplayInfo.newBuilder(autoplayInfo_).mergeFrom(value).buildPartial();
+          } else {
+            autoplayInfo_ = value;
+          }
+          onChanged();
+        } else {
+          autoplayInfoBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <pre>
+       * The trailer the spotlight plays when its item is focused (field number ours; the media view reads it).
+       * </pre>
+       *
+       * <code>.feature.autoplay.AutoplayInfo autoplay_info = 14;</code>
+       */
+      public Builder clearAutoplayInfo() {
+        if (autoplayInfoBuilder_ == null) {
+          autoplayInfo_ = null;
+          onChanged();
+        } else {
+          autoplayInfo_ = null;
+          autoplayInfoBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <pre>
+       * The trailer the spotlight plays when its item is focused (field number ours; the media view reads it).
+       * </pre>
+       *
+       * <code>.feature.autoplay.AutoplayInfo autoplay_info = 14;</code>
+       */
+      public com.melsania.ui.model.feature.autoplay.AutoplayInfo.Builder getAutoplayInfoBuilder() {
+        
+        onChanged();
+        return getAutoplayInfoFieldBuilder().getBuilder();
+      }
+      /**
+       * <pre>
+       * The trailer the spotlight plays when its item is focused (field number ours; the media view reads it).
+       * </pre>
+       *
+       * <code>.feature.autoplay.AutoplayInfo autoplay_info = 14;</code>
+       */
+      public com.melsania.ui.model.feature.autoplay.AutoplayInfoOrBuilder getAutoplayInfoOrBuilder() {
+        if (autoplayInfoBuilder_ != null) {
+          return autoplayInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return autoplayInfo_ == null ?
+              com.melsania.ui.model.feature.autoplay.AutoplayInfo.getDefaultInstance() : autoplayInfo_;
+        }
+      }
+      /**
+       * <pre>
+       * The trailer the spotlight plays when its item is focused (field number ours; the media view reads it).
+       * </pre>
+       *
+       * <code>.feature.autoplay.AutoplayInfo autoplay_info = 14;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.feature.autoplay.AutoplayInfo, com.melsania.ui.model.feature.autoplay.AutoplayInfo.Builder, com.melsania.ui.model.feature.autoplay.AutoplayInfoOrBuilder> 
+          getAutoplayInfoFieldBuilder() {
+        if (autoplayInfoBuilder_ == null) {
+          autoplayInfoBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.feature.autoplay.AutoplayInfo, com.melsania.ui.model.feature.autoplay.AutoplayInfo.Builder, com.melsania.ui.model.feature.autoplay.AutoplayInfoOrBuilder>(
+                  getAutoplayInfo(),
+                  getParentForChildren(),
+                  isClean());
+          autoplayInfo_ = null;
+        }
+        return autoplayInfoBuilder_;
       }
       @java.lang.Override
       public final Builder setUnknownFields(

@@ -42,6 +42,7 @@ import com.melsania.event.model.client.watch.SettingsOptionNudge
 import com.melsania.event.model.client.watch.SettingsOptionNudge.NudgeDesiredQuality
 import com.melsania.event.model.client.watch.SkippedVideoProperties
 import com.melsania.event.model.client.watch.ViewedWatchPage
+import com.melsania.event.model.client.watch.ClickedErrorScreenItemProperties
 import com.melsania.event.model.client.watch.WatchAttemptProperties
 import com.melsania.event.model.component.Content
 import com.melsania.logger.HsLogger
@@ -742,6 +743,25 @@ public class WatchAnalytics(
                     "User Interaction In Pause",
                     baseContext,
                     data = null,
+                ),
+            )
+        }
+    }
+
+    /**
+     * sendClickedErrorScreenItem is invoked when a button of the watch page's error screen is clicked.
+     * @param clickedCta the clicked button's label
+     * @param errorCode the code of the error the screen shows
+     */
+    public fun sendClickedErrorScreenItem(clickedCta: String, errorCode: String) {
+        scope.launch {
+            analytics.track(
+                EventTracker.createEvent(
+                    "Clicked Error Screen Item",
+                    baseContext,
+                    data = Any.pack(
+                        ClickedErrorScreenItemProperties.newBuilder().setClickedCta(clickedCta).setErrorCode(errorCode).build(),
+                    ),
                 ),
             )
         }

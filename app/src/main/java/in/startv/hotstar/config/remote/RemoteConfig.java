@@ -7,6 +7,9 @@ import com.google.gson.Gson;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import in.startv.hotstar.common.model.UpgradeInfo2;
+import in.startv.hotstar.ui.appsunset.config.PostSunSetConfig;
+
 import dagger.Lazy;
 
 /**
@@ -106,6 +109,79 @@ public class RemoteConfig {
     /** The user-comms screen and its schedule ({@code timer_interval} days, {@code max_count} showings), as JSON. */
     public String getUserCommConfig() {
         return getString("SUBS_USER_COMMUNICATION_UI_CONFIG");
+    }
+
+    /**
+     * The info dialog at splash (heading, sub heading, its two buttons, whether it can be skipped and its schedule),
+     * as JSON (InfoDialogConfig). No country's defaults hold it and no file names its key (ours): until Remote Config
+     * sends one, the dialog has no config and shows no text.
+     */
+    public String getInfoConfigJson() {
+        return getString("INFO_DIALOG_CONFIG");
+    }
+
+    /** The app's upgrade versions and messages (APP_UPGRADE, read at splash: a force or a soft upgrade dialog). */
+    public UpgradeInfo2 getUpgradeInfo() {
+        JSONObject upgrade = getJsonObject("APP_UPGRADE");
+        return new UpgradeInfo2(upgrade != null ? upgrade : new JSONObject());
+    }
+
+    /** The post-sunset screen's config (APP_POST_SUNSET_CONFIG); null when absent or unreadable. */
+    public PostSunSetConfig getPostSunsetConfig() {
+        try {
+            return gson.fromJson(getString("APP_POST_SUNSET_CONFIG"), PostSunSetConfig.class);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The second main screen (MainActivityV2, with the v2 menu) opens instead of MainActivity. No file names its key:
+     * read as ENABLE_MENU_V2, the v2 menu flag every country's defaults hold (our reading).
+     */
+    public boolean isMainV2Enabled() {
+        return getBoolean("ENABLE_MENU_V2");
+    }
+
+    /**
+     * The store page an upgrade opens on Android TV (GOOGLE_STORE_URL); SplashView2 names it getPageId and
+     * TVSplashActivity opens it unless the device is a Fire TV.
+     */
+    public String getPageId() {
+        return getString("GOOGLE_STORE_URL");
+    }
+
+    /** The store page an upgrade opens on a Fire TV (AMAZON_STORE_URL); SplashView2 names it getSplashMessage. */
+    public String getSplashMessage() {
+        return getString("AMAZON_STORE_URL");
+    }
+
+    /** Panic mode: the splash opens the panic-mode player instead of the app (IS_PANIC_ENABLED). */
+    public boolean isPanicModeEnabled() {
+        return getBoolean("IS_PANIC_ENABLED");
+    }
+
+    /** The splash checks a signed-in user's phone-number account (ENABLE_PNL_CHECK). */
+    public boolean isPnlCheckEnabled() {
+        return getBoolean("ENABLE_PNL_CHECK");
+    }
+
+    /**
+     * Whether the splash plays the animated (Disney) logo for the user's country: the country is one of the
+     * comma-separated codes of DISNEY_THEME_ENABLED_COUNTRIES (TVSplashActivity); other countries, or none known yet,
+     * get the plain logo.
+     */
+    public boolean isRegionSupported(String countryCode) {
+        String countries = getString("DISNEY_THEME_ENABLED_COUNTRIES");
+        if (countryCode == null || countryCode.isEmpty() || countries == null) {
+            return false;
+        }
+        for (String country : countries.split(",")) {
+            if (country.trim().equalsIgnoreCase(countryCode)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -339,5 +415,103 @@ public class RemoteConfig {
     /** How many hours pass between two syncs of the persona language preferences (LanguagePreferenceJob). */
     public long getLanguagePreferenceSyncIntervalHours() {
         return getLong("LANGUAGE_PREFERENCE_JOB_RUN_INTERVAL_IN_HOURS");
+    }
+
+    // Read by the old tree's data side (persona routers, Play Next, trays, heartbeat, account messages); each key is
+    // the one the country defaults (AppConfigDefaults) hold for it.
+
+    /** Continue watching comes from the persona service (ContinueWatchingRouter); else from the CMS/gravity side. */
+    public boolean isPersonaCwEnabled() {
+        return getBoolean("PERSONA_CW_ENABLED");
+    }
+
+    /** The watchlist comes from the persona service (WatchlistRouter). */
+    public boolean isPersonaWatchlistEnabled() {
+        return getBoolean("PERSONA_WL_ENABLED");
+    }
+
+    /** Watch-next comes from the persona service (WatchNextRepository, for the types below; Play Next rows). */
+    public boolean isWatchNextEnabled() {
+        return getBoolean("PERSONA_WN_ENABLED");
+    }
+
+    /** The content types persona watch-next serves (a comma-separated list, "EPISODE,MOVIE,..."). */
+    public String getWatchNextContentTypes() {
+        return getString("WATCH_NEXT_SUPPORTED_CONTENT_TYPES");
+    }
+
+    /** Play Next rows follow the account across devices (WatchNextManager syncs the persona tray). */
+    public boolean isWatchNextTraySyncEnabled() {
+        return getBoolean("CROSS_DEVICE_PLAY_NEXT_SYNC");
+    }
+
+    /** The Play Next label for a continue-watching tag ("NEW EPISODE", "NEXT EPISODE"; TAG_CW_ + the tag). */
+    public String getWatchNextType(String configKey) {
+        return getString("TAG_CW_" + configKey);
+    }
+
+    /** Continue-watching cards open the show's details (ContinueWatchingRepository's per-show call). */
+    public boolean isPersonaShowCwEnabled() {
+        return getBoolean("ENABLE_CW_SHOW_DETAIL");
+    }
+
+    /** Seconds before the masthead tray is fetched again. */
+    public int getMastheadRefreshIntervalSeconds() {
+        return getInt("MASTHEAD_REFRESH_INTERVAL");
+    }
+
+    /** Trailers of the trays' items are fetched ahead. */
+    public boolean isTrailerPrefetchEnabled() {
+        return getBoolean("ENABLE_PREFETCH_TRAILERS");
+    }
+
+    /** Playback details come from the playback-composite API. */
+    public boolean isPlaybackCompositeEnabled() {
+        return getBoolean("ENABLE_PLAYBACK_COMPOSITE_V1");
+    }
+
+    /** Retries of a failed playback-composite call. */
+    public int getPlaybackRetryCount() {
+        return getInt("PC_MAX_RETRIES");
+    }
+
+    /** The partner's hid header is sent with partner (Hooq) content requests. */
+    public boolean isHidHeaderEnabled() {
+        return getBoolean("HOOQ_HID_ENABLED");
+    }
+
+    /** The language preference sent when the user has none yet ("ben=1~eng=1~..."). */
+    public String getDefaultLanguagePreference() {
+        return getString("DEFAULT_X_LANG_PREF");
+    }
+
+    /** The country's dialling prefix shown before a masked phone number. */
+    public String getPhoneCountryCode() {
+        return getString("COUNTRY_CODE_PREFIX");
+    }
+
+    /** The web address where the user verifies an account (shown on the logged-out screens). */
+    public String getVerificationBaseUrl() {
+        return getString("VERIFY_URL");
+    }
+
+    /** The home-screen channels (JSON array of channel trays) for a signed-in user. */
+    public String getRegisteredChannelTrays() {
+        return getString("LOGGED_IN_USER_RECOMMENDATION_DATA");
+    }
+
+    /** The home-screen channels (JSON array of channel trays) for a guest. */
+    public String getGuestChannelTrays() {
+        return getString("GUEST_USER_RECOMMENDATION_DATA");
+    }
+
+    /** Heartbeats carry the user's data block. */
+    public boolean isUserDataEnabled() {
+        return getBoolean("HEARTBEAT_USER_DATA_ENABLED");
+    }
+
+    /** The heartbeat payload's schema version. */
+    public int getSchemaVersion() {
+        return getInt("HEARTBEAT_SCHEMA_VERSION");
     }
 }

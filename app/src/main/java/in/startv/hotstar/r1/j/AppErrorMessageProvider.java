@@ -79,6 +79,11 @@ public class AppErrorMessageProvider {
         return message != null ? message : findErrorMessage(DEFAULT_KEY);
     }
 
+    /** The name the old tree's session and PIN screens call getErrorMessage by. */
+    public ErrorMessage getError(String code) {
+        return getErrorMessage(code);
+    }
+
     public ErrorMessage getErrorMessageByCode(String code) {
         return getErrorMessage(code);
     }

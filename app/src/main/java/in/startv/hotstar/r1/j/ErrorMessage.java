@@ -16,6 +16,11 @@ public abstract class ErrorMessage {
   @SerializedName("message")
   public abstract String message();
 
+  /** The name the old tree's screens read message() by. */
+  public String getMessage() {
+    return message();
+  }
+
   @SerializedName("subMessage")
   public abstract String subMessage();
 

@@ -267,6 +267,19 @@ class MainViewModelTest {
     }
 
     @Test
+    fun theBffsLoggedOutAnswerOnTheEventFlowShowsItsWidgetAndOtherEventsDoNot() {
+        val loggedOut = BffUserLoggedOutWidget(UIContext(), "t", "d", "icon", BffButton("ok", BffActions(emptyList())), true)
+        viewModel.onInteraction(MainAction.ClearState)
+        runBlocking { sink.emit(AppEvent.PersistedTokenChanged, false) }
+        ShadowLooper.idleMainLooper()
+        assertEquals(MainViewState.Initial, viewModel.uiState.value)
+
+        runBlocking { sink.emit(AppEvent.UserLoggedOut(loggedOut), true) }
+        ShadowLooper.idleMainLooper()
+        assertEquals(MainViewState.Widget(loggedOut), viewModel.uiState.value)
+    }
+
+    @Test
     fun aPartnerWatchIntentGoesToThePartnerHandler() {
         viewModel.checkForPartnerDeeplink(android.content.Intent("in.startv.hotstar.action.WATCH"), true)
         ShadowLooper.idleMainLooper()

@@ -6,12 +6,15 @@ import androidx.leanback.widget.HorizontalGridView
 import androidx.lifecycle.ViewModelProvider
 import com.melsania.MainActivity
 import com.melsania.R
+import com.melsania.bff.models.widget.BffVerticalPosterWidget
 import com.melsania.core.commonui.molecules.HSGlowTextView
 import com.melsania.page.detail.DetailDataState
 import com.melsania.page.detail.DetailEvent
 import com.melsania.page.detail.DetailPageInteractor
 import com.melsania.page.detail.DetailPageViewModel
 import com.melsania.widget.tabbed.DeviceRestrictionViewState
+import com.melsania.widget.tabbed.content.trays.TabbedContentFragment
+import rows.TrayRow
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import server.AppChannelAnswer
 import server.StartUpStubServer
 
 /**
@@ -46,6 +50,14 @@ class DetailTabbedFragmentTest {
             """{"id": "1001", "title": "Cat Tales", "languages": ["hi"], "selected": "hi", "tabs": [
                 {"id": "episodes", "title": "Episodes", "url": "/v2/widgets/episodes/1001"},
                 {"id": "more", "title": "More Like This", "url": "/v2/widgets/more/1001", "selected": true}]}""",
+        )
+        bff.answer(
+            "/v2/widgets/more/1001",
+            AppChannelAnswer.fromJson(
+                """{"title": "Because you watched Cat Tales", "items": [
+                {"title": "Dog Days", "description": "A dog", "poster": "img/1002.jpg"},
+                {"title": "Owl Nights", "description": "An owl", "poster": "img/1003.jpg"}]}""",
+            ),
         )
     }
 
@@ -107,6 +119,21 @@ class DetailTabbedFragmentTest {
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { page.tabEvents.value == DetailEvent.Collapsed }
         assertEquals(DeviceRestrictionViewState.Loading, tabs.viewModel.uiState.value)
+    }
+
+    @Test
+    fun thePickedTabsPageShowsItsTraysAsRowsOfCards() {
+        val (_, tabs) = openTabs()
+        idleUntil { tabs.childFragmentManager.fragments.any { it is TabbedContentFragment && it.rowAdapter.size() > 0 } }
+        val page = tabs.childFragmentManager.fragments.filterIsInstance<TabbedContentFragment>().single { it.rowAdapter.size() > 0 }
+        val row = page.rowAdapter.get(0) as TrayRow
+        assertEquals(1, page.rowAdapter.size())
+        assertEquals("Because you watched Cat Tales", row.headerItem.name)
+        val cards = (0 until row.adapter.size()).map { (row.adapter.get(it) as BffVerticalPosterWidget) }
+        assertEquals(listOf("img/1002.jpg", "img/1003.jpg"), cards.map { it.image?.url })
+        // The tab without content (its widget answers 404) shows no trays.
+        tabs.childFragmentManager.fragments.filterIsInstance<TabbedContentFragment>().filter { it !== page }
+            .forEach { assertEquals(0, it.rowAdapter.size()) }
     }
 
     private companion object {

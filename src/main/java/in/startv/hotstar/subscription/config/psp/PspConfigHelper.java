@@ -86,9 +86,9 @@ public final class PspConfigHelper {
         Application application = BaseApplication.getInstance();
         Context context = application.getApplicationContext();
         boolean telcoRegion = PartnerUtils.isPartnerActive(context);
-        boolean telcoStb = PartnerUtils.isTelcoStb(context) && isHardPaywallTelcoEnabled();
+        boolean telcoStb = PartnerUtils.isJioStb(context) && isHardPaywallTelcoEnabled();
         // Skipped when telcoStb is already true, so the DTH check never overrides a telco box.
-        boolean dthPartner = !telcoStb && PartnerUtils.isDthAppInstalled(context) && isHardPaywallDthEnabled();
+        boolean dthPartner = !telcoStb && PartnerUtils.isTataSkyInstalled(context) && isHardPaywallDthEnabled();
 
         return isAnyHardPaywallEnabled() && !userPreference.isRegistered()
                 && (telcoStb || dthPartner || !telcoRegion);

@@ -63,7 +63,7 @@ import `in`.startv.hotstar.ui.searchv2.SearchActivityV2
 import `in`.startv.hotstar.utils.AnalyticsUtils
 import `in`.startv.hotstar.utils.DiffCallbacks
 import `in`.startv.hotstar.utils.LayoutUtils
-import `in`.startv.hotstar.utils.Resource
+import `in`.startv.hotstar.utils.SingleLiveDataEvent
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -230,7 +230,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
         compositeDisposable.b(viewModel.trayChangedEvents.r0(Consumer<Pair<BaseTray, List<ContentItem>>> { trayItem -> onTrayItemChanged(trayItem) }))
         compositeDisposable.b(viewModel.trayRemovedEvents.r0(Consumer<BaseTray> { trayItem -> onTrayItemRemoved(trayItem) }))
         compositeDisposable.b(viewModel.processingCompleteEvents.r0(Consumer<Boolean> { onProcessingComplete() }))
-        contentBrowseViewModel.menuSelectionLiveData.observe(viewLifecycleOwner, Observer<Resource<MenuEntry>> { menuItem ->
+        contentBrowseViewModel.menuSelectionLiveData.observe(viewLifecycleOwner, Observer<SingleLiveDataEvent<MenuEntry>> { menuItem ->
             if (menuItem != null && !menuItem.isHandled()) {
                 menuItem.getContentIfNotHandled()?.let { onMenuItemClicked(it) }
             }

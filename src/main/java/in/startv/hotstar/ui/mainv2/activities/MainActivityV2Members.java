@@ -8,7 +8,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.config.remote.RemoteConfig;
-import in.startv.hotstar.feature.parentallock.ParentalLockManager;
+import in.startv.hotstar.t2.i.ParentalLockManager;
 import in.startv.hotstar.subscription.config.psp.PspConfigHelper;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.UserPreferences;

@@ -11,7 +11,7 @@ import in.startv.hotstar.base.viewmodel.BaseViewModel;
 import in.startv.hotstar.feature.detail.model.ContentClickedData;
 import in.startv.hotstar.screens.language.viewdata.LanguageItemViewData;
 import in.startv.hotstar.utils.ContentUtils;
-import in.startv.hotstar.utils.Resource;
+import in.startv.hotstar.utils.SingleLiveDataEvent;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -44,7 +44,7 @@ public final class AutoPlaybackViewModel2 extends BaseViewModel {
     private MutableLiveData<Integer> indexLiveData = new MutableLiveData<>();
     private MutableLiveData<LanguageItemViewData> stateLiveData = new MutableLiveData<>();
     private MutableLiveData<Boolean> hideLiveData = new MutableLiveData<>();
-    private MutableLiveData<Resource<MenuEntry>> errorLiveData = new MutableLiveData<>();
+    private MutableLiveData<SingleLiveDataEvent<MenuEntry>> errorLiveData = new MutableLiveData<>();
     private MutableLiveData<Boolean> enabledLiveData = new MutableLiveData<>();
     private final MutableLiveData<IntentBuilder<?>> dialogLiveData = new MutableLiveData<>();
     private final MutableLiveData<Integer> retryLiveData = new MutableLiveData<>();
@@ -75,7 +75,7 @@ public final class AutoPlaybackViewModel2 extends BaseViewModel {
         return this.playerEventLiveData;
     }
 
-    public final MutableLiveData<Resource<MenuEntry>> getErrorLiveData() {
+    public final MutableLiveData<SingleLiveDataEvent<MenuEntry>> getErrorLiveData() {
         return this.errorLiveData;
     }
 

@@ -13,7 +13,7 @@ import in.startv.hotstar.um.ErrorUtilsKt;
 import in.startv.hotstar.common.model.MenuEntry;
 import in.startv.hotstar.data.repository.ContentRepository;
 import in.startv.hotstar.data.repository.LoginSessionManager;
-import in.startv.hotstar.feature.parentallock.ParentalLockManager;
+import in.startv.hotstar.t2.i.ParentalLockManager;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.ui.main.browse.MenuRepository;

@@ -6,7 +6,7 @@ import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.data.repository.ContentRepository;
 import in.startv.hotstar.data.repository.LoginSessionManager;
-import in.startv.hotstar.feature.parentallock.ParentalLockManager;
+import in.startv.hotstar.t2.i.ParentalLockManager;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.ui.main.browse.MenuRepository;

@@ -64,7 +64,7 @@ import in.startv.hotstar.preferences.PlaybackPreferences;
 import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.preferences.UserSegmentPreferences;
 import in.startv.hotstar.feature.parentallock.LoginFieldSetters;
-import in.startv.hotstar.feature.parentallock.ParentalLockFragment;
+import in.startv.hotstar.screens.parentallock.ParentalLockFragment;
 import in.startv.hotstar.feature.parentallock.PinVerifyViewModel;
 import in.startv.hotstar.preview.channel.WatchNextManager;
 import in.startv.hotstar.w2.WatchRatioReporter;

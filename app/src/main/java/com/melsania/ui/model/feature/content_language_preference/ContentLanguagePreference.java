@@ -4,6 +4,10 @@
 package com.melsania.ui.model.feature.content_language_preference;
 
 /**
+ * <pre>
+ * The content whose saved audio language applies (field and number ours, that of the app's BffLanguagePreferenceInfo).
+ * </pre>
+ *
  * Protobuf type {@code feature.content_language_preference.ContentLanguagePreference}
  */
 public  final class ContentLanguagePreference extends
@@ -16,6 +20,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private ContentLanguagePreference() {
+    contentId_ = "";
   }
 
   @java.lang.Override
@@ -48,6 +53,12 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            contentId_ = s;
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +91,42 @@ private static final long serialVersionUID = 0L;
             com.melsania.ui.model.feature.content_language_preference.ContentLanguagePreference.class, com.melsania.ui.model.feature.content_language_preference.ContentLanguagePreference.Builder.class);
   }
 
+  public static final int CONTENT_ID_FIELD_NUMBER = 1;
+  private volatile java.lang.Object contentId_;
+  /**
+   * <code>string content_id = 1;</code>
+   * @return The contentId.
+   */
+  public java.lang.String getContentId() {
+    java.lang.Object ref = contentId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      contentId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string content_id = 1;</code>
+   * @return The bytes for contentId.
+   */
+  public com.google.protobuf.ByteString
+      getContentIdBytes() {
+    java.lang.Object ref = contentId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      contentId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +141,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getContentIdBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, contentId_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +153,9 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getContentIdBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, contentId_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +171,8 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.ui.model.feature.content_language_preference.ContentLanguagePreference other = (com.melsania.ui.model.feature.content_language_preference.ContentLanguagePreference) obj;
 
+    if (!getContentId()
+        .equals(other.getContentId())) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +184,8 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + CONTENT_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getContentId().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -225,6 +282,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * The content whose saved audio language applies (field and number ours, that of the app's BffLanguagePreferenceInfo).
+   * </pre>
+   *
    * Protobuf type {@code feature.content_language_preference.ContentLanguagePreference}
    */
   public static final class Builder extends
@@ -262,6 +323,8 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      contentId_ = "";
+
       return this;
     }
 
@@ -288,6 +351,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.ui.model.feature.content_language_preference.ContentLanguagePreference buildPartial() {
       com.melsania.ui.model.feature.content_language_preference.ContentLanguagePreference result = new com.melsania.ui.model.feature.content_language_preference.ContentLanguagePreference(this);
+      result.contentId_ = contentId_;
       onBuilt();
       return result;
     }
@@ -336,6 +400,10 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.ui.model.feature.content_language_preference.ContentLanguagePreference other) {
       if (other == com.melsania.ui.model.feature.content_language_preference.ContentLanguagePreference.getDefaultInstance()) return this;
+      if (!other.getContentId().isEmpty()) {
+        contentId_ = other.contentId_;
+        onChanged();
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -362,6 +430,82 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private java.lang.Object contentId_ = "";
+    /**
+     * <code>string content_id = 1;</code>
+     * @return The contentId.
+     */
+    public java.lang.String getContentId() {
+      java.lang.Object ref = contentId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        contentId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string content_id = 1;</code>
+     * @return The bytes for contentId.
+     */
+    public com.google.protobuf.ByteString
+        getContentIdBytes() {
+      java.lang.Object ref = contentId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        contentId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string content_id = 1;</code>
+     * @param value The contentId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setContentId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      contentId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string content_id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearContentId() {
+      
+      contentId_ = getDefaultInstance().getContentId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string content_id = 1;</code>
+     * @param value The bytes for contentId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setContentIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      contentId_ = value;
+      onChanged();
       return this;
     }
     @java.lang.Override

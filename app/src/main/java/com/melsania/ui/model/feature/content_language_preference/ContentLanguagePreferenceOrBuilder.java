@@ -6,4 +6,16 @@ package com.melsania.ui.model.feature.content_language_preference;
 public interface ContentLanguagePreferenceOrBuilder extends
     // @@protoc_insertion_point(interface_extends:feature.content_language_preference.ContentLanguagePreference)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string content_id = 1;</code>
+   * @return The contentId.
+   */
+  java.lang.String getContentId();
+  /**
+   * <code>string content_id = 1;</code>
+   * @return The bytes for contentId.
+   */
+  com.google.protobuf.ByteString
+      getContentIdBytes();
 }

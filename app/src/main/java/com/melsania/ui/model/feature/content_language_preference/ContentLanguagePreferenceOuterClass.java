@@ -30,11 +30,11 @@ public final class ContentLanguagePreferenceOuterClass {
     java.lang.String[] descriptorData = {
       "\nEfeature/content_language_preference/co" +
       "ntent_language_preference.proto\022#feature" +
-      ".content_language_preference\"\033\n\031ContentL" +
-      "anguagePreferenceBb\n9com.melsania.ui.mod" +
-      "el.feature.content_language_preferenceB#" +
-      "ContentLanguagePreferenceOuterClassP\001b\006p" +
-      "roto3"
+      ".content_language_preference\"/\n\031ContentL" +
+      "anguagePreference\022\022\n\ncontent_id\030\001 \001(\tBb\n" +
+      "9com.melsania.ui.model.feature.content_l" +
+      "anguage_preferenceB#ContentLanguagePrefe" +
+      "renceOuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -45,7 +45,7 @@ public final class ContentLanguagePreferenceOuterClass {
     internal_static_feature_content_language_preference_ContentLanguagePreference_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_feature_content_language_preference_ContentLanguagePreference_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "ContentId", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

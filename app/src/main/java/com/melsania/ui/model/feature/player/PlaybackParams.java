@@ -4,6 +4,10 @@
 package com.melsania.ui.model.feature.player;
 
 /**
+ * <pre>
+ * One stream of a media asset (fields and numbers ours, those of the app's BffPlaybackParams).
+ * </pre>
+ *
  * Protobuf type {@code feature.player.PlaybackParams}
  */
 public  final class PlaybackParams extends
@@ -16,6 +20,10 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private PlaybackParams() {
+    contentUrl_ = "";
+    licenseUrl_ = "";
+    certificateUrl_ = "";
+    playbackTags_ = "";
   }
 
   @java.lang.Override
@@ -48,6 +56,30 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            contentUrl_ = s;
+            break;
+          }
+          case 18: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            licenseUrl_ = s;
+            break;
+          }
+          case 26: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            certificateUrl_ = s;
+            break;
+          }
+          case 34: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            playbackTags_ = s;
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +112,150 @@ private static final long serialVersionUID = 0L;
             com.melsania.ui.model.feature.player.PlaybackParams.class, com.melsania.ui.model.feature.player.PlaybackParams.Builder.class);
   }
 
+  public static final int CONTENT_URL_FIELD_NUMBER = 1;
+  private volatile java.lang.Object contentUrl_;
+  /**
+   * <code>string content_url = 1;</code>
+   * @return The contentUrl.
+   */
+  public java.lang.String getContentUrl() {
+    java.lang.Object ref = contentUrl_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      contentUrl_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string content_url = 1;</code>
+   * @return The bytes for contentUrl.
+   */
+  public com.google.protobuf.ByteString
+      getContentUrlBytes() {
+    java.lang.Object ref = contentUrl_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      contentUrl_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int LICENSE_URL_FIELD_NUMBER = 2;
+  private volatile java.lang.Object licenseUrl_;
+  /**
+   * <code>string license_url = 2;</code>
+   * @return The licenseUrl.
+   */
+  public java.lang.String getLicenseUrl() {
+    java.lang.Object ref = licenseUrl_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      licenseUrl_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string license_url = 2;</code>
+   * @return The bytes for licenseUrl.
+   */
+  public com.google.protobuf.ByteString
+      getLicenseUrlBytes() {
+    java.lang.Object ref = licenseUrl_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      licenseUrl_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int CERTIFICATE_URL_FIELD_NUMBER = 3;
+  private volatile java.lang.Object certificateUrl_;
+  /**
+   * <code>string certificate_url = 3;</code>
+   * @return The certificateUrl.
+   */
+  public java.lang.String getCertificateUrl() {
+    java.lang.Object ref = certificateUrl_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      certificateUrl_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string certificate_url = 3;</code>
+   * @return The bytes for certificateUrl.
+   */
+  public com.google.protobuf.ByteString
+      getCertificateUrlBytes() {
+    java.lang.Object ref = certificateUrl_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      certificateUrl_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int PLAYBACK_TAGS_FIELD_NUMBER = 4;
+  private volatile java.lang.Object playbackTags_;
+  /**
+   * <code>string playback_tags = 4;</code>
+   * @return The playbackTags.
+   */
+  public java.lang.String getPlaybackTags() {
+    java.lang.Object ref = playbackTags_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      playbackTags_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string playback_tags = 4;</code>
+   * @return The bytes for playbackTags.
+   */
+  public com.google.protobuf.ByteString
+      getPlaybackTagsBytes() {
+    java.lang.Object ref = playbackTags_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      playbackTags_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +270,18 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getContentUrlBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, contentUrl_);
+    }
+    if (!getLicenseUrlBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, licenseUrl_);
+    }
+    if (!getCertificateUrlBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, certificateUrl_);
+    }
+    if (!getPlaybackTagsBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 4, playbackTags_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +291,18 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getContentUrlBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, contentUrl_);
+    }
+    if (!getLicenseUrlBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, licenseUrl_);
+    }
+    if (!getCertificateUrlBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, certificateUrl_);
+    }
+    if (!getPlaybackTagsBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, playbackTags_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +318,14 @@ private static final long serialVersionUID = 0L;
     }
     com.melsania.ui.model.feature.player.PlaybackParams other = (com.melsania.ui.model.feature.player.PlaybackParams) obj;
 
+    if (!getContentUrl()
+        .equals(other.getContentUrl())) return false;
+    if (!getLicenseUrl()
+        .equals(other.getLicenseUrl())) return false;
+    if (!getCertificateUrl()
+        .equals(other.getCertificateUrl())) return false;
+    if (!getPlaybackTags()
+        .equals(other.getPlaybackTags())) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +337,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + CONTENT_URL_FIELD_NUMBER;
+    hash = (53 * hash) + getContentUrl().hashCode();
+    hash = (37 * hash) + LICENSE_URL_FIELD_NUMBER;
+    hash = (53 * hash) + getLicenseUrl().hashCode();
+    hash = (37 * hash) + CERTIFICATE_URL_FIELD_NUMBER;
+    hash = (53 * hash) + getCertificateUrl().hashCode();
+    hash = (37 * hash) + PLAYBACK_TAGS_FIELD_NUMBER;
+    hash = (53 * hash) + getPlaybackTags().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -225,6 +441,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * One stream of a media asset (fields and numbers ours, those of the app's BffPlaybackParams).
+   * </pre>
+   *
    * Protobuf type {@code feature.player.PlaybackParams}
    */
   public static final class Builder extends
@@ -262,6 +482,14 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      contentUrl_ = "";
+
+      licenseUrl_ = "";
+
+      certificateUrl_ = "";
+
+      playbackTags_ = "";
+
       return this;
     }
 
@@ -288,6 +516,10 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.melsania.ui.model.feature.player.PlaybackParams buildPartial() {
       com.melsania.ui.model.feature.player.PlaybackParams result = new com.melsania.ui.model.feature.player.PlaybackParams(this);
+      result.contentUrl_ = contentUrl_;
+      result.licenseUrl_ = licenseUrl_;
+      result.certificateUrl_ = certificateUrl_;
+      result.playbackTags_ = playbackTags_;
       onBuilt();
       return result;
     }
@@ -336,6 +568,22 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.melsania.ui.model.feature.player.PlaybackParams other) {
       if (other == com.melsania.ui.model.feature.player.PlaybackParams.getDefaultInstance()) return this;
+      if (!other.getContentUrl().isEmpty()) {
+        contentUrl_ = other.contentUrl_;
+        onChanged();
+      }
+      if (!other.getLicenseUrl().isEmpty()) {
+        licenseUrl_ = other.licenseUrl_;
+        onChanged();
+      }
+      if (!other.getCertificateUrl().isEmpty()) {
+        certificateUrl_ = other.certificateUrl_;
+        onChanged();
+      }
+      if (!other.getPlaybackTags().isEmpty()) {
+        playbackTags_ = other.playbackTags_;
+        onChanged();
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -362,6 +610,310 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private java.lang.Object contentUrl_ = "";
+    /**
+     * <code>string content_url = 1;</code>
+     * @return The contentUrl.
+     */
+    public java.lang.String getContentUrl() {
+      java.lang.Object ref = contentUrl_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        contentUrl_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string content_url = 1;</code>
+     * @return The bytes for contentUrl.
+     */
+    public com.google.protobuf.ByteString
+        getContentUrlBytes() {
+      java.lang.Object ref = contentUrl_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        contentUrl_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string content_url = 1;</code>
+     * @param value The contentUrl to set.
+     * @return This builder for chaining.
+     */
+    public Builder setContentUrl(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      contentUrl_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string content_url = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearContentUrl() {
+      
+      contentUrl_ = getDefaultInstance().getContentUrl();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string content_url = 1;</code>
+     * @param value The bytes for contentUrl to set.
+     * @return This builder for chaining.
+     */
+    public Builder setContentUrlBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      contentUrl_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object licenseUrl_ = "";
+    /**
+     * <code>string license_url = 2;</code>
+     * @return The licenseUrl.
+     */
+    public java.lang.String getLicenseUrl() {
+      java.lang.Object ref = licenseUrl_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        licenseUrl_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string license_url = 2;</code>
+     * @return The bytes for licenseUrl.
+     */
+    public com.google.protobuf.ByteString
+        getLicenseUrlBytes() {
+      java.lang.Object ref = licenseUrl_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        licenseUrl_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string license_url = 2;</code>
+     * @param value The licenseUrl to set.
+     * @return This builder for chaining.
+     */
+    public Builder setLicenseUrl(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      licenseUrl_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string license_url = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearLicenseUrl() {
+      
+      licenseUrl_ = getDefaultInstance().getLicenseUrl();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string license_url = 2;</code>
+     * @param value The bytes for licenseUrl to set.
+     * @return This builder for chaining.
+     */
+    public Builder setLicenseUrlBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      licenseUrl_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object certificateUrl_ = "";
+    /**
+     * <code>string certificate_url = 3;</code>
+     * @return The certificateUrl.
+     */
+    public java.lang.String getCertificateUrl() {
+      java.lang.Object ref = certificateUrl_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        certificateUrl_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string certificate_url = 3;</code>
+     * @return The bytes for certificateUrl.
+     */
+    public com.google.protobuf.ByteString
+        getCertificateUrlBytes() {
+      java.lang.Object ref = certificateUrl_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        certificateUrl_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string certificate_url = 3;</code>
+     * @param value The certificateUrl to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCertificateUrl(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      certificateUrl_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string certificate_url = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearCertificateUrl() {
+      
+      certificateUrl_ = getDefaultInstance().getCertificateUrl();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string certificate_url = 3;</code>
+     * @param value The bytes for certificateUrl to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCertificateUrlBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      certificateUrl_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object playbackTags_ = "";
+    /**
+     * <code>string playback_tags = 4;</code>
+     * @return The playbackTags.
+     */
+    public java.lang.String getPlaybackTags() {
+      java.lang.Object ref = playbackTags_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        playbackTags_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string playback_tags = 4;</code>
+     * @return The bytes for playbackTags.
+     */
+    public com.google.protobuf.ByteString
+        getPlaybackTagsBytes() {
+      java.lang.Object ref = playbackTags_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        playbackTags_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string playback_tags = 4;</code>
+     * @param value The playbackTags to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPlaybackTags(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      playbackTags_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string playback_tags = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPlaybackTags() {
+      
+      playbackTags_ = getDefaultInstance().getPlaybackTags();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string playback_tags = 4;</code>
+     * @param value The bytes for playbackTags to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPlaybackTagsBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      playbackTags_ = value;
+      onChanged();
       return this;
     }
     @java.lang.Override

@@ -6,4 +6,52 @@ package com.melsania.ui.model.feature.player;
 public interface PlaybackParamsOrBuilder extends
     // @@protoc_insertion_point(interface_extends:feature.player.PlaybackParams)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string content_url = 1;</code>
+   * @return The contentUrl.
+   */
+  java.lang.String getContentUrl();
+  /**
+   * <code>string content_url = 1;</code>
+   * @return The bytes for contentUrl.
+   */
+  com.google.protobuf.ByteString
+      getContentUrlBytes();
+
+  /**
+   * <code>string license_url = 2;</code>
+   * @return The licenseUrl.
+   */
+  java.lang.String getLicenseUrl();
+  /**
+   * <code>string license_url = 2;</code>
+   * @return The bytes for licenseUrl.
+   */
+  com.google.protobuf.ByteString
+      getLicenseUrlBytes();
+
+  /**
+   * <code>string certificate_url = 3;</code>
+   * @return The certificateUrl.
+   */
+  java.lang.String getCertificateUrl();
+  /**
+   * <code>string certificate_url = 3;</code>
+   * @return The bytes for certificateUrl.
+   */
+  com.google.protobuf.ByteString
+      getCertificateUrlBytes();
+
+  /**
+   * <code>string playback_tags = 4;</code>
+   * @return The playbackTags.
+   */
+  java.lang.String getPlaybackTags();
+  /**
+   * <code>string playback_tags = 4;</code>
+   * @return The bytes for playbackTags.
+   */
+  com.google.protobuf.ByteString
+      getPlaybackTagsBytes();
 }

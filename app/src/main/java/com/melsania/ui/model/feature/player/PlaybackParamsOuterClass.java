@@ -29,9 +29,11 @@ public final class PlaybackParamsOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n$feature/player/playback_params.proto\022\016" +
-      "feature.player\"\020\n\016PlaybackParamsBB\n$com." +
-      "melsania.ui.model.feature.playerB\030Playba" +
-      "ckParamsOuterClassP\001b\006proto3"
+      "feature.player\"j\n\016PlaybackParams\022\023\n\013cont" +
+      "ent_url\030\001 \001(\t\022\023\n\013license_url\030\002 \001(\t\022\027\n\017ce" +
+      "rtificate_url\030\003 \001(\t\022\025\n\rplayback_tags\030\004 \001" +
+      "(\tBB\n$com.melsania.ui.model.feature.play" +
+      "erB\030PlaybackParamsOuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -42,7 +44,7 @@ public final class PlaybackParamsOuterClass {
     internal_static_feature_player_PlaybackParams_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_feature_player_PlaybackParams_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "ContentUrl", "LicenseUrl", "CertificateUrl", "PlaybackTags", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

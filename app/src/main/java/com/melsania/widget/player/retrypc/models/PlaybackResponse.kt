@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * session_id may be absent and then becomes an empty string; the other three fields are required.
  */
 @JsonClass(generateAdapter = true)
-internal data class PlaybackResponse(
+data class PlaybackResponse(
     @Json(name = "message")
     val message: String,
     @Json(name = "data")

@@ -1,7 +1,7 @@
 package com.melsania.widget.tabbed.content.trays
 
 import com.melsania.bff.models.widget.Tray
-import com.melsania.bff.models.widget.TrayItemWidget
+import com.melsania.bff.models.widget.WidgetAction
 
 /**
  * The trays tab's view state: [Loaded] before it is set up, [EmptyState] until the tabbed data answers, then
@@ -20,7 +20,7 @@ sealed class BillBoardState {
  * restore the selection when the trays come again), [ShowError] the selection restored.
  */
 sealed class DeviceRestrictionInternalAction {
-    data class ShowLoading(val widget: TrayItemWidget, val rowPosition: Int, val itemPosition: Int) :
+    data class ShowLoading(val widget: WidgetAction, val rowPosition: Int, val itemPosition: Int) :
         DeviceRestrictionInternalAction()
 
     object ShowError : DeviceRestrictionInternalAction()

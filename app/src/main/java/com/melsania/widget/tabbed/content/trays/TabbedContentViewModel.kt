@@ -6,13 +6,20 @@ import com.melsania.core.commonui.action.BffActionHandler
 import com.melsania.core.commonui.base.BaseViewModel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import com.melsania.bff.models.context.UIContext
+import com.melsania.bff.models.widget.RefreshableTray
+import com.melsania.bff.models.widget.Tray
+import com.melsania.bff.models.widget.UiContextOwner
+import repository.BffPageRepository
+import widgetresult.WidgetResult
 import com.melsania.bff.models.widget.BaseWidget as TabWidget
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 @HiltViewModel
 class TabbedContentViewModel @Inject constructor(
-	private val bffActionHandler: BffActionHandler
+	private val bffActionHandler: BffActionHandler,
+	private val pageRepository: BffPageRepository,
 ) : BaseViewModel<BillBoardState, DeviceRestrictionInternalAction, TabbedViewAction>(BillBoardState.Loaded) {
 	var selectedItem: SelectedItem? = null
 
@@ -35,7 +42,7 @@ class TabbedContentViewModel @Inject constructor(
 			val actions = widget.widgetClickActions()
 			// Widgets without actions still record the selection but trigger nothing.
 			if (actions != null) {
-				val context = widget.uiContext
+				val context = widget.widgetContext() ?: UIContext()
 				bffActionHandler.handleActions(actions, context)
 			}
 		} else if (interactor == DeviceRestrictionInternalAction.ShowError) {
@@ -43,6 +50,25 @@ class TabbedContentViewModel @Inject constructor(
 		} else {
 			// Any other action type is rejected by throwing.
 			throw NoWhenBranchMatchedException()
+		}
+	}
+
+	/** Trays whose refresh is on its way (a row selected again meanwhile asks for nothing more). */
+	private val refreshing = mutableSetOf<String>()
+
+	/**
+	 * Asks for [tray] again at its refresh url; the answer takes the tray's place in the shown trays (a failed or
+	 * other answer leaves them as they are).
+	 */
+	fun refreshTray(tray: RefreshableTray) {
+		val url = tray.refreshInfo.refreshUrl
+		if (url.isBlank() || !refreshing.add(url)) return
+		viewModelScope.launch {
+			val result = pageRepository.fetchWidget(url, null, (tray as? UiContextOwner)?.uiContext)
+			refreshing.remove(url)
+			val fresh = (result as? WidgetResult.Success)?.widget as? Tray ?: return@launch
+			val shown = uiState.value as? BillBoardState.LoadedState ?: return@launch
+			setState(BillBoardState.LoadedState(shown.trays.map { if (it === tray) fresh else it }))
 		}
 	}
 

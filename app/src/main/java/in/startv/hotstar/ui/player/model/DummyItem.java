@@ -3,7 +3,10 @@ package in.startv.hotstar.ui.player.model;
 /**
  * Stateless placeholder item: it holds no fields and is equal to every Item2 instance.
  */
-final class DummyItem extends Item2 {
+public final class DummyItem extends Item2 {
+
+    /** The one placeholder the track list shows while it has no tracks (TrackSelectionFragment). */
+    public static final DummyItem dummyItem = new DummyItem();
 
     private DummyItem() {
     }

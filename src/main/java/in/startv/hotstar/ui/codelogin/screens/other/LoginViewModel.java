@@ -9,7 +9,7 @@ import in.startv.hotstar.http.models.ums.login.config.LoginConfigResponse;
 import in.startv.hotstar.http.models.ums.login.config.OtherConfig;
 import in.startv.hotstar.http.models.ums.login.config.PNLConfig;
 import in.startv.hotstar.ui.codelogin.LoginRepository;
-import in.startv.hotstar.utils.BaseUtils;
+import in.startv.hotstar.utils.CommonUtils;
 import in.startv.hotstar.utils.NetworkRetryKt;
 import in.startv.hotstar.utils.PartnerUtils;
 import in.startv.hotstar.utils.StringCatalog;
@@ -58,7 +58,7 @@ public final class LoginViewModel extends ViewModel {
         // case-sensitive (ignoreCase is false). resolveHost is not applied to this fallback.
         String defaultTitle = StringsKt.replace(stringCatalog.getString(R.string.user_login_other_title), "{url}", "tv.streamapp.example", false);
         String otherTitle = stringCatalog.getString(R.string.user_login_type_other);
-        Spanned fromHtml = BaseUtils.fromHtml(defaultTitle);
+        Spanned fromHtml = CommonUtils.fromHtml(defaultTitle);
         // Fallback config shown until the remote one has loaded or when loading fails
         this.loginConfig = new LoginConfigData(stringCatalog.getString(R.string.user_login_type_title), stringCatalog.getString(R.string.user_login_policy_text), null, new OtherData(otherTitle, "", "tv.streamapp.example", fromHtml, stringCatalog.getString(R.string.user_login_other_desc)));
     }
@@ -121,7 +121,7 @@ public final class LoginViewModel extends ViewModel {
                 if (otherConfig.enabled()) {
                     String title = otherConfig.title();
                     String iconUrl = otherConfig.iconUrl();
-                    Spanned fromHtml = BaseUtils.fromHtml(formattedInfoTitle);
+                    Spanned fromHtml = CommonUtils.fromHtml(formattedInfoTitle);
                     String infoDesc = otherConfig.infoDesc();
                     otherData = new OtherData(title, iconUrl, infoHost, fromHtml, infoDesc);
                 }

@@ -93,18 +93,18 @@ public final class ScrollImageFragment extends Fragment implements ScreenTrackab
     private final void updateLogoVisibility(boolean logoInCenter) {
         if (logoInCenter) {
             AutoScrollBinding autoScrollBinding = this.binding;
-            ImageView imageView = autoScrollBinding.image;
+            ImageView imageView = autoScrollBinding.img;
             imageView.setVisibility(8);
             AutoScrollBinding autoScrollBinding2 = this.binding;
-            ImageView imageView2 = autoScrollBinding2.logo;
+            ImageView imageView2 = autoScrollBinding2.imgMsgLogo;
             imageView2.setVisibility(0);
             return;
         }
         AutoScrollBinding autoScrollBinding3 = this.binding;
-        ImageView imageView3 = autoScrollBinding3.image;
+        ImageView imageView3 = autoScrollBinding3.img;
         imageView3.setVisibility(0);
         AutoScrollBinding autoScrollBinding4 = this.binding;
-        ImageView imageView4 = autoScrollBinding4.logo;
+        ImageView imageView4 = autoScrollBinding4.imgMsgLogo;
         imageView4.setVisibility(8);
     }
 
@@ -150,9 +150,9 @@ public final class ScrollImageFragment extends Fragment implements ScreenTrackab
                 logoRes = R.drawable.hotstar_login_logo;
             }
             AutoScrollBinding autoScrollBinding = this.binding;
-            autoScrollBinding.image.setImageDrawable(ContextCompat.getDrawable(context, logoRes));
+            autoScrollBinding.img.setImageDrawable(ContextCompat.getDrawable(context, logoRes));
             AutoScrollBinding autoScrollBinding2 = this.binding;
-            autoScrollBinding2.logo.setImageDrawable(ContextCompat.getDrawable(context, logoRes));
+            autoScrollBinding2.imgMsgLogo.setImageDrawable(ContextCompat.getDrawable(context, logoRes));
         }
     }
 
@@ -185,7 +185,7 @@ public final class ScrollImageFragment extends Fragment implements ScreenTrackab
         }
         if (gradient != null && gradient.intValue() != 0) {
             AutoScrollBinding autoScrollBinding = this.binding;
-            autoScrollBinding.gradientOverlay.setBackgroundResource(gradient.intValue());
+            autoScrollBinding.gradient.setBackgroundResource(gradient.intValue());
         }
     }
 
@@ -200,10 +200,10 @@ public final class ScrollImageFragment extends Fragment implements ScreenTrackab
             // Hides both logo views, overriding what updateLogoVisibility set just before.
             if (arguments.getBoolean("hideHotstarLogo")) {
                 AutoScrollBinding autoScrollBinding = this.binding;
-                ImageView imageView = autoScrollBinding.image;
+                ImageView imageView = autoScrollBinding.img;
                 imageView.setVisibility(8);
                 AutoScrollBinding autoScrollBinding2 = this.binding;
-                ImageView imageView2 = autoScrollBinding2.logo;
+                ImageView imageView2 = autoScrollBinding2.imgMsgLogo;
                 imageView2.setVisibility(8);
             }
         }
@@ -265,6 +265,6 @@ public final class ScrollImageFragment extends Fragment implements ScreenTrackab
 
     public final void setTrays(List<String> list) {
         AutoScrollBinding autoScrollBinding = this.binding;
-        autoScrollBinding.autoScrollRecycler.setData(list);
+        autoScrollBinding.recyclerView.setData(list);
     }
 }

@@ -48,18 +48,18 @@ public final class ScrollViewModel extends BaseViewModel {
 
     public final void loadTrayByIndex(int index) {
         // Errors are published as an empty list
-        Disposable disposable = this.cmsApiManager.fetchCollection(index).w0(Schedulers.io()).d0(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<String>>() {
+        Disposable disposable = this.cmsApiManager.fetchCollection(index).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<String>>() {
             @Override
             public final void accept(List<String> list) {
-                trays.j(list);
+                trays.setValue(list);
             }
         }, new Consumer<Throwable>() {
             @Override
             public final void accept(Throwable e) {
-                trays.j(new ArrayList<>());
+                trays.setValue(new ArrayList<>());
             }
         });
-        getCompositeDisposable().b(disposable);
+        getCompositeDisposable().add(disposable);
     }
 
     /**
@@ -68,17 +68,17 @@ public final class ScrollViewModel extends BaseViewModel {
      */
     public final void loadTrayById(String trayId) {
         Timber.d("trayid " + trayId);
-        Disposable disposable = this.cmsApiManager.fetchItemIds(trayId).w0(Schedulers.io()).d0(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<String>>() {
+        Disposable disposable = this.cmsApiManager.fetchItemIds(trayId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<String>>() {
             @Override
             public final void accept(List<String> list) {
-                trays.j(list);
+                trays.setValue(list);
             }
         }, new Consumer<Throwable>() {
             @Override
             public final void accept(Throwable e) {
-                trays.j(new ArrayList<>());
+                trays.setValue(new ArrayList<>());
             }
         });
-        getCompositeDisposable().b(disposable);
+        getCompositeDisposable().add(disposable);
     }
 }

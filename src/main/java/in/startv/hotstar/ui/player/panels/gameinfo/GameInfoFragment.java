@@ -28,7 +28,7 @@ import in.startv.hotstar.ui.player.cricket.scorecard.model.BowlingHeader;
 import in.startv.hotstar.ui.player.cricket.scorecard.model.EventName;
 import in.startv.hotstar.ui.player.cricket.scorecard.model.GameMenuItem;
 import in.startv.hotstar.ui.player.cricket.scorecard.model.InningsExtras;
-import in.startv.hotstar.ui.player.panels.gameinfo.model.KeyMoment;
+import in.startv.hotstar.ui.player.cricket.scorecard.model.KeyMoment;
 import in.startv.hotstar.ui.player.cricket.scorecard.model.ScorecardError;
 import in.startv.hotstar.ui.player.cricket.scorecard.model.ScorecardItem;
 import in.startv.hotstar.ui.player.cricket.scorecard.presenter.BatsmanInfoPresenter;
@@ -80,7 +80,7 @@ public class GameInfoFragment extends ThrottledKeyFragment implements OnItemView
     private List matchList = new ArrayList<>();
     private List scoreList = new ArrayList<>();
     /**
-     * Parses key-moment timestamps. Its time zone is set to UTC in w1, so "00:01:30" gives 90000
+     * Parses key-moment timestamps. Its time zone is set to UTC in onCreate, so "00:01:30" gives 90000
      * ms rather than a value shifted by the device offset.
      */
     private SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
@@ -106,10 +106,10 @@ public class GameInfoFragment extends ThrottledKeyFragment implements OnItemView
     }
 
     @Override
-    public void w1(Bundle savedInstanceState) {
-        super.w1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         timeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-        // Bound to the thread that runs w1.
+        // Bound to the thread that runs onCreate.
         handler = new Handler();
     }
 
@@ -117,23 +117,23 @@ public class GameInfoFragment extends ThrottledKeyFragment implements OnItemView
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Presenters are matched by the item's class. ArrayList rows use the game menu presenter
         // and String rows render as innings breaks.
-        G3(new ScorecardPresenter());
+        setGridPresenter(new ScorecardPresenter());
         androidx.leanback.widget.ClassPresenterSelector selector = new androidx.leanback.widget.ClassPresenterSelector();
-        selector.b(EventName.class, new EventNamePresenter());
-        selector.b(KeyMoment.class, new KeyMomentsPresenter());
-        selector.b(ScorecardItem.class, new ScorecardItemPresenter());
-        selector.b(String.class, new InningsBreakPresenter());
-        selector.b(BattingHeader.class, new BattingHeaderPresenter());
-        selector.b(BowlingHeader.class, new BowlingHeaderPresenter());
-        selector.b(InningsExtras.class, new InningsExtrasPresenter());
-        selector.b(BatsmanInfo.class, new BatsmanInfoPresenter());
-        selector.b(BowlerInfo.class, new BowlerInfoPresenter());
-        selector.b(ScorecardError.class, new ScorecardErrorPresenter());
-        selector.b(ArrayList.class, new GameMenuPresenter());
+        selector.addClassPresenter(EventName.class, new EventNamePresenter());
+        selector.addClassPresenter(KeyMoment.class, new KeyMomentsPresenter());
+        selector.addClassPresenter(ScorecardItem.class, new ScorecardItemPresenter());
+        selector.addClassPresenter(String.class, new InningsBreakPresenter());
+        selector.addClassPresenter(BattingHeader.class, new BattingHeaderPresenter());
+        selector.addClassPresenter(BowlingHeader.class, new BowlingHeaderPresenter());
+        selector.addClassPresenter(InningsExtras.class, new InningsExtrasPresenter());
+        selector.addClassPresenter(BatsmanInfo.class, new BatsmanInfoPresenter());
+        selector.addClassPresenter(BowlerInfo.class, new BowlerInfoPresenter());
+        selector.addClassPresenter(ScorecardError.class, new ScorecardErrorPresenter());
+        selector.addClassPresenter(ArrayList.class, new GameMenuPresenter());
         adapter = new ArrayObjectAdapter(selector);
-        // The listener is set here and set again in h1.
-        E3(adapter);
-        H3(this);
+        // The listener is set here and set again in onActivityCreated.
+        setAdapter(adapter);
+        setOnItemViewClickedListener(this);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
@@ -143,40 +143,40 @@ public class GameInfoFragment extends ThrottledKeyFragment implements OnItemView
      */
     public void loadGameInfo() {
         ContentItem2 c = host.getVideoDetails();
-        if (Y() != null && PlaybackUrlUtils.isSportLiveConcurrency(c, remoteConfig.getSportLiveKey())) {
+        if (getContext() != null && PlaybackUrlUtils.isSportLiveConcurrency(c, remoteConfig.getSportLiveKey())) {
             // The query's content id is taken from getAgeRating().
             KeyMomentQuery query = KeyMomentQuery.builder().setLive(c.isLiveContent() || ContentUtils.isLiveClip(c)).setUseSecondaryTime(c.isNew()).setContentId(c.getAgeRating()).build();
-            disposables.b(scoreRepository.pollKeyMoments(query).w0(Schedulers.io()).d0(AndroidSchedulers.mainThread()).s0(info -> showScore(info), throwable -> showError(throwable)));
+            disposables.add(scoreRepository.pollKeyMoments(query).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(info -> showScore(info), throwable -> showError(throwable)));
         }
     }
 
     @Override
-    public void f2() {
-        super.f2();
+    public void onPause() {
+        super.onPause();
         // Stops polling when the fragment goes away. The same composite is reused, so later calls
-        // in k2 can add new work to it.
-        disposables.d();
+        // in onResume can add new work to it.
+        disposables.clear();
     }
 
     @Override
-    public void h1(Bundle savedInstanceState) {
-        super.h1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Field injection happens here, so the player, repository and remote config are null
         // before this runs.
         host.getTrackSelection().inject(this);
-        H3(this);
+        setOnItemViewClickedListener(this);
     }
 
     @Override
-    public void k2() {
-        super.k2();
+    public void onResume() {
+        super.onResume();
         // Each call adds another polling subscription and does not drop earlier ones.
         loadGameInfo();
     }
 
     // Seeks playback to the chosen key moment, whose timestamp is an "HH:mm:ss" offset in UTC.
     @Override
-    public void E(Presenter.ViewHolder itemViewHolder, Object object, RowPresenter.ViewHolder rowHolder, Row row) {
+    public void onItemClicked(Presenter.ViewHolder itemViewHolder, Object object, RowPresenter.ViewHolder rowHolder, Row row) {
         // Clicks on other row types are ignored.
         if (object instanceof KeyMoment) {
             try {

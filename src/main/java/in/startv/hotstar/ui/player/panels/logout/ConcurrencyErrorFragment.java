@@ -42,7 +42,7 @@ import in.startv.hotstar.network.verification.api.response.VerificationResponse;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.localization.LocalizedStrings;
-import in.startv.hotstar.ui.codelogin.customview.g.BlurTransformation;
+import in.startv.hotstar.ui.codelogin.customview.blur.BlurTransformation;
 import in.startv.hotstar.ui.loagoutofalldevices.AccountLoggedOutActivity;
 import in.startv.hotstar.ui.loagoutofalldevices.LoggedOutUserInfo;
 import in.startv.hotstar.ui.loagoutofalldevices.VerifyUserActivity;

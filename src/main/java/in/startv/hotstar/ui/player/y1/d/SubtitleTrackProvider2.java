@@ -9,7 +9,7 @@ import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.player.core.Player2;
 import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
 import in.startv.hotstar.ui.player.tracks.PlayerTrackItem;
-import in.startv.hotstar.ui.player.y1.TrackSource;
+import in.startv.hotstar.ui.player.tracks.TrackSource;
 
 import java.util.List;
 

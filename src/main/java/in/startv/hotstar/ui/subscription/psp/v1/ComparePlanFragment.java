@@ -20,9 +20,9 @@ import in.startv.hotstar.common.fragment.BaseFragment;
 import in.startv.hotstar.base.tracking.ScreenTrackable;
 import in.startv.hotstar.databinding.BaseLoginPlanBinding;
 import in.startv.hotstar.subscription.config.psp.PspData;
-import in.startv.hotstar.core.subscription.psp.compare.ComparePlanAdapter;
+import in.startv.hotstar.ui.subscription.psp.compareplan.ComparePlanAdapter;
 import in.startv.hotstar.core.subscription.psp.compare.ComparePlanMapper;
-import in.startv.hotstar.core.subscription.psp.compare.DividerItemDecoration;
+import in.startv.hotstar.ui.subscription.psp.compareplan.DividerItemDecoration;
 import in.startv.hotstartvonly.R;
 
 import java.util.HashMap;

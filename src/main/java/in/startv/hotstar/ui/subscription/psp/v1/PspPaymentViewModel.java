@@ -15,7 +15,7 @@ import in.startv.hotstar.localization.LocalizedStrings;
 import in.startv.hotstar.data.repository.LoginSessionManager;
 import in.startv.hotstar.data.repository.SubscriptionRepository;
 import in.startv.hotstar.preferences.UserPreferences;
-import in.startv.hotstar.utils.BaseUtils;
+import in.startv.hotstar.utils.CommonUtils;
 import in.startv.hotstar.utils.NetworkRetryKt;
 import in.startv.hotstar.utils.StringCatalog;
 import in.startv.hotstartvonly.R;
@@ -147,7 +147,7 @@ public final class PspPaymentViewModel extends ViewModel {
         } else {
             str = "";
         }
-        return BaseUtils.fromHtml(str);
+        return CommonUtils.fromHtml(str);
     }
 
     public final androidx.lifecycle.MutableLiveData<Boolean> getLoading() {

@@ -36,9 +36,9 @@ import in.startv.hotstar.subscription.config.psp.PspData;
 import in.startv.hotstar.subscription.config.psp.PspPageState;
 import in.startv.hotstar.subscription.config.psp.PspPaymentDelegate;
 import in.startv.hotstar.subscription.config.psp.PspPlanItem;
-import in.startv.hotstar.core.subscription.psp.compare.ComparePlanAdapter;
+import in.startv.hotstar.ui.subscription.psp.compareplan.ComparePlanAdapter;
 import in.startv.hotstar.core.subscription.psp.compare.ComparePlanMapper;
-import in.startv.hotstar.core.subscription.psp.compare.DividerItemDecoration;
+import in.startv.hotstar.ui.subscription.psp.compareplan.DividerItemDecoration;
 import in.startv.hotstartvonly.R;
 
 import java.util.HashMap;

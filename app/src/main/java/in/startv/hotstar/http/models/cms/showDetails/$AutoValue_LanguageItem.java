@@ -7,11 +7,15 @@ abstract class $AutoValue_LanguageItem extends LanguageItem {
 
   private final String name;
 
+  private final String displayName;
+
   $AutoValue_LanguageItem(
       String iso3code,
-      String name) {
+      String name,
+      String displayName) {
     this.iso3code = iso3code;
     this.name = name;
+    this.displayName = displayName;
   }
 
   @Override
@@ -25,6 +29,11 @@ abstract class $AutoValue_LanguageItem extends LanguageItem {
   }
 
   @Override
+  public String displayName() {
+    return displayName;
+  }
+
+  @Override
   public boolean equals(Object o) {
     if (o == this) {
       return true;
@@ -32,7 +41,8 @@ abstract class $AutoValue_LanguageItem extends LanguageItem {
     if (o instanceof LanguageItem) {
       LanguageItem that = (LanguageItem) o;
       return ((this.iso3code == null) ? (that.iso3code() == null) : this.iso3code.equals(that.iso3code()))
-           && ((this.name == null) ? (that.name() == null) : this.name.equals(that.name()));
+           && ((this.name == null) ? (that.name() == null) : this.name.equals(that.name()))
+           && ((this.displayName == null) ? (that.displayName() == null) : this.displayName.equals(that.displayName()));
     }
     return false;
   }
@@ -44,6 +54,8 @@ abstract class $AutoValue_LanguageItem extends LanguageItem {
     h ^= (iso3code == null) ? 0 : iso3code.hashCode();
     h *= 1000003;
     h ^= (name == null) ? 0 : name.hashCode();
+    h *= 1000003;
+    h ^= (displayName == null) ? 0 : displayName.hashCode();
     return h;
   }
 
@@ -51,7 +63,8 @@ abstract class $AutoValue_LanguageItem extends LanguageItem {
   public String toString() {
     return "LanguageItem{"
         + "iso3code=" + iso3code + ", "
-        + "name=" + name
+        + "name=" + name + ", "
+        + "displayName=" + displayName
         + "}";
   }
 

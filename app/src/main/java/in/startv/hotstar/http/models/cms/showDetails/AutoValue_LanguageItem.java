@@ -13,8 +13,9 @@ import java.util.Map;
 final class AutoValue_LanguageItem extends $AutoValue_LanguageItem {
   AutoValue_LanguageItem(
       String iso3code,
-      String name) {
-    super(iso3code, name);
+      String name,
+      String displayName) {
+    super(iso3code, name, displayName);
   }
 
   public static final class GsonTypeAdapter extends TypeAdapter<LanguageItem> {
@@ -26,6 +27,7 @@ final class AutoValue_LanguageItem extends $AutoValue_LanguageItem {
       ArrayList<String> fieldNames = new ArrayList<>();
       fieldNames.add("iso3code");
       fieldNames.add("name");
+      fieldNames.add("displayName");
       this.gson = gson;
       this.realFieldNames = Util.renameFields($AutoValue_LanguageItem.class, fieldNames, gson.fieldNamingStrategy());
     }
@@ -58,6 +60,16 @@ final class AutoValue_LanguageItem extends $AutoValue_LanguageItem {
         }
         string_adapter.write(jsonWriter, object.name());
       }
+      jsonWriter.name(realFieldNames.get("displayName"));
+      if (object.displayName() == null) {
+        jsonWriter.nullValue();
+      } else {
+        TypeAdapter<String> string_adapter = this.string_adapter;
+        if (string_adapter == null) {
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
+        }
+        string_adapter.write(jsonWriter, object.displayName());
+      }
       jsonWriter.endObject();
     }
 
@@ -71,6 +83,7 @@ final class AutoValue_LanguageItem extends $AutoValue_LanguageItem {
       jsonReader.beginObject();
       String iso3code = null;
       String name = null;
+      String displayName = null;
       while (jsonReader.hasNext()) {
         String _name = jsonReader.nextName();
         if (jsonReader.peek() == JsonToken.NULL) {
@@ -89,12 +102,18 @@ final class AutoValue_LanguageItem extends $AutoValue_LanguageItem {
             this.string_adapter = string_adapter = gson.getAdapter(String.class);
           }
           name = string_adapter.read(jsonReader);
+        } else if (realFieldNames.get("displayName").equals(_name)) {
+          TypeAdapter<String> string_adapter = this.string_adapter;
+          if (string_adapter == null) {
+            this.string_adapter = string_adapter = gson.getAdapter(String.class);
+          }
+          displayName = string_adapter.read(jsonReader);
         } else {
           jsonReader.skipValue();
         }
       }
       jsonReader.endObject();
-      return new AutoValue_LanguageItem(iso3code, name);
+      return new AutoValue_LanguageItem(iso3code, name, displayName);
     }
   }
 }

@@ -12,6 +12,9 @@ public abstract class LanguageItem {
 
     public abstract String name();
 
+    /** The language's name as shown to the user (the language rows' label). */
+    public abstract String displayName();
+
     public static TypeAdapter<LanguageItem> typeAdapter(Gson gson) {
         return new AutoValue_LanguageItem.GsonTypeAdapter(gson);
     }

@@ -1,0 +1,88 @@
+package com.melsania.widget.player
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import databinding.LoadingViewBinding
+import model.LoadingInfo
+import coil.Coil
+import coil.request.Disposable
+import coil.request.ImageRequest
+import coil.size.Dimension
+import coil.size.Size
+import utils.CropCenterTransformation
+
+class LoadingView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
+
+    private val binding: LoadingViewBinding
+
+    var disposable: Disposable? = null
+
+    val cropCenterTransformation by lazy {
+        CropCenterTransformation()
+    }
+
+    val requestSize by lazy {
+        val width = context.resources.getDimension(R.dimen.space_250).toInt()
+        // Height keeps a 16:9 ratio, e.g. a width of 320 gives 180.
+        val height = (width * 9) / 16f
+        Size(Dimension(width), Dimension(height.toInt()))
+    }
+
+    init {
+        LayoutInflater.from(context).inflate(R.layout.loading_view, this)
+
+        binding = LoadingViewBinding.bind(this)
+    }
+
+    fun bind(
+        imageUrl: String?,
+        bgImageUrl: String?,
+        textInfo: LoadingInfo?,
+        builder: ImageRequest.Builder.() -> Unit = {}
+    ) {
+        // The animation is shown and started on every bind, whether or not any image URL is given.
+        binding.animationView.apply {
+            visibility = View.VISIBLE
+            playAnimation()
+        }
+
+        // With a null URL no request is made and the previous image stays.
+        if (imageUrl != null) {
+            with(binding.imgLoader) {
+                val imageLoader = Coil.imageLoader(context)
+                val request = ImageRequest.Builder(context)
+                request.data(imageUrl)
+                request.target(this)
+                imageLoader.enqueue(request.build())
+            }
+        }
+
+        if (bgImageUrl != null) {
+            with(binding.backgroundView) {
+                // Deferred until the view has been laid out
+                post {
+                    val request = ImageRequest.Builder(context)
+                    request.data(bgImageUrl)
+                    request.builder()
+                    Coil.imageLoader(context).enqueue(request.build())
+                }
+            }
+        }
+
+        textInfo?.let { info ->
+            if (info.title.isNotEmpty()) {
+                binding.titleText.text = info.title
+            }
+            if (info.subtitle.isNotEmpty()) {
+                binding.subtitleText.text = info.subtitle
+            }
+        }
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}
