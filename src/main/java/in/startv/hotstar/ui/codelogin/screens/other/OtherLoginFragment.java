@@ -36,7 +36,7 @@ import in.startv.hotstar.ui.codelogin.CodeLoginAnalytics;
 import in.startv.hotstar.ui.codelogin.CodeLoginView;
 import in.startv.hotstar.ui.codelogin.CodeLoginViewModel;
 import in.startv.hotstar.ui.player.PlayerActivity;
-import in.startv.hotstar.utils.ActivationUtils;
+import in.startv.hotstar.utils.FileUtils;
 import in.startv.hotstartvonly.R;
 
 import java.util.HashMap;
@@ -125,7 +125,7 @@ public final class OtherLoginFragment extends BaseFragment implements Injectable
      * it.
      */
     private final void setupLottieAnimation() {
-        String lottieFile = ActivationUtils.readRawFile(getContext(), R.raw.code_login_v2);
+        String lottieFile = FileUtils.readRawFile(getContext(), R.raw.code_login_v2);
         Intrinsics.checkNotNullExpressionValue(lottieFile, "lottieFile");
         OtherLoginViewModel otherLoginViewModel = viewModel;
         if (otherLoginViewModel == null) {
