@@ -20,6 +20,8 @@ class BffPlayerErrorWidget(
     val primaryButton: BffErrorButton?,
     val secondaryButton: BffErrorButton?,
     val errorType: BffPlayerErrorType,
+    /** The picture the error screen shows for an entitlement error (none when the answer gives none). */
+    val imageUrl: String? = null,
 ) : BaseWidget(uiContext), BffErrorWidget {
     companion object {
         /** An error screen of the app's own: its buttons run local actions ([primaryCtaAction], [secondaryCtaAction]). */
@@ -48,6 +50,9 @@ class BffPlayerErrorWidget(
 /** A button of the player's error screen. */
 sealed interface BffErrorButton {
     val label: String
+
+    /** The name of the icon shown at the button's start (blank: none). */
+    val iconName: String
 }
 
 /** A button that runs the BFF's [actions]; with [autoTrigger] they run without a click. */
@@ -56,6 +61,7 @@ data class BffGeneralActionButton(
     val actions: BffActions,
     val autoTrigger: Boolean,
     val ctaName: String,
+    override val iconName: String = "",
 ) : BffErrorButton
 
 /** A button that does something in the app itself ([type]: retry, go back, ...). */
@@ -63,4 +69,5 @@ data class BffLocalActionButton(
     override val label: String,
     val type: BffLocalActionType,
     val ctaName: String,
+    override val iconName: String = "",
 ) : BffErrorButton

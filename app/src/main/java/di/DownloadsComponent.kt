@@ -3,7 +3,9 @@ package di
 import com.google.android.exoplayer2.offline.DownloadManager
 import com.google.android.exoplayer2.upstream.HttpDataSource
 import com.google.android.exoplayer2.upstream.cache.Cache
+import com.melsania.android.downloads.DownloadTracker
 import com.melsania.android.downloads.db.DownloadRepository
+import com.melsania.android.downloads.db.DownloadsDataBase
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
@@ -19,6 +21,10 @@ interface DownloadsComponent {
     fun cache(): Cache
 
     fun downloadRepository(): DownloadRepository
+
+    fun downloadsDataBase(): DownloadsDataBase
+
+    fun downloadTracker(): DownloadTracker
 
     companion object {
         const val FOREGROUND_NOTIFICATION_ID = 0x646c

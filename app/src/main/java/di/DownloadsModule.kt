@@ -9,7 +9,16 @@ import com.google.android.exoplayer2.upstream.HttpDataSource
 import com.google.android.exoplayer2.upstream.cache.Cache
 import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
+import analytics.DownloadAnalytics
+import com.melsania.android.downloads.DownloadRestartChecker
+import com.melsania.android.downloads.DownloadTracker
 import com.melsania.android.downloads.db.DownloadRepository
+import com.melsania.android.downloads.error.DownloadErrorDelegate
+import java.util.concurrent.CopyOnWriteArraySet
+import listener.DownloadListener
+import mapper.ErrorMapper
+import prefs.SharedPref
+import prepare.DownloadPrepareHelper
 import com.melsania.android.downloads.db.DownloadsDataBase
 import dagger.Module
 import dagger.Provides
@@ -62,6 +71,35 @@ object DownloadsModule {
     @Provides
     @Singleton
     fun downloadConfig(): DownloadConfig = DownloadConfig(DownloadsComponent.FOREGROUND_NOTIFICATION_ID, DownloadsComponent.CHANNEL_ID)
+
+    /** The downloads' clients (DownloadTracker and its error delegate tell the same ones). */
+    @Provides
+    @Singleton
+    fun downloadListeners(): CopyOnWriteArraySet<DownloadListener> = CopyOnWriteArraySet()
+
+    @Provides
+    @Singleton
+    fun downloadTracker(
+        @ApplicationContext context: Context,
+        downloadManager: DownloadManager,
+        config: DownloadConfig,
+        httpDataSourceFactory: HttpDataSource.Factory,
+        database: DownloadsDataBase,
+        listeners: CopyOnWriteArraySet<DownloadListener>,
+    ): DownloadTracker = DownloadTracker(
+        downloadManager,
+        config,
+        null,
+        DownloadAnalytics(),
+        object : DownloadPrepareHelper.DownloadPrepareHelperProvider {},
+        SharedPref(context),
+        context,
+        httpDataSourceFactory,
+        database,
+        DownloadErrorDelegate(listeners, ErrorMapper(), config, DownloadRestartChecker(), database),
+        listeners,
+        null,
+    )
 
     @Provides
     fun downloadNotificationHelper(@ApplicationContext context: Context, config: DownloadConfig): DownloadNotificationHelper =

@@ -13,4 +13,8 @@ object IconMapper {
 
     /** The icon of a mark with no name of its own (the year tab's check mark). */
     val defaultIcon: Icon get() = map("")
+
+    /** The details page's watchlist button: not on the watchlist (add) and on it (added). */
+    val WatchlistAdd: Icon get() = map("icon-watchlist-add")
+    val WatchlistAdded: Icon get() = map("icon-watchlist-added")
 }

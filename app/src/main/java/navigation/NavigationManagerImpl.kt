@@ -6,6 +6,7 @@ import androidx.navigation.NavOptions
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.navOptions
 import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.bff.models.common.BffDetailPageParams
 import com.melsania.bff.models.common.BffSearchParams
 import com.melsania.logger.HsLogger
 
@@ -47,6 +48,7 @@ class NavigationManagerImpl : NavigationManager {
                 append(action.pageType).append("?pageUrl=").append(Uri.encode(action.pageUrl))
                 action.pageSlug?.let { append("&pageSlug=").append(Uri.encode(it)) }
                 (action.params as? BffSearchParams)?.let { append("&query=").append(Uri.encode(it.searchText)) }
+                (action.params as? BffDetailPageParams)?.let { append("&continueTrailer=").append(it.isOpenedFromLanding) }
             }
     }
 }

@@ -12,6 +12,9 @@ object ResourceUtils {
         return if (context.theme.resolveAttribute(attr, value, true)) value.resourceId else 0
     }
 
+    /** The resource a theme attribute points at, or null when the theme gives none (the error screen's icon). */
+    fun resolveAttribute(context: Context, attr: Int): Int? = getResIdFromAttr(context, attr).takeIf { it != 0 }
+
     /** Same as [getResIdFromAttr]: the drawable, colour or style resource a theme attribute names. */
     fun getAttrResId(context: Context, attr: Int): Int = getResIdFromAttr(context, attr)
 

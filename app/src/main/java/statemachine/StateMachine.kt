@@ -3,8 +3,11 @@ package statemachine
 import com.google.android.exoplayer2.offline.Download
 
 /**
- * The stored download states (the numbers ExoDownloadServiceCore tests: 3 downloading, 5 paused, 6 failed; the
- * others ours) and how ExoPlayer's reported state moves them.
+ * The stored download states and how ExoPlayer's reported state moves them. One numbering holds both first-commit
+ * readers of the `state` column: the download service (3 downloading, 5 paused, 6 failed as its notification shows
+ * it) and DownloadTracker with the expiry check (4 completed, which the expiry check reads; 9 failed, the tracker's,
+ * after which it reports the error and cleans up; 7 removed when complete, 8 removed before it completed; 11
+ * expired). 1 queued is ours.
  */
 object StateMachine {
     const val QUEUED = 1
@@ -12,6 +15,10 @@ object StateMachine {
     const val COMPLETED = 4
     const val PAUSED = 5
     const val FAILED = 6
+    const val REMOVED = 7
+    const val REMOVED_PARTIAL = 8
+    const val TRACKER_FAILED = 9
+    const val EXPIRED = 11
 
     /**
      * The stored state after [download] reported its state: a download waiting on unmet [requirements]
@@ -38,6 +45,10 @@ object StateMachine {
             COMPLETED -> "COMPLETED"
             PAUSED -> "PAUSED"
             FAILED -> "FAILED"
+            REMOVED -> "REMOVED"
+            REMOVED_PARTIAL -> "REMOVED_PARTIAL"
+            TRACKER_FAILED -> "FAILED"
+            EXPIRED -> "EXPIRED"
             else -> "STATE_$state"
         }
 }

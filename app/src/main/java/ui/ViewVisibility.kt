@@ -7,4 +7,8 @@ object ViewVisibility {
     fun setVisible(view: View, visible: Boolean) {
         view.visibility = if (visible) View.VISIBLE else View.GONE
     }
+
+    fun hide(view: View) {
+        view.visibility = View.GONE
+    }
 }

@@ -349,6 +349,11 @@ class HSPlayer(
         timeChangeListeners.add(playerTimeChangeListener)
     }
 
+    /** Stops telling [playerTimeChangeListener] the position (the watch page's view model detaches its listeners). */
+    fun removePlayerTimeChangeListener(playerTimeChangeListener: PlayerTimeChangeListener) {
+        timeChangeListeners.remove(playerTimeChangeListener)
+    }
+
     fun load(mediaInfo: MediaInfo) {
         Logger.info("HSPlayer", "$logTag load: HSPlayer 1.0.97")
 

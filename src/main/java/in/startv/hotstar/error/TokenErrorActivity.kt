@@ -63,7 +63,7 @@ class TokenErrorActivity : BaseHotstarActivity() {
         // both are off.
         when {
             pspABManager.isPspEnabled() -> pspABManager.homeIntentBuilder("SPLASH")
-            config.isMainV2Enabled() -> MainActivityV2.Launcher.intentBuilder("SPLASH")
+            config.isMainV2Enabled() -> MainActivityV2.intentBuilder("SPLASH")
             else -> MainActivity.Navigator.intentBuilder("SPLASH")
         }
             .apply { addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP) }
@@ -77,7 +77,7 @@ class TokenErrorActivity : BaseHotstarActivity() {
     override fun onBackPressed() = restartApp()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        dagger.android.AndroidInjection.a(this)
+        dagger.android.AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         errorViewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(AccountViewModel::class.java)
@@ -85,7 +85,7 @@ class TokenErrorActivity : BaseHotstarActivity() {
         binding.startWatching.setOnClickListener {
             restartApp()
         }
-        errorViewModel.logoutStatus().observe(this, ::handleLogout)
+        errorViewModel.logoutEvent.observe(this, ::handleLogout)
         binding.errorMessage.text = config.errorMessage()
         // A non-empty message from the launching intent replaces the remote config text; null or
         // empty keeps the config one.
@@ -95,7 +95,7 @@ class TokenErrorActivity : BaseHotstarActivity() {
         ) {
             binding.errorMessage.text = intent.getStringExtra("ERROR_MESSAGE")
         }
-        errorViewModel.progressVisibility().observe(this) { visible ->
+        errorViewModel.loadingState.observe(this) { visible ->
             showProgress(visible)
         }
 

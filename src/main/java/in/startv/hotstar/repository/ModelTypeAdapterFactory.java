@@ -9,7 +9,7 @@ import in.startv.hotstar.ads.playback.AdSource;
 import in.startv.hotstar.api.config.boxoffice.AbstractMetadataResponse;
 import in.startv.hotstar.api.config.reels.ReelConfig;
 import in.startv.hotstar.api.config.reels.ReelItem;
-import in.startv.hotstar.api.config.strings.StringStoreConfig;
+import in.startv.hotstar.config.models.stringstore.StringStoreConfig;
 import in.startv.hotstar.api.error.ErrorDetail;
 import in.startv.hotstar.r1.j.ErrorMessage;
 import in.startv.hotstar.common.model.CollectionItem;

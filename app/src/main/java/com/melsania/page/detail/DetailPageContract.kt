@@ -2,6 +2,7 @@ package com.melsania.page.detail
 
 import bffwidget.LanguageOption
 import com.melsania.bff.models.context.UIContext
+import com.melsania.bff.models.widget.BffSpotlightInfoGecWidget
 import detail.DetailData
 
 /**
@@ -20,7 +21,11 @@ sealed class DetailDataState {
         val uiContext: UIContext?,
         val isNewData: Boolean,
         val shouldTrackView: Boolean,
-    ) : DetailDataState()
+    ) : DetailDataState() {
+        /** The header's content widget carries a trailer to play (its autoplay info names content). */
+        val hasTrailer: Boolean
+            get() = (detailData.spotlightWidgetComposite as? BffSpotlightInfoGecWidget)?.autoplayInfo?.hasAutoplayContent() == true
+    }
 
     data class Loaded(val error: Throwable, val retry: () -> Unit) : DetailDataState()
 }
@@ -28,8 +33,10 @@ sealed class DetailDataState {
 /**
  * The details page's interactions (the view model's names; the fragment's DetailPageInteraction): [ItemClick]
  * opens page [ItemClick.pageId], [PlayerEvent] a player report ([PlayerEvent.isPlayerError]: the trailer failed,
- * else the page is back and reloads), [LanguageSelected] an audio language pick, [ItemChanged] the tabs' scroll,
- * [Refresh] a retry, [Resume] the page back in front.
+ * else the page is back and reloads), [LanguageSelected] an audio language pick, [ItemChanged] the tabs' scroll
+ * progress (0 at the top), [Refresh] the page scrolled back to its header (the fragment's ScrollUp: the trailer
+ * resumes and the primary button takes the focus), [Resume] the page scrolled down into its tabs (the fragment's
+ * ScrollDown: the trailer pauses).
  */
 sealed class DetailPageInteractor {
     data class ItemClick(val pageId: String) : DetailPageInteractor()
@@ -38,7 +45,7 @@ sealed class DetailPageInteractor {
 
     data class LanguageSelected(val language: LanguageOption) : DetailPageInteractor()
 
-    data class ItemChanged(val isFragmentAttached: Boolean) : DetailPageInteractor()
+    data class ItemChanged(val isFragmentAttached: Float) : DetailPageInteractor()
 
     object Refresh : DetailPageInteractor()
 
@@ -57,7 +64,8 @@ sealed class DetailPageInternalAction {
     data class UpdateLanguages(val selectedLanguage: LanguageOption?, val defaultLanguage: LanguageOption?) :
         DetailPageInternalAction()
 
-    data class HideLoading(val isFragmentAttached: Boolean) : DetailPageInternalAction()
+    /** The tabs' scroll [progress] (0 at the top, 1 scrolled into the tabs): the header fades and moves up. */
+    data class HideLoading(val progress: Float) : DetailPageInternalAction()
 
     object Retry : DetailPageInternalAction()
 

@@ -96,7 +96,8 @@ class LandingViewModel @Inject constructor(
         if (exitOnBack) {
             navigationManager.exitApp(false)
         } else {
-            super.navigateBack()
+            // The event channel's one event (PageEvent.Loaded) only takes the main loader down: back pops the page.
+            navigationManager.popBackStack(replaceOnNavigate)
         }
     }
 

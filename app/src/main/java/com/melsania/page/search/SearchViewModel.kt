@@ -494,7 +494,8 @@ class SearchViewModel @Inject constructor(
     }
 
     fun search(text: String, fromVoice : Boolean, remoteCall: Boolean, newSession: Boolean) {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             val searchIds = mapOf("search_query" to text)
             // Counted before building the referrer props, so the request carries the id of this
             // search, not the previous one.

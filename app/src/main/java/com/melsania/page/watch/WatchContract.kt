@@ -1,11 +1,14 @@
 package com.melsania.page.watch
 
+import android.view.KeyEvent
 import bffpage.BffWatchPage
 import bffwidget.BffPlayerErrorWidget
 import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.feature.player.BffPlayerSettingsType
 import com.melsania.bff.models.widget.BffPlayerErrorType
 import com.melsania.bff.models.widget.PlayerSettingAudioQuality
 import com.melsania.page.watch.sfn.StatsForNerdsContext
+import com.melsania.widget.player.BingeType
 import com.melsania.widget.player.analytics.WatchAnalytics
 import heartbeat.HeartbeatSessionHolder
 import pagecontext.PageInfo
@@ -75,6 +78,9 @@ sealed class WatchInteractor {
         WatchInteractor()
     object Reset : WatchInteractor()
     object Exit : WatchInteractor()
+
+    /** The player and the page's other screens telling each other something ([WatchPageEvent], [WatchInteraction], [WatchPageState]): handed on as a view action. */
+    data class PageEvent(val event: DeviceRestrictionInternalAction) : WatchInteractor()
 }
 
 /** One-off actions [WatchViewModel] sends the page's views (the player among them). */
@@ -108,4 +114,57 @@ sealed class WatchPageAction : DeviceRestrictionInternalAction() {
     /** The player's back key, and the player closing. */
     object BackPressed : WatchPageAction()
     object PlayerClosed : WatchPageAction()
+}
+
+/**
+ * What the player tells the page's other screens (PlayerFragment's `WatchPageEvent`s), handed on through
+ * [WatchInteractor.PageEvent] as the page's view actions. The player's track and failure events, whose types are
+ * the player view model's, join when the player does.
+ */
+sealed class WatchPageEvent : DeviceRestrictionInternalAction() {
+    /** The player's onboarding was completed. */
+    object OnboardingCompleted : WatchPageEvent()
+
+    /** The page's trays may (true) or may not take focus now. */
+    data class SetTrayEnabled(val isEnabled: Boolean) : WatchPageEvent()
+
+    /** The player's controls were shown or hidden, while playing or not. */
+    data class ControlsVisibilityChanged(val isVisible: Boolean, val isPlaying: Boolean) : WatchPageEvent()
+
+    /** The player options were asked for, with the kinds of setting to show. */
+    data class OpenSettings(val settings: List<BffPlayerSettingsType>) : WatchPageEvent()
+
+    /** The player's back key hid its controls. */
+    class HideControls : WatchPageEvent()
+}
+
+/** What the page's other screens tell the player (PlayerFragment collects them from the page's view actions). */
+sealed class WatchInteraction : DeviceRestrictionInternalAction() {
+    object PlayerFocusRequested : WatchInteraction()
+    object SettingsDismissed : WatchInteraction()
+    object ShowControls : WatchInteraction()
+    object NudgeFocused : WatchInteraction()
+    object NudgeUnfocused : WatchInteraction()
+    object NudgeShown : WatchInteraction()
+    object TrayClosed : WatchInteraction()
+    object TrayOpened : WatchInteraction()
+    object KeyInteraction : WatchInteraction()
+    data class DispatchKeyEvent(val keyEvent: KeyEvent) : WatchInteraction()
+    object TogglePlayback : WatchInteraction()
+
+    /** The player's overlays (controls, nudges) were hidden (locked) or shown again. */
+    object HideOverlays : WatchInteraction()
+    object ShowOverlays : WatchInteraction()
+}
+
+/** The player's milestones and next-content prompt, which the page's watch-next screens show. */
+sealed class WatchPageState : DeviceRestrictionInternalAction() {
+    /** A milestone button ([type]: go live, ...) can be shown. */
+    data class MilestoneAvailable(val type: BingeType) : WatchPageState()
+
+    /** The next key moment is [remainingMs] away; its prompt is [isVisible], the controls [controlsVisible]. */
+    data class NextKeyMoment(val remainingMs: Long, val isVisible: Boolean, val controlsVisible: Boolean) : WatchPageState()
+
+    data class NextContentVisibility(val isVisible: Boolean) : WatchPageState()
+    object NextContentDismissed : WatchPageState()
 }

@@ -132,7 +132,7 @@ class WatchViewModel @Inject constructor(
     // Url of the watch page that is currently requested
     internal var pageUrl: String = ""
 
-    private var pageLoadTimeoutMs: Long = 3000
+    internal var pageLoadTimeoutMs: Long = 3000
     private val createdAtMs: Long = SystemClock.uptimeMillis()
     private var resultRequestStartMs: Long = -1
     private var resultRequestEndMs: Long = -1
@@ -506,6 +506,8 @@ class WatchViewModel @Inject constructor(
             WatchInteractor.Reset -> processInternalAction(DeviceRestrictionInternalAction.Rewind(false, false))
 
             WatchInteractor.Exit -> emitAction(DeviceRestrictionInternalAction.Exit)
+
+            is WatchInteractor.PageEvent -> processInternalAction(interactor.event)
         }
     }
 

@@ -26,6 +26,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import items.MediaItem
+import bffwidget.LanguageOption as BffLanguage
 import javax.inject.Inject
 import language.LanguagePreferenceInfo
 import player.PlayerAnalyticsListener
@@ -60,6 +61,26 @@ class ContentMediaViewModel @Inject constructor(
     private var fallbackTrailerLanguage: LanguagePreferenceInfo? = null
     private var autoplayJob: Job? = null
     private var fetchJob: Job? = null
+
+    /**
+     * The audio language the details page shows as picked for its title: the trailer plays in it until the stored
+     * preference of the content (read when the trailer is fetched) says otherwise.
+     */
+    var selectedLanguage: BffLanguage? = null
+        set(value) {
+            field = value
+            value?.languageCode?.ifBlank { null }?.let { trailerLanguage = languagePreference(it) }
+        }
+
+    /** The title's default audio language (the details page's): the trailer's language when none is picked. */
+    var selectedLanguageSource: BffLanguage? = null
+        set(value) {
+            field = value
+            value?.languageCode?.ifBlank { null }?.let { fallbackTrailerLanguage = languagePreference(it) }
+        }
+
+    private fun languagePreference(code: String) =
+        LanguagePreferenceInfo(name = "", nativeName = "", iso3Code = "", isSelected = true, label = "", languageCode = code)
 
     /** The item the media view shows (`ContentMediaView.bindItem`). */
     var currentItem: MediaItem? = null

@@ -116,4 +116,9 @@ public final class ErrorUtilsKt {
     public static final boolean isTokenError(Throwable throwable) {
         return isRetryableUmError(throwable);
     }
+
+    /** The UMS clients' offline refusal: ConnectivityInterceptor fails a request made with no network with NETWORK_ERROR. */
+    public static final boolean isNetworkError(Throwable throwable) {
+        return throwable != null && Intrinsics.areEqual(getErrorCode(throwable), "NETWORK_ERROR");
+    }
 }

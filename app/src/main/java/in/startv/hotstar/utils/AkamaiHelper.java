@@ -1,6 +1,7 @@
 package in.startv.hotstar.utils;
 
 import in.startv.hotstar.auth.akamai.TokenBuildException;
+import in.startv.hotstar.common.ServerTimeProvider;
 import in.startv.hotstar.auth.akamai.TokenBuilder;
 import in.startv.hotstar.ndk.secrets.SecretKeys;
 import in.startv.hotstar.preferences.AppPreferences;
@@ -30,7 +31,7 @@ public class AkamaiHelper {
         Hashtable<String, Object> params = new Hashtable<>();
         params.put("key", SecretKeys.prodKey());
         params.put("acl", acl);
-        params.put("start_time", (System.currentTimeMillis() + appPreferences.getServerTimeOffset() - START_SKEW_MS) / 1000L);
+        params.put("start_time", (new ServerTimeProvider(appPreferences).now() - START_SKEW_MS) / 1000L);
         params.put("window_seconds", WINDOW_SECONDS);
         try {
             String token = TokenBuilder.build(params);

@@ -33,7 +33,10 @@ class ExoDownloadServiceCoreTest {
     private val downloads = EntryPointAccessors.fromApplication(app, DownloadsComponent::class.java).downloadRepository()
 
     @After
-    fun tearDown() = media.close()
+    fun tearDown() {
+        media.close()
+        DownloadTrackerTest.forgetDownloadServices()
+    }
 
     private fun row(profile: String, requestId: String) = DownloadItem(DownloadItem.Builder().apply {
         id = "1260012345"

@@ -1,9 +1,15 @@
 package com.melsania.page.detail
 
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.NavHostFragment
+import com.melsania.R
 import bffwidget.CtaModel
 import com.melsania.MainActivity
+import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.widget.BffSpotlightInfoGecWidget
 import com.melsania.core.commonui.main.MainViewModel
 import detail.DetailData
@@ -17,6 +23,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,8 +38,8 @@ import server.ConfigStubServer
 import server.StartUpStubServer
 
 /**
- * The details page's view model from the app's Hilt graph (its fragment waits on the new player): the page comes
- * from the stand-in BFF (stubs/server DetailPageAnswer) with its header; the watchlist and remind-me buttons reach
+ * The details page, opened as the app opens it (a DetailsSpotlightPage navigation), and its view model from the app's
+ * Hilt graph: the page comes from the stand-in BFF (stubs/server DetailPageAnswer) with its header; the watchlist and remind-me buttons reach
  * the persona urls of the remote config on the stand-in. The config library is one per sandbox: the instrumented
  * packages give this class a sandbox of its own.
  */
@@ -74,9 +82,11 @@ class DetailPageViewModelTest {
         assertTrue("timed out", done())
     }
 
+    private lateinit var activity: MainActivity
+
     @OptIn(DelicateCoroutinesApi::class)
     private fun openPage(path: String = PAGE): DetailPageViewModel {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClassName(app, MainActivity::class.java.name))
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClassName(app, MainActivity::class.java.name))
             .setup().get()
         // The persona urls come from the stand-in config, whose first fetch waits up to 15 s.
         val config = ViewModelProvider(activity)[MainViewModel::class.java].getConfig()
@@ -93,6 +103,14 @@ class DetailPageViewModelTest {
     }
 
     private fun DetailPageViewModel.shown(): DetailData = (uiState.value as DetailDataState.ContentState).detailData
+
+    /** The remind-me toasts the view model asks for, collected from now on. */
+    private fun DetailPageViewModel.toasts(): List<DetailPageInternalAction.ShowRemindMeToast> {
+        val toasts = mutableListOf<DetailPageInternalAction.ShowRemindMeToast>()
+        viewModelScope.launch { viewActions.collect { if (it is DetailPageInternalAction.ShowRemindMeToast) toasts += it } }
+        ShadowLooper.idleMainLooper()
+        return toasts
+    }
 
     @Test
     fun thePageShowsItsHeaderAndItsButtonsReachThePersonaService() {
@@ -111,6 +129,45 @@ class DetailPageViewModelTest {
         page.contentCTAClickListener(page.shown().secondaryCta!!)
         idleUntil { "PUT /v2/persona/reminders/1001" in bff.calls() }
         assertTrue((page.shown().secondaryCta as CtaModel).info.isReminderSet)
+    }
+
+    @Test
+    fun aDetailsNavigationShowsThePageWithItsTitleAndItsWatchlistButtonAddsToTheWatchlist() {
+        bff.answer("/v2/persona/watchlist/1001", ByteArray(0))
+        openPage()
+        activity._navigationManager.get().navigate(BffPageNavigationAction("DetailsSpotlightPage", PAGE), null)
+        ShadowLooper.idleMainLooper()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        assertEquals(R.id.details_page, navHost.navController.currentDestination?.id)
+        val fragment = navHost.childFragmentManager.primaryNavigationFragment as DetailPageFragment
+        idleUntil { fragment.morphingButtonHolder?.morphingButton?.visibility == View.VISIBLE }
+        assertEquals("Cat Tales", fragment.requireView().findViewById<TextView>(R.id.tv_title).text.toString())
+
+        fragment.morphingButtonHolder!!.morphingButton!!.performClick()
+        idleUntil { "PUT /v2/persona/watchlist/1001" in bff.calls() }
+    }
+
+    @Test
+    fun theWatchButtonOpensTheWatchPage() {
+        val page = openPage()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        page.contentCTAClickListener(page.shown().primaryCta!!)
+        idleUntil { navHost.navController.currentDestination?.id == R.id.watch_page }
+    }
+
+    @Test
+    fun aSetReminderToastsWithTheReminderIconAndARemovedOneWithout() {
+        bff.answer("/v2/persona/reminders/1001", ByteArray(0))
+        val page = openPage()
+        val toasts = page.toasts()
+        page.contentCTAClickListener(page.shown().secondaryCta!!)
+        idleUntil { toasts.size == 1 }
+        page.contentCTAClickListener(page.shown().secondaryCta!!)
+        idleUntil { toasts.size == 2 }
+
+        assertNotNull(toasts[0].iconId)
+        assertNull(toasts[1].iconId)
+        assertTrue("DELETE /v2/persona/reminders/1001" in bff.calls())
     }
 
     @Test

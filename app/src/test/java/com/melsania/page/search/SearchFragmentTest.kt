@@ -13,6 +13,9 @@ import com.melsania.bff.api.v2.Page
 import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.globalsearch.GlobalSearchContract
+import com.melsania.page.landing.LandingFragment
+import com.melsania.page.landing.LandingViewState
+import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,7 +37,7 @@ import server.StartUpStubServer
 /**
  * The search page in the running app (MainActivity, the Hilt graph, the stand-in BFF): an ExplorePage navigation
  * opens it on the explore page; typed text asks the stand-in's search page for it and shows the matching results;
- * picking one opens its page. The microphone refused for good: a toast the first time, then the settings dialog.
+ * picking one opens its page, and back there returns to the results. The microphone refused for good: a toast the first time, then the settings dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -81,7 +84,8 @@ class SearchFragmentTest {
     }
 
     @Test
-    fun typedTextShowsTheStandInsResultsAndAPickOpensItsPage() {
+    fun typedTextShowsTheStandInsResultsAndAPickOpensItsPageWhoseBackReturnsToThem() {
+        server.answerLandingPage("/v2/pages/home", File("../stubs/server/landing-page.json").readText())
         val (navHost, page) = openSearch()
         val binding = page.binding!!
         assertEquals(View.VISIBLE, binding.explorePage.visibility)
@@ -95,6 +99,15 @@ class SearchFragmentTest {
 
         binding.moreResultGrid.getChildAt(0).performClick()
         idleUntil { navHost.navController.currentDestination?.id == R.id.landing_page }
+        val landing = navHost.childFragmentManager.primaryNavigationFragment as LandingFragment
+        idleUntil { landing.viewModel.uiState.value is LandingViewState.PageLoad.Loaded }
+
+        // Back on the landing page a result opened returns to the results.
+        page.requireActivity().onBackPressedDispatcher.onBackPressed()
+        idleUntil { navHost.navController.currentDestination?.id == R.id.search_fragment }
+        idleUntil { page.binding?.moreResultGrid?.childCount == 1 }
+        assertEquals(View.VISIBLE, page.binding!!.searchPage.visibility)
+        assertEquals("Cat Tales", (page.binding!!.moreResultGrid.getChildAt(0) as android.widget.TextView).text.toString())
     }
 
     @Test

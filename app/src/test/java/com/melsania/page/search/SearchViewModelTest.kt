@@ -197,6 +197,22 @@ class SearchViewModelTest {
     }
 
     @Test
+    fun aNewerSearchReplacesOneStillOut() {
+        server.answerSearchPage("/v2/pages/search", RESULTS)
+        val vm = viewModel()
+
+        vm.query = "ca"
+        vm.search("ca", false, false, false)
+        vm.query = "cat"
+        vm.search("cat", false, false, false)
+        await { vm.uiState.value is SearchPageState.Search.Loaded }
+        await(2000) { false }
+
+        // Only the newer search's answer is shown and reported; the older one was cancelled.
+        assertEquals(1, sent.count { it == "Searched" })
+    }
+
+    @Test
     fun aSessionLeftForUnderFifteenMinutesContinuesAndALongerAbsenceStartsANewOne() {
         val first = viewModel()
         searchAnalytics.sessionId = "s1"

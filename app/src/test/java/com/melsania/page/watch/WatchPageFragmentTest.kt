@@ -8,6 +8,7 @@ import bffpage.BffWatchPage
 import com.melsania.MainActivity
 import com.melsania.R
 import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.page.watch.error.ErrorFragment
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +26,8 @@ import server.StartUpStubServer
 /**
  * The watch page in the running app (MainActivity, the Hilt graph, the stand-in BFF): a BFF navigation of type
  * WatchPage lands on the watch page host, whose [WatchViewModel] loads the page into its page state; a page that
- * comes back without a player is the page's error screen, its source taken from the url's `context`.
+ * comes back without a player is the page's error screen (ErrorFragment), its source taken from the url's `context`;
+ * the error screen's retry opens the page again with that source as its `context`.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -92,7 +94,26 @@ class WatchPageFragmentTest {
         assertEquals("Unknown", state.widget.errorCode)
         val error = host.requireView().findViewById<View>(R.id.watch_page_error)
         assertEquals(View.VISIBLE, error.visibility)
-        assertEquals(state.widget.title, error.findViewById<TextView>(R.id.pin_7f0b05f9).text.toString())
+        assertEquals(state.widget.title, error.findViewById<TextView>(R.id.title).text.toString())
+    }
+
+    @Test
+    fun theErrorScreensRetryOpensThePageAgainWithTheErrorSource() {
+        val host = open("/v2/pages/detail?content_id=1001")
+        idleUntil { host.viewModel.uiState.value is BillBoardState.Error }
+        val error = host.childFragmentManager.findFragmentById(R.id.watch_page_error) as ErrorFragment
+        val retry = error.requireView().findViewById<View>(R.id.primary_button)
+        assertEquals(View.VISIBLE, retry.visibility)
+
+        retry.performClick()
+        val navHost = host.requireParentFragment() as NavHostFragment
+        idleUntil { navHost.childFragmentManager.primaryNavigationFragment.let { it is WatchPageFragment && it !== host } }
+
+        val again = navHost.childFragmentManager.primaryNavigationFragment as WatchPageFragment
+        assertEquals(
+            "/v2/pages/detail?content_id=1001&context=mrb",
+            again.requireArguments().getString(WatchPageFragment.ARG_PAGE_URL),
+        )
     }
 
     private companion object {

@@ -95,6 +95,8 @@ public class BindingClassesInflateTest {
         initStringStore();
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
                 com.google.android.material.R.style.Theme_MaterialComponents);
+        // The app's theme on top: the new tree's views in a shared layout read its attributes.
+        context.getTheme().applyStyle(com.melsania.R.style.HSTheme_Dark, true);
         LayoutInflater inflater = LayoutInflater.from(context);
         Map<String, String> pairs = mapperPairs();
         assertEquals(128, pairs.size());

@@ -40,6 +40,7 @@ import com.melsania.event.model.client.watch.MilestoneClickedProperties
 import com.melsania.event.model.client.watch.PreloadedArtwork
 import com.melsania.event.model.client.watch.SkippedVideoProperties
 import com.melsania.page.watch.WatchInteraction
+import com.melsania.page.watch.WatchInteractor
 import com.melsania.page.watch.WatchPageEvent
 import com.melsania.page.watch.WatchPageState
 import com.melsania.page.watch.WatchViewModel
@@ -57,7 +58,7 @@ import crashlogging.recordException
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.BingeViewBinding
 import databinding.PlayerFragmentLayoutBinding
-import impressions.ImpressionTracker
+import impression.ImpressionTracker
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -73,8 +74,8 @@ import screenutils.getScreenSize
 import sessionstore.SessionStore
 import themeutils.resolveColor
 import timeformat.formatRemainingTime
-import viewutils.hide
-import viewutils.show
+import utils.hide
+import utils.show
 
 /**
  * Video player fragment
@@ -227,7 +228,7 @@ public class PlayerFragment :
                     if (playerControlView != null && playerControlView.isControlsVisible()) {
                         playerControlHolder?.playerControlView?.hideControls(false)
                         if (!playerViewModel.requirePlayer().playback.isPlaying()) {
-                            playerViewModel.togglePlayback()
+                            playerViewModel.pauseOrResume()
                         }
                         return true
                     }
@@ -288,7 +289,7 @@ public class PlayerFragment :
     }
 
     override fun onGoLiveClicked(index: Int) {
-        playerViewModel.trackMilestoneButtonClicked(
+        playerViewModel.trackMilestoneButtonClick(
             MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_GO_LIVE,
             index
         )
@@ -308,7 +309,7 @@ public class PlayerFragment :
             BingeType.SKIP_INTRO -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_SKIP_INTRO
             else -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_SKIP_RECAP
         }
-        playerViewModel.trackMilestoneClick(milestoneButtonType, clickType)
+        playerViewModel.trackMilestoneButtonClick(milestoneButtonType, clickType)
         val skipType = if (type == BingeType.SKIP_INTRO) {
             SkippedVideoProperties.SkipType.SKIP_TYPE_SKIP_INTRO
         } else {
@@ -341,7 +342,7 @@ public class PlayerFragment :
         if (isPauseAdShown) {
             hidePauseAd()
         }
-        playerViewModel.setBuffering(true)
+        playerViewModel.isLoadingVisible.value = true
         playerViewModel.trackSkip(
             SkippedVideoProperties.SkipType.SKIP_TYPE_NORMAL,
             SkippedVideoProperties.ActionType.ACTION_TYPE_SEEK
@@ -369,22 +370,22 @@ public class PlayerFragment :
             }
             // Once onboarding is fully shown, it is never shown again. Later calls only set up the
             // controls and hide them.
-            if (playerViewModel.onboardingUiVisibilityState != OnboardingUiVisibilityState.FULLY_SHOWN) {
+            if (playerViewModel.onboardingVisibility != OnboardingUiVisibilityState.FULLY_SHOWN) {
                 playerViewModel.isOnboardingCancelled = isCancelled
                 // A cancel before full display hides the overlay, returns without marking the
                 // controllers done, and records the mid-way cancel.
                 if (isCancelled) {
                     isPlayerVisible = false
                     onboardingHolder?.onboardingView?.visibility = View.GONE
-                    playerViewModel.onboardingUiVisibilityState = OnboardingUiVisibilityState.CANCELLED_IN_MIDDLE
+                    playerViewModel.onboardingVisibility = OnboardingUiVisibilityState.CANCELLED_IN_MIDDLE
                     return
                 }
-                playerViewModel.onboardingUiVisibilityState = OnboardingUiVisibilityState.CURRENTLY_VISIBLE
+                playerViewModel.onboardingVisibility = OnboardingUiVisibilityState.CURRENTLY_VISIBLE
                 isPlayerVisible = true
                 onboardingHolder?.onboardingView?.visibility = View.VISIBLE
                 onboardingHolder?.onboardingView?.requestFocus()
                 onboardingHolder?.onboardingView?.let { onboardingView ->
-                    val startPositionMs = playerViewModel.startPositionMs
+                    val startPositionMs = playerViewModel.playbackBookmark
                     onboardingView.setup(
                         onboardingData,
                         ready.onboardingLanguages,
@@ -399,11 +400,11 @@ public class PlayerFragment :
                                     updateConcurrencyUi(true)
                                 }
                                 isPlayerVisible = false
-                                playerViewModel.onboardingUiVisibilityState = OnboardingUiVisibilityState.FULLY_SHOWN
-                                sharedViewModel.onEvent(WatchPageEvent.OnboardingCompleted)
+                                playerViewModel.onboardingVisibility = OnboardingUiVisibilityState.FULLY_SHOWN
+                                sharedViewModel.onInteraction(WatchInteractor.PageEvent(WatchPageEvent.OnboardingCompleted))
                                 setupPlayerControl(playerWidget.metadata, ready.isLiveRewindEnabled)
                                 if (language != null) {
-                                    sharedViewModel.onEvent(WatchPageEvent.OnboardingLanguageSelected(language))
+                                    sharedViewModel.onInteraction(WatchInteractor.PageEvent(WatchPageEvent.OnboardingLanguageSelected(language)))
                                 }
                                 onboardingVisibleFlow.value = !isPlayerVisible
                             }
@@ -525,7 +526,7 @@ public class PlayerFragment :
         // When skipToggle is true the call only applies the debounce and returns true without
         // changing playback.
         if (!skipToggle) {
-            playerViewModel.togglePlayback()
+            playerViewModel.pauseOrResume()
         }
         return true
     }
@@ -576,7 +577,7 @@ public class PlayerFragment :
     }
 
     public fun onTrayStateChanged(isClosed: Boolean) {
-        playerViewModel.onPlayerEvent(PlayerEvent.TrayStateChanged(isClosed))
+        playerViewModel.setTrayDialogVisible(!isClosed)
         if (playerViewModel.hasTray) {
             val holder = playerControlHolder
             // isTrayActive is set to true on every tray change when a tray exists. The controls
@@ -613,7 +614,7 @@ public class PlayerFragment :
     }
 
     public fun updatePlayerStats() {
-        playerViewModel.statsForNerdsContext.refreshPlayerStats()
+        playerViewModel.stats.refreshPlayerStats()
         // This reschedules itself every 500 ms for as long as the handler exists.
         // onStatsForNerdsClicked removes pending 10005 messages before starting a fresh cycle, so
         // only one chain runs.
@@ -621,14 +622,14 @@ public class PlayerFragment :
     }
 
     public fun onPlayPauseKey(keyCode: Int) {
-        sharedViewModel.onEvent(WatchPageEvent.SetTrayEnabled(true))
+        sharedViewModel.onInteraction(WatchInteractor.PageEvent(WatchPageEvent.SetTrayEnabled(true)))
 
         // Keys other than MEDIA_PLAY_PAUSE and DPAD_CENTER resume playback directly when it is
         // paused, which skips the 500 ms debounce. Only when the player is already playing do they
         // go through togglePlayPause.
         if (keyCode != KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE && keyCode != KeyEvent.KEYCODE_DPAD_CENTER) {
             if (!playerViewModel.requirePlayer().playback.isPlaying()) {
-                playerViewModel.togglePlayback()
+                playerViewModel.pauseOrResume()
             } else {
                 togglePlayPause(false)
             }
@@ -645,7 +646,7 @@ public class PlayerFragment :
             BingeType.WATCH_INTRO -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_WATCH_INTRO
             else -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_WATCH_RECAP
         }
-        playerViewModel.trackMilestoneClick(
+        playerViewModel.trackMilestoneButtonClick(
             milestoneButtonType,
             MilestoneClickedProperties.ClickType.CLICK_TYPE_MANUAL
         )
@@ -689,9 +690,9 @@ public class PlayerFragment :
         }
 
         holder?.playerControlView?.setKeyMomentsFlag(playerViewModel.isKeyMoment)
-        playerControlHolder?.playerControlView?.setSFNGestureDuration(sharedViewModel.sfnGestureDurationMs)
+        playerControlHolder?.playerControlView?.setSFNGestureDuration(sharedViewModel.pageLoadTimeoutMs)
         playerControlHolder?.playerControlView?.setMetadata(metadata)
-        playerViewModel.selectedVideoQuality?.let { videoQuality ->
+        playerViewModel.selectedVideoTrack?.let { videoQuality ->
             playerControlHolder?.playerControlView?.setSubTitle(videoQuality.label)
         }
         playerControlHolder?.playerControlView?.refreshControls()
@@ -703,7 +704,7 @@ public class PlayerFragment :
         val title = metadata.title?.takeIf { it.isNotEmpty() }
             ?: playerViewModel.stringStore.getString(resources.getString(2131951648))
         playerControlHolder?.playerControlView?.setup(
-            playerViewModel.playerContext,
+            playerViewModel.playerConfigContext,
             isLive,
             title,
             playerViewModel.hasNextContent(),
@@ -732,9 +733,9 @@ public class PlayerFragment :
                         updateConcurrencyUi(!isVisible)
                     }
 
-                    sharedViewModel.onEvent(
+                    sharedViewModel.onInteraction(WatchInteractor.PageEvent(
                         WatchPageEvent.ControlsVisibilityChanged(isVisible, isPlaying)
-                    )
+                    ))
                     controlsVisibleState.value = isVisible
                     controlsVisibleFlow.value = isVisible
 
@@ -742,22 +743,22 @@ public class PlayerFragment :
                     if (playerViewModel.subsNudgeVisibilityManager != null) {
                         // The nudge manager receives the playing flag here, not the visibility
                         // flag.
-                        playerViewModel.requireSubsNudgeVisibilityManager().controlsVisible.value = isPlaying
+                        playerViewModel.subsNudgeVisibilityManager.controlsVisible.value = isPlaying
                     }
                 }
 
                 override fun onOverlaysHidden(isLocked: Boolean) {
                     if (isLocked) {
-                        sharedViewModel.onInteraction(WatchInteraction.HideOverlays)
+                        sharedViewModel.onInteraction(WatchInteractor.PageEvent(WatchInteraction.HideOverlays))
                         this@PlayerFragment.binding?.subsFreePreviewNudge?.visibility = View.GONE
                     } else {
-                        sharedViewModel.onInteraction(WatchInteraction.ShowOverlays)
+                        sharedViewModel.onInteraction(WatchInteractor.PageEvent(WatchInteraction.ShowOverlays))
                         this@PlayerFragment.binding?.subsFreePreviewNudge?.visibility = View.VISIBLE
                     }
 
                     val playerViewModel = playerViewModel
                     if (playerViewModel.subsNudgeVisibilityManager != null) {
-                        playerViewModel.requireSubsNudgeVisibilityManager().controlsVisible.value = isLocked
+                        playerViewModel.subsNudgeVisibilityManager.controlsVisible.value = isLocked
                     }
                 }
 
@@ -784,7 +785,7 @@ public class PlayerFragment :
         )
 
         playerControlHolder?.playerControlView?.setOnGeneralActionItemSelectedListener { clickedItem ->
-            playerViewModel.onGeneralActionClicked(clickedItem.actions)
+            playerViewModel.handleBffActions(clickedItem.actions)
             bffActionHandler.handle(clickedItem.actions, null)
         }
     }
@@ -798,7 +799,7 @@ public class PlayerFragment :
     }
 
     override fun onControlsFocusChanged(hasFocus: Boolean) {
-        sharedViewModel.onEvent(WatchPageEvent.SetTrayEnabled(!hasFocus))
+        sharedViewModel.onInteraction(WatchInteractor.PageEvent(WatchPageEvent.SetTrayEnabled(!hasFocus)))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -828,7 +829,7 @@ public class PlayerFragment :
     }
 
     override fun observeSharedViewModel() {
-        sharedViewModel.pageState.asLiveData().distinctUntilChanged().observe(viewLifecycleOwner) { state ->
+        sharedViewModel.uiState.asLiveData().distinctUntilChanged().observe(viewLifecycleOwner) { state ->
             playerViewModel.onWatchPageStateChanged(state)
         }
     }
@@ -881,7 +882,7 @@ public class PlayerFragment :
     }
 
     override fun registerInteractions() {
-        sharedViewModel.interactions.asLiveData().observe(viewLifecycleOwner) { interaction ->
+        sharedViewModel.viewActions.asLiveData().observe(viewLifecycleOwner) { interaction ->
             when (interaction) {
                 WatchInteraction.PlayerFocusRequested -> {
                     playerViewModel.onPlayerEvent(PlayerEvent.FocusRequested)
@@ -935,7 +936,7 @@ public class PlayerFragment :
                 }
                 is WatchInteraction.TrayOpened -> {
                     playerControlHolder?.playerControlView?.isTrayActive = false
-                    playerViewModel.onPlayerEvent(PlayerEvent.TrayOpened)
+                    playerViewModel.setTrayDialogVisible(true)
                     playerViewModel.setControlsActive(false)
                 }
                 is WatchInteraction.KeyInteraction -> {
@@ -947,7 +948,7 @@ public class PlayerFragment :
                 }
                 else -> {
                     if (interaction is WatchInteraction.TogglePlayback) {
-                        playerViewModel.togglePlayback()
+                        playerViewModel.pauseOrResume()
                     }
                 }
             }
@@ -960,21 +961,21 @@ public class PlayerFragment :
         playerControlHolder?.playerControlView?.isTrayActive = false
         playerViewModel.onPlayerEvent(PlayerEvent.SettingsOpened)
         playerControlHolder?.playerControlView?.fadeOut()
-        sharedViewModel.onEvent(WatchPageEvent.OpenSettings(settings))
+        sharedViewModel.onInteraction(WatchInteractor.PageEvent(WatchPageEvent.OpenSettings(settings)))
     }
 
     override fun onPause() {
         // The playing state is saved before pausing so that RestorePlayback can return to it.
         wasPlayingBeforeStop = playerViewModel.requirePlayer().playback.isPlaying()
-        playerViewModel.requirePlayer().pause(false)
+        playerViewModel.player.pause(false)
         playerViewModel.onPause()
-        playerViewModel.heartbeatTracker?.isPaused = true
+        playerViewModel.heartbeatManager?.isPaused = true
         impressionTracker.flush()
         super.onPause()
     }
 
     override fun onWatchCreditsClicked() {
-        playerViewModel.trackMilestoneClick(
+        playerViewModel.trackMilestoneButtonClick(
             MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_WATCH_CREDITS,
             MilestoneClickedProperties.ClickType.CLICK_TYPE_MANUAL
         )
@@ -985,7 +986,7 @@ public class PlayerFragment :
         if (!playerViewModel.isActive) {
             playerViewModel.restore()
         }
-        playerViewModel.heartbeatTracker?.isPaused = false
+        playerViewModel.heartbeatManager?.isPaused = false
         super.onResume()
 
         playerControlHolder?.playerControlView?.refreshControls()
@@ -999,7 +1000,7 @@ public class PlayerFragment :
         when (viewAction) {
             PlayerViewAction.HideLoader -> {
                 binding?.loadingView?.visibility = View.GONE
-                playerViewModel.setBuffering(false)
+                playerViewModel.isLoadingVisible.value = false
                 playerControlHolder?.playerControlView?.refreshControls()
                 playerControlHolder?.playerControlView?.setLoaderVisibility(false)
             }
@@ -1013,7 +1014,7 @@ public class PlayerFragment :
                         }
                     }
                 }
-                playerViewModel.setBuffering(true)
+                playerViewModel.isLoadingVisible.value = true
                 playerControlHolder?.playerControlView?.setLoaderVisibility(true)
             }
             PlayerViewAction.HideControls -> {
@@ -1067,7 +1068,7 @@ public class PlayerFragment :
                     }
 
                     if (viewState.hideControls) {
-                        sharedViewModel.onInteraction(WatchInteraction.HideOverlays)
+                        sharedViewModel.onInteraction(WatchInteractor.PageEvent(WatchInteraction.HideOverlays))
                         playerControlHolder?.playerControlView?.hideControls(false)
                         playerControlHolder?.playerControlView?.isProgressVisible?.value = false
                     }
@@ -1094,7 +1095,7 @@ public class PlayerFragment :
                 if (playerWidget != null) {
                     val goLiveUrl = playerWidget.contentInfo?.goLiveUrl
                     if (!goLiveUrl.isNullOrEmpty()) {
-                        sharedViewModel.setState(WatchPageState.MilestoneAvailable(BingeType.GO_LIVE))
+                        sharedViewModel.onInteraction(WatchInteractor.PageEvent(WatchPageState.MilestoneAvailable(BingeType.GO_LIVE)))
                     }
                     if (isLive) {
                         this.binding?.concurrencyView?.bind(
@@ -1122,17 +1123,17 @@ public class PlayerFragment :
                 for (controller in playerViewModel.bingeManager.controllers) {
                     controller.isPlayerReady = true
                 }
-                sharedViewModel.onEvent(
+                sharedViewModel.onInteraction(WatchInteractor.PageEvent(
                     WatchPageEvent.TracksUpdated(viewState.audioTracks, viewState.subtitleTracks)
-                )
+                ))
                 handleOnboardingUi(false)
-                sharedViewModel.trackWatchPageLoaded(playerViewModel.playerLoadStartMs)
+                sharedViewModel.trackWatchPageLoaded(playerViewModel.startTimeMs)
                 playerViewModel.updateTrayVisibity()
             }
             is PlayerViewState.TracksChanged -> {
-                sharedViewModel.onEvent(
+                sharedViewModel.onInteraction(WatchInteractor.PageEvent(
                     WatchPageEvent.TracksUpdated(viewState.audioTracks, viewState.subtitleTracks)
-                )
+                ))
             }
             is PlayerViewState.ResetControls -> {
                 if (playerViewModel.isKeyMoment) {
@@ -1153,12 +1154,12 @@ public class PlayerFragment :
                 val error = viewState.error
                 playerViewModel.trackPreloadedArtwork(
                     PreloadedArtwork.PreloadedArtworkStatus.PRELOADED_ARTWORK_STATUS_VIDEO_FAILED,
-                    error.errorDetails.code,
+                    error.errorDetails.errorCode,
                     isArtworkPreloadEnabled = sharedViewModel.isArtworkPreloadEnabled
                 )
                 // The source tag depends only on whether the view model is active.
                 val source = if (playerViewModel.isActive) "mra" else "mrb"
-                sharedViewModel.onEvent(WatchPageEvent.PlayerFailed(error, source))
+                sharedViewModel.onInteraction(WatchInteractor.PageEvent(WatchPageEvent.PlayerFailed(error, source)))
             }
             is PlayerViewState.ThumbnailsAvailable -> {
                 binding?.let { binding ->
@@ -1185,7 +1186,7 @@ public class PlayerFragment :
                 }
             }
             is PlayerViewState.NextContentAutoPlayed -> {
-                playerViewModel.trackMilestoneClick(
+                playerViewModel.trackMilestoneButtonClick(
                     MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_NEXT_CONTENT,
                     MilestoneClickedProperties.ClickType.CLICK_TYPE_AUTO
                 )
@@ -1200,25 +1201,25 @@ public class PlayerFragment :
                         // example, 600000 − 540000 gives 60000 ms.
                         val remainingMs = playerViewModel.requirePlayer().playback.getDurationMs() -
                             playerViewModel.requirePlayer().playback.getCurrentPositionMs()
-                        sharedViewModel.setState(
+                        sharedViewModel.onInteraction(WatchInteractor.PageEvent(
                             WatchPageState.NextKeyMoment(remainingMs, state.isVisible, controlsVisible)
-                        )
+                        ))
                         return
                     }
                 }
-                sharedViewModel.setState(WatchPageState.NextContentVisibility(viewState.state.isVisible))
+                sharedViewModel.onInteraction(WatchInteractor.PageEvent(WatchPageState.NextContentVisibility(viewState.state.isVisible)))
             }
             is PlayerViewState.NextContentDismissed -> {
-                sharedViewModel.setState(WatchPageState.NextContentDismissed)
+                sharedViewModel.onInteraction(WatchInteractor.PageEvent(WatchPageState.NextContentDismissed))
             }
             is PlayerViewState.MilestoneShown -> {
                 playerViewModel.onMilestoneShown(viewState)
             }
             is PlayerViewState.RestorePlayback -> {
                 if (wasPlayingBeforeStop) {
-                    playerViewModel.requirePlayer().play()
+                    playerViewModel.player.play()
                 } else {
-                    playerViewModel.requirePlayer().pause(false)
+                    playerViewModel.player.pause(false)
                 }
             }
             is PlayerViewState.MediaSessionReady -> {
@@ -1325,7 +1326,7 @@ public class PlayerFragment :
             playerControlHolder?.playerControlView?.setPlaying(isPlaying)
         }
         playerViewModel.requirePlayer().addProgressListener(PlayerProgressObserver)
-        playerViewModel.isBuffering.observe(this) { isBuffering ->
+        playerViewModel.isLoadingVisible.observe(this) { isBuffering ->
             playerControlHolder?.playerControlView?.setLoaderVisibility(isBuffering)
         }
     }
@@ -1441,22 +1442,22 @@ public class PlayerFragment :
         val playerViewModel = playerViewModel
         // The playing state is recorded before the stats panel opens so that it can be restored
         // when the panel closes.
-        playerViewModel.wasPlayingBeforeSfn = playerViewModel.requirePlayer().playback.isPlaying()
+        playerViewModel.wasPlayingBeforePause = playerViewModel.requirePlayer().playback.isPlaying()
 
-        sharedViewModel.onEvent(WatchPageEvent.OpenStatsForNerds(this.playerViewModel.statsForNerdsContext))
+        sharedViewModel.onInteraction(WatchInteractor.OpenStatsForNerds(this.playerViewModel.stats))
     }
 
     override fun onNextContentClicked(itemActions: BffActions) {
-        playerViewModel.trackMilestoneClick(
+        playerViewModel.trackMilestoneButtonClick(
             MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_NEXT_CONTENT,
             MilestoneClickedProperties.ClickType.CLICK_TYPE_MANUAL
         )
-        playerViewModel.onNextContentClicked(itemActions)
+        playerViewModel.handleBffActions(itemActions)
     }
 
     override fun onSeekCompleted(keyCode: Int) {
         onPlayPauseKey(keyCode)
-        playerViewModel.setBuffering(false)
+        playerViewModel.isLoadingVisible.value = false
         playerViewModel.bingeManager.onSeek(false)
     }
 
@@ -1507,11 +1508,11 @@ public class PlayerFragment :
                 playerFragment.subsNudgeVisibleFlow.value ||
                 (
                     !playerFragment.controlsVisibleState.value ||
-                        playerFragment.playerViewModel.requireSubsNudgeVisibilityManager().isNudgeDismissed.value
+                        playerFragment.playerViewModel.subsNudgeVisibilityManager.isNudgeDismissed.value
                     ) &&
                 (
                     !SubsNudgeState.isNudgeVisible.value ||
-                        playerFragment.playerViewModel.requireSubsNudgeVisibilityManager().isNudgeDismissed.value
+                        playerFragment.playerViewModel.subsNudgeVisibilityManager.isNudgeDismissed.value
                     )
             ) {
                 View.GONE
@@ -1529,7 +1530,7 @@ public class PlayerFragment :
                 if (playerFragment.hasPendingAnalyticsFlush &&
                     !playerFragment.playerViewModel.requirePlayer().playback.isPlaying()
                 ) {
-                    playerFragment.playerViewModel.watchAnalytics?.flushSeekEvents()
+                    playerFragment.playerViewModel.analytics?.flushSeekEvents()
                     // Reset the flag so the analytics are not flushed again and again
                     playerFragment.hasPendingAnalyticsFlush = false
                 }
@@ -1621,7 +1622,7 @@ public class PlayerFragment :
             playerFragment.lifecycleScope.launch {
                 // On dismissal, focus is returned to the player container before visibility is
                 // recomputed, so focus does not stay on a view that is being hidden.
-                playerViewModel.requireSubsNudgeVisibilityManager().isNudgeDismissed.collect { isDismissed ->
+                playerViewModel.subsNudgeVisibilityManager.isNudgeDismissed.collect { isDismissed ->
                     if (isDismissed) {
                         binding.playerContainer.requestFocus()
                     }

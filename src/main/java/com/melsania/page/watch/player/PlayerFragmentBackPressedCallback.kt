@@ -6,6 +6,7 @@ import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.widget.BffPlayerWidget
 import com.melsania.page.watch.WatchPageAction
 import com.melsania.page.watch.WatchPageEvent
+import com.melsania.page.watch.WatchInteractor
 import com.melsania.player.heartbeat.PlaybackExitType
 
 class PlayerFragmentBackPressedCallback(val fragment: PlayerFragment) : (OnBackPressedCallback) -> Unit {
@@ -87,6 +88,6 @@ class PlayerFragmentBackPressedCallback(val fragment: PlayerFragment) : (OnBackP
             fragment.hidePauseAd()
         }
 
-        fragment.watchViewModel.sendEvent(WatchPageEvent.HideControls())
+        fragment.watchViewModel.onInteraction(WatchInteractor.PageEvent(WatchPageEvent.HideControls()))
     }
 }

@@ -17,9 +17,9 @@ import bffwidget.AdsContext
 import bffwidget.AdsInfo
 import bffwidget.AudioQualityDetail
 import bffwidget.AudioTrackOption
-import bffwidget.LanguageOption
+import bffwidget.PlayerLanguageOption as LanguageOption
 import bffwidget.PlayerConfigContext
-import bffwidget.PlayerErrorWidget
+import bffwidget.BffPlayerErrorWidget as PlayerErrorWidget
 import bffwidget.PlayerOverlayInfo
 import bffwidget.PlayerSettingsInfo
 import bffwidget.PlayerWidget
@@ -135,12 +135,12 @@ import playersettings.InterventionWidgetRegistry
 import playersettings.PlayerSettingsPageStore
 import playersettings.PlayerSettingsStore
 import playersettings.PlayerSnapshot
-import remoteconfig.RemoteConfig
+import config.AppConfig as RemoteConfig
 import session.SessionStore
 import sessioncallback.MediaSessionListener
 import skip.LanguageSelection
 import skip.SkipEventData
-import strings.StringStore
+import stringstore.StringStore
 import tray.TrayDialogState
 import userprefs.UserPlayerSettingsPrefsDataStore
 import userprefsmodel.AudioPreference
@@ -177,7 +177,7 @@ class PlayerViewModel(
     val appEventSink: AppEventSink,
     val sessionStore: SessionStore,
     val connectivityViewModel: ConnectivityViewModel,
-) : BaseViewModel<PlayerEvent, PlayerInteractor, PlayerState>(PlayerEvent.Initial) {
+) : BaseViewModel<PlayerViewState, PlayerInteractor, PlayerViewAction>(PlayerViewState.Idle) {
 
     val playbackRetryRepository: PlaybackRetryRepository = playbackRetryRepository
     val freeTimerReconRepository: FreeTimerReconRepository = freeTimerReconRepository
@@ -231,7 +231,7 @@ class PlayerViewModel(
     var isPlayerLocked = false
     var pauseAdManager: PauseAdManager? = null
     var currentPlayback: PlayerWidget? = null
-    var coroutineJob: xg.f0? = null
+    var coroutineJob: kotlinx.coroutines.Job? = null
     var preferredAudioTrack: AudioTrackPreference? = null
     var preferredTextTrack: TextTrackPreference? = null
     var isContentComplete = false
@@ -334,7 +334,7 @@ class PlayerViewModel(
         } else {
             // Live content without DVR always resumes at the live edge.
             if (playerConfigContext.content.isLive && !isLiveDvrEnabled) {
-                player.engine.seekToLive()
+                player.engine.checkLiveOffset()
             }
             player.play()
             shouldPauseFreeTimer(false)
@@ -345,8 +345,8 @@ class PlayerViewModel(
     fun computeDuration() {
         // While casting live DVR, a negative position during playback is snapped back to the live
         // edge before the duration and progress are measured.
-        if (isCasting && isLiveDvrEnabled && player.engine.isPlaying() && player.engine.getCurrentPosition() < 0L) {
-            player.engine.seekToLive()
+        if (isCasting && isLiveDvrEnabled && player.engine.isPlaying() && player.engine.getPosition() < 0L) {
+            player.engine.checkLiveOffset()
         }
         // For live DVR content, the engine duration includes the startup live offset. That offset
         // is converted from microseconds to milliseconds and subtracted. For example, a duration
@@ -359,7 +359,7 @@ class PlayerViewModel(
         watchCredits?.endTimeMs = durationMs
         // Progress is a fraction of durationMs. If durationMs is 0, the float division gives NaN
         // or infinity rather than throwing.
-        playbackProgressFraction = player.engine.getCurrentPosition().toFloat() / durationMs
+        playbackProgressFraction = player.engine.getPosition().toFloat() / durationMs
         player.engine.commitPosition()
     }
 
@@ -382,7 +382,7 @@ class PlayerViewModel(
         } else if (targetMs > durationMs) {
             playbackProgressFraction = 1F
         }
-        player.engine.seekTo(false, (playbackProgressFraction * durationMs).toLong())
+        player.engine.seek(false, (playbackProgressFraction * durationMs).toLong())
     }
 
     fun trackSeek(fraction: Float) {
@@ -400,7 +400,7 @@ class PlayerViewModel(
     }
 
     fun trackSkip(skipType: SkippedVideoProperties.SkipType, actionType: SkippedVideoProperties.ActionType) {
-        skipStartPositionMs = player.engine.getCurrentPosition()
+        skipStartPositionMs = player.engine.getPosition()
         skipTimeMs = System.currentTimeMillis()
         if (skipType != SkippedVideoProperties.SkipType.SKIP_TYPE_SKIP_INTRO &&
             skipType != SkippedVideoProperties.SkipType.SKIP_TYPE_SKIP_RECAP
@@ -434,7 +434,7 @@ class PlayerViewModel(
         isFirstLoad = true
         mediaSession.release()
         castReceiverManager.get().stop()
-        emitEffect(PlayerState.Released)
+        tryEmitViewAction(PlayerViewAction.Released)
     }
 
     fun retryPlayer(currentParams: LinkedHashMap<String, String>, isLastPlayback: Boolean) {
@@ -475,7 +475,7 @@ class PlayerViewModel(
             pendingAudioTrack = audioTrackOption
             savePlayerSnapshot()
             releasePlayer()
-            emitState(PlayerEvent.Loading(showLoader = true))
+            tryEmitViewAction(PlayerViewAction.ShowLoader)
             retryPlayer(buildCapabilitiesParams(audioTrackOption, "ls"), false)
         } else {
             val audioQuality = when (audioTrackOption.audioQuality) {
@@ -496,7 +496,7 @@ class PlayerViewModel(
                 audioTrackOption.sampleMimeType,
                 audioTrackOption.nameForEnglishLocale,
             )
-            player.engine.selectAudioTrack(audioTrack)
+            player.engine.applyAudioTrackPreference(audioTrack)
         }
         // The language change is tracked only when the option differs from the current one. The
         // preference is saved either way.
@@ -594,7 +594,7 @@ class PlayerViewModel(
             manager.eventTracker.onEvent(EventName.RESUME)
             manager.displayJob?.cancel(null)
         }
-        player.stop()
+        player.stop(false)
         freeTimerManager.release()
         // updateUserPlayedContent reads playerConfigContext, which is lateinit. It runs only if
         // initPlay got far enough to set it. GlobalScope keeps it running after viewModelScope is
@@ -618,7 +618,7 @@ class PlayerViewModel(
         watchAdsViewModel.midrollInterventionProcessor?.let { channelManager.processors.remove(it) }
         val liveAdsViewModel = watchAdsViewModel.liveAdsViewModel
         hsPlayer.removeListener(liveAdsViewModel.playbackStateListener)
-        hsPlayer.timeChangeListeners.remove(liveAdsViewModel.playerTimeChangeListener)
+        hsPlayer.removePlayerTimeChangeListener(liveAdsViewModel.playerTimeChangeListener)
 
         with(interventionManager) {
             val currentPlayer = player
@@ -631,7 +631,7 @@ class PlayerViewModel(
             }
             adsProcessor?.let { listenerManager.processors.remove(it) }
             gis4Processor?.let { listenerManager.processors.remove(it) }
-            currentPlayer.timeChangeListeners.remove(centralizeManager.playerTimeChangeListener)
+            currentPlayer.removePlayerTimeChangeListener(centralizeManager.playerTimeChangeListener)
         }
 
         analytics?.qosCollector?.let { player.analyticsCollector.listeners.remove(it) }
@@ -653,8 +653,8 @@ class PlayerViewModel(
     }
 
     fun savePlayerSnapshot() {
-        val positionMs = player.engine.getCurrentPosition()
-        val audioTrack = player.engine.getSelectedAudioTrack()
+        val positionMs = player.engine.getPosition()
+        val audioTrack = player.engine.getCurrentAudioTrack()
         val audioPreference = audioTrack?.let { AudioTrackPreference(it.iso3, it.roleFlag) }
         val textTrack = player.engine.getSelectedTextTrack()
         val textPreference = textTrack?.let { TextTrackPreference(it.iso3, it.roleFlag) }
@@ -664,15 +664,15 @@ class PlayerViewModel(
     @OptIn(DelicateCoroutinesApi::class)
     fun updateCWInfo() {
         if (isPlaybackInitialized && !isCastConnected()) {
-            playbackBookmark = player.engine.getCurrentPosition()
+            playbackBookmark = player.engine.getPosition()
             // A position of 0 is saved only when the state is ENDED and the content is not marked
             // complete. Completed content keeps its actual end position.
             var positionMs = if (isContentComplete) {
-                player.engine.getCurrentPosition()
+                player.engine.getPosition()
             } else if (playbackState == PlaybackState.ENDED) {
                 0L
             } else {
-                player.engine.getCurrentPosition()
+                player.engine.getPosition()
             }
             // Simulcast positions with an applied start offset are stored relative to that offset
             // and floored at 0. updatePlaybackBookmark adds the offset back when reading.
@@ -686,7 +686,7 @@ class PlayerViewModel(
             val contentId = playerConfigContext.content.contentId
             handleException(
                 GlobalScope.launch {
-                    continueWatchingHandler.save(BffCWInfo(contentId, positionMs, totalDurationMs))
+                    continueWatchingHandler.save(BffCWInfo(contentId, positionMs, totalDurationMs, System.currentTimeMillis()))
                 },
             ) { _, _ -> }
         }
@@ -741,7 +741,7 @@ class PlayerViewModel(
             playbackBookmark = playerConfigContext.content.startOffsetSec * 1000 + playbackBookmark
         }
 
-        emitState(PlayerEvent.Bookmark(playbackBookmark))
+        setState(PlayerViewState.ResumeAt(playbackBookmark))
     }
 
     suspend fun updateUserPlayedContent() {
@@ -842,7 +842,7 @@ class PlayerViewModel(
         }
         val playbackUrlError = PlayerErrorWidget.create()
         HsLogger.debug("PlayerViewModel", "incorrect playback url passed")
-        emitState(PlayerEvent.PlaybackUrlError(playbackUrlError))
+        setState(PlayerViewState.PlaybackUrlError(playbackUrlError))
         val stage = watchPageInfo?.pageUrl ?: ""
         reportPlaybackError(
             errorCode = "BFF_INTERNAL_FAILURE",
@@ -960,7 +960,7 @@ class PlayerViewModel(
     }
 
     fun handleBffActions(actions: BffActions) {
-        bffActionHandler.handleAction(actions, uiContext)
+        bffActionHandler.handleActions(actions, uiContext ?: UIContext())
     }
 
     fun isAbleToAutoRetry(maxRetries: Int, isFallback: Boolean): Boolean {
@@ -973,7 +973,7 @@ class PlayerViewModel(
         // from the current instance count toward the remote maxAutoRetries cap, which is also
         // inclusive.
         autoRetryAttempts.removeAll { it < createdAtMs }
-        return isWithinLimit && autoRetryAttempts.size <= watchPageRemoteConfig.maxAutoRetries
+        return isWithinLimit && autoRetryAttempts.size <= watchPageRemoteConfig.maxPageLevelRetryNumber
     }
 
     fun shouldRetryOnError(isFallback: Boolean): Boolean {
@@ -1013,23 +1013,23 @@ class PlayerViewModel(
         }
 
         val metadata = ContentMetadata(
-            title = playerConfigContext.playback.dash.url,
-            sessionId = videoMetaConfig.sessionId,
-            preferredAudioLanguage = playerConfigContext.content.contentId.toIntOrNull() ?: -1,
-            isLiveDvrEnabled = playerConfigContext.content.isLive,
-            isSimulcast = playerConfigContext.content.streamType == BffStreamType.STREAM_SIMULCAST,
-            availabilityStartTimeMs = if (isContentComplete) 0L else bookmark,
-            analyticsMap = contentTitle,
-            bookmarkMs = bookmark,
+            playbackUrl = playerConfigContext.playback.dash.url,
+            videoMetadataUrl = videoMetaConfig.sessionId,
+            contentId = playerConfigContext.content.contentId.toIntOrNull() ?: -1,
+            live = playerConfigContext.content.isLive,
+            simulCast = playerConfigContext.content.streamType == BffStreamType.STREAM_SIMULCAST,
+            bookmark = if (isContentComplete) 0L else bookmark,
+            title = contentTitle,
+            liveBookmarkMs = bookmark,
         )
 
         val streamingAsset = StreamingAsset(
-            dashAsset = PlaybackParams(
+            primaryStreamingParams = PlaybackParams(
                 Uri.parse(playerConfigContext.playback.dash.url),
                 playerConfigContext.playback.dash.licenseUrl,
                 playerConfigContext.playback.dash.licenseToken,
             ),
-            hlsAsset = PlaybackParams(
+            fallbackStreamingParams = PlaybackParams(
                 Uri.parse(playerConfigContext.playback.hls.url),
                 playerConfigContext.playback.hls.licenseUrl,
                 playerConfigContext.playback.hls.licenseToken,
@@ -1059,7 +1059,7 @@ class PlayerViewModel(
         // height is 2160 or more.
         if (selectedVideoTrack == null) {
             selectedVideoTrack = selectedQualityOption
-            is4kSupported.k(selectedQualityOption != null && selectedQualityOption.height >= 2160)
+            is4kSupported.setValue(selectedQualityOption != null && selectedQualityOption.height >= 2160)
         }
         // With no selection, the height is Int.MAX_VALUE.
         val maxHeight = selectedVideoTrack?.height ?: Int.MAX_VALUE
@@ -1070,14 +1070,14 @@ class PlayerViewModel(
             abrPlaybackSettings = isAbrEnabled,
             audioTrackPreference = audioPreference,
             textTrackPreference = textPreference,
-            preferredVideoQuality = preferredVideoQuality,
-            minResolutionPreference = VideoTrackConstraintsByResolution(
-                resolutionHeight = maxHeight,
-                isAtLeastRequest = false,
+            videoQualityLevel = preferredVideoQuality,
+            videoTrackConstraints = VideoTrackConstraintsByResolution(
+                maxResolutionPx = maxHeight,
+                forceLowestBitrate = false,
             ),
-            maxResolutionPreference = VideoTrackConstraintsByResolution(
-                resolutionHeight = Int.MAX_VALUE,
-                isAtLeastRequest = false,
+            videoTrackConstraintsForAutoSelection = VideoTrackConstraintsByResolution(
+                maxResolutionPx = Int.MAX_VALUE,
+                forceLowestBitrate = false,
             ),
         )
         val preselectedLanguage = playerConfigContext.content.audioLanguages.firstOrNull { it.isSelected }
@@ -1087,10 +1087,10 @@ class PlayerViewModel(
             BffSelectedAudioDetails()
         }
         val mediInfoAsset = MediaAsset(
-            streamingAsset = streamingAsset,
-            playback = playbackTag,
-            preferredTracks = preferences,
-            preselectedAudioTrack = preselectedAudioTrack,
+            assetParams = streamingAsset,
+            playbackSessionId = playbackTag,
+            playbackPreferences = preferences,
+            selectedAudioDetails = preselectedAudioTrack,
         )
         val content = Content(
             metadata = metadata,
@@ -1103,13 +1103,13 @@ class PlayerViewModel(
 
         mediaInfo = MediaInfo(
             content = content,
-            adsConfig = adMetadata,
+            adMetadata = adMetadata,
         )
 
         val hsPlayer = player
         // The player is reset and prepared before the new media info is set, so state from the
         // previous load is cleared first.
-        hsPlayer.reset()
+        hsPlayer.stop(true)
         hsPlayer.prepare()
 
         // The cast receiver is asked to load the same content id before the local player receives
@@ -1117,7 +1117,7 @@ class PlayerViewModel(
         if (isCastConnected()) {
             castReceiverManager.get().loadContent(playerConfigContext.content.contentId)
         }
-        mediaInfo?.let { player.setMediaInfo(it) }
+        mediaInfo?.let { player.load(it) }
 
         stats.update(playerConfigContext, false)
     }
@@ -1125,7 +1125,7 @@ class PlayerViewModel(
     fun onInteraction(interactor: PlayerInteractor) {
         if (interactor == PlayerInteractor.BackPressed) {
             analytics?.exitedViaBack = true
-            emitState(PlayerEvent.Exit)
+            tryEmitViewAction(PlayerViewAction.Exit)
         } else if (interactor == PlayerInteractor.AppBackgrounded) {
             mediaSession.setActive(false)
             isUserPaused = true
@@ -1200,11 +1200,11 @@ class PlayerViewModel(
         val displayCount = element?.displayCount ?: 0
         val shownAtMs = element?.shownAtMs ?: 0L
         // The elapsed time is measured from shownAtMs, which is 0 when no element matched.
-        val elapsedMs = player.engine.getCurrentPosition() - shownAtMs
+        val elapsedMs = player.engine.getPosition() - shownAtMs
         analytics?.trackMilestoneButtonClicked(
             uiContext,
             milestoneButtonType,
-            player.engine.getCurrentPosition(),
+            player.engine.getPosition(),
             displayCount,
             elapsedMs,
             shownAtMs,
@@ -1270,7 +1270,7 @@ class PlayerViewModel(
         }
         // With no recorded error, the retry goes ahead without a delay.
         val lastError = lastBffError ?: return
-        val fixedDelayErrorCodes = playbackRetryRemoteConfig.getFixedDelayErrorCodes()
+        val fixedDelayErrorCodes = playbackRetryRemoteConfig.playerErrorKeysForFixedDelayInLive()
         if (!fixedDelayErrorCodes.contains(lastError.errorCode)) {
             HsLogger.debug(
                 "PlayerViewModel",
@@ -1278,7 +1278,7 @@ class PlayerViewModel(
             )
             return
         }
-        val fixedDelayMs: Long = playbackRetryRemoteConfig.remoteConfig.get(
+        val fixedDelayMs: Long = playbackRetryRemoteConfig.config.get(
             "android.playback.fixed_delay_time_ms_for_retry_live",
             4000L,
         )
@@ -1296,7 +1296,7 @@ class PlayerViewModel(
     private fun getTextTrackItems(): ArrayList<TextTrackOption> {
         val hsPlayer = player
         val mapped = toTrackLanguages(playerConfigContext.content.textLanguages)
-        val languages = hsPlayer.engine.getTextTracks(mapped)
+        val languages = hsPlayer.engine.filterTextTracks(mapped)
         return languages.mapTo(ArrayList()) { track ->
             TextTrackOption(
                 track.name,
@@ -1325,11 +1325,11 @@ class PlayerViewModel(
         val manager = PauseAdManager(
             viewModelScope,
             togglePlayPause = { pauseOrResume(it) },
-            resetIdleTimer = { emitState(PlayerEvent.HideControls) },
+            resetIdleTimer = { tryEmitViewAction(PlayerViewAction.HideControls) },
             resetCloseTimer = { setTrayDialogVisible(false) },
             cancelCloseTimer = { freeTimerManager.release() },
             togglePlayPauseAd = { shouldPauseFreeTimer(it) },
-            onCrossClick = { emitState(PlayerEvent.Exit) },
+            onCrossClick = { tryEmitViewAction(PlayerViewAction.Exit) },
             onLoadingStateChanged = { isPlayerLocked = it },
         )
         pauseAdManager = manager
@@ -1343,7 +1343,7 @@ class PlayerViewModel(
         val context = uiContext
         val scope = viewModelScope
         // The continue-watching position is handed to the channel manager as a Duration.
-        val cwDuration = config.content.cwInfo.positionMs.toDuration(DurationUnit.MILLISECONDS)
+        val cwDuration = config.content.cwInfo.resumeAt.toDuration(DurationUnit.MILLISECONDS)
         val processor = ActionHandlerInterventionProcessor(
             interventionManager.actionHandler,
             scope,
@@ -1431,15 +1431,15 @@ class PlayerViewModel(
         watchAdsViewModel.midrollInterventionProcessor?.let { channelManager.processors.add(it) }
         val liveAdsViewModel = watchAdsViewModel.liveAdsViewModel
         adsPlayer.addListener(liveAdsViewModel.playbackStateListener)
-        adsPlayer.addTimeChangeListener(liveAdsViewModel.playerTimeChangeListener)
-        player.addTimeChangeListener(channelManager.playerTimeChangeListener)
+        adsPlayer.addPlayerTimeChangeListener(liveAdsViewModel.playerTimeChangeListener)
+        player.addPlayerTimeChangeListener(channelManager.playerTimeChangeListener)
         analytics?.qosCollector?.let { player.analyticsCollector.listeners.add(it) }
 
         val ads = adsInfo ?: AdsInfo(emptyList(), emptyList(), emptyList())
         loadPlayerConfig(playbackBookmark, null, null, AdsRequest(ads, adsContext?.ssaiInfo))
         // The DVR flag is read only after the config has loaded. Until then, computeDuration
         // treats live content as non-DVR.
-        isLiveDvrEnabled = watchPageRemoteConfig.isLiveDvrEnabled()
+        isLiveDvrEnabled = watchPageRemoteConfig.isLiveSeekEnabled()
 
         hsPlayer.play()
         interventionEventFlow.value = EventName.RESUME
@@ -1497,7 +1497,7 @@ class PlayerViewModel(
             // Positions are stored in whole seconds. The end position is read inside the launched
             // coroutine, after the seek event was emitted.
             skipEventData.fromPositionSec = (fromPosition / 1000).toInt()
-            skipEventData.toPositionSec = (player.engine.getCurrentPosition() / 1000).toInt()
+            skipEventData.toPositionSec = (player.engine.getPosition() / 1000).toInt()
             skipEventData.timestamp = timestamp
             analytics?.trackSkippedVideo(uiContext, skipEventData)
         }
@@ -1506,7 +1506,7 @@ class PlayerViewModel(
     inner class PlayerMediaSessionCallback : MediaSessionListener {
         override fun onStop() {
             analytics?.trackMediaSessionAction(ActionType.ACTION_TYPE_OTHERS)
-            emitEffect(PlayerState.Stop)
+            tryEmitViewAction(PlayerViewAction.Stop)
         }
 
         override fun onCustomAction(command: String) {}
@@ -1515,10 +1515,10 @@ class PlayerViewModel(
             analytics?.trackMediaSessionAction(ActionType.ACTION_TYPE_OTHERS)
             if (isSeekAllowed()) {
                 // Media-session rewind and fast-forward use a fixed 10 s step.
-                emitState(PlayerEvent.Rewind(10))
+                setState(PlayerViewState.SeekBackwardShown(10))
                 setMediaSeekEvent(
                     SkippedVideoProperties.SkipDirection.SKIP_DIRECTION_BACKWARD,
-                    player.engine.getCurrentPosition(),
+                    player.engine.getPosition(),
                 )
                 return false
             }
@@ -1529,7 +1529,7 @@ class PlayerViewModel(
         override fun onPause(): Boolean {
             analytics?.trackMediaSessionAction(ActionType.ACTION_TYPE_OTHERS)
             if (isOnboardingUiVisible()) {
-                emitState(PlayerEvent.Pause)
+                setState(PlayerViewState.Paused)
                 return false
             }
             return true
@@ -1538,10 +1538,10 @@ class PlayerViewModel(
         override fun onFastForward(): Boolean {
             analytics?.trackMediaSessionAction(ActionType.ACTION_TYPE_OTHERS)
             if (isSeekAllowed()) {
-                emitState(PlayerEvent.FastForward(10))
+                setState(PlayerViewState.SeekForwardShown(10))
                 setMediaSeekEvent(
                     SkippedVideoProperties.SkipDirection.SKIP_DIRECTION_FORWARD,
-                    player.engine.getCurrentPosition(),
+                    player.engine.getPosition(),
                 )
                 return false
             }
@@ -1553,8 +1553,8 @@ class PlayerViewModel(
         override fun onPlay(): Boolean {
             analytics?.trackMediaSessionAction(ActionType.ACTION_TYPE_OTHERS)
             if (isOnboardingUiVisible()) {
-                emitState(PlayerEvent.Play)
-                emitState(PlayerEvent.HideControls)
+                setState(PlayerViewState.Playing)
+                tryEmitViewAction(PlayerViewAction.HideControls)
                 return false
             }
             return true
@@ -1562,7 +1562,7 @@ class PlayerViewModel(
 
         override fun onSeekTo(position: Long): Boolean {
             analytics?.trackMediaSessionAction(ActionType.ACTION_TYPE_OTHERS)
-            val currentPosition = player.engine.getCurrentPosition()
+            val currentPosition = player.engine.getPosition()
             // Seconds to move, rounded up; negative means backwards
             val seconds = ceil((position - currentPosition) / 1000.0F).toInt()
             // When seeking is allowed, the seek is issued as a rewind or fast-forward event and
@@ -1570,9 +1570,9 @@ class PlayerViewModel(
             // isSeekAllowed.
             if (isSeekAllowed()) {
                 if (seconds < 0) {
-                    emitState(PlayerEvent.Rewind(abs(seconds)))
+                    setState(PlayerViewState.SeekBackwardShown(abs(seconds)))
                 } else {
-                    emitState(PlayerEvent.FastForward(abs(seconds)))
+                    setState(PlayerViewState.SeekForwardShown(abs(seconds)))
                 }
                 setMediaSeekEvent(
                     if (seconds < 0) {

@@ -181,8 +181,7 @@ public final class BoxOfficeFragment extends BaseFragment implements ScreenTrack
             // The remote config flag picks which home screen to launch. The current activity
             // finishes only after launching, so there is always a screen on the stack.
             if (config.isMainV2Enabled()) {
-                MainActivityV2.Navigator navigator = MainActivityV2.Navigator.Companion.createDefault(
-                    MainActivityV2.Navigator.companion, "HBO", false, 2, null);
+                MainActivityV2.HomeLauncher navigator = MainActivityV2.Companion.intentBuilder("HBO", false);
                 navigator.launch(activity);
             } else {
                 MainActivity.Navigator navigator = MainActivity.Navigator.Companion.createDefault(

@@ -211,12 +211,12 @@ class CodeLoginActivity : BaseActivity(), CodeLoginView, HasSupportFragmentInjec
         // is launched only when this activity is the task root, so an existing back stack is left
         // to show whatever sits beneath it.
         if (pspABManager.shouldShowPaywall()) {
-            pspABManager.createPaymentAction(source).execute(this)
+            pspABManager.createPaymentAction(source).launch(this)
         } else {
             if (isTaskRoot) {
                 if (config.isV2HomeEnabled()) {
-                    MainActivityV2.LaunchBuilder
-                        .newIntentBuilder(intent.getStringExtra("source"))
+                    MainActivityV2
+                        .intentBuilder(intent.getStringExtra("source"))
                         .launch(this)
                 } else {
                     MainActivity.LaunchBuilder.newIntentBuilder(
@@ -337,7 +337,7 @@ class CodeLoginActivity : BaseActivity(), CodeLoginView, HasSupportFragmentInjec
         // An empty scrollContentId means no box-office or paywall content was chosen, so a logo
         // variant is shown instead. That variant depends on registration state.
         scrollImageFragment = if (scrollContentId.isNotEmpty()) {
-            ScrollImageFragment.newInstance(scrollContentId, true)
+            ScrollImageFragment.Companion.newInstance(scrollContentId, true, null)
         } else {
             ScrollImageFragment.newLogoInstance(userPreference.isRegistered())
         }

@@ -141,10 +141,10 @@ public class DeeplinkActivity extends AppCompatActivity implements SplashView, H
         PrivacyPolicyFragment fragment = PrivacyPolicyFragment.newInstance(consentVersion);
         // Puts the consent fragment under the tag that onBackPressed looks up, so the two strings
         // must stay the same.
-        f2()
-                .a()
-                .o(binding.container.getId(), fragment, "PrivacyPolicyFragment")
-                .g();
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(binding.container.getId(), fragment, "PrivacyPolicyFragment")
+                .commit();
     }
 
     @Override
@@ -198,7 +198,7 @@ public class DeeplinkActivity extends AppCompatActivity implements SplashView, H
     public void onBackPressed() {
         // While the consent fragment is attached, back finishes this screen as well as doing the
         // default back handling.
-        Fragment fragment = f2().e("PrivacyPolicyFragment");
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag("PrivacyPolicyFragment");
         if (null != fragment) {
             finish();
         }
@@ -218,9 +218,9 @@ public class DeeplinkActivity extends AppCompatActivity implements SplashView, H
         AndroidInjection.inject(this);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_deeplink);
         // The splash view is set up before the partner handler is given it on the next line.
-        splashView.initialize();
+        splashView.showNoInternet();
 
-        o().a(partnerHandler.init(splashView, this));
+        getLifecycle().addObserver(partnerHandler.init(splashView, this));
 
         // The config job is scheduled here only for a known country that is not premium. An empty
         // country code skips it.
@@ -263,7 +263,7 @@ public class DeeplinkActivity extends AppCompatActivity implements SplashView, H
     public void onConfigLoaded() {
         if (isSplashRequired()) {
             binding.disneyLogoLottie.setVisibility(View.VISIBLE);
-            binding.disneyLogoLottie.p();
+            binding.disneyLogoLottie.playAnimation();
             animateSplashOut();
         } else {
             binding.disneyLogoLottie.setVisibility(View.GONE);
@@ -289,7 +289,7 @@ public class DeeplinkActivity extends AppCompatActivity implements SplashView, H
     }
 
     private void animateSplashOut() {
-        binding.disneyLogoLottie.f(new Animator.AnimatorListener() {
+        binding.disneyLogoLottie.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
             }
@@ -311,13 +311,13 @@ public class DeeplinkActivity extends AppCompatActivity implements SplashView, H
     }
 
     private boolean isSplashRequired() {
-        return remoteConfig.shouldShowSplash(appPreferences.getCountryCode());
+        return remoteConfig.isRegionSupported(appPreferences.getCountryCode());
     }
 
     void scheduleConfigJob() {
         // The call on the job tag before scheduling comes first in each of the three scheduling
         // methods.
-        jobManager.e("ConfigJob");
+        jobManager.cancelAllForTag("ConfigJob");
 
         // With a connection the job runs once. Offline it is scheduled to recur.
         if (NetworkUtils2.isNetworkConnected()) {
@@ -328,7 +328,7 @@ public class DeeplinkActivity extends AppCompatActivity implements SplashView, H
     }
 
     void scheduleRefreshTokenJob() {
-        jobManager.e("RefreshToken");
+        jobManager.cancelAllForTag("RefreshToken");
 
         if (NetworkUtils2.isNetworkConnected()) {
             RefreshTokenJob.scheduleOnce();
@@ -338,7 +338,7 @@ public class DeeplinkActivity extends AppCompatActivity implements SplashView, H
     }
 
     void scheduleLocationUpdateJob() {
-        jobManager.e("LocationUpdateJob");
+        jobManager.cancelAllForTag("LocationUpdateJob");
 
         if (NetworkUtils2.isNetworkConnected()) {
             LocationUpdateJob.scheduleOnce();

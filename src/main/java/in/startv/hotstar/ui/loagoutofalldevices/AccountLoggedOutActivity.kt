@@ -48,18 +48,18 @@ class AccountLoggedOutActivity : BaseAccountActivity() {
         val frag1 = AccountLoggedOutFragment.newInstance(extras)
 
         val transaction = supportFragmentManager.beginTransaction()
-        transaction.n(R.id.account_info_container, frag1)
-        transaction.n(R.id.header_container, ScrollImageFragment.newInstance(true))
+        transaction.replace(R.id.account_info_container, frag1)
+        transaction.replace(R.id.header_container, ScrollImageFragment.Companion.newInstance(null, true, null))
 
         // The two fragments are added in one transaction, so they appear together.
-        transaction.i()
+        transaction.commit()
     }
 
     public override fun onBackPressed() {
         // When a paywall should be shown, Back opens the payment flow and does not leave this
         // screen.
         if (pspABManager.shouldShowPaywall()) {
-            pspABManager.createPaymentAction(null).open(this)
+            pspABManager.createPaymentAction(null).launch(this)
         } else {
             super.onBackPressed()
         }

@@ -36,7 +36,7 @@ class VerifyUserActivity : BaseAccountActivity() {
         }
         transaction.n(
             R.id.header_container,
-            ScrollImageFragment.newInstance(false)
+            ScrollImageFragment.Companion.newInstance(null, false, null)
         )
         // The header is always added, even when the verify fragment is not.
         transaction.g()

@@ -585,7 +585,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
         super.onBackPressed();
       } else {
         (appConfig.isMainV2Enabled() ?
-          MainActivityV2.MainActivityV2Companion.newBuilder(source, false) :
+          MainActivityV2.Companion.intentBuilder(source, false) :
           MainActivity.MainActivityCompanion.newBuilder(source, false))
           .launch(this);
         super.onBackPressed();

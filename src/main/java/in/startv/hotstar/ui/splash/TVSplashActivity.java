@@ -451,7 +451,7 @@ public class TVSplashActivity extends AppCompatActivity
             presenter.showNoInternet();
             getLifecycle().addObserver(partnerHandler.init(presenter, this));
             sendAmazonCapabilities();
-            analytics.startupSent = false;
+            analytics.appStartupTracked = false;
             // A stored disconnect time that is not zero marks this launch as a restart.
             if (preferences.getNetworkDisconnectTime() != 0L) {
                 preferences.setDidAppRestart(true);

@@ -1,7 +1,10 @@
 package com.melsania.android.downloads.db
 
 import android.database.Cursor
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
 import storage.DownloadEvent
 
 /**
@@ -43,12 +46,29 @@ class DownloadDaoImpl(private val db: RoomDatabase) : DownloadRepository {
 
     override suspend fun updateDownload(item: DownloadItem) = updateDownloads(listOf(item))
 
-    private fun query(sql: String, arg: String): List<DownloadEvent> =
-        db.openHelper.readableDatabase.query(sql, arrayOf<Any?>(arg)).use { c ->
+    override fun getAll(): List<DownloadEvent> = query(SELECT)
+
+    override fun observeDownloads(): Flow<List<DownloadEvent>> =
+        CoroutinesRoom.createFlow(db, false, arrayOf("downloads", "download_state"), Callable { getAll() })
+
+    override fun getEvents(downloadId: String): List<DownloadEvent> =
+        query("$SELECT WHERE d.`download_id` = ?", downloadId)
+
+    override fun getEventById(downloadId: String, profileId: String?): DownloadEvent? =
+        if (profileId == null) getDownload(downloadId)
+        else query("$SELECT WHERE d.`download_id` = ? AND d.`profileId` = ? LIMIT 1", downloadId, profileId).firstOrNull()
+
+    override fun findDownloadItem(id: String, profileId: String, downloadId: String): DownloadItem? =
+        query("$SELECT WHERE d.`id` = ? AND d.`profileId` = ? AND d.`download_id` = ? LIMIT 1", id, profileId, downloadId)
+            .firstOrNull()?.item
+
+    private fun query(sql: String, vararg args: String): List<DownloadEvent> =
+        db.openHelper.readableDatabase.query(sql, arrayOf<Any?>(*args)).use { c ->
             val events = ArrayList<DownloadEvent>(c.count)
             while (c.moveToNext()) {
                 val status = c.getColumnIndexOrThrow("status").let { i -> if (c.isNull(i)) null else c.getString(i) }
-                events.add(DownloadEvent(DownloadItem(builder(c)), status))
+                val meta = c.getColumnIndexOrThrow("stateMeta").let { i -> if (c.isNull(i)) null else c.getString(i) }
+                events.add(DownloadEvent(DownloadItem(builder(c)), status, meta))
             }
             events
         }
@@ -88,7 +108,7 @@ class DownloadDaoImpl(private val db: RoomDatabase) : DownloadRepository {
 
     private companion object {
         const val SELECT =
-            "SELECT d.*, s.`status` AS `status` FROM `downloads` d LEFT JOIN `download_state` s " +
+            "SELECT d.*, s.`status` AS `status`, s.`stateMeta` AS `stateMeta` FROM `downloads` d LEFT JOIN `download_state` s " +
                 "ON s.`id` = d.`id` AND s.`profileId` = d.`profileId` AND s.`download_id` = d.`download_id`"
     }
 }

@@ -35,6 +35,19 @@ class DownloadItem(builder: Builder) {
     val totalRestarts: Int = builder.totalRestarts
     val appRestarts: Int = builder.appRestarts
 
+    /** DownloadTracker's names: the content ([contentId]), the download request ([id]), state and percentage. */
+    fun contentId(): String = id
+    fun id(): String = downloadId
+    fun profileId(): String = profileId
+    fun status(): Int = state
+    fun percentage(): Float = progress
+
+    /** The state (the expiry check's name). */
+    val status: Int get() = state
+
+    /** How often the download was restarted (the error delegate's retry count). */
+    val retryCount: Int get() = totalRestarts
+
     /** The offline licence's key set (empty when none was stored). */
     val keySetId: ByteArray get() = offlineDrmId ?: ByteArray(0)
 
@@ -68,6 +81,15 @@ class DownloadItem(builder: Builder) {
         var failedErrorCode: String? = null
         var totalRestarts: Int = 0
         var appRestarts: Int = 0
+
+        fun setState(state: Int): Builder = apply { this.state = state }
+
+        fun setShowPercentage(percentage: Float): Builder = apply { progress = percentage }
+
+        /** The stored error of a failed download (`failedErrorCode`). */
+        fun setErrorMessage(message: String?): Builder = apply { failedErrorCode = message }
+
+        fun build(): DownloadItem = DownloadItem(this)
     }
 
     override fun toString(): String = "DownloadItem(id=$id, downloadId=$downloadId, profileId=$profileId, state=$state, progress=$progress)"

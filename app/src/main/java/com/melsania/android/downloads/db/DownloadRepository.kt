@@ -1,5 +1,6 @@
 package com.melsania.android.downloads.db
 
+import kotlinx.coroutines.flow.Flow
 import storage.DownloadEvent
 
 /** The `downloads` table (DownloadsDataBase.downloadsDao): rows with their download-state status. */
@@ -15,4 +16,21 @@ interface DownloadRepository {
     suspend fun updateDownloads(items: List<DownloadItem>)
 
     suspend fun updateDownload(item: DownloadItem)
+
+    /** Every stored row. */
+    fun getAll(): List<DownloadEvent>
+
+    /** Every stored row, again each time the downloads tables change. */
+    fun observeDownloads(): Flow<List<DownloadEvent>>
+
+    /** The rows of the download manager's request [downloadId] (each profile's). */
+    fun getEvents(downloadId: String): List<DownloadEvent>
+
+    /** A row of the request [downloadId], of [profileId] when one is given. */
+    fun getEventById(downloadId: String, profileId: String?): DownloadEvent?
+
+    /** The row of content [id], profile [profileId] and request [downloadId]. */
+    fun findDownloadItem(id: String, profileId: String, downloadId: String): DownloadItem?
+
+    suspend fun update(item: DownloadItem) = updateDownload(item)
 }

@@ -13,6 +13,11 @@ abstract class DownloadsDataBase : RoomDatabase() {
 
     abstract fun offlineWatchWidgetDao(): DownloadsOfflineWatchWidgetDao
 
+    /** [downloadsDao] and [downloadAnalyticsDao] under DownloadTracker's names. */
+    fun downloadRepository(): DownloadRepository = downloadsDao()
+
+    fun analyticsDao(): DownloadsAnalyticsDao = downloadAnalyticsDao()
+
     /** Empties the four tables (Room's generated form of this member is not in the tree). */
     override fun clearAllTables() {
         val db = openHelper.writableDatabase

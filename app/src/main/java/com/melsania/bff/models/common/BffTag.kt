@@ -2,6 +2,8 @@ package com.melsania.bff.models.common
 
 import android.os.Parcelable
 import com.melsania.bff.models.feature.text.BffText
+import com.melsania.bff.models.widget.BffIllustration
+import com.melsania.bff.models.widget.BffTimerMetaTag
 import kotlinx.parcelize.Parcelize
 
 /** A tag shown on a tray header or a content card. */
@@ -19,6 +21,22 @@ sealed class BffTag : Parcelable {
         val image: BffImage?,
         val type: CalloutType,
     ) : BffTag()
+
+    /** A live (USP) tag: [title] and [subtitle] with an icon, colours and an illustration, as [type] says. */
+    @Parcelize
+    data class Usp(
+        val title: String,
+        val subtitle: String,
+        val type: String,
+        val iconName: String,
+        val textColor: String,
+        val backgroundColor: String,
+        val illustration: BffIllustration?,
+    ) : BffTag()
+
+    /** A countdown to [metaTag]'s end time. */
+    @Parcelize
+    data class Timer(val metaTag: BffTimerMetaTag) : BffTag()
 }
 
 /** The order of a callout's text and image. */

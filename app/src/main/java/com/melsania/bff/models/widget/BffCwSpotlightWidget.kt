@@ -28,7 +28,7 @@ class BffCwSpotlightWidget(
     val label: String,
 
     val titleCutoutImgUrl: String
-) : BaseWidget(uiContext = uiContext), SpotlightImages, Parcelable {
+) : BaseWidget(uiContext = uiContext), SpotlightImages, BffSpotlightWidget, Parcelable {
 
     override fun toString(): String = buildString {
         append("BffCwSpotlightWidget(")

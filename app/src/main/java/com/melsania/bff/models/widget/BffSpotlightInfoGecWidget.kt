@@ -7,7 +7,6 @@ import com.melsania.bff.models.feature.trailer.BffAutoplayInfo
 import helpers.UIContextDefaults
 import com.melsania.bff.models.widget.BaseWidget
 import com.melsania.bff.models.widget.PlayerStateUpdate
-import com.melsania.ui.model.widget.TimerWidget
 
 /**
  * Not Parcelable, unlike its sibling widgets, so it cannot be put in a Bundle as is.
@@ -88,9 +87,9 @@ data class BffSpotlightInfoGecWidget(
     /**
      * Timer widget.
      */
-    val timer: TimerWidget?
+    val timer: BffTimerWidget?
 
-) : BaseWidget(uiContext), SpotlightImages {
+) : BaseWidget(uiContext), SpotlightImages, BffSpotlightWidget {
     /**
      * EMPTY is a Lazy, so callers read EMPTY.value; the instance is built on first access and
      * reused after that.

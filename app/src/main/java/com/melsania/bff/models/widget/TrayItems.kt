@@ -171,7 +171,18 @@ class ClickableWidget(
 }
 
 /** The live info of a spotlight item: the spotlight (concurrency) id it shows and how it is polled. */
-data class PlayerStateUpdate(val spotlightId: String?, val liveConfig: LiveConcurrencyConfig?)
+data class PlayerStateUpdate(
+    val spotlightId: String?,
+    val liveConfig: LiveConcurrencyConfig?,
+    /** The live tag the spotlight shows first in its core row: its text, kind, icon, colours and illustration. */
+    val title: String = "",
+    val subtitle: String = "",
+    val type: String = "",
+    val iconName: String = "",
+    val textColor: String = "",
+    val backgroundColor: String = "",
+    val illustration: BffIllustration? = null,
+)
 
 /** How a live item's view count is polled: the spotlight id asked for, every [intervalSec] seconds. */
 data class LiveConcurrencyConfig(val spotlightId: String?, val intervalSec: Int)

@@ -14,6 +14,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.melsania.core.commonui.R
@@ -131,6 +132,22 @@ abstract class BaseHSButton(context: Context, attrs: AttributeSet?) : FrameLayou
         iconStart.text = icon
         iconStart.visibility = if (icon.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
+
+    /**
+     * The watched part of the button's title (0-100) as a bar along its bottom edge; 0 hides the bar (the details
+     * page's watch button of a title being watched).
+     */
+    fun setProgress(progress: Int) {
+        val bar = watchProgress ?: ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal).also {
+            it.max = 100
+            addView(it, LayoutParams(LayoutParams.MATCH_PARENT, (3 * resources.displayMetrics.density).toInt(), Gravity.BOTTOM))
+            watchProgress = it
+        }
+        bar.progress = progress.coerceIn(0, 100)
+        bar.visibility = if (progress > 0) View.VISIBLE else View.GONE
+    }
+
+    private var watchProgress: ProgressBar? = null
 
     fun setIconEnd(icon: String?) {
         iconEnd.text = icon

@@ -14,12 +14,34 @@ import urls.UrlUtils
 import viewmodel.AsyncViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import androidx.lifecycle.viewModelScope
+import com.melsania.core.commonutils.stores.DeviceInfoStore
+import com.melsania.page.watch.BillBoardState
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 class ErrorViewModel @Inject constructor(
     private val bffActionHandler: BffActionHandler,
-    private val clientInfo: ClientInfo
+    private val clientInfo: ClientInfo,
+    private val deviceInfoStore: DeviceInfoStore,
 ) : AsyncViewModel<DeviceRestrictionInternalAction,BackPressCallback, SplashState>(DeviceRestrictionInternalAction.ShowError) {
+
+    /** The device's id, which the error screen shows under the message (empty until it is read). */
+    var deviceId: String = ""
+        private set
+
+    /** The watch page's last state that came before the error screen's view was ready. */
+    var watchState: BillBoardState? = null
+        private set
+
+    init {
+        viewModelScope.launch { deviceId = deviceInfoStore.getDeviceId() }
+    }
+
+    /** Keeps the watch page's [state] that arrived before the screen could show it. */
+    fun handleWatchState(state: BillBoardState) {
+        watchState = state
+    }
 
     /**
      * Only BffActionsHolder and a GO_BACK local action lead to a call on the handler; any other

@@ -15,10 +15,9 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.melsania.R
 import com.melsania.bff.models.widget.BffParentalLockRequestWidget
 import com.melsania.core.commonui.base.BaseFragment
-import com.melsania.event.model.component.PageSource
 import com.melsania.feature.login.exceptions.BindingUnInitialisedException
 import com.melsania.feature.login.profile.pinverification.DeviceRestrictionViewState
-import com.melsania.feature.login.profile.pinverification.PinVerificationAction
+import com.melsania.feature.login.profile.pinverification.enterDigit
 import com.melsania.feature.login.profile.pinverification.PinVerificationViewAction
 import com.melsania.feature.login.profile.pinverification.PinVerificationViewModel
 import com.melsania.feature.login.ui.customview.Key
@@ -105,27 +104,12 @@ class MyPagePinVerificationFragment :
 
     private fun onDigit(digit: Int) {
         val lock = lockWidget ?: return
-        val size = lock.pinSize.takeIf { it > 0 } ?: PIN_SIZE
         if (binding.errorText.isVisible) {
             // After a wrong PIN the next digit starts a new entry.
             viewModel.updatePin("", true)
             resetPinInput()
         }
-        if (entered >= size) return
-        entered++
-        viewModel.updatePin(digit.toString(), false)
-        showDots()
-        if (entered == size) {
-            viewModel.onInteraction(
-                PinVerificationAction.Submit(
-                    pageId = SUBMITTED_PIN_EVENT,
-                    uiContext = lock.uiContext,
-                    expectedPin = lock.pinHash,
-                    source = PageSource.PAGE_SOURCE_PROFILE_SELECTION,
-                    errorMessage = lock.errorLabel,
-                )
-            )
-        }
+        viewModel.enterDigit(lock, digit, entered) { entered = it; showDots() }
     }
 
     private val dots: List<View> get() = listOf(binding.pinDot1, binding.pinDot2, binding.pinDot3, binding.pinDot4)
@@ -179,7 +163,5 @@ class MyPagePinVerificationFragment :
 
     companion object {
         const val ARG_LOCK = "parentalLockRequestWidget"
-        private const val PIN_SIZE = 4
-        private const val SUBMITTED_PIN_EVENT = "Submitted Parental Pin"
     }
 }

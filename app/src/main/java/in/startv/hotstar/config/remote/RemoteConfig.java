@@ -18,7 +18,7 @@ import dagger.Lazy;
  * No file of the first commit holds this class (ConfigProviderFactory builds it from a context, Gson and the
  * helper); its members are the ones its callers in the build read, each on the key the defaults hold for it.
  */
-public class RemoteConfig {
+public class RemoteConfig implements BaseConfig {
     private final Context context;
     private final Gson gson;
     private final Lazy<FirebaseRemoteConfigHelper> firebaseConfig;
@@ -31,6 +31,23 @@ public class RemoteConfig {
 
     public boolean isInitialized() {
         return firebaseConfig.get().isInitialized();
+    }
+
+    public void init() {
+        firebaseConfig.get().init();
+    }
+
+    public io.reactivex.Completable sync() {
+        return io.reactivex.Completable.create(new FirebaseConfigFetcher(firebaseConfig));
+    }
+
+    public java.util.Set<String> getStringSet(String key) {
+        JSONArray values = getJsonArray(key);
+        java.util.Set<String> set = new java.util.HashSet<>();
+        for (int i = 0; i < values.length(); i++) {
+            set.add(values.optString(i));
+        }
+        return set;
     }
 
     public String getString(String key) {
@@ -59,6 +76,11 @@ public class RemoteConfig {
 
     public JSONArray getJsonArray(String key) {
         return firebaseConfig.get().getJsonArray(key);
+    }
+
+    /** User segments are fetched for the profile (UserSegmentsRepository) only while USER_SEGMENT_ENABLED is on. */
+    public boolean isSegmentsEnabled() {
+        return getBoolean("USER_SEGMENT_ENABLED");
     }
 
     /** Key moments: the poll interval (KEYMOMENTS_INTERVAL_IN_MILLIS of KEYMOMENTS_CONFIG). */

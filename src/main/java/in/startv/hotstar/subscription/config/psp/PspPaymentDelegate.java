@@ -80,7 +80,7 @@ public final class PspPaymentDelegate {
         } else if (this.userPreference.isSubscribed() && this.config.isMainActivityV2Enabled()) {
             // The create$default call with mask 2 leaves its boolean argument at its default, so
             // this path does not pass isLoginSuccess.
-            MainActivityV2.MainActivityV2Companion.MainActivityV2LauncherCompanion.create$default(MainActivityV2.MainActivityV2Companion.launcher, launchSource, false, 2, null).start(context);
+            MainActivityV2.Companion.intentBuilder(launchSource, false).start(context);
         } else if (this.userPreference.isSubscribed()) {
             MainActivity.MainActivityCompanion.MainActivityNavigator.create$default(MainActivity.MainActivityCompanion.launcher, launchSource, false, 2, null).start(context);
         } else {
@@ -91,7 +91,7 @@ public final class PspPaymentDelegate {
     public final void launchHome(String launchSource, Activity context, boolean isLoginSuccess) {
         timber.log.Timber.tag("PSPPaymentDelegate").d("Launching Home Page");
         if (this.config.isMainActivityV2Enabled()) {
-            MainActivityV2.MainActivityV2Companion.launcher.create(launchSource, isLoginSuccess).start(context);
+            MainActivityV2.Companion.intentBuilder(launchSource, isLoginSuccess).start(context);
         } else {
             MainActivity.MainActivityCompanion.launcher.create(launchSource, isLoginSuccess).start(context);
         }

@@ -1,6 +1,7 @@
 package com.melsania.feature.login.profile.pinverification
 
 import com.melsania.bff.models.context.UIContext
+import com.melsania.bff.models.widget.BffParentalLockRequestWidget
 import com.melsania.event.model.component.PageSource
 
 /** Where the PIN check stands (the view model's state; the names are the ones it sets). */
@@ -44,4 +45,26 @@ sealed class PinVerificationViewAction {
 sealed class PinVerificationState {
     data class Entered(val value: String) : PinVerificationState()
     object Verified : PinVerificationState()
+}
+
+/**
+ * A digit typed on a PIN screen for [lock] with [entered] digits so far: kept while the lock's PIN size (4 if unset)
+ * is not reached, [shown] gets the new count, and the digit that completes the PIN submits it for the check.
+ */
+fun PinVerificationViewModel.enterDigit(lock: BffParentalLockRequestWidget, digit: Int, entered: Int, shown: (Int) -> Unit) {
+    val size = lock.pinSize.takeIf { it > 0 } ?: 4
+    if (entered >= size) return
+    updatePin(digit.toString(), false)
+    shown(entered + 1)
+    if (entered + 1 == size) {
+        onInteraction(
+            PinVerificationAction.Submit(
+                pageId = "Submitted Parental Pin",
+                uiContext = lock.uiContext,
+                expectedPin = lock.pinHash,
+                source = PageSource.PAGE_SOURCE_PROFILE_SELECTION,
+                errorMessage = lock.errorLabel,
+            )
+        )
+    }
 }

@@ -17,7 +17,6 @@ import androidx.core.os.bundleOf
 import com.melsania.bff.models.widget.BffProfile
 import com.melsania.core.commonui.ViewModelBinder
 import com.melsania.core.commonui.base.BaseFragment
-import com.melsania.event.model.component.PageSource
 import com.melsania.feature.login.R
 import com.melsania.feature.login.profile.selectprofile.SelectProfileViewModel
 import com.melsania.feature.login.profile.selectprofile.ViewAction
@@ -110,27 +109,12 @@ class PinVerificationFragment :
 
     private fun onDigit(digit: Int) {
         val lock = lockWidget ?: return
-        val size = lock.pinSize.takeIf { it > 0 } ?: PIN_SIZE
         if (showingError) {
             // After a wrong PIN the next digit starts a new entry.
             entered = 0
             viewModel.updatePin("", true)
         }
-        if (entered >= size) return
-        entered++
-        viewModel.updatePin(digit.toString(), false)
-        showDots()
-        if (entered == size) {
-            viewModel.onInteraction(
-                PinVerificationAction.Submit(
-                    pageId = SUBMITTED_PIN_EVENT,
-                    uiContext = lock.uiContext,
-                    expectedPin = lock.pinHash,
-                    source = PageSource.PAGE_SOURCE_PROFILE_SELECTION,
-                    errorMessage = lock.errorLabel,
-                )
-            )
-        }
+        viewModel.enterDigit(lock, digit, entered) { entered = it; showDots() }
     }
 
     /** Shows the lock's forgot-PIN notice ([ForgotPinFragment]) over this screen. */
@@ -169,10 +153,5 @@ class PinVerificationFragment :
                 error.isVisible = true
             }
         }
-    }
-
-    private companion object {
-        const val PIN_SIZE = 4
-        const val SUBMITTED_PIN_EVENT = "Submitted Parental Pin"
     }
 }

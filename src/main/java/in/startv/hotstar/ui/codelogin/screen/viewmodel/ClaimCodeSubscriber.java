@@ -21,6 +21,6 @@ final class ClaimCodeSubscriber<T> implements Consumer<Long> {
         // The request is added to the view model's disposables so clearing the view model cancels
         // it.
         Disposable disposable = this.this$0.getUmsApiManager().claimCode(this.$code).d0(AndroidSchedulers.mainThread()).s0(new ClaimResultConsumer(this), new ClaimErrorConsumer(this));
-        this.this$0.getCompositeDisposable().b(disposable);
+        this.this$0.getCompositeDisposable().add(disposable);
     }
 }

@@ -144,7 +144,7 @@ public final class ScrollImageFragment extends Fragment implements ScreenTrackab
         Context context = getContext();
         // Skipped when detached, since drawables cannot be resolved without a context.
         if (context != null) {
-            if (NetworkUtils.useVerticalLogo(context)) {
+            if (NetworkUtils.isDisneyBranded(context)) {
                 logoRes = R.drawable.hotstar_disney_vertical;
             } else {
                 logoRes = R.drawable.hotstar_login_logo;

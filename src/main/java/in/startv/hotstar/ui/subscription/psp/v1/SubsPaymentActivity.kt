@@ -148,7 +148,7 @@ class SubsPaymentActivity : BaseActivity(), HasSupportFragmentInjector {
 
     private fun showTrayFragment(trayId: String?) {
         trayId?.let {
-            val fragment = ScrollImageFragment.newInstance(it, true, R.drawable.hard_paywall_gradient)
+            val fragment = ScrollImageFragment.Companion.newInstance(it, true, R.drawable.hard_paywall_gradient)
             supportFragmentManager
                     .a()
                     .n(binding.srollTrayContainer.id, fragment)

@@ -1,0 +1,4 @@
+package com.melsania.android.downloads.error.exceptions
+
+/** A download failure (see DownloadErrorDelegate's codes), wrapping its [cause]. */
+class DownloadDrmException(cause: Throwable) : Exception(cause.message, cause)

@@ -1,0 +1,38 @@
+package `in`.startv.hotstar.ui.searchv2.searchSupport
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.leanback.widget.SearchBar
+
+/**
+ * The voice search screen's search bar (fragment_voice_search): Leanback's SearchBar, whose speech
+ * recognition, permission and listener calls the screen uses as they are, plus updateQuery. No
+ * first-commit file holds it: written from VoiceSearchFragment2 and the two bindings that name it.
+ */
+class CustomSearchBar @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : SearchBar(context, attrs, defStyleAttr) {
+
+    private var listener: SearchBarListener? = null
+    private var query: String? = null
+
+    override fun setSearchBarListener(listener: SearchBarListener?) {
+        this.listener = listener
+        super.setSearchBarListener(listener)
+    }
+
+    /**
+     * The screen has put the text into its own edit field already (a spoken or pending query); the
+     * listener hears the new query, as Leanback's own query change does, without stopping the
+     * recognition that setSearchQuery would stop. The same query twice is reported once.
+     */
+    fun updateQuery(query: String?) {
+        if (query == this.query) {
+            return
+        }
+        this.query = query
+        listener?.onSearchQueryChange(query)
+    }
+}

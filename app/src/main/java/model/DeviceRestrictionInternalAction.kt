@@ -1,0 +1,13 @@
+package model
+
+/**
+ * A stored download as the downloads' clients see it (the first commit's placeholder name): its content
+ * ([itemId]), profile ([itemKey]) and download request ([itemVariant]), its state ([statusType]) and percentage.
+ */
+data class DeviceRestrictionInternalAction(
+    val itemId: String,
+    val itemKey: String,
+    val itemVariant: String,
+    val statusType: Int,
+    val percentage: Float,
+)

@@ -1,0 +1,58 @@
+package `in`.startv.hotstar.ui.gridv2
+
+import android.app.Activity
+import android.content.ComponentName
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import dagger.android.AndroidInjection
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.support.HasSupportFragmentInjector
+import `in`.startv.hotstar.base.IntentBuilder
+import `in`.startv.hotstar.base.activities.BaseActivity
+import `in`.startv.hotstar.common.model.ContentItem2
+import `in`.startv.hotstar.databinding.PlayerMetadataBinding
+import `in`.startv.hotstartvonly.R
+import javax.inject.Inject
+
+/**
+ * The v2 "view all" grid of a tray (ContentUtils opens it for a tray item of the v2 screens). No
+ * first-commit file holds it: written from its callers (GridLauncher, GridActivityV2Injector) and
+ * its fragment: the tray item (the ContentItem2 extra, required as on the v1 grid) heads the screen
+ * and ContentGridFragment, which loads its items and plays a clicked one, fills the container. Its
+ * layout, activity_grid_v2, is the one the data binder mapper pairs with PlayerMetadataBindingImpl.
+ */
+class GridActivityV2 : BaseActivity(), HasSupportFragmentInjector {
+
+    @Inject
+    lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
+
+    private lateinit var binding: PlayerMetadataBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
+        val contentItem = requireNotNull(
+                intent.getParcelableExtra<Parcelable>(ContentItem2::class.java.simpleName)) as ContentItem2
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_grid_v2)
+        binding.trayTitle.text = contentItem.title
+        // A re-created activity keeps the grid the framework restores.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                    .replace(R.id.container, ContentGridFragment.newInstance(contentItem))
+                    .commit()
+        }
+    }
+
+    override fun supportFragmentInjector(): AndroidInjector<Fragment> = dispatchingAndroidInjector
+
+    /** Callers set the tray item (setContent) and the referrer the grid's clicks report. */
+    class GridLauncher : IntentBuilder<GridLauncher>() {
+        override fun start(activity: Activity) {
+            intent.component = ComponentName(activity, GridActivityV2::class.java)
+            activity.startActivity(intent, activityOptions)
+        }
+    }
+}
