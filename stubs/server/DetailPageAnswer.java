@@ -4,7 +4,9 @@
 // remind-me button, the watchlist state), and its tabs (widget.AdaptiveTabContainerWidget in the space "tabs", when
 // the JSON names any: each tab's id, title, content widget url and whether it is the picked one). The JSON:
 // {"id": "1001", "title": "Cat Tales", "watchlisted": false, "reminderSet": false, "languages": ["hi", "en"],
-// "selected": "hi", "tabs": [{"id": "episodes", "title": "Episodes", "url": "/v2/widgets/episodes", "selected": true}]}.
+// "selected": "hi", "tabs": [{"id": "episodes", "title": "Episodes", "url": "/v2/widgets/episodes", "selected": true}]};
+// optional header fields: "cutout" (title image url), "coreTags", "enrichedTags", "calloutTags", "secondaryTags" (text
+// tags), "live" (true: live info), "timerEnd" (the timer's end, epoch ms) and "timerEndBehaviour" (NONE, STOP, HIDE).
 package server;
 
 import com.google.gson.JsonArray;
@@ -24,6 +26,9 @@ import com.melsania.ui.model.widget.TabWidget;
 import com.melsania.ui.model.feature.watchlist.WatchlistInfo;
 import com.melsania.ui.model.widget.SpotlightInfoGecWidget;
 import com.melsania.ui.model.widget.SpotlightInfoWidget;
+import com.melsania.ui.model.widget.TimerWidget;
+import com.melsania.ui.model.feature.image.Image;
+import com.melsania.ui.model.feature.live.LiveInfo;
 
 public final class DetailPageAnswer {
     private DetailPageAnswer() {}
@@ -43,9 +48,21 @@ public final class DetailPageAnswer {
         }
         Actions watch = Actions.newBuilder().addOnClick(Actions.Action.newBuilder().setPageNavigation(
                 PageNavigationAction.newBuilder().setPageType("WatchPage").setPageUrl("/v2/pages/watch?contentId=" + id))).build();
+        SpotlightInfoGecWidget.Data.Builder gec = SpotlightInfoGecWidget.Data.newBuilder().setTitle(detail.get("title").getAsString());
+        if (detail.has("cutout")) gec.setTitleCutout(Image.newBuilder().setSrc(detail.get("cutout").getAsString()));
+        for (String tag : texts(detail, "coreTags")) gec.addCoreMetaTags(textTag(tag));
+        for (String tag : texts(detail, "enrichedTags")) gec.addEnrichedMetaTags(textTag(tag));
+        for (String tag : texts(detail, "calloutTags")) gec.addCalloutMetaTags(textTag(tag));
+        for (String tag : texts(detail, "secondaryTags")) gec.addSecondaryMetaTags(textTag(tag));
+        if (detail.has("live") && detail.get("live").getAsBoolean()) gec.setLiveInfo(LiveInfo.getDefaultInstance());
+        if (detail.has("timerEnd")) {
+            gec.setTimer(TimerWidget.newBuilder().setData(TimerWidget.Data.newBuilder()
+                    .setTimerEndTimestamp(detail.get("timerEnd").getAsLong())
+                    .setEndBehaviour(TimerWidget.TimerEndBehaviour.valueOf(
+                            detail.has("timerEndBehaviour") ? detail.get("timerEndBehaviour").getAsString() : "NONE"))));
+        }
         SpotlightInfoWidget.Data data = SpotlightInfoWidget.Data.newBuilder()
-                .setSpotlightInfo(SpotlightInfoGecWidget.newBuilder().setData(SpotlightInfoGecWidget.Data.newBuilder()
-                        .setTitle(detail.get("title").getAsString())))
+                .setSpotlightInfo(SpotlightInfoGecWidget.newBuilder().setData(gec))
                 .setLanguageSelector(languages)
                 .setPrimaryCta(SpotlightInfoWidget.Cta.newBuilder().setLabel("Watch").setActions(watch))
                 .setSecondaryCta(SpotlightInfoWidget.Cta.newBuilder().setLabel("Remind me").setRemindMe(
@@ -74,5 +91,15 @@ public final class DetailPageAnswer {
             page.putSpaces("tabs", Space.newBuilder().setId("tabs").setTemplate("TabsSpace").addWidgetWrappers(container).build());
         }
         return PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page.build())).build().toByteArray();
+    }
+
+    private static java.util.List<String> texts(JsonObject detail, String name) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        if (detail.has(name)) for (JsonElement text : detail.getAsJsonArray(name)) texts.add(text.getAsString());
+        return texts;
+    }
+
+    private static SpotlightInfoGecWidget.Tag textTag(String text) {
+        return SpotlightInfoGecWidget.Tag.newBuilder().setTextTag(SpotlightInfoGecWidget.TextTag.newBuilder().setValue(text)).build();
     }
 }

@@ -5,6 +5,8 @@
 // (a field of ScrollableTrayWidget.Item); an optional "next" is the url of the tray's next page (serve it, e.g., with
 // AppChannelAnswer), an optional "refresh": {"url": "/v2/widgets/t1", "maxAgeMs": 0} its refresh info. The trays stand in the page's tray space, in the given order. An optional
 // "template" names the page's template (default "LandingPage"; "MobileHeroLandingPage" makes a hero landing page).
+// An optional "nextSpace" is the url of the tray space's next page (TraySpaceData.next_space_url; serve that page's
+// trays as another landing page there).
 // A tray with "cards": [{"id": "c1", "contentId": "1001", "title": "Cat Tales"}] is a continue-watching tray
 // (CWTrayWidget; "next" and "refresh" as above); cwTray(json) answers one such tray as a widget (its refresh or
 // next page).
@@ -26,6 +28,7 @@ import com.melsania.bff.api.v2.response.PageResponse;
 import com.melsania.bff.api.v2.response.WidgetResponse;
 import com.melsania.ui.model.base.WidgetCommons;
 import com.melsania.ui.model.feature.refresh.RefreshInfo;
+import com.melsania.ui.model.spacedata.TraySpaceData;
 import com.melsania.ui.model.widget.CWCardWidget;
 import com.melsania.ui.model.widget.CWTrayWidget;
 import com.melsania.ui.model.widget.HeaderWidget;
@@ -50,6 +53,9 @@ public final class LandingPageAnswer {
             for (JsonElement element : page.getAsJsonArray("trays")) {
                 space.addWidgetWrappers(wrapper(element.getAsJsonObject()));
             }
+        }
+        if (page.has("nextSpace")) {
+            space.setData(Any.pack(TraySpaceData.newBuilder().setNextSpaceUrl(page.get("nextSpace").getAsString()).build()));
         }
         String id = page.has("id") ? page.get("id").getAsString() : "home";
         String template = page.has("template") ? page.get("template").getAsString() : "LandingPage";

@@ -39,4 +39,15 @@ interface AdsRemoteConfig {
     suspend fun isAdsFreeNudgeDisabledForBls(): Boolean
     suspend fun isAdsFreeEventEnabled(): Boolean
     val primaryNetworkConfigC: AdSdkSettings
+    fun isPrerollInterventionEnabled(): Boolean
+    fun isAdInterventionEnabled(): Boolean
+
+    /** How long after a live ad's position it may still start (ms). */
+    fun liveAdWindowMs(): Int
+
+    /** Live-ad SCTE ids (patterns) whose ad is not shown. */
+    fun excludedAssetIds(): List<String>
+
+    /** Live-ad SCTE ids (patterns) whose announcement is ignored. */
+    fun skippedAssetIds(): List<String>
 }

@@ -1,10 +1,12 @@
 package cast
 
 import android.content.Intent
+import com.google.android.gms.cast.MediaTrack
 import com.melsania.core.commonui.cast.BuildDeeplink
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import repository.CastWatchInfoRepository
@@ -27,6 +29,41 @@ class CastReceiverManager(
     private var connected = false
 
     fun isConnected(): Boolean = connected
+
+    /** The tracks of the media the receiver plays (none until a sender's load names them). */
+    private val mediaTracks = MutableStateFlow<List<MediaTrack>>(emptyList())
+
+    /** Ids of the receiver's active tracks: audio and subtitles are replaced together. */
+    private var activeTrackIds = LongArray(0)
+
+    /** The content id the receiver was last asked to load; null after [stop]. */
+    var loadedContentId: String? = null
+        private set
+
+    fun getMediaTracks(): Flow<List<MediaTrack>> = mediaTracks
+
+    fun setActiveTracks(trackIds: LongArray) {
+        activeTrackIds = trackIds.copyOf()
+    }
+
+    /** The languages of the active audio and subtitle tracks ("" where none is active). */
+    fun getSelectedLanguages(): SelectedLanguages {
+        val active = mediaTracks.value.filter { it.id in activeTrackIds }
+        return SelectedLanguages(
+            active.firstOrNull { it.type == MediaTrack.TYPE_AUDIO }?.language.orEmpty(),
+            active.firstOrNull { it.type == MediaTrack.TYPE_TEXT }?.language.orEmpty(),
+        )
+    }
+
+    fun loadContent(contentId: String) {
+        loadedContentId = contentId
+    }
+
+    /** Ends the receiver's playback: nothing loaded, no active tracks. */
+    fun stop() {
+        loadedContentId = null
+        activeTrackIds = LongArray(0)
+    }
 
     fun onSenderConnected() {
         connected = true
@@ -57,3 +94,6 @@ class CastReceiverManager(
         }
     }
 }
+
+/** The audio and subtitle languages a cast session plays with. */
+data class SelectedLanguages(val audioLanguage: String, val subtitleLanguage: String)

@@ -91,6 +91,9 @@ interface CorePlayer : DeviceRestrictionViewState {
 
     fun getPosition(): Long
 
+    /** Keeps the current position as the last known one. */
+    fun commitPosition()
+
     fun getDurationMs(): Long
 
     fun getBufferedPosition(): Long

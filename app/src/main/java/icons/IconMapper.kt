@@ -17,4 +17,7 @@ object IconMapper {
     /** The details page's watchlist button: not on the watchlist (add) and on it (added). */
     val WatchlistAdd: Icon get() = map("icon-watchlist-add")
     val WatchlistAdded: Icon get() = map("icon-watchlist-added")
+
+    /** The circle between two tags of a spotlight's tag row. */
+    val circle: Icon get() = map("icon-circle")
 }

@@ -1,10 +1,24 @@
 package repository
 
 import android.net.Uri
+import aderrors.AdError
+import aderrors.HttpAdError
+import aderrors.NetworkAdError
+import aderrors.TimeoutAdError
+import apiresult.ApiResult
 import com.melsania.bff.models.context.UIContext
+import com.melsania.bff.models.page.BffPage
+import com.melsania.bff.models.space.toBffTraySpace
 import com.melsania.bff.models.result.BffResult
 import com.melsania.bff.models.widget.BaseWidget
 import com.melsania.bff.models.widget.RegularScrollableTray
+import com.melsania.bff.models.widget.UiContextOwner
+import errors.BackPressCallback
+import errors.BillBoardState
+import errors.DeviceRestrictionViewState
+import java.io.IOException
+import java.net.SocketTimeoutException
+import pages.BffTypedPage
 import models.BffPagination
 import result.FetchResult
 import widgetresult.WidgetResult
@@ -85,4 +99,48 @@ interface BffPageRepository {
 
     /** Fetches the menu widget from its refresh url. */
     suspend fun fetchMenu(url: String, uiContext: UIContext?): WidgetResult = fetchWidget(url, null, uiContext)
+
+    /**
+     * Fetches a space's next page at [url] (the trays' `fetchNextPage`, the watch trays' space), in the [uiContext]
+     * of the space that asked, with extra request [headers]. The BFF answers a page; its space is the answer: a tray
+     * space (template `TraySpace`) as the first commit's `toBffTraySpace` reads it ([tray.TraySpace]), another space
+     * as mapped ([com.melsania.bff.models.space.BffSpace]). A page without a space, or a failed request, is a failure.
+     */
+    suspend fun getSpace(uiContext: UIContext, url: String, headers: Map<String, String>?): ApiResult<UiContextOwner> =
+        when (val result = getPage(url, headers)) {
+            is BffResult.Success -> {
+                val page = (result.page as? BffTypedPage)?.page ?: result.page as? BffPage
+                val space = page?.spaces?.values?.let { spaces -> spaces.firstOrNull { it.template == "TraySpace" } ?: spaces.firstOrNull() }
+                when {
+                    space == null -> ApiResult.ApiFailure(IllegalStateException("no space at $url"))
+                    space.template == "TraySpace" && space.source != null -> ApiResult.ApiSuccess(space.source!!.toBffTraySpace(uiContext))
+                    else -> ApiResult.ApiSuccess(space)
+                }
+            }
+            is BffResult.Failure -> ApiResult.ApiFailure(result.error)
+        }
+
+    /**
+     * Fetches an ad widget again at its request [url] (the billboard's refresh; [widgetId] is the refreshed widget's
+     * id, named in the failure's log). A failure is told as the ad error it was: an HTTP status, a timeout, or
+     * another network or answer failure.
+     */
+    suspend fun getWidget(url: String, widgetId: String): results.FetchResult = when (val result = fetchWidget(url)) {
+        is WidgetResult.Success -> results.FetchResult.Success(result.widget)
+        is WidgetResult.Failure -> results.FetchResult.Failure(result.error.toAdError(url, widgetId))
+    }
+
+    private fun BackPressCallback.toAdError(url: String, widgetId: String): AdError = when {
+        this is BillBoardState -> HttpAdError(
+            okhttp3.Response.Builder()
+                .request(okhttp3.Request.Builder().url(url).build())
+                .protocol(okhttp3.Protocol.HTTP_1_1)
+                .code(statusCode.id)
+                .message("widget $widgetId")
+                .build(),
+        )
+        this is DeviceRestrictionViewState && statusCode is SocketTimeoutException -> TimeoutAdError(statusCode as SocketTimeoutException)
+        this is DeviceRestrictionViewState && statusCode is IOException -> NetworkAdError(statusCode as IOException)
+        else -> NetworkAdError(IOException("widget $widgetId at $url failed: $this"))
+    }
 }

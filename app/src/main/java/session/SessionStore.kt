@@ -32,6 +32,16 @@ class SessionStore {
     var manifestUrl: String? = null
     var alternateManifestUrl: String? = null
 
+    /** The current playback's DASH and HLS manifest urls (set by the player when it loads; empty before). */
+    var dashUrl: String = ""
+    var hlsUrl: String = ""
+
+    /** The player session of the current playback; cleared when the player screen goes away. */
+    var playerSession: Any? = null
+
+    /** Whether this device can create a WebView (probed once by the player before a web-view ad; null before). */
+    var isWebViewSupported: Boolean? = null
+
     /** When the app last handed analytics an event or heartbeat (epoch millis; 0 before the first). */
     @Volatile
     var lastEventTime: Long = 0L

@@ -2,6 +2,7 @@ package widgets
 
 import autoplay.BffAutoplayWidget
 import com.melsania.bff.models.feature.trailer.toBffMediaAsset
+import com.melsania.bff.models.feature.trailer.toBffAutoplayInfo
 import com.melsania.ui.model.widget.AutoplayWidget
 import bffwidget.ActionCta
 import bffwidget.ActionData
@@ -326,10 +327,26 @@ object WidgetMapper {
             else -> null
         }
         val info = data.spotlightInfo
+        val gec = info.data
         val content = BffSpotlightInfoGecWidget(
-            context.forWidget(info.widgetCommons, "SpotlightInfoGecWidget"), null, null, null, null,
-            info.data.title, emptyList(), emptyList(), emptyList(), emptyList(), info.data.description, null, null,
-            info.data.calloutText.ifEmpty { null }, null,
+            context.forWidget(info.widgetCommons, "SpotlightInfoGecWidget"), null, null, null,
+            gec.titleCutout.src.ifEmpty { null }, gec.title,
+            gec.coreMetaTagsList.mapNotNull { it.toBffTag() }, gec.enrichedMetaTagsList.mapNotNull { it.toBffTag() },
+            gec.calloutMetaTagsList.mapNotNull { it.toBffTag() }, gec.secondaryMetaTagsList.mapNotNull { it.toBffTag() },
+            gec.description, if (gec.hasAutoplayInfo()) gec.autoplayInfo.toBffAutoplayInfo() else null,
+            // The proto's live info carries no field of its own here: its presence makes the live tag.
+            if (gec.hasLiveInfo()) com.melsania.bff.models.widget.PlayerStateUpdate(null, null) else null,
+            gec.calloutText.ifEmpty { null },
+            if (gec.hasTimer()) with(gec.timer.data) {
+                com.melsania.bff.models.widget.BffTimerWidget(
+                    com.melsania.bff.models.widget.BffTimerMetaTag(
+                        timerEndTimestamp,
+                        com.melsania.bff.models.widget.BffTimerEndBehaviour.values().getOrElse(endBehaviourValue) {
+                            com.melsania.bff.models.widget.BffTimerEndBehaviour.NONE
+                        },
+                    ),
+                )
+            } else null,
         )
         return BffDetailSpotlightWidget(
             context,
@@ -346,6 +363,24 @@ object WidgetMapper {
             data.languagePreferenceContentId.ifEmpty { null }?.let { BffLanguagePreferenceInfo(it) },
         )
     }
+
+    /**
+     * A GEC spotlight tag: a text or badge tag's text, an image tag's image (a callout without text); an older tag
+     * (no tag kind set) by its type, value and fallback value. A callout tag carries no field here: none.
+     */
+    private fun com.melsania.ui.model.widget.SpotlightInfoGecWidget.Tag.toBffTag(): BffTag? = when (tagCase) {
+        com.melsania.ui.model.widget.SpotlightInfoGecWidget.Tag.TagCase.TEXT_TAG -> BffTag.Text(textTag.value)
+        com.melsania.ui.model.widget.SpotlightInfoGecWidget.Tag.TagCase.BADGE_TAG -> BffTag.Text(badgeTag.value)
+        com.melsania.ui.model.widget.SpotlightInfoGecWidget.Tag.TagCase.IMAGE_TAG ->
+            imageTag.value.src.ifEmpty { null }?.let { imageTagOf(it) }
+        com.melsania.ui.model.widget.SpotlightInfoGecWidget.Tag.TagCase.CALLOUT_TAG -> null
+        else -> value.ifEmpty { fallbackValue }.ifEmpty { null }?.let {
+            if (type == com.melsania.ui.model.widget.SpotlightInfoGecWidget.TagType.IMAGE) imageTagOf(it) else BffTag.Text(it)
+        }
+    }
+
+    private fun imageTagOf(url: String) =
+        BffTag.CalloutTag("", null, BffImage(url, null), com.melsania.bff.models.common.CalloutType.IMAGE_TEXT)
 
     /** A tab of a tab container (the details page's tabs): its title, selection and the url of its content. */
     private fun com.melsania.ui.model.widget.TabWidget.toBffTabWidget(uiContext: UIContext): com.melsania.bff.models.widget.BffTabWidget {

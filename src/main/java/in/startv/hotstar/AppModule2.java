@@ -24,7 +24,7 @@ import in.startv.hotstar.jobs.patchwall.PatchwallSyncJob;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.room.dao.AppStartDB;
-import in.startv.hotstar.preview.channel.PreviewChannelManager;
+import in.startv.hotstar.t2.j.PreviewChannelManager;
 import in.startv.hotstar.preview.channel.RecommendationNotifier;
 import in.startv.hotstar.preview.channel.WatchNextManager;
 import in.startv.hotstar.ui.main.browse.MenuRepository;
@@ -36,7 +36,7 @@ public final class AppModule2 {
      * Builds the job creator for config sync; the caller's factory rejects a null result, so this
      * must always return an instance.
      */
-    public final com.evernote.android.job.JobCreator provideConfigJobCreator(RemoteConfigSyncManager configManager, AppPreferences appPreference) {
+    public final com.evernote.android.job.Job provideConfigJobCreator(RemoteConfigSyncManager configManager, AppPreferences appPreference) {
         return new ConfigJob(configManager, appPreference);
     }
 
@@ -55,7 +55,7 @@ public final class AppModule2 {
      * Bound under the recommendation name but returns a LanguagePreferenceJob; the binding key,
      * not the class, decides where it is injected.
      */
-    public final com.evernote.android.job.JobCreator provideRecommendationJobCreator(RemoteConfig remoteConfig, RecommendationRepository recommendationManager, AppPreferences appPreference, UserPreferences userPreference) {
+    public final com.evernote.android.job.Job provideRecommendationJobCreator(RemoteConfig remoteConfig, RecommendationRepository recommendationManager, AppPreferences appPreference, UserPreferences userPreference) {
         return new LanguagePreferenceJob(remoteConfig, recommendationManager, appPreference, userPreference);
     }
 
@@ -63,7 +63,7 @@ public final class AppModule2 {
      * Argument order differs from the constructor: the consent manager goes second and the app
      * preferences third.
      */
-    public final com.evernote.android.job.JobCreator provideConsentJobCreator(ConfigRepository urlApiManager, AppPreferences appPreference, OneTrustConsentManager consentRepository) {
+    public final com.evernote.android.job.Job provideConsentJobCreator(ConfigRepository urlApiManager, AppPreferences appPreference, OneTrustConsentManager consentRepository) {
         return new LocationUpdateJob(urlApiManager, consentRepository, appPreference);
     }
 
@@ -71,11 +71,11 @@ public final class AppModule2 {
      * The database is passed as a Lazy so it is opened only when the job first asks for it, not
      * when the creator is built.
      */
-    public final com.evernote.android.job.JobCreator provideContentJobCreator(Lazy<AppStartDB> contentDatabase, ContentRepository cmsApiManager, AppPreferences appPreference, RemoteConfig config, MenuRepository menuDataManager) {
+    public final com.evernote.android.job.Job provideContentJobCreator(Lazy<AppStartDB> contentDatabase, ContentRepository cmsApiManager, AppPreferences appPreference, RemoteConfig config, MenuRepository menuDataManager) {
         return new MenuSyncJob(contentDatabase, cmsApiManager, appPreference, config, menuDataManager);
     }
 
-    public final com.evernote.android.job.JobCreator providePatchwallJobCreator(WatchNextManager patchwallPlayNextResolver, PreviewChannelManager patchwallChannelResolver, RecommendationNotifier patchwallRecommendationResolver) {
+    public final com.evernote.android.job.Job providePatchwallJobCreator(WatchNextManager patchwallPlayNextResolver, PreviewChannelManager patchwallChannelResolver, RecommendationNotifier patchwallRecommendationResolver) {
         return new PatchwallSyncJob(patchwallPlayNextResolver, patchwallChannelResolver, patchwallRecommendationResolver);
     }
 
@@ -83,16 +83,16 @@ public final class AppModule2 {
      * Takes a Provider so a fresh SyncWatchlistJob is built on each call; the cast holds only
      * while SyncWatchlistJob stays a b_2.
      */
-    public final com.evernote.android.job.JobCreator provideMainJobCreator(Provider<SyncWatchlistJob> provider) {
+    public final com.evernote.android.job.Job provideMainJobCreator(Provider<SyncWatchlistJob> provider) {
         Object jobCreator = provider.get();
-        return (com.evernote.android.job.JobCreator) jobCreator;
+        return (com.evernote.android.job.Job) jobCreator;
     }
 
     /**
      * Builds the token refresh job from the login session, both preference stores, remote config
      * and the error message provider.
      */
-    public final com.evernote.android.job.JobCreator provideUmsJobCreator(LoginSessionManager umsApiManager, UserPreferences userPreference, AppPreferences appPreference, RemoteConfig config, AppErrorMessageProvider appErrorMessageProvider) {
+    public final com.evernote.android.job.Job provideUmsJobCreator(LoginSessionManager umsApiManager, UserPreferences userPreference, AppPreferences appPreference, RemoteConfig config, AppErrorMessageProvider appErrorMessageProvider) {
         return new RefreshTokenJob(umsApiManager, userPreference, appPreference, config, appErrorMessageProvider);
     }
 }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Supplies the config job creator; each get() builds a new ConfigJob from fresh provider values.
  */
-public final class ConfigJobCreatorFactory implements Factory<com.evernote.android.job.JobCreator> {
+public final class ConfigJobCreatorFactory implements Factory<com.evernote.android.job.Job> {
     private final AppModule2 module;
 
     private final Provider<RemoteConfigSyncManager> configManagerProvider;
@@ -27,7 +27,7 @@ public final class ConfigJobCreatorFactory implements Factory<com.evernote.andro
      * instances are shared.
      */
     @Override
-    public com.evernote.android.job.JobCreator get() {
+    public com.evernote.android.job.Job get() {
         return proxyProvideConfigJobCreator(module, configManagerProvider.get(), appPreferenceProvider.get());
     }
 
@@ -39,7 +39,7 @@ public final class ConfigJobCreatorFactory implements Factory<com.evernote.andro
      * Static entry so other generated code can call the module method without a factory instance;
      * a null result throws at once.
      */
-    public static com.evernote.android.job.JobCreator proxyProvideConfigJobCreator(AppModule2 module, RemoteConfigSyncManager configManager, AppPreferences appPreference) {
+    public static com.evernote.android.job.Job proxyProvideConfigJobCreator(AppModule2 module, RemoteConfigSyncManager configManager, AppPreferences appPreference) {
         return Preconditions.checkNotNull(module.provideConfigJobCreator(configManager, appPreference), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Supplies the consent job creator, which the module builds as a LocationUpdateJob.
  */
-public final class ConsentJobCreatorFactory implements Factory<com.evernote.android.job.JobCreator> {
+public final class ConsentJobCreatorFactory implements Factory<com.evernote.android.job.Job> {
     private final AppModule2 module;
 
     private final Provider<ConfigRepository> urlApiManagerProvider;
@@ -31,7 +31,7 @@ public final class ConsentJobCreatorFactory implements Factory<com.evernote.andr
      * for the constructor.
      */
     @Override
-    public com.evernote.android.job.JobCreator get() {
+    public com.evernote.android.job.Job get() {
         return proxyProvideConsentJobCreator(module, urlApiManagerProvider.get(), appPreferenceProvider.get(), consentRepositoryProvider.get());
     }
 
@@ -42,7 +42,7 @@ public final class ConsentJobCreatorFactory implements Factory<com.evernote.andr
     /**
      * A null from the module throws here instead of reaching the injection site.
      */
-    public static com.evernote.android.job.JobCreator proxyProvideConsentJobCreator(AppModule2 module, ConfigRepository urlApiManager, AppPreferences appPreference, OneTrustConsentManager consentRepository) {
+    public static com.evernote.android.job.Job proxyProvideConsentJobCreator(AppModule2 module, ConfigRepository urlApiManager, AppPreferences appPreference, OneTrustConsentManager consentRepository) {
         return Preconditions.checkNotNull(module.provideConsentJobCreator(urlApiManager, appPreference, consentRepository), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

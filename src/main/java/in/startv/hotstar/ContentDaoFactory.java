@@ -26,7 +26,7 @@ public final class ContentDaoFactory implements Factory<ContentDao> {
   @Override
   public ContentDao get() {
     // A new Lazy wrapper is made per get(), so the database memo is not shared between calls.
-    return provideContentDao(module, DoubleCheck.a(databaseProvider));
+    return provideContentDao(module, DoubleCheck.lazy(databaseProvider));
   }
 
   public static ContentDaoFactory create(AppModule module, Provider<ContentDatabase> databaseProvider) {

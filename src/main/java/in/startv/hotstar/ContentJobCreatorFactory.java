@@ -14,7 +14,7 @@ import javax.inject.Provider;
 /**
  * Supplies the content job creator; the database goes to the job as a Lazy.
  */
-public final class ContentJobCreatorFactory implements Factory<com.evernote.android.job.JobCreator> {
+public final class ContentJobCreatorFactory implements Factory<com.evernote.android.job.Job> {
     private final AppModule2 module;
 
     /**
@@ -45,7 +45,7 @@ public final class ContentJobCreatorFactory implements Factory<com.evernote.andr
      * the other providers are read at once.
      */
     @Override
-    public com.evernote.android.job.JobCreator get() {
+    public com.evernote.android.job.Job get() {
         return proxyProvideContentJobCreator(module, DoubleCheck.lazy(appStartDbProvider), cmsApiManagerProvider.get(), appPreferenceProvider.get(), remoteConfigProvider.get(), menuDataManagerProvider.get());
     }
 
@@ -56,7 +56,7 @@ public final class ContentJobCreatorFactory implements Factory<com.evernote.andr
     /**
      * A null from the module throws here rather than being injected.
      */
-    public static com.evernote.android.job.JobCreator proxyProvideContentJobCreator(AppModule2 module, Lazy<AppStartDB> contentDatabase, ContentRepository cmsApiManager, AppPreferences appPreference, RemoteConfig config, MenuRepository menuDataManager) {
+    public static com.evernote.android.job.Job proxyProvideContentJobCreator(AppModule2 module, Lazy<AppStartDB> contentDatabase, ContentRepository cmsApiManager, AppPreferences appPreference, RemoteConfig config, MenuRepository menuDataManager) {
         return Preconditions.checkNotNull(module.provideContentJobCreator(contentDatabase, cmsApiManager, appPreference, config, menuDataManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

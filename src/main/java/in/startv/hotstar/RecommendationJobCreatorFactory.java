@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies the creator bound as the recommendation job, which the module builds as a
  * LanguagePreferenceJob.
  */
-public final class RecommendationJobCreatorFactory implements Factory<com.evernote.android.job.JobCreator> {
+public final class RecommendationJobCreatorFactory implements Factory<com.evernote.android.job.Job> {
     private final AppModule2 module;
 
     private final Provider<RemoteConfig> remoteConfigProvider;
@@ -39,7 +39,7 @@ public final class RecommendationJobCreatorFactory implements Factory<com.everno
      * built each time.
      */
     @Override
-    public com.evernote.android.job.JobCreator get() {
+    public com.evernote.android.job.Job get() {
         return proxyProvideRecommendationJobCreator(module, remoteConfigProvider.get(), recommendationManagerProvider.get(), appPreferenceProvider.get(), userPreferenceProvider.get());
     }
 
@@ -50,7 +50,7 @@ public final class RecommendationJobCreatorFactory implements Factory<com.everno
     /**
      * Fails fast with a NullPointerException if the module ever returns null.
      */
-    public static com.evernote.android.job.JobCreator proxyProvideRecommendationJobCreator(AppModule2 module, RemoteConfig remoteConfig, RecommendationRepository recommendationManager, AppPreferences appPreference, UserPreferences userPreference) {
+    public static com.evernote.android.job.Job proxyProvideRecommendationJobCreator(AppModule2 module, RemoteConfig remoteConfig, RecommendationRepository recommendationManager, AppPreferences appPreference, UserPreferences userPreference) {
         return Preconditions.checkNotNull(module.provideRecommendationJobCreator(remoteConfig, recommendationManager, appPreference, userPreference), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

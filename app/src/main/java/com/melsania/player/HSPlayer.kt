@@ -51,7 +51,7 @@ import kotlinx.coroutines.SupervisorJob
  */
 class HSPlayer(
     context: Context,
-    private val config: PlayerConfig,
+    val config: PlayerConfig,
     adPlayerDependencies: AdPlayerDependencies,
     okHttpBuilder: OkHttpClient.Builder,
     type: PlayType

@@ -8,8 +8,10 @@ import com.google.gson.Gson
 import com.melsania.logger.filelogging.FileLoggingTree
 import com.melsania.logger.report.ReportWorkerFactory
 import com.melsania.lifecycle.AppLifecycleObserver
+import di.DownloadsComponent
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
+import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.android.HiltAndroidApp
 import java.io.File
 import javax.inject.Inject
@@ -50,6 +52,9 @@ class BaseApplication : Hilt_BaseApplication(), Configuration.Provider, HasAndro
         Timber.forest().filterIsInstance<FileLoggingTree>().forEach { Timber.uproot(it) }
         val logDirectory = LogDirectoryProvider.getLogDirectory(this).apply { mkdirs() }
         Timber.plant(FileLoggingTree(File(logDirectory, "AppLogs${System.currentTimeMillis()}.log"), ErrorMapper, Gson()))
+        // The download tracker follows the download manager from the start: once the manager has read its index,
+        // the tracker checks the downloads' licences and resumes pending downloads through the download service.
+        EntryPointAccessors.fromApplication(this, DownloadsComponent::class.java).downloadTracker().initPending = true
     }
 
     /** dagger-android's entry for the old tree's screens (`AndroidInjection.inject`): the component's injector. */

@@ -13,10 +13,10 @@ import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.network.api.abexperiment.ABExperimentApi;
 import in.startv.hotstar.experiment.ab.interceptor.ABServiceInterceptor;
 import in.startv.hotstar.network.AppTypeAdapterFactory;
-import in.startv.hotstar.network.api.AdService;
-import in.startv.hotstar.network.api.CmsService;
-import in.startv.hotstar.network.api.PersonaService;
-import in.startv.hotstar.network.api.RecommendationService;
+import in.startv.hotstar.network.api.RawUrlApi;
+import in.startv.hotstar.network.api.CmsApi;
+import in.startv.hotstar.network.api.PersonaApi;
+import in.startv.hotstar.network.api.GravityApi;
 import in.startv.hotstar.network.api.SubscriptionApi;
 import in.startv.hotstar.network.api.ConfigApi;
 import in.startv.hotstar.network.interceptors.AkamaiInterceptor;
@@ -73,14 +73,14 @@ public final class NetworkModule {
             UrlModifierInterceptor networkRequestInterceptor, DateCacheInterceptor serverTimeInterceptor,
             LanguageInterceptor languageHeaderInterceptor, TestHeadersInterceptor countryInterceptor) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.a(networkRequestInterceptor);
-        builder.a(userAgentInterceptor);
-        builder.a(serverTimeInterceptor);
-        builder.a(languageHeaderInterceptor);
+        builder.addInterceptor(networkRequestInterceptor);
+        builder.addInterceptor(userAgentInterceptor);
+        builder.addInterceptor(serverTimeInterceptor);
+        builder.addInterceptor(languageHeaderInterceptor);
         CharSequence countryCode = BuildSettings.countryCode;
         // country interceptor only when a country is set and the flavour is not prod
         if (countryCode != null && countryCode.length() != 0 && !"prod".equals("prod")) {
-            builder.a(countryInterceptor);
+            builder.addInterceptor(countryInterceptor);
         }
         // Every client built from this one shares its interceptor list order: URL modification
         // first, so later interceptors see the rewritten URL, then user agent, server time and
@@ -111,7 +111,7 @@ public final class NetworkModule {
      */
     public final OkHttpClient.Builder addNetworkTokenInterceptor(OkHttpClient client,
             UserTokenInterceptor networkTokenInterceptor) {
-        return client.newBuilder().a(networkTokenInterceptor);
+        return client.newBuilder().addInterceptor(networkTokenInterceptor);
     }
 
     /**
@@ -132,7 +132,7 @@ public final class NetworkModule {
         // Only language interceptors are removed; every other interceptor from the base client is
         // kept in its original position ahead of the auth interceptor.
         CollectionsKt.removeAll(interceptors, interceptor -> interceptor instanceof LanguageInterceptor);
-        builder.a(hotstarAuthInterceptor);
+        builder.addInterceptor(hotstarAuthInterceptor);
         return builder;
     }
 
@@ -144,7 +144,7 @@ public final class NetworkModule {
 
     protected final Retrofit createAbRetrofit(Gson gson, ABServiceInterceptor abServiceInterceptor,
             OkHttpClient.Builder okHttpClient) {
-        okHttpClient.a(abServiceInterceptor);
+        okHttpClient.addInterceptor(abServiceInterceptor);
         return new Retrofit.Builder().baseUrl("https://api.streaming.example/").client(okHttpClient.build())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson)).build();
@@ -152,7 +152,7 @@ public final class NetworkModule {
 
     protected final Retrofit createLocalRetrofit(Gson gson, CommonHeadersInterceptor commonHeadersInterceptor,
             OkHttpClient.Builder okHttpClient) {
-        okHttpClient.a(commonHeadersInterceptor);
+        okHttpClient.addInterceptor(commonHeadersInterceptor);
         // The localhost base URL means requests only go to the device itself unless service
         // methods supply full URLs.
         return new Retrofit.Builder().baseUrl("http://localhost/").client(okHttpClient.build())
@@ -160,8 +160,8 @@ public final class NetworkModule {
                 .addConverterFactory(GsonConverterFactory.create(gson)).build();
     }
 
-    protected final AdService provideAdService(Lazy<Retrofit> retrofit) {
-        return retrofit.get().create(AdService.class);
+    protected final RawUrlApi provideAdService(Lazy<Retrofit> retrofit) {
+        return retrofit.get().create(RawUrlApi.class);
     }
 
     /**
@@ -177,17 +177,17 @@ public final class NetworkModule {
         String credentials = Base64.encodeToString(bytes, Base64.NO_WRAP);
         // This interceptor is added before the error logging one, so logging sees the extra
         // headers and the gzipped body, not the original request.
-        okHttpClient.a(chain -> {
+        okHttpClient.addInterceptor(chain -> {
             Request request = chain.request();
-            Request.Builder requestBuilder = request.newBuilder().d("Schema-Name", "heartbeat")
-                    .d("Schema-Version", config.getHeartbeatSchemaVersion())
-                    .d("Hs-Client-Timestamp", String.valueOf(System.currentTimeMillis()))
-                    .d("Content-Type", "application/json").d("Authorization", "Basic " + credentials);
+            Request.Builder requestBuilder = request.newBuilder().header("Schema-Name", "heartbeat")
+                    .header("Schema-Version", String.valueOf(config.getSchemaVersion()))
+                    .header("Hs-Client-Timestamp", String.valueOf(System.currentTimeMillis()))
+                    .header("Content-Type", "application/json").header("Authorization", "Basic " + credentials);
             RequestBody body = request.body();
             // Requests without a body, such as GET, get no Content-Encoding header and are passed
             // on with only the added headers.
             if (body != null) {
-                requestBuilder.d("Content-Encoding", "gzip").method(request.method(), new RequestBody() {
+                requestBuilder.header("Content-Encoding", "gzip").method(request.method(), new RequestBody() {
                     @Override
                     public long contentLength() {
                         // length is unknown once compressed
@@ -211,11 +211,11 @@ public final class NetworkModule {
             }
             return chain.proceed(requestBuilder.build());
         });
-        okHttpClient.a(errorLoggingInterceptor);
+        okHttpClient.addInterceptor(errorLoggingInterceptor);
         TimeUnit unit = TimeUnit.SECONDS;
         // Each timeout, for example connect, read and write, is set to timeoutSeconds, which is 15
         // seconds; each one applies on its own, not as a total for the whole call.
-        okHttpClient.j(timeoutSeconds, unit).k(timeoutSeconds, unit).g(timeoutSeconds, unit);
+        okHttpClient.connectTimeout(timeoutSeconds, unit).readTimeout(timeoutSeconds, unit).writeTimeout(timeoutSeconds, unit);
         // Lazy.get creates the cache only when a client that uses it is built; the web client
         // never asks for it.
         okHttpClient.cache(cache.get());
@@ -235,35 +235,35 @@ public final class NetworkModule {
             RxJava2CallAdapterFactory rxJava2CallAdapterFactory, Lazy<Cache> cache,
             CrashlyticsInterceptor errorLoggingInterceptor, CacheControlInterceptor cacheInterceptor,
             OkHttpClient.Builder okHttpClient) {
-        okHttpClient.a(errorLoggingInterceptor);
+        okHttpClient.addInterceptor(errorLoggingInterceptor);
         TimeUnit unit = TimeUnit.SECONDS;
-        okHttpClient.j(timeoutSeconds, unit).k(timeoutSeconds, unit).g(timeoutSeconds, unit);
+        okHttpClient.connectTimeout(timeoutSeconds, unit).readTimeout(timeoutSeconds, unit).writeTimeout(timeoutSeconds, unit);
         okHttpClient.cache(cache.get());
         // The cache control interceptor is added after the cache is set, so it sits behind the
         // error logging interceptor in the chain.
-        okHttpClient.a(cacheInterceptor);
+        okHttpClient.addInterceptor(cacheInterceptor);
         return new Retrofit.Builder().baseUrl("https://api.streaming.example/").addConverterFactory(factory)
                 .client(okHttpClient.build()).addCallAdapterFactory(rxJava2CallAdapterFactory).build();
     }
 
-    protected final CmsService provideCmsService(Retrofit retrofit) {
-        return retrofit.create(CmsService.class);
+    protected final CmsApi provideCmsService(Retrofit retrofit) {
+        return retrofit.create(CmsApi.class);
     }
 
     protected final Retrofit createPersonaRetrofit(Gson gson, CommonHeadersInterceptor commonHeadersInterceptor,
             OkHttpClient.Builder okHttpClient) {
-        okHttpClient.a(commonHeadersInterceptor);
+        okHttpClient.addInterceptor(commonHeadersInterceptor);
         return new Retrofit.Builder().baseUrl("https://persona.streaming.example/").client(okHttpClient.build())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson)).build();
     }
 
-    protected final PersonaService providePersonaService(Lazy<Retrofit> retrofit) {
-        return retrofit.get().create(PersonaService.class);
+    protected final PersonaApi providePersonaService(Lazy<Retrofit> retrofit) {
+        return retrofit.get().create(PersonaApi.class);
     }
 
-    protected final RecommendationService provideRecommendationService(Lazy<Retrofit> retrofit) {
-        return retrofit.get().create(RecommendationService.class);
+    protected final GravityApi provideRecommendationService(Lazy<Retrofit> retrofit) {
+        return retrofit.get().create(GravityApi.class);
     }
 
     protected final RxJava2CallAdapterFactory createRxJavaCallAdapterFactory() {
@@ -274,9 +274,9 @@ public final class NetworkModule {
     protected final Retrofit createRetrofit(GsonConverterFactory factory,
             RxJava2CallAdapterFactory rxJava2CallAdapterFactory, Lazy<Cache> cache,
             CrashlyticsInterceptor errorLoggingInterceptor, OkHttpClient.Builder okHttpClient) {
-        okHttpClient.a(errorLoggingInterceptor);
+        okHttpClient.addInterceptor(errorLoggingInterceptor);
         TimeUnit unit = TimeUnit.SECONDS;
-        okHttpClient.j(timeoutSeconds, unit).k(timeoutSeconds, unit).g(timeoutSeconds, unit);
+        okHttpClient.connectTimeout(timeoutSeconds, unit).readTimeout(timeoutSeconds, unit).writeTimeout(timeoutSeconds, unit);
         okHttpClient.cache(cache.get());
         return new Retrofit.Builder().baseUrl("https://api.streaming.example/").client(okHttpClient.build())
                 .addConverterFactory(factory).addCallAdapterFactory(rxJava2CallAdapterFactory).build();
@@ -294,9 +294,9 @@ public final class NetworkModule {
             RxJava2CallAdapterFactory rxJava2CallAdapterFactory, CrashlyticsInterceptor errorLoggingInterceptor,
             OkHttpClient.Builder okHttpClient) {
         // The web client gets no cache, so its responses are always fetched from the network.
-        okHttpClient.a(errorLoggingInterceptor).a(new WebInterceptor());
+        okHttpClient.addInterceptor(errorLoggingInterceptor).addInterceptor(new WebInterceptor());
         TimeUnit unit = TimeUnit.SECONDS;
-        okHttpClient.j(timeoutSeconds, unit).k(timeoutSeconds, unit).g(timeoutSeconds, unit);
+        okHttpClient.connectTimeout(timeoutSeconds, unit).readTimeout(timeoutSeconds, unit).writeTimeout(timeoutSeconds, unit);
         // This base URL has no trailing slash; Retrofit requires one when the base URL has path
         // segments, so service paths here must resolve against the host root.
         return new Retrofit.Builder().client(okHttpClient.build()).baseUrl("http://www.streaming.example")

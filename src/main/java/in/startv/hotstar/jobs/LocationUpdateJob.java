@@ -81,7 +81,7 @@ public final class LocationUpdateJob extends Job {
 
     private final Single<Integer> initOneTrust(String screen) {
         timber.log.Timber.tag("LocationUpdateJob").i("initOnetrust");
-        Single<Integer> consentState = this.consentRepository.getConsentScreenState(screen).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).h(new Consumer<Integer>() {
+        Single<Integer> consentState = this.consentRepository.getConsentScreenState(screen).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSuccess(new Consumer<Integer>() {
             @Override
             public final void accept(Integer showConsent) {
                 // Any state other than 2 is broadcast. When showConsent is null, the intValue call
@@ -133,7 +133,7 @@ public final class LocationUpdateJob extends Job {
                 handleLocation((Pair) value);
                 return Unit.INSTANCE;
             }
-        }).q0();
+        }).subscribe();
         return Result.SUCCESS;
     }
 }

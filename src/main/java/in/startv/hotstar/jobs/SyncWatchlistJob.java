@@ -122,7 +122,7 @@ public final class SyncWatchlistJob extends Job {
         for (WatchlistItem watchlistItem : getWatchlistDao().getUnsynced()) {
             // Stops with FAILURE as soon as the job has been cancelled. Rows that were not reached
             // stay unsynced.
-            if (g()) {
+            if (isCanceled()) {
                 return Result.FAILURE;
             }
             if (watchlistItem.getRetryCount() >= 3) {

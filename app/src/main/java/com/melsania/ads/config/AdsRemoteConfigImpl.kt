@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope
  * Ad settings from AppConfig. Suspend getters read the current value on each call. Delegated
  * properties keep a value that is refreshed in the background and can be read synchronously.
  */
-internal class AdsRemoteConfigImpl(
+class AdsRemoteConfigImpl(
         private val applicationScope: CoroutineScope,
         private val config: AppConfig,
         private val networkConfigParser: NetworkConfigParser,
@@ -379,4 +379,36 @@ internal class AdsRemoteConfigImpl(
 
     override val primaryNetworkConfigC: AdSdkSettings
         get() = adsMediationNetworkConfigs.liveMidRoll.toAdSdkSettings()
+
+    private val prerollInterventionEnabled by createConfigDelegate(false, "common.ads.enable_preroll_intervention")
+
+    override fun isPrerollInterventionEnabled(): Boolean = prerollInterventionEnabled
+
+    private val adInterventionEnabled by createConfigDelegate(false, "common.ads.enable_ad_intervention")
+
+    override fun isAdInterventionEnabled(): Boolean = adInterventionEnabled
+
+    private val liveAdWindow by createConfigDelegate(5_000, "common.ads.live_ad_window_ms")
+
+    override fun liveAdWindowMs(): Int = liveAdWindow
+
+    private val liveExcludedAssetIdsJson by createConfigDelegate("[]", "common.ads.live_excluded_asset_ids")
+
+    override fun excludedAssetIds(): List<String> = stringList(liveExcludedAssetIdsJson)
+
+    private val liveSkippedAssetIdsJson by createConfigDelegate("[]", "common.ads.live_skipped_asset_ids")
+
+    override fun skippedAssetIds(): List<String> = stringList(liveSkippedAssetIdsJson)
+
+    /** A JSON list of strings; empty or malformed JSON is reported and gives an empty list. */
+    private fun stringList(json: String): List<String> = try {
+        if (json.isNotEmpty()) {
+            gson.fromJson<List<String>>(
+                    json, TypeToken.getParameterized(MutableList::class.java, String::class.java).type,
+            ) ?: emptyList()
+        } else emptyList()
+    } catch (e: JsonParseException) {
+        ErrorReporter.report(e)
+        emptyList()
+    }
 }

@@ -608,7 +608,7 @@ class DetailPageFragment : Hilt_DetailPageFragment<DetailPageViewModel, DetailDa
         } else if (args.continueTrailer && trailerReady) {
             MediaViewCache.retain(contentMediaView)
         } else {
-            contentMediaView?.resume()
+            contentMediaView?.start()
         }
     }
 

@@ -99,6 +99,8 @@ class DetailPageViewModel @Inject constructor(
 
     override fun sendEvent(event: DetailEvent) {
         tabEventsData.value = event
+        // The tabs' scroll is the page's ItemChanged: the header follows it.
+        if (event is DetailEvent.Scroll) onInteraction(DetailPageInteractor.ItemChanged(event.scrollY))
     }
 
     override suspend fun onLoadPage(): BffResult = withContext(Dispatchers.IO) {

@@ -41,6 +41,14 @@ sealed class LandingViewState {
         }
     }
 
+    /** A secondary page's answer (the trays view model's filtered pages; this view model sets none yet). */
+    sealed class Secondary : LandingViewState() {
+        sealed class Success : Secondary() {
+            /** The page loaded ([isFirstPage]: its first page). */
+            data class PageLoaded(val data: BffLandingPage, val isFirstPage: Boolean) : Success()
+        }
+    }
+
     /** The spotlight of the focused tray item. */
     sealed class Spotlight : LandingViewState() {
         /** Details shown behind the shimmer (a hidden item). */

@@ -12,14 +12,19 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import com.melsania.R
+import com.melsania.ads.billboard.BillBoardTrackerHelper
+import com.melsania.ads.billboard.BillboardRefreshHelper
+import com.melsania.ads.shifunetwork.ShifuNetworkRepositoryImpl
 import com.melsania.bff.models.context.UIContext
 import com.melsania.bff.models.feature.spotlight.AnimationDetailData
 import com.melsania.bff.models.feature.spotlight.ContentDetailData
 import com.melsania.bff.models.feature.spotlight.SpotlightDetailData
 import com.melsania.bff.models.widget.BaseWidget
 import com.melsania.bff.models.widget.BffSpotlightInfoGecWidget
+import com.melsania.bff.models.widget.BffSpotlightWidget
 import com.melsania.bff.models.widget.BffVerticalPosterWidget
 import com.melsania.bff.models.widget.CWItem
 import com.melsania.bff.models.widget.CWTray
@@ -31,19 +36,26 @@ import com.melsania.bff.models.widget.WidgetAction
 import com.melsania.core.commonui.base.BasePageFragment
 import com.melsania.core.commonui.main.MainAction
 import com.melsania.core.commonui.main.MainViewModel
+import com.melsania.libbinding.feature.FeatureFlag
 import com.melsania.page.landing.herolanding.HeroLandingFragment
+import com.melsania.page.landing.trays.TrayInteractor
+import com.melsania.page.landing.trays.TrayViewState
+import com.melsania.page.landing.trays.TraysViewModel
 import com.melsania.widget.contentmedia.ContentMediaView
+import com.melsania.widget.contentmedia.player.HsPlayerRepo
 import com.melsania.widget.scrollabletray.RegularScrollableTrayViewModel
 import com.melsania.widget.scrollabletray.ScrollableTrayViewModel
 import com.melsania.widget.tray.CWTrayViewModel
 import com.melsania.widget.tray.WatchlistTrayViewModel
 import config.HsPlayerConfigRepo
+import databinding.FragmentLandingBinding
 import dagger.hilt.android.AndroidEntryPoint
 import errors.ErrorMapper
 import eventsink.AppEventsSink
 import items.ImageMediaItem
 import items.SpotlightMediaItem
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import media.MediaContentViewHost
 import repository.BffPageRepository
 
@@ -58,6 +70,10 @@ import repository.BffPageRepository
  * full-page error, whose retry asks again. Over the trays it places the first commit's hero landing overlay
  * ([HeroLandingFragment], which follows the view model's hero state: a hero page asked for by a tray item shows it,
  * back closes it); the first commit's tray and billboard child fragments wait outside the build (README).
+ * The trays come from the first commit's [TraysViewModel], which this page owns and feeds the landing state: the
+ * focus on the last tray asks it for the tray space's next page, whose trays are drawn after the others.
+ * The focused item's spotlight widget shows in the page's [com.melsania.widget.spotlight.SpotlightView]
+ * ([renderSpotlight], the first commit's spotlight actions).
  * The focused tray item goes to the view model ([BackPressCallback.ItemFocused]), whose spotlight state the
  * page's media view ([contentMediaView], the first commit's ContentMediaView in the activity's media layer) shows:
  * the item's image, and its trailer once fetched and playing; paused while the page is.
@@ -72,6 +88,31 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
     @Inject lateinit var pageRepository: BffPageRepository
     @Inject lateinit var hsPlayerConfigRepo: HsPlayerConfigRepo
     @Inject lateinit var appEventsSink: AppEventsSink
+    @Inject lateinit var featureFlag: FeatureFlag
+    @Inject lateinit var hsPlayerRepo: HsPlayerRepo
+    @Inject lateinit var shifuNetworkRepository: ShifuNetworkRepositoryImpl
+    @Inject lateinit var billBoardTrackerHelper: BillBoardTrackerHelper
+
+    /**
+     * The first commit's trays view model: it takes the landing state, holds the page's tray space and its next
+     * page (asked when the focus reaches the last tray; its trays follow the ones shown), kept with the fragment.
+     */
+    val traysViewModel: TraysViewModel by lazy {
+        ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = TraysViewModel(
+                pageRepository,
+                hsPlayerConfigRepo,
+                featureFlag,
+                hsPlayerRepo,
+                shifuNetworkRepository,
+                BillboardRefreshHelper(pageRepository, billBoardTrackerHelper),
+            ) as T
+        })[TraysViewModel::class.java]
+    }
+
+    /** The trays drawn, in order (a next page's trays are added after them). */
+    private var drawnTrays: List<BaseWidget> = emptyList()
 
     /** The tray rows' view models (the first commit's, by the tray's kind), one per tray id, kept with the fragment. */
     private val trayViewModels by lazy {
@@ -93,6 +134,9 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
 
     private var trays: LinearLayout? = null
 
+    /** The page's views that the first commit's spotlight actions read (the focused item's [SpotlightView]). */
+    var binding: FragmentLandingBinding? = null
+
     /** The spotlight's media view (the name the first commit's landing helpers use). */
     var contentMediaView: ContentMediaView? = null
     private var progress: ProgressBar? = null
@@ -102,12 +146,22 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         trays = view.findViewById(R.id.landing_trays)
+        binding = FragmentLandingBinding.bind(view)
         progress = view.findViewById(R.id.landing_progress)
         super.onViewCreated(view, savedInstanceState)
         if (childFragmentManager.findFragmentById(R.id.landing_hero) == null) {
             childFragmentManager.beginTransaction().replace(R.id.landing_hero, HeroLandingFragment()).commit()
         }
         contentMediaView = ContentMediaView(requireActivity()).also { (activity as? MediaContentViewHost)?.addMediaContentView(it) }
+        viewLifecycleOwner.lifecycleScope.launch {
+            traysViewModel.uiState.collect { state ->
+                when (state) {
+                    is TrayViewState.Loaded -> state.space?.let { showTrays(it.trays.filterIsInstance<BaseWidget>()) }
+                    is TrayViewState.PageLoaded -> showTrays(state.traySpace.trays.filterIsInstance<BaseWidget>())
+                    else -> Unit
+                }
+            }
+        }
         if (savedInstanceState == null || viewModel.uiState.value !is LandingViewState.PageLoad.Loaded) {
             val pageUrl = arguments?.getString(PAGE_URL).orEmpty()
             val firstPage = NavHostFragment.findNavController(this).previousBackStackEntry == null
@@ -129,6 +183,8 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
         contentMediaView?.release()
         contentMediaView = null
         trays = null
+        binding = null
+        drawnTrays = emptyList()
         selectedRow = null
         progress = null
         super.onDestroyView()
@@ -138,12 +194,12 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
         val loading = viewState is LandingViewState.Loading || viewState is LandingViewState.Hero.Refreshing ||
             viewState is LandingViewState.PageLoad.Progress
         progress?.visibility = if (loading) View.VISIBLE else View.GONE
+        traysViewModel.onViewState(viewState)
         when (viewState) {
-            is LandingViewState.PageLoad.Loaded.Pending -> showTrays(viewState.page.trays)
-            is LandingViewState.Spotlight.Visible -> showSpotlight(viewState.data, viewState.uiContext)
-            is LandingViewState.Spotlight.Hidden -> showSpotlight(viewState.data, viewState.uiContext)
-            is LandingViewState.Spotlight.Ready -> showSpotlight(viewState.data, viewState.uiContext)
-            is LandingViewState.Spotlight.Animation -> showSpotlight(viewState.data, viewState.uiContext)
+            is LandingViewState.Spotlight.Visible -> showSpotlight(viewState.data, viewState.uiContext).also { renderSpotlight(viewState.data) }
+            is LandingViewState.Spotlight.Hidden -> showSpotlight(viewState.data, viewState.uiContext).also { HideSpotlightAction(this, true)() }
+            is LandingViewState.Spotlight.Ready -> showSpotlight(viewState.data, viewState.uiContext).also { renderSpotlight(viewState.data) }
+            is LandingViewState.Spotlight.Animation -> showSpotlight(viewState.data, viewState.uiContext).also { renderSpotlight(viewState.data) }
             is LandingViewState.Error ->
                 mainViewModel.onInteraction(MainAction.ShowError(ErrorMapper.toApiError(viewState.error), onRetry = viewState.retry))
             else -> Unit
@@ -176,13 +232,37 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
         contentMediaView?.bindItem(item, uiContext)
     }
 
+    /**
+     * Draws the trays: a list that continues the one drawn (a next page) adds its new rows after the others and
+     * leaves the focus where it is; another list replaces the rows and focuses the first.
+     */
+    /**
+     * The focused item's spotlight over the trays (the first commit's [RenderSpotlightAction]): a content item's
+     * spotlight widget (GEC or continue watching); anything else hides it and the media view's gradient.
+     */
+    fun renderSpotlight(data: SpotlightDetailData) {
+        val widget = (data as? ContentDetailData)?.widget as? BffSpotlightWidget
+        if (widget != null) RenderSpotlightAction(this, widget)() else HideSpotlightAction(this, true)()
+    }
+
+    /** The spotlight was shown ([shown]) or hidden: the media view's spotlight gradient follows it. */
+    fun onSpotlightShown(shown: Boolean, uiContext: UIContext?) {
+        contentMediaView?.setShowSpotlightGradient(shown)
+    }
+
     private fun showTrays(widgets: List<BaseWidget>) {
         val container = trays ?: return
-        container.removeAllViews()
-        widgets.filter { it is RegularScrollableTray || it is CWTray || it is WatchlistTray }.forEachIndexed { index, tray ->
-            container.addView(trayRow(tray, index))
+        val shown = widgets.filter { it is RegularScrollableTray || it is CWTray || it is WatchlistTray }
+        if (shown == drawnTrays) return
+        val appended = drawnTrays.isNotEmpty() && shown.size > drawnTrays.size && shown.subList(0, drawnTrays.size) == drawnTrays
+        if (!appended) {
+            container.removeAllViews()
+            drawnTrays = emptyList()
         }
-        container.getChildAt(0)?.requestFocus()
+        val start = drawnTrays.size
+        shown.drop(start).forEachIndexed { offset, tray -> container.addView(trayRow(tray, start + offset)) }
+        drawnTrays = shown
+        if (!appended) container.getChildAt(0)?.requestFocus()
     }
 
     private fun trayRow(tray: BaseWidget, index: Int): View {
@@ -226,6 +306,8 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
                                 rowModel.onRowSelected()
                             }
                             rowModel.onItemSelected(item)
+                            // The focus on the last tray asks for the tray space's next page.
+                            if (index == drawnTrays.lastIndex) traysViewModel.onInteractor(TrayInteractor.LoadNextPage)
                             (item as? WidgetAction)?.let { viewModel.onInteraction(BackPressCallback.ItemFocused(it)) }
                         }
                     }

@@ -2,7 +2,10 @@ package com.melsania.page.watch
 
 import android.view.KeyEvent
 import bffpage.BffWatchPage
+import bffwidget.AudioTrackOption
 import bffwidget.BffPlayerErrorWidget
+import bffwidget.TextTrackOption
+import bffwidget.VideoQualityOption
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.feature.player.BffPlayerSettingsType
 import com.melsania.bff.models.widget.BffPlayerErrorType
@@ -12,6 +15,9 @@ import com.melsania.widget.player.BingeType
 import com.melsania.widget.player.analytics.WatchAnalytics
 import heartbeat.HeartbeatSessionHolder
 import pagecontext.PageInfo
+import playbackerror.PlaybackError
+import playerevents.PlayerBitrateEvent
+import playerevents.PlayerSubtitleEvent
 import playersettings.BffSettingsOptionAccessoryText
 
 /** The watch page's state ([WatchViewModel]): nothing asked yet, loading, the loaded page, or its error screen. */
@@ -118,8 +124,7 @@ sealed class WatchPageAction : DeviceRestrictionInternalAction() {
 
 /**
  * What the player tells the page's other screens (PlayerFragment's `WatchPageEvent`s), handed on through
- * [WatchInteractor.PageEvent] as the page's view actions. The player's track and failure events, whose types are
- * the player view model's, join when the player does.
+ * [WatchInteractor.PageEvent] as the page's view actions.
  */
 sealed class WatchPageEvent : DeviceRestrictionInternalAction() {
     /** The player's onboarding was completed. */
@@ -136,6 +141,15 @@ sealed class WatchPageEvent : DeviceRestrictionInternalAction() {
 
     /** The player's back key hid its controls. */
     class HideControls : WatchPageEvent()
+
+    /** The audio and subtitle tracks the playing title offers now. */
+    data class TracksUpdated(
+        val audioTracks: List<PlayerBitrateEvent>,
+        val subtitleTracks: List<PlayerSubtitleEvent>,
+    ) : WatchPageEvent()
+
+    /** Playback failed with [error]; [source] says whether the player was active then (`mra`) or not (`mrb`). */
+    data class PlayerFailed(val error: PlaybackError, val source: String) : WatchPageEvent()
 }
 
 /** What the page's other screens tell the player (PlayerFragment collects them from the page's view actions). */
@@ -155,6 +169,13 @@ sealed class WatchInteraction : DeviceRestrictionInternalAction() {
     /** The player's overlays (controls, nudges) were hidden (locked) or shown again. */
     object HideOverlays : WatchInteraction()
     object ShowOverlays : WatchInteraction()
+
+    /** A video quality, audio language or subtitle picked (or only focused) in the player options. */
+    data class VideoQualitySelected(val video: VideoQualityOption) : WatchInteraction()
+    data class VideoQualityFocused(val video: VideoQualityOption) : WatchInteraction()
+    data class AudioLanguageFocused(val language: AudioTrackOption) : WatchInteraction()
+    data class AudioLanguageSelected(val language: AudioTrackOption) : WatchInteraction()
+    data class SubtitleSelected(val subtitle: TextTrackOption) : WatchInteraction()
 }
 
 /** The player's milestones and next-content prompt, which the page's watch-next screens show. */

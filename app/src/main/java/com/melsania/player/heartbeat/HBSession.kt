@@ -137,11 +137,22 @@ class HBSession(
         speedTestHelper?.onBufferingEnded()
     }
 
-    /** Ends the session with a last heartbeat that reports the viewer leaving as [exitType]. */
+    /** The player of this playback (the watch page's player view model attaches it); null before. */
+    var player: com.melsania.player.HSPlayer? = null
+
+    @JvmName("attachPlayer")
+    fun setPlayer(player: com.melsania.player.HSPlayer?) {
+        this.player = player
+    }
+
+    /**
+     * Ends the session with a last heartbeat that reports the viewer leaving as [exitType], at the
+     * attached player's position when there is one.
+     */
     fun exit(exitType: PlaybackExitType) = endWith(
         QosEventType.QOS_EVENT_TYPE_EXIT,
         QosEventMetadata.newBuilder().setExitType(exitType.exitType),
-        null,
+        player?.engine?.getPosition(),
     )
 
     /**

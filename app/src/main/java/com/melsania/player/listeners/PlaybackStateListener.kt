@@ -48,4 +48,7 @@ interface PlaybackStateListener {
     fun onAdEvent(adUniqueId: String, value: Long, streamFormat: StreamFormat, error: String?) {}
 
     fun onThumbnailFailure(thumbnailFailureType: SeekListener.ThumbnailFailureType) {}
+
+    /** A live stream's manifest was loaded again (the live ads look at their queue anew). */
+    fun onManifestRefreshed(streamFormat: StreamFormat) {}
 }

@@ -12,6 +12,7 @@ import coil.Coil
 import coil.request.ImageRequest
 import com.melsania.bff.models.widget.BffDisplayImageType
 import models.BffDisplayAdDetails
+import pausead.PauseAdData
 import kotlin.math.ceil
 
 class PauseAdView @JvmOverloads constructor(
@@ -92,5 +93,11 @@ class PauseAdView @JvmOverloads constructor(
         // asynchronously.
         setData(data)
         setContainer(data.displayImageType)
+    }
+
+    /** Shows [data]'s image in its kind's size (a pause ad carries no AdChoices text, so none shows). */
+    fun show(data: PauseAdData) {
+        bindData(BffDisplayAdDetails(data.imageUrl, "", data.imageType))
+        visibility = View.VISIBLE
     }
 }

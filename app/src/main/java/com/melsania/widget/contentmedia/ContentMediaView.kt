@@ -282,6 +282,22 @@ class ContentMediaView(context: FragmentActivity) :
         collectJob = null
     }
 
+    /**
+     * Starts the view again (the details page's onStart): a view [release]d when its page paused goes back into
+     * its host and follows the activity's lifecycle again, so the page's next item plays in it; then playback
+     * resumes.
+     */
+    fun start() {
+        val activity = context as FragmentActivity
+        if (lifecycle == null) {
+            lifecycle = activity.lifecycle.also { it.addObserver(this) }
+        }
+        if (parent == null) {
+            (activity as? MediaContentHost)?.addMediaContentView(this)
+        }
+        resume()
+    }
+
     fun pause() {
         val helper = viewModel.playbackHelper
         val player = helper.player

@@ -12,6 +12,7 @@ import coil.request.Disposable
 import coil.request.ImageRequest
 import coil.size.Dimension
 import coil.size.Size
+import com.melsania.event.model.client.watch.PreloadedArtwork
 import utils.CropCenterTransformation
 
 class LoadingView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
@@ -79,6 +80,29 @@ class LoadingView(context: Context, attrs: AttributeSet?) : ConstraintLayout(con
             if (info.subtitle.isNotEmpty()) {
                 binding.subtitleText.text = info.subtitle
             }
+        }
+    }
+
+    /**
+     * The player's loading screen for [title] (with [metadata] under it): the artwork at [imageUrl] when given;
+     * [onArtworkStatus] hears SUCCESS once that artwork has loaded.
+     */
+    fun show(
+        title: String,
+        imageUrl: String?,
+        metadata: String?,
+        onArtworkStatus: (PreloadedArtwork.PreloadedArtworkStatus) -> Unit
+    ) {
+        bind(null, null, LoadingInfo(title, metadata ?: ""))
+        if (imageUrl != null) {
+            val request = ImageRequest.Builder(context)
+                .data(imageUrl)
+                .target(binding.imgLoader)
+                .listener(onSuccess = { _, _ ->
+                    onArtworkStatus(PreloadedArtwork.PreloadedArtworkStatus.PRELOADED_ARTWORK_STATUS_SUCCESS)
+                })
+                .build()
+            disposable = Coil.imageLoader(context).enqueue(request)
         }
     }
 

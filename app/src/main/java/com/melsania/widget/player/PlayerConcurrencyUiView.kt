@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import coil.load
@@ -40,6 +41,22 @@ class PlayerConcurrencyUiView : ConstraintLayout {
      * Both renderers share this contract: bind records showBrand and then calls updateInfo, so
      * updateInfo depends on bind having run at least once.
      */
+    /**
+     * The live overlay of a title of [brand] (its logo unless NONE): [title] as its label, [message] as its count
+     * text, the 4K mark when [is4k] and the badge is on ([is4KBadgeEnabled]).
+     */
+    fun bind(brand: BffBrand, title: String, message: String, is4k: Boolean, is4KBadgeEnabled: Boolean) {
+        renderer.bind(
+            brand,
+            brand != BffBrand.NONE,
+            PlayerStateUpdate(title = title, concurrencyCount = message),
+            MutableLiveData(true),
+            is4k && is4KBadgeEnabled
+        )
+    }
+
+    fun setOverlayVisible(visible: Boolean) = renderer.setVisible(visible)
+
     interface ConcurrencyRenderer {
         fun setVisible(visible: Boolean)
         fun updateInfo(info: PlayerStateUpdate?)

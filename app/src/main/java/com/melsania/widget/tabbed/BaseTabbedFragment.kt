@@ -104,6 +104,8 @@ abstract class BaseTabbedFragment :
         // The frame fades in four times faster than the scrim. An offset of 0.1 gives alpha 0.4,
         // and any offset from 0.25 up gives 1.
         binding?.browseFrameLayout?.alpha = (4 * offset).coerceAtMost(1f)
+        // The sheet's slide is the tabs' scroll that a parent page follows.
+        onScroll(offset)
     }
 
     override fun onStateExpanded() {

@@ -189,6 +189,23 @@ public class UserPreferences extends BasePreferences {
         putString2(this.tokenKey, token);
     }
 
+    /**
+     * Where this launch came from: a partner deeplink's source, or the default value when the deeplink could not
+     * be read (SplashPresenter). No file reads it back yet; the key is ours.
+     */
+    public void setLaunchSource(String launchSource) {
+        putString2("LAUNCH_SOURCE", launchSource);
+    }
+
+    /**
+     * The partner's account id from a partner deeplink, stored before the partner sign-up and again from the
+     * sign-up's partner data once it turns out a partner login (SplashPresenter). No file reads it back yet; the
+     * key is ours.
+     */
+    public void setPartnerAccountId(String partnerAccountId) {
+        putString2("PARTNER_ACCOUNT_ID", partnerAccountId);
+    }
+
     public void setPremiumUser(boolean premiumUser) {
         putBoolean2("PREMIUM_USER", premiumUser);
     }

@@ -103,6 +103,19 @@ class DownloadTrackerTest {
     }
 
     @Test
+    fun theAppStartsTheTrackerSoADownloadsStateReachesItsRowWithNoOneAskingForIt() {
+        media.serve("cat.mp4", ByteArray(MediaStubServer.SIZE) { it.toByte() }, "video/mp4")
+        runBlocking { downloads.insert(row("req-2", "cat.mp4")) }
+
+        // No tracker asked for here: the app made it as it started; only the tracker stores a download completed.
+        startThroughService("req-2", "cat.mp4")
+
+        idleUntil { downloads.getDownload("req-2")?.item?.state == StateMachine.COMPLETED }
+        // Its launch step ran once the download manager was ready.
+        assertEquals(false, component.downloadTracker().initPending)
+    }
+
+    @Test
     fun aFailedDownloadIsStoredAsTheTrackersFailureReportedWithItsCodeAndRemoved() {
         media.serve("cat.mp4", ByteArray(16), "video/mp4")
         runBlocking { downloads.insert(row("req-9", "gone.mp4")) }

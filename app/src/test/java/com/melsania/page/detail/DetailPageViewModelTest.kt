@@ -2,6 +2,8 @@ package com.melsania.page.detail
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -12,6 +14,7 @@ import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.widget.BffSpotlightInfoGecWidget
 import com.melsania.core.commonui.main.MainViewModel
+import com.melsania.page.detail.tabbed.DetailTabbedFragment
 import detail.DetailData
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
@@ -25,6 +28,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -33,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import server.ConfigStubServer
 import server.StartUpStubServer
@@ -54,7 +59,8 @@ class DetailPageViewModelTest {
     private val config = ConfigStubServer(
         """{"all.persona.watchlist_url": "/v2/persona/watchlist/{contentId}",
             "all.persona.coming_soon_url": "/v2/persona/reminders/{contentId}",
-            "common.autoplay_trailers.details_hero.lang_selector": true}""",
+            "common.autoplay_trailers.details_hero.lang_selector": true,
+            "androidtv.live.show_live_info": true}""",
     )
 
     @Before
@@ -83,11 +89,13 @@ class DetailPageViewModelTest {
     }
 
     private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
 
     @OptIn(DelicateCoroutinesApi::class)
     private fun openPage(path: String = PAGE): DetailPageViewModel {
-        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClassName(app, MainActivity::class.java.name))
-            .setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClassName(app, MainActivity::class.java.name))
+            .setup()
+        activity = controller.get()
         // The persona urls come from the stand-in config, whose first fetch waits up to 15 s.
         val config = ViewModelProvider(activity)[MainViewModel::class.java].getConfig()
         val configured = AtomicBoolean()
@@ -135,16 +143,77 @@ class DetailPageViewModelTest {
     fun aDetailsNavigationShowsThePageWithItsTitleAndItsWatchlistButtonAddsToTheWatchlist() {
         bff.answer("/v2/persona/watchlist/1001", ByteArray(0))
         openPage()
-        activity._navigationManager.get().navigate(BffPageNavigationAction("DetailsSpotlightPage", PAGE), null)
-        ShadowLooper.idleMainLooper()
+        val fragment = navigateToPage()
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
         assertEquals(R.id.details_page, navHost.navController.currentDestination?.id)
-        val fragment = navHost.childFragmentManager.primaryNavigationFragment as DetailPageFragment
-        idleUntil { fragment.morphingButtonHolder?.morphingButton?.visibility == View.VISIBLE }
         assertEquals("Cat Tales", fragment.requireView().findViewById<TextView>(R.id.tv_title).text.toString())
 
         fragment.morphingButtonHolder!!.morphingButton!!.performClick()
         idleUntil { "PUT /v2/persona/watchlist/1001" in bff.calls() }
+    }
+
+    /** The details page as a DetailsSpotlightPage navigation opens it, once its header is shown. */
+    private fun navigateToPage(path: String = PAGE): DetailPageFragment {
+        activity._navigationManager.get().navigate(BffPageNavigationAction("DetailsSpotlightPage", path), null)
+        ShadowLooper.idleMainLooper()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        val fragment = navHost.childFragmentManager.primaryNavigationFragment as DetailPageFragment
+        idleUntil { fragment.morphingButtonHolder?.morphingButton?.visibility == View.VISIBLE }
+        return fragment
+    }
+
+    @Test
+    fun theTabsScrollMovesTheHeaderUpAndOutAndBackAtTheTop() {
+        openPage()
+        val fragment = navigateToPage()
+        val tabs = fragment.childFragmentManager.findFragmentByTag("tabbed_fragment") as DetailTabbedFragment
+        val content = fragment.binding!!.content
+
+        // The tab sheet's slide, as its bottom sheet reports it, reaches the page as its scroll.
+        tabs.onSlideOffset(1f)
+        idleUntil { content.alpha == 0f }
+        assertEquals(-fragment.spotlightTrY, content.translationY, 0.01f)
+        tabs.onSlideOffset(0f)
+        idleUntil { content.alpha == 1f }
+        assertEquals(0f, content.translationY, 0.01f)
+    }
+
+    @Test
+    fun aPageThatPausedHasItsMediaViewBackWhenItStartsAgain() {
+        openPage()
+        val fragment = navigateToPage()
+        val mediaView = fragment.contentMediaView!!
+        val host = activity.findViewById<ViewGroup>(R.id.append_media_content)
+        assertSame(host, mediaView.parent)
+
+        controller.pause().stop()
+        assertNull(mediaView.parent)
+        controller.start().resume()
+        ShadowLooper.idleMainLooper()
+        assertSame(host, fragment.contentMediaView!!.parent)
+    }
+
+    @Test
+    fun theHeaderShowsTheTitleImageTheTagsTheTimerAndTheLiveTagOfThePage() {
+        val end = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(2)
+        bff.answerDetailPage(
+            "/v2/pages/detail/1003",
+            """{"id": "1003", "title": "Race Day", "cutout": "sources/race-day-title.png", "live": true,
+                "coreTags": ["2024", "U/A 13+"], "enrichedTags": ["Sports"], "calloutTags": ["Final lap"],
+                "timerEnd": $end, "timerEndBehaviour": "HIDE"}""",
+        )
+        openPage("/v2/pages/detail/1003")
+        val root = navigateToPage("/v2/pages/detail/1003").requireView()
+        fun texts(id: Int) = root.findViewById<ViewGroup>(id).children.map { (it as TextView).text.toString() }.toList()
+
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.iv_cutout_title).visibility)
+        assertEquals(View.GONE, root.findViewById<View>(R.id.tv_title).visibility)
+        // The live tag comes first in the core row, the timer (hh:mm:ss) first in the top row.
+        assertEquals(listOf("", "2024", "U/A 13+"), texts(R.id.tg_core))
+        val top = texts(R.id.tg_top)
+        assertTrue(top[0], top[0].matches(Regex("0[12]:[0-5][0-9]:[0-5][0-9]")))
+        assertEquals("Final lap", top[1])
+        assertEquals(listOf("Sports"), texts(R.id.tg_subscript))
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.melsania.page.watch.player
 
 import adevents.WebviewAd
-import adsconfig.AdsConfig
+import adsconfig.AdsRemoteConfig as AdsConfig
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.os.Handler
@@ -21,12 +21,12 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import animations.fadeIn
 import animations.fadeOut
-import applogger.AppLogger
+import com.melsania.logger.HsLogger as AppLogger
 import bffwidgets.BffPauseAd
 import bffwidgets.BffPlayerMetadata
-import bffwidgets.BffPlayerWidget
+import com.melsania.bff.models.widget.BffPlayerWidget
 import clientinfo.ClientInfo
-import clientinfo.buildImageUrl
+import imageurl.toImageUrl
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import com.melsania.bff.models.common.BffActions
@@ -54,7 +54,7 @@ import com.melsania.widget.player.BingeType
 import com.melsania.widget.player.BingeView
 import com.melsania.widget.player.PlayerControlView
 import controlbinding.PlayerControlBinding
-import crashlogging.recordException
+import logging.CrashLogger.logException as recordException
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.BingeViewBinding
 import databinding.PlayerFragmentLayoutBinding
@@ -67,13 +67,13 @@ import kotlinx.coroutines.launch
 import navigation.NavigationManager
 import onboardingbinding.OnboardingBinding
 import pausead.PauseAdData
-import playerbase.BaseFragment
+import com.melsania.core.commonui.base.BaseFragment
 import playercontrols.PlayerControlListener
 import progress.ProgressListener
-import screenutils.getScreenSize
-import sessionstore.SessionStore
-import themeutils.resolveColor
-import timeformat.formatRemainingTime
+import com.google.android.exoplayer2.util.Util.getCurrentDisplayModeSize as getScreenSize
+import session.SessionStore
+import resources.ResourceUtils.resolveColorAttr as resolveColor
+import utils.AdMapper.formatDuration as formatRemainingTime
 import utils.hide
 import utils.show
 
@@ -82,7 +82,7 @@ import utils.show
  */
 @AndroidEntryPoint
 public class PlayerFragment :
-    BaseFragment<PlayerViewState, PlayerViewAction, PlayerViewModel>(),
+    BaseFragment<PlayerViewModel, PlayerViewState, PlayerViewAction>(),
     PlayerControlView.SeekListener,
     PlayerControlView.SettingsListener,
     BingeView.BingeListener,
@@ -170,7 +170,8 @@ public class PlayerFragment :
     public var hasPendingAnalyticsFlush: Boolean = false
 
     public val sharedViewModel: WatchViewModel by viewModels(ownerProducer = { requireParentFragment() })
-    override val playerViewModel: PlayerViewModel by viewModels()
+    val playerViewModel: PlayerViewModel by viewModels()
+    override val viewModel: PlayerViewModel get() = playerViewModel
 
     public var isPlayerVisible: Boolean = true
     public var isFirstLoad: Boolean = true
@@ -254,7 +255,7 @@ public class PlayerFragment :
             if (event.action == KeyEvent.ACTION_UP) {
                 // Every key release counts as interaction with the credits controller. Left and
                 // right are consumed and other non-back keys are passed on.
-                bingeHolder?.bingeView?.setNextContentFirstFocus(false)
+                bingeHolder?.bingeView?.nextContentFirstFocus = false
                 playerViewModel.bingeManager.controllers
                     .firstOrNull { it.bingeType == BingeType.WATCH_CREDITS_GROUP }
                     ?.onUserInteraction()
@@ -786,7 +787,7 @@ public class PlayerFragment :
 
         playerControlHolder?.playerControlView?.setOnGeneralActionItemSelectedListener { clickedItem ->
             playerViewModel.handleBffActions(clickedItem.actions)
-            bffActionHandler.handle(clickedItem.actions, null)
+            bffActionHandler.handleActions(clickedItem.actions, UIContext())
         }
     }
 
@@ -881,7 +882,7 @@ public class PlayerFragment :
         BingeState.setGoLiveShown(false)
     }
 
-    override fun registerInteractions() {
+    override fun setupListeners() {
         sharedViewModel.viewActions.asLiveData().observe(viewLifecycleOwner) { interaction ->
             when (interaction) {
                 WatchInteraction.PlayerFocusRequested -> {
@@ -899,17 +900,17 @@ public class PlayerFragment :
                     playerControlHolder?.playerControlView?.setSubTitle(interaction.video.label)
                 }
                 is WatchInteraction.AudioLanguageFocused -> {
-                    playerViewModel.setAudioLanguage(interaction.language, true)
+                    playerViewModel.selectAudioTrack(interaction.language, true)
                 }
                 is WatchInteraction.AudioLanguageSelected -> {
-                    playerViewModel.setAudioLanguage(interaction.language, false)
+                    playerViewModel.selectAudioTrack(interaction.language, false)
                     onSettingsDismissed(this)
                 }
                 is WatchInteraction.VideoQualityFocused -> {
                     playerViewModel.applyVideoQuality(interaction.video)
                 }
                 is WatchInteraction.SubtitleSelected -> {
-                    playerViewModel.setSubtitle(interaction.subtitle)
+                    playerViewModel.selectTextTrack(interaction.subtitle)
                     onSettingsDismissed(this)
                 }
                 is WatchInteraction.NudgeFocused -> {
@@ -1053,7 +1054,7 @@ public class PlayerFragment :
             PlayerViewState.Idle -> {}
             is PlayerViewState.Loading -> {
                 binding?.let { binding ->
-                    val imageUrl = viewState.imageUrl?.let { buildImageUrl(it) }
+                    val imageUrl = viewState.imageUrl?.let { it.toImageUrl() }
                     val loadingView = binding.loadingView
                     loadingView.visibility = View.VISIBLE
                     loadingView.show(
@@ -1467,7 +1468,7 @@ public class PlayerFragment :
     }
 
     public suspend fun skipWebviewAdIfRequire(ad: WebviewAd): Boolean {
-        if (!adsConfig.isWebviewAdEnabled()) {
+        if (!adsConfig.isWebviewCompanionEnabled()) {
             playerViewModel.watchAdsViewModel.skipCurrentAd(false)
             return true
         }
@@ -1511,7 +1512,7 @@ public class PlayerFragment :
                         playerFragment.playerViewModel.subsNudgeVisibilityManager.isNudgeDismissed.value
                     ) &&
                 (
-                    !SubsNudgeState.isNudgeVisible.value ||
+                    !SubsNudgeState.nudgeVisibleFlowAlias.value ||
                         playerFragment.playerViewModel.subsNudgeVisibilityManager.isNudgeDismissed.value
                     )
             ) {
@@ -1540,8 +1541,8 @@ public class PlayerFragment :
         public fun hideAdControls(playerFragment: PlayerFragment) {
             // The shared toast popup is dismissed only when this fragment has shown a toast.
             if (playerFragment.currentToast != null) {
-                HSToast.popupWindow?.dismiss()
-                HSToast.popupWindow = null
+                HSToast.currentPopup?.dismiss()
+                HSToast.currentPopup = null
             }
             playerFragment.adControlView?.reset()
             playerFragment.adControlView?.clearFocus()
@@ -1630,7 +1631,7 @@ public class PlayerFragment :
                 }
             }
             playerFragment.lifecycleScope.launch {
-                SubsNudgeState.isNudgeVisible.collect { updateSubsNudgeVisibility(playerFragment) }
+                SubsNudgeState.nudgeVisibleFlowAlias.collect { updateSubsNudgeVisibility(playerFragment) }
             }
         }
 

@@ -4,6 +4,7 @@ import com.melsania.bff.models.feature.concurrency.BffLiveConcurrency
 import com.melsania.core.commonutils.Poller
 import concurrency.ConcurrencyRepository
 import config.AppConfig
+import config.getValue
 import playerstate.PlaybackState
 import retrofit2.HttpException
 

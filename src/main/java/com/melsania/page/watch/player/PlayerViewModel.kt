@@ -1,20 +1,21 @@
 package com.melsania.page.watch.player
 
-import adevents.AdErrorEvent
-import adrequest.AdsRequest
+import adrepository.AdRequest as AdErrorEvent
+import playback.AdsPlaybackState as AdsRequest
 import adsconfig.AdsRemoteConfig
-import analyticstracker.AnalyticsTracker
+import analytics.Analytics as AnalyticsTracker
+import analytics.AnalyticsCallback
 import android.net.Uri
 import android.os.SystemClock
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import appevents.AppEventSink
-import bfferror.BffApiError
-import bfferror.BffOfflineError
-import bffrepo.BffRepository
-import bffwidget.AdBreakInfo
+import eventsink.AppEventsSink as AppEventSink
+import errors.BackPressCallback as BffApiError
+import errors.DeviceRestrictionViewState as BffOfflineError
+import repository.BffPageRepository as BffRepository
+import bff.AdInfo as AdBreakInfo
 import bffwidget.AdsContext
-import bffwidget.AdsInfo
+import com.melsania.bff.models.widget.BffWidgetList as AdsInfo
 import bffwidget.AudioQualityDetail
 import bffwidget.AudioTrackOption
 import bffwidget.PlayerLanguageOption as LanguageOption
@@ -27,7 +28,7 @@ import bffwidget.TextTrackOption
 import bffwidget.TrackOption
 import bffwidget.VideoMetaConfig
 import bffwidget.VideoQualityOption
-import bffwidget.WatchWidget
+import bffpage.BffWatchPage as WatchWidget
 import binge.BingeManager
 import buttonstack.ButtonStackProcessor
 import capabilities.CapabilitiesPayloadBuilder
@@ -38,8 +39,9 @@ import com.melsania.ads.config.AdsRemoteConfigImpl
 import com.melsania.ads.shifunetwork.AdFormat
 import com.melsania.ads.shifunetwork.AdType
 import com.melsania.ads.watch.WatchAdsViewModel
-import com.melsania.ads.watch.createAdMetadata
-import com.melsania.ads.watch.createXmlAdAsset
+import com.melsania.ads.watch.WatchLiveAdsViewModel.LiveAdState
+import com.melsania.ads.watch.toAdMetadata
+import com.melsania.ads.watch.findPrerollAsset
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.context.UIContext
 import com.melsania.bff.models.feature.cw.BffCWInfo
@@ -55,10 +57,9 @@ import com.melsania.connectivity.ConnectivityViewModel
 import com.melsania.core.commonui.action.BffActionHandler
 import com.melsania.core.commonui.base.BaseViewModel
 import com.melsania.core.commonui.util.ErrorConfig
-import com.melsania.core.commonui.util.getDefaultErrorConfig
-import com.melsania.core.commonui.util.getErrorCode
-import com.melsania.core.commonui.util.getOfflineErrorConfig
-import com.melsania.core.commonui.util.getRemoteErrorConfig
+import com.melsania.core.commonui.util.defaultErrorConfig
+import com.melsania.core.commonui.util.errorLabel
+import com.melsania.core.commonui.util.getErrorConfig
 import com.melsania.core.commonutils.DisposableValue
 import com.melsania.core.commonutils.stores.DeviceInfoStore
 import com.melsania.event.model.client.ChangeLanguageProperties
@@ -78,6 +79,7 @@ import com.melsania.page.watch.player.remoteconfig.WatchPageRemoteConfig
 import com.melsania.page.watch.player.subsnudge.SubsNudgeVisibilityManager
 import com.melsania.page.watch.sfn.StatsForNerdsContext
 import com.melsania.player.HSPlayer
+import com.melsania.player.heartbeat.PlaybackExitType
 import com.melsania.player.heartbeat.TerminalErrorType
 import com.melsania.player.listeners.PlaybackStateListener
 import com.melsania.player.models.VideoQualityLevel
@@ -104,10 +106,12 @@ import com.melsania.widget.player.analytics.WatchAnalytics
 import com.melsania.widget.player.freetimer.FreeTimerReconRepositoryImpl
 import com.melsania.widget.player.retrypc.PlaybackRetryRepositoryImpl
 import com.squareup.moshi.Moshi
-import cw.ContinueWatchingHandler
+import repository.CastWatchInfoRepository as ContinueWatchingHandler
 import errorreport.PlaybackErrorReport
-import freetimerrepo.FreeTimerReconRepository
+import errorreport.buildErrorReport
+import freetimerrecon.FreeTimerReconRepository
 import hbsession.HeartbeatManager
+import playbackretry.PlaybackRepository as PlaybackRetryRepository
 import config.HsPlayerConfigRepo as HsPlayerConfigRepository
 import interventions.CarouselListProcessor
 import interventions.ImmersiveListProcessor
@@ -128,8 +132,9 @@ import kotlinx.coroutines.launch
 import loading.LoadTracker
 import mediasession.MediaSessionHandler
 import org.json.JSONObject
-import overlay.PlayerOverlayEvent
 import playbackerror.PlaybackError
+import playerevents.PlayerBitrateEvent
+import playerevents.PlayerSubtitleEvent
 import playersettings.InterventionManager
 import playersettings.InterventionWidgetRegistry
 import playersettings.PlayerSettingsPageStore
@@ -142,9 +147,9 @@ import skip.LanguageSelection
 import skip.SkipEventData
 import stringstore.StringStore
 import tray.TrayDialogState
-import userprefs.UserPlayerSettingsPrefsDataStore
-import userprefsmodel.AudioPreference
-import userprefsmodel.SubtitlePreference
+import playersettingsprefs.ContentHistoryRepository as UserPlayerSettingsPrefsDataStore
+import playersettingsmodels.UserPreferredAudioLanguage as AudioPreference
+import playersettingsmodels.AudioTrackUpdate as SubtitlePreference
 import watchpage.WatchPageInfo
 
 class PlayerViewModel(
@@ -240,8 +245,8 @@ class PlayerViewModel(
     var isPlaybackInitialized = false
     var isSeekReady = false
 
-    val playerEffects = MutableLiveData<PlayerOverlayEvent>()
-    val playerEffectsLiveData: MutableLiveData<PlayerOverlayEvent> = playerEffects
+    val playerEffects = MutableLiveData<PlayerViewAction>()
+    val playerEffectsLiveData: MutableLiveData<PlayerViewAction> = playerEffects
     var playbackState = PlaybackState.IDLE
     var onboardingVisibility = OnboardingUiVisibilityState.NOT_SHOWN_YET
     val autoRetryAttempts = ArrayList<Long>()
@@ -352,7 +357,7 @@ class PlayerViewModel(
         // is converted from microseconds to milliseconds and subtracted. For example, a duration
         // of 3,600,000 ms with a 30,000,000 µs offset gives 3,570,000 ms.
         durationMs = player.engine.getDurationMs() -
-            (if (playerConfigContext.content.isLive && isLiveDvrEnabled) player.configProvider.getConfig().getStartupLiveOffsetUs() / 1000 else 0L)
+            (if (playerConfigContext.content.isLive && isLiveDvrEnabled) player.config.abrConfig.startupLiveOffsetUs / 1000 else 0L)
         val watchCredits = bingeManager.elements.firstOrNull { it.getBingeType() == BingeType.WATCH_CREDITS_GROUP }
         // The watch-credits element is stretched to end at the freshly computed duration, so it
         // stays visible until the end of the content.
@@ -396,7 +401,7 @@ class PlayerViewModel(
         }
         skipEventData.timestamp = System.currentTimeMillis()
         skipEventData.isPending = false
-        analytics?.trackSkippedVideo(uiContext, skipEventData)
+        analytics?.onSkippedVideo(uiContext, skipEventData.toSkippedVideoEvent())
     }
 
     fun trackSkip(skipType: SkippedVideoProperties.SkipType, actionType: SkippedVideoProperties.ActionType) {
@@ -457,11 +462,11 @@ class PlayerViewModel(
         if (isCastConnected()) {
             val groupIds = castMediaTracks.filter {
                 it.language == audioTrackOption.iso3 &&
-                    it.type == MediaTrack.TRACK_TYPE_AUDIO
+                    it.type == MediaTrack.TYPE_AUDIO
             }.map { it.id }
             val textGroupIds = castMediaTracks.filter {
                 it.language == selectedTextTrack?.iso3 &&
-                    it.type == MediaTrack.TRACK_TYPE_TEXT
+                    it.type == MediaTrack.TYPE_TEXT
             }.map { it.id }
             // The receiver replaces all active tracks at once, so the current subtitle ids must be
             // sent together with the new audio ids. Otherwise subtitles would be turned off.
@@ -502,7 +507,7 @@ class PlayerViewModel(
         // preference is saved either way.
         if (selectedAudioTrack != audioTrackOption) {
             selectedAudioTrack = audioTrackOption
-            analytics?.trackAudioLanguageChange(method, audioTrackOption)
+            analytics?.onChangedLanguage(method, PlayerBitrateEvent(audioTrackOption.iso3, audioTrackOption.roleFlag, audioTrackOption.channelCount))
         }
         updateUserPreferredQualitySettings(audioTrackOption)
     }
@@ -511,11 +516,11 @@ class PlayerViewModel(
         if (isCastConnected()) {
             val groupIds = castMediaTracks.filter {
                 it.language == textTrackOption.iso3 &&
-                    it.type == MediaTrack.TRACK_TYPE_TEXT
+                    it.type == MediaTrack.TYPE_TEXT
             }.map { it.id }
             val audioGroupIds = castMediaTracks.filter {
                 it.language == selectedAudioTrack?.iso3 &&
-                    it.type == MediaTrack.TRACK_TYPE_AUDIO
+                    it.type == MediaTrack.TYPE_AUDIO
             }.map { it.id }
             // The receiver replaces all active tracks at once, so the current audio ids are kept
             // alongside the new subtitle ids.
@@ -539,7 +544,7 @@ class PlayerViewModel(
         if (selectedTextTrack != textTrackOption) {
             val oldSelectedTrack = selectedTextTrack
             selectedTextTrack = textTrackOption
-            analytics?.trackSubtitleChange(oldSelectedTrack, textTrackOption)
+            analytics?.onChangedCaptionSetting(oldSelectedTrack?.let { PlayerSubtitleEvent(it.name, it.iso3) }, PlayerSubtitleEvent(textTrackOption.name, textTrackOption.iso3))
         }
         updateUserPreferredQualitySettings(textTrackOption)
     }
@@ -564,7 +569,7 @@ class PlayerViewModel(
                     // unchanged.
                     val reportedCode = errorCode ?: "Unknown"
                     val capabilities = clientCapabilities ?: ClientCapabilities.getDefaultInstance()
-                    it.trackPlaybackError(errorType, reportedCode, stage, qosErrorType, capabilities, isFallback)
+                    it.onFailedPlayBackAPI(errorType, reportedCode, stage, qosErrorType, capabilities, isFallback)
                 }
                 heartbeatManager?.let {
                     val sessionId = it.sessionId()
@@ -577,7 +582,7 @@ class PlayerViewModel(
         } else {
             analytics?.let {
                 val capabilities = clientCapabilities ?: ClientCapabilities.getDefaultInstance()
-                it.trackPlaybackError(errorType, errorCode!!, stage, qosErrorType, capabilities, isFallback)
+                it.onFailedPlayBackAPI(errorType, errorCode!!, stage, qosErrorType, capabilities, isFallback)
             }
             heartbeatManager?.let {
                 val sessionId = it.sessionId()
@@ -595,7 +600,7 @@ class PlayerViewModel(
             manager.displayJob?.cancel(null)
         }
         player.stop(false)
-        freeTimerManager.release()
+        freeTimerManager.onClear()
         // updateUserPlayedContent reads playerConfigContext, which is lateinit. It runs only if
         // initPlay got far enough to set it. GlobalScope keeps it running after viewModelScope is
         // cancelled here.
@@ -613,11 +618,11 @@ class PlayerViewModel(
 
         val hsPlayer = player
         val channelManager = interventionManager.centralisedChannelManager
-        hsPlayer.removeListener(watchAdsViewModel.playbackListener)
+        hsPlayer.removeListener(watchAdsViewModel.adPlaybackListener)
         watchAdsViewModel.adEventDispatcher.listener = null
-        watchAdsViewModel.midrollInterventionProcessor?.let { channelManager.processors.remove(it) }
+        watchAdsViewModel.midrollProcessor?.let { channelManager.processors.remove(it) }
         val liveAdsViewModel = watchAdsViewModel.liveAdsViewModel
-        hsPlayer.removeListener(liveAdsViewModel.playbackStateListener)
+        hsPlayer.removeListener(liveAdsViewModel.timedMetadataChangeListener)
         hsPlayer.removePlayerTimeChangeListener(liveAdsViewModel.playerTimeChangeListener)
 
         with(interventionManager) {
@@ -634,9 +639,9 @@ class PlayerViewModel(
             currentPlayer.removePlayerTimeChangeListener(centralizeManager.playerTimeChangeListener)
         }
 
-        analytics?.qosCollector?.let { player.analyticsCollector.listeners.remove(it) }
+        analytics?.playerAnalyticsListener?.let { player.analyticsCollector.listeners.remove(it) }
 
-        stats.player?.engine?.removeListener(stats)
+        stats.player?.engine?.removePlaybackListener(stats)
         HsLogger.debug(
             "PlayerViewModel",
             "releasing player and clearing session store on view model cleared",
@@ -686,7 +691,7 @@ class PlayerViewModel(
             val contentId = playerConfigContext.content.contentId
             handleException(
                 GlobalScope.launch {
-                    continueWatchingHandler.save(BffCWInfo(contentId, positionMs, totalDurationMs, System.currentTimeMillis()))
+                    continueWatchingHandler.updateCWInfoIfPossible(BffCWInfo(contentId, positionMs, totalDurationMs, System.currentTimeMillis()))
                 },
             ) { _, _ -> }
         }
@@ -701,7 +706,7 @@ class PlayerViewModel(
         val savedSubtitleLanguage = castReceiverManager.get().getSelectedLanguages().subtitleLanguage
 
         if (savedLanguage.isNotEmpty()) {
-            userPrefsDataStore.saveAudioPreference(
+            userPrefsDataStore.updateUserPreferredAudioLanguageByTimestamp(
                 AudioPreference(
                     savedLanguage,
                     playerConfigContext.content.preferenceKey,
@@ -713,11 +718,11 @@ class PlayerViewModel(
         }
 
         if (savedSubtitleLanguage.isNotEmpty()) {
-            userPrefsDataStore.saveSubtitlePreference(
+            userPrefsDataStore.updateUserPreferredSubtitleLanguageByTimestamp(
                 SubtitlePreference(
                     savedSubtitleLanguage,
-                    System.currentTimeMillis(),
                     0,
+                    System.currentTimeMillis(),
                 ),
             )
         }
@@ -730,10 +735,10 @@ class PlayerViewModel(
     suspend fun updatePlaybackBookmark() {
         // The server-provided continue-watching info is saved first, so the following get reads
         // the record just written unless another one is found for this id.
-        continueWatchingHandler.save(playerConfigContext.content.cwInfo)
+        continueWatchingHandler.updateCWInfoIfPossible(playerConfigContext.content.cwInfo)
         val contentId = playerConfigContext.content.contentId
-        val localTrackingInfo = continueWatchingHandler.get(contentId)
-        playbackBookmark = localTrackingInfo?.positionMs ?: 0L
+        val localTrackingInfo = continueWatchingHandler.getCachedCWInfoByContentId(contentId)
+        playbackBookmark = localTrackingInfo?.resumeAt ?: 0L
 
         if (isSimulcast() && isStartOffsetApplied) {
             // This is the inverse of the shift in updateCWInfo. With a start offset of 120 s and a
@@ -745,14 +750,14 @@ class PlayerViewModel(
     }
 
     suspend fun updateUserPlayedContent() {
-        hasUserPlayedContent = userPrefsDataStore.getPlayedContent(playerConfigContext.content.preferenceKey) != null
+        hasUserPlayedContent = userPrefsDataStore.getUserPlayedContent(playerConfigContext.content.preferenceKey) != null
     }
 
     suspend fun updateUserPreferredAudioLanguage() {
-        val value = userPrefsDataStore.getAudioPreference(playerConfigContext.content.preferenceKey)
+        val value = userPrefsDataStore.getUserPreferredAudioLanguage(playerConfigContext.content.preferenceKey)
         var qualityDetail: AudioQualityDetail? = null
         preferredAudioTrack = value?.let {
-            AudioTrackPreference(it.language, it.roleFlag)
+            AudioTrackPreference(it.language, it.index)
         }
         val audioLanguages = playerConfigContext.content.audioLanguages
         val options = mapAudioTrackLanguages(
@@ -762,7 +767,7 @@ class PlayerViewModel(
         // Options are matched by the stored language code, and the quality detail is matched
         // through the stored quality label.
         val matchingOptions = options.filter { it.iso3 == value?.language }
-        val qualityLabel = value?.audioQuality?.let { selectedAudioQualityLabel(it) }
+        val qualityLabel = value?.label?.let { selectedAudioQualityLabel(it) }
         val matchingQualities = languageTrackMap?.filter { it.key == qualityLabel }
         if (!matchingQualities.isNullOrEmpty()) {
             qualityDetail = matchingQualities.firstNotNullOf { it.value }
@@ -778,13 +783,13 @@ class PlayerViewModel(
         // Analytics records either the previous user choice or, if there is none, the first
         // content language with role flag 0.
         if (audioPreference != null) {
-            analytics?.initialLanguage = LanguageSelection(audioPreference.iso3Code, audioPreference.roleFlag)
+            analytics?.languageSelection = LanguageSelection(audioPreference.iso3Code, audioPreference.roleFlag)
             analytics?.languageLogic =
                 ChangeLanguageProperties.LanguageLogic.LANGUAGE_LOGIC_USER_SELECTION_PREVIOUS_CONTENT
         } else {
             val iso3Code = playerConfigContext.content.audioLanguages.firstOrNull()?.iso3Code
             if (iso3Code != null) {
-                analytics?.initialLanguage = LanguageSelection(iso3Code, 0)
+                analytics?.languageSelection = LanguageSelection(iso3Code, 0)
                 analytics?.languageLogic = ChangeLanguageProperties.LanguageLogic.LANGUAGE_LOGIC_LPV
             }
         }
@@ -793,7 +798,7 @@ class PlayerViewModel(
     fun updateUserPreferredQualitySettings(qualityOptions: TrackOption) {
         viewModelScope.launch(Dispatchers.Default) {
             when (qualityOptions) {
-                is AudioTrackOption -> userPrefsDataStore.saveAudioPreference(
+                is AudioTrackOption -> userPrefsDataStore.updateUserPreferredAudioLanguageByTimestamp(
                     AudioPreference(
                         qualityOptions.iso3,
                         playerConfigContext.content.preferenceKey,
@@ -803,11 +808,11 @@ class PlayerViewModel(
                     ),
                 )
 
-                is TextTrackOption -> userPrefsDataStore.saveSubtitlePreference(
+                is TextTrackOption -> userPrefsDataStore.updateUserPreferredSubtitleLanguageByTimestamp(
                     SubtitlePreference(
                         qualityOptions.iso3,
-                        System.currentTimeMillis(),
                         qualityOptions.roleFlag,
+                        System.currentTimeMillis(),
                     ),
                 )
             }
@@ -815,8 +820,8 @@ class PlayerViewModel(
     }
 
     suspend fun updateUserPreferredSubtitleLanguage() {
-        val preference = userPrefsDataStore.getSubtitlePreference()
-        preferredTextTrack = preference?.let { TextTrackPreference(it.language, it.roleFlag) }
+        val preference = userPrefsDataStore.getUserPreferredSubtitleLanguage()
+        preferredTextTrack = preference?.let { TextTrackPreference(it.language, it.index) }
     }
 
     /**
@@ -860,9 +865,9 @@ class PlayerViewModel(
         // A null error uses the default config. Offline errors use the offline config. All other
         // errors use the remote config.
         val bffErrorPageData: ErrorConfig = when {
-            error == null -> getDefaultErrorConfig()
-            error !is BffOfflineError -> getRemoteErrorConfig(error, config)
-            else -> getOfflineErrorConfig(error)
+            error == null -> defaultErrorConfig()
+            error !is BffOfflineError -> error.getErrorConfig(config)
+            else -> error.getErrorConfig(config)
         }
         val title = stringStore.getString(bffErrorPageData.title)
         val message = stringStore.getString(bffErrorPageData.message)
@@ -878,7 +883,7 @@ class PlayerViewModel(
             stringStore.getString(secondaryCtaValue ?: "")
         }
         // The sub-code is "Unknown" when there is no error.
-        val subErrorCode = error?.let { getErrorCode(it) } ?: "Unknown"
+        val subErrorCode = error?.let { it.errorLabel(true) } ?: "Unknown"
         return PlayerErrorWidget.create(
             title = title,
             errorCode = errorCode,
@@ -899,7 +904,7 @@ class PlayerViewModel(
         val stats = player.analyticsCollector.buildErrorReport(error)
         val builder = stats.errorInfo.toBuilder()
         builder.setIsSwitchingToFallback(isSwitchingToFallback)
-        builder.setTimeToFailureMs(error.timeToFailureMs)
+        builder.setTimeToFailureMs(error.timeToFailureMs.toInt())
         // Retrying with the last asset is reported only when not switching to a fallback.
         builder.setIsRetryingWithLastPlaybackAsset(isRetryingLastPlayback && !isSwitchingToFallback)
         val playerError = builder.build()
@@ -1097,9 +1102,9 @@ class PlayerViewModel(
             mediaAsset = mediInfoAsset,
         )
         val remoteConfig = adsRemoteConfig
-        val adAsset = createXmlAdAsset(adsRequest.adsInfo, remoteConfig)
-        val adCount = remoteConfig.getAdTimeout()
-        val adMetadata = createAdMetadata(adsRequest, remoteConfig, adAsset, adCount)
+        val adAsset = adsRequest.widgetList.findPrerollAsset(remoteConfig)
+        val adCount = remoteConfig.getMaxMidrollCount()
+        val adMetadata = toAdMetadata(adsRequest, remoteConfig, adAsset, adCount)
 
         mediaInfo = MediaInfo(
             content = content,
@@ -1110,7 +1115,7 @@ class PlayerViewModel(
         // The player is reset and prepared before the new media info is set, so state from the
         // previous load is cleared first.
         hsPlayer.stop(true)
-        hsPlayer.prepare()
+        hsPlayer.restore()
 
         // The cast receiver is asked to load the same content id before the local player receives
         // its media.
@@ -1124,7 +1129,7 @@ class PlayerViewModel(
 
     fun onInteraction(interactor: PlayerInteractor) {
         if (interactor == PlayerInteractor.BackPressed) {
-            analytics?.exitedViaBack = true
+            analytics?.exitType = PlaybackExitType.USER_LEAVE
             tryEmitViewAction(PlayerViewAction.Exit)
         } else if (interactor == PlayerInteractor.AppBackgrounded) {
             mediaSession.setActive(false)
@@ -1156,22 +1161,22 @@ class PlayerViewModel(
         } else if (interactor != PlayerInteractor.ControlsShown && interactor != PlayerInteractor.ControlsHidden) {
             if (interactor is PlayerInteractor.CteClicked) {
                 val cteData = interactor.cteData
-                val onSuccess = { _: Any? -> }
-                val onFailure = { _: Any? -> }
+                val onSuccess = { }
+                val onFailure = { _: String? -> }
                 HsLogger.debug("WatchAdsViewModel", cteData.trackingUrl)
                 val format = AdFormat.AD_FORMAT_VIDEO_CLICK_TO_ENGAGE
                 val type = AdType.VIDEO
                 val adInfo = cteData.adInfo
-                val cteFailedEvent = AdErrorEvent(format, type, "ad_cte_send_failed", adInfo)
-                val headers = watchAdsViewModel.liveAdsViewModel.headers
-                watchAdsViewModel.shifuNetworkRepository.sendTracker(
+                val cteFailedEvent = AdErrorEvent(format, type, "ad_cte_send_failed")
+                val headers = watchAdsViewModel.liveAdsViewModel.extraHeaders
+                watchAdsViewModel.networkRepository.fireAdUrl(
                     cteData.trackingUrl,
                     headers,
                     onSuccess,
                     onFailure,
                     cteFailedEvent,
                 )
-                val clickFailedEvent = AdErrorEvent(format, type, "ad_click_failed", adInfo)
+                val clickFailedEvent = AdErrorEvent(format, type, "ad_click_failed")
                 watchAdsViewModel.sendClickTracker(cteData.clickUrl, clickFailedEvent)
             } else if (interactor is PlayerInteractor.TemporaryPause) {
                 wasPlayingBeforePause = player.engine.isPlaying()
@@ -1201,7 +1206,7 @@ class PlayerViewModel(
         val shownAtMs = element?.shownAtMs ?: 0L
         // The elapsed time is measured from shownAtMs, which is 0 when no element matched.
         val elapsedMs = player.engine.getPosition() - shownAtMs
-        analytics?.trackMilestoneButtonClicked(
+        analytics?.onMilestoneClicked(
             uiContext,
             milestoneButtonType,
             player.engine.getPosition(),
@@ -1227,7 +1232,7 @@ class PlayerViewModel(
             } else {
                 -1L
             }
-            analytics?.trackPreloadedArtwork(status, artworkSource, loadTimeMs, videoFailed, imageFailed)
+            analytics?.onArtWorkStatus(status, artworkSource, loadTimeMs.toFloat(), videoFailed, imageFailed)
         }
     }
 
@@ -1327,7 +1332,7 @@ class PlayerViewModel(
             togglePlayPause = { pauseOrResume(it) },
             resetIdleTimer = { tryEmitViewAction(PlayerViewAction.HideControls) },
             resetCloseTimer = { setTrayDialogVisible(false) },
-            cancelCloseTimer = { freeTimerManager.release() },
+            cancelCloseTimer = { freeTimerManager.onClear() },
             togglePlayPauseAd = { shouldPauseFreeTimer(it) },
             onCrossClick = { tryEmitViewAction(PlayerViewAction.Exit) },
             onLoadingStateChanged = { isPlayerLocked = it },
@@ -1382,16 +1387,16 @@ class PlayerViewModel(
     ) {
         // This is set first so updateCWInfo can save positions for this session.
         isPlaybackInitialized = true
-        watchAdsViewModel.initAds(
+        watchAdsViewModel.initialize(
             player,
             adsInfo,
-            adsContext,
+            adsContext?.adRequestInfo,
             config.playback.playbackTag,
             viewModelScope,
             adBreakInfo,
             context,
             config.content.isLive,
-        ) { isPaused: Boolean -> pauseOrResume(isPaused) }
+        ) { event: String -> pauseOrResume(event == LiveAdState.STARTED.name) }
 
         // Intervention processors are created before playerConfigContext is assigned.
         // initInterventionProcessorManager uses only its config argument for the continue-watching
@@ -1421,21 +1426,21 @@ class PlayerViewModel(
         }
         val statsPlayer = player
         stats.player = statsPlayer
-        statsPlayer.engine.addListener(stats)
+        statsPlayer.engine.addAnalyticsListener(stats)
         player.addListener(playbackStateListener)
 
         val channelManager = interventionManager.centralisedChannelManager
         val adsPlayer = player
-        adsPlayer.addListener(watchAdsViewModel.playbackListener)
-        watchAdsViewModel.adEventDispatcher.listener = watchAdsViewModel.adEventListener
-        watchAdsViewModel.midrollInterventionProcessor?.let { channelManager.processors.add(it) }
+        adsPlayer.addListener(watchAdsViewModel.adPlaybackListener)
+        watchAdsViewModel.adEventDispatcher.listener = watchAdsViewModel.adPlayerListener
+        watchAdsViewModel.midrollProcessor?.let { channelManager.processors.add(it) }
         val liveAdsViewModel = watchAdsViewModel.liveAdsViewModel
-        adsPlayer.addListener(liveAdsViewModel.playbackStateListener)
+        adsPlayer.addListener(liveAdsViewModel.timedMetadataChangeListener)
         adsPlayer.addPlayerTimeChangeListener(liveAdsViewModel.playerTimeChangeListener)
         player.addPlayerTimeChangeListener(channelManager.playerTimeChangeListener)
-        analytics?.qosCollector?.let { player.analyticsCollector.listeners.add(it) }
+        analytics?.playerAnalyticsListener?.let { player.analyticsCollector.listeners.add(it) }
 
-        val ads = adsInfo ?: AdsInfo(emptyList(), emptyList(), emptyList())
+        val ads = adsInfo ?: AdsInfo(emptyList())
         loadPlayerConfig(playbackBookmark, null, null, AdsRequest(ads, adsContext?.ssaiInfo))
         // The DVR flag is read only after the config has loaded. Until then, computeDuration
         // treats live content as non-DVR.
@@ -1457,7 +1462,7 @@ class PlayerViewModel(
         // The current player is remembered for the next initialisation.
         previousPlayer = player
         analytics?.let {
-            it.subtitleLanguage = player.engine.getSelectedTextTrack()?.iso3 ?: ""
+            it.captionLanguage = player.engine.getSelectedTextTrack()?.iso3 ?: ""
         }
         if (isPartnerContent) {
             analytics?.let {
@@ -1469,12 +1474,12 @@ class PlayerViewModel(
 
     private fun reportMuxError(error: PlaybackError) {
         try {
-            player.setMuxError(
+            (player.engine as? AnalyticsCallback)?.reportNonFatalError(
                 stringStore.getString(playerErrorConfig.message),
                 error.errorMessage,
             )
         } catch (e: Exception) {
-            HsLogger.logException("NON_FATAL_MUX_EXCEPTION", e)
+            HsLogger.logThrowable("NON_FATAL_MUX_EXCEPTION", e)
         }
     }
 
@@ -1499,20 +1504,20 @@ class PlayerViewModel(
             skipEventData.fromPositionSec = (fromPosition / 1000).toInt()
             skipEventData.toPositionSec = (player.engine.getPosition() / 1000).toInt()
             skipEventData.timestamp = timestamp
-            analytics?.trackSkippedVideo(uiContext, skipEventData)
+            analytics?.onSkippedVideo(uiContext, skipEventData.toSkippedVideoEvent())
         }
     }
 
     inner class PlayerMediaSessionCallback : MediaSessionListener {
         override fun onStop() {
-            analytics?.trackMediaSessionAction(ActionType.ACTION_TYPE_OTHERS)
+            analytics?.actionType = ActionType.ACTION_TYPE_OTHERS
             tryEmitViewAction(PlayerViewAction.Stop)
         }
 
         override fun onCustomAction(command: String) {}
 
         override fun onRewind(): Boolean {
-            analytics?.trackMediaSessionAction(ActionType.ACTION_TYPE_OTHERS)
+            analytics?.actionType = ActionType.ACTION_TYPE_OTHERS
             if (isSeekAllowed()) {
                 // Media-session rewind and fast-forward use a fixed 10 s step.
                 setState(PlayerViewState.SeekBackwardShown(10))
@@ -1527,7 +1532,7 @@ class PlayerViewModel(
         }
 
         override fun onPause(): Boolean {
-            analytics?.trackMediaSessionAction(ActionType.ACTION_TYPE_OTHERS)
+            analytics?.actionType = ActionType.ACTION_TYPE_OTHERS
             if (isOnboardingUiVisible()) {
                 setState(PlayerViewState.Paused)
                 return false
@@ -1536,7 +1541,7 @@ class PlayerViewModel(
         }
 
         override fun onFastForward(): Boolean {
-            analytics?.trackMediaSessionAction(ActionType.ACTION_TYPE_OTHERS)
+            analytics?.actionType = ActionType.ACTION_TYPE_OTHERS
             if (isSeekAllowed()) {
                 setState(PlayerViewState.SeekForwardShown(10))
                 setMediaSeekEvent(
@@ -1551,7 +1556,7 @@ class PlayerViewModel(
         override fun onCommand(command: String) {}
 
         override fun onPlay(): Boolean {
-            analytics?.trackMediaSessionAction(ActionType.ACTION_TYPE_OTHERS)
+            analytics?.actionType = ActionType.ACTION_TYPE_OTHERS
             if (isOnboardingUiVisible()) {
                 setState(PlayerViewState.Playing)
                 tryEmitViewAction(PlayerViewAction.HideControls)
@@ -1561,7 +1566,7 @@ class PlayerViewModel(
         }
 
         override fun onSeekTo(position: Long): Boolean {
-            analytics?.trackMediaSessionAction(ActionType.ACTION_TYPE_OTHERS)
+            analytics?.actionType = ActionType.ACTION_TYPE_OTHERS
             val currentPosition = player.engine.getPosition()
             // Seconds to move, rounded up; negative means backwards
             val seconds = ceil((position - currentPosition) / 1000.0F).toInt()

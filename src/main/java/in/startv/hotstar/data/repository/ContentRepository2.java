@@ -12,7 +12,7 @@ import io.reactivex.SingleSource;
 
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.config.remote.RemoteConfig;
-import in.startv.hotstar.db.model.ContentCacheDao;
+import in.startv.hotstar.db.model.ContentCache;
 import in.startv.hotstar.db.model.HsContent;
 import in.startv.hotstar.http.models.cms.showDetails.CmsItem;
 
@@ -376,7 +376,7 @@ public final class ContentRepository2 {
     if (contentDatabase == null) {
       kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("contentDatabaseLazy");
     }
-    ContentCacheDao contentCacheDao = contentDatabase.get().contentCache();
+    ContentCache contentCacheDao = contentDatabase.get().contentCache();
     long l = getServerTime();
     RemoteConfig localRemoteConfig = this.config;
     if (localRemoteConfig == null) {

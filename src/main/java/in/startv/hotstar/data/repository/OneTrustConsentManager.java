@@ -379,7 +379,7 @@ public final class OneTrustConsentManager {
                 String preferenceCenterDataSubjectUrl = customPurposeSdkConfig.getPreferenceCenterDataSubjectUrl();
                 ConsentUrls.Companion urls = ConsentUrls.Companion;
                 OTSDK.initWithKeys(preferenceCenterId, "YOUR_ONETRUST_API_KEY", preferenceCenterUrl,
-                        preferenceCenterDataSubjectUrl, urls.getSdkClientId(), urls.getSdkClientSecret(), subjectId, Boolean.FALSE, urls.getSdkEnvironment(),
+                        preferenceCenterDataSubjectUrl, urls.getDeviceInitUrl(), urls.getVendorListUrl(), subjectId, Boolean.FALSE, urls.isEnabled(),
                         applicationContext, new OTSDK.DownloadCallback() {
                     @Override
                     public final void onDownloadComplete(JSONObject results, Exception error) {

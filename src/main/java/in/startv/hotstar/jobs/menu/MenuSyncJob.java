@@ -43,14 +43,14 @@ public final class MenuSyncJob extends Job {
    */
   private final void syncMenu() {
     cmsApiManager.fetchMenuV2()
-        .w0(io.reactivex.schedulers.Schedulers.io())
-        .c0(new Function<List<MenuItems>, List<MenuItem>>() {
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .map(new Function<List<MenuItems>, List<MenuItem>>() {
           @Override
           public final List<MenuItem> apply(List<MenuItems> it) {
             return toMenuEntities(it);
           }
         })
-        .s0(NoOpSuccessConsumer.INSTANCE, ErrorLogConsumer.INSTANCE);
+        .subscribe(NoOpSuccessConsumer.INSTANCE, ErrorLogConsumer.INSTANCE);
   }
 
   public MenuSyncJob(
@@ -115,10 +115,10 @@ public final class MenuSyncJob extends Job {
     public final int schedulePeriodic() {
       return new JobRequest.Builder("MenuSyncJob")
           .setRequiredNetworkType(JobRequest.NetworkType.CONNECTED)
-          .v(TimeUnit.MINUTES.toMillis(1), TimeUnit.HOURS.toMillis(12))
-          .x(true)
-          .s()
-          .H();
+          .setPeriodic(TimeUnit.MINUTES.toMillis(1), TimeUnit.HOURS.toMillis(12))
+          .setUpdateCurrent(true)
+          .build()
+          .schedule();
     }
 
     /**
@@ -126,9 +126,9 @@ public final class MenuSyncJob extends Job {
      */
     public final int scheduleNow() {
       return new JobRequest.Builder("MenuSyncJob")
-          .y()
-          .s()
-          .H();
+          .startNow()
+          .build()
+          .schedule();
     }
   }
 

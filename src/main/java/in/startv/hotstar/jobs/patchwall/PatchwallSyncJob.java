@@ -7,7 +7,7 @@ import com.evernote.android.job.JobManager;
 import com.evernote.android.job.JobRequest;
 
 import in.startv.hotstar.config.FireTvDetector;
-import in.startv.hotstar.preview.channel.PreviewChannelManager;
+import in.startv.hotstar.t2.j.PreviewChannelManager;
 import in.startv.hotstar.preview.channel.RecommendationNotifier;
 import in.startv.hotstar.preview.channel.WatchNextManager;
 import in.startv.hotstar.utils.NetworkUtils2;
@@ -42,7 +42,7 @@ public final class PatchwallSyncJob extends Job {
   @Override
   protected Job.Result onRunJob(Params params) {
     // g() is the base job's state flag; the update runs only while it is false
-    if (!g()) {
+    if (!isCanceled()) {
       // Fire TV is checked first, so it uses recommendations whatever its API level.
       if (FireTvDetector.isFireTv()) {
         this.patchwallRecommendationResolver.refreshRecommendations();
@@ -70,10 +70,10 @@ public final class PatchwallSyncJob extends Job {
       try {
         new JobRequest.Builder("cw_update_job_tag")
             .setRequiredNetworkType(JobRequest.NetworkType.CONNECTED)
-            .v(TimeUnit.MINUTES.toMillis(1), TimeUnit.HOURS.toMillis(1))
-            .x(true)
-            .s()
-            .H();
+            .setPeriodic(TimeUnit.MINUTES.toMillis(1), TimeUnit.HOURS.toMillis(1))
+            .setUpdateCurrent(true)
+            .build()
+            .schedule();
       } catch (Exception e) {
       }
     }
@@ -83,7 +83,7 @@ public final class PatchwallSyncJob extends Job {
      * request from here stays queued.
      */
     public final void reschedule(JobManager jobManager) {
-      jobManager.e("cw_update_job_tag");
+      jobManager.cancelAllForTag("cw_update_job_tag");
       if (NetworkUtils2.isNetworkConnected()) {
         this.scheduleAnyNetwork();
       } else {
@@ -98,9 +98,9 @@ public final class PatchwallSyncJob extends Job {
     public final void scheduleAnyNetwork() {
       try {
         new JobRequest.Builder("cw_update_job_tag")
-            .y()
-            .s()
-            .H();
+            .startNow()
+            .build()
+            .schedule();
       } catch (Exception e) {
       }
 

@@ -11,11 +11,11 @@ import androidx.tvprovider.media.tv.PreviewProgram
 import androidx.tvprovider.media.tv.TvContractCompat
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.reactivex.Observable
-import `in`.startv.hotstar.k2.UserPreferences
-import `in`.startv.hotstar.o1.j.ContentItem2
-import `in`.startv.hotstar.o1.j.x.EditorialTray
-import `in`.startv.hotstar.r1.l.RemoteConfig
-import `in`.startv.hotstar.t2.m.TrayFetcherRegistry
+import `in`.startv.hotstar.preferences.UserPreferences
+import `in`.startv.hotstar.common.model.ContentItem2
+import `in`.startv.hotstar.content.models.trays.EditorialTray
+import `in`.startv.hotstar.config.remote.RemoteConfig
+import `in`.startv.hotstar.trays.fetcher.TrayFetcherRegistry
 import `in`.startv.hotstar.utils.TrayFactory
 import `in`.startv.hotstar.utils.formatUrl
 import `in`.startv.hotstartvonly.R

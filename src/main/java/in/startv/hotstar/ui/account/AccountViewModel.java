@@ -144,10 +144,10 @@ public final class AccountViewModel extends BaseViewModel {
                             .androidtv__subs__msg_premium_membership_unavailable)), null,
                 2, null));
       }
-      this.subscriptionInfo.j(subscriptionInfo.toString());
+      this.subscriptionInfo.setValue(subscriptionInfo.toString());
     } else {
       timber.log.Timber.tag("ACCOUNTVIEWMODEL").i("active subs null", new Object[0]);
-      subscriptionInfo.j(
+      subscriptionInfo.setValue(
           LocalizedStrings
               .getString(
                   R.string
@@ -156,13 +156,13 @@ public final class AccountViewModel extends BaseViewModel {
   }
 
   private final void setLoading(boolean isLoading) {
-    loadingState.j(isLoading);
+    loadingState.setValue(isLoading);
   }
 
   private final void fetchSubscriptions() {
-    getDisposables().b(
+    getDisposables().add(
         subscriptionApiManager.fetchDefaultSubscriptionDetails()
-            .B(new Consumer<SubscriptionDetails>() {
+            .subscribe(new Consumer<SubscriptionDetails>() {
               public final void accept(SubscriptionDetails it) {
                 buildSubscriptionText(it.activeSubs());
               }
@@ -182,12 +182,12 @@ public final class AccountViewModel extends BaseViewModel {
    */
   public final void updateLoginLabel() {
     loginLabelId
-            .j(
-    (!StringsKt.isBlank(userPreference.getEmail())) ? R.string.androidtv__um__email :
+            .setValue(
+    (!StringsKt.isBlank(userPreference.getAccountEmail())) ? R.string.androidtv__um__email :
                     (!(userPreference.getUserId() == null) &&
                             !StringsKt.isBlank(userPreference.getUserId()) &&
                             TextUtils.isDigitsOnly(userPreference.getUserId()))
-                            ? R.string.androidtv__um__phone_number : !StringsKt.isBlank(userPreference.getName()) ?
+                            ? R.string.androidtv__um__phone_number : !StringsKt.isBlank(userPreference.getDisplayName()) ?
                             Integer.valueOf(R.string.androidtv__um__username) : Integer.valueOf(R.string.androidtv__um__email));
 
   }
@@ -204,12 +204,12 @@ public final class AccountViewModel extends BaseViewModel {
    * stored.
    */
   public final void updateDisplayName() {
-    displayName.j(
-            (!StringsKt.isBlank(userPreference.getEmail())) ? userPreference.getEmail() :
+    displayName.setValue(
+            (!StringsKt.isBlank(userPreference.getAccountEmail())) ? userPreference.getAccountEmail() :
                     (!(userPreference.getUserId() == null) &&
                             !StringsKt.isBlank(userPreference.getUserId()) &&
                             TextUtils.isDigitsOnly(userPreference.getUserId())) ? userPreference.getUserId() :
-                            (!StringsKt.isBlank(userPreference.getName())) ? userPreference.getName() : "");
+                            (!StringsKt.isBlank(userPreference.getDisplayName())) ? userPreference.getDisplayName() : "");
 
   }
 
@@ -250,7 +250,7 @@ public final class AccountViewModel extends BaseViewModel {
   }
 
   public final String getUserName() {
-    String name = userPreference.getName();
+    String name = userPreference.getDisplayName();
     return name;
   }
 
@@ -261,24 +261,24 @@ public final class AccountViewModel extends BaseViewModel {
   public final void logout(boolean trickleToAll, boolean invalidateTokenOnServer) {
     // mask 4 leaves the third argument at its default
     AnalyticsEvent event = new AnalyticsEvent("My Account",
-            AnalyticsConstants.NA, null, 4, null);
-    getDisposables().b(umsApiManager.verifyAccess(trickleToAll, invalidateTokenOnServer,
+            AnalyticsConstants.NA);
+    getDisposables().add(umsApiManager.verifyAccess(trickleToAll, invalidateTokenOnServer,
             event)
-            .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).E(new Consumer<io.reactivex.disposables.Disposable>() {
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new Consumer<io.reactivex.disposables.Disposable>() {
               public final void accept(io.reactivex.disposables.Disposable it) {
                 setLoading(true);
               }
             })
-            .s0(new Consumer<Boolean>() {
+            .subscribe(new Consumer<Boolean>() {
               public final void accept(Boolean it) {
                 setLoading(false);
                 signOut();
-                logoutEvent.j(true);
+                logoutEvent.setValue(true);
               }
             }, new Consumer<Throwable>() {
               public final void accept(Throwable it) {
                 setLoading(false);
-                toastMessage.j(ErrorUtilsKt.getLocalizedErrorMessage(it, errorMessageProvider));
+                toastMessage.setValue(ErrorUtilsKt.getLocalizedErrorMessage(it, errorMessageProvider));
                 timber.log.Timber.e(it);
               }
             }));
@@ -290,19 +290,19 @@ public final class AccountViewModel extends BaseViewModel {
    */
   public final void loadUserProfile() {
     if (userPreference.isRegistered()) {
-      getDisposables().b(umsApiManager.fetchSessionWithRefresh(true)
-              .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-              .s0(NoOpConsumer.INSTANCE, new Consumer<Throwable>() {
+      getDisposables().add(umsApiManager.fetchSessionWithRefresh(true)
+              .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+              .subscribe(NoOpConsumer.INSTANCE, new Consumer<Throwable>() {
                 public final void accept(Throwable it) {
                   if (ErrorUtilsKt.isErrorCodeUm071(it)) {
-                    invalidTokenEvent.j("");
+                    invalidTokenEvent.setValue("");
                   } else if (ErrorUtilsKt.isErrorCodeUm094(it)) {
-                    locationChangeEvent.j(new Object());
+                    locationChangeEvent.setValue(new Object());
                   } else if (ErrorUtilsKt.isRetryableUmError(it)) {
                     // Errors without a code use the "default" message.
                     String errorCode = ErrorUtilsKt.getErrorCode(it);
                     tokenErrorEvent
-                            .j(errorMessageProvider
+                            .setValue(errorMessageProvider
                                     .getError(errorCode == null ? "default" : errorCode).getMessage());
                   }
                 }

@@ -42,7 +42,7 @@ import `in`.startv.hotstar.error.ApiException
 import `in`.startv.hotstar.language.switcher.LanguageFragment
 import `in`.startv.hotstar.language.switcher.model.ContentFeatureItem
 import `in`.startv.hotstar.localization.LocalizedStrings
-import `in`.startv.hotstar.player.core.listener.PlayerListener
+import `in`.startv.hotstar.player.core.n.PlayerListener
 import `in`.startv.hotstar.player.core.model.PlayerState
 import `in`.startv.hotstar.player.core.model.StreamInfo
 import `in`.startv.hotstar.player.core.model.Track
@@ -157,10 +157,10 @@ class ShowDetailsActivity : BaseActivity(),
         showLandingFragments()
         showProgress()
 
-        segment.trackDetailPageOpened(contentItem.title(),
-            contentItem.contentId(),
-            contentItem.contentType(),
-            contentItem.genre())
+        segment.trackDetailPageOpened(contentItem.title,
+            contentItem.contentId,
+            contentItem.contentType,
+            contentItem.genre)
 
         presenter.loadShowDetails(contentItem.showId())
     }
@@ -176,7 +176,7 @@ class ShowDetailsActivity : BaseActivity(),
     private fun setupBackground() {
         ImageUrlBuilder.loadBackground(this, binding.imvBackground, contentItem)
         binding.premiumMastheadBadge.visibility = View.GONE
-        binding.vipMastheadBadge.visibility = View.GONE
+        binding.vipAnimation.visibility = View.GONE
         animationDuration = resources.getInteger(android.R.integer.config_longAnimTime)
         observeViewModels()
     }
@@ -249,7 +249,7 @@ class ShowDetailsActivity : BaseActivity(),
                 autoPlayPlayerHandler.setRepeatMode(1)
                 autoPlayPlayerHandler.setAutoPlayExtras(request)
                 registerPlayerListener()
-                autoPlayPlayerHandler.attachPlayerView(binding.framePlayer)
+                autoPlayPlayerHandler.attachPlayerView(binding.frameLayout4)
                 autoPlayPlayerHandler.startPlayback()
                 autoPlayPlayerHandler.setPlayWhenReady(true)
             }
@@ -266,9 +266,9 @@ class ShowDetailsActivity : BaseActivity(),
 
         if (properties == null) {
             properties = AnalyticsEvent(
-                playerData.content()?.title() ?: AnalyticsConstants.NA,
+                playerData.content?.title() ?: AnalyticsConstants.NA,
                 "Detail",
-                playerData.content()?.contentId() ?: AnalyticsConstants.NA
+                playerData.content?.contentId() ?: AnalyticsConstants.NA
             )
         }
         return properties
@@ -280,12 +280,12 @@ class ShowDetailsActivity : BaseActivity(),
     private fun startBadgeAnimations() {
         if (binding.premiumMastheadBadge.visibility == View.VISIBLE) {
             binding.premiumMastheadBadge.setAnimation(NetworkUtils.premiumBadgeAnimation(this))
-            binding.premiumMastheadBadge.p()
+            binding.premiumMastheadBadge.playAnimation()
             binding.premiumMastheadBadge.repeatCount = -1
-        } else if (binding.vipMastheadBadge.visibility == View.VISIBLE) {
-            binding.vipMastheadBadge.setAnimation(NetworkUtils.vipBadgeAnimation(this))
-            binding.vipMastheadBadge.repeatCount = -1
-            binding.vipMastheadBadge.p()
+        } else if (binding.vipAnimation.visibility == View.VISIBLE) {
+            binding.vipAnimation.setAnimation(NetworkUtils.vipBadgeAnimation(this))
+            binding.vipAnimation.repeatCount = -1
+            binding.vipAnimation.playAnimation()
         }
     }
 
@@ -309,9 +309,9 @@ class ShowDetailsActivity : BaseActivity(),
 
     override fun showBanner(languageSubsType: String) {
         binding.premiumMastheadBadge.visibility = View.GONE
-        binding.vipMastheadBadge.visibility = View.GONE
+        binding.vipAnimation.visibility = View.GONE
         if ("Vip" == languageSubsType) {
-            binding.vipMastheadBadge.visibility = View.VISIBLE
+            binding.vipAnimation.visibility = View.VISIBLE
         } else if ("Premium" == languageSubsType) {
             binding.premiumMastheadBadge.visibility = View.VISIBLE
         }
@@ -333,8 +333,8 @@ class ShowDetailsActivity : BaseActivity(),
             hideProgress()
             binding.landingPageFragment.visibility = View.VISIBLE
             binding.langSwitchContainer.visibility = View.VISIBLE
-            binding.title.text = showDetail.title()
-            binding.subTitle.text = showDetail.subtitle()
+            binding.title.text = showDetail.title
+            binding.subTitle.text = showDetail.subtitle
         }
 
         if (isShowingMainListings) {
@@ -446,8 +446,8 @@ class ShowDetailsActivity : BaseActivity(),
             pendingLoginRedirect = true
             val intent = Intent(this, CodeLoginActivity::class.java)
             intent.putExtra("CLOSE_LOGIN", true)
-            val title = contentItem.title() ?: AnalyticsConstants.NA
-            val id = contentItem.contentId() ?: AnalyticsConstants.NA
+            val title = contentItem.title ?: AnalyticsConstants.NA
+            val id = contentItem.contentId ?: AnalyticsConstants.NA
             intent.putExtra(
                 "player_referrer_properties",
                 AnalyticsEvent(title, "Detail", id)
@@ -473,17 +473,17 @@ class ShowDetailsActivity : BaseActivity(),
         hideProgress()
         binding.landingPageFragment.visibility = View.VISIBLE
         binding.langSwitchContainer.visibility = View.VISIBLE
-        binding.title.text = showDetail.title()
-        binding.subTitle.text = showDetail.subtitle()
+        binding.title.text = showDetail.title
+        binding.subTitle.text = showDetail.subtitle
         showLandingpage.showContent()
         showLandingpage.setPlayButtonHidden(currentContentItem == null)
     }
 
     private fun showEpisodeFragment() {
-        val episodeTransaction = f2().a()
+        val episodeTransaction = supportFragmentManager.beginTransaction()
         episodeFragment = ContentRowsFragment()
-        episodeTransaction.b(R.id.episode_container, episodeFragment).g()
-        f2().c()
+        episodeTransaction.add(R.id.episode_container, episodeFragment).commit()
+        supportFragmentManager.executePendingTransactions()
     }
 
     private fun showLandingFragments() {
@@ -492,24 +492,24 @@ class ShowDetailsActivity : BaseActivity(),
     }
 
     private fun showLandingPageFragment() {
-        val showTransaction = f2().a()
+        val showTransaction = supportFragmentManager.beginTransaction()
         showLandingpage = ShowLandingFragment()
-        showTransaction.b(R.id.landing_page_fragment, showLandingpage).g()
-        f2().c()
+        showTransaction.add(R.id.landing_page_fragment, showLandingpage).commit()
+        supportFragmentManager.executePendingTransactions()
     }
 
     private fun showLanguageSwitchFragment() {
-        val languageSwitchTransaction = f2().a()
+        val languageSwitchTransaction = supportFragmentManager.beginTransaction()
         languageSwitchFragment = LanguageFragment()
-        languageSwitchTransaction.b(R.id.lang_switch_container, languageSwitchFragment).g()
-        f2().c()
+        languageSwitchTransaction.add(R.id.lang_switch_container, languageSwitchFragment).commit()
+        supportFragmentManager.executePendingTransactions()
     }
 
     private fun showSeasonsFragment() {
-        val seasonsTransaction = f2().a()
+        val seasonsTransaction = supportFragmentManager.beginTransaction()
         seasonsFragment = EpisodesGridFragment()
-        seasonsTransaction.b(R.id.seasons_container, seasonsFragment).g()
-        f2().c()
+        seasonsTransaction.add(R.id.seasons_container, seasonsFragment).commit()
+        supportFragmentManager.executePendingTransactions()
     }
 
     /**
@@ -546,7 +546,7 @@ class ShowDetailsActivity : BaseActivity(),
             isExtraListingSelected = false
         }
 
-        segment.trackScreenOpened("Listing", contentItem.title())
+        segment.trackScreenOpened("Listing", contentItem.title)
     }
 
     override fun showLandingFragmentsIfNeeded() {
@@ -568,7 +568,7 @@ class ShowDetailsActivity : BaseActivity(),
             isSeasonListingSelected = false
         }
 
-        segment.trackScreenOpened("Listing", contentItem.title())
+        segment.trackScreenOpened("Listing", contentItem.title)
     }
 
 
@@ -613,10 +613,10 @@ class ShowDetailsActivity : BaseActivity(),
                 binding.gradient.setBackgroundColor(ContextCompat.getColor(this, R.color.black))
                 binding.title.visibility = View.GONE
                 binding.premiumMastheadBadge.visibility = View.GONE
-                binding.vipMastheadBadge.visibility = View.GONE
-                binding.error.errorView.visibility = View.VISIBLE
-                binding.error.errorMessage.text = throwable.userErrorMessage
-                binding.error.errorTitle.visibility = View.GONE
+                binding.vipAnimation.visibility = View.GONE
+                binding.errorLayout2.errorLayout.visibility = View.VISIBLE
+                binding.errorLayout2.errorMessage.text = throwable.userErrorMessage
+                binding.errorLayout2.errorTitle.visibility = View.GONE
                 binding.imvBackground.visibility = View.GONE
                 binding.gradient.visibility = View.GONE
                 stopPlayerIfAttached()
@@ -658,7 +658,7 @@ class ShowDetailsActivity : BaseActivity(),
      * onPause, onPause2 and feature changes are harmless.
      */
     private fun releasePlayer() {
-        if (isFinishing || binding.framePlayer.childCount <= 0) return
+        if (isFinishing || binding.frameLayout4.childCount <= 0) return
 
         playerStopped = false
         autoPlayStarted = false
@@ -678,23 +678,23 @@ class ShowDetailsActivity : BaseActivity(),
     }
 
     private fun removeEpisodeFragment() {
-        val episodeFragment: Fragment? = f2().d(R.id.episode_container)
+        val episodeFragment: Fragment? = supportFragmentManager.findFragmentById(R.id.episode_container)
         if (episodeFragment != null) {
-            f2().a().m(episodeFragment).g()
+            supportFragmentManager.beginTransaction().remove(episodeFragment).commit()
         }
     }
 
     private fun removeSeasonsFragment() {
-        val seasonsFragment: Fragment? = f2().d(R.id.seasons_container)
+        val seasonsFragment: Fragment? = supportFragmentManager.findFragmentById(R.id.seasons_container)
         if (seasonsFragment != null) {
-            f2().a().m(seasonsFragment).g()
+            supportFragmentManager.beginTransaction().remove(seasonsFragment).commit()
         }
     }
 
     private fun hideLanguageSwitch() {
-        val languageFragment = f2().d(R.id.lang_switch_container)
+        val languageFragment = supportFragmentManager.findFragmentById(R.id.lang_switch_container)
         if (languageFragment != null) {
-            f2().a().m(languageFragment).g()
+            supportFragmentManager.beginTransaction().remove(languageFragment).commit()
             binding.langSwitchContainer.visibility = View.GONE
         }
     }
@@ -741,14 +741,14 @@ class ShowDetailsActivity : BaseActivity(),
      * The banner is shown and the player frame hidden even when no player is attached.
      */
     private fun hidePlayerFrame() {
-        if (binding.framePlayer.childCount > 0) {
+        if (binding.frameLayout4.childCount > 0) {
             playerStopped = false
             autoPlayStarted = false
             unregisterPlayerListener()
             autoPlayPlayerHandler.stopPlayback()
         }
         binding.imvBackground.visibility = View.VISIBLE
-        binding.framePlayer.visibility = View.GONE
+        binding.frameLayout4.visibility = View.GONE
     }
 
     private fun unregisterPlayerListener() {
@@ -777,7 +777,7 @@ class ShowDetailsActivity : BaseActivity(),
     private fun scheduleLanguageSwitch() {
         val detail: ContentHolder? = if (::showDetail.isInitialized) showDetail else null
         if (detail != null &&
-            LanguageUtils.hasMultipleChoices(detail.features(), detail.currentLanguage())) {
+            LanguageUtils.hasMultipleChoices(detail.features, detail.currentLanguage())) {
             if (config.isLanguageSwitchEnabled()) {
                 // The switch is shown 300 ms later through an Rx timer held in
                 // compositeDisposable, so onStop cancels it if the screen stops first.
@@ -814,7 +814,7 @@ class ShowDetailsActivity : BaseActivity(),
      * listings or an error view.
      */
     private fun stopPlayerIfAttached() {
-        if (isFinishing || binding.framePlayer.childCount <= 0) return
+        if (isFinishing || binding.frameLayout4.childCount <= 0) return
 
         playerStopped = false
         autoPlayStarted = false
@@ -863,7 +863,7 @@ class ShowDetailsActivity : BaseActivity(),
         // This finishes a watchlist add that was put on hold in closeScreen while the user went
         // through code login.
         if (userPreference.isLoggedIn() && pendingLoginRedirect) {
-            presenter.addToWatchlist(contentItem.contentId().toString())
+            presenter.addToWatchlist(contentItem.contentId.toString())
             pendingLoginRedirect = false
         }
     }
@@ -872,7 +872,7 @@ class ShowDetailsActivity : BaseActivity(),
         val referrerProperties =
             intent.getParcelableExtra<Parcelable>("player_referrer_properties")
         if (referrerProperties is ContinueWatchingTray &&
-            "CONTINUE_WATCHING_TRAY".equals(referrerProperties.trayName(), ignoreCase = true)
+            "CONTINUE_WATCHING_TRAY".equals(referrerProperties.trayName, ignoreCase = true)
         ) {
             fromContinueWatching = true
         }
@@ -909,17 +909,17 @@ class ShowDetailsActivity : BaseActivity(),
         if (binding.premiumMastheadBadge.visibility == View.VISIBLE) {
             if ("Vip" == item.subscriptionType()) {
                 binding.premiumMastheadBadge.visibility = View.GONE
-                binding.vipMastheadBadge.visibility = View.VISIBLE
+                binding.vipAnimation.visibility = View.VISIBLE
                 startBadgeAnimations()
             }
-        } else if (binding.vipMastheadBadge.visibility == View.VISIBLE) {
+        } else if (binding.vipAnimation.visibility == View.VISIBLE) {
             if ("Premium" == item.subscriptionType()) {
-                binding.vipMastheadBadge.visibility = View.GONE
+                binding.vipAnimation.visibility = View.GONE
                 binding.premiumMastheadBadge.visibility = View.VISIBLE
                 startBadgeAnimations()
             }
         } else if (item.subscriptionType() == "Free") {
-            binding.vipMastheadBadge.visibility = View.GONE
+            binding.vipAnimation.visibility = View.GONE
             binding.premiumMastheadBadge.visibility = View.GONE
         }
     }

@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.bumptech.glide.Glide
 import `in`.startv.hotstar.ViewModelFactory
-import `in`.startv.hotstar.ads.model.ExcludedAdInfo
+import `in`.startv.hotstar.player.model.ExcludedAdInfo
 import `in`.startv.hotstar.analytics.AnalyticsConstants
 import `in`.startv.hotstar.analytics.AnalyticsTracker
 import `in`.startv.hotstar.n1.q.AnalyticsEvent
@@ -24,9 +24,9 @@ import `in`.startv.hotstar.base.activities.BaseActivity
 import `in`.startv.hotstar.common.fragment.BaseVerticalGridFragment
 import `in`.startv.hotstar.base.input.KeyEventHandler
 import `in`.startv.hotstar.common.model.ContentItem2
-import `in`.startv.hotstar.databinding.ActivityGridBinding
+import `in`.startv.hotstar.databinding.ContentDetailBinding
 import `in`.startv.hotstar.localization.LocalizedStrings
-import `in`.startv.hotstar.player.core.listeners.PlayerListener
+import `in`.startv.hotstar.player.core.n.PlayerListener
 import `in`.startv.hotstar.player.core.model.AdCuePoint
 import `in`.startv.hotstar.player.core.model.AdPlaybackContent
 import `in`.startv.hotstar.player.core.model.PodReachMeta
@@ -51,7 +51,7 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.su
     @Inject lateinit var autoPlayPlayerHandler: PlayerPresenter
     @Inject lateinit var viewModelFactory: ViewModelFactory
     lateinit var viewModel: PlayerViewModel
-    lateinit var binding: ActivityGridBinding
+    lateinit var binding: ContentDetailBinding
     private var disposable: io.reactivex.disposables.Disposable? = null
     private lateinit var gridFragment: Fragment
     lateinit var item: ContentItem2
@@ -104,9 +104,9 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.su
         disposable = io.reactivex.Observable.E0(80, TimeUnit.MILLISECONDS).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .r0(io.reactivex.functions.Consumer<Long> {
                     Glide.with(this@GridActivity).load(ImageUrlBuilder.getDefaultUrl(h, true, true)).into(binding.image)
-                    binding.title.text = h.title()
-                    binding.subTitle.text = h.cast()
-                    binding.description.text = h.channel()
+                    binding.title.text = h.title
+                    binding.subTitle.text = h.cast
+                    binding.description.text = h.channel
                     // The badge is hidden first, so a recycled masthead never keeps the previous
                     // item's badge. VIP takes priority over premium, and neither shows unless
                     // shouldAnimateBadge allows it.
@@ -133,11 +133,11 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.su
     }
 
     private fun buildAnalyticsData(playerData: PlayerData): AnalyticsEvent {
-        val title = playerData.content()?.title() ?: AnalyticsConstants.NA
+        val title = playerData.content?.title() ?: AnalyticsConstants.NA
         // Fields missing from the content fall back to AnalyticsConstants.NA, so the event is
         // always built.
         val assetType = "Landing"
-        val contentId = playerData.content()?.contentId() ?: AnalyticsConstants.NA
+        val contentId = playerData.content?.contentId() ?: AnalyticsConstants.NA
         return AnalyticsEvent(title, assetType, contentId)
     }
 
@@ -167,7 +167,7 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.su
 
             // The source config is set only when roi is present. Otherwise the handler keeps
             // whatever config it already holds.
-            autoPlayPlayerData.roi()?.let {
+            autoPlayPlayerData.roi?.let {
                 val autoPlaySourceConfig = RoiInfo(
                         it.width,
                         it.height)
@@ -307,8 +307,8 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.su
 
     override fun showError(message: String) {
         binding.mainContent.visibility = View.GONE
-        binding.error.errorView.visibility = View.VISIBLE
-        binding.error.errorMessage.text = message
+        binding.errorLayout.errorLayout.visibility = View.VISIBLE
+        binding.errorLayout.errorMessage.text = message
     }
 
     override fun onStall() {
@@ -366,17 +366,17 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.su
         setUpViewModel()
         window.setFormat(PixelFormat.TRANSLUCENT)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_grid)
-        binding.trayTitle.text = LocalizedStrings.getFormattedStringArgs(R.string.androidtv__peg__popular_channels, null, item.title()
+        binding.trayTitle.text = LocalizedStrings.getFormattedStringArgs(R.string.androidtv__peg__popular_channels, null, item.title
                 ?: "")
         val fragmentManager = supportFragmentManager
         val transaction = fragmentManager.beginTransaction()
         gridFragment = GridFragment()
         transaction.replace(R.id.container, gridFragment)
                 .commit()
-        (gridFragment as GridFragment).setType(item.type())
-        segment.trackGridPageOpened(item.title(),
-                item.contentId(),
-                item.director(),
+        (gridFragment as GridFragment).setType(item.type)
+        segment.trackGridPageOpened(item.title,
+                item.contentId,
+                item.director,
                 item.isNew())
     }
 

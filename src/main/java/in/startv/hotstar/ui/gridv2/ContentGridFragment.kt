@@ -13,8 +13,8 @@ import androidx.leanback.widget.RowPresenter
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.Observer
 import `in`.startv.hotstar.ViewModelFactory
-import `in`.startv.hotstar.analytics.models.ReferrerProperties
-import `in`.startv.hotstar.base.fragments.ThrottledKeyFragment
+import `in`.startv.hotstar.n1.q.ReferrerProperties
+import `in`.startv.hotstar.common.fragment.ThrottledKeyFragment
 import `in`.startv.hotstar.base.input.KeyEventHandler
 import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.base.tracking.ScreenTrackable
@@ -37,7 +37,7 @@ class ContentGridFragment : ThrottledKeyFragment(), OnItemViewSelectedListener, 
             val bundle = Bundle()
             bundle.putParcelable("CONTENT_ITEM", contentItem)
             val fragment = ContentGridFragment()
-            fragment.Y2(bundle)
+            fragment.arguments = bundle
             return fragment
         }
     }
@@ -50,7 +50,7 @@ class ContentGridFragment : ThrottledKeyFragment(), OnItemViewSelectedListener, 
     private lateinit var contentBrowseViewModel: AutoPlaybackViewModel
 
     private fun getReferrerProperties(): ReferrerProperties {
-        val activity = P()
+        val activity = activity
         val intent = activity?.intent
         // The !! throws if the hosting activity's intent has no "player_referrer_properties"
         // extra. Every click therefore depends on that extra being present.
@@ -59,29 +59,29 @@ class ContentGridFragment : ThrottledKeyFragment(), OnItemViewSelectedListener, 
 
     private fun setupAdapters() {
         // A grid of 4 columns.
-        G3(GridPresenter(4))
-        E3(ArrayObjectAdapter(ContentCardPresenter()))
+        gridPresenter = GridPresenter(4)
+        adapter = ArrayObjectAdapter(ContentCardPresenter())
 
-        I3(this)
-        H3(this)
+        onItemViewClickedListener = this
+        setOnItemViewSelectedListener(this)
     }
 
     private fun setupViewModels() {
         // Both view models are scoped to the activity, not the fragment. Other fragments in the
         // same activity get the same instances, and with them the same items and playback state.
-        viewModel = ViewModelProviders.of(P()!!, viewModelFactory)
+        viewModel = ViewModelProviders.of(activity!!, viewModelFactory)
             .get(ContentGridViewModel::class.java)
 
-        contentBrowseViewModel = ViewModelProviders.of(P()!!, viewModelFactory)
+        contentBrowseViewModel = ViewModelProviders.of(activity!!, viewModelFactory)
             .get(AutoPlaybackViewModel::class.java)
     }
 
     private fun observeItems() {
         // The observer is tied to M0(), so updates stop once this fragment's lifecycle ends.
-        viewModel.items.e(
-            M0(),
+        viewModel.items.observe(
+            viewLifecycleOwner,
             object : Observer<ArrayList<ContentItem2>> {
-                override fun a(items: ArrayList<ContentItem2>?) {
+                override fun onChanged(items: ArrayList<ContentItem2>) {
                     updateItems(items)
                 }
             }
@@ -89,9 +89,9 @@ class ContentGridFragment : ThrottledKeyFragment(), OnItemViewSelectedListener, 
     }
 
     private fun updateItems(items: ArrayList<ContentItem2>?) {
-        (A3() as ArrayObjectAdapter).z(items, null)
+        (adapter as ArrayObjectAdapter).setItems(items, null)
         // Every new list moves the selection back to position 0.
-        J3(0)
+        setSelectedPosition(0)
     }
 
     override fun onCreateView(
@@ -100,18 +100,18 @@ class ContentGridFragment : ThrottledKeyFragment(), OnItemViewSelectedListener, 
         savedInstanceState: Bundle?
     ): View? {
         // Injection has to run before setupViewModels, because that step reads viewModelFactory.
-        dagger.android.support.AndroidSupportInjection.b(this)
+        dagger.android.support.AndroidSupportInjection.inject(this)
         setupAdapters()
         setupViewModels()
         observeItems()
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
-    override fun V1() {
-        super.V1()
+    override fun onDestroyView() {
+        super.onDestroyView()
     }
 
-    override fun E(
+    override fun onItemClicked(
         itemViewHolder: Presenter.ViewHolder?,
         item: Any?,
         rowViewHolder: RowPresenter.ViewHolder?,
@@ -121,7 +121,7 @@ class ContentGridFragment : ThrottledKeyFragment(), OnItemViewSelectedListener, 
         contentBrowseViewModel.onContentClicked(item as ContentItem2, getReferrerProperties())
     }
 
-    override fun c(
+    override fun onItemSelected(
         itemViewHolder: Presenter.ViewHolder?,
         item: Any?,
         rowViewHolder: RowPresenter.ViewHolder?,
@@ -137,7 +137,7 @@ class ContentGridFragment : ThrottledKeyFragment(), OnItemViewSelectedListener, 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        V()?.let {
+        arguments?.let {
             contentItem = it.getParcelable("CONTENT_ITEM")
         }
 

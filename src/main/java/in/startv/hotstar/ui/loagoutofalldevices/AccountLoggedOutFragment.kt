@@ -44,16 +44,16 @@ class AccountLoggedOutFragment : BaseFragment(), ScreenTrackable {
 
     private fun logOutAllDevices() {
         val loginIntent = Intent(
-            Y(),
+            context,
             CodeLoginActivity::class.java
         )
         // The LOG_OUT broadcast goes out before the login screen starts and this activity
         // finishes, so receivers can clear state first.
-        P()?.sendBroadcast(
+        activity?.sendBroadcast(
             Intent("in.startv.hotstar.action.LOG_OUT")
         )
-        f3(loginIntent)
-        P()?.finish()
+        startActivity(loginIntent)
+        activity?.finish()
     }
 
     private fun trackScreenView() {
@@ -72,18 +72,18 @@ class AccountLoggedOutFragment : BaseFragment(), ScreenTrackable {
         savedInstanceState: Bundle?
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.account_logged_out_fragment, container, false)
-        return binding.p()
+        return binding.root
     }
 
-    public override fun V1() {
-        super.V1()
+    public override fun onDestroyView() {
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The arguments are expected to hold a LoggedOutUserInfo under "LOGOUT_USER_INFO". The
         // cast throws if the value is null or of another type.
-        val loggedOutUserInfo = V()
+        val loggedOutUserInfo = arguments
         if (loggedOutUserInfo != null) {
             binding.tvTitle.text = loadHelper.loggedOutDefaultMessage
             binding.tvBody.text = CommonUtils.fromHtml(
@@ -93,8 +93,8 @@ class AccountLoggedOutFragment : BaseFragment(), ScreenTrackable {
         // This view model is scoped to this fragment, unlike the activity-scoped ones elsewhere.
         sharedAccountViewModel = ViewModelProviders.of(this, viewModelFactory).get(AccountViewModel::class.java)
         // Focus starts on the button so the remote's select key triggers it right away.
-        binding.button.requestFocus()
-        binding.button.setOnClickListener {
+        binding.loginButton.requestFocus()
+        binding.loginButton.setOnClickListener {
             logOutAllDevices()
         }
         trackScreenView()
@@ -106,7 +106,7 @@ class AccountLoggedOutFragment : BaseFragment(), ScreenTrackable {
     companion object {
         fun newInstance(bundle: Bundle): AccountLoggedOutFragment {
             val fragment = AccountLoggedOutFragment()
-            fragment.Y2(bundle)
+            fragment.arguments = bundle
             return fragment
         }
     }

@@ -43,12 +43,12 @@ import `in`.startv.hotstar.base.IntentBuilder
 import `in`.startv.hotstar.base.activities.BaseActivity
 import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.config.remote.RemoteConfig
-import `in`.startv.hotstar.databinding.ActivityMovieDetailsBinding
+import `in`.startv.hotstar.databinding.PlayerPageBaseBinding
 import `in`.startv.hotstar.error.ApiException
 import `in`.startv.hotstar.features.language.LanguageFragment
 import `in`.startv.hotstar.features.language.models.LanguageItemViewData
 import `in`.startv.hotstar.localization.LocalizedStrings
-import `in`.startv.hotstar.player.core.listener.PlayerListener
+import `in`.startv.hotstar.player.core.n.PlayerListener
 import `in`.startv.hotstar.player.core.models.RoiInfo
 import `in`.startv.hotstar.preferences.UserPreferences
 import `in`.startv.hotstar.ui.codelogin.CodeLoginActivity
@@ -94,7 +94,7 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
     @Inject
     lateinit var logoUrlHelper: LogoUrlHelper
 
-    lateinit var binding: ActivityMovieDetailsBinding
+    lateinit var binding: PlayerPageBaseBinding
     lateinit var item: ContentItem2
 
     private var currentMovieContent: ContentItem2? = null
@@ -149,7 +149,7 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
         showProgress()
         observeViewModels()
 
-        segment.trackPageViewedWithId("Detail", item.title(), item.contentId())
+        segment.trackPageViewedWithId("Detail", item.title, item.contentId)
     }
 
     override fun onDestroy() {
@@ -158,12 +158,12 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
     }
 
     private fun setupLanguageSwitchFragment() {
-        val transaction = f2().a()
+        val transaction = supportFragmentManager.beginTransaction()
         languageSwitchFragment = LanguageFragment()
         transaction
-            .b(R.id.lang_switch_container, languageSwitchFragment)
-            .g()
-        f2().c()
+            .add(R.id.lang_switch_container, languageSwitchFragment)
+            .commit()
+        supportFragmentManager.executePendingTransactions()
     }
 
     private fun initViewModels() {
@@ -177,35 +177,35 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
     }
 
     private fun setupViews() {
-        binding = DataBindingUtil.setContentView<ActivityMovieDetailsBinding>(
+        binding = DataBindingUtil.setContentView<PlayerPageBaseBinding>(
             this,
             R.layout.activity_movie_details
         )
-        setDrawableStart(binding.btnMovie, R.drawable.resume_image_drawable)
-        setDrawableStart(binding.btnWatchBeginning, R.drawable.play_from_beginning_drawable)
-        binding.videoLabelRecylerView.layoutManager = LinearLayoutManager(
+        setDrawableStart(binding.primaryButton, R.drawable.resume_image_drawable)
+        setDrawableStart(binding.secondaryButton, R.drawable.play_from_beginning_drawable)
+        binding.videoLabelList.layoutManager = LinearLayoutManager(
             this,
             RecyclerView.HORIZONTAL,
             false
         )
-        binding.videoLabelRecylerView.isFocusable = false
-        binding.videoLabelRecylerView.itemAnimator = DefaultItemAnimator()
+        binding.videoLabelList.isFocusable = false
+        binding.videoLabelList.itemAnimator = DefaultItemAnimator()
 
         if (UserPrefs.isKidsModeEnabled()) {
-            binding.btnWatchlist.visibility = View.GONE
+            binding.tertiaryButton.visibility = View.GONE
         } else {
             setupWatchlistButton()
         }
 
-        ImageUrlBuilder.loadImage(this, binding.image, item)
+        ImageUrlBuilder.loadImage(this, binding.gradientImage, item)
     }
 
     private fun setupClickListeners() {
-        binding.btnMovie.setOnClickListener {
+        binding.primaryButton.setOnClickListener {
             playFromCurrentPosition()
         }
 
-        binding.btnWatchBeginning.setOnClickListener {
+        binding.secondaryButton.setOnClickListener {
             playFromBeginning()
         }
     }
@@ -243,13 +243,13 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
         contentLoaded = true
         contentitem?.also { movie ->
             item = movie
-            binding.title.text = movie.title()
-            binding.subTitle.text = movie.cast()
-            binding.description.text = movie.channel()
-            binding.videoLabelRecylerView.adapter =
+            binding.descriptionText.text = movie.title
+            binding.subTitleText.text = movie.cast
+            binding.titleText.text = movie.channel
+            binding.videoLabelList.adapter =
                 ContentLabelAdapter(logoUrlHelper.getLogoUrls(movie))
-            binding.btnMovie.visibility = View.VISIBLE
-            binding.btnMovie.requestFocus()
+            binding.primaryButton.visibility = View.VISIBLE
+            binding.primaryButton.requestFocus()
         }
         // This runs even when contentitem is null, in which case it uses the item from the intent.
         observeMovieData()
@@ -271,19 +271,19 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
     private fun updatePremiumBadge(subsType: String) {
         (when (subsType) {
             "Premium" -> {
-                binding.premiumMastheadBadge.visibility = View.VISIBLE
-                binding.premiumMastheadBadge.setAnimation(NetworkUtils.getPremiumAnimation(this))
-                binding.premiumMastheadBadge.p()
-                binding.premiumMastheadBadge.repeatCount = LottieDrawable.INFINITE
+                binding.premiumBadge.visibility = View.VISIBLE
+                binding.premiumBadge.setAnimation(NetworkUtils.getPremiumAnimation(this))
+                binding.premiumBadge.playAnimation()
+                binding.premiumBadge.repeatCount = LottieDrawable.INFINITE
             }
             "Vip" -> {
-                binding.premiumMastheadBadge.visibility = View.VISIBLE
-                binding.premiumMastheadBadge.setAnimation(NetworkUtils.getVipAnimation(this))
-                binding.premiumMastheadBadge.p()
-                binding.premiumMastheadBadge.repeatCount = LottieDrawable.INFINITE
+                binding.premiumBadge.visibility = View.VISIBLE
+                binding.premiumBadge.setAnimation(NetworkUtils.getVipAnimation(this))
+                binding.premiumBadge.playAnimation()
+                binding.premiumBadge.repeatCount = LottieDrawable.INFINITE
             }
             else -> {
-                binding.premiumMastheadBadge.visibility = View.INVISIBLE
+                binding.premiumBadge.visibility = View.INVISIBLE
             }
         })
     }
@@ -291,7 +291,7 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
     private fun refreshPremiumBadge(it: LanguageItemViewData) {
         // The badge only changes for the selected language when a badge is already shown.
         // INVISIBLE content stays unbadged.
-        if (binding.premiumMastheadBadge.visibility == View.VISIBLE) {
+        if (binding.premiumBadge.visibility == View.VISIBLE) {
             updatePremiumBadge(it.subsType)
         }
     }
@@ -312,12 +312,12 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
     }
 
     private fun showLanguageSwitchDelayed() {
-        val features = currentMovieContent?.features()
+        val features = currentMovieContent?.features
         // The switch is hidden only when the content offers a single language choice and the
         // remote flag is on. With the flag off, it is still scheduled to show.
         if (!LanguageUtils.hasMultipleChoices(
                 features,
-                currentMovieContent?.languageItems()
+                currentMovieContent?.languageItems
             )
             && config.isLanguageSwitchEnabled
         ) {
@@ -328,21 +328,21 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
         // The 300 ms delay runs on the main thread. The subscription goes into compositeDisposable
         // so that onStop can cancel it before it touches the views.
         currentMovieContent?.let { content ->
-            Observable.E0(300, TimeUnit.MILLISECONDS)
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .r0 {
+            Observable.timer(300, TimeUnit.MILLISECONDS)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe {
                     languageSwitchFragment.setCurrentLanguage(content)
                     binding.langSwitchContainer.visibility = View.VISIBLE
                 }
-                .also { compositeDisposable.b(it) }
+                .also { compositeDisposable.add(it) }
         }
     }
 
     private fun hideLanguageSwitch() {
-        f2().findFragmentById(R.id.lang_switch_container)?.also {
+        supportFragmentManager.findFragmentById(R.id.lang_switch_container)?.also {
             // This removes the fragment, not just the container, so a later
             // showLanguageSwitchDelayed only makes the empty container visible again.
-            f2().a().m(it).g()
+            supportFragmentManager.beginTransaction().remove(it).commit()
             binding.langSwitchContainer.visibility = View.GONE
         }
     }
@@ -350,12 +350,12 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
             if (binding.langSwitchContainer.hasFocus()) {
-                if (binding.btnWatchlist.visibility == View.VISIBLE) {
-                    binding.btnWatchlist.requestFocus()
-                } else if (binding.btnWatchBeginning.visibility == View.VISIBLE) {
-                    binding.btnWatchBeginning.requestFocus()
+                if (binding.tertiaryButton.visibility == View.VISIBLE) {
+                    binding.tertiaryButton.requestFocus()
+                } else if (binding.secondaryButton.visibility == View.VISIBLE) {
+                    binding.secondaryButton.requestFocus()
                 } else {
-                    binding.btnMovie.requestFocus()
+                    binding.primaryButton.requestFocus()
                 }
                 return true
             }
@@ -369,7 +369,7 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
     }
 
     private fun updatePlayButton() {
-        if (binding.btnMovie.visibility == View.VISIBLE) {
+        if (binding.primaryButton.visibility == View.VISIBLE) {
             // Any watch ratio above zero counts as resumable. The initial -1 and a ratio of 0 both
             // show Play, hide "watch from beginning" and let autoplay and the language switch run.
             val buttonTitle = if (watchPercentage > 0)
@@ -387,19 +387,19 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
                 contentBrowserAutoPlayViewModel.onContentSelected(currentMovieContent)
                 showLanguageSwitchDelayed()
             }
-            binding.btnMovie.text = buttonTitle
+            binding.primaryButton.text = buttonTitle
 
-            binding.watchPercentage.visibility = if (watchPercentage > 0)
+            binding.watchProgressBar.visibility = if (watchPercentage > 0)
                 View.VISIBLE
             else
                 View.GONE
-            binding.watchPercentage.progress = watchPercentage.toInt()
-            binding.btnWatchBeginning.visibility = if (watchPercentage > 0)
+            binding.watchProgressBar.progress = watchPercentage.toInt()
+            binding.secondaryButton.visibility = if (watchPercentage > 0)
                 View.VISIBLE
             else
                 View.GONE
             // This runs the binding's pending updates right after the visibility changes above.
-            binding.l()
+            binding.executePendingBindings()
         }
     }
 
@@ -412,15 +412,15 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
         // page is built, using NA for a missing title or id.
         return intent.getParcelableExtra<ReferrerProperties>("player_referrer_properties")
             ?: AnalyticsEvent(
-                playerData.content()?.title() ?: AnalyticsConstants.NA,
+                playerData.content?.title() ?: AnalyticsConstants.NA,
                 "Detail",
-                playerData.content()?.contentId() ?: AnalyticsConstants.NA
+                playerData.content?.contentId() ?: AnalyticsConstants.NA
             )
     }
 
     private fun setupWatchlistButton() {
         val watchlistEnabled = config.isWatchlistEnabled
-        binding.btnWatchlist.onFocusChangeListener = this
+        binding.tertiaryButton.onFocusChangeListener = this
         watchlistIcon = getSafeDrawable(this, R.drawable.watchlist_add_selected)?.apply {
             alpha = 128
         }
@@ -429,7 +429,7 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
         if (!watchlistEnabled) {
             return
         }
-        binding.btnWatchlist.setOnClickListener {
+        binding.tertiaryButton.setOnClickListener {
             onWatchlistToggle()
         }
         movieViewModel.watchlistStatus.observe(this, Observer<Boolean> { itWatchlistStatus ->
@@ -446,9 +446,9 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
                 putExtra(
                     "player_referrer_properties",
                     AnalyticsEvent(
-                        item.title() ?: AnalyticsConstants.NA,
+                        item.title ?: AnalyticsConstants.NA,
                         "Detail",
-                        item.contentId() ?: AnalyticsConstants.NA
+                        item.contentId ?: AnalyticsConstants.NA
                     )
                 )
                 putExtra("CLOSE_LOGIN", true)
@@ -461,30 +461,30 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
         // The UI is flipped at once, before the view model confirms. The watchlistStatus observer
         // later overwrites it with the reported state.
         if (inWatchlist) {
-            movieViewModel.removeFromWatchlist(item.contentId().toString())
+            movieViewModel.removeFromWatchlist(item.contentId.toString())
             setNotInWatchlist()
         } else {
-            movieViewModel.addToWatchlist(item.contentId().toString())
+            movieViewModel.addToWatchlist(item.contentId.toString())
             setInWatchlist()
         }
     }
 
     private fun setInWatchlist() {
-        binding.btnWatchlist.text =
+        binding.tertiaryButton.text =
             LocalizedStrings.getString(R.string.androidtv__peg__remove_watchlist)
         inWatchlist = true
         updateWatchlistIcon(inWatchlist)
     }
 
     private fun setNotInWatchlist() {
-        binding.btnWatchlist.text =
+        binding.tertiaryButton.text =
             LocalizedStrings.getString(R.string.androidtv__peg__add_watchlist)
         inWatchlist = false
         updateWatchlistIcon(inWatchlist)
     }
 
     private fun updateWatchlistState(present: Boolean) {
-        binding.btnWatchlist.text = if (present)
+        binding.tertiaryButton.text = if (present)
             LocalizedStrings.getString(R.string.androidtv__peg__remove_watchlist)
         else
             LocalizedStrings.getString(R.string.androidtv__peg__add_watchlist)
@@ -493,7 +493,7 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
     }
 
     private fun updateWatchlistVisibility() {
-        binding.btnWatchlist.visibility =
+        binding.tertiaryButton.visibility =
             if (config.isWatchlistEnabled && !UserPrefs.isKidsModeEnabled()) View.VISIBLE else View.GONE
     }
 
@@ -504,8 +504,8 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
         )?.apply {
             // This keeps the same focus-based alpha as onFocusChange: 255 when focused, 128
             // otherwise.
-            alpha = if (binding.btnWatchlist.hasFocus()) 255 else 128
-            binding.btnWatchlist.setCompoundDrawablesWithIntrinsicBounds(this, null, null, null)
+            alpha = if (binding.tertiaryButton.hasFocus()) 255 else 128
+            binding.tertiaryButton.setCompoundDrawablesWithIntrinsicBounds(this, null, null, null)
         }
     }
 
@@ -529,13 +529,13 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
                 .setAllowPlayback(true)
                 .build()
 
-            newPlayerData.roi()?.also { roi ->
+            newPlayerData.roi?.also { roi ->
                 autoPlayPlayerHandler.setSourceConfig(RoiInfo(roi.width, roi.height))
             }
             autoPlayPlayerHandler.setResizeMode(1)
             autoPlayPlayerHandler.setAutoPlayExtras(autoPlayExtras)
             registerAutoPlayListener()
-            autoPlayPlayerHandler.attachPlayer(binding.framePlayer)
+            autoPlayPlayerHandler.attachPlayer(binding.playerFrame)
             autoPlayPlayerHandler.seekToAutoPlayPosition()
             // The preview always starts muted. onPlaybackStarted then calls startVolumeFade once
             // playback begins.
@@ -555,17 +555,17 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
         // A trailer is considered only if the first trailer object carries the chosen language.
         // When no playerData has been received yet, the content is preloaded instead, and its data
         // later arrives through the playerData observer.
-        if (currentMovieContent?.contentTrailerObjs()?.isNotEmpty() == true) {
-            val movieContent = currentMovieContent!!.contentTrailerObjs()!![0]
+        if (currentMovieContent?.contentTrailerObjs?.isNotEmpty() == true) {
+            val movieContent = currentMovieContent!!.contentTrailerObjs!![0]
             if (LanguageUtils.containsLanguage(movieContent, it.iso3codeAlias)) {
                 playerData?.also { playerData ->
-                    val stream = playerData.hsMediaInfo()?.stream
+                    val stream = playerData.hsMediaInfo?.stream
                     // If the media info or stream is missing, null is passed on, and startAutoPlay
                     // then does nothing.
-                    val newPlayerData = if (playerData.hsMediaInfo() != null && stream != null) {
+                    val newPlayerData = if (playerData.hsMediaInfo != null && stream != null) {
                         playerData.toBuilder()
                             .setHsMediaInfo(
-                                playerData.hsMediaInfo()!!
+                                playerData.hsMediaInfo!!
                                     .toBuilder()
                                     .setStream(
                                         stream.toBuilder()
@@ -594,7 +594,7 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
         // Only a player attached to framePlayer has anything to detach. When the activity is
         // finishing or framePlayer has no children, the flags are left as they are and only the
         // view model's disposables are cleared.
-        if (isFinishing || binding.framePlayer.childCount <= 0) return
+        if (isFinishing || binding.playerFrame.childCount <= 0) return
         autoPlayStarted = false
         autoPlayActive = false
         showImageFadeIn()
@@ -605,17 +605,17 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
     private fun showImageFadeIn() {
         AnimationUtils.loadAnimation(this, R.anim.fade_in).also {
             it.duration = 200
-            binding.image.startAnimation(it)
+            binding.gradientImage.startAnimation(it)
         }
-        binding.image.visibility = View.VISIBLE
+        binding.gradientImage.visibility = View.VISIBLE
     }
 
     private fun hideImageFadeOut() {
         AnimationUtils.loadAnimation(this, R.anim.fade_out).also {
             it.duration = 500
-            binding.image.startAnimation(it)
+            binding.gradientImage.startAnimation(it)
         }
-        binding.image.visibility = View.GONE
+        binding.gradientImage.visibility = View.GONE
     }
 
     private fun showError(throwable: Throwable) {
@@ -631,20 +631,20 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
                 if (errorCode.contains("1001")) {
                     showNoInternet()
                 } else {
-                    binding.gradient.visibility = View.GONE
-                    binding.title.visibility = View.GONE
-                    binding.description.visibility = View.GONE
-                    binding.subTitle.visibility = View.GONE
-                    binding.btnMovie.visibility = View.GONE
-                    binding.btnWatchlist.visibility = View.GONE
-                    binding.btnWatchBeginning.visibility = View.GONE
-                    binding.watchPercentage.visibility = View.GONE
-                    binding.premiumMastheadBadge.visibility = View.INVISIBLE
-                    binding.error.errorView.visibility = View.VISIBLE
-                    binding.image.visibility = View.GONE
-                    binding.framePlayer.visibility = View.GONE
-                    binding.error.errorTitle.visibility = View.GONE
-                    binding.error.errorMessage.text = throwable.userErrorMessage
+                    binding.posterImage.visibility = View.GONE
+                    binding.descriptionText.visibility = View.GONE
+                    binding.titleText.visibility = View.GONE
+                    binding.subTitleText.visibility = View.GONE
+                    binding.primaryButton.visibility = View.GONE
+                    binding.tertiaryButton.visibility = View.GONE
+                    binding.secondaryButton.visibility = View.GONE
+                    binding.watchProgressBar.visibility = View.GONE
+                    binding.premiumBadge.visibility = View.INVISIBLE
+                    binding.errorLayout.errorLayout.visibility = View.VISIBLE
+                    binding.gradientImage.visibility = View.GONE
+                    binding.playerFrame.visibility = View.GONE
+                    binding.errorLayout.errorTitle.visibility = View.GONE
+                    binding.errorLayout.errorMessage.text = throwable.userErrorMessage
                 }
             }
         }
@@ -679,7 +679,7 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
         // This finishes a watchlist add that was deferred behind login. The flag is cleared so the
         // add happens only once.
         if (userPreference.isRegistered && awaitingLogin) {
-            movieViewModel.addToWatchlist(item.contentId().toString())
+            movieViewModel.addToWatchlist(item.contentId.toString())
             setInWatchlist()
             awaitingLogin = false
         }
@@ -691,8 +691,8 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
         super.onStop()
         // Pending delayed work, such as the language switch reveal, is disposed when the screen
         // stops being visible.
-        if (compositeDisposable != null && (!compositeDisposable.f())) {
-            compositeDisposable.d()
+        if (compositeDisposable != null && (!compositeDisposable.isDisposed)) {
+            compositeDisposable.clear()
         }
     }
 
@@ -705,13 +705,13 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
 
     private fun resetAutoPlayAndShowImage() {
         contentBrowserAutoPlayViewModel.clearDisposables()
-        if (binding.framePlayer.childCount > 0) {
+        if (binding.playerFrame.childCount > 0) {
             autoPlayStarted = false
             autoPlayActive = false
             unregisterPlayerListener()
             autoPlayPlayerHandler.detachPlayer()
         }
-        binding.image.visibility = View.VISIBLE
+        binding.gradientImage.visibility = View.VISIBLE
     }
 
     override fun onPlaybackStarted() {
@@ -737,10 +737,10 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
     companion object
 
     fun hideProgress() {
-        binding.progress.visibility = View.GONE
+        binding.progressBar.visibility = View.GONE
     }
 
     fun showProgress() {
-        binding.progress.visibility = View.VISIBLE
+        binding.progressBar.visibility = View.VISIBLE
     }
 }

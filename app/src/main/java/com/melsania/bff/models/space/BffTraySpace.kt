@@ -18,16 +18,16 @@ import tray.TraySpace
 import helpers.UIContextDefaults
 
 
-import com.melsania.bff.models.widget.AdWidget2
+import com.melsania.bff.models.widget.AdWidget
 import com.melsania.bff.models.widget.BaseWidget
 import com.melsania.bff.models.widget.Tray
 import widgets.WidgetMapper as WidgetFactory
 
-fun TraySpace.findTrayItem(): AdWidget2? {
+fun TraySpace.findTrayItem(): AdWidget? {
     // Only the first widget is looked at; the result is null when the list is empty or that widget
-    // is not an AdWidget2.
+    // is not an AdWidget.
     val tray: Tray? = this.widgets.firstOrNull()
-    return if (tray != null && tray is AdWidget2) tray else null
+    return if (tray != null && tray is AdWidget) tray else null
 }
 
 fun Space.toBffTraySpace(uiContext: UIContext): TraySpace {

@@ -27,6 +27,8 @@ data class CWTray(
     override val refreshInfo: BffRefreshInfo = BffRefreshInfo("", 0),
     override val updatedAt: Long = System.currentTimeMillis(),
 ) : BaseWidget(uiContext), RefreshableTray, RenderedWidget {
+    override fun isEmpty(): Boolean = data.items.isEmpty()
+
     companion object {
         fun copyWithData(tray: CWTray, data: CWTrayData): CWTray = tray.copy(data = data)
     }
@@ -49,6 +51,8 @@ data class WatchlistTray(
     override val refreshInfo: BffRefreshInfo = BffRefreshInfo("", 0),
     override val updatedAt: Long = System.currentTimeMillis(),
 ) : BaseWidget(uiContext), RefreshableTray, RenderedWidget {
+    override fun isEmpty(): Boolean = data.items.isEmpty()
+
     companion object {
         fun copyWithData(tray: WatchlistTray, data: WatchlistTrayData): WatchlistTray = tray.copy(data = data)
     }

@@ -19,7 +19,11 @@ data class RegularScrollableTray(
     val widgets: List<BaseWidget> = emptyList(),
     override val refreshInfo: BffRefreshInfo = BffRefreshInfo("", 0),
     override val updatedAt: Long = System.currentTimeMillis(),
+    /** The tray's kind (no proto carries it: regular). */
+    val trayType: BffRegularScrollableTrayType = BffRegularScrollableTrayType.REGULAR,
 ) : BaseWidget(uiContext), RefreshableTray, RenderedWidget {
+    override fun isEmpty(): Boolean = itemKinds.isEmpty() && widgets.isEmpty()
+
     fun name(): String = title
 
     /** The tray's items (the first commit's name for [widgets]). */

@@ -130,6 +130,9 @@ class TrayItemWidget(
     val image: BffImageData,
     private val actions: BffActions?,
 ) : BaseWidget(uiContext), AnimationTrayItem, ContextProvider {
+    /** The item's preview video (a url, or a path on the image host); no proto carries it, so it stays empty. */
+    val path: String = ""
+
     override fun widgetClickActions() = actions
     override fun getContext() = uiContext
 }
@@ -146,9 +149,40 @@ class AdWidget(
     private val actions: BffActions?,
 ) : BaseWidget(uiContext), WidgetAction, ContextProvider, Tray {
     var isFilled: Boolean = false
+
+    /** Set once a refresh answered no ad (the no-fill is tracked then). */
+    var noFill: Boolean = false
+
+    /*
+     * What the trays and the billboard refresh read of the ad; no proto maps an ad widget, so each stays empty or
+     * default: its tracking urls, the request its refresh repeats, and whether and how often it is refreshed.
+     */
+    val adInfo: AdInfo = AdInfo()
+    val request: AdWidgetRequest = AdWidgetRequest("")
+    val widgetId: String = ""
+    val isRefreshable: Boolean = false
+    val lastRefreshedAt: Long = 0L
+    val refreshConfig: AdRefreshConfig = AdRefreshConfig(0L)
+
     override fun widgetClickActions() = actions
     override fun getContext() = uiContext
 }
+
+/** The tracking urls of one ad event (a click, an impression, a view). */
+data class AdTracking(val urls: List<String> = emptyList())
+
+/** An ad's tracking: its click, impression and view urls. */
+data class AdInfo(
+    val clickTracking: AdTracking = AdTracking(),
+    val impressionTracking: AdTracking = AdTracking(),
+    val viewTracking: AdTracking = AdTracking(),
+)
+
+/** The request an ad widget was answered for (its refresh asks the [url] again). */
+data class AdWidgetRequest(val url: String)
+
+/** How often a refreshable ad is asked again ([interval] ms). */
+data class AdRefreshConfig(val interval: Long)
 
 /** A display ad in a tray (the billboard: a page's first tray, as the first commit's tray space reads it). */
 class AdWidget2(
@@ -166,6 +200,9 @@ class ClickableWidget(
     val image: BffImageData,
     private val actions: BffActions?,
 ) : BaseWidget(uiContext), WidgetAction, ContextProvider {
+    /** Set once the item was clicked. */
+    var clicked: Boolean = false
+
     override fun widgetClickActions() = actions
     override fun getContext() = uiContext
 }

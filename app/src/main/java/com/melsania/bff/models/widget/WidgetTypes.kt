@@ -18,6 +18,9 @@ interface RefreshableTray : Tray {
 
     /** When the tray was read (ms since the epoch). */
     val updatedAt: Long
+
+    /** Whether the tray has no items (the trays ask an empty tray again). */
+    fun isEmpty(): Boolean
 }
 
 /** The item a tray row shows at its end while its next page loads. */

@@ -1683,6 +1683,10 @@ class ExoCorePlayerImpl(
         return exoPlayer?.getCurrentPosition() ?: 0L
     }
 
+    override fun commitPosition() {
+        lastPositionMs = getPosition()
+    }
+
     override fun pause(isUserTriggered: Boolean) {
         exoPlayer?.run {
             Logger.i("ExoCorePlayerImpl", "${formatLogPrefix(hashCode())} Exo pause")

@@ -109,9 +109,9 @@ public class WatchAnalytics(
     }
 
     public var baseContext: UIContext = UIContextDefaults.defaultUiContext()
-    private var languageSelection: LanguageSelection = LanguageSelection("", 0)
-    private var languageLogic = ChangeLanguageProperties.LanguageLogic.LANGUAGE_LOGIC_UNSPECIFIED
-    private var captionLanguage: String = ""
+    public var languageSelection: LanguageSelection = LanguageSelection("", 0)
+    public var languageLogic = ChangeLanguageProperties.LanguageLogic.LANGUAGE_LOGIC_UNSPECIFIED
+    public var captionLanguage: String = ""
     private var streamQuality: String = ""
     public var retryCount: Int = 0
     public val trackedKeys = mutableSetOf<String>()
@@ -608,6 +608,43 @@ public class WatchAnalytics(
                 ),
             )
         }
+    }
+
+    /**
+     * A binge button's click as the player reports it from the milestone tray: its button type and how it was
+     * clicked. The Milestone Clicked event has no field for the card's index in the tray ([cardIndex]), so that
+     * is not sent.
+     */
+    public fun trackMilestoneClick(
+        uiContext: UIContext?,
+        milestoneButtonType: MilestoneClickedProperties.MilestoneButtonType,
+        clickType: MilestoneClickedProperties.ClickType,
+        cardIndex: Int,
+    ) {
+        scope.launch {
+            analytics.track(
+                EventTracker.createEvent(
+                    "Milestone Clicked",
+                    uiContext?.copy(referrerContextHolder = ReferrerContextHolder(referrerContext)),
+                    data =
+                    Any.pack(
+                        MilestoneClickedProperties
+                            .newBuilder()
+                            .setButtonType(milestoneButtonType)
+                            .setClickType(clickType)
+                            .build(),
+                    ),
+                ),
+            )
+        }
+    }
+
+    /**
+     * Playback of the title started on the watch page [uiContext]: the page's context becomes the base of the
+     * playback events that follow (Watched Video and the nudges).
+     */
+    public fun onPlaybackStarted(uiContext: UIContext) {
+        baseContext = uiContext
     }
 
     /**

@@ -189,6 +189,19 @@ public class RemoteConfig implements BaseConfig {
     }
 
     /**
+     * The splash reports a failed partner sign-in (at most once until a partner sign-in succeeds). Read from
+     * ENABLE_PATNER_TELEMETRY, the defaults' partner telemetry switch that no other reader takes (our reading).
+     */
+    public boolean isPartnerErrorReportingEnabled() {
+        return getBoolean("ENABLE_PATNER_TELEMETRY");
+    }
+
+    /** Hours between two menu syncs of the menu job (MenuSyncJob); the defaults hold 3. */
+    public long getMenuSyncIntervalHours() {
+        return getLong("MENU_JOB_UPDATE_TIME");
+    }
+
+    /**
      * Whether the splash plays the animated (Disney) logo for the user's country: the country is one of the
      * comma-separated codes of DISNEY_THEME_ENABLED_COUNTRIES (TVSplashActivity); other countries, or none known yet,
      * get the plain logo.

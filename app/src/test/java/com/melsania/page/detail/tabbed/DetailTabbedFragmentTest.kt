@@ -111,13 +111,15 @@ class DetailTabbedFragmentTest {
     fun focusInTheHostExpandsItAndBackCollapsesItTellingThePage() {
         val (activity, tabs) = openTabs()
         idleUntil { labels(tabs).size == 2 }
-        val page = tabs.detailTabbedParentViewModel
+        // What the page is told, in order (the sheet's scroll comes between the state changes).
+        val told = mutableListOf<DetailEvent>()
+        tabs.detailTabbedParentViewModel.tabEvents.observeForever { told += it }
         tabs.requireView().findViewById<android.view.View>(R.id.grid_item_bg).requestFocus()
-        idleUntil { page.tabEvents.value == DetailEvent.Expanded }
+        idleUntil { DetailEvent.Expanded in told }
         assertEquals(DeviceRestrictionViewState.Loaded, tabs.viewModel.uiState.value)
 
         activity.onBackPressedDispatcher.onBackPressed()
-        idleUntil { page.tabEvents.value == DetailEvent.Collapsed }
+        idleUntil { told.last { it !is DetailEvent.Scroll } == DetailEvent.Collapsed }
         assertEquals(DeviceRestrictionViewState.Loading, tabs.viewModel.uiState.value)
     }
 

@@ -12,7 +12,7 @@ import `in`.startv.hotstar.databinding.ChannelTileBinding
 import `in`.startv.hotstar.media.info.AdConfig
 import `in`.startv.hotstar.media.info.ContentParams
 import `in`.startv.hotstar.media.info.PlaybackAnalytics
-import `in`.startv.hotstar.player.core.listener.PlayerListener
+import `in`.startv.hotstar.player.core.n.PlayerListener
 import `in`.startv.hotstar.player.core.model.HSMediaInfo
 import `in`.startv.hotstar.player.core.model.StreamInfo
 import `in`.startv.hotstar.ui.player.model.PlayerData

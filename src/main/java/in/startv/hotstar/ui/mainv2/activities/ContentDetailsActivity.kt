@@ -21,7 +21,7 @@ import `in`.startv.hotstar.base.activities.BaseActivity
 import `in`.startv.hotstar.base.input.KeyEventHandler
 import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.databinding.ActivityMetadataBinding
-import `in`.startv.hotstar.screens.details.fragments.PlaybackFragment
+import `in`.startv.hotstar.screens.browse.fragments.PlaybackFragment
 import `in`.startv.hotstar.screens.details.fragments.metadata.MetadataFragment
 import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel2
 import `in`.startv.hotstartvonly.R
@@ -85,12 +85,12 @@ class ContentDetailsActivity : BaseActivity(), HasSupportFragmentInjector {
         // instance.
         if (metadataFragment == null) {
             metadataFragment = MetadataFragment()
-            supportFragmentManager.beginTransaction().n(R.id.frame_metadata, metadataFragment!!).g()
-            supportFragmentManager.c()
+            supportFragmentManager.beginTransaction().replace(R.id.frame_metadata, metadataFragment!!).commit()
+            supportFragmentManager.executePendingTransactions()
         }
         if (playerFragment == null) {
             playerFragment = PlaybackFragment()
-            supportFragmentManager.beginTransaction().n(R.id.frame_player, playerFragment!!).g()
+            supportFragmentManager.beginTransaction().replace(R.id.frame_player, playerFragment!!).commit()
         }
     }
 
@@ -123,7 +123,7 @@ class ContentDetailsActivity : BaseActivity(), HasSupportFragmentInjector {
         }
     }
 
-    override fun b1(): AndroidInjector<Fragment> {
+    override fun supportFragmentInjector(): AndroidInjector<Fragment> {
         return dispatchingAndroidInjector
     }
 

@@ -58,17 +58,17 @@ public final class AutoPlaybackViewModel2 extends BaseViewModel {
         this.completedLiveData = new MutableLiveData<>();
         // Focus changes are debounced by 500 ms, and repeated equal pairs are dropped, so rapid
         // scrolling posts only the last settled focus. h posts from the background thread.
-        getDisposables().b(this.pendingSubject.r(500, TimeUnit.MILLISECONDS).w().w0(Schedulers.io()).r0(new Consumer<Pair<ContentItem2, Boolean>>() {
+        getDisposables().add(this.pendingSubject.debounce(500, TimeUnit.MILLISECONDS).distinctUntilChanged().subscribeOn(Schedulers.io()).subscribe(new Consumer<Pair<ContentItem2, Boolean>>() {
             @Override
             public void accept(Pair<ContentItem2, Boolean> pair) {
-                AutoPlaybackViewModel2.this.getResultLiveData().h(pair);
+                AutoPlaybackViewModel2.this.getResultLiveData().postValue(pair);
             }
         }));
     }
 
     private final void notifyReset() {
         // Posts retry code 1; requestRetry uses 2 on the same LiveData.
-        this.retryLiveData.j(1);
+        this.retryLiveData.setValue(1);
     }
 
     public final MutableLiveData<ContentClickedData> getPlayerEventLiveData() {
@@ -148,13 +148,13 @@ public final class AutoPlaybackViewModel2 extends BaseViewModel {
         Intrinsics.checkNotNullParameter(referrerProperties, "referrerProperties");
         if (ContentUtils.isShowLike(item)) {
             notifyReset();
-            this.playerEventLiveData.j(new ContentClickedData(item, referrerProperties));
+            this.playerEventLiveData.setValue(new ContentClickedData(item, referrerProperties));
             return;
         }
         IntentBuilder autoPlayIntent = ContentUtils.getAutoPlayIntent(item, referrerProperties, false);
         Intrinsics.checkNotNullExpressionValue(autoPlayIntent, "ContentUtils.getAutoPlay…ties, false\n            )");
         autoPlayIntent.setReferrerProperties(referrerProperties);
-        this.dialogLiveData.j(autoPlayIntent);
+        this.dialogLiveData.setValue(autoPlayIntent);
     }
 
     public final void onContentFocusChanged(ContentItem2 item, boolean focused) {
@@ -165,11 +165,11 @@ public final class AutoPlaybackViewModel2 extends BaseViewModel {
 
     public final void postReferrerProperties(ContentItem2 item, String referrer) {
         Intrinsics.checkNotNullParameter(item, "item");
-        this.referrerLiveData.j(TuplesKt.to(item, referrer));
+        this.referrerLiveData.setValue(TuplesKt.to(item, referrer));
     }
 
     public final void markCompleted() {
-        this.completedLiveData.j(true);
+        this.completedLiveData.setValue(true);
     }
 
     public final LiveData<Boolean> getCompletedLiveData() {
@@ -181,38 +181,38 @@ public final class AutoPlaybackViewModel2 extends BaseViewModel {
     }
 
     public final void enableAutoPlay() {
-        this.autoPlayLiveData.j(Boolean.TRUE);
+        this.autoPlayLiveData.setValue(Boolean.TRUE);
     }
 
     public final void hideLayout() {
         // Uses h, so it is safe to call off the main thread.
-        this.hideLiveData.h(Boolean.TRUE);
+        this.hideLiveData.postValue(Boolean.TRUE);
     }
 
     public final void requestRetry() {
-        this.retryLiveData.j(2);
+        this.retryLiveData.setValue(2);
     }
 
     public final void requestReload() {
-        this.positionLiveData.j(2);
+        this.positionLiveData.setValue(2);
     }
 
     public final void setEnabled(boolean enabled) {
-        this.enabledLiveData.j(Boolean.valueOf(enabled));
+        this.enabledLiveData.setValue(Boolean.valueOf(enabled));
     }
 
     public final void setItem(ContentItem2 item) {
-        this.itemLiveData.j(item);
+        this.itemLiveData.setValue(item);
     }
 
     public final void setDetailItem(ContentItem2 detailContentItem) {
         Intrinsics.checkNotNullParameter(detailContentItem, "detailContentItem");
-        this.detailItemLiveData.j(detailContentItem);
+        this.detailItemLiveData.setValue(detailContentItem);
     }
 
     public final void setCurrentIndex(int index) {
         this.currentIndex = index;
         // Updates the field at once, while observers see the index only after the post.
-        this.indexLiveData.h(Integer.valueOf(index));
+        this.indexLiveData.postValue(Integer.valueOf(index));
     }
 }

@@ -12,6 +12,13 @@ object BingeState {
     // Same flow, exposed for callers outside the module
     val bingeShowingFlow = bingeShowingState
 
+    // Whether the player's go-live call-to-action is showing (the player screen sets it)
+    val goLiveShownState = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    fun setGoLiveShown(shown: Boolean) {
+        goLiveShownState.value = shown
+    }
+
     // Updates the binge showing state on a background coroutine
     fun setBingeShowing(showing: Boolean) {
         // The write happens on a later coroutine, so the flow may still hold the old value right

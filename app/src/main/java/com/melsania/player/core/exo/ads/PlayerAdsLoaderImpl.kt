@@ -47,7 +47,7 @@ class PlayerAdsLoaderImpl(
     private val adsId: Uri,
     private val analytics: PlayerAdAnalytics,
     private val contentId: String,
-    adEventDispatcher: AdEventDispatcher,
+    val adEventDispatcher: AdEventDispatcher,
 ) : AdsLoader, Player.Listener, AdBreakInfoListener {
 
     private var eventListener: AdsLoader.EventListener? = null
