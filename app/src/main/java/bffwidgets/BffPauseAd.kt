@@ -11,4 +11,10 @@ data class BffPauseAd(
     val clickUrl: String?,
     val imageType: BffDisplayImageType,
     val adTrackers: List<String>,
-)
+) {
+    /** The ad's url as the pause-ad manager reads it (its image: no image, no pause ad). */
+    val adUrl: String get() = imageUrl
+
+    /** Its impression trackers as the pause-ad manager reads them. */
+    val trackers: com.melsania.bff.models.widget.AdTrackers get() = com.melsania.bff.models.widget.AdTrackers(adTrackers)
+}

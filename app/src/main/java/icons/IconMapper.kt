@@ -18,6 +18,9 @@ object IconMapper {
     val WatchlistAdd: Icon get() = map("icon-watchlist-add")
     val WatchlistAdded: Icon get() = map("icon-watchlist-added")
 
+    /** The end icon of a button that leads on (the skip-ad button once the ad can be skipped). */
+    val DEFAULT_END: Icon get() = map("icon-chevron-right")
+
     /** The circle between two tags of a spotlight's tag row. */
     val circle: Icon get() = map("icon-circle")
 }

@@ -2,7 +2,10 @@ package mapper
 
 import com.melsania.bff.models.widget.BffProfile
 import com.melsania.bff.models.widget.BffProfileType
+import mediation.AdMapperFlag
 import request.ProfileData
+import vast.VastAd
+import vastresponse.VastResponse
 
 /** Request bodies made from the profile models (the select-profile screen's mapper). */
 object AdMapper {
@@ -24,4 +27,25 @@ object AdMapper {
             kidsToggleSelected = isKid,
         )
     }
+
+    /** A parsed live VAST as the live-ad fetch answers it for [adSlot] (the SCTE id). */
+    fun toVastResponse(adSlot: String, vastAd: VastAd, flag: AdMapperFlag): VastResponse = VastResponse(
+        adSlot = adSlot,
+        version = vastAd.version,
+        id = vastAd.id,
+        entries = vastAd.ads,
+        impressionUrls = vastAd.impressionUrls,
+        errorUrls = vastAd.errorUrls,
+        extras = vastAd.extensions,
+        wrapperIds = vastAd.wrapperIds,
+        linearItems = vastAd.linears,
+        trackingEvents = vastAd.trackingEvents,
+    )
+
+    /** A VAST found in the live-ad cache, answered as a fresh fetch for [scteAdId] would be. */
+    fun fromCachedVast(scteAdId: String, vastAd: VastAd, flag: AdMapperFlag): VastResponse =
+        toVastResponse(scteAdId, vastAd, flag)
+
+    /** A linear ad's info as the live-ad fetch result keeps it: its media file URL. */
+    fun toAdInfo(linear: VastAd.Linear): String = linear.mediaFileUrl
 }

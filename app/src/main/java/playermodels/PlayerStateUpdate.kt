@@ -1,11 +1,13 @@
 package playermodels
 
 import com.melsania.bff.models.widget.BffIllustration
+import com.melsania.bff.models.widget.LiveConcurrencyConfig
 
 /**
  * The live-concurrency info the player's concurrency view shows: its label [title], the viewer count and the
  * template it goes in (`{concurrency}`), the view count and its template (`{views}`), and the channel logo.
- * Empty texts hide their part.
+ * Empty texts hide their part. A live playback's [concurrencyConfig] says which content's concurrency is polled
+ * and how often (PlayerLiveContentHelper).
  */
 data class PlayerStateUpdate(
     val title: String = "",
@@ -14,4 +16,5 @@ data class PlayerStateUpdate(
     val viewCount: String = "",
     val viewsText: String = "",
     val illustration: BffIllustration? = null,
+    val concurrencyConfig: LiveConcurrencyConfig? = null,
 )

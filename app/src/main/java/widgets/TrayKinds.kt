@@ -20,6 +20,13 @@ class TimerWidget(uiContext: UIContext, val timer: BffTimerWidget?) : BaseWidget
 /** Tells whether a billboard tray holds an ad: it carries ad data and is not hidden. */
 object AdTypeChecker {
     fun isAdWidget(widget: AdWidget): Boolean = widget.adData != null && !widget.hidden
+
+    /**
+     * Whether the ad is shown in the video stream (the pause ad over the player): its widget template names
+     * INSTREAM_DISPLAY, as the pause ad's widget urls do (PauseAdManager.onError).
+     */
+    fun isInstreamDisplay(widget: com.melsania.bff.models.widget.AdWidget2): Boolean =
+        widget.uiContext.widgetCommons?.templateName?.contains("INSTREAM_DISPLAY") == true
 }
 
 /** Whether the ad's slot was answered with an ad that a refresh did not find empty. */

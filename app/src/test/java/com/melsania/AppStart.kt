@@ -30,8 +30,8 @@ import java.io.File
 import java.nio.file.Paths
 
 /**
- * The start command (README "Start"): Robolectric creates BaseApplication, the stand-in BFF of stubs/server
- * serves the first page of stubs/server/start-page.json (or -Dstart.page=FILE), and the setting
+ * The start command (README "Start"): Robolectric creates BaseApplication, the stand-in BFF of stubs/test/server
+ * serves the first page of stubs/test/server/start-page.json (or -Dstart.page=FILE), and the setting
  * `environment.BFF_SERVER_BASE_URL` (a system property read by the app's EnvironmentConfig) points the app's BFF
  * base URL at it. Then the manifest's launcher activity is launched: its splash sends its own start-up request to
  * the stand-in, which is printed with the page the splash read from the answer; what the screen shows is printed
@@ -67,7 +67,7 @@ class AppStart {
         println("[start] application: ${app.javaClass.name}")
         assertTrue(app is BaseApplication)
 
-        val pageFile = System.getProperty("start.page") ?: File("../stubs/server/start-page.json").path
+        val pageFile = System.getProperty("start.page") ?: File("../stubs/test/server/start-page.json").path
         StartUpStubServer.fromFile(Paths.get(pageFile)).use { server ->
             println("[start] stand-in BFF at ${server.baseUrl()} serving $pageFile")
             // The first page's answer: the landing page described beside the start page (or -Dstart.landing=FILE).

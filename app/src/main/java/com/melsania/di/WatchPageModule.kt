@@ -5,6 +5,7 @@ import adsconfig.NetworkConfigParser
 import analytics.Analytics
 import com.melsania.ads.config.AdsRemoteConfigImpl
 import com.melsania.page.watch.player.remoteconfig.PlayerRemoteConfig
+import com.melsania.page.watch.player.remoteconfig.WatchPageRemoteConfig
 import com.melsania.widget.player.analytics.WatchAnalytics
 import com.squareup.moshi.Moshi
 import config.AppConfig
@@ -26,6 +27,10 @@ object WatchPageModule {
     @Provides
     fun playerRemoteConfig(config: AppConfig, persistenceStore: PersistenceStore): PlayerRemoteConfig =
         PlayerRemoteConfig(config, AutoSeekOnAudioSinkRemoteConfig(config), persistenceStore)
+
+    /** The watch page's own keys of the remote config (each value read once, when the page's screen is made). */
+    @Provides
+    fun watchPageRemoteConfig(config: AppConfig): WatchPageRemoteConfig = WatchPageRemoteConfig(config)
 
     /** One watch page's analytics: each page keeps its own keys, timings and session id. */
     @Provides

@@ -5,6 +5,8 @@ import logging.LogLevelFilter
 import timber.log.Timber
 
 object HsLogger {
+    fun debugLazy(tag: String, message: () -> String) = debugLazy(tag, message, *emptyArray<Any?>())
+
     fun debugLazy(tag: String, message: () -> String, vararg args: Any?) {
         val forest = Timber.Forest
         forest.tag(tag)

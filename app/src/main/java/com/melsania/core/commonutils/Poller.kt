@@ -15,6 +15,13 @@ import kotlinx.coroutines.launch
  * interval) and hands each non-null answer, the newest [state], to the flow's collectors, each answer to one
  * of them; a null answer (a failed fetch) leaves the state as it was. [stop] (or [cancel]) ends the polling
  * for good: [isActive] turns false and the flow completes. The landing page polls a live item's views so.
+ *
+ * Failed fetches in a row are counted. A poller given [Builder.shouldContinue] retries a failure only while
+ * [Builder.exponentialRetry] is on and shouldContinue answers true for that count; otherwise it gives up and calls
+ * no more (it keeps its flow open until stopped). A poller without shouldContinue never gives up. With
+ * exponentialRetry on, the wait after the n-th failure in a row is 2^n x interval / 2 plus up to one interval of
+ * jitter, in whole seconds (interval 5 s, 2 failures: 10 to 15 s). A failed fetch hands [Builder.defaultValue],
+ * if set, to the flow, both while retrying and on giving up. The watch page polls a live content's concurrency so.
  */
 class Poller<T> private constructor(
     val id: String,
@@ -23,7 +30,13 @@ class Poller<T> private constructor(
     initialState: T,
     private val runImmediately: Boolean,
     private val scope: CoroutineScope,
+    private val exponentialRetry: Boolean = false,
+    private val shouldContinue: ((attempts: Int) -> Boolean)? = null,
+    private val defaultValue: T? = null,
 ) {
+    private var retryCount = 0
+    private var hasFailed = false
+
     private val updates = Channel<T>(Channel.CONFLATED)
     private var job: Job? = null
 
@@ -46,13 +59,35 @@ class Poller<T> private constructor(
         job = scope.launch {
             if (!runImmediately) delay(intervalMs)
             while (isActive) {
-                block()?.let {
-                    state = it
-                    updates.send(it)
+                if (!hasFailed) {
+                    val result = block()
+                    if (result != null) {
+                        retryCount = 0
+                        state = result
+                        updates.send(result)
+                    } else {
+                        retryCount++
+                        val retry = shouldContinue?.let { exponentialRetry && it(retryCount) } ?: true
+                        if (!retry) {
+                            hasFailed = true
+                            retryCount = 0
+                        }
+                        defaultValue?.let {
+                            state = it
+                            updates.send(it)
+                        }
+                    }
                 }
-                delay(intervalMs)
+                delay(nextDelayMs())
             }
         }
+    }
+
+    private fun nextDelayMs(): Long {
+        if (!exponentialRetry || retryCount <= 0) return intervalMs
+        val intervalSec = intervalMs / 1000
+        val backoff = Math.pow(2.0, retryCount.toDouble()) * intervalSec.toDouble() / 2
+        return (backoff + (0L..intervalSec).random()).toLong() * 1000
     }
 
     @Synchronized
@@ -66,11 +101,14 @@ class Poller<T> private constructor(
 
     class Builder<T> {
         private var id = ""
-        private var intervalMs = 0L
-        private var block: (suspend () -> T?)? = null
+        var intervalMs = 0L
+        var block: (suspend () -> T?)? = null
         private var initialState: T? = null
         private var runImmediately = true
         private var scope: CoroutineScope? = null
+        var exponentialRetry = false
+        var shouldContinue: ((attempts: Int) -> Boolean)? = null
+        var defaultValue: T? = null
 
         fun id(id: String) = apply { this.id = id }
         fun intervalMs(intervalMs: Long) = apply { this.intervalMs = intervalMs }
@@ -89,6 +127,9 @@ class Poller<T> private constructor(
             initialState as T,
             runImmediately,
             scope ?: CoroutineScope(SupervisorJob() + Dispatchers.Default),
+            exponentialRetry,
+            shouldContinue,
+            defaultValue,
         )
     }
 }

@@ -130,6 +130,9 @@ sealed class WatchPageEvent : DeviceRestrictionInternalAction() {
     /** The player's onboarding was completed. */
     object OnboardingCompleted : WatchPageEvent()
 
+    /** A language to play in was picked on the player's onboarding panel. */
+    data class OnboardingLanguageSelected(val language: PlayerBitrateEvent) : WatchPageEvent()
+
     /** The page's trays may (true) or may not take focus now. */
     data class SetTrayEnabled(val isEnabled: Boolean) : WatchPageEvent()
 

@@ -11,6 +11,7 @@ import com.melsania.core.commonui.main.MainViewModel
 import com.melsania.core.commonui.page.PageInteraction
 import com.melsania.page.watch.error.ErrorFragment
 import com.melsania.page.watch.player.R
+import com.melsania.page.watch.sfn.SFNFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -18,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * [WatchViewModel], which the player and the page's side screens share (`viewModels(ownerProducer =
  * { requireParentFragment() })`). It opens the page at its url and shows the page's state: the loader while the
  * page is asked for, the page's error screen ([ErrorFragment], a child that reads the page's error state) when it
- * fails. The loaded page is the player's to show: the player fragment is added to the player container as a child
+ * fails, and stats for nerds ([SFNFragment]) when the player asks for them. The loaded page is the player's to show: the player fragment is added to the player container as a child
  * once it is in the build.
  */
 @AndroidEntryPoint(BasePageFragment::class)
@@ -39,6 +40,11 @@ class WatchPageFragment :
         // error state itself; the page shows or hides its container.
         if (childFragmentManager.findFragmentById(R.id.watch_page_error) == null) {
             childFragmentManager.beginTransaction().add(R.id.watch_page_error, ErrorFragment()).commitNow()
+        }
+        // Stats for nerds (the first commit's SFNFragment) shares this page's view model too: it opens on the
+        // page's UpdateStats action (the player's stats gesture: WatchInteractor.OpenStatsForNerds).
+        if (childFragmentManager.findFragmentById(R.id.watch_page_sfn) == null) {
+            childFragmentManager.beginTransaction().add(R.id.watch_page_sfn, SFNFragment()).commitNow()
         }
         // The page is asked for once per view model; a view made again shows what it has.
         if (viewModel.uiState.value == BillBoardState.Initial) {

@@ -5,7 +5,10 @@ import android.util.AttributeSet
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
+import admodels.AdChoiceIcon
 import androidx.constraintlayout.widget.ConstraintLayout
+import coil.imageLoader
+import coil.request.ImageRequest
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import databinding.AdChoiceFallbackBinding as GiapPaymentMethodBinding
@@ -58,6 +61,24 @@ class AdChoiceIconFallbackOverlayView(context: Context, attrs: AttributeSet?) :
         // Every key event is consumed, not just back, so focus cannot leave the overlay while it
         // is attached.
         return true
+    }
+
+    /**
+     * Shows [icon]'s fallback image over the player (an AdChoices icon's click): the overlay and its children come
+     * in, take the focus (the view that had it gets it back on dismiss) and [onFallbackOverlayVisible] runs.
+     */
+    fun showFallbackOverlay(icon: AdChoiceIcon) {
+        focusReturnView = rootView.findFocus()
+        context.imageLoader.enqueue(
+            ImageRequest.Builder(context).data(icon.fallbackImageUrl).target(binding.fallbackImageView).build()
+        )
+        visibility = View.VISIBLE
+        binding.fallbackImageView.visibility = View.VISIBLE
+        binding.fallbackSheet.visibility = View.VISIBLE
+        onFallbackOverlayVisible.invoke()
+        playWithDuration(binding.fallbackSheet, Techniques.SlideInRight, 300L)
+        playWithDuration(binding.fallbackImageView, Techniques.SlideInRight, 300L)
+        playWithDuration(this, Techniques.FadeIn, 300L)
     }
 
     /**

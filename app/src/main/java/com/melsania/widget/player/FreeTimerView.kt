@@ -7,9 +7,12 @@ import android.view.View
 import android.view.animation.AccelerateInterpolator
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import androidx.core.view.isInvisible
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
+import com.melsania.core.commonui.action.BffActionHandler
+import com.melsania.page.watch.player.FreeTimerSetupData
 import databinding.FreeTimerViewBinding
 import kotlinx.coroutines.delay
 
@@ -32,6 +35,37 @@ class FreeTimerView(context: Context, attributeSet: AttributeSet?) : ConstraintL
 
         binding = FreeTimerViewBinding.bind(this)
     }
+
+    /** The handler the timer was bound with (the setup data carries no actions of its own yet). */
+    var actionHandler: BffActionHandler? = null
+
+    /**
+     * Sets the timer up: the remaining time as [timerText]; [keyListener] takes the keys of the
+     * nudge (its call-to-action).
+     */
+    fun bind(data: FreeTimerSetupData, timerText: String, actionHandler: BffActionHandler, keyListener: OnKeyListener) {
+        this.actionHandler = actionHandler
+        binding.nudgeLayout.setOnKeyListener(keyListener)
+        updateTime(timerText, false)
+    }
+
+    /** Shows or hides the call-to-action (the nudge row). */
+    fun setCtaVisible(isVisible: Boolean) {
+        binding.nudgeLayout.isFocusable = isVisible
+        binding.nudgeLayout.visibility = if (isVisible) View.VISIBLE else View.GONE
+    }
+
+    /** The remaining time; [isWarning] marks it as the end nears. */
+    fun updateTime(time: String, isWarning: Boolean) {
+        binding.timerText.text = time
+        if (isWarning) {
+            binding.timerText.setTextColor(ContextCompat.getColor(context, R.color.error_red))
+        } else {
+            binding.timerText.setTextColor(defaultTimerColor)
+        }
+    }
+
+    private val defaultTimerColor: Int by lazy { binding.timerText.currentTextColor }
 
     /**
      * Runs about 6 seconds in all: 1s wait, info slides in, 3s shown, slides out (1s), then the

@@ -15,6 +15,8 @@ import analytics.AnalyticsEvent
 import analytics.ScteAdSource
 import android.net.Uri
 import clientdata.ClientTargeting
+import com.iab.omid.library.hotstar1.adsession.AdSession
+import com.iab.omid.library.hotstar1.adsession.media.MediaEvents
 import com.melsania.ads.config.AdsRemoteConfigImpl
 import com.melsania.ads.shifunetwork.ShifuNetworkRepositoryImpl
 import com.melsania.ads.watch.live.LiveAdTracker
@@ -54,6 +56,7 @@ import okhttp3.OkHttpClient
 import omsdk.OmAdAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -170,14 +173,19 @@ class WatchAdsViewModelTest {
     }
 
     @Test
-    fun anAdErrorStopsTheAdsResetsAGamNonceAndIsReported() {
+    fun anAdErrorStopsTheAdsClosesTheOmSessionResetsAGamNonceAndIsReported() {
         val vm = initialized(null)
         val adBreak = HSAdBreakInfo(listOf(PlayerAd(5.seconds, StreamFormat.MP4, "https://ads.test/a.mp4", "a")), Duration.ZERO, "pre")
         vm.updateAndEmitAdState(AdState(AdState.AD_STARTED, AdState.CurrentAd(0, adBreak, AdItem(null, listOf("Gam")))))
+        omAdAnalytics.adSession = AdSession()
+        omAdAnalytics.mediaEvents = MediaEvents()
+        omAdAnalytics.obstructions += "controls"
 
         vm.reportAdError("player", "decoder failed", 1011, AdMetaData("props", "req-1", "cr-1", "ad-1"))
 
         assertEquals(1, nonceResets)
+        assertNull(omAdAnalytics.adSession)
+        assertEquals(emptyList<String>(), omAdAnalytics.obstructions)
         val report = errors.single()
         assertEquals(listOf("video", "cr-1", "player", "decoder failed", "ad-1", "props", "req-1"),
             listOf(report.adType, report.creativeId, report.errorSource, report.errorMessage, report.adId, report.reqProps, report.reqId))

@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper
 import server.AppChannelAnswer
 import server.ConfigStubServer
 import server.StartUpStubServer
+import updatework.ReceiverActionRegistry
 import java.nio.file.Paths
 import java.util.concurrent.Executors
 
@@ -78,7 +79,7 @@ class AppChannelTest {
         shadowOf(app.packageManager).setApplicationIcon(app.packageName, icon)
     }
     private val tv = Robolectric.setupContentProvider(TvProvider::class.java, TvContract.AUTHORITY)
-    private val bff = StartUpStubServer.fromFile(Paths.get("../stubs/server/start-page.json"))
+    private val bff = StartUpStubServer.fromFile(Paths.get("../stubs/test/server/start-page.json"))
     private val config = ConfigStubServer(
         """{"androidtv.home.app_channel": true, "androidtv.home.app_channel_url": "v2/widgets/app-channel",
             "androidtv.home.app_channel_utm_parameters": "utm_source=androidtv&utm_medium=app_channel"}""",
@@ -95,15 +96,24 @@ class AppChannelTest {
 
     /**
      * Sends the channel broadcast until the programs carry the config's campaign: the first config fetch waits up
-     * to 15 s, and a run before it reads the defaults (channel off); each broadcast replaces the work still running.
+     * to 15 s, and a run before it reads the defaults (channel off). One run at a time: the next broadcast goes out
+     * once the work before it has ended, so no earlier run publishes over a later one.
      */
     private fun refreshChannel() {
-        val deadline = System.currentTimeMillis() + 45_000
+        val action = "com.melsania.feature.engagement.ACTION_UPDATE_MAIN_CHANNEL"
+        val work = ReceiverActionRegistry.find(action)!!.name()
+        val deadline = System.currentTimeMillis() + 120_000
         val published = { tv.programs.any { it.getAsString(PreviewPrograms.COLUMN_INTENT_URI)?.contains("utm_") == true } }
+        val runs = { WorkManager.getInstance(app).getWorkInfosForUniqueWork(work).get() }
         while (!published() && System.currentTimeMillis() < deadline) {
-            app.sendBroadcast(Intent("com.melsania.feature.engagement.ACTION_UPDATE_MAIN_CHANNEL").setPackage(app.packageName))
-            ShadowLooper.idleMainLooper()
-            for (i in 1..20) if (!published()) Thread.sleep(250)
+            val before = runs().map { it.id }.toSet()
+            app.sendBroadcast(Intent(action).setPackage(app.packageName))
+            // WorkManager starts each run on the main looper.
+            do { ShadowLooper.idleMainLooper(); Thread.sleep(250) } while (
+                runs().let { now -> now.none { it.id !in before } || now.any { !it.state.isFinished } } &&
+                System.currentTimeMillis() < deadline
+            )
+            if (!published()) Thread.sleep(500)
         }
     }
 

@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import server.ConfigStubServer
 import server.StartUpStubServer
+import updatework.ReceiverActionRegistry
 import server.WatchNextAnswer
 import java.nio.file.Paths
 import java.util.concurrent.Executors
@@ -57,7 +58,7 @@ class PlayNextRowTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val tv = Robolectric.setupContentProvider(TvProvider::class.java, TvContract.AUTHORITY)
-    private val bff = StartUpStubServer.fromFile(Paths.get("../stubs/server/start-page.json"))
+    private val bff = StartUpStubServer.fromFile(Paths.get("../stubs/test/server/start-page.json"))
     private val config = ConfigStubServer(
         """{"androidtv.home.watch_next": true, "androidtv.home.watch_next_url": "v2/widgets/watch-next",
             "androidtv.home.watch_next_utm_parameters": "utm_source=androidtv&utm_medium=watch_next"}""",
@@ -82,15 +83,24 @@ class PlayNextRowTest {
     /**
      * Sends the row broadcast until the cards are in the provider with the config's campaign: the first config fetch
      * waits up to 15 s, and each fetch clears the stored values before it writes the new ones, so a run between the
-     * two reads the defaults; a new broadcast replaces the work still running, so they are sent seconds apart.
+     * two reads the defaults. One run at a time: the next broadcast goes out once the work before it has ended, so no
+     * earlier run publishes over a later one.
      */
     private fun refreshRow() {
-        val deadline = System.currentTimeMillis() + 45_000
+        val action = "com.melsania.feature.engagement.ACTION_UPDATE_PLAY_NEXT"
+        val work = ReceiverActionRegistry.find(action)!!.name()
+        val deadline = System.currentTimeMillis() + 120_000
         val published = { tv.rows.values.any { it.getAsString(WatchNextPrograms.COLUMN_INTENT_URI)?.contains("utm_") == true } }
+        val runs = { WorkManager.getInstance(app).getWorkInfosForUniqueWork(work).get() }
         while (!published() && System.currentTimeMillis() < deadline) {
-            app.sendBroadcast(Intent("com.melsania.feature.engagement.ACTION_UPDATE_PLAY_NEXT").setPackage(app.packageName))
-            ShadowLooper.idleMainLooper()
-            for (i in 1..20) if (!published()) Thread.sleep(250)
+            val before = runs().map { it.id }.toSet()
+            app.sendBroadcast(Intent(action).setPackage(app.packageName))
+            // WorkManager starts each run on the main looper.
+            do { ShadowLooper.idleMainLooper(); Thread.sleep(250) } while (
+                runs().let { now -> now.none { it.id !in before } || now.any { !it.state.isFinished } } &&
+                System.currentTimeMillis() < deadline
+            )
+            if (!published()) Thread.sleep(500)
         }
     }
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper
 class RemovePlayNextCardTest {
     private val app = RuntimeEnvironment.getApplication()
     private val tv = Robolectric.setupContentProvider(PlayNextRowTest.TvProvider::class.java, TvContract.AUTHORITY)
-    private val bff = StartUpStubServer.fromFile(Paths.get("../stubs/server/start-page.json"))
+    private val bff = StartUpStubServer.fromFile(Paths.get("../stubs/test/server/start-page.json"))
     private val config = ConfigStubServer("""{"all.persona.continue_watching_url": "/v2/persona/cw/remove"}""")
 
     @After

@@ -44,7 +44,7 @@ import server.StartUpStubServer
 
 /**
  * The details page, opened as the app opens it (a DetailsSpotlightPage navigation), and its view model from the app's
- * Hilt graph: the page comes from the stand-in BFF (stubs/server DetailPageAnswer) with its header; the watchlist and remind-me buttons reach
+ * Hilt graph: the page comes from the stand-in BFF (stubs/test/server DetailPageAnswer) with its header; the watchlist and remind-me buttons reach
  * the persona urls of the remote config on the stand-in. The config library is one per sandbox: the instrumented
  * packages give this class a sandbox of its own.
  */

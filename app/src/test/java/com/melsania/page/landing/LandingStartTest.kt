@@ -50,7 +50,7 @@ class LandingStartTest {
 
     @Test
     fun launcherIntentReachesTheLandingPageWithItsTrays() {
-        server.answerLandingPage("/v2/pages/home", File("../stubs/server/landing-page.json").readText())
+        server.answerLandingPage("/v2/pages/home", File("../stubs/test/server/landing-page.json").readText())
         val app = RuntimeEnvironment.getApplication()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setClassName(app, MainActivity::class.java.name)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get() as FragmentActivity
@@ -98,7 +98,7 @@ class LandingStartTest {
         assertEquals(0, landing.requireView().findViewById<ViewGroup>(R.id.landing_trays).childCount)
 
         // The retry asks again while the page is paused: the page that comes is parked, not shown.
-        server.answerLandingPage("/v2/pages/home", File("../stubs/server/landing-page.json").readText())
+        server.answerLandingPage("/v2/pages/home", File("../stubs/test/server/landing-page.json").readText())
         controller.pause()
         state.retry()
         waitFor { landing.viewModel.uiState.value !is LandingViewState.Error }

@@ -24,7 +24,7 @@ import server.StartUpStubServer
 
 /**
  * The listing page in the running app (MainActivity, the Hilt graph, the stand-in BFF serving
- * stubs/server/listing-page.json: 20 cards in 3 columns, 12 a grid page): a TrayDetailsPage navigation opens it
+ * stubs/test/server/listing-page.json: 20 cards in 3 columns, 12 a grid page): a TrayDetailsPage navigation opens it
  * with the first grid page; focusing a card loads the next grid page only once at most two rows remain below
  * it, and the next page's cards follow the first page's; a card's click runs its actions.
  */
@@ -56,7 +56,7 @@ class ListingPageFragmentTest {
     @Test
     fun aListingPageShowsItsGridAndLoadsTheNextGridPageNearItsEnd() {
         System.setProperty(BFF_SETTING, server.baseUrl())
-        server.answerListingPage("/v2/pages/listing/popular", File("../stubs/server/listing-page.json").readText())
+        server.answerListingPage("/v2/pages/listing/popular", File("../stubs/test/server/listing-page.json").readText())
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClassName(app, MainActivity::class.java.name))
             .setup().get()
         ShadowLooper.idleMainLooper()

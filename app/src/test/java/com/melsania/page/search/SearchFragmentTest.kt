@@ -85,7 +85,7 @@ class SearchFragmentTest {
 
     @Test
     fun typedTextShowsTheStandInsResultsAndAPickOpensItsPageWhoseBackReturnsToThem() {
-        server.answerLandingPage("/v2/pages/home", File("../stubs/server/landing-page.json").readText())
+        server.answerLandingPage("/v2/pages/home", File("../stubs/test/server/landing-page.json").readText())
         val (navHost, page) = openSearch()
         val binding = page.binding!!
         assertEquals(View.VISIBLE, binding.explorePage.visibility)

@@ -29,6 +29,7 @@ import clientinfo.ClientInfo
 import imageurl.toImageUrl
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
+import com.melsania.ads.watch.WatchLiveAdsViewModel
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.context.UIContext
 import com.melsania.bff.models.feature.player.BffPlayerSettingsType
@@ -50,6 +51,7 @@ import com.melsania.page.watch.player.subsnudge.SubsNudgeState
 import com.melsania.page.watch.player.subsnudge.SubsNudgeVisibilityManager
 import com.melsania.player.models.capabilities.DisplaySize
 import com.melsania.widget.ads.AdControlView
+import com.melsania.widget.buttonstack.ButtonStackWidget
 import com.melsania.widget.player.BingeType
 import com.melsania.widget.player.BingeView
 import com.melsania.widget.player.PlayerControlView
@@ -61,15 +63,17 @@ import databinding.PlayerFragmentLayoutBinding
 import impression.ImpressionTracker
 import java.lang.ref.WeakReference
 import javax.inject.Inject
+import keylisteners.ButtonKeyListener
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import navigation.NavigationManager
 import onboardingbinding.OnboardingBinding
 import pausead.PauseAdData
 import com.melsania.core.commonui.base.BaseFragment
 import playercontrols.PlayerControlListener
-import progress.ProgressListener
+import listeners.PlayerTimeChangeListener as ProgressListener
 import com.google.android.exoplayer2.util.Util.getCurrentDisplayModeSize as getScreenSize
 import session.SessionStore
 import resources.ResourceUtils.resolveColorAttr as resolveColor
@@ -96,7 +100,7 @@ public class PlayerFragment :
 
         public var listener: Listener? = null
 
-        override fun onProgress(positionMs: Long) {
+        override fun onTimeChanged(positionMs: Long) {
             listener?.onProgress(positionMs)
         }
 
@@ -228,7 +232,7 @@ public class PlayerFragment :
                     // hidden does back dismiss the call-to-action.
                     if (playerControlView != null && playerControlView.isControlsVisible()) {
                         playerControlHolder?.playerControlView?.hideControls(false)
-                        if (!playerViewModel.requirePlayer().playback.isPlaying()) {
+                        if (!playerViewModel.player.engine.isPlaying()) {
                             playerViewModel.pauseOrResume()
                         }
                         return true
@@ -296,11 +300,11 @@ public class PlayerFragment :
         )
     }
 
-    override fun onBingeViewShown() {
+    override fun onBingeTypeChanged(bingeType: BingeType) {
         playerControlHolder?.playerControlView?.hideControls(false)
     }
 
-    override fun onSkipClicked(
+    override fun onMilestoneClicked(
         skipToMs: Long,
         type: BingeType,
         clickType: MilestoneClickedProperties.ClickType
@@ -327,7 +331,7 @@ public class PlayerFragment :
         this.playerViewModel.bingeManager.onMilestoneClicked(type)
         // Playback is resumed after a skip if the player was paused. This goes through
         // togglePlayPause, so it is subject to the 500 ms debounce.
-        if (!this.playerViewModel.requirePlayer().playback.isPlaying()) {
+        if (!this.playerViewModel.player.engine.isPlaying()) {
             togglePlayPause(false)
         }
     }
@@ -397,7 +401,7 @@ public class PlayerFragment :
                             if (!playerViewModel.isOnboardingCancelled) {
                                 onboardingHolder?.onboardingView?.visibility = View.GONE
                                 // The concurrency overlay is left alone while a live ad plays.
-                                if (!playerViewModel.watchAdsViewModel.liveAdsViewModel.isLiveAdPlaying) {
+                                if (!playerViewModel.watchAdsViewModel.liveAdsViewModel.isAdPlaying) {
                                     updateConcurrencyUi(true)
                                 }
                                 isPlayerVisible = false
@@ -508,9 +512,9 @@ public class PlayerFragment :
         // inflated on demand so that the play and pause animation has a view to run on.
         if (!skipToggle) {
             if (!playerViewModel.watchAdsViewModel.isAdPlaying &&
-                !playerViewModel.watchAdsViewModel.liveAdsViewModel.isLiveAdPlaying
+                !playerViewModel.watchAdsViewModel.liveAdsViewModel.isAdPlaying
             ) {
-                playerControlHolder?.playerControlView?.setPlaying(playerViewModel.requirePlayer().playback.isPlaying())
+                playerControlHolder?.playerControlView?.setPlaying(playerViewModel.player.engine.isPlaying())
             } else {
                 binding?.playerControlStub?.let { stub ->
                     if (stub.parent != null) {
@@ -519,7 +523,7 @@ public class PlayerFragment :
                 }
 
                 playerControlHolder?.playerControlView?.showPlayPauseAnimation(
-                    playerViewModel.requirePlayer().playback.isPlaying()
+                    playerViewModel.player.engine.isPlaying()
                 )
             }
         }
@@ -629,7 +633,7 @@ public class PlayerFragment :
         // paused, which skips the 500 ms debounce. Only when the player is already playing do they
         // go through togglePlayPause.
         if (keyCode != KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE && keyCode != KeyEvent.KEYCODE_DPAD_CENTER) {
-            if (!playerViewModel.requirePlayer().playback.isPlaying()) {
+            if (!playerViewModel.player.engine.isPlaying()) {
                 playerViewModel.pauseOrResume()
             } else {
                 togglePlayPause(false)
@@ -730,7 +734,7 @@ public class PlayerFragment :
 
                     // The concurrency overlay is shown when the controls hide, except while a live
                     // ad is playing.
-                    if (!playerViewModel.watchAdsViewModel.liveAdsViewModel.isLiveAdPlaying) {
+                    if (!playerViewModel.watchAdsViewModel.liveAdsViewModel.isAdPlaying) {
                         updateConcurrencyUi(!isVisible)
                     }
 
@@ -774,7 +778,7 @@ public class PlayerFragment :
                         // Pressing centre while playing is about to pause, so the flush is
                         // deferred until a later call finds playback paused.
                         KeyEvent.KEYCODE_DPAD_CENTER -> {
-                            if (playerViewModel.requirePlayer().playback.isPlaying()) {
+                            if (playerViewModel.player.engine.isPlaying()) {
                                 hasPendingAnalyticsFlush = true
                             } else {
                                 flushPendingAnalytics(this@PlayerFragment)
@@ -869,13 +873,13 @@ public class PlayerFragment :
      */
     override fun onDestroyView() {
         playerControlHolder?.playerControlView?.let {
-            playerViewModel.requirePlayer().playbackListeners.remove(it)
+            playerViewModel.player.removeListener(it)
         }
         binding = null
         super.onDestroyView()
         try {
-            (playerViewModel.requirePlayer().playback.getView().parent as? ViewGroup)
-                ?.removeView(playerViewModel.requirePlayer().playback.getView())
+            (playerViewModel.player.engine.getView()?.parent as? ViewGroup)
+                ?.removeView(playerViewModel.player.engine.getView())
         } catch (exception: Exception) {
             recordException(exception)
         }
@@ -967,7 +971,7 @@ public class PlayerFragment :
 
     override fun onPause() {
         // The playing state is saved before pausing so that RestorePlayback can return to it.
-        wasPlayingBeforeStop = playerViewModel.requirePlayer().playback.isPlaying()
+        wasPlayingBeforeStop = playerViewModel.player.engine.isPlaying()
         playerViewModel.player.pause(false)
         playerViewModel.onPause()
         playerViewModel.heartbeatManager?.isPaused = true
@@ -1104,7 +1108,7 @@ public class PlayerFragment :
                             viewState.concurrencyTitle,
                             viewState.concurrencyMessage,
                             playerViewModel.is4KState,
-                            watchPageRemoteConfig.is4KBadgeEnabled
+                            watchPageRemoteConfig.is4kAnimEnabled
                         )
                     }
                 }
@@ -1138,7 +1142,7 @@ public class PlayerFragment :
             }
             is PlayerViewState.ResetControls -> {
                 if (playerViewModel.isKeyMoment) {
-                    if (!playerViewModel.requirePlayer().playback.isPlaying()) {
+                    if (!playerViewModel.player.engine.isPlaying()) {
                         togglePlayPause(false)
                     } else {
                         binding?.playerContainer?.requestFocus()
@@ -1200,8 +1204,8 @@ public class PlayerFragment :
                         val playerViewModel = playerViewModel
                         // The time left in the current content is duration minus position. For
                         // example, 600000 − 540000 gives 60000 ms.
-                        val remainingMs = playerViewModel.requirePlayer().playback.getDurationMs() -
-                            playerViewModel.requirePlayer().playback.getCurrentPositionMs()
+                        val remainingMs = playerViewModel.player.engine.getDurationMs() -
+                            playerViewModel.player.engine.getPosition()
                         sharedViewModel.onInteraction(WatchInteractor.PageEvent(
                             WatchPageState.NextKeyMoment(remainingMs, state.isVisible, controlsVisible)
                         ))
@@ -1315,18 +1319,18 @@ public class PlayerFragment :
         // The shared player surface is moved out of any previous parent before being added
         // full-size. A View can have only one parent.
         val videoSurfaceParent =
-            playerViewModel.requirePlayer().playback.getView().parent as? ViewGroup
+            playerViewModel.player.engine.getView()?.parent as? ViewGroup
 
-        videoSurfaceParent?.removeView(playerViewModel.requirePlayer().playback.getView())
+        videoSurfaceParent?.removeView(playerViewModel.player.engine.getView())
         binding?.playerContainer?.addView(
-            playerViewModel.requirePlayer().playback.getView(),
+            playerViewModel.player.engine.getView(),
             FrameLayout.LayoutParams(-1, -1)
         )
         // Observes with the fragment as owner, so the observation outlives the view.
         playerViewModel.isPlaying.observe(this) { isPlaying ->
             playerControlHolder?.playerControlView?.setPlaying(isPlaying)
         }
-        playerViewModel.requirePlayer().addProgressListener(PlayerProgressObserver)
+        playerViewModel.player.addPlayerTimeChangeListener(PlayerProgressObserver)
         playerViewModel.isLoadingVisible.observe(this) { isBuffering ->
             playerControlHolder?.playerControlView?.setLoaderVisibility(isBuffering)
         }
@@ -1346,7 +1350,7 @@ public class PlayerFragment :
 
     private fun listenForLiveAdEvents() {
         viewLifecycleOwner.lifecycleScope.launch {
-            playerViewModel.watchAdsViewModel.liveAdsViewModel.isLiveAdPlayingFlow.collect { isPlaying ->
+            playerViewModel.watchAdsViewModel.liveAdsViewModel.liveAdState.map { it.liveAdState == WatchLiveAdsViewModel.LiveAdState.STARTED }.collect { isPlaying ->
                 if (isPlaying) {
                     showAdControls(this@PlayerFragment)
                 } else {
@@ -1443,12 +1447,12 @@ public class PlayerFragment :
         val playerViewModel = playerViewModel
         // The playing state is recorded before the stats panel opens so that it can be restored
         // when the panel closes.
-        playerViewModel.wasPlayingBeforePause = playerViewModel.requirePlayer().playback.isPlaying()
+        playerViewModel.wasPlayingBeforePause = playerViewModel.player.engine.isPlaying()
 
         sharedViewModel.onInteraction(WatchInteractor.OpenStatsForNerds(this.playerViewModel.stats))
     }
 
-    override fun onNextContentClicked(itemActions: BffActions) {
+    override fun onActionClicked(itemActions: BffActions) {
         playerViewModel.trackMilestoneButtonClick(
             MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_NEXT_CONTENT,
             MilestoneClickedProperties.ClickType.CLICK_TYPE_MANUAL
@@ -1529,7 +1533,7 @@ public class PlayerFragment :
             // later call finds the player paused.
             synchronized(playerFragment) {
                 if (playerFragment.hasPendingAnalyticsFlush &&
-                    !playerFragment.playerViewModel.requirePlayer().playback.isPlaying()
+                    !playerFragment.playerViewModel.player.engine.isPlaying()
                 ) {
                     playerFragment.playerViewModel.analytics?.flushSeekEvents()
                     // Reset the flag so the analytics are not flushed again and again
@@ -1582,22 +1586,23 @@ public class PlayerFragment :
             playerFragment.isSubsNudgeShown = true
             val binding = playerFragment.binding ?: return
             val subsNudge = binding.subsFreePreviewNudge
-            subsNudge.bind(
+            ButtonStackWidget.bind(
+                subsNudge,
                 widget,
                 playerFragment.bffActionHandler,
-                { updateSubsNudgeVisibility(playerFragment) },
-                { binding.playerContainer.requestFocus() }
+                ButtonKeyListener { binding.playerContainer.requestFocus() },
+                { _, _ -> updateSubsNudgeVisibility(playerFragment) }
             )
-            playerFragment.impressionTracker.trackWidgetImpression(widget.widgetCommons)
+            playerFragment.impressionTracker.trackWidgetImpression(widget.uiContext.widgetCommons)
             subsNudge.requestFocus()
             // The duration comes in seconds and is passed on in milliseconds. For example, a
             // preview of 300 seconds becomes 300000 ms. With no data it falls back to zero
             // duration and an empty label.
             playerFragment.playerControlHolder?.playerControlView?.let { playerControlView ->
                 val previewData = playerFragment.binding?.let { getFreePreviewNudgeData(it) }
-                val previewDurationMs = (previewData?.previewDurationSec ?: 0L) * 1000
+                val previewDurationMs = (previewData?.totalDurationSecs ?: 0L) * 1000
                 val labelData = playerFragment.binding?.let { getFreePreviewNudgeData(it) }
-                val previewLabel = labelData?.previewLabel ?: ""
+                val previewLabel = labelData?.seekThumbnailSubsInfo ?: ""
                 playerControlView.setFreePreview(previewDurationMs, previewLabel)
             }
             // This replaces whatever listener the shared object held before. The post call moves

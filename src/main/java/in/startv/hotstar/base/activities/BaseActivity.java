@@ -11,6 +11,12 @@ public abstract class BaseActivity extends BaseHotstarActivity {
 
     private final ErrorBroadcastReceiver errorReceiver = new ErrorBroadcastReceiver();
 
+    /**
+     * The screens' own subscriptions (the details screens' delayed language switch and badge
+     * timers); each screen clears it when it stops.
+     */
+    protected final io.reactivex.disposables.CompositeDisposable compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
+
     @Override
     protected void onResume() {
         super.onResume();

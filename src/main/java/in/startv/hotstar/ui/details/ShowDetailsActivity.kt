@@ -39,7 +39,7 @@ import `in`.startv.hotstar.base.activities.BaseActivity
 import `in`.startv.hotstar.config.remote.RemoteConfig
 import `in`.startv.hotstar.databinding.LandingPageBinding
 import `in`.startv.hotstar.error.ApiException
-import `in`.startv.hotstar.language.switcher.LanguageFragment
+import `in`.startv.hotstar.screens.language.LanguageFragment
 import `in`.startv.hotstar.language.switcher.model.ContentFeatureItem
 import `in`.startv.hotstar.localization.LocalizedStrings
 import `in`.startv.hotstar.player.core.n.PlayerListener
@@ -55,8 +55,8 @@ import `in`.startv.hotstar.ui.details.model.SeasonItem
 import `in`.startv.hotstar.ui.internet.NoInternetActivity
 import `in`.startv.hotstar.ui.player.q1.i.AutoPlayExtras
 import `in`.startv.hotstar.ui.player.autoplay.preview.PlayerPresenter
-import `in`.startv.hotstar.ui.player.autoplay.viewmodel.AudioSelectionViewModel
-import `in`.startv.hotstar.ui.player.autoplay.viewmodel.PlayerViewModel
+import `in`.startv.hotstar.ui.player.q1.j.AudioSelectionViewModel
+import `in`.startv.hotstar.ui.player.q1.j.PlayerViewModel
 import `in`.startv.hotstar.ui.player.model.PlayerData
 import `in`.startv.hotstar.utils.ContentUtils
 import `in`.startv.hotstar.utils.ImageUrlBuilder
@@ -77,7 +77,7 @@ class ShowDetailsActivity : BaseActivity(),
     @Inject
     lateinit var fragmentDispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
 
-    override fun b1(): AndroidInjector<Fragment> = fragmentDispatchingAndroidInjector
+    override fun supportFragmentInjector(): AndroidInjector<Fragment> = fragmentDispatchingAndroidInjector
 
     @Inject
     lateinit var presenter: ShowDetailsPresenter
@@ -135,7 +135,7 @@ class ShowDetailsActivity : BaseActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must happen before any injected field is read below.
-        dagger.android.AndroidInjection.a(this)
+        dagger.android.AndroidInjection.inject(this)
 
         // The activity cannot open without a ContentItem2 extra keyed by its simple class name;
         // requireNotNull fails at once otherwise.
@@ -249,7 +249,7 @@ class ShowDetailsActivity : BaseActivity(),
                 autoPlayPlayerHandler.setRepeatMode(1)
                 autoPlayPlayerHandler.setAutoPlayExtras(request)
                 registerPlayerListener()
-                autoPlayPlayerHandler.attachPlayerView(binding.frameLayout4)
+                autoPlayPlayerHandler.attachPlayer(binding.frameLayout4)
                 autoPlayPlayerHandler.startPlayback()
                 autoPlayPlayerHandler.setPlayWhenReady(true)
             }
@@ -266,9 +266,9 @@ class ShowDetailsActivity : BaseActivity(),
 
         if (properties == null) {
             properties = AnalyticsEvent(
-                playerData.content?.title() ?: AnalyticsConstants.NA,
+                playerData.content?.title ?: AnalyticsConstants.NA,
                 "Detail",
-                playerData.content?.contentId() ?: AnalyticsConstants.NA
+                playerData.content?.contentId ?: AnalyticsConstants.NA
             )
         }
         return properties
@@ -376,12 +376,12 @@ class ShowDetailsActivity : BaseActivity(),
     }
 
     override fun onRelease() {
-        super<PlayerListener>.onRelease()
+        PlayerListener.PlayerListenerDefaults.onRelease(this)
         releasePlayer()
     }
 
     override fun onPause2() {
-        super<PlayerListener>.onPause2()
+        PlayerListener.PlayerListenerDefaults.onPause2(this)
         releasePlayer()
     }
 
@@ -459,9 +459,9 @@ class ShowDetailsActivity : BaseActivity(),
         }
 
         if (isInWatchlist) {
-            presenter.removeFromWatchlist(showDetail.contentId())
+            presenter.removeFromWatchlist(showDetail.contentId)
         } else {
-            presenter.addToWatchlist(showDetail.contentId())
+            presenter.addToWatchlist(showDetail.contentId)
         }
     }
 
@@ -482,7 +482,7 @@ class ShowDetailsActivity : BaseActivity(),
     private fun showEpisodeFragment() {
         val episodeTransaction = supportFragmentManager.beginTransaction()
         episodeFragment = ContentRowsFragment()
-        episodeTransaction.add(R.id.episode_container, episodeFragment).commit()
+        episodeTransaction.add(R.id.episode_container, episodeFragment!!).commit()
         supportFragmentManager.executePendingTransactions()
     }
 
@@ -508,7 +508,7 @@ class ShowDetailsActivity : BaseActivity(),
     private fun showSeasonsFragment() {
         val seasonsTransaction = supportFragmentManager.beginTransaction()
         seasonsFragment = EpisodesGridFragment()
-        seasonsTransaction.add(R.id.seasons_container, seasonsFragment).commit()
+        seasonsTransaction.add(R.id.seasons_container, seasonsFragment!!).commit()
         supportFragmentManager.executePendingTransactions()
     }
 
@@ -704,7 +704,7 @@ class ShowDetailsActivity : BaseActivity(),
         TransitionUtils.slideOutTop(binding.langSwitchContainer)
         TransitionUtils.slideInBottom(binding.seasonsContainer)
         TransitionUtils.slideInBottom(binding.episodeContainer)
-        episodeFragment?.L0()?.requestFocus()
+        episodeFragment?.view?.requestFocus()
         binding.imvBackground.visibility = View.GONE
         binding.gradient.visibility = View.GONE
     }
@@ -714,10 +714,10 @@ class ShowDetailsActivity : BaseActivity(),
      * and leaves the screen only from the landing page or after an error.
      */
     override fun onBackPressed() {
-        if (episodeFragment?.L0() != null &&
-            episodeFragment?.L0()!!.hasFocus()
+        if (episodeFragment?.view != null &&
+            episodeFragment?.view!!.hasFocus()
         ) {
-            seasonsFragment?.L0()?.requestFocus()
+            seasonsFragment?.view?.requestFocus()
             return
         }
 
@@ -777,13 +777,13 @@ class ShowDetailsActivity : BaseActivity(),
     private fun scheduleLanguageSwitch() {
         val detail: ContentHolder? = if (::showDetail.isInitialized) showDetail else null
         if (detail != null &&
-            LanguageUtils.hasMultipleChoices(detail.features, detail.currentLanguage())) {
+            LanguageUtils.instance.hasMultipleChoices(detail.features, detail.currentLanguage())) {
             if (config.isLanguageSwitchEnabled()) {
                 // The switch is shown 300 ms later through an Rx timer held in
                 // compositeDisposable, so onStop cancels it if the screen stops first.
-                compositeDisposable.b(Observable.E0(300L, TimeUnit.MILLISECONDS)
-                    .r0(Consumer<Long> {
-                        languageSwitchFragment.bindShowDetail(showDetail)
+                compositeDisposable.add(Observable.timer(300L, TimeUnit.MILLISECONDS)
+                    .subscribe(Consumer<Long> {
+                        languageSwitchFragment.setLanguageData(showDetail)
                         binding.langSwitchContainer.visibility = View.VISIBLE
                     }))
                 return
@@ -889,7 +889,7 @@ class ShowDetailsActivity : BaseActivity(),
     override fun onStop() {
         super.onStop()
         presenter.onStop()
-        if (compositeDisposable != null && !compositeDisposable.f()) compositeDisposable.d()
+        if (compositeDisposable != null && !compositeDisposable.isDisposed) compositeDisposable.clear()
     }
 
     /**
@@ -898,7 +898,7 @@ class ShowDetailsActivity : BaseActivity(),
      */
     override fun onDestroy() {
         super.onDestroy()
-        autoPlayPlayerHandler.release()
+        autoPlayPlayerHandler.releasePlayer()
     }
 
     /**

@@ -35,7 +35,7 @@ import `in`.startv.hotstar.player.core.model.Track
 import `in`.startv.hotstar.ui.grid.fragments.GridFragment
 import `in`.startv.hotstar.ui.player.q1.i.AutoPlayExtras
 import `in`.startv.hotstar.ui.player.autoplay.preview.PlayerPresenter
-import `in`.startv.hotstar.ui.player.autoplay.viewmodel.PlayerViewModel
+import `in`.startv.hotstar.ui.player.q1.j.PlayerViewModel
 import `in`.startv.hotstar.ui.player.model.PlayerData
 import `in`.startv.hotstar.utils.ImageUrlBuilder
 import `in`.startv.hotstar.utils.NetworkUtils
@@ -80,7 +80,7 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.su
     private fun setUpViewModel() {
         viewModel = ViewModelProviders.of(this, viewModelFactory)
                 .get(PlayerViewModel::class.java)
-        viewModel.playerData.observe(this, object : Observer<PlayerData> {
+        viewModel.playerData.observe(this, object : Observer<PlayerData?> {
             override fun onChanged(t: PlayerData?) {
                 // A null value means there is nothing to play, so it acts as a release signal
                 // rather than being ignored.
@@ -101,8 +101,8 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.su
         // The masthead is filled in after an 80 ms delay, observed on the main thread. A fast run
         // of selections can cancel the pending update through the stored disposable before it
         // fires, so only the item that stays selected binds its image and starts preloading.
-        disposable = io.reactivex.Observable.E0(80, TimeUnit.MILLISECONDS).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .r0(io.reactivex.functions.Consumer<Long> {
+        disposable = io.reactivex.Observable.timer(80, TimeUnit.MILLISECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(io.reactivex.functions.Consumer<Long> {
                     Glide.with(this@GridActivity).load(ImageUrlBuilder.getDefaultUrl(h, true, true)).into(binding.image)
                     binding.title.text = h.title
                     binding.subTitle.text = h.cast
@@ -133,11 +133,11 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.su
     }
 
     private fun buildAnalyticsData(playerData: PlayerData): AnalyticsEvent {
-        val title = playerData.content?.title() ?: AnalyticsConstants.NA
+        val title = playerData.content?.title ?: AnalyticsConstants.NA
         // Fields missing from the content fall back to AnalyticsConstants.NA, so the event is
         // always built.
         val assetType = "Landing"
-        val contentId = playerData.content?.contentId() ?: AnalyticsConstants.NA
+        val contentId = playerData.content?.contentId ?: AnalyticsConstants.NA
         return AnalyticsEvent(title, assetType, contentId)
     }
 
@@ -192,51 +192,51 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.su
 
             // Autoplay always starts muted. The volume fade in onPlaybackReady brings the sound in
             // afterwards.
-            autoPlayPlayerHandler.isMuted = true
+            autoPlayPlayerHandler.setMuted(true)
         } else {
             releasePlayer()
         }
     }
 
     override fun onStateChanged(fromState: Track?, to: Track) {
-        super<PlayerListener>.onStateChanged(fromState, to)
+        PlayerListener.PlayerListenerDefaults.onStateChanged(this, fromState, to)
     }
 
     override fun onStateEntered(fromState: Track?, to: Track) {
-        super<PlayerListener>.onStateEntered(fromState, to)
+        PlayerListener.PlayerListenerDefaults.onStateEntered(this, fromState, to)
     }
 
     override fun onContentChanged(adPlaybackContent: AdPlaybackContent) {
-        super<PlayerListener>.onContentChanged(adPlaybackContent)
+        PlayerListener.PlayerListenerDefaults.onContentChanged(this, adPlaybackContent)
     }
 
     override fun onPlay() {
-        super<PlayerListener>.onPlay()
+        PlayerListener.PlayerListenerDefaults.onPlay(this)
     }
 
     override fun onDimensionsChanged(width: Int, height: Int, unappliedRotationDegrees: Int) {
-        super<PlayerListener>.onDimensionsChanged(width, height, unappliedRotationDegrees)
+        PlayerListener.PlayerListenerDefaults.onDimensionsChanged(this, width, height, unappliedRotationDegrees)
     }
 
     override fun onError(exception: Exception) {
-        super<PlayerListener>.onError(exception)
+        PlayerListener.PlayerListenerDefaults.onError(this, exception)
         releasePlayer()
     }
 
     override fun onAdCuePoints(adCuePoints: List<AdCuePoint>, excludedAds: Map<Long, ExcludedAdInfo>) {
-        super<PlayerListener>.onAdCuePoints(adCuePoints, excludedAds)
+        PlayerListener.PlayerListenerDefaults.onAdCuePoints(this, adCuePoints, excludedAds)
     }
 
     override fun onCustomEvent(name: String?, params: Map<String, Any>?) {
-        super<PlayerListener>.onCustomEvent(name, params)
+        PlayerListener.PlayerListenerDefaults.onCustomEvent(this, name, params)
     }
 
     override fun onPodReachMeta(podReachMeta: PodReachMeta) {
-        super<PlayerListener>.onPodReachMeta(podReachMeta)
+        PlayerListener.PlayerListenerDefaults.onPodReachMeta(this, podReachMeta)
     }
 
     override fun onTypeChanged(type: String) {
-        super<PlayerListener>.onTypeChanged(type)
+        PlayerListener.PlayerListenerDefaults.onTypeChanged(this, type)
     }
 
     /**
@@ -259,19 +259,19 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.su
     }
 
     override fun onSeekComplete() {
-        super<PlayerListener>.onSeekComplete()
+        PlayerListener.PlayerListenerDefaults.onSeekComplete(this)
     }
 
     override fun onVideoChanged() {
-        super<PlayerListener>.onVideoChanged()
+        PlayerListener.PlayerListenerDefaults.onVideoChanged(this)
     }
 
     override fun onPlayheadMoved(time: Long) {
-        super<PlayerListener>.onPlayheadMoved(time)
+        PlayerListener.PlayerListenerDefaults.onPlayheadMoved(this, time)
     }
 
     override fun onSpeedChanged(speed: Double) {
-        super<PlayerListener>.onSpeedChanged(speed)
+        PlayerListener.PlayerListenerDefaults.onSpeedChanged(this, speed)
     }
 
     override fun hideProgress() {
@@ -279,10 +279,10 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.su
     }
 
     override fun onLoadProgress(uptime: Long, p: Int, url: String?, responseCode: Int) {
-        super<PlayerListener>.onLoadProgress(uptime, p, url, responseCode)
+        PlayerListener.PlayerListenerDefaults.onLoadProgress(this, uptime, p, url, responseCode)
     }
 
-    override fun b1(): dagger.android.AndroidInjector<Fragment> {
+    override fun supportFragmentInjector(): dagger.android.AndroidInjector<Fragment> {
         return dispatchingAndroidInjector
     }
 
@@ -295,8 +295,8 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.su
             // A masthead update still pending for the previous selection is cancelled, so it
             // cannot overwrite the new item.
             if (disposable != null) {
-                if (!disposable!!.f()) {
-                    disposable!!.k()
+                if (!disposable!!.isDisposed) {
+                    disposable!!.dispose()
                 }
             }
             if (item is ContentItem2) {
@@ -312,24 +312,24 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.su
     }
 
     override fun onStall() {
-        super<PlayerListener>.onStall()
+        PlayerListener.PlayerListenerDefaults.onStall(this)
     }
 
     override fun onProgressUpdate(progress: Int) {
-        super<PlayerListener>.onProgressUpdate(progress)
+        PlayerListener.PlayerListenerDefaults.onProgressUpdate(this, progress)
     }
 
     override fun onSeekStart() {
-        super<PlayerListener>.onSeekStart()
+        PlayerListener.PlayerListenerDefaults.onSeekStart(this)
     }
 
     override fun onRelease() {
-        super<PlayerListener>.onRelease()
+        PlayerListener.PlayerListenerDefaults.onRelease(this)
         releasePlayer()
     }
 
     override fun onMediaEnded() {
-        super<PlayerListener>.onMediaEnded()
+        PlayerListener.PlayerListenerDefaults.onMediaEnded(this)
     }
 
     /**
@@ -349,11 +349,11 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.su
     }
 
     override fun onPaused() {
-        super<PlayerListener>.onPaused()
+        PlayerListener.PlayerListenerDefaults.onPaused(this)
     }
 
     override fun onSessionEnd() {
-        super<PlayerListener>.onSessionEnd()
+        PlayerListener.PlayerListenerDefaults.onSessionEnd(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -362,7 +362,7 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.su
         // the activity fails at once with IllegalArgumentException.
         item = requireNotNull(intent.getParcelableExtra<ContentItem2>(ContentItem2::class.java.simpleName))
         // Injection runs before setUpViewModel, because that step reads viewModelFactory.
-        dagger.android.AndroidInjection.a(this)
+        dagger.android.AndroidInjection.inject(this)
         setUpViewModel()
         window.setFormat(PixelFormat.TRANSLUCENT)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_grid)
@@ -425,7 +425,7 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.su
     override fun onStop() {
         super.onStop()
         disposable?.run {
-            k()
+            dispose()
         }
     }
 
@@ -441,22 +441,22 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.su
     }
 
     override fun onResumed() {
-        super<PlayerListener>.onResumed()
+        PlayerListener.PlayerListenerDefaults.onResumed(this)
     }
 
     override fun onQualityChanged(quality: Int) {
-        super<PlayerListener>.onQualityChanged(quality)
+        PlayerListener.PlayerListenerDefaults.onQualityChanged(this, quality)
     }
 
     override fun onTimeShifted(uptime: Long) {
-        super<PlayerListener>.onTimeShifted(uptime)
+        PlayerListener.PlayerListenerDefaults.onTimeShifted(this, uptime)
     }
 
     override fun onRebuffer() {
-        super<PlayerListener>.onRebuffer()
+        PlayerListener.PlayerListenerDefaults.onRebuffer(this)
     }
 
     override fun onSeekEnd() {
-        super<PlayerListener>.onSeekEnd()
+        PlayerListener.PlayerListenerDefaults.onSeekEnd(this)
     }
 }

@@ -49,7 +49,7 @@ class AccountLoggedOutActivity : BaseAccountActivity() {
 
         val transaction = supportFragmentManager.beginTransaction()
         transaction.replace(R.id.account_info_container, frag1)
-        transaction.replace(R.id.header_container, ScrollImageFragment.Companion.newInstance(null, true, null))
+        transaction.replace(R.id.header_container, (ScrollImageFragment.Companion).newInstance(null, true, null))
 
         // The two fragments are added in one transaction, so they appear together.
         transaction.commit()

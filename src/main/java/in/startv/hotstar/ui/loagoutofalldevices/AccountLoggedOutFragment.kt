@@ -100,7 +100,7 @@ class AccountLoggedOutFragment : BaseFragment(), ScreenTrackable {
         trackScreenView()
         // The local logout runs every time the view is created, with account cleanup and
         // onboarding reset both disabled.
-        sharedAccountViewModel.logout(isAcCleanup = false, resetOnBoarding = false)
+        sharedAccountViewModel.logout(false, false)
     }
 
     companion object {

@@ -45,19 +45,19 @@ import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.config.remote.RemoteConfig
 import `in`.startv.hotstar.databinding.PlayerPageBaseBinding
 import `in`.startv.hotstar.error.ApiException
-import `in`.startv.hotstar.features.language.LanguageFragment
-import `in`.startv.hotstar.features.language.models.LanguageItemViewData
+import `in`.startv.hotstar.screens.language.LanguageFragment
+import `in`.startv.hotstar.screens.language.viewdata.LanguageItemViewData
 import `in`.startv.hotstar.localization.LocalizedStrings
 import `in`.startv.hotstar.player.core.n.PlayerListener
-import `in`.startv.hotstar.player.core.models.RoiInfo
+import `in`.startv.hotstar.player.core.model.RoiInfo
 import `in`.startv.hotstar.preferences.UserPreferences
 import `in`.startv.hotstar.ui.codelogin.CodeLoginActivity
 import `in`.startv.hotstar.ui.details.ContentLabelAdapter
 import `in`.startv.hotstar.ui.internet.NoInternetActivity
 import `in`.startv.hotstar.ui.player.q1.i.AutoPlayExtras
 import `in`.startv.hotstar.ui.player.autoplay.preview.PlayerPresenter
-import `in`.startv.hotstar.ui.player.autoplay.viewmodel.AudioSelectionViewModel
-import `in`.startv.hotstar.ui.player.autoplay.viewmodel.PlayerViewModel
+import `in`.startv.hotstar.ui.player.q1.j.AudioSelectionViewModel
+import `in`.startv.hotstar.ui.player.q1.j.PlayerViewModel
 import `in`.startv.hotstar.ui.player.model.PlayerData
 import `in`.startv.hotstar.utils.ContentUtils
 import `in`.startv.hotstar.utils.ImageUrlBuilder
@@ -107,7 +107,7 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
     private var autoPlayActive = false
     private var hasError = false
 
-    private lateinit var movieViewModel: MovieViewModel
+    private lateinit var movieViewModel: MovieDetailViewModel
     private lateinit var contentBrowserAutoPlayViewModel: PlayerViewModel
     private lateinit var contentStateSharedViewModel: AudioSelectionViewModel
 
@@ -169,7 +169,7 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
     private fun initViewModels() {
         val vmProvider = ViewModelProviders.of(this, viewModelFactory)
         movieViewModel =
-            vmProvider.get(MovieViewModel::class.java)
+            vmProvider.get(MovieDetailViewModel::class.java)
         contentBrowserAutoPlayViewModel =
             vmProvider.get(PlayerViewModel::class.java)
         contentStateSharedViewModel =
@@ -297,7 +297,7 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
     }
 
     private fun startMovieIntent() {
-        val intent = ContentUtils.getMovieIntentBuilder(item, playerReferrerProperties)
+        val intent = ContentUtils.createPlayerOrShowIntent(item, playerReferrerProperties)
         intent.launch(this)
     }
 
@@ -315,7 +315,7 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
         val features = currentMovieContent?.features
         // The switch is hidden only when the content offers a single language choice and the
         // remote flag is on. With the flag off, it is still scheduled to show.
-        if (!LanguageUtils.hasMultipleChoices(
+        if (!LanguageUtils.instance.hasMultipleChoices(
                 features,
                 currentMovieContent?.languageItems
             )
@@ -412,9 +412,9 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
         // page is built, using NA for a missing title or id.
         return intent.getParcelableExtra<ReferrerProperties>("player_referrer_properties")
             ?: AnalyticsEvent(
-                playerData.content?.title() ?: AnalyticsConstants.NA,
+                playerData.content?.title ?: AnalyticsConstants.NA,
                 "Detail",
-                playerData.content?.contentId() ?: AnalyticsConstants.NA
+                playerData.content?.contentId ?: AnalyticsConstants.NA
             )
     }
 
@@ -730,7 +730,7 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
     }
 
     override fun onRelease() {
-        super<PlayerListener>.onRelease()
+        PlayerListener.PlayerListenerDefaults.onRelease(this)
         stopAutoPlay()
     }
 

@@ -17,7 +17,6 @@ import in.startv.hotstar.player.core.model.AdCuePoint;
 import in.startv.hotstar.player.core.model.AdPlaybackContent;
 import in.startv.hotstar.player.core.model.PodReachMeta;
 import in.startv.hotstar.player.core.model.Track;
-import in.startv.hotstar.ui.player.errors.PlaybackErrorReport;
 import in.startv.hotstar.utils.NetworkUtils2;
 import in.startv.hotstartvonly.R;
 
@@ -67,7 +66,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onError(Exception exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        timber.log.Timber.i("PlaybackErrorHandler").c("onPlayError " + exception.getMessage() + ", error callback " + (this.errorCallback != null));
+        timber.log.Timber.tag("PlaybackErrorHandler").d("onPlayError " + exception.getMessage() + ", error callback " + (this.errorCallback != null));
         if (this.errorCallback != null) {
             if (exception instanceof HttpResponseException) {
                 handleHttpError((HttpResponseException) exception);
@@ -91,7 +90,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
         String errorDetails = responseBody == null ? e.getMessage() : responseBody;
         int responseCode = e.getResponseCode();
         boolean canRetry = false;
-        PlaybackErrorReport error = null;
+        in.startv.hotstar.ui.player.model.PlaybackErrorInfo error = null;
         // A 404 gets a fixed code, for example "NL-4040", and is always offered for retry.
         if (responseCode == 404) {
             PlaybackErrorListener playbackErrorListener = this.errorCallback;
@@ -101,7 +100,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
             String url = e.getUrl();
             String message = e.getMessage();
             int errorCount = this.retryCount;
-            error = new PlaybackErrorReport(errorInfo, code, null, url, message, false, errorCount, null, null, null, 932, null);
+            error = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(errorInfo, code, null, url, message, false, errorCount, null, null, null, 932, null);
             canRetry = true;
         } else if (responseCode == 403) {
             String errorType = findHeaderValue(e, "x-errortype");
@@ -116,7 +115,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
                 String country = findHeaderValue(e, "Country");
                 String edgeIp = findHeaderValue(e, "x-akamai-edge-ip");
                 String clientIp = findHeaderValue(e, "x-akamai-client-ip");
-                error = new PlaybackErrorReport(errorInfo, code, e, url, message, false, errorCount, country, edgeIp, clientIp);
+                error = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(errorInfo, code, e, url, message, false, errorCount, country, edgeIp, clientIp);
             } else {
                 // Only auth-failure gets its own code; other 403 types fall through to the generic
                 // code built below.
@@ -128,7 +127,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
                     String url = e.getUrl();
                     String message = e.getMessage();
                     int errorCount = this.retryCount;
-                    error = new PlaybackErrorReport(errorInfo, code, e, url, message, false, errorCount, null, null, null, 928, null);
+                    error = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(errorInfo, code, e, url, message, false, errorCount, null, null, null, 928, null);
                 }
                 canRetry = true;
             }
@@ -143,11 +142,11 @@ public final class PlaybackErrorHandler implements PlayerListener {
                 Pair<Integer, String> errorPair = mapHttpErrorCode(e, prefix);
                 PlaybackErrorListener playbackErrorListener = this.errorCallback;
                 Intrinsics.checkNotNull(playbackErrorListener);
-                PlaybackErrorInfo errorInfo = playbackErrorListener.buildErrorInfo(errorPair.d());
-                int intValue = errorPair.c().intValue();
+                PlaybackErrorInfo errorInfo = playbackErrorListener.buildErrorInfo(errorPair.getSecond());
+                int intValue = errorPair.getFirst().intValue();
                 String url = e.getUrl();
                 int errorCount = this.retryCount;
-                error = new PlaybackErrorReport(errorInfo, intValue, e, url, errorDetails, false, errorCount, null, null, null, 928, null);
+                error = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(errorInfo, intValue, e, url, errorDetails, false, errorCount, null, null, null, 928, null);
             }
             canRetry = true;
         }
@@ -160,7 +159,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
             int code = e.getResponseCode();
             String url = e.getUrl();
             int errorCount = this.retryCount;
-            error = new PlaybackErrorReport(errorInfo, code, e, url, errorDetails, false, errorCount, null, null, null, 928, null);
+            error = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(errorInfo, code, e, url, errorDetails, false, errorCount, null, null, null, 928, null);
         }
         dispatchError(canRetry, error);
     }
@@ -194,8 +193,8 @@ public final class PlaybackErrorHandler implements PlayerListener {
         for (String key : (ArrayList<String>) matchingKeys) {
             headerValues.add((List) e.getHeaders().get(key));
         }
-        List firstHeader = (List) CollectionsKt.R(headerValues);
-        return firstHeader != null ? (String) CollectionsKt.R(firstHeader) : null;
+        List firstHeader = (List) CollectionsKt.firstOrNull(headerValues);
+        return firstHeader != null ? (String) CollectionsKt.firstOrNull(firstHeader) : null;
     }
 
     /**
@@ -208,7 +207,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
         PlaybackErrorInfo errorInfo = playbackErrorListener.buildErrorInfo("PL-1300");
         Throwable cause = e.getCause();
         String message = e.getMessage() + " " + (cause != null ? cause.getCause() : null);
-        PlaybackErrorReport playbackErrorReport = new PlaybackErrorReport(errorInfo, -1, e, null, message, false, this.retryCount, null, null, null, 904, null);
+        in.startv.hotstar.ui.player.model.PlaybackErrorInfo playbackErrorReport = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(errorInfo, -1, e, null, message, false, this.retryCount, null, null, null, 904, null);
         dispatchError(false, playbackErrorReport);
     }
 
@@ -218,7 +217,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
      */
     private final void handleSourceError(WrappedPlaybackException e) {
         boolean canRetry;
-        PlaybackErrorReport errorInfo;
+        in.startv.hotstar.ui.player.model.PlaybackErrorInfo errorInfo;
         if (e instanceof SourceErrorException) {
             switch (((SourceErrorException) e).getSourceType()) {
                 case 1: {
@@ -229,7 +228,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
                     Throwable cause = e.getCause();
                     String message = e.getMessage() + " " + (cause != null ? cause.getCause() : null);
                     int i = this.retryCount;
-                    errorInfo = new PlaybackErrorReport(errorInfo2, -1, e, null, message, false, i, null, null, null, 904, null);
+                    errorInfo = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(errorInfo2, -1, e, null, message, false, i, null, null, null, 904, null);
                     break;
                 }
                 default: {
@@ -240,7 +239,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
                     Throwable cause2 = e.getCause();
                     String message2 = e.getMessage() + " " + (cause2 != null ? cause2.getCause() : null);
                     int i2 = this.retryCount;
-                    errorInfo = new PlaybackErrorReport(errorInfo3, -1, e, null, message2, false, i2, null, null, null, 936, null);
+                    errorInfo = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(errorInfo3, -1, e, null, message2, false, i2, null, null, null, 936, null);
                     break;
                 }
             }
@@ -251,7 +250,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
             PlaybackErrorInfo errorInfo4 = playbackErrorListener3.buildErrorInfo("DR-1100");
             String message3 = e.getMessage();
             int i3 = this.retryCount;
-            errorInfo = new PlaybackErrorReport(errorInfo4, -1, e, null, message3, false, i3, null, null, null, 904, null);
+            errorInfo = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(errorInfo4, -1, e, null, message3, false, i3, null, null, null, 904, null);
         }
         dispatchError(canRetry, errorInfo);
     }
@@ -264,7 +263,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
         boolean canRetry = true;
         String errorCode;
         Throwable cause = e.getCause();
-        PlaybackErrorReport errorInfo;
+        in.startv.hotstar.ui.player.model.PlaybackErrorInfo errorInfo;
         if (cause instanceof MediaCodec.CryptoException) {
             switch (((MediaCodec.CryptoException) cause).getErrorCode()) {
                 case 1:
@@ -291,7 +290,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
             }
             PlaybackErrorListener playbackErrorListener = this.errorCallback;
             Intrinsics.checkNotNull(playbackErrorListener);
-            errorInfo = new PlaybackErrorReport(playbackErrorListener.buildErrorInfo(errorCode), -1, e, null, e.getMessage(), false, this.retryCount, null, null, null, 904, null);
+            errorInfo = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(playbackErrorListener.buildErrorInfo(errorCode), -1, e, null, e.getMessage(), false, this.retryCount, null, null, null, 904, null);
             canRetry = false;
         } else if (Build.VERSION.SDK_INT >= 23 && (cause instanceof MediaCodec.CodecException)) {
             MediaCodec.CodecException codecException = (MediaCodec.CodecException) cause;
@@ -312,11 +311,11 @@ public final class PlaybackErrorHandler implements PlayerListener {
             }
             PlaybackErrorListener playbackErrorListener2 = this.errorCallback;
             Intrinsics.checkNotNull(playbackErrorListener2);
-            errorInfo = new PlaybackErrorReport(playbackErrorListener2.buildErrorInfo(errorCode2), -1, e, null, e.getMessage() + " (" + codecException.getDiagnosticInfo() + ')', canRetry, this.retryCount, null, null, null, 904, null);
+            errorInfo = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(playbackErrorListener2.buildErrorInfo(errorCode2), -1, e, null, e.getMessage() + " (" + codecException.getDiagnosticInfo() + ')', canRetry, this.retryCount, null, null, null, 904, null);
         } else {
             PlaybackErrorListener playbackErrorListener3 = this.errorCallback;
             Intrinsics.checkNotNull(playbackErrorListener3);
-            errorInfo = new PlaybackErrorReport(playbackErrorListener3.buildErrorInfo("PL-1000"), -1, e, null, e.getMessage(), false, this.retryCount, null, null, null, 936, null);
+            errorInfo = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(playbackErrorListener3.buildErrorInfo("PL-1000"), -1, e, null, e.getMessage(), false, this.retryCount, null, null, null, 936, null);
         }
         dispatchError(canRetry, errorInfo);
     }
@@ -326,8 +325,8 @@ public final class PlaybackErrorHandler implements PlayerListener {
      * otherwise the counter is incremented before the recoverable callback. With a limit of 3, the
      * fourth consecutive retryable error is fatal.
      */
-    private final void dispatchError(boolean canRetry, PlaybackErrorReport errorInfo) {
-        timber.log.Timber.i("PlaybackErrorHandler").c("CanRetry " + canRetry + ", " + errorInfo);
+    private final void dispatchError(boolean canRetry, in.startv.hotstar.ui.player.model.PlaybackErrorInfo errorInfo) {
+        timber.log.Timber.tag("PlaybackErrorHandler").d("CanRetry " + canRetry + ", " + errorInfo);
         if (!canRetry || this.retryCount >= this.remoteConfig.getPlaybackRetryLimit()) {
             PlaybackErrorListener playbackErrorListener = this.errorCallback;
             if (playbackErrorListener != null) {
@@ -357,150 +356,150 @@ public final class PlaybackErrorHandler implements PlayerListener {
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
-    public void onPause() {
-        PlayerListener.DefaultImpls.onPause(this);
+    public void onPause2() {
+        PlayerListener.PlayerListenerDefaults.onPause(this);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
-    public void onResume() {
-        PlayerListener.DefaultImpls.onResume(this);
+    public void onResume2() {
+        PlayerListener.PlayerListenerDefaults.onResume(this);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onRelease() {
-        PlayerListener.DefaultImpls.onRelease(this);
+        PlayerListener.PlayerListenerDefaults.onRelease(this);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onProgressUpdate(int progress) {
-        PlayerListener.DefaultImpls.onProgressUpdate(this, progress);
+        PlayerListener.PlayerListenerDefaults.onProgressUpdate(this, progress);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onSeekComplete() {
-        PlayerListener.DefaultImpls.onSeekComplete(this);
+        PlayerListener.PlayerListenerDefaults.onSeekComplete(this);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onContentChanged(AdPlaybackContent adPlaybackContent) {
         Intrinsics.checkNotNullParameter(adPlaybackContent, "adPlaybackContent");
-        PlayerListener.DefaultImpls.onContentChanged(this, adPlaybackContent);
+        PlayerListener.PlayerListenerDefaults.onContentChanged(this, adPlaybackContent);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onDimensionsChanged(int width, int height, int unappliedRotationDegrees) {
-        PlayerListener.DefaultImpls.onDimensionsChanged(this, width, height, unappliedRotationDegrees);
+        PlayerListener.PlayerListenerDefaults.onDimensionsChanged(this, width, height, unappliedRotationDegrees);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onLoadProgress(long loadedDuration, int bytename, String url, int loadDuration) {
-        PlayerListener.DefaultImpls.onLoadProgress(this, loadedDuration, bytename, url, loadDuration);
+        PlayerListener.PlayerListenerDefaults.onLoadProgress(this, loadedDuration, bytename, url, loadDuration);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onPlayheadMoved(long newPlayhead) {
-        PlayerListener.DefaultImpls.onPlayheadMoved(this, newPlayhead);
+        PlayerListener.PlayerListenerDefaults.onPlayheadMoved(this, newPlayhead);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onPodReachMeta(PodReachMeta podUid) {
         Intrinsics.checkNotNullParameter(podUid, "podReachMeta");
-        PlayerListener.DefaultImpls.onPodReachMeta(this, podUid);
+        PlayerListener.PlayerListenerDefaults.onPodReachMeta(this, podUid);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onQualityChanged(int quality) {
-        PlayerListener.DefaultImpls.onQualityChanged(this, quality);
+        PlayerListener.PlayerListenerDefaults.onQualityChanged(this, quality);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onSeekEnd() {
-        PlayerListener.DefaultImpls.onSeekEnd(this);
+        PlayerListener.PlayerListenerDefaults.onSeekEnd(this);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onSeekStart() {
-        PlayerListener.DefaultImpls.onSeekStart(this);
+        PlayerListener.PlayerListenerDefaults.onSeekStart(this);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onSessionEnd() {
-        PlayerListener.DefaultImpls.onSessionEnd(this);
+        PlayerListener.PlayerListenerDefaults.onSessionEnd(this);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onSpeedChanged(double speed) {
-        PlayerListener.DefaultImpls.onSpeedChanged(this, speed);
+        PlayerListener.PlayerListenerDefaults.onSpeedChanged(this, speed);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onRebuffer() {
-        PlayerListener.DefaultImpls.onRebuffer(this);
+        PlayerListener.PlayerListenerDefaults.onRebuffer(this);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onTimeShifted(long newPlayhead) {
-        PlayerListener.DefaultImpls.onTimeShifted(this, newPlayhead);
+        PlayerListener.PlayerListenerDefaults.onTimeShifted(this, newPlayhead);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onTypeChanged(String type) {
         Intrinsics.checkNotNullParameter(type, "type");
-        PlayerListener.DefaultImpls.onTypeChanged(this, type);
+        PlayerListener.PlayerListenerDefaults.onTypeChanged(this, type);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onStateChanged(Track fromState, Track toState) {
         Intrinsics.checkNotNullParameter(toState, "to");
-        PlayerListener.DefaultImpls.onStateChanged(this, fromState, toState);
+        PlayerListener.PlayerListenerDefaults.onStateChanged(this, fromState, toState);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onStateEntered(Track fromState, Track state) {
         Intrinsics.checkNotNullParameter(state, "to");
-        PlayerListener.DefaultImpls.onStateEntered(this, fromState, state);
+        PlayerListener.PlayerListenerDefaults.onStateEntered(this, fromState, state);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onAdCuePoints(List<? extends AdCuePoint> adCuePoints, Map<Long, ? extends ExcludedAdInfo> excludedAds) {
         Intrinsics.checkNotNullParameter(adCuePoints, "adCuePoints");
         Intrinsics.checkNotNullParameter(excludedAds, "excludedAds");
-        PlayerListener.DefaultImpls.onAdCuePoints(this, adCuePoints, excludedAds);
+        PlayerListener.PlayerListenerDefaults.onAdCuePoints(this, adCuePoints, excludedAds);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onCustomEvent(String eventName, Map<String, ? extends Object> customEventData) {
-        PlayerListener.DefaultImpls.onCustomEvent(this, eventName, customEventData);
+        PlayerListener.PlayerListenerDefaults.onCustomEvent(this, eventName, customEventData);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onStop() {
-        PlayerListener.DefaultImpls.onStop(this);
+        PlayerListener.PlayerListenerDefaults.onStop(this);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onPlay() {
-        PlayerListener.DefaultImpls.onPlay(this);
+        PlayerListener.PlayerListenerDefaults.onPlay(this);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onResumed() {
-        PlayerListener.DefaultImpls.onResumed(this);
+        PlayerListener.PlayerListenerDefaults.onResumed(this);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onStall() {
-        PlayerListener.DefaultImpls.onStall(this);
+        PlayerListener.PlayerListenerDefaults.onStall(this);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onVideoChanged() {
-        PlayerListener.DefaultImpls.onVideoChanged(this);
+        PlayerListener.PlayerListenerDefaults.onVideoChanged(this);
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onPaused() {
-        PlayerListener.DefaultImpls.onPaused(this);
+        PlayerListener.PlayerListenerDefaults.onPaused(this);
     }
 
     /**
@@ -509,7 +508,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
      */
     @Override // in.startv.hotstar.player.core.n.PlayerListener
     public void onMediaEnded() {
-        timber.log.Timber.i("PlaybackErrorHandler").l("onInitialized " + this.retryCount);
+        timber.log.Timber.tag("PlaybackErrorHandler").d("onInitialized " + this.retryCount);
         this.retryCount = 0;
     }
 }

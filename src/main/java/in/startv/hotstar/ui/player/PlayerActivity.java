@@ -59,7 +59,7 @@ import in.startv.hotstar.t2.i.ParentalLockManager;
 import in.startv.hotstar.screens.parentallock.ParentalLockFragment.VerificationStateListener;
 import in.startv.hotstar.player.core.Player2;
 import in.startv.hotstar.player.core.model.PlayerState;
-import in.startv.hotstar.prefs.AppBackgroundTimer;
+import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.preferences.UserSegmentPreferences;
 import in.startv.hotstar.ui.boxoffice.BoxOfficeActivity;
@@ -77,12 +77,11 @@ import in.startv.hotstar.ui.player.panels.logout.ConcurrencyErrorFragment;
 import in.startv.hotstar.ui.player.t1.f.TrackSelectionFragment;
 import in.startv.hotstar.ui.player.panels.gameinfo.GameInfoFragment;
 import in.startv.hotstar.ui.player.t1.g.PlaybackMetrics;
-import in.startv.hotstar.ui.player.t1.g.StatsForNerdsFragment;
+import in.startv.hotstar.ui.player.debug.stats.StatsForNerdsFragment;
 import in.startv.hotstar.ui.player.encode.model.EncodeInfo;
 import in.startv.hotstar.ui.player.analytics.PlaybackQoSTracker;
-import in.startv.hotstar.ui.player.tracking.PlayerEventTracker;
 import in.startv.hotstar.ui.player.tracks.PlayerTrackItem;
-import in.startv.hotstar.ui.player.y1.TrackSource;
+import in.startv.hotstar.ui.player.tracks.TrackSource;
 import in.startv.hotstar.ui.player.tracks.audio.AudioTrackSource;
 import in.startv.hotstar.ui.player.y1.d.SubtitleTrackProvider2;
 import in.startv.hotstar.ui.splash.TVSplashActivity;
@@ -110,12 +109,12 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
   HeartbeatTracker playbackEventListener;
   UserPreferences loginManager;
   AppErrorMessageProvider errorCatalog;
-  PlayerEventTracker playerTracker;
+  in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker playerTracker;
   PlaybackQoSTracker playerAnalytics;
   PlayerViewModelFactory viewModelFactory;
   RemoteConfig appConfig;
   dagger.Lazy<UserSegmentPreferences> userSegmentPreferencesProvider;
-  AppBackgroundTimer backgroundTimer;
+  AppPreferences backgroundTimer;
   SubtitleTrackProvider2 secondaryRoiSource;
   ParentalLockManager overlayController;
   private MediaSessionCompat mediaSession;
@@ -136,25 +135,25 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
   private PlaybackStateCompat.Builder playbackStateBuilder;
   private PlaybackErrorListener playerListener = new PlaybackErrorListener() {
 
-    @Override public void onFatalError(PlaybackErrorInfo error) {
+    @Override public void onFatalError(in.startv.hotstar.ui.player.model.PlaybackErrorInfo error) {
       playerTracker.reportVideoFailure(error);
       playerAnalytics.onPlaybackFailed(error);
       showErrorDialog(error.getError().getTitle(), error.getError().toString());
     }
 
-    @Override public void onRecoverableError(PlaybackErrorInfo error) {
+    @Override public void onRecoverableError(in.startv.hotstar.ui.player.model.PlaybackErrorInfo error) {
       // Nothing is reported or released once the activity is finishing.
       if (!isFinishing()) {
         playerTracker.reportApiError(error);
-        playerAnalytics.onRetryFailure(error);
-        playerAnalytics.reportExit();
+        playerAnalytics.onPlaybackRetry(error);
+        playerAnalytics.onPlayerExit();
         player.release();
         presenter.hideLoader();
       }
     }
 
     @Override
-    public ErrorDetails buildErrorInfo(String code) {
+    public PlaybackErrorInfo buildErrorInfo(String code) {
       ErrorMessage message = errorCatalog.getErrorMessage(code);
 
       // Fall back to the generic playback error entry.
@@ -163,16 +162,16 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
       }
 
       if (message != null) {
-        return new ErrorDetails(message.getTitle(), message.getMessage(), code);
+        return new PlaybackErrorInfo(message.title(), message.getMessage(), code);
       }
-      return new ErrorDetails("Playback Error", PlaybackErrorHandler.getDefaultErrorMessage(),
+      return new PlaybackErrorInfo("Playback Error", PlaybackErrorHandler.getDefaultMessage(),
         code);
     }
   };
 
   private BroadcastReceiver hdmiAudioReceiver = new BroadcastReceiver() {
     @Override public void onReceive(Context context, Intent arg1) {
-      if (Intent.ACTION_HDMI_AUDIO_PLUG.equals(arg1.getAction())) {
+      if (AudioManager.ACTION_HDMI_AUDIO_PLUG.equals(arg1.getAction())) {
         // A missing extra defaults to -1 (unknown). Only an explicit unplugged state of 0 pauses
         // playback.
         int state = arg1.getIntExtra(AudioManager.EXTRA_AUDIO_PLUG_STATE, PLUG_STATE_UNKNOWN);
@@ -211,64 +210,64 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
     // An existing fragment restored into the container is reused, so recreation never stacks a
     // second copy. The same pattern is used by the other add methods below.
     adControlsFragment =
-      (AdControlsFragment) f2().d(R.id.ad_controls);
+      (AdControlsFragment) getSupportFragmentManager().findFragmentById(R.id.ad_controls);
     if (adControlsFragment == null) {
       adControlsFragment = new AdControlsFragment();
-      f2().a()
-        .b(R.id.ad_controls, adControlsFragment)
-        .h();
+      getSupportFragmentManager().beginTransaction()
+        .add(R.id.ad_controls, adControlsFragment)
+        .commitAllowingStateLoss();
       // Pending transactions are run here so that later lookups in this activity see the new
       // fragment.
-      f2().c();
+      getSupportFragmentManager().executePendingTransactions();
     }
   }
 
   private void addPlaybackControlsFragment() {
     playbackControlsFragment =
-      (PlayerControlsFragment) f2().d(R.id
+      (PlayerControlsFragment) getSupportFragmentManager().findFragmentById(R.id
         .playback_controls);
 
     if (playbackControlsFragment == null) {
       playbackControlsFragment = new PlayerControlsFragment();
-      f2().a()
-        .b(R.id.playback_controls, playbackControlsFragment)
-        .h();
-      f2().c();
+      getSupportFragmentManager().beginTransaction()
+        .add(R.id.playback_controls, playbackControlsFragment)
+        .commitAllowingStateLoss();
+      getSupportFragmentManager().executePendingTransactions();
     }
   }
 
   private void addScorecardFragment() {
     scorecardFragment =
-      (GameInfoFragment) f2().d(R.id.scorecard);
+      (GameInfoFragment) getSupportFragmentManager().findFragmentById(R.id.scorecard);
 
     if (scorecardFragment == null) {
       scorecardFragment = new GameInfoFragment();
-      f2().a()
-        .b(R.id.scorecard, scorecardFragment)
-        .h();
-      f2().c();
+      getSupportFragmentManager().beginTransaction()
+        .add(R.id.scorecard, scorecardFragment)
+        .commitAllowingStateLoss();
+      getSupportFragmentManager().executePendingTransactions();
     }
   }
 
   private void addOptionsFragment() {
-    optionsFragment = (TrackSelectionFragment) f2().d(R.id.options);
+    optionsFragment = (TrackSelectionFragment) getSupportFragmentManager().findFragmentById(R.id.options);
 
     if (optionsFragment == null) {
       optionsFragment = new TrackSelectionFragment();
-      f2().a()
-        .b(R.id.options, optionsFragment)
-        .h();
-      f2().c();
+      getSupportFragmentManager().beginTransaction()
+        .add(R.id.options, optionsFragment)
+        .commitAllowingStateLoss();
+      getSupportFragmentManager().executePendingTransactions();
     }
   }
 
   private void removeErrorFragment() {
-    Fragment errorFragment = f2().d(R.id.playerErrorContainer);
+    Fragment errorFragment = getSupportFragmentManager().findFragmentById(R.id.playerErrorContainer);
     if (errorFragment != null) {
-      f2()
-        .a()
-        .m(errorFragment)
-        .h();
+      getSupportFragmentManager()
+        .beginTransaction()
+        .remove(errorFragment)
+        .commitAllowingStateLoss();
     }
   }
 
@@ -404,7 +403,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
     // unregister it.
     if (Build.VERSION.SDK_INT >= 21) {
       IntentFilter audioFilter = new IntentFilter();
-      audioFilter.addAction(Intent.ACTION_HDMI_AUDIO_PLUG);
+      audioFilter.addAction(AudioManager.ACTION_HDMI_AUDIO_PLUG);
       registerReceiver(hdmiAudioReceiver, audioFilter);
     }
   }
@@ -414,7 +413,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
     ReferrerProperties properties = getIntent().getParcelableExtra(
       "player_referrer_properties");
     playerComponent = DaggerPlayerComponent.builder()
-      .appComponent(BaseApplication.from(this).getComponent())
+      .appComponent(BaseApplication.from(this).getAppComponent())
       .playerModule(new PlayerModule(this, content, properties))
       .build();
     playerComponent.inject(this);
@@ -442,8 +441,8 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
     // An interval of zero or less turns the expiry check off.
     if (bgExpiryInterval <= 0) return false;
 
-    long bgTimestamp = backgroundTimer.getBackgroundTimestamp();
-    timber.log.Timber.i("PlayerActivity").c("wasAppInBackgroundForTooLong bgExpiryInterval = %d, " +
+    long bgTimestamp = backgroundTimer.getAppBackgroundTimestamp();
+    timber.log.Timber.tag("PlayerActivity").d("wasAppInBackgroundForTooLong bgExpiryInterval = %d, " +
       "bgtimestamp + bgExpiryInterval = %d, currentTime = %d", bgExpiryInterval,
       bgTimestamp + bgExpiryInterval, currentTimeSeconds());
     // The timestamp is in seconds, and a value of 0 or less means no background time was recorded.
@@ -455,10 +454,10 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
   @Override public void showAdError(PlayerError error) {
     release();
     removePlaybackControls();
-    FragmentManager manager = f2();
-    manager.a()
-      .n(R.id.playerErrorContainer, ConcurrencyErrorFragment.newConcurrencyFragment(error, content))
-      .h();
+    FragmentManager manager = getSupportFragmentManager();
+    manager.beginTransaction()
+      .replace(R.id.playerErrorContainer, ConcurrencyErrorFragment.newConcurrencyFragment(error, content))
+      .commitAllowingStateLoss();
     // The error fragment replaces anything in the container before the player is released.
     releasePlayer();
   }
@@ -466,15 +465,15 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
   @Override public void showAudioSubtitleOptions(PlayerState state, List<LanguageItem> tracks,
     EncodeInfo encodeInfo) {
     addUserHeaders(state);
-    viewModel.setPlayerState(state);
+    viewModel.forwardPlayerEvent(state);
     player.addListener(viewModel);
     player.addRenderListener(viewModel);
-    player.load(state);
+    player.setErrorListener(state);
     binding.errorView.setVisibility(View.GONE);
     bindPlayerData(state, encodeInfo);
 
     if (scorecardFragment != null)
-      scorecardFragment.refresh();
+      scorecardFragment.loadGameInfo();
 
     setupMediaSession(state);
   }
@@ -501,11 +500,11 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
   @Override public void showGeoBlockedError(EntitlementErrorMetaData metaData) {
     release();
     removePlaybackControls();
-    FragmentManager manager = f2();
-    manager.a()
-      .n(R.id.playerErrorContainer,
+    FragmentManager manager = getSupportFragmentManager();
+    manager.beginTransaction()
+      .replace(R.id.playerErrorContainer,
         ConcurrencyErrorFragment.newEntitlementFragment(metaData, content))
-      .h();
+      .commitAllowingStateLoss();
     releasePlayer();
   }
 
@@ -534,7 +533,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
       binding.playerLogo.show();
   }
 
-  @Override public void showSubtitle(String subtitle) {
+  @Override public void setSubtitle(String subtitle) {
     binding.playerLogo.setSubtitle(subtitle);
   }
 
@@ -568,10 +567,10 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
         return;
       }
       // The stats panel is found by the same tag that showStatsForNerds uses to add it.
-      statsFragment = (StatsForNerdsFragment) f2().e("stats fragment");
+      statsFragment = (StatsForNerdsFragment) getSupportFragmentManager().findFragmentByTag("stats fragment");
       if (statsFragment != null && binding.errorView.getVisibility() != View.VISIBLE) {
-        f2().a()
-          .m(statsFragment).g();
+        getSupportFragmentManager().beginTransaction()
+          .remove(statsFragment).commit();
         playbackControlsFragment.onPanelHidden();
         return;
       }
@@ -599,7 +598,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
 
   private void releasePlayer() {
     player.pause();
-    playerAnalytics.reportExit();
+    playerAnalytics.onPlayerExit();
     player.release();
     if (mediaSession != null) {
       mediaSession.setActive(false);
@@ -609,12 +608,12 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
 
   private void removePlaybackControls() {
     if (!isFinishing()) {
-      Fragment playbackController = f2().d(R.id.playback_controls);
+      Fragment playbackController = getSupportFragmentManager().findFragmentById(R.id.playback_controls);
       if (playbackController != null) {
-        f2()
-          .a()
-          .m(playbackController)
-          .h();
+        getSupportFragmentManager()
+          .beginTransaction()
+          .remove(playbackController)
+          .commitAllowingStateLoss();
       }
     }
   }
@@ -661,7 +660,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
   }
 
   private void updateChapterMarkers(List<Long> markers) {
-    if (playbackControlsFragment != null && playbackControlsFragment.Q0()) {
+    if (playbackControlsFragment != null && playbackControlsFragment.isAdded()) {
       playbackControlsFragment.setChapterMarkers(markers);
     }
   }
@@ -683,7 +682,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
     presenter.hideError();
   }
 
-  @Override public void onVerificationResult(boolean verified) {
+  @Override public void onPinVerified(boolean verified) {
     // A failed verification leaves playback stopped.
     if (verified) {
       presenter.prepare();
@@ -705,7 +704,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
     binding = DataBindingUtil.setContentView(this, R.layout.activity_player);
     // The start time uses uptimeMillis, which does not count deep sleep and is independent of
     // wall-clock changes.
-    backgroundTimer.setPlayerStartTime(SystemClock.uptimeMillis());
+    backgroundTimer.setWatchScreenStartTime(SystemClock.uptimeMillis());
 
     isPanicMode = getIntent().getBooleanExtra("is_panic", false);
     navigateToHome = getIntent().getBooleanExtra("NAVIGATE_TO_HOME", false);
@@ -723,7 +722,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
     // attaches controls.
     addDefaultFragments();
     playbackTracker.setContent(content);
-    errorManager.setErrorListener(playerListener);
+    errorManager.setErrorCallback(playerListener);
 
     View view = player.getView();
     // The player's view is cast to PlayerView, so any other view type throws here.
@@ -732,15 +731,15 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
 
     binding.playerContainer.addView(view);
 
-    viewModel.getAdBreakStarted()
-      .e(this, this::onAdBreakStarted);
-    viewModel.getAdBreakCompleted()
-      .e(this, this::onAdBreakCompleted);
-    viewModel.getCuePoints()
-      .e(this, this::updateChapterMarkers);
+    viewModel.getBreakStartedState()
+      .observe(this, this::onAdBreakStarted);
+    viewModel.getBreakResetState()
+      .observe(this, this::onAdBreakCompleted);
+    viewModel.getAdIdsToShow()
+      .observe(this, this::updateChapterMarkers);
 
     overlayController.getStopRequests()
-      .e(this, shouldStop -> onStopRequested((boolean) shouldStop));
+      .observe(this, shouldStop -> onStopRequested((boolean) shouldStop));
     bindStatsData();
   }
 
@@ -749,7 +748,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
     // The player and media session are released for good here. mediaSession can be null if
     // setupMediaSession never ran.
     super.onDestroy();
-    playerAnalytics.reportExit();
+    playerAnalytics.onPlayerExit();
     player.release();
     if (mediaSession != null) {
       mediaSession.release();
@@ -831,7 +830,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
 
     player.addEventListener(playerAnalytics);
     player.addVideoListener(playerAnalytics);
-    playerAnalytics.startSession();
+    playerAnalytics.onActivityStart();
     if (isPanicMode) {
       showProgress();
       PanicModeVideoDetails details = getIntent().getParcelableExtra(PanicModeVideoDetails.class.getSimpleName());
@@ -859,7 +858,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
     }
     // The timestamp is reset to -1 after every start, so the next start counts as expired only if
     // a new background time has been recorded since.
-    backgroundTimer.setBackgroundTimestamp(-1L);
+    backgroundTimer.setAppBackgroundTimestamp(-1L);
   }
 
   private void handleVideoError(Throwable throwable) {
@@ -890,7 +889,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
       removePlaybackControls();
 
       // The PIN dialog is shown after the controls are removed and before the player is released.
-      overlayController.showPinDialog(f2());
+      overlayController.showPinDialog(getSupportFragmentManager());
       releasePlayer();
     }
   }
@@ -900,7 +899,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
     presenter.onStop();
     binding.errorView.setVisibility(View.GONE);
     player.setMuted(false);
-    playerAnalytics.stopSession();
+    playerAnalytics.onActivityStop();
     player.removeVideoListener(playerAnalytics);
     player.removeEventListener(playerAnalytics);
     player.removeEventListener(errorManager);
@@ -925,7 +924,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
   @Override public void startPlayback(ContentItem2 item, ReferrerProperties properties) {
     // A subscribed user gets premium content played directly. An unsubscribed user is sent to the
     // resume dialog instead.
-    if (item.isPremium() && BaseApplication.from(this).getComponent().getUserManager().isSubscribed()) {
+    if (item.isPremium() && BaseApplication.from(this).getAppComponent().getUserManager().isSubscribed()) {
       new PlayerIntentBuilder().setContentId(item.getContentId())
         .setContent(item)
         .setSource("NEXT_EPISODE")
@@ -934,7 +933,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
       finish();
       return;
     }
-    if (item.isPremium() && !BaseApplication.from(this).getComponent().getUserManager().isSubscribed()) {
+    if (item.isPremium() && !BaseApplication.from(this).getAppComponent().getUserManager().isSubscribed()) {
       showResumeDialog(item, item.getContentId());
       return;
     }
@@ -954,7 +953,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
 
   @Override public void setVolume(int volume) {
     if (!isLive()) {
-      optionsFragment.showOption(volume);
+      optionsFragment.showTrackOptions(volume);
       slideInView(binding.options);
       playbackControlsFragment.onPanelShown();
     }
@@ -976,7 +975,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
     removeErrorFragment();
     addPlaybackControlsFragment();
     player.release();
-    playerAnalytics.reportExit();
+    playerAnalytics.onPlayerExit();
     if (mediaSession != null) {
       mediaSession.setActive(false);
     }
@@ -992,13 +991,13 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
     if (isLive()) return;
     // Options open only when there is more than one audio track or more than one subtitle track.
     if (audioTrackSource.getTracks().size() > 1 || secondaryRoiSource.getTracks().size() > 1) {
-      optionsFragment.showOption(3);
+      optionsFragment.showTrackOptions(3);
       playbackControlsFragment.onPanelShown();
       slideInView(binding.options);
     }
   }
 
-  @Override public void onOptionSelected(PlayerTrackItem trackItem) {
+  @Override public void addListener(PlayerTrackItem trackItem) {
     isAdPlaying();
     if (trackItem.getOption() == TrackSource.TrackType.STATS_FOR_NERDS) {
       showStatsForNerds();
@@ -1032,7 +1031,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
   }
 
   private void hideAdBreakUi() {
-    if (adControlsFragment != null && adControlsFragment.Q0()) {
+    if (adControlsFragment != null && adControlsFragment.isAdded()) {
       adControlsFragment.requestPlayerFocus();
     }
 
@@ -1046,7 +1045,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
    * @param adCompleted true if ad break is completed otherwise false or null
    */
   private void onAdBreakCompleted(Boolean adCompleted) {
-    timber.log.Timber.a("Activity on Ad break completed");
+    timber.log.Timber.d("Activity on Ad break completed");
     showVideoView();
     ContentItem3 state = getPlaybackState();
     if (state != null) {
@@ -1060,7 +1059,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
    * @param adStarted true if ad break is started false otherwise or could be null
    */
   private void onAdBreakStarted(Boolean adStarted) {
-    timber.log.Timber.a("Activity on Ad break started");
+    timber.log.Timber.d("Activity on Ad break started");
     addAdControlsFragment();
     hideAdBreakUi();
     showNoInternet();
@@ -1071,15 +1070,15 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
   }
 
   public void showStatsForNerds() {
-    FragmentManager manager = f2();
-    statsFragment = (StatsForNerdsFragment) manager.e("stats fragment");
+    FragmentManager manager = getSupportFragmentManager();
+    statsFragment = (StatsForNerdsFragment) manager.findFragmentByTag("stats fragment");
     if (statsFragment == null) {
       // "0" is passed as the content id when no content was supplied.
       statsFragment = StatsForNerdsFragment.newInstance(player, (content != null) ? content.getContentId() : "0",
-        statsProvider.getMetrics());
-      manager.a()
-        .c(R.id.frameStatsForNerds, statsFragment, "stats fragment")
-        .h();
+        statsProvider.toBundle());
+      manager.beginTransaction()
+        .add(R.id.frameStatsForNerds, statsFragment, "stats fragment")
+        .commitAllowingStateLoss();
     }
   }
 
@@ -1123,7 +1122,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
     removePlaybackControls();
     presenter.dismissPanicMode();
     player.release();
-    playerAnalytics.reportExit();
+    playerAnalytics.onPlayerExit();
     player.removeEventListener(errorManager);
     showNoInternet();
     binding.errorView.setVisibility(View.VISIBLE);

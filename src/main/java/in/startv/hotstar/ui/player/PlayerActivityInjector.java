@@ -1,10 +1,9 @@
 package in.startv.hotstar.ui.player;
 
-import in.startv.hotstar.LifecycleTracker;
 import in.startv.hotstar.keymoments.ContextHolder;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.r1.j.AppErrorMessageProvider;
-import in.startv.hotstar.overlay.controllers.OverlayController;
+import in.startv.hotstar.t2.i.ParentalLockManager;
 import in.startv.hotstar.player.core.Player2;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.UserPreferences;
@@ -14,7 +13,7 @@ import in.startv.hotstar.ui.player.analytics.PlaybackQoSTracker;
 import in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker;
 import in.startv.hotstar.ui.player.t1.g.PlaybackMetrics;
 import in.startv.hotstar.ui.player.tracks.audio.AudioTrackSource;
-import in.startv.hotstar.ui.player.tracks.sources.SecondaryRoiSource;
+import in.startv.hotstar.ui.player.y1.d.SubtitleTrackProvider2;
 import in.startv.hotstar.ui.player.di.PlayerViewModelFactory;
 
 /**
@@ -24,7 +23,7 @@ import in.startv.hotstar.ui.player.di.PlayerViewModelFactory;
  * overwrites the earlier value.
  */
 public final class PlayerActivityInjector {
-    public static void injectSettings(PlayerActivity instance, LifecycleTracker lifecycleTracker2) {
+    public static void injectSettings(PlayerActivity instance, in.startv.hotstar.PlayerAnalyticsTracker lifecycleTracker2) {
         instance.lifecycleTracker = lifecycleTracker2;
     }
 
@@ -44,7 +43,7 @@ public final class PlayerActivityInjector {
         instance.playbackEventListener = playbackEventListener2;
     }
 
-    public static void injectTimeTracker(PlayerActivity instance, OverlayController overlayController2) {
+    public static void injectTimeTracker(PlayerActivity instance, ParentalLockManager overlayController2) {
         instance.overlayController = overlayController2;
     }
 
@@ -73,14 +72,14 @@ public final class PlayerActivityInjector {
     }
 
     public static void injectRemoteConfig(PlayerActivity instance, RemoteConfig configManager2) {
-        instance.configManager = configManager2;
+        instance.appConfig = configManager2;
     }
 
     public static void injectUserProfile(PlayerActivity instance, ContextHolder appConfig2) {
-        instance.appConfig = appConfig2;
+        instance.contextHolder = appConfig2;
     }
 
-    public static void injectAdTracker(PlayerActivity instance, SecondaryRoiSource secondaryRoiSource2) {
+    public static void injectAdTracker(PlayerActivity instance, SubtitleTrackProvider2 secondaryRoiSource2) {
         instance.secondaryRoiSource = secondaryRoiSource2;
     }
 
@@ -92,11 +91,11 @@ public final class PlayerActivityInjector {
      * Stores the lazy wrapper itself, so the value behind it is not obtained during injection.
      */
     public static void injectSessionProvider(PlayerActivity instance, dagger.Lazy<UserSegmentPreferences> userInfoProvider2) {
-        instance.userInfoProvider = userInfoProvider2;
+        instance.userSegmentPreferencesProvider = userInfoProvider2;
     }
 
     public static void injectPlayerViewModel(PlayerActivity instance, LanguageDiscoveryPresenter languageDiscoveryPresenter2) {
-        instance.languageDiscoveryPresenter = languageDiscoveryPresenter2;
+        instance.playbackTracker = languageDiscoveryPresenter2;
     }
 
     public static void injectAnalyticsTracker(PlayerActivity instance, PlayerAnalyticsTracker playerTracker2) {

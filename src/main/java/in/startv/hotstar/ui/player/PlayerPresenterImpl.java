@@ -31,7 +31,6 @@ import in.startv.hotstar.api.auth.token.model.TokenResponse;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.common.model.ContentItem3;
 import in.startv.hotstar.data.models.playback.PlaybackResult;
-import in.startv.hotstar.catalog.content.playback.SubtitleTrack;
 import in.startv.hotstar.r1.j.AppErrorMessageProvider;
 import in.startv.hotstar.r1.j.ErrorMessage;
 import in.startv.hotstar.config.remote.ConfigProvider;
@@ -95,7 +94,7 @@ import in.startv.hotstar.utils.PlaybackTimer;
 import in.startv.hotstar.utils.WatchProgressProvider;
 import in.startv.hotstar.utils.content.BadgeUtilsKt;
 import in.startv.hotstar.utils.exception.ServiceException;
-import in.startv.hotstar.watchnext.ContinueWatchingRepository;
+import in.startv.hotstar.data.repository.ContinueWatchingRepository;
 import in.startv.hotstar.repository2.WatchNextRepository;
 import in.startv.hotstar.w2.WatchRatioReporter;
 
@@ -523,7 +522,7 @@ public class PlayerPresenterImpl
      * reaches a handler.
      */
     private void scheduleBackgroundSync() {
-        f.a.o
+        io.reactivex.Observable
             .b0(Boolean.TRUE)
             .w0(io.reactivex.schedulers.Schedulers.io())
             .c0(completed -> clearSession(completed))
@@ -614,7 +613,7 @@ public class PlayerPresenterImpl
     /**
      * The authToken parameter is not used. The request only depends on the account type.
      */
-    private f.a.r requestPlaybackUrl(PlaybackUrlRequest request, String authToken)
+    private io.reactivex.ObservableSource requestPlaybackUrl(PlaybackUrlRequest request, String authToken)
         throws
         Exception {
         return contentRepository.getPlaybackUrl(request, userPreferences.getAccountType());
@@ -811,7 +810,7 @@ public class PlayerPresenterImpl
      */
     private void loadItemDetails(
         PlaybackResultItem response,
-        f.a.p emitter
+        io.reactivex.ObservableEmitter emitter
     )
         throws Exception {
         if (volume <= 0.0F) {
@@ -903,7 +902,7 @@ public class PlayerPresenterImpl
      */
     private void startTimeoutTimer() {
         timeoutSubscription =
-            f.a.o
+            io.reactivex.Observable
                 .X(30L, TimeUnit.SECONDS)
                 .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .c0(this::onTimeoutTick)
@@ -993,7 +992,7 @@ public class PlayerPresenterImpl
         ) {
             fetchVideoMetaData(response);
             disposables.b(
-                f.a.o
+                io.reactivex.Observable
                     .b0(response)
                     .N(this::createPlaybackObservable)
                     .c0(this::buildPlaybackPayload)
@@ -1085,7 +1084,7 @@ public class PlayerPresenterImpl
         }
         StreamConfig.Builder streamBuilder = StreamConfig.builder();
         List<TextTrack> tracks = new ArrayList<>();
-        for (SubtitleTrack textTrack : playbackResult.getTextTracks()) {
+        for (TextTrack textTrack : playbackResult.getTextTracks()) {
             tracks.add(
                 TextTrack
                     .builder()
@@ -1372,7 +1371,7 @@ public class PlayerPresenterImpl
                 contentTitle = response.contentItem().getType2();
                 startPlayback();
             } else {
-                timber.log.Timber.i("WatchNext").c("watch next response: " + watchNextResponse);
+                timber.log.Timber.tag("WatchNext").d("watch next response: " + watchNextResponse);
                 view.showUpNext(watchNextResponse.contentItem(), referrerProperties);
             }
         } else {
@@ -1423,7 +1422,7 @@ public class PlayerPresenterImpl
      * Called each time the concurrency poll ticks. Free, non-VIP content for non-subscribers stops
      * polling and returns NO_CHECK.
      */
-    private f.a.r checkAdAvailability(Long tick) throws Exception {
+    private io.reactivex.ObservableSource checkAdAvailability(Long tick) throws Exception {
         if (remoteConfig.isSubscriber()) {
             return loginSessionManager.checkConcurrencyNow(remoteConfig.isSubscriber());
         }
@@ -1897,7 +1896,7 @@ public class PlayerPresenterImpl
     public void startAdTimer() {
         stopAdTimer();
         liveTimerSubscription =
-            f.a.o
+            io.reactivex.Observable
                 .X(
                     remoteConfig.getConcurrencyPollInterval(),
                     TimeUnit.SECONDS
@@ -1963,7 +1962,7 @@ public class PlayerPresenterImpl
                 skipCheckSubscription.k();
             }
             skipCheckSubscription =
-                f.a.o
+                io.reactivex.Observable
                     .X(5L, TimeUnit.SECONDS)
                     .w0(io.reactivex.schedulers.Schedulers.io())
                     .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -2385,7 +2384,7 @@ public class PlayerPresenterImpl
      */
     public void refreshAdsForContent(ContentItem2 item) {
         float timer = CommonUtils.calculateRatio(getCurrentPlaybackPosition(), player.getDuration());
-        f.a.o
+        io.reactivex.Observable
             .b0(Boolean.TRUE)
             .w0(io.reactivex.schedulers.Schedulers.io())
             .c0(married -> prefetchContent(item, timer, married))

@@ -17,13 +17,13 @@ import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.n1.r.SubsErrorReporter;
 import in.startv.hotstar.n1.q.AnalyticsEvent;
-import in.startv.hotstar.analytics.events.ContentEventData;
+import in.startv.hotstar.n1.q.DeepLinkContentReferrerProperties;
 import in.startv.hotstar.v2.AuthManager;
 import in.startv.hotstar.config.Prefetcher;
 import in.startv.hotstar.r1.j.AppErrorMessageProvider;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.config.remote.RemoteConfigSyncManager;
-import in.startv.hotstar.config.strings.model.StringStoreConfig;
+import in.startv.hotstar.config.models.stringstore.StringStoreConfig;
 import in.startv.hotstar.base.IntentBuilder;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.common.model.LabeledFlag;
@@ -153,7 +153,7 @@ public class SplashPresenter implements SplashView2 {
                 // Direct-content sources skip the partner login and load the content id at once.
                 if (this.remoteConfig.isDirectContentSource(data.getSource())) {
                     showMessage(data.getContentId(), data.getSource());
-                } else if ((this.userPrefs.isRegistered() && this.userPrefs.getPartnerToken().equalsIgnoreCase(data.getToken())) || this.tataSkyLoginAttempted) {
+                } else if ((this.userPrefs.isRegistered() && this.userPrefs.getToken().equalsIgnoreCase(data.getToken())) || this.tataSkyLoginAttempted) {
                     resolveDeeplinkContent(null, data);
                 } else {
                     this.userPrefs.setPartnerAccountId(data.getAccountId());
@@ -326,7 +326,7 @@ public class SplashPresenter implements SplashView2 {
         timber.log.Timber.tag(SubsCommunicationHandler.companion.getLogTag()).i("launchNextActivity : anim - " + this.animationDone + " : source - " + from + " : payment - " + subsActive + " : param - " + items);
         if (this.animationDone) {
             // The launch count grows only once the screen really opens, not on each 100 ms retry.
-            this.configPrefs.setLaunchCount(this.configPrefs.getLaunchCount() + 1);
+            this.configPrefs.setAppSunsetLaunchCount(this.configPrefs.getAppSunsetLaunchCount() + 1);
             IntentBuilder intent;
             if (subsActive) {
                 intent = this.featureFlags.createPaymentAction(from);
@@ -337,17 +337,17 @@ public class SplashPresenter implements SplashView2 {
                 ContentItem2 contentItem2 = items.get(0);
                 // In kids mode, content that is not allowed for kids keeps the default main or
                 // payment intent, so the restricted details page is never opened.
-                if (!UserPrefs.isKidsMode() || UserPrefs.isAllowedForKids(items.get(0).getAgeRating())) {
+                if (!UserPrefs.isKidsModeEnabled() || UserPrefs.isAllowedForKids(items.get(0).getAgeRating())) {
                     String defaultSource = AnalyticsConstants.DEFAULT_VALUE;
                     String contentSource = AnalyticsUtils.getContentSource(contentItem2, this.remoteConfig) == null ? defaultSource : AnalyticsUtils.getContentSource(contentItem2, this.remoteConfig);
                     // An empty source is reported as "Deeplink".
-                    ContentEventData eventData = new ContentEventData(contentSource, TextUtils.isEmpty(from) ? "Deeplink" : from, "Deeplink", BadgeUtilsKt.getBadge(contentItem2));
+                    DeepLinkContentReferrerProperties eventData = new DeepLinkContentReferrerProperties(contentSource, TextUtils.isEmpty(from) ? "Deeplink" : from, "Deeplink", BadgeUtilsKt.buildImageAttributes(contentItem2));
                     if (subsActive) {
                         intent = (IntentBuilder) this.featureFlags.createPaymentAction(from).setContentId(contentItem2.getContentId()).setContent(contentItem2).setEventData(eventData).setAutoPlay(true);
                     } else if (this.remoteConfig.isMainV2Enabled()) {
-                        intent = ContentUtils.detailsIntentV2(contentItem2, eventData, true);
+                        intent = ContentUtils.createDetailsIntent(contentItem2, eventData, true);
                     } else {
-                        intent = ContentUtils.detailsIntent(contentItem2, eventData, true);
+                        intent = ContentUtils.createIntentByType(contentItem2, eventData, true);
                     }
                 }
                 this.searchHelper.get().identifyUser();
@@ -420,7 +420,7 @@ public class SplashPresenter implements SplashView2 {
         Map<String, String> params = new HashMap<>();
         params.put("programmeId", data.getProgrammeId());
         params.put("episodeNo", data.getEpisodeNo());
-        this.disposables.add(this.catalogRepo.getEpisodeContents(params).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).h0(f -> ContentRepositoryImpl.EMPTY_ITEMS).s0(list -> onCatalogResult(source, list), throwable -> onCatalogError(throwable)));
+        this.disposables.add(this.catalogRepo.getEpisodeContents(params).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).onErrorReturn(f -> ContentRepositoryImpl.EMPTY_ITEMS).subscribe(list -> onCatalogResult(source, list), throwable -> onCatalogError(throwable)));
     }
 
     private void resolveContentById(String source, DeeplinkData data) {
@@ -450,7 +450,7 @@ public class SplashPresenter implements SplashView2 {
             if (TextUtils.isEmpty(this.guestPidStore.getGuestPid())) {
                 // A guest PID is requested only for a logged-out user who has none yet. Errors
                 // become an empty stream, and identifyUser runs for each emitted value.
-                this.loginRepo.generateGuestPid().w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).f0(Observable.H()).z(this.searchHelper.get()::identifyUser).q0();
+                this.loginRepo.generateGuestPid().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).onErrorResumeNext(Observable.empty()).doOnNext(this.searchHelper.get()::identifyUser).subscribe();
                 return;
             }
         }
@@ -466,11 +466,11 @@ public class SplashPresenter implements SplashView2 {
         timber.log.Timber.d("tag - getConfig");
         // The string-store init completable runs after the config fetch. doFinally runs the
         // startup tasks on success or error, and only success goes on to onConfigFetched.
-        this.disposables.add(this.configManager.fetchConfig().c(createInitCompletable()).n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).f(() -> onAppStartup()).s(() -> onConfigFetched(), timber.log.Timber::e));
+        this.disposables.add(this.configManager.fetchConfig().andThen(createInitCompletable()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doFinally(() -> onAppStartup()).subscribe(() -> onConfigFetched(), timber.log.Timber::e));
     }
 
     private io.reactivex.Completable createInitCompletable() {
-        return io.reactivex.Completable.e(emitter -> initConfigAndPrivacy(emitter));
+        return io.reactivex.Completable.create(emitter -> initConfigAndPrivacy(emitter));
     }
 
     private void onAppStartup() throws Exception {
@@ -501,7 +501,7 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void initConfigAndPrivacy(io.reactivex.CompletableEmitter emitter) throws Exception {
-        this.appInitializer.initialize();
+        this.appInitializer.hasConfigChanged();
         StringStore.setLanguage(this.configPrefs.getAppLanguage());
         StringStoreConfig config = this.configManager.getStringStoreConfig();
         if (config.isEnabled()) {
@@ -511,12 +511,12 @@ public class SplashPresenter implements SplashView2 {
             if (!config.isForceUpdate() && (this.configPrefs.isLanguageChanged() || !config.isCacheEnabled())) {
                 StringStore.loadLocal();
             } else {
-                this.configPrefs.markStringsUpdated();
+                this.configPrefs.markStringStoreSynced();
                 StringStore.loadRemote();
             }
         }
         // The completable must complete here, or getConfig never gets past it.
-        emitter.b();
+        emitter.onComplete();
     }
 
     private void onOnetrustResult(Integer locationState) throws Exception {
@@ -525,7 +525,7 @@ public class SplashPresenter implements SplashView2 {
         if (locationState.intValue() != 2) {
             this.view.showPrivacyPolicy(locationState);
         } else {
-            this.onetrustRepo.get().syncConsent().D(io.reactivex.schedulers.Schedulers.io()).z();
+            this.onetrustRepo.get().syncConsent().subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
             onStart();
         }
     }
@@ -535,15 +535,15 @@ public class SplashPresenter implements SplashView2 {
         // The switch runs only when kids mode has not yet been decided this session. Errors are
         // reported through handleCallError, and the final error consumer is empty.
         if (UserPrefs.shouldSwitchToAdult(this.userPrefs) && UserPrefs.kidsModeEnabled == null) {
-            this.switchApi.get().clear();
-            this.loginRepo.switchProfile("ADULT").w0(io.reactivex.schedulers.Schedulers.io()).c0(profile -> "").j0(1L).o0().f(result -> UserPrefs.setSwitched(true)).u(throwable -> handleCallError(throwable)).B(result -> refreshContent(result), throwable -> {
+            this.switchApi.get().clearCache();
+            this.loginRepo.fetchKidsPack("ADULT").subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(profile -> "").j0(1L).o0().f(result -> UserPrefs.setSwitched(true)).u(throwable -> handleCallError(throwable)).B(result -> refreshContent(result), throwable -> {
             });
         }
     }
 
     private Single<Integer> requestOnetrustConsent() {
         timber.log.Timber.d("tag- initOnetrust");
-        return this.onetrustRepo.get().checkConsent("MandatoryConsentScreen").subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSuccess(locationState -> onOnetrustResult(locationState));
+        return this.onetrustRepo.get().getConsentScreenState("MandatoryConsentScreen").subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSuccess(locationState -> onOnetrustResult(locationState));
     }
 
     private void checkAccountState() {
@@ -563,7 +563,7 @@ public class SplashPresenter implements SplashView2 {
 
     private void checkConsentStatus(String countryCode, boolean showContentOnSuccess) {
         timber.log.Timber.d("tag - checkConsentStatus " + countryCode);
-        if (RegionUtils.isConsentRequired(countryCode)) {
+        if (RegionUtils.isPremiumCountry(countryCode)) {
             this.disposables.add(requestOnetrustConsent().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(locationState -> onConsentChecked(showContentOnSuccess, locationState)));
             return;
         }
@@ -603,7 +603,7 @@ public class SplashPresenter implements SplashView2 {
 
     private void logout() {
         AnalyticsEvent logoutEvent = new AnalyticsEvent(AnalyticsConstants.EVENT_LOGOUT, AnalyticsConstants.DEFAULT_VALUE);
-        this.disposables.add(this.userRepo.logout(true, true, logoutEvent).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(disposable -> showLogoutProgress(disposable)).subscribe(result -> onLogoutComplete(result), error -> onLogoutError(error)));
+        this.disposables.add(this.userRepo.verifyAccess(true, true, logoutEvent).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(disposable -> showLogoutProgress(disposable)).subscribe(result -> onLogoutComplete(result), error -> onLogoutError(error)));
     }
 
     private void showLogoutProgress(io.reactivex.disposables.Disposable disposable) throws Exception {
@@ -698,7 +698,7 @@ public class SplashPresenter implements SplashView2 {
 
     private Pair<GeoLocationResponse, Boolean> storeLocation(Pair<GeoLocationResponse, Boolean> location) throws Exception {
         if (!location.second) {
-            this.configPrefs.setLocation(location.first);
+            this.configPrefs.updateLocation(location.first);
         }
         return location;
     }
@@ -730,7 +730,7 @@ public class SplashPresenter implements SplashView2 {
         this.errorReporter.get().reportApiError(throwable, "Splash", "api", "Hard Paywall");
         // If the subscription API fails, the locally stored expiry decides. An expiry at or before
         // now counts as no active subscription.
-        handleUserSubs(this.timestampProvider.getSubscriptionExpiry() <= System.currentTimeMillis(), resultItems, from);
+        handleUserSubs(this.timestampProvider.getApiExpireTime() <= System.currentTimeMillis(), resultItems, from);
     }
 
     private void onCatalogIngested(ArrayList<ContentItem2> listItems) throws Exception {
@@ -746,7 +746,7 @@ public class SplashPresenter implements SplashView2 {
                 // A free tatasky user is logged out locally, and preferences are cleared before
                 // the launch continues.
                 if (this.userPrefs.isFreeUser()) {
-                    this.disposables.add(this.loginRepo.logout(true, false, null).subscribeOn(io.reactivex.schedulers.Schedulers.io()).doOnNext(result -> onSwitchApiSuccess(result)).subscribe(result -> continueAfterLogin(result), throwable -> continueAfterLoginError(throwable)));
+                    this.disposables.add(this.loginRepo.verifyAccess(true, false, null).subscribeOn(io.reactivex.schedulers.Schedulers.io()).doOnNext(result -> onSwitchApiSuccess(result)).subscribe(result -> continueAfterLogin(result), throwable -> continueAfterLoginError(throwable)));
                     return;
                 }
                 if (this.userPrefs.isPartnerLogin()) {
@@ -759,15 +759,15 @@ public class SplashPresenter implements SplashView2 {
                 this.configPrefs.setPartnerName("jio");
             }
             if (this.userPrefs.isPartnerLogin()) {
-                this.configPrefs.setPartnerErrorReported(false);
+                this.configPrefs.setPartnerLoginFailEventFired(false);
                 this.searchHelper.get().identifyUser();
                 this.sessionCleaner.get().reset();
                 this.sessionCleaner.get().sync();
                 this.userPrefs.setPartner(partner);
-                this.userPrefs.setPartnerToken(token);
+                this.userPrefs.setToken(token);
                 this.userPrefs.setPartnerAccountId(partnerData.getAccountId());
             } else {
-                PartnerUtils.clearPartnerLogin(this.userPrefs);
+                PartnerUtils.clearPartnerData(this.userPrefs);
                 if (PartnerUtils.isJioStb(this.context)) {
                     this.configPrefs.setPartnerName("jio");
                 } else {
@@ -775,7 +775,7 @@ public class SplashPresenter implements SplashView2 {
                 }
             }
         } else {
-            this.userPrefs.setPartnerToken("");
+            this.userPrefs.setToken("");
             reportPartnerError(null, labeledFlag.getLabel());
         }
         // Every path that does not return above goes on with the launch.
@@ -788,9 +788,9 @@ public class SplashPresenter implements SplashView2 {
 
     private void reportPartnerError(Throwable throwable, String errorMessage) {
         // Reports at most once until a later successful partner login resets the flag.
-        if (this.remoteConfig.isPartnerErrorReportingEnabled() && !this.configPrefs.isPartnerErrorReported()) {
+        if (this.remoteConfig.isPartnerErrorReportingEnabled() && !this.configPrefs.isPartnerLoginFailEventFired()) {
             this.errorReporter.get().reportPartnerError(throwable, errorMessage, "HOME", "api", "Partner");
-            this.configPrefs.setPartnerErrorReported(true);
+            this.configPrefs.setPartnerLoginFailEventFired(true);
         }
     }
 
@@ -801,7 +801,7 @@ public class SplashPresenter implements SplashView2 {
         // handling. An error falls back to the deeplink.
         if (this.remoteConfig.isPanicModeEnabled()) {
             timber.log.Timber.d("tag - continueAppLaunch");
-            this.disposables.add(this.userSubsRepo.getPanicModeDetails().s0(details -> handlePanicMode(details), throwable -> handleSubscriptionError(throwable)));
+            this.disposables.add(this.userSubsRepo.getPanicResponse().subscribe(details -> handlePanicMode(details), throwable -> handleSubscriptionError(throwable)));
             return;
         }
         checkDeeplink();
@@ -829,7 +829,7 @@ public class SplashPresenter implements SplashView2 {
         // checked with content shown on success.
         if (TextUtils.isEmpty(this.configPrefs.getCountryCode())) {
             long j = System.currentTimeMillis();
-            this.disposables.add(this.userSubsRepo.getLocation().map(new SplashPairMapper(this)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(location -> onLocationFetched(j, location), throwable -> onLocationError(throwable)));
+            this.disposables.add(this.userSubsRepo.getGeoLocation().<Pair<GeoLocationResponse, Boolean>>map(new SplashPairMapper(this)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(location -> onLocationFetched(j, location), throwable -> onLocationError(throwable)));
         } else {
             checkConsentStatus(this.configPrefs.getCountryCode(), true);
         }
@@ -844,7 +844,7 @@ public class SplashPresenter implements SplashView2 {
         if (data == null || this.remoteConfig.isPartnerSourceEnabled(data.getSource())) {
             PartnerData partnerData = PartnerData.builder().setDsn(this.userPrefs.getDsn()).setToken(token).setSource(PartnerUtils.getPartnerSource()).build();
             LoginRequest request = LoginRequest.builder().isProfileRequired(true).partnerInfo(PartnerInfo.builder().setData(partnerData).setName(partner).build()).build();
-            this.disposables.add(this.loginRepo.login(request).z(this.loginApi.get()::handleLoginResponse).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).s0(labeledFlag -> onPartnerSignUpResponse(partner, token, partnerData, labeledFlag), throwable -> onPartnerSignUpError(throwable)));
+            this.disposables.add(this.loginRepo.login(request).z(this.loginApi.get()::handleLoginResponse).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(labeledFlag -> onPartnerSignUpResponse(partner, token, partnerData, labeledFlag), throwable -> onPartnerSignUpError(throwable)));
             return;
         }
         parseDeeplink2();
@@ -853,7 +853,7 @@ public class SplashPresenter implements SplashView2 {
     @Override
     public void hideLoader() {
         timber.log.Timber.d("tag - initPartner");
-        this.userSubsRepo.registerJioPartner().B(response -> onJioPartnerResponse(response), throwable -> onJioPartnerError(throwable));
+        this.userSubsRepo.registerJioPartner().subscribe(response -> onJioPartnerResponse(response), throwable -> onJioPartnerError(throwable));
     }
 
     @Override
@@ -870,7 +870,7 @@ public class SplashPresenter implements SplashView2 {
     public void setVisible(boolean visible) {
         timber.log.Timber.d("tag - nextScreen");
         if (visible && !this.nextScreenShown) {
-            if (PartnerUtils.shouldContinueLaunch(this.view.getActivity(), this.userPrefs)) {
+            if (PartnerUtils.shouldBlockUIForPartnerLogin(this.view.getActivity(), this.userPrefs)) {
                 showLoader();
             }
             this.nextScreenShown = true;

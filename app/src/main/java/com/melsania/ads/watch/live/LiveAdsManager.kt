@@ -72,8 +72,8 @@ class LiveAdsManager(
         apiHolder.apiService = apiServiceProvider.get() as LiveAdAPIService
         HsLogger.debug("b", "Live Ad API Init")
         val apiService = apiHolder.apiService as LiveAdAPIService
-        apiService.liveAdMetadata = adMetadata
-        apiService.cachedResponse = null
+        apiService.adMetadata = adMetadata
+        apiService.vastCache = null
         adApiHolder = apiHolder
     }
 

@@ -184,10 +184,15 @@ data class AdWidgetRequest(val url: String)
 /** How often a refreshable ad is asked again ([interval] ms). */
 data class AdRefreshConfig(val interval: Long)
 
-/** A display ad in a tray (the billboard: a page's first tray, as the first commit's tray space reads it). */
+/**
+ * A display ad in a tray (the billboard: a page's first tray, as the first commit's tray space reads it), or over
+ * the paused player (the pause ad): the pause ad it shows ([adMetadata]) and its own trackers ([adInfo]).
+ */
 class AdWidget2(
     uiContext: UIContext,
     private val actions: BffActions?,
+    val adMetadata: bffwidgets.BffPauseAd? = null,
+    val adInfo: AdData = AdData(null),
 ) : BaseWidget(uiContext), WidgetAction, ContextProvider, Tray {
     override fun widgetClickActions() = actions
     override fun getContext() = uiContext

@@ -18,6 +18,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.melsania.core.commonui.R
+import icons.Icon
 
 /**
  * Base of the HS buttons: a focusable pill with an optional start icon, a label, an optional
@@ -148,6 +149,32 @@ abstract class BaseHSButton(context: Context, attrs: AttributeSet?) : FrameLayou
     }
 
     private var watchProgress: ProgressBar? = null
+
+    /**
+     * A progress bar (0-100) filling the button behind its labels, shown with [setProgressAsBackGround] (the skip-ad
+     * button's countdown to skippable).
+     */
+    val progressBarBg: ProgressBar = ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal).apply {
+        max = 100
+        visibility = View.GONE
+    }
+
+    /** Draws the progress as the button's background (behind the labels) instead of as a separate indicator. */
+    fun setProgressAsBackGround(asBackground: Boolean) {
+        if (asBackground && progressBarBg.parent == null) {
+            addView(progressBarBg, 0, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+        }
+        progressDrawable?.let { progressBarBg.progressDrawable = it }
+        progressBarBg.visibility = if (asBackground) View.VISIBLE else View.GONE
+    }
+
+    /** Redraws the button in its current state (fill, border and the labels' colours). */
+    fun updateAppearance() {
+        applyLabelStyles(isFocused)
+        invalidate()
+    }
+
+    fun setEndIcon(icon: Icon?) = setIconEnd(icon?.glyph?.toString())
 
     fun setIconEnd(icon: String?) {
         iconEnd.text = icon

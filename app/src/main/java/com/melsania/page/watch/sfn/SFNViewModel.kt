@@ -3,11 +3,14 @@ package com.melsania.page.watch.sfn
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.internal.pal.g_2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import nerdstats.SFNState
 import playerstats.StatsListener
 import viewmodel.AsyncViewModel
+import com.melsania.page.watch.DeviceRestrictionInternalAction as WatchViewAction
 
 /**
  * Only SFNInteraction.ItemClick does anything; every other interaction is ignored. The
@@ -47,6 +50,41 @@ class SFNViewModel : AsyncViewModel<SFNUiState, SFNInteraction,
      * Read-only view of statsState, so only this class can write to it.
      */
     val uiState = statsState.asStateFlow()
+
+    /**
+     * The rows SFNFragment shows, read from the stats: the summary ("riddle"), formats, decoders, bitrate, rebuffer count,
+     * device, DRM and client capability details and the CDN host. Values the stats do not hold (content and
+     * session ids, screen resolution, tracks, CPU, ASN) stay empty.
+     */
+    val sfnInfo: Flow<SfnInfo> = uiState.map { stats ->
+        SfnInfo(
+            currentTime = stats.timestamp,
+            videoResolution = stats.videoResolution,
+            videoFormat = stats.mediaCodec,
+            videoDecoder = stats.videoDecoderUsed,
+            audioFormat = stats.audioFormat,
+            audioDecoder = stats.audioDecoderUsed,
+            drmInfo = listOf(stats.widevineBuild, stats.widevineTokenLevel).filter { it.isNotEmpty() }.joinToString(" | "),
+            ridlInfo = stats.riddle,
+            cc = stats.clientCapabilities,
+            drmCapabilities = stats.widevineCapabilities,
+            hostUrl = listOf(stats.cdn, stats.sbt).filter { it.isNotEmpty() }.joinToString(" | "),
+            appVersion = stats.appInfo,
+            device = stats.deviceInfo,
+            networkSpeed = stats.bitrate,
+            bufferInfo = stats.rebufferCount.toString(),
+        )
+    }
+
+    /**
+     * A watch page action that came while the screen could not show it: a playback's stats asked for are
+     * followed already ([SFNInteraction.ItemClick]), so the panel shows them when it opens.
+     */
+    fun onViewAction(viewAction: WatchViewAction) {
+        if (viewAction is WatchViewAction.UpdateStats) {
+            onInteraction(SFNInteraction.ItemClick(viewAction.stats))
+        }
+    }
 
     override fun onPlaybackStart(
         type: Long,

@@ -460,6 +460,11 @@ public class RemoteConfig implements BaseConfig {
         return getBoolean("PERSONA_CW_ENABLED");
     }
 
+    /** The watchlist button and calls on the old details screens (the defaults' ENABLE_WATCHLIST). */
+    public boolean isWatchlistEnabled() {
+        return getBoolean("ENABLE_WATCHLIST");
+    }
+
     /** The watchlist comes from the persona service (WatchlistRouter). */
     public boolean isPersonaWatchlistEnabled() {
         return getBoolean("PERSONA_WL_ENABLED");

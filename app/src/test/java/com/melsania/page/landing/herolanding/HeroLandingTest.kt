@@ -53,7 +53,7 @@ class HeroLandingTest {
 
     @Test
     fun aTrayItemOpeningAHeroPageShowsTheOverlayAndBackClosesIt() {
-        server.answerLandingPage("/v2/pages/home", File("../stubs/server/landing-page.json").readText())
+        server.answerLandingPage("/v2/pages/home", File("../stubs/test/server/landing-page.json").readText())
         server.answerLandingPage("/v2/pages/hero", """{"id": "hero", "template": "MobileHeroLandingPage", "trays": []}""")
         val app = RuntimeEnvironment.getApplication()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setClassName(app, MainActivity::class.java.name)

@@ -34,7 +34,7 @@ import java.time.Duration
 class StatsForNerdsTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun statsContext(): StatsForNerdsContext {
+    fun statsContext(): StatsForNerdsContext {
         val prefs = PreferenceStorage(context, "sfn_test")
         val environment = object : EnvironmentConfig {
             override fun getConfigValue(key: String) = "http://127.0.0.1:9/"

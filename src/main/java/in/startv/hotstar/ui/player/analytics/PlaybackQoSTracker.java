@@ -15,7 +15,7 @@ import in.startv.hotstar.player.core.listener.PlayerEventListener;
 import in.startv.hotstar.qos.QoSReporter;
 import in.startv.hotstar.ui.player.PlaybackParams;
 import in.startv.hotstar.ui.player.PlayerRemoteConfig;
-import in.startv.hotstar.ui.player.error.PlayerErrorRecord;
+import in.startv.hotstar.ui.player.model.PlaybackErrorInfo;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -594,12 +594,12 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
         reportBufferState();
     }
 
-    public void onPlaybackFailed(PlayerErrorRecord rec) {
-        reportFailure(rec.getError().getCode(), rec.getMessage(), "Failed");
+    public void onPlaybackFailed(PlaybackErrorInfo rec) {
+        reportFailure(rec.getError().getCode(), rec.getPlayerErrorMessage(), "Failed");
     }
 
-    public void onPlaybackRetry(PlayerErrorRecord rec) {
-        reportFailure(rec.getError().getCode(), rec.getMessage(), "Retry");
+    public void onPlaybackRetry(PlaybackErrorInfo rec) {
+        reportFailure(rec.getError().getCode(), rec.getPlayerErrorMessage(), "Retry");
     }
 
     /**
@@ -625,7 +625,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
 
     @Override
     public void onPaused() {
-        timber.log.Timber.a("onPaused");
+        timber.log.Timber.d("onPaused");
         paused = true;
         currentState = "Paused";
         stateStartTime = SystemClock.elapsedRealtime();
@@ -644,7 +644,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
 
     @Override
     public void onPlaying() {
-        timber.log.Timber.a("onPlaying");
+        timber.log.Timber.d("onPlaying");
         paused = false;
         currentState = "Playing";
         stateStartTime = SystemClock.elapsedRealtime();
@@ -731,7 +731,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
         if (!started || seeking) {
             return;
         }
-        timber.log.Timber.a("onBufferingStarted (rebuffer)");
+        timber.log.Timber.d("onBufferingStarted (rebuffer)");
         currentState = "Rebuffering";
         stateStartTime = SystemClock.elapsedRealtime();
         accumulatePlayTime();
@@ -766,7 +766,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
         if (!rebuffering) {
             return;
         }
-        timber.log.Timber.a("onBufferingEnded (rebuffer)");
+        timber.log.Timber.d("onBufferingEnded (rebuffer)");
         startPlayTimer();
         rebuffering = false;
         reporter.sendEvent(QoSEvent.builder()
@@ -857,7 +857,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
 
     public void onContentUrlReceived() {
         contentUrlTime = SystemClock.elapsedRealtime();
-        timber.log.Timber.a("Content Url Received");
+        timber.log.Timber.d("Content Url Received");
     }
 
     /**
@@ -870,7 +870,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
                 if (!started) {
                     if (firstVideoSentTime == 0) {
                         firstVideoSentTime = SystemClock.elapsedRealtime();
-                        timber.log.Timber.a("First Video Sent");
+                        timber.log.Timber.d("First Video Sent");
                     }
                 }
                 // The CDN host is taken once, from the first video URL whose host passes
@@ -919,10 +919,10 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
                 if (!started) {
                     if (masterManifestSentTime == 0) {
                         masterManifestSentTime = SystemClock.elapsedRealtime();
-                        timber.log.Timber.a("Master Manifest Sent");
+                        timber.log.Timber.d("Master Manifest Sent");
                     } else if (childManifestSentTime == 0) {
                         childManifestSentTime = SystemClock.elapsedRealtime();
-                        timber.log.Timber.a("Child Manifest Sent");
+                        timber.log.Timber.d("Child Manifest Sent");
                     }
                 }
                 break;
@@ -1166,7 +1166,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
                 if (!started) {
                     if (firstVideoReceivedTime == 0) {
                         firstVideoReceivedTime = SystemClock.elapsedRealtime();
-                        timber.log.Timber.a("First Video Received");
+                        timber.log.Timber.d("First Video Received");
                     }
                 }
                 videoBytes += bytesLoaded;
@@ -1194,10 +1194,10 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
                 if (!started) {
                     if (masterManifestReceivedTime == 0) {
                         masterManifestReceivedTime = SystemClock.elapsedRealtime();
-                        timber.log.Timber.a("Master Manifest Received");
+                        timber.log.Timber.d("Master Manifest Received");
                     } else if (childManifestReceivedTime == 0) {
                         childManifestReceivedTime = SystemClock.elapsedRealtime();
-                        timber.log.Timber.a("Child Manifest Received");
+                        timber.log.Timber.d("Child Manifest Received");
                     }
                 }
                 manifestBytes += bytesLoaded;
@@ -1298,7 +1298,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
      */
     @Override
     public void onStop() {
-        timber.log.Timber.a("onStop");
+        timber.log.Timber.d("onStop");
         if (heartbeatTimer != null && !heartbeatTimer.f()) {
             heartbeatTimer.k();
         }

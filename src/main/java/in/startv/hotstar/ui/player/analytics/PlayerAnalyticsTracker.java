@@ -614,7 +614,7 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
             playbackTimer.endWatch();
             playbackTimer.startBuffering();
         }
-        timber.log.Timber.a(deviceCapabilities.getCodecSummary());
+        timber.log.Timber.d(deviceCapabilities.getCodecSummary());
     }
 
     @Override

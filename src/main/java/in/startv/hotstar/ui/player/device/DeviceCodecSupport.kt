@@ -17,13 +17,15 @@ import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.util.Util
 import com.google.gson.Gson
 import `in`.startv.hotstar.config.remote.RemoteConfig
+import `in`.startv.hotstar.ui.player.codec.AvailableCodecConfig
+import `in`.startv.hotstar.ui.player.codec.CodecInfo
 import `in`.startv.hotstar.player.core.codec.CodecQuery
-import `in`.startv.hotstar.player.core.codec.DecoderCapabilities
+import `in`.startv.hotstar.player.core.model.DecoderCapabilities
 import `in`.startv.hotstar.player.core.media.capabilities.DeviceCapabilities
 import `in`.startv.hotstar.player.core.support.CodecSupportChecker
-import `in`.startv.hotstar.ui.player.device.model.BlackListInfo
-import `in`.startv.hotstar.ui.player.device.model.DeviceInfo
-import `in`.startv.hotstar.ui.player.device.model.WidevineInfo
+import `in`.startv.hotstar.ui.player.drm.model.BlackListInfo
+import `in`.startv.hotstar.ui.player.drm.model.DeviceInfo
+import `in`.startv.hotstar.ui.player.drm.model.WidevineInfo
 import java.io.IOException
 
 class DeviceCodecSupport(
@@ -58,7 +60,7 @@ class DeviceCodecSupport(
             // The list fills only once; if every query returns nothing it stays empty and is
             // queried again on each access.
             if (codecInfos.isEmpty()) {
-                for (info in availableCodecs.video() + availableCodecs.audio()) {
+                for (info in availableCodecs.video + availableCodecs.audio) {
                     codecInfos.addAll(CodecSupportChecker.getDecoderCapabilities(createCodecQuery(info, false)))
                 }
             }
@@ -79,7 +81,7 @@ class DeviceCodecSupport(
 
     private fun isBlacklisted(deviceInfo: DeviceInfo?): Boolean {
         return deviceInfo?.let {
-            it.manufacturers().contains(MANUFACTURER) || it.models().contains(MODEL)
+            it.manufacturers.contains(MANUFACTURER) || it.models.contains(MODEL)
         } ?: false
     }
 
@@ -109,7 +111,7 @@ class DeviceCodecSupport(
         val widevine = getWidevineInfo()
 
         val isL1 = widevine?.securityLevel?.equals("L1", ignoreCase = true) ?: false
-        val hdcp = widevine?.connectedHDCPLevel
+        val hdcp = widevine?.connectedHdcpLevel
         // Only an unknown HDCP state ("Disconnected") or HDCP 2.2/2.3 counts; a null level or any
         // older level such as "HDCP-1.4" fails the L1 check.
         val isHdcp = hdcp != null && (hdcp.equals("Disconnected", ignoreCase = true) ||
@@ -121,8 +123,8 @@ class DeviceCodecSupport(
 
     private fun createCodecQuery(info: CodecInfo, isSecure: Boolean): CodecQuery {
         return CodecQuery(
-            info.mimeType(), info.codec(),
-            info.width(), info.height(), isSecure
+            info.mimeType, info.codec,
+            info.width, info.height, isSecure
         )
     }
 
@@ -206,7 +208,7 @@ class DeviceCodecSupport(
             }
         }
         codecNames?.let {
-            timber.log.Timber.a(it)
+            timber.log.Timber.d(it)
             return it
         }
         return ""
@@ -247,19 +249,19 @@ class DeviceCodecSupport(
     }
 
     fun isCodecSupported(hesTag: String, isSecure: Boolean = false): Boolean {
-        timber.log.Timber.a("isCodecSupported $blacklist")
+        timber.log.Timber.d("isCodecSupported $blacklist")
         // A tag with no blacklist entry gives a null DeviceInfo, which isBlacklisted treats as not
         // blacklisted.
-        val deviceInfo = blacklist.hesTags()[hesTag]
+        val deviceInfo = blacklist.hesTags[hesTag]
         if (isBlacklisted(deviceInfo)) {
             return false
         }
 
-        for (info in availableCodecs.video()) {
+        for (info in availableCodecs.video) {
             // h264 is accepted on the first loop pass without querying the decoder, but only when
             // the video list is non-empty; an empty list returns false even for h264.
             if (hesTag == "h264") return true
-            if (hesTag.equals(info.hesTag(), ignoreCase = true)) {
+            if (hesTag.equals(info.hesTag, ignoreCase = true)) {
                 return CodecSupportChecker.isSupported(createCodecQuery(info, isSecure))
             }
         }
@@ -277,14 +279,14 @@ class DeviceCodecSupport(
                     val supportedTypes = info.supportedTypes
                     for (supportedType in supportedTypes) {
                         if (supportedType == mimeType) {
-                            timber.log.Timber.g("Found codec ${info.name} for mime $mimeType")
+                            timber.log.Timber.i("Found codec ${info.name} for mime $mimeType")
                             return true
                         }
                     }
                 }
             }
         }
-        timber.log.Timber.g("Mime $mimeType not found")
+        timber.log.Timber.i("Mime $mimeType not found")
         return false
     }
 

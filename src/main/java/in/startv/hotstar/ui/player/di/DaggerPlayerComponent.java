@@ -97,23 +97,23 @@ import in.startv.hotstar.ui.player.panels.gameinfo.GameInfoFragmentInjector;
 import in.startv.hotstar.ui.player.overlay.languagediscovery.LanguageDiscoveryFragment;
 import in.startv.hotstar.ui.player.overlay.languagediscovery.LanguageDiscoveryInjector;
 import in.startv.hotstar.ui.player.t1.g.PlaybackMetrics;
-import in.startv.hotstar.ui.player.fragments.stats.PlaybackMetricsFactory;
+import in.startv.hotstar.ui.player.t1.g.PlaybackMetricsFactory;
 import in.startv.hotstar.ui.player.t1.g.PlaybackMetricsFieldSetter;
-import in.startv.hotstar.ui.player.t1.g.StatsForNerdsFragment;
+import in.startv.hotstar.ui.player.debug.stats.StatsForNerdsFragment;
 import in.startv.hotstar.ui.player.t1.f.TrackSelectionFieldSetter;
 import in.startv.hotstar.ui.player.t1.f.TrackSelectionFragment;
 import in.startv.hotstar.ui.player.overlay.upnext.DependencyFactory;
-import in.startv.hotstar.ui.player.overlay.upnext.UpNextViewModel;
+import in.startv.hotstar.ui.player.t1.e.UpNextViewModel;
 import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
 import in.startv.hotstar.ui.player.language2.LanguageMapper;
 import in.startv.hotstar.ui.player.tracks.audio.AudioTrackSource;
-import in.startv.hotstar.ui.player.y1.c.AudioTrackSourceFactory;
-import in.startv.hotstar.ui.player.y1.c.CmsTrackSource;
-import in.startv.hotstar.ui.player.y1.c.CmsTrackSourceFactory;
-import in.startv.hotstar.ui.player.tracks.audio.PlayerTrackSource;
-import in.startv.hotstar.ui.player.y1.c.PlayerTrackSourceFactory;
+import in.startv.hotstar.ui.player.tracks.audio.AudioTrackSourceFactory;
+import in.startv.hotstar.ui.player.tracks.audio.CmsTrackSource;
+import in.startv.hotstar.ui.player.tracks.audio.CmsTrackSourceFactory;
+import in.startv.hotstar.ui.player.tracks.audio.AudioTrackProvider;
+import in.startv.hotstar.ui.player.tracks.audio.PlayerTrackSourceFactory;
 import in.startv.hotstar.ui.player.y1.d.SubtitleProviderFactory;
-import in.startv.hotstar.ui.player.y1.d.SubtitleTrackProvider;
+import in.startv.hotstar.ui.player.tracks.subtitle.SubtitleTrackProvider;
 import in.startv.hotstar.ui.player.y1.d.SubtitleTrackProvider2;
 import in.startv.hotstar.ui.player.y1.d.SubtitleTrackProviderFactory;
 import in.startv.hotstar.ui.player.y1.e.RemoteConfigVideoOptionsProvider;
@@ -137,7 +137,7 @@ public final class DaggerPlayerComponent implements PlayerInjector {
 
   private Provider<CmsTrackSource> cmsTrackSourceProvider;
 
-  private Provider<PlayerTrackSource> playerTrackSourceProvider;
+  private Provider<AudioTrackProvider> playerTrackSourceProvider;
 
   private Provider<AudioTrackSource> audioTrackSourceProvider;
 
@@ -760,7 +760,7 @@ public final class DaggerPlayerComponent implements PlayerInjector {
                 contextProvider,
                 languageDiscoveryPresenterProvider));
 
-    this.playbackMetricsProvider = DoubleCheck.provider(PlaybackMetricsFactory.create());
+    this.playbackMetricsProvider = DoubleCheck.provider(PlaybackMetricsFactory.getInstance());
 
     this.activityProvider = PlayerModule_ProvideActivityFactory.create(playerModuleParam);
 
@@ -1038,47 +1038,47 @@ public final class DaggerPlayerComponent implements PlayerInjector {
   }
 
   @Override
-  public void injectOverlay(LanguageDiscoveryFragment fragment) {
+  public void inject(LanguageDiscoveryFragment fragment) {
     injectOverlayImpl(fragment);
   }
 
   @Override
-  public void injectControls(PlayerControlsFragment fragment) {
+  public void inject(PlayerControlsFragment fragment) {
     injectControlsImpl(fragment);
   }
 
   @Override
-  public void injectSettings(StatsForNerdsFragment fragment) {
+  public void inject(StatsForNerdsFragment fragment) {
     injectSettingsImpl(fragment);
   }
 
   @Override
-  public void injectSeekBar(TrackSelectionFragment fragment) {
+  public void inject(TrackSelectionFragment fragment) {
     injectSeekBarImpl(fragment);
   }
 
   @Override
-  public void injectTimeline(GameInfoFragment fragment) {
+  public void inject(GameInfoFragment fragment) {
     injectTimelineImpl(fragment);
   }
 
   @Override
-  public void injectPlayerActivity(PlayerActivity instance) {
+  public void inject(PlayerActivity instance) {
     injectActivityImpl(instance);
   }
 
   @Override
-  public void injectBaseFragment(AdControlsFragment fragment) {
+  public void inject(AdControlsFragment fragment) {
     injectBaseFragmentImpl(fragment);
   }
 
   @Override
-  public void injectAdOverlay(ConcurrencyErrorFragment fragment) {
+  public void inject(ConcurrencyErrorFragment fragment) {
     injectAdOverlayImpl(fragment);
   }
 
   @Override
-  public void injectTracker(ParentalLockFragment fragment) {
+  public void inject(ParentalLockFragment fragment) {
     injectTrackerImpl(fragment);
   }
 

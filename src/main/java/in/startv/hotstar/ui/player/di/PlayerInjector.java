@@ -1,6 +1,6 @@
 package in.startv.hotstar.ui.player.di;
 
-import in.startv.hotstar.ads.views.AdControlsView;
+import in.startv.hotstar.ads.playback.AdControlsFragment;
 import in.startv.hotstar.ui.player.PlayerActivity;
 
 /**
@@ -15,56 +15,56 @@ public interface PlayerInjector {
      *
      * @param fragment fragment instance
      */
-    void injectLanguageDiscovery(in.startv.hotstar.ui.player.overlay.languagediscovery.LanguageDiscoveryFragment fragment);
+    void inject(in.startv.hotstar.ui.player.overlay.languagediscovery.LanguageDiscoveryFragment fragment);
 
     /**
      * Injects an instance of {@link in.startv.hotstar.ui.player.fragments.controls.PlayerControlsFragment}.
      *
      * @param fragment fragment instance
      */
-    void injectPlayerControls(in.startv.hotstar.ui.player.fragments.controls.PlayerControlsFragment fragment);
+    void inject(in.startv.hotstar.ui.player.fragments.controls.PlayerControlsFragment fragment);
 
     /**
      * Injects an instance of {@link in.startv.hotstar.ui.player.t1.f.TrackSelectionFragment}.
      *
      * @param fragment fragment instance
      */
-    void injectTrackSelection(in.startv.hotstar.ui.player.t1.f.TrackSelectionFragment fragment);
+    void inject(in.startv.hotstar.ui.player.t1.f.TrackSelectionFragment fragment);
 
     /**
-     * Injects an instance of {@link in.startv.hotstar.ui.player.t1.g.StatsForNerdsFragment}.
+     * Injects an instance of {@link in.startv.hotstar.ui.player.debug.stats.StatsForNerdsFragment}.
      *
      * @param fragment fragment instance
      */
-    void injectStatsForNerds(in.startv.hotstar.ui.player.t1.g.StatsForNerdsFragment fragment);
+    void inject(in.startv.hotstar.ui.player.debug.stats.StatsForNerdsFragment fragment);
 
     /**
      * Injects an instance of {@link in.startv.hotstar.ui.player.panels.gameinfo.GameInfoFragment}.
      *
      * @param fragment fragment instance
      */
-    void injectGameInfo(in.startv.hotstar.ui.player.panels.gameinfo.GameInfoFragment fragment);
+    void inject(in.startv.hotstar.ui.player.panels.gameinfo.GameInfoFragment fragment);
 
     /**
      * Injects an instance of {@link PlayerActivity}.
      *
      * @param playerActivity {@link PlayerActivity} instance
      */
-    void injectPlayerActivity(PlayerActivity playerActivity);
+    void inject(PlayerActivity playerActivity);
 
     /**
      * Injects an instance of {@link AdControlsView}.
      *
      * @param adControlsView {@link AdControlsView} instance
      */
-    void injectAdControls(AdControlsView adControlsView);
+    void inject(AdControlsFragment adControlsView);
 
     /**
      * Injects an instance of {@link in.startv.hotstar.ui.player.panels.logout.ConcurrencyErrorFragment}.
      *
      * @param concurrencyErrorFragment {@link in.startv.hotstar.ui.player.panels.logout.ConcurrencyErrorFragment} instance
      */
-    void injectConcurrencyError(in.startv.hotstar.ui.player.panels.logout.ConcurrencyErrorFragment
+    void inject(in.startv.hotstar.ui.player.panels.logout.ConcurrencyErrorFragment
             concurrencyErrorFragment);
 
     /**
@@ -72,5 +72,5 @@ public interface PlayerInjector {
      *
      * @param parentalLockFragment {@link in.startv.hotstar.feature.parentallock.ParentalLockFragment} instance
      */
-    void injectParentalLock(in.startv.hotstar.feature.parentallock.ParentalLockFragment parentalLockFragment);
+    void inject(in.startv.hotstar.screens.parentallock.ParentalLockFragment parentalLockFragment);
 }

@@ -177,7 +177,7 @@ public final class PlayerDataManager {
      * loadPlayerData can reuse it while its URL stays valid.
      */
     private final Observable<PlayerData> createPlayerDataObservable(PlaybackRequest playbackRequestData, PlaybackResult playbackResult) {
-        timber.log.Timber.a(" - content url received. ");
+        timber.log.Timber.d(" - content url received. ");
         ContentItem2 content = playbackRequestData.getContent();
         PlayerData playerData = buildPlayerData(playbackRequestData, playbackResult);
         // Throws NumberFormatException if getAgeRating() is not a decimal integer, failing the
@@ -521,7 +521,7 @@ public final class PlayerDataManager {
                     updatePlaybackState(content, 1);
                     String title = request.getContent().getKeywords();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(title);
-                    timber.log.Timber.a("shouldLoadUrl : " + title + playbackRequestData.getContent().getDirector());
+                    timber.log.Timber.d("shouldLoadUrl : " + title + playbackRequestData.getContent().getDirector());
                     return getPlayerDataObservable(playbackRequestData);
                 }
                 PlayerData cachedPlayerData = playerDataArray.get(Integer.parseInt(request.getContent().getAgeRating()));
@@ -532,7 +532,7 @@ public final class PlayerDataManager {
                     if (TextUtils.isEmpty(languageIso3Code) || StringsKt.r(languageIso3Code, cachedPlayerData.getContentLanguageIso3Code(), false, 2, null)) {
                         String title = request.getContent().getKeywords();
                         kotlin.jvm.internal.Intrinsics.checkNotNull(title);
-                        timber.log.Timber.a("data available : " + title);
+                        timber.log.Timber.d("data available : " + title);
                         Observable<PlayerData> cached = Observable.b0(cachedPlayerData);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cached, "Observable.just(playerData)");
                         return cached;
@@ -540,7 +540,7 @@ public final class PlayerDataManager {
                 }
                 // Reached when a load is in flight or the cached language differs; it fetches
                 // again instead of waiting.
-                timber.log.Timber.a("empty : " + request.getContent().getKeywords() + " "
+                timber.log.Timber.d("empty : " + request.getContent().getKeywords() + " "
                         + playbackStateArray.get(Integer.parseInt(request.getContent().getAgeRating())));
                 return getPlayerDataObservable(playbackRequestData);
             }

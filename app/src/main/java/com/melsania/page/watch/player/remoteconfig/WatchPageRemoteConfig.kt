@@ -23,6 +23,12 @@ class WatchPageRemoteConfig(private val config: AppConfig) {
             runBlocking(EmptyCoroutineContext) { config.get("androidtv.playback.go_live_hide_threshold_ms", 17_000L) }!!.toLong()
     val goLiveShowThresholdMs: Long =
             runBlocking(EmptyCoroutineContext) { config.get("androidtv.playback.go_live_show_threshold_ms", 34_000L) }!!.toLong()
+    /** Thumbnails over the seek bar while seeking (the player screen's controls). */
+    val seekPreviewEnabled: Boolean =
+            runBlocking(EmptyCoroutineContext) { config.get("androidtv.playback.seek_preview_enabled", true) }!!
+    /** Key moments (cue points of a match) on the seek bar; off unless the remote config turns them on. */
+    val keyMomentsEnabled: Boolean =
+            runBlocking(EmptyCoroutineContext) { config.get("androidtv.playback.key_moments_enabled", false) }!!
     var is4kAnimEnabled: Boolean = true
         private set
 

@@ -18,6 +18,12 @@ class SubsNudgeVisibilityManager(
     private val _visibleState = MutableStateFlow(false)
     val visibleState: StateFlow<Boolean> = _visibleState
 
+    /** Whether the player's controls are up (the player screen keeps it current). */
+    val controlsVisible = MutableStateFlow(false)
+
+    /** Whether the viewer dismissed the nudge; a dismissed nudge stays hidden. */
+    val isNudgeDismissed = MutableStateFlow(false)
+
     /**
      * Captured once at construction and never updated, so the hide check below uses the preview
      * position from when this manager was created.

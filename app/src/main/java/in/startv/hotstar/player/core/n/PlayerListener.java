@@ -196,6 +196,9 @@ public interface PlayerListener extends ContentListener, StateChangeListener, Pl
         public static void onResume(PlayerListener playerListener) {
         }
 
+        public static void onStop(PlayerListener playerListener) {
+        }
+
 
         /**
          * A null exception fails this check.

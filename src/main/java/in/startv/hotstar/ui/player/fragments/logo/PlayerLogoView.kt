@@ -11,8 +11,8 @@ import android.widget.TextView
 import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.ui.player.utils.PlaybackUrlUtils
 import `in`.startv.hotstar.ui.player.utils.ViewAnimationUtils
-import `in`.startv.hotstar.ui.player.videometadata.models.EncodeInfo
-import `in`.startv.hotstar.ui.player.videometadata.models.Roi
+import `in`.startv.hotstar.ui.player.encode.model.EncodeInfo
+import `in`.startv.hotstar.ui.player.encode.model.Roi
 import `in`.startv.hotstar.utils.ContentUtils
 import `in`.startv.hotstartvonly.R
 
@@ -136,7 +136,7 @@ class PlayerLogoView(context: Context?, attrs: AttributeSet?) : RelativeLayout(c
             roiInfo = videoMetaDataResponse.roi
         }
         val marginInfo = ViewAnimationUtils.computeLogoPosition(roiInfo)
-        timber.log.Timber.a("Received Player logo margin Info $marginInfo $videoMetaDataResponse")
+        timber.log.Timber.d("Received Player logo margin Info $marginInfo $videoMetaDataResponse")
         // Only the right and top margins come from the computed position; left and bottom are
         // forced to 0.
         ViewAnimationUtils.setMargins2(llParentLogo, 0, marginInfo.rightMargin.toInt(), marginInfo.topMargin.toInt(), 0)

@@ -108,7 +108,7 @@ extends BaseFragment {
     private final void startFadeOut(View view) {
         // Clears any running animation first so its end listener cannot also fire a removal.
         view.clearAnimation();
-        Animation animation = AnimationUtils.loadAnimation(this.Y(), R.anim.language_ui_fade_out);
+        Animation animation = AnimationUtils.loadAnimation(this.getContext(), R.anim.language_ui_fade_out);
         animation.setAnimationListener(new SimpleAnimationListener(){
 
             @Override
@@ -173,8 +173,8 @@ extends BaseFragment {
     }
 
     @Override
-    public void k2() {
-        super.k2();
+    public void onResume() {
+        super.onResume();
         // The auto-hide timer starts here each time this hook runs, not at view creation.
         this.scheduleAutoHide();
     }
@@ -235,7 +235,7 @@ extends BaseFragment {
         if (playerControls == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mActivityCallback");
         }
-        ContentItem2 contentItem2 = playerControls.currentContentData();
+        ContentItem2 contentItem2 = playerControls.getVideoDetails();
         Intrinsics.checkNotNullExpressionValue(contentItem2, "mActivityCallback.currentContentData()");
         // Reports the discovery for the current content each time the view is created.
         languageDiscoveryRepository.submitLanguageDiscovery(false, contentItem2);
@@ -282,7 +282,7 @@ extends BaseFragment {
             Intrinsics.checkNotNullParameter(supportFragmentManager, "supportFragmentManager");
             // Adds only when no fragment with the tag exists, so repeated calls show one overlay.
             if (supportFragmentManager.findFragmentByTag("LanguageDiscoveryFragment") == null) {
-                supportFragmentManager.a().p(R.anim.slide_out_down, 0).c(R.id.language_discovery, new LanguageDiscoveryFragment(), "LanguageDiscoveryFragment").h();
+                supportFragmentManager.beginTransaction().setCustomAnimations(R.anim.slide_out_down, 0).add(R.id.language_discovery, new LanguageDiscoveryFragment(), "LanguageDiscoveryFragment").commitAllowingStateLoss();
             }
         }
 
@@ -292,7 +292,7 @@ extends BaseFragment {
             if (supportFragmentManager.findFragmentByTag("LanguageDiscoveryFragment") != null) {
                 // Replaces everything in the container, not only this fragment, with an empty
                 // placeholder; does nothing if the tag is not found.
-                supportFragmentManager.a().p(0, R.anim.slide_in_bottom).n(R.id.language_discovery, new Fragment()).h();
+                supportFragmentManager.beginTransaction().setCustomAnimations(0, R.anim.slide_in_bottom).replace(R.id.language_discovery, new Fragment()).commitAllowingStateLoss();
             }
         }
 

@@ -91,7 +91,7 @@ public class GameInfoFragment extends ThrottledKeyFragment implements OnItemView
     RemoteConfig remoteConfig;
 
     private void showError(Throwable throwable) {
-        Timber.i("GameInfo").d(throwable);
+        Timber.tag("GameInfo").d(throwable);
         // On failure the subtitle is cleared so no stale concurrency count stays on screen.
         host.setSubtitle("");
     }

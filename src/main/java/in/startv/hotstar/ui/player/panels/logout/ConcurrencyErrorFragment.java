@@ -38,7 +38,7 @@ import in.startv.hotstar.error.ErrorBroadcastReceiver;
 import in.startv.hotstar.http.models.concurrency.ConcurrencyCheckResponse;
 import in.startv.hotstar.http.models.concurrency.UMErrorMetadata;
 import in.startv.hotstar.http.models.playbackcomposite.EntitlementErrorMetaData;
-import in.startv.hotstar.network.verification.api.response.VerificationResponse;
+import in.startv.hotstar.v2.auth.model.response.VerificationResponse;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.localization.LocalizedStrings;
@@ -153,7 +153,7 @@ implements View.OnClickListener {
     private final void showLocationChangeError() {
         // The trailing 4 is the Kotlin default-argument mask telling the helper to use the default
         // for the third, nulled parameter.
-        ErrorBroadcastReceiver.Companion.sendBroadcastWithMessage$default(ErrorBroadcastReceiver.Companion, this.Y(), "in.startv.hotstar.LOCATION_CHANGE", null, 4, null);
+        ErrorBroadcastReceiver.Companion.sendBroadcastWithMessage$default(ErrorBroadcastReceiver.Companion, this.getContext(), "in.startv.hotstar.LOCATION_CHANGE", null, 4, null);
     }
 
     private final void onLoggedOutInfo(LoggedOutUserInfo loggedOutUserInfo) {
@@ -557,7 +557,7 @@ implements View.OnClickListener {
             if (callback == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mActivityCallback");
             }
-            callback.getTrackSelection().registerListener(this);
+            callback.getTrackSelection().inject(this);
         }
     }
 

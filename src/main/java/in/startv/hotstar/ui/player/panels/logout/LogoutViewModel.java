@@ -85,7 +85,7 @@ public final class LogoutViewModel extends BaseViewModel {
         AnalyticsEvent event = new AnalyticsEvent("Watch", concurrencyErrorName, null, 4, null);
         // Posted before the verification call, so observers see the logged-out info even when the
         // call later fails.
-        logoutState.j(loadHelper.getLoggedOutUserInfo());
+        logoutState.setValue(loadHelper.getLoggedOutUserInfo());
         CompositeDisposable disposable = getDisposables();
         // Results are delivered on the Android main thread, so the handlers may set LiveData
         // directly.
@@ -103,7 +103,7 @@ public final class LogoutViewModel extends BaseViewModel {
      * again, and the call text goes along to analytics.
      */
     public final void requestVerification(final String ctaText) {
-        loadingState.j(Boolean.TRUE);
+        loadingState.setValue(Boolean.TRUE);
         Disposable disposable = umsApiManager.fetchPackInfo().d0(AndroidSchedulers.mainThread()).s0(new Consumer<VerificationResponse>() {
             @Override
             public final void accept(VerificationResponse response) {
@@ -120,7 +120,7 @@ public final class LogoutViewModel extends BaseViewModel {
     }
 
     public final void setPageIndex(int index) {
-        pageIndex.j(index);
+        pageIndex.setValue(index);
     }
 
     /**
@@ -151,8 +151,8 @@ public final class LogoutViewModel extends BaseViewModel {
     }
 
     private final void handleSuccess(VerificationResponse it, String ctaText) {
-        loadingState.j(Boolean.FALSE);
-        successResult.j(it);
+        loadingState.setValue(Boolean.FALSE);
+        successResult.setValue(it);
         // The verification mode is sent to analytics by its enum constant name.
         String name = it.getVerificationMode().name();
         sendAnalyticsEvent("SUCCESS", ctaText, name, it.getVerificationCode());
@@ -174,7 +174,7 @@ public final class LogoutViewModel extends BaseViewModel {
      * mapped message.
      */
     private final void handleVerifyError(Throwable it, String ctaText) {
-        loadingState.j(Boolean.FALSE);
+        loadingState.setValue(Boolean.FALSE);
         String na = extractErrorMessage(it);
         if (na != null) {
             String na2 = AnalyticsConstants.NA;
@@ -184,9 +184,9 @@ public final class LogoutViewModel extends BaseViewModel {
             showConcurrencyLogout();
         } else if (ErrorUtilsKt.isErrorCodeUm094(it)) {
             // A fresh object each time, so observers are notified even when this error repeats.
-            concurrencyError.j(new Object());
+            concurrencyError.setValue(new Object());
         } else {
-            errorMessageData.j(mapErrorMessage(it));
+            errorMessageData.setValue(mapErrorMessage(it));
         }
     }
 

@@ -48,7 +48,7 @@ public final class AudioSelectionViewModel extends BaseViewModel {
         this.contentLanguagePrefsRepository.saveLanguage(languageItemViewData.getContent(), languageItemViewData.getIso3codeAlias());
         this.trackAudioSelection(languageItemViewData);
         // Observers are notified by setValue, so this must run on the main thread.
-        this.selectedAudio.j(languageItemViewData);
+        this.selectedAudio.setValue(languageItemViewData);
     }
 
     public final LiveData<LanguageItemViewData> getAudioSelection() {

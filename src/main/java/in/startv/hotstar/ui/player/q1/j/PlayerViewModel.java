@@ -66,15 +66,15 @@ public class PlayerViewModel extends BaseViewModel {
         } else {
             type2 = contentItem2.getType2();
         }
-        Timber.a("url for detail" + type2+contentItem2.getProducer());
+        Timber.d("url for detail" + type2+contentItem2.getProducer());
         Disposable disposable = this.contentApi.fetchItemDetail(type2)
-                .s0(minSortOrder -> this.loadRelated(isMasthead, minSortOrder), error -> this.handleDetailError(error)
+                .subscribe(minSortOrder -> this.loadRelated(isMasthead, minSortOrder), error -> this.handleDetailError(error)
                 );
-        this.disposables.b(disposable);
+        this.disposables.add(disposable);
     }
 
     private void publishPlayerData(PlayerData it) {
-        playerData.j(it);
+        playerData.setValue(it);
     }
 
     private void loadRelatedContent(ContentItem2 contentItem2, boolean isMasthead) {
@@ -89,17 +89,17 @@ public class PlayerViewModel extends BaseViewModel {
     private void loadPlayerData(PlayerData it) {
         // Metadata is fetched off the main thread and delivered on the main thread.
         Disposable disposable = this.contentApi.fetchPlayerConfig(PlaybackUrlUtils.buildVideoMetaUrl(it.getPlaybackUrlInfo().getPlaybackUrl()))
-                .w0(io.reactivex.schedulers.Schedulers.io())
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .s0(encodeInfo -> this.handlePlayerEvent(it, encodeInfo), error -> this.handlePlayerDataError(it, error));
-        this.disposables.b(disposable);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(encodeInfo -> this.handlePlayerEvent(it, encodeInfo), error -> this.handlePlayerDataError(it, error));
+        this.disposables.add(disposable);
     }
 
     private void handleNextEpisode(EncodeInfo encodeInfo, PlayerData playerData1) {
         String roi = encodeInfo.getRoi();
         // Without a roi value nothing is posted.
         if (roi != null) {
-            playerData.j(playerData1.toBuilder().setRoi(roi).build());
+            playerData.setValue(playerData1.toBuilder().setRoi(roi).build());
         }
     }
 
@@ -143,19 +143,19 @@ public class PlayerViewModel extends BaseViewModel {
         PlayerViewModel self = this;
         // Waits for a session token before asking for the playback URL.
         Disposable disposable = this.playbackApi.observeSessionToken().n(
-                sessionToken -> fetchPlaybackUrl(tracker, sessionToken)).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).s0(
+                sessionToken -> fetchPlaybackUrl(tracker, sessionToken)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
                 playerData -> self.loadPlayerData((PlayerData) playerData), Timber::e);
-        this.disposables.b(disposable);
+        this.disposables.add(disposable);
     }else{
-            playerData.j(null);
+            playerData.setValue(null);
         }
     }
 
     private void loadRelatedItem(ContentItem2 contentItem2, ContentItem2 firstChild, boolean isMasthead) {
         Disposable disposable = this.playbackUrlRepository.fetchContentPrefs(contentItem2)
                 .r(LanguagePreference::getLangCode)
-                .B(selectedLangCode -> this.playFromSource(firstChild, isMasthead, selectedLangCode), Timber::e);
-        this.disposables.b(disposable);
+                .subscribe(selectedLangCode -> this.playFromSource(firstChild, isMasthead, selectedLangCode), Timber::e);
+        this.disposables.add(disposable);
     }
 
     public void onContentPreload(ContentItem2 contentItem2) {
@@ -166,8 +166,8 @@ public class PlayerViewModel extends BaseViewModel {
                 if (related != null) {
                     Disposable disposable = this.playbackUrlRepository.fetchContentPrefs(contentItem2)
                             .r(LanguagePreference::getLangCode)
-                            .B(selectedLangCode -> this.playWithUrl(related, selectedLangCode), Timber::e);
-                    this.disposables.b(disposable);
+                            .subscribe(selectedLangCode -> this.playWithUrl(related, selectedLangCode), Timber::e);
+                    this.disposables.add(disposable);
                 } else {
                     loadDetailPage(contentItem2, false);
                 }
@@ -177,7 +177,7 @@ public class PlayerViewModel extends BaseViewModel {
 
     public void onContentSelected(ContentItem2 contentItem2) {
         if (contentItem2 != null && this.appSettings.isDetailPageAutoplayEnabled()) {
-            Timber.a("content title" + contentItem2.getProducer()+contentItem2.getDirector());
+            Timber.d("content title" + contentItem2.getProducer()+contentItem2.getDirector());
             // Types without autoplay cancel any running load instead of starting one.
             if (!this.appSettings.isAutoplayEnabledFor(contentItem2.getDirector())) {
                 this.clearDisposables();
@@ -194,8 +194,8 @@ public class PlayerViewModel extends BaseViewModel {
     public void clearDisposables() {
         CompositeDisposable current = this.disposables;
         if (current != null) {
-            current.d();
-            this.disposables.k();
+            current.clear();
+            this.disposables.dispose();
             this.disposables = new CompositeDisposable();
         }
     }

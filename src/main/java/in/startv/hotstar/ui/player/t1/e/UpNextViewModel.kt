@@ -8,11 +8,12 @@ import `in`.startv.hotstar.n1.ClickAnalytics
 import `in`.startv.hotstar.base.viewmodel.BaseViewModel
 import `in`.startv.hotstar.o1.j.ContentData
 import `in`.startv.hotstar.o1.j.ContentInfo
-import `in`.startv.hotstar.player.core.Player
+import `in`.startv.hotstar.player.core.Player2 as Player
 import `in`.startv.hotstar.player.core.n.PlayerListener
-import `in`.startv.hotstar.r1.l.RemoteConfig
-import `in`.startv.hotstar.ui.player.a2.a.EncodeInfo
-import `in`.startv.hotstar.ui.player.a2.a.TimelineSegment
+import `in`.startv.hotstar.config.remote.RemoteConfig
+import `in`.startv.hotstar.ui.player.encode.model.EncodeInfo
+import `in`.startv.hotstar.ui.player.encode.model.TimelineSegment
+import `in`.startv.hotstar.ui.player.overlay.upnext.SeekAction
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 

@@ -17,13 +17,13 @@ import androidx.leanback.widget.RowPresenter;
 import in.startv.hotstar.localization.LocalizedStrings;
 import in.startv.hotstar.ui.player.PlayerControls;
 import in.startv.hotstar.ui.player.model.DummyItem;
-import in.startv.hotstar.ui.player.model.HeaderItem;
+import in.startv.hotstar.ui.player.model.Header;
 import in.startv.hotstar.ui.player.options.PlayerHeaderAdapter;
 import in.startv.hotstar.ui.player.options.PlayerOptionsAdapter;
 import in.startv.hotstar.ui.player.options.PlayerOptionsGridPresenter;
-import in.startv.hotstar.ui.player.options.QualityOptionsAdapter;
+import in.startv.hotstar.ui.player.presenter.QualityOptionsAdapter;
 import in.startv.hotstar.ui.player.tracks.PlayerTrackItem;
-import in.startv.hotstar.ui.player.y1.TrackSource;
+import in.startv.hotstar.ui.player.tracks.TrackSource;
 import in.startv.hotstar.ui.player.tracks.audio.AudioTrackSource;
 import in.startv.hotstar.ui.player.y1.d.SubtitleTrackProvider2;
 import in.startv.hotstar.ui.player.y1.e.VideoOptionsDelegate;
@@ -63,7 +63,7 @@ public final class TrackSelectionFragment extends VerticalGridSupportFragment im
         // Each item class maps to its own presenter; an item of any other class added to the
         // adapter has no presenter to render it.
         presenterSelector.addClassPresenter(DummyItem.class, new PlayerOptionsAdapter());
-        presenterSelector.addClassPresenter(HeaderItem.class, new PlayerHeaderAdapter());
+        presenterSelector.addClassPresenter(Header.class, new PlayerHeaderAdapter());
         presenterSelector.addClassPresenter(PlayerTrackItem.class, new QualityOptionsAdapter());
         setAdapter(this.optionsAdapter);
         setOnItemViewClickedListener(this);
@@ -150,11 +150,11 @@ public final class TrackSelectionFragment extends VerticalGridSupportFragment im
                     DummyItem dummyItem = DummyItem.dummyItem;
                     Intrinsics.checkNotNullExpressionValue(dummyItem, "DummyItem.dummyItem");
                     arrayList.add(dummyItem);
-                    HeaderItem videoHeader = HeaderItem.VIDEO_HEADER;
+                    Header videoHeader = Header.QUALITY;
                     Intrinsics.checkNotNullExpressionValue(videoHeader, "HeaderItem.VIDEO_HEADER");
                     arrayList.add(videoHeader);
                     arrayList.addAll(tracks);
-                    HeaderItem performanceHeader = HeaderItem.VIDEO_PERFORMANCE_HEADER;
+                    Header performanceHeader = Header.VIDEO_PERFORMANCE;
                     Intrinsics.checkNotNullExpressionValue(performanceHeader, "HeaderItem.VIDEO_PERFORMANCE_HEADER");
                     arrayList.add(performanceHeader);
                     // Adds the see-details row, built with TrackSource.TrackType.STATS_FOR_NERDS,
@@ -173,7 +173,7 @@ public final class TrackSelectionFragment extends VerticalGridSupportFragment im
                 // audio tracks.
                 arrayList.add(dummyItem);
                 if (!tracks2.isEmpty()) {
-                    HeaderItem subtitleHeader = HeaderItem.SUBTITLE_HEADER;
+                    Header subtitleHeader = Header.SUBTITLES;
                     Intrinsics.checkNotNullExpressionValue(subtitleHeader, "HeaderItem.SUBTITLE_HEADER");
                     arrayList.add(subtitleHeader);
                     arrayList.addAll(tracks2);
@@ -186,7 +186,7 @@ public final class TrackSelectionFragment extends VerticalGridSupportFragment im
                 // The audio section appears only when there are at least two tracks; a single
                 // track has no alternative to pick.
                 if (tracks3.size() > 1) {
-                    HeaderItem audioHeader = HeaderItem.AUDIO_HEADER;
+                    Header audioHeader = Header.AUDIO;
                     Intrinsics.checkNotNullExpressionValue(audioHeader, "HeaderItem.AUDIO_HEADER");
                     arrayList.add(audioHeader);
                     int size = tracks3.size();
@@ -216,15 +216,15 @@ public final class TrackSelectionFragment extends VerticalGridSupportFragment im
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void h1(Bundle bundle) {
-        super.h1(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         PlayerControls playerControls = this.mActivityCallback;
         if (playerControls == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mActivityCallback");
         }
         // Registers only after mActivityCallback is set in onAttach; if that field is still null,
         // this throws.
-        playerControls.getTrackSelection().addListener(this);
+        playerControls.getTrackSelection().inject(this);
     }
 
     @Override // androidx.fragment.app.Fragment

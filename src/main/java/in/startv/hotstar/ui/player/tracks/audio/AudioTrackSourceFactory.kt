@@ -4,11 +4,11 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import `in`.startv.hotstar.analytics.SegmentAnalytics;
-import `in`.startv.hotstar.discovery.language.LanguageDiscoveryManager;
-import `in`.startv.hotstar.player.core.Player;
-import `in`.startv.hotstar.ui.player.WatchSessionManager;
-import `in`.startv.hotstar.ui.player.language.ContentLanguagePrefsRepository;
+import `in`.startv.hotstar.analytics.AnalyticsTracker as SegmentAnalytics;
+import `in`.startv.hotstar.data.repository.LanguageDiscoveryRepository as LanguageDiscoveryManager;
+import `in`.startv.hotstar.player.core.Player2 as Player;
+import `in`.startv.hotstar.ui.player.LanguageDiscoveryPresenter as WatchSessionManager;
+import `in`.startv.hotstar.ui.player.language.ContentLanguageResolver as ContentLanguagePrefsRepository;
 
 class AudioTrackSourceFactory(private val cmsProvider: Provider<CmsTrackSource>,
                               private val playerProvider: Provider<AudioTrackProvider>,

@@ -1,0 +1,13 @@
+package in.startv.hotstar.ui.player;
+
+
+/**
+ * Callback used by PlaybackErrorHandler to build error info and receive outcomes.
+ */
+public interface PlaybackErrorListener {
+    PlaybackErrorInfo buildErrorInfo(String str);
+
+    void onFatalError(in.startv.hotstar.ui.player.model.PlaybackErrorInfo report);
+
+    void onRecoverableError(in.startv.hotstar.ui.player.model.PlaybackErrorInfo report);
+}

@@ -1,0 +1,170 @@
+// Part of the stand-in BFF (StartUpStubServer): turns a landing page described in JSON into the protobuf page
+// answer the app parses (bff.api.v2 PageResponse), so a test or the start command can hand the stand-in a page
+// to serve. The JSON: {"id": "home", "trays": [{"id": "t1", "title": "Popular Shows",
+// "items": ["vertical_content_poster", "square_content_poster"]}]}; each item names the poster widget it carries
+// (a field of ScrollableTrayWidget.Item); an optional "next" is the url of the tray's next page (serve it, e.g., with
+// AppChannelAnswer), an optional "refresh": {"url": "/v2/widgets/t1", "maxAgeMs": 0} its refresh info. The trays stand in the page's tray space, in the given order. An optional
+// "template" names the page's template (default "LandingPage"; "MobileHeroLandingPage" makes a hero landing page).
+// An optional "nextSpace" is the url of the tray space's next page (TraySpaceData.next_space_url; serve that page's
+// trays as another landing page there). An optional "spaceTemplate" names the tray space's template (default
+// "TraySpace"; another one, e.g. "AdaptiveTraySpace", serves the trays as a plain space, as the watch page's trays read it),
+// an optional "spaceId" its id (default "trays").
+// A tray with "cards": [{"id": "c1", "contentId": "1001", "title": "Cat Tales"}] is a continue-watching tray
+// (CWTrayWidget; "next" and "refresh" as above); cwTray(json) answers one such tray as a widget (its refresh or
+// next page).
+// An item may also be a vertical poster with its spotlight: {"title": "Show", "contentId": "1001", "trailer":
+// "http://127.0.0.1:port/media/t.mp4", "image": "poster/1.jpg"}: the spotlight's title and autoplay info (the
+// trailer's stream url and the content its saved audio language applies to); "autoplayUrl" in place of "trailer" names
+// the BFF autoplay widget the app asks for the trailer (serve autoplayWidget(trailerUrl) there).
+package server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.protobuf.Any;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.melsania.bff.api.v2.Page;
+import com.melsania.bff.api.v2.Space;
+import com.melsania.bff.api.v2.WidgetWrapper;
+import com.melsania.bff.api.v2.response.PageResponse;
+import com.melsania.bff.api.v2.response.WidgetResponse;
+import com.melsania.ui.model.base.WidgetCommons;
+import com.melsania.ui.model.feature.refresh.RefreshInfo;
+import com.melsania.ui.model.spacedata.TraySpaceData;
+import com.melsania.ui.model.widget.CWCardWidget;
+import com.melsania.ui.model.widget.CWTrayWidget;
+import com.melsania.ui.model.widget.HeaderWidget;
+import com.melsania.ui.model.widget.ScrollableTrayWidget;
+import com.melsania.ui.model.widget.AutoplayWidget;
+import com.melsania.ui.model.widget.SpotlightInfoGecWidget;
+import com.melsania.ui.model.widget.SpotlightInfoWidget;
+import com.melsania.ui.model.widget.VerticalContentPosterWidget;
+import com.melsania.ui.model.feature.autoplay.AutoplayInfo;
+import com.melsania.ui.model.feature.content_language_preference.ContentLanguagePreference;
+import com.melsania.ui.model.feature.image.Image;
+import com.melsania.ui.model.feature.player.MediaAsset;
+import com.melsania.ui.model.feature.player.PlaybackParams;
+
+public final class LandingPageAnswer {
+    private LandingPageAnswer() {}
+
+    public static byte[] fromJson(String json) {
+        JsonObject page = JsonParser.parseString(json).getAsJsonObject();
+        String spaceTemplate = page.has("spaceTemplate") ? page.get("spaceTemplate").getAsString() : "TraySpace";
+        String spaceId = page.has("spaceId") ? page.get("spaceId").getAsString() : "trays";
+        Space.Builder space = Space.newBuilder().setId(spaceId).setTemplate(spaceTemplate);
+        if (page.has("trays")) {
+            for (JsonElement element : page.getAsJsonArray("trays")) {
+                space.addWidgetWrappers(wrapper(element.getAsJsonObject()));
+            }
+        }
+        if (page.has("nextSpace")) {
+            space.setData(Any.pack(TraySpaceData.newBuilder().setNextSpaceUrl(page.get("nextSpace").getAsString()).build()));
+        }
+        String id = page.has("id") ? page.get("id").getAsString() : "home";
+        String template = page.has("template") ? page.get("template").getAsString() : "LandingPage";
+        Page answer = Page.newBuilder().setId(id).setTemplate(template).putSpaces("traySpace", space.build()).build();
+        return PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(answer)).build().toByteArray();
+    }
+
+    /** A continue-watching tray (a JSON tray with "cards") as the BFF's widget answer. */
+    public static byte[] cwTray(String json) {
+        return WidgetResponse.newBuilder().setSuccess(WidgetResponse.Success.newBuilder()
+                .setWidgetWrapper(wrapper(JsonParser.parseString(json).getAsJsonObject()))).build().toByteArray();
+    }
+
+    private static WidgetWrapper wrapper(JsonObject tray) {
+        if (tray.has("cards")) {
+            return WidgetWrapper.newBuilder().setTemplate("CWTrayWidget").setWidget(Any.pack(cwTrayWidget(tray))).build();
+        }
+        return WidgetWrapper.newBuilder().setTemplate("ScrollableTrayWidget").setWidget(Any.pack(tray(tray))).build();
+    }
+
+    private static CWTrayWidget cwTrayWidget(JsonObject tray) {
+        CWTrayWidget.Data.Builder data = CWTrayWidget.Data.newBuilder();
+        data.setTitle(tray.has("title") ? tray.get("title").getAsString() : "");
+        for (JsonElement element : tray.getAsJsonArray("cards")) {
+            JsonObject card = element.getAsJsonObject();
+            data.addItems(CWCardWidget.newBuilder()
+                    .setWidgetCommons(WidgetCommons.newBuilder().setId(card.has("id") ? card.get("id").getAsString() : ""))
+                    .setContentId(card.has("contentId") ? card.get("contentId").getAsString() : "")
+                    .setTitle(card.has("title") ? card.get("title").getAsString() : ""));
+        }
+        if (tray.has("next")) {
+            data.setNextTrayUrl(tray.get("next").getAsString());
+        }
+        if (tray.has("refresh")) {
+            JsonObject refresh = tray.getAsJsonObject("refresh");
+            data.setRefreshInfo(RefreshInfo.newBuilder()
+                    .setRefreshUrl(refresh.get("url").getAsString())
+                    .setMaxAgeMs(refresh.has("maxAgeMs") ? refresh.get("maxAgeMs").getAsLong() : 0));
+        }
+        String id = tray.has("id") ? tray.get("id").getAsString() : "";
+        return CWTrayWidget.newBuilder().setWidgetCommons(WidgetCommons.newBuilder().setId(id)).setData(data).build();
+    }
+
+    private static ScrollableTrayWidget tray(JsonObject tray) {
+        ScrollableTrayWidget.Data.Builder data = ScrollableTrayWidget.Data.newBuilder();
+        String title = tray.has("title") ? tray.get("title").getAsString() : "";
+        data.setTrayHeader(HeaderWidget.newBuilder().setData(HeaderWidget.Data.newBuilder().setHeader(
+                HeaderWidget.Header.newBuilder().setRegularTrayHeader(HeaderWidget.RegularTrayHeader.newBuilder().setTitle(title)))));
+        if (tray.has("items")) {
+            for (JsonElement kind : tray.getAsJsonArray("items")) {
+                if (kind.isJsonObject()) {
+                    data.addItems(ScrollableTrayWidget.Item.newBuilder().setVerticalContentPoster(poster(kind.getAsJsonObject())));
+                    continue;
+                }
+                ScrollableTrayWidget.Item.Builder item = ScrollableTrayWidget.Item.newBuilder();
+                FieldDescriptor field = ScrollableTrayWidget.Item.getDescriptor().findFieldByName(kind.getAsString());
+                if (field == null || field.getJavaType() != FieldDescriptor.JavaType.MESSAGE) {
+                    throw new IllegalArgumentException("No tray item kind " + kind);
+                }
+                item.setField(field, item.newBuilderForField(field).build());
+                data.addItems(item);
+            }
+        }
+        if (tray.has("next")) {
+            data.setNextTrayUrl(tray.get("next").getAsString());
+        }
+        if (tray.has("refresh")) {
+            JsonObject refresh = tray.getAsJsonObject("refresh");
+            data.setRefreshInfo(RefreshInfo.newBuilder()
+                    .setRefreshUrl(refresh.get("url").getAsString())
+                    .setMaxAgeMs(refresh.has("maxAgeMs") ? refresh.get("maxAgeMs").getAsLong() : 0));
+        }
+        String id = tray.has("id") ? tray.get("id").getAsString() : "";
+        return ScrollableTrayWidget.newBuilder().setWidgetCommons(WidgetCommons.newBuilder().setId(id)).setData(data).build();
+    }
+
+    private static VerticalContentPosterWidget poster(JsonObject item) {
+        SpotlightInfoGecWidget.Data.Builder gec = SpotlightInfoGecWidget.Data.newBuilder()
+                .setTitle(item.has("title") ? item.get("title").getAsString() : "");
+        if (item.has("autoplayUrl")) {
+            gec.setAutoplayInfo(AutoplayInfo.newBuilder().setAutoplayWidgetUrl(item.get("autoplayUrl").getAsString())
+                    .setLanguagePreferenceInfo(ContentLanguagePreference.newBuilder()
+                            .setContentId(item.has("contentId") ? item.get("contentId").getAsString() : "")));
+        }
+        if (item.has("trailer")) {
+            gec.setAutoplayInfo(AutoplayInfo.newBuilder()
+                    .setMediaAsset(MediaAsset.newBuilder().setPrimary(PlaybackParams.newBuilder()
+                            .setContentUrl(item.get("trailer").getAsString())))
+                    .setLanguagePreferenceInfo(ContentLanguagePreference.newBuilder()
+                            .setContentId(item.has("contentId") ? item.get("contentId").getAsString() : "")));
+        }
+        VerticalContentPosterWidget.Data.Builder data = VerticalContentPosterWidget.Data.newBuilder()
+                .setSpotlightInfo(SpotlightInfoWidget.newBuilder().setData(SpotlightInfoWidget.Data.newBuilder()
+                        .setSpotlightInfo(SpotlightInfoGecWidget.newBuilder().setData(gec))));
+        if (item.has("image")) {
+            data.setImage(Image.newBuilder().setSrc(item.get("image").getAsString()));
+        }
+        return VerticalContentPosterWidget.newBuilder().setData(data).build();
+    }
+
+    /** The autoplay widget answer (bff.api.v2 WidgetResponse) whose media asset streams [trailerUrl]. */
+    public static byte[] autoplayWidget(String trailerUrl) {
+        AutoplayWidget widget = AutoplayWidget.newBuilder().setData(AutoplayWidget.Data.newBuilder()
+                .setMediaAsset(MediaAsset.newBuilder().setPrimary(PlaybackParams.newBuilder().setContentUrl(trailerUrl)))).build();
+        return WidgetResponse.newBuilder().setSuccess(WidgetResponse.Success.newBuilder().setWidgetWrapper(
+                WidgetWrapper.newBuilder().setTemplate("AutoplayWidget").setWidget(Any.pack(widget)))).build().toByteArray();
+    }
+}
