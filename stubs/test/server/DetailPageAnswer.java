@@ -6,7 +6,7 @@
 // {"id": "1001", "title": "Cat Tales", "watchlisted": false, "reminderSet": false, "languages": ["hi", "en"],
 // "selected": "hi", "tabs": [{"id": "episodes", "title": "Episodes", "url": "/v2/widgets/episodes", "selected": true}]};
 // optional header fields: "cutout" (title image url), "coreTags", "enrichedTags", "calloutTags", "secondaryTags" (text
-// tags), "live" (true: live info), "timerEnd" (the timer's end, epoch ms) and "timerEndBehaviour" (NONE, STOP, HIDE).
+// tags; a tag given as {"image": url} is an image tag), "live" (true: live info), "timerEnd" (the timer's end, epoch ms) and "timerEndBehaviour" (NONE, STOP, HIDE).
 package server;
 
 import com.google.gson.JsonArray;
@@ -50,10 +50,10 @@ public final class DetailPageAnswer {
                 PageNavigationAction.newBuilder().setPageType("WatchPage").setPageUrl("/v2/pages/watch?contentId=" + id))).build();
         SpotlightInfoGecWidget.Data.Builder gec = SpotlightInfoGecWidget.Data.newBuilder().setTitle(detail.get("title").getAsString());
         if (detail.has("cutout")) gec.setTitleCutout(Image.newBuilder().setSrc(detail.get("cutout").getAsString()));
-        for (String tag : texts(detail, "coreTags")) gec.addCoreMetaTags(textTag(tag));
-        for (String tag : texts(detail, "enrichedTags")) gec.addEnrichedMetaTags(textTag(tag));
-        for (String tag : texts(detail, "calloutTags")) gec.addCalloutMetaTags(textTag(tag));
-        for (String tag : texts(detail, "secondaryTags")) gec.addSecondaryMetaTags(textTag(tag));
+        for (JsonElement tag : tags(detail, "coreTags")) gec.addCoreMetaTags(tagOf(tag));
+        for (JsonElement tag : tags(detail, "enrichedTags")) gec.addEnrichedMetaTags(tagOf(tag));
+        for (JsonElement tag : tags(detail, "calloutTags")) gec.addCalloutMetaTags(tagOf(tag));
+        for (JsonElement tag : tags(detail, "secondaryTags")) gec.addSecondaryMetaTags(tagOf(tag));
         if (detail.has("live") && detail.get("live").getAsBoolean()) gec.setLiveInfo(LiveInfo.getDefaultInstance());
         if (detail.has("timerEnd")) {
             gec.setTimer(TimerWidget.newBuilder().setData(TimerWidget.Data.newBuilder()
@@ -93,10 +93,15 @@ public final class DetailPageAnswer {
         return PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page.build())).build().toByteArray();
     }
 
-    private static java.util.List<String> texts(JsonObject detail, String name) {
-        java.util.List<String> texts = new java.util.ArrayList<>();
-        if (detail.has(name)) for (JsonElement text : detail.getAsJsonArray(name)) texts.add(text.getAsString());
-        return texts;
+    private static JsonArray tags(JsonObject detail, String name) {
+        return detail.has(name) ? detail.getAsJsonArray(name) : new JsonArray();
+    }
+
+    /** A text tag, or for {"image": url} an image tag. */
+    private static SpotlightInfoGecWidget.Tag tagOf(JsonElement tag) {
+        if (!tag.isJsonObject()) return textTag(tag.getAsString());
+        return SpotlightInfoGecWidget.Tag.newBuilder().setImageTag(SpotlightInfoGecWidget.ImageTag.newBuilder()
+                .setValue(Image.newBuilder().setSrc(tag.getAsJsonObject().get("image").getAsString()))).build();
     }
 
     private static SpotlightInfoGecWidget.Tag textTag(String text) {

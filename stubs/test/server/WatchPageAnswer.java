@@ -1,6 +1,7 @@
 // Part of the stand-in BFF (StartUpStubServer): a watch page described in JSON, as the protobuf answer the app
 // parses: the page (bff.api.v2 PageResponse, template WatchPage) with its player space holding the player
-// (widget.PlayerV2Widget: whether the content is live) and the player settings (widget.PlayerSettingsWidget: the video
+// (widget.PlayerV2Widget: whether the content is live and, with "dash", the media asset: that url as the primary stream,
+// playback tag "tag-<id>", session "session-<id>") and the player settings (widget.PlayerSettingsWidget: the video
 // qualities, one selected, a quality outside the plan carrying a navigation to the plans page, and the audio
 // qualities). The JSON: {"id": "1001", "live": false, "qualities": [{"quality": "HD", "selected": true},
 // {"quality": "4K", "upgrade": true}], "audio": [{"quality": "STEREO", "selected": true}, {"quality": "DOLBY_51"}]}.
@@ -18,6 +19,8 @@ import com.melsania.bff.api.v2.response.PageResponse;
 import com.melsania.ui.model.action.PageNavigationAction;
 import com.melsania.ui.model.base.Actions;
 import com.melsania.ui.model.feature.player.ContentMetadata;
+import com.melsania.ui.model.feature.player.MediaAsset;
+import com.melsania.ui.model.feature.player.PlaybackParams;
 import com.melsania.ui.model.feature.player.PlayerConfig;
 import com.melsania.ui.model.widget.PlayerSettingsWidget;
 import com.melsania.ui.model.widget.PlayerV2Widget;
@@ -28,9 +31,16 @@ public final class WatchPageAnswer {
     public static byte[] fromJson(String json) {
         JsonObject watch = JsonParser.parseString(json).getAsJsonObject();
         String id = watch.get("id").getAsString();
-        PlayerV2Widget player = PlayerV2Widget.newBuilder().setData(PlayerV2Widget.Data.newBuilder().setPlayerConfig(
-                PlayerConfig.newBuilder().setContentMetadata(ContentMetadata.newBuilder()
-                        .setIsLive(watch.has("live") && watch.get("live").getAsBoolean())))).build();
+        PlayerConfig.Builder playerConfig = PlayerConfig.newBuilder().setContentMetadata(ContentMetadata.newBuilder()
+                .setIsLive(watch.has("live") && watch.get("live").getAsBoolean()));
+        if (watch.has("dash")) {
+            playerConfig.setMediaAsset(MediaAsset.newBuilder()
+                    .setPrimary(PlaybackParams.newBuilder().setContentUrl(watch.get("dash").getAsString())
+                            .setPlaybackTags("tag-" + id))
+                    .setSessionId("session-" + id));
+        }
+        PlayerV2Widget player = PlayerV2Widget.newBuilder().setData(PlayerV2Widget.Data.newBuilder()
+                .setPlayerConfig(playerConfig)).build();
         PlayerSettingsWidget.VideoQualityList.Builder qualities =
                 PlayerSettingsWidget.VideoQualityList.newBuilder().setTitle("Video quality");
         for (JsonElement element : array(watch, "qualities")) {

@@ -4,6 +4,7 @@ import bffwidget.BffPlayerSettingsWidget
 import com.melsania.bff.models.context.UIContext
 import com.melsania.bff.models.page.BffPage
 import com.melsania.bff.models.widget.BaseWidget
+import com.melsania.bff.models.widget.BffPlayerOnboardingWidget
 import com.melsania.bff.models.widget.BffPlayerWidget
 import com.melsania.bff.models.widget.UiContextOwner
 
@@ -20,7 +21,11 @@ data class BffWatchPage(
         /** The watch page [page] is, or null when none of its spaces holds a player. */
         fun from(page: BffPage): BffWatchPage? {
             val widgets = page.widgets
-            val player = widgets.filterIsInstance<BffPlayerWidget>().firstOrNull() ?: return null
+            val onboarding = widgets.filterIsInstance<BffPlayerOnboardingWidget>().firstOrNull()
+            // The onboarding panel comes as a widget of its own; the player screen reads it from the player widget.
+            val player = widgets.filterIsInstance<BffPlayerWidget>().firstOrNull()
+                ?.let { if (onboarding != null) it.withOnboarding(onboarding.data, onboarding.brand) else it }
+                ?: return null
             return BffWatchPage(
                 page.uiContext,
                 BffPlayerInfo(player.isLive),

@@ -59,8 +59,11 @@ data class PlayerLanguageOption(
 /** What the page says of an audio quality (keyed by its label: STEREO, DOLBY5.1, ATMOS). */
 data class AudioQualityDetail(val title: String, val description: String)
 
-/** A video quality of the player settings: its code (`VIDEO_QUALITY_HD`), its height, whether it is picked. */
-data class VideoQualityOption(val qualityCode: String, val height: Int, val isSelected: Boolean)
+/**
+ * A video quality of the player settings: its code (`VIDEO_QUALITY_HD`), its height, whether it is picked, and the
+ * label the screen shows for it (the settings option's title, e.g. "HD").
+ */
+data class VideoQualityOption(val qualityCode: String, val height: Int, val isSelected: Boolean, val label: String = "")
 
 /** The player settings the page sends: its video qualities. */
 data class PlayerSettingsInfo(val videoQualities: List<VideoQualityOption>)

@@ -1,5 +1,6 @@
 package binge
 
+import bingeelement.BingeElementManager
 import com.melsania.widget.player.BingeType
 
 /**
@@ -23,5 +24,30 @@ abstract class BingeElement(val startTimeMs: Long, var endTimeMs: Long) {
     }
 }
 
-/** The binge elements of the playing title. */
-class BingeManager(val elements: List<BingeElement> = emptyList())
+/**
+ * The binge elements of the playing title and the controllers of their buttons ([controllers]); [position] is
+ * where playback is (ms), read when a seek ends.
+ */
+class BingeManager(
+    val elements: List<BingeElement> = emptyList(),
+    val controllers: List<BingeElementManager> = emptyList(),
+    val position: () -> Long = { 0L },
+) {
+    /** A binge button of [type] was clicked: its controllers stop showing it until a seek back before it. */
+    fun onMilestoneClicked(type: BingeType) {
+        controllers.filter { it.bingeType == type }.forEach { it.onSuppressed() }
+    }
+
+    /**
+     * A seek starts ([isSeeking] true) or ends: while seeking the buttons are held back; at the end every
+     * controller hears the new position.
+     */
+    fun onSeek(isSeeking: Boolean) {
+        for (controller in controllers) {
+            if (!isSeeking) {
+                controller.onSeek(position())
+            }
+            controller.setPaused(isSeeking)
+        }
+    }
+}

@@ -20,3 +20,6 @@ class CoroutineErrorHandler(
         "store task failed (code = $code): $exception".log()
     }
 }
+
+/** The persistence store's log line for its network side (the proxy-state interceptor): the same debug line as [log]. */
+val LOGGER_CALLBACK: (String) -> Unit = { it.log() }

@@ -15,6 +15,8 @@ data class TimerConfig(
     val message: String?,
     val interventionsByTime: Map<Long, TimerInterventions>,
     val uiContext: UIContext?,
+    /** The remaining time (ms) at or under which the player shows the timer; 0 or less: shown all along. */
+    val displayThresholdMs: Long = 0L,
 )
 
 /** The interventions due at one remaining time. */

@@ -16,4 +16,10 @@ data class StoreConfig(
     val locationPeriodicIntervalSec: Long,
     val locationRefreshEnabled: Boolean,
     val locationRefreshIntervalSec: Long
-)
+) {
+    /**
+     * Whether the proxy states the server sends back on the store's own refresh calls are kept (the proxy-state
+     * interceptor): no setting of its own is passed, so it follows whether the store is on.
+     */
+    val sdkEnrichmentEnabled: Boolean get() = enabled
+}

@@ -4,9 +4,9 @@ import retrofit2.Response
 
 /** The ad server's APIs: ad URLs (click to engage) and tracking calls. */
 interface ShifuServices {
-    fun getAdUrlApi(): AdUrlApi
+    suspend fun getTrackerService(): TrackingApi
 
-    fun getTrackingApi(): TrackingApi
+    suspend fun getCteService(): AdUrlApi
 }
 
 interface AdUrlApi {

@@ -9,21 +9,21 @@ import com.melsania.core.commonui.ViewModelBinder
 import viewmodel.AsyncViewModel
 
 /**
- * The base of the watch page's stats-for-nerds screen (the form `SFNFragment` names): a view state [VS] and a view
- * action [VA] of its [viewModel]. It inflates [getLayoutId], binds the views ([bindViews]), runs
- * [registerInteractions] and hands its view model's states and view actions to [onEvent] while the view is started.
+ * The base of the watch page's side screens that name a three-parameter `BaseFragment` (stats for nerds, the
+ * watch-next moment buttons, the adaptive tray): a view model [VM] with its view state [VS] and view action [VA].
+ * It inflates [getLayoutId], binds the views ([bindViews]) and is then [isViewCreated]; it runs
+ * [setupClickListeners], [setupView], [registerInteractions] and [observeSharedViewModel] for the new view, and hands
+ * its view model's states and view actions to [handleEvent] while the view is started.
  */
-abstract class BaseFragment<VS, VA> : Fragment() {
+abstract class BaseFragment<VM : AsyncViewModel<VS, *, VA>, VS, VA> : Fragment() {
 
-    abstract val viewModel: AsyncViewModel<VS, *, VA>
+    abstract val viewModel: VM
 
     /**
      * True from the moment the views are bound until the view is destroyed: the screen then handles its states and
-     * actions itself; before that they go to the base's [onViewState]/[onViewAction] (a reading: the name says a
-     * restriction, while every caller uses it as the screen's readiness, the way the watch-next screen uses its
-     * view-ready flag).
+     * actions itself; before that they go to the base's [handleViewState]/[handleViewAction].
      */
-    var isUserPlaybackRestricted: Boolean = false
+    var isViewCreated: Boolean = false
         private set
 
     abstract fun getLayoutId(): Int
@@ -31,16 +31,25 @@ abstract class BaseFragment<VS, VA> : Fragment() {
     abstract fun bindViews(view: View)
 
     /** A state or view action of this screen's view model. */
-    open fun onEvent(event: Any) {}
+    open fun handleEvent(event: Any) {}
 
     /** A state that comes while the screen does not handle it: nothing is drawn. */
-    open fun onViewState(viewState: VS) {}
+    open fun handleViewState(viewState: VS) {}
 
     /** A view action that comes while the screen does not handle it: nothing is drawn. */
-    open fun onViewAction(viewAction: VA) {}
+    open fun handleViewAction(viewAction: VA) {}
 
-    /** Collectors of view models shared with the parent. */
+    /** Click and key listeners of the new view. */
+    open fun setupClickListeners() {}
+
+    /** The new view's first look and its observers of the view model's own data. */
+    open fun setupView(view: View) {}
+
+    /** Collectors of the actions of view models shared with the parent. */
     open fun registerInteractions() {}
+
+    /** Collectors of the states of view models shared with the parent. */
+    open fun observeSharedViewModel() {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(getLayoutId(), container, false)
@@ -48,14 +57,17 @@ abstract class BaseFragment<VS, VA> : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindViews(view)
-        isUserPlaybackRestricted = true
+        isViewCreated = true
+        setupClickListeners()
+        setupView(view)
         registerInteractions()
-        ViewModelBinder.bind(viewLifecycleOwner, viewModel.viewState) { onEvent(it as Any) }
-        ViewModelBinder.bind(viewLifecycleOwner, viewModel.viewActions) { onEvent(it as Any) }
+        observeSharedViewModel()
+        ViewModelBinder.bind(viewLifecycleOwner, viewModel.viewState) { handleEvent(it as Any) }
+        ViewModelBinder.bind(viewLifecycleOwner, viewModel.viewActions) { handleEvent(it as Any) }
     }
 
     override fun onDestroyView() {
-        isUserPlaybackRestricted = false
+        isViewCreated = false
         super.onDestroyView()
     }
 }

@@ -39,7 +39,7 @@ internal fun ScrollableTrayWidget.toRegularScrollableTray(uiContext: UIContext):
 }
 
 /** A poster with its image path, click actions and spotlight (none when the poster carries no spotlight). */
-private fun VerticalContentPosterWidget.toBffVerticalPosterWidget(uiContext: UIContext): BffVerticalPosterWidget {
+internal fun VerticalContentPosterWidget.toBffVerticalPosterWidget(uiContext: UIContext): BffVerticalPosterWidget {
     val context = uiContext.copy(widgetCommons = widgetCommons.toBffWidgetCommons("VerticalContentPosterWidget"))
     return BffVerticalPosterWidget(
         context,

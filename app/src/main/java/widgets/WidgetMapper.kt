@@ -241,6 +241,10 @@ object WidgetMapper {
                     packed.unpack(SpotlightInfoWidget::class.java).toBffSpotlightWidget(uiContext)
                 packed.`is`(com.melsania.ui.model.widget.PlayerV2Widget::class.java) ->
                     packed.unpack(com.melsania.ui.model.widget.PlayerV2Widget::class.java).toBffPlayerWidget(uiContext)
+                packed.`is`(com.melsania.ui.model.widget.PlayerOnboardingWidget::class.java) ->
+                    packed.unpack(com.melsania.ui.model.widget.PlayerOnboardingWidget::class.java).let {
+                        it.toPlayerOnboardingWidget(uiContext.forWidget(it.widgetCommons, "PlayerOnboardingWidget"))
+                    }
                 packed.`is`(com.melsania.ui.model.widget.PlayerSettingsWidget::class.java) ->
                     packed.unpack(com.melsania.ui.model.widget.PlayerSettingsWidget::class.java).toBffPlayerSettingsWidget(uiContext)
                 packed.`is`(com.melsania.ui.model.widget.AdaptiveTabContainerWidget::class.java) ->
@@ -262,12 +266,9 @@ object WidgetMapper {
         }
     }
 
-    /** The watch page's player: whether its content is live. */
+    /** The watch page's player: whether its content is live, what it plays and the title (PlayerWidgetMapping). */
     private fun com.melsania.ui.model.widget.PlayerV2Widget.toBffPlayerWidget(uiContext: UIContext) =
-        com.melsania.bff.models.widget.BffPlayerWidget(
-            uiContext.forWidget(widgetCommons, "PlayerV2Widget"),
-            data.playerConfig.contentMetadata.isLive,
-        )
+        toPlayerWidgetModel(uiContext.forWidget(widgetCommons, "PlayerV2Widget"))
 
     /** The watch page's player settings: each list by its key, with its options (a list of neither kind is left out). */
     private fun com.melsania.ui.model.widget.PlayerSettingsWidget.toBffPlayerSettingsWidget(uiContext: UIContext) =
@@ -460,13 +461,13 @@ object WidgetMapper {
         )
     }
 
-    /** A grid with its search result cards; item kinds the app has no model for are left out. */
+    /** A grid with its search result cards and vertical posters; item kinds the app has no model for are left out. */
     private fun GridWidget.toBffGridWidget(uiContext: UIContext): BffGridWidget {
         val items = data.itemsList.mapNotNull { item ->
-            if (item.widgetCase == GridWidget.Item.WidgetCase.SEARCH_HORIZONTAL_CONTENT_CARD) {
-                item.searchHorizontalContentCard.toBffSearchCard(uiContext)
-            } else {
-                null
+            when (item.widgetCase) {
+                GridWidget.Item.WidgetCase.SEARCH_HORIZONTAL_CONTENT_CARD -> item.searchHorizontalContentCard.toBffSearchCard(uiContext)
+                GridWidget.Item.WidgetCase.VERTICAL_CONTENT_POSTER -> item.verticalContentPoster.toBffVerticalPosterWidget(uiContext)
+                else -> null
             }
         }
         return BffGridWidget(uiContext.forWidget(widgetCommons, "GridWidget"), data.title, data.columnNumber, items, data.moreGridItemsUrl)

@@ -8,12 +8,12 @@ package services
 import retrofit2.Response
 
 object NoAdShifuServices : ShifuServices {
-    override fun getAdUrlApi(): AdUrlApi = object : AdUrlApi {
+    override suspend fun getCteService(): AdUrlApi = object : AdUrlApi {
         override suspend fun fetch(url: String, headers: Map<String, String>): Response<*> =
             Response.success(204, Unit)
     }
 
-    override fun getTrackingApi(): TrackingApi = object : TrackingApi {
+    override suspend fun getTrackerService(): TrackingApi = object : TrackingApi {
         override suspend fun track(url: String) = Unit
     }
 }

@@ -40,6 +40,7 @@ import com.melsania.persistencestore.impl.PersistenceStoreImpl
 import com.melsania.persistencestore.impl.data.local.PrefsManagerImpl
 import com.melsania.persistencestore.impl.data.remote.ApiManagerImpl
 import com.melsania.persistencestore.impl.data.remote.PersistenceStoreService
+import com.melsania.persistencestore.impl.data.remote.ProxyStateInterceptor
 import com.melsania.partnerdeeplinkreceiver.impl.PartnerDeeplinkResolverImpl
 import com.melsania.securityLib.AppSuite
 import com.melsania.securityLib.AppSuiteImpl
@@ -59,6 +60,7 @@ import com.melsania.extensions.network.CommonHeaderInterceptor
 import com.melsania.libbinding.config.impl.ConfigFactory
 import com.melsania.libbinding.config.impl.ConfigImpl
 import core.ConfigHolder
+import core.ProxyStateCodec
 import core.ProxyStateParser
 import core.Scheduler
 import dagger.Lazy
@@ -98,6 +100,7 @@ import security.EventSink
 import security.NoSecretsEventSink
 import session.SessionMonitor
 import session.SessionStore
+import storage.ProxyStateStore
 import storage.PersistenceStoreConfigs
 import stringstore.StringStore
 import utm.UtmUtils
@@ -240,7 +243,8 @@ object AppGraphModule {
     /**
      * The persistence store over preferences of its own ("persistence-store", written one at a time) and the
      * proxy-state endpoints at the environment's PERSISTENCE_STORE_BASE_URL, with one refresh timer for the enrich
-     * states and one for the location states, each at its periodic interval from the store's config.
+     * states and one for the location states, each at its periodic interval from the store's config; each refresh
+     * call carries its type's stored states and keeps those the answer sends back (ProxyStateInterceptor).
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     @Provides
@@ -253,9 +257,15 @@ object AppGraphModule {
         environmentConfig: EnvironmentConfig,
         client: OkHttpClient,
     ): PersistenceStore {
+        val prefsManager = PrefsManagerImpl(dispatcher.limitedParallelism(1), PreferenceStorage(context, gson, "persistence-store"))
+        val parser = ProxyStateParser()
         val service = Retrofit.Builder()
             .baseUrl(environmentConfig.getConfigValue("PERSISTENCE_STORE_BASE_URL"))
-            .client(client)
+            .client(
+                client.newBuilder()
+                    .addInterceptor(ProxyStateInterceptor(scope, ProxyStateCodec(parser), ProxyStateStore(prefsManager, parser)))
+                    .build()
+            )
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
             .create(PersistenceStoreService::class.java)
@@ -263,9 +273,9 @@ object AppGraphModule {
             scope,
             Scheduler(scope) { ConfigHolder.get().enrichPeriodicIntervalSec },
             Scheduler(scope) { ConfigHolder.get().locationPeriodicIntervalSec },
-            PrefsManagerImpl(dispatcher.limitedParallelism(1), PreferenceStorage(context, gson, "persistence-store")),
+            prefsManager,
             ApiManagerImpl(dispatcher, service),
-            ProxyStateParser(),
+            parser,
         )
     }
 

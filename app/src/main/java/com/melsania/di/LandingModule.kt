@@ -7,6 +7,7 @@ import clientinfo.ClientInfo
 import com.melsania.ads.billboard.BillBoardTrackerHelper
 import com.melsania.ads.config.AdsRemoteConfigImpl
 import com.melsania.ads.shifunetwork.ShifuNetworkRepositoryImpl
+import com.melsania.ads.shifunetwork.api.provider.ShifuServicesProviderImpl
 import com.melsania.bff.data.BffConcurrencyRepositoryImpl
 import com.melsania.connectivity.ConnectivityViewModel
 import com.melsania.core.commonutils.stores.DeviceInfoStore
@@ -31,7 +32,7 @@ import localization.Localizer
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
-import services.NoAdShifuServices
+import services.ShifuServiceFactory
 import stringstore.StringStore
 
 /**
@@ -78,6 +79,11 @@ object LandingModule {
         }
     }
 
+    /**
+     * The ads repository of tracking and click-to-engage calls, over the ad server's services
+     * (ShifuServicesProviderImpl: each built once, on its first use, with the ads' network config and the web user
+     * agent).
+     */
     @Provides
     @Singleton
     fun shifuNetworkRepository(
@@ -89,16 +95,21 @@ object LandingModule {
         dispatcher: CoroutineDispatcher,
         localizer: Localizer,
         clientTargeting: ClientTargeting,
-    ): ShifuNetworkRepositoryImpl = ShifuNetworkRepositoryImpl(
-        NoAdShifuServices,
-        analytics,
-        AdsRemoteConfigImpl(scope, appConfig, NetworkConfigParser(moshi)),
-        identityLibrary,
-        scope,
-        dispatcher,
-        localizer,
-        clientTargeting,
-    )
+        okHttpClient: OkHttpClient,
+        userAgentHelper: UserAgentHelper,
+    ): ShifuNetworkRepositoryImpl {
+        val adsRemoteConfig = AdsRemoteConfigImpl(scope, appConfig, NetworkConfigParser(moshi))
+        return ShifuNetworkRepositoryImpl(
+            ShifuServicesProviderImpl(scope, ShifuServiceFactory(okHttpClient, adsRemoteConfig, userAgentHelper)),
+            analytics,
+            adsRemoteConfig,
+            identityLibrary,
+            scope,
+            dispatcher,
+            localizer,
+            clientTargeting,
+        )
+    }
 
     @Provides
     @Singleton

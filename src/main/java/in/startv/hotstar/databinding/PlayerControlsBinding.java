@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import in.startv.hotstar.ui.player.playerviews.AssetPlayerSeekBar;
+import com.melsania.widget.player.AssetPlayerSeekBar;
 import in.startv.hotstar.views.HSButton;
 import in.startv.hotstar.views.HSTextView;
 import in.startv.hotstar.views.PlayerControlLayout;

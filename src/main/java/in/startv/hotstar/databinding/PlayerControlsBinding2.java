@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.airbnb.lottie.LottieAnimationView;
 
 import in.startv.hotstar.utils2.ViewUtils;
-import in.startv.hotstar.ui.player.playerviews.AssetPlayerSeekBar;
+import com.melsania.widget.player.AssetPlayerSeekBar;
 import in.startv.hotstar.utils.CommonUtils;
 import in.startv.hotstar.views.HSButton;
 import in.startv.hotstar.views.HSTextView;

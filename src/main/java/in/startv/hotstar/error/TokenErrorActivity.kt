@@ -58,11 +58,11 @@ class TokenErrorActivity : BaseHotstarActivity() {
 
     private fun restartApp() {
         finish()
-        timber.log.Timber.tag("SUBS").d("restart : ${pspABManager.isPspEnabled()}")
+        timber.log.Timber.tag("SUBS").d("restart : ${pspABManager.shouldShowPaywall()}")
         // The PSP home takes precedence over the main-v2 switch; MainActivity is used only when
         // both are off.
         when {
-            pspABManager.isPspEnabled() -> pspABManager.homeIntentBuilder("SPLASH")
+            pspABManager.shouldShowPaywall() -> pspABManager.createPaymentAction("SPLASH")
             config.isMainV2Enabled() -> MainActivityV2.intentBuilder("SPLASH")
             else -> MainActivity.Navigator.intentBuilder("SPLASH")
         }

@@ -138,7 +138,7 @@ class ShifuNetworkRepositoryImpl(
             try {
                 val networkConfig = adsRemoteConfig.adsMediationNetworkConfigs
                     .cte
-                val adUrlApi = shifuServicesProvider.getAdUrlApi()
+                val adUrlApi = shifuServicesProvider.getCteService()
                 // retryCount counts extra attempts after the first, so a value of 2 allows up to 3
                 // fetch calls; 0 still makes one call.
                 val response = retry(networkConfig.retryCount + 1) {
@@ -206,7 +206,7 @@ class ShifuNetworkRepositoryImpl(
             val finalUrls = MacroReplacer.replace(urls, mParams)
             val networkConfig = adsRemoteConfig.adsMediationNetworkConfigs
                 .trackers
-            val trackingApi = shifuServicesProvider.getTrackingApi()
+            val trackingApi = shifuServicesProvider.getTrackerService()
             // Each URL gets its own child coroutine, so one failing tracker neither stops nor
             // delays the others.
             finalUrls.forEach { url ->

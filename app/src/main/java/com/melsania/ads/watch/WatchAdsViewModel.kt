@@ -4,6 +4,7 @@ import adsconfig.AdsRemoteConfig as AdsConfig
 import adsconfig.AdsRemoteConfig
 import adanalytics.AdAnalytics
 import adevents.AdEventDispatcher
+import adevents.WebviewAd
 import adplayer.AdLoaders
 import adsloader.AdBreakInfoListener
 import adsloader.AdsLoaderRegistry
@@ -27,10 +28,13 @@ import com.melsania.player.HSPlayer
 import kotlin.properties.Delegates
 import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import logging.Logger
 import adnonce.AdNonceManager
@@ -93,6 +97,17 @@ class WatchAdsViewModel(
     val adEvents: SharedFlow<AdState> = adEventsFlow.asSharedFlow()
 
     private var adState: AdState = AdState(0)
+
+    /**
+     * The ad in play for the player screen, from each ad's start (the ad's url in its break); null once the break
+     * ends or when no ad plays.
+     */
+    val currentAd: Flow<WebviewAd?> = adEvents
+        .filter { it.state == AdState.AD_STARTED || it.state == AdState.BREAK_ENDED || it.state == AdState.NO_AD }
+        .map { state ->
+            state.currentAd?.takeIf { state.state == AdState.AD_STARTED }
+                ?.let { ad -> WebviewAd(ad.adBreak.ads.getOrNull(ad.index)?.adUri.orEmpty()) }
+        }
 
     val cuePointsState: MutableStateFlow<List<Duration>> = MutableStateFlow(emptyList())
 
@@ -234,6 +249,20 @@ class WatchAdsViewModel(
             reqId,
         )
         analytics.trackAdError(report)
+    }
+
+    /**
+     * An ad the player screen can't show (the ad at [adUrl]): reported as [reportAdError] does, with the ids of the
+     * ad in play from its metadata. The report has no place for the url (its url slot is always empty).
+     */
+    fun reportAdError(errorSource: String?, errorMessage: String, errorCode: Int, adUrl: String) {
+        val meta = adMetadata
+        reportAdError(
+            errorSource,
+            errorMessage,
+            errorCode,
+            AdMetaData("", meta?.reqId.orEmpty(), "", meta?.adServingId.orEmpty()),
+        )
     }
 
     fun stopAds(shouldPlayWhenReady: Boolean) {

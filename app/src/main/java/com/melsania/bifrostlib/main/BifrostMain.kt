@@ -17,6 +17,7 @@ import com.melsania.bifrostlib.data.AnalyticsEvent
 import com.melsania.bifrostlib.data.FilterResult
 import com.melsania.bifrostlib.data.Relay
 import com.melsania.bifrostlib.main.processors.HeartbeatEventsProcessor
+import com.melsania.bifrostlib.main.processors.IdentifyEventProcessor
 import com.melsania.bifrostlib.main.processors.TrackEventsProcessor
 import com.melsania.bifrostlib.services.EventQueueImpl
 import com.melsania.bifrostlib.utils.AnalyticsException
@@ -39,7 +40,8 @@ object BifrostMain {
  * The track and heartbeat pipelines: each event becomes an HSAnalyticsEvent.Item queued with the traits of the
  * moment; TrackEventsProcessor uploads its queue in batches to the server's v2/events, HeartbeatEventsProcessor
  * its own to v2/heartbeat. The specs' configs and traits are taken in first (as BifrostCompanionFunction does,
- * whose generated component factories no file holds).
+ * whose generated component factories no file holds). An identify takes in its traits and, once there is a user
+ * token, sends them to v2/identify (IdentifyEventProcessor).
  */
 private class Bifrost(specs: HSAnalyticsSpecs) : HSAnalytics {
     private val trackApi: ApiManager
@@ -47,6 +49,7 @@ private class Bifrost(specs: HSAnalyticsSpecs) : HSAnalytics {
     private val trackProcessor: TrackEventsProcessor
     private val heartbeatRelayer = EventsRelayer()
     private val heartbeatProcessor: HeartbeatEventsProcessor
+    private val identifyProcessor: IdentifyEventProcessor
 
     init {
         synchronized(Bifrost::class.java) {
@@ -74,6 +77,7 @@ private class Bifrost(specs: HSAnalyticsSpecs) : HSAnalytics {
             heartbeatApi,
             SuperPropertiesStore(heartbeatApi, PreferenceStorage(specs.context, Gson(), SUPER_PROPERTIES_STORE), specs.nonFatal),
         )
+        identifyProcessor = IdentifyEventProcessor(ApiManager(trackApi.apiService, ApiManager.Kind.IDENTIFY))
     }
 
     override fun init() {
@@ -113,7 +117,7 @@ private class Bifrost(specs: HSAnalyticsSpecs) : HSAnalytics {
     }
 
     override suspend fun identify(userTraits: UserTraits?, deviceTraits: DeviceTraits?, metadata: EventMetadata) =
-        updateTraits(userTraits, deviceTraits, null, null)
+        identifyProcessor.identify(traits = userTraits, deviceTraits = deviceTraits, metadata = metadata)
 
     override suspend fun resetSession(sessionTraits: SessionTraits, metadata: EventMetadata) =
         updateTraits(null, null, null, sessionTraits)

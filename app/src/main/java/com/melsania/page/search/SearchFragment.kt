@@ -892,6 +892,7 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, SearchPageState, Sea
             pendingFocusTarget = 4
             viewModel.onItemClicked(item)
         }.apply {
+            onItemFocus = { item -> if (item is BffVerticalPosterWidget) PosterImpressionHandler(this@SearchFragment)(item) }
             onNavigateUp = { binding?.searchPage?.smoothScrollTo(0, 0) }
             onNavigateDown = { binding?.searchPage?.fullScroll(View.FOCUS_DOWN) }
         }

@@ -10,6 +10,7 @@ import com.melsania.core.commonui.base.BasePageFragment
 import com.melsania.core.commonui.main.MainViewModel
 import com.melsania.core.commonui.page.PageInteraction
 import com.melsania.page.watch.error.ErrorFragment
+import com.melsania.page.watch.player.PlayerFragment
 import com.melsania.page.watch.player.R
 import com.melsania.page.watch.sfn.SFNFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -19,8 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * [WatchViewModel], which the player and the page's side screens share (`viewModels(ownerProducer =
  * { requireParentFragment() })`). It opens the page at its url and shows the page's state: the loader while the
  * page is asked for, the page's error screen ([ErrorFragment], a child that reads the page's error state) when it
- * fails, and stats for nerds ([SFNFragment]) when the player asks for them. The loaded page is the player's to show: the player fragment is added to the player container as a child
- * once it is in the build.
+ * fails, and stats for nerds ([SFNFragment]) when the player asks for them. The loaded page is the player's to show: the
+ * player screen ([PlayerFragment]) is added to the player container as a child once the page is loaded.
  */
 @AndroidEntryPoint(BasePageFragment::class)
 class WatchPageFragment :
@@ -59,6 +60,10 @@ class WatchPageFragment :
         val error = view.findViewById<View>(R.id.watch_page_error)
         loader.visibility = if (viewState is BillBoardState.Loading) View.VISIBLE else View.GONE
         error.visibility = if (viewState is BillBoardState.Error) View.VISIBLE else View.GONE
+        // The loaded page is the player's: its screen shares this page's view model (its parent's).
+        if (viewState is BillBoardState.PageState && childFragmentManager.findFragmentById(R.id.watch_page_player_container) == null) {
+            childFragmentManager.beginTransaction().add(R.id.watch_page_player_container, PlayerFragment()).commit()
+        }
     }
 
     override fun onViewAction(viewAction: DeviceRestrictionInternalAction) {

@@ -133,6 +133,12 @@ class WatchViewModel @Inject constructor(
     internal var pageUrl: String = ""
 
     internal var pageLoadTimeoutMs: Long = 3000
+
+    /**
+     * Whether the player's loading view shows the title's artwork while playback loads (read with the page's other
+     * playback switches; the key is ours, no file names it).
+     */
+    var isArtworkPreloadEnabled: Boolean = false
     private val createdAtMs: Long = SystemClock.uptimeMillis()
     private var resultRequestStartMs: Long = -1
     private var resultRequestEndMs: Long = -1
@@ -375,6 +381,7 @@ class WatchViewModel @Inject constructor(
             // The load timeout comes from remote config under this key and falls back to 3000 ms
             // when the key is absent.
             pageLoadTimeoutMs = playerRemoteConfig.remoteConfig.get("android.playback.sfn_gesture_duration", 3000L)
+            isArtworkPreloadEnabled = playerRemoteConfig.remoteConfig.get("android.playback.artwork_preload_enabled", false)
             return getPageResult(false, null)
         } else {
             // On a repeat load, the analytics start call is moved to the main thread, because this
@@ -416,6 +423,16 @@ class WatchViewModel @Inject constructor(
         // This flag is set only after state is published, so a load that fails or returns a
         // non-watch page leaves later loads free to fetch again.
         bffResponseReceived = true
+    }
+
+    /**
+     * The player is ready: the watch page counts as drawn, and its load, render time and impression are tracked
+     * ([onPageRendered]; once per page load, as trackPageLoad takes its marks). The player's start time
+     * [playerStartTimeMs] is not read: the page load is timed from the page's own marks.
+     */
+    fun trackWatchPageLoaded(playerStartTimeMs: Long) {
+        val context = uiContext ?: return
+        onPageRendered(context, pageCommons)
     }
 
     override fun setPageData(

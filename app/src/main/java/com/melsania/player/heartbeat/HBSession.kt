@@ -88,6 +88,13 @@ class HBSession(
     // The names the watch and player pages call the session's members by (heartbeat.HeartbeatSessionHolder,
     // hbsession.HeartbeatManager).
     val session: HBSession get() = this
+
+    /** The player screen pauses the session while the page is paused: no periodic heartbeat goes out meanwhile. */
+    var isPaused: Boolean
+        get() = collector.isPaused
+        set(value) {
+            collector.isPaused = value
+        }
     val listeners get() = collector.heartbeatListeners
     fun sessionId() = collector.playbackSessionId
     fun onQosEvent(event: QosEvent) = addQosEvent(event)

@@ -10,7 +10,7 @@ class HeartbeatTickAction(private val sink: PeriodicallyFlushingHeartbeatDataSin
      * Skips inactive or stopped sessions; a null heartbeat from buildHeartbeat publishes nothing.
      */
     override fun invoke(it: Long) {
-        if (!sink.isActive ||
+        if (!sink.isActive || sink.isPaused ||
             Payload.PlaybackStatus.PLAYBACK_STATUS_STOPPED == sink.latestPlaybackSnapshot?.playbackStatus
         ) {
             return

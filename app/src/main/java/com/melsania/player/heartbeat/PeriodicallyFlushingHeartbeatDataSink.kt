@@ -50,6 +50,10 @@ class PeriodicallyFlushingHeartbeatDataSink(
     var isActive: Boolean = false
         private set
 
+    /** While true (the page is paused), the periodic heartbeats are held back; the session stays open. */
+    @Volatile
+    var isPaused: Boolean = false
+
     @Volatile
     var latestPlaybackSnapshot: Payload? = null
         private set

@@ -60,4 +60,21 @@ object NetworkUtils {
         }
         return packs.firstNotNullOfOrNull { map?.get(it) } ?: defaultLanguage
     }
+    /**
+     * The premium badge's Lottie art on the old details and grid screens: the Disney art while that theme is on,
+     * as the premium badge bindings pick it (premium_mini / prem_mini_disney).
+     */
+    @JvmStatic
+    fun premiumBadgeAnimation(context: Context?): Int =
+        if (isDisneyBranded(context)) `in`.startv.hotstartvonly.R.raw.prem_mini_disney
+        else `in`.startv.hotstartvonly.R.raw.premium_mini
+
+    /**
+     * The VIP badge's Lottie art on the old details and grid mastheads: the masthead art the landing page's
+     * binding picks (vip / vip_disney).
+     */
+    @JvmStatic
+    fun vipBadgeAnimation(context: Context?): Int =
+        if (isDisneyBranded(context)) `in`.startv.hotstartvonly.R.raw.vip_disney
+        else `in`.startv.hotstartvonly.R.raw.vip
 }

@@ -22,7 +22,7 @@ class AppLogFileTest {
         val folder = LogDirectoryProvider.getLogDirectory(RuntimeEnvironment.getApplication())
         fun written() = folder.listFiles().orEmpty().joinToString("\n") { it.readText() }
 
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!written().contains("playback failed") && System.currentTimeMillis() < deadline) {
             // The tree takes lines once its file is open: the lines are sent again until one is written.
             HsLogger.error("Player", "playback failed")

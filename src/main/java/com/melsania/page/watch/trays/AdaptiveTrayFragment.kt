@@ -10,7 +10,7 @@ import androidx.leanback.widget.BrowseFrameLayout
 import androidx.lifecycle.asLiveData
 import androidx.viewbinding.ViewBindings
 import androidx.viewpager2.widget.ViewPager2
-import base.BaseFragment
+import sfn.BaseFragment
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import com.melsania.core.commonui.molecules.HSTextView

@@ -6,11 +6,12 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.FlowLiveDataConversions
+import androidx.lifecycle.asLiveData
 import anim.ProgressAnimation
-import base.BaseFragment
+import sfn.BaseFragment
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
+import com.melsania.bff.models.context.UIContext
 import com.melsania.core.commonui.action.BffActionHandler
 import com.melsania.page.watch.WatchViewAction
 import com.melsania.page.watch.WatchViewModel
@@ -32,7 +33,7 @@ class WatchNextMomentFragment :
 
     private var binding: WatchNextMomentBinding? = null
 
-    private val sharedViewModel by viewModels<WatchViewModel>(ownerProducer = { x0() })
+    private val sharedViewModel by viewModels<WatchViewModel>(ownerProducer = { requireParentFragment() })
 
     override val viewModel: WatchNextMomentViewModel by viewModels()
 
@@ -62,7 +63,7 @@ class WatchNextMomentFragment :
     fun onSharedViewState(state: WatchViewState) {
         // Events that arrive before the view exists are queued on the view model instead of being
         // dropped.
-        if (isViewReady.not()) {
+        if (isViewCreated.not()) {
             viewModel.queueSharedEvent(state)
             return
         }
@@ -76,7 +77,7 @@ class WatchNextMomentFragment :
                     // The next moment is published only when the key moments carry a non-empty
                     // title.
                     if (it.title.isNotEmpty()) {
-                        viewModel.mutableNextMoment.k(it.nextMomentParams)
+                        viewModel.mutableNextMoment.value = it.nextMomentParams
                     }
                 }
             }
@@ -118,7 +119,7 @@ class WatchNextMomentFragment :
     }
 
     fun onSharedViewAction(action: WatchViewAction) {
-        if (isViewReady.not()) {
+        if (isViewCreated.not()) {
             viewModel.queueSharedEvent(action)
             return
         }
@@ -179,7 +180,7 @@ class WatchNextMomentFragment :
     }
 
     override fun handleViewState(viewState: BillBoardState) {
-        if (isViewReady.not()) {
+        if (isViewCreated.not()) {
             super.handleViewState(viewState)
             return
         }
@@ -198,7 +199,7 @@ class WatchNextMomentFragment :
                 translucentButton.requestFocus()
             }
         } else if (viewState is BillBoardState.Loaded) {
-            bffActionHandler.handleActions(viewState.action)
+            bffActionHandler.handleActions(viewState.action, UIContext())
             sharedViewModel.setState(WatchViewState.KeyMomentSelected(viewState.data))
         } else if (viewState is BillBoardState.LoadedState) {
             sharedViewModel.setState(WatchViewState.ShowBinge(BingeType.WATCH_NEXT_KEY_MOMENT))
@@ -206,7 +207,7 @@ class WatchNextMomentFragment :
     }
 
     override fun handleViewAction(viewAction: BackPressCallback) {
-        if (isViewReady.not()) {
+        if (isViewCreated.not()) {
             super.handleViewAction(viewAction)
             return
         }
@@ -236,7 +237,7 @@ class WatchNextMomentFragment :
                 translucentButton.clearAnimation()
                 // Progress is reset after the running animation is cleared, so a later fade-in
                 // starts from empty.
-                translucentButton.progress = 0
+                translucentButton.progressBarBg.progress = 0
                 YoYo
                     .with(Techniques.FadeOutDown)
                     .duration(animationDuration)
@@ -251,15 +252,15 @@ class WatchNextMomentFragment :
         } else if (viewAction is BackPressCallback.AppForeground) {
             binding?.keyMomentButton?.let { button ->
                 button.clearAnimation()
-                button.progress = 0
+                button.progressBarBg.progress = 0
                 button.setProgressAsBackGround(false)
             }
         }
     }
 
     override fun observeSharedViewModel() {
-        FlowLiveDataConversions.a(sharedViewModel.viewState).observe(viewLifecycleOwner, ::onSharedViewState)
-        FlowLiveDataConversions.a(sharedViewModel.viewAction).observe(viewLifecycleOwner, ::onSharedViewAction)
+        sharedViewModel.uiState.asLiveData().observe(viewLifecycleOwner, ::onSharedViewState)
+        sharedViewModel.viewActions.asLiveData().observe(viewLifecycleOwner, ::onSharedViewAction)
     }
 
     override fun setupClickListeners() {
@@ -273,7 +274,7 @@ class WatchNextMomentFragment :
         }
     }
 
-    override fun onViewReady(view: View) {
+    override fun setupView(view: View) {
         // The container stays invisible until the first tray visibility change makes it visible.
         binding?.container?.visibility = View.INVISIBLE
         viewModel.nextMoment.observe(viewLifecycleOwner) { nextMomentParams ->

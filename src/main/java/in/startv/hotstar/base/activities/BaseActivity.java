@@ -17,6 +17,30 @@ public abstract class BaseActivity extends BaseHotstarActivity {
      */
     protected final io.reactivex.disposables.CompositeDisposable compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
 
+    /** The screens' main-thread handler (the player posts and removes its control timers on it). */
+    protected final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /**
+     * The task that hides a screen's on-screen controls when posted on {@link #handler}; a screen with
+     * controls sets it, and removes it from the handler when it hides them at once.
+     */
+    protected Runnable hideControlsRunnable;
+
+    /** The window's focus changes are passed to the screens through {@link #onFocusChanged(boolean)}. */
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        onFocusChanged(hasFocus);
+    }
+
+    /** Called when this screen's window gains or loses focus (a dialog or another window over it). */
+    protected void onFocusChanged(boolean hasFocus) {
+    }
+
+    /** Called by a screen once its loading screen is gone. */
+    protected void onLoadingScreenHidden() {
+    }
+
     @Override
     protected void onResume() {
         super.onResume();

@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 import in.startv.hotstar.BaseApplication;
 import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.analytics.AnalyticsManager;
-import in.startv.hotstar.config.remote.ConfigProvider;
+import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.data.repository.ContentRepository;
 import in.startv.hotstar.error.UserFacingException;
 import in.startv.hotstar.error.event.ErrorEvent;
@@ -43,7 +43,7 @@ public class DetailsPresenter implements DetailsPresenterContract {
     protected DetailsView view;
     ContentRepository contentRepository;
     Context context;
-    ConfigProvider configProvider;
+    RemoteConfig configProvider;
     WatchlistManager watchlistManager;
     ContinueWatchingManager continueWatchingManager;
     AnalyticsManager analyticsManager;
@@ -110,14 +110,14 @@ public class DetailsPresenter implements DetailsPresenterContract {
     private Observable loadExtraTrayItems(Tray tray) throws Exception {
         String url = DetailsUrls.extraTrayItemsUrl(((LinkTray) tray).getLinkUri());
         if (TextUtils.isEmpty(url)) {
-            return Observable.b0(new ArrayList<>());
+            return Observable.just(new ArrayList<>());
         }
         return contentRepository.getTrayItems(url);
     }
 
     private void refreshContinueWatching() {
         io.reactivex.disposables.Disposable disposable = continueWatchingManager.refreshItem(showDetail.getContentId()).o().u(Schedulers.io()).q();
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -139,7 +139,7 @@ public class DetailsPresenter implements DetailsPresenterContract {
         ContentTray contentTray = (ContentTray) tray;
         String url = DetailsUrls.trayItemsUrl(contentTray.getTrayUri(), contentTray.getTrayParams());
         if (TextUtils.isEmpty(url)) {
-            return Observable.b0(new ArrayList<>());
+            return Observable.just(new ArrayList<>());
         }
         return contentRepository.getTrayItems(url);
     }
@@ -160,7 +160,7 @@ public class DetailsPresenter implements DetailsPresenterContract {
             // Falls back to the content's own tier when the lookup fails
             io.reactivex.disposables.Disposable disposable = entitlementChecker.checkEntitlement(content, "").D(Schedulers.io()).r(PackageIdMapper::map)
                     .s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).f(e -> onEntitlementError(content, e)).A(packageId -> onPackageResolved(packageId));
-            disposables.b(disposable);
+            disposables.add(disposable);
         } else {
             setTierFromContent(content);
         }
@@ -173,7 +173,7 @@ public class DetailsPresenter implements DetailsPresenterContract {
     private void loadResumeContent() {
         ShowDetail detail = this.showDetail;
         if (detail != null && detail.getContentId() != null) {
-            disposables.b(continueWatchingManager.getResumeContent(this.showDetail.getContentId()).Q(Schedulers.io()).z(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            disposables.add(continueWatchingManager.getResumeContent(this.showDetail.getContentId()).Q(Schedulers.io()).z(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .M(result -> onResumeContentLoaded(result), e -> logError(e)));
         }
     }
@@ -182,7 +182,7 @@ public class DetailsPresenter implements DetailsPresenterContract {
         if (contentId != null && configProvider.isWatchlistEnabled()) {
             io.reactivex.disposables.Disposable disposable = watchlistManager.getIsItemAddedToWatchlist(contentId).Q(Schedulers.io()).z(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .M(inWatchlist -> onWatchlistStatusLoaded(inWatchlist), Throwable::printStackTrace);
-            disposables.b(disposable);
+            disposables.add(disposable);
         }
     }
 
@@ -210,7 +210,7 @@ public class DetailsPresenter implements DetailsPresenterContract {
             return;
         }
         io.reactivex.disposables.Disposable disposable = watchlistManager.updateItemFromServer(contentId).o().u(Schedulers.io()).n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).q();
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -330,7 +330,7 @@ public class DetailsPresenter implements DetailsPresenterContract {
     public void addToWatchlist(String id) {
         io.reactivex.disposables.Disposable disposable = watchlistManager.updateWatchlist(id, true).u(Schedulers.io()).n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .s(() -> onAdded(), e -> handleWatchlistError(e));
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -348,7 +348,7 @@ public class DetailsPresenter implements DetailsPresenterContract {
             List<Tray> extraTrays = this.extraTrays;
             io.reactivex.disposables.Disposable disposable = Observable.i(Observable.T(extraTrays.subList(this.extraTrayIndex, extraTrays.size())).c0(tray -> loadExtraTrayItems(tray)))
                     .s0(list -> onExtraTrayItemsLoaded(list), e -> logError(e));
-            disposables.b(disposable);
+            disposables.add(disposable);
         }
     }
 
@@ -375,7 +375,7 @@ public class DetailsPresenter implements DetailsPresenterContract {
             List<Tray> pending = trays;
             io.reactivex.disposables.Disposable disposable = Observable.i(Observable.T(pending.subList(this.trayIndex, pending.size())).j0(3L).c0(tray -> loadTrayItems(tray)))
                     .s0(list -> onTrayItemsLoaded(list), e -> handleError(e));
-            disposables.b(disposable);
+            disposables.add(disposable);
         }
     }
 
@@ -383,13 +383,13 @@ public class DetailsPresenter implements DetailsPresenterContract {
     public void removeFromWatchlist(String id) {
         io.reactivex.disposables.Disposable disposable = watchlistManager.updateWatchlist(id, false).u(Schedulers.io()).n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .s(() -> onRemoved(), e -> handleWatchlistError(e));
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     public void loadExtraTrays(String url) {
         if (!TextUtils.isEmpty(url)) {
             io.reactivex.disposables.Disposable disposable = contentRepository.getTrays(url).s0(list -> onExtraTraysLoaded(list), e -> handleError(e));
-            disposables.b(disposable);
+            disposables.add(disposable);
         }
     }
 
@@ -399,9 +399,9 @@ public class DetailsPresenter implements DetailsPresenterContract {
      */
     public void fetchDetails(String path, String id) {
         String url = DetailsUrls.detailsUrl(path);
-        io.reactivex.disposables.Disposable disposable = contentRepository.getShowDetail(url).l0(new RetryWithDelay(3, configProvider.getRetryDelay()))
+        io.reactivex.disposables.Disposable disposable = contentRepository.getShowDetail(url).retryWhen(new RetryWithDelay(3, configProvider.getRetryDelay()))
                 .s0(detail -> onDetailsLoaded(detail), e -> handleError(e));
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override

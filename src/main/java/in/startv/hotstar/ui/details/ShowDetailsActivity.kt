@@ -300,7 +300,7 @@ class ShowDetailsActivity : BaseActivity(),
             currentContentItem = showDetailsItem.playNowContent()
         }
 
-        showLandingpage.setPlayButtonHidden(currentContentItem == null)
+        showLandingpage.setResumeHidden(currentContentItem == null)
         showLandingpage.bindShowDetail(showDetail)
         // With no playable item the play button stays hidden and its label is left unchanged.
         if (currentContentItem == null) return
@@ -338,7 +338,7 @@ class ShowDetailsActivity : BaseActivity(),
         }
 
         if (isShowingMainListings) {
-            seasonsFragment?.setSeasons(mainSeasonItems)
+            seasonsFragment?.setItems(mainSeasonItems)
         }
     }
 
@@ -352,7 +352,7 @@ class ShowDetailsActivity : BaseActivity(),
         extraListings.add(list)
 
         if (!isShowingMainListings) {
-            seasonsFragment?.setSeasons(extraSeasonItems)
+            seasonsFragment?.setItems(extraSeasonItems)
         }
     }
 
@@ -392,15 +392,15 @@ class ShowDetailsActivity : BaseActivity(),
 
 
     override fun showShareSheet() {
-        showLandingpage.setWatchlistButtonText(LocalizedStrings.getString(R.string.androidtv__peg__add_watchlist))
+        showLandingpage.setWatchlistText(LocalizedStrings.getString(R.string.androidtv__peg__add_watchlist))
         isInWatchlist = false
-        showLandingpage.setWatchlisted(isInWatchlist)
+        showLandingpage.setInWatchlist(isInWatchlist)
     }
 
     override fun showWatchlistAdded() {
-        showLandingpage.setWatchlistButtonText(LocalizedStrings.getString(R.string.androidtv__peg__remove_watchlist))
+        showLandingpage.setWatchlistText(LocalizedStrings.getString(R.string.androidtv__peg__remove_watchlist))
         isInWatchlist = true
-        showLandingpage.setWatchlisted(isInWatchlist)
+        showLandingpage.setInWatchlist(isInWatchlist)
     }
 
     override fun setFavorite(present: Boolean) {
@@ -409,8 +409,8 @@ class ShowDetailsActivity : BaseActivity(),
         } else {
             LocalizedStrings.getString(R.string.androidtv__peg__add_watchlist)
         }
-        showLandingpage.setWatchlistButtonText(buttonText)
-        showLandingpage.setWatchlisted(present)
+        showLandingpage.setWatchlistText(buttonText)
+        showLandingpage.setInWatchlist(present)
         isInWatchlist = present
     }
 
@@ -476,7 +476,7 @@ class ShowDetailsActivity : BaseActivity(),
         binding.title.text = showDetail.title
         binding.subTitle.text = showDetail.subtitle
         showLandingpage.showContent()
-        showLandingpage.setPlayButtonHidden(currentContentItem == null)
+        showLandingpage.setResumeHidden(currentContentItem == null)
     }
 
     private fun showEpisodeFragment() {
@@ -518,7 +518,7 @@ class ShowDetailsActivity : BaseActivity(),
      */
     private fun updatePlayText() {
         if (!contentChanged) {
-            showLandingpage.setPlayButtonText("Play ${currentContentItem?.shortTitle()}")
+            showLandingpage.setResumeText("Play ${currentContentItem?.shortTitle()}")
         }
     }
 
@@ -540,8 +540,8 @@ class ShowDetailsActivity : BaseActivity(),
         // The guard keeps a repeated open of the same listing from resetting the season list and
         // jumping back to the first tray.
         if (!isSeasonListingSelected) {
-            seasonsFragment?.setSeasons(mainSeasonItems)
-            episodeFragment?.setEpisodes(mainListings[0], true)
+            seasonsFragment?.setItems(mainSeasonItems)
+            episodeFragment?.setItems(mainListings[0], true)
             isSeasonListingSelected = true
             isExtraListingSelected = false
         }
@@ -562,8 +562,8 @@ class ShowDetailsActivity : BaseActivity(),
         // Selecting extras clears the main-listing flag, so the two selections never both stay
         // true after this block.
         if (!isExtraListingSelected) {
-            seasonsFragment?.setSeasons(extraSeasonItems)
-            episodeFragment?.setEpisodes(extraListings[0], true)
+            seasonsFragment?.setItems(extraSeasonItems)
+            episodeFragment?.setItems(extraListings[0], true)
             isExtraListingSelected = true
             isSeasonListingSelected = false
         }
@@ -579,11 +579,11 @@ class ShowDetailsActivity : BaseActivity(),
     override fun showTab(pos: Int) {
 
         if (mainListings.isNotEmpty() && isShowingMainListings) {
-            episodeFragment?.setEpisodes(mainListings[pos], true)
+            episodeFragment?.setItems(mainListings[pos], true)
         }
 
         if (extraListings.isNotEmpty() && !isShowingMainListings) {
-            episodeFragment?.setEpisodes(extraListings[pos], true)
+            episodeFragment?.setItems(extraListings[pos], true)
         }
         selectedIndex = pos
     }
@@ -644,11 +644,11 @@ class ShowDetailsActivity : BaseActivity(),
     private fun refreshListings() {
         if (isEpisodeListVisible()) {
             if (mainListings.isNotEmpty() && isShowingMainListings) {
-                episodeFragment?.setEpisodes(mainListings[selectedIndex], false)
+                episodeFragment?.setItems(mainListings[selectedIndex], false)
             }
 
             if (extraListings.isNotEmpty() && !isShowingMainListings) {
-                episodeFragment?.setEpisodes(extraListings[selectedIndex], false)
+                episodeFragment?.setItems(extraListings[selectedIndex], false)
             }
         }
     }
@@ -760,7 +760,7 @@ class ShowDetailsActivity : BaseActivity(),
      * reads them to choose the button to focus.
      */
     private fun showLandingOnBack() {
-        showLandingpage.restoreFocus(isSeasonListingSelected, isExtraListingSelected)
+        showLandingpage.requestButtonFocus(isSeasonListingSelected, isExtraListingSelected)
         binding.imvBackground.visibility = View.VISIBLE
         binding.gradient.visibility = View.VISIBLE
         isSeasonListingSelected = false
@@ -799,8 +799,8 @@ class ShowDetailsActivity : BaseActivity(),
     fun updatePlayNowContent(ratio: Float, contentItem: ContentItem2) {
         contentChanged = true
         currentContentItem = contentItem
-        showLandingpage.setPlayButtonHidden(currentContentItem == null)
-        showLandingpage.setContinueWatching(ratio, contentItem)
+        showLandingpage.setResumeHidden(currentContentItem == null)
+        showLandingpage.updateResumeProgress(ratio, contentItem)
         if (contentItem.getProgress() < 0) {
             contentBrowserAutoPlayViewModel.fetchPlayerData(showDetail.trailerContentId())
             scheduleLanguageSwitch()
@@ -830,7 +830,7 @@ class ShowDetailsActivity : BaseActivity(),
         if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
             if (binding.langSwitchContainer.visibility == View.VISIBLE) {
                 if (binding.langSwitchContainer.hasFocus()) {
-                    showLandingpage.requestButtonFocus()
+                    showLandingpage.requestInitialFocus()
                     return true
                 }
             }

@@ -27,19 +27,19 @@ class VerifyUserActivity : BaseAccountActivity() {
         // The verify fragment is only built when a ContentItem2 was passed. Without one, only the
         // header is added.
         val verifyFrag = contentItem?.let {
-            VerifyUserFragment.newInstance(verificationMode, verificationCode, it)
+            VerifyUserFragment.FACTORY.newInstance(verificationMode, verificationCode, it)
         }
 
         val transaction = supportFragmentManager.beginTransaction()
         verifyFrag?.let {
-            transaction.n(R.id.verify_user_container, verifyFrag)
+            transaction.replace(R.id.verify_user_container, verifyFrag)
         }
-        transaction.n(
+        transaction.replace(
             R.id.header_container,
-            ScrollImageFragment.Companion.newInstance(null, false, null)
+            (ScrollImageFragment.Companion).newInstance(null, false, null)
         )
         // The header is always added, even when the verify fragment is not.
-        transaction.g()
+        transaction.commit()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -157,22 +157,22 @@ public final class VerifyUserFragment extends Fragment implements ScreenTrackabl
   }
 
   private final void showLocationChangeError() {
-    ErrorBroadcastReceiver.Companion.sendBroadcastWithMessage$default(ErrorBroadcastReceiver.Companion, this.getContext(),
-        "in.startv.hotstar.LOCATION_CHANGE", null, 4, null);
+    ErrorBroadcastReceiver.sendBroadcastWithMessage(this.getContext(),
+        "in.startv.hotstar.LOCATION_CHANGE", null);
   }
 
   private final void setTitleAndMessage(final String verificationMode, String verificationCode) {
     // Stored because onViewCreated polls with this field, not with the argument read there.
     this.code = verificationCode;
     if (verificationMode.equals("PHONE") || verificationMode.equals("FACEBOOK_ID")) {
-      TextView title = this.binding.title;
+      TextView title = this.binding.titleText;
       title.setText(this.loadHelper.getVerifyAccountHeader());
-      TextView message = this.binding.message;
+      TextView message = this.binding.messageText;
       message.setText(CommonUtils.fromHtml(this.loadHelper.getVerifyUserMessage(verificationCode)));
     } else {
-      TextView title = this.binding.title;
+      TextView title = this.binding.titleText;
       title.setText(LocalizedStrings.getString(R.string.androidtv__um__login_better_experience));
-      TextView message = this.binding.message;
+      TextView message = this.binding.messageText;
       message.setText(CommonUtils.fromHtml(LocalizedStrings.getString(R.string.androidtv__um__hotstar_login_msg)));
     }
   }

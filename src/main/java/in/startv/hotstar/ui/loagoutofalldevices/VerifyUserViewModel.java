@@ -29,7 +29,7 @@ public final class VerifyUserViewModel extends BaseViewModel {
   private final void handleVerifyResult(boolean success, String code) {
     if (success) {
       this.subscriptionPreference.clear2();
-      this.verifiedStatus.j(Boolean.TRUE);
+      this.verifiedStatus.setValue(Boolean.TRUE);
     } else {
       // not verified yet, poll again
       this.scheduleVerifyCode(5, code);
@@ -43,9 +43,9 @@ public final class VerifyUserViewModel extends BaseViewModel {
    */
   private final void handleVerifyError(Throwable throwable) {
     if (ErrorUtilsKt.isErrorCodeUm094(throwable)) {
-      this.errorEvent.j(throwable);
+      this.errorEvent.setValue(throwable);
     } else {
-      this.verifiedStatus.j(Boolean.FALSE);
+      this.verifiedStatus.setValue(Boolean.FALSE);
     }
 
     timber.log.Timber.e(throwable);

@@ -1,6 +1,6 @@
 package in.startv.hotstar.ui.loagoutofalldevices;
 
-import in.startv.hotstar.ui.loagoutofalldevices.Factory;
+import dagger.internal.Factory;
 
 import in.startv.hotstar.data.repository.LoginSessionManager;
 import in.startv.hotstar.preferences.SubscriptionPreferences;

@@ -115,7 +115,7 @@ public final class MovieDetailViewModel extends ViewModel {
      */
     public final void updateWatchHistory(ContentItem2 item) {
         WatchedRatioViewModel watchedRatioViewModel = this.cwViewModel;
-        String contentId = item.contentId();
+        String contentId = item.getContentId();
         watchedRatioViewModel.loadWatchedRatio(contentId);
     }
 
@@ -143,14 +143,14 @@ public final class MovieDetailViewModel extends ViewModel {
      */
     public final void loadItem(ContentItem2 contentItem) {
         if (contentItem != null) {
-            Disposable disposable = this.cmsApiManager.fetchItem(contentItem.getType2()).l0(new BackoffRetryHandler(3, this.config.getApiRetryDelay())).w0(Schedulers.io()).D(new ItemLanguageErrorHandler<>(contentItem, this)).d0(AndroidSchedulers.mainThread()).s0(new Consumer<ContentItem2>() {
+            Disposable disposable = this.cmsApiManager.fetchItem(contentItem.getType2()).retryWhen(new BackoffRetryHandler(3, this.config.getRetryDelay())).subscribeOn(Schedulers.io()).D(new ItemLanguageErrorHandler<>(contentItem, this)).observeOn(AndroidSchedulers.mainThread()).s0(new Consumer<ContentItem2>() {
                 @Override
                 public final void accept(ContentItem2 loadedItem) {
-                    MovieDetailViewModel.contentLiveDataOf(MovieDetailViewModel.this).j(loadedItem);
+                    MovieDetailViewModel.contentLiveDataOf(MovieDetailViewModel.this).setValue(loadedItem);
                 }
             }, new ItemErrorHandler<>(contentItem, this));
 
-            this.disposables.b(disposable);
+            this.disposables.add(disposable);
         }
     }
 
@@ -162,7 +162,7 @@ public final class MovieDetailViewModel extends ViewModel {
     private final void onDetailsError(Throwable throwable, ContentItem2 contentItem) {
         updateWatchlistIfEnabled(contentItem);
         WatchedRatioViewModel watchedRatioViewModel = this.cwViewModel;
-        String contentId = contentItem.contentId();
+        String contentId = contentItem.getContentId();
         watchedRatioViewModel.loadWatchedRatio(contentId);
         // Only ApiException is reported here, with the message and code joined, e.g. "Not found
         // [404]".
@@ -170,26 +170,26 @@ public final class MovieDetailViewModel extends ViewModel {
             String errorMessage = ((ApiException) throwable).getErrorMessage();
             reportError("Detail", throwable, errorMessage + " [" + ((ApiException) throwable).getErrorCode() + "]", contentItem);
         }
-        this.contentLiveData.j(null);
-        this.errorLiveData.j(throwable);
+        this.contentLiveData.setValue(null);
+        this.errorLiveData.setValue(throwable);
     }
 
     // Maps the subscription tier of the content in the chosen language to a plan label.
     private final void resolveAccessTier(String langCode, ContentItem2 contentItem) {
         MovieDetailViewModel movieDetailViewModel = this;
-        List<ContentFeature> features = contentItem.contentFeatures();
+        List<ContentFeature> features = contentItem.getContentFeatures();
         String languageTier = LanguageUtils.getLanguageTier(features, langCode);
         int hashCode = languageTier.hashCode();
         if (hashCode != -1622731874) {
             if (hashCode == -1037798056 && languageTier.equals("HotstarPremium")) {
-                movieDetailViewModel.languageLiveData.j("Premium");
+                movieDetailViewModel.languageLiveData.setValue("Premium");
                 return;
             }
-            movieDetailViewModel.languageLiveData.j("Free");
+            movieDetailViewModel.languageLiveData.setValue("Free");
         } else if (languageTier.equals("HotstarVIP")) {
-            movieDetailViewModel.languageLiveData.j("Vip");
+            movieDetailViewModel.languageLiveData.setValue("Vip");
         } else {
-            movieDetailViewModel.languageLiveData.j("Free");
+            movieDetailViewModel.languageLiveData.setValue("Free");
         }
     }
 
@@ -201,9 +201,9 @@ public final class MovieDetailViewModel extends ViewModel {
     public final void loadLanguages(ContentItem2 contentItem) {
         if (contentItem != null) {
             if (ContentUtils.isOfflineReady(contentItem)) {
-                io.reactivex.Single<LanguagePreference> languageSource = this.contentLanguagePrefsRepository.getSelectedLanguage(contentItem, "").D(Schedulers.io());
-                Disposable disposable = languageSource.r(new Function1Adapter(LangCodeProperty.INSTANCE)).s(AndroidSchedulers.mainThread()).f(new ItemLoadErrorHandler<>(contentItem, this)).A(new LanguageSuccessHandler<>(contentItem, this));
-                this.disposables.b(disposable);
+                io.reactivex.Single<LanguagePreference> languageSource = this.contentLanguagePrefsRepository.getSelectedLanguage(contentItem, "").subscribeOn(Schedulers.io());
+                Disposable disposable = languageSource.map(new Function1Adapter(LangCodeProperty.INSTANCE)).observeOn(AndroidSchedulers.mainThread()).doOnError(new ItemLoadErrorHandler<>(contentItem, this)).subscribe(new LanguageSuccessHandler<>(contentItem, this));
+                this.disposables.add(disposable);
             } else {
                 setPlanFromAccess(contentItem);
             }
@@ -213,7 +213,7 @@ public final class MovieDetailViewModel extends ViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
-        this.disposables.d();
+        this.disposables.clear();
     }
 
     /**
@@ -222,7 +222,7 @@ public final class MovieDetailViewModel extends ViewModel {
     private final void updateWatchlistIfEnabled(ContentItem2 contentItem) {
         if (this.config.isWatchlistEnabled()) {
             WatchListViewModel watchListViewModel = this.watchListViewModel;
-            String contentId = contentItem.contentId();
+            String contentId = contentItem.getContentId();
             watchListViewModel.loadWatchlistStatus(contentId);
         }
     }
@@ -243,7 +243,7 @@ public final class MovieDetailViewModel extends ViewModel {
             liveData = this.languageLiveData;
             plan = "Free";
         }
-        liveData.j(plan);
+        liveData.setValue(plan);
     }
 
     /**
@@ -261,7 +261,7 @@ public final class MovieDetailViewModel extends ViewModel {
                 errorMessage = "";
             }
         }
-        ApiErrorModel.Builder builder = ApiErrorModel.builder().setErrorType(errorType).setErrorMessage(errorMessage).setContentId(!TextUtils.isEmpty(contentItem.contentId()) ? contentItem.contentId() : AnalyticsConstants.NA).setContentType("MOVIE").setChannelName(AnalyticsConstants.NA).setBroadCaster(AnalyticsConstants.NA);
+        ApiErrorModel.Builder builder = ApiErrorModel.builder().setErrorType(errorType).setErrorMessage(errorMessage).setContentId(!TextUtils.isEmpty(contentItem.getContentId()) ? contentItem.getContentId() : AnalyticsConstants.NA).setContentType("MOVIE").setChannelName(AnalyticsConstants.NA).setBroadCaster(AnalyticsConstants.NA);
         ApiErrorModel errorModel = builder.build();
         this.segment.trackApiError(errorModel);
     }

@@ -105,6 +105,10 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
     private var watchlistIcon: Drawable? = null
     private var autoPlayStarted = false
     private var autoPlayActive = false
+
+    /** The trailer preview plays on this page only while Remote Config's detail autoplay is on. */
+    private val autoPlayEnabled: Boolean
+        get() = config.getBoolean("ENABLE_DETAIL_AUTOPLAY")
     private var hasError = false
 
     private lateinit var movieViewModel: MovieDetailViewModel
@@ -272,13 +276,13 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
         (when (subsType) {
             "Premium" -> {
                 binding.premiumBadge.visibility = View.VISIBLE
-                binding.premiumBadge.setAnimation(NetworkUtils.getPremiumAnimation(this))
+                binding.premiumBadge.setAnimation(NetworkUtils.premiumBadgeAnimation(this))
                 binding.premiumBadge.playAnimation()
                 binding.premiumBadge.repeatCount = LottieDrawable.INFINITE
             }
             "Vip" -> {
                 binding.premiumBadge.visibility = View.VISIBLE
-                binding.premiumBadge.setAnimation(NetworkUtils.getVipAnimation(this))
+                binding.premiumBadge.setAnimation(NetworkUtils.vipBadgeAnimation(this))
                 binding.premiumBadge.playAnimation()
                 binding.premiumBadge.repeatCount = LottieDrawable.INFINITE
             }

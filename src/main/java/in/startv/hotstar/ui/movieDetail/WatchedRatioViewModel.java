@@ -37,14 +37,14 @@ public final class WatchedRatioViewModel extends ViewModel {
      * same id all run and each publishes its own result.
      */
     public final void loadWatchedRatio(String contentId) {
-        Disposable disposable = this.watchedRatioUtils.getWatchedRatio(contentId).D(Schedulers.io()).s(AndroidSchedulers.mainThread()).A(new Consumer<Float>() {
+        Disposable disposable = this.watchedRatioUtils.getWatchedRatio(contentId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Float>() {
             @Override
             public final void accept(Float ratio) {
                 // The callback only publishes the ratio; no error consumer is passed here.
-                WatchedRatioViewModel.this.getWatchedRatio().j(ratio);
+                WatchedRatioViewModel.this.getWatchedRatio().setValue(ratio);
             }
         });
 
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

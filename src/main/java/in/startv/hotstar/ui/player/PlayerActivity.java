@@ -72,7 +72,7 @@ import in.startv.hotstar.ui.player.di.PlayerModule;
 import in.startv.hotstar.ui.player.di.PlayerViewModelFactory;
 import in.startv.hotstar.ui.player.error.PlayerError;
 import in.startv.hotstar.ui.player.PlaybackErrorInfo;
-import in.startv.hotstar.ui.player.fragments.controls.PlayerControlsFragment;
+import in.startv.hotstar.ui.player.overlay.controls.PlayerControlsFragment;
 import in.startv.hotstar.ui.player.panels.logout.ConcurrencyErrorFragment;
 import in.startv.hotstar.ui.player.t1.f.TrackSelectionFragment;
 import in.startv.hotstar.ui.player.panels.gameinfo.GameInfoFragment;
@@ -529,7 +529,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
 
   @Override public void hideProgress() {
     if (playbackControlsFragment != null && !playbackControlsFragment.isOverlayShown()
-      && !player.isLiveStream())
+      && !player.isLive())
       binding.playerLogo.show();
   }
 
@@ -848,7 +848,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
         ((PlayerPresenterImpl) presenter).fetchContent(thiz::handleContentResult, thiz::handleVideoError);
       } else if (wasRestarted && state != null && !state.getTrackInfo().isSsaiEnabled()) {
         // Resume the previous session instead of reloading the content.
-        player.restoreState();
+        player.prepare();
         playbackControlsFragment.onPlaybackToggled(wasPlayingBeforePause);
         presenter.resume();
       } else {
@@ -924,7 +924,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
   @Override public void startPlayback(ContentItem2 item, ReferrerProperties properties) {
     // A subscribed user gets premium content played directly. An unsubscribed user is sent to the
     // resume dialog instead.
-    if (item.isPremium() && BaseApplication.from(this).getAppComponent().getUserManager().isSubscribed()) {
+    if (item.isPremium() && BaseApplication.from(this).getAppComponent().getUserPreferences().isSubscriptionActive()) {
       new PlayerIntentBuilder().setContentId(item.getContentId())
         .setContent(item)
         .setSource("NEXT_EPISODE")
@@ -933,7 +933,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
       finish();
       return;
     }
-    if (item.isPremium() && !BaseApplication.from(this).getAppComponent().getUserManager().isSubscribed()) {
+    if (item.isPremium() && !BaseApplication.from(this).getAppComponent().getUserPreferences().isSubscriptionActive()) {
       showResumeDialog(item, item.getContentId());
       return;
     }

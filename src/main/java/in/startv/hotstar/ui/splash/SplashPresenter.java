@@ -424,7 +424,7 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void resolveContentById(String source, DeeplinkData data) {
-        this.disposables.add(this.catalogRepo.resolveContents(Collections.singletonList(data.getContentId())).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).h0(f -> ContentRepositoryImpl.EMPTY_ITEMS).s0(list -> onCatalogResultSingle(source, list), throwable -> onDeeplinkError(throwable)));
+        this.disposables.add(this.catalogRepo.resolveContents(Collections.singletonList(data.getContentId())).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).onErrorReturn(f -> ContentRepositoryImpl.EMPTY_ITEMS).subscribe(list -> onCatalogResultSingle(source, list), throwable -> onDeeplinkError(throwable)));
     }
 
     private void onCatalogResultSingle(String source, ArrayList<ContentItem2> listItems) throws Exception {
@@ -844,7 +844,7 @@ public class SplashPresenter implements SplashView2 {
         if (data == null || this.remoteConfig.isPartnerSourceEnabled(data.getSource())) {
             PartnerData partnerData = PartnerData.builder().setDsn(this.userPrefs.getDsn()).setToken(token).setSource(PartnerUtils.getPartnerSource()).build();
             LoginRequest request = LoginRequest.builder().isProfileRequired(true).partnerInfo(PartnerInfo.builder().setData(partnerData).setName(partner).build()).build();
-            this.disposables.add(this.loginRepo.login(request).z(this.loginApi.get()::handleLoginResponse).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(labeledFlag -> onPartnerSignUpResponse(partner, token, partnerData, labeledFlag), throwable -> onPartnerSignUpError(throwable)));
+            this.disposables.add(this.loginRepo.login(request).doOnNext(this.loginApi.get()::handleLoginResponse).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(labeledFlag -> onPartnerSignUpResponse(partner, token, partnerData, labeledFlag), throwable -> onPartnerSignUpError(throwable)));
             return;
         }
         parseDeeplink2();

@@ -1,9 +1,48 @@
 package com.melsania.bff.models.widget
 
+import bffwidget.AdsContext
+import bffwidget.PlayerWidget
+import bffwidget.VideoMetaConfig
+import bffwidgets.BffPlayerMetadata
 import com.melsania.bff.models.context.UIContext
 
-/** The watch page's player widget: whether the content it plays is live. */
+/**
+ * The watch page's player widget: whether the content it plays is live, what it plays ([playback]: the player
+ * config of the BFF's PlayerV2Widget, null when the widget names no stream), the playback's video metadata and ads
+ * context, the title's details the player screen shows ([metadata]), the onboarding panel (the page's
+ * PlayerOnboardingWidget, [onboarding]), the live content's info ([contentInfo]) and the binge buttons' data.
+ */
 class BffPlayerWidget(
     override val uiContext: UIContext,
     val isLive: Boolean,
+    val playback: PlayerWidget? = null,
+    val videoMeta: VideoMetaConfig? = null,
+    val adsContext: AdsContext? = null,
+    val metadata: BffPlayerMetadata = BffPlayerMetadata(null, BffBrand.NONE),
+    val onboarding: BffPlayerOnboarding? = null,
+    val contentInfo: BffPlayerContentInfo? = null,
+    val bingeData: BffBingeData? = null,
+) : BaseWidget(uiContext) {
+    /** The same widget with the page's onboarding panel (the BFF sends it as a widget of its own). */
+    fun withOnboarding(onboarding: BffPlayerOnboarding?, brand: BffBrand?): BffPlayerWidget = BffPlayerWidget(
+        uiContext,
+        isLive,
+        playback,
+        videoMeta,
+        adsContext,
+        if (brand != null && metadata.brand == BffBrand.NONE) metadata.copy(brand = brand) else metadata,
+        onboarding,
+        contentInfo,
+        bingeData,
+    )
+}
+
+/** The live content's info: where the go-live button leads (none: no go-live button). */
+data class BffPlayerContentInfo(val goLiveUrl: String?)
+
+/** The page's onboarding panel as the BFF sends it (PlayerOnboardingWidget): its data and the title's brand. */
+class BffPlayerOnboardingWidget(
+    override val uiContext: UIContext,
+    val data: BffPlayerOnboarding,
+    val brand: BffBrand,
 ) : BaseWidget(uiContext)

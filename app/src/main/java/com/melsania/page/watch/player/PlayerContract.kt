@@ -39,7 +39,10 @@ sealed class PlayerViewState {
     /** Playback resumes at [positionMs] (the continue-watching bookmark). */
     data class ResumeAt(val positionMs: Long) : PlayerViewState()
 
-    /** The player is ready: the page's player space and the tracks it offers. */
+    /**
+     * The player is ready: the page's player space and the tracks it offers; the onboarding panel's language
+     * choices ([onboardingLanguages]: the audio tracks) and whether it skips the language pick.
+     */
     data class Ready(
         val playerSpace: BffPlayerSpace?,
         val isLive: Boolean,
@@ -48,6 +51,8 @@ sealed class PlayerViewState {
         val subtitleTracks: List<PlayerSubtitleEvent>,
         val concurrencyTitle: String = "",
         val concurrencyMessage: String = "",
+        val onboardingLanguages: List<PlayerBitrateEvent> = emptyList(),
+        val skipLanguageSelection: Boolean = false,
     ) : PlayerViewState()
 
     data class TracksChanged(
@@ -136,6 +141,12 @@ sealed class PlayerEvent {
     object TrayOpened : PlayerEvent()
     object FocusRequested : PlayerEvent()
     object SettingsOpened : PlayerEvent()
+
+    /** A skip button's controller published a new [state] (binge/SkipActionManager). */
+    data class SkipActionUpdated(val state: skipaction.SkipActionState) : PlayerEvent()
+
+    /** A skip button started showing at [positionSeconds]; its window lasts [durationMs]. */
+    data class BingeTimer(val bingeType: BingeType, val positionSeconds: Int, val durationMs: Long) : PlayerEvent()
 
     /** A milestone (binge) button click as the view model's milestone analytics reads it. */
     data class BingeElementWrapper(

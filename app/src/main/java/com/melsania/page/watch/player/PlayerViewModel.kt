@@ -5,6 +5,23 @@ import playback.AdsPlaybackState as AdsRequest
 import adsconfig.AdsRemoteConfig
 import analytics.Analytics as AnalyticsTracker
 import analytics.AnalyticsCallback
+import ads.AdPlayerDependencies
+import adsloader.AdsLoaderRegistry
+import analytics.ScteAdSource
+import android.app.Activity
+import android.content.Context
+import bffpage.BffPlayerSpace
+import bffwidget.BffPlayerSettingsVideoQualityList
+import bffwidget.BffPlayerSettingsWidget
+import com.melsania.bff.models.widget.BffPlayerWidget
+import com.melsania.page.watch.BillBoardState
+import com.melsania.player.constants.PlayType
+import com.melsania.player.core.PlayerAdAnalytics
+import com.melsania.player.models.mux.MuxParams
+import com.melsania.widget.contentmedia.player.PlayerDependencies
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import android.net.Uri
 import android.os.SystemClock
 import androidx.lifecycle.MutableLiveData
@@ -285,17 +302,7 @@ class PlayerViewModel @Inject constructor(
 
     fun trackMilestoneClick(milestoneModel: PlayerEvent.BingeElementWrapper) {
         val bingeType = milestoneModel.bingeType
-        val bingeElement = when (bingeType) {
-            BingeType.SKIP_INTRO -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_SKIP_INTRO
-            BingeType.SKIP_RECAP -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_SKIP_RECAP
-            BingeType.WATCH_CREDITS_GROUP -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_WATCH_CREDITS
-            BingeType.NEXT_CONTENT -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_NEXT_CONTENT
-            BingeType.NEXT_KEY_MOMENT -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_NEXT_KEY_MOMENT
-            BingeType.GO_LIVE -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_GO_LIVE
-            BingeType.WATCH_INTRO -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_WATCH_INTRO
-            BingeType.WATCH_RECAP -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_WATCH_RECAP
-            else -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_UNSPECIFIED
-        }
+        val bingeElement = milestoneButtonType(bingeType)
         // A credits-group click is tracked as credits plus next content when both are visible, as
         // next content only when only that is visible, and not at all otherwise.
         if (bingeType == BingeType.WATCH_CREDITS_GROUP) {
@@ -1512,6 +1519,410 @@ class PlayerViewModel @Inject constructor(
         }
     }
 
+    // region ----- the player screen's calls (written from PlayerFragment's calls and the waiting pieces) -----
+
+    /** Whether the onboarding panel was cancelled before it was fully shown (the screen sets it). */
+    var isOnboardingCancelled = false
+
+    /** Whether an overlay (a nudge, the settings) is over the player: the pause ad stays hidden then. */
+    var isOverlayVisible = false
+
+    /** Whether the free timer's impression was sent for this playback (the screen sends it once). */
+    var isFreeTimerImpressionSent = false
+
+    /** Whether the title plays as key moments (no BFF field carries it yet: false). */
+    var isKeyMoment = false
+
+    /** Whether the watch page has a tray beside the player (set from the page's player widget controls). */
+    var hasTray = false
+
+    /** Whether the next content's button may be used (the page's player widget has next-content actions). */
+    var isNextContentEnabled = false
+
+    /** Whether the player screen is in the foreground: false between onStop and the next restore. */
+    var isActive = true
+
+    /** Whether the player plays (the control view's play/pause icon). */
+    val isPlaying = MutableLiveData(false)
+
+    /** The screen's size in pixels ([updateDisplaySize]), as the stats screen opens. */
+    var displayWidth = 0
+    var displayHeight = 0
+
+    /** The page's player widget as the BFF gave it (the page state's player space). */
+    var playerWidget: BffPlayerWidget? = null
+
+    /** The page's player space (the Ready state hands it to the screen). */
+    var playerSpace: BffPlayerSpace? = null
+
+    /** Whether the Ready state of the current load was sent. */
+    var isReadyShown = false
+
+    /**
+     * The watch player's ad side: the ads loader registers with the page's ads view model; ad errors are logged;
+     * no SCTE pre-rolls of live streams are known to the page.
+     */
+    val watchAdPlayerDependencies = object : AdPlayerDependencies {
+        override fun adAnalytics() = object : PlayerAdAnalytics {
+            override fun onAdPlayError(error: PlayerAdAnalytics.AdPlayError) = HsLogger.debug("PlayerViewModel", "ad error $error")
+            override fun reportException(e: Exception) = HsLogger.logThrowable("PlayerViewModel", e)
+        }
+
+        override fun adsLoaderRegistry(): AdsLoaderRegistry = watchAdsViewModel.adsLoaderRegistry
+
+        override fun provide() = ScteAdSource { emptyList() }
+    }
+
+    /**
+     * The player's state for the screen: whether it plays ([isPlaying]), and on the first ready state of a load the
+     * loader goes and the screen gets [PlayerViewState.Ready] with the page's player space and the tracks.
+     */
+    val playerScreenListener = object : PlaybackStateListener {
+        override fun onPlaybackStateChanged(state: PlaybackState) {
+            if (state == PlaybackState.READY && !isReadyShown) {
+                isReadyShown = true
+                showReady()
+            }
+        }
+
+        override fun onPlaybackStarted() {
+            isPlaying.value = true
+        }
+
+        override fun onPlaybackResumed() {
+            isPlaying.value = true
+        }
+
+        override fun onPlaybackPaused() {
+            isPlaying.value = false
+        }
+
+        override fun onPlayingChanged(playWhenReady: Boolean, reason: Boolean) {
+            isPlaying.value = playWhenReady
+        }
+    }
+
+    fun showReady() {
+        tryEmitViewAction(PlayerViewAction.HideLoader)
+        val audioTracks = getAudioTrackOptions().map { PlayerBitrateEvent(it.iso3, it.roleFlag, it.channelCount) }
+        val subtitleTracks = getTextTrackItems().map { PlayerSubtitleEvent(it.name, it.iso3) }
+        setState(
+            PlayerViewState.Ready(
+                playerSpace,
+                playerConfigContext.content.isLive,
+                isLiveDvrEnabled,
+                audioTracks,
+                subtitleTracks,
+                onboardingLanguages = audioTracks,
+            ),
+        )
+    }
+
+    /** The poll that hands the playback position to the binge controllers (pollBingeElements). */
+    var bingePollJob: kotlinx.coroutines.Job? = null
+
+    /** The running player set-up ([onStart]); the page's playback waits for it. */
+    var playerSetupJob: kotlinx.coroutines.Job? = null
+
+    /** The ad cue points of the playing title in seconds, for the control view's seek bar (none: no update). */
+    val cuePoints: Flow<List<Long>?> = watchAdsViewModel.cuePointsState
+        .filter { it.isNotEmpty() }
+        .map { points -> points.map { it.toLong(DurationUnit.SECONDS) } }
+
+    /** Whether the picked video quality is 4K (the concurrency overlay's 4K mark). */
+    val is4KState: Boolean get() = is4kSupported.value == true
+
+    /** Whether the title has a next content: the player widget's binge data names its actions. */
+    fun hasNextContent(): Boolean = playerWidget?.bingeData?.nextContentActions?.clickActions?.isNotEmpty() == true
+
+    /**
+     * The screen starts: the player is set up once (the first commit's PlayerViewModelSetup: the player configs
+     * from the config repository, a watch player, the stats context on it, the client capabilities).
+     */
+    fun onStart(context: Context?) {
+        if (playerSetupJob != null || context == null) return
+        val appContext = context.applicationContext
+        playerSetupJob = viewModelScope.launch { setupPlayer(appContext) }
+    }
+
+    suspend fun setupPlayer(context: Context) {
+        val repo = hsPlayerConfigRepository
+        val capabilities = repo.getCapabilitiesConfig(true)
+        val heartbeat = repo.getHeartbeatConfig()
+        val playerConfig = repo.getPlayerConfig()
+        val buffer = repo.getBufferConfig()
+        val abr = repo.getAbrConfig()
+        val ads = repo.getAdsConfig()
+        val ab = repo.getAbConfig()
+        val resolution = repo.getResolutionConfig()
+        val dependencies = object : PlayerDependencies {
+            override val capabilitiesConfig = capabilities
+            override val heartbeatConfig = heartbeat
+            override val playerConfig = playerConfig
+            override val bufferConfig = buffer
+            override val abrConfig = abr
+            override val adsConfig = ads
+            override val abConfig = ab
+            override val resolutionConfig = resolution
+            override val muxParams = MuxParams("", "")
+            override val payloadParams = PayloadParams("", true, false)
+        }
+        player = HSPlayer(
+            context,
+            dependencies,
+            watchAdPlayerDependencies,
+            playerSettingsStore.okHttpBuilder.apply { addInterceptor(playerSettingsStore.commonHeaderInterceptor) },
+            PlayType.Watch,
+        )
+        // The stats view reads from the same player instance.
+        stats.player = player
+        bingeManager = BingeManager(position = { player.engine.getPosition() })
+        capabilitiesPayload = repo.getCapabilitiesPayloadProvider()
+        clientCapabilities = repo.getCapabilitiesPayloadProvider().getClientCapabilities(PayloadParams("", true, false))
+    }
+
+    /** The screen pauses: the continue-watching position is saved. */
+    fun onPause() {
+        if (this::player.isInitialized) {
+            updateCWInfo()
+        }
+    }
+
+    /** The screen stops: the player is paused as the app's stop asks ([PlayerInteractor.Stopped]) and is inactive. */
+    fun onStop() {
+        isActive = false
+        if (this::player.isInitialized && this::mediaSession.isInitialized) {
+            onInteraction(PlayerInteractor.Stopped)
+        }
+    }
+
+    /**
+     * Back after a stop (the first commit's PlayerViewModelRestore): playback counts as initialised before the
+     * screen hears [PlayerViewState.RestorePlayback], which plays or pauses as before the stop.
+     */
+    fun restore() {
+        isActive = true
+        if (!this::player.isInitialized) return
+        isPlaybackInitialized = true
+        mediaSession.setActive(true)
+        player.play()
+        setState(PlayerViewState.RestorePlayback)
+        uiContext?.let { analytics?.onWatchPageViewed(it) }
+    }
+
+    /** The player's media session, its transport controls reaching [PlayerMediaSessionCallback]. */
+    fun initMediaSession(activity: Activity) {
+        if (!this::mediaSession.isInitialized) {
+            mediaSession = MediaSessionHandler(activity, "PlayerViewModel", PlayerMediaSessionCallback())
+        }
+    }
+
+    /** The media of the session is ready: the session is made active. */
+    fun setupMediaSession(activity: Activity, mediaInfo: MediaInfo) {
+        initMediaSession(activity)
+        this.mediaInfo = mediaInfo
+        mediaSession.setActive(true)
+    }
+
+    /** Seeks to [second] of the title; the binge buttons hear the new position. */
+    fun seekToSecond(second: Int) {
+        val positionMs = second * 1000L
+        player.engine.seek(positionMs >= player.engine.getPosition(), positionMs)
+        for (element in bingeManager.elements) {
+            element.reset(positionMs)
+        }
+    }
+
+    /** Seeks [seconds] forward, at most to the end. */
+    fun seekForwardBy(seconds: Float) {
+        val target = player.engine.getPosition() + (seconds * 1000).toLong()
+        val duration = player.engine.getDurationMs()
+        player.engine.seek(true, if (duration > 0) minOf(target, duration) else target)
+    }
+
+    /** Seeks [seconds] back, at most to the start. */
+    fun seekBackwardBy(seconds: Float) {
+        val target = player.engine.getPosition() - (seconds * 1000).toLong()
+        player.engine.seek(false, maxOf(target, 0L))
+    }
+
+    /** A video quality is focused in the settings: the player is held to its height at once. */
+    fun applyVideoQuality(video: VideoQualityOption) {
+        player.engine.setVideoTrackConstraints(
+            VideoTrackConstraintsByResolution(maxResolutionPx = video.height, forceLowestBitrate = false),
+            toVideoQualityLevel(video.qualityCode),
+        )
+    }
+
+    /** A video quality is picked: it becomes the selected one (kept over reloads) and is applied. */
+    fun onVideoQualitySelected(video: VideoQualityOption) {
+        selectedVideoTrack = video
+        is4kSupported.value = video.height >= 2160
+        applyVideoQuality(video)
+    }
+
+    /** The controls get (true) or lose the focus to a tray or the settings: the binge buttons hear it. */
+    fun setControlsActive(isActive: Boolean) {
+        for (controller in bingeManager.controllers) {
+            controller.onControlsVisibilityChanged(isActive)
+        }
+    }
+
+    /** What the screen tells: the tray's state goes to the tray dialog state. */
+    fun onPlayerEvent(event: PlayerEvent) {
+        when (event) {
+            is PlayerEvent.TrayStateChanged -> setTrayDialogVisible(!event.isClosed)
+            PlayerEvent.TrayOpened -> setTrayDialogVisible(true)
+            else -> HsLogger.debug("PlayerViewModel", "player event $event")
+        }
+    }
+
+    /**
+     * The page's watch state changed: a loaded page gives the player its analytics, heartbeat, page info and
+     * settings, and its player widget starts playback (checkUrlAndShowPlayerView).
+     */
+    fun onWatchPageStateChanged(state: BillBoardState) {
+        if (state !is BillBoardState.PageState) return
+        analytics = state.analytics
+        heartbeatManager = state.heartbeatSession
+        watchPageInfo = WatchPageInfo(state.pageInfo.pageUrl)
+        uiContext = state.page.uiContext
+        val widget = state.page.playerSpace.widget as? BffPlayerWidget ?: return
+        playerWidget = widget
+        isNextContentEnabled = hasNextContent()
+        playerSettings = (state.page.playerSpace.settingsWidgetWrapper.widget as? BffPlayerSettingsWidget)?.toPlayerSettingsInfo()
+        playerSpace = state.page.playerSpace
+        showPlayerViewAndInitPlayback(widget.playback?.withContentId(state.analytics.extractContentId(state.pageInfo.pageUrl)))
+        onWatchPageStateChangedStep3()
+    }
+
+    /** Calls [checkUrlAndShowPlayerView] with the [currentPlayback] (the first commit's step 3). */
+    fun onWatchPageStateChangedStep3() {
+        checkUrlAndShowPlayerView(currentPlayback)
+    }
+
+    /**
+     * Starts the playback of [playback] (the url was checked by [showPlayerViewAndInitPlayback]) once the player is
+     * set up, then shows the player view.
+     */
+    fun checkUrlAndShowPlayerView(playback: PlayerWidget?) {
+        val url = playback?.config?.playback?.dash?.url
+        if (url.isNullOrBlank()) return
+        viewModelScope.launch {
+            playerSetupJob?.join()
+            if (!this@PlayerViewModel::player.isInitialized) return@launch
+            val widget = playerWidget
+            tryEmitViewAction(PlayerViewAction.ShowLoader)
+            isReadyShown = false
+            player.addListener(playerScreenListener)
+            isActive = true
+            initPlay(
+                playback.config,
+                widget?.videoMeta ?: VideoMetaConfig(""),
+                widget?.adsContext,
+                null,
+                AdBreakInfo(""),
+                uiContext ?: UIContext(),
+            )
+            setState(PlayerViewState.SetupPlayerView)
+            // The binge buttons' controllers follow the playback position from here on.
+            bingePollJob?.cancel()
+            bingePollJob = viewModelScope.launch { pollBingeElements(this@PlayerViewModel) }
+        }
+    }
+
+    /** The artwork of the loading view: reported once, when the page preloads artwork. */
+    fun trackPreloadedArtwork(
+        status: PreloadedArtwork.PreloadedArtworkStatus,
+        videoFailed: String = "",
+        isArtworkPreloadEnabled: Boolean,
+    ) {
+        if (isArtworkPreloadEnabled) {
+            reportPreloadedArtwork(status, videoFailed = videoFailed, isFirstFrame = true)
+        }
+    }
+
+    /** The go-live button was used: a go-live skip is recorded from the current position. */
+    fun trackGoLiveSkip() {
+        trackSkip(SkippedVideoProperties.SkipType.SKIP_TYPE_GO_LIVE, SkippedVideoProperties.ActionType.ACTION_TYPE_MILESTONE_CLICK)
+    }
+
+    /** A milestone button with its CTA [index] was clicked (the go-live button): tracked as a manual click. */
+    fun trackMilestoneButtonClick(
+        milestoneButtonType: MilestoneClickedProperties.MilestoneButtonType,
+        index: Int,
+    ) {
+        analytics?.trackMilestoneClick(uiContext, milestoneButtonType, MilestoneClickedProperties.ClickType.CLICK_TYPE_MANUAL, index)
+    }
+
+    /**
+     * A milestone button was shown: its element counts the showing and where it showed (read by the click's
+     * analytics), and the view is tracked.
+     */
+    fun onMilestoneShown(shown: PlayerViewState.MilestoneShown) {
+        val positionMs = player.engine.getPosition()
+        bingeManager.elements.firstOrNull { it.getBingeType() == shown.bingeType }?.let {
+            it.displayCount++
+            it.shownAtMs = positionMs
+        }
+        val context = uiContext ?: return
+        val buttonType = milestoneButtonType(shown.bingeType)
+        analytics?.onMilestoneViewed(context, buttonType, (positionMs / 1000).toInt(), shown.durationMs, positionMs / 1000)
+    }
+
+    private fun milestoneButtonType(bingeType: BingeType?) = when (bingeType) {
+        BingeType.SKIP_INTRO -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_SKIP_INTRO
+        BingeType.SKIP_RECAP -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_SKIP_RECAP
+        BingeType.WATCH_CREDITS_GROUP -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_WATCH_CREDITS
+        BingeType.NEXT_CONTENT -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_NEXT_CONTENT
+        BingeType.NEXT_KEY_MOMENT -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_NEXT_KEY_MOMENT
+        BingeType.GO_LIVE -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_GO_LIVE
+        BingeType.WATCH_INTRO -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_WATCH_INTRO
+        BingeType.WATCH_RECAP -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_WATCH_RECAP
+        else -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_UNSPECIFIED
+    }
+
+    /** The tray state saved for this title on exit is applied: a visible tray keeps the loader and the user pause. */
+    fun updateTrayVisibility() {
+        val isTrayVisible = playerSettingsPageStore.isTrayVisible(playerConfigContext.content.contentId)
+        HsLogger.info("PlayerViewModel", "Tray visibility $isTrayVisible")
+        isLoadingVisible.value = isTrayVisible
+        isUserPaused = isTrayVisible
+    }
+
+    /** The screen's size as the stats screen opens. */
+    fun updateDisplaySize(width: Int, height: Int) {
+        displayWidth = width
+        displayHeight = height
+    }
+
+    /**
+     * The BFF's player names no content id; the page url does (`content_id`): a playback without one takes it as
+     * its content id, its preference key and its continue-watching id.
+     */
+    fun PlayerWidget.withContentId(contentId: String): PlayerWidget {
+        val content = config.content
+        if (content.contentId.isNotEmpty() || contentId.isEmpty()) return this
+        return copy(
+            config = config.copy(
+                content = content.copy(
+                    contentId = contentId,
+                    preferenceKey = content.preferenceKey.ifEmpty { contentId },
+                    cwInfo = content.cwInfo.copy(contentId = contentId),
+                ),
+            ),
+        )
+    }
+
+    /** The page's player settings as the view model reads them: the video qualities with their heights and labels. */
+    fun BffPlayerSettingsWidget.toPlayerSettingsInfo(): PlayerSettingsInfo = PlayerSettingsInfo(
+        settings.values.filterIsInstance<BffPlayerSettingsVideoQualityList>().flatMap { list ->
+            list.options.map { VideoQualityOption(qualityCode(it.quality), qualityHeight(it.quality), it.isSelected, it.title) }
+        },
+    )
+
+    // endregion
+
     inner class PlayerMediaSessionCallback : MediaSessionListener {
         override fun onStop() {
             analytics?.actionType = ActionType.ACTION_TYPE_OTHERS
@@ -1598,6 +2009,26 @@ class PlayerViewModel @Inject constructor(
     }
 
     companion object {
+        /** The player's code of a settings quality (`HD` → `VIDEO_QUALITY_HD`; a code stays as it is). */
+        @JvmStatic
+        fun qualityCode(quality: String): String =
+            if (quality.startsWith("VIDEO_QUALITY_")) quality else "VIDEO_QUALITY_" + quality.uppercase()
+
+        /**
+         * The highest video height a quality allows (our reading of the quality names: 4K 2160, FHD/HIGH 1080,
+         * HD 720, MID 540, SD 480, LOW 360); AUTO and unknown qualities are not limited.
+         */
+        @JvmStatic
+        fun qualityHeight(quality: String): Int = when (qualityCode(quality)) {
+            "VIDEO_QUALITY_4K" -> 2160
+            "VIDEO_QUALITY_FHD", "VIDEO_QUALITY_HIGH" -> 1080
+            "VIDEO_QUALITY_HD" -> 720
+            "VIDEO_QUALITY_MID" -> 540
+            "VIDEO_QUALITY_SD" -> 480
+            "VIDEO_QUALITY_LOW" -> 360
+            else -> Int.MAX_VALUE
+        }
+
         /**
          * This maps the player quality names to the labels used as languageTrackMap keys. Unknown
          * names map to an empty label.

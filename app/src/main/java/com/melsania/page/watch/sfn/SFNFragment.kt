@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import sfn.BaseFragment
 import sfn.SfnAdapter
 
-class SFNFragment : BaseFragment<SFNUiState, DeviceRestrictionInternalAction>() {
+class SFNFragment : BaseFragment<SFNViewModel, SFNUiState, DeviceRestrictionInternalAction>() {
     private val watchViewModel: WatchViewModel by viewModels(ownerProducer = { requireParentFragment() })
     override val viewModel: SFNViewModel by viewModels()
     override fun getLayoutId(): Int {
@@ -52,16 +52,16 @@ class SFNFragment : BaseFragment<SFNUiState, DeviceRestrictionInternalAction>() 
         binding = SfnBinding.bind(view)
     }
 
-    override fun onEvent(event: Any) {
+    override fun handleEvent(event: Any) {
         when (event) {
             is DeviceRestrictionInternalAction -> {
-                onViewAction(event)
+                handleViewAction(event)
             }
             is SFNUiState -> {
                 // While playback is restricted, billboard states are dropped so they cannot redraw
                 // over the restriction panel.
-                if (!isUserPlaybackRestricted) {
-                    super.onViewState(event)
+                if (!isViewCreated) {
+                    super.handleViewState(event)
                 }
             }
             is WatchViewAction -> {
@@ -71,7 +71,7 @@ class SFNFragment : BaseFragment<SFNUiState, DeviceRestrictionInternalAction>() 
     }
 
     private fun onSharedViewAction(viewAction: WatchViewAction) {
-        if (!isUserPlaybackRestricted) {
+        if (!isViewCreated) {
             viewModel.onViewAction(viewAction)
         } else {
             when (viewAction) {
@@ -83,9 +83,9 @@ class SFNFragment : BaseFragment<SFNUiState, DeviceRestrictionInternalAction>() 
             }
         }
     }
-    override fun onViewAction(viewAction: DeviceRestrictionInternalAction) {
-        if (!isUserPlaybackRestricted) {
-            super.onViewAction(viewAction)
+    override fun handleViewAction(viewAction: DeviceRestrictionInternalAction) {
+        if (!isViewCreated) {
+            super.handleViewAction(viewAction)
             return
         }
         when (viewAction) {
@@ -114,9 +114,9 @@ class SFNFragment : BaseFragment<SFNUiState, DeviceRestrictionInternalAction>() 
         }
     }
 
-    override fun onViewState(viewState: SFNUiState) {
-        if (!isUserPlaybackRestricted) {
-            super.onViewState(viewState)
+    override fun handleViewState(viewState: SFNUiState) {
+        if (!isViewCreated) {
+            super.handleViewState(viewState)
         }
     }
 

@@ -52,6 +52,18 @@ class StatsForNerdsContext(
     var statsText: String = ""
     fun updateStatsText(text: String) { statsText = text }
 
+    /**
+     * Reads what changes as the player plays (the player screen calls it every 500 ms while the stats are open):
+     * the time now and the attached player's position as the summary's elapsed time.
+     */
+    fun refreshPlayerStats() {
+        statsState.value = statsState.value.copy(
+            timestamp = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", LocaleManager.getCurrentLocale(context))
+                .format(System.currentTimeMillis()).toString(),
+        )
+        player?.let { updateStats(et = it.engine.getPosition()) }
+    }
+
     override fun onMessage(message: String) {
     }
 

@@ -1,6 +1,8 @@
 package com.melsania.page.watch.watchnextmoment
 
 import viewmodel.AsyncViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import com.melsania.core.commonui.action.BffActionHandler
 import com.melsania.widget.player.BingeType
@@ -12,16 +14,31 @@ import repository.BffPageRepository
  * Turns the selected key moment or the next moment into a Loaded billboard state. It starts in
  * EmptyState.
  */
-internal class WatchNextMomentViewModel(private val repository: BffPageRepository, bffActionHandler: BffActionHandler) :
+@HiltViewModel
+class WatchNextMomentViewModel @Inject constructor(private val repository: BffPageRepository, bffActionHandler: BffActionHandler) :
     AsyncViewModel<BillBoardState, DeviceRestrictionInternalAction,
         BackPressCallback>(BillBoardState.EmptyState) {
 
     var selectedKeyMoment: KeyMoment? = null
-    private val mutableNextMoment = MutableLiveData<NextMoment>()
+    val mutableNextMoment = MutableLiveData<NextMoment>()
     val nextMoment: MutableLiveData<NextMoment> = mutableNextMoment
-    private var hasKeyMoment: Boolean = false
-    private var isGoLiveShown: Boolean = false
-    private var isLoading: Boolean = false
+    var hasKeyMoment: Boolean = false
+    var isGoLiveShown: Boolean = false
+    var isLoading: Boolean = false
+
+    /** The page's states and actions that came while the screen had no view, in their order. */
+    val pendingSharedEvents = ArrayList<Any>()
+
+    /** Keeps [event] (a page state or action) that came before the view exists instead of dropping it. */
+    fun queueSharedEvent(event: Any) {
+        pendingSharedEvents.add(event)
+    }
+
+    /** The key-moment button was clicked: its key moment plays. */
+    fun onKeyMomentClicked() = onInteraction(DeviceRestrictionInternalAction.ShowLoading)
+
+    /** The next-moment button was clicked: playback goes live. */
+    fun onNextMomentClicked() = onInteraction(DeviceRestrictionInternalAction.ShowError)
 
     /**
      * Only ShowLoading and ShowError change state. Any other interaction is ignored. When the

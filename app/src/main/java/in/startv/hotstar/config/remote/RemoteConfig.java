@@ -108,6 +108,26 @@ public class RemoteConfig implements BaseConfig {
         return getString("PLAYBACK_QUALITY_OPTIONS");
     }
 
+    /** Consecutive retryable playback errors retried before the next one is fatal (MAX_PLAYBACK_ERROR_RETRIES). */
+    public int getPlaybackRetryLimit() {
+        return getInt("MAX_PLAYBACK_ERROR_RETRIES");
+    }
+
+    /** Genres whose live streams show the concurrency badge on the player logo (comma list, CONCURRENCY_ENABLED_GENRES). */
+    public String getConcurrencyEnabledGenres() {
+        return getString("CONCURRENCY_ENABLED_GENRES");
+    }
+
+    /** The codecs the player may ask the device about (AVAILABLE_CODECS: video and audio lists of mimeType, hesTag, codec, w, h). */
+    public String getAvailableCodecs() {
+        return getString("AVAILABLE_CODECS");
+    }
+
+    /** Devices whose decoders are not used per codec tag (BLACK_LISTED_MODELS: hesTags to manufacturers and models). */
+    public String getCodecBlacklist() {
+        return getString("BLACK_LISTED_MODELS");
+    }
+
     /** Whether a quality choice caps the resolution rather than the bitrate (useResolution of PLAYBACK_QUALITY_OPTIONS). */
     public boolean shouldUseResolution() {
         return getJsonObject("PLAYBACK_QUALITY_OPTIONS").optBoolean("useResolution");

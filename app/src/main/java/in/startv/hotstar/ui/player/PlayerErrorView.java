@@ -55,6 +55,8 @@ public interface PlayerErrorView extends BaseView {
 
     void showPlayerOverlay(EncodeInfo encodeInfo);
 
+    void showProgress();
+
     void showResumeDialog(ContentItem2 contentItem2, String str);
 
     void showSubscriptionError();

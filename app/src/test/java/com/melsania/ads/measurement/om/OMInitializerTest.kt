@@ -23,6 +23,7 @@ class OMInitializerTest {
     private val downloads = mutableListOf<String>()
     private val client = OkHttpClient.Builder().addInterceptor { chain ->
         downloads += chain.request().url.toString()
+        if (chain.request().url.host == "down.test") throw java.io.IOException("no route")
         Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
             .body("omid-service-js".toResponseBody()).build()
     }.build()
@@ -55,5 +56,14 @@ class OMInitializerTest {
         // Already initialized: nothing is fetched or activated again.
         assertNull(onMain { om.onAppInitialized() })
         assertEquals(1, downloads.size)
+    }
+
+    @Test
+    fun aFailedDownloadKeepsNoScriptAndStillStartsTheSdk() {
+        val context = RuntimeEnvironment.getApplication()
+        val om = OMInitializer(context, client, { "http://down.test/omsdk-v2.js" }, { "omsdk-v2.js" })
+        assertEquals(true, onMain { om.onAppInitialized() })
+        assertEquals(listOf("http://down.test/omsdk-v2.js"), downloads)
+        assertTrue(!java.io.File(context.filesDir, "omsdk-v2.js").exists())
     }
 }

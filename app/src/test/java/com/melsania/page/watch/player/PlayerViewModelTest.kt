@@ -1,8 +1,5 @@
 package com.melsania.page.watch.player
 
-import ads.AdPlayerDependencies
-import adsloader.AdsLoaderRegistry
-import analytics.ScteAdSource
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
@@ -12,35 +9,19 @@ import bffwidget.PlayerConfigContext
 import bffwidget.PlayerContentContext
 import bffwidget.PlayerWidget
 import bffwidget.StreamContext
-import bffwidget.VideoMetaConfig
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.feature.cw.BffCWInfo
 import com.melsania.bff.models.feature.player.BffStreamType
 import com.melsania.bff.models.widget.BffAudioSource
-import com.melsania.bff.models.widget.BffWidgetList
+import com.melsania.page.watch.BillBoardState
 import com.melsania.page.watch.WatchPageFragment
-import com.melsania.player.HSPlayer
-import com.melsania.player.constants.PlayType
-import com.melsania.player.core.PlayerAdAnalytics
+import com.melsania.page.watch.WatchViewModel
 import com.melsania.player.listeners.PlaybackStateListener
-import com.melsania.player.models.capabilities.CapabilitiesConfig
-import com.melsania.player.models.capabilities.PayloadParams
-import com.melsania.player.models.config.ABConfig
-import com.melsania.player.models.config.ABRConfig
-import com.melsania.player.models.config.BufferConfig
-import com.melsania.player.models.config.HeartbeatConfig
-import com.melsania.player.models.config.PlayerAdsConfig
-import com.melsania.player.models.config.PlayerConfig
-import com.melsania.player.models.config.ResolutionConfig
-import com.melsania.player.models.mux.MuxParams
-import com.melsania.widget.contentmedia.player.PlayerDependencies
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,14 +35,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import playback.AdsPlaybackState
 import server.StartUpStubServer
 
 /**
  * The watch page's player view model as the running app makes it (the watch page host's Hilt view model
- * factory, the stand-in BFF): the player widget's config loads the widget's DASH url into the build's HSPlayer,
- * which plays it from a stand-in media server; retries stop after the retry limit; a widget without a playable
- * url is the url error screen.
+ * factory, the stand-in BFF): the watch page's player widget reaches the build's HSPlayer, which plays its DASH url
+ * from a stand-in media server; retries stop after the retry limit; a widget without a playable url is the url
+ * error screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -94,9 +74,12 @@ class PlayerViewModelTest {
         cdn.stop(0)
     }
 
+    private lateinit var activity: MainActivity
+    private lateinit var host: WatchPageFragment
+
     /** The player view model of the watch page host the app opens for a WatchPage navigation. */
     private fun playerViewModel(): PlayerViewModel {
-        val activity = Robolectric.buildActivity(
+        activity = Robolectric.buildActivity(
             MainActivity::class.java,
             Intent(Intent.ACTION_MAIN).setClassName(app, MainActivity::class.java.name),
         ).setup().get()
@@ -104,39 +87,9 @@ class PlayerViewModelTest {
         val navHost = activity.supportFragmentManager.findFragmentById(com.melsania.R.id.nav_host_container) as NavHostFragment
         activity._navigationManager.get().navigate(BffPageNavigationAction("WatchPage", "/v2/pages/watch?content_id=1001"), null)
         ShadowLooper.idleMainLooper()
-        val host = navHost.childFragmentManager.primaryNavigationFragment as WatchPageFragment
+        host = navHost.childFragmentManager.primaryNavigationFragment as WatchPageFragment
         return ViewModelProvider(host)[PlayerViewModel::class.java]
     }
-
-    private val noAds = object : AdPlayerDependencies {
-        override fun adAnalytics() = object : PlayerAdAnalytics {
-            override fun onAdPlayError(error: PlayerAdAnalytics.AdPlayError) {}
-            override fun reportException(e: Exception) {}
-        }
-        override fun adsLoaderRegistry() = object : AdsLoaderRegistry {
-            override fun register(listener: adsloader.AdBreakInfoListener) {}
-        }
-        override fun provide() = ScteAdSource { emptyList() }
-    }
-
-    private fun hsPlayer() = HSPlayer(
-        app,
-        object : PlayerDependencies {
-            override val capabilitiesConfig = CapabilitiesConfig("1.0", app, "", "", "android")
-            override val heartbeatConfig = HeartbeatConfig()
-            override val playerConfig = PlayerConfig()
-            override val bufferConfig = BufferConfig()
-            override val abrConfig = ABRConfig()
-            override val adsConfig = PlayerAdsConfig()
-            override val abConfig = ABConfig()
-            override val resolutionConfig = ResolutionConfig()
-            override val muxParams = MuxParams("", "")
-            override val payloadParams = PayloadParams("en", true, false)
-        },
-        noAds,
-        OkHttpClient.Builder(),
-        PlayType.Watch,
-    )
 
     private fun widget(dashUrl: String) = PlayerWidget(
         PlayerConfigContext(
@@ -150,34 +103,48 @@ class PlayerViewModelTest {
         null,
     )
 
-    @Test
-    fun thePlayerWidgetsDashUrlPlaysInTheHsPlayer() {
-        val viewModel = playerViewModel()
-        val player = hsPlayer()
-        val started = CopyOnWriteArrayList<String>()
-        player.addListener(object : PlaybackStateListener {
-            override fun onPlaybackStarted() { started += "started" }
-        })
-        val widget = widget("$cdnBase/title/1001/good.mp3")
-        viewModel.player = player
-        viewModel.showPlayerViewAndInitPlayback(widget)
-        viewModel.playerConfigContext = widget.config
-        viewModel.videoMetaConfig = VideoMetaConfig("session-1")
-
-        runBlocking { viewModel.loadPlayerConfig(0, null, null, AdsPlaybackState(BffWidgetList(emptyList()), null)) }
-        player.play()
-        val deadline = System.currentTimeMillis() + 30_000
-        while (started.isEmpty() && System.currentTimeMillis() < deadline) {
+    private fun idleUntil(timeoutMs: Long = 30_000, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(5)
         }
-        player.release()
+    }
+
+    /**
+     * The job: the watch page from the stand-in BFF carries the player widget with its DASH url; the player view
+     * model, called as the player screen calls it (onStart, then each page state), sets up its player, takes the
+     * page's player widget through showPlayerViewAndInitPlayback and checkUrlAndShowPlayerView into initPlay, and
+     * the HSPlayer plays that url; once ready the screen's state is Ready with the page's player space.
+     */
+    @Test
+    fun theWatchPagesPlayerWidgetPlaysItsDashUrl() {
+        bff.answerWatchPage(
+            "/v2/pages/watch",
+            """{"id": "1001", "live": false, "dash": "$cdnBase/title/1001/good.mp3", "qualities": [{"quality": "HD", "selected": true}]}""",
+        )
+        val viewModel = playerViewModel()
+        val page = ViewModelProvider(host)[WatchViewModel::class.java]
+        viewModel.initMediaSession(activity)
+        viewModel.onStart(activity)
+        idleUntil { viewModel.playerSetupJob?.isCompleted == true && page.uiState.value is BillBoardState.PageState }
+        val started = CopyOnWriteArrayList<String>()
+        viewModel.player.addListener(object : PlaybackStateListener {
+            override fun onPlaybackStarted() { started += "started" }
+        })
+
+        viewModel.onWatchPageStateChanged(page.uiState.value)
+        idleUntil { started.isNotEmpty() && viewModel.uiState.value is PlayerViewState.Ready }
+        val state = viewModel.uiState.value
+        viewModel.player.release()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(requests.toString(), "/title/1001/good.mp3" in requests)
         assertTrue("playback did not start", started.isNotEmpty())
+        assertTrue(state.toString(), state is PlayerViewState.Ready && state.playerSpace != null)
         assertEquals("$cdnBase/title/1001/good.mp3", viewModel.sessionStore.dashUrl)
-        assertEquals(widget, viewModel.currentPlayback)
+        assertEquals("1001", viewModel.playerConfigContext.content.contentId)
+        assertEquals("VIDEO_QUALITY_HD", viewModel.selectedVideoTrack?.qualityCode)
     }
 
     @Test

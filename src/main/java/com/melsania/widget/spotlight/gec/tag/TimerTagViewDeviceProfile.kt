@@ -11,6 +11,6 @@ internal class TimerTagViewDeviceProfile(
     override fun invoke(): DeviceProfile {
         // An injected profile takes precedence; otherwise the profile is looked up through the
         // entry point on each call.
-        return deviceProfile ?: dagger.hilt.android.EntryPointAccessors.c(context, DeviceProfileEntryPoint::class.java).deviceProfile()
+        return deviceProfile ?: dagger.hilt.android.EntryPointAccessors.fromApplication(context, DeviceProfileEntryPoint::class.java).deviceProfile()
     }
 }

@@ -31,26 +31,26 @@ public class ContentRowsFragment extends androidx.leanback.app.VerticalGridSuppo
     private ContentGridPresenter detailsPresenter;
 
     @Override
-    public View H1(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        G3(detailsPresenter = new ContentGridPresenter());
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        setGridPresenter(detailsPresenter = new ContentGridPresenter());
         androidx.leanback.widget.ClassPresenterSelector selector = new androidx.leanback.widget.ClassPresenterSelector();
-        selector.b(ContentItem2.class, new ContentCardPresenter());
-        H3(this);
-        E3(rowsAdapter = new ArrayObjectAdapter(selector));
-        return super.H1(inflater, group, bundle);
+        selector.addClassPresenter(ContentItem2.class, new ContentCardPresenter());
+        setOnItemViewClickedListener(this);
+        setAdapter(rowsAdapter = new ArrayObjectAdapter(selector));
+        return super.onCreateView(inflater, group, bundle);
     }
 
     @Override
-    public void E(Presenter.ViewHolder viewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
+    public void onItemClicked(Presenter.ViewHolder viewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
         if (viewHolder != null) {
             ((CardViewHolder) viewHolder)
                     .onCardClicked(null,
-                    (ReferrerProperties) P().getIntent().getParcelableExtra("player_referrer_properties"));
+                    (ReferrerProperties) getActivity().getIntent().getParcelableExtra("player_referrer_properties"));
         }
     }
 
     /**
-     * Does nothing before the fragment is attached, because items is created in o1. The passed
+     * Does nothing before the fragment is attached, because items is created in onAttach. The passed
      * list is copied, so later changes to it are not shown.
      */
     public void setItems(List<ContentItem2> list, boolean selectFirst) {
@@ -58,16 +58,16 @@ public class ContentRowsFragment extends androidx.leanback.app.VerticalGridSuppo
         if (current != null) {
             current.clear();
             items.addAll(list);
-            rowsAdapter.z(items, null);
+            rowsAdapter.setItems(items, null);
             if (selectFirst) {
-                J3(0);
+                setSelectedPosition(0);
             }
         }
     }
 
     @Override
-    public void o1(Context context) {
-        super.o1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         items = new ArrayList<>();
     }
 }

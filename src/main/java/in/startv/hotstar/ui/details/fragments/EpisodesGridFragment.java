@@ -13,7 +13,7 @@ import androidx.leanback.widget.Row;
 import androidx.leanback.widget.RowPresenter;
 
 import in.startv.hotstar.ui.details.ShowDetailsListener;
-import in.startv.hotstar.ui.details.model.GridItem;
+import in.startv.hotstar.ui.details.model.SeasonItem;
 import in.startv.hotstar.ui.details.presenters.GridItemPresenter;
 import in.startv.hotstar.ui.details.presenters.ItemGridPresenter;
 import in.startv.hotstar.utils.DiffCallbacks;
@@ -28,27 +28,27 @@ public class EpisodesGridFragment extends androidx.leanback.app.VerticalGridSupp
     private ArrayObjectAdapter rowsAdapter;
     private List items;
     private ShowDetailsListener listener;
-    private List<GridItem> cards;
+    private List<SeasonItem> cards;
 
     @Override
-    public View H1(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        G3(new ItemGridPresenter());
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        setGridPresenter(new ItemGridPresenter());
         androidx.leanback.widget.ClassPresenterSelector selector = new androidx.leanback.widget.ClassPresenterSelector();
-        selector.b(GridItem.class, new GridItemPresenter());
-        E3(rowsAdapter = new ArrayObjectAdapter(selector));
-        I3(this);
-        return super.H1(inflater, group, bundle);
+        selector.addClassPresenter(SeasonItem.class, new GridItemPresenter());
+        setAdapter(rowsAdapter = new ArrayObjectAdapter(selector));
+        setOnItemViewSelectedListener(this);
+        return super.onCreateView(inflater, group, bundle);
     }
 
     @Override
-    public void c(Presenter.ViewHolder viewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
+    public void onItemSelected(Presenter.ViewHolder viewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
         if (viewHolder != null) {
-            View itemView = viewHolder.g;
+            View itemView = viewHolder.view;
             if (itemView != null) {
                 itemView.setSelected(true);
             }
         }
-        List<GridItem> list = cards;
+        List<SeasonItem> list = cards;
         if (list != null && !list.isEmpty() && item != null) {
             listener.onGridItemSelected(cards.indexOf(item));
         }
@@ -58,19 +58,19 @@ public class EpisodesGridFragment extends androidx.leanback.app.VerticalGridSupp
      * Ignored before attach. Keeps the caller's list as cards, so index lookups follow that list
      * even if it changes later.
      */
-    public void setItems(List<GridItem> list) {
+    public void setItems(List<SeasonItem> list) {
         List current = items;
         if (current != null) {
             current.clear();
             items.addAll(list);
-            rowsAdapter.z(items, DiffCallbacks.defaultCallback());
+            rowsAdapter.setItems(items, DiffCallbacks.defaultCallback());
             cards = list;
         }
     }
 
     @Override
-    public void o1(Context context) {
-        super.o1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host activity must implement ShowDetailsListener, or attaching throws a
         // ClassCastException.
         listener = (ShowDetailsListener) context;

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import dagger.android.support.AndroidSupportInjection;
 
-import in.startv.hotstar.config.remote.ConfigProvider;
+import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.databinding.ShowLandingFragmentBinding;
-import in.startv.hotstar.localization.StringResolver;
+import in.startv.hotstar.localization.LocalizedStrings;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.models.content.ShowDetail;
 import in.startv.hotstar.tracking.EventTracker;
@@ -30,7 +30,7 @@ import in.startv.hotstar.utils.NavigationHelper;
  * ShowDetailsListener.
  */
 public class ShowLandingFragment extends Fragment implements View.OnFocusChangeListener {
-    ConfigProvider configProvider;
+    RemoteConfig configProvider;
     EventTracker eventTracker;
     com.google.gson.Gson jsonParser;
     NavigationHelper navigationHelper;
@@ -49,7 +49,7 @@ public class ShowLandingFragment extends Fragment implements View.OnFocusChangeL
     private void setupWatchlistButton() {
         boolean watchlistEnabled = configProvider.isWatchlistEnabled();
         binding.watchlistButton.setOnFocusChangeListener(this);
-        (watchlistDrawable = DrawableUtils.getDrawable(Y(), in.startv.hotstartvonly.R.drawable.watchlist_add_selected)).setAlpha(128);
+        (watchlistDrawable = DrawableUtils.getDrawable(getContext(), in.startv.hotstartvonly.R.drawable.watchlist_add_selected)).setAlpha(128);
         if (!watchlistEnabled) {
             return;
         }
@@ -83,7 +83,7 @@ public class ShowLandingFragment extends Fragment implements View.OnFocusChangeL
         binding.playFromBeginningButton.setOnClickListener(view -> onPlayFromBeginningClick(view));
         binding.tagsList.setFocusable(false);
         // Orientation 0 is horizontal.
-        binding.tagsList.setLayoutManager(new LinearLayoutManager(Y(), 0, false));
+        binding.tagsList.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         binding.tagsList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         if (FeatureUtils.isWatchlistHidden()) {
             // 8 is View.GONE.
@@ -158,9 +158,9 @@ public class ShowLandingFragment extends Fragment implements View.OnFocusChangeL
     }
 
     @Override
-    public View H1(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        return (binding = (ShowLandingFragmentBinding) androidx.databinding.DataBindingUtil.e(inflater, in.startv.hotstartvonly.R.layout.show_landing_fragment,
-                group, false)).p();
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        return (binding = (ShowLandingFragmentBinding) androidx.databinding.DataBindingUtil.inflate(inflater, in.startv.hotstartvonly.R.layout.show_landing_fragment,
+                group, false)).getRoot();
     }
 
     public void setResumeText(String text) {
@@ -183,9 +183,9 @@ public class ShowLandingFragment extends Fragment implements View.OnFocusChangeL
     public void updateResumeProgress(Float progress, ContentItem2 content) {
         if (binding.resumeButton.getVisibility() == 0) {
             String text = progress.floatValue() > 0.0F
-                    ? StringResolver.getString(in.startv.hotstartvonly.R.string.androidtv__peg__show_details_resume,
+                    ? LocalizedStrings.getFormattedStringArgs(in.startv.hotstartvonly.R.string.androidtv__peg__show_details_resume,
                     null, ContentUtils.formatEpisodeLabel(content.getSeasonNumber(), String.valueOf(content.getEpisodeNumber())))
-                    : StringResolver.getString(in.startv.hotstartvonly.R.string.androidtv__peg__show_details_watch,
+                    : LocalizedStrings.getFormattedStringArgs(in.startv.hotstartvonly.R.string.androidtv__peg__show_details_watch,
                     null, content.getTitle());
             binding.resumeButton.setText(text);
             binding.resumeProgress.setVisibility(progress.floatValue() > 0.0F ? 0 : 8);
@@ -211,16 +211,16 @@ public class ShowLandingFragment extends Fragment implements View.OnFocusChangeL
     }
 
     @Override
-    public void o1(Context context) {
-        super.o1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         listener = (ShowDetailsListener) context;
     }
 
     @Override
-    public void o2(View view, Bundle bundle) {
-        super.o2(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         // Injection must run before setupViews, which reads configProvider.
-        AndroidSupportInjection.b(this);
+        AndroidSupportInjection.inject(this);
         setupViews();
     }
 

@@ -1,6 +1,6 @@
 package in.startv.hotstar.ui.details.fragments;
 
-import in.startv.hotstar.config.remote.ConfigProvider;
+import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.tracking.EventTracker;
 import in.startv.hotstar.utils.NavigationHelper;
 
@@ -9,7 +9,7 @@ import in.startv.hotstar.utils.NavigationHelper;
  * so check the parameter type.
  */
 public final class ShowLandingInjector {
-    public static void injectUserSession(ShowLandingFragment fragment, ConfigProvider configProvider) {
+    public static void injectUserSession(ShowLandingFragment fragment, RemoteConfig configProvider) {
         fragment.configProvider = configProvider;
     }
 

@@ -51,8 +51,8 @@ public final class MenuRepository {
     private final Single<List<MenuEntry>> fetchMenu() {
         long startTime = SystemClock.uptimeMillis();
         Observable<List<MenuEntry>> menuApi = cmsApiManager.getMenu()
-                .w0(io.reactivex.schedulers.Schedulers.io())
-                .l0(new BackoffRetryHandler(3, config.getRetryDelay()))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .retryWhen(new BackoffRetryHandler(3, config.getRetryDelay()))
                 .c0(new Function<List<MenuItems>, List<MenuEntry>>() {
                         @Override
                         public final List<MenuEntry> apply(List<MenuItems> menuMap) {
@@ -106,8 +106,8 @@ public final class MenuRepository {
     private final Single<List<MenuEntry>> fetchMenuV2() {
         long startTime = SystemClock.uptimeMillis();
         Observable<List<MenuEntry>> menuApi = cmsApiManager.getMenuV2()
-                .w0(io.reactivex.schedulers.Schedulers.io())
-                .l0(new BackoffRetryHandler(3, config.getRetryDelay()))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .retryWhen(new BackoffRetryHandler(3, config.getRetryDelay()))
                 .c0(new Function<List<MenuItems>, List<MenuEntry>>() {
                         @Override
                         public final List<MenuEntry> apply(List<MenuItems> menuMap) {
@@ -149,8 +149,8 @@ public final class MenuRepository {
     private final Single<List<MenuEntry>> fetchMenuV2WithSeparators() {
         long startTime = SystemClock.uptimeMillis();
         Observable<List<MenuEntry>> menuApi = cmsApiManager.getMenuV2()
-                .w0(io.reactivex.schedulers.Schedulers.io())
-                .l0(new BackoffRetryHandler(3, config.getRetryDelay()))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .retryWhen(new BackoffRetryHandler(3, config.getRetryDelay()))
                 .c0(new Function<List<MenuItems>, List<MenuEntry>>() {
                     @Override
                     public final List<MenuEntry> apply(List<MenuItems> menuMap) {

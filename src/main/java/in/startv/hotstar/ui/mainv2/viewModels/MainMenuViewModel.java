@@ -111,7 +111,7 @@ public final class MainMenuViewModel extends ViewModel {
         // The cache is cleared before profileUpdated is posted, so observers that reload the menu
         // on that signal get the menu for the new profile rather than the old one.
         clearMenuCache();
-        this.profileUpdated.j(Boolean.TRUE);
+        this.profileUpdated.setValue(Boolean.TRUE);
     }
 
     public final void onStart() {
@@ -121,26 +121,26 @@ public final class MainMenuViewModel extends ViewModel {
         // The error handler fires both errorLiveData and the user-facing message or redirect, and
         // the subscribe error callback posts errorLiveData again. A failure can therefore reach
         // errorLiveData observers twice.
-        Disposable disposable = this.menuDataManager.getMenu().D(Schedulers.io()).s(AndroidSchedulers.mainThread()).f(throwable -> {
-            getErrorLiveData().j(throwable);
+        Disposable disposable = this.menuDataManager.getMenu().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnError(throwable -> {
+            getErrorLiveData().setValue(throwable);
             handleMenuError(throwable);
         }).subscribe(list -> {
             // A null or empty menu list is never published. It is turned into the generic error
             // message, so observers of menuItems only ever see a non-empty list.
             if (list != null && !list.isEmpty()) {
-                this.menuItems.j((List<MenuEntry>) list);
+                this.menuItems.setValue((List<MenuEntry>) list);
             } else {
                 postGenericError();
             }
-        }, throwable -> getErrorLiveData().j(throwable));
-        this.compositeDisposable.b(disposable);
+        }, throwable -> getErrorLiveData().setValue(throwable));
+        this.compositeDisposable.add(disposable);
     }
 
     public final void updateProfile(String profile) {
         // Success and failure are both handled on the main thread. On success only the profile
         // passed in is used; the returned user info is ignored.
-        Disposable disposable = this.umsApiManager.fetchKidsPack(profile).w0(Schedulers.io()).d0(AndroidSchedulers.mainThread()).subscribe(userInfo -> onProfileUpdated(profile), throwable -> handleUmsError(throwable));
-        this.compositeDisposable.b(disposable);
+        Disposable disposable = this.umsApiManager.fetchKidsPack(profile).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(userInfo -> onProfileUpdated(profile), throwable -> handleUmsError(throwable));
+        this.compositeDisposable.add(disposable);
     }
 
     /**
@@ -167,19 +167,19 @@ public final class MainMenuViewModel extends ViewModel {
      * treated as a re-selection.
      */
     public final void onMenuItemSelected(Pair<? extends MenuEntry, Integer> menuItemPair) {
-        MenuEntry menuEntry = menuItemPair.c();
-        int position = menuItemPair.d().intValue();
+        MenuEntry menuEntry = menuItemPair.getFirst();
+        int position = menuItemPair.getSecond().intValue();
         String name = menuEntry.getName();
         if (name != null) {
             switch (name) {
                 case "Log In":
-                    this.menuItemSelected.j((Pair<MenuEntry, Integer>) menuItemPair);
+                    this.menuItemSelected.setValue((Pair<MenuEntry, Integer>) menuItemPair);
                     return;
                 case "Search":
-                    this.menuItemSelected.j((Pair<MenuEntry, Integer>) menuItemPair);
+                    this.menuItemSelected.setValue((Pair<MenuEntry, Integer>) menuItemPair);
                     return;
                 case "My Account":
-                    this.menuItemSelected.j((Pair<MenuEntry, Integer>) menuItemPair);
+                    this.menuItemSelected.setValue((Pair<MenuEntry, Integer>) menuItemPair);
                     return;
                 case "Exit Kids":
                     // The first callback emits profileSwitchEvent and the second calls
@@ -187,7 +187,7 @@ public final class MainMenuViewModel extends ViewModel {
                     this.parentalLockManager.verifyParentalLock("ADULT", () -> {
                         // This uses setValue rather than postValue, so the callback must run on
                         // the main thread.
-                        getProfileSwitchEvent().h("ADULT");
+                        getProfileSwitchEvent().postValue("ADULT");
                         return Unit.INSTANCE;
                     }, () -> {
                         updateProfile("ADULT");
@@ -202,7 +202,7 @@ public final class MainMenuViewModel extends ViewModel {
                         updateProfile("KIDS");
                         return;
                     }
-                    this.menuItemSelected.j((Pair<MenuEntry, Integer>) menuItemPair);
+                    this.menuItemSelected.setValue((Pair<MenuEntry, Integer>) menuItemPair);
                     return;
                 default:
                     break;
@@ -210,7 +210,7 @@ public final class MainMenuViewModel extends ViewModel {
         }
         // Re-selecting the current position is neither published nor tracked again
         if (position != this.lastSelectedPosition) {
-            this.menuItemSelected.j((Pair<MenuEntry, Integer>) menuItemPair);
+            this.menuItemSelected.setValue((Pair<MenuEntry, Integer>) menuItemPair);
             // A null name also reaches this point and is tracked with a null page name.
             this.segment.trackPageViewedWithId("Landing", menuEntry.getName(), menuEntry.getGlobalId());
         }
@@ -263,16 +263,16 @@ public final class MainMenuViewModel extends ViewModel {
         CompositeDisposable disposables = this.compositeDisposable;
         // This guard skips clearing a container that was already disposed.
         if (!disposables.isDisposed()) {
-            disposables.k();
+            disposables.dispose();
         }
     }
 
     public final void postNoInternet() {
-        this.noInternetEvent.j("NO_INTERNET_ACTIVITY");
+        this.noInternetEvent.setValue("NO_INTERNET_ACTIVITY");
     }
 
     public final void setSelectedTab(int position) {
-        this.selectedTab.j(Integer.valueOf(position));
+        this.selectedTab.setValue(Integer.valueOf(position));
     }
 
     private final void handleUmsError(Throwable throwable) {
@@ -312,7 +312,7 @@ public final class MainMenuViewModel extends ViewModel {
     }
 
     private final void postRedirect(String action) {
-        this.redirectEvent.j(action);
+        this.redirectEvent.setValue(action);
     }
 
     private final void postGenericError() {
@@ -320,7 +320,7 @@ public final class MainMenuViewModel extends ViewModel {
     }
 
     private final void postErrorMessage(String message) {
-        this.errorMessage.j(message);
+        this.errorMessage.setValue(message);
     }
 
     private final void logApiError(String apiName, Throwable throwable, String userErrorMessage) {

@@ -100,7 +100,7 @@ public final class MetaDataViewModel extends ViewModel {
     private final void refreshMovieDetail(ContentItem2 contentItem) {
         // Watchlist status is fetched only when the watchlist feature is enabled in remote config.
         if (this.config.isWatchlistEnabled() && contentItem != null) {
-            this.watchListViewModel.fetchWatchlistStatus(contentItem.contentId());
+            this.watchListViewModel.loadWatchlistStatus(contentItem.getContentId());
         }
 
     }
@@ -109,13 +109,13 @@ public final class MetaDataViewModel extends ViewModel {
         if (contentItem != null) {
             // Fire-and-forget refresh on a background scheduler. It is held in contentDisposable
             // so clearDisposables() can cancel it.
-            contentDisposable.b(this.cwResolver.refreshItem(contentItem.contentId()).o().u(io.reactivex.schedulers.Schedulers.io()).q());
+            contentDisposable.add(this.cwResolver.refreshItem(contentItem.getContentId()).o().u(io.reactivex.schedulers.Schedulers.io()).q());
         }
     }
 
     private final void refreshWatchlistItem(ContentItem2 contentItem) {
         if (this.config.isWatchlistEnabled() && contentItem != null) {
-            contentDisposable.b(this.watchlistResolver.updateItemFromServer(contentItem.contentId()).o().u(io.reactivex.schedulers.Schedulers.io()).n(AndroidSchedulers.mainThread()).q());
+            contentDisposable.add(this.watchlistResolver.updateItemFromServer(contentItem.getContentId()).o().u(io.reactivex.schedulers.Schedulers.io()).n(AndroidSchedulers.mainThread()).q());
         }
     }
 
@@ -128,14 +128,14 @@ public final class MetaDataViewModel extends ViewModel {
         ContentItem2 item = metaDataItem.getDetailContentItem();
         if (item != null) {
             if ("MOVIE".equals(item.getDirector())) {
-                contentDisposable.b(watchedRatioUtils.getWatchedRatio(item.contentId()).D(io.reactivex.schedulers.Schedulers.io()).s(AndroidSchedulers.mainThread()).B(new PercentProgressConsumer(item, this, metaDataItem), new Consumer<Throwable>() {
+                contentDisposable.add(watchedRatioUtils.getWatchedRatio(item.getContentId()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PercentProgressConsumer(item, this, metaDataItem), new Consumer<Throwable>() {
                     @Override
                     public final void accept(Throwable throwable) {
                         onError(throwable);
                     }
                 }));
             } else {
-                contentDisposable.b(this.cwResolver.observeItem(item.contentId()).Q(io.reactivex.schedulers.Schedulers.io()).z(AndroidSchedulers.mainThread()).M(new Consumer<OptionalValue<ContentItem2>>() {
+                contentDisposable.add(this.cwResolver.observeItem(item.getContentId()).Q(io.reactivex.schedulers.Schedulers.io()).z(AndroidSchedulers.mainThread()).M(new Consumer<OptionalValue<ContentItem2>>() {
                     @Override
                     public final void accept(OptionalValue<ContentItem2> contentItemOptional) {
                         onWatchedItemsFetched(contentItemOptional, metaDataItem);
@@ -155,7 +155,7 @@ public final class MetaDataViewModel extends ViewModel {
         // Retries the details call up to 3 times, with the remote-config delay, before the error
         // reaches the subscriber. The network work runs off the main thread and results are
         // delivered on the main thread.
-        io.reactivex.Observable<MetaDataContentItem> detailObservable = this.cmsApiManager.getDetails(this.buildDetailUrl(contentItem, refresh)).l0(new BackoffRetryHandler((int) 3L, this.config.getRetryDelay())).w0(io.reactivex.schedulers.Schedulers.io()).d0(AndroidSchedulers.mainThread());
+        io.reactivex.Observable<MetaDataContentItem> detailObservable = this.cmsApiManager.getDetails(this.buildDetailUrl(contentItem, refresh)).retryWhen(new BackoffRetryHandler((int) 3L, this.config.getRetryDelay())).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         return detailObservable;
     }
 
@@ -179,10 +179,10 @@ public final class MetaDataViewModel extends ViewModel {
     public final void addToWatchlist(String contentId) {
         // Passing true adds the item. Success sets watchlistAdded to TRUE, and failures are only
         // logged without changing the value.
-        io.reactivex.disposables.Disposable disposable = this.watchlistResolver.addToWatchlist(contentId, true).u(io.reactivex.schedulers.Schedulers.io()).n(AndroidSchedulers.mainThread()).s(new Action() {
+        io.reactivex.disposables.Disposable disposable = this.watchlistResolver.addToWatchlist(contentId, true).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action() {
             @Override
             public final void run() {
-                watchlistAdded.j(Boolean.TRUE);
+                watchlistAdded.setValue(Boolean.TRUE);
             }
         }, new Consumer<Throwable>() {
             @Override
@@ -190,7 +190,7 @@ public final class MetaDataViewModel extends ViewModel {
                 onError(throwable);
             }
         });
-        contentDisposable.b(disposable);
+        contentDisposable.add(disposable);
     }
 
     public final LiveData<MetaDataContentItem> getRefreshedLiveData() {
@@ -210,14 +210,14 @@ public final class MetaDataViewModel extends ViewModel {
         if (contentItem != null) {
             // Earlier detail requests are disposed first, so only the latest request can publish.
             // An older, slower response cannot overwrite a newer one.
-            this.refreshDisposable.d();
-            io.reactivex.disposables.Disposable disposable = this.buildDetailsObservable(contentItem, refresh).s0(new Consumer<MetaDataContentItem>() {
+            this.refreshDisposable.clear();
+            io.reactivex.disposables.Disposable disposable = this.buildDetailsObservable(contentItem, refresh).subscribe(new Consumer<MetaDataContentItem>() {
                 @Override
                 public final void accept(MetaDataContentItem metaDataItem) {
-                    contentDetails.h(metaDataItem);
+                    contentDetails.postValue(metaDataItem);
                 }
             }, new DetailsErrorConsumer(contentItem, this, refresh));
-            refreshDisposable.b(disposable);
+            refreshDisposable.add(disposable);
         }
 
     }
@@ -225,12 +225,12 @@ public final class MetaDataViewModel extends ViewModel {
     public final void refreshContentDetails(ContentItem2 contentItem, boolean refresh) {
         // Disposal happens even when contentItem is null, so a null call still cancels a pending
         // refresh.
-        this.refreshDisposable.d();
+        this.refreshDisposable.clear();
         if (contentItem != null) {
-            this.refreshDisposable.b(this.buildDetailsObservable(contentItem, refresh).s0(new Consumer<MetaDataContentItem>() {
+            this.refreshDisposable.add(this.buildDetailsObservable(contentItem, refresh).subscribe(new Consumer<MetaDataContentItem>() {
                 @Override
                 public final void accept(MetaDataContentItem metaDataItem) {
-                    refreshedDetails.j(metaDataItem);
+                    refreshedDetails.setValue(metaDataItem);
                 }
             }, new RefreshErrorConsumer(contentItem, this, refresh)));
         }
@@ -254,7 +254,7 @@ public final class MetaDataViewModel extends ViewModel {
         if (metaDataItem != null) {
             ContentItem2 contentItem = metaDataItem.getDetailContentItem();
             if (contentItem != null) {
-                contentDisposable.b(this.contentLanguagePrefsRepository.getSelectedLanguage(contentItem, "").D(io.reactivex.schedulers.Schedulers.io()).r(LanguagePreference::getLangCode).s(AndroidSchedulers.mainThread()).f(new TierFallbackConsumer(contentItem, this)).A(new LanguageConsumer(contentItem, this)));
+                contentDisposable.add(this.contentLanguagePrefsRepository.getSelectedLanguage(contentItem, "").subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(LanguagePreference::getLangCode).observeOn(AndroidSchedulers.mainThread()).doOnError(new TierFallbackConsumer(contentItem, this)).subscribe(new LanguageConsumer(contentItem, this)));
             }
         }
 
@@ -268,7 +268,7 @@ public final class MetaDataViewModel extends ViewModel {
     private final void updateTierForLanguage(String langCode, ContentItem2 contentItem) {
         String languageName = LanguageUtils.getLanguageName(contentItem, langCode);
         if (ContentUtils.isOfflineReady(contentItem)) {
-            List<ContentFeature> features = contentItem.contentFeatures();
+            List<ContentFeature> features = contentItem.getContentFeatures();
             String tier = LanguageUtils.getLanguageTier(features, langCode);
             byte tierIndex = -1;
             // Switch on the tier string's hash, then equals() inside each case to confirm the
@@ -294,21 +294,21 @@ public final class MetaDataViewModel extends ViewModel {
                         languageName = "";
                     }
 
-                    this.tierData.j(new Pair<>("Premium", languageName));
+                    this.tierData.setValue(new Pair<>("Premium", languageName));
                     break;
                 case 1:
                     if (languageName == null) {
                         languageName = "";
                     }
 
-                    this.tierData.j(new Pair<>("Vip", languageName));
+                    this.tierData.setValue(new Pair<>("Vip", languageName));
                     break;
                 default:
                     if (languageName == null) {
                         languageName = "";
                     }
 
-                    this.tierData.j(new Pair<>("Free", languageName));
+                    this.tierData.setValue(new Pair<>("Free", languageName));
             }
         } else {
             this.publishTierForItem(contentItem, languageName);
@@ -329,9 +329,9 @@ public final class MetaDataViewModel extends ViewModel {
         // Publish the requested item itself so observers still receive a value
         MetaDataContentItem fallback = new MetaDataContentItem(contentItem, contentItem, kotlin.collections.CollectionsKt.emptyList());
         if (refresh) {
-            refreshedDetails.j(fallback);
+            refreshedDetails.setValue(fallback);
         } else {
-            contentDetails.j(fallback);
+            contentDetails.setValue(fallback);
         }
     }
 
@@ -352,14 +352,14 @@ public final class MetaDataViewModel extends ViewModel {
             // watched item. Its ratio is published together with that item.
             ContentItem2 watchedItem = (ContentItem2) kotlin.collections.CollectionsKt.b(value).get(0);
             float watchedRatio = watchedItem.getWatchedRatio();
-            watchedProgress.j(new ContentCwData(watchedRatio, watchedItem));
+            watchedProgress.setValue(new ContentCwData(watchedRatio, watchedItem));
             return;
         }
         // With no continue-watching entry, progress falls back to the ratio on the outer content
         // item. Nothing is published when that item is null.
         if (metaDataItem.getContentItem() != null) {
             float watchedRatio = metaDataItem.getContentItem().getWatchedRatio();
-            watchedProgress.j(new ContentCwData(watchedRatio, metaDataItem.getContentItem()));
+            watchedProgress.setValue(new ContentCwData(watchedRatio, metaDataItem.getContentItem()));
         }
     }
 
@@ -374,7 +374,7 @@ public final class MetaDataViewModel extends ViewModel {
             errorMessage = localizedMessage == null ? "" : localizedMessage;
         }
         ApiErrorModel errorModel = ApiErrorModel.builder().errorSource(source).errorMessage(errorMessage)
-                .contentId(!TextUtils.isEmpty(contentItem.contentId()) ? contentItem.contentId() : AnalyticsConstants.NA).contentType(contentItem.getDirector())
+                .contentId(!TextUtils.isEmpty(contentItem.getContentId()) ? contentItem.getContentId() : AnalyticsConstants.NA).contentType(contentItem.getDirector())
                 .pageName(AnalyticsConstants.NA).pageType(AnalyticsConstants.NA).build();
         this.segment.trackApiError(errorModel);
     }
@@ -384,19 +384,19 @@ public final class MetaDataViewModel extends ViewModel {
             if (languageName == null) {
                 languageName = "";
             }
-            this.tierData.j(new Pair<>("Vip", languageName));
+            this.tierData.setValue(new Pair<>("Vip", languageName));
         } else if (BadgeUtilsKt.INSTANCE.isPremium(contentItem)) {
             if (languageName == null) {
                 languageName = "";
             }
 
-            this.tierData.j(new Pair<>("Premium", languageName));
+            this.tierData.setValue(new Pair<>("Premium", languageName));
         } else {
             if (languageName == null) {
                 languageName = "";
             }
 
-            this.tierData.j(new Pair<>("Free", languageName));
+            this.tierData.setValue(new Pair<>("Free", languageName));
         }
 
     }
@@ -419,10 +419,10 @@ public final class MetaDataViewModel extends ViewModel {
             return false;
         } else {
             boolean isEmpty;
-            if (metaDataItem.getDetailContentItem().contentTrailerObjs() != null) {
+            if (metaDataItem.getDetailContentItem().getContentTrailerObjs() != null) {
                 trailerCheck:
                 {
-                    Collection trailers = metaDataItem.getDetailContentItem().contentTrailerObjs();
+                    Collection trailers = metaDataItem.getDetailContentItem().getContentTrailerObjs();
                     if (trailers != null && !trailers.isEmpty()) {
                         isEmpty = false;
                     } else {
@@ -430,7 +430,7 @@ public final class MetaDataViewModel extends ViewModel {
                     }
 
                     if (!isEmpty) {
-                        if (!LanguageUtils.containsLanguage((ContentItem2) metaDataItem.getDetailContentItem().contentTrailerObjs().get(0), item.getIso3codeAlias())) {
+                        if (!LanguageUtils.containsLanguage((ContentItem2) metaDataItem.getDetailContentItem().getContentTrailerObjs().get(0), item.getIso3codeAlias())) {
                             break trailerCheck;
                         }
 
@@ -449,7 +449,7 @@ public final class MetaDataViewModel extends ViewModel {
      */
     public final void reportCrashlytics(ContentItem2 contentItem) {
         this.crashlytics.setCustomKey("title", contentItem.getProducer() == null ? "" : contentItem.getProducer());
-        this.crashlytics.setCustomKey("content_id", contentItem.contentId() == null ? AnalyticsConstants.NA : contentItem.contentId());
+        this.crashlytics.setCustomKey("content_id", contentItem.getContentId() == null ? AnalyticsConstants.NA : contentItem.getContentId());
         this.crashlytics.setCustomKey("image_url", ImageUrlBuilder.getTitleUrl(contentItem.getMetadata()));
         this.crashlytics.recordException(new Throwable());
     }
@@ -463,10 +463,10 @@ public final class MetaDataViewModel extends ViewModel {
      * removedFromWatchlist to TRUE, and failures are only logged.
      */
     public final void removeFromWatchlist(String contentId) {
-        io.reactivex.disposables.Disposable disposable = this.watchlistResolver.addToWatchlist(contentId, false).u(io.reactivex.schedulers.Schedulers.io()).n(AndroidSchedulers.mainThread()).s(new Action() {
+        io.reactivex.disposables.Disposable disposable = this.watchlistResolver.addToWatchlist(contentId, false).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action() {
             @Override
             public final void run() {
-                removedFromWatchlist.j(Boolean.TRUE);
+                removedFromWatchlist.setValue(Boolean.TRUE);
             }
         }, new Consumer<Throwable>() {
             @Override
@@ -474,7 +474,7 @@ public final class MetaDataViewModel extends ViewModel {
                 onError(throwable);
             }
         });
-        contentDisposable.b(disposable);
+        contentDisposable.add(disposable);
     }
 
     /**
@@ -482,8 +482,8 @@ public final class MetaDataViewModel extends ViewModel {
      * ViewModel can still be added and tracked after a clear.
      */
     public final void clearDisposables() {
-        this.contentDisposable.d();
-        this.contentDisposable.k();
+        this.contentDisposable.clear();
+        this.contentDisposable.dispose();
         this.contentDisposable = new io.reactivex.disposables.CompositeDisposable();
     }
 
@@ -494,7 +494,7 @@ public final class MetaDataViewModel extends ViewModel {
 
     public final void trackContentClick(ContentItem2 contentItem) {
         // Throws if contentItem is null, unlike trackPageView.
-        this.segment.trackDetailPageLoaded(contentItem.getProducer(), contentItem.contentId(), contentItem.getDirector(), contentItem.isNew());
+        this.segment.trackDetailPageLoaded(contentItem.getProducer(), contentItem.getContentId(), contentItem.getDirector(), contentItem.isNew());
     }
 
     /**
@@ -504,7 +504,7 @@ public final class MetaDataViewModel extends ViewModel {
     public final boolean shouldShowUpsell(MetaDataContentItem metaDataItem) {
         ContentItem2 detailItem = metaDataItem != null ? metaDataItem.getDetailContentItem() : null;
         boolean showUpsell = false;
-        if (detailItem != null && LanguageUtils.INSTANCE.hasMultipleChoices(metaDataItem.getDetailContentItem().contentFeatures(), metaDataItem.getDetailContentItem().getLanguageItems())) {
+        if (detailItem != null && LanguageUtils.INSTANCE.hasMultipleChoices(metaDataItem.getDetailContentItem().getContentFeatures(), metaDataItem.getDetailContentItem().getLanguageItems())) {
             showUpsell = this.config.isUpsellEnabled();
         }
 
@@ -547,7 +547,7 @@ public final class MetaDataViewModel extends ViewModel {
         @Override
         public void accept(Float percent) {
             float progress = percent;
-            viewModel.watchedProgress.j(new ContentCwData(progress, this.contentItem));
+            viewModel.watchedProgress.setValue(new ContentCwData(progress, this.contentItem));
         }
 
         private final MetaDataContentItem metaDataItem;

@@ -22,7 +22,7 @@ import in.startv.hotstar.feature.detail.model.ContentEpisodeMeta;
 import in.startv.hotstar.feature.detail.model.MetaDataContentItem;
 import in.startv.hotstar.feature.detail.model.ShowTrayMetaData;
 import in.startv.hotstar.ui.details.UrlQueryUtils;
-import in.startv.hotstar.ui.details.season.SeasonItem;
+import in.startv.hotstar.ui.details.model.SeasonItem;
 import in.startv.hotstartvonly.R;
 
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public final class SeasonsViewModel extends ViewModel {
         this.segment = segment;
         this.config = config;
 
-        io.reactivex.subjects.BehaviorSubject<Integer> create = io.reactivex.subjects.BehaviorSubject.M0();
+        io.reactivex.subjects.BehaviorSubject<Integer> create = io.reactivex.subjects.BehaviorSubject.create();
         positionSubject = create;
         disposables = new io.reactivex.disposables.CompositeDisposable();
     }
@@ -85,7 +85,7 @@ public final class SeasonsViewModel extends ViewModel {
     public final void emitSelectedContent() {
         int selected = selectedPosition;
         if(selected!=-1) {
-            trayContentLive.j(new ContentEpisodeMeta(episodesPerSeason.get(selected), false));
+            trayContentLive.setValue(new ContentEpisodeMeta(episodesPerSeason.get(selected), false));
         }
     }
 
@@ -102,11 +102,11 @@ public final class SeasonsViewModel extends ViewModel {
      * subject. Only the last position within 500 ms reaches them, on the main thread.
      */
     public final void selectPosition(final int position) {
-        disposables.b(
+        disposables.add(
                 positionSubject
                         .r(500L, TimeUnit.MILLISECONDS)
-                        .w0(io.reactivex.schedulers.Schedulers.io())
-                        .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .r0(new io.reactivex.functions.Consumer<Integer>() {
                             @Override
                             public final void accept(Integer it) {
@@ -123,7 +123,7 @@ public final class SeasonsViewModel extends ViewModel {
                                         }
                                     }
                                     ArrayList<ContentItem2> episodes = episodesPerSeason.get(it);
-                                    trayContentLive.j(new ContentEpisodeMeta(episodes, false));
+                                    trayContentLive.setValue(new ContentEpisodeMeta(episodes, false));
                                     cacheTrayItems(episodes);
                                     selectedPosition = it;
                                 }
@@ -131,7 +131,7 @@ public final class SeasonsViewModel extends ViewModel {
                         })
         );
 
-        positionSubject.e(position);
+        positionSubject.onNext(position);
     }
 
     /**
@@ -146,7 +146,7 @@ public final class SeasonsViewModel extends ViewModel {
                 filteredIds.add(id);
             }
         }
-        this.disposables.b(this.cwResolver.resolveIds(ids).o().u(io.reactivex.schedulers.Schedulers.io()).q());
+        this.disposables.add(this.cwResolver.resolveIds(ids).o().u(io.reactivex.schedulers.Schedulers.io()).q());
         this.loadedIds.addAll(filteredIds);
     }
 
@@ -156,15 +156,15 @@ public final class SeasonsViewModel extends ViewModel {
             // Titles whose getDirector value is "MOVIE" have no seasons. The position is set to 0
             // and no trays are loaded.
             if ("MOVIE".equals(it.getDirector())) {
-                selectedPositionLive.j(0);
+                selectedPositionLive.setValue(0);
                 return;
             }
             // If the item carries trays, the label is settled without a network call. Otherwise it
             // waits for the fetch in continueExtraLoad.
-            if (!metaDataContentItem.getTrays().isEmpty()) {
-                showEmptyState(new ArrayList<BaseTray>(), metaDataContentItem.getTrays());
+            if (!metaDataContentItem.getSeasonItems().isEmpty()) {
+                showEmptyState(new ArrayList<BaseTray>(), metaDataContentItem.getSeasonItems());
             } else {
-                continueExtraLoad(UrlQueryUtils.applyListParams(it.getType2()), metaDataContentItem.getTrays());
+                continueExtraLoad(UrlQueryUtils.applyListParams(it.getType2()), metaDataContentItem.getSeasonItems());
             }
 
             loadTrays(metaDataContentItem);
@@ -177,7 +177,7 @@ public final class SeasonsViewModel extends ViewModel {
 
         trays = new ArrayList<>();
         trayIndex = 0;
-        trays.addAll(metaDataContentItem.getTrays());
+        trays.addAll(metaDataContentItem.getSeasonItems());
 
         if (!trays.isEmpty()) {
             loadNextTray(contentItem);
@@ -208,9 +208,9 @@ public final class SeasonsViewModel extends ViewModel {
     private final void loadNextTray(final ContentItem2 contentItem) {
         if (trayIndex < 0 || trayIndex >= trays.size()) return;
 
-        disposables.b(
+        disposables.add(
                 io.reactivex.Observable.i(
-                        io.reactivex.Observable.T(trays.subList(trayIndex, trays.size()))
+                        io.reactivex.Observable.fromIterable(trays.subList(trayIndex, trays.size()))
                                 .j0(3L)
                                 .c0(new io.reactivex.functions.Function<BaseTray, io.reactivex.Observable<ArrayList<ContentItem2>>>() {
                                     @Override
@@ -223,7 +223,7 @@ public final class SeasonsViewModel extends ViewModel {
                                             // A tray with no URL gives an empty list, which keeps
                                             // its slot in the sequence so the index still
                                             // advances.
-                                            return io.reactivex.Observable.b0(new ArrayList<ContentItem2>());
+                                            return io.reactivex.Observable.just(new ArrayList<ContentItem2>());
                                         }
 
                                         return cmsApiManager.fetchTrayItems(fetchUrl);
@@ -260,7 +260,7 @@ public final class SeasonsViewModel extends ViewModel {
         // The list is reversed in place only when the item is not already sorted and remote config
         // asks for it.
         if (!contentItem.isSorted() && config.shouldReverseEpisodeOrder()) {
-            kotlin.collections.CollectionsKt.G(trayItems);
+            kotlin.collections.CollectionsKt.reverse(trayItems);
         }
 
         // This must run before trayIndex is incremented in the caller so the right title is used.
@@ -279,7 +279,7 @@ public final class SeasonsViewModel extends ViewModel {
     private final void loadSeasons(String seauzUrl, final ContentItem2 contentItem) {
         if (TextUtils.isEmpty(seauzUrl)) return;
 
-        disposables.b(
+        disposables.add(
                 cmsApiManager.fetchTrays(seauzUrl)
                         .s0(new io.reactivex.functions.Consumer<ArrayList<BaseTray>>() {
                             @Override
@@ -309,9 +309,9 @@ public final class SeasonsViewModel extends ViewModel {
         if (!valid) return;
 
         List<? extends BaseTray> innerTrays = extraTrays.subList(extraTrayIndex, extraTrays.size());
-        disposables.b(
+        disposables.add(
                 io.reactivex.Observable.i(
-                        io.reactivex.Observable.T(innerTrays)
+                        io.reactivex.Observable.fromIterable(innerTrays)
                                 .c0(new io.reactivex.functions.Function<BaseTray, io.reactivex.Observable<ArrayList<ContentItem2>>>() {
                                     @Override
                                     public final io.reactivex.Observable<ArrayList<ContentItem2>> apply(BaseTray tray) {
@@ -321,7 +321,7 @@ public final class SeasonsViewModel extends ViewModel {
                                         EditorialTray trayIns = (EditorialTray) tray;
                                         String fetchUrl = UrlQueryUtils.applyTasParams(trayIns.getFetchUri());
                                         if(TextUtils.isEmpty(fetchUrl)) {
-                                            return io.reactivex.Observable.b0(new ArrayList<ContentItem2>());
+                                            return io.reactivex.Observable.just(new ArrayList<ContentItem2>());
                                         }
 
                                         return cmsApiManager.fetchTrayItems(fetchUrl);
@@ -351,7 +351,7 @@ public final class SeasonsViewModel extends ViewModel {
             return;
         }
 
-        disposables.b(cmsApiManager.fetchTrays(trayURL)
+        disposables.add(cmsApiManager.fetchTrays(trayURL)
                 .s0(new io.reactivex.functions.Consumer<ArrayList<BaseTray>>() {
                     @Override
                     public final void accept(ArrayList<BaseTray> trayItems) {
@@ -372,26 +372,26 @@ public final class SeasonsViewModel extends ViewModel {
      */
     private final void showEmptyState(List<BaseTray> trayItems, List<? extends BaseTray> trays) {
         if(trayItems.isEmpty() && trays.isEmpty()) {
-            selectedPositionLive.j(0);
+            selectedPositionLive.setValue(0);
         }
         else if(!trays.isEmpty()) {
-            selectedPositionLive.j(R.string.androidtv__peg__seasons_episodes);
+            selectedPositionLive.setValue(R.string.androidtv__peg__seasons_episodes);
         }
         else if(trays.isEmpty() && !trayItems.isEmpty()) {
-            selectedPositionLive.j(R.string.androidtv__peg__extra_clips);
+            selectedPositionLive.setValue(R.string.androidtv__peg__extra_clips);
         }
     }
 
     private final void addSeasonEntry(ShowTrayMetaData trayData) {
         List<SeasonItem> items = seasonItems;
-        SeasonItem seasonItem = SeasonItem.builder().seasonTitle(trayData.getTitle()).episodeCount(trayData.getItems().size()).isExtra(trayData.isExtra()).build();
+        SeasonItem seasonItem = SeasonItem.builder().seasonName(trayData.getTitle()).episodeCount(trayData.getItems().size()).isExtra(trayData.isExtra()).build();
         items.add(seasonItem);
         episodesPerSeason.add(trayData.getItems());
         // Before markReady, entries are only stored; markReady posts them in a single update.
         // After it, each new entry is posted again, but only once metaReady is set.
         if (hasContent) {
             if (!metaReady) return;
-            seasonItemsLive.j(seasonItems);
+            seasonItemsLive.setValue(seasonItems);
         }
 
     }
@@ -439,13 +439,13 @@ public final class SeasonsViewModel extends ViewModel {
         if (episodesPerSeason.isEmpty()) return;
 
         hasContent = true;
-        hasContentLive.h(true);
+        hasContentLive.postValue(true);
         // The list is posted at most once until setListPosted(false) is called. Later entries are
         // posted from addSeasonEntry.
         if (listPosted) {
             return;
         }
-        seasonItemsLive.j(seasonItems);
+        seasonItemsLive.setValue(seasonItems);
         listPosted = true;
     }
 
@@ -477,20 +477,20 @@ public final class SeasonsViewModel extends ViewModel {
      */
     public final void reset() {
         io.reactivex.disposables.CompositeDisposable prevDisposable = disposables;
-        prevDisposable.d();
-        prevDisposable.k();
+        prevDisposable.clear();
+        prevDisposable.dispose();
         disposables = new io.reactivex.disposables.CompositeDisposable();
         trayIndex = -1;
         extraTrayIndex = -1;
         trays = new ArrayList<>();
         extraTrays = new ArrayList<>();
         selectedPosition = -1;
-        trayContentLive.j(new ContentEpisodeMeta(kotlin.collections.CollectionsKt.emptyList(), true));
+        trayContentLive.setValue(new ContentEpisodeMeta(kotlin.collections.CollectionsKt.emptyList(), true));
         loadedIds = new LinkedHashSet<>();
     }
 
     public final void resetPosition() {
-        selectedPositionLive.j(0);
+        selectedPositionLive.setValue(0);
     }
 
     public final LiveData<Boolean> getHasContent() {

@@ -54,7 +54,7 @@ import in.startv.hotstar.heartbeat.HeartbeatTrackerFactory;
 import in.startv.hotstar.keymoments.KeyMomentsApi;
 import in.startv.hotstar.keymoments.KeyMomentsMapper;
 import in.startv.hotstar.keymoments.KeyMomentsMapperFactory;
-import in.startv.hotstar.keymoments.KeyMomentsRepository;
+import in.startv.hotstar.keymoments.KeyMomentsFetcher;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.player.core.Player2;
 import in.startv.hotstar.preferences.AppPreferences;
@@ -91,7 +91,7 @@ import in.startv.hotstar.ui.player.panels.logout.ConcurrencyFieldSetters;
 import in.startv.hotstar.ui.player.panels.logout.LogoutViewModel;
 import in.startv.hotstar.ui.player.panels.logout.LogoutViewModelFactory;
 import in.startv.hotstar.ui.player.overlay.controls.FragmentFieldSetters;
-import in.startv.hotstar.ui.player.fragments.controls.PlayerControlsFragment;
+import in.startv.hotstar.ui.player.overlay.controls.PlayerControlsFragment;
 import in.startv.hotstar.ui.player.panels.gameinfo.GameInfoFragment;
 import in.startv.hotstar.ui.player.panels.gameinfo.GameInfoFragmentInjector;
 import in.startv.hotstar.ui.player.overlay.languagediscovery.LanguageDiscoveryFragment;
@@ -293,27 +293,27 @@ public final class DaggerPlayerComponent implements PlayerInjector {
    * view model factory. The CodecSupportHelper, by contrast, is built fresh on each injection.
    */
   private PlayerControlsFragment injectControlsImpl(PlayerControlsFragment instance) {
-    FragmentFieldSetters.setPlayer(instance, playerCoreProvider.get());
-    FragmentFieldSetters.setAnalyticsTracker(
+    FragmentFieldSetters.setSessionStore(instance, playerCoreProvider.get());
+    FragmentFieldSetters.setViewModelFactory(
         instance,
         Preconditions.checkNotNull(
             appComponent.getAnalyticsTracker(),
             "Cannot return null from a non-@Nullable component method"));
-    FragmentFieldSetters.setUserStore(
+    FragmentFieldSetters.setPreferences(
         instance,
         Preconditions.checkNotNull(
-            appComponent.getUserStore(),
+            appComponent.getUserPreferences(),
             "Cannot return null from a non-@Nullable component method"));
-    FragmentFieldSetters.setLanguageDiscoveryPresenter(
+    FragmentFieldSetters.setErrorMessageProvider(
         instance, languageDiscoveryPresenterProvider.get());
-    FragmentFieldSetters.setAudioTrackSource(instance, audioTrackSourceProvider.get());
-    FragmentFieldSetters.setSubtitleTrackProvider(instance, subtitleTrackProvider2.get());
-    FragmentFieldSetters.setRemoteConfig(
+    FragmentFieldSetters.setLoadListener(instance, audioTrackSourceProvider.get());
+    FragmentFieldSetters.setLoadHelper(instance, subtitleTrackProvider2.get());
+    FragmentFieldSetters.setContentItem(
         instance,
         Preconditions.checkNotNull(
             appComponent.getRemoteConfig(),
             "Cannot return null from a non-@Nullable component method"));
-    FragmentFieldSetters.setViewModelFactory(instance, viewModelFactoryProvider.get());
+    FragmentFieldSetters.setLogoutState(instance, viewModelFactoryProvider.get());
     FragmentFieldSetters.setConfigStore(
         instance,
         Preconditions.checkNotNull(
@@ -534,8 +534,8 @@ public final class DaggerPlayerComponent implements PlayerInjector {
   /**
    * A new repository is built on every call, but it shares the cached API and mapper.
    */
-  private KeyMomentsRepository createKeyMomentsRepository() {
-    return new KeyMomentsRepository(
+  private KeyMomentsFetcher createKeyMomentsRepository() {
+    return new KeyMomentsFetcher(
         Preconditions.checkNotNull(
             appComponent.getRemoteConfig(),
             "Cannot return null from a non-@Nullable component method"),
@@ -1006,7 +1006,7 @@ public final class DaggerPlayerComponent implements PlayerInjector {
         Preconditions.checkNotNull(
             appComponent.getRemoteConfig(),
             "Cannot return null from a non-@Nullable component method"));
-    GameInfoFragmentInjector.setKeyMomentsRepository(instance, createKeyMomentsRepository());
+    GameInfoFragmentInjector.setScoreRepository(instance, createKeyMomentsRepository());
     return instance;
   }
 

@@ -18,11 +18,11 @@ public interface PlayerInjector {
     void inject(in.startv.hotstar.ui.player.overlay.languagediscovery.LanguageDiscoveryFragment fragment);
 
     /**
-     * Injects an instance of {@link in.startv.hotstar.ui.player.fragments.controls.PlayerControlsFragment}.
+     * Injects an instance of {@link in.startv.hotstar.ui.player.overlay.controls.PlayerControlsFragment}.
      *
      * @param fragment fragment instance
      */
-    void inject(in.startv.hotstar.ui.player.fragments.controls.PlayerControlsFragment fragment);
+    void inject(in.startv.hotstar.ui.player.overlay.controls.PlayerControlsFragment fragment);
 
     /**
      * Injects an instance of {@link in.startv.hotstar.ui.player.t1.f.TrackSelectionFragment}.

@@ -48,6 +48,15 @@ class FreeTimerManager(
     private var lastCpsUpdateDuration = -1L
     private var cpsFiringThreshold = 60000L
 
+    /** The timer config in use (what the BFF gave for this title); null before [initTimer]. */
+    val freeTimerData: TimerConfig? get() = timerResponse
+
+    /** The free time left in ms as the countdown last counted it; null before [initTimer]. */
+    val remainingTimeMs: Long? get() = currentDuration
+
+    /** True once the countdown has run out (its last tick counts 0 ms left). */
+    val isTimerExpired: Boolean get() = currentDuration == 0L
+
     private val timerState =
         MutableStateFlow<BackPressCallback>(BackPressCallback.AppForeground)
     val timerStateFlow: StateFlow<BackPressCallback> = timerState

@@ -6,12 +6,14 @@ import android.view.Gravity
 import android.widget.LinearLayout
 import com.melsania.bff.models.common.BffTag
 import com.melsania.bff.models.widget.BffTimerMetaTag
+import com.melsania.R
 import com.melsania.core.commonui.molecules.HSTextView
+import com.melsania.widget.spotlight.gec.tag.util.TagViewFactory
 import java.util.concurrent.TimeUnit
 
 /**
  * One row of a GEC spotlight's tags, each shown as a text: a plain tag's text, a callout's rich text (else its
- * title), a live tag's title and subtitle, and a timer's time left (hh:mm:ss), which counts down every second. When
+ * title; a callout with an image is the first commit's image tag, built by TagViewFactory), a live tag's title and subtitle, and a timer's time left (hh:mm:ss), which counts down every second. When
  * a timer reaches its end the refresh callback runs, so the spotlight lays its rows out again (an ended timer set to
  * hide is dropped there).
  */
@@ -19,6 +21,7 @@ class TagsView(context: Context, attrs: AttributeSet?) : LinearLayout(context, a
     private var tags: List<BffTag>? = null
     private var refreshCallback: (() -> Unit)? = null
     private val timers = mutableListOf<Pair<HSTextView, BffTimerMetaTag>>()
+    private val tagViewFactory by lazy { TagViewFactory(context) }
     private val tick = object : Runnable {
         override fun run() {
             if (updateTimers()) postDelayed(this, TICK_MS) else refreshCallback?.invoke()
@@ -42,6 +45,10 @@ class TagsView(context: Context, attrs: AttributeSet?) : LinearLayout(context, a
         timers.clear()
         removeAllViews()
         newTags.forEach { tag ->
+            if (tag is BffTag.CalloutTag && tag.image != null) {
+                tagViewFactory.provide(tag, R.style.smallTextView, R.dimen.pin_7f0704b7)?.let { addView(it) }
+                return@forEach
+            }
             val textView = HSTextView(context, null)
             when (tag) {
                 is BffTag.Text -> textView.text = tag.text

@@ -8,7 +8,7 @@ import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
 import in.startv.hotstar.ui.player.tracks.audio.AudioTrackSource;
 import in.startv.hotstar.ui.player.y1.d.SubtitleTrackProvider2;
 import in.startv.hotstar.ui.player.di.PlayerViewModelFactory;
-import in.startv.hotstar.utils.LoginAccounts;
+import in.startv.hotstar.preferences.UserPreferences;
 
 /**
  * Static injectors that assign dependencies into PlayerControlsFragment fields; setter names do
@@ -23,7 +23,7 @@ public final class FragmentFieldSetters {
         $this.crashReporter = crashReporter;
     }
 
-    public static void setPreferences(PlayerControlsFragment $this, LoginAccounts loginAccounts) {
+    public static void setPreferences(PlayerControlsFragment $this, UserPreferences loginAccounts) {
         // Writes the LoginAccounts instance into the field named deviceInfo, not a preferences
         // field.
         $this.deviceInfo = loginAccounts;

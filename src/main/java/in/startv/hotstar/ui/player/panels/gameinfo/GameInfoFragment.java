@@ -16,7 +16,6 @@ import androidx.leanback.widget.RowPresenter;
 import in.startv.hotstar.common.fragment.ThrottledKeyFragment;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.config.remote.RemoteConfig;
-import in.startv.hotstar.live.ConcurrencyInfo;
 import in.startv.hotstar.keymoments.KeyMomentQuery;
 import in.startv.hotstar.keymoments.KeyMomentsFetcher;
 import in.startv.hotstar.player.core.Player2;
@@ -96,7 +95,7 @@ public class GameInfoFragment extends ThrottledKeyFragment implements OnItemView
         host.setSubtitle("");
     }
 
-    private void showScore(ConcurrencyInfo concurrencyInfo) {
+    private void showScore(in.startv.hotstar.keymoments.KeyMoment concurrencyInfo) {
         if (concurrencyInfo.showConcurrency()) {
             // The trailing space is part of the subtitle text.
             host.setSubtitle(concurrencyInfo.displayConcurrency() + " ");

@@ -1,0 +1,156 @@
+package com.melsania.page.watch.player
+
+import android.content.Intent
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.melsania.MainActivity
+import com.melsania.R
+import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.page.watch.BillBoardState
+import com.melsania.page.watch.WatchPageFragment
+import com.melsania.page.watch.WatchViewModel
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import server.StartUpStubServer
+
+/**
+ * The watch page's player screen in the running app (MainActivity, the Hilt graph, the stand-in BFF and a stand-in
+ * media server): a WatchPage navigation shows the page, which adds the player screen to its player container once
+ * the page is loaded; the screen's player view model plays the page's player widget and the player's view is in the
+ * screen's player container. Then the screen's own key rules: play/pause toggles at most once per 500 ms, and a
+ * burst of seek keys counts 10 s steps per direction, a change of direction dropping the other one's presses, the
+ * fourth press showing the seek hint instead of a step.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+class PlayerFragmentTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val bff = StartUpStubServer("{}")
+    private val requests = CopyOnWriteArrayList<String>()
+    private val media = javaClass.getResource("/oldplayer/silence.mp3")!!.readBytes()
+    private val cdn = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            requests += exchange.requestURI.path
+            exchange.responseHeaders.add("Content-Type", "audio/mpeg")
+            exchange.sendResponseHeaders(200, media.size.toLong())
+            exchange.responseBody.use { it.write(media) }
+        }
+        start()
+    }
+    private val cdnBase = "http://127.0.0.1:${cdn.address.port}"
+
+    @Before
+    fun pointTheAppAtTheStandIn() {
+        System.setProperty(BFF_SETTING, bff.baseUrl())
+        bff.answerWatchPage(
+            "/v2/pages/watch",
+            """{"id": "1001", "live": false, "dash": "$cdnBase/title/1001/good.mp3", "qualities": [{"quality": "HD", "selected": true}]}""",
+        )
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(BFF_SETTING)
+        bff.close()
+        cdn.stop(0)
+    }
+
+    private fun idleUntil(timeoutMs: Long = 30_000, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+        ShadowLooper.idleMainLooper()
+        assertTrue("timed out", done())
+    }
+
+    /** The watch page the app opens for a WatchPage navigation, once loaded, and the player screen it added. */
+    private fun openPlayerScreen(): Pair<WatchPageFragment, PlayerFragment> {
+        val activity = Robolectric.buildActivity(
+            MainActivity::class.java,
+            Intent(Intent.ACTION_MAIN).setClassName(app, MainActivity::class.java.name),
+        ).setup().get()
+        ShadowLooper.idleMainLooper()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        activity._navigationManager.get().navigate(BffPageNavigationAction("WatchPage", "/v2/pages/watch?content_id=1001"), null)
+        ShadowLooper.idleMainLooper()
+        val host = navHost.childFragmentManager.primaryNavigationFragment as WatchPageFragment
+        idleUntil { host.childFragmentManager.findFragmentById(R.id.watch_page_player_container)?.view != null }
+        return host to host.childFragmentManager.findFragmentById(R.id.watch_page_player_container) as PlayerFragment
+    }
+
+    @Test
+    fun theLoadedWatchPageShowsThePlayerScreenPlayingThePagesPlayerWidget() {
+        val (host, screen) = openPlayerScreen()
+        val page = ViewModelProvider(host)[WatchViewModel::class.java]
+        val viewModel = screen.playerViewModel
+
+        idleUntil { viewModel.uiState.value is PlayerViewState.Ready && viewModel.player.engine.isPlaying() }
+        val container = screen.binding!!.playerContainer
+        val playing = viewModel.player.engine.isPlaying()
+        val playerView = viewModel.player.engine.getView()
+        viewModel.player.release()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(page.uiState.value is BillBoardState.PageState)
+        assertSame(page, screen.sharedViewModel)
+        assertTrue("/title/1001/good.mp3" in requests)
+        assertTrue("not playing", playing)
+        assertEquals(View.VISIBLE, container.visibility)
+        assertSame(container, playerView?.parent)
+        assertSame(viewModel.uiState.value, screen.readyState)
+    }
+
+    @Test
+    fun playPauseTogglesAtMostTwiceASecondAndSeekKeysCountStepsPerBurst() {
+        val (_, screen) = openPlayerScreen()
+
+        // A toggle within 500 ms of the last accepted one is ignored.
+        assertTrue(screen.togglePlayPause(true))
+        assertFalse(screen.togglePlayPause(true))
+        screen.lastToggleTimeMs -= 500
+        assertTrue(screen.togglePlayPause(true))
+
+        // Two presses right, then left: the right presses are dropped, the left one counts.
+        screen.onSeekForwardKey(KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.onSeekForwardKey(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(2, screen.skipBackCount)
+        screen.onSeekBackwardKey(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertEquals(0, screen.skipBackCount)
+        assertEquals(1, screen.skipForwardCount)
+
+        // Three presses left count three steps; a fourth shows the hint and clears both counts.
+        screen.onSeekBackwardKey(KeyEvent.KEYCODE_DPAD_LEFT)
+        screen.onSeekBackwardKey(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertEquals(3, screen.skipForwardCount)
+        screen.onSeekBackwardKey(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertEquals(0, screen.skipForwardCount)
+        assertEquals(0, screen.skipBackCount)
+        screen.playerViewModel.player.release()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private companion object {
+        const val BFF_SETTING = "environment.BFF_SERVER_BASE_URL"
+    }
+}

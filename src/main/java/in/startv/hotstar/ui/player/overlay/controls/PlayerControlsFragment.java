@@ -1,0 +1,192 @@
+package in.startv.hotstar.ui.player.overlay.controls;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.melsania.widget.player.AssetPlayerSeekBar;
+
+import in.startv.hotstar.analytics.AnalyticsTracker;
+import in.startv.hotstar.common.model.ContentItem2;
+import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.keymoments.ContextHolder;
+import in.startv.hotstar.n1.q.ReferrerProperties;
+import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.model.PlayerState;
+import in.startv.hotstar.preferences.UserPreferences;
+import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
+import in.startv.hotstar.ui.player.PlayerControls;
+import in.startv.hotstar.ui.player.di.PlayerViewModelFactory;
+import in.startv.hotstar.ui.player.encode.model.EncodeInfo;
+import in.startv.hotstar.ui.player.tracks.audio.AudioTrackSource;
+import in.startv.hotstar.ui.player.y1.d.SubtitleTrackProvider2;
+import in.startv.hotstartvonly.R;
+
+import java.util.List;
+
+/**
+ * The player screen's playback controls (layout_playback_controls) in its playback_controls
+ * container: the title, play/pause, the seek bar with the ad break markers and the next-episode
+ * button. A side panel (options, scorecard, stats) hides the controls while it shows; back hides
+ * the shown controls first. Once playback is finished the controls stay locked.
+ * Its fields are written by {@link FragmentFieldSetters} under the names the setters use.
+ */
+public class PlayerControlsFragment extends Fragment {
+
+    AudioTrackSource audioTracksManager;
+    FirebaseCrashlytics crashReporter;
+    UserPreferences deviceInfo;
+    Player2 player;
+    RemoteConfig remoteConfig;
+    AnalyticsTracker adManager;
+    ContextHolder analyticsTracker;
+    SubtitleTrackProvider2 imageLoader;
+    PlayerViewModelFactory eventTracker;
+    LanguageDiscoveryPresenter analyticsTracker2;
+
+    private PlayerControls host;
+    private View controlsLayout;
+    private TextView titleView;
+    private TextView subTitleView;
+    private ImageView playPauseView;
+    private AssetPlayerSeekBar seekBar;
+    private View nextEpisodeLayout;
+    private View nextEpisodeButton;
+    private PlayerState playerState;
+    private EncodeInfo encodeInfo;
+    private boolean panelShown;
+    private boolean locked;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // The host activity must implement PlayerControls; otherwise attaching throws
+        // ClassCastException.
+        host = (PlayerControls) context;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.layout_playback_controls, container, false);
+        controlsLayout = view.findViewById(R.id.controls_layout);
+        titleView = view.findViewById(R.id.title);
+        subTitleView = view.findViewById(R.id.sub_title);
+        playPauseView = view.findViewById(R.id.play_pause);
+        seekBar = view.findViewById(R.id.seek_bar);
+        nextEpisodeLayout = view.findViewById(R.id.ll_nextEpisode);
+        nextEpisodeButton = view.findViewById(R.id.next_episode);
+        nextEpisodeLayout.setVisibility(View.GONE);
+        playPauseView.setOnClickListener(v -> onPlaybackToggled(!player.isPlaying()));
+        return view;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        host.getTrackSelection().inject(this);
+        if (playerState != null) {
+            bindTitle();
+        }
+    }
+
+    /** The state the screen plays; its content's title and parent title head the controls. */
+    public void setPlayerState(PlayerState state) {
+        playerState = state;
+        if (titleView != null) {
+            bindTitle();
+        }
+    }
+
+    public PlayerState getPlayerState() {
+        return playerState;
+    }
+
+    /** The stream's encode info (ROI) for the content being played. */
+    public void setEncodeInfo(EncodeInfo info) {
+        encodeInfo = info;
+    }
+
+    public void seekTo(long positionMs) {
+        if (!locked) {
+            player.seekTo(positionMs, false);
+        }
+    }
+
+    /** Offers the next episode: its button starts that item. */
+    public void showNextEpisode(ContentItem2 item) {
+        showUpNext(item, null);
+    }
+
+    /**
+     * Offers the next item with the referrer of this play; the screen's startPlayback decides
+     * between playing it and the entitlement dialog.
+     */
+    public void showUpNext(ContentItem2 item, ReferrerProperties properties) {
+        nextEpisodeLayout.setVisibility(View.VISIBLE);
+        nextEpisodeButton.setOnClickListener(v -> host.startPlayback(item, properties));
+    }
+
+    public boolean isOverlayShown() {
+        return controlsLayout != null && controlsLayout.getVisibility() == View.VISIBLE;
+    }
+
+    /** Back hides the shown controls (true: the press is used); with the controls hidden it is the screen's. */
+    public boolean handleBackPress() {
+        if (isOverlayShown()) {
+            controlsLayout.setVisibility(View.GONE);
+            return true;
+        }
+        return false;
+    }
+
+    /** A side panel covers the screen: the controls hide until it goes. */
+    public void onPanelShown() {
+        panelShown = true;
+        controlsLayout.setVisibility(View.GONE);
+    }
+
+    public void onPanelHidden() {
+        panelShown = false;
+        if (!locked) {
+            controlsLayout.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /** Playback is over: the controls hide and stay locked (no seeking, no keys for them). */
+    public void finishPlayback() {
+        locked = true;
+        controlsLayout.setVisibility(View.GONE);
+        nextEpisodeLayout.setVisibility(View.GONE);
+    }
+
+    public boolean isLocked() {
+        return locked;
+    }
+
+    /** Plays or pauses as asked and shows the matching button. */
+    public void onPlaybackToggled(boolean playing) {
+        if (playing) {
+            player.play();
+        } else {
+            player.pause();
+        }
+        playPauseView.setSelected(playing);
+    }
+
+    /** The ad break positions, drawn as markers on the seek bar. */
+    public void setChapterMarkers(List<Long> markers) {
+        seekBar.setCuePointList(markers);
+    }
+
+    private void bindTitle() {
+        titleView.setText(playerState.getTrackInfo().getTitle());
+        subTitleView.setText(playerState.getTrackInfo().getParentTitle());
+    }
+}
