@@ -15,7 +15,8 @@
 // An item may also be a vertical poster with its spotlight: {"title": "Show", "contentId": "1001", "trailer":
 // "http://127.0.0.1:port/media/t.mp4", "image": "poster/1.jpg"}: the spotlight's title and autoplay info (the
 // trailer's stream url and the content its saved audio language applies to); "autoplayUrl" in place of "trailer" names
-// the BFF autoplay widget the app asks for the trailer (serve autoplayWidget(trailerUrl) there).
+// the BFF autoplay widget the app asks for the trailer (serve autoplayWidget(trailerUrl) there). An item's "timerEnd"
+// (epoch ms) and "timerEndBehaviour" (NONE, STOP, HIDE) give its spotlight a timer.
 package server;
 
 import com.google.gson.JsonElement;
@@ -38,6 +39,7 @@ import com.melsania.ui.model.widget.ScrollableTrayWidget;
 import com.melsania.ui.model.widget.AutoplayWidget;
 import com.melsania.ui.model.widget.SpotlightInfoGecWidget;
 import com.melsania.ui.model.widget.SpotlightInfoWidget;
+import com.melsania.ui.model.widget.TimerWidget;
 import com.melsania.ui.model.widget.VerticalContentPosterWidget;
 import com.melsania.ui.model.feature.autoplay.AutoplayInfo;
 import com.melsania.ui.model.feature.content_language_preference.ContentLanguagePreference;
@@ -150,6 +152,12 @@ public final class LandingPageAnswer {
                             .setContentUrl(item.get("trailer").getAsString())))
                     .setLanguagePreferenceInfo(ContentLanguagePreference.newBuilder()
                             .setContentId(item.has("contentId") ? item.get("contentId").getAsString() : "")));
+        }
+        if (item.has("timerEnd")) {
+            gec.setTimer(TimerWidget.newBuilder().setData(TimerWidget.Data.newBuilder()
+                    .setTimerEndTimestamp(item.get("timerEnd").getAsLong())
+                    .setEndBehaviour(TimerWidget.TimerEndBehaviour.valueOf(
+                            item.has("timerEndBehaviour") ? item.get("timerEndBehaviour").getAsString() : "NONE"))));
         }
         VerticalContentPosterWidget.Data.Builder data = VerticalContentPosterWidget.Data.newBuilder()
                 .setSpotlightInfo(SpotlightInfoWidget.newBuilder().setData(SpotlightInfoWidget.Data.newBuilder()

@@ -4,8 +4,6 @@ import com.melsania.bff.models.context.UIContext
 import com.melsania.bff.models.widget.BffCwSpotlightWidget
 import com.melsania.bff.models.widget.BffImageData
 import com.melsania.bff.models.widget.BffRefreshInfo
-import com.melsania.bff.models.feature.trailer.toBffAutoplayInfo
-import com.melsania.bff.models.widget.BffSpotlightInfoGecWidget
 import com.melsania.bff.models.widget.BffTrayHeader
 import com.melsania.bff.models.widget.BffVerticalPosterWidget
 import com.melsania.bff.models.widget.RegularScrollableTray
@@ -15,6 +13,7 @@ import com.melsania.ui.model.widget.ScrollableTrayWidget
 import com.melsania.ui.model.widget.SpotlightInfoWidget
 import com.melsania.ui.model.widget.VerticalContentPosterWidget
 import widgets.WidgetMapper.toBffActions
+import widgets.WidgetMapper.toBffSpotlightInfoGecWidget
 import widgets.WidgetMapper.toBffWidgetCommons
 
 /**
@@ -49,17 +48,15 @@ internal fun VerticalContentPosterWidget.toBffVerticalPosterWidget(uiContext: UI
     )
 }
 
-/** A general-entertainment spotlight with its title and description, or a continue-watching one with its label. */
+/**
+ * A general-entertainment spotlight (mapped as the details page's: title, tags, description, autoplay, timer), or a
+ * continue-watching one with its label.
+ */
 private fun SpotlightInfoWidget.toSpotlight(uiContext: UIContext): SpotlightImages? = when {
     data.hasSpotlightInfoCw() -> with(data.spotlightInfoCw.data) {
         BffCwSpotlightWidget(uiContext, null, null, null, null, title, label, titleCutout.src)
     }
-    data.hasSpotlightInfo() -> BffSpotlightInfoGecWidget.EMPTY.value.copy(
-        uiContext = uiContext,
-        title = data.spotlightInfo.data.title,
-        description = data.spotlightInfo.data.description,
-        autoplayInfo = data.spotlightInfo.data.takeIf { it.hasAutoplayInfo() }?.autoplayInfo?.toBffAutoplayInfo(),
-    )
+    data.hasSpotlightInfo() -> data.spotlightInfo.toBffSpotlightInfoGecWidget(uiContext).copy(uiContext = uiContext)
     else -> null
 }
 

@@ -327,9 +327,31 @@ object WidgetMapper {
             SpotlightInfoWidget.Cta.CtaCase.REMIND_ME -> CtaModel(label, RemindMeInfo(remindMe.contentId, remindMe.isReminderSet))
             else -> null
         }
-        val info = data.spotlightInfo
+        val content = data.spotlightInfo.toBffSpotlightInfoGecWidget(context)
+        return BffDetailSpotlightWidget(
+            context,
+            content,
+            null,
+            LanguageSelector(
+                if (data.languageSelector.hasDefaultLanguage()) data.languageSelector.defaultLanguage.toBff() else null,
+                data.languageSelector.languagesList.map { it.toBff() },
+            ),
+            if (data.hasPrimaryCta()) data.primaryCta.toBff() else null,
+            if (data.hasSecondaryCta()) data.secondaryCta.toBff() else null,
+            if (data.hasWatchlistInfo()) WatchlistInfo(data.watchlistInfo.contentId, data.watchlistInfo.isWatchlisted) else null,
+            if (data.hasWatchedFraction) data.watchedFraction else null,
+            data.languagePreferenceContentId.ifEmpty { null }?.let { BffLanguagePreferenceInfo(it) },
+        )
+    }
+
+    /**
+     * A GEC spotlight (the details page's header, a landing tray item's spotlight): title cutout, title, the four tag
+     * rows, description, autoplay, live info, callout text and timer.
+     */
+    internal fun com.melsania.ui.model.widget.SpotlightInfoGecWidget.toBffSpotlightInfoGecWidget(context: UIContext): BffSpotlightInfoGecWidget {
+        val info = this
         val gec = info.data
-        val content = BffSpotlightInfoGecWidget(
+        return BffSpotlightInfoGecWidget(
             context.forWidget(info.widgetCommons, "SpotlightInfoGecWidget"), null, null, null,
             gec.titleCutout.src.ifEmpty { null }, gec.title,
             gec.coreMetaTagsList.mapNotNull { it.toBffTag() }, gec.enrichedMetaTagsList.mapNotNull { it.toBffTag() },
@@ -348,20 +370,6 @@ object WidgetMapper {
                     ),
                 )
             } else null,
-        )
-        return BffDetailSpotlightWidget(
-            context,
-            content,
-            null,
-            LanguageSelector(
-                if (data.languageSelector.hasDefaultLanguage()) data.languageSelector.defaultLanguage.toBff() else null,
-                data.languageSelector.languagesList.map { it.toBff() },
-            ),
-            if (data.hasPrimaryCta()) data.primaryCta.toBff() else null,
-            if (data.hasSecondaryCta()) data.secondaryCta.toBff() else null,
-            if (data.hasWatchlistInfo()) WatchlistInfo(data.watchlistInfo.contentId, data.watchlistInfo.isWatchlisted) else null,
-            if (data.hasWatchedFraction) data.watchedFraction else null,
-            data.languagePreferenceContentId.ifEmpty { null }?.let { BffLanguagePreferenceInfo(it) },
         )
     }
 

@@ -1033,4 +1033,161 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return null;
         }
     }
+
+    /**
+     * The layout for a root view's tag ("layout/<name>_0", the tags getDataBinder checks), or 0 for a
+     * tag this mapper does not know.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    /**
+     * The app has no BR table of its own (its bindings name their variables by their setters), so
+     * no id is named here; the base adapters' mapper, a dependency, names its own.
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<>(128);
+
+        static {
+            sKeys.put("layout/account_logged_out_fragment_0", R.layout.account_logged_out_fragment);
+            sKeys.put("layout/activity_account_0", R.layout.activity_account);
+            sKeys.put("layout/activity_account_logged_out_0", R.layout.activity_account_logged_out);
+            sKeys.put("layout/activity_app_sunset_0", R.layout.activity_app_sunset);
+            sKeys.put("layout/activity_box_office_0", R.layout.activity_box_office);
+            sKeys.put("layout/activity_code_login_0", R.layout.activity_code_login);
+            sKeys.put("layout/activity_deeplink_0", R.layout.activity_deeplink);
+            sKeys.put("layout/activity_details_0", R.layout.activity_details);
+            sKeys.put("layout/activity_error_0", R.layout.activity_error);
+            sKeys.put("layout/activity_grid_0", R.layout.activity_grid);
+            sKeys.put("layout/activity_grid_v2_0", R.layout.activity_grid_v2);
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
+            sKeys.put("layout/activity_main_v2_0", R.layout.activity_main_v2);
+            sKeys.put("layout/activity_metadata_0", R.layout.activity_metadata);
+            sKeys.put("layout/activity_movie_details_0", R.layout.activity_movie_details);
+            sKeys.put("layout/activity_no_internet_0", R.layout.activity_no_internet);
+            sKeys.put("layout/activity_payment_0", R.layout.activity_payment);
+            sKeys.put("layout/activity_payment_v2_0", R.layout.activity_payment_v2);
+            sKeys.put("layout/activity_player_0", R.layout.activity_player);
+            sKeys.put("layout/activity_privacy_policy_0", R.layout.activity_privacy_policy);
+            sKeys.put("layout/activity_search_0", R.layout.activity_search);
+            sKeys.put("layout/activity_search_v2_0", R.layout.activity_search_v2);
+            sKeys.put("layout/activity_show_details_0", R.layout.activity_show_details);
+            sKeys.put("layout/activity_studio_tray_landing_0", R.layout.activity_studio_tray_landing);
+            sKeys.put("layout/activity_tv_splash_0", R.layout.activity_tv_splash);
+            sKeys.put("layout/activity_verify_user_0", R.layout.activity_verify_user);
+            sKeys.put("layout/api_error_dialog_0", R.layout.api_error_dialog);
+            sKeys.put("layout/box_office_consent_fragment_0", R.layout.box_office_consent_fragment);
+            sKeys.put("layout/box_office_device_consent_0", R.layout.box_office_device_consent);
+            sKeys.put("layout/code_fragment_0", R.layout.code_fragment);
+            sKeys.put("layout/concurrency_error_view_fragment_0", R.layout.concurrency_error_view_fragment);
+            sKeys.put("layout/content_label_item_0", R.layout.content_label_item);
+            sKeys.put("layout/content_label_item_v2_0", R.layout.content_label_item_v2);
+            sKeys.put("layout/cw_layout_0", R.layout.cw_layout);
+            sKeys.put("layout/detail_layout_0", R.layout.detail_layout);
+            sKeys.put("layout/episode_layout_item_0", R.layout.episode_layout_item);
+            sKeys.put("layout/error_layout_0", R.layout.error_layout);
+            sKeys.put("layout/fragment_error_box_office_0", R.layout.fragment_error_box_office);
+            sKeys.put("layout/fragment_game_info_0", R.layout.fragment_game_info);
+            sKeys.put("layout/fragment_info_0", R.layout.fragment_info);
+            sKeys.put("layout/fragment_language_discovery_0", R.layout.fragment_language_discovery);
+            sKeys.put("layout/fragment_parental_lock_0", R.layout.fragment_parental_lock);
+            sKeys.put("layout/fragment_stats_for_nerds_0", R.layout.fragment_stats_for_nerds);
+            sKeys.put("layout/fragment_subs_detail_0", R.layout.fragment_subs_detail);
+            sKeys.put("layout/fragment_user_comms_0", R.layout.fragment_user_comms);
+            sKeys.put("layout/fragment_voice_search_0", R.layout.fragment_voice_search);
+            sKeys.put("layout/image_scroll_item_0", R.layout.image_scroll_item);
+            sKeys.put("layout/item_pack_0", R.layout.item_pack);
+            sKeys.put("layout/language_band_image_0", R.layout.language_band_image);
+            sKeys.put("layout/language_item_0", R.layout.language_item);
+            sKeys.put("layout/layout_action_presenter_0", R.layout.layout_action_presenter);
+            sKeys.put("layout/layout_ad_controls_0", R.layout.layout_ad_controls);
+            sKeys.put("layout/layout_batsman_info_item_0", R.layout.layout_batsman_info_item);
+            sKeys.put("layout/layout_batting_header_item_0", R.layout.layout_batting_header_item);
+            sKeys.put("layout/layout_bowler_info_item_0", R.layout.layout_bowler_info_item);
+            sKeys.put("layout/layout_bowling_header_item_0", R.layout.layout_bowling_header_item);
+            sKeys.put("layout/layout_check_email_screen_0", R.layout.layout_check_email_screen);
+            sKeys.put("layout/layout_concurrency_error_screen_0", R.layout.layout_concurrency_error_screen);
+            sKeys.put("layout/layout_content_item_0", R.layout.layout_content_item);
+            sKeys.put("layout/layout_event_name_item_0", R.layout.layout_event_name_item);
+            sKeys.put("layout/layout_full_screen_playback_fragment_0", R.layout.layout_full_screen_playback_fragment);
+            sKeys.put("layout/layout_game_menu_item_0", R.layout.layout_game_menu_item);
+            sKeys.put("layout/layout_grid_item_0", R.layout.layout_grid_item);
+            sKeys.put("layout/layout_immersive_full_screen_playback_fragment_0", R.layout.layout_immersive_full_screen_playback_fragment);
+            sKeys.put("layout/layout_innings_0", R.layout.layout_innings);
+            sKeys.put("layout/layout_innings_break_item_0", R.layout.layout_innings_break_item);
+            sKeys.put("layout/layout_innings_extras_item_0", R.layout.layout_innings_extras_item);
+            sKeys.put("layout/layout_key_moments_content_0", R.layout.layout_key_moments_content);
+            sKeys.put("layout/layout_key_preview_0", R.layout.layout_key_preview);
+            sKeys.put("layout/layout_keyboard_0", R.layout.layout_keyboard);
+            sKeys.put("layout/layout_keyboard_v2_0", R.layout.layout_keyboard_v2);
+            sKeys.put("layout/layout_menu_item_0", R.layout.layout_menu_item);
+            sKeys.put("layout/layout_metadata_fragment_0", R.layout.layout_metadata_fragment);
+            sKeys.put("layout/layout_password_changed_screen_0", R.layout.layout_password_changed_screen);
+            sKeys.put("layout/layout_playback_controls_0", R.layout.layout_playback_controls);
+            sKeys.put("layout/layout_playback_fragment_0", R.layout.layout_playback_fragment);
+            sKeys.put("layout/layout_player_option_subtitle_item_0", R.layout.layout_player_option_subtitle_item);
+            sKeys.put("layout/layout_player_options_item_dummy_0", R.layout.layout_player_options_item_dummy);
+            sKeys.put("layout/layout_player_options_item_header_0", R.layout.layout_player_options_item_header);
+            sKeys.put("layout/layout_player_options_video_item_0", R.layout.layout_player_options_video_item);
+            sKeys.put("layout/layout_scorecard_error_0", R.layout.layout_scorecard_error);
+            sKeys.put("layout/layout_scorecard_item_0", R.layout.layout_scorecard_item);
+            sKeys.put("layout/layout_scorecard_options_item_0", R.layout.layout_scorecard_options_item);
+            sKeys.put("layout/layout_search_content_item_0", R.layout.layout_search_content_item);
+            sKeys.put("layout/layout_search_item_0", R.layout.layout_search_item);
+            sKeys.put("layout/layout_season_item_0", R.layout.layout_season_item);
+            sKeys.put("layout/layout_show_name_item_0", R.layout.layout_show_name_item);
+            sKeys.put("layout/layout_studio_item_0", R.layout.layout_studio_item);
+            sKeys.put("layout/layout_team_status_0", R.layout.layout_team_status);
+            sKeys.put("layout/login_enter_num_layout_0", R.layout.login_enter_num_layout);
+            sKeys.put("layout/login_fragment_0", R.layout.login_fragment);
+            sKeys.put("layout/login_num_layout_0", R.layout.login_num_layout);
+            sKeys.put("layout/login_other_layout_0", R.layout.login_other_layout);
+            sKeys.put("layout/login_type_layout_0", R.layout.login_type_layout);
+            sKeys.put("layout/login_verify_num_layout_0", R.layout.login_verify_num_layout);
+            sKeys.put("layout/message_fragment_0", R.layout.message_fragment);
+            sKeys.put("layout/meta_layout_0", R.layout.meta_layout);
+            sKeys.put("layout/payment_disabled_fragment_v2_0", R.layout.payment_disabled_fragment_v2);
+            sKeys.put("layout/payment_done_fragment_v2_0", R.layout.payment_done_fragment_v2);
+            sKeys.put("layout/payment_external_info_0", R.layout.payment_external_info);
+            sKeys.put("layout/payment_info_fragment_0", R.layout.payment_info_fragment);
+            sKeys.put("layout/payment_qrcode_fragment_v2_0", R.layout.payment_qrcode_fragment_v2);
+            sKeys.put("layout/playback_paused_layout_0", R.layout.playback_paused_layout);
+            sKeys.put("layout/player_end_milestones_0", R.layout.player_end_milestones);
+            sKeys.put("layout/player_logo_0", R.layout.player_logo);
+            sKeys.put("layout/player_rating_layout_0", R.layout.player_rating_layout);
+            sKeys.put("layout/player_upnext_layout_0", R.layout.player_upnext_layout);
+            sKeys.put("layout/psp_compare_plan_item_description_0", R.layout.psp_compare_plan_item_description);
+            sKeys.put("layout/psp_compare_plan_item_heading_0", R.layout.psp_compare_plan_item_heading);
+            sKeys.put("layout/psp_compare_plan_item_state_0", R.layout.psp_compare_plan_item_state);
+            sKeys.put("layout/psp_compare_plan_item_view_0", R.layout.psp_compare_plan_item_view);
+            sKeys.put("layout/psp_fragment_0", R.layout.psp_fragment);
+            sKeys.put("layout/psp_fragment_v2_0", R.layout.psp_fragment_v2);
+            sKeys.put("layout/psp_non_logged_in_fragment_0", R.layout.psp_non_logged_in_fragment);
+            sKeys.put("layout/psp_non_logged_in_fragment_v2_0", R.layout.psp_non_logged_in_fragment_v2);
+            sKeys.put("layout/psp_non_logged_in_value_prop_item_0", R.layout.psp_non_logged_in_value_prop_item);
+            sKeys.put("layout/psp_pack_layout_0", R.layout.psp_pack_layout);
+            sKeys.put("layout/psp_pack_selection_layout_0", R.layout.psp_pack_selection_layout);
+            sKeys.put("layout/psp_payment_header_fragment_v2_0", R.layout.psp_payment_header_fragment_v2);
+            sKeys.put("layout/scroll_image_fragment_0", R.layout.scroll_image_fragment);
+            sKeys.put("layout/show_landing_fragment_0", R.layout.show_landing_fragment);
+            sKeys.put("layout/sleek_vertical_menu_item_0", R.layout.sleek_vertical_menu_item);
+            sKeys.put("layout/sleek_vertical_menu_separator_0", R.layout.sleek_vertical_menu_separator);
+            sKeys.put("layout/title_layout_0", R.layout.title_layout);
+            sKeys.put("layout/upi_payment_steps_0", R.layout.upi_payment_steps);
+            sKeys.put("layout/verify_user_fragment_0", R.layout.verify_user_fragment);
+            sKeys.put("layout/vertical_collapsed_menu_item_0", R.layout.vertical_collapsed_menu_item);
+            sKeys.put("layout/vertical_menu_item_0", R.layout.vertical_menu_item);
+        }
+    }
 }

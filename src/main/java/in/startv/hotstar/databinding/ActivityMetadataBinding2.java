@@ -34,48 +34,48 @@ public class ActivityMetadataBinding2 extends ActivityMetadataBinding {
     }
 
     public ActivityMetadataBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 6, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
 
     private ActivityMetadataBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts rely on the slot numbers above. frameMetadata is 4 and framePlayer is 3,
         // matching the super parameter order.
         super(bindingComponent, root, 1, (ErrorLayoutBinding) bindings[1], (FrameLayout) bindings[4], (FrameLayout) bindings[3], (RelativeLayout) bindings[2], (QuotesProgressView) bindings[5]);
-        A(errorLayout);
+        setContainedBinding(errorLayout);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        B(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        ViewDataBinding.k(this.errorLayout);
+        ViewDataBinding.executeBindingsOn(this.errorLayout);
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.errorLayout.q()) {
+        if (this.errorLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void s() {
+    public void invalidateAll() {
         // Bit 2 marks this binding, and the include is invalidated too before y() runs.
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        this.errorLayout.s();
-        y();
+        this.errorLayout.invalidateAll();
+        requestRebind();
     }
 }

@@ -27,7 +27,7 @@ public class ApiErrorDialogBinding extends ButtonsTextBinding {
     }
 
     public ApiErrorDialogBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 5, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }
 
     private ApiErrorDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,12 +40,12 @@ public class ApiErrorDialogBinding extends ButtonsTextBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.message.setTag(null);
-        B(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are copied and reset under the lock, and the text is set outside it.
@@ -62,7 +62,7 @@ public class ApiErrorDialogBinding extends ButtonsTextBinding {
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -72,11 +72,11 @@ public class ApiErrorDialogBinding extends ButtonsTextBinding {
     }
 
     @Override
-    public void s() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag this binding uses.
             this.mDirtyFlags = 1;
         }
-        y();
+        requestRebind();
     }
 }

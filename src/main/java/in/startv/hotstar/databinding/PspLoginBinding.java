@@ -15,21 +15,21 @@ import in.startv.hotstar.views.HSTextView;
  * Binding for the payment login screen. It carries login data and a view model as bound variables.
  */
 public abstract class PspLoginBinding extends ViewDataBinding {
-  public final AppCompatImageView closeIcon;
+  public final AppCompatImageView ivLogo;
 
-  public final HSButton continueWithTv;
+  public final HSButton btnLogout;
 
-  public final HSButton continueWithoutTv;
+  public final HSButton btnPurchasedSub;
 
-  public final View divider;
+  public final View dvSubsPayment;
 
-  public final HSTextView firstPayment;
+  public final HSTextView tvUserInfo;
 
-  public final HSTextView freeTrial;
+  public final HSTextView tvPurchaseDesc;
 
-  public final HSTextView fulTv;
+  public final HSTextView tvLoggedInDesc;
 
-  public final HSTextView fulTvPremiumPlusTv;
+  public final HSTextView tvPlanDesc;
 
   public final ProgressBar progress;
 
@@ -42,18 +42,18 @@ public abstract class PspLoginBinding extends ViewDataBinding {
    * close icon fourth, so the positional casts in the subclass must follow this list.
    */
   protected PspLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HSButton continueWithTv, HSButton continueWithoutTv, View divider,
-      AppCompatImageView closeIcon, ProgressBar progress, HSTextView fulTv,
-      HSTextView fulTvPremiumPlusTv, HSTextView freeTrial, HSTextView firstPayment) {
+      HSButton btnLogout, HSButton btnPurchasedSub, View dvSubsPayment,
+      AppCompatImageView ivLogo, ProgressBar progress, HSTextView tvLoggedInDesc,
+      HSTextView tvPlanDesc, HSTextView tvPurchaseDesc, HSTextView tvUserInfo) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.closeIcon = closeIcon;
-    this.continueWithTv = continueWithTv;
-    this.continueWithoutTv = continueWithoutTv;
-    this.divider = divider;
-    this.firstPayment = firstPayment;
-    this.freeTrial = freeTrial;
-    this.fulTv = fulTv;
-    this.fulTvPremiumPlusTv = fulTvPremiumPlusTv;
+    this.ivLogo = ivLogo;
+    this.btnLogout = btnLogout;
+    this.btnPurchasedSub = btnPurchasedSub;
+    this.dvSubsPayment = dvSubsPayment;
+    this.tvUserInfo = tvUserInfo;
+    this.tvPurchaseDesc = tvPurchaseDesc;
+    this.tvLoggedInDesc = tvLoggedInDesc;
+    this.tvPlanDesc = tvPlanDesc;
     this.progress = progress;
   }
 

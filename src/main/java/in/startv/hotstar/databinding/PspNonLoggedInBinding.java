@@ -18,19 +18,19 @@ import in.startv.hotstar.views.HSTextView;
  * SubsPaymentViewModel as bound variables.
  */
 public abstract class PspNonLoggedInBinding extends ViewDataBinding {
-  public final AppCompatImageView closeIcon;
+  public final AppCompatImageView ivContent;
 
-  public final LinearLayout container;
+  public final LinearLayout valuePropContainer;
 
-  public final HSTextView description;
+  public final HSTextView tvHeading;
 
-  public final AppCompatImageView infoIcon;
+  public final AppCompatImageView ivLogo;
 
-  public final LottieAnimationView loadingAnimation;
+  public final LottieAnimationView lvContentCollage;
 
-  public final HSButton startWatching;
+  public final HSButton btnLogin;
 
-  public final HSTextView title;
+  public final HSTextView tvSubHeading;
 
   protected NonLoggedInData nonLoggedInData;
 
@@ -41,17 +41,17 @@ public abstract class PspNonLoggedInBinding extends ViewDataBinding {
    * subclass casts must match this order.
    */
   protected PspNonLoggedInBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HSButton startWatching, AppCompatImageView closeIcon, AppCompatImageView infoIcon,
-      LottieAnimationView loadingAnimation, HSTextView description, HSTextView title,
-      LinearLayout container) {
+      HSButton btnLogin, AppCompatImageView ivContent, AppCompatImageView ivLogo,
+      LottieAnimationView lvContentCollage, HSTextView tvHeading, HSTextView tvSubHeading,
+      LinearLayout valuePropContainer) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.closeIcon = closeIcon;
-    this.container = container;
-    this.description = description;
-    this.infoIcon = infoIcon;
-    this.loadingAnimation = loadingAnimation;
-    this.title = title;
-    this.startWatching = startWatching;
+    this.ivContent = ivContent;
+    this.valuePropContainer = valuePropContainer;
+    this.tvHeading = tvHeading;
+    this.ivLogo = ivLogo;
+    this.lvContentCollage = lvContentCollage;
+    this.tvSubHeading = tvSubHeading;
+    this.btnLogin = btnLogin;
   }
 
   public abstract void setNonLoggedInData(NonLoggedInData nonLoggedInData);

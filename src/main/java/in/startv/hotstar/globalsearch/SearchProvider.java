@@ -326,8 +326,8 @@ public class SearchProvider extends ContentProvider {
 
         // fetch remote results in the background and store them in the local table
         searchRepository.fetchCountryMenu(query, getContext())
-                .w0(io.reactivex.schedulers.Schedulers.io())
-                .N(this::insertSuggestions)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMap(this::insertSuggestions)
                 .g(result -> {
                     // noop
                 }, Timber::e);

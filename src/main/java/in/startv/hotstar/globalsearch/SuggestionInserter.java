@@ -23,9 +23,9 @@ public class SuggestionInserter {
      * blocks, and inserts them through the provider; emits TRUE once all items are processed.
      */
     public static Observable<Boolean> bulkInsertSuggestions(List<ContentItem2> items, Context context, RemoteConfig config) {
-        return Observable.b0(items)
-                .w0(Schedulers.io())
-                .c0(its -> {
+        return Observable.just(items)
+                .subscribeOn(Schedulers.io())
+                .map(its -> {
                     List<ContentValues> values = new ArrayList<>();
                     for (ContentItem2 item : its) {
                         // Blocked items are skipped but still trigger the insert of the rows

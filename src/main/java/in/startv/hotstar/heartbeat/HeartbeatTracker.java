@@ -233,11 +233,11 @@ public class HeartbeatTracker implements FullPlayerListener {
         language = heartbeatData.getLanguage();
         updateRefreshInterval();
         timber.log.Timber.tag("HeartbeatUseCase").d("Schedule Heartbeat");
-        io.reactivex.disposables.Disposable disposable = f.a.o
-                .V(0L, refreshIntervalMs, TimeUnit.MILLISECONDS)
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .z0(this::isNotScheduled)
-                .s0(this::onTick, timber.log.Timber::e);
+        io.reactivex.disposables.Disposable disposable = io.reactivex.Observable
+                .interval(0L, refreshIntervalMs, TimeUnit.MILLISECONDS)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .takeUntil(this::isNotScheduled)
+                .subscribe(this::onTick, timber.log.Timber::e);
         disposables.add(disposable);
     }
 
@@ -311,8 +311,8 @@ public class HeartbeatTracker implements FullPlayerListener {
                 .sendHeartbeat(request)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.schedulers.Schedulers.io())
-                .p()
-                .q();
+                .ignoreElement()
+                .subscribe();
     }
 
     private void closeQuietly(Closeable closeable) {
@@ -522,7 +522,7 @@ public class HeartbeatTracker implements FullPlayerListener {
         payloadCounter++;
         if (content != null) {
             builder
-                    .streamFormat(content.isLiveContent() ? "LIVE" : "VOD")
+                    .streamFormat(content.isLive() ? "LIVE" : "VOD")
                     .tvShowId(intToStringOrNull(content.getSortOrder()))
                     .tvSeasonId(intToStringOrNull(content.getSortOrder()))
                     .siMatchId(intToStringOrNull(content.getYear()))
@@ -532,7 +532,7 @@ public class HeartbeatTracker implements FullPlayerListener {
                     .channel(content.getSubtitleUrl())
                     .contentType(content.getDirector())
                     .studioId(content.getTagline());
-            boolean live = content.isLiveContent() || ContentUtils.isLiveClip(content);
+            boolean live = content.isLive() || ContentUtils.isLiveClip(content);
 
             if (!live && !content.isFree()) {
                 // Rank is treated as seconds here; 90 becomes 90000.

@@ -8,12 +8,12 @@ import in.startv.hotstar.ads.loader.tracking.AdTrackingContext;
 import in.startv.hotstar.ads.model.AdData;
 import in.startv.hotstar.ads.model.RequestEndpoint;
 import in.startv.hotstar.ads.network.service.AdRequestConfig;
-import in.startv.hotstar.ads.network.service.AdRequestService;
+import in.startv.hotstar.ads.network.service.AdServiceImpl;
 import in.startv.hotstar.m1.h0.Preconditions;
 import in.startv.hotstar.m1.w.AdCounter;
 import in.startv.hotstar.m1.w.SingleAdParser;
 import in.startv.hotstar.m1.y.RetryConfig;
-import in.startv.hotstar.m1.y.p.AdDetails;
+import in.startv.hotstar.m1.y.AdDetails;
 import in.startv.hotstar.m1.z.MacroProcessor;
 import in.startv.hotstar.m1.z.x.LiveAdDetails;
 
@@ -39,7 +39,7 @@ public class LiveAdFetcher {
         RetryConfig retryPolicy = new RetryConfig.Builder().build();
         // The HTTP client comes from the shared AdsComponents holder, so every fetcher reuses one
         // instance.
-        apiService = new AdRequestService(header, retryPolicy, AdsComponents.getInstance().getHttpClient());
+        apiService = new AdServiceImpl(header, retryPolicy, AdsComponents.getInstance().getHttpClient());
         tracker = new AdTrackingContext();
         cache = new AdCounter();
         resolver = new MacroProcessor(header);
@@ -50,13 +50,13 @@ public class LiveAdFetcher {
      * An unsuccessful or empty response throws, and the stream then fails with that
      * AdFetchException.
      */
-    private f.a.r parseLiveResponse(String vastUrl, final retrofit2.Response response) throws Exception {
+    private io.reactivex.ObservableSource<AdDetails> parseLiveResponse(String vastUrl, final retrofit2.Response response) throws Exception {
 
         // A valid body is emitted as a single-item stream holding the parsed ad details.
-        if (response.f() && !StringUtils.isEmpty((String) response.a())) {
-            return io.reactivex.Observable.b0(parseVastAd((String) response.a(), vastUrl));
+        if (response.isSuccessful() && !StringUtils.isEmpty((String) response.body())) {
+            return io.reactivex.Observable.just(parseVastAd((String) response.body(), vastUrl));
         } else {
-            throw new AdFetchException(String.valueOf(response.b()));
+            throw new AdFetchException(String.valueOf(response.code()));
         }
     }
 
@@ -99,14 +99,14 @@ public class LiveAdFetcher {
         // stored in the resulting LiveAdDetails.
         String vastUrl1 = adReq.getUri().toString();
 
-        timber.log.Timber.i("ADS-LiveAdFetch").c("Fetch Ads from URI " + vastUrl1);
+        timber.log.Timber.tag("ADS-LiveAdFetch").d("Fetch Ads from URI " + vastUrl1);
         tracker.setSourceUrl(vastUrl1);
 
         // The stream is returned without any scheduler, so the caller decides where it subscribes
         // and observes.
-        return apiService.g(adReq)
+        return apiService.requestAd(adReq)
 
-                .n(adResponse -> parseLiveResponse(vastUrl, adResponse));
+                .flatMapObservable(adResponse -> parseLiveResponse(vastUrl, adResponse));
     }
 
 }

@@ -84,16 +84,16 @@ public class RecommendationNotifier {
         if (context != null) {
             // Clears all of this app's notifications and then the "hotstar" channel and its group,
             // passing the same id to both.
-            NotificationManagerCompat.d(context).a();
-            NotificationManagerCompat.d(context).b("hotstar");
-            NotificationManagerCompat.d(context).c("hotstar");
+            NotificationManagerCompat.from(context).cancelAll();
+            NotificationManagerCompat.from(context).deleteNotificationChannel("hotstar");
+            NotificationManagerCompat.from(context).deleteNotificationChannelGroup("hotstar");
         }
     }
 
     public static Observable<NotificationData> buildNotificationImage(Context context, ContentItem2 item) {
         // Emits exactly one NotificationData and then completes, on either success or failure of
         // the image load.
-        return Observable.q(emitter ->
+        return Observable.create(emitter ->
                 com.bumptech.glide.Glide.u(context).k().U0(new ImageLoadListener<Bitmap>() {
                     @Override
                     public boolean onLoadFailed(GlideException e) {

@@ -66,7 +66,7 @@ public class ContentRepositoryImpl implements ContentRepository {
         }
         ArrayList<ContentItem2> itemlist = new ArrayList<>(list.size());
         for (CmsItem cmsItem : list) {
-            itemlist.add(ContentUtils.toContentItem(cmsItem, null, 0, this.config.getItemMappingOption(), null, this.config.getItemMappingConfig(), this.config));
+            itemlist.add(ContentUtils.toContentItem(cmsItem, null, 0, this.config.getItemMappingOption(), null, this.config.getTileConfig(), this.config));
         }
         return itemlist;
     }
@@ -156,12 +156,12 @@ public class ContentRepositoryImpl implements ContentRepository {
     public Observable<ArrayList<ContentItem2>> getWatchlistPage(int pageIndex) {
         // Errors become the shared empty list; the work runs on a background scheduler and results
         // are delivered on the main-thread scheduler.
-        return this.watchlistService.getItems(GetWatchlistItemsRequest.builder().nextPageUrl(null).pageIndex(pageIndex).build()).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).g0(t -> emptyOnError(t));
+        return this.watchlistService.getItems(GetWatchlistItemsRequest.builder().nextPageUrl(null).pageIndex(pageIndex).build()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).onErrorResumeNext(t -> emptyOnError(t));
     }
 
     @Override
     public Observable<ArrayList<ContentItem2>> getTrayItems(TrayItems trayItems, String nextPageUri) {
-        return this.trayItemsService.getTrayItemsNextPage(trayItems, nextPageUri).onErrorReturnItem(new ArrayList<>()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+        return this.trayItemsService.getTrayItemsNextPage(trayItems, nextPageUri).onErrorReturnItem(new ArrayList<>()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -171,13 +171,13 @@ public class ContentRepositoryImpl implements ContentRepository {
 
     @Override
     public Observable<ArrayList<ContentItem2>> getRemoteTrayItems(TrayItems trayItems) {
-        return this.trayItemsService.getTrayItems(trayItems).onErrorReturnItem(new ArrayList<>()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+        return this.trayItemsService.getTrayItems(trayItems).onErrorReturnItem(new ArrayList<>()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ArrayList<ContentItem2>> getContinueWatching(int page) {
         // Retries the request up to three times and turns it back into an observable stream.
-        return this.continueWatchingService.getContinueWatchingItems(ContinueWatchingRequest.builder().cwTray(CWTray.HOME).page(page).build()).r(ArrayList::new).D(io.reactivex.schedulers.Schedulers.io()).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).w(3L).H();
+        return this.continueWatchingService.getContinueWatchingItems(ContinueWatchingRequest.builder().cwTray(CWTray.HOME).page(page).build()).map(ArrayList::new).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).retry(3L).toObservable();
     }
 
     @Override
@@ -187,16 +187,16 @@ public class ContentRepositoryImpl implements ContentRepository {
         // Each branch retries three times and replaces any remaining failure with a new empty
         // list.
         if (420 == trayType) {
-            return this.contentService.fetchRelated(uri2).j0(3L).h0(t -> new ArrayList<>());
+            return this.contentService.fetchRelated(uri2).retry(3L).onErrorReturn(t -> new ArrayList<>());
         } else if (1 == trayType) {
-            Observable<ArrayList<ContentItem2>> pagedItems = this.contentService.fetchChannelTray(uri2).j0(3L);
-            return pagedItems.h0(t -> {
+            Observable<ArrayList<ContentItem2>> pagedItems = this.contentService.fetchChannelTray(uri2).retry(3L);
+            return pagedItems.onErrorReturn(t -> {
                 return new ArrayList<>();
-            }).D(itemlist -> {
+            }).doOnNext(itemlist -> {
                 updatePlayerQueue(itemlist);
             });
         } else {
-            return this.contentService.fetchChannelTray(uri2).j0(3L).h0(t -> new ArrayList<>());
+            return this.contentService.fetchChannelTray(uri2).retry(3L).onErrorReturn(t -> new ArrayList<>());
         }
     }
 
@@ -204,14 +204,14 @@ public class ContentRepositoryImpl implements ContentRepository {
     public Observable<ArrayList<ContentItem2>> getRecommendations(RecommendedTray tray, String uri) {
         // The tray and the recommendation response are zipped so recording runs once per response,
         // before item resolution.
-        return Observable.I0(Observable.just(tray), this.recommendationService.getGravityRecommendationsForScenario(tray.getScenarioId(), tray.getTag(), tray.getItemsPerPage()), new RecommendationZipper(this)).N(response -> resolveRecommendationItems(tray, uri, response)).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).j0(3L).g0(t -> recommendationFallback(tray, uri, t));
+        return Observable.zip(Observable.just(tray), this.recommendationService.getGravityRecommendationsForScenario(tray.getScenarioId(), tray.getTag(), tray.getItemsPerPage()), new RecommendationZipper(this)).flatMap(response -> resolveRecommendationItems(tray, uri, response)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).retry(3L).onErrorResumeNext(t -> recommendationFallback(tray, uri, t));
     }
 
     @Override
     public Observable<ArrayList<ContentItem2>> getTrayItemsWithAssets(TrayItems trayItems, Assets assets) {
         // Prefetch runs only on a successful fetch; on error the items built from the given assets
         // are returned instead.
-        return this.trayItemsService.getTrayItems(trayItems).doOnNext(itemlist -> updatePlayerQueue(itemlist)).i0(assetsToItems(assets)).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+        return this.trayItemsService.getTrayItems(trayItems).doOnNext(itemlist -> updatePlayerQueue(itemlist)).onErrorReturnItem(assetsToItems(assets)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -225,7 +225,7 @@ public class ContentRepositoryImpl implements ContentRepository {
     }
 
     public Observable<ArrayList<ContentItem2>> emptyResult() {
-        return Observable.b0(EMPTY_ITEMS);
+        return Observable.just(EMPTY_ITEMS);
     }
 
     public GravityResponse recordRecommendation(RecommendedTray tray, GravityResponse gravityResponse) {

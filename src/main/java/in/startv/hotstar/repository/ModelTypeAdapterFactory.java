@@ -169,7 +169,7 @@ import in.startv.hotstar.ui.player.encode.model.Roi;
  * next factory or its reflective default. To support a new model, add a branch that calls that
  * class's own static adapter method.
  */
-public final class ModelTypeAdapterFactory extends AbstractLoginMethodsStatus {
+public final class ModelTypeAdapterFactory extends RecommendationSourceFactory {
     /**
      * Gson may call this once for every type it meets while building adapters, including field
      * types nested inside other models. It typically caches the result per type, so the cost of

@@ -63,12 +63,12 @@ public final class ContinueWatchingPager {
     }
 
     private final void resetPageDisposables() {
-        this.pageDisposables.d();
+        this.pageDisposables.clear();
         this.pageDisposables = new CompositeDisposable();
     }
 
     private final void resetUpdateDisposables() {
-        this.updateDisposables.d();
+        this.updateDisposables.clear();
         this.updateDisposables = new CompositeDisposable();
     }
 

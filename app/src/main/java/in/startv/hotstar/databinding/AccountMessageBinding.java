@@ -48,7 +48,7 @@ public class AccountMessageBinding extends ButtonTextBinding {
                 , (HSTextView) bindings[2]
         );
         // Clears the data-binding tag so this view is not mapped again later.
-        this.actionButton.setTag(null);
+        this.backButton.setTag(null);
         // initialize components
         mRootLayout = (ConstraintLayout) bindings[0];
         mRootLayout.setTag(null);
@@ -72,7 +72,7 @@ public class AccountMessageBinding extends ButtonTextBinding {
         // check dirty flag
         if ((dirtyFlags & 0x1L) != 0) {
             // set actionButton text
-            ViewUtils.setTextFromResource(this.actionButton, (R.string.androidtv__cex__back_to_browse));
+            ViewUtils.setTextFromResource(this.backButton, (R.string.androidtv__cex__back_to_browse));
         }
     }
 

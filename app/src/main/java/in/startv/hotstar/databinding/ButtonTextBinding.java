@@ -15,24 +15,24 @@ import in.startv.hotstar.views.HSTextView;
 public abstract class ButtonTextBinding extends ViewDataBinding {
 
     @NonNull
-    public final HSTextView titleText;
+    public final HSTextView accountMessage;
     @NonNull
-    public final HSTextView subtitleText;
+    public final HSTextView customText;
     @NonNull
-    public final HSButton actionButton;
+    public final HSButton backButton;
     @NonNull
-    public final HSTextView footerText;
+    public final HSTextView watchPremium;
 
     /**
      * The argument order matches the field order. Subclasses must cast their slots in this
      * sequence.
      */
-    protected ButtonTextBinding(Object _bindingComponent, View _root, int _localFieldCount, HSTextView titleText, HSTextView subtitleText, HSButton actionButton, HSTextView footerText) {
+    protected ButtonTextBinding(Object _bindingComponent, View _root, int _localFieldCount, HSTextView accountMessage, HSTextView customText, HSButton backButton, HSTextView watchPremium) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.actionButton = actionButton;
-        this.footerText = footerText;
+        this.accountMessage = accountMessage;
+        this.customText = customText;
+        this.backButton = backButton;
+        this.watchPremium = watchPremium;
     }
 
 }

@@ -280,4 +280,9 @@ public class UserPreferences extends BasePreferences {
     public String getPartnerPackageName() {
         return getString(this.partnerPackageNameKey, AnalyticsConstants.DEFAULT_PACKAGE_NAME);
     }
+
+    /** The signed-in session's id (appConfig's), sent with every CMS request as its session header. */
+    public String getSessionId() {
+        return this.appConfig.getSessionId();
+    }
 }

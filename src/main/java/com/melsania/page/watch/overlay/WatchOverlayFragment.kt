@@ -12,6 +12,7 @@ import com.melsania.bff.models.widget.BffLinkClickByUrl
 import com.melsania.bff.models.widget.IconTextList
 import com.melsania.bff.models.widget.PlayerSettingAudioQuality
 import com.melsania.page.watch.WatchViewAction
+import com.melsania.page.watch.WatchInteractor
 import com.melsania.page.watch.WatchViewEvent
 import com.melsania.page.watch.WatchViewModel
 import com.melsania.page.watch.WatchViewState
@@ -415,9 +416,9 @@ class WatchOverlayFragment : BaseOverlayFragment(), OptionsAdapter.Listener {
                     if (accessory != null) {
                         val item = accessory.item
                         if (item is BffSettingsOptionAccessoryText && item.text.isNotBlank()) {
-                            watchViewModel.addEvents(WatchViewEvent.HandleActions(accessory.actions))
-                            watchViewModel.addEvents(
-                                WatchViewEvent.OnVideoQualityAccessory(setting.name, item)
+                            watchViewModel.onInteraction(WatchInteractor.HandleAction(accessory.actions))
+                            watchViewModel.onInteraction(
+                                WatchInteractor.NudgeClicked(setting.name, item)
                             )
                         }
                     }
@@ -448,12 +449,12 @@ class WatchOverlayFragment : BaseOverlayFragment(), OptionsAdapter.Listener {
                     // Accessory handling needs caller-supplied actions. Without them, a click
                     // falls through to a normal audio selection.
                     if (clickActions != null && clickActions.any() && actions != null) {
-                        watchViewModel.addEvents(WatchViewEvent.HandleActions(actions))
+                        watchViewModel.onInteraction(WatchInteractor.HandleAction(actions))
                         watchViewModel.addEvents(WatchViewEvent.OnSettingClicked(setting))
                         val item = accessory.item
                         if (item is BffSettingsOptionAccessoryText && item.text.isNotBlank()) {
-                            watchViewModel.addEvents(
-                                WatchViewEvent.OnAudioQualityAccessory(setting.audioQuality, item)
+                            watchViewModel.onInteraction(
+                                WatchInteractor.AudioNudgeClicked(setting.audioQuality, item)
                             )
                         }
                         // Returns early so an accessory click does not also select the track or
@@ -475,15 +476,15 @@ class WatchOverlayFragment : BaseOverlayFragment(), OptionsAdapter.Listener {
     override fun onQualitySelected(
         quality: String,
         accessoryText: BffSettingsOptionAccessoryText?
-    ) = watchViewModel.addEvents(WatchViewEvent.OnQualityChange(quality, accessoryText))
+    ) = watchViewModel.onInteraction(WatchInteractor.QualitySelected(quality, accessoryText))
 
     override fun onAudioQualitySelected(
         name: String,
         quality: PlayerSettingAudioQuality,
         accessoryText: BffSettingsOptionAccessoryText?
     ) =
-        watchViewModel.addEvents(
-            WatchViewEvent.OnAudioQualityChange(
+        watchViewModel.onInteraction(
+            WatchInteractor.AudioQualitySelected(
                 name,
                 quality,
                 accessoryText

@@ -71,7 +71,7 @@ public abstract class AbstractAdController {
      * destroyed. Setting adView to null makes a second release skip the manager steps.
      */
     public final void release() {
-        this.disposables.d();
+        this.disposables.clear();
         if (this.adView != null) {
             unregisterListeners();
             this.adView.destroy();

@@ -143,40 +143,40 @@ public class AdUrlResolver {
                 // never use the out-stream template.
                 if (contentParams.isLive()) {
                     return this.adClient.getAdUrl("livePreRoll")
-                            .r(s -> buildLivePreRollUrl(contentParams, userParams, adConfig, position, s))
-                            .r(s -> replaceLivePreRollTokens(tokens, s))
-                            .r(s -> replaceLivePreRollRequestId(requestId, s));
+                            .map(s -> buildLivePreRollUrl(contentParams, userParams, adConfig, position, s))
+                            .map(s -> replaceLivePreRollTokens(tokens, s))
+                            .map(s -> replaceLivePreRollRequestId(requestId, s));
 
                 } else {
                     return this.adClient.getAdUrl("vodPreRoll")
-                            .r(s -> buildVodPreRollUrl(contentParams, userParams, adConfig, position, s))
-                            .r(s -> replaceVodPreRollTokens(tokens, s))
-                            .r(s -> replaceVodPreRollRequestId(requestId, s));
+                            .map(s -> buildVodPreRollUrl(contentParams, userParams, adConfig, position, s))
+                            .map(s -> replaceVodPreRollTokens(tokens, s))
+                            .map(s -> replaceVodPreRollRequestId(requestId, s));
 
                 }
 
             case MID_ROLL:
                 if(contentParams.isLive()){
                     return this.adClient.getAdUrl("liveMidRoll")
-                            .r(s -> buildLiveMidRollUrl(contentParams, userParams,adConfig, position, s))
-                            .r(s -> replaceLiveMidRollTokens(tokens, s))
-                            .r(s -> replaceLiveMidRollRequestId(requestId, s));
+                            .map(s -> buildLiveMidRollUrl(contentParams, userParams,adConfig, position, s))
+                            .map(s -> replaceLiveMidRollTokens(tokens, s))
+                            .map(s -> replaceLiveMidRollRequestId(requestId, s));
                 } else if (adConfig.isLinear()) {
                     return this.adClient.getAdUrl("outStreamMidRoll")
-                            .r(s -> buildOutStreamMidRollUrl(contentParams, userParams, adConfig, position, s))
-                            .r(s -> replaceOutStreamMidRollTokens(tokens, s))
-                            .r(s -> replaceOutStreamMidRollRequestId(requestId, s));
+                            .map(s -> buildOutStreamMidRollUrl(contentParams, userParams, adConfig, position, s))
+                            .map(s -> replaceOutStreamMidRollTokens(tokens, s))
+                            .map(s -> replaceOutStreamMidRollRequestId(requestId, s));
                 } else {
                     return this.adClient.getAdUrl("vodMidRoll")
-                            .r(s -> buildVodMidRollUrl(contentParams, userParams, adConfig, position, s))
-                            .r(s -> replaceVodMidRollTokens(tokens, s))
-                            .r(s -> replaceVodMidRollRequestId(requestId, s));
+                            .map(s -> buildVodMidRollUrl(contentParams, userParams, adConfig, position, s))
+                            .map(s -> replaceVodMidRollTokens(tokens, s))
+                            .map(s -> replaceVodMidRollRequestId(requestId, s));
                 }
         }
 
         // Reached for any position other than PRE_ROLL or MID_ROLL. It returns an error instead of
         // throwing.
-        return Single.i(new IllegalStateException("Other Live Positions are not supported"));
+        return Single.error(new IllegalStateException("Other Live Positions are not supported"));
     }
 
 

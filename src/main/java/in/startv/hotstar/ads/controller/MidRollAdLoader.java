@@ -146,7 +146,7 @@ public class MidRollAdLoader extends AbstractAdController {
 
       @Override public void onBreaksLoaded(List<AdBreak> adBreaks,
           MediaFileInfo wrapperFileInfo, AdBreakListener adBreakListener) {
-        Timber.i(TAG).c("Ad Breaks Loaded ");
+        Timber.tag(TAG).d("Ad Breaks Loaded ");
         processAdBreaks(adBreaks, wrapperFileInfo, adBreakListener);
       }
 
@@ -164,11 +164,11 @@ public class MidRollAdLoader extends AbstractAdController {
    */
   private void processAdBreaks(List<AdBreak> playerAdBreaks,
       MediaFileInfo mediaFileInfo, AdBreakListener adBreakListener) {
-    disposables.b(io.reactivex.Observable.b0(playerAdBreaks)
-        .c0(items -> buildAdBreakPair(adBreakListener, items))
-        .w0(io.reactivex.schedulers.Schedulers.io())
-        .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-        .s0(cueObj -> onAdBreaksBuilt(mediaFileInfo, cueObj), e -> onAdBreaksError(mediaFileInfo, e)));
+    disposables.add(io.reactivex.Observable.just(playerAdBreaks)
+        .map(items -> buildAdBreakPair(adBreakListener, items))
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        .subscribe(cueObj -> onAdBreaksBuilt(mediaFileInfo, cueObj), e -> onAdBreaksError(mediaFileInfo, e)));
   }
 
   /**
@@ -207,7 +207,7 @@ public class MidRollAdLoader extends AbstractAdController {
         } else {
           final Pair<String, String> urlErrorPair =
               AdRequestUtils.getTranscodedUrl(ad, adConfig.getDuration());
-          Timber.i(TAG).c("TransCode URL Pair -> " + " URL:  " + urlErrorPair.first + " Error : " + urlErrorPair.second);
+          Timber.tag(TAG).d("TransCode URL Pair -> " + " URL:  " + urlErrorPair.first + " Error : " + urlErrorPair.second);
 
           if (!TextUtils.isEmpty(urlErrorPair.first)) {
             playerUrlPairs.add(
@@ -278,7 +278,7 @@ public class MidRollAdLoader extends AbstractAdController {
   }
 
   private void onAdsManagerLoaded(AdsManager adsManager) {
-    Timber.i(TAG).c("Ads manager Loaded");
+    Timber.tag(TAG).d("Ads manager Loaded");
     // Listeners are registered before start() so that no early events are missed.
     this.adView = adsManager;
     registerListeners();
@@ -300,7 +300,7 @@ public class MidRollAdLoader extends AbstractAdController {
   }
 
   private void reportAdBreaks(Pair<List<AdBreakInfo>, List<ExcludedAdInfo>> adBreakInfo, MediaFileInfo mediaFileInfo) {
-    Timber.i(TAG).c("On Ad Breaks Loaded");
+    Timber.tag(TAG).d("On Ad Breaks Loaded");
     // Measures time since loadAds, on the uptime clock, which deep sleep does not advance.
     // Example: a start of 10 000 and now of 10 850 give 850 ms.
     final long responseTime = SystemClock.uptimeMillis() - startTimeMillis;
@@ -367,7 +367,7 @@ public class MidRollAdLoader extends AbstractAdController {
     // Despite its name, isMuted() here means ads are disabled. The method bails out before any
     // state is stored.
     if (adConfig.isMuted()) {
-      Timber.i(TAG).c(" Disable Ads .. Return");
+      Timber.tag(TAG).d(" Disable Ads .. Return");
       Exception exception = new IllegalStateException("Ad-Config Disable Ads");
       adAnalytics.trackAdError(exception, MID_ROLL);
       return;
@@ -376,7 +376,7 @@ public class MidRollAdLoader extends AbstractAdController {
     // Also expects getOffsets() to be non-null. No cue points means no request, which is logged as
     // the premium-user case.
     if (adConfig.getOffsets().isEmpty()) {
-      Timber.i(TAG).c(" No Cue Points Return");
+      Timber.tag(TAG).d(" No Cue Points Return");
       Exception exception = new IllegalStateException("Ads not allowed for premium users.");
       adAnalytics.trackAdError(exception, MID_ROLL);
       return;
@@ -393,7 +393,7 @@ public class MidRollAdLoader extends AbstractAdController {
     // Combines the resolved ad URL with the network config into uriPair off the main thread. The
     // result is handled on the main thread, and any error, including a bad URI, is tracked against
     // this adConfig.
-    disposables.b(Single
+    disposables.add(Single
         .J(urlResolver.resolveAdUrls(requestId, adUserParams,
             contentParams, userSession, adConfig, MID_ROLL),
             schedulerProvider.getNetworkConfig(), this::createUriPair)

@@ -8,7 +8,7 @@ import android.util.Pair;
 import io.reactivex.Single;
 
 import in.startv.hotstar.admediation.db.AdEasterEggEntity;
-import in.startv.hotstar.l1.AdEventSink;
+import in.startv.hotstar.ads.AdEventSink;
 import in.startv.hotstar.ads.config.AdCache;
 import in.startv.hotstar.ads.config.NetworkConfig;
 import in.startv.hotstar.l1.j.AdBreakFactory;
@@ -90,7 +90,7 @@ public class PrerollAdLoader extends AbstractAdController {
             return;
         }
 
-        Timber.tag(TAG).c("Update Break with Display Ad");
+        Timber.tag(TAG).d("Update Break with Display Ad");
         if (!adBreaks.get(0).getPlayerAdBreak().getAds().isEmpty()) {
 
             analytics.updateAdBreaks(adBreaks, AdPosition.PRE_ROLL);
@@ -141,7 +141,7 @@ public class PrerollAdLoader extends AbstractAdController {
                 // This reads adConfig, so loadPreRoll must have stored it before breaks arrive. If
                 // the transcoded URL is empty, the ad is dropped silently.
                 Pair<String, String> transCodedUrlPair = UrlHelper.transcodeUrl(adItem, adConfig.getDuration());
-                Timber.tag(TAG).c("TransCode URL Pair ->  URL:  " + transCodedUrlPair.first + " Error : " + transCodedUrlPair.second);
+                Timber.tag(TAG).d("TransCode URL Pair ->  URL:  " + transCodedUrlPair.first + " Error : " + transCodedUrlPair.second);
                 if (!TextUtils.isEmpty(transCodedUrlPair.first)) {
                     items.add(Pair.create(adItem, AdErrorReporter.formatUrl(transCodedUrlPair.first, adItem.getMediaFile())));
                 }
@@ -216,7 +216,7 @@ public class PrerollAdLoader extends AbstractAdController {
         vastUrlAndHeaders = result;
         requestAds(requestId, requestParams);
         isLive = breakParams.isLive();
-        eventLogger.log(new AdEasterEggEntity(isLive ? "LIVE Preroll URL" : "VOD Preroll URL", vastUrlAndHeaders.first.toString()));
+        eventLogger.record(new AdEasterEggEntity(isLive ? "LIVE Preroll URL" : "VOD Preroll URL", vastUrlAndHeaders.first.toString()));
     }
 
     private void onLoadError(Throwable e) throws Exception {
@@ -230,7 +230,7 @@ public class PrerollAdLoader extends AbstractAdController {
      * Listeners are registered before start so that early events from the manager are not missed.
      */
     private void onAdsManagerLoaded(AdsManager adsManager) {
-        Timber.tag(TAG).c("Ads manager Loaded");
+        Timber.tag(TAG).d("Ads manager Loaded");
         adView = adsManager;
         registerListeners();
         adView.start();
@@ -254,7 +254,7 @@ public class PrerollAdLoader extends AbstractAdController {
      * "P;4".
      */
     private void reportAdsReceived(List<AdBreakInfo> breakInfoList, MediaFileInfo info) {
-        Timber.tag(TAG).c("on Ad Breaks Loaded : %s", breakInfoList.size());
+        Timber.tag(TAG).d("on Ad Breaks Loaded : %s", breakInfoList.size());
 
         if (adSlots != null && !adSlots.isEmpty()) {
             addDisplayAd(adSlots.get(0), breakInfoList);
@@ -277,7 +277,7 @@ public class PrerollAdLoader extends AbstractAdController {
 
         AdEasterEggEntity adEasterEggEntity = new AdEasterEggEntity(isLive ? "LIVE Preroll Data" : "VOD Preroll DATA", strToPrint);
 
-        eventLogger.log(adEasterEggEntity);
+        eventLogger.record(adEasterEggEntity);
 
         Map<String, Object> params = tracker.buildReceivedParams(AdPosition.PRE_ROLL, 1L);
         params.put("ad_received_count", totalAdCount);
@@ -348,7 +348,7 @@ public class PrerollAdLoader extends AbstractAdController {
 
             @Override
             public void onBreaksLoaded(List<AdBreak> adBreaks, MediaFileInfo info, AdBreakListener listener) {
-                Timber.tag(TAG).c("Ad Breaks Loaded ");
+                Timber.tag(TAG).d("Ad Breaks Loaded ");
                 loadAdBreaks(adBreaks, info, listener);
             }
 
@@ -361,11 +361,11 @@ public class PrerollAdLoader extends AbstractAdController {
      */
     private void loadAdBreaks(List<AdBreak> pbAdBreaks, MediaFileInfo info, AdBreakListener pbAdBreakListener) {
 
-        disposables.add(io.reactivex.Observable.b0(pbAdBreaks)
-                .c0(breaks -> toAdBreaks(pbAdBreakListener, breaks))
-                .w0(io.reactivex.schedulers.Schedulers.io())
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .s0(loaded -> onBreaksLoaded(info, loaded), error -> onBreaksLoadFailed(info, error)));
+        disposables.add(io.reactivex.Observable.just(pbAdBreaks)
+                .map(breaks -> toAdBreaks(pbAdBreakListener, breaks))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(loaded -> onBreaksLoaded(info, loaded), error -> onBreaksLoadFailed(info, error)));
 
     }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import in.startv.hotstar.l1.AdEventSink;
+import in.startv.hotstar.ads.AdEventSink;
 import in.startv.hotstar.ads.config.AdCache;
 import in.startv.hotstar.l1.k.AdAnalytics;
 import in.startv.hotstar.l1.q.AdListener;

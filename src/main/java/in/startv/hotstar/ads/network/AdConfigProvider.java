@@ -25,19 +25,19 @@ public class AdConfigProvider {
      */
     public AdConfigProvider(OkHttpClient prefs) {
         // for tracking, we need to make sure there is UA header override.
-        httpClient = prefs.A().a(new UserAgentInterceptor())
-                .g(5, TimeUnit.SECONDS)
-                .j(5, TimeUnit.SECONDS)
-                .k(5, TimeUnit.SECONDS)
-                .c();
+        httpClient = prefs.newBuilder().addInterceptor(new UserAgentInterceptor())
+                .connectTimeout(5, TimeUnit.SECONDS)
+                .readTimeout(5, TimeUnit.SECONDS)
+                .writeTimeout(5, TimeUnit.SECONDS)
+                .build();
         // The localhost base is fixed. Each AdApi.fetchUrl call takes its target URL as the
         // argument.
         api = new Retrofit.Builder()
-                .c("http://localhost/")
-                .g(httpClient)
-                .a(RxJava2CallAdapterFactory.create())
-                .e()
-                .b(AdApi.class);
+                .baseUrl("http://localhost/")
+                .client(httpClient)
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build()
+                .create(AdApi.class);
     }
 
 
@@ -49,19 +49,19 @@ public class AdConfigProvider {
         // Starts from httpClient rather than the prefs client. Retry count, max retries and
         // timeout are each passed as seconds, e.g. a timeout of 10 sets two settings to 10
         // seconds.
-        OkHttpClient timeOutHttpSettings = httpClient.A()
-                .e(retry.getRetryCount(), TimeUnit.SECONDS)
-                .g(retry.getMaxRetries(), TimeUnit.SECONDS)
-                .j(retry.getTimeout(), TimeUnit.SECONDS)
-                .k(retry.getTimeout(), TimeUnit.SECONDS)
-                .c();
+        OkHttpClient timeOutHttpSettings = httpClient.newBuilder()
+                .callTimeout(retry.getRetryCount(), TimeUnit.SECONDS)
+                .connectTimeout(retry.getMaxRetries(), TimeUnit.SECONDS)
+                .readTimeout(retry.getTimeout(), TimeUnit.SECONDS)
+                .writeTimeout(retry.getTimeout(), TimeUnit.SECONDS)
+                .build();
         return new Retrofit.Builder()
-                .c("http://localhost/")
-                .b(ScalarsConverterFactory.create())
-                .a(RxJava2CallAdapterFactory.create())
-                .g(timeOutHttpSettings)
-                .e()
-                .b(VastApi.class);
+                .baseUrl("http://localhost/")
+                .addConverterFactory(ScalarsConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .client(timeOutHttpSettings)
+                .build()
+                .create(VastApi.class);
     }
 
     public AdApi getApi() {

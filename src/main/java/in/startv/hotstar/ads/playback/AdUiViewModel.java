@@ -11,6 +11,7 @@ import in.startv.hotstar.m1.x.WatchedAdTracker;
 import in.startv.hotstar.base.viewmodel.BaseViewModel;
 import in.startv.hotstar.player.core.Player2;
 import in.startv.hotstar.player.core.n.FullPlayerListener;
+import in.startv.hotstar.player.core.n.PlayerListener;
 import in.startv.hotstar.player.core.n.PlaybackStateListener;
 import in.startv.hotstar.player.core.n.PositionCallback;
 import in.startv.hotstar.player.core.model.AdCuePoint;
@@ -73,7 +74,7 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
 
 
     private void clearCompanionData() {
-        companionData.j(null);
+        companionData.setValue(null);
         adPlaying = false;
     }
 
@@ -91,7 +92,7 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
         for (Map.Entry<Long, AdCuePoint> entry : adItems.entrySet()) {
             AdCuePoint data = entry.getValue();
             if (!data.isShown() && data.getAssetId().equalsIgnoreCase(assetId)) {
-                timber.log.Timber.a("SHOWN AS TRUE AD STARTED : " + data.toString());
+                timber.log.Timber.d("SHOWN AS TRUE AD STARTED : " + data.toString());
 
                 // Replacing a value for an existing key while iterating is a structural no-op, but
                 // the break still ends the loop right after.
@@ -108,7 +109,7 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
                 adIds.add(data.getTimecode());
             }
         }
-        adIdsToShow.j(adIds);
+        adIdsToShow.setValue(adIds);
     }
 
     /**
@@ -120,41 +121,41 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
 
     private void onCompanionExtracted(
             AdSourceWrapper companion) throws Exception {
-        timber.log.Timber.i("AdUIViewModel").c("On Companion Extracted");
-        companionData.j(companion);
+        timber.log.Timber.tag("AdUIViewModel").d("On Companion Extracted");
+        companionData.setValue(companion);
     }
 
     private void fetchCompanionAd(AdPlaybackContent playerConfig) {
         int type = playerConfig.getAdType();
         // companion ads are only fetched for ad types 3 and 4
         if (type == 3 || type == 4) {
-            disposables.b(companionRepository.loadAds(playerConfig)
-                    .w0(io.reactivex.schedulers.Schedulers.io())
-                    .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .s0(this::onCompanionExtracted, timber.log.Timber::e));
+            disposables.add(companionRepository.loadAds(playerConfig)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onCompanionExtracted, timber.log.Timber::e));
         }
     }
 
     private void resetBreakState() {
-        timber.log.Timber.i("AdUIViewModel").c("reset Break State ..");
+        timber.log.Timber.tag("AdUIViewModel").d("reset Break State ..");
         adBreakCount = 0;
         adIndex = 0;
         adPlaying = false;
-        breakReset.j(true);
+        breakReset.setValue(true);
         // Set synchronously unlike the others, so observers see buffering=true before the queued
         // resets.
-        buffering.h(true);
-        currentPosition.j(-1L);
-        companionData.j(null);
-        paused.j(false);
+        buffering.postValue(true);
+        currentPosition.setValue(-1L);
+        companionData.setValue(null);
+        paused.setValue(false);
         // Clears pending subscriptions, stopping the position ticker and any companion load, while
         // the container stays usable.
-        disposables.d();
+        disposables.clear();
     }
 
     @Override
     public void onStateChanged(Track newState, Track oldState) {
-        FullPlayerListener.super.onStateChanged(newState, oldState);
+        PlayerListener.PlayerListenerDefaults.onStateChanged(this, newState, oldState);
     }
 
     public MutableLiveData<Boolean> getBreakResetState() {
@@ -172,7 +173,7 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
 
     @Override
     public void onStateEntered(Track newState, Track oldState) {
-        FullPlayerListener.super.onStateEntered(newState, oldState);
+        PlayerListener.PlayerListenerDefaults.onStateEntered(this, newState, oldState);
     }
 
     long getPlayerPosition() {
@@ -181,7 +182,7 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
 
     @Override
     public void onPlay() {
-        buffering.j(true);
+        buffering.setValue(true);
         adPlaying = true;
     }
 
@@ -195,7 +196,7 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
 
     @Override
     public void onDimensionsChanged(int width, int height, int unappliedRotationDegrees) {
-        FullPlayerListener.super.onDimensionsChanged(width, height, unappliedRotationDegrees);
+        PlayerListener.PlayerListenerDefaults.onDimensionsChanged(this, width, height, unappliedRotationDegrees);
     }
 
     boolean isPlayerReady() {
@@ -204,12 +205,12 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
 
     @Override
     public void onError(Exception e) {
-        FullPlayerListener.super.onError(e);
+        PlayerListener.PlayerListenerDefaults.onError(this, e);
     }
 
     @Override
     public void onAdCuePoints(List<? extends AdCuePoint> adCuePoints, Map<Long, ? extends ExcludedAdInfo> excludedAdInfoMap) {
-        timber.log.Timber.i("AdUIViewModel").c("On Ad Resolution Complete");
+        timber.log.Timber.tag("AdUIViewModel").d("On Ad Resolution Complete");
         // Replaces all cue points; only those with shouldShow set are kept and published.
         adItems.clear();
 
@@ -220,25 +221,25 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
                 adTimecodes.add(adCuePoint.getTimecode());
             }
         }
-        adIdsToShow.j(adTimecodes);
+        adIdsToShow.setValue(adTimecodes);
     }
 
     @Override
     public void onCustomEvent(String eventName, Map<String, ?> metadata) {
-        timber.log.Timber.i("AdUIViewModel").c("On Ad Flow Event : " + eventName);
+        timber.log.Timber.tag("AdUIViewModel").d("On Ad Flow Event : " + eventName);
         adEventListener.trackAdFlowEvent(eventName, (Map) metadata);
     }
 
 
     @Override
     public void onPodReachMeta(PodReachMeta reachMeta) {
-        timber.log.Timber.i("AdUIViewModel").c("On Ad Pod Reached");
+        timber.log.Timber.tag("AdUIViewModel").d("On Ad Pod Reached");
         adEventListener.trackAdPodReached(reachMeta);
     }
 
     @Override
     public void onTypeChanged(String playerType) {
-        FullPlayerListener.super.onTypeChanged(playerType);
+        PlayerListener.PlayerListenerDefaults.onTypeChanged(this, playerType);
     }
 
     void pausePlayer() {
@@ -251,7 +252,7 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
 
     @Override
     public void onSeekComplete() {
-        FullPlayerListener.super.onSeekComplete();
+        PlayerListener.PlayerListenerDefaults.onSeekComplete(this);
     }
 
     public void forwardPlayerEvent(PlayerState playerState) {
@@ -260,14 +261,14 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
 
     @Override
     public void onVideoChanged() {
-        timber.log.Timber.i("AdUIViewModel").c("On Ad Completed");
+        timber.log.Timber.tag("AdUIViewModel").d("On Ad Completed");
         clearCompanionData();
         adAnalytics.onAdCompleted();
     }
 
     @Override
     public void onPlayheadMoved(long playheadPosition) {
-        FullPlayerListener.super.onPlayheadMoved(playheadPosition);
+        PlayerListener.PlayerListenerDefaults.onPlayheadMoved(this, playheadPosition);
     }
 
     @Override
@@ -277,36 +278,36 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
 
     @Override
     public void onLoadProgress(long currentPosition, int length, String endLabel, int playId) {
-        timber.log.Timber.i("AdUIViewModel").c("On Ad Break Started Dur : " + currentPosition + " Break Type : " + length + " Cue Point : " + endLabel + " Count : " + playId);
+        timber.log.Timber.tag("AdUIViewModel").d("On Ad Break Started Dur : " + currentPosition + " Break Type : " + length + " Cue Point : " + endLabel + " Count : " + playId);
         // Break count comes from playId and is paired with adIndex when each ad starts.
         adBreakCount = playId;
-        breakStarted.j(true);
+        breakStarted.setValue(true);
     }
 
     @Override
     public void onStall() {
-        FullPlayerListener.super.onStall();
+        PlayerListener.PlayerListenerDefaults.onStall(this);
     }
 
     @Override
     public void onProgressUpdate(int progress) {
-        FullPlayerListener.super.onProgressUpdate(progress);
+        PlayerListener.PlayerListenerDefaults.onProgressUpdate(this, progress);
     }
 
     @Override
     public void onSeekStart() {
-        FullPlayerListener.super.onSeekStart();
+        PlayerListener.PlayerListenerDefaults.onSeekStart(this);
     }
 
     @Override
-    public void onIdle() {
-        buffering.j(false);
+    public void onPlayerIdle() {
+        buffering.setValue(false);
         adPlaying = false;
     }
 
     @Override
     public void onPause2() {
-        FullPlayerListener.super.onPause2();
+        PlayerListener.PlayerListenerDefaults.onPause(this);
     }
 
     @Override
@@ -320,12 +321,12 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
 
     @Override
     public void onMediaEnded() {
-        FullPlayerListener.super.onMediaEnded();
+        PlayerListener.PlayerListenerDefaults.onMediaEnded(this);
     }
 
     @Override
     public void onResume2() {
-        paused.j(false);
+        paused.setValue(false);
         adPlaying = true;
     }
 
@@ -333,30 +334,30 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
     protected void onCleared() {
         super.onCleared();
         // Disposes subscriptions for good, unlike the clear in resetBreakState.
-        disposables.k();
+        disposables.dispose();
         if (adCallbacks != null) adCallbacks.destroy();
         player.removeEventListener(this);
     }
 
     @Override
     public void onPaused() {
-        FullPlayerListener.super.onPaused();
+        PlayerListener.PlayerListenerDefaults.onPaused(this);
     }
 
     @Override
     public void onContentChanged(AdPlaybackContent playerConfig) {
-        timber.log.Timber.i("AdUIViewModel").c("On Ad Started");
+        timber.log.Timber.tag("AdUIViewModel").d("On Ad Started");
         // The reported ad index is made 1-based for display, e.g. 0 becomes 1.
         adIndex = playerConfig.getAdIndex() + 1;
 
-        adIndexAndCount.j(Pair.create(adIndex, adBreakCount));
+        adIndexAndCount.setValue(Pair.create(adIndex, adBreakCount));
 
         // Each ad start adds another ticker; they accumulate until the break is reset.
-        disposables.b(
-                io.reactivex.Observable.X(250L, TimeUnit.MILLISECONDS)
-                        .K(this::isAdPlaying)
-                        .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .s0(currentPosition::j, timber.log.Timber::e)
+        disposables.add(
+                io.reactivex.Observable.interval(250L, TimeUnit.MILLISECONDS)
+                        .filter(this::isAdPlaying)
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(currentPosition::setValue, timber.log.Timber::e)
         );
 
 
@@ -379,8 +380,13 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
     }
 
     @Override
+    public void onRelease() {
+        PlayerListener.PlayerListenerDefaults.onRelease(this);
+    }
+
+    @Override
     public void onSessionEnd() {
-        FullPlayerListener.super.onSessionEnd();
+        PlayerListener.PlayerListenerDefaults.onSessionEnd(this);
     }
 
     @Override
@@ -400,23 +406,23 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
 
     @Override
     public void onResumed() {
-        timber.log.Timber.i("AdUIViewModel").c("On Ad Break Completed");
+        timber.log.Timber.tag("AdUIViewModel").d("On Ad Break Completed");
         resetBreakState();
     }
 
     @Override
     public void onQualityChanged(int mediaLoadDataType) {
-        timber.log.Timber.i("AdUIViewModel").c("Media Type : " + mediaLoadDataType);
+        timber.log.Timber.tag("AdUIViewModel").d("Media Type : " + mediaLoadDataType);
     }
 
     @Override
     public void onTimeShifted(long skippedMs) {
-        FullPlayerListener.super.onTimeShifted(skippedMs);
+        PlayerListener.PlayerListenerDefaults.onTimeShifted(this, skippedMs);
     }
 
     @Override
     public void onRebuffer() {
-        paused.j(true);
+        paused.setValue(true);
         adPlaying = false;
     }
 

@@ -51,7 +51,7 @@ public final class DashAdManager {
      * Only logs. The DASH path takes no action at the end of an ad.
      */
     public final void onLiveAdEndInfoAvailable() {
-        timber.log.Timber.i(LIVE_TAG).c("on live ad End Info Available");
+        timber.log.Timber.tag(LIVE_TAG).d("on live ad End Info Available");
     }
 
     public final void onTimeChange() {
@@ -65,20 +65,20 @@ public final class DashAdManager {
         this.mediaInfo = mediaInfo;
         ContentParams trackInfo = mediaInfo.getTrackInfo();
         if (trackInfo != null) {
-            this.adConfig = AdUrlParams.builder().contentId(trackInfo.getContentId()).contentType(trackInfo.getContentType()).live(trackInfo.isLive()).city(this.userSegmentPreference.getCity()).state(this.userSegmentPreference.getState()).country(this.userSegmentPreference.getCountry()).pincode(this.userSegmentPreference.getPincode()).build();
+            this.adConfig = AdUrlParams.builder().setContentId(trackInfo.getContentId()).setContentType(trackInfo.getContentType()).setLiveContent(trackInfo.isLive()).setCity(this.userSegmentPreference.getCity()).setState(this.userSegmentPreference.getState()).setCountry(this.userSegmentPreference.getCountry()).setPincode(this.userSegmentPreference.getPincode()).build();
         }
     }
 
     public final void dispose() {
-        timber.log.Timber.i(LIVE_TAG).c("Dispose ..");
+        timber.log.Timber.tag(LIVE_TAG).d("Dispose ..");
         // Clearing the container stops any ad response still pending, so handleAdSuccess and
         // handleAdRequestError never run for it.
-        this.disposables.d();
+        this.disposables.clear();
     }
 
     public final void flush() {
-        timber.log.Timber.i(LIVE_TAG).c("Flush ..");
-        this.disposables.d();
+        timber.log.Timber.tag(LIVE_TAG).d("Flush ..");
+        this.disposables.clear();
     }
 
     /**
@@ -93,7 +93,7 @@ public final class DashAdManager {
     }
 
     private final void handleAdSuccess(AdMetadata adMetadata, ContentResponse contentResponse, LiveAdInfo liveAdInfo) {
-        timber.log.Timber.i(LIVE_TAG).c("on Ad Success - " + adMetadata.getAdId());
+        timber.log.Timber.tag(LIVE_TAG).d("on Ad Success - " + adMetadata.getAdId());
         this.liveAdAnalytics.logAdReceived(adMetadata);
         // With adConfig set, the trackers go out with the content and user segment parameters;
         // otherwise they are reported without them.
@@ -127,7 +127,7 @@ public final class DashAdManager {
 
     public final void requestAd(LiveAdInfo liveAdInfo) {
         String adAssetId = liveAdInfo.getAdAssetId();
-        timber.log.Timber.i(LIVE_TAG).c("Ad Id : " + adAssetId);
+        timber.log.Timber.tag(LIVE_TAG).d("Ad Id : " + adAssetId);
         // Ad ids matching the configured pattern only get a heartbeat event, no ad request.
         if (matchesAdPattern(adAssetId)) {
             this.heartbeatUseCase.addAdEvent(buildImpressionEvent(adAssetId));
@@ -142,8 +142,8 @@ public final class DashAdManager {
             // due.
             AdMetadata reqMeta = AdMetadata.builder().requestTimeMillis(System.currentTimeMillis()).requestUrl(buildAdUrl).adId(adAssetId).prefetch(false).requestId(this.liveAdAnalytics.getSessionId()).build();
             this.liveAdAnalytics.logAdRequested(reqMeta);
-            disposables.b(this.player.requestAndGetVastResponse(buildAdUrl, adAssetId).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .s0(vast -> handleAdSuccess(reqMeta, vast, liveAdInfo), error -> handleAdRequestError(reqMeta, error)));
+            disposables.add(this.player.requestAndGetVastResponse(buildAdUrl, adAssetId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(vast -> handleAdSuccess(reqMeta, vast, liveAdInfo), error -> handleAdRequestError(reqMeta, error)));
         }
     }
 

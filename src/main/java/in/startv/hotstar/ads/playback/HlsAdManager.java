@@ -67,11 +67,11 @@ public class HlsAdManager {
     }
 
     public void setMediaInfo(PlayerState playerState) {
-        timber.log.Timber.i(LIVE_TAG).c("setMediaInfo");
+        timber.log.Timber.tag(LIVE_TAG).d("setMediaInfo");
         this.mediaInfo = playerState;
         ContentParams trackInfo = playerState.getTrackInfo();
         if (trackInfo != null) {
-            this.adConfig = AdUrlParams.builder().contentId(trackInfo.getContentId()).contentType(trackInfo.getContentType()).live(trackInfo.isLive()).city(this.userSegmentPreference.getCity()).state(this.userSegmentPreference.getState()).country(this.userSegmentPreference.getCountry()).pincode(this.userSegmentPreference.getPincode()).build();
+            this.adConfig = AdUrlParams.builder().setContentId(trackInfo.getContentId()).setContentType(trackInfo.getContentType()).setLiveContent(trackInfo.isLive()).setCity(this.userSegmentPreference.getCity()).setState(this.userSegmentPreference.getState()).setCountry(this.userSegmentPreference.getCountry()).setPincode(this.userSegmentPreference.getPincode()).build();
         }
     }
 
@@ -86,12 +86,12 @@ public class HlsAdManager {
      * is removed in every case.
      */
     private void checkAdShown(LiveAdInfo liveAdInfo) {
-        timber.log.Timber.i(LIVE_TAG).c("Check for ad tag shown");
+        timber.log.Timber.tag(LIVE_TAG).d("Check for ad tag shown");
         ContentResponse vast = this.vastResponses.remove(liveAdInfo.getUniqueId());
         if (vast == this.emptyVast || vast == null) {
             requestAdIfNeeded(liveAdInfo);
         } else {
-            timber.log.Timber.i(LIVE_TAG).c("Check for ad tag shown not null");
+            timber.log.Timber.tag(LIVE_TAG).d("Check for ad tag shown not null");
             // A prefetched response with no trackers is consumed silently, with no impression.
             if (!vast.getTrackers().isEmpty()) {
                 fireImpression(vast.getSlotId(), vast, liveAdInfo);
@@ -111,7 +111,7 @@ public class HlsAdManager {
      * ad at 10000 is reached from 10000 through 12500.
      */
     private boolean isAdPodReached(long position, LiveAdInfo liveAdInfo) {
-        timber.log.Timber.i(LIVE_TAG).c("isAdPodReached");
+        timber.log.Timber.tag(LIVE_TAG).d("isAdPodReached");
         return position >= liveAdInfo.getAdPosition() && position <= liveAdInfo.getAdPosition() + 2500;
     }
 
@@ -127,7 +127,7 @@ public class HlsAdManager {
         this.liveAdAnalytics.logAdReceived(adMetadata);
         long adPosition = liveAdInfo.getAdPosition();
         String adId = adMetadata.getAdId();
-        timber.log.Timber.i(LIVE_TAG).c("onAdSuccess - " + adId + "::Prefetch-" + adMetadata.isSkippable());
+        timber.log.Timber.tag(LIVE_TAG).d("onAdSuccess - " + adId + "::Prefetch-" + adMetadata.isSkippable());
         // A response with no trackers is always stored, whatever the prefetch flag. A later
         // checkAdShown then consumes it without firing.
         if (contentResponse.getTrackers().isEmpty()) {
@@ -135,7 +135,7 @@ public class HlsAdManager {
         } else if (!adMetadata.isSkippable()) {
             fireImpression(adId, contentResponse, liveAdInfo);
         } else {
-            timber.log.Timber.i(LIVE_TAG).l("onAdSuccess " + adPosition);
+            timber.log.Timber.tag(LIVE_TAG).d("onAdSuccess " + adPosition);
             this.vastResponses.put(liveAdInfo.getUniqueId(), contentResponse);
         }
     }
@@ -160,22 +160,22 @@ public class HlsAdManager {
 
     private void requestAd(LiveAdInfo liveAdInfo, boolean fireTracker) {
         String adAssetId = liveAdInfo.getAdAssetId();
-        timber.log.Timber.i(LIVE_TAG).c("Request ad " + adAssetId);
+        timber.log.Timber.tag(LIVE_TAG).d("Request ad " + adAssetId);
         if (!matchesAdTag(adAssetId)) {
-            timber.log.Timber.i(LIVE_TAG).c("requestAd fireTracker: " + fireTracker + " adUniqueId " + liveAdInfo.getUniqueId());
+            timber.log.Timber.tag(LIVE_TAG).d("requestAd fireTracker: " + fireTracker + " adUniqueId " + liveAdInfo.getUniqueId());
             String buildAdUrl = this.adRepository.buildAdUrl(adAssetId, this.mediaInfo.getTrackInfo(), this.mediaInfo.getVideoInfo());
             // prefetch is the inverse of fireTracker: false marks a prefetch.
             AdMetadata reqMeta = AdMetadata.builder().requestTimeMillis(System.currentTimeMillis()).requestUrl(buildAdUrl).adId(adAssetId).prefetch(!fireTracker).requestId(this.liveAdAnalytics.getSessionId()).build();
             this.liveAdAnalytics.logAdRequested(reqMeta);
-            this.disposables.b(this.player.requestAndGetVastResponse(buildAdUrl, adAssetId).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .s0(vast -> onAdResponse(reqMeta, liveAdInfo, vast), error -> onAdError(reqMeta, liveAdInfo, error)));
+            this.disposables.add(this.player.requestAndGetVastResponse(buildAdUrl, adAssetId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(vast -> onAdResponse(reqMeta, liveAdInfo, vast), error -> onAdError(reqMeta, liveAdInfo, error)));
         } else if (fireTracker) {
             this.heartbeatUseCase.addAdEvent(buildImpressionEvent(adAssetId));
         }
     }
 
     private void fireImpression(String adId, ContentResponse contentResponse, LiveAdInfo liveAdInfo) {
-        timber.log.Timber.i(LIVE_TAG).c("Fire Impression - " + adId);
+        timber.log.Timber.tag(LIVE_TAG).d("Fire Impression - " + adId);
         if (this.adConfig != null) {
             this.adRepository.pushAdEvents(contentResponse.getTrackers(), this.adConfig);
             this.heartbeatUseCase.addAdEvent(buildImpressionEvent(adId));
@@ -186,16 +186,16 @@ public class HlsAdManager {
         // Trackers and the heartbeat have already fired by this point. Only the watched analytics
         // event is skipped once the ad has been dismissed.
         if (TextUtils.isEmpty(this.playingAdId)) {
-            timber.log.Timber.i(LIVE_TAG).l("Received vast after adPlayback is completed. Skip showing adControls");
+            timber.log.Timber.tag(LIVE_TAG).d("Received vast after adPlayback is completed. Skip showing adControls");
             return;
         }
         this.liveAdAnalytics.logAdWatched(contentResponse, liveAdInfo.getDuration());
     }
 
     public void destroy() {
-        timber.log.Timber.i(LIVE_TAG).c("destroy");
+        timber.log.Timber.tag(LIVE_TAG).d("destroy");
         // Cancels pending requests but leaves the queue and cached responses in place.
-        this.disposables.d();
+        this.disposables.clear();
     }
 
     /**
@@ -203,52 +203,52 @@ public class HlsAdManager {
      * can therefore add a cache entry again.
      */
     public void flush() {
-        timber.log.Timber.i(LIVE_TAG).c("flush");
+        timber.log.Timber.tag(LIVE_TAG).d("flush");
         this.adQueue.clear();
         this.vastResponses.clear();
     }
 
     public void onLiveAdEndInfoAvailable(String adId, long dismissAt) {
-        timber.log.Timber.i(LIVE_TAG).c("onLiveAdEndInfoAvailable");
+        timber.log.Timber.tag(LIVE_TAG).d("onLiveAdEndInfoAvailable");
         // End markers more than 30000 ms beyond the current end position are ignored.
         if (dismissAt <= this.player.getEndPosition() + 30000) {
-            timber.log.Timber.i(LIVE_TAG).l("dismissAt: %d,onLiveAdEndInfoAvailable: %s, playingAdUniqueId: %s", dismissAt, adId, this.playingAdId);
+            timber.log.Timber.tag(LIVE_TAG).d("dismissAt: %d,onLiveAdEndInfoAvailable: %s, playingAdUniqueId: %s", dismissAt, adId, this.playingAdId);
             this.dismissAtMillis = dismissAt;
         }
     }
 
     public void onLiveAdInfoAvailable(LiveAdInfo liveAdInfo) {
-        timber.log.Timber.i(LIVE_TAG).c("onLiveAdInfoAvailable");
+        timber.log.Timber.tag(LIVE_TAG).d("onLiveAdInfoAvailable");
         // Only ads within 45000 ms of the current end position are taken. Ones further out are
         // ignored until they are announced again.
         if (liveAdInfo.getAdPosition() <= this.player.getEndPosition() + 45000) {
-            timber.log.Timber.i(LIVE_TAG).l("onLiveAdInfoAvailable - CurrentPlayingAdId: %s new adPosition: %d, adId %s, adsCount %d", this.playingAdId, liveAdInfo.getAdPosition(), liveAdInfo.getUniqueId(), this.adQueue.size());
+            timber.log.Timber.tag(LIVE_TAG).d("onLiveAdInfoAvailable - CurrentPlayingAdId: %s new adPosition: %d, adId %s, adsCount %d", this.playingAdId, liveAdInfo.getAdPosition(), liveAdInfo.getUniqueId(), this.adQueue.size());
             boolean skipPrefetch = false;
             if (liveAdInfo.getUniqueId().equals(this.playingAdId)) {
-                timber.log.Timber.i(LIVE_TAG).c("onLiveAdInfoAvailable - Ad is in progress %s", liveAdInfo.getUniqueId());
+                timber.log.Timber.tag(LIVE_TAG).d("onLiveAdInfoAvailable - Ad is in progress %s", liveAdInfo.getUniqueId());
                 return;
             }
             LiveAdInfo peek = this.adQueue.peek();
             if (peek == null) {
-                timber.log.Timber.i(LIVE_TAG).l("onLiveAdInfoAvailable - Queue is empty, adInfo added to Queue");
+                timber.log.Timber.tag(LIVE_TAG).d("onLiveAdInfoAvailable - Queue is empty, adInfo added to Queue");
                 this.adQueue.add(liveAdInfo);
             } else if (liveAdInfo.getUniqueId().equals(peek.getUniqueId())) {
                 if (liveAdInfo.getAdPosition() != peek.getAdPosition()) {
-                    timber.log.Timber.i(LIVE_TAG).l("onLiveAdInfoAvailable - Timeline has changed flushed all %d", liveAdInfo.getAdPosition());
+                    timber.log.Timber.tag(LIVE_TAG).d("onLiveAdInfoAvailable - Timeline has changed flushed all %d", liveAdInfo.getAdPosition());
                     this.adQueue.clear();
                     this.adQueue.add(liveAdInfo);
                 } else {
-                    timber.log.Timber.i(LIVE_TAG).l("onLiveAdInfoAvailable - AdInfo has not changed");
+                    timber.log.Timber.tag(LIVE_TAG).d("onLiveAdInfoAvailable - AdInfo has not changed");
                 }
             } else {
                 // Keeps the queue sorted by dropping tail entries at or after the new position.
                 // For example, a queue of 10000 and 20000 with a new ad at 15000 becomes 10000 and
                 // 15000.
                 while (!this.adQueue.isEmpty() && this.adQueue.getLast().getAdPosition() >= liveAdInfo.getAdPosition()) {
-                    timber.log.Timber.i(LIVE_TAG).c("onLiveAdInfoAvailable removed %d, inserted", this.adQueue.getLast().getAdPosition(), liveAdInfo.getAdPosition());
+                    timber.log.Timber.tag(LIVE_TAG).d("onLiveAdInfoAvailable removed %d, inserted", this.adQueue.getLast().getAdPosition(), liveAdInfo.getAdPosition());
                     this.adQueue.removeLast();
                 }
-                timber.log.Timber.g("onLiveAdInfoAvailable - AdInfo added to Queue");
+                timber.log.Timber.i("onLiveAdInfoAvailable - AdInfo added to Queue");
                 this.adQueue.add(liveAdInfo);
             }
             // Skips the prefetch if a response is already cached or pending, or if the ad is
@@ -257,7 +257,7 @@ public class HlsAdManager {
                 skipPrefetch = true;
             }
             if (!skipPrefetch) {
-                timber.log.Timber.i(LIVE_TAG).l("onLiveAdInfoAvailable - PreFetching trackers");
+                timber.log.Timber.tag(LIVE_TAG).d("onLiveAdInfoAvailable - PreFetching trackers");
                 // The placeholder goes in before the request so that repeat markers do not start a
                 // second prefetch.
                 this.vastResponses.put(liveAdInfo.getUniqueId(), this.emptyVast);
@@ -267,22 +267,22 @@ public class HlsAdManager {
     }
 
     public void onTimeChange() {
-        timber.log.Timber.i(LIVE_TAG).c("onTimeChange");
+        timber.log.Timber.tag(LIVE_TAG).d("onTimeChange");
         long endPosition = this.player.getEndPosition();
-        timber.log.Timber.i(LIVE_TAG).c("Player Position %d, dismiss at %d", endPosition, this.dismissAtMillis);
+        timber.log.Timber.tag(LIVE_TAG).d("Player Position %d, dismiss at %d", endPosition, this.dismissAtMillis);
         // Dismissal runs before the queue check, so an ad that starts on this tick is not cleared
         // straight away.
         if (this.dismissAtMillis != -1 && endPosition >= this.dismissAtMillis) {
-            timber.log.Timber.i(LIVE_TAG).l("Ad controls dismissed");
+            timber.log.Timber.tag(LIVE_TAG).d("Ad controls dismissed");
             this.dismissAtMillis = -1;
             this.playingAdId = null;
         }
         if (!this.adQueue.isEmpty()) {
             LiveAdInfo peek = this.adQueue.peek();
-            timber.log.Timber.i(LIVE_TAG).c("playerPosition %d, adPosition %d", endPosition, peek.getAdPosition());
+            timber.log.Timber.tag(LIVE_TAG).d("playerPosition %d, adPosition %d", endPosition, peek.getAdPosition());
             // Only the head is checked, so at most one ad starts per tick.
             if (isAdPodReached(endPosition, peek)) {
-                timber.log.Timber.i(LIVE_TAG).l("Ad started playing adId %s", peek.getUniqueId());
+                timber.log.Timber.tag(LIVE_TAG).d("Ad started playing adId %s", peek.getUniqueId());
                 this.adQueue.removeFirst();
                 this.playingAdId = peek.getUniqueId();
                 checkAdShown(peek);
@@ -290,7 +290,7 @@ public class HlsAdManager {
             // Drops ads whose position is already behind playback and that were not caught within
             // their window.
             while (!this.adQueue.isEmpty() && this.adQueue.peek().getAdPosition() < endPosition) {
-                timber.log.Timber.i(LIVE_TAG).c("Removed stale ad at %d", this.adQueue.peek().getAdPosition());
+                timber.log.Timber.tag(LIVE_TAG).d("Removed stale ad at %d", this.adQueue.peek().getAdPosition());
                 this.adQueue.removeFirst();
             }
         }

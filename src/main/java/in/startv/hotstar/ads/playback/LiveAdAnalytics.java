@@ -54,7 +54,7 @@ public class LiveAdAnalytics {
             hashMap.put("ad_slot_id_list", "ACTUAL-" + adMetadata.getAdId());
         }
         addContentParams(hashMap);
-        timber.log.Timber.i("LiveAd-Analytics").c("log Ad Request " + hashMap);
+        timber.log.Timber.tag("LiveAd-Analytics").d("log Ad Request " + hashMap);
         this.analyticsTracker.trackEvent("Ad Requested", hashMap);
     }
 
@@ -77,7 +77,7 @@ public class LiveAdAnalytics {
         hashMap.put("ad_response_time", System.currentTimeMillis() - requestTime);
         hashMap.put("ad_received_count", 1);
         addContentParams(hashMap);
-        timber.log.Timber.i("LiveAd-Analytics").c("log Ad Received : " + hashMap);
+        timber.log.Timber.tag("LiveAd-Analytics").d("log Ad Received : " + hashMap);
         this.analyticsTracker.trackEvent("Ad Received", hashMap);
     }
 
@@ -106,7 +106,7 @@ public class LiveAdAnalytics {
             hashMap.put("ad_error_code", "ACTUAL-" + AdsUtils.getErrorCategory(error));
         }
         addContentParams(hashMap);
-        timber.log.Timber.i("LiveAd-Analytics").c("log Ad Error : " + hashMap);
+        timber.log.Timber.tag("LiveAd-Analytics").d("log Ad Error : " + hashMap);
         this.analyticsTracker.trackEvent("Ad Load Error", hashMap);
     }
 
@@ -125,7 +125,7 @@ public class LiveAdAnalytics {
         hashMap.put("ad_goal_id", contentResponse.getGoalId());
         hashMap.put("ad_campaign_id", contentResponse.getCampaignId());
         addContentParams(hashMap);
-        timber.log.Timber.i("LiveAd-Analytics").c("log Ad Watched : " + hashMap);
+        timber.log.Timber.tag("LiveAd-Analytics").d("log Ad Watched : " + hashMap);
         this.analyticsTracker.trackEvent("Watched Ad", hashMap);
     }
 }

@@ -27,7 +27,7 @@ public class LiveAdManager {
     }
 
     public void onLiveAdEndInfoAvailable(String adId, long dismissAt, int streamType) {
-        timber.log.Timber.i("LiveAdManager").c("onLiveAdEndInfoAvailable");
+        timber.log.Timber.tag("LiveAdManager").d("onLiveAdEndInfoAvailable");
         if (streamType == 0) {
             this.hlsAdManager.onLiveAdEndInfoAvailable(adId, dismissAt);
         } else if (streamType == 1) {
@@ -52,7 +52,7 @@ public class LiveAdManager {
     }
 
     public void setMediaInfo(PlayerState playerState) {
-        timber.log.Timber.i("LiveAdManager").c("setMediaInfo");
+        timber.log.Timber.tag("LiveAdManager").d("setMediaInfo");
         this.hlsAdManager.setMediaInfo(playerState);
         this.dashAdManager.setMediaInfo(playerState);
         // Analytics content fields come from the track info and may be null.

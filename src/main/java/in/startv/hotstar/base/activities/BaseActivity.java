@@ -41,6 +41,14 @@ public abstract class BaseActivity extends BaseHotstarActivity {
     protected void onLoadingScreenHidden() {
     }
 
+    /**
+     * Opens the no-internet screen over this one (a screen calls it when a load failed with an
+     * IOException while the device is offline), as the details and home screens do.
+     */
+    protected void showNoInternetError() {
+        startActivity(new android.content.Intent(this, in.startv.hotstar.ui.internet.NoInternetActivity.class));
+    }
+
     @Override
     protected void onResume() {
         super.onResume();

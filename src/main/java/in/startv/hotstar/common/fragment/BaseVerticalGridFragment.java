@@ -31,35 +31,35 @@ public abstract class BaseVerticalGridFragment extends RowsSupportFragment {
     }
 
     @Override
-    public void h1(Bundle savedInstanceState) {
-        super.h1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         ClassPresenterSelector classPresenterSelector = new ClassPresenterSelector();
         RowPresenter itemPresenter = new ItemPresenter(0);
         itemPresenter.C(new ItemCallback());
-        classPresenterSelector.b(ListRow.class, itemPresenter);
+        classPresenterSelector.addClassPresenter(ListRow.class, itemPresenter);
         // alignTop is read here at creation time; setAlignTop called later must also update the
         // presenter directly.
         stateRowPresenter = new CardRowPresenter(0, alignTop);
         stateRowPresenter.C(new ItemCallback());
-        classPresenterSelector.b(StudioTrayRow.class, stateRowPresenter);
+        classPresenterSelector.addClassPresenter(StudioTrayRow.class, stateRowPresenter);
         rowsAdapter = new ArrayObjectAdapter(classPresenterSelector);
         // Registers the adapter only after both presenters are mapped, so w rows and StudioTrayRow
         // rows each resolve to their own presenter.
-        r3(rowsAdapter);
+        setAdapter(rowsAdapter);
     }
 
     @Override
-    public void o2(View view, Bundle bundle) {
-        super.o2(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         configureVerticalGrid();
     }
 
     private void configureVerticalGrid() {
-        VerticalGridView verticalGridView = o3();
-        verticalGridView.setPadding((int) y0().getDimension(R.dimen.vertical_grid_view_padding_left),
+        VerticalGridView verticalGridView = getVerticalGridView();
+        verticalGridView.setPadding((int) getResources().getDimension(R.dimen.vertical_grid_view_padding_left),
                 verticalGridView.getPaddingTop(), verticalGridView.getPaddingRight(),0);
-        verticalGridView.setWindowAlignmentOffset((int) y0().getDimension(R.dimen.window_alignment_vertical_offset));
+        verticalGridView.setWindowAlignmentOffset((int) getResources().getDimension(R.dimen.window_alignment_vertical_offset));
         verticalGridView.setWindowAlignment(VerticalGridView.WINDOW_ALIGN_LOW_EDGE);
         // A negative percent disables percent-based alignment, so only the fixed offset from the
         // low edge positions the focused row.
@@ -71,36 +71,36 @@ public abstract class BaseVerticalGridFragment extends RowsSupportFragment {
 
     protected void setAlignTop(boolean alignTop) {
         this.alignTop = alignTop;
-        // Requires h1 to have run first, since stateRowPresenter is created there and would
+        // Requires onActivityCreated to have run first, since stateRowPresenter is created there and would
         // otherwise be null.
         stateRowPresenter.characterCard = alignTop;
-        o3().setWindowAlignmentOffset((int) y0().getDimension(R.dimen.window_alignment_vertical_offset));
+        getVerticalGridView().setWindowAlignmentOffset((int) getResources().getDimension(R.dimen.window_alignment_vertical_offset));
     }
 
     protected void moveSelectionBy(int offset) {
         // Does nothing when the selected row has no bound view holder, for example while it is
         // scrolled off screen.
-        ListRowPresenter.ViewHolder gridViewHolder = (ListRowPresenter.ViewHolder) v3(n3());
+        ListRowPresenter.ViewHolder gridViewHolder = (ListRowPresenter.ViewHolder) getRowViewHolder(getSelectedPosition());
         if (gridViewHolder == null) {
             return;
         }
         // The sum may fall outside the row; selectPositionSmooth clamps it, so offset 5 from item
         // 8 in a 10-item row lands on 9.
-        selectPositionSmooth(gridViewHolder.r() + offset);
+        selectPositionSmooth(gridViewHolder.getSelectedPosition() + offset);
     }
 
     protected void selectPositionInRow(int position, int rowIndex) {
-        ListRowPresenter.ViewHolder gridViewHolder = (ListRowPresenter.ViewHolder) v3(rowIndex);
+        ListRowPresenter.ViewHolder gridViewHolder = (ListRowPresenter.ViewHolder) getRowViewHolder(rowIndex);
         if (gridViewHolder == null) {
             return;
         }
-        RecyclerView.o layoutManager = gridViewHolder.p().getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = gridViewHolder.getGridView().getLayoutManager();
         // Clamp the target to the row's item range
         if (position < 0) {
             position = 0;
-        } else if (position >= layoutManager.Z()) {
+        } else if (position >= layoutManager.getItemCount()) {
             // An empty row clamps to -1 here, which is still passed on to the layout manager.
-            position = layoutManager.Z()-1;
+            position = layoutManager.getItemCount()-1;
         }
         // Invoked by name through reflection, so renaming or removing setSelectionSmooth in the
         // layout manager fails only at runtime.
@@ -108,16 +108,16 @@ public abstract class BaseVerticalGridFragment extends RowsSupportFragment {
     }
 
     private void selectPositionSmooth(int position) {
-        ListRowPresenter.ViewHolder gridViewHolder = (ListRowPresenter.ViewHolder) v3(n3());
+        ListRowPresenter.ViewHolder gridViewHolder = (ListRowPresenter.ViewHolder) getRowViewHolder(getSelectedPosition());
         if (gridViewHolder == null) {
             return;
         }
-        RecyclerView.o layoutManager = gridViewHolder.p().getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = gridViewHolder.getGridView().getLayoutManager();
         // Clamp the target to the row's item range
         if (position < 0) {
             position = 0;
-        } else if (position >= layoutManager.Z()) {
-            position = layoutManager.Z()-1;
+        } else if (position >= layoutManager.getItemCount()) {
+            position = layoutManager.getItemCount()-1;
         }
         ReflectionUtils.invokeMethod(layoutManager, "setSelectionSmooth", new Class[] {int.class}, new Object[] {position});
     }

@@ -144,9 +144,9 @@ public final class AppStartFactory implements Factory<ContentRepository> {
     AppStartInjector.setLanguagePrefs(instance, playbackHelperProvider.get());
     // These three are passed wrapped by dagger.internal.DoubleCheck.a instead of resolved, so their values are
     // obtained later from the wrapper, not at construction.
-    AppStartInjector.setErrorHandlerProvider(instance, dagger.internal.DoubleCheck.a(errorHandlerProvider));
-    AppStartInjector.setErrorMessageProvider(instance, dagger.internal.DoubleCheck.a(networkProvider));
-    AppStartInjector.setTagResolverProvider(instance, dagger.internal.DoubleCheck.a(tagResolverProvider));
+    AppStartInjector.setErrorHandlerProvider(instance, dagger.internal.DoubleCheck.lazy(errorHandlerProvider));
+    AppStartInjector.setErrorMessageProvider(instance, dagger.internal.DoubleCheck.lazy(networkProvider));
+    AppStartInjector.setTagResolverProvider(instance, dagger.internal.DoubleCheck.lazy(tagResolverProvider));
     AppStartInjector.setAkamaiHelper(instance, akamaiHelperProvider.get());
     AppStartInjector.setPlaybackResponseResolver(instance, compositeResolverProvider.get());
     AppStartInjector.setAppStartDb(instance, databaseProvider.get());

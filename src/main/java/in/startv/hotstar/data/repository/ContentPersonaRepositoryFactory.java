@@ -60,7 +60,7 @@ public final class ContentPersonaRepositoryFactory implements Factory<ContinueWa
         personaService.get(),
         personaResponseResolver.get(),
         personaMapper.get(),
-        DoubleCheck.a(contentDatabase),
+        DoubleCheck.lazy(contentDatabase),
         userPreference.get(),
         remoteConfig.get(),
         contentRepository.get(),

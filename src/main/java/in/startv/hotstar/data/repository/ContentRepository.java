@@ -27,6 +27,10 @@ import in.startv.hotstar.http.models.cms.listingResponse.Assets;
 import in.startv.hotstar.http.models.cms.menuresponse.MenuItems;
 import in.startv.hotstar.http.models.cms.menuresponse.MenuResponse;
 import in.startv.hotstar.http.models.cms.paginatedResponse.CmsPaginatedTrayResult;
+import in.startv.hotstar.http.models.cms.paginatedResponse.CmsPaginatedTrayResponse;
+import in.startv.hotstar.http.models.cms.detailResponse.DetailResponse;
+import in.startv.hotstar.http.models.cms.listingResponse.ListingResponse;
+import in.startv.hotstar.http.models.cms.showDetails.ShowDetailsResponse;
 import in.startv.hotstar.http.models.cms.playback.request.PlaybackInfo;
 import in.startv.hotstar.http.models.cms.playback.request.PlaybackTagResolver;
 import in.startv.hotstar.http.models.cms.playback.request.PlaybackUrlRequest;
@@ -151,9 +155,9 @@ public class ContentRepository {
 
     public Observable<ContentItem2> fetchItem(String itemId) {
         return cmsService.getShowDetails(itemId, buildDefaultHeaders(), sessionProvider.getSessionId())
-                .g0(this::recoverDpErrorForItem)
-                .c0(result -> result.body().results())
-                .c0(this::toSingleItem);
+                .onErrorResumeNext(this::recoverDpErrorForItem)
+                .map(result -> result.body().results())
+                .map(this::toSingleItem);
     }
 
     private ContentItem2 toSingleItem(in.startv.hotstar.http.models.cms.showDetails.Results results) throws Exception {
@@ -161,16 +165,16 @@ public class ContentRepository {
                 remoteConfig.isInternationalUser(), results.uri(), remoteConfig.getTileConfig(), remoteConfig);
     }
 
-    private ObservableSource recoverDpErrorForItem(Throwable throwable) throws Exception {
+    private ObservableSource<ShowDetailsResponse> recoverDpErrorForItem(Throwable throwable) throws Exception {
         return Observable.error(errorHandlerProvider.get().toApiException("DP", throwable));
     }
 
     public Observable<ContentItem2> fetchContent(String itemId) {
         return cmsService.getShowDetails(itemId, buildDefaultHeaders(), sessionProvider.getSessionId())
-                .g0(this::recoverDpErrorForContent)
-                .c0(result -> result.body().results())
-                .c0(this::toDetailItem)
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                .onErrorResumeNext(this::recoverDpErrorForContent)
+                .map(result -> result.body().results())
+                .map(this::toDetailItem)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     private ContentItem2 toDetailItem(in.startv.hotstar.http.models.cms.showDetails.Results results) throws Exception {
@@ -178,16 +182,16 @@ public class ContentRepository {
                 remoteConfig.isInternationalUser(), results.uri(), remoteConfig.getTileConfig(), remoteConfig);
     }
 
-    private ObservableSource recoverDpErrorForContent(Throwable throwable) throws Exception {
+    private ObservableSource<ShowDetailsResponse> recoverDpErrorForContent(Throwable throwable) throws Exception {
         return Observable.error(errorHandlerProvider.get().toApiException("DP", throwable));
     }
 
     public Observable<ArrayList<ContentItem2>> fetchNextOffsetItems(String nextOffsetUrl) {
         return cmsService.getNextOffset(nextOffsetUrl, buildDefaultHeaders(), sessionProvider.getSessionId())
-                .c0(result -> result.body().results())
-                .c0(results -> toNextOffsetItems(results))
-                .w0(io.reactivex.schedulers.Schedulers.io())
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                .map(result -> result.body().results())
+                .map(results -> toNextOffsetItems(results))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     private ArrayList<ContentItem2> toNextOffsetItems(
@@ -217,7 +221,7 @@ public class ContentRepository {
         return this.watchListRepository.getGravityRecommendations(contentId)
                 .flatMap(gravityResponse -> fetchGravityItem(gravityResponse))
                 .map((item) -> buildWatchNext(item))
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     private WatchNextResponse buildWatchNext(ContentItem2 item) {
@@ -232,13 +236,13 @@ public class ContentRepository {
         if (!gravityResponse.getItemIds().isEmpty()) {
             return cmsService.getMultiContent((String) gravityResponse.getItemIds().get(0), buildDefaultHeaders(),
                     sessionProvider.getSessionId())
-                    .c0(jsonElement -> {
+                    .map(jsonElement -> {
                         JsonElement item = jsonElement.getAsJsonObject().getAsJsonObject("body").getAsJsonObject("results").getAsJsonObject("map")
                                 .getAsJsonObject((String) gravityResponse.getItemIds().get(0));
                         CmsItem cmsItem = CmsItem.typeAdapter(gson).fromJson(item.toString());
                         return ContentUtils.toContentItem(cmsItem, null, 1,
                                 remoteConfig.isInternationalUser(), null, remoteConfig.getTileConfig(), remoteConfig);
-                    }).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                    }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         }
         return null;
     }
@@ -254,19 +258,19 @@ public class ContentRepository {
             return cmsService.postPlayback(urlRequest.contentId(), buildPlaybackQuery(urlRequest),
                     buildPlaybackHeaders(urlRequest, hid, true), sessionProvider.getSessionId(),
                     urlRequest.playbackRequestBody())
-                    .g0(this::recoverPbErrorForPlayback)
-                    .c0(this::unwrapPlaybackResponse)
-                    .N(resolvedResponse -> resolvePlaybackComposite(urlRequest, resolvedResponse))
-                    .l0(new BackoffRetryHandler(remoteConfig.getPlaybackRetryCount(),
-                            remoteConfig.getPlaybackRetryDelay()));
+                    .onErrorResumeNext(this::recoverPbErrorForPlayback)
+                    .map(this::unwrapPlaybackResponse)
+                    .flatMap(resolvedResponse -> resolvePlaybackComposite(urlRequest, resolvedResponse))
+                    .retryWhen(new BackoffRetryHandler(remoteConfig.getPlaybackRetryCount(),
+                            remoteConfig.getRetryDelay()));
         }
         return cmsService.getPlaybackContent(urlRequest.contentId(), buildPlaybackQuery(urlRequest),
                 buildPlaybackHeaders(urlRequest, hid, false), sessionProvider.getSessionId())
-                .g0(this::recoverPbErrorForTrack)
-                .c0(this::unwrapPlaybackResponseRetry)
-                .N(resolvedResponse -> resolvePlaybackLegacy(urlRequest, resolvedResponse))
-                .l0(new BackoffRetryHandler(remoteConfig.getPlaybackRetryCount(),
-                        remoteConfig.getPlaybackRetryDelay()));
+                .onErrorResumeNext(this::recoverPbErrorForTrack)
+                .map(this::unwrapPlaybackResponseRetry)
+                .flatMap(resolvedResponse -> resolvePlaybackLegacy(urlRequest, resolvedResponse))
+                .retryWhen(new BackoffRetryHandler(remoteConfig.getPlaybackRetryCount(),
+                        remoteConfig.getRetryDelay()));
     }
 
     private ObservableSource<? extends retrofit2.Response<PlaybackCompositeApiResponse>> recoverPbErrorForPlayback(Throwable throwable) throws Exception {
@@ -471,9 +475,9 @@ public class ContentRepository {
     public Observable<ArrayList<ContentItem2>> fetchSearch(String searchText) {
         return cmsService.searchPath(searchApiPath(), searchText, 30, buildDefaultHeaders(),
                 sessionProvider.getSessionId())
-                .c0(searchResponse -> searchResponse.body().results().items())
-                .c0(searchItems -> toContentItems(searchItems))
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                .map(searchResponse -> searchResponse.body().results().items())
+                .map(searchItems -> toContentItems(searchItems))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
@@ -495,16 +499,16 @@ public class ContentRepository {
 
     public Observable<ArrayList<ContentItem2>> fetchRelated(String contentId) {
         return cmsService.search(contentId, buildDefaultHeaders(), sessionProvider.getSessionId())
-                .c0(this::toSearchResults)
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                .map(this::toSearchResults)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     public Observable<ArrayList<ContentItem2>> fetchByParams(Map<String, String> params) {
         return cmsService.getEpg(params, buildDefaultHeaders(), sessionProvider.getSessionId())
-                .N(response -> buildEpgItems(response))
-                .h0(this::emptyListOnError)
-                .w0(io.reactivex.schedulers.Schedulers.io())
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                .flatMap(response -> buildEpgItems(response))
+                .onErrorReturn(this::emptyListOnError)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     private ArrayList<ContentItem2> emptyListOnError(Throwable it) {
@@ -523,7 +527,7 @@ public class ContentRepository {
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         } else {
             // Keeps the requested order; non-numeric ids are skipped
-            return Observable.I0(Observable.just(ids),
+            return Observable.zip(Observable.just(ids),
                     Observable.just(ids)
                             .flatMap(strings -> fetchMenuWithIds(ids, strings)), (strings, menuItems) -> {
                         ArrayList<ContentItem2> orderedItems = new ArrayList<>();
@@ -545,7 +549,7 @@ public class ContentRepository {
                         }
                         return orderedItems;
                     })
-                    .h0(this::emptyListOnError);
+                    .onErrorReturn(this::emptyListOnError);
         }
     }
 
@@ -560,7 +564,7 @@ public class ContentRepository {
      * turned into an empty list.
      */
     public Observable<List<ContentItem2>> fetchWithTags(WatchProgress[] progresses, String baseUrl) {
-        return Observable.I0(Observable.just(progresses),
+        return Observable.zip(Observable.just(progresses),
                 Observable.just(progresses)
                         .flatMap(this::fetchMenuByIds), (progresses1, menuItems) -> {
 
@@ -576,7 +580,7 @@ public class ContentRepository {
                         for (WatchProgress progress : progresses1) {
                             ContentItem2 contentItem = items.get(progress.getContentId());
                             if (contentItem != null) {
-                                orderedItems.add(contentItem.withProgress(progress.getProgress(), baseUrl, null, null));
+                                orderedItems.add(contentItem.withProgress(progress.getPercentageWatched(), baseUrl, null, null));
                             }
                         }
                     }
@@ -600,8 +604,8 @@ public class ContentRepository {
     public Observable<ArrayList<ContentItem2>> fetchByIdList(List<String> ids) {
         return cmsService.getMultiContent(TextUtils.join(",", ids), buildDefaultHeaders(),
                 sessionProvider.getSessionId())
-                .c0(element -> parseItemMap(ids, element))
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                .map(element -> parseItemMap(ids, element))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
@@ -628,13 +632,13 @@ public class ContentRepository {
 
     public Observable<ArrayList<ContentItem2>> fetchTrayItems(String detailUrl) {
         return cmsService.getDetail(detailUrl, buildDefaultHeaders(), sessionProvider.getSessionId())
-                .g0(this::recoverDpErrorForItems)
-                .c0(detailResponse -> detailResponse.body().results())
-                .c0(results -> toAssetItems(results))
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                .onErrorResumeNext(this::recoverDpErrorForItems)
+                .map(detailResponse -> detailResponse.body().results())
+                .map(results -> toAssetItems(results))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    private ObservableSource recoverDpErrorForItems(Throwable throwable) throws Exception {
+    private ObservableSource<DetailResponse> recoverDpErrorForItems(Throwable throwable) throws Exception {
         return Observable.error(errorHandlerProvider.get().toApiException("DP", throwable));
     }
 
@@ -672,9 +676,9 @@ public class ContentRepository {
         }
 
         return cmsService.searchPath(searchApiPath(), cityQuery, 30, headers, sessionProvider.getSessionId())
-                .c0(searchResponse -> searchResponse.body().results())
-                .c0(results -> toSearchItems(isIndia, results))
-                .h0(error -> Collections.emptyList());
+                .map(searchResponse -> searchResponse.body().results())
+                .map(results -> toSearchItems(isIndia, results))
+                .onErrorReturn(error -> Collections.emptyList());
     }
 
     private List<ContentItem2> toSearchItems(boolean isIndia,
@@ -719,25 +723,25 @@ public class ContentRepository {
 
     public Observable<in.startv.hotstar.http.models.cms.showDetails.Results> fetchShowResults(String showId) {
         return cmsService.getShowDetails(showId, buildDefaultHeaders(), sessionProvider.getSessionId())
-                .g0(this::recoverDpErrorForShow)
-                .c0(showDetailsResponse -> showDetailsResponse.body().results())
-                .w0(io.reactivex.schedulers.Schedulers.io())
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                .onErrorResumeNext(this::recoverDpErrorForShow)
+                .map(showDetailsResponse -> showDetailsResponse.body().results())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    private ObservableSource recoverDpErrorForShow(Throwable throwable) throws Exception {
+    private ObservableSource<ShowDetailsResponse> recoverDpErrorForShow(Throwable throwable) throws Exception {
         return Observable.error(errorHandlerProvider.get().toApiException("DP", throwable));
     }
 
     public Observable<ContentHolder> fetchDetail(String contentId) {
         return cmsService.getShowDetails(contentId, buildDefaultHeaders(), sessionProvider.getSessionId())
-                .g0(this::recoverDpErrorForDetails)
-                .c0(showDetailsResponse -> showDetailsResponse.body().results())
-                .c0(this::toPageDetail)
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                .onErrorResumeNext(this::recoverDpErrorForDetails)
+                .map(showDetailsResponse -> showDetailsResponse.body().results())
+                .map(this::toPageDetail)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    private ObservableSource recoverDpErrorForDetails(Throwable throwable) throws
+    private ObservableSource<ShowDetailsResponse> recoverDpErrorForDetails(Throwable throwable) throws
             Exception {
         return Observable.error(errorHandlerProvider.get().toApiException("DP", throwable));
     }
@@ -759,7 +763,7 @@ public class ContentRepository {
         detailItem.setSubtitle(results.item().description());
         detailItem.setFeatured(!results.item().archived());
         detailItem.setLive(results.item().isSubTagged());
-        detailItem.setFeatures(ContentUtils.getFeatures(results.item()));
+        detailItem.setFeatures(ContentUtils.buildFeatures(results.item()));
         detailItem.setLanguages(results.item().languageItems());
         detailItem.setImageUrl(ContentUtils.getImageUrl(results.item()));
         detailItem.setLink(ContentUtils.getParentalRating(results.item().parentalRatingName()));
@@ -776,24 +780,24 @@ public class ContentRepository {
             return fetchTrayPage(tabKey, nextOffsetURL);
         } else {
             return cmsService.getShowDetails(nextOffsetURL, buildDefaultHeaders(), sessionProvider.getSessionId())
-                    .g0(this::recoverPgErrorForTrays)
-                    .c0(showDetailsResponse -> showDetailsResponse.body().results().trays())
-                    .c0(m -> buildTrays(tabKey, m))
-                    .w0(io.reactivex.schedulers.Schedulers.io())
-                    .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                    .onErrorResumeNext(this::recoverPgErrorForTrays)
+                    .map(showDetailsResponse -> showDetailsResponse.body().results().trays())
+                    .map(m -> buildTrays(tabKey, m))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         }
     }
 
     private Observable<ContentCollection> fetchTrayPage(String tabKey, String nextOffsetURL) {
         return cmsService.getPaginatedTray(nextOffsetURL, buildDefaultHeaders(), sessionProvider.getSessionId())
-                .g0(this::recoverPgErrorForPage)
-                .c0((tray) -> tray.body().results())
-                .c0(tray -> toPaginatedTray(tabKey, tray))
-                .w0(io.reactivex.schedulers.Schedulers.io())
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                .onErrorResumeNext(this::recoverPgErrorForPage)
+                .map((tray) -> tray.body().results())
+                .map(tray -> toPaginatedTray(tabKey, tray))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    private ObservableSource recoverPgErrorForPage(Throwable throwable) throws Exception {
+    private ObservableSource<CmsPaginatedTrayResponse> recoverPgErrorForPage(Throwable throwable) throws Exception {
         return Observable.error(errorHandlerProvider.get().toApiException(PG, throwable));
     }
 
@@ -819,18 +823,18 @@ public class ContentRepository {
         return ContentCollection.builder().setTracks(tracks).setName(m.nextOffsetURL()).build();
     }
 
-    private ObservableSource recoverPgErrorForTrays(Throwable throwable) throws Exception {
+    private ObservableSource<ShowDetailsResponse> recoverPgErrorForTrays(Throwable throwable) throws Exception {
         return Observable.error(errorHandlerProvider.get().toApiException(PG, throwable));
     }
 
     public Observable<MetaDataContentItem> fetchShowDetails(String showUrl) {
         return cmsService.getShowDetails(showUrl, buildDefaultHeaders(), sessionProvider.getSessionId())
-                .g0(this::recoverDpErrorForShowDetail)
-                .c0(response -> response.body().results())
-                .c0(results -> buildShowDetails(results));
+                .onErrorResumeNext(this::recoverDpErrorForShowDetail)
+                .map(response -> response.body().results())
+                .map(results -> buildShowDetails(results));
     }
 
-    private ObservableSource recoverDpErrorForShowDetail(Throwable throwable) throws
+    private ObservableSource<ShowDetailsResponse> recoverDpErrorForShowDetail(Throwable throwable) throws
             Exception {
         return Observable.error(errorHandlerProvider.get().toApiException("DP", throwable));
     }
@@ -876,8 +880,8 @@ public class ContentRepository {
 
     public Observable<ContentCollection> fetchAssets(String assetsUrl, String key) {
         return cmsService.getListing(assetsUrl, buildDefaultHeaders(), sessionProvider.getSessionId())
-                .g0(this::recoverPgErrorForDetail)
-                .c0((m) -> {
+                .onErrorResumeNext(this::recoverPgErrorForDetail)
+                .map((m) -> {
                     Assets assets = m.body().results().assets();
                     ArrayList<BaseTray> assetTrays = new ArrayList<>();
                     // Each asset becomes an editorial tray keyed by the caller's key; the
@@ -888,18 +892,18 @@ public class ContentRepository {
                     }
 
                     return ContentCollection.builder().setTracks(assetTrays).setName(assets.nextOffsetUrl()).build();
-                }).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    private ObservableSource recoverPgErrorForDetail(Throwable throwable) throws Exception {
+    private ObservableSource<ListingResponse> recoverPgErrorForDetail(Throwable throwable) throws Exception {
         return Observable.error(errorHandlerProvider.get().toApiException(PG, throwable));
     }
 
     public Observable<ArrayList<BaseTray>> fetchEditorialTrays(String assetsUrl) {
         return cmsService.getShowDetails(assetsUrl, buildDefaultHeaders(), sessionProvider.getSessionId())
-                .g0(this::recoverDpErrorForSearch)
-                .c0(m -> m.body().results().trays().items())
-                .c0(trays -> {
+                .onErrorResumeNext(this::recoverDpErrorForSearch)
+                .map(m -> m.body().results().trays().items())
+                .map(trays -> {
                     ArrayList<BaseTray> episodeTrays = new ArrayList<>();
 
                     for (TrayItems item : trays) {
@@ -918,10 +922,10 @@ public class ContentRepository {
 
                     return episodeTrays;
                 })
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    private ObservableSource recoverDpErrorForSearch(Throwable throwable) throws Exception {
+    private ObservableSource<ShowDetailsResponse> recoverDpErrorForSearch(Throwable throwable) throws Exception {
         return Observable.error(errorHandlerProvider.get().toApiException("DP", throwable));
     }
 
@@ -943,8 +947,8 @@ public class ContentRepository {
         }
 
         return cmsService.getMenu(buildDefaultHeaders(), sessionProvider.getSessionId())
-                .g0(this::recoverMnErrorForMenuV1)
-                .c0(this::extractMenuItems);
+                .onErrorResumeNext(this::recoverMnErrorForMenuV1)
+                .map(this::extractMenuItems);
     }
 
     /**
@@ -956,9 +960,9 @@ public class ContentRepository {
 
         if (store != null && !isCacheExpired(store)) {
             return Observable.just(store)
-                    .g0(this::recoverMnErrorForMenuV2)
-                    .c0((menuCache) -> parseCachedMenu(menuCache))
-                    .N((itemList) -> fetchMenuFromItems(MENU_V2, itemList));
+                    .onErrorResumeNext(this::recoverMnErrorForMenuV2)
+                    .map((menuCache) -> parseCachedMenu(menuCache))
+                    .flatMap((itemList) -> fetchMenuFromItems(MENU_V2, itemList));
         }
 
         return fetchMenu(MENU_V2);
@@ -993,12 +997,12 @@ public class ContentRepository {
      */
     private Observable<List<MenuItems>> fetchMenu(String menuKey) {
         return cmsService.getMenuV2(buildHeaders(), sessionProvider.getSessionId())
-                .g0(this::recoverMnErrorForFetch)
-                .D((data) -> cacheMenuResponse(menuKey, data))
-                .c0(this::filterMenu);
+                .onErrorResumeNext(this::recoverMnErrorForFetch)
+                .doOnNext((data) -> cacheMenuResponse(menuKey, data))
+                .map(this::filterMenu);
     }
 
-    private ObservableSource recoverMnErrorForFetch(Throwable throwable) throws Exception {
+    private ObservableSource<MenuResponse> recoverMnErrorForFetch(Throwable throwable) throws Exception {
         return Observable.error(errorHandlerProvider.get().toApiException(MN, throwable));
     }
 
@@ -1100,9 +1104,9 @@ public class ContentRepository {
 
     public Observable<ArrayList<ContentItem2>> fetchChannelTray(String url) {
         return cmsService.getDetail(url, buildDefaultHeaders(), sessionProvider.getSessionId())
-                .c0(response -> response.body().results())
-                .c0(this::buildChannelTiles)
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                .map(response -> response.body().results())
+                .map(this::buildChannelTiles)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     private ArrayList<ContentItem2> buildChannelTiles(Results results) throws Exception {
@@ -1188,7 +1192,7 @@ public class ContentRepository {
         for (int seasonIndex = 0; seasonIndex < cmsItems.size(); seasonIndex++) {
             if (cmsItems.get(seasonIndex).episodeCnt() > 0) {
                 seasonList.add(new EpisodeTray(
-                        LocalizedStrings.getString(R.string.androidtv__peg__template_season_number,
+                        LocalizedStrings.getFormattedStringArgs(R.string.androidtv__peg__template_season_number,
                                 null,
                                 cmsItems.get(seasonIndex).seasonNo()),
                         cmsItems.get(seasonIndex).uri(),
@@ -1238,9 +1242,9 @@ public class ContentRepository {
         // Requests the first 10 items from offset 0 and returns one image URL per item, not
         // content ids.
         return cmsService.findTray(collectionUrl, 0, 10, buildDefaultHeaders(), sessionProvider.getSessionId())
-                .c0(response -> response.body().results().assets().items())
-                .c0(this::toItems)
-                .c0((items) -> {
+                .map(response -> response.body().results().assets().items())
+                .map(this::toItems)
+                .map((items) -> {
                     List<String> urls = new ArrayList<>();
                     for (ContentItem2 item : items) {
                         urls.add(ImageUrlBuilder.build(item, false, true));
@@ -1248,7 +1252,7 @@ public class ContentRepository {
 
                     return urls;
                 })
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     private List<ContentItem2> toItems(List<CmsItem> cmsItems) throws Exception {
@@ -1291,11 +1295,11 @@ public class ContentRepository {
         return languageCodes;
     }
 
-    private ObservableSource recoverMnErrorForMenuV2(Throwable throwable) throws Exception {
+    private ObservableSource<ApiCacheEntry> recoverMnErrorForMenuV2(Throwable throwable) throws Exception {
         return Observable.error(errorHandlerProvider.get().toApiException(MN, throwable));
     }
 
-    private ObservableSource recoverMnErrorForMenuV1(Throwable throwable) throws Exception {
+    private ObservableSource<MenuResponse> recoverMnErrorForMenuV1(Throwable throwable) throws Exception {
         return Observable.error(errorHandlerProvider.get().toApiException(MN, throwable));
     }
 }

@@ -134,12 +134,12 @@ public final class ContentRepository2 {
               }
               return items;
             }
-          }).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+          }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localU, "cmsService\n             …dSchedulers.mainThread())");
       return localU;
     }
     io.reactivex.Single localU =
-        io.reactivex.Single.q(new ArrayList());
+        io.reactivex.Single.just(new ArrayList());
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localU, "Single.just(ArrayList<CmsItem>())");
     return localU;
   }
@@ -235,9 +235,9 @@ public final class ContentRepository2 {
     // Without the cache, CmsItemOrderer puts the fetched items back into request order before they
     // are saved. mergeContents then gets an empty cache list.
     localObject1 = io.reactivex.Single.zip(
-        io.reactivex.Single.q(paramList),
-        io.reactivex.Single.q(paramList)
-            .l(new io.reactivex.functions.Function() {
+        io.reactivex.Single.just(paramList),
+        io.reactivex.Single.just(paramList)
+            .flatMap(new io.reactivex.functions.Function() {
               public final SingleSource<? extends ArrayList<CmsItem>> apply(List<String> it) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return getCmsItems(paramList);
@@ -249,7 +249,7 @@ public final class ContentRepository2 {
               }
             }),
         CmsItemOrderer.instance)
-        .h(new Consumer<ArrayList<CmsItem>>() {
+        .doOnSuccess(new Consumer<ArrayList<CmsItem>>() {
           @Override
           public final void accept(ArrayList<CmsItem> list) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "cmsItems");
@@ -306,7 +306,7 @@ public final class ContentRepository2 {
       if (localObject == null) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("config");
       }
-      String str = ((in.startv.hotstar.config.remote.RemoteConfig)localObject).getRegion();
+      String str = ((in.startv.hotstar.config.remote.RemoteConfig)localObject).getTileConfig();
       localObject = this.config;
       if (localObject == null) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("config");
@@ -322,7 +322,7 @@ public final class ContentRepository2 {
         if (localObject == null) {
           kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("gson");
         }
-        localCmsItem = in.startv.hotstar.utils.ContentUtils.convertToCmsItem(localHsContent, (Gson)localObject);
+        localCmsItem = in.startv.hotstar.utils.ContentUtils.toCmsItem(localHsContent, (Gson)localObject);
         localObject = this.config;
         if (localObject == null) {
           kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("config");
@@ -332,7 +332,7 @@ public final class ContentRepository2 {
         if (localObject == null) {
           kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("config");
         }
-        String str = ((in.startv.hotstar.config.remote.RemoteConfig)localObject).getRegion();
+        String str = ((in.startv.hotstar.config.remote.RemoteConfig)localObject).getTileConfig();
         localObject = this.config;
         if (localObject == null) {
           kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("config");

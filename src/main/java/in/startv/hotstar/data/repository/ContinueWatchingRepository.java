@@ -157,12 +157,10 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
             ContentItem2 contentItem,
             float watchedRatio) {
         return (nextItem != null) && !(watchedRatio < getCompletionThreshold())
-                && "EPISODE".equals(contentItem.getDirector()) && StringsKt.r(
+                && "EPISODE".equals(contentItem.getDirector()) && StringsKt.equals(
                 contentItem.getGroup(),
                 nextItem.getGroup(),
-                false,
-                2,
-                null);
+                false);
     }
 
     /**
@@ -249,8 +247,8 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
         this.contentDatabaseLazy.get().runInTransaction(new Runnable() {
             @Override
             public final void run() {
-                timber.log.Timber.i("PersonaCWReceiver")
-                        .c("cw items response " + response + " and request " + request);
+                timber.log.Timber.tag("PersonaCWReceiver")
+                        .d("cw items response " + response + " and request " + request);
                 CWTray tray = request.cwTray();
                 boolean clearTrayCWDao = request.clearTrayCWDao();
                 ContinueWatchingRepository.this.saveContinueWatchingItems(response.items(), response.updatedAt());
@@ -365,11 +363,11 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
     @Override
     public Flowable<OptionalValue<ContentItem2>> observeShowContinueWatching(String showContentId) {
         Flowable<OptionalValue<ContentItem2>> flowable = getContinueWatchingDao().observeByContentId(showContentId)
-                .k()
-                .S(new Function<List<ContinueWatching>, Publisher<? extends OptionalValue<ContentItem2>>>() {
+                .distinctUntilChanged()
+                .switchMap(new Function<List<ContinueWatching>, Publisher<? extends OptionalValue<ContentItem2>>>() {
                     @Override
                     public final Publisher<? extends OptionalValue<ContentItem2>> apply(List<ContinueWatching> cwList) {
-                        return cwList.isEmpty() ? Flowable.x(OptionalValue.<ContentItem2>empty())
+                        return cwList.isEmpty() ? Flowable.just(OptionalValue.<ContentItem2>empty())
                                 : fetchContinueWatchingItem(kotlin.collections.CollectionsKt.first(cwList))
                                         .map(WrapContentItem.INSTANCE);
                     }
@@ -516,7 +514,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
                     }
                 })
                 .map(ContentItemsExtractor.INSTANCE)
-                .t(new Function<Throwable, SingleSource<? extends List<ContentItem2>>>() {
+                .onErrorResumeNext(new Function<Throwable, SingleSource<? extends List<ContentItem2>>>() {
                     @Override
                     public final SingleSource<? extends List<ContentItem2>> apply(Throwable e1) {
                         Throwable exception = e1;
@@ -536,7 +534,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
     public Flowable<Map<String, Float>> getWatchedRatios(List<String> itemIds) {
         // Only entries with a stored percentage between 0 and 100 are observed.
         Flowable<Map<String, Float>> flowable = getContinueWatchingDao().observeByIdsInPercentageRange(itemIds, 0.0f, 100.0f)
-                .k()
+                .distinctUntilChanged()
                 .map(WatchedRatioMapper.INSTANCE);
         return flowable;
     }
@@ -547,8 +545,8 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
         int page = request.page();
         int offset = page * pageSize;
         Flowable<Boolean> flowable = getTrayCwDao().getByShowId(request.cwTray().getId(), offset)
-                .k()
-                .i(100L, TimeUnit.MILLISECONDS)
+                .distinctUntilChanged()
+                .debounce(100L, TimeUnit.MILLISECONDS)
                 .map(ContinueWatchingExistsMapper.INSTANCE);
         return flowable;
     }

@@ -123,7 +123,7 @@ public final class ContinueWatchingRepository2 implements ContinueWatchingDataSo
 
     // When no fetch is due, no request is made and a response with a null token is returned.
     if (!gravityPreference.isFetchDueCw()) {
-      return Single.q(
+      return Single.just(
           ContinueWatchingUpdateResponse.builder().token(null).build());
     }
 
@@ -198,7 +198,7 @@ public final class ContinueWatchingRepository2 implements ContinueWatchingDataSo
                 }
                 return ContinueWatchingUpdateResponse.builder().build();
               }
-            }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).M();
+            }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).firstOrError();
   }
 
   @Override
@@ -215,7 +215,7 @@ public final class ContinueWatchingRepository2 implements ContinueWatchingDataSo
             // read.
             return getContentDao().getByPercentageRange(readMinWatchPercent(), readCompletionThreshold());
           }
-        }).N(
+        }).flatMap(
         new Function<WatchProgress[], ObservableSource<? extends List<ContentItem2>>>() {
 
           @Override
@@ -223,15 +223,15 @@ public final class ContinueWatchingRepository2 implements ContinueWatchingDataSo
             Intrinsics.checkNotNullParameter(continueWatchingItems, "continueWatchingItems");
             return cmsApiManager.fetchWithTags(continueWatchingItems, "gravity");
           }
-        }).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).j0(3L).h0(EmptyListOnErrorMapper.INSTANCE)
-        .M();
+        }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).retry(3L).onErrorReturn(EmptyListOnErrorMapper.INSTANCE)
+        .firstOrError();
   }
 
   @Override
   public Flowable<Map<String, Float>> getWatchedRatios(List<String> itemIds) {
     // Only the first id is observed. An empty list throws IndexOutOfBoundsException.
-    return getContentDao().observeById(itemIds.get(0)).k()
-        .y(WatchedPercentageMapper.INSTANCE);
+    return getContentDao().observeById(itemIds.get(0)).distinctUntilChanged()
+        .map(WatchedPercentageMapper.INSTANCE);
   }
 
   @Override
@@ -239,12 +239,12 @@ public final class ContinueWatchingRepository2 implements ContinueWatchingDataSo
     // Every emission maps to true, whatever rows it holds. The 100 ms call is applied before the
     // mapping.
     return getContentDao().observeByPercentageRange(readMinWatchPercent(), readCompletionThreshold()).
-        k().i(100L, TimeUnit.MILLISECONDS).y(ToTrueMapper.INSTANCE);
+        distinctUntilChanged().debounce(100L, TimeUnit.MILLISECONDS).map(ToTrueMapper.INSTANCE);
   }
 
   // Values outside [0, 1] fall back to the default.
   private final float readCompletionThreshold() {
-    float resumeDuration = remoteConfig.getResumeCompletionThreshold();
+    float resumeDuration = remoteConfig.getCwMaxWatchedRatio();
     if (resumeDuration < 0 || resumeDuration > 1) {
       resumeDuration = 95.0F;
     }
@@ -253,7 +253,7 @@ public final class ContinueWatchingRepository2 implements ContinueWatchingDataSo
 
   // Values outside [0, 1] fall back to the default.
   private final float readMinWatchPercent() {
-    float resumeDuration = remoteConfig.getResumeMinWatchPercent();
+    float resumeDuration = remoteConfig.getCwMinWatchedRatio();
     if (resumeDuration < 0 || resumeDuration > 1) {
       resumeDuration = 5.0F;
     }

@@ -58,7 +58,7 @@ public final class ContinueWatchingRepositoryFactory implements Factory<Continue
         // The database source is passed through d_2.a, because the repository takes a d.a holder
         // and reads the database only when first needed. The other four values are read with get
         // at creation time and fixed for that repository's life.
-        return new ContinueWatchingRepository2(DoubleCheck.a(contentDatabaseProvider),
+        return new ContinueWatchingRepository2(DoubleCheck.lazy(contentDatabaseProvider),
                 cmsApiManagerProvider.get(),
                 remoteConfigProvider.get(),
                 recommendationManagerProvider.get(),

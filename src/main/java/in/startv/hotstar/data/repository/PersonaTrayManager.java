@@ -68,8 +68,8 @@ public final class PersonaTrayManager {
 
     // Fills {P_ID} and {SIZE}; any placeholder left over becomes "null"
     private final String replacePlaceholders(String str) {
-        String withProfileId = StringsKt.replace$default(str, "{P_ID}", getProfileId(), false, 4, null);
-        String withSize = StringsKt.replace$default(withProfileId, "{SIZE}", String.valueOf(getTraySize()), false, 4, null);
+        String withProfileId = StringsKt.replace(str, "{P_ID}", getProfileId(), false);
+        String withSize = StringsKt.replace(withProfileId, "{SIZE}", String.valueOf(getTraySize()), false);
         return placeholderRegex.replace(withSize, "null");
     }
 
@@ -144,7 +144,7 @@ public final class PersonaTrayManager {
     }
 
     private final ContentItem2 mapToContentItem(CmsItem cmsItem, String str) {
-        ContentItem2 contentItem = ContentUtils.mapForDetail(cmsItem, str, 0, this.remoteConfig.getDetailMappingConfig(), null, this.remoteConfig.getDetailMappingOptions(), this.remoteConfig);
+        ContentItem2 contentItem = ContentUtils.toContentItem(cmsItem, str, 0, this.remoteConfig.getDetailMappingConfig(), null, this.remoteConfig.getTileConfig(), this.remoteConfig);
         Intrinsics.checkNotNullExpressionValue(contentItem, "ContentUtils.mapForDetai…s, remoteConfig\n        )");
         return contentItem;
     }

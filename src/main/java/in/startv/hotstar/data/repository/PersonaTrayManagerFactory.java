@@ -48,7 +48,7 @@ public final class PersonaTrayManagerFactory implements Factory<PersonaTrayManag
     // The order of the arguments must match the PersonaTrayManager constructor, which checks each
     // of them for null.
     return new PersonaTrayManager(
-        DoubleCheck.a(personaServiceProvider),
+        DoubleCheck.lazy(personaServiceProvider),
         remoteConfig.get(),
         userPreference.get(),
         personaResponseResolver.get(),

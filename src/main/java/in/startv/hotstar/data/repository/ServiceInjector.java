@@ -48,11 +48,11 @@ public final class ServiceInjector {
     /**
      * The ContentLanguageResolver provider goes into playerProvider.
      */
-    public static void injectPlayerProvider(LoginSessionManager loginSessionManager, Lazy<ContentLanguageResolver> paramA) {
+    public static void injectLanguageResolver(LoginSessionManager loginSessionManager, Lazy<ContentLanguageResolver> paramA) {
         loginSessionManager.playerProvider = paramA;
     }
 
-    public static void injectContextProvider(LoginSessionManager loginSessionManager, Lazy<Context> paramA) {
+    public static void injectContext(LoginSessionManager loginSessionManager, Lazy<Context> paramA) {
         loginSessionManager.contextProvider = paramA;
     }
 
@@ -67,25 +67,25 @@ public final class ServiceInjector {
     /**
      * The RecommendationRepository provider goes into offlineCacheProvider.
      */
-    public static void injectOfflineCacheProvider(LoginSessionManager loginSessionManager, Lazy<RecommendationRepository> paramA) {
+    public static void injectRecommendationRepository(LoginSessionManager loginSessionManager, Lazy<RecommendationRepository> paramA) {
         loginSessionManager.offlineCacheProvider = paramA;
     }
 
     /**
      * The RemoteConfig provider goes into eventsProvider.
      */
-    public static void injectEventsProvider(LoginSessionManager loginSessionManager, Lazy<RemoteConfig> paramA) {
+    public static void injectRemoteConfig(LoginSessionManager loginSessionManager, Lazy<RemoteConfig> paramA) {
         loginSessionManager.eventsProvider = paramA;
     }
 
-    public static void injectTrackerProvider(LoginSessionManager loginSessionManager, Lazy<AnalyticsTracker> paramA) {
+    public static void injectAnalyticsTracker(LoginSessionManager loginSessionManager, Lazy<AnalyticsTracker> paramA) {
         loginSessionManager.trackerProvider = paramA;
     }
 
     /**
      * The SubscriptionPreferences provider goes into sessionProvider.
      */
-    public static void injectSessionProvider(LoginSessionManager loginSessionManager, Lazy<SubscriptionPreferences> paramA) {
+    public static void injectSubscriptionPreferences(LoginSessionManager loginSessionManager, Lazy<SubscriptionPreferences> paramA) {
         loginSessionManager.sessionProvider = paramA;
     }
 
@@ -103,7 +103,7 @@ public final class ServiceInjector {
     /**
      * The UserDataDeleteHelper provider goes into downloadManagerProvider.
      */
-    public static void injectDownloadManagerProvider(LoginSessionManager loginSessionManager, Lazy<UserDataDeleteHelper> paramA) {
+    public static void injectUserDataDeleteHelper(LoginSessionManager loginSessionManager, Lazy<UserDataDeleteHelper> paramA) {
         loginSessionManager.downloadManagerProvider = paramA;
     }
 

@@ -55,7 +55,7 @@ public final class PinVerifyViewModel extends BaseViewModel {
         // Only UmsApiException carries a code. Any other failure gives null, which later becomes
         // NA for tracking and default for the message.
         if (error instanceof UmsApiException) {
-            return ((UmsApiException) error).getError().getCode();
+            return ((UmsApiException) error).getError().getErrorCode();
         }
         return null;
     }
@@ -78,7 +78,7 @@ public final class PinVerifyViewModel extends BaseViewModel {
 
     private final void broadcast(String action) {
         // Uses j rather than h, so this is safe to call from a non-main thread.
-        this.broadcastLiveData.j(action);
+        this.broadcastLiveData.setValue(action);
     }
 
     public final androidx.lifecycle.MutableLiveData<String> getBroadcastLiveData() {
@@ -115,7 +115,7 @@ public final class PinVerifyViewModel extends BaseViewModel {
     public final void verifyPin(String pin) {
         Intrinsics.checkNotNullParameter(pin, "pin");
         // h, in contrast, must run on the main thread, so verifyPin needs the main thread.
-        this.isLoading.h(Boolean.TRUE);
+        this.isLoading.postValue(Boolean.TRUE);
         // Runs on io.reactivex.schedulers.Schedulers.io() and delivers on io.reactivex.android.schedulers.AndroidSchedulers.mainThread(), so the callbacks can use h. Each
         // call replaces the disposable, and only the latest one is disposed in onCleared.
         this.disposable = this.umsApiManager.verifyParentalPin(this.profile, pin).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).s0(new io.reactivex.functions.Consumer<Boolean>() {
@@ -126,19 +126,19 @@ public final class PinVerifyViewModel extends BaseViewModel {
                 if (Intrinsics.areEqual(verified, Boolean.TRUE)) {
                     parentalLockManager.onPinVerified();
                 }
-                isLoading.h(Boolean.FALSE);
+                isLoading.postValue(Boolean.FALSE);
                 trackResponse("success");
-                pinVerifiedResult.h(verified);
+                pinVerifiedResult.postValue(verified);
             }
         }, new io.reactivex.functions.Consumer<Throwable>() {
             @Override
             public final void accept(Throwable error) {
-                isLoading.h(Boolean.FALSE);
+                isLoading.postValue(Boolean.FALSE);
                 String errorCode = extractErrorCode(error);
                 // Logged before the auth check, so broadcast errors are still tracked.
                 trackResponse(errorCode != null ? errorCode : AnalyticsConstants.NA);
                 if (!handleAuthError(error)) {
-                    errorMessage.h(appErrorMessageProvider.getError(errorCode == null ? "default" : errorCode).getMessage());
+                    errorMessage.postValue(appErrorMessageProvider.getError(errorCode == null ? "default" : errorCode).getMessage());
                 }
             }
         });
@@ -155,7 +155,7 @@ public final class PinVerifyViewModel extends BaseViewModel {
         // cleared.
         io.reactivex.disposables.Disposable current = this.disposable;
         if (current != null) {
-            current.k();
+            current.dispose();
         }
         super.onCleared();
     }

@@ -5,7 +5,7 @@ import in.startv.hotstar.ui.codelogin.customview.UserNumVerifyView;
 
 // Ordinal lookup tables for switches over the code login view enums.
 public final class ViewSwitchMaps {
-    public static final int[] $SwitchMap$in$startv$hotstar$ui$codelogin$customview$NumKeyPad$KeyType = new int[NumKeyPad.KeyType.values().length];
+    public static final int[] $SwitchMap$in$startv$hotstar$ui$codelogin$customview$NumKeyPad$KeyType = new int[NumKeyPad.Key.values().length];
     /**
      * Assigned in the static block, after the KeyType table is filled.
      */
@@ -13,8 +13,8 @@ public final class ViewSwitchMaps {
     public static final int[] $SwitchMap$in$startv$hotstar$ui$codelogin$customview$UserNumVerifyView$DigitPosition$;
 
     static {
-        $SwitchMap$in$startv$hotstar$ui$codelogin$customview$NumKeyPad$KeyType[NumKeyPad.KeyType.DEL.ordinal()] = 1;
-        $SwitchMap$in$startv$hotstar$ui$codelogin$customview$NumKeyPad$KeyType[NumKeyPad.KeyType.CLEAR.ordinal()] = 2;
+        $SwitchMap$in$startv$hotstar$ui$codelogin$customview$NumKeyPad$KeyType[NumKeyPad.Key.DEL.ordinal()] = 1;
+        $SwitchMap$in$startv$hotstar$ui$codelogin$customview$NumKeyPad$KeyType[NumKeyPad.Key.CLEAR.ordinal()] = 2;
         $SwitchMap$in$startv$hotstar$ui$codelogin$customview$UserNumVerifyView$DigitPosition = new int[UserNumVerifyView.DigitPosition.values().length];
         UserNumVerifyView.DigitPosition first = UserNumVerifyView.DigitPosition.FIRST;
         $SwitchMap$in$startv$hotstar$ui$codelogin$customview$UserNumVerifyView$DigitPosition[first.ordinal()] = 1;

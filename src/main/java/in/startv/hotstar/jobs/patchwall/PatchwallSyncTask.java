@@ -12,12 +12,12 @@ public final class PatchwallSyncTask implements AppLifecycleListener {
 
   // uses the interface's default behaviour
   @Override
-  public void onForeground() {
-    AppLifecycleListener.DefaultImpls.onForeground(this);
+  public void onAppForeground() {
+    AppLifecycleListener.AppLifecycleListenerDispatch.onAppForeground(this);
   }
 
   @Override
-  public void onBackground() {
+  public void onAppBackground() {
     PatchwallSyncJob.Companion.reschedule(jobManager);
   }
 

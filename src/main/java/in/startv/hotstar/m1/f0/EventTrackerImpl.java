@@ -18,7 +18,7 @@ public class EventTrackerImpl implements EventTracker {
     public EventTrackerImpl(AdConfigProvider ac) {
         // The same subject is both the dispatcher's output and the queue's input, linking dispatch
         // back to the pending bookkeeping.
-        this.subject = PublishSubject.M0();
+        this.subject = PublishSubject.create();
         RxEventDispatcher dispatcher = new RxEventDispatcher(ac, subject);
         this.queue = new EventQueueImpl(dispatcher, subject);
     }
@@ -55,14 +55,14 @@ public class EventTrackerImpl implements EventTracker {
         // Any exception, including a null or empty name, is logged and swallowed so tracking never
         // breaks playback.
         try {
-            timber.log.Timber.i("ADS-EventTracker").c("fireEvent : " + pName + " : url list count : " + uri.size());
+            timber.log.Timber.tag("ADS-EventTracker").d("fireEvent : " + pName + " : url list count : " + uri.size());
             isUrlValid = validateUrl(pName);
             for (String url : uri) {
                 dispatch(isUrlValid, url);
             }
             flushOnTerminal(pName);
         } catch (Exception e) {
-            timber.log.Timber.i("ADS-EventTracker").f("fireAdEvent : " + pName + " : " + e.getMessage());
+            timber.log.Timber.tag("ADS-EventTracker").e("fireAdEvent : " + pName + " : " + e.getMessage());
         }
     }
 
@@ -80,7 +80,7 @@ public class EventTrackerImpl implements EventTracker {
         try {
             queue.clear();
         } catch (Exception e) {
-            timber.log.Timber.i("ADS-EventTracker").f("flush : " + e.getMessage());
+            timber.log.Timber.tag("ADS-EventTracker").e("flush : " + e.getMessage());
         }
     }
 
@@ -88,10 +88,10 @@ public class EventTrackerImpl implements EventTracker {
     public void destroy() {
         try {
             // The subject is completed before the queue flushes pending events.
-            subject.b();
+            subject.onComplete();
             queue.destroy();
         } catch (Exception e) {
-            timber.log.Timber.i("ADS-EventTracker").f("destroy : " + e.getMessage());
+            timber.log.Timber.tag("ADS-EventTracker").e("destroy : " + e.getMessage());
         }
     }
 }

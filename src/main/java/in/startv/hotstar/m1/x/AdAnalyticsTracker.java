@@ -118,8 +118,8 @@ public class AdAnalyticsTracker {
     }
 
     public void trackEvent(String event, Map<String, Object> payload) {
-        timber.log.Timber.i("Ad-Analytics")
-                .c("Event : " + event + " props : " +payload);
+        timber.log.Timber.tag("Ad-Analytics")
+                .d("Event : " + event + " props : " +payload);
 
         switch (event) {
             case "Ad Requested":

@@ -73,14 +73,14 @@ public class VideoAdEventTracker {
      * Adds content properties to the caller's map before forwarding it, so the map is mutated.
      */
     public void trackAdFlowEvent(String name, Map<String, Object> event) {
-        timber.log.Timber.i("VideoAdAnalytics")
-                .c("Ad Flow Event : " + name);
+        timber.log.Timber.tag("VideoAdAnalytics")
+                .d("Ad Flow Event : " + name);
         addContentProperties(event);
         analyticsTracker.trackEvent(name, event);
     }
 
     public void trackAdPodReached(PodReachMeta meta) {
-        timber.log.Timber.i("VideoAdAnalytics").c("Ad Pod Reached Event");
+        timber.log.Timber.tag("VideoAdAnalytics").d("Ad Pod Reached Event");
 
         // Sized for about thirty keys, covering the pod fields plus the content properties.
         Map<String, Object> event = new HashMap<>(30);

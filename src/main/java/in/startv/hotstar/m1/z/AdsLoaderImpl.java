@@ -32,7 +32,7 @@ public class AdsLoaderImpl implements AdsLoader {
     public AdsLoaderImpl(Context context, AdPlaybackState settings) {
         Preconditions.checkNotNullWithMessage(context, "App Context cannot be null");
         Preconditions.checkNotNullWithMessage(settings, "Ad SDK Settings cannot be null");
-        timber.log.Timber.i("ADS-AdsLoader").c("Ads Loader Initiation ");
+        timber.log.Timber.tag("ADS-AdsLoader").d("Ads Loader Initiation ");
 
         this.context = context;
         this.settings = settings;
@@ -65,7 +65,7 @@ public class AdsLoaderImpl implements AdsLoader {
             return;
         }
 
-        timber.log.Timber.i("ADS-AdsLoader").c("Add Ads LoadedListener");
+        timber.log.Timber.tag("ADS-AdsLoader").d("Add Ads LoadedListener");
         this.listeners.add(listener);
     }
 
@@ -74,7 +74,7 @@ public class AdsLoaderImpl implements AdsLoader {
         Preconditions.checkNotNullWithMessage(adRequest, "ADS Req cannot be null");
         Preconditions.checkNotNullWithMessage(adPlayer, "Player call back cannot be null");
 
-        timber.log.Timber.i("ADS-AdsLoader").c("Request Ads in Ads loader ");
+        timber.log.Timber.tag("ADS-AdsLoader").d("Request Ads in Ads loader ");
         // Each request replaces the previous manager, and every listener receives the new one.
         this.adsManager = new AdsManagerImpl(this.context, adRequest,
                 this.settings, this.adConfig, adPlayer, requestFactory);

@@ -84,13 +84,13 @@ public final class RecommendationNotifier {
         NotificationManager notificationManager = NotificationUtils.getNotificationManager(this.context);
         // Items are emitted in list order with a one second delay, and each maps to notification
         // data before being shown on the main thread.
-        Observable notificationStream = Observable.T(kotlin.collections.CollectionsKt.D(list)).t(1L, TimeUnit.SECONDS).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .m(new io.reactivex.functions.Function<ContentItem2, ObservableSource<? extends NotificationData>>() {
+        Observable notificationStream = Observable.fromIterable(kotlin.collections.CollectionsKt.D(list)).delay(1L, TimeUnit.SECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .concatMap(new io.reactivex.functions.Function<ContentItem2, ObservableSource<? extends NotificationData>>() {
                     @Override
                     public final ObservableSource<? extends NotificationData> apply(ContentItem2 contentItem) {
                         return NotificationUtils.toNotificationData(context, contentItem);
                     }
-                }).c0(new io.reactivex.functions.Function<NotificationData, Boolean>() {
+                }).map(new io.reactivex.functions.Function<NotificationData, Boolean>() {
                     @Override
                     public final Boolean apply(NotificationData rowItem) {
                         return NotificationUtils.showNotification(context, rowItem, notificationManager);
@@ -98,7 +98,7 @@ public final class RecommendationNotifier {
                 });
         // Stores the update time once all notifications are posted; errors are only logged.
         notificationStream.doOnComplete(new InvokeAction(new UpdateTimestampAction(this.userPreference)))
-                .B(new ConsumerAdapter(ErrorLogger.INSTANCE)).q0();
+                .doOnError(new ConsumerAdapter(ErrorLogger.INSTANCE)).subscribe();
     }
 
     /**
@@ -114,22 +114,22 @@ public final class RecommendationNotifier {
         ArrayList collected = new ArrayList();
         // concatMap (m) keeps trays in configured order; the later flatMap (o) lets fetches finish
         // in any order, so the collected items need not follow tray order.
-        Observable.T(kotlin.collections.ArraysKt.S(channelTrayItems)).m(new io.reactivex.functions.Function<ChannelTrayItem, ObservableSource<? extends BaseTray>>() {
+        Observable.fromIterable(kotlin.collections.ArraysKt.S(channelTrayItems)).concatMap(new io.reactivex.functions.Function<ChannelTrayItem, ObservableSource<? extends BaseTray>>() {
             @Override
             public final ObservableSource<? extends BaseTray> apply(ChannelTrayItem channelTrayItem) {
                 return resolveBaseTrayItem(channelTrayItem);
             }
-        }).o(new io.reactivex.functions.Function<BaseTray, ObservableSource<? extends ArrayList<ContentItem2>>>() {
+        }).flatMap(new io.reactivex.functions.Function<BaseTray, ObservableSource<? extends ArrayList<ContentItem2>>>() {
             @Override
             public final ObservableSource<? extends ArrayList<ContentItem2>> apply(BaseTray baseTrayItem) {
                 return fetchTrayContent(baseTrayItem);
             }
-        }).c0(new TrayCollector<>(collected)).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).z(new io.reactivex.functions.Action() {
+        }).map(new TrayCollector<>(collected)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnComplete(new io.reactivex.functions.Action() {
             @Override
             public final void run() {
                 showNotifications(collected);
             }
-        }).q0();
+        }).subscribe();
     }
 
     public static final class Companion {

@@ -70,12 +70,12 @@ public final class WatchNextManager {
         List<String> contentIds = new ArrayList<>();
         // The mapper adds each id as it passes, so contentIds is complete only when the stream
         // finishes; the removal step therefore runs in the completion action, not per item.
-        Observable.fromIterable(contentItems).map(new ContentIdCollector(contentIds)).z(new io.reactivex.functions.Action() {
+        Observable.fromIterable(contentItems).map(new ContentIdCollector(contentIds)).doOnComplete(new io.reactivex.functions.Action() {
             @Override
             public final void run() {
                 removeMissingPrograms(contentIds, contentItems);
             }
-        }).w0(io.reactivex.schedulers.Schedulers.io()).s0(NoOpBooleanConsumer.INSTANCE, ErrorLogger.INSTANCE);
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(NoOpBooleanConsumer.INSTANCE, ErrorLogger.INSTANCE);
     }
 
     private final String getDeeplink(ContentItem2 contentItem) {
@@ -169,17 +169,17 @@ public final class WatchNextManager {
 
     private final void addWatchNextPrograms(ArrayList<ContentItem2> contentItems) {
         // Items are handled in the reverse of the tray order.
-        Observable.T(kotlin.collections.CollectionsKt.D(contentItems)).c0(new io.reactivex.functions.Function<ContentItem2, TvMediaMetadata>() {
+        Observable.fromIterable(kotlin.collections.CollectionsKt.D(contentItems)).map(new io.reactivex.functions.Function<ContentItem2, TvMediaMetadata>() {
             @Override
             public final TvMediaMetadata apply(ContentItem2 contentItem) {
                 return RecommendationHelper.INSTANCE.toMetadata(contentItem, WatchNextManager.this.getRemoteConfig(), "google_play_next");
             }
-        }).c0(new io.reactivex.functions.Function<TvMediaMetadata, Long>() {
+        }).map(new io.reactivex.functions.Function<TvMediaMetadata, Long>() {
             @Override
             public final Long apply(TvMediaMetadata metadata) {
                 return WatchNextManager.this.addOrUpdateProgram(metadata);
             }
-        }).w0(io.reactivex.schedulers.Schedulers.io()).s0(NoOpLongConsumer.INSTANCE, LongErrorLogger.INSTANCE);
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(NoOpLongConsumer.INSTANCE, LongErrorLogger.INSTANCE);
     }
 
     private final boolean hasWatchNextPermission() {
@@ -196,17 +196,17 @@ public final class WatchNextManager {
     private final void removeMissingPrograms(List<String> contentIds, ArrayList<ContentItem2> contentItems) {
         // Only programs whose content id is absent from the tray are deleted, and the tray items
         // are re-added only after every delete has run.
-        Observable.T(getWatchNextPrograms(this.context)).K(new PreviewProgramFilter(contentIds)).c0(new io.reactivex.functions.Function<androidx.tvprovider.media.tv.WatchNextProgram, Integer>() {
+        Observable.fromIterable(getWatchNextPrograms(this.context)).filter(new PreviewProgramFilter(contentIds)).map(new io.reactivex.functions.Function<androidx.tvprovider.media.tv.WatchNextProgram, Integer>() {
             @Override
             public final Integer apply(androidx.tvprovider.media.tv.WatchNextProgram previewProgram) {
                 return WatchNextManager.this.deleteProgram(previewProgram);
             }
-        }).z(new io.reactivex.functions.Action() {
+        }).doOnComplete(new io.reactivex.functions.Action() {
             @Override
             public final void run() {
                 addWatchNextPrograms(contentItems);
             }
-        }).w0(io.reactivex.schedulers.Schedulers.io()).s0(NoOpIntegerConsumer.INSTANCE, IntegerErrorLogger.INSTANCE);
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(NoOpIntegerConsumer.INSTANCE, IntegerErrorLogger.INSTANCE);
     }
 
     // Deletes every Watch Next program the query returns, one provider call each; failures are
@@ -316,7 +316,7 @@ public final class WatchNextManager {
                         insertProgram(program);
                         return Unit.INSTANCE;
                     }
-                }).B(DeleteErrorLogger.INSTANCE).w0(io.reactivex.schedulers.Schedulers.io()).q0();
+                }).doOnError(DeleteErrorLogger.INSTANCE).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
             } else {
                 Observable.just(contentItem).map(new io.reactivex.functions.Function<ContentItem2, c.g.a.a.a.b_2.b_3>() {
                     @Override
@@ -328,7 +328,7 @@ public final class WatchNextManager {
                     public final Uri apply(c.g.a.a.a.b_2.b_3 program) {
                         return c.g.a.a.a.c_2.b(WatchNextManager.this.context, program.b());
                     }
-                }).B(AddErrorLogger.INSTANCE).w0(io.reactivex.schedulers.Schedulers.io()).q0();
+                }).doOnError(AddErrorLogger.INSTANCE).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
             }
         } catch (Exception e) {
             this.crashlytics.recordException(e);
@@ -394,7 +394,7 @@ public final class WatchNextManager {
         if (isWatchNextEnabled()) {
             // Fetches continue-watching with argument 1 on a scheduler from io.reactivex.schedulers.Schedulers and handles
             // the list on io.reactivex.android.schedulers.AndroidSchedulers.mainThread(); the sync chains then move back off it.
-            this.trayDataManager.getContinueWatching(1).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).s0(new io.reactivex.functions.Consumer<ArrayList<ContentItem2>>() {
+            this.trayDataManager.getContinueWatching(1).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<ArrayList<ContentItem2>>() {
                 @Override
                 public final void accept(ArrayList<ContentItem2> contentItems) {
                     WatchNextManager watchNextManager = WatchNextManager.this;

@@ -11,6 +11,7 @@ import in.startv.hotstar.databinding.LanguageItemBinding;
 import in.startv.hotstar.screens.language.viewdata.LanguageItemType;
 import in.startv.hotstar.screens.language.viewholder.LanguageBandImageViewHolder;
 import in.startv.hotstar.screens.language.viewholder.LanguageItemViewHolder;
+import in.startv.hotstar.ui.language.LanguageViewModel;
 
 import java.util.List;
 

@@ -24,6 +24,7 @@ import in.startv.hotstar.screens.language.viewdata.LanguageItemViewData;
 import in.startv.hotstar.screens.language.presenter.LanguageBandRowPresenter;
 import in.startv.hotstar.screens.language.presenter.LanguageItemPresenter;
 import in.startv.hotstar.screens.language.presenter.LanguagePresenterSelector;
+import in.startv.hotstar.ui.language.LanguageViewModel;
 import in.startv.hotstar.ui.player.q1.j.AudioSelectionViewModel;
 
 import java.util.Collections;
@@ -54,7 +55,7 @@ public class LanguageFragment extends RowsSupportFragment implements ScreenTrack
         LanguagePresenterSelector presenterSelector = new LanguagePresenterSelector();
         androidx.leanback.widget.ArrayObjectAdapter listRowAdapter = new androidx.leanback.widget.ArrayObjectAdapter(presenterSelector);
         for (LanguageItemType languageBand : languageItems) {
-            listRowAdapter.t(languageBand);
+            listRowAdapter.add(languageBand);
         }
         return new ListRow(listRowAdapter);
     }
@@ -65,8 +66,8 @@ public class LanguageFragment extends RowsSupportFragment implements ScreenTrack
         // shown.
         if (!languageRows.equals(languageItems) && !languageItems.isEmpty()) {
             languageRows = languageItems;
-            rowsAdapter.v();
-            rowsAdapter.t(buildRowsAdapter(languageItems));
+            rowsAdapter.clear();
+            rowsAdapter.add(buildRowsAdapter(languageItems));
         }
     }
 
@@ -90,8 +91,8 @@ public class LanguageFragment extends RowsSupportFragment implements ScreenTrack
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(LanguageViewModel.class);
         // The player view model stays null without a parent fragment, and E() would then throw on
         // selection.
-        if (P() != null) {
-            playerViewModel = ViewModelProviders.of(P(), viewModelFactory).get(AudioSelectionViewModel.class);
+        if (getActivity() != null) {
+            playerViewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(AudioSelectionViewModel.class);
         }
         viewModel.getLanguageItems().observe(this, items -> updateRows(items));
         viewModel.getLanguageIso().observe(this, language -> onLanguageSelected(language));
@@ -107,46 +108,46 @@ public class LanguageFragment extends RowsSupportFragment implements ScreenTrack
     private void setupAdapter() {
         LanguageBandRowPresenter presenter = new LanguageBandRowPresenter(0);
         rowsAdapter = new androidx.leanback.widget.ArrayObjectAdapter(presenter);
-        rowsAdapter.n(true);
-        r3(rowsAdapter);
+        rowsAdapter.setHasStableIds(true);
+        setAdapter(rowsAdapter);
     }
 
     private void updateRowSelection(LanguageItemViewData item, androidx.leanback.widget.ListRowPresenter.ViewHolder row) {
-        for (int i = 0; i < row.p().getChildCount(); i++) {
-            Presenter.ViewHolder childHolder = row.q(i);
-            if (childHolder instanceof LanguageItemPresenter.ViewHolder) {
-                ((LanguageItemPresenter.ViewHolder) childHolder).item.setSelectedIso3(item.getSelectedIso3Alias());
+        for (int i = 0; i < row.getGridView().getChildCount(); i++) {
+            Presenter.ViewHolder childHolder = row.getItemViewHolder(i);
+            if (childHolder instanceof LanguageItemPresenter.LanguageItemViewHolder) {
+                ((LanguageItemPresenter.LanguageItemViewHolder) childHolder).item.setSelectedIso3(item.getSelectedIso3Alias());
             }
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        y3(this);
+        setOnItemViewClickedListener(this);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
-    public void E(Presenter.ViewHolder viewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
+    public void onItemClicked(Presenter.ViewHolder viewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
         if (item != null && item instanceof LanguageItemViewData && rowViewHolder instanceof androidx.leanback.widget.ListRowPresenter.ViewHolder) {
-            LanguageItemPresenter.ViewHolder holder = (LanguageItemPresenter.ViewHolder) viewHolder;
+            LanguageItemPresenter.LanguageItemViewHolder holder = (LanguageItemPresenter.LanguageItemViewHolder) viewHolder;
             timber.log.Timber.d("currentSelected RowPosition " + selectedRow);
             // get current row
             androidx.leanback.widget.ListRowPresenter.ViewHolder rowHolder = (androidx.leanback.widget.ListRowPresenter.ViewHolder) rowViewHolder;
-            int currentRowIndex = rowHolder.r();
+            int currentRowIndex = rowHolder.getSelectedPosition();
             // holder of the previously selected item in this row
-            Presenter.ViewHolder previousHolder = rowHolder.q(selectedRow);
+            Presenter.ViewHolder previousHolder = rowHolder.getItemViewHolder(selectedRow);
 
             // Acts only when a different row is chosen and the old row's holder exists and is a
             // language item.
-            if (currentRowIndex != selectedRow && previousHolder instanceof LanguageItemPresenter.ViewHolder) {
+            if (currentRowIndex != selectedRow && previousHolder instanceof LanguageItemPresenter.LanguageItemViewHolder) {
                 LanguageItemViewData selectedItem = (LanguageItemViewData) item;
                 playerViewModel.selectAudio(selectedItem);
                 selectedItem.setSelectedIso3(selectedItem.getIso3codeAlias());
-                ((LanguageItemPresenter.ViewHolder) previousHolder).unselectItem();
+                ((LanguageItemPresenter.LanguageItemViewHolder) previousHolder).unselectItem();
                 // The new index is stored before the row is refreshed, so later events compare
                 // against it.
-                selectedRow = rowHolder.r();
+                selectedRow = rowHolder.getSelectedPosition();
                 holder.selectItem();
                 updateRowSelection(selectedItem, rowHolder);
 
@@ -170,8 +171,8 @@ public class LanguageFragment extends RowsSupportFragment implements ScreenTrack
     }
 
     @Override
-    public void h1(Bundle savedInstanceState) {
-        super.h1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         setupAdapter();
     }
 

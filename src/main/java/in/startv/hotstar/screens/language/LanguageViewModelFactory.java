@@ -4,6 +4,7 @@ import dagger.internal.Factory;
 
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.ui.language.LanguageViewModel;
 import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
 
 import javax.inject.Provider;

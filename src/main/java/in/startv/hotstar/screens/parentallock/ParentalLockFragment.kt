@@ -17,6 +17,7 @@ import androidx.lifecycle.Observer
 import dagger.android.support.AndroidSupportInjection
 import `in`.startv.hotstar.analytics.AnalyticsTracker
 import `in`.startv.hotstar.databinding.ParentalLockBaseBinding
+import `in`.startv.hotstar.feature.parentallock.PinVerifyViewModel
 import `in`.startv.hotstar.localization.LocalizedStrings
 import `in`.startv.hotstar.preferences.UserPreferences
 import `in`.startv.hotstar.ui.codelogin.customview.NumKeyPad
@@ -263,7 +264,7 @@ class ParentalLockFragment : DialogFragment(), NumKeyPadListener {
                 updateProgress(it)
             })
             // Each profile value is sent as an app-wide broadcast whose action is that string.
-            profileLiveData.observe(this@ParentalLockFragment, Observer { sendBroadcastAction(it) })
+            broadcastLiveData.observe(this@ParentalLockFragment, Observer { sendBroadcastAction(it) })
         }
     }
 

@@ -40,14 +40,14 @@ public class AdIdFetchTask implements StartupTask {
     private void fetchAdIdAsync() {
         // The blocking lookup runs on the scheduler passed to w0; errors are logged and replaced
         // by an empty string so the stream never fails.
-        Observable.S(this::fetchAdIdBlocking)
-                .h0(throwable -> {
+        Observable.fromCallable(this::fetchAdIdBlocking)
+                .onErrorReturn(throwable -> {
                     Timber.e(throwable);
                     return "";
                 })
-                .w0(io.reactivex.schedulers.Schedulers.io())
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .q0();
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe();
     }
 
     private void fetchAdId() {

@@ -5,17 +5,15 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import `in`.startv.hotstar.BaseApplication
-import `in`.startv.hotstar.a2.s.LoginSessionManager
-import `in`.startv.hotstar.d2.a.StartupTask
+import `in`.startv.hotstar.data.repository.LoginSessionManager
+import `in`.startv.hotstar.startup.tasks.StartupTask
 import `in`.startv.hotstar.error.ErrorBroadcastReceiver
-import `in`.startv.hotstar.k2.AppPreferences
-import `in`.startv.hotstar.k2.UserPreferences
+import `in`.startv.hotstar.preferences.AppPreferences
+import `in`.startv.hotstar.preferences.UserPreferences
 import `in`.startv.hotstar.r1.j.AppErrorMessageProvider
-import `in`.startv.hotstar.r1.l.RemoteConfig
-import `in`.startv.hotstar.u2.getErrorCode
-import `in`.startv.hotstar.u2.isErrorCodeUm071
-import `in`.startv.hotstar.u2.isErrorCodeUm094
-import `in`.startv.hotstar.u2.isRetryableUmError
+import `in`.startv.hotstar.screens.parentallock.ParentalLockFragment
+import `in`.startv.hotstar.config.remote.RemoteConfig
+import `in`.startv.hotstar.um.ErrorUtilsKt
 import `in`.startv.hotstar.v2.b.a.ProfileType
 import java.util.Locale
 
@@ -44,7 +42,7 @@ class ParentalLockManager(
     fun requestParentalLock() {
         val profile = userPreference.profile
         verifyParentalLock(profile, {
-            parentalLockStatusLiveData.h(true)
+            parentalLockStatusLiveData.postValue(true)
         }, {
             //Be a zombie ! Do absolutely nothing !!!!
         })
@@ -61,7 +59,7 @@ class ParentalLockManager(
                 onActive.invoke()
             }, {
                 appPreference.setParentalLockStatus(false)
-                parentalLockStatusLiveData.h(false)
+                parentalLockStatusLiveData.postValue(false)
                 onInactive.invoke()
             })
         } else {
@@ -75,11 +73,11 @@ class ParentalLockManager(
         // no constant. That throw happens before the request is built, so failure is never called
         // for it. Locale.ENGLISH keeps the upper-casing independent of the device locale.
         val identifier = profile.toUpperCase(Locale.ENGLISH)
-        disposables.b(
+        disposables.add(
             umsApiManager.fetchPackByType(ProfileType.valueOf(identifier))
-                .w0(io.reactivex.schedulers.Schedulers.io())
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .s0(ActiveStatusConsumer(success, failure),
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(ActiveStatusConsumer(success, failure),
                     io.reactivex.functions.Consumer<Throwable> { e1 ->
                         failure.invoke()
                         // failure runs first, so the stored lock status is cleared even when the
@@ -97,22 +95,22 @@ class ParentalLockManager(
     private fun handleErrorResponse(e1: Throwable): Boolean {
         // The order of the checks matters. Only the first matching error category is broadcast,
         // and the Boolean result tells the caller whether any broadcast went out.
-        if (e1.isErrorCodeUm071()) {
-            ErrorBroadcastReceiver.broadcast(BaseApplication.getInstance()
+        if (ErrorUtilsKt.isErrorCodeUm071(e1)) {
+            ErrorBroadcastReceiver.sendBroadcast(BaseApplication.getInstance()
                 .applicationContext,
                 "in.startv.hotstar.INVALID_TOKEN_ERROR")
             return true
-        } else if (e1.isRetryableUmError()) {
+        } else if (ErrorUtilsKt.isRetryableUmError(e1)) {
             val message: String =
-                appErrorMessageProvider.getErrorMessage(e1.getErrorCode() ?: "default")
-                    .b()
-            ErrorBroadcastReceiver.broadcast(BaseApplication.getInstance()
+                appErrorMessageProvider.getErrorMessage(ErrorUtilsKt.getErrorCode(e1) ?: "default")
+                    .getMessage()
+            ErrorBroadcastReceiver.sendBroadcastWithMessage(BaseApplication.getInstance()
                 .applicationContext,
                 "in.startv.hotstar.TOKEN_ERROR",
                 message)
             return true
-        } else if (e1.isErrorCodeUm094()) {
-            ErrorBroadcastReceiver.broadcast(BaseApplication.getInstance()
+        } else if (ErrorUtilsKt.isErrorCodeUm094(e1)) {
+            ErrorBroadcastReceiver.sendBroadcast(BaseApplication.getInstance()
                 .applicationContext,
                 "in.startv.hotstar.LOCATION_CHANGE")
             return true
@@ -142,7 +140,7 @@ class ParentalLockManager(
     }
 
     fun resetParentalLock() {
-        parentalLockStatusLiveData.h(false)
+        parentalLockStatusLiveData.postValue(false)
     }
 
     fun showPinDialog(fragmentManager: FragmentManager) {

@@ -45,7 +45,7 @@ public final class TrayFetcherUtils {
         List<CmsItem> cmsItems = (assets != null ? assets.items() : null) != null ? assets.items() : new ArrayList<>();
         ArrayList<ContentItem2> contentItems = new ArrayList<>(cmsItems.size());
         for (CmsItem cmsItem : cmsItems) {
-            contentItems.add(ContentUtils.toContentItem(cmsItem, null, 0, this.config.getContentConversionMode(), null, this.config.getContentConversionFlags(), this.config));
+            contentItems.add(ContentUtils.toContentItem(cmsItem, null, 0, this.config.getContentConversionMode(), null, this.config.getTileConfig(), this.config));
         }
         return contentItems;
     }

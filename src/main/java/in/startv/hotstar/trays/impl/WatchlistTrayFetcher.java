@@ -43,7 +43,7 @@ public final class WatchlistTrayFetcher implements TrayFetcher {
         } else if (baseTray instanceof DefaultTray) {
             return fetchWatchlistPage(0, null);
         } else {
-            io.reactivex.Observable<ArrayList<ContentItem2>> empty = io.reactivex.Observable.b0(new ArrayList<>());
+            io.reactivex.Observable<ArrayList<ContentItem2>> empty = io.reactivex.Observable.just(new ArrayList<>());
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(empty, "Observable.just(ArrayList())");
             return empty;
         }

@@ -101,7 +101,7 @@ public class AccountActivity extends BaseActivity {
      */
     private void logout() {
         viewModel.logout(true, true);
-        viewModel.getLogoutEvent().e(this, this::onLogoutComplete);
+        viewModel.getLogoutEvent().observe(this, this::onLogoutComplete);
     }
 
     private void onInvalidToken(String s) {
@@ -200,23 +200,23 @@ public class AccountActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Injection must run before super.onCreate so fields are set before any lifecycle work
         // uses them.
-        dagger.android.AndroidInjection.a(this);
+        dagger.android.AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         binding =
                 (AccountViewBase) androidx.databinding.DataBindingUtil
-                        .g(this, R.layout.activity_account);
-        viewModel = ViewModelProviders.e(this, viewModelFactory).a(AccountViewModel.class);
-        viewModel.getTokenErrorEvent().e(this, this::onTokenError);
-        viewModel.getInvalidTokenEvent().e(this, this::onInvalidToken);
-        viewModel.getLocationChangeEvent().e(this, this::onLocationChanged);
+                        .setContentView(this, R.layout.activity_account);
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(AccountViewModel.class);
+        viewModel.getTokenErrorEvent().observe(this, this::onTokenError);
+        viewModel.getInvalidTokenEvent().observe(this, this::onInvalidToken);
+        viewModel.getLocationChangeEvent().observe(this, this::onLocationChanged);
         // Observers for these events are attached first so an error from the profile refresh is
         // not missed.
         viewModel.loadUserProfile();
         viewModel.updateLoginLabel();
         viewModel.updateDisplayName();
-        viewModel.getLoginLabelId().e(this, this::updateLoginLabel);
-        viewModel.getDisplayName().e(this, this::setUserName);
-        viewModel.getToastMessage().e(this, this::showToast);
+        viewModel.getLoginLabelId().observe(this, this::updateLoginLabel);
+        viewModel.getDisplayName().observe(this, this::setUserName);
+        viewModel.getToastMessage().observe(this, this::showToast);
         binding.backButton.requestFocus();
         binding.backButton.setOnClickListener(this::onBackClick);
         // Partner-token sessions cannot sign out from here, so the button is hidden.
@@ -225,15 +225,15 @@ public class AccountActivity extends BaseActivity {
         binding.signOutButton.setOnClickListener(this::onSignOutClick);
         binding.versionInfo
                 .setText(
-                        LocalizedStrings.getFormattedString(
+                        LocalizedStrings.getFormattedStringArgs(
                                 R.string.androidtv__cex__version_info, null, "5.0.3"));
-        com.bumptech.glide.Glide.x(this).d(RequestOptions.M0(null)).s(remoteConfig.getAccountImageUrl())
-                .f1(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.n()).S0(binding.accountImage);
+        com.bumptech.glide.Glide.with(this).d(RequestOptions.M0(null)).s(remoteConfig.getAccountImageUrl())
+                .f1(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).S0(binding.accountImage);
         viewModel.refreshSubscriptions();
-        viewModel.getSubscriptionInfo().e(this, this::showSubscriptionInfo);
+        viewModel.getSubscriptionInfo().observe(this, this::showSubscriptionInfo);
         // Observed last; the loading true already posted by refreshSubscriptions is delivered when
         // observation starts.
-        viewModel.getLoadingState().e(this, this::setLoading);
+        viewModel.getLoadingState().observe(this, this::setLoading);
         analyticsTracker
                 .trackPage("My Account", "Miscellaneous");
     }

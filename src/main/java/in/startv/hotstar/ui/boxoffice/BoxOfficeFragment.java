@@ -70,7 +70,7 @@ public final class BoxOfficeFragment extends BaseFragment implements ScreenTrack
             // The key is derived from ContentItem2's class name and must match the key used in
             // Factory.newInstance, or the item reads back as null.
             itemMetaData = bundle
-                .getParcelable(kotlin.jvm.internal.Reflection.b(ContentItem2.class).b());
+                .getParcelable(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContentItem2.class).getQualifiedName());
             entitlementErrorMetaData = bundle
                 .getParcelable("ENTITLEMENT_ERROR_META");
             // Runs only when arguments exist. Without them both metadata fields stay null and init
@@ -196,8 +196,8 @@ public final class BoxOfficeFragment extends BaseFragment implements ScreenTrack
     private final void loadBoxOfficeLogo(final HashMap<String, String> itemMap, final String key,
         final ImageView imageView) {
         // The placeholder drawable shows while the logo URL loads or when it yields nothing.
-        com.bumptech.glide.Glide.w(this).d((new com.bumptech.glide.request.RequestOptions())
-            .m0(R.drawable.bg_item_without_padding)).s(viewModel.getLogoUrl(itemMap, key))
+        com.bumptech.glide.Glide.with(this).applyDefaultRequestOptions((new com.bumptech.glide.request.RequestOptions())
+            .placeholder(R.drawable.bg_item_without_padding)).s(viewModel.getLogoUrl(itemMap, key))
             .S0(imageView);
     }
 
@@ -266,7 +266,7 @@ public final class BoxOfficeFragment extends BaseFragment implements ScreenTrack
             BoxOfficeFragment fragment = new BoxOfficeFragment();
             Bundle bundle = new Bundle();
             // The key must stay identical to the one read in onCreateView.
-            bundle.putParcelable(kotlin.jvm.internal.Reflection.b(ContentItem2.class).b(), contentItem2);
+            bundle.putParcelable(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContentItem2.class).getQualifiedName(), contentItem2);
             bundle.putParcelable("ENTITLEMENT_ERROR_META", errorMetaData);
             fragment.setArguments(bundle);
             return fragment;

@@ -40,7 +40,7 @@ public final class CodeLoginAnalytics {
             props.putAll(referrerProperties.toMap());
         }
         timber.log.Timber.tag("UserLogin-Analytics").i("User logged in : " + props.k());
-        segment.trackUserLoggedIn(props);
+        segment.trackLoggedIn(props);
     }
 
     /**
@@ -61,7 +61,7 @@ public final class CodeLoginAnalytics {
             props.putAll(referrerProperties.toMap());
         }
         timber.log.Timber.tag("UserLogin-Analytics").i("resend Props : " + props.k());
-        segment.trackEvent("Resend OTP", props);
+        segment.sendEvent("Resend OTP", props);
 
     }
 
@@ -102,7 +102,7 @@ public final class CodeLoginAnalytics {
             skippedLoginProps.putAll(referrerProperties.toMap());
         }
         timber.log.Timber.tag("UserLogin-Analytics").i("Skipped Login : " + skippedLoginProps.k());
-        segment.trackEvent("Skipped Login Nudge", skippedLoginProps);
+        segment.sendEvent("Skipped Login Nudge", skippedLoginProps);
     }
 
     public final void trackViewedLogin(String lastContentId, ReferrerProperties referrerProperties) {
@@ -117,7 +117,7 @@ public final class CodeLoginAnalytics {
             viewedLoginProps.putAll(referrerProperties.toMap());
         }
         timber.log.Timber.tag("UserLogin-Analytics").i("Viewed Login : " + viewedLoginProps.k());
-        segment.trackEvent("Viewed Login Nudge", viewedLoginProps);
+        segment.sendEvent("Viewed Login Nudge", viewedLoginProps);
     }
 
 
@@ -139,7 +139,7 @@ public final class CodeLoginAnalytics {
             props.putAll(referrerProperties.toMap());
         }
         timber.log.Timber.tag("UserLogin-Analytics").i("Submitted OTP Props : " + props.k());
-        segment.trackEvent("Submitted OTP", props);
+        segment.sendEvent("Submitted OTP", props);
     }
 
     /**
@@ -158,7 +158,7 @@ public final class CodeLoginAnalytics {
             props.putAll(referrerProperties.toMap());
         }
         timber.log.Timber.tag("UserLogin-Analytics").i("Submitted Phone No  : " + props.k());
-        segment.trackEvent("Submitted Phone Number", props);
+        segment.sendEvent("Submitted Phone Number", props);
     }
 
     // Kotlin companion object of this class

@@ -73,15 +73,15 @@ public final class CodeLoginPresenter extends BaseViewModel {
      */
     private void handleError(Throwable throwable) {
         if (ErrorUtilsKt.isErrorCodeUm071(throwable))
-            networkError.j("");
+            networkError.setValue("");
 
         else if (ErrorUtilsKt.isErrorCodeUm094(throwable))
-            retryTrigger.j(new Object());
+            retryTrigger.setValue(new Object());
 
         else if (ErrorUtilsKt.isRetryableUmError(throwable)) {
             // A missing code falls back to the "default" message key.
             String errorCode = ErrorUtilsKt.getErrorCode(throwable);
-            errorMessage.j(appErrorMessageProvider.getError(errorCode != null ?
+            errorMessage.setValue(appErrorMessageProvider.getError(errorCode != null ?
                     errorCode : "default").getMessage());
         }
     }
@@ -115,13 +115,13 @@ public final class CodeLoginPresenter extends BaseViewModel {
      * handleError.
      */
     public final void refreshSubscription() {
-        getDisposables().b(umsApiManager.fetchSessionWithRefresh(true)
-                .w0(io.reactivex.schedulers.Schedulers.io())
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .s0(new io.reactivex.functions.Consumer<UserInfo>() {
+        getDisposables().add(umsApiManager.fetchSessionWithRefresh(true)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<UserInfo>() {
                     @Override
                     public final void accept(UserInfo userInfo) {
-                        loggedIn.j(true);
+                        loggedIn.setValue(true);
                     }
                 }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
@@ -141,13 +141,13 @@ public final class CodeLoginPresenter extends BaseViewModel {
             return;
         // Unlike refreshSubscription, this chain does not call w0, so the thread it runs on is
         // left to the source.
-        getDisposables().b(umsApiManager.fetchSessionWithRefresh(true)
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .s0(new io.reactivex.functions.Consumer<UserInfo>() {
+        getDisposables().add(umsApiManager.fetchSessionWithRefresh(true)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<UserInfo>() {
                     @Override
                     public final void accept(UserInfo userInfo) {
                         if (userPreference.isPremiumUser())
-                            nudgeVisible.j(true);
+                            nudgeVisible.setValue(true);
                     }
                 }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
@@ -163,14 +163,14 @@ public final class CodeLoginPresenter extends BaseViewModel {
      * callback.
      */
     public final void setContentLanguage(ContentItem2 contentItem, String langCode, List<String> packLanguages) {
-        getDisposables().b(contentLanguagePrefsRepository.getSelectedLanguage(contentItem, langCode)
-                .D(io.reactivex.schedulers.Schedulers.io())
-                .B(new io.reactivex.functions.Consumer<LanguagePreference>() {
+        getDisposables().add(contentLanguagePrefsRepository.getSelectedLanguage(contentItem, langCode)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new io.reactivex.functions.Consumer<LanguagePreference>() {
                     @Override
                     public final void accept(LanguagePreference languagePreference) {
                         if (!packLanguages.contains(languagePreference.getLangCode()))
                             upgradeContentNow(contentItem, langCode);
-                        nudgeVisible.h(true);
+                        nudgeVisible.postValue(true);
                     }
                 }, ErrorLogger.INSTANCE));
     }

@@ -1,19 +1,19 @@
 package in.startv.hotstar.ui.codelogin;
 
-import in.startv.hotstar.analytics.Segment;
+import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.http.models.ums.login.config.LoginConfigResponse;
 import in.startv.hotstar.network.api.SyncManager;
-import in.startv.hotstar.network.api.UmsApiManager;
-import in.startv.hotstar.network.api.UrlApiManager;
-import in.startv.hotstar.preferences.AppPreference;
-import in.startv.hotstar.preferences.SubscriptionPreference;
-import in.startv.hotstar.subscription.psp.ab.PspABManager;
+import in.startv.hotstar.data.repository.LoginSessionManager;
+import in.startv.hotstar.data.repository.ConfigRepository;
+import in.startv.hotstar.preferences.AppPreferences;
+import in.startv.hotstar.preferences.SubscriptionPreferences;
+import in.startv.hotstar.subscription.config.psp.PspConfigHelper;
 import in.startv.hotstar.v2.auth.model.request.OtpLoginRequest;
 import in.startv.hotstar.v2.auth.model.request.PhoneRegisterRequest;
-import in.startv.hotstar.ums.login.models.response.OtpLoginResponse;
+import in.startv.hotstar.v2.auth.model.response.AuthResult;
 import in.startv.hotstar.v2.auth.model.response.SendOtpResponse;
-import in.startv.hotstar.ums.login.types.IdentifierType;
-import in.startv.hotstar.ums.login.types.OtpMode;
+import in.startv.hotstar.v2.auth.types.LoginMethod;
+import in.startv.hotstar.v2.auth.types.OtpChannel;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -23,15 +23,15 @@ import java.util.Arrays;
  * construction.
  */
 public final class LoginRepository {
-    private final PspABManager pspABManager;
-    private final AppPreference appPreference;
-    private final UrlApiManager urlApiManager;
-    private final SubscriptionPreference subscriptionPreference;
-    private final UmsApiManager umsApiManager;
-    private final Segment segment;
+    private final PspConfigHelper pspABManager;
+    private final AppPreferences appPreference;
+    private final ConfigRepository urlApiManager;
+    private final SubscriptionPreferences subscriptionPreference;
+    private final LoginSessionManager umsApiManager;
+    private final AnalyticsTracker segment;
     private final SyncManager syncManager;
 
-    public LoginRepository(PspABManager pspABManager, AppPreference appPreference, UrlApiManager urlApiManager, SubscriptionPreference subscriptionPreference, UmsApiManager umsApiManager, Segment segment, SyncManager syncManager) {
+    public LoginRepository(PspConfigHelper pspABManager, AppPreferences appPreference, ConfigRepository urlApiManager, SubscriptionPreferences subscriptionPreference, LoginSessionManager umsApiManager, AnalyticsTracker segment, SyncManager syncManager) {
         Intrinsics.checkNotNullParameter(pspABManager, "pspABManager");
         Intrinsics.checkNotNullParameter(appPreference, "appPreference");
         Intrinsics.checkNotNullParameter(urlApiManager, "urlApiManager");
@@ -48,13 +48,13 @@ public final class LoginRepository {
         this.syncManager = syncManager;
     }
 
-    public final io.reactivex.Single<LoginConfigResponse> getLoginConfig() {
-        UrlApiManager apiManager = this.urlApiManager;
+    public final io.reactivex.Single<LoginConfigResponse> fetchLoginConfig() {
+        ConfigRepository apiManager = this.urlApiManager;
         // The config URL is a format pattern whose first placeholder receives the country code; a
         // pattern with no placeholder returns the URL unchanged.
         String format = String.format(this.pspABManager.getLoginConfigUrl(), Arrays.copyOf(new Object[]{this.appPreference.getCountryCode()}, 1));
         Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(this, *args)");
-        io.reactivex.Single<LoginConfigResponse> loginConfig = apiManager.getLoginResponse(format);
+        io.reactivex.Single<LoginConfigResponse> loginConfig = apiManager.getLoginConfig(format);
         Intrinsics.checkNotNullExpressionValue(loginConfig, "urlApiManager.getLoginRe…ce.countryCode)\n        )");
         return loginConfig;
     }
@@ -63,12 +63,12 @@ public final class LoginRepository {
         return this.syncManager;
     }
 
-    public final io.reactivex.Observable<OtpLoginResponse> otpLoginByPhone(String phoneNo, String otp) {
+    public final io.reactivex.Observable<AuthResult> verifyOtp(String phoneNo, String otp) {
         Intrinsics.checkNotNullParameter(phoneNo, "phoneNo");
         Intrinsics.checkNotNullParameter(otp, "otp");
         // The second request field is passed as null and the identifier type is fixed to PHONE.
-        OtpLoginRequest otpLoginRequest = new OtpLoginRequest(phoneNo, null, otp, IdentifierType.PHONE);
-        io.reactivex.Observable<OtpLoginResponse> loginResponse = this.umsApiManager.otpLoginByPhone(otpLoginRequest);
+        OtpLoginRequest otpLoginRequest = new OtpLoginRequest(phoneNo, null, otp, LoginMethod.PHONE);
+        io.reactivex.Observable<AuthResult> loginResponse = this.umsApiManager.fetchPlaybackCheck(otpLoginRequest);
         Intrinsics.checkNotNullExpressionValue(loginResponse, "umsApiManager.otpLoginByPhone(req)");
         return loginResponse;
     }
@@ -77,11 +77,11 @@ public final class LoginRepository {
      * The subscription cache is cleared and user properties refreshed synchronously before the
      * call returns; only the profile and watchlist syncs run in the background.
      */
-    public final void onLoginSuccess() {
-        this.subscriptionPreference.clear();
-        this.segment.refreshUserProperties();
+    public final void completeLogin() {
+        this.subscriptionPreference.clear2();
+        this.segment.initializeSuperProperties();
         // Syncs run on the io scheduler; errors are swallowed.
-        io.reactivex.Completable.l(new Runnable() {
+        io.reactivex.Completable.fromRunnable(new Runnable() {
             @Override
             public final void run() {
                 // Profile sync runs before watchlist sync on the same thread; if the profile sync
@@ -89,16 +89,16 @@ public final class LoginRepository {
                 LoginRepository.this.getSyncManager().syncUserProfile();
                 LoginRepository.this.getSyncManager().syncWatchlist();
             }
-        }).u(io.reactivex.schedulers.Schedulers.io()).o().q();
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).onErrorComplete().subscribe();
     }
 
-    public final io.reactivex.Observable<SendOtpResponse> sendOtpByPhoneNo(String phoneNo, String countryCode, OtpMode mode) {
+    public final io.reactivex.Observable<SendOtpResponse> sendOtp(String phoneNo, String countryCode, OtpChannel mode) {
         Intrinsics.checkNotNullParameter(phoneNo, "phoneNo");
         Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         Intrinsics.checkNotNullParameter(mode, "mode");
         // The second request field is passed as null.
         PhoneRegisterRequest phoneRegisterRequest = new PhoneRegisterRequest(phoneNo, null, countryCode, mode);
-        io.reactivex.Observable<SendOtpResponse> sendOtpResponse = this.umsApiManager.sendOtpByPhoneNo(phoneRegisterRequest);
+        io.reactivex.Observable<SendOtpResponse> sendOtpResponse = this.umsApiManager.fetchPackDetails(phoneRegisterRequest);
         Intrinsics.checkNotNullExpressionValue(sendOtpResponse, "umsApiManager.sendOtpByPhoneNo(req)");
         return sendOtpResponse;
     }

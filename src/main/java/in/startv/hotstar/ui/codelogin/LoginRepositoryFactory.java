@@ -1,13 +1,13 @@
 package in.startv.hotstar.ui.codelogin;
 
 import dagger.internal.Factory;
-import in.startv.hotstar.analytics.Segment;
+import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.network.api.SyncManager;
-import in.startv.hotstar.network.api.UmsApiManager;
-import in.startv.hotstar.network.api.UrlApiManager;
-import in.startv.hotstar.preferences.AppPreference;
-import in.startv.hotstar.preferences.SubscriptionPreference;
-import in.startv.hotstar.subscription.psp.ab.PspABManager;
+import in.startv.hotstar.data.repository.LoginSessionManager;
+import in.startv.hotstar.data.repository.ConfigRepository;
+import in.startv.hotstar.preferences.AppPreferences;
+import in.startv.hotstar.preferences.SubscriptionPreferences;
+import in.startv.hotstar.subscription.config.psp.PspConfigHelper;
 
 import javax.inject.Provider;
 
@@ -16,15 +16,15 @@ import javax.inject.Provider;
  * moment.
  */
 public final class LoginRepositoryFactory implements Factory<LoginRepository> {
-    private final Provider<PspABManager> pspABManagerProvider;
-    private final Provider<AppPreference> appPreferenceProvider;
-    private final Provider<UrlApiManager> urlApiManagerProvider;
-    private final Provider<SubscriptionPreference> subscriptionPreferenceProvider;
-    private final Provider<UmsApiManager> umsApiManagerProvider;
-    private final Provider<Segment> segmentProvider;
+    private final Provider<PspConfigHelper> pspABManagerProvider;
+    private final Provider<AppPreferences> appPreferenceProvider;
+    private final Provider<ConfigRepository> urlApiManagerProvider;
+    private final Provider<SubscriptionPreferences> subscriptionPreferenceProvider;
+    private final Provider<LoginSessionManager> umsApiManagerProvider;
+    private final Provider<AnalyticsTracker> segmentProvider;
     private final Provider<SyncManager> syncManagerProvider;
 
-    public LoginRepositoryFactory(Provider<PspABManager> pspABManagerProvider, Provider<AppPreference> appPreferenceProvider, Provider<UrlApiManager> urlApiManagerProvider, Provider<SubscriptionPreference> subscriptionPreferenceProvider, Provider<UmsApiManager> umsApiManagerProvider, Provider<Segment> segmentProvider, Provider<SyncManager> syncManagerProvider) {
+    public LoginRepositoryFactory(Provider<PspConfigHelper> pspABManagerProvider, Provider<AppPreferences> appPreferenceProvider, Provider<ConfigRepository> urlApiManagerProvider, Provider<SubscriptionPreferences> subscriptionPreferenceProvider, Provider<LoginSessionManager> umsApiManagerProvider, Provider<AnalyticsTracker> segmentProvider, Provider<SyncManager> syncManagerProvider) {
         this.pspABManagerProvider = pspABManagerProvider;
         this.appPreferenceProvider = appPreferenceProvider;
         this.urlApiManagerProvider = urlApiManagerProvider;
@@ -34,7 +34,7 @@ public final class LoginRepositoryFactory implements Factory<LoginRepository> {
         this.syncManagerProvider = syncManagerProvider;
     }
 
-    public static LoginRepositoryFactory create(Provider<PspABManager> pspABManagerProvider, Provider<AppPreference> appPreferenceProvider, Provider<UrlApiManager> urlApiManagerProvider, Provider<SubscriptionPreference> subscriptionPreferenceProvider, Provider<UmsApiManager> umsApiManagerProvider, Provider<Segment> segmentProvider, Provider<SyncManager> syncManagerProvider) {
+    public static LoginRepositoryFactory create(Provider<PspConfigHelper> pspABManagerProvider, Provider<AppPreferences> appPreferenceProvider, Provider<ConfigRepository> urlApiManagerProvider, Provider<SubscriptionPreferences> subscriptionPreferenceProvider, Provider<LoginSessionManager> umsApiManagerProvider, Provider<AnalyticsTracker> segmentProvider, Provider<SyncManager> syncManagerProvider) {
         return new LoginRepositoryFactory(pspABManagerProvider, appPreferenceProvider, urlApiManagerProvider, subscriptionPreferenceProvider, umsApiManagerProvider, segmentProvider, syncManagerProvider);
     }
 

@@ -360,7 +360,7 @@ public class DetailsPresenter implements DetailsPresenterContract {
     public void onStop() {
         CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            disposables.k();
+            disposables.dispose();
             this.disposables = null;
         }
     }

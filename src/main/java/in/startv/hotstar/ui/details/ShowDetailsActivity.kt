@@ -442,7 +442,7 @@ class ShowDetailsActivity : BaseActivity(),
      * pendingLoginRedirect and finished in onResume after login succeeds.
      */
     override fun closeScreen() {
-        if (!userPreference.isLoggedIn() && presenter.isAuthRequiredForWatchlist()) {
+        if (!userPreference.isRegistered() && presenter.isAuthRequiredForWatchlist()) {
             pendingLoginRedirect = true
             val intent = Intent(this, CodeLoginActivity::class.java)
             intent.putExtra("CLOSE_LOGIN", true)
@@ -546,7 +546,7 @@ class ShowDetailsActivity : BaseActivity(),
             isExtraListingSelected = false
         }
 
-        segment.trackScreenOpened("Listing", contentItem.title)
+        segment.trackPageViewedWithTitle("Listing", contentItem.title)
     }
 
     override fun showLandingFragmentsIfNeeded() {
@@ -568,7 +568,7 @@ class ShowDetailsActivity : BaseActivity(),
             isSeasonListingSelected = false
         }
 
-        segment.trackScreenOpened("Listing", contentItem.title)
+        segment.trackPageViewedWithTitle("Listing", contentItem.title)
     }
 
 
@@ -862,7 +862,7 @@ class ShowDetailsActivity : BaseActivity(),
         refreshListings()
         // This finishes a watchlist add that was put on hold in closeScreen while the user went
         // through code login.
-        if (userPreference.isLoggedIn() && pendingLoginRedirect) {
+        if (userPreference.isRegistered() && pendingLoginRedirect) {
             presenter.addToWatchlist(contentItem.contentId.toString())
             pendingLoginRedirect = false
         }

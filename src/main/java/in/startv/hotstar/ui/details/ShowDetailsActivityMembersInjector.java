@@ -8,7 +8,7 @@ import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.preferences.UserPreferences;
-import in.startv.hotstar.ui.player.q1.i.PlayerPresenter;
+import in.startv.hotstar.ui.player.autoplay.preview.PlayerPresenter;
 
 /**
  * Sets ShowDetailsActivity fields directly. Parameter names do not match the fields they fill.
@@ -16,7 +16,7 @@ import in.startv.hotstar.ui.player.q1.i.PlayerPresenter;
 public final class ShowDetailsActivityMembersInjector {
   public static void injectPlayerAdapter(ShowDetailsActivity instance,
       PlayerPresenter playerAdapter) {
-    instance.playerAdapter = playerAdapter;
+    instance.autoPlayPlayerHandler = playerAdapter;
   }
 
   public static void injectSessionRepo(ShowDetailsActivity instance, RemoteConfig sessionRepo) {

@@ -7,9 +7,9 @@ import `in`.startv.hotstar.analytics.ContentInfo
 import `in`.startv.hotstar.config.remote.RemoteConfig
 import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.base.viewmodel.BaseViewModel
-import `in`.startv.hotstar.ui.details.model.MetaDataContentItem
-import `in`.startv.hotstar.ui.language.viewitems.LanguageItemType
-import `in`.startv.hotstar.ui.language.viewitems.LanguageItemViewData
+import `in`.startv.hotstar.feature.detail.model.MetaDataContentItem
+import `in`.startv.hotstar.screens.language.viewdata.LanguageItemType
+import `in`.startv.hotstar.screens.language.viewdata.LanguageItemViewData
 import `in`.startv.hotstar.ui.player.language.ContentLanguagePrefs
 import `in`.startv.hotstar.ui.player.language.ContentLanguageResolver
 import `in`.startv.hotstar.utils.LanguageUtils

@@ -91,13 +91,13 @@ public final class VerifyUserFragment extends Fragment implements ScreenTrackabl
       } else if ("th".equals(countryCode)) {
         // Thailand, Malaysia and Indonesia pick the local-language file only for the exact
         // language code shown, otherwise the English one.
-        rawResId = "tha".equals(this.appPreference.getLanguageCode()) ? R.raw.th_pnl_th : R.raw.th_pnl_en;
+        rawResId = "tha".equals(this.appPreference.getAppLanguage()) ? R.raw.th_pnl_th : R.raw.th_pnl_en;
       } else if ("sg".equals(countryCode)) {
         rawResId = R.raw.sg_pnl;
       } else if ("my".equals(countryCode)) {
-        rawResId = "msa".equals(this.appPreference.getLanguageCode()) ? R.raw.my_pnl_my : R.raw.my_pnl_en;
+        rawResId = "msa".equals(this.appPreference.getAppLanguage()) ? R.raw.my_pnl_my : R.raw.my_pnl_en;
       } else if ("id".equals(countryCode)) {
-        rawResId = "ind".equals(this.appPreference.getLanguageCode()) ? R.raw.id_pnl_id : R.raw.id_pnl_en;
+        rawResId = "ind".equals(this.appPreference.getAppLanguage()) ? R.raw.id_pnl_id : R.raw.id_pnl_en;
       } else if ("gb".equals(countryCode)) {
         rawResId = R.raw.gb_pnl;
       } else if ("ca".equals(countryCode)) {

@@ -1,6 +1,6 @@
 package in.startv.hotstar.ui.main;
 
-import in.startv.hotstar.ui.main.browse.MenuFragment;
+import in.startv.hotstar.ui.main.menu.MenuFragment;
 
 /**
  * Ties the type parameter to MenuFragment and declares nothing of its own.

@@ -9,7 +9,7 @@ import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.subscription.config.psp.PspConfigHelper;
 import in.startv.hotstar.ui.main.studio.AutoPlayController;
-import in.startv.hotstar.ui.player.q1.i.PlayerPresenter;
+import in.startv.hotstar.ui.player.autoplay.preview.PlayerPresenter;
 
 /**
  * Static setters, one per MainActivity field. Parameter names do not always match the field they

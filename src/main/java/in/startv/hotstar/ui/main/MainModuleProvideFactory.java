@@ -11,7 +11,7 @@ public final class MainModuleProvideFactory implements dagger.internal.Factory<B
      * together with the non-null message.
      */
     public static BrowseView provideBrowseView(MainModule module, ContentBrowserFragment fragment) {
-        return Preconditions.c(module.provideBrowseView(fragment),
+        return Preconditions.checkNotNull(module.provideBrowseView(fragment),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,6 +1,6 @@
 package in.startv.hotstar.ui.main;
 
-import in.startv.hotstar.ui.main.browse.MenuFragment2;
+import in.startv.hotstar.ui.main.menu.MenuFragment2;
 
 /**
  * Ties the type parameter to MenuFragment2 and declares nothing of its own.

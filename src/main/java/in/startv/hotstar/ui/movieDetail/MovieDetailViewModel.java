@@ -143,7 +143,7 @@ public final class MovieDetailViewModel extends ViewModel {
      */
     public final void loadItem(ContentItem2 contentItem) {
         if (contentItem != null) {
-            Disposable disposable = this.cmsApiManager.fetchItem(contentItem.getType2()).retryWhen(new BackoffRetryHandler(3, this.config.getRetryDelay())).subscribeOn(Schedulers.io()).D(new ItemLanguageErrorHandler<>(contentItem, this)).observeOn(AndroidSchedulers.mainThread()).s0(new Consumer<ContentItem2>() {
+            Disposable disposable = this.cmsApiManager.fetchItem(contentItem.getType2()).retryWhen(new BackoffRetryHandler(3, this.config.getRetryDelay())).subscribeOn(Schedulers.io()).doOnNext(new ItemLanguageErrorHandler<>(contentItem, this)).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ContentItem2>() {
                 @Override
                 public final void accept(ContentItem2 loadedItem) {
                     MovieDetailViewModel.contentLiveDataOf(MovieDetailViewModel.this).setValue(loadedItem);

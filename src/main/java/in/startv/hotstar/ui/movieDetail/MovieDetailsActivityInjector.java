@@ -18,15 +18,15 @@ import in.startv.hotstar.utils.LogoUrlHelper;
  */
 public final class MovieDetailsActivityInjector {
     public static void injectPlayerPresenter(MovieDetailsActivity activity, PlayerPresenter playerPresenter) {
-        activity.playerPresenter = playerPresenter;
+        activity.autoPlayPlayerHandler = playerPresenter;
     }
 
     public static void injectRemoteConfig(MovieDetailsActivity activity, RemoteConfig remoteConfig) {
-        activity.remoteConfig = remoteConfig;
+        activity.config = remoteConfig;
     }
 
     public static void injectFragmentInjector(MovieDetailsActivity activity, DispatchingAndroidInjector<Fragment> fragmentInjector) {
-        activity.fragmentInjector = fragmentInjector;
+        activity.fragmentDispatchingAndroidInjector = fragmentInjector;
     }
 
     public static void injectLogoUrlHelper(MovieDetailsActivity activity, LogoUrlHelper logoUrlHelper) {
@@ -34,11 +34,11 @@ public final class MovieDetailsActivityInjector {
     }
 
     public static void injectAnalyticsTracker(MovieDetailsActivity activity, AnalyticsTracker analyticsTracker) {
-        activity.analyticsTracker = analyticsTracker;
+        activity.segment = analyticsTracker;
     }
 
     public static void injectUserPreferences(MovieDetailsActivity activity, UserPreferences userPreferences) {
-        activity.userPreferences = userPreferences;
+        activity.userPreference = userPreferences;
     }
 
     public static void injectViewModelFactory(MovieDetailsActivity activity, ViewModelFactory viewModelFactory) {

@@ -61,11 +61,11 @@ import in.startv.hotstar.http.models.playbackcomposite.exception.SubscriptionReq
 import in.startv.hotstar.http.models.playbackcomposite.exception.TokenExpiredException;
 import in.startv.hotstar.network.ApiErrorUtils;
 import in.startv.hotstar.player.core.Player2;
-import in.startv.hotstar.player.core.listener.AnalyticsTracker;
+import in.startv.hotstar.player.core.n.AnalyticsTracker;
 import in.startv.hotstar.player.core.n.PlayerListener;
-import in.startv.hotstar.player.core.model.ContentInfo;
+import in.startv.hotstar.player.core.model.AdPlaybackContent;
 import in.startv.hotstar.player.core.model.PlayerState;
-import in.startv.hotstar.player.core.model.PodInfo;
+import in.startv.hotstar.player.core.model.PodReachMeta;
 import in.startv.hotstar.player.core.model.StreamConfig;
 import in.startv.hotstar.data.models.playback.TextTrack;
 import in.startv.hotstar.player.core.model.Track;
@@ -256,12 +256,12 @@ public class PlayerPresenterImpl
     private PlayerListener playerListener = new PlayerListener() {
         @Override
         public void onStateEntered(Track oldState, Track newState) {
-            PlayerListener.super.onStateEntered(oldState, newState);
+            PlayerListener.PlayerListenerDefaults.onStateEntered(this, oldState, newState);
         }
 
         @Override
         public void onStateChanged(Track oldState, Track newState) {
-            PlayerListener.super.onStateChanged(oldState, newState);
+            PlayerListener.PlayerListenerDefaults.onStateChanged(this, oldState, newState);
         }
 
         // Only acts once content metadata has arrived (currentContent is set). This keeps the
@@ -277,42 +277,42 @@ public class PlayerPresenterImpl
 
         @Override
         public void onDimensionsChanged(int width, int height, int videoSar) {
-            PlayerListener.super.onDimensionsChanged(width, height, videoSar);
+            PlayerListener.PlayerListenerDefaults.onDimensionsChanged(this, width, height, videoSar);
         }
 
         @Override
         public void onError(Exception e) {
-            PlayerListener.super.onError(e);
+            PlayerListener.PlayerListenerDefaults.onError(this, e);
         }
 
         @Override
         public void onAdCuePoints(List list, Map map) {
-            PlayerListener.super.onAdCuePoints(list, map);
+            PlayerListener.PlayerListenerDefaults.onAdCuePoints(this, list, map);
         }
 
         @Override
         public void onCustomEvent(String type, Map map) {
-            PlayerListener.super.onCustomEvent(type, map);
+            PlayerListener.PlayerListenerDefaults.onCustomEvent(this, type, map);
         }
 
         @Override
-        public void onPodReachMeta(PodInfo podInfo) {
-            PlayerListener.super.onPodReachMeta(podInfo);
+        public void onPodReachMeta(PodReachMeta podInfo) {
+            PlayerListener.PlayerListenerDefaults.onPodReachMeta(this, podInfo);
         }
 
         @Override
         public void onTypeChanged(String s) {
-            PlayerListener.super.onTypeChanged(s);
+            PlayerListener.PlayerListenerDefaults.onTypeChanged(this, s);
         }
 
         @Override
         public void onResumed() {
-            PlayerListener.super.onResumed();
+            PlayerListener.PlayerListenerDefaults.onResumed(this);
         }
 
         @Override
         public void onStall() {
-            PlayerListener.super.onStall();
+            PlayerListener.PlayerListenerDefaults.onStall(this);
         }
 
         @Override
@@ -322,27 +322,27 @@ public class PlayerPresenterImpl
 
         @Override
         public void onSpeedChanged(double speed) {
-            PlayerListener.super.onSpeedChanged(speed);
+            PlayerListener.PlayerListenerDefaults.onSpeedChanged(this, speed);
         }
 
         @Override
         public void onLoadProgress(long byteCount, int quality, String audioCodec, int width) {
-            PlayerListener.super.onLoadProgress(byteCount, quality, audioCodec, width);
+            PlayerListener.PlayerListenerDefaults.onLoadProgress(this, byteCount, quality, audioCodec, width);
         }
 
         @Override
         public void onSeekStart() {
-            PlayerListener.super.onSeekStart();
+            PlayerListener.PlayerListenerDefaults.onSeekStart(this);
         }
 
         @Override
         public void onQualityChanged(int width) {
-            PlayerListener.super.onQualityChanged(width);
+            PlayerListener.PlayerListenerDefaults.onQualityChanged(this, width);
         }
 
         @Override
         public void onSeekEnd() {
-            PlayerListener.super.onSeekEnd();
+            PlayerListener.PlayerListenerDefaults.onSeekEnd(this);
         }
 
         @Override
@@ -418,32 +418,32 @@ public class PlayerPresenterImpl
 
         @Override
         public void onSeekComplete() {
-            PlayerListener.super.onSeekComplete();
+            PlayerListener.PlayerListenerDefaults.onSeekComplete(this);
         }
 
         @Override
         public void onVideoChanged() {
-            PlayerListener.super.onVideoChanged();
+            PlayerListener.PlayerListenerDefaults.onVideoChanged(this);
         }
 
         @Override
         public void onStop() {
-            PlayerListener.super.onStop();
+            PlayerListener.PlayerListenerDefaults.onStop(this);
         }
 
         @Override
         public void onPaused() {
-            PlayerListener.super.onPaused();
+            PlayerListener.PlayerListenerDefaults.onPaused(this);
         }
 
         @Override
         public void onProgressUpdate(int progress) {
-            PlayerListener.super.onProgressUpdate(progress);
+            PlayerListener.PlayerListenerDefaults.onProgressUpdate(this, progress);
         }
 
         @Override
         public void onTimeShifted(long position) {
-            PlayerListener.super.onTimeShifted(position);
+            PlayerListener.PlayerListenerDefaults.onTimeShifted(this, position);
         }
 
         // Pausing the watch timer during rebuffer keeps stalled time out of the watched seconds.
@@ -455,13 +455,13 @@ public class PlayerPresenterImpl
         }
 
         @Override
-        public void onContentChanged(ContentInfo content) {
-            PlayerListener.super.onContentChanged(content);
+        public void onContentChanged(AdPlaybackContent content) {
+            PlayerListener.PlayerListenerDefaults.onContentChanged(this, content);
         }
 
         @Override
         public void onSessionEnd() {
-            PlayerListener.super.onSessionEnd();
+            PlayerListener.PlayerListenerDefaults.onSessionEnd(this);
         }
     };
 
@@ -523,8 +523,8 @@ public class PlayerPresenterImpl
      */
     private void scheduleBackgroundSync() {
         io.reactivex.Observable
-            .b0(Boolean.TRUE)
-            .w0(io.reactivex.schedulers.Schedulers.io())
+            .just(Boolean.TRUE)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .c0(completed -> clearSession(completed))
             .h0(throwable -> Boolean.FALSE)
             .q0();
@@ -556,7 +556,7 @@ public class PlayerPresenterImpl
         if (playbackTimer.getElapsedTime() != 0L) {
             // VOD sends watchRatio as elapsed time against content duration. Live sends a fixed
             // ratio of 10.0 once elapsed time is at least maxWaitMs.
-            if (player.getDuration() > 0L && !currentContent.isLiveContent()) {
+            if (player.getDuration() > 0L && !currentContent.isLive()) {
                 float watchRatio = CommonUtils.calculateRatio(
                     this.playbackTimer.getElapsedTime(),
                     this.currentContent.getDuration()
@@ -575,7 +575,7 @@ public class PlayerPresenterImpl
                 gravityEventSender.sendWatchEvent(watchLiveEventParams);
                 this.playbackTimer.reset();
             } else if (
-                this.currentContent.isLiveContent() &&
+                this.currentContent.isLive() &&
                 this.playbackTimer.getElapsedTime() >= this.maxWaitMs
             ) {
                 watchLiveEventParams =
@@ -598,12 +598,12 @@ public class PlayerPresenterImpl
         // Cue points are only fetched for playable, non-channel content. Otherwise content is
         // marked ready at once. The contentId must parse as an int.
         if (canPlay() && !ContentUtils.isChannelType(contentType)) {
-            disposables.b(
+            disposables.add(
                 adsRepository
                     .getCuePoints(Integer.parseInt(contentId))
-                    .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .w0(io.reactivex.schedulers.Schedulers.io())
-                    .s0(this::handleCuePointsResponse, this::handleCuePointsError)
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .subscribe(this::handleCuePointsResponse, this::handleCuePointsError)
             );
         } else {
             markContentReady();
@@ -654,7 +654,7 @@ public class PlayerPresenterImpl
                 this::onItemLoaded,
                 this::handleCompositeError
             );
-        disposables.b(subscription);
+        disposables.add(subscription);
     }
 
     /**
@@ -727,7 +727,7 @@ public class PlayerPresenterImpl
             )
             .drmClass(contentItem.getUrl())
             .isLiveChannel(currentContent.isCatchup())
-            .isLive(currentContent.isLiveContent())
+            .isLive(currentContent.isLive())
             .subsTag(
                 PlaybackUrlUtils.buildSubsTag(
                     contentItem,
@@ -815,10 +815,10 @@ public class PlayerPresenterImpl
         throws Exception {
         if (volume <= 0.0F) {
             getVolumeObservable()
-                .r0(
+                .subscribe(
                     val -> {
-                        emitter.e(response);
-                        emitter.b();
+                        emitter.onNext(response);
+                        emitter.onComplete();
                     }
                 );
         } else {
@@ -826,8 +826,8 @@ public class PlayerPresenterImpl
                 volume = 0.0F;
             }
 
-            emitter.e(response);
-            emitter.b();
+            emitter.onNext(response);
+            emitter.onComplete();
         }
     }
 
@@ -858,7 +858,7 @@ public class PlayerPresenterImpl
     private long getCurrentPlaybackPosition() {
         if (currentContent != null && currentContent.isDvr()) {
             long value = player.getCurrentPosition() -
-                TimeUnit.SECONDS.toMillis(contentItem.getStartOffset());
+                TimeUnit.SECONDS.toMillis(contentItem.getContentStartPointSeconds());
             return value < 0L ? 0L : value;
         } else {
             return player.getCurrentPosition();
@@ -873,7 +873,7 @@ public class PlayerPresenterImpl
             playbackAnalyticsErrorCode.equals(AnalyticsConstants.EMPTY) ? null : playbackAnalyticsErrorCode
         );
         view.showError(
-            TextUtils.isEmpty(errorMsg.getTitle()) ? "ERROR" : errorMsg.getTitle(),
+            TextUtils.isEmpty(errorMsg.title()) ? "ERROR" : errorMsg.title(),
             errorMsg.getMessage()
         );
     }
@@ -903,8 +903,8 @@ public class PlayerPresenterImpl
     private void startTimeoutTimer() {
         timeoutSubscription =
             io.reactivex.Observable
-                .X(30L, TimeUnit.SECONDS)
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .interval(30L, TimeUnit.SECONDS)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .c0(this::onTimeoutTick)
                 .q0();
     }
@@ -916,7 +916,7 @@ public class PlayerPresenterImpl
     private io.reactivex.Observable<Float> getVolumeObservable() {
         return !resetPosition && !isPanicMode
             ? timeFormatter.getWatchRatio(contentId).H()
-            : io.reactivex.Observable.b0(0.0F);
+            : io.reactivex.Observable.just(0.0F);
     }
 
     private void onLoginResult(Boolean aBoolean) throws Exception {
@@ -993,7 +993,7 @@ public class PlayerPresenterImpl
             fetchVideoMetaData(response);
             disposables.b(
                 io.reactivex.Observable
-                    .b0(response)
+                    .just(response)
                     .N(this::createPlaybackObservable)
                     .c0(this::buildPlaybackPayload)
                     .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -1075,10 +1075,10 @@ public class PlayerPresenterImpl
             if (currentContent.isDvr()) {
                 if (resumePosition == 0L) {
                     resumePosition =
-                        BroadcastDateUtils.toMillis(contentItem.getStartOffset());
+                        BroadcastDateUtils.toMillis(contentItem.getContentStartPointSeconds());
                 } else {
                     resumePosition +=
-                        BroadcastDateUtils.toMillis(contentItem.getStartOffset());
+                        BroadcastDateUtils.toMillis(contentItem.getContentStartPointSeconds());
                 }
             }
         }
@@ -1249,7 +1249,7 @@ public class PlayerPresenterImpl
                 playbackTimer.pause();
             }
             if (timeoutSubscription != null) {
-                timeoutSubscription.k();
+                timeoutSubscription.dispose();
             }
         }
     }
@@ -1267,7 +1267,7 @@ public class PlayerPresenterImpl
     }
 
     private void observeVolume() {
-        getVolumeObservable().r0(this::setVolume);
+        getVolumeObservable().subscribe(this::setVolume);
     }
 
     private WatchNextRequest buildWatchNextRequest() {
@@ -1291,7 +1291,7 @@ public class PlayerPresenterImpl
     private io.reactivex.Observable<PlaybackResultItem> createPlaybackObservable(
         PlaybackResultItem response
     ) {
-        return io.reactivex.Observable.q(emitter -> loadItemDetails(response, emitter));
+        return io.reactivex.Observable.create(emitter -> loadItemDetails(response, emitter));
     }
 
     private void handleBoxOfficeError(BoxOfficeException t) {
@@ -1377,7 +1377,7 @@ public class PlayerPresenterImpl
         } else {
             watchNextResponse = null;
             if (skipCheckSubscription != null) {
-                skipCheckSubscription.k();
+                skipCheckSubscription.dispose();
             }
         }
     }
@@ -1450,7 +1450,7 @@ public class PlayerPresenterImpl
             } else if (ApiErrorUtils.isDeviceLimitError(th)) {
                 view.showDeviceLimitReached();
             } else {
-                view.showError(errorMsg.getTitle(), errorMsg.getMessage());
+                view.showError(errorMsg.title(), errorMsg.getMessage());
             }
         }
         reportRefreshTokenError(th);
@@ -1508,7 +1508,7 @@ public class PlayerPresenterImpl
                 view.showBlockingError(errorMapper.getConcurrencyErrorMessage(messageCode).getMessage());
             } else {
                 ErrorMessage errorMsg = errorMapper.getConcurrencyErrorMessage(messageCode);
-                view.showError(errorMsg.getTitle(), errorMsg.getMessage());
+                view.showError(errorMsg.title(), errorMsg.getMessage());
             }
             result = true;
         }
@@ -1586,9 +1586,9 @@ public class PlayerPresenterImpl
             "SPORT_LIVE".equalsIgnoreCase(contentType) &&
             remoteConfig.isSportsLanguageEnabled() &&
             PlaybackUrlUtils.hasLanguageSelection(this.contentItem) &&
-            !this.contentItem.getLanguages().isEmpty()
+            !this.contentItem.getLanguageItems().isEmpty()
         ) {
-            subtitles = this.contentItem.getLanguages();
+            subtitles = this.contentItem.getLanguageItems();
         }
         contentReady = true;
         tryStartPlayback();
@@ -1701,7 +1701,7 @@ public class PlayerPresenterImpl
         Disposable subscription = loginSessionManager
             .checkConcurrency(currentContent, remoteConfig.isSubscriber())
             .r0(playerError -> this.handlePlaybackResult(item, playerError));
-        disposables.b(subscription);
+        disposables.add(subscription);
     }
 
     private void handleTokenExpired() {
@@ -1749,9 +1749,9 @@ public class PlayerPresenterImpl
             ? AnalyticsConstants.EMPTY
             : contentTitle;
 
-        String contentSubtitle = TextUtils.isEmpty(response.contentItem().getSubtitle())
+        String contentSubtitle = TextUtils.isEmpty(response.contentItem().getSubTitle())
             ? AnalyticsConstants.EMPTY
-            : response.contentItem().getSubtitle();
+            : response.contentItem().getSubTitle();
 
         String contentBadgeName = BadgeUtilsKt.getBadgeName(response.contentItem());
 
@@ -1897,7 +1897,7 @@ public class PlayerPresenterImpl
         stopAdTimer();
         liveTimerSubscription =
             io.reactivex.Observable
-                .X(
+                .interval(
                     remoteConfig.getConcurrencyPollInterval(),
                     TimeUnit.SECONDS
                 )
@@ -1914,7 +1914,7 @@ public class PlayerPresenterImpl
 
     public void stopAdTimer() {
         if (liveTimerSubscription != null) {
-            liveTimerSubscription.k();
+            liveTimerSubscription.dispose();
             liveTimerSubscription = null;
         }
     }
@@ -1941,10 +1941,10 @@ public class PlayerPresenterImpl
             WatchNextRequest request = buildWatchNextRequest();
             Disposable subscription = watchNextApi
                 .getWatchNext(request)
-                .D(io.reactivex.schedulers.Schedulers.io())
-                .s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .B(this::applyWatchNextResponse, Throwable::printStackTrace);
-            disposables.b(subscription);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(this::applyWatchNextResponse, Throwable::printStackTrace);
+            disposables.add(subscription);
         } else {
             if (!watchNextInFlight) {
                 watchNextInFlight = true;
@@ -1957,15 +1957,15 @@ public class PlayerPresenterImpl
     public void scheduleWatchNextCheck() {
         // Every 5 s on VOD, watch next loads once more than 5 s of media remains within the last
         // 20 s. Example: 600000 ms duration at 585000 ms triggers it.
-        if (!currentContent.isLiveContent() && !currentContent.isDvr()) {
+        if (!currentContent.isLive() && !currentContent.isDvr()) {
             if (skipCheckSubscription != null) {
-                skipCheckSubscription.k();
+                skipCheckSubscription.dispose();
             }
             skipCheckSubscription =
                 io.reactivex.Observable
-                    .X(5L, TimeUnit.SECONDS)
-                    .w0(io.reactivex.schedulers.Schedulers.io())
-                    .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .interval(5L, TimeUnit.SECONDS)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .c0(
                         tick -> {
                             if (player.getDuration() > 5000L &&
@@ -1983,10 +1983,10 @@ public class PlayerPresenterImpl
         WatchNextRequest request = buildWatchNextRequest();
         Disposable subscription = watchNextApi
             .getWatchNext(request)
-            .D(io.reactivex.schedulers.Schedulers.io())
-            .s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .B(this::handleWatchNextResponse, Throwable::printStackTrace);
-        disposables.b(subscription);
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(this::handleWatchNextResponse, Throwable::printStackTrace);
+        disposables.add(subscription);
     }
 
     @Override
@@ -2065,7 +2065,7 @@ public class PlayerPresenterImpl
         if (item != null) {
             Disposable subscription = contentRepository.getContent(item.getType2())
                 .s0(onSuccess, onError);
-            disposables.b(subscription);
+            disposables.add(subscription);
         }
     }
 
@@ -2175,8 +2175,8 @@ public class PlayerPresenterImpl
         if (attached && !TextUtils.isEmpty(contentId)) {
             loadCuePoints();
             loadMetadata();
-            player.addListener(playerListener);
-            player.addAnalyticsListener(this);
+            player.addEventListener(playerListener);
+            player.addVideoListener(this);
         }
         bufferedDuration = 0L;
         view.onPlaybackRequested();
@@ -2228,7 +2228,7 @@ public class PlayerPresenterImpl
             ? currentContent.getDuration() * 1000L
             : player.getDuration();
         if (player.getCurrentPosition() > 0L && currentDuration > 0L) {
-            if (currentContent == null || !currentContent.isLiveContent()) {
+            if (currentContent == null || !currentContent.isLive()) {
                 volume =
                     CommonUtils.calculateRatio(
                         getCurrentPlaybackPosition(),
@@ -2265,13 +2265,13 @@ public class PlayerPresenterImpl
         setTimerActive(false);
         sendWatchLiveEvent();
         attached = false;
-        disposables.d();
+        disposables.clear();
         prerollReady = false;
         contentReady = false;
         disposables = new io.reactivex.disposables.CompositeDisposable();
-        player.removeListener(playerListener);
+        player.removeEventListener(playerListener);
         if (skipCheckSubscription != null) {
-            skipCheckSubscription.k();
+            skipCheckSubscription.dispose();
         }
     }
 
@@ -2385,8 +2385,8 @@ public class PlayerPresenterImpl
     public void refreshAdsForContent(ContentItem2 item) {
         float timer = CommonUtils.calculateRatio(getCurrentPlaybackPosition(), player.getDuration());
         io.reactivex.Observable
-            .b0(Boolean.TRUE)
-            .w0(io.reactivex.schedulers.Schedulers.io())
+            .just(Boolean.TRUE)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .c0(married -> prefetchContent(item, timer, married))
             .s0(aBoolean -> {}, error -> {});
     }

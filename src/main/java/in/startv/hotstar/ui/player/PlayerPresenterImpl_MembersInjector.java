@@ -27,7 +27,7 @@ import in.startv.hotstar.w2.WatchRatioReporter;
 import in.startv.hotstar.room.dao.ContentDao;
 import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
 import in.startv.hotstar.ui.player.analytics.PlaybackQoSTracker;
-import in.startv.hotstar.ui.player.tracking.PlayerAnalyticsTracker;
+import in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker;
 import in.startv.hotstar.y1.UserDataDeleteHelper;
 import in.startv.hotstar.utils.DeviceIdDelegate;
 import in.startv.hotstar.utils.TimeFormatter;

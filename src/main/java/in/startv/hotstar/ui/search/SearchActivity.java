@@ -52,26 +52,26 @@ public class SearchActivity extends BaseActivity implements HasSupportFragmentIn
     private void setupFragments() {
         // The results fragment is reused if the container already holds one, as after a recreate,
         // so a second copy is not added.
-        this.currentFragment = f2().d(R.id.container);
+        this.currentFragment = getSupportFragmentManager().findFragmentById(R.id.container);
         if (this.currentFragment == null) {
             this.currentFragment = new SearchResultsFragment();
-            f2().a().b(R.id.container, this.currentFragment).g();
+            getSupportFragmentManager().beginTransaction().add(R.id.container, this.currentFragment).commit();
         }
         // The keyboard fragment is looked up, not created. It must already be in the layout,
         // because onKeyDown and onBackPressed use it without a null check.
-        keyboardFragment = (KeyboardFragment) f2().d(R.id.keyboard);
+        keyboardFragment = (KeyboardFragment) getSupportFragmentManager().findFragmentById(R.id.keyboard);
     }
 
     private void observeViewModel() {
         // This SearchViewModel is scoped to the activity. SearchResultsFragment gets its model
         // from the same activity, so both observe the same instance.
-        this.viewModel = ViewModelProviders.e(this, viewModelFactory).a(SearchViewModel.class);
+        this.viewModel = ViewModelProviders.of(this, viewModelFactory).get(SearchViewModel.class);
         this.viewModel.checkVoiceSearchAvailability(this);
-        this.viewModel.getPermissionRequired().e(this, this::requestVoicePermission);
-        this.viewModel.getLoading().e(this, this::onVoiceEnabledChanged);
-        this.viewModel.getSearchResults().e(this, this::onSearchResultsChanged);
-        this.viewModel.getEmptyQuery().e(this, this::onEmptyStateChanged);
-        this.viewModel.getError().e(this, this::onSearchError);
+        this.viewModel.getPermissionRequired().observe(this, this::requestVoicePermission);
+        this.viewModel.getLoading().observe(this, this::onVoiceEnabledChanged);
+        this.viewModel.getSearchResults().observe(this, this::onSearchResultsChanged);
+        this.viewModel.getEmptyQuery().observe(this, this::onEmptyStateChanged);
+        this.viewModel.getError().observe(this, this::onSearchError);
     }
 
     private void requestVoicePermission(final Boolean permissionRequired) {
@@ -79,7 +79,7 @@ public class SearchActivity extends BaseActivity implements HasSupportFragmentIn
         // granted at install time.
         if (permissionRequired && Build.VERSION.SDK_INT >= 23) {
             // The request code 12345 must match the check in onRequestPermissionsResult.
-            androidx.core.app.a.j(this, new String[]{"android.permission.RECORD_AUDIO"}, 12345);
+            androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{"android.permission.RECORD_AUDIO"}, 12345);
         }
     }
 
@@ -145,12 +145,12 @@ public class SearchActivity extends BaseActivity implements HasSupportFragmentIn
     }
 
     @Override
-    public dagger.android.AndroidInjector<Fragment> b1() {
+    public dagger.android.AndroidInjector<Fragment> supportFragmentInjector() {
         return this.fragmentInjector;
     }
 
     @Override
-    public void c(final Presenter.ViewHolder itemViewHolder, final Object item,
+    public void onItemSelected(final Presenter.ViewHolder itemViewHolder, final Object item,
                   final RowPresenter.ViewHolder rowViewHolder, final Object row) {
         // Updates the title and subtitle for the focused card. A null item leaves the previous
         // text in place.
@@ -171,8 +171,8 @@ public class SearchActivity extends BaseActivity implements HasSupportFragmentIn
     public void showError(String errorText) {
         binding.loadingView.setVisibility(View.GONE);
         binding.resultsView.setVisibility(View.GONE);
-        binding.errorLayout.container.setVisibility(View.VISIBLE);
-        binding.errorLayout.message.setText(errorText);
+        binding.errorLayout.errorLayout.setVisibility(View.VISIBLE);
+        binding.errorLayout.errorMessage.setText(errorText);
     }
 
     @Override
@@ -180,7 +180,7 @@ public class SearchActivity extends BaseActivity implements HasSupportFragmentIn
         // While the results grid holds focus, move focus back to the keyboard instead of leaving
         if (currentFragment instanceof ThrottledKeyFragment &&
                 ((ThrottledKeyFragment) currentFragment).isKeyThrottleEnabled()) {
-            keyboardFragment.L0().requestFocus();
+            keyboardFragment.getView().requestFocus();
             return;
         }
         super.onBackPressed();
@@ -189,8 +189,8 @@ public class SearchActivity extends BaseActivity implements HasSupportFragmentIn
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        dagger.android.AndroidInjection.a(this);
-        this.binding = DataBindingUtil.g(this, R.layout.activity_search);
+        dagger.android.AndroidInjection.inject(this);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_search);
         binding.setText(appConfig.getCountryCode());
         observeViewModel();
         setupFragments();

@@ -50,34 +50,34 @@ public class SearchActivityV2 extends BaseActivity implements HasSupportFragment
     private void setupFragments() {
         // Reuses a fragment already in the container after recreation, so a second results
         // fragment is not added on top.
-        this.currentFragment = f2().d(R.id.container);
+        this.currentFragment = getSupportFragmentManager().findFragmentById(R.id.container);
         if (this.currentFragment == null) {
             this.currentFragment = new SearchResultsFragment();
-            f2().a().b(R.id.container, this.currentFragment).g();
+            getSupportFragmentManager().beginTransaction().add(R.id.container, this.currentFragment).commit();
         }
         // The keyboard fragment is taken from the layout; onKeyDown and onBackPressed use it
         // without a null check.
-        this.keyboardFragment = (KeyboardFragmentV2) f2().d(R.id.keyboard);
+        this.keyboardFragment = (KeyboardFragmentV2) getSupportFragmentManager().findFragmentById(R.id.keyboard);
     }
 
     private void setupViewModel() {
-        this.searchViewModel = ViewModelProviders.e(this, this.viewModelFactory).a(SearchViewModel.class);
+        this.searchViewModel = ViewModelProviders.of(this, this.viewModelFactory).get(SearchViewModel.class);
         this.searchViewModel.checkVoiceSearchAvailability(this);
         // Observers are bound to this activity's lifecycle, so they stop delivering once it is
         // destroyed.
-        this.searchViewModel.getPermissionRequired().e(this, required -> requestRecordAudioPermission(required));
-        this.searchViewModel.getInputHint().e(this, hint -> showVoiceText(hint));
-        this.searchViewModel.getVoiceSearchAvailable().e(this, available -> updateVoiceHint(available));
-        this.searchViewModel.getLoading().e(this, loading -> toggleKeyboardPanel(loading));
-        this.searchViewModel.getSearchResults().e(this, data -> showSearchResults(data));
-        this.searchViewModel.getEmptyQuery().e(this, empty -> onNoResultsChanged(empty));
-        this.searchViewModel.getError().e(this, this::onSearchError);
+        this.searchViewModel.getPermissionRequired().observe(this, required -> requestRecordAudioPermission(required));
+        this.searchViewModel.getInputHint().observe(this, hint -> showVoiceText(hint));
+        this.searchViewModel.getVoiceSearchAvailable().observe(this, available -> updateVoiceHint(available));
+        this.searchViewModel.getLoading().observe(this, loading -> toggleKeyboardPanel(loading));
+        this.searchViewModel.getSearchResults().observe(this, data -> showSearchResults(data));
+        this.searchViewModel.getEmptyQuery().observe(this, empty -> onNoResultsChanged(empty));
+        this.searchViewModel.getError().observe(this, this::onSearchError);
     }
 
     private void requestRecordAudioPermission(Boolean required) {
         // Runtime permission requests exist only from API 23; below that nothing is requested.
         if (required.booleanValue() && Build.VERSION.SDK_INT >= 23) {
-            androidx.core.app.a.j(this, new String[]{"android.permission.RECORD_AUDIO"}, 12345);
+            androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{"android.permission.RECORD_AUDIO"}, 12345);
         }
     }
 
@@ -136,7 +136,7 @@ public class SearchActivityV2 extends BaseActivity implements HasSupportFragment
             this.binding.title.setVisibility(8);
         }
         this.binding.itemTitle.setText((CharSequence) null);
-        this.binding.subTitle.setText((CharSequence) null);
+        this.binding.itemSubTitle.setText((CharSequence) null);
     }
 
     public void showNoResults(String query) {
@@ -147,7 +147,7 @@ public class SearchActivityV2 extends BaseActivity implements HasSupportFragment
         // is not rendered by fromHtml.
         this.binding.searchMessage.setText(Html.fromHtml(LocalizedStrings.getFormattedStringArgs(R.string.androidtv__cex__no_results_found, null, TextUtils.htmlEncode(query.toUpperCase()))));
         this.binding.itemTitle.setText((CharSequence) null);
-        this.binding.subTitle.setText((CharSequence) null);
+        this.binding.itemSubTitle.setText((CharSequence) null);
     }
 
     public void hideKeyboardPanel() {
@@ -165,21 +165,21 @@ public class SearchActivityV2 extends BaseActivity implements HasSupportFragment
     }
 
     @Override
-    public dagger.android.AndroidInjector<Fragment> b1() {
+    public dagger.android.AndroidInjector<Fragment> supportFragmentInjector() {
         return this.fragmentInjector;
     }
 
     @Override
-    public void c(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Object row) {
+    public void onItemSelected(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Object row) {
         if (item != null) {
             ContentItem2 contentItem = (ContentItem2) item;
             this.binding.itemTitle.setText(contentItem.getProducer());
             // Channels with a known episode count show a pluralised count; everything else shows
             // the cast text.
             if ("CHANNEL".equalsIgnoreCase(contentItem.getDirector()) && contentItem.getTotalEpisodes() != null) {
-                this.binding.subTitle.setText(LocalizedStrings.getFormattedString(R.plurals.androidtv__peg__show_count, contentItem.getTotalEpisodes().intValue(), contentItem.getTotalEpisodes()));
+                this.binding.itemSubTitle.setText(LocalizedStrings.getFormattedString(R.plurals.androidtv__peg__show_count, contentItem.getTotalEpisodes().intValue(), contentItem.getTotalEpisodes()));
             } else {
-                this.binding.subTitle.setText(contentItem.getCast());
+                this.binding.itemSubTitle.setText(contentItem.getCast());
             }
         }
     }
@@ -187,7 +187,7 @@ public class SearchActivityV2 extends BaseActivity implements HasSupportFragment
     public void showError(String message) {
         this.binding.rightPane.setVisibility(8);
         this.binding.container.setVisibility(8);
-        this.binding.errorLayout.errorView.setVisibility(0);
+        this.binding.errorLayout.errorLayout.setVisibility(0);
         this.binding.errorLayout.errorMessage.setText(message);
     }
 
@@ -199,17 +199,17 @@ public class SearchActivityV2 extends BaseActivity implements HasSupportFragment
         if (!((fragment instanceof ThrottledKeyFragment) && ((ThrottledKeyFragment) fragment).isKeyThrottleEnabled() && this.binding.rightPane.getVisibility() == 0)) {
             super.onBackPressed();
         } else {
-            this.keyboardFragment.L0().requestFocus();
+            this.keyboardFragment.getView().requestFocus();
         }
     }
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        dagger.android.AndroidInjection.a(this);
+        dagger.android.AndroidInjection.inject(this);
         // The view model is set up before the fragments, so fragments that look up this model find
         // observers already attached.
-        this.binding = (SearchMessageLayoutBinding) DataBindingUtil.g(this, R.layout.activity_search_v2);
+        this.binding = (SearchMessageLayoutBinding) DataBindingUtil.setContentView(this, R.layout.activity_search_v2);
         setupViewModel();
         setupFragments();
     }

@@ -8,7 +8,7 @@ import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.ui.main.studio.AutoPlayController;
-import in.startv.hotstar.ui.player.q1.i.PlayerPresenter;
+import in.startv.hotstar.ui.player.autoplay.preview.PlayerPresenter;
 
 /**
  * Field setters for HeroLandingActivity; injectUserStore sets remoteConfig and injectNavigator

@@ -9,7 +9,7 @@ import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.utils.AkamaiHelper;
 import in.startv.hotstar.utils.RegionUtils;
 import in.startv.hotstar.v2.core.model.location.AvatarInfo;
-import in.startv.hotstar.umlib.core.model.device.LocationInfo;
+import in.startv.hotstar.v2.core.model.location.Location2;
 import in.startv.hotstar.v2.auth.contracts.UserProfile;
 import in.startv.hotstar.v2.auth.types.DeviceType;
 
@@ -66,7 +66,7 @@ public final class UmLibSharedResource implements UserProfile {
         StringBuilder sb = new StringBuilder();
         // The space goes in before capitalizing so the suffix is separated from the manufacturer.
         sb.append(StringUtils.capitalizeWords(str + " "));
-        sb.append(this.remoteConfig.getDeviceNameSuffix());
+        sb.append(this.remoteConfig.getDeviceModelSuffix());
         return sb.toString();
     }
 
@@ -77,12 +77,12 @@ public final class UmLibSharedResource implements UserProfile {
             Intrinsics.checkNotNull(deviceId);
         } else if (!TextUtils.isEmpty(this.androidId)) {
             // The id option from remote config is passed along with each id that is saved.
-            this.appPreference.setDeviceId(this.androidId, this.remoteConfig.getDeviceIdOption());
+            this.appPreference.setDeviceId(this.androidId, this.remoteConfig.getDeviceIdConfig());
             deviceId = this.androidId;
         } else {
             deviceId = UUID.randomUUID().toString();
             Intrinsics.checkNotNullExpressionValue(deviceId, "UUID.randomUUID().toString()");
-            this.appPreference.setDeviceId(deviceId, this.remoteConfig.getDeviceIdOption());
+            this.appPreference.setDeviceId(deviceId, this.remoteConfig.getDeviceIdConfig());
         }
         return deviceId;
     }
@@ -102,7 +102,7 @@ public final class UmLibSharedResource implements UserProfile {
     }
 
     @Override
-    public LocationInfo getSubscriptionState() {
+    public Location2 getSubscriptionState() {
         // A missing country code becomes an empty string; the coordinates and other location
         // fields are fixed placeholders.
         String countryCode = this.appPreference.getCountryCode();
@@ -110,13 +110,13 @@ public final class UmLibSharedResource implements UserProfile {
             countryCode = "";
         }
         Intrinsics.checkNotNullExpressionValue(countryCode, "appPreference.countryCode\n            ?: \"\"");
-        return new LocationInfo(countryCode, "", Double.valueOf(0.0), Double.valueOf(0.0), "", "", (Integer) 0);
+        return new Location2(countryCode, "", Double.valueOf(0.0), Double.valueOf(0.0), "", "", (Integer) 0);
     }
 
     @Override
     public List<String> getProfiles() {
         // Copies the region's country codes into a list on every call.
-        return ArraysKt.S(RegionUtils.instance.getCountryCodes());
+        return ArraysKt.toList(RegionUtils.instance.getCountryCodes());
     }
 
     @Override

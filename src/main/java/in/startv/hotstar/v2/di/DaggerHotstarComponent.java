@@ -35,11 +35,11 @@ import in.startv.hotstar.v2.data.prefs.UserPrefs;
 import in.startv.hotstar.v2.ums.prefs.UserPrefsFactory;
 import in.startv.hotstar.v2.user.prefs.data.UserDetailsImpl;
 import in.startv.hotstar.v2.user.prefs.data.UserDetailsImplFactory;
-import in.startv.hotstar.v2.h.a.UserApi;
+import in.startv.hotstar.v2.network.ums.UserApi;
 import in.startv.hotstar.v2.h.a.d.c.CommonHeadersInterceptor;
 import in.startv.hotstar.v2.h.a.d.c.CommonHeadersInterceptorFactory;
-import in.startv.hotstar.v2.h.a.d.c.ConnectivityInterceptor;
-import in.startv.hotstar.v2.data.remote.http.interceptor.ConnectivityInterceptorFactory;
+import in.startv.hotstar.v2.network.ums.client.interceptor.ConnectivityInterceptor;
+import in.startv.hotstar.v2.h.a.d.c.NetworkConnectionInterceptorFactory;
 import in.startv.hotstar.v2.user.repository.UserRepositoryImpl;
 import in.startv.hotstar.v2.user.repository.UserRepositoryImplFactory;
 import in.startv.hotstar.v2.device.DeviceInfo;
@@ -169,7 +169,7 @@ public final class DaggerHotstarComponent implements HotstarComponent {
         this.userPrefsProvider = UserPrefsFactory.create(this.getApplicationProvider, this.gsonWithDeserializerProvider, this.provideAppConfigProvider, this.getApiRequestParamsGeneratorProvider);
         this.commonHeadersInterceptorProvider = DoubleCheck.provider(CommonHeadersInterceptorFactory.create(this.provideUserStateProvider, this.userPrefsProvider));
         // Unscoped, so each get() creates a new interceptor.
-        this.connectivityInterceptorProvider = ConnectivityInterceptorFactory.create(this.getApplicationProvider);
+        this.connectivityInterceptorProvider = NetworkConnectionInterceptorFactory.create(this.getApplicationProvider);
         this.userUmsApiProvider = DoubleCheck.provider(ProvideUmsApiFactory.create(networkModule, this.okHttpClientProvider, this.gsonWithDeserializerProvider, this.commonHeadersInterceptorProvider, this.connectivityInterceptorProvider, this.provideAppConfigProvider));
         this.guestPreferencesProvider = DoubleCheck.provider(GuestPreferencesFactory.create(this.getApplicationProvider, this.gsonWithDeserializerProvider, this.provideAppConfigProvider));
         this.createUserInfoPreferencesProvider = DoubleCheck.provider(UserInfoPreferencesFactory.create(this.getApplicationProvider, this.gsonWithDeserializerProvider, this.provideAppConfigProvider));

@@ -13,15 +13,15 @@ import in.startv.hotstar.v2.auth.model.request.VerifyPinRequest;
 import in.startv.hotstar.v2.auth.model.response.AuthResult;
 import in.startv.hotstar.v2.auth.model.response.SendOtpResponse;
 import in.startv.hotstar.v2.auth.model.response.UserInfo;
-import in.startv.hotstar.v2.core.model.response.VerificationResponse;
+import in.startv.hotstar.v2.auth.model.response.VerificationResponse;
 import in.startv.hotstar.v2.auth.types.OtpChannel;
 import in.startv.hotstar.v2.auth.types.ProfileType;
 import in.startv.hotstar.v2.ums.identity.UserIdentityDecoder;
 import in.startv.hotstar.v2.data.remote.error.codes.IgnorableErrorCodes;
-import in.startv.hotstar.v2.data.remote.result.ApiCall;
+import in.startv.hotstar.v2.h.a.c.ApiCall;
 import in.startv.hotstar.v2.network.api.ums.response.AccountStatus;
 import in.startv.hotstar.v2.network.api.ums.response.CodeStatusResponse;
-import in.startv.hotstar.v2.network.api.ums.response.ResponsePinProfileStatus;
+import in.startv.hotstar.v2.network.api.ums.response.ProfileStatusResponse;
 import in.startv.hotstar.v2.network.api.ums.response.ResponseUMSUser;
 import in.startv.hotstar.v2.network.api.ums.response.ResponseVerification;
 import in.startv.hotstar.v2.network.api.ums.response.StringResponse;
@@ -57,7 +57,7 @@ public final class UserManagerImpl implements IdentityManager {
     }
 
     private final boolean isIgnorableError(UmsApiException exception) {
-        return IgnorableErrorCodes.getCodes().contains(exception.getError().getCode());
+        return IgnorableErrorCodes.getCodes().contains(exception.getError().getErrorCode());
     }
 
     /**
@@ -156,7 +156,7 @@ public final class UserManagerImpl implements IdentityManager {
     @Override
     public String getProfileToken(ProfileType profileType) {
         Intrinsics.checkParameterIsNotNull(profileType, "profile");
-        ResponsePinProfileStatus responsePinProfileStatus = this.userRepository.fetchProfileToken(profileType.name()).getBody();
+        ProfileStatusResponse responsePinProfileStatus = this.userRepository.fetchProfileToken(profileType.name()).getBody();
         if (responsePinProfileStatus != null) {
             return responsePinProfileStatus.getPinStatus();
         }

@@ -53,8 +53,8 @@ public final class UserManagerImpl2 implements AuthManager {
      * when canRetry is false.
      */
     private boolean isReRegistrationError(UmsApiException exception) {
-        return "ERR_UM_119".equals(exception.getError().getCode())
-                || "ERR_UM_118".equals(exception.getError().getCode());
+        return "ERR_UM_119".equals(exception.getError().getErrorCode())
+                || "ERR_UM_118".equals(exception.getError().getErrorCode());
     }
 
     // Refreshes the token before every attempt of the action.
@@ -120,9 +120,9 @@ public final class UserManagerImpl2 implements AuthManager {
      */
     private boolean isRetryableError(UmsApiException exception) {
         return canRetry()
-                && ("ERR_UM_014".equals(exception.getError().getCode())
-                        || "ERR_UM_112".equals(exception.getError().getCode())
-                        || "ERR_UM_100".equals(exception.getError().getCode()));
+                && ("ERR_UM_014".equals(exception.getError().getErrorCode())
+                        || "ERR_UM_112".equals(exception.getError().getErrorCode())
+                        || "ERR_UM_100".equals(exception.getError().getErrorCode()));
     }
 
     public boolean canRetry() {
@@ -159,14 +159,14 @@ public final class UserManagerImpl2 implements AuthManager {
         // configProviderInterface supplies the retry count. It has to be set, or this call fails
         // before the action runs.
         return runWithRetry(() -> getIdentityManager().getSessionId(),
-                configProviderInterface.getMaxRetries());
+                configProviderInterface.getExpiresIn());
     }
 
     @Override
     public AuthResult loginWithOtp(OtpLoginRequest request) {
         return runWithRetry(
                 () -> getIdentityManager().loginWithOtp(request),
-                configProviderInterface.getMaxRetries());
+                configProviderInterface.getExpiresIn());
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class UserManagerImpl2 implements AuthManager {
     @Override
     public String getProfileKey(ProfileType profile) {
         return runWithRetry(() -> getIdentityManager().getProfileKey(profile),
-                configProviderInterface.getMaxRetries());
+                configProviderInterface.getExpiresIn());
     }
 
     @Override
@@ -196,14 +196,14 @@ public final class UserManagerImpl2 implements AuthManager {
     @Override
     public VerificationResponse getVerification() {
         return runWithRetry(() -> getIdentityManager().getVerification(),
-                configProviderInterface.getMaxRetries());
+                configProviderInterface.getExpiresIn());
     }
 
     @Override
     public SendOtpResponse sendOtp(PhoneRegisterRequest request) {
         return runWithRetry(
                 () -> getIdentityManager().sendOtp(request),
-                configProviderInterface.getMaxRetries());
+                configProviderInterface.getExpiresIn());
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class UserManagerImpl2 implements AuthManager {
         // This uses retry and not runWithRetry. The action already is the refresh call, so
         // wrapping it would refresh twice for each attempt.
         return this.retry(() -> getIdentityManager().getRefreshToken(),
-                configProviderInterface.getMaxRetries());
+                configProviderInterface.getExpiresIn());
     }
 
     @Override
@@ -222,7 +222,7 @@ public final class UserManagerImpl2 implements AuthManager {
     @Override
     public UserInfo fetchUser(ProfileType profile) {
         return runWithRetry(() -> getIdentityManager().fetchUser(profile),
-                configProviderInterface.getMaxRetries());
+                configProviderInterface.getExpiresIn());
     }
 
     @Override
@@ -230,7 +230,7 @@ public final class UserManagerImpl2 implements AuthManager {
         // The result is boxed through the generic retry helper and unboxed here. The action must
         // never yield null, or unboxing throws.
         return runWithRetry(() -> getIdentityManager().isValidPhone(code),
-                configProviderInterface.getMaxRetries()).booleanValue();
+                configProviderInterface.getExpiresIn()).booleanValue();
     }
 
     @Override
@@ -245,7 +245,7 @@ public final class UserManagerImpl2 implements AuthManager {
     @Override
     public boolean verifyPin(VerifyPinRequest request, ProfileType profile) {
         return runWithRetry(() -> getIdentityManager().verifyPin(request, profile),
-                configProviderInterface.getMaxRetries()).booleanValue();
+                configProviderInterface.getExpiresIn()).booleanValue();
     }
 
     @Override

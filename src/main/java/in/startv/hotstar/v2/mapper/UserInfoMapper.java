@@ -4,7 +4,7 @@ import in.startv.hotstar.v2.auth.types.VerificationMode;
 import in.startv.hotstar.v2.auth.model.response.PagingInfo;
 import in.startv.hotstar.v2.auth.model.response.SendOtpResponse;
 import in.startv.hotstar.v2.auth.model.response.UserInfo;
-import in.startv.hotstar.v2.api.model.response.VerificationResponse;
+import in.startv.hotstar.v2.auth.model.response.VerificationResponse;
 import in.startv.hotstar.v2.ums.prefs.UserInfoPreferences;
 import in.startv.hotstar.v2.network.api.ums.response.AccountStatus;
 import in.startv.hotstar.v2.network.api.ums.response.ResponseAttemptsMetadata;
@@ -38,7 +38,7 @@ public final class UserInfoMapper {
         if (metadata != null) {
             return new PagingInfo(
                     Integer.valueOf(metadata.maxAttempts()),
-                    Integer.valueOf(metadata.attemptsLeft()),
+                    Integer.valueOf(metadata.getAttemptsLeft()),
                     Long.valueOf(metadata.retryAfter())
             );
         }
@@ -72,22 +72,22 @@ public final class UserInfoMapper {
 
     public VerificationResponse mapReAuthResponse(ResponseVerification responseInitReAuth) {
         Intrinsics.checkParameterIsNotNull(responseInitReAuth, "responseInitReAuth");
-        String requestId = responseInitReAuth.requestId();
-        String mode = responseInitReAuth.verificationMode();
+        String requestId = responseInitReAuth.getRequestId();
+        String mode = responseInitReAuth.getVerificationMode();
         // A missing mode turns into "", which valueOf rejects, so a null mode fails with
         // IllegalArgumentException just as an unknown mode does.
         if (mode == null) {
             mode = "";
         }
 
-        Intrinsics.checkExpressionValueIsNotNull(mode, "(responseInitReAuth.verificationMode() ?: \"\")");
+        Intrinsics.checkExpressionValueIsNotNull(mode, "(responseInitReAuth.getVerificationMode() ?: \"\")");
         // Uppercasing makes the match case-insensitive, for example "otp" resolves to OTP.
         String upperMode = mode.toUpperCase();
         Intrinsics.checkExpressionValueIsNotNull(upperMode, "(this as java.lang.String).toUpperCase()");
         VerificationMode verificationMode = VerificationMode.valueOf(upperMode);
-        String verificationId = responseInitReAuth.verificationId();
-        String verificationCode = responseInitReAuth.verificationCode();
-        PagingInfo pagingInfo = mapPlanInfo(responseInitReAuth.attemptsMetadata());
+        String verificationId = responseInitReAuth.getVerificationId();
+        String verificationCode = responseInitReAuth.getVerificationCode();
+        PagingInfo pagingInfo = mapPlanInfo(responseInitReAuth.getMetadata());
         return new VerificationResponse(requestId, verificationMode, verificationId, verificationCode, pagingInfo);
     }
 

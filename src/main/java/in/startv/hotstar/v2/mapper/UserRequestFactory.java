@@ -38,10 +38,10 @@ public final class UserRequestFactory {
      */
     private DeviceMeta getDeviceMeta() {
         DeviceMeta deviceMeta = DeviceMeta.builder()
-                .connectionType(networkHelper.getConnectionType())
-                .accountType(sharedResource.getAccountType())
-                .phoneNumber(sharedResource.getPhoneNumber())
-                .deviceName(sharedResource.getAvatar().getDeviceName())
+                .setNetworkOperator(networkHelper.getConnectionType())
+                .setOsName(sharedResource.getAccountType())
+                .setOsVersion(sharedResource.getPhoneNumber())
+                .setDeviceName(sharedResource.getAvatar().getDeviceName())
                 .build();
         Intrinsics.checkExpressionValueIsNotNull(deviceMeta, "DeviceMeta.builder()\n   \u2026ame)\n            .build()");
         return deviceMeta;
@@ -58,28 +58,28 @@ public final class UserRequestFactory {
         // throws rather than being skipped.
         if (avatarInfo.getDeviceId().length() > 0) {
             deviceIds.add(DeviceIdentifier.builder()
-                    .id(avatarInfo.getDeviceId())
-                    .type("device_id")
+                    .setIdentifier(avatarInfo.getDeviceId())
+                    .setSource("device_id")
                     .build());
         }
         String androidId = avatarInfo.getAndroidId();
         // Both null and empty strings are skipped, so an identifier with no value is never sent.
         if (androidId != null && androidId.length() > 0) {
             deviceIds.add(DeviceIdentifier.builder()
-                    .id(androidId)
-                    .type("android_id")
+                    .setIdentifier(androidId)
+                    .setSource("android_id")
                     .build());
         }
         String adid = avatarInfo.getAdvertisingId();
         if (adid != null && adid.length() > 0) {
             deviceIds.add(DeviceIdentifier.builder()
-                    .id(adid)
-                    .type("adid")
+                    .setIdentifier(adid)
+                    .setSource("adid")
                     .build());
         }
         DeviceInfo deviceInfo = DeviceInfo.builder()
-                .deviceIds(deviceIds)
-                .deviceMeta(getDeviceMeta())
+                .setDeviceIds(deviceIds)
+                .setDeviceMeta(getDeviceMeta())
                 .build();
         Intrinsics.checkExpressionValueIsNotNull(deviceInfo, "RequestCreateUser.builde\u2026a())\n            .build()");
         return deviceInfo;

@@ -574,4 +574,119 @@ public class RemoteConfig implements BaseConfig {
     public int getSchemaVersion() {
         return getInt("HEARTBEAT_SCHEMA_VERSION");
     }
+
+    /**
+     * The content labels that show a badge on a tile (ALLOWED_BADGES, e.g. "LIVE"): ContentUtils gives an item the
+     * LIVE/VIP/PREMIUM badge of its first label only when this string names that label.
+     */
+    public String getTileConfig() {
+        return getString("ALLOWED_BADGES");
+    }
+
+    /** The error codes a failed CMS or playback call is retried on (RETRY_PFR_CODES, comma list; BackoffRetryHandler). */
+    public String getRetryDelay() {
+        return getString("RETRY_PFR_CODES");
+    }
+
+    /** How long the stored menu answer stays fresh, in minutes (CONTENT_CACHE_TIME_M; 0: every read fetches). */
+    public long getMenuCacheMinutes() {
+        return getLong("CONTENT_CACHE_TIME_M");
+    }
+
+    /** The watched share (cw_maximum_ratio, 95 in the defaults) from which a continue-watching item counts as finished. */
+    public float getCwMaxWatchedRatio() {
+        return (float) getDouble("cw_maximum_ratio");
+    }
+
+    /** The watched share (cw_minimum_ratio, 5 in the defaults) below which an item is not kept for continue watching. */
+    public float getCwMinWatchedRatio() {
+        return (float) getDouble("cw_minimum_ratio");
+    }
+
+    /** The country prefix of the phone-number sign-in (PNL_COUNTRY_PREFIX). */
+    public String getPnlCountryCode() {
+        return getString("PNL_COUNTRY_PREFIX");
+    }
+
+    /** The pattern a phone number must match for the phone-number sign-in (PHONE_NO_REGEX). */
+    public String getPnlPhoneRegex() {
+        return getString("PHONE_NO_REGEX");
+    }
+
+    /** How often the sign-in OTP may be sent again (PNL_MAX_OTP_RETRY_COUNT). */
+    public int getPnlMaxResendCount() {
+        return getInt("PNL_MAX_OTP_RETRY_COUNT");
+    }
+
+    /** Whether the OTP may also come by voice call (IVR_ENABLED). */
+    public boolean isPnlIvrEnabled() {
+        return getBoolean("IVR_ENABLED");
+    }
+
+    /** Seconds before the sign-in OTP may be sent again (PNL_RETRY_TIMER_SEC). */
+    public int getResendOtpTimer() {
+        return getInt("PNL_RETRY_TIMER_SEC");
+    }
+
+    /** The second version of the hard paywall (ENABLE_HARD_PAYWALL_V2). */
+    public boolean isPaywallV2Enabled() {
+        return getBoolean("ENABLE_HARD_PAYWALL_V2");
+    }
+
+    /** The second version of the hard paywall on Fire TV, which reads its own flag (ENABLE_HARD_PAYWALL_V2_FIRESTICK). */
+    public boolean isPaywallV2EnabledOnFireTv() {
+        return getBoolean("ENABLE_HARD_PAYWALL_V2_FIRESTICK");
+    }
+
+    /** The home opens the second search screen (ENABLE_SEARCH_V2). */
+    public boolean isSearchV2Enabled() {
+        return getBoolean("ENABLE_SEARCH_V2");
+    }
+
+    /** Trailers play on their own on the details page (ENABLE_DETAIL_AUTOPLAY). */
+    public boolean isDetailPageAutoplayEnabled() {
+        return getBoolean("ENABLE_DETAIL_AUTOPLAY");
+    }
+
+    /** Trailers play on their own in the masthead (ENABLE_MASTHEAD_AUTOPLAY). */
+    public boolean isMastheadAutoplayEnabled() {
+        return getBoolean("ENABLE_MASTHEAD_AUTOPLAY");
+    }
+
+    /** Whether content of this type may play on its own (AUTOPLAY_ENABLED_CONTENT_TYPE: comma list of types). */
+    public boolean isAutoplayEnabledFor(String contentType) {
+        return contentType != null && listContains(getString("AUTOPLAY_ENABLED_CONTENT_TYPE"), contentType);
+    }
+
+    /** The player's media-analytics beacon runs (AKAMAI_MEDIA_ANALYTICS_ENABLED). */
+    public boolean isPlayerAnalyticsEnabled() {
+        return getBoolean("AKAMAI_MEDIA_ANALYTICS_ENABLED");
+    }
+
+    /** Voice search is offered (ENABLE_VOICE_SEARCH). */
+    public boolean isVoiceSearchSupported() {
+        return getBoolean("ENABLE_VOICE_SEARCH");
+    }
+
+    /** Device makers whose voice input is not used (VOICE_BLACKLIST_MANUFACTURERS, comma list). */
+    public String getVoiceSearchBlockedManufacturers() {
+        return getString("VOICE_BLACKLIST_MANUFACTURERS");
+    }
+
+    /** Content types left out of the global search suggestions (SKIP_GLOBAL_SEARCH_CONTENT_TYPE, comma list). */
+    public boolean isBlockedContentType(String contentType) {
+        return contentType != null && listContains(getString("SKIP_GLOBAL_SEARCH_CONTENT_TYPE"), contentType);
+    }
+
+    private static boolean listContains(String commaList, String value) {
+        if (commaList == null) {
+            return false;
+        }
+        for (String item : commaList.split(",")) {
+            if (item.trim().equals(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

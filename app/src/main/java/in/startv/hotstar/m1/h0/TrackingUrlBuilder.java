@@ -31,7 +31,13 @@ public class TrackingUrlBuilder {
      */
     public List<String> expandMacros(List<String> urlTemplates, AdErrorCode adErrorCode) {
         Preconditions.checkNotNullWithMessage(adErrorCode, "Error Code cannot be null");
+        return expandMacros(urlTemplates, adErrorCode.getCode());
+    }
 
+    /**
+     * The same expansion for an error code given as its text (VMAP errors have codes of their own).
+     */
+    public List<String> expandMacros(List<String> urlTemplates, String errorCode) {
         List<String> urls = new ArrayList<>();
         for (String urlTemplate : urlTemplates) {
             if (TextUtils.isEmpty(urlTemplate)) {
@@ -41,7 +47,7 @@ public class TrackingUrlBuilder {
             // Campaign macros go first, then fixed macros; the final step strips any cp. macro
             // left unfilled, so order matters.
             String expandedUrl = macroProcessor.replaceMacros(urlTemplate);
-            expandedUrl = expandedUrl.replaceAll("\\[ERRORCODE]", adErrorCode.getCode());
+            expandedUrl = expandedUrl.replaceAll("\\[ERRORCODE]", errorCode);
             // TIMESTAMP and cp.timestamp each read the clock separately and may differ by a
             // millisecond.
             expandedUrl = expandedUrl.replaceAll("\\[TIMESTAMP]",

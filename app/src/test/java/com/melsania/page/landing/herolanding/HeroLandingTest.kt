@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -76,6 +77,8 @@ class HeroLandingTest {
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor { hero.viewModel.uiState.value is HeroLandingViewState.Idle }
         assertFalse(activity.isFinishing)
+        // The overlay lets go of back on the page's HeroClosed action, which comes on the action stream, apart from the state.
+        waitFor { !heroBackCallback(hero).isEnabled }
 
         // The overlay let go of back: back on the first page leaves the app.
         activity.onBackPressedDispatcher.onBackPressed()
@@ -92,6 +95,10 @@ class HeroLandingTest {
         ShadowLooper.idleMainLooper()
         assertTrue("timed out", done())
     }
+
+    private fun heroBackCallback(hero: HeroLandingFragment): OnBackPressedCallback =
+        (HeroLandingFragment::class.java.getDeclaredField("backPressedCallback").apply { isAccessible = true }
+            .get(hero) as Lazy<*>).value as OnBackPressedCallback
 
     private inline fun <reified T : Fragment> find(fm: FragmentManager): T? = T::class.java.cast(find(fm, T::class.java))
 

@@ -86,7 +86,7 @@ public class AdUrlFormatter {
         try {
             return URLEncoder.encode(userInfo.getDeviceId(), "UTF-8");
         } catch (UnsupportedEncodingException e) {
-            Timber.tag("AdUrlFormatter").g(e);
+            Timber.tag("AdUrlFormatter").e(e);
             return "";
         }
     }

@@ -118,7 +118,7 @@ public final class AdServiceImpl implements AdRequestConfig {
      * Only for VAST wrapper loading
      */
     public Response<String> fetchWrapper(String vastUri) {
-        timber.log.Timber.i("ADS-APIService").l("Ad Wrapper URI " + vastUri);
+        timber.log.Timber.tag("ADS-APIService").d("Ad Wrapper URI " + vastUri);
         // An improperly encoded URI is rejected with an exception before any decoding or request.
         if (UrlUtils.isImproperlyEncoded(vastUri)) {
             throw new IllegalArgumentException("URL is improperly encoded: " + vastUri);
@@ -133,7 +133,7 @@ public final class AdServiceImpl implements AdRequestConfig {
         // RetryConfig.
         return adClient.buildVastService(config)
                 .getWrapper(vastUri)
-                .d();
+                .blockingGet();
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class AdServiceImpl implements AdRequestConfig {
 
     @Override
     public void fireVastError(List<String> urls, AdErrorCode errorCode) {
-        timber.log.Timber.i("ADS-APIService").c("Fire Ad Error Tracker : error Code : %s", errorCode);
+        timber.log.Timber.tag("ADS-APIService").d("Fire Ad Error Tracker : error Code : %s", errorCode);
         // VAST errors expand through TrackingUrlBuilder, while VMAP errors use ErrorMacroExpander.
         // Both are built from the same macros.
         List<String> errorUrls = macroSet.expandMacros(urls, errorCode);
@@ -151,7 +151,7 @@ public final class AdServiceImpl implements AdRequestConfig {
     }
 
     public void destroy() {
-        timber.log.Timber.i("ADS-APIService").c("on Destroy called");
+        timber.log.Timber.tag("ADS-APIService").d("on Destroy called");
         // release the tracker
         if (trackerSender != null) {
             trackerSender.destroy();
@@ -159,7 +159,7 @@ public final class AdServiceImpl implements AdRequestConfig {
     }
 
     public void fireVmapError(List<String> urls, VmapErrorCode errorCode) {
-        timber.log.Timber.i("ADS-APIService").c("Fire VMAP Error Tracker : error Code : %s", errorCode);
+        timber.log.Timber.tag("ADS-APIService").d("Fire VMAP Error Tracker : error Code : %s", errorCode);
         List<String> errorUrls = errorMacros.expandMacros(urls, errorCode);
         trackerSender.fireEvent("ERROR", errorUrls);
     }
@@ -207,13 +207,13 @@ public final class AdServiceImpl implements AdRequestConfig {
         // A null URI does not throw. It comes back as an IllegalArgumentException inside the
         // returned u.
         if (requestEndpoint.getUri() != null) {
-            timber.log.Timber.i("ADS-APIService").l("Ad Initial URI : " + requestEndpoint.getUri());
+            timber.log.Timber.tag("ADS-APIService").d("Ad Initial URI : " + requestEndpoint.getUri());
             // Null headers become an empty map, and the URI is passed as its toString form.
             return adClient.buildVastService(config)
                     .getAd(requestEndpoint.getHeaders() == null ? Collections.emptyMap() : requestEndpoint.getHeaders(), requestEndpoint.getUri().toString())
-                    .w(config.getDelay());
+                    .retry(config.getDelay());
         } else {
-            return Single.i(new IllegalArgumentException("URI is Null"));
+            return Single.error(new IllegalArgumentException("URI is Null"));
         }
     }
 

@@ -67,15 +67,15 @@ public final class RxEventDispatcher implements EventDispatcher {
      * subject, whatever the error type.
      */
     private void handleTrackError(QueuedEvent event, Throwable throwable) {
-        timber.log.Timber.i("ADS-AdTrackService").g(throwable);
+        timber.log.Timber.tag("ADS-AdTrackService").e(throwable);
         if (throwable instanceof HttpException) {
-            int errorCode = ((HttpException) throwable).c().b();
-            timber.log.Timber.i("ADS-AdTrackService").f("Track API failed : error code : " + HttpStatusCodes.describe(errorCode));
+            int errorCode = ((HttpException) throwable).response().code();
+            timber.log.Timber.tag("ADS-AdTrackService").e("Track API failed : error code : " + HttpStatusCodes.describe(errorCode));
         } else {
-            timber.log.Timber.i("ADS-AdTrackService").f("Track API failed : throwable is not instance of HttpException");
+            timber.log.Timber.tag("ADS-AdTrackService").e("Track API failed : throwable is not instance of HttpException");
         }
         // now add it again
-        subject.e(event);
+        subject.onNext(event);
     }
 
     /**
@@ -83,7 +83,7 @@ public final class RxEventDispatcher implements EventDispatcher {
      *
      */
     private void onTrackSuccess() {
-        timber.log.Timber.i("ADS-AdTrackService").c("Track API success");
+        timber.log.Timber.tag("ADS-AdTrackService").d("Track API success");
     }
 
     @SuppressLint("CheckResult")
@@ -95,21 +95,21 @@ public final class RxEventDispatcher implements EventDispatcher {
             // no need to proceed
             return;
         }
-        timber.log.Timber.i("ADS-AdTrackService").c("Ad Tracker FIRE URI : " + decodedUrl);
+        timber.log.Timber.tag("ADS-AdTrackService").d("Ad Tracker FIRE URI : " + decodedUrl);
         // Only events whose isStart is true are re-queued on failure. Other failures are only
         // logged, so those events are not sent again.
         if (event.isStart()) {
             // do retry & push it to bottom
             adClient.getApi().fetchUrl(decodedUrl)
-                    .u(Schedulers.io())
-                    .n(Schedulers.io())
-                    .s(this::onTrackSuccess, throwable -> retryTrack(event, throwable));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .subscribe(this::onTrackSuccess, throwable -> retryTrack(event, throwable));
         } else {
             adClient.getApi().fetchUrl(decodedUrl)
-                    .u(Schedulers.io())
-                    .n(Schedulers.io())
-                    .s(this::onTrackSuccess, throwable -> {
-                        timber.log.Timber.i("ADS-AdTrackService").g(throwable);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .subscribe(this::onTrackSuccess, throwable -> {
+                        timber.log.Timber.tag("ADS-AdTrackService").e(throwable);
 
                     });
         }

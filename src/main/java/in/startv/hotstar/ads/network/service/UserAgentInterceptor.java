@@ -11,11 +11,11 @@ public class UserAgentInterceptor implements Interceptor {
 
 
     @Override
-    public Response a(Interceptor.Chain chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         // Sets the User-Agent header on each outgoing request from UserAgentProvider, then passes
         // the request on.
-        return chain.c(
-                chain.j().h()
-                    .d("User-Agent", UserAgentProvider.getUserAgent()).b());
+        return chain.proceed(
+                chain.request().newBuilder()
+                    .header("User-Agent", UserAgentProvider.getUserAgent()).build());
     }
 }

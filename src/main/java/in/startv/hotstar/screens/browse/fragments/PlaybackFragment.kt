@@ -31,12 +31,12 @@ import com.bumptech.glide.request.target.Target
 import dagger.android.support.AndroidSupportInjection
 import `in`.startv.hotstar.ViewModelFactory
 import `in`.startv.hotstar.base.tracking.ScreenTrackable
-import `in`.startv.hotstar.core.content.ContentItem2
+import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.databinding.PlayerFullscreenBinding
 import `in`.startv.hotstar.player.core.Player2
 import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel
-import `in`.startv.hotstar.ui.mainv2.viewModels.ContentBrowseViewModel
-import `in`.startv.hotstar.ui.mainv2.viewModels.PlaybackImageViewModel
+import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel2
+import `in`.startv.hotstar.ui.mainv2.viewModels.ContentViewModel
 import `in`.startv.hotstar.utils.ImageUrlBuilder
 import `in`.startv.hotstartvonly.R
 import io.reactivex.disposables.CompositeDisposable
@@ -52,8 +52,8 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
     @Inject lateinit var player: Player2
     @Inject lateinit var autoPlaybackViewModel: AutoPlaybackViewModel
 
-    private lateinit var contentBrowseViewModel: ContentBrowseViewModel
-    private lateinit var playbackImageViewModel: PlaybackImageViewModel
+    private lateinit var contentBrowseViewModel: AutoPlaybackViewModel2
+    private lateinit var playbackImageViewModel: ContentViewModel
     private lateinit var transition: Transition
     private var isStudioMode = false
     private var isStudioVisible = false
@@ -310,8 +310,8 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
     private fun initViewModels() {
         // Both view models are scoped to the activity, so sibling fragments share the same
         // instances; activity must be attached here.
-        contentBrowseViewModel = ViewModelProviders.of(activity!!, viewModelFactory).get(ContentBrowseViewModel::class.java)
-        playbackImageViewModel = ViewModelProviders.of(activity!!, viewModelFactory).get(PlaybackImageViewModel::class.java)
+        contentBrowseViewModel = ViewModelProviders.of(activity!!, viewModelFactory).get(AutoPlaybackViewModel2::class.java)
+        playbackImageViewModel = ViewModelProviders.of(activity!!, viewModelFactory).get(ContentViewModel::class.java)
     }
 
     private fun loadPlaybackImage(item: ContentItem2) {

@@ -43,11 +43,11 @@ public final class ContentLabelAdapter extends RecyclerView.Adapter<ContentLabel
         Context context = this.context;
         Intrinsics.checkNotNull(context);
         // Loads the label image as a bitmap and hands it to the holder's icon
-        RequestBuilder request = (RequestBuilder) Glide.with(context).k().Y0(this.urlList.get(position)).y0(true);
+        RequestBuilder request = (RequestBuilder) Glide.with(context).asBitmap().load(this.urlList.get(position)).y0(true);
         RequestBuilder requestBuilder = (RequestBuilder) request.m(DiskCacheStrategy.b);
         // The result is delivered to a new target that writes into this holder's icon. Nothing
         // here cancels an earlier request when the holder is rebound.
-        requestBuilder.P0(new BitmapImageTarget(viewHolder));
+        requestBuilder.into(new BitmapImageTarget(viewHolder));
     }
 
 
@@ -72,7 +72,7 @@ public final class ContentLabelAdapter extends RecyclerView.Adapter<ContentLabel
         private final ContentLabelItemBinding2 binding;
 
         public ContentLabelViewHolder(ContentLabelItemBinding2 contentLabelItemBinding) {
-            super(contentLabelItemBinding.p());
+            super(contentLabelItemBinding.getRoot());
             this.binding = contentLabelItemBinding;
         }
 

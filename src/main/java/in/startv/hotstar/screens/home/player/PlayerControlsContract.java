@@ -2,7 +2,7 @@ package in.startv.hotstar.screens.home.player;
 
 import dagger.android.AndroidInjector;
 
-import in.startv.hotstar.sleek.menu.fragments.PlaybackFragment;
+import in.startv.hotstar.screens.browse.fragments.PlaybackFragment;
 
 /**
  * Injector subcomponent for {@link PlaybackFragment}.

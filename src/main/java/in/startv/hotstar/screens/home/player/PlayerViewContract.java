@@ -2,7 +2,7 @@ package in.startv.hotstar.screens.home.player;
 
 import dagger.android.AndroidInjector;
 
-import in.startv.hotstar.sleek.menu.fragments.ContentBrowserFragment;
+import in.startv.hotstar.tv.home.fragments.ContentBrowserFragment;
 
 /**
  * Injector subcomponent for {@link ContentBrowserFragment}.

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import in.startv.hotstar.databinding.LanguageItemBinding;
-import in.startv.hotstar.screens.language.LanguageViewModel;
+import in.startv.hotstar.ui.language.LanguageViewModel;
 import in.startv.hotstar.screens.language.viewdata.LanguageItemType;
 import in.startv.hotstar.screens.language.viewdata.LanguageItemViewData;
 import in.startv.hotstar.utils.CommonUtils;
@@ -58,14 +58,14 @@ public final class LanguageItemViewHolder extends RecyclerView.ViewHolder implem
     private final void updateWidth() {
         // UNSPECIFIED measure specs give the natural width, and it must run after bindName so the
         // text is already in place.
-        this.binding.parentLayout.measure(0, 0);
-        LinearLayout linearLayout = this.binding.parentLayout;
+        this.binding.languageRoot.measure(0, 0);
+        LinearLayout linearLayout = this.binding.languageRoot;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "languageItemBinding.parentLayout");
         float measuredWidth = ((float) linearLayout.getMeasuredWidth()) + CommonUtils.dpToPx(15.0f, this.binding.getRoot().getContext());
         View view = this.binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "languageItemBinding.root");
         float dpToPx = measuredWidth + CommonUtils.dpToPx(4.0f, view.getContext());
-        LinearLayout linearLayout2 = this.binding.parentLayout;
+        LinearLayout linearLayout2 = this.binding.languageRoot;
         Intrinsics.checkNotNullExpressionValue(linearLayout2, "languageItemBinding.parentLayout");
         linearLayout2.getLayoutParams().width = MathKt.roundToInt(dpToPx);
     }
@@ -158,8 +158,8 @@ public final class LanguageItemViewHolder extends RecyclerView.ViewHolder implem
     @Override
     public void onFocusChange(View view, boolean z) {
         if (z) {
-            this.binding.parentLayout.setBackgroundResource(R.drawable.lang_switch_selected_option);
-            LinearLayout linearLayout = this.binding.parentLayout;
+            this.binding.languageRoot.setBackgroundResource(R.drawable.lang_switch_selected_option);
+            LinearLayout linearLayout = this.binding.languageRoot;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "languageItemBinding.parentLayout");
             Drawable background = linearLayout.getBackground();
             Intrinsics.checkNotNullExpressionValue(background, "languageItemBinding.parentLayout.background");
@@ -170,8 +170,8 @@ public final class LanguageItemViewHolder extends RecyclerView.ViewHolder implem
             ofPropertyValuesHolder.start();
             return;
         }
-        this.binding.parentLayout.setBackgroundResource(R.drawable.lang_switch_non_selected_option);
-        LinearLayout linearLayout2 = this.binding.parentLayout;
+        this.binding.languageRoot.setBackgroundResource(R.drawable.lang_switch_non_selected_option);
+        LinearLayout linearLayout2 = this.binding.languageRoot;
         Intrinsics.checkNotNullExpressionValue(linearLayout2, "languageItemBinding.parentLayout");
         Drawable background2 = linearLayout2.getBackground();
         Intrinsics.checkNotNullExpressionValue(background2, "languageItemBinding.parentLayout.background");

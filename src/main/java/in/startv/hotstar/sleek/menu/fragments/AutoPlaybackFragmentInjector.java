@@ -2,6 +2,7 @@ package in.startv.hotstar.sleek.menu.fragments;
 
 import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.screens.browse.fragments.PlaybackFragment;
 import in.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel;
 
 /**

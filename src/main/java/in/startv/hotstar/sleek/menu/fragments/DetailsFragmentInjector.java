@@ -5,6 +5,7 @@ import in.startv.hotstar.impression.ContentImpressionTracker;
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.analytics.ClickAnalytics;
 import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.tv.home.fragments.ContentBrowserFragment;
 import in.startv.hotstar.ui.main.studio.AutoPlayController;
 
 /**
@@ -14,7 +15,7 @@ import in.startv.hotstar.ui.main.studio.AutoPlayController;
  */
 public final class DetailsFragmentInjector {
     public static void setPlayerConfig(ContentBrowserFragment contentBrowserFragment, ClickAnalytics clickAnalytics) {
-        contentBrowserFragment.playerConfig = clickAnalytics;
+        contentBrowserFragment.clickAnalytics = clickAnalytics;
     }
 
     /**
@@ -22,19 +23,19 @@ public final class DetailsFragmentInjector {
      * the field declarations.
      */
     public static void setSeasonsRepository(ContentBrowserFragment contentBrowserFragment, RemoteConfig remoteConfig) {
-        contentBrowserFragment.seasonsRepository = remoteConfig;
+        contentBrowserFragment.config = remoteConfig;
     }
 
     public static void setDetailsTracker(ContentBrowserFragment contentBrowserFragment, ContentImpressionTracker contentImpressionTracker) {
-        contentBrowserFragment.detailsTracker = contentImpressionTracker;
+        contentBrowserFragment.contentImpressionTracker = contentImpressionTracker;
     }
 
     public static void setPlaybackListener(ContentBrowserFragment contentBrowserFragment, AnalyticsTracker analyticsTracker) {
-        contentBrowserFragment.playbackListener = analyticsTracker;
+        contentBrowserFragment.segment = analyticsTracker;
     }
 
     public static void setNavigator(ContentBrowserFragment contentBrowserFragment, AutoPlayController autoPlayController) {
-        contentBrowserFragment.autoPlayController = autoPlayController;
+        contentBrowserFragment.studioAutoPlayStateManager = autoPlayController;
     }
 
     public static void setViewModelFactory(ContentBrowserFragment contentBrowserFragment, ViewModelFactory viewModelFactory) {

@@ -10,14 +10,15 @@ import androidx.leanback.widget.Presenter
 import androidx.leanback.widget.RowPresenter
 import androidx.lifecycle.Observer
 import `in`.startv.hotstar.analytics.AnalyticsConstants
-import `in`.startv.hotstar.core.input.KeyDownHandler
+import `in`.startv.hotstar.base.input.KeyEventHandler
+import `in`.startv.hotstar.tv.home.fragments.ContentBrowserFragment
 import `in`.startv.hotstar.core.listeners.RowItemListener
 import `in`.startv.hotstar.core.models.ContentItem
 import `in`.startv.hotstar.content.models.trays.FeaturedTray
 import `in`.startv.hotstar.o1.k.BindingPresenter
 import `in`.startv.hotstar.ui.main.menu.CustomHeaderItem
 
-class HeroLandingFragment : ContentBrowserFragment(), RowItemListener, KeyDownHandler {
+class HeroLandingFragment : ContentBrowserFragment(), RowItemListener, KeyEventHandler {
     private var pageId: String? = null
     private var contentItem: ContentItem? = null
     private var ready: Boolean = false
@@ -50,7 +51,7 @@ class HeroLandingFragment : ContentBrowserFragment(), RowItemListener, KeyDownHa
                 val trayItem = (header as CustomHeaderItem).tray
                 var group = trayItem.trayGroup
                 val referrerLogic = trayItem.referrerLogic
-                val currentPos = (rowViewHolder as ListRowPresenter.ViewHolder).r()
+                val currentPos = (rowViewHolder as ListRowPresenter.ViewHolder).getSelectedPosition()
                 // For a featured tray the group reported to analytics is the item's owner rather
                 // than the tray group; an empty group is sent as NOT_AVAILABLE.
                 if (trayItem is FeaturedTray) {

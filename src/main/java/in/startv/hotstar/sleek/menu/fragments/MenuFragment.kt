@@ -23,7 +23,7 @@ import `in`.startv.hotstar.ViewModelFactory
 import `in`.startv.hotstar.analytics.firebase.AnalyticsTracker
 import `in`.startv.hotstar.common.model.MenuEntry
 import `in`.startv.hotstar.common.model.PlainMenuEntry
-import `in`.startv.hotstar.base.presenter.BasePresenter
+import `in`.startv.hotstar.o1.k.BindingPresenter
 import `in`.startv.hotstar.base.tracking.ScreenTrackable
 import `in`.startv.hotstar.preferences.UserPreferences
 import `in`.startv.hotstar.ui.main.menu.MenuItemClickListener
@@ -90,17 +90,17 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
         newMenuItems.add(MenuEntry(menuItems[i]))
       }
     }
-    val menuAdapter = A3() as ArrayObjectAdapter
+    val menuAdapter = getAdapter() as ArrayObjectAdapter
     menuAdapter.setItems(newMenuItems, diffCallback)
     // Posted so the selection is applied after the adapter has laid out the new items; selecting
     // before that could target a row that is not bound yet.
-    L0()?.post {
+    getView()?.post {
       firebaseAnalytics.logEvent(
         "SET_SELECTED",
         Bundle().apply {
           putInt("MENU_INDEX", selectedIndex)
         })
-      J3(selectedIndex)
+      setSelectedPosition(selectedIndex)
     }
   }
 
@@ -116,14 +116,14 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
     menuViewModel.menuStateData().j(menuState)
     val width =
       TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_DIP, y0().getDimension(R.dimen.expanded_menu_size_sleek),
-        y0().displayMetrics
+        TypedValue.COMPLEX_UNIT_DIP, getResources().getDimension(R.dimen.expanded_menu_size_sleek),
+        getResources().displayMetrics
       )
         .toInt()
     val smallWidth =
       TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_DIP, y0().getDimension(R.dimen.collapsed_menu_size_sleek),
-        y0().displayMetrics
+        TypedValue.COMPLEX_UNIT_DIP, getResources().getDimension(R.dimen.collapsed_menu_size_sleek),
+        getResources().displayMetrics
       )
         .toInt()
     updateMaskVisibility()
@@ -139,14 +139,14 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
     menuViewModel.menuStateData().j(menuState)
     val smallWidth =
       TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_DIP, y0().getDimension(R.dimen.collapsed_menu_size_sleek),
-        y0().displayMetrics
+        TypedValue.COMPLEX_UNIT_DIP, getResources().getDimension(R.dimen.collapsed_menu_size_sleek),
+        getResources().displayMetrics
       )
         .toInt()
     val width =
       TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_DIP, y0().getDimension(R.dimen.expanded_menu_size_sleek),
-        y0().displayMetrics
+        TypedValue.COMPLEX_UNIT_DIP, getResources().getDimension(R.dimen.expanded_menu_size_sleek),
+        getResources().displayMetrics
       )
         .toInt()
     animateMenuWidth(smallWidth, width, 400)
@@ -164,8 +164,8 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
       valueAnimator.duration = duration
       valueAnimator.addUpdateListener { animation ->
 
-        L0()?.layoutParams?.width = animation.animatedValue as Int
-        L0()?.requestLayout()
+        getView()?.layoutParams?.width = animation.animatedValue as Int
+        getView()?.requestLayout()
       }
 
       valueAnimator.start()
@@ -173,7 +173,7 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
   }
 
   private fun animateContentVisibility(status: Boolean) {
-    L0()?.let { view ->
+    getView()?.let { view ->
       if (status) {
         menuContainer.visibility = View.VISIBLE
         view
@@ -202,7 +202,7 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
   }
 
   private fun updateRowPresenter() {
-    B3()?.let {
+    getGridPresenter()?.let {
       (it as MenuGridPresenter).clearAnimations()
     }
   }
@@ -214,7 +214,7 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
       // Drops any pending delayed refresh from restoreMenuFocus, which would otherwise
       // un-highlight items right after they were highlighted here.
       handler.removeCallbacksAndMessages(null)
-      L0()?.clearFocus()
+      getView()?.clearFocus()
       clearBlurAndRefresh()
       expandMenuContainer(animate)
     }
@@ -224,7 +224,7 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
     if (menuState == MAIN_MENU_SHOWN || menuState == MENU_SHOWN) {
       // The refresh is delayed 150 ms; openMenu removes it if the menu reopens first.
       handler.postDelayed({ refreshMenuItems() }, 150)
-      L0()?.requestFocus()
+      getView()?.requestFocus()
       collapseMenuContainer()
     }
   }
@@ -241,7 +241,7 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
   }
 
   private fun hideMenu() {
-    L0()?.clearFocus()
+    getView()?.clearFocus()
     // A collapsed menu is first expanded so the items are highlighted and the width restored
     // before the content fades out.
     if (menuState == MAIN_MENU_COLLAPSED) {
@@ -279,15 +279,15 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
         newMenuItems.add(MenuEntry(menuItems[i]))
       }
     }
-    val menuAdapter = A3() as ArrayObjectAdapter
+    val menuAdapter = getAdapter() as ArrayObjectAdapter
     menuAdapter.setItems(newMenuItems, diffCallback)
-    L0()?.post {
+    getView()?.post {
       firebaseAnalytics.logEvent(
         "SET_SELECTED",
         Bundle().apply {
           putInt("MENU_INDEX", selectedIndex)
         })
-      J3(selectedIndex)
+      setSelectedPosition(selectedIndex)
     }
   }
 
@@ -308,21 +308,21 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
 
   private fun setupViewModels() {
     menuViewModel =
-      ViewModelProviders.of(P()!!, viewModelFactory).get(MenuViewModelV2::class.java)
+      ViewModelProviders.of(getActivity()!!, viewModelFactory).get(MenuViewModelV2::class.java)
     contentBrowseViewModel =
-      ViewModelProviders.of(P()!!, viewModelFactory)
+      ViewModelProviders.of(getActivity()!!, viewModelFactory)
         .get(ContentBrowseViewModel::class.java)
   }
 
   private fun observeViewModels() {
     menuViewModel.fetchMenu()
-    menuViewModel.menuItemsData().e(M0(), Observer<List<MenuEntry>> { data ->
+    menuViewModel.menuItemsData().observe(getViewLifecycleOwner(), Observer<List<MenuEntry>> { data ->
       if (data!!.isNotEmpty() && data.size > 2) {
         updateMenuList(data)
       }
     })
 
-    menuViewModel.menuVisibilityData().e(M0(), Observer<Int?> { visibility ->
+    menuViewModel.menuVisibilityData().observe(getViewLifecycleOwner(), Observer<Int?> { visibility ->
       when (visibility) {
         MENU_HIDDEN -> hideMenu()
         MENU_SHOWN -> showMenu()
@@ -333,7 +333,7 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
       }
     })
 
-    contentBrowseViewModel.browseStateData().e(M0(), Observer<Int?> { state ->
+    contentBrowseViewModel.browseStateData().observe(getViewLifecycleOwner(), Observer<Int?> { state ->
       when (state) {
         STATE_VISIBLE -> hideMenu()
         else -> {
@@ -347,18 +347,18 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
   }
 
   private fun setupBlurView(view: View) {
-    val activity = P()!!
+    val activity = getActivity()!!
     val windowReference = activity.window
     decorView = windowReference.decorView
     rootView = decorView.findViewById(R.id.main_content)
     blurView = view.findViewById(R.id.blur)
     blurView.post {
       try {
-        Y()?.let { c ->
+        getContext()?.let { c ->
           blurView.setupWith(rootView)
             .setBlurAlgorithm(RenderScriptBlur(c))
             .setBlurRadius(23f)
-            .setOverlayColor(androidx.core.content.ContextCompat.c(c, R.color.blur_overlay))
+            .setOverlayColor(androidx.core.content.ContextCompat.getColor(c, R.color.blur_overlay))
             .setFixedTransformation(false)
         }
       } catch (e: Exception) {
@@ -402,7 +402,7 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
         newMenuItems.add(MenuEntry(data[i]))
       }
     }
-    val menuAdapter = A3() as ArrayObjectAdapter
+    val menuAdapter = getAdapter() as ArrayObjectAdapter
     menuAdapter.setItems(newMenuItems, diffCallback)
   }
 
@@ -456,8 +456,8 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
     return super.onCreateView(inflater, container, savedInstanceState)
   }
 
-  override fun V1() {
-    super.V1()
+  override fun onDestroyView() {
+    super.onDestroyView()
   }
 
   fun setMenuMasks(flMenuMaskTop: FrameLayout, flMenuMaskBottom: FrameLayout) {
@@ -469,18 +469,18 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
     this.menuContainer = menuContainer
   }
 
-  override fun k2() {
-    super.k2()
+  override fun onResume() {
+    super.onResume()
     if (lastPrefValue != userPreference.isRegistered()) {
       lastPrefValue = userPreference.isRegistered()
       // Only the last item is rebound when registration changes, so the entry affected by login
       // state must stay last in the list.
-      A3()?.g(menuItems.size - 1, 1)
+      getAdapter()?.notifyItemRangeChanged(menuItems.size - 1, 1)
     }
   }
 
-  override fun n2() {
-    super.n2()
+  override fun onStop() {
+    super.onStop()
     menuContainerAnimator?.let {
       it.cancel()
       // Pending delayed work is removed only when an animator exists; with no animator ever
@@ -504,7 +504,7 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
     row: Row?
   ) {
 
-    (itemViewHolder as BasePresenter.ContentItemClickListener).onItemEvent(row, null)
+    (itemViewHolder as BindingPresenter.ItemListener).onItemEvent(row, null)
   }
 
   companion object {
@@ -524,7 +524,7 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
        * Relies on MenuEntry equality; fresh copies that differ only in flags must compare unequal
        * here for the payload in c to be used.
        */
-      override fun a(oldItem: MenuEntry, newItem: MenuEntry): Boolean {
+      override fun areContentsTheSame(oldItem: MenuEntry, newItem: MenuEntry): Boolean {
         return oldItem == newItem
       }
 
@@ -532,7 +532,7 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
        * Payload codes: 1 means isHighlighted changed, 2 means isDimmed changed; an empty list
        * means neither flag differs.
        */
-      override fun c(oldItem: MenuEntry, newItem: MenuEntry): Any {
+      override fun getChangePayload(oldItem: MenuEntry, newItem: MenuEntry): Any {
         val diff: MutableList<Int> = mutableListOf()
         if (oldItem.isHighlighted != newItem.isHighlighted) {
           diff.add(1)
@@ -544,7 +544,7 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
       }
 
       // Compares two items for identity
-      override fun b(oldItem: MenuEntry, newItem: MenuEntry): Boolean {
+      override fun areItemsTheSame(oldItem: MenuEntry, newItem: MenuEntry): Boolean {
         // Items are matched by id alone, so two entries sharing an id are treated as the same row;
         // separators built with PlainMenuEntry() are matched on their default id.
         return oldItem.id == newItem.id

@@ -101,4 +101,11 @@ public final class PspConfigHelper {
         return isPaywallV2Enabled() ? SubsPaymentV2Activity.Companion.create(source)
                 : SubsPaymentActivity.Companion.create(source);
     }
+
+    /**
+     * The payment page config file's URL, a pattern whose placeholder takes the country code (PSP_CONFIG_URL).
+     */
+    public final String getPspConfigUrl() {
+        return configProvider.getString("PSP_CONFIG_URL");
+    }
 }

@@ -6,7 +6,7 @@ import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.n1.q.AnalyticsEvent;
 import in.startv.hotstar.n1.q.ReferrerProperties;
 import in.startv.hotstar.config.remote.RemoteConfig;
-import in.startv.hotstar.model.content.ContentItem;
+import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.ui.main.MainActivity;
 import in.startv.hotstar.ui.mainv2.activities.MainActivityV2;
@@ -43,25 +43,25 @@ public final class PspPaymentDelegate {
      * Starts the player in a new task; without referrer properties it records an event with
      * launchSource and AnalyticsConstants.NA.
      */
-    private final void launchPlayer(String launchSource, Activity context, String autoplay, ContentItem contentItem, ReferrerProperties referrerProperty) {
+    private final void launchPlayer(String launchSource, Activity context, String autoplay, ContentItem2 contentItem, ReferrerProperties referrerProperty) {
         timber.log.Timber.tag("PSPPaymentDelegate").d("Launching Player Page");
         PlayerActivity.PlayerIntentBuilder intentBuilder = new PlayerActivity.PlayerIntentBuilder();
-        intentBuilder.launchSource(launchSource);
-        intentBuilder.contentItem(contentItem);
+        intentBuilder.setSource(launchSource);
+        intentBuilder.setContentItem(contentItem);
         if (autoplay != null) {
             intentBuilder.autoplay(autoplay);
         }
         if (referrerProperty != null) {
-            intentBuilder.referrerProperties(referrerProperty);
+            intentBuilder.setReferrerProperties(referrerProperty);
         } else {
             String notAvailable = AnalyticsConstants.NA;
-            intentBuilder.referrerProperties(new AnalyticsEvent(launchSource, notAvailable, null, 4, null));
+            intentBuilder.setReferrerProperties(new AnalyticsEvent(launchSource, notAvailable));
         }
         intentBuilder.startNewTaskActivity(context);
     }
 
     // Default-argument bridge: bit 32 of the mask means autoSubsPackFamily defaults to null.
-    public static /* synthetic */ void launchSubsPayment$default(PspPaymentDelegate pspPaymentDelegate, String launchSource, Activity activity, String autoplay, ContentItem contentItem, ReferrerProperties referrerProperties, String autoSubsPackFamily, int mask, Object handler) {
+    public static /* synthetic */ void launchSubsPayment$default(PspPaymentDelegate pspPaymentDelegate, String launchSource, Activity activity, String autoplay, ContentItem2 contentItem, ReferrerProperties referrerProperties, String autoSubsPackFamily, int mask, Object handler) {
         // Only the autoSubsPackFamily bit is checked; other arguments are passed as given.
         if ((mask & 32) != 0) {
             autoSubsPackFamily = null;
@@ -74,10 +74,10 @@ public final class PspPaymentDelegate {
      * without content goes home (V2 when enabled), and anyone not subscribed goes to payment, with
      * or without content.
      */
-    public final void launch(String launchSource, Activity context, String autoplay, ContentItem currentContentItem, ReferrerProperties referrerProperty, String autoSubsPackFamily) {
+    public final void launch(String launchSource, Activity context, String autoplay, ContentItem2 currentContentItem, ReferrerProperties referrerProperty, String autoSubsPackFamily) {
         if (this.userPreference.isSubscribed() && currentContentItem != null) {
             launchPlayer(launchSource, context, autoplay, currentContentItem, referrerProperty);
-        } else if (this.userPreference.isSubscribed() && this.config.isMainActivityV2Enabled()) {
+        } else if (this.userPreference.isSubscribed() && this.config.isMainV2Enabled()) {
             // The create$default call with mask 2 leaves its boolean argument at its default, so
             // this path does not pass isLoginSuccess.
             MainActivityV2.Companion.intentBuilder(launchSource, false).start(context);
@@ -90,7 +90,7 @@ public final class PspPaymentDelegate {
 
     public final void launchHome(String launchSource, Activity context, boolean isLoginSuccess) {
         timber.log.Timber.tag("PSPPaymentDelegate").d("Launching Home Page");
-        if (this.config.isMainActivityV2Enabled()) {
+        if (this.config.isMainV2Enabled()) {
             MainActivityV2.Companion.intentBuilder(launchSource, isLoginSuccess).start(context);
         } else {
             MainActivity.MainActivityCompanion.launcher.create(launchSource, isLoginSuccess).start(context);
@@ -101,24 +101,24 @@ public final class PspPaymentDelegate {
      * The payment action comes from pspABManager per launch source; each optional field is set
      * only when non-null, so its defaults stay otherwise.
      */
-    public final void launchSubsPayment(String launchSource, Activity context, String autoplay, ContentItem currentContentItem, ReferrerProperties referrerProperty, String autoSubsPackFamily) {
+    public final void launchSubsPayment(String launchSource, Activity context, String autoplay, ContentItem2 currentContentItem, ReferrerProperties referrerProperty, String autoSubsPackFamily) {
         timber.log.Timber.tag("PSPPaymentDelegate").d("Launching SubsPayment Page");
         PspPaymentAction paymentAction = this.pspABManager.createPaymentAction(launchSource);
         if (autoplay != null) {
             paymentAction.autoplay(autoplay);
         }
         if (currentContentItem != null) {
-            paymentAction.contentItem(currentContentItem);
+            paymentAction.setContentItem(currentContentItem);
         }
         if (autoSubsPackFamily != null) {
             paymentAction.autoSubsPackFamily(autoSubsPackFamily);
         }
         if (referrerProperty != null) {
-            paymentAction.referrerProperties(referrerProperty);
+            paymentAction.setReferrerProperties(referrerProperty);
         } else {
             // Same fallback referrer as launchPlayer, so analytics always gets a referrer.
             String notAvailable = AnalyticsConstants.NA;
-            paymentAction.referrerProperties(new AnalyticsEvent(launchSource, notAvailable, null, 4, null));
+            paymentAction.setReferrerProperties(new AnalyticsEvent(launchSource, notAvailable));
         }
         paymentAction.launch(context);
     }

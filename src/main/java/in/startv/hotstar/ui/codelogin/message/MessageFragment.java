@@ -77,7 +77,7 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
                     info = value;
                 }
             }
-            return String.valueOf(LocalizedStrings.localize(info, null, 2, null));
+            return String.valueOf(LocalizedStrings.getCharSequence$default(info, null, 2, null));
         }
         return "";
     }
@@ -90,7 +90,7 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
             if (object == null || (string = object.getString("sub_title")) == null) {
                 string = "";
             }
-            return String.valueOf(LocalizedStrings.localize(string, null, 2, null));
+            return String.valueOf(LocalizedStrings.getCharSequence$default(string, null, 2, null));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -101,7 +101,7 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
      * name picks the partner-specific URL for the same config key.
      */
     private final String getSubscriptionUrl(String fallback, String key) {
-        Context context = Y();
+        Context context = getContext();
         if (context != null) {
             String partner = NetworkUtils.getPartnerName(context);
             timber.log.Timber.d("partner " + partner);
@@ -120,7 +120,7 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
             if (object == null || (string = object.getString("title")) == null) {
                 string = "";
             }
-            return String.valueOf(LocalizedStrings.localize(string, null, 2, null));
+            return String.valueOf(LocalizedStrings.getCharSequence$default(string, null, 2, null));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -170,7 +170,7 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
                         // Puts the subscription URL in place of each "{url}" in the subtitle. The
                         // result is later used as a format string with one argument for the
                         // account identifier.
-                        accountMessage = StringsKt.replace$default(getSubtitle(object), "{url}", url, false, 4, null);
+                        accountMessage = StringsKt.replace(getSubtitle(object), "{url}", url, false);
                         customText = getInfoText(object);
                         planType = "sports_live";
                         break resolve;
@@ -183,7 +183,7 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
                         JSONObject object = config.getJsonObject("subscribed_sports");
                         String url = getSubscriptionUrl("", "subscribed_sports");
                         title = getTitle(object);
-                        accountMessage = StringsKt.replace$default(getSubtitle(object), "{url}", url, false, 4, null);
+                        accountMessage = StringsKt.replace(getSubtitle(object), "{url}", url, false);
                         customText = getInfoText(object);
                         planType = "premium";
                         break resolve;
@@ -195,7 +195,7 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
                     JSONObject object = config.getJsonObject("vip");
                     String url = getSubscriptionUrl("", "vip");
                     title = getTitle(object);
-                    accountMessage = StringsKt.replace$default(getSubtitle(object), "{url}", url, false, 4, null);
+                    accountMessage = StringsKt.replace(getSubtitle(object), "{url}", url, false);
                     customText = getInfoText(object);
                     planType = "vip";
                     break resolve;
@@ -206,7 +206,7 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
                     JSONObject object = config.getJsonObject("premium");
                     String url = getSubscriptionUrl("", "premium");
                     title = getTitle(object);
-                    accountMessage = StringsKt.replace$default(getSubtitle(object), "{url}", url, false, 4, null);
+                    accountMessage = StringsKt.replace(getSubtitle(object), "{url}", url, false);
                     customText = getInfoText(object);
                     planType = "premium";
                     break resolve;
@@ -216,7 +216,7 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
                 JSONObject object = config.getJsonObject("free_user");
                 String url = getSubscriptionUrl("", "free_user");
                 title = getTitle(object);
-                accountMessage = StringsKt.replace$default(getSubtitle(object), "{url}", url, false, 4, null);
+                accountMessage = StringsKt.replace(getSubtitle(object), "{url}", url, false);
                 customText = getInfoText(object);
                 planType = "premium";
             }
@@ -233,12 +233,12 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
     }
 
     @Override
-    public View H1(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         ViewDataBinding binding = DataBindingUtil.inflate(inflater,
                 in.startv.hotstartvonly.R.layout.message_fragment, group, false);
         messageFragmentBinding = (ButtonTextBinding) binding;
         // This text is replaced by title further down, so it shows only until the binding is set.
-        messageFragmentBinding.watchPremium.setText(LocalizedStrings.getFormattedString(
+        messageFragmentBinding.watchPremium.setText(LocalizedStrings.getFormattedStringArgs(
                 in.startv.hotstartvonly.R.string.androidtv__subs__watch_with_hotstar_premium, null, "Hotstar"));
         messageFragmentBinding.backButton.requestFocus();
         messageFragmentBinding.backButton.setOnClickListener(new View.OnClickListener() {
@@ -250,7 +250,7 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
                 }
             }
         });
-        FragmentActivity activity = P();
+        FragmentActivity activity = getActivity();
         AppComponent appComponent = BaseApplication.getInstance(activity).getAppComponent();
         UserPreferences preference = appComponent.getUserStore();
         // prepareMessage must run before the fields below are read, because it sets title,
@@ -275,15 +275,15 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
             String text = String.format(accountMessage, Arrays.copyOf(new Object[]{preference.getDisplayName()}, 1));
             messageFragmentBinding.accountMessage.setText(CommonUtils.fromHtml(text));
         } else {
-            messageFragmentBinding.accountMessage.setText(CommonUtils.fromHtml(LocalizedStrings.getFormattedString(
+            messageFragmentBinding.accountMessage.setText(CommonUtils.fromHtml(LocalizedStrings.getFormattedStringArgs(
                     in.startv.hotstartvonly.R.string.androidtv__subs__subscription_message, null, "", "Hotstar")));
         }
         return messageFragmentBinding.getRoot();
     }
 
     @Override
-    public void V1() {
-        super.V1();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Clears the view cache after the view is destroyed, so no stale view references are kept.
         clearFindViewByIdCache();
     }
@@ -296,8 +296,8 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
     }
 
     @Override
-    public void o1(Context context) {
-        super.o1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host context must implement CodeLoginView, or this cast throws ClassCastException.
         codeLoginView = (CodeLoginView) context;
         AppComponent appComponent = BaseApplication.getInstance(context).getAppComponent();
@@ -306,14 +306,14 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
     }
 
     @Override
-    public void w1(Bundle bundle) {
-        super.w1(bundle);
-        if (V() != null) {
-            Bundle arguments = V();
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        if (getArguments() != null) {
+            Bundle arguments = getArguments();
             // The parcel key is the ContentItem2 class name from the Kotlin class reference, so the
             // sender must use the same key.
-            content = (ContentItem2) arguments.getParcelable(Reflection.b(ContentItem2.class).b());
-            Bundle languageArguments = V();
+            content = (ContentItem2) arguments.getParcelable(Reflection.getOrCreateKotlinClass(ContentItem2.class).getQualifiedName());
+            Bundle languageArguments = getArguments();
             String string;
             // A missing "language_code" leaves languageCode empty rather than null.
             if (languageArguments == null || (string = languageArguments.getString("language_code")) == null) {

@@ -72,9 +72,9 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
         public final PaywallFragment newInstance(ContentItem2 contentItem, String languageCode) {
             PaywallFragment paywallFragment = new PaywallFragment();
             Bundle bundle = new Bundle();
-            bundle.putParcelable(Reflection.b(ContentItem2.class).b(), contentItem);
+            bundle.putParcelable(Reflection.getOrCreateKotlinClass(ContentItem2.class).getQualifiedName(), contentItem);
             bundle.putString("language_code", languageCode);
-            paywallFragment.Y2(bundle);
+            paywallFragment.setArguments(bundle);
             return paywallFragment;
         }
     }
@@ -118,7 +118,7 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
         }
 
         @Override
-        public final void a(PaywallViewData paywallViewData) {
+        public final void onChanged(PaywallViewData paywallViewData) {
             PaywallFragment paywallFragment = PaywallFragment.this;
             paywallFragment.bindViewData(paywallViewData);
         }
@@ -129,7 +129,7 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
         }
 
         @Override
-        public final void a(Boolean bool) {
+        public final void onChanged(Boolean bool) {
             PaywallFragment paywallFragment = PaywallFragment.this;
             paywallFragment.setProgressVisibility(bool.booleanValue());
         }
@@ -143,8 +143,8 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
          * Finishes the host activity on any emitted value, whether true or false.
          */
         @Override
-        public final void a(Boolean bool) {
-            Activity activity = PaywallFragment.this.P();
+        public final void onChanged(Boolean bool) {
+            Activity activity = PaywallFragment.this.getActivity();
             if (activity != null) {
                 activity.finish();
             }
@@ -160,9 +160,9 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
          * message under "ERROR_MESSAGE".
          */
         @Override
-        public final void a(String errorMessage) {
+        public final void onChanged(String errorMessage) {
             Activity activity;
-            if (errorMessage != null && (activity = PaywallFragment.this.P()) != null) {
+            if (errorMessage != null && (activity = PaywallFragment.this.getActivity()) != null) {
                 Intent intent = new Intent();
                 intent.setAction("in.startv.hotstar.TOKEN_ERROR");
                 intent.putExtra("ERROR_MESSAGE", errorMessage);
@@ -194,7 +194,7 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
             String accountEmail = this.userPreference.getAccountEmail();
             // Replaces every "{email}" case-sensitively. The trailing 4 and null are Kotlin
             // default-argument plumbing.
-            subHeadingText = StringsKt.replace$default(subHeading, "{email}", accountEmail, false, 4, null);
+            subHeadingText = StringsKt.replace(subHeading, "{email}", accountEmail, false);
         } else {
             subHeadingText = null;
         }
@@ -232,10 +232,10 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
     }
 
     private final void setLogo() {
-        Context context = Y();
+        Context context = getContext();
         if (context != null) {
             int logoRes = NetworkUtils.isDisney(context) ? R.drawable.hotstar_disney : R.drawable.hotstar;
-            this.fragmentSubsDetailBinding.image.setImageDrawable(androidx.core.content.ContextCompat.e(context, logoRes));
+            this.fragmentSubsDetailBinding.image.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context, logoRes));
         }
     }
 
@@ -244,14 +244,14 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
      * remote/D-pad navigation starts on it.
      */
     @Override
-    public View H1(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         ViewDataBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_subs_detail, viewGroup, false);
         this.fragmentSubsDetailBinding = (FragmentSubsDetailBinding) binding;
         ViewModel viewModel = ViewModelProviders.of(this, this.viewModelFactory).get(PaywallViewModel.class);
         this.paywallViewModel = (PaywallViewModel) viewModel;
-        Bundle arguments = V();
+        Bundle arguments = getArguments();
         if (arguments != null) {
-            this.contentItem = (ContentItem2) arguments.getParcelable(Reflection.b(ContentItem2.class).b());
+            this.contentItem = (ContentItem2) arguments.getParcelable(Reflection.getOrCreateKotlinClass(ContentItem2.class).getQualifiedName());
             this.languageCode = arguments.getString("language_code");
         }
         this.fragmentSubsDetailBinding.cta.requestFocus();
@@ -261,8 +261,8 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
     }
 
     @Override
-    public void V1() {
-        super.V1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
@@ -283,8 +283,8 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
     public final void setDeeplinkText(TextView textview, String deeplink, String deeplinkPrefix, boolean isUpgrade) {
         String text = deeplinkPrefix + " " + deeplink;
         SpannableString spannableString = new SpannableString(text);
-        spannableString.setSpan(new ForegroundColorSpan(!isUpgrade || deeplink.length() == 0 ? androidx.core.content.ContextCompat.c(Y(), R.color.cool_grey) : androidx.core.content.ContextCompat.c(Y(), R.color.colorPrimary)), 0, deeplinkPrefix.length(), 34);
-        spannableString.setSpan(new ForegroundColorSpan(androidx.core.content.ContextCompat.c(Y(), R.color.white_grey)), deeplinkPrefix.length(), text.length(), 34);
+        spannableString.setSpan(new ForegroundColorSpan(!isUpgrade || deeplink.length() == 0 ? androidx.core.content.ContextCompat.getColor(getContext(), R.color.cool_grey) : androidx.core.content.ContextCompat.getColor(getContext(), R.color.colorPrimary)), 0, deeplinkPrefix.length(), 34);
+        spannableString.setSpan(new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(getContext(), R.color.white_grey)), deeplinkPrefix.length(), text.length(), 34);
         textview.setText(spannableString);
     }
 
@@ -293,8 +293,8 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
      * for null.
      */
     @Override
-    public void o1(Context context) {
-        super.o1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof CodeLoginView) {
             this.listener = (CodeLoginView) context;
         }
@@ -305,12 +305,12 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
      * the lifecycle owner, not the view's lifecycle.
      */
     @Override
-    public void o2(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         ContentItem2 contentItem;
-        super.o2(view, bundle);
-        Bundle arguments = V();
+        super.onViewCreated(view, bundle);
+        Bundle arguments = getArguments();
         if (arguments != null) {
-            contentItem = (ContentItem2) arguments.getParcelable(Reflection.b(ContentItem2.class).b());
+            contentItem = (ContentItem2) arguments.getParcelable(Reflection.getOrCreateKotlinClass(ContentItem2.class).getQualifiedName());
         } else {
             contentItem = null;
         }
@@ -330,7 +330,7 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
      */
     public final void highlightEmail(TextView textView, String text, String email) {
         textView.setText(text);
-        if (text != null && StringsKt.startsWith$default(text, email, false, 2, null)) {
+        if (text != null && StringsKt.startsWith(text, email, false)) {
             SpannableString spannableString = new SpannableString(text);
             spannableString.setSpan(new StyleSpan(1), StringsKt.Q(text, email, 0, false, 6, null), StringsKt.Q(text, email, 0, false, 6, null) + email.length(), 34);
             textView.setText(spannableString);

@@ -121,9 +121,9 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
             if (item.equals(baseTray))
                 break;
             // Stops at the adapter's size so the index never goes past the last row.
-            if (index >= rowsAdapter.p())
+            if (index >= rowsAdapter.size())
                 break;
-            if (((ListRow) rowsAdapter.a(index)).a().equals(item))
+            if (((ListRow) rowsAdapter.get(index)).getHeaderItem().equals(item))
                 index++;
         }
         return index;
@@ -141,8 +141,8 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
      * Linear scan over the rows; returns -1 when the tray has no row, and callers check for that.
      */
     private int findRowIndex(BaseTray tray) {
-        for (int i = 0; i < rowsAdapter.p(); i++) {
-            if (((ListRow) rowsAdapter.a(i)).a().equals(tray)) {
+        for (int i = 0; i < rowsAdapter.size(); i++) {
+            if (((ListRow) rowsAdapter.get(i)).getHeaderItem().equals(tray)) {
                 return i;
             }
         }
@@ -151,7 +151,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
 
     private void initViewModel() {
         // Scoped to this fragment and built with the injected factory.
-        viewModel = ViewModelProviders.c(this, appPrefs).a(MainViewModel.class);
+        viewModel = ViewModelProviders.of(this, appPrefs).get(MainViewModel.class);
     }
 
     /**
@@ -168,16 +168,16 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     }
 
     private void onAddRowEvent(Pair<BaseTray, List<ContentItem2>> rowEvent) {
-        appendToRow(rowEvent.c(), rowEvent.d());
+        appendToRow(rowEvent.getFirst(), rowEvent.getSecond());
     }
 
     private void onInsertRowEvent(Pair<BaseTray, List<ContentItem2>> rowEvent) {
-        insertRow(indexOfRow(rowEvent.c()), rowEvent.c(), rowEvent.d());
+        insertRow(indexOfRow(rowEvent.getFirst()), rowEvent.getFirst(), rowEvent.getSecond());
     }
 
     @Override
-    public void n2() {
-        super.n2();
+    public void onStop() {
+        super.onStop();
         timber.log.Timber.tag("ContentBrowserFragment").i("Inside onStop");
         if (configHelper.isViewModelEnabled()) {
             viewModel.onStop();
@@ -191,7 +191,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     }
 
     private void onShowRowEvent(Pair<BaseTray, List<ContentItem2>> rowEvent) {
-        showRow(rowEvent.c(), rowEvent.d());
+        showRow(rowEvent.getFirst(), rowEvent.getSecond());
     }
 
     /**
@@ -223,20 +223,20 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     }
 
     @Override
-    public void o1(Context context) {
+    public void onAttach(Context context) {
         // Injection runs before super.onAttach, so the fields are set before any lifecycle work
         // uses them.
-        dagger.android.support.AndroidSupportInjection.b(this);
-        super.o1(context);
+        dagger.android.support.AndroidSupportInjection.inject(this);
+        super.onAttach(context);
         timber.log.Timber.tag("ContentBrowserFragment").i("Inside onAttach");
         // The host activity must implement ContentBrowserView, otherwise this cast throws.
-        viewListener = (ContentBrowserView) P();
+        viewListener = (ContentBrowserView) getActivity();
         // Created here and disposed in onDestroy, so each attach starts with a fresh container.
         disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
     private void onAppendRowEvent(Pair<BaseTray, List<ContentItem2>> rowEvent) {
-        addRow(indexOfRow(rowEvent.c()), rowEvent.c(), rowEvent.d());
+        addRow(indexOfRow(rowEvent.getFirst()), rowEvent.getFirst(), rowEvent.getSecond());
     }
 
     private void onProcessingChanged(Boolean processing) {
@@ -247,9 +247,9 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
 
     private void openSearchScreen() {
         if (configHelper.isSearchV2Enabled()) {
-            f3(new Intent(Y(), SearchActivityV2.class));
+            startActivity(new Intent(getContext(), SearchActivityV2.class));
         } else {
-            f3(new Intent(Y(), SearchActivity.class));
+            startActivity(new Intent(getContext(), SearchActivity.class));
         }
     }
 
@@ -262,44 +262,44 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
         // Page and loading state are tied to this fragment's lifecycle. The row streams are held
         // in the disposables instead.
         viewModel.getPageState()
-                .e(this, page -> onPageChanged(page));
+                .observe(this, page -> onPageChanged(page));
 
         viewModel.getLoadingState()
-                .e(this, loading -> onLoadingChanged(loading));
+                .observe(this, loading -> onLoadingChanged(loading));
 
-        disposables.b(viewModel.getShowRowEvents()
-                .r0(rowEvent -> onShowRowEvent(rowEvent)));
+        disposables.add(viewModel.getShowRowEvents()
+                .subscribe(rowEvent -> onShowRowEvent(rowEvent)));
 
-        disposables.b(viewModel.getAppendRowEvents()
-                .r0(rowEvent -> onAddRowEvent(rowEvent)));
+        disposables.add(viewModel.getAppendRowEvents()
+                .subscribe(rowEvent -> onAddRowEvent(rowEvent)));
 
-        disposables.b(viewModel.getAddRowEvents()
-                .r0(rowEvent -> onAppendRowEvent(rowEvent)));
+        disposables.add(viewModel.getAddRowEvents()
+                .subscribe(rowEvent -> onAppendRowEvent(rowEvent)));
 
-        disposables.b(viewModel.getInsertRowEvents()
-                .r0(rowEvent -> onInsertRowEvent(rowEvent)));
+        disposables.add(viewModel.getInsertRowEvents()
+                .subscribe(rowEvent -> onInsertRowEvent(rowEvent)));
 
-        disposables.b(viewModel.getRemoveRowEvents()
-                .r0(tray -> onRemoveRowEvent(tray)));
+        disposables.add(viewModel.getRemoveRowEvents()
+                .subscribe(tray -> onRemoveRowEvent(tray)));
 
-        disposables.b(viewModel.getProcessingEvents()
-                .r0(process -> onProcessingChanged(process)));
+        disposables.add(viewModel.getProcessingEvents()
+                .subscribe(process -> onProcessingChanged(process)));
 
     }
 
     @Override
-    public void N1() {
-        super.N1();
+    public void onDestroy() {
+        super.onDestroy();
         timber.log.Timber.tag("ContentBrowserFragment").i("Inside onDestroy");
         presenter.onDestroy();
         if (disposables != null) {
-            disposables.k();
+            disposables.dispose();
         }
     }
 
     @Override
-    public void o2(View view, Bundle savedInstanceState) {
-        super.o2(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         timber.log.Timber.tag("ContentBrowserFragment").i("Inside onViewCreated");
 
         // The view-model path is wired only when the flag is on; otherwise presenter calls drive
@@ -312,10 +312,10 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     }
 
     @Override
-    public void h1(Bundle bundle) {
-        super.h1(bundle);
-        setItemSelectedListener(this);
-        setItemClickedListener(this);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        setOnItemViewSelectedListener(this);
+        setOnItemViewClickedListener(this);
     }
 
     @Override
@@ -332,22 +332,22 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     public void showNoInternet() {
         // Acts only while the fragment is added. Clearing selectedMenuItem means a later menu
         // click must set it again.
-        if (Q0()) {
+        if (isAdded()) {
             selectedMenuItem = null;
             showContent();
-            f3(new Intent(Y(), NoInternetActivity.class));
+            startActivity(new Intent(getContext(), NoInternetActivity.class));
         }
     }
 
     @Override
     public void openAccount() {
         new CodeLoginActivity.Builder().setSource("MENU_ACCOUNT")
-                .setReferrer(new AnalyticsEvent("Landing", referrerTitle)).start(P());
+                .setReferrer(new AnalyticsEvent("Landing", referrerTitle)).start(getActivity());
     }
 
     @Override
     public void openAccountScreen() {
-        new AccountActivity.Builder().start(P());
+        new AccountActivity.Builder().start(getActivity());
     }
 
     @Override
@@ -363,15 +363,15 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
             gridPresenter = createGridPresenter(tray, platformTray.getLayoutInfo().recLayoutType());
             androidx.leanback.widget.ArrayObjectAdapter rowAdapter = new androidx.leanback.widget.ArrayObjectAdapter(gridPresenter);
             // Items are inserted at position 0 of a fresh adapter, which fills it in order.
-            rowAdapter.u(0, contentItems);
-            rowsAdapter.t(new StudioTrayRow(createRowItem(tray), rowAdapter));
+            rowAdapter.addAll(0, contentItems);
+            rowsAdapter.add(new StudioTrayRow(createRowItem(tray), rowAdapter));
         } else {
             androidx.leanback.widget.ArrayObjectAdapter rowAdapter = new RowItemAdapter(new ContentCardPresenter());
-            rowAdapter.u(0, contentItems);
-            rowsAdapter.t(new ListRow(createRowItem(tray), rowAdapter));
+            rowAdapter.addAll(0, contentItems);
+            rowsAdapter.add(new ListRow(createRowItem(tray), rowAdapter));
         }
         // Shows the content half a second after the row was added, on the main thread.
-        Observable.E0(500L, TimeUnit.MILLISECONDS).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).r0(delay -> onDelayElapsed(delay));
+        Observable.timer(500L, TimeUnit.MILLISECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(delay -> onDelayElapsed(delay));
         // Needs selectedMenuItem to be set, because getName is called on it when the tray is a
         // grid row.
         if (isGridRow(tray) && selectedMenuItem.getName().equals("Home")) {
@@ -391,7 +391,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
         int rowIndex = this.findRowIndex(tray);
         if (rowIndex >= 0) {
             ((androidx.leanback.widget.ArrayObjectAdapter) ((ListRow)
-                    this.rowsAdapter.a(rowIndex)).c()).u(((ListRow) this.rowsAdapter.a(rowIndex)).c().p(), contentItems);
+                    this.rowsAdapter.get(rowIndex)).getAdapter()).addAll(((ListRow) this.rowsAdapter.get(rowIndex)).getAdapter().size(), contentItems);
         }
         // Cleared even when the row is missing, so paging is not blocked for good.
         this.isProcessing = false;
@@ -403,7 +403,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
         // Search and My Account open other screens, so the current rows are kept for those two.
         if (!"Search".equalsIgnoreCase(menuItem.getName())
                 && !"My Account".equalsIgnoreCase(menuItem.getName())) {
-            rowsAdapter.v();
+            rowsAdapter.clear();
         }
         selectedMenuItem = menuItem;
         if (configHelper.isViewModelEnabled()) {
@@ -416,9 +416,9 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     @Override
     public void addRow(int row, BaseTray baseTray, List<ContentItem2> contentItems) {
         androidx.leanback.widget.ArrayObjectAdapter rowAdapter = new RowItemAdapter(new ContentCardPresenter());
-        rowAdapter.u(0, contentItems);
+        rowAdapter.addAll(0, contentItems);
         // Inserts at the given index instead of appending at the end.
-        rowsAdapter.s(row, new ListRow(createRowItem(baseTray), rowAdapter));
+        rowsAdapter.add(row, new ListRow(createRowItem(baseTray), rowAdapter));
     }
 
     public int getSelectedIndex() {
@@ -434,7 +434,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
         int rowIndex = findRowIndex(baseTray);
         if (rowIndex >= 0) {
             // Removes exactly one row.
-            rowsAdapter.y(rowIndex, 1);
+            rowsAdapter.removeItems(rowIndex, 1);
             return true;
         }
         return false;
@@ -452,12 +452,12 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
             // The diff callback depends on the tray type, so existing cards are updated in place
             // rather than rebuilt.
             if (baseTray instanceof LoadingPersonaTray) {
-                ((androidx.leanback.widget.ArrayObjectAdapter) ((ListRow) this.rowsAdapter.a(rowIndex)).c()).z(contentItems, ContentUtils.personaDiffCallback());
+                ((androidx.leanback.widget.ArrayObjectAdapter) ((ListRow) this.rowsAdapter.get(rowIndex)).getAdapter()).setItems(contentItems, ContentUtils.personaDiffCallback());
             } else if (baseTray instanceof ContinueWatchingTray) {
                 isProcessing = false;
-                ((androidx.leanback.widget.ArrayObjectAdapter) ((ListRow) this.rowsAdapter.a(rowIndex)).c()).z(contentItems, ContentUtils.continueWatchingDiffCallback());
+                ((androidx.leanback.widget.ArrayObjectAdapter) ((ListRow) this.rowsAdapter.get(rowIndex)).getAdapter()).setItems(contentItems, ContentUtils.continueWatchingDiffCallback());
             } else {
-                ((androidx.leanback.widget.ArrayObjectAdapter) ((ListRow) this.rowsAdapter.a(rowIndex)).c()).z(contentItems, ContentUtils.contentDiffCallback());
+                ((androidx.leanback.widget.ArrayObjectAdapter) ((ListRow) this.rowsAdapter.get(rowIndex)).getAdapter()).setItems(contentItems, ContentUtils.contentDiffCallback());
             }
             // After an update, a featured row moves its selection back to its first card.
             if (baseTray instanceof FeaturedTray) {
@@ -475,7 +475,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     }
 
     @Override
-    public void E(final androidx.leanback.widget.Presenter.ViewHolder item, final Object clickedItem, androidx.leanback.widget.RowPresenter.ViewHolder tabIndex, final Object rowItem) {
+    public void onItemClicked(final androidx.leanback.widget.Presenter.ViewHolder item, final Object clickedItem, androidx.leanback.widget.RowPresenter.ViewHolder tabIndex, final Object rowItem) {
         // A click with no item is ignored.
         if (clickedItem == null) {
             return;
@@ -487,8 +487,8 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
         if (clickedItem instanceof ContentItem2) {
             final ContentItem2 content = (ContentItem2) clickedItem;
             final ListRow row = (ListRow) rowItem;
-            if (row.a() instanceof CustomHeaderItem) {
-                this.selectedRowItem = ((CustomHeaderItem) row.a()).getTray();
+            if (row.getHeaderItem() instanceof CustomHeaderItem) {
+                this.selectedRowItem = ((CustomHeaderItem) row.getHeaderItem()).getTray();
                 String platformCode = this.selectedRowItem.getPlatformCode();
                 String collection = this.selectedRowItem.getCollectionName();
                 if (this.selectedRowItem instanceof FeaturedTray) {
@@ -500,8 +500,8 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
                     // Editorial rows report the second menu level as their collection.
                     collection = AnalyticsUtils.getMenuLevels(this.selectedMenuItem)[1];
                 }
-                final int position = ((androidx.leanback.widget.ListRowPresenter.ViewHolder) tabIndex).r();
-                final int layoutPosition = this.getSelectedRowPosition();
+                final int position = ((androidx.leanback.widget.ListRowPresenter.ViewHolder) tabIndex).getSelectedPosition();
+                final int layoutPosition = this.getSelectedPosition();
                 // An empty platform code is replaced by AnalyticsConstants.DEFAULT_VALUE.
                 final AnalyticsClickContext analyticsProps = this.analyticsHelper.buildClickContext(position, layoutPosition, this.selectedRowItem, content, "Landing", this.selectedMenuItem.getName(), TextUtils.isEmpty(platformCode) ? AnalyticsConstants.DEFAULT_VALUE : platformCode, collection, this.configHelper, this.selectedMenuItem.getPageId());
                 ((BindingPresenter.ItemListener) item).onItemEvent(rowItem, analyticsProps.referrerProperties());
@@ -512,21 +512,21 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     }
 
     @Override
-    public void c(final androidx.leanback.widget.Presenter.ViewHolder item, final Object selectedItem, androidx.leanback.widget.RowPresenter.ViewHolder cardIndex, final Object rowItem) {
+    public void onItemSelected(final androidx.leanback.widget.Presenter.ViewHolder item, final Object selectedItem, androidx.leanback.widget.RowPresenter.ViewHolder cardIndex, final Object rowItem) {
         viewListener.showLoading();
         final ListRow row = (ListRow) rowItem;
-        this.selectedRowItem = ((CustomHeaderItem) row.a()).getTray();
-        this.selectedPosition = ((androidx.leanback.widget.ListRowPresenter.ViewHolder) cardIndex).r();
+        this.selectedRowItem = ((CustomHeaderItem) row.getHeaderItem()).getTray();
+        this.selectedPosition = ((androidx.leanback.widget.ListRowPresenter.ViewHolder) cardIndex).getSelectedPosition();
         // Paging is checked only when the selection stays in the same row holder as last time. The
         // first selection in a new row only records the holder.
         if (cardIndex == this.selectedRowListener) {
-            // getSelectedRowPosition() - 1 >= 0 rules out the first row.
-            if (this.getSelectedRowPosition() - 1 >= 0 && row.a() instanceof CustomHeaderItem) {
+            // getSelectedPosition() - 1 >= 0 rules out the first row.
+            if (this.getSelectedPosition() - 1 >= 0 && row.getHeaderItem() instanceof CustomHeaderItem) {
                 // Example: a row of 20 cards with threshold 5 loads more once the position reaches
                 // 16, because 20 - 5 = 15 < 16. Content rows also need no load in flight and a
                 // non-empty next-page URL.
-                if (selectedItem instanceof ContentItem2 && ((ListRow) this.rowsAdapter.a(this.getSelectedRowPosition()))
-                        .c().p() - prefetchThreshold < this.selectedPosition && !isProcessing
+                if (selectedItem instanceof ContentItem2 && ((ListRow) this.rowsAdapter.get(this.getSelectedPosition()))
+                        .getAdapter().size() - prefetchThreshold < this.selectedPosition && !isProcessing
                         && !TextUtils.isEmpty(this.selectedRowItem.getNextPageUrl())) {
                     isProcessing = true;
                     if (configHelper.isViewModelEnabled()) {
@@ -535,7 +535,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
                         presenter.loadMore(this.selectedRowItem);
                     }
                 } else if (isLandscapeRow(this.selectedRowItem) && ((ListRow) this.rowsAdapter
-                        .a(getSelectedRowPosition())).c().p() - prefetchThreshold < this.selectedPosition) {
+                        .get(getSelectedPosition())).getAdapter().size() - prefetchThreshold < this.selectedPosition) {
                     if (configHelper.isViewModelEnabled()) {
                         viewModel.loadMore(this.selectedRowItem);
                     } else {
@@ -569,8 +569,8 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     }
 
     @Override
-    public void k2() {
-        super.k2();
+    public void onResume() {
+        super.onResume();
         timber.log.Timber.tag("ContentBrowserFragment").i("Inside onresume");
         if (configHelper.isViewModelEnabled()) {
             viewModel.onResume();

@@ -36,7 +36,7 @@ public final class MenuRepositoryFactory implements Factory<MenuRepository> {
     @Override
     public MenuRepository get() {
         return new MenuRepository(
-                DoubleCheck.a(appStartDbProvider),
+                DoubleCheck.lazy(appStartDbProvider),
                 configProvider.get(),
                 cmsApiManagerProvider.get(),
                 appPreferenceProvider.get());

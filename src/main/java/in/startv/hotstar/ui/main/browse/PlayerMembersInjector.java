@@ -5,6 +5,7 @@ import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.UserPreferences;
+import in.startv.hotstar.ui.main.menu.MenuFragment;
 import in.startv.hotstar.utils.ErrorMessageMapper;
 
 /**
@@ -25,7 +26,7 @@ public final class PlayerMembersInjector {
     }
 
     public static void injectSegmentAnalytics(MenuFragment instance, AnalyticsTracker segmentAnalytics) {
-        instance.segmentAnalytics = segmentAnalytics;
+        instance.segment = segmentAnalytics;
     }
 
     public static void injectUserPreference(MenuFragment instance, UserPreferences userPreference) {

@@ -91,7 +91,7 @@ public class TrayPresenter implements BrowsePresenter {
     private void resetTrays() {
         started = false;
         // A disposed composite accepts no new subscriptions, so a fresh one replaces it.
-        disposables.k();
+        disposables.dispose();
         disposables = new CompositeDisposable();
         trays.clear();
         trayIndex = 0;
@@ -109,12 +109,12 @@ public class TrayPresenter implements BrowsePresenter {
 
     private ObservableSource loadTraysFromCache(ContentCollection c) throws Exception {
         trays = c.getTrays();
-        return Observable.T(trays);
+        return Observable.fromIterable(trays);
     }
 
     private ObservableSource loadTraysFromNetwork(ContentCollection c) throws Exception {
         trays = c.getTrays();
-        return Observable.T(trays);
+        return Observable.fromIterable(trays);
     }
 
     /**
@@ -129,18 +129,18 @@ public class TrayPresenter implements BrowsePresenter {
             if (tray instanceof BywTray) {
                 addTrayItems(false, tray, items);
             } else {
-                trayAdapter.addTray(tray, items);
+                trayAdapter.showRow(tray, items);
             }
         }
         trayIndex++;
     }
 
     private void cacheTrayItems(BaseTray tray, ArrayList contentItems) throws Exception {
-        trayAdapter.appendItems(tray, contentItems);
+        trayAdapter.appendToRow(tray, contentItems);
     }
 
     private void cacheTrayPage(BaseTray tray, ArrayList newItems) throws Exception {
-        trayAdapter.appendItems(tray, newItems);
+        trayAdapter.appendToRow(tray, newItems);
     }
 
     /**
@@ -169,7 +169,7 @@ public class TrayPresenter implements BrowsePresenter {
         if (tray instanceof BywTray) {
             addTrayItems(true, tray, newItems);
         } else {
-            trayAdapter.replaceTray(findAdapterPosition(tray), tray, newItems);
+            trayAdapter.insertRow(findAdapterPosition(tray), tray, newItems);
         }
     }
 
@@ -179,17 +179,17 @@ public class TrayPresenter implements BrowsePresenter {
      * last valid row is returned.
      */
     private int findAdapterPosition(BaseTray baseTray) {
-        androidx.leanback.widget.ArrayObjectAdapter rows = trayAdapter.getRowsAdapter();
+        androidx.leanback.widget.ArrayObjectAdapter rows = trayAdapter.getAdapter();
         int position = 1;
         for (BaseTray tray : trays) {
             if (tray.equals(baseTray)) {
                 break;
             }
-            if (position >= rows.p()) {
+            if (position >= rows.size()) {
                 position--;
                 break;
 
-            } else if (((ListRow) rows.a(position)).a().equals(tray)) {
+            } else if (((ListRow) rows.get(position)).getHeaderItem().equals(tray)) {
                 position++;
             }
         }
@@ -213,32 +213,32 @@ public class TrayPresenter implements BrowsePresenter {
             resetTrays();
             // Retries up to 3 times, and only while connected and the failure is an IOException.
             // Any other error goes straight to handleLoadError.
-            disposables.b(cmsApiManager.getPageTrays(query, trayName)
-                    .k0(3, this::isNetworkError)
-                    .B(this::handleLoadError)
-                    .m(this::loadTraysFromCache)
+            disposables.add(cmsApiManager.getPageTrays(query, trayName)
+                    .retry(3, this::isNetworkError)
+                    .doOnError(this::handleLoadError)
+                    .concatMap(this::loadTraysFromCache)
                     .D(this::onTrayReceived)
-                    .z(this::loadAllTrayBatches)
-                    .q0());
+                    .doOnComplete(this::loadAllTrayBatches)
+                    .subscribe());
         } else if ("Search".equals(trayName)) {
-            trayAdapter.showSearch();
+            trayAdapter.openSearch();
         } else if ("My Account".equals(trayName)) {
             if (userSession.isLoggedIn()) {
-                trayAdapter.showAccount();
+                trayAdapter.openAccountScreen();
             } else {
-                trayAdapter.showLogin();
+                trayAdapter.openAccount();
             }
         } else {
             timber.log.Timber.tag("TRAYS_D").i("Loading started");
             trayAdapter.showLoading();
             resetTrays();
-            disposables.b(cmsApiManager.getMenuTrays(trayName, query, false)
-                    .l0(new BackoffRetryHandler(3, appConfig.getRetryDelay()))
-                    .B(this::handleLoadError)
-                    .m(this::loadTraysFromNetwork)
+            disposables.add(cmsApiManager.getMenuTrays(trayName, query, false)
+                    .retryWhen(new BackoffRetryHandler(3, appConfig.getRetryDelay()))
+                    .doOnError(this::handleLoadError)
+                    .concatMap(this::loadTraysFromNetwork)
                     .D(this::onTrayReceived)
-                    .z(this::loadAllTrayBatches)
-                    .q0());
+                    .doOnComplete(this::loadAllTrayBatches)
+                    .subscribe());
         }
     }
 
@@ -257,7 +257,7 @@ public class TrayPresenter implements BrowsePresenter {
             rowPosition = findAdapterPosition(baseTray);
             // removeTray reports whether a row was removed, so this loop runs until none of this
             // tray's rows are left.
-            while (trayAdapter.removeTray(baseTray)) {
+            while (trayAdapter.removeRow(baseTray)) {
                 //remove previous view
             }
         }
@@ -266,10 +266,10 @@ public class TrayPresenter implements BrowsePresenter {
             baseTray.setSectionTitle(items.get(i).getSectionTitle());
             i = Math.min(items.size(), itemPosition + 20);
             if (newPage) {
-                trayAdapter.insertTray(rowPosition, baseTray, items.subList(itemPosition, i));
+                trayAdapter.addRow(rowPosition, baseTray, items.subList(itemPosition, i));
                 rowPosition++;
             } else {
-                trayAdapter.addTray(baseTray, items.subList(itemPosition, i));
+                trayAdapter.showRow(baseTray, items.subList(itemPosition, i));
             }
             itemPosition = i + 1;
         }
@@ -281,13 +281,13 @@ public class TrayPresenter implements BrowsePresenter {
      * the main thread.
      */
     private Observable<ArrayList<ContentItem2>> fetchTrayBatches(List<BaseTray> batch) {
-        return Observable.T(batch)
-                .c0(this::fetchTrayItems)
-                .p(trayItems -> trayItems, Integer.MAX_VALUE, 3)
-                .w0(io.reactivex.schedulers.Schedulers.io())
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .z(this::onStartup)
-                .B(this::ignoreError)
+        return Observable.fromIterable(batch)
+                .map(this::fetchTrayItems)
+                .concatMapEager(trayItems -> trayItems, Integer.MAX_VALUE, 3)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnComplete(this::onStartup)
+                .doOnError(this::ignoreError)
                 .D(this::onTrayItemsLoaded);
     }
 
@@ -298,16 +298,16 @@ public class TrayPresenter implements BrowsePresenter {
      * size comes from remote config.
      */
     private void loadAllTrayBatches() {
-        io.reactivex.disposables.Disposable sub = Observable.T(partition(trays, appConfig.getTrayBatchSize()))
-                .m(this::fetchTrayBatches)
-                .B(this::handleLoadError)
-                .q0();
-        disposables.b(sub);
+        io.reactivex.disposables.Disposable sub = Observable.fromIterable(partition(trays, appConfig.getTrayBatchSize()))
+                .concatMap(this::fetchTrayBatches)
+                .doOnError(this::handleLoadError)
+                .subscribe();
+        disposables.add(sub);
     }
 
     private void handleLoadError(Throwable t) {
         if (t instanceof IOException) {
-            trayAdapter.showNetworkError();
+            trayAdapter.showNoInternet();
         }
     }
 
@@ -366,7 +366,7 @@ public class TrayPresenter implements BrowsePresenter {
     }
 
     @Override
-    public void onMenuItemSelected(MenuEntry menuItem) {
+    public void openMenuItem(MenuEntry menuItem) {
         String trayPath = UrlQueryUtils.appendQuery(menuItem.getPageUri(), appConfig.getPageQuery());
         loadTray(menuItem.getName(), trayPath, menuItem.getId());
     }
@@ -377,9 +377,9 @@ public class TrayPresenter implements BrowsePresenter {
      * more, or when no next page exists.
      */
     @Override
-    public void fetchTrayContent(BaseTray tray) {
+    public void loadMore(BaseTray tray) {
         if (tray instanceof SimplePersonaTray) {
-            disposables.b(trayDataSource.getPersonaTrayItems(((SimplePersonaTray) tray).getPersonaType(), tray.getTrayId())
+            disposables.add(trayDataSource.getPersonaTrayItems(((SimplePersonaTray) tray).getPersonaType(), tray.getTrayId())
                     .D(items -> {
                         // An empty persona result clears the tray metadata and adds nothing.
                         if (items.isEmpty()) {
@@ -408,7 +408,7 @@ public class TrayPresenter implements BrowsePresenter {
             bannerLoader.loadNextPage();
             continueWatchingTray.setPageItems(bannerLoader.getPageItems());
         } else {
-            disposables.b(cmsApiManager.getTrayItems(tray.getTrayId())
+            disposables.add(cmsApiManager.getTrayItems(tray.getTrayId())
                     .s0(contentItems -> cacheTrayItems(tray, contentItems), t -> { })
             );
         }
@@ -416,8 +416,8 @@ public class TrayPresenter implements BrowsePresenter {
 
     @Override
     public void onDestroy() {
-        if (disposables != null && !disposables.f()) {
-            disposables.k();
+        if (disposables != null && !disposables.isDisposed()) {
+            disposables.dispose();
         }
         carouselLoader.destroy();
         bannerLoader.destroy();
@@ -430,7 +430,7 @@ public class TrayPresenter implements BrowsePresenter {
      */
     @Override
     public void onStop() {
-        stopDisposables.d();
+        stopDisposables.clear();
         stopDisposables = new CompositeDisposable();
         bannerLoader.setOnUpdateListener(null);
         carouselLoader.setOnUpdateListener(null);

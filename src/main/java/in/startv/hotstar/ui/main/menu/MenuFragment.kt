@@ -20,8 +20,8 @@ import androidx.lifecycle.ViewModelProviders
 import `in`.startv.hotstar.ViewModelFactory
 import `in`.startv.hotstar.analytics.AnalyticsConstants
 import `in`.startv.hotstar.analytics.AnalyticsTracker
-import `in`.startv.hotstar.base.model.MenuEntry
-import `in`.startv.hotstar.base.presenter.BasePresenter
+import `in`.startv.hotstar.common.model.MenuEntry
+import `in`.startv.hotstar.o1.k.BindingPresenter
 import `in`.startv.hotstar.base.tracking.ScreenTrackable
 import `in`.startv.hotstar.config.remote.RemoteConfig
 import `in`.startv.hotstar.error.ApiException
@@ -33,7 +33,7 @@ import `in`.startv.hotstar.preferences.UserPreferences
 import `in`.startv.hotstar.ui.internet.NoInternetActivity
 import `in`.startv.hotstar.ui.main.MainActivity
 import `in`.startv.hotstar.ui.main.MainFragmentCallback
-import `in`.startv.hotstar.ui.main.menuitems.MenuItemClickListener
+import `in`.startv.hotstar.ui.main.menu.MenuItemClickListener
 import `in`.startv.hotstar.ui.main.menuitems.MenuSelectionState
 import `in`.startv.hotstar.ui.main.menuitems.VerticalMenuAdapter
 import `in`.startv.hotstar.utils.ErrorMessageMapper
@@ -67,12 +67,12 @@ open class MenuFragment : VerticalGridSupportFragment(), MenuItemClickListener, 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         selectionState = MenuSelectionState()
-        G3(selectionState)
+        setGridPresenter(selectionState)
 
         val adapterPresenter = ClassPresenterSelector()
-        adapterPresenter.b(MenuEntry::class.java, VerticalMenuAdapter(this))
+        adapterPresenter.addClassPresenter(MenuEntry::class.java, VerticalMenuAdapter(this))
         leanbackAdapter = ArrayObjectAdapter(adapterPresenter)
-        E3(leanbackAdapter)
+        setAdapter(leanbackAdapter)
 
         menuViewModel = ViewModelProviders.of(this, viewModelFactory).get(MenuViewModel::class.java)
         menuViewModel.fetchMenu()
@@ -110,14 +110,14 @@ open class MenuFragment : VerticalGridSupportFragment(), MenuItemClickListener, 
             // The home entry is marked dimmed before the list reaches the adapter, so it binds
             // with the selected style on first draw.
             items[getHomeIndex].isDimmed = true
-            leanbackAdapter?.z(items, null)
+            leanbackAdapter?.setItems(items, null)
             selectedItem = menuItems[getHomeIndex]
             callback?.showMenuItem(selectedItem, getHomeIndex)
             selectedIndex = getHomeIndex
             if (!items.isEmpty()) {
                 // Position 1 is requested whenever the list is non-empty, even when the home index
                 // differs.
-                J3(1)
+                setSelectedPosition(1)
             }
 
             // Every delivered list logs a Landing page view for the home entry.
@@ -169,9 +169,9 @@ open class MenuFragment : VerticalGridSupportFragment(), MenuItemClickListener, 
         for (i in items.indices) {
             items[i].setHighlighted(false)
         }
-        leanbackAdapter?.z(items, null)
+        leanbackAdapter?.setItems(items, null)
         // When the current entry is null or no longer in the list, the index passed here is -1.
-        J3(items.indexOf(selectedItem))
+        setSelectedPosition(items.indexOf(selectedItem))
     }
 
     override fun hideMenu() {
@@ -202,7 +202,7 @@ open class MenuFragment : VerticalGridSupportFragment(), MenuItemClickListener, 
                     items[selectedIndex].isDimmed = true
                     // Every row is marked changed so the old and new dimmed styles are both
                     // redrawn.
-                    leanbackAdapter?.x(0, items.size)
+                    leanbackAdapter?.notifyArrayItemRangeChanged(0, items.size)
                 }
                 else -> callback?.setFocusable(false)
             }
@@ -219,7 +219,7 @@ open class MenuFragment : VerticalGridSupportFragment(), MenuItemClickListener, 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        H3(this)
+        setOnItemViewClickedListener(this)
         // Errors are observed here rather than in onCreateView, alongside registering this
         // fragment as the item click handler.
         menuViewModel.getError().observe(this, Observer<Throwable>{ error ->  onError(error)
@@ -266,11 +266,11 @@ open class MenuFragment : VerticalGridSupportFragment(), MenuItemClickListener, 
      * referrer.
      */
     override fun E(itemViewHolder: Presenter.ViewHolder?, item: Any?, rowViewHolder: RowPresenter.ViewHolder?, row: Row?) {
-        (itemViewHolder as BasePresenter.ContentItemClickListener).onItemEvent(row, null)
+        (itemViewHolder as BindingPresenter.ItemListener).onItemEvent(row, null)
     }
 
     override fun onReady() {
-        leanbackAdapter?.v()
+        leanbackAdapter?.clear()
     }
 
     fun showNoInternet() {
@@ -290,9 +290,9 @@ open class MenuFragment : VerticalGridSupportFragment(), MenuItemClickListener, 
         for (i in items.indices) {
             items[i].setHighlighted(true)
         }
-        (context as MainActivity).runOnUiThread { leanbackAdapter?.v() }
-        leanbackAdapter?.z(items, null)
-        J3(items.indexOf(selectedItem))
+        (context as MainActivity).runOnUiThread { leanbackAdapter?.clear() }
+        leanbackAdapter?.setItems(items, null)
+        setSelectedPosition(items.indexOf(selectedItem))
     }
 
     companion object {

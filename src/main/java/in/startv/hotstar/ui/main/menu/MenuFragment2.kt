@@ -19,9 +19,9 @@ import androidx.lifecycle.ViewModelProviders
 import `in`.startv.hotstar.ViewModelFactory
 import `in`.startv.hotstar.analytics.AnalyticsConstants
 import `in`.startv.hotstar.analytics.AnalyticsTracker
-import `in`.startv.hotstar.base.models.MenuEntry
-import `in`.startv.hotstar.base.models.PlainMenuEntry
-import `in`.startv.hotstar.base.presenter.BindingPresenter
+import `in`.startv.hotstar.common.model.MenuEntry
+import `in`.startv.hotstar.common.model.PlainMenuEntry
+import `in`.startv.hotstar.o1.k.BindingPresenter
 import `in`.startv.hotstar.base.tracking.ScreenTrackable
 import `in`.startv.hotstar.error.ApiException
 import `in`.startv.hotstar.error.ErrorBroadcastReceiver
@@ -132,7 +132,7 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
             callback?.showMenuItem(selectedItem!!, index)
             selectedIndex = index
             if (items.isNotEmpty()) {
-                this.J3(1)
+                this.setSelectedPosition(1)
             }
             segment.trackPageViewedWithId(
                     "Landing",
@@ -227,7 +227,7 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
     fun showNoInternet() {
         // Nothing happens unless Q0() holds, so repeated failures do not stack NoInternetActivity
         // on a fragment that fails that check.
-        if (Q0()) {
+        if (isAdded()) {
             // onItemSelected can still be called after the menu is gone,
             // so the selection is cleared here.
             selectedItem = null
@@ -236,8 +236,8 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
         }
     }
 
-    override fun h1(savedInstanceState: Bundle?) {
-        super.h1(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         setOnItemViewClickedListener(this)
         // Registered here rather than in onCreateView because handleError relies on views and
         // state that are ready by this point.
@@ -246,10 +246,10 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
         })
     }
 
-    override fun k2() {
-        super.k2()
+    override fun onResume() {
+        super.onResume()
         // The argument is the last row, so it is -1 when the item list is empty.
-        adapter?.g(items.size - 1, 1)
+        adapter?.notifyItemRangeChanged(items.size - 1, 1)
     }
 
     override fun getMenuView(): View {
@@ -278,7 +278,7 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
                     blurView.setBlurredView(rootView)
                         .setBlurAlgorithm(RenderScriptBlur(windowBackground))
                         .setBlurRadius(23f)
-                        .setOverlayColor(androidx.core.content.ContextCompat.c(windowBackground, R.color.blur_overlay))
+                        .setOverlayColor(androidx.core.content.ContextCompat.getColor(windowBackground, R.color.blur_overlay))
                         .setAutoUpdate(false)
                 } catch (e: Exception) {
                     timber.log.Timber.e(e)
@@ -317,7 +317,7 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
         rowsAdapter?.setItems(tmpItems, diffCallback)
         // Posted so the selection is restored only after the adapter has applied the new rows.
         view?.post {
-            J3(indexOfItem(selectedItem))
+            setSelectedPosition(indexOfItem(selectedItem))
         }
     }
 
@@ -338,15 +338,15 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
          */
         class MenuDiffCallback : DiffCallback<MenuEntry>() {
 
-            override fun a(oldItem: MenuEntry, newItem: MenuEntry): Boolean {
+            override fun areContentsTheSame(oldItem: MenuEntry, newItem: MenuEntry): Boolean {
                 return oldItem == newItem
             }
 
-            override fun b(oldItem: MenuEntry, newItem: MenuEntry): Boolean {
+            override fun areItemsTheSame(oldItem: MenuEntry, newItem: MenuEntry): Boolean {
                 return oldItem.id == newItem.id
             }
 
-            override fun c(oldItem: MenuEntry, newItem: MenuEntry): Any? {
+            override fun getChangePayload(oldItem: MenuEntry, newItem: MenuEntry): Any? {
                 val payloads: MutableList<Int> = ArrayList()
                 if (oldItem.highlighted != newItem.highlighted) {
                     payloads.add(1)
@@ -431,7 +431,7 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
             }
         }
         rowsAdapter?.setItems(tmpItems, diffCallback)
-        this.J3(indexOfItem(selectedItem))
+        this.setSelectedPosition(indexOfItem(selectedItem))
     }
 
     override fun getScreenId(): String? {

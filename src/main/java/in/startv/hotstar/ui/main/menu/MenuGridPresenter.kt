@@ -16,9 +16,9 @@ class MenuGridPresenter : VerticalGridPresenter(2, false) {
     private val gridAnimator = SleekMenuLabelAnimator()
 
     init {
-        l(false)
-        A(true)
-        x(1)
+        setShadowEnabled(false)
+        setKeepChildForeground(true)
+        setNumberOfColumns(1)
     }
 
     /**
@@ -33,7 +33,7 @@ class MenuGridPresenter : VerticalGridPresenter(2, false) {
      * @param viewGroup the parent view group
      * @return the grid view holder
      */
-    override fun j(viewGroup: ViewGroup): VerticalGridPresenter.ViewHolder {
+    override fun createGridViewHolder(viewGroup: ViewGroup): VerticalGridPresenter.ViewHolder {
         val view = LayoutInflater.from(viewGroup.context)
             .inflate(R.layout.sleek_vertical_grid, viewGroup, false)
             .findViewById<View>(R.id.browse_grid) as VerticalGridView
@@ -45,8 +45,8 @@ class MenuGridPresenter : VerticalGridPresenter(2, false) {
         }
     }
 
-    override fun q(vh: VerticalGridPresenter.ViewHolder) {
-        super.q(vh)
+    override fun initializeGridViewHolder(vh: VerticalGridPresenter.ViewHolder) {
+        super.initializeGridViewHolder(vh)
         val grid = vh.gridView
         grid.setPadding(0, 50, 0, 50)
         // The shared animator lets clearAnimations end any running label animations when the menu

@@ -280,8 +280,8 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
      * hold data.
      */
     private void reportFailure(String errorCode, String errorMessage, String reason) {
-        if (heartbeatTimer != null && !heartbeatTimer.f()) {
-            heartbeatTimer.k();
+        if (heartbeatTimer != null && !heartbeatTimer.isDisposed()) {
+            heartbeatTimer.dispose();
         }
         if (rebuffering) {
             rebuffering = false;
@@ -1129,9 +1129,9 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
 
         videoSpans.clear();
         audioSpans.clear();
-        heartbeatTimer = Observable.V(HEARTBEAT_TIMER, HEARTBEAT_TIMER, TimeUnit.MILLISECONDS)
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .r0(tick -> this.onPlayingTick(tick));
+        heartbeatTimer = Observable.interval(HEARTBEAT_TIMER, HEARTBEAT_TIMER, TimeUnit.MILLISECONDS)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(tick -> this.onPlayingTick(tick));
     }
 
     private void onPlayingTick(Long tick) throws Exception {
@@ -1148,10 +1148,10 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
         currentState = "Startup";
         awaitingStart = true;
         stateStartTime = SystemClock.elapsedRealtime();
-        if (heartbeatTimer == null || heartbeatTimer.f()) {
-            heartbeatTimer = Observable.V(HEARTBEAT_TIMER, HEARTBEAT_TIMER, TimeUnit.MILLISECONDS)
-                    .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .r0(tick -> this.onStartupTick(tick));
+        if (heartbeatTimer == null || heartbeatTimer.isDisposed()) {
+            heartbeatTimer = Observable.interval(HEARTBEAT_TIMER, HEARTBEAT_TIMER, TimeUnit.MILLISECONDS)
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(tick -> this.onStartupTick(tick));
         }
     }
 
@@ -1244,8 +1244,8 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
      * Exit is sent with the state at leaving.
      */
     public void onPlayerExit() {
-        if (heartbeatTimer != null && !heartbeatTimer.f()) {
-            heartbeatTimer.k();
+        if (heartbeatTimer != null && !heartbeatTimer.isDisposed()) {
+            heartbeatTimer.dispose();
         }
         if (ended) {
             return;
@@ -1299,8 +1299,8 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
     @Override
     public void onStop() {
         timber.log.Timber.d("onStop");
-        if (heartbeatTimer != null && !heartbeatTimer.f()) {
-            heartbeatTimer.k();
+        if (heartbeatTimer != null && !heartbeatTimer.isDisposed()) {
+            heartbeatTimer.dispose();
         }
 
         endedOnStop = started && !rebuffering && !seeking;

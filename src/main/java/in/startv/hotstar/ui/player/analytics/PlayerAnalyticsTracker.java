@@ -21,7 +21,7 @@ import in.startv.hotstar.common.model.ContentItem3;
 import in.startv.hotstar.data.models.playback.PlaybackResult;
 import in.startv.hotstar.network.state.NetworkStateChecker;
 import in.startv.hotstar.player.core.Player2;
-import in.startv.hotstar.player.core.listeners.AnalyticsTracker;
+import in.startv.hotstar.player.core.n.AnalyticsTracker;
 import in.startv.hotstar.player.core.n.AnalyticsTrackerDefaults;
 import in.startv.hotstar.player.core.n.EmptyPlayerListener;
 import in.startv.hotstar.player.core.n.FullPlayerListener;

@@ -80,7 +80,7 @@ import in.startv.hotstar.ui.player.PlayerActivity;
 import in.startv.hotstar.ui.player.PlayerActivityInjector;
 import in.startv.hotstar.ui.player.PlayerConfig;
 import in.startv.hotstar.ui.player.PlayerDependenciesFactory;
-import in.startv.hotstar.ui.player.PlayerMembersInjector;
+import in.startv.hotstar.ui.player.PlayerPresenterImpl_MembersInjector;
 import in.startv.hotstar.ui.player.PlayerPresenterFactory;
 import in.startv.hotstar.ui.player.PlayerPresenterImpl;
 import in.startv.hotstar.ui.player.analytics.PlaybackQoSTracker;
@@ -334,28 +334,28 @@ public final class DaggerPlayerComponent implements PlayerInjector {
         Preconditions.checkNotNull(
             appComponent.getUserStore(),
             "Cannot return null from a non-@Nullable component method"));
-    PlayerActivityInjector.injectPlaybackMetrics(instance, playbackMetricsProvider.get());
-    PlayerActivityInjector.injectPlayer(instance, playerCoreProvider.get());
-    PlayerActivityInjector.injectAudioTrackSource(instance, audioTrackSourceProvider.get());
-    PlayerActivityInjector.injectLanguageDiscoveryPresenter(
+    PlayerActivityInjector.injectDownloadHelper(instance, playbackMetricsProvider.get());
+    PlayerActivityInjector.injectPlayerCore(instance, playerCoreProvider.get());
+    PlayerActivityInjector.injectAdController(instance, audioTrackSourceProvider.get());
+    PlayerActivityInjector.injectPlayerViewModel(
         instance, languageDiscoveryPresenterProvider.get());
-    PlayerActivityInjector.injectPlaybackErrorHandler(instance, createPlaybackErrorHandler());
+    PlayerActivityInjector.injectErrorHandler(instance, createPlaybackErrorHandler());
     PlayerActivityInjector.injectAppConfig(instance, appConfigProvider.get());
-    PlayerActivityInjector.injectHeartbeatTracker(instance, heartbeatTrackerProvider.get());
-    PlayerActivityInjector.injectUserPreferences(
+    PlayerActivityInjector.injectPlayerConfig(instance, heartbeatTrackerProvider.get());
+    PlayerActivityInjector.injectContentInfo(
         instance,
         Preconditions.checkNotNull(
             appComponent.getUserPreferences(),
             "Cannot return null from a non-@Nullable component method"));
-    PlayerActivityInjector.injectErrorMessageProvider(
+    PlayerActivityInjector.injectPlayerState(
         instance,
         Preconditions.checkNotNull(
             appComponent.getErrorMessageProvider(),
             "Cannot return null from a non-@Nullable component method"));
-    PlayerActivityInjector.injectPlayerAnalyticsTracker(
+    PlayerActivityInjector.injectAnalyticsTracker(
         instance, playerAnalyticsTrackerProvider.get());
-    PlayerActivityInjector.injectPlaybackQoSTracker(instance, playbackQoSTrackerProvider.get());
-    PlayerActivityInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    PlayerActivityInjector.injectAnalytics(instance, playbackQoSTrackerProvider.get());
+    PlayerActivityInjector.injectPlaybackSession(instance, viewModelFactoryProvider.get());
     PlayerActivityInjector.injectRemoteConfig(
         instance,
         Preconditions.checkNotNull(
@@ -363,14 +363,14 @@ public final class DaggerPlayerComponent implements PlayerInjector {
             "Cannot return null from a non-@Nullable component method"));
     // UserSegmentPreferences is handed over lazily, so the app component getter is not called
     // until the activity first uses the value. After that, the same value is reused.
-    PlayerActivityInjector.injectUserSegmentPreferences(
+    PlayerActivityInjector.injectSessionProvider(
         instance, DoubleCheck.lazy(userSegmentPreferencesProvider));
-    PlayerActivityInjector.injectAppPreferences(
+    PlayerActivityInjector.injectPlayerEvents(
         instance,
         Preconditions.checkNotNull(
             appComponent.getAppPreferences(),
             "Cannot return null from a non-@Nullable component method"));
-    PlayerActivityInjector.injectSubtitleTrackProvider(instance, subtitleTrackProvider2.get());
+    PlayerActivityInjector.injectAdTracker(instance, subtitleTrackProvider2.get());
     PlayerActivityInjector.injectSessionStore(
         instance,
         Preconditions.checkNotNull(
@@ -385,115 +385,115 @@ public final class DaggerPlayerComponent implements PlayerInjector {
    * playback source come from the player module without any null check.
    */
   private PlayerPresenterImpl injectPlayerPresenterImpl(PlayerPresenterImpl instance) {
-    PlayerMembersInjector.injectLoginSessionManager(
+    PlayerPresenterImpl_MembersInjector.injectBillingClient(
         instance,
         Preconditions.checkNotNull(
             appComponent.getLoginSessionManager(),
             "Cannot return null from a non-@Nullable component method"));
-    PlayerMembersInjector.injectLaunchParams(instance, playerModule.getLaunchParams());
-    PlayerMembersInjector.injectUserPreferences(
+    PlayerPresenterImpl_MembersInjector.injectLaunchParams(instance, playerModule.getLaunchParams());
+    PlayerPresenterImpl_MembersInjector.injectPlaybackProvider(
         instance,
         Preconditions.checkNotNull(
             appComponent.getUserPreferences(),
             "Cannot return null from a non-@Nullable component method"));
-    PlayerMembersInjector.injectNetworkClient(
+    PlayerPresenterImpl_MembersInjector.injectNetworkClient(
         instance,
         Preconditions.checkNotNull(
             appComponent.getNetworkClient(),
             "Cannot return null from a non-@Nullable component method"));
-    PlayerMembersInjector.injectContext(
+    PlayerPresenterImpl_MembersInjector.injectContext(
         instance,
         Preconditions.checkNotNull(
             appComponent.getContext(),
             "Cannot return null from a non-@Nullable component method"));
-    PlayerMembersInjector.injectSubscriptionManager(
+    PlayerPresenterImpl_MembersInjector.injectSubscriptionManager(
         instance,
         Preconditions.checkNotNull(
             appComponent.getSubscriptionManager(),
             "Cannot return null from a non-@Nullable component method"));
-    PlayerMembersInjector.injectPlaybackSource(instance, playerModule.getPlaybackSource());
-    PlayerMembersInjector.injectRemoteConfig(
+    PlayerPresenterImpl_MembersInjector.injectPlaybackSource(instance, playerModule.getPlaybackSource());
+    PlayerPresenterImpl_MembersInjector.injectCapabilityProvider(
         instance,
         Preconditions.checkNotNull(
             appComponent.getRemoteConfig(),
             "Cannot return null from a non-@Nullable component method"));
-    PlayerMembersInjector.injectAppPreferences(
+    PlayerPresenterImpl_MembersInjector.injectPlayerConfig(
         instance,
         Preconditions.checkNotNull(
             appComponent.getAppPreferences(),
             "Cannot return null from a non-@Nullable component method"));
-    PlayerMembersInjector.injectPlayerAnalyticsTracker(
+    PlayerPresenterImpl_MembersInjector.injectPlayerState(
         instance, playerAnalyticsTrackerProvider.get());
-    PlayerMembersInjector.injectPlaybackQoSTracker(instance, playbackQoSTrackerProvider.get());
-    PlayerMembersInjector.injectEventTracker(
+    PlayerPresenterImpl_MembersInjector.injectPlaybackHelper(instance, playbackQoSTrackerProvider.get());
+    PlayerPresenterImpl_MembersInjector.injectEventTracker(
         instance,
         Preconditions.checkNotNull(
             appComponent.getEventTracker(),
             "Cannot return null from a non-@Nullable component method"));
-    PlayerMembersInjector.injectDeviceInfo(
+    PlayerPresenterImpl_MembersInjector.injectDeviceInfo(
         instance,
         Preconditions.checkNotNull(
             appComponent.getDeviceInfo(),
             "Cannot return null from a non-@Nullable component method"));
-    PlayerMembersInjector.injectContinueWatchingRouter(
+    PlayerPresenterImpl_MembersInjector.injectSubscriptionHelper(
         instance,
         Preconditions.checkNotNull(
             appComponent.getContinueWatchingRouter(),
             "Cannot return null from a non-@Nullable component method"));
-    PlayerMembersInjector.injectClickAnalytics(instance, createClickAnalytics());
-    PlayerMembersInjector.injectDownloadManager(
+    PlayerPresenterImpl_MembersInjector.injectDownloadManager(instance, createClickAnalytics());
+    PlayerPresenterImpl_MembersInjector.injectDownloadManager(
         instance,
         Preconditions.checkNotNull(
             appComponent.getDownloadManager(),
             "Cannot return null from a non-@Nullable component method"));
-    PlayerMembersInjector.injectUserDataDeleteHelper(instance, createUserDataDeleteHelper());
-    PlayerMembersInjector.injectContentLanguageResolver(
+    PlayerPresenterImpl_MembersInjector.injectTrackingManager(instance, createUserDataDeleteHelper());
+    PlayerPresenterImpl_MembersInjector.injectContentLanguagePrefs(
         instance,
         Preconditions.checkNotNull(
             appComponent.getContentLanguageResolver(),
             "Cannot return null from a non-@Nullable component method"));
-    PlayerMembersInjector.injectLanguageDiscoveryPresenter(
+    PlayerPresenterImpl_MembersInjector.injectLanguageDiscoveryPresenter(
         instance, languageDiscoveryPresenterProvider.get());
     // The reporter is created lazily on first use by the presenter, because
     // watchRatioReporterProvider itself is unscoped.
-    PlayerMembersInjector.injectWatchRatioReporter(
+    PlayerPresenterImpl_MembersInjector.injectAuthRepository(
         instance, DoubleCheck.lazy(watchRatioReporterProvider));
-    PlayerMembersInjector.injectPlayer(instance, playerCoreProvider.get());
-    PlayerMembersInjector.injectAppConfig(instance, appConfigProvider.get());
-    PlayerMembersInjector.injectUtilsHelper(
+    PlayerPresenterImpl_MembersInjector.injectPlayerCore(instance, playerCoreProvider.get());
+    PlayerPresenterImpl_MembersInjector.injectAppConfig(instance, appConfigProvider.get());
+    PlayerPresenterImpl_MembersInjector.injectUtilsHelper(
         instance,
         Preconditions.checkNotNull(
             appComponent.getUtilsHelper(),
             "Cannot return null from a non-@Nullable component method"));
-    PlayerMembersInjector.injectHeartbeatTracker(instance, heartbeatTrackerProvider.get());
-    PlayerMembersInjector.injectGson(
+    PlayerPresenterImpl_MembersInjector.injectPlayerTimer(instance, heartbeatTrackerProvider.get());
+    PlayerPresenterImpl_MembersInjector.injectEventBus(
         instance,
         Preconditions.checkNotNull(
             appComponent.getGson(),
             "Cannot return null from a non-@Nullable component method"));
-    PlayerMembersInjector.injectErrorMessageProvider(
+    PlayerPresenterImpl_MembersInjector.injectDrmHandler(
         instance,
         Preconditions.checkNotNull(
             appComponent.getErrorMessageProvider(),
             "Cannot return null from a non-@Nullable component method"));
-    PlayerMembersInjector.injectAnalyticsTracker(
+    PlayerPresenterImpl_MembersInjector.injectAnalyticsTracker(
         instance,
         Preconditions.checkNotNull(
             appComponent.getAnalyticsTracker(),
             "Cannot return null from a non-@Nullable component method"));
-    PlayerMembersInjector.injectUserSegmentPreferences(
+    PlayerPresenterImpl_MembersInjector.injectPlayerSettings(
         instance,
         Preconditions.checkNotNull(
             appComponent.getUserSegmentPreferences(),
             "Cannot return null from a non-@Nullable component method"));
-    PlayerMembersInjector.injectAdsManager(
+    PlayerPresenterImpl_MembersInjector.injectPlayerController(
         instance,
         Preconditions.checkNotNull(
             appComponent.getAdsManager(),
             "Cannot return null from a non-@Nullable component method"));
     // A new ErrorReporter is constructed for each presenter injection.
-    PlayerMembersInjector.injectErrorReporter(instance, createErrorReporter());
-    PlayerMembersInjector.injectCrashReporter(
+    PlayerPresenterImpl_MembersInjector.injectErrorReporter(instance, createErrorReporter());
+    PlayerPresenterImpl_MembersInjector.injectCrashReporter(
         instance,
         Preconditions.checkNotNull(
             appComponent.getCrashReporter(),
@@ -611,7 +611,7 @@ public final class DaggerPlayerComponent implements PlayerInjector {
    */
   private PlayerPresenterImpl createPlayerPresenter() {
     return injectPlayerPresenterImpl(
-        PlayerPresenterFactory.newInstance(
+        PlayerPresenterFactory.create(
             PlayerModule_ProvidePlayerViewFactory.providePlayerView(playerModule)));
   }
 
@@ -972,7 +972,7 @@ public final class DaggerPlayerComponent implements PlayerInjector {
    */
   private ConcurrencyErrorFragment injectAdOverlayImpl(ConcurrencyErrorFragment instance) {
     ConcurrencyFieldSetters.setViewModelFactory(instance, viewModelFactoryProvider.get());
-    ConcurrencyFieldSetters.setUserPreferences(
+    ConcurrencyFieldSetters.setUserSession(
         instance,
         Preconditions.checkNotNull(
             appComponent.getUserPreferences(),
@@ -982,13 +982,13 @@ public final class DaggerPlayerComponent implements PlayerInjector {
         Preconditions.checkNotNull(
             appComponent.getErrorMessageProvider(),
             "Cannot return null from a non-@Nullable component method"));
-    ConcurrencyFieldSetters.setAppPreferences(
+    ConcurrencyFieldSetters.setAppConfig(
         instance,
         Preconditions.checkNotNull(
             appComponent.getAppPreferences(),
             "Cannot return null from a non-@Nullable component method"));
-    ConcurrencyFieldSetters.setAccountMessageProvider(instance, createAccountMessageProvider());
-    ConcurrencyFieldSetters.setAnalyticsTracker(
+    ConcurrencyFieldSetters.setLoadHelper(instance, createAccountMessageProvider());
+    ConcurrencyFieldSetters.setSegmentTracker(
         instance,
         Preconditions.checkNotNull(
             appComponent.getAnalyticsTracker(),
@@ -1011,13 +1011,13 @@ public final class DaggerPlayerComponent implements PlayerInjector {
   }
 
   private LanguageDiscoveryFragment injectOverlayImpl(LanguageDiscoveryFragment instance) {
-    LanguageDiscoveryInjector.setAudioTrackSource(instance, audioTrackSourceProvider.get());
-    LanguageDiscoveryInjector.setLanguageDiscoveryRepository(
+    LanguageDiscoveryInjector.setAudioTracksManager(instance, audioTrackSourceProvider.get());
+    LanguageDiscoveryInjector.setLanguageDiscoveryManager(
         instance,
         Preconditions.checkNotNull(
             appComponent.getLanguageDiscoveryRepository(),
             "Cannot return null from a non-@Nullable component method"));
-    LanguageDiscoveryInjector.setRemoteConfig(
+    LanguageDiscoveryInjector.setLanguageStore(
         instance,
         Preconditions.checkNotNull(
             appComponent.getRemoteConfig(),
@@ -1030,9 +1030,9 @@ public final class DaggerPlayerComponent implements PlayerInjector {
    * subtitle and video option sources.
    */
   private TrackSelectionFragment injectSeekBarImpl(TrackSelectionFragment instance) {
-    TrackSelectionFieldSetter.setAudioTrackSource(instance, audioTrackSourceProvider.get());
-    TrackSelectionFieldSetter.setSubtitleTrackProvider(instance, subtitleTrackProvider2.get());
-    TrackSelectionFieldSetter.setVideoOptionsDelegate(
+    TrackSelectionFieldSetter.setAudioTracksManager(instance, audioTrackSourceProvider.get());
+    TrackSelectionFieldSetter.setSubtitleTracksManager(instance, subtitleTrackProvider2.get());
+    TrackSelectionFieldSetter.setVideoTracksManager(
         instance, videoOptionsDelegateProvider.get());
     return instance;
   }

@@ -71,7 +71,7 @@ public final class PlayerDataManager {
     /**
      * Types that prefetchPlayerData checks before deciding whether to skip a content item.
      */
-    private static final List<String> SUPPORTED_CONTENT_TYPES = CollectionsKt.h("SPORT_LIVE", "MOVIE", "TVSHOW", "SERIES", "SHOW");
+    private static final List<String> SUPPORTED_CONTENT_TYPES = CollectionsKt.listOf("SPORT_LIVE", "MOVIE", "TVSHOW", "SERIES", "SHOW");
     private final RemoteConfig remoteConfig;
     private final ContentRepository cmsApiManager;
     private final AppPreferences appPreference;
@@ -123,12 +123,12 @@ public final class PlayerDataManager {
         this.capabilitiesPayloadProvider = capabilitiesPayloadProvider;
         // A dedicated single-thread scheduler lets sequential requests run one at a time in
         // submission order; the io scheduler runs the others in parallel.
-        Scheduler singleThread = io.reactivex.schedulers.Schedulers.b(Executors.newSingleThreadExecutor());
+        Scheduler singleThread = io.reactivex.schedulers.Schedulers.from(Executors.newSingleThreadExecutor());
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(singleThread, "Schedulers.from(Executor…ewSingleThreadExecutor())");
         this.singleThreadScheduler = singleThread;
-        Scheduler io = io.reactivex.schedulers.Schedulers.io();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(io, "Schedulers.io()");
-        this.ioScheduler = io;
+        Scheduler ioPool = io.reactivex.schedulers.Schedulers.io();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ioPool, "Schedulers.io()");
+        this.ioScheduler = ioPool;
         this.playerDataArray = new SparseArray<>();
         this.playbackStateArray = new SparseArray<>();
         this.compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
@@ -183,7 +183,7 @@ public final class PlayerDataManager {
         // Throws NumberFormatException if getAgeRating() is not a decimal integer, failing the
         // stream.
         this.playerDataArray.put(Integer.parseInt(content.getAgeRating()), playerData);
-        Observable<PlayerData> observable = Observable.b0(playerData);
+        Observable<PlayerData> observable = Observable.just(playerData);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "Observable.just(playerData)");
         return observable;
     }
@@ -380,7 +380,7 @@ public final class PlayerDataManager {
      * scheduler.
      */
     private final Observable<PlaybackResult> fetchPlaybackResultObservable(PlaybackRequest playbackRequestData) {
-        Observable<PlaybackResult> observable = Observable.b0(playbackRequestData).c0(new io.reactivex.functions.Function<PlaybackRequest, PlaybackUrlRequest>() {
+        Observable<PlaybackResult> observable = Observable.just(playbackRequestData).c0(new io.reactivex.functions.Function<PlaybackRequest, PlaybackUrlRequest>() {
             @Override
             public final PlaybackUrlRequest apply(PlaybackRequest it) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
@@ -455,7 +455,7 @@ public final class PlayerDataManager {
     public final void dispose() {
         // Only disposes subscriptions added to compositeDisposable; the observables returned by
         // this class are not added to it here.
-        this.compositeDisposable.d();
+        this.compositeDisposable.clear();
     }
 
     /**
@@ -484,7 +484,7 @@ public final class PlayerDataManager {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(language, "content.language() ?: \"\"");
         // Resolves on the io scheduler and delivers on the main thread; any error becomes the
         // content-default preference instead of failing.
-        io.reactivex.Single<LanguagePreference> single = contentLanguageResolver.getSelectedLanguage(content, language).D(io.reactivex.schedulers.Schedulers.io()).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).u(new io.reactivex.functions.Function<Throwable, LanguagePreference>() {
+        io.reactivex.Single<LanguagePreference> single = contentLanguageResolver.getSelectedLanguage(content, language).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).onErrorReturn(new io.reactivex.functions.Function<Throwable, LanguagePreference>() {
             @Override
             public final LanguagePreference apply(Throwable it) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
@@ -509,7 +509,7 @@ public final class PlayerDataManager {
      */
     public final Observable<PlayerData> loadPlayerData(final PlaybackRequest playbackRequestData) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackRequestData, "playbackRequestData");
-        Observable<PlayerData> observable = Observable.b0(playbackRequestData).N(new io.reactivex.functions.Function<PlaybackRequest, io.reactivex.ObservableSource<? extends PlayerData>>() {
+        Observable<PlayerData> observable = Observable.just(playbackRequestData).N(new io.reactivex.functions.Function<PlaybackRequest, io.reactivex.ObservableSource<? extends PlayerData>>() {
             @Override
             public final io.reactivex.ObservableSource<? extends PlayerData> apply(PlaybackRequest request) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "playbackRequestData1");
@@ -529,11 +529,11 @@ public final class PlayerDataManager {
                     LanguageData languageData = request.getLanguageData();
                     String languageIso3Code = languageData != null ? languageData.getLanguageIso3Code() : null;
                     // Cached data is reused unless a different language is requested.
-                    if (TextUtils.isEmpty(languageIso3Code) || StringsKt.r(languageIso3Code, cachedPlayerData.getContentLanguageIso3Code(), false, 2, null)) {
+                    if (TextUtils.isEmpty(languageIso3Code) || StringsKt.equals(languageIso3Code, cachedPlayerData.getContentLanguageIso3Code(), false)) {
                         String title = request.getContent().getKeywords();
                         kotlin.jvm.internal.Intrinsics.checkNotNull(title);
                         timber.log.Timber.d("data available : " + title);
-                        Observable<PlayerData> cached = Observable.b0(cachedPlayerData);
+                        Observable<PlayerData> cached = Observable.just(cachedPlayerData);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cached, "Observable.just(playerData)");
                         return cached;
                     }

@@ -15,7 +15,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import `in`.startv.hotstar.analytics.AnalyticsTracker
 import `in`.startv.hotstar.analytics.ClickAnalytics
-import `in`.startv.hotstar.api.cms.CmsApiManager
+import `in`.startv.hotstar.data.repository.ContentRepository
 import `in`.startv.hotstar.config.remote.RemoteConfig
 import `in`.startv.hotstar.base.IntentBuilder
 import `in`.startv.hotstar.base.viewmodel.BaseViewModel
@@ -31,7 +31,7 @@ import java.io.IOException
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
-class SearchViewModel(private val segment: AnalyticsTracker, private val remoteConfig: RemoteConfig, private val cmsApiManager: CmsApiManager, private val clickAnalytics: ClickAnalytics, private val apiErrorUtils: ErrorMessageMapper) : BaseViewModel() {
+class SearchViewModel(private val segment: AnalyticsTracker, private val remoteConfig: RemoteConfig, private val cmsApiManager: ContentRepository, private val clickAnalytics: ClickAnalytics, private val apiErrorUtils: ErrorMessageMapper) : BaseViewModel() {
 
     private var speechRecognizerError = MutableLiveData<Boolean>()
     private var voiceInputStarted = MutableLiveData<Boolean>()
@@ -55,28 +55,28 @@ class SearchViewModel(private val segment: AnalyticsTracker, private val remoteC
     }
 
     private fun trackSearchScreen() {
-        segment.trackScreenOpened("Search", "Search")
+        segment.trackPageViewedWithTitle("Search", "Search")
     }
 
-    fun trackSearch(query: String, position: Int, type: String, source: String) {
-        segment.trackSearch(query, position, type, source)
+    fun trackSearchResultClick(query: String, position: Int, type: String, source: String) {
+        segment.trackSearchAborted(query, position, type, source)
     }
 
     fun trackSearchSelection(type: String?, position: Int, contentId: String, title: String?, source: String, inputType: String) {
-        segment.trackSearchSelection(type, position, contentId, title, source, inputType)
+        segment.trackSearch(type, position, contentId, title, source, inputType)
     }
 
     fun onVoiceInputStarted() {
-        voiceInputStarted.j(true)
+        voiceInputStarted.setValue(true)
     }
 
     fun onVoiceInputFailed() {
-        speechRecognizerError.j(true)
+        speechRecognizerError.setValue(true)
     }
 
     fun checkVoiceSearchAvailability(context: Context) {
         val available = canUseVoiceSearch(context)
-        voiceSearchAvailable.j(available)
+        voiceSearchAvailable.setValue(available)
         // The permission state is only refreshed when voice search is usable, so
         // permissionRequired may keep an older value while the feature is off.
         if (available) {
@@ -85,7 +85,7 @@ class SearchViewModel(private val segment: AnalyticsTracker, private val remoteC
     }
 
     private fun updatePermissionRequired(context: Context) {
-        permissionRequired.j(isRecordAudioPermissionMissing(context))
+        permissionRequired.setValue(isRecordAudioPermissionMissing(context))
     }
 
     private fun isVoiceSearchAllowed(context: Context): Boolean {
@@ -110,7 +110,7 @@ class SearchViewModel(private val segment: AnalyticsTracker, private val remoteC
     }
 
     fun setLoading(loading: Boolean) {
-        this.loading.j(loading)
+        this.loading.setValue(loading)
     }
 
     fun getInputHint(): MutableLiveData<SpannableStringBuilder> {
@@ -118,12 +118,12 @@ class SearchViewModel(private val segment: AnalyticsTracker, private val remoteC
     }
 
     fun setInputHint(text: SpannableStringBuilder) {
-        this.inputHint.j(text)
+        this.inputHint.setValue(text)
     }
 
 
     fun updateSuggestion(query: String) {
-        this.suggestion.j(query)
+        this.suggestion.setValue(query)
     }
 
 
@@ -158,7 +158,7 @@ class SearchViewModel(private val segment: AnalyticsTracker, private val remoteC
     fun buildVoiceSearchHint(context: Context): SpannableStringBuilder {
         // The drawable is asserted non-null just below, so a missing resource fails there with an
         // exception rather than giving a hint without the icon.
-        val drawable = androidx.core.content.ContextCompat.e(context, R.drawable.ic_txt_voice_search)
+        val drawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_txt_voice_search)
         drawable?.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight())
         val imageSpan = ImageSpan(drawable!!)
         val hintSSB = SpannableStringBuilder()
@@ -218,29 +218,29 @@ class SearchViewModel(private val segment: AnalyticsTracker, private val remoteC
         // The pending search is cancelled before lastQuery moves on, so results for an older query
         // can't be posted after a newer one was typed. This also covers the case where the new
         // query is empty.
-        searchDisposable?.k()
+        searchDisposable?.dispose()
         lastQuery = trimmedQuery
         // An empty or whitespace-only query posts emptyQuery and no search. It stays recorded as
         // lastQuery, so a second empty query in a row does nothing at all.
         if (TextUtils.isEmpty(trimmedQuery)) {
-            emptyQuery.j(true)
+            emptyQuery.setValue(true)
             return
         }
         // Only the newest query gets a request: 300 ms after this call the timer fires and reads
         // lastQuery at that moment, so a burst of typing collapses into one search. Disposing the
         // previous subscription above stops any stale timer or response from landing.
-        loading.j(true)
+        loading.setValue(true)
         // waits 300 ms before querying the latest search text
-        searchDisposable = Observable.E0(300, TimeUnit.MILLISECONDS)
-                .N<ArrayList<ContentItem2>> { cmsApiManager.search(lastQuery) }
-                .s0(Consumer<ArrayList<ContentItem2>> { results -> searchResults.j(SearchResultData(trimmedQuery, results, inputType)) }, Consumer<Throwable> { throwable ->
+        searchDisposable = Observable.timer(300, TimeUnit.MILLISECONDS)
+                .flatMap<ArrayList<ContentItem2>> { cmsApiManager.fetchSearch(lastQuery) }
+                .subscribe(Consumer<ArrayList<ContentItem2>> { results -> searchResults.setValue(SearchResultData(trimmedQuery, results, inputType)) }, Consumer<Throwable> { throwable ->
                     if (throwable is IOException) {
                         // Only IOException is reported as an error. Any other failure is shown as
                         // an empty result list for the query, so the screen still leaves its
                         // loading state.
-                        error.j(throwable)
+                        error.setValue(throwable)
                     } else {
-                        searchResults.j(SearchResultData(trimmedQuery, ArrayList(), inputType))
+                        searchResults.setValue(SearchResultData(trimmedQuery, ArrayList(), inputType))
                     }
                 })
     }

@@ -70,7 +70,7 @@ public final class SearchResultsFragment extends ThrottledKeyFragment implements
                 String query = searchQuery;
                 int count = resultCount;
                 ContentItem2 contentItem = (ContentItem2) item;
-                String contentId = contentItem.contentId();
+                String contentId = contentItem.getContentId();
                 viewModel.trackSearchSelection(query, count, contentId, contentItem.getProducer(), "IN_APP", searchType);
                 int position = rowsAdapter.indexOf(item);
                 AnalyticsClickContext clickContext = sharedViewModel.buildClickContext(position, contentItem);
@@ -78,13 +78,13 @@ public final class SearchResultsFragment extends ThrottledKeyFragment implements
                 // With suggestions on, the card banner is shared in a scene transition and a fade
                 // is applied. This needs a CardViewHolder with a LottieItemBinding. Otherwise the
                 // holder handles the click itself.
-                if (sharedViewModel.isSearchSuggestionsEnabled() && P() != null) {
+                if (sharedViewModel.isSearchSuggestionsEnabled() && getActivity() != null) {
                     IntentBuilder<Object> intentBuilder = sharedViewModel.createIntentBuilder(contentItem, clickContext);
-                    FragmentActivity activity = P();
+                    FragmentActivity activity = getActivity();
                     View banner = ((LottieItemBinding) ((CardPresenterSelector.CardViewHolder) itemViewHolder).binding).banner;
                     intentBuilder.setActivityOptions(ActivityOptionsCompat.makeSceneTransitionAnimation(activity, Pair.create(banner, "banner")).toBundle());
-                    intentBuilder.start(P());
-                    Activity currentActivity = P();
+                    intentBuilder.start(getActivity());
+                    Activity currentActivity = getActivity();
                     currentActivity.overridePendingTransition(in.startv.hotstartvonly.R.anim.fade_in, in.startv.hotstartvonly.R.anim.fade_out);
                 } else {
                     ((BindingPresenter.ItemListener) itemViewHolder).onItemEvent(null, clickContext.referrerProperties());
@@ -104,13 +104,13 @@ public final class SearchResultsFragment extends ThrottledKeyFragment implements
     }
 
     private final void observeSearchViewModel() {
-        if (P() != null) {
-            FragmentActivity activity = P();
+        if (getActivity() != null) {
+            FragmentActivity activity = getActivity();
             ViewModel viewModel = ViewModelProviders.of(activity, viewModelFactory).get(SearchViewModel.class);
             SearchViewModel searchViewModel = (SearchViewModel) viewModel;
             sharedViewModel = searchViewModel;
 
-            searchViewModel.getClearSearchEvent().observe(M0(), new Observer() {
+            searchViewModel.getClearSearchEvent().observe(getViewLifecycleOwner(), new Observer() {
                 @Override
                 public void onChanged(Object value) {
                     handleSearchCleared((Boolean) value);
@@ -123,7 +123,7 @@ public final class SearchResultsFragment extends ThrottledKeyFragment implements
                 }
             });
 
-            sharedViewModel.getSearchResults().observe(M0(), new Observer<SearchResultData>() {
+            sharedViewModel.getSearchResults().observe(getViewLifecycleOwner(), new Observer<SearchResultData>() {
                 @Override
                 public final void onChanged(SearchResultData searchResultData) {
                     searchQuery = searchResultData.getQuery();
@@ -187,15 +187,15 @@ public final class SearchResultsFragment extends ThrottledKeyFragment implements
     }
 
     @Override
-    public void N1() {
-        super.N1();
+    public void onDestroy() {
+        super.onDestroy();
         trackSearchIfNeeded();
     }
 
     @Override
     public boolean isKeyThrottleEnabled() {
-        if (L0() != null) {
-            View view = L0();
+        if (getView() != null) {
+            View view = getView();
             if (view.hasFocus()) {
                 return true;
             }
@@ -212,8 +212,8 @@ public final class SearchResultsFragment extends ThrottledKeyFragment implements
     }
 
     @Override
-    public void V1() {
-        super.V1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 

@@ -215,7 +215,7 @@ private void startVoiceRecognition() {
                voiceSearch.setVisibility(0);
                EditText text = this.binding.searchEditText;
                ViewGroup.LayoutParams layoutParams = text.getLayoutParams();
-               Context context = this.Y();
+               Context context = this.getContext();
                layoutParams.width = (int)context.getResources().getDimension(in.startv.hotstartvonly.R.dimen.lb_search_bar_items_width);
             }
 	}
@@ -302,20 +302,20 @@ public static final boolean getDEBUG$cp() {
       return this.binding.getRoot();
    }
    @Override
-   public void N1() {
+   public void onDestroy() {
       binding.searchBar.stopRecognition();
-      super.N1();
+      super.onDestroy();
    }
    @Override
-   public void V1() {
-      super.V1();
+   public void onDestroyView() {
+      super.onDestroyView();
       clearViewCache();
    }
     @Override
-    public void f2() {
+    public void onPause() {
         isPaused = true;
         binding.searchBar.stopRecognition();
-        super.f2();
+        super.onPause();
     }
 
     @Override
@@ -336,8 +336,8 @@ public static final boolean getDEBUG$cp() {
     }
 
     @Override
-    public void k2() {
-        super.k2();
+    public void onResume() {
+        super.onResume();
         isPaused = false;
         if (speechPending) {
             speechPending = false;
@@ -378,14 +378,14 @@ public static final boolean getDEBUG$cp() {
    }
 
 	@Override
-	public void w1(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		// A state being restored means this is not a first launch. Once false, the flag stays
 		// false.
 		if (firstLaunch) {
               firstLaunch = savedInstanceState == null;
            }
 
-           super.w1(savedInstanceState);
+           super.onCreate(savedInstanceState);
 	}
 	public final void setSearchResultProvider(SearchResultListener searchResultListener) {
         if (searchResultProvider != searchResultListener) {

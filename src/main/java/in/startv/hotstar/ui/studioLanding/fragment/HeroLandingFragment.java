@@ -18,7 +18,7 @@ import io.reactivex.Observable;
 import in.startv.hotstar.http.models.analytics.AnalyticsClickContext;
 import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.analytics.ClickAnalytics;
-import in.startv.hotstar.base.adapter.ContentAdapter;
+import in.startv.hotstar.base.adapter.RowItemAdapter;
 import in.startv.hotstar.common.fragment.BaseVerticalGridFragment;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.content.models.trays.BaseTray;
@@ -75,25 +75,25 @@ public class HeroLandingFragment extends BaseVerticalGridFragment implements OnI
         HeroLandingFragment heroLandingFragment = new HeroLandingFragment();
         Bundle bundle = new Bundle();
         bundle.putString("PAGE_ID", pageId);
-        heroLandingFragment.Y2(bundle);
+        heroLandingFragment.setArguments(bundle);
         return heroLandingFragment;
     }
 
     @Override
-    public void E(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Object row) {
+    public void onItemClicked(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Object row) {
         if (item != null) {
             String trayType;
             if (item instanceof ContentItem2) {
                 ContentItem2 contentItem2 = (ContentItem2) item;
                 ListRow listRow = (ListRow) row;
-                if (listRow.a() instanceof CustomHeaderItem) {
-                    BaseTray tray = ((CustomHeaderItem) listRow.a()).getTray();
+                if (listRow.getHeaderItem() instanceof CustomHeaderItem) {
+                    BaseTray tray = ((CustomHeaderItem) listRow.getHeaderItem()).getTray();
                     String trayGroup = tray.getTrayGroup();
                     trayType = tray.getTrayType();
                     // Featured trays report the card's own group name instead of the tray group.
                     trayGroup = tray instanceof FeaturedTray ? contentItem2.getTrayGroupName() : trayGroup;
-                    int itemPosition = ((ListRowPresenter.ViewHolder) rowViewHolder).r();
-                    int rowPosition = n3();
+                    int itemPosition = ((ListRowPresenter.ViewHolder) rowViewHolder).getSelectedPosition();
+                    int rowPosition = getSelectedPosition();
                     // An empty tray group is reported as NOT_AVAILABLE.
                     AnalyticsClickContext clickContext = this.analyticsHelper.buildClickContext(itemPosition, rowPosition, tray, contentItem2, "Hero Landing", "Hero Landing", TextUtils.isEmpty(trayGroup) ? AnalyticsConstants.NOT_AVAILABLE : trayGroup, trayType, this.accessChecker, getPageId());
                     ((BindingPresenter.ItemListener) itemViewHolder).onItemEvent(row, clickContext.referrerProperties());
@@ -107,7 +107,7 @@ public class HeroLandingFragment extends BaseVerticalGridFragment implements OnI
 
     public String getPageId() {
         // Null when no arguments are set.
-        return V() != null ? V().getString("PAGE_ID") : null;
+        return getArguments() != null ? getArguments().getString("PAGE_ID") : null;
     }
 
     public void setTrackingEnabled(boolean enabled) {
@@ -115,20 +115,20 @@ public class HeroLandingFragment extends BaseVerticalGridFragment implements OnI
     }
 
     @Override
-    public void N1() {
-        super.N1();
+    public void onDestroy() {
+        super.onDestroy();
         if (this.presenter != null) {
             this.presenter.onDestroy();
         }
     }
 
     @Override
-    public void c(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
+    public void onItemSelected(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
         this.heroView.showLoading();
         if (itemViewHolder != null) {
             this.heroView.onItemSelected(itemViewHolder, item, rowViewHolder, row);
             if (!this.isTrackingEnabled) {
-                this.lastClickedItem = ((CustomHeaderItem) row.a()).getTray();
+                this.lastClickedItem = ((CustomHeaderItem) row.getHeaderItem()).getTray();
                 if (!(this.lastClickedItem instanceof PlatformTray) && (item instanceof ContentItem2)) {
                     this.lastClickedCard = (ContentItem2) item;
                 }
@@ -156,27 +156,27 @@ public class HeroLandingFragment extends BaseVerticalGridFragment implements OnI
     @Override
     public void showNoInternet() {
         // Acts only while the fragment is added, so no activity is started after detach.
-        if (Q0()) {
+        if (isAdded()) {
             showLoading();
-            f3(new Intent(Y(), NoInternetActivity.class));
+            startActivity(new Intent(getContext(), NoInternetActivity.class));
         }
     }
 
     @Override
     public void showItems(BaseTray baseTray, List<ContentItem2> list) {
-        androidx.leanback.widget.ArrayObjectAdapter adapter = new ContentAdapter(new ContentCardPresenter());
-        adapter.u(0, list);
-        this.rowsAdapter.t(new ListRow(buildItemCard(baseTray), adapter));
+        androidx.leanback.widget.ArrayObjectAdapter adapter = new RowItemAdapter(new ContentCardPresenter());
+        adapter.addAll(0, list);
+        this.rowsAdapter.add(new ListRow(buildItemCard(baseTray), adapter));
         // Updates the view on the main thread after a short delay
-        Observable.E0(500L, TimeUnit.MILLISECONDS).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).r0(delay -> onDelayElapsed(delay));
+        Observable.timer(500L, TimeUnit.MILLISECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(delay -> onDelayElapsed(delay));
     }
 
     @Override
-    public void h1(Bundle bundle) {
-        super.h1(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         // Registers this fragment as both item-click and item-selected listener.
-        z3(this);
-        y3(this);
+        setOnItemViewSelectedListener(this);
+        setOnItemViewClickedListener(this);
         if (this.presenter != null) {
             this.presenter.attachView(this);
             // Loads this.pageId set by setPageId, not the PAGE_ID argument; if it was never set,
@@ -191,32 +191,32 @@ public class HeroLandingFragment extends BaseVerticalGridFragment implements OnI
     }
 
     @Override
-    public void m2() {
-        super.m2();
+    public void onStart() {
+        super.onStart();
         if (this.presenter != null) {
             this.presenter.start();
         }
     }
 
     @Override
-    public void n2() {
-        super.n2();
+    public void onStop() {
+        super.onStop();
         if (this.presenter != null) {
             this.presenter.onStop();
         }
     }
 
     @Override
-    public void o1(Context context) {
-        super.o1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Throws ClassCastException if the host is not a HeroLandingActivity.
         this.heroView = (HeroLandingActivity) context;
     }
 
     @Override
-    public void o2(View view, Bundle bundle) {
-        super.o2(view, bundle);
-        dagger.android.support.AndroidSupportInjection.b(this);
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        dagger.android.support.AndroidSupportInjection.inject(this);
     }
 
     private void onDelayElapsed(Long delay) throws Exception {

@@ -54,7 +54,7 @@ public class StudioLandingPresenter implements HeroLandingPresenter {
     }
 
     private void reset() {
-        this.disposables.k();
+        this.disposables.dispose();
         this.disposables = new CompositeDisposable();
         this.pendingTrays.clear();
         this.currentIndex = 0;
@@ -116,7 +116,7 @@ public class StudioLandingPresenter implements HeroLandingPresenter {
 
     private ObservableSource wrapTrays(ArrayList arrayList) throws Exception {
         this.pendingTrays = arrayList;
-        return Observable.T(arrayList);
+        return Observable.fromIterable(arrayList);
     }
 
     private void onTrayStarted(BaseTray baseTray) {
@@ -138,7 +138,7 @@ public class StudioLandingPresenter implements HeroLandingPresenter {
 
     @Override
     public void onStop() {
-        this.stopDisposables.d();
+        this.stopDisposables.clear();
         this.stopDisposables = new CompositeDisposable();
         this.itemStore.setListener(null);
         this.heroStore.setListener(null);
@@ -148,27 +148,27 @@ public class StudioLandingPresenter implements HeroLandingPresenter {
     public void loadPage(String url) {
         String forceSize50 = UrlQueryUtils.forceSize50(url);
         Observable trayStream = this.repository.fetchShowResults(forceSize50)
-                .c0(results -> parseTrays((Results) results))
-                .l0(new BackoffRetryHandler(3, this.remoteConfig.getRetryableCodes()))
-                .B(error -> handleLoadError((Throwable) error))
-                .m(trays -> wrapTrays((ArrayList) trays))
+                .map(results -> parseTrays((Results) results))
+                .retryWhen(new BackoffRetryHandler(3, this.remoteConfig.getRetryableCodes()))
+                .doOnError(error -> handleLoadError((Throwable) error))
+                .concatMap(trays -> wrapTrays((ArrayList) trays))
                 .D(tray -> onTrayStarted((BaseTray) tray))
-                .c0(tray -> loadTray((BaseTray) tray));
+                .map(tray -> loadTray((BaseTray) tray));
         if (trayStream != null) {
             reset();
             this.view.showLoading();
-            io.reactivex.disposables.Disposable subscription = Observable.l(trayStream, Integer.MAX_VALUE, 3).s0(
+            io.reactivex.disposables.Disposable subscription = Observable.concatEager(trayStream, Integer.MAX_VALUE, 3).subscribe(
                     result -> handleTrayResult((ArrayList) result),
                     error -> handleError((Throwable) error));
-            this.disposables.b(subscription);
+            this.disposables.add(subscription);
         }
     }
 
     @Override
     public void onDestroy() {
         CompositeDisposable destroyDisposables = this.destroyDisposables;
-        if (destroyDisposables != null && !destroyDisposables.f()) {
-            this.destroyDisposables.k();
+        if (destroyDisposables != null && !destroyDisposables.isDisposed()) {
+            this.destroyDisposables.dispose();
         }
     }
 }

@@ -22,7 +22,7 @@ import in.startv.hotstar.v2.network.api.ums.response.PreviousLoginResponse.Previ
 import in.startv.hotstar.v2.network.api.ums.response.ResponseAttemptsMetadata;
 import in.startv.hotstar.v2.network.api.ums.response.ResponseLoginMethods;
 import in.startv.hotstar.v2.network.api.ums.response.ResponseLogout;
-import in.startv.hotstar.v2.network.api.ums.response.ResponsePinProfileStatus;
+import in.startv.hotstar.v2.network.api.ums.response.ProfileStatusResponse;
 import in.startv.hotstar.v2.network.api.ums.response.ResponseUMSUser;
 import in.startv.hotstar.v2.network.api.ums.response.ResponseUserLoginInfo;
 import in.startv.hotstar.v2.network.api.ums.response.ResponseVerification;
@@ -96,8 +96,8 @@ public final class  GeneratedTypeAdapterFactory extends HSTypeAdapterFactory {
     if (ResponseWithMetadata.class.isAssignableFrom(rawType)) {
       return (TypeAdapter<T>) ResponseWithMetadata.createTypeAdapter(gson);
     }
-    if (ResponsePinProfileStatus.class.isAssignableFrom(rawType)) {
-      return (TypeAdapter<T>) ResponsePinProfileStatus.createTypeAdapter(gson);
+    if (ProfileStatusResponse.class.isAssignableFrom(rawType)) {
+      return (TypeAdapter<T>) ProfileStatusResponse.createTypeAdapter(gson);
     }
     if (ResponseVerification.class.isAssignableFrom(rawType)) {
       return (TypeAdapter<T>) ResponseVerification.createTypeAdapter(gson);

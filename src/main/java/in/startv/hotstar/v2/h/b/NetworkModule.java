@@ -7,11 +7,11 @@ import com.google.gson.TypeAdapterFactory;
 import okhttp3.OkHttpClient;
 
 import in.startv.hotstar.v2.auth.contracts.SessionInfo;
-import in.startv.hotstar.v2.h.a.UMSAPI;
+import in.startv.hotstar.v2.network.ums.UserApi;
 import in.startv.hotstar.v2.network.api.ums.response.AccountStatus;
 import in.startv.hotstar.v2.h.a.d.RetrofitProvider;
 import in.startv.hotstar.v2.h.a.d.c.CommonHeadersInterceptor;
-import in.startv.hotstar.v2.h.a.d.c.ConnectivityInterceptor;
+import in.startv.hotstar.v2.network.ums.client.interceptor.ConnectivityInterceptor;
 import in.startv.hotstar.v2.ums.identity.UserIdentityDeserializer;
 
 import retrofit2.Retrofit;
@@ -48,7 +48,7 @@ public final class NetworkModule {
     return gson;
   }
 
-  public UMSAPI provideUmsApi(
+  public UserApi provideUmsApi(
       OkHttpClient okHttpClient,
       Gson gson,
       CommonHeadersInterceptor commonHeadersInterceptor,
@@ -69,8 +69,8 @@ public final class NetworkModule {
     String baseUrl = configProviderInterface.getAccessToken();
     Intrinsics.checkExpressionValueIsNotNull(build, "client");
     Retrofit retrofit = retrofitProvider.createRetrofit(configProviderInterface, baseUrl, build, gson);
-    Object api  =  retrofit.create(UMSAPI.class);
-    Intrinsics.checkExpressionValueIsNotNull(api, "RetrofitProvider\n       \u2026reate(UMSAPI::class.java)");
-    return (UMSAPI) api;
+    Object api  =  retrofit.create(UserApi.class);
+    Intrinsics.checkExpressionValueIsNotNull(api, "RetrofitProvider\n       \u2026reate(UserApi::class.java)");
+    return (UserApi) api;
   }
 }

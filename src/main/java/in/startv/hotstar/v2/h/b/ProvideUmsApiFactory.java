@@ -10,14 +10,14 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 import in.startv.hotstar.v2.auth.contracts.SessionInfo;
-import in.startv.hotstar.v2.h.a.UMSAPI;
+import in.startv.hotstar.v2.network.ums.UserApi;
 import in.startv.hotstar.v2.h.a.d.c.CommonHeadersInterceptor;
-import in.startv.hotstar.v2.h.a.d.c.ConnectivityInterceptor;
+import in.startv.hotstar.v2.network.ums.client.interceptor.ConnectivityInterceptor;
 
 /**
- * Provides the {@link UMSAPI} service.
+ * Provides the {@link UserApi} service.
  */
-public final class ProvideUmsApiFactory implements Factory<UMSAPI> {
+public final class ProvideUmsApiFactory implements Factory<UserApi> {
     private final NetworkModule module;
     private final Provider<OkHttpClient> okHttpClientProvider;
     private final Provider<Gson> gsonProvider;
@@ -40,7 +40,7 @@ public final class ProvideUmsApiFactory implements Factory<UMSAPI> {
     }
 
     @Override
-    public UMSAPI get() {
+    public UserApi get() {
         // Each get() builds a new client, Retrofit and service; all six providers are read on
         // every call.
         return provideUmsApi(this.module, okHttpClientProvider.get(), gsonProvider.get(),
@@ -59,7 +59,7 @@ public final class ProvideUmsApiFactory implements Factory<UMSAPI> {
                 configProviderProvider);
     }
 
-    public static UMSAPI provideUmsApi(NetworkModule module, OkHttpClient okHttpClient,
+    public static UserApi provideUmsApi(NetworkModule module, OkHttpClient okHttpClient,
                                        Gson gson, CommonHeadersInterceptor commonHeadersInterceptor,
                                        ConnectivityInterceptor networkConnectionInterceptor,
                                        SessionInfo configProviderInterface) {

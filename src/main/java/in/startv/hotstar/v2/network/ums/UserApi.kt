@@ -1,15 +1,15 @@
 package `in`.startv.hotstar.v2.network.ums
 
-import `in`.startv.hotstar.v2.network.ums.model.ApiCall
-import `in`.startv.hotstar.v2.network.ums.model.request.AuthRequestData
-import `in`.startv.hotstar.v2.network.ums.model.request.DeviceInfo
-import `in`.startv.hotstar.v2.network.ums.model.request.RequestVerifyPinBase
-import `in`.startv.hotstar.v2.network.ums.model.response.CodeStatusResponse
-import `in`.startv.hotstar.v2.network.ums.model.response.ResponseLogout
-import `in`.startv.hotstar.v2.network.ums.model.response.ResponsePinProfileStatus
-import `in`.startv.hotstar.v2.network.ums.model.response.ResponseUMSUser
-import `in`.startv.hotstar.v2.network.ums.model.response.ResponseVerification
-import `in`.startv.hotstar.v2.network.ums.model.response.StringResponse
+import `in`.startv.hotstar.v2.h.a.c.ApiCall
+import `in`.startv.hotstar.v2.network.api.ums.request.AuthRequestData
+import `in`.startv.hotstar.v2.network.api.ums.request.DeviceInfo
+import `in`.startv.hotstar.v2.network.api.ums.request.RequestVerifyPinBase
+import `in`.startv.hotstar.v2.network.api.ums.response.CodeStatusResponse
+import `in`.startv.hotstar.v2.network.api.ums.response.ResponseLogout
+import `in`.startv.hotstar.v2.network.api.ums.response.ProfileStatusResponse
+import `in`.startv.hotstar.v2.network.api.ums.response.ResponseUMSUser
+import `in`.startv.hotstar.v2.network.api.ums.response.ResponseVerification
+import `in`.startv.hotstar.v2.network.api.ums.response.StringResponse
 
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -106,7 +106,7 @@ interface UserApi {
         @Path("apiVersion") apiVersion: String,
         @Query("profile") profile: String,
         @Query("verbose") verbose: Int = 0
-    ): ApiCall<ResponsePinProfileStatus>
+    ): ApiCall<ProfileStatusResponse>
 
     /**
      * The profile to check goes in the query; the PIN payload goes in the body.

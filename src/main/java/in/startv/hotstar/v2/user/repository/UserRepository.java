@@ -3,14 +3,14 @@ package in.startv.hotstar.v2.user.repository;
 import in.startv.hotstar.v2.core.model.user.ExtraUserInfo;
 import in.startv.hotstar.v2.auth.contracts.LoginCallback;
 import in.startv.hotstar.v2.core.user.UserDetails;
-import in.startv.hotstar.v2.user.network.model.ApiCall;
+import in.startv.hotstar.v2.h.a.c.ApiCall;
 import in.startv.hotstar.v2.network.api.ums.request.AuthRequestData;
 import in.startv.hotstar.v2.network.api.ums.request.DeviceInfo;
 import in.startv.hotstar.v2.network.api.ums.request.RequestVerifyPinBase;
 import in.startv.hotstar.v2.network.api.ums.response.AccountStatus;
 import in.startv.hotstar.v2.network.api.ums.response.CodeStatusResponse;
 import in.startv.hotstar.v2.network.api.ums.response.ResponseLogout;
-import in.startv.hotstar.v2.network.api.ums.response.ResponsePinProfileStatus;
+import in.startv.hotstar.v2.network.api.ums.response.ProfileStatusResponse;
 import in.startv.hotstar.v2.network.api.ums.response.ResponseUMSUser;
 import in.startv.hotstar.v2.network.api.ums.response.ResponseVerification;
 import in.startv.hotstar.v2.network.api.ums.response.StringResponse;
@@ -61,7 +61,7 @@ public interface UserRepository {
 
     ApiCall<ResponseLogout> logout();
 
-    ApiCall<ResponsePinProfileStatus> getPinProfileStatus(String profile);
+    ApiCall<ProfileStatusResponse> getPinProfileStatus(String profile);
 
     void resetUserData();
 

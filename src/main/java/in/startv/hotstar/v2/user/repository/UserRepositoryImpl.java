@@ -4,15 +4,15 @@ import in.startv.hotstar.v2.core.model.user.ExtraUserInfo;
 import in.startv.hotstar.v2.auth.contracts.ActionCallback;
 import in.startv.hotstar.v2.auth.contracts.LoginCallback;
 import in.startv.hotstar.v2.core.user.UserDetails;
-import in.startv.hotstar.v2.h.a.UserApi;
-import in.startv.hotstar.v2.user.network.model.ApiCall;
+import in.startv.hotstar.v2.network.ums.UserApi;
+import in.startv.hotstar.v2.h.a.c.ApiCall;
 import in.startv.hotstar.v2.network.api.ums.request.AuthRequestData;
 import in.startv.hotstar.v2.network.api.ums.request.DeviceInfo;
 import in.startv.hotstar.v2.network.api.ums.request.RequestVerifyPinBase;
 import in.startv.hotstar.v2.network.api.ums.response.AccountStatus;
 import in.startv.hotstar.v2.network.api.ums.response.CodeStatusResponse;
 import in.startv.hotstar.v2.network.api.ums.response.ResponseLogout;
-import in.startv.hotstar.v2.network.api.ums.response.ResponsePinProfileStatus;
+import in.startv.hotstar.v2.network.api.ums.response.ProfileStatusResponse;
 import in.startv.hotstar.v2.network.api.ums.response.ResponseUMSUser;
 import in.startv.hotstar.v2.network.api.ums.response.ResponseVerification;
 import in.startv.hotstar.v2.network.api.ums.response.StringResponse;
@@ -269,7 +269,7 @@ public final class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public ApiCall<ResponsePinProfileStatus> getPinProfileStatus(String profile) {
+    public ApiCall<ProfileStatusResponse> getPinProfileStatus(String profile) {
         Intrinsics.checkParameterIsNotNull(profile, "profile");
         // Passes 8 as the mask for the Kotlin default method, so the fourth argument takes its
         // default and the 0 given is ignored.

@@ -3,7 +3,7 @@ package in.startv.hotstar.v2.user.repository;
 import dagger.internal.Factory;
 
 import in.startv.hotstar.v2.auth.contracts.ActionCallback;
-import in.startv.hotstar.v2.h.a.UserApi;
+import in.startv.hotstar.v2.network.ums.UserApi;
 import in.startv.hotstar.v2.user.params.ApiParamsProvider;
 import in.startv.hotstar.v2.ums.prefs.GuestPreferences;
 import in.startv.hotstar.v2.ums.prefs.NetworkPreferences;

@@ -72,4 +72,39 @@ public class TrackingDetails {
     }
 
 
+
+    private String adGid;
+    private String creativeId;
+    private String breakType;
+    private final ArrayList<String> adIds = new ArrayList<>();
+    private final ArrayList<String> wrapperUrls = new ArrayList<>();
+
+    public void setAdGid(String adGid) {
+        this.adGid = adGid;
+    }
+
+    public void setCreativeId(String creativeId) {
+        this.creativeId = creativeId;
+    }
+
+    /**
+     * The type of the VMAP ad break the tracked ads belong to.
+     */
+    public void setBreakType(String breakType) {
+        this.breakType = breakType;
+    }
+
+    /**
+     * Ids of the ad nodes, wrapper and inline, in the order they were parsed.
+     */
+    public void addAdId(String adId) {
+        adIds.add(adId);
+    }
+
+    /**
+     * Wrapper and ad tag URLs, added before each is fetched.
+     */
+    public void addWrapperUrl(String url) {
+        wrapperUrls.add(url);
+    }
 }

@@ -38,6 +38,10 @@ public class AdBreak {
         return trackers;
     }
 
+    public String getBreakId() {
+        return id;
+    }
+
     public static class AdBreakBuilder {
         private Long timeOffset;
         private String  id;

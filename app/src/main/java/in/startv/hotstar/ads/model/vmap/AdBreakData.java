@@ -61,4 +61,22 @@ public class AdBreakData {
         this.title = title;
     }
 
+
+    private String breakId;
+    private String breakType;
+
+    public String getBreakId() {
+        return breakId;
+    }
+
+    public void setBreakId(String breakId) {
+        this.breakId = breakId;
+    }
+
+    /**
+     * The VMAP breakType of this break.
+     */
+    public void setBreakType(String breakType) {
+        this.breakType = breakType;
+    }
 }

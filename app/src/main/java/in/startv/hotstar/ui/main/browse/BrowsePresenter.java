@@ -17,4 +17,9 @@ public interface BrowsePresenter extends BasePresenter {
     void loadMore(BaseTray tray);
 
     void openMenuItem(MenuEntry menuItem);
+
+    /**
+     * The home screen stopped: tray loaders stop telling the presenter about updates.
+     */
+    void onStop();
 }

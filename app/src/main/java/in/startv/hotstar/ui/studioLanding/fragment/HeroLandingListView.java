@@ -19,4 +19,12 @@ public interface HeroLandingListView extends BaseView {
      * The fragment starts NoInternetActivity for this.
      */
     void showNoInternet();
+
+    /** A page load started (the grid shows its host's content while loading). */
+    void showLoading();
+
+    void hideLoading();
+
+    /** A page load failed; offline IO failures lead to the no-internet screen. */
+    void onError(Throwable throwable);
 }

@@ -11,4 +11,9 @@ public interface HeroLandingPresenter extends BasePresenter {
     void loadPage(String pageId);
 
     void onDestroy();
+
+    void onResume();
+
+    /** The page stopped: the presenter drops its stop-scoped work and its stores' listeners. */
+    void onStop();
 }

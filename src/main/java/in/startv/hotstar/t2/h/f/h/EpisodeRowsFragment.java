@@ -63,17 +63,17 @@ public final class EpisodeRowsFragment extends androidx.leanback.app.VerticalGri
      * was never set, the next line throws.
      */
     private final void initViewModel() {
-        Fragment fragment = u0();
+        Fragment fragment = getParentFragment();
         if (fragment != null) {
-            ViewModel a2 = ViewModelProviders.c(fragment, this.viewModelFactory).a(SeasonsViewModel.class);
+            ViewModel a2 = ViewModelProviders.of(fragment, this.viewModelFactory).get(SeasonsViewModel.class);
             this.seasonsAndEpisodesViewModel = (SeasonsViewModel) a2;
         }
         SeasonsViewModel seasonsViewModel = this.seasonsAndEpisodesViewModel;
         // The observer is bound to M0(), so it is removed with this fragment's lifecycle owner
         // instead of living as long as the view model.
-        seasonsViewModel.getTrayContent().e(M0(), new Observer<ContentEpisodeMeta>() {
+        seasonsViewModel.getTrayContent().observe(getViewLifecycleOwner(), new Observer<ContentEpisodeMeta>() {
             @Override
-            public final void a(ContentEpisodeMeta contentEpisodeMeta) {
+            public final void onChanged(ContentEpisodeMeta contentEpisodeMeta) {
                 EpisodeRowsFragment.dispatchEpisodeMeta(EpisodeRowsFragment.this, contentEpisodeMeta);
             }
         });
@@ -92,34 +92,34 @@ public final class EpisodeRowsFragment extends androidx.leanback.app.VerticalGri
                 this.episodes.clear();
                 this.episodes.addAll(contentEpisodeMeta.getContentItem());
                 androidx.leanback.widget.ArrayObjectAdapter aVar2 = this.adapter;
-                aVar2.v();
+                aVar2.clear();
                 aVar2 = this.adapter;
                 // Items are diffed against the previous contents with the shared callback, so only
                 // rows that changed are rebound.
-                aVar2.z(this.episodes, CommonUtils.createDiffCallback());
+                aVar2.setItems(this.episodes, CommonUtils.createDiffCallback());
                 // The selection returns to the first row only when the update asks for it.
                 // Otherwise the current position is kept.
                 if (contentEpisodeMeta.getResetPosition()) {
-                    J3(0);
+                    setSelectedPosition(0);
                 }
             }
         }
     }
 
     @Override
-    public View H1(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view;
-        G3(new EpisodeRowPresenter());
+        setGridPresenter(new EpisodeRowPresenter());
         androidx.leanback.widget.ClassPresenterSelector presenterSelector = new androidx.leanback.widget.ClassPresenterSelector();
-        presenterSelector.b(ContentItem2.class, new ContentItemPresenter());
-        H3(this);
+        presenterSelector.addClassPresenter(ContentItem2.class, new ContentItemPresenter());
+        setOnItemViewClickedListener(this);
         // The adapter must exist before initViewModel registers the observer, or updateEpisodes
         // would ignore the first delivery.
         this.adapter = new androidx.leanback.widget.ArrayObjectAdapter(presenterSelector);
         androidx.leanback.widget.ArrayObjectAdapter aVar = this.adapter;
-        E3(aVar);
+        setAdapter(aVar);
         initViewModel();
-        view = super.H1(layoutInflater, viewGroup, bundle);
+        view = super.onCreateView(layoutInflater, viewGroup, bundle);
         return view;
     }
 
@@ -131,10 +131,10 @@ public final class EpisodeRowsFragment extends androidx.leanback.app.VerticalGri
     }
 
     @Override
-    public void E(Presenter.ViewHolder viewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
+    public void onItemClicked(Presenter.ViewHolder viewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
         // Only fires while P() is non-null. It forwards the last value set by setSelectedEpisode,
         // which may still be null.
-        if (viewHolder != null && P() != null) {
+        if (viewHolder != null && getActivity() != null) {
             ((BindingPresenter.ItemListener) viewHolder).onItemEvent(null, this.referrerProperties);
         }
     }
@@ -144,29 +144,29 @@ public final class EpisodeRowsFragment extends androidx.leanback.app.VerticalGri
     }
 
     @Override
-    public void V1() {
-        super.V1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
     @Override
-    public void X1() {
-        super.X1();
+    public void onDetach() {
+        super.onDetach();
         // A fresh list here and in o1 means containsAll cannot match stale items, so the next
         // delivery always refills the rows.
         this.episodes = new ArrayList();
     }
 
     @Override
-    public void o1(Context context) {
-        super.o1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.episodes = new ArrayList();
     }
 
     @Override
-    public void o2(View view, Bundle bundle) {
-        super.o2(view, bundle);
-        dagger.android.support.AndroidSupportInjection.b(this);
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        dagger.android.support.AndroidSupportInjection.inject(this);
     }
 
     // Consumes held-down repeats that arrive within 300 ms of the last accepted one.

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProviders;
 import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.base.tracking.ScreenTrackable;
 import in.startv.hotstar.base.input.KeyEventHandler;
-import in.startv.hotstar.ui.details.d0.Season;
+import in.startv.hotstar.ui.details.model.SeasonItem;
 import in.startv.hotstar.ui.details.e0.SeasonPresenter;
 import in.startv.hotstar.ui.details.e0.SeasonsRowPresenter;
 import in.startv.hotstar.ui.mainv2.viewModels.SeasonsViewModel;
@@ -38,13 +38,13 @@ public final class SeasonsRowsFragment extends androidx.leanback.app.VerticalGri
     public ViewModelFactory viewModelFactory;
     public androidx.leanback.widget.ArrayObjectAdapter adapter;
     private SeasonsViewModel seasonsAndEpisodesViewModel;
-    private List<Season> seasons;
-    private List<? extends Season> selectedSeasons;
+    private List<SeasonItem> seasons;
+    private List<? extends SeasonItem> selectedSeasons;
     private long lastKeyEventTime;
     private HashMap cachedViews;
 
     public SeasonsRowsFragment() {
-        List<? extends Season> emptySeasons;
+        List<? extends SeasonItem> emptySeasons;
         // The selection starts as an empty list rather than null, so the check in c() passes
         // without a null case until data arrives.
         emptySeasons = CollectionsKt.emptyList();
@@ -61,15 +61,15 @@ public final class SeasonsRowsFragment extends androidx.leanback.app.VerticalGri
      * drive one view model.
      */
     private final void initViewModel() {
-        Fragment fragment = u0();
+        Fragment fragment = getParentFragment();
         if (fragment != null) {
-            ViewModel a2 = ViewModelProviders.c(fragment, this.viewModelFactory).a(SeasonsViewModel.class);
+            ViewModel a2 = ViewModelProviders.of(fragment, this.viewModelFactory).get(SeasonsViewModel.class);
             this.seasonsAndEpisodesViewModel = (SeasonsViewModel) a2;
         }
         SeasonsViewModel seasonsViewModel = this.seasonsAndEpisodesViewModel;
-        seasonsViewModel.getSeasonItems().e(M0(), new Observer<List<? extends Season>>() {
+        seasonsViewModel.getSeasonItems().observe(getViewLifecycleOwner(), new Observer<List<SeasonItem>>() {
             @Override
-            public final void a(List<? extends Season> list) {
+            public final void onChanged(List<SeasonItem> list) {
                 SeasonsRowsFragment.setSeasonsAndUpdate(SeasonsRowsFragment.this, list);
             }
         });
@@ -78,12 +78,12 @@ public final class SeasonsRowsFragment extends androidx.leanback.app.VerticalGri
     /**
      * Unlike the episode rows, this replaces the rows on every delivery, even an identical one.
      */
-    private final void updateSeasons(List<? extends Season> list) {
+    private final void updateSeasons(List<? extends SeasonItem> list) {
         if (this.adapter != null) {
             this.seasons.clear();
             this.seasons.addAll(list);
             androidx.leanback.widget.ArrayObjectAdapter aVar = this.adapter;
-            aVar.z(this.seasons, CommonUtils.createDiffCallback());
+            aVar.setItems(this.seasons, CommonUtils.createDiffCallback());
             // Keeps the list exactly as delivered, and c() looks up indices in it. The copy in
             // seasons is what the adapter shows.
             this.selectedSeasons = list;
@@ -91,19 +91,19 @@ public final class SeasonsRowsFragment extends androidx.leanback.app.VerticalGri
     }
 
     @Override
-    public View H1(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view;
-        G3(new SeasonsRowPresenter());
+        setGridPresenter(new SeasonsRowPresenter());
         androidx.leanback.widget.ClassPresenterSelector presenterSelector = new androidx.leanback.widget.ClassPresenterSelector();
-        presenterSelector.b(Season.class, new SeasonPresenter());
+        presenterSelector.addClassPresenter(SeasonItem.class, new SeasonPresenter());
         this.adapter = new androidx.leanback.widget.ArrayObjectAdapter(presenterSelector);
         androidx.leanback.widget.ArrayObjectAdapter aVar = this.adapter;
-        E3(aVar);
+        setAdapter(aVar);
         // Sets this as the selection listener before the observer is attached, so c() can react to
         // rows bound from the first delivery.
-        I3(this);
+        setOnItemViewSelectedListener(this);
         initViewModel();
-        view = super.H1(layoutInflater, viewGroup, bundle);
+        view = super.onCreateView(layoutInflater, viewGroup, bundle);
         return view;
     }
 
@@ -114,9 +114,9 @@ public final class SeasonsRowsFragment extends androidx.leanback.app.VerticalGri
     }
 
     @Override
-    public void c(Presenter.ViewHolder viewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
+    public void onItemSelected(Presenter.ViewHolder viewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
         if (viewHolder != null) {
-            View view = viewHolder.g;
+            View view = viewHolder.view;
             if (view != null) {
                 view.setSelected(true);
             }
@@ -125,19 +125,19 @@ public final class SeasonsRowsFragment extends androidx.leanback.app.VerticalGri
         // index -1, which is passed on unchanged.
         if (this.selectedSeasons != null && !this.selectedSeasons.isEmpty()) {
             SeasonsViewModel seasonsViewModel = this.seasonsAndEpisodesViewModel;
-            seasonsViewModel.selectPosition(CollectionsKt.U(this.selectedSeasons, item));
+            seasonsViewModel.selectPosition(CollectionsKt.indexOf(this.selectedSeasons, item));
         }
     }
 
     @Override
-    public void V1() {
-        super.V1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
     @Override
-    public void X1() {
-        super.X1();
+    public void onDetach() {
+        super.onDetach();
         // Resets to an empty list rather than null so c() stays consistent after the fragment is
         // destroyed.
         this.selectedSeasons = CollectionsKt.emptyList();
@@ -145,9 +145,9 @@ public final class SeasonsRowsFragment extends androidx.leanback.app.VerticalGri
     }
 
     @Override
-    public void o2(View view, Bundle bundle) {
-        super.o2(view, bundle);
-        dagger.android.support.AndroidSupportInjection.b(this);
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        dagger.android.support.AndroidSupportInjection.inject(this);
     }
 
     // Consumes held-down repeats that arrive within 300 ms of the last accepted one.

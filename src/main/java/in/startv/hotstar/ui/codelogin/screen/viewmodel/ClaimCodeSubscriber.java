@@ -20,7 +20,7 @@ final class ClaimCodeSubscriber<T> implements Consumer<Long> {
     public final void accept(Long tick) {
         // The request is added to the view model's disposables so clearing the view model cancels
         // it.
-        Disposable disposable = this.this$0.getUmsApiManager().claimCode(this.$code).d0(AndroidSchedulers.mainThread()).s0(new ClaimResultConsumer(this), new ClaimErrorConsumer(this));
+        Disposable disposable = this.this$0.getUmsApiManager().checkUserStatus(this.$code).observeOn(AndroidSchedulers.mainThread()).subscribe(new ClaimResultConsumer(this), new ClaimErrorConsumer(this));
         this.this$0.getCompositeDisposable().add(disposable);
     }
 }

@@ -36,10 +36,10 @@ import in.startv.hotstar.subscription.config.psp.PspConfigHelper;
 import in.startv.hotstar.subscription.config.psp.PspPaymentDelegate;
 import in.startv.hotstar.ui.account.AccountActivity;
 import in.startv.hotstar.ui.codelogin.CodeLoginAnalytics;
-import in.startv.hotstar.ui.codelogin.CodeLoginShareViewModel;
+import in.startv.hotstar.ui.codelogin.CodeLoginViewModel;
 import in.startv.hotstar.ui.codelogin.CodeLoginView;
 import in.startv.hotstar.ui.player.PlayerActivity;
-import in.startv.hotstar.utils.ActivationUtils;
+import in.startv.hotstar.utils.FileUtils;
 import in.startv.hotstar.utils.CommonUtils;
 import in.startv.hotstar.utils.NetworkUtils;
 import in.startv.hotstar.utils.PartnerUtils;
@@ -59,7 +59,7 @@ import org.json.JSONObject;
 public final class CodeFragment extends Fragment implements ScreenTrackable {
     public static final Factory companion = new Factory();
     private HashMap _$_findViewCache;
-    public CodeGenerationViewModel codeViewModel;
+    public LoginCodeViewModel codeViewModel;
     private CodeLoginView mCallback;
     public ViewModelFactory viewModelFactory;
     public Gson gson;
@@ -104,13 +104,13 @@ public final class CodeFragment extends Fragment implements ScreenTrackable {
 
     @Override
     // androidx.fragment.app.Fragment
-    public View H1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The last argument is false because the fragment returns the root view itself rather than
         // attaching it to the container.
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.code_fragment, container, false);
         this.binding = (LoginCodeBaseBinding) inflated;
-        ViewModel viewModel = ViewModelProviders.of(this, this.viewModelFactory).get(CodeGenerationViewModel.class);
-        this.codeViewModel = (CodeGenerationViewModel) viewModel;
+        ViewModel viewModel = ViewModelProviders.of(this, this.viewModelFactory).get(LoginCodeViewModel.class);
+        this.codeViewModel = (LoginCodeViewModel) viewModel;
         // This runs before the loginUser check below, so a content login overwrites the title that
         // populateMessages set.
         populateMessages();
@@ -125,24 +125,24 @@ public final class CodeFragment extends Fragment implements ScreenTrackable {
         // Style 1 is Typeface.BOLD. The current typeface is passed so the font family is kept.
         code.setTypeface(code2.getTypeface(), 1);
         loadActivationAnimation();
-        FragmentActivity activity = P();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             // The shared view model is scoped to the activity, so it carries the content item, PSP
             // flag and referrer set by other screens.
-            ViewModel shareViewModel = ViewModelProviders.of(activity).get(CodeLoginShareViewModel.class);
-            observeLoginViewModel((CodeLoginShareViewModel) shareViewModel);
+            ViewModel shareViewModel = ViewModelProviders.of(activity).get(CodeLoginViewModel.class);
+            observeLoginViewModel((CodeLoginViewModel) shareViewModel);
         }
         // Generation starts before the observers are attached. LiveData replays its latest value,
         // so a code that is already posted is still shown.
         this.codeViewModel.generateLoginCode();
-        this.codeViewModel.getNoNetwork().e(this, isLoading -> setProgressVisible(isLoading));
-        this.codeViewModel.getLoginCode().e(this, loginCode -> showCode(loginCode));
-        this.codeViewModel.getErrorMessage().e(this, errorMessage -> showErrorMessage(errorMessage));
-        this.codeViewModel.getNetworkErrorLive().e(this, locationChange -> handleLocationChange(locationChange));
-        this.codeViewModel.getAccountExists().e(this, accountExists -> handleLoginResult(accountExists));
-        this.codeViewModel.getConsentStatus().e(this, consent -> sendConsentBroadcast(consent));
+        this.codeViewModel.getNoNetwork().observe(this, isLoading -> setProgressVisible(isLoading));
+        this.codeViewModel.getLoginCode().observe(this, loginCode -> showCode(loginCode));
+        this.codeViewModel.getErrorMessage().observe(this, errorMessage -> showErrorMessage(errorMessage));
+        this.codeViewModel.getNetworkErrorLive().observe(this, locationChange -> handleLocationChange(locationChange));
+        this.codeViewModel.getAccountExists().observe(this, accountExists -> handleLoginResult(accountExists));
+        this.codeViewModel.getConsentStatus().observe(this, consent -> sendConsentBroadcast(consent));
         ViewDataBinding viewDataBinding = this.binding;
-        return viewDataBinding.p();
+        return viewDataBinding.getRoot();
     }
 
     // Loads the activation animation chosen from the partner config and the user's region.
@@ -151,8 +151,8 @@ public final class CodeFragment extends Fragment implements ScreenTrackable {
         // If parsing fails, the default value is used, and pickActivationAnimation then falls
         // through to the country checks.
         String jsonStr = (String) NetworkUtils.parseActivationConfig(raw, this.gson, null, 4, null).getValueOrDefault();
-        String animFile = ActivationUtils.getActivationAnimation(Y(), pickActivationAnimation(jsonStr));
-        this.binding.activationStepLottie.s(animFile, "Activate_Lottie");
+        String animFile = FileUtils.readRawFile(getContext(), pickActivationAnimation(jsonStr));
+        this.binding.activationStepLottie.setAnimationFromJson(animFile, "Activate_Lottie");
     }
 
     // Picks the raw animation resource by partner, country code and app language.
@@ -196,26 +196,26 @@ public final class CodeFragment extends Fragment implements ScreenTrackable {
             return R.raw.my_activate_en;
         }
         // This is reached only when no partner or country matched.
-        if (PartnerUtils.isMiDevice()) {
+        if (PartnerUtils.isXiaomiDevice()) {
             return R.raw.in_mi_activate;
         }
         return R.raw.in_activate;
     }
 
-    private final void observeLoginViewModel(CodeLoginShareViewModel loginViewModel) {
+    private final void observeLoginViewModel(CodeLoginViewModel loginViewModel) {
         // Null content items and flags are skipped, so earlier values stay. A null user is stored
         // as-is.
-        loginViewModel.getContentItem().e(this, contentItem -> {
+        loginViewModel.getContentItem().observe(this, contentItem -> {
             if (contentItem != null) {
                 setLoginUser(contentItem);
             }
         });
-        loginViewModel.getFlag().e(this, flag -> {
+        loginViewModel.getFlag().observe(this, flag -> {
             if (flag != null) {
                 setPspFlow(flag);
             }
         });
-        loginViewModel.getUser().e(this, user -> setSourceData(user));
+        loginViewModel.getUser().observe(this, user -> setSourceData(user));
     }
 
     public final void setLoginUser(ContentItem2 contentItem) {
@@ -238,7 +238,7 @@ public final class CodeFragment extends Fragment implements ScreenTrackable {
 
     private final void handleLocationChange(Object locationChange) {
         if (locationChange != null) {
-            ErrorBroadcastReceiver.Companion.sendBroadcastWithMessage$default(ErrorBroadcastReceiver.Companion, Y(), "in.startv.hotstar.LOCATION_CHANGE", null, 4, null);
+            ErrorBroadcastReceiver.Companion.sendBroadcastWithMessage$default(ErrorBroadcastReceiver.Companion, getContext(), "in.startv.hotstar.LOCATION_CHANGE", null, 4, null);
         }
     }
 
@@ -285,16 +285,16 @@ public final class CodeFragment extends Fragment implements ScreenTrackable {
 
     @Override
     // androidx.fragment.app.Fragment
-    public void k2() {
+    public void onResume() {
         String pageName;
         Map<String, String> properties;
-        super.k2();
+        super.onResume();
         AnalyticsTracker analyticsTracker = this.segment;
         String pageName2 = AnalyticsConstants.landingPage;
         ReferrerProperties referrerProperties = this.sourceData;
         // The referrer page name is optional. When there is no referrer or no properties, null is
         // sent.
-        if (referrerProperties == null || (properties = referrerProperties.getProperties()) == null) {
+        if (referrerProperties == null || (properties = referrerProperties.toReferrerMap()) == null) {
             pageName = null;
         } else {
             pageName = properties.get("referrer_page_name");
@@ -313,17 +313,17 @@ public final class CodeFragment extends Fragment implements ScreenTrackable {
     public final void startNextActivity(IntentBuilder<?> intentBuilder) {
         // The launch is guarded by Q0, since P() is needed both to start the intent and to finish
         // the current activity.
-        if (Q0()) {
-            intentBuilder.launch(P());
-            Activity activity = P();
+        if (isAdded()) {
+            intentBuilder.launch(getActivity());
+            Activity activity = getActivity();
             activity.finish();
         }
     }
 
     @Override
     // androidx.fragment.app.Fragment
-    public void o1(Context context) {
-        super.o1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host activity must implement CodeLoginView. Otherwise this cast throws when the
         // fragment attaches.
         this.mCallback = (CodeLoginView) context;
@@ -354,7 +354,7 @@ public final class CodeFragment extends Fragment implements ScreenTrackable {
     // Falls back to the remote config default when no stored user name is found.
     private final String getStoredUserName() {
         String userName;
-        Context it = Y();
+        Context it = getContext();
         if (it != null) {
             String joinedStrings = NetworkUtils.readUserConfig(it);
             userName = (String) NetworkUtils.parseUserName(joinedStrings, this.gson, it).getValue();
@@ -373,7 +373,7 @@ public final class CodeFragment extends Fragment implements ScreenTrackable {
         intent.setAction("PRIVACY_POLICY_BROADCAST");
         // The consent value may be null. It is put as an Integer extra under consent_key.
         intent.putExtra("consent_key", consent);
-        Context context = Y();
+        Context context = getContext();
         if (context != null) {
             context.sendBroadcast(intent);
         }
@@ -383,24 +383,24 @@ public final class CodeFragment extends Fragment implements ScreenTrackable {
         // With a hard paywall the OTP screen is requested before finishing. Either way the
         // activity is finished, and P() must not be null at that point.
         if (this.pspABManager.isAnyHardPaywallEnabled()) {
-            if (P() != null) {
+            if (getActivity() != null) {
                 this.mCallback.showOtpScreen();
             }
         }
         setProgressVisible(false);
-        Activity activity = P();
+        Activity activity = getActivity();
         activity.finish();
     }
 
     public final void notifyCallback() {
-        if (Q0()) {
+        if (isAdded()) {
             this.mCallback.showError();
         }
     }
 
     @Override
-    public void V1() {
-        super.V1();
+    public void onDestroyView() {
+        super.onDestroyView();
         _$_clearFindViewByIdCache();
     }
 

@@ -63,10 +63,10 @@ public final class LoginCodeViewModel extends BaseViewModel {
             // A status of 2 is routed to noNetworkLive instead of consentStatusLive2; any other
             // value, including null, is published as the consent status.
             if (num == null || num.intValue() != 2) {
-                LoginCodeViewModel.getConsentStatusLive2(this.viewModel).j(num);
+                LoginCodeViewModel.getConsentStatusLive2(this.viewModel).setValue(num);
                 return;
             }
-            LoginCodeViewModel.getNoNetworkLive(this.viewModel).j(Boolean.valueOf(true));
+            LoginCodeViewModel.getNoNetworkLive(this.viewModel).setValue(Boolean.valueOf(true));
         }
     }
 
@@ -80,7 +80,7 @@ public final class LoginCodeViewModel extends BaseViewModel {
 
         @Override
         public final void accept(Throwable error) {
-            LoginCodeViewModel.getFatalErrorLive(this.viewModel).j(error);
+            LoginCodeViewModel.getFatalErrorLive(this.viewModel).setValue(error);
         }
     }
 
@@ -94,7 +94,7 @@ public final class LoginCodeViewModel extends BaseViewModel {
 
         @Override
         public final void accept(String code) {
-            LoginCodeViewModel.getLoginCodeLive(this.viewModel).j(code);
+            LoginCodeViewModel.getLoginCodeLive(this.viewModel).setValue(code);
             // The first claim check waits 10 seconds after the code is shown; later retries use 5
             // seconds.
             this.viewModel.pollClaimStatus(10, code);
@@ -114,7 +114,7 @@ public final class LoginCodeViewModel extends BaseViewModel {
             // This one error code goes to networkErrorLive with the raw throwable; every other
             // failure becomes a message string.
             if (ErrorUtilsKt.isErrorCodeUm094(error)) {
-                LoginCodeViewModel.getNetworkErrorLive$p(this.viewModel).j(error);
+                LoginCodeViewModel.getNetworkErrorLive$p(this.viewModel).setValue(error);
             } else {
                 MutableLiveData errorMessageLive = LoginCodeViewModel.getErrorMessageLive(this.viewModel);
                 AppErrorMessageProvider provider = this.viewModel.getAppErrorMessageProvider();
@@ -126,7 +126,7 @@ public final class LoginCodeViewModel extends BaseViewModel {
                 if (message == null) {
                     message = LocalizedStrings.getString(R.string.androidtv__um__generate_code_default_error_message);
                 }
-                errorMessageLive.j(message);
+                errorMessageLive.setValue(message);
             }
         }
     }
@@ -184,8 +184,8 @@ public final class LoginCodeViewModel extends BaseViewModel {
     private final void checkConsent() {
         // Consent state is read off the main thread and delivered on it, so LiveData writes happen
         // on the main thread.
-        Disposable disposable = this.consentRepository.getConsentScreenState("MandatoryConsentScreen").D(Schedulers.io()).s(AndroidSchedulers.mainThread()).h(new ConsentStatusConsumer(this)).z();
-        getCompositeDisposable().b(disposable);
+        Disposable disposable = this.consentRepository.getConsentScreenState("MandatoryConsentScreen").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSuccess(new ConsentStatusConsumer(this)).subscribe();
+        getCompositeDisposable().add(disposable);
     }
 
     private final void checkConnectionAndConsent() {
@@ -196,7 +196,7 @@ public final class LoginCodeViewModel extends BaseViewModel {
         } else {
             // Outside premium countries no consent check runs, and noNetworkLive is set to true,
             // the same signal as consent status 2.
-            this.noNetworkLive.j(true);
+            this.noNetworkLive.setValue(true);
         }
     }
 
@@ -211,7 +211,7 @@ public final class LoginCodeViewModel extends BaseViewModel {
     }
 
     private final void showAccountExists() {
-        this.accountExistsLive.j(true);
+        this.accountExistsLive.setValue(true);
         // A new code is requested, which starts its own polling chain with the 10 second first
         // delay.
         generateLoginCode();
@@ -220,8 +220,8 @@ public final class LoginCodeViewModel extends BaseViewModel {
     // Waits the given number of seconds, then checks whether the code has been claimed.
     private final void pollClaimStatus(int delaySeconds, String code) {
         // Any error from the timer itself is treated as fatal and ends polling for this code.
-        Disposable disposable = Observable.E0((long) delaySeconds, TimeUnit.SECONDS).s0(new ClaimCodeSubscriber(this, code), new FatalErrorConsumer(this));
-        getCompositeDisposable().b(disposable);
+        Disposable disposable = Observable.timer((long) delaySeconds, TimeUnit.SECONDS).subscribe(new ClaimCodeSubscriber(this, code), new FatalErrorConsumer(this));
+        getCompositeDisposable().add(disposable);
     }
 
     public final AppErrorMessageProvider getAppErrorMessageProvider() {
@@ -254,8 +254,8 @@ public final class LoginCodeViewModel extends BaseViewModel {
 
     public final void generateLoginCode() {
         // Results are observed on the main thread so the consumers can write LiveData directly.
-        Disposable disposable = this.umsApiManager.fetchUserToken().d0(AndroidSchedulers.mainThread()).s0(new LoginCodeConsumer(this), new LoginCodeErrorConsumer(this));
-        getCompositeDisposable().b(disposable);
+        Disposable disposable = this.umsApiManager.fetchUserToken().observeOn(AndroidSchedulers.mainThread()).subscribe(new LoginCodeConsumer(this), new LoginCodeErrorConsumer(this));
+        getCompositeDisposable().add(disposable);
     }
 
     public final LoginSessionManager getUmsApiManager() {
@@ -267,6 +267,6 @@ public final class LoginCodeViewModel extends BaseViewModel {
         super.onCleared();
         // Disposing stops pending timers and requests, so no callback fires after the view model
         // is gone.
-        getCompositeDisposable().d();
+        getCompositeDisposable().clear();
     }
 }

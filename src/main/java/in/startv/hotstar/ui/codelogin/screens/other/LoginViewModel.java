@@ -67,16 +67,16 @@ public final class LoginViewModel extends ViewModel {
      * Mi devices always get their own host, whatever the configured value is.
      */
     private final String resolveHost(String host) {
-        Boolean isMiDevice = PartnerUtils.isMiDevice();
+        Boolean isMiDevice = PartnerUtils.isXiaomiDevice();
         return isMiDevice.booleanValue() ? "mi-tv.streamapp.example" : host;
     }
 
     private final void onConfigSuccess(LoginConfigData loginConfigData) {
         Timber.Tree tree = Timber.tag("UserLoginViewModel");
-        tree.c("On Config Success", new Object[0]);
+        tree.e("On Config Success", new Object[0]);
         this.loginConfig = loginConfigData;
-        this.loadingLiveData.h(Boolean.FALSE);
-        this.configLiveData.h(this.loginConfig);
+        this.loadingLiveData.postValue(Boolean.FALSE);
+        this.configLiveData.postValue(this.loginConfig);
     }
 
     /**
@@ -85,16 +85,16 @@ public final class LoginViewModel extends ViewModel {
      */
     private final void handleConfigError(Throwable th) {
         Timber.Tree tree = Timber.tag("UserLoginViewModel");
-        tree.g(th);
-        this.loadingLiveData.h(Boolean.FALSE);
-        this.configLiveData.h(this.loginConfig);
+        tree.i(th);
+        this.loadingLiveData.postValue(Boolean.FALSE);
+        this.configLiveData.postValue(this.loginConfig);
     }
 
     public final void loadLoginConfig() {
-        this.loadingLiveData.h(Boolean.TRUE);
+        this.loadingLiveData.postValue(Boolean.TRUE);
         // Retries network failures with the default settings. The mapping runs on the computation
         // scheduler and the results are delivered on the main thread.
-        this.configDisposables.b(NetworkRetryKt.retryNetworkFailuresWithDefaults$default(this.loginAPIManager.fetchLoginConfig(), 0, null, null, 0, 0, 31, null).r(new Function<LoginConfigResponse, LoginConfigData>() {
+        this.configDisposables.add(NetworkRetryKt.retryNetworkFailuresWithDefaults(this.loginAPIManager.fetchLoginConfig(), 0, null, null, 0, 0, 31, null).map(new Function<LoginConfigResponse, LoginConfigData>() {
             @Override
             public final LoginConfigData apply(LoginConfigResponse loginConfigResponse) {
                 PNLConfig pnlConfig = loginConfigResponse.pnlConfig();
@@ -129,7 +129,7 @@ public final class LoginViewModel extends ViewModel {
                 String policy = loginConfigResponse.policy();
                 return new LoginConfigData(title2, policy, pnlData, otherData);
             }
-        }).D(Schedulers.io()).s(AndroidSchedulers.mainThread()).B(new Consumer<LoginConfigData>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<LoginConfigData>() {
             @Override
             public final void accept(LoginConfigData loginConfigData) {
                 LoginViewModel loginViewModel = LoginViewModel.this;
@@ -173,15 +173,15 @@ public final class LoginViewModel extends ViewModel {
      * and an old timer cannot hide a newer error.
      */
     public final void setError(boolean visible, String message) {
-        this.timerDisposables.d();
-        this.errorLiveData.h(new Pair<>(Boolean.valueOf(visible), message));
+        this.timerDisposables.clear();
+        this.errorLiveData.postValue(new Pair<>(Boolean.valueOf(visible), message));
         if (visible) {
             // Hide the error again after five seconds
-            this.timerDisposables.b(Observable.E0(5, TimeUnit.SECONDS).w0(Schedulers.io()).d0(AndroidSchedulers.mainThread()).s0(new Consumer<Long>() {
+            this.timerDisposables.add(Observable.timer(5, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                 @Override
                 public final void accept(Long tick) {
                     Timber.Tree tree = Timber.tag("UserLoginViewModel");
-                    tree.c("Error Timer Observable done ", new Object[0]);
+                    tree.e("Error Timer Observable done ", new Object[0]);
                     LoginViewModel.this.setError(false, null);
                 }
             }, ErrorTimerConsumer.INSTANCE));
@@ -195,7 +195,7 @@ public final class LoginViewModel extends ViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
-        this.configDisposables.d();
+        this.configDisposables.clear();
     }
 
     public static final class Companion {

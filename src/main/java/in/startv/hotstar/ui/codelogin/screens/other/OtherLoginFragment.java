@@ -136,8 +136,8 @@ public final class OtherLoginFragment extends BaseFragment implements Injectable
             Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
         }
         // Put the activation host into the animation's placeholder text
-        String lottieText = StringsKt.replace$default(lottieFile, "ENTER URL",
-                otherLoginViewModel.getHost(loginViewModel.getLoginConfig().getOtherData()), false, 4, null);
+        String lottieText = StringsKt.replace(lottieFile, "ENTER URL",
+                otherLoginViewModel.getHost(loginViewModel.getLoginConfig().getOtherData()), false);
         CodeVerifyBaseBinding codeVerifyBaseBinding = binding;
         if (codeVerifyBaseBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -161,7 +161,7 @@ public final class OtherLoginFragment extends BaseFragment implements Injectable
         if (codeVerifyBaseBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        codeVerifyBaseBinding2.lottieView.s(lottieText, "Activate_Lottie_V2");
+        codeVerifyBaseBinding2.lottieView.setAnimationFromJson(lottieText, "Activate_Lottie_V2");
     }
 
     /**
@@ -211,7 +211,7 @@ public final class OtherLoginFragment extends BaseFragment implements Injectable
     private final void notifyLoginCallback() {
         // The success callback fires only when Q0() holds, the same guard used before launching an
         // intent.
-        if (Q0()) {
+        if (isAdded()) {
             CodeLoginView codeLoginView = callback;
             if (codeLoginView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mCallback");
@@ -270,7 +270,7 @@ public final class OtherLoginFragment extends BaseFragment implements Injectable
             Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
         }
         // Drives the progress indicator bound to the activity-scoped login view model.
-        loginViewModel.getProgressVisible().h(inProgress);
+        loginViewModel.getLoadingLiveData().postValue(inProgress);
     }
 
     @Override
@@ -413,7 +413,7 @@ public final class OtherLoginFragment extends BaseFragment implements Injectable
      */
     public final void launchIntent(IntentBuilder<?> intentBuilder) {
         Intrinsics.checkNotNullParameter(intentBuilder, "intentBuilder");
-        if (Q0()) {
+        if (isAdded()) {
             intentBuilder.launch(getActivity());
             Activity activity = getActivity();
             Intrinsics.checkNotNull(activity);

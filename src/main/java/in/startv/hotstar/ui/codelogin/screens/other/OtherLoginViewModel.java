@@ -104,8 +104,8 @@ public final class OtherLoginViewModel extends BaseViewModel {
      */
     public final String getHost(OtherData otherData) {
         if (otherData != null) {
-            Boolean isMiDevice = PartnerUtils.isMiDevice();
-            Intrinsics.checkNotNullExpressionValue(isMiDevice, "PartnerUtils.isMiDevice()");
+            Boolean isMiDevice = PartnerUtils.isXiaomiDevice();
+            Intrinsics.checkNotNullExpressionValue(isMiDevice, "PartnerUtils.isXiaomiDevice()");
             return isMiDevice.booleanValue() ? this.miHost : otherData.getUrl();
         }
         return this.host;
@@ -121,7 +121,7 @@ public final class OtherLoginViewModel extends BaseViewModel {
         Disposable disposable = this.umsApiManager.fetchUserToken().observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
             @Override
             public final void accept(final String code) {
-                OtherLoginViewModel.this.getCodeLiveData().j(code);
+                OtherLoginViewModel.this.getCodeLiveData().setValue(code);
                 Intrinsics.checkNotNullExpressionValue(code, "code");
                 // The first claim check runs 10 seconds after a code arrives.
                 OtherLoginViewModel.forwardCodeGenerated(OtherLoginViewModel.this, 10, code);
@@ -132,7 +132,7 @@ public final class OtherLoginViewModel extends BaseViewModel {
                 // This error code is routed to the location change signal instead of showing a
                 // message.
                 if (ErrorUtilsKt.isErrorCodeUm094(error)) {
-                    OtherLoginViewModel.this.getLocationChange().j(error);
+                    OtherLoginViewModel.this.getLocationChange().setValue(error);
                     return;
                 }
                 MutableLiveData<String> errorMessageLiveData = OtherLoginViewModel.this.getCodeErrorMessage();
@@ -147,10 +147,10 @@ public final class OtherLoginViewModel extends BaseViewModel {
                 if (message == null) {
                     message = LocalizedStrings.getString(R.string.androidtv__um__generate_code_default_error_message);
                 }
-                errorMessageLiveData.j(message);
+                errorMessageLiveData.setValue(message);
             }
         });
-        getDisposables().b(disposable);
+        getDisposables().add(disposable);
     }
 
     // Checks after the given delay in seconds whether the code has been claimed
@@ -173,7 +173,7 @@ public final class OtherLoginViewModel extends BaseViewModel {
                         OtherLoginViewModel.forwardClaimError(otherLoginViewModel, error, store);
                     }
                 });
-                OtherLoginViewModel.this.getDisposables().b(innerDisposable);
+                OtherLoginViewModel.this.getDisposables().add(innerDisposable);
             }
         }, new Consumer<Throwable>() {
             @Override
@@ -182,14 +182,14 @@ public final class OtherLoginViewModel extends BaseViewModel {
                 timber.log.Timber.e(it);
             }
         });
-        getDisposables().b(disposable);
+        getDisposables().add(disposable);
     }
 
     private final void handleClaimError(Throwable error, String store) {
         // An expired code is replaced by a fresh one, and polling restarts on the new code after
         // 10 seconds; any other error retries the same code after 5 seconds, with no retry limit.
         if (Intrinsics.areEqual(ErrorUtilsKt.getErrorCode(error), "ERR_UM_111")) {
-            this.codeExpired.j(true);
+            this.codeExpired.setValue(true);
             generateCode();
             return;
         }
@@ -201,7 +201,7 @@ public final class OtherLoginViewModel extends BaseViewModel {
             // Finishes the login before the success signal so observers act on a completed
             // session.
             this.userLoginAPIFacade.completeLogin();
-            this.claimSuccess.j(true);
+            this.claimSuccess.setValue(true);
             return;
         }
         // Unclaimed codes are rechecked every 5 seconds until claimed or expired.
@@ -213,6 +213,6 @@ public final class OtherLoginViewModel extends BaseViewModel {
         super.onCleared();
         // Disposes any pending timer and request so no callbacks fire after the view model is
         // gone.
-        getDisposables().d();
+        getDisposables().clear();
     }
 }

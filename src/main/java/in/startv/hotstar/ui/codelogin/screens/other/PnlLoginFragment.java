@@ -146,7 +146,7 @@ public final class PnlLoginFragment extends BaseFragment
                 source = title;
             }
         }
-        this.analyticsManager.trackLoginSuccess(source, this.pnlViewModel.getReferrerProperties(), str);
+        this.analyticsManager.trackUserLoggedIn(source, this.pnlViewModel.getReferrerProperties(), str);
         // The shared model's finish-on-login flag ends the flow here, so no new activity is
         // started.
         if (this.shouldFinish) {
@@ -187,7 +187,7 @@ public final class PnlLoginFragment extends BaseFragment
         }
         CodeLoginViewModel codeLoginViewModel2 = this.sharedViewModel;
         if (codeLoginViewModel2 != null) {
-            LiveData finishOnLogin = codeLoginViewModel2.getFinishOnLogin();
+            LiveData finishOnLogin = codeLoginViewModel2.getFlag();
             if (finishOnLogin != null) {
                 finishOnLogin.observe(this, new Observer<Boolean>() {
                     @Override
@@ -202,12 +202,12 @@ public final class PnlLoginFragment extends BaseFragment
         }
         CodeLoginViewModel codeLoginViewModel3 = this.sharedViewModel;
         if (codeLoginViewModel3 != null) {
-            LiveData referrerProperties = codeLoginViewModel3.getReferrerProperties();
+            LiveData referrerProperties = codeLoginViewModel3.getUser();
             if (referrerProperties != null) {
                 referrerProperties.observe(this, new Observer<ReferrerProperties>() {
                     @Override
                     public final void onChanged(ReferrerProperties properties) {
-                        PnlLoginFragment.getPnlViewModel(PnlLoginFragment.this).setReferrerProperties(properties);
+                        PnlLoginFragment.getPnlViewModel(PnlLoginFragment.this).setAnalyticsSource(properties);
                     }
                 });
             }
@@ -219,7 +219,7 @@ public final class PnlLoginFragment extends BaseFragment
      */
     private final void setProgress(boolean z) {
         Timber.tag("OtherLoginFragment").d("Update Progress : " + z);
-        this.loginViewModel.getShowProgress().setValue(z);
+        this.loginViewModel.getLoadingLiveData().setValue(z);
     }
 
     /**
@@ -229,12 +229,12 @@ public final class PnlLoginFragment extends BaseFragment
      */
     private final void showOtpSent(Pair<? extends OtpChannel, SendOtpResponse> pair) {
         Timber.tag("PNLFragment").d("on Success OTP : " + pair.getSecond().getMessage());
-        PNLData pnlData = this.loginViewModel.getLoginConfigData().getPnlData();
+        PNLData pnlData = this.loginViewModel.getLoginConfig().getPnlData();
         if (pnlData != null) {
             UserNumEnterView userNumEnterView = this.binding.userNumEnterView;
-            userNumEnterView.updateState(this.pnlViewModel.getEnterViewState(pnlData), false);
+            userNumEnterView.setData(this.pnlViewModel.buildPnlHeader(pnlData), false);
             UserNumVerifyView userNumVerifyView = this.binding.userNumVerifyView;
-            userNumVerifyView.updateState(this.pnlViewModel.getVerifyViewState(pnlData), true, pair.getFirst());
+            userNumVerifyView.updateState(this.pnlViewModel.buildPnlFooter(pnlData), true, pair.getFirst());
             this.binding.numberStepIndicator.setImageResource(R.drawable.login_circle_indicator);
             this.binding.otpStepIndicator.setImageResource(R.drawable.login_circle_indicator_filled);
         }
@@ -264,15 +264,15 @@ public final class PnlLoginFragment extends BaseFragment
         Timber.tag("PNLFragment").d("On Verify OTP");
         // Verifies against the number stored by onPhoneNumberEntered, so that call must come
         // first.
-        this.pnlViewModel.verifyOtp(this.pnlViewModel.getUserNumber(), otp);
+        this.pnlViewModel.loginWithOtp(this.pnlViewModel.getPhoneNumber(), otp);
     }
 
     @Override
     public void onPhoneNumberEntered(String userNum) {
         Timber.tag("PNLFragment").d("On Otp requested : " + userNum);
-        this.pnlViewModel.setUserNumber(userNum);
+        this.pnlViewModel.setPhoneNumber(userNum);
         // A first request always uses the phone channel and is marked as not a resend.
-        this.pnlViewModel.requestOtp(OtpChannel.PHONE_OTP, false);
+        this.pnlViewModel.sendOtp(OtpChannel.PHONE_OTP, false);
     }
 
     @Override
@@ -280,14 +280,14 @@ public final class PnlLoginFragment extends BaseFragment
         Timber.tag("PNLFragment").d("Show Number enter view");
         String str = AnalyticsConstants.LOGIN;
         String str2 = AnalyticsConstants.EDIT_NUM_CLICK;
-        this.analyticsManager.trackClick(str, str2);
-        this.pnlViewModel.resetOtp();
-        PNLData pnlData = this.loginViewModel.getLoginConfigData().getPnlData();
+        this.analyticsManager.trackItemClick(str, str2);
+        this.pnlViewModel.reset();
+        PNLData pnlData = this.loginViewModel.getLoginConfig().getPnlData();
         if (pnlData != null) {
             UserNumEnterView userNumEnterView = this.binding.userNumEnterView;
-            userNumEnterView.updateState(this.pnlViewModel.getEnterViewState(pnlData), true);
+            userNumEnterView.setData(this.pnlViewModel.buildPnlHeader(pnlData), true);
             UserNumVerifyView userNumVerifyView = this.binding.userNumVerifyView;
-            userNumVerifyView.updateState(this.pnlViewModel.getVerifyViewState(pnlData), false, null);
+            userNumVerifyView.updateState(this.pnlViewModel.buildPnlFooter(pnlData), false, null);
             this.binding.numberStepIndicator.setImageResource(R.drawable.login_circle_indicator_filled);
             this.binding.otpStepIndicator.setImageResource(R.drawable.login_circle_indicator);
         }
@@ -297,16 +297,16 @@ public final class PnlLoginFragment extends BaseFragment
     public void onVerificationTypeSelected(OtpChannel otpChannel, String otp) {
         Timber.tag("PNLFragment").d("Resend OTP ");
         if (otpChannel != null) {
-            this.pnlViewModel.requestOtp(otpChannel, true);
+            this.pnlViewModel.sendOtp(otpChannel, true);
             String str2 = "Filled";
             if (TextUtils.isEmpty(otp)) {
                 str2 = "Empty";
             }
-            String otpType = this.pnlViewModel.getOtpType();
+            String otpType = this.pnlViewModel.getOtpChannelName();
             ReferrerProperties referrerProperties = this.pnlViewModel.getReferrerProperties();
             ContentItem2 contentItem = this.pnlViewModel.getContentItem();
             String title = contentItem != null ? contentItem.getTitle() : null;
-            this.analyticsManager.trackResendOtp(str2, otpType, referrerProperties, title, this.pnlViewModel.getOtpRetryCount());
+            this.analyticsManager.trackResendOtp(str2, otpType, referrerProperties, title, this.pnlViewModel.getResendCount());
         } else {
             MutableLiveData<String> errorMessage = this.pnlViewModel.getErrorMessage();
             errorMessage.setValue(this.stringCatalog.getString(R.string.user_login_otp_exhausted));
@@ -322,7 +322,7 @@ public final class PnlLoginFragment extends BaseFragment
         this.loginViewModel = (LoginViewModel) loginModel;
         ViewModel pnlModel = ViewModelProviders.of(this, this.vmFactory).get(PnlViewModel.class);
         this.pnlViewModel = (PnlViewModel) pnlModel;
-        this.binding.setPnlData(this.loginViewModel.getLoginConfigData().getPnlData());
+        this.binding.setPnlData(this.loginViewModel.getLoginConfig().getPnlData());
         FragmentActivity fragmentActivity = getActivity();
         // The shared model is built with the default factory, and it and its observers are skipped
         // if no activity is available.
@@ -331,14 +331,14 @@ public final class PnlLoginFragment extends BaseFragment
             observeViewModels();
         }
         this.loginViewModel.setLoginType(LoginViewModel.LoginType.PHONE_NUM);
-        this.pnlViewModel.getProgress().observe(this, new Observer<Boolean>() {
+        this.pnlViewModel.getLoadingState().observe(this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean bool) {
                 PnlLoginFragment pnlLoginFragment = PnlLoginFragment.this;
                 PnlLoginFragment.handleProgressUpdate(pnlLoginFragment, bool);
             }
         });
-        this.pnlViewModel.getOtpResult().observe(this, new Observer() {
+        this.pnlViewModel.getOtpSendResult().observe(this, new Observer() {
             @Override
             public void onChanged(Object obj) {
                 PnlLoginFragment pnlLoginFragment = PnlLoginFragment.this;
@@ -346,7 +346,7 @@ public final class PnlLoginFragment extends BaseFragment
             }
         });
         // Any login result ends progress first, then navigation follows.
-        this.pnlViewModel.getLoginResult().observe(this, new Observer<AuthResult>() {
+        this.pnlViewModel.getOtpLoginResult().observe(this, new Observer<AuthResult>() {
             @Override
             public final void onChanged(AuthResult authResult) {
                 PnlLoginFragment.handleProgressUpdate(PnlLoginFragment.this, false);
@@ -354,7 +354,7 @@ public final class PnlLoginFragment extends BaseFragment
             }
         });
         // Only non-null emissions broadcast a location change.
-        this.pnlViewModel.getLocationError().observe(this, new Observer<Object>() {
+        this.pnlViewModel.getNetworkErrorEvent().observe(this, new Observer<Object>() {
             @Override
             public final void onChanged(Object obj) {
                 if (obj != null) {
@@ -373,22 +373,22 @@ public final class PnlLoginFragment extends BaseFragment
         this.pnlViewModel.getErrorMessage().observe(this, new Observer<String>() {
             @Override
             public final void onChanged(String str) {
-                PnlLoginFragment.getLoginViewModel(PnlLoginFragment.this).showError(true, str);
+                PnlLoginFragment.getLoginViewModel(PnlLoginFragment.this).setError(true, str);
             }
         });
         // Initial state is number entry. Config data must have PNL data here, otherwise
         // requireNonNull throws.
-        LoginConfigData loginConfigData = this.loginViewModel.getLoginConfigData();
-        this.binding.userNumEnterView.setListener(this);
+        LoginConfigData loginConfigData = this.loginViewModel.getLoginConfig();
+        this.binding.userNumEnterView.setOtpListener(this);
         UserNumVerifyView userNumVerifyView = this.binding.userNumVerifyView;
         // The resend countdown length comes from remote config.
         userNumVerifyView.init(this, this.config.getResendOtpTimer());
         UserNumEnterView userNumEnterView = this.binding.userNumEnterView;
         PNLData pnlData = loginConfigData.getPnlData();
         Objects.requireNonNull(pnlData);
-        userNumEnterView.updateState(this.pnlViewModel.getEnterViewState(pnlData), true);
+        userNumEnterView.setData(this.pnlViewModel.buildPnlHeader(pnlData), true);
         UserNumVerifyView userNumVerifyView2 = this.binding.userNumVerifyView;
-        userNumVerifyView2.updateState(this.pnlViewModel.getVerifyViewState(loginConfigData.getPnlData()), false, null);
+        userNumVerifyView2.updateState(this.pnlViewModel.buildPnlFooter(loginConfigData.getPnlData()), false, null);
         this.binding.numberStepIndicator.setImageResource(R.drawable.login_circle_indicator_filled);
         this.binding.otpStepIndicator.setImageResource(R.drawable.login_circle_indicator);
         // Requests a fresh layout pass after the state changes made to the child views.

@@ -13,7 +13,7 @@ import in.startv.hotstar.base.viewmodel.BaseViewModel;
 import in.startv.hotstar.um.ErrorUtilsKt;
 import in.startv.hotstar.ui.codelogin.CodeLoginAnalytics;
 import in.startv.hotstar.ui.codelogin.LoginRepository;
-import in.startv.hotstar.ui.codelogin.customview.phone.OtpViewData;
+import in.startv.hotstar.ui.codelogin.customview.model.OtpViewData;
 import in.startv.hotstar.ui.codelogin.customview.phone.PnlFooterView;
 import in.startv.hotstar.v2.auth.model.error.UmsApiException;
 import in.startv.hotstar.v2.auth.model.response.AuthResult;
@@ -82,7 +82,7 @@ public final class PnlViewModel extends BaseViewModel {
         ContentItem2 contentItem2 = this.contentItem;
         // A missing content item or content id is reported as NA, so analytics never gets a null
         // id.
-        String contentId = contentItem2 != null ? contentItem2.contentId() : null;
+        String contentId = contentItem2 != null ? contentItem2.getContentId() : null;
         if (contentId == null) {
             contentId = AnalyticsConstants.NA;
         }
@@ -94,7 +94,7 @@ public final class PnlViewModel extends BaseViewModel {
         String otpChannelName = getOtpChannelName();
         ReferrerProperties referrerProperties = this.referrerProperties;
         ContentItem2 contentItem2 = this.contentItem;
-        String contentId = contentItem2 != null ? contentItem2.contentId() : null;
+        String contentId = contentItem2 != null ? contentItem2.getContentId() : null;
         if (contentId == null) {
             contentId = AnalyticsConstants.NA;
         }
@@ -104,7 +104,7 @@ public final class PnlViewModel extends BaseViewModel {
     // Retryable errors go to the toast, UMS and other errors to the inline error message.
     private void handleLoginError(Throwable throwable) {
         // Loading is turned off first so every error branch below leaves the spinner hidden.
-        this.loadingState.h(Boolean.FALSE);
+        this.loadingState.postValue(Boolean.FALSE);
         // The order matters: retryable errors are checked first and UM094 second, so those codes
         // never reach the inline login-error branch even when they come as UmsApiException.
         if (ErrorUtilsKt.isRetryableUmError(throwable)) {
@@ -116,7 +116,7 @@ public final class PnlViewModel extends BaseViewModel {
             return;
         }
         if (ErrorUtilsKt.isErrorCodeUm094(throwable)) {
-            this.networkErrorEvent.j(new Object());
+            this.networkErrorEvent.setValue(new Object());
             return;
         }
         if (throwable instanceof UmsApiException) {
@@ -132,7 +132,7 @@ public final class PnlViewModel extends BaseViewModel {
             if (s == null) {
                 s = this.stringCatalog.getString(R.string.user_login_default_error);
             }
-            error.j(s);
+            error.setValue(s);
             return;
         }
         MutableLiveData<String> defaultError = this.errorMessage;
@@ -140,7 +140,7 @@ public final class PnlViewModel extends BaseViewModel {
         if (message == null) {
             message = this.stringCatalog.getString(R.string.user_login_default_error);
         }
-        defaultError.j(message);
+        defaultError.setValue(message);
     }
 
     public final ContentItem2 getContentItem() {
@@ -202,7 +202,7 @@ public final class PnlViewModel extends BaseViewModel {
      * Pending requests are dropped so their callbacks cannot update state after the reset.
      */
     public final void reset() {
-        getCompositeDisposable().d();
+        getCompositeDisposable().clear();
         this.resendCount = 0;
     }
 
@@ -212,7 +212,7 @@ public final class PnlViewModel extends BaseViewModel {
         // resend.
         if (!isValidPhoneNumber(this.phoneNumber)) {
             timber.log.Timber.tag("PNLViewModel").i("Phone Number is Invalid");
-            this.errorMessage.j(this.stringCatalog.getString(R.string.incorrect_phone_no_msg));
+            this.errorMessage.setValue(this.stringCatalog.getString(R.string.incorrect_phone_no_msg));
             return;
         }
         if (isResend) {
@@ -221,20 +221,20 @@ public final class PnlViewModel extends BaseViewModel {
         // Stored before subscribing, because the analytics callbacks read otpMode through
         // getOtpChannelName.
         this.otpMode = otpMode;
-        io.reactivex.disposables.Disposable disposable = this.loginApiFacade.sendOtp(this.phoneNumber, this.countryCode, otpMode).E(new io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable>() {
+        io.reactivex.disposables.Disposable disposable = this.loginApiFacade.sendOtp(this.phoneNumber, this.countryCode, otpMode).doOnSubscribe(new io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable>() {
             @Override
             public final void accept(io.reactivex.disposables.Disposable subscription) {
                 // Runs at subscription time, so loading is shown as soon as the request starts.
-                PnlViewModel.this.getLoadingState().h(Boolean.TRUE);
+                PnlViewModel.this.getLoadingState().postValue(Boolean.TRUE);
             }
-        }).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).s0(new io.reactivex.functions.Consumer<SendOtpResponse>() {
+        }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<SendOtpResponse>() {
             @Override
             public final void accept(SendOtpResponse sendOtpResponse) {
                 timber.log.Timber.tag("PNLViewModel").i("Send OTP success");
-                PnlViewModel.this.getLoadingState().h(Boolean.FALSE);
+                PnlViewModel.this.getLoadingState().postValue(Boolean.FALSE);
                 // The pair holds the next resend mode, worked out from the count after this send.
                 // A null first value means no further resend is allowed.
-                PnlViewModel.this.getOtpSendResult().j(new Pair<>(PnlViewModel.this.getResendOtpMode(), sendOtpResponse));
+                PnlViewModel.this.getOtpSendResult().setValue(new Pair<>(PnlViewModel.this.getResendOtpMode(), sendOtpResponse));
                 PnlViewModel.this.trackOtpSend("Success");
             }
         }, new io.reactivex.functions.Consumer<Throwable>() {
@@ -245,11 +245,11 @@ public final class PnlViewModel extends BaseViewModel {
                 // The error is shown before the failure is tracked, and its reason is used as the
                 // event name.
                 pnlViewModel.handleLoginError(error);
-                PnlViewModel.this.trackOtpSend(ErrorUtilsKt.getErrorReason(error));
+                PnlViewModel.this.trackOtpSend(ErrorUtilsKt.getErrorResponseForEvents(error));
             }
         });
         // Kept in the composite so reset and onCleared can cancel it.
-        getCompositeDisposable().b(disposable);
+        getCompositeDisposable().add(disposable);
     }
 
     public final void setContentItem(ContentItem2 contentItem) {
@@ -267,17 +267,17 @@ public final class PnlViewModel extends BaseViewModel {
     public final void loginWithOtp(String phoneNo, String otp) {
         timber.log.Timber.tag("PNLViewModel").i("Login OTP Phone : " + phoneNo);
         // This uses the phone number passed in, not the stored one, and does no regex check.
-        io.reactivex.disposables.Disposable disposable = this.loginApiFacade.verifyOtp(phoneNo, otp).E(new io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable>() {
+        io.reactivex.disposables.Disposable disposable = this.loginApiFacade.verifyOtp(phoneNo, otp).doOnSubscribe(new io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable>() {
             @Override
             public final void accept(io.reactivex.disposables.Disposable subscription) {
-                PnlViewModel.this.getLoadingState().h(Boolean.TRUE);
+                PnlViewModel.this.getLoadingState().postValue(Boolean.TRUE);
             }
-        }).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).s0(new io.reactivex.functions.Consumer<AuthResult>() {
+        }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<AuthResult>() {
             @Override
             public final void accept(AuthResult authResult) {
                 timber.log.Timber.tag("PNLViewModel").i("OTP login success");
-                PnlViewModel.this.getLoadingState().h(Boolean.FALSE);
-                PnlViewModel.this.getOtpLoginResult().j(authResult);
+                PnlViewModel.this.getLoadingState().postValue(Boolean.FALSE);
+                PnlViewModel.this.getOtpLoginResult().setValue(authResult);
                 PnlViewModel.this.trackOtpLogin("Success");
             }
         }, new io.reactivex.functions.Consumer<Throwable>() {
@@ -286,10 +286,10 @@ public final class PnlViewModel extends BaseViewModel {
                 timber.log.Timber.tag("PNLViewModel").i("OTP login failure");
                 PnlViewModel pnlViewModel = PnlViewModel.this;
                 pnlViewModel.handleLoginError(error);
-                PnlViewModel.this.trackOtpLogin(ErrorUtilsKt.getErrorReason(error));
+                PnlViewModel.this.trackOtpLogin(ErrorUtilsKt.getErrorResponseForEvents(error));
             }
         });
-        getCompositeDisposable().b(disposable);
+        getCompositeDisposable().add(disposable);
     }
 
     @Override
@@ -299,7 +299,7 @@ public final class PnlViewModel extends BaseViewModel {
         // login is left behind after the view model is cleared.
         this.phoneNumber = "";
         this.resendCount = 0;
-        getCompositeDisposable().d();
+        getCompositeDisposable().clear();
     }
 
     public static final class Companion {

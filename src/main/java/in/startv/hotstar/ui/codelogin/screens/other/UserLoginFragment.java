@@ -98,7 +98,7 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
             @Override
             public final void onClick(View view) {
                 Timber.Tree tree = Timber.tag("UserLoginFragment");
-                tree.c("On Phone Number click", new Object[0]);
+                tree.e("On Phone Number click", new Object[0]);
                 UserLoginFragment.this.switchLoginType(LoginViewModel.LoginType.PHONE_NUM);
             }
         });
@@ -107,7 +107,7 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
             @Override
             public final void onClick(View view) {
                 Timber.Tree tree = Timber.tag("UserLoginFragment");
-                tree.c("On Other click", new Object[0]);
+                tree.e("On Other click", new Object[0]);
                 UserLoginFragment.this.switchLoginType(LoginViewModel.LoginType.OTHER);
             }
         });
@@ -126,10 +126,10 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
      * rather than GONE, so the error slot keeps its space and the layout does not shift.
      */
     private final void updateErrorView(Pair<Boolean, String> errorState) {
-        if (errorState.c().booleanValue()) {
+        if (errorState.getFirst().booleanValue()) {
             CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding = this.binding;
             TextView textView = codeLoginLayoutBaseBinding.loginError;
-            textView.setText(errorState.d());
+            textView.setText(errorState.getSecond());
             CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding2 = this.binding;
             FrameLayout frameLayout = codeLoginLayoutBaseBinding2.loginErrorContainer;
             frameLayout.setVisibility(0);
@@ -149,7 +149,7 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
         LoginViewModel loginViewModel2 = this.loginViewModel;
         if (loginViewModel2.getLoginType() == loginType) {
             Timber.Tree tree = Timber.tag("UserLoginFragment");
-            tree.c("Same login type , return", new Object[0]);
+            tree.e("Same login type , return", new Object[0]);
             return;
         }
         CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding = this.binding;
@@ -166,14 +166,14 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
             case PHONE_NUM:
                 CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding4 = this.binding;
                 View view3 = codeLoginLayoutBaseBinding4.typeContainer.phoneSelected;
-                Context context = Y();
+                Context context = getContext();
                 view3.setBackgroundColor(ContextCompat.getColor(context, R.color.white_15));
                 CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding5 = this.binding;
                 View view4 = codeLoginLayoutBaseBinding5.typeContainer.phoneSelected;
                 view4.setVisibility(0);
                 // Replaces the container's contents through the child fragment manager and commits
                 // asynchronously. Each call creates a new PnlLoginFragment.
-                W().a().n(R.id.login_action_container, PnlLoginFragment.Companion.newInstance()).g();
+                getChildFragmentManager().beginTransaction().replace(R.id.login_action_container, PnlLoginFragment.Companion.newInstance()).commit();
                 CodeLoginAnalytics codeLoginAnalytics = this.analyticsManager;
                 String str = AnalyticsConstants.LOGIN;
                 String str2 = AnalyticsConstants.PHONE_LOGIN_NAME;
@@ -182,14 +182,14 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
             case OTHER:
                 CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding6 = this.binding;
                 View view5 = codeLoginLayoutBaseBinding6.typeContainer.othersSelected;
-                Context context2 = Y();
+                Context context2 = getContext();
                 view5.setBackgroundColor(ContextCompat.getColor(context2, R.color.white_15));
                 CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding7 = this.binding;
                 View view6 = codeLoginLayoutBaseBinding7.typeContainer.othersSelected;
                 view6.setVisibility(0);
                 // Same replacement for the other method. Focus then moves to the back button
                 // because this sub-fragment has no input to focus.
-                W().a().n(R.id.login_action_container, OtherLoginFragment.Companion.newInstance()).g();
+                getChildFragmentManager().beginTransaction().replace(R.id.login_action_container, OtherLoginFragment.Companion.newInstance()).commit();
                 CodeLoginAnalytics codeLoginAnalytics2 = this.analyticsManager;
                 String str3 = AnalyticsConstants.LOGIN;
                 String str4 = AnalyticsConstants.OTHER_LOGIN_NAME;
@@ -199,7 +199,7 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
                 return;
             default:
                 Timber.Tree tree2 = Timber.tag("UserLoginFragment");
-                tree2.c("Unknown Login type , not supported ", new Object[0]);
+                tree2.e("Unknown Login type , not supported ", new Object[0]);
                 return;
         }
     }
@@ -214,12 +214,12 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.login_fragment, viewGroup, false);
         this.binding = (CodeLoginLayoutBaseBinding) inflated;
-        FragmentActivity activity = P();
+        FragmentActivity activity = getActivity();
         ViewModelFactory viewModelFactory2 = this.viewModelFactory;
         // Scoped to the activity, so the config and state survive recreation of this fragment.
         ViewModel viewModel = ViewModelProviders.of(activity, viewModelFactory2).get(LoginViewModel.class);
         this.loginViewModel = (LoginViewModel) viewModel;
-        FragmentActivity activity2 = P();
+        FragmentActivity activity2 = getActivity();
         // The shared view model is only observed when an activity is attached. Without one,
         // loginUser and loginEvent keep their previous values.
         if (activity2 != null) {
@@ -255,7 +255,7 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
             @Override
             public final void onClick(View view) {
                 Timber.Tree tree = Timber.tag("UserLoginFragment");
-                tree.c("Back Click..", new Object[0]);
+                tree.e("Back Click..", new Object[0]);
                 // The back button does not pop a fragment. It only asks the host to show progress.
                 UserLoginFragment.this.mCallback.showProgress();
             }
@@ -263,12 +263,12 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
         LoginViewModel loginViewModel5 = this.loginViewModel;
         loginViewModel5.loadLoginConfig();
         CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding2 = this.binding;
-        return codeLoginLayoutBaseBinding2.p();
+        return codeLoginLayoutBaseBinding2.getRoot();
     }
 
     @Override
-    public void V1() {
-        super.V1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearCachedViews();
     }
 
@@ -277,9 +277,9 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
      * DEFAULT_SCREEN is used when there is no item or no rating.
      */
     @Override
-    public void k2() {
+    public void onResume() {
         String screenName;
-        super.k2();
+        super.onResume();
         CodeLoginAnalytics codeLoginAnalytics = this.analyticsManager;
         ContentItem2 contentItem2 = this.loginUser;
         if (contentItem2 == null || (screenName = contentItem2.getAgeRating()) == null) {
@@ -313,7 +313,7 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
      */
     public final void requestInitialFocus() {
         Timber.Tree tree = Timber.tag("UserLoginFragment");
-        tree.c("Request Focus ..", new Object[0]);
+        tree.e("Request Focus ..", new Object[0]);
         LoginViewModel loginViewModel2 = this.loginViewModel;
         if (loginViewModel2.getLoginConfig().getPnlData() == null) {
             CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding = this.binding;

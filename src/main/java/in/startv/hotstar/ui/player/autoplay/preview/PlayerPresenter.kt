@@ -7,9 +7,9 @@ import dagger.Lazy
 import io.reactivex.Observable
 import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.data.content.playback.PlaybackResult
-import `in`.startv.hotstar.player.core.Player
+import `in`.startv.hotstar.player.core.Player2 as Player
 import `in`.startv.hotstar.player.core.events.AnalyticsTracker
-import `in`.startv.hotstar.player.core.events.PlayerListener
+import `in`.startv.hotstar.player.core.n.PlayerListener
 import `in`.startv.hotstar.player.core.media.MediaSource
 import `in`.startv.hotstar.player.core.media.RoiInfo
 import `in`.startv.hotstar.ui.player.PlaybackErrorDetails
@@ -17,6 +17,8 @@ import `in`.startv.hotstar.ui.player.PlaybackErrorHandler
 import `in`.startv.hotstar.ui.player.PlaybackErrorListener
 import `in`.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker
 import `in`.startv.hotstar.ui.player.model.PlaybackErrorInfo
+import `in`.startv.hotstar.ui.player.q1.i.AutoPlayExtras
+import `in`.startv.hotstar.ui.player.q1.i.SeekPositionStore
 import java.util.concurrent.TimeUnit
 
 /**
@@ -51,11 +53,11 @@ class PlayerPresenter(private val player: Player, private val watchTimeAnalytics
         val interval = duration * 1000 / 10 // get interval using total duration
         // The filter passes only tick 10, so a single intermediate call with 1.0 reaches setVolume
         // before completion.
-        disposable = Observable.V(0L, interval.toFloat().toLong(), TimeUnit.MILLISECONDS)
-                .z0(TickFilter)
-                .w0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .t0({ t: Long -> setVolume(t / 10.0f) },
+        disposable = Observable.interval(0L, interval.toFloat().toLong(), TimeUnit.MILLISECONDS)
+                .takeUntil(TickFilter)
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe({ t: Long -> setVolume(t / 10.0f) },
                         ErrorLogger) { setVolume(1.0f) }
     }
 
@@ -64,12 +66,12 @@ class PlayerPresenter(private val player: Player, private val watchTimeAnalytics
     }
 
     fun releasePlayer() {
-        timber.log.Timber.a("Player Released")
+        timber.log.Timber.d("Player Released")
         player.release()
     }
 
     private fun stopPlayer() {
-        timber.log.Timber.a("Player Stopped")
+        timber.log.Timber.d("Player Stopped")
         player.setMuted(false)
     }
 
@@ -84,7 +86,7 @@ class PlayerPresenter(private val player: Player, private val watchTimeAnalytics
     }
 
     fun detachPlayer() {
-        timber.log.Timber.a("Player detached.")
+        timber.log.Timber.d("Player detached.")
         // Teardown runs only while extras are set, so a repeated call does nothing. The order is:
         // end the watch session, stop and release the player, remove its view, then dispose the
         // fade.
@@ -95,7 +97,7 @@ class PlayerPresenter(private val player: Player, private val watchTimeAnalytics
             removePlayerFromParent()
             extras = null
             if (disposable != null) {
-                disposable!!.k()
+                disposable!!.dispose()
                 disposable = null
             }
         }
@@ -143,7 +145,7 @@ class PlayerPresenter(private val player: Player, private val watchTimeAnalytics
     }
 
     fun attachPlayer(frameLayout: FrameLayout) {
-        timber.log.Timber.a("Player attached.")
+        timber.log.Timber.d("Player attached.")
         // The view is removed from any previous FrameLayout first, since a view cannot be added
         // while it still has a parent.
         removePlayerFromParent()
@@ -214,7 +216,7 @@ class PlayerPresenter(private val player: Player, private val watchTimeAnalytics
 
     private object ErrorLogger : io.reactivex.functions.Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
-            timber.log.Timber.b(throwable)
+            timber.log.Timber.d(throwable)
         }
     }
 

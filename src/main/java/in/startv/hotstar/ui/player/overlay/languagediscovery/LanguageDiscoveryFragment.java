@@ -77,7 +77,7 @@ extends BaseFragment {
     private final void scheduleAutoHide() {
         // 5 seconds becomes 5000 milliseconds for the timer.
         long delayMillis = TimeUnit.SECONDS.toMillis(5);
-        Disposable disposable = io.reactivex.Observable.E0(delayMillis, TimeUnit.MILLISECONDS).d0(AndroidSchedulers.mainThread()).K(new Predicate<Long>(){
+        Disposable disposable = io.reactivex.Observable.timer(delayMillis, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).K(new Predicate<Long>(){
 
             @Override
             public final boolean test(Long it) {
@@ -100,7 +100,7 @@ extends BaseFragment {
         // If disposables is null the timer is never added and so is not disposed by this class.
         CompositeDisposable compositeDisposable = this.disposables;
         if (compositeDisposable != null) {
-            compositeDisposable.b(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 

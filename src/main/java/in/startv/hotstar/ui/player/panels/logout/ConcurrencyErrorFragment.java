@@ -25,7 +25,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
 
-import in.startv.hotstar.ViewIds;
 import in.startv.hotstar.y1.AccountMessageProvider;
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.common.fragment.BaseFragment;
@@ -107,14 +106,14 @@ implements View.OnClickListener {
     private final void handleVerificationInfo(VerificationResponse verificationResponse) {
         if (Intrinsics.areEqual(verificationResponse.getVerificationMode().name(), "EMAIL")) {
             this.showState(1004);
-            TextView checkEmailTitle = (HSTextView)this.findViewCached(ViewIds.checkEmailTitle);
+            TextView checkEmailTitle = (HSTextView)this.findViewCached(R.id.checkEmailTitle);
             Intrinsics.checkNotNullExpressionValue(checkEmailTitle, "checkEmailTitle");
             AccountMessageProvider accountMessageProvider = this.loadHelper;
             if (accountMessageProvider == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("loadHelper");
             }
             checkEmailTitle.setText(accountMessageProvider.getCheckYourEmailTitle());
-            TextView linkSentText = (HSTextView)this.findViewCached(ViewIds.linkSentText);
+            TextView linkSentText = (HSTextView)this.findViewCached(R.id.linkSentText);
             Intrinsics.checkNotNullExpressionValue(linkSentText, "linkSentText");
             AccountMessageProvider accountMessageProvider2 = this.loadHelper;
             if (accountMessageProvider2 == null) {
@@ -129,7 +128,7 @@ implements View.OnClickListener {
             // view keeps whatever text it had.
             String string2 = accountMessageProvider3.getChangePasswordAttemptMessage(verificationResponse);
             if (string2 != null) {
-                TextView textAttempts = (HSTextView)this.findViewCached(ViewIds.textAttempts);
+                TextView textAttempts = (HSTextView)this.findViewCached(R.id.textAttempts);
                 Intrinsics.checkNotNullExpressionValue(textAttempts, "textAttempts");
                 textAttempts.setText(string2);
             }
@@ -153,7 +152,7 @@ implements View.OnClickListener {
     private final void showLocationChangeError() {
         // The trailing 4 is the Kotlin default-argument mask telling the helper to use the default
         // for the third, nulled parameter.
-        ErrorBroadcastReceiver.Companion.sendBroadcastWithMessage$default(ErrorBroadcastReceiver.Companion, this.getContext(), "in.startv.hotstar.LOCATION_CHANGE", null, 4, null);
+        ErrorBroadcastReceiver.sendBroadcast(this.getContext(), "in.startv.hotstar.LOCATION_CHANGE");
     }
 
     private final void onLoggedOutInfo(LoggedOutUserInfo loggedOutUserInfo) {
@@ -167,13 +166,13 @@ implements View.OnClickListener {
     private final void showState(int state) {
         // All three containers are hidden first so each state shows only its own layout; the
         // progress bar is also reset here.
-        View concurrencyErrorLayout = this.findViewCached(ViewIds.layoutConcurrencyError);
+        View concurrencyErrorLayout = this.findViewCached(R.id.layoutConcurrencyError);
         Intrinsics.checkNotNullExpressionValue(concurrencyErrorLayout, "layoutConcurrencyError");
         concurrencyErrorLayout.setVisibility(8);
-        View emailSentLayout = this.findViewCached(ViewIds.layoutEmailSent);
+        View emailSentLayout = this.findViewCached(R.id.layoutEmailSent);
         Intrinsics.checkNotNullExpressionValue(emailSentLayout, "layoutEmailSent");
         emailSentLayout.setVisibility(8);
-        ProgressBar concurrencyProgress = (ProgressBar)this.findViewCached(ViewIds.concurrencyProgress);
+        ProgressBar concurrencyProgress = (ProgressBar)this.findViewCached(R.id.concurrencyProgress);
         Intrinsics.checkNotNullExpressionValue(concurrencyProgress, "concurrencyProgress");
         concurrencyProgress.setVisibility(8);
         switch (state) {
@@ -187,10 +186,10 @@ implements View.OnClickListener {
                 ImageView blurImage = errorBinding.blurImage;
                 Intrinsics.checkNotNullExpressionValue(blurImage, "binding.imgvBlur");
                 this.blurBackground(blurImage);
-                View emailSent = this.findViewCached(ViewIds.layoutEmailSent);
+                View emailSent = this.findViewCached(R.id.layoutEmailSent);
                 Intrinsics.checkNotNullExpressionValue(emailSent, "layoutEmailSent");
                 emailSent.setVisibility(0);
-                ((HSButton)this.findViewCached(ViewIds.buttonGotIt)).requestFocus();
+                ((HSButton)this.findViewCached(R.id.buttonGotIt)).requestFocus();
                 AnalyticsTracker analyticsTracker = this.segment;
                 if (analyticsTracker == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("segment");
@@ -204,7 +203,7 @@ implements View.OnClickListener {
                 break;
             }
             case 1002: {
-                View concurrencyError = this.findViewCached(ViewIds.layoutConcurrencyError);
+                View concurrencyError = this.findViewCached(R.id.layoutConcurrencyError);
                 Intrinsics.checkNotNullExpressionValue(concurrencyError, "layoutConcurrencyError");
                 concurrencyError.setVisibility(0);
                 ErrorScreensBaseBinding errorBinding = this.binding;
@@ -292,16 +291,16 @@ implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(maxConcurrencyButton, "binding.layoutConcurrencyError.btnMaxConcurrency");
                     maxConcurrencyButton.setText(buttonText);
                 }
-                ((HSButton)this.findViewCached(ViewIds.buttonRetry)).requestFocus();
+                ((HSButton)this.findViewCached(R.id.buttonRetry)).requestFocus();
                 break;
             }
             case 1001: {
                 // Unrecognised error codes land here; the message and CTA label were set in
                 // onViewCreated before the index was posted.
-                View fallbackError = this.findViewCached(ViewIds.layoutFallbackError);
+                View fallbackError = this.findViewCached(R.id.layoutFallbackError);
                 Intrinsics.checkNotNullExpressionValue(fallbackError, "layoutFallbackError");
                 fallbackError.setVisibility(0);
-                ((HSButton)this.findViewCached(ViewIds.fallbackErrorCta)).requestFocus();
+                ((HSButton)this.findViewCached(R.id.fallbackErrorCta)).requestFocus();
             }
         }
     }
@@ -386,14 +385,14 @@ implements View.OnClickListener {
             public final void onChanged(String string) {
                 // Any load error message is shown inside the concurrency layout, even if another
                 // page is currently visible.
-                View layout = ConcurrencyErrorFragment.this.findViewCached(ViewIds.layoutConcurrencyError);
+                View layout = ConcurrencyErrorFragment.this.findViewCached(R.id.layoutConcurrencyError);
                 Intrinsics.checkNotNullExpressionValue(layout, "layoutConcurrencyError");
-                TextView hSTextView = (HSTextView)layout.findViewById(ViewIds.textLoadError);
+                TextView hSTextView = (HSTextView)layout.findViewById(R.id.textLoadError);
                 Intrinsics.checkNotNullExpressionValue(hSTextView, "layoutConcurrencyError.textLoadError");
                 hSTextView.setVisibility(0);
-                View layout2 = ConcurrencyErrorFragment.this.findViewCached(ViewIds.layoutConcurrencyError);
+                View layout2 = ConcurrencyErrorFragment.this.findViewCached(R.id.layoutConcurrencyError);
                 Intrinsics.checkNotNullExpressionValue(layout2, "layoutConcurrencyError");
-                TextView loadErrorText = (HSTextView)layout2.findViewById(ViewIds.textLoadError);
+                TextView loadErrorText = (HSTextView)layout2.findViewById(R.id.textLoadError);
                 Intrinsics.checkNotNullExpressionValue(loadErrorText, "layoutConcurrencyError.textLoadError");
                 loadErrorText.setText(string);
             }
@@ -424,11 +423,11 @@ implements View.OnClickListener {
                 // Null counts as not loading; INVISIBLE (4) keeps the progress bar's space in the
                 // layout.
                 if (Intrinsics.areEqual(bl, Boolean.TRUE)) {
-                    ProgressBar progressBar = (ProgressBar)ConcurrencyErrorFragment.this.findViewCached(ViewIds.concurrencyProgress);
+                    ProgressBar progressBar = (ProgressBar)ConcurrencyErrorFragment.this.findViewCached(R.id.concurrencyProgress);
                     Intrinsics.checkNotNullExpressionValue(progressBar, "concurrencyProgress");
                     progressBar.setVisibility(0);
                 } else {
-                    ProgressBar progressBar = (ProgressBar)ConcurrencyErrorFragment.this.findViewCached(ViewIds.concurrencyProgress);
+                    ProgressBar progressBar = (ProgressBar)ConcurrencyErrorFragment.this.findViewCached(R.id.concurrencyProgress);
                     Intrinsics.checkNotNullExpressionValue(progressBar, "concurrencyProgress");
                     progressBar.setVisibility(4);
                 }
@@ -441,9 +440,9 @@ implements View.OnClickListener {
      * set elsewhere.
      */
     private final void setClickListeners() {
-        ((HSButton)this.findViewCached(ViewIds.buttonRetry)).setOnClickListener(this);
-        ((HSButton)this.findViewCached(ViewIds.btnMaxConcurrency)).setOnClickListener(this);
-        ((HSButton)this.findViewCached(ViewIds.buttonGotIt)).setOnClickListener(this);
+        ((HSButton)this.findViewCached(R.id.buttonRetry)).setOnClickListener(this);
+        ((HSButton)this.findViewCached(R.id.btnMaxConcurrency)).setOnClickListener(this);
+        ((HSButton)this.findViewCached(R.id.buttonGotIt)).setOnClickListener(this);
     }
 
     private final void navigateToLoggedOut() {
@@ -591,7 +590,7 @@ implements View.OnClickListener {
         // Unhandled or missing codes show the fallback page, using the "default" message key when
         // the code is null.
         if (!handled) {
-            TextView passwordChangedText = (HSTextView)this.findViewCached(ViewIds.textPasswordChanged);
+            TextView passwordChangedText = (HSTextView)this.findViewCached(R.id.textPasswordChanged);
             Intrinsics.checkNotNullExpressionValue(passwordChangedText, "textPasswordChanged");
             AppErrorMessageProvider appErrorMessageProvider = this.appErrorMessageProvider;
             if (appErrorMessageProvider == null) {
@@ -599,7 +598,7 @@ implements View.OnClickListener {
             }
             String string = this.errorCode;
             passwordChangedText.setText(appErrorMessageProvider.getErrorMessage(string != null ? string : "default").message());
-            Button fallbackButton = (HSButton)this.findViewCached(ViewIds.fallbackErrorCta);
+            Button fallbackButton = (HSButton)this.findViewCached(R.id.fallbackErrorCta);
             Intrinsics.checkNotNullExpressionValue(fallbackButton, "fallbackErrorCta");
             // The CTA label doubles as state: onClick compares against this retry text to choose
             // between retry and stopping playback.
@@ -622,7 +621,7 @@ implements View.OnClickListener {
             }
             callback.setMuted(true);
         } else if (viewId == R.id.fallbackErrorCta) {
-            Button fallbackButton = (HSButton)this.findViewCached(ViewIds.fallbackErrorCta);
+            Button fallbackButton = (HSButton)this.findViewCached(R.id.fallbackErrorCta);
             Intrinsics.checkNotNullExpressionValue(fallbackButton, "fallbackErrorCta");
             if (Intrinsics.areEqual(fallbackButton.getText(), LocalizedStrings.getString(R.string.androidtv__cex__retry))) {
                 PlayerControls callback = this.activityCallback;

@@ -82,15 +82,15 @@ public final class LogoutViewModel extends BaseViewModel {
     public final void showConcurrencyLogout() {
         String concurrencyErrorName = AnalyticsConstants.CONCURRENCY_ERROR;
         Intrinsics.checkNotNullExpressionValue(concurrencyErrorName, "AnalyticsConstants.CONCURRENCY_ERROR");
-        AnalyticsEvent event = new AnalyticsEvent("Watch", concurrencyErrorName, null, 4, null);
+        AnalyticsEvent event = new AnalyticsEvent("Watch", concurrencyErrorName);
         // Posted before the verification call, so observers see the logged-out info even when the
         // call later fails.
         logoutState.setValue(loadHelper.getLoggedOutUserInfo());
         CompositeDisposable disposable = getDisposables();
         // Results are delivered on the Android main thread, so the handlers may set LiveData
         // directly.
-        Observable verificationObservable = umsApiManager.verifyAccess(false, false, event).d0(AndroidSchedulers.mainThread());
-        disposable.b(verificationObservable.s0(new Consumer<Boolean>() {
+        Observable verificationObservable = umsApiManager.verifyAccess(false, false, event).observeOn(AndroidSchedulers.mainThread());
+        disposable.add(verificationObservable.subscribe(new Consumer<Boolean>() {
             @Override
             public final void accept(Boolean result) {
                 accessHandleLogoutCompleted(LogoutViewModel.this);
@@ -104,7 +104,7 @@ public final class LogoutViewModel extends BaseViewModel {
      */
     public final void requestVerification(final String ctaText) {
         loadingState.setValue(Boolean.TRUE);
-        Disposable disposable = umsApiManager.fetchPackInfo().d0(AndroidSchedulers.mainThread()).s0(new Consumer<VerificationResponse>() {
+        Disposable disposable = umsApiManager.fetchPackInfo().observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<VerificationResponse>() {
             @Override
             public final void accept(VerificationResponse response) {
                 accessHandleSuccess(LogoutViewModel.this, response, ctaText);
@@ -116,7 +116,7 @@ public final class LogoutViewModel extends BaseViewModel {
             }
         });
         // Added to the shared disposables so the request is cancelled with the view model.
-        getDisposables().b(disposable);
+        getDisposables().add(disposable);
     }
 
     public final void setPageIndex(int index) {
@@ -198,7 +198,7 @@ public final class LogoutViewModel extends BaseViewModel {
         if (!(throwable instanceof UmsApiException)) {
             return throwable.getMessage();
         }
-        return ((UmsApiException) throwable).getError().getCode();
+        return ((UmsApiException) throwable).getError().getErrorCode();
     }
 
     /**
@@ -207,18 +207,18 @@ public final class LogoutViewModel extends BaseViewModel {
     private final String mapErrorMessage(Throwable throwable) {
         String str;
         if (throwable instanceof UmsApiException) {
-            str = ((UmsApiException) throwable).getError().getCode();
+            str = ((UmsApiException) throwable).getError().getErrorCode();
         } else {
             str = "default";
         }
-        return loadHelper.getErrorMessage(str).getText();
+        return loadHelper.getMessageByCode(str).getMessage();
     }
 
     // Clears the stored user data and recommendations off the main thread.
     private final void clearLocalData() {
         // Runs on the IO scheduler and is never disposed. A failure in either delete step becomes
         // FALSE, so errors are swallowed and the result is ignored.
-        Observable.b0(Boolean.TRUE).w0(Schedulers.io()).c0(new Function<Boolean, Boolean>() {
+        Observable.just(Boolean.TRUE).subscribeOn(Schedulers.io()).c0(new Function<Boolean, Boolean>() {
             @Override
             public final Boolean apply(Boolean it) {
                 Intrinsics.checkNotNullParameter(it, "it");

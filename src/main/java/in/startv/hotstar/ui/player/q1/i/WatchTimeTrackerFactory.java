@@ -5,6 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import in.startv.hotstar.player.core.Player2;
 import in.startv.hotstar.ui.player.PlaybackErrorHandler;
+import in.startv.hotstar.ui.player.autoplay.preview.PlayerPresenter;
 import in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker;
 
 public final class WatchTimeTrackerFactory implements Factory<PlayerPresenter> {

@@ -153,7 +153,7 @@ public class PlayerViewModel extends BaseViewModel {
 
     private void loadRelatedItem(ContentItem2 contentItem2, ContentItem2 firstChild, boolean isMasthead) {
         Disposable disposable = this.playbackUrlRepository.fetchContentPrefs(contentItem2)
-                .r(LanguagePreference::getLangCode)
+                .map(LanguagePreference::getLangCode)
                 .subscribe(selectedLangCode -> this.playFromSource(firstChild, isMasthead, selectedLangCode), Timber::e);
         this.disposables.add(disposable);
     }
@@ -165,7 +165,7 @@ public class PlayerViewModel extends BaseViewModel {
                 ContentItem2 related = ContentUtils.firstChild(contentItem2);
                 if (related != null) {
                     Disposable disposable = this.playbackUrlRepository.fetchContentPrefs(contentItem2)
-                            .r(LanguagePreference::getLangCode)
+                            .map(LanguagePreference::getLangCode)
                             .subscribe(selectedLangCode -> this.playWithUrl(related, selectedLangCode), Timber::e);
                     this.disposables.add(disposable);
                 } else {

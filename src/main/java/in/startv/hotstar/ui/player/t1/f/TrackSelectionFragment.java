@@ -88,7 +88,7 @@ public final class TrackSelectionFragment extends VerticalGridSupportFragment im
             PlayerTrackItem playerTrackItem = (PlayerTrackItem) obj;
             // Clicking the selected track again does not re-select it, so the track source is not
             // asked to switch to what is already playing.
-            if (!playerTrackItem.isSelected()) {
+            if (!playerTrackItem.getSelected()) {
                 // Any option other than AUDIO, TEXT or VIDEO, such as the see-details row, reaches
                 // only the listener below.
                 switch (playerTrackItem.getOption()) {
@@ -159,7 +159,7 @@ public final class TrackSelectionFragment extends VerticalGridSupportFragment im
                     arrayList.add(performanceHeader);
                     // Adds the see-details row, built with TrackSource.TrackType.STATS_FOR_NERDS,
                     // after the performance header.
-                    arrayList.add(new PlayerTrackItem(LocalizedStrings.getString(in.startv.hotstartvonly.R.string.androidtv__cex__see_details), "", false, "", "", 0, TrackSource.TrackType.STATS_FOR_NERDS, 32, null));
+                    arrayList.add(new PlayerTrackItem(LocalizedStrings.getString(in.startv.hotstartvonly.R.string.androidtv__cex__see_details), "", false, "", "", 0, TrackSource.TrackType.STATS_FOR_NERDS));
                 }
             } else if (optionsType == 3) {
                 SubtitleTrackProvider2 subtitleTrackProvider2 = this.subtitleTrackManager;
@@ -195,8 +195,8 @@ public final class TrackSelectionFragment extends VerticalGridSupportFragment im
                         // The title is rewritten in place on the shared track item. When
                         // description and title differ, the row reads description, three spaces,
                         // then title, e.g. "Hindi   Stereo".
-                        if (!Intrinsics.areEqual(tracks3.get(index).getDescription(), tracks3.get(index).getTitle())) {
-                            playerTrackItem.setTitle(tracks3.get(index).getDescription() + "   " + tracks3.get(index).getTitle());
+                        if (!Intrinsics.areEqual(tracks3.get(index).getDesc(), tracks3.get(index).getTitle())) {
+                            playerTrackItem.setTitle(tracks3.get(index).getDesc() + "   " + tracks3.get(index).getTitle());
                         } else {
                             playerTrackItem.setTitle(tracks3.get(index).getTitle());
                         }

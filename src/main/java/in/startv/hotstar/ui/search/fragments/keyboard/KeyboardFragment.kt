@@ -259,7 +259,7 @@ class KeyboardFragment : Fragment(), KeyEventHandler, ScreenTrackable {
             // Span sizes per row must add up to 6. Items with larger spans would wrap to the next
             // row.
             override fun getSpanSize(i: Int): Int {
-                return keyItems[i].page
+                return keyItems[i].span
             }
         })
         keyboardRecyclerView.adapter = KeyboardAdapter()

@@ -24,7 +24,7 @@ import in.startv.hotstar.base.tracking.ScreenTrackable;
 import in.startv.hotstar.common.fragment.ThrottledKeyFragment;
 import in.startv.hotstar.base.input.KeyEventHandler;
 import in.startv.hotstar.common.model.ContentItem2;
-import in.startv.hotstar.o1.k.ItemListener;
+import in.startv.hotstar.o1.k.BindingPresenter.ItemListener;
 import in.startv.hotstar.databinding.BaseBadgeBinding;
 import in.startv.hotstar.http.models.analytics.AnalyticsClickContext;
 import in.startv.hotstar.ui.main.menu.ContentCardPresenter;
@@ -53,11 +53,11 @@ public class SearchResultsFragment extends ThrottledKeyFragment
     private void observeViewModel() {
         // The model can only be obtained while the fragment is attached to an activity. If it is
         // not, viewModel stays null.
-        if (P() != null) {
-            viewModel = ViewModelProviders.e(P(), viewModelFactory).a(SearchViewModel.class);
+        if (getActivity() != null) {
+            viewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(SearchViewModel.class);
             // Observers are bound to the view lifecycle, so they stop when the view is destroyed.
-            viewModel.getEmptyQuery().e(M0(), this::onClearRequested);
-            viewModel.getSearchResults().e(M0(), this::onSearchResultsChanged);
+            viewModel.getEmptyQuery().observe(getViewLifecycleOwner(), this::onClearRequested);
+            viewModel.getSearchResults().observe(getViewLifecycleOwner(), this::onSearchResultsChanged);
         }
     }
 
@@ -79,19 +79,19 @@ public class SearchResultsFragment extends ThrottledKeyFragment
     }
 
     @Override
-    public View H1(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         // The presenter and adapter must be set before super builds the view.
-        G3(new SearchGridPresenter());
+        setGridPresenter(new SearchGridPresenter());
         this.adapter = new androidx.leanback.widget.ArrayObjectAdapter(new ContentCardPresenter());
-        E3(adapter);
-        I3(this);
-        H3(this);
-        return super.H1(inflater, container, savedInstanceState);
+        setAdapter(adapter);
+        setOnItemViewSelectedListener(this);
+        setOnItemViewClickedListener(this);
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
-    public void N1() {
-        super.N1();
+    public void onDestroy() {
+        super.onDestroy();
         sendSearchAnalytics();
     }
 
@@ -99,43 +99,43 @@ public class SearchResultsFragment extends ThrottledKeyFragment
     public boolean isKeyThrottleEnabled() {
         // Throttling is active only while the grid has focus. The activity also uses this check to
         // decide what Back does.
-        return L0() != null && L0().hasFocus();
+        return getView() != null && getView().hasFocus();
     }
 
     public void clearResults() {
         viewModel.setLoading(false);
         resultCount = 0;
         hasClickedItem = false;
-        adapter.v();
+        adapter.clear();
     }
 
     public void clearEmptyResults() {
         resultCount = 0;
         hasClickedItem = false;
         viewModel.setLoading(false);
-        adapter.v();
+        adapter.clear();
     }
 
     /**
      * Tracks the clicked result and opens it, with a shared banner transition when enabled.
      */
     @Override
-    public void E(final Presenter.ViewHolder itemViewHolder, final Object item, final RowPresenter.ViewHolder
+    public void onItemClicked(final Presenter.ViewHolder itemViewHolder, final Object item, final RowPresenter.ViewHolder
             rowViewHolder, final Row row) {
         if (itemViewHolder != null) {
             // Marks a click so that sendSearchAnalytics in N1 does not report this query.
             hasClickedItem = true;
-            itemViewHolder.g.setTag(R.string.androidtv__cex__search);
+            itemViewHolder.view.setTag(R.string.androidtv__cex__search);
             if (item instanceof ContentItem2) {
                 viewModel.trackSearchSelection(
                         currentQuery, resultCount,
                         ((ContentItem2) item).getAgeRating(), ((ContentItem2) item).getProducer(),
                         "IN_APP", searchSource);
                 // The item's position in the adapter is used as the index for the click context.
-                final int index = adapter.w(item);
+                final int index = adapter.indexOf(item);
                 final AnalyticsClickContext viewContext =
                         viewModel.buildClickContext(index, (ContentItem2) item);
-                final Activity activity = P();
+                final Activity activity = getActivity();
                 if (viewModel.isSearchSuggestionsEnabled()) {
                     final IntentBuilder<Object> intentBuilder = viewModel.createIntentBuilder(
                             (ContentItem2) item,
@@ -143,13 +143,13 @@ public class SearchResultsFragment extends ThrottledKeyFragment
                     // The shared-element transition uses the card image named "banner". This cast
                     // assumes that every card holder comes from ContentCardPresenter.
                     final ActivityOptionsCompat options =
-                            ActivityOptionsCompat.a(
+                            ActivityOptionsCompat.makeSceneTransitionAnimation(
                                     activity,
-                                    Pair.a(
+                                    Pair.create(
                                             ((BaseBadgeBinding) ((ContentCardPresenter.ContentCardViewHolder) itemViewHolder).binding).image,
                                             "banner")
                             );
-                    intentBuilder.withOptions(options.b());
+                    intentBuilder.withOptions(options.toBundle());
                     intentBuilder.start(activity);
                     activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 } else {
@@ -161,11 +161,11 @@ public class SearchResultsFragment extends ThrottledKeyFragment
     }
 
     @Override
-    public void c(final Presenter.ViewHolder itemViewHolder, final Object item, final RowPresenter.ViewHolder rowViewHolder, final Row row) {
+    public void onItemSelected(final Presenter.ViewHolder itemViewHolder, final Object item, final RowPresenter.ViewHolder rowViewHolder, final Row row) {
         // Focus changes are forwarded to the host activity so it can update the title and
         // subtitle.
         if (itemViewHolder != null) {
-            itemClickListener.c(itemViewHolder, item, rowViewHolder, row);
+            itemClickListener.onItemSelected(itemViewHolder, item, rowViewHolder, row);
         }
     }
 
@@ -173,10 +173,10 @@ public class SearchResultsFragment extends ThrottledKeyFragment
         resultCount = searchResultData.getResult().size();
         viewModel.setLoading(false);
         hasClickedItem = false;
-        adapter.v();
+        adapter.clear();
         // Old items are cleared before the new list is inserted at position 0, so results never
         // pile up from earlier queries.
-        adapter.u(0, searchResultData.getResult());
+        adapter.addAll(0, searchResultData.getResult());
     }
 
     public void sendSearchAnalytics() {
@@ -186,17 +186,17 @@ public class SearchResultsFragment extends ThrottledKeyFragment
     }
 
     @Override
-    public void o1(final Context context) {
-        super.o1(context);
+    public void onAttach(final Context context) {
+        super.onAttach(context);
         // The host context must implement the leanback listener, or this cast throws.
         itemClickListener = (androidx.leanback.widget.BaseOnItemViewSelectedListener) context;
     }
 
     @Override
-    public void o2(final View view, final Bundle savedInstanceState) {
-        super.o2(view, savedInstanceState);
+    public void onViewCreated(final View view, final Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Injection runs before observing, because observeViewModel needs viewModelFactory.
-        dagger.android.support.AndroidSupportInjection.b(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
         observeViewModel();
         hasClickedItem = false;
     }

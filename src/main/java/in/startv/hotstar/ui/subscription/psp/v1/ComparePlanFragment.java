@@ -48,14 +48,14 @@ public final class ComparePlanFragment extends BaseFragment implements ScreenTra
     }
 
     @Override
-    public View H1(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.psp_fragment, viewGroup, false);
         this.binding = (BaseLoginPlanBinding) inflated;
         // The view model comes from the hosting activity, so sibling fragments get the same
         // instance; when there is no activity none is obtained and nothing is observed.
-        if (P() != null) {
-            androidx.fragment.app.FragmentActivity activity = P();
-            this.viewModel = ViewModelProviders.e(activity, this.viewModelFactory).a(SubsPaymentViewModel.class);
+        if (getActivity() != null) {
+            androidx.fragment.app.FragmentActivity activity = getActivity();
+            this.viewModel = ViewModelProviders.of(activity, this.viewModelFactory).get(SubsPaymentViewModel.class);
         }
         SubsPaymentViewModel subsPaymentViewModel = this.viewModel;
         if (subsPaymentViewModel != null) {
@@ -63,15 +63,15 @@ public final class ComparePlanFragment extends BaseFragment implements ScreenTra
             if (pspConfig != null) {
                 // Observes with the fragment as lifecycle owner, so updates stop once the fragment
                 // is destroyed.
-                pspConfig.e(this, pspData -> handleState(pspData));
+                pspConfig.observe(this, pspData -> handleState(pspData));
             }
         }
-        return this.binding.p();
+        return this.binding.getRoot();
     }
 
     @Override
-    public void V1() {
-        super.V1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
@@ -104,6 +104,6 @@ public final class ComparePlanFragment extends BaseFragment implements ScreenTra
         Drawable divider = ContextCompat.getDrawable(this.binding.recyclerView.getContext(), R.drawable.compare_plan_divider);
         // Throws if the divider drawable cannot be loaded.
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(Objects.requireNonNull(divider));
-        this.binding.recyclerView.i(dividerItemDecoration);
+        this.binding.recyclerView.addItemDecoration(dividerItemDecoration);
     }
 }

@@ -50,32 +50,32 @@ public final class NonLoggedInFragment extends BaseFragment implements ScreenTra
     }
 
     @Override
-    public View H1(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.psp_non_logged_in_fragment, viewGroup, false);
         this.binding = (PspNonLoggedInBinding) inflated;
-        if (P() != null) {
-            androidx.fragment.app.FragmentActivity activity = P();
-            this.viewModel = ViewModelProviders.e(activity, this.viewModelFactory).a(SubsPaymentViewModel.class);
+        if (getActivity() != null) {
+            androidx.fragment.app.FragmentActivity activity = getActivity();
+            this.viewModel = ViewModelProviders.of(activity, this.viewModelFactory).get(SubsPaymentViewModel.class);
         }
         SubsPaymentViewModel subsPaymentViewModel = this.viewModel;
         if (subsPaymentViewModel != null) {
             LiveData<PspData> pspConfig = subsPaymentViewModel.getPspConfig();
             if (pspConfig != null) {
-                pspConfig.e(this, pspData -> bindNonLoggedInData(pspData));
+                pspConfig.observe(this, pspData -> bindNonLoggedInData(pspData));
             }
         }
-        return this.binding.p();
+        return this.binding.getRoot();
     }
 
     @Override
-    public void V1() {
-        super.V1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
     @Override
-    public void k2() {
-        super.k2();
+    public void onResume() {
+        super.onResume();
         // Gives focus to the focus target whenever the fragment resumes.
         this.binding.focusTarget.requestFocus();
     }
@@ -101,11 +101,11 @@ public final class NonLoggedInFragment extends BaseFragment implements ScreenTra
                 List<String> valueProp = nonLoggedInData.valueProp();
                 if (valueProp != null) {
                     for (String str : valueProp) {
-                        LayoutInflater from = LayoutInflater.from(Y());
+                        LayoutInflater from = LayoutInflater.from(getContext());
                         StringFieldsBinding stringFieldsBinding = (StringFieldsBinding) DataBindingUtil.inflate(from, R.layout.psp_non_logged_in_value_prop_item, this.binding.valuePropsContainer, false);
                         stringFieldsBinding.setPrimaryText(str);
                         stringFieldsBinding.setSecondaryText(nonLoggedInData.valuePropUrl());
-                        this.binding.valuePropsContainer.addView(stringFieldsBinding.p());
+                        this.binding.valuePropsContainer.addView(stringFieldsBinding.getRoot());
                     }
                 }
             }
@@ -123,7 +123,7 @@ public final class NonLoggedInFragment extends BaseFragment implements ScreenTra
             LottieAnimationView lottieAnimationView = this.binding.lvContentCollage;
             // Results are delivered on the main thread because the success path changes view
             // visibility.
-            Observable lottieLoad = loader.loadAndPlay(contentLottieUrl, lottieResourceType, lottieAnimationView).w0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+            Observable lottieLoad = loader.loadAndPlay(contentLottieUrl, lottieResourceType, lottieAnimationView).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             lottieLoad.s0(composition -> showLottieContent(), new CallbackConsumer(error -> {
                 onError((Throwable) error);
                 return Unit.INSTANCE;

@@ -127,7 +127,7 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
                 if (subsPaymentViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("subsPaymentViewModel");
                 }
-                PspPaymentDelegate.launchWithDefaults$default(pspPaymentDelegate, "Plan Selection Page", fragmentActivity, subsPaymentViewModel.getPageName(), subsPaymentViewModel.getSelectedPlan(), subsPaymentViewModel.getAnalyticsParams(), null, 32, null);
+                PspPaymentDelegate.launchSubsPayment$default(pspPaymentDelegate, "Plan Selection Page", fragmentActivity, subsPaymentViewModel.getPageName(), subsPaymentViewModel.getSelectedPlan(), subsPaymentViewModel.getAnalyticsParams(), null, 32, null);
                 activity.finish();
                 return;
             }
@@ -155,7 +155,7 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
             FragmentActivity fragmentActivity = getActivity();
             Intrinsics.checkNotNull(fragmentActivity);
             Intrinsics.checkNotNullExpressionValue(fragmentActivity, "activity!!");
-            PspPaymentDelegate.launchHomeWithDefaults$default(pspPaymentDelegate, "Plan Selection Page", fragmentActivity, false, 4, null);
+            PspPaymentDelegate.launchHome$default(pspPaymentDelegate, "Plan Selection Page", fragmentActivity, false, 4, null);
             activity.finish();
         }
     }
@@ -193,11 +193,11 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
         } else {
             str = "";
         }
-        CharSequence localized = LocalizedStrings.getCharSequenceOrDefault$default(str, null, 2, null);
+        CharSequence localized = LocalizedStrings.getCharSequence$default(str, null, 2, null);
         String text;
         String str2;
         if (localized != null && (text = localized.toString()) != null) {
-            str2 = kotlin.text.StringsKt.replace$default(text, "{url}", buildUserCommUrl(), false, 4, null);
+            str2 = kotlin.text.StringsKt.replace(text, "{url}", buildUserCommUrl(), false);
         } else {
             str2 = null;
         }
@@ -207,7 +207,7 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
         }
         TextView textView = pspLoginBinding.txvPaymentDesc;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.txvPaymentDesc");
-        textView.setText(CommonUtils.fromHtml(String.valueOf(LocalizedStrings.getCharSequenceOrDefault$default(str2, null, 2, null))));
+        textView.setText(CommonUtils.fromHtml(String.valueOf(LocalizedStrings.getCharSequence$default(str2, null, 2, null))));
     }
 
     @Override
@@ -231,7 +231,7 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
         if (subsPaymentViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("subsPaymentViewModel");
         }
-        subsPaymentViewModel.getPspConfig().e(this, new Observer<PspData>() {
+        subsPaymentViewModel.getPspConfig().observe(this, new Observer<PspData>() {
             @Override
             public final void onChanged(PspData pspData) {
                 PspPaymentInfoFragment.this.bindPaymentDetails(pspData);
@@ -249,7 +249,7 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
         if (pspPaymentViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
         }
-        pspPaymentViewModel.getActiveSubs().e(this, new Observer<PaymentHistoryActiveSubs>() {
+        pspPaymentViewModel.getActiveSubs().observe(this, new Observer<PaymentHistoryActiveSubs>() {
             @Override
             public final void onChanged(PaymentHistoryActiveSubs paymentHistoryActiveSubs) {
                 PspPaymentInfoFragment pspPaymentInfoFragment2 = PspPaymentInfoFragment.this;
@@ -261,7 +261,7 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
         if (pspPaymentViewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
         }
-        pspPaymentViewModel2.getErrorMessage().e(this, new Observer<String>() {
+        pspPaymentViewModel2.getErrorMessage().observe(this, new Observer<String>() {
             @Override
             public final void onChanged(String str) {
                 PspPaymentInfoFragment pspPaymentInfoFragment2 = PspPaymentInfoFragment.this;
@@ -273,7 +273,7 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
         if (pspPaymentViewModel3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
         }
-        pspPaymentViewModel3.getLoading().e(this, new Observer<Boolean>() {
+        pspPaymentViewModel3.getLoading().observe(this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean bool) {
                 PspPaymentInfoFragment pspPaymentInfoFragment2 = PspPaymentInfoFragment.this;
@@ -285,7 +285,7 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
         if (pspPaymentViewModel4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
         }
-        pspPaymentViewModel4.getPlanLoaded().e(this, new Observer<Boolean>() {
+        pspPaymentViewModel4.getPlanLoaded().observe(this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean bool) {
                 PspPaymentInfoFragment.this.showPaymentFailed();
@@ -295,7 +295,7 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
         if (pspPaymentViewModel5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
         }
-        pspPaymentViewModel5.getSignedOut().e(this, new Observer<Boolean>() {
+        pspPaymentViewModel5.getSignedOut().observe(this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean bool) {
                 PspPaymentInfoFragment pspPaymentInfoFragment2 = PspPaymentInfoFragment.this;
@@ -326,8 +326,8 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
     }
 
     @Override
-    public void k2() {
-        super.k2();
+    public void onResume() {
+        super.onResume();
         PspLoginBinding pspLoginBinding = this.binding;
         if (pspLoginBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -61,13 +61,13 @@ public final class PspPaymentViewModel extends ViewModel {
         if (userId != null && !kotlin.text.StringsKt.isBlank(userId) && TextUtils.isDigitsOnly(this.userPreference.getUserId())) {
             str = this.userPreference.getUserId();
         } else {
-            String accountEmail = this.userPreference.getEmail();
+            String accountEmail = this.userPreference.getAccountEmail();
             if (!kotlin.text.StringsKt.isBlank(accountEmail)) {
-                str = this.userPreference.getEmail();
+                str = this.userPreference.getAccountEmail();
             } else {
-                String name = this.userPreference.getName();
+                String name = this.userPreference.getDisplayName();
                 if (!kotlin.text.StringsKt.isBlank(name)) {
-                    str = this.userPreference.getName();
+                    str = this.userPreference.getDisplayName();
                 } else {
                     str = "";
                 }
@@ -80,13 +80,13 @@ public final class PspPaymentViewModel extends ViewModel {
         timber.log.Timber.tag("PaymentActivity").d("Sign out success");
         // The result from the login-status call is passed through as is, so signedOut can be set
         // false even on success.
-        this.signedOut.h(Boolean.valueOf(z));
-        this.loading.h(Boolean.FALSE);
+        this.signedOut.postValue(Boolean.valueOf(z));
+        this.loading.postValue(Boolean.FALSE);
     }
 
     private final void onSubsResponse(SubscriptionDetails subscriptionDetails, LoginData loginData) {
         String str;
-        this.loading.h(Boolean.FALSE);
+        this.loading.postValue(Boolean.FALSE);
         timber.log.Timber.tag("PaymentActivity").d("Subs API Response  : " + subscriptionDetails);
         // Only the first active subscription is published; a null or empty list sets an error
         // message instead, using the login data's purchase error text when present and a fixed
@@ -99,25 +99,25 @@ public final class PspPaymentViewModel extends ViewModel {
             } else {
                 str = loginData.purchaseErrorMessage();
             }
-            pVar.h(str);
+            pVar.postValue(str);
         } else {
-            this.activeSubs.h(subscriptionDetails.activeSubs() != null ? subscriptionDetails.activeSubs().get(0) : null);
+            this.activeSubs.postValue(subscriptionDetails.activeSubs() != null ? subscriptionDetails.activeSubs().get(0) : null);
         }
     }
 
     private final void onSubsApiError(Throwable th) {
-        this.loading.h(Boolean.FALSE);
+        this.loading.postValue(Boolean.FALSE);
         timber.log.Timber.tag("PaymentActivity").d("Subs Api Error : " + th);
         // Any failure from the subscription call shows one generic localized message; the real
         // cause is only logged and reported.
-        this.errorMessage.h(LocalizedStrings.getString(R.string.androidtv__cex__something_went_wrong_try_again));
+        this.errorMessage.postValue(LocalizedStrings.getString(R.string.androidtv__cex__something_went_wrong_try_again));
         this.subsEventAggregator.reportError(th, "Plan Selection Page", "api", "Payment");
     }
 
     private final void onLogOutError(Throwable th) {
         timber.log.Timber.tag("PaymentActivity").d("Sign out failed : " + th);
-        this.signedOut.h(Boolean.FALSE);
-        this.loading.h(Boolean.FALSE);
+        this.signedOut.postValue(Boolean.FALSE);
+        this.loading.postValue(Boolean.FALSE);
     }
 
     public final androidx.lifecycle.MutableLiveData<String> getErrorMessage() {
@@ -181,7 +181,7 @@ public final class PspPaymentViewModel extends ViewModel {
         if (template == null) {
             s = null;
         } else {
-            s = kotlin.text.StringsKt.replace$default(template, this.mobileOrEmailPlaceholder, resolveUserContact, false, 4, null);
+            s = kotlin.text.StringsKt.replace(template, this.mobileOrEmailPlaceholder, resolveUserContact, false);
         }
         if (s != null) {
             str = s;
@@ -190,23 +190,23 @@ public final class PspPaymentViewModel extends ViewModel {
     }
 
     public final void logOut() {
-        AnalyticsEvent analyticsEvent = new AnalyticsEvent("Payment Page", AnalyticsConstants.NA, null, 4, null);
+        AnalyticsEvent analyticsEvent = new AnalyticsEvent("Payment Page", AnalyticsConstants.NA);
         timber.log.Timber.tag("PaymentActivity").d("Logout Button Clicked");
         // Set before subscribing and again from the subscribe hook, so loading is shown before any
         // result arrives; both outcome handlers clear it.
-        this.loading.h(Boolean.TRUE);
+        this.loading.postValue(Boolean.TRUE);
         io.reactivex.disposables.Disposable disposable = this.umsApiManager.checkLoginStatus(true, false, analyticsEvent)
-                .w0(io.reactivex.schedulers.Schedulers.io())
-                .E(subscription -> this.loading.h(Boolean.TRUE))
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .s0(new FunctionConsumer(result -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .doOnSubscribe(subscription -> this.loading.postValue(Boolean.TRUE))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new FunctionConsumer(result -> {
                     onLogOutSuccess((Boolean) result);
                     return Unit.INSTANCE;
                 }), new FunctionConsumer(error -> {
                     onLogOutError((Throwable) error);
                     return Unit.INSTANCE;
                 }));
-        this.disposables.b(disposable);
+        this.disposables.add(disposable);
     }
 
     /**
@@ -215,13 +215,13 @@ public final class PspPaymentViewModel extends ViewModel {
     public final void fetchSubscription(LoginData loginData) {
         // 31 selects the default value for every retry option
         io.reactivex.disposables.Disposable disposable = NetworkRetryKt.retryNetworkFailuresWithDefaults(this.subscriptionApiManager.fetchDefaultSubscriptionDetails(), 0, null, null, 0L, 0L, 31, null)
-                .D(io.reactivex.schedulers.Schedulers.io())
-                .g(subscription -> this.loading.h(Boolean.TRUE))
-                .s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .doOnSubscribe(subscription -> this.loading.postValue(Boolean.TRUE))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .B(details -> onSubsResponse((SubscriptionDetails) details, loginData), new FunctionConsumer(error -> {
                     onSubsApiError((Throwable) error);
                     return Unit.INSTANCE;
                 }));
-        this.disposables.b(disposable);
+        this.disposables.add(disposable);
     }
 }

@@ -1,6 +1,6 @@
 package in.startv.hotstar.ui.subscription.psp.v1;
 
-import in.startv.hotstar.ui.subscription.psp.v1.Factory;
+import dagger.internal.Factory;
 
 import in.startv.hotstar.n1.r.SubsErrorReporter;
 import in.startv.hotstar.data.repository.LoginSessionManager;

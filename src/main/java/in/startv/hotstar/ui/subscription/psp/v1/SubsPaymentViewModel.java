@@ -66,7 +66,7 @@ public final class SubsPaymentViewModel extends ViewModel {
 
         @Override
         public final void accept(io.reactivex.disposables.Disposable disposable) {
-            this.viewModel.loading.h(Boolean.TRUE);
+            this.viewModel.loading.postValue(Boolean.TRUE);
         }
     }
 
@@ -81,7 +81,7 @@ public final class SubsPaymentViewModel extends ViewModel {
 
         @Override
         public final void accept(io.reactivex.disposables.Disposable disposable) {
-            this.viewModel.loading.h(Boolean.TRUE);
+            this.viewModel.loading.postValue(Boolean.TRUE);
         }
     }
 
@@ -139,10 +139,10 @@ public final class SubsPaymentViewModel extends ViewModel {
         // Retries network failures with default settings, runs the request on an Rx IO thread,
         // sets loading to true on subscribe, and delivers results on the Android main thread. The
         // 31 is a default-arguments bitmask, so all five values passed before it are ignored.
-        Single<PspConfigResponse> request = NetworkRetryKt.retryNetworkFailuresWithDefaults(requestPspConfig(), 0, null, null, 0L, 0L, 31, null).D(io.reactivex.schedulers.Schedulers.io()).g(new ConfigLoadingConsumer(this)).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+        Single<PspConfigResponse> request = NetworkRetryKt.retryNetworkFailuresWithDefaults(requestPspConfig(), 0, null, null, 0L, 0L, 31, null).subscribeOn(io.reactivex.schedulers.Schedulers.io()).doOnSubscribe(new ConfigLoadingConsumer(this)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         ActionConsumer successConsumer = new ActionConsumer(new PspConfigDataReference(this));
         // A config failure is only logged: apiError is not set and loading is not reset here.
-        disposables.b(request.B(successConsumer, new ActionConsumer(new ConfigApiErrorReference(this))));
+        disposables.add(request.subscribe(successConsumer, new ActionConsumer(new ConfigApiErrorReference(this))));
     }
 
     private final Single<PspConfigResponse> requestPspConfig() {
@@ -166,7 +166,7 @@ public final class SubsPaymentViewModel extends ViewModel {
         }
 
         @Override
-        public Object h(Object obj) {
+        public Object invoke(Object obj) {
             invoke((Throwable) obj);
             return Unit.INSTANCE;
         }
@@ -174,7 +174,7 @@ public final class SubsPaymentViewModel extends ViewModel {
         public final void invoke(Throwable error) {
             // Rejects a null argument before forwarding.
             Intrinsics.checkNotNullParameter(error, "p1");
-            ((SubsPaymentViewModel) this.i).onApiError(error);
+            ((SubsPaymentViewModel) this.receiver).onApiError(error);
         }
     }
 
@@ -184,14 +184,14 @@ public final class SubsPaymentViewModel extends ViewModel {
         }
 
         @Override
-        public Object h(Object obj) {
+        public Object invoke(Object obj) {
             invoke((PspConfigResponse) obj);
             return Unit.INSTANCE;
         }
 
         public final void invoke(PspConfigResponse pspConfigResponse) {
             Intrinsics.checkNotNullParameter(pspConfigResponse, "p1");
-            ((SubsPaymentViewModel) this.i).onPspConfigDataReceived(pspConfigResponse);
+            ((SubsPaymentViewModel) this.receiver).onPspConfigDataReceived(pspConfigResponse);
         }
     }
 
@@ -201,14 +201,14 @@ public final class SubsPaymentViewModel extends ViewModel {
         }
 
         @Override
-        public Object h(Object obj) {
+        public Object invoke(Object obj) {
             invoke((SubscriptionDetails) obj);
             return Unit.INSTANCE;
         }
 
         public final void invoke(SubscriptionDetails subscriptionDetails) {
             Intrinsics.checkNotNullParameter(subscriptionDetails, "p1");
-            ((SubsPaymentViewModel) this.i).onSubsApiSuccess(subscriptionDetails);
+            ((SubsPaymentViewModel) this.receiver).onSubsApiSuccess(subscriptionDetails);
         }
     }
 
@@ -218,25 +218,25 @@ public final class SubsPaymentViewModel extends ViewModel {
         }
 
         @Override
-        public Object h(Object obj) {
+        public Object invoke(Object obj) {
             invoke((Throwable) obj);
             return Unit.INSTANCE;
         }
 
         public final void invoke(Throwable error) {
             Intrinsics.checkNotNullParameter(error, "p1");
-            ((SubsPaymentViewModel) this.i).onConfigApiError(error);
+            ((SubsPaymentViewModel) this.receiver).onConfigApiError(error);
         }
     }
 
     private final void fetchSubscriptionDetails() {
         io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         // Uses the same retry, threading and loading setup as the config request.
-        Single<SubscriptionDetails> request = NetworkRetryKt.retryNetworkFailuresWithDefaults(this.subscriptionApiManager.fetchDefaultSubscriptionDetails(), 0, null, null, 0L, 0L, 31, null).D(io.reactivex.schedulers.Schedulers.io()).g(new SubsLoadingConsumer(this)).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+        Single<SubscriptionDetails> request = NetworkRetryKt.retryNetworkFailuresWithDefaults(this.subscriptionApiManager.fetchDefaultSubscriptionDetails(), 0, null, null, 0L, 0L, 31, null).subscribeOn(io.reactivex.schedulers.Schedulers.io()).doOnSubscribe(new SubsLoadingConsumer(this)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         ActionConsumer successConsumer = new ActionConsumer(new SubsApiSuccessReference(this));
         // Subscription check failures go to onApiError, which shows the error state and reports
         // the failure.
-        disposables.b(request.B(successConsumer, new ActionConsumer(new ApiErrorReference(this))));
+        disposables.add(request.subscribe(successConsumer, new ActionConsumer(new ApiErrorReference(this))));
     }
 
     private final void onConfigApiError(Throwable error) {
@@ -249,12 +249,12 @@ public final class SubsPaymentViewModel extends ViewModel {
         ReferrerProperties referrerProperties = this.analyticsParams;
         // Uses the referrer page name from the analytics params when present; a null params
         // object, null property map or missing key falls back to the given name.
-        return (referrerProperties == null || (properties = referrerProperties.getProperties()) == null || (referrerPageName = properties.get("referrer_page_name")) == null) ? fallbackPageName : referrerPageName;
+        return (referrerProperties == null || (properties = referrerProperties.toReferrerMap()) == null || (referrerPageName = properties.get("referrer_page_name")) == null) ? fallbackPageName : referrerPageName;
     }
 
     private final void onApiError(Throwable error) {
         timber.log.Timber.tag("PaymentActivity").d("Api Error : " + error);
-        this.apiError.h(Boolean.TRUE);
+        this.apiError.postValue(Boolean.TRUE);
         // The page, source and paywall labels are fixed, so every failure from this screen is
         // reported under the same context.
         this.subsEventAggregator.reportError(error, "Plan Selection Page", "api", "Hard Paywall");
@@ -273,7 +273,7 @@ public final class SubsPaymentViewModel extends ViewModel {
         // Maps the raw response to page data before publishing, so observers only ever receive
         // mapped PspData.
         PspData pageConfig = this.pspDataManager.buildPageConfig(pspConfigResponse);
-        this.pspConfig.h(pageConfig);
+        this.pspConfig.postValue(pageConfig);
     }
 
     public final ReferrerProperties getAnalyticsParams() {
@@ -283,7 +283,7 @@ public final class SubsPaymentViewModel extends ViewModel {
     public final void onLoginNudgeClicked() {
         this.analyticsManager.trackItemClick(AnalyticsConstants.LOGIN, AnalyticsConstants.LOGIN_NUDGE);
         // Only records the click and signals the view; the view performs the navigation.
-        this.loginNudge.h(Boolean.TRUE);
+        this.loginNudge.postValue(Boolean.TRUE);
     }
 
     public final void sendSegmentEvent(String name, String title, String fallbackPageName) {
@@ -315,7 +315,7 @@ public final class SubsPaymentViewModel extends ViewModel {
         } else {
             // An active subscription reuses the same error signal as a failed request, so
             // observers cannot tell the two apart.
-            this.apiError.h(Boolean.TRUE);
+            this.apiError.postValue(Boolean.TRUE);
         }
     }
 }

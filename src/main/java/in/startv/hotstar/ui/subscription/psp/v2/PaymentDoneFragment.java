@@ -61,7 +61,7 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
             PaymentDoneFragment paymentDoneFragment = new PaymentDoneFragment();
             Bundle bundle = new Bundle();
             bundle.putString("PACK_ID", packId);
-            paymentDoneFragment.Y2(bundle);
+            paymentDoneFragment.setArguments(bundle);
             return paymentDoneFragment;
         }
     }
@@ -169,13 +169,13 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
             // formatDate receives null when there is no active subscription object.
             Object expiry = payDoneViewModel.formatDate(paymentHistoryActiveSubs != null ? paymentHistoryActiveSubs.expiryDate() : null);
             binding.paymentDesc.setText(String.format(successDesc, new Object[]{expiry}));
-            String readRawFile = FileUtils.readRawFile(Y(), R.raw.pay_done_cta);
+            String readRawFile = FileUtils.readRawFile(getContext(), R.raw.pay_done_cta);
             // The CTA animation carries a placeholder text layer that gets the CTA label
             String ctaAnimation = kotlin.text.StringsKt.w(readRawFile, "ENTER CTA TEXT", ctaText, true);
             binding.paymentDoneLottie.setFontAssetDelegate(new FontAssetDelegate() {
                 @Override
-                public Typeface a(String fontFamily) {
-                    Context context = PaymentDoneFragment.this.Y();
+                public Typeface fetchFont(String fontFamily) {
+                    Context context = PaymentDoneFragment.this.getContext();
                     return Typeface.createFromAsset(context.getAssets(), "Roboto-Bold.ttf");
                 }
             });
@@ -200,7 +200,7 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
                     timber.log.Timber.tag("PaymentDoneFragmentV2").i("On Done Animation Start");
                 }
             });
-            String readRawFile2 = FileUtils.readRawFile(Y(), R.raw.pay_done_tick);
+            String readRawFile2 = FileUtils.readRawFile(getContext(), R.raw.pay_done_tick);
             binding.lottieTick.s(readRawFile2, "PayTickLottieTag");
         } else {
             analyticsManager.trackPaymentCompleted();
@@ -255,11 +255,11 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
         // Subscription and header view models are scoped to the hosting activity, so the state is
         // shared with the rest of the PSP flow. This fragment's own view model is scoped to the
         // fragment.
-        if (P() != null) {
-            this.subsViewModel = ViewModelProviders.of(P(), vmFactory).get(PspPaymentV2ViewModel.class);
-            this.headerViewModel = ViewModelProviders.of(P(), vmFactory).get(PspHeaderViewModel.class);
+        if (getActivity() != null) {
+            this.subsViewModel = ViewModelProviders.of(getActivity(), vmFactory).get(PspPaymentV2ViewModel.class);
+            this.headerViewModel = ViewModelProviders.of(getActivity(), vmFactory).get(PspHeaderViewModel.class);
         }
-        Bundle arguments = V();
+        Bundle arguments = getArguments();
         if (arguments != null) {
             String packId = arguments.getString("PACK_ID");
             // The plan item stays null when the pack id is not in the plans map, and the views
@@ -284,10 +284,10 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
             public final void onChanged(kotlin.Pair<Boolean, ? extends PaymentHistoryActiveSubs> result) {
                 // A true first value skips the result screen and continues straight away.
                 // Otherwise the subscription is shown in the success state.
-                if (result.c().booleanValue()) {
+                if (result.getFirst().booleanValue()) {
                     onContinueClicked();
                 } else {
-                    bindPaymentViews(true, result.d());
+                    bindPaymentViews(true, result.getSecond());
                 }
             }
         });
@@ -296,7 +296,7 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
             public final void onChanged(kotlin.Pair<Boolean, String> result) {
                 // A true first value continues straight away. Otherwise the error is shown as the
                 // no-subscription state. The error string is not used here.
-                if (result.c().booleanValue()) {
+                if (result.getFirst().booleanValue()) {
                     onContinueClicked();
                 } else {
                     bindPaymentViews(false, null);
@@ -339,8 +339,8 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
     }
 
     @Override
-    public void V1() {
-        super.V1();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Clears the cached views along with the fragment's view, so no stale views are reused
         // later.
         clearFindViewByIdCache();

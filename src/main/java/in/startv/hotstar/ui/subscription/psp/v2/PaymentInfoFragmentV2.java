@@ -249,7 +249,7 @@ public final class PaymentInfoFragmentV2 extends BaseFragment implements ScreenT
     subscriptionPaymentViewModel4.getUpiDisabled().observe(this, new Observer<Boolean>() {
       @Override
       public final void onChanged(Boolean it$iv) {
-        PaymentInfoFragmentV2.this.getSubsViewModel().getLoginRequired().h(Boolean.TRUE);
+        PaymentInfoFragmentV2.this.getSubsViewModel().getLoginRequired().postValue(Boolean.TRUE);
       }
     });
     SubscriptionPaymentViewModel subscriptionPaymentViewModel5 = payViewModel;
@@ -273,7 +273,7 @@ public final class PaymentInfoFragmentV2 extends BaseFragment implements ScreenT
     subscriptionPaymentViewModel6.getPaySuccess().observe(this, new Observer<Boolean>() {
       @Override
       public final void onChanged(Boolean it$iv) {
-        PaymentInfoFragmentV2.this.getSubsViewModel().getPspLoading().h(Boolean.TRUE);
+        PaymentInfoFragmentV2.this.getSubsViewModel().getPspLoading().postValue(Boolean.TRUE);
       }
     });
     PaymentButtonsBinding paymentButtonsBinding = binding;
@@ -308,7 +308,7 @@ public final class PaymentInfoFragmentV2 extends BaseFragment implements ScreenT
         String BACK_PAYMENT_CLICK = AnalyticsConstants.BACK_PAYMENT_CLICK;
         Intrinsics.checkNotNullExpressionValue(BACK_PAYMENT_CLICK, "AnalyticsConstants.BACK_PAYMENT_CLICK");
         analyticsManager.trackItemClick(PAYMENT_INFO, BACK_PAYMENT_CLICK);
-        PaymentInfoFragmentV2.this.getSubsViewModel().getPaymentEvent().h(PspPageState.PAY);
+        PaymentInfoFragmentV2.this.getSubsViewModel().getPaymentEvent().postValue(PspPageState.PAY);
       }
     });
     PaymentButtonsBinding paymentButtonsBinding3 = binding;
@@ -341,7 +341,7 @@ public final class PaymentInfoFragmentV2 extends BaseFragment implements ScreenT
         // The bitmap is loaded through Glide so the two transformations, one of them taking 15,
         // and the placeholder apply as for any image.
         RequestBuilder<Drawable> qrRequest = Glide.with(this)
-            .d(new RequestOptions().m0(R.drawable.bg_item_without_padding))
+            .applyDefaultRequestOptions(new RequestOptions().placeholder(R.drawable.bg_item_without_padding))
             .load(generateQrBitmap)
             .D0(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners(15));
         PaymentButtonsBinding paymentButtonsBinding = binding;
@@ -405,8 +405,8 @@ public final class PaymentInfoFragmentV2 extends BaseFragment implements ScreenT
    */
   private final Bitmap generateQrBitmap(String $this$generateQrBitmap) throws WriterException {
     // The same size is used on both axes, for a square code of 250 converted by ScreenUtils.toPx.
-    int width = ScreenUtils.toPx(250);
-    int height = ScreenUtils.toPx(250);
+    int width = ScreenUtils.dpToPx(250);
+    int height = ScreenUtils.dpToPx(250);
     BitMatrix $this$width$iv;
     try {
       // ZXing's IllegalArgumentException for unusable input is turned into a null result; a
@@ -540,7 +540,7 @@ public final class PaymentInfoFragmentV2 extends BaseFragment implements ScreenT
       } else {
         str = "";
       }
-      CharSequence localized = LocalizedStrings.getLocalized(str, null, 2, null);
+      CharSequence localized = LocalizedStrings.getCharSequence$default(str, null, 2, null);
       String localizedText;
       String description;
       if (localized != null && (localizedText = localized.toString()) != null) {
@@ -559,7 +559,7 @@ public final class PaymentInfoFragmentV2 extends BaseFragment implements ScreenT
       // The text is localized a second time after the substitution, then rendered as HTML; a null
       // description reaches fromHtml as the string "null".
       textView.setText(CommonUtils.fromHtml(String.valueOf(
-          LocalizedStrings.getLocalized(description, null, 2, null))));
+          LocalizedStrings.getCharSequence$default(description, null, 2, null))));
     }
   }
 

@@ -94,7 +94,7 @@ public final class PspNonLoggedInFragment extends BaseFragment implements Screen
                 }
             };
             // Errors are only logged, so the static collage image stays shown.
-            lottieLoad.s0(onLoaded, new LambdaConsumer(onErrorFunction));
+            lottieLoad.subscribe(onLoaded, new LambdaConsumer(onErrorFunction));
         }
     }
 
@@ -116,8 +116,8 @@ public final class PspNonLoggedInFragment extends BaseFragment implements Screen
      * value-prop rows to root.
      */
     private final void bindNonLoggedInData(Pair<PspData, ? extends SubscriptionDetails> pair) {
-        if (pair.c().getNonLoggedInData() != null) {
-            NonLoggedInData nonLoggedInData = pair.c().getNonLoggedInData();
+        if (pair.getFirst().getNonLoggedInData() != null) {
+            NonLoggedInData nonLoggedInData = pair.getFirst().getNonLoggedInData();
             this.binding.setNonLoggedInData(nonLoggedInData);
             this.binding.setViewModel(this.subsViewModel);
             if (nonLoggedInData != null) {
@@ -126,10 +126,10 @@ public final class PspNonLoggedInFragment extends BaseFragment implements Screen
                     // One row per string, and every row uses the same valuePropUrl as its
                     // secondary text.
                     for (String str : valueProp) {
-                        StringFieldsBinding itemBinding = (StringFieldsBinding) DataBindingUtil.inflate(LayoutInflater.from(Y()), R.layout.psp_non_logged_in_value_prop_item, this.binding.root, false);
+                        StringFieldsBinding itemBinding = (StringFieldsBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.psp_non_logged_in_value_prop_item, this.binding.root, false);
                         itemBinding.setPrimaryText(str);
                         itemBinding.setSecondaryText(nonLoggedInData.valuePropUrl());
-                        this.binding.root.addView(itemBinding.p());
+                        this.binding.root.addView(itemBinding.getRoot());
                     }
                 }
             }
@@ -141,11 +141,11 @@ public final class PspNonLoggedInFragment extends BaseFragment implements Screen
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.psp_non_logged_in_fragment_v2, viewGroup, false);
         this.binding = (NonLoggedInBinding) viewDataBinding;
-        if (P() != null) {
-            FragmentActivity activity = P();
+        if (getActivity() != null) {
+            FragmentActivity activity = getActivity();
             Objects.requireNonNull(activity);
             this.subsViewModel = (PspPaymentViewModel) ViewModelProviders.of(activity, this.viewModelFactory).get(PspPaymentViewModel.class);
-            FragmentActivity activity2 = P();
+            FragmentActivity activity2 = getActivity();
             Objects.requireNonNull(activity2);
             this.headerViewModel = (PspHeaderViewModel) ViewModelProviders.of(activity2, this.viewModelFactory).get(PspHeaderViewModel.class);
         }
@@ -167,18 +167,18 @@ public final class PspNonLoggedInFragment extends BaseFragment implements Screen
                 });
             }
         }
-        return this.binding.p();
+        return this.binding.getRoot();
     }
 
     @Override
-    public void V1() {
-        super.V1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
     @Override
-    public void k2() {
-        super.k2();
+    public void onResume() {
+        super.onResume();
         // Focus moves to the secondary button each time this runs.
         this.binding.secondaryButton.requestFocus();
     }

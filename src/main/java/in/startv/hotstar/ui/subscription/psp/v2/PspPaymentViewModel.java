@@ -15,7 +15,7 @@ import in.startv.hotstar.n1.r.SubsErrorReporter;
 import in.startv.hotstar.n1.q.AnalyticsEvent;
 import in.startv.hotstar.n1.q.ReferrerProperties;
 import in.startv.hotstar.config.remote.RemoteConfig;
-import in.startv.hotstar.content.model.ContentItem;
+import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.http.models.subscription.SubscriptionDetails;
 import in.startv.hotstar.http.models.subscription.psp.LoginData;
 import in.startv.hotstar.http.models.subscription.psp.PspConfigResponse;
@@ -88,7 +88,7 @@ public final class PspPaymentViewModel extends ViewModel {
   private final MutableLiveData<Boolean> pspReady;
   private String subscriptionSource;
   private String referrer;
-  private ContentItem pspCallback;
+  private ContentItem2 pspCallback;
   private ReferrerProperties pspEventListener;
   /**
    * Set only when the user has no active subscription. Stays null until such a load succeeds.
@@ -126,20 +126,20 @@ public final class PspPaymentViewModel extends ViewModel {
   // Email first, then "+<calling code> <phone>" for a numeric phone, then the user's name.
   private final String resolveUserContact()
   {
-    String email = this.userPreference.getEmail();
+    String email = this.userPreference.getAccountEmail();
     String contact;
     if (!StringsKt.isBlank(email)) {
-      contact = this.userPreference.getEmail();
+      contact = this.userPreference.getAccountEmail();
     } else {
-      String phoneNumber = this.userPreference.getPhoneNumber();
+      String phoneNumber = this.userPreference.getAccountPhone();
       // The phone is read again from preferences rather than reusing the local value. The
       // digits-only check keeps the "+" prefix from being doubled when the stored value already
       // has one.
-      if (phoneNumber != null && !StringsKt.isBlank(phoneNumber) && TextUtils.isDigitsOnly(this.userPreference.getPhoneNumber())) {
-        contact = "+" + this.appConfig.getCountryCallingCode() + " " + this.userPreference.getPhoneNumber();
+      if (phoneNumber != null && !StringsKt.isBlank(phoneNumber) && TextUtils.isDigitsOnly(this.userPreference.getAccountPhone())) {
+        contact = "+" + this.appConfig.getCountryCallingCode() + " " + this.userPreference.getAccountPhone();
       } else {
-        String name = this.userPreference.getName();
-        contact = !StringsKt.isBlank(name) ? this.userPreference.getName() : "";
+        String name = this.userPreference.getDisplayName();
+        contact = !StringsKt.isBlank(name) ? this.userPreference.getDisplayName() : "";
       }
     }
     return contact;
@@ -160,7 +160,7 @@ public final class PspPaymentViewModel extends ViewModel {
   {
     Timber.tag("SubsPaymentViewModelV2").d("Psp Config Data : " + response);
     Timber.tag("SubsPaymentViewModelV2").d("Subs Api Response : " + details);
-    return this.pspDataManager.buildPspData(details, response);
+    return this.pspDataManager.mapSubscriptions(details, response);
   }
 
   /**
@@ -170,7 +170,7 @@ public final class PspPaymentViewModel extends ViewModel {
   private final void onMergeError(Throwable error)
   {
     Timber.tag("SubsPaymentViewModelV2").d("Api Merge Error : " + error);
-    this.hardPaywall.h(Boolean.TRUE);
+    this.hardPaywall.postValue(Boolean.TRUE);
     this.subsEventAggregator.reportError(error, "Plan Selection Page", "api", "Hard Paywall");
   }
 
@@ -186,16 +186,16 @@ public final class PspPaymentViewModel extends ViewModel {
     Collection<?> activeSubs = result.getSecond().activeSubs();
     if (activeSubs == null || activeSubs.isEmpty()) {
       this.pspData = result.getFirst();
-      List<PspPlanItem> plans = result.getFirst().getPlans();
+      List<PspPlanItem> plans = result.getFirst().getPlansList();
       // A null plan list results in an empty map, but the data is still emitted.
       if (plans != null) {
         for (PspPlanItem plan : plans) {
-          this.plansById.put(plan.getPlanId(), plan);
+          this.plansById.put(plan.getUmsItemId(), plan);
         }
       }
-      this.pspDataLiveData.h(result);
+      this.pspDataLiveData.postValue(result);
     } else {
-      this.hardPaywall.h(Boolean.TRUE);
+      this.hardPaywall.postValue(Boolean.TRUE);
     }
   }
 
@@ -206,15 +206,15 @@ public final class PspPaymentViewModel extends ViewModel {
   private final void onSignOutError(Throwable error)
   {
     Timber.tag("SubsPaymentViewModelV2").d("Sign out failed : " + error);
-    this.signOutResult.h(Boolean.FALSE);
-    this.signingOut.h(Boolean.FALSE);
+    this.signOutResult.postValue(Boolean.FALSE);
+    this.signingOut.postValue(Boolean.FALSE);
   }
 
   private final void onSignOutSuccess(boolean success)
   {
     Timber.tag("SubsPaymentViewModelV2").d("Sign out success");
-    this.signOutResult.h(Boolean.valueOf(success));
-    this.signingOut.h(Boolean.FALSE);
+    this.signOutResult.postValue(Boolean.valueOf(success));
+    this.signingOut.postValue(Boolean.FALSE);
   }
 
   /**
@@ -332,7 +332,7 @@ public final class PspPaymentViewModel extends ViewModel {
     Single<PspConfigResponse> pspConfig = fetchPspConfig();
     Single<Pair<PspData, SubscriptionDetails>> merged = Single.zip(subscriptionDetails, pspConfig, (subsApiData, pspConfigDetails) -> mergePspData(subsApiData, pspConfigDetails));
     // The raw Single type means the result is cast back inside the handlers passed to subscribe.
-    Single request = NetworkRetryKt.withRetry(merged, 0, null, null, 0L, 0L, 31, null).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> getSigningOut().h(Boolean.TRUE)).observeOn(AndroidSchedulers.mainThread());
+    Single request = NetworkRetryKt.retryNetworkFailuresWithDefaults(merged, 0, null, null, 0L, 0L, 31, null).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> getSigningOut().postValue(Boolean.TRUE)).observeOn(AndroidSchedulers.mainThread());
     Function1<Pair<PspData, SubscriptionDetails>, Unit> onData = result -> {
       onPspDataReceived(result);
       return Unit.INSTANCE;
@@ -371,7 +371,7 @@ public final class PspPaymentViewModel extends ViewModel {
     String category = AnalyticsConstants.LOGIN;
     String label = AnalyticsConstants.SIGN_IN_NUDGE;
     tracker.trackItemClick(category, label);
-    this.signInNudgeClicked.h(Boolean.valueOf(true));
+    this.signInNudgeClicked.postValue(Boolean.valueOf(true));
   }
 
   public final void showLoginNudge()
@@ -380,7 +380,7 @@ public final class PspPaymentViewModel extends ViewModel {
     String category = AnalyticsConstants.LOGIN;
     String label = AnalyticsConstants.LOGIN_NUDGE;
     tracker.trackItemClick(category, label);
-    this.loginNudgeClicked.h(Boolean.valueOf(true));
+    this.loginNudgeClicked.postValue(Boolean.valueOf(true));
   }
 
   public final void signOut()
@@ -388,13 +388,13 @@ public final class PspPaymentViewModel extends ViewModel {
     Timber.tag("SubsPaymentViewModelV2").d("Logout Button Clicked");
     String notAvailable = AnalyticsConstants.NA;
     // The analytics event names the plan selection page as the place where the logout happened.
-    AnalyticsEvent event = new AnalyticsEvent("Plan Selection Page", notAvailable, null, 4, null);
+    AnalyticsEvent event = new AnalyticsEvent("Plan Selection Page", notAvailable);
     // This is set synchronously before subscribing, so the UI shows progress right away.
     // doOnSubscribe sets it again on subscription.
-    this.signingOut.h(Boolean.valueOf(true));
+    this.signingOut.postValue(Boolean.valueOf(true));
     // Sign-out is routed through checkLoginStatus with the first flag true. Its boolean result is
     // forwarded as the sign-out result.
-    Observable request = this.umsApiManager.checkLoginStatus(true, false, event).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> getSigningOut().h(Boolean.TRUE)).observeOn(AndroidSchedulers.mainThread());
+    Observable request = this.umsApiManager.checkLoginStatus(true, false, event).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> getSigningOut().postValue(Boolean.TRUE)).observeOn(AndroidSchedulers.mainThread());
     Function1<Boolean, Unit> onSuccess = success -> {
       onSignOutSuccess(success);
       return Unit.INSTANCE;
@@ -414,8 +414,8 @@ public final class PspPaymentViewModel extends ViewModel {
   {
     PspAnalyticsTracker tracker = this.analyticsManager;
     String category = AnalyticsConstants.PSP_PLAN;
-    tracker.trackItemClick(category, pspPlansItem.getPlanId());
-    this.selectedPlan.h(pspPlansItem);
+    tracker.trackItemClick(category, pspPlansItem.getUmsItemId());
+    this.selectedPlan.postValue(pspPlansItem);
   }
 
   public final void setSubscriptionSource(String subscriptionSource)
@@ -423,7 +423,7 @@ public final class PspPaymentViewModel extends ViewModel {
     this.subscriptionSource = subscriptionSource;
   }
 
-  public final void setPspCallback(ContentItem pspCallback)
+  public final void setPspCallback(ContentItem2 pspCallback)
   {
     this.pspCallback = pspCallback;
   }

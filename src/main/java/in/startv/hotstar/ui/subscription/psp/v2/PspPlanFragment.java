@@ -81,14 +81,14 @@ public final class PspPlanFragment extends BaseFragment implements ScreenTrackab
             for (PspPlanItem pspPlanItem : list) {
                 // Inflated with attachToRoot false so that the addView call below attaches each
                 // card exactly once.
-                SubscriptionBaseBinding binding2 = (SubscriptionBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(Y()), R.layout.psp_pack_layout, this.binding.planContainer.packContainer, false);
+                SubscriptionBaseBinding binding2 = (SubscriptionBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.psp_pack_layout, this.binding.planContainer.packContainer, false);
                 binding2.setSubscriptionPlan(pspPlanItem);
                 binding2.setPaymentMethod(this.subsViewModel);
                 // The first plan card takes the initial focus.
                 if (i == 0) {
-                    binding2.p().requestFocus();
+                    binding2.getRoot().requestFocus();
                 }
-                this.binding.planContainer.packContainer.addView(binding2.p());
+                this.binding.planContainer.packContainer.addView(binding2.getRoot());
                 i++;
             }
         }
@@ -116,7 +116,7 @@ public final class PspPlanFragment extends BaseFragment implements ScreenTrackab
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(divider);
         this.binding.recyclerView.addItemDecoration(dividerItemDecoration);
         addPlanViews(pspData);
-        Context currentContext = Y();
+        Context currentContext = getContext();
         if (currentContext != null) {
             SpannableString buildNoSubscriptionText = this.subsViewModel.buildNoSubscriptionText(currentContext, pspData.getLoginData());
             // Value 4 is INVISIBLE, so the heading keeps its layout space. It is hidden for
@@ -140,7 +140,7 @@ public final class PspPlanFragment extends BaseFragment implements ScreenTrackab
      */
     private final void onPlanDetailsChanged(Pair<PspData, ? extends SubscriptionDetails> pair) {
         PspData pspData = null;
-        PspData first = pair != null ? (PspData) pair.c() : null;
+        PspData first = pair != null ? (PspData) pair.getFirst() : null;
         if (first != null) {
             pspData = first;
         }
@@ -155,12 +155,12 @@ public final class PspPlanFragment extends BaseFragment implements ScreenTrackab
         this.binding = (PspSelectionBinding) viewDataBinding;
         // Both view models are scoped to the activity. Other fragments of the same activity that
         // use the same factory therefore share these instances.
-        if (P() != null) {
-            FragmentActivity activity = P();
+        if (getActivity() != null) {
+            FragmentActivity activity = getActivity();
             Objects.requireNonNull(activity);
             PspPaymentViewModel pspPaymentViewModel = (PspPaymentViewModel) ViewModelProviders.of(activity, this.viewModelFactory).get(PspPaymentViewModel.class);
             this.subsViewModel = pspPaymentViewModel;
-            FragmentActivity activity2 = P();
+            FragmentActivity activity2 = getActivity();
             Objects.requireNonNull(activity2);
             ViewModel headerModel = ViewModelProviders.of(activity2, this.viewModelFactory).get(PspHeaderViewModel.class);
             this.headerViewModel = (PspHeaderViewModel) headerModel;
@@ -197,8 +197,8 @@ public final class PspPlanFragment extends BaseFragment implements ScreenTrackab
                 PspAnalyticsTracker tracker = PspPlanFragment.this.getAnalyticsManager();
                 String itemType = AnalyticsConstants.PSP_PLAN;
                 String clickType = AnalyticsConstants.BACK_PSP_CLICK;
-                tracker.sendClickEvent(itemType, clickType);
-                PspPlanFragment.this.getSubsViewModel().getBackNavigationLiveData().h(PspPageState.PSP);
+                tracker.trackItemClick(itemType, clickType);
+                PspPlanFragment.this.getSubsViewModel().getPaymentEvent().postValue(PspPageState.PSP);
             }
         });
         Button button6 = this.binding.planContainer.btnAnotherAccount;
@@ -209,16 +209,16 @@ public final class PspPlanFragment extends BaseFragment implements ScreenTrackab
                 PspAnalyticsTracker tracker = PspPlanFragment.this.getAnalyticsManager();
                 String itemType = AnalyticsConstants.LOGOUT_ITEM_TYPE;
                 String clickType = AnalyticsConstants.ANOTHER_ACC_CLICK;
-                tracker.sendClickEvent(itemType, clickType);
-                PspPlanFragment.this.getSubsViewModel().loginWithAnotherAccount();
+                tracker.trackItemClick(itemType, clickType);
+                PspPlanFragment.this.getSubsViewModel().signOut();
             }
         });
-        return this.binding.p();
+        return this.binding.getRoot();
     }
 
     @Override
-    public void V1() {
-        super.V1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 

@@ -92,7 +92,7 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewM
     private final String formatCountdown(long qrDurationSecs) {
         String format = this.timerFormat;
         if (format != null) {
-            kotlin.jvm.internal.StringCompanionObject stringCompanion = kotlin.jvm.internal.StringCompanionObject.a;
+            kotlin.jvm.internal.StringCompanionObject stringCompanion = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
             Object[] formatArgs = new Object[1];
             Locale locale = Locale.getDefault();
             Object[] timeArgs = new Object[2];
@@ -110,13 +110,13 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewM
 
     private final void handlePaySuccessOrError() {
         timber.log.Timber.tag("PaymentViewModelV2").d("handlePaySuccessOrError");
-        paySuccess.h(true);
+        paySuccess.postValue(true);
     }
 
     private final void initiatePayment(UMSPackDescription selectedPack) {
         timber.log.Timber.tag("PaymentViewModelV2").d("initiatePayment : " + selectedPack);
         io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
-        io.reactivex.Single paymentRequest = subsAPIManager.initiatePayment(selectedPack).D(io.reactivex.schedulers.Schedulers.io()).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.Single paymentRequest = subsAPIManager.initiatePayment(selectedPack).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         final class InitiateSuccessFunction extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
             InitiateSuccessFunction(SubscriptionPaymentViewModel viewModel) {
                 super(1, viewModel, SubscriptionPaymentViewModel.class, "onInitiateSuccess",
@@ -124,14 +124,14 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewM
             }
 
             @Override
-            public Object h(Object value) {
+            public Object invoke(Object value) {
                 invokeTyped((PaymentInitiatedResponse) value);
                 return Unit.INSTANCE;
             }
 
             public final void invokeTyped(PaymentInitiatedResponse response) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "p1");
-                dispatchInitiateSuccess((SubscriptionPaymentViewModel) i, response);
+                dispatchInitiateSuccess((SubscriptionPaymentViewModel) receiver, response);
             }
         }
         ConsumerFunctionAdapter successConsumer = new ConsumerFunctionAdapter(new InitiateSuccessFunction(this));
@@ -142,35 +142,35 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewM
             }
 
             @Override
-            public Object h(Object value) {
+            public Object invoke(Object value) {
                 invokeTyped((Throwable) value);
                 return Unit.INSTANCE;
             }
 
             public final void invokeTyped(Throwable error) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "p1");
-                dispatchInitiateError((SubscriptionPaymentViewModel) i, error);
+                dispatchInitiateError((SubscriptionPaymentViewModel) receiver, error);
             }
         }
-        compositeDisposable.b(paymentRequest.B(successConsumer, new ConsumerFunctionAdapter(new InitiateErrorFunction(this))));
+        compositeDisposable.add(paymentRequest.subscribe(successConsumer, new ConsumerFunctionAdapter(new InitiateErrorFunction(this))));
     }
 
     private final void onInitiateAPIError(Throwable t) {
         timber.log.Timber.tag("PaymentViewModelV2").d("Api Error : " + t);
-        loading.h(false);
+        loading.postValue(false);
         if (t instanceof RuntimeException && kotlin.jvm.internal.Intrinsics.areEqual("UPI_DISABLED_MSG", t.getMessage())) {
             timber.log.Timber.tag("PaymentViewModelV2").i("No UPI Mode , Disable error");
-            upiDisabled.h(true);
+            upiDisabled.postValue(true);
         } else {
-            errorVisible.h(true);
+            errorVisible.postValue(true);
         }
     }
 
     private final void onInitiateSuccess(PaymentInitiatedResponse paymentInitiatedResponse) {
         timber.log.Timber.tag("PaymentViewModelV2").d("Payment initiate success response : " + paymentInitiatedResponse);
-        loading.h(false);
-        paymentResponse.h(paymentInitiatedResponse);
-        errorVisible.h(false);
+        loading.postValue(false);
+        paymentResponse.postValue(paymentInitiatedResponse);
+        errorVisible.postValue(false);
 
         startQrTimer(paymentInitiatedResponse.description().postData().expiresInSecs());
         startSubsPolling(paymentInitiatedResponse.description().postData().expiresInSecs());
@@ -178,8 +178,8 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewM
 
     private final void onPaymentDataError(Throwable t) {
         timber.log.Timber.tag("PaymentViewModelV2").e(t);
-        loading.h(false);
-        errorVisible.h(true);
+        loading.postValue(false);
+        errorVisible.postValue(true);
     }
 
     private final void onPaymentDataReceived(SubscriptionDetails subscriptionDetails) {
@@ -203,11 +203,11 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewM
 
     private final void startQrTimer(long durationSecs) {
         timber.log.Timber.tag("PaymentViewModelV2").d("QR Code Timer Duration in seconds : " + durationSecs);
-        disposables.b(io.reactivex.Observable.W(0L, 1L, TimeUnit.SECONDS, io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).c0(new io.reactivex.functions.Function() {
+        disposables.b(io.reactivex.Observable.interval(0L, 1L, TimeUnit.SECONDS, io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).map(new io.reactivex.functions.Function() {
             public final void onTick(Long it) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 long remainingSecs = durationSecs - getQrElapsedSecs(SubscriptionPaymentViewModel.this);
-                SubscriptionPaymentViewModel.this.getQrTimer().j(dispatchFormatCountdown(SubscriptionPaymentViewModel.this, remainingSecs));
+                SubscriptionPaymentViewModel.this.getQrTimer().setValue(dispatchFormatCountdown(SubscriptionPaymentViewModel.this, remainingSecs));
                 SubscriptionPaymentViewModel viewModel = SubscriptionPaymentViewModel.this;
                 setQrElapsedSecs(viewModel, getQrElapsedSecs(viewModel) + 1L);
             }
@@ -235,10 +235,10 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewM
     private final void checkActiveSubs() {
         io.reactivex.disposables.Disposable previousDisposable = this.subsCheckDisposable;
         if (previousDisposable != null) {
-            previousDisposable.k();
+            previousDisposable.dispose();
         }
 
-        this.subsCheckDisposable = subsAPIManager.fetchDefaultSubscriptionDetails().D(io.reactivex.schedulers.Schedulers.io()).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).B(new io.reactivex.functions.Consumer<SubscriptionDetails>() {
+        this.subsCheckDisposable = subsAPIManager.fetchDefaultSubscriptionDetails().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<SubscriptionDetails>() {
             @Override
             public final void accept(SubscriptionDetails details) {
                 Collection activeSubs = details.activeSubs();
@@ -300,16 +300,16 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewM
 
     public final void loadPaymentData() {
         timber.log.Timber.tag("PaymentViewModelV2").d("Selected Pack : " + selectedPackId);
-        disposables.d();
+        disposables.clear();
 
         io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
-        io.reactivex.Single detailsRequest = subsAPIManager.getSubscriptionDetailsForSegment(selectedPackId).g(new io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable>() {
+        io.reactivex.Single detailsRequest = subsAPIManager.getSubscriptionDetailsForSegment(selectedPackId).doOnSubscribe(new io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable>() {
             @Override
             public final void accept(io.reactivex.disposables.Disposable disposable) {
-                loading.h(true);
-                errorVisible.h(false);
+                loading.postValue(true);
+                errorVisible.postValue(false);
             }
-        }).D(io.reactivex.schedulers.Schedulers.io()).s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         final class PaymentDataFunction extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
             PaymentDataFunction(SubscriptionPaymentViewModel viewModel) {
                 super(1, viewModel, SubscriptionPaymentViewModel.class, "onPaymentDataReceived",
@@ -317,14 +317,14 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewM
             }
 
             @Override
-            public Object h(Object value) {
+            public Object invoke(Object value) {
                 invokeTyped((SubscriptionDetails) value);
                 return Unit.INSTANCE;
             }
 
             public final void invokeTyped(SubscriptionDetails details) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(details, "p1");
-                dispatchSubscriptionDetails((SubscriptionPaymentViewModel) i, details);
+                dispatchSubscriptionDetails((SubscriptionPaymentViewModel) receiver, details);
             }
         }
         ConsumerFunctionAdapter dataConsumer = new ConsumerFunctionAdapter(new PaymentDataFunction(this));
@@ -336,17 +336,17 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewM
             }
 
             @Override
-            public Object h(Object value) {
+            public Object invoke(Object value) {
                 invokeTyped((Throwable) value);
                 return Unit.INSTANCE;
             }
 
             public final void invokeTyped(Throwable error) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "p1");
-                dispatchPaymentDataError((SubscriptionPaymentViewModel) i, error);
+                dispatchPaymentDataError((SubscriptionPaymentViewModel) receiver, error);
             }
         }
-        compositeDisposable.b(detailsRequest.B(dataConsumer, new ConsumerFunctionAdapter(new PaymentDataErrorFunction(this))));
+        compositeDisposable.add(detailsRequest.subscribe(dataConsumer, new ConsumerFunctionAdapter(new PaymentDataErrorFunction(this))));
     }
 
     public final androidx.lifecycle.MutableLiveData<Boolean> getLoading() {
@@ -371,8 +371,8 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewM
 
     public final void startSubsPolling(long qrDurationSecs) {
         long interval = this.pollIntervalSecs;
-        io.reactivex.disposables.Disposable pollingDisposable = io.reactivex.Observable.Z(0L, qrDurationSecs / interval, 0L, interval, TimeUnit.SECONDS)
-                .w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        io.reactivex.disposables.Disposable pollingDisposable = io.reactivex.Observable.intervalRange(0L, qrDurationSecs / interval, 0L, interval, TimeUnit.SECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .z(new io.reactivex.functions.Action() {
             @Override
             public final void run() {
@@ -391,18 +391,18 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewM
                 dispatchPaySuccess(SubscriptionPaymentViewModel.this);
             }
         });
-        disposables.b(pollingDisposable);
+        disposables.add(pollingDisposable);
     }
 
     @Override
-    protected void w() {
-        super.w();
+    protected void onCleared() {
+        super.onCleared();
         io.reactivex.disposables.Disposable disposable = subsCheckDisposable;
         if (disposable != null) {
-            disposable.k();
+            disposable.dispose();
         }
 
-        disposables.d();
+        disposables.clear();
     }
 
     public static final class Companion {

@@ -1,0 +1,9 @@
+package countdown
+
+/** Runs a timer tag's countdown (the first commit names two: [DefaultCountdownHandler], [TvCountdownHandler]). */
+interface CountdownHandler {
+    /** Counts down to [endTimeMillis] (epoch ms); a running count is stopped first. */
+    fun start(endTimeMillis: Long)
+
+    fun stop()
+}

@@ -1,0 +1,27 @@
+package in.startv.hotstar.ads.config;
+
+import io.reactivex.Single;
+
+/**
+ * The ad configuration the ad loaders read: the ad URL template of each slot and the network
+ * settings of ad calls.
+ */
+public class AdCache {
+    private final AdConfig adConfig;
+
+    public AdCache(AdConfig adConfig) {
+        this.adConfig = adConfig;
+    }
+
+    /**
+     * The URL template of the slot (livePreRoll, vodPreRoll, liveMidRoll, outStreamMidRoll,
+     * vodMidRoll); a slot without a template fails the single.
+     */
+    public Single<String> getAdUrl(String slotName) {
+        return Single.fromCallable(() -> adConfig.getSlotByName(slotName));
+    }
+
+    public NetworkConfig getNetworkConfig() {
+        return adConfig.getSdkConfig();
+    }
+}
