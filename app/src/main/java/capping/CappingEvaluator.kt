@@ -7,26 +7,30 @@ import com.melsania.bff.models.feature.capping.BffPerNHourRule
 import com.melsania.bff.models.feature.capping.BffPerNMonthRule
 import com.melsania.bff.models.feature.capping.BffPerNYearRule
 import com.melsania.core.commonui.action.CappingRuleDetails
+import com.melsania.core.commonui.action.DeviceRestrictionInternalAction
+import com.melsania.core.commonui.fcap.TargetingFCAPRuleProcessor
 import com.melsania.core.commonutils.stores.AppLaunchCounterStore
 import java.util.Calendar
 
 /**
- * One frequency-capping rule applied to its stored state (CappingRuleDetails): at most maxCapCount
- * occurrences per cycle, a cycle being `frequency` hours/days/months/years, `frequency` app launches, or
- * the whole lifetime.
+ * A time-based frequency-capping rule applied to its stored state (CappingRuleDetails): at most maxCapCount
+ * occurrences per cycle, a cycle being `frequency` hours/days/months/years, or the whole lifetime. The
+ * every-N-app-launch rule is the first commit's [TargetingFCAPRuleProcessor].
  */
-sealed class CappingEvaluator(protected val details: CappingRuleDetails, protected val timestamp: Long) {
-    /** Whether the rule gates by count (checked at status time); time-based rules gate through the stored future timestamp. */
-    open fun isApplicable(): Boolean = false
+sealed class CappingEvaluator(protected val details: CappingRuleDetails, protected val timestamp: Long) :
+    DeviceRestrictionInternalAction {
+    /** Time-based rules gate through the stored future timestamp, not by count at status time. */
+    override fun isEveryNAppLaunchRule(): Boolean = false
 
-    /** Whether one more occurrence is allowed now. */
-    open fun isSatisfied(): Boolean = details.currentCounter < details.cappingRule.maxCapCount
+    override suspend fun isOk(): Boolean = details.currentCounter < details.cappingRule.maxCapCount
 
     /**
      * Records one occurrence at [timestamp] (a new cycle starts when the last one is over) and returns the time
      * from which the next one is allowed: 0 when it is allowed at once, Long.MAX_VALUE when never again.
      */
-    abstract fun getFcapSuccessInFutureTimeStamp(): Long
+    override suspend fun update(): Long = getFcapSuccessInFutureTimeStamp()
+
+    protected abstract fun getFcapSuccessInFutureTimeStamp(): Long
 
     /** Rules over a calendar period: the cycle starts at the first occurrence and lasts `frequency` units. */
     class Period(details: CappingRuleDetails, timestamp: Long, private val field: Int) : CappingEvaluator(details, timestamp) {
@@ -54,36 +58,16 @@ sealed class CappingEvaluator(protected val details: CappingRuleDetails, protect
             return if (details.currentCounter >= details.cappingRule.maxCapCount) Long.MAX_VALUE else 0L
         }
     }
-
-    /** At most maxCapCount occurrences per `frequency` app launches, counted from the launch of the first one. */
-    class AppLaunch(details: CappingRuleDetails, timestamp: Long, private val launchCount: Long) :
-        CappingEvaluator(details, timestamp) {
-        private fun cycleOver(): Boolean =
-            details.currentAppLaunchCount.let { it == null || launchCount >= it + details.cappingRule.frequency }
-
-        override fun isApplicable(): Boolean = true
-
-        override fun isSatisfied(): Boolean = cycleOver() || super.isSatisfied()
-
-        override fun getFcapSuccessInFutureTimeStamp(): Long {
-            if (cycleOver()) {
-                details.currentAppLaunchCount = launchCount
-                details.currentCounter = 0
-            }
-            details.currentCounter++
-            return 0L
-        }
-    }
 }
 
 /** The evaluator of this rule's kind at [timestamp]; null for a rule of unknown kind. */
-suspend fun CappingRuleDetails.toCappingEvaluator(timestamp: Long, appLaunchCounterStore: AppLaunchCounterStore): CappingEvaluator? =
+suspend fun CappingRuleDetails.toCappingEvaluator(timestamp: Long, appLaunchCounterStore: AppLaunchCounterStore): DeviceRestrictionInternalAction? =
     when (cappingRule) {
         is BffPerNHourRule -> CappingEvaluator.Period(this, timestamp, Calendar.HOUR_OF_DAY)
         is BffPerNDayRule -> CappingEvaluator.Period(this, timestamp, Calendar.DAY_OF_YEAR)
         is BffPerNMonthRule -> CappingEvaluator.Period(this, timestamp, Calendar.MONTH)
         is BffPerNYearRule -> CappingEvaluator.Period(this, timestamp, Calendar.YEAR)
         is BffPerLifeTimeRule -> CappingEvaluator.LifeTime(this, timestamp)
-        is BffEveryNAppLaunchRule -> CappingEvaluator.AppLaunch(this, timestamp, appLaunchCounterStore.getAppLaunchCount())
+        is BffEveryNAppLaunchRule -> TargetingFCAPRuleProcessor(appLaunchCounterStore, this)
         else -> null
     }

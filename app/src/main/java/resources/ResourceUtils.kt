@@ -31,6 +31,9 @@ object ResourceUtils {
     /** Same as [getAttrColor]: the colour a colour theme attribute resolves to. */
     fun resolveColorAttr(context: Context, attr: Int): Int = getAttrColor(context, attr)
 
+    /** Same as [getAttrColor] (the tray tile view's name). */
+    fun getThemeColor(context: Context, attr: Int): Int = getAttrColor(context, attr)
+
     /** The app logo of the build's market ([ClientInfo.region]); the tree holds one logo, the default. */
     @Suppress("UNUSED_PARAMETER")
     fun getLogoResId(clientInfo: ClientInfo): Int = R.drawable.default_logo

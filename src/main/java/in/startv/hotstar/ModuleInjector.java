@@ -5,8 +5,8 @@ import dagger.android.AndroidInjector;
 /**
  * Subcomponent contract for injecting ParentalLockFragment.
  */
-public interface ModuleInjector extends AndroidInjector<in.startv.hotstar.feature.parentallock.ParentalLockFragment> {
+public interface ModuleInjector extends AndroidInjector<in.startv.hotstar.screens.parentallock.ParentalLockFragment> {
 
-    interface InjectorFactory extends AndroidInjector.Factory<in.startv.hotstar.feature.parentallock.ParentalLockFragment> {
+    interface InjectorFactory extends AndroidInjector.Factory<in.startv.hotstar.screens.parentallock.ParentalLockFragment> {
     }
 }

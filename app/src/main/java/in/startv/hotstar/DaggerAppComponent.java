@@ -18,6 +18,8 @@ import in.startv.hotstar.config.remote.ConfigProviderFactory;
 import in.startv.hotstar.config.remote.FirebaseConfigFactory;
 import in.startv.hotstar.config.remote.FirebaseRemoteConfigHelper;
 import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.di.NetworkModule;
+import in.startv.hotstar.di.ProvideGsonFactory;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.AppPreferencesFactory;
 import in.startv.hotstar.preferences.PlaybackPreferences;
@@ -36,12 +38,12 @@ import javax.inject.Provider;
 /**
  * {@link AppComponent} in the form of Dagger 2's generated code, as DaggerPlayerComponent and
  * DaggerHotstarComponent are: one scoped provider per singleton, built from the factories of the first commit.
- * Until AppModule and NetworkModule join the build, the application itself is the context binding (what
- * AppModule.provideContext returns) and Gson is a plain instance (NetworkModule.createGson adds the models'
- * type adapter factory).
+ * Until AppModule joins the build, the application itself is the context binding (what AppModule.provideContext
+ * returns); Gson is NetworkModule's (createGson: with the models' type adapter factory).
  */
 public final class DaggerAppComponent implements AppComponent {
     private final Application application;
+    private final NetworkModule networkModule;
     private Provider<Application> applicationProvider;
     private Provider<Context> provideContextProvider;
     private Provider<Gson> provideGsonProvider;
@@ -56,8 +58,9 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<UserPreferences> userPreferencesProvider;
     private Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> mapOfClassOfAndProviderOfFactoryOfProvider;
 
-    private DaggerAppComponent(Application applicationParam) {
+    private DaggerAppComponent(NetworkModule networkModuleParam, Application applicationParam) {
         this.application = applicationParam;
+        this.networkModule = networkModuleParam;
         initialize(applicationParam);
     }
 
@@ -68,7 +71,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final Application applicationParam) {
         this.applicationProvider = InstanceFactory.create(applicationParam);
         this.provideContextProvider = InstanceFactory.<Context>create(applicationParam);
-        this.provideGsonProvider = DoubleCheck.provider(Gson::new);
+        this.provideGsonProvider = DoubleCheck.provider(ProvideGsonFactory.create(networkModule));
         this.appPreferencesProvider = DoubleCheck.provider(AppPreferencesFactory.create(provideContextProvider));
         this.playbackPreferencesProvider = DoubleCheck.provider(PlaybackPreferencesFactory.create(provideContextProvider));
         this.userSegmentPreferencesProvider = DoubleCheck.provider(UserSegmentPreferencesFactory.create(provideContextProvider));
@@ -157,7 +160,7 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public AppComponent build() {
             Preconditions.checkBuilderRequirement(application, Application.class);
-            return new DaggerAppComponent(application);
+            return new DaggerAppComponent(new NetworkModule(), application);
         }
     }
 }

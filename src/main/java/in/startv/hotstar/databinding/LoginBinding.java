@@ -36,7 +36,7 @@ public class LoginBinding extends CodeLoginLayoutBaseBinding {
     }
     private LoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the observable field count passed to the base class; the included binding from
-        // slot 1 becomes loginTypeLayout.
+        // slot 1 becomes typeContainer.
         super(bindingComponent, root, 1
             , (ConstraintLayout) bindings[2]
             , (HSTextView) bindings[4]
@@ -47,7 +47,7 @@ public class LoginBinding extends CodeLoginLayoutBaseBinding {
         this.mRootView = (ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);
         // Registers the included binding as a child so lifecycle and rebinds reach it.
-        setContainedBinding(loginTypeLayout);
+        setContainedBinding(typeContainer);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,11 +72,11 @@ public class LoginBinding extends CodeLoginLayoutBaseBinding {
         in.startv.hotstar.ui.codelogin.screens.other.LoginConfigData viewState = this.mViewState;
         // The mask 0x6 pushes viewState to the child on either a change or a full invalidation.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.loginTypeLayout.setViewState(viewState);
+            this.typeContainer.setViewState(viewState);
         }
 
         // The child's own pending bindings run right after, in this same pass.
-        ViewDataBinding.executeBindingsOn(this.loginTypeLayout);
+        ViewDataBinding.executeBindingsOn(this.typeContainer);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
@@ -90,7 +90,7 @@ public class LoginBinding extends CodeLoginLayoutBaseBinding {
                 return true;
             }
         }
-        if (this.loginTypeLayout.hasPendingBindings()) {
+        if (this.typeContainer.hasPendingBindings()) {
             return true;
         }
 
@@ -103,7 +103,7 @@ public class LoginBinding extends CodeLoginLayoutBaseBinding {
             mDirtyFlags = 0x4L;
         }
         // Invalidates the child too, so a full refresh also redraws the included layout.
-        this.loginTypeLayout.invalidateAll();
+        this.typeContainer.invalidateAll();
         requestRebind();
     }
 

@@ -64,7 +64,7 @@ class TokenErrorActivity : BaseHotstarActivity() {
         when {
             pspABManager.shouldShowPaywall() -> pspABManager.createPaymentAction("SPLASH")
             config.isMainV2Enabled() -> MainActivityV2.intentBuilder("SPLASH")
-            else -> MainActivity.Navigator.intentBuilder("SPLASH")
+            else -> MainActivity.intentBuilder("SPLASH")
         }
             .apply { addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP) }
             .start(this)

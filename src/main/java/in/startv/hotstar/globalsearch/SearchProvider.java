@@ -1,5 +1,7 @@
 package in.startv.hotstar.globalsearch;
 
+import database.SearchDbHelper;
+
 import android.app.SearchManager;
 import android.content.ContentProvider;
 import android.content.ContentResolver;
@@ -74,7 +76,7 @@ public class SearchProvider extends ContentProvider {
         queryBuilder.setStrict(true);
     }
 
-    private SearchDatabaseHelper databaseHelper;
+    private SearchDbHelper databaseHelper;
     private ContentResolver contentResolver;
     private AppComponent appComponent;
     private RemoteConfig blockedContentStore;
@@ -134,7 +136,8 @@ public class SearchProvider extends ContentProvider {
         searchRepository = appComponent.getContentRepository();
         blockedContentStore = appComponent.getSessionStore();
         contentResolver = context.getContentResolver();
-        databaseHelper = new SearchDatabaseHelper(context);
+        // The same suggestion database the new tree's provider opens.
+        databaseHelper = new SearchDbHelper(context, "hotstar.db", null, 1);
         return true;
     }
 

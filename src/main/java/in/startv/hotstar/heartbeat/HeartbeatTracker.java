@@ -602,42 +602,42 @@ public class HeartbeatTracker implements FullPlayerListener {
 
     @Override
     public void onAudioTrackChanged(Track previousTrack, Track newTrack) {
-        EmptyPlayerListener.onAudioTrackChanged(this, previousTrack, newTrack);
+        FullPlayerListener.super.onAudioTrackChanged(previousTrack, newTrack);
     }
 
     @Override
-    public void onVideoTrackChanged(Track previousTrack, Track newTrack) {
-        EmptyPlayerListener.onVideoTrackChanged(this, previousTrack, newTrack);
+    public void onStateChanged(Track previousTrack, Track newTrack) {
+        EmptyPlayerListener.onStateChanged(this, previousTrack, newTrack);
     }
 
     @Override
-    public void onVideoSizeChanged(int width, int height, int rotation) {
-        EmptyPlayerListener.onVideoSizeChanged(this, width, height, rotation);
+    public void onDimensionsChanged(int width, int height, int rotation) {
+        EmptyPlayerListener.onDimensionsChanged(this, width, height, rotation);
     }
 
     @Override
-    public void onCuePointsLoaded(List cuePoints, Map extras) {
-        EmptyPlayerListener.onCuePointsLoaded(this, cuePoints, extras);
+    public void onAdCuePoints(List cuePoints, Map extras) {
+        EmptyPlayerListener.onAdCuePoints(this, cuePoints, extras);
     }
 
     @Override
-    public void onPlayerEvent(String eventName, Map properties) {
-        EmptyPlayerListener.onPlayerEvent(this, eventName, properties);
+    public void onCustomEvent(String eventName, Map properties) {
+        EmptyPlayerListener.onCustomEvent(this, eventName, properties);
     }
 
     @Override
-    public void onPodReached(PodReachMeta podReachMeta) {
-        EmptyPlayerListener.onPodReached(this, podReachMeta);
+    public void onPodReachMeta(PodReachMeta podReachMeta) {
+        EmptyPlayerListener.onPodReachMeta(this, podReachMeta);
     }
 
     @Override
-    public void onPlayerMessage(String message) {
-        EmptyPlayerListener.onPlayerMessage(this, message);
+    public void onTypeChanged(String message) {
+        EmptyPlayerListener.onTypeChanged(this, message);
     }
 
     @Override
-    public void onBufferingStarted() {
-        EmptyPlayerListener.onBufferingStarted(this);
+    public void onRebuffer() {
+        EmptyPlayerListener.onRebuffer(this);
     }
 
     public void setAudioDecoder(String audioDecoderName) {
@@ -649,8 +649,8 @@ public class HeartbeatTracker implements FullPlayerListener {
     }
 
     @Override
-    public void onBufferingEnded() {
-        EmptyPlayerListener.onBufferingEnded(this);
+    public void onBufferEnded() {
+        FullPlayerListener.super.onBufferEnded();
     }
 
     public void setHeartbeatData(HeartBeatData heartBeatData) {
@@ -661,13 +661,13 @@ public class HeartbeatTracker implements FullPlayerListener {
     }
 
     @Override
-    public void onSeekTo(long position) {
-        EmptyPlayerListener.onSeekTo(this, position);
+    public void onTimeShifted(long position) {
+        EmptyPlayerListener.onTimeShifted(this, position);
     }
 
     @Override
-    public void onPlaybackSpeedChanged(double speed) {
-        EmptyPlayerListener.onPlaybackSpeedChanged(this, speed);
+    public void onSpeedChanged(double speed) {
+        EmptyPlayerListener.onSpeedChanged(this, speed);
     }
 
     public void setMediaHost(String mediaHost) {
@@ -690,8 +690,8 @@ public class HeartbeatTracker implements FullPlayerListener {
     }
 
     @Override
-    public void onLoadCompleted(long bytes, int elapsed, String label, int type) {
-        EmptyPlayerListener.onLoadCompleted(this, bytes, elapsed, label, type);
+    public void onLoadProgress(long bytes, int elapsed, String label, int type) {
+        EmptyPlayerListener.onLoadProgress(this, bytes, elapsed, label, type);
     }
 
     public void addPlayedBytes(long posBytes) {
@@ -715,13 +715,13 @@ public class HeartbeatTracker implements FullPlayerListener {
     }
 
     @Override
-    public void onBufferPercentChanged(int percent) {
-        EmptyPlayerListener.onBufferPercentChanged(this, percent);
+    public void onProgressUpdate(int percent) {
+        EmptyPlayerListener.onProgressUpdate(this, percent);
     }
 
     @Override
-    public void onSeekStarted() {
-        EmptyPlayerListener.onSeekStarted(this);
+    public void onSeekStart() {
+        EmptyPlayerListener.onSeekStart(this);
     }
 
     @Override
@@ -746,28 +746,28 @@ public class HeartbeatTracker implements FullPlayerListener {
     }
 
     @Override
-    public void onSeekCompleted() {
-        EmptyPlayerListener.onSeekCompleted(this);
+    public void onSeekComplete() {
+        EmptyPlayerListener.onSeekComplete(this);
     }
 
     @Override
     public void onAdStarted() {
-        EmptyPlayerListener.onAdStarted(this);
+        FullPlayerListener.super.onAdStarted();
     }
 
     @Override
     public void onAdCompleted() {
-        EmptyPlayerListener.onAdCompleted(this);
+        FullPlayerListener.super.onAdCompleted();
     }
 
     @Override
-    public void onAdSkipped() {
-        EmptyPlayerListener.onAdSkipped(this);
+    public void onAdBreakEnded() {
+        FullPlayerListener.super.onAdBreakEnded();
     }
 
     @Override
     public void onPlaybackCompleted() {
-        EmptyPlayerListener.onPlaybackCompleted(this);
+        FullPlayerListener.super.onPlaybackCompleted();
     }
 
     @Override
@@ -776,33 +776,68 @@ public class HeartbeatTracker implements FullPlayerListener {
     }
 
     @Override
-    public void onFirstFrameRendered() {
-        EmptyPlayerListener.onFirstFrameRendered(this);
+    public void onMediaEnded() {
+        EmptyPlayerListener.onMediaEnded(this);
     }
 
     @Override
-    public void onPlayerStateChanged(int state) {
-        EmptyPlayerListener.onPlayerStateChanged(this, state);
+    public void onQualityChanged(int state) {
+        EmptyPlayerListener.onQualityChanged(this, state);
     }
 
     @Override
-    public void onPositionChanged(long position) {
-        EmptyPlayerListener.onPositionChanged(this, position);
+    public void onPlayheadMoved(long position) {
+        EmptyPlayerListener.onPlayheadMoved(this, position);
     }
 
     @Override
     public void onAdPaused() {
-        EmptyPlayerListener.onAdPaused(this);
+        FullPlayerListener.super.onAdPaused();
     }
 
     @Override
-    public void onAdContentLoaded(AdPlaybackContent adPlaybackContent) {
-        EmptyPlayerListener.onAdContentLoaded(this, adPlaybackContent);
+    public void onContentChanged(AdPlaybackContent adPlaybackContent) {
+        EmptyPlayerListener.onContentChanged(this, adPlaybackContent);
     }
 
     @Override
-    public void onAdResumed() {
-        EmptyPlayerListener.onAdResumed(this);
+    public void onResumed() {
+        EmptyPlayerListener.onResumed(this);
+    }
+
+    @Override
+    public void onPaused() {
+        EmptyPlayerListener.onPaused(this);
+    }
+
+    @Override
+    public void onPause2() {
+        EmptyPlayerListener.onPause(this);
+    }
+
+    @Override
+    public void onResume2() {
+        EmptyPlayerListener.onResume(this);
+    }
+
+    @Override
+    public void onSeekEnd() {
+        EmptyPlayerListener.onSeekEnd(this);
+    }
+
+    @Override
+    public void onSessionEnd() {
+        EmptyPlayerListener.onSessionEnd(this);
+    }
+
+    @Override
+    public void onVideoChanged() {
+        EmptyPlayerListener.onVideoChanged(this);
+    }
+
+    @Override
+    public void onStateEntered(Track previousTrack, Track newTrack) {
+        EmptyPlayerListener.onStateEntered(this, previousTrack, newTrack);
     }
 
     public void setVideoDecoder(String videoDecoderName) {

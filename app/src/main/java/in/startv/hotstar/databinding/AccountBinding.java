@@ -42,7 +42,7 @@ public class AccountBinding extends AccountViewBase {
         // expose it.
         this.titleView = (HSTextView)array[1];
         this.titleView.setTag(null);
-        super.startWatchingButton.setTag(null);
+        super.backButton.setTag(null);
         super.title.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
@@ -59,7 +59,7 @@ public class AccountBinding extends AccountViewBase {
         if ((dirtyFlags & 0x1L) != 0x0L) {
             ViewUtils.setTextFromResource(super.signOutButton, R.string.androidtv__um__sign_out);
             ViewUtils.setTextFromResource(this.titleView, R.string.androidtv__cex__account_details);
-            ViewUtils.setTextFromResource(super.startWatchingButton, R.string.androidtv__cex__start_watching);
+            ViewUtils.setTextFromResource(super.backButton, R.string.androidtv__cex__start_watching);
             ViewUtils.setTextFromResource(super.title, R.string.androidtv__subs__subscription_status);
         }
     }

@@ -14,44 +14,44 @@ import in.startv.hotstar.views.HSTextView;
  * Views of the account screen (layout activity_account).
  */
 public abstract class AccountViewBase extends ViewDataBinding {
-    public final HSTextView email;
-    public final HSTextView emailHeader;
+    public final HSTextView userValue;
+    public final HSTextView userLabel;
     public final View gradientView;
-    public final ImageView imgBackground;
-    public final HSButton startWatchingButton;
+    public final ImageView accountImage;
+    public final HSButton backButton;
     public final LinearLayout parentButtons;
-    public final LinearLayout parentCenter;
-    public final ProgressBar progress;
+    public final LinearLayout contentLayout;
+    public final ProgressBar loader;
     public final HSButton signOutButton;
     public final HSTextView title;
-    public final HSTextView subscriptionStatus;
+    public final HSTextView subscriptionInfo;
     public final HSTextView versionInfo;
 
     protected AccountViewBase(Object bindingComponent, View root, int localFieldCount,
-            HSTextView email,
-            HSTextView emailHeader,
+            HSTextView userValue,
+            HSTextView userLabel,
             View gradientView,
-            ImageView imgBackground,
-            HSButton startWatchingButton,
+            ImageView accountImage,
+            HSButton backButton,
             LinearLayout parentButtons,
-            LinearLayout parentCenter,
-            ProgressBar progress,
+            LinearLayout contentLayout,
+            ProgressBar loader,
             HSButton signOutButton,
             HSTextView title,
-            HSTextView subscriptionStatus,
+            HSTextView subscriptionInfo,
             HSTextView versionInfo) {
         super(bindingComponent, root, localFieldCount);
-        this.email = email;
-        this.emailHeader = emailHeader;
+        this.userValue = userValue;
+        this.userLabel = userLabel;
         this.gradientView = gradientView;
-        this.imgBackground = imgBackground;
-        this.startWatchingButton = startWatchingButton;
+        this.accountImage = accountImage;
+        this.backButton = backButton;
         this.parentButtons = parentButtons;
-        this.parentCenter = parentCenter;
-        this.progress = progress;
+        this.contentLayout = contentLayout;
+        this.loader = loader;
         this.signOutButton = signOutButton;
         this.title = title;
-        this.subscriptionStatus = subscriptionStatus;
+        this.subscriptionInfo = subscriptionInfo;
         this.versionInfo = versionInfo;
     }
 

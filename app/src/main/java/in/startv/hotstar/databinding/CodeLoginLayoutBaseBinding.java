@@ -15,30 +15,30 @@ import in.startv.hotstar.views.HSTextView;
  */
 public abstract class CodeLoginLayoutBaseBinding extends ViewDataBinding {
 
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout loginActionContainer;
 
-    public final HSTextView titleText;
+    public final HSTextView loginError;
 
-    public final FrameLayout contentLayout;
+    public final FrameLayout loginErrorContainer;
 
-    public final ProgressBar progressBar;
+    public final ProgressBar loginProgress;
 
     /**
      * Included layout binding, owned and rebound by the subclass.
      */
-    public final LoginMethodBinding loginMethod;
+    public final LoginMethodBinding typeContainer;
 
     protected LoginConfigData loginConfigData;
 
     protected CodeLoginLayoutBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ConstraintLayout rootLayout, HSTextView titleText, FrameLayout contentLayout
-            , ProgressBar progressBar, LoginMethodBinding loginMethod) {
+            , ConstraintLayout loginActionContainer, HSTextView loginError, FrameLayout loginErrorContainer
+            , ProgressBar loginProgress, LoginMethodBinding typeContainer) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.titleText = titleText;
-        this.contentLayout = contentLayout;
-        this.progressBar = progressBar;
-        this.loginMethod = loginMethod;
+        this.loginActionContainer = loginActionContainer;
+        this.loginError = loginError;
+        this.loginErrorContainer = loginErrorContainer;
+        this.loginProgress = loginProgress;
+        this.typeContainer = typeContainer;
     }
 
     /**

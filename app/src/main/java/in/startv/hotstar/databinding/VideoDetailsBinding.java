@@ -21,7 +21,7 @@ import in.startv.hotstartvonly.R;
  * Binds the video details layout: five action buttons with fixed labels and a title taken from the
  * ContentHolder.
  */
-public class VideoDetailsBinding extends PlanListBaseBinding2 {
+public class VideoDetailsBinding extends ShowLandingFragmentBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -47,11 +47,11 @@ public class VideoDetailsBinding extends PlanListBaseBinding2 {
         // Buttons go in as 2,4,5,3,6 because the superclass parameter order differs from the
         // layout order; changing either one means changing this call.
         super(bindingComponent, root, 0, (HSButton) bindings[2], (HSButton) bindings[4], (HSButton) bindings[5], (HSButton) bindings[3], (HSButton) bindings[6], (HSTextView) bindings[1], (ProgressBar) bindings[8], (RecyclerView) bindings[7]);
-        this.firstButton.setTag(null);
-        this.secondButton.setTag(null);
-        this.thirdButton.setTag(null);
-        this.fourthButton.setTag(null);
-        this.fifthButton.setTag(null);
+        this.resumeButton.setTag(null);
+        this.seasonsButton.setTag(null);
+        this.extrasButton.setTag(null);
+        this.playFromBeginningButton.setTag(null);
+        this.watchlistButton.setTag(null);
         this.titleText.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -63,7 +63,7 @@ public class VideoDetailsBinding extends PlanListBaseBinding2 {
      * Marks bit 0x1 and notifies property id 9. Only the title depends on the view model.
      */
     @Override
-    public void setViewModel(@Nullable ContentHolder viewModel) {
+    public void setShow(@Nullable ContentHolder viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
@@ -93,11 +93,11 @@ public class VideoDetailsBinding extends PlanListBaseBinding2 {
         // Button labels are static resources, so they are set only on a full invalidate (0x2), not
         // on every model change.
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewUtils.setTextFromResource(this.firstButton, R.string.androidtv__cex__play);
-            ViewUtils.setTextFromResource(this.secondButton, R.string.androidtv__peg__seasons_episodes);
-            ViewUtils.setTextFromResource(this.thirdButton, R.string.androidtv__peg__extra_clips);
-            ViewUtils.setTextFromResource(this.fourthButton, R.string.androidtv__peg__watch_beginning);
-            ViewUtils.setTextFromResource(this.fifthButton, R.string.androidtv__peg__add_watchlist);
+            ViewUtils.setTextFromResource(this.resumeButton, R.string.androidtv__cex__play);
+            ViewUtils.setTextFromResource(this.seasonsButton, R.string.androidtv__peg__seasons_episodes);
+            ViewUtils.setTextFromResource(this.extrasButton, R.string.androidtv__peg__extra_clips);
+            ViewUtils.setTextFromResource(this.playFromBeginningButton, R.string.androidtv__peg__watch_beginning);
+            ViewUtils.setTextFromResource(this.watchlistButton, R.string.androidtv__peg__add_watchlist);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The subtitle goes into titleText. A null model clears the text.
@@ -128,7 +128,7 @@ public class VideoDetailsBinding extends PlanListBaseBinding2 {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (9 == variableId) {
-            setViewModel((ContentHolder) variable);
+            setShow((ContentHolder) variable);
         }
         else {
             variableSet = false;

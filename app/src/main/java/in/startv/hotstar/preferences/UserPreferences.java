@@ -285,4 +285,12 @@ public class UserPreferences extends BasePreferences {
     public String getSessionId() {
         return this.appConfig.getSessionId();
     }
+
+    /**
+     * The profile in use, by its ProfileType name: KIDS while kids mode is on (KidsProfileUtils), else ADULT (the
+     * PIN screen's default); ParentalLockManager checks and unlocks this profile.
+     */
+    public String getProfile() {
+        return in.startv.hotstar.utils.KidsProfileUtils.isKidsProfile() ? "KIDS" : "ADULT";
+    }
 }

@@ -1,5 +1,7 @@
 package in.startv.hotstar.utils;
 
+import android.net.Uri;
+
 import in.startv.hotstar.auth.akamai.TokenBuildException;
 import in.startv.hotstar.common.ServerTimeProvider;
 import in.startv.hotstar.auth.akamai.TokenBuilder;
@@ -75,5 +77,29 @@ public class AkamaiHelper {
 
     public String getDeviceToken() {
         return getAkamaiToken();
+    }
+
+    /**
+     * When the edge-authorization token a content URL carries in its query ({@code ...=st=…~exp=…~acl=…~hmac=…})
+     * expires, less {@code marginSeconds}, in epoch milliseconds; 0 when the URL carries no token, so the caller
+     * treats it as expired. The player's data manager compares it with the server time before reusing a URL.
+     */
+    public static long getExpiryTime(Uri uri, long marginSeconds) {
+        for (String name : uri.getQueryParameterNames()) {
+            String value = uri.getQueryParameter(name);
+            if (value == null) {
+                continue;
+            }
+            for (String field : value.split("~")) {
+                if (field.startsWith("exp=")) {
+                    try {
+                        return (Long.parseLong(field.substring(4)) - marginSeconds) * 1000L;
+                    } catch (NumberFormatException e) {
+                        return 0L;
+                    }
+                }
+            }
+        }
+        return 0L;
     }
 }

@@ -36,7 +36,7 @@ import in.startv.hotstar.m1.y.q.AdsLoaderCallback.AdBreakListener;
 import in.startv.hotstar.m1.y.q.MediaFileInfo;
 import in.startv.hotstar.m1.y.q.PlayerAd;
 import in.startv.hotstar.ads.model.ExtensionAdInfo;
-import in.startv.hotstar.adsplayer.internal.adbreak.AdBreakRecord;
+import in.startv.hotstar.m1.z.y.AdBreakRecord;
 import in.startv.hotstar.ads.loader.tracking.TrackingInfo;
 
 import timber.log.Timber;
@@ -77,7 +77,7 @@ public class MidRollAdLoader extends AbstractAdController {
     this.adEventSink = adEventSink;
 
     loadedAds = new ArrayList<>();
-    adRequest = AdsComponents.getInstance().getSdkFactory().createAdPlaybackState();
+    adRequest = AdsComponents.getInstance().getConfig().createPlaybackState();
   }
 
   /**
@@ -98,11 +98,11 @@ public class MidRollAdLoader extends AbstractAdController {
     adRequest.setMuted(uriPair.second.isEnableLogging());
     adRequest.setConfig(retryConfig);
 
-    AdsLoader adsLoader = AdsComponents.getInstance().getSdkFactory().createAdsLoader(context, adRequest);
+    AdsLoader adsLoader = AdsComponents.getInstance().getConfig().createAdManager(context, adRequest);
     adsLoader.addAdsLoadedListener(this::onAdsManagerLoaded);
 
     AdRequest request =
-        AdsComponents.getInstance().getSdkFactory().createAdRequest(AdRequest.RequestProtocol.VMAP,
+        AdsComponents.getInstance().getConfig().createAdRequest(AdRequest.RequestProtocol.VMAP,
             AdRequest.Placement.MID_ROLL);
     request.setAdTagUri(uriPair.first);
     request.putParam("Cookie", "pid=" + AdErrorReporter.toCookieValue(userSession.getLanguage()));
@@ -132,16 +132,16 @@ public class MidRollAdLoader extends AbstractAdController {
         for (TrackingInfo failure : validationFailures) {
           Map<String, Object> eventMap =
               tracker.buildAdLoadErrorProperties(MID_ROLL, failure, adConfig.getOffsets().size());
-          adAnalytics.trackEvent("Ad Load Error", eventMap);
+          adAnalytics.onAdFlowEvent("Ad Load Error", eventMap);
         }
       }
 
       @Override public void onError(Throwable e) {
         Timber.e(e);
-        adAnalytics.trackAdError(e, MID_ROLL);
+        adAnalytics.onAdResolutionFailed(e, MID_ROLL);
         // Still reports the media collected so far, with no exclusions, so analytics receives a
         // media report even when loading fails.
-        adAnalytics.onAdMediaLoaded(loadedAds, Collections.emptyMap());
+        adAnalytics.onAdsResolved(loadedAds, Collections.emptyMap());
       }
 
       @Override public void onBreaksLoaded(List<AdBreak> adBreaks,
@@ -270,11 +270,11 @@ public class MidRollAdLoader extends AbstractAdController {
   }
 
   private void onRequestError(AdConfig adConfig, Throwable e1) throws Exception {
-    adAnalytics.trackAdError(e1, MID_ROLL);
+    adAnalytics.onAdResolutionFailed(e1, MID_ROLL);
     TrackingInfo trackingInfo = createUrlValidationError("vmap", e1);
     Map<String, Object> eventMap =
         tracker.buildAdLoadErrorProperties(MID_ROLL, trackingInfo, adConfig.getOffsets().size());
-    adAnalytics.trackEvent("Ad Load Error", eventMap);
+    adAnalytics.onAdFlowEvent("Ad Load Error", eventMap);
   }
 
   private void onAdsManagerLoaded(AdsManager adsManager) {
@@ -306,7 +306,7 @@ public class MidRollAdLoader extends AbstractAdController {
     final long responseTime = SystemClock.uptimeMillis() - startTimeMillis;
 
     final List<AdBreakInfo> breaks = adBreakInfo.first;
-    adAnalytics.onAdBreaksReceived(breaks, MID_ROLL);
+    adAnalytics.onAdBreaksInfoLoaded(breaks, MID_ROLL);
 
     List<AdMediaInfo> adMediaInfos = new ArrayList<>();
     for (AdBreakInfo breakInfo : breaks) {
@@ -321,7 +321,7 @@ public class MidRollAdLoader extends AbstractAdController {
       adMediaInfos.add(AdErrorReporter.fromExcludedAd(ad));
     }
 
-    adAnalytics.onAdMediaLoaded(adMediaInfos, excludedInfoMap);
+    adAnalytics.onAdsResolved(adMediaInfos, excludedInfoMap);
     /*----------------------------------ANALYTICS REPORTING ----------------------------*/
     int receivedAdCount = 0;
     List<String> adReceivedCount = new ArrayList<>();
@@ -358,7 +358,7 @@ public class MidRollAdLoader extends AbstractAdController {
       eventMap.put("ad_buffet_info", mediaFileInfo.getHeight() + ";" + mediaFileInfo.getBitrate());
     }
 
-    adAnalytics.trackEvent("Ad Received", eventMap);
+    adAnalytics.onAdFlowEvent("Ad Received", eventMap);
   }
 
   @Override
@@ -369,7 +369,7 @@ public class MidRollAdLoader extends AbstractAdController {
     if (adConfig.isMuted()) {
       Timber.tag(TAG).d(" Disable Ads .. Return");
       Exception exception = new IllegalStateException("Ad-Config Disable Ads");
-      adAnalytics.trackAdError(exception, MID_ROLL);
+      adAnalytics.onAdResolutionFailed(exception, MID_ROLL);
       return;
     }
 
@@ -378,7 +378,7 @@ public class MidRollAdLoader extends AbstractAdController {
     if (adConfig.getOffsets().isEmpty()) {
       Timber.tag(TAG).d(" No Cue Points Return");
       Exception exception = new IllegalStateException("Ads not allowed for premium users.");
-      adAnalytics.trackAdError(exception, MID_ROLL);
+      adAnalytics.onAdResolutionFailed(exception, MID_ROLL);
       return;
     }
 
@@ -387,19 +387,19 @@ public class MidRollAdLoader extends AbstractAdController {
     // Set before the request starts, so the response time covers URL resolution as well.
     this.startTimeMillis = SystemClock.uptimeMillis();
 
-    adAnalytics.trackEvent("Ad Requested", tracker.buildAdRequestedProperties(MID_ROLL, adConfig.getOffsets().size()));
+    adAnalytics.onAdFlowEvent("Ad Requested", tracker.buildAdRequestedProperties(MID_ROLL, adConfig.getOffsets().size()));
 
     final String requestId = AdErrorReporter.createRequestId(userSession.getDeviceId());
     // Combines the resolved ad URL with the network config into uriPair off the main thread. The
     // result is handled on the main thread, and any error, including a bad URI, is tracked against
     // this adConfig.
     disposables.add(Single
-        .J(urlResolver.resolveAdUrls(requestId, adUserParams,
+        .zip(urlResolver.resolveAdUrls(requestId, adUserParams,
             contentParams, userSession, adConfig, MID_ROLL),
             schedulerProvider.getNetworkConfig(), this::createUriPair)
-        .D(io.reactivex.schedulers.Schedulers.io())
-        .s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-        .B(uriPair -> this.onVmapResolved(requestId,
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        .subscribe(uriPair -> this.onVmapResolved(requestId,
             adUserParams,
             uriPair),
             e -> onRequestError(adConfig, e))

@@ -12,16 +12,16 @@ import in.startv.hotstar.ads.AdEventSink;
 import in.startv.hotstar.ads.config.AdCache;
 import in.startv.hotstar.ads.config.NetworkConfig;
 import in.startv.hotstar.l1.j.AdBreakFactory;
-import in.startv.hotstar.l1.k.AdAnalytics;
+import in.startv.hotstar.ads.analytics.AdAnalytics;
 import in.startv.hotstar.player.model.AdBreakInfo;
 import in.startv.hotstar.player.model.AdConfig;
 import in.startv.hotstar.player.model.AdPosition;
 import in.startv.hotstar.player.model.Chapter;
 import in.startv.hotstar.player.model.ContentParams;
 import in.startv.hotstar.player.model.PlaybackAnalytics;
-import in.startv.hotstar.l1.q.AdErrorReporter;
-import in.startv.hotstar.l1.q.AdListener;
-import in.startv.hotstar.l1.q.AdMetricsBuilder;
+import in.startv.hotstar.ads.util.AdErrorReporter;
+import in.startv.hotstar.ads.util.AdListener;
+import in.startv.hotstar.ads.util.AdMetricsBuilder;
 import in.startv.hotstar.m1.AdsComponents;
 import in.startv.hotstar.ads.loader.tracking.TrackingInfo;
 import in.startv.hotstar.m1.y.AdBreakEvent.AdBreakEventType;
@@ -76,7 +76,7 @@ public class PrerollAdLoader extends AbstractAdController {
         this.analytics = analytics;
         this.adCache = adCache;
         this.eventLogger = eventLogger;
-        adSdkConfig = AdsComponents.getInstance().getConfig().getAdPlaybackState();
+        adSdkConfig = AdsComponents.getInstance().getConfig().createPlaybackState();
     }
 
     /**
@@ -86,14 +86,14 @@ public class PrerollAdLoader extends AbstractAdController {
      */
     private void addDisplayAd(Chapter chapter, List<AdBreakInfo> adBreaks) {
         if (adBreaks.isEmpty()) {
-            analytics.updateAdBreaks(adBreaks, AdPosition.PRE_ROLL);
+            analytics.onAdBreaksInfoLoaded(adBreaks, AdPosition.PRE_ROLL);
             return;
         }
 
         Timber.tag(TAG).d("Update Break with Display Ad");
         if (!adBreaks.get(0).getPlayerAdBreak().getAds().isEmpty()) {
 
-            analytics.updateAdBreaks(adBreaks, AdPosition.PRE_ROLL);
+            analytics.onAdBreaksInfoLoaded(adBreaks, AdPosition.PRE_ROLL);
         } else {
             // First break has no ads: rebuild it around the display slot
             List<Chapter> chapters = new ArrayList<>();
@@ -102,7 +102,7 @@ public class PrerollAdLoader extends AbstractAdController {
             adBreakInfos.add(0, AdBreakFactory.create(adBreaks.get(0),
                     chapters, "P0", 2));
 
-            analytics.updateAdBreaks(adBreakInfos, AdPosition.PRE_ROLL);
+            analytics.onAdBreaksInfoLoaded(adBreakInfos, AdPosition.PRE_ROLL);
         }
 
     }
@@ -140,10 +140,10 @@ public class PrerollAdLoader extends AbstractAdController {
             else {
                 // This reads adConfig, so loadPreRoll must have stored it before breaks arrive. If
                 // the transcoded URL is empty, the ad is dropped silently.
-                Pair<String, String> transCodedUrlPair = UrlHelper.transcodeUrl(adItem, adConfig.getDuration());
+                Pair<String, String> transCodedUrlPair = AdRequestUtils.getTranscodedUrl(adItem, adConfig.getDuration());
                 Timber.tag(TAG).d("TransCode URL Pair ->  URL:  " + transCodedUrlPair.first + " Error : " + transCodedUrlPair.second);
                 if (!TextUtils.isEmpty(transCodedUrlPair.first)) {
-                    items.add(Pair.create(adItem, AdErrorReporter.formatUrl(transCodedUrlPair.first, adItem.getMediaFile())));
+                    items.add(Pair.create(adItem, AdErrorReporter.withMediaUrl(transCodedUrlPair.first, adItem.getMediaFile())));
                 }
             }
 
@@ -175,7 +175,7 @@ public class PrerollAdLoader extends AbstractAdController {
             }
         }
         if (isAlreadyError) {
-            analytics.reportError(throwable, AdPosition.PRE_ROLL);
+            analytics.onAdResolutionFailed(throwable, AdPosition.PRE_ROLL);
             return;
         }
 
@@ -188,16 +188,16 @@ public class PrerollAdLoader extends AbstractAdController {
         // changes.
         startTimeMillis = SystemClock.uptimeMillis();
         adSlots = playbackAnalytics.getChapters();
-        analytics.trackEvent("Ad Requested", tracker.buildRequestedParams(AdPosition.PRE_ROLL, 1L));
-        String requestId = AdErrorReporter.buildRequestId(playbackAnalytics.getDeviceId());
+        analytics.onAdFlowEvent("Ad Requested", tracker.buildAdRequestedProperties(AdPosition.PRE_ROLL, 1L));
+        String requestId = AdErrorReporter.createRequestId(playbackAnalytics.getDeviceId());
         // Waits for both the resolved ad URL and the network config, then pairs them. A failure in
         // either source, or a malformed URL, goes to onLoadError and no ads are requested.
-        disposables.add(Single.J(urlResolver.resolveAdUrls(requestId, contentUrls, breakParams, playbackAnalytics, config, AdPosition.PRE_ROLL),
+        disposables.add(Single.zip(urlResolver.resolveAdUrls(requestId, contentUrls, breakParams, playbackAnalytics, config, AdPosition.PRE_ROLL),
                 adCache.getNetworkConfig(),
                 (url, networkConfig) -> createVastUri(url, networkConfig))
-                .D(io.reactivex.schedulers.Schedulers.io())
-                .s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .B(vastUri -> onVastResolved(requestId, contentUrls, breakParams, vastUri), this::onLoadError));
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(vastUri -> onVastResolved(requestId, contentUrls, breakParams, vastUri), this::onLoadError));
     }
 
 
@@ -220,10 +220,10 @@ public class PrerollAdLoader extends AbstractAdController {
     }
 
     private void onLoadError(Throwable e) throws Exception {
-        analytics.reportError(e, AdPosition.PRE_ROLL);
+        analytics.onAdResolutionFailed(e, AdPosition.PRE_ROLL);
         TrackingInfo trackingInfo = createUrlValidationError("vast", e);
-        Map<String, Object> stringObjectMap = tracker.buildErrorParams(AdPosition.PRE_ROLL, trackingInfo, 1L);
-        analytics.trackEvent("Ad Load Error", stringObjectMap);
+        Map<String, Object> stringObjectMap = tracker.buildAdLoadErrorProperties(AdPosition.PRE_ROLL, trackingInfo, 1L);
+        analytics.onAdFlowEvent("Ad Load Error", stringObjectMap);
     }
 
     /**
@@ -259,7 +259,7 @@ public class PrerollAdLoader extends AbstractAdController {
         if (adSlots != null && !adSlots.isEmpty()) {
             addDisplayAd(adSlots.get(0), breakInfoList);
         } else {
-            analytics.updateAdBreaks(breakInfoList, AdPosition.PRE_ROLL);
+            analytics.onAdBreaksInfoLoaded(breakInfoList, AdPosition.PRE_ROLL);
         }
         // Measured from the start time set in loadPreRoll, so the value covers URL resolution plus
         // the ad request.
@@ -279,7 +279,7 @@ public class PrerollAdLoader extends AbstractAdController {
 
         eventLogger.record(adEasterEggEntity);
 
-        Map<String, Object> params = tracker.buildReceivedParams(AdPosition.PRE_ROLL, 1L);
+        Map<String, Object> params = tracker.buildAdReceivedProperties(AdPosition.PRE_ROLL, 1L);
         params.put("ad_received_count", totalAdCount);
         params.put("ad_received_type_list", "P;" + totalAdCount);
         params.put("ad_response_time", responseTime);
@@ -290,7 +290,7 @@ public class PrerollAdLoader extends AbstractAdController {
             params.put("ad_wrapper_info", info.getMinBitrate() + ";" + info.getMaxBitrate());
             params.put("ad_buffet_info", info.getHeight() + ";" + info.getBitrate());
         }
-        analytics.trackEvent("Ad Received", params);
+        analytics.onAdFlowEvent("Ad Received", params);
     }
 
 
@@ -307,15 +307,15 @@ public class PrerollAdLoader extends AbstractAdController {
         adSdkConfig.setMuted(vastUrlAndHeaders.second.isEnableLogging());
         adSdkConfig.setConfig(retryConfig);
 
-        AdsLoader adsLoader = AdsComponents.getInstance().getConfig().createAdsLoader(context, adSdkConfig);
+        AdsLoader adsLoader = AdsComponents.getInstance().getConfig().createAdManager(context, adSdkConfig);
 
         adsLoader.addAdsLoadedListener(adsManager -> onAdsManagerLoaded(adsManager));
         AdRequest request = AdsComponents.getInstance().getConfig().createAdRequest(AdRequest.RequestProtocol.VAST, AdRequest.Placement.PRE_ROLL);
 
         request.setAdTagUri(vastUrlAndHeaders.first);
 
-        request.putParam("Cookie", "pid=" + AdErrorReporter.encodeParam(playbackAnalytics.getLanguage()));
-        request.putParam("hotstarauth", UrlHelper.authHeader(adConfig.getAdType(), adConfig.getDuration()));
+        request.putParam("Cookie", "pid=" + AdErrorReporter.toCookieValue(playbackAnalytics.getLanguage()));
+        request.putParam("hotstarauth", AdRequestUtils.buildAuthToken(adConfig.getAdType(), adConfig.getDuration()));
         // A cue point at 0 ms places the break before content starts.
         request.addCuePoint(0L);
         request.setFormat(MediaFormat.HLS);
@@ -330,15 +330,15 @@ public class PrerollAdLoader extends AbstractAdController {
             public void onMetadataLoaded(List<TrackingInfo> errorInfoList) {
                 // Each entry is tracked as its own load error event.
                 for (TrackingInfo trackingInfo : errorInfoList) {
-                    Map<String, Object> stringObjectMap = tracker.buildErrorParams(AdPosition.PRE_ROLL, trackingInfo, 1L);
-                    analytics.trackEvent("Ad Load Error", stringObjectMap);
+                    Map<String, Object> stringObjectMap = tracker.buildAdLoadErrorProperties(AdPosition.PRE_ROLL, trackingInfo, 1L);
+                    analytics.onAdFlowEvent("Ad Load Error", stringObjectMap);
                 }
             }
 
             @Override
             public void onError(Throwable error) {
                 Timber.e(error);
-                analytics.reportError(error, AdPosition.PRE_ROLL);
+                analytics.onAdResolutionFailed(error, AdPosition.PRE_ROLL);
             }
 
             @Override

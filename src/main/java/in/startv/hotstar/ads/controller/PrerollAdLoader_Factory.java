@@ -8,9 +8,9 @@ import javax.inject.Provider;
 
 import in.startv.hotstar.ads.AdEventSink;
 import in.startv.hotstar.ads.config.AdCache;
-import in.startv.hotstar.l1.k.AdAnalytics;
-import in.startv.hotstar.l1.q.AdListener;
-import in.startv.hotstar.l1.q.AdMetricsBuilder;
+import in.startv.hotstar.ads.analytics.AdAnalytics;
+import in.startv.hotstar.ads.util.AdListener;
+import in.startv.hotstar.ads.util.AdMetricsBuilder;
 
 /**
  * Dagger factory that creates a new PrerollAdLoader from eight providers.

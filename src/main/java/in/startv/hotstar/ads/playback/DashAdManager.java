@@ -86,7 +86,7 @@ public final class DashAdManager {
      */
     private final boolean matchesAdPattern(String adAssetId) {
         String pattern = this.config.getLiveAdSkipPattern();
-        if (TextUtils.isEmpty(pattern) || !new Regex(adAssetId).g(pattern)) {
+        if (TextUtils.isEmpty(pattern) || !new Regex(adAssetId).matches(pattern)) {
             return false;
         }
         return true;
@@ -142,7 +142,7 @@ public final class DashAdManager {
             // due.
             AdMetadata reqMeta = AdMetadata.builder().requestTimeMillis(System.currentTimeMillis()).requestUrl(buildAdUrl).adId(adAssetId).prefetch(false).requestId(this.liveAdAnalytics.getSessionId()).build();
             this.liveAdAnalytics.logAdRequested(reqMeta);
-            disposables.add(this.player.requestAndGetVastResponse(buildAdUrl, adAssetId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            disposables.add(this.player.loadStream(buildAdUrl, adAssetId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(vast -> handleAdSuccess(reqMeta, vast, liveAdInfo), error -> handleAdRequestError(reqMeta, error)));
         }
     }

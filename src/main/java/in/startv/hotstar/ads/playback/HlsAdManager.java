@@ -167,7 +167,7 @@ public class HlsAdManager {
             // prefetch is the inverse of fireTracker: false marks a prefetch.
             AdMetadata reqMeta = AdMetadata.builder().requestTimeMillis(System.currentTimeMillis()).requestUrl(buildAdUrl).adId(adAssetId).prefetch(!fireTracker).requestId(this.liveAdAnalytics.getSessionId()).build();
             this.liveAdAnalytics.logAdRequested(reqMeta);
-            this.disposables.add(this.player.requestAndGetVastResponse(buildAdUrl, adAssetId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            this.disposables.add(this.player.loadStream(buildAdUrl, adAssetId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(vast -> onAdResponse(reqMeta, liveAdInfo, vast), error -> onAdError(reqMeta, liveAdInfo, error)));
         } else if (fireTracker) {
             this.heartbeatUseCase.addAdEvent(buildImpressionEvent(adAssetId));

@@ -118,7 +118,7 @@ public final class PinVerifyViewModel extends BaseViewModel {
         this.isLoading.postValue(Boolean.TRUE);
         // Runs on io.reactivex.schedulers.Schedulers.io() and delivers on io.reactivex.android.schedulers.AndroidSchedulers.mainThread(), so the callbacks can use h. Each
         // call replaces the disposable, and only the latest one is disposed in onCleared.
-        this.disposable = this.umsApiManager.verifyParentalPin(this.profile, pin).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).s0(new io.reactivex.functions.Consumer<Boolean>() {
+        this.disposable = this.umsApiManager.checkEntitlementByName(this.profile, pin).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<Boolean>() {
             @Override
             public final void accept(Boolean verified) {
                 // A null or false result skips onPinVerified but is still tracked as success and

@@ -15,6 +15,6 @@ final class PreviewProgramFilter<T> implements io.reactivex.functions.Predicate<
 
     @Override
     public final boolean test(androidx.tvprovider.media.tv.WatchNextProgram previewProgram) {
-        return !this.contentIds.contains(previewProgram.e());
+        return !this.contentIds.contains(previewProgram.getContentId());
     }
 }

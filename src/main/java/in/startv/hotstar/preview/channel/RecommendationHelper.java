@@ -50,7 +50,7 @@ public final class RecommendationHelper {
 
     public final androidx.tvprovider.media.tv.PreviewProgram.Builder buildMediaDescription(TvMediaMetadata tvMediaMetadata, long channelId) {
         androidx.tvprovider.media.tv.PreviewProgram.Builder builder = new androidx.tvprovider.media.tv.PreviewProgram.Builder();
-        ((androidx.tvprovider.media.tv.PreviewProgram.Builder) builder.c0(channelId).D(tvMediaMetadata.getMediaId()).a0(tvMediaMetadata.getProgramType()).x(tvMediaMetadata.getTitle()).d(tvMediaMetadata.getDescription()).p(tvMediaMetadata.getArtUri())).H(tvMediaMetadata.getContentUri());
+        ((androidx.tvprovider.media.tv.PreviewProgram.Builder) builder.setChannelId(channelId).setContentId(tvMediaMetadata.getMediaId()).setType(tvMediaMetadata.getProgramType()).setTitle(tvMediaMetadata.getTitle()).setDescription(tvMediaMetadata.getDescription()).setPosterArtUri(tvMediaMetadata.getArtUri())).setIntentUri(tvMediaMetadata.getContentUri());
         return builder;
     }
 

@@ -94,7 +94,7 @@ public final class WatchNextManager {
                 break;
             }
             next = it.next();
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.tvprovider.media.tv.WatchNextProgram) next).e(), metadata.getContentId())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.tvprovider.media.tv.WatchNextProgram) next).getContentId(), metadata.getContentId())) {
                 break;
             }
         }
@@ -102,7 +102,7 @@ public final class WatchNextManager {
         androidx.tvprovider.media.tv.WatchNextProgram.Builder builder = existingProgram == null ? new androidx.tvprovider.media.tv.WatchNextProgram.Builder() : new androidx.tvprovider.media.tv.WatchNextProgram.Builder(existingProgram);
         metadata.applyTo(builder);
         // Stamps the current time so the entry counts as just engaged with.
-        builder.c0(System.currentTimeMillis());
+        builder.setLastEngagementTimeUtcMillis(System.currentTimeMillis());
         String configKey = metadata.getConfigKey();
         // A null config key is swapped for an empty string before the remote config lookup.
         if (configKey == null) {
@@ -113,9 +113,9 @@ public final class WatchNextManager {
             // A configured type that is neither new nor next episode leaves the builder's type
             // untouched.
             if (ContentUtils.isNewEpisode(watchNextType)) {
-                builder.d0(2);
+                builder.setWatchNextType(2);
             } else if (ContentUtils.isNextEpisode(watchNextType)) {
-                builder.d0(1);
+                builder.setWatchNextType(1);
             }
         } else {
             // No configured type: infer it from the playback progress
@@ -138,7 +138,7 @@ public final class WatchNextManager {
                     type = -1;
                 }
             }
-            builder.d0(type);
+            builder.setWatchNextType(type);
         }
         return builder;
     }
@@ -148,10 +148,10 @@ public final class WatchNextManager {
     private final List<androidx.tvprovider.media.tv.WatchNextProgram> getWatchNextPrograms(Context context) {
         List<androidx.tvprovider.media.tv.WatchNextProgram> programs = new ArrayList<>();
         try {
-            Cursor cursor = context.getContentResolver().query(androidx.tvprovider.media.tv.TvContractCompat.WatchNextPrograms.a, androidx.tvprovider.media.tv.WatchNextProgram.d, null, null, null);
+            Cursor cursor = context.getContentResolver().query(androidx.tvprovider.media.tv.TvContractCompat.WatchNextPrograms.CONTENT_URI, androidx.tvprovider.media.tv.WatchNextProgram.PROJECTION, null, null, null);
             if (cursor != null && cursor.moveToFirst()) {
                 do {
-                    androidx.tvprovider.media.tv.WatchNextProgram program = androidx.tvprovider.media.tv.WatchNextProgram.h(cursor);
+                    androidx.tvprovider.media.tv.WatchNextProgram program = androidx.tvprovider.media.tv.WatchNextProgram.fromCursor(cursor);
                     programs.add(program);
                 } while (cursor.moveToNext());
             }
@@ -214,7 +214,7 @@ public final class WatchNextManager {
     private final void removeAllPrograms() {
         Iterator<androidx.tvprovider.media.tv.WatchNextProgram> it = getWatchNextPrograms(this.context).iterator();
         while (it.hasNext()) {
-            Uri programUri = androidx.tvprovider.media.tv.TvContractCompat.e(it.next().a());
+            Uri programUri = androidx.tvprovider.media.tv.TvContractCompat.buildWatchNextProgramUri(it.next().getId());
             int deleteCount = this.context.getContentResolver().delete(programUri, null, null);
             if (deleteCount == 1) {
                 timber.log.Timber.d(this.TAG, "Content successfully removed from watch next");
@@ -226,7 +226,7 @@ public final class WatchNextManager {
 
     // Returns 1 when the program was removed, 2 when the delete failed.
     private final int deleteProgram(androidx.tvprovider.media.tv.WatchNextProgram program) {
-        Uri programUri = androidx.tvprovider.media.tv.TvContractCompat.e(program.a());
+        Uri programUri = androidx.tvprovider.media.tv.TvContractCompat.buildWatchNextProgramUri(program.getId());
         int deleteCount = this.context.getContentResolver().delete(programUri, null, null);
         if (deleteCount == 1) {
             timber.log.Timber.d(this.TAG, "Content successfully removed from watch next");
@@ -246,7 +246,7 @@ public final class WatchNextManager {
                 break;
             }
             next = it.next();
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.tvprovider.media.tv.WatchNextProgram) next).e(), contentItem.getContentId())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.tvprovider.media.tv.WatchNextProgram) next).getContentId(), contentItem.getContentId())) {
                 break;
             }
         }
@@ -256,7 +256,7 @@ public final class WatchNextManager {
             timber.log.Timber.d(this.TAG, "No program found in Watch Next with content ID " + contentItem.getContentId());
             return 0;
         }
-        Uri programUri = androidx.tvprovider.media.tv.TvContractCompat.e(program.a());
+        Uri programUri = androidx.tvprovider.media.tv.TvContractCompat.buildWatchNextProgramUri(program.getId());
         int deleteCount = this.context.getContentResolver().delete(programUri, null, null);
         if (deleteCount == 1) {
             timber.log.Timber.d(this.TAG, "Content successfully removed from watch next");
@@ -284,7 +284,7 @@ public final class WatchNextManager {
             if ((removeStatus == 0 || removeStatus == 1)
                     && (nextContent == null || addOrUpdateProgram(RecommendationHelper.INSTANCE.toMetadata(nextContent, this.remoteConfig, "google_play_next")) == null)) {
                 RecommendationHelper recommendationHelper = RecommendationHelper.INSTANCE;
-                ContentItem2 updatedContent = content.toBuilder().percentage(watchRatio).build();
+                ContentItem2 updatedContent = content.toBuilder().setPercentage(watchRatio).build();
                 addOrUpdateProgram(recommendationHelper.toMetadata(updatedContent, this.remoteConfig, "google_play_next"));
             }
         }
@@ -348,20 +348,20 @@ public final class WatchNextManager {
                 break;
             }
             Object candidate = it.next();
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.tvprovider.media.tv.WatchNextProgram) candidate).e(), metadata.getContentId())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.tvprovider.media.tv.WatchNextProgram) candidate).getContentId(), metadata.getContentId())) {
                 existing = candidate;
                 break;
             }
         }
         androidx.tvprovider.media.tv.BaseProgram existingProgram = (androidx.tvprovider.media.tv.WatchNextProgram) existing;
-        androidx.tvprovider.media.tv.WatchNextProgram program = toProgramBuilder(metadata).b0();
+        androidx.tvprovider.media.tv.WatchNextProgram program = toProgramBuilder(metadata).build();
         if (existingProgram != null) {
-            new androidx.tvprovider.media.tv.PreviewChannelHelper(this.context).o(program, existingProgram.a());
+            new androidx.tvprovider.media.tv.PreviewChannelHelper(this.context).updateWatchNextProgram(program, existingProgram.getId());
             timber.log.Timber.tag(this.TAG).i("Updated program in watch next row: " + program, new Object[0]);
-            programId = existingProgram.a();
+            programId = existingProgram.getId();
         } else {
             try {
-                long insertedId = new androidx.tvprovider.media.tv.PreviewChannelHelper(this.context).k(program);
+                long insertedId = new androidx.tvprovider.media.tv.PreviewChannelHelper(this.context).publishWatchNextProgram(program);
                 timber.log.Timber.tag(this.TAG).i("Added program to watch next row: " + program, new Object[0]);
                 programId = Long.valueOf(insertedId);
             } catch (Exception e) {

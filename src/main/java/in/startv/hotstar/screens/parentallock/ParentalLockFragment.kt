@@ -22,7 +22,7 @@ import `in`.startv.hotstar.localization.LocalizedStrings
 import `in`.startv.hotstar.preferences.UserPreferences
 import `in`.startv.hotstar.ui.codelogin.customview.NumKeyPad
 import `in`.startv.hotstar.ui.codelogin.customview.NumKeyPadListener
-import `in`.startv.hotstar.ui.codelogin.customview.UserNumVerifyView.PinPosition
+import `in`.startv.hotstar.ui.codelogin.customview.UserNumVerifyView.DigitPosition as PinPosition
 import `in`.startv.hotstar.ui.player.PlayerControls
 import `in`.startv.hotstar.utils.setBackgroundRes
 import `in`.startv.hotstartvonly.R

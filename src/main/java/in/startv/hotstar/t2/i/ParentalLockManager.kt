@@ -14,7 +14,7 @@ import `in`.startv.hotstar.r1.j.AppErrorMessageProvider
 import `in`.startv.hotstar.screens.parentallock.ParentalLockFragment
 import `in`.startv.hotstar.config.remote.RemoteConfig
 import `in`.startv.hotstar.um.ErrorUtilsKt
-import `in`.startv.hotstar.v2.b.a.ProfileType
+import `in`.startv.hotstar.v2.auth.types.ProfileType
 import java.util.Locale
 
 /**

@@ -184,8 +184,7 @@ public final class BoxOfficeFragment extends BaseFragment implements ScreenTrack
                 MainActivityV2.HomeLauncher navigator = MainActivityV2.Companion.intentBuilder("HBO", false);
                 navigator.launch(activity);
             } else {
-                MainActivity.Navigator navigator = MainActivity.Navigator.Companion.createDefault(
-                    MainActivity.Navigator.companion, "HBO", false, 2, null);
+                MainActivity.HomeLauncher navigator = MainActivity.Companion.intentBuilder("HBO", false);
                 navigator.launch(activity);
             }
 

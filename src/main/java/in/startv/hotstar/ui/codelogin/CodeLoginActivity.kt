@@ -219,7 +219,7 @@ class CodeLoginActivity : BaseActivity(), CodeLoginView, HasSupportFragmentInjec
                         .intentBuilder(intent.getStringExtra("source"))
                         .launch(this)
                 } else {
-                    MainActivity.LaunchBuilder.newIntentBuilder(
+                    MainActivity.intentBuilder(
                         intent.getStringExtra("source")
                     ).launch(this)
                 }

@@ -40,7 +40,7 @@ import `in`.startv.hotstar.config.remote.RemoteConfig
 import `in`.startv.hotstar.databinding.LandingPageBinding
 import `in`.startv.hotstar.error.ApiException
 import `in`.startv.hotstar.screens.language.LanguageFragment
-import `in`.startv.hotstar.language.switcher.model.ContentFeatureItem
+import `in`.startv.hotstar.screens.language.viewdata.LanguageItemViewData
 import `in`.startv.hotstar.localization.LocalizedStrings
 import `in`.startv.hotstar.player.core.n.PlayerListener
 import `in`.startv.hotstar.player.core.model.PlayerState
@@ -186,7 +186,7 @@ class ShowDetailsActivity : BaseActivity(),
             Observer<PlayerData> { playerData: PlayerData? -> handlePlayerData(playerData) })
         // Any new audio or language feature stops the current trailer before the badges and stream
         // are updated.
-        contentStateSharedViewModel.selectedFeature().observe(this, Observer<ContentFeatureItem> { item ->
+        contentStateSharedViewModel.audioSelection.observe(this, Observer<LanguageItemViewData> { item ->
             releasePlayer()
             updateMastheadBadges(item)
             handleTrailerSelected(item)
@@ -905,20 +905,20 @@ class ShowDetailsActivity : BaseActivity(),
      * The badge changes only between Vip and Premium while one of them is visible; Free clears
      * both only when neither was showing.
      */
-    private fun updateMastheadBadges(item: ContentFeatureItem) {
+    private fun updateMastheadBadges(item: LanguageItemViewData) {
         if (binding.premiumMastheadBadge.visibility == View.VISIBLE) {
-            if ("Vip" == item.subscriptionType()) {
+            if ("Vip" == item.subsType) {
                 binding.premiumMastheadBadge.visibility = View.GONE
                 binding.vipAnimation.visibility = View.VISIBLE
                 startBadgeAnimations()
             }
         } else if (binding.vipAnimation.visibility == View.VISIBLE) {
-            if ("Premium" == item.subscriptionType()) {
+            if ("Premium" == item.subsType) {
                 binding.vipAnimation.visibility = View.GONE
                 binding.premiumMastheadBadge.visibility = View.VISIBLE
                 startBadgeAnimations()
             }
-        } else if (item.subscriptionType() == "Free") {
+        } else if (item.subsType == "Free") {
             binding.vipAnimation.visibility = View.GONE
             binding.premiumMastheadBadge.visibility = View.GONE
         }
@@ -927,7 +927,7 @@ class ShowDetailsActivity : BaseActivity(),
     /**
      * Only the first trailer is looked at, and only a language it contains causes a replay.
      */
-    private fun handleTrailerSelected(item: ContentFeatureItem) {
+    private fun handleTrailerSelected(item: LanguageItemViewData) {
         val trailers = showDetail.trailerObject
         if (trailers == null || trailers.isEmpty()) return
 
@@ -935,7 +935,7 @@ class ShowDetailsActivity : BaseActivity(),
 
         if (LanguageUtils.containsLanguage(
                 trailerContentItem,
-                item.languageCode()
+                item.iso3code
             )
         ) {
             // With cached data, the stream URI is rebuilt for the chosen language and played
@@ -946,7 +946,7 @@ class ShowDetailsActivity : BaseActivity(),
                 val updatedData = if (playerState != null && streamInfo != null) {
                     val newStreamInfo: StreamInfo = streamInfo
                         .toBuilder()
-                        .setUri(Util.w0(item.languageCode()))
+                        .setUri(Util.w0(item.iso3code))
                         .build()
 
                     val updatedPlayerState: PlayerState = playerState

@@ -19,7 +19,7 @@ import `in`.startv.hotstar.base.input.KeyEventHandler
 import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.base.tracking.ScreenTrackable
 import `in`.startv.hotstar.ui.grid.presenters.GridPresenter
-import `in`.startv.hotstar.ui.main.presenters.ContentCardPresenter
+import `in`.startv.hotstar.ui.main.menu.ContentCardPresenter
 import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel
 import javax.inject.Inject
 

@@ -12,6 +12,7 @@ import `in`.startv.hotstar.screens.language.viewdata.LanguageItemType
 import `in`.startv.hotstar.screens.language.viewdata.LanguageItemViewData
 import `in`.startv.hotstar.ui.player.language.ContentLanguagePrefs
 import `in`.startv.hotstar.ui.player.language.ContentLanguageResolver
+import `in`.startv.hotstar.ui.player.language.LanguagePreference
 import `in`.startv.hotstar.utils.LanguageUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -61,7 +62,7 @@ class LanguageViewModel(
                 contentLanguagePrefsRepository.getSelectedLanguage(item, "")
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .map(ContentLanguagePrefs::iso3Code)
+                    .map(LanguagePreference::getLangCode)
                     .filter { it != selectedLanguageIso }
                     .subscribe(
                         {
@@ -91,7 +92,7 @@ class LanguageViewModel(
                 contentLanguagePrefsRepository.getSelectedLanguage(item, "")
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .map(ContentLanguagePrefs::iso3Code)
+                    .map(LanguagePreference::getLangCode)
                     .subscribe({
                         // Ignores emissions equal to the last known ISO so a save made by
                         // selectLanguage, echoed back, does not re-select.

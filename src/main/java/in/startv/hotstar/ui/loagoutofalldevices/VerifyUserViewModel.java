@@ -67,7 +67,7 @@ public final class VerifyUserViewModel extends BaseViewModel {
     Disposable timerDisposable = Observable.timer(delayInSecs, TimeUnit.SECONDS).subscribe(new Consumer<Long>() {
       @Override
       public final void accept(Long tick) {
-        Disposable verifyDisposable = VerifyUserViewModel.this.umsApiManager.checkVerificationStatus(code)
+        Disposable verifyDisposable = VerifyUserViewModel.this.umsApiManager.checkUserStatus(code)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Consumer<Boolean>() {

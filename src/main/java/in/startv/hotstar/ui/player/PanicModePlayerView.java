@@ -28,4 +28,25 @@ public interface PanicModePlayerView extends BasePresenter {
     void hideError();
 
     void dismissPanicMode();
+
+    /** The content the player screen plays (its video details). */
+    ContentItem2 getContent();
+
+    String getContentId();
+
+    /** The playback state the screen reports: the resolved content being played. */
+    ContentItem3 getPlaybackState();
+
+    /** Loads and starts the screen's content. */
+    void prepare();
+
+    /** Plays the panic-mode video instead of the content. */
+    void playPanicVideo(PanicModeVideoDetails panicModeVideoDetails);
+
+    /** Resumes the previous session after a restart. */
+    void resume();
+
+    void onRetry();
+
+    void onStop();
 }

@@ -585,7 +585,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
       } else {
         (appConfig.isMainV2Enabled() ?
           MainActivityV2.Companion.intentBuilder(source, false) :
-          MainActivity.MainActivityCompanion.newBuilder(source, false))
+          MainActivity.Companion.intentBuilder(source, false))
           .launch(this);
         super.onBackPressed();
       }
@@ -1019,11 +1019,11 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
   }
 
   @Override public void reportProgress(long elapsed, long totalPlaybackTime, long position, String playbackUrl) {
-    playerTracker.reportProgress(elapsed, totalPlaybackTime, position, playbackUrl);
+    playerTracker.reportFastSeek(elapsed, totalPlaybackTime, position, playbackUrl);
   }
 
   @Override public void reportAdProgress(long adStartTime, long adEndTime, long position, String playbackUrl) {
-    playerTracker.reportAdProgress(adStartTime, adEndTime, position, playbackUrl);
+    playerTracker.reportSeekCancelled(adStartTime, adEndTime, position, playbackUrl);
   }
 
   @Override public void skipAd() {

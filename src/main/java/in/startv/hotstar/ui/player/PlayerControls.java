@@ -12,7 +12,9 @@ import in.startv.hotstar.ui.player.di.PlayerInjector;
 public interface PlayerControls {
     PlayerInjector getTrackSelection();
 
-    void retryPlayback();
+    void hideScorecard();
+
+    void hideControls();
 
     void addListener(PlayerTrackItem listener);
 

@@ -21,7 +21,7 @@ import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.analytics.AnalyticsSessionManager;
 import in.startv.hotstar.analytics.ClickAnalytics;
 import in.startv.hotstar.analytics.events.ApiFailureInfo;
-import in.startv.hotstar.analytics.events.PlaybackInteractionInfo;
+import in.startv.hotstar.analytics.events.ConcurrencyCheckInfo;
 import in.startv.hotstar.n1.q.AnalyticsEvent;
 import in.startv.hotstar.n1.q.ContentReferrerProperties;
 import in.startv.hotstar.n1.q.ReferrerProperties;
@@ -33,10 +33,10 @@ import in.startv.hotstar.common.model.ContentItem3;
 import in.startv.hotstar.data.models.playback.PlaybackResult;
 import in.startv.hotstar.r1.j.AppErrorMessageProvider;
 import in.startv.hotstar.r1.j.ErrorMessage;
-import in.startv.hotstar.config.remote.ConfigProvider;
+import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.data.repository.ContentRepository;
 import in.startv.hotstar.data.repository.LoginSessionManager;
-import in.startv.hotstar.device.DeviceUtils;
+import in.startv.hotstar.config.FireTvDetector;
 import in.startv.hotstar.error.ApiException;
 import in.startv.hotstar.error.PlaybackErrorLogger;
 import in.startv.hotstar.error.model.ApiErrorModel;
@@ -44,7 +44,7 @@ import in.startv.hotstar.error.source.ErrorSource;
 import in.startv.hotstar.x1.GravityEventParams;
 import in.startv.hotstar.x1.GravityEventSender;
 import in.startv.hotstar.heartbeat.HeartbeatTracker;
-import in.startv.hotstar.heartbeat.model.HeartbeatInfo;
+import in.startv.hotstar.player.heartbeat.HeartBeatData;
 import in.startv.hotstar.http.models.ads.CuePointsResponse;
 import in.startv.hotstar.http.models.cms.playback.request.PlaybackUrlRequest;
 import in.startv.hotstar.http.models.cms.showDetails.LanguageItem;
@@ -62,6 +62,7 @@ import in.startv.hotstar.http.models.playbackcomposite.exception.TokenExpiredExc
 import in.startv.hotstar.network.ApiErrorUtils;
 import in.startv.hotstar.player.core.Player2;
 import in.startv.hotstar.player.core.n.AnalyticsTracker;
+import in.startv.hotstar.player.core.n.AnalyticsTrackerDefaults;
 import in.startv.hotstar.player.core.n.PlayerListener;
 import in.startv.hotstar.player.core.model.AdPlaybackContent;
 import in.startv.hotstar.player.core.model.PlayerState;
@@ -75,7 +76,7 @@ import in.startv.hotstar.preferences.UserSegmentPreferences;
 import in.startv.hotstar.room.dao.ContentDao;
 import in.startv.hotstar.ui.player.analytics.PlaybackQoSTracker;
 import in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker;
-import in.startv.hotstar.ui.player.concurrency.ConcurrencyResult;
+import in.startv.hotstar.ui.player.error.PlayerError;
 import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
 import in.startv.hotstar.ui.player.language.LanguagePreference;
 import in.startv.hotstar.ui.player.language.SelectionMode;
@@ -197,7 +198,7 @@ public class PlayerPresenterImpl
 
     private StreamConfig streamConfig;
 
-    ConfigProvider remoteConfig;
+    RemoteConfig remoteConfig;
 
     AppPreferences appPreferences;
 
@@ -316,8 +317,8 @@ public class PlayerPresenterImpl
         }
 
         @Override
-        public void onPositionUpdate(long position) {
-            PlayerListener.super.onPositionUpdate(position);
+        public void onPlayheadMoved(long position) {
+            PlayerListener.PlayerListenerDefaults.onPlayheadMoved(this, position);
         }
 
         @Override
@@ -359,7 +360,7 @@ public class PlayerPresenterImpl
         // The player is destroyed and both readiness flags are reset before the next item can
         // start. Otherwise tryStartPlayback could fire using stale cue points.
         @Override
-        public void onPlaybackEnded() {
+        public void onPlaybackCompleted() {
             reportWifiInfo();
             player.destroy();
             prerollReady = false;
@@ -387,7 +388,7 @@ public class PlayerPresenterImpl
                     loadWatchNext();
                     watchNextResponse = null;
                 } else {
-                    view.finishPlayback();
+                    view.finishPlayer();
                 }
                 watchNextInFlight = false;
             }
@@ -397,7 +398,7 @@ public class PlayerPresenterImpl
         // view event. It also arms the near-end watch-next check and seeks DVR streams to their
         // resume position.
         @Override
-        public void onPlaybackStarted() {
+        public void onMediaEnded() {
             if (currentContent != null) {
                 playbackUrlHandler.setPlaybackUrl(playbackUrl);
                 setTimerActive(true);
@@ -410,8 +411,8 @@ public class PlayerPresenterImpl
         }
 
         @Override
-        public void onRebufferEnd() {
-            view.hideLoader();
+        public void onBufferEnded() {
+            view.hideProgress();
             setTimerActive(true);
             view.onBufferingEnded();
         }
@@ -450,7 +451,7 @@ public class PlayerPresenterImpl
         // onRebufferEnd resumes it.
         @Override
         public void onRebuffer() {
-            view.showLoader();
+            view.showProgress();
             setTimerActive(false);
         }
 
@@ -462,6 +463,16 @@ public class PlayerPresenterImpl
         @Override
         public void onSessionEnd() {
             PlayerListener.PlayerListenerDefaults.onSessionEnd(this);
+        }
+
+        @Override
+        public void onPause2() {
+            PlayerListener.PlayerListenerDefaults.onPause(this);
+        }
+
+        @Override
+        public void onResume2() {
+            PlayerListener.PlayerListenerDefaults.onResume(this);
         }
     };
 
@@ -477,7 +488,7 @@ public class PlayerPresenterImpl
      */
     private void pingSession() {
         if (currentContent.isSubscribed() || currentContent.isVip() || remoteConfig.isSubscriber()) {
-            disposables.b(loginSessionManager.refreshSession().s0(result -> {}, error -> {}));
+            disposables.add(loginSessionManager.refreshSession().subscribe(result -> {}, error -> {}));
         }
     }
 
@@ -485,14 +496,14 @@ public class PlayerPresenterImpl
      * Reports a concurrency retry outcome. It is only called when retryCount > 0. A missing error
      * response becomes the EMPTY code.
      */
-    private void sendPlaybackEvent(ConcurrencyResult playerError) {
+    private void sendPlaybackEvent(PlayerError playerError) {
         String messageCode = null;
 
-        if (playerError.getErrorResponse() != null) {
-            messageCode = playerError.getErrorResponse().errorCode();
+        if (playerError.getResponse() != null) {
+            messageCode = playerError.getResponse().errorCode();
         }
 
-        PlaybackInteractionInfo playbackInteractionInfo = new PlaybackInteractionInfo(
+        ConcurrencyCheckInfo playbackInteractionInfo = new ConcurrencyCheckInfo(
             !TextUtils.isEmpty(contentItem.getId())
                 ? contentItem.getId()
                 : AnalyticsConstants.EMPTY,
@@ -509,9 +520,9 @@ public class PlayerPresenterImpl
                 ? userPreferences.getAccountNumber()
                 : AnalyticsConstants.EMPTY,
             retryCount,
-            !playerError.isFailure(),
+            !playerError.isRetryable(),
             messageCode == null ? AnalyticsConstants.EMPTY : messageCode,
-            playerError.getHttpCode()
+            playerError.getCode()
         );
 
         playerAnalyticsTracker.reportAction(playbackInteractionInfo);
@@ -525,9 +536,9 @@ public class PlayerPresenterImpl
         io.reactivex.Observable
             .just(Boolean.TRUE)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-            .c0(completed -> clearSession(completed))
-            .h0(throwable -> Boolean.FALSE)
-            .q0();
+            .map(completed -> clearSession(completed))
+            .onErrorReturn(throwable -> Boolean.FALSE)
+            .subscribe();
     }
 
     // Fails the playback request early when the device is offline.
@@ -646,11 +657,11 @@ public class PlayerPresenterImpl
     private void fetchPlaybackUrl(PlaybackUrlRequest playbackUrlRequest) {
         Log.i("API_FLOW", "fetchPlaybackUrlThroughCompositeApi: " + playbackUrlRequest);
         Disposable subscription = loginSessionManager.getToken()
-            .r(PlayerPresenterImpl::requireInternet)
-            .n(token -> requestPlaybackUrl(playbackUrlRequest, token))
-            .w0(io.reactivex.schedulers.Schedulers.io())
-            .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .s0(
+            .map(PlayerPresenterImpl::requireInternet)
+            .flatMapObservable(token -> requestPlaybackUrl(playbackUrlRequest, token))
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(
                 this::onItemLoaded,
                 this::handleCompositeError
             );
@@ -749,7 +760,7 @@ public class PlayerPresenterImpl
     private void handleWatchNextResponse(WatchNextResponse response) throws
         Exception {
         if (!response.contentItem().getId().equalsIgnoreCase(contentId)) {
-            view.preloadWatchNext(response.contentItem());
+            view.showNextEpisode(response.contentItem());
             watchNextResponse = response;
             languageDiscoveryPresenter.setWatchNextResponse(response);
         } else {
@@ -794,8 +805,8 @@ public class PlayerPresenterImpl
     private void startPlaybackInfoUpdate() {
         ContentItem2 item = contentItem;
         if (item != null) {
-            HeartbeatInfo heartbeatInfo = new HeartbeatInfo(item, getLanguageName(), getDrmType());
-            statsReporter.startHeartbeat(heartbeatInfo);
+            HeartBeatData heartbeatInfo = new HeartBeatData(item, getLanguageName(), getDrmType());
+            statsReporter.setHeartbeatData(heartbeatInfo);
         }
     }
 
@@ -839,7 +850,7 @@ public class PlayerPresenterImpl
         if (isPanicMode || adsRepository.isAdFreeUser()) {
             return true;
         }
-        if (DeviceUtils.isFireTv()) {
+        if (FireTvDetector.isFireTv()) {
             if (TextUtils.isEmpty(remoteConfig.getFireTvToken())) {
                 return true;
             }
@@ -872,14 +883,14 @@ public class PlayerPresenterImpl
         ErrorMessage errorMsg = errorMapper.getPlaybackErrorMessage(
             playbackAnalyticsErrorCode.equals(AnalyticsConstants.EMPTY) ? null : playbackAnalyticsErrorCode
         );
-        view.showError(
+        view.showErrorDialog(
             TextUtils.isEmpty(errorMsg.title()) ? "ERROR" : errorMsg.title(),
             errorMsg.getMessage()
         );
     }
 
     private String getAuthToken() {
-        if (DeviceUtils.isFireTv()) {
+        if (FireTvDetector.isFireTv()) {
             return remoteConfig.getFireTvToken();
         } else {
             return remoteConfig.getUserToken();
@@ -887,7 +898,7 @@ public class PlayerPresenterImpl
     }
 
     private void onBackgroundResult(Disposable d) throws Exception {
-        view.showLoader();
+        view.showProgress();
     }
 
     private String getDrmType() {
@@ -905,8 +916,8 @@ public class PlayerPresenterImpl
             io.reactivex.Observable
                 .interval(30L, TimeUnit.SECONDS)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .c0(this::onTimeoutTick)
-                .q0();
+                .map(this::onTimeoutTick)
+                .subscribe();
     }
 
     /**
@@ -920,7 +931,7 @@ public class PlayerPresenterImpl
     }
 
     private void onLoginResult(Boolean aBoolean) throws Exception {
-        view.hideLoader();
+        view.hideProgress();
         onSessionReady();
     }
 
@@ -944,7 +955,7 @@ public class PlayerPresenterImpl
         int httpCode
     ) {
         if (t instanceof MalformedTokenException) {
-            view.showBlockingError(errorMapper.getPlaybackErrorMessage(messageCode).getMessage());
+            view.showToast(errorMapper.getPlaybackErrorMessage(messageCode).getMessage());
         } else if (t instanceof ConcurrencyException) {
             handlePlaybackError(messageCode);
         } else if (t instanceof TokenExpiredException) {
@@ -955,11 +966,11 @@ public class PlayerPresenterImpl
                 sendErrorEvent(serviceException.getErrorType(), getErrorMessage(t, serviceException.getErrorMessage()));
                 errorReported = true;
             }
-            view.showError("ERROR", serviceException.getErrorMessage());
+            view.showErrorDialog("ERROR", serviceException.getErrorMessage());
         } else if (t instanceof SubscriptionRequiredException) {
             navigateToSubscription();
         } else if (t instanceof LoginRequiredException) {
-            view.showLoginRequired(contentItem);
+            view.showContentUnavailable(contentItem);
         } else {
             if (t instanceof RefreshTokenException) {
                 handleError(t);
@@ -991,13 +1002,13 @@ public class PlayerPresenterImpl
             response.isPlaybackAllowed() && response.getPlaybackResult() != null
         ) {
             fetchVideoMetaData(response);
-            disposables.b(
+            disposables.add(
                 io.reactivex.Observable
                     .just(response)
-                    .N(this::createPlaybackObservable)
-                    .c0(this::buildPlaybackPayload)
-                    .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .s0(this::onPlayerResultReady, this::handleCompositeError)
+                    .flatMap(this::createPlaybackObservable)
+                    .map(this::buildPlaybackPayload)
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onPlayerResultReady, this::handleCompositeError)
             );
         } else {
             handlePlaybackError("default");
@@ -1010,7 +1021,7 @@ public class PlayerPresenterImpl
     }
 
     private void navigateToSubscription() {
-        view.showSubscription(contentItem, contentId);
+        view.showResumeDialog(contentItem, contentId);
     }
 
     /**
@@ -1178,7 +1189,7 @@ public class PlayerPresenterImpl
             .uniqueId(getDeviceId())
             .adId(adsRepository.getAdId())
             .platform(
-                DeviceUtils.isFireTv()
+                FireTvDetector.isFireTv()
                     ? "FireStick"
                     : "AndroidTv"
             )
@@ -1220,16 +1231,16 @@ public class PlayerPresenterImpl
             playbackUrl = response.getPlaybackResult().getPlaybackUrl();
             tags = PlaybackUrlUtils.extractTags(playbackUrl);
             if (!TextUtils.isEmpty(tags)) {
-                disposables.b(
+                disposables.add(
                     contentRepository
                         .getVideoMetaData(tags)
-                        .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .w0(io.reactivex.schedulers.Schedulers.io())
-                        .s0(this::handleVideoMetaDataResponse, this::handleVideoMetaDataError)
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .subscribe(this::handleVideoMetaDataResponse, this::handleVideoMetaDataError)
                 );
             }
         } else {
-            view.onVideoMetaData(null);
+            view.showPlayerOverlay(null);
         }
         return response;
     }
@@ -1296,9 +1307,9 @@ public class PlayerPresenterImpl
 
     private void handleBoxOfficeError(BoxOfficeException t) {
         if ("ERR_PB_1419".equalsIgnoreCase(t.getErrorCode())) {
-            view.showBoxOfficeUpgrade(t.getEntitlementErrorMetaData());
+            view.showParentalLockError(t.getEntitlementErrorMetaData());
         } else {
-            view.showBoxOfficeError(t.getEntitlementErrorMetaData());
+            view.showEntitlementError(t.getEntitlementErrorMetaData());
         }
     }
 
@@ -1337,13 +1348,13 @@ public class PlayerPresenterImpl
     }
 
     private void handlePcLoadError(PCLoadException t) {
-        view.showPcLoadError(t.getEntitlementErrorMetaData());
+        view.showGeoBlockedError(t.getEntitlementErrorMetaData());
     }
 
     private void handleVideoMetaDataError(Throwable th) {
         Log.d("API_FLOW", "PlayerPresenterImpl.handleVideoMetaDataError");
         timber.log.Timber.e(th);
-        view.onVideoMetaData(null);
+        view.showPlayerOverlay(null);
     }
 
     private void onPrerollError(TokenResponse tokenResponse) throws Exception {
@@ -1352,7 +1363,7 @@ public class PlayerPresenterImpl
 
     private void handleVideoMetaDataResponse(EncodeInfo encodeInfo) {
         Log.d("API_FLOW", "handleVideoMetaDataResponse success " + encodeInfo);
-        view.onVideoMetaData(encodeInfo);
+        view.showPlayerOverlay(encodeInfo);
     }
 
     /**
@@ -1372,7 +1383,7 @@ public class PlayerPresenterImpl
                 startPlayback();
             } else {
                 timber.log.Timber.tag("WatchNext").d("watch next response: " + watchNextResponse);
-                view.showUpNext(watchNextResponse.contentItem(), referrerProperties);
+                view.showEntitlementDialog(watchNextResponse.contentItem(), referrerProperties);
             }
         } else {
             watchNextResponse = null;
@@ -1389,7 +1400,7 @@ public class PlayerPresenterImpl
     private void onPlayerResultReady(PlayerState result) {
         startAdTimer();
         if (attached) {
-            view.play(result, subtitles, encodeInfo);
+            view.showAudioSubtitleOptions(result, subtitles, encodeInfo);
         }
     }
 
@@ -1422,15 +1433,15 @@ public class PlayerPresenterImpl
      * Called each time the concurrency poll ticks. Free, non-VIP content for non-subscribers stops
      * polling and returns NO_CHECK.
      */
-    private io.reactivex.ObservableSource checkAdAvailability(Long tick) throws Exception {
+    private io.reactivex.ObservableSource<PlayerError> checkAdAvailability(Long tick) throws Exception {
         if (remoteConfig.isSubscriber()) {
-            return loginSessionManager.checkConcurrencyNow(remoteConfig.isSubscriber());
+            return loginSessionManager.fetchEntitlementStatus(remoteConfig.isSubscriber());
         }
         if (!currentContent.isSubscribed() && !currentContent.isVip()) {
             stopAdTimer();
-            return io.reactivex.Observable.b0(ConcurrencyResult.NO_CHECK);
+            return io.reactivex.Observable.just(PlayerError.EMPTY);
         }
-        return loginSessionManager.checkConcurrencyNow(remoteConfig.isSubscriber());
+        return loginSessionManager.fetchEntitlementStatus(remoteConfig.isSubscriber());
     }
 
     /**
@@ -1446,11 +1457,11 @@ public class PlayerPresenterImpl
             if (ApiErrorUtils.isLoginRequired(th)) {
                 view.showLoginScreen();
             } else if (ApiErrorUtils.isConcurrencyError(th)) {
-                view.showBlockingError(errorMsg.getMessage());
+                view.showToast(errorMsg.getMessage());
             } else if (ApiErrorUtils.isDeviceLimitError(th)) {
                 view.showDeviceLimitReached();
             } else {
-                view.showError(errorMsg.title(), errorMsg.getMessage());
+                view.showErrorDialog(errorMsg.title(), errorMsg.getMessage());
             }
         }
         reportRefreshTokenError(th);
@@ -1461,16 +1472,16 @@ public class PlayerPresenterImpl
      * An expired token is refreshed. A failure while playing stops polling if a message was shown.
      * Any other outcome resets retryCount.
      */
-    private void handleAdResult(ConcurrencyResult playerError)
+    private void handleAdResult(PlayerError playerError)
         throws Exception {
-        if (playerError.isTokenExpired()) {
-            disposables.b(
+        if (playerError.isConcurrencyError()) {
+            disposables.add(
                 loginSessionManager
                     .refreshToken(true)
-                    .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .s0(c -> resetRetryCount(c), th -> handleRetryError(th))
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(c -> resetRetryCount(c), th -> handleRetryError(th))
             );
-        } else if (playerError.isFailure() && player.isPlaying() && handleConcurrencyError(playerError)) {
+        } else if (playerError.isRetryable() && player.isPlaying() && handleConcurrencyError(playerError)) {
             stopAdTimer();
         } else {
             retryCount = 0;
@@ -1490,25 +1501,25 @@ public class PlayerPresenterImpl
      * 429 shows the too-many-requests screen and ERR_CON_044 blocks. Returns true only when there
      * was a non-empty code to show. The event is always sent.
      */
-    private boolean handleConcurrencyError(ConcurrencyResult retryError) {
+    private boolean handleConcurrencyError(PlayerError retryError) {
         String messageCode = null;
         boolean result = false;
 
-        if (retryError.getErrorResponse() != null) {
-            messageCode = retryError.getErrorResponse().errorCode();
+        if (retryError.getResponse() != null) {
+            messageCode = retryError.getResponse().errorCode();
         }
 
         if (!TextUtils.isEmpty(messageCode)) {
-            if (retryError.getHttpCode() == 429) {
-                view.showTooManyRequests(retryError);
+            if (retryError.getCode() == 429) {
+                view.showAdError(retryError);
             } else if (
                 messageCode != null &&
                 messageCode.equals("ERR_CON_044")
             ) {
-                view.showBlockingError(errorMapper.getConcurrencyErrorMessage(messageCode).getMessage());
+                view.showToast(errorMapper.getConcurrencyErrorMessage(messageCode).getMessage());
             } else {
                 ErrorMessage errorMsg = errorMapper.getConcurrencyErrorMessage(messageCode);
-                view.showError(errorMsg.title(), errorMsg.getMessage());
+                view.showErrorDialog(errorMsg.title(), errorMsg.getMessage());
             }
             result = true;
         }
@@ -1529,7 +1540,7 @@ public class PlayerPresenterImpl
 
             sendErrorEvent("Detail", getErrorMessage(th, error.getUserErrorMessage()));
 
-            view.showError("ERROR", error.getUserErrorMessage());
+            view.showErrorDialog("ERROR", error.getUserErrorMessage());
         }
     }
 
@@ -1544,21 +1555,21 @@ public class PlayerPresenterImpl
      */
     private void handlePlaybackResult(
         PlaybackResultItem response,
-        ConcurrencyResult playerError
+        PlayerError playerError
     )
         throws Exception {
         if (retryCount > 0) {
             sendPlaybackEvent(playerError);
         }
 
-        if (playerError.isTokenExpired()) {
-            disposables.b(
+        if (playerError.isConcurrencyError()) {
+            disposables.add(
                 loginSessionManager
                     .refreshToken(true)
-                    .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .s0(c -> onAdRequestSuccess(response, c), th -> onAdError(response, th))
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(c -> onAdRequestSuccess(response, c), th -> onAdError(response, th))
             );
-        } else if (!playerError.isFailure() || !handleConcurrencyError(playerError)) {
+        } else if (!playerError.isRetryable() || !handleConcurrencyError(playerError)) {
             if (response != null) {
                 processPlaybackResult(response);
             } else {
@@ -1700,27 +1711,27 @@ public class PlayerPresenterImpl
     private void loadAds(PlaybackResultItem item) {
         Disposable subscription = loginSessionManager
             .checkConcurrency(currentContent, remoteConfig.isSubscriber())
-            .r0(playerError -> this.handlePlaybackResult(item, playerError));
+            .subscribe(playerError -> this.handlePlaybackResult(item, playerError));
         disposables.add(subscription);
     }
 
     private void handleTokenExpired() {
-        disposables.b(
+        disposables.add(
             loginSessionManager
                 .refreshToken(true)
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .s0(c -> onPrerollError(c), th -> handleError(th))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(c -> onPrerollError(c), th -> handleError(th))
         );
     }
 
     private void fetchWatchNextData() {
-        disposables.b(
+        disposables.add(
             contentLanguageResolver
                 .resolveLanguage(contentItem, languageDiscoveryPresenter.getLanguage())
-                .D(io.reactivex.schedulers.Schedulers.io())
-                .s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .u(it -> onLanguageResolveError(it))
-                .r(LanguagePreference::getLanguage)
+                .map(LanguagePreference::getLanguage)
                 .A(this::onContentPrefsLoaded)
         );
     }
@@ -1843,14 +1854,14 @@ public class PlayerPresenterImpl
         playerAnalyticsTracker.trackError(apiErrorModel);
     }
 
-    private void sendConcurrencyEvent(ConcurrencyResult playerError) {
-        String errorMessage = playerError.getErrorResponse() != null && playerError.getErrorResponse().errorCode() != null
-            ? playerError.getErrorResponse().errorCode()
+    private void sendConcurrencyEvent(PlayerError playerError) {
+        String errorMessage = playerError.getResponse() != null && playerError.getResponse().errorCode() != null
+            ? playerError.getResponse().errorCode()
             : AnalyticsConstants.EMPTY;
 
         ApiFailureInfo apiFailureInfo = new ApiFailureInfo(
             "CONCURRENCY",
-            playerError.getHttpCode(),
+            playerError.getCode(),
             playerError.getMessage(),
             "Failure",
             errorMessage,
@@ -1861,7 +1872,7 @@ public class PlayerPresenterImpl
     }
 
     @Override
-    public void onPlaybackStats(
+    public void onBufferMetrics(
         long playTime,
         long bufferTime,
         long loadTime,
@@ -1869,7 +1880,7 @@ public class PlayerPresenterImpl
         long count,
         long bitrate
     ) {
-        AnalyticsTracker.super.onPlaybackStats(
+        AnalyticsTrackerDefaults.onBufferMetrics(this,
             playTime,
             bufferTime,
             loadTime,
@@ -1880,13 +1891,13 @@ public class PlayerPresenterImpl
     }
 
     @Override
-    public void onPlayheadMoved(long contentPosition) {
-        AnalyticsTracker.super.onPlayheadMoved(contentPosition);
+    public void onBitrate(long contentPosition) {
+        AnalyticsTrackerDefaults.onBitrate(this, contentPosition);
     }
 
     @Override
-    public void onStartTracking() {
-        AnalyticsTracker.super.onStartTracking();
+    public void onFinish() {
+        AnalyticsTrackerDefaults.onFinish(this);
     }
 
     /**
@@ -1901,10 +1912,10 @@ public class PlayerPresenterImpl
                     remoteConfig.getConcurrencyPollInterval(),
                     TimeUnit.SECONDS
                 )
-                .p0(1L)
-                .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .N(this::checkAdAvailability)
-                .r0(this::handleAdResult);
+                .skip(1L)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .flatMap(this::checkAdAvailability)
+                .subscribe(this::handleAdResult);
     }
 
     @Override
@@ -1920,7 +1931,7 @@ public class PlayerPresenterImpl
     }
 
     @Override
-    public void onBandwidthSample(
+    public void onPlaybackMetrics(
         long playTime,
         long bufferTime,
         long loadTime,
@@ -1966,7 +1977,7 @@ public class PlayerPresenterImpl
                     .interval(5L, TimeUnit.SECONDS)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .c0(
+                    .map(
                         tick -> {
                             if (player.getDuration() > 5000L &&
                                 (int) (player.getDuration() - player.getCurrentPosition()) <= 20 * 1000) {
@@ -1975,7 +1986,7 @@ public class PlayerPresenterImpl
                             return Boolean.FALSE;
                         }
                     )
-                    .q0();
+                    .subscribe();
         }
     }
 
@@ -1990,12 +2001,12 @@ public class PlayerPresenterImpl
     }
 
     @Override
-    public void onVideoSizeChanged(
+    public void onResolutionChanged(
         int width,
         int height,
         float aspectRatio
     ) {
-        AnalyticsTracker.super.onVideoSizeChanged(
+        AnalyticsTrackerDefaults.onResolutionChanged(this,
             width,
             height,
             aspectRatio
@@ -2003,12 +2014,12 @@ public class PlayerPresenterImpl
     }
 
     @Override
-    public void onAdProgress(
+    public void onSeekDone(
         long driftSec,
         long net,
         long failure
     ) {
-        AnalyticsTracker.super.onAdProgress(
+        AnalyticsTrackerDefaults.onSeekDone(this,
             driftSec,
             net,
             failure
@@ -2028,7 +2039,7 @@ public class PlayerPresenterImpl
         int format,
         long mediaType
     ) {
-        AnalyticsTracker.super.onChunkLoaded(
+        AnalyticsTrackerDefaults.onChunkLoaded(this,
             beginTime,
             endTime,
             playbackPosition,
@@ -2048,7 +2059,7 @@ public class PlayerPresenterImpl
         long batteryLevel,
         String playbackType
     ) {
-        AnalyticsTracker.super.onDeviceInfo(
+        AnalyticsTrackerDefaults.onDeviceInfo(this,
             playbackPosition,
             time,
             batteryLevel,
@@ -2064,7 +2075,7 @@ public class PlayerPresenterImpl
         ContentItem2 item = contentItem;
         if (item != null) {
             Disposable subscription = contentRepository.getContent(item.getType2())
-                .s0(onSuccess, onError);
+                .subscribe(onSuccess, onError);
             disposables.add(subscription);
         }
     }
@@ -2083,7 +2094,7 @@ public class PlayerPresenterImpl
         String format,
         int quality
     ) {
-        AnalyticsTracker.super.onStreamDetails(
+        AnalyticsTrackerDefaults.onStreamDetails(this,
             position,
             time,
             bufferedTime,
@@ -2112,7 +2123,7 @@ public class PlayerPresenterImpl
         long requestDownloadTime,
         String cdnServerIp
     ) {
-        AnalyticsTracker.super.onRequestDetails(
+        AnalyticsTrackerDefaults.onRequestDetails(this,
             playbackPosition,
             time,
             requestStartTime,
@@ -2133,7 +2144,7 @@ public class PlayerPresenterImpl
         long time,
         long cdnCode
     ) {
-        AnalyticsTracker.super.onCdnSwitched(
+        AnalyticsTrackerDefaults.onCdnSwitched(this,
             playbackPosition,
             time,
             cdnCode
@@ -2145,7 +2156,7 @@ public class PlayerPresenterImpl
         long playbackPosition, long time, long requestStartTime, long requestEndTime,
         Map responseHeaders, String errorText, long responseByteCount,
         int responseCode, int redirectionCount, String cdnIp) {
-        AnalyticsTracker.super.onRequestFinished(
+        AnalyticsTrackerDefaults.onRequestFinished(this,
             playbackPosition,
             time,
             requestStartTime,
@@ -2161,7 +2172,7 @@ public class PlayerPresenterImpl
 
     @Override
     public void onVisibilityChanged(boolean visibility) {
-        AnalyticsTracker.super.onVisibilityChanged(visibility);
+        AnalyticsTrackerDefaults.onVisibilityChanged(this, visibility);
     }
 
     /**
@@ -2211,11 +2222,11 @@ public class PlayerPresenterImpl
             "watch page",
             seasonName
         );
-        disposables.b(loginSessionManager
+        disposables.add(loginSessionManager
             .login(false, false, sourceScreenProperties)
-            .d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .E(this::onBackgroundResult)
-            .s0(this::onLoginResult, timber.log.Timber::e));
+            .subscribe(this::onLoginResult, timber.log.Timber::e));
     }
 
     /**
@@ -2239,14 +2250,14 @@ public class PlayerPresenterImpl
     }
 
     @Override
-    public void onLoadSeekPosition(
+    public void onRatioChanged(
         long session,
         long adPosition,
         long seekPosition,
         float mediaTime,
         float wallTime
     ) {
-        AnalyticsTracker.super.onLoadSeekPosition(
+        AnalyticsTrackerDefaults.onRatioChanged(this,
             session,
             adPosition,
             seekPosition,
@@ -2277,12 +2288,12 @@ public class PlayerPresenterImpl
 
     @Override
     public void onMetadata(String name, String value) {
-        AnalyticsTracker.super.onMetadata(name, value);
+        AnalyticsTrackerDefaults.onMetadata(this, name, value);
     }
 
     @Override
-    public void onDroppedFrames(long playbackPosition, long time, long count) {
-        AnalyticsTracker.super.onDroppedFrames(playbackPosition, time, count);
+    public void onSegmentLoaded(long playbackPosition, long time, long count) {
+        AnalyticsTrackerDefaults.onSegmentLoaded(this, playbackPosition, time, count);
     }
 
     @Override
@@ -2296,7 +2307,7 @@ public class PlayerPresenterImpl
         String errorUri,
         String exceptionClassName
     ) {
-        AnalyticsTracker.super.onErrorDetails(
+        AnalyticsTrackerDefaults.onErrorDetails(this,
             playbackPosition,
             time,
             errorCode,
@@ -2348,7 +2359,7 @@ public class PlayerPresenterImpl
     @Override
     public void onPanicMode(PanicModeVideoDetails panicModeVideoDetails) {
         isPanicMode = true;
-        view.play(
+        view.showAudioSubtitleOptions(
             buildPlaybackPayload(
                 PlaybackResultItem.Companion.getSuccessResponse(
                     PlaybackResult.fromUrl(panicModeVideoDetails.getVideoURL()),
@@ -2387,7 +2398,7 @@ public class PlayerPresenterImpl
         io.reactivex.Observable
             .just(Boolean.TRUE)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-            .c0(married -> prefetchContent(item, timer, married))
-            .s0(aBoolean -> {}, error -> {});
+            .map(married -> prefetchContent(item, timer, married))
+            .subscribe(aBoolean -> {}, error -> {});
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.tvprovider's TvContractCompat (androidx.tvprovider:tvprovider is not served).
 // Only the part the code reaches: the watch-next broadcast action/extra and the preview/watch-next program URIs,
 // taken from the platform's android.media.tv.TvContract (API 26+), which is what the real class wraps.
-// PreviewChannel, PreviewChannelHelper, PreviewProgram, WatchNextProgram and BaseProgram are not stood in yet.
+// PreviewChannel, PreviewChannelHelper, PreviewProgram, WatchNextProgram, BaseProgram and BasePreviewProgram stand
+// beside it.
 package androidx.tvprovider.media.tv;
 
 import android.content.Context;

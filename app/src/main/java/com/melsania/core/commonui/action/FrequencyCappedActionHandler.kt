@@ -57,8 +57,8 @@ class FrequencyCappedActionHandler @Inject constructor(
             val res = cappingRuleDetails.toCappingEvaluator(0, appLaunchCounterStore)
             // The first applicable rule that is not satisfied fixes the result at false, and later
             // rules are no longer checked.
-            if (res?.isApplicable() == true && overallResult) {
-                overallResult = res.isSatisfied()
+            if (res?.isEveryNAppLaunchRule() == true && overallResult) {
+                overallResult = res.isOk()
             }
             if (shouldInvalidate) {
                 newCappingRuleDetails.add(CappingRuleDetails(cappingRule = it))
@@ -116,7 +116,7 @@ class FrequencyCappedActionHandler @Inject constructor(
                 for (it in cappingRuleDetailsList) {
                     val fcapSuccessInFutureTimeStamp =
                         it.toCappingEvaluator(currentTimestamp, appLaunchCounterStore)
-                            ?.getFcapSuccessInFutureTimeStamp() ?: return@launch
+                            ?.update() ?: return@launch
                     episodeFcapSuccessInFutureTimeStamp =
                         max(episodeFcapSuccessInFutureTimeStamp, fcapSuccessInFutureTimeStamp)
                 }

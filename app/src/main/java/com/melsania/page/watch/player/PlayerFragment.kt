@@ -1275,6 +1275,7 @@ public class PlayerFragment :
                         }
                     }
                 )
+                lifecycleScope.launch { showFreeTimerInfo() }
                 // Each FreeTimerSetup starts new collectors that run for the fragment's lifecycle,
                 // not the view's.
                 lifecycleScope.launch {

@@ -292,6 +292,10 @@ class PlayerViewModel @Inject constructor(
         viewModelScope.launch {
             fetchFreeTimerExpiryErrorCode()
         }
+        viewModelScope.launch { observeEventsForFreeTimerStep1() }
+        viewModelScope.launch { observeEventsForFreeTimerStep2() }
+        viewModelScope.launch { observeForForceRefreshEvent() }
+        viewModelScope.launch { observeEventForTimerStateHandling(this@PlayerViewModel) }
     }
 
     val playbackStateListener = object : PlaybackStateListener {

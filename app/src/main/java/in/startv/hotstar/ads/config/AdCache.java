@@ -21,7 +21,11 @@ public class AdCache {
         return Single.fromCallable(() -> adConfig.getSlotByName(slotName));
     }
 
-    public NetworkConfig getNetworkConfig() {
-        return adConfig.getSdkConfig();
+    /**
+     * The network settings of ad calls as a single, so the loaders can pair them with the resolved
+     * ad URL ("waits for both the resolved ad URL and the network config").
+     */
+    public Single<NetworkConfig> getNetworkConfig() {
+        return Single.fromCallable(adConfig::getSdkConfig);
     }
 }

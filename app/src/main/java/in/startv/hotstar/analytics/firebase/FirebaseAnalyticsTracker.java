@@ -1,6 +1,7 @@
 package in.startv.hotstar.analytics.firebase;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -21,5 +22,10 @@ public class FirebaseAnalyticsTracker {
             firebaseAnalytics = FirebaseAnalytics.getInstance(context);
             firebaseAnalytics.setAnalyticsCollectionEnabled(true);
         }
+    }
+
+    /** Logs one event with its parameters (the old player's started, watched and failed video events). */
+    public void logEvent(String name, Bundle params) {
+        FirebaseAnalytics.getInstance(context).logEvent(name, params);
     }
 }

@@ -19,7 +19,7 @@ public class ContentHolder {
     private String thumbnailUrl;
     private String trailerUrl;
     /**
-     * Trailer, thumbnail, image, logo, link, tags, position, live and featured have setters but no
+     * Trailer, thumbnail, image, logo, link, position, live and featured have setters but no
      * getter in this class.
      */
     private String imageUrl;
@@ -97,6 +97,10 @@ public class ContentHolder {
 
     public void setPosition(int position) {
         this.position = position;
+    }
+
+    public List<String> getTags() {
+        return tags;
     }
 
     public void setTags(List<String> tags) {

@@ -575,6 +575,21 @@ public class RemoteConfig implements BaseConfig {
         return getInt("HEARTBEAT_SCHEMA_VERSION");
     }
 
+    /** Heartbeats are sent at all (no key in the defaults: off until the config names it). */
+    public boolean isHeartbeatConfigEnabled() {
+        return getBoolean("HEARTBEAT_CONFIG_ENABLED");
+    }
+
+    /** Seconds between heartbeats (no key in the defaults; the tracker floors it at 60 s). */
+    public int getRefreshIntervalSeconds() {
+        return getInt("REFRESH_INTERVAL_SECONDS");
+    }
+
+    /** Seconds between the old player's concurrency checks while content plays (CONCURRENCY_TIME). */
+    public int getConcurrencyPollInterval() {
+        return getInt("CONCURRENCY_TIME");
+    }
+
     /**
      * The content labels that show a badge on a tile (ALLOWED_BADGES, e.g. "LIVE"): ContentUtils gives an item the
      * LIVE/VIP/PREMIUM badge of its first label only when this string names that label.
@@ -591,6 +606,34 @@ public class RemoteConfig implements BaseConfig {
     /** How long the stored menu answer stays fresh, in minutes (CONTENT_CACHE_TIME_M; 0: every read fetches). */
     public long getMenuCacheMinutes() {
         return getLong("CONTENT_CACHE_TIME_M");
+    }
+
+    /**
+     * The base URL of the heartbeat client (di.NetworkModule's heartbeat Retrofit, whose requests carry the
+     * heartbeat schema headers): the Bifrost API root of the country's defaults, where heartbeat.HeartbeatApi posts.
+     */
+    public String getHeartbeatBaseUrl() {
+        return getString("HOTSTAR_INFRA_ROOT");
+    }
+
+    /** The language rows show the premium icon (the language picker's rows; no country's defaults hold the key: off). */
+    public boolean showPremiumIcon() {
+        return getBoolean("SHOW_PREMIUM_ICON");
+    }
+
+    /** The language rows show the VIP icon (the language picker's rows; no country's defaults hold the key: off). */
+    public boolean showVipIcon() {
+        return getBoolean("SHOW_VIP_ICON");
+    }
+
+    /** A season's fetched episode list is reversed unless the show is sorted already (ENABLE_EPISODE_REVERSE). */
+    public boolean shouldReverseEpisodeOrder() {
+        return getBoolean("ENABLE_EPISODE_REVERSE");
+    }
+
+    /** The details panel offers the language upsell (no country's defaults hold the key: off). */
+    public boolean isUpsellEnabled() {
+        return getBoolean("ENABLE_UPSELL");
     }
 
     /** The watched share (cw_maximum_ratio, 95 in the defaults) from which a continue-watching item counts as finished. */
@@ -678,6 +721,242 @@ public class RemoteConfig implements BaseConfig {
         return contentType != null && listContains(getString("SKIP_GLOBAL_SEARCH_CONTENT_TYPE"), contentType);
     }
 
+    // olddata (s25): getters the waiting data side and other old screens read. Where the country defaults hold a key
+    // for the value it is named; else no file names the key, so it is named like the getter in the style of the
+    // neighbouring keys and a missing key gives the code's plain path (false / 0 / empty).
+
+    /** The parental lock screens are offered (IS_PARENTAL_LOCK_ENABLED; ParentalLockManager.canShowParentalLock). */
+    public boolean isParentalLockEnabled() {
+        return getBoolean("IS_PARENTAL_LOCK_ENABLED");
+    }
+
+    /** The UMS library's config (UmLibConfigProvider hands it to the user manager). */
+    public String getUmConfig() {
+        return getString("UM_CONFIG");
+    }
+
+    /** The v2 menu is fetched (MenuRepository); the v2 menu flag the country defaults hold. */
+    public boolean isMenuV2Enabled() {
+        return getBoolean("ENABLE_MENU_V2");
+    }
+
+    public boolean isMenuV2WithSeparatorsEnabled() {
+        return getBoolean("ENABLE_MENU_V2_WITH_SEPARATORS");
+    }
+
+    /** Only the menu entries whose ids MENU_IDS lists are shown (MenuRepository). */
+    public boolean isMenuItemEnabled(int menuId) {
+        JSONArray ids = getJsonArray("MENU_IDS");
+        if (ids == null) {
+            return false;
+        }
+        for (int i = 0; i < ids.length(); i++) {
+            if (ids.optInt(i, Integer.MIN_VALUE) == menuId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** On Jio boxes, a recommendation scenario in JIO_DISABLED_SCENARIO_ID gets its excluded items dropped. */
+    public boolean isScenarioItemFilterEnabled(String scenarioId) {
+        return scenarioId != null && listContains(getString("JIO_DISABLED_SCENARIO_ID"), scenarioId);
+    }
+
+    public boolean isItemExcluded(String itemId) {
+        return itemId != null && listContains(getString("EXCLUDED_ITEM_IDS"), itemId);
+    }
+
+    /** The content items map to the international (subscription-expired) form (ContentUtils' mappers). */
+    public boolean isInternationalUser() {
+        return getBoolean("IS_INTERNATIONAL_USER");
+    }
+
+    public boolean isSafeMode() {
+        return getBoolean("IS_SAFE_MODE");
+    }
+
+    public boolean getItemMappingOption() {
+        return getBoolean("ITEM_MAPPING_OPTION");
+    }
+
+    public boolean getContentConversionMode() {
+        return getBoolean("CONTENT_CONVERSION_MODE");
+    }
+
+    public boolean getDetailMappingConfig() {
+        return getBoolean("DETAIL_MAPPING_CONFIG");
+    }
+
+    public java.util.Set<Integer> getBlacklistedTrayTypes() {
+        return intSet(getString("BLACKLISTED_TRAY_TYPES"));
+    }
+
+    public java.util.Set<Integer> getExcludedTrayTypeIds() {
+        return intSet(getString("EXCLUDED_TRAY_TYPE_IDS"));
+    }
+
+    public boolean isPlatformCodeOverrideEnabled() {
+        return getBoolean("ENABLE_PLATFORM_CODE_OVERRIDE");
+    }
+
+    public String getPlatformCodeOverride() {
+        return getString("PLATFORM_CODE_OVERRIDE");
+    }
+
+    public String getPrimaryCollectionUrl() {
+        return getString("PRIMARY_COLLECTION_URL");
+    }
+
+    public String getSecondaryCollectionUrl() {
+        return getString("SECONDARY_COLLECTION_URL");
+    }
+
+    public int getContinueWatchingPageSize() {
+        return getInt("CONTINUE_WATCHING_PAGE_SIZE");
+    }
+
+    /** Seconds a cached content page stays valid (ContentRepository2: 0 or less reads no cache). */
+    public long getCacheTtl() {
+        return getLong("CACHE_TTL");
+    }
+
+    public int getPersonaTraySize() {
+        return getInt("PERSONA_TRAY_SIZE");
+    }
+
+    public boolean isPlayerPrefetchEnabled() {
+        return getBoolean("ENABLE_PLAYER_PREFETCH");
+    }
+
+    public boolean isPlayerDataPrefetchEnabled() {
+        return getBoolean("ENABLE_PLAYER_DATA_PREFETCH");
+    }
+
+    public boolean isPrefetchForAllContent() {
+        return getBoolean("PREFETCH_FOR_ALL_CONTENT");
+    }
+
+    public boolean isPrefetchEnabledFor(String contentType) {
+        return contentType != null && listContains(getString("PREFETCH_CONTENT_TYPES"), contentType);
+    }
+
+    public boolean isTrailerPrefetchForAllContentTypes() {
+        return getBoolean("TRAILER_PREFETCH_FOR_ALL_CONTENT_TYPES");
+    }
+
+    public boolean isTrailerPrefetchAllowedFor(String contentType) {
+        return contentType != null && listContains(getString("TRAILER_PREFETCH_CONTENT_TYPES"), contentType);
+    }
+
+    public float getProgressThreshold() {
+        return (float) getDouble("PROGRESS_THRESHOLD");
+    }
+
+    public boolean isPatchwallEnabled() {
+        return getBoolean("ENABLE_PATCHWALL");
+    }
+
+    public boolean isViewModelEnabled() {
+        return getBoolean("ENABLE_VIEW_MODEL");
+    }
+
+    public boolean useContinueWatchingTray() {
+        return getBoolean("USE_CONTINUE_WATCHING_TRAY");
+    }
+
+    public boolean useLoadingPersonaTray() {
+        return getBoolean("USE_LOADING_PERSONA_TRAY");
+    }
+
+    public boolean isPageApiMenuId(int menuId) {
+        return listContains(getString("PAGE_API_MENU_IDS"), String.valueOf(menuId));
+    }
+
+    public boolean isPageApiMenuName(String menuName) {
+        return menuName != null && listContains(getString("PAGE_API_MENU_NAMES"), menuName);
+    }
+
+    public String getPageQuery() {
+        return getString("PAGE_QUERY");
+    }
+
+    public JSONArray getExtraMenuPageUris() {
+        return getJsonArray("EXTRA_MENU_PAGE_URIS");
+    }
+
+    public boolean isLanguageSwitchEnabled() {
+        return getBoolean("ENABLE_LANGUAGE_SWITCH");
+    }
+
+    public boolean isPartnerVoiceInputAllowed() {
+        return getBoolean("ALLOW_PARTNER_VOICE_INPUT");
+    }
+
+    public boolean isPartnerVoiceSearchEnabled() {
+        return getBoolean("ENABLE_PARTNER_VOICE_SEARCH");
+    }
+
+    public boolean isSearchSuggestionsEnabled() {
+        return getBoolean("ENABLE_SEARCH_SUGGESTIONS");
+    }
+
+    public long getPaywallDelay() {
+        return getLong("PAYWALL_DELAY");
+    }
+
+    public boolean isFeatureLanguageCheckEnabled() {
+        return getBoolean("ENABLE_FEATURE_LANGUAGE_CHECK");
+    }
+
+    public String getDefaultUserName() {
+        return getString("DEFAULT_USER_NAME");
+    }
+
+    public JSONObject getLoginMessages() {
+        return getJsonObject("LOGIN_MESSAGES");
+    }
+
+    public String getAdFeatureJson() {
+        return getString("AD_FEATURE_JSON");
+    }
+
+    public String getRemoteAdFeatureJson() {
+        return getString("REMOTE_AD_FEATURE_JSON");
+    }
+
+    public String getLiveAdSkipPattern() {
+        return getString("LIVE_AD_SKIP_PATTERN");
+    }
+
+    public String getKeyMomentsBaseUrl() {
+        return getString("KEY_MOMENTS_BASE_URL");
+    }
+
+    public String getSportLiveKey() {
+        return getString("SPORT_LIVE_KEY");
+    }
+
+    /** The user-facing message for an error kind (ErrorMessageMapper: 1 timeout, 2 no connection, 3 any other). */
+    public String getErrorMessage(int kind) {
+        return getString("ERROR_MESSAGE_" + kind);
+    }
+
+    private static java.util.Set<Integer> intSet(String commaList) {
+        java.util.Set<Integer> values = new java.util.HashSet<>();
+        if (commaList == null) {
+            return values;
+        }
+        for (String item : commaList.split(",")) {
+            try {
+                values.add(Integer.parseInt(item.trim()));
+            } catch (NumberFormatException ignored) {
+                // not a tray type id
+            }
+        }
+        return values;
+    }
+
     private static boolean listContains(String commaList, String value) {
         if (commaList == null) {
             return false;
@@ -689,4 +968,74 @@ public class RemoteConfig implements BaseConfig {
         }
         return false;
     }
+
+    // oldlogin (s25): the sign-in, account and paywall screens' getters. Keys no defaults file holds are read only once
+    // Remote Config is up, with the value that keeps the screens' plain path before that.
+
+    /** The v1 payment page's config file URL, a pattern whose placeholder takes the country code (PSP_CONFIG_URL). */
+    public String getSecondaryConfigKey() {
+        return getString("PSP_CONFIG_URL");
+    }
+
+    /** The other payment config file URL pattern (PSP_PRIMARY_CONFIG_KEY; no defaults file holds it). */
+    public String getPrimaryConfigKey() {
+        return isInitialized() ? getString("PSP_PRIMARY_CONFIG_KEY") : "";
+    }
+
+    /** The phone sign-in's login config URL, a pattern taking the country code (LOGIN_CONFIG_URL; no defaults). */
+    public String getLoginConfigUrl() {
+        return isInitialized() ? getString("LOGIN_CONFIG_URL") : "";
+    }
+
+    /** The alternative hard paywall screen (ENABLE_HARD_PAYWALL_ALT; no defaults). */
+    public boolean isPaywallAltEnabled() {
+        return isInitialized() && getBoolean("ENABLE_HARD_PAYWALL_ALT");
+    }
+
+    /** Switching between the hard paywall versions (ENABLE_HARD_PAYWALL_SWITCH; no defaults). */
+    public boolean isPaywallSwitchEnabled() {
+        return isInitialized() && getBoolean("ENABLE_HARD_PAYWALL_SWITCH");
+    }
+
+    /** The country is a telco partner's hard paywall region (HARD_PAYWALL_TELCO_REGION; no defaults). */
+    public boolean isHardPaywallTelcoRegion() {
+        return isInitialized() && getBoolean("HARD_PAYWALL_TELCO_REGION");
+    }
+
+    /** The country is a DTH partner's hard paywall region (HARD_PAYWALL_DTH_REGION; no defaults). */
+    public boolean isHardPaywallDthRegion() {
+        return isInitialized() && getBoolean("HARD_PAYWALL_DTH_REGION");
+    }
+
+    /** Seconds between the payment screen's subscription checks while its QR code is valid (SUBS_API_POLL_INTERVAL_TIME). */
+    public long getPaywallExpiry() {
+        return getLong("SUBS_API_POLL_INTERVAL_TIME");
+    }
+
+    /** The sign-in messages offer the subscription packs (SUBSCRIPTION_PACK_ENABLED; no defaults). */
+    public boolean isSubscriptionPackEnabled() {
+        return isInitialized() && getBoolean("SUBSCRIPTION_PACK_ENABLED");
+    }
+
+    /** The sign-in screen does not refresh a signed-in user's subscription (SUBSCRIPTION_REFRESH_DISABLED; no defaults). */
+    public boolean isSubscriptionRefreshDisabled() {
+        return isInitialized() && getBoolean("SUBSCRIPTION_REFRESH_DISABLED");
+    }
+
+    /** The account screen's background art (ACCOUNT_POSTER). */
+    public String getAccountImageUrl() {
+        return getString("ACCOUNT_POSTER");
+    }
+
+    /** The account screen's text when no subscription is active (PREMIUM_UNAVAILABLE_MESSAGE; no defaults): the given text when unset. */
+    public String getPremiumUnavailableMessage(String defaultMessage) {
+        String message = isInitialized() ? getString("PREMIUM_UNAVAILABLE_MESSAGE") : "";
+        return message == null || message.isEmpty() ? defaultMessage : message;
+    }
+
+    /** Paywall plans show the Disney pack logo (DISNEY_THEME_ENABLED_PACK_LOGO). */
+    public boolean isDisneyLogoEnabled() {
+        return getBoolean("DISNEY_THEME_ENABLED_PACK_LOGO");
+    }
+    // oldlogin (s25) end
 }

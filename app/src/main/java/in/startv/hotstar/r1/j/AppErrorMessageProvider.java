@@ -88,6 +88,29 @@ public class AppErrorMessageProvider {
         return getErrorMessage(code);
     }
 
+    /** The playback table's message for code, else the message any table holds for it (or the default). */
+    public ErrorMessage getPlaybackErrorMessage(String code) {
+        ErrorMessagesBase current = tables;
+        return fromTable(current == null ? null : current.playbackErrorMessages(), code);
+    }
+
+    /** The concurrency table's message for code, else the message any table holds for it (or the default). */
+    public ErrorMessage getConcurrencyErrorMessage(String code) {
+        ErrorMessagesBase current = tables;
+        return fromTable(current == null ? null : current.umConcurrencyErrorMessages(), code);
+    }
+
+    /** The refresh-token table's message for code, else the message any table holds for it (or the default). */
+    public ErrorMessage getTokenErrorMessage(String code) {
+        ErrorMessagesBase current = tables;
+        return fromTable(current == null ? null : current.umRefreshTokenErrorMessages(), code);
+    }
+
+    private ErrorMessage fromTable(Map<String, ErrorMessage> table, String code) {
+        ErrorMessage message = table == null || code == null ? null : table.get(code);
+        return message != null ? message : getErrorMessage(code);
+    }
+
     private static List<Map<String, ErrorMessage>> tablesOf(ErrorMessagesBase t) {
         return Arrays.asList(t.playbackErrorMessages(), t.defaultApiErrorMessages(), t.umConcurrencyErrorMessages(),
                 t.umRefreshTokenErrorMessages(), t.umEntitlementErrorMessages(), t.userActions(), t.infoMessages(),

@@ -14,4 +14,7 @@ public abstract class BaseBindingViewHolder<V extends ViewDataBinding, T> extend
     public final V getBinding() {
         return this.binding;
     }
+
+    /** Shows the item at the given adapter position (the adapter calls it from onBindViewHolder). */
+    public abstract void bind(T item, int position);
 }

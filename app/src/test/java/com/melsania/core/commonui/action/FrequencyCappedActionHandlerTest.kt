@@ -63,8 +63,11 @@ class FrequencyCappedActionHandlerTest {
         assertTrue(status("banner", 2, BffPerNDayRule(1, 2)))
     }
 
+    /** The first commit's every-N-launch rule (TargetingFCAPRuleProcessor): only every Nth launch, up to the cap per launch. */
     @Test
-    fun anAppLaunchRuleAllowsItAgainAfterTheGivenNumberOfLaunches() = runBlocking {
+    fun anAppLaunchRuleAllowsItOnEveryNthLaunchUpToItsCap() = runBlocking {
+        launches.incrementAppLaunchCounter()
+        assertFalse(status("promo", 1, BffEveryNAppLaunchRule(2, 1)))
         launches.incrementAppLaunchCounter()
         assertTrue(status("promo", 1, BffEveryNAppLaunchRule(2, 1)))
         occurred("promo")

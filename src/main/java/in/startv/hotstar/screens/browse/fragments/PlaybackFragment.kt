@@ -128,7 +128,7 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
 
     private fun updateFullScreenViews() {
         TransitionManager.beginDelayedTransition(
-                binding.parentLayout,
+                binding.root,
                 TransitionSet().setDuration(100).addTransition(Fade())
         )
         binding.fullScreenGradient.visibility = if (displayMode == 1) View.VISIBLE else View.GONE
@@ -137,11 +137,11 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
         if (playbackState == 2 ||
                 playbackState == 3 ||
                 playbackState == 4) {
-            binding.flImageContainer.visibility = View.GONE
+            binding.imageContainer.visibility = View.GONE
             binding.playerLayer.visibility = View.GONE
             binding.image.setImageDrawable(null)
         } else {
-            binding.flImageContainer.visibility = View.VISIBLE
+            binding.imageContainer.visibility = View.VISIBLE
             binding.playerLayer.visibility = View.VISIBLE
             // The poster is reloaded only when the drawable was cleared, so a visible image is not
             // fetched again on every state change.
@@ -160,12 +160,12 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
         }
         // Ending transitions right after the visibility changes keeps the 100 ms fade from
         // lingering into the next state update.
-        TransitionManager.endTransitions(binding.parentLayout)
+        TransitionManager.endTransitions(binding.root)
     }
 
     private fun updateStudioViews() {
         TransitionManager.beginDelayedTransition(
-                binding.parentLayout,
+                binding.root,
                 TransitionSet().setDuration(200).addTransition(Fade())
         )
         // State 2 clears the studio poster, and state 6 drops its focus and sets the browse view
@@ -173,20 +173,20 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
         when (playbackState) {
             2 -> {
                 binding.fullScreenGradient.visibility = View.GONE
-                binding.flStudioImageContainer.visibility = View.INVISIBLE
+                binding.studioImageContainer.visibility = View.INVISIBLE
                 binding.studioPoster.setImageDrawable(null)
             }
             6 -> {
                 binding.studioPoster.isFocusable = false
                 binding.studioPoster.clearFocus()
-                binding.flStudioImageContainer.visibility = View.VISIBLE
+                binding.studioImageContainer.visibility = View.VISIBLE
                 contentBrowseViewModel.visibleLiveData.value = true
             }
             else -> {
-                binding.flStudioImageContainer.visibility = View.VISIBLE
+                binding.studioImageContainer.visibility = View.VISIBLE
             }
         }
-        TransitionManager.endTransitions(binding.parentLayout)
+        TransitionManager.endTransitions(binding.root)
     }
 
     private fun observePlaybackState() {
@@ -266,14 +266,14 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
         playbackImageViewModel.contentItemLiveData.observe(this, Observer {
             // Consumed or null events are skipped so a re-delivered LiveData value does not load
             // the same image twice.
-            if (it != null && !it.isConsumed) {
-                it.data?.let { item -> loadPlaybackImage(item) }
+            if (it != null && !it.isHandled) {
+                it.contentIfNotHandled?.let { item -> loadPlaybackImage(item) }
             }
         })
 
         playbackImageViewModel.studioContentItemLiveData.observe(this, Observer {
-            if (it != null && !it.isConsumed) {
-                it.data?.let { item -> loadStudioImage(item) }
+            if (it != null && !it.isHandled) {
+                it.contentIfNotHandled?.let { item -> loadStudioImage(item) }
             }
         })
 
@@ -324,14 +324,14 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         return false
                     }
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: Target<Drawable>?,
                         dataSource: DataSource,
                         isFirstResource: Boolean
@@ -349,7 +349,7 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     autoPlaybackViewModel.onPosterLoaded(item)
@@ -357,8 +357,8 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
                     dataSource: DataSource,
                     isFirstResource: Boolean
@@ -379,15 +379,15 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     return false
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
                     dataSource: DataSource,
                     isFirstResource: Boolean
@@ -435,7 +435,7 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
 
     private fun hidePlaybackViews() {
         setAutoPlaybackState(7)
-        binding.flImageContainer.visibility = View.GONE
+        binding.imageContainer.visibility = View.GONE
         binding.playerLayer.visibility = View.GONE
         binding.gradient.visibility = View.GONE
 
@@ -443,7 +443,7 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
         // layers are hidden.
         if (!isStudioVisible) {
             binding.image.setImageDrawable(null)
-            binding.flStudioImageContainer.visibility = View.GONE
+            binding.studioImageContainer.visibility = View.GONE
             binding.studioImageGradient.visibility = View.GONE
         }
     }
@@ -461,12 +461,12 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
             } else {
                 constraintSet.clone(context, R.layout.layout_full_screen_playback_fragment)
             }
-            TransitionManager.beginDelayedTransition(binding.parentLayout, transition)
-            constraintSet.applyTo(binding.parentLayout)
+            TransitionManager.beginDelayedTransition(binding.root, transition)
+            constraintSet.applyTo(binding.root)
         } else {
             constraintSet.clone(context, R.layout.layout_playback_fragment)
-            TransitionManager.beginDelayedTransition(binding.parentLayout, transition)
-            constraintSet.applyTo(binding.parentLayout)
+            TransitionManager.beginDelayedTransition(binding.root, transition)
+            constraintSet.applyTo(binding.root)
         }
         // The constraint set replaces the visibilities with those in the layout XML, so
         // state-based visibility is applied again afterwards.
@@ -475,7 +475,7 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
 
     private fun postFullScreenLayout(fullScreen: Boolean) {
         // Posting puts the constraint change after the pending layout pass of the parent.
-        binding.parentLayout.post { applyLayoutTransition(fullScreen) }
+        binding.root.post { applyLayoutTransition(fullScreen) }
     }
 
     private fun resizePlayerContainer() {
@@ -492,17 +492,17 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
 
     private fun setStudioLayoutVisibility(visible: Boolean) {
         if (visible) {
-            binding.flImageContainer.visibility = View.GONE
+            binding.imageContainer.visibility = View.GONE
             binding.playerLayer.visibility = View.GONE
             binding.gradient.visibility = View.GONE
 
-            binding.flStudioImageContainer.visibility = View.VISIBLE
+            binding.studioImageContainer.visibility = View.VISIBLE
             binding.studioImageGradient.visibility = View.VISIBLE
         } else {
-            binding.flStudioImageContainer.visibility = View.GONE
+            binding.studioImageContainer.visibility = View.GONE
             binding.studioImageGradient.visibility = View.GONE
 
-            binding.flImageContainer.visibility = View.VISIBLE
+            binding.imageContainer.visibility = View.VISIBLE
             binding.playerLayer.visibility = View.VISIBLE
             binding.gradient.visibility = View.VISIBLE
         }
@@ -573,7 +573,7 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
         } else {
             if (isStudioMode) {
                 binding.gradient.visibility = View.GONE
-                binding.flImageContainer.visibility = View.GONE
+                binding.imageContainer.visibility = View.GONE
             } else {
                 updateFullScreenViews()
             }

@@ -13,7 +13,7 @@ import `in`.startv.hotstar.analytics.AnalyticsConstants
 import `in`.startv.hotstar.base.input.KeyEventHandler
 import `in`.startv.hotstar.tv.home.fragments.ContentBrowserFragment
 import `in`.startv.hotstar.core.listeners.RowItemListener
-import `in`.startv.hotstar.core.models.ContentItem
+import `in`.startv.hotstar.common.model.ContentItem2 as ContentItem
 import `in`.startv.hotstar.content.models.trays.FeaturedTray
 import `in`.startv.hotstar.o1.k.BindingPresenter
 import `in`.startv.hotstar.ui.main.menu.CustomHeaderItem

@@ -27,9 +27,9 @@ import `in`.startv.hotstar.o1.k.BindingPresenter
 import `in`.startv.hotstar.base.tracking.ScreenTrackable
 import `in`.startv.hotstar.preferences.UserPreferences
 import `in`.startv.hotstar.ui.main.menu.MenuItemClickListener
-import `in`.startv.hotstar.ui.main.browse.MenuAdapter
-import `in`.startv.hotstar.ui.main.browse.MenuGridPresenter
-import `in`.startv.hotstar.ui.main.browse.MenuSeparatorPresenter
+import `in`.startv.hotstar.ui.main.menu.MenuAdapter
+import `in`.startv.hotstar.ui.main.menu.MenuGridPresenter
+import `in`.startv.hotstar.ui.main.menu.MenuSeparatorPresenter
 import `in`.startv.hotstar.ui.mainv2.viewModels.ContentBrowseViewModel
 import `in`.startv.hotstar.ui.mainv2.viewModels.MenuViewModelV2
 import `in`.startv.hotstar.utils.NetworkUtils2

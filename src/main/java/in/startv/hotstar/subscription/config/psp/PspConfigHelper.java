@@ -30,6 +30,13 @@ public final class PspConfigHelper {
     }
 
     /**
+     * The phone sign-in's login config URL, a pattern whose placeholder takes the country code (LoginRepository).
+     */
+    public final String getLoginConfigUrl() {
+        return configProvider.getLoginConfigUrl();
+    }
+
+    /**
      * Fire TV reads its own V2 flag; every other device reads the general one.
      */
     public final boolean isPaywallV2Enabled() {

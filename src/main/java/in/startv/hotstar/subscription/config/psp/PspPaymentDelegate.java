@@ -82,7 +82,7 @@ public final class PspPaymentDelegate {
             // this path does not pass isLoginSuccess.
             MainActivityV2.Companion.intentBuilder(launchSource, false).start(context);
         } else if (this.userPreference.isSubscribed()) {
-            MainActivity.MainActivityCompanion.MainActivityNavigator.create$default(MainActivity.MainActivityCompanion.launcher, launchSource, false, 2, null).start(context);
+            MainActivity.Companion.intentBuilder(launchSource, false).start(context);
         } else {
             launchSubsPayment(launchSource, context, autoplay, currentContentItem, referrerProperty, autoSubsPackFamily);
         }
@@ -93,7 +93,7 @@ public final class PspPaymentDelegate {
         if (this.config.isMainV2Enabled()) {
             MainActivityV2.Companion.intentBuilder(launchSource, isLoginSuccess).start(context);
         } else {
-            MainActivity.MainActivityCompanion.launcher.create(launchSource, isLoginSuccess).start(context);
+            MainActivity.Companion.intentBuilder(launchSource, isLoginSuccess).start(context);
         }
     }
 

@@ -49,8 +49,8 @@ import `in`.startv.hotstar.impressions.getTrayName
 import `in`.startv.hotstar.ui.account.AccountActivity
 import `in`.startv.hotstar.ui.codelogin.CodeLoginActivity
 import `in`.startv.hotstar.ui.internet.NoInternetActivity
-import `in`.startv.hotstar.ui.main.presenters.ContentCardPresenter
-import `in`.startv.hotstar.ui.main.presenters.CustomHeaderItem
+import `in`.startv.hotstar.ui.main.menu.ContentCardPresenter
+import `in`.startv.hotstar.ui.main.menu.CustomHeaderItem
 import `in`.startv.hotstar.ui.main.studio.AutoPlayController
 import `in`.startv.hotstar.ui.main.studio.StudioCardViewHolder
 import `in`.startv.hotstar.ui.main.studio.StudioTrayPresenter

@@ -44,7 +44,7 @@ public class ContentRowsFragment extends androidx.leanback.app.VerticalGridSuppo
     public void onItemClicked(Presenter.ViewHolder viewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
         if (viewHolder != null) {
             ((CardViewHolder) viewHolder)
-                    .onCardClicked(null,
+                    .onItemEvent(null,
                     (ReferrerProperties) getActivity().getIntent().getParcelableExtra("player_referrer_properties"));
         }
     }

@@ -15,11 +15,11 @@ import dagger.android.support.AndroidSupportInjection;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.databinding.ShowLandingFragmentBinding;
 import in.startv.hotstar.localization.LocalizedStrings;
+import in.startv.hotstar.common.model.ContentHolder;
 import in.startv.hotstar.common.model.ContentItem2;
-import in.startv.hotstar.models.content.ShowDetail;
-import in.startv.hotstar.tracking.EventTracker;
+import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.ui.details.ShowDetailsListener;
-import in.startv.hotstar.ui.details.TagsAdapter;
+import in.startv.hotstar.ui.details.ContentLabelAdapter;
 import in.startv.hotstar.utils.ContentUtils;
 import in.startv.hotstar.utils.DrawableUtils;
 import in.startv.hotstar.utils.FeatureUtils;
@@ -31,7 +31,7 @@ import in.startv.hotstar.utils.NavigationHelper;
  */
 public class ShowLandingFragment extends Fragment implements View.OnFocusChangeListener {
     RemoteConfig configProvider;
-    EventTracker eventTracker;
+    AnalyticsTracker eventTracker;
     com.google.gson.Gson jsonParser;
     NavigationHelper navigationHelper;
     private ShowLandingFragmentBinding binding;
@@ -167,12 +167,12 @@ public class ShowLandingFragment extends Fragment implements View.OnFocusChangeL
         binding.resumeButton.setText(text);
     }
 
-    public void bindShow(ShowDetail show) {
+    public void bindShow(ContentHolder show) {
         binding.setShow(show);
         // Shown only when the config enables the watchlist and the feature flag does not hide it.
         binding.watchlistButton.setVisibility(configProvider.isWatchlistEnabled() && !FeatureUtils.isWatchlistHidden() ? 0 : 8);
         binding.resumeButton.requestFocus();
-        binding.tagsList.setAdapter(new TagsAdapter(navigationHelper.buildTagItems(show.getTags())));
+        binding.tagsList.setAdapter(new ContentLabelAdapter(navigationHelper.buildTagItems(show.getTags())));
     }
 
     /**

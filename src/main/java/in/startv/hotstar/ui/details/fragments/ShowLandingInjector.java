@@ -1,7 +1,7 @@
 package in.startv.hotstar.ui.details.fragments;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
-import in.startv.hotstar.tracking.EventTracker;
+import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.utils.NavigationHelper;
 
 /**
@@ -21,7 +21,7 @@ public final class ShowLandingInjector {
         fragment.navigationHelper = navigationHelper;
     }
 
-    public static void injectEventTracker(ShowLandingFragment fragment, EventTracker eventTracker) {
+    public static void injectEventTracker(ShowLandingFragment fragment, AnalyticsTracker eventTracker) {
         fragment.eventTracker = eventTracker;
     }
 }

@@ -130,7 +130,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     }
 
     private StudioTrayPresenter createGridPresenter(BaseTray trayUi, String layoutType) {
-        return new StudioTrayPresenter(layoutType, trayUi, selectedMenuItem.getPageId());
+        return new StudioTrayPresenter(layoutType, trayUi, selectedMenuItem.getGlobalId());
     }
 
     private boolean isLandscapeRow(BaseTray tray) {
@@ -341,13 +341,13 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
 
     @Override
     public void openAccount() {
-        new CodeLoginActivity.Builder().setSource("MENU_ACCOUNT")
+        new CodeLoginActivity.LaunchBuilder().setSource("MENU_ACCOUNT")
                 .setReferrer(new AnalyticsEvent("Landing", referrerTitle)).start(getActivity());
     }
 
     @Override
     public void openAccountScreen() {
-        new AccountActivity.Builder().start(getActivity());
+        new AccountActivity.AccountLauncher().start(getActivity());
     }
 
     @Override
@@ -470,7 +470,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     }
 
     @Override
-    public androidx.leanback.widget.ArrayObjectAdapter getAdapter() {
+    public androidx.leanback.widget.ArrayObjectAdapter getRowsAdapter() {
         return this.rowsAdapter;
     }
 
@@ -503,7 +503,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
                 final int position = ((androidx.leanback.widget.ListRowPresenter.ViewHolder) tabIndex).getSelectedPosition();
                 final int layoutPosition = this.getSelectedPosition();
                 // An empty platform code is replaced by AnalyticsConstants.DEFAULT_VALUE.
-                final AnalyticsClickContext analyticsProps = this.analyticsHelper.buildClickContext(position, layoutPosition, this.selectedRowItem, content, "Landing", this.selectedMenuItem.getName(), TextUtils.isEmpty(platformCode) ? AnalyticsConstants.DEFAULT_VALUE : platformCode, collection, this.configHelper, this.selectedMenuItem.getPageId());
+                final AnalyticsClickContext analyticsProps = this.analyticsHelper.buildClickContext(position, layoutPosition, this.selectedRowItem, content, "Landing", this.selectedMenuItem.getName(), TextUtils.isEmpty(platformCode) ? AnalyticsConstants.DEFAULT_VALUE : platformCode, collection, this.configHelper, this.selectedMenuItem.getGlobalId());
                 ((BindingPresenter.ItemListener) item).onItemEvent(rowItem, analyticsProps.referrerProperties());
             }
         } else {
@@ -575,7 +575,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
         if (configHelper.isViewModelEnabled()) {
             viewModel.onResume();
         } else if (presenter != null) {
-            presenter.onResume();
+            presenter.onStart();
         }
     }
 

@@ -7,7 +7,7 @@ import io.reactivex.Observable;
 import io.reactivex.Single;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
-import in.startv.hotstar.data.cms.CmsApiManager;
+import in.startv.hotstar.data.repository.ContentRepository;
 import in.startv.hotstar.http.models.cms.menuresponse.MenuItems;
 import in.startv.hotstar.common.model.MenuEntry;
 import in.startv.hotstar.common.model.PlainMenuEntry;
@@ -28,11 +28,11 @@ public final class MenuRepository {
     public static final Companion Companion = new Companion();
     private final dagger.Lazy<AppStartDB> appStartDbProvider;
     private final RemoteConfig config;
-    private final CmsApiManager cmsApiManager;
+    private final ContentRepository cmsApiManager;
     private final AppPreferences appPreference;
 
     public MenuRepository(dagger.Lazy<AppStartDB> appStartDb, RemoteConfig config,
-                          CmsApiManager cmsApiManager, AppPreferences appPreference) {
+                          ContentRepository cmsApiManager, AppPreferences appPreference) {
         this.appStartDbProvider = appStartDb;
         this.config = config;
         this.cmsApiManager = cmsApiManager;
@@ -50,10 +50,10 @@ public final class MenuRepository {
      */
     private final Single<List<MenuEntry>> fetchMenu() {
         long startTime = SystemClock.uptimeMillis();
-        Observable<List<MenuEntry>> menuApi = cmsApiManager.getMenu()
+        Observable<List<MenuEntry>> menuApi = cmsApiManager.fetchMenuV1()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .retryWhen(new BackoffRetryHandler(3, config.getRetryDelay()))
-                .c0(new Function<List<MenuItems>, List<MenuEntry>>() {
+                .map(new Function<List<MenuItems>, List<MenuEntry>>() {
                         @Override
                         public final List<MenuEntry> apply(List<MenuItems> menuMap) {
                             JSONArray reelInfoArray = config.getExtraMenuPageUris();
@@ -95,7 +95,7 @@ public final class MenuRepository {
 
         // Only the first emission is taken, and an empty list is the default if the API completes
         // without emitting.
-        Single<List<MenuEntry>> menuSingle = menuApi.L(CollectionsKt.emptyList());
+        Single<List<MenuEntry>> menuSingle = menuApi.first(CollectionsKt.emptyList());
         return menuSingle;
     }
 
@@ -105,10 +105,10 @@ public final class MenuRepository {
      */
     private final Single<List<MenuEntry>> fetchMenuV2() {
         long startTime = SystemClock.uptimeMillis();
-        Observable<List<MenuEntry>> menuApi = cmsApiManager.getMenuV2()
+        Observable<List<MenuEntry>> menuApi = cmsApiManager.fetchMenuV2()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .retryWhen(new BackoffRetryHandler(3, config.getRetryDelay()))
-                .c0(new Function<List<MenuItems>, List<MenuEntry>>() {
+                .map(new Function<List<MenuItems>, List<MenuEntry>>() {
                         @Override
                         public final List<MenuEntry> apply(List<MenuItems> menuMap) {
                             List<MenuEntry> menuItems = new ArrayList<>();
@@ -137,7 +137,7 @@ public final class MenuRepository {
                         }
 
                     });
-        Single<List<MenuEntry>> menuSingle = menuApi.L(CollectionsKt.emptyList());
+        Single<List<MenuEntry>> menuSingle = menuApi.first(CollectionsKt.emptyList());
 
         return menuSingle;
     }
@@ -148,10 +148,10 @@ public final class MenuRepository {
      */
     private final Single<List<MenuEntry>> fetchMenuV2WithSeparators() {
         long startTime = SystemClock.uptimeMillis();
-        Observable<List<MenuEntry>> menuApi = cmsApiManager.getMenuV2()
+        Observable<List<MenuEntry>> menuApi = cmsApiManager.fetchMenuV2()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .retryWhen(new BackoffRetryHandler(3, config.getRetryDelay()))
-                .c0(new Function<List<MenuItems>, List<MenuEntry>>() {
+                .map(new Function<List<MenuItems>, List<MenuEntry>>() {
                     @Override
                     public final List<MenuEntry> apply(List<MenuItems> menuMap) {
                         List<MenuEntry> menuItems = new ArrayList<>();
@@ -178,7 +178,7 @@ public final class MenuRepository {
                     }
 
                 });
-        Single menuSingle = menuApi.L(CollectionsKt.emptyList());
+        Single menuSingle = menuApi.first(CollectionsKt.emptyList());
 
         return menuSingle;
     }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
-import in.startv.hotstar.data.cms.CmsApiManager;
+import in.startv.hotstar.data.repository.ContentRepository;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.room.dao.AppStartDB;
 
@@ -19,13 +19,13 @@ public final class MenuRepositoryFactory implements Factory<MenuRepository> {
 
     private final Provider<AppStartDB> appStartDbProvider;
     private final Provider<RemoteConfig> configProvider;
-    private final Provider<CmsApiManager> cmsApiManagerProvider;
+    private final Provider<ContentRepository> cmsApiManagerProvider;
     private final Provider<AppPreferences> appPreferenceProvider;
 
     public MenuRepositoryFactory(
             Provider<AppStartDB> appStartDbProvider,
             Provider<RemoteConfig> configProvider,
-            Provider<CmsApiManager> cmsApiManagerProvider,
+            Provider<ContentRepository> cmsApiManagerProvider,
             Provider<AppPreferences> appPreferenceProvider) {
         this.appStartDbProvider = appStartDbProvider;
         this.configProvider = configProvider;
@@ -48,7 +48,7 @@ public final class MenuRepositoryFactory implements Factory<MenuRepository> {
     public static MenuRepositoryFactory create(
             Provider<AppStartDB> appStartDbProvider,
             Provider<RemoteConfig> configProvider,
-            Provider<CmsApiManager> cmsApiManagerProvider,
+            Provider<ContentRepository> cmsApiManagerProvider,
             Provider<AppPreferences> appPreferenceProvider) {
         return new MenuRepositoryFactory(
                 appStartDbProvider,

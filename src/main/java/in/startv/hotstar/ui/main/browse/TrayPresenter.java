@@ -10,7 +10,6 @@ import io.reactivex.ObservableSource;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.data.ContentRepository;
-import in.startv.hotstar.data.cms.CmsApiManager;
 import in.startv.hotstar.loaders.CarouselLoader;
 import in.startv.hotstar.y1.ContinueWatchingPager;
 import in.startv.hotstar.common.model.ContentCollection;
@@ -69,7 +68,7 @@ public class TrayPresenter implements BrowsePresenter {
 
     UserPreferences userSession;
 
-    CmsApiManager cmsApiManager;
+    in.startv.hotstar.data.repository.ContentRepository cmsApiManager;
 
     TrayPresenter() {
 
@@ -104,16 +103,16 @@ public class TrayPresenter implements BrowsePresenter {
     }
 
     private boolean isNetworkError(Throwable e) {
-        return NetworkUtils2.isConnected() && e instanceof IOException;
+        return NetworkUtils2.isNetworkConnected() && e instanceof IOException;
     }
 
-    private ObservableSource loadTraysFromCache(ContentCollection c) throws Exception {
-        trays = c.getTrays();
+    private ObservableSource<BaseTray> loadTraysFromCache(ContentCollection c) throws Exception {
+        trays = c.getTracks();
         return Observable.fromIterable(trays);
     }
 
-    private ObservableSource loadTraysFromNetwork(ContentCollection c) throws Exception {
-        trays = c.getTrays();
+    private ObservableSource<BaseTray> loadTraysFromNetwork(ContentCollection c) throws Exception {
+        trays = c.getTracks();
         return Observable.fromIterable(trays);
     }
 
@@ -179,7 +178,7 @@ public class TrayPresenter implements BrowsePresenter {
      * last valid row is returned.
      */
     private int findAdapterPosition(BaseTray baseTray) {
-        androidx.leanback.widget.ArrayObjectAdapter rows = trayAdapter.getAdapter();
+        androidx.leanback.widget.ArrayObjectAdapter rows = trayAdapter.getRowsAdapter();
         int position = 1;
         for (BaseTray tray : trays) {
             if (tray.equals(baseTray)) {
@@ -209,34 +208,34 @@ public class TrayPresenter implements BrowsePresenter {
 
         if (appConfig.isPageApiMenuId(trayId) || appConfig.isPageApiMenuName(trayName)) {
             timber.log.Timber.tag("TRAYS_D").i("Loading started");
-            trayAdapter.showLoading();
+            trayAdapter.hideContent();
             resetTrays();
             // Retries up to 3 times, and only while connected and the failure is an IOException.
             // Any other error goes straight to handleLoadError.
-            disposables.add(cmsApiManager.getPageTrays(query, trayName)
+            disposables.add(cmsApiManager.fetchAssets(query, trayName)
                     .retry(3, this::isNetworkError)
                     .doOnError(this::handleLoadError)
                     .concatMap(this::loadTraysFromCache)
-                    .D(this::onTrayReceived)
+                    .doOnNext(this::onTrayReceived)
                     .doOnComplete(this::loadAllTrayBatches)
                     .subscribe());
         } else if ("Search".equals(trayName)) {
             trayAdapter.openSearch();
         } else if ("My Account".equals(trayName)) {
-            if (userSession.isLoggedIn()) {
+            if (userSession.isRegistered()) {
                 trayAdapter.openAccountScreen();
             } else {
                 trayAdapter.openAccount();
             }
         } else {
             timber.log.Timber.tag("TRAYS_D").i("Loading started");
-            trayAdapter.showLoading();
+            trayAdapter.hideContent();
             resetTrays();
-            disposables.add(cmsApiManager.getMenuTrays(trayName, query, false)
+            disposables.add(cmsApiManager.fetchTray(trayName, query, false)
                     .retryWhen(new BackoffRetryHandler(3, appConfig.getRetryDelay()))
                     .doOnError(this::handleLoadError)
                     .concatMap(this::loadTraysFromNetwork)
-                    .D(this::onTrayReceived)
+                    .doOnNext(this::onTrayReceived)
                     .doOnComplete(this::loadAllTrayBatches)
                     .subscribe());
         }
@@ -288,7 +287,7 @@ public class TrayPresenter implements BrowsePresenter {
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnComplete(this::onStartup)
                 .doOnError(this::ignoreError)
-                .D(this::onTrayItemsLoaded);
+                .doOnNext(this::onTrayItemsLoaded);
     }
 
     private void ignoreError(Throwable t) { }
@@ -360,7 +359,7 @@ public class TrayPresenter implements BrowsePresenter {
         for (final BaseTray tray : trays) {
             if (trayClass.isInstance(tray)) {
                 tray.loadItems(trayDataSource)
-                        .s0(contentItems -> onTrayPageLoaded(tray, contentItems), t -> { });
+                        .subscribe(contentItems -> onTrayPageLoaded(tray, contentItems), t -> { });
             }
         }
     }
@@ -380,14 +379,14 @@ public class TrayPresenter implements BrowsePresenter {
     public void loadMore(BaseTray tray) {
         if (tray instanceof SimplePersonaTray) {
             disposables.add(trayDataSource.getPersonaTrayItems(((SimplePersonaTray) tray).getPersonaType(), tray.getTrayId())
-                    .D(items -> {
+                    .doOnNext(items -> {
                         // An empty persona result clears the tray metadata and adds nothing.
                         if (items.isEmpty()) {
                             tray.setTrayMetadata(null);
                         }
                     })
-                    .K(items -> !items.isEmpty())
-                    .s0(contentItems -> cacheTrayPage(tray, contentItems), t -> { })
+                    .filter(items -> !items.isEmpty())
+                    .subscribe(contentItems -> cacheTrayPage(tray, contentItems), t -> { })
             );
         } else if (tray instanceof LoadingPersonaTray) {
             LoadingPersonaTray loadingPersonaTray = (LoadingPersonaTray) tray;
@@ -408,8 +407,8 @@ public class TrayPresenter implements BrowsePresenter {
             bannerLoader.loadNextPage();
             continueWatchingTray.setPageItems(bannerLoader.getPageItems());
         } else {
-            disposables.add(cmsApiManager.getTrayItems(tray.getTrayId())
-                    .s0(contentItems -> cacheTrayItems(tray, contentItems), t -> { })
+            disposables.add(cmsApiManager.fetchTrayItems(tray.getTrayId())
+                    .subscribe(contentItems -> cacheTrayItems(tray, contentItems), t -> { })
             );
         }
     }

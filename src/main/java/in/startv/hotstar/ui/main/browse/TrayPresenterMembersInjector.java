@@ -2,7 +2,6 @@ package in.startv.hotstar.ui.main.browse;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.data.ContentRepository;
-import in.startv.hotstar.data.cms.CmsApiManager;
 import in.startv.hotstar.loaders.CarouselLoader;
 import in.startv.hotstar.y1.ContinueWatchingPager;
 import in.startv.hotstar.preferences.AppPreferences;
@@ -19,7 +18,7 @@ public final class TrayPresenterMembersInjector {
         instance.appPreferences = appPreferences;
     }
 
-    public static void injectCmsApiManager(TrayPresenter instance, CmsApiManager cmsApiManager) {
+    public static void injectCmsApiManager(TrayPresenter instance, in.startv.hotstar.data.repository.ContentRepository cmsApiManager) {
         instance.cmsApiManager = cmsApiManager;
     }
 

@@ -31,11 +31,12 @@ import `in`.startv.hotstar.localization.LocalizedStrings
 import `in`.startv.hotstar.preferences.AppPreferences
 import `in`.startv.hotstar.preferences.UserPreferences
 import `in`.startv.hotstar.ui.internet.NoInternetActivity
+import `in`.startv.hotstar.ui.main.browse.HomeMenuView
 import `in`.startv.hotstar.ui.main.MainActivity
 import `in`.startv.hotstar.ui.main.MainFragmentCallback
 import `in`.startv.hotstar.ui.main.menu.MenuItemClickListener
 import `in`.startv.hotstar.ui.main.menuitems.MenuSelectionState
-import `in`.startv.hotstar.ui.main.menuitems.VerticalMenuAdapter
+import `in`.startv.hotstar.ui.main.menu.VerticalMenuAdapter
 import `in`.startv.hotstar.utils.ErrorMessageMapper
 import `in`.startv.hotstar.utils.NetworkUtils2
 import `in`.startv.hotstartvonly.R
@@ -97,7 +98,7 @@ open class MenuFragment : VerticalGridSupportFragment(), MenuItemClickListener, 
             activity?.sendBroadcast(intent)
         })
         menuViewModel.getLocationChanged().observe(this, Observer<Boolean> {
-            ErrorBroadcastReceiver.sendBroadcastWithMessage(
+            ErrorBroadcastReceiver.sendBroadcast(
                     context, "in.startv.hotstar.LOCATION_CHANGE")
         })
         return super.onCreateView(inflater, container, savedInstanceState)
@@ -152,7 +153,7 @@ open class MenuFragment : VerticalGridSupportFragment(), MenuItemClickListener, 
         val errorModel = ApiErrorModel
                 .builder()
                 .apiName(apiName)
-                .message(errorMessage)
+                .errorMessage(errorMessage)
                 .errorCode(AnalyticsConstants.NA)
                 .displayType("SHOW")
                 .errorType(AnalyticsConstants.NA)
@@ -178,7 +179,7 @@ open class MenuFragment : VerticalGridSupportFragment(), MenuItemClickListener, 
     }
 
 
-    override fun isExpanded(): Boolean {
+    fun isExpanded(): Boolean {
         return false
     }
 
@@ -213,7 +214,7 @@ open class MenuFragment : VerticalGridSupportFragment(), MenuItemClickListener, 
         }
     }
 
-    override fun getMenuView(): View {
+    fun getMenuView(): View {
         return view!!
     }
 
@@ -265,7 +266,7 @@ open class MenuFragment : VerticalGridSupportFragment(), MenuItemClickListener, 
      * The view holder must implement ContentItemClickListener. Clicks are passed to it with no
      * referrer.
      */
-    override fun E(itemViewHolder: Presenter.ViewHolder?, item: Any?, rowViewHolder: RowPresenter.ViewHolder?, row: Row?) {
+    override fun onItemClicked(itemViewHolder: Presenter.ViewHolder?, item: Any?, rowViewHolder: RowPresenter.ViewHolder?, row: Row?) {
         (itemViewHolder as BindingPresenter.ItemListener).onItemEvent(row, null)
     }
 

@@ -29,12 +29,13 @@ import `in`.startv.hotstar.error.model.ApiErrorModel
 import `in`.startv.hotstar.localization.LocalizedStrings
 import `in`.startv.hotstar.preferences.AppPreferences
 import `in`.startv.hotstar.preferences.UserPreferences
-import `in`.startv.hotstar.remote.config.RemoteConfig
+import `in`.startv.hotstar.config.remote.RemoteConfig
 import `in`.startv.hotstar.ui.internet.NoInternetActivity
+import `in`.startv.hotstar.ui.main.browse.HomeMenuView
 import `in`.startv.hotstar.ui.main.ContentBrowserView
-import `in`.startv.hotstar.ui.main.listeners.MenuItemClickListener
+import `in`.startv.hotstar.ui.main.menu.MenuItemClickListener
 import `in`.startv.hotstar.utils.ErrorMessageMapper
-import `in`.startv.hotstar.utils.NetworkUtils
+import `in`.startv.hotstar.utils.NetworkUtils2
 import `in`.startv.hotstar.views.blur.BlurView
 import `in`.startv.hotstar.views.blur.RenderScriptBlur
 import `in`.startv.hotstartvonly.R
@@ -122,7 +123,7 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
             items.clear()
             items.addAll(newItems)
             // highlighting default menu item i.e home
-            items[index].dimmed = true
+            items[index].isDimmed = true
 
             // Rebuilds the rows with the new dimmed flag before the selection and callback are
             // updated.
@@ -140,7 +141,7 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
                     newItems[index].globalId
             )
         } else {
-            if (!NetworkUtils.isNetworkConnected()) {
+            if (!NetworkUtils2.isNetworkConnected()) {
                 showNoInternet()
             } else {
                 callback?.showTitle(apiUtils.mapErrorMessage(null))
@@ -189,7 +190,7 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
 
         // The observed value is ignored; every emission, true or false, broadcasts the
         // invalid-token action.
-        menuViewModel.invalidToken.observe(this, Observer<Boolean> {
+        menuViewModel.invalidTokenError.observe(this, Observer<Boolean> {
             val reLoginIntent = Intent()
             reLoginIntent.action = "in.startv.hotstar.INVALID_TOKEN_ERROR"
             activity?.sendBroadcast(reLoginIntent)
@@ -197,7 +198,7 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
 
         // As with invalidToken, every emission sends the broadcast, whatever its value.
         menuViewModel.locationChanged.observe(this, Observer<Boolean> {
-            ErrorBroadcastReceiver.sendBroadcastWithMessage(context, "in.startv.hotstar.LOCATION_CHANGE")
+            ErrorBroadcastReceiver.sendBroadcast(context, "in.startv.hotstar.LOCATION_CHANGE")
         })
 
         // blurview
@@ -241,7 +242,7 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
         setOnItemViewClickedListener(this)
         // Registered here rather than in onCreateView because handleError relies on views and
         // state that are ready by this point.
-        menuViewModel.errors.observe(this, Observer<Throwable> {
+        menuViewModel.error.observe(this, Observer<Throwable> {
             handleError(it)
         })
     }
@@ -275,7 +276,7 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
                 try {
                     val windowBackground = context
                     if (windowBackground == null) return
-                    blurView.setBlurredView(rootView)
+                    blurView.setupWith(rootView)
                         .setBlurAlgorithm(RenderScriptBlur(windowBackground))
                         .setBlurRadius(23f)
                         .setOverlayColor(androidx.core.content.ContextCompat.getColor(windowBackground, R.color.blur_overlay))
@@ -351,7 +352,7 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
                 if (oldItem.highlighted != newItem.highlighted) {
                     payloads.add(1)
                 }
-                if (oldItem.dimmed != newItem.dimmed) {
+                if (oldItem.isDimmed != newItem.isDimmed) {
                     payloads.add(2)
                 }
                 return payloads
@@ -372,7 +373,7 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
                 val code = e.errorCode!!
                 // An error code containing "1001" is routed to the no-internet screen even when
                 // the device is connected.
-                if (code.contains("1001") || !NetworkUtils.isNetworkConnected()) {
+                if (code.contains("1001") || !NetworkUtils2.isNetworkConnected()) {
                     showNoInternet()
                 } else {
                     callback?.showTitle(e.userErrorMessage)
@@ -445,8 +446,8 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
             return (items.size / 2).compareTo(selectedIndex) < 0
         }
 
-    override fun onItemSelected(item: MenuEntry) {
-        if (NetworkUtils.isNetworkConnected()) {
+    override fun onMenuItemSelected(item: MenuEntry) {
+        if (NetworkUtils2.isNetworkConnected()) {
             // Search and My Account are shown without touching selectedItem, the dimmed flag or
             // page tracking.
             if ("Search".equals(item.name, true) ||
@@ -475,9 +476,9 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
 
                         // Moves the dim from the old row to the new one. indexOfItem returning 0
                         // for an unknown item would dim the first row.
-                        items[selectedIndex].dimmed = false
+                        items[selectedIndex].isDimmed = false
                         selectedIndex = indexOfItem(item)
-                        items[selectedIndex].dimmed = true
+                        items[selectedIndex].isDimmed = true
 
                         callback?.setFocusable(false)
                         updateRows(items)

@@ -6,11 +6,11 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import `in`.startv.hotstar.n1.q.ReferrerProperties
 import `in`.startv.hotstar.common.model.ContentItem2
-import `in`.startv.hotstar.base.views.holder.BindingViewHolder
-import `in`.startv.hotstar.base.views.holder.ItemListener
+import `in`.startv.hotstar.o1.k.BindingPresenter.BindingViewHolder
+import `in`.startv.hotstar.o1.k.BindingPresenter.ItemListener
 import `in`.startv.hotstar.databinding.ChannelTileBinding
 import `in`.startv.hotstar.ui.studioLanding.HeroLandingActivity
-import `in`.startv.hotstar.utils.ImageUtils
+import `in`.startv.hotstar.utils.ImageUrlBuilder
 import `in`.startv.hotstar.utils.ScreenUtils
 import `in`.startv.hotstartvonly.R
 import com.bumptech.glide.Glide
@@ -42,7 +42,7 @@ class StudioCardViewHolder(
      * image aspect ratio: at 16/9 that is 249 px.
      */
     private fun setCardSize(groupView: ViewGroup, itemsPerRow: Int) {
-        val aspectRatio = ImageUtils.getAspectRatio(imageTypeToBeUsed)
+        val aspectRatio = ImageUrlBuilder.getAspectRatio(imageTypeToBeUsed)
         val layoutParams = groupView.layoutParams
         val cardWidth = (ScreenUtils.getScreenWidth() - ScreenUtils.dpToPx(110) - ScreenUtils.dpToPx(12) * (itemsPerRow - 1)) / itemsPerRow
         layoutParams.width = cardWidth
@@ -50,7 +50,7 @@ class StudioCardViewHolder(
         groupView.layoutParams = layoutParams
     }
     private fun imageUrlFor(contentItem: ContentItem2): String {
-        return ImageUtils.getImageUrlForType(contentItem, imageTypeToBeUsed)
+        return ImageUrlBuilder.getUrlForType(contentItem, imageTypeToBeUsed)
     }
     private fun loadImages(
         contentItem: ContentItem2,

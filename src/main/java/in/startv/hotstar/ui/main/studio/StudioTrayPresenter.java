@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.leanback.widget.Presenter;
 
 import in.startv.hotstar.content.models.trays.BaseTray;
-import in.startv.hotstar.base.model.tray.StudioTrayItem;
+import in.startv.hotstar.content.models.trays.PlatformTray;
 import in.startv.hotstar.o1.k.BindingPresenter;
 import in.startv.hotstar.utils.LayoutUtils;
 
@@ -28,13 +28,13 @@ public final class StudioTrayPresenter extends BindingPresenter {
         Intrinsics.checkNotNullParameter(item, "item");
         this.recType = recType;
         this.pageSource = pageSource;
-        // The tray must be a StudioTrayItem; any other BaseTray makes this cast throw.
-        String imageTypeToBeUsed = ((StudioTrayItem) item).getImageTypeToBeUsed();
+        // The tray must be a PlatformTray (a studio tray); any other BaseTray makes this cast throw.
+        String imageTypeToBeUsed = ((PlatformTray) item).getImageType();
         Intrinsics.checkNotNullExpressionValue(imageTypeToBeUsed, "(item as StudioTrayItem).imageTypeToBeUsed");
         this.imageType = imageTypeToBeUsed;
         // Derived once here rather than for each card.
         this.isCharacter = LayoutUtils.isCharacterImageType(imageTypeToBeUsed);
-        this.itemsPerRow = ((StudioTrayItem) item).getItemsPerRow();
+        this.itemsPerRow = ((PlatformTray) item).getItemsPerRow();
     }
 
     @Override

@@ -109,13 +109,13 @@ public final class MetaDataViewModel extends ViewModel {
         if (contentItem != null) {
             // Fire-and-forget refresh on a background scheduler. It is held in contentDisposable
             // so clearDisposables() can cancel it.
-            contentDisposable.add(this.cwResolver.refreshItem(contentItem.getContentId()).o().u(io.reactivex.schedulers.Schedulers.io()).q());
+            contentDisposable.add(this.cwResolver.updateShowFromPersona(contentItem.getContentId()).onErrorComplete().subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe());
         }
     }
 
     private final void refreshWatchlistItem(ContentItem2 contentItem) {
         if (this.config.isWatchlistEnabled() && contentItem != null) {
-            contentDisposable.add(this.watchlistResolver.updateItemFromServer(contentItem.getContentId()).o().u(io.reactivex.schedulers.Schedulers.io()).n(AndroidSchedulers.mainThread()).q());
+            contentDisposable.add(this.watchlistResolver.updateItemFromServer(contentItem.getContentId()).onErrorComplete().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe());
         }
     }
 
@@ -135,7 +135,7 @@ public final class MetaDataViewModel extends ViewModel {
                     }
                 }));
             } else {
-                contentDisposable.add(this.cwResolver.observeItem(item.getContentId()).Q(io.reactivex.schedulers.Schedulers.io()).z(AndroidSchedulers.mainThread()).M(new Consumer<OptionalValue<ContentItem2>>() {
+                contentDisposable.add(this.cwResolver.observeShowContinueWatching(item.getContentId()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<OptionalValue<ContentItem2>>() {
                     @Override
                     public final void accept(OptionalValue<ContentItem2> contentItemOptional) {
                         onWatchedItemsFetched(contentItemOptional, metaDataItem);
@@ -155,7 +155,7 @@ public final class MetaDataViewModel extends ViewModel {
         // Retries the details call up to 3 times, with the remote-config delay, before the error
         // reaches the subscriber. The network work runs off the main thread and results are
         // delivered on the main thread.
-        io.reactivex.Observable<MetaDataContentItem> detailObservable = this.cmsApiManager.getDetails(this.buildDetailUrl(contentItem, refresh)).retryWhen(new BackoffRetryHandler((int) 3L, this.config.getRetryDelay())).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        io.reactivex.Observable<MetaDataContentItem> detailObservable = this.cmsApiManager.fetchShowDetails(this.buildDetailUrl(contentItem, refresh)).retryWhen(new BackoffRetryHandler((int) 3L, this.config.getRetryDelay())).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         return detailObservable;
     }
 
@@ -166,7 +166,7 @@ public final class MetaDataViewModel extends ViewModel {
      */
     private final String buildDetailUrl(ContentItem2 contentItem, boolean refresh) {
         timber.log.Timber.tag(this.logTag).i("getDetailUrl");
-        String url = contentItem.getType2();
+        String url = contentItem.getDetailUrl();
         if ("MOVIE".equals(contentItem.getDirector())) {
             return url;
         } else if (refresh && !TextUtils.isEmpty(String.valueOf(contentItem.getSortOrder())) && contentItem.getSortOrder() != 0) {
@@ -268,7 +268,7 @@ public final class MetaDataViewModel extends ViewModel {
     private final void updateTierForLanguage(String langCode, ContentItem2 contentItem) {
         String languageName = LanguageUtils.getLanguageName(contentItem, langCode);
         if (ContentUtils.isOfflineReady(contentItem)) {
-            List<ContentFeature> features = contentItem.getContentFeatures();
+            List<ContentFeature> features = contentItem.getFeatures();
             String tier = LanguageUtils.getLanguageTier(features, langCode);
             byte tierIndex = -1;
             // Switch on the tier string's hash, then equals() inside each case to confirm the
@@ -350,16 +350,16 @@ public final class MetaDataViewModel extends ViewModel {
         if (value != null) {
             // When an entry is present, the first element of the wrapped value is used as the
             // watched item. Its ratio is published together with that item.
-            ContentItem2 watchedItem = (ContentItem2) kotlin.collections.CollectionsKt.b(value).get(0);
+            ContentItem2 watchedItem = (ContentItem2) kotlin.collections.CollectionsKt.listOf(value).get(0);
             float watchedRatio = watchedItem.getWatchedRatio();
             watchedProgress.setValue(new ContentCwData(watchedRatio, watchedItem));
             return;
         }
         // With no continue-watching entry, progress falls back to the ratio on the outer content
         // item. Nothing is published when that item is null.
-        if (metaDataItem.getContentItem() != null) {
-            float watchedRatio = metaDataItem.getContentItem().getWatchedRatio();
-            watchedProgress.setValue(new ContentCwData(watchedRatio, metaDataItem.getContentItem()));
+        if (metaDataItem.getDetailContentItem() != null) {
+            float watchedRatio = metaDataItem.getDetailContentItem().getWatchedRatio();
+            watchedProgress.setValue(new ContentCwData(watchedRatio, metaDataItem.getDetailContentItem()));
         }
     }
 
@@ -380,12 +380,12 @@ public final class MetaDataViewModel extends ViewModel {
     }
 
     private final void publishTierForItem(ContentItem2 contentItem, String languageName) {
-        if (BadgeUtilsKt.INSTANCE.isVip(contentItem)) {
+        if (BadgeUtilsKt.isVipBadge(contentItem)) {
             if (languageName == null) {
                 languageName = "";
             }
             this.tierData.setValue(new Pair<>("Vip", languageName));
-        } else if (BadgeUtilsKt.INSTANCE.isPremium(contentItem)) {
+        } else if (BadgeUtilsKt.isPremiumBadge(contentItem)) {
             if (languageName == null) {
                 languageName = "";
             }
@@ -504,7 +504,7 @@ public final class MetaDataViewModel extends ViewModel {
     public final boolean shouldShowUpsell(MetaDataContentItem metaDataItem) {
         ContentItem2 detailItem = metaDataItem != null ? metaDataItem.getDetailContentItem() : null;
         boolean showUpsell = false;
-        if (detailItem != null && LanguageUtils.INSTANCE.hasMultipleChoices(metaDataItem.getDetailContentItem().getContentFeatures(), metaDataItem.getDetailContentItem().getLanguageItems())) {
+        if (detailItem != null && LanguageUtils.instance.hasMultipleChoices(metaDataItem.getDetailContentItem().getFeatures(), metaDataItem.getDetailContentItem().getLanguageItems())) {
             showUpsell = this.config.isUpsellEnabled();
         }
 

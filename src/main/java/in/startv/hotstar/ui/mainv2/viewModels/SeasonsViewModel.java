@@ -104,10 +104,10 @@ public final class SeasonsViewModel extends ViewModel {
     public final void selectPosition(final int position) {
         disposables.add(
                 positionSubject
-                        .r(500L, TimeUnit.MILLISECONDS)
+                        .debounce(500L, TimeUnit.MILLISECONDS)
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .r0(new io.reactivex.functions.Consumer<Integer>() {
+                        .subscribe(new io.reactivex.functions.Consumer<Integer>() {
                             @Override
                             public final void accept(Integer it) {
                                 if (!episodesPerSeason.isEmpty()) {
@@ -146,12 +146,12 @@ public final class SeasonsViewModel extends ViewModel {
                 filteredIds.add(id);
             }
         }
-        this.disposables.add(this.cwResolver.resolveIds(ids).o().u(io.reactivex.schedulers.Schedulers.io()).q());
+        this.disposables.add(this.cwResolver.fetchPersonaItems(ids).onErrorComplete().subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe());
         this.loadedIds.addAll(filteredIds);
     }
 
     public final void onMetaDataLoaded(MetaDataContentItem metaDataContentItem) {
-        ContentItem2 it = metaDataContentItem.getContentItem();
+        ContentItem2 it = metaDataContentItem.getDetailContentItem();
         if (it != null) {
             // Titles whose getDirector value is "MOVIE" have no seasons. The position is set to 0
             // and no trays are loaded.
@@ -164,7 +164,7 @@ public final class SeasonsViewModel extends ViewModel {
             if (!metaDataContentItem.getSeasonItems().isEmpty()) {
                 showEmptyState(new ArrayList<BaseTray>(), metaDataContentItem.getSeasonItems());
             } else {
-                continueExtraLoad(UrlQueryUtils.applyListParams(it.getType2()), metaDataContentItem.getSeasonItems());
+                continueExtraLoad(UrlQueryUtils.applyListParams(it.getDetailUrl()), metaDataContentItem.getSeasonItems());
             }
 
             loadTrays(metaDataContentItem);
@@ -172,7 +172,7 @@ public final class SeasonsViewModel extends ViewModel {
     }
 
     private final void loadTrays(MetaDataContentItem metaDataContentItem) {
-        ContentItem2 contentItem = metaDataContentItem.getContentItem();
+        ContentItem2 contentItem = metaDataContentItem.getDetailContentItem();
         if(contentItem == null) return;
 
         trays = new ArrayList<>();
@@ -182,7 +182,7 @@ public final class SeasonsViewModel extends ViewModel {
         if (!trays.isEmpty()) {
             loadNextTray(contentItem);
         } else {
-            loadSeasons(UrlQueryUtils.applyListParams(contentItem.getType2()), contentItem);
+            loadSeasons(UrlQueryUtils.applyListParams(contentItem.getDetailUrl()), contentItem);
         }
     }
 
@@ -209,10 +209,10 @@ public final class SeasonsViewModel extends ViewModel {
         if (trayIndex < 0 || trayIndex >= trays.size()) return;
 
         disposables.add(
-                io.reactivex.Observable.i(
+                io.reactivex.Observable.concat(
                         io.reactivex.Observable.fromIterable(trays.subList(trayIndex, trays.size()))
-                                .j0(3L)
-                                .c0(new io.reactivex.functions.Function<BaseTray, io.reactivex.Observable<ArrayList<ContentItem2>>>() {
+                                .retry(3L)
+                                .map(new io.reactivex.functions.Function<BaseTray, io.reactivex.Observable<ArrayList<ContentItem2>>>() {
                                     @Override
                                     public final io.reactivex.Observable<ArrayList<ContentItem2>> apply(BaseTray tray) {
                                         // Every tray passed here is assumed to be an EpisodeTray,
@@ -229,12 +229,12 @@ public final class SeasonsViewModel extends ViewModel {
                                         return cmsApiManager.fetchTrayItems(fetchUrl);
                                     }
                                 })
-                ).z(new io.reactivex.functions.Action() {
+                ).doOnComplete(new io.reactivex.functions.Action() {
                     @Override
                     public final void run() {
-                        loadSeasons(UrlQueryUtils.applyListParams(contentItem.getType2()), contentItem);
+                        loadSeasons(UrlQueryUtils.applyListParams(contentItem.getDetailUrl()), contentItem);
                     }
-                }).s0(new io.reactivex.functions.Consumer<ArrayList<ContentItem2>>() {
+                }).subscribe(new io.reactivex.functions.Consumer<ArrayList<ContentItem2>>() {
                     @Override
                     public final void accept(ArrayList<ContentItem2> trayItems) {
                         if (trayItems != null && !trayItems.isEmpty()) {
@@ -280,8 +280,8 @@ public final class SeasonsViewModel extends ViewModel {
         if (TextUtils.isEmpty(seauzUrl)) return;
 
         disposables.add(
-                cmsApiManager.fetchTrays(seauzUrl)
-                        .s0(new io.reactivex.functions.Consumer<ArrayList<BaseTray>>() {
+                cmsApiManager.fetchEditorialTrays(seauzUrl)
+                        .subscribe(new io.reactivex.functions.Consumer<ArrayList<BaseTray>>() {
                             @Override
                             public final void accept(ArrayList<BaseTray> trayItems) {
                                 extraTrayIndex = 0;
@@ -310,9 +310,9 @@ public final class SeasonsViewModel extends ViewModel {
 
         List<? extends BaseTray> innerTrays = extraTrays.subList(extraTrayIndex, extraTrays.size());
         disposables.add(
-                io.reactivex.Observable.i(
+                io.reactivex.Observable.concat(
                         io.reactivex.Observable.fromIterable(innerTrays)
-                                .c0(new io.reactivex.functions.Function<BaseTray, io.reactivex.Observable<ArrayList<ContentItem2>>>() {
+                                .map(new io.reactivex.functions.Function<BaseTray, io.reactivex.Observable<ArrayList<ContentItem2>>>() {
                                     @Override
                                     public final io.reactivex.Observable<ArrayList<ContentItem2>> apply(BaseTray tray) {
                                         // Every tray passed here is assumed to be an
@@ -327,7 +327,7 @@ public final class SeasonsViewModel extends ViewModel {
                                         return cmsApiManager.fetchTrayItems(fetchUrl);
                                     }
                                 })
-                ).s0(new io.reactivex.functions.Consumer<ArrayList<ContentItem2>>() {
+                ).subscribe(new io.reactivex.functions.Consumer<ArrayList<ContentItem2>>() {
                     @Override
                     public final void accept(ArrayList<ContentItem2> trayItems) {
                         if (trayItems != null && !trayItems.isEmpty()) {
@@ -351,8 +351,8 @@ public final class SeasonsViewModel extends ViewModel {
             return;
         }
 
-        disposables.add(cmsApiManager.fetchTrays(trayURL)
-                .s0(new io.reactivex.functions.Consumer<ArrayList<BaseTray>>() {
+        disposables.add(cmsApiManager.fetchEditorialTrays(trayURL)
+                .subscribe(new io.reactivex.functions.Consumer<ArrayList<BaseTray>>() {
                     @Override
                     public final void accept(ArrayList<BaseTray> trayItems) {
                         showEmptyState(trayItems, trays);
@@ -384,9 +384,9 @@ public final class SeasonsViewModel extends ViewModel {
 
     private final void addSeasonEntry(ShowTrayMetaData trayData) {
         List<SeasonItem> items = seasonItems;
-        SeasonItem seasonItem = SeasonItem.builder().seasonName(trayData.getTitle()).episodeCount(trayData.getItems().size()).isExtra(trayData.isExtra()).build();
+        SeasonItem seasonItem = SeasonItem.builder().seasonName(trayData.getTitle()).episodeCount(trayData.getTrays().size()).isExtra(trayData.isExtra()).build();
         items.add(seasonItem);
-        episodesPerSeason.add(trayData.getItems());
+        episodesPerSeason.add(trayData.getTrays());
         // Before markReady, entries are only stored; markReady posts them in a single update.
         // After it, each new entry is posted again, but only once metaReady is set.
         if (hasContent) {

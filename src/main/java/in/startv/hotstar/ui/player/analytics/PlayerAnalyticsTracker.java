@@ -10,12 +10,12 @@ import com.segment.analytics.Properties;
 
 import in.startv.hotstar.BaseApplication;
 import in.startv.hotstar.analytics.AnalyticsConstants;
-import in.startv.hotstar.analytics.events.EventLogger;
-import in.startv.hotstar.analytics.models.ApiFailureInfo;
-import in.startv.hotstar.analytics.models.ConcurrencyCheckInfo;
+import in.startv.hotstar.analytics.firebase.FirebaseAnalyticsTracker;
+import in.startv.hotstar.analytics.events.ApiFailureInfo;
+import in.startv.hotstar.analytics.events.ConcurrencyCheckInfo;
 import in.startv.hotstar.n1.q.ReferrerProperties;
 import in.startv.hotstar.analytics.validation.ContentValidator;
-import in.startv.hotstar.error.models.ApiErrorModel;
+import in.startv.hotstar.error.model.ApiErrorModel;
 import in.startv.hotstar.playback.PlaybackMetrics;
 import in.startv.hotstar.common.model.ContentItem3;
 import in.startv.hotstar.data.models.playback.PlaybackResult;
@@ -53,7 +53,7 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
     private ReferrerProperties extraAttributes;
     private in.startv.hotstar.analytics.AnalyticsTracker analyticsReporter;
     private AppPreferences startClock;
-    EventLogger eventTracker;
+    FirebaseAnalyticsTracker eventTracker;
     private String langCode;
     private boolean playerReady = false;
     private boolean videoStarted = false;
@@ -88,7 +88,7 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
                                   DeviceCodecSupport deviceCapabilities,
                                   in.startv.hotstar.analytics.AnalyticsTracker analyticsReporter,
                                   AppPreferences startClock,
-                                  EventLogger eventTracker) {
+                                  FirebaseAnalyticsTracker eventTracker) {
         this.player = player;
         this.deviceCapabilities = deviceCapabilities;
         this.playerConfig = playerConfig;
@@ -372,7 +372,7 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
         // Referrer properties are added last, so they replace any built-in key that has the same
         // name.
         if (extraAttributes != null) {
-            params.putAll(extraAttributes.getProperties());
+            params.putAll(extraAttributes.toReferrerMap());
         }
         return params;
     }
@@ -444,8 +444,13 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
     }
 
     @Override
-    public void onRelease2() {
-        EmptyPlayerListener.onRelease2(this);
+    public void onStall() {
+        EmptyPlayerListener.onStall(this);
+    }
+
+    @Override
+    public void onFinish() {
+        AnalyticsTrackerDefaults.onFinish(this);
     }
 
     /**
@@ -530,7 +535,7 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
 
     @Override
     public void onPlayerIdle() {
-        EmptyPlayerListener.onPlayerIdle(this);
+        FullPlayerListener.super.onPlayerIdle();
     }
 
     @Override
@@ -557,7 +562,7 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
      * overwrites streamQuality with the latest height.
      */
     @Override
-    public void onVideoSizeChanged(int width, int height, int rotation) {
+    public void onDimensionsChanged(int width, int height, int rotation) {
         if (firstSizeUpdate) {
             videoWidth = width;
             videoHeight = height;
@@ -568,7 +573,7 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
 
     @Override
     public void onSessionEnd() {
-        AnalyticsTrackerDefaults.onSessionEnd(this);
+        EmptyPlayerListener.onSessionEnd(this);
     }
 
     @Override
@@ -686,7 +691,7 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
      * separate languages.
      */
     @Override
-    public void onBeginSeek(Track from, Track to) {
+    public void onStateChanged(Track from, Track to) {
         if (to != null && !to.getIso3().equalsIgnoreCase(langCode)) {
             playbackTimer.endWatch();
             reportWatchSession(false, getWatchPosition() / 1000);
@@ -771,8 +776,8 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
     }
 
     @Override
-    public void onPlaybackStats(long timestamp, long pos, long duration, int trackType, long first, long second) {
-        AnalyticsTrackerDefaults.onPlaybackStats(this, timestamp, pos, duration, trackType, first, second);
+    public void onBufferMetrics(long timestamp, long pos, long duration, int trackType, long first, long second) {
+        AnalyticsTrackerDefaults.onBufferMetrics(this, timestamp, pos, duration, trackType, first, second);
     }
 
     public void addProgressListener(WatchRatioListener listener) {

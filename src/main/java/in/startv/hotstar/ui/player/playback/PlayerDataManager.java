@@ -19,7 +19,7 @@ import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.analytics.events.ApiFailureInfo;
 import in.startv.hotstar.data.repository.ContentRepository;
 import in.startv.hotstar.config.remote.RemoteConfig;
-import in.startv.hotstar.data.ServerTimeProvider;
+import in.startv.hotstar.common.ServerTimeProvider;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.data.models.playback.PlaybackResult;
 import in.startv.hotstar.data.models.playback.TextTrack;
@@ -229,7 +229,7 @@ public final class PlayerDataManager {
         // Throws if the request carries no language data; callers reaching this point must supply
         // it.
         kotlin.jvm.internal.Intrinsics.checkNotNull(languageData);
-        mediaAssetBuilder.setId(Util.w0(languageData.getLanguageIso3Code()));
+        mediaAssetBuilder.setId(Util.normalizeLanguageCode(languageData.getLanguageIso3Code()));
         StreamInfo build = mediaAssetBuilder.build();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "mediaAssetBuilder.build()");
         return build;
@@ -380,19 +380,19 @@ public final class PlayerDataManager {
      * scheduler.
      */
     private final Observable<PlaybackResult> fetchPlaybackResultObservable(PlaybackRequest playbackRequestData) {
-        Observable<PlaybackResult> observable = Observable.just(playbackRequestData).c0(new io.reactivex.functions.Function<PlaybackRequest, PlaybackUrlRequest>() {
+        Observable<PlaybackResult> observable = Observable.just(playbackRequestData).map(new io.reactivex.functions.Function<PlaybackRequest, PlaybackUrlRequest>() {
             @Override
             public final PlaybackUrlRequest apply(PlaybackRequest it) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return buildPlaybackUrlRequest(it);
             }
-        }).c0(InternetCheckFunction.INSTANCE).N(new io.reactivex.functions.Function<PlaybackUrlRequest, io.reactivex.ObservableSource<? extends PlaybackResultItem>>() {
+        }).map(InternetCheckFunction.INSTANCE).flatMap(new io.reactivex.functions.Function<PlaybackUrlRequest, io.reactivex.ObservableSource<? extends PlaybackResultItem>>() {
             @Override
             public final io.reactivex.ObservableSource<? extends PlaybackResultItem> apply(PlaybackUrlRequest it) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return fetchPlaybackResult(it);
             }
-        }).w0(playbackRequestData.isSequential() ? this.singleThreadScheduler : this.ioScheduler).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).N(PlaybackResultMapper.INSTANCE);
+        }).w0(playbackRequestData.isSequential() ? this.singleThreadScheduler : this.ioScheduler).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).flatMap(PlaybackResultMapper.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "Observable.just(playback…          }\n            }");
         return observable;
     }
@@ -423,13 +423,13 @@ public final class PlayerDataManager {
      */
     private final Observable<PlayerData> getPlayerDataObservable(final PlaybackRequest playbackRequest) {
         final ContentItem2 content = playbackRequest.getContent();
-        Observable<PlayerData> observable = fetchPlaybackResultObservable(playbackRequest).N(new io.reactivex.functions.Function<PlaybackResult, io.reactivex.ObservableSource<? extends PlayerData>>() {
+        Observable<PlayerData> observable = fetchPlaybackResultObservable(playbackRequest).flatMap(new io.reactivex.functions.Function<PlaybackResult, io.reactivex.ObservableSource<? extends PlayerData>>() {
             @Override
             public final io.reactivex.ObservableSource<? extends PlayerData> apply(PlaybackResult playbackResult) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackResult, "playbackResult");
                 return createPlayerDataObservable(playbackRequest, playbackResult);
             }
-        }).B(new io.reactivex.functions.Consumer<Throwable>() {
+        }).doOnError(new io.reactivex.functions.Consumer<Throwable>() {
             @Override
             public final void accept(Throwable throwable) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
@@ -449,7 +449,7 @@ public final class PlayerDataManager {
     private final long getStartPositionMillis(PlaybackRequest playbackRequestData, ContentItem2 content) {
         float watchedRatio = playbackRequestData.getWatchedRatio();
         int rank = content.getRank();
-        return content.isFree() ? watchedRatio == ((float) 0) ? TimeUnit.SECONDS.toMillis((long) content.getTimestamp()) : TimeUnit.SECONDS.toMillis((long) (kotlin.j0.a.c(watchedRatio * ((float) rank)) + content.getTimestamp())) : TimeUnit.SECONDS.toMillis((long) kotlin.j0.a.c(watchedRatio * ((float) rank)));
+        return content.isFree() ? watchedRatio == ((float) 0) ? TimeUnit.SECONDS.toMillis((long) content.getTimestamp()) : TimeUnit.SECONDS.toMillis((long) (kotlin.math.MathKt.roundToInt(watchedRatio * ((float) rank)) + content.getTimestamp())) : TimeUnit.SECONDS.toMillis((long) kotlin.math.MathKt.roundToInt(watchedRatio * ((float) rank)));
     }
 
     public final void dispose() {
@@ -509,7 +509,7 @@ public final class PlayerDataManager {
      */
     public final Observable<PlayerData> loadPlayerData(final PlaybackRequest playbackRequestData) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackRequestData, "playbackRequestData");
-        Observable<PlayerData> observable = Observable.just(playbackRequestData).N(new io.reactivex.functions.Function<PlaybackRequest, io.reactivex.ObservableSource<? extends PlayerData>>() {
+        Observable<PlayerData> observable = Observable.just(playbackRequestData).flatMap(new io.reactivex.functions.Function<PlaybackRequest, io.reactivex.ObservableSource<? extends PlayerData>>() {
             @Override
             public final io.reactivex.ObservableSource<? extends PlayerData> apply(PlaybackRequest request) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "playbackRequestData1");

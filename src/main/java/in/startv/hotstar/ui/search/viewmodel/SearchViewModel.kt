@@ -89,7 +89,7 @@ class SearchViewModel(private val segment: AnalyticsTracker, private val remoteC
     }
 
     private fun isVoiceSearchAllowed(context: Context): Boolean {
-        return if (PartnerUtils.isPartnerDevice(context)) {
+        return if (PartnerUtils.isPartnerActive(context)) {
             remoteConfig.isPartnerVoiceInputAllowed()
         } else true
     }
@@ -172,7 +172,7 @@ class SearchViewModel(private val segment: AnalyticsTracker, private val remoteC
     }
 
     fun buildClickContext(position: Int, contentItem: ContentItem2): AnalyticsClickContext {
-        return clickAnalytics.createClickContext(
+        return clickAnalytics.buildClickContext(
                 position, -1, null, contentItem,
                 "Search",
                 "Search",
@@ -246,7 +246,7 @@ class SearchViewModel(private val segment: AnalyticsTracker, private val remoteC
     }
 
     fun isVoiceSearchEnabled(context: Context): Boolean {
-        return PartnerUtils.isPartnerDevice(context) && remoteConfig.isPartnerVoiceSearchEnabled()
+        return PartnerUtils.isPartnerActive(context) && remoteConfig.isPartnerVoiceSearchEnabled()
     }
 
     companion object

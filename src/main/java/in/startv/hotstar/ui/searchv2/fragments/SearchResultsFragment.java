@@ -32,8 +32,9 @@ import in.startv.hotstar.base.input.KeyEventHandler;
 import in.startv.hotstar.base.tracking.ScreenTrackable;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.o1.k.BindingPresenter;
-import in.startv.hotstar.databinding.LottieItemBinding;
+import in.startv.hotstar.databinding.BaseBadgeBinding;
 import in.startv.hotstar.ui.main.menu.CardPresenterSelector;
+import in.startv.hotstar.ui.main.menu.ContentCardPresenter;
 import in.startv.hotstar.ui.search.model.SearchResultData;
 import in.startv.hotstar.ui.search.viewmodel.SearchViewModel;
 import in.startv.hotstar.ui.searchv2.presenter.SearchGridPresenter;
@@ -76,12 +77,12 @@ public final class SearchResultsFragment extends ThrottledKeyFragment implements
                 AnalyticsClickContext clickContext = sharedViewModel.buildClickContext(position, contentItem);
 
                 // With suggestions on, the card banner is shared in a scene transition and a fade
-                // is applied. This needs a CardViewHolder with a LottieItemBinding. Otherwise the
+                // is applied. This needs a ContentCardViewHolder with a BaseBadgeBinding. Otherwise the
                 // holder handles the click itself.
                 if (sharedViewModel.isSearchSuggestionsEnabled() && getActivity() != null) {
                     IntentBuilder<Object> intentBuilder = sharedViewModel.createIntentBuilder(contentItem, clickContext);
                     FragmentActivity activity = getActivity();
-                    View banner = ((LottieItemBinding) ((CardPresenterSelector.CardViewHolder) itemViewHolder).binding).banner;
+                    View banner = ((BaseBadgeBinding) ((ContentCardPresenter.ContentCardViewHolder) itemViewHolder).binding).image;
                     intentBuilder.setActivityOptions(ActivityOptionsCompat.makeSceneTransitionAnimation(activity, Pair.create(banner, "banner")).toBundle());
                     intentBuilder.start(getActivity());
                     Activity currentActivity = getActivity();

@@ -194,7 +194,7 @@ public class HeroLandingFragment extends BaseVerticalGridFragment implements OnI
     public void onStart() {
         super.onStart();
         if (this.presenter != null) {
-            this.presenter.start();
+            this.presenter.onResume();
         }
     }
 

@@ -15,7 +15,7 @@ import in.startv.hotstar.content.models.trays.DefaultTray;
 import in.startv.hotstar.content.models.trays.FeaturedTray;
 import in.startv.hotstar.content.models.trays.LoadingPersonaTray;
 import in.startv.hotstar.data.TrayContentLoader;
-import in.startv.hotstar.data.source.ContentRepository;
+import in.startv.hotstar.data.repository.ContentRepository;
 import in.startv.hotstar.http.models.cms.showDetails.Results;
 import in.startv.hotstar.http.models.cms.showDetails.TrayItems;
 import in.startv.hotstar.room.dao.ContentDao;
@@ -149,10 +149,10 @@ public class StudioLandingPresenter implements HeroLandingPresenter {
         String forceSize50 = UrlQueryUtils.forceSize50(url);
         Observable trayStream = this.repository.fetchShowResults(forceSize50)
                 .map(results -> parseTrays((Results) results))
-                .retryWhen(new BackoffRetryHandler(3, this.remoteConfig.getRetryableCodes()))
+                .retryWhen(new BackoffRetryHandler(3, this.remoteConfig.getRetryDelay()))
                 .doOnError(error -> handleLoadError((Throwable) error))
                 .concatMap(trays -> wrapTrays((ArrayList) trays))
-                .D(tray -> onTrayStarted((BaseTray) tray))
+                .doOnNext(tray -> onTrayStarted((BaseTray) tray))
                 .map(tray -> loadTray((BaseTray) tray));
         if (trayStream != null) {
             reset();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.data.TrayContentLoader;
-import in.startv.hotstar.data.source.ContentRepository;
+import in.startv.hotstar.data.repository.ContentRepository;
 import in.startv.hotstar.room.dao.ContentDao;
 import in.startv.hotstar.y1.ContinueWatchingPager;
 import in.startv.hotstar.store.HeroStore;

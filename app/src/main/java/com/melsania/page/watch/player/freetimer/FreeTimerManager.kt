@@ -41,8 +41,9 @@ class FreeTimerManager(
     private var totalDuration: Long? = null
     private var highlightDuration: Long? = null
     private var interventions: Map<Long, List<TimerIntervention>>? = null
-    private var isPaused: Boolean = false
-    private var timerRunning = false
+    internal var isPaused: Boolean = false
+    internal var timerRunning = false
+        private set
     private var forceRefreshFired = false
 
     private var lastCpsUpdateDuration = -1L
@@ -73,7 +74,7 @@ class FreeTimerManager(
      * replay = 1 lets a collector that subscribes after the emission still receive the latest
      * force-refresh request.
      */
-    private val forceRefreshEvents = MutableSharedFlow<ForceRefreshEvent>(replay = 1)
+    internal val forceRefreshEvents = MutableSharedFlow<ForceRefreshEvent>(replay = 1)
 
     /**
      * This scope is cancelled in onClear, so work that must outlive the player uses appScope

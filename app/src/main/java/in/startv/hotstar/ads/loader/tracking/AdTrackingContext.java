@@ -1,6 +1,8 @@
 package in.startv.hotstar.ads.loader.tracking;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -41,6 +43,13 @@ public class AdTrackingContext {
      */
     public void track(TrackingInfo event) {
         entries.put(entries.size(), event);
+    }
+
+    /**
+     * The events tracked so far, in order (the ad manager hands them to its loader's callback).
+     */
+    public List<TrackingInfo> getEntries() {
+        return new ArrayList<>(entries.values());
     }
 
     /**

@@ -198,6 +198,9 @@ public final class VmapAdBreakAggregator {
 
         // Convert to new model
         localAdBreak.setBreakId(responseAd.getBreakId());
+        if (responseAd.getTrackers() != null) {
+            localAdBreak.addTrackers(responseAd.getTrackers()); // 2.3: the break's own trackers
+        }
         // A break with no ad source is still returned, with no ads set.
         if (responseAd.getAdSource() == null) { //No Inner Tag Response as null, so returning ad-break
             return localAdBreak;

@@ -16,6 +16,20 @@ public final class SeasonItem {
         this.extra = extra;
     }
 
+    /** The season's (or extras tray's) title, as its card shows it. */
+    public String getSeasonName() {
+        return seasonName;
+    }
+
+    public int getEpisodeCount() {
+        return episodeCount;
+    }
+
+    /** True for an extras tray, listed apart from the seasons. */
+    public boolean isExtra() {
+        return extra;
+    }
+
     public static Builder builder() {
         return new Builder();
     }

@@ -22,4 +22,9 @@ public interface BrowsePresenter extends BasePresenter {
      * The home screen stopped: tray loaders stop telling the presenter about updates.
      */
     void onStop();
+
+    /**
+     * The home screen is back: tray loaders report their updates to the presenter again.
+     */
+    void onStart();
 }

@@ -20,7 +20,17 @@ public interface BrowseView extends BaseView {
      */
     boolean removeRow(BaseTray item);
 
-    androidx.leanback.widget.ArrayObjectAdapter getAdapter();
+    /**
+     * The grid's rows. Named apart from the leanback fragment's final getAdapter(), which the
+     * implementing fragment inherits.
+     */
+    androidx.leanback.widget.ArrayObjectAdapter getRowsAdapter();
+
+    /** The rows are ready: the host shows them. */
+    void showContent();
+
+    /** A page is loading: the host hides the rows until they are ready. */
+    void hideContent();
 
     void openSearch();
 

@@ -23,8 +23,8 @@ import in.startv.hotstar.base.input.KeyEventHandler;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.o1.k.BindingPresenter;
 import in.startv.hotstar.feature.detail.model.ContentEpisodeMeta;
-import in.startv.hotstar.ui.details.e0.ContentItemPresenter;
-import in.startv.hotstar.ui.details.e0.EpisodeRowPresenter;
+import in.startv.hotstar.ui.details.presenters.ContentCardPresenter;
+import in.startv.hotstar.ui.details.presenters.ContentGridPresenter;
 import in.startv.hotstar.ui.mainv2.viewModels.SeasonsViewModel;
 import in.startv.hotstar.utils.CommonUtils;
 
@@ -109,9 +109,9 @@ public final class EpisodeRowsFragment extends androidx.leanback.app.VerticalGri
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view;
-        setGridPresenter(new EpisodeRowPresenter());
+        setGridPresenter(new ContentGridPresenter());
         androidx.leanback.widget.ClassPresenterSelector presenterSelector = new androidx.leanback.widget.ClassPresenterSelector();
-        presenterSelector.addClassPresenter(ContentItem2.class, new ContentItemPresenter());
+        presenterSelector.addClassPresenter(ContentItem2.class, new ContentCardPresenter());
         setOnItemViewClickedListener(this);
         // The adapter must exist before initViewModel registers the observer, or updateEpisodes
         // would ignore the first delivery.

@@ -19,8 +19,8 @@ import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.base.tracking.ScreenTrackable;
 import in.startv.hotstar.base.input.KeyEventHandler;
 import in.startv.hotstar.ui.details.model.SeasonItem;
-import in.startv.hotstar.ui.details.e0.SeasonPresenter;
-import in.startv.hotstar.ui.details.e0.SeasonsRowPresenter;
+import in.startv.hotstar.ui.details.presenters.GridItemPresenter;
+import in.startv.hotstar.ui.details.presenters.ItemGridPresenter;
 import in.startv.hotstar.ui.mainv2.viewModels.SeasonsViewModel;
 import in.startv.hotstar.utils.CommonUtils;
 
@@ -93,9 +93,9 @@ public final class SeasonsRowsFragment extends androidx.leanback.app.VerticalGri
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view;
-        setGridPresenter(new SeasonsRowPresenter());
+        setGridPresenter(new ItemGridPresenter());
         androidx.leanback.widget.ClassPresenterSelector presenterSelector = new androidx.leanback.widget.ClassPresenterSelector();
-        presenterSelector.addClassPresenter(SeasonItem.class, new SeasonPresenter());
+        presenterSelector.addClassPresenter(SeasonItem.class, new GridItemPresenter());
         this.adapter = new androidx.leanback.widget.ArrayObjectAdapter(presenterSelector);
         androidx.leanback.widget.ArrayObjectAdapter aVar = this.adapter;
         setAdapter(aVar);

@@ -238,7 +238,7 @@ public final class CodeFragment extends Fragment implements ScreenTrackable {
 
     private final void handleLocationChange(Object locationChange) {
         if (locationChange != null) {
-            ErrorBroadcastReceiver.Companion.sendBroadcastWithMessage$default(ErrorBroadcastReceiver.Companion, getContext(), "in.startv.hotstar.LOCATION_CHANGE", null, 4, null);
+            ErrorBroadcastReceiver.sendBroadcast(getContext(), "in.startv.hotstar.LOCATION_CHANGE");
         }
     }
 

@@ -21,7 +21,7 @@ import com.airbnb.lottie.FontAssetDelegate;
 
 import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.analytics.AnalyticsConstants;
-import in.startv.hotstar.analytics.model.UserProfile;
+import in.startv.hotstar.n1.q.ReferrerProperties;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.base.IntentBuilder;
 import in.startv.hotstar.core.di.Injectable;
@@ -65,7 +65,7 @@ public final class OtherLoginFragment extends BaseFragment implements Injectable
      * the account screen.
      */
     private ContentItem2 user;
-    private UserProfile userProfile;
+    private ReferrerProperties userProfile;
     public CodeVerifyBaseBinding binding;
     public ViewModelFactory vmFactory;
     public RemoteConfig remoteConfig;
@@ -107,12 +107,12 @@ public final class OtherLoginFragment extends BaseFragment implements Injectable
         if (pspConfigHelper == null) {
             Intrinsics.throwUninitializedPropertyAccessException("subsABManager");
         }
-        if (pspConfigHelper.isEnabled()) {
+        if (pspConfigHelper.isAnyHardPaywallEnabled()) {
             CodeLoginView codeLoginView = callback;
             if (codeLoginView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mCallback");
             }
-            codeLoginView.onSubscriptionLogin();
+            codeLoginView.showOtpScreen();
         }
         Activity activity = getActivity();
         // Throws if the fragment is detached, so this must only run while attached.
@@ -172,7 +172,7 @@ public final class OtherLoginFragment extends BaseFragment implements Injectable
     private final void observeViewModel() {
         LiveData<ContentItem2> contentItemData;
         LiveData<Boolean> oldUserData;
-        LiveData<UserProfile> userProfileData;
+        LiveData<ReferrerProperties> userProfileData;
         CodeLoginViewModel codeLoginViewModel = sharedViewModel;
         if (codeLoginViewModel != null && (contentItemData = codeLoginViewModel.getContentItem()) != null) {
             contentItemData.observe(this, new Observer<ContentItem2>() {
@@ -185,7 +185,7 @@ public final class OtherLoginFragment extends BaseFragment implements Injectable
             });
         }
         CodeLoginViewModel codeLoginViewModel2 = sharedViewModel;
-        if (codeLoginViewModel2 != null && (oldUserData = codeLoginViewModel2.getIsOldUser()) != null) {
+        if (codeLoginViewModel2 != null && (oldUserData = codeLoginViewModel2.getFlag()) != null) {
             oldUserData.observe(this, new Observer<Boolean>() {
                 @Override
                 public final void onChanged(Boolean isOldUser) {
@@ -197,12 +197,12 @@ public final class OtherLoginFragment extends BaseFragment implements Injectable
             });
         }
         CodeLoginViewModel codeLoginViewModel3 = sharedViewModel;
-        if (codeLoginViewModel3 == null || (userProfileData = codeLoginViewModel3.getUserProfile()) == null) {
+        if (codeLoginViewModel3 == null || (userProfileData = codeLoginViewModel3.getUser()) == null) {
             return;
         }
-        userProfileData.observe(this, new Observer<UserProfile>() {
+        userProfileData.observe(this, new Observer<ReferrerProperties>() {
             @Override
-            public final void onChanged(UserProfile userProfile) {
+            public final void onChanged(ReferrerProperties userProfile) {
                 OtherLoginFragment.this.setUserProfile(userProfile);
             }
         });
@@ -216,7 +216,7 @@ public final class OtherLoginFragment extends BaseFragment implements Injectable
             if (codeLoginView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mCallback");
             }
-            codeLoginView.onLoginSuccess();
+            codeLoginView.showError();
         }
     }
 
@@ -237,7 +237,7 @@ public final class OtherLoginFragment extends BaseFragment implements Injectable
                 // content item is known.
                 contentId = AnalyticsConstants.DEFAULT_ANALYTICS_NAME;
             }
-            codeLoginAnalytics.trackLoginSuccess(contentId, userProfile, "Old User");
+            codeLoginAnalytics.trackUserLoggedIn(contentId, userProfile, "Old User");
             // Returning users go back to where they came from; everyone else is sent to a new
             // screen.
             if (isOldUser) {
@@ -369,8 +369,8 @@ public final class OtherLoginFragment extends BaseFragment implements Injectable
             public final void onChanged(Object error) {
                 if (error != null) {
                     // The broadcast is sent only for a non-null location error.
-                    ErrorBroadcastReceiver.Companion.sendBroadcastWithMessage$default(ErrorBroadcastReceiver.Companion,
-                            OtherLoginFragment.this.getContext(), "in.startv.hotstar.LOCATION_CHANGE", null, 4, null);
+                    ErrorBroadcastReceiver.sendBroadcast(
+                            OtherLoginFragment.this.getContext(), "in.startv.hotstar.LOCATION_CHANGE");
                 }
             }
         });
@@ -460,7 +460,7 @@ public final class OtherLoginFragment extends BaseFragment implements Injectable
         this.user = user;
     }
 
-    public final void setUserProfile(UserProfile userProfile) {
+    public final void setUserProfile(ReferrerProperties userProfile) {
         this.userProfile = userProfile;
     }
 }

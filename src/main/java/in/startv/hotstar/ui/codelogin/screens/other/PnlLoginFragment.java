@@ -115,10 +115,10 @@ public final class PnlLoginFragment extends BaseFragment
      * way, and getActivity() must be non-null here.
      */
     private final void closeOnExit() {
-        if (this.pspABManager.isEnabled()) {
+        if (this.pspABManager.isAnyHardPaywallEnabled()) {
             CodeLoginView codeLoginView = this.listener;
             if (codeLoginView != null) {
-                codeLoginView.onLoginCompleted();
+                codeLoginView.showOtpScreen();
             }
         }
         Activity activity = getActivity();
@@ -132,10 +132,11 @@ public final class PnlLoginFragment extends BaseFragment
     private final void navigateAfterLogin(AuthResult authResult) {
         CodeLoginView codeLoginView = this.listener;
         if (codeLoginView != null) {
-            codeLoginView.onLoginSuccess();
+            codeLoginView.showError();
         }
         String str = "Old User";
-        if (authResult != null && authResult.isNewUser()) {
+        // The result's flag is true only when the OTP login created the account (HTTP 201): a new user.
+        if (authResult != null && authResult.isSuccess()) {
             str = "New User";
         }
         ContentItem2 contentItem = this.pnlViewModel.getContentItem();
@@ -359,8 +360,8 @@ public final class PnlLoginFragment extends BaseFragment
             public final void onChanged(Object obj) {
                 if (obj != null) {
                     // static default-argument helper; the third argument keeps its default
-                    ErrorBroadcastReceiver.Companion.sendBroadcastWithMessage$default(ErrorBroadcastReceiver.Companion,
-                            PnlLoginFragment.this.getContext(), "in.startv.hotstar.LOCATION_CHANGE", null, 4, null);
+                    ErrorBroadcastReceiver.sendBroadcast(
+                            PnlLoginFragment.this.getContext(), "in.startv.hotstar.LOCATION_CHANGE");
                 }
             }
         });

@@ -112,7 +112,7 @@ public final class PnlViewModel extends BaseViewModel {
             AppErrorMessageProvider appErrorMessageProvider = this.errorMsgProvider;
             String errorCode = ErrorUtilsKt.getErrorCode(throwable);
             // A null error code falls back to the "default" retryable message.
-            toast.j(appErrorMessageProvider.getRetryableError(errorCode != null ? errorCode : "default").getMessage());
+            toast.setValue(appErrorMessageProvider.getRetryableError(errorCode != null ? errorCode : "default").getMessage());
             return;
         }
         if (ErrorUtilsKt.isErrorCodeUm094(throwable)) {

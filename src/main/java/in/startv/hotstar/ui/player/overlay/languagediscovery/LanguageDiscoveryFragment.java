@@ -77,7 +77,7 @@ extends BaseFragment {
     private final void scheduleAutoHide() {
         // 5 seconds becomes 5000 milliseconds for the timer.
         long delayMillis = TimeUnit.SECONDS.toMillis(5);
-        Disposable disposable = io.reactivex.Observable.timer(delayMillis, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).K(new Predicate<Long>(){
+        Disposable disposable = io.reactivex.Observable.timer(delayMillis, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).filter(new Predicate<Long>(){
 
             @Override
             public final boolean test(Long it) {
@@ -86,7 +86,7 @@ extends BaseFragment {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return LanguageDiscoveryFragment.this.getView() != null;
             }
-        }).s0(new Consumer<Long>(){
+        }).subscribe(new Consumer<Long>(){
 
             @Override
             public final void accept(Long tick) {
@@ -245,28 +245,28 @@ extends BaseFragment {
             if (languageDiscoveryViewBase2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
-            TextView textView2 = languageDiscoveryViewBase2.menuTitle;
+            TextView textView2 = languageDiscoveryViewBase2.titleText;
             Intrinsics.checkNotNullExpressionValue(textView2, "binding.menuTitle");
             textView2.setText(LocalizedStrings.getString(R.string.androidtv__cex__language_discovery_title_for_androidtv));
             languageDiscoveryViewBase2 = this.binding;
             if (languageDiscoveryViewBase2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
-            languageDiscoveryViewBase2.optionsHint.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_option_atv, 0, 0, 0);
+            languageDiscoveryViewBase2.messageText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_option_atv, 0, 0, 0);
             return;
         }
         LanguageDiscoveryViewBase languageDiscoveryViewBase3 = this.binding;
         if (languageDiscoveryViewBase3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        TextView textView3 = languageDiscoveryViewBase3.menuTitle;
+        TextView textView3 = languageDiscoveryViewBase3.titleText;
         Intrinsics.checkNotNullExpressionValue(textView3, "binding.menuTitle");
         textView3.setText(LocalizedStrings.getString(R.string.androidtv__cex__language_discovery_title));
         languageDiscoveryViewBase3 = this.binding;
         if (languageDiscoveryViewBase3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        languageDiscoveryViewBase3.optionsHint.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_options, 0, 0, 0);
+        languageDiscoveryViewBase3.messageText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_options, 0, 0, 0);
     }
 
     public static final class Companion
@@ -305,7 +305,7 @@ extends BaseFragment {
             if (fragment != null) {
                 // Assumes the tag is only ever given to this class.
                 LanguageDiscoveryFragment languageDiscoveryFragment = (LanguageDiscoveryFragment)fragment;
-                return languageDiscoveryFragment.c1();
+                return languageDiscoveryFragment.isVisible();
             }
             return false;
         }

@@ -218,7 +218,7 @@ public final class LogoutViewModel extends BaseViewModel {
     private final void clearLocalData() {
         // Runs on the IO scheduler and is never disposed. A failure in either delete step becomes
         // FALSE, so errors are swallowed and the result is ignored.
-        Observable.just(Boolean.TRUE).subscribeOn(Schedulers.io()).c0(new Function<Boolean, Boolean>() {
+        Observable.just(Boolean.TRUE).subscribeOn(Schedulers.io()).map(new Function<Boolean, Boolean>() {
             @Override
             public final Boolean apply(Boolean it) {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -226,7 +226,7 @@ public final class LogoutViewModel extends BaseViewModel {
                 accessRecommendationManager(LogoutViewModel.this).clearRecommendations();
                 return Boolean.TRUE;
             }
-        }).h0(ReturnFalseMapper.instance).q0();
+        }).onErrorReturn(ReturnFalseMapper.instance).subscribe();
     }
 
     /**

@@ -218,7 +218,7 @@ public final class PspPaymentViewModel extends ViewModel {
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(subscription -> this.loading.postValue(Boolean.TRUE))
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .B(details -> onSubsResponse((SubscriptionDetails) details, loginData), new FunctionConsumer(error -> {
+                .subscribe(details -> onSubsResponse((SubscriptionDetails) details, loginData), new FunctionConsumer(error -> {
                     onSubsApiError((Throwable) error);
                     return Unit.INSTANCE;
                 }));

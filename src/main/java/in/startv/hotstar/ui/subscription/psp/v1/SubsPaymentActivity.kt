@@ -168,7 +168,7 @@ class SubsPaymentActivity : BaseActivity(), HasSupportFragmentInjector {
         // This is checked on every start, not just on create. If the config turns the flow off,
         // the user is sent home with the original source and this screen closes, even when it is
         // returned to later.
-        if (pspABManager.isEnabled().not()) {
+        if (pspABManager.isAnyHardPaywallEnabled().not()) {
             pspPaymentDelegate.launchHome(source, this)
             finish()
         }

@@ -20,7 +20,7 @@ import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.common.fragment.BaseFragment;
 import in.startv.hotstar.base.tracking.ScreenTrackable;
-import in.startv.hotstar.databinding.PaymentDoneFragmentV2Binding;
+import in.startv.hotstar.databinding.BasePaymentBinding;
 import in.startv.hotstar.http.models.subscription.PaymentHistoryActiveSubs;
 import in.startv.hotstar.http.models.subscription.UMSPackMetaData;
 import in.startv.hotstar.http.models.subscription.psp.PaymentData;
@@ -42,9 +42,9 @@ import java.util.HashMap;
 public final class PaymentDoneFragment extends BaseFragment implements ScreenTrackable {
     public static final Companion Companion = new Companion();
 
-    public PaymentDoneFragmentV2Binding binding;
+    public BasePaymentBinding binding;
     public PspHeaderViewModel headerViewModel;
-    public PspPaymentV2ViewModel subsViewModel;
+    public PspPaymentViewModel subsViewModel;
     public PaymentDoneViewModelV2 payDoneViewModel;
     public ViewModelFactory vmFactory;
     public AnalyticsTracker analyticsTracker;
@@ -74,10 +74,10 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
         // With a confirmed payment the flow moves on through the hard paywall flag; otherwise it
         // goes back through the PSP error flag. Each path logs its own click event.
         if (payDoneViewModel.isPaymentDone()) {
-            subsViewModel.getHardPaywall().h(Boolean.TRUE);
+            subsViewModel.getHardPaywall().postValue(Boolean.TRUE);
             analyticsManager.trackItemClick(AnalyticsConstants.PAYMENT_DONE, AnalyticsConstants.START_WATCHING_CLICK);
         } else {
-            subsViewModel.getPspError().h(Boolean.TRUE);
+            subsViewModel.getPspError().postValue(Boolean.TRUE);
             analyticsManager.trackItemClick(AnalyticsConstants.PAYMENT_DONE, AnalyticsConstants.BACK_PAY_DONE_CLICK);
         }
     }
@@ -171,7 +171,7 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
             binding.paymentDesc.setText(String.format(successDesc, new Object[]{expiry}));
             String readRawFile = FileUtils.readRawFile(getContext(), R.raw.pay_done_cta);
             // The CTA animation carries a placeholder text layer that gets the CTA label
-            String ctaAnimation = kotlin.text.StringsKt.w(readRawFile, "ENTER CTA TEXT", ctaText, true);
+            String ctaAnimation = kotlin.text.StringsKt.replace(readRawFile, "ENTER CTA TEXT", ctaText, true);
             binding.paymentDoneLottie.setFontAssetDelegate(new FontAssetDelegate() {
                 @Override
                 public Typeface fetchFont(String fontFamily) {
@@ -179,8 +179,8 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
                     return Typeface.createFromAsset(context.getAssets(), "Roboto-Bold.ttf");
                 }
             });
-            binding.paymentDoneLottie.s(ctaAnimation, "PayDoneLottieTag");
-            binding.paymentDoneLottie.f(new Animator.AnimatorListener() {
+            binding.paymentDoneLottie.setAnimationFromJson(ctaAnimation, "PayDoneLottieTag");
+            binding.paymentDoneLottie.addAnimatorListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationCancel(Animator animator) {
                 }
@@ -201,7 +201,7 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
                 }
             });
             String readRawFile2 = FileUtils.readRawFile(getContext(), R.raw.pay_done_tick);
-            binding.lottieTick.s(readRawFile2, "PayTickLottieTag");
+            binding.lottieTick.setAnimationFromJson(readRawFile2, "PayTickLottieTag");
         } else {
             analyticsManager.trackPaymentCompleted();
             PspPlanItem pspPlanItem = this.planItem;
@@ -256,7 +256,7 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
         // shared with the rest of the PSP flow. This fragment's own view model is scoped to the
         // fragment.
         if (getActivity() != null) {
-            this.subsViewModel = ViewModelProviders.of(getActivity(), vmFactory).get(PspPaymentV2ViewModel.class);
+            this.subsViewModel = ViewModelProviders.of(getActivity(), vmFactory).get(PspPaymentViewModel.class);
             this.headerViewModel = ViewModelProviders.of(getActivity(), vmFactory).get(PspHeaderViewModel.class);
         }
         Bundle arguments = getArguments();
@@ -273,7 +273,7 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
             public final void onChanged(Boolean loading) {
                 // Forwards the loading flag to the shared signing-out flag, and clears the screen
                 // while loading runs.
-                getSubsViewModel().getSigningOut().h(loading);
+                getSubsViewModel().getSigningOut().postValue(loading);
                 if (loading) {
                     hidePaymentViews();
                 }
@@ -309,7 +309,7 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
                 // Only a true value is forwarded. A false value leaves the PSP ready flag as it
                 // is.
                 if (serverError) {
-                    getSubsViewModel().getPspReady().h(Boolean.TRUE);
+                    getSubsViewModel().getPspReady().postValue(Boolean.TRUE);
                 }
             }
         });
@@ -353,7 +353,7 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
         }
     }
 
-    public final PspPaymentV2ViewModel getSubsViewModel() {
+    public final PspPaymentViewModel getSubsViewModel() {
         return subsViewModel;
     }
 }

@@ -136,7 +136,7 @@ public final class PspPaymentViewModel extends ViewModel {
       // digits-only check keeps the "+" prefix from being doubled when the stored value already
       // has one.
       if (phoneNumber != null && !StringsKt.isBlank(phoneNumber) && TextUtils.isDigitsOnly(this.userPreference.getAccountPhone())) {
-        contact = "+" + this.appConfig.getCountryCallingCode() + " " + this.userPreference.getAccountPhone();
+        contact = "+" + this.appConfig.getPhoneCountryCode() + " " + this.userPreference.getAccountPhone();
       } else {
         String name = this.userPreference.getDisplayName();
         contact = !StringsKt.isBlank(name) ? this.userPreference.getDisplayName() : "";

@@ -203,7 +203,7 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewM
 
     private final void startQrTimer(long durationSecs) {
         timber.log.Timber.tag("PaymentViewModelV2").d("QR Code Timer Duration in seconds : " + durationSecs);
-        disposables.b(io.reactivex.Observable.interval(0L, 1L, TimeUnit.SECONDS, io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).map(new io.reactivex.functions.Function() {
+        disposables.add(io.reactivex.Observable.interval(0L, 1L, TimeUnit.SECONDS, io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).map(new io.reactivex.functions.Function() {
             public final void onTick(Long it) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 long remainingSecs = durationSecs - getQrElapsedSecs(SubscriptionPaymentViewModel.this);
@@ -217,19 +217,19 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewM
                 onTick((Long) value);
                 return Unit.INSTANCE;
             }
-        }).z0(new io.reactivex.functions.Predicate<Unit>() {
+        }).takeUntil(new io.reactivex.functions.Predicate<Unit>() {
             @Override
             public final boolean test(Unit it) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return getQrElapsedSecs(SubscriptionPaymentViewModel.this) > durationSecs;
             }
-        }).z(new io.reactivex.functions.Action() {
+        }).doOnComplete(new io.reactivex.functions.Action() {
             @Override
             public final void run() {
                 timber.log.Timber.tag("PaymentViewModelV2").i("QR Check complete");
                 dispatchPaySuccess(SubscriptionPaymentViewModel.this);
             }
-        }).s0(QrCheckProgressConsumer.INSTANCE, QrCheckErrorConsumer.INSTANCE));
+        }).subscribe(QrCheckProgressConsumer.INSTANCE, QrCheckErrorConsumer.INSTANCE));
     }
 
     private final void checkActiveSubs() {
@@ -373,12 +373,12 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewM
         long interval = this.pollIntervalSecs;
         io.reactivex.disposables.Disposable pollingDisposable = io.reactivex.Observable.intervalRange(0L, qrDurationSecs / interval, 0L, interval, TimeUnit.SECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .z(new io.reactivex.functions.Action() {
+                .doOnComplete(new io.reactivex.functions.Action() {
             @Override
             public final void run() {
                 dispatchPaySuccess(SubscriptionPaymentViewModel.this);
             }
-        }).s0(new io.reactivex.functions.Consumer<Long>() {
+        }).subscribe(new io.reactivex.functions.Consumer<Long>() {
             @Override
             public final void accept(Long tick) {
                 timber.log.Timber.tag("PaymentViewModelV2").i("On Subs Tick");

@@ -17,6 +17,11 @@ public final class SendOtpResponse {
         this.userInfo = user_info;
     }
 
+    /** The server's message about the OTP sent (PnlLoginFragment logs it). */
+    public final String getMessage() {
+        return this.message;
+    }
+
     public final String getPhoneNumber() {
         return this.phoneNumber;
     }

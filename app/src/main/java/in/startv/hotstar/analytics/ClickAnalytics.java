@@ -1,0 +1,44 @@
+package in.startv.hotstar.analytics;
+
+import android.text.TextUtils;
+
+import in.startv.hotstar.common.model.ContentItem2;
+import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.content.models.trays.BaseTray;
+import in.startv.hotstar.http.models.analytics.AnalyticsClickContext;
+import in.startv.hotstar.n1.q.AnalyticsEvent;
+import in.startv.hotstar.n1.q.ReferrerProperties;
+import in.startv.hotstar.n1.q.TrayReferrerProperties;
+
+/**
+ * Builds the click context of a tile click: the page the click happened on (name, title, id) and, for a tile in a
+ * tray, the tray (its id, display title, row position and global id) around it, as the referrer of the screen the
+ * click opens; a click outside a tray (search results pass none) refers to the page alone. The tile position,
+ * content, tray group/type and config the callers pass go into no referrer key of the first commit's, so they are
+ * not read. Its tracker and config
+ * are set by field injection (ClickAnalyticsFieldSetters). No file of the first commit holds this class; written
+ * from its callers (browse, hero landing: buildClickContext with ten arguments) and the first commit's referrer
+ * classes, TrayReferrerProperties and AnalyticsEvent, whose maps carry the referrer keys.
+ */
+public class ClickAnalytics {
+    AnalyticsTracker analyticsTracker;
+    RemoteConfig remoteConfig;
+
+    public ClickAnalytics() {
+    }
+
+    public AnalyticsClickContext buildClickContext(int position, int rowPosition, BaseTray tray, ContentItem2 content,
+            String pageName, String pageTitle, String trayGroup, String trayType, RemoteConfig config, String pageId) {
+        AnalyticsEvent page = new AnalyticsEvent(pageName, pageTitle, pageId != null ? pageId : "");
+        ReferrerProperties referrer = page;
+        if (tray != null) {
+            referrer = new TrayReferrerProperties(orEmpty(tray.getUqId()), orEmpty(tray.getDisplayTitle()),
+                    String.valueOf(rowPosition), orEmpty(tray.getId()), page);
+        }
+        return new AnalyticsClickContext(referrer);
+    }
+
+    private static String orEmpty(String value) {
+        return TextUtils.isEmpty(value) ? "" : value;
+    }
+}

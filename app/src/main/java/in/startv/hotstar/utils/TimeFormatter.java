@@ -1,0 +1,35 @@
+package in.startv.hotstar.utils;
+
+import io.reactivex.Observable;
+
+import in.startv.hotstar.data.source.contract.ContinueWatchingDataSource;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+/**
+ * The watched ratio of one title for the details screens (their field names it {@code watchedRatioUtils}): the
+ * continue-watching store's ratio for the content id, 0 when the title was never watched, once per call. No file of
+ * the first commit holds this class; written from its callers (WatchedRatioViewModel, MetaDataViewModel: an
+ * {@code Observable<Float>} per content id) and the continue-watching source's {@code getWatchedRatios}.
+ */
+public class TimeFormatter {
+    private final ContinueWatchingDataSource continueWatchingSource;
+
+    @Inject
+    public TimeFormatter(ContinueWatchingDataSource continueWatchingSource) {
+        this.continueWatchingSource = continueWatchingSource;
+    }
+
+    public Observable<Float> getWatchedRatio(String contentId) {
+        return continueWatchingSource.getWatchedRatios(Collections.singletonList(contentId))
+                .take(1)
+                .toObservable()
+                .map((Map<String, Float> ratios) -> {
+                    Float ratio = ratios.get(contentId);
+                    return ratio != null ? ratio : 0.0F;
+                });
+    }
+}

@@ -1,0 +1,44 @@
+package in.startv.hotstar.ui.gridv2;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import in.startv.hotstar.common.model.ContentItem2;
+import in.startv.hotstar.data.repository.ContentRepository;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import java.util.ArrayList;
+
+import timber.log.Timber;
+
+/**
+ * The content grid screen's items: loadItems fetches the items behind a content item (its detail
+ * url, as the details screens' trays are fetched) and posts them to items; a failed load posts
+ * nothing, so the grid keeps what it shows.
+ */
+public class ContentGridViewModel extends ViewModel {
+
+    private final ContentRepository cmsApiManager;
+    private final MutableLiveData<ArrayList<ContentItem2>> items = new MutableLiveData<>();
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+    public ContentGridViewModel(ContentRepository cmsApiManager) {
+        this.cmsApiManager = cmsApiManager;
+    }
+
+    public LiveData<ArrayList<ContentItem2>> getItems() {
+        return items;
+    }
+
+    public void loadItems(ContentItem2 contentItem) {
+        disposables.add(cmsApiManager.fetchTrayItems(contentItem.getDetailUrl())
+                .subscribe(items::setValue, Timber::e));
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+    }
+}
