@@ -945,7 +945,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for psp_compare_plan_item_view is invalid. Received: " + obj);
             case 112:
                 if ("layout/psp_fragment_0".equals(obj)) {
-                    return new PspSelectionBinding(dataBindingComponent, view);
+                    return new PspPackSelectionBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for psp_fragment is invalid. Received: " + obj);
             case 113:

@@ -3,15 +3,27 @@ package in.startv.hotstar;
 import android.app.Application;
 import android.content.Context;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
 
 import dagger.android.DispatchingAndroidInjector;
 
+import in.startv.hotstar.analytics.firebase.FirebaseAnalyticsTracker;
 import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.heartbeat.HeartbeatRepository;
+import in.startv.hotstar.m1.AdsManager;
 import in.startv.hotstar.preferences.AppPreferences;
+import in.startv.hotstar.preferences.GravityPreferences;
+import in.startv.hotstar.preferences.LanguagePreferences;
 import in.startv.hotstar.preferences.PlaybackPreferences;
 import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.preferences.UserSegmentPreferences;
+import in.startv.hotstar.r1.j.AppErrorMessageProvider;
+import in.startv.hotstar.room.dao.LanguageDB;
+import in.startv.hotstar.ui.player.device.DeviceCodecSupport;
+import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
+import in.startv.hotstar.ui.player.language2.LanguageMapper;
+import in.startv.hotstar.utils.DeviceIdDelegate;
 
 /**
  * The old tree's application-wide Dagger 2 component: the singletons that activities, fragments and the
@@ -36,6 +48,30 @@ public interface AppComponent {
     RemoteConfig getRemoteConfig();
 
     UserPreferences getUserPreferences();
+
+    LanguagePreferences getLanguagePreferences();
+
+    GravityPreferences getGravityPreferences();
+
+    LanguageMapper getLanguageMapper();
+
+    DeviceCodecSupport getDeviceCodecSupport();
+
+    DeviceIdDelegate getDeviceInfo();
+
+    FirebaseCrashlytics getCrashReporter();
+
+    AppErrorMessageProvider getErrorMessageProvider();
+
+    HeartbeatRepository getHeartbeatRepository();
+
+    LanguageDB getLanguageDb();
+
+    ContentLanguageResolver getContentLanguageResolver();
+
+    AdsManager getAdsManager();
+
+    FirebaseAnalyticsTracker getAnalyticsEngine();
 
     /**
      * dagger-android's injector of the old tree's screens ({@code AndroidInjection.inject(this)} reaches it

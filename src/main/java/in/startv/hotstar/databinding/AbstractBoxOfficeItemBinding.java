@@ -20,7 +20,7 @@ public abstract class AbstractBoxOfficeItemBinding extends ViewDataBinding {
     protected BoxOfficeViewModel viewModel;
 
     public final HSButton button;
-    public final ImageView image;
+    public final ImageView icBoxOfficeLogo;
     public final HSTextView titleView;
 
     /**
@@ -29,11 +29,11 @@ public abstract class AbstractBoxOfficeItemBinding extends ViewDataBinding {
      */
     protected AbstractBoxOfficeItemBinding(Object bindingComponent, View root, int localFieldCount,
                                            HSButton button,
-                                           ImageView image,
+                                           ImageView icBoxOfficeLogo,
                                            HSTextView titleView) {
         super(bindingComponent, root, localFieldCount);
         this.button = button;
-        this.image = image;
+        this.icBoxOfficeLogo = icBoxOfficeLogo;
         this.titleView = titleView;
     }
 

@@ -15,7 +15,7 @@ public class ActivityMetadataBinding2 extends ActivityMetadataBinding {
     /**
      * Six slots: 0 is the root, 1 is the included error_layout, and 2 to 5 come from viewsWithIds.
      */
-    private static final ViewDataBinding.j_2 includes = new ViewDataBinding.j_2(6);
+    private static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(6);
     private static final SparseIntArray viewsWithIds;
     /**
      * -1 sets every bit, so a new binding counts as pending.
@@ -25,7 +25,7 @@ public class ActivityMetadataBinding2 extends ActivityMetadataBinding {
 
     static {
         // The error_layout include goes in slot 1 under the root at index 0.
-        includes.a(0, new String[]{"error_layout"}, new int[]{1}, new int[]{R.layout.error_layout});
+        includes.setIncludes(0, new String[]{"error_layout"}, new int[]{1}, new int[]{R.layout.error_layout});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.main_content, 2);
         viewsWithIds.put(R.id.frame_player, 3);
@@ -77,5 +77,16 @@ public class ActivityMetadataBinding2 extends ActivityMetadataBinding {
         }
         this.errorLayout.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No variables in this layout.
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -23,9 +23,9 @@ public abstract class BoxOfficeBaseBinding extends ViewDataBinding {
     @NonNull
     public final HSButton secondaryButton;
     @NonNull
-    public final ImageView posterImage;
+    public final ImageView icBoxOfficeLogo;
     @NonNull
-    public final ProgressBar progressBar;
+    public final ProgressBar progress;
     @NonNull
     public final HSTextView titleText;
     @NonNull
@@ -45,15 +45,15 @@ public abstract class BoxOfficeBaseBinding extends ViewDataBinding {
      */
     protected BoxOfficeBaseBinding(final Object bindingComponent, final View root,
                                    final int localFieldCount, final HSButton primaryButton,
-                                   final HSButton secondaryButton, final ImageView posterImage,
-                                   final ProgressBar progressBar, final HSTextView titleText,
+                                   final HSButton secondaryButton, final ImageView icBoxOfficeLogo,
+                                   final ProgressBar progress, final HSTextView titleText,
                                    final HSTextView subTitleText,
                                    final HSTextView descriptionText) {
         super(bindingComponent, root, localFieldCount);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
-        this.posterImage = posterImage;
-        this.progressBar = progressBar;
+        this.icBoxOfficeLogo = icBoxOfficeLogo;
+        this.progress = progress;
         this.titleText = titleText;
         this.subTitleText = subTitleText;
         this.descriptionText = descriptionText;

@@ -41,8 +41,8 @@ public class BoxOfficeConsentBinding extends DualPaneBinding  {
         );
         // Child bindings must be registered so lifecycle and rebind requests reach the included
         // panes.
-        setContainedBinding(leftPane);
-        setContainedBinding(rightPane);
+        setContainedBinding(consentContainer);
+        setContainedBinding(deviceError);
 
         this.rootLayout = (RelativeLayout) __bindings[0];
         // Clearing the layout tag stops this root from being matched again as a binding target.
@@ -58,8 +58,8 @@ public class BoxOfficeConsentBinding extends DualPaneBinding  {
             dirtyFlags = 0;
         }
         // Children rebind after our own flags are cleared, left pane before right pane.
-        executeBindingsOn(leftPane);
-        executeBindingsOn(rightPane);
+        executeBindingsOn(consentContainer);
+        executeBindingsOn(deviceError);
     }
 
     @Override
@@ -70,10 +70,10 @@ public class BoxOfficeConsentBinding extends DualPaneBinding  {
             }
         }
         // Pending work in either pane counts as pending for the whole screen.
-        if (leftPane.hasPendingBindings()) {
+        if (consentContainer.hasPendingBindings()) {
             return true;
         }
-        if (rightPane.hasPendingBindings()) {
+        if (deviceError.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -86,8 +86,8 @@ public class BoxOfficeConsentBinding extends DualPaneBinding  {
             dirtyFlags = 4;
         }
         // Children must be invalidated too, or they keep stale values after a full rebind.
-        leftPane.invalidateAll();
-        rightPane.invalidateAll();
+        consentContainer.invalidateAll();
+        deviceError.invalidateAll();
         requestRebind();
     }
 

@@ -88,7 +88,7 @@ public class ComparePlanBinding2 extends ValuePropListBinding {
 
     @Override
     public void setContent(in.startv.hotstar.core.subscription.psp.compare.ComparePlanRow Content) {
-        this.content = Content;
+        this.mContent = Content;
         synchronized(this) {
             // Ors in the flag so a full invalidate that is still pending survives.
             mDirtyFlags |= 0x10L;
@@ -104,7 +104,7 @@ public class ComparePlanBinding2 extends ValuePropListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        in.startv.hotstar.core.subscription.psp.compare.ComparePlanRow content = this.content;
+        in.startv.hotstar.core.subscription.psp.compare.ComparePlanRow content = this.mContent;
 
         // The mask 0x30 means content changed or everything was invalidated. The footer receives
         // content even if it is null.

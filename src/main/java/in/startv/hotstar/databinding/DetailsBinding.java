@@ -45,7 +45,7 @@ public class DetailsBinding extends BaseItemBinding {
         this.rootLayout = (RelativeLayout) objs[0];
         // Clears the binding tag so the view is not mistaken for a bound layout tag later.
         this.rootLayout.setTag(null);
-        this.watchVideo.setTag(null);
+        this.footer.setTag(null);
         setRootTag(view);
         // Marks everything dirty so the first pass sets the static button text.
         invalidateAll();
@@ -87,7 +87,7 @@ public class DetailsBinding extends BaseItemBinding {
             this.mDirtyFlags = 0;
         }
         if ((dirtyFlags & 2) != 0) {
-            ViewUtils.setTextFromResource(this.watchVideo, R.string.androidtv__cex__details_watch_first_episode);
+            ViewUtils.setTextFromResource(this.footer, R.string.androidtv__cex__details_watch_first_episode);
         }
         // Included bindings run after this layout's own views on every pass, dirty or not.
         executeBindingsOn(this.errorLayout);

@@ -12,14 +12,14 @@ public abstract class DualPaneBinding extends ViewDataBinding {
     /**
      * Included bindings rather than views, typed to the two box office layouts.
      */
-    public final BoxOfficeBaseBinding leftPane;
-    public final AbstractBoxOfficeItemBinding rightPane;
+    public final BoxOfficeBaseBinding consentContainer;
+    public final AbstractBoxOfficeItemBinding deviceError;
 
     protected DualPaneBinding(Object component, View root, int bindingId,
-                               BoxOfficeBaseBinding leftPane, AbstractBoxOfficeItemBinding rightPane) {
+                               BoxOfficeBaseBinding consentContainer, AbstractBoxOfficeItemBinding deviceError) {
         super(component, root, bindingId);
 
-        this.leftPane = leftPane;
-        this.rightPane = rightPane;
+        this.consentContainer = consentContainer;
+        this.deviceError = deviceError;
     }
 }

@@ -147,7 +147,7 @@ public class LoggedInSubscriptionBinding extends PspLoginBinding implements Bind
 
                 pspViewModelJavaLangObjectNull = (pspViewModel) != (null);
                 if (pspViewModelJavaLangObjectNull) {
-                    pspViewModel.onLogoutClicked();
+                    pspViewModel.logOut();
                 }
                 break;
             }

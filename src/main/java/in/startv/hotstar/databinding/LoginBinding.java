@@ -53,7 +53,7 @@ public class LoginBinding extends CodeLoginLayoutBaseBinding {
     }
     @Override
     public void setViewState(in.startv.hotstar.ui.codelogin.screens.other.LoginConfigData viewState) {
-        this.mViewState = viewState;
+        this.loginConfigData = viewState;
         synchronized(this) {
             // Bit 0x2 marks viewState as changed; bit 0x4 marks a full invalidation.
             mDirtyFlags |= 0x2L;
@@ -69,10 +69,10 @@ public class LoginBinding extends CodeLoginLayoutBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        in.startv.hotstar.ui.codelogin.screens.other.LoginConfigData viewState = this.mViewState;
+        in.startv.hotstar.ui.codelogin.screens.other.LoginConfigData viewState = this.loginConfigData;
         // The mask 0x6 pushes viewState to the child on either a change or a full invalidation.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.typeContainer.setViewState(viewState);
+            this.typeContainer.setViewModel(viewState);
         }
 
         // The child's own pending bindings run right after, in this same pass.

@@ -92,7 +92,7 @@ public class NonLoggedInSubscriptionBinding extends PspNonLoggedInBinding implem
 
     @Override
     public void setNonLoggedInViewModel(@Nullable SubsPaymentViewModel NonLoggedInViewModel) {
-        this.pspViewModel = NonLoggedInViewModel;
+        this.nonLoggedInViewModel = NonLoggedInViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -115,7 +115,7 @@ public class NonLoggedInSubscriptionBinding extends PspNonLoggedInBinding implem
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // pspViewModel
-        SubsPaymentViewModel pspViewModel = this.pspViewModel;
+        SubsPaymentViewModel pspViewModel = this.nonLoggedInViewModel;
 
         boolean pspViewModelJavaLangObjectNull = false;
         // pspViewModel != null

@@ -52,7 +52,7 @@ public class PackItemBinding extends PackItemBaseBinding {
     private PackItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 2 is one per included pack item. The back button is in slot 3 and is
         // passed first.
-        super(bindingComponent, root, 2, (HSButton) bindings[3], (View) bindings[9], (HSTextView) bindings[7], (ImageView) bindings[6], (PackItemLayoutBinding) bindings[4], (PackItemLayoutBinding) bindings[5], (ProgressBar) bindings[10], (HSTextView) bindings[8]);
+        super(bindingComponent, root, 2, (HSButton) bindings[3], (View) bindings[9], (HSTextView) bindings[7], (ImageView) bindings[6], (ImageTitleBinding) bindings[4], (ImageTitleBinding) bindings[5], (ProgressBar) bindings[10], (HSTextView) bindings[8]);
         // Only tag-bound views have their tags cleared. Views in id-lookup slots 6 to 10 keep
         // their ids.
         this.backToBrowseButton.setTag(null);

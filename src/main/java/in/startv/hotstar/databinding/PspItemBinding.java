@@ -97,7 +97,7 @@ public class PspItemBinding extends SubscriptionBaseBinding  implements BindingC
         paymentMethodJavaLangObjectNull = (paymentMethod) != (null);
         // With no payment method the click does nothing, but a null plan is still passed on.
         if (paymentMethodJavaLangObjectNull) {
-            paymentMethod.onPlanClicked(subscriptionPlan);
+            paymentMethod.selectPlan(subscriptionPlan);
         }
     }
 
@@ -124,10 +124,10 @@ public class PspItemBinding extends SubscriptionBaseBinding  implements BindingC
             // A null plan leaves all strings null, which hides every text view and passes a null
             // url to loadImage.
             if (subscriptionPlan != null) {
-                subscriptionPlanCurrency = subscriptionPlan.currency();
-                subscriptionPlanDuration = subscriptionPlan.duration();
-                subscriptionPlanLogoUrl = subscriptionPlan.logoUrl();
-                subscriptionPlanPriceText = subscriptionPlan.priceText();
+                subscriptionPlanCurrency = subscriptionPlan.getCurrency();
+                subscriptionPlanDuration = subscriptionPlan.getDurationWithDivider();
+                subscriptionPlanLogoUrl = subscriptionPlan.getImageUrl();
+                subscriptionPlanPriceText = subscriptionPlan.getPrice();
             }
 
             subscriptionPlanCurrencyVisible = !TextUtils.isEmpty(subscriptionPlanCurrency);
@@ -137,11 +137,11 @@ public class PspItemBinding extends SubscriptionBaseBinding  implements BindingC
         if ((dirtyFlags & 0x6L) != 0) {
             ViewUtils.loadImage(this.mIconView, subscriptionPlanLogoUrl, null);
             TextViewBindingAdapter.setText(this.currencyText, subscriptionPlanCurrency);
-            ViewUtils.setVisible(this.currencyText, subscriptionPlanCurrencyVisible);
+            ViewUtils.setVisibleOrGone(this.currencyText, subscriptionPlanCurrencyVisible);
             TextViewBindingAdapter.setText(this.durationText, subscriptionPlanDuration);
-            ViewUtils.setVisible(this.durationText, subscriptionPlanDurationVisible);
+            ViewUtils.setVisibleOrGone(this.durationText, subscriptionPlanDurationVisible);
             TextViewBindingAdapter.setText(this.priceText, subscriptionPlanPriceText);
-            ViewUtils.setVisible(this.priceText, subscriptionPlanPriceTextVisible);
+            ViewUtils.setVisibleOrGone(this.priceText, subscriptionPlanPriceTextVisible);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The listener never changes, so it is attached only on a full invalidation.

@@ -48,7 +48,7 @@ public class PspPackSelectionBinding extends PspSelectionBinding
         this.rootLayout = (ConstraintLayout) _bindings[0];
         this.rootLayout.setTag(null);
         // The include is registered as contained only after the root's tag is cleared.
-        setContainedBinding(this.pspPackSelection);
+        setContainedBinding(this.planContainer);
         setRootTag(_root);
         invalidateAll();
     }
@@ -64,11 +64,11 @@ public class PspPackSelectionBinding extends PspSelectionBinding
         LoginData loginData = this.loginData;
         // bit 0x4: loginData changed, bit 0x8: invalidateAll
         if ((dirtyFlags & 0xcL) != 0) {
-                    pspPackSelection.setLoginData(loginData);
+                    planContainer.setLoginData(loginData);
         }
         // The nested binding runs after its login data is updated, so it sees the new value in the
         // same pass.
-        executeBindingsOn(pspPackSelection);
+        executeBindingsOn(planContainer);
     }
     @Override
     public boolean hasPendingBindings() {
@@ -77,7 +77,7 @@ public class PspPackSelectionBinding extends PspSelectionBinding
                 return true;
             }
         }
-        if (pspPackSelection.hasPendingBindings()) {
+        if (planContainer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -89,7 +89,7 @@ public class PspPackSelectionBinding extends PspSelectionBinding
             // data.
             dirtyFlags = 0x8L;
         }
-        pspPackSelection.invalidateAll();
+        planContainer.invalidateAll();
 
         requestRebind();
     }

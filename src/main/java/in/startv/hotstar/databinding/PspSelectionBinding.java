@@ -21,7 +21,7 @@ public abstract class PspSelectionBinding extends ViewDataBinding {
      * This is a nested binding, not a view. Subclasses register it as contained so that its
      * bindings run together with this binding's.
      */
-    public final PspPackSelectionLayoutBinding pspPackSelection;
+    public final PspPackSelectionLayoutBinding planContainer;
 
     public final View pspPaymentCardDivider;
 
@@ -36,11 +36,11 @@ public abstract class PspSelectionBinding extends ViewDataBinding {
 
     protected PspSelectionBinding(Object _bindingComponent, View _root,
             int _localFieldCount, View pspPaymentCardDivider,
-            PspPackSelectionLayoutBinding pspPackSelection, RecyclerView recyclerView,
+            PspPackSelectionLayoutBinding planContainer, RecyclerView recyclerView,
             RelativeLayout rvContainer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.pspPaymentCardDivider = pspPaymentCardDivider;
-        this.pspPackSelection = pspPackSelection;
+        this.planContainer = planContainer;
         this.recyclerView = recyclerView;
         this.rvContainer = rvContainer;
     }

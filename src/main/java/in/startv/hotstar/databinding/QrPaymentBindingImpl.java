@@ -64,7 +64,7 @@ public class QrPaymentBindingImpl extends PaymentButtonsBinding {
                 (AppCompatImageView) views[7],
                 (AppCompatImageView) views[8],
                 (in.startv.hotstar.databinding.PaymentOptionsBinding) views[5],
-                (in.startv.hotstar.databinding.UpiPaymentStepsBinding) views[4],
+                (in.startv.hotstar.databinding.BasePaymentDetailBinding) views[4],
                 (ProgressBar) views[9],
                 (FrameLayout) views[6],
                 (FrameLayout) views[10],

@@ -33,7 +33,7 @@ public class SearchMessageBinding extends BaseSearchBinding {
         // Casts follow the slot numbers from mapBindings; reordering the static map requires
         // reordering these.
         super(bindingComponent, view, 1, (FrameLayout) objs[9], (HSTextView) objs[1], (ErrorLayoutBinding) objs[2], (HSTextView) objs[8], (HSTextView) objs[7], (ProgressBar) objs[4], (RelativeLayout) objs[6], (RelativeLayout) objs[3], (HSTextView) objs[5]);
-        this.searchMessage.setTag(null);
+        this.messageText.setTag(null);
         setContainedBinding(this.errorLayout);
         this.rootLayout = (RelativeLayout) objs[0];
         this.rootLayout.setTag(null);
@@ -42,10 +42,10 @@ public class SearchMessageBinding extends BaseSearchBinding {
     }
 
     @Override
-    public void setCountryCode(String countryCode) {
+    public void setText(String countryCode) {
         // The field is set before the flag, so a rebind that reads the flag also sees the new
         // value.
-        this.mCountryCode = countryCode;
+        this.mText = countryCode;
         synchronized (this) {
             // Bit 2 marks the country code as changed; bit 4 is the full-invalidate flag.
             this.mDirtyFlags |= 2;
@@ -86,7 +86,7 @@ public class SearchMessageBinding extends BaseSearchBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        String countryCode = this.mCountryCode;
+        String countryCode = this.mText;
         String message = null;
         // Mask 6 covers both the country-code bit and the invalidate-all bit.
         long changedFlags = dirtyFlags & 6;
@@ -105,7 +105,7 @@ public class SearchMessageBinding extends BaseSearchBinding {
         if ((dirtyFlags & 6) != 0) {
             // Runs only when the mask matched, so message is never written as the null default on
             // an unrelated pass.
-            TextViewBindingAdapter.setText(this.searchMessage, message);
+            TextViewBindingAdapter.setText(this.messageText, message);
         }
         executeBindingsOn(this.errorLayout);
     }
@@ -120,5 +120,22 @@ public class SearchMessageBinding extends BaseSearchBinding {
         sViewsWithIds.put(R.id.item_title, 7);
         sViewsWithIds.put(R.id.item_sub_title, 8);
         sViewsWithIds.put(R.id.container, 9);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setText((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -31,10 +31,10 @@ public class SeasonsBinding extends BaseComparePlanBinding {
         super(bindingComponent, view, 3, (BaseIconBinding) objs[3], (DetailLayoutBinding) objs[2], (FrameLayout) objs[10], (Guideline) objs[4], (Guideline) objs[5], (Guideline) objs[6], (Guideline) objs[7], (Guideline) objs[8], (ConstraintLayout) objs[0], (FrameLayout) objs[9], (LottieCardBinding) objs[1]);
         // Each included binding must be registered as contained so it follows this binding's
         // lifecycle.
-        setContainedBinding(this.plan1);
-        setContainedBinding(this.plan3);
-        this.rootLayout.setTag(null);
-        setContainedBinding(this.plan5);
+        setContainedBinding(this.card);
+        setContainedBinding(this.header);
+        this.planLayout.setTag(null);
+        setContainedBinding(this.details);
         setRootTag(view);
         invalidateAll();
     }
@@ -47,13 +47,13 @@ public class SeasonsBinding extends BaseComparePlanBinding {
             }
         }
         // Any included layout with pending work keeps this binding pending.
-        if (this.plan5.hasPendingBindings()) {
+        if (this.details.hasPendingBindings()) {
             return true;
         }
-        if (this.plan3.hasPendingBindings()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
-        if (this.plan1.hasPendingBindings()) {
+        if (this.card.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -67,9 +67,9 @@ public class SeasonsBinding extends BaseComparePlanBinding {
             this.mDirtyFlags = 8;
         }
         // Children are invalidated too, otherwise a full refresh would leave included views stale.
-        this.plan5.invalidateAll();
-        this.plan3.invalidateAll();
-        this.plan1.invalidateAll();
+        this.details.invalidateAll();
+        this.header.invalidateAll();
+        this.card.invalidateAll();
         requestRebind();
     }
 
@@ -79,9 +79,9 @@ public class SeasonsBinding extends BaseComparePlanBinding {
             this.mDirtyFlags = 0;
         }
         // No own views to bind; each pass only flushes the included bindings.
-        executeBindingsOn(this.plan5);
-        executeBindingsOn(this.plan3);
-        executeBindingsOn(this.plan1);
+        executeBindingsOn(this.details);
+        executeBindingsOn(this.header);
+        executeBindingsOn(this.card);
     }
 
     static {

@@ -15,25 +15,25 @@ import in.startv.hotstar.views.HSTextView;
  */
 public abstract class SubscriptionBaseBinding extends ViewDataBinding {
 
-    public final LinearLayout rootLayout;
+    public final LinearLayout planContainer;
 
-    public final HSTextView title;
+    public final HSTextView currencyText;
 
-    public final HSTextView price;
+    public final HSTextView durationText;
 
-    public final HSTextView duration;
+    public final HSTextView priceText;
 
-    protected PspPlanItem planItem;
+    protected PspPlanItem mSubscriptionPlan;
 
-    protected PspPaymentViewModel viewModel;
+    protected PspPaymentViewModel mPaymentMethod;
 
     protected SubscriptionBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , LinearLayout rootLayout, HSTextView title, HSTextView price, HSTextView duration) {
+            , LinearLayout planContainer, HSTextView currencyText, HSTextView durationText, HSTextView priceText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.title = title;
-        this.price = price;
-        this.duration = duration;
+        this.planContainer = planContainer;
+        this.currencyText = currencyText;
+        this.durationText = durationText;
+        this.priceText = priceText;
     }
 
     /**

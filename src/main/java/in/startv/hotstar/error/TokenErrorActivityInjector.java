@@ -17,7 +17,7 @@ public final class TokenErrorActivityInjector {
     }
 
     public static void injectAccountManager(TokenErrorActivity tokenErrorActivity, AccountViewModel accountViewModel) {
-        tokenErrorActivity.accountViewModel = accountViewModel;
+        tokenErrorActivity.errorViewModel = accountViewModel;
     }
 
     public static void injectConfig(TokenErrorActivity tokenErrorActivity, RemoteConfig remoteConfig) {
@@ -25,10 +25,10 @@ public final class TokenErrorActivityInjector {
     }
 
     public static void injectSessionManager(TokenErrorActivity tokenErrorActivity, PspConfigHelper pspConfigHelper) {
-        tokenErrorActivity.pspConfigHelper = pspConfigHelper;
+        tokenErrorActivity.pspABManager = pspConfigHelper;
     }
 
     public static void injectPreferences(TokenErrorActivity tokenErrorActivity, UserPreferences userPreferences) {
-        tokenErrorActivity.userPreferences = userPreferences;
+        tokenErrorActivity.sessionManager = userPreferences;
     }
 }

@@ -134,7 +134,7 @@ public class SearchProvider extends ContentProvider {
         appComponent = BaseApplication.from(context).buildComponent();
         appComponent.injectContext(context);
         searchRepository = appComponent.getContentRepository();
-        blockedContentStore = appComponent.getSessionStore();
+        blockedContentStore = appComponent.getRemoteConfig();
         contentResolver = context.getContentResolver();
         // The same suggestion database the new tree's provider opens.
         databaseHelper = new SearchDbHelper(context, "hotstar.db", null, 1);
@@ -331,7 +331,7 @@ public class SearchProvider extends ContentProvider {
         searchRepository.fetchCountryMenu(query, getContext())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .flatMap(this::insertSuggestions)
-                .g(result -> {
+                .subscribe(result -> {
                     // noop
                 }, Timber::e);
 
@@ -340,7 +340,7 @@ public class SearchProvider extends ContentProvider {
         return queryLocalSuggestions(query);
     }
 
-    private ObservableSource insertSuggestions(List<ContentItem2> items) throws Exception {
+    private ObservableSource<Boolean> insertSuggestions(List<ContentItem2> items) throws Exception {
         return SuggestionInserter.bulkInsertSuggestions(items, getContext(), blockedContentStore);
     }
 }

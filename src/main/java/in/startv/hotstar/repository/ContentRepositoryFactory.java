@@ -7,7 +7,6 @@ import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.repository2.ContinueWatchingRouter;
 import in.startv.hotstar.repository2.WatchlistRouter;
 import in.startv.hotstar.preferences.UserPreferences;
-import in.startv.hotstar.repository.source.CatalogRepository;
 import in.startv.hotstar.data.repository.ConfigRepository;
 import in.startv.hotstar.data.repository.PersonaTrayManager;
 import in.startv.hotstar.data.repository.RecommendationRepository;
@@ -23,7 +22,7 @@ import javax.inject.Provider;
 public final class ContentRepositoryFactory implements Factory<ContentRepositoryImpl> {
     private final Provider<ConfigRepository> assetServiceProvider;
     private final Provider<GravityEventSender> analyticsProvider;
-    private final Provider<CatalogRepository> contentServiceProvider;
+    private final Provider<in.startv.hotstar.data.repository.ContentRepository> contentServiceProvider;
     private final Provider<ContinueWatchingRouter> continueWatchingServiceProvider;
     private final Provider<RemoteConfig> configProvider;
     private final Provider<PlayerDataManager> playerQueueProvider;
@@ -37,7 +36,7 @@ public final class ContentRepositoryFactory implements Factory<ContentRepository
      * Parameter order here must match the order used by create and by the callers that supply the
      * providers; swapping two providers of the same type would compile but wire the wrong service.
      */
-    public ContentRepositoryFactory(Provider<CatalogRepository> contentServiceProvider, Provider<ContentDao> roomDaoProvider, Provider<ConfigRepository> assetServiceProvider, Provider<GravityEventSender> analyticsProvider, Provider<RecommendationRepository> recommendationServiceProvider, Provider<RemoteConfig> configProvider, Provider<WatchlistRouter> watchlistServiceProvider, Provider<UserPreferences> profileServiceProvider, Provider<PersonaTrayManager> trayItemsServiceProvider, Provider<ContinueWatchingRouter> continueWatchingServiceProvider, Provider<PlayerDataManager> playerQueueProvider) {
+    public ContentRepositoryFactory(Provider<in.startv.hotstar.data.repository.ContentRepository> contentServiceProvider, Provider<ContentDao> roomDaoProvider, Provider<ConfigRepository> assetServiceProvider, Provider<GravityEventSender> analyticsProvider, Provider<RecommendationRepository> recommendationServiceProvider, Provider<RemoteConfig> configProvider, Provider<WatchlistRouter> watchlistServiceProvider, Provider<UserPreferences> profileServiceProvider, Provider<PersonaTrayManager> trayItemsServiceProvider, Provider<ContinueWatchingRouter> continueWatchingServiceProvider, Provider<PlayerDataManager> playerQueueProvider) {
         this.contentServiceProvider = contentServiceProvider;
         this.roomDaoProvider = roomDaoProvider;
         this.assetServiceProvider = assetServiceProvider;
@@ -55,7 +54,7 @@ public final class ContentRepositoryFactory implements Factory<ContentRepository
      * Static entry point that simply forwards all eleven providers to the constructor, in the same
      * order.
      */
-    public static ContentRepositoryFactory create(Provider<CatalogRepository> contentServiceProvider, Provider<ContentDao> roomDaoProvider, Provider<ConfigRepository> assetServiceProvider, Provider<GravityEventSender> analyticsProvider, Provider<RecommendationRepository> recommendationServiceProvider, Provider<RemoteConfig> configProvider, Provider<WatchlistRouter> watchlistServiceProvider, Provider<UserPreferences> profileServiceProvider, Provider<PersonaTrayManager> trayItemsServiceProvider, Provider<ContinueWatchingRouter> continueWatchingServiceProvider, Provider<PlayerDataManager> playerQueueProvider) {
+    public static ContentRepositoryFactory create(Provider<in.startv.hotstar.data.repository.ContentRepository> contentServiceProvider, Provider<ContentDao> roomDaoProvider, Provider<ConfigRepository> assetServiceProvider, Provider<GravityEventSender> analyticsProvider, Provider<RecommendationRepository> recommendationServiceProvider, Provider<RemoteConfig> configProvider, Provider<WatchlistRouter> watchlistServiceProvider, Provider<UserPreferences> profileServiceProvider, Provider<PersonaTrayManager> trayItemsServiceProvider, Provider<ContinueWatchingRouter> continueWatchingServiceProvider, Provider<PlayerDataManager> playerQueueProvider) {
         return new ContentRepositoryFactory(contentServiceProvider, roomDaoProvider, assetServiceProvider, analyticsProvider, recommendationServiceProvider, configProvider, watchlistServiceProvider, profileServiceProvider, trayItemsServiceProvider, continueWatchingServiceProvider, playerQueueProvider);
     }
 

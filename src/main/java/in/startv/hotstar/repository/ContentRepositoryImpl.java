@@ -21,7 +21,6 @@ import in.startv.hotstar.content.models.trays.PlatformTray;
 import in.startv.hotstar.repository2.ContinueWatchingRouter;
 import in.startv.hotstar.repository2.WatchlistRouter;
 import in.startv.hotstar.preferences.UserPreferences;
-import in.startv.hotstar.repository.source.CatalogRepository;
 import in.startv.hotstar.data.repository.ConfigRepository;
 import in.startv.hotstar.data.repository.PersonaTrayManager;
 import in.startv.hotstar.data.repository.RecommendationRepository;
@@ -43,7 +42,7 @@ public class ContentRepositoryImpl implements ContentRepository {
      * all trays.
      */
     public static final ArrayList<ContentItem2> EMPTY_ITEMS = new ArrayList<>();
-    CatalogRepository contentService;
+    in.startv.hotstar.data.repository.ContentRepository contentService;
     ContentDao roomDao;
     ConfigRepository assetService;
     GravityEventSender analytics;
@@ -100,7 +99,7 @@ public class ContentRepositoryImpl implements ContentRepository {
             }
             return this.contentService.fetchByList(gravityResponse.getItemIds());
         } else if (tray instanceof CatalogTray) {
-            return getPagedItems(uri, tray.getTag(), tray.getTrayTypeId());
+            return getPagedItems(uri, tray.getTabName(), tray.getTrayTypeId());
         } else {
             return emptyResult();
         }
@@ -112,7 +111,7 @@ public class ContentRepositoryImpl implements ContentRepository {
      */
     private ObservableSource recommendationFallback(RecommendedTray tray, String uri, Throwable t) throws Exception {
         if (tray instanceof CatalogTray) {
-            return getPagedItems(uri, tray.getTag(), tray.getTrayTypeId());
+            return getPagedItems(uri, tray.getTabName(), tray.getTrayTypeId());
         }
         return emptyResult();
     }
@@ -135,12 +134,12 @@ public class ContentRepositoryImpl implements ContentRepository {
                 if (item.getRelatedItems() != null && item.getRelatedItems().size() > 0) {
                     playable = (ContentItem2) item.getRelatedItems().get(0);
                 } else if (ContentUtils.hasFirstValue(item)) {
-                    playable = item.toBuilder().tag((String) item.getTags().get(0)).build();
+                    playable = item.toBuilder().setTag((String) item.getTags().get(0)).build();
                 }
                 if (playable != null) {
                     if (this.config.isPrefetchForAllContent() || this.config.isPrefetchEnabledFor(playable.getDirector())) {
                         if (this.config.isPlayerDataPrefetchEnabled()) {
-                            arrayList.add(PlaybackRequest.builder().content(playable).prefetch(true).build());
+                            arrayList.add(PlaybackRequest.builder().setContent(playable).prefetch(true).build());
                         }
                     }
                 }
@@ -156,7 +155,7 @@ public class ContentRepositoryImpl implements ContentRepository {
     public Observable<ArrayList<ContentItem2>> getWatchlistPage(int pageIndex) {
         // Errors become the shared empty list; the work runs on a background scheduler and results
         // are delivered on the main-thread scheduler.
-        return this.watchlistService.getItems(GetWatchlistItemsRequest.builder().nextPageUrl(null).pageIndex(pageIndex).build()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).onErrorResumeNext(t -> emptyOnError(t));
+        return this.watchlistService.getItems(GetWatchlistItemsRequest.builder().nextPageUrl(null).pageIndex(pageIndex).build()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).onErrorResumeNext((Throwable t) -> emptyOnError(t));
     }
 
     @Override
@@ -166,7 +165,7 @@ public class ContentRepositoryImpl implements ContentRepository {
 
     @Override
     public Observable<ArrayList<ContentItem2>> getItemsForQuery(PlatformTray tray) {
-        return getPagedItems(tray.getFetchUri(), tray.getTag(), tray.getTrayTypeId());
+        return getPagedItems(tray.getFetchUri(), tray.getTabName(), tray.getTrayTypeId());
     }
 
     @Override
@@ -204,7 +203,7 @@ public class ContentRepositoryImpl implements ContentRepository {
     public Observable<ArrayList<ContentItem2>> getRecommendations(RecommendedTray tray, String uri) {
         // The tray and the recommendation response are zipped so recording runs once per response,
         // before item resolution.
-        return Observable.zip(Observable.just(tray), this.recommendationService.getGravityRecommendationsForScenario(tray.getScenarioId(), tray.getTag(), tray.getItemsPerPage()), new RecommendationZipper(this)).flatMap(response -> resolveRecommendationItems(tray, uri, response)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).retry(3L).onErrorResumeNext(t -> recommendationFallback(tray, uri, t));
+        return Observable.zip(Observable.just(tray), this.recommendationService.getGravityRecommendationsForScenario(tray.getScenarioId(), tray.getTabName(), tray.getItemsPerPage()), new RecommendationZipper(this)).flatMap(response -> resolveRecommendationItems(tray, uri, response)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).retry(3L).onErrorResumeNext((Throwable t) -> recommendationFallback(tray, uri, t));
     }
 
     @Override
@@ -216,7 +215,7 @@ public class ContentRepositoryImpl implements ContentRepository {
 
     @Override
     public Observable<ArrayList<ContentItem2>> getItemsForTray(EditorialTray tray) {
-        return getPagedItems(tray.getFetchUri(), tray.getTag(), tray.getTrayTypeId());
+        return getPagedItems(tray.getFetchUri(), tray.getTabName(), tray.getTrayTypeId());
     }
 
     @Override

@@ -5,7 +5,6 @@ import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.repository2.ContinueWatchingRouter;
 import in.startv.hotstar.repository2.WatchlistRouter;
 import in.startv.hotstar.preferences.UserPreferences;
-import in.startv.hotstar.repository.source.CatalogRepository;
 import in.startv.hotstar.data.repository.ConfigRepository;
 import in.startv.hotstar.data.repository.PersonaTrayManager;
 import in.startv.hotstar.data.repository.RecommendationRepository;
@@ -18,7 +17,7 @@ import in.startv.hotstar.ui.player.playback.PlayerDataManager;
  * null.
  */
 public final class ContentRepositoryInjector {
-    public static void setContentService(ContentRepositoryImpl instance, CatalogRepository contentService) {
+    public static void setContentService(ContentRepositoryImpl instance, in.startv.hotstar.data.repository.ContentRepository contentService) {
         instance.contentService = contentService;
     }
 

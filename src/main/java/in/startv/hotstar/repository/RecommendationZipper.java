@@ -9,7 +9,7 @@ import in.startv.hotstar.common.model.RecommendedTray;
  * Two-argument combiner used by getRecommendations to pair the tray with its recommendation
  * response; recording happens as a side effect before the response passes on.
  */
-public final class RecommendationZipper implements BiFunction {
+public final class RecommendationZipper implements BiFunction<RecommendedTray, GravityResponse, GravityResponse> {
     public final ContentRepositoryImpl repository;
 
     public RecommendationZipper(ContentRepositoryImpl repository) {
@@ -17,7 +17,7 @@ public final class RecommendationZipper implements BiFunction {
     }
 
     @Override
-    public final Object apply(Object tray, Object response) {
-        return this.repository.recordRecommendation((RecommendedTray) tray, (GravityResponse) response);
+    public final GravityResponse apply(RecommendedTray tray, GravityResponse response) {
+        return this.repository.recordRecommendation(tray, response);
     }
 }

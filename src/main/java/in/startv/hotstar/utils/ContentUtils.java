@@ -1282,6 +1282,35 @@ public class ContentUtils {
         return images;
     }
 
+    /**
+     * The details page's backdrop (ContentRepository's show page): the item's horizontal image at the large size,
+     * from its theme's image map, else the id-based URL.
+     */
+    public static String getImageUrl(CmsItem cmsItem) {
+        return ImageUrlBuilder.buildUrlFromMap(getThemeImages(cmsItem), true, true, cmsItem.contentId(), false, false);
+    }
+
+    /** The details page's title logo (ContentRepository's show page): the theme's title image, "" when it has none. */
+    public static String getLogoUrl(CmsItem cmsItem) {
+        return ImageUrlBuilder.getTitleUrl(getThemeImages(cmsItem));
+    }
+
+    /** The first trailer's playback URL, or null when the item has no trailer (ContentRepository's show page). */
+    public static String getTrailerUrl(CmsItem cmsItem) {
+        List<CmsItem> trailers = cmsItem.contentTrailerObjs();
+        return trailers == null || trailers.isEmpty() ? null : trailers.get(0).playbackUrl();
+    }
+
+    /** The address of the item's details page (ContentRepository's show page). */
+    public static String getPageUrl(CmsItem cmsItem) {
+        return cmsItem.detailUri();
+    }
+
+    /** The parental rating's name as shown, empty when the item has none or "NA" (ContentRepository's show page). */
+    public static String getParentalRating(String parentalRatingName) {
+        return isNullOrNa(parentalRatingName) ? "" : parentalRatingName;
+    }
+
     public static List<ContentFeature> buildFeatures(CmsItem cmsItem) {
         List<ContentFeature> features = Collections.emptyList();
 

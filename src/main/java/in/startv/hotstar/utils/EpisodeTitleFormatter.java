@@ -25,7 +25,7 @@ public final class EpisodeTitleFormatter {
             return null;
 
         // A null view count is passed to the config lookup as "".
-        String episodeType = config.getEpisodeType(item.getViewCount() == null ? "" : item.getViewCount());
+        String episodeType = config.getWatchNextType(item.getTag() == null ? "" : item.getTag());
         String displayInfo;
         // An English origin uses the episode templates: the season and episode template when the
         // content url is non-empty, otherwise the episode-only template.

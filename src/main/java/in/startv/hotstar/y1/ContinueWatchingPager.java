@@ -103,7 +103,7 @@ public final class ContinueWatchingPager {
         ContinueWatchingRequest request = ContinueWatchingRequest.builder().cwTray(CWTray.HOME).page(this.page).token(this.token).build();
         CompositeDisposable disposables = this.pageDisposables;
         Intrinsics.checkNotNullParameter(request, "request");
-        disposables.b(this.cwResolver.saveContinueWatchingPage(request).L(new io.reactivex.functions.Consumer<Boolean>() {
+        disposables.add(this.cwResolver.observeTrayHasItems(request).subscribe(new io.reactivex.functions.Consumer<Boolean>() {
             @Override
             public final void accept(Boolean result) {
                 LoadListener currentListener = ContinueWatchingPager.this.getListener();
@@ -144,7 +144,7 @@ public final class ContinueWatchingPager {
         ContinueWatchingRequest request = ContinueWatchingRequest.builder().cwTray(CWTray.HOME).page(this.page).token(this.token).build();
         CompositeDisposable disposables = this.updateDisposables;
         Intrinsics.checkNotNullParameter(request, "request");
-        disposables.b(this.cwResolver.fetchContinueWatchingPage(request).D(io.reactivex.schedulers.Schedulers.io()).B(new io.reactivex.functions.Consumer<ContinueWatchingUpdateResponse>() {
+        disposables.add(this.cwResolver.fetchContinueWatchingUpdate(request).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new io.reactivex.functions.Consumer<ContinueWatchingUpdateResponse>() {
             @Override
             public final void accept(ContinueWatchingUpdateResponse response) {
                 ContinueWatchingPager.onUpdateSuccess(ContinueWatchingPager.this, response);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.recommendation's ContentRecommendation (androidx.recommendation:recommendation is not
 // served): a recommendation card built field by field and turned into the launcher's recommendation notification;
-// only the members the app's RecommendationsRowStorage calls.
+// only the members the app's RecommendationsRowStorage and the old tree's recommendation notifier call.
 package androidx.recommendation.app;
 
 import android.app.Notification;
@@ -40,6 +40,12 @@ public final class ContentRecommendation {
         }
         extras.putInt("android.contentStatus", card.status);
         extras.putLong("android.contentLength", card.runningTime);
+        if (card.genres != null) {
+            extras.putStringArray("android.contentGenre", card.genres);
+        }
+        if (card.contentTypes != null) {
+            extras.putStringArray("android.contentType", card.contentTypes);
+        }
         builder.addExtras(extras);
         if (card.contentIntent != null) {
             builder.setContentIntent(PendingIntent.getActivity(context, card.requestCode, card.contentIntent,
@@ -65,6 +71,8 @@ public final class ContentRecommendation {
         Bundle intentOptions;
         int status;
         long runningTime;
+        String[] genres;
+        String[] contentTypes;
 
         public Builder setIdTag(String idTag) {
             this.idTag = idTag;
@@ -134,6 +142,16 @@ public final class ContentRecommendation {
         }
 
         /** A negative running time is refused. */
+        public Builder setGenres(String[] genres) {
+            this.genres = genres;
+            return this;
+        }
+
+        public Builder setContentTypes(String[] types) {
+            this.contentTypes = types;
+            return this;
+        }
+
         public Builder setRunningTime(long length) {
             if (length < 0) throw new IllegalArgumentException();
             this.runningTime = length;

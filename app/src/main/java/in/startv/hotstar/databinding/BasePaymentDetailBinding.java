@@ -3,48 +3,48 @@ package in.startv.hotstar.databinding;
 import android.view.View;
 
 /**
- * Base for the payment detail screen. It has an icon for each payment method, plus title, subtitle
- * and amount texts.
+ * Base for the UPI payment steps (upi_payment_steps): the supported-apps logo, five step icons and
+ * the scan and UPI texts; the fields are named as PaymentQrBinding reads them, by slot.
  */
 public abstract class BasePaymentDetailBinding extends androidx.databinding.ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    public final androidx.appcompat.widget.AppCompatImageView backIcon;
-    public final androidx.appcompat.widget.AppCompatImageView cardIcon;
-    public final androidx.appcompat.widget.AppCompatImageView upiIcon;
-    public final androidx.appcompat.widget.AppCompatImageView netBankingIcon;
-    public final androidx.appcompat.widget.AppCompatImageView walletIcon;
-    public final androidx.appcompat.widget.AppCompatImageView emiIcon;
-    public final in.startv.hotstar.views.HSTextView titleText;
-    public final in.startv.hotstar.views.HSTextView subtitleText;
-    public final in.startv.hotstar.views.HSTextView amountText;
+    public final androidx.appcompat.widget.AppCompatImageView iconOne;
+    public final androidx.appcompat.widget.AppCompatImageView iconTwo;
+    public final androidx.appcompat.widget.AppCompatImageView appLogo;
+    public final androidx.appcompat.widget.AppCompatImageView iconThree;
+    public final androidx.appcompat.widget.AppCompatImageView iconFour;
+    public final androidx.appcompat.widget.AppCompatImageView iconFive;
+    public final in.startv.hotstar.views.HSTextView scanDescView;
+    public final in.startv.hotstar.views.HSTextView scanDesc2View;
+    public final in.startv.hotstar.views.HSTextView upiView;
     /**
-     * Every view is passed in a fixed position. The five method icons share a type, so a mistake
-     * in the order compiles but shows the wrong icon.
+     * Every view is passed in a fixed position. The icons share a type, so a mistake in the order
+     * compiles but shows the wrong icon.
      */
     protected BasePaymentDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
-        , androidx.appcompat.widget.AppCompatImageView backIcon
-        , androidx.appcompat.widget.AppCompatImageView cardIcon
-        , androidx.appcompat.widget.AppCompatImageView upiIcon
-        , androidx.appcompat.widget.AppCompatImageView netBankingIcon
-        , androidx.appcompat.widget.AppCompatImageView walletIcon
-        , androidx.appcompat.widget.AppCompatImageView emiIcon
-        , in.startv.hotstar.views.HSTextView titleText
-        , in.startv.hotstar.views.HSTextView subtitleText
-        , in.startv.hotstar.views.HSTextView amountText
+        , androidx.appcompat.widget.AppCompatImageView iconOne
+        , androidx.appcompat.widget.AppCompatImageView iconTwo
+        , androidx.appcompat.widget.AppCompatImageView appLogo
+        , androidx.appcompat.widget.AppCompatImageView iconThree
+        , androidx.appcompat.widget.AppCompatImageView iconFour
+        , androidx.appcompat.widget.AppCompatImageView iconFive
+        , in.startv.hotstar.views.HSTextView scanDescView
+        , in.startv.hotstar.views.HSTextView scanDesc2View
+        , in.startv.hotstar.views.HSTextView upiView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         // rootLayout is exposed as a field, separately from the binding's root view.
         this.rootLayout = rootLayout;
-        this.backIcon = backIcon;
-        this.cardIcon = cardIcon;
-        this.upiIcon = upiIcon;
-        this.netBankingIcon = netBankingIcon;
-        this.walletIcon = walletIcon;
-        this.emiIcon = emiIcon;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.amountText = amountText;
+        this.iconOne = iconOne;
+        this.iconTwo = iconTwo;
+        this.appLogo = appLogo;
+        this.iconThree = iconThree;
+        this.iconFour = iconFour;
+        this.iconFive = iconFive;
+        this.scanDescView = scanDescView;
+        this.scanDesc2View = scanDesc2View;
+        this.upiView = upiView;
     }
     /**
      * Subclasses store the value in mPaymentData and mark themselves dirty.

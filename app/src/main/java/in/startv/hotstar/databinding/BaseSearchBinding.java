@@ -7,40 +7,40 @@ import android.view.View;
  * subclasses bind.
  */
 public abstract class BaseSearchBinding extends androidx.databinding.ViewDataBinding {
-    public final android.widget.FrameLayout searchContainer;
-    public final in.startv.hotstar.views.HSTextView backButton;
+    public final android.widget.FrameLayout resultsView;
+    public final in.startv.hotstar.views.HSTextView messageText;
     public final in.startv.hotstar.databinding.ErrorLayoutBinding errorLayout;
-    public final in.startv.hotstar.views.HSTextView hintText;
     public final in.startv.hotstar.views.HSTextView subtitleText;
-    public final android.widget.ProgressBar progress;
+    public final in.startv.hotstar.views.HSTextView titleText;
+    public final android.widget.ProgressBar loadingView;
     public final android.widget.RelativeLayout clearButtonLayout;
-    public final android.widget.RelativeLayout searchLayout;
+    public final android.widget.RelativeLayout voiceButton;
     public final in.startv.hotstar.views.HSTextView emptyText;
     /**
      * Subclasses pass the views in this order. A different order would cast the wrong view into
      * each field.
      */
     protected BaseSearchBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.FrameLayout searchContainer
-        , in.startv.hotstar.views.HSTextView backButton
+        , android.widget.FrameLayout resultsView
+        , in.startv.hotstar.views.HSTextView messageText
         , in.startv.hotstar.databinding.ErrorLayoutBinding errorLayout
-        , in.startv.hotstar.views.HSTextView hintText
         , in.startv.hotstar.views.HSTextView subtitleText
-        , android.widget.ProgressBar progress
+        , in.startv.hotstar.views.HSTextView titleText
+        , android.widget.ProgressBar loadingView
         , android.widget.RelativeLayout clearButtonLayout
-        , android.widget.RelativeLayout searchLayout
+        , android.widget.RelativeLayout voiceButton
         , in.startv.hotstar.views.HSTextView emptyText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.searchContainer = searchContainer;
-        this.backButton = backButton;
+        this.resultsView = resultsView;
+        this.messageText = messageText;
         // errorLayout is an included binding. Any rebinding of it is up to the subclass.
         this.errorLayout = errorLayout;
-        this.hintText = hintText;
         this.subtitleText = subtitleText;
-        this.progress = progress;
+        this.titleText = titleText;
+        this.loadingView = loadingView;
         this.clearButtonLayout = clearButtonLayout;
-        this.searchLayout = searchLayout;
+        this.voiceButton = voiceButton;
         this.emptyText = emptyText;
     }
     /**

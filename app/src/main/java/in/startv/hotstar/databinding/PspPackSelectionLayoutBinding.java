@@ -10,28 +10,30 @@ import in.startv.hotstar.views.HSButton;
 import in.startv.hotstar.views.HSTextView;
 
 /**
- * loginData stays null until a subclass's setLoginData stores it.
+ * The plan list page's header (psp_pack_selection_layout): heading, sub heading, the back and another-account
+ * buttons and the plan cards' container, named as PspPlanFragment reads them (by the subclass's slots). loginData
+ * stays null until a subclass's setLoginData stores it.
  */
 public abstract class PspPackSelectionLayoutBinding extends ViewDataBinding {
-    public final LinearLayout buttonBar;
-    public final HSButton cancelButton;
-    public final HSButton loginButton;
+    public final LinearLayout packContainer;
+    public final HSButton btnBack;
+    public final HSButton btnAnotherAccount;
     protected LoginData loginData;
-    public final HSTextView subtitleText;
+    public final HSTextView txvSubHeading;
     public final HSTextView titleText;
 
     public abstract void setLoginData(LoginData loginData);
 
     /**
-     * Parameter order is loginButton, cancelButton, buttonBar, titleText, subtitleText. Callers
+     * Parameter order is btnAnotherAccount, btnBack, packContainer, titleText, txvSubHeading. Callers
      * must match it.
      */
-    protected PspPackSelectionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, HSButton loginButton2, HSButton cancelButton2, LinearLayout buttonBar2, HSTextView titleText2, HSTextView subtitleText2) {
+    protected PspPackSelectionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, HSButton btnAnotherAccount2, HSButton btnBack2, LinearLayout packContainer2, HSTextView titleText2, HSTextView txvSubHeading2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.loginButton = loginButton2;
-        this.cancelButton = cancelButton2;
-        this.buttonBar = buttonBar2;
+        this.btnAnotherAccount = btnAnotherAccount2;
+        this.btnBack = btnBack2;
+        this.packContainer = packContainer2;
         this.titleText = titleText2;
-        this.subtitleText = subtitleText2;
+        this.txvSubHeading = txvSubHeading2;
     }
 }

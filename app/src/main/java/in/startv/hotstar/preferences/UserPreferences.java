@@ -97,6 +97,24 @@ public class UserPreferences extends BasePreferences {
         return getAccountId();
     }
 
+    /**
+     * The device's playback capabilities as the persona tray and watch-next requests send them (PersonaTrayManager,
+     * PersonaWatchNextRepository). No file of the first commit writes them: empty until a writer stores them.
+     */
+    public String getPlayBackCapabilities() {
+        return getString("PLAYBACK_CAPABILITIES", "");
+    }
+
+    /**
+     * The user's maturity level as the UMS user details hold it, which the watchlist sync sends with each change
+     * (SyncWatchlistJob). Null when the account info is not the UMS user details or holds none.
+     */
+    public String getMaturityLevel() {
+        in.startv.hotstar.v2.auth.contracts.AccountInfo accountInfo = this.appConfig.getAccountInfo();
+        return accountInfo instanceof in.startv.hotstar.v2.core.user.UserDetails
+                ? ((in.startv.hotstar.v2.core.user.UserDetails) accountInfo).getMaturityLevel() : null;
+    }
+
     public boolean hasAccountId() {
         return !TextUtils.isEmpty(getAccountId());
     }
@@ -195,6 +213,11 @@ public class UserPreferences extends BasePreferences {
      */
     public void setLaunchSource(String launchSource) {
         putString2("LAUNCH_SOURCE", launchSource);
+    }
+
+    /** The package of the partner app the app was last opened from (the splash stores it), or null. */
+    public String getLaunchSource() {
+        return getString("LAUNCH_SOURCE", null);
     }
 
     /**

@@ -1,5 +1,8 @@
 package `in`.startv.hotstar.utils
 
+import `in`.startv.hotstar.config.remote.RemoteConfig
+import java.util.Locale
+
 /**
  * Rules on the subscription status of a pack, as the session token's pack claims carry it. No file of the
  * first commit holds this class; its callers name it here (`LanguageMapHelper.Companion`) and as
@@ -23,5 +26,17 @@ class LanguageMapHelper {
         @JvmStatic
         fun isPremiumSubscription(status: String?): Boolean =
             !status.isNullOrBlank() && !isInactiveStatus(status) && status.uppercase() !in NO_PACK_STATES
+
+        /**
+         * A pack's invoice amount as the plan cards show it after the currency (PspPlanMapper: "299" for 299.0,
+         * "299.50" for 299.5), written without grouping in the US number format; no amount gives "". No file
+         * shows a config key that changes the format, so [config] is only taken in the caller's form.
+         */
+        @JvmStatic
+        fun formatPrice(invoice: Double?, @Suppress("UNUSED_PARAMETER") config: RemoteConfig?): String {
+            if (invoice == null) return ""
+            return if (invoice % 1.0 == 0.0) invoice.toLong().toString()
+            else String.format(Locale.US, "%.2f", invoice)
+        }
     }
 }

@@ -11,7 +11,8 @@ import java.util.Locale;
 
 /**
  * The device's locales in the user's order of preference (OneTrustConsentManager takes the first one's language). No
- * file of the first commit holds it; it is written from that caller.
+ * file of the first commit holds it; it is written from its callers (the device language and the resolved app language
+ * are ConfigChangeDetector's).
  */
 public final class LocaleUtils {
     private LocaleUtils() {
@@ -24,5 +25,27 @@ public final class LocaleUtils {
             locales.add(list.get(i));
         }
         return locales;
+    }
+
+    /** The first device locale's three-letter language code (the form of the stored app language, "eng"), or null. */
+    public static String getDeviceLanguage() {
+        List<Locale> locales = getLocales();
+        if (locales.isEmpty()) {
+            return null;
+        }
+        try {
+            String language = locales.get(0).getISO3Language();
+            return language.isEmpty() ? null : language;
+        } catch (java.util.MissingResourceException e) {
+            return null;
+        }
+    }
+
+    /** The app language: the remote default when Remote Config names one, else the device's, else English. */
+    public static String resolveLanguage(String remoteDefault, String deviceLanguage) {
+        if (remoteDefault != null && !remoteDefault.isEmpty()) {
+            return remoteDefault;
+        }
+        return deviceLanguage != null ? deviceLanguage : "eng";
     }
 }

@@ -1,8 +1,12 @@
 package `in`.startv.hotstar.utils
 
 import android.content.Context
+import android.os.Build
 import com.google.gson.Gson
 import `in`.startv.hotstar.BaseApplication
+import `in`.startv.hotstar.ui.codelogin.LoginActivationUrlMaps
+import `in`.startv.hotstar.ui.codelogin.SubscriptionFamilyUrlMaps
+import `in`.startv.hotstar.ui.codelogin.SubscriptionPatnerUrls
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
 
@@ -77,4 +81,90 @@ object NetworkUtils {
     fun vipBadgeAnimation(context: Context?): Int =
         if (isDisneyBranded(context)) `in`.startv.hotstartvonly.R.raw.vip_disney
         else `in`.startv.hotstartvonly.R.raw.vip
+
+    private const val DEFAULT_URL_KEY = "default"
+
+    private fun remoteConfig(context: Context?) =
+        (context?.let { BaseApplication.from(it) } ?: BaseApplication.getInstance()).appComponent.getRemoteConfig()
+
+    /**
+     * The subscription partner this box belongs to: of Remote Config's PATNER_BOARD_KEYS (a JSON list of the board
+     * keys whose partners have their own subscription URLs), the one that is the device's board, in any case; ""
+     * on any other device or when the list does not parse. The payment and user-comm screens ask it before
+     * [getPartnerUrl].
+     */
+    @JvmStatic
+    fun getPartner(context: Context?): String {
+        val board = Build.BOARD ?: return ""
+        val keys: List<String>? = try {
+            Gson().fromJson(remoteConfig(context).getString("PATNER_BOARD_KEYS"), object : TypeToken<List<String>>() {}.type)
+        } catch (e: JsonSyntaxException) {
+            null
+        }
+        return keys?.firstOrNull { it.equals(board, ignoreCase = true) } ?: ""
+    }
+
+    /**
+     * The subscription URL a partner's box shows for [key] (a pack family or "usercomm"): Remote Config's
+     * SUBSCRIPTION_PATNER_URL maps each partner to its URLs by key; the partner's entry for [key], else its
+     * "default" entry, else the app's own URL for [key] ([getDefaultUrl]).
+     */
+    @JvmStatic
+    fun getPartnerUrl(partner: String?, key: String?, gson: Gson, context: Context?): String {
+        val urls: SubscriptionPatnerUrls? = try {
+            gson.fromJson(remoteConfig(context).getString("SUBSCRIPTION_PATNER_URL"), SubscriptionPatnerUrls::class.java)
+        } catch (e: JsonSyntaxException) {
+            null
+        }
+        val partnerUrls = urls?.packToUrlMapping?.get(partner)
+        return partnerUrls?.get(key) ?: partnerUrls?.get(DEFAULT_URL_KEY) ?: getDefaultUrl(key, gson, context)
+    }
+
+    /**
+     * The app's subscription URL for [key] (Remote Config's SUBSCRIPTION_PACK_URLS: pack family or "usercomm" to
+     * URL): the entry for [key], else the "default" entry, else "".
+     */
+    @JvmStatic
+    fun getDefaultUrl(key: String?, gson: Gson, context: Context?): String {
+        val urls: SubscriptionFamilyUrlMaps? = try {
+            gson.fromJson(remoteConfig(context).getString("SUBSCRIPTION_PACK_URLS"), SubscriptionFamilyUrlMaps::class.java)
+        } catch (e: JsonSyntaxException) {
+            null
+        }
+        val map = urls?.subscriptionFamilyUrlMaps
+        return map?.get(key) ?: map?.get(DEFAULT_URL_KEY) ?: ""
+    }
+
+    /**
+     * The activation settings as Remote Config sends them (ACTIVATION_URL_LIST: the activation URL and the
+     * activation animation's partner, each by partner key, see [LoginActivationUrlMaps]); the code sign-in screen
+     * reads them. A caller without a
+     * context passes none, and the app's own instance is read then.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun readActivationConfig(context: Context? = null): String? = remoteConfig(context).getString("ACTIVATION_URL_LIST")
+
+    /**
+     * The activation animation's partner named for [partner] (this box's partner, [getPartner], by default) in the
+     * partner_lottie_url map of [raw] ("bell" on the partner box the defaults name). When [raw] does not parse or
+     * names no animation for the partner, the value is absent and [ConfigValue.getValueOrDefault] gives "", so the
+     * screen picks its animation by country.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun parseActivationConfig(raw: String?, gson: Gson, partner: String? = getPartner(null)): ConfigValue<String> {
+        val maps: LoginActivationUrlMaps? = try {
+            gson.fromJson(raw, LoginActivationUrlMaps::class.java)
+        } catch (e: JsonSyntaxException) {
+            null
+        }
+        return ConfigValue(maps?.partnerLottieMap?.get(partner), "")
+    }
+
+    /** A value read from a Remote Config JSON: [value] when the JSON named one, else null and [default] stands. */
+    class ConfigValue<T>(val value: T?, private val default: T) {
+        val valueOrDefault: T
+            get() = value ?: default
+    }
 }

@@ -193,6 +193,22 @@ public class PartnerUtils {
     }
 
     /**
+     * The partner app this launch came from, as the partner sign-in sends it (PartnerData's source): the launch
+     * source the splash stored from the partner's deeplink.
+     */
+    public static String getPartnerSource() {
+        return getUserPreferences(BaseApplication.getInstance()).getLaunchSource();
+    }
+
+    /**
+     * A launch without partner data clears the partner source an earlier launch left, back to the default the
+     * splash also falls back to when the deeplink can't be read.
+     */
+    public static void resetPartnerSource(Context context, UserPreferences userPreferences) {
+        userPreferences.setLaunchSource(AnalyticsConstants.DEFAULT_VALUE);
+    }
+
+    /**
      * These values are set to empty strings, not null.
      */
     public static void clearPartnerData(UserPreferences userPreferences) {

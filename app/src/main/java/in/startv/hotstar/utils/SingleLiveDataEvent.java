@@ -18,6 +18,11 @@ public final class SingleLiveDataEvent<T> {
         return handled;
     }
 
+    /** The value, handed out or not (the playback screen reads ContentViewModel's image ticks, status 1, this way). */
+    public synchronized T getStatus() {
+        return content;
+    }
+
     /** The value the first time it is asked for, then null. */
     public synchronized T getContentIfNotHandled() {
         if (handled) {

@@ -96,4 +96,14 @@ public interface AuthManager {
         return getCurrentUser() == null;
     }
 
+    /**
+     * The guest identity's pid while no user is signed in (the account info's account id, which the first-token
+     * fetch fills for a fresh install); null once a user is signed in or before any identity exists. The splash
+     * asks for a guest pid only when this is empty.
+     */
+    default String getGuestPid() {
+        AccountInfo accountInfo = getAccountInfo();
+        return isLoggedIn() || accountInfo == null ? null : accountInfo.getAccountId();
+    }
+
 }

@@ -45,7 +45,7 @@ public abstract class BaseActivity extends BaseHotstarActivity {
      * Opens the no-internet screen over this one (a screen calls it when a load failed with an
      * IOException while the device is offline), as the details and home screens do.
      */
-    protected void showNoInternetError() {
+    protected void showNoInternet() {
         startActivity(new android.content.Intent(this, in.startv.hotstar.ui.internet.NoInternetActivity.class));
     }
 

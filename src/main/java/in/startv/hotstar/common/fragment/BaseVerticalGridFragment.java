@@ -73,7 +73,7 @@ public abstract class BaseVerticalGridFragment extends RowsSupportFragment {
         this.alignTop = alignTop;
         // Requires onActivityCreated to have run first, since stateRowPresenter is created there and would
         // otherwise be null.
-        stateRowPresenter.characterCard = alignTop;
+        stateRowPresenter.setCharacterCard(alignTop);
         getVerticalGridView().setWindowAlignmentOffset((int) getResources().getDimension(R.dimen.window_alignment_vertical_offset));
     }
 

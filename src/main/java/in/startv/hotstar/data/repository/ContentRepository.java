@@ -404,7 +404,7 @@ public class ContentRepository {
                 textTracks.add(TextTrack.builder()
                         .setUri(Uri.parse(sub.url()))
                         .setLanguage(lang)
-                        .setLabel(sub.displayLangName())
+                        .setCode(sub.displayLangName())
                         .build());
             }
         }
@@ -420,13 +420,13 @@ public class ContentRepository {
         return PlaybackResult.builder()
                 .setLicenceUrl(targetLadder.licenceUrl())
                 .setPlaybackUrl(contentUrl)
-                .setDesiredConfig(desiredConfig)
-                .setSelectedTag(selectedTag)
+                .setRequestHplayTag(desiredConfig)
+                .setPlaybackHplayTag(selectedTag)
                 .setPrerollUri(prerollUri)
                 .setTextTracks(textTracks)
-                .setExtraInfo("")
-                .setExtraData("")
-                .setEncodeInfo(encodeInfo)
+                .setMessage("")
+                .setAppCode("")
+                .setVideoMetadata(encodeInfo)
                 .setResponseTime(responseTime)
                 .build();
     }
@@ -439,7 +439,7 @@ public class ContentRepository {
     private Map<String, String> buildPlaybackHeaders(PlaybackUrlRequest urlRequest, String hid, boolean isComposite) {
         Map<String, String> headers = new HashMap<>();
         if (!TextUtils.isEmpty(hid) && remoteConfig.isHidHeaderEnabled() && urlRequest.isHooqContent()) {
-            headers.put("x-hid", CommonUtils.encode(hid.getBytes()));
+            headers.put("x-hid", CommonUtils.bytesToHex(hid.getBytes()));
         }
         headers.put("hotstarauth", akamaiHelper.generateToken("*"));
         headers.put("X-Country-Code", appConfig.getCountryCode());
@@ -752,10 +752,10 @@ public class ContentRepository {
         detailItem.setPosterUrl(results.item().contentId());
         detailItem.setCategoryId(results.item().categoryId());
         detailItem.setLogoUrl(ContentUtils.getLogoUrl(results.item()));
-        detailItem.setInfoText(ContentUtils.getInfoText(results.item()));
+        detailItem.setInfoText(ContentUtils.buildMetaLine(results.item()));
         detailItem.setTitle(results.item().title());
         detailItem.setTags(results.item().trailers());
-        detailItem.setItems(ContentUtils.toTrailerItems(results.item().contentTrailerObjs(),
+        detailItem.setItems(ContentUtils.toContentItems(results.item().contentTrailerObjs(),
                 remoteConfig.isInternationalUser(), remoteConfig.getTileConfig(), remoteConfig));
         detailItem.setTrailerUrl(ContentUtils.getTrailerUrl(results.item()));
 
@@ -1050,8 +1050,8 @@ public class ContentRepository {
         for (int i = 0; i < items.size(); i++) {
             MenuItems item = items.get(i);
             if (item.name().equals("Kids Safe")) {
-                UserPrefs.setKidsSafeUrlModifier(item.urlModifier());
-                if (UserPrefs.isKidsSafeEnabled()) {
+                UserPrefs.setUserId(item.urlModifier());
+                if (UserPrefs.isKidsModeEnabled()) {
                     return item.subItem();
                 }
             }
@@ -1136,9 +1136,9 @@ public class ContentRepository {
      */
     private boolean shouldShowChannel(Results results) {
         return TextUtils.isEmpty(appConfig.getCountryCode()) || !"in".equals(appConfig.getCountryCode())
-                || PartnerUtils.getPartner().equals("JIOATV")
+                || PartnerUtils.getPlatformType().equals("JIOATV")
                 && results.channelClip().contentId() != null
-                && !remoteConfig.isChannelHidden(results.channel().contentId());
+                && !remoteConfig.isChannelHidden(results.channel().cmsItem().contentId());
     }
 
     /**
@@ -1247,7 +1247,7 @@ public class ContentRepository {
                 .map((items) -> {
                     List<String> urls = new ArrayList<>();
                     for (ContentItem2 item : items) {
-                        urls.add(ImageUrlBuilder.build(item, false, true));
+                        urls.add(ImageUrlBuilder.getDefaultUrl(item, false, true));
                     }
 
                     return urls;

@@ -147,7 +147,7 @@ public final class ContentRepository2 {
   // Keeps the requested order and drops ids that have no item in the array
   private final ArrayList<in.startv.hotstar.common.model.ContentItem2> orderByIds(List<String> paramList,
       SparseArray<in.startv.hotstar.common.model.ContentItem2> paramSparseArray) {
-    return new ArrayList(SequencesKt.x(SequencesKt.r(SequencesKt.m(SequencesKt.r(kotlin.collections.CollectionsKt.I(paramList),
+    return new ArrayList(SequencesKt.toList(SequencesKt.map(SequencesKt.filter(SequencesKt.map(kotlin.collections.CollectionsKt.asSequence(paramList),
                 ContentIdParser.instance),
             new ArrayKeyPredicate(paramSparseArray)),
         new ArrayValueMapper(paramSparseArray))));
@@ -256,7 +256,7 @@ public final class ContentRepository2 {
             saveCmsContentsToDb(list);
           }
         })
-        .r(new io.reactivex.functions.Function<ArrayList<CmsItem>, ArrayList<ContentItem2>>() {
+        .map(new io.reactivex.functions.Function<ArrayList<CmsItem>, ArrayList<ContentItem2>>() {
           @Override
           public final ArrayList<ContentItem2> apply(ArrayList<CmsItem> contentList) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentList, "contentList");
@@ -358,7 +358,7 @@ public final class ContentRepository2 {
     while (localIterator.hasNext()) {
       in.startv.hotstar.http.models.cms.showDetails.CmsItem localCmsItem =
           (in.startv.hotstar.http.models.cms.showDetails.CmsItem)localIterator.next();
-      in.startv.hotstar.db.model.HsContent.Factory localHsContentFactory =
+      in.startv.hotstar.db.model.HsContent.HsContentFactory localHsContentFactory =
           in.startv.hotstar.db.model.HsContent.factory;
       // Server time is read per item, so rows in one batch can carry slightly different times.
       long l = getServerTime();
@@ -366,7 +366,7 @@ public final class ContentRepository2 {
       if (gson == null) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("gson");
       }
-      in.startv.hotstar.db.model.HsContent localHsContent = localHsContentFactory.create(localCmsItem, l, gson);
+      in.startv.hotstar.db.model.HsContent localHsContent = localHsContentFactory.fromCmsItem(localCmsItem, l, gson);
       if ("SHOW_CLIPS".equals(localCmsItem.contentType()) || "MOVIE".equals(localCmsItem.contentType()) || "SERIES"
           .equals(localCmsItem.contentType()) || "SHOW".equals(localCmsItem.assetType())) {
         localArrayList.add(localHsContent);

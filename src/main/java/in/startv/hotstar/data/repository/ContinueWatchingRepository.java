@@ -383,13 +383,13 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
                     showContentId,
                     getAkamaiToken(),
                     this.userPreference.getAccountPhone())
-                    .r(new Function<Response<PersonaMultiItemResponse>, PersonaMultiItemResponse>() {
+                    .map(new Function<Response<PersonaMultiItemResponse>, PersonaMultiItemResponse>() {
                         @Override
                         public final PersonaMultiItemResponse apply(Response<PersonaMultiItemResponse> response) {
                             return (PersonaMultiItemResponse) resolveResponse(response, "Continue Watching");
                         }
                     })
-                    .h(new Consumer<PersonaMultiItemResponse>() {
+                    .doOnSuccess(new Consumer<PersonaMultiItemResponse>() {
                         @Override
                         public final void accept(PersonaMultiItemResponse it) {
                             timber.log.Timber.tag("PersonaCWReceiver").i("update items for show content id: " + showContentId);
@@ -414,13 +414,13 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
                 itemList,
                 getAkamaiToken(),
                 this.userPreference.getAccountPhone())
-                .r(new Function<Response<PersonaMultiItemResponse>, PersonaMultiItemResponse>() {
+                .map(new Function<Response<PersonaMultiItemResponse>, PersonaMultiItemResponse>() {
                     @Override
                     public final PersonaMultiItemResponse apply(Response<PersonaMultiItemResponse> response) {
                         return (PersonaMultiItemResponse) resolveResponse(response, "Continue Watching");
                     }
                 })
-                .h(new Consumer<PersonaMultiItemResponse>() {
+                .doOnSuccess(new Consumer<PersonaMultiItemResponse>() {
                     @Override
                     public final void accept(PersonaMultiItemResponse it) {
                         ContinueWatchingRepository.this.saveMultiItemResponse(it);
@@ -466,38 +466,38 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
                 getAkamaiToken(),
                 pageSize,
                 this.userPreference.getAccountPhone())
-                .r(new Function<Response<PersonaContinueWatchingResponse>, PersonaContinueWatchingResponse>() {
+                .map(new Function<Response<PersonaContinueWatchingResponse>, PersonaContinueWatchingResponse>() {
                     @Override
                     public final PersonaContinueWatchingResponse apply(Response<PersonaContinueWatchingResponse> response) {
                         return (PersonaContinueWatchingResponse) resolveResponse(response, "Continue Watching");
                     }
                 })
-                .h(new Consumer<PersonaContinueWatchingResponse>() {
+                .doOnSuccess(new Consumer<PersonaContinueWatchingResponse>() {
                     @Override
                     public final void accept(PersonaContinueWatchingResponse it) {
                         saveContinueWatchingResponse(it, request);
                     }
                 })
-                .r(ItemsTokenMapper.INSTANCE)
+                .map(ItemsTokenMapper.INSTANCE)
                 : this.personaService.getContinueWatchingToken(
                 this.userPreference.getAccountId(),
                 getAkamaiToken(),
                 request.token(),
                 pageSize,
                 this.userPreference.getAccountPhone())
-                .r(new Function<Response<PersonaContinueWatchingResponse>, PersonaContinueWatchingResponse>() {
+                .map(new Function<Response<PersonaContinueWatchingResponse>, PersonaContinueWatchingResponse>() {
                     @Override
                     public final PersonaContinueWatchingResponse apply(Response<PersonaContinueWatchingResponse> response) {
                         return (PersonaContinueWatchingResponse) resolveResponse(response, "Continue Watching");
                     }
                 })
-                .h(new Consumer<PersonaContinueWatchingResponse>() {
+                .doOnSuccess(new Consumer<PersonaContinueWatchingResponse>() {
                     @Override
                     public final void accept(PersonaContinueWatchingResponse it) {
                         saveContinueWatchingResponse(it, request);
                     }
                 })
-                .r(NextTokenMapper.INSTANCE);
+                .map(NextTokenMapper.INSTANCE);
         return single;
     }
 

@@ -44,9 +44,9 @@ public class ContinueWatchingSyncer {
   public void syncWatchlist() {
     watchlistService.updateItemsFromServer(
        UpdateWatchlistItemsRequest.builder().pageIndex(0).build())
-        .D(Schedulers.io())
-        .p()
-        .o()
-        .q();
+        .subscribeOn(Schedulers.io())
+        .ignoreElement()
+        .onErrorComplete()
+        .subscribe();
   }
 }

@@ -102,6 +102,14 @@ public class LoginSessionManager implements LoginCallback {
         return Single.fromCallable(() -> fetchTokenSync()).retry(retryCount);
     }
 
+    /**
+     * The splash's guest identity for a signed-out user with none: the first-token fetch creates it, then its pid
+     * is emitted (empty if a user signed in meanwhile).
+     */
+    public Observable<String> generateGuestPid() {
+        return fetchFirstToken().map(token -> authManager.getGuestPid() == null ? "" : authManager.getGuestPid()).toObservable();
+    }
+
     private String fetchTokenSync() throws Exception {
         return authManager.getCountryPrefix();
     }

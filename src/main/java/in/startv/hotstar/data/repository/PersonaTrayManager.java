@@ -74,7 +74,7 @@ public final class PersonaTrayManager {
     }
 
     private final Observable<ArrayList<ContentItem2>> fetchContentItemList(List<String> itemIds) {
-        Observable<ArrayList<ContentItem2>> observable = this.cmsApiManager.getContentItemList(itemIds);
+        Observable<ArrayList<ContentItem2>> observable = this.cmsApiManager.fetchByList(itemIds);
         Intrinsics.checkNotNullExpressionValue(observable, "cmsApiManager.getContentItemList(itemIds)");
         return observable;
     }
@@ -86,19 +86,19 @@ public final class PersonaTrayManager {
         timber.log.Timber.i("PersonaTrayManager tray data with meta " + url);
 
         String akamaiToken = this.akamaiHelper.getAkamaiTokenForPersona();
-        Observable<ArrayList<ContentItem2>> observable = personaService().getTrayWithMeta(url, akamaiToken, this.userPreference.getPlayBackCapabilities()).r(new Function<Response<PersonaTrayWithMetaResponse>, PersonaTrayWithMetaResponse>() {
+        Observable<ArrayList<ContentItem2>> observable = personaService().getTrayWithMeta(url, akamaiToken, this.userPreference.getPlayBackCapabilities()).map(new Function<Response<PersonaTrayWithMetaResponse>, PersonaTrayWithMetaResponse>() {
             @Override
             public final PersonaTrayWithMetaResponse apply(Response<PersonaTrayWithMetaResponse> it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return personaResponseResolver.resolve(it, "PERSONA_TRAY_API");
             }
-        }).r(new Function<PersonaTrayWithMetaResponse, ArrayList<ContentItem2>>() {
+        }).map(new Function<PersonaTrayWithMetaResponse, ArrayList<ContentItem2>>() {
             @Override
             public final ArrayList<ContentItem2> apply(PersonaTrayWithMetaResponse it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return toContentItems(it);
             }
-        }).H();
+        }).toObservable();
         Intrinsics.checkNotNullExpressionValue(observable, "personaService().getTray…          .toObservable()");
         return observable;
     }
@@ -109,13 +109,13 @@ public final class PersonaTrayManager {
      */
     private final Observable<ArrayList<ContentItem2>> fetchTray(String url) {
         String akamaiToken = this.akamaiHelper.getAkamaiTokenForPersona();
-        Observable<ArrayList<ContentItem2>> observable = personaService().getTray(url, akamaiToken, this.userPreference.getPlayBackCapabilities()).r(new Function<Response<PersonaTrayResponse>, PersonaTrayResponse>() {
+        Observable<ArrayList<ContentItem2>> observable = personaService().getTray(url, akamaiToken, this.userPreference.getPlayBackCapabilities()).map(new Function<Response<PersonaTrayResponse>, PersonaTrayResponse>() {
             @Override
             public final PersonaTrayResponse apply(Response<PersonaTrayResponse> it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return personaResponseResolver.resolve(it, "PERSONA_TRAY_API");
             }
-        }).n(new Function<PersonaTrayResponse, ObservableSource<? extends ArrayList<ContentItem2>>>() {
+        }).flatMap(new Function<PersonaTrayResponse, ObservableSource<? extends ArrayList<ContentItem2>>>() {
             @Override
             public final ObservableSource<? extends ArrayList<ContentItem2>> apply(PersonaTrayResponse it) {
                 Intrinsics.checkNotNullParameter(it, "it");

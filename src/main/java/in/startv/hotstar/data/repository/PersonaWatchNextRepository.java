@@ -66,7 +66,7 @@ public final class PersonaWatchNextRepository {
     private final Single<WatchNextResponse> buildWatchNext(final PersonaWatchNextResponse personaWatchNextResponse) {
         // Only the first content item is mapped. An empty list makes first() throw, and
         // singleOrError fails if the stream emits no value or more than one.
-        Single<WatchNextResponse> single = this.cmsApiManager.getContentItemList(personaWatchNextResponse.items()).c0(new Function<ArrayList<ContentItem2>, WatchNextResponse>() {
+        Single<WatchNextResponse> single = this.cmsApiManager.fetchByList(personaWatchNextResponse.items()).map(new Function<ArrayList<ContentItem2>, WatchNextResponse>() {
             @Override
             public final WatchNextResponse apply(ArrayList<ContentItem2> it) {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -79,7 +79,7 @@ public final class PersonaWatchNextRepository {
                 Intrinsics.checkNotNullExpressionValue(traySource, "personaWatchNextResponse.data().traySource()");
                 return mapper.toWatchNextResponse(contentItem, traySource);
             }
-        }).o0();
+        }).singleOrError();
         Intrinsics.checkNotNullExpressionValue(single, "cmsApiManager.getContent…         .singleOrError()");
         return single;
     }
@@ -101,13 +101,13 @@ public final class PersonaWatchNextRepository {
         String capabilities = this.userPreference.getPlayBackCapabilities();
         // The profile id, limit, Akamai token and capabilities are read once, when the Single is
         // built, not when it is subscribed.
-        Single<WatchNextResponse> single = personaApi.getWatchNextTray(profileId, contentId, limit, akamaiToken, capabilities).r(new Function<Response<PersonaWatchNextResponse>, PersonaWatchNextResponse>() {
+        Single<WatchNextResponse> single = personaApi.getWatchNextTray(profileId, contentId, limit, akamaiToken, capabilities).map(new Function<Response<PersonaWatchNextResponse>, PersonaWatchNextResponse>() {
             @Override
             public final PersonaWatchNextResponse apply(Response<PersonaWatchNextResponse> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 return PersonaWatchNextRepository.this.resolve(response, "WATCH_NEXT");
             }
-        }).l(new Function<PersonaWatchNextResponse, SingleSource<? extends WatchNextResponse>>() {
+        }).flatMap(new Function<PersonaWatchNextResponse, SingleSource<? extends WatchNextResponse>>() {
             @Override
             public final SingleSource<? extends WatchNextResponse> apply(PersonaWatchNextResponse t) {
                 Intrinsics.checkNotNullParameter(t, "t");

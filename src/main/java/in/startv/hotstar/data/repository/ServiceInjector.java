@@ -49,7 +49,7 @@ public final class ServiceInjector {
      * The ContentLanguageResolver provider goes into playerProvider.
      */
     public static void injectLanguageResolver(LoginSessionManager loginSessionManager, Lazy<ContentLanguageResolver> paramA) {
-        loginSessionManager.playerProvider = paramA;
+        loginSessionManager.languageService = paramA;
     }
 
     public static void injectContext(LoginSessionManager loginSessionManager, Lazy<Context> paramA) {
@@ -68,7 +68,7 @@ public final class ServiceInjector {
      * The RecommendationRepository provider goes into offlineCacheProvider.
      */
     public static void injectRecommendationRepository(LoginSessionManager loginSessionManager, Lazy<RecommendationRepository> paramA) {
-        loginSessionManager.offlineCacheProvider = paramA;
+        loginSessionManager.recommendationRepositoryProvider = paramA;
     }
 
     /**
@@ -79,7 +79,7 @@ public final class ServiceInjector {
     }
 
     public static void injectAnalyticsTracker(LoginSessionManager loginSessionManager, Lazy<AnalyticsTracker> paramA) {
-        loginSessionManager.trackerProvider = paramA;
+        loginSessionManager.analytics = paramA;
     }
 
     /**
@@ -93,7 +93,7 @@ public final class ServiceInjector {
      * The AuthManager goes into userRepository.
      */
     public static void injectAuthManager(LoginSessionManager loginSessionManager, AuthManager paramAuthManager) {
-        loginSessionManager.userRepository = paramAuthManager;
+        loginSessionManager.authManager = paramAuthManager;
     }
 
     public static void injectApiService(LoginSessionManager loginSessionManager, SubscriptionApi subscriptionApi) {

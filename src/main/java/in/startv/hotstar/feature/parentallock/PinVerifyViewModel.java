@@ -124,7 +124,7 @@ public final class PinVerifyViewModel extends BaseViewModel {
                 // A null or false result skips onPinVerified but is still tracked as success and
                 // posted.
                 if (Intrinsics.areEqual(verified, Boolean.TRUE)) {
-                    parentalLockManager.onPinVerified();
+                    parentalLockManager.resetParentalLock();
                 }
                 isLoading.postValue(Boolean.FALSE);
                 trackResponse("success");

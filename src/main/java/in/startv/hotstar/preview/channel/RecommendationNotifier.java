@@ -7,8 +7,7 @@ import android.text.TextUtils;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
-import in.startv.hotstar.recommendation.NotificationUtils;
-import in.startv.hotstar.h2.c.NotificationData;
+import in.startv.hotstar.recommendation.model.NotificationData;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.common.model.ContentItem2;
@@ -52,7 +51,7 @@ public final class RecommendationNotifier {
      * null, so every configured item yields exactly one tray.
      */
     private final Observable<BaseTray> resolveBaseTrayItem(ChannelTrayItem channelTrayItem) {
-        BaseTray baseTray = TrayFactory.createTray(channelTrayItem.trayItem(), "Recommendation", this.remoteConfig);
+        BaseTray baseTray = TrayFactory.create(channelTrayItem.trayItem(), "Recommendation", this.remoteConfig);
         if (baseTray == null) {
             String title = channelTrayItem.trayItem().title();
             String uri = channelTrayItem.trayItem().uri();
@@ -81,19 +80,19 @@ public final class RecommendationNotifier {
     }
 
     private final void showNotifications(List<ContentItem2> list) {
-        NotificationManager notificationManager = NotificationUtils.getNotificationManager(this.context);
+        NotificationManager notificationManager = in.startv.hotstar.recommendation.RecommendationNotifier.getNotificationManager(this.context);
         // Items are emitted in list order with a one second delay, and each maps to notification
         // data before being shown on the main thread.
-        Observable notificationStream = Observable.fromIterable(kotlin.collections.CollectionsKt.D(list)).delay(1L, TimeUnit.SECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        Observable notificationStream = Observable.fromIterable(kotlin.collections.CollectionsKt.filterNotNull(list)).delay(1L, TimeUnit.SECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .concatMap(new io.reactivex.functions.Function<ContentItem2, ObservableSource<? extends NotificationData>>() {
                     @Override
                     public final ObservableSource<? extends NotificationData> apply(ContentItem2 contentItem) {
-                        return NotificationUtils.toNotificationData(context, contentItem);
+                        return in.startv.hotstar.recommendation.RecommendationNotifier.buildNotificationImage(context, contentItem);
                     }
                 }).map(new io.reactivex.functions.Function<NotificationData, Boolean>() {
                     @Override
                     public final Boolean apply(NotificationData rowItem) {
-                        return NotificationUtils.showNotification(context, rowItem, notificationManager);
+                        return in.startv.hotstar.recommendation.RecommendationNotifier.showNotification(context, rowItem, notificationManager);
                     }
                 });
         // Stores the update time once all notifications are posted; errors are only logged.
@@ -109,7 +108,7 @@ public final class RecommendationNotifier {
         if (!isRefreshDue()) {
             return;
         }
-        NotificationUtils.cancelNotifications(this.context);
+        in.startv.hotstar.recommendation.RecommendationNotifier.cancelNotifications(this.context);
         ChannelTrayItem[] channelTrayItems = RecommendationHelper.INSTANCE.parseChannelTrays(this.userPreference, this.gson, this.remoteConfig);
         ArrayList collected = new ArrayList();
         // concatMap (m) keeps trays in configured order; the later flatMap (o) lets fetches finish

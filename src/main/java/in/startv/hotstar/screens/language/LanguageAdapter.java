@@ -54,7 +54,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public int getItemViewType(int index) {
-        return languageList.get(index).getViewType();
+        return languageList.get(index).typeId();
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (getItemViewType(position) == -5101) {
             ((LanguageBandImageViewHolder) viewHolder).bind(languageList.get(position));
         } else {
-            ((LanguageItemViewHolder) viewHolder).bindItem(languageList.get(position));
+            ((LanguageItemViewHolder) viewHolder).bind(languageList.get(position));
         }
     }
 }

@@ -146,8 +146,8 @@ class ParentalLockManager(
     fun showPinDialog(fragmentManager: FragmentManager) {
         if (isPinRequired()) {
             // An attached earlier dialog is dismissed first, so two PIN dialogs never stack.
-            if (pinDialog?.c1() == true) {
-                pinDialog?.k3()
+            if (pinDialog?.isAdded == true) {
+                pinDialog?.dismiss()
             }
             val profile = userPreference.profile
             pinDialog = ParentalLockFragment.newInstance(fragmentManager, "app_launch", profile)
@@ -155,8 +155,8 @@ class ParentalLockManager(
     }
 
     fun showExitKidsModeDialog(fragmentManager: FragmentManager, profile: String) {
-        if (pinDialog?.c1() == true) {
-            pinDialog?.k3()
+        if (pinDialog?.isAdded == true) {
+            pinDialog?.dismiss()
         }
         pinDialog = ParentalLockFragment.newInstanceForSwitchProfile(fragmentManager, "exit_kids_mode", profile)
     }

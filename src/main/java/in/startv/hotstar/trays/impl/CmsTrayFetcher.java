@@ -44,7 +44,7 @@ public final class CmsTrayFetcher implements TrayFetcher {
                 @Override
                 public final void accept(ArrayList<ContentItem2> arrayList) {
                     TrayFetcherUtils utils = CmsTrayFetcher.this.trayFetcherUtils;
-                    utils.prefetchTrailers(arrayList);
+                    utils.addTrailers(arrayList);
                 }
             });
             return trailerItems;

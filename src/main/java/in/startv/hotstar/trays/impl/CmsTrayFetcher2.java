@@ -25,7 +25,7 @@ public final class CmsTrayFetcher2 implements TrayFetcher {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseTray, "item");
         // The channel tray is re-subscribed up to 3 times on failure; if it still fails, the tray
         // gets an empty list instead of an error, so one broken tray never ends the stream.
-        io.reactivex.Observable<ArrayList<ContentItem2>> observable = this.cmsService.fetchChannelTray(UrlQueryUtils.applyTas20Params(((PlatformTray) baseTray).getFetchUri())).j0(3L).h0(EmptyListOnError.INSTANCE);
+        io.reactivex.Observable<ArrayList<ContentItem2>> observable = this.cmsService.fetchChannelTray(UrlQueryUtils.applyTas20Params(((PlatformTray) baseTray).getFetchUri())).retry(3L).onErrorReturn(EmptyListOnError.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "cmsApiManager\n          \u2026rrayList<ContentItem>() }");
         return observable;
     }

@@ -48,7 +48,7 @@ public final class GravityTrayFetcher implements TrayFetcher {
             if ("JIOATV".equals(PartnerUtils.getPlatformType())) {
                 RemoteConfig remoteConfig2 = this.config;
                 String scenarioId = recommendedTray.getScenarioId();
-                if (remoteConfig2.isScenarioEnabled(scenarioId)) {
+                if (remoteConfig2.isScenarioItemFilterEnabled(scenarioId)) {
                     // drop the items that the config excludes for this scenario
                     ArrayList arrayList = new ArrayList();
                     int size = gravityResponse.getItemIds().size();

@@ -34,7 +34,7 @@ public final class PersonaMastheadTrayFetcher implements TrayFetcher {
         FallbackPersonaTray personaTray = (FallbackPersonaTray) baseTray;
         Assets fallbackAssets = personaTray.getFallbackAssets();
         // Logs null rather than a size when the tray has no fallback assets.
-        Timber.tag("PersonaMasthead ").d("persona masthead items: " + (fallbackAssets != null ? Integer.valueOf(fallbackAssets.size()) : null), new Object[0]);
+        Timber.tag("PersonaMasthead ").d("persona masthead items: " + (fallbackAssets != null ? Integer.valueOf(fallbackAssets.items().size()) : null), new Object[0]);
         // on error the tray falls back to its bundled assets
         Observable<ArrayList<ContentItem2>> trayItems = this.personaTrayManager.getTrayItems(personaTray.getItem()).doOnNext(new Consumer<ArrayList<ContentItem2>>() {
 
@@ -47,7 +47,7 @@ public final class PersonaMastheadTrayFetcher implements TrayFetcher {
             @Override
             public final void accept(ArrayList<ContentItem2> arrayList) {
                 TrayFetcherUtils utils = PersonaMastheadTrayFetcher.this.trayFetcherUtils;
-                utils.prefetchTrailers(arrayList);
+                utils.addTrailers(arrayList);
             }
         }).onErrorReturnItem(this.trayFetcherUtils.toContentItems(personaTray.getFallbackAssets())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         return trayItems;

@@ -6,7 +6,7 @@ import in.startv.hotstar.content.models.trays.BaseTray;
 import in.startv.hotstar.content.models.trays.DefaultTray;
 import in.startv.hotstar.content.models.trays.LoadingPersonaTray;
 import in.startv.hotstar.trays.fetcher.TrayFetcher;
-import in.startv.hotstar.watchlist.WatchlistResolver;
+import in.startv.hotstar.repository2.WatchlistRouter;
 
 import java.util.ArrayList;
 
@@ -14,9 +14,9 @@ import java.util.ArrayList;
  * Fetches the watchlist tray one page at a time, by page index rather than by next-page URL.
  */
 public final class WatchlistTrayFetcher implements TrayFetcher {
-    private final WatchlistResolver watchlistResolver;
+    private final WatchlistRouter watchlistResolver;
 
-    public WatchlistTrayFetcher(WatchlistResolver watchlistResolver) {
+    public WatchlistTrayFetcher(WatchlistRouter watchlistResolver) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(watchlistResolver, "watchlistResolver");
         this.watchlistResolver = watchlistResolver;
     }
@@ -27,7 +27,7 @@ public final class WatchlistTrayFetcher implements TrayFetcher {
         // Work runs off the main thread and results are delivered on the main thread. Errors
         // become an empty list, so the end-of-loading step still runs. Loading is set on subscribe
         // and cleared on each emitted page, but not on dispose before a result.
-        io.reactivex.Observable<ArrayList<ContentItem2>> observable = this.watchlistResolver.getItems(request).w0(io.reactivex.schedulers.Schedulers.io()).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).g0(WatchlistEmptyOnError.INSTANCE).E(new LoadingStartConsumer(loadingPersonaTray)).D(new LoadingEndConsumer<>(loadingPersonaTray));
+        io.reactivex.Observable<ArrayList<ContentItem2>> observable = this.watchlistResolver.getItems(request).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).onErrorResumeNext(WatchlistEmptyOnError.INSTANCE).doOnSubscribe(new LoadingStartConsumer(loadingPersonaTray)).doOnNext(new LoadingEndConsumer<>(loadingPersonaTray));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "watchlistResolver\n      \u2026item?.isLoading = false }");
         return observable;
     }

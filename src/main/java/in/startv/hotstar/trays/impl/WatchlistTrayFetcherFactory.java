@@ -1,7 +1,7 @@
 package in.startv.hotstar.trays.impl;
 
 import dagger.internal.Factory;
-import in.startv.hotstar.watchlist.WatchlistResolver;
+import in.startv.hotstar.repository2.WatchlistRouter;
 
 import javax.inject.Provider;
 
@@ -10,13 +10,13 @@ import javax.inject.Provider;
  * time.
  */
 public final class WatchlistTrayFetcherFactory implements Factory<in.startv.hotstar.trays.impl.WatchlistTrayFetcher> {
-    private final Provider<WatchlistResolver> watchlistResolverProvider;
+    private final Provider<WatchlistRouter> watchlistResolverProvider;
 
-    public WatchlistTrayFetcherFactory(Provider<WatchlistResolver> watchlistResolverProvider) {
+    public WatchlistTrayFetcherFactory(Provider<WatchlistRouter> watchlistResolverProvider) {
         this.watchlistResolverProvider = watchlistResolverProvider;
     }
 
-    public static in.startv.hotstar.trays.impl.WatchlistTrayFetcherFactory create(Provider<WatchlistResolver> watchlistResolverProvider) {
+    public static in.startv.hotstar.trays.impl.WatchlistTrayFetcherFactory create(Provider<WatchlistRouter> watchlistResolverProvider) {
         return new in.startv.hotstar.trays.impl.WatchlistTrayFetcherFactory(watchlistResolverProvider);
     }
 

@@ -235,6 +235,6 @@ public class AccountActivity extends BaseActivity {
         // observation starts.
         viewModel.getLoadingState().observe(this, this::setLoading);
         analyticsTracker
-                .trackPage("My Account", "Miscellaneous");
+                .trackPageViewedWithTitle("My Account", "Miscellaneous");
     }
 }

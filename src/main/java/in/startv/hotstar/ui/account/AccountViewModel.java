@@ -137,7 +137,7 @@ public final class AccountViewModel extends BaseViewModel {
       if (subscriptionInfo.length() == 0) {
         // mask 2 leaves the second argument at its default
         subscriptionInfo.append(
-            LocalizedStrings.formatText(remoteConfig.getPremiumUnavailableMessage(
+            LocalizedStrings.getCharSequence$default(remoteConfig.getPremiumUnavailableMessage(
                 LocalizedStrings
                     .getString(
                         R.string

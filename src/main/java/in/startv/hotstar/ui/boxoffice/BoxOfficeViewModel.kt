@@ -14,7 +14,7 @@ import `in`.startv.hotstar.http.models.boxoffice.ConsentData
 import `in`.startv.hotstar.http.models.boxoffice.ConsentDevice
 import `in`.startv.hotstar.http.models.playbackcomposite.EntitlementErrorMetaData
 import `in`.startv.hotstar.preferences.AppPreferences
-import `in`.startv.hotstar.repository.ums.LoginSessionManager
+import `in`.startv.hotstar.data.repository.LoginSessionManager
 import `in`.startv.hotstar.utils.DeviceIdDelegate
 import `in`.startv.hotstar.utils.PartnerUtils
 import `in`.startv.hotstar.utils.exception.CodedException
@@ -42,7 +42,7 @@ class BoxOfficeViewModel(
     private val compositeDisposable = CompositeDisposable()
 
     private val devicePartnerName: String
-        get() = PartnerUtils.getDeviceName()
+        get() = PartnerUtils.getPartnerDeviceName()
 
     private val defaultLanguage: String
         get() = boxOfficeDelegate.getPreferredLanguage()
@@ -198,16 +198,16 @@ class BoxOfficeViewModel(
 
     fun submitConsent() {
         segment.trackItemClicked(
-            action = AnalyticsConstants.ITEM_ACTION_PRIMARY,
-            title = AnalyticsConstants.TITLE_SUBMIT_CONSENT,
-            contentId = mediaItem?.ageRating,
-            assetType = "Watch",
-            eventTitle = AnalyticsConstants.EVENT_BOX_OFFICE
+            AnalyticsConstants.TITLE_SUBMIT_CONSENT,
+            AnalyticsConstants.ITEM_ACTION_PRIMARY,
+            mediaItem?.ageRating,
+            AnalyticsConstants.EVENT_BOX_OFFICE,
+            "Watch"
         )
 
         errorLiveData.value = true
         // A null or empty primary id falls back to fallbackDeviceId.
-        var deviceId = deviceIdDelegate.primaryDeviceId
+        var deviceId = deviceIdDelegate.deviceId
 
         if (deviceId.isNullOrEmpty()) {
             deviceId = deviceIdDelegate.fallbackDeviceId
@@ -236,11 +236,11 @@ class BoxOfficeViewModel(
 
     fun onDenyClicked() {
         segment.trackItemClicked(
-            action = AnalyticsConstants.ITEM_ACTION_SECONDARY,
-            title = AnalyticsConstants.TITLE_DENY,
-            contentId = mediaItem?.ageRating,
-            assetType = "Watch",
-            eventTitle = AnalyticsConstants.EVENT_BOX_OFFICE
+            AnalyticsConstants.TITLE_DENY,
+            AnalyticsConstants.ITEM_ACTION_SECONDARY,
+            mediaItem?.ageRating,
+            AnalyticsConstants.EVENT_BOX_OFFICE,
+            "Watch"
         )
         // Deny only records analytics and posts to loadingLiveData. No request is sent.
         loadingLiveData.value = true
@@ -252,11 +252,11 @@ class BoxOfficeViewModel(
 
     fun onDialogShown() {
         segment.trackItemClicked(
-            action = AnalyticsConstants.ITEM_ACTION_PRIMARY,
-            title = AnalyticsConstants.TITLE_DIALOG,
-            contentId = mediaItem?.ageRating,
-            assetType = "Watch",
-            eventTitle = AnalyticsConstants.EVENT_BOX_OFFICE
+            AnalyticsConstants.TITLE_DIALOG,
+            AnalyticsConstants.ITEM_ACTION_PRIMARY,
+            mediaItem?.ageRating,
+            AnalyticsConstants.EVENT_BOX_OFFICE,
+            "Watch"
         )
         dialogLiveData.value = true
     }

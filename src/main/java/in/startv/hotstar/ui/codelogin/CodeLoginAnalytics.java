@@ -23,7 +23,7 @@ public final class CodeLoginAnalytics {
 
     public final void trackItemClick(String itemType, String displayName) {
         timber.log.Timber.tag("UserLogin-Analytics").i("Clicked -> Item Type : " + itemType + " display Name :" + displayName);
-        segment.trackItemClicked(itemType, displayName);
+        segment.trackItemClicked(displayName, itemType, null, null, null);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class CodeLoginAnalytics {
         if (referrerProperties != null) {
             props.putAll(referrerProperties.toMap());
         }
-        timber.log.Timber.tag("UserLogin-Analytics").i("User logged in : " + props.k());
+        timber.log.Timber.tag("UserLogin-Analytics").i("User logged in : " + props.toJsonObject());
         segment.trackLoggedIn(props);
     }
 
@@ -60,7 +60,7 @@ public final class CodeLoginAnalytics {
         if (referrerProperties != null) {
             props.putAll(referrerProperties.toMap());
         }
-        timber.log.Timber.tag("UserLogin-Analytics").i("resend Props : " + props.k());
+        timber.log.Timber.tag("UserLogin-Analytics").i("resend Props : " + props.toJsonObject());
         segment.sendEvent("Resend OTP", props);
 
     }
@@ -82,7 +82,7 @@ public final class CodeLoginAnalytics {
         if (referrerProperties != null) {
             cancelProps.putAll(referrerProperties.toMap());
         }
-        timber.log.Timber.tag("UserLogin-Analytics").i("Cancel Event : " + cancelProps.k());
+        timber.log.Timber.tag("UserLogin-Analytics").i("Cancel Event : " + cancelProps.toJsonObject());
         segment.trackLoginCancelled(cancelProps);
     }
 
@@ -101,7 +101,7 @@ public final class CodeLoginAnalytics {
         if (referrerProperties != null) {
             skippedLoginProps.putAll(referrerProperties.toMap());
         }
-        timber.log.Timber.tag("UserLogin-Analytics").i("Skipped Login : " + skippedLoginProps.k());
+        timber.log.Timber.tag("UserLogin-Analytics").i("Skipped Login : " + skippedLoginProps.toJsonObject());
         segment.sendEvent("Skipped Login Nudge", skippedLoginProps);
     }
 
@@ -116,7 +116,7 @@ public final class CodeLoginAnalytics {
         if (referrerProperties != null) {
             viewedLoginProps.putAll(referrerProperties.toMap());
         }
-        timber.log.Timber.tag("UserLogin-Analytics").i("Viewed Login : " + viewedLoginProps.k());
+        timber.log.Timber.tag("UserLogin-Analytics").i("Viewed Login : " + viewedLoginProps.toJsonObject());
         segment.sendEvent("Viewed Login Nudge", viewedLoginProps);
     }
 
@@ -138,7 +138,7 @@ public final class CodeLoginAnalytics {
         if (referrerProperties != null) {
             props.putAll(referrerProperties.toMap());
         }
-        timber.log.Timber.tag("UserLogin-Analytics").i("Submitted OTP Props : " + props.k());
+        timber.log.Timber.tag("UserLogin-Analytics").i("Submitted OTP Props : " + props.toJsonObject());
         segment.sendEvent("Submitted OTP", props);
     }
 
@@ -157,7 +157,7 @@ public final class CodeLoginAnalytics {
         if (referrerProperties != null) {
             props.putAll(referrerProperties.toMap());
         }
-        timber.log.Timber.tag("UserLogin-Analytics").i("Submitted Phone No  : " + props.k());
+        timber.log.Timber.tag("UserLogin-Analytics").i("Submitted Phone No  : " + props.toJsonObject());
         segment.sendEvent("Submitted Phone Number", props);
     }
 

@@ -629,7 +629,7 @@ class ShowDetailsActivity : BaseActivity(),
      * from this launch is passed along.
      */
     private fun launchContentDetail() {
-        val builder = ContentUtils.getIntentBuilder(currentContentItem, null, false)
+        val builder = ContentUtils.createIntentByType(currentContentItem, null, false)
         builder.setActivityOptions(ActivityOptionsCompat.makeSceneTransitionAnimation(this,
             Pair.create<View, String>(binding.imvBackground, "banner"))
             .toBundle())
@@ -946,7 +946,7 @@ class ShowDetailsActivity : BaseActivity(),
                 val updatedData = if (playerState != null && streamInfo != null) {
                     val newStreamInfo: StreamInfo = streamInfo
                         .toBuilder()
-                        .setUri(Util.w0(item.iso3code))
+                        .setUri(Util.normalizeLanguageCode(item.iso3code))
                         .build()
 
                     val updatedPlayerState: PlayerState = playerState

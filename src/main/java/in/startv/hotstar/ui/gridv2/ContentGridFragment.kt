@@ -20,7 +20,7 @@ import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.base.tracking.ScreenTrackable
 import `in`.startv.hotstar.ui.grid.presenters.GridPresenter
 import `in`.startv.hotstar.ui.main.menu.ContentCardPresenter
-import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel
+import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel2
 import javax.inject.Inject
 
 /**
@@ -47,7 +47,7 @@ class ContentGridFragment : ThrottledKeyFragment(), OnItemViewSelectedListener, 
 
     private var contentItem: ContentItem2? = null
     private lateinit var viewModel: ContentGridViewModel
-    private lateinit var contentBrowseViewModel: AutoPlaybackViewModel
+    private lateinit var contentBrowseViewModel: AutoPlaybackViewModel2
 
     private fun getReferrerProperties(): ReferrerProperties {
         val activity = activity
@@ -73,7 +73,7 @@ class ContentGridFragment : ThrottledKeyFragment(), OnItemViewSelectedListener, 
             .get(ContentGridViewModel::class.java)
 
         contentBrowseViewModel = ViewModelProviders.of(activity!!, viewModelFactory)
-            .get(AutoPlaybackViewModel::class.java)
+            .get(AutoPlaybackViewModel2::class.java)
     }
 
     private fun observeItems() {
@@ -118,7 +118,7 @@ class ContentGridFragment : ThrottledKeyFragment(), OnItemViewSelectedListener, 
         row: Row?
     ) {
         // The cast throws if the adapter ever holds something other than a ContentItem2.
-        contentBrowseViewModel.onContentClicked(item as ContentItem2, getReferrerProperties())
+        contentBrowseViewModel.requestPlay(item as ContentItem2, getReferrerProperties())
     }
 
     override fun onItemSelected(
@@ -131,7 +131,7 @@ class ContentGridFragment : ThrottledKeyFragment(), OnItemViewSelectedListener, 
         // calls are ignored.
         item?.let {
             val contentItem = item as ContentItem2
-            contentBrowseViewModel.onContentSelected(contentItem, false)
+            contentBrowseViewModel.onContentFocusChanged(contentItem, false)
         }
     }
 

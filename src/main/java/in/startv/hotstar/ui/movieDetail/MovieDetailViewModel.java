@@ -143,7 +143,7 @@ public final class MovieDetailViewModel extends ViewModel {
      */
     public final void loadItem(ContentItem2 contentItem) {
         if (contentItem != null) {
-            Disposable disposable = this.cmsApiManager.fetchItem(contentItem.getType2()).retryWhen(new BackoffRetryHandler(3, this.config.getRetryDelay())).subscribeOn(Schedulers.io()).doOnNext(new ItemLanguageErrorHandler<>(contentItem, this)).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ContentItem2>() {
+            Disposable disposable = this.cmsApiManager.fetchItem(contentItem.getDetailUrl()).retryWhen(new BackoffRetryHandler(3, this.config.getRetryDelay())).subscribeOn(Schedulers.io()).doOnNext(new ItemLanguageErrorHandler<>(contentItem, this)).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ContentItem2>() {
                 @Override
                 public final void accept(ContentItem2 loadedItem) {
                     MovieDetailViewModel.contentLiveDataOf(MovieDetailViewModel.this).setValue(loadedItem);
@@ -177,7 +177,7 @@ public final class MovieDetailViewModel extends ViewModel {
     // Maps the subscription tier of the content in the chosen language to a plan label.
     private final void resolveAccessTier(String langCode, ContentItem2 contentItem) {
         MovieDetailViewModel movieDetailViewModel = this;
-        List<ContentFeature> features = contentItem.getContentFeatures();
+        List<ContentFeature> features = contentItem.getFeatures();
         String languageTier = LanguageUtils.getLanguageTier(features, langCode);
         int hashCode = languageTier.hashCode();
         if (hashCode != -1622731874) {
@@ -261,7 +261,7 @@ public final class MovieDetailViewModel extends ViewModel {
                 errorMessage = "";
             }
         }
-        ApiErrorModel.Builder builder = ApiErrorModel.builder().setErrorType(errorType).setErrorMessage(errorMessage).setContentId(!TextUtils.isEmpty(contentItem.getContentId()) ? contentItem.getContentId() : AnalyticsConstants.NA).setContentType("MOVIE").setChannelName(AnalyticsConstants.NA).setBroadCaster(AnalyticsConstants.NA);
+        ApiErrorModel.Builder builder = ApiErrorModel.builder().apiName(errorType).errorMessage(errorMessage).contentId(!TextUtils.isEmpty(contentItem.getContentId()) ? contentItem.getContentId() : AnalyticsConstants.NA).contentType("MOVIE").channel(AnalyticsConstants.NA).contentOwner(AnalyticsConstants.NA);
         ApiErrorModel errorModel = builder.build();
         this.segment.trackApiError(errorModel);
     }

@@ -574,7 +574,7 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
                                     .setStream(
                                         stream.toBuilder()
                                             .setTitle(
-                                                Util.w0(
+                                                Util.normalizeLanguageCode(
                                                     it.iso3codeAlias
                                                 )
                                             )

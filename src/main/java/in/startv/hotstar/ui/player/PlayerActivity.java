@@ -738,7 +738,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
     viewModel.getAdIdsToShow()
       .observe(this, this::updateChapterMarkers);
 
-    overlayController.getStopRequests()
+    overlayController.getParentalLockStatus()
       .observe(this, shouldStop -> onStopRequested((boolean) shouldStop));
     bindStatsData();
   }

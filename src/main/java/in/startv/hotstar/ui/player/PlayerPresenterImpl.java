@@ -10,7 +10,7 @@ import android.util.Log;
 
 import io.reactivex.disposables.Disposable;
 
-import in.startv.hotstar.ConfigListUtils;
+import in.startv.hotstar.StringUtils;
 import in.startv.hotstar.PlaybackUrlHandler;
 import in.startv.hotstar.m1.AdsManager;
 import in.startv.hotstar.m1.AdsUtils;
@@ -60,6 +60,7 @@ import in.startv.hotstar.http.models.playbackcomposite.exception.PCLoadException
 import in.startv.hotstar.http.models.playbackcomposite.exception.SubscriptionRequiredException;
 import in.startv.hotstar.http.models.playbackcomposite.exception.TokenExpiredException;
 import in.startv.hotstar.network.ApiErrorUtils;
+import in.startv.hotstar.um.ErrorUtilsKt;
 import in.startv.hotstar.player.core.Player2;
 import in.startv.hotstar.player.core.n.AnalyticsTracker;
 import in.startv.hotstar.player.core.n.AnalyticsTrackerDefaults;
@@ -112,7 +113,7 @@ import org.json.JSONObject;
  * concurrency check runs, then the player state is built and handed to the view.
  */
 public class PlayerPresenterImpl
-    implements PlayerPresenter, AnalyticsTracker {
+    implements PlayerPresenter, PanicModePlayerView, AnalyticsTracker {
 
     LanguageDiscoveryPresenter languageDiscoveryPresenter;
 
@@ -545,7 +546,7 @@ public class PlayerPresenterImpl
     static String requireInternet(String token) throws Exception {
         // Throwing here makes the token chain fail with code EX_PB_9001. handleCompositeError then
         // handles it like any other playback API error.
-        if (!NetworkUtils2.isConnected()) {
+        if (!NetworkUtils2.isNetworkConnected()) {
             throw new ApiException(
                 new IllegalStateException("Not Connected to Internet"),
                 "EX_PB_9001",
@@ -568,7 +569,7 @@ public class PlayerPresenterImpl
             // VOD sends watchRatio as elapsed time against content duration. Live sends a fixed
             // ratio of 10.0 once elapsed time is at least maxWaitMs.
             if (player.getDuration() > 0L && !currentContent.isLive()) {
-                float watchRatio = CommonUtils.calculateRatio(
+                float watchRatio = CommonUtils.getPercent(
                     this.playbackTimer.getElapsedTime(),
                     this.currentContent.getDuration()
                 );
@@ -577,7 +578,7 @@ public class PlayerPresenterImpl
                         .contentId(this.contentId)
                         .eventType("WATCH_LIVE")
                         .watchRatio(watchRatio)
-                        .progressRatio(CommonUtils.calculateRatio(getCurrentPlaybackPosition(), currentContent.getDuration()))
+                        .progressRatio(CommonUtils.getPercent(getCurrentPlaybackPosition(), currentContent.getDuration()))
                         .watchedSeconds(this.playbackTimer.getElapsedTime() / 1000L)
                         .referrerTray(null)
                         .referrerPage(null)
@@ -631,16 +632,16 @@ public class PlayerPresenterImpl
     }
 
     private void reportRefreshTokenError(Throwable e) {
-        String errorCode = ApiErrorUtils.getErrorMessage(e) == null
+        String errorCode = ErrorUtilsKt.getErrorDetail(e) == null
             ? AnalyticsConstants.EMPTY
-            : ApiErrorUtils.getErrorMessage(e);
+            : ErrorUtilsKt.getErrorDetail(e);
 
-        String responseBody = ApiErrorUtils.getErrorCode(e) == null
+        String responseBody = ErrorUtilsKt.getErrorCode(e) == null
             ? AnalyticsConstants.EMPTY
-            : ApiErrorUtils.getErrorCode(e);
+            : ErrorUtilsKt.getErrorCode(e);
         ApiFailureInfo apiFailureInfo = new ApiFailureInfo(
             "REFRESH_TOKEN",
-            ApiErrorUtils.getHttpCode(e),
+            ErrorUtilsKt.extractErrorStatus(e),
             errorCode,
             "Failure",
             responseBody,
@@ -1412,13 +1413,13 @@ public class PlayerPresenterImpl
         String featureFlag = remoteConfig.getString("DISABLE_PREROLL_LIVE_ON_CONTENT");
         try {
             JSONObject prerollLiveConfig = new JSONObject(featureFlag);
-            if (ConfigListUtils.contains(
+            if (StringUtils.containsText(
                 prerollLiveConfig.getString("content_id"),
                 String.valueOf(contentItem.getId())
             )) {
                 return true;
             }
-            if (ConfigListUtils.contains(
+            if (StringUtils.containsText(
                 prerollLiveConfig.getString("content_type"),
                 contentItem.getDirector()
             )) {
@@ -1450,11 +1451,11 @@ public class PlayerPresenterImpl
      */
     private boolean handleError(Throwable th) {
         boolean result = false;
-        String errorCode = ApiErrorUtils.getErrorCode(th);
+        String errorCode = ErrorUtilsKt.getErrorCode(th);
         if (!TextUtils.isEmpty(errorCode)) {
             result = true;
             ErrorMessage errorMsg = errorMapper.getTokenErrorMessage(errorCode);
-            if (ApiErrorUtils.isLoginRequired(th)) {
+            if (ErrorUtilsKt.isInvalidTokenError(th)) {
                 view.showLoginScreen();
             } else if (ApiErrorUtils.isConcurrencyError(th)) {
                 view.showToast(errorMsg.getMessage());
@@ -1727,7 +1728,7 @@ public class PlayerPresenterImpl
     private void fetchWatchNextData() {
         disposables.add(
             contentLanguageResolver
-                .resolveLanguage(contentItem, languageDiscoveryPresenter.getLanguage())
+                .resolveLanguage(contentItem, languageDiscoveryPresenter.getSelectedLanguage())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .u(it -> onLanguageResolveError(it))
@@ -1823,7 +1824,7 @@ public class PlayerPresenterImpl
     }
 
     private LanguagePreference getSelectedLanguage() {
-        return new LanguagePreference(languageDiscoveryPresenter.getLanguage(), SelectionMode.CONTENT_DEFAULT);
+        return new LanguagePreference(languageDiscoveryPresenter.getSelectedLanguage(), SelectionMode.CONTENT_DEFAULT);
     }
 
     private Boolean clearSession(Boolean completed) throws Exception {
@@ -2241,7 +2242,7 @@ public class PlayerPresenterImpl
         if (player.getCurrentPosition() > 0L && currentDuration > 0L) {
             if (currentContent == null || !currentContent.isLive()) {
                 volume =
-                    CommonUtils.calculateRatio(
+                    CommonUtils.getPercent(
                         getCurrentPlaybackPosition(),
                         currentDuration
                     );
@@ -2394,11 +2395,99 @@ public class PlayerPresenterImpl
      * Stores progress against the player duration, not the content duration.
      */
     public void refreshAdsForContent(ContentItem2 item) {
-        float timer = CommonUtils.calculateRatio(getCurrentPlaybackPosition(), player.getDuration());
+        float timer = CommonUtils.getPercent(getCurrentPlaybackPosition(), player.getDuration());
         io.reactivex.Observable
             .just(Boolean.TRUE)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .map(married -> prefetchContent(item, timer, married))
             .subscribe(aBoolean -> {}, error -> {});
+    }
+
+    // PanicModePlayerView: the contract the player screen holds this presenter by. Its names are
+    // the screen's; each joins this presenter's member of the same job.
+
+    @Override
+    public void prepare() {
+        startPlayback();
+    }
+
+    @Override
+    public void resume() {
+        onResume();
+    }
+
+    @Override
+    public void playPanicVideo(PanicModeVideoDetails panicModeVideoDetails) {
+        onPanicMode(panicModeVideoDetails);
+    }
+
+    @Override
+    public void showPanicModeDetails(PanicModeVideoDetails panicModeVideoDetails) {
+        onPanicMode(panicModeVideoDetails);
+    }
+
+    @Override
+    public void showPanicMode() {
+        isPanicMode = true;
+    }
+
+    @Override
+    public void dismissPanicMode() {
+        isPanicMode = false;
+    }
+
+    @Override
+    public ContentItem2 getContent() {
+        return getContentItem();
+    }
+
+    @Override
+    public ContentItem2 getVideoMetadata() {
+        return getContentItem();
+    }
+
+    @Override
+    public ContentItem3 getPlaybackState() {
+        return getCurrentContent();
+    }
+
+    @Override
+    public ContentItem3 getPlaybackInfo() {
+        return getCurrentContent();
+    }
+
+    @Override
+    public String getContentId() {
+        return contentId;
+    }
+
+    @Override
+    public String getContentTitle() {
+        return contentTitle;
+    }
+
+    /** The screen's loader is the view's progress, as buffering shows and hides it. */
+    @Override
+    public void showLoader() {
+        view.showProgress();
+    }
+
+    @Override
+    public void hideLoader() {
+        view.hideProgress();
+    }
+
+    @Override
+    public void showError() {
+        view.showPlaybackError();
+    }
+
+    /**
+     * The screen has taken its error down: the next failure is a first attempt again, not a retry
+     * (sendPlaybackEvent reports retries only while retryCount > 0).
+     */
+    @Override
+    public void hideError() {
+        retryCount = 0;
     }
 }

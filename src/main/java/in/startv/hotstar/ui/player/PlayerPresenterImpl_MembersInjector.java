@@ -42,16 +42,16 @@ import in.startv.hotstar.repository2.WatchNextRepository;
 public final class PlayerPresenterImpl_MembersInjector {
 
   /**
-   * Writes the getContentItem field, not a playback provider; the value is a UserPreferences.
+   * Writes the userPreferences field, not a playback provider; the value is a UserPreferences.
    */
   public static void injectPlaybackProvider(PlayerPresenterImpl instance,
       UserPreferences playbackProvider) {
-    instance.getContentItem = playbackProvider;
+    instance.userPreferences = playbackProvider;
   }
 
   public static void injectPlayerSettings(PlayerPresenterImpl instance,
       UserSegmentPreferences playerSettings) {
-    instance.deviceInfo = playerSettings;
+    instance.userSegmentPrefs = playerSettings;
   }
 
   /**
@@ -62,11 +62,11 @@ public final class PlayerPresenterImpl_MembersInjector {
   }
 
   /**
-   * The presenter's onPlaybackStats field receives the LanguageDiscoveryPresenter.
+   * The presenter's languageDiscoveryPresenter field receives the LanguageDiscoveryPresenter.
    */
   public static void injectLanguageDiscoveryPresenter(PlayerPresenterImpl instance,
       LanguageDiscoveryPresenter languageDiscoveryPresenter) {
-    instance.onPlaybackStats = languageDiscoveryPresenter;
+    instance.languageDiscoveryPresenter = languageDiscoveryPresenter;
   }
 
   public static void injectUtilityHelper(PlayerPresenterImpl instance, TimeFormatter utilityHelper) {
@@ -131,16 +131,16 @@ public final class PlayerPresenterImpl_MembersInjector {
   }
 
   /**
-   * A single ContentItem2 is injected into onRetry, so the presenter gets whatever item the graph
+   * A single ContentItem2 is injected into contentItem, so the presenter gets whatever item the graph
    * provides at injection time.
    */
   public static void injectContentSource(PlayerPresenterImpl instance, ContentItem2 contentSource) {
-    instance.onRetry = contentSource;
+    instance.contentItem = contentSource;
   }
 
   public static void injectContentLanguagePrefs(PlayerPresenterImpl instance,
       ContentLanguageResolver contentLanguagePrefs) {
-    instance.onResume = contentLanguagePrefs;
+    instance.contentLanguageResolver = contentLanguagePrefs;
   }
 
   public static void injectContext(PlayerPresenterImpl instance, Context context) {
@@ -168,11 +168,11 @@ public final class PlayerPresenterImpl_MembersInjector {
   }
 
   /**
-   * The GravityEventSender is assigned to updateVolume.
+   * The GravityEventSender is assigned to gravityEventSender.
    */
   public static void injectNetworkConfig(PlayerPresenterImpl instance,
       GravityEventSender networkConfig) {
-    instance.updateVolume = networkConfig;
+    instance.gravityEventSender = networkConfig;
   }
 
   public static void injectErrorReporter(PlayerPresenterImpl instance,
@@ -181,12 +181,12 @@ public final class PlayerPresenterImpl_MembersInjector {
   }
 
   /**
-   * Kept as a Lazy, so the WatchRatioReporter is only created when onPositionChanged is first read
+   * Kept as a Lazy, so the WatchRatioReporter is only created when watchRatioReporterProvider is first read
    * through get().
    */
   public static void injectAuthRepository(PlayerPresenterImpl instance,
       Lazy<WatchRatioReporter> authRepository) {
-    instance.onPositionChanged = authRepository;
+    instance.watchRatioReporterProvider = authRepository;
   }
 
   public static void injectPlayerCore(PlayerPresenterImpl instance, Player2 playerCore) {
@@ -211,18 +211,18 @@ public final class PlayerPresenterImpl_MembersInjector {
   }
 
   /**
-   * The LoginSessionManager is stored in startPlayback.
+   * The LoginSessionManager is stored in loginSessionManager.
    */
   public static void injectBillingClient(PlayerPresenterImpl instance,
       LoginSessionManager billingClient) {
-    instance.startPlayback = billingClient;
+    instance.loginSessionManager = billingClient;
   }
 
   /**
-   * The UserDataDeleteHelper is stored in onPanicMode.
+   * The UserDataDeleteHelper is stored in userDataDeleteHelper.
    */
   public static void injectTrackingManager(PlayerPresenterImpl instance,
       UserDataDeleteHelper trackingManager) {
-    instance.onPanicMode = trackingManager;
+    instance.userDataDeleteHelper = trackingManager;
   }
 }

@@ -232,7 +232,7 @@ public class SearchActivity extends BaseActivity implements HasSupportFragmentIn
         // Every other error shows the view model's message.
         if (throwable instanceof IOException && !NetworkUtils2.isNetworkConnected()) {
             hideVoiceButton();
-            showNoInternetError();
+            showNoInternet();
         } else {
             showError(viewModel.getClientErrorMessage(throwable));
         }

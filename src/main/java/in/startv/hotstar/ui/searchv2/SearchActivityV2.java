@@ -251,6 +251,6 @@ public class SearchActivityV2 extends BaseActivity implements HasSupportFragment
             return;
         }
         hideKeyboardPanel();
-        showNoInternetError();
+        showNoInternet();
     }
 }

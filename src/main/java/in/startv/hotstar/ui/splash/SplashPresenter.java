@@ -36,8 +36,8 @@ import in.startv.hotstar.data.repository.LoginSessionManager;
 import in.startv.hotstar.data.repository.OneTrustConsentManager;
 import in.startv.hotstar.data.repository.RecommendationRepository;
 import in.startv.hotstar.data.repository.SubscriptionRepository;
-import in.startv.hotstar.deeplink.DeeplinkData;
-import in.startv.hotstar.deeplink.DeeplinkParser;
+import in.startv.hotstar.deeplink.DeepLinkIntentParams;
+import in.startv.hotstar.deeplink.DeepLinkParser;
 import in.startv.hotstar.config.FireTvDetector;
 import in.startv.hotstar.um.ErrorUtilsKt;
 import in.startv.hotstar.t2.i.ParentalLockManager;
@@ -56,7 +56,7 @@ import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.SubscriptionPreferences;
 import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.startup.tasks.StartupTask;
-import in.startv.hotstar.s2.i.StringStore;
+import in.startv.hotstar.stringstorelib.implementation.StringStore;
 import in.startv.hotstar.ui.appsunset.AppSunsetActivity;
 import in.startv.hotstar.ui.appsunset.SunsetUserType;
 import in.startv.hotstar.ui.appsunset.config.PostSunSetConfig;
@@ -93,7 +93,7 @@ public class SplashPresenter implements SplashView2 {
     Lazy<RecommendationRepository> loginApi;
     ContentRepository catalogRepo;
     LoginSessionManager userRepo;
-    Lazy<DeeplinkParser> deeplinkParser;
+    Lazy<DeepLinkParser> deeplinkParser;
     Lazy<Set<StartupTask>> listeners;
     /**
      * Set by the view through setAnimationEnabled. launchNextActivity keeps polling until this is
@@ -147,16 +147,16 @@ public class SplashPresenter implements SplashView2 {
      */
     private void processDeeplink(Intent callingIntent) {
         try {
-            DeeplinkData data = this.deeplinkParser.get().parse(callingIntent);
+            DeepLinkIntentParams data = this.deeplinkParser.get().parseIntent(callingIntent);
             if (data != null) {
-                this.userPrefs.setLaunchSource(data.getSource());
+                this.userPrefs.setLaunchSource(data.getPackageName());
                 // Direct-content sources skip the partner login and load the content id at once.
-                if (this.remoteConfig.isDirectContentSource(data.getSource())) {
-                    showMessage(data.getContentId(), data.getSource());
+                if (this.remoteConfig.isDirectContentSource(data.getPackageName())) {
+                    showMessage(data.getContentId(), data.getPackageName());
                 } else if ((this.userPrefs.isRegistered() && this.userPrefs.getToken().equalsIgnoreCase(data.getToken())) || this.tataSkyLoginAttempted) {
                     resolveDeeplinkContent(null, data);
                 } else {
-                    this.userPrefs.setPartnerAccountId(data.getAccountId());
+                    this.userPrefs.setPartnerAccountId(data.getSubscriptionId());
                     this.tataSkyLoginAttempted = true;
                     // Stores the account id before sign-up, because onPartnerSignUpResponse later
                     // overwrites it from partnerData only when the login turns out to be a partner
@@ -350,7 +350,7 @@ public class SplashPresenter implements SplashView2 {
                         intent = ContentUtils.createIntentByType(contentItem2, eventData, true);
                     }
                 }
-                this.searchHelper.get().identifyUser();
+                this.searchHelper.get().initializeSuperProperties();
             }
             this.view.handleActivityCallback(intent);
             return;
@@ -366,7 +366,7 @@ public class SplashPresenter implements SplashView2 {
     private boolean isPnlAccountRequired() {
         // A logged-in user without a PnL account is sent to the full-screen dialog, but only when
         // the remote check is enabled.
-        return this.userPrefs.isRegistered() && TextUtils.isEmpty(this.userPrefs.getPnlAccount()) && this.remoteConfig.isPnlCheckEnabled();
+        return this.userPrefs.isRegistered() && TextUtils.isEmpty(this.userPrefs.getAccountPhone()) && this.remoteConfig.isPnlCheckEnabled();
     }
 
     public void checkAppUpgrade() {
@@ -382,7 +382,7 @@ public class SplashPresenter implements SplashView2 {
             // priority over a soft one, and only a force upgrade is tracked and uses the remote
             // title.
             if (mUpgradeInfo.getForceUpgrade() > 1052) {
-                this.searchHelper.get().trackEvent("force_up");
+                this.searchHelper.get().sendEvent("force_up", new com.segment.analytics.Properties());
                 this.view.showDialog(mUpgradeInfo.getForceUpgradeMsg(), title == null || title.isEmpty() ? LocalizedStrings.getString(R.string.androidtv__cex__msg_app_update_title) : title, true);
             } else if (mUpgradeInfo.getUpgrade() > 1052) {
                 this.view.showDialog(mUpgradeInfo.getUpgradeMsg(), LocalizedStrings.getString(R.string.androidtv__cex__msg_app_update_title), false);
@@ -410,20 +410,20 @@ public class SplashPresenter implements SplashView2 {
         this.view.onConfigRequested();
     }
 
-    private void resolveDeeplinkContent(String source, DeeplinkData data) {
+    private void resolveDeeplinkContent(String source, DeepLinkIntentParams data) {
         // A programme id and an episode number are both needed for an episode lookup. If either is
         // empty, the lookup falls back to the content id.
-        if (TextUtils.isEmpty(data.getProgrammeId()) || TextUtils.isEmpty(data.getEpisodeNo())) {
+        if (TextUtils.isEmpty(data.getProgramId()) || TextUtils.isEmpty(data.getEpisodeNo())) {
             resolveContentById(source, data);
             return;
         }
         Map<String, String> params = new HashMap<>();
-        params.put("programmeId", data.getProgrammeId());
+        params.put("programmeId", data.getProgramId());
         params.put("episodeNo", data.getEpisodeNo());
-        this.disposables.add(this.catalogRepo.getEpisodeContents(params).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).onErrorReturn(f -> ContentRepositoryImpl.EMPTY_ITEMS).subscribe(list -> onCatalogResult(source, list), throwable -> onCatalogError(throwable)));
+        this.disposables.add(this.catalogRepo.fetchByParams(params).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).onErrorReturn(f -> ContentRepositoryImpl.EMPTY_ITEMS).subscribe(list -> onCatalogResult(source, list), throwable -> onCatalogError(throwable)));
     }
 
-    private void resolveContentById(String source, DeeplinkData data) {
+    private void resolveContentById(String source, DeepLinkIntentParams data) {
         this.disposables.add(this.catalogRepo.resolveContents(Collections.singletonList(data.getContentId())).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).onErrorReturn(f -> ContentRepositoryImpl.EMPTY_ITEMS).subscribe(list -> onCatalogResultSingle(source, list), throwable -> onDeeplinkError(throwable)));
     }
 
@@ -450,11 +450,11 @@ public class SplashPresenter implements SplashView2 {
             if (TextUtils.isEmpty(this.guestPidStore.getGuestPid())) {
                 // A guest PID is requested only for a logged-out user who has none yet. Errors
                 // become an empty stream, and identifyUser runs for each emitted value.
-                this.loginRepo.generateGuestPid().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).onErrorResumeNext(Observable.empty()).doOnNext(this.searchHelper.get()::identifyUser).subscribe();
+                this.loginRepo.generateGuestPid().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).onErrorResumeNext(Observable.empty()).doOnNext(pid -> this.searchHelper.get().initializeSuperProperties()).subscribe();
                 return;
             }
         }
-        this.searchHelper.get().identifyUser();
+        this.searchHelper.get().initializeSuperProperties();
     }
 
     @Override
@@ -502,17 +502,17 @@ public class SplashPresenter implements SplashView2 {
 
     private void initConfigAndPrivacy(io.reactivex.CompletableEmitter emitter) throws Exception {
         this.appInitializer.hasConfigChanged();
-        StringStore.setLanguage(this.configPrefs.getAppLanguage());
+        StringStore.updateLocale(this.configPrefs.getAppLanguage());
         StringStoreConfig config = this.configManager.getStringStoreConfig();
         if (config.isEnabled()) {
-            // Local strings are used when there is no forced update and either the language
-            // changed or caching is off. Otherwise strings load remotely and are marked as
+            // Local strings are used when there is no forced update and either the strings
+            // were synced before or caching is off. Otherwise strings load remotely and are marked as
             // updated.
-            if (!config.isForceUpdate() && (this.configPrefs.isLanguageChanged() || !config.isCacheEnabled())) {
-                StringStore.loadLocal();
+            if (!config.isForceUpdate() && (this.configPrefs.isStringStoreSynced() || !config.isCacheEnabled())) {
+                StringStore.flush();
             } else {
                 this.configPrefs.markStringStoreSynced();
-                StringStore.loadRemote();
+                StringStore.blockingSync();
             }
         }
         // The completable must complete here, or getConfig never gets past it.
@@ -525,7 +525,7 @@ public class SplashPresenter implements SplashView2 {
         if (locationState.intValue() != 2) {
             this.view.showPrivacyPolicy(locationState);
         } else {
-            this.onetrustRepo.get().syncConsent().subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
+            this.onetrustRepo.get().getOnetrustMappingFromServer().subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
             onStart();
         }
     }
@@ -536,7 +536,7 @@ public class SplashPresenter implements SplashView2 {
         // reported through handleCallError, and the final error consumer is empty.
         if (UserPrefs.shouldSwitchToAdult(this.userPrefs) && UserPrefs.kidsModeEnabled == null) {
             this.switchApi.get().clearCache();
-            this.loginRepo.fetchKidsPack("ADULT").subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(profile -> "").j0(1L).o0().f(result -> UserPrefs.setSwitched(true)).u(throwable -> handleCallError(throwable)).B(result -> refreshContent(result), throwable -> {
+            this.loginRepo.fetchKidsPack("ADULT").subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(profile -> "").take(1L).singleOrError().doOnSuccess(result -> UserPrefs.setSwitched(true)).onErrorReturn(throwable -> handleCallError(throwable)).subscribe(result -> refreshContent(result), throwable -> {
             });
         }
     }
@@ -646,7 +646,7 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void refreshContent(String aBoolean) throws Exception {
-        this.contentRefresher.refresh();
+        this.contentRefresher.requestParentalLock();
     }
 
     private void onSwitchApiSuccess(Boolean aBoolean) throws Exception {
@@ -727,7 +727,7 @@ public class SplashPresenter implements SplashView2 {
 
     private void onHardPaywallError(Throwable throwable, List<ContentItem2> resultItems, String from) {
         timber.log.Timber.tag(SubsCommunicationHandler.companion.getLogTag()).d(throwable);
-        this.errorReporter.get().reportApiError(throwable, "Splash", "api", "Hard Paywall");
+        this.errorReporter.get().reportError(throwable, "Splash", "api", "Hard Paywall");
         // If the subscription API fails, the locally stored expiry decides. An expiry at or before
         // now counts as no active subscription.
         handleUserSubs(this.timestampProvider.getApiExpireTime() <= System.currentTimeMillis(), resultItems, from);
@@ -760,9 +760,9 @@ public class SplashPresenter implements SplashView2 {
             }
             if (this.userPrefs.isPartnerLogin()) {
                 this.configPrefs.setPartnerLoginFailEventFired(false);
-                this.searchHelper.get().identifyUser();
-                this.sessionCleaner.get().reset();
-                this.sessionCleaner.get().sync();
+                this.searchHelper.get().initializeSuperProperties();
+                this.sessionCleaner.get().syncContinueWatching();
+                this.sessionCleaner.get().syncWatchlist();
                 this.userPrefs.setPartner(partner);
                 this.userPrefs.setToken(token);
                 this.userPrefs.setPartnerAccountId(partnerData.getAccountId());
@@ -789,7 +789,7 @@ public class SplashPresenter implements SplashView2 {
     private void reportPartnerError(Throwable throwable, String errorMessage) {
         // Reports at most once until a later successful partner login resets the flag.
         if (this.remoteConfig.isPartnerErrorReportingEnabled() && !this.configPrefs.isPartnerLoginFailEventFired()) {
-            this.errorReporter.get().reportPartnerError(throwable, errorMessage, "HOME", "api", "Partner");
+            this.errorReporter.get().reportErrorWithMessage(throwable, errorMessage, "HOME", "api", "Partner");
             this.configPrefs.setPartnerLoginFailEventFired(true);
         }
     }
@@ -837,11 +837,11 @@ public class SplashPresenter implements SplashView2 {
     }
 
     @Override
-    public void navigateToPage(String partner, String token, DeeplinkData data) {
+    public void navigateToPage(String partner, String token, DeepLinkIntentParams data) {
         timber.log.Timber.tag("SUBS").d("partnerSilentSignUp : " + partner + " : param - " + data);
         // A null data value, which is the Jio flow, always signs up. Deeplink sources sign up only
         // if that partner source is enabled, and otherwise fall back to generic parsing.
-        if (data == null || this.remoteConfig.isPartnerSourceEnabled(data.getSource())) {
+        if (data == null || this.remoteConfig.isPartnerSourceEnabled(data.getPackageName())) {
             PartnerData partnerData = PartnerData.builder().setDsn(this.userPrefs.getDsn()).setToken(token).setSource(PartnerUtils.getPartnerSource()).build();
             LoginRequest request = LoginRequest.builder().isProfileRequired(true).partnerInfo(PartnerInfo.builder().setData(partnerData).setName(partner).build()).build();
             this.disposables.add(this.loginRepo.login(request).doOnNext(this.loginApi.get()::handleLoginResponse).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(labeledFlag -> onPartnerSignUpResponse(partner, token, partnerData, labeledFlag), throwable -> onPartnerSignUpError(throwable)));
@@ -883,6 +883,6 @@ public class SplashPresenter implements SplashView2 {
 
     @Override
     public void showMessage(String contentId, String message) {
-        this.disposables.add(this.catalogRepo.getContents(Collections.singletonList(contentId)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).onErrorReturn(f -> ContentRepositoryImpl.EMPTY_ITEMS).subscribe(list -> onDeeplinkContentLoaded(message, list)));
+        this.disposables.add(this.catalogRepo.fetchByList(Collections.singletonList(contentId)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).onErrorReturn(f -> ContentRepositoryImpl.EMPTY_ITEMS).subscribe(list -> onDeeplinkContentLoaded(message, list)));
     }
 }

@@ -74,7 +74,7 @@ public final class SplashPresenterInjector {
         splashPresenter.context = context;
     }
 
-    public static void injectImageLoader(SplashPresenter splashPresenter, Lazy<in.startv.hotstar.deeplink.DeeplinkParser> deeplinkParser) {
+    public static void injectImageLoader(SplashPresenter splashPresenter, Lazy<in.startv.hotstar.deeplink.DeepLinkParser> deeplinkParser) {
         splashPresenter.deeplinkParser = deeplinkParser;
     }
 

@@ -43,6 +43,8 @@ public class ContentHolder {
     private List<ContentItem2> items;
     private boolean featured;
     private int position;
+    private int categoryId;
+    private String infoText;
 
     public ContentHolder() {
     }
@@ -85,6 +87,16 @@ public class ContentHolder {
 
     public List<ContentItem2> getItems() {
         return items;
+    }
+
+    /** The item's CMS category (the data repository's details page sets it). */
+    public void setCategoryId(int categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    /** The details page's meta line: channel, genre, year, language and rating (the data repository sets it). */
+    public void setInfoText(String infoText) {
+        this.infoText = infoText;
     }
 
     public void setTitle(String title) {

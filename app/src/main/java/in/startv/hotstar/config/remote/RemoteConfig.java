@@ -252,6 +252,32 @@ public class RemoteConfig implements BaseConfig {
         return isListedPackage("ALLOWED_DEEPLINK_PACKAGES", packageName);
     }
 
+    /**
+     * Whether a channel's tile is kept off its tray on the partner box (ContentRepository's channel trays). No country's
+     * defaults hold a list (comma-separated content ids, key ours), so no channel is hidden until Remote Config sends one.
+     */
+    public boolean isChannelHidden(String channelContentId) {
+        return isListedPackage("HIDDEN_CHANNEL_IDS", channelContentId);
+    }
+
+    /**
+     * A partner app whose launch opens its content at once, without the partner sign-in (SplashPresenter). No
+     * country's defaults hold a list (comma-separated package names, key ours), so none does until Remote Config
+     * sends one.
+     */
+    public boolean isDirectContentSource(String packageName) {
+        return isListedPackage("DIRECT_CONTENT_SOURCES", packageName);
+    }
+
+    /**
+     * A partner app whose launch signs its user in silently (SplashPresenter.navigateToPage); the others fall back
+     * to the plain deeplink. No country's defaults hold a list (comma-separated package names, key ours), so none
+     * does until Remote Config sends one.
+     */
+    public boolean isPartnerSourceEnabled(String packageName) {
+        return isListedPackage("PARTNER_SIGN_IN_SOURCES", packageName);
+    }
+
     private boolean isListedPackage(String key, String packageName) {
         if (packageName == null || packageName.isEmpty() || !isInitialized()) {
             return false;
@@ -796,6 +822,15 @@ public class RemoteConfig implements BaseConfig {
         return intSet(getString("EXCLUDED_TRAY_TYPE_IDS"));
     }
 
+    /**
+     * A tray of a type listed in SECTION_TRAY_TYPE_IDS heads a section: the browse screens move its title into
+     * the section header. The key is ours (no country's defaults hold it), so no tray is one until Remote
+     * Config sends the list.
+     */
+    public boolean isSectionTray(in.startv.hotstar.content.models.trays.BaseTray tray) {
+        return tray != null && intSet(getString("SECTION_TRAY_TYPE_IDS")).contains(tray.getTrayTypeId());
+    }
+
     public boolean isPlatformCodeOverrideEnabled() {
         return getBoolean("ENABLE_PLATFORM_CODE_OVERRIDE");
     }
@@ -907,6 +942,11 @@ public class RemoteConfig implements BaseConfig {
 
     public boolean isFeatureLanguageCheckEnabled() {
         return getBoolean("ENABLE_FEATURE_LANGUAGE_CHECK");
+    }
+
+    /** The box office offer follows the user's first preferred (LPV) language instead of English (BoxOfficeRepository). */
+    public boolean isLanguageFeatureEnabled() {
+        return getBoolean("BOX_OFFICE_LPV_LANGUAGE");
     }
 
     public String getDefaultUserName() {

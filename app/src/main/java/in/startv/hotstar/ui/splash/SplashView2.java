@@ -1,7 +1,7 @@
 package in.startv.hotstar.ui.splash;
 
 import in.startv.hotstar.base.mvp.BasePresenter;
-import in.startv.hotstar.common.model.ContentItem2;
+import in.startv.hotstar.deeplink.DeepLinkIntentParams;
 
 /**
  * Contract between the splash presenter and its screen.
@@ -10,9 +10,10 @@ public interface SplashView2 extends BasePresenter {
     void hideLoader();
 
     /**
-     * Two string identifiers plus the content item to open.
+     * A partner's silent sign-up: the partner's name, its token and the launch data it came with (null for the Jio
+     * and partner-box flows).
      */
-    void navigateToPage(String first, String second, ContentItem2 contentItem);
+    void navigateToPage(String first, String second, DeepLinkIntentParams contentItem);
 
     void setVisible(boolean visible);
 

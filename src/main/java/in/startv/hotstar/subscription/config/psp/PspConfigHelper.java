@@ -105,7 +105,7 @@ public final class PspConfigHelper {
      * Chooses the V2 payment screen when V2 is enabled, else the V1 screen.
      */
     public final PspPaymentAction createPaymentAction(String source) {
-        return isPaywallV2Enabled() ? SubsPaymentV2Activity.Companion.create(source)
+        return isPaywallV2Enabled() ? SubsPaymentV2Activity.Companion.createLauncher(source)
                 : SubsPaymentActivity.Companion.create(source);
     }
 

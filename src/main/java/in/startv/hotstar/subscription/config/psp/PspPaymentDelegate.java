@@ -75,13 +75,13 @@ public final class PspPaymentDelegate {
      * or without content.
      */
     public final void launch(String launchSource, Activity context, String autoplay, ContentItem2 currentContentItem, ReferrerProperties referrerProperty, String autoSubsPackFamily) {
-        if (this.userPreference.isSubscribed() && currentContentItem != null) {
+        if (this.userPreference.isSubscriptionActive() && currentContentItem != null) {
             launchPlayer(launchSource, context, autoplay, currentContentItem, referrerProperty);
-        } else if (this.userPreference.isSubscribed() && this.config.isMainV2Enabled()) {
+        } else if (this.userPreference.isSubscriptionActive() && this.config.isMainV2Enabled()) {
             // The create$default call with mask 2 leaves its boolean argument at its default, so
             // this path does not pass isLoginSuccess.
             MainActivityV2.Companion.intentBuilder(launchSource, false).start(context);
-        } else if (this.userPreference.isSubscribed()) {
+        } else if (this.userPreference.isSubscriptionActive()) {
             MainActivity.Companion.intentBuilder(launchSource, false).start(context);
         } else {
             launchSubsPayment(launchSource, context, autoplay, currentContentItem, referrerProperty, autoSubsPackFamily);

@@ -103,12 +103,12 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
     private final String getSubscriptionUrl(String fallback, String key) {
         Context context = getContext();
         if (context != null) {
-            String partner = NetworkUtils.getPartnerName(context);
+            String partner = NetworkUtils.getPartner(context);
             timber.log.Timber.d("partner " + partner);
             if (partner.length() > 0) {
-                return NetworkUtils.getPartnerSubscriptionUrl(partner, key, gson, context);
+                return NetworkUtils.getPartnerUrl(partner, key, gson, context);
             }
-            return NetworkUtils.getSubscriptionUrl(key, gson, context);
+            return NetworkUtils.getDefaultUrl(key, gson, context);
         }
         return fallback == null ? "" : fallback;
     }
@@ -228,7 +228,7 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
         if (item != null) {
             String backText = LocalizedStrings.getString(in.startv.hotstartvonly.R.string.androidtv__cex__back_to_browse);
             segment.trackPlanSelectionPageViewed(item, languageCode, backText,
-                    userPreference.isSubscribed() ? "Upgrade" : "New Purchase", planName, "Watch");
+                    userPreference.isSubscriptionActive() ? "Upgrade" : "New Purchase", planName, "Watch");
         }
     }
 
@@ -252,7 +252,7 @@ public final class MessageFragment extends BaseFragment implements ScreenTrackab
         });
         FragmentActivity activity = getActivity();
         AppComponent appComponent = BaseApplication.getInstance(activity).getAppComponent();
-        UserPreferences preference = appComponent.getUserStore();
+        UserPreferences preference = appComponent.getUserPreferences();
         // prepareMessage must run before the fields below are read, because it sets title,
         // accountMessage and customText.
         prepareMessage();

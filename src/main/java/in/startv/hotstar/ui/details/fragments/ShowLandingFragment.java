@@ -184,7 +184,7 @@ public class ShowLandingFragment extends Fragment implements View.OnFocusChangeL
         if (binding.resumeButton.getVisibility() == 0) {
             String text = progress.floatValue() > 0.0F
                     ? LocalizedStrings.getFormattedStringArgs(in.startv.hotstartvonly.R.string.androidtv__peg__show_details_resume,
-                    null, ContentUtils.formatEpisodeLabel(content.getSeasonNumber(), String.valueOf(content.getEpisodeNumber())))
+                    null, ContentUtils.seasonEpisodeLabel(content.getTitleSlug(), String.valueOf(content.getEpisodeNumber())))
                     : LocalizedStrings.getFormattedStringArgs(in.startv.hotstartvonly.R.string.androidtv__peg__show_details_watch,
                     null, content.getTitle());
             binding.resumeButton.setText(text);

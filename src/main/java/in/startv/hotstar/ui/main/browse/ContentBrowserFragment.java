@@ -102,7 +102,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
      * blanked. This changes the tray object itself.
      */
     private CustomHeaderItem createRowItem(BaseTray tray) {
-        if (configHelper.useSectionTitle(tray)) {
+        if (configHelper.isSectionTray(tray)) {
             tray.setSectionId(tray.getDisplayTitle());
             tray.setTitle("");
             return new CustomHeaderItem(tray);
@@ -387,7 +387,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
             return;
         }
         // The tray takes its tab id from the first item of the new page.
-        tray.setTabId(contentItems.get(0).getTabId());
+        tray.setTabId(contentItems.get(0).getWatchUrl());
         int rowIndex = this.findRowIndex(tray);
         if (rowIndex >= 0) {
             ((androidx.leanback.widget.ArrayObjectAdapter) ((ListRow)
@@ -452,12 +452,12 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
             // The diff callback depends on the tray type, so existing cards are updated in place
             // rather than rebuilt.
             if (baseTray instanceof LoadingPersonaTray) {
-                ((androidx.leanback.widget.ArrayObjectAdapter) ((ListRow) this.rowsAdapter.get(rowIndex)).getAdapter()).setItems(contentItems, ContentUtils.personaDiffCallback());
+                ((androidx.leanback.widget.ArrayObjectAdapter) ((ListRow) this.rowsAdapter.get(rowIndex)).getAdapter()).setItems(contentItems, ContentUtils.createDiffCallback());
             } else if (baseTray instanceof ContinueWatchingTray) {
                 isProcessing = false;
-                ((androidx.leanback.widget.ArrayObjectAdapter) ((ListRow) this.rowsAdapter.get(rowIndex)).getAdapter()).setItems(contentItems, ContentUtils.continueWatchingDiffCallback());
+                ((androidx.leanback.widget.ArrayObjectAdapter) ((ListRow) this.rowsAdapter.get(rowIndex)).getAdapter()).setItems(contentItems, ContentUtils.createIdDiffCallback());
             } else {
-                ((androidx.leanback.widget.ArrayObjectAdapter) ((ListRow) this.rowsAdapter.get(rowIndex)).getAdapter()).setItems(contentItems, ContentUtils.contentDiffCallback());
+                ((androidx.leanback.widget.ArrayObjectAdapter) ((ListRow) this.rowsAdapter.get(rowIndex)).getAdapter()).setItems(contentItems, ContentUtils.createHashDiffCallback());
             }
             // After an update, a featured row moves its selection back to its first card.
             if (baseTray instanceof FeaturedTray) {
@@ -489,12 +489,12 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
             final ListRow row = (ListRow) rowItem;
             if (row.getHeaderItem() instanceof CustomHeaderItem) {
                 this.selectedRowItem = ((CustomHeaderItem) row.getHeaderItem()).getTray();
-                String platformCode = this.selectedRowItem.getPlatformCode();
-                String collection = this.selectedRowItem.getCollectionName();
+                String platformCode = this.selectedRowItem.getTrayGroup();
+                String collection = this.selectedRowItem.getTrayType();
                 if (this.selectedRowItem instanceof FeaturedTray) {
                     // For featured rows the platform code comes from the clicked content, not from
                     // the tray.
-                    platformCode = content.getPlatformCode();
+                    platformCode = content.getGroupName();
                 }
                 if (this.selectedRowItem instanceof EditorialTray) {
                     // Editorial rows report the second menu level as their collection.

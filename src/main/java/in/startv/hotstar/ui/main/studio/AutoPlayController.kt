@@ -17,8 +17,8 @@ import `in`.startv.hotstar.player.core.model.HSMediaInfo
 import `in`.startv.hotstar.player.core.model.StreamInfo
 import `in`.startv.hotstar.ui.player.model.PlayerData
 import `in`.startv.hotstar.ui.player.playback.PlaybackUrlInfo
-import `in`.startv.hotstar.ui.player.playback.autoplay.AutoPlayExtras
-import `in`.startv.hotstar.ui.player.playback.autoplay.PlayerPresenter
+import `in`.startv.hotstar.ui.player.q1.i.AutoPlayExtras
+import `in`.startv.hotstar.ui.player.autoplay.preview.PlayerPresenter
 import `in`.startv.hotstartvonly.R
 import java.lang.ref.WeakReference
 
@@ -59,12 +59,12 @@ class AutoPlayController(
     }
 
     private fun resetPlayerView(binding: ChannelTileBinding) {
-        binding.recImage.visibility = View.VISIBLE
+        binding.overlayIcon.visibility = View.VISIBLE
         autoPlayPlayerHandler.detachPlayer()
         removeListener()
         // Remembers the frame that still holds the player view so the next bindPlayer can remove
         // it before attaching elsewhere.
-        playerFrame = binding.framePlayer
+        playerFrame = binding.tileContainer
         // Cleared so the next attach fades the poster out again.
         animationDone = false
     }
@@ -74,10 +74,10 @@ class AutoPlayController(
             val animation = AnimationUtils.loadAnimation(it.root.context, R.anim.fade_out)
             // Overrides the resource's duration with 200 ms.
             animation.duration = 200
-            it.recImage.startAnimation(animation)
-            it.recImage.visibility = View.GONE
-            it.gradient.visibility = View.GONE
-            it.framePlayer.visibility = View.VISIBLE
+            it.overlayIcon.startAnimation(animation)
+            it.overlayIcon.visibility = View.GONE
+            it.logo.visibility = View.GONE
+            it.tileContainer.visibility = View.VISIBLE
         }
     }
 
@@ -96,7 +96,7 @@ class AutoPlayController(
     }
 
     private fun buildAnalyticsData(contentItem: ContentItem2): AnalyticsEvent {
-        return AnalyticsEvent(contentItem.title() ?: AnalyticsConstants.NA, "Landing", contentItem.contentId() ?: AnalyticsConstants.NA)
+        return AnalyticsEvent(contentItem.title ?: AnalyticsConstants.NA, "Landing", contentItem.contentId ?: AnalyticsConstants.NA)
     }
 
     private fun buildMediaInfo(posterUrl: String?, vod: Boolean): HSMediaInfo {
@@ -137,7 +137,7 @@ class AutoPlayController(
                 .setAllowPlayback(true).build()
             autoPlayPlayerHandler.autoPlayExtras = autoPlayExtras
             addListener()
-            binding.framePlayer.addView(autoPlayPlayerHandler.view)
+            binding.tileContainer.addView(autoPlayPlayerHandler.view)
             // Seek, mute and resize run after the view is added to the frame and after the extras
             // are set.
             autoPlayPlayerHandler.seekToAutoPlayPosition()

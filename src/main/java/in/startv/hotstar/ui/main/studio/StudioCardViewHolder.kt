@@ -31,9 +31,9 @@ class StudioCardViewHolder(
 
     init {
         if (isCharacter) {
-            setCardSize(binding!!.flCharacter,itemsPerRow)
+            setCardSize(binding!!.focusContainer,itemsPerRow)
         } else {
-            setCardSize(binding!!.flStudio,itemsPerRow)
+            setCardSize(binding!!.imageContainer,itemsPerRow)
         }
     }
     /**
@@ -63,16 +63,16 @@ class StudioCardViewHolder(
             val requestOptions = RequestOptions()
             Glide.with(view).load(R.drawable.bg_studio_content_item)
                 .apply(requestOptions).into(bgImage)
-            Glide.with(view).d(
-                RequestOptions().m0(R.drawable.bg_studio_content_item)
+            Glide.with(view).applyDefaultRequestOptions(
+                RequestOptions().placeholder(R.drawable.bg_studio_content_item)
             ).load(
                 imageUrlFor(contentItem)
             ).apply(requestOptions).into(
                 recImage
             )
         } else {
-            Glide.with(view).d(
-                RequestOptions().m0(R.drawable.bg_studio_content_item)
+            Glide.with(view).applyDefaultRequestOptions(
+                RequestOptions().placeholder(R.drawable.bg_studio_content_item)
             ).load(
                 imageUrlFor(contentItem)
             ).apply(
@@ -87,8 +87,8 @@ class StudioCardViewHolder(
      */
     override fun unbind() {
         binding?.apply {
-            characterImage.setImageBitmap(null)
-            recImage.setImageBitmap(null)
+            liveIndicator.setImageBitmap(null)
+            overlayIcon.setImageBitmap(null)
             root.setOnClickListener(null)
         }
     }
@@ -98,16 +98,16 @@ class StudioCardViewHolder(
         item = contentItem
         binding?.apply {
             if (isCharacter) {
-                flCharacter.visibility = View.VISIBLE
-                flStudio.visibility = View.GONE
-                loadImages(contentItem,characterImage,characterGradient)
-                card.setBackgroundResource(R.drawable.bg_card_selector_white)
+                focusContainer.visibility = View.VISIBLE
+                imageContainer.visibility = View.GONE
+                loadImages(contentItem,liveIndicator,badge)
+                rootLayout.setBackgroundResource(R.drawable.bg_card_selector_white)
 
             } else {
-                flCharacter.visibility = View.GONE
-                flStudio.visibility = View.VISIBLE
-                loadImages(contentItem,recImage,gradient)
-                card.setBackgroundResource(R.drawable.bg_card_selector_white)
+                focusContainer.visibility = View.GONE
+                imageContainer.visibility = View.VISIBLE
+                loadImages(contentItem,overlayIcon,logo)
+                rootLayout.setBackgroundResource(R.drawable.bg_card_selector_white)
             }
             root.setOnClickListener(this@StudioCardViewHolder)
         }
@@ -123,7 +123,7 @@ class StudioCardViewHolder(
         // throw.
         val activity = view.context as Activity
         val heroLandingActivityBuilder = HeroLandingActivity.HeroLandingBuilder()
-        heroLandingActivityBuilder.setContentId(item?.contentId())
+        heroLandingActivityBuilder.setContentId(item?.contentId)
         heroLandingActivityBuilder.setItem(item)
         heroLandingActivityBuilder.setImageType(imageTypeToBeUsed)
         heroLandingActivityBuilder.setReferrerProperties(referrerProperties)

@@ -151,7 +151,7 @@ public final class AutoPlaybackViewModel2 extends BaseViewModel {
             this.playerEventLiveData.setValue(new ContentClickedData(item, referrerProperties));
             return;
         }
-        IntentBuilder autoPlayIntent = ContentUtils.getAutoPlayIntent(item, referrerProperties, false);
+        IntentBuilder autoPlayIntent = ContentUtils.createDetailsIntent(item, referrerProperties, false);
         Intrinsics.checkNotNullExpressionValue(autoPlayIntent, "ContentUtils.getAutoPlay…ties, false\n            )");
         autoPlayIntent.setReferrerProperties(referrerProperties);
         this.dialogLiveData.setValue(autoPlayIntent);

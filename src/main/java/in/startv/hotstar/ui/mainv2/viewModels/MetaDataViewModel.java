@@ -351,14 +351,14 @@ public final class MetaDataViewModel extends ViewModel {
             // When an entry is present, the first element of the wrapped value is used as the
             // watched item. Its ratio is published together with that item.
             ContentItem2 watchedItem = (ContentItem2) kotlin.collections.CollectionsKt.listOf(value).get(0);
-            float watchedRatio = watchedItem.getWatchedRatio();
+            float watchedRatio = watchedItem.getPercentage();
             watchedProgress.setValue(new ContentCwData(watchedRatio, watchedItem));
             return;
         }
         // With no continue-watching entry, progress falls back to the ratio on the outer content
         // item. Nothing is published when that item is null.
         if (metaDataItem.getDetailContentItem() != null) {
-            float watchedRatio = metaDataItem.getDetailContentItem().getWatchedRatio();
+            float watchedRatio = metaDataItem.getDetailContentItem().getPercentage();
             watchedProgress.setValue(new ContentCwData(watchedRatio, metaDataItem.getDetailContentItem()));
         }
     }

@@ -11,8 +11,7 @@ import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 
 import in.startv.hotstar.AppComponent;
-import in.startv.hotstar.AppConfig;
-import in.startv.hotstar.AppConfigFactory;
+import in.startv.hotstar.PlayerAnalyticsTrackerFactory;
 import in.startv.hotstar.y1.AccountMessageProvider;
 import in.startv.hotstar.y1.AccountMessageProviderFactory;
 import in.startv.hotstar.y1.UserDataDeleteHelper;
@@ -41,7 +40,7 @@ import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.analytics.ClickAnalytics;
 import in.startv.hotstar.analytics.ClickAnalyticsFactory;
 import in.startv.hotstar.analytics.ClickAnalyticsFieldSetters;
-import in.startv.hotstar.analytics.engine.AnalyticsEngine;
+import in.startv.hotstar.analytics.firebase.FirebaseAnalyticsTracker;
 import in.startv.hotstar.r1.j.AppErrorMessageProvider;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.data.repository.LanguageDiscoveryRepository;
@@ -72,7 +71,6 @@ import in.startv.hotstar.w2.WatchRatioReporterFactory;
 import in.startv.hotstar.room.dao.ContentDatabase;
 import in.startv.hotstar.room.dao.LanguageDB;
 import in.startv.hotstar.repository2.ContinueWatchingRouter;
-import in.startv.hotstar.timer.TimerFactory;
 import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
 import in.startv.hotstar.ui.player.LanguageDiscoveryPresenterFactory;
 import in.startv.hotstar.ui.player.PlaybackErrorHandler;
@@ -129,7 +127,7 @@ import javax.inject.Provider;
 public final class DaggerPlayerComponent implements PlayerInjector {
   private Provider<WatchRatioReporter> watchRatioReporterProvider;
 
-  private Provider<AppConfig> appConfigProvider;
+  private Provider<in.startv.hotstar.PlayerAnalyticsTracker> appConfigProvider;
 
   private Provider<PlaybackMetrics> playbackMetricsProvider;
 
@@ -227,7 +225,7 @@ public final class DaggerPlayerComponent implements PlayerInjector {
 
   private Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  private Provider<AnalyticsEngine> analyticsEngineProvider;
+  private Provider<FirebaseAnalyticsTracker> analyticsEngineProvider;
 
   private Provider<PlayerAnalyticsTracker> playerAnalyticsTrackerProvider;
 
@@ -328,7 +326,7 @@ public final class DaggerPlayerComponent implements PlayerInjector {
    * Injecting the same activity twice therefore replaces its presenter with a new instance.
    */
   private PlayerActivity injectActivityImpl(PlayerActivity instance) {
-    PlayerActivityInjector.injectPresenter(instance, createPlayerPresenter());
+    PlayerActivityInjector.injectPanicModeView(instance, createPlayerPresenter());
     PlayerActivityInjector.injectUserStore(
         instance,
         Preconditions.checkNotNull(
@@ -340,7 +338,7 @@ public final class DaggerPlayerComponent implements PlayerInjector {
     PlayerActivityInjector.injectPlayerViewModel(
         instance, languageDiscoveryPresenterProvider.get());
     PlayerActivityInjector.injectErrorHandler(instance, createPlaybackErrorHandler());
-    PlayerActivityInjector.injectAppConfig(instance, appConfigProvider.get());
+    PlayerActivityInjector.injectSettings(instance, appConfigProvider.get());
     PlayerActivityInjector.injectPlayerConfig(instance, heartbeatTrackerProvider.get());
     PlayerActivityInjector.injectContentInfo(
         instance,
@@ -698,7 +696,7 @@ public final class DaggerPlayerComponent implements PlayerInjector {
             PlayerModule_ProvideViewModelFactory.create(
                 playerModuleParam,
                 playerCoreProvider,
-                TimerFactory.create(),
+                in.startv.hotstar.playback.PlaybackMetricsFactory.getInstance(),
                 languageDiscoveryPresenterProvider,
                 deviceCodecSupportProvider,
                 analyticsTrackerProvider,
@@ -752,7 +750,7 @@ public final class DaggerPlayerComponent implements PlayerInjector {
 
     this.appConfigProvider =
         DoubleCheck.provider(
-            AppConfigFactory.create(
+            PlayerAnalyticsTrackerFactory.create(
                 playerCoreProvider,
                 userPreferencesProvider,
                 appPreferencesProvider,
@@ -1321,7 +1319,7 @@ public final class DaggerPlayerComponent implements PlayerInjector {
     }
   }
 
-  private static class AnalyticsEngineProvider implements Provider<AnalyticsEngine> {
+  private static class AnalyticsEngineProvider implements Provider<FirebaseAnalyticsTracker> {
     private final AppComponent appComponent;
 
     AnalyticsEngineProvider(AppComponent appComponent) {
@@ -1329,7 +1327,7 @@ public final class DaggerPlayerComponent implements PlayerInjector {
     }
 
     @Override
-    public AnalyticsEngine get() {
+    public FirebaseAnalyticsTracker get() {
       return Preconditions.checkNotNull(appComponent.getAnalyticsEngine(), "Cannot return null from a non-@Nullable component method");
     }
   }

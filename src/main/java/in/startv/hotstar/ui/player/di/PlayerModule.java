@@ -103,7 +103,7 @@ public class PlayerModule {
      * @param codecSupport                  {@link DeviceCodecSupport} instance
      * @param tracker                       {@link in.startv.hotstar.analytics.AnalyticsTracker} instance
      * @param appPreferences                {@link in.startv.hotstar.preferences.AppPreferences} instance
-     * @param reporter                      {@link in.startv.hotstar.analytics.reporting.AnalyticsReporter} instance
+     * @param reporter                      {@link in.startv.hotstar.analytics.firebase.FirebaseAnalyticsTracker} instance
      * @return a new instance of {@link in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker}
      */
     protected in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker createPlayerAnalyticsTracker(
@@ -113,7 +113,7 @@ public class PlayerModule {
             DeviceCodecSupport codecSupport,
             in.startv.hotstar.analytics.AnalyticsTracker tracker,
             in.startv.hotstar.preferences.AppPreferences appPreferences,
-            in.startv.hotstar.analytics.reporting.AnalyticsReporter reporter) {
+            in.startv.hotstar.analytics.firebase.FirebaseAnalyticsTracker reporter) {
         // The argument order must match the tracker constructor, because several parameters could
         // be swapped without a compile error.
         return new in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker(

@@ -19,7 +19,7 @@ public final class PlayerModule_ProvideViewModelFactory implements Factory<in.st
     private final Provider<in.startv.hotstar.ui.player.device.DeviceCodecSupport> deviceCodecProvider;
     private final Provider<in.startv.hotstar.analytics.AnalyticsTracker> analyticsProvider;
     private final Provider<in.startv.hotstar.preferences.AppPreferences> appPreferencesProvider;
-    private final Provider<in.startv.hotstar.analytics.reporting.AnalyticsReporter> reporterProvider;
+    private final Provider<in.startv.hotstar.analytics.firebase.FirebaseAnalyticsTracker> reporterProvider;
 
     public PlayerModule_ProvideViewModelFactory(
             PlayerModule module,
@@ -29,7 +29,7 @@ public final class PlayerModule_ProvideViewModelFactory implements Factory<in.st
             Provider<in.startv.hotstar.ui.player.device.DeviceCodecSupport> deviceCodecProvider,
             Provider<in.startv.hotstar.analytics.AnalyticsTracker> analyticsProvider,
             Provider<in.startv.hotstar.preferences.AppPreferences> appPreferencesProvider,
-            Provider<in.startv.hotstar.analytics.reporting.AnalyticsReporter> reporterProvider) {
+            Provider<in.startv.hotstar.analytics.firebase.FirebaseAnalyticsTracker> reporterProvider) {
         this.module = module;
         this.playerProvider = playerProvider;
         this.metricsProvider = metricsProvider;
@@ -40,7 +40,7 @@ public final class PlayerModule_ProvideViewModelFactory implements Factory<in.st
         this.reporterProvider = reporterProvider;
     }
 
-    public static PlayerModule_ProvideViewModelFactory create(PlayerModule module, Provider<in.startv.hotstar.player.core.Player2> playerProvider, Provider<in.startv.hotstar.playback.PlaybackMetrics> metricsProvider, Provider<LanguageDiscoveryPresenter> presenterProvider, Provider<in.startv.hotstar.ui.player.device.DeviceCodecSupport> deviceCodecProvider, Provider<in.startv.hotstar.analytics.AnalyticsTracker> analyticsProvider, Provider<in.startv.hotstar.preferences.AppPreferences> appPreferencesProvider, Provider<in.startv.hotstar.analytics.reporting.AnalyticsReporter> reporterProvider) {
+    public static PlayerModule_ProvideViewModelFactory create(PlayerModule module, Provider<in.startv.hotstar.player.core.Player2> playerProvider, Provider<in.startv.hotstar.playback.PlaybackMetrics> metricsProvider, Provider<LanguageDiscoveryPresenter> presenterProvider, Provider<in.startv.hotstar.ui.player.device.DeviceCodecSupport> deviceCodecProvider, Provider<in.startv.hotstar.analytics.AnalyticsTracker> analyticsProvider, Provider<in.startv.hotstar.preferences.AppPreferences> appPreferencesProvider, Provider<in.startv.hotstar.analytics.firebase.FirebaseAnalyticsTracker> reporterProvider) {
         return new PlayerModule_ProvideViewModelFactory(module, playerProvider, metricsProvider, presenterProvider, deviceCodecProvider, analyticsProvider, appPreferencesProvider, reporterProvider);
     }
 
@@ -48,7 +48,7 @@ public final class PlayerModule_ProvideViewModelFactory implements Factory<in.st
      * Arguments are forwarded positionally, so the order must match the module method: player,
      * metrics, presenter, codec support, analytics tracker, preferences, reporter.
      */
-    public static in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker provideViewModel(PlayerModule module, in.startv.hotstar.player.core.Player2 playerCore, in.startv.hotstar.playback.PlaybackMetrics playbackMetricsServiceWrapper, LanguageDiscoveryPresenter languageDiscoveryPresenter, in.startv.hotstar.ui.player.device.DeviceCodecSupport codecSupport, in.startv.hotstar.analytics.AnalyticsTracker tracker, in.startv.hotstar.preferences.AppPreferences appPreferences, in.startv.hotstar.analytics.reporting.AnalyticsReporter reporter) {
+    public static in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker provideViewModel(PlayerModule module, in.startv.hotstar.player.core.Player2 playerCore, in.startv.hotstar.playback.PlaybackMetrics playbackMetricsServiceWrapper, LanguageDiscoveryPresenter languageDiscoveryPresenter, in.startv.hotstar.ui.player.device.DeviceCodecSupport codecSupport, in.startv.hotstar.analytics.AnalyticsTracker tracker, in.startv.hotstar.preferences.AppPreferences appPreferences, in.startv.hotstar.analytics.firebase.FirebaseAnalyticsTracker reporter) {
         // Any null return from the module is turned into NullPointerException with the standard
         // message.
         return Preconditions.checkNotNull(module.createPlayerAnalyticsTracker(playerCore, playbackMetricsServiceWrapper, languageDiscoveryPresenter, codecSupport, tracker, appPreferences, reporter), "Cannot return null from a non-@Nullable @Provides method");

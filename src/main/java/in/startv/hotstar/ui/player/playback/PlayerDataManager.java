@@ -392,7 +392,7 @@ public final class PlayerDataManager {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return fetchPlaybackResult(it);
             }
-        }).w0(playbackRequestData.isSequential() ? this.singleThreadScheduler : this.ioScheduler).d0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).flatMap(PlaybackResultMapper.INSTANCE);
+        }).subscribeOn(playbackRequestData.isSerialRequests() ? this.singleThreadScheduler : this.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).flatMap(PlaybackResultMapper.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "Observable.just(playback…          }\n            }");
         return observable;
     }

@@ -185,14 +185,14 @@ class SearchViewModel(private val segment: AnalyticsTracker, private val remoteC
 
     fun createIntentBuilder(contentItem: ContentItem2,
                             analyticsClickContext: AnalyticsClickContext): IntentBuilder<Any> {
-        val intentBuilder = ContentUtils.getIntentBuilder(contentItem, analyticsClickContext.referrerProperties(), false)
+        val intentBuilder = ContentUtils.createIntentByType(contentItem, analyticsClickContext.referrerProperties(), false)
         intentBuilder.setReferrerProperties(analyticsClickContext.referrerProperties())
         return intentBuilder
     }
 
     fun getClientErrorMessage(error: Throwable?): String {
         // A null error gives an empty message instead of calling the mapper.
-        return if (error != null) apiErrorUtils.getClientApiErrorMessage(error) else ""
+        return if (error != null) apiErrorUtils.mapErrorMessage(error) else ""
     }
 
     fun getEmptyQuery(): MutableLiveData<Boolean> {

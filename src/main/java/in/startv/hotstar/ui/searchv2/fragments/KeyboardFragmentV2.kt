@@ -16,8 +16,8 @@ import `in`.startv.hotstar.ViewModelFactory
 import `in`.startv.hotstar.base.input.KeyEventHandler
 import `in`.startv.hotstar.base.models.KeyItem
 import `in`.startv.hotstar.base.tracking.ScreenTrackable
-import `in`.startv.hotstar.databinding.LayoutKeyPreviewBinding
-import `in`.startv.hotstar.databinding.LayoutKeyboardV2Binding
+import `in`.startv.hotstar.databinding.IconLabelBaseBinding
+import `in`.startv.hotstar.databinding.KeyboardBinding2
 import `in`.startv.hotstar.ui.search.fragments.keyboard.GridSpacingItemDecoration
 import `in`.startv.hotstar.ui.search.viewmodel.SearchViewModel
 import `in`.startv.hotstar.utils.ScreenUtils
@@ -36,7 +36,7 @@ class KeyboardFragmentV2 : Fragment(), KeyEventHandler, ScreenTrackable {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    lateinit var binding: LayoutKeyboardV2Binding
+    lateinit var binding: KeyboardBinding2
     private lateinit var searchSharedViewModel: SearchViewModel
     private lateinit var gridLayoutManager: GridLayoutManager
 
@@ -151,7 +151,7 @@ class KeyboardFragmentV2 : Fragment(), KeyEventHandler, ScreenTrackable {
         activity?.let {
             val model = ViewModelProviders.of(it, viewModelFactory).get(SearchViewModel::class.java)
             searchSharedViewModel = model
-            searchSharedViewModel.voiceInputStarted.observe(
+            searchSharedViewModel.getVoiceInputStarted().observe(
                 it,
                 Observer {
                     // Voice input replaces the typed query, so the buffer starts over. Later key
@@ -306,7 +306,7 @@ class KeyboardFragmentV2 : Fragment(), KeyEventHandler, ScreenTrackable {
     private inner class KeyAdapter :
         RecyclerView.Adapter<KeyAdapter.KeyViewHolder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): KeyViewHolder {
-            val binding: LayoutKeyPreviewBinding = DataBindingUtil.inflate(
+            val binding: IconLabelBaseBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.layout_key_preview, parent, false
             )
@@ -335,7 +335,7 @@ class KeyboardFragmentV2 : Fragment(), KeyEventHandler, ScreenTrackable {
             return keyItems.size
         }
 
-        inner class KeyViewHolder(val binding: LayoutKeyPreviewBinding) :
+        inner class KeyViewHolder(val binding: IconLabelBaseBinding) :
             RecyclerView.ViewHolder(
                 binding.root
             )

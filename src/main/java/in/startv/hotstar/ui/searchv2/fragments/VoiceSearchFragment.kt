@@ -58,17 +58,17 @@ class VoiceSearchFragment : VoiceSearchFragment2(), SearchResultListener, Screen
             .get(SearchViewModel::class.java)
         searchSharedViewModel = model
         searchSharedViewModel.checkVoiceSearchAvailability(context)
-        searchSharedViewModel.speechRecognizerError.observe(
+        searchSharedViewModel.getSpeechRecognizerError().observe(
             this,
             Observer { setupRecognitionListener() })
-        searchSharedViewModel.suggestion.observe(this,
+        searchSharedViewModel.getSuggestion().observe(this,
             Observer {
-                queryText = it
+                setQueryText(it)
             })
-        searchSharedViewModel.voiceSearchVisible.observe(this,
+        searchSharedViewModel.getVoiceSearchAvailable().observe(this,
             Observer {
                 isListening = it
-                isVoiceSearchVisible = it
+                setVoiceSearchVisible(it)
             })
     }
 

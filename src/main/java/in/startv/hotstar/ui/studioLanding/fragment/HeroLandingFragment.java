@@ -91,7 +91,7 @@ public class HeroLandingFragment extends BaseVerticalGridFragment implements OnI
                     String trayGroup = tray.getTrayGroup();
                     trayType = tray.getTrayType();
                     // Featured trays report the card's own group name instead of the tray group.
-                    trayGroup = tray instanceof FeaturedTray ? contentItem2.getTrayGroupName() : trayGroup;
+                    trayGroup = tray instanceof FeaturedTray ? contentItem2.getGroupName() : trayGroup;
                     int itemPosition = ((ListRowPresenter.ViewHolder) rowViewHolder).getSelectedPosition();
                     int rowPosition = getSelectedPosition();
                     // An empty tray group is reported as NOT_AVAILABLE.

@@ -14,7 +14,6 @@ import in.startv.hotstar.content.models.trays.ContinueWatchingTray;
 import in.startv.hotstar.content.models.trays.DefaultTray;
 import in.startv.hotstar.content.models.trays.FeaturedTray;
 import in.startv.hotstar.content.models.trays.LoadingPersonaTray;
-import in.startv.hotstar.data.TrayContentLoader;
 import in.startv.hotstar.data.repository.ContentRepository;
 import in.startv.hotstar.http.models.cms.showDetails.Results;
 import in.startv.hotstar.http.models.cms.showDetails.TrayItems;
@@ -38,7 +37,7 @@ public class StudioLandingPresenter implements HeroLandingPresenter {
     ContinueWatchingPager itemStore;
     ContentRepository repository;
     RemoteConfig remoteConfig;
-    TrayContentLoader viewModel;
+    in.startv.hotstar.repository.ContentRepository viewModel;
     private CompositeDisposable disposables = new CompositeDisposable();
     private CompositeDisposable stopDisposables = new CompositeDisposable();
     private CompositeDisposable destroyDisposables = new CompositeDisposable();
@@ -72,7 +71,7 @@ public class StudioLandingPresenter implements HeroLandingPresenter {
         int end = 0;
         int start = 1;
         while (end < arrayList.size()) {
-            baseTray.setSubtitle(arrayList.get(end).getSubtitle());
+            baseTray.setSubtitle(arrayList.get(end).getSubTitle());
             end = Math.min(arrayList.size(), start + 20);
             this.view.showItems(baseTray, arrayList.subList(start, end));
             start = end + 1;

@@ -3,7 +3,6 @@ package in.startv.hotstar.ui.studioLanding.presenter;
 import android.content.Context;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
-import in.startv.hotstar.data.TrayContentLoader;
 import in.startv.hotstar.data.repository.ContentRepository;
 import in.startv.hotstar.room.dao.ContentDao;
 import in.startv.hotstar.y1.ContinueWatchingPager;
@@ -30,7 +29,7 @@ public final class StudioLandingPresenterInjector {
         studioLandingPresenter.context = context;
     }
 
-    public static void injectViewModel(StudioLandingPresenter studioLandingPresenter, TrayContentLoader trayContentLoader) {
+    public static void injectViewModel(StudioLandingPresenter studioLandingPresenter, in.startv.hotstar.repository.ContentRepository trayContentLoader) {
         studioLandingPresenter.viewModel = trayContentLoader;
     }
 

@@ -31,6 +31,11 @@ public abstract class BaseTray {
      */
     private String title;
 
+    /**
+     * The title the tray was built with; setTitle leaves it.
+     */
+    private final String originalTitle;
+
     private String tabName;
 
     /**
@@ -43,11 +48,13 @@ public abstract class BaseTray {
      */
     public BaseTray(String title, String tabName) {
         this.title = title;
+        this.originalTitle = title;
         this.tabName = tabName;
     }
 
     public BaseTray(String title, String tabName, String globalId) {
         this.title = title;
+        this.originalTitle = title;
         this.tabName = tabName;
         this.globalId = globalId;
     }
@@ -75,6 +82,14 @@ public abstract class BaseTray {
     public abstract String getTrayType();
 
     public abstract String getTrayGroup();
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getOriginalTitle() {
+        return originalTitle;
+    }
 
     public String getTabName() {
         return tabName;

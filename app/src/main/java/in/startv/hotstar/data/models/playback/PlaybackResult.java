@@ -48,6 +48,9 @@ public abstract class PlaybackResult {
 
     public abstract Long getResponseTime();
 
+    /** The pre-roll ad's URI the playback set names, or null (the data repository's playback lookup sets it). */
+    public abstract Uri getPrerollUri();
+
     /**
      * Returns a builder pre-filled with this result's values.
      */
@@ -77,6 +80,8 @@ public abstract class PlaybackResult {
         public abstract Builder setVideoMetadata(EncodeInfo videoMetaDataResponse);
 
         public abstract Builder setResponseTime(Long responseTime);
+
+        public abstract Builder setPrerollUri(Uri prerollUri);
 
         public abstract PlaybackResult build();
     }

@@ -21,6 +21,7 @@ final class PlaybackResultImpl extends PlaybackResult {
     private final String appCode;
     private final EncodeInfo videoMetadata;
     private final Long responseTime;
+    private final Uri prerollUri;
 
     /**
      * Parameter order differs from field order; the builder passes arguments in this exact order.
@@ -35,7 +36,8 @@ final class PlaybackResultImpl extends PlaybackResult {
             String message,
             Uri banner,
             String appCode,
-            EncodeInfo videoMetadata) {
+            EncodeInfo videoMetadata,
+            Uri prerollUri) {
         this.playbackUrl = playbackUrl;
         this.requestHplayTag = requestHplayTag;
         this.playbackHplayTag = playbackHplayTag;
@@ -47,6 +49,12 @@ final class PlaybackResultImpl extends PlaybackResult {
         this.banner = banner;
         this.appCode = appCode;
         this.videoMetadata = videoMetadata;
+        this.prerollUri = prerollUri;
+    }
+
+    @Override
+    public Uri getPrerollUri() {
+        return prerollUri;
     }
 
     @Override
@@ -124,7 +132,8 @@ final class PlaybackResultImpl extends PlaybackResult {
                     && ((this.message == null) ? (that.getMessage() == null) : this.message.equals(that.getMessage()))
                     && ((this.banner == null) ? (that.getBanner() == null) : this.banner.equals(that.getBanner()))
                     && ((this.appCode == null) ? (that.getAppCode() == null) : this.appCode.equals(that.getAppCode()))
-                    && ((this.videoMetadata == null) ? (that.getVideoMetadata() == null) : this.videoMetadata.equals(that.getVideoMetadata()));
+                    && ((this.videoMetadata == null) ? (that.getVideoMetadata() == null) : this.videoMetadata.equals(that.getVideoMetadata()))
+                    && ((this.prerollUri == null) ? (that.getPrerollUri() == null) : this.prerollUri.equals(that.getPrerollUri()));
         }
         return false;
     }
@@ -157,6 +166,8 @@ final class PlaybackResultImpl extends PlaybackResult {
         h$ ^= appCode == null ? 0 : appCode.hashCode();
         h$ *= 1000003;
         h$ ^= videoMetadata == null ? 0 : videoMetadata.hashCode();
+        h$ *= 1000003;
+        h$ ^= prerollUri == null ? 0 : prerollUri.hashCode();
         return h$;
     }
 
@@ -176,6 +187,7 @@ final class PlaybackResultImpl extends PlaybackResult {
                 + ", banner=" + banner
                 + ", appCode=" + appCode
                 + ", videoMetaDataResponse=" + videoMetadata
+                + ", prerollUri=" + prerollUri
                 + "}";
     }
 
@@ -193,6 +205,13 @@ final class PlaybackResultImpl extends PlaybackResult {
         private String appCode;
         private EncodeInfo videoMetadata;
         private Long responseTime;
+        private Uri prerollUri;
+
+        @Override
+        public PlaybackResult.Builder setPrerollUri(Uri prerollUri) {
+            this.prerollUri = prerollUri;
+            return this;
+        }
 
         @Override
         public PlaybackResult.Builder setPlaybackUrl(String playbackUrl) {
@@ -292,7 +311,8 @@ final class PlaybackResultImpl extends PlaybackResult {
                     message,
                     banner,
                     appCode,
-                    videoMetadata);
+                    videoMetadata,
+                    prerollUri);
         }
 
         Builder() {
@@ -312,6 +332,7 @@ final class PlaybackResultImpl extends PlaybackResult {
             this.banner = source.getBanner();
             this.appCode = source.getAppCode();
             this.videoMetadata = source.getVideoMetadata();
+            this.prerollUri = source.getPrerollUri();
         }
     }
 }

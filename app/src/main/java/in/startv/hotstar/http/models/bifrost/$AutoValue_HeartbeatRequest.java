@@ -5,15 +5,24 @@ import java.util.List;
 
 abstract class $AutoValue_HeartbeatRequest extends HeartbeatRequest {
 
+  private final Integer schemaVersion;
+
   private final Identity identity;
 
   private final List<Payload> payloads;
 
   $AutoValue_HeartbeatRequest(
+      Integer schemaVersion,
       Identity identity,
       List<Payload> payloads) {
+    this.schemaVersion = schemaVersion;
     this.identity = identity;
     this.payloads = payloads;
+  }
+
+  @Override
+  public Integer schemaVersion() {
+    return schemaVersion;
   }
 
   @Override
@@ -33,7 +42,8 @@ abstract class $AutoValue_HeartbeatRequest extends HeartbeatRequest {
     }
     if (o instanceof HeartbeatRequest) {
       HeartbeatRequest that = (HeartbeatRequest) o;
-      return ((this.identity == null) ? (that.identity() == null) : this.identity.equals(that.identity()))
+      return ((this.schemaVersion == null) ? (that.schemaVersion() == null) : this.schemaVersion.equals(that.schemaVersion()))
+           && ((this.identity == null) ? (that.identity() == null) : this.identity.equals(that.identity()))
            && ((this.payloads == null) ? (that.payloads() == null) : this.payloads.equals(that.payloads()));
     }
     return false;
@@ -42,6 +52,8 @@ abstract class $AutoValue_HeartbeatRequest extends HeartbeatRequest {
   @Override
   public int hashCode() {
     int h = 1;
+    h *= 1000003;
+    h ^= (schemaVersion == null) ? 0 : schemaVersion.hashCode();
     h *= 1000003;
     h ^= (identity == null) ? 0 : identity.hashCode();
     h *= 1000003;
@@ -52,14 +64,22 @@ abstract class $AutoValue_HeartbeatRequest extends HeartbeatRequest {
   @Override
   public String toString() {
     return "HeartbeatRequest{"
+        + "schemaVersion=" + schemaVersion + ", "
         + "identity=" + identity + ", "
         + "payloads=" + payloads
         + "}";
   }
 
   static final class Builder extends HeartbeatRequest.Builder {
+    private Integer schemaVersion;
     private Identity identity;
     private List<Payload> payloads;
+
+    @Override
+    public HeartbeatRequest.Builder schemaVersion(Integer schemaVersion) {
+      this.schemaVersion = schemaVersion;
+      return this;
+    }
 
     @Override
     public HeartbeatRequest.Builder identity(Identity identity) {
@@ -76,6 +96,7 @@ abstract class $AutoValue_HeartbeatRequest extends HeartbeatRequest {
     @Override
     public HeartbeatRequest build() {
       return new AutoValue_HeartbeatRequest(
+          this.schemaVersion,
           this.identity,
           this.payloads);
     }

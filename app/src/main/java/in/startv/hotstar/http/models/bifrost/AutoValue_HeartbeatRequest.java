@@ -15,23 +15,35 @@ import java.util.Map;
 
 final class AutoValue_HeartbeatRequest extends $AutoValue_HeartbeatRequest {
   AutoValue_HeartbeatRequest(
+      Integer schemaVersion,
       Identity identity,
       List<Payload> payloads) {
-    super(identity, payloads);
+    super(schemaVersion, identity, payloads);
   }
 
   public static final class GsonTypeAdapter extends TypeAdapter<HeartbeatRequest> {
     private final Map<String, String> realFieldNames;
     private final Gson gson;
+    private volatile TypeAdapter<Integer> schemaVersion_adapter;
     private volatile TypeAdapter<Identity> identity_adapter;
     private volatile TypeAdapter<List<Payload>> payloads_adapter;
 
     public GsonTypeAdapter(Gson gson) {
       ArrayList<String> fieldNames = new ArrayList<>();
+      fieldNames.add("schemaVersion");
       fieldNames.add("identity");
       fieldNames.add("payloads");
       this.gson = gson;
       this.realFieldNames = Util.renameFields($AutoValue_HeartbeatRequest.class, fieldNames, gson.fieldNamingStrategy());
+    }
+
+    @SuppressWarnings("unchecked")
+    private TypeAdapter<Integer> schemaVersion_adapter() {
+      TypeAdapter<Integer> adapter = this.schemaVersion_adapter;
+      if (adapter == null) {
+        this.schemaVersion_adapter = adapter = (TypeAdapter<Integer>) gson.getAdapter(Integer.class);
+      }
+      return adapter;
     }
 
     @SuppressWarnings("unchecked")
@@ -59,6 +71,12 @@ final class AutoValue_HeartbeatRequest extends $AutoValue_HeartbeatRequest {
         return;
       }
       jsonWriter.beginObject();
+      jsonWriter.name(realFieldNames.get("schemaVersion"));
+      if (object.schemaVersion() == null) {
+        jsonWriter.nullValue();
+      } else {
+        schemaVersion_adapter().write(jsonWriter, object.schemaVersion());
+      }
       jsonWriter.name(realFieldNames.get("identity"));
       if (object.identity() == null) {
         jsonWriter.nullValue();
@@ -81,6 +99,7 @@ final class AutoValue_HeartbeatRequest extends $AutoValue_HeartbeatRequest {
         return null;
       }
       jsonReader.beginObject();
+      Integer schemaVersion = null;
       Identity identity = null;
       List<Payload> payloads = null;
       while (jsonReader.hasNext()) {
@@ -89,7 +108,9 @@ final class AutoValue_HeartbeatRequest extends $AutoValue_HeartbeatRequest {
           jsonReader.nextNull();
           continue;
         }
-        if (realFieldNames.get("identity").equals(_name)) {
+        if (realFieldNames.get("schemaVersion").equals(_name)) {
+          schemaVersion = schemaVersion_adapter().read(jsonReader);
+        } else if (realFieldNames.get("identity").equals(_name)) {
           identity = identity_adapter().read(jsonReader);
         } else if (realFieldNames.get("payloads").equals(_name)) {
           payloads = payloads_adapter().read(jsonReader);
@@ -98,7 +119,7 @@ final class AutoValue_HeartbeatRequest extends $AutoValue_HeartbeatRequest {
         }
       }
       jsonReader.endObject();
-      return new AutoValue_HeartbeatRequest(identity, payloads);
+      return new AutoValue_HeartbeatRequest(schemaVersion, identity, payloads);
     }
   }
 }

@@ -13,6 +13,9 @@ import java.util.List;
  * since the first commit records none.
  */
 public abstract class HeartbeatRequest {
+    /** The heartbeat schema version (RemoteConfig's), set by the heartbeat tracker. */
+    public abstract Integer schemaVersion();
+
     public abstract Identity identity();
 
     public abstract List<Payload> payloads();
@@ -26,6 +29,8 @@ public abstract class HeartbeatRequest {
     }
 
     public abstract static class Builder {
+        public abstract Builder schemaVersion(Integer schemaVersion);
+
         public abstract Builder identity(Identity identity);
 
         public abstract Builder payloads(List<Payload> payloads);

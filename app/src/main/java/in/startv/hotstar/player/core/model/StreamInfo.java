@@ -19,6 +19,8 @@ public abstract class StreamInfo implements Parcelable {
 
         public abstract Builder setSubtitle(String subtitle);
 
+        public abstract Builder setTitle(String title);
+
         public abstract Builder setTracks(List<AssetInfo> tracks);
 
         public abstract Builder setUri(Uri uri);

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Value half of {@link StreamInfo} in the form AutoValue generates, with its builder; title and tags have no
+ * Value half of {@link StreamInfo} in the form AutoValue generates, with its builder; tags have no
  * builder setter in the first commit and stay null.
  */
 abstract class StreamInfoImpl extends StreamInfo {
@@ -142,6 +142,12 @@ abstract class StreamInfoImpl extends StreamInfo {
         @Override
         public StreamInfo.Builder setImageUri(Uri imageUri) {
             this.imageUri = imageUri;
+            return this;
+        }
+
+        @Override
+        public StreamInfo.Builder setTitle(String title) {
+            this.title = title;
             return this;
         }
 

@@ -24,6 +24,18 @@ class CustomSearchBar @JvmOverloads constructor(
     }
 
     /**
+     * The voice search screen's listener (VoiceSearchFragment2): every query change or submit of
+     * the bar goes to its onQueryChanged, which starts the search.
+     */
+    fun setSearchBarListener(listener: SearchEventListener) {
+        setSearchBarListener(object : SearchBarListener {
+            override fun onSearchQueryChange(query: String?) = listener.onQueryChanged(query)
+            override fun onSearchQuerySubmit(query: String?) = listener.onQueryChanged(query)
+            override fun onKeyboardDismiss(query: String?) {}
+        })
+    }
+
+    /**
      * The screen has put the text into its own edit field already (a spoken or pending query); the
      * listener hears the new query, as Leanback's own query change does, without stopping the
      * recognition that setSearchQuery would stop. The same query twice is reported once.

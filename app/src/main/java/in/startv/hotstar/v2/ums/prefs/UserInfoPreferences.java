@@ -207,6 +207,10 @@ public final class UserInfoPreferences {
         put(KEY_ACTIVE_PACK_TITLE, packs.isEmpty() ? "" : packs.keySet().iterator().next());
     }
 
+    public String getActivePackTitle() {
+        return get(KEY_ACTIVE_PACK_TITLE);
+    }
+
     public void setDefaultPackStatus(String status) {
         put(KEY_DEFAULT_PACK_STATUS, status);
     }

@@ -95,7 +95,7 @@ public final class CodeFragment extends Fragment implements ScreenTrackable {
             TextView code = this.binding.code;
             // 8 is View.GONE, so the hidden views take no layout space.
             code.setVisibility(8);
-            ImageView icnLoginCode = this.binding.icnLoginCode;
+            ImageView icnLoginCode = this.binding.iconLoginCode;
             icnLoginCode.setVisibility(8);
             TextView message = this.binding.message;
             message.setText(err);
@@ -147,10 +147,10 @@ public final class CodeFragment extends Fragment implements ScreenTrackable {
 
     // Loads the activation animation chosen from the partner config and the user's region.
     private final void loadActivationAnimation() {
-        String raw = NetworkUtils.readActivationConfig(null, 1, null);
+        String raw = NetworkUtils.readActivationConfig();
         // If parsing fails, the default value is used, and pickActivationAnimation then falls
         // through to the country checks.
-        String jsonStr = (String) NetworkUtils.parseActivationConfig(raw, this.gson, null, 4, null).getValueOrDefault();
+        String jsonStr = (String) NetworkUtils.parseActivationConfig(raw, this.gson).getValueOrDefault();
         String animFile = FileUtils.readRawFile(getContext(), pickActivationAnimation(jsonStr));
         this.binding.activationStepLottie.setAnimationFromJson(animFile, "Activate_Lottie");
     }

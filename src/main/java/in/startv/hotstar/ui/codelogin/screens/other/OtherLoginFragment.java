@@ -344,7 +344,7 @@ public final class OtherLoginFragment extends BaseFragment implements Injectable
             @Override
             public final void onChanged(String code) {
                 OtherLoginFragment.forwardProgress(OtherLoginFragment.this, false);
-                TextView textView = OtherLoginFragment.this.getBinding().otherLoginCode;
+                TextView textView = OtherLoginFragment.this.getBinding().resendText;
                 Intrinsics.checkNotNullExpressionValue(textView, "binding.otherLoginCode");
                 textView.setText(code);
             }

@@ -365,7 +365,7 @@ public final class PnlLoginFragment extends BaseFragment
                 }
             }
         });
-        this.pnlViewModel.getTokenError().observe(this, new Observer<String>() {
+        this.pnlViewModel.getToastMessage().observe(this, new Observer<String>() {
             @Override
             public final void onChanged(String str) {
                 ErrorBroadcastReceiver.Companion.broadcast(PnlLoginFragment.this.getContext(), "in.startv.hotstar.TOKEN_ERROR", str);

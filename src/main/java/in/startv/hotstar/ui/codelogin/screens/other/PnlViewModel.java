@@ -112,7 +112,7 @@ public final class PnlViewModel extends BaseViewModel {
             AppErrorMessageProvider appErrorMessageProvider = this.errorMsgProvider;
             String errorCode = ErrorUtilsKt.getErrorCode(throwable);
             // A null error code falls back to the "default" retryable message.
-            toast.setValue(appErrorMessageProvider.getRetryableError(errorCode != null ? errorCode : "default").getMessage());
+            toast.setValue(appErrorMessageProvider.getTokenErrorMessage(errorCode != null ? errorCode : "default").getMessage());
             return;
         }
         if (ErrorUtilsKt.isErrorCodeUm094(throwable)) {
@@ -126,7 +126,7 @@ public final class PnlViewModel extends BaseViewModel {
             if (errorCode2 == null) {
                 errorCode2 = "default";
             }
-            String s = appErrorMessageProvider2.getLoginError(errorCode2).getMessage();
+            String s = appErrorMessageProvider2.getErrorMessage(errorCode2).getMessage();
             // The provider may have no text for a code, so the bundled default string is the last
             // fallback.
             if (s == null) {
@@ -136,7 +136,7 @@ public final class PnlViewModel extends BaseViewModel {
             return;
         }
         MutableLiveData<String> defaultError = this.errorMessage;
-        String message = this.errorMsgProvider.getLoginError("default").getMessage();
+        String message = this.errorMsgProvider.getErrorMessage("default").getMessage();
         if (message == null) {
             message = this.stringCatalog.getString(R.string.user_login_default_error);
         }

@@ -94,7 +94,7 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
             switchLoginType(LoginViewModel.LoginType.PHONE_NUM);
         }
         CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding2 = this.binding;
-        ViewUtils.setDebouncedClickListener(codeLoginLayoutBaseBinding2.typeContainer.phoneLoginButton, new View.OnClickListener() {
+        ViewUtils.setDebouncedClickListener(codeLoginLayoutBaseBinding2.typeContainer.phoneLayout, new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Timber.Tree tree = Timber.tag("UserLoginFragment");
@@ -103,7 +103,7 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
             }
         });
         CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding3 = this.binding;
-        ViewUtils.setDebouncedClickListener(codeLoginLayoutBaseBinding3.typeContainer.otherLoginButton, new View.OnClickListener() {
+        ViewUtils.setDebouncedClickListener(codeLoginLayoutBaseBinding3.typeContainer.othersLayout, new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Timber.Tree tree = Timber.tag("UserLoginFragment");
@@ -195,7 +195,7 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
                 String str4 = AnalyticsConstants.OTHER_LOGIN_NAME;
                 codeLoginAnalytics2.trackItemClick(str3, str4);
                 CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding8 = this.binding;
-                codeLoginLayoutBaseBinding8.typeContainer.backButton.requestFocus();
+                codeLoginLayoutBaseBinding8.typeContainer.loginBack.requestFocus();
                 return;
             default:
                 Timber.Tree tree2 = Timber.tag("UserLoginFragment");
@@ -251,7 +251,7 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
             }
         });
         CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding = this.binding;
-        ViewUtils.setDebouncedClickListener(codeLoginLayoutBaseBinding.typeContainer.backButton, new View.OnClickListener() {
+        ViewUtils.setDebouncedClickListener(codeLoginLayoutBaseBinding.typeContainer.loginBack, new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Timber.Tree tree = Timber.tag("UserLoginFragment");
@@ -317,11 +317,11 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
         LoginViewModel loginViewModel2 = this.loginViewModel;
         if (loginViewModel2.getLoginConfig().getPnlData() == null) {
             CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding = this.binding;
-            codeLoginLayoutBaseBinding.typeContainer.phoneLoginButton.requestFocus();
+            codeLoginLayoutBaseBinding.typeContainer.phoneLayout.requestFocus();
             return;
         }
         CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding2 = this.binding;
-        codeLoginLayoutBaseBinding2.typeContainer.phoneLoginButton.requestFocus();
+        codeLoginLayoutBaseBinding2.typeContainer.phoneLayout.requestFocus();
     }
 
     public final void setLoginUser(ContentItem2 contentItem2) {

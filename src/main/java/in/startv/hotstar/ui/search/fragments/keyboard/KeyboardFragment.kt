@@ -20,12 +20,12 @@ import `in`.startv.hotstar.databinding.KeyboardBaseBinding
 import `in`.startv.hotstar.ui.search.viewmodel.SearchViewModel
 import `in`.startv.hotstar.utils.ScreenUtils
 import `in`.startv.hotstartvonly.R
-import injection.fragment.support.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
-import logging.core.Log
-import remote.sdk.ConnectionListener
-import remote.sdk.KeyListener
-import remote.sdk.service.RemoteService
+import timber.log.Timber
+import remote.control.RemoteKeyListener
+import remote.control.ServiceConnectionCallback
+import remote.control.client.RemoteClient
 
 /**
  * Search keyboard made of a fixed grid of keys. Taps, hardware key presses and remote events all
@@ -41,7 +41,7 @@ class KeyboardFragment : Fragment(), KeyEventHandler, ScreenTrackable {
     private val keyItems = ArrayList<KeyItem>()
     private lateinit var gridLayoutManager: GridLayoutManager
     private lateinit var searchSharedViewModel: SearchViewModel
-    private var remoteService: RemoteService? = null
+    private var remoteService: RemoteClient? = null
 
     private var externalFocusListener: View.OnFocusChangeListener? = null
 
@@ -66,7 +66,7 @@ class KeyboardFragment : Fragment(), KeyEventHandler, ScreenTrackable {
                 }
                 else -> queryText.append(key.displayName)
             }
-            binding.text.text = queryText
+            binding.searchText.text = queryText
             val query = queryText.toString()
             // A search runs after every edit, including one that leaves the query empty.
             searchSharedViewModel.performSearch(query, "TEXT")
@@ -98,7 +98,7 @@ class KeyboardFragment : Fragment(), KeyEventHandler, ScreenTrackable {
         super.onViewCreated(view, savedInstanceState)
         // Injection must come before initSearchViewModel, which needs viewModelFactory. The remote
         // connection comes last because it reads searchSharedViewModel.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         setupRecyclerView()
         initSearchViewModel()
         connectRemoteService()
@@ -170,18 +170,18 @@ class KeyboardFragment : Fragment(), KeyEventHandler, ScreenTrackable {
             // The remote service is connected only when voice search is enabled. Otherwise
             // remoteService stays null and attachRemoteListener does nothing.
             if (searchSharedViewModel.isVoiceSearchEnabled(it)) {
-                remoteService = RemoteService.Builder().connect(
+                remoteService = RemoteClient.Builder().build(
                     context,
-                    object : ConnectionListener {
+                    object : ServiceConnectionCallback {
                         override fun onConnected() {
-                            Log.debug("InappDemo", "service-connected")
+                            Timber.d("InappDemo", "service-connected")
                             // Key listening starts only after the service reports that it is
                             // connected.
                             attachRemoteListener()
                         }
 
                         override fun disconnect() {
-                            Log.debug("InappDemo", "service-dis-connected")
+                            Timber.d("InappDemo", "service-dis-connected")
                         }
                     })
             }
@@ -189,16 +189,16 @@ class KeyboardFragment : Fragment(), KeyEventHandler, ScreenTrackable {
     }
 
     private fun attachRemoteListener() {
-        remoteService?.listenToKeys(
+        remoteService?.setKeyListener(
             true,
             1,
-            object : KeyListener {
+            object : RemoteKeyListener {
                 override fun onKeyValue(keyvalue: String) {
                     // The callback work is posted to the UI thread before it touches queryText,
                     // the view model and views. If the activity is gone, the event is dropped.
                     activity?.runOnUiThread(object : Runnable {
                         override fun run() {
-                            Log.debug("Jio Remote .keyValue $keyvalue")
+                            Timber.d("Jio Remote .keyValue $keyvalue")
                             // Text from the remote is appended as is. It is not checked against
                             // the on-screen keys.
                             queryText.append(keyvalue)
@@ -212,7 +212,7 @@ class KeyboardFragment : Fragment(), KeyEventHandler, ScreenTrackable {
                 }
 
                 override fun onKeyCode(keycode: String) {
-                    Log.debug("InAppKeyboardDemo", "Jio Remote .keycode $keycode")
+                    Timber.d("InAppKeyboardDemo", "Jio Remote .keycode $keycode")
                     activity?.runOnUiThread(object : Runnable {
                         override fun run() {
                             // the remote reports key codes as text
@@ -222,7 +222,7 @@ class KeyboardFragment : Fragment(), KeyEventHandler, ScreenTrackable {
                                 // KEYCODE_DEL.
                                 keycode.trim { it <= ' ' } ==
                                     KeyEvent.KEYCODE_DEL.toString() -> {
-                                    Log.debug("InAppKeyboardDemo", "Jio Remote .delete $keycode")
+                                    Timber.d("InAppKeyboardDemo", "Jio Remote .delete $keycode")
                                     if (queryText.isNotEmpty()) {
                                         queryText.deleteCharAt(queryText.length - 1)
                                     }
@@ -231,7 +231,7 @@ class KeyboardFragment : Fragment(), KeyEventHandler, ScreenTrackable {
                                     KeyEvent.KEYCODE_ENTER.toString() -> {
                                     // Enter is only logged. It does not change the text, but the
                                     // search below still runs again.
-                                    Log.debug("InAppKeyboardDemo", "Jio Remote .enter $keycode")
+                                    Timber.d("InAppKeyboardDemo", "Jio Remote .enter $keycode")
                                 }
                             }
 
@@ -280,7 +280,7 @@ class KeyboardFragment : Fragment(), KeyEventHandler, ScreenTrackable {
             if (keyItems[index].limit == keyCode) {
                 // If no view is returned for the index, the event is reported as unhandled. The
                 // loop still stops at the first match.
-                gridLayoutManager.J(index)?.let {
+                gridLayoutManager.findViewByPosition(index)?.let {
                     it.requestFocus()
                     it.performClick()
                     keyAndled = true
@@ -330,6 +330,6 @@ class KeyboardFragment : Fragment(), KeyEventHandler, ScreenTrackable {
             return keyItems.size
         }
 
-        private class KeyItemViewHolder(val binding: IconLabelBaseBinding) : RecyclerView.ViewHolder(binding.root)
+        inner class KeyItemViewHolder(val binding: IconLabelBaseBinding) : RecyclerView.ViewHolder(binding.root)
     }
 }

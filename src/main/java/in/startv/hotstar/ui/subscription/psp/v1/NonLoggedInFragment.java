@@ -77,7 +77,7 @@ public final class NonLoggedInFragment extends BaseFragment implements ScreenTra
     public void onResume() {
         super.onResume();
         // Gives focus to the focus target whenever the fragment resumes.
-        this.binding.focusTarget.requestFocus();
+        this.binding.btnLogin.requestFocus();
     }
 
     public void clearViewCache() {
@@ -102,10 +102,10 @@ public final class NonLoggedInFragment extends BaseFragment implements ScreenTra
                 if (valueProp != null) {
                     for (String str : valueProp) {
                         LayoutInflater from = LayoutInflater.from(getContext());
-                        StringFieldsBinding stringFieldsBinding = (StringFieldsBinding) DataBindingUtil.inflate(from, R.layout.psp_non_logged_in_value_prop_item, this.binding.valuePropsContainer, false);
+                        StringFieldsBinding stringFieldsBinding = (StringFieldsBinding) DataBindingUtil.inflate(from, R.layout.psp_non_logged_in_value_prop_item, this.binding.valuePropContainer, false);
                         stringFieldsBinding.setPrimaryText(str);
                         stringFieldsBinding.setSecondaryText(nonLoggedInData.valuePropUrl());
-                        this.binding.valuePropsContainer.addView(stringFieldsBinding.getRoot());
+                        this.binding.valuePropContainer.addView(stringFieldsBinding.getRoot());
                     }
                 }
             }
@@ -124,7 +124,7 @@ public final class NonLoggedInFragment extends BaseFragment implements ScreenTra
             // Results are delivered on the main thread because the success path changes view
             // visibility.
             Observable lottieLoad = loader.loadAndPlay(contentLottieUrl, lottieResourceType, lottieAnimationView).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-            lottieLoad.s0(composition -> showLottieContent(), new CallbackConsumer(error -> {
+            lottieLoad.subscribe(composition -> showLottieContent(), new CallbackConsumer(error -> {
                 onError((Throwable) error);
                 return Unit.INSTANCE;
             }));
@@ -133,7 +133,7 @@ public final class NonLoggedInFragment extends BaseFragment implements ScreenTra
 
     private final void showLottieContent() {
         timber.log.Timber.tag("PaymentActivity").d("Lottie loaded successfully");
-        ImageView imageView = this.binding.ivContentCollage;
+        ImageView imageView = this.binding.ivContent;
         // 8 is View.GONE, so the static collage image is hidden once the animation has loaded.
         imageView.setVisibility(8);
     }

@@ -66,19 +66,19 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
             return "";
         }
         Intrinsics.checkNotNullParameter(it, "it");
-        String cachedUserId = NetworkUtils.getCachedUserId(it);
+        String cachedUserId = NetworkUtils.getPartner(it);
         if (cachedUserId.length() > 0) {
             com.google.gson.Gson gson = this.gson;
             if (gson == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("gson");
             }
-            buildUserCommUrlWithId = NetworkUtils.buildUserCommUrlWithId(cachedUserId, "usercomm", gson, it);
+            buildUserCommUrlWithId = NetworkUtils.getPartnerUrl(cachedUserId, "usercomm", gson, it);
         } else {
             com.google.gson.Gson gson2 = this.gson;
             if (gson2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("gson");
             }
-            buildUserCommUrlWithId = NetworkUtils.buildUserCommUrlDefault("usercomm", gson2, it);
+            buildUserCommUrlWithId = NetworkUtils.getDefaultUrl("usercomm", gson2, it);
         }
         return buildUserCommUrlWithId;
     }
@@ -205,7 +205,7 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
         if (pspLoginBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        TextView textView = pspLoginBinding.txvPaymentDesc;
+        TextView textView = pspLoginBinding.tvPurchaseDesc;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.txvPaymentDesc");
         textView.setText(CommonUtils.fromHtml(String.valueOf(LocalizedStrings.getCharSequence$default(str2, null, 2, null))));
     }

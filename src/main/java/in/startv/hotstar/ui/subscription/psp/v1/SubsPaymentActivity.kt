@@ -73,7 +73,7 @@ class SubsPaymentActivity : BaseActivity(), HasSupportFragmentInjector {
     }
 
     private fun launchHardPayWall() {
-        pspPaymentDelegate.launchHome("HARD_PAY_WALL", this)
+        pspPaymentDelegate.launchHome("HARD_PAY_WALL", this, false)
         finish()
     }
 
@@ -96,7 +96,7 @@ class SubsPaymentActivity : BaseActivity(), HasSupportFragmentInjector {
         source = intent.getStringExtra("source")
         // An explicit content_id extra is used only when no ContentItem2 was passed. Otherwise the
         // item's own id wins.
-        contentId = if (contentItem != null) contentItem!!.contentId() else intent.getStringExtra("content_id")
+        contentId = if (contentItem != null) contentItem!!.contentId else intent.getStringExtra("content_id")
 
         subsPaymentViewModel.setSelectedPlan(contentItem)
         subsPaymentViewModel.setPageName(contentId)
@@ -169,7 +169,7 @@ class SubsPaymentActivity : BaseActivity(), HasSupportFragmentInjector {
         // the user is sent home with the original source and this screen closes, even when it is
         // returned to later.
         if (pspABManager.isAnyHardPaywallEnabled().not()) {
-            pspPaymentDelegate.launchHome(source, this)
+            pspPaymentDelegate.launchHome(source, this, false)
             finish()
         }
     }
@@ -178,17 +178,17 @@ class SubsPaymentActivity : BaseActivity(), HasSupportFragmentInjector {
         fun create(src: String?): PspPaymentAction {
             // The cast and !! assume withSource returns this same starter instance. A null or
             // different type would throw here.
-            return PaymentStarter().withSource(src)!! as PspPaymentAction
+            return PaymentStarter().setSource(src)!! as PspPaymentAction
         }
     }
 
     class PaymentStarter : PspPaymentAction() {
-        override fun launchActivity(activity: Activity) {
+        override fun start(activity: Activity) {
             intent.component = ComponentName(activity, SubsPaymentActivity::class.java)
             activity.startActivity(intent)
         }
 
-        override fun onlyLaunch(activity: Activity) {
+        override fun launch(activity: Activity) {
             intent.component = ComponentName(activity, SubsPaymentActivity::class.java)
             // The existing task is cleared, so this screen becomes the only activity in a fresh
             // task and Back cannot return to the caller.

@@ -343,7 +343,7 @@ public final class PaymentInfoFragmentV2 extends BaseFragment implements ScreenT
         RequestBuilder<Drawable> qrRequest = Glide.with(this)
             .applyDefaultRequestOptions(new RequestOptions().placeholder(R.drawable.bg_item_without_padding))
             .load(generateQrBitmap)
-            .D0(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners(15));
+            .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners(15));
         PaymentButtonsBinding paymentButtonsBinding = binding;
         if (paymentButtonsBinding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -375,7 +375,7 @@ public final class PaymentInfoFragmentV2 extends BaseFragment implements ScreenT
     imageView.setVisibility(View.VISIBLE);
     // The logo view is made visible up front and hidden again only if the load fails.
     RequestBuilder<Drawable> logoRequest = Glide.with(this).load(item != null ? item.getQrIconUrl() : null)
-        .U0(new RequestListener<Drawable>() {
+        .listener(new RequestListener<Drawable>() {
           @Override
           public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target,
               boolean isFirstResource) {
@@ -442,20 +442,20 @@ public final class PaymentInfoFragmentV2 extends BaseFragment implements ScreenT
     if (it != null) {
       Intrinsics.checkNotNullExpressionValue(it, "it");
       Gson gson2;
-      String payload = NetworkUtils.getCachedPayload(it);
+      String payload = NetworkUtils.getPartner(it);
       // A non-empty cached payload is preferred; otherwise a new one is built.
       if ((payload.length() > 0 ? 1 : 0) != 0) {
         gson2 = this.gson;
         if (gson2 == null) {
           Intrinsics.throwUninitializedPropertyAccessException("gson");
         }
-        return NetworkUtils.buildPayloadFromCache(payload, "usercomm", gson2, it);
+        return NetworkUtils.getPartnerUrl(payload, "usercomm", gson2, it);
       }
       gson2 = this.gson;
       if (gson2 == null) {
         Intrinsics.throwUninitializedPropertyAccessException("gson");
       }
-      return NetworkUtils.buildPayload("usercomm", gson2, it);
+      return NetworkUtils.getDefaultUrl("usercomm", gson2, it);
     }
     return "";
   }
@@ -554,7 +554,7 @@ public final class PaymentInfoFragmentV2 extends BaseFragment implements ScreenT
       if (paymentButtonsBinding2 == null) {
         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
-      TextView textView = paymentButtonsBinding2.headerInclude.txvPaymentDesc;
+      TextView textView = paymentButtonsBinding2.headerInclude.paymentDescription;
       Intrinsics.checkNotNullExpressionValue(textView, "binding.paymentExternalI\u2026oContainer.txvPaymentDesc");
       // The text is localized a second time after the substitution, then rendered as HTML; a null
       // description reaches fromHtml as the string "null".

@@ -73,13 +73,13 @@ public final class PspNonLoggedInFragment extends BaseFragment implements Screen
      */
     private final void loadLottie(NonLoggedInData nonLoggedInData) {
         if (!(nonLoggedInData == null || nonLoggedInData.contentLottieUrl() == null)) {
-            LottieUtils.Companion loader = LottieUtils.Companion;
+            LottieUtils.Loader loader = LottieUtils.loader;
             String lottieUrl = nonLoggedInData.contentLottieUrl();
             Objects.requireNonNull(lottieUrl);
             LottieUtils.LottieResourceType resourceType = LottieUtils.LottieResourceType.LINK;
-            LottieAnimationView animationView = this.binding.lvContentCollage;
+            LottieAnimationView animationView = this.binding.animationView;
             // Results arrive on the main thread, because the success path changes view visibility.
-            io.reactivex.Observable lottieLoad = loader.loadAndPlay(lottieUrl, resourceType, animationView).w0(AndroidSchedulers.mainThread());
+            io.reactivex.Observable lottieLoad = loader.loadAndPlay(lottieUrl, resourceType, animationView).observeOn(AndroidSchedulers.mainThread());
             Consumer onLoaded = new Consumer<com.airbnb.lottie.LottieComposition>() {
                 @Override
                 public final void accept(com.airbnb.lottie.LottieComposition composition) {
@@ -107,7 +107,7 @@ public final class PspNonLoggedInFragment extends BaseFragment implements Screen
      */
     private final void hideCollageImage() {
         Timber.tag("PspNonLoggedInFragmentV2").d("Lottie loaded successfully");
-        ImageView imageView = this.binding.ivContentCollage;
+        ImageView imageView = this.binding.closeIcon;
         imageView.setVisibility(8);
     }
 

@@ -430,7 +430,7 @@ class SubsPaymentV2Activity : BaseActivity(), HasSupportFragmentInjector {
             activity.startActivity(intent)
         }
 
-        override fun launch2(activity: Activity) {
+        override fun start(activity: Activity) {
             intent.apply {
                 component =
                     ComponentName(activity, SubsPaymentV2Activity::class.java)
@@ -444,7 +444,7 @@ class SubsPaymentV2Activity : BaseActivity(), HasSupportFragmentInjector {
         fun createLauncher(extra: String?): PspPaymentAction {
             // The result of withExtra is force-unwrapped, so a null from that call throws an
             // exception here.
-            return ActivityIntentLauncher().withExtra(extra)!!
+            return ActivityIntentLauncher().setSource(extra)!!
         }
     }
 }

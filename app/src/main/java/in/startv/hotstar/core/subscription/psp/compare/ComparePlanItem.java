@@ -15,4 +15,8 @@ public class ComparePlanItem {
     public final int getSpanSize() {
         return this.spanSize;
     }
+
+    public final int getViewType() {
+        return this.viewType;
+    }
 }

@@ -2,43 +2,41 @@ package in.startv.hotstar.http.models.cms.detailResponse;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.ryanharter.auto.value.gson.internal.Util;
+import in.startv.hotstar.http.models.cms.showDetails.CmsItem;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Map;
 
 final class AutoValue_Results extends $AutoValue_Results {
   AutoValue_Results(
-      Assets assets) {
-    super(assets);
+      Assets assets,
+      Channel channel,
+      CmsItem channelClip) {
+    super(assets, channel, channelClip);
   }
 
   public static final class GsonTypeAdapter extends TypeAdapter<Results> {
     private final Map<String, String> realFieldNames;
     private final Gson gson;
     private volatile TypeAdapter<Assets> assets_adapter;
+    private volatile TypeAdapter<Channel> channel_adapter;
+    private volatile TypeAdapter<CmsItem> cmsItem_adapter;
 
     public GsonTypeAdapter(Gson gson) {
       ArrayList<String> fieldNames = new ArrayList<>();
       fieldNames.add("assets");
+      fieldNames.add("channel");
+      fieldNames.add("channelClip");
       this.gson = gson;
       this.realFieldNames = Util.renameFields($AutoValue_Results.class, fieldNames, gson.fieldNamingStrategy());
     }
 
-    @SuppressWarnings("unchecked")
-    private TypeAdapter<Assets> assets_adapter() {
-      TypeAdapter<Assets> adapter = this.assets_adapter;
-      if (adapter == null) {
-        this.assets_adapter = adapter = (TypeAdapter<Assets>) gson.getAdapter(TypeToken.get(Assets.class));
-      }
-      return adapter;
-    }
-
     @Override
+    @SuppressWarnings("unchecked")
     public void write(JsonWriter jsonWriter, Results object) throws IOException {
       if (object == null) {
         jsonWriter.nullValue();
@@ -49,12 +47,37 @@ final class AutoValue_Results extends $AutoValue_Results {
       if (object.assets() == null) {
         jsonWriter.nullValue();
       } else {
-        assets_adapter().write(jsonWriter, object.assets());
+        TypeAdapter<Assets> assets_adapter = this.assets_adapter;
+        if (assets_adapter == null) {
+          this.assets_adapter = assets_adapter = gson.getAdapter(Assets.class);
+        }
+        assets_adapter.write(jsonWriter, object.assets());
+      }
+      jsonWriter.name(realFieldNames.get("channel"));
+      if (object.channel() == null) {
+        jsonWriter.nullValue();
+      } else {
+        TypeAdapter<Channel> channel_adapter = this.channel_adapter;
+        if (channel_adapter == null) {
+          this.channel_adapter = channel_adapter = gson.getAdapter(Channel.class);
+        }
+        channel_adapter.write(jsonWriter, object.channel());
+      }
+      jsonWriter.name(realFieldNames.get("channelClip"));
+      if (object.channelClip() == null) {
+        jsonWriter.nullValue();
+      } else {
+        TypeAdapter<CmsItem> cmsItem_adapter = this.cmsItem_adapter;
+        if (cmsItem_adapter == null) {
+          this.cmsItem_adapter = cmsItem_adapter = gson.getAdapter(CmsItem.class);
+        }
+        cmsItem_adapter.write(jsonWriter, object.channelClip());
       }
       jsonWriter.endObject();
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Results read(JsonReader jsonReader) throws IOException {
       if (jsonReader.peek() == JsonToken.NULL) {
         jsonReader.nextNull();
@@ -62,6 +85,8 @@ final class AutoValue_Results extends $AutoValue_Results {
       }
       jsonReader.beginObject();
       Assets assets = null;
+      Channel channel = null;
+      CmsItem channelClip = null;
       while (jsonReader.hasNext()) {
         String _name = jsonReader.nextName();
         if (jsonReader.peek() == JsonToken.NULL) {
@@ -69,13 +94,29 @@ final class AutoValue_Results extends $AutoValue_Results {
           continue;
         }
         if (realFieldNames.get("assets").equals(_name)) {
-          assets = assets_adapter().read(jsonReader);
+          TypeAdapter<Assets> assets_adapter = this.assets_adapter;
+          if (assets_adapter == null) {
+            this.assets_adapter = assets_adapter = gson.getAdapter(Assets.class);
+          }
+          assets = assets_adapter.read(jsonReader);
+        } else if (realFieldNames.get("channel").equals(_name)) {
+          TypeAdapter<Channel> channel_adapter = this.channel_adapter;
+          if (channel_adapter == null) {
+            this.channel_adapter = channel_adapter = gson.getAdapter(Channel.class);
+          }
+          channel = channel_adapter.read(jsonReader);
+        } else if (realFieldNames.get("channelClip").equals(_name)) {
+          TypeAdapter<CmsItem> cmsItem_adapter = this.cmsItem_adapter;
+          if (cmsItem_adapter == null) {
+            this.cmsItem_adapter = cmsItem_adapter = gson.getAdapter(CmsItem.class);
+          }
+          channelClip = cmsItem_adapter.read(jsonReader);
         } else {
           jsonReader.skipValue();
         }
       }
       jsonReader.endObject();
-      return new AutoValue_Results(assets);
+      return new AutoValue_Results(assets, channel, channelClip);
     }
   }
 }

@@ -5,13 +5,18 @@ import java.util.List;
 abstract class $AutoValue_Assets extends Assets {
 
   private final List<CmsItem> items;
+
   private final String nextOffsetUrl;
+
+  private final int totalResults;
 
   $AutoValue_Assets(
       List<CmsItem> items,
-      String nextOffsetUrl) {
+      String nextOffsetUrl,
+      int totalResults) {
     this.items = items;
     this.nextOffsetUrl = nextOffsetUrl;
+    this.totalResults = totalResults;
   }
 
   @Override
@@ -25,6 +30,11 @@ abstract class $AutoValue_Assets extends Assets {
   }
 
   @Override
+  public int totalResults() {
+    return totalResults;
+  }
+
+  @Override
   public boolean equals(Object o) {
     if (o == this) {
       return true;
@@ -32,7 +42,8 @@ abstract class $AutoValue_Assets extends Assets {
     if (o instanceof Assets) {
       Assets that = (Assets) o;
       return ((this.items == null) ? (that.items() == null) : this.items.equals(that.items()))
-          && ((this.nextOffsetUrl == null) ? (that.nextOffsetUrl() == null) : this.nextOffsetUrl.equals(that.nextOffsetUrl()));
+           && ((this.nextOffsetUrl == null) ? (that.nextOffsetUrl() == null) : this.nextOffsetUrl.equals(that.nextOffsetUrl()))
+           && this.totalResults == that.totalResults();
     }
     return false;
   }
@@ -44,6 +55,8 @@ abstract class $AutoValue_Assets extends Assets {
     h ^= (items == null) ? 0 : items.hashCode();
     h *= 1000003;
     h ^= (nextOffsetUrl == null) ? 0 : nextOffsetUrl.hashCode();
+    h *= 1000003;
+    h ^= totalResults;
     return h;
   }
 
@@ -51,7 +64,8 @@ abstract class $AutoValue_Assets extends Assets {
   public String toString() {
     return "Assets{"
         + "items=" + items + ", "
-        + "nextOffsetUrl=" + nextOffsetUrl
+        + "nextOffsetUrl=" + nextOffsetUrl + ", "
+        + "totalResults=" + totalResults
         + "}";
   }
 

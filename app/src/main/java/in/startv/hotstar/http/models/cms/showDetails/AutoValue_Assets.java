@@ -15,8 +15,9 @@ import java.util.Map;
 final class AutoValue_Assets extends $AutoValue_Assets {
   AutoValue_Assets(
       List<CmsItem> items,
-      String nextOffsetUrl) {
-    super(items, nextOffsetUrl);
+      String nextOffsetUrl,
+      int totalResults) {
+    super(items, nextOffsetUrl, totalResults);
   }
 
   public static final class GsonTypeAdapter extends TypeAdapter<Assets> {
@@ -24,11 +25,13 @@ final class AutoValue_Assets extends $AutoValue_Assets {
     private final Gson gson;
     private volatile TypeAdapter<List<CmsItem>> list_CmsItem__adapter;
     private volatile TypeAdapter<String> string_adapter;
+    private volatile TypeAdapter<Integer> integer_adapter;
 
     public GsonTypeAdapter(Gson gson) {
       ArrayList<String> fieldNames = new ArrayList<>();
       fieldNames.add("items");
       fieldNames.add("nextOffsetUrl");
+      fieldNames.add("totalResults");
       this.gson = gson;
       this.realFieldNames = Util.renameFields($AutoValue_Assets.class, fieldNames, gson.fieldNamingStrategy());
     }
@@ -61,6 +64,14 @@ final class AutoValue_Assets extends $AutoValue_Assets {
         }
         string_adapter.write(jsonWriter, object.nextOffsetUrl());
       }
+      jsonWriter.name(realFieldNames.get("totalResults"));
+      {
+        TypeAdapter<Integer> integer_adapter = this.integer_adapter;
+        if (integer_adapter == null) {
+          this.integer_adapter = integer_adapter = gson.getAdapter(Integer.class);
+        }
+        integer_adapter.write(jsonWriter, object.totalResults());
+      }
       jsonWriter.endObject();
     }
 
@@ -74,6 +85,7 @@ final class AutoValue_Assets extends $AutoValue_Assets {
       jsonReader.beginObject();
       List<CmsItem> items = null;
       String nextOffsetUrl = null;
+      int totalResults = 0;
       while (jsonReader.hasNext()) {
         String _name = jsonReader.nextName();
         if (jsonReader.peek() == JsonToken.NULL) {
@@ -92,12 +104,18 @@ final class AutoValue_Assets extends $AutoValue_Assets {
             this.string_adapter = string_adapter = gson.getAdapter(String.class);
           }
           nextOffsetUrl = string_adapter.read(jsonReader);
+        } else if (realFieldNames.get("totalResults").equals(_name)) {
+          TypeAdapter<Integer> integer_adapter = this.integer_adapter;
+          if (integer_adapter == null) {
+            this.integer_adapter = integer_adapter = gson.getAdapter(Integer.class);
+          }
+          totalResults = integer_adapter.read(jsonReader);
         } else {
           jsonReader.skipValue();
         }
       }
       jsonReader.endObject();
-      return new AutoValue_Assets(items, nextOffsetUrl);
+      return new AutoValue_Assets(items, nextOffsetUrl, totalResults);
     }
   }
 }

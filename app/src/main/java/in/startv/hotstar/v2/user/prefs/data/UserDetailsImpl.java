@@ -75,4 +75,92 @@ public final class UserDetailsImpl implements UserDetails {
     public String getMaturityLevel() {
         return this.userInfoPreference.getMaturityLevel();
     }
+
+    // The account info the identity manager hands out (UserManagerImpl.getAccountInfo reads the repository's user
+    // details as AccountInfo): the same store under the account's names. The pid is the account id (as
+    // UserPreferences.getpId reads it), the hid the user id; a signed-in user counts as verified.
+
+    @Override
+    public String getAccountId() {
+        return getPid();
+    }
+
+    @Override
+    public String getUserId() {
+        return getHid();
+    }
+
+    @Override
+    public String getUserIdentifier() {
+        return getHid();
+    }
+
+    @Override
+    public boolean isVerified() {
+        return isLoggedIn();
+    }
+
+    @Override
+    public boolean isAccountLinked() {
+        return isLoggedIn();
+    }
+
+    @Override
+    public String getProfileId() {
+        return getProfile();
+    }
+
+    @Override
+    public boolean isKidsAccount() {
+        return isKidsProfile();
+    }
+
+    @Override
+    public String getAccountEmail() {
+        return getEmail();
+    }
+
+    @Override
+    public String getAccountPhone() {
+        return getMobileNumber();
+    }
+
+    @Override
+    public String getAccountNumber() {
+        return getMobileNumber();
+    }
+
+    /** The first active pack's name, as the identity's packs were saved. */
+    @Override
+    public String getPlanName() {
+        return this.userInfoPreference.getActivePackTitle();
+    }
+
+    @Override
+    public boolean isPremium() {
+        String planName = getPlanName();
+        return planName != null && planName.length() != 0;
+    }
+
+    // The user store keeps no country, region, time zone or locale of the account.
+
+    @Override
+    public String getCountryCode() {
+        return null;
+    }
+
+    @Override
+    public String getRegion() {
+        return null;
+    }
+
+    @Override
+    public String getTimezone() {
+        return null;
+    }
+
+    @Override
+    public String getLocale() {
+        return null;
+    }
 }
