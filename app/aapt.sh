@@ -40,4 +40,4 @@ full=(com.melsania com.melsania.core.commonui com.melsania.feature.login com.mel
 while read -r p; do
   [ -n "$p" ] && [ ! -f "$libs/symbols/$p.txt" ] && [ "$p" != in.startv.hotstartvonly ] && full+=("$p")
 done < "$libs/packages.txt"
-python3 "$app/filter_r.py" "$gen" "$libs/symbols" "${full[@]}" -- "${own[@]}"
+python3 "$app/filter_r.py" "$gen" "$libs/symbols" "$app/src/main/res" "${full[@]}" -- "${own[@]}"

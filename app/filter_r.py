@@ -1,14 +1,16 @@
 #!/usr/bin/env python3
 """Writes the R class of every other package from the app's aapt-made R.java (one resource table, so the
 same ids): each library package's R with just the fields that the library's own R.txt lists, each FULL package
-with all of them, each OWN package (the app's packages whose files read a bare R of their own) with the fields
-that no library lists, i.e. the app's own resources. aapt's comments are dropped.
-usage: filter_r.py GENERATED_R_DIR SYMBOLS_DIR FULL... -- OWN..."""
+with all of them, each OWN package (the app's packages whose files read a bare R of their own) with the app's
+own resources: the fields that no library lists, and those that the app's res declares itself (a module's own R
+holds its own ids, such as a layout's title or image, even where a library has one of the same name). aapt's
+comments are dropped.
+usage: filter_r.py GENERATED_R_DIR SYMBOLS_DIR APP_RES_DIR FULL... -- OWN..."""
 import os, re, sys
 
-gen, symbols = sys.argv[1], sys.argv[2]
+gen, symbols, res = sys.argv[1], sys.argv[2], sys.argv[3]
 split = sys.argv.index('--')
-full, own = sys.argv[3:split], sys.argv[split + 1:]
+full, own = sys.argv[4:split], sys.argv[split + 1:]
 APP = os.path.join(gen, 'in', 'startv', 'hotstartvonly', 'R.java')
 source = open(APP).read()
 # aapt 1 knows no android:lStar (API 31; unpack_aars.py drops it), but androidx.core reads the index of
@@ -69,12 +71,54 @@ def cut(package, keep, invert=False):
         f.writelines(out)
 
 
+def read_res(res):
+    """The (type, name) of every resource the app's res declares."""
+    mine = set()
+    values = {'string': 'string', 'plurals': 'plurals', 'color': 'color', 'dimen': 'dimen', 'integer': 'integer',
+              'bool': 'bool', 'fraction': 'fraction', 'array': 'array', 'string-array': 'array',
+              'integer-array': 'array', 'drawable': 'drawable', 'style': 'style', 'attr': 'attr', 'id': 'id'}
+    for folder in os.listdir(res):
+        kind = folder.split('-')[0]
+        for name in os.listdir(os.path.join(res, folder)):
+            text = open(os.path.join(res, folder, name), errors='replace').read()
+            mine |= {('id', i) for i in re.findall(r'@\+id/(\w+)', text)}
+            if kind != 'values':
+                mine.add((kind, name.split('.')[0]))
+                continue
+            styleable = None
+            for tag in re.finditer(r'<(/?)([\w-]+)([^>]*)>', text):
+                closing, element, attrs = tag.groups()
+                if element == 'declare-styleable':
+                    styleable = None if closing else re.search(r'name="([^"]+)"', attrs).group(1)
+                    if styleable:
+                        mine.add(('styleable', styleable))
+                    if attrs.endswith('/'):
+                        styleable = None
+                    continue
+                named = re.search(r'\bname="([^"]+)"', attrs)
+                if closing or not named:
+                    continue
+                name = named.group(1)
+                if element == 'attr' and styleable:
+                    mine.add(('styleable', styleable + '_' + name.replace(':', '_')))
+                    if ':' in name:
+                        continue
+                if element == 'item':
+                    kind_of = re.search(r'\btype="([^"]+)"', attrs)
+                    if kind_of:
+                        mine.add((kind_of.group(1), name))
+                elif element in values:
+                    mine.add((values[element], name.replace('.', '_')))
+    return mine
+
+
 library = set()
 for name in os.listdir(symbols):
     keep = read_symbols(name)
     library |= keep
     cut(name[:-4], keep)
+library_only = library - read_res(res)
 for package in own:
-    cut(package, library, invert=True)
+    cut(package, library_only, invert=True)
 for package in full:
     cut(package, set(), invert=True)

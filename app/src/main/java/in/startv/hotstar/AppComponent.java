@@ -8,9 +8,11 @@ import com.google.gson.Gson;
 
 import dagger.android.DispatchingAndroidInjector;
 
+import in.startv.hotstar.analytics.ABExptManager;
 import in.startv.hotstar.analytics.firebase.FirebaseAnalyticsTracker;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.heartbeat.HeartbeatRepository;
+import in.startv.hotstar.keymoments.ContextHolder;
 import in.startv.hotstar.m1.AdsManager;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.GravityPreferences;
@@ -72,6 +74,10 @@ public interface AppComponent {
     AdsManager getAdsManager();
 
     FirebaseAnalyticsTracker getAnalyticsEngine();
+
+    ABExptManager getAbExptManager();
+
+    ContextHolder getContextHolder();
 
     /**
      * dagger-android's injector of the old tree's screens ({@code AndroidInjection.inject(this)} reaches it

@@ -15,6 +15,7 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
+import in.startv.hotstar.analytics.ABExptManager;
 import in.startv.hotstar.analytics.firebase.FirebaseAnalyticsTracker;
 import in.startv.hotstar.config.remote.AppConfigDefaults;
 import in.startv.hotstar.config.remote.ConfigHelperFactory;
@@ -42,6 +43,8 @@ import in.startv.hotstar.di.ProvideUrlServiceFactory;
 import in.startv.hotstar.heartbeat.HeartbeatApi;
 import in.startv.hotstar.heartbeat.HeartbeatRepository;
 import in.startv.hotstar.heartbeat.HeartbeatRepositoryFactory;
+import in.startv.hotstar.keymoments.ContextHolder;
+import in.startv.hotstar.keymoments.ContextHolderFactory;
 import in.startv.hotstar.m1.AdsManager;
 import in.startv.hotstar.m1.AdsManagerFactory;
 import in.startv.hotstar.m1.AdsSettings;
@@ -58,6 +61,8 @@ import in.startv.hotstar.network.interceptors.LanguageInterceptorFactory;
 import in.startv.hotstar.network.interceptors.PersonaSourceFactory;
 import in.startv.hotstar.network.interceptors.TestHeadersInterceptorFactory;
 import in.startv.hotstar.network.interceptors.UrlModifierInterceptorFactory;
+import in.startv.hotstar.preferences.AbExperimentPreferences;
+import in.startv.hotstar.preferences.AbExperimentPreferencesFactory;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.AppPreferencesFactory;
 import in.startv.hotstar.preferences.GravityPreferences;
@@ -162,6 +167,9 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<AdRepository> adRepositoryProvider2;
     private Provider<AdsSettings> adsSettingsProvider;
     private Provider<AdsManager> adsManagerProvider;
+    private Provider<AbExperimentPreferences> abExperimentPreferencesProvider;
+    private Provider<ABExptManager> abExptManagerProvider;
+    private Provider<ContextHolder> contextHolderProvider;
     private Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> mapOfClassOfAndProviderOfFactoryOfProvider;
 
     private DaggerAppComponent(NetworkModule networkModuleParam, Application applicationParam) {
@@ -269,6 +277,12 @@ public final class DaggerAppComponent implements AppComponent {
         this.adsManagerProvider = DoubleCheck.provider(AdsManagerFactory.create(adRepositoryProvider2,
                 userSegmentPreferencesProvider, userPreferencesProvider, AdsRequestBuilder::new, adsSettingsProvider,
                 remoteConfigProvider, AdsResultMapper::new));
+        // The A/B experiments the server assigned, kept in their preferences; the session info the preferences take
+        // is the UM SDK's config provider, the app's one SessionInfo.
+        this.abExperimentPreferencesProvider = DoubleCheck.provider(AbExperimentPreferencesFactory.create(applicationProvider,
+                provideGsonProvider, (Provider) UmLibConfigProvider_Factory.create(remoteConfigProvider)));
+        this.abExptManagerProvider = DoubleCheck.provider(() -> new ABExptManager(abExperimentPreferencesProvider.get()));
+        this.contextHolderProvider = DoubleCheck.provider(ContextHolderFactory.create(provideContextProvider));
         this.mapOfClassOfAndProviderOfFactoryOfProvider = this::getMapOfClassOfAndProviderOfFactoryOf;
     }
 
@@ -380,6 +394,16 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public FirebaseAnalyticsTracker getAnalyticsEngine() {
         return firebaseAnalyticsTrackerProvider.get();
+    }
+
+    @Override
+    public ABExptManager getAbExptManager() {
+        return abExptManagerProvider.get();
+    }
+
+    @Override
+    public ContextHolder getContextHolder() {
+        return contextHolderProvider.get();
     }
 
     @Override

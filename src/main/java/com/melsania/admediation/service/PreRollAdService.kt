@@ -15,7 +15,7 @@ import com.melsania.player.models.ads.AdAsset
 import d6.AdError
 import i6.AdAnalytics
 import k6.NetworkModule
-import wg.d_2
+import kotlin.time.TimeSource
 
 class PreRollAdService(
     private val adFlowAnalytics: AdFlowAnalytics,
@@ -41,12 +41,12 @@ class PreRollAdService(
             val adMetrics = ArrayList<AdMetricsReport>()
             // Start time is taken before the request, so the measured metrics cover both the VAST
             // request and ad-break construction.
-            val preAdMetricsStartTime = wg.c_2.a()
+            val preAdMetricsStartTime = TimeSource.Monotonic.markNow()
             val instrumentationAdapter = AdMetricsCollector(adMetrics, 4)
 
             val result = requestAds(asset, instrumentationAdapter)
 
-            val metrics = d_2.a_2.e(preAdMetricsStartTime)
+            val metrics = preAdMetricsStartTime.elapsedNow()
 
             // Only success reports meta details. A Failure returned by requestAds is passed back
             // untracked; only thrown exceptions reach the failure event below.

@@ -8,12 +8,12 @@ import com.melsania.android.downloads.db.DownloadRepository
 import com.melsania.android.downloads.db.DownloadsAnalyticsDao
 import com.melsania.android.downloads.db.DownloadsOfflineWatchWidgetDao
 import com.melsania.android.downloads.utils.DownloadUtils
-import component.DownloadsComponent
+import di.DownloadsComponent
 import event.DownloadEvent
 import helpers.cleanup
 import helpers.isDownloading
 import helpers.isQueued
-import injection.ComponentAccessor
+import dagger.hilt.android.EntryPointAccessors
 import listener.DownloadListener
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +29,7 @@ internal class DeleteDownloadCleanUpTask(
     private val removeFromRepository: Boolean = true
     private val listeners: CopyOnWriteArraySet<DownloadListener>? = null
 
-    private val downloadsComponent: DownloadsComponent = ComponentAccessor.get(context, DownloadsComponent::class.java)
+    private val downloadsComponent: DownloadsComponent = EntryPointAccessors.fromApplication(context, DownloadsComponent::class.java)
     private val downloadRepository: DownloadRepository = downloadsComponent.downloadRepository()
     private val analyticsDao: DownloadsAnalyticsDao = downloadsComponent.analyticsDao()
     private val offlineWatchWidgetDao: DownloadsOfflineWatchWidgetDao = downloadsComponent.offlineWatchWidgetDao()
@@ -60,7 +60,7 @@ internal class DeleteDownloadCleanUpTask(
         }
     }
 
-    suspend fun delete() {
+    suspend fun run() {
 
         withContext(Dispatchers.IO) {
             // coroutineScope gives the return below a label that ends the whole id loop, not just

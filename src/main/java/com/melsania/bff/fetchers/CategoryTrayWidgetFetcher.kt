@@ -2,7 +2,7 @@ package com.melsania.bff.fetchers
 
 import fetching.WidgetFetcher
 import repository.CastWatchInfoRepository
-import widgets.BaseWidget
+import com.melsania.bff.models.widget.BaseWidget
 import widgets.CategoryTrayItem
 import widgets.CategoryTrayWidget
 import widgets.NonRenderableCategoryTrayWidget

@@ -2,7 +2,7 @@ package com.melsania.bff.fetchers
 
 import fetching.WidgetFetcher
 import repository.CastWatchInfoRepository
-import widgets.BaseWidget
+import com.melsania.bff.models.widget.BaseWidget
 import widgets.CwItem
 import widgets.CwTrayWidget
 import widgets.NonRenderableCWTrayWidget

@@ -3,7 +3,7 @@ package com.melsania.bff.fetchers
 import fetching.WidgetFetcher
 import preferences.ContentHistoryRepository
 import repository.CastWatchInfoRepository
-import widgets.BaseWidget
+import com.melsania.bff.models.widget.BaseWidget
 import widgets.HeroGecLanguages
 import widgets.HeroGecResult
 import widgets.HeroGecWidget

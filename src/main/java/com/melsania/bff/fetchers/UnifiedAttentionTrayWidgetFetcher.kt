@@ -2,7 +2,7 @@ package com.melsania.bff.fetchers
 
 import fetching.WidgetFetcher
 import repository.UatLpdHandler
-import widgets.BaseWidget
+import com.melsania.bff.models.widget.BaseWidget
 import widgets.PageWidgetData
 import widgets.RegularScrollableTray
 import widgets.TimerWidget

@@ -1,13 +1,14 @@
 package com.melsania.feature.intervention
 
 import com.melsania.bff.models.widget.EventName
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Collects [EventName]s from the event flow and passes the interventions registered
  * for each event to the listeners.
  */
-class InterventionEventCollector(private val eventFlow: Ag.q_2<EventName>, private val backPressCallback: BackPressCallback) {
+class InterventionEventCollector(private val eventFlow: Flow<EventName>, private val backPressCallback: BackPressCallback) {
     suspend fun collectEvents() {
         // collect the latest event from the flow
         eventFlow.collectLatest { event ->

@@ -17,15 +17,15 @@ public class AutoscrollBackgroundLayoutManager(orientation: Int, reverseLayout: 
      * The scroller is created on the first call and reused after that. On that first call
      * recyclerView must be non-null, or the !! throws.
      */
-    override fun X0(recyclerView: RecyclerView?, position: Int) {
+    override fun smoothScrollToPosition(recyclerView: RecyclerView?, state: RecyclerView.State?, position: Int) {
         val smoothScroller = smoothScroller ?: AutoscrollSmoothScroller(
             this,
             recyclerView!!.context,
         ).also {
             this.smoothScroller = it
         }
-        val scroller: RecyclerView.v_2 = smoothScroller
-        scroller.a = position
-        Y0(smoothScroller)
+        val scroller: RecyclerView.SmoothScroller = smoothScroller
+        scroller.targetPosition = position
+        startSmoothScroll(smoothScroller)
     }
 }

@@ -1,16 +1,16 @@
 package com.melsania.widget.autoscrollbackground
 
-import Q.B_2
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.util.AttributeSet
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import autoscroll.AutoscrollBackgroundAdapter
 import autoscroll.AutoscrollBackgroundConfig
 import autoscroll.AutoscrollLayoutChangeListener
 import autoscroll.AutoscrollStarter
-import f.a_2
 import java.util.ArrayList
 
 class AutoscrollBackgroundWidget(
@@ -26,7 +26,7 @@ class AutoscrollBackgroundWidget(
         // Foreground on a plain View needs API 23, and auto-mirroring needs API 24. Below 23 the
         // fade is skipped entirely.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            val fadeDrawable: Drawable? = a_2.b(context, R.drawable.fade)
+            val fadeDrawable: Drawable? = AppCompatResources.getDrawable(context, R.drawable.fade)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && (fadeDrawable != null)) {
                 fadeDrawable.isAutoMirrored = true
             }
@@ -44,7 +44,7 @@ class AutoscrollBackgroundWidget(
         if (config.autoScroll) {
             // Autoscroll starts at once only if this check passes and no layout is pending.
             // Otherwise a layout-change listener starts it later.
-            if (B_2.g_2.c(this) && !isLayoutRequested) {
+            if (ViewCompat.isLaidOut(this) && !isLayoutRequested) {
                 h(AutoscrollStarter(this))
             } else {
                 addOnLayoutChangeListener(AutoscrollLayoutChangeListener(this))

@@ -3,12 +3,12 @@ package com.melsania.widget.scrollabletray
 import D.colorKt
 import O0.TrayRowHeaderBinding
 import androidx.leanback.widget.RowHeaderPresenter
-import of.d_2
+import kotlinx.coroutines.flow.Flow
 import p7.TrayRowItem
 
 internal class TrayRowHeaderViewHolder(val binding: TrayRowHeaderBinding) :
     RowHeaderPresenter.ViewHolder(binding.root) {
-    var itemFlow: d_2<out TrayRowItem>? = null
+    var itemFlow: Flow<out TrayRowItem>? = null
     /**
      * Colors are resolved lazily, on first use, from the root view's context.
      */

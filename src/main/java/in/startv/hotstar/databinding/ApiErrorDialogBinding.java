@@ -17,7 +17,7 @@ public class ApiErrorDialogBinding extends ButtonsTextBinding {
      * No includes. Only txt_title has an id mapping at slot 4. Slots 1 to 3 are reached without
      * viewsWithIds.
      */
-    private static final ViewDataBinding.j_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1;
     private final LinearLayout rootLayout;

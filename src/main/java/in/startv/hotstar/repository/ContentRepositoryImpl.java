@@ -203,7 +203,7 @@ public class ContentRepositoryImpl implements ContentRepository {
     public Observable<ArrayList<ContentItem2>> getRecommendations(RecommendedTray tray, String uri) {
         // The tray and the recommendation response are zipped so recording runs once per response,
         // before item resolution.
-        return Observable.zip(Observable.just(tray), this.recommendationService.getGravityRecommendationsForScenario(tray.getScenarioId(), tray.getTabName(), tray.getItemsPerPage()), new RecommendationZipper(this)).flatMap(response -> resolveRecommendationItems(tray, uri, response)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).retry(3L).onErrorResumeNext((Throwable t) -> recommendationFallback(tray, uri, t));
+        return Observable.zip(Observable.just(tray), this.recommendationService.getGravityRecommendationsForScenario(tray.getScenarioId(), tray.getTabName(), tray.getItemsPerPage()), new RecommendationZipper(this)).flatMap(response -> resolveRecommendationItems(tray, uri, response)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).retry(3L).onErrorResumeNext((io.reactivex.functions.Function<Throwable, ObservableSource>) t -> recommendationFallback(tray, uri, t));
     }
 
     @Override

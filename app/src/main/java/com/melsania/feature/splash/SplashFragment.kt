@@ -2,6 +2,7 @@ package com.melsania.feature.splash
 
 import dagger.hilt.android.AndroidEntryPoint
 import android.os.Bundle
+import android.os.SystemClock
 import android.view.View
 import android.widget.ProgressBar
 import androidx.fragment.app.Fragment
@@ -9,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.melsania.R
 import com.melsania.core.commonui.util.SplashState
+import com.melsania.event.model.client.context.page.SplashPage
 import kotlinx.coroutines.launch
 import viewstate.BillBoardState
 
@@ -29,6 +31,11 @@ open class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val progress = view.findViewById<ProgressBar>(R.id.splash_progress)
+        // The splash is on screen: its viewed event goes out, timed for the start-up perf event
+        // (AppPerfTracer's sendSplashStartMs/EndMs, which the page's start-up report reads).
+        viewModel.appPerfTracer.sendSplashStartMs = SystemClock.uptimeMillis()
+        viewModel.sendSplashViewedAnalytics(SplashPage.getDefaultInstance())
+        viewModel.appPerfTracer.sendSplashEndMs = SystemClock.uptimeMillis()
         // The splash shows no billboard ad here (the ads wait outside the build): its picture stands in the
         // billboard's place and reports it loaded once shown, so the first page opens as soon as it is known.
         view.post { viewModel.onBillBoardStateChanged(BillBoardState.Loaded) }

@@ -390,9 +390,7 @@ class SplashViewModel @Inject constructor(
     val jioSSOTimeoutDelay = getLoginConfig().get(JIO_SSO_LOGIN_TIMEOUT, JIO_SSO_LOGIN_TIMEOUT_DELAY)
     startUpJob = viewModelScope.launch {
       // Continue start-up without Jio login data once the timeout expires
-      delay(jioSSOTimeoutDelay)
-      startUpJob = null
-      startObserver()
+      waitForJioSsoTimeout(jioSSOTimeoutDelay)
     }
   }
 

@@ -43,6 +43,7 @@ import com.melsania.page.landing.trays.TrayViewState
 import com.melsania.page.landing.trays.TraysViewModel
 import com.melsania.widget.contentmedia.ContentMediaView
 import com.melsania.widget.contentmedia.player.HsPlayerRepo
+import com.melsania.widget.scrollabletray.CWItemViewModel
 import com.melsania.widget.scrollabletray.RegularScrollableTrayViewModel
 import com.melsania.widget.scrollabletray.ScrollableTrayViewModel
 import com.melsania.widget.tray.CWTrayViewModel
@@ -58,6 +59,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import media.MediaContentViewHost
 import repository.BffPageRepository
+import repository.CastWatchInfoRepository
+import Ed.CWItemMapper
 
 /**
  * The landing page (page type LANDING in the nav graph), the host the first commit's landing helpers name, on
@@ -92,6 +95,7 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
     @Inject lateinit var hsPlayerRepo: HsPlayerRepo
     @Inject lateinit var shifuNetworkRepository: ShifuNetworkRepositoryImpl
     @Inject lateinit var billBoardTrackerHelper: BillBoardTrackerHelper
+    @Inject lateinit var cwRepository: CastWatchInfoRepository
 
     /**
      * The first commit's trays view model: it takes the landing state, holds the page's tray space and its next
@@ -123,6 +127,17 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
                 WatchlistTrayViewModel::class.java -> WatchlistTrayViewModel(pageRepository, hsPlayerConfigRepo, appEventsSink)
                 else -> RegularScrollableTrayViewModel(pageRepository, hsPlayerConfigRepo, appEventsSink)
             } as T
+        })
+    }
+
+    /**
+     * The continue-watching cards' view models (the first commit's `CWItemViewModel`), one per content, kept with the
+     * fragment: a card's text follows the watch position this device keeps for its content.
+     */
+    private val cwItemViewModels by lazy {
+        ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = CWItemViewModel(CWItemMapper(), cwRepository) as T
         })
     }
 
@@ -299,6 +314,7 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
                     text = label
                     isFocusable = item !== LoadingPlaceholder
                     setPadding(24, 16, 24, 16)
+                    if (item is CWItem) bindCWItem(this, item)
                     setOnFocusChangeListener { _, hasFocus ->
                         if (hasFocus && item != null && !restoringFocus) {
                             if (selectedRow !== rowModel) {
@@ -318,6 +334,17 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
             restoringFocus = false
         }
         return row
+    }
+
+    /** A continue-watching card shows its view model's text (title and time left) in its colour. */
+    private fun bindCWItem(view: TextView, item: CWItem) {
+        val itemModel = cwItemViewModels["cwitem:${item.contentId}", CWItemViewModel::class.java]
+        if (itemModel.item.value?.contentId != item.contentId) itemModel.item.value = item
+        // A redrawn row binds its new card views; the removed ones stop following.
+        itemModel.text.removeObservers(viewLifecycleOwner)
+        itemModel.textColor.removeObservers(viewLifecycleOwner)
+        itemModel.text.observe(viewLifecycleOwner) { view.text = it }
+        itemModel.textColor.observe(viewLifecycleOwner) { view.setTextColor(view.context.getColor(it)) }
     }
 
     /** A tray item's text: its spotlight title when it has one, else the kind of item it is. */

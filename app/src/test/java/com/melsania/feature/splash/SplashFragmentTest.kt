@@ -1,6 +1,7 @@
 package com.melsania.feature.splash
 
 import analytics.Analytics
+import analytics.AnalyticsEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
@@ -35,12 +36,14 @@ import taskstate.InitState
 import taskstate.StartUpResult
 import utm.UtmUtils
 
-/** The splash page shows the logo and progress and, off a partner box, starts observing the start-up task. */
+/** The splash page shows the logo and progress, sends its viewed event and, off a partner box, starts observing the start-up task. */
 @RunWith(RobolectricTestRunner::class)
 class SplashFragmentTest {
     private val context = RuntimeEnvironment.getApplication()
     private val pageResults = MutableLiveData<StartUpResult>()
     private val navigated = mutableListOf<BffPageNavigationAction>()
+    private val tracked = mutableListOf<AnalyticsEvent>()
+    private val perfTracer = AppPerfTracer()
 
     class HostedSplash(private val factory: ViewModelProvider.Factory) : SplashFragment() {
         override val defaultViewModelProviderFactory get() = factory
@@ -62,12 +65,15 @@ class SplashFragmentTest {
             { object : NavigationManager {
                 override fun navigate(action: BffPageNavigationAction, options: (NavOptionsBuilder.() -> Unit)?) { navigated += action }
             } },
-            AppPerfTracer(),
+            perfTracer,
             { object : PerfTracer { override val tracer = object : PerfTracer.Tracer { override fun stopTrace(name: String) = Unit } } },
             { AppMigrationManager(MigrationStorage(context), { emptySet() }, context) },
             { prefs }, { SessionStore() },
             { object : AppConfig { override suspend fun <T> get(key: String, default: T) = default } },
-            { object : Analytics { override fun updateUserToken(token: String) = Unit } },
+            { object : Analytics {
+                override fun updateUserToken(token: String) = Unit
+                override fun track(event: AnalyticsEvent) { tracked += event }
+            } },
             { StartUpPageInitTest.deviceInfoStore(context, prefs) },
             { object : UtmUtils { override suspend fun trackPartnerDeeplink(type: com.melsania.bff.utils.PartnerDeeplinkType, partnerData: String) = Unit } },
             { ClientInfo("IN") },
@@ -75,7 +81,7 @@ class SplashFragmentTest {
     }
 
     @Test
-    fun splashShowsLogoAndProgressThenObservesTheStartUpTask() {
+    fun splashShowsLogoAndProgressSendsItsViewedEventThenObservesTheStartUpTask() {
         val viewModel = splashViewModel()
         val factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
@@ -87,6 +93,9 @@ class SplashFragmentTest {
 
         assertTrue(activity.findViewById<ImageView>(R.id.splash_logo).isShown)
         assertEquals(View.VISIBLE, activity.findViewById<ProgressBar>(R.id.splash_progress).visibility)
+        // Once on screen the splash sends its viewed event, timed into the perf tracer's send-splash marks.
+        assertEquals(listOf("Viewed Splash Page"), tracked.map { it.name })
+        assertTrue(perfTracer.sendSplashStartMs > 0 && perfTracer.sendSplashEndMs >= perfTracer.sendSplashStartMs)
         // The app's migrations run first, then the start-up task is observed.
         val deadline = System.currentTimeMillis() + 10_000
         while (!pageResults.hasObservers() && System.currentTimeMillis() < deadline) {

@@ -1,7 +1,9 @@
 package com.melsania.feature.splash
 
 import analytics.Analytics
+import android.content.ContextWrapper
 import android.content.Intent
+import android.content.ServiceConnection
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavOptionsBuilder
 import clientinfo.ClientInfo
@@ -14,6 +16,7 @@ import com.melsania.storage.PreferenceStorage
 import config.AppConfig
 import coreutils.PartnerCredentials
 import initializer.StartUpInitializer
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import migration.MigrationStorage
 import navigation.NavigationManager
@@ -100,6 +103,21 @@ class SplashViewModelTest {
         )
         assertEquals("jio_stb", session.partnerName)
         assertEquals(listOf(PartnerDeeplinkType.JIO_STB to ""), tracked)
+    }
+
+    @Test
+    fun aJioBoxWhoseSsoServiceNeverAnswersGoesOnWithTheStartUpAfterTheTimeout() = runBlocking {
+        // The bind succeeds, but the service never connects.
+        val silentBox = object : ContextWrapper(context) {
+            override fun bindService(service: Intent, conn: ServiceConnection, flags: Int) = true
+        }
+        viewModel.initJioSsoService(silentBox)
+        ShadowLooper.idleMainLooper()
+        assertFalse(pageResults.hasObservers())
+
+        // Past the default timeout (4 s) the start-up task is observed.
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        idleUntil { pageResults.hasObservers() }
     }
 
     @Test

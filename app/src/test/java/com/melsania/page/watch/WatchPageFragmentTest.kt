@@ -40,7 +40,8 @@ class WatchPageFragmentTest {
         System.setProperty(BFF_SETTING, server.baseUrl())
         server.answerWatchPage(
             "/v2/pages/watch",
-            """{"id": "1001", "live": true, "qualities": [{"quality": "HD", "selected": true}, {"quality": "SD"}]}""",
+            """{"id": "1001", "live": true, "dash": "${server.baseUrl()}/live/1001.mpd",
+                "qualities": [{"quality": "HD", "selected": true}, {"quality": "SD"}]}""",
         )
         server.answerDetailPage("/v2/pages/detail", """{"id": "1001", "title": "Cat Tales"}""")
     }

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager
 import appevent.AppEvent
 import com.melsania.MainActivity
 import com.melsania.R
+import com.melsania.bff.models.feature.cw.BffCWInfo
 import com.melsania.page.landing.LandingFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,7 +32,8 @@ import server.StartUpStubServer
  * A continue-watching tray of the landing page (the BFF's CWTrayWidget) is a row on the first commit's
  * CWTrayViewModel: its cards are the row's items, the last card's focus brings the tray's next page to the row's end,
  * and a continue-watching sync (AppEvent.ForceSync, what the CW handler sends when a watch position is saved) makes
- * the row ask for its tray again when the focus next enters it, though the tray is younger than its max age.
+ * the row ask for its tray again when the focus next enters it, though the tray is younger than its max age; a card's
+ * text follows the watch position the device keeps for its content (the first commit's CWItemViewModel).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -82,6 +84,16 @@ class CWTrayTest {
         row.getChildAt(0).requestFocus()
         waitFor { labels(row) == listOf("Just Watched", "Cat Tales") }
         assertEquals(1, server.calls().count { it.endsWith("/v2/widgets/cw") })
+    }
+
+    @Test
+    fun aCardFollowsTheWatchPositionKeptOnTheDeviceForItsContent() {
+        val landing = openLanding()
+        val row = itemsOf(landing, "Continue Watching")
+
+        runBlocking { landing.cwRepository.updateCWInfoIfPossible(BffCWInfo("1001", 20 * 60_000L, 60 * 60_000L, System.currentTimeMillis())) }
+        waitFor { labels(row).first() == "Cat Tales · 40 min left" }
+        assertEquals("Dog Days", labels(row)[1])
     }
 
     private fun openLanding(): LandingFragment {

@@ -1,6 +1,5 @@
 package com.melsania.android.downloads.db
 
-import collectionhelpers.UIContextDefaults
 import com.melsania.android.downloads.DeleteDownloadCleanUpTask
 
 /**
@@ -10,7 +9,7 @@ suspend fun migrateExtra1(
     extras: String,
     migration: DownloadMigrationContext2to6
 ) {
-    val idsToDelete = UIContextDefaults.singletonSet(extras)
+    val idsToDelete = setOf(extras)
     val cleanup1context = migration.context
     val cleanup1 = DeleteDownloadCleanUpTask(cleanup1context, idsToDelete)
     cleanup1.run()

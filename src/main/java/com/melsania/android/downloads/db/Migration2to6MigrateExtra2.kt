@@ -1,6 +1,5 @@
 package com.melsania.android.downloads.db
 
-import collectionhelpers.UIContextDefaults
 import com.melsania.android.downloads.DeleteDownloadCleanUpTask
 
 /**
@@ -10,7 +9,7 @@ suspend fun migrateExtra2(
     extras: String,
     migration: DownloadMigrationContext2to6
 ) {
-    val idsToDelete = UIContextDefaults.singletonSet(extras)
+    val idsToDelete = setOf(extras)
     val cleanup2context = migration.context
     val cleanup2 = DeleteDownloadCleanUpTask(cleanup2context, idsToDelete)
     cleanup2.run()

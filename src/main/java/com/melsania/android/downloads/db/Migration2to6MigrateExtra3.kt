@@ -1,6 +1,5 @@
 package com.melsania.android.downloads.db
 
-import collectionhelpers.UIContextDefaults
 import com.melsania.android.downloads.DeleteDownloadCleanUpTask
 
 /**
@@ -10,7 +9,7 @@ suspend fun migrateExtra3(
     extras: String,
     migration: DownloadMigrationContext2to6
 ) {
-    val idsToDelete = UIContextDefaults.singletonSet(extras)
+    val idsToDelete = setOf(extras)
     val cleanup3context = migration.context
     val cleanup3 = DeleteDownloadCleanUpTask(cleanup3context, idsToDelete)
     cleanup3.run()

@@ -1,6 +1,6 @@
 package com.melsania.page.payment_method_page.ui
 
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collects shared UI events for the fragment and acts only on Reset, and only while the view model

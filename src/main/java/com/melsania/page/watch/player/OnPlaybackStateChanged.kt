@@ -1,5 +1,6 @@
 package com.melsania.page.watch.player
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import playerdata.PlaybackState
 
@@ -9,7 +10,7 @@ public suspend fun onPlaybackStateChanged(model: PlayerViewModel, playbackState:
   // they are.
   if (setup != null) {
     model.playerSubscription = setup
-    Ab.c_2.E(model).launch {
+    model.viewModelScope.launch {
       // Forward the 4K support flag of every polled state.
       setup.asFlow().collect { state ->
         model.is4kSupportedState.update(state.is4kSupported)

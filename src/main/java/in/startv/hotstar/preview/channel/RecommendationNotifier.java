@@ -113,7 +113,7 @@ public final class RecommendationNotifier {
         ArrayList collected = new ArrayList();
         // concatMap (m) keeps trays in configured order; the later flatMap (o) lets fetches finish
         // in any order, so the collected items need not follow tray order.
-        Observable.fromIterable(kotlin.collections.ArraysKt.S(channelTrayItems)).concatMap(new io.reactivex.functions.Function<ChannelTrayItem, ObservableSource<? extends BaseTray>>() {
+        Observable.fromIterable(kotlin.collections.ArraysKt.asList(channelTrayItems)).concatMap(new io.reactivex.functions.Function<ChannelTrayItem, ObservableSource<? extends BaseTray>>() {
             @Override
             public final ObservableSource<? extends BaseTray> apply(ChannelTrayItem channelTrayItem) {
                 return resolveBaseTrayItem(channelTrayItem);

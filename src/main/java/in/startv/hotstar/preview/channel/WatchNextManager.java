@@ -61,7 +61,7 @@ public final class WatchNextManager {
         // Resume position is derived from percentage of duration, e.g. 40 percent of a 3,000,000
         // ms item gives 1,200,000 ms; the cast truncates any fraction.
         builder.c(100007).m(contentItem.getTitle()).f(contentItem.getContentId()).e(String.valueOf(contentItem.getEpisodeNumber())).l(contentItem.getDescription()).d(contentItem.getDuration())
-                .k((long) (contentItem.getPercentage() * contentItem.getDuration() / 100)).h(ImageUrlBuilder.getImageUrl(contentItem, true, true));
+                .k((long) (contentItem.getPercentage() * contentItem.getDuration() / 100)).h(ImageUrlBuilder.getDefaultUrl(contentItem, true, true));
         return builder;
     }
 
@@ -169,7 +169,7 @@ public final class WatchNextManager {
 
     private final void addWatchNextPrograms(ArrayList<ContentItem2> contentItems) {
         // Items are handled in the reverse of the tray order.
-        Observable.fromIterable(kotlin.collections.CollectionsKt.D(contentItems)).map(new io.reactivex.functions.Function<ContentItem2, TvMediaMetadata>() {
+        Observable.fromIterable(kotlin.collections.CollectionsKt.reversed(contentItems)).map(new io.reactivex.functions.Function<ContentItem2, TvMediaMetadata>() {
             @Override
             public final TvMediaMetadata apply(ContentItem2 contentItem) {
                 return RecommendationHelper.INSTANCE.toMetadata(contentItem, WatchNextManager.this.getRemoteConfig(), "google_play_next");

@@ -24,7 +24,6 @@ import `in`.startv.hotstar.ui.codelogin.customview.NumKeyPad
 import `in`.startv.hotstar.ui.codelogin.customview.NumKeyPadListener
 import `in`.startv.hotstar.ui.codelogin.customview.UserNumVerifyView.DigitPosition as PinPosition
 import `in`.startv.hotstar.ui.player.PlayerControls
-import `in`.startv.hotstar.utils.setBackgroundRes
 import `in`.startv.hotstartvonly.R
 import kotlin.system.exitProcess
 
@@ -124,13 +123,13 @@ class ParentalLockFragment : DialogFragment(), NumKeyPadListener {
     }
 
     private fun setupListeners() {
-        binding.btnContinue.setOnClickListener { verifyPin() }
-        binding.numKeyPad.setListener(this)
+        binding.continueButton.setOnClickListener { verifyPin() }
+        binding.verifyPinKeyboard.setListener(this)
         // Draws the first slot as focused and keeps Continue disabled until all four digits are
         // filled.
         updateDigitBackgrounds()
         updateContinueButton()
-        binding.numKeyPad.requestFocus()
+        binding.verifyPinKeyboard.requestFocus()
     }
 
     private fun submitSource() {
@@ -139,8 +138,8 @@ class ParentalLockFragment : DialogFragment(), NumKeyPadListener {
 
     override fun onKeyPressed(key: NumKeyPad.Key) {
         when (key) {
-            NumKeyPad.Key.CLEAR_ALL -> resetPin()
-            NumKeyPad.Key.CLEAR -> clearLastDigit()
+            NumKeyPad.Key.CLEAR -> resetPin()
+            NumKeyPad.Key.DEL -> clearLastDigit()
             else -> enterDigit(key)
         }
     }
@@ -247,16 +246,16 @@ class ParentalLockFragment : DialogFragment(), NumKeyPadListener {
                 } else {
                     // A false result keeps the entered digits and only shows the error, in red,
                     // until the next key press restores the subtitle.
-                    binding.parentalLockTitleSubtitle.text = LocalizedStrings.getString(R.string.androidtv__um__default_pin_error)
-                    binding.parentalLockTitleSubtitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.error_red))
+                    binding.subtitleText.text = LocalizedStrings.getString(R.string.androidtv__um__default_pin_error)
+                    binding.subtitleText.setTextColor(ContextCompat.getColor(requireContext(), R.color.error_red))
                 }
             })
 
             errorMessageLiveData.observe(this@ParentalLockFragment, Observer {
                 // Null or empty messages are ignored so the current subtitle stays visible.
                 if (!it.isNullOrEmpty()) {
-                    binding.parentalLockTitleSubtitle.text = it
-                    binding.parentalLockTitleSubtitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.error_red))
+                    binding.subtitleText.text = it
+                    binding.subtitleText.setTextColor(ContextCompat.getColor(requireContext(), R.color.error_red))
                 }
             })
 
@@ -273,22 +272,22 @@ class ParentalLockFragment : DialogFragment(), NumKeyPadListener {
     }
 
     private fun updateDigitBackgrounds() {
-        binding.pinDigitFirst.setBackgroundRes(if (pinState == PinPosition.FIRST) R.drawable.login_num_input_bg_hover else R.drawable.login_num_input_bg_default)
-        binding.pinDigitSecond.setBackgroundRes(if (pinState == PinPosition.SECOND) R.drawable.login_num_input_bg_hover else R.drawable.login_num_input_bg_default)
-        binding.pinDigitThird.setBackgroundRes(if (pinState == PinPosition.THIRD) R.drawable.login_num_input_bg_hover else R.drawable.login_num_input_bg_default)
-        binding.pinDigitFourth.setBackgroundRes(if (pinState == PinPosition.LAST) R.drawable.login_num_input_bg_hover else R.drawable.login_num_input_bg_default)
+        binding.pinDigitFirst.setBackgroundResource(if (pinState == PinPosition.FIRST) R.drawable.login_num_input_bg_hover else R.drawable.login_num_input_bg_default)
+        binding.pinDigitSecond.setBackgroundResource(if (pinState == PinPosition.SECOND) R.drawable.login_num_input_bg_hover else R.drawable.login_num_input_bg_default)
+        binding.pinDigitThird.setBackgroundResource(if (pinState == PinPosition.THIRD) R.drawable.login_num_input_bg_hover else R.drawable.login_num_input_bg_default)
+        binding.pinDigitFourth.setBackgroundResource(if (pinState == PinPosition.LAST) R.drawable.login_num_input_bg_hover else R.drawable.login_num_input_bg_default)
     }
 
     private fun updateContinueButton() {
         // Continue is enabled only when all four slots hold a digit; focus then jumps to it so one
         // select press submits.
-        binding.btnContinue.isEnabled = binding.pinDigitFirst.text.isNotEmpty() &&
+        binding.continueButton.isEnabled = binding.pinDigitFirst.text.isNotEmpty() &&
                 binding.pinDigitSecond.text.isNotEmpty() &&
                 binding.pinDigitThird.text.isNotEmpty() &&
                 binding.pinDigitFourth.text.isNotEmpty()
 
-        if (binding.btnContinue.isEnabled) {
-            binding.btnContinue.requestFocus()
+        if (binding.continueButton.isEnabled) {
+            binding.continueButton.requestFocus()
         }
     }
 
@@ -296,8 +295,8 @@ class ParentalLockFragment : DialogFragment(), NumKeyPadListener {
      * Any key press clears a prior error by restoring the default subtitle in white.
      */
     private fun updateSubtitle() {
-        binding.parentalLockTitleSubtitle.text = LocalizedStrings.getString(R.string.androidtv__um__parental_lock_subtitle)
-        binding.parentalLockTitleSubtitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
+        binding.subtitleText.text = LocalizedStrings.getString(R.string.androidtv__um__parental_lock_subtitle)
+        binding.subtitleText.setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
     }
 
     /**

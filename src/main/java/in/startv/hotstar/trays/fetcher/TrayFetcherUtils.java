@@ -94,12 +94,12 @@ public final class TrayFetcherUtils {
                         }
                     }
                     if (this.config.isPlayerDataPrefetchEnabled()) {
-                        trailers.add(PlaybackRequest.builder().content(trailerContent).isTrailer(true).build());
+                        trailers.add(PlaybackRequest.builder().setContent(trailerContent).isTrailer(true).build());
                     }
                 }
             }
             // The list, possibly empty, is passed on even when no trailer qualified.
-            kotlin.collections.CollectionsKt.G(trailers);
+            kotlin.collections.CollectionsKt.reverse(trailers);
             this.playbackRepository.prefetchPlayerData(trailers);
         }
     }

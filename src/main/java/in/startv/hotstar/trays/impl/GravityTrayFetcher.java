@@ -79,7 +79,7 @@ public final class GravityTrayFetcher implements TrayFetcher {
         RecommendedTray recommendedTray = (RecommendedTray) baseTray;
         // zip pairs the tray with the first recommendation response. It emits at most as many
         // times as the shorter source, here once.
-        Observable<ArrayList<ContentItem2>> recommendedItems = Observable.zip(Observable.just(recommendedTray), this.recommendationManager.getGravityRecommendationsForScenario(recommendedTray.getScenarioId(), recommendedTray.getCategoryId(), recommendedTray.getItemsPerPage()), new BiFunction<RecommendedTray, GravityResponse, GravityResponse>() {
+        Observable<ArrayList<ContentItem2>> recommendedItems = Observable.zip(Observable.just(recommendedTray), this.recommendationManager.getGravityRecommendationsForScenario(recommendedTray.getScenarioId(), recommendedTray.getTabName(), recommendedTray.getItemsPerPage()), new BiFunction<RecommendedTray, GravityResponse, GravityResponse>() {
 
             @Override
             public final GravityResponse apply(RecommendedTray recommendedTray, GravityResponse gravityResponse) {

@@ -96,7 +96,7 @@ class BoxOfficeActivity : BaseActivity(), BoxOfficeListener, HasSupportFragmentI
             .beginTransaction()
             .replace(
                 R.id.box_office_container,
-                BoxOfficeFragment.newInstance(content, entitlementErrorMetaData)
+                BoxOfficeFragment.Companion.newInstance(content, entitlementErrorMetaData)
             )
             .commit()
     }

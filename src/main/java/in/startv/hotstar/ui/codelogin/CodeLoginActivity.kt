@@ -176,7 +176,7 @@ class CodeLoginActivity : BaseActivity(), CodeLoginView, HasSupportFragmentInjec
                     if (showPspHeader) PspPageState.PSP_LOGIN else PspPageState.OTHER_LOGIN
                 )
             } else {
-                fragment = CodeFragment.newInstance()
+                fragment = CodeFragment.companion.create()
                 showScrollImage()
             }
 
@@ -362,7 +362,7 @@ class CodeLoginActivity : BaseActivity(), CodeLoginView, HasSupportFragmentInjec
         val app = BaseApplication.getInstance(this)
         // The player only starts for a premium user, read from the application component.
         // Otherwise the open-player event is dropped and the screen stays up.
-        if (app.appComponent.userPreference.isPremiumUser()) {
+        if (app.appComponent.userPreferences.isPremiumUser()) {
             PlayerActivity.LaunchBuilder()
                 .setContentId(contentId)
                 .setContentInfo(contentInfo)

@@ -39,7 +39,7 @@ class PlayerConfig(
     }
 
     override fun isLiveAllowed(): Boolean {
-        return remoteConfig.isFeatureEnabled("ENABLE_DASH_SCTE_LIVE")
+        return remoteConfig.getBoolean("ENABLE_DASH_SCTE_LIVE")
     }
 
     override fun isDownloadAllowed(): Boolean {
@@ -61,10 +61,10 @@ class PlayerConfig(
     }
 
     override fun isForceL3(): Boolean {
-        val forceL3CpuList = remoteConfig.getConfigString("FORCE_EXO_WIDEVINE_L3_CPU_LIST")
+        val forceL3CpuList = remoteConfig.getString("FORCE_EXO_WIDEVINE_L3_CPU_LIST")
         // Both conditions must hold: the feature flag is on and the combined "MODEL-BOARD" string
         // of this device occurs in the configured list.
-        return remoteConfig.isFeatureEnabled("FORCE_WIDEVINE_L3") && forceL3CpuList.contains(Build.MODEL + "-" + Build.BOARD)
+        return remoteConfig.getBoolean("FORCE_WIDEVINE_L3") && forceL3CpuList.contains(Build.MODEL + "-" + Build.BOARD)
     }
 
     override fun getBaseUrl(): String {
@@ -185,13 +185,13 @@ class PlayerConfig(
     override fun getSegmentLimit(errorType: Int): Int {
         // Error type 4 uses the master manifest retry count
         return if (4 != errorType) {
-            val retryCount = remoteConfig.getIntConfig(RetryCountKeys.getRetryCountKey())
+            val retryCount = remoteConfig.getInt(RetryCountKeys.INSTANCE.getRetryCountKey())
             // A retry count of zero or less falls back to the inherited limit. Error type 4
             // returns the configured value as is, with no such fallback.
             if (retryCount > 0) {
                 retryCount
             } else super.getSegmentLimit(errorType)
-        } else remoteConfig.getIntConfig(RetryCountKeys.getMasterManifestRetryCountKey())
+        } else remoteConfig.getInt(RetryCountKeys.INSTANCE.getMasterManifestRetryCountKey())
     }
 
     override fun isSeekAllowed(): Boolean {

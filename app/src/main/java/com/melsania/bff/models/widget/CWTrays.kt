@@ -1,6 +1,7 @@
 package com.melsania.bff.models.widget
 
 import com.melsania.bff.models.context.UIContext
+import com.melsania.bff.models.feature.cw.BffCWInfo
 
 /*
  * The continue-watching and watchlist trays as their tray view models read them (no file held them; the first
@@ -8,8 +9,16 @@ import com.melsania.bff.models.context.UIContext
  * with other data or items (copyWithData / copyWithItems) when a page of items joins the row.
  */
 
-/** A continue-watching card: the content it resumes and its title. */
-class CWItem(uiContext: UIContext, val contentId: String, val title: String) : BaseWidget(uiContext)
+/**
+ * A continue-watching card: the content it resumes, its title and its watch info. The BFF card carries no position,
+ * so its info is "nothing watched yet" (time 0): a position this device keeps for the content is newer.
+ */
+class CWItem(
+    uiContext: UIContext,
+    val contentId: String,
+    val title: String,
+    val cwInfo: BffCWInfo = BffCWInfo(contentId, 0, 0, 0, watchRatio = 0f),
+) : BaseWidget(uiContext)
 
 /** The items of a continue-watching tray. */
 data class CWTrayData(val items: List<CWItem>) {

@@ -1166,6 +1166,11 @@ public class PlayerFragment :
                 val source = if (playerViewModel.isActive) "mra" else "mrb"
                 sharedViewModel.onInteraction(WatchInteractor.PageEvent(WatchPageEvent.PlayerFailed(error, source)))
             }
+            is PlayerViewState.PlaybackUrlError -> {
+                // The page shows the error screen (or runs its auto-triggered button).
+                val source = if (playerViewModel.isActive) "mra" else "mrb"
+                sharedViewModel.onInteraction(WatchInteractor.WidgetAction(viewState.widget, source))
+            }
             is PlayerViewState.ThumbnailsAvailable -> {
                 binding?.let { binding ->
                     if (playerControlHolder?.playerControlView == null) {

@@ -1680,6 +1680,12 @@ class PlayerViewModel @Inject constructor(
         )
         // The stats view reads from the same player instance.
         stats.player = player
+        // A failure the core no longer retries shows the error screen of its error config.
+        player.engine.addListener(object : playerevents.PlayerListener {
+            override fun onError(shouldContinueRetry: Boolean, errorInfo: errors.PlaybackErrorInfo, switchedToFallback: Boolean) {
+                if (!shouldContinueRetry && errorInfo.isFatal) viewModelScope.launch { getConfigAndShowErrorUi(errorInfo) }
+            }
+        })
         bingeManager = BingeManager(position = { player.engine.getPosition() })
         capabilitiesPayload = repo.getCapabilitiesPayloadProvider()
         clientCapabilities = repo.getCapabilitiesPayloadProvider().getClientCapabilities(PayloadParams("", true, false))

@@ -357,6 +357,10 @@ public class MenuEntry extends AbstractLoginMethodsStatus {
         return name;
     }
 
+    public boolean isHighlighted() {
+        return highlighted;
+    }
+
     public boolean isDimmed() {
         return dimmed;
     }

@@ -2,7 +2,8 @@ package in.startv.hotstar.error.model;
 
 /**
  * A failed API call as the analytics tracker reports it (api name, message, and the content it
- * concerned). The builder holds the fields the tracker reads; callers that set more join with them.
+ * concerned). The builder also keeps the other fields its callers set (error code, HTTP
+ * status, url, request id, display and error type, error source, page, source).
  */
 public final class ApiErrorModel {
 
@@ -12,6 +13,15 @@ public final class ApiErrorModel {
     private final String contentType;
     private final String contentOwner;
     private final String channel;
+    private final String errorCode;
+    private final String statusCode;
+    private final String url;
+    private final String requestId;
+    private final String displayType;
+    private final String errorType;
+    private final String errorSource;
+    private final String pageName;
+    private final String source;
 
     private ApiErrorModel(Builder builder) {
         this.apiName = builder.apiName;
@@ -20,6 +30,15 @@ public final class ApiErrorModel {
         this.contentType = builder.contentType;
         this.contentOwner = builder.contentOwner;
         this.channel = builder.channel;
+        this.errorCode = builder.errorCode;
+        this.statusCode = builder.statusCode;
+        this.url = builder.url;
+        this.requestId = builder.requestId;
+        this.displayType = builder.displayType;
+        this.errorType = builder.errorType;
+        this.errorSource = builder.errorSource;
+        this.pageName = builder.pageName;
+        this.source = builder.source;
     }
 
     public static Builder builder() {
@@ -57,6 +76,15 @@ public final class ApiErrorModel {
         private String contentType;
         private String contentOwner;
         private String channel;
+        private String errorCode;
+        private String statusCode;
+        private String url;
+        private String requestId;
+        private String displayType;
+        private String errorType;
+        private String errorSource;
+        private String pageName;
+        private String source;
 
         public Builder apiName(String apiName) {
             this.apiName = apiName;
@@ -85,6 +113,51 @@ public final class ApiErrorModel {
 
         public Builder channel(String channel) {
             this.channel = channel;
+            return this;
+        }
+
+        public Builder errorCode(String errorCode) {
+            this.errorCode = errorCode;
+            return this;
+        }
+
+        public Builder statusCode(String statusCode) {
+            this.statusCode = statusCode;
+            return this;
+        }
+
+        public Builder url(String url) {
+            this.url = url;
+            return this;
+        }
+
+        public Builder requestId(String requestId) {
+            this.requestId = requestId;
+            return this;
+        }
+
+        public Builder displayType(String displayType) {
+            this.displayType = displayType;
+            return this;
+        }
+
+        public Builder errorType(String errorType) {
+            this.errorType = errorType;
+            return this;
+        }
+
+        public Builder errorSource(String errorSource) {
+            this.errorSource = errorSource;
+            return this;
+        }
+
+        public Builder pageName(String pageName) {
+            this.pageName = pageName;
+            return this;
+        }
+
+        public Builder source(String source) {
+            this.source = source;
             return this;
         }
 

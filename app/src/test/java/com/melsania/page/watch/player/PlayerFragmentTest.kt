@@ -50,6 +50,11 @@ class PlayerFragmentTest {
     private val cdn = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             requests += exchange.requestURI.path
+            if ("/missing/" in exchange.requestURI.path) {
+                exchange.sendResponseHeaders(404, -1)
+                exchange.close()
+                return@createContext
+            }
             exchange.responseHeaders.add("Content-Type", "audio/mpeg")
             exchange.sendResponseHeaders(200, media.size.toLong())
             exchange.responseBody.use { it.write(media) }
@@ -148,6 +153,23 @@ class PlayerFragmentTest {
         assertEquals(0, screen.skipBackCount)
         screen.playerViewModel.player.release()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aStreamThatKeepsFailingShowsTheWatchPagesErrorScreen() {
+        bff.answerWatchPage(
+            "/v2/pages/watch",
+            """{"id": "1002", "live": false, "dash": "$cdnBase/missing/1002.mp3", "qualities": [{"quality": "HD", "selected": true}]}""",
+        )
+        val (host, screen) = openPlayerScreen()
+        val page = ViewModelProvider(host)[WatchViewModel::class.java]
+
+        idleUntil(60_000) { page.uiState.value is BillBoardState.Error }
+        screen.playerViewModel.player.release()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue("/missing/1002.mp3" in requests)
+        assertEquals(View.VISIBLE, host.requireView().findViewById<View>(R.id.watch_page_error).visibility)
     }
 
     private companion object {

@@ -20,7 +20,7 @@ import androidx.leanback.widget.RowPresenter
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import `in`.startv.hotstar.ViewModelFactory
-import `in`.startv.hotstar.analytics.firebase.AnalyticsTracker
+import `in`.startv.hotstar.analytics.firebase.FirebaseAnalyticsTracker
 import `in`.startv.hotstar.common.model.MenuEntry
 import `in`.startv.hotstar.common.model.PlainMenuEntry
 import `in`.startv.hotstar.o1.k.BindingPresenter
@@ -33,7 +33,6 @@ import `in`.startv.hotstar.ui.main.menu.MenuSeparatorPresenter
 import `in`.startv.hotstar.ui.mainv2.viewModels.ContentBrowseViewModel
 import `in`.startv.hotstar.ui.mainv2.viewModels.MenuViewModelV2
 import `in`.startv.hotstar.utils.NetworkUtils2
-import `in`.startv.hotstar.utils.setBackgroundRes
 import `in`.startv.hotstar.views.blur.BlurView
 import `in`.startv.hotstar.views.blur.RenderScriptBlur
 import `in`.startv.hotstartvonly.R
@@ -62,7 +61,7 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
   lateinit var userPreference: UserPreferences
 
   @Inject
-  lateinit var firebaseAnalytics: AnalyticsTracker
+  lateinit var firebaseAnalytics: FirebaseAnalyticsTracker
 
   private val handler = Handler(Looper.getMainLooper())
   private val diffCallback = MenuItemDiffCallback()
@@ -493,7 +492,7 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     setOnItemViewClickedListener(this)
-    view.setBackgroundRes(R.drawable.menu_gradient)
+    view.setBackgroundResource(R.drawable.menu_gradient)
     setupBlurView(view)
   }
 

@@ -14,6 +14,7 @@ import androidx.leanback.widget.Presenter
 import androidx.leanback.widget.RowPresenter
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.jakewharton.rxbinding3.recyclerview.scrollEvents
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -178,10 +179,10 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
         val threshold: Long = 48
         // Scroll events arriving within 48 ms of each other on the main thread collapse into one,
         // so a fast scroll posts only a few values to scrollEvents rather than one per frame.
-        compositeDisposable.b(c.f.a.b.a.a.d_2.a(verticalGridView).m0(threshold, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+        compositeDisposable.b(verticalGridView.scrollEvents().m0(threshold, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .D(Consumer { scrollEvent ->
                     timber.log.Timber.tag("ContentBrowserFragmentV2").i("scroll event fired: $scrollEvent")
-                    scrollEvents.e(scrollEvent.c())
+                    scrollEvents.e(scrollEvent.dy)
                 }).subscribe())
     }
 

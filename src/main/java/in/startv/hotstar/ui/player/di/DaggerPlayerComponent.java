@@ -312,12 +312,16 @@ public final class DaggerPlayerComponent implements PlayerInjector {
             appComponent.getRemoteConfig(),
             "Cannot return null from a non-@Nullable component method"));
     FragmentFieldSetters.setLogoutState(instance, viewModelFactoryProvider.get());
-    FragmentFieldSetters.setConfigStore(
+    FragmentFieldSetters.setCrashReporter(
         instance,
         Preconditions.checkNotNull(
-            appComponent.getConfigStore(),
+            appComponent.getCrashReporter(),
             "Cannot return null from a non-@Nullable component method"));
-    FragmentFieldSetters.setCodecSupportHelper(instance, createCodecSupportHelper());
+    FragmentFieldSetters.setUserRepository(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.getContextHolder(),
+            "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
@@ -327,10 +331,10 @@ public final class DaggerPlayerComponent implements PlayerInjector {
    */
   private PlayerActivity injectActivityImpl(PlayerActivity instance) {
     PlayerActivityInjector.injectPanicModeView(instance, createPlayerPresenter());
-    PlayerActivityInjector.injectUserStore(
+    PlayerActivityInjector.injectUserProfile(
         instance,
         Preconditions.checkNotNull(
-            appComponent.getUserStore(),
+            appComponent.getContextHolder(),
             "Cannot return null from a non-@Nullable component method"));
     PlayerActivityInjector.injectDownloadHelper(instance, playbackMetricsProvider.get());
     PlayerActivityInjector.injectPlayerCore(instance, playerCoreProvider.get());
@@ -369,10 +373,10 @@ public final class DaggerPlayerComponent implements PlayerInjector {
             appComponent.getAppPreferences(),
             "Cannot return null from a non-@Nullable component method"));
     PlayerActivityInjector.injectAdTracker(instance, subtitleTrackProvider2.get());
-    PlayerActivityInjector.injectSessionStore(
+    PlayerActivityInjector.injectTimeTracker(
         instance,
         Preconditions.checkNotNull(
-            appComponent.getSessionStore(),
+            appComponent.getParentalLockManager(),
             "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
@@ -388,7 +392,7 @@ public final class DaggerPlayerComponent implements PlayerInjector {
         Preconditions.checkNotNull(
             appComponent.getLoginSessionManager(),
             "Cannot return null from a non-@Nullable component method"));
-    PlayerPresenterImpl_MembersInjector.injectLaunchParams(instance, playerModule.getLaunchParams());
+    PlayerPresenterImpl_MembersInjector.injectContentSource(instance, playerModule.getRetrofitConfig());
     PlayerPresenterImpl_MembersInjector.injectPlaybackProvider(
         instance,
         Preconditions.checkNotNull(
@@ -397,7 +401,7 @@ public final class DaggerPlayerComponent implements PlayerInjector {
     PlayerPresenterImpl_MembersInjector.injectNetworkClient(
         instance,
         Preconditions.checkNotNull(
-            appComponent.getNetworkClient(),
+            appComponent.getContentRepository(),
             "Cannot return null from a non-@Nullable component method"));
     PlayerPresenterImpl_MembersInjector.injectContext(
         instance,
@@ -409,7 +413,7 @@ public final class DaggerPlayerComponent implements PlayerInjector {
         Preconditions.checkNotNull(
             appComponent.getSubscriptionManager(),
             "Cannot return null from a non-@Nullable component method"));
-    PlayerPresenterImpl_MembersInjector.injectPlaybackSource(instance, playerModule.getPlaybackSource());
+    PlayerPresenterImpl_MembersInjector.injectLanguagePresenter(instance, playerModule.getReferrerProperties());
     PlayerPresenterImpl_MembersInjector.injectCapabilityProvider(
         instance,
         Preconditions.checkNotNull(
@@ -504,12 +508,12 @@ public final class DaggerPlayerComponent implements PlayerInjector {
    * component-local bindings.
    */
   private StatsForNerdsFragment injectSettingsImpl(StatsForNerdsFragment instance) {
-    PlaybackMetricsFieldSetter.setEventTracker(
+    PlaybackMetricsFieldSetter.bindEventSource(
         instance,
         Preconditions.checkNotNull(
-            appComponent.getEventTracker(),
+            appComponent.getContentRepository(),
             "Cannot return null from a non-@Nullable component method"));
-    PlaybackMetricsFieldSetter.setDeviceCodecSupport(
+    PlaybackMetricsFieldSetter.bindStateSource(
         instance,
         Preconditions.checkNotNull(
             appComponent.getDeviceCodecSupport(),
@@ -583,7 +587,7 @@ public final class DaggerPlayerComponent implements PlayerInjector {
             appComponent.getLoginSessionManager(),
             "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(
-            appComponent.getSessionStore(),
+            appComponent.getParentalLockManager(),
             "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(
             appComponent.getErrorMessageProvider(),

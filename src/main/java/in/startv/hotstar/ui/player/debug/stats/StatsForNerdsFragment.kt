@@ -20,16 +20,16 @@ import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
-import `in`.startv.hotstar.ViewIds
-import `in`.startv.hotstar.api.cms.ContentRepository
+import `in`.startv.hotstar.data.repository.ContentRepository
 import `in`.startv.hotstar.common.fragment.BaseFragment
 import `in`.startv.hotstar.player.core.Player2
-import `in`.startv.hotstar.player.core.analytics.AnalyticsTracker
+import `in`.startv.hotstar.player.core.n.AnalyticsTracker
 import `in`.startv.hotstar.player.core.device.hdr.DeviceCapabilities
 import `in`.startv.hotstar.ui.player.PlayerControls
-import `in`.startv.hotstar.ui.player.capabilities.DeviceCodecSupport
-import `in`.startv.hotstar.ui.player.videometadata.models.EncodeVariant
-import `in`.startv.hotstar.ui.player.videometadata.models.VideoMetaDataResponse
+import `in`.startv.hotstar.ui.player.device.DeviceCodecSupport
+import `in`.startv.hotstar.ui.player.encode.model.EncodeInfo
+import `in`.startv.hotstar.ui.player.encode.model.EncodeVariant
+import `in`.startv.hotstar.ui.player.t1.g.ByteCountFormatter
 import `in`.startv.hotstar.utils.CommonUtils
 import `in`.startv.hotstar.views.HSTextView
 import `in`.startv.hotstartvonly.R
@@ -39,7 +39,7 @@ import javax.inject.Inject
 import kotlin.math.pow
 
 class StatsForNerdsFragment : BaseFragment() {
-    private var videoMetaData: VideoMetaDataResponse? = null
+    private var videoMetaData: EncodeInfo? = null
     var bufferedDuration: Long = 0
     var bitrateEstimate: Long = 0
     var bitrate: Int = 0
@@ -138,7 +138,7 @@ class StatsForNerdsFragment : BaseFragment() {
      * Stores the metadata and re-runs the score lookup; a -1 height still queries and simply
      * matches no variant.
      */
-    private fun handleVideMetaDataResponse(videoMetaData: VideoMetaDataResponse?) {
+    private fun handleVideMetaDataResponse(videoMetaData: EncodeInfo?) {
         this.videoMetaData = videoMetaData
 
         videoHeight?.let { getVmafScore(it, sampleMimeType) }
@@ -156,7 +156,7 @@ class StatsForNerdsFragment : BaseFragment() {
         xAxisLegend.setTextColor(Color.WHITE)
 
         // Set padding to some value.
-        chart.S(0f, 0f, 0f, 0f)
+        chart.setViewPortOffsets(0f, 0f, 0f, 0f)
 
         chart.setTouchEnabled(false)
         chart.setDragEnabled(false)
@@ -172,15 +172,15 @@ class StatsForNerdsFragment : BaseFragment() {
         xAxis.setEnabled(false)
 
         val xAxisRight = chart.xAxis
-        xAxisRight.E(false)
-        xAxisRight.D(false)
-        xAxisRight.K(true)
+        xAxisRight.setDrawGridLines(false)
+        xAxisRight.setDrawAxisLine(false)
+        xAxisRight.setAvoidFirstLastClipping(true)
         xAxisRight.setPosition(XAxis.XAxisPosition.BOTTOM)
         xAxisRight.setEnabled(true)
 
         val axisRight = chart.axisRight
-        axisRight.E(false)
-        axisRight.D(false)
+        axisRight.setDrawGridLines(false)
+        axisRight.setDrawAxisLine(false)
         axisRight.setEnabled(true)
 
         val axisLeft = chart.axisLeft
@@ -222,20 +222,20 @@ class StatsForNerdsFragment : BaseFragment() {
     private fun addChartPoint(chart: LineChart, numberYData: Float, color: Int, label: String) {
         val data = chart.data
         if (data != null) {
-            var set = data.g(0)
+            var set = data.getDataSetByIndex(0)
             if (set == null) {
                 set = createChartDataSet(color)
-                data.a(set)
+                data.addDataSet(set)
             }
-            set.k0(label)
-            val pointYData = Entry(set.b0().toFloat(), numberYData)
-            data.b(pointYData, 0)
-            data.t()
-            chart.t()
+            set.setLabel(label)
+            val pointYData = Entry(set.getEntryCount().toFloat(), numberYData)
+            data.addEntry(pointYData, 0)
+            data.notifyDataChanged()
+            chart.notifyDataSetChanged()
             // Widens the visible window to 180 points after configureChart set it to 5, so the
             // chart shows about 90 seconds of history at one point per 500 ms refresh.
             chart.setVisibleXRangeMaximum(180f)
-            chart.P(data.j())
+            chart.moveViewToX(data.getEntryCount().toFloat())
 
         }
     }
@@ -259,7 +259,7 @@ class StatsForNerdsFragment : BaseFragment() {
      */
     private fun ensureStatsVisible(): Boolean {
         if (statsHandler == null) {
-            val statsContainer = requireView().findViewById<ConstraintLayout>(ViewIds.player_stats_layout)
+            val statsContainer = requireView().findViewById<ConstraintLayout>(R.id.player_stats_layout)
             statsContainer.visibility = View.GONE
             return false
         }
@@ -269,13 +269,13 @@ class StatsForNerdsFragment : BaseFragment() {
     private fun createChartDataSet(color: Int): LineDataSet {
         val dataSet = LineDataSet(null, "Dynamic Data")
         dataSet.setAxisDependency(YAxis.AxisDependency.LEFT)
-        dataSet.p0(color)
-        dataSet.y0(true)
-        dataSet.C0(false)
-        dataSet.B0(1f)
-        dataSet.z0(80)
-        dataSet.A0(color)
-        dataSet.q0(false)
+        dataSet.setColor(color)
+        dataSet.setDrawFilled(true)
+        dataSet.setDrawCircles(false)
+        dataSet.setLineWidth(1f)
+        dataSet.setFillAlpha(80)
+        dataSet.setFillColor(color)
+        dataSet.setDrawValues(false)
         return dataSet
     }
 
@@ -286,35 +286,35 @@ class StatsForNerdsFragment : BaseFragment() {
         val totalSecondsBuffered = CommonUtils.roundToTwoDecimals(bufferedDuration.toDouble() / 10.0.pow(6.0)).toString()
         connectionSpeedText = CommonUtils.roundToTwoDecimals(bitrateEstimate.toDouble() / 10.0.pow(3.0)).toString()
         sampleRateKhzText = CommonUtils.roundToTwoDecimals(sampleRate.toDouble() / 10.0.pow(3.0)).toString()
-        requireView().findViewById<HSTextView>(ViewIds.playerStatsDevice)?.text = "Device: " + deviceInfo
-        requireView().findViewById<HSTextView>(ViewIds.playerStatsVideoId)?.text = "Video ID: " + videoId
-        addChartPoint(requireView().findViewById(ViewIds.playerStatsHealthChart),
+        requireView().findViewById<HSTextView>(R.id.playerStatsDevice)?.text = "Device: " + deviceInfo
+        requireView().findViewById<HSTextView>(R.id.playerStatsVideoId)?.text = "Video ID: " + videoId
+        addChartPoint(requireView().findViewById(R.id.playerStatsHealthChart),
                 totalSecondsBuffered.toFloat(),
                 Color.BLUE,
                 "$totalSecondsBuffered s")
         bufferedSecondsText = totalSecondsBuffered
-        addChartPoint(requireView().findViewById(ViewIds.playerStatsNwChart),
+        addChartPoint(requireView().findViewById(R.id.playerStatsNwChart),
                 connectionSpeedText.toFloat(),
                 Color.YELLOW,
                 "Conn Speed: ${ByteCountFormatter.formatBytes(bitrateEstimate, true, true)}ps")
         videoBitrateText = ByteCountFormatter.formatBytes(bitrate.toLong(), true, true) + "ps"
-        requireView().findViewById<HSTextView>(ViewIds.playerStatsConnectionSpeedData)?.text = "${ByteCountFormatter.formatBytes(bitrateEstimate, true, true)}ps"
-        requireView().findViewById<HSTextView>(ViewIds.playerStatsHealthData)?.text = "${bufferedSecondsText} s"
-        requireView().findViewById<HSTextView>(ViewIds.playerStatsScreenRes)?.text = "Display Res: " + playbackCapabilities.displayModes
-        requireView().findViewById<HSTextView>(ViewIds.screenHDR)?.text = "Display HDR:  " + playbackCapabilities.hdrTypesString
+        requireView().findViewById<HSTextView>(R.id.playerStatsConnectionSpeedData)?.text = "${ByteCountFormatter.formatBytes(bitrateEstimate, true, true)}ps"
+        requireView().findViewById<HSTextView>(R.id.playerStatsHealthData)?.text = "${bufferedSecondsText} s"
+        requireView().findViewById<HSTextView>(R.id.playerStatsScreenRes)?.text = "Display Res: " + playbackCapabilities.getDisplayModes()
+        requireView().findViewById<HSTextView>(R.id.screenHDR)?.text = "Display HDR:  " + playbackCapabilities.getHdrTypesString()
         val deviceHdrCapabilities = context?.let { DeviceCapabilities.from(it) }
-        requireView().findViewById<HSTextView>(ViewIds.decoderAvailability)?.text = "Device HDR decoder: " + (supportedDecoders + " \n"
+        requireView().findViewById<HSTextView>(R.id.decoderAvailability)?.text = "Device HDR decoder: " + (supportedDecoders + " \n"
                 + deviceHdrCapabilities
                 + " \nsurround_sound: "
                 + readSurroundSoundSetting())
-        requireView().findViewById<HSTextView>(ViewIds.selectedTag)?.text = "Selected Tag : " + (cmsApiManager.selectedTag)
+        requireView().findViewById<HSTextView>(R.id.selectedTag)?.text = "Selected Tag : " + (cmsApiManager.selectedTag)
         // Both the activity and the audio service are asserted non-null, so calling this after the
         // fragment is detached throws.
         val audioManager = activity!!.getSystemService(Context.AUDIO_SERVICE) as AudioManager?
         val audioParams = audioManager!!.getParameters("hdmi_encodings")
-        requireView().findViewById<HSTextView>(ViewIds.hdmiEncoding)?.text = audioParams
-        val playbackManangerCapabilities = playbackCapabilities.widevineInfo
-        requireView().findViewById<HSTextView>(ViewIds.playerStatsWideVineSecurityLevel)?.text = StringBuilder().append("Widevine Drm Security Level: ")
+        requireView().findViewById<HSTextView>(R.id.hdmiEncoding)?.text = audioParams
+        val playbackManangerCapabilities = playbackCapabilities.getWidevineInfo()
+        requireView().findViewById<HSTextView>(R.id.playerStatsWideVineSecurityLevel)?.text = StringBuilder().append("Widevine Drm Security Level: ")
                 .append(playbackManangerCapabilities?.securityLevel)
                 .append(" ")
                 .append("\n maxHDCPLevelSupported: ")
@@ -326,13 +326,13 @@ class StatsForNerdsFragment : BaseFragment() {
 
         // -1 is the initial "unknown" width; any other value, including 0 restored from an empty
         // bundle, prints the format line.
-        requireView().findViewById<HSTextView>(ViewIds.playerVideoSize)?.text = "Video Format: " + if (-1 != videoWidth) {
+        requireView().findViewById<HSTextView>(R.id.playerVideoSize)?.text = "Video Format: " + if (-1 != videoWidth) {
             sampleMimeType + " / " + videoCodec + " @" + videoBitrateText + " " + "/ vmaf " + getVmafScore(videoHeight ?: 0, sampleMimeType ?: "")
         } else {
             "NA"
         }
 
-        requireView().findViewById<HSTextView>(ViewIds.playerStatsRes)?.text = "Video Resolution: " + (if (-1 != videoWidth) {
+        requireView().findViewById<HSTextView>(R.id.playerStatsRes)?.text = "Video Resolution: " + (if (-1 != videoWidth) {
             " " + videoWidth + " x " + videoHeight + " @ " + frameRate + " fps"
         } else {
             "NA"
@@ -343,8 +343,8 @@ class StatsForNerdsFragment : BaseFragment() {
         } else {
             "$audioSampleMimeType @ $sampleRateKhzText kHz"
         }
-        requireView().findViewById<HSTextView>(ViewIds.playerAudioFormat)?.text = "Audio Format: $audioText"
-        requireView().findViewById<HSTextView>(ViewIds.playerStatsDropframes)?.text = "Dropped Frames: " + droppedFrames
+        requireView().findViewById<HSTextView>(R.id.playerAudioFormat)?.text = "Audio Format: $audioText"
+        requireView().findViewById<HSTextView>(R.id.playerStatsDropframes)?.text = "Dropped Frames: " + droppedFrames
         // 10005 schedules the next refresh of the stats
         statsHandler?.sendEmptyMessageDelayed(10005, 500)
     }
@@ -441,8 +441,8 @@ class StatsForNerdsFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        configureChart(view.findViewById(ViewIds.playerStatsHealthChart))
-        configureChart(view.findViewById(ViewIds.playerStatsNwChart))
+        configureChart(view.findViewById(R.id.playerStatsHealthChart))
+        configureChart(view.findViewById(R.id.playerStatsNwChart))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import `in`.startv.hotstar.n1.ClickAnalytics
+import `in`.startv.hotstar.analytics.ClickAnalytics
 import `in`.startv.hotstar.base.viewmodel.BaseViewModel
 import `in`.startv.hotstar.o1.j.ContentData
 import `in`.startv.hotstar.o1.j.ContentInfo
@@ -55,7 +55,7 @@ class UpNextViewModel(
     private val items: MutableList<SeekAction> = ArrayList()
 
     private fun setUpNextVisible(isVisible: Boolean) {
-        upNextVisibleLive.j(isVisible)
+        upNextVisibleLive.postValue(isVisible)
     }
 
     private fun fireAutoTrigger(
@@ -113,7 +113,7 @@ class UpNextViewModel(
         // Threshold is in seconds, hence the factor of 1000 against millisecond times; with a 5 s
         // threshold only segments longer than 5000 ms qualify.
         val diff = Math.abs(seekAction.endTimeMs!! - seekAction.startTimeMs!!)
-        timber.log.Timber.a("Received seek action difference " + diff + ". " + remoteConfig.getSeekActionThreshold())
+        timber.log.Timber.d("Received seek action difference " + diff + ". " + remoteConfig.getSeekActionThreshold())
         return diff > remoteConfig.getSeekActionThreshold() * 1000
     }
 
@@ -132,7 +132,7 @@ class UpNextViewModel(
     }
 
     private fun setMilestoneName(name: String) {
-        milestoneNameLive.j(name)
+        milestoneNameLive.postValue(name)
     }
 
     private fun handleCurrentItem(item: SeekAction) {
@@ -173,9 +173,9 @@ class UpNextViewModel(
         if (start <= position && end >= position) {
             if (!upNextTriggered) {
                 upNextTriggered = true
-                upNextReachedLive.j(true)
+                upNextReachedLive.postValue(true)
             } else {
-                upNextReachedLive.j(false)
+                upNextReachedLive.postValue(false)
             }
         }
     }
@@ -287,12 +287,12 @@ class UpNextViewModel(
                 val diff = player.windowStartTime - it.getStartTime()
                 if (isMovie) {
                     if (diff < remoteConfig.getMovieCreditCollisionThreshold()) {
-                        timber.log.Timber.a("Removed watch credit due to collision")
+                        timber.log.Timber.d("Removed watch credit due to collision")
                         upNextCredit = null
                     }
                 } else {
                     if (diff < remoteConfig.getCreditCollisionThreshold()) {
-                        timber.log.Timber.a("Removed watch credit due to collision")
+                        timber.log.Timber.d("Removed watch credit due to collision")
                         upNextCredit = null
                     }
                 }
@@ -338,7 +338,7 @@ class UpNextViewModel(
                                 seekAction.elementType!!,
                                 subtitleMap.getValue(seekAction.elementType!!)
                             )
-                            timber.log.Timber.a("Received upnext. $upNextCredit")
+                            timber.log.Timber.d("Received upnext. $upNextCredit")
                         }
                     }
                 }
@@ -347,7 +347,7 @@ class UpNextViewModel(
         if (items.size > 1) {
             items.sortWith(StartTimeComparator())
         }
-        timber.log.Timber.a("Received seek action list $items.")
+        timber.log.Timber.d("Received seek action list $items.")
     }
 
     fun scheduleMilestone(
@@ -359,7 +359,7 @@ class UpNextViewModel(
         if (!milestoneScheduled) {
             // Waits the threshold in seconds on a background scheduler, then fires on the main
             // thread.
-            milestoneTimer = io.reactivex.Completable.v(remoteConfig.getSeekActionThreshold(), TimeUnit.SECONDS)
+            milestoneTimer = io.reactivex.Completable.timer(remoteConfig.getSeekActionThreshold(), TimeUnit.SECONDS)
                 .u(io.reactivex.schedulers.Schedulers.io())
                 .n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .r(
@@ -422,7 +422,7 @@ class UpNextViewModel(
 
     fun cancelMilestoneTimer() {
         milestoneTimer?.let {
-            it.k()
+            it.dispose()
             milestoneTimer = null
         }
     }

@@ -1,6 +1,7 @@
 package in.startv.hotstar.ui.player.t1.g;
 
 import in.startv.hotstar.data.repository.ContentRepository;
+import in.startv.hotstar.ui.player.debug.stats.StatsForNerdsFragment;
 import in.startv.hotstar.ui.player.device.DeviceCodecSupport;
 
 public final class PlaybackMetricsFieldSetter {

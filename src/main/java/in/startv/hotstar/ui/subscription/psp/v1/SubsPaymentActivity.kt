@@ -125,34 +125,34 @@ class SubsPaymentActivity : BaseActivity(), HasSupportFragmentInjector {
 
     private fun showPaymentInfoFragment() {
         supportFragmentManager
-                .a()
-                .n(binding.paymentInfoContainer.id, PspPaymentInfoFragment.newInstance())
-                .g()
+                .beginTransaction()
+                .replace(binding.paymentInfoContainer.id, PspPaymentInfoFragment.newInstance())
+                .commit()
     }
 
     private fun showPaywallFragment() {
         supportFragmentManager
-                .a()
-                .n(binding.paywallContainer.id, ComparePlanFragment.newInstance())
-                .g()
+                .beginTransaction()
+                .replace(binding.paywallContainer.id, ComparePlanFragment.FACTORY.newInstance())
+                .commit()
     }
 
     private fun showLoginNudgeFragment() {
         subsPaymentViewModel.sendSegmentEvent("Landing",
                 AnalyticsConstants.LOGIN_NUDGE, source)
         supportFragmentManager
-                .a()
-                .n(binding.pspNonLoggedInContainer.id, NonLoggedInFragment.newInstance())
-                .g()
+                .beginTransaction()
+                .replace(binding.pspNonLoggedInContainer.id, NonLoggedInFragment.FACTORY.newInstance())
+                .commit()
     }
 
     private fun showTrayFragment(trayId: String?) {
         trayId?.let {
             val fragment = ScrollImageFragment.Companion.newInstance(it, true, R.drawable.hard_paywall_gradient)
             supportFragmentManager
-                    .a()
-                    .n(binding.srollTrayContainer.id, fragment)
-                    .g()
+                    .beginTransaction()
+                    .replace(binding.srollTrayContainer.id, fragment)
+                    .commit()
         }
     }
 

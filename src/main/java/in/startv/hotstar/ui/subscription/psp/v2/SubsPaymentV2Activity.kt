@@ -90,7 +90,7 @@ class SubsPaymentV2Activity : BaseActivity(), HasSupportFragmentInjector {
                 is PspPlanFragment -> {
                     if (!userPreference.isRegistered) {
                         playerReferrerProperties =
-                            analyticsManager.trackPaymentCompleted2(PspPageState.PSP)
+                            analyticsManager.getPageData(PspPageState.PSP)
                         showLandingFragment()
                         return
                     }
@@ -111,7 +111,7 @@ class SubsPaymentV2Activity : BaseActivity(), HasSupportFragmentInjector {
                 is PaymentDoneFragment -> {
                     timber.log.Timber.tag("PaymentActivityV2").i("Payment Done Fragment")
                     playerReferrerProperties =
-                        analyticsManager.trackPaymentCompleted2(PspPageState.PAYMENT_DONE)
+                        analyticsManager.getPageData(PspPageState.PAYMENT_DONE)
                     resumeAfterPayment()
                     return
                 }
@@ -151,7 +151,7 @@ class SubsPaymentV2Activity : BaseActivity(), HasSupportFragmentInjector {
 
         viewModel.getSignInNudgeClicked().observe(this, Observer {
             playerReferrerProperties =
-                analyticsManager.trackPaymentCompleted2(PspPageState.LANDING_PAGE)
+                analyticsManager.getPageData(PspPageState.LANDING_PAGE)
             showPspFragment()
         })
 
@@ -168,7 +168,7 @@ class SubsPaymentV2Activity : BaseActivity(), HasSupportFragmentInjector {
         })
         viewModel.getLoginRequired().observe(this, Observer {
             playerReferrerProperties =
-                analyticsManager.trackPaymentCompleted2(PspPageState.PAY)
+                analyticsManager.getPageData(PspPageState.PAY)
             // The referrer is force-unwrapped here, so this event must only fire after setReferrer
             // has been given a non-null id. The true flag sends the user to
             // PaymentDisabledFragment no matter how the paywall flag is set.
@@ -179,7 +179,7 @@ class SubsPaymentV2Activity : BaseActivity(), HasSupportFragmentInjector {
         })
         viewModel.getPspError().observe(this, Observer {
             playerReferrerProperties =
-                analyticsManager.trackPaymentCompleted2(PspPageState.PAYMENT_DONE)
+                analyticsManager.getPageData(PspPageState.PAYMENT_DONE)
             resumeAfterPayment()
         })
 
@@ -224,10 +224,10 @@ class SubsPaymentV2Activity : BaseActivity(), HasSupportFragmentInjector {
     }
 
     private fun showPspFragment() {
-        analyticsManager.trackPaymentDone(PspPageState.PSP, source, playerReferrerProperties)
+        analyticsManager.trackPageView(PspPageState.PSP, source, playerReferrerProperties)
         analyticsManager.trackNewPurchase(source, packInfo, playerReferrerProperties)
         supportFragmentManager.beginTransaction()
-            .replace(binding.pspContainer.id, PspPlanFragment.newInstance(), "SUBS_FRAG")
+            .replace(binding.pspContainer.id, PspPlanFragment.Companion.create(), "SUBS_FRAG")
             .commit()
     }
 
@@ -245,8 +245,8 @@ class SubsPaymentV2Activity : BaseActivity(), HasSupportFragmentInjector {
 
     private fun showPaymentFragment() {
         playerReferrerProperties =
-            analyticsManager.trackPaymentCompleted2(PspPageState.PAY)
-        analyticsManager.trackPaymentDone(
+            analyticsManager.getPageData(PspPageState.PAY)
+        analyticsManager.trackPageView(
             PspPageState.PAYMENT_DONE,
             source,
             playerReferrerProperties
@@ -261,7 +261,7 @@ class SubsPaymentV2Activity : BaseActivity(), HasSupportFragmentInjector {
     }
 
     private fun showSubsFragment(umsItemId: String, forceDisableScreen: Boolean) {
-        analyticsManager.trackPaymentDone(PspPageState.PAY, source, playerReferrerProperties)
+        analyticsManager.trackPageView(PspPageState.PAY, source, playerReferrerProperties)
 
         // The header shows the plan looked up by umsItemId. An id that is not in the map passes
         // null.
@@ -292,13 +292,13 @@ class SubsPaymentV2Activity : BaseActivity(), HasSupportFragmentInjector {
     }
 
     private fun showLandingFragment() {
-        analyticsManager.trackPaymentDone(
+        analyticsManager.trackPageView(
             PspPageState.LANDING_PAGE,
             source,
             playerReferrerProperties
         )
         supportFragmentManager.beginTransaction()
-            .replace(binding.pspContainer.id, PspNonLoggedInFragment.newInstance(), "SUBS_FRAG")
+            .replace(binding.pspContainer.id, PspNonLoggedInFragment.Companion.create(), "SUBS_FRAG")
             .commit()
     }
 
@@ -351,7 +351,7 @@ class SubsPaymentV2Activity : BaseActivity(), HasSupportFragmentInjector {
 
     private fun handlePlanSelected(plansItem: PspPlanItem?) {
         playerReferrerProperties =
-            analyticsManager.trackPaymentCompleted2(PspPageState.PSP)
+            analyticsManager.getPageData(PspPageState.PSP)
         // A guest is sent to login and carries the chosen plan id along. A registered user goes
         // straight to payment, but only when the plan and its id are both non-null.
         if (!userPreference.isRegistered)
@@ -369,9 +369,9 @@ class SubsPaymentV2Activity : BaseActivity(), HasSupportFragmentInjector {
         viewModel.setReferrer(null)
         when (payWallPageState) {
             PspPageState.PAY -> playerReferrerProperties =
-                analyticsManager.trackPaymentCompleted2(PspPageState.PAY)
+                analyticsManager.getPageData(PspPageState.PAY)
             PspPageState.PSP -> playerReferrerProperties =
-                analyticsManager.trackPaymentCompleted2(PspPageState.PSP)
+                analyticsManager.getPageData(PspPageState.PSP)
             else -> {
             }
         }
@@ -380,7 +380,7 @@ class SubsPaymentV2Activity : BaseActivity(), HasSupportFragmentInjector {
 
     private fun openPayWallPage() {
         playerReferrerProperties =
-            analyticsManager.trackPaymentCompleted2(PspPageState.LANDING_PAGE)
+            analyticsManager.getPageData(PspPageState.LANDING_PAGE)
         launchLogin(source = "Hard PayWall Page", showHeader = false)
 
     }

@@ -2,7 +2,7 @@ package com.melsania.widget.scrollabletray
 
 import kotlinx.coroutines.flow.FlowCollector
 import com.melsania.bff.models.feature.cw.BffCWInfo
-import p7.CWItem
+import com.melsania.bff.models.widget.CWItem
 
 /**
  * Publishes the emitted watch info if it has a later timestamp than the item's own

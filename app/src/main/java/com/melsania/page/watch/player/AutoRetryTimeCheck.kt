@@ -6,6 +6,6 @@ class AutoRetryTimeCheck(private val viewModel: PlayerViewModel) : Function1<Lon
         // True only once strictly more than the configured interval has passed since the given
         // timestamp.
         return System.currentTimeMillis() - value >
-            viewModel.watchPageRemoteConfig.autoRetryIntervalMs
+            viewModel.watchPageRemoteConfig.retryTimeWindowMs
     }
 }

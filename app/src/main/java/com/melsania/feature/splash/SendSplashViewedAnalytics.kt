@@ -6,7 +6,7 @@ import com.melsania.event.model.client.context.page.SplashPage
 import com.melsania.ui.model.base.ImpressionEvent
 import com.melsania.ui.model.base.Instrumentation
 import com.melsania.ui.model.feature.instrumentation.InstrumentationContext
-import tracking.EventTrackerUtils
+import tracking.EventTracker
 
 fun SplashViewModel.sendSplashViewedAnalytics(splashPage: SplashPage) {
     // Create event with SplashPage as context data
@@ -27,7 +27,7 @@ fun SplashViewModel.sendSplashViewedAnalytics(splashPage: SplashPage) {
     }
     if (instrumentation != null) {
         val finalEvent =
-            EventTrackerUtils.createEventWithInstru(
+            EventTracker.createEvent(
                 eventName,
                 UIContext(BffPageCommons(instrumentation)),
                 null,
@@ -35,6 +35,6 @@ fun SplashViewModel.sendSplashViewedAnalytics(splashPage: SplashPage) {
             )
         // Only one event goes to the tracker, carrying the impression event inside its
         // instrumentation.
-        analytics.get().track(finalEvent)
+        _analytics.get().track(finalEvent)
     }
 }

@@ -11,8 +11,8 @@ import com.melsania.bff.models.feature.cw.BffCWInfo
 import D8.progressOf
 import Ed.CWItemMapper
 import kotlinx.coroutines.launch
-import p7.CWItem
-import t7.CastWatchInfoRepository
+import com.melsania.bff.models.widget.CWItem
+import repository.CastWatchInfoRepository
 
 /**
  * The view model of a continue watching item, which listens to the watch info updates of the item
@@ -41,7 +41,7 @@ internal class CWItemViewModel(
      */
     private val itemObserver = Observer<CWItem> { widget ->
         viewModelScope.launch {
-            cwHandler.watchInfoFlow(widget.cwInfo.contentId, null)
+            cwHandler.getCWInfoFlowByContentId(widget.cwInfo.contentId, null)
                 .collect(ItemInfoCollector(this@CWItemViewModel, widget))
         }
     }
