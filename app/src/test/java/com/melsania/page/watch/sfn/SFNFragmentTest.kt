@@ -33,7 +33,9 @@ import server.StartUpStubServer
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class SFNFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val server = StartUpStubServer("{}").answerWatchPage("/v2/pages/watch", """{"id": "1001"}""")
+    private val server = StartUpStubServer("{}").apply {
+        answerWatchPage("/v2/pages/watch", """{"id": "1001", "dash": "${baseUrl()}/title/1001.mpd"}""")
+    }
 
     @After
     fun stop() {
