@@ -9,11 +9,14 @@ import com.google.gson.Gson;
 import dagger.android.DispatchingAndroidInjector;
 
 import in.startv.hotstar.analytics.ABExptManager;
+import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.analytics.firebase.FirebaseAnalyticsTracker;
 import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.data.repository.RecommendationRepository;
 import in.startv.hotstar.heartbeat.HeartbeatRepository;
 import in.startv.hotstar.keymoments.ContextHolder;
 import in.startv.hotstar.m1.AdsManager;
+import in.startv.hotstar.m1.x.AdAnalyticsTracker;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.GravityPreferences;
 import in.startv.hotstar.preferences.LanguagePreferences;
@@ -78,6 +81,18 @@ public interface AppComponent {
     ABExptManager getAbExptManager();
 
     ContextHolder getContextHolder();
+
+    AnalyticsTracker getAnalyticsTracker();
+
+    AdAnalyticsTracker getAdAnalyticsTracker();
+
+    RecommendationRepository getRecommendationRepository();
+
+    /**
+     * Members injection of the context the search provider hands over before the application has started
+     * ({@code SearchProvider.onCreate}); a Context has no injected members, so nothing is set on it.
+     */
+    void injectContext(Context context);
 
     /**
      * dagger-android's injector of the old tree's screens ({@code AndroidInjection.inject(this)} reaches it

@@ -16,6 +16,8 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import in.startv.hotstar.analytics.ABExptManager;
+import in.startv.hotstar.analytics.AnalyticsTracker;
+import in.startv.hotstar.analytics.AnalyticsTrackerFactory;
 import in.startv.hotstar.analytics.firebase.FirebaseAnalyticsTracker;
 import in.startv.hotstar.config.remote.AppConfigDefaults;
 import in.startv.hotstar.config.remote.ConfigHelperFactory;
@@ -26,6 +28,8 @@ import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.ads.request.AdsRequestBuilder;
 import in.startv.hotstar.ads.request.AdsResultMapper;
 import in.startv.hotstar.data.repository.AdRepositoryFactory;
+import in.startv.hotstar.data.repository.RecommendationRepository;
+import in.startv.hotstar.data.repository.RecommendationRepositoryFactory;
 import in.startv.hotstar.di.NetworkModule;
 import in.startv.hotstar.di.ProvideAdServiceFactory;
 import in.startv.hotstar.di.ProvideBroServiceFactory;
@@ -37,6 +41,7 @@ import in.startv.hotstar.di.ProvideOkHttpClientFactory;
 import in.startv.hotstar.di.ProvidePersonaRetrofitFactory;
 import in.startv.hotstar.di.ProvidePersonaServiceFactory;
 import in.startv.hotstar.di.ProvidePlainRetrofitFactory;
+import in.startv.hotstar.di.ProvideRecommendationServiceFactory;
 import in.startv.hotstar.di.ProvideRetrofitFactory;
 import in.startv.hotstar.di.ProvideRxJavaCallAdapterFactoryFactory;
 import in.startv.hotstar.di.ProvideUrlServiceFactory;
@@ -49,6 +54,10 @@ import in.startv.hotstar.m1.AdsManager;
 import in.startv.hotstar.m1.AdsManagerFactory;
 import in.startv.hotstar.m1.AdsSettings;
 import in.startv.hotstar.m1.AdsSettingsFactory;
+import in.startv.hotstar.m1.x.AdAnalyticsTracker;
+import in.startv.hotstar.m1.x.AdAnalyticsTrackerFactory;
+import in.startv.hotstar.http.models.persona.PersonaResponseResolver;
+import in.startv.hotstar.network.api.GravityApi;
 import in.startv.hotstar.network.api.ConfigApi;
 import in.startv.hotstar.network.api.PersonaApi;
 import in.startv.hotstar.network.api.RawUrlApi;
@@ -77,6 +86,7 @@ import in.startv.hotstar.preferences.UserSegmentPreferences;
 import in.startv.hotstar.r1.j.AppErrorMessageProvider;
 import in.startv.hotstar.repository2.AdRepository;
 import in.startv.hotstar.room.dao.LanguageDB;
+import in.startv.hotstar.ui.player.EncodingStatsProvider;
 import in.startv.hotstar.ui.player.codec.CodecSelectorFactory;
 import in.startv.hotstar.ui.player.device.DeviceCodecSupport;
 import in.startv.hotstar.ui.player.language.ContentLanguagePrefs;
@@ -97,6 +107,8 @@ import in.startv.hotstar.utils.DeviceIdDelegate;
 import in.startv.hotstar.v2.AuthManager;
 import in.startv.hotstar.y1.UserAgentProviderFactory;
 import in.startv.hotstar.preferences.UserSegmentPreferencesFactory;
+import com.segment.analytics.Analytics;
+
 import java.io.File;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -110,6 +122,8 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import javax.inject.Provider;
+
+import segment.NoSegmentServer;
 
 /**
  * {@link AppComponent} in the form of Dagger 2's generated code, as DaggerPlayerComponent and
@@ -170,6 +184,12 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<AbExperimentPreferences> abExperimentPreferencesProvider;
     private Provider<ABExptManager> abExptManagerProvider;
     private Provider<ContextHolder> contextHolderProvider;
+    private Provider<Analytics> provideSegmentProvider;
+    private Provider<EncodingStatsProvider> createPlayerProvider;
+    private Provider<AnalyticsTracker> analyticsTrackerProvider;
+    private Provider<AdAnalyticsTracker> adAnalyticsTrackerProvider;
+    private Provider<GravityApi> provideRecommendationServiceProvider;
+    private Provider<RecommendationRepository> recommendationRepositoryProvider;
     private Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> mapOfClassOfAndProviderOfFactoryOfProvider;
 
     private DaggerAppComponent(NetworkModule networkModuleParam, Application applicationParam) {
@@ -283,6 +303,30 @@ public final class DaggerAppComponent implements AppComponent {
                 provideGsonProvider, (Provider) UmLibConfigProvider_Factory.create(remoteConfigProvider)));
         this.abExptManagerProvider = DoubleCheck.provider(() -> new ABExptManager(abExperimentPreferencesProvider.get()));
         this.contextHolderProvider = DoubleCheck.provider(ContextHolderFactory.create(provideContextProvider));
+        // The Segment client of the analytics tracker: no file holds its write key or endpoint, so it is the
+        // library's client over the stand-in server (stubs: segment.NoSegmentServer), tagged per application so that
+        // a later application of the same process (tests) builds its own.
+        this.provideSegmentProvider = DoubleCheck.provider(() -> new Analytics.Builder(applicationParam, NoSegmentServer.WRITE_KEY)
+                .tag(NoSegmentServer.WRITE_KEY + "@" + System.identityHashCode(applicationParam))
+                .connectionFactory(new NoSegmentServer())
+                .build());
+        // What AppModule.createPlayer returns: the device's playback capabilities (encoding stats) for analytics.
+        this.createPlayerProvider = DoubleCheck.provider(
+                () -> new EncodingStatsProvider(remoteConfigProvider.get(), provideContextProvider.get()));
+        this.analyticsTrackerProvider = DoubleCheck.provider(AnalyticsTrackerFactory.create(provideContextProvider,
+                userPreferencesProvider, appPreferencesProvider, remoteConfigProvider, provideSegmentProvider,
+                contentLanguageResolverProvider, createPlayerProvider));
+        this.adAnalyticsTrackerProvider = DoubleCheck.provider(AdAnalyticsTrackerFactory.create(analyticsTrackerProvider,
+                appPreferencesProvider, userSegmentPreferencesProvider, deviceIdDelegateProvider, remoteConfigProvider));
+        // The recommendation engine (Gravity) at the full URLs Remote Config names, and the repository over it and
+        // the persona client.
+        this.provideRecommendationServiceProvider = DoubleCheck.provider(
+                ProvideRecommendationServiceFactory.create(networkModule, provideRetrofitProvider));
+        this.recommendationRepositoryProvider = DoubleCheck.provider(RecommendationRepositoryFactory.create(
+                remoteConfigProvider, providePersonaServiceProvider, provideGsonProvider,
+                provideRecommendationServiceProvider, appPreferencesProvider, userPreferencesProvider,
+                languagePreferencesProvider, () -> new PersonaResponseResolver(provideGsonProvider.get()),
+                akamaiHelperProvider, analyticsTrackerProvider));
         this.mapOfClassOfAndProviderOfFactoryOfProvider = this::getMapOfClassOfAndProviderOfFactoryOf;
     }
 
@@ -404,6 +448,25 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public ContextHolder getContextHolder() {
         return contextHolderProvider.get();
+    }
+
+    @Override
+    public AnalyticsTracker getAnalyticsTracker() {
+        return analyticsTrackerProvider.get();
+    }
+
+    @Override
+    public AdAnalyticsTracker getAdAnalyticsTracker() {
+        return adAnalyticsTrackerProvider.get();
+    }
+
+    @Override
+    public RecommendationRepository getRecommendationRepository() {
+        return recommendationRepositoryProvider.get();
+    }
+
+    @Override
+    public void injectContext(Context context) {
     }
 
     @Override

@@ -125,6 +125,8 @@ class GooglePaymentTest {
         val unacknowledged = purchase("GPA.1", "tok-1", "hid-1", acknowledged = false, autoRenewing = true)
         val acknowledged = purchase("GPA.2", "tok-2", "hid-1", acknowledged = true, autoRenewing = true)
         scope.launch(start = CoroutineStart.UNDISPATCHED) { pendingPurchaseEvents(payment) }
+        // collectLatest subscribes from a coroutine of its own: the billing states sent before that are not seen.
+        awaitUntil { payment.billingStateFlow.subscriptionCount.value > 0 }
 
         runBlocking { scope.syncPendingPurchases(payment, result(BillingClient.BillingResponseCode.OK), listOf(unacknowledged, acknowledged)) }
         awaitUntil { events.any { it is PendingPurchaseUpdateEvent } }

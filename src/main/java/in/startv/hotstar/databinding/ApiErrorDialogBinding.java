@@ -55,9 +55,9 @@ public class ApiErrorDialogBinding extends ButtonsTextBinding {
         // Bit 1 is set by s(), so the three texts are written once per invalidation. The title is
         // never set here.
         if ((dirtyFlags & 1) != 0) {
-            ViewUtils.setText(this.okButton, R.string.androidtv__cex__okay);
-            ViewUtils.setText(this.retryButton, R.string.androidtv__cex__retry);
-            ViewUtils.setText(this.message, R.string.androidtv__cex__msg_keep_calm_no_internet);
+            ViewUtils.setTextFromResource(this.okButton, R.string.androidtv__cex__okay);
+            ViewUtils.setTextFromResource(this.retryButton, R.string.androidtv__cex__retry);
+            ViewUtils.setTextFromResource(this.message, R.string.androidtv__cex__msg_keep_calm_no_internet);
         }
     }
 
@@ -78,5 +78,16 @@ public class ApiErrorDialogBinding extends ButtonsTextBinding {
             this.mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No variables in this layout.
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

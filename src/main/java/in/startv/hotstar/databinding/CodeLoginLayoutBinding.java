@@ -94,4 +94,15 @@ public class CodeLoginLayoutBinding extends CodeLoginBaseBinding {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The data is set through setPnlData; the layout binds no variable of its own.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -18,7 +18,7 @@ public abstract class PaywallBaseBinding extends ViewDataBinding {
     public final FrameLayout paywallContainer;
     public final ProgressBar progress;
     public final FrameLayout pspNonLoggedInContainer;
-    public final FrameLayout scrollTrayContainer;
+    public final FrameLayout srollTrayContainer;
     /**
      * Stored by setViewModel but never read by the bindings shown, so setting it triggers no
      * rebind.
@@ -32,7 +32,7 @@ public abstract class PaywallBaseBinding extends ViewDataBinding {
         this.paywallContainer = paywallContainer;
         this.progress = progress;
         this.pspNonLoggedInContainer = pspNonLoggedInContainer;
-        this.scrollTrayContainer = scrollTrayContainer;
+        this.srollTrayContainer = scrollTrayContainer;
     }
 
     /**
@@ -40,4 +40,8 @@ public abstract class PaywallBaseBinding extends ViewDataBinding {
      * is.
      */
     public abstract void setViewModel(SubsPaymentViewModel mViewModel);
+
+    public SubsPaymentViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -44,7 +44,7 @@ public abstract class PlayerControlsBinding extends ViewDataBinding {
 
   public final LinearLayout centerControls;
 
-  public final LinearLayout leftControls;
+  public final LinearLayout llSettings;
 
   public final LinearLayout rightControls;
 
@@ -58,13 +58,13 @@ public abstract class PlayerControlsBinding extends ViewDataBinding {
    * The overlay, recycler view, settings and popup fields are nested bindings, so a caller reaches
    * their views through those bindings.
    */
-  public final ControllerOverlaysContainerLayoutBinding controllerOverlay;
+  public final RecyclerListBinding pausedLayout;
 
-  public final ControlsRecyclerViewLayoutBinding recyclerViewLayout;
+  public final ConstraintTextBaseBinding ratingLayout;
 
   public final ImageView qualitySettingsImage;
 
-  public final PlayerSettingsLayoutBinding settingsLayout;
+  public final ButtonBaseBinding endMilestones;
 
   public final FrameLayout seekBarContainer;
 
@@ -90,17 +90,17 @@ public abstract class PlayerControlsBinding extends ViewDataBinding {
 
   public final RelativeLayout liveLayout;
 
-  public final HSTextView qualitySetting;
+  public final HSTextView tvAudioSubtitles;
 
-  public final HSTextView qualityValue;
+  public final HSTextView tvNextEpisode;
 
-  public final HSTextView speed;
+  public final HSTextView tvScorecard;
 
-  public final HSTextView totalTime;
+  public final HSTextView tvVideoQuality;
 
-  public final PlayerPopupLayoutBinding popupLayout;
+  public final UpNextBaseBinding upNextLayout;
 
-  public final PlayerControlLayout playbackSpeedLayout;
+  public final PlayerControlLayout upNextContainer;
 
   /**
    * This is a boxed Boolean, so it can be null as well as true or false; any code that reads it
@@ -117,17 +117,17 @@ public abstract class PlayerControlsBinding extends ViewDataBinding {
       ImageView captionSettingsImage, ImageView captionsListImage, ImageView fastForwardIcon,
       ImageView fullscreenImage, RelativeLayout controlsContainer,
       LottieAnimationView animationLoader, LinearLayout bottomControls,
-      LinearLayout centerControls, LinearLayout leftControls, LinearLayout rightControls,
+      LinearLayout centerControls, LinearLayout llSettings, LinearLayout rightControls,
       LinearLayout qualityAudioLayout, HSButton skipIntro, ImageView playpauseImage,
-      ControllerOverlaysContainerLayoutBinding controllerOverlay,
-      ControlsRecyclerViewLayoutBinding recyclerViewLayout, ImageView qualitySettingsImage,
-      PlayerSettingsLayoutBinding settingsLayout, FrameLayout seekBarContainer,
+      RecyclerListBinding pausedLayout,
+      ConstraintTextBaseBinding ratingLayout, ImageView qualitySettingsImage,
+      ButtonBaseBinding endMilestones, FrameLayout seekBarContainer,
       ImageView rewindIcon, Barrier barrier, ImageView skipIntroImage, AssetPlayerSeekBar seekBar,
       ConstraintLayout bottomLayout, HSTextView currentTime, ImageView playbackSpeedsImage,
       HSTextView live, ImageView liveIndicator, HSTextView playbackSpeed,
-      RelativeLayout liveLayout, HSTextView qualitySetting, HSTextView qualityValue,
-      HSTextView speed, HSTextView totalTime, PlayerPopupLayoutBinding popupLayout,
-      PlayerControlLayout playbackSpeedLayout) {
+      RelativeLayout liveLayout, HSTextView tvAudioSubtitles, HSTextView tvNextEpisode,
+      HSTextView tvScorecard, HSTextView tvVideoQuality, UpNextBaseBinding upNextLayout,
+      PlayerControlLayout upNextContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backgroundView = backgroundView;
     this.hideableControls = hideableControls;
@@ -140,15 +140,15 @@ public abstract class PlayerControlsBinding extends ViewDataBinding {
     this.animationLoader = animationLoader;
     this.bottomControls = bottomControls;
     this.centerControls = centerControls;
-    this.leftControls = leftControls;
+    this.llSettings = llSettings;
     this.rightControls = rightControls;
     this.qualityAudioLayout = qualityAudioLayout;
     this.skipIntro = skipIntro;
     this.playpauseImage = playpauseImage;
-    this.controllerOverlay = controllerOverlay;
-    this.recyclerViewLayout = recyclerViewLayout;
+    this.pausedLayout = pausedLayout;
+    this.ratingLayout = ratingLayout;
     this.qualitySettingsImage = qualitySettingsImage;
-    this.settingsLayout = settingsLayout;
+    this.endMilestones = endMilestones;
     this.seekBarContainer = seekBarContainer;
     this.rewindIcon = rewindIcon;
     this.barrier = barrier;
@@ -161,12 +161,12 @@ public abstract class PlayerControlsBinding extends ViewDataBinding {
     this.liveIndicator = liveIndicator;
     this.playbackSpeed = playbackSpeed;
     this.liveLayout = liveLayout;
-    this.qualitySetting = qualitySetting;
-    this.qualityValue = qualityValue;
-    this.speed = speed;
-    this.totalTime = totalTime;
-    this.popupLayout = popupLayout;
-    this.playbackSpeedLayout = playbackSpeedLayout;
+    this.tvAudioSubtitles = tvAudioSubtitles;
+    this.tvNextEpisode = tvNextEpisode;
+    this.tvScorecard = tvScorecard;
+    this.tvVideoQuality = tvVideoQuality;
+    this.upNextLayout = upNextLayout;
+    this.upNextContainer = upNextContainer;
   }
 
   /**

@@ -40,4 +40,9 @@ public abstract class PspBaseBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable PspPaymentViewModel viewModel);
 
+  @Nullable
+  public PspPaymentViewModel getViewModel() {
+    return viewModel;
+  }
+
 }

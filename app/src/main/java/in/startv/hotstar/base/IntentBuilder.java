@@ -72,6 +72,20 @@ public abstract class IntentBuilder<T> {
         return self();
     }
 
+    /**
+     * The content the flow plays once it is through (the payment delegate passes the code sign-in's content id on);
+     * screens read it as "content_id".
+     */
+    public T autoplay(String contentId) {
+        return setContentId(contentId);
+    }
+
+    /** The pack the payment screen opens on ("PACK_ID"; the code sign-in passes its pack on). */
+    public T autoSubsPackFamily(String packFamily) {
+        intent.putExtra("PACK_ID", packFamily);
+        return self();
+    }
+
     /** The audio language the screen opens with (the code sign-in screen reads it). */
     public T setLanguage(String languageCode) {
         intent.putExtra("language_code", languageCode);

@@ -24,6 +24,7 @@ public abstract class ConcurrencyErrorBinding extends ViewDataBinding {
     public final HSTextView concurrencyErrorSubtitle;
     public final HSTextView concurrencyErrorTitle;
     public final HSTextView changePasswordText;
+    public final HSTextView concurrencyErrorSubTitle2;
 
     protected ConcurrencyErrorBinding(Object bindingComponent, View root, int localFieldCount
             , HSButton secondaryButton
@@ -33,6 +34,7 @@ public abstract class ConcurrencyErrorBinding extends ViewDataBinding {
             , HSTextView concurrencyErrorSubtitle
             , HSTextView concurrencyErrorTitle
             , HSTextView changePasswordText
+            , HSTextView concurrencyErrorSubTitle2
     ) {
         super(bindingComponent, root, localFieldCount);
         this.secondaryButton = secondaryButton;
@@ -42,6 +44,7 @@ public abstract class ConcurrencyErrorBinding extends ViewDataBinding {
         this.concurrencyErrorSubtitle = concurrencyErrorSubtitle;
         this.concurrencyErrorTitle = concurrencyErrorTitle;
         this.changePasswordText = changePasswordText;
+        this.concurrencyErrorSubTitle2 = concurrencyErrorSubTitle2;
     }
 
     public abstract void setConcurrencyError(Boolean concurrencyError);

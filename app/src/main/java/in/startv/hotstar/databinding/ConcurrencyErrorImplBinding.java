@@ -23,10 +23,11 @@ public class ConcurrencyErrorImplBinding extends ConcurrencyErrorBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        // Indices 1 to 5 are tagged views set by this binding; 6 and 7 are the title and subtitle;
-        // the array is sized 8.
+        // Indices 1 to 5 are tagged views set by this binding; 6 and 7 are the title and subtitle,
+        // 8 the second subtitle; the array is sized 9.
         sViewsWithIds.put(R.id.concurrencyErrorTitle, 6);
         sViewsWithIds.put(R.id.concurrencyErrorSubtitle, 7);
+        sViewsWithIds.put(R.id.concurrencyErrorSubTitle2, 8);
     }
 
     private long mDirtyFlags = -1L;
@@ -35,7 +36,7 @@ public class ConcurrencyErrorImplBinding extends ConcurrencyErrorBinding {
     private final ConstraintLayout mRootLayout;
 
     public ConcurrencyErrorImplBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ConcurrencyErrorImplBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,6 +48,7 @@ public class ConcurrencyErrorImplBinding extends ConcurrencyErrorBinding {
                 , (HSTextView) bindings[7]
                 , (HSTextView) bindings[6]
                 , (HSTextView) bindings[5]
+                , (HSTextView) bindings[8]
         );
         // Every view this binding writes to has its tag cleared; the title and subtitle do not.
         this.secondaryButton.setTag(null);

@@ -1,6 +1,9 @@
 package `in`.startv.hotstar.utils
 
 import `in`.startv.hotstar.config.remote.RemoteConfig
+import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
+import com.google.gson.reflect.TypeToken
 import java.util.Locale
 
 /**
@@ -14,6 +17,20 @@ class LanguageMapHelper {
     companion object {
         private const val INACTIVE_STATUS = "X"
         private val NO_PACK_STATES = setOf("A", "R")
+
+        /**
+         * A JSON object of a pack family to the families it covers (Remote Config's SUBS_PACK_PIVOTS, read by the
+         * code sign-in paywall); null when [json] is empty or does not parse.
+         */
+        @JvmStatic
+        fun parseLanguageMap(json: String?, gson: Gson): Map<String, List<String>>? {
+            if (json.isNullOrBlank()) return null
+            return try {
+                gson.fromJson(json, object : TypeToken<Map<String, List<String>>>() {}.type)
+            } catch (e: JsonSyntaxException) {
+                null
+            }
+        }
 
         /** True for the status of a pack that is no longer active. */
         @JvmStatic

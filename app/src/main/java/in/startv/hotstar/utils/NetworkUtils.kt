@@ -162,6 +162,21 @@ object NetworkUtils {
         return ConfigValue(maps?.partnerLottieMap?.get(partner), "")
     }
 
+    /**
+     * The activation URL the code sign-in message names (its first slot): the activation_url_map entry of [raw] for
+     * [partner], else its "default" entry, else "" (the screen then falls back to its config's default).
+     */
+    @JvmStatic
+    fun parseActivationUrl(raw: String?, gson: Gson, partner: String?): ConfigValue<String> {
+        val maps: LoginActivationUrlMaps? = try {
+            gson.fromJson(raw, LoginActivationUrlMaps::class.java)
+        } catch (e: JsonSyntaxException) {
+            null
+        }
+        val urls = maps?.activationUrlMap
+        return ConfigValue(urls?.get(partner) ?: urls?.get(DEFAULT_URL_KEY) ?: "", "")
+    }
+
     /** A value read from a Remote Config JSON: [value] when the JSON named one, else null and [default] stands. */
     class ConfigValue<T>(val value: T?, private val default: T) {
         val valueOrDefault: T

@@ -120,7 +120,7 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
     }
 
     private void onCompanionExtracted(
-            AdSourceWrapper companion) throws Exception {
+            AdSource companion) throws Exception {
         timber.log.Timber.tag("AdUIViewModel").d("On Companion Extracted");
         companionData.setValue(companion);
     }

@@ -2,20 +2,21 @@ package in.startv.hotstar.feature.parentallock;
 
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.preferences.UserPreferences;
+import in.startv.hotstar.screens.parentallock.ParentalLockFragment;
 
 /**
  * Field injectors for the fragment. They must run before the fragment uses the fields.
  */
 public final class LoginFieldSetters {
-    public static void injectViewModel(ParentalLockFragment parentalLockFragment, PinVerifyViewModel pinVerifyViewModel) {
-        parentalLockFragment.viewModel = pinVerifyViewModel;
+    public static void setPinVerifyViewModel(ParentalLockFragment parentalLockFragment, PinVerifyViewModel pinVerifyViewModel) {
+        parentalLockFragment.parentalLockViewModel = pinVerifyViewModel;
     }
 
-    public static void injectAnalytics(ParentalLockFragment parentalLockFragment, AnalyticsTracker analyticsTracker) {
+    public static void setAnalyticsTracker(ParentalLockFragment parentalLockFragment, AnalyticsTracker analyticsTracker) {
         parentalLockFragment.analytics = analyticsTracker;
     }
 
-    public static void injectUserPreference(ParentalLockFragment parentalLockFragment, UserPreferences userPreferences) {
-        parentalLockFragment.userPreference = userPreferences;
+    public static void setUserPreferences(ParentalLockFragment parentalLockFragment, UserPreferences userPreferences) {
+        parentalLockFragment.viewModelFactory = userPreferences;
     }
 }

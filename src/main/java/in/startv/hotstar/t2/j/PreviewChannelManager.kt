@@ -17,6 +17,8 @@ import `in`.startv.hotstar.content.models.trays.EditorialTray
 import `in`.startv.hotstar.config.remote.RemoteConfig
 import `in`.startv.hotstar.trays.fetcher.TrayFetcherRegistry
 import `in`.startv.hotstar.utils.TrayFactory
+import `in`.startv.hotstar.preview.channel.ChannelTrayItem
+import `in`.startv.hotstar.preview.channel.RecommendationHelper
 import `in`.startv.hotstar.utils.formatUrl
 import `in`.startv.hotstartvonly.R
 
@@ -43,19 +45,19 @@ class PreviewChannelManager(
      */
     @Synchronized
     fun publishChannel(channelTrayItem: ChannelTrayItem, contentList: List<ContentItem2>) {
-        val drawable = androidx.core.content.ContextCompat.e(context, R.mipmap.google_channel_logo)
+        val drawable = androidx.core.content.ContextCompat.getDrawable(context, R.mipmap.google_channel_logo)
         val uri = Uri.parse("hotstar://content")
-        val channel = PreviewChannel.a().k(channelTrayItem.collectionId())
-                .l((drawable as BitmapDrawable).bitmap)
-                .b(uri)
-                .d(channelTrayItem.title())
-                .c(channelTrayItem.description())
-                .a()
+        val channel = PreviewChannel.Builder().setInternalProviderId(channelTrayItem.collectionId())
+                .setLogo((drawable as BitmapDrawable).bitmap)
+                .setAppLinkIntentUri(uri)
+                .setDisplayName(channelTrayItem.title())
+                .setDescription(channelTrayItem.description())
+                .build()
         val channelId: Long
         // If publishing fails, the method returns before programs are added, since there is no
         // channel ID to attach them to.
         try {
-            channelId = PreviewChannelHelper(context).i(channel)
+            channelId = PreviewChannelHelper(context).publishChannel(channel)
             timber.log.Timber.tag(tag).i("Published channel " + channelId)
         } catch (t: Throwable) {
             timber.log.Timber.tag(tag).i("Unable to publish channel", t)
@@ -63,8 +65,8 @@ class PreviewChannelManager(
         }
 
         // Setting the first channel as default
-        if (getPreviewChannels().none { it.f() }) {
-            TvContractCompat.f(context, channelId)
+        if (getPreviewChannels().none { it.isBrowsable }) {
+            TvContractCompat.requestChannelBrowsable(context, channelId)
         }
         addOrUpdatePrograms(contentList, channelId)
     }
@@ -74,31 +76,31 @@ class PreviewChannelManager(
             val tray = TrayFactory.create(item.trayItem(), "Google Channels",
                     remoteConfig) ?: EditorialTray(item.trayItem().title(),
                     item.trayItem().uri()!!, "Google Channels")
-            disposables.b(trayManager.fetch(tray)
-                    .s0(ContentListConsumer(item), ErrorLogConsumer))
+            disposables.add(trayManager.fetch(tray)
+                    .subscribe(ContentListConsumer(item), ErrorLogConsumer))
         }
     }
 
     private fun addOrUpdatePrograms(contentList: List<ContentItem2>, channelId: Long) {
         for (contentItem in contentList) {
-            val metadata = RecommendationHelper.toMetadata(contentItem, remoteConfig,
+            val metadata = RecommendationHelper.INSTANCE.toMetadata(contentItem, remoteConfig,
                     "google_channels")
             // The programs are queried again for every item. A program whose media ID matches is
             // updated in place rather than duplicated.
             val existingProgram = getPreviewPrograms(channelId).firstOrNull {
-                it.e() == metadata.getMediaId()
+                it.contentId == metadata.getMediaId()
             }
             val builder = existingProgram?.let { PreviewProgram.Builder(it) }
-                    ?: RecommendationHelper.buildMediaDescription(metadata, channelId)
-            builder.H(Uri.parse(formatUrl(contentItem.contentId())))
+                    ?: RecommendationHelper.INSTANCE.buildMediaDescription(metadata, channelId)
+            builder.setIntentUri(Uri.parse(formatUrl(contentItem.contentId)))
             metadata.applyTo(builder)
-            val program = builder.b0()
+            val program = builder.build()
             try {
                 if (existingProgram == null) {
-                    PreviewChannelHelper(context).j(program)
+                    PreviewChannelHelper(context).publishPreviewProgram(program)
                     Log.d(tag, "Inserted program into channel: $program")
                 } else {
-                    PreviewChannelHelper(context).l(existingProgram.a(), program)
+                    PreviewChannelHelper(context).updatePreviewProgram(existingProgram.id, program)
                     Log.d(tag, "Updated program in channel: $program")
                 }
             } catch (e: Exception) {
@@ -112,7 +114,7 @@ class PreviewChannelManager(
         // A channel already present only has its programs reconciled. A channel not found is
         // published fresh.
         getPreviewChannels()
-                .firstOrNull { it1 -> it1.c() == item.collectionId() }
+                .firstOrNull { it1 -> it1.internalProviderId == item.collectionId() }
                 ?.let { channel ->
                     removeStalePrograms(it, channel)
                 }
@@ -122,8 +124,8 @@ class PreviewChannelManager(
     private fun removeAllChannels() {
         val channels = getPreviewChannels()
         for (channel in channels) {
-            PreviewChannelHelper(context).b(channel.b())
-            context.contentResolver.delete(TvContractCompat.d(channel.b()), null, null)
+            PreviewChannelHelper(context).deletePreviewChannel(channel.id)
+            context.contentResolver.delete(TvContractCompat.buildChannelUri(channel.id), null, null)
             timber.log.Timber.tag(tag).i("Channel successfully removed from home screen");
         }
     }
@@ -134,22 +136,22 @@ class PreviewChannelManager(
 
     private fun removeStalePrograms(contentList: List<ContentItem2>,
                                     channel: PreviewChannel) {
-        val previewPrograms = getPreviewPrograms(channel.b())
+        val previewPrograms = getPreviewPrograms(channel.id)
         val contentIds = ArrayList<String>()
         // Stale programs are deleted before the update. A program whose content ID is no longer in
         // the fetched list gets removed. Once the stream completes, the current list is inserted
         // or updated.
-        Observable.T(contentList)
-                .c0 { contentItem -> contentIds.add(contentItem.contentId()) }
-                .N { Observable.T(previewPrograms) }
-                .K { previewProgram -> !contentIds.contains(previewProgram.e()) }
-                .c0 { previewProgram: PreviewProgram ->
-                    PreviewChannelHelper(context).c(previewProgram.a())
+        Observable.fromIterable(contentList)
+                .map { contentItem -> contentIds.add(contentItem.contentId) }
+                .flatMap { Observable.fromIterable(previewPrograms) }
+                .filter { previewProgram -> !contentIds.contains(previewProgram.contentId) }
+                .map { previewProgram: PreviewProgram ->
+                    PreviewChannelHelper(context).deletePreviewProgram(previewProgram.id)
                     Log.d(tag, "Program successfully removed from home screen")
-                    previewProgram.a()
+                    previewProgram.id
                 }
-                .z { addOrUpdatePrograms(contentList, channel.b()) }
-                .q0()
+                .doOnComplete { addOrUpdatePrograms(contentList, channel.id) }
+                .subscribe()
     }
 
     /**
@@ -158,7 +160,7 @@ class PreviewChannelManager(
      */
     private fun getPreviewChannels(): List<PreviewChannel> {
         return try {
-            PreviewChannelHelper(context).e()
+            PreviewChannelHelper(context).allChannels
         } catch (e: Exception) {
             crashlytics.recordException(e)
             emptyList()
@@ -173,15 +175,15 @@ class PreviewChannelManager(
         val homePrograms = ArrayList<PreviewProgram>()
         try {
             val cursor = context.contentResolver.query(
-                    TvContractCompat.PreviewPrograms.a,
-                    PreviewProgram.d,
+                    TvContractCompat.PreviewPrograms.CONTENT_URI,
+                    PreviewProgram.PROJECTION,
                     null,
                     null,
                     null)
             if (cursor != null && cursor.moveToFirst()) {
                 do {
-                    val program = PreviewProgram.h(cursor)
-                    if (channelId == null || channelId == program.i()) {
+                    val program = PreviewProgram.fromCursor(cursor)
+                    if (channelId == null || channelId == program.channelId) {
                         homePrograms.add(program)
                     }
                 } while (cursor.moveToNext())
@@ -198,7 +200,7 @@ class PreviewChannelManager(
 
     fun refreshChannels() {
         if (isChannelsEnabled()) {
-            val trayItems = RecommendationHelper.parseChannelTrays(userPreference, gson, remoteConfig)
+            val trayItems = RecommendationHelper.INSTANCE.parseChannelTrays(userPreference, gson, remoteConfig)
             val collectionIds = ArrayList<String>()
             for (channelItem in trayItems) {
                 collectionIds.add(channelItem.collectionId())
@@ -206,20 +208,20 @@ class PreviewChannelManager(
             // Channels whose collection ID is no longer among the configured trays are deleted
             // first. Only after all deletions complete are the current trays fetched and
             // published, on the computation scheduler.
-            disposables.b(Observable.T(getPreviewChannels().toList())
-                    .K { channel -> !collectionIds.contains(channel.c().toString()) }
-                    .c0 { channel: PreviewChannel ->
-                        PreviewChannelHelper(context).b(channel.b())
-                        context.contentResolver.delete(TvContractCompat.d(channel.b()), null, null)
+            disposables.add(Observable.fromIterable(getPreviewChannels().toList())
+                    .filter { channel -> !collectionIds.contains(channel.internalProviderId.toString()) }
+                    .map { channel: PreviewChannel ->
+                        PreviewChannelHelper(context).deletePreviewChannel(channel.id)
+                        context.contentResolver.delete(TvContractCompat.buildChannelUri(channel.id), null, null)
                     }
-                    .z { publishChannels(trayItems) }
-                    .w0(io.reactivex.schedulers.Schedulers.io())
-                    .q0())
+                    .doOnComplete { publishChannels(trayItems) }
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .subscribe())
         } else {
             // When the feature is switched off, every channel is removed and pending fetches are
             // cleared. The container stays usable for a later refresh.
             removeAllChannels()
-            disposables.d()
+            disposables.clear()
         }
     }
 

@@ -54,7 +54,7 @@ class BoxOfficeActivity : BaseActivity(), BoxOfficeListener, HasSupportFragmentI
         content = intent.getParcelableExtra(ContentItem2::class.qualifiedName)
         entitlementErrorMetaData =
             intent.getParcelableExtra("ENTITLEMENT_ERROR_META")
-        blurBackground(binding.imgvBlur)
+        blurBackground(binding.image)
         showBoxOfficeFragment()
 
     }

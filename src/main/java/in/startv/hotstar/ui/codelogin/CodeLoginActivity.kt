@@ -22,10 +22,10 @@ import `in`.startv.hotstar.base.IntentBuilder
 import `in`.startv.hotstar.base.activities.BaseActivity
 import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.config.remote.RemoteConfig
-import `in`.startv.hotstar.databinding.CodeLoginBinding
-import `in`.startv.hotstar.device.FireTvDetector
+import `in`.startv.hotstar.databinding.CodeLoginBinding2
+import `in`.startv.hotstar.config.FireTvDetector
 import `in`.startv.hotstar.error.ErrorBroadcastReceiver
-import `in`.startv.hotstar.preference.UserPreferences
+import `in`.startv.hotstar.preferences.UserPreferences
 import `in`.startv.hotstar.subscription.config.psp.PspConfigHelper
 import `in`.startv.hotstar.subscription.config.psp.PspPageState
 import `in`.startv.hotstar.subscription.config.psp.PspPaymentDelegate
@@ -47,7 +47,7 @@ import timber.log.Timber
 
 class CodeLoginActivity : BaseActivity(), CodeLoginView, HasSupportFragmentInjector {
 
-    private var binding: CodeLoginBinding? = null
+    private var binding: CodeLoginBinding2? = null
     private var playerReferrerProperties: ReferrerProperties? = null
     private var contentInfo: ContentItem2? = null
     private var languageCode: String? = ""
@@ -106,7 +106,7 @@ class CodeLoginActivity : BaseActivity(), CodeLoginView, HasSupportFragmentInjec
 
         // The scroll image normally falls back to the logo. This branch only gives it a content id
         // when the content has box office, and the paywall branch can overwrite the value later.
-        if (FeatureChecker.hasBoxOffice(contentInfo)) {
+        if ((FeatureChecker.Companion).isBoxOffice(contentInfo)) {
             scrollContentId = config.getScrollContentId()
         }
         languageCode = intent.getStringExtra("language_code")
@@ -149,7 +149,7 @@ class CodeLoginActivity : BaseActivity(), CodeLoginView, HasSupportFragmentInjec
             // activity finishes and AppSunsetActivity is launched as a free user instead.
             if (appSunsetConfig != null && appSunsetConfig.isEnabled()) {
                 finish()
-                AppSunsetActivity.launch(this, SunsetUserType.FREE_USER)
+                AppSunsetActivity.start(this, SunsetUserType.FREE_USER)
             } else {
                 // showPaywall dereferences contentInfo with !!. It relies on isPaywallRequired
                 // returning false whenever contentInfo is null.
@@ -171,7 +171,7 @@ class CodeLoginActivity : BaseActivity(), CodeLoginView, HasSupportFragmentInjec
             // the place of the scroll image. The classic flow shows the code fragment together
             // with the scroll image instead.
             if (pspABManager.isPaywallAltEnabled()) {
-                fragment = UserLoginFragment.newInstance()
+                fragment = (UserLoginFragment.Companion).newInstance()
                 showPspFragment(
                     if (showPspHeader) PspPageState.PSP_LOGIN else PspPageState.OTHER_LOGIN
                 )
@@ -214,7 +214,7 @@ class CodeLoginActivity : BaseActivity(), CodeLoginView, HasSupportFragmentInjec
             pspABManager.createPaymentAction(source).launch(this)
         } else {
             if (isTaskRoot) {
-                if (config.isV2HomeEnabled()) {
+                if (config.isMainV2Enabled()) {
                     MainActivityV2
                         .intentBuilder(intent.getStringExtra("source"))
                         .launch(this)
@@ -301,7 +301,7 @@ class CodeLoginActivity : BaseActivity(), CodeLoginView, HasSupportFragmentInjec
     }
 
     private fun showMessageFragment() {
-        messageFragment = MessageFragment.newInstance()
+        messageFragment = (MessageFragment.Companion).newInstance()
         var args = Bundle()
         args.putParcelable(ContentItem2::class.simpleName, contentInfo)
         args.putString("language_code", languageCode)
@@ -321,12 +321,12 @@ class CodeLoginActivity : BaseActivity(), CodeLoginView, HasSupportFragmentInjec
     }
 
     private fun isPaywallRequired(): Boolean {
-        return FeatureChecker.isFeatureAvailable(contentInfo, config)
+        return (FeatureChecker.Companion).hasFeatureLanguageMismatch(contentInfo, config)
     }
 
     private fun showPaywall() {
         binding?.paywallContainer?.visibility = View.VISIBLE
-        val fragment = PaywallFragment.newInstance(contentInfo!!, languageCode)
+        val fragment = (PaywallFragment.Companion).newInstance(contentInfo!!, languageCode)
         supportFragmentManager
             .beginTransaction()
             .replace(R.id.paywall_container, fragment)
@@ -337,9 +337,9 @@ class CodeLoginActivity : BaseActivity(), CodeLoginView, HasSupportFragmentInjec
         // An empty scrollContentId means no box-office or paywall content was chosen, so a logo
         // variant is shown instead. That variant depends on registration state.
         scrollImageFragment = if (scrollContentId.isNotEmpty()) {
-            ScrollImageFragment.Companion.newInstance(scrollContentId, true, null)
+            (ScrollImageFragment.Companion).newInstance(scrollContentId, true, null)
         } else {
-            ScrollImageFragment.newLogoInstance(userPreference.isRegistered())
+            (ScrollImageFragment.Companion).newLogoInstance(userPreference.isRegistered())
         }
         supportFragmentManager
             .beginTransaction()
@@ -363,9 +363,9 @@ class CodeLoginActivity : BaseActivity(), CodeLoginView, HasSupportFragmentInjec
         // The player only starts for a premium user, read from the application component.
         // Otherwise the open-player event is dropped and the screen stays up.
         if (app.appComponent.userPreferences.isPremiumUser()) {
-            PlayerActivity.LaunchBuilder()
+            PlayerActivity.PlayerIntentBuilder()
                 .setContentId(contentId)
-                .setContentInfo(contentInfo)
+                .setContent(contentInfo)
                 .setSource("SUBSCRIPTION")
                 .launch(this)
             finish()

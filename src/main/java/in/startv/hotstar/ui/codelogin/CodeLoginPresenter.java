@@ -50,7 +50,7 @@ public final class CodeLoginPresenter extends BaseViewModel {
         this.gson = gson;
     }
 
-    public final LiveData<Boolean> getNudgeVisible() {
+    public final LiveData<Boolean> getOpenPlayer() {
         return nudgeVisible;
     }
 

@@ -5,19 +5,20 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import dagger.Lazy
-import `in`.startv.hotstar.ContextHolder
-import `in`.startv.hotstar.network.managers.ConfigRepository
-import `in`.startv.hotstar.network.managers.SubscriptionRepository
+import `in`.startv.hotstar.keymoments.ContextHolder
+import `in`.startv.hotstar.data.repository.ConfigRepository
+import `in`.startv.hotstar.data.repository.SubscriptionRepository
 import `in`.startv.hotstar.preferences.AppPreferences
 import `in`.startv.hotstar.preferences.UserPreferences
-import `in`.startv.hotstar.analytics.events.SubsErrorReporter
+import `in`.startv.hotstar.n1.r.SubsErrorReporter
 import `in`.startv.hotstar.base.viewmodel.BaseViewModel
-import `in`.startv.hotstar.base.content.ContentItem2
+import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.config.remote.RemoteConfig
 import `in`.startv.hotstar.localization.LocalizedStrings
 import `in`.startv.hotstar.ui.player.language.ContentLanguagePrefs
 import `in`.startv.hotstar.ui.player.language.ContentLanguageResolver
 import `in`.startv.hotstar.ui.player.language.LanguagePreference
+import `in`.startv.hotstar.utils.LanguageMapHelper
 import `in`.startv.hotstar.utils.NetworkUtils
 import `in`.startv.hotstartvonly.R
 import `in`.startv.hotstar.http.models.cms.showDetails.LanguageItem
@@ -69,7 +70,7 @@ class PaywallViewModel(
     private fun isLanguageInFamily(subscribedPackFamily: String, packFamily: String): Boolean {
         // The mapping is parsed again on every call. That happens once per plan and active
         // subscription pair.
-        val languageMap = NetworkUtils.LanguageMapHelper
+        val languageMap = LanguageMapHelper
             .parseLanguageMap(config.getLanguageFamilyMapping(), gson)
 
         if (languageMap != null && languageMap.containsKey(subscribedPackFamily)) {
@@ -89,7 +90,7 @@ class PaywallViewModel(
         var languages = languagesForFamilies[packfamily]
         if (languages == null) {
             // Fall back to a mapped family that lists this pack family; the last match wins
-            NetworkUtils.LanguageMapHelper
+            LanguageMapHelper
                 .parseLanguageMap(config.getLanguageFamilyMapping(), gson)?.forEach { (savedFamily, listOfLanguages) ->
                     if (listOfLanguages.contains(packfamily))
                         languages = languagesForFamilies[savedFamily]
@@ -127,7 +128,7 @@ class PaywallViewModel(
                 packData.setDeeplink("")
                 subscribedPackName = activeSub.metaData().paywallTitle()
                 currentPlanCTA = packData.getCurrentPlanCta()
-                upgradeInfo = activeSub.metaData().upgradeInfo
+                upgradeInfo = activeSub.metaData().upgradeInfo()
                 filteredPackData.add(packData)
                 currentPlanLpvCta = packData.getLpvCta() ?: ""
                 // These flags stay set on the ViewModel after a later fetch and are never reset
@@ -145,7 +146,7 @@ class PaywallViewModel(
             // No matched plan carried upgrade info, so the first active subscription's upgrade
             // info is used. get(0) relies on the caller having checked that activeSubs is
             // non-empty.
-            upgradeInfo = subsDetail.activeSubs()?.get(0)?.metaData()?.upgradeInfo
+            upgradeInfo = subsDetail.activeSubs()?.get(0)?.metaData()?.upgradeInfo()
         }
         planViewDataList.forEach { packData ->
             subsDetail.upgradePackList()
@@ -171,7 +172,7 @@ class PaywallViewModel(
                 }
             }
         }
-        val triggerEmail = userPreference.email
+        val triggerEmail = userPreference.accountEmail
 
         val subtitle = paywallData.upgradeSubHeading()
             ?.replace("{packFamily}", (subscribedPackName ?: ""))
@@ -314,11 +315,11 @@ class PaywallViewModel(
     ): ArrayList<PaywallPlanViewData> {
         val planViewDataList = ArrayList<PaywallPlanViewData>()
         paywallData.plans()?.forEach { pack ->
-            val networkCode = NetworkUtils.getNetworkCode()
-            val redirectUrl = if (NetworkUtils.isNetworkCodeValid(networkCode))
-                NetworkUtils.buildUrlForNetwork(networkCode, pack.packFamily().toLowerCase(Locale.ENGLISH), gson)
+            val networkCode = NetworkUtils.getPartner(null)
+            val redirectUrl = if (networkCode.isNotEmpty())
+                NetworkUtils.getPartnerUrl(networkCode, pack.packFamily().toLowerCase(Locale.ENGLISH), gson, null)
             else
-                NetworkUtils.buildUrl(pack.packFamily().toLowerCase(Locale.ENGLISH), gson)
+                NetworkUtils.getDefaultUrl(pack.packFamily().toLowerCase(Locale.ENGLISH), gson, null)
 
             val packData = PaywallPlanViewData(
                 pack.packFamily(), pack.logoUrl()?:"",pack.logoUrlDisney()?:"", "",
@@ -383,8 +384,8 @@ class PaywallViewModel(
         if (subsData.activeSubs() == null || subsData.activeSubs().isNullOrEmpty()) {
             val heading = paywallData.heading()
             val subtitle = paywallData.subHeading()
-                ?.replace("{email}", userPreference.email)
-            return PaywallViewData(heading, subtitle, "", planViewDataList, false)
+                ?.replace("{email}", userPreference.accountEmail)
+            return PaywallViewData(heading, subtitle, "", planViewDataList, false, null)
         } else {
             return buildSubscribedViewData(
                 subsData,

@@ -1,15 +1,15 @@
 package in.startv.hotstar.ui.codelogin;
 
 import dagger.internal.Factory;
-import in.startv.hotstar.AppConfig;
-import in.startv.hotstar.analytics.events.EventTracker;
-import in.startv.hotstar.network.api.SubscriptionApiManager;
-import in.startv.hotstar.network.api.UrlApiManager;
-import in.startv.hotstar.preferences.AppPreference;
-import in.startv.hotstar.preferences.UserPreference;
-import in.startv.hotstar.repository.user.UserRepository;
-import in.startv.hotstar.ui.player.playback.PlayerConfigManager;
-import in.startv.hotstar.ui.player.playback.PlayerStateManager;
+import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.data.repository.ConfigRepository;
+import in.startv.hotstar.data.repository.SubscriptionRepository;
+import in.startv.hotstar.keymoments.ContextHolder;
+import in.startv.hotstar.n1.r.SubsErrorReporter;
+import in.startv.hotstar.preferences.AppPreferences;
+import in.startv.hotstar.preferences.UserPreferences;
+import in.startv.hotstar.ui.player.language.ContentLanguagePrefs;
+import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
 
 import javax.inject.Provider;
 
@@ -18,18 +18,18 @@ import javax.inject.Provider;
  * new view model.
  */
 public final class PaywallViewModelFactory implements Factory<PaywallViewModel> {
-    private final Provider<UserPreference> userPreferenceProvider;
-    private final Provider<SubscriptionApiManager> subscriptionApiManagerProvider;
-    private final Provider<UserRepository> userRepositoryProvider;
-    private final Provider<UrlApiManager> urlApiManagerProvider;
-    private final Provider<AppPreference> appPreferenceProvider;
-    private final Provider<AppConfig> appConfigProvider;
-    private final Provider<PlayerStateManager> playerStateManagerProvider;
-    private final Provider<PlayerConfigManager> playerConfigManagerProvider;
+    private final Provider<UserPreferences> userPreferenceProvider;
+    private final Provider<SubscriptionRepository> subscriptionApiManagerProvider;
+    private final Provider<RemoteConfig> userRepositoryProvider;
+    private final Provider<ConfigRepository> urlApiManagerProvider;
+    private final Provider<AppPreferences> appPreferenceProvider;
+    private final Provider<ContextHolder> appConfigProvider;
+    private final Provider<ContentLanguagePrefs> playerStateManagerProvider;
+    private final Provider<ContentLanguageResolver> playerConfigManagerProvider;
     private final Provider<com.google.gson.Gson> gsonProvider;
-    private final Provider<EventTracker> eventTrackerProvider;
+    private final Provider<SubsErrorReporter> eventTrackerProvider;
 
-    public PaywallViewModelFactory(Provider<UserPreference> userPreferenceProvider, Provider<SubscriptionApiManager> subscriptionApiManagerProvider, Provider<UserRepository> userRepositoryProvider, Provider<UrlApiManager> urlApiManagerProvider, Provider<AppPreference> appPreferenceProvider, Provider<AppConfig> appConfigProvider, Provider<PlayerStateManager> playerStateManagerProvider, Provider<PlayerConfigManager> playerConfigManagerProvider, Provider<com.google.gson.Gson> gsonProvider, Provider<EventTracker> eventTrackerProvider) {
+    public PaywallViewModelFactory(Provider<UserPreferences> userPreferenceProvider, Provider<SubscriptionRepository> subscriptionApiManagerProvider, Provider<RemoteConfig> userRepositoryProvider, Provider<ConfigRepository> urlApiManagerProvider, Provider<AppPreferences> appPreferenceProvider, Provider<ContextHolder> appConfigProvider, Provider<ContentLanguagePrefs> playerStateManagerProvider, Provider<ContentLanguageResolver> playerConfigManagerProvider, Provider<com.google.gson.Gson> gsonProvider, Provider<SubsErrorReporter> eventTrackerProvider) {
         this.userPreferenceProvider = userPreferenceProvider;
         this.subscriptionApiManagerProvider = subscriptionApiManagerProvider;
         this.userRepositoryProvider = userRepositoryProvider;
@@ -45,13 +45,13 @@ public final class PaywallViewModelFactory implements Factory<PaywallViewModel> 
     /**
      * Same as the constructor; gives a static entry point for callers that build the factory.
      */
-    public static PaywallViewModelFactory create(Provider<UserPreference> userPreferenceProvider, Provider<SubscriptionApiManager> subscriptionApiManagerProvider, Provider<UserRepository> userRepositoryProvider, Provider<UrlApiManager> urlApiManagerProvider, Provider<AppPreference> appPreferenceProvider, Provider<AppConfig> appConfigProvider, Provider<PlayerStateManager> playerStateManagerProvider, Provider<PlayerConfigManager> playerConfigManagerProvider, Provider<com.google.gson.Gson> gsonProvider, Provider<EventTracker> eventTrackerProvider) {
+    public static PaywallViewModelFactory create(Provider<UserPreferences> userPreferenceProvider, Provider<SubscriptionRepository> subscriptionApiManagerProvider, Provider<RemoteConfig> userRepositoryProvider, Provider<ConfigRepository> urlApiManagerProvider, Provider<AppPreferences> appPreferenceProvider, Provider<ContextHolder> appConfigProvider, Provider<ContentLanguagePrefs> playerStateManagerProvider, Provider<ContentLanguageResolver> playerConfigManagerProvider, Provider<com.google.gson.Gson> gsonProvider, Provider<SubsErrorReporter> eventTrackerProvider) {
         return new PaywallViewModelFactory(userPreferenceProvider, subscriptionApiManagerProvider, userRepositoryProvider, urlApiManagerProvider, appPreferenceProvider, appConfigProvider, playerStateManagerProvider, playerConfigManagerProvider, gsonProvider, eventTrackerProvider);
     }
 
     @Override
     public PaywallViewModel get() {
         // The event tracker is handed over lazily.
-        return new PaywallViewModel(this.userPreferenceProvider.get(), this.subscriptionApiManagerProvider.get(), this.userRepositoryProvider.get(), this.urlApiManagerProvider.get(), this.appPreferenceProvider.get(), this.appConfigProvider.get(), this.playerStateManagerProvider.get(), this.playerConfigManagerProvider.get(), this.gsonProvider.get(), dagger.internal.DoubleCheck.a(this.eventTrackerProvider));
+        return new PaywallViewModel(this.userPreferenceProvider.get(), this.subscriptionApiManagerProvider.get(), this.userRepositoryProvider.get(), this.urlApiManagerProvider.get(), this.appPreferenceProvider.get(), this.appConfigProvider.get(), this.playerStateManagerProvider.get(), this.playerConfigManagerProvider.get(), this.gsonProvider.get(), dagger.internal.DoubleCheck.lazy(this.eventTrackerProvider));
     }
 }

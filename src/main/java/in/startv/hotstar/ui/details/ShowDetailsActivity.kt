@@ -43,6 +43,10 @@ import `in`.startv.hotstar.screens.language.LanguageFragment
 import `in`.startv.hotstar.screens.language.viewdata.LanguageItemViewData
 import `in`.startv.hotstar.localization.LocalizedStrings
 import `in`.startv.hotstar.player.core.n.PlayerListener
+import `in`.startv.hotstar.player.core.model.PodReachMeta
+import `in`.startv.hotstar.player.core.model.AdPlaybackContent
+import `in`.startv.hotstar.player.core.model.AdCuePoint
+import `in`.startv.hotstar.player.model.ExcludedAdInfo
 import `in`.startv.hotstar.player.core.model.PlayerState
 import `in`.startv.hotstar.player.core.model.StreamInfo
 import `in`.startv.hotstar.player.core.model.Track
@@ -69,7 +73,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 class ShowDetailsActivity : BaseActivity(),
-    ShowDetailsNavigator,
+    ShowDetailsListener,
     ShowDetailsView,
     HasSupportFragmentInjector,
     PlayerListener {
@@ -157,12 +161,12 @@ class ShowDetailsActivity : BaseActivity(),
         showLandingFragments()
         showProgress()
 
-        segment.trackDetailPageOpened(contentItem.title,
+        segment.trackDetailPageViewed(contentItem.title,
             contentItem.contentId,
             contentItem.contentType,
-            contentItem.genre)
+            contentItem.isPremium)
 
-        presenter.loadShowDetails(contentItem.showId())
+        presenter.loadShowDetails(contentItem.contentId)
     }
 
     private fun initViewModels() {
@@ -174,7 +178,7 @@ class ShowDetailsActivity : BaseActivity(),
     }
 
     private fun setupBackground() {
-        ImageUrlBuilder.loadBackground(this, binding.imvBackground, contentItem)
+        ImageUrlBuilder.loadImage(this, binding.imvBackground, contentItem)
         binding.premiumMastheadBadge.visibility = View.GONE
         binding.vipAnimation.visibility = View.GONE
         animationDuration = resources.getInteger(android.R.integer.config_longAnimTime)
@@ -226,16 +230,16 @@ class ShowDetailsActivity : BaseActivity(),
             // so that a later language switch rebuilds from the unmodified value.
             val updatedData: PlayerData = playerData
                 .toBuilder()
-                .referrerProperties(getReferrerProperties(playerData))
+                .setPlayerReferrerProperties(getReferrerProperties(playerData))
                 .build()
 
             // The autoplay setup runs at most once until releasePlayer or stopPlayerIfAttached
             // clears the flag, and never while the activity is in the background.
-            if (!autoPlayStarted && isInForeground) {
+            if (!autoPlayStarted && lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
                 autoPlayStarted = true
                 val request = AutoPlayExtras.builder()
-                    .playerData(updatedData)
-                    .autoPlay(true)
+                    .setPlayerData(updatedData)
+                    .setAllowPlayback(true)
                     .build()
 
                 updatedData.subtitleTrack()?.let { subtitle ->
@@ -246,12 +250,12 @@ class ShowDetailsActivity : BaseActivity(),
 
                 // The player listener is registered before playback starts, so early player
                 // callbacks such as onResume2 reach this activity.
-                autoPlayPlayerHandler.setRepeatMode(1)
+                autoPlayPlayerHandler.setResizeMode(1)
                 autoPlayPlayerHandler.setAutoPlayExtras(request)
                 registerPlayerListener()
                 autoPlayPlayerHandler.attachPlayer(binding.frameLayout4)
-                autoPlayPlayerHandler.startPlayback()
-                autoPlayPlayerHandler.setPlayWhenReady(true)
+                autoPlayPlayerHandler.seekToAutoPlayPosition()
+                autoPlayPlayerHandler.setMuted(true)
             }
         }
     }
@@ -297,11 +301,11 @@ class ShowDetailsActivity : BaseActivity(),
         showDetail = showDetailsItem
 
         if (currentContentItem == null) {
-            currentContentItem = showDetailsItem.playNowContent()
+            currentContentItem = showDetailsItem.primaryItem
         }
 
         showLandingpage.setResumeHidden(currentContentItem == null)
-        showLandingpage.bindShowDetail(showDetail)
+        showLandingpage.bindShow(showDetail)
         // With no playable item the play button stays hidden and its label is left unchanged.
         if (currentContentItem == null) return
         updatePlayText()
@@ -372,7 +376,7 @@ class ShowDetailsActivity : BaseActivity(),
         if (playerStopped) return
         playerStopped = true
         fadeOutBanner()
-        autoPlayPlayerHandler.showPlayer()
+        autoPlayPlayerHandler.startVolumeFade()
     }
 
     override fun onRelease() {
@@ -381,7 +385,7 @@ class ShowDetailsActivity : BaseActivity(),
     }
 
     override fun onPause2() {
-        PlayerListener.PlayerListenerDefaults.onPause2(this)
+        PlayerListener.PlayerListenerDefaults.onPause(this)
         releasePlayer()
     }
 
@@ -419,7 +423,7 @@ class ShowDetailsActivity : BaseActivity(),
      */
     override fun setLoading(isAvailable: Boolean) {
         if (isAvailable) {
-            showLandingpage.onAvailabilityConfirmed()
+            showLandingpage.showExtrasButton()
         }
     }
 
@@ -427,12 +431,12 @@ class ShowDetailsActivity : BaseActivity(),
      * The current item is marked enabled and the detail page is opened with the shared banner
      * transition.
      */
-    override fun showLoader() {
+    override fun onResumeClicked() {
         currentContentItem = currentContentItem?.withEnabled(true)
         launchContentDetail()
     }
 
-    override fun showRetry() {
+    override fun onPlayFromBeginningClicked() {
         currentContentItem = currentContentItem?.withEnabled(false)
         launchContentDetail()
     }
@@ -441,7 +445,7 @@ class ShowDetailsActivity : BaseActivity(),
      * Watchlist changes need a login when the presenter asks for one; the request is then held in
      * pendingLoginRedirect and finished in onResume after login succeeds.
      */
-    override fun closeScreen() {
+    override fun onWatchlistClicked() {
         if (!userPreference.isRegistered() && presenter.isAuthRequiredForWatchlist()) {
             pendingLoginRedirect = true
             val intent = Intent(this, CodeLoginActivity::class.java)
@@ -459,14 +463,18 @@ class ShowDetailsActivity : BaseActivity(),
         }
 
         if (isInWatchlist) {
-            presenter.removeFromWatchlist(showDetail.contentId)
+            presenter.removeFromWatchlist(contentItem.contentId)
         } else {
-            presenter.addToWatchlist(showDetail.contentId)
+            presenter.addToWatchlist(contentItem.contentId)
         }
     }
 
     override fun showNoInternet() {
         startActivity(Intent(this, NoInternetActivity::class.java))
+    }
+
+    override fun showPlayButton() {
+        showLandingpage.setResumeHidden(false)
     }
 
     override fun showEpisodes() {
@@ -475,7 +483,7 @@ class ShowDetailsActivity : BaseActivity(),
         binding.langSwitchContainer.visibility = View.VISIBLE
         binding.title.text = showDetail.title
         binding.subTitle.text = showDetail.subtitle
-        showLandingpage.showContent()
+        showLandingpage.hideSeasonsButton()
         showLandingpage.setResumeHidden(currentContentItem == null)
     }
 
@@ -518,7 +526,7 @@ class ShowDetailsActivity : BaseActivity(),
      */
     private fun updatePlayText() {
         if (!contentChanged) {
-            showLandingpage.setResumeText("Play ${currentContentItem?.shortTitle()}")
+            showLandingpage.setResumeText("Play ${currentContentItem?.title}")
         }
     }
 
@@ -526,7 +534,7 @@ class ShowDetailsActivity : BaseActivity(),
      * The seasons and episode fragments are created on every call, even when there are no main
      * listings and the method returns early.
      */
-    override fun showLanguageSwitchFragmentIfNeeded() {
+    override fun onSeasonsClicked() {
         showSeasonsFragment()
         showEpisodeFragment()
         if (mainListings.isEmpty()) return
@@ -549,7 +557,7 @@ class ShowDetailsActivity : BaseActivity(),
         segment.trackPageViewedWithTitle("Listing", contentItem.title)
     }
 
-    override fun showLandingFragmentsIfNeeded() {
+    override fun onExtrasClicked() {
         showSeasonsFragment()
         showEpisodeFragment()
         if (extraListings.isEmpty()) return
@@ -576,7 +584,7 @@ class ShowDetailsActivity : BaseActivity(),
      * The index is taken from the list currently on show, main or extra, and is remembered so that
      * onResume can redraw the same tray.
      */
-    override fun showTab(pos: Int) {
+    override fun onGridItemSelected(pos: Int) {
 
         if (mainListings.isNotEmpty() && isShowingMainListings) {
             episodeFragment?.setItems(mainListings[pos], true)
@@ -664,7 +672,7 @@ class ShowDetailsActivity : BaseActivity(),
         autoPlayStarted = false
         fadeInBanner()
         unregisterPlayerListener()
-        autoPlayPlayerHandler.stopPlayback()
+        autoPlayPlayerHandler.detachPlayer()
     }
 
     private fun registerPlayerListener() {
@@ -745,7 +753,7 @@ class ShowDetailsActivity : BaseActivity(),
             playerStopped = false
             autoPlayStarted = false
             unregisterPlayerListener()
-            autoPlayPlayerHandler.stopPlayback()
+            autoPlayPlayerHandler.detachPlayer()
         }
         binding.imvBackground.visibility = View.VISIBLE
         binding.frameLayout4.visibility = View.GONE
@@ -777,7 +785,7 @@ class ShowDetailsActivity : BaseActivity(),
     private fun scheduleLanguageSwitch() {
         val detail: ContentHolder? = if (::showDetail.isInitialized) showDetail else null
         if (detail != null &&
-            LanguageUtils.instance.hasMultipleChoices(detail.features, detail.currentLanguage())) {
+            LanguageUtils.instance.hasMultipleChoices(detail.features, detail.languages)) {
             if (config.isLanguageSwitchEnabled()) {
                 // The switch is shown 300 ms later through an Rx timer held in
                 // compositeDisposable, so onStop cancels it if the screen stops first.
@@ -802,7 +810,7 @@ class ShowDetailsActivity : BaseActivity(),
         showLandingpage.setResumeHidden(currentContentItem == null)
         showLandingpage.updateResumeProgress(ratio, contentItem)
         if (contentItem.getProgress() < 0) {
-            contentBrowserAutoPlayViewModel.fetchPlayerData(showDetail.trailerContentId())
+            contentBrowserAutoPlayViewModel.onContentSelected(showDetail.items?.firstOrNull())
             scheduleLanguageSwitch()
         } else {
             hideLanguageSwitch()
@@ -819,7 +827,7 @@ class ShowDetailsActivity : BaseActivity(),
         playerStopped = false
         autoPlayStarted = false
         unregisterPlayerListener()
-        autoPlayPlayerHandler.stopPlayback()
+        autoPlayPlayerHandler.detachPlayer()
     }
 
     /**
@@ -860,7 +868,7 @@ class ShowDetailsActivity : BaseActivity(),
         checkContinueWatchingReferrer()
         presenter.refresh(contentItem, fromContinueWatching)
         refreshListings()
-        // This finishes a watchlist add that was put on hold in closeScreen while the user went
+        // This finishes a watchlist add that was put on hold in onWatchlistClicked while the user went
         // through code login.
         if (userPreference.isRegistered() && pendingLoginRedirect) {
             presenter.addToWatchlist(contentItem.contentId.toString())
@@ -887,7 +895,7 @@ class ShowDetailsActivity : BaseActivity(),
      * Pending Rx work, such as the delayed language switch, is disposed when the screen stops.
      */
     override fun onStop() {
-        super.onStop()
+        super<BaseActivity>.onStop()
         presenter.onStop()
         if (compositeDisposable != null && !compositeDisposable.isDisposed) compositeDisposable.clear()
     }
@@ -928,40 +936,144 @@ class ShowDetailsActivity : BaseActivity(),
      * Only the first trailer is looked at, and only a language it contains causes a replay.
      */
     private fun handleTrailerSelected(item: LanguageItemViewData) {
-        val trailers = showDetail.trailerObject
+        val trailers = showDetail.items
         if (trailers == null || trailers.isEmpty()) return
 
-        val trailerContentItem = showDetail.trailerObject[0] as ContentItem2
+        val trailerContentItem = showDetail.items[0] as ContentItem2
 
         if (LanguageUtils.containsLanguage(
                 trailerContentItem,
                 item.iso3code
             )
         ) {
-            // With cached data, the stream URI is rebuilt for the chosen language and played
+            // With cached data, the stream is relabelled with the chosen language and played
             // again. A missing state or stream gives null, and handlePlayerData ignores null.
             if (lastPlayerData != null) {
-                val playerState = lastPlayerData!!.playerState()
-                val streamInfo = playerState?.streamInfo()
+                val playerState = lastPlayerData!!.hsMediaInfo
+                val streamInfo = playerState?.stream
                 val updatedData = if (playerState != null && streamInfo != null) {
                     val newStreamInfo: StreamInfo = streamInfo
                         .toBuilder()
-                        .setUri(Util.normalizeLanguageCode(item.iso3code))
+                        .setTitle(Util.normalizeLanguageCode(item.iso3code))
                         .build()
 
                     val updatedPlayerState: PlayerState = playerState
                         .toBuilder()
                         .setStream(newStreamInfo)
                         .build()
-                    lastPlayerData!!.toBuilder().playerState(updatedPlayerState).build()
+                    lastPlayerData!!.toBuilder().setHsMediaInfo(updatedPlayerState).build()
                 } else {
                     null
                 }
                 handlePlayerData(updatedData)
             } else {
-                contentBrowserAutoPlayViewModel.fetchPlayerData(showDetail.trailerContentId())
+                contentBrowserAutoPlayViewModel.onContentSelected(showDetail.items?.firstOrNull())
             }
         }
+    }
+
+    override fun onTypeChanged(type: String) {
+        PlayerListener.PlayerListenerDefaults.onTypeChanged(this, type)
+    }
+
+    override fun onPlayheadMoved(position: Long) {
+        PlayerListener.PlayerListenerDefaults.onPlayheadMoved(this, position)
+    }
+
+    override fun onSessionEnd() {
+        PlayerListener.PlayerListenerDefaults.onSessionEnd(this)
+    }
+
+    override fun onTimeShifted(secondsFromEnd: Long) {
+        PlayerListener.PlayerListenerDefaults.onTimeShifted(this, secondsFromEnd)
+    }
+
+    override fun onStateChanged(previousState: Track?, currentState: Track) {
+        PlayerListener.PlayerListenerDefaults.onStateChanged(this, previousState, currentState)
+    }
+
+    override fun onStateEntered(previousState: Track?, currentState: Track) {
+        PlayerListener.PlayerListenerDefaults.onStateEntered(this, previousState, currentState)
+    }
+
+    override fun onDimensionsChanged(width: Int, height: Int, rotationDegrees: Int) {
+        PlayerListener.PlayerListenerDefaults.onDimensionsChanged(this, width, height, rotationDegrees)
+    }
+
+    override fun onVideoChanged() {
+        PlayerListener.PlayerListenerDefaults.onVideoChanged(this)
+    }
+
+    override fun onLoadProgress(mediaStartTimeMs: Long, totalLoadTimeMs: Int, mediaEndTimeMs: String?, totalBytesLoaded: Int) {
+        PlayerListener.PlayerListenerDefaults.onLoadProgress(this, mediaStartTimeMs, totalLoadTimeMs, mediaEndTimeMs, totalBytesLoaded)
+    }
+
+    override fun onPaused() {
+        PlayerListener.PlayerListenerDefaults.onPaused(this)
+    }
+
+    override fun onResumed() {
+        PlayerListener.PlayerListenerDefaults.onResumed(this)
+    }
+
+    override fun onCustomEvent(name: String?, data: Map<String, Any>?) {
+        PlayerListener.PlayerListenerDefaults.onCustomEvent(this, name, data)
+    }
+
+    override fun onQualityChanged(quality: Int) {
+        PlayerListener.PlayerListenerDefaults.onQualityChanged(this, quality)
+    }
+
+    override fun onPodReachMeta(podReachMeta: PodReachMeta) {
+        PlayerListener.PlayerListenerDefaults.onPodReachMeta(this, podReachMeta)
+    }
+
+    override fun onSpeedChanged(speed: Double) {
+        PlayerListener.PlayerListenerDefaults.onSpeedChanged(this, speed)
+    }
+
+    override fun onAdCuePoints(adCuePoints: List<AdCuePoint>, excludedAds: Map<Long, ExcludedAdInfo>) {
+        PlayerListener.PlayerListenerDefaults.onAdCuePoints(this, adCuePoints, excludedAds)
+    }
+
+    override fun onContentChanged(adPlaybackContent: AdPlaybackContent) {
+        PlayerListener.PlayerListenerDefaults.onContentChanged(this, adPlaybackContent)
+    }
+
+    override fun onPlay() {
+        PlayerListener.PlayerListenerDefaults.onPlay(this)
+    }
+
+    override fun onError(exception: Exception) {
+        PlayerListener.PlayerListenerDefaults.onError(this, exception)
+    }
+
+    override fun onSeekComplete() {
+        PlayerListener.PlayerListenerDefaults.onSeekComplete(this)
+    }
+
+    override fun onStall() {
+        PlayerListener.PlayerListenerDefaults.onStall(this)
+    }
+
+    override fun onProgressUpdate(percentAvailable: Int) {
+        PlayerListener.PlayerListenerDefaults.onProgressUpdate(this, percentAvailable)
+    }
+
+    override fun onSeekStart() {
+        PlayerListener.PlayerListenerDefaults.onSeekStart(this)
+    }
+
+    override fun onMediaEnded() {
+        PlayerListener.PlayerListenerDefaults.onMediaEnded(this)
+    }
+
+    override fun onRebuffer() {
+        PlayerListener.PlayerListenerDefaults.onRebuffer(this)
+    }
+
+    override fun onSeekEnd() {
+        PlayerListener.PlayerListenerDefaults.onSeekEnd(this)
     }
 
     /**

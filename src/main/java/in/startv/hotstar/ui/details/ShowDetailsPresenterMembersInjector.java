@@ -10,40 +10,40 @@ import in.startv.hotstar.repository2.WatchlistRouter;
 import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
 
 /**
- * Sets DetailsPresenter fields directly. Each parameter name differs from the field it fills, for
+ * Sets ShowDetailsPresenterImpl fields directly. Each parameter name differs from the field it fills, for
  * example the tracker parameter goes into contentRepository.
  */
 public final class ShowDetailsPresenterMembersInjector {
-    public static void injectHelper(DetailsPresenter instance, ContentRepository helper) {
+    public static void injectHelper(ShowDetailsPresenterImpl instance, ContentRepository helper) {
         instance.detailsRepository = helper;
     }
 
-    public static void injectRepository(DetailsPresenter instance, RemoteConfig repository) {
+    public static void injectRepository(ShowDetailsPresenterImpl instance, RemoteConfig repository) {
         instance.userSession = repository;
     }
 
-    public static void injectPlayerHelper(DetailsPresenter instance, ContentLanguageResolver playerHelper) {
+    public static void injectPlayerHelper(ShowDetailsPresenterImpl instance, ContentLanguageResolver playerHelper) {
         instance.playerApi = playerHelper;
     }
 
-    public static void injectContext(DetailsPresenter instance, Context context) {
+    public static void injectContext(ShowDetailsPresenterImpl instance, Context context) {
         instance.context = context;
     }
 
-    public static void injectTracker(DetailsPresenter instance, ContinueWatchingRouter tracker) {
+    public static void injectTracker(ShowDetailsPresenterImpl instance, ContinueWatchingRouter tracker) {
         instance.contentRepository = tracker;
     }
 
-    public static void injectAnalytics(DetailsPresenter instance, AnalyticsTracker analytics) {
+    public static void injectAnalytics(ShowDetailsPresenterImpl instance, AnalyticsTracker analytics) {
         // The analytics tracker is stored in the errorReporter field.
         instance.errorReporter = analytics;
     }
 
-    public static void injectView(DetailsPresenter instance, ShowDetailsView view) {
+    public static void injectView(ShowDetailsPresenterImpl instance, ShowDetailsView view) {
         instance.view = view;
     }
 
-    public static void injectPreferences(DetailsPresenter instance, WatchlistRouter preferences) {
+    public static void injectPreferences(ShowDetailsPresenterImpl instance, WatchlistRouter preferences) {
         instance.watchlistManager = preferences;
     }
 }

@@ -336,7 +336,7 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.su
      * adHidden makes the image fade-out and volume fade run once per playback. startPlayback and
      * releasePlayer reset it so the next item fades again.
      */
-    override fun onPlaybackReady() {
+    override fun onPlayerReady() {
         if (!adHidden) {
             adHidden = true
             fadeOutImage()
@@ -423,7 +423,7 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.su
      * Any pending masthead update is cancelled once the activity is no longer visible.
      */
     override fun onStop() {
-        super.onStop()
+        super<BaseActivity>.onStop()
         disposable?.run {
             dispose()
         }

@@ -49,6 +49,11 @@ import `in`.startv.hotstar.screens.language.LanguageFragment
 import `in`.startv.hotstar.screens.language.viewdata.LanguageItemViewData
 import `in`.startv.hotstar.localization.LocalizedStrings
 import `in`.startv.hotstar.player.core.n.PlayerListener
+import `in`.startv.hotstar.player.core.model.Track
+import `in`.startv.hotstar.player.core.model.PodReachMeta
+import `in`.startv.hotstar.player.core.model.AdPlaybackContent
+import `in`.startv.hotstar.player.core.model.AdCuePoint
+import `in`.startv.hotstar.player.model.ExcludedAdInfo
 import `in`.startv.hotstar.player.core.model.RoiInfo
 import `in`.startv.hotstar.preferences.UserPreferences
 import `in`.startv.hotstar.ui.codelogin.CodeLoginActivity
@@ -520,7 +525,7 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
                 return
             }
             // This flag is cleared before the player is attached so that the first
-            // onPlaybackStarted of this preview fades the image out and starts the volume fade.
+            // onPlaying of this preview fades the image out and starts the volume fade.
             autoPlayStarted = false
             this.playerData = playerData
             val playerReferrerProperties = buildReferrerProperties(playerData)
@@ -541,7 +546,7 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
             registerAutoPlayListener()
             autoPlayPlayerHandler.attachPlayer(binding.playerFrame)
             autoPlayPlayerHandler.seekToAutoPlayPosition()
-            // The preview always starts muted. onPlaybackStarted then calls startVolumeFade once
+            // The preview always starts muted. onPlaying then calls startVolumeFade once
             // playback begins.
             autoPlayPlayerHandler.setMuted(true)
         }
@@ -692,7 +697,7 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
     }
 
     override fun onStop() {
-        super.onStop()
+        super<BaseActivity>.onStop()
         // Pending delayed work, such as the language switch reveal, is disposed when the screen
         // stops being visible.
         if (compositeDisposable != null && (!compositeDisposable.isDisposed)) {
@@ -718,7 +723,7 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
         binding.gradientImage.visibility = View.VISIBLE
     }
 
-    override fun onPlaybackStarted() {
+    override fun onPlaying() {
         // Playback can report started more than once per preview, for example after a seek. The
         // guard keeps the image fade-out and volume fade to a single run until stopAutoPlay or a
         // new preview clears the flag.
@@ -736,6 +741,118 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
     override fun onRelease() {
         PlayerListener.PlayerListenerDefaults.onRelease(this)
         stopAutoPlay()
+    }
+
+    override fun onTypeChanged(type: String) {
+        PlayerListener.PlayerListenerDefaults.onTypeChanged(this, type)
+    }
+
+    override fun onPlayheadMoved(position: Long) {
+        PlayerListener.PlayerListenerDefaults.onPlayheadMoved(this, position)
+    }
+
+    override fun onSessionEnd() {
+        PlayerListener.PlayerListenerDefaults.onSessionEnd(this)
+    }
+
+    override fun onTimeShifted(secondsFromEnd: Long) {
+        PlayerListener.PlayerListenerDefaults.onTimeShifted(this, secondsFromEnd)
+    }
+
+    override fun onStateChanged(previousState: Track?, currentState: Track) {
+        PlayerListener.PlayerListenerDefaults.onStateChanged(this, previousState, currentState)
+    }
+
+    override fun onStateEntered(previousState: Track?, currentState: Track) {
+        PlayerListener.PlayerListenerDefaults.onStateEntered(this, previousState, currentState)
+    }
+
+    override fun onDimensionsChanged(width: Int, height: Int, rotationDegrees: Int) {
+        PlayerListener.PlayerListenerDefaults.onDimensionsChanged(this, width, height, rotationDegrees)
+    }
+
+    override fun onVideoChanged() {
+        PlayerListener.PlayerListenerDefaults.onVideoChanged(this)
+    }
+
+    override fun onLoadProgress(mediaStartTimeMs: Long, totalLoadTimeMs: Int, mediaEndTimeMs: String?, totalBytesLoaded: Int) {
+        PlayerListener.PlayerListenerDefaults.onLoadProgress(this, mediaStartTimeMs, totalLoadTimeMs, mediaEndTimeMs, totalBytesLoaded)
+    }
+
+    override fun onPaused() {
+        PlayerListener.PlayerListenerDefaults.onPaused(this)
+    }
+
+    override fun onResumed() {
+        PlayerListener.PlayerListenerDefaults.onResumed(this)
+    }
+
+    override fun onCustomEvent(name: String?, data: Map<String, Any>?) {
+        PlayerListener.PlayerListenerDefaults.onCustomEvent(this, name, data)
+    }
+
+    override fun onQualityChanged(quality: Int) {
+        PlayerListener.PlayerListenerDefaults.onQualityChanged(this, quality)
+    }
+
+    override fun onPodReachMeta(podReachMeta: PodReachMeta) {
+        PlayerListener.PlayerListenerDefaults.onPodReachMeta(this, podReachMeta)
+    }
+
+    override fun onSpeedChanged(speed: Double) {
+        PlayerListener.PlayerListenerDefaults.onSpeedChanged(this, speed)
+    }
+
+    override fun onAdCuePoints(adCuePoints: List<AdCuePoint>, excludedAds: Map<Long, ExcludedAdInfo>) {
+        PlayerListener.PlayerListenerDefaults.onAdCuePoints(this, adCuePoints, excludedAds)
+    }
+
+    override fun onContentChanged(adPlaybackContent: AdPlaybackContent) {
+        PlayerListener.PlayerListenerDefaults.onContentChanged(this, adPlaybackContent)
+    }
+
+    override fun onPlay() {
+        PlayerListener.PlayerListenerDefaults.onPlay(this)
+    }
+
+    override fun onError(exception: Exception) {
+        PlayerListener.PlayerListenerDefaults.onError(this, exception)
+    }
+
+    override fun onSeekComplete() {
+        PlayerListener.PlayerListenerDefaults.onSeekComplete(this)
+    }
+
+    override fun onStall() {
+        PlayerListener.PlayerListenerDefaults.onStall(this)
+    }
+
+    override fun onProgressUpdate(percentAvailable: Int) {
+        PlayerListener.PlayerListenerDefaults.onProgressUpdate(this, percentAvailable)
+    }
+
+    override fun onSeekStart() {
+        PlayerListener.PlayerListenerDefaults.onSeekStart(this)
+    }
+
+    override fun onMediaEnded() {
+        PlayerListener.PlayerListenerDefaults.onMediaEnded(this)
+    }
+
+    override fun onRebuffer() {
+        PlayerListener.PlayerListenerDefaults.onRebuffer(this)
+    }
+
+    override fun onSeekEnd() {
+        PlayerListener.PlayerListenerDefaults.onSeekEnd(this)
+    }
+
+    override fun onPause2() {
+        PlayerListener.PlayerListenerDefaults.onPause(this)
+    }
+
+    override fun onResume2() {
+        PlayerListener.PlayerListenerDefaults.onResume(this)
     }
 
     companion object

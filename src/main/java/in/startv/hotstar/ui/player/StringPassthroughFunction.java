@@ -13,7 +13,7 @@ public final class StringPassthroughFunction implements Function<String, String>
 
   @Override
   public final String apply(String it) throws Exception {
-    PlayerPresenterImpl.processString(it);
+    PlayerPresenterImpl.requireInternet(it);
     return it;
   }
 }

@@ -19,7 +19,6 @@ import in.startv.hotstar.n1.r.SubsErrorReporter;
 import in.startv.hotstar.n1.q.AnalyticsEvent;
 import in.startv.hotstar.n1.q.DeepLinkContentReferrerProperties;
 import in.startv.hotstar.v2.AuthManager;
-import in.startv.hotstar.config.Prefetcher;
 import in.startv.hotstar.r1.j.AppErrorMessageProvider;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.config.remote.RemoteConfigSyncManager;
@@ -106,7 +105,7 @@ public class SplashPresenter implements SplashView2 {
     ConfigChangeDetector appInitializer;
     RemoteConfig remoteConfig;
     AppPreferences configPrefs;
-    Lazy<Prefetcher> prefetcher;
+    Lazy<RecommendationRepository> prefetcher;
     SubscriptionPreferences timestampProvider;
     LoginSessionManager loginRepo;
     RemoteConfigSyncManager configManager;
@@ -215,7 +214,7 @@ public class SplashPresenter implements SplashView2 {
                             // Any other URI is sent whole to the catalog for resolution. An error
                             // turns into an empty list, so the flow still moves on to the normal
                             // launch.
-                            this.disposables.add(this.catalogRepo.resolveContents(Collections.singletonList(deeplinkIntent.getDataString())).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).onErrorReturn(f -> ContentRepositoryImpl.EMPTY_ITEMS).subscribe(listItems -> onCatalogIngested(listItems)));
+                            this.disposables.add(this.catalogRepo.fetchByList(Collections.singletonList(deeplinkIntent.getDataString())).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).onErrorReturn(f -> ContentRepositoryImpl.EMPTY_ITEMS).subscribe(listItems -> onCatalogIngested(listItems)));
                         } else {
                             showMessage(data.getHost(), path);
                         }
@@ -424,7 +423,7 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void resolveContentById(String source, DeepLinkIntentParams data) {
-        this.disposables.add(this.catalogRepo.resolveContents(Collections.singletonList(data.getContentId())).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).onErrorReturn(f -> ContentRepositoryImpl.EMPTY_ITEMS).subscribe(list -> onCatalogResultSingle(source, list), throwable -> onDeeplinkError(throwable)));
+        this.disposables.add(this.catalogRepo.fetchByList(Collections.singletonList(data.getContentId())).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).onErrorReturn(f -> ContentRepositoryImpl.EMPTY_ITEMS).subscribe(list -> onCatalogResultSingle(source, list), throwable -> onDeeplinkError(throwable)));
     }
 
     private void onCatalogResultSingle(String source, ArrayList<ContentItem2> listItems) throws Exception {
@@ -589,7 +588,7 @@ public class SplashPresenter implements SplashView2 {
 
     private void restorePartnerSession() {
         if (PartnerUtils.isPartnerBuild(this.context) && PartnerUtils.isPartnerLoginRestorable(this.context)) {
-            this.userPrefs.setPartnerLoginConfig(this.remoteConfig.getPartnerLoginConfig());
+            this.userPrefs.setPartnerReloginVersionCode(this.remoteConfig.getPartnerReloginVersion());
         }
     }
 
@@ -750,7 +749,7 @@ public class SplashPresenter implements SplashView2 {
                     return;
                 }
                 if (this.userPrefs.isPartnerLogin()) {
-                    this.userPrefs.setPartnerLoginConfig(this.remoteConfig.getPartnerLoginConfig());
+                    this.userPrefs.setPartnerReloginVersionCode(this.remoteConfig.getPartnerReloginVersion());
                     showToast(LocalizedStrings.getString(R.string.androidtv__cex__login_patner_success));
                 }
                 this.configPrefs.setPartnerName("tatasky");
@@ -763,7 +762,7 @@ public class SplashPresenter implements SplashView2 {
                 this.searchHelper.get().initializeSuperProperties();
                 this.sessionCleaner.get().syncContinueWatching();
                 this.sessionCleaner.get().syncWatchlist();
-                this.userPrefs.setPartner(partner);
+                this.userPrefs.setPartnerDeviceType(partner);
                 this.userPrefs.setToken(token);
                 this.userPrefs.setPartnerAccountId(partnerData.getAccountId());
             } else {

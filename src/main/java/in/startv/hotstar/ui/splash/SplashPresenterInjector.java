@@ -47,7 +47,7 @@ public final class SplashPresenterInjector {
         splashPresenter.configPrefs = appPreferences;
     }
 
-    public static void injectThemeProvider(SplashPresenter splashPresenter, Lazy<in.startv.hotstar.config.Prefetcher> prefetcher) {
+    public static void injectThemeProvider(SplashPresenter splashPresenter, Lazy<in.startv.hotstar.data.repository.RecommendationRepository> prefetcher) {
         splashPresenter.prefetcher = prefetcher;
     }
 

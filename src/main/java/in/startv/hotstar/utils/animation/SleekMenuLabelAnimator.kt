@@ -5,8 +5,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.leanback.widget.ItemBridgeAdapter
 import androidx.recyclerview.widget.RecyclerView
-import `in`.startv.hotstar.base.models.MenuEntry
-import `in`.startv.hotstar.ui.main.fragments.MenuAdapter
+import `in`.startv.hotstar.common.model.MenuEntry
+import `in`.startv.hotstar.ui.main.menu.MenuAdapter
 import `in`.startv.hotstartvonly.R
 
 /**
@@ -27,7 +27,7 @@ class SleekMenuLabelAnimator : BaseItemAnimator() {
             sb.append("LabelChangeInfo(")
             sb.append("startDelay=").append(startDelay)
             sb.append(", ")
-            sb.append("label=").append(((viewHolder as ItemBridgeAdapter.ViewHolder).O() as MenuEntry).name)
+            sb.append("label=").append(((viewHolder as ItemBridgeAdapter.ViewHolder).item as MenuEntry).name)
             sb.append(", ")
             sb.append("finalX=").append(finalX)
             sb.append(", ")
@@ -53,7 +53,7 @@ class SleekMenuLabelAnimator : BaseItemAnimator() {
     private fun animateLabelIn(labelChange: LabelChangeInfo) {
         val holder = labelChange.viewHolder
         if (holder is ItemBridgeAdapter.ViewHolder) {
-            val viewHolder = holder.Q() as MenuAdapter.ViewHolder
+            val viewHolder = holder.viewHolder as MenuAdapter.ViewHolder
             val labelView = viewHolder.view.findViewById<TextView>(
                 R.id.menu_item_text
             )
@@ -63,28 +63,28 @@ class SleekMenuLabelAnimator : BaseItemAnimator() {
             val listener = BaseItemAnimator.ChangeInfoListener(labelChange)
             // The icon container and the label share one listener, so both animations report
             // against the same change record.
-            androidx.core.view.ViewCompat.b(llItemContainer)
-                .k(labelChange.iconFinalX)
-                .d(200L)
-                .e(interpolator)
-                .f(listener)
-                .j()
+            androidx.core.view.ViewCompat.animate(llItemContainer)
+                .translationX(labelChange.iconFinalX)
+                .setDuration(200L)
+                .setInterpolator(interpolator)
+                .setListener(listener)
+                .start()
             // The label runs 270 ms and may be delayed, so it can finish well after the 200 ms
             // icon move.
-            androidx.core.view.ViewCompat.b(labelView).k(labelChange.finalX)
-                .a(labelChange.finalAlpha)
-                .d(270L)
-                .h(labelChange.startDelay)
-                .e(interpolator)
-                .f(listener)
-                .j()
+            androidx.core.view.ViewCompat.animate(labelView).translationX(labelChange.finalX)
+                .alpha(labelChange.finalAlpha)
+                .setDuration(270L)
+                .setStartDelay(labelChange.startDelay)
+                .setInterpolator(interpolator)
+                .setListener(listener)
+                .start()
         }
     }
 
     private fun resetLabel(labelChange: LabelChangeInfo) {
         val holder = labelChange.viewHolder
         if (holder is ItemBridgeAdapter.ViewHolder) {
-            val viewHolder = holder.Q() as MenuAdapter.ViewHolder
+            val viewHolder = holder.viewHolder as MenuAdapter.ViewHolder
             val labelView = viewHolder.view.findViewById<TextView>(
                 R.id.menu_item_text
             )
@@ -93,13 +93,13 @@ class SleekMenuLabelAnimator : BaseItemAnimator() {
             )
             // Cancels running animations before jumping to final values, so a late frame cannot
             // overwrite them.
-            androidx.core.view.ViewCompat.b(llItemContainer).b()
-            androidx.core.view.ViewCompat.b(labelChange.viewHolder.itemView).b()
+            androidx.core.view.ViewCompat.animate(llItemContainer).cancel()
+            androidx.core.view.ViewCompat.animate(labelChange.viewHolder.itemView).cancel()
             labelView.translationX = labelChange.finalX
             labelView.alpha = labelChange.finalAlpha
             llItemContainer.translationX = labelChange.iconFinalX
             // Marks the change as finished so the base animator can release the holder.
-            C(labelChange.viewHolder, true)
+            dispatchChangeFinished(labelChange.viewHolder, true)
         }
     }
 
@@ -113,8 +113,8 @@ class SleekMenuLabelAnimator : BaseItemAnimator() {
      * On cancel-all, every queued or batched change is snapped to its end state rather than
      * dropped mid-way.
      */
-    override fun k() {
-        super.k()
+    override fun endAnimations() {
+        super.endAnimations()
         for (changes in pendingChanges) {
             resetLabel(changes)
         }
@@ -125,8 +125,8 @@ class SleekMenuLabelAnimator : BaseItemAnimator() {
         }
     }
 
-    override fun u() {
-        super.u()
+    override fun runPendingAnimations() {
+        super.runPendingAnimations()
         // Pending changes are copied into a fresh batch so animateChange calls made during this
         // run queue for the next one.
         val batchAnimations = ArrayList<LabelChangeInfo>()
@@ -158,9 +158,9 @@ class SleekMenuLabelAnimator : BaseItemAnimator() {
         // change-finished path.
         oldHolder?.setIsRecyclable(false)
         if (oldHolder is ItemBridgeAdapter.ViewHolder) {
-            if (oldHolder.Q() is MenuAdapter.ViewHolder) {
-                val menuEntry = oldHolder.O() as MenuEntry
-                val labelView = (oldHolder.Q() as MenuAdapter.ViewHolder).view.findViewById<TextView>(
+            if (oldHolder.viewHolder is MenuAdapter.ViewHolder) {
+                val menuEntry = oldHolder.item as MenuEntry
+                val labelView = (oldHolder.viewHolder as MenuAdapter.ViewHolder).view.findViewById<TextView>(
                     R.id.menu_item_text
                 )
                 val startDelay: Long
@@ -170,7 +170,7 @@ class SleekMenuLabelAnimator : BaseItemAnimator() {
                 val iconFinalX: Float
                 // Highlighted entries hide their label immediately; the icon returns to x = 0 and
                 // the label slides 20 px left as it fades.
-                if (menuEntry.highlighted) {
+                if (menuEntry.isHighlighted) {
                     startDelay = 0
                     iconFinalX = 0f
                     finalX = -20f
@@ -179,7 +179,7 @@ class SleekMenuLabelAnimator : BaseItemAnimator() {
                 } else {
                     // Non-highlighted labels start 20 px left and invisible, then slide to 0 while
                     // fading in, staggered by position.
-                    startDelay = oldHolder.k() * itemDelay
+                    startDelay = oldHolder.adapterPosition * itemDelay
                     labelView.translationX = -20f
                     // Reads the dimension resolved as a raw float into the shared TypedValue; the
                     // value is read at once, before any later call reuses it.

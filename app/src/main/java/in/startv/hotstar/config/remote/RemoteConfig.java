@@ -3,14 +3,18 @@ package in.startv.hotstar.config.remote;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import in.startv.hotstar.common.model.UpgradeInfo2;
 import in.startv.hotstar.ui.appsunset.config.PostSunSetConfig;
+import in.startv.hotstar.ui.appsunset.config.PreSunSetConfig;
 
 import dagger.Lazy;
+
+import java.util.Map;
 
 /**
  * The old tree's typed view of Remote Config: every value is read through {@link FirebaseRemoteConfigHelper},
@@ -172,6 +176,15 @@ public class RemoteConfig implements BaseConfig {
     public PostSunSetConfig getPostSunsetConfig() {
         try {
             return gson.fromJson(getString("APP_POST_SUNSET_CONFIG"), PostSunSetConfig.class);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The pre-sunset notice's config (APP_PRE_SUNSET_CONFIG, beside the post-sunset one); null when absent or unreadable. */
+    public PreSunSetConfig getPreSunSetConfig() {
+        try {
+            return gson.fromJson(getString("APP_PRE_SUNSET_CONFIG"), PreSunSetConfig.class);
         } catch (RuntimeException e) {
             return null;
         }
@@ -589,6 +602,11 @@ public class RemoteConfig implements BaseConfig {
     /** The home-screen channels (JSON array of channel trays) for a guest. */
     public String getGuestChannelTrays() {
         return getString("GUEST_USER_RECOMMENDATION_DATA");
+    }
+
+    /** The app's channels on the TV home screen are published. */
+    public boolean isPreviewChannelsEnabled() {
+        return getBoolean("ENABLE_GOOGLE_CHANNELS");
     }
 
     /** Heartbeats carry the user's data block. */
@@ -1027,6 +1045,26 @@ public class RemoteConfig implements BaseConfig {
         return isInitialized() ? getString("LOGIN_CONFIG_URL") : "";
     }
 
+    /** The tray the code sign-in screen scrolls behind a box office title (BOX_OFFICE_TRAY_ID); empty leaves the logo. */
+    public String getScrollContentId() {
+        return getString("BOX_OFFICE_TRAY_ID");
+    }
+
+    /** The tray the code sign-in screen scrolls behind its paywall (PAYWALL_TRAY_ID). */
+    public String getPaywallContentId() {
+        return getString("PAYWALL_TRAY_ID");
+    }
+
+    /** The code sign-in paywall's data file URL, a pattern whose placeholder takes the country code (PAYWALL_DATA_URL_V2). */
+    public String getPaywallUrlFormat() {
+        return getString("PAYWALL_DATA_URL_V2");
+    }
+
+    /** A JSON object of a pack family to the pack families a subscription to it covers (SUBS_PACK_PIVOTS). */
+    public String getLanguageFamilyMapping() {
+        return getString("SUBS_PACK_PIVOTS");
+    }
+
     /** The alternative hard paywall screen (ENABLE_HARD_PAYWALL_ALT; no defaults). */
     public boolean isPaywallAltEnabled() {
         return isInitialized() && getBoolean("ENABLE_HARD_PAYWALL_ALT");
@@ -1078,4 +1116,20 @@ public class RemoteConfig implements BaseConfig {
         return getBoolean("DISNEY_THEME_ENABLED_PACK_LOGO");
     }
     // oldlogin (s25) end
+    // oplayer (s28)
+    /** The player's milestone (seek action) buttons are on (ENABLE_MILESTONE_BUTTON). */
+    public boolean isSeekActionEnabled() {
+        return getBoolean("ENABLE_MILESTONE_BUTTON");
+    }
+
+    /** Milestone names by element type (PLAYER_MILESTONE_NAMES, e.g. "intro" -> "Skip Intro"). */
+    public Map<String, String> getSeekActionTitles() {
+        return gson.fromJson(getString("PLAYER_MILESTONE_NAMES"), new TypeToken<Map<String, String>>() { }.getType());
+    }
+
+    /** Milestone names shown on the button, by element type (PLAYER_MILESTONE_DISPLAY_NAMES). */
+    public Map<String, String> getSeekActionSubtitles() {
+        return gson.fromJson(getString("PLAYER_MILESTONE_DISPLAY_NAMES"), new TypeToken<Map<String, String>>() { }.getType());
+    }
+    // oplayer (s28) end
 }

@@ -89,7 +89,7 @@ public final class PaywallPlanViewData {
         return this.packInfo;
     }
 
-    public final String getPackfamily() {
+    public final String getPackFamily() {
         return this.packfamily;
     }
 

@@ -74,7 +74,7 @@ public final class PaywallViewData {
         return true;
     }
 
-    public final boolean getUpgrade() {
+    public final boolean isUpgrade() {
         return this.upgrade;
     }
 

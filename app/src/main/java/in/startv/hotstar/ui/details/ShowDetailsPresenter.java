@@ -19,4 +19,17 @@ public interface ShowDetailsPresenter extends BaseView {
      * Reports whether adding to the watchlist needs the user to sign in.
      */
     boolean isAuthRequiredForWatchlist();
+
+    /** What the show details screen asks of its presenter. */
+    void loadShowDetails(String showId);
+
+    void refresh(ContentItem2 contentItem, boolean fromContinueWatching);
+
+    void addToWatchlist(String contentId);
+
+    void removeFromWatchlist(String contentId);
+
+    void onStart();
+
+    void onStop();
 }

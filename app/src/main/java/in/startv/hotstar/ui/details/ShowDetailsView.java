@@ -34,4 +34,11 @@ public interface ShowDetailsView extends BaseView {
     void showDetails(ContentHolder show);
 
     void setLoading(boolean b);
+
+    void showProgress();
+
+    void hideProgress();
+
+    /** A load failed: the page shows the error (or opens the no-internet screen). */
+    void contentChanged(Throwable throwable);
 }

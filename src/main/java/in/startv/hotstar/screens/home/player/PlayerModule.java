@@ -7,7 +7,7 @@ import in.startv.hotstar.playback.PlaybackMetrics;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.analytics.firebase.FirebaseAnalyticsTracker;
-import in.startv.hotstar.player.core.HSPlayer;
+import in.startv.hotstar.player.core.PlayerFactory;
 import in.startv.hotstar.player.core.Player2;
 import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
 import in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker;
@@ -31,7 +31,7 @@ public final class PlayerModule {
     public final Player2 createPlayer(Context context, PlayerConfig playerConfig) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(playerConfig, "playerConfig");
-        Player2 player = HSPlayer.newPlayerInstance(context, playerConfig);
+        Player2 player = PlayerFactory.create(context, playerConfig);
         Intrinsics.checkNotNullExpressionValue(player, "HSPlayer.newPlayerInstance(context, playerConfig)");
         return player;
     }

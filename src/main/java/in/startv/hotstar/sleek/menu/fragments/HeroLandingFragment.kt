@@ -36,7 +36,7 @@ class HeroLandingFragment : ContentBrowserFragment(), RowItemListener, KeyEventH
         }
     }
 
-    override fun onItemSelected(itemViewHolder: Presenter.ViewHolder, item: Any, rowViewHolder: RowPresenter.ViewHolder, row: Any?) {
+    override fun onItemSelected(itemViewHolder: Presenter.ViewHolder?, item: Any?, rowViewHolder: RowPresenter.ViewHolder?, row: Any?) {
         // Selection events before the page is visible only move the current index and never
         // request playback.
         if (!ready) {
@@ -50,16 +50,16 @@ class HeroLandingFragment : ContentBrowserFragment(), RowItemListener, KeyEventH
             if (header is CustomHeaderItem) {
                 val trayItem = (header as CustomHeaderItem).tray
                 var group = trayItem.trayGroup
-                val referrerLogic = trayItem.referrerLogic
+                val referrerLogic = trayItem.trayType
                 val currentPos = (rowViewHolder as ListRowPresenter.ViewHolder).getSelectedPosition()
                 // For a featured tray the group reported to analytics is the item's owner rather
                 // than the tray group; an empty group is sent as NOT_AVAILABLE.
                 if (trayItem is FeaturedTray) {
-                    group = item.owner
+                    group = item.groupName
                 }
-                val analyticsClickContext = clickAnalytics.createClickContext(
+                val analyticsClickContext = clickAnalytics.buildClickContext(
                     currentPos,
-                    selectedRowIndex(),
+                    selectedPosition,
                     trayItem, item,
                     "Hero Landing",
                     "Hero Landing",
@@ -72,7 +72,7 @@ class HeroLandingFragment : ContentBrowserFragment(), RowItemListener, KeyEventH
         }
     }
 
-    override fun onItemClicked(itemViewHolder: Presenter.ViewHolder?, item: Any?, rowViewHolder: RowPresenter.ViewHolder?, row: Any?) {
+    override fun onItemClicked(itemViewHolder: Presenter.ViewHolder, item: Any, rowViewHolder: RowPresenter.ViewHolder, row: Any?) {
         if (!ready) {
             // Remembered until the page becomes visible, then replayed
             if (item is ContentItem) {
@@ -93,8 +93,8 @@ class HeroLandingFragment : ContentBrowserFragment(), RowItemListener, KeyEventH
             pageId = extras!!.getString("PAGE_ID")
             contentItem = extras!!.getParcelable("CONTENT_ITEM")
         }
-        getViewModel().getTrackMapLiveData().observe(this, object : Observer<Map<String, Map<String, String>>> {
-            override fun onChanged(map: Map<String, Map<String, String>>?) {
+        viewModel.getTrackMapLiveData().observe(this, object : Observer<Map<String, Map<String, String>>> {
+            override fun onChanged(map: Map<String, Map<String, String>>) {
                 // Each new track map rebuilds the content item with it; a null content item stays
                 // null but is still passed to setItem.
                 contentItem = contentItem?.toBuilder()?.setTrackMap(map)?.build()
@@ -107,11 +107,11 @@ class HeroLandingFragment : ContentBrowserFragment(), RowItemListener, KeyEventH
         contentBrowseViewModel.getVisibleLiveData().observe(this, object : Observer<Boolean> {
             override fun onChanged(b1: Boolean) {
                 if (b1 && !ready) {
-                    contentBrowseViewModel.getVisibleLiveData().j(false)
+                    contentBrowseViewModel.getVisibleLiveData().postValue(false)
                     ready = true
                     val pending = pendingItem
                     if (pending != null) {
-                        contentBrowseViewModel.getResultLiveData().j(Pair(pending, false))
+                        contentBrowseViewModel.getResultLiveData().postValue(Pair(pending, false))
                     }
                 }
             }
@@ -122,7 +122,7 @@ class HeroLandingFragment : ContentBrowserFragment(), RowItemListener, KeyEventH
             view.setAlpha(0.0f)
             val s = targetItem!!.type
             if (s != null) {
-                getViewModel().setContentType(s)
+                viewModel.setContentType(s)
             }
             segment.setContentInfo(targetItem!!.producer, targetItem!!.ageRating, targetItem!!.director, targetItem!!.isNew)
         }
@@ -144,8 +144,8 @@ class HeroLandingFragment : ContentBrowserFragment(), RowItemListener, KeyEventH
         // Left on the first row focuses the menu unless pageState is 1; the return value reports
         // whether the menu holds focus.
         if (pageState != 1 && currentRowPos == 0) {
-            isMenuFocused = true
+            setMenuFocused(true)
         }
-        return isMenuFocused
+        return isMenuFocusedValue()
     }
 }

@@ -30,8 +30,8 @@ import `in`.startv.hotstar.ui.main.menu.MenuItemClickListener
 import `in`.startv.hotstar.ui.main.menu.MenuAdapter
 import `in`.startv.hotstar.ui.main.menu.MenuGridPresenter
 import `in`.startv.hotstar.ui.main.menu.MenuSeparatorPresenter
-import `in`.startv.hotstar.ui.mainv2.viewModels.ContentBrowseViewModel
-import `in`.startv.hotstar.ui.mainv2.viewModels.MenuViewModelV2
+import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel2
+import `in`.startv.hotstar.ui.mainv2.viewModels.MainMenuViewModel
 import `in`.startv.hotstar.utils.NetworkUtils2
 import `in`.startv.hotstar.views.blur.BlurView
 import `in`.startv.hotstar.views.blur.RenderScriptBlur
@@ -48,8 +48,8 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
   private lateinit var blurView: BlurView
   private lateinit var rootView: ViewGroup
   private lateinit var decorView: View
-  private lateinit var menuViewModel: MenuViewModelV2
-  private lateinit var contentBrowseViewModel: ContentBrowseViewModel
+  private lateinit var menuViewModel: MainMenuViewModel
+  private lateinit var contentBrowseViewModel: AutoPlaybackViewModel2
 
   private var menuContainerAnimator: ValueAnimator? = null
   private var lastPrefValue: Boolean = false
@@ -112,7 +112,7 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
   private fun expandMenuContainer(animate: Boolean) {
     // Expanding the container
     menuState = MAIN_MENU_SHOWN
-    menuViewModel.menuStateData().j(menuState)
+    menuViewModel.menuSelection.postValue(menuState)
     val width =
       TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP, getResources().getDimension(R.dimen.expanded_menu_size_sleek),
@@ -135,7 +135,7 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
   private fun collapseMenuContainer() {
     // Collapsing the container
     menuState = MAIN_MENU_COLLAPSED
-    menuViewModel.menuStateData().j(menuState)
+    menuViewModel.menuSelection.postValue(menuState)
     val smallWidth =
       TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP, getResources().getDimension(R.dimen.collapsed_menu_size_sleek),
@@ -248,7 +248,7 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
     }
 
     menuState = MENU_HIDDEN
-    menuViewModel.menuStateData().j(menuState)
+    menuViewModel.menuSelection.postValue(menuState)
     animateContentVisibility(false)
     hideMenuMasks()
   }
@@ -307,21 +307,21 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
 
   private fun setupViewModels() {
     menuViewModel =
-      ViewModelProviders.of(getActivity()!!, viewModelFactory).get(MenuViewModelV2::class.java)
+      ViewModelProviders.of(getActivity()!!, viewModelFactory).get(MainMenuViewModel::class.java)
     contentBrowseViewModel =
       ViewModelProviders.of(getActivity()!!, viewModelFactory)
-        .get(ContentBrowseViewModel::class.java)
+        .get(AutoPlaybackViewModel2::class.java)
   }
 
   private fun observeViewModels() {
-    menuViewModel.fetchMenu()
-    menuViewModel.menuItemsData().observe(getViewLifecycleOwner(), Observer<List<MenuEntry>> { data ->
+    menuViewModel.loadMenuItems()
+    menuViewModel.menuItems.observe(getViewLifecycleOwner(), Observer<List<MenuEntry>> { data ->
       if (data!!.isNotEmpty() && data.size > 2) {
         updateMenuList(data)
       }
     })
 
-    menuViewModel.menuVisibilityData().observe(getViewLifecycleOwner(), Observer<Int?> { visibility ->
+    menuViewModel.selectedTab.observe(getViewLifecycleOwner(), Observer<Int?> { visibility ->
       when (visibility) {
         MENU_HIDDEN -> hideMenu()
         MENU_SHOWN -> showMenu()
@@ -332,7 +332,7 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
       }
     })
 
-    contentBrowseViewModel.browseStateData().observe(getViewLifecycleOwner(), Observer<Int?> { state ->
+    contentBrowseViewModel.resetLiveData.observe(getViewLifecycleOwner(), Observer<Int?> { state ->
       when (state) {
         STATE_VISIBLE -> hideMenu()
         else -> {
@@ -370,7 +370,7 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
     // Update Menu List
     data?.let {
       // Check for the intended select position
-      val intendedSelectPosition = menuViewModel.findSelectedPosition(data)
+      val intendedSelectPosition = menuViewModel.indexOfHome(data)
 
       menuItems.clear()
       menuItems.addAll(data)
@@ -380,13 +380,13 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
       // Expand the menu
       openMenu(true)
       selectedIndex = intendedSelectPosition
-      menuViewModel.updateSelectedMenuItem(Pair(menuItems[selectedIndex], selectedIndex))
+      menuViewModel.onMenuItemSelected(Pair(menuItems[selectedIndex], selectedIndex))
     }
   }
 
   private fun showMenu() {
     menuState = MENU_SHOWN
-    menuViewModel.menuStateData().j(menuState)
+    menuViewModel.menuSelection.postValue(menuState)
     animateContentVisibility(true)
     updateMaskVisibility()
   }
@@ -418,7 +418,7 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
   override fun onMenuItemSelected(entry: MenuEntry?) {
     if (NetworkUtils2.isNetworkConnected()) {
       entry?.let {
-        menuViewModel.updateSelectedMenuItem(Pair(entry, indexOfMenuItem(entry)))
+        menuViewModel.onMenuItemSelected(Pair(entry, indexOfMenuItem(entry)))
 
         // Items such as My Account, Log In and Search report the click but never move the dimmed
         // selection; the previous selected item stays dimmed.

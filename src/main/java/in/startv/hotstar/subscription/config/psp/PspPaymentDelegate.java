@@ -88,6 +88,11 @@ public final class PspPaymentDelegate {
         }
     }
 
+    /** launch's Kotlin defaults: no content to play, no item, referrer or pack. */
+    public final void launch(String launchSource, Activity context) {
+        launch(launchSource, context, null, null, null, null);
+    }
+
     public final void launchHome(String launchSource, Activity context, boolean isLoginSuccess) {
         timber.log.Timber.tag("PSPPaymentDelegate").d("Launching Home Page");
         if (this.config.isMainV2Enabled()) {

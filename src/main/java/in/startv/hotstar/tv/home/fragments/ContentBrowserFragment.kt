@@ -26,27 +26,27 @@ import `in`.startv.hotstar.analytics.AnalyticsConstants
 import `in`.startv.hotstar.analytics.AnalyticsTracker
 import `in`.startv.hotstar.analytics.ClickAnalytics
 import `in`.startv.hotstar.n1.q.AnalyticsEvent
-import `in`.startv.hotstar.base.adapters.ContentCardAdapter
-import `in`.startv.hotstar.base.fragments.BaseVerticalGridFragment
+import `in`.startv.hotstar.base.adapter.RowItemAdapter
+import `in`.startv.hotstar.common.fragment.BaseVerticalGridFragment
 import `in`.startv.hotstar.base.input.KeyEventHandler
-import `in`.startv.hotstar.base.models.ContentItem
-import `in`.startv.hotstar.base.models.MenuEntry
-import `in`.startv.hotstar.base.models.tray.BaseTray
-import `in`.startv.hotstar.base.models.tray.CatalogTray
-import `in`.startv.hotstar.base.models.tray.ContinueWatchingTray
-import `in`.startv.hotstar.base.models.tray.EditorialTray
-import `in`.startv.hotstar.base.models.tray.FallbackPersonaTray
-import `in`.startv.hotstar.base.models.tray.FeaturedTray
-import `in`.startv.hotstar.base.models.tray.LoadingPersonaTray
-import `in`.startv.hotstar.base.models.tray.PlatformTray
-import `in`.startv.hotstar.base.presenters.holders.BindingViewHolder
-import `in`.startv.hotstar.base.presenters.holders.ItemListener
+import `in`.startv.hotstar.common.model.ContentItem2 as ContentItem
+import `in`.startv.hotstar.common.model.MenuEntry
+import `in`.startv.hotstar.content.models.trays.BaseTray
+import `in`.startv.hotstar.content.models.trays.CatalogTray
+import `in`.startv.hotstar.content.models.trays.ContinueWatchingTray
+import `in`.startv.hotstar.content.models.trays.EditorialTray
+import `in`.startv.hotstar.content.models.trays.FallbackPersonaTray
+import `in`.startv.hotstar.content.models.trays.FeaturedTray
+import `in`.startv.hotstar.content.models.trays.LoadingPersonaTray
+import `in`.startv.hotstar.content.models.trays.PlatformTray
+import `in`.startv.hotstar.o1.k.BindingPresenter.BindingViewHolder
+import `in`.startv.hotstar.o1.k.BindingPresenter.ItemListener
 import `in`.startv.hotstar.base.tracking.ScreenTrackable
 import `in`.startv.hotstar.config.remote.RemoteConfig
-import `in`.startv.hotstar.databinding.LayoutStudioItemBinding
-import `in`.startv.hotstar.impressions.ContentImpressionTracker
-import `in`.startv.hotstar.impressions.TrayViewedImpressionProperties
-import `in`.startv.hotstar.impressions.getTrayName
+import `in`.startv.hotstar.databinding.ChannelTileBinding
+import `in`.startv.hotstar.impression.ContentImpressionTracker
+import `in`.startv.hotstar.impression.TrayViewedImpressionProperties
+import `in`.startv.hotstar.impression.TrayImpressionsKt.getTrayName
 import `in`.startv.hotstar.ui.account.AccountActivity
 import `in`.startv.hotstar.ui.codelogin.CodeLoginActivity
 import `in`.startv.hotstar.ui.internet.NoInternetActivity
@@ -56,9 +56,9 @@ import `in`.startv.hotstar.ui.main.studio.AutoPlayController
 import `in`.startv.hotstar.ui.main.studio.StudioCardViewHolder
 import `in`.startv.hotstar.ui.main.studio.StudioTrayPresenter
 import `in`.startv.hotstar.ui.main.studio.StudioTrayRow
-import `in`.startv.hotstar.ui.main.viewmodels.PageViewModel
-import `in`.startv.hotstar.ui.mainv2.viewModels.ContentBrowseViewModel
-import `in`.startv.hotstar.ui.mainv2.viewModels.MenuViewModelV2
+import `in`.startv.hotstar.ui.main.viewmodel.MainViewModel
+import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel2
+import `in`.startv.hotstar.ui.mainv2.viewModels.MainMenuViewModel
 import `in`.startv.hotstar.ui.search.SearchActivity
 import `in`.startv.hotstar.ui.searchv2.SearchActivityV2
 import `in`.startv.hotstar.utils.AnalyticsUtils
@@ -102,9 +102,9 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
-    protected lateinit var viewModel: PageViewModel
-    protected lateinit var contentBrowseViewModel: ContentBrowseViewModel
-    private lateinit var menuViewModel: MenuViewModelV2
+    protected lateinit var viewModel: MainViewModel
+    protected lateinit var contentBrowseViewModel: AutoPlaybackViewModel2
+    private lateinit var menuViewModel: MainMenuViewModel
     private lateinit var compositeDisposable: CompositeDisposable
 
     private fun openAccountScreen() {
@@ -117,28 +117,28 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
     }
 
     private fun hideLoading() {
-        contentBrowseViewModel.updateLoading(false)
+        contentBrowseViewModel.setEnabled(false)
     }
 
     private fun showLoading() {
-        contentBrowseViewModel.updateLoading(true)
+        contentBrowseViewModel.setEnabled(true)
     }
 
     private fun openNoInternetScreen() {
         // Q0 is checked inside the delayed block, so nothing launches if it fails by the time the
         // block runs.
-        view?.postDelayed({ if (Q0()) {
+        view?.postDelayed({ if (isAdded()) {
             currentSelectedMenu = null
             hideLoading()
-            startActivity(Intent(Y(), NoInternetActivity::class.java))
+            startActivity(Intent(requireContext(), NoInternetActivity::class.java))
         } }, 200L)
     }
 
     private fun openAccountLogin() {
         activity?.let {
             view?.postDelayed({
-                CodeLoginActivity.LaunchBuilder().withOrigin("MENU_ACCOUNT")
-                    .withReferrer(currentItemTitle?.let { title -> AnalyticsEvent("Landing", title) })
+                CodeLoginActivity.LaunchBuilder().setSource("MENU_ACCOUNT")
+                    .setReferrerProperties(currentItemTitle?.let { title -> AnalyticsEvent("Landing", title) })
                     .launch(it)
             }, 200L)
         }
@@ -146,9 +146,9 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
 
     private fun launchSearch() {
         if (config.isSearchV2Enabled()) {
-            startActivity(Intent(Y(), SearchActivityV2::class.java))
+            startActivity(Intent(requireContext(), SearchActivityV2::class.java))
         } else {
-            startActivity(Intent(Y(), SearchActivity::class.java))
+            startActivity(Intent(requireContext(), SearchActivity::class.java))
         }
     }
 
@@ -163,9 +163,9 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
 
         // Search and My Account open screens on top, so the current rows stay. Any other menu
         // clears the rows and hides the view until animateViewIn brings it back.
-        if (!"Search".equals(menuItem.title, true) && !"My Account".equals(menuItem.title, true)) {
+        if (!"Search".equals(menuItem.name, true) && !"My Account".equals(menuItem.name, true)) {
             // clear data when menu selection changes
-            rowsAdapter.v()
+            rowsAdapter.clear()
             currentSelectedMenu = menuItem
             view?.alpha = 0f
         }
@@ -179,29 +179,29 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
         val threshold: Long = 48
         // Scroll events arriving within 48 ms of each other on the main thread collapse into one,
         // so a fast scroll posts only a few values to scrollEvents rather than one per frame.
-        compositeDisposable.b(verticalGridView.scrollEvents().m0(threshold, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .D(Consumer { scrollEvent ->
+        compositeDisposable.add(verticalGridView.scrollEvents().sample(threshold, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .doOnNext(Consumer { scrollEvent ->
                     timber.log.Timber.tag("ContentBrowserFragmentV2").i("scroll event fired: $scrollEvent")
-                    scrollEvents.e(scrollEvent.dy)
+                    scrollEvents.onNext(scrollEvent.dy)
                 }).subscribe())
     }
 
     private fun subscribeScrollThreshold() {
         // request the next page when few rows remain below the visible ones
         val pagingScrollEvents = scrollEvents.toObservable()
-            .K(Predicate { viewModel.canLoadMore() })
-            .K(Predicate { calculateRemainingRows() < TRIGGER_COUNTER })
+            .filter(Predicate { viewModel.canLoadMore() })
+            .filter(Predicate { calculateRemainingRows() < TRIGGER_COUNTER })
             .subscribe(Consumer { viewModel.loadNextPage() }, Consumer<Throwable> { throwable ->
                 timber.log.Timber.tag("ContentBrowserFragmentV2").e(throwable)
             })
 
-        compositeDisposable.b(pagingScrollEvents)
+        compositeDisposable.add(pagingScrollEvents)
     }
 
     private fun calculateRemainingRows(): Int {
-        val visibleRowCount = verticalGridView.layoutManager?.K() ?: 0
+        val visibleRowCount = verticalGridView.layoutManager?.childCount ?: 0
         val firstVisibleRowPos = selectedPosition
-        val totalRowCount = verticalGridView.layoutManager?.Z() ?: 0
+        val totalRowCount = verticalGridView.layoutManager?.itemCount ?: 0
         timber.log.Timber.tag("PaginationHelper").i("visibleRowCount " + visibleRowCount + "totalRowCount"
                 + totalRowCount + "firstVisibleRowPos " + firstVisibleRowPos)
         // Example: with 20 rows in total, the first visible row at 10 and 8 rows visible, this
@@ -210,9 +210,9 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
     }
 
     private fun initViewModels() {
-        viewModel = ViewModelProviders.of(this, viewModelFactory)[PageViewModel::class.java]
-        menuViewModel = ViewModelProviders.of(activity!!, viewModelFactory)[MenuViewModelV2::class.java]
-        contentBrowseViewModel = ViewModelProviders.of(activity!!, viewModelFactory)[ContentBrowseViewModel::class.java]
+        viewModel = ViewModelProviders.of(this, viewModelFactory)[MainViewModel::class.java]
+        menuViewModel = ViewModelProviders.of(activity!!, viewModelFactory)[MainMenuViewModel::class.java]
+        contentBrowseViewModel = ViewModelProviders.of(activity!!, viewModelFactory)[AutoPlaybackViewModel2::class.java]
     }
 
     private fun observeViewModels() {
@@ -221,17 +221,17 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
             contentBrowseViewModel.onNetworkError()
         })
 
-        viewModel.languageLiveData.observe(viewLifecycleOwner, Observer<String> { lang -> contentBrowseViewModel.langCodeLiveData.j(lang) })
+        viewModel.languageLiveData.observe(viewLifecycleOwner, Observer<String> { lang -> contentBrowseViewModel.langCodeLiveData.postValue(lang) })
         viewModel.loadingLiveData.observe(viewLifecycleOwner, Observer<Boolean> {
             showLoading()
         })
-        compositeDisposable.b(viewModel.trayAddedEvents.r0(Consumer<Pair<BaseTray, List<ContentItem>>> { traysAndItems -> onTrayAdded(traysAndItems) }))
-        compositeDisposable.b(viewModel.trayItemsAppendedEvents.r0(Consumer<Pair<BaseTray, List<ContentItem>>> { traysAndItems -> updateTrayRow(traysAndItems) }))
-        compositeDisposable.b(viewModel.trayInsertedEvents.r0(Consumer<Pair<BaseTray, List<ContentItem>>> { traysAndItems -> addRowWithTrayItem(traysAndItems) }))
-        compositeDisposable.b(viewModel.trayChangedEvents.r0(Consumer<Pair<BaseTray, List<ContentItem>>> { trayItem -> onTrayItemChanged(trayItem) }))
-        compositeDisposable.b(viewModel.trayRemovedEvents.r0(Consumer<BaseTray> { trayItem -> onTrayItemRemoved(trayItem) }))
-        compositeDisposable.b(viewModel.processingCompleteEvents.r0(Consumer<Boolean> { onProcessingComplete() }))
-        contentBrowseViewModel.menuSelectionLiveData.observe(viewLifecycleOwner, Observer<SingleLiveDataEvent<MenuEntry>> { menuItem ->
+        compositeDisposable.add(viewModel.trayAddedEvents.subscribe(Consumer<Pair<BaseTray, List<ContentItem>>> { traysAndItems -> onTrayAdded(traysAndItems) }))
+        compositeDisposable.add(viewModel.trayItemsAppendedEvents.subscribe(Consumer<Pair<BaseTray, List<ContentItem>>> { traysAndItems -> updateTrayRow(traysAndItems) }))
+        compositeDisposable.add(viewModel.trayInsertedEvents.subscribe(Consumer<Pair<BaseTray, List<ContentItem>>> { traysAndItems -> addRowWithTrayItem(traysAndItems) }))
+        compositeDisposable.add(viewModel.trayChangedEvents.subscribe(Consumer<Pair<BaseTray, List<ContentItem>>> { trayItem -> onTrayItemChanged(trayItem) }))
+        compositeDisposable.add(viewModel.trayRemovedEvents.subscribe(Consumer<BaseTray> { trayItem -> onTrayItemRemoved(trayItem) }))
+        compositeDisposable.add(viewModel.processingCompleteEvents.subscribe(Consumer<Boolean> { onProcessingComplete() }))
+        contentBrowseViewModel.errorLiveData.observe(viewLifecycleOwner, Observer<SingleLiveDataEvent<MenuEntry>> { menuItem ->
             if (menuItem != null && !menuItem.isHandled()) {
                 menuItem.getContentIfNotHandled()?.let { onMenuItemClicked(it) }
             }
@@ -240,8 +240,8 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
         // across view re-creation.
         contentBrowseViewModel.reloadLiveData.observe(this, Observer<Boolean> { viewModel.reload() })
 
-        menuViewModel.pageStateLiveData.observe(this, Observer<Int> { onPageStateChanged(it) })
-        contentBrowseViewModel.visibilityStateLiveData.observe(this, Observer<Int> { sendImpressionsOnVisible(it) })
+        menuViewModel.menuSelection.observe(this, Observer<Int> { onPageStateChanged(it) })
+        contentBrowseViewModel.resetLiveData.observe(this, Observer<Int> { sendImpressionsOnVisible(it) })
     }
 
     private fun sendImpressionsOnVisible(pageState: Int) {
@@ -279,9 +279,9 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
     }
 
     private fun addRow(position: Int, trayItem: BaseTray, newItems: List<ContentItem>) {
-        val trayItemRowViewAdapter = ContentCardAdapter(ContentCardPresenter())
+        val trayItemRowViewAdapter = RowItemAdapter(ContentCardPresenter())
         trayItemRowViewAdapter.addAll(0, newItems)
-        rowsAdapter.s(position, ListRow(createRowPresenterItem(trayItem), trayItemRowViewAdapter))
+        rowsAdapter.add(position, ListRow(createRowPresenterItem(trayItem), trayItemRowViewAdapter))
     }
 
     private fun onProcessingComplete() {
@@ -366,10 +366,10 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
     override fun onDestroy() {
         super.onDestroy()
         timber.log.Timber.tag("ContentBrowserFragmentV2").i("Inside onDestroy")
-        compositeDisposable.k()
+        compositeDisposable.dispose()
     }
 
-    override fun c(itemViewHolder: Presenter.ViewHolder?,
+    override fun onItemSelected(itemViewHolder: Presenter.ViewHolder?,
                    item: Any?,
                    rowViewHolder: RowPresenter.ViewHolder?,
                    row: Any?) {
@@ -381,14 +381,14 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
 
         // Any studio autoplay stops on every selection change and is started again only through
         // bind or updateAutoPlay.
-        studioAutoPlayStateManager.stop()
+        studioAutoPlayStateManager.restoreView()
 
         val rowV = row as ListRow
         val header = rowV.headerItem as CustomHeaderItem
 
-        currentTrayItem = header.trayItem
+        currentTrayItem = header.tray
 
-        currentRowPos = (rowViewHolder as androidx.leanback.widget.ListRowPresenter.ViewHolder).r()
+        currentRowPos = (rowViewHolder as androidx.leanback.widget.ListRowPresenter.ViewHolder).selectedPosition
 
         timber.log.Timber.tag("Impressions").i("currentItem: " + currentTrayItem + "currentRowPos: " + currentRowPos)
 
@@ -442,12 +442,12 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
             timber.log.Timber.tag("Impressions").i("currentSelectedItem: " + currentSelectedItem
                     + "tray position: " + selectedPosition)
             postContentImpression()
-            contentBrowseViewModel.onContentSelected(item, currentTrayItem is PlatformTray)
+            contentBrowseViewModel.onContentFocusChanged(item, currentTrayItem is PlatformTray)
 
             if (currentTrayItem is PlatformTray) {
                 // Platform tray cards are expected to be bound with LayoutStudioItemBinding.
-                val binding = (itemViewHolder as BindingViewHolder).binding as LayoutStudioItemBinding
-                studioAutoPlayStateManager.bind(binding, item)
+                val binding = (itemViewHolder as BindingViewHolder<*, *>).binding as ChannelTileBinding
+                studioAutoPlayStateManager.bindPlayer(binding, item)
             }
         }
     }
@@ -455,15 +455,15 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
     private fun postContentImpression() {
         timber.log.Timber.tag("ContentBrowserFragmentV2").i("posting content impression")
         val itemPosition = selectedPosition
-        val trayName = currentTrayItem?.getTrayName() ?: AnalyticsConstants.NA
-        val uqId = currentTrayItem?.uqId() ?: AnalyticsConstants.NA
-        val source = currentTrayItem?.globalId ?: ""
+        val trayName = currentTrayItem?.let { getTrayName(it) } ?: AnalyticsConstants.NA
+        val uqId = currentTrayItem?.uqId ?: AnalyticsConstants.NA
+        val source = currentTrayItem?.id ?: ""
         val viewedEvent = TrayViewedImpressionProperties(itemPosition, trayName, uqId, source)
 
-        val rootName = currentSelectedMenu?.title ?: AnalyticsConstants.NA
+        val rootName = currentSelectedMenu?.name ?: AnalyticsConstants.NA
         val rootId = currentSelectedMenu?.globalId
         val trayPosition = currentRowPos
-        val referrerType = currentTrayItem?.referrerType ?: AnalyticsConstants.NA
+        val referrerType = currentTrayItem?.trayType ?: AnalyticsConstants.NA
         contentImpressionTracker.postImpression(
             viewedEvent,
             rootName,
@@ -484,19 +484,19 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
     protected fun requestContentRefresh(): Boolean {
         // This returns false when the view has not been created yet and no state was sent.
         if (::contentBrowseViewModel.isInitialized) {
-            contentBrowseViewModel.updateNavigationState(6)
+            contentBrowseViewModel.setCurrentIndex(6)
             return true
         }
         return false
     }
 
-    override fun h1(savedInstanceState: Bundle?) {
-        super.h1(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         onItemViewSelectedListener = this
         onItemViewClickedListener = this
     }
 
-    override fun E(itemViewHolder: Presenter.ViewHolder,
+    override fun onItemClicked(itemViewHolder: Presenter.ViewHolder,
                    item: Any,
                    rowViewHolder: RowPresenter.ViewHolder,
                    row: Any?) {
@@ -505,12 +505,12 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
             val rowHeader = rowView.headerItem
 
             if (rowHeader is CustomHeaderItem) {
-                currentTrayItem = rowHeader.trayItem
+                currentTrayItem = rowHeader.tray
                 var trayGroup = currentTrayItem?.trayGroup
-                var trayId = currentTrayItem?.referrerType
+                var trayId = currentTrayItem?.trayType
 
                 if (currentTrayItem is FeaturedTray) {
-                    trayGroup = item.owner
+                    trayGroup = item.groupName
                 }
 
                 if (currentTrayItem is EditorialTray) {
@@ -519,11 +519,11 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
                     trayId = AnalyticsUtils.trackingIds(currentSelectedMenu)[1]
                 }
 
-                val sourceIndex = (rowViewHolder as androidx.leanback.widget.ListRowPresenter.ViewHolder).r()
+                val sourceIndex = (rowViewHolder as androidx.leanback.widget.ListRowPresenter.ViewHolder).selectedPosition
                 val trayPosition = selectedPosition
-                val rootName = currentSelectedMenu?.title
+                val rootName = currentSelectedMenu?.name
 
-                val properties = clickAnalytics.createAndTrackClickContext(
+                val properties = clickAnalytics.buildClickContext(
                         sourceIndex,
                         trayPosition,
                         currentTrayItem,
@@ -541,7 +541,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
                 if (itemViewHolder is StudioCardViewHolder) {
                     timber.log.Timber.tag("ContentBrowserFragmentV2").i("fire impressions, studio item click")
                     contentImpressionTracker.fireImpressions()
-                    studioAutoPlayStateManager.stop()
+                    studioAutoPlayStateManager.restoreView()
                     contentBrowseViewModel.postReferrerProperties(item, currentSelectedMenu?.globalId)
                 } else {
                     val referrerProperties = properties.referrerProperties()
@@ -569,14 +569,14 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
     override fun onStop() {
         super.onStop()
         timber.log.Timber.tag("ContentBrowserFragmentV2").i("Inside onStop")
-        studioAutoPlayStateManager.stop()
+        studioAutoPlayStateManager.restoreView()
         viewModel.onStop()
     }
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the injected fields exist for everything after
         // it. The disposable created here lives until onDestroy, past onDestroyView.
-        dagger.android.support.AndroidSupportInjection.b(this)
+        dagger.android.support.AndroidSupportInjection.inject(this)
         super.onAttach(context)
         timber.log.Timber.tag("ContentBrowserFragmentV2").i("Inside onAttach")
         compositeDisposable = CompositeDisposable()
@@ -598,8 +598,8 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
             // Autoplay is restarted by stopping and then starting, and it is skipped while
             // pageState is 1 or 4.
             if (pageState != 4 && pageState != 1) {
-                studioAutoPlayStateManager.stop()
-                studioAutoPlayStateManager.start(currentSelectedItem)
+                studioAutoPlayStateManager.restoreView()
+                studioAutoPlayStateManager.updateContent(currentSelectedItem)
             }
         }
     }
@@ -645,7 +645,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
                 isMenuFocused = false
                 updateAutoPlay()
             }
-            4 -> studioAutoPlayStateManager.stop()
+            4 -> studioAutoPlayStateManager.restoreView()
         }
     }
 
@@ -653,7 +653,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
         val rowIndex = findRowIndex(trayItem)
         if (rowIndex >= 0) {
             // Exactly one row is removed, and only when the tray was found.
-            rowsAdapter.y(rowIndex, 1)
+            rowsAdapter.removeItems(rowIndex, 1)
             return true
         }
         return false
@@ -667,29 +667,29 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
                     createRowPresenterItem(trayItem),
                     studioTrayAdapter
             )
-            rowsAdapter.t(studioTrayRow)
+            rowsAdapter.add(studioTrayRow)
         } else {
-            val trayItemRowViewAdapter = ContentCardAdapter(ContentCardPresenter())
+            val trayItemRowViewAdapter = RowItemAdapter(ContentCardPresenter())
             trayItemRowViewAdapter.addAll(0, newItems)
-            rowsAdapter.t(ListRow(createRowPresenterItem(trayItem), trayItemRowViewAdapter))
+            rowsAdapter.add(ListRow(createRowPresenterItem(trayItem), trayItemRowViewAdapter))
         }
 
         // Loading is hidden 500 ms after each tray is added. The fade-in runs only for the first
         // tray after a menu change.
-        val disposable = Observable.E0(500L, TimeUnit.MILLISECONDS)
-            .d0(AndroidSchedulers.mainThread())
-            .r0(Consumer<Long> {
+        val disposable = Observable.timer(500L, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(Consumer<Long> {
                 hideLoading()
                 if (!isFocusRequested) {
                     isFocusRequested = true
                     animateViewIn(view)
                 }
             })
-        compositeDisposable.b(disposable)
+        compositeDisposable.add(disposable)
 
         // The hero-loaded event is tracked only for hero trays on the menu titled Home.
-        if (isHeroTray(trayItem) && currentSelectedMenu?.title == "Home") {
-            segment.trackHomeHeroLoaded()
+        if (isHeroTray(trayItem) && currentSelectedMenu?.name == "Home") {
+            segment.trackAppStartupTime()
         }
     }
 
@@ -713,7 +713,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
     private fun createRowPresenterItem(trayItem: BaseTray): CustomHeaderItem {
         // This changes the tray itself: the display title moves into sectionId and the title is
         // cleared before the header is built.
-        if (config.useDisplayTitleAsSection(trayItem)) {
+        if (config.isSectionTray(trayItem)) {
             trayItem.sectionId = trayItem.displayTitle
             trayItem.title = ""
         }
@@ -742,20 +742,20 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
 
         when (keyCode) {
             KeyEvent.KEYCODE_MEDIA_FAST_FORWARD -> {
-                contentBrowseViewModel.updateNavigationState(5)
+                contentBrowseViewModel.setCurrentIndex(5)
                 // Fast-forward and rewind jump the selection by five positions.
                 moveSelectionBy(5)
                 return true
             }
             KeyEvent.KEYCODE_MEDIA_REWIND -> {
-                contentBrowseViewModel.updateNavigationState(5)
+                contentBrowseViewModel.setCurrentIndex(5)
                 moveSelectionBy(-5)
                 return true
             }
             KeyEvent.KEYCODE_DPAD_LEFT -> {
                 // Pressing left on the first item moves focus to the menu.
                 if (currentRowPos == 0) {
-                    menuViewModel.updateMenuState(4)
+                    menuViewModel.setSelectedTab(4)
                     isMenuFocused = true
                     return true
                 }
@@ -763,14 +763,14 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
             KeyEvent.KEYCODE_DPAD_RIGHT -> {
                 // Pressing right returns focus only when the menu was opened from the first item.
                 if (isMenuFocused && currentRowPos == 0) {
-                    menuViewModel.updateMenuState(3)
+                    menuViewModel.setSelectedTab(3)
                     view?.requestFocus()
                     isMenuFocused = false
                     return true
                 }
             }
             KeyEvent.KEYCODE_MENU -> {
-                contentBrowseViewModel.updateNavigationState(5)
+                contentBrowseViewModel.setCurrentIndex(5)
                 return isFocusPinned()
             }
         }

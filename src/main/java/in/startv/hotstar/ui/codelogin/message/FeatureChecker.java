@@ -52,7 +52,7 @@ public final class FeatureChecker {
                 Iterable collections = contentItem.getCollections();
                 if (collections != null) {
                     for (CollectionItem collectionItem : (Iterable<CollectionItem>) collections) {
-                        if (StringsKt.equals(collectionItem.getName(), "Box_Office", true)) {
+                        if (StringsKt.equals(collectionItem.getId(), "Box_Office", true)) {
                             boxOffice = true;
                         }
                     }

@@ -29,8 +29,8 @@ import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.base.tracking.ScreenTrackable;
 import in.startv.hotstar.config.remote.RemoteConfig;
-import in.startv.hotstar.databinding.FragmentSubsDetailBinding;
-import in.startv.hotstar.databinding.PaywallPlanBinding;
+import in.startv.hotstar.databinding.PackItemBaseBinding;
+import in.startv.hotstar.databinding.ImageTitleBinding;
 import in.startv.hotstar.http.models.language.wrappedResponse.ContentFeature;
 import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.localization.LocalizedStrings;
@@ -54,7 +54,7 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
     private ContentItem2 contentItem;
     public RemoteConfig remoteConfig;
     public AnalyticsTracker segment;
-    public FragmentSubsDetailBinding fragmentSubsDetailBinding;
+    public PackItemBaseBinding fragmentSubsDetailBinding;
     private CodeLoginView listener;
     private String languageCode;
     private HashMap viewCache;
@@ -184,7 +184,7 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
         boolean hasCtaText = true;
         // Keeps the layout's default button label when the CTA text is null or empty.
         if (!(paywallViewData.getCtaText() == null || ((CharSequence) paywallViewData.getCtaText()).length() == 0)) {
-            Button button = this.fragmentSubsDetailBinding.cta;
+            Button button = this.fragmentSubsDetailBinding.backToBrowseButton;
             button.setText(paywallViewData.getCtaText());
         }
         HSTextView subHeadingView = this.fragmentSubsDetailBinding.subHeading;
@@ -202,13 +202,13 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
         highlightEmail(subHeadingView, subHeadingText, accountEmail2);
         if (!paywallViewData.getPlans().isEmpty()) {
             PaywallPlanViewData paywallPlanViewData = (PaywallPlanViewData) paywallViewData.getPlans().get(0);
-            PaywallPlanBinding plan1 = this.fragmentSubsDetailBinding.plan1;
+            ImageTitleBinding plan1 = this.fragmentSubsDetailBinding.packItemOne;
             bindPlan(plan1, paywallPlanViewData, paywallViewData.isUpgrade());
             if (paywallViewData.getPlans().size() > 1) {
                 View view = this.fragmentSubsDetailBinding.divider;
                 view.setVisibility(0);
                 PaywallPlanViewData paywallPlanViewData2 = (PaywallPlanViewData) paywallViewData.getPlans().get(1);
-                PaywallPlanBinding plan2 = this.fragmentSubsDetailBinding.plan2;
+                ImageTitleBinding plan2 = this.fragmentSubsDetailBinding.packItemTwo;
                 bindPlan(plan2, paywallPlanViewData2, paywallViewData.isUpgrade());
             }
         }
@@ -234,7 +234,7 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
     private final void setLogo() {
         Context context = getContext();
         if (context != null) {
-            int logoRes = NetworkUtils.isDisney(context) ? R.drawable.hotstar_disney : R.drawable.hotstar;
+            int logoRes = NetworkUtils.isDisneyBranded(context) ? R.drawable.hotstar_disney : R.drawable.hotstar;
             this.fragmentSubsDetailBinding.image.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context, logoRes));
         }
     }
@@ -246,7 +246,7 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         ViewDataBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_subs_detail, viewGroup, false);
-        this.fragmentSubsDetailBinding = (FragmentSubsDetailBinding) binding;
+        this.fragmentSubsDetailBinding = (PackItemBaseBinding) binding;
         ViewModel viewModel = ViewModelProviders.of(this, this.viewModelFactory).get(PaywallViewModel.class);
         this.paywallViewModel = (PaywallViewModel) viewModel;
         Bundle arguments = getArguments();
@@ -254,8 +254,8 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
             this.contentItem = (ContentItem2) arguments.getParcelable(Reflection.getOrCreateKotlinClass(ContentItem2.class).getQualifiedName());
             this.languageCode = arguments.getString("language_code");
         }
-        this.fragmentSubsDetailBinding.cta.requestFocus();
-        this.fragmentSubsDetailBinding.cta.setOnClickListener(new CtaClickListener());
+        this.fragmentSubsDetailBinding.backToBrowseButton.requestFocus();
+        this.fragmentSubsDetailBinding.backToBrowseButton.setOnClickListener(new CtaClickListener());
         setLogo();
         return this.fragmentSubsDetailBinding.getRoot();
     }
@@ -315,12 +315,12 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
             contentItem = null;
         }
         if (contentItem != null) {
-            List<ContentFeature> features = contentItem.contentFeatures();
+            List<ContentFeature> features = contentItem.getFeatures();
             this.paywallViewModel.fetchPaywall(features, contentItem.getLanguageItems(), contentItem);
-            this.paywallViewModel.getPaywallViewDataLiveData().e(this, new PaywallViewDataObserver());
-            this.paywallViewModel.getLoadingLiveData().e(this, new LoadingObserver());
-            this.paywallViewModel.getUpgradeLiveData().e(this, new UpgradeObserver());
-            this.paywallViewModel.getSubtitleLiveData().e(this, new TokenErrorObserver());
+            this.paywallViewModel.getPaywallViewDataLiveData().observe(this, new PaywallViewDataObserver());
+            this.paywallViewModel.getLoadingLiveData().observe(this, new LoadingObserver());
+            this.paywallViewModel.getUpgradeLiveData().observe(this, new UpgradeObserver());
+            this.paywallViewModel.getSubtitleLiveData().observe(this, new TokenErrorObserver());
         }
     }
 
@@ -332,7 +332,7 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
         textView.setText(text);
         if (text != null && StringsKt.startsWith(text, email, false)) {
             SpannableString spannableString = new SpannableString(text);
-            spannableString.setSpan(new StyleSpan(1), StringsKt.Q(text, email, 0, false, 6, null), StringsKt.Q(text, email, 0, false, 6, null) + email.length(), 34);
+            spannableString.setSpan(new StyleSpan(1), text.indexOf(email), text.indexOf(email) + email.length(), 34);
             textView.setText(spannableString);
         }
     }
@@ -353,14 +353,14 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
      * Makes the plan's root visible, since plans with no data remain hidden. The logo choice
      * follows the remote Disney-logo flag.
      */
-    public final void bindPlan(PaywallPlanBinding paywallPlanBinding, PaywallPlanViewData paywallPlanViewData, boolean isUpgrade) {
+    public final void bindPlan(ImageTitleBinding paywallPlanBinding, PaywallPlanViewData paywallPlanViewData, boolean isUpgrade) {
         View root = paywallPlanBinding.getRoot();
         root.setVisibility(0);
-        TextView textView = paywallPlanBinding.packLanguage;
+        TextView textView = paywallPlanBinding.subTitle;
         textView.setText(CommonUtils.fromHtml(paywallPlanViewData.getPackInfo()));
-        HSTextView deeplinkView = paywallPlanBinding.deeplink;
+        HSTextView deeplinkView = paywallPlanBinding.title;
         setDeeplinkText(deeplinkView, paywallPlanViewData.getDeeplink(), paywallPlanViewData.getDeeplinkPrefix(), isUpgrade);
-        ImageView imageView = paywallPlanBinding.packLogo;
-        loadImage(imageView, paywallPlanViewData.selectLogo(this.remoteConfig.isDisneyLogoEnabled()));
+        ImageView imageView = paywallPlanBinding.image;
+        loadImage(imageView, paywallPlanViewData.getLogo(this.remoteConfig.isDisneyLogoEnabled()));
     }
 }

@@ -45,11 +45,11 @@ class AutoPlayController(
         resetPlayerView(currentBindingWR.get() ?: return)
     }
 
-    override fun onPause() {
+    override fun onPause2() {
         resetPlayerView(currentBindingWR.get() ?: return)
     }
 
-    override fun onResume() {
+    override fun onResume2() {
         // The poster fades only on the first resume after an attach; later resumes keep the player
         // shown.
         if (!animationDone) {
@@ -86,7 +86,7 @@ class AutoPlayController(
      * assertion.
      */
     private fun buildImageUrl(contentItem: ContentItem2): String? {
-        return contentItem.trackMap()?.get("LR")?.let {
+        return contentItem.animationTransitionInfo?.get("LR")?.let {
             "$imageBaseUrl${it["publicUri"]}.${it["animationType"]!!.toLowerCase()}"
         }
     }

@@ -103,7 +103,7 @@ class ContentDetailsActivity : BaseActivity(), HasSupportFragmentInjector {
         contentBrowseViewModel.retryLiveData.observe(this, Observer { count ->
             if (count == 2) finish()
         })
-        contentBrowseViewModel.progressLiveData.observe(this,
+        contentBrowseViewModel.enabledLiveData.observe(this,
                 Observer { setProgressVisible(it) })
         contentBrowseViewModel.dialogLiveData.observe(this,
                 {

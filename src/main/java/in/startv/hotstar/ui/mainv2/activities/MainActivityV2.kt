@@ -5,6 +5,8 @@ import android.content.ComponentName
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
 import com.evernote.android.job.JobManager
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
@@ -21,6 +23,9 @@ import `in`.startv.hotstar.sleek.menu.fragments.MenuFragment
 import `in`.startv.hotstar.subscription.config.psp.PspConfigHelper
 import `in`.startv.hotstar.t2.i.ParentalLockManager
 import `in`.startv.hotstar.tv.home.fragments.ContentBrowserFragment
+import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel2
+import `in`.startv.hotstar.ui.mainv2.viewModels.MainMenuViewModel
+import `in`.startv.hotstar.utils.SingleLiveDataEvent
 import `in`.startv.hotstartvonly.R
 
 /**
@@ -56,6 +61,13 @@ class MainActivityV2 : BaseActivity(), HasSupportFragmentInjector {
                 .replace(R.id.container, ContentBrowserFragment())
                 .commit()
         }
+        // The side menu publishes its selection on the menu view model; the trays take it as a
+        // one-time event on the shared browse state (the two view models are scoped to this activity).
+        val menuViewModel = ViewModelProviders.of(this, viewModelFactory)[MainMenuViewModel::class.java]
+        val browseViewModel = ViewModelProviders.of(this, viewModelFactory)[AutoPlaybackViewModel2::class.java]
+        menuViewModel.menuItemSelected.observe(this, Observer { selection ->
+            browseViewModel.errorLiveData.value = SingleLiveDataEvent(selection.first)
+        })
     }
 
     override fun supportFragmentInjector(): AndroidInjector<Fragment> = dispatchingAndroidInjector

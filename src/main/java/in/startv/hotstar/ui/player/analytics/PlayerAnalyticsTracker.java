@@ -894,6 +894,17 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
         playbackTimer.reset();
     }
 
+    /**
+     * Closes the watch session when the viewer leaves the player (an autoplay preview detached): the
+     * one report sent with has_exited set, at the current position in seconds.
+     */
+    public void endWatchSession() {
+        playbackTimer.endWatch();
+        notifyProgressListeners();
+        reportWatchSession(true, getWatchPosition() / 1000);
+        playbackTimer.reset();
+    }
+
     public void trackInteraction(ApiFailureInfo apiFailureInfo) {
         analyticsReporter.trackApiFailure(apiFailureInfo);
     }

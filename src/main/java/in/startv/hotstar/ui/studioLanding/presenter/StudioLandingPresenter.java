@@ -92,18 +92,18 @@ public class StudioLandingPresenter implements HeroLandingPresenter {
     }
 
     private ArrayList parseTrays(Results results) throws Exception {
-        this.view.showMetadata(results.animationTransitionInfo());
+        this.view.showMetadata(results.item().animationTransitionInfo());
         ArrayList<BaseTray> arrayList = new ArrayList<>();
         Set<Integer> excludedTrayTypeIds = this.remoteConfig.getExcludedTrayTypeIds();
         for (TrayItems trayItems : results.trays().items()) {
             if (!excludedTrayTypeIds.contains(trayItems.trayTypeId())) {
-                BaseTray createTray = TrayFactory.createTray(trayItems, "Hero Landing Page", this.remoteConfig);
+                BaseTray createTray = TrayFactory.create(trayItems, "Hero Landing Page", this.remoteConfig);
                 if (createTray != null) {
                     arrayList.add(createTray);
                 }
             }
         }
-        TrayFactory.sortTrays(arrayList);
+        TrayFactory.cleanUp(arrayList);
         return arrayList;
     }
 

@@ -19,6 +19,8 @@ abstract class $AutoValue_UMSPackMetaData extends UMSPackMetaData {
 
   private final Double invoice;
 
+  private final UpgradeInfo upgradeInfo;
+
   $AutoValue_UMSPackMetaData(
       String packTitle,
       String paywallTitle,
@@ -27,7 +29,8 @@ abstract class $AutoValue_UMSPackMetaData extends UMSPackMetaData {
       String billingIntervalUnit,
       String billingFrequency,
       String currency,
-      Double invoice) {
+      Double invoice,
+      UpgradeInfo upgradeInfo) {
     this.packTitle = packTitle;
     this.paywallTitle = paywallTitle;
     this.subscriptionPackFamily = subscriptionPackFamily;
@@ -36,6 +39,7 @@ abstract class $AutoValue_UMSPackMetaData extends UMSPackMetaData {
     this.billingFrequency = billingFrequency;
     this.currency = currency;
     this.invoice = invoice;
+    this.upgradeInfo = upgradeInfo;
   }
 
   @Override
@@ -79,6 +83,11 @@ abstract class $AutoValue_UMSPackMetaData extends UMSPackMetaData {
   }
 
   @Override
+  public UpgradeInfo upgradeInfo() {
+    return upgradeInfo;
+  }
+
+  @Override
   public boolean equals(Object o) {
     if (o == this) {
       return true;
@@ -92,7 +101,8 @@ abstract class $AutoValue_UMSPackMetaData extends UMSPackMetaData {
            && ((this.billingIntervalUnit == null) ? (that.billingIntervalUnit() == null) : this.billingIntervalUnit.equals(that.billingIntervalUnit()))
            && ((this.billingFrequency == null) ? (that.billingFrequency() == null) : this.billingFrequency.equals(that.billingFrequency()))
            && ((this.currency == null) ? (that.currency() == null) : this.currency.equals(that.currency()))
-           && ((this.invoice == null) ? (that.invoice() == null) : this.invoice.equals(that.invoice()));
+           && ((this.invoice == null) ? (that.invoice() == null) : this.invoice.equals(that.invoice()))
+           && ((this.upgradeInfo == null) ? (that.upgradeInfo() == null) : this.upgradeInfo.equals(that.upgradeInfo()));
     }
     return false;
   }
@@ -116,6 +126,8 @@ abstract class $AutoValue_UMSPackMetaData extends UMSPackMetaData {
     h ^= (currency == null) ? 0 : currency.hashCode();
     h *= 1000003;
     h ^= (invoice == null) ? 0 : invoice.hashCode();
+    h *= 1000003;
+    h ^= (upgradeInfo == null) ? 0 : upgradeInfo.hashCode();
     return h;
   }
 
@@ -129,7 +141,8 @@ abstract class $AutoValue_UMSPackMetaData extends UMSPackMetaData {
         + "billingIntervalUnit=" + billingIntervalUnit + ", "
         + "billingFrequency=" + billingFrequency + ", "
         + "currency=" + currency + ", "
-        + "invoice=" + invoice
+        + "invoice=" + invoice + ", "
+        + "upgradeInfo=" + upgradeInfo
         + "}";
   }
 

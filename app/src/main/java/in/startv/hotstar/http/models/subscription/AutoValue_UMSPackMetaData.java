@@ -19,8 +19,9 @@ final class AutoValue_UMSPackMetaData extends $AutoValue_UMSPackMetaData {
       String billingIntervalUnit,
       String billingFrequency,
       String currency,
-      Double invoice) {
-    super(packTitle, paywallTitle, subscriptionPackFamily, durationType, billingIntervalUnit, billingFrequency, currency, invoice);
+      Double invoice,
+      UpgradeInfo upgradeInfo) {
+    super(packTitle, paywallTitle, subscriptionPackFamily, durationType, billingIntervalUnit, billingFrequency, currency, invoice, upgradeInfo);
   }
 
   public static final class GsonTypeAdapter extends TypeAdapter<UMSPackMetaData> {
@@ -28,6 +29,7 @@ final class AutoValue_UMSPackMetaData extends $AutoValue_UMSPackMetaData {
     private final Gson gson;
     private volatile TypeAdapter<String> string_adapter;
     private volatile TypeAdapter<Double> double_adapter;
+    private volatile TypeAdapter<UpgradeInfo> upgradeInfo_adapter;
 
     public GsonTypeAdapter(Gson gson) {
       ArrayList<String> fieldNames = new ArrayList<>();
@@ -39,6 +41,7 @@ final class AutoValue_UMSPackMetaData extends $AutoValue_UMSPackMetaData {
       fieldNames.add("billingFrequency");
       fieldNames.add("currency");
       fieldNames.add("invoice");
+      fieldNames.add("upgradeInfo");
       this.gson = gson;
       this.realFieldNames = Util.renameFields($AutoValue_UMSPackMetaData.class, fieldNames, gson.fieldNamingStrategy());
     }
@@ -131,6 +134,16 @@ final class AutoValue_UMSPackMetaData extends $AutoValue_UMSPackMetaData {
         }
         double_adapter.write(jsonWriter, object.invoice());
       }
+      jsonWriter.name(realFieldNames.get("upgradeInfo"));
+      if (object.upgradeInfo() == null) {
+        jsonWriter.nullValue();
+      } else {
+        TypeAdapter<UpgradeInfo> upgradeInfo_adapter = this.upgradeInfo_adapter;
+        if (upgradeInfo_adapter == null) {
+          this.upgradeInfo_adapter = upgradeInfo_adapter = gson.getAdapter(UpgradeInfo.class);
+        }
+        upgradeInfo_adapter.write(jsonWriter, object.upgradeInfo());
+      }
       jsonWriter.endObject();
     }
 
@@ -150,6 +163,7 @@ final class AutoValue_UMSPackMetaData extends $AutoValue_UMSPackMetaData {
       String billingFrequency = null;
       String currency = null;
       Double invoice = null;
+      UpgradeInfo upgradeInfo = null;
       while (jsonReader.hasNext()) {
         String _name = jsonReader.nextName();
         if (jsonReader.peek() == JsonToken.NULL) {
@@ -204,12 +218,18 @@ final class AutoValue_UMSPackMetaData extends $AutoValue_UMSPackMetaData {
             this.double_adapter = double_adapter = gson.getAdapter(Double.class);
           }
           invoice = double_adapter.read(jsonReader);
+        } else if (realFieldNames.get("upgradeInfo").equals(_name)) {
+          TypeAdapter<UpgradeInfo> upgradeInfo_adapter = this.upgradeInfo_adapter;
+          if (upgradeInfo_adapter == null) {
+            this.upgradeInfo_adapter = upgradeInfo_adapter = gson.getAdapter(UpgradeInfo.class);
+          }
+          upgradeInfo = upgradeInfo_adapter.read(jsonReader);
         } else {
           jsonReader.skipValue();
         }
       }
       jsonReader.endObject();
-      return new AutoValue_UMSPackMetaData(packTitle, paywallTitle, subscriptionPackFamily, durationType, billingIntervalUnit, billingFrequency, currency, invoice);
+      return new AutoValue_UMSPackMetaData(packTitle, paywallTitle, subscriptionPackFamily, durationType, billingIntervalUnit, billingFrequency, currency, invoice, upgradeInfo);
     }
   }
 }

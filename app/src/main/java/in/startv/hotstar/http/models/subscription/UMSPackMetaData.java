@@ -24,6 +24,8 @@ public abstract class UMSPackMetaData {
 
     public abstract Double invoice();
 
+    public abstract UpgradeInfo upgradeInfo();
+
     public static TypeAdapter<UMSPackMetaData> typeAdapter(Gson gson) {
         return new AutoValue_UMSPackMetaData.GsonTypeAdapter(gson);
     }

@@ -8,13 +8,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public interface ContentListener {
 
-    void onTypeChanged(String type);
+    default void onTypeChanged(String type) {
+        ContentListenerDefaults.onTypeChanged(this, type);
+    }
 
-    void onPlayheadMoved(long position);
+    default void onPlayheadMoved(long position) {
+        ContentListenerDefaults.onPlayheadMoved(this, position);
+    }
 
-    void onSessionEnd();
+    default void onSessionEnd() {
+        ContentListenerDefaults.onSessionEnd(this);
+    }
 
-    void onTimeShifted(long secondsFromEnd);
+    default void onTimeShifted(long secondsFromEnd) {
+        ContentListenerDefaults.onTimeShifted(this, secondsFromEnd);
+    }
 
     final class ContentListenerDefaults {
         /**

@@ -16,23 +16,41 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public interface PlaybackListener {
 
-    void onVideoChanged();
+    default void onVideoChanged() {
+        PlaybackListenerDefaults.onVideoChanged(this);
+    }
 
-    void onLoadProgress(long mediaStartTimeMs, int totalLoadTimeMs, String mediaEndTimeMs, int totalBytesLoaded);
+    default void onLoadProgress(long mediaStartTimeMs, int totalLoadTimeMs, String mediaEndTimeMs, int totalBytesLoaded) {
+        PlaybackListenerDefaults.onLoadProgress(this, mediaStartTimeMs, totalLoadTimeMs, mediaEndTimeMs, totalBytesLoaded);
+    }
 
-    void onPaused();
+    default void onPaused() {
+        PlaybackListenerDefaults.onPaused(this);
+    }
 
-    void onResumed();
+    default void onResumed() {
+        PlaybackListenerDefaults.onResumed(this);
+    }
 
-    void onCustomEvent(String name, Map<String, ? extends Object> data);
+    default void onCustomEvent(String name, Map<String, ? extends Object> data) {
+        PlaybackListenerDefaults.onCustomEvent(this, name, data);
+    }
 
-    void onQualityChanged(int quality);
+    default void onQualityChanged(int quality) {
+        PlaybackListenerDefaults.onQualityChanged(this, quality);
+    }
 
-    void onPodReachMeta(PodReachMeta podReachMeta);
+    default void onPodReachMeta(PodReachMeta podReachMeta) {
+        PlaybackListenerDefaults.onPodReachMeta(this, podReachMeta);
+    }
 
-    void onSpeedChanged(double speed);
+    default void onSpeedChanged(double speed) {
+        PlaybackListenerDefaults.onSpeedChanged(this, speed);
+    }
 
-    void onAdCuePoints(List<? extends AdCuePoint> adCuePoints, Map<Long, ? extends ExcludedAdInfo> excludedAds);
+    default void onAdCuePoints(List<? extends AdCuePoint> adCuePoints, Map<Long, ? extends ExcludedAdInfo> excludedAds) {
+        PlaybackListenerDefaults.onAdCuePoints(this, adCuePoints, excludedAds);
+    }
 
     /**
      * No-op bodies for the PlaybackListener methods. Some of them only check that their arguments
@@ -88,7 +106,9 @@ public interface PlaybackListener {
     /**
      * The default implementation requires adPlaybackContent to be non-null.
      */
-    void onContentChanged(AdPlaybackContent adPlaybackContent);
+    default void onContentChanged(AdPlaybackContent adPlaybackContent) {
+        PlaybackListenerDefaults.onContentChanged(this, adPlaybackContent);
+    }
 
     // The ad loaders' no-argument ad events, under the names the player's ad trackers implement.
     default void onAdStarted() {

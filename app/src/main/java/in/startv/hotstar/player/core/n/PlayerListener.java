@@ -15,31 +15,55 @@ import kotlin.jvm.internal.Intrinsics;
  * Combines the content, state and playback callbacks with the player lifecycle events.
  */
 public interface PlayerListener extends ContentListener, StateChangeListener, PlaybackListener {
-    void onPlay();
+    default void onPlay() {
+        PlayerListenerDefaults.onPlay(this);
+    }
 
-    void onError(Exception exception);
+    default void onError(Exception exception) {
+        PlayerListenerDefaults.onError(this, exception);
+    }
 
-    void onSeekComplete();
+    default void onSeekComplete() {
+        PlayerListenerDefaults.onSeekComplete(this);
+    }
 
-    void onStall();
+    default void onStall() {
+        PlayerListenerDefaults.onStall(this);
+    }
 
-    void onProgressUpdate(int percentAvailable);
+    default void onProgressUpdate(int percentAvailable) {
+        PlayerListenerDefaults.onProgressUpdate(this, percentAvailable);
+    }
 
-    void onSeekStart();
+    default void onSeekStart() {
+        PlayerListenerDefaults.onSeekStart(this);
+    }
 
-    void onRelease();
+    default void onRelease() {
+        PlayerListenerDefaults.onRelease(this);
+    }
 
-    void onPause2();
+    default void onPause2() {
+    }
 
-    void onMediaEnded();
+    default void onMediaEnded() {
+        PlayerListenerDefaults.onMediaEnded(this);
+    }
 
-    void onResume2();
+    default void onResume2() {
+    }
 
-    void onStop();
+    default void onStop() {
+        PlayerListenerDefaults.onStop(this);
+    }
 
-    void onRebuffer();
+    default void onRebuffer() {
+        PlayerListenerDefaults.onRebuffer(this);
+    }
 
-    void onSeekEnd();
+    default void onSeekEnd() {
+        PlayerListenerDefaults.onSeekEnd(this);
+    }
 
     // The playback events PlaybackEventDelegate sends (the player's state changes, track changes
     // and seeks as ExoPlayer reports them); a listener overrides those it wants.

@@ -9,11 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public interface StateChangeListener {
 
-    void onStateChanged(Track previousState, Track currentState);
+    default void onStateChanged(Track previousState, Track currentState) {
+        StateChangeListenerDefaults.onStateChanged(this, previousState, currentState);
+    }
 
-    void onStateEntered(Track previousState, Track currentState);
+    default void onStateEntered(Track previousState, Track currentState) {
+        StateChangeListenerDefaults.onStateEntered(this, previousState, currentState);
+    }
 
-    void onDimensionsChanged(int width, int height, int rotationDegrees);
+    default void onDimensionsChanged(int width, int height, int rotationDegrees) {
+        StateChangeListenerDefaults.onDimensionsChanged(this, width, height, rotationDegrees);
+    }
 
     final class StateChangeListenerDefaults {
 

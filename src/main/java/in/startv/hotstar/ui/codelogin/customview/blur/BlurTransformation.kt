@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.os.Build
 import android.renderscript.RSRuntimeException
+import `in`.startv.hotstar.views.blur.RenderScriptBlur
 import com.bumptech.glide.load.Key
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
@@ -46,7 +47,7 @@ class BlurTransformation(
     canvas.drawBitmap(toTransform, 0f, 0f, paint)
     if (Build.VERSION.SDK_INT >= 18) {
       try {
-        bitmap = RenderScriptBlur.blur(this.context, bitmap, this.radius)
+        bitmap = RenderScriptBlur(this.context).run { blur(bitmap, this@BlurTransformation.radius.toFloat()).also { destroy() } }
       } catch (rse: RSRuntimeException) {
         // RenderScript failed, blur in Java instead
         bitmap = StackBlur.blur(bitmap, this.radius, true)!!

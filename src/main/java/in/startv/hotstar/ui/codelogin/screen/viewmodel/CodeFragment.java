@@ -356,8 +356,8 @@ public final class CodeFragment extends Fragment implements ScreenTrackable {
         String userName;
         Context it = getContext();
         if (it != null) {
-            String joinedStrings = NetworkUtils.readUserConfig(it);
-            userName = (String) NetworkUtils.parseUserName(joinedStrings, this.gson, it).getValue();
+            String joinedStrings = NetworkUtils.readActivationConfig(it);
+            userName = (String) NetworkUtils.parseActivationUrl(joinedStrings, this.gson, NetworkUtils.getPartner(it)).getValue();
         } else {
             userName = "";
         }

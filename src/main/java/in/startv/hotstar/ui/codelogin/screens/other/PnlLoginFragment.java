@@ -159,7 +159,7 @@ public final class PnlLoginFragment extends BaseFragment
         IntentBuilder playerIntentBuilder = this.pnlViewModel.getContentItem() != null ? new PlayerActivity.PlayerIntentBuilder() : new AccountActivity.AccountLauncher();
         if (this.pnlViewModel.getContentItem() != null) {
             ContentItem2 contentItem2 = this.pnlViewModel.getContentItem();
-            playerIntentBuilder.setTitle(contentItem2 != null ? contentItem2.getTitle() : null);
+            playerIntentBuilder.setContentId(contentItem2 != null ? contentItem2.getContentId() : null);
             playerIntentBuilder.setContentItem(this.pnlViewModel.getContentItem());
         }
         playerIntentBuilder.setSource("PNLLogin");

@@ -5,14 +5,14 @@ import android.view.ViewParent
 import android.widget.FrameLayout
 import dagger.Lazy
 import io.reactivex.Observable
-import `in`.startv.hotstar.common.model.ContentItem2
-import `in`.startv.hotstar.data.content.playback.PlaybackResult
+import `in`.startv.hotstar.common.model.ContentItem3
+import `in`.startv.hotstar.data.models.playback.PlaybackResult
 import `in`.startv.hotstar.player.core.Player2 as Player
-import `in`.startv.hotstar.player.core.events.AnalyticsTracker
+import `in`.startv.hotstar.player.core.n.AnalyticsTracker
 import `in`.startv.hotstar.player.core.n.PlayerListener
-import `in`.startv.hotstar.player.core.media.MediaSource
-import `in`.startv.hotstar.player.core.media.RoiInfo
-import `in`.startv.hotstar.ui.player.PlaybackErrorDetails
+import `in`.startv.hotstar.player.core.model.PlayerState as MediaSource
+import `in`.startv.hotstar.player.core.model.RoiInfo
+import `in`.startv.hotstar.ui.player.PlaybackErrorInfo as PlaybackErrorDetails
 import `in`.startv.hotstar.ui.player.PlaybackErrorHandler
 import `in`.startv.hotstar.ui.player.PlaybackErrorListener
 import `in`.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker
@@ -129,7 +129,7 @@ class PlayerPresenter(private val player: Player, private val watchTimeAnalytics
 
     fun setAutoPlayExtras(autoPlayExtras: AutoPlayExtras) {
         extras = autoPlayExtras
-        watchTimeAnalytics.setPlaySource(autoPlayExtras.playerData())
+        watchTimeAnalytics.setPlaySource(autoPlayExtras.playerData)
     }
 
     fun setResizeMode(resizeModeFit: Int) {
@@ -138,9 +138,9 @@ class PlayerPresenter(private val player: Player, private val watchTimeAnalytics
 
     private fun buildPlaybackResult(extras: AutoPlayExtras): PlaybackResult {
         // Throws if the player data has no playback URL info.
-        val builder = PlaybackResult.create(extras.playerData().playbackUrlInfo!!.playbackUrl).toBuilder()
-        return builder.setPlaybackHplayTag(extras.playerData().playbackUrlInfo!!.playbackHplayTag)
-                .setRequestHplayTag(extras.playerData().playbackUrlInfo!!.requestHplayTag)
+        val builder = PlaybackResult.fromUrl(extras.playerData.playbackUrlInfo!!.playbackUrl).toBuilder()
+        return builder.setPlaybackHplayTag(extras.playerData.playbackUrlInfo!!.playbackHplayTag)
+                .setRequestHplayTag(extras.playerData.playbackUrlInfo!!.requestHplayTag)
                 .build()
     }
 
@@ -159,12 +159,12 @@ class PlayerPresenter(private val player: Player, private val watchTimeAnalytics
      */
     fun seekToAutoPlayPosition() {
         var info: MediaSource?
-        if (extras!!.allowSeekToPlay()) {
+        if (extras!!.allowSeekToPlay) {
             // A missing or non-numeric age rating throws (!! or toInt) and lands in a catch. A
             // NullPointerException falls back to the media info with no seek position.
             try {
-                val rating = extras?.playerData()?.content?.ageRating
-                val position = extras?.playerData()?.hsMediaInfo?.toBuilder()
+                val rating = extras?.playerData?.content?.ageRating
+                val position = extras?.playerData?.hsMediaInfo?.toBuilder()
                         ?.setCurrentPosition(
                                 seekPositionDelegate.get().getSeekPosition(
                                         rating!!.toInt()
@@ -172,20 +172,20 @@ class PlayerPresenter(private val player: Player, private val watchTimeAnalytics
                         )?.build()
                 info = position
             } catch (e: NullPointerException) {
-                info = extras?.playerData()?.hsMediaInfo
+                info = extras?.playerData?.hsMediaInfo
                 timber.log.Timber.e(e)
             }
         } else {
-            info = extras?.playerData()?.hsMediaInfo
+            info = extras?.playerData?.hsMediaInfo
         }
         // Analytics content is set only when playback is allowed. A null media info skips the
         // player call but not the analytics.
-        if (extras!!.allowPlayback()) {
+        if (extras!!.allowPlayback) {
             if (info != null) {
                 player.setErrorListener(info)
             }
-            watchTimeAnalytics.setContent(ContentItem2.fromMediaSource(extras!!.playerData()?.content!!),
-                    extras!!.playerData().playerReferrerProperties,
+            watchTimeAnalytics.setContent(ContentItem3.fromMediaSource(extras!!.playerData?.content!!),
+                    extras!!.playerData.playerReferrerProperties,
                     buildPlaybackResult(extras!!))
         }
     }
@@ -199,7 +199,7 @@ class PlayerPresenter(private val player: Player, private val watchTimeAnalytics
     }
 
     override fun buildErrorInfo(errorCode: String): PlaybackErrorDetails {
-        return PlaybackErrorDetails("Playback Error", PlaybackErrorHandler.getDefaultErrorMessage(), errorCode)
+        return PlaybackErrorDetails("Playback Error", PlaybackErrorHandler.getDefaultMessage(), errorCode)
     }
 
     fun setSourceConfig(roiInfo: RoiInfo?) {

@@ -24,7 +24,7 @@ import `in`.startv.hotstar.data.repository.ContentRepository
 import `in`.startv.hotstar.common.fragment.BaseFragment
 import `in`.startv.hotstar.player.core.Player2
 import `in`.startv.hotstar.player.core.n.AnalyticsTracker
-import `in`.startv.hotstar.player.core.device.hdr.DeviceCapabilities
+import com.google.android.exoplayer2.audio.AudioCapabilities as DeviceCapabilities
 import `in`.startv.hotstar.ui.player.PlayerControls
 import `in`.startv.hotstar.ui.player.device.DeviceCodecSupport
 import `in`.startv.hotstar.ui.player.encode.model.EncodeInfo
@@ -92,7 +92,7 @@ class StatsForNerdsFragment : BaseFragment() {
             pixelAspectRatio = pixelRatio
         }
 
-        override fun onDroppedFrames(eventTime: Long, position: Long, bufferedPosition: Long, count: Int, elapsed: Long) {
+        override fun onChunkLoaded(eventTime: Long, position: Long, bufferedPosition: Long, count: Int, elapsed: Long) {
             // Accumulates across events rather than replacing, so the displayed total grows for
             // the life of the fragment, starting from the count restored from arguments.
             droppedFrames += count
@@ -302,7 +302,7 @@ class StatsForNerdsFragment : BaseFragment() {
         requireView().findViewById<HSTextView>(R.id.playerStatsHealthData)?.text = "${bufferedSecondsText} s"
         requireView().findViewById<HSTextView>(R.id.playerStatsScreenRes)?.text = "Display Res: " + playbackCapabilities.getDisplayModes()
         requireView().findViewById<HSTextView>(R.id.screenHDR)?.text = "Display HDR:  " + playbackCapabilities.getHdrTypesString()
-        val deviceHdrCapabilities = context?.let { DeviceCapabilities.from(it) }
+        val deviceHdrCapabilities = context?.let { DeviceCapabilities.getCapabilities(it) }
         requireView().findViewById<HSTextView>(R.id.decoderAvailability)?.text = "Device HDR decoder: " + (supportedDecoders + " \n"
                 + deviceHdrCapabilities
                 + " \nsurround_sound: "

@@ -287,7 +287,7 @@ implements View.OnClickListener {
                     if (buttonBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
-                    Button maxConcurrencyButton = buttonBinding.concurrencyErrorScreen.btnMaxConcurrency;
+                    Button maxConcurrencyButton = buttonBinding.concurrencyErrorScreen.secondaryButton;
                     Intrinsics.checkNotNullExpressionValue(maxConcurrencyButton, "binding.layoutConcurrencyError.btnMaxConcurrency");
                     maxConcurrencyButton.setText(buttonText);
                 }

@@ -3,11 +3,31 @@ package in.startv.hotstar.ui.player.q1.i;
 import android.content.Context;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import in.startv.hotstar.player.core.Player2;
 import in.startv.hotstar.ui.player.playback.PlayerConfig;
 
 public final class HsPlayerProviderFactory implements Factory<Player2> {
+  private final PlayerModule module;
+  private final Provider<Context> contextProvider;
+  private final Provider<PlayerConfig> playerConfigProvider;
+
+  public HsPlayerProviderFactory(PlayerModule module, Provider<Context> contextProvider, Provider<PlayerConfig> playerConfigProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.playerConfigProvider = playerConfigProvider;
+  }
+
+  @Override
+  public Player2 get() {
+    return providePlayer(module, contextProvider.get(), playerConfigProvider.get());
+  }
+
+  public static HsPlayerProviderFactory create(PlayerModule module, Provider<Context> contextProvider, Provider<PlayerConfig> playerConfigProvider) {
+    return new HsPlayerProviderFactory(module, contextProvider, playerConfigProvider);
+  }
+
   /**
    * Fails fast with a NullPointerException if the module returns no player.
    */

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.Lazy;
 import in.startv.hotstar.data.repository.LanguageDiscoveryRepository;
-import in.startv.hotstar.player.core.HSPlayer;
+import in.startv.hotstar.player.core.PlayerFactory;
 import in.startv.hotstar.player.core.Player2;
 import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
 import in.startv.hotstar.ui.player.PlaybackErrorHandler;
@@ -16,7 +16,7 @@ import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
 public final class PlayerModule {
 
     public final Player2 providePlayer(Context context, PlayerConfig playerConfig) {
-        return HSPlayer.newPlayerInstance(context, playerConfig);
+        return PlayerFactory.create(context, playerConfig);
     }
 
     /**

@@ -12,6 +12,7 @@ import in.startv.hotstar.base.viewmodel.BaseViewModel;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.ui.player.encode.model.EncodeInfo;
+import in.startv.hotstar.ui.player.encode.model.Roi;
 import in.startv.hotstar.ui.player.playback.LanguageData;
 import in.startv.hotstar.ui.player.playback.PlaybackRequest;
 import in.startv.hotstar.ui.player.playback.PlayerDataManager;
@@ -96,7 +97,7 @@ public class PlayerViewModel extends BaseViewModel {
     }
 
     private void handleNextEpisode(EncodeInfo encodeInfo, PlayerData playerData1) {
-        String roi = encodeInfo.getRoi();
+        Roi roi = encodeInfo.getRoi();
         // Without a roi value nothing is posted.
         if (roi != null) {
             playerData.setValue(playerData1.toBuilder().setRoi(roi).build());

@@ -96,7 +96,7 @@ class UpNextViewModel(
             handler.postDelayed(progressPoller, 500)
         }
 
-        override fun onRebufferEnd() {
+        override fun onBufferEnded() {
             // Posting here without removing relies on onRebuffer having already cleared the
             // poller.
             suppressed = false
@@ -201,7 +201,7 @@ class UpNextViewModel(
         // Items are sorted by start time, so on overlap the earliest-starting segment wins.
         for (index in offset until size) {
             val start = items[index].getStartTime()
-            val end = items[index].getEndTime()
+            val end = items[index].getEndtime()
             if (start <= position && end > position) {
                 handleCurrentItem(items[index])
                 currentIndex = index
@@ -360,9 +360,9 @@ class UpNextViewModel(
             // Waits the threshold in seconds on a background scheduler, then fires on the main
             // thread.
             milestoneTimer = io.reactivex.Completable.timer(remoteConfig.getSeekActionThreshold(), TimeUnit.SECONDS)
-                .u(io.reactivex.schedulers.Schedulers.io())
-                .n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .r(
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(
                     io.reactivex.functions.Action {
                         fireAutoTrigger(
                             milestoneName,
@@ -401,7 +401,7 @@ class UpNextViewModel(
             return
         }
         val name = currentItem!!.elementName.toLowerCase(Locale.US)
-        val endTime = currentItem!!.endTime
+        val endTime = currentItem!!.endtime
         clickAnalytics.trackSeekActionClick(
             name,
             currentContentData,
@@ -415,7 +415,7 @@ class UpNextViewModel(
         handler.removeCallbacks(progressPoller)
         // Seeks one millisecond past the segment end so the exclusive end check no longer matches
         // it.
-        player.seekTo(currentItem!!.endTime + 1, true)
+        player.seekTo(currentItem!!.endtime + 1, true)
         resetState()
         setUpNextVisible(false)
     }

@@ -126,7 +126,7 @@ class SubsPaymentActivity : BaseActivity(), HasSupportFragmentInjector {
     private fun showPaymentInfoFragment() {
         supportFragmentManager
                 .beginTransaction()
-                .replace(binding.paymentInfoContainer.id, PspPaymentInfoFragment.newInstance())
+                .replace(binding.paymentInfoContainer.id, (PspPaymentInfoFragment.Companion).newInstance())
                 .commit()
     }
 
@@ -148,7 +148,7 @@ class SubsPaymentActivity : BaseActivity(), HasSupportFragmentInjector {
 
     private fun showTrayFragment(trayId: String?) {
         trayId?.let {
-            val fragment = ScrollImageFragment.Companion.newInstance(it, true, R.drawable.hard_paywall_gradient)
+            val fragment = (ScrollImageFragment.Companion).newInstance(it, true, R.drawable.hard_paywall_gradient)
             supportFragmentManager
                     .beginTransaction()
                     .replace(binding.srollTrayContainer.id, fragment)

@@ -26,7 +26,7 @@ public final class SubsPaymentActivityInjector {
     }
 
     public static void injectFragmentInjector(SubsPaymentActivity subsPaymentActivity, dagger.android.DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {
-        subsPaymentActivity.fragmentInjector = dispatchingAndroidInjector;
+        subsPaymentActivity.dispatchingInjector = dispatchingAndroidInjector;
     }
 
     public static void injectPspAbManager(SubsPaymentActivity subsPaymentActivity, PspConfigHelper pspConfigHelper) {

@@ -187,7 +187,7 @@ class SubsPaymentV2Activity : BaseActivity(), HasSupportFragmentInjector {
         // nothing else in it is shown.
         viewModel.getPspReady().observe(this, Observer {
             if (it) {
-                pspPaymentDelegate.launch(source, this, true)
+                pspPaymentDelegate.launchHome(source, this, true)
                 finish()
             }
         })
@@ -254,7 +254,7 @@ class SubsPaymentV2Activity : BaseActivity(), HasSupportFragmentInjector {
         supportFragmentManager.beginTransaction()
             .replace(
                 binding.pspContainer.id,
-                PaymentDoneFragment.newInstance(viewModel.getReferrer()),
+                (PaymentDoneFragment.Companion).newInstance(viewModel.getReferrer()),
                 "SUBS_FRAG"
             )
             .commit()
@@ -265,13 +265,13 @@ class SubsPaymentV2Activity : BaseActivity(), HasSupportFragmentInjector {
 
         // The header shows the plan looked up by umsItemId. An id that is not in the map passes
         // null.
-        headerViewModel.setSelectedPlan(viewModel.getPlanMap().get(umsItemId))
+        headerViewModel.setSelectedPlan(viewModel.getPlansById().get(umsItemId))
 
         // The alternate payment screen appears only when the paywall flag is on and the caller has
         // not forced the disabled screen.
         val fragment: BaseFragment =
             if (pspABManager.isPaywallAltEnabled() && !forceDisableScreen)
-                PaymentInfoFragmentV2.newInstance(umsItemId)
+                (PaymentInfoFragmentV2.Companion).newInstance(umsItemId)
             else
                 PaymentDisabledFragment.newInstance()
 
