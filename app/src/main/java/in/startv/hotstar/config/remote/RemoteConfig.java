@@ -1116,7 +1116,6 @@ public class RemoteConfig implements BaseConfig {
         return getBoolean("DISNEY_THEME_ENABLED_PACK_LOGO");
     }
     // oldlogin (s25) end
-    // oplayer (s28)
     /** The player's milestone (seek action) buttons are on (ENABLE_MILESTONE_BUTTON). */
     public boolean isSeekActionEnabled() {
         return getBoolean("ENABLE_MILESTONE_BUTTON");
@@ -1131,5 +1130,4 @@ public class RemoteConfig implements BaseConfig {
     public Map<String, String> getSeekActionSubtitles() {
         return gson.fromJson(getString("PLAYER_MILESTONE_DISPLAY_NAMES"), new TypeToken<Map<String, String>>() { }.getType());
     }
-    // oplayer (s28) end
 }

@@ -2,8 +2,8 @@ package in.startv.hotstar.error.model;
 
 /**
  * A failed API call as the analytics tracker reports it (api name, message, and the content it
- * concerned). The builder also keeps the other fields its callers set (error code, HTTP
- * status, url, request id, display and error type, error source, page, source).
+ * concerned). The builder also takes the other fields its callers set (error code, HTTP
+ * status, url, request id, display and error type, error source, page, source); no reader uses them.
  */
 public final class ApiErrorModel {
 
@@ -13,15 +13,6 @@ public final class ApiErrorModel {
     private final String contentType;
     private final String contentOwner;
     private final String channel;
-    private final String errorCode;
-    private final String statusCode;
-    private final String url;
-    private final String requestId;
-    private final String displayType;
-    private final String errorType;
-    private final String errorSource;
-    private final String pageName;
-    private final String source;
 
     private ApiErrorModel(Builder builder) {
         this.apiName = builder.apiName;
@@ -30,15 +21,6 @@ public final class ApiErrorModel {
         this.contentType = builder.contentType;
         this.contentOwner = builder.contentOwner;
         this.channel = builder.channel;
-        this.errorCode = builder.errorCode;
-        this.statusCode = builder.statusCode;
-        this.url = builder.url;
-        this.requestId = builder.requestId;
-        this.displayType = builder.displayType;
-        this.errorType = builder.errorType;
-        this.errorSource = builder.errorSource;
-        this.pageName = builder.pageName;
-        this.source = builder.source;
     }
 
     public static Builder builder() {
