@@ -4,6 +4,7 @@ package patchwall;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.net.Uri;
 
 public final class PatchWallContent {
     private PatchWallContent() {}
@@ -15,8 +16,8 @@ public final class PatchWallContent {
         }
     }
 
-    public static void insert(Context context, PatchWallEntry entry) {
-        context.getContentResolver().insert(PatchWallEntry.CONTENT_URI, entry.values);
+    public static Uri insert(Context context, PatchWallEntry entry) {
+        return context.getContentResolver().insert(PatchWallEntry.CONTENT_URI, entry.values);
     }
 
     public static void update(Context context, PatchWallEntry entry) {

@@ -6,6 +6,7 @@ import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.data.repository.LoginSessionManager;
 import in.startv.hotstar.r1.j.AppErrorMessageProvider;
+import in.startv.hotstar.t2.i.ParentalLockManager;
 import in.startv.hotstar.base.viewmodel.BaseViewModel;
 import in.startv.hotstar.v2.auth.model.error.UmsApiException;
 import in.startv.hotstar.preferences.UserPreferences;

@@ -3,6 +3,7 @@ package in.startv.hotstar.feature.parentallock;
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.data.repository.LoginSessionManager;
 import in.startv.hotstar.r1.j.AppErrorMessageProvider;
+import in.startv.hotstar.t2.i.ParentalLockManager;
 import in.startv.hotstar.preferences.UserPreferences;
 
 /**

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.preferences.UserPreferences;
+import in.startv.hotstar.t2.j.PreviewChannelManager;
 import in.startv.hotstar.trays.fetcher.TrayFetcherRegistry;
 
 /**

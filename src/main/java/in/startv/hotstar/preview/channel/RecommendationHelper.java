@@ -6,6 +6,7 @@ import android.util.Pair;
 import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.ui.tv.TvMediaMetadata;
 import in.startv.hotstar.utils.CommonUtils;
 import in.startv.hotstar.utils.ImageUrlBuilder;
 import in.startv.hotstar.utils.MathUtils;
@@ -50,7 +51,7 @@ public final class RecommendationHelper {
 
     public final androidx.tvprovider.media.tv.PreviewProgram.Builder buildMediaDescription(TvMediaMetadata tvMediaMetadata, long channelId) {
         androidx.tvprovider.media.tv.PreviewProgram.Builder builder = new androidx.tvprovider.media.tv.PreviewProgram.Builder();
-        ((androidx.tvprovider.media.tv.PreviewProgram.Builder) builder.setChannelId(channelId).setContentId(tvMediaMetadata.getMediaId()).setType(tvMediaMetadata.getProgramType()).setTitle(tvMediaMetadata.getTitle()).setDescription(tvMediaMetadata.getDescription()).setPosterArtUri(tvMediaMetadata.getArtUri())).setIntentUri(tvMediaMetadata.getContentUri());
+        ((androidx.tvprovider.media.tv.PreviewProgram.Builder) builder.setChannelId(channelId).setContentId(tvMediaMetadata.getId()).setType(tvMediaMetadata.getProgramType()).setTitle(tvMediaMetadata.getTitle()).setDescription(tvMediaMetadata.getDescription()).setPosterArtUri(tvMediaMetadata.getArtUri())).setIntentUri(tvMediaMetadata.getContentUri());
         return builder;
     }
 
@@ -73,7 +74,7 @@ public final class RecommendationHelper {
         }
         // The content type id is taken from getDirector, not from a type field, and posterImage
         // falls back to an empty string, so the list always holds one entry.
-        return new TvMediaMetadata(contentId, sortOrder, title, null, deeplinkUri, categoryName, scaledRank, progress, kotlin.collections.CollectionsKt.listOf(posterImage), contentItem.getGenres(), contentItem.getChannel(), contentItem.getYear(), Uri.parse(ImageUrlBuilder.getDefaultUrl(contentItem, true, true)), 0, false, true, mapContentTypeToId(contentItem.getDirector()), contentItem.getViewCount(), 24584, null);
+        return new TvMediaMetadata(contentId, sortOrder, title, TvMediaMetadata.Companion.sanitize(title), deeplinkUri, categoryName, scaledRank, progress, kotlin.collections.CollectionsKt.listOf(posterImage), contentItem.getGenres(), contentItem.getChannel(), contentItem.getEpisodeNumber(), Uri.parse(ImageUrlBuilder.getDefaultUrl(contentItem, true, true)), 0, false, true, mapContentTypeToId(contentItem.getDirector()), contentItem.getTag());
     }
 
     public final ChannelTrayItem[] parseChannelTrays(UserPreferences userPreferences, com.google.gson.Gson gson, RemoteConfig remoteConfig) {

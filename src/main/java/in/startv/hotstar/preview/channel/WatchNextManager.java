@@ -14,6 +14,7 @@ import in.startv.hotstar.BaseApplication;
 import in.startv.hotstar.repository.ContentRepositoryImpl;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.ui.tv.TvMediaMetadata;
 import in.startv.hotstar.utils.ContentUtils;
 import in.startv.hotstar.utils.ImageUrlBuilder;
 import in.startv.hotstar.utils.TrackingUtils;
@@ -55,13 +56,13 @@ public final class WatchNextManager {
         }
     }
 
-    private final c.g.a.a.a.b_2.b_3 createPreviewProgram(ContentItem2 contentItem) {
+    private final patchwall.PatchWallEntry.Builder createPreviewProgram(ContentItem2 contentItem) {
         String deeplink = getDeeplink(contentItem);
-        c.g.a.a.a.b_2.b_3 builder = new c.g.a.a.a.b_2.b_3(contentItem.getContentId(), deeplink, "all");
+        patchwall.PatchWallEntry.Builder builder = new patchwall.PatchWallEntry.Builder(contentItem.getContentId(), deeplink, "all");
         // Resume position is derived from percentage of duration, e.g. 40 percent of a 3,000,000
         // ms item gives 1,200,000 ms; the cast truncates any fraction.
-        builder.c(100007).m(contentItem.getTitle()).f(contentItem.getContentId()).e(String.valueOf(contentItem.getEpisodeNumber())).l(contentItem.getDescription()).d(contentItem.getDuration())
-                .k((long) (contentItem.getPercentage() * contentItem.getDuration() / 100)).h(ImageUrlBuilder.getDefaultUrl(contentItem, true, true));
+        builder.c(100007).setTitle(contentItem.getTitle()).setSource(contentItem.getContentId()).setEpisodeId(String.valueOf(contentItem.getEpisodeNumber())).l(contentItem.getDescription()).setDuration(contentItem.getDuration())
+                .setPosition((long) (contentItem.getPercentage() * contentItem.getDuration() / 100)).setPoster(ImageUrlBuilder.getDefaultUrl(contentItem, true, true));
         return builder;
     }
 
@@ -94,7 +95,7 @@ public final class WatchNextManager {
                 break;
             }
             next = it.next();
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.tvprovider.media.tv.WatchNextProgram) next).getContentId(), metadata.getContentId())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.tvprovider.media.tv.WatchNextProgram) next).getContentId(), metadata.getId())) {
                 break;
             }
         }
@@ -103,7 +104,7 @@ public final class WatchNextManager {
         metadata.applyTo(builder);
         // Stamps the current time so the entry counts as just engaged with.
         builder.setLastEngagementTimeUtcMillis(System.currentTimeMillis());
-        String configKey = metadata.getConfigKey();
+        String configKey = metadata.getTag();
         // A null config key is swapped for an empty string before the remote config lookup.
         if (configKey == null) {
             configKey = "";
@@ -299,34 +300,34 @@ public final class WatchNextManager {
         try {
             String contentId = contentItem.getContentId();
             // This check picks between the two chains: when it is true the program goes through
-            // c.g.a.a.a.c_2.e, otherwise through c.g.a.a.a.c_2.b.
-            if (c.g.a.a.a.c_2.a(this.context, contentId)) {
-                Observable.just(contentItem).map(new io.reactivex.functions.Function<ContentItem2, c.g.a.a.a.b_2.b_3>() {
+            // PatchWallContent.update, otherwise through PatchWallContent.insert.
+            if (patchwall.PatchWallContent.exists(this.context, contentId)) {
+                Observable.just(contentItem).map(new io.reactivex.functions.Function<ContentItem2, patchwall.PatchWallEntry.Builder>() {
                     @Override
-                    public final c.g.a.a.a.b_2.b_3 apply(ContentItem2 item) {
+                    public final patchwall.PatchWallEntry.Builder apply(ContentItem2 item) {
                         return WatchNextManager.this.createPreviewProgram(item);
                     }
-                }).map(new io.reactivex.functions.Function<c.g.a.a.a.b_2.b_3, Unit>() {
-                    public final void insertProgram(c.g.a.a.a.b_2.b_3 program) {
-                        c.g.a.a.a.c_2.e(WatchNextManager.this.context, program.b());
+                }).map(new io.reactivex.functions.Function<patchwall.PatchWallEntry.Builder, Unit>() {
+                    public final void insertProgram(patchwall.PatchWallEntry.Builder program) {
+                        patchwall.PatchWallContent.update(WatchNextManager.this.context, program.build());
                     }
 
                     @Override
-                    public Unit apply(c.g.a.a.a.b_2.b_3 program) {
+                    public Unit apply(patchwall.PatchWallEntry.Builder program) {
                         insertProgram(program);
                         return Unit.INSTANCE;
                     }
                 }).doOnError(DeleteErrorLogger.INSTANCE).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
             } else {
-                Observable.just(contentItem).map(new io.reactivex.functions.Function<ContentItem2, c.g.a.a.a.b_2.b_3>() {
+                Observable.just(contentItem).map(new io.reactivex.functions.Function<ContentItem2, patchwall.PatchWallEntry.Builder>() {
                     @Override
-                    public final c.g.a.a.a.b_2.b_3 apply(ContentItem2 item) {
+                    public final patchwall.PatchWallEntry.Builder apply(ContentItem2 item) {
                         return WatchNextManager.this.createPreviewProgram(item);
                     }
-                }).map(new io.reactivex.functions.Function<c.g.a.a.a.b_2.b_3, Uri>() {
+                }).map(new io.reactivex.functions.Function<patchwall.PatchWallEntry.Builder, Uri>() {
                     @Override
-                    public final Uri apply(c.g.a.a.a.b_2.b_3 program) {
-                        return c.g.a.a.a.c_2.b(WatchNextManager.this.context, program.b());
+                    public final Uri apply(patchwall.PatchWallEntry.Builder program) {
+                        return patchwall.PatchWallContent.insert(WatchNextManager.this.context, program.build());
                     }
                 }).doOnError(AddErrorLogger.INSTANCE).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
             }
@@ -348,7 +349,7 @@ public final class WatchNextManager {
                 break;
             }
             Object candidate = it.next();
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.tvprovider.media.tv.WatchNextProgram) candidate).getContentId(), metadata.getContentId())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.tvprovider.media.tv.WatchNextProgram) candidate).getContentId(), metadata.getId())) {
                 existing = candidate;
                 break;
             }

@@ -19,7 +19,7 @@ import `in`.startv.hotstar.trays.fetcher.TrayFetcherRegistry
 import `in`.startv.hotstar.utils.TrayFactory
 import `in`.startv.hotstar.preview.channel.ChannelTrayItem
 import `in`.startv.hotstar.preview.channel.RecommendationHelper
-import `in`.startv.hotstar.utils.formatUrl
+import `in`.startv.hotstar.utils.TrackingUtils.buildDeepLink as formatUrl
 import `in`.startv.hotstartvonly.R
 
 /**
@@ -88,7 +88,7 @@ class PreviewChannelManager(
             // The programs are queried again for every item. A program whose media ID matches is
             // updated in place rather than duplicated.
             val existingProgram = getPreviewPrograms(channelId).firstOrNull {
-                it.contentId == metadata.getMediaId()
+                it.contentId == metadata.id
             }
             val builder = existingProgram?.let { PreviewProgram.Builder(it) }
                     ?: RecommendationHelper.INSTANCE.buildMediaDescription(metadata, channelId)

@@ -227,8 +227,8 @@ public class AccountActivity extends BaseActivity {
                 .setText(
                         LocalizedStrings.getFormattedStringArgs(
                                 R.string.androidtv__cex__version_info, null, "5.0.3"));
-        com.bumptech.glide.Glide.with(this).d(RequestOptions.M0(null)).s(remoteConfig.getAccountImageUrl())
-                .f1(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).S0(binding.accountImage);
+        com.bumptech.glide.Glide.with(this).applyDefaultRequestOptions(RequestOptions.placeholderOf(null)).load(remoteConfig.getAccountImageUrl())
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).into(binding.accountImage);
         viewModel.refreshSubscriptions();
         viewModel.getSubscriptionInfo().observe(this, this::showSubscriptionInfo);
         // Observed last; the loading true already posted by refreshSubscriptions is delivered when

@@ -196,8 +196,8 @@ public final class BoxOfficeFragment extends BaseFragment implements ScreenTrack
         final ImageView imageView) {
         // The placeholder drawable shows while the logo URL loads or when it yields nothing.
         com.bumptech.glide.Glide.with(this).applyDefaultRequestOptions((new com.bumptech.glide.request.RequestOptions())
-            .placeholder(R.drawable.bg_item_without_padding)).s(viewModel.getLogoUrl(itemMap, key))
-            .S0(imageView);
+            .placeholder(R.drawable.bg_item_without_padding)).load(viewModel.getLogoUrl(itemMap, key))
+            .into(imageView);
     }
 
     private void bindConsentState(BoxOfficeItem item) {

@@ -740,6 +740,11 @@ public class RemoteConfig implements BaseConfig {
         return getBoolean("ENABLE_MASTHEAD_AUTOPLAY");
     }
 
+    /** Channel and studio tiles play a muted preview on their own (ENABLE_STUDIO_POSTER_AUTOPLAY_V1). */
+    public boolean isAutoPlayEnabled() {
+        return getBoolean("ENABLE_STUDIO_POSTER_AUTOPLAY_V1");
+    }
+
     /** Whether content of this type may play on its own (AUTOPLAY_ENABLED_CONTENT_TYPE: comma list of types). */
     public boolean isAutoplayEnabledFor(String contentType) {
         return contentType != null && listContains(getString("AUTOPLAY_ENABLED_CONTENT_TYPE"), contentType);

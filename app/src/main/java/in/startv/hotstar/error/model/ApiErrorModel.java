@@ -3,7 +3,7 @@ package in.startv.hotstar.error.model;
 /**
  * A failed API call as the analytics tracker reports it (api name, message, and the content it
  * concerned). The builder also takes the other fields its callers set (error code, HTTP
- * status, url, request id, display and error type, error source, page, source); no reader uses them.
+ * status, url, request id, display and error type, error source, page name and type, source); no reader uses them.
  */
 public final class ApiErrorModel {
 
@@ -66,6 +66,7 @@ public final class ApiErrorModel {
         private String errorType;
         private String errorSource;
         private String pageName;
+        private String pageType;
         private String source;
 
         public Builder apiName(String apiName) {
@@ -135,6 +136,11 @@ public final class ApiErrorModel {
 
         public Builder pageName(String pageName) {
             this.pageName = pageName;
+            return this;
+        }
+
+        public Builder pageType(String pageType) {
+            this.pageType = pageType;
             return this;
         }
 

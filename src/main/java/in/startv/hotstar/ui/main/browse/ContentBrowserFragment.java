@@ -360,7 +360,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
         if (tray instanceof PlatformTray) {
             PlatformTray platformTray = (PlatformTray) tray;
             applyLayout(LayoutUtils.layoutFor(platformTray.getPlatformTitle()));
-            gridPresenter = createGridPresenter(tray, platformTray.getLayoutInfo().recLayoutType());
+            gridPresenter = createGridPresenter(tray, platformTray.getItem().recLayoutType());
             androidx.leanback.widget.ArrayObjectAdapter rowAdapter = new androidx.leanback.widget.ArrayObjectAdapter(gridPresenter);
             // Items are inserted at position 0 of a fresh adapter, which fills it in order.
             rowAdapter.addAll(0, contentItems);
@@ -375,7 +375,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
         // Needs selectedMenuItem to be set, because getName is called on it when the tray is a
         // grid row.
         if (isGridRow(tray) && selectedMenuItem.getName().equals("Home")) {
-            watchlistHelper.onHomeTrayShown();
+            watchlistHelper.trackAppStartupTime();
         }
     }
 

@@ -9,11 +9,11 @@ import `in`.startv.hotstar.n1.q.AnalyticsEvent
 import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.config.remote.RemoteConfig
 import `in`.startv.hotstar.databinding.ChannelTileBinding
-import `in`.startv.hotstar.media.info.AdConfig
-import `in`.startv.hotstar.media.info.ContentParams
-import `in`.startv.hotstar.media.info.PlaybackAnalytics
+import `in`.startv.hotstar.player.model.AdConfig
+import `in`.startv.hotstar.player.model.ContentParams
+import `in`.startv.hotstar.player.model.PlaybackAnalytics
 import `in`.startv.hotstar.player.core.n.PlayerListener
-import `in`.startv.hotstar.player.core.model.HSMediaInfo
+import `in`.startv.hotstar.player.core.model.PlayerState as HSMediaInfo
 import `in`.startv.hotstar.player.core.model.StreamInfo
 import `in`.startv.hotstar.ui.player.model.PlayerData
 import `in`.startv.hotstar.ui.player.playback.PlaybackUrlInfo
@@ -92,7 +92,7 @@ class AutoPlayController(
     }
 
     private fun buildPoster(posterUrl: String?): PlaybackUrlInfo {
-        return PlaybackUrlInfo(posterUrl)
+        return PlaybackUrlInfo(posterUrl, "", "", 0L)
     }
 
     private fun buildAnalyticsData(contentItem: ContentItem2): AnalyticsEvent {
@@ -113,7 +113,7 @@ class AutoPlayController(
 
         return HSMediaInfo.builder().setVideoInfo(AdConfig.builder().build())
             .setAudioInfo(PlaybackAnalytics.builder().build())
-            .setTrackInfo(ContentParams.builder().setContentId("").build())
+            .setTrackInfo(ContentParams.builder().setContentId(0).build())
             .setCurrentPosition(0L)
             .setStream(streamBuilder.build())
             .build()
@@ -131,11 +131,11 @@ class AutoPlayController(
     private fun attachAutoPlay(binding: ChannelTileBinding, contentItem: ContentItem2?): Boolean {
         // Attaches only when the shared player view has no parent, so it never sits in two frames
         // at once, and only while remote config enables autoplay.
-        if (contentItem != null && autoPlayPlayerHandler.view.parent == null && remoteConfig.isAutoPlayEnabled()) {
+        if (contentItem != null && autoPlayPlayerHandler.view?.parent == null && remoteConfig.isAutoPlayEnabled()) {
             this.animationDone = false
             val autoPlayExtras = AutoPlayExtras.builder().setPlayerData(buildPlayerData(contentItem, false))
                 .setAllowPlayback(true).build()
-            autoPlayPlayerHandler.autoPlayExtras = autoPlayExtras
+            autoPlayPlayerHandler.setAutoPlayExtras(autoPlayExtras)
             addListener()
             binding.tileContainer.addView(autoPlayPlayerHandler.view)
             // Seek, mute and resize run after the view is added to the frame and after the extras
@@ -182,7 +182,7 @@ class AutoPlayController(
 
     fun buildPlayerData(contentItem: ContentItem2, isVod: Boolean): PlayerData {
         val posterUrl = buildImageUrl(contentItem)
-        return PlayerData.builder()
+        return PlayerData.newBuilder()
             .setContent(contentItem).setRoi(null)
             .setPlaybackUrlInfo(buildPoster(posterUrl))
             .setHsMediaInfo(buildMediaInfo(posterUrl, isVod))

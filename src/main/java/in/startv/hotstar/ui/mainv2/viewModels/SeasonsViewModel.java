@@ -218,7 +218,7 @@ public final class SeasonsViewModel extends ViewModel {
                                         // Every tray passed here is assumed to be an EpisodeTray,
                                         // and any other type throws ClassCastException.
                                         EpisodeTray trayIns = (EpisodeTray) tray;
-                                        String fetchUrl = UrlQueryUtils.applyRecommendationParams(trayIns.getRecommendationId(), trayIns.getCategoryId());
+                                        String fetchUrl = UrlQueryUtils.forceSize(trayIns.getRecommendationId(), trayIns.getCategoryId());
                                         if (TextUtils.isEmpty(fetchUrl)) {
                                             // A tray with no URL gives an empty list, which keeps
                                             // its slot in the sequence so the index still

@@ -269,7 +269,7 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
         // subtracted from the player end position in milliseconds. The result is clamped at zero.
         // Example: an end position of 90,000 ms with an age of 120 s gives -30,000, so 0 is
         // reported.
-        long byAge = player.getEndPosition() - TimeUnit.SECONDS.toMillis(playerConfig.getContent().getAge());
+        long byAge = player.getEndPosition() - TimeUnit.SECONDS.toMillis(playerConfig.getContent().getTimestamp());
         if (byAge < 0) {
             return 0;
         }
@@ -340,7 +340,7 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
         } else {
             params.put("title", content.getGenreName());
         }
-        params.put("content_broadcast_date", content.getBroadcastDate());
+        params.put("content_broadcast_date", content.getTimestamp());
         params.put("studio_name", content.getShowName());
         params.put("studio_id", content.getSeasonName());
         params.put("monetizable", content.isWatchable());

@@ -111,7 +111,7 @@ public final class SearchResultsFragment extends ThrottledKeyFragment implements
             SearchViewModel searchViewModel = (SearchViewModel) viewModel;
             sharedViewModel = searchViewModel;
 
-            searchViewModel.getClearSearchEvent().observe(getViewLifecycleOwner(), new Observer() {
+            searchViewModel.getEmptyQuery().observe(getViewLifecycleOwner(), new Observer() {
                 @Override
                 public void onChanged(Object value) {
                     handleSearchCleared((Boolean) value);

@@ -155,7 +155,7 @@ public final class LogoutViewModel extends BaseViewModel {
         successResult.setValue(it);
         // The verification mode is sent to analytics by its enum constant name.
         String name = it.getVerificationMode().name();
-        sendAnalyticsEvent("SUCCESS", ctaText, name, it.getVerificationCode());
+        sendAnalyticsEvent("SUCCESS", ctaText, name, it.getMessage());
     }
 
     /**

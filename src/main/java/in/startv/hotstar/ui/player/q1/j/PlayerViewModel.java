@@ -52,9 +52,9 @@ public class PlayerViewModel extends BaseViewModel {
 
     private PlaybackRequest createTracker(ContentItem2 contentItem2, String selectedLangCode, boolean isMasthead) {
         return PlaybackRequest.builder()
-                .setContentItem(contentItem2)
+                .setContent(contentItem2)
                 .setLanguageData(new LanguageData(selectedLangCode))
-                .setPlaySource(isMasthead ? "masthead autoplay" : "detail page autoplay")
+                .setPlayType(isMasthead ? "masthead autoplay" : "detail page autoplay")
                 .build();
     }
 
@@ -63,12 +63,12 @@ public class PlayerViewModel extends BaseViewModel {
         // Episodes need a detail URL built from their sort order; other types use their own value
         // directly.
         if (contentItem2.getDirector().equals("EPISODE")) {
-            type2 = this.timeFormatter.buildEpisodeDetailUrl(String.valueOf(contentItem2.getSortOrder()), contentItem2.getType2());
+            type2 = this.timeFormatter.buildEpisodeDetailUrl(String.valueOf(contentItem2.getSortOrder()), contentItem2.getType());
         } else {
-            type2 = contentItem2.getType2();
+            type2 = contentItem2.getType();
         }
         Timber.d("url for detail" + type2+contentItem2.getProducer());
-        Disposable disposable = this.contentApi.fetchItemDetail(type2)
+        Disposable disposable = this.contentApi.fetchContent(type2)
                 .subscribe(minSortOrder -> this.loadRelated(isMasthead, minSortOrder), error -> this.handleDetailError(error)
                 );
         this.disposables.add(disposable);
@@ -128,7 +128,7 @@ public class PlayerViewModel extends BaseViewModel {
         publishPlayerData(playerData);
     }
 
-    private ObservableSource fetchPlaybackUrl(PlaybackRequest tracker, String sessionToken) throws Exception {
+    private ObservableSource<PlayerData> fetchPlaybackUrl(PlaybackRequest tracker, String sessionToken) throws Exception {
         return playbackUrlRepository.loadPlayerData(tracker);
     }
 
@@ -143,7 +143,7 @@ public class PlayerViewModel extends BaseViewModel {
         PlaybackRequest tracker = createTracker(contentItem2, selectedLangCode, isMasthead);
         PlayerViewModel self = this;
         // Waits for a session token before asking for the playback URL.
-        Disposable disposable = this.playbackApi.observeSessionToken().n(
+        Disposable disposable = this.playbackApi.fetchUserToken().flatMap(
                 sessionToken -> fetchPlaybackUrl(tracker, sessionToken)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
                 playerData -> self.loadPlayerData((PlayerData) playerData), Timber::e);
         this.disposables.add(disposable);

@@ -9,7 +9,7 @@ import `in`.startv.hotstar.ui.player.LanguageDiscoveryPresenter as WatchSessionM
 import `in`.startv.hotstar.ui.player.language.ContentLanguageResolver as ContentLanguagePrefsRepository;
 import `in`.startv.hotstar.ui.player.tracks.PlayerTrackItem;
 import `in`.startv.hotstar.ui.player.tracks.TrackSource;
-import `in`.startv.hotstar.utils.getXSubtitle;
+import `in`.startv.hotstar.utils.LanguageUtils;
 
 class AudioTrackSource(
         private val cmsAudioTracksProvider: dagger.Lazy<CmsTrackSource>,
@@ -56,9 +56,9 @@ class AudioTrackSource(
                 .ageRating(content.ageRating)
                 .director(content.director)
                 .year(content.year)
-                .newLanguageSubtitle(content.getXSubtitle(track.iso3code))
+                .newLanguageSubtitle(LanguageUtils.getLanguageName(content, track.iso3code))
                 .newLanguageCode(track.iso3code)
-                .oldLanguageSubtitle(content.getXSubtitle(watchSessionManager.selectedLanguage))
+                .oldLanguageSubtitle(LanguageUtils.getLanguageName(content, watchSessionManager.selectedLanguage))
                 .oldLanguageCode(watchSessionManager.selectedLanguage)
                 .contentUrl(content.contentUrl)
                 .endPosition(player.endPosition)

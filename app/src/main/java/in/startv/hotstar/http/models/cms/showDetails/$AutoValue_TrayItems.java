@@ -10,6 +10,7 @@ abstract class $AutoValue_TrayItems extends TrayItems {
   private final String globalId;
   private final String uqId;
   private final String addIdentifier;
+  private final String recLayoutType;
   private final Assets assets;
   private final java.util.Map<String, PlatformGroupLayoutData> platformGroupLayout;
 
@@ -21,6 +22,7 @@ abstract class $AutoValue_TrayItems extends TrayItems {
       String globalId,
       String uqId,
       String addIdentifier,
+      String recLayoutType,
       Assets assets,
       java.util.Map<String, PlatformGroupLayoutData> platformGroupLayout) {
     this.title = title;
@@ -30,6 +32,7 @@ abstract class $AutoValue_TrayItems extends TrayItems {
     this.globalId = globalId;
     this.uqId = uqId;
     this.addIdentifier = addIdentifier;
+    this.recLayoutType = recLayoutType;
     this.assets = assets;
     this.platformGroupLayout = platformGroupLayout;
   }
@@ -70,6 +73,11 @@ abstract class $AutoValue_TrayItems extends TrayItems {
   }
 
   @Override
+  public String recLayoutType() {
+    return recLayoutType;
+  }
+
+  @Override
   public Assets assets() {
     return assets;
   }
@@ -93,6 +101,7 @@ abstract class $AutoValue_TrayItems extends TrayItems {
           && ((this.globalId == null) ? (that.globalId() == null) : this.globalId.equals(that.globalId()))
           && ((this.uqId == null) ? (that.uqId() == null) : this.uqId.equals(that.uqId()))
           && ((this.addIdentifier == null) ? (that.addIdentifier() == null) : this.addIdentifier.equals(that.addIdentifier()))
+          && ((this.recLayoutType == null) ? (that.recLayoutType() == null) : this.recLayoutType.equals(that.recLayoutType()))
           && ((this.assets == null) ? (that.assets() == null) : this.assets.equals(that.assets()))
           && ((this.platformGroupLayout == null) ? (that.platformGroupLayout() == null) : this.platformGroupLayout.equals(that.platformGroupLayout()));
     }
@@ -117,6 +126,8 @@ abstract class $AutoValue_TrayItems extends TrayItems {
     h *= 1000003;
     h ^= (addIdentifier == null) ? 0 : addIdentifier.hashCode();
     h *= 1000003;
+    h ^= (recLayoutType == null) ? 0 : recLayoutType.hashCode();
+    h *= 1000003;
     h ^= (assets == null) ? 0 : assets.hashCode();
     h *= 1000003;
     h ^= (platformGroupLayout == null) ? 0 : platformGroupLayout.hashCode();
@@ -133,6 +144,7 @@ abstract class $AutoValue_TrayItems extends TrayItems {
         + "globalId=" + globalId + ", "
         + "uqId=" + uqId + ", "
         + "addIdentifier=" + addIdentifier + ", "
+        + "recLayoutType=" + recLayoutType + ", "
         + "assets=" + assets + ", "
         + "platformGroupLayout=" + platformGroupLayout
         + "}";

@@ -20,9 +20,10 @@ final class AutoValue_TrayItems extends $AutoValue_TrayItems {
       String globalId,
       String uqId,
       String addIdentifier,
+      String recLayoutType,
       Assets assets,
       Map<String, PlatformGroupLayoutData> platformGroupLayout) {
-    super(title, uri, assetFetchUri, trayTypeId, globalId, uqId, addIdentifier, assets, platformGroupLayout);
+    super(title, uri, assetFetchUri, trayTypeId, globalId, uqId, addIdentifier, recLayoutType, assets, platformGroupLayout);
   }
 
   public static final class GsonTypeAdapter extends TypeAdapter<TrayItems> {
@@ -42,6 +43,7 @@ final class AutoValue_TrayItems extends $AutoValue_TrayItems {
       fieldNames.add("globalId");
       fieldNames.add("uqId");
       fieldNames.add("addIdentifier");
+      fieldNames.add("recLayoutType");
       fieldNames.add("assets");
       fieldNames.add("platformGroupLayout");
       this.gson = gson;
@@ -124,6 +126,16 @@ final class AutoValue_TrayItems extends $AutoValue_TrayItems {
         }
         string_adapter.write(jsonWriter, object.addIdentifier());
       }
+      jsonWriter.name(realFieldNames.get("recLayoutType"));
+      if (object.recLayoutType() == null) {
+        jsonWriter.nullValue();
+      } else {
+        TypeAdapter<String> string_adapter = this.string_adapter;
+        if (string_adapter == null) {
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
+        }
+        string_adapter.write(jsonWriter, object.recLayoutType());
+      }
       jsonWriter.name(realFieldNames.get("assets"));
       if (object.assets() == null) {
         jsonWriter.nullValue();
@@ -162,6 +174,7 @@ final class AutoValue_TrayItems extends $AutoValue_TrayItems {
       String globalId = null;
       String uqId = null;
       String addIdentifier = null;
+      String recLayoutType = null;
       Assets assets = null;
       Map<String, PlatformGroupLayoutData> platformGroupLayout = null;
       while (jsonReader.hasNext()) {
@@ -212,6 +225,12 @@ final class AutoValue_TrayItems extends $AutoValue_TrayItems {
             this.string_adapter = string_adapter = gson.getAdapter(String.class);
           }
           addIdentifier = string_adapter.read(jsonReader);
+        } else if (realFieldNames.get("recLayoutType").equals(_name)) {
+          TypeAdapter<String> string_adapter = this.string_adapter;
+          if (string_adapter == null) {
+            this.string_adapter = string_adapter = gson.getAdapter(String.class);
+          }
+          recLayoutType = string_adapter.read(jsonReader);
         } else if (realFieldNames.get("assets").equals(_name)) {
           TypeAdapter<Assets> assets_adapter = this.assets_adapter;
           if (assets_adapter == null) {
@@ -229,7 +248,7 @@ final class AutoValue_TrayItems extends $AutoValue_TrayItems {
         }
       }
       jsonReader.endObject();
-      return new AutoValue_TrayItems(title, uri, assetFetchUri, trayTypeId, globalId, uqId, addIdentifier, assets, platformGroupLayout);
+      return new AutoValue_TrayItems(title, uri, assetFetchUri, trayTypeId, globalId, uqId, addIdentifier, recLayoutType, assets, platformGroupLayout);
     }
   }
 }

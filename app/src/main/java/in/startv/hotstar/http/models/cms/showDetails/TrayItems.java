@@ -23,6 +23,9 @@ public abstract class TrayItems {
 
     public abstract String addIdentifier();
 
+    /** The card style of the tray's row (e.g. ROUNDED_HORIZONTAL); may be null. */
+    public abstract String recLayoutType();
+
     public abstract Assets assets();
 
     /** The tray's layout per platform group ("LR" for the TV app); may be null. */
