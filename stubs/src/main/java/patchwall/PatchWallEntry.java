@@ -43,6 +43,12 @@ public class PatchWallEntry {
             return this;
         }
 
+        // WatchNextManager passes the item's description; the stand-in keeps it in its own column.
+        public Builder setDescription(String description) {
+            values.put("description", description);
+            return this;
+        }
+
         public Builder setDuration(long duration) {
             values.put("duration", duration);
             return this;

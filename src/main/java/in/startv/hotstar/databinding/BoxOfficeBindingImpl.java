@@ -114,8 +114,8 @@ public class BoxOfficeBindingImpl extends AbstractBoxOfficeItemBinding implement
             // With no view model both strings stay null, so the button and title text are cleared
             // rather than keeping old values.
             if (viewModel != null) {
-                boxOfficeViewModelTitleString = viewModel.getTitleText(item, title);
-                boxOfficeViewModelButtonTextString = viewModel.getButtonText(item, title);
+                boxOfficeViewModelTitleString = viewModel.getSubtitleText(item, title);
+                boxOfficeViewModelButtonTextString = viewModel.getHeaderText(item, title);
             }
         }
         // The click listener is attached only on a full rebind, as it never depends on a variable.
@@ -139,7 +139,7 @@ public class BoxOfficeBindingImpl extends AbstractBoxOfficeItemBinding implement
 
 
 
-            viewModel.onButtonClicked();
+            viewModel.onDialogShown();
         }
     }
     @Override

@@ -74,10 +74,10 @@ public class BoxOfficeItemBinding extends BoxOfficeBaseBinding implements Bindin
         // bit 1: subtitle, bit 2: content item, bit 4: view model, bit 8: full rebind
         if ((0xFL & dirtyFlags) != 0L) {
             if (boxOfficeItem != null) {
-                secondaryButtonText = boxOfficeItem.getSecondaryButtonText(contentItem, subtitle);
-                description = boxOfficeItem.getDescriptionText(contentItem, subtitle);
-                primaryButtonText = boxOfficeItem.getPrimaryButtonText(contentItem, subtitle);
-                subTitle = boxOfficeItem.getSubTitleText(contentItem, subtitle);
+                secondaryButtonText = boxOfficeItem.getDismissText(contentItem, subtitle);
+                description = boxOfficeItem.getMessageWithTitle(contentItem, subtitle);
+                primaryButtonText = boxOfficeItem.getPositiveText(contentItem, subtitle);
+                subTitle = boxOfficeItem.getBodyText(contentItem, subtitle);
             }
             else {
                 subTitle = null;
@@ -88,12 +88,12 @@ public class BoxOfficeItemBinding extends BoxOfficeBaseBinding implements Bindin
             // Mask 0xE skips the title when only the subtitle changed, because getTitleText does
             // not take the subtitle.
             if ((dirtyFlags & 0xEL) != 0L && boxOfficeItem != null) {
-                contentTitle = boxOfficeItem.getTitleText(contentItem);
+                contentTitle = boxOfficeItem.getConsentMessage(contentItem);
             }
             // Mask 0xC means visibility is recomputed only on a view model change or a full
             // rebind, as it depends on the view model alone.
             if ((dirtyFlags & 0xCL) != 0L) {
-                final boolean titleVisible = boxOfficeItem != null && boxOfficeItem.isTitleVisible();
+                final boolean titleVisible = boxOfficeItem != null && boxOfficeItem.shouldShowConsent();
                 if ((dirtyFlags & 0xCL) != 0L) {
                     dirtyFlags |= titleVisible ? 32L : 16L;
                 }
@@ -153,7 +153,7 @@ public class BoxOfficeItemBinding extends BoxOfficeBaseBinding implements Bindin
                     hasViewModel = true;
                 }
                 if (hasViewModel) {
-                    boxOfficeItem.onPrimaryButtonClick();
+                    boxOfficeItem.submitConsent();
                 }
             }
         }
@@ -163,7 +163,7 @@ public class BoxOfficeItemBinding extends BoxOfficeBaseBinding implements Bindin
                 hasViewModel = true;
             }
             if (hasViewModel) {
-                boxOfficeItem2.onSecondaryButtonClick();
+                boxOfficeItem2.onDenyClicked();
             }
         }
     }

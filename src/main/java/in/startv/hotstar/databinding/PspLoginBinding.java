@@ -33,6 +33,9 @@ public abstract class PspLoginBinding extends ViewDataBinding {
 
   public final ProgressBar progress;
 
+  /** The view that takes focus when the screen resumes: the primary purchase button. */
+  public final View focusView;
+
   protected LoginData loginData;
 
   protected PspPaymentViewModel pspViewModel;
@@ -55,6 +58,7 @@ public abstract class PspLoginBinding extends ViewDataBinding {
     this.tvLoggedInDesc = tvLoggedInDesc;
     this.tvPlanDesc = tvPlanDesc;
     this.progress = progress;
+    this.focusView = btnPurchasedSub;
   }
 
   /**

@@ -65,6 +65,11 @@ public class ContentUtils {
 
     private static final String CLIP_TYPE_LIVE = "LIVE";
 
+    public static boolean isChannelType(String contentType) {
+        // A channel is the CHANNEL content type; an empty type is not one.
+        return DIRECTOR_CHANNEL.equals(contentType);
+    }
+
     /**
      * Only the sport, news and show live types count. The match is case-sensitive and an empty
      * type is false.

@@ -68,6 +68,25 @@ public final class LanguageUtils {
     }
 
     /**
+     * The language to play the video item in: the preferred ISO3 code when the item offers it,
+     * else the item's first language, else the preferred code as given.
+     */
+    public static final String resolveLanguage(ContentItem3 videoDetailsItem, String languageIso3Code) {
+        Intrinsics.checkNotNullParameter(videoDetailsItem, "videoDetailsItem");
+
+        List<LanguageItem> languages = videoDetailsItem.getLanguages();
+        if (languages == null || languages.isEmpty()) {
+            return languageIso3Code;
+        }
+        for (LanguageItem languageItem : languages) {
+            if (Intrinsics.areEqual(languageItem.iso3code(), languageIso3Code)) {
+                return languageIso3Code;
+            }
+        }
+        return languages.get(0).iso3code();
+    }
+
+    /**
      * Builds one option per language. Order follows the affinity list, and the selected language
      * is moved to the front. Languages missing from a non-empty affinity list are dropped.
      * Example: affinity [hin, eng], languages [eng, tam, hin], selected eng gives [eng, hin], and

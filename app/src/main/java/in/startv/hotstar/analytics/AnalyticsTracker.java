@@ -385,6 +385,23 @@ public class AnalyticsTracker {
     }
 
 
+    /**
+     * The grid screen (a channel's grid) was opened, reported as its page view like the detail page's: the
+     * channel's title, id and type (its director), and whether it is marked new.
+     */
+    public void trackGridPageOpened(String title, String contentId, String contentType, boolean isNew) {
+        Properties properties = new Properties();
+
+        properties.put("name", "Grid");
+        properties.put("title", title);
+        properties.put("content_id", contentId);
+        properties.put("page_id", contentId);
+        properties.put("content_type", contentType);
+        properties.put("is_new", isNew);
+
+        sendEvent("Viewed Page", properties);
+    }
+
     void trackContentClicked(Properties contentClickedProperties) {
         sendEvent("Content Clicked", contentClickedProperties);
     }
@@ -465,6 +482,19 @@ public class AnalyticsTracker {
         properties.put("page_name", screenName);
         properties.put("label", label);
         properties.put("value", value);
+        sendEvent(eventName, properties);
+    }
+
+    /**
+     * A screen's event with the content it is about (the box office screens: screen, category, the content's id,
+     * the page type and a label): sent as the event, as the four-argument form sends its own.
+     */
+    public void trackEvent(String screenName, String eventName, String contentId, String pageType, String label) {
+        Properties properties = new Properties();
+        properties.put("page_name", screenName);
+        properties.put("content_id", contentId);
+        properties.put("page_type", pageType);
+        properties.put("label", label);
         sendEvent(eventName, properties);
     }
 
@@ -776,6 +806,78 @@ public class AnalyticsTracker {
         sendEvent("changed_captions", properties);
     }
 
+
+    /**
+     * A content's language was changed (the player's audio tracks, the language screen, the audio selection, the
+     * pack language upgrade after code login): sent like the captions change, with the content, the new and
+     * the previous language and where it was changed; unset values are left out.
+     */
+    public void trackLanguageChange(TrackChangeProperties change) {
+        Properties properties = new Properties();
+
+        putIfNotEmpty(properties, "content_id", change.getContentId());
+        putIfNotEmpty(properties, "content_type", change.getContentType());
+        putIfNotEmpty(properties, "title", change.getTitle());
+        putIfNotEmpty(properties, AnalyticsConstants.GENRE_KEY, change.getGenre());
+        putIfNotEmpty(properties, "show_name", change.getShowName());
+        putIfNotEmpty(properties, "season_name", change.getSeasonName());
+        putIfNotEmpty(properties, AnalyticsConstants.CHANNEL_KEY, change.getChannelName());
+        putIfNotEmpty(properties, "age_rating", change.getAgeRating());
+        putIfNotEmpty(properties, "director", change.getDirector());
+        putIfNotEmpty(properties, "year", change.getYear());
+        putIfNotEmpty(properties, "content_url", change.getContentUrl());
+        putIfNotEmpty(properties, "producer", change.getProducer());
+        putIfNotEmpty(properties, "cast", change.getCast());
+        if (change.getEndPosition() != 0) {
+            properties.put("video_position", change.getEndPosition());
+        }
+        putIfNotEmpty(properties, "new_language", change.getLanguageName());
+        putIfNotEmpty(properties, "new_language_code", change.getLanguageCode());
+        putIfNotEmpty(properties, "previous_language", change.getPreviousLanguageName());
+        putIfNotEmpty(properties, "previous_language_code", change.getPreviousLanguageCode());
+        putIfNotEmpty(properties, "source", change.getSource());
+
+        sendEvent("changed_language", properties);
+    }
+
+    private void putIfNotEmpty(Properties properties, String key, String value) {
+        if (TextUtils.isEmpty(value)) {
+            return;
+        }
+        properties.put(key, value);
+    }
+
+    private String contentTitle;
+    private String contentAgeRating;
+    private String contentType;
+    private boolean contentPremium;
+
+    /**
+     * The content the landing page shows (its title, age rating, type and whether it is premium), kept for the
+     * events about it.
+     */
+    public void setContentInfo(String title, String ageRating, String type, boolean premium) {
+        this.contentTitle = title;
+        this.contentAgeRating = ageRating;
+        this.contentType = type;
+        this.contentPremium = premium;
+    }
+
+    public String getContentTitle() {
+        return contentTitle;
+    }
+
+    public String getContentAgeRating() {
+        return contentAgeRating;
+    }
+
+    public String getContentType() {
+        return contentType;
+    }
+
+    public boolean isContentPremium() {
+        return contentPremium;
+    }
 
     public void trackEpisodeViewed(ContentInfo contentInfo) {
 

@@ -3,8 +3,7 @@ package in.startv.hotstar.analytics;
 /**
  * The content of an "Episode Viewed" event ({@link AnalyticsTracker#trackEpisodeViewed}). No file of the first
  * commit holds it; its accessors are the ones the tracker reads (a zero episode or position and a null genre,
- * channel or season count as unset). The callers that build one (the language screen, the audio track source)
- * were decompiled from another version of it, whose builders name other fields, and wait.
+ * channel or season count as unset).
  */
 public abstract class ContentInfo {
     public abstract String getContentId();

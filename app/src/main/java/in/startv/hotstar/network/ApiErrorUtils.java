@@ -15,4 +15,12 @@ public final class ApiErrorUtils {
     public static boolean isConcurrencyError(Throwable throwable) {
         return throwable instanceof ConcurrencyException;
     }
+
+    /**
+     * The refusal for an account at its device limit: error code ERR_CON_041, the code the concurrency error
+     * panel shows its device-limit page for.
+     */
+    public static boolean isDeviceLimitError(Throwable throwable) {
+        return "ERR_CON_041".equals(in.startv.hotstar.um.ErrorUtilsKt.getErrorCode(throwable));
+    }
 }

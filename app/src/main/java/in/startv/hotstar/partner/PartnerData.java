@@ -20,6 +20,14 @@ public abstract class PartnerData {
   public abstract String getSource();
 
   /**
+   * The partner account the sign-in is made for: the partner's device serial number (dsn), the only account key
+   * the partner hands over with its token.
+   */
+  public String getAccountId() {
+    return getDsn();
+  }
+
+  /**
    * Returns an instance of {@link TypeAdapter} for {@link PartnerData}.
    */
   public static TypeAdapter<PartnerData> typeAdapter(Gson gson) {

@@ -117,6 +117,14 @@ public final class ErrorUtilsKt {
         return isRetryableUmError(throwable);
     }
 
+    /**
+     * The country-changed error of a UMS call (the splash's profile switch): the same ERR_UM_094 the session
+     * refresh reads as a location change, whose handling everywhere ends on the country-changed screen.
+     */
+    public static final boolean isCountryChangeError(Throwable throwable) {
+        return isErrorCodeUm094(throwable);
+    }
+
     /** The UMS clients' offline refusal: ConnectivityInterceptor fails a request made with no network with NETWORK_ERROR. */
     public static final boolean isNetworkError(Throwable throwable) {
         return throwable != null && Intrinsics.areEqual(getErrorCode(throwable), "NETWORK_ERROR");

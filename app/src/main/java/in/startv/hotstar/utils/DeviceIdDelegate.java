@@ -24,6 +24,14 @@ public class DeviceIdDelegate {
         return appPreferences.getDeviceId();
     }
 
+    /**
+     * The id a caller sends when {@link #getDeviceId()} gives none (the stored id could not be made): a new random
+     * id, as AppPreferences makes one for an empty id, not stored.
+     */
+    public String getFallbackDeviceId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
     public String getAdvertisingId() {
         return appPreferences.getGoogleAdId();
     }

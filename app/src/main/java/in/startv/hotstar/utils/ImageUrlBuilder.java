@@ -260,6 +260,20 @@ public class ImageUrlBuilder {
     }
 
     /**
+     * The image of an id on the image host, made as the title and default-variant images are
+     * (base URL, the id, ".jpg"); "" for an empty id. The content labels' logos are read this way.
+     */
+    public static String getImageUrl(String imageId) {
+        if (TextUtils.isEmpty(imageId)) {
+            return "";
+        }
+        if (TextUtils.isEmpty(ImageUrlBuilder.baseUrl)) {
+            setBaseUrl(null);
+        }
+        return baseUrl + "/" + imageId + ".jpg";
+    }
+
+    /**
      * Returns "" when there is no title key, with no id fallback.
      */
     public static String getTitleUrl(Map<String, String> map) {

@@ -14,4 +14,20 @@ public final class LayoutUtils {
     public static boolean isSmallImageType(String imageType) {
         return "v".equals(imageType) || "s".equals(imageType);
     }
+
+    /**
+     * A studio tray of square cards holds characters (StudioTrayPresenter draws them as character cards, the
+     * other types as studio posters).
+     */
+    public static boolean isCharacterImageType(String imageType) {
+        return "s".equals(imageType);
+    }
+
+    /**
+     * The row layout of a studio tray by its card type: true for the character layout, whose row aligns to the
+     * top (BaseVerticalGridFragment.setAlignTop, CardRowPresenter's characterCard).
+     */
+    public static boolean layoutFor(String imageType) {
+        return isCharacterImageType(imageType);
+    }
 }

@@ -82,6 +82,14 @@ object NetworkUtils {
         if (isDisneyBranded(context)) `in`.startv.hotstartvonly.R.raw.vip_disney
         else `in`.startv.hotstartvonly.R.raw.vip
 
+    /**
+     * Whether the grid masthead plays its premium/VIP badge animation: only while the device runs animations
+     * (the check the new tree's screens make through [settings.AnimationSettings]).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun shouldAnimateBadge(context: Context?): Boolean = !settings.AnimationSettings.isDisabled()
+
     private const val DEFAULT_URL_KEY = "default"
 
     private fun remoteConfig(context: Context?) =

@@ -165,6 +165,29 @@ public class PartnerUtils {
         return Boolean.valueOf("Xiaomi".equalsIgnoreCase(Build.BOARD) || "Xiaomi".equalsIgnoreCase(Build.MANUFACTURER));
     }
 
+    /**
+     * A partner account signs in with a phone number when the partner is Jio (a Jio partner stored, or a Jio set-top
+     * box); a Tata Sky account signs in with its user name.
+     */
+    public static boolean usesPhoneLogin(Context context) {
+        return isJioPartner(context) || isJioStb(context);
+    }
+
+    /**
+     * The app runs as a partner build when a partner is present on the device: the Tata Sky app or a Jio set-top box.
+     */
+    public static boolean isPartnerBuild(Context context) {
+        return isPartnerActive(context);
+    }
+
+    /**
+     * A partner sign-in can be restored without a new partner login when the partner's token is stored and the user
+     * is still signed in with it.
+     */
+    public static boolean isPartnerLoginRestorable(Context context) {
+        return hasPartnerToken(context) && getUserPreferences(context).isRegistered();
+    }
+
     public static boolean hasPartnerToken(Context context) {
         return !TextUtils.isEmpty(getUserPreferences(context).getToken());
     }

@@ -32,4 +32,17 @@ public class TimeFormatter {
                     return ratio != null ? ratio : 0.0F;
                 });
     }
+
+    /**
+     * The details URL with the show's id added as its {@code id} query parameter (MetaDataViewModel's refresh of a
+     * show's page and PlayerViewModel's episode details both pass the sort order, which is the show id; the key as in
+     * the continue-watching show-detail URL, KEY_CW_DETAIL_URL's {@code id=%s}): joined with "&" when the URL already
+     * has a query, with "?" otherwise. A null URL stays null.
+     */
+    public String appendToUrl(String id, String url) {
+        if (url == null) {
+            return null;
+        }
+        return url + (url.contains("?") ? "&" : "?") + "id=" + id;
+    }
 }

@@ -13,6 +13,10 @@ public class UserPrefs {
      */
     public static Boolean kidsModeEnabled = null;
     private static String userId = "";
+    /**
+     * Whether this session already switched the signed-in account to the adult profile (SplashPresenter).
+     */
+    private static boolean switched = false;
 
     public static String getUserId() {
         return userId;
@@ -42,6 +46,25 @@ public class UserPrefs {
 
     public static void setKidsModeEnabled(boolean b) {
         kidsModeEnabled = b;
+    }
+
+    /**
+     * A signed-in user is switched to the adult profile once per session, at launch, while kids mode is still
+     * undecided (the caller also checks kidsModeEnabled is null).
+     */
+    public static boolean shouldSwitchToAdult(UserPreferences userPreferences) {
+        return !switched && userPreferences.isRegistered();
+    }
+
+    public static void setSwitched(boolean value) {
+        switched = value;
+    }
+
+    /**
+     * In kids mode only titles rated for everyone ("U") open; any other or missing rating is not for kids.
+     */
+    public static boolean isAllowedForKids(String ageRating) {
+        return ageRating != null && ageRating.trim().equalsIgnoreCase("U");
     }
 
     public static void setUserId(String userIdr) {

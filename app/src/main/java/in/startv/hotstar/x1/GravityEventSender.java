@@ -44,6 +44,11 @@ public class GravityEventSender {
         postEvent(buildEvent(gravityEventParams.eventType, gravityEventParams.itemId, null, null, null, null, null));
     }
 
+    public void sendViewEvent(GravityEventParams gravityEventParams) {
+        // A view event (free or subscription view) carries the item and its type, like start and stop.
+        postEvent(buildEvent(gravityEventParams.eventType, gravityEventParams.itemId, null, null, null, null, null));
+    }
+
     public void sendProgressEvent(GravityEventParams gravityEventParams) {
         // Only progress events carry the numeric fields. Because they go through String.valueOf,
         // their defaults arrive as "0.0" or "0" and are never dropped.

@@ -36,12 +36,12 @@ public abstract class BaseVerticalGridFragment extends RowsSupportFragment {
 
         ClassPresenterSelector classPresenterSelector = new ClassPresenterSelector();
         RowPresenter itemPresenter = new ItemPresenter(0);
-        itemPresenter.C(new ItemCallback());
+        itemPresenter.setHeaderPresenter(new ItemCallback());
         classPresenterSelector.addClassPresenter(ListRow.class, itemPresenter);
         // alignTop is read here at creation time; setAlignTop called later must also update the
         // presenter directly.
         stateRowPresenter = new CardRowPresenter(0, alignTop);
-        stateRowPresenter.C(new ItemCallback());
+        stateRowPresenter.setHeaderPresenter(new ItemCallback());
         classPresenterSelector.addClassPresenter(StudioTrayRow.class, stateRowPresenter);
         rowsAdapter = new ArrayObjectAdapter(classPresenterSelector);
         // Registers the adapter only after both presenters are mapped, so w rows and StudioTrayRow

@@ -61,7 +61,7 @@ public final class WatchNextManager {
         patchwall.PatchWallEntry.Builder builder = new patchwall.PatchWallEntry.Builder(contentItem.getContentId(), deeplink, "all");
         // Resume position is derived from percentage of duration, e.g. 40 percent of a 3,000,000
         // ms item gives 1,200,000 ms; the cast truncates any fraction.
-        builder.c(100007).setTitle(contentItem.getTitle()).setSource(contentItem.getContentId()).setEpisodeId(String.valueOf(contentItem.getEpisodeNumber())).l(contentItem.getDescription()).setDuration(contentItem.getDuration())
+        builder.c(100007).setTitle(contentItem.getTitle()).setSource(contentItem.getContentId()).setEpisodeId(String.valueOf(contentItem.getEpisodeNumber())).setDescription(contentItem.getDescription()).setDuration(contentItem.getDuration())
                 .setPosition((long) (contentItem.getPercentage() * contentItem.getDuration() / 100)).setPoster(ImageUrlBuilder.getDefaultUrl(contentItem, true, true));
         return builder;
     }

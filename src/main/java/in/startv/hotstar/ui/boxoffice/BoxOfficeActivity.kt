@@ -3,6 +3,7 @@ package `in`.startv.hotstar.ui.boxoffice
 import android.app.Activity
 import android.content.ComponentName
 import android.os.Bundle
+import android.os.Parcelable
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -102,6 +103,12 @@ class BoxOfficeActivity : BaseActivity(), BoxOfficeListener, HasSupportFragmentI
     }
 
     class BoxOfficeIntentBuilder : IntentBuilder<BoxOfficeIntentBuilder>() {
+        /** The entitlement error the screen shows, under the key onCreate reads. */
+        fun setErrorMetaData(metaData: EntitlementErrorMetaData?): BoxOfficeIntentBuilder {
+            intent.putExtra("ENTITLEMENT_ERROR_META", metaData as Parcelable?)
+            return this
+        }
+
         override fun start(activity: Activity) {
             // The component is set at start time, so extras added to the builder earlier go with
             // the intent.

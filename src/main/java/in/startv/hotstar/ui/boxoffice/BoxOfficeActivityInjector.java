@@ -10,6 +10,6 @@ public final class BoxOfficeActivityInjector {
    */
   public static void setFragmentInjector(BoxOfficeActivity instance,
       dagger.android.DispatchingAndroidInjector<Fragment> fragmentInjector) {
-    instance.fragmentInjector = fragmentInjector;
+    instance.dispatchingInjector = fragmentInjector;
   }
 }

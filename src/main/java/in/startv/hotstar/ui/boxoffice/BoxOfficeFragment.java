@@ -75,7 +75,7 @@ public final class BoxOfficeFragment extends BaseFragment implements ScreenTrack
                 .getParcelable("ENTITLEMENT_ERROR_META");
             // Runs only when arguments exist. Without them both metadata fields stay null and init
             // later receives nulls.
-            viewModel.setContentItem(itemMetaData);
+            viewModel.setMediaItem(itemMetaData);
         }
         return binding.getRoot();
     }
@@ -106,10 +106,10 @@ public final class BoxOfficeFragment extends BaseFragment implements ScreenTrack
         super.onViewCreated(view, savedInstanceState);
         // Init runs before the observers are registered, using whatever the arguments supplied,
         // which may be null.
-        viewModel.init(entitlementErrorMetaData, itemMetaData);
+        viewModel.setEntitlementData(entitlementErrorMetaData, itemMetaData);
         // The observers are bound to the fragment's lifecycle rather than the view's. They stop
         // delivering once the fragment is destroyed.
-        viewModel.getConsentState().observe(this, new Observer<BoxOfficeItem>() {
+        viewModel.getConsentLiveData().observe(this, new Observer<BoxOfficeItem>() {
             @Override
             public final void onChanged(BoxOfficeItem it) {
               BoxOfficeFragment.onConsentStateChanged(BoxOfficeFragment.this, it);
@@ -117,7 +117,7 @@ public final class BoxOfficeFragment extends BaseFragment implements ScreenTrack
         });
 
 
-        viewModel.getDeviceErrorState().observe(this, new Observer<BoxOfficeItem2>() {
+        viewModel.getConsentErrorLiveData().observe(this, new Observer<BoxOfficeItem2>() {
             @Override
             public final void onChanged(BoxOfficeItem2 it) {
                 BoxOfficeFragment.onDeviceErrorStateChanged(BoxOfficeFragment.this, it);
@@ -125,7 +125,7 @@ public final class BoxOfficeFragment extends BaseFragment implements ScreenTrack
         });
 
 
-        viewModel.getFinishEvent().observe(this, new Observer<Boolean>() {
+        viewModel.getSuccessLiveData().observe(this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean it) {
                 // getActivity is null while the fragment is detached, and then the finish event is
@@ -138,21 +138,21 @@ public final class BoxOfficeFragment extends BaseFragment implements ScreenTrack
             }
         });
 
-        viewModel.getNavigateHomeEvent().observe(this, new Observer<Boolean>() {
+        viewModel.getDialogLiveData().observe(this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean it) {
                 BoxOfficeFragment.onNavigateEvent(BoxOfficeFragment.this);
             }
         });
 
-        viewModel.getCloseEvent().observe(this, new Observer<Boolean>() {
+        viewModel.getLoadingLiveData().observe(this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean it) {
                 BoxOfficeFragment.onCloseEvent(BoxOfficeFragment.this);
             }
         });
 
-        viewModel.getProgressState().observe(this, new Observer<Boolean>() {
+        viewModel.getErrorLiveData().observe(this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean it) {
                 BoxOfficeFragment.onProgressEvent(BoxOfficeFragment.this, it);
@@ -196,7 +196,7 @@ public final class BoxOfficeFragment extends BaseFragment implements ScreenTrack
         final ImageView imageView) {
         // The placeholder drawable shows while the logo URL loads or when it yields nothing.
         com.bumptech.glide.Glide.with(this).applyDefaultRequestOptions((new com.bumptech.glide.request.RequestOptions())
-            .placeholder(R.drawable.bg_item_without_padding)).load(viewModel.getLogoUrl(itemMap, key))
+            .placeholder(R.drawable.bg_item_without_padding)).load(viewModel.getDarkLogoUrl(itemMap, key))
             .into(imageView);
     }
 
@@ -212,7 +212,7 @@ public final class BoxOfficeFragment extends BaseFragment implements ScreenTrack
         rootView.setVisibility(8);
         rootView = binding.consentContainer.getRoot();
         rootView.setVisibility(0);
-        String title = viewModel.getTitle();
+        String title = viewModel.getFallbackLanguage();
         // A null item passes a null logo map on to getLogoUrl.
         HashMap<String, String> logoMap = item != null ?item.getLogoMap(): null;
         ImageView logoView = binding.consentContainer.icBoxOfficeLogo;
@@ -235,7 +235,7 @@ public final class BoxOfficeFragment extends BaseFragment implements ScreenTrack
         rootView.setVisibility(8);
         rootView = binding.deviceError.getRoot();
         rootView.setVisibility(0);
-        String title = viewModel.getTitle();
+        String title = viewModel.getFallbackLanguage();
         HashMap<String, String> logoMap = boxOfficeItem != null ?boxOfficeItem.getLogoMap(): null;
         ImageView logoView = binding.deviceError.icBoxOfficeLogo;
         loadBoxOfficeLogo(logoMap, title, logoView);

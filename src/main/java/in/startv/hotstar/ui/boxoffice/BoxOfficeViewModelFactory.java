@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.boxoffice;
 
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.data.repository.LoginSessionManager;
-import in.startv.hotstar.data.AppConfig;
+import in.startv.hotstar.data.BilingualDataProvider;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.utils.DeviceIdDelegate;
 
@@ -12,14 +12,14 @@ import in.startv.hotstar.utils.DeviceIdDelegate;
  */
 public final class BoxOfficeViewModelFactory implements dagger.internal.Factory<BoxOfficeViewModel> {
 
-  private final javax.inject.Provider<AppConfig> appConfigProvider;
+  private final javax.inject.Provider<BilingualDataProvider> appConfigProvider;
   private final javax.inject.Provider<AppPreferences> analyticsProvider;
   private final javax.inject.Provider<BoxOfficeRepository> repositoryProvider;
   private final javax.inject.Provider<LoginSessionManager> contentProvider;
   private final javax.inject.Provider<DeviceIdDelegate> utilsProvider;
   private final javax.inject.Provider<AnalyticsTracker> segmentProvider;
 
-  public BoxOfficeViewModelFactory(javax.inject.Provider<AppConfig> appConfigProvider,
+  public BoxOfficeViewModelFactory(javax.inject.Provider<BilingualDataProvider> appConfigProvider,
       javax.inject.Provider<AppPreferences> analyticsProvider,
       javax.inject.Provider<BoxOfficeRepository> repositoryProvider,
       javax.inject.Provider<LoginSessionManager> contentProvider,
@@ -34,7 +34,7 @@ public final class BoxOfficeViewModelFactory implements dagger.internal.Factory<
   }
 
   public static BoxOfficeViewModelFactory create(
-      javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<BilingualDataProvider> appConfigProvider,
       javax.inject.Provider<AppPreferences> analyticsProvider,
       javax.inject.Provider<BoxOfficeRepository> repositoryProvider,
       javax.inject.Provider<LoginSessionManager> contentProvider,

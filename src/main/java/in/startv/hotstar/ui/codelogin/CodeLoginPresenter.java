@@ -3,7 +3,7 @@ package in.startv.hotstar.ui.codelogin;
 import androidx.lifecycle.LiveData;
 
 import in.startv.hotstar.analytics.AnalyticsTracker;
-import in.startv.hotstar.analytics.ContentInfo;
+import in.startv.hotstar.analytics.TrackChangeProperties;
 import in.startv.hotstar.v2.auth.model.response.UserInfo;
 import in.startv.hotstar.r1.j.AppErrorMessageProvider;
 import in.startv.hotstar.config.remote.RemoteConfig;
@@ -87,7 +87,7 @@ public final class CodeLoginPresenter extends BaseViewModel {
     }
 
     private void sendAnalytics(String type, String lang, ContentItem2 selectedContentItem) {
-        segment.trackContentLanguage(ContentInfo.builder()
+        segment.trackLanguageChange(TrackChangeProperties.builder()
                 .contentId(selectedContentItem.getContentId())
                 .title(selectedContentItem.getTitle())
                 .contentType(selectedContentItem.getContentType())

@@ -59,6 +59,10 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.su
     private var adHidden: Boolean = false
     private var autoPlayStarted: Boolean = false
 
+    /** Autoplay starts only while the screen is at least started, as on the show details screen. */
+    private val autoPlayAllowed: Boolean
+        get() = lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)
+
     private fun fadeInImage() {
         val fadeInAnimation = AnimationUtils.loadAnimation(this,
                 R.anim.fade_in)

@@ -37,6 +37,12 @@ public class ContentGridViewModel extends ViewModel {
                 .subscribe(items::setValue, Timber::e));
     }
 
+    /** The same load for a caller that holds only the detail url (the old grid screen's type). */
+    public void loadItems(String detailUrl) {
+        disposables.add(cmsApiManager.fetchTrayItems(detailUrl)
+                .subscribe(items::setValue, Timber::e));
+    }
+
     @Override
     protected void onCleared() {
         disposables.clear();

@@ -3,7 +3,7 @@ package `in`.startv.hotstar.ui.language
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import `in`.startv.hotstar.analytics.AnalyticsTracker
-import `in`.startv.hotstar.analytics.ContentInfo
+import `in`.startv.hotstar.analytics.TrackChangeProperties
 import `in`.startv.hotstar.config.remote.RemoteConfig
 import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.base.viewmodel.BaseViewModel
@@ -123,6 +123,14 @@ class LanguageViewModel(
         }
     }
 
+    /**
+     * Shows the content's language rows with the given language as the selected one (LanguageFragment calls it
+     * with the saved language that loadInitialLanguage emits).
+     */
+    fun selectLanguage(item: ContentItem2, languageIso: String) {
+        loadLanguages(item, languageIso)
+    }
+
     fun loadLanguagesFromDetails(metaDataContentItem: MetaDataContentItem?, contentPrefsLanguageIso3Code: String) {
         metaDataContentItem?.detailContentItem?.let {
             loadLanguages(it, contentPrefsLanguageIso3Code)
@@ -148,8 +156,8 @@ class LanguageViewModel(
     }
 
     private fun trackAudioSelection(items: LanguageItemViewData) {
-        segment.trackEpisodeViewed(
-            ContentInfo.builder()
+        segment.trackLanguageChange(
+            TrackChangeProperties.builder()
                 .setAgeRating(items.content.ageRating)
                 .setDirector(items.content.director)
                 .setYear(items.content.year)

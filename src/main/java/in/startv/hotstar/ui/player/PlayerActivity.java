@@ -280,7 +280,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
       .putString(MediaMetadataCompat.METADATA_KEY_TITLE,
         state.getTrackInfo().getTitle())
       .putString(MediaMetadataCompat.METADATA_KEY_DISPLAY_TITLE,
-        state.getTrackInfo().getDisplayTitle())
+        state.getTrackInfo().getTitle())
       .putLong(MediaMetadataCompat.METADATA_KEY_DURATION,
         state.getTrackInfo().getDuration())
       .build();
@@ -395,7 +395,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
     binding.playerLogo.setDisneyTheme(appConfig.isDisneyThemeEnabled());
     binding.playerLogo.setConcurrencyEnabledGenres(appConfig.getConcurrencyEnabledGenres());
     binding.playerLogo.setIsCurrentContentDisneyLogo(shouldShowDisneyLogo());
-    binding.playerLogo.render();
+    binding.playerLogo.updateWatermark();
   }
 
   private void registerHdmiReceiver() {
@@ -488,12 +488,12 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
   }
 
   @Override public void showParentalLockError(EntitlementErrorMetaData metaData) {
-    new BoxOfficeActivity.LaunchBuilder().setContent(content).setErrorMetaData(metaData).launch(this);
+    new BoxOfficeActivity.BoxOfficeIntentBuilder().setContent(content).setErrorMetaData(metaData).launch(this);
     finish();
   }
 
   @Override public void showEntitlementError(EntitlementErrorMetaData metaData) {
-    new BoxOfficeActivity.LaunchBuilder().setContent(content).setErrorMetaData(metaData).launch(this);
+    new BoxOfficeActivity.BoxOfficeIntentBuilder().setContent(content).setErrorMetaData(metaData).launch(this);
     finish();
   }
 
@@ -530,11 +530,11 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
   @Override public void hideProgress() {
     if (playbackControlsFragment != null && !playbackControlsFragment.isOverlayShown()
       && !player.isLive())
-      binding.playerLogo.show();
+      binding.playerLogo.showLogo();
   }
 
   @Override public void setSubtitle(String subtitle) {
-    binding.playerLogo.setSubtitle(subtitle);
+    binding.playerLogo.updateLiveCount(subtitle);
   }
 
   @Override public void hideLoadingScreen() {
@@ -1010,7 +1010,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
   }
 
   @Override public void showNoInternet() {
-    binding.playerLogo.hide();
+    binding.playerLogo.hideLogo();
   }
 
   @Override public void showPlayerOverlay(EncodeInfo info) {
@@ -1140,5 +1140,18 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
 
   @Override public void showProgress() {
     binding.progress.setVisibility(View.VISIBLE);
+  }
+
+  @Override public void showLoginScreen() {
+    showContentUnavailable(content);
+  }
+
+  @Override public void showDeviceLimitReached() {
+    ErrorMessage message = errorCatalog.getErrorMessage("ERR_CON_041");
+    showErrorDialog(message.title(), message.getMessage());
+  }
+
+  @Override public void onLoginSuccess(ContentItem2 item) {
+    startPlayback(item, null);
   }
 }

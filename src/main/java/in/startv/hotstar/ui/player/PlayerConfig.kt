@@ -16,6 +16,7 @@ import `in`.startv.hotstar.config.remote.RetryCountKeys
 import `in`.startv.hotstar.localization.LocalizedStrings
 import `in`.startv.hotstar.config.FireTvDetector
 import `in`.startv.hotstar.ui.player.y1.e.PlaybackQualityConfig
+import `in`.startv.hotstar.utils.extensions.isMovie
 import `in`.startv.hotstartvonly.R
 
 /**
@@ -30,7 +31,7 @@ class PlayerConfig(
         private val playbackPreferences: PlaybackPreferences,
         private val gson: Gson) : PlaybackConfig {
 
-    override fun isSubtitlesEnabled(): Boolean {
+    fun isSubtitlesEnabled(): Boolean {
         return remoteConfig.isSubtitlesAllowed
     }
 
@@ -56,7 +57,7 @@ class PlayerConfig(
         } else false
     }
 
-    override fun getSubtitlesLanguage(): String {
+    override fun defaultCacheKey(): String {
         return appPreference.subtitlesLanguage
     }
 
@@ -67,7 +68,7 @@ class PlayerConfig(
         return remoteConfig.getBoolean("FORCE_WIDEVINE_L3") && forceL3CpuList.contains(Build.MODEL + "-" + Build.BOARD)
     }
 
-    override fun getBaseUrl(): String {
+    fun getBaseUrl(): String {
         // The platform-specific URL is only checked for being non-empty; the value returned is
         // always the selected base URL, or an empty string.
         return if (FireTvDetector.isFireTv()) {
@@ -82,7 +83,7 @@ class PlayerConfig(
     }
 
     override fun isPrefetchEnabled(): Boolean {
-        if (remoteConfig.isPrefetchAllowed) {
+        if (remoteConfig.isPlayerPrefetchEnabled) {
             val content = watchSessionManager.content
             // Prefetch needs remote permission plus known content that is neither a movie nor
             // free; every other case returns false.
@@ -93,8 +94,8 @@ class PlayerConfig(
         return false
     }
 
-    override fun getDefaultQuality(): Int {
-        val qualityLabel = playbackPreferences.qualityLabel
+    fun getDefaultQuality(): Int {
+        val qualityLabel = playbackPreferences.videoQuality
         // The saved quality index is used only when overrides are on and the resolution flag is
         // off. Otherwise the remote default applies.
         if (remoteConfig.isQualityOverrideEnabled && !isPlayerFlagEnabled) {
@@ -103,30 +104,30 @@ class PlayerConfig(
             if (qualityLabel!!.isNotEmpty()
                     && qualityLabel != LocalizedStrings.getString(R.string.androidtv__cex__auto)
                     && qualityLabel != BaseApplication.getInstance().getString(R.string.androidtv__playback__quality__high)) {
-                return playbackPreferences.qualityIndex
+                return playbackPreferences.videoBitrate
             }
         }
-        return remoteConfig.defaultQuality
+        return remoteConfig.defaultMaxBitrate
     }
 
-    override fun getAutoPlayQuality(): Int {
-        val qualityLabel = playbackPreferences.qualityLabel
+    fun getAutoPlayQuality(): Int {
+        val qualityLabel = playbackPreferences.videoQuality
         // This mirrors the default-quality check, but applies only when the resolution flag is on.
         if (remoteConfig.isQualityOverrideEnabled && isPlayerFlagEnabled) {
             if (qualityLabel!!.isNotEmpty()
                     && qualityLabel != LocalizedStrings.getString(R.string.androidtv__cex__auto)
                     && qualityLabel != BaseApplication.getInstance().getString(R.string.androidtv__playback__quality__high)) {
-                return playbackPreferences.autoPlayQualityIndex
+                return playbackPreferences.videoResolution
             }
         }
-        return super.getAutoPlayQuality()
+        return maxVideoHeight()
     }
 
-    override fun getNormalizedLanguage(): String {
-        return Util.normalizeLanguageCode(watchSessionManager.preferredLanguageIso3)
+    override fun preferredLanguage(): String {
+        return Util.normalizeLanguageCode(watchSessionManager.selectedLanguage)
     }
 
-    override fun getStartBitrate(): Int {
+    override fun getInitialBitrate(): Int {
         val content = watchSessionManager.content
         return if (content != null) {
             // Movie or free content uses the alternate start bitrate. Anything else, including no
@@ -139,7 +140,7 @@ class PlayerConfig(
         } else remoteConfig.defaultStartBitrate
     }
 
-    override fun getBandwidthEstimate(): Int {
+    fun getBandwidthEstimate(): Int {
         if (remoteConfig.isWifiCheckEnabled) {
             val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
             // The SSID match is only tried up to API 28. On newer SDKs the remote default is
@@ -168,7 +169,7 @@ class PlayerConfig(
         } else remoteConfig.defaultMaxBitrate
     }
 
-    override fun getCdnHost(): String {
+    fun getCdnHost(): String {
         return remoteConfig.cdnHost
     }
 
@@ -178,7 +179,7 @@ class PlayerConfig(
      */
     private val isPlayerFlagEnabled: Boolean
         get() {
-            val config = gson.fromJson(remoteConfig.playbackQualityConfigJson, PlaybackQualityConfig::class.java)
+            val config = gson.fromJson(remoteConfig.videoOptionsConfig, PlaybackQualityConfig::class.java)
             return config.isUseResolution
         }
 
@@ -190,12 +191,70 @@ class PlayerConfig(
             // returns the configured value as is, with no such fallback.
             if (retryCount > 0) {
                 retryCount
-            } else super.getSegmentLimit(errorType)
+            } else PlaybackConfig.Defaults.getSegmentLimit(this, errorType)
         } else remoteConfig.getInt(RetryCountKeys.INSTANCE.getMasterManifestRetryCountKey())
     }
 
-    override fun isSeekAllowed(): Boolean {
+    fun isSeekAllowed(): Boolean {
         return true
     }
 
+    /** The QoS tracker sends its download counters after every load instead of with its 30 s report. */
+    fun reportDownloadsImmediately(): Boolean = remoteConfig.isQoSDownloadReportImmediate
+
+    // The interface's own defaults for the values this config does not set; the buffer durations
+    // are ExoPlayer's DefaultLoadControl ones and adaptive buffering is off.
+    override fun getCookieManager(): java.net.CookieManager? = PlaybackConfig.Defaults.getCookieManager(this)
+    override fun getDownloadConcurrency(): Int = PlaybackConfig.Defaults.getDownloadConcurrency(this)
+    override fun isDrmEnabled(): Boolean = PlaybackConfig.Defaults.isDrmEnabled(this)
+    override fun isCachingEnabled(): Boolean = PlaybackConfig.Defaults.isCachingEnabled(this)
+    override fun isFastStartEnabled(): Boolean = PlaybackConfig.Defaults.isFastStartEnabled(this)
+    override fun isLowLatency(): Boolean = PlaybackConfig.Defaults.isLowLatency(this)
+    override fun isMuted(): Boolean = PlaybackConfig.Defaults.isMuted(this)
+    override fun isAdPlaybackEnabled(): Boolean = PlaybackConfig.Defaults.isAdPlaybackEnabled(this)
+    override fun isBackgroundPlaybackAllowed(): Boolean = PlaybackConfig.Defaults.isBackgroundPlaybackAllowed(this)
+    override fun isDebugLogging(): Boolean = PlaybackConfig.Defaults.isDebugLogging(this)
+    override fun isSurroundSoundEnabled(): Boolean = PlaybackConfig.Defaults.isSurroundSoundEnabled(this)
+    override fun getLoadErrorPolicy(): okhttp3.OkHttpClient.Builder? = PlaybackConfig.Defaults.getLoadErrorPolicy(this)
+    override fun getUserAgent(): String? = PlaybackConfig.Defaults.getUserAgent(this)
+    override fun getMaxAudioChannels(): Int = PlaybackConfig.Defaults.getMaxAudioChannels(this)
+    override fun bufferSize(): Long = getBandwidthEstimate().toLong()
+    override fun getMinBufferMs(): Int = com.google.android.exoplayer2.DefaultLoadControl.DEFAULT_MIN_BUFFER_MS
+    override fun getMaxBufferMs(): Int = com.google.android.exoplayer2.DefaultLoadControl.DEFAULT_MAX_BUFFER_MS
+    override fun getBufferForPlaybackMs(): Int = com.google.android.exoplayer2.DefaultLoadControl.DEFAULT_BUFFER_FOR_PLAYBACK_MS
+    override fun getBufferForPlaybackAfterRebufferMs(): Int = com.google.android.exoplayer2.DefaultLoadControl.DEFAULT_BUFFER_FOR_PLAYBACK_AFTER_REBUFFER_MS
+    override fun isAdaptiveBufferEnabled(): Boolean = false
+    override fun getContentId(): String? = PlaybackConfig.Defaults.getContentId(this)
+    override fun getTitle(): String? = PlaybackConfig.Defaults.getTitle(this)
+    override fun isAdaptiveEnabled(): Boolean = PlaybackConfig.Defaults.isAdaptiveEnabled(this)
+    override fun getAudioChannelCount(): Int = PlaybackConfig.Defaults.getAudioChannelCount(this)
+    override fun getBufferSegmentCount(): Int = PlaybackConfig.Defaults.getBufferSegmentCount(this)
+    override fun getBandwidthFraction(): Double = PlaybackConfig.Defaults.getBandwidthFraction(this)
+    override fun getBitrateFraction(): Float = PlaybackConfig.Defaults.getBitrateFraction(this)
+    override fun isAutoPlay(): Boolean = PlaybackConfig.Defaults.isAutoPlay(this)
+    override fun getErrorRetryCount(): Int = PlaybackConfig.Defaults.getErrorRetryCount(this)
+    override fun getMaxPlaybackSpeed(): Double = PlaybackConfig.Defaults.getMaxPlaybackSpeed(this)
+    override fun getTimeoutMs(): Int = PlaybackConfig.Defaults.getTimeoutMs(this)
+    override fun getTargetBufferMs(): Long = PlaybackConfig.Defaults.getTargetBufferMs(this)
+    override fun getTrackSelector(): `in`.startv.hotstar.player.core.exo.abr.TrackHint? = PlaybackConfig.Defaults.getTrackSelector(this)
+    override fun getPlaybackSpeed(): Double = PlaybackConfig.Defaults.getPlaybackSpeed(this)
+    override fun getMinBitrate(): Int = PlaybackConfig.Defaults.getMinBitrate(this)
+    override fun getLiveOffsetMs(): Long = PlaybackConfig.Defaults.getLiveOffsetMs(this)
+    override fun getMaxRetryCount(): Int = PlaybackConfig.Defaults.getMaxRetryCount(this)
+    override fun getMinDroppedFrames(): Int = PlaybackConfig.Defaults.getMinDroppedFrames(this)
+    override fun getMinVideoHeight(): Int = PlaybackConfig.Defaults.getMinVideoHeight(this)
+    override fun getStartPositionMs(): Long = PlaybackConfig.Defaults.getStartPositionMs(this)
+    override fun getVolume(): Float = PlaybackConfig.Defaults.getVolume(this)
+    override fun getCacheConfig(): `in`.startv.hotstar.player.core.exo.abr.TrackHint? = PlaybackConfig.Defaults.getCacheConfig(this)
+    override fun isOfflineAllowed(): Boolean = PlaybackConfig.Defaults.isOfflineAllowed(this)
+    override fun getMaxBufferSize(): Int = PlaybackConfig.Defaults.getMaxBufferSize(this)
+    override fun getMaxRetryDelayMs(): Int = PlaybackConfig.Defaults.getMaxRetryDelayMs(this)
+    override fun getMaxVideoWidth(): Int = PlaybackConfig.Defaults.getMaxVideoWidth(this)
+    override fun getMinBufferSize(): Int = PlaybackConfig.Defaults.getMinBufferSize(this)
+    // No default and no reader in any file: ExoPlayer's seek-forward increment, one segment per DASH load
+    // (DefaultDashChunkSource), no segment-duration cap, and DownloadManager's parallel downloads.
+    override fun getSeekIncrementMs(): Int = com.google.android.exoplayer2.C.DEFAULT_SEEK_FORWARD_INCREMENT_MS.toInt()
+    override fun getMaxSegmentCount(): Int = 1
+    override fun getMaxSegmentDuration(): Int = Int.MAX_VALUE
+    override fun getMaxConcurrentStreams(): Int = com.google.android.exoplayer2.offline.DownloadManager.DEFAULT_MAX_PARALLEL_DOWNLOADS
 }

@@ -18,7 +18,6 @@ import in.startv.hotstar.player.model.AdConfig;
 import in.startv.hotstar.player.model.ContentParams;
 import in.startv.hotstar.player.model.PlaybackAnalytics;
 import in.startv.hotstar.analytics.AnalyticsConstants;
-import in.startv.hotstar.analytics.AnalyticsSessionManager;
 import in.startv.hotstar.analytics.ClickAnalytics;
 import in.startv.hotstar.analytics.events.ApiFailureInfo;
 import in.startv.hotstar.analytics.events.ConcurrencyCheckInfo;
@@ -27,7 +26,7 @@ import in.startv.hotstar.n1.q.ContentReferrerProperties;
 import in.startv.hotstar.n1.q.ReferrerProperties;
 import in.startv.hotstar.n1.q.WatchNextReferrerProperties;
 import in.startv.hotstar.api.auth.token.exception.RefreshTokenException;
-import in.startv.hotstar.api.auth.token.model.TokenResponse;
+import in.startv.hotstar.v2.auth.model.response.UserInfo;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.common.model.ContentItem3;
 import in.startv.hotstar.data.models.playback.PlaybackResult;
@@ -38,9 +37,9 @@ import in.startv.hotstar.data.repository.ContentRepository;
 import in.startv.hotstar.data.repository.LoginSessionManager;
 import in.startv.hotstar.config.FireTvDetector;
 import in.startv.hotstar.error.ApiException;
-import in.startv.hotstar.error.PlaybackErrorLogger;
+import in.startv.hotstar.error.ErrorReporter;
 import in.startv.hotstar.error.model.ApiErrorModel;
-import in.startv.hotstar.error.source.ErrorSource;
+import in.startv.hotstar.error.ErrorPrefixResolver;
 import in.startv.hotstar.x1.GravityEventParams;
 import in.startv.hotstar.x1.GravityEventSender;
 import in.startv.hotstar.heartbeat.HeartbeatTracker;
@@ -68,7 +67,8 @@ import in.startv.hotstar.player.core.n.PlayerListener;
 import in.startv.hotstar.player.core.model.AdPlaybackContent;
 import in.startv.hotstar.player.core.model.PlayerState;
 import in.startv.hotstar.player.core.model.PodReachMeta;
-import in.startv.hotstar.player.core.model.StreamConfig;
+import in.startv.hotstar.player.core.model.StreamInfo;
+import in.startv.hotstar.player.core.model.AssetInfo;
 import in.startv.hotstar.data.models.playback.TextTrack;
 import in.startv.hotstar.player.core.model.Track;
 import in.startv.hotstar.preferences.AppPreferences;
@@ -93,10 +93,10 @@ import in.startv.hotstar.utils.LanguageUtils;
 import in.startv.hotstar.utils.NetworkUtils2;
 import in.startv.hotstar.utils.PartnerUtils;
 import in.startv.hotstar.utils.PlaybackTimer;
-import in.startv.hotstar.utils.WatchProgressProvider;
+import in.startv.hotstar.utils.TimeFormatter;
 import in.startv.hotstar.utils.content.BadgeUtilsKt;
 import in.startv.hotstar.utils.exception.ServiceException;
-import in.startv.hotstar.data.repository.ContinueWatchingRepository;
+import in.startv.hotstar.repository2.ContinueWatchingRouter;
 import in.startv.hotstar.repository2.WatchNextRepository;
 import in.startv.hotstar.w2.WatchRatioReporter;
 
@@ -131,13 +131,13 @@ public class PlayerPresenterImpl
 
     AppErrorMessageProvider errorMapper;
 
-    AnalyticsSessionManager analyticsSessionManager;
+    in.startv.hotstar.analytics.AnalyticsTracker analyticsSessionManager;
 
     UserSegmentPreferences userSegmentPrefs;
 
     AdsManager adsRepository;
 
-    PlaybackErrorLogger errorNavigator;
+    ErrorReporter errorNavigator;
 
     EncodingStatsProvider jsonConverter;
 
@@ -197,7 +197,7 @@ public class PlayerPresenterImpl
 
     ReferrerProperties referrerProperties;
 
-    private StreamConfig streamConfig;
+    private StreamInfo streamConfig;
 
     RemoteConfig remoteConfig;
 
@@ -211,11 +211,11 @@ public class PlayerPresenterImpl
 
     DeviceIdDelegate deviceIdDelegate;
 
-    ContinueWatchingRepository continueWatchingRouter;
+    ContinueWatchingRouter continueWatchingRouter;
 
     ClickAnalytics clickAnalytics;
 
-    WatchProgressProvider timeFormatter;
+    TimeFormatter timeFormatter;
 
     UserDataDeleteHelper userDataDeleteHelper;
 
@@ -379,7 +379,7 @@ public class PlayerPresenterImpl
                 if (watchNextResponse != null) {
                     contentItem = watchNextResponse.contentItem();
                     contentId = contentItem.getId();
-                    contentTitle = contentItem.getType2();
+                    contentTitle = contentItem.getType();
                     watchNextResponse = null;
                     startPlayback();
                     // This is set after startPlayback and then cleared a few lines below, so the
@@ -488,8 +488,8 @@ public class PlayerPresenterImpl
      * The result and any error are ignored.
      */
     private void pingSession() {
-        if (currentContent.isSubscribed() || currentContent.isVip() || remoteConfig.isSubscriber()) {
-            disposables.add(loginSessionManager.refreshSession().subscribe(result -> {}, error -> {}));
+        if (currentContent.isSubscribed() || contentItem.isVip() || userPreferences.isPremiumUser()) {
+            disposables.add(loginSessionManager.fetchSessionWithRefresh(true).subscribe(result -> {}, error -> {}));
         }
     }
 
@@ -552,7 +552,7 @@ public class PlayerPresenterImpl
                 "EX_PB_9001",
                 -1,
                 "Req-No-Internet",
-                ErrorSource.of("PB")
+                ErrorPrefixResolver.INSTANCE.resolvePageName("PB")
             );
         }
         return token;
@@ -571,20 +571,20 @@ public class PlayerPresenterImpl
             if (player.getDuration() > 0L && !currentContent.isLive()) {
                 float watchRatio = CommonUtils.getPercent(
                     this.playbackTimer.getElapsedTime(),
-                    this.currentContent.getDuration()
+                    this.contentItem.getDuration()
                 );
                 watchLiveEventParams =
                     new GravityEventParams.Builder()
-                        .contentId(this.contentId)
-                        .eventType("WATCH_LIVE")
-                        .watchRatio(watchRatio)
-                        .progressRatio(CommonUtils.getPercent(getCurrentPlaybackPosition(), currentContent.getDuration()))
-                        .watchedSeconds(this.playbackTimer.getElapsedTime() / 1000L)
-                        .referrerTray(null)
-                        .referrerPage(null)
+                        .setItemId(this.contentId)
+                        .setEventType("WATCH_LIVE")
+                        .setPercentage(watchRatio)
+                        .setVideoPosition(CommonUtils.getPercent(getCurrentPlaybackPosition(), contentItem.getDuration()))
+                        .setWatchedDuration(this.playbackTimer.getElapsedTime() / 1000L)
+                        .setScenarioId(null)
+                        .setRecommendationId(null)
                         .build();
 
-                gravityEventSender.sendWatchEvent(watchLiveEventParams);
+                gravityEventSender.sendProgressEvent(watchLiveEventParams);
                 this.playbackTimer.reset();
             } else if (
                 this.currentContent.isLive() &&
@@ -592,15 +592,15 @@ public class PlayerPresenterImpl
             ) {
                 watchLiveEventParams =
                     new GravityEventParams.Builder()
-                        .contentId(this.contentId)
-                        .eventType("WATCH_LIVE")
-                        .watchRatio(10.0f)
-                        .watchedSeconds(this.playbackTimer.getElapsedTime() / 1000L)
-                        .referrerTray(null)
-                        .referrerPage(null)
+                        .setItemId(this.contentId)
+                        .setEventType("WATCH_LIVE")
+                        .setPercentage(10.0f)
+                        .setWatchedDuration(this.playbackTimer.getElapsedTime() / 1000L)
+                        .setScenarioId(null)
+                        .setRecommendationId(null)
                         .build();
 
-                gravityEventSender.sendWatchEvent(watchLiveEventParams);
+                gravityEventSender.sendProgressEvent(watchLiveEventParams);
                 this.playbackTimer.reset();
             }
         }
@@ -625,10 +625,10 @@ public class PlayerPresenterImpl
     /**
      * The authToken parameter is not used. The request only depends on the account type.
      */
-    private io.reactivex.ObservableSource requestPlaybackUrl(PlaybackUrlRequest request, String authToken)
+    private io.reactivex.ObservableSource<PlaybackResultItem> requestPlaybackUrl(PlaybackUrlRequest request, String authToken)
         throws
         Exception {
-        return contentRepository.getPlaybackUrl(request, userPreferences.getAccountType());
+        return contentRepository.fetchPlayback(request, userPreferences.getAccountType());
     }
 
     private void reportRefreshTokenError(Throwable e) {
@@ -657,7 +657,7 @@ public class PlayerPresenterImpl
      */
     private void fetchPlaybackUrl(PlaybackUrlRequest playbackUrlRequest) {
         Log.i("API_FLOW", "fetchPlaybackUrlThroughCompositeApi: " + playbackUrlRequest);
-        Disposable subscription = loginSessionManager.getToken()
+        Disposable subscription = loginSessionManager.fetchFirstToken()
             .map(PlayerPresenterImpl::requireInternet)
             .flatMapObservable(token -> requestPlaybackUrl(playbackUrlRequest, token))
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -691,18 +691,18 @@ public class PlayerPresenterImpl
             );
             playerAnalyticsTracker.trackInteraction(apiFailureInfo);
             ApiException apiException = (ApiException) t;
-            playbackQoSTracker.onPlaybackError(
+            playbackQoSTracker.onCompositeFailure(
                 apiException.getErrorCode(),
                 apiException.getErrorMessage()
             );
-            errorNavigator.logError(
+            errorNavigator.logApiError(
                 "watch page",
                 contentItem,
                 apiException
             );
         } else {
-            playbackQoSTracker.onPlaybackError("Unknown", "Unknown");
-            errorNavigator.logUnknownError(
+            playbackQoSTracker.onCompositeFailure("Unknown", "Unknown");
+            errorNavigator.logPlaybackError(
                 "watch page",
                 contentItem,
                 t
@@ -725,10 +725,10 @@ public class PlayerPresenterImpl
                 PlaybackUrlUtils.isExternal(currentContent.getCategory())
             )
             .isHooqContent(
-                PlaybackUrlUtils.isHooqProvider(currentContent.getSeriesId())
+                PlaybackUrlUtils.isHooq(currentContent.getSeriesId())
             )
             .isVODContent(
-                PlaybackUrlUtils.isVod(
+                !PlaybackUrlUtils.isLiveContent(
                     currentContent.getFormat(),
                     currentContent.getRating()
                 )
@@ -741,7 +741,7 @@ public class PlayerPresenterImpl
             .isLiveChannel(currentContent.isCatchup())
             .isLive(currentContent.isLive())
             .subsTag(
-                PlaybackUrlUtils.buildSubsTag(
+                PlaybackUrlUtils.getPreferredLanguage(
                     contentItem,
                     language,
                     remoteConfig,
@@ -770,18 +770,18 @@ public class PlayerPresenterImpl
     }
 
     private void sendSubscriptionViewEvent() {
-        if (remoteConfig.isSubscriber()) {
+        if (userPreferences.isPremiumUser()) {
             gravityEventSender.sendViewEvent(
                 new GravityEventParams.Builder()
-                    .contentId(contentId)
-                    .eventType("SUBSCRIPTION_VIEW")
+                    .setItemId(contentId)
+                    .setEventType("SUBSCRIPTION_VIEW")
                     .build()
             );
         } else {
             gravityEventSender.sendViewEvent(
                 new GravityEventParams.Builder()
-                    .contentId(contentId)
-                    .eventType(
+                    .setItemId(contentId)
+                    .setEventType(
                         !currentContent.isSubscribed()
                             ? "FREE_VIEW"
                             : "SUBSCRIPTION_VIEW"
@@ -796,7 +796,7 @@ public class PlayerPresenterImpl
      */
     private com.google.gson.JsonObject buildPlaybackRequestBody(String
         language) {
-        if (remoteConfig.isFeatureEnabled("ENABLE_PC_V3")) {
+        if (remoteConfig.getBoolean("ENABLE_PC_V3")) {
             return jsonConverter.toJson(new c.e.a.a.a.e.b_2(language, true, false));
         } else {
             return new com.google.gson.JsonObject();
@@ -848,7 +848,7 @@ public class PlayerPresenterImpl
      * ad-free users, when the platform token is empty, and for VIP or premium content.
      */
     private boolean isFreePreviewOnly() {
-        if (isPanicMode || adsRepository.isAdFreeUser()) {
+        if (isPanicMode || !adsRepository.isAdsEnabled()) {
             return true;
         }
         if (FireTvDetector.isFireTv()) {
@@ -859,8 +859,8 @@ public class PlayerPresenterImpl
             return true;
         }
         return contentItem != null &&
-            (ContentUtils.isVipContent(contentItem) ||
-                ContentUtils.isPremiumContent(contentItem));
+            (contentItem.isVip() ||
+                contentItem.isPremium());
     }
 
     /**
@@ -868,7 +868,7 @@ public class PlayerPresenterImpl
      * Example: position 130000 ms with offset 100 s gives 30000.
      */
     private long getCurrentPlaybackPosition() {
-        if (currentContent != null && currentContent.isDvr()) {
+        if (currentContent != null && contentItem.isLiveEpisode()) {
             long value = player.getCurrentPosition() -
                 TimeUnit.SECONDS.toMillis(contentItem.getContentStartPointSeconds());
             return value < 0L ? 0L : value;
@@ -903,7 +903,7 @@ public class PlayerPresenterImpl
     }
 
     private String getDrmType() {
-        return contentItem != null && contentItem.isDrmProtected()
+        return contentItem != null && contentItem.isEncrypted()
             ? "DASH/WIDEVINE"
             : "";
     }
@@ -927,7 +927,7 @@ public class PlayerPresenterImpl
      */
     private io.reactivex.Observable<Float> getVolumeObservable() {
         return !resetPosition && !isPanicMode
-            ? timeFormatter.getWatchRatio(contentId).H()
+            ? timeFormatter.getWatchedRatio(contentId)
             : io.reactivex.Observable.just(0.0F);
     }
 
@@ -1016,7 +1016,7 @@ public class PlayerPresenterImpl
         }
     }
 
-    private void resetRetryCount(TokenResponse tokenResponse)
+    private void resetRetryCount(UserInfo tokenResponse)
         throws Exception {
         retryCount = 0;
     }
@@ -1050,15 +1050,15 @@ public class PlayerPresenterImpl
         PlaybackResult playbackResult = playbackResultItem
             .getPlaybackResult();
         playbackUrl = playbackResult.getPlaybackUrl();
-        encodeInfo = playbackResult.getEncodeInfo();
-        tags = PlaybackUrlUtils.extractTags(playbackUrl);
+        encodeInfo = playbackResult.getVideoMetadata();
+        tags = PlaybackUrlUtils.buildVideoMetaUrl(playbackUrl);
         playerAnalyticsTracker.setContent(
             currentContent,
             referrerProperties,
             playbackResult
         );
 
-        playbackQoSTracker.onPlaybackResult(
+        playbackQoSTracker.setContent(
             playbackResult,
             contentItem != null && contentItem.isLiveStream()
         );
@@ -1078,13 +1078,13 @@ public class PlayerPresenterImpl
         if (!isPanicMode) {
             resumePosition =
                 BroadcastDateUtils.toMillis(
-                    CommonUtils.calculateResumePosition(
+                    CommonUtils.percentOf(
                         volume,
-                        currentContent.getDuration() - 5L,
-                        remoteConfig.getWatchedThreshold()
+                        contentItem.getDuration() - 5L,
+                        remoteConfig.getProgressThreshold()
                     )
                 );
-            if (currentContent.isDvr()) {
+            if (contentItem.isLiveEpisode()) {
                 if (resumePosition == 0L) {
                     resumePosition =
                         BroadcastDateUtils.toMillis(contentItem.getContentStartPointSeconds());
@@ -1094,36 +1094,34 @@ public class PlayerPresenterImpl
                 }
             }
         }
-        StreamConfig.Builder streamBuilder = StreamConfig.builder();
-        List<TextTrack> tracks = new ArrayList<>();
+        StreamInfo.Builder streamBuilder = StreamInfo.builder();
+        List<AssetInfo> tracks = new ArrayList<>();
         for (TextTrack textTrack : playbackResult.getTextTracks()) {
             tracks.add(
-                TextTrack
+                AssetInfo
                     .builder()
-                    .language(textTrack.getLanguage())
-                    .url(textTrack.getUrl())
-                    .mimeType(textTrack.getMimeType())
+                    .setLanguage(textTrack.getLanguage())
+                    .setUri(textTrack.getUri())
+                    .setLabel(textTrack.getCode())
                     .build()
             );
         }
-        streamBuilder.textTracks(tracks);
-        // The ad tag is only sent when there is no stored watch ratio, meaning a fresh start.
-        streamBuilder.adTagUri(volume > 0.0F ? null : playbackResult.getAdTagUri());
-        streamBuilder.licenseUrl(playbackResult.getLicenseUrl());
-        streamBuilder.uri(Uri.parse(playbackResult.getPlaybackUrl()));
+        streamBuilder.setTracks(tracks);
+        streamBuilder.setSubtitle(playbackResult.getLicenceUrl());
+        streamBuilder.setUri(Uri.parse(playbackResult.getPlaybackUrl()));
         if (isPanicMode) {
             // panic mode plays the bare stream without ad or user parameters
             return PlayerState
                 .builder()
-                .adConfig(
-                    AdConfig.builder().skipMidroll(true).skipMidroll(true).build()
+                .setVideoInfo(
+                    AdConfig.builder().setSkippable(true).build()
                 )
-                .clientInfo(
+                .setAudioInfo(
                     PlaybackAnalytics.builder().build()
                 )
-                .contentParams(ContentParams.builder().contentType("").build())
-                .startPosition(resumePosition)
-                .streamConfig(streamBuilder.build())
+                .setTrackInfo(ContentParams.builder().setContentType("").build())
+                .setCurrentPosition(resumePosition)
+                .setStream(streamBuilder.build())
                 .build();
         }
         // Midroll cue points are used only when the remote flag is on and the list is not empty.
@@ -1132,27 +1130,12 @@ public class PlayerPresenterImpl
             !cuePoints.isEmpty();
         AdConfig adConfig = AdConfig
             .builder()
-            .environment("prod")
-            .adUserId(appPreferences.getAdUserId())
-            .cuePointsEnabled(showMidroll)
-            .cuePoints(showMidroll ? AdsUtils.filterCuePoints(resumePosition, cuePoints) : cuePoints)
-            .advertisingId(deviceIdDelegate.getAdvertisingId())
-            .adTagParams(appPreferences.getAdTagParams())
-            .adExtras(appPreferences.getAdExtras())
-            .segments(userSegmentPrefs.getSegments())
-            .skipPreroll(
+            .setOffsets(showMidroll ? AdsUtils.filterAfter(resumePosition, cuePoints) : cuePoints)
+            .setMediaId(deviceIdDelegate.getAdvertisingId())
+            .setSkippable(
                 isFreePreviewOnly() ||
                     shouldShowAd("preroll") ||
                     isPrerollLiveDisabled()
-            )
-            .skipMidroll(
-                isFreePreviewOnly() ||
-                    shouldShowAd("midroll")
-            )
-            .channelId(
-                TextUtils.isEmpty(this.contentItem.getChannelContentId())
-                    ? String.valueOf(this.contentItem.getChannelId())
-                    : this.contentItem.getChannelContentId()
             )
             .build();
 
@@ -1160,56 +1143,41 @@ public class PlayerPresenterImpl
         // subscriber's error handler.
         ContentParams contentParams = ContentParams
             .builder()
-            .contentId(Integer.parseInt(contentId))
-            .videoId(Integer.parseInt(contentId))
-            .title(contentItem.getTitle())
-            .category(AdsUtils.getAdCategory(contentItem))
-            .genre(AdsUtils.getAdGenre(contentItem))
-            .broadcaster(contentItem.getBroadcaster())
-            .language(getLanguageName())
-            .isSport("SPORT_LIVE".equalsIgnoreCase(contentItem.getDirector()))
-            .showName(contentItem.getShowName())
-            .premium(ContentUtils.isPremiumContent(contentItem))
-            .live(contentItem.isLiveStream())
-            .studioName(contentItem.getStudioName())
-            .drm(contentItem.isDrmProtected())
-            .genres(ContentUtils.joinGenres(contentItem.getGenreList()))
-            .seasonName(contentItem.getSeasonName())
-            .episodeNumber(contentItem.getEpisodeNumber())
-            .contentType(contentItem.getDirector())
-            .startPosition(resumePosition)
-            .adFree(contentItem.isAdFree())
+            .setContentId(Integer.parseInt(contentId))
+            .setParentContentId(Integer.parseInt(contentId))
+            .setTitle(contentItem.getTitle())
+            .setGenre(contentItem.getEpisodeId())
+            .setContentPartner(AdsUtils.getContentNetwork(contentItem))
+            .setLanguage(getLanguageName())
+            .setIsSportLive("SPORT_LIVE".equalsIgnoreCase(contentItem.getDirector()))
+            .setParentTitle(contentItem.getShowName())
+            .setIsPremium(contentItem.isPremium())
+            .setLive(contentItem.isLiveStream())
+            .setEncrypted(contentItem.isEncrypted())
+            .setContentType(contentItem.getDirector())
+            .setBookMark(resumePosition)
+            .setMonetisable(contentItem.isMonetisable())
+            .setSsaiEnabled(PlaybackUrlUtils.isSsaiTag(playbackResult.getPlaybackHplayTag()))
             .build();
 
         PlaybackAnalytics analytics = PlaybackAnalytics
             .builder()
-            .profileId(userPreferences.getProfileId())
-            .deviceId(deviceIdDelegate.getDeviceId())
-            .authToken(getAuthToken())
-            .loginType(userPreferences.getLoginType())
-            .uniqueId(getDeviceId())
-            .adId(adsRepository.getAdId())
-            .platform(
+            .setPlatform(
                 FireTvDetector.isFireTv()
                     ? "FireStick"
                     : "AndroidTv"
             )
-            .networkType(PartnerUtils.getNetworkType(context))
-            .appVersion("5.0.3")
-            .planType(userSegmentPrefs.getPlanType())
-            .subscriptionStatus(userSegmentPrefs.getSubscriptionStatus())
-            .packName(userSegmentPrefs.getPackName())
-            .userTier(userSegmentPrefs.getUserTier())
+            .setAppVersion("5.0.3")
             .build();
 
         streamConfig = streamBuilder.build();
         return PlayerState
             .builder()
-            .adConfig(adConfig)
-            .clientInfo(analytics)
-            .contentParams(contentParams)
-            .startPosition(resumePosition)
-            .streamConfig(streamConfig)
+            .setVideoInfo(adConfig)
+            .setAudioInfo(analytics)
+            .setTrackInfo(contentParams)
+            .setCurrentPosition(resumePosition)
+            .setStream(streamConfig)
             .build();
     }
 
@@ -1219,7 +1187,7 @@ public class PlayerPresenterImpl
      */
     private String getPartnerName() {
         return TextUtils.isEmpty(appPreferences.getPartnerName())
-            ? PartnerUtils.getPartner().equals("JIOATV") ? "jio" : null
+            ? PartnerUtils.getPlatformType().equals("JIOATV") ? "jio" : null
             : appPreferences.getPartnerName();
     }
 
@@ -1230,11 +1198,11 @@ public class PlayerPresenterImpl
     private PlaybackResultItem fetchVideoMetaData(PlaybackResultItem response) {
         if (!ContentUtils.isChannelType(currentContent.getRating())) {
             playbackUrl = response.getPlaybackResult().getPlaybackUrl();
-            tags = PlaybackUrlUtils.extractTags(playbackUrl);
+            tags = PlaybackUrlUtils.buildVideoMetaUrl(playbackUrl);
             if (!TextUtils.isEmpty(tags)) {
                 disposables.add(
                     contentRepository
-                        .getVideoMetaData(tags)
+                        .fetchPlayerConfig(tags)
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .subscribe(this::handleVideoMetaDataResponse, this::handleVideoMetaDataError)
@@ -1294,7 +1262,7 @@ public class PlayerPresenterImpl
 
     private void onAdRequestSuccess(
         PlaybackResultItem response,
-        TokenResponse tokenResponse
+        UserInfo tokenResponse
     )
         throws Exception {
         loadAds(response);
@@ -1358,7 +1326,7 @@ public class PlayerPresenterImpl
         view.showPlayerOverlay(null);
     }
 
-    private void onPrerollError(TokenResponse tokenResponse) throws Exception {
+    private void onPrerollError(UserInfo tokenResponse) throws Exception {
         tryStartPlayback();
     }
 
@@ -1380,7 +1348,7 @@ public class PlayerPresenterImpl
             if (player.getDuration() <= 0L) {
                 contentItem = watchNextResponse.contentItem();
                 contentId = response.contentItem().getId();
-                contentTitle = response.contentItem().getType2();
+                contentTitle = response.contentItem().getType();
                 startPlayback();
             } else {
                 timber.log.Timber.tag("WatchNext").d("watch next response: " + watchNextResponse);
@@ -1435,14 +1403,14 @@ public class PlayerPresenterImpl
      * polling and returns NO_CHECK.
      */
     private io.reactivex.ObservableSource<PlayerError> checkAdAvailability(Long tick) throws Exception {
-        if (remoteConfig.isSubscriber()) {
-            return loginSessionManager.fetchEntitlementStatus(remoteConfig.isSubscriber());
+        if (userPreferences.isPremiumUser()) {
+            return loginSessionManager.fetchEntitlementStatus(userPreferences.isPremiumUser());
         }
-        if (!currentContent.isSubscribed() && !currentContent.isVip()) {
+        if (!currentContent.isSubscribed() && !contentItem.isVip()) {
             stopAdTimer();
             return io.reactivex.Observable.just(PlayerError.EMPTY);
         }
-        return loginSessionManager.fetchEntitlementStatus(remoteConfig.isSubscriber());
+        return loginSessionManager.fetchEntitlementStatus(userPreferences.isPremiumUser());
     }
 
     /**
@@ -1478,7 +1446,7 @@ public class PlayerPresenterImpl
         if (playerError.isConcurrencyError()) {
             disposables.add(
                 loginSessionManager
-                    .refreshToken(true)
+                    .fetchSessionWithRefresh(true)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(c -> resetRetryCount(c), th -> handleRetryError(th))
             );
@@ -1566,7 +1534,7 @@ public class PlayerPresenterImpl
         if (playerError.isConcurrencyError()) {
             disposables.add(
                 loginSessionManager
-                    .refreshToken(true)
+                    .fetchSessionWithRefresh(true)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(c -> onAdRequestSuccess(response, c), th -> onAdError(response, th))
             );
@@ -1620,8 +1588,8 @@ public class PlayerPresenterImpl
         String language = LanguageUtils.resolveLanguage(currentContent, response);
         currentContent =
             currentContent.toBuilder()
-                .language(language)
-                .seasonId(ContentUtils.getLanguageContentId(contentItem, language))
+                .setPublisher(language)
+                .setSeasonId(ContentUtils.getLanguageContentId(contentItem, language))
                 .build();
         fetchPlaybackUrl(buildPlaybackUrlRequest(prefsResponse));
     }
@@ -1629,9 +1597,9 @@ public class PlayerPresenterImpl
     private boolean isAdTypeEnabled(String adType) {
         switch (adType) {
             case "preroll":
-                return adsRepository.isAdSlotEnabled("pre_roll");
+                return adsRepository.shouldShowAd("pre_roll");
             case "midroll":
-                return adsRepository.isAdSlotEnabled("mid_roll");
+                return adsRepository.shouldShowAd("mid_roll");
             default:
                 return true;
         }
@@ -1646,14 +1614,14 @@ public class PlayerPresenterImpl
             case "preroll":
                 return (
                     (contentItem != null) &&
-                    !contentItem.isAdFree() &&
-                    adsRepository.isAdSlotAllowed("pre_roll")
+                    contentItem.isMonetisable() &&
+                    adsRepository.isAdUnitAllowed("pre_roll")
                 );
             case "midroll":
                 return (
                     (contentItem != null) &&
-                    !contentItem.isAdFree() &&
-                    adsRepository.isAdSlotAllowed("mid_roll")
+                    contentItem.isMonetisable() &&
+                    adsRepository.isAdUnitAllowed("mid_roll")
                 );
             default:
                 return true;
@@ -1668,11 +1636,11 @@ public class PlayerPresenterImpl
         married)
         throws Exception {
         continueWatchingRouter
-            .updateWatchProgress(item, tim, null)
-            .u(io.reactivex.schedulers.Schedulers.io())
-            .h(err -> {})
-            .o()
-            .q();
+            .saveProgress(item, tim, null)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .doOnError(err -> {})
+            .onErrorComplete()
+            .subscribe();
         return Boolean.TRUE;
     }
 
@@ -1689,9 +1657,9 @@ public class PlayerPresenterImpl
     }
 
     private void onSessionReady() {
-        this.userPreferences.clearSession();
+        this.userPreferences.clearJwtToken();
         scheduleBackgroundSync();
-        this.analyticsSessionManager.onUserLoggedIn();
+        this.analyticsSessionManager.initializeSuperProperties();
         this.view.onLoginSuccess(this.contentItem);
     }
 
@@ -1701,7 +1669,7 @@ public class PlayerPresenterImpl
 
     private void onItemLoaded(PlaybackResultItem response) {
         if (response != null) {
-            playbackQoSTracker.onPlaybackResponse();
+            playbackQoSTracker.onContentUrlReceived();
         }
         loadAds(response);
     }
@@ -1711,7 +1679,7 @@ public class PlayerPresenterImpl
      */
     private void loadAds(PlaybackResultItem item) {
         Disposable subscription = loginSessionManager
-            .checkConcurrency(currentContent, remoteConfig.isSubscriber())
+            .getPlayerStatus(currentContent, userPreferences.isPremiumUser())
             .subscribe(playerError -> this.handlePlaybackResult(item, playerError));
         disposables.add(subscription);
     }
@@ -1719,7 +1687,7 @@ public class PlayerPresenterImpl
     private void handleTokenExpired() {
         disposables.add(
             loginSessionManager
-                .refreshToken(true)
+                .fetchSessionWithRefresh(true)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(c -> onPrerollError(c), th -> handleError(th))
         );
@@ -1728,12 +1696,12 @@ public class PlayerPresenterImpl
     private void fetchWatchNextData() {
         disposables.add(
             contentLanguageResolver
-                .resolveLanguage(contentItem, languageDiscoveryPresenter.getSelectedLanguage())
+                .getSelectedLanguage(contentItem, languageDiscoveryPresenter.getSelectedLanguage())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .u(it -> onLanguageResolveError(it))
-                .map(LanguagePreference::getLanguage)
-                .A(this::onContentPrefsLoaded)
+                .doOnError(it -> onLanguageResolveError(it))
+                .map(LanguagePreference::getLangCode)
+                .subscribe(this::onContentPrefsLoaded)
         );
     }
 
@@ -1756,7 +1724,7 @@ public class PlayerPresenterImpl
             stringBuilder.append(response.trayLogic());
         }
 
-        String contentTitle = response.contentItem().getTrayTitle();
+        String contentTitle = response.contentItem().getTitle();
         contentTitle = TextUtils.isEmpty(contentTitle)
             ? AnalyticsConstants.EMPTY
             : contentTitle;
@@ -1783,18 +1751,18 @@ public class PlayerPresenterImpl
             seasonId
         );
 
-        String[] seasonTitle = AnalyticsUtils.getTitles(
+        String[] seasonTitle = AnalyticsUtils.getTitleAndSubTitle(
             getContentItem()
         );
 
         // When the second title is empty, the item's own parent and child titles are used instead.
         String parentTitle = seasonTitle[1] != null && !seasonTitle[1].isEmpty()
             ? seasonTitle[0]
-            : getContentItem().getParentTitle();
+            : getContentItem().getShowName();
 
         String childTitle = seasonTitle[1] != null && !seasonTitle[1].isEmpty()
             ? seasonTitle[1]
-            : getContentItem().getChildTitle();
+            : getContentItem().getTitle();
 
         ContentReferrerProperties contentReferrerProperties = new
             ContentReferrerProperties(
@@ -1818,7 +1786,7 @@ public class PlayerPresenterImpl
     private void syncPlaybackPosition() {
         // This compares the watch ratio against the duration in ms, so the seek to resumePosition
         // happens for nearly any DVR stream with a duration.
-        if (currentContent.isDvr() && volume < player.getDuration()) {
+        if (contentItem.isLiveEpisode() && volume < player.getDuration()) {
             player.seekTo(resumePosition, false);
         }
     }
@@ -1843,7 +1811,7 @@ public class PlayerPresenterImpl
                     : AnalyticsConstants.EMPTY
             )
             .contentType(contentItem.getDirector())
-            .contentProvider(currentContent != null ? currentContent.getSeriesId() : AnalyticsConstants.EMPTY)
+            .contentOwner(currentContent != null ? currentContent.getSeriesId() : AnalyticsConstants.EMPTY)
             .playbackType(
                 currentContent != null
                     ? TextUtils.isEmpty(currentContent.getRights())
@@ -1852,7 +1820,7 @@ public class PlayerPresenterImpl
                     : AnalyticsConstants.EMPTY
             )
             .build();
-        playerAnalyticsTracker.trackError(apiErrorModel);
+        analyticsSessionManager.trackApiError(apiErrorModel);
     }
 
     private void sendConcurrencyEvent(PlayerError playerError) {
@@ -1969,7 +1937,7 @@ public class PlayerPresenterImpl
     public void scheduleWatchNextCheck() {
         // Every 5 s on VOD, watch next loads once more than 5 s of media remains within the last
         // 20 s. Example: 600000 ms duration at 585000 ms triggers it.
-        if (!currentContent.isLive() && !currentContent.isDvr()) {
+        if (!currentContent.isLive() && !contentItem.isLiveEpisode()) {
             if (skipCheckSubscription != null) {
                 skipCheckSubscription.dispose();
             }
@@ -2075,7 +2043,7 @@ public class PlayerPresenterImpl
         onError) {
         ContentItem2 item = contentItem;
         if (item != null) {
-            Disposable subscription = contentRepository.getContent(item.getType2())
+            Disposable subscription = contentRepository.fetchContent(item.getType())
                 .subscribe(onSuccess, onError);
             disposables.add(subscription);
         }
@@ -2224,9 +2192,9 @@ public class PlayerPresenterImpl
             seasonName
         );
         disposables.add(loginSessionManager
-            .login(false, false, sourceScreenProperties)
+            .checkLoginStatus(false, false, sourceScreenProperties)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .E(this::onBackgroundResult)
+            .doOnSubscribe(this::onBackgroundResult)
             .subscribe(this::onLoginResult, timber.log.Timber::e));
     }
 
@@ -2237,7 +2205,7 @@ public class PlayerPresenterImpl
     @Override
     public void updateVolume() {
         long currentDuration = currentContent != null
-            ? currentContent.getDuration() * 1000L
+            ? contentItem.getDuration() * 1000L
             : player.getDuration();
         if (player.getCurrentPosition() > 0L && currentDuration > 0L) {
             if (currentContent == null || !currentContent.isLive()) {
@@ -2328,8 +2296,8 @@ public class PlayerPresenterImpl
     public void reportWifiInfo() {
         long bufferedDuration = this.bufferedDuration;
         if (bufferedDuration > 0L) {
-            appPreferences.setBandwidth((int) bufferedDuration);
-            appPreferences.saveNetworkStats();
+            appPreferences.setLastEffectiveBandwidth((int) bufferedDuration);
+            appPreferences.markBandwidthTimestampNow();
             WifiManager wifiManager = (WifiManager) context
                 .getApplicationContext()
                 .getSystemService(Context.WIFI_SERVICE);
@@ -2338,7 +2306,7 @@ public class PlayerPresenterImpl
                 wifiManager != null &&
                 wifiManager.getConnectionInfo() != null
             ) {
-                appPreferences.setWifiSsid(wifiManager.getConnectionInfo().getSSID());
+                appPreferences.setWifiName(wifiManager.getConnectionInfo().getSSID());
             }
         }
     }
@@ -2378,11 +2346,11 @@ public class PlayerPresenterImpl
      */
     @Override
     public void onResume() {
-        contentTitle = contentItem.getType2();
-        resetPosition = contentItem.shouldStartFromBeginning();
+        contentTitle = contentItem.getType();
+        resetPosition = contentItem.isPlayFromStart();
         contentId = contentItem.getId();
         contentType = contentItem.getDirector();
-        contentItem = contentItem.withStartFromBeginning(false);
+        contentItem = contentItem.withPlayFromStart(false);
         if (volume <= 0.0F) {
             observeVolume();
         }

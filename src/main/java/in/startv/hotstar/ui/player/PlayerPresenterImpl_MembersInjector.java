@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import dagger.Lazy;
 
-import in.startv.hotstar.AppAnalyticsTracker;
+
 import in.startv.hotstar.m1.AdsManager;
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.analytics.ClickAnalytics;
@@ -82,11 +82,11 @@ public final class PlayerPresenterImpl_MembersInjector {
   }
 
   /**
-   * The AppAnalyticsTracker goes into contentPrefs.
+   * The AnalyticsTracker goes into analyticsSessionManager.
    */
   public static void injectAnalyticsTracker(PlayerPresenterImpl instance,
-      AppAnalyticsTracker analyticsTracker) {
-    instance.contentPrefs = analyticsTracker;
+      AnalyticsTracker analyticsTracker) {
+    instance.analyticsSessionManager = analyticsTracker;
   }
 
   public static void injectPlayerState(PlayerPresenterImpl instance,
@@ -204,10 +204,10 @@ public final class PlayerPresenterImpl_MembersInjector {
   }
 
   /**
-   * The AnalyticsTracker is stored in sessionManager.
+   * The AnalyticsTracker is stored in analyticsSessionManager.
    */
   public static void injectEncodeStats(PlayerPresenterImpl instance, AnalyticsTracker encodeStats) {
-    instance.sessionManager = encodeStats;
+    instance.analyticsSessionManager = encodeStats;
   }
 
   /**

@@ -22,8 +22,8 @@ import java.util.Map;
  * of read(), since all three pass the same long positional list.
  */
 abstract class ContentBase extends ContentItem {
-    ContentBase(final String studioName, final String studioId, final String contentId, final String title, final int duration, final String description, final String contentType, final String clipType, final String episodeTitle, final boolean premium, final boolean vip, final boolean live, final boolean freemium, final boolean playFromStart, final boolean encrypted, final long broadcastDate, final String extraInfo, final String subTitle, final String episodeSubTitle, final String imgContentId, final String seriesContentId, final int seriesId, final String genre, final List<String> genres, final int episodeNumber, final float percentage, final String season, final String language, final String year, final String assetType, final String detailUrl, final String ageRating, final String nextOffSetUrl, final String playbackUrl, final String titleOnEpisodeThumbnail, final Map<String, String> images, final Map<String, Map<String, String>> pageImageSets, final Map<String, Map<String, String>> animationTransitionInfo, final String traySource, final String recommendationTheme, final String tournamentName, final String tag, final String externalContentId, final String playbackType, final Integer languageSelector, final Integer showCount, final List<LanguageItem> languageItems, final String contentProvider, final String matureContentTags, final String sportsSeasonId, final long contentStartPointSeconds, final boolean liveEpisode, final boolean isSubTagged, final List<Feature> contentFeatures, final List<ContentItem2> contentTrailerObjs, final List<String> trailers, final String drmClass, final String trailerParentId, final String label, final String imageTheme, final String imageAttributes, final boolean monetisable, final String channelName, final String parentalRatingName, final String videoAdId, final int mainCategoryId, final boolean isFox, final boolean isDisney, final boolean archived, final int tournamentId, final String showName, final String contentTitle, final List<CollectionItem> collections, final String status, final String producer, final String customLabel, final int versionCode, final int runningTime, final String titleSlug, final boolean playable, final String watchUrl, final boolean enabled, final String crisp, final String cast, final List<ContentFeature> features, final String keywords, final String ratingText, final String category, final String thumbnail, final String posterImage, final String heading, final String tagline) {
-        super(studioName, studioId, contentId, title, duration, description, contentType, clipType, episodeTitle, premium, vip, live, freemium, playFromStart, encrypted, broadcastDate, extraInfo, subTitle, episodeSubTitle, imgContentId, seriesContentId, seriesId, genre, genres, episodeNumber, percentage, season, language, year, assetType, detailUrl, ageRating, nextOffSetUrl, playbackUrl, titleOnEpisodeThumbnail, images, pageImageSets, animationTransitionInfo, traySource, recommendationTheme, tournamentName, tag, externalContentId, playbackType, languageSelector, showCount, languageItems, contentProvider, matureContentTags, sportsSeasonId, contentStartPointSeconds, liveEpisode, isSubTagged, contentFeatures, contentTrailerObjs, trailers, drmClass, trailerParentId, label, imageTheme, imageAttributes, monetisable, channelName, parentalRatingName, videoAdId, mainCategoryId, isFox, isDisney, archived, tournamentId, showName, contentTitle, collections, status, producer, customLabel, versionCode, runningTime, titleSlug, playable, watchUrl, enabled, crisp, cast, features, keywords, ratingText, category, thumbnail, posterImage, heading, tagline);
+    ContentBase(final String studioName, final String studioId, final String contentId, final String title, final int duration, final String description, final String contentType, final String clipType, final String episodeTitle, final boolean premium, final boolean vip, final boolean live, final boolean freemium, final boolean playFromStart, final boolean encrypted, final long broadcastDate, final String extraInfo, final String subTitle, final String episodeSubTitle, final String imgContentId, final String seriesContentId, final int seriesId, final String genre, final List<String> genres, final int episodeNumber, final float percentage, final String season, final String language, final String year, final String assetType, final String detailUrl, final String ageRating, final String nextOffSetUrl, final String playbackUrl, final String titleOnEpisodeThumbnail, final Map<String, String> images, final Map<String, Map<String, String>> pageImageSets, final Map<String, Map<String, String>> animationTransitionInfo, final String traySource, final String recommendationTheme, final String tournamentName, final String tag, final String externalContentId, final String playbackType, final Integer languageSelector, final Integer showCount, final List<LanguageItem> languageItems, final String contentProvider, final String matureContentTags, final String sportsSeasonId, final long contentStartPointSeconds, final boolean liveEpisode, final boolean isSubTagged, final List<Feature> contentFeatures, final List<ContentItem2> contentTrailerObjs, final List<String> trailers, final String drmClass, final String trailerParentId, final String label, final String imageTheme, final String imageAttributes, final boolean monetisable, final String channelName, final String parentalRatingName, final String videoAdId, final int mainCategoryId, final boolean isFox, final boolean isDisney, final boolean archived, final int tournamentId, final String showName, final String contentTitle, final List<CollectionItem> collections, final String status, final String producer, final String customLabel, final int versionCode, final int runningTime, final String titleSlug, final boolean playable, final String watchUrl, final boolean enabled, final String crisp, final String cast, final List<ContentFeature> features, final String keywords, final String ratingText, final String category, final String thumbnail, final String posterImage, final String heading, final String tagline, final String pageReferrer, final boolean sorted) {
+        super(studioName, studioId, contentId, title, duration, description, contentType, clipType, episodeTitle, premium, vip, live, freemium, playFromStart, encrypted, broadcastDate, extraInfo, subTitle, episodeSubTitle, imgContentId, seriesContentId, seriesId, genre, genres, episodeNumber, percentage, season, language, year, assetType, detailUrl, ageRating, nextOffSetUrl, playbackUrl, titleOnEpisodeThumbnail, images, pageImageSets, animationTransitionInfo, traySource, recommendationTheme, tournamentName, tag, externalContentId, playbackType, languageSelector, showCount, languageItems, contentProvider, matureContentTags, sportsSeasonId, contentStartPointSeconds, liveEpisode, isSubTagged, contentFeatures, contentTrailerObjs, trailers, drmClass, trailerParentId, label, imageTheme, imageAttributes, monetisable, channelName, parentalRatingName, videoAdId, mainCategoryId, isFox, isDisney, archived, tournamentId, showName, contentTitle, collections, status, producer, customLabel, versionCode, runningTime, titleSlug, playable, watchUrl, enabled, crisp, cast, features, keywords, ratingText, category, thumbnail, posterImage, heading, tagline, pageReferrer, sorted);
     }
 
     /**
@@ -175,6 +175,8 @@ abstract class ContentBase extends ContentItem {
             list.add("posterImage");
             list.add("heading");
             list.add("tagline");
+            list.add("pageReferrer");
+            list.add("sorted");
             this.gson = gson;
             // Resolves the JSON names against ContentItem.class with the Gson's naming strategy,
             // so changing that strategy changes every key this adapter reads and writes.
@@ -285,6 +287,8 @@ abstract class ContentBase extends ContentItem {
             String posterImage = null;
             String heading = null;
             String tagline = null;
+            String pageReferrer = null;
+            boolean sorted = false;
             // Keys may come in any order. If a key appears twice, the later value overwrites the
             // earlier one, because each branch just assigns its local.
             while (reader.hasNext()) {
@@ -956,6 +960,20 @@ abstract class ContentBase extends ContentItem {
                                 this.stringAdapter = stringAdapterN;
                             }
                             tagline = (String) stringAdapterN.read(reader);
+                        } else if (this.jsonNames.get("pageReferrer").equals(name)) {
+                            TypeAdapter stringAdapterN;
+                            if ((stringAdapterN = this.stringAdapter) == null) {
+                                stringAdapterN = this.gson.getAdapter(String.class);
+                                this.stringAdapter = stringAdapterN;
+                            }
+                            pageReferrer = (String) stringAdapterN.read(reader);
+                        } else if (this.jsonNames.get("sorted").equals(name)) {
+                            TypeAdapter booleanAdapterN;
+                            if ((booleanAdapterN = this.booleanAdapter) == null) {
+                                booleanAdapterN = this.gson.getAdapter(Boolean.class);
+                                this.booleanAdapter = booleanAdapterN;
+                            }
+                            sorted = (Boolean) booleanAdapterN.read(reader);
                         } else {
                             // Keys that match no property are skipped whole, including nested
                             // objects or arrays, so extra fields on the server side do not break
@@ -979,7 +997,7 @@ abstract class ContentBase extends ContentItem {
             reader.endObject();
             // The built object is always a ContentImpl, whichever ContentItem2 subtype was written
             // originally.
-            return new ContentImpl(studioName, studioId, contentId, title, duration, description, contentType, clipType, episodeTitle, premium, vip, live, freemium, playFromStart, encrypted, broadcastDate, extraInfo, subTitle, episodeSubTitle, imgContentId, seriesContentId, seriesId, genre, genres, episodeNumber, percentage, season, language, year, assetType, detailUrl, ageRating, nextOffSetUrl, playbackUrl, titleOnEpisodeThumbnail, images, pageImageSets, animationTransitionInfo, traySource, recommendationTheme, tournamentName, tag, externalContentId, playbackType, languageSelector, showCount, languageItems, contentProvider, matureContentTags, sportsSeasonId, contentStartPointSeconds, liveEpisode, isSubTagged, contentFeatures, contentTrailerObjs, trailers, drmClass, trailerParentId, label, imageTheme, imageAttributes, monetisable, channelName, parentalRatingName, videoAdId, mainCategoryId, isFox, isDisney, archived, tournamentId, showName, contentTitle, collections, status, producer, customLabel, versionCode, runningTime, titleSlug, playable, watchUrl, enabled, crisp, cast, features, keywords, ratingText, category, thumbnail, posterImage, heading, tagline);
+            return new ContentImpl(studioName, studioId, contentId, title, duration, description, contentType, clipType, episodeTitle, premium, vip, live, freemium, playFromStart, encrypted, broadcastDate, extraInfo, subTitle, episodeSubTitle, imgContentId, seriesContentId, seriesId, genre, genres, episodeNumber, percentage, season, language, year, assetType, detailUrl, ageRating, nextOffSetUrl, playbackUrl, titleOnEpisodeThumbnail, images, pageImageSets, animationTransitionInfo, traySource, recommendationTheme, tournamentName, tag, externalContentId, playbackType, languageSelector, showCount, languageItems, contentProvider, matureContentTags, sportsSeasonId, contentStartPointSeconds, liveEpisode, isSubTagged, contentFeatures, contentTrailerObjs, trailers, drmClass, trailerParentId, label, imageTheme, imageAttributes, monetisable, channelName, parentalRatingName, videoAdId, mainCategoryId, isFox, isDisney, archived, tournamentId, showName, contentTitle, collections, status, producer, customLabel, versionCode, runningTime, titleSlug, playable, watchUrl, enabled, crisp, cast, features, keywords, ratingText, category, thumbnail, posterImage, heading, tagline, pageReferrer, sorted);
         }
 
         @Override
@@ -1904,6 +1922,24 @@ abstract class ContentBase extends ContentItem {
                 }
                 stringAdapterW.write(out, value.getTagline());
             }
+            out.name(this.jsonNames.get("pageReferrer"));
+            if (value.pageReferrer() == null) {
+                out.nullValue();
+            } else {
+                TypeAdapter stringAdapterW;
+                if ((stringAdapterW = this.stringAdapter) == null) {
+                    stringAdapterW = this.gson.getAdapter(String.class);
+                    this.stringAdapter = stringAdapterW;
+                }
+                stringAdapterW.write(out, value.pageReferrer());
+            }
+            out.name(this.jsonNames.get("sorted"));
+            TypeAdapter sortedAdapter;
+            if ((sortedAdapter = this.booleanAdapter) == null) {
+                sortedAdapter = this.gson.getAdapter(Boolean.class);
+                this.booleanAdapter = sortedAdapter;
+            }
+            sortedAdapter.write(out, value.isSorted());
             // The literal key "collections" matches the literal comparison in read(), so this one
             // property is independent of the naming strategy.
             out.name("collections");

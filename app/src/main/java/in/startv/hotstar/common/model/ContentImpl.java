@@ -109,7 +109,9 @@ final class ContentImpl extends ContentBase {
           in.readString(),
           in.readString(),
           in.readString(),
-          in.readString());
+          in.readString(),
+          in.readString(),
+          in.readInt() == 1);
     }
 
     @Override
@@ -210,8 +212,10 @@ final class ContentImpl extends ContentBase {
       String thumbnail,
       String posterImage,
       String heading,
-      String tagline) {
-    super(studioName, studioId, contentId, title, duration, description, contentType, clipType, episodeTitle, premium, vip, live, freemium, playFromStart, encrypted, broadcastDate, extraInfo, subTitle, episodeSubTitle, imgContentId, seriesContentId, seriesId, genre, genres, episodeNumber, percentage, season, language, year, assetType, detailUrl, ageRating, nextOffSetUrl, playbackUrl, titleOnEpisodeThumbnail, images, pageImageSets, animationTransitionInfo, traySource, recommendationTheme, tournamentName, tag, externalContentId, playbackType, languageSelector, showCount, languageItems, contentProvider, matureContentTags, sportsSeasonId, contentStartPointSeconds, liveEpisode, isSubTagged, contentFeatures, contentTrailerObjs, trailers, drmClass, trailerParentId, label, imageTheme, imageAttributes, monetisable, channelName, parentalRatingName, videoAdId, mainCategoryId, isFox, isDisney, archived, tournamentId, showName, contentTitle, contentCollectionObjs, status, producer, customLabel, versionCode, runningTime, titleSlug, playable, watchUrl, enabled, crisp, cast, features, keywords, ratingText, category, thumbnail, posterImage, heading, tagline);
+      String tagline,
+      String pageReferrer,
+      boolean sorted) {
+    super(studioName, studioId, contentId, title, duration, description, contentType, clipType, episodeTitle, premium, vip, live, freemium, playFromStart, encrypted, broadcastDate, extraInfo, subTitle, episodeSubTitle, imgContentId, seriesContentId, seriesId, genre, genres, episodeNumber, percentage, season, language, year, assetType, detailUrl, ageRating, nextOffSetUrl, playbackUrl, titleOnEpisodeThumbnail, images, pageImageSets, animationTransitionInfo, traySource, recommendationTheme, tournamentName, tag, externalContentId, playbackType, languageSelector, showCount, languageItems, contentProvider, matureContentTags, sportsSeasonId, contentStartPointSeconds, liveEpisode, isSubTagged, contentFeatures, contentTrailerObjs, trailers, drmClass, trailerParentId, label, imageTheme, imageAttributes, monetisable, channelName, parentalRatingName, videoAdId, mainCategoryId, isFox, isDisney, archived, tournamentId, showName, contentTitle, contentCollectionObjs, status, producer, customLabel, versionCode, runningTime, titleSlug, playable, watchUrl, enabled, crisp, cast, features, keywords, ratingText, category, thumbnail, posterImage, heading, tagline, pageReferrer, sorted);
   }
 
   @Override
@@ -318,6 +322,8 @@ final class ContentImpl extends ContentBase {
     dest.writeString(getPosterImage());
     dest.writeString(getHeading());
     dest.writeString(getTagline());
+    dest.writeString(pageReferrer());
+    dest.writeInt(isSorted() ? 1 : 0);
   }
 
   @Override

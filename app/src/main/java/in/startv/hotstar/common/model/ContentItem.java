@@ -144,6 +144,10 @@ abstract class ContentItem
 
     private final String tagline;
 
+    private final String pageReferrer;
+
+    private final boolean sorted;
+
     private final String videoAdId;
 
     private final boolean liveEpisode;
@@ -303,7 +307,9 @@ abstract class ContentItem
                 String thumbnail,
                 String posterImage,
                 String heading,
-                String tagline) {
+                String tagline,
+                String pageReferrer,
+                boolean sorted) {
 
         this.studioName = studioName;
         this.studioId = studioId;
@@ -413,6 +419,8 @@ abstract class ContentItem
         this.posterImage = posterImage;
         this.heading = heading;
         this.tagline = tagline;
+        this.pageReferrer = pageReferrer;
+        this.sorted = sorted;
     }
 
     @Override
@@ -728,6 +736,16 @@ abstract class ContentItem
     }
 
     @Override
+    public String pageReferrer() {
+        return pageReferrer;
+    }
+
+    @Override
+    public boolean isSorted() {
+        return sorted;
+    }
+
+    @Override
     public Integer getShowCount() {
         return showCount;
     }
@@ -990,7 +1008,9 @@ abstract class ContentItem
                 && (this.thumbnail == null ? that.getThumbnail() == null : this.thumbnail.equals(that.getThumbnail()))
                 && (this.posterImage == null ? that.getPosterImage() == null : this.posterImage.equals(that.getPosterImage()))
                 && (this.heading == null ? that.getHeading() == null : this.heading.equals(that.getHeading()))
-                && (this.tagline == null ? that.getTagline() == null : this.tagline.equals(that.getTagline()));
+                && (this.tagline == null ? that.getTagline() == null : this.tagline.equals(that.getTagline()))
+                && (this.pageReferrer == null ? that.pageReferrer() == null : this.pageReferrer.equals(that.pageReferrer()))
+                && (this.sorted == that.isSorted());
         }
         // Reached only for null or for objects that are not a ContentItem2.
         return false;
@@ -1198,6 +1218,10 @@ abstract class ContentItem
         h ^= (heading == null) ? 0 : this.heading.hashCode();
         h *= 1000003;
         h ^= (tagline == null) ? 0 : this.tagline.hashCode();
+        h *= 1000003;
+        h ^= (pageReferrer == null) ? 0 : this.pageReferrer.hashCode();
+        h *= 1000003;
+        h ^= this.sorted ? 1231 : 1237;
         // Overflow during multiplication is expected and harmless, because int arithmetic wraps.
         return h;
     }
@@ -1299,6 +1323,8 @@ abstract class ContentItem
             + ", posterImage=" + posterImage
             + ", heading=" + heading
             + ", tagline=" + tagline
+            + ", pageReferrer=" + pageReferrer
+            + ", sorted=" + sorted
             + "}";
     }
 
@@ -1568,6 +1594,8 @@ abstract class ContentItem
         private String posterImage;
         private String heading;
         private String tagline;
+        private String pageReferrer;
+        private boolean sorted;
 
         /**
          * A fresh builder has every property unset, so build() fails until all required properties
@@ -1683,6 +1711,8 @@ abstract class ContentItem
             this.posterImage = source.getPosterImage();
             this.heading = source.getHeading();
             this.tagline = source.getTagline();
+            this.pageReferrer = source.pageReferrer();
+            this.sorted = source.isSorted();
         }
 
         @Override
@@ -2112,7 +2142,9 @@ abstract class ContentItem
                 this.thumbnail,
                 this.posterImage,
                 this.heading,
-                this.tagline);
+                this.tagline,
+                this.pageReferrer,
+                this.sorted);
         }
 
         @Override
@@ -2493,6 +2525,18 @@ abstract class ContentItem
         @Override
         public ContentItem2.Builder setTagline(String tagline) {
             this.tagline = tagline;
+            return this;
+        }
+
+        @Override
+        public ContentItem2.Builder setPageReferrer(String pageReferrer) {
+            this.pageReferrer = pageReferrer;
+            return this;
+        }
+
+        @Override
+        public ContentItem2.Builder setSorted(boolean sorted) {
+            this.sorted = sorted;
             return this;
         }
     }

@@ -209,6 +209,12 @@ public abstract class ContentItem2 implements Parcelable {
 
     public abstract String getTagline();
 
+    /** The page the item was opened from, when the item was built with one; null otherwise. */
+    public abstract String pageReferrer();
+
+    /** The episodes come in their final order already, so the season list is not reversed (false unless given). */
+    public abstract boolean isSorted();
+
     // Readers' names for properties above: running time in seconds, the CMS live flag, the first language, VIP, the
     // parental rating name.
     public int getRank() { return getRunningTime(); }
@@ -533,6 +539,10 @@ public abstract class ContentItem2 implements Parcelable {
         public abstract Builder setHeading(String heading);
 
         public abstract Builder setTagline(String tagline);
+
+        public abstract Builder setPageReferrer(String pageReferrer);
+
+        public abstract Builder setSorted(boolean sorted);
 
 
         // ContentUtils.buildContentBuilder's names for the same properties (see the getters above).

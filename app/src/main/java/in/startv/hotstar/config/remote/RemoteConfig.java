@@ -142,6 +142,11 @@ public class RemoteConfig implements BaseConfig {
         return getString("APP_ERROR_MESSAGES");
     }
 
+    /** The bilingual texts file (BILINGUAL_CONFIG: its URL), for BilingualDataProvider. */
+    public String getBilingualConfigUrl() {
+        return getString("BILINGUAL_CONFIG");
+    }
+
     /** The Disney-branded theme (art, badges, logos) for the user's country. */
     public boolean isDisneyThemeEnabled() {
         return getBoolean("DISNEY_THEME_ENABLED");
@@ -947,6 +952,11 @@ public class RemoteConfig implements BaseConfig {
         return getBoolean("ENABLE_LANGUAGE_SWITCH");
     }
 
+    /** Whether live sport offers its commentary languages in the player (ENABLE_SPORTS_LANGUAGE_SWITCH). */
+    public boolean isSportsLanguageEnabled() {
+        return getBoolean("ENABLE_SPORTS_LANGUAGE_SWITCH");
+    }
+
     public boolean isPartnerVoiceInputAllowed() {
         return getBoolean("ALLOW_PARTNER_VOICE_INPUT");
     }
@@ -1134,5 +1144,97 @@ public class RemoteConfig implements BaseConfig {
     /** Milestone names shown on the button, by element type (PLAYER_MILESTONE_DISPLAY_NAMES). */
     public Map<String, String> getSeekActionSubtitles() {
         return gson.fromJson(getString("PLAYER_MILESTONE_DISPLAY_NAMES"), new TypeToken<Map<String, String>>() { }.getType());
+    }
+
+    /** The player starts at the quality the user picked last (REMEMBER_VIDEO_QUALITY). */
+    public boolean isQualityOverrideEnabled() {
+        return getBoolean("REMEMBER_VIDEO_QUALITY");
+    }
+
+    /** The player's first bandwidth estimate may come from the last one measured on the same Wi-Fi (ENABLE_INITIAL_BANDWIDTH_ESTIMATION). */
+    public boolean isWifiCheckEnabled() {
+        return getBoolean("ENABLE_INITIAL_BANDWIDTH_ESTIMATION");
+    }
+
+    /** The player's start bitrate (INITIAL_BITRATE). */
+    public int getDefaultStartBitrate() {
+        return getInt("INITIAL_BITRATE");
+    }
+
+    /** The player's bitrate cap at auto quality (MAX_BITRATE_AUTO). */
+    public int getDefaultMaxBitrate() {
+        return getInt("MAX_BITRATE_AUTO");
+    }
+    // The old player's config (ui.player.PlayerConfig). The keys below marked "ours" are in no country's
+    // defaults: each getter gives its fallback until Remote Config sends a value.
+
+    /** Subtitles may be shown (ENABLE_SUBTITLES, ours): on unless Remote Config sends false. */
+    public boolean isSubtitlesAllowed() {
+        String value = isInitialized() ? getString("ENABLE_SUBTITLES") : "";
+        return value == null || value.isEmpty() || Boolean.parseBoolean(value);
+    }
+
+    /** The text a movie's director must occur in for the movie to be downloadable (CONTENT_FILTER, ours): empty, none. */
+    public String getContentFilter() {
+        return isInitialized() ? getString("CONTENT_FILTER") : "";
+    }
+
+    /** The player's base URL on a Fire TV (FIRETV_BASE_URL, ours): empty until sent, which turns the base URL off there. */
+    public String getFireTvBaseUrl() {
+        return isInitialized() ? getString("FIRETV_BASE_URL") : "";
+    }
+
+    /** The player's base URL on other devices (MOBILE_BASE_URL, ours): empty until sent, which turns the base URL off there. */
+    public String getMobileBaseUrl() {
+        return isInitialized() ? getString("MOBILE_BASE_URL") : "";
+    }
+
+    /** The base URL the player uses when its platform's one is set: the API root of the country's defaults (HOTSTAR_INFRA_ROOT). */
+    public String getSelectedBaseUrl() {
+        return getString("HOTSTAR_INFRA_ROOT");
+    }
+
+    /** The start bitrate for movies and free content: the autoplay start bitrate (INITIAL_BITRATE_AUTOPLAY), else INITIAL_BITRATE. */
+    public int getAlternateStartBitrate() {
+        int bitrate = isInitialized() ? getInt("INITIAL_BITRATE_AUTOPLAY") : 0;
+        return bitrate > 0 ? bitrate : getDefaultStartBitrate();
+    }
+
+    /** The bitrate cap for movies and free content (MAX_BITRATE_ALTERNATE, ours): no cap until sent, as the new player's resolution config. */
+    public int getAlternateMaxBitrate() {
+        int bitrate = isInitialized() ? getInt("MAX_BITRATE_ALTERNATE") : 0;
+        return bitrate > 0 ? bitrate : Integer.MAX_VALUE;
+    }
+
+    /** The first bandwidth estimate in bits/s (DEFAULT_BANDWIDTH_ESTIMATE, ours): ExoPlayer's DefaultBandwidthMeter default, 1 Mbit/s. */
+    public int getDefaultBandwidth() {
+        int bandwidth = isInitialized() ? getInt("DEFAULT_BANDWIDTH_ESTIMATE") : 0;
+        return bandwidth > 0 ? bandwidth : 1_000_000;
+    }
+
+    /** The CDN host whose streams the player may fetch over Cronet (CDN_HOST, ours): the host DataSourceProvider checks. */
+    public String getCdnHost() {
+        String host = isInitialized() ? getString("CDN_HOST") : "";
+        return host == null || host.isEmpty() ? "cdn.streaming.example" : host;
+    }
+
+    /** The old player's QoS tracker sends its download counters after every load (QOS_REPORT_DOWNLOADS_IMMEDIATELY, ours): off, every 30 s. */
+    public boolean isQoSDownloadReportImmediate() {
+        return isInitialized() && getBoolean("QOS_REPORT_DOWNLOADS_IMMEDIATELY");
+    }
+
+    /** The ad device code on a Fire TV (FIRESTICK_DCID): empty in the defaults, which means no ads there (the old player's presenter). */
+    public String getFireTvToken() {
+        return getString("FIRESTICK_DCID");
+    }
+
+    /** The ad device code on other TVs (ANDROIDTV_DCID): empty means no ads (the old player's presenter). */
+    public String getUserToken() {
+        return getString("ANDROIDTV_DCID");
+    }
+
+    /** Whether the old player places mid-rolls at a title's cue points (ENABLE_MIDROLL_CUE_POINTS, ours): off until sent. */
+    public boolean isMidrollCuePointsEnabled() {
+        return isInitialized() && getBoolean("ENABLE_MIDROLL_CUE_POINTS");
     }
 }

@@ -16,6 +16,7 @@ import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.LanguagePreferences;
 import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.analytics.AnalyticsTracker;
+import in.startv.hotstar.common.model.LabeledFlag;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.utils2.HashUtils;
 import in.startv.hotstar.utils.AkamaiHelper;
@@ -302,6 +303,17 @@ public class RecommendationRepository {
      */
     /** The name the language-preference job calls it by: fetches and stores the persona language preferences. */
     public void syncLanguagePreferences() { prefetch(); }
+
+    /**
+     * A sign-in's result (the splash's partner sign-up): a successful one drops what was fetched for the previous
+     * user and fetches the new user's preferences; a failed one leaves them as they are.
+     */
+    public void handleLoginResponse(LabeledFlag result) {
+        if (result != null && result.isFlag()) {
+            clearRecommendations();
+            prefetch();
+        }
+    }
 
     public void prefetch() {
         // Errors are replaced by an empty result so a failed prefetch never reaches the caller;

@@ -3,7 +3,7 @@ package in.startv.hotstar.error.model;
 /**
  * A failed API call as the analytics tracker reports it (api name, message, and the content it
  * concerned). The builder also takes the other fields its callers set (error code, HTTP
- * status, url, request id, display and error type, error source, page name and type, source); no reader uses them.
+ * status, url, request id, display and error type, error source, page name and type, source, playback type); no reader uses them.
  */
 public final class ApiErrorModel {
 
@@ -68,6 +68,7 @@ public final class ApiErrorModel {
         private String pageName;
         private String pageType;
         private String source;
+        private String playbackType;
 
         public Builder apiName(String apiName) {
             this.apiName = apiName;
@@ -146,6 +147,11 @@ public final class ApiErrorModel {
 
         public Builder source(String source) {
             this.source = source;
+            return this;
+        }
+
+        public Builder playbackType(String playbackType) {
+            this.playbackType = playbackType;
             return this;
         }
 

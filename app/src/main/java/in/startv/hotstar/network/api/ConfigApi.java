@@ -2,6 +2,7 @@ package in.startv.hotstar.network.api;
 
 import com.google.gson.JsonObject;
 
+import in.startv.hotstar.data.model.boxoffice.BoxOfficeErrorItem;
 import in.startv.hotstar.http.models.consent.CustomPurposeSdkConfig;
 import in.startv.hotstar.http.models.gravity.GravityEvent;
 import in.startv.hotstar.http.models.subscription.PaywallData;
@@ -55,6 +56,10 @@ public interface ConfigApi {
     /** The app's error-message tables (Remote Config's {@code APP_ERROR_MESSAGES}), for AppErrorMessageProvider. */
     @GET
     Single<Response<ErrorMessagesBase>> getAppErrorMessages(@Url String url);
+
+    /** The bilingual texts file (Remote Config's {@code BILINGUAL_CONFIG}), for BilingualDataProvider. */
+    @GET
+    Single<Response<BoxOfficeErrorItem>> getBilingualData(@Url String url);
 
     /**
      * The device's location: the answer has no body, the CDN edge's EdgeScape header carries it

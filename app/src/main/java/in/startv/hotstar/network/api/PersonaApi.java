@@ -88,4 +88,14 @@ public interface PersonaApi {
     @DELETE("persona/v1/users/{pid}/watchlist/items/{item_id}")
     Observable<Response<ResponseBody>> deleteFromWatchlist(@Path("pid") String pid, @Path("item_id") String itemId,
             @Header("x-hs-akamai-token") String akamaiToken, @Header("x-hs-maturity-level") String maturityLevel);
+
+    /** One page of the user's watchlist, its items' content ids (the watchlist receiver's reads). */
+    @GET("persona/v1/users/{pid}/watchlist/items")
+    Observable<Response<PersonaTrayResponse>> getWatchlist(@Path("pid") String pid, @Query("page") int pageIndex,
+            @Header("x-hs-akamai-token") String akamaiToken, @Header("x-hs-maturity-level") String maturityLevel);
+
+    /** One item of the user's watchlist: found when it is on the list, 404 when not (updateItemFromServer). */
+    @GET("persona/v1/users/{pid}/watchlist/items/{item_id}")
+    Observable<Response<ResponseBody>> getWatchlistItem(@Path("pid") String pid, @Path("item_id") String itemId,
+            @Header("x-hs-akamai-token") String akamaiToken, @Header("x-hs-maturity-level") String maturityLevel);
 }

@@ -35,7 +35,8 @@ final class AutoValue_HSContentParams extends ContentParamsImpl {
                     (String) in.readValue(AutoValue_HSContentParams.class.getClassLoader()),
                     (String) in.readValue(AutoValue_HSContentParams.class.getClassLoader()),
                     (String) in.readValue(AutoValue_HSContentParams.class.getClassLoader()),
-                    (String) in.readValue(AutoValue_HSContentParams.class.getClassLoader()));
+                    (String) in.readValue(AutoValue_HSContentParams.class.getClassLoader()),
+                    in.readInt() == 1);
         }
 
         @Override
@@ -44,8 +45,8 @@ final class AutoValue_HSContentParams extends ContentParamsImpl {
         }
     };
 
-    AutoValue_HSContentParams(int contentId, int parentContentId, int matchId, int timerId, long duration, boolean live, boolean isSportLive, boolean isLiveChannel, boolean encrypted, boolean downloaded, boolean isPremium, boolean isLiveEpisode, boolean monetisable, long bookMark, boolean isSVOD, String title, String parentTitle, String contentPartner, String genre, String language, String contentType, String matureAgeRating, String matureContentTags, String tvChannelName, String tournamentNo) {
-        super(contentId, parentContentId, matchId, timerId, duration, live, isSportLive, isLiveChannel, encrypted, downloaded, isPremium, isLiveEpisode, monetisable, bookMark, isSVOD, title, parentTitle, contentPartner, genre, language, contentType, matureAgeRating, matureContentTags, tvChannelName, tournamentNo);
+    AutoValue_HSContentParams(int contentId, int parentContentId, int matchId, int timerId, long duration, boolean live, boolean isSportLive, boolean isLiveChannel, boolean encrypted, boolean downloaded, boolean isPremium, boolean isLiveEpisode, boolean monetisable, long bookMark, boolean isSVOD, String title, String parentTitle, String contentPartner, String genre, String language, String contentType, String matureAgeRating, String matureContentTags, String tvChannelName, String tournamentNo, boolean ssaiEnabled) {
+        super(contentId, parentContentId, matchId, timerId, duration, live, isSportLive, isLiveChannel, encrypted, downloaded, isPremium, isLiveEpisode, monetisable, bookMark, isSVOD, title, parentTitle, contentPartner, genre, language, contentType, matureAgeRating, matureContentTags, tvChannelName, tournamentNo, ssaiEnabled);
     }
 
     @Override
@@ -75,6 +76,7 @@ final class AutoValue_HSContentParams extends ContentParamsImpl {
         dest.writeValue(getMatureContentTags());
         dest.writeValue(getTvChannelName());
         dest.writeValue(getTournamentNo());
+        dest.writeInt(isSsaiEnabled() ? 1 : 0);
     }
 
     @Override

@@ -31,7 +31,8 @@ public abstract class ContentParams implements Parcelable {
                 .setEncrypted(false)
                 .setIsLiveEpisode(false)
                 .setMonetisable(false)
-                .setBookMark(0L);
+                .setBookMark(0L)
+                .setSsaiEnabled(false);
     }
 
     public abstract int getContentId();
@@ -87,6 +88,9 @@ public abstract class ContentParams implements Parcelable {
      */
     public abstract String getTournamentNo();
 
+    /** Whether the stream has its ads stitched in on the server (its playback tag's ads value is ssai). */
+    public abstract boolean isSsaiEnabled();
+
     public static abstract class Builder {
         public abstract Builder setContentId(int contentId);
 
@@ -138,6 +142,8 @@ public abstract class ContentParams implements Parcelable {
         public abstract Builder setLanguage(String language);
 
         public abstract Builder setTvChannelName(String tvChannelName);
+
+        public abstract Builder setSsaiEnabled(boolean ssaiEnabled);
 
         public abstract ContentParams build();
     }

@@ -31,6 +31,7 @@ abstract class ContentParamsImpl extends ContentParams {
     private final String matureContentTags;
     private final long bookMark;
     private final boolean isSVOD;
+    private final boolean ssaiEnabled;
 
 
     /**
@@ -38,7 +39,7 @@ abstract class ContentParamsImpl extends ContentParams {
      * before the strings), so callers must pass arguments in this signature's order, not the field
      * order.
      */
-    ContentParamsImpl(int contentId, int parentContentId, int matchId, int timerId, long duration, boolean live, boolean isSportLive, boolean isLiveChannel, boolean encrypted, boolean downloaded, boolean isPremium, boolean isLiveEpisode, boolean monetisable, long bookMark, boolean isSVOD, String title, String parentTitle, String contentPartner, String genre, String language, String contentType, String matureAgeRating, String matureContentTags, String tvChannelName, String tournamentNo) {
+    ContentParamsImpl(int contentId, int parentContentId, int matchId, int timerId, long duration, boolean live, boolean isSportLive, boolean isLiveChannel, boolean encrypted, boolean downloaded, boolean isPremium, boolean isLiveEpisode, boolean monetisable, long bookMark, boolean isSVOD, String title, String parentTitle, String contentPartner, String genre, String language, String contentType, String matureAgeRating, String matureContentTags, String tvChannelName, String tournamentNo, boolean ssaiEnabled) {
         this.contentId = contentId;
         this.parentContentId = parentContentId;
         this.matchId = matchId;
@@ -64,6 +65,12 @@ abstract class ContentParamsImpl extends ContentParams {
         this.matureContentTags = matureContentTags;
         this.tvChannelName = tvChannelName;
         this.tournamentNo = tournamentNo;
+        this.ssaiEnabled = ssaiEnabled;
+    }
+
+    @Override
+    public boolean isSsaiEnabled() {
+        return ssaiEnabled;
     }
 
     @Override
@@ -129,6 +136,7 @@ abstract class ContentParamsImpl extends ContentParams {
                     && (this.monetisable == that.isMonetisable())
                     && (this.bookMark == that.getBookMark())
                     && (this.isSVOD == that.isSVOD())
+                    && (this.ssaiEnabled == that.isSsaiEnabled())
                     && (this.title == null ? that.getTitle() == null : this.title.equals(that.getTitle()))
                     && (this.parentTitle == null ? that.getParentTitle() == null : this.parentTitle.equals(that.getParentTitle()))
                     && (this.contentPartner == null ? that.getContentPartner() == null : this.contentPartner.equals(that.getContentPartner()))
@@ -223,6 +231,8 @@ abstract class ContentParamsImpl extends ContentParams {
         h$ ^= this.tvChannelName == null ? 0 : this.tvChannelName.hashCode();
         h$ *= 1000003;
         h$ ^= this.tournamentNo == null ? 0 : this.tournamentNo.hashCode();
+        h$ *= 1000003;
+        h$ ^= this.ssaiEnabled ? 1231 : 1237;
         return h$;
     }
 
@@ -309,7 +319,8 @@ abstract class ContentParamsImpl extends ContentParams {
                 + "matureAgeRating=" + matureAgeRating + ", "
                 + "matureContentTags=" + matureContentTags + ", "
                 + "tvChannelName=" + tvChannelName + ", "
-                + "tournamentNo=" + tournamentNo
+                + "tournamentNo=" + tournamentNo + ", "
+                + "ssaiEnabled=" + ssaiEnabled
                 + "}";
     }
 
@@ -363,6 +374,7 @@ abstract class ContentParamsImpl extends ContentParams {
         private String language;
         private String matureAgeRating;
         private String matureContentTags;
+        private Boolean ssaiEnabled;
 
         /**
          * A primitive long is autoboxed, so once this is called bookMark is never null.
@@ -427,6 +439,9 @@ abstract class ContentParamsImpl extends ContentParams {
             if (this.isSVOD == null) {
                 missing += " isSVOD";
             }
+            if (this.ssaiEnabled == null) {
+                missing += " ssaiEnabled";
+            }
             // Fails with an IllegalStateException naming every unset required field at once, not
             // only the first.
             if (!missing.isEmpty()) {
@@ -459,7 +474,8 @@ abstract class ContentParamsImpl extends ContentParams {
                     this.matureAgeRating,
                     this.matureContentTags,
                     this.tvChannelName,
-                    this.tournamentNo);
+                    this.tournamentNo,
+                    this.ssaiEnabled);
         }
 
         @Override
@@ -597,6 +613,12 @@ abstract class ContentParamsImpl extends ContentParams {
         @Override
         public ContentParams.Builder setTvChannelName(String tvChannelName) {
             this.tvChannelName = tvChannelName;
+            return this;
+        }
+
+        @Override
+        public ContentParams.Builder setSsaiEnabled(boolean ssaiEnabled) {
+            this.ssaiEnabled = ssaiEnabled;
             return this;
         }
     }

@@ -35,6 +35,15 @@ public final class PlaybackErrorInfo {
         return this.title;
     }
 
+    /**
+     * The error's family: the code's prefix before its first "-" (for "NL-4040", "NL"; the handlers build codes as
+     * prefix + "-" + number), the whole code when it has no "-".
+     */
+    public final String getType() {
+        int dash = this.code.indexOf('-');
+        return dash > 0 ? this.code.substring(0, dash) : this.code;
+    }
+
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof PlaybackErrorInfo) {

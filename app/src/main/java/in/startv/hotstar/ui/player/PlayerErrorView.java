@@ -62,4 +62,28 @@ public interface PlayerErrorView extends BaseView {
     void showSubscriptionError();
 
     void showToast(String str);
+
+    /** Playback of the content started; the screen may react, nothing is required. */
+    default void onPlayStarted() {}
+
+    /** The player was released for the current content. */
+    default void onPlayerReleased() {}
+
+    /** The current content played to its end. */
+    default void onPlaybackCompleted() {}
+
+    /** Buffering ended and playback goes on. */
+    default void onBufferingEnded() {}
+
+    /** A new playback was requested (cue points, metadata and listeners set up). */
+    default void onPlaybackRequested() {}
+
+    /** The session token is invalid: the user has to sign in again. */
+    void showLoginScreen();
+
+    /** The account reached its device limit. */
+    void showDeviceLimitReached();
+
+    /** The session is ready again after sign-in; the item can be played. */
+    void onLoginSuccess(ContentItem2 contentItem2);
 }

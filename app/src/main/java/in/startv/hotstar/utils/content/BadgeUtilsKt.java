@@ -19,6 +19,12 @@ public final class BadgeUtilsKt {
         return language == null || language.length() == 0 ? theme : contentItem.getLanguage() + "," + theme;
     }
 
+    // The badge the item carries (LIVE, PREMIUM, VIP, ...), the field the badge checks below read.
+    public static final String getBadgeName(ContentItem2 contentItem) {
+        Intrinsics.checkNotNullParameter(contentItem, "$this$badgeName");
+        return contentItem.getSynopsis();
+    }
+
     public static final boolean isLiveBadge(ContentItem2 contentItem) {
         Intrinsics.checkNotNullParameter(contentItem, "$this$showLiveBadge");
         String synopsis = contentItem.getSynopsis();

@@ -19,8 +19,18 @@ public final class ServiceException extends RuntimeException {
         this.details = details;
     }
 
+    /** The server's error code, which the old player's presenter reports as the error type. */
+    public final String getErrorType() {
+        return this.errorCode;
+    }
+
     public final String getDetails() {
         return this.details;
+    }
+
+    /** The server's message, without the code (the old player's error dialog shows it). */
+    public final String getErrorMessage() {
+        return this.errorMessage;
     }
 
     /**

@@ -3,7 +3,7 @@ package in.startv.hotstar.screens.home.player;
 import android.content.Context;
 
 import in.startv.hotstar.player.core.Player2;
-import in.startv.hotstar.ui.player.playback.PlayerConfig;
+import in.startv.hotstar.ui.player.PlayerConfig;
 
 /**
  * Generated factory. Each get call reads both providers and asks the module for a new player, so

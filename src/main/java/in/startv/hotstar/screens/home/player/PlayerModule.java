@@ -11,7 +11,7 @@ import in.startv.hotstar.player.core.PlayerFactory;
 import in.startv.hotstar.player.core.Player2;
 import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
 import in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker;
-import in.startv.hotstar.ui.player.playback.PlayerConfig;
+import in.startv.hotstar.ui.player.PlayerConfig;
 import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
 import in.startv.hotstar.ui.player.device.DeviceCodecSupport;
 

@@ -2,7 +2,7 @@ package in.startv.hotstar.sleek.menu.fragments;
 
 import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.preferences.UserPreferences;
-import in.startv.hotstar.n1.n.AnalyticsManager;
+import in.startv.hotstar.analytics.firebase.FirebaseAnalyticsTracker;
 
 /**
  * Field setters for MenuFragment. Each one only assigns a value and checks nothing, so null is
@@ -12,7 +12,7 @@ public final class PlayerFragmentInjector {
     /**
      * The AnalyticsManager is stored in firebaseAnalytics.
      */
-    public static void setPlaybackCallback(MenuFragment menuFragment, AnalyticsManager analyticsManager) {
+    public static void setPlaybackCallback(MenuFragment menuFragment, FirebaseAnalyticsTracker analyticsManager) {
         menuFragment.firebaseAnalytics = analyticsManager;
     }
 

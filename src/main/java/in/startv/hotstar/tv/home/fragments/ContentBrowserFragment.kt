@@ -661,7 +661,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
 
     private fun addTrayRow(trayItem: BaseTray, newItems: List<ContentItem>) {
         if (trayItem is PlatformTray) {
-            title = LayoutUtils.layoutFor(trayItem.getImageType())
+            setAlignTop(LayoutUtils.layoutFor(trayItem.getImageType()))
             val studioTrayAdapter = createStudioTrayAdapter(trayItem, newItems)
             val studioTrayRow = StudioTrayRow(
                     createRowPresenterItem(trayItem),

@@ -23,7 +23,7 @@ import in.startv.hotstar.ui.details.ContentLabelAdapter;
 import in.startv.hotstar.utils.ContentUtils;
 import in.startv.hotstar.utils.DrawableUtils;
 import in.startv.hotstar.utils.FeatureUtils;
-import in.startv.hotstar.utils.NavigationHelper;
+import in.startv.hotstar.utils.LogoUrlHelper;
 
 /**
  * Landing panel with the show's action buttons. Clicks go to the host activity through
@@ -33,7 +33,7 @@ public class ShowLandingFragment extends Fragment implements View.OnFocusChangeL
     RemoteConfig configProvider;
     AnalyticsTracker eventTracker;
     com.google.gson.Gson jsonParser;
-    NavigationHelper navigationHelper;
+    LogoUrlHelper navigationHelper;
     private ShowLandingFragmentBinding binding;
     private ShowDetailsListener listener;
     private Drawable watchlistDrawable;

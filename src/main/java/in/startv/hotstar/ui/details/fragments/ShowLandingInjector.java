@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.details.fragments;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.analytics.AnalyticsTracker;
-import in.startv.hotstar.utils.NavigationHelper;
+import in.startv.hotstar.utils.LogoUrlHelper;
 
 /**
  * Sets ShowLandingFragment's injected fields. Method names do not match the field each one sets,
@@ -17,7 +17,7 @@ public final class ShowLandingInjector {
         fragment.jsonParser = jsonParser;
     }
 
-    public static void injectNavigationHelper(ShowLandingFragment fragment, NavigationHelper navigationHelper) {
+    public static void injectNavigationHelper(ShowLandingFragment fragment, LogoUrlHelper navigationHelper) {
         fragment.navigationHelper = navigationHelper;
     }
 

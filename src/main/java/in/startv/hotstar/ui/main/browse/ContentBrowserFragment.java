@@ -261,28 +261,28 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     private void observeViewModel() {
         // Page and loading state are tied to this fragment's lifecycle. The row streams are held
         // in the disposables instead.
-        viewModel.getPageState()
+        viewModel.getPageLiveData()
                 .observe(this, page -> onPageChanged(page));
 
-        viewModel.getLoadingState()
+        viewModel.getLoadingLiveData()
                 .observe(this, loading -> onLoadingChanged(loading));
 
-        disposables.add(viewModel.getShowRowEvents()
+        disposables.add(viewModel.getTrayAddedEvents()
                 .subscribe(rowEvent -> onShowRowEvent(rowEvent)));
 
-        disposables.add(viewModel.getAppendRowEvents()
+        disposables.add(viewModel.getTrayItemsAppendedEvents()
                 .subscribe(rowEvent -> onAddRowEvent(rowEvent)));
 
-        disposables.add(viewModel.getAddRowEvents()
+        disposables.add(viewModel.getTrayChangedEvents()
                 .subscribe(rowEvent -> onAppendRowEvent(rowEvent)));
 
-        disposables.add(viewModel.getInsertRowEvents()
+        disposables.add(viewModel.getTrayInsertedEvents()
                 .subscribe(rowEvent -> onInsertRowEvent(rowEvent)));
 
-        disposables.add(viewModel.getRemoveRowEvents()
+        disposables.add(viewModel.getTrayRemovedEvents()
                 .subscribe(tray -> onRemoveRowEvent(tray)));
 
-        disposables.add(viewModel.getProcessingEvents()
+        disposables.add(viewModel.getProcessingCompleteEvents()
                 .subscribe(process -> onProcessingChanged(process)));
 
     }
@@ -342,7 +342,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     @Override
     public void openAccount() {
         new CodeLoginActivity.LaunchBuilder().setSource("MENU_ACCOUNT")
-                .setReferrer(new AnalyticsEvent("Landing", referrerTitle)).start(getActivity());
+                .setReferrerProperties(new AnalyticsEvent("Landing", referrerTitle)).start(getActivity());
     }
 
     @Override
@@ -359,7 +359,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     public void showRow(BaseTray tray, List<ContentItem2> contentItems) {
         if (tray instanceof PlatformTray) {
             PlatformTray platformTray = (PlatformTray) tray;
-            applyLayout(LayoutUtils.layoutFor(platformTray.getPlatformTitle()));
+            setAlignTop(LayoutUtils.layoutFor(platformTray.getImageType()));
             gridPresenter = createGridPresenter(tray, platformTray.getItem().recLayoutType());
             androidx.leanback.widget.ArrayObjectAdapter rowAdapter = new androidx.leanback.widget.ArrayObjectAdapter(gridPresenter);
             // Items are inserted at position 0 of a fresh adapter, which fills it in order.
@@ -407,7 +407,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
         }
         selectedMenuItem = menuItem;
         if (configHelper.isViewModelEnabled()) {
-            viewModel.openMenuItem(menuItem);
+            viewModel.onMenuSelected(menuItem);
         } else {
             presenter.openMenuItem(menuItem);
         }
@@ -498,7 +498,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
                 }
                 if (this.selectedRowItem instanceof EditorialTray) {
                     // Editorial rows report the second menu level as their collection.
-                    collection = AnalyticsUtils.getMenuLevels(this.selectedMenuItem)[1];
+                    collection = AnalyticsUtils.trackingIds(this.selectedMenuItem)[1];
                 }
                 final int position = ((androidx.leanback.widget.ListRowPresenter.ViewHolder) tabIndex).getSelectedPosition();
                 final int layoutPosition = this.getSelectedPosition();
@@ -527,7 +527,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
                 // non-empty next-page URL.
                 if (selectedItem instanceof ContentItem2 && ((ListRow) this.rowsAdapter.get(this.getSelectedPosition()))
                         .getAdapter().size() - prefetchThreshold < this.selectedPosition && !isProcessing
-                        && !TextUtils.isEmpty(this.selectedRowItem.getNextPageUrl())) {
+                        && !TextUtils.isEmpty(this.selectedRowItem.getTabName())) {
                     isProcessing = true;
                     if (configHelper.isViewModelEnabled()) {
                         viewModel.loadMore(this.selectedRowItem);
@@ -561,7 +561,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
         }
         if (item != null) {
             if (this.selectedRowItem instanceof PlatformTray) {
-                viewListener.onRowSelectedWithTitle(item, selectedItem, cardIndex, rowItem, ((PlatformTray) this.selectedRowItem).getPlatformTitle());
+                viewListener.onRowSelectedWithTitle(item, selectedItem, cardIndex, rowItem, ((PlatformTray) this.selectedRowItem).getTitle());
             } else {
                 viewListener.onRowSelected(item, selectedItem, cardIndex, rowItem);
             }

@@ -76,7 +76,7 @@ class StudioCardViewHolder(
             ).load(
                 imageUrlFor(contentItem)
             ).apply(
-                RequestOptions.H0()
+                RequestOptions.centerCropTransform()
             ).into(recImage)
         }
     }

@@ -50,6 +50,11 @@ class MainViewModel(
 
     val pageLiveData = MutableLiveData<Int>()
     val loadingLiveData = MutableLiveData<Boolean>()
+    /** True when a page load failed for want of a network (the error that also sends page value 1). */
+    val networkErrorLiveData = MutableLiveData<Boolean>()
+    /** The app language code, posted again when it changed while the screen was away. */
+    val languageLiveData = MutableLiveData<String>()
+    private val trackMapLiveData = MutableLiveData<Map<String, Map<String, String>>>()
 
     val trayAddedEvents: PublishSubject<Pair<BaseTray, List<ContentItem2>>> = PublishSubject.create()
     val trayItemsAppendedEvents: PublishSubject<Pair<BaseTray, List<ContentItem2>>> = PublishSubject.create()
@@ -119,8 +124,25 @@ class MainViewModel(
             .subscribe({ items -> trayItemsAppendedEvents.onNext(Pair(tray, items)) }, { }))
     }
 
+    /** The animation tracks of the item set by setContentType. */
+    fun getTrackMapLiveData(): MutableLiveData<Map<String, Map<String, String>>> = trackMapLiveData
+
+    /**
+     * The landing page's item, by the detail URL its type carries: its full item is fetched and its
+     * animation tracks (the track map) posted.
+     */
+    fun setContentType(detailUrl: String) {
+        disposables.add(contentRepository.fetchItem(detailUrl)
+            .subscribeOn(Schedulers.io())
+            .subscribe({ item -> item.animationTransitionInfo?.let { trackMapLiveData.postValue(it) } }, { }))
+    }
+
     /** The screen is back: trays whose account state changed are reloaded and the pager listens again. */
     fun onResume() {
+        val language = appPreferences.appLanguage
+        if (language != languageLiveData.value) {
+            languageLiveData.postValue(language)
+        }
         refreshTrays()
         continueWatchingPager.setListener(pagerListener)
         lastPersona = userPreferences.accountId
@@ -214,6 +236,7 @@ class MainViewModel(
     private fun handleLoadError(t: Throwable) {
         if (t is IOException) {
             pageLiveData.postValue(1)
+            networkErrorLiveData.postValue(true)
         }
     }
 

@@ -22,7 +22,7 @@ import `in`.startv.hotstar.base.input.KeyEventHandler
 import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.databinding.ActivityMetadataBinding
 import `in`.startv.hotstar.screens.browse.fragments.PlaybackFragment
-import `in`.startv.hotstar.screens.details.fragments.metadata.MetadataFragment
+import `in`.startv.hotstar.t2.h.f.h.MetadataFragment
 import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel2
 import `in`.startv.hotstartvonly.R
 import javax.inject.Inject

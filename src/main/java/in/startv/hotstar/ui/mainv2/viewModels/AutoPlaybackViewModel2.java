@@ -48,6 +48,7 @@ public final class AutoPlaybackViewModel2 extends BaseViewModel {
     private MutableLiveData<Boolean> enabledLiveData = new MutableLiveData<>();
     private final MutableLiveData<IntentBuilder<?>> dialogLiveData = new MutableLiveData<>();
     private final MutableLiveData<Integer> retryLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> reloadLiveData = new MutableLiveData<>();
     private final BehaviorSubject<Pair<ContentItem2, Boolean>> pendingSubject;
     private MutableLiveData<Boolean> completedLiveData;
 
@@ -195,6 +196,22 @@ public final class AutoPlaybackViewModel2 extends BaseViewModel {
 
     public final void requestReload() {
         this.positionLiveData.setValue(2);
+        this.reloadLiveData.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * A reload of the page was asked for (requestReload).
+     */
+    public final MutableLiveData<Boolean> getReloadLiveData() {
+        return this.reloadLiveData;
+    }
+
+    /**
+     * The page failed for want of a network: the playback observer of autoPlayLiveData stops the
+     * autoplay and hides its views.
+     */
+    public final void onNetworkError() {
+        this.autoPlayLiveData.setValue(Boolean.TRUE);
     }
 
     public final void setEnabled(boolean enabled) {

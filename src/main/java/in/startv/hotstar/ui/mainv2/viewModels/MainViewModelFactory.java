@@ -8,7 +8,7 @@ import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.ui.movieDetail.WatchListViewModel;
 import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
-import in.startv.hotstar.utils.LoginAccounts;
+import in.startv.hotstar.utils.LogoUrlHelper;
 import in.startv.hotstar.utils.TimeFormatter;
 
 import javax.inject.Provider;
@@ -26,7 +26,7 @@ public final class MainViewModelFactory implements Factory<MetaDataViewModel> {
     private final Provider<WatchlistRouter> watchlistRouter;
     private final Provider<AnalyticsTracker> analyticsTracker;
     private final Provider<RemoteConfig> remoteConfig;
-    private final Provider<LoginAccounts> loginAccounts;
+    private final Provider<LogoUrlHelper> loginAccounts;
     /**
      * Provider of an unnamed Crashlytics type, handed straight through to MetaDataViewModel as the
      * last argument.
@@ -36,7 +36,7 @@ public final class MainViewModelFactory implements Factory<MetaDataViewModel> {
     /**
      * Providers are stored without being called, so nothing is resolved until get() runs.
      */
-    public MainViewModelFactory(Provider<ContentRepository> contentRepository, Provider<TimeFormatter> timeFormatter, Provider<WatchListViewModel> watchListViewModel, Provider<ContinueWatchingRouter> continueWatchingRouter, Provider<ContentLanguageResolver> contentLanguageResolver, Provider<WatchlistRouter> watchlistRouter, Provider<AnalyticsTracker> analyticsTracker, Provider<RemoteConfig> remoteConfig, Provider<LoginAccounts> loginAccounts, Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlytics) {
+    public MainViewModelFactory(Provider<ContentRepository> contentRepository, Provider<TimeFormatter> timeFormatter, Provider<WatchListViewModel> watchListViewModel, Provider<ContinueWatchingRouter> continueWatchingRouter, Provider<ContentLanguageResolver> contentLanguageResolver, Provider<WatchlistRouter> watchlistRouter, Provider<AnalyticsTracker> analyticsTracker, Provider<RemoteConfig> remoteConfig, Provider<LogoUrlHelper> loginAccounts, Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlytics) {
         this.contentRepository = contentRepository;
         this.timeFormatter = timeFormatter;
         this.watchListViewModel = watchListViewModel;
@@ -53,7 +53,7 @@ public final class MainViewModelFactory implements Factory<MetaDataViewModel> {
      * Static entry point with the same parameter order as the constructor; swapping two providers
      * of one type would compile but wire the wrong instances.
      */
-    public static MainViewModelFactory create(Provider<ContentRepository> contentRepository, Provider<TimeFormatter> timeFormatter, Provider<WatchListViewModel> watchListViewModel, Provider<ContinueWatchingRouter> continueWatchingRouter, Provider<ContentLanguageResolver> contentLanguageResolver, Provider<WatchlistRouter> watchlistRouter, Provider<AnalyticsTracker> analyticsTracker, Provider<RemoteConfig> remoteConfig, Provider<LoginAccounts> loginAccounts, Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlytics) {
+    public static MainViewModelFactory create(Provider<ContentRepository> contentRepository, Provider<TimeFormatter> timeFormatter, Provider<WatchListViewModel> watchListViewModel, Provider<ContinueWatchingRouter> continueWatchingRouter, Provider<ContentLanguageResolver> contentLanguageResolver, Provider<WatchlistRouter> watchlistRouter, Provider<AnalyticsTracker> analyticsTracker, Provider<RemoteConfig> remoteConfig, Provider<LogoUrlHelper> loginAccounts, Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlytics) {
         return new MainViewModelFactory(contentRepository, timeFormatter, watchListViewModel, continueWatchingRouter, contentLanguageResolver, watchlistRouter, analyticsTracker, remoteConfig, loginAccounts, crashlytics);
     }
 

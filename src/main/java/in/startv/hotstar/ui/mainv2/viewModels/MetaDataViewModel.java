@@ -27,7 +27,7 @@ import in.startv.hotstar.utils.content.BadgeUtilsKt;
 import in.startv.hotstar.utils.ContentUtils;
 import in.startv.hotstar.utils.ImageUrlBuilder;
 import in.startv.hotstar.utils.LanguageUtils;
-import in.startv.hotstar.utils.LoginAccounts;
+import in.startv.hotstar.utils.LogoUrlHelper;
 import in.startv.hotstar.utils.OptionalValue;
 import in.startv.hotstar.utils.TimeFormatter;
 import in.startv.hotstar.feature.detail.model.ContentCwData;
@@ -47,7 +47,7 @@ public final class MetaDataViewModel extends ViewModel {
     private final String logTag;
 
     private final ContentRepository cmsApiManager;
-    private final LoginAccounts logoUrlHelper;
+    private final LogoUrlHelper logoUrlHelper;
     private io.reactivex.disposables.CompositeDisposable contentDisposable;
     private final TimeFormatter watchedRatioUtils;
     private final WatchListViewModel watchListViewModel;
@@ -73,7 +73,7 @@ public final class MetaDataViewModel extends ViewModel {
                              WatchlistRouter watchlistResolver,
                              AnalyticsTracker segment,
                              RemoteConfig config,
-                             LoginAccounts logoUrlHelper,
+                             LogoUrlHelper logoUrlHelper,
                              FirebaseCrashlytics crashlytics) {
         logTag = "MetaDataViewModel";
         contentDetails = new MutableLiveData<>();

@@ -6,15 +6,15 @@ import android.text.TextUtils;
 
 import io.reactivex.Observable;
 
-import in.startv.hotstar.data.model.content.Content;
+import in.startv.hotstar.data.models.playback.PlaybackResult;
 import in.startv.hotstar.http.models.bifrost.heartbeat.Metadata;
 import in.startv.hotstar.http.models.bifrost.heartbeat.QoSEvent;
-import in.startv.hotstar.player.core.Player;
-import in.startv.hotstar.player.core.listener.PlayerAnalyticsListener;
-import in.startv.hotstar.player.core.listener.PlayerEventListener;
-import in.startv.hotstar.qos.QoSReporter;
-import in.startv.hotstar.ui.player.PlaybackParams;
-import in.startv.hotstar.ui.player.PlayerRemoteConfig;
+import in.startv.hotstar.heartbeat.HeartbeatTracker;
+import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.n.AnalyticsTracker;
+import in.startv.hotstar.player.core.n.PlayerListener;
+import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
+import in.startv.hotstar.ui.player.PlayerConfig;
 import in.startv.hotstar.ui.player.model.PlaybackErrorInfo;
 
 import java.util.LinkedList;
@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsListener {
+public class PlaybackQoSTracker implements PlayerListener, AnalyticsTracker {
 
     private static final String EVENT_PLAY_ATTEMPT = "PlayAttempt";
     private static final String EVENT_DOWNLOAD_BITRATE = "DownloadBitrate";
@@ -73,9 +73,9 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
 
     private static final long HEARTBEAT_TIMER = 30000L;
 
-    private final Player player;
-    private final QoSReporter reporter;
-    private final PlayerRemoteConfig monitor;
+    private final Player2 player;
+    private final HeartbeatTracker reporter;
+    private final PlayerConfig monitor;
     private long playAttemptTime;
     private boolean paused;
 
@@ -153,7 +153,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
      * playAttemptTime starts here so PlayAttempt offsets have a base even before onPlaybackStartup
      * resets it.
      */
-    public PlaybackQoSTracker(Player player, QoSReporter qosReporter, PlayerRemoteConfig playerViewModel, PlaybackParams config) {
+    public PlaybackQoSTracker(Player2 player, HeartbeatTracker qosReporter, PlayerConfig playerViewModel, LanguageDiscoveryPresenter config) {
         this.player = player;
         this.reporter = qosReporter;
         this.monitor = playerViewModel;
@@ -161,8 +161,8 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
         this.audioSpans = new LinkedList<>();
         this.playAttemptTime = SystemClock.elapsedRealtime();
 
-        reporter.setSessionInfo(config.getSessionInfo());
-        qosReporter.sendEvent(QoSEvent.builder()
+        reporter.setPlaybackSessionId(config.getSessionId());
+        qosReporter.addQoSEvent(QoSEvent.builder()
                 .eventType(EVENT_PLAY_ATTEMPT)
                 .timestamp(System.currentTimeMillis())
                 .build());
@@ -183,20 +183,20 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
                     .value(String.valueOf((videoBytes + audioBytes) * 8 / totalDownloadTime))
                     .timestamp(now)
                     .build();
-            reporter.sendEvent(event);
+            reporter.addQoSEvent(event);
         }
         if (videoBytes > 0) {
             if (videoDownloadTime > 0) {
                 // This uses real load time (videoDownloadTime), unlike DownloadBitrate above. For
                 // example, 500,000 B loaded in 1000 ms gives 4000.
                 long bitrate = videoBytes * 8 / videoDownloadTime;
-                reporter.sendEvent(QoSEvent.builder()
+                reporter.addQoSEvent(QoSEvent.builder()
                         .eventType(EVENT_CURRENT_BANDWIDTH)
                         .value(String.valueOf(bitrate))
                         .timestamp(now)
                         .metadata(Metadata.builder()
                                 .estimatedBandwidth(estimatedBandwidth)
-                                .rtt(player.getRtt())
+                                .rtt(player.getBufferedPosition())
                                 .downloadBytes(videoBytes)
                                 .downloadDuration(videoDownloadTime)
                                 .build())
@@ -204,19 +204,19 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
             }
             // The value is converted from bits/s to kbit/s, so 3,500,000 is sent as 3500.
             if (manifestBitrate > 0) {
-                reporter.sendEvent(QoSEvent.builder()
+                reporter.addQoSEvent(QoSEvent.builder()
                         .eventType(EVENT_DOWNLOAD_MANIFEST_BITRATE)
                         .value(String.valueOf(manifestBitrate / 1000))
                         .timestamp(now)
                         .build());
             }
-            reporter.sendEvent(QoSEvent.builder()
+            reporter.addQoSEvent(QoSEvent.builder()
                     .eventType(EVENT_BYTES_DOWNLOADED)
                     .value(String.valueOf(videoBytes))
                     .timestamp(now)
                     .metadata(Metadata.builder().dataType(DATA_VIDEO).build())
                     .build());
-            reporter.sendEvent(QoSEvent.builder()
+            reporter.addQoSEvent(QoSEvent.builder()
                     .eventType(EVENT_SEGMENTS_DOWNLOADED)
                     .value(String.valueOf(videoSegmentCount))
                     .timestamp(now)
@@ -230,13 +230,13 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
             videoDownloadTime = 0;
         }
         if (audioBytes > 0) {
-            reporter.sendEvent(QoSEvent.builder()
+            reporter.addQoSEvent(QoSEvent.builder()
                     .eventType(EVENT_BYTES_DOWNLOADED)
                     .value(String.valueOf(audioBytes))
                     .timestamp(now)
                     .metadata(Metadata.builder().dataType(DATA_AUDIO).build())
                     .build());
-            reporter.sendEvent(QoSEvent.builder()
+            reporter.addQoSEvent(QoSEvent.builder()
                     .eventType(EVENT_SEGMENTS_DOWNLOADED)
                     .value(String.valueOf(audioSegmentCount))
                     .timestamp(now)
@@ -246,7 +246,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
             audioSegmentCount = 0;
         }
         if (manifestBytes > 0) {
-            reporter.sendEvent(QoSEvent.builder()
+            reporter.addQoSEvent(QoSEvent.builder()
                     .eventType(EVENT_BYTES_DOWNLOADED)
                     .value(String.valueOf(manifestBytes))
                     .timestamp(now)
@@ -255,7 +255,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
             manifestBytes = 0;
         }
         if (subtitleBytes > 0) {
-            reporter.sendEvent(QoSEvent.builder()
+            reporter.addQoSEvent(QoSEvent.builder()
                     .eventType(EVENT_BYTES_DOWNLOADED)
                     .value(String.valueOf(subtitleBytes))
                     .timestamp(now)
@@ -264,7 +264,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
             subtitleBytes = 0;
         }
         if (otherBytes > 0) {
-            reporter.sendEvent(QoSEvent.builder()
+            reporter.addQoSEvent(QoSEvent.builder()
                     .eventType(EVENT_BYTES_DOWNLOADED)
                     .value(String.valueOf(otherBytes))
                     .timestamp(now)
@@ -285,13 +285,13 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
         }
         if (rebuffering) {
             rebuffering = false;
-            reporter.sendEvent(QoSEvent.builder()
+            reporter.addQoSEvent(QoSEvent.builder()
                     .eventType(EVENT_REBUFFER_END)
                     .value(String.valueOf(SystemClock.elapsedRealtime() - rebufferStartTime))
                     .timestamp(System.currentTimeMillis())
                     .metadata(Metadata.builder()
                             .videoPosition(currentPosition())
-                            .bufferLength(player.getBufferLength())
+                            .bufferLength(player.getLiveWindowDuration())
                             .offsetPlayAttempt(SystemClock.elapsedRealtime() - playAttemptTime)
                             .playingAd(inAd ? YES : NO)
                             .build())
@@ -299,13 +299,13 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
         }
         if (seeking) {
             seeking = false;
-            reporter.sendEvent(QoSEvent.builder()
+            reporter.addQoSEvent(QoSEvent.builder()
                     .eventType(EVENT_SEEK_END)
                     .value(String.valueOf(SystemClock.elapsedRealtime() - seekStartTime))
                     .timestamp(System.currentTimeMillis())
                     .metadata(Metadata.builder()
                             .videoPosition(currentPosition())
-                            .bufferLength(player.getBufferLength())
+                            .bufferLength(player.getLiveWindowDuration())
                             .offsetPlayAttempt(SystemClock.elapsedRealtime() - playAttemptTime)
                             .build())
                     .build());
@@ -313,13 +313,13 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
         reportBufferState();
         // This stops further accumulation after a failure.
         playStartTime = 0;
-        reporter.sendEvent(QoSEvent.builder()
+        reporter.addQoSEvent(QoSEvent.builder()
                 .eventType(EVENT_FAILED)
                 .value(String.valueOf(SystemClock.elapsedRealtime() - playAttemptTime))
                 .timestamp(System.currentTimeMillis())
                 .metadata(Metadata.builder()
                         .videoPosition(currentPosition())
-                        .bufferLength(player.getBufferLength())
+                        .bufferLength(player.getLiveWindowDuration())
                         .currentState(currentState)
                         .playingAd(inAd ? YES : NO)
                         .durationInCurrentState(SystemClock.elapsedRealtime() - stateStartTime)
@@ -341,9 +341,9 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
         // after a seek (bufferReportPending), even if paused.
         if (!paused || videoSegmentCount > 0 || bufferReportPending) {
             bufferReportPending = false;
-            reporter.sendEvent(QoSEvent.builder()
+            reporter.addQoSEvent(QoSEvent.builder()
                     .eventType(EVENT_BUFFER_LENGTH)
-                    .value("" + player.getBufferLength())
+                    .value("" + player.getLiveWindowDuration())
                     .timestamp(now)
                     .metadata(Metadata.builder()
                             .videoPosition(currentPosition())
@@ -351,9 +351,9 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
                             .build())
                     .build());
             if (live) {
-                reporter.sendEvent(QoSEvent.builder()
+                reporter.addQoSEvent(QoSEvent.builder()
                         .eventType(EVENT_LIVE_LATENCY)
-                        .value("" + player.getLiveLatency())
+                        .value("" + player.getContentPosition())
                         .timestamp(now)
                         .metadata(Metadata.builder().availableDuration(player.getDuration() - player.getCurrentPosition()).build())
                         .build());
@@ -364,13 +364,13 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
         // paused and after onStop.
         if (!paused) {
             if (videoWidth > 0 && videoHeight > 0) {
-                reporter.sendEvent(QoSEvent.builder()
+                reporter.addQoSEvent(QoSEvent.builder()
                         .eventType(EVENT_CURRENT_RESOLUTION)
                         .value(videoWidth + "x" + videoHeight)
                         .timestamp(now)
                         .build());
             }
-            reporter.sendEvent(QoSEvent.builder()
+            reporter.addQoSEvent(QoSEvent.builder()
                     .eventType(EVENT_RENDER_MANIFEST_BITRATE)
                     .value(String.valueOf(renderBitrate / 1000))
                     .timestamp(now)
@@ -388,15 +388,15 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
         updateDownloadProgress();
 
         if (bufferedBytes > 0) {
-            reporter.addConsumedBytes(bufferedBytes);
+            reporter.addPlayedBytes(bufferedBytes);
             bufferedBytes = 0;
         }
         if (playedDuration > 0) {
             // decodedFrames is frame rate times playedDuration, which is in milliseconds. For
             // example, 25 and 30000 give 750000.
-            long decodedFrames = (long) player.getFrameRate() * playedDuration;
+            long decodedFrames = (long) player.getVolumeLevel() * playedDuration;
 
-            reporter.sendEvent(QoSEvent.builder()
+            reporter.addQoSEvent(QoSEvent.builder()
                     .eventType(EVENT_DROPPED_FRAMES)
                     .value(String.valueOf(droppedFrames))
                     .timestamp(now)
@@ -571,7 +571,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
     }
 
     private long currentPosition() {
-        return live ? player.getLivePosition() : player.getCurrentPosition();
+        return live ? player.getRequestedPosition() : player.getCurrentPosition();
     }
 
     /**
@@ -586,7 +586,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
     }
 
     @Override
-    public void onPlayerPrepared() {
+    public void onPlayerReady() {
         awaitingStart = true;
     }
 
@@ -610,7 +610,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
         if (started) {
             reportFailure(ec, em, "Playback Composite");
         } else {
-            reporter.sendEvent(QoSEvent.builder()
+            reporter.addQoSEvent(QoSEvent.builder()
                     .eventType(EVENT_FAILED)
                     .value(String.valueOf(SystemClock.elapsedRealtime() - playAttemptTime))
                     .timestamp(System.currentTimeMillis())
@@ -630,13 +630,13 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
         currentState = "Paused";
         stateStartTime = SystemClock.elapsedRealtime();
         accumulatePlayTime();
-        reporter.sendEvent(QoSEvent.builder()
+        reporter.addQoSEvent(QoSEvent.builder()
                 .eventType(EVENT_PAUSE)
                 .value(String.valueOf(System.currentTimeMillis()))
                 .timestamp(System.currentTimeMillis())
                 .metadata(Metadata.builder()
                         .videoPosition(currentPosition())
-                        .bufferLength(player.getBufferLength())
+                        .bufferLength(player.getLiveWindowDuration())
                         .offsetPlayAttempt(SystemClock.elapsedRealtime() - playAttemptTime)
                         .build())
                 .build());
@@ -653,8 +653,8 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
             started = true;
             Metadata.Builder builder = Metadata.builder()
                     .videoPosition(currentPosition())
-                    .bufferLength(player.getBufferLength())
-                    .initBandwidth(player.getInitialBandwidth())
+                    .bufferLength(player.getLiveWindowDuration())
+                    .initBandwidth(player.getBufferedDuration())
                     .renderManifestBitrate(renderBitrate / 1000L)
                     .streamHeight((long) videoHeight)
                     .streamWidth((long) videoWidth)
@@ -680,16 +680,16 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
             if (firstVideoReceivedTime > 0) {
                 builder.firstVideoReceivedOffset(firstVideoReceivedTime - playAttemptTime);
             }
-            reporter.sendEvent(QoSEvent.builder()
+            reporter.addQoSEvent(QoSEvent.builder()
                     .eventType(EVENT_STARTED_PLAY)
                     .value(String.valueOf(SystemClock.elapsedRealtime() - playAttemptTime))
                     .timestamp(now)
                     .metadata(builder.build())
                     .build());
             if (live) {
-                reporter.sendEvent(QoSEvent.builder()
+                reporter.addQoSEvent(QoSEvent.builder()
                         .eventType(EVENT_LIVE_LATENCY)
-                        .value("" + player.getLiveLatency())
+                        .value("" + player.getContentPosition())
                         .timestamp(now)
                         .metadata(Metadata.builder().availableDuration(player.getDuration() - player.getCurrentPosition()).build())
                         .build());
@@ -700,25 +700,25 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
             positionInitialized = true;
         }
         startPlayTimer();
-        reporter.sendEvent(QoSEvent.builder()
+        reporter.addQoSEvent(QoSEvent.builder()
                 .eventType(EVENT_PLAY)
                 .value(String.valueOf(now))
                 .timestamp(now)
                 .metadata(Metadata.builder()
                         .videoPosition(currentPosition())
-                        .bufferLength(player.getBufferLength())
+                        .bufferLength(player.getLiveWindowDuration())
                         .offsetPlayAttempt(SystemClock.elapsedRealtime() - playAttemptTime)
                         .build())
                 .build());
     }
 
     @Override
-    public void onPlayerError(Exception e) {
+    public void onError(Exception e) {
         accumulatePlayTime();
     }
 
-    public void setContent(Content content, boolean live) {
-        reporter.setContent(content);
+    public void setContent(PlaybackResult content, boolean live) {
+        reporter.setStreamInfo(content);
         this.live = live;
     }
 
@@ -727,7 +727,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
      * the seek, so neither is a rebuffer.
      */
     @Override
-    public void onBufferingStarted() {
+    public void onBufferStarted() {
         if (!started || seeking) {
             return;
         }
@@ -737,13 +737,13 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
         accumulatePlayTime();
         rebuffering = true;
         rebufferStartTime = SystemClock.elapsedRealtime();
-        reporter.sendEvent(QoSEvent.builder()
+        reporter.addQoSEvent(QoSEvent.builder()
                 .eventType(EVENT_REBUFFER_START)
                 .value(String.valueOf(System.currentTimeMillis()))
                 .timestamp(System.currentTimeMillis())
                 .metadata(Metadata.builder()
                         .videoPosition(currentPosition())
-                        .bufferLength(player.getBufferLength())
+                        .bufferLength(player.getLiveWindowDuration())
                         .offsetPlayAttempt(SystemClock.elapsedRealtime() - playAttemptTime)
                         .downloadManifestBitrate(manifestBitrate / 1000L)
                         .currentResolution(videoWidth + "x" + videoHeight)
@@ -762,20 +762,20 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
      * This only pairs with a RebufferStart sent by onBufferingStarted.
      */
     @Override
-    public void onBufferingEnded() {
+    public void onBufferEnded() {
         if (!rebuffering) {
             return;
         }
         timber.log.Timber.d("onBufferingEnded (rebuffer)");
         startPlayTimer();
         rebuffering = false;
-        reporter.sendEvent(QoSEvent.builder()
+        reporter.addQoSEvent(QoSEvent.builder()
                 .eventType(EVENT_REBUFFER_END)
                 .value(String.valueOf(SystemClock.elapsedRealtime() - rebufferStartTime))
                 .timestamp(System.currentTimeMillis())
                 .metadata(Metadata.builder()
                         .videoPosition(currentPosition())
-                        .bufferLength(player.getBufferLength())
+                        .bufferLength(player.getLiveWindowDuration())
                         .offsetPlayAttempt(SystemClock.elapsedRealtime() - playAttemptTime)
                         .playingAd(inAd ? YES : NO)
                         .build())
@@ -809,25 +809,25 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
         seekStartTime = stateStartTime;
         if (rebuffering) {
             rebuffering = false;
-            reporter.sendEvent(QoSEvent.builder()
+            reporter.addQoSEvent(QoSEvent.builder()
                     .eventType(EVENT_REBUFFER_END)
                     .value(String.valueOf(stateStartTime - rebufferStartTime))
                     .timestamp(now)
                     .metadata(Metadata.builder()
                             .videoPosition(currentPosition())
-                            .bufferLength(player.getBufferLength())
+                            .bufferLength(player.getLiveWindowDuration())
                             .offsetPlayAttempt(stateStartTime - playAttemptTime)
                             .playingAd(inAd ? YES : NO)
                             .build())
                     .build());
         }
-        reporter.sendEvent(QoSEvent.builder()
+        reporter.addQoSEvent(QoSEvent.builder()
                 .eventType(EVENT_SEEK_START)
                 .value(String.valueOf(now))
                 .timestamp(now)
                 .metadata(Metadata.builder()
                         .videoPosition(currentPosition())
-                        .bufferLength(player.getBufferLength())
+                        .bufferLength(player.getLiveWindowDuration())
                         .offsetPlayAttempt(SystemClock.elapsedRealtime() - playAttemptTime)
                         .build())
                 .build());
@@ -837,19 +837,19 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
      * This only pairs with a SeekStart sent by onSeekStarted.
      */
     @Override
-    public void onSeekEnded(long position) {
+    public void onSeekProcessed(long position) {
         if (!seeking) {
             return;
         }
         startPlayTimer();
         seeking = false;
-        reporter.sendEvent(QoSEvent.builder()
+        reporter.addQoSEvent(QoSEvent.builder()
                 .eventType(EVENT_SEEK_END)
                 .value(String.valueOf(SystemClock.elapsedRealtime() - seekStartTime))
                 .timestamp(System.currentTimeMillis())
                 .metadata(Metadata.builder()
                         .videoPosition(currentPosition())
-                        .bufferLength(player.getBufferLength())
+                        .bufferLength(player.getLiveWindowDuration())
                         .offsetPlayAttempt(SystemClock.elapsedRealtime() - playAttemptTime)
                         .build())
                 .build());
@@ -863,7 +863,6 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
     /**
      * Only video and manifest requests are tracked here. Other types fall through the switch.
      */
-    @Override
     public void onLoadStarted(long requestId, long reqSent, long responseReceived, long responseFinished, Map<String, List<String>> responseHeaders, String url, long bytesCount, int bitrate, int shiftReason, String dataType) {
         switch (dataType) {
             case DATA_VIDEO:
@@ -879,32 +878,32 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
                     String host = Uri.parse(url).getHost();
                     if (isContentHost(host)) {
                         contentHost = host;
-                        reporter.setCdnHost(contentHost);
+                        reporter.setMediaHost(contentHost);
                     }
                 }
                 // Shifts are measured against the previous requested video bitrate. UpShift needs
                 // a nonzero previous value, so the first segment reports nothing.
                 if (bitrate < manifestBitrate) {
-                    reporter.sendEvent(QoSEvent.builder()
+                    reporter.addQoSEvent(QoSEvent.builder()
                             .eventType(EVENT_DOWNSHIFT_DOWNLOAD)
                             .value(String.valueOf(bitrate / 1000))
                             .timestamp(System.currentTimeMillis())
                             .metadata(Metadata.builder()
                                     .videoPosition(currentPosition())
-                                    .bufferLength(player.getBufferLength())
+                                    .bufferLength(player.getLiveWindowDuration())
                                     .offsetPlayAttempt(SystemClock.elapsedRealtime() - playAttemptTime)
                                     .shiftReason((long) shiftReason)
                                     .estimatedBandwidth(estimatedBandwidth)
                                     .build())
                             .build());
                 } else if (bitrate > manifestBitrate && manifestBitrate > 0) {
-                    reporter.sendEvent(QoSEvent.builder()
+                    reporter.addQoSEvent(QoSEvent.builder()
                             .eventType(EVENT_UPSHIFT_DOWNLOAD)
                             .value(String.valueOf(bitrate / 1000))
                             .timestamp(System.currentTimeMillis())
                             .metadata(Metadata.builder()
                                     .videoPosition(currentPosition())
-                                    .bufferLength(player.getBufferLength())
+                                    .bufferLength(player.getLiveWindowDuration())
                                     .offsetPlayAttempt(SystemClock.elapsedRealtime() - playAttemptTime)
                                     .shiftReason((long) shiftReason)
                                     .estimatedBandwidth(estimatedBandwidth)
@@ -929,15 +928,14 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
         }
     }
 
-    @Override
     public void onLoadError(long requestId, long webStartTime, long ttfb, long mediaStartTime, int responseCode, String errorMessage, String reqUrl, String dataType) {
-        reporter.sendEvent(QoSEvent.builder()
+        reporter.addQoSEvent(QoSEvent.builder()
                 .eventType(EVENT_DOWNLOAD_FAILURE)
                 .value(String.valueOf(mediaStartTime))
                 .timestamp(System.currentTimeMillis())
                 .metadata(Metadata.builder()
                         .videoPosition(currentPosition())
-                        .bufferLength(player.getBufferLength())
+                        .bufferLength(player.getLiveWindowDuration())
                         .offsetPlayAttempt(SystemClock.elapsedRealtime() - playAttemptTime)
                         .dataType(dataType)
                         .url(reqUrl)
@@ -947,12 +945,10 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
                 .build());
     }
 
-    @Override
     public void onDroppedFrames(long requestId, long webStartTime, long bytesLoaded, int count, long elapsedMs) {
         droppedFrames += count;
     }
 
-    @Override
     public void onDecoderInitialized(String trackType, String codec) {
         if (TRACK_VIDEO.equalsIgnoreCase(trackType)) {
             reporter.setVideoDecoder(codec);
@@ -961,10 +957,9 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
         }
     }
 
-    @Override
     public void onDownstreamFormatChanged(long requestId, long webStartTime, long bytesLoaded, String trackType, String codec, int bitrate, int width, int height, float fps, String sampleMimeType, int sampleRate) {
         if (TRACK_VIDEO.equalsIgnoreCase(trackType) && !TextUtils.isEmpty(codec)) {
-            reporter.setVideoCodec(codec.split("\\.")[0]);
+            reporter.setStreamCodec(codec.split("\\.")[0]);
         }
     }
 
@@ -973,18 +968,18 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
      * under the new size, then reset. The first size ever seen is only stored.
      */
     @Override
-    public void onVideoSizeChanged(int width, int height, float pixelRatio) {
+    public void onResolutionChanged(int width, int height, float pixelRatio) {
         if (playedDuration > 0 && videoWidth > 0 && videoHeight > 0
                 && (videoWidth != width || videoHeight != height)) {
-            reporter.sendEvent(QoSEvent.builder()
+            reporter.addQoSEvent(QoSEvent.builder()
                     .eventType(EVENT_DROPPED_FRAMES)
                     .value(String.valueOf(droppedFrames))
                     .timestamp(System.currentTimeMillis())
                     .metadata(Metadata.builder()
-                            .decodedFrames((long) player.getFrameRate() * playedDuration)
+                            .decodedFrames((long) player.getVolumeLevel() * playedDuration)
                             .build())
                     .build());
-            reporter.sendEvent(QoSEvent.builder()
+            reporter.addQoSEvent(QoSEvent.builder()
                     .eventType(EVENT_PLAYED_DURATION)
                     .value("" + playedDuration)
                     .timestamp(System.currentTimeMillis())
@@ -1005,15 +1000,15 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
      * onAdBreakEnded.
      */
     @Override
-    public void onAdBreakStarted(long startTime, int adGroupCount, String vastPayload, int primaryPodSize) {
+    public void onAdStarted() {
         inAd = true;
-        reporter.sendEvent(QoSEvent.builder()
+        reporter.addQoSEvent(QoSEvent.builder()
                 .eventType(EVENT_ADS_START)
                 .value(String.valueOf(SystemClock.elapsedRealtime() - playAttemptTime))
                 .timestamp(System.currentTimeMillis())
                 .metadata(Metadata.builder()
                         .videoPosition(currentPosition())
-                        .bufferLength(player.getBufferLength())
+                        .bufferLength(player.getLiveWindowDuration())
                         .build())
                 .build());
         accumulatePlayTime();
@@ -1022,13 +1017,13 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
     @Override
     public void onAdBreakEnded() {
         inAd = false;
-        reporter.sendEvent(QoSEvent.builder()
+        reporter.addQoSEvent(QoSEvent.builder()
                 .eventType(EVENT_ADS_END)
                 .value(String.valueOf(SystemClock.elapsedRealtime() - playAttemptTime))
                 .timestamp(System.currentTimeMillis())
                 .metadata(Metadata.builder()
                         .videoPosition(currentPosition())
-                        .bufferLength(player.getBufferLength())
+                        .bufferLength(player.getLiveWindowDuration())
                         .build())
                 .build());
         startPlayTimer();
@@ -1039,7 +1034,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
      * DownShift or UpShift, in kbit/s.
      */
     @Override
-    public void onVideoBitrateChanged(int bitrate, int width, int height) {
+    public void onVideoFormatChanged(int bitrate, int height, int width) {
         if (renderBitrate == 0) {
             renderBitrate = bitrate;
             return;
@@ -1047,12 +1042,12 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
 
         if (renderBitrate > bitrate) {
             renderBitrate = bitrate;
-            reporter.sendEvent(QoSEvent.builder()
+            reporter.addQoSEvent(QoSEvent.builder()
                     .eventType(EVENT_DOWNSHIFT)
                     .value(String.valueOf(bitrate/1000))
                     .metadata(Metadata.builder()
                             .videoPosition(currentPosition())
-                            .bufferLength(player.getBufferLength())
+                            .bufferLength(player.getLiveWindowDuration())
                             .offsetPlayAttempt(SystemClock.elapsedRealtime() - playAttemptTime)
                             .estimatedBandwidth(estimatedBandwidth)
                             .build())
@@ -1060,12 +1055,12 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
                     .build());
         } else if (renderBitrate < bitrate) {
             renderBitrate = bitrate;
-            reporter.sendEvent(QoSEvent.builder()
+            reporter.addQoSEvent(QoSEvent.builder()
                     .eventType(EVENT_UPSHIFT)
                     .value(String.valueOf(bitrate/1000))
                     .metadata(Metadata.builder()
                             .videoPosition(currentPosition())
-                            .bufferLength(player.getBufferLength())
+                            .bufferLength(player.getLiveWindowDuration())
                             .offsetPlayAttempt(SystemClock.elapsedRealtime() - playAttemptTime)
                             .estimatedBandwidth(estimatedBandwidth)
                             .build())
@@ -1079,7 +1074,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
      * reportBufferState.
      */
     @Override
-    public void onPlaybackInit() {
+    public void onPreparing() {
         playedDuration = 0;
         positionInitialized = false;
 
@@ -1143,7 +1138,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
      * null or its f() check is true.
      */
     @Override
-    public void onPlaybackStartup() {
+    public void onRestore() {
         playAttemptTime = SystemClock.elapsedRealtime();
         currentState = "Startup";
         awaitingStart = true;
@@ -1159,7 +1154,6 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
      * Bytes are always counted. Segments and spans need mediaDurationMs > 0, and spans only come
      * from content hosts, so ad media never affects consumed bytes.
      */
-    @Override
     public void onLoadCompleted(long requestId, long webStartTime, long ttfb, long loadDurationMs, Map<String, List<String>> responseHeaders, String reqUrl, long bytesLoaded, int shiftReason, long mediaStartTimeMs, long mediaDurationMs, String dataType) {
         switch (dataType) {
             case DATA_VIDEO:
@@ -1215,7 +1209,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
     }
 
     public void onActivityStart() {
-        reporter.sendEvent(QoSEvent.builder()
+        reporter.addQoSEvent(QoSEvent.builder()
                 .eventType(EVENT_APP_LIFECYCLE)
                 .value(ACTIVITY_START)
                 .timestamp(System.currentTimeMillis())
@@ -1223,7 +1217,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
     }
 
     public void onActivityStop() {
-        reporter.sendEvent(QoSEvent.builder()
+        reporter.addQoSEvent(QoSEvent.builder()
                 .eventType(EVENT_APP_LIFECYCLE)
                 .value(ACTIVITY_STOP)
                 .timestamp(System.currentTimeMillis())
@@ -1233,7 +1227,6 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
     /**
      * estimatedBandwidth holds transferTime as given by the listener.
      */
-    @Override
     public void onBandwidthEstimate(long startTime, long totalTime, long latencyTime, int requestSize, long connectionTime, long transferTime) {
         estimatedBandwidth = transferTime;
     }
@@ -1251,7 +1244,7 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
             return;
         }
         if (endedOnStop) {
-            reporter.sendEvent(QoSEvent.builder()
+            reporter.addQoSEvent(QoSEvent.builder()
                     .eventType(EVENT_ENDED_PLAY)
                     .value(String.valueOf(SystemClock.elapsedRealtime() - playAttemptTime))
                     .timestamp(System.currentTimeMillis())
@@ -1261,13 +1254,13 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
                             .build())
                     .build());
         } else {
-            reporter.sendEvent(QoSEvent.builder()
+            reporter.addQoSEvent(QoSEvent.builder()
                     .eventType(EVENT_EXIT)
                     .value(String.valueOf(SystemClock.elapsedRealtime() - playAttemptTime))
                     .timestamp(System.currentTimeMillis())
                     .metadata(Metadata.builder()
                             .videoPosition(currentPosition())
-                            .bufferLength(player.getBufferLength())
+                            .bufferLength(player.getLiveWindowDuration())
                             .playingAd(inAd ? YES : NO)
                             .currentState(currentState)
                             .durationInCurrentState(SystemClock.elapsedRealtime() - stateStartTime)
@@ -1278,10 +1271,10 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
     }
 
     @Override
-    public void onPlaybackEnded() {
+    public void onPlaybackCompleted() {
         ended = true;
         accumulatePlayTime();
-        reporter.sendEvent(QoSEvent.builder()
+        reporter.addQoSEvent(QoSEvent.builder()
                 .eventType(EVENT_ENDED_PLAY)
                 .value(String.valueOf(SystemClock.elapsedRealtime() - playAttemptTime))
                 .timestamp(System.currentTimeMillis())
@@ -1307,13 +1300,13 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
         // report any active buffering as rebuffer end event
         if (rebuffering) {
             rebuffering = false;
-            reporter.sendEvent(QoSEvent.builder()
+            reporter.addQoSEvent(QoSEvent.builder()
                     .eventType(EVENT_REBUFFER_END)
                     .value(String.valueOf(SystemClock.elapsedRealtime() - rebufferStartTime))
                     .timestamp(System.currentTimeMillis())
                     .metadata(Metadata.builder()
                             .videoPosition(currentPosition())
-                            .bufferLength(player.getBufferLength())
+                            .bufferLength(player.getLiveWindowDuration())
                             .offsetPlayAttempt(SystemClock.elapsedRealtime() - playAttemptTime)
                             .playingAd(inAd ? YES : NO)
                             .build())
@@ -1322,13 +1315,13 @@ public class PlaybackQoSTracker implements PlayerEventListener, PlayerAnalyticsL
 
         if (seeking) {
             seeking = false;
-            reporter.sendEvent(QoSEvent.builder()
+            reporter.addQoSEvent(QoSEvent.builder()
                     .eventType(EVENT_SEEK_END)
                     .value(String.valueOf(SystemClock.elapsedRealtime() - seekStartTime))
                     .timestamp(System.currentTimeMillis())
                     .metadata(Metadata.builder()
                             .videoPosition(currentPosition())
-                            .bufferLength(player.getBufferLength())
+                            .bufferLength(player.getLiveWindowDuration())
                             .offsetPlayAttempt(SystemClock.elapsedRealtime() - playAttemptTime)
                             .build())
                     .build());

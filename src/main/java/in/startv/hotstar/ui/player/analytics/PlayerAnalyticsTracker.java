@@ -73,6 +73,7 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
     private int streamQuality;
     private long bytesLoaded;
     private List<WatchRatioListener> progressListeners = new ArrayList<>();
+    private WatchRatioListener watchRatioReporter;
     private String videoTrack = "";
     private String audioTrack = "";
     private int videoBitrate;
@@ -782,6 +783,13 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
 
     public void addProgressListener(WatchRatioListener listener) {
         progressListeners.add(listener);
+    }
+
+    /** Makes the reporter the one watch-ratio reporter among the progress listeners, replacing the one set before. */
+    public void setWatchRatioReporter(WatchRatioListener reporter) {
+        progressListeners.remove(watchRatioReporter);
+        watchRatioReporter = reporter;
+        progressListeners.add(reporter);
     }
 
     public void setContent(ContentItem3 content, ReferrerProperties extraProps, PlaybackResult result) {

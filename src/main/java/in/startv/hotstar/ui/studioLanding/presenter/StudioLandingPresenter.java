@@ -19,7 +19,6 @@ import in.startv.hotstar.http.models.cms.showDetails.Results;
 import in.startv.hotstar.http.models.cms.showDetails.TrayItems;
 import in.startv.hotstar.room.dao.ContentDao;
 import in.startv.hotstar.y1.ContinueWatchingPager;
-import in.startv.hotstar.store.HeroStore;
 import in.startv.hotstar.ui.details.UrlQueryUtils;
 import in.startv.hotstar.ui.studioLanding.fragment.HeroLandingListView;
 import in.startv.hotstar.ui.studioLanding.fragment.HeroLandingPresenter;
@@ -33,7 +32,7 @@ import java.util.Set;
 public class StudioLandingPresenter implements HeroLandingPresenter {
     Context context;
     protected ContentDao dao;
-    HeroStore heroStore;
+    ContinueWatchingPager heroStore;
     ContinueWatchingPager itemStore;
     ContentRepository repository;
     RemoteConfig remoteConfig;

@@ -6,7 +6,6 @@ import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.data.repository.ContentRepository;
 import in.startv.hotstar.room.dao.ContentDao;
 import in.startv.hotstar.y1.ContinueWatchingPager;
-import in.startv.hotstar.store.HeroStore;
 
 public final class StudioLandingPresenterInjector {
     public static void injectRepository(StudioLandingPresenter studioLandingPresenter, ContentRepository contentRepository) {
@@ -33,7 +32,7 @@ public final class StudioLandingPresenterInjector {
         studioLandingPresenter.viewModel = trayContentLoader;
     }
 
-    public static void injectHeroStore(StudioLandingPresenter studioLandingPresenter, HeroStore heroStore) {
+    public static void injectHeroStore(StudioLandingPresenter studioLandingPresenter, ContinueWatchingPager heroStore) {
         studioLandingPresenter.heroStore = heroStore;
     }
 }

@@ -141,6 +141,7 @@ public final class PlaybackEventDelegate implements AnalyticsListener {
     playbackState = 10; // stopped
     for (PlayerListener listener : listeners) {
       listener.onStop();
+      listener.onPlayerStopped();
     }
   }
 

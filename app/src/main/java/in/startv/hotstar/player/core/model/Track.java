@@ -23,6 +23,14 @@ public final class Track {
         this.languageTag = languageTag;
     }
 
+    /**
+     * A text track named by its language and label alone (the show details screen's preferred subtitle): the
+     * language is both its code and its tag, with no native script, channels or selection.
+     */
+    public Track(String language, String label) {
+        this(language, label, "", false, 0, language);
+    }
+
     // Each set bit in mask keeps the corresponding value from the given track.
     public static Track copy$default(Track track, String iso3, String name, String nativeScript, boolean isSelected, int channelCount, String languageTag, int mask, Object marker) {
         String newIso3 = iso3;

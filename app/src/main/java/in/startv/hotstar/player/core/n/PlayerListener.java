@@ -79,6 +79,10 @@ public interface PlayerListener extends ContentListener, StateChangeListener, Pl
     default void onPlayerIdle() {
     }
 
+    /** The player was stopped (PlaybackEventDelegate.notifyStopped, after onStop). */
+    default void onPlayerStopped() {
+    }
+
     default void onPlayerReady() {
     }
 

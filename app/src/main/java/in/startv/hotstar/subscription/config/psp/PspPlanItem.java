@@ -67,6 +67,20 @@ public final class PspPlanItem {
         return this.umsItemId;
     }
 
+    // The selected-plan card's three texts: the plan's family name as its title, the price with its duration
+    // (" ₹299/Month") under it, and the bare price with currency ("₹299") as the caption.
+    public final String getTitle() {
+        return this.familyName;
+    }
+
+    public final String getSubtitle() {
+        return this.priceWithDuration;
+    }
+
+    public final String getCaption() {
+        return this.packPriceWithCurrency;
+    }
+
     @Override
     public int hashCode() {
         String familyName = this.familyName;

@@ -27,6 +27,7 @@ abstract class AutoValue_PlayerData extends PlayerData {
     private final ReferrerProperties playerReferrerProperties;
     private final String playType;
     private final Roi roi;
+    private final SubtitleTrack subtitleTrack;
 
     AutoValue_PlayerData(
             PlaybackUrlInfo playbackUrlInfo,
@@ -40,7 +41,8 @@ abstract class AutoValue_PlayerData extends PlayerData {
             PlayerState hsMediaInfo,
             ReferrerProperties playerReferrerProperties,
             String playType,
-            Roi roi) {
+            Roi roi,
+            SubtitleTrack subtitleTrack) {
         this.playbackUrlInfo = playbackUrlInfo;
         this.content = content;
         this.contentLanguage = contentLanguage;
@@ -56,6 +58,7 @@ abstract class AutoValue_PlayerData extends PlayerData {
         Objects.requireNonNull(playType, "Null playType");
         this.playType = playType;
         this.roi = roi;
+        this.subtitleTrack = subtitleTrack;
     }
 
     @Override
@@ -119,6 +122,11 @@ abstract class AutoValue_PlayerData extends PlayerData {
     }
 
     @Override
+    public SubtitleTrack subtitleTrack() {
+        return subtitleTrack;
+    }
+
+    @Override
     public String toString() {
         return "PlayerData{"
                 + "playbackUrlInfo=" + playbackUrlInfo + ", "
@@ -132,7 +140,8 @@ abstract class AutoValue_PlayerData extends PlayerData {
                 + "hsMediaInfo=" + hsMediaInfo + ", "
                 + "playerReferrerProperties=" + playerReferrerProperties + ", "
                 + "playType=" + playType + ", "
-                + "roi=" + roi
+                + "roi=" + roi + ", "
+                + "subtitleTrack=" + subtitleTrack
                 + "}";
     }
 
@@ -158,7 +167,8 @@ abstract class AutoValue_PlayerData extends PlayerData {
                     && ((this.hsMediaInfo == null ? that.getHsMediaInfo() == null : this.hsMediaInfo.equals(that.getHsMediaInfo())))
                     && ((this.playerReferrerProperties == null ? that.getPlayerReferrerProperties() == null : this.playerReferrerProperties.equals(that.getPlayerReferrerProperties())))
                     && (this.playType.equals(that.getPlayType()))
-                    && ((this.roi == null ? that.getRoi() == null : this.roi.equals(that.getRoi()))));
+                    && ((this.roi == null ? that.getRoi() == null : this.roi.equals(that.getRoi())))
+                    && ((this.subtitleTrack == null ? that.subtitleTrack() == null : this.subtitleTrack.equals(that.subtitleTrack()))));
         }
         return false;
     }
@@ -196,6 +206,8 @@ abstract class AutoValue_PlayerData extends PlayerData {
         h ^= playType.hashCode();
         h *= 1000003;
         h ^= (roi == null) ? 0 : roi.hashCode();
+        h *= 1000003;
+        h ^= (subtitleTrack == null) ? 0 : subtitleTrack.hashCode();
         return h;
     }
 
@@ -221,6 +233,7 @@ abstract class AutoValue_PlayerData extends PlayerData {
         private ReferrerProperties playerReferrerProperties;
         private String playType;
         private Roi roi;
+        private SubtitleTrack subtitleTrack;
 
         AutoValuePlayerDataBuilder() {
         }
@@ -242,6 +255,7 @@ abstract class AutoValue_PlayerData extends PlayerData {
             this.playerReferrerProperties = source.getPlayerReferrerProperties();
             this.playType = source.getPlayType();
             this.roi = source.getRoi();
+            this.subtitleTrack = source.subtitleTrack();
         }
 
         @Override
@@ -323,6 +337,12 @@ abstract class AutoValue_PlayerData extends PlayerData {
             return this;
         }
 
+        @Override
+        public PlayerDataBuilder setSubtitleTrack(SubtitleTrack subtitleTrack) {
+            this.subtitleTrack = subtitleTrack;
+            return this;
+        }
+
         /**
          * Only isPanicModeEnabled and playType are required; all other fields may be left null.
          */
@@ -352,7 +372,8 @@ abstract class AutoValue_PlayerData extends PlayerData {
                     this.hsMediaInfo,
                     this.playerReferrerProperties,
                     this.playType,
-                    this.roi);
+                    this.roi,
+                    this.subtitleTrack);
         }
     }
 

@@ -34,6 +34,7 @@ final class ParcelablePlayerData extends AutoValue_PlayerData {
                     in.readParcelable(loader),
                     in.readParcelable(loader),
                     in.readString(),
+                    in.readParcelable(loader),
                     in.readParcelable(loader));
         }
 
@@ -46,9 +47,10 @@ final class ParcelablePlayerData extends AutoValue_PlayerData {
     ParcelablePlayerData(PlaybackUrlInfo playbackUrlInfo, ContentItem2 content, String contentLanguage,
                          String contentLanguageIso3Code, String deviceId, String platform, boolean isPanicModeEnabled,
                          Map<String, String> playbackConfigs, PlayerState hsMediaInfo,
-                         ReferrerProperties playerReferrerProperties, String playType, Roi roi) {
+                         ReferrerProperties playerReferrerProperties, String playType, Roi roi,
+                         SubtitleTrack subtitleTrack) {
         super(playbackUrlInfo, content, contentLanguage, contentLanguageIso3Code, deviceId, platform, isPanicModeEnabled,
-                playbackConfigs, hsMediaInfo, playerReferrerProperties, playType, roi);
+                playbackConfigs, hsMediaInfo, playerReferrerProperties, playType, roi, subtitleTrack);
     }
 
     @Override
@@ -65,6 +67,7 @@ final class ParcelablePlayerData extends AutoValue_PlayerData {
         dest.writeParcelable(getPlayerReferrerProperties(), flags);
         dest.writeString(getPlayType());
         dest.writeParcelable(getRoi(), flags);
+        dest.writeParcelable(subtitleTrack(), flags);
     }
 
     @Override

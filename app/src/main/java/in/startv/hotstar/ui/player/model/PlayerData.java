@@ -39,6 +39,9 @@ public abstract class PlayerData implements Parcelable {
 
     public abstract Roi getRoi();
 
+    /** The subtitle the preview should show (language and label), when one is given; else null. */
+    public abstract SubtitleTrack subtitleTrack();
+
     public abstract PlayerDataBuilder toBuilder();
 
     /**
@@ -76,6 +79,8 @@ public abstract class PlayerData implements Parcelable {
         public abstract PlayerDataBuilder setPlayerReferrerProperties(ReferrerProperties playerReferrerProperties);
 
         public abstract PlayerDataBuilder setRoi(Roi roi);
+
+        public abstract PlayerDataBuilder setSubtitleTrack(SubtitleTrack subtitleTrack);
 
         public abstract PlayerData build();
     }

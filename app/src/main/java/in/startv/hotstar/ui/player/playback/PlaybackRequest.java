@@ -40,6 +40,12 @@ public abstract class PlaybackRequest {
 
   public abstract float getWatchedRatio();
 
+  /** Built ahead of play, for the content repository's prefetch list (false unless set). */
+  public abstract boolean isPrefetch();
+
+  /** The request plays a trailer (the tray fetcher's trailer requests; false unless set). */
+  public abstract boolean isTrailer();
+
   public abstract static class Builder {
     public abstract PlaybackRequest.Builder setRoiApplicable(boolean roiApplicable);
 
@@ -60,5 +66,9 @@ public abstract class PlaybackRequest {
     public abstract PlaybackRequest.Builder setSerialRequests(boolean serialRequests);
 
     public abstract PlaybackRequest.Builder setWatchedRatio(float watchedRatio);
+
+    public abstract PlaybackRequest.Builder prefetch(boolean prefetch);
+
+    public abstract PlaybackRequest.Builder isTrailer(boolean trailer);
   }
 }

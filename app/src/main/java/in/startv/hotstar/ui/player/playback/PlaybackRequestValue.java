@@ -18,6 +18,8 @@ final class PlaybackRequestValue extends PlaybackRequest {
   private final float watchedRatio;
   private final String playType;
   private final boolean roiApplicable;
+  private final boolean prefetch;
+  private final boolean trailer;
 
   private PlaybackRequestValue(
       in.startv.hotstar.common.model.ContentItem2 content,
@@ -28,7 +30,7 @@ final class PlaybackRequestValue extends PlaybackRequest {
       boolean lteBroadCastEnabled,
       boolean panicEnabled,
       float watchedRatio,
-      String playType, boolean roiApplicable) {
+      String playType, boolean roiApplicable, boolean prefetch, boolean trailer) {
     this.content = content;
     this.languageData = languageData;
     this.retryErrorCount = retryErrorCount;
@@ -39,6 +41,18 @@ final class PlaybackRequestValue extends PlaybackRequest {
     this.watchedRatio = watchedRatio;
     this.playType = playType;
     this.roiApplicable = roiApplicable;
+    this.prefetch = prefetch;
+    this.trailer = trailer;
+  }
+
+  @Override
+  public boolean isPrefetch() {
+    return prefetch;
+  }
+
+  @Override
+  public boolean isTrailer() {
+    return trailer;
   }
 
   @Override
@@ -82,7 +96,9 @@ final class PlaybackRequestValue extends PlaybackRequest {
           && (this.panicEnabled == that.isPanicEnabled())
           && (Float.floatToIntBits(this.watchedRatio) == Float.floatToIntBits(that.getWatchedRatio()))
           && (this.playType.equals(that.getPlayType()))
-          && (this.roiApplicable == that.isRoiApplicable());
+          && (this.roiApplicable == that.isRoiApplicable())
+          && (this.prefetch == that.isPrefetch())
+          && (this.trailer == that.isTrailer());
     }
     return false;
   }
@@ -129,6 +145,10 @@ final class PlaybackRequestValue extends PlaybackRequest {
     hash ^= this.playType.hashCode();
     hash *= 1000003;
     hash ^= this.roiApplicable ? 1231 : 1237;
+    hash *= 1000003;
+    hash ^= this.prefetch ? 1231 : 1237;
+    hash *= 1000003;
+    hash ^= this.trailer ? 1231 : 1237;
     return hash;
   }
 
@@ -159,7 +179,9 @@ final class PlaybackRequestValue extends PlaybackRequest {
         + "panicEnabled=" + panicEnabled + ", "
         + "watchedRatio=" + watchedRatio + ", "
         + "playType=" + playType + ", "
-        + "ROIApplicable=" + roiApplicable
+        + "ROIApplicable=" + roiApplicable + ", "
+        + "prefetch=" + prefetch + ", "
+        + "trailer=" + trailer
         + "}";
   }
 
@@ -174,6 +196,20 @@ final class PlaybackRequestValue extends PlaybackRequest {
     private Float watchedRatio;
     private String playType;
     private Boolean roiApplicable;
+    private boolean prefetch;
+    private boolean trailer;
+
+    @Override
+    public Builder prefetch(boolean prefetch) {
+      this.prefetch = prefetch;
+      return this;
+    }
+
+    @Override
+    public Builder isTrailer(boolean trailer) {
+      this.trailer = trailer;
+      return this;
+    }
 
     @Override
     public Builder setRoiApplicable(boolean roiApplicable) {
@@ -220,7 +256,7 @@ final class PlaybackRequestValue extends PlaybackRequest {
       }
       return new PlaybackRequestValue(
           content, languageData, retryErrorCount, fullDvr, serialRequests, lteBroadCastEnabled,
-          panicEnabled, watchedRatio, playType, roiApplicable);
+          panicEnabled, watchedRatio, playType, roiApplicable, prefetch, trailer);
     }
 
     /**

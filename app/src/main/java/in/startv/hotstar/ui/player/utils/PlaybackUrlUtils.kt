@@ -96,6 +96,25 @@ object PlaybackUrlUtils {
     }
 
     @JvmStatic
+    fun hasLanguageSelection(item: ContentItem2?): Boolean {
+        // The item offers a choice of language when it carries a language selector.
+        return item?.languageSelector != null
+    }
+
+    @JvmStatic
+    fun isSsaiTag(playbackTag: String?): Boolean {
+        // A playback tag is `key:value` pieces split by ';' (`ads:ssai;package:hls`); the stream's ads
+        // are stitched in on the server when its `ads` value is `ssai`, as SsaiHelper reads the new player's tags.
+        for (piece in playbackTag?.split(';') ?: return false) {
+            val separator = piece.indexOf(':')
+            if (separator > 0 && piece.substring(0, separator).trim().equals("ads", ignoreCase = true)) {
+                return piece.substring(separator + 1).trim().equals("ssai", ignoreCase = true)
+            }
+        }
+        return false
+    }
+
+    @JvmStatic
     fun isHooq(provider: String?): Boolean {
         // Null providers count as not matching.
         return provider?.run {

@@ -127,6 +127,11 @@ class PlayerPresenter(private val player: Player, private val watchTimeAnalytics
         player.setPlayWhenReady(mute)
     }
 
+    /** The subtitle the preview should show: the player's text track output is set to it. */
+    fun setPreferredTrack(track: `in`.startv.hotstar.player.core.model.Track) {
+        player.setSubtitleOutput(track)
+    }
+
     fun setAutoPlayExtras(autoPlayExtras: AutoPlayExtras) {
         extras = autoPlayExtras
         watchTimeAnalytics.setPlaySource(autoPlayExtras.playerData)

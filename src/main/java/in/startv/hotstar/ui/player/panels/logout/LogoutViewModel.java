@@ -26,6 +26,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
+import in.startv.hotstar.ui.player.error.PlayerError;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -121,6 +122,33 @@ public final class LogoutViewModel extends BaseViewModel {
 
     public final void setPageIndex(int index) {
         pageIndex.setValue(index);
+    }
+
+    /**
+     * Runs the concurrency check again (the panel asks for it on ERR_CON_040 and ERR_PB_1422). A refusal for
+     * too many streams shows the limit page (1002), any other refusal the fallback page (1001); a passed check
+     * changes no page. Loading is on while the call runs.
+     */
+    public final void checkConcurrency() {
+        loadingState.setValue(Boolean.TRUE);
+        Disposable disposable = umsApiManager.fetchEntitlementStatus(userPreference.isPremiumUser()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<PlayerError>() {
+            @Override
+            public final void accept(PlayerError playerError) {
+                loadingState.setValue(Boolean.FALSE);
+                if (playerError.isConcurrencyError()) {
+                    setPageIndex(1002);
+                } else if (playerError != PlayerError.EMPTY) {
+                    setPageIndex(1001);
+                }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public final void accept(Throwable error) {
+                loadingState.setValue(Boolean.FALSE);
+                setPageIndex(1001);
+            }
+        });
+        getDisposables().add(disposable);
     }
 
     /**

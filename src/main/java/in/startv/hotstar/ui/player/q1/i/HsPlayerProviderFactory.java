@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import in.startv.hotstar.player.core.Player2;
-import in.startv.hotstar.ui.player.playback.PlayerConfig;
+import in.startv.hotstar.ui.player.PlayerConfig;
 
 public final class HsPlayerProviderFactory implements Factory<Player2> {
   private final PlayerModule module;

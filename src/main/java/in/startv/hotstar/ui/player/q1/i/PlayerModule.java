@@ -10,7 +10,7 @@ import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
 import in.startv.hotstar.ui.player.PlaybackErrorHandler;
 import in.startv.hotstar.ui.player.autoplay.preview.PlayerPresenter;
 import in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker;
-import in.startv.hotstar.ui.player.playback.PlayerConfig;
+import in.startv.hotstar.ui.player.PlayerConfig;
 import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
 
 public final class PlayerModule {

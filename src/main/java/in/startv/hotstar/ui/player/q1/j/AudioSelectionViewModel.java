@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import in.startv.hotstar.analytics.AnalyticsTracker;
-import in.startv.hotstar.analytics.ContentInfo;
+import in.startv.hotstar.analytics.TrackChangeProperties;
 import in.startv.hotstar.base.viewmodel.BaseViewModel;
 import in.startv.hotstar.screens.language.viewdata.LanguageItemViewData;
 import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
@@ -26,7 +26,7 @@ public final class AudioSelectionViewModel extends BaseViewModel {
      * Reports the previous and the chosen audio language with content details.
      */
     private void trackAudioSelection(LanguageItemViewData languageItemViewData) {
-        segmentTracker.trackLanguageChange(ContentInfo.builder()
+        segmentTracker.trackLanguageChange(TrackChangeProperties.builder()
                 .setContentId(languageItemViewData.getContent().getContentId())
                 .setContentType(languageItemViewData.getContent().getDirector())
                 .setGenre(languageItemViewData.getContent().getGenre())

@@ -63,7 +63,7 @@ public class PlayerViewModel extends BaseViewModel {
         // Episodes need a detail URL built from their sort order; other types use their own value
         // directly.
         if (contentItem2.getDirector().equals("EPISODE")) {
-            type2 = this.timeFormatter.buildEpisodeDetailUrl(String.valueOf(contentItem2.getSortOrder()), contentItem2.getType());
+            type2 = this.timeFormatter.appendToUrl(String.valueOf(contentItem2.getSortOrder()), contentItem2.getType());
         } else {
             type2 = contentItem2.getType();
         }

@@ -52,7 +52,7 @@ class AudioTrackSource(
      * must run before it is updated.
      */
     private fun sendTrackEvent(eventName: String, track: PlayerTrackItem, content: ContentItem2) {
-        segment.trackEpisodeViewed(TrackChangeProperties.builder()
+        segment.trackLanguageChange(TrackChangeProperties.builder()
                 .ageRating(content.ageRating)
                 .director(content.director)
                 .year(content.year)
