@@ -1,11 +1,9 @@
 package in.startv.hotstar.http.models.gravity;
 
-import androidx.room.RxRoom;
 
 import dagger.Lazy;
 
 import io.reactivex.Completable;
-import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.functions.Action;
@@ -14,15 +12,12 @@ import io.reactivex.functions.Function;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.data.repository.ContentRepository;
 import in.startv.hotstar.data.repository.RecommendationRepository;
-import in.startv.hotstar.data.source.watchlist.WatchlistDataSource;
-import in.startv.hotstar.db.model.WatchlistItem;
+import in.startv.hotstar.data.source.watchlist.LocalWatchlistDataSource;
 import in.startv.hotstar.http.models.WatchlistResponse;
 import in.startv.hotstar.http.models.gravityresponse.GravityResponse;
 import in.startv.hotstar.http.models.persona.watchlist.GetWatchlistItemsRequest;
 import in.startv.hotstar.http.models.persona.watchlist.UpdateWatchlistItemsRequest;
-import in.startv.hotstar.jobs.SyncWatchlistJob;
 import in.startv.hotstar.room.dao.ContentDatabase;
-import in.startv.hotstar.room.dao.WatchlistDao;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,69 +29,20 @@ import kotlin.jvm.internal.Intrinsics;
  * watched state use the `watchlist_item` table and SyncWatchlistJob, as the persona receiver does; the server's list
  * is the gravity engine's watchlist tray scenario, read like the continue-watching tray of ContinueWatchingRepository2.
  */
-public final class GravityWatchlistReceiver implements WatchlistDataSource {
+public final class GravityWatchlistReceiver extends LocalWatchlistDataSource {
 
     private static final String WATCHLIST_SCENARIO = "WATCHLIST_TRAY";
     private static final int WATCHLIST_LIMIT = 20;
 
-    private final Lazy<ContentDatabase> contentDatabaseLazy;
     private final ContentRepository cmsApiManager;
     private final RecommendationRepository recommendationManager;
 
     public GravityWatchlistReceiver(Lazy<ContentDatabase> contentDatabaseLazy, ContentRepository cmsApiManager, RecommendationRepository recommendationManager) {
-        Intrinsics.checkNotNullParameter(contentDatabaseLazy, "contentDatabaseLazy");
+        super(contentDatabaseLazy);
         Intrinsics.checkNotNullParameter(cmsApiManager, "cmsApiManager");
         Intrinsics.checkNotNullParameter(recommendationManager, "recommendationManager");
-        this.contentDatabaseLazy = contentDatabaseLazy;
         this.cmsApiManager = cmsApiManager;
         this.recommendationManager = recommendationManager;
-    }
-
-    private final WatchlistDao getWatchlistDao() {
-        return this.contentDatabaseLazy.get().watchlistDao();
-    }
-
-    /**
-     * Stores the change as an unsynced row (removed when add is false) and asks SyncWatchlistJob to push it now.
-     */
-    public Completable addItem(final String contentId, final boolean add) {
-        Intrinsics.checkNotNullParameter(contentId, "contentId");
-        return Completable.fromAction(new Action() {
-            @Override
-            public final void run() {
-                getWatchlistDao().insertItems(new WatchlistItem(contentId, !add, false, 0));
-                SyncWatchlistJob.scheduler.scheduleOnce();
-            }
-        });
-    }
-
-    /**
-     * Emits true on subscribe and again each time the `watchlist_item` table changes. The int is not used: no
-     * caller of the first commit says what it selects.
-     */
-    @Override
-    public Flowable<Boolean> getDBChangeFlowable(int i) {
-        return RxRoom.createFlowable(this.contentDatabaseLazy.get(), "watchlist_item").map(new Function<Object, Boolean>() {
-            @Override
-            public final Boolean apply(Object it) {
-                return Boolean.TRUE;
-            }
-        });
-    }
-
-    /**
-     * True while the item has a row that is not marked removed; read again on each change of the table.
-     */
-    @Override
-    public Flowable<Boolean> getIsItemAddedToWatchlist(final String contentId) {
-        Intrinsics.checkNotNullParameter(contentId, "contentId");
-        return RxRoom.createFlowable(this.contentDatabaseLazy.get(), "watchlist_item").map(new Function<Object, Boolean>() {
-            @Override
-            public final Boolean apply(Object it) {
-                WatchlistItem watchlistItem = getWatchlistDao().getByItemId(contentId);
-                return watchlistItem != null && !watchlistItem.isRemoved();
-            }
-        }).distinctUntilChanged();
     }
 
     private final Observable<List<String>> fetchWatchlistIds() {
@@ -170,15 +116,5 @@ public final class GravityWatchlistReceiver implements WatchlistDataSource {
                 return new WatchlistResponse();
             }
         });
-    }
-
-    /**
-     * A row with a change not yet pushed is left alone, as SyncWatchlistJob does.
-     */
-    private final void storeFromServer(String contentId, boolean added) {
-        WatchlistItem stored = getWatchlistDao().getByItemId(contentId);
-        if (stored == null || stored.isSynced()) {
-            getWatchlistDao().insertItems(new WatchlistItem(contentId, !added, true, 0));
-        }
     }
 }

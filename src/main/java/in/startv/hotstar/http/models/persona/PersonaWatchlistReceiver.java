@@ -1,11 +1,9 @@
 package in.startv.hotstar.http.models.persona;
 
-import androidx.room.RxRoom;
 
 import dagger.Lazy;
 
 import io.reactivex.Completable;
-import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.functions.Action;
@@ -13,16 +11,13 @@ import io.reactivex.functions.Function;
 
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.data.repository.ContentRepository;
-import in.startv.hotstar.data.source.watchlist.WatchlistDataSource;
-import in.startv.hotstar.db.model.WatchlistItem;
+import in.startv.hotstar.data.source.watchlist.LocalWatchlistDataSource;
 import in.startv.hotstar.http.models.WatchlistResponse;
 import in.startv.hotstar.http.models.persona.watchlist.GetWatchlistItemsRequest;
 import in.startv.hotstar.http.models.persona.watchlist.UpdateWatchlistItemsRequest;
-import in.startv.hotstar.jobs.SyncWatchlistJob;
 import in.startv.hotstar.network.api.PersonaApi;
 import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.room.dao.ContentDatabase;
-import in.startv.hotstar.room.dao.WatchlistDao;
 import in.startv.hotstar.utils.AkamaiHelper;
 
 import java.util.ArrayList;
@@ -39,25 +34,23 @@ import retrofit2.Response;
  * made on the device go to the `watchlist_item` table as unsynced rows and SyncWatchlistJob pushes them to the
  * persona service; the watched state is read from that table. Reads from the server use PersonaApi's watchlist paths.
  */
-public final class PersonaWatchlistReceiver implements WatchlistDataSource {
+public final class PersonaWatchlistReceiver extends LocalWatchlistDataSource {
 
     private final Lazy<PersonaApi> personaServiceLazy;
     private final UserPreferences userPreference;
-    private final Lazy<ContentDatabase> contentDatabaseLazy;
     private final AkamaiHelper akamaiHelper;
     private final PersonaResponseResolver personaResponseResolver;
     private final ContentRepository cmsApiManager;
 
     public PersonaWatchlistReceiver(Lazy<PersonaApi> personaServiceLazy, UserPreferences userPreference, Lazy<ContentDatabase> contentDatabaseLazy, AkamaiHelper akamaiHelper, PersonaResponseResolver personaResponseResolver, ContentRepository cmsApiManager) {
+        super(contentDatabaseLazy);
         Intrinsics.checkNotNullParameter(personaServiceLazy, "personaServiceLazy");
         Intrinsics.checkNotNullParameter(userPreference, "userPreference");
-        Intrinsics.checkNotNullParameter(contentDatabaseLazy, "contentDatabaseLazy");
         Intrinsics.checkNotNullParameter(akamaiHelper, "akamaiHelper");
         Intrinsics.checkNotNullParameter(personaResponseResolver, "personaResponseResolver");
         Intrinsics.checkNotNullParameter(cmsApiManager, "cmsApiManager");
         this.personaServiceLazy = personaServiceLazy;
         this.userPreference = userPreference;
-        this.contentDatabaseLazy = contentDatabaseLazy;
         this.akamaiHelper = akamaiHelper;
         this.personaResponseResolver = personaResponseResolver;
         this.cmsApiManager = cmsApiManager;
@@ -67,59 +60,12 @@ public final class PersonaWatchlistReceiver implements WatchlistDataSource {
         return this.personaServiceLazy.get();
     }
 
-    private final WatchlistDao getWatchlistDao() {
-        return this.contentDatabaseLazy.get().watchlistDao();
-    }
-
     private final String getPersonaId() {
         return this.userPreference.getpId();
     }
 
     private final String getAkamaiToken() {
         return this.akamaiHelper.getAkamaiTokenForPersona();
-    }
-
-    /**
-     * Stores the change as an unsynced row (removed when add is false) and asks SyncWatchlistJob to push it now.
-     */
-    public Completable addItem(final String contentId, final boolean add) {
-        Intrinsics.checkNotNullParameter(contentId, "contentId");
-        return Completable.fromAction(new Action() {
-            @Override
-            public final void run() {
-                getWatchlistDao().insertItems(new WatchlistItem(contentId, !add, false, 0));
-                SyncWatchlistJob.scheduler.scheduleOnce();
-            }
-        });
-    }
-
-    /**
-     * Emits true on subscribe and again each time the `watchlist_item` table changes. The int is not used: no
-     * caller of the first commit says what it selects.
-     */
-    @Override
-    public Flowable<Boolean> getDBChangeFlowable(int i) {
-        return RxRoom.createFlowable(this.contentDatabaseLazy.get(), "watchlist_item").map(new Function<Object, Boolean>() {
-            @Override
-            public final Boolean apply(Object it) {
-                return Boolean.TRUE;
-            }
-        });
-    }
-
-    /**
-     * True while the item has a row that is not marked removed; read again on each change of the table.
-     */
-    @Override
-    public Flowable<Boolean> getIsItemAddedToWatchlist(final String contentId) {
-        Intrinsics.checkNotNullParameter(contentId, "contentId");
-        return RxRoom.createFlowable(this.contentDatabaseLazy.get(), "watchlist_item").map(new Function<Object, Boolean>() {
-            @Override
-            public final Boolean apply(Object it) {
-                WatchlistItem watchlistItem = getWatchlistDao().getByItemId(contentId);
-                return watchlistItem != null && !watchlistItem.isRemoved();
-            }
-        }).distinctUntilChanged();
     }
 
     /**
@@ -204,12 +150,5 @@ public final class PersonaWatchlistReceiver implements WatchlistDataSource {
                 return new WatchlistResponse();
             }
         });
-    }
-
-    private final void storeFromServer(String contentId, boolean added) {
-        WatchlistItem stored = getWatchlistDao().getByItemId(contentId);
-        if (stored == null || stored.isSynced()) {
-            getWatchlistDao().insertItems(new WatchlistItem(contentId, !added, true, 0));
-        }
     }
 }
