@@ -139,7 +139,7 @@ public class PlayerPresenterImpl
 
     ErrorReporter errorNavigator;
 
-    EncodingStatsProvider jsonConverter;
+    com.melsania.player.capabilities.CapabilitiesPayloadImpl jsonConverter;
 
     private String contentType;
 
@@ -797,7 +797,7 @@ public class PlayerPresenterImpl
     private com.google.gson.JsonObject buildPlaybackRequestBody(String
         language) {
         if (remoteConfig.getBoolean("ENABLE_PC_V3")) {
-            return jsonConverter.toJson(new c.e.a.a.a.e.b_2(language, true, false));
+            return new com.google.gson.JsonParser().parse(jsonConverter.getCapabilitiesPayload(new com.melsania.player.models.capabilities.PayloadParams(language, true, false)).toString()).getAsJsonObject();
         } else {
             return new com.google.gson.JsonObject();
         }

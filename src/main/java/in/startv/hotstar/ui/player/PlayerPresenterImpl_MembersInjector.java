@@ -104,10 +104,10 @@ public final class PlayerPresenterImpl_MembersInjector {
   }
 
   /**
-   * The EncodingStatsProvider is stored in jsonConverter.
+   * The capabilities payload is stored in jsonConverter.
    */
   public static void injectEncodingStatsProvider(PlayerPresenterImpl instance,
-      EncodingStatsProvider encodingStatsProvider) {
+      com.melsania.player.capabilities.CapabilitiesPayloadImpl encodingStatsProvider) {
     instance.jsonConverter = encodingStatsProvider;
   }
 

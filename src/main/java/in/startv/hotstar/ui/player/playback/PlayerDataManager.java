@@ -33,7 +33,8 @@ import in.startv.hotstar.player.core.model.PlayerState;
 import in.startv.hotstar.player.core.model.StreamInfo;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.UserPreferences;
-import in.startv.hotstar.ui.player.EncodingStatsProvider;
+import com.melsania.player.capabilities.CapabilitiesPayloadImpl;
+import com.melsania.player.models.capabilities.PayloadParams;
 import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
 import in.startv.hotstar.ui.player.language.LanguagePreference;
 import in.startv.hotstar.ui.player.language.SelectionMode;
@@ -83,7 +84,7 @@ public final class PlayerDataManager {
     private final ServerTimeProvider serverTimeProvider;
     private final AnalyticsTracker segment;
     private final ErrorReporter pcApiErrorLogger;
-    private final EncodingStatsProvider capabilitiesPayloadProvider;
+    private final CapabilitiesPayloadImpl capabilitiesPayloadProvider;
     private final Scheduler singleThreadScheduler;
     private final Scheduler ioScheduler;
     private final SparseArray<PlayerData> playerDataArray;
@@ -96,7 +97,7 @@ public final class PlayerDataManager {
 
     }
 
-    public PlayerDataManager(RemoteConfig remoteConfig, ContentRepository cmsApiManager, AppPreferences appPreference, ContentLanguageResolver contentLanguagePrefsRepository, UserPreferences userPreference, AdsManager adRepository, DeviceIdDelegate deviceIdDelegate, com.google.gson.Gson gson, ServerTimeProvider serverTimeProvider, AnalyticsTracker segment, ErrorReporter pcAPIErrorLogger, EncodingStatsProvider capabilitiesPayloadProvider) {
+    public PlayerDataManager(RemoteConfig remoteConfig, ContentRepository cmsApiManager, AppPreferences appPreference, ContentLanguageResolver contentLanguagePrefsRepository, UserPreferences userPreference, AdsManager adRepository, DeviceIdDelegate deviceIdDelegate, com.google.gson.Gson gson, ServerTimeProvider serverTimeProvider, AnalyticsTracker segment, ErrorReporter pcAPIErrorLogger, CapabilitiesPayloadImpl capabilitiesPayloadProvider) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cmsApiManager, "cmsApiManager");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appPreference, "appPreference");
@@ -256,7 +257,7 @@ public final class PlayerDataManager {
         kotlin.jvm.internal.Intrinsics.checkNotNull(languageData);
         String languageIso3Code = languageData.getLanguageIso3Code();
         // The creative id falls back to the duration as a string when the version is empty.
-        AdConfig adConfig = AdConfig.builder().setSkippable(true).setMuted(true).setMediaId(this.deviceIdDelegate.getDeviceId()).setCreativeId(TextUtils.isEmpty(content.getVersion()) ? String.valueOf(content.getDuration()) : content.getVersion()).build();
+        AdConfig adConfig = AdConfig.builder().setSkippable(true).setMuted(true).setMediaId(this.deviceIdDelegate.getDeviceId()).setCreativeId(TextUtils.isEmpty(content.getYear()) ? String.valueOf(content.getDuration()) : content.getYear()).build();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adConfig, "HSAdConfig.builder()\n   …   )\n            .build()");
         ContentParams.Builder contentParamsBuilder = ContentParams.builder().setContentId(Integer.parseInt(content.getAgeRating())).setParentContentId(Integer.parseInt(content.getAgeRating()));
         kotlin.jvm.internal.Intrinsics.checkNotNull(content);
@@ -335,7 +336,7 @@ public final class PlayerDataManager {
      * With ENABLE_PC_V3 off, the body is an empty JSON object instead of the capabilities payload.
      */
     private final com.google.gson.JsonObject buildPlaybackRequestBody(String languageIso3Code) {
-        return this.remoteConfig.getBoolean("ENABLE_PC_V3") ? this.capabilitiesPayloadProvider.getCapabilitiesPayload(new c.e.a.a.a.e.b_2(languageIso3Code, true, false)) : new com.google.gson.JsonObject();
+        return this.remoteConfig.getBoolean("ENABLE_PC_V3") ? new com.google.gson.JsonParser().parse(this.capabilitiesPayloadProvider.getCapabilitiesPayload(new PayloadParams(languageIso3Code, true, false)).toString()).getAsJsonObject() : new com.google.gson.JsonObject();
     }
 
     private final String getContentKey(ContentItem2 content, String languageIso3Code) {

@@ -8,7 +8,7 @@ import in.startv.hotstar.error.ErrorReporter;
 import in.startv.hotstar.common.ServerTimeProvider;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.UserPreferences;
-import in.startv.hotstar.ui.player.EncodingStatsProvider;
+import com.melsania.player.capabilities.CapabilitiesPayloadImpl;
 import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
 import in.startv.hotstar.utils.DeviceIdDelegate;
 
@@ -31,9 +31,9 @@ public final class PlayerPresenterFactory implements dagger.internal.Factory<Pla
     private final javax.inject.Provider<ServerTimeProvider> commonConfigProvider;
     private final javax.inject.Provider<AnalyticsTracker> playbackProvider;
     private final javax.inject.Provider<ErrorReporter> errorProvider;
-    private final javax.inject.Provider<EncodingStatsProvider> playerProvider;
+    private final javax.inject.Provider<CapabilitiesPayloadImpl> playerProvider;
 
-    public PlayerPresenterFactory(javax.inject.Provider<RemoteConfig> remoteConfigProvider, javax.inject.Provider<ContentRepository> sessionProvider, javax.inject.Provider<AppPreferences> analyticsProvider, javax.inject.Provider<ContentLanguageResolver> playerStateProvider, javax.inject.Provider<UserPreferences> networkProvider, javax.inject.Provider<AdsManager> adProvider, javax.inject.Provider<DeviceIdDelegate> utilsProvider, javax.inject.Provider<com.google.gson.Gson> eventBusProvider, javax.inject.Provider<ServerTimeProvider> commonConfigProvider, javax.inject.Provider<AnalyticsTracker> playbackProvider, javax.inject.Provider<ErrorReporter> errorProvider, javax.inject.Provider<EncodingStatsProvider> playerProvider) {
+    public PlayerPresenterFactory(javax.inject.Provider<RemoteConfig> remoteConfigProvider, javax.inject.Provider<ContentRepository> sessionProvider, javax.inject.Provider<AppPreferences> analyticsProvider, javax.inject.Provider<ContentLanguageResolver> playerStateProvider, javax.inject.Provider<UserPreferences> networkProvider, javax.inject.Provider<AdsManager> adProvider, javax.inject.Provider<DeviceIdDelegate> utilsProvider, javax.inject.Provider<com.google.gson.Gson> eventBusProvider, javax.inject.Provider<ServerTimeProvider> commonConfigProvider, javax.inject.Provider<AnalyticsTracker> playbackProvider, javax.inject.Provider<ErrorReporter> errorProvider, javax.inject.Provider<CapabilitiesPayloadImpl> playerProvider) {
         this.remoteConfigProvider = remoteConfigProvider;
         this.sessionProvider = sessionProvider;
         this.analyticsProvider = analyticsProvider;
@@ -48,7 +48,7 @@ public final class PlayerPresenterFactory implements dagger.internal.Factory<Pla
         this.playerProvider = playerProvider;
     }
 
-    public static PlayerPresenterFactory create(javax.inject.Provider<RemoteConfig> remoteConfigProvider, javax.inject.Provider<ContentRepository> sessionProvider, javax.inject.Provider<AppPreferences> analyticsProvider, javax.inject.Provider<ContentLanguageResolver> playerStateProvider, javax.inject.Provider<UserPreferences> networkProvider, javax.inject.Provider<AdsManager> adProvider, javax.inject.Provider<DeviceIdDelegate> utilsProvider, javax.inject.Provider<com.google.gson.Gson> eventBusProvider, javax.inject.Provider<ServerTimeProvider> commonConfigProvider, javax.inject.Provider<AnalyticsTracker> playbackProvider, javax.inject.Provider<ErrorReporter> errorProvider, javax.inject.Provider<EncodingStatsProvider> playerProvider) {
+    public static PlayerPresenterFactory create(javax.inject.Provider<RemoteConfig> remoteConfigProvider, javax.inject.Provider<ContentRepository> sessionProvider, javax.inject.Provider<AppPreferences> analyticsProvider, javax.inject.Provider<ContentLanguageResolver> playerStateProvider, javax.inject.Provider<UserPreferences> networkProvider, javax.inject.Provider<AdsManager> adProvider, javax.inject.Provider<DeviceIdDelegate> utilsProvider, javax.inject.Provider<com.google.gson.Gson> eventBusProvider, javax.inject.Provider<ServerTimeProvider> commonConfigProvider, javax.inject.Provider<AnalyticsTracker> playbackProvider, javax.inject.Provider<ErrorReporter> errorProvider, javax.inject.Provider<CapabilitiesPayloadImpl> playerProvider) {
         return new PlayerPresenterFactory(remoteConfigProvider, sessionProvider, analyticsProvider, playerStateProvider, networkProvider, adProvider, utilsProvider, eventBusProvider, commonConfigProvider, playbackProvider, errorProvider, playerProvider);
     }
 
