@@ -4,8 +4,8 @@ package in.startv.hotstar.analytics;
  * A change of a content's language ({@link AnalyticsTracker#trackLanguageChange}): the content, the language
  * chosen and the one it replaces, and where the change was made. No file of the first commit holds it; written
  * from its four builders (the player's audio track source, the language screen, the audio selection and the
- * code login's pack language upgrade), which were decompiled under different setter names for the same fields:
- * the builder takes each of those names. Unset fields stay null (a zero end position is unset).
+ * code login's pack language upgrade), which were decompiled under different setter names for the same fields and
+ * now call one name each. Unset fields stay null (a zero end position is unset).
  */
 public final class TrackChangeProperties {
     private final String contentId;
@@ -168,17 +168,9 @@ public final class TrackChangeProperties {
             return this;
         }
 
-        public Builder setContentId(String contentId) {
-            return contentId(contentId);
-        }
-
         public Builder title(String title) {
             this.title = title;
             return this;
-        }
-
-        public Builder setContentTitle(String title) {
-            return title(title);
         }
 
         public Builder contentType(String contentType) {
@@ -186,17 +178,9 @@ public final class TrackChangeProperties {
             return this;
         }
 
-        public Builder setContentType(String contentType) {
-            return contentType(contentType);
-        }
-
         public Builder genre(String genre) {
             this.genre = genre;
             return this;
-        }
-
-        public Builder setGenre(String genre) {
-            return genre(genre);
         }
 
         public Builder showName(String showName) {
@@ -204,16 +188,12 @@ public final class TrackChangeProperties {
             return this;
         }
 
-        public Builder setShowName(String showName) {
-            return showName(showName);
-        }
-
         public Builder seasonName(String seasonName) {
             this.seasonName = seasonName;
             return this;
         }
 
-        public Builder setChannelName(String channelName) {
+        public Builder channelName(String channelName) {
             this.channelName = channelName;
             return this;
         }
@@ -223,17 +203,9 @@ public final class TrackChangeProperties {
             return this;
         }
 
-        public Builder setAgeRating(String ageRating) {
-            return ageRating(ageRating);
-        }
-
         public Builder director(String director) {
             this.director = director;
             return this;
-        }
-
-        public Builder setDirector(String director) {
-            return director(director);
         }
 
         public Builder year(String year) {
@@ -241,17 +213,9 @@ public final class TrackChangeProperties {
             return this;
         }
 
-        public Builder setYear(String year) {
-            return year(year);
-        }
-
         public Builder contentUrl(String contentUrl) {
             this.contentUrl = contentUrl;
             return this;
-        }
-
-        public Builder setContentUrl(String contentUrl) {
-            return contentUrl(contentUrl);
         }
 
         public Builder producer(String producer) {
@@ -259,17 +223,9 @@ public final class TrackChangeProperties {
             return this;
         }
 
-        public Builder setProducer(String producer) {
-            return producer(producer);
-        }
-
         public Builder cast(String cast) {
             this.cast = cast;
             return this;
-        }
-
-        public Builder setCast(String cast) {
-            return cast(cast);
         }
 
         public Builder endPosition(long endPosition) {
@@ -283,34 +239,10 @@ public final class TrackChangeProperties {
             return this;
         }
 
-        public Builder newLanguageSubtitle(String languageName) {
-            return languageName(languageName);
-        }
-
-        public Builder setAudioLanguage(String languageName) {
-            return languageName(languageName);
-        }
-
-        public Builder setIso3Name(String languageName) {
-            return languageName(languageName);
-        }
-
         /** The chosen language's iso3 code. */
         public Builder languageCode(String languageCode) {
             this.languageCode = languageCode;
             return this;
-        }
-
-        public Builder newLanguageCode(String languageCode) {
-            return languageCode(languageCode);
-        }
-
-        public Builder setAudioIso3(String languageCode) {
-            return languageCode(languageCode);
-        }
-
-        public Builder setIso3Code(String languageCode) {
-            return languageCode(languageCode);
         }
 
         /** The replaced language's display name. */
@@ -319,48 +251,16 @@ public final class TrackChangeProperties {
             return this;
         }
 
-        public Builder oldLanguageSubtitle(String previousLanguageName) {
-            return previousLanguage(previousLanguageName);
-        }
-
-        public Builder setSubtitleLanguage(String previousLanguageName) {
-            return previousLanguage(previousLanguageName);
-        }
-
-        public Builder setSelectedIso3Name(String previousLanguageName) {
-            return previousLanguage(previousLanguageName);
-        }
-
         /** The replaced language's iso3 code. */
         public Builder oldLanguageCode(String previousLanguageCode) {
             this.previousLanguageCode = previousLanguageCode;
             return this;
         }
 
-        public Builder setSubtitleIso3(String previousLanguageCode) {
-            return oldLanguageCode(previousLanguageCode);
-        }
-
-        public Builder setSelectedIso3Code(String previousLanguageCode) {
-            return oldLanguageCode(previousLanguageCode);
-        }
-
         /** Where the change was made. */
         public Builder eventName(String source) {
             this.source = source;
             return this;
-        }
-
-        public Builder setEventName(String source) {
-            return eventName(source);
-        }
-
-        public Builder setSource(String source) {
-            return eventName(source);
-        }
-
-        public Builder changeType(String source) {
-            return eventName(source);
         }
     }
 }

@@ -97,7 +97,7 @@ public final class CodeLoginPresenter extends BaseViewModel {
                 .genre(selectedContentItem.getGenre())
                 .showName(selectedContentItem.getShowName())
                 .seasonName(selectedContentItem.getSeasonName())
-                .changeType(type)
+                .eventName(type)
                 .build());
     }
 

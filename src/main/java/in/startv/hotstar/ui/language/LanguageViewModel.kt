@@ -158,27 +158,27 @@ class LanguageViewModel(
     private fun trackAudioSelection(items: LanguageItemViewData) {
         segment.trackLanguageChange(
             TrackChangeProperties.builder()
-                .setAgeRating(items.content.ageRating)
-                .setDirector(items.content.director)
-                .setYear(items.content.year)
-                .setAudioLanguage(
+                .ageRating(items.content.ageRating)
+                .director(items.content.director)
+                .year(items.content.year)
+                .languageName(
                     LanguageUtils.getLanguageName(
                         items.content,
                         items.iso3codeAlias
                     )
                 )
-                .setAudioIso3(items.iso3codeAlias)
-                .setSubtitleLanguage(
+                .languageCode(items.iso3codeAlias)
+                .previousLanguage(
                     LanguageUtils.getLanguageName(
                         items.content,
                         items.selectedIso3Alias
                     )
                 )
-                .setSubtitleIso3(items.selectedIso3Alias)
-                .setContentUrl(items.content.contentUrl)
-                .setProducer(items.content.producer)
-                .setCast(items.content.cast)
-                .setEventName("details audio selection")
+                .oldLanguageCode(items.selectedIso3Alias)
+                .contentUrl(items.content.contentUrl)
+                .producer(items.content.producer)
+                .cast(items.content.cast)
+                .eventName("details audio selection")
                 .build()
         )
     }

@@ -27,17 +27,17 @@ public final class AudioSelectionViewModel extends BaseViewModel {
      */
     private void trackAudioSelection(LanguageItemViewData languageItemViewData) {
         segmentTracker.trackLanguageChange(TrackChangeProperties.builder()
-                .setContentId(languageItemViewData.getContent().getContentId())
-                .setContentType(languageItemViewData.getContent().getDirector())
-                .setGenre(languageItemViewData.getContent().getGenre())
-                .setIso3Name(LanguageUtils.getLanguageName(languageItemViewData.getContent(), languageItemViewData.getIso3codeAlias()))
-                .setIso3Code(languageItemViewData.getIso3codeAlias())
-                .setSelectedIso3Name(LanguageUtils.getLanguageName(languageItemViewData.getContent(), languageItemViewData.getSelectedIso3Alias()))
-                .setSelectedIso3Code(languageItemViewData.getSelectedIso3Alias())
-                .setShowName(languageItemViewData.getContent().getShowName())
-                .setContentTitle(languageItemViewData.getContent().getProducer())
-                .setChannelName(languageItemViewData.getContent().getChannelName())
-                .setSource("details audio selection")
+                .contentId(languageItemViewData.getContent().getContentId())
+                .contentType(languageItemViewData.getContent().getDirector())
+                .genre(languageItemViewData.getContent().getGenre())
+                .languageName(LanguageUtils.getLanguageName(languageItemViewData.getContent(), languageItemViewData.getIso3codeAlias()))
+                .languageCode(languageItemViewData.getIso3codeAlias())
+                .previousLanguage(LanguageUtils.getLanguageName(languageItemViewData.getContent(), languageItemViewData.getSelectedIso3Alias()))
+                .oldLanguageCode(languageItemViewData.getSelectedIso3Alias())
+                .showName(languageItemViewData.getContent().getShowName())
+                .title(languageItemViewData.getContent().getProducer())
+                .channelName(languageItemViewData.getContent().getChannelName())
+                .eventName("details audio selection")
                 .build());
     }
 
