@@ -26,6 +26,12 @@ public class PatchWallEntry {
             values.put("age", age);
         }
 
+        // The launcher's number for the app that owns the row; WatchNextManager passes a fixed one.
+        public Builder setAppId(int appId) {
+            values.put("app_id", appId);
+            return this;
+        }
+
         public Builder setTitle(String title) {
             values.put("title", title);
             return this;

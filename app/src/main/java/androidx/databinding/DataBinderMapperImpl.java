@@ -5,11 +5,10 @@ package androidx.databinding;
  * initialiser; the binding compiler generates it for the app, and this build runs no binding
  * compiler (DataBindingComponent beside it is the other generated class). It adds the app's mapper,
  * the old tree's DataBinderMapperImpl (layout tags to binding classes, with the base adapters as
- * its dependency), by name: the runtime loads it on the first lookup and logs its absence while it
- * waits outside the build, so DataBindingUtil works and finds no binding for a layout until then.
+ * its dependency).
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper("in.startv.hotstar.DataBinderMapperImpl");
+        addMapper(new in.startv.hotstar.DataBinderMapperImpl());
     }
 }

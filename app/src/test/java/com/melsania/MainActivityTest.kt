@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import `in`.startv.hotstar.ui.splash.TVSplashActivity
 
 /** The app's start, MainActivity, through the real Hilt graph of BaseApplication. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,8 +50,9 @@ class MainActivityTest {
     @Test
     fun theLauncherIntentOpensMainActivityOnTheSplashPage() {
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(app.packageName)
+        // The old tree's splash is a TV launcher entry of its own; the app's start is MainActivity, the first.
         val resolved = app.packageManager.queryIntentActivities(launcher, 0).map { it.activityInfo.name }
-        assertEquals(listOf(MainActivity::class.java.name), resolved)
+        assertEquals(listOf(MainActivity::class.java.name, TVSplashActivity::class.java.name), resolved)
 
         val activity = launch(launcher).get()
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment

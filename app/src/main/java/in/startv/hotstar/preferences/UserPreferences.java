@@ -306,7 +306,7 @@ public class UserPreferences extends BasePreferences {
 
     /** The signed-in session's id (appConfig's), sent with every CMS request as its session header. */
     public String getSessionId() {
-        return this.appConfig.getSessionId();
+        return this.appConfig.getToken();
     }
 
     /**

@@ -53,6 +53,13 @@ public class BindingClassesInflateTest {
      */
     private static final java.util.Set<String> FRAME_LIMITS = java.util.Collections.singleton("layout_game_menu_item");
 
+    /**
+     * Layouts that host a fragment by class name (a FragmentContainerView's android:name): they
+     * inflate only inside their activity, whose own test binds them there.
+     */
+    private static final java.util.Set<String> HOSTS_FRAGMENT = new java.util.HashSet<>(
+            java.util.Arrays.asList("activity_main", "activity_search", "activity_search_v2"));
+
     /** layout name -> binding class name, read from the mapper's switch (in or out of the build). */
     private static Map<String, String> mapperPairs() throws Exception {
         File file = null;
@@ -109,7 +116,7 @@ public class BindingClassesInflateTest {
             } catch (ClassNotFoundException notInBuildYet) {
                 continue;
             }
-            if (FRAME_LIMITS.contains(pair.getKey())) {
+            if (FRAME_LIMITS.contains(pair.getKey()) || HOSTS_FRAGMENT.contains(pair.getKey())) {
                 continue;
             }
             if (Modifier.isAbstract(cls.getModifiers())) {

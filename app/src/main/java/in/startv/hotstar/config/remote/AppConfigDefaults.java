@@ -301,6 +301,8 @@ public final class AppConfigDefaults {
         baseConfig.put("HEARTBEAT_SCHEMA_VERSION",12);
         baseConfig.put("LOCATION_UNAVAILABLE_ERROR_STRING","Location Not Found.");
         baseConfig.put("LOCATION_UNAVAILABLE_ERROR_STRING_DESCRIPTION","Check your internet connection and try again.");
+        // The country-changed message RemoteConfig.errorMessage reads: empty until Remote Config sends one.
+        baseConfig.put("LOCATION_CHANGED_ERROR_STRING","");
         baseConfig.put("NON_USER_PERSONALISED_SCENARIOS","RECENTLY_ADDED,LIVE_NEWS,LIVE_CHANNELS");
         baseConfig.put("ENABLE_NEW_AUTO_PLAY_UI",true);
         // Comma-separated IDs with no spaces; readers splitting on "," get exact tokens. Contrast
@@ -368,6 +370,8 @@ public final class AppConfigDefaults {
         baseConfig.put("ENABLE_TITLE_ARTWORK",false);
         baseConfig.put("SHOW_USER_COMM_FOR_HARD_PAYWALL",false);
         baseConfig.put("ENABLE_USER_COMM_FOR_HARD_PAYWALL",false);
+        baseConfig.put("ENABLE_HARD_PAYWALL_V2",false);
+        baseConfig.put("ENABLE_HARD_PAYWALL_V2_FIRESTICK",false);
         // The value carries leading and trailing spaces around the JSON object; a JSON parser
         // skips that whitespace, but a raw string comparison would not.
         baseConfig.put("SUBTITLE_LANGUAGE_MAP"," { \"English\": \"English\", \"Indonesia\": \"Indonesian\", \"Inggris\": \"English\" } ");

@@ -122,7 +122,8 @@ class FirebaseRemoteConfigHelper(
         return if (::remoteConfig.isInitialized) {
             remoteConfig.getLong(key)
         } else {
-            configDefaultValues.getValue(key) as Long
+            // The defaults hold whole numbers as Integer (AppConfigDefaults).
+            (configDefaultValues.getValue(key) as Number).toLong()
         }
     }
 

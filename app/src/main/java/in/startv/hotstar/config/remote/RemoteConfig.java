@@ -986,8 +986,10 @@ public class RemoteConfig implements BaseConfig {
         return getString("DEFAULT_USER_NAME");
     }
 
+    /** The code sign-in's title and message (LOGIN_MESSAGES; no defaults): null until sent, its own strings then. */
     public JSONObject getLoginMessages() {
-        return getJsonObject("LOGIN_MESSAGES");
+        return isInitialized() && !android.text.TextUtils.isEmpty(getString("LOGIN_MESSAGES"))
+                ? getJsonObject("LOGIN_MESSAGES") : null;
     }
 
     public String getAdFeatureJson() {
@@ -1002,8 +1004,9 @@ public class RemoteConfig implements BaseConfig {
         return getString("LIVE_AD_SKIP_PATTERN");
     }
 
+    /** Key moments: the service's base URL (the base URL entry of KEYMOMENTS_CONFIG; no other key holds it). */
     public String getKeyMomentsBaseUrl() {
-        return getString("KEY_MOMENTS_BASE_URL");
+        return getJsonObject("KEYMOMENTS_CONFIG").optString("HOTSTAR_BASE_URL");
     }
 
     public String getSportLiveKey() {

@@ -139,6 +139,8 @@ public final class UserCommFragment extends Fragment implements FragmentContract
     @Override
     public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
+        // The remote config and Gson that bindConfig reads (UserCommFragmentInjector's fields).
+        dagger.android.support.AndroidSupportInjection.inject(this);
         super.onAttach(context);
         // The listener is set only when the host context implements it; otherwise clicks do
         // nothing.

@@ -1,0 +1,107 @@
+package `in`.startv.hotstar.ui.mainv2.activities
+
+import android.app.Activity
+import android.content.ComponentName
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import com.evernote.android.job.JobManager
+import dagger.android.AndroidInjection
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.support.HasSupportFragmentInjector
+import `in`.startv.hotstar.ViewModelFactory
+import `in`.startv.hotstar.base.IntentBuilder
+import `in`.startv.hotstar.base.activities.BaseActivity
+import `in`.startv.hotstar.config.remote.RemoteConfig
+import `in`.startv.hotstar.databinding.MainContentBaseBinding
+import `in`.startv.hotstar.preferences.AppPreferences
+import `in`.startv.hotstar.preferences.UserPreferences
+import `in`.startv.hotstar.sleek.menu.fragments.MenuFragment
+import `in`.startv.hotstar.subscription.config.psp.PspConfigHelper
+import `in`.startv.hotstar.t2.i.ParentalLockManager
+import `in`.startv.hotstar.tv.home.fragments.ContentBrowserFragment
+import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel2
+import `in`.startv.hotstar.ui.mainv2.viewModels.MainMenuViewModel
+import `in`.startv.hotstar.utils.SingleLiveDataEvent
+import `in`.startv.hotstartvonly.R
+
+/**
+ * The second home screen (the v2 menu), opened instead of the first one when RemoteConfig's
+ * isMainV2Enabled is on (every country's defaults but one). No first-commit file holds it: written
+ * from its callers (one intent builder, which they named six ways) and its injector
+ * (MainActivityV2Members sets the fields below). Its layout, activity_main_v2, is the one the data
+ * binder mapper pairs with MainScreenBinding: the side menu (sleek MenuFragment, which blurs the
+ * activity's main_content behind it) in menu_container and the trays (tv.home ContentBrowserFragment,
+ * which shares its menu and browse view models through this activity) in container.
+ */
+class MainActivityV2 : BaseActivity(), HasSupportFragmentInjector {
+
+    lateinit var appPreferences: AppPreferences
+    lateinit var remoteConfig: RemoteConfig
+    lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
+    lateinit var jobManager: JobManager
+    lateinit var parentalLockManager: ParentalLockManager
+    lateinit var pspConfigHelper: PspConfigHelper
+    lateinit var userPreferences: UserPreferences
+    lateinit var viewModelFactory: ViewModelFactory
+
+    private lateinit var binding: MainContentBaseBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
+        // The menu opens and closes over its container and the two masks of this layout (also when restored).
+        supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: android.view.View, state: Bundle?) {
+                if (f is MenuFragment) {
+                    f.setMenuMasks(binding.menuMaskTop, binding.menuMaskBottom)
+                    f.setMenuContainer(binding.menuContainer)
+                }
+            }
+        }, false)
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main_v2)
+        // A re-created activity keeps the fragments the framework restores.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.menu_container, MenuFragment.create())
+                .replace(R.id.container, ContentBrowserFragment())
+                .commit()
+        }
+        // The side menu publishes its selection on the menu view model; the trays take it as a
+        // one-time event on the shared browse state (the two view models are scoped to this activity).
+        val menuViewModel = ViewModelProviders.of(this, viewModelFactory)[MainMenuViewModel::class.java]
+        val browseViewModel = ViewModelProviders.of(this, viewModelFactory)[AutoPlaybackViewModel2::class.java]
+        menuViewModel.menuItemSelected.observe(this, Observer { selection ->
+            browseViewModel.errorLiveData.value = SingleLiveDataEvent(selection.first)
+        })
+    }
+
+    override fun supportFragmentInjector(): AndroidInjector<Fragment> = dispatchingAndroidInjector
+
+    /** Opens the home screen with the launch source ("SPLASH", "HBO", ...) that analytics reads. */
+    class HomeLauncher(isLoginSuccess: Boolean) : IntentBuilder<HomeLauncher>() {
+        init {
+            intent.putExtra("is_login_success", isLoginSuccess)
+        }
+
+        override fun start(activity: Activity) {
+            intent.component = ComponentName(activity, MainActivityV2::class.java)
+            activity.startActivity(intent, activityOptions)
+        }
+    }
+
+    companion object {
+        /**
+         * The one builder of this screen's intent. isLoginSuccess (a sign-in just finished) travels
+         * as the extra "is_login_success" (name ours; no first-commit file reads it).
+         */
+        @JvmStatic
+        @JvmOverloads
+        fun intentBuilder(source: String?, isLoginSuccess: Boolean = false): HomeLauncher =
+            HomeLauncher(isLoginSuccess).setSource(source)
+    }
+}

@@ -1,0 +1,126 @@
+package in.startv.hotstar.ui;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import in.startv.hotstar.AppComponent;
+import in.startv.hotstar.BaseApplication;
+import in.startv.hotstar.config.remote.AppConfigDefaults;
+import in.startv.hotstar.strings.config.StringConfig;
+import in.startv.hotstar.strings.di.StoreDependencies;
+import in.startv.hotstar.strings.listener.ChangeListener;
+import in.startv.hotstar.stringstorelib.implementation.StringStore;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * What the details and search tests share: the state the app's start leaves (string store, Remote Config after its
+ * first fetch), the device's (INTERNET granted at install, the installed version name), Crashlytics without a
+ * Firebase app, and a catalogue card's item. Closing it clears the Remote Config values the process keeps.
+ */
+public final class DetailsTestSupport implements AutoCloseable {
+    public DetailsTestSupport() throws IOException {
+        // Granted at install on a device (a normal permission the manifest declares); the Segment client checks it.
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
+        StringStore.initialize(RuntimeEnvironment.getApplication(), "eng", new StoreDependencies(new okhttp3.OkHttpClient.Builder(),
+                (ChangeListener) (key, success, locale, value) -> { }), new StringConfig() {
+            @Override public Map<String, String> getStrings() { return Collections.emptyMap(); }
+            @Override public boolean isEnabled() { return false; }
+            @Override public String getLanguage() { return "http://127.0.0.1/"; }
+            @Override public String getRegion() { return "in"; }
+            @Override public String getEnvironment() { return "test"; }
+        });
+        // An installed APK has a version name (the build sets it; the manifest here has none): the player's user agent reads it.
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "1.0";
+        remoteConfig(Collections.emptyMap()); // as the start path leaves it (ConfigJob's init)
+    }
+
+    /** Remote Config as the app reads it after its first fetch: the country defaults, with these keys changed. */
+    public static void remoteConfig(Map<String, Object> changed) {
+        AppComponent component = BaseApplication.getInstance().getAppComponent();
+        component.getRemoteConfig().init();
+        AppConfigDefaults defaults = new AppConfigDefaults(component.getAppPreferences());
+        defaults.reloadForCountry();
+        Map<String, Object> values = new HashMap<>(defaults.getConfigValues());
+        values.putAll(changed);
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(values);
+    }
+
+    /**
+     * A catalogue card's item, as a tray or search card passes it on (ContentUtils.toContentItem leaves six of its
+     * required properties unset, so the item is built here with every required property).
+     */
+    public static in.startv.hotstar.common.model.ContentItem2 item(String contentId, String title, String type) {
+        return in.startv.hotstar.common.model.ContentItem2.newBuilder().setContentId(contentId).setTitle(title)
+                .setContentTitle(title).setImgContentId(contentId).setDirector(type).setDuration(2700)
+                .setPremium(false).setVip(false).setLive(false).setFreemium(false).setPlayFromStart(false)
+                .setEncrypted(false).setBroadcastDate(0L).setSeriesId(0).setEpisodeNumber(0).setPercentage(0f)
+                .setContentStartPointSeconds(0L).setLiveEpisode(false)
+                .setContentFeatures(Collections.emptyList()).setMainCategoryId(0).setIsFox(false).setIsDisney(false)
+                .setArchived(false).setTournamentId(0).build();
+    }
+
+    /** Runs the main looper until the condition holds (answers arrive on other threads), at most 10 s. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * Firebase Crashlytics, an outside service with no Firebase app in this process (the new tree's start
+     * initialises Firebase from the build's options, which this build has none of): an instance that drops what it
+     * is given.
+     */
+    @org.robolectric.annotation.Implements(com.google.firebase.crashlytics.FirebaseCrashlytics.class)
+    public static class NoCrashlytics {
+        @org.robolectric.annotation.Implementation
+        protected static com.google.firebase.crashlytics.FirebaseCrashlytics getInstance() {
+            try {
+                Class<?> core = Class.forName("com.google.firebase.crashlytics.internal.common.CrashlyticsCore");
+                return org.robolectric.util.ReflectionHelpers.callConstructor(com.google.firebase.crashlytics.FirebaseCrashlytics.class,
+                        org.robolectric.util.ReflectionHelpers.ClassParameter.from(core, null));
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void setCrashlyticsCollectionEnabled(boolean enabled) {
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void setUserId(String id) {
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void log(String message) {
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void recordException(Throwable throwable) {
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void setCustomKey(String key, String value) {
+        }
+    }
+
+    @Override
+    public void close() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.emptyMap());
+    }
+}

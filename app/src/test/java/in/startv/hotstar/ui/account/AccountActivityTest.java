@@ -1,0 +1,159 @@
+package in.startv.hotstar.ui.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import in.startv.hotstar.strings.config.StringConfig;
+import in.startv.hotstar.strings.di.StoreDependencies;
+import in.startv.hotstar.stringstorelib.implementation.StringStore;
+
+import java.util.Collections;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import in.startv.hotstar.ui.codelogin.CodeLoginActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = AccountActivityTest.NoCrashlytics.class)
+public class AccountActivityTest {
+    /** Firebase Crashlytics (an outside service; its component is not registered here): takes nothing. */
+    @org.robolectric.annotation.Implements(com.google.firebase.crashlytics.FirebaseCrashlytics.class)
+    public static class NoCrashlytics {
+        @org.robolectric.annotation.Implementation
+        protected static com.google.firebase.crashlytics.FirebaseCrashlytics getInstance() throws Exception {
+            Class<?> core = Class.forName("com.google.firebase.crashlytics.internal.common.CrashlyticsCore");
+            return org.robolectric.util.ReflectionHelpers.callConstructor(com.google.firebase.crashlytics.FirebaseCrashlytics.class,
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(core, null));
+        }
+
+        @org.robolectric.annotation.Implementation protected void setCrashlyticsCollectionEnabled(boolean enabled) { }
+        @org.robolectric.annotation.Implementation protected void setUserId(String id) { }
+        @org.robolectric.annotation.Implementation protected void log(String message) { }
+        @org.robolectric.annotation.Implementation protected void recordException(Throwable error) { }
+        @org.robolectric.annotation.Implementation protected void setCustomKey(String key, String value) { }
+        @org.robolectric.annotation.Implementation protected void setCustomKey(String key, boolean value) { }
+        @org.robolectric.annotation.Implementation protected void setCustomKey(String key, int value) { }
+        @org.robolectric.annotation.Implementation protected void setCustomKey(String key, long value) { }
+        @org.robolectric.annotation.Implementation protected void setCustomKey(String key, float value) { }
+        @org.robolectric.annotation.Implementation protected void setCustomKey(String key, double value) { }
+    }
+
+    /** The string store as the app initialises it at start (bundled strings only), and the installed app's INTERNET grant. */
+    public static void initStrings() {
+
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
+        StringConfig strings = new StringConfig() {
+            @Override public Map<String, String> getStrings() { return Collections.emptyMap(); }
+            @Override public boolean isEnabled() { return false; }
+            @Override public String getLanguage() { return "http://127.0.0.1/"; }
+            @Override public String getRegion() { return "in"; }
+            @Override public String getEnvironment() { return "test"; }
+        };
+        // The Firebase app the build's google-services resources would create (none are in the checkout).
+        if (com.google.firebase.FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) com.google.firebase.FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), new com.google.firebase.FirebaseOptions.Builder()
+                .setApplicationId("1:1:android:1").setApiKey("test").setProjectId("test").build());
+        // Remote Config as the start path leaves it: the country's defaults under the Firebase instance.
+        in.startv.hotstar.BaseApplication.getInstance().getAppComponent().getRemoteConfig().init();
+        StringStore.initialize(RuntimeEnvironment.getApplication(), "eng",
+                new StoreDependencies(new okhttp3.OkHttpClient.Builder(), (key, success, locale, value) -> { }), strings);
+    }
+
+    /**
+     * A user signed in earlier on this device: the UM SDK's stored identity (a phone sign-in, unexpired), which
+     * it reads before asking UM anything.
+     */
+    public static void signedIn() {
+        String claims = "{\"sub\":" + new com.google.gson.Gson().toJson(
+                "{\"hId\":\"h1\",\"pId\":\"p1\",\"deviceId\":\"dev-1\",\"type\":\"phone\",\"name\":\"Asha\"}")
+                + ",\"iat\":1700000000,\"exp\":4100000000}";
+        int flags = android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP | android.util.Base64.NO_PADDING;
+        String token = android.util.Base64.encodeToString("{\"alg\":\"none\"}".getBytes(), flags) + "."
+                + android.util.Base64.encodeToString(claims.getBytes(), flags) + ".sig";
+        RuntimeEnvironment.getApplication().getSharedPreferences("ums_user_prefs_prod", 0).edit()
+                .putString("user_identity", token).putLong("last_updated", System.currentTimeMillis()).commit();
+    }
+
+    /** Remote Config values as the server would send them: the country's values with these keys' (key, value, ...). */
+    public static void setConfig(String... keysAndValues) {
+        in.startv.hotstar.config.remote.AppConfigDefaults sent = new in.startv.hotstar.config.remote.AppConfigDefaults(
+                in.startv.hotstar.BaseApplication.getInstance().getAppComponent().getAppPreferences());
+        sent.reloadForCountry();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            sent.getConfigValues().put(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(sent.getConfigValues());
+    }
+
+    /** The view under a view whose text is the given one. */
+    public static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The visible texts under a view, in order. */
+    public static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            return "[" + ((TextView) view).getText() + "]";
+        }
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.append(texts(group.getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+    /**
+     * The account screen shows its labels and a sign-out button whose confirm dialog asks first; the logout
+     * request goes to UM (whose base URL the old tree fixes, unreachable here), so its answer is handed to the
+     * screen as the view model does: the app-wide LOG_OUT broadcast, then the code sign-in screen.
+     */
+    @Test
+    public void signingOutBroadcastsLogOutAndOpensTheCodeSignIn() {
+        initStrings();
+        AccountActivity activity = Robolectric.buildActivity(AccountActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AccountActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        View screen = activity.findViewById(android.R.id.content);
+        assertTrue(texts(screen).contains("[androidtv__cex__account_details]"));
+
+        withText(screen, "androidtv__um__sign_out").performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("[androidtv__um__sign_out_title][androidtv__um__msg_are_you_sure][Cancel][androidtv__um__confirm]",
+                texts(dialog.getWindow().getDecorView()));
+
+        activity.onLogoutComplete(true);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(sent -> "in.startv.hotstar.action.LOG_OUT".equals(sent.getAction())));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CodeLoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+}
