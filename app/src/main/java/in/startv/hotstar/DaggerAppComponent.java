@@ -758,18 +758,20 @@ public final class DaggerAppComponent implements AppComponent {
         this.capabilitiesPayloadProvider = DoubleCheck.provider(
                 () -> ((BaseApplication) applicationParam).capabilitiesPayload());
         this.timeFormatterProvider = DoubleCheck.provider(() -> new TimeFormatter(continueWatchingRouterProvider.get()));
-        // The Watch Next rows: the catalogue repository over the trays, watchlist, continue watching and playback
-        // data, and the manager that writes its rows to the home screen.
-        this.contentRepositoryImplProvider = DoubleCheck.provider(in.startv.hotstar.repository.ContentRepositoryFactory.create(
-                contentRepositoryProvider, () -> provideContentDbProvider.get().contentDao(), configRepositoryProvider,
-                gravityEventSenderProvider, recommendationRepositoryProvider, remoteConfigProvider,
-                WatchlistRouterFactory.create(remoteConfigProvider,
+        // The watchlist router over its persona and gravity receivers.
+        this.watchlistRouterProvider = DoubleCheck.provider(WatchlistRouterFactory.create(remoteConfigProvider,
                         () -> new PersonaWatchlistReceiver(DoubleCheck.lazy(providePersonaServiceProvider),
                                 userPreferencesProvider.get(), DoubleCheck.lazy(provideContentDbProvider),
                                 akamaiHelperProvider.get(), new PersonaResponseResolver(provideGsonProvider.get()),
                                 contentRepositoryProvider.get()),
                         () -> new GravityWatchlistReceiver(DoubleCheck.lazy(provideContentDbProvider),
-                                contentRepositoryProvider.get(), recommendationRepositoryProvider.get())),
+                                contentRepositoryProvider.get(), recommendationRepositoryProvider.get())));
+        // The Watch Next rows: the catalogue repository over the trays, watchlist, continue watching and playback
+        // data, and the manager that writes its rows to the home screen.
+        this.contentRepositoryImplProvider = DoubleCheck.provider(in.startv.hotstar.repository.ContentRepositoryFactory.create(
+                contentRepositoryProvider, () -> provideContentDbProvider.get().contentDao(), configRepositoryProvider,
+                gravityEventSenderProvider, recommendationRepositoryProvider, remoteConfigProvider,
+                watchlistRouterProvider,
                 userPreferencesProvider,
                 PersonaTrayManagerFactory.create(providePersonaServiceProvider, remoteConfigProvider,
                         userPreferencesProvider, () -> new PersonaResponseResolver(provideGsonProvider.get()),
@@ -822,15 +824,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.loginRepositoryProvider = in.startv.hotstar.ui.codelogin.LoginRepositoryFactory.create(pspConfigHelperProvider,
                 appPreferencesProvider, configRepositoryProvider, subscriptionPreferencesProvider, loginSessionManagerProvider,
                 analyticsTrackerProvider, () -> new in.startv.hotstar.network.api.SyncManager(authManagerProvider.get(),
-                        in.startv.hotstar.data.repository.ContinueWatchingSyncerFactory.create(
-                                WatchlistRouterFactory.create(remoteConfigProvider,
-                                        () -> new PersonaWatchlistReceiver(DoubleCheck.lazy(providePersonaServiceProvider),
-                                                userPreferencesProvider.get(), DoubleCheck.lazy(provideContentDbProvider),
-                                                akamaiHelperProvider.get(), new PersonaResponseResolver(provideGsonProvider.get()),
-                                                contentRepositoryProvider.get()),
-                                        () -> new GravityWatchlistReceiver(DoubleCheck.lazy(provideContentDbProvider),
-                                                contentRepositoryProvider.get(), recommendationRepositoryProvider.get())),
-                                continueWatchingRouterProvider).get()));
+                        continueWatchingSyncerProvider.get()));
         this.loginCodeViewModelProvider = in.startv.hotstar.ui.codelogin.screen.viewmodel.LoginCodeViewModelFactory.create(
                 userPreferencesProvider, appPreferencesProvider, loginSessionManagerProvider, remoteConfigProvider,
                 loginRepositoryProvider, userDataDeleteHelperProvider, oneTrustConsentManagerProvider, appErrorMessageProvider);
@@ -855,13 +849,6 @@ public final class DaggerAppComponent implements AppComponent {
     private void initializeDetails() {
         this.searchViewModelProvider = SearchViewModelFactory.create(analyticsTrackerProvider, remoteConfigProvider,
                 contentRepositoryProvider, clickAnalyticsProvider, ErrorMessageMapper::new);
-        this.watchlistRouterProvider = DoubleCheck.provider(WatchlistRouterFactory.create(remoteConfigProvider,
-                () -> new PersonaWatchlistReceiver(DoubleCheck.lazy(providePersonaServiceProvider),
-                        userPreferencesProvider.get(), DoubleCheck.lazy(provideContentDbProvider),
-                        akamaiHelperProvider.get(), new PersonaResponseResolver(provideGsonProvider.get()),
-                        contentRepositoryProvider.get()),
-                () -> new GravityWatchlistReceiver(DoubleCheck.lazy(provideContentDbProvider),
-                        contentRepositoryProvider.get(), recommendationRepositoryProvider.get())));
         this.audioSelectionViewModelProvider = AudioSelectionViewModelFactory.create(contentLanguageResolverProvider,
                 analyticsTrackerProvider);
         this.languageViewModelProvider = LanguageViewModelFactory.create(remoteConfigProvider,
@@ -1010,13 +997,6 @@ public final class DaggerAppComponent implements AppComponent {
                 providePersonaServiceProvider, remoteConfigProvider, userPreferencesProvider,
                 () -> new PersonaResponseResolver(provideGsonProvider.get()), contentRepositoryProvider,
                 akamaiHelperProvider);
-        Provider<WatchlistRouter> watchlistRouterProvider = WatchlistRouterFactory.create(remoteConfigProvider,
-                () -> new PersonaWatchlistReceiver(DoubleCheck.lazy(providePersonaServiceProvider),
-                        userPreferencesProvider.get(), DoubleCheck.lazy(provideContentDbProvider),
-                        akamaiHelperProvider.get(), new PersonaResponseResolver(provideGsonProvider.get()),
-                        contentRepositoryProvider.get()),
-                () -> new GravityWatchlistReceiver(DoubleCheck.lazy(provideContentDbProvider),
-                        contentRepositoryProvider.get(), recommendationRepositoryProvider.get()));
         Map<Class<?>, Provider<TrayFetcher>> trayFetchers = new LinkedHashMap<>();
         trayFetchers.put(EditorialTray.class, (Provider) CmsTrayFetcherFactory.create(contentRepositoryProvider,
                 trayFetcherUtilsProvider));
@@ -1065,13 +1045,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.subsCommunicationHandlerProvider = DoubleCheck.provider(in.startv.hotstar.subscription.usercomm.SubsCommunicationHandlerFactory.create(
                 subscriptionPreferencesProvider, provideGsonProvider));
         this.continueWatchingSyncerProvider = DoubleCheck.provider(in.startv.hotstar.data.repository.ContinueWatchingSyncerFactory.create(
-                WatchlistRouterFactory.create(remoteConfigProvider,
-                        () -> new PersonaWatchlistReceiver(DoubleCheck.lazy(providePersonaServiceProvider),
-                                userPreferencesProvider.get(), DoubleCheck.lazy(provideContentDbProvider),
-                                akamaiHelperProvider.get(), new PersonaResponseResolver(provideGsonProvider.get()),
-                                contentRepositoryProvider.get()),
-                        () -> new GravityWatchlistReceiver(DoubleCheck.lazy(provideContentDbProvider),
-                                contentRepositoryProvider.get(), recommendationRepositoryProvider.get())),
+                watchlistRouterProvider,
                 continueWatchingRouterProvider));
         this.videoCursorMapperProvider = in.startv.hotstar.http.models.VideoCursorMapper::new;
         this.partnerHandlerProvider = () -> new in.startv.hotstar.ui.subscription.partner.PartnerHandler(remoteConfigProvider.get());

@@ -26,4 +26,20 @@ public class ShadowFirebaseCrashlytics {
     protected void log(String message) {
         logged.add(message);
     }
+
+    @Implementation
+    protected void setCrashlyticsCollectionEnabled(boolean enabled) {
+    }
+
+    @Implementation
+    protected void setUserId(String id) {
+    }
+
+    @Implementation
+    protected void setCustomKey(String key, String value) {
+    }
+
+    @Implementation
+    protected void recordException(Throwable throwable) {
+    }
 }

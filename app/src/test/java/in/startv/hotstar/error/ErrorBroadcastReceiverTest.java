@@ -16,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import in.startv.hotstar.base.activities.BaseActivity;
-import in.startv.hotstar.ui.splash.TVSplashActivityTest;
 import in.startv.hotstartvonly.R;
 
 /**
@@ -24,7 +23,7 @@ import in.startv.hotstartvonly.R;
  * by an error broadcast, and the matching error screen opens and shows its message.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = TVSplashActivityTest.NoCrashlytics.class)
+@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
 public class ErrorBroadcastReceiverTest {
 
     /** An old-tree screen in front: what the base gives every one of them. */

@@ -14,7 +14,6 @@ import com.evernote.android.job.JobManager;
 import com.evernote.android.job.JobProxy;
 import com.evernote.android.job.JobRequest;
 import com.evernote.android.job.util.JobCat;
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
@@ -28,9 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.util.ReflectionHelpers;
 
 import in.startv.hotstar.AppComponent;
 import in.startv.hotstar.BaseApplication;
@@ -48,7 +44,7 @@ import in.startv.hotstar.room.dao.MenuDao;
  * service runs it (JobProxy.Common). The app's servers are not reachable here, so the network steps fail.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AppJobsTest.ShadowCrashReporter.class)
+@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
 public class AppJobsTest {
     private final BaseApplication app = BaseApplication.from(RuntimeEnvironment.getApplication());
     private AppComponent component;
@@ -139,43 +135,5 @@ public class AppJobsTest {
         Robolectric.buildActivity(Activity.class).setup().pause().stop();
         assertFalse(app.jobManager.getAllJobRequestsForTag("cw_update_job_tag").isEmpty());
         assertEquals(Job.Result.SUCCESS, runScheduled("cw_update_job_tag", PatchwallSyncJob.class));
-    }
-
-    /**
-     * Stand-in for Firebase Crashlytics (an outside service; no Firebase app runs here): the old component's crash
-     * reporter, built for the API clients the jobs use, takes its settings and reports and keeps nothing.
-     */
-    @Implements(FirebaseCrashlytics.class)
-    public static class ShadowCrashReporter {
-
-        @Implementation
-        protected static FirebaseCrashlytics getInstance() {
-            try {
-                Class<?> core = Class.forName("com.google.firebase.crashlytics.internal.common.CrashlyticsCore");
-                return ReflectionHelpers.callConstructor(FirebaseCrashlytics.class, ReflectionHelpers.ClassParameter.from(core, null));
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        @Implementation
-        protected void setCrashlyticsCollectionEnabled(boolean enabled) {
-        }
-
-        @Implementation
-        protected void setUserId(String id) {
-        }
-
-        @Implementation
-        protected void setCustomKey(String key, String value) {
-        }
-
-        @Implementation
-        protected void recordException(Throwable throwable) {
-        }
-
-        @Implementation
-        protected void log(String message) {
-        }
     }
 }

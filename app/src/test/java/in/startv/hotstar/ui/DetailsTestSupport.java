@@ -80,45 +80,6 @@ public final class DetailsTestSupport implements AutoCloseable {
         }
     }
 
-    /**
-     * Firebase Crashlytics, an outside service with no Firebase app in this process (the new tree's start
-     * initialises Firebase from the build's options, which this build has none of): an instance that drops what it
-     * is given.
-     */
-    @org.robolectric.annotation.Implements(com.google.firebase.crashlytics.FirebaseCrashlytics.class)
-    public static class NoCrashlytics {
-        @org.robolectric.annotation.Implementation
-        protected static com.google.firebase.crashlytics.FirebaseCrashlytics getInstance() {
-            try {
-                Class<?> core = Class.forName("com.google.firebase.crashlytics.internal.common.CrashlyticsCore");
-                return org.robolectric.util.ReflectionHelpers.callConstructor(com.google.firebase.crashlytics.FirebaseCrashlytics.class,
-                        org.robolectric.util.ReflectionHelpers.ClassParameter.from(core, null));
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        @org.robolectric.annotation.Implementation
-        protected void setCrashlyticsCollectionEnabled(boolean enabled) {
-        }
-
-        @org.robolectric.annotation.Implementation
-        protected void setUserId(String id) {
-        }
-
-        @org.robolectric.annotation.Implementation
-        protected void log(String message) {
-        }
-
-        @org.robolectric.annotation.Implementation
-        protected void recordException(Throwable throwable) {
-        }
-
-        @org.robolectric.annotation.Implementation
-        protected void setCustomKey(String key, String value) {
-        }
-    }
-
     @Override
     public void close() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.emptyMap());

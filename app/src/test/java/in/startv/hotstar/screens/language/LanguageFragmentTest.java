@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
  * has; picking another one makes it the title's language (the page's audio selection and the saved choice).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DetailsTestSupport.NoCrashlytics.class)
+@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
 public class LanguageFragmentTest {
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AccountActivityTest.NoCrashlytics.class)
+@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
 public class ParentalLockFragmentTest {
     /**
      * The parental PIN dialog at app launch (ParentalLockManager shows it over the home screen; here over a plain

@@ -27,29 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 import in.startv.hotstar.ui.codelogin.CodeLoginActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = AccountActivityTest.NoCrashlytics.class)
+@org.robolectric.annotation.Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
 public class AccountActivityTest {
-    /** Firebase Crashlytics (an outside service; its component is not registered here): takes nothing. */
-    @org.robolectric.annotation.Implements(com.google.firebase.crashlytics.FirebaseCrashlytics.class)
-    public static class NoCrashlytics {
-        @org.robolectric.annotation.Implementation
-        protected static com.google.firebase.crashlytics.FirebaseCrashlytics getInstance() throws Exception {
-            Class<?> core = Class.forName("com.google.firebase.crashlytics.internal.common.CrashlyticsCore");
-            return org.robolectric.util.ReflectionHelpers.callConstructor(com.google.firebase.crashlytics.FirebaseCrashlytics.class,
-                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(core, null));
-        }
-
-        @org.robolectric.annotation.Implementation protected void setCrashlyticsCollectionEnabled(boolean enabled) { }
-        @org.robolectric.annotation.Implementation protected void setUserId(String id) { }
-        @org.robolectric.annotation.Implementation protected void log(String message) { }
-        @org.robolectric.annotation.Implementation protected void recordException(Throwable error) { }
-        @org.robolectric.annotation.Implementation protected void setCustomKey(String key, String value) { }
-        @org.robolectric.annotation.Implementation protected void setCustomKey(String key, boolean value) { }
-        @org.robolectric.annotation.Implementation protected void setCustomKey(String key, int value) { }
-        @org.robolectric.annotation.Implementation protected void setCustomKey(String key, long value) { }
-        @org.robolectric.annotation.Implementation protected void setCustomKey(String key, float value) { }
-        @org.robolectric.annotation.Implementation protected void setCustomKey(String key, double value) { }
-    }
 
     /** The string store as the app initialises it at start (bundled strings only), and the installed app's INTERNET grant. */
     public static void initStrings() {

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The box-office interstitial: an entitlement error asking for consent shows the consent pane; declining plays. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PlayerActivityTest.ShadowFirebaseCrashlytics.class)
+@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
 public class BoxOfficeActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private HttpServer server;

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
  * Config's APP_ERROR_MESSAGES, a server on this machine, loaded as the start path loads them).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AccountActivityTest.NoCrashlytics.class)
+@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
 public class CodeLoginActivityTest {
     @Test
     public void aGuestIsShownTheCodeScreenAndUmsErrorMessage() throws Exception {

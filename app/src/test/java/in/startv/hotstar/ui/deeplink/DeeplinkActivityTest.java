@@ -25,7 +25,7 @@ import in.startv.hotstar.ui.splash.TVSplashActivityTest;
  * title's details screen instead of home.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = TVSplashActivityTest.NoCrashlytics.class)
+@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
 public class DeeplinkActivityTest {
 
     @Test

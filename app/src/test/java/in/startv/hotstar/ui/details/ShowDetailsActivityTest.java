@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
  * error panel.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DetailsTestSupport.NoCrashlytics.class)
+@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
 public class ShowDetailsActivityTest {
 
     @Test

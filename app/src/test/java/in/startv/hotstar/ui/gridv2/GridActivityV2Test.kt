@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import `in`.startv.hotstar.ui.mainv2.activities.HomeScreenSetup
-import `in`.startv.hotstar.ui.mainv2.activities.ShadowHomeCrashlytics
+import com.melsania.error.ShadowFirebaseCrashlytics
 import `in`.startv.hotstartvonly.R
 
 /**
@@ -19,7 +19,7 @@ import `in`.startv.hotstartvonly.R
  * fixed address (no setting points it here): the furthest step.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowHomeCrashlytics::class])
+@Config(shadows = [ShadowFirebaseCrashlytics::class])
 class GridActivityV2Test {
     @Test
     fun aTrayItemOpensItsTitledGridWhichAsksForTheTraysItems() {

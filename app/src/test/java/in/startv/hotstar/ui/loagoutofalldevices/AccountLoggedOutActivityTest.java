@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
  * LOG_OUT and opens the code sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AccountActivityTest.NoCrashlytics.class)
+@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
 public class AccountLoggedOutActivityTest {
     @Test
     public void theLoggedOutScreenLeadsBackToTheCodeSignIn() {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
  * id, whose server address is fixed in the app, so here the load fails and the page shows its error panel.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DetailsTestSupport.NoCrashlytics.class)
+@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
 public class MovieDetailsActivityTest {
 
     @Test

@@ -46,30 +46,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.util.ReflectionHelpers;
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PlayerActivityTest.ShadowFirebaseCrashlytics.class)
+@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
 public class PlayerActivityTest {
-    /** Crashlytics (an outside service; its component is not registered without the merged manifest): a bare instance. */
-    @Implements(FirebaseCrashlytics.class)
-    public static class ShadowFirebaseCrashlytics {
-        @Implementation
-        protected static FirebaseCrashlytics getInstance() throws ClassNotFoundException {
-            Class<?> core = Class.forName("com.google.firebase.crashlytics.internal.common.CrashlyticsCore");
-            return ReflectionHelpers.callConstructor(FirebaseCrashlytics.class, ReflectionHelpers.ClassParameter.from(core, null));
-        }
-
-        @Implementation protected void setCrashlyticsCollectionEnabled(boolean enabled) { }
-        @Implementation protected void log(String message) { }
-        @Implementation protected void recordException(Throwable error) { }
-        @Implementation protected void setCustomKey(String key, String value) { }
-        @Implementation protected void setUserId(String id) { }
-    }
 
     private final Application app = RuntimeEnvironment.getApplication();
 

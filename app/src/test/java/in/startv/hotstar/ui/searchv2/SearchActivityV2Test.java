@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
  * the no-results message for the query.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DetailsTestSupport.NoCrashlytics.class)
+@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
 public class SearchActivityV2Test {
 
     @Test

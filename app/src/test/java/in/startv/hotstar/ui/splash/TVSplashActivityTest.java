@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,9 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -30,24 +26,8 @@ import in.startv.hotstar.ui.mainv2.activities.MainActivityV2;
 
 /** The old tree's launcher entry: the splash runs its region, consent, config and upgrade checks, then opens home. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = TVSplashActivityTest.NoCrashlytics.class)
+@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
 public class TVSplashActivityTest {
-
-    /** Crashlytics (an outside service; its component is not registered without the merged manifest): a bare instance. */
-    @Implements(FirebaseCrashlytics.class)
-    public static class NoCrashlytics {
-        @Implementation
-        protected static FirebaseCrashlytics getInstance() throws ClassNotFoundException {
-            Class<?> core = Class.forName("com.google.firebase.crashlytics.internal.common.CrashlyticsCore");
-            return ReflectionHelpers.callConstructor(FirebaseCrashlytics.class, ReflectionHelpers.ClassParameter.from(core, null));
-        }
-
-        @Implementation protected void setCrashlyticsCollectionEnabled(boolean enabled) { }
-        @Implementation protected void log(String message) { }
-        @Implementation protected void recordException(Throwable error) { }
-        @Implementation protected void setCustomKey(String key, String value) { }
-        @Implementation protected void setUserId(String id) { }
-    }
 
     /** Runs the main looper while the presenter's background calls answer, until the screen starts another. */
     public static Intent nextScreen(Activity activity, long millis) throws InterruptedException {

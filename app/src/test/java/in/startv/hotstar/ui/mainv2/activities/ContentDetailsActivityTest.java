@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
  * with the card's referrer. The page holds its metadata and muted-preview fragments and asks for the preview.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DetailsTestSupport.NoCrashlytics.class)
+@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
 public class ContentDetailsActivityTest {
 
     @Test

@@ -1,5 +1,6 @@
 package `in`.startv.hotstar.ui.mainv2.activities
 
+import com.melsania.error.ShadowFirebaseCrashlytics
 import android.app.Activity
 import android.os.Looper
 import androidx.room.Room
@@ -30,10 +31,6 @@ import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.strings.config.StringConfig
 import `in`.startv.hotstar.strings.di.StoreDependencies
 import `in`.startv.hotstar.stringstorelib.implementation.StringStore
-import com.google.firebase.crashlytics.FirebaseCrashlytics
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.util.ReflectionHelpers
 
 
 /**
@@ -43,7 +40,7 @@ import org.robolectric.util.ReflectionHelpers
  * UM server at the UM SDK's fixed address (no setting points it here), so the test ends at the menu.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowHomeCrashlytics::class])
+@Config(shadows = [ShadowFirebaseCrashlytics::class])
 class MainActivityV2Test {
     @Test
     fun theSplashOpensTheMenuWithItsCachedEntriesAndTheTraysAskForTheFirstPage() {
@@ -117,37 +114,4 @@ object HomeScreenSetup {
         .setEpisodeNumber(0).setPercentage(0f).setContentStartPointSeconds(0L).setLiveEpisode(false)
         .setContentFeatures(emptyList()).setMainCategoryId(0).setIsFox(false).setIsDisney(false)
         .setArchived(false).setTournamentId(0).setDetailUrl("o/v1/tray/7").build()
-}
-
-/**
- * Firebase Crashlytics (an outside service, no Firebase app here) as the old app component's provider sets it up:
- * an instance without a core that takes the collection switch, the user id, log lines and exceptions.
- */
-@Implements(FirebaseCrashlytics::class)
-class ShadowHomeCrashlytics {
-    @Implementation
-    fun setCrashlyticsCollectionEnabled(enabled: Boolean) {
-    }
-
-    @Implementation
-    fun setUserId(id: String?) {
-    }
-
-    @Implementation
-    fun log(message: String?) {
-    }
-
-    @Implementation
-    fun recordException(throwable: Throwable?) {
-    }
-
-    companion object {
-        @JvmStatic
-        @Implementation
-        fun getInstance(): FirebaseCrashlytics {
-            val core = Class.forName("com.google.firebase.crashlytics.internal.common.CrashlyticsCore")
-            return ReflectionHelpers.callConstructor(FirebaseCrashlytics::class.java,
-                    ReflectionHelpers.ClassParameter.from(core, null))
-        }
-    }
 }

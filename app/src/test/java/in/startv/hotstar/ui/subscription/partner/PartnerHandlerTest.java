@@ -22,14 +22,13 @@ import java.time.Duration;
 import in.startv.hotstar.AppComponent;
 import in.startv.hotstar.BaseApplication;
 import in.startv.hotstar.ui.splash.TVSplashActivity;
-import in.startv.hotstar.ui.splash.TVSplashActivityTest;
 
 /**
  * Partner-box sign-in: on a box with the partner's app, the splash asks that app to validate the device and holds the
  * launch; the partner's answer (its token and the box's serial) is kept and starts the partner sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = TVSplashActivityTest.NoCrashlytics.class)
+@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
 public class PartnerHandlerTest {
 
     private static boolean sent(Application app, String action) {

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
  * page config comes from the config server at Remote Config's PSP_CONFIG_URL (a server on this machine here).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AccountActivityTest.NoCrashlytics.class)
+@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
 public class SubsPaymentActivitiesTest {
     private static final String PAGE_CONFIG = "{\"psp_page_config\":{\"tray_id\":\"6232\","
             + "\"non_logged_in_data\":{\"heading\":\"Join now\",\"sub_heading\":\"Plans for every screen\","
