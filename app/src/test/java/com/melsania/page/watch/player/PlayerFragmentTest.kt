@@ -25,6 +25,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -72,8 +73,12 @@ class PlayerFragmentTest {
         )
     }
 
+    /** The screen a test opened: destroyed after it, so that no observer of its player outlives the test. */
+    private var screen: ActivityController<MainActivity>? = null
+
     @After
     fun stop() {
+        screen?.pause()?.stop()?.destroy()
         System.clearProperty(BFF_SETTING)
         bff.close()
         cdn.stop(0)
@@ -91,10 +96,12 @@ class PlayerFragmentTest {
 
     /** The watch page the app opens for a WatchPage navigation, once loaded, and the player screen it added. */
     private fun openPlayerScreen(): Pair<WatchPageFragment, PlayerFragment> {
-        val activity = Robolectric.buildActivity(
+        val controller = Robolectric.buildActivity(
             MainActivity::class.java,
             Intent(Intent.ACTION_MAIN).setClassName(app, MainActivity::class.java.name),
-        ).setup().get()
+        ).setup()
+        screen = controller
+        val activity = controller.get()
         ShadowLooper.idleMainLooper()
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
         activity._navigationManager.get().navigate(BffPageNavigationAction("WatchPage", "/v2/pages/watch?content_id=1001"), null)
