@@ -766,6 +766,13 @@ public final class DaggerAppComponent implements AppComponent {
                                 contentRepositoryProvider.get()),
                         () -> new GravityWatchlistReceiver(DoubleCheck.lazy(provideContentDbProvider),
                                 contentRepositoryProvider.get(), recommendationRepositoryProvider.get())));
+        // The player data (playback details and URLs) a screen or repository asks for, made anew each time.
+        this.playerDataManagerProvider = () -> new PlayerDataManager(remoteConfigProvider.get(),
+                contentRepositoryProvider.get(), appPreferencesProvider.get(), contentLanguageResolverProvider.get(),
+                userPreferencesProvider.get(), adsManagerProvider.get(), deviceIdDelegateProvider.get(),
+                provideGsonProvider.get(), new ServerTimeProvider(appPreferencesProvider.get()),
+                analyticsTrackerProvider.get(), new ErrorReporter(analyticsTrackerProvider.get(),
+                        appErrorMessageProvider.get(), remoteConfigProvider.get()), capabilitiesPayloadProvider.get());
         // The Watch Next rows: the catalogue repository over the trays, watchlist, continue watching and playback
         // data, and the manager that writes its rows to the home screen.
         this.contentRepositoryImplProvider = DoubleCheck.provider(in.startv.hotstar.repository.ContentRepositoryFactory.create(
@@ -777,13 +784,7 @@ public final class DaggerAppComponent implements AppComponent {
                         userPreferencesProvider, () -> new PersonaResponseResolver(provideGsonProvider.get()),
                         contentRepositoryProvider, akamaiHelperProvider),
                 continueWatchingRouterProvider,
-                () -> new PlayerDataManager(remoteConfigProvider.get(), contentRepositoryProvider.get(),
-                        appPreferencesProvider.get(), contentLanguageResolverProvider.get(), userPreferencesProvider.get(),
-                        adsManagerProvider.get(), deviceIdDelegateProvider.get(), provideGsonProvider.get(),
-                        new ServerTimeProvider(appPreferencesProvider.get()), analyticsTrackerProvider.get(),
-                        new ErrorReporter(analyticsTrackerProvider.get(), appErrorMessageProvider.get(),
-                                remoteConfigProvider.get()),
-                        capabilitiesPayloadProvider.get())));
+                playerDataManagerProvider));
         this.watchNextManagerProvider = DoubleCheck.provider(WatchNextManager_Factory.create(remoteConfigProvider,
                 contentRepositoryImplProvider, provideContextProvider, provideCrashlyticsProvider));
         this.mapOfClassOfAndProviderOfFactoryOfProvider = this::getMapOfClassOfAndProviderOfFactoryOf;
@@ -903,15 +904,6 @@ public final class DaggerAppComponent implements AppComponent {
                 provideGsonProvider, provideContextProvider, ConsentConfigRepositoryFactory.create(configRepositoryProvider),
                 loginSessionManagerProvider, appPreferencesProvider, () -> deviceIdDelegateProvider.get().getDeviceId(),
                 authManagerProvider));
-        // The home-screen rows: their trays (TrayFactory makes editorial, platform and persona trays) are fetched by
-        // the tray registry for the preview channels (Android O+) and the recommendation notifications.
-        Provider<TrayFetcherUtils> trayFetcherUtilsProvider = TrayFetcherUtilsFactory.create(() -> new PlayerDataManager(
-                remoteConfigProvider.get(), contentRepositoryProvider.get(), appPreferencesProvider.get(),
-                contentLanguageResolverProvider.get(), userPreferencesProvider.get(), adsManagerProvider.get(),
-                deviceIdDelegateProvider.get(), provideGsonProvider.get(), new ServerTimeProvider(appPreferencesProvider.get()),
-                analyticsTrackerProvider.get(), new ErrorReporter(analyticsTrackerProvider.get(), appErrorMessageProvider.get(),
-                        remoteConfigProvider.get()), capabilitiesPayloadProvider.get()),
-                remoteConfigProvider, appPreferencesProvider);
         // The home-screen rows read the trays through the home screens' tray registry (initializeHome).
         this.previewChannelManagerProvider = DoubleCheck.provider(() -> new PreviewChannelManager(remoteConfigProvider.get(),
                 userPreferencesProvider.get(), trayFetcherRegistryProvider.get(), provideGsonProvider.get(),
@@ -967,12 +959,6 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initializeHome() {
-        this.playerDataManagerProvider = () -> new PlayerDataManager(remoteConfigProvider.get(),
-                contentRepositoryProvider.get(), appPreferencesProvider.get(), contentLanguageResolverProvider.get(),
-                userPreferencesProvider.get(), adsManagerProvider.get(), deviceIdDelegateProvider.get(),
-                provideGsonProvider.get(), new ServerTimeProvider(appPreferencesProvider.get()),
-                analyticsTrackerProvider.get(), new ErrorReporter(analyticsTrackerProvider.get(),
-                        appErrorMessageProvider.get(), remoteConfigProvider.get()), capabilitiesPayloadProvider.get());
         PlayerModule playerModule = new PlayerModule();
         this.languageDiscoveryPresenterProvider = LanguageDiscoveryPresenterFactory.create(contentLanguageResolverProvider,
                 languageDiscoveryRepositoryProvider);
