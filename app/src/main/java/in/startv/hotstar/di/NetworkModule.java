@@ -145,7 +145,9 @@ public final class NetworkModule {
     protected final Retrofit createAbRetrofit(Gson gson, ABServiceInterceptor abServiceInterceptor,
             OkHttpClient.Builder okHttpClient) {
         okHttpClient.addInterceptor(abServiceInterceptor);
-        return new Retrofit.Builder().baseUrl("https://api.streaming.example/").client(okHttpClient.build())
+        // The API and persona hosts' settings: the Java system properties environment.API_BASE_URL and
+        // environment.PERSONA_BASE_URL point these clients at another server.
+        return new Retrofit.Builder().baseUrl(System.getProperty("environment.API_BASE_URL", "https://api.streaming.example/")).client(okHttpClient.build())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson)).build();
     }
@@ -242,7 +244,7 @@ public final class NetworkModule {
         // The cache control interceptor is added after the cache is set, so it sits behind the
         // error logging interceptor in the chain.
         okHttpClient.addInterceptor(cacheInterceptor);
-        return new Retrofit.Builder().baseUrl("https://api.streaming.example/").addConverterFactory(factory)
+        return new Retrofit.Builder().baseUrl(System.getProperty("environment.API_BASE_URL", "https://api.streaming.example/")).addConverterFactory(factory)
                 .client(okHttpClient.build()).addCallAdapterFactory(rxJava2CallAdapterFactory).build();
     }
 
@@ -253,7 +255,7 @@ public final class NetworkModule {
     protected final Retrofit createPersonaRetrofit(Gson gson, CommonHeadersInterceptor commonHeadersInterceptor,
             OkHttpClient.Builder okHttpClient) {
         okHttpClient.addInterceptor(commonHeadersInterceptor);
-        return new Retrofit.Builder().baseUrl("https://persona.streaming.example/").client(okHttpClient.build())
+        return new Retrofit.Builder().baseUrl(System.getProperty("environment.PERSONA_BASE_URL", "https://persona.streaming.example/")).client(okHttpClient.build())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson)).build();
     }
@@ -278,7 +280,7 @@ public final class NetworkModule {
         TimeUnit unit = TimeUnit.SECONDS;
         okHttpClient.connectTimeout(timeoutSeconds, unit).readTimeout(timeoutSeconds, unit).writeTimeout(timeoutSeconds, unit);
         okHttpClient.cache(cache.get());
-        return new Retrofit.Builder().baseUrl("https://api.streaming.example/").client(okHttpClient.build())
+        return new Retrofit.Builder().baseUrl(System.getProperty("environment.API_BASE_URL", "https://api.streaming.example/")).client(okHttpClient.build())
                 .addConverterFactory(factory).addCallAdapterFactory(rxJava2CallAdapterFactory).build();
     }
 

@@ -23,7 +23,8 @@ public final class UmLibConfigProvider implements SessionInfo {
 
     @Override
     public String getAccessToken() {
-        return "https://api.service.example/";
+        // The UM host; the setting environment.UM_BASE_URL (a Java system property) points it at another server.
+        return System.getProperty("environment.UM_BASE_URL", "https://api.service.example/");
     }
 
     @Override
