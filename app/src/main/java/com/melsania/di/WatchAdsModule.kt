@@ -8,6 +8,7 @@ import adsconfig.NetworkConfigParser
 import adstate.AdStateListenerProxy
 import analytics.Analytics
 import android.app.Application
+import com.melsania.admediation.AdNonceManagerImpl
 import com.melsania.ads.config.AdsRemoteConfigImpl
 import com.melsania.ads.shifunetwork.ShifuNetworkRepositoryImpl
 import com.melsania.ads.watch.AdPlaybackEventHandlerFactoryImpl
@@ -26,12 +27,12 @@ import kotlinx.coroutines.CoroutineScope
 import network.NetworkModule
 import okhttp3.OkHttpClient
 import omsdk.OmAdAnalytics
-import pal.NoPalAdNonceManager
 
 /**
  * The watch page's ads (the player view model's WatchAdsViewModel): a new one per watch page with
  * its own live-ads view model (its tracker firing live-ad impressions), loader mediator and OM
- * session; the ad network module on the app's HTTP client; the PAL nonce is the stand-in's (none).
+ * session; the ad network module on the app's HTTP client; the PAL nonce is the first commit's
+ * AdNonceManagerImpl over the PAL stand-ins (no nonce is made).
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -48,7 +49,7 @@ object WatchAdsModule {
         AdAnalyticsImpl(analytics, config, scope)
 
     @Provides
-    fun adNonceManager(): AdNonceManager = NoPalAdNonceManager()
+    fun adNonceManager(application: Application): AdNonceManager = AdNonceManagerImpl(application)
 
     @Provides
     fun watchAdsViewModel(

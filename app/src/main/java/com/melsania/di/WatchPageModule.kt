@@ -42,8 +42,8 @@ object WatchPageModule {
         AdsRemoteConfigImpl(scope, config, NetworkConfigParser(moshi))
 
     /**
-     * The page's ad nonce: no ad nonce is made in the build (the nonce loader, `AdNonceManagerImpl`, waits on the
-     * ad SDK), so leaving a page has none to clear.
+     * The page's ad nonce: no ad nonce is made in the build (the nonce loader, `AdNonceManagerImpl`, runs over
+     * stand-ins of the ad SDK, which make none), so leaving a page has none to clear.
      */
     @Provides
     fun nonceManager(): NonceManager = NonceManager { }

@@ -52,6 +52,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import localization.Localizer
 import network.NetworkModule
+import noncedata.NonceData
 import okhttp3.OkHttpClient
 import omsdk.OmAdAnalytics
 import org.junit.Assert.assertEquals
@@ -87,6 +88,13 @@ class WatchAdsViewModelTest {
     private var nonceResets = 0
     private val nonce = object : AdNonceManager {
         override fun onPlaybackEnded() { nonceResets++ }
+        override fun onAdViewTouch() {}
+        override fun getAppSetId(): String? = null
+        override fun fetchAppSetId() {}
+        override fun getNonceTimestamp(): Long = 0
+        override fun getNonce(): String? = null
+        override fun setMaxRetries(retries: Int) {}
+        override fun generateNonce(nonceData: NonceData) {}
     }
     private val omAdAnalytics = OmAdAnalytics()
 

@@ -1,7 +1,7 @@
 package com.melsania.page.watch.player
 
 import com.melsania.logger.HsLogger
-import kotlinx.coroutines.o_2
+import kotlinx.coroutines.Job as o_2
 
 /**
  * Logs under the PlayerViewModel tag at error level.

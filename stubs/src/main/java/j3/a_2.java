@@ -1,0 +1,10 @@
+// Stand-in for the App Set ID client of Google Play services (play-services-appset, not on the build's class path)
+// under the obfuscated name that the first commit's AdNonceManagerImpl calls, with only the members it calls.
+package j3;
+
+import W3.TaskCalls;
+
+/** The App Set ID client: {@code a()} asks for the app set id. */
+public interface a_2 {
+    TaskCalls<AppSetIdInfo> a();
+}
