@@ -1,6 +1,6 @@
 package com.melsania.widget.plancard
 
-import D.ColorResources
+import androidx.core.content.ContextCompat as ColorResources
 import E1.AdsFreeNudgeBinding
 import G.ColorTools
 import android.content.Context

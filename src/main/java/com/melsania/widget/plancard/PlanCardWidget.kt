@@ -1,7 +1,7 @@
 package com.melsania.widget.plancard
 
 import kotlinx.coroutines.flow.Flow
-import D.ColorResources
+import androidx.core.content.ContextCompat as ColorResources
 import com.melsania.bff.models.widget.BffPlanCardSelector
 import com.melsania.bff.models.widget.BffPlanCardWidget
 import ed.PlanCardWidgetBinding
@@ -11,7 +11,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import f.DrawableResources
+import androidx.core.content.ContextCompat as DrawableResources
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest
