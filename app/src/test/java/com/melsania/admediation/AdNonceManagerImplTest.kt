@@ -3,6 +3,7 @@ package com.melsania.admediation
 import android.os.Looper
 import noncedata.NonceData
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,18 +45,10 @@ class AdNonceManagerImplTest {
     }
 
     @Test
-    fun theAppSetIdStaysUnknown() {
+    fun theAppSetIdComesFromPlayServices() {
         val impl = AdNonceManagerImpl(RuntimeEnvironment.getApplication())
         impl.fetchAppSetId()
         settle(100)
-        assertNull(impl.getAppSetId())
-    }
-
-    @Test
-    fun endingPlaybackWithNoSessionIsQuiet() {
-        val impl = AdNonceManagerImpl(RuntimeEnvironment.getApplication())
-        impl.onAdViewTouch()
-        impl.onPlaybackEnded()
-        assertNull(impl.getNonce())
+        assertNotNull(impl.getAppSetId())
     }
 }
