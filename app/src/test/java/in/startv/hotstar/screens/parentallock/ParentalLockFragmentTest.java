@@ -7,8 +7,12 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.FragmentActivity;
 
 import in.startv.hotstar.ui.account.AccountActivityTest;
+import in.startv.hotstar.ui.codelogin.CodeLoginActivityTest;
 import in.startv.hotstar.ui.codelogin.customview.NumKeyPad;
 
+import java.util.Arrays;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,17 +20,40 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import server.UmStubServer;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
 public class ParentalLockFragmentTest {
+    private final UmStubServer um = newUm();
+
+    private static UmStubServer newUm() {
+        try {
+            return new UmStubServer();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        CodeLoginActivityTest.useUm(null);
+        um.close();
+    }
+
     /**
-     * The parental PIN dialog at app launch (ParentalLockManager shows it over the home screen; here over a plain
-     * host, so the application's injector fills it): four digits typed on its key pad fill the four slots and
-     * enable Continue. Continue's check goes to UM, whose base URL the old tree fixes and which is not reachable.
+     * The parental PIN dialog at app launch for a signed-in user (ParentalLockManager shows it over the home screen;
+     * here over a plain host, so the application's injector fills it): four digits typed on its key pad fill the four
+     * slots and enable Continue; Continue has UM check the PIN for the adult profile, and the right PIN closes the
+     * dialog.
      */
     @Test
-    public void thePinDialogTakesFourDigitsThenEnablesContinue() {
+    public void thePinDialogTakesFourDigitsThenEnablesContinue() throws Exception {
+        CodeLoginActivityTest.useUm(um);
+        String user = um.signIn("{\"hId\":\"h1\",\"pId\":\"p1\",\"deviceId\":\"dev-1\",\"type\":\"phone\"}");
+        um.pin("1234");
         AccountActivityTest.initStrings();
+        AccountActivityTest.signedIn(user);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ParentalLockFragment lock = ParentalLockFragment.Companion.newInstance(host.getSupportFragmentManager(), "app_launch", "ADULT");
         ShadowLooper.idleMainLooper();
@@ -41,5 +68,11 @@ public class ParentalLockFragmentTest {
         assertEquals("1234", "" + lock.binding.pinDigitFirst.getText() + lock.binding.pinDigitSecond.getText()
                 + lock.binding.pinDigitThird.getText() + lock.binding.pinDigitFourth.getText());
         assertTrue(lock.binding.continueButton.isEnabled());
+
+        lock.binding.continueButton.performClick();
+        CodeLoginActivityTest.waitFor(() -> !lock.isAdded());
+        assertEquals(Arrays.asList("POST /um/v3/users/profile/verify-pin?profile=ADULT"), um.requests());
+        assertEquals("{\"pin\":\"1234\"}", um.bodies().get(0));
+        assertFalse(lock.isAdded());
     }
 }

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import in.startv.hotstar.ui.codelogin.CodeLoginActivity;
+import in.startv.hotstar.ui.codelogin.CodeLoginActivityTest;
 
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
@@ -51,18 +52,12 @@ public class AccountActivityTest {
     }
 
     /**
-     * A user signed in earlier on this device: the UM SDK's stored identity (a phone sign-in, unexpired), which
-     * it reads before asking UM anything.
+     * A user signed in earlier on this device with the identity UM gave: the UM SDK (as this application builds it)
+     * stores it as a sign-in stores it, with the user's details.
      */
-    public static void signedIn() {
-        String claims = "{\"sub\":" + new com.google.gson.Gson().toJson(
-                "{\"hId\":\"h1\",\"pId\":\"p1\",\"deviceId\":\"dev-1\",\"type\":\"phone\",\"name\":\"Asha\"}")
-                + ",\"iat\":1700000000,\"exp\":4100000000}";
-        int flags = android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP | android.util.Base64.NO_PADDING;
-        String token = android.util.Base64.encodeToString("{\"alg\":\"none\"}".getBytes(), flags) + "."
-                + android.util.Base64.encodeToString(claims.getBytes(), flags) + ".sig";
-        RuntimeEnvironment.getApplication().getSharedPreferences("ums_user_prefs_prod", 0).edit()
-                .putString("user_identity", token).putLong("last_updated", System.currentTimeMillis()).commit();
+    public static void signedIn(String identity) {
+        in.startv.hotstar.BaseApplication.getInstance().getAppComponent().getLoginSessionManager();
+        in.startv.hotstar.v2.sdk.UmSdk.INSTANCE.getInstance().signUp(identity, null);
     }
 
     /** Remote Config values as the server would send them: the country's values with these keys' (key, value, ...). */
@@ -109,26 +104,51 @@ public class AccountActivityTest {
         }
         return out.toString();
     }
+    private final server.UmStubServer um = newUm();
+
+    private static server.UmStubServer newUm() {
+        try {
+            return new server.UmStubServer();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @org.junit.After
+    public void tearDown() throws Exception {
+        CodeLoginActivityTest.useUm(null);
+        um.close();
+    }
+
     /**
-     * The account screen shows its labels and a sign-out button whose confirm dialog asks first; the logout
-     * request goes to UM (whose base URL the old tree fixes, unreachable here), so its answer is handed to the
-     * screen as the view model does: the app-wide LOG_OUT broadcast, then the code sign-in screen.
+     * A signed-in user's account screen: it refreshes the user from UM, shows its labels and a sign-out button whose
+     * confirm dialog asks first; confirming logs the user's token out at UM and registers the device as a guest
+     * again, then sends the app-wide LOG_OUT broadcast and opens the code sign-in screen.
      */
     @Test
-    public void signingOutBroadcastsLogOutAndOpensTheCodeSignIn() {
+    public void signingOutBroadcastsLogOutAndOpensTheCodeSignIn() throws Exception {
+        CodeLoginActivityTest.useUm(um);
+        String user = um.signIn("{\"hId\":\"h1\",\"pId\":\"p1\",\"deviceId\":\"dev-1\",\"type\":\"phone\",\"name\":\"Asha\"}");
         initStrings();
+        signedIn(user);
         AccountActivity activity = Robolectric.buildActivity(AccountActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AccountActivity.class)).setup().get();
-        ShadowLooper.idleMainLooper();
+        CodeLoginActivityTest.waitFor(() -> !um.requests().isEmpty());
         View screen = activity.findViewById(android.R.id.content);
         assertTrue(texts(screen).contains("[androidtv__cex__account_details]"));
 
         withText(screen, "androidtv__um__sign_out").performClick();
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("[androidtv__um__sign_out_title][androidtv__um__msg_are_you_sure][Cancel][androidtv__um__confirm]",
                 texts(dialog.getWindow().getDecorView()));
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        CodeLoginActivityTest.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
-        activity.onLogoutComplete(true);
+        assertEquals(java.util.Arrays.asList("GET /um/v3/users/refresh", "POST /um/v3/users/logout", "POST /um/v3/users"),
+                um.requests());
+        assertEquals(java.util.Collections.singleton(user), um.loggedOut());
+        assertEquals(null, um.signedIn());
+        assertEquals(null, CodeLoginActivityTest.storedUserIdentity());
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
                 .anyMatch(sent -> "in.startv.hotstar.action.LOG_OUT".equals(sent.getAction())));
         Intent next = shadowOf(activity).getNextStartedActivity();

@@ -2,24 +2,31 @@ package in.startv.hotstar.ui.codelogin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.sun.net.httpserver.HttpServer;
-
-import in.startv.hotstar.BaseApplication;
 import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.n1.q.AnalyticsEvent;
-import in.startv.hotstar.r1.j.AppErrorMessageProvider;
+import in.startv.hotstar.ui.account.AccountActivity;
 import in.startv.hotstar.ui.account.AccountActivityTest;
 import in.startv.hotstar.ui.codelogin.screen.viewmodel.CodeFragment;
-import in.startv.hotstar.ui.codelogin.screens.scrollimage.ScrollImageFragment;
+import in.startv.hotstar.v2.manager.UserManagerImpl2;
+import in.startv.hotstar.v2.sdk.SingletonHolder;
+import in.startv.hotstar.v2.sdk.UmLibInitParams;
+import in.startv.hotstar.v2.sdk.UmSdk;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function1;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,50 +35,98 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import server.UmStubServer;
+
 /**
- * The code sign-in as the account screen's sign-out opens it, for a guest: the activation code screen with the
- * scroll image beside it. The code comes from UM, whose base URL the old tree fixes and which is not reachable
- * here, so the screen shows the app's error message for it (the error tables from the config server at Remote
- * Config's APP_ERROR_MESSAGES, a server on this machine, loaded as the start path loads them).
+ * The code sign-in as the account screen's sign-out opens it, for a fresh install, against the UM stand-in: the
+ * device registers as a guest, the code UM issues is shown and polled until it is claimed elsewhere, then the
+ * claimed user is the SDK's stored identity and the account screen opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
 public class CodeLoginActivityTest {
-    @Test
-    public void aGuestIsShownTheCodeScreenAndUmsErrorMessage() throws Exception {
-        AccountActivityTest.initStrings();
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = "{\"defaultApiErrorMessages\":{\"default\":{\"title\":\"Oops\",\"message\":\"No code right now\"}}}"
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        try {
-            AccountActivityTest.setConfig("APP_ERROR_MESSAGES", "http://127.0.0.1:" + server.getAddress().getPort() + "/errors.json");
-            AppErrorMessageProvider errors = BaseApplication.getInstance().getAppComponent().getErrorMessageProvider();
-            errors.load();
-            for (int i = 0; i < 50 && errors.getErrorMessage("default") == null; i++) {
-                Thread.sleep(100);
-            }
+    private final UmStubServer um = newUm();
 
-            Intent start = new Intent(RuntimeEnvironment.getApplication(), CodeLoginActivity.class)
-                    .putExtra("player_referrer_properties", new AnalyticsEvent("My Account", AnalyticsConstants.NA));
-            CodeLoginActivity activity = Robolectric.buildActivity(CodeLoginActivity.class, start).setup().get();
-            for (int i = 0; i < 100 && !AccountActivityTest.texts(activity.findViewById(android.R.id.content)).contains("No code"); i++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(100);
-            }
-            assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CodeFragment));
-            assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ScrollImageFragment));
-            assertEquals("[No code right now][androidtv__um__login_better_experience]",
-                    AccountActivityTest.texts(activity.findViewById(android.R.id.content)));
-        } finally {
-            server.stop(0);
+    private static UmStubServer newUm() {
+        try {
+            return new UmStubServer();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Points the UM SDK at [um] (the setting environment.UM_BASE_URL; null clears it). The SDK keeps the manager it
+     * builds first for the whole process (UmSdk's SingletonHolder), so the one an earlier test's application built
+     * is dropped and this test's application builds its own.
+     */
+    public static void useUm(UmStubServer um) throws Exception {
+        if (um == null) {
+            System.clearProperty("environment.UM_BASE_URL");
+        } else {
+            System.setProperty("environment.UM_BASE_URL", um.baseUrl());
+        }
+        Field cache = UmSdk.class.getDeclaredField("umLibraryCache");
+        cache.setAccessible(true);
+        Object holder = cache.get(null);
+        Field value = SingletonHolder.class.getDeclaredField("value");
+        value.setAccessible(true);
+        value.set(holder, null);
+        Field creator = SingletonHolder.class.getDeclaredField("creator");
+        creator.setAccessible(true);
+        creator.set(holder, (Function1<UmLibInitParams, UserManagerImpl2>) params -> new UserManagerImpl2(params, true));
+    }
+
+    /** Runs the main looper until [done] holds (at most 10 s). */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The UM SDK's stored identity of a signed-in user. */
+    public static String storedUserIdentity() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("ums_user_prefs_prod", 0)
+                .getString("user_identity", null);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        RxJavaPlugins.reset();
+        useUm(null);
+        um.close();
+    }
+
+    @Test
+    public void theCodeShownIsPolledUntilClaimedThenTheAccountScreenOpens() throws Exception {
+        useUm(um);
+        AccountActivityTest.initStrings();
+        // The poll's timers (10 s, then 5 s) run on a clock the test moves.
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), CodeLoginActivity.class)
+                .putExtra("player_referrer_properties", new AnalyticsEvent("My Account", AnalyticsConstants.NA));
+        CodeLoginActivity activity = Robolectric.buildActivity(CodeLoginActivity.class, start).setup().get();
+        CodeFragment code = (CodeFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CodeFragment).findFirst().get();
+        waitFor(() -> code.binding.code.getText().length() > 0);
+        assertEquals(Arrays.asList("TV1007"), um.issuedCodes());
+        assertEquals("TV1007", code.binding.code.getText().toString());
+        assertEquals(Arrays.asList("POST /um/v3/users", "POST /um/v3/code/generate"), um.requests());
+
+        clock.advanceTimeBy(10, TimeUnit.SECONDS);
+        waitFor(() -> um.requests().contains("POST /um/v3/code/TV1007"));
+        um.claimCode("TV1007", "{\"hId\":\"h1\",\"pId\":\"p1\",\"deviceId\":\"dev-1\",\"type\":\"phone\",\"name\":\"Asha\"}");
+        clock.advanceTimeBy(5, TimeUnit.SECONDS);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        assertEquals(2, um.requests().stream().filter("POST /um/v3/code/TV1007"::equals).count());
+        assertEquals(um.signedIn(), storedUserIdentity());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AccountActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 }

@@ -9,6 +9,15 @@ import android.view.View;
 
 import in.startv.hotstar.ui.account.AccountActivityTest;
 import in.startv.hotstar.ui.codelogin.CodeLoginActivity;
+import in.startv.hotstar.ui.codelogin.CodeLoginActivityTest;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,20 +27,44 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import server.UmStubServer;
+
 /**
- * The account screens of the logout-all-devices flow. The "you were logged out" screen that the invalid-token error opens: its message and a login button that sends
- * LOG_OUT and opens the code sign-in.
+ * The account screens of the logout-all-devices flow, against the UM stand-in. The "you were logged out" screen that
+ * the invalid-token error opens: the device drops the user and registers as a guest, and the screen shows its message
+ * and a login button that sends LOG_OUT and opens the code sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
 public class AccountLoggedOutActivityTest {
+    private final UmStubServer um = newUm();
+
+    private static UmStubServer newUm() {
+        try {
+            return new UmStubServer();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        RxJavaPlugins.reset();
+        CodeLoginActivityTest.useUm(null);
+        um.close();
+    }
+
     @Test
-    public void theLoggedOutScreenLeadsBackToTheCodeSignIn() {
+    public void theLoggedOutScreenLeadsBackToTheCodeSignIn() throws Exception {
+        CodeLoginActivityTest.useUm(um);
         AccountActivityTest.initStrings();
+        AccountActivityTest.signedIn(um.signIn("{\"hId\":\"h1\",\"pId\":\"p1\",\"deviceId\":\"dev-1\",\"type\":\"phone\"}"));
         Intent start = new Intent(RuntimeEnvironment.getApplication(), AccountLoggedOutActivity.class)
                 .putExtra("LOGOUT_USER_INFO", new LoggedOutUserInfo(true, "phone", "9876543210"));
         AccountLoggedOutActivity activity = Robolectric.buildActivity(AccountLoggedOutActivity.class, start).setup().get();
-        ShadowLooper.idleMainLooper();
+        CodeLoginActivityTest.waitFor(() -> CodeLoginActivityTest.storedUserIdentity() == null);
+        assertEquals(Arrays.asList("POST /um/v3/users"), um.requests());
+        assertEquals(null, CodeLoginActivityTest.storedUserIdentity());
         View screen = activity.findViewById(android.R.id.content);
         assertEquals("[androidtv__um__login_in_caps][androidtv__um__account_logged_out][androidtv__um__tempalte_account_logged_out]",
                 AccountActivityTest.texts(screen));
@@ -45,13 +78,18 @@ public class AccountLoggedOutActivityTest {
 
     /**
      * The logout-all-devices check for a phone user: the verify screen with its message and animation beside the
-     * scroll image; it then polls UM (whose base URL the old tree fixes, not reachable here) until confirmed.
+     * scroll image; it polls UM with its verification code every 5 s until the user confirms it elsewhere, then the
+     * confirmed user is signed in and the content's player opens on a fresh task.
      */
     @Test
     public void theVerifyScreenAsksAPhoneUserToConfirm() throws Exception {
+        CodeLoginActivityTest.useUm(um);
         AccountActivityTest.initStrings();
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        String code = um.issueCode();
         Intent start = new Intent(RuntimeEnvironment.getApplication(), VerifyUserActivity.class)
-                .putExtra("VERIFICATION_MODE", "PHONE").putExtra("VERIFICATION_CODE", "1234")
+                .putExtra("VERIFICATION_MODE", "PHONE").putExtra("VERIFICATION_CODE", code)
                 .putExtra("contentItem", in.startv.hotstar.common.model.ContentItem2.newBuilder()
                 .setContentId("1000").setContentType("MOVIE").setImgContentId("img-1000").setContentTitle("T1000")
                 .setTitle("T1000").setDuration(60).setPremium(false).setVip(false).setLive(false).setFreemium(false)
@@ -64,5 +102,20 @@ public class AccountLoggedOutActivityTest {
         assertTrue(activity.getSupportFragmentManager().getFragments().get(0) instanceof VerifyUserFragment);
         assertEquals("[androidtv__um__verify_user_msg][androidtv__um__verify_to_log_out_of_all_devices]",
                 AccountActivityTest.texts(activity.findViewById(android.R.id.content)));
+
+        clock.advanceTimeBy(5, TimeUnit.SECONDS);
+        CodeLoginActivityTest.waitFor(() -> um.requests().contains("POST /um/v3/code/" + code));
+        assertEquals(null, shadowOf(activity).peekNextStartedActivity());
+        um.claimCode(code, "{\"hId\":\"h1\",\"pId\":\"p1\",\"deviceId\":\"dev-1\",\"type\":\"phone\"}");
+        clock.advanceTimeBy(5, TimeUnit.SECONDS);
+        CodeLoginActivityTest.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        assertEquals(Arrays.asList("POST /um/v3/users", "POST /um/v3/code/" + code, "POST /um/v3/code/" + code), um.requests());
+        assertEquals(um.signedIn(), CodeLoginActivityTest.storedUserIdentity());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(in.startv.hotstar.ui.player.PlayerActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1000", ((in.startv.hotstar.common.model.ContentItem2) next.getParcelableExtra("ContentItem2")).getContentId());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, next.getFlags());
+        assertTrue(activity.isFinishing());
     }
 }

@@ -135,11 +135,14 @@ public final class CodeFragment extends Fragment implements ScreenTrackable {
         // Generation starts before the observers are attached. LiveData replays its latest value,
         // so a code that is already posted is still shown.
         this.codeViewModel.generateLoginCode();
-        this.codeViewModel.getNoNetwork().observe(this, isLoading -> setProgressVisible(isLoading));
+        // The view model's "no network" signal is its login-complete one (a claimed code with no consent to ask, see
+        // checkConnectionAndConsent); its "account exists" one is the expired code (ERR_UM_111), whose fresh code
+        // is loading.
+        this.codeViewModel.getNoNetwork().observe(this, loggedIn -> handleLoginResult(loggedIn));
         this.codeViewModel.getLoginCode().observe(this, loginCode -> showCode(loginCode));
         this.codeViewModel.getErrorMessage().observe(this, errorMessage -> showErrorMessage(errorMessage));
         this.codeViewModel.getNetworkErrorLive().observe(this, locationChange -> handleLocationChange(locationChange));
-        this.codeViewModel.getAccountExists().observe(this, accountExists -> handleLoginResult(accountExists));
+        this.codeViewModel.getAccountExists().observe(this, isLoading -> setProgressVisible(isLoading));
         this.codeViewModel.getConsentStatus().observe(this, consent -> sendConsentBroadcast(consent));
         ViewDataBinding viewDataBinding = this.binding;
         return viewDataBinding.getRoot();
