@@ -144,9 +144,7 @@ public final class UmStubServer implements AutoCloseable {
         String method = ex.getRequestMethod();
         String path = ex.getRequestURI().getRawPath();
         String query = ex.getRequestURI().getRawQuery();
-        requests.add(method + " " + (query == null ? path : path + "?" + query));
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        bodies.add(body);
         String token = ex.getRequestHeaders().getFirst("X-HS-UserToken");
         String call = method + " " + (path.startsWith("/um/v3/") ? path.substring("/um/v3/".length()) : path);
         int status = 200;
@@ -203,6 +201,9 @@ public final class UmStubServer implements AutoCloseable {
             status = 404;
             answer = "{\"error_message\":\"Not found\"}";
         }
+        // Kept once the answer is decided, so a test that sees the request knows what it was answered.
+        bodies.add(body);
+        requests.add(method + " " + (query == null ? path : path + "?" + query));
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().add("Content-Type", "application/json");
         ex.sendResponseHeaders(status, bytes.length);

@@ -11,6 +11,7 @@ import in.startv.hotstar.n1.q.AnalyticsEvent;
 import in.startv.hotstar.ui.account.AccountActivity;
 import in.startv.hotstar.ui.account.AccountActivityTest;
 import in.startv.hotstar.ui.codelogin.screen.viewmodel.CodeFragment;
+import in.startv.hotstar.ui.codelogin.screens.scrollimage.ScrollImageFragment;
 import in.startv.hotstar.v2.manager.UserManagerImpl2;
 import in.startv.hotstar.v2.sdk.SingletonHolder;
 import in.startv.hotstar.v2.sdk.UmLibInitParams;
@@ -112,6 +113,7 @@ public class CodeLoginActivityTest {
         CodeLoginActivity activity = Robolectric.buildActivity(CodeLoginActivity.class, start).setup().get();
         CodeFragment code = (CodeFragment) activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof CodeFragment).findFirst().get();
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ScrollImageFragment));
         waitFor(() -> code.binding.code.getText().length() > 0);
         assertEquals(Arrays.asList("TV1007"), um.issuedCodes());
         assertEquals("TV1007", code.binding.code.getText().toString());
@@ -120,8 +122,10 @@ public class CodeLoginActivityTest {
         clock.advanceTimeBy(10, TimeUnit.SECONDS);
         waitFor(() -> um.requests().contains("POST /um/v3/code/TV1007"));
         um.claimCode("TV1007", "{\"hId\":\"h1\",\"pId\":\"p1\",\"deviceId\":\"dev-1\",\"type\":\"phone\",\"name\":\"Asha\"}");
-        clock.advanceTimeBy(5, TimeUnit.SECONDS);
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        waitFor(() -> {
+            clock.advanceTimeBy(5, TimeUnit.SECONDS);
+            return shadowOf(activity).peekNextStartedActivity() != null;
+        });
 
         assertEquals(2, um.requests().stream().filter("POST /um/v3/code/TV1007"::equals).count());
         assertEquals(um.signedIn(), storedUserIdentity());

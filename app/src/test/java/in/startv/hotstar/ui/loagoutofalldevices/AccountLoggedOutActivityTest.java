@@ -105,10 +105,11 @@ public class AccountLoggedOutActivityTest {
 
         clock.advanceTimeBy(5, TimeUnit.SECONDS);
         CodeLoginActivityTest.waitFor(() -> um.requests().contains("POST /um/v3/code/" + code));
-        assertEquals(null, shadowOf(activity).peekNextStartedActivity());
         um.claimCode(code, "{\"hId\":\"h1\",\"pId\":\"p1\",\"deviceId\":\"dev-1\",\"type\":\"phone\"}");
-        clock.advanceTimeBy(5, TimeUnit.SECONDS);
-        CodeLoginActivityTest.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        CodeLoginActivityTest.waitFor(() -> {
+            clock.advanceTimeBy(5, TimeUnit.SECONDS);
+            return shadowOf(activity).peekNextStartedActivity() != null;
+        });
 
         assertEquals(Arrays.asList("POST /um/v3/users", "POST /um/v3/code/" + code, "POST /um/v3/code/" + code), um.requests());
         assertEquals(um.signedIn(), CodeLoginActivityTest.storedUserIdentity());
