@@ -1,13 +1,12 @@
 // Stand-in for the old tree's UM (user management) server, which can't be had here: the UM SDK's calls under
 // /um/v3/ (v2/network/ums/UserApi), on a plain JDK HTTP server on 127.0.0.1 that the setting environment.UM_BASE_URL
 // points at (baseUrl()). It keeps state: a device registering (POST users) gets a guest identity; a TV code is issued
-// by POST code/generate and polled by POST code/<code>, NOT_CLAIMED until claimCode(code, subject) claims it for the
-// user of that subject; register-by=phone_otp sends the OTP given with otp(phone, otp, subject) and login-by=phone_otp
-// with that OTP signs that user in; users/refresh answers the identity of the token sent; users/logout ends the token;
-// verify-pin checks the PIN given with pin(). A token that was logged out is answered 401 ERR_UM_071. Identities are
-// unsigned JWTs (alg none) whose "sub" claim is the subject the test names (UM's identity claims as JSON, with at
-// least hId, pId and deviceId). Every
-// request's method, path and query, and its body, are kept in order.
+// by POST code/generate (or issueCode()) and polled by POST code/<code>, NOT_CLAIMED until claimCode(code, subject)
+// claims it for the user of that subject; users/refresh answers the identity of the token sent; users/logout ends the
+// token; users/profile/verify-pin checks the PIN given with pin(); other paths 404. A token that was logged out is
+// answered 401 ERR_UM_071. Identities are unsigned JWTs (alg none) whose "sub" claim is the subject the test names
+// (UM's identity claims as JSON, with at least hId, pId and deviceId). Every request's method, path and query, and its
+// body, are kept in order.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -33,10 +32,8 @@ public final class UmStubServer implements AutoCloseable {
     /** Issued codes and, once claimed, the identity they hand out (empty while not claimed). */
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Set<String> loggedOut = ConcurrentHashMap.newKeySet();
-    private final Map<String, String[]> otps = new ConcurrentHashMap<>();
-    private final Set<String> sentOtps = ConcurrentHashMap.newKeySet();
     private final AtomicInteger issued = new AtomicInteger();
-    private volatile String guestSubject = "{\"hId\":\"guest\",\"pId\":\"guest-p\",\"deviceId\":\"dev-1\",\"type\":\"guest\"}";
+    private static final String GUEST_SUBJECT = "{\"hId\":\"guest\",\"pId\":\"guest-p\",\"deviceId\":\"dev-1\",\"type\":\"guest\"}";
     private volatile String signedIn;
     private volatile String pin;
 
@@ -59,11 +56,6 @@ public final class UmStubServer implements AutoCloseable {
     /** The server's root URL, with a trailing slash, for the setting environment.UM_BASE_URL. */
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    /** The subject of the guest identity that a registering device gets. */
-    public void guestSubject(String subject) {
-        guestSubject = subject;
     }
 
     /** Signs in the user of [subject] (as on another visit) and gives the identity the device holds for it. */
@@ -91,11 +83,6 @@ public final class UmStubServer implements AutoCloseable {
             list.add(code(i));
         }
         return list;
-    }
-
-    /** The OTP that is sent to [phone]; logging in with it signs in the user of [subject]. */
-    public void otp(String phone, String otp, String subject) {
-        otps.put(phone, new String[] {otp, subject});
     }
 
     /** The signed-in user's parental PIN. */
@@ -150,7 +137,7 @@ public final class UmStubServer implements AutoCloseable {
         int status = 200;
         String answer;
         if (call.equals("POST users")) {
-            answer = identityAnswer(identity(guestSubject));
+            answer = identityAnswer(identity(GUEST_SUBJECT));
         } else if (token != null && loggedOut.contains(token)) {
             status = 401;
             answer = "{\"error_code\":\"ERR_UM_071\",\"error_message\":\"Logged out\"}";
@@ -168,21 +155,6 @@ public final class UmStubServer implements AutoCloseable {
             } else {
                 signedIn = claimed;
                 answer = "{\"code_status\":\"CLAIMED\",\"token\":\"" + claimed + "\"}";
-            }
-        } else if (call.matches("PUT users/[^/]+/register") && "register-by=phone_otp".equals(query)) {
-            String phone = field(body, "phone_number");
-            sentOtps.add(phone);
-            answer = "{\"message\":\"OTP sent\",\"phone_number\":\"" + phone + "\"}";
-        } else if (call.equals("PUT users/login") && "login-by=phone_otp".equals(query)) {
-            String phone = field(body, "phone_number");
-            String[] expected = otps.get(phone == null ? "" : phone);
-            if (expected != null && sentOtps.contains(phone) && expected[0].equals(field(body, "otp"))) {
-                signedIn = identity(expected[1]);
-                status = 201;
-                answer = identityAnswer(signedIn);
-            } else {
-                status = 400;
-                answer = "{\"error_code\":\"ERR_UM_OTP\",\"error_message\":\"Incorrect OTP\"}";
             }
         } else if (call.equals("POST users/logout")) {
             loggedOut.add(token);
