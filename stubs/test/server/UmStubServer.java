@@ -2,7 +2,8 @@
 // /um/v3/ (v2/network/ums/UserApi), on a plain JDK HTTP server on 127.0.0.1 that the setting environment.UM_BASE_URL
 // points at (baseUrl()). It keeps state: a device registering (POST users) gets a guest identity; a TV code is issued
 // by POST code/generate (or issueCode()) and polled by POST code/<code>, NOT_CLAIMED until claimCode(code, subject)
-// claims it for the user of that subject; users/refresh answers the identity of the token sent; users/logout ends the
+// claims it for the user of that subject; register-by=phone_otp sends the OTP given with otp(phone, otp, subject) and
+// login-by=phone_otp with that OTP signs that user in (201); users/refresh answers the identity of the token sent; users/logout ends the
 // token; users/profile/verify-pin checks the PIN given with pin(); other paths 404. A token that was logged out is
 // answered 401 ERR_UM_071. Identities are unsigned JWTs (alg none) whose "sub" claim is the subject the test names
 // (UM's identity claims as JSON, with at least hId, pId and deviceId). Every request's method, path and query, and its
@@ -32,6 +33,8 @@ public final class UmStubServer implements AutoCloseable {
     /** Issued codes and, once claimed, the identity they hand out (empty while not claimed). */
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Set<String> loggedOut = ConcurrentHashMap.newKeySet();
+    private final Map<String, String[]> otps = new ConcurrentHashMap<>();
+    private final Set<String> sentOtps = ConcurrentHashMap.newKeySet();
     private final AtomicInteger issued = new AtomicInteger();
     private static final String GUEST_SUBJECT = "{\"hId\":\"guest\",\"pId\":\"guest-p\",\"deviceId\":\"dev-1\",\"type\":\"guest\"}";
     private volatile String signedIn;
@@ -83,6 +86,11 @@ public final class UmStubServer implements AutoCloseable {
             list.add(code(i));
         }
         return list;
+    }
+
+    /** The OTP that UM sends to [phone]; logging in with it signs in the user of [subject]. */
+    public void otp(String phone, String otp, String subject) {
+        otps.put(phone, new String[] {otp, subject});
     }
 
     /** The signed-in user's parental PIN. */
@@ -155,6 +163,21 @@ public final class UmStubServer implements AutoCloseable {
             } else {
                 signedIn = claimed;
                 answer = "{\"code_status\":\"CLAIMED\",\"token\":\"" + claimed + "\"}";
+            }
+        } else if (call.matches("PUT users/[^/]+/register") && "register-by=phone_otp".equals(query)) {
+            String phone = field(body, "phone_number");
+            sentOtps.add(phone);
+            answer = "{\"message\":\"OTP sent\",\"phone_number\":\"" + phone + "\"}";
+        } else if (call.equals("PUT users/login") && "login-by=phone_otp".equals(query)) {
+            String phone = field(body, "phone_number");
+            String[] expected = phone == null ? null : otps.get(phone);
+            if (expected != null && sentOtps.contains(phone) && expected[0].equals(field(body, "otp"))) {
+                signedIn = identity(expected[1]);
+                status = 201;
+                answer = identityAnswer(signedIn);
+            } else {
+                status = 400;
+                answer = "{\"error_code\":\"ERR_UM_OTP\",\"error_message\":\"Incorrect OTP\"}";
             }
         } else if (call.equals("POST users/logout")) {
             loggedOut.add(token);

@@ -133,4 +133,43 @@ public class CodeLoginActivityTest {
         assertEquals(AccountActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
+
+    /**
+     * The phone sign-in that the code sign-in screen offers under the alternate paywall (Remote Config
+     * ENABLE_HARD_PAYWALL_ALT) with the login config of LOGIN_CONFIG_URL offering only the phone: the number typed gets
+     * an OTP from UM, the OTP typed signs the user in and the account screen opens.
+     */
+    @Test
+    public void aPhoneNumberAndTheOtpSentToItSignIn() throws Exception {
+        useUm(um);
+        AccountActivityTest.initStrings();
+        try (server.CmsStubServer cms = new server.CmsStubServer()) {
+            cms.serve("login-config.json", "{\"title\":\"Log in\",\"policy\":\"Terms\",\"pnl\":{\"enabled\":true,"
+                    + "\"title\":\"Phone\",\"icon_url\":\"\",\"prefix\":\"+91\",\"num_length\":10,\"num_title\":\"Your number\","
+                    + "\"otp_title\":\"Your OTP\",\"otp_fail_msg\":\"Wrong OTP\"},\"others\":{\"enabled\":false,\"title\":\"\","
+                    + "\"icon_url\":\"\",\"info_url\":\"\",\"info_title\":\"\",\"info_desc\":\"\"}}");
+            AccountActivityTest.setConfig("ENABLE_HARD_PAYWALL_ALT", "true", "LOGIN_CONFIG_URL", cms.url("login-config.json"));
+            um.otp("9876543210", "4321", "{\"hId\":\"h2\",\"pId\":\"p2\",\"deviceId\":\"dev-1\",\"type\":\"phone\"}");
+
+            CodeLoginActivity activity = Robolectric.buildActivity(CodeLoginActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), CodeLoginActivity.class)).setup().get();
+            java.util.function.Supplier<in.startv.hotstar.ui.codelogin.screens.other.PnlLoginFragment> phone = () ->
+                    activity.getSupportFragmentManager().getFragments().stream()
+                            .flatMap(f -> f.getChildFragmentManager().getFragments().stream())
+                            .filter(f -> f instanceof in.startv.hotstar.ui.codelogin.screens.other.PnlLoginFragment)
+                            .map(f -> (in.startv.hotstar.ui.codelogin.screens.other.PnlLoginFragment) f).findFirst().orElse(null);
+            waitFor(() -> phone.get() != null);
+            phone.get().onPhoneNumberEntered("9876543210");
+            waitFor(() -> um.requests().stream().anyMatch(r -> r.endsWith("register?register-by=phone_otp")));
+            phone.get().onOtpEntered("4321");
+            waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+            assertEquals(Arrays.asList("GET /login-config.json"), cms.requests());
+            assertEquals(Arrays.asList("POST /um/v3/users", "PUT /um/v3/users/guest/register?register-by=phone_otp",
+                    "PUT /um/v3/users/login?login-by=phone_otp"), um.requests());
+            assertEquals(um.signedIn(), storedUserIdentity());
+            assertEquals(AccountActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(activity.isFinishing());
+        }
+    }
 }
