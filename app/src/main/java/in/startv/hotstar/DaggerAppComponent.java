@@ -720,7 +720,7 @@ public final class DaggerAppComponent implements AppComponent {
                 remoteConfigProvider, contentRepositoryProvider, appPreferencesProvider));
         this.mainMenuViewModelProvider = MainMenuViewModelFactory.create(contentRepositoryProvider, remoteConfigProvider,
                 appPreferencesProvider, loginSessionManagerProvider, menuRepositoryProvider, analyticsTrackerProvider,
-                ErrorMessageMapper::new, userPreferencesProvider, parentalLockManagerProvider);
+                this::errorMessageMapper, userPreferencesProvider, parentalLockManagerProvider);
         this.mapOfClassOfAndProviderOfViewModelProvider = this::getMapOfClassOfAndProviderOfViewModel;
         this.viewModelFactoryProvider = ViewModelFactoryProvider.create(mapOfClassOfAndProviderOfViewModelProvider);
         // The config-file client's repository and the location error screen's view model.
@@ -849,7 +849,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private void initializeDetails() {
         this.searchViewModelProvider = SearchViewModelFactory.create(analyticsTrackerProvider, remoteConfigProvider,
-                contentRepositoryProvider, clickAnalyticsProvider, ErrorMessageMapper::new);
+                contentRepositoryProvider, clickAnalyticsProvider, this::errorMessageMapper);
         this.audioSelectionViewModelProvider = AudioSelectionViewModelFactory.create(contentLanguageResolverProvider,
                 analyticsTrackerProvider);
         this.languageViewModelProvider = LanguageViewModelFactory.create(remoteConfigProvider,
@@ -1009,6 +1009,11 @@ public final class DaggerAppComponent implements AppComponent {
                 loginSessionManagerProvider, timeFormatterProvider, playerDataManagerProvider, remoteConfigProvider);
     }
 
+    /** A new error message mapper with the Remote Config its messages come from. */
+    private ErrorMessageMapper errorMessageMapper() {
+        return in.startv.hotstar.utils.ErrorMessageMapperFactory.create(remoteConfigProvider).get();
+    }
+
     /**
      * Launch: what the splash and deeplink screens and their presenter are given; the startup tasks are the set the
      * presenter runs once the config is fetched.
@@ -1106,14 +1111,14 @@ public final class DaggerAppComponent implements AppComponent {
                     ContentBrowserInjector.injectContentTracker(instance, appPreferencesProvider.get());
                     ContentBrowserInjector.injectAnalyticsHelper(instance, clickAnalyticsProvider.get());
                     ContentBrowserInjector.injectConfigHelper(instance, remoteConfigProvider.get());
-                    ContentBrowserInjector.injectSettingsHelper(instance, new ErrorMessageMapper());
+                    ContentBrowserInjector.injectSettingsHelper(instance, errorMessageMapper());
                     ContentBrowserInjector.injectWatchlistHelper(instance, analyticsTrackerProvider.get());
                     ContentBrowserInjector.injectUserPrefs(instance, userPreferencesProvider.get());
                     ContentBrowserInjector.injectAppPrefs(instance, viewModelFactoryProvider.get());
                 });
         factories.put(in.startv.hotstar.ui.main.menu.MenuFragment.class,
                 () -> (AndroidInjector.Factory<in.startv.hotstar.ui.main.menu.MenuFragment>) f -> instance -> {
-                    PlayerMembersInjector.injectApiUtils(instance, new ErrorMessageMapper());
+                    PlayerMembersInjector.injectApiUtils(instance, errorMessageMapper());
                     PlayerMembersInjector.injectAppConfig(instance, appPreferencesProvider.get());
                     PlayerMembersInjector.injectNetworkConfig(instance, remoteConfigProvider.get());
                     PlayerMembersInjector.injectSegmentAnalytics(instance, analyticsTrackerProvider.get());
@@ -1156,7 +1161,7 @@ public final class DaggerAppComponent implements AppComponent {
         });
         factories.put(in.startv.hotstar.ui.studioLanding.fragment.HeroLandingFragment.class,
                 () -> (AndroidInjector.Factory<in.startv.hotstar.ui.studioLanding.fragment.HeroLandingFragment>) f -> instance -> {
-                    HeroLandingFragmentInjector.injectErrorMessageMapper(instance, new ErrorMessageMapper());
+                    HeroLandingFragmentInjector.injectErrorMessageMapper(instance, errorMessageMapper());
                     HeroLandingFragmentInjector.injectAnalyticsHelper(instance, clickAnalyticsProvider.get());
                     HeroLandingFragmentInjector.injectAccessChecker(instance, remoteConfigProvider.get());
                     StudioLandingPresenter presenter = StudioLandingPresenterFactory.newStudioLandingPresenter();

@@ -130,7 +130,12 @@ public final class PersonaTrayManager {
         String addIdentifier = trayItems.addIdentifier();
         // For example an identifier "t/{P_ID}?size={SIZE}" with tray size 20 becomes a URL ending
         // "t/<profile id>?size=20".
-        return replacePlaceholders("https://persona.api.example/" + addIdentifier);
+        return replacePlaceholders(personaHost() + addIdentifier);
+    }
+
+    /** The persona host; the setting environment.PERSONA_BASE_URL (a Java system property) points it at another server. */
+    private static String personaHost() {
+        return System.getProperty("environment.PERSONA_BASE_URL", "https://persona.api.example/");
     }
 
     private final String getProfileId() {
@@ -202,7 +207,7 @@ public final class PersonaTrayManager {
             Intrinsics.checkNotNullExpressionValue(empty, "Observable.just(ArrayList())");
             return empty;
         }
-        String str = "https://persona.api.example/" + nextPageUrl;
+        String str = personaHost() + nextPageUrl;
         int trayTypeId = item.trayTypeId();
         // Only 851 and 859 can page; 850 throws here even though its first page loads.
         Observable<ArrayList<ContentItem2>> trayObservable = trayTypeId == 851 ? fetchTrayWithMeta(str) : trayTypeId != 859 ? null : fetchTray(str);

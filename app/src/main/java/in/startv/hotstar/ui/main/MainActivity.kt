@@ -7,6 +7,7 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import androidx.leanback.widget.Presenter
 import androidx.leanback.widget.Row
 import androidx.leanback.widget.RowPresenter
@@ -58,6 +59,12 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector, MainFragmentCal
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
+        // activity_main is shared with the new tree's home, whose nav host and menu (Hilt fragments) this screen
+        // doesn't show: its two fragment containers get plain fragments here.
+        supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className in NEW_HOME_FRAGMENTS) Fragment() else super.instantiate(classLoader, className)
+        }
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         // A re-created activity keeps the fragments the framework restores.
@@ -199,6 +206,8 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector, MainFragmentCal
     }
 
     companion object {
+        private val NEW_HOME_FRAGMENTS = setOf("androidx.navigation.fragment.NavHostFragment", "com.melsania.menu.MenuFragment")
+
         /**
          * The one builder of this screen's intent, in the form of MainActivityV2's. isLoginSuccess (a
          * sign-in just finished) travels as the extra "is_login_success", as there.

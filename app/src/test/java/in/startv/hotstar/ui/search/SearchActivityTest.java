@@ -11,8 +11,13 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import in.startv.hotstar.databinding.BaseSearchBinding;
+import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.ui.DetailsTestSupport;
+import in.startv.hotstar.ui.search.results.grid.SearchResultsFragment;
+import in.startv.hotstartvonly.R;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,29 +25,55 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import server.CmsStubServer;
+
 /**
- * In-app search v1: a letter typed on the on-screen keyboard becomes a catalogue search. The CMS request needs the
- * UMS session id, and UMS's address is fixed in the app (no setting), so here the lookup fails and the screen shows
- * the no-results message for the query.
+ * In-app search v1: a letter typed on the on-screen keyboard becomes a catalogue search, and the catalogue's results
+ * fill the results grid.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
 public class SearchActivityTest {
+    private static CmsStubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new CmsStubServer();
+        System.setProperty("environment.API_BASE_URL", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("environment.API_BASE_URL");
+        server.close();
+    }
 
     @Test
-    public void aTypedLetterSearchesAndAnUnansweredSearchShowsNoResultsForTheQuery() throws Exception {
+    public void aTypedLetterSearchesTheCatalogueAndShowsItsResults() throws Exception {
         try (DetailsTestSupport support = new DetailsTestSupport()) {
+            // The splash's region check stored the country the catalogue requests send.
+            in.startv.hotstar.BaseApplication.getInstance().getAppComponent().getAppPreferences().setCountryCode("in");
+            // The search path is Remote Config's (SEARCH_API_PATH).
+            String path = in.startv.hotstar.BaseApplication.getInstance().getAppComponent().getRemoteConfig()
+                    .getString("SEARCH_API_PATH");
+            server.serve(path + "?q=a&size=30", "{\"body\":{\"results\":{\"items\":["
+                    + "{\"contentId\":\"1001\",\"id\":1001,\"title\":\"Arrival\",\"contentType\":\"MOVIE\",\"assetType\":\"MOVIE\"},"
+                    + "{\"contentId\":\"1002\",\"id\":1002,\"title\":\"Aladdin\",\"contentType\":\"MOVIE\",\"assetType\":\"MOVIE\"}]}}}");
             SearchActivity activity = Robolectric.buildActivity(SearchActivity.class,
                     new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)).setup().get();
             BaseSearchBinding binding = DataBindingUtil.getBinding(
                     ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+            SearchResultsFragment results = (SearchResultsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
 
             activity.onKeyDown(KeyEvent.KEYCODE_A, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
-            DetailsTestSupport.waitFor(() -> binding.messageText.getText().toString().contains("no_results"));
+            DetailsTestSupport.waitFor(() -> results.getAdapter().size() > 0);
 
-            assertEquals(View.VISIBLE, binding.messageText.getVisibility());
-            assertEquals(View.INVISIBLE, binding.resultsView.getVisibility());
-            assertTrue(binding.messageText.getText().toString(), binding.messageText.getText().toString().contains("no_results"));
+            assertEquals(View.VISIBLE, binding.resultsView.getVisibility());
+            assertEquals(View.GONE, binding.messageText.getVisibility());
+            assertEquals(2, results.getAdapter().size());
+            assertEquals("Arrival", ((ContentItem2) results.getAdapter().get(0)).getTitle());
+            assertEquals("Aladdin", ((ContentItem2) results.getAdapter().get(1)).getTitle());
+            assertTrue(server.requests().toString(), server.requests().contains("GET /" + path + "?q=a&size=30"));
         }
     }
 }

@@ -1,39 +1,76 @@
 package `in`.startv.hotstar.ui.studioLanding
 
 import android.app.Activity
+import androidx.leanback.widget.ListRow
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import `in`.startv.hotstar.BaseApplication
 import org.robolectric.annotation.Config
+import `in`.startv.hotstar.common.model.ContentItem2
+import `in`.startv.hotstar.ui.DetailsTestSupport
+import `in`.startv.hotstar.ui.main.menu.CustomHeaderItem
 import `in`.startv.hotstar.ui.mainv2.activities.HomeScreenSetup
 import com.melsania.error.ShadowFirebaseCrashlytics
 import `in`.startv.hotstar.ui.studioLanding.fragment.HeroLandingFragment
 import `in`.startv.hotstartvonly.R
+import server.CmsStubServer
 
 /**
  * The studio landing page, opened from a studio card as the home's card opens it: injected from the app component,
- * it hosts the page's tray grid, whose presenter asks the CMS for the studio's page. That request needs a session
- * id from the UM server at the UM SDK's fixed address (no setting points it here): the furthest step.
+ * its tray grid shows the trays of the studio's page (the card's content id), each filled from its own address.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowFirebaseCrashlytics::class])
 class HeroLandingActivityTest {
-    @Test
-    fun aStudioCardOpensItsPageWhoseTraysAreAskedFor() {
-        val component = HomeScreenSetup.start()
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        HeroLandingActivity.HeroLandingBuilder().setItem(HomeScreenSetup.trayItem()).setImageType("STUDIO")
-                .setPageSource("Home").start(host)
-        val controller = Robolectric.buildActivity(HeroLandingActivity::class.java, shadowOf(host).nextStartedActivity).create()
-        val activity = controller.get()
-        assertSame(component.remoteConfig, activity.remoteConfig)
+    companion object {
+        private lateinit var server: CmsStubServer
 
-        // The unanswered session lookup is the request's error; the screen stays up.
-        controller.start()
-        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is HeroLandingFragment)
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = CmsStubServer()
+            System.setProperty("environment.API_BASE_URL", server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            System.clearProperty("environment.API_BASE_URL")
+            server.close()
+        }
+    }
+
+    @Test
+    fun aStudioCardOpensItsPageWithItsTrays() {
+        server.serve("7", """{"body":{"results":{"item":{"contentId":"7","title":"Top picks","contentType":"STUDIO"},
+            "trays":{"items":[{"title":"Studio hits","uri":"${server.url("o/v1/tray/70")}","trayTypeId":100,"globalId":"t70","uqId":"t70"}]}}}}""")
+        server.serve("o/v1/tray/70", """{"body":{"results":{"assets":{"items":[
+            {"contentId":"1001","id":1001,"title":"River Song","contentType":"MOVIE","assetType":"MOVIE","duration":5400}]}}}}""")
+        DetailsTestSupport().use {
+            val component = BaseApplication.from(RuntimeEnvironment.getApplication()).appComponent
+            component.appPreferences.setCountryCode("in") // the splash's region check stored it
+            val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+            HeroLandingActivity.HeroLandingBuilder().setItem(HomeScreenSetup.trayItem()).setImageType("STUDIO")
+                    .setPageSource("Home").start(host)
+            val activity = Robolectric.buildActivity(HeroLandingActivity::class.java, shadowOf(host).nextStartedActivity)
+                    .setup().get()
+            assertSame(component.remoteConfig, activity.remoteConfig)
+
+            val page = activity.supportFragmentManager.findFragmentById(R.id.container) as HeroLandingFragment
+            DetailsTestSupport.waitFor { page.adapter != null && page.adapter.size() > 0 }
+            val row = page.adapter.get(0) as ListRow
+            assertEquals("Studio hits", (row.headerItem as CustomHeaderItem).tray.title)
+            assertEquals("River Song", (row.adapter.get(0) as ContentItem2).title)
+            assertTrue(server.requests().toString(), server.requests().containsAll(listOf("GET /7", "GET /o/v1/tray/70")))
+        }
     }
 }

@@ -291,7 +291,9 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     public void onDestroy() {
         super.onDestroy();
         timber.log.Timber.tag("ContentBrowserFragment").i("Inside onDestroy");
-        presenter.onDestroy();
+        if (presenter != null) {
+            presenter.onDestroy();
+        }
         if (disposables != null) {
             disposables.dispose();
         }

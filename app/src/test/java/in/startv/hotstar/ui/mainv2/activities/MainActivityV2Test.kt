@@ -2,16 +2,14 @@ package `in`.startv.hotstar.ui.mainv2.activities
 
 import com.melsania.error.ShadowFirebaseCrashlytics
 import android.app.Activity
-import android.os.Looper
-import androidx.room.Room
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import androidx.leanback.widget.ListRow
 import org.junit.Assert.assertEquals
 import `in`.startv.hotstar.common.model.MenuEntry
-import `in`.startv.hotstar.config.remote.AppConfigDefaults
-import `in`.startv.hotstar.data.repository.ContentRepository
-import `in`.startv.hotstar.preferences.AppPreferences
-import `in`.startv.hotstar.room.dao.AppStartDB
-import `in`.startv.hotstar.room.dao.apicache.ApiCacheEntry
+import `in`.startv.hotstar.ui.DetailsTestSupport
+import `in`.startv.hotstar.ui.main.menu.CustomHeaderItem
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import server.CmsStubServer
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,52 +33,67 @@ import `in`.startv.hotstar.stringstorelib.implementation.StringStore
 
 /**
  * The v2 home, opened as the splash opens it (isMainV2Enabled): injected from the app component, its side menu shows
- * the menu the CMS answered on an earlier start (the app-start database's cache, kept for the minutes Remote Config
- * gives) beside the trays' fragment. The trays' page comes from the CMS, whose requests need a session id from the
- * UM server at the UM SDK's fixed address (no setting points it here), so the test ends at the menu.
+ * the catalogue's v2 menu, and the home entry's page gives the trays, each filled from its own address.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowFirebaseCrashlytics::class])
 class MainActivityV2Test {
-    @Test
-    fun theSplashOpensTheMenuWithItsCachedEntriesAndTheTraysAskForTheFirstPage() {
-        val component = HomeScreenSetup.start()
-        assertTrue(component.remoteConfig.isMainV2Enabled)
-        cacheMenu("Home", "Movies", "Sports")
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        MainActivityV2.intentBuilder("SPLASH").start(host)
-        val controller = Robolectric.buildActivity(MainActivityV2::class.java, shadowOf(host).nextStartedActivity).create()
-        val activity = controller.get()
-        assertSame(component.parentalLockManager, activity.parentalLockManager)
+    companion object {
+        private lateinit var server: CmsStubServer
 
-        controller.start()
-        val menu = activity.supportFragmentManager.findFragmentById(R.id.menu_container) as MenuFragment
-        val deadline = System.currentTimeMillis() + 5000
-        while (menu.adapter.size() == 0 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = CmsStubServer()
+            System.setProperty("environment.API_BASE_URL", server.baseUrl())
+            System.setProperty("environment.PERSONA_BASE_URL", server.baseUrl())
         }
-        assertEquals(listOf("Home", "Movies", "Sports"),
-                (0 until menu.adapter.size()).map { (menu.adapter.get(it) as MenuEntry).displayName })
-        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is ContentBrowserFragment)
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            System.clearProperty("environment.API_BASE_URL")
+            System.clearProperty("environment.PERSONA_BASE_URL")
+            server.close()
+        }
     }
 
-    /**
-     * The v2 menu as the menu request cached it in the app-start database on an earlier start, kept for the
-     * 15 minutes Remote Config gives it (CONTENT_CACHE_TIME_M; the stand-in answers with the defaults it is given).
-     */
-    private fun cacheMenu(vararg names: String) {
-        val app = RuntimeEnvironment.getApplication()
-        val defaults = AppConfigDefaults(AppPreferences(app))
-        defaults.reloadForCountry()
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults.configValues + ("CONTENT_CACHE_TIME_M" to 15L))
-        val items = names.mapIndexed { i, name ->
+    @Test
+    fun theSplashOpensTheCatalogueMenuAndTheHomePageTrays() {
+        val menu = listOf("Search", "Home", "Movies", "Sports").mapIndexed { i, name ->
             """{"id":${i + 1},"name":"$name","displayName":"$name","pageUri":"o/v1/page/${i + 1}","globalId":"g$i","urlModifier":"","subItem":[]}"""
         }
-        val json = """{"statusCodeValue":200,"body":{"results":{"menuItems":[${items.joinToString(",")}]}}}"""
-        val db = Room.databaseBuilder(app, AppStartDB::class.java, "appstart-db").allowMainThreadQueries().build()
-        db.apiCacheDao().insert(ApiCacheEntry(ContentRepository.MENU_V2, json, System.currentTimeMillis()))
-        db.close()
+        server.serve("o/v2/menu", """{"statusCodeValue":200,"body":{"results":{"menuItems":[${menu.joinToString(",")}]}}}""")
+        // The page's continue-watching tray comes from the persona host, the other tray from the catalogue.
+        server.serve("o/v1/page/2", """{"body":{"results":{"trays":{"items":[
+            {"title":"Continue watching","trayTypeId":850,"addIdentifier":"v1/cw/{P_ID}?size={SIZE}","globalId":"cw","uqId":"cw"},
+            {"title":"Top picks","uri":"${server.url("o/v1/tray/7")}","trayTypeId":100,"globalId":"t7","uqId":"t7"}]}}}}""")
+        server.serve("v1/cw/", """{"itemIds":["1002"],"itemsMap":{"1002":
+            {"contentId":"1002","id":1002,"title":"Half Watched","contentType":"MOVIE","assetType":"MOVIE","duration":3000}}}""")
+        server.serve("o/v1/tray/7", """{"body":{"results":{"assets":{"items":[
+            {"contentId":"1001","id":1001,"title":"River Song","contentType":"MOVIE","assetType":"MOVIE","duration":5400}]}}}}""")
+        DetailsTestSupport().use {
+            val component = BaseApplication.from(RuntimeEnvironment.getApplication()).appComponent
+            component.appPreferences.setCountryCode("in") // the splash's region check stored it
+            assertTrue(component.remoteConfig.isMainV2Enabled)
+            val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+            MainActivityV2.intentBuilder("SPLASH").start(host)
+            val controller = Robolectric.buildActivity(MainActivityV2::class.java, shadowOf(host).nextStartedActivity).create()
+            val activity = controller.get()
+            assertSame(component.parentalLockManager, activity.parentalLockManager)
+
+            controller.start().resume()
+            val menuFragment = activity.supportFragmentManager.findFragmentById(R.id.menu_container) as MenuFragment
+            val trays = activity.supportFragmentManager.findFragmentById(R.id.container) as ContentBrowserFragment
+            DetailsTestSupport.waitFor { trays.adapter != null && trays.adapter.size() > 1 }
+            assertEquals(listOf("Search", "Home", "Movies", "Sports"),
+                    (0 until menuFragment.adapter.size()).map { (menuFragment.adapter.get(it) as MenuEntry).displayName })
+            val rows = (0 until trays.adapter.size()).map { trays.adapter.get(it) as ListRow }
+            assertEquals(listOf("Continue watching" to "Half Watched", "Top picks" to "River Song"), rows.map {
+                (it.headerItem as CustomHeaderItem).tray.title to (it.adapter.get(0) as ContentItem2).title })
+            assertTrue(server.requests().toString(), server.requests().containsAll(listOf("GET /o/v2/menu",
+                    "GET /o/v1/page/2", "GET /o/v1/tray/7", "GET /v1/cw/?size=" + component.remoteConfig.personaTraySize)))
+        }
     }
 }
 

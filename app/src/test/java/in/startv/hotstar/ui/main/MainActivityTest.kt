@@ -1,0 +1,90 @@
+package `in`.startv.hotstar.ui.main
+
+import android.app.Activity
+import androidx.leanback.widget.ListRow
+import com.melsania.error.ShadowFirebaseCrashlytics
+import `in`.startv.hotstar.BaseApplication
+import `in`.startv.hotstar.common.model.ContentItem2
+import `in`.startv.hotstar.common.model.MenuEntry
+import `in`.startv.hotstar.ui.DetailsTestSupport
+import `in`.startv.hotstar.ui.main.browse.ContentBrowserFragment
+import `in`.startv.hotstar.ui.main.menu.CustomHeaderItem
+import `in`.startv.hotstar.ui.main.menu.MenuFragment
+import `in`.startv.hotstartvonly.R
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.CmsStubServer
+
+/**
+ * The first home, opened as the splash opens it when Remote Config's isMainV2Enabled is off: its side menu is the
+ * catalogue's v1 menu, and the home entry's page gives the trays, each filled from its own address.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFirebaseCrashlytics::class])
+class MainActivityTest {
+    companion object {
+        private lateinit var server: CmsStubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = CmsStubServer()
+            System.setProperty("environment.API_BASE_URL", server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            System.clearProperty("environment.API_BASE_URL")
+            server.close()
+        }
+    }
+
+    @Test
+    fun theSplashOpensTheCatalogueMenuAndTheHomePageTrays() {
+        val menu = listOf(5 to "Home", 6 to "Movies", 7 to "Sports").joinToString(",") { (id, name) ->
+            """{"id":$id,"name":"$name","displayName":"$name","pageUri":"o/v1/page/$id","globalId":"g$id","subItem":[]}"""
+        }
+        server.serve("o/v1/menu", """{"statusCodeValue":200,"body":{"results":{"menuItems":[$menu]}}}""")
+        server.serve("o/v1/page/5", """{"body":{"results":{"trays":{"items":[{"title":"Top picks","uri":"${server.url("o/v1/tray/7")}",
+            "trayTypeId":100,"globalId":"t7","uqId":"t7"}]}}}}""")
+        server.serve("o/v1/tray/7", """{"body":{"results":{"assets":{"items":[
+            {"contentId":"1001","id":1001,"title":"River Song","contentType":"MOVIE","assetType":"MOVIE","duration":5400}]}}}}""")
+        DetailsTestSupport().use {
+            val component = BaseApplication.from(RuntimeEnvironment.getApplication()).appComponent
+            component.appPreferences.setCountryCode("in") // the splash's region check stored it
+            // Remote Config as its server answers for the first home: the v1 menu with its two extra entries (no
+            // default holds them) and the trays' view model.
+            DetailsTestSupport.remoteConfig(mapOf("ENABLE_MENU_V2" to false, "ENABLE_VIEW_MODEL" to true,
+                "EXTRA_MENU_PAGE_URIS" to """["Search","My Account"]"""))
+            assertFalse(component.remoteConfig.isMainV2Enabled)
+            val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+            MainActivity.intentBuilder("SPLASH").start(host)
+            val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+            val activity = controller.get()
+            val menuFragment = activity.supportFragmentManager.findFragmentById(R.id.menu_container) as MenuFragment
+            val trays = activity.supportFragmentManager.findFragmentById(R.id.container) as ContentBrowserFragment
+            DetailsTestSupport.waitFor { trays.rowsAdapter.size() > 0 }
+
+            val names = (0 until menuFragment.adapter.size()).map { (menuFragment.adapter.get(it) as MenuEntry).displayName }
+            assertEquals(listOf("Search", "Home", "Movies", "Sports", "My Account"), names)
+            assertEquals("Home", activity.findViewById<android.widget.TextView>(R.id.menu_title).text.toString())
+            val row = trays.rowsAdapter.get(0) as ListRow
+            assertEquals("Top picks", (row.headerItem as CustomHeaderItem).tray.title)
+            assertEquals("River Song", (row.adapter.get(0) as ContentItem2).title)
+            assertTrue(server.requests().toString(), server.requests().containsAll(
+                listOf("GET /o/v1/menu", "GET /o/v1/page/5", "GET /o/v1/tray/7")))
+            controller.pause().stop().destroy() // leaving the home closes its trays cleanly
+        }
+    }
+}
