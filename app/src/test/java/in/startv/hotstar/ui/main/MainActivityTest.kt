@@ -1,7 +1,10 @@
 package `in`.startv.hotstar.ui.main
 
 import android.app.Activity
+import androidx.leanback.widget.HorizontalGridView
+import androidx.leanback.widget.ItemBridgeAdapter
 import androidx.leanback.widget.ListRow
+import `in`.startv.hotstar.ui.movieDetail.MovieDetailsActivity
 import com.melsania.error.ShadowFirebaseCrashlytics
 import `in`.startv.hotstar.BaseApplication
 import `in`.startv.hotstar.common.model.ContentItem2
@@ -27,7 +30,8 @@ import server.CmsStubServer
 
 /**
  * The first home, opened as the splash opens it when Remote Config's isMainV2Enabled is off: its side menu is the
- * catalogue's v1 menu, and the home entry's page gives the trays, each filled from its own address.
+ * catalogue's v1 menu, the home entry's page gives the trays, each filled from its own address, and a card opens its
+ * page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowFirebaseCrashlytics::class])
@@ -84,6 +88,14 @@ class MainActivityTest {
             assertEquals("River Song", (row.adapter.get(0) as ContentItem2).title)
             assertTrue(server.requests().toString(), server.requests().containsAll(
                 listOf("GET /o/v1/menu", "GET /o/v1/page/5", "GET /o/v1/tray/7")))
+
+            // A card of the tray opens its page.
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            val cards = trays.verticalGridView.getChildAt(0).findViewById<HorizontalGridView>(androidx.leanback.R.id.row_content)
+            (cards.getChildViewHolder(cards.getChildAt(0)) as ItemBridgeAdapter.ViewHolder).viewHolder.view.performClick()
+            val next = shadowOf(activity).nextStartedActivity
+            assertEquals(MovieDetailsActivity::class.java.name, next.component!!.className)
+            assertEquals("1001", next.getStringExtra("content_id"))
             controller.pause().stop().destroy() // leaving the home closes its trays cleanly
         }
     }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import in.startv.hotstar.databinding.SearchMessageLayoutBinding;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.ui.DetailsTestSupport;
+import in.startv.hotstar.ui.movieDetail.MovieDetailsActivity;
 import in.startv.hotstar.ui.searchv2.fragments.SearchResultsFragment;
 import in.startv.hotstartvonly.R;
 
@@ -29,7 +30,7 @@ import server.CmsStubServer;
 
 /**
  * In-app search v2: a letter typed on the on-screen keyboard becomes a catalogue search, and the catalogue's results
- * fill the results grid.
+ * fill the results grid; a picked result opens its page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
@@ -74,6 +75,13 @@ public class SearchActivityV2Test {
             assertEquals("Arrival", ((ContentItem2) results.getAdapter().get(0)).getTitle());
             assertEquals("Aladdin", ((ContentItem2) results.getAdapter().get(1)).getTitle());
             assertTrue(server.requests().toString(), server.requests().contains("GET /" + path + "?q=a&size=30"));
+
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            androidx.leanback.widget.VerticalGridView grid = results.getView().findViewById(androidx.leanback.R.id.browse_grid);
+            grid.getChildAt(0).performClick();
+            Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals(MovieDetailsActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("1001", next.getStringExtra("content_id"));
         }
     }
 }

@@ -1,7 +1,10 @@
 package `in`.startv.hotstar.ui.studioLanding
 
 import android.app.Activity
+import androidx.leanback.widget.HorizontalGridView
+import androidx.leanback.widget.ItemBridgeAdapter
 import androidx.leanback.widget.ListRow
+import `in`.startv.hotstar.ui.movieDetail.MovieDetailsActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -26,7 +29,8 @@ import server.CmsStubServer
 
 /**
  * The studio landing page, opened from a studio card as the home's card opens it: injected from the app component,
- * its tray grid shows the trays of the studio's page (the card's content id), each filled from its own address.
+ * its tray grid shows the trays of the studio's page (the card's content id), each filled from its own address, and a
+ * card opens its page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowFirebaseCrashlytics::class])
@@ -71,6 +75,14 @@ class HeroLandingActivityTest {
             assertEquals("Studio hits", (row.headerItem as CustomHeaderItem).tray.title)
             assertEquals("River Song", (row.adapter.get(0) as ContentItem2).title)
             assertTrue(server.requests().toString(), server.requests().containsAll(listOf("GET /7", "GET /o/v1/tray/70")))
+
+            // A card of the tray opens its page.
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            val cards = page.verticalGridView.getChildAt(0).findViewById<HorizontalGridView>(androidx.leanback.R.id.row_content)
+            (cards.getChildViewHolder(cards.getChildAt(0)) as ItemBridgeAdapter.ViewHolder).viewHolder.view.performClick()
+            val next = shadowOf(activity).nextStartedActivity
+            assertEquals(MovieDetailsActivity::class.java.name, next.component!!.className)
+            assertEquals("1001", next.getStringExtra("content_id"))
         }
     }
 }
