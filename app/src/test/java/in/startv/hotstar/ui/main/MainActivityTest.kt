@@ -29,9 +29,9 @@ import org.robolectric.annotation.Config
 import server.CmsStubServer
 
 /**
- * The first home, opened as the splash opens it when Remote Config's isMainV2Enabled is off: its side menu is the
- * catalogue's v1 menu, the home entry's page gives the trays, each filled from its own address, and a card opens its
- * page.
+ * The first home, opened as the splash opens it when Remote Config's isMainV2Enabled is off (Singapore): its side menu
+ * is the catalogue's v1 menu, the home entry's page gives the trays, each filled from its own address, and a card
+ * opens its page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowFirebaseCrashlytics::class])
@@ -66,11 +66,10 @@ class MainActivityTest {
             {"contentId":"1001","id":1001,"title":"River Song","contentType":"MOVIE","assetType":"MOVIE","duration":5400}]}}}}""")
         DetailsTestSupport().use {
             val component = BaseApplication.from(RuntimeEnvironment.getApplication()).appComponent
-            component.appPreferences.setCountryCode("in") // the splash's region check stored it
-            // Remote Config as its server answers for the first home: the v1 menu with its two extra entries (no
-            // default holds them) and the trays' view model.
-            DetailsTestSupport.remoteConfig(mapOf("ENABLE_MENU_V2" to false, "ENABLE_VIEW_MODEL" to true,
-                "EXTRA_MENU_PAGE_URIS" to """["Search","My Account"]"""))
+            // The splash's region check stored the country; Singapore's defaults pick the first home. Remote Config
+            // as its server answers: the v1 menu's two extra entries and the trays' view model (no default holds them).
+            component.appPreferences.setCountryCode("sg")
+            DetailsTestSupport.remoteConfig(mapOf("ENABLE_VIEW_MODEL" to true, "EXTRA_MENU_PAGE_URIS" to """["Search","My Account"]"""))
             assertFalse(component.remoteConfig.isMainV2Enabled)
             val host = Robolectric.buildActivity(Activity::class.java).setup().get()
             MainActivity.intentBuilder("SPLASH").start(host)

@@ -93,7 +93,6 @@ class MainActivityV2Test {
                 (it.headerItem as CustomHeaderItem).tray.title to (it.adapter.get(0) as ContentItem2).title })
             assertTrue(server.requests().toString(), server.requests().containsAll(listOf("GET /o/v2/menu",
                     "GET /o/v1/page/2", "GET /o/v1/tray/7", "GET /v1/cw/?size=" + component.remoteConfig.personaTraySize)))
-
         }
     }
 }
