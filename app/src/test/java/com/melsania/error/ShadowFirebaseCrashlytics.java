@@ -40,6 +40,14 @@ public class ShadowFirebaseCrashlytics {
     }
 
     @Implementation
+    protected void setCustomKey(String key, int value) {
+    }
+
+    @Implementation
+    protected void setCustomKey(String key, boolean value) {
+    }
+
+    @Implementation
     protected void recordException(Throwable throwable) {
     }
 }

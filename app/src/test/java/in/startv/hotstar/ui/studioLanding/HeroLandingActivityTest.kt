@@ -1,7 +1,11 @@
 package `in`.startv.hotstar.ui.studioLanding
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.leanback.widget.HorizontalGridView
+import `in`.startv.hotstar.databinding.ProgressOverlayBinding
 import androidx.leanback.widget.ItemBridgeAdapter
 import androidx.leanback.widget.ListRow
 import `in`.startv.hotstar.ui.movieDetail.MovieDetailsActivity
@@ -83,6 +87,26 @@ class HeroLandingActivityTest {
             val next = shadowOf(activity).nextStartedActivity
             assertEquals(MovieDetailsActivity::class.java.name, next.component!!.className)
             assertEquals("1001", next.getStringExtra("content_id"))
+        }
+    }
+
+    @Test
+    fun aStudioPageTheCatalogueLacksShowsTheErrorMessage() {
+        DetailsTestSupport().use {
+            DetailsTestSupport.remoteConfig(mapOf("ERROR_MESSAGE_3" to "Something went wrong"))
+            BaseApplication.from(RuntimeEnvironment.getApplication()).appComponent.appPreferences.setCountryCode("in")
+            val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+            HeroLandingActivity.HeroLandingBuilder().setItem(DetailsTestSupport.item("8", "Lost studio", "STUDIO"))
+                    .setImageType("STUDIO").setPageSource("Home").start(host)
+            val activity = Robolectric.buildActivity(HeroLandingActivity::class.java, shadowOf(host).nextStartedActivity)
+                    .setup().get()
+            val binding = DataBindingUtil.getBinding<ProgressOverlayBinding>(
+                    activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+            DetailsTestSupport.waitFor { binding.includedLayout.errorMessage.text.isNotEmpty() }
+
+            assertEquals("Something went wrong", binding.includedLayout.errorMessage.text.toString())
+            assertEquals(View.VISIBLE, binding.includedLayout.errorLayout.visibility)
+            assertTrue(server.requests().contains("GET /8"))
         }
     }
 }
