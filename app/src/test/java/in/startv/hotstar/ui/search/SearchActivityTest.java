@@ -30,7 +30,7 @@ import server.CmsStubServer;
 
 /**
  * In-app search v1: a letter typed on the on-screen keyboard becomes a catalogue search, and the catalogue's results
- * fill the results grid; a picked result opens its page.
+ * fill the results grid; a picked result opens its page; a query with no results shows the no-results message.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
@@ -50,7 +50,7 @@ public class SearchActivityTest {
     }
 
     @Test
-    public void aTypedLetterSearchesTheCatalogueAndShowsItsResults() throws Exception {
+    public void typedLettersSearchTheCatalogueWhoseResultsOrNoResultsMessageShow() throws Exception {
         try (DetailsTestSupport support = new DetailsTestSupport()) {
             // The splash's region check stored the country the catalogue requests send.
             in.startv.hotstar.BaseApplication.getInstance().getAppComponent().getAppPreferences().setCountryCode("in");
@@ -82,6 +82,14 @@ public class SearchActivityTest {
             Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
             assertEquals(MovieDetailsActivity.class.getName(), next.getComponent().getClassName());
             assertEquals("1001", next.getStringExtra("content_id"));
+
+            // A query the catalogue finds nothing for shows the no-results message instead of the grid.
+            server.serve(path + "?q=ab&size=30", "{\"body\":{\"results\":{\"items\":[]}}}");
+            activity.onKeyDown(KeyEvent.KEYCODE_B, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_B));
+            DetailsTestSupport.waitFor(() -> binding.messageText.getVisibility() == View.VISIBLE);
+            assertEquals(View.INVISIBLE, binding.resultsView.getVisibility());
+            assertTrue(binding.messageText.getText().toString().contains("no_results"));
+            assertTrue(server.requests().contains("GET /" + path + "?q=ab&size=30"));
         }
     }
 }
