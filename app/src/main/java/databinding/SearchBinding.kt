@@ -35,7 +35,7 @@ class SearchBinding(
     val autoSuggestion: HorizontalGridView,
     val resultTitle: TextView,
     val topResultTitle: TextView,
-    val heroContent: View,
+    val heroContent: com.melsania.widget.search.HeroView,
     val topResultContent: VerticalGridView,
     val moreResult: View,
     val moreResultTitle: TextView,

@@ -12,6 +12,7 @@ import bffwidget.LanguageOption
 import bffwidget.LanguageSelector
 import bffwidget.RemindMeInfo
 import bffwidget.WatchlistInfo
+import bffwidget.BffSearchHeroWidget
 import bffwidget.SpotlightWidget as BffDetailSpotlightWidget
 import com.melsania.bff.models.widget.BffLanguagePreferenceInfo
 import com.melsania.bff.models.widget.BffSpotlightInfoGecWidget
@@ -125,6 +126,7 @@ import com.melsania.ui.model.widget.DialogWidget
 import com.melsania.ui.model.widget.DividerWidget
 import com.melsania.ui.model.widget.HeroWidget
 import com.melsania.ui.model.widget.GridWidget
+import com.melsania.ui.model.widget.SearchHeroWidget
 import com.melsania.ui.model.widget.LogoWidget
 import com.melsania.ui.model.widget.PlanCardWidget
 import com.melsania.bff.models.common.BffImageWithDimensions
@@ -191,6 +193,7 @@ object WidgetMapper {
                         it.toCWTray(uiContext.forWidget(it.widgetCommons, wrapper.template))
                     }
                 packed.`is`(GridWidget::class.java) -> packed.unpack(GridWidget::class.java).toBffGridWidget(uiContext)
+                packed.`is`(SearchHeroWidget::class.java) -> packed.unpack(SearchHeroWidget::class.java).toBffSearchHeroWidget(uiContext)
                 packed.`is`(AutoplayWidget::class.java) -> with(packed.unpack(AutoplayWidget::class.java)) {
                     BffAutoplayWidget(uiContext.forWidget(widgetCommons, "AutoplayWidget"), data.mediaAsset.toBffMediaAsset())
                 }
@@ -491,6 +494,15 @@ object WidgetMapper {
         if (data.hasActions()) data.actions.toBffActions() else BffActions(emptyList()),
         BffSearchBadge(if (data.badge.type == Badge.Type.LIVE) BffSearchBadgeType.LIVE else BffSearchBadgeType.NONE),
         data.expandedContentPoster.contentInfo.tagsList.map { BffTag.Text(it.value) },
+    )
+
+    /** The search page's hero result. */
+    private fun SearchHeroWidget.toBffSearchHeroWidget(uiContext: UIContext) = BffSearchHeroWidget(
+        uiContext.forWidget(widgetCommons, "SearchHeroWidget"),
+        data.title,
+        data.subTitle,
+        BffImage(data.image.src, null),
+        if (data.hasActions()) data.actions.toBffActions() else BffActions(emptyList()),
     )
 
     private fun ConsentContainerWidget.toBffConsentContainerWidget(uiContext: UIContext): BffConsentContainerWidget {

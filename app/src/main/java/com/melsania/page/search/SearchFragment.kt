@@ -23,6 +23,8 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import appstate.AppStateStore
+import bffwidget.BffSearchHeroWidget
+import bffwidget.BffSearchSuggestion
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.widget.BffButton
 import com.melsania.bff.models.widget.BffDialogWidget
@@ -36,6 +38,7 @@ import com.melsania.core.commonui.base.BasePageFragment
 import com.melsania.widget.search.HistoryPresenter
 import com.melsania.widget.search.MoreResultPresenter
 import com.melsania.widget.search.PosterPresenter
+import com.melsania.widget.search.SearchHeroView
 import com.melsania.widget.search.SuggestPresenter
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.SearchBinding
@@ -192,7 +195,7 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, SearchPageState, Sea
                     hasHero -> {
                         suggestPresenter.nextDownView = binding?.heroContent
                         if (moreResultView != null) {
-                            binding?.heroContent?.nextFocusDownId = moreResultView.id
+                            binding?.heroContent?.setNextDownView(moreResultView)
                         }
                     }
 
@@ -231,7 +234,7 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, SearchPageState, Sea
                 // The more-results link is set only while that section is visible, so focus never
                 // moves to a hidden grid.
                 if (moreResultView != null && isViewPageShow(binding?.moreResult)) {
-                    binding?.heroContent?.nextFocusDownId = moreResultView.id
+                    binding?.heroContent?.setNextDownView(moreResultView)
                 }
             }
 
@@ -604,6 +607,10 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, SearchPageState, Sea
                         suggestDataAdapter.clear()
                         suggestDataAdapter.setItems(suggestions, null)
                         suggestPresenter.firstItemData = suggestions[0]
+                        // Once laid out, the first card is the row's focus target (the search bar's down link).
+                        binding?.autoSuggestion?.post {
+                            binding?.autoSuggestion?.getChildAt(0)?.let { SuggestionStateViewHandler(this)(it) }
+                        }
                         binding?.searchPage?.setPadding(0, 24, 0, 0)
                     } else {
                         binding?.autoSuggestion?.visibility = View.GONE
@@ -630,6 +637,13 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, SearchPageState, Sea
                         for (widget in widgets) {
                             when (widget) {
                                 is BffNoResultsWidget -> showSearchFailed()
+
+                                is BffSearchHeroWidget -> {
+                                    binding?.topResultContent?.visibility = View.GONE
+                                    binding?.topResultTitle?.visibility = View.GONE
+                                    binding?.heroContent?.visibility = View.VISIBLE
+                                    binding?.heroContent?.heroView?.bind(widget)
+                                }
 
                                 is BffGridWidget -> {
                                     if (!widget.items.isNullOrEmpty()) {
@@ -870,8 +884,10 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, SearchPageState, Sea
         binding?.trendingGrid?.adapter = trendingBridgeAdapter
         FocusHighlightHelper.setupBrowseItemFocusHighlight(trendingBridgeAdapter, 4, false)
 
-        suggestPresenter = SuggestPresenter(SuggestionItemClickHandler(this)).apply {
-            onItemFocus = { item -> viewModel.onItemFocused(item) }
+        suggestPresenter = SuggestPresenter(SuggestionItemClickHandler(this), SuggestionSelectHandler(this)).apply {
+            onItemFocus = { item ->
+                if (item is BffSearchSuggestion) SuggestionTrackHandler(this@SearchFragment)(item) else viewModel.onItemFocused(item)
+            }
             onNavigateUp = { binding?.searchPage?.smoothScrollTo(0, 0) }
         }
         suggestDataAdapter = ArrayObjectAdapter(suggestPresenter)
@@ -896,6 +912,15 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, SearchPageState, Sea
             onNavigateUp = { binding?.searchPage?.smoothScrollTo(0, 0) }
             onNavigateDown = { binding?.searchPage?.fullScroll(View.FOCUS_DOWN) }
         }
+        // The hero result's card: a click opens its content, focus sends its impression.
+        binding?.heroContent?.let { hero ->
+            hero.searchHeroView = SearchHeroView(hero.context).apply {
+                onClick = HeroWidgetClickHandler(this@SearchFragment)
+                onFocus = FocusedItemImpressionHandler(this@SearchFragment)
+            }
+            hero.addView(hero.searchHeroView)
+        }
+
         promoteDataAdapter = ArrayObjectAdapter(topResultPresenter)
         promoteBridgeAdapter = ItemBridgeAdapter(promoteDataAdapter)
         binding?.topResultContent?.adapter = promoteBridgeAdapter

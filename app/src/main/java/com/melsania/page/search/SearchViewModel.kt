@@ -72,7 +72,7 @@ class SearchViewModel @Inject constructor(
     private val bffRepository: BffRepository,
     navigationManager: NavigationManager,
     private val bffActionHandler: BffActionHandler,
-    private val searchAnalytics: SearchAnalytics,
+    val searchAnalytics: SearchAnalytics,
     private val identityLibrary: IdentityLibrary,
     private val database: AppDatabase,
     private val searchDataStore: SearchDataStore,
@@ -102,16 +102,14 @@ class SearchViewModel @Inject constructor(
     var query: String = ""
     var uiContext: UIContext = emptyUIContext()
         private set
-    private var queryUiContext: UIContext = emptyUIContext()
+    var queryUiContext: UIContext = emptyUIContext()
+        private set
     private val pageTitleState = MutableStateFlow<String?>(null)
     val pageTitle = pageTitleState.asStateFlow()
     private val errorState = MutableStateFlow<BffUnknownError?>(null)
     val error = errorState.asStateFlow()
     private val permissionState = MutableStateFlow<Boolean?>(null)
     val permission = permissionState.asStateFlow()
-    private val suggestionState =
-        MutableStateFlow<List<SearchSuggestion>?>(null)
-    val suggestions = suggestionState.asStateFlow()
     private val speechLanguagesState = MutableStateFlow<List<String>?>(null)
     val speechLanguages = speechLanguagesState.asStateFlow()
     private val isLoadingFlow = MutableStateFlow(false)
@@ -133,6 +131,8 @@ class SearchViewModel @Inject constructor(
     val topResultView = MutableStateFlow<View?>(null)
     val moreResultView = MutableStateFlow<View?>(null)
     val suggestViewState get() = suggestView
+    /** The first suggestion card (the suggestion handlers' name for [suggestView]). */
+    val suggestionState get() = suggestView
     val topResultViewState get() = topResultView
     val moreResultViewState get() = moreResultView
 

@@ -1,6 +1,7 @@
 package com.melsania.widget.search
 
 import android.view.View
+import bffwidget.BffSearchSuggestion
 import com.melsania.bff.models.widget.BaseWidget
 import com.melsania.bff.models.widget.BffSearchHorizontalContentCard
 import com.melsania.bff.models.widget.BffVerticalPosterWidget
@@ -16,10 +17,21 @@ class HistoryPresenter(
     override fun asItem(item: Any?) = item as? SearchSuggestion
 }
 
-/** The query suggestions row. */
-class SuggestPresenter(onClick: (SearchSuggestion) -> Unit) : SearchCardPresenter<SearchSuggestion>(onClick) {
-    override fun titleOf(item: SearchSuggestion) = item.title
-    override fun asItem(item: Any?) = item as? SearchSuggestion
+/**
+ * The query suggestions row: suggestion cards (a click runs the card's actions, [onClick]) and suggested queries (a
+ * pick searches the query, [onSelect]).
+ */
+class SuggestPresenter(
+    onClick: (SearchSuggestion) -> Unit,
+    onSelect: (BffSearchSuggestion) -> Unit,
+) : SearchCardPresenter<Any>({ item ->
+    when (item) {
+        is SearchSuggestion -> onClick(item)
+        is BffSearchSuggestion -> onSelect(item)
+    }
+}) {
+    override fun titleOf(item: Any) = (item as? SearchSuggestion)?.title ?: (item as? BffSearchSuggestion)?.displayName ?: ""
+    override fun asItem(item: Any?) = item as? SearchSuggestion ?: item as? BffSearchSuggestion
 }
 
 /** Posters (trending and top results): the poster widget has no title field, so the card shows none. */

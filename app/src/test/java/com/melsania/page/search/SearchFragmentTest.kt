@@ -36,8 +36,8 @@ import server.StartUpStubServer
 
 /**
  * The search page in the running app (MainActivity, the Hilt graph, the stand-in BFF): an ExplorePage navigation
- * opens it on the explore page; typed text asks the stand-in's search page for it and shows the matching results;
- * picking one opens its page, and back there returns to the results. The microphone refused for good: a toast the first time, then the settings dialog.
+ * opens it on the explore page; typed text asks the stand-in's search page for it and shows the matching results and
+ * the suggested queries; a picked suggestion is searched; picking a result or the hero result opens its page, and back there returns to the results. The microphone refused for good: a toast the first time, then the settings dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -90,10 +90,16 @@ class SearchFragmentTest {
         val binding = page.binding!!
         assertEquals(View.VISIBLE, binding.explorePage.visibility)
 
-        binding.searchBar.setText("cat")
-        idleUntil { binding.moreResultGrid.adapter?.itemCount == 1 }
+        // Typed text shows the stand-in's results and its suggested query; picking the suggestion searches it.
+        binding.searchBar.setText("ca")
+        idleUntil { binding.moreResultGrid.adapter?.itemCount == 2 && binding.autoSuggestion.childCount == 1 }
         assertEquals(View.VISIBLE, binding.searchPage.visibility)
         assertEquals(View.GONE, binding.explorePage.visibility)
+        assertEquals("Cat Tales (series)", (binding.autoSuggestion.getChildAt(0) as android.widget.TextView).text.toString())
+        binding.autoSuggestion.getChildAt(0).performClick()
+        assertEquals("cat tales", binding.searchBar.text.toString())
+        idleUntil { binding.moreResultGrid.adapter?.itemCount == 1 }
+        assertEquals(View.GONE, binding.autoSuggestion.visibility)
         idleUntil { binding.moreResultGrid.childCount == 1 }
         assertEquals("Cat Tales", (binding.moreResultGrid.getChildAt(0) as android.widget.TextView).text.toString())
 
@@ -108,6 +114,13 @@ class SearchFragmentTest {
         idleUntil { page.binding?.moreResultGrid?.childCount == 1 }
         assertEquals(View.VISIBLE, page.binding!!.searchPage.visibility)
         assertEquals("Cat Tales", (page.binding!!.moreResultGrid.getChildAt(0) as android.widget.TextView).text.toString())
+
+        // The hero result shows the best match; picking it opens its page.
+        val hero = page.binding!!.heroContent
+        assertEquals(View.VISIBLE, hero.visibility)
+        assertEquals("Cat Tales: The Movie", hero.heroView.titleView.text.toString())
+        hero.heroView.performClick()
+        idleUntil { navHost.navController.currentDestination?.id == R.id.landing_page }
     }
 
     @Test
@@ -145,6 +158,9 @@ class SearchFragmentTest {
         const val BFF_SETTING = "environment.BFF_SERVER_BASE_URL"
         const val RESULTS = """{"results": [
             {"title": "Cat Tales", "subtitle": "Drama", "duration": "45m", "pageType": "LANDING", "pageUrl": "/v2/pages/home"},
-            {"title": "Dog Days", "subtitle": "Comedy", "duration": "30m", "pageType": "LANDING", "pageUrl": "/v2/pages/home"}]}"""
+            {"title": "Dog Days", "subtitle": "Comedy", "duration": "30m", "pageType": "LANDING", "pageUrl": "/v2/pages/home"},
+            {"title": "Cabaret", "subtitle": "Musical", "duration": "2h", "pageType": "LANDING", "pageUrl": "/v2/pages/home"},
+            {"title": "Cat Tales: The Movie", "subtitle": "Animation", "pageType": "LANDING", "pageUrl": "/v2/pages/home", "hero": true}],
+            "suggestions": [{"displayName": "Cat Tales (series)", "query": "cat tales"}]}"""
     }
 }

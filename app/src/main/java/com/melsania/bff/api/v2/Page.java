@@ -80,6 +80,19 @@ private static final long serialVersionUID = 0L;
                 spaces__.getKey(), spaces__.getValue());
             break;
           }
+          case 34: {
+            com.google.protobuf.Any.Builder subBuilder = null;
+            if (pageData_ != null) {
+              subBuilder = pageData_.toBuilder();
+            }
+            pageData_ = input.readMessage(com.google.protobuf.Any.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(pageData_);
+              pageData_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -272,6 +285,41 @@ private static final long serialVersionUID = 0L;
     return map.get(key);
   }
 
+  public static final int PAGE_DATA_FIELD_NUMBER = 4;
+  private com.google.protobuf.Any pageData_;
+  /**
+   * <pre>
+   * The page's own data (a pagedata message, e.g. the search page's SearchPageData with its suggested queries).
+   * </pre>
+   *
+   * <code>.google.protobuf.Any page_data = 4;</code>
+   * @return Whether the pageData field is set.
+   */
+  public boolean hasPageData() {
+    return pageData_ != null;
+  }
+  /**
+   * <pre>
+   * The page's own data (a pagedata message, e.g. the search page's SearchPageData with its suggested queries).
+   * </pre>
+   *
+   * <code>.google.protobuf.Any page_data = 4;</code>
+   * @return The pageData.
+   */
+  public com.google.protobuf.Any getPageData() {
+    return pageData_ == null ? com.google.protobuf.Any.getDefaultInstance() : pageData_;
+  }
+  /**
+   * <pre>
+   * The page's own data (a pagedata message, e.g. the search page's SearchPageData with its suggested queries).
+   * </pre>
+   *
+   * <code>.google.protobuf.Any page_data = 4;</code>
+   */
+  public com.google.protobuf.AnyOrBuilder getPageDataOrBuilder() {
+    return getPageData();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -298,6 +346,9 @@ private static final long serialVersionUID = 0L;
         internalGetSpaces(),
         SpacesDefaultEntryHolder.defaultEntry,
         3);
+    if (pageData_ != null) {
+      output.writeMessage(4, getPageData());
+    }
     unknownFields.writeTo(output);
   }
 
@@ -323,6 +374,10 @@ private static final long serialVersionUID = 0L;
       size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(3, spaces__);
     }
+    if (pageData_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(4, getPageData());
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -344,6 +399,11 @@ private static final long serialVersionUID = 0L;
         .equals(other.getTemplate())) return false;
     if (!internalGetSpaces().equals(
         other.internalGetSpaces())) return false;
+    if (hasPageData() != other.hasPageData()) return false;
+    if (hasPageData()) {
+      if (!getPageData()
+          .equals(other.getPageData())) return false;
+    }
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -362,6 +422,10 @@ private static final long serialVersionUID = 0L;
     if (!internalGetSpaces().getMap().isEmpty()) {
       hash = (37 * hash) + SPACES_FIELD_NUMBER;
       hash = (53 * hash) + internalGetSpaces().hashCode();
+    }
+    if (hasPageData()) {
+      hash = (37 * hash) + PAGE_DATA_FIELD_NUMBER;
+      hash = (53 * hash) + getPageData().hashCode();
     }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
@@ -527,6 +591,12 @@ private static final long serialVersionUID = 0L;
       template_ = "";
 
       internalGetMutableSpaces().clear();
+      if (pageDataBuilder_ == null) {
+        pageData_ = null;
+      } else {
+        pageData_ = null;
+        pageDataBuilder_ = null;
+      }
       return this;
     }
 
@@ -558,6 +628,11 @@ private static final long serialVersionUID = 0L;
       result.template_ = template_;
       result.spaces_ = internalGetSpaces();
       result.spaces_.makeImmutable();
+      if (pageDataBuilder_ == null) {
+        result.pageData_ = pageData_;
+      } else {
+        result.pageData_ = pageDataBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -616,6 +691,9 @@ private static final long serialVersionUID = 0L;
       }
       internalGetMutableSpaces().mergeFrom(
           other.internalGetSpaces());
+      if (other.hasPageData()) {
+        mergePageData(other.getPageData());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -919,6 +997,161 @@ private static final long serialVersionUID = 0L;
       internalGetMutableSpaces().getMutableMap()
           .putAll(values);
       return this;
+    }
+
+    private com.google.protobuf.Any pageData_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> pageDataBuilder_;
+    /**
+     * <pre>
+     * The page's own data (a pagedata message, e.g. the search page's SearchPageData with its suggested queries).
+     * </pre>
+     *
+     * <code>.google.protobuf.Any page_data = 4;</code>
+     * @return Whether the pageData field is set.
+     */
+    public boolean hasPageData() {
+      return pageDataBuilder_ != null || pageData_ != null;
+    }
+    /**
+     * <pre>
+     * The page's own data (a pagedata message, e.g. the search page's SearchPageData with its suggested queries).
+     * </pre>
+     *
+     * <code>.google.protobuf.Any page_data = 4;</code>
+     * @return The pageData.
+     */
+    public com.google.protobuf.Any getPageData() {
+      if (pageDataBuilder_ == null) {
+        return pageData_ == null ? com.google.protobuf.Any.getDefaultInstance() : pageData_;
+      } else {
+        return pageDataBuilder_.getMessage();
+      }
+    }
+    /**
+     * <pre>
+     * The page's own data (a pagedata message, e.g. the search page's SearchPageData with its suggested queries).
+     * </pre>
+     *
+     * <code>.google.protobuf.Any page_data = 4;</code>
+     */
+    public Builder setPageData(com.google.protobuf.Any value) {
+      if (pageDataBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        pageData_ = value;
+        onChanged();
+      } else {
+        pageDataBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <pre>
+     * The page's own data (a pagedata message, e.g. the search page's SearchPageData with its suggested queries).
+     * </pre>
+     *
+     * <code>.google.protobuf.Any page_data = 4;</code>
+     */
+    public Builder setPageData(
+        com.google.protobuf.Any.Builder builderForValue) {
+      if (pageDataBuilder_ == null) {
+        pageData_ = builderForValue.build();
+        onChanged();
+      } else {
+        pageDataBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <pre>
+     * The page's own data (a pagedata message, e.g. the search page's SearchPageData with its suggested queries).
+     * </pre>
+     *
+     * <code>.google.protobuf.Any page_data = 4;</code>
+     */
+    public Builder mergePageData(com.google.protobuf.Any value) {
+      if (pageDataBuilder_ == null) {
+        if (pageData_ != null) {
+          pageData_ =
+            com.google.protobuf.Any.newBuilder(pageData_).mergeFrom(value).buildPartial();
+        } else {
+          pageData_ = value;
+        }
+        onChanged();
+      } else {
+        pageDataBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <pre>
+     * The page's own data (a pagedata message, e.g. the search page's SearchPageData with its suggested queries).
+     * </pre>
+     *
+     * <code>.google.protobuf.Any page_data = 4;</code>
+     */
+    public Builder clearPageData() {
+      if (pageDataBuilder_ == null) {
+        pageData_ = null;
+        onChanged();
+      } else {
+        pageData_ = null;
+        pageDataBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <pre>
+     * The page's own data (a pagedata message, e.g. the search page's SearchPageData with its suggested queries).
+     * </pre>
+     *
+     * <code>.google.protobuf.Any page_data = 4;</code>
+     */
+    public com.google.protobuf.Any.Builder getPageDataBuilder() {
+      
+      onChanged();
+      return getPageDataFieldBuilder().getBuilder();
+    }
+    /**
+     * <pre>
+     * The page's own data (a pagedata message, e.g. the search page's SearchPageData with its suggested queries).
+     * </pre>
+     *
+     * <code>.google.protobuf.Any page_data = 4;</code>
+     */
+    public com.google.protobuf.AnyOrBuilder getPageDataOrBuilder() {
+      if (pageDataBuilder_ != null) {
+        return pageDataBuilder_.getMessageOrBuilder();
+      } else {
+        return pageData_ == null ?
+            com.google.protobuf.Any.getDefaultInstance() : pageData_;
+      }
+    }
+    /**
+     * <pre>
+     * The page's own data (a pagedata message, e.g. the search page's SearchPageData with its suggested queries).
+     * </pre>
+     *
+     * <code>.google.protobuf.Any page_data = 4;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> 
+        getPageDataFieldBuilder() {
+      if (pageDataBuilder_ == null) {
+        pageDataBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder>(
+                getPageData(),
+                getParentForChildren(),
+                isClean());
+        pageData_ = null;
+      }
+      return pageDataBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

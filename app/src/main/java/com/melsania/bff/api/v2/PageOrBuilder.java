@@ -64,4 +64,31 @@ public interface PageOrBuilder extends
 
   com.melsania.bff.api.v2.Space getSpacesOrThrow(
       java.lang.String key);
+
+  /**
+   * <pre>
+   * The page's own data (a pagedata message, e.g. the search page's SearchPageData with its suggested queries).
+   * </pre>
+   *
+   * <code>.google.protobuf.Any page_data = 4;</code>
+   * @return Whether the pageData field is set.
+   */
+  boolean hasPageData();
+  /**
+   * <pre>
+   * The page's own data (a pagedata message, e.g. the search page's SearchPageData with its suggested queries).
+   * </pre>
+   *
+   * <code>.google.protobuf.Any page_data = 4;</code>
+   * @return The pageData.
+   */
+  com.google.protobuf.Any getPageData();
+  /**
+   * <pre>
+   * The page's own data (a pagedata message, e.g. the search page's SearchPageData with its suggested queries).
+   * </pre>
+   *
+   * <code>.google.protobuf.Any page_data = 4;</code>
+   */
+  com.google.protobuf.AnyOrBuilder getPageDataOrBuilder();
 }

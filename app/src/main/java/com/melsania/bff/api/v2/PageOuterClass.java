@@ -33,16 +33,19 @@ public final class PageOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\rv2/page.proto\022\002v2\032\016v2/space.proto\"\204\001\n\004" +
-      "Page\022\n\n\002id\030\001 \001(\t\022\020\n\010template\030\002 \001(\t\022$\n\006sp" +
-      "aces\030\003 \003(\0132\024.v2.Page.SpacesEntry\0328\n\013Spac" +
-      "esEntry\022\013\n\003key\030\001 \001(\t\022\030\n\005value\030\002 \001(\0132\t.v2" +
-      ".Space:\0028\001B+\n\027com.melsania.bff.api.v2B\016P" +
-      "ageOuterClassP\001b\006proto3"
+      "\n\rv2/page.proto\022\002v2\032\031google/protobuf/any" +
+      ".proto\032\016v2/space.proto\"\255\001\n\004Page\022\n\n\002id\030\001 " +
+      "\001(\t\022\020\n\010template\030\002 \001(\t\022$\n\006spaces\030\003 \003(\0132\024." +
+      "v2.Page.SpacesEntry\022\'\n\tpage_data\030\004 \001(\0132\024" +
+      ".google.protobuf.Any\0328\n\013SpacesEntry\022\013\n\003k" +
+      "ey\030\001 \001(\t\022\030\n\005value\030\002 \001(\0132\t.v2.Space:\0028\001B+" +
+      "\n\027com.melsania.bff.api.v2B\016PageOuterClas" +
+      "sP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.google.protobuf.AnyProto.getDescriptor(),
           com.melsania.bff.api.v2.SpaceOuterClass.getDescriptor(),
         });
     internal_static_v2_Page_descriptor =
@@ -50,13 +53,14 @@ public final class PageOuterClass {
     internal_static_v2_Page_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_v2_Page_descriptor,
-        new java.lang.String[] { "Id", "Template", "Spaces", });
+        new java.lang.String[] { "Id", "Template", "Spaces", "PageData", });
     internal_static_v2_Page_SpacesEntry_descriptor =
       internal_static_v2_Page_descriptor.getNestedTypes().get(0);
     internal_static_v2_Page_SpacesEntry_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_v2_Page_SpacesEntry_descriptor,
         new java.lang.String[] { "Key", "Value", });
+    com.google.protobuf.AnyProto.getDescriptor();
     com.melsania.bff.api.v2.SpaceOuterClass.getDescriptor();
   }
 

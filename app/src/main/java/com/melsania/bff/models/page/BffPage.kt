@@ -9,12 +9,16 @@ import com.melsania.bff.models.widget.BaseWidget
 import com.melsania.bff.models.widget.UiContextOwner
 import widgets.WidgetMapper
 
-/** A page the BFF answered with: its id, template name and spaces (by name), each with its widgets mapped. */
+/**
+ * A page the BFF answered with: its id, template name and spaces (by name), each with its widgets mapped, and the
+ * page's own data ([pageData], a packed pagedata message; null when the answer has none).
+ */
 data class BffPage(
     val id: String,
     val templateName: String,
     override val uiContext: UIContext,
     val spaces: Map<String, BffSpace>,
+    val pageData: com.google.protobuf.Any? = null,
 ) : UiContextOwner {
     val template: BffPageTemplate? get() = BffPageTemplate.fromTemplate(templateName)
 
@@ -27,7 +31,10 @@ data class BffPage(
 /** Maps the page answered for [url]; widgets whose type the app has no model for are left out (see [BffSpace]). */
 fun Page.toBffPage(url: String): BffPage {
     val pageContext = UIContext(pageCommons = BffPageCommons(null, null, url, null, null))
-    return BffPage(id, template, pageContext, spacesMap.mapValues { (_, space) -> space.toBffSpace(pageContext) })
+    return BffPage(
+        id, template, pageContext, spacesMap.mapValues { (_, space) -> space.toBffSpace(pageContext) },
+        if (hasPageData()) pageData else null,
+    )
 }
 
 fun Space.toBffSpace(pageContext: UIContext): BffSpace {

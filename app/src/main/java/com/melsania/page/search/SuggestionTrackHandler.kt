@@ -4,6 +4,7 @@ import bffwidget.BffSearchSuggestion
 import com.melsania.event.model.client.search.SearchAction
 import com.melsania.event.model.client.search.SearchInterface
 import com.melsania.event.model.client.search.TappedSearchProperties
+import searchdata.trackImpression
 
 /**
  * Triggers on the [BffSearchSuggestion] track impression.
@@ -14,7 +15,7 @@ internal class SuggestionTrackHandler(private val fragment: SearchFragment) : (B
   override operator fun invoke(it: BffSearchSuggestion) {
     val viewModel = fragment.viewModel
     // One-based position: suggestionPosition 0 is sent as 1, matching the tap event.
-    val position = fragment.suggestionPosition + 1
+    val position = fragment.focusPosition + 1
     val uiContext = it.uiContext
     val input = it.input
     val displayName = it.displayName

@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
-import Fd.SearchHeroView
 
 class HeroView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     val heroView: SearchHeroView

@@ -7,7 +7,7 @@ import com.melsania.event.model.client.search.SearchAction
 import com.melsania.event.model.client.search.SearchInterface
 import com.melsania.event.model.client.search.TappedSearchProperties
 import tracking.buildAnalyticsEvent
-import uicontext.defaultUiContext
+import helpers.UIContextDefaults.defaultUiContext
 
 /**
  * Handles the [BffSearchSuggestion] item onSelect.
@@ -19,7 +19,7 @@ internal class SuggestionSelectHandler(private val fragment: SearchFragment) : (
     val input = suggestionItem.input
     // Stored before setText so anything reacting to the text change sees the new query.
     fragment.viewModel.lastSearchQuery = input
-    fragment.binding?.searchEditText?.apply {
+    fragment.binding?.searchBar?.apply {
       setText(input)
       requestFocus()
       // Places the cursor after the inserted text; skipped when text is null.
@@ -29,9 +29,9 @@ internal class SuggestionSelectHandler(private val fragment: SearchFragment) : (
     // Track the tapped auto-suggestion
     val viewModel = fragment.viewModel
     // Reported position is one-based: suggestionPosition 0 is sent as 1.
-    val position = fragment.suggestionPosition + 1
+    val position = fragment.focusPosition + 1
     val displayName = suggestionItem.displayName
-    val context = defaultUiContext().copy(viewModel.pageArgs.pageInfo)
+    val context = defaultUiContext().copy(viewModel.queryUiContext.pageCommons)
     // Read after setText, so it reflects whatever the view model holds after the edit.
     val query = viewModel.query
     val searchAnalytics = viewModel.searchAnalytics

@@ -12,8 +12,8 @@ import com.melsania.bff.models.common.HSTrackAction
 internal class HeroWidgetClickHandler(private val fragment: SearchFragment) : (BffSearchHeroWidget) -> Unit {
   override operator fun invoke(heroWidget: BffSearchHeroWidget) {
     // Position 3 marks a hero widget click; set before the actions run so handlers see it.
-    fragment.itemPosition = 3
-    fragment.resultClicked = true
+    fragment.pendingFocusTarget = 3
+    fragment.isBackedFromDetail = true
     fragment.scrollToTop = true
 
     // Each click action is dispatched in list order; track and history actions bypass
@@ -29,7 +29,7 @@ internal class HeroWidgetClickHandler(private val fragment: SearchFragment) : (B
           fragment.viewModel.insertRecentHistories(it)
         }
         else -> {
-          fragment.viewModel.handleAction(HelpAndSettingsPageState.ActionWithContext(it, uiContext))
+          fragment.viewModel.handleInteraction(SearchInteraction.HandleAction(it, uiContext))
         }
       }
     }
