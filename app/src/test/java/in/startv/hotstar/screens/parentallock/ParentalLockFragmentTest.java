@@ -25,15 +25,7 @@ import server.UmStubServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
 public class ParentalLockFragmentTest {
-    private final UmStubServer um = newUm();
-
-    private static UmStubServer newUm() {
-        try {
-            return new UmStubServer();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
+    private final UmStubServer um = new UmStubServer();
 
     @After
     public void tearDown() throws Exception {

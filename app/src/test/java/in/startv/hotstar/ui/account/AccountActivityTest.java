@@ -104,15 +104,7 @@ public class AccountActivityTest {
         }
         return out.toString();
     }
-    private final server.UmStubServer um = newUm();
-
-    private static server.UmStubServer newUm() {
-        try {
-            return new server.UmStubServer();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
+    private final server.UmStubServer um = new server.UmStubServer();
 
     @org.junit.After
     public void tearDown() throws Exception {

@@ -46,15 +46,7 @@ import server.UmStubServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
 public class CodeLoginActivityTest {
-    private final UmStubServer um = newUm();
-
-    private static UmStubServer newUm() {
-        try {
-            return new UmStubServer();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
+    private final UmStubServer um = new UmStubServer();
 
     /**
      * Points the UM SDK at [um] (the setting environment.UM_BASE_URL; null clears it). The SDK keeps the manager it
