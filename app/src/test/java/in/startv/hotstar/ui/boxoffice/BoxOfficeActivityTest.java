@@ -21,6 +21,8 @@ import in.startv.hotstar.ui.player.PlayerActivity;
 import in.startv.hotstar.ui.player.PlayerActivityTest;
 import in.startv.hotstartvonly.R;
 
+import server.CmsStubServer;
+
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -29,6 +31,8 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,20 +42,71 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The box-office interstitial: an entitlement error asking for consent shows the consent pane; declining plays. */
+/**
+ * The box-office interstitial: an entitlement error asking for consent shows the consent pane; declining plays;
+ * consenting posts the consent to the API host (the stand-in here) and closes the screen on its answer.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
 public class BoxOfficeActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private HttpServer server;
+    private static CmsStubServer api;
+
+    @BeforeClass
+    public static void startApi() throws Exception {
+        api = new CmsStubServer();
+        System.setProperty("environment.API_BASE_URL", api.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        System.clearProperty("environment.API_BASE_URL");
+        api.close();
+    }
 
     @After
     public void tearDown() {
         if (server != null) server.stop(0);
+        api.requests().clear();
     }
 
     @Test
     public void consentErrorShowsTheConsentPaneAndDecliningOpensThePlayer() throws Exception {
+        BoxOfficeActivity activity = openOnConsentError();
+        ViewGroup panes = (ViewGroup) activity.getSupportFragmentManager().findFragmentById(R.id.box_office_container).getView();
+        ViewGroup consent = (ViewGroup) panes.getChildAt(0);
+        assertEquals(View.VISIBLE, consent.getVisibility());
+        assertEquals(View.GONE, panes.getChildAt(1).getVisibility());
+
+        consent.getChildAt(3).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1000", next.getStringExtra("content_id"));
+        assertEquals(PlayerActivityTest.movie("1000"), next.getParcelableExtra(ContentItem2.class.getSimpleName()));
+        assertTrue(activity.isFinishing());
+        assertTrue(api.requests().isEmpty());
+    }
+
+    /** Consenting posts this device's consent for the title to the API host; its answer closes the screen. */
+    @Test
+    public void consentingPostsTheConsentAndClosesOnTheAnswer() throws Exception {
+        api.serve("consent/v1/boxoffice/1000", "{}");
+        PlayerActivityTest.signedIn(app);
+        BoxOfficeActivity activity = openOnConsentError();
+        ViewGroup panes = (ViewGroup) activity.getSupportFragmentManager().findFragmentById(R.id.box_office_container).getView();
+        ((ViewGroup) panes.getChildAt(0)).getChildAt(4).performClick();
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("[POST /consent/v1/boxoffice/1000]", api.requests().toString());
+        assertTrue(activity.isFinishing());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    private BoxOfficeActivity openOnConsentError() throws Exception {
         PlayerActivityTest.startApp(app);
         // The bilingual texts file, at the Remote Config key the app reads it from.
         List<String> requests = new CopyOnWriteArrayList<>();
@@ -82,19 +137,6 @@ public class BoxOfficeActivityTest {
         Thread.sleep(200);
         controller.recreate();
         ShadowLooper.idleMainLooper();
-        BoxOfficeActivity activity = controller.get();
-
-        ViewGroup panes = (ViewGroup) activity.getSupportFragmentManager().findFragmentById(R.id.box_office_container).getView();
-        ViewGroup consent = (ViewGroup) panes.getChildAt(0);
-        assertEquals(View.VISIBLE, consent.getVisibility());
-        assertEquals(View.GONE, panes.getChildAt(1).getVisibility());
-
-        consent.getChildAt(3).performClick();
-        ShadowLooper.idleMainLooper();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(PlayerActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("1000", next.getStringExtra("content_id"));
-        assertEquals(movie, next.getParcelableExtra(ContentItem2.class.getSimpleName()));
-        assertTrue(activity.isFinishing());
+        return controller.get();
     }
 }

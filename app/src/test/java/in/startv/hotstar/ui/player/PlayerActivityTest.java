@@ -38,7 +38,10 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.Map;
 
+import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,16 +50,74 @@ import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.annotation.Config;
 
+import server.CmsStubServer;
+import server.MediaStubServer;
+
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
 public class PlayerActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private static CmsStubServer api;
+    private static MediaStubServer media;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        api = new CmsStubServer();
+        media = new MediaStubServer();
+        System.setProperty("environment.API_BASE_URL", api.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        System.clearProperty("environment.API_BASE_URL");
+        api.close();
+        media.close();
+    }
 
     @Before
     public void setUp() {
         startApp(app);
+    }
+
+    @After
+    public void tearDown() {
+        api.requests().clear();
+    }
+
+    private static String q(String json) {
+        return json.replace('\'', '"');
+    }
+
+    /**
+     * The detail page's watch intent, for a title the API host knows: the screen loads the title's details, asks the
+     * playback API for its streams (with the content id), and the player prepares the stream the answer names, which
+     * it requests from the media server.
+     */
+    @Test
+    public void playsTheStreamThePlaybackApiNames() throws Exception {
+        signedIn(app);
+        media.serve("movie.mp3", Files.readAllBytes(Paths.get(getClass().getResource("/oldplayer/silence.mp3").toURI())), "audio/mpeg");
+        api.serve("o/v1/show/detail/1000", q("{'body':{'results':{'item':{'title':'T1000','contentId':'1000','id':1000,"
+                + "'contentType':'MOVIE','duration':60,'languageSelector':0}}}}"));
+        api.serve("play/v2/playback/content/1000", q("{'data':{'match':true,'playBackSets':[{'tagsCombination':'encryption:plain',"
+                + "'playbackUrl':'" + media.url("movie.mp3") + "'}]}}"));
+        ContentItem2 movie = movie("1000").toBuilder().setDetailUrl(api.url("o/v1/show/detail/1000")).build();
+        Intent intent = new Intent(app, PlayerActivity.class)
+                .putExtra(ContentItem2.class.getSimpleName(), movie)
+                .putExtra("content_id", "1000").putExtra("source", "test");
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!media.requests().contains("/media/movie.mp3") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(5);
+        }
+        assertTrue("api: " + api.requests(), api.requests().contains("GET /o/v1/show/detail/1000"));
+        assertTrue("api: " + api.requests(), api.requests().stream().anyMatch(r -> r.matches("(GET|POST) /play/v2/playback/content/1000(\\?.*)?")));
+        assertTrue("media: " + media.requests(), media.requests().contains("/media/movie.mp3"));
+        assertFalse(activity.isFinishing());
     }
 
     /**
@@ -84,9 +145,38 @@ public class PlayerActivityTest {
         in.startv.hotstar.BaseApplication.from(app).getAppComponent().getRemoteConfig().init();
     }
 
+    /**
+     * A user signed in by phone in the country "in", as the sign-in and the splash leave the device: the UM SDK's
+     * stored identity and account fields, and the country.
+     */
+    public static void signedIn(Application app) throws Exception {
+        freshUm();
+        in.startv.hotstar.ui.account.AccountActivityTest.signedIn();
+        app.getSharedPreferences("ums_user_info_prefs_prod", 0).edit().putString("account_type", "phone")
+                .putString("mobile_number", "9876543210").commit();
+        in.startv.hotstar.BaseApplication.from(app).getAppComponent().getAppPreferences().setCountryCode("in");
+    }
+
+    /**
+     * The UM SDK keeps the first manager it builds for the process, bound to the first test's application (and its
+     * stored user); it is dropped so this test's application builds its own.
+     */
+    public static void freshUm() throws Exception {
+        java.lang.reflect.Field cache = in.startv.hotstar.v2.sdk.UmSdk.class.getDeclaredField("umLibraryCache");
+        cache.setAccessible(true);
+        Object holder = cache.get(null);
+        java.lang.reflect.Field value = holder.getClass().getDeclaredField("value");
+        value.setAccessible(true);
+        value.set(holder, null);
+        java.lang.reflect.Field creator = holder.getClass().getDeclaredField("creator");
+        creator.setAccessible(true);
+        creator.set(holder, (kotlin.jvm.functions.Function1<in.startv.hotstar.v2.sdk.UmLibInitParams, Object>)
+                params -> new in.startv.hotstar.v2.manager.UserManagerImpl2(params, true));
+    }
+
     public static ContentItem2 movie(String id) {
         return ContentItem2.newBuilder()
-                .setContentId(id).setContentType("MOVIE").setImgContentId("img-" + id).setContentTitle("T" + id)
+                .setContentId(id).setAgeRating(id).setContentType("MOVIE").setImgContentId("img-" + id).setContentTitle("T" + id)
                 .setTitle("T" + id).setDuration(60).setPremium(false).setVip(false).setLive(false).setFreemium(false)
                 .setPlayFromStart(false).setEncrypted(false).setBroadcastDate(0L).setSeriesId(0)
                 .setEpisodeNumber(0).setPercentage(0f).setContentStartPointSeconds(0L).setLiveEpisode(false)
