@@ -107,7 +107,9 @@ public class PlayerActivityTest {
         Intent intent = new Intent(app, PlayerActivity.class)
                 .putExtra(ContentItem2.class.getSimpleName(), movie)
                 .putExtra("content_id", "1000").putExtra("source", "test");
-        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<PlayerActivity> controller =
+                Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+        PlayerActivity activity = controller.get();
 
         long deadline = System.currentTimeMillis() + 20_000;
         while (!media.requests().contains("/media/movie.mp3") && System.currentTimeMillis() < deadline) {
@@ -115,9 +117,10 @@ public class PlayerActivityTest {
             Thread.sleep(5);
         }
         assertTrue("api: " + api.requests(), api.requests().contains("GET /o/v1/show/detail/1000"));
-        assertTrue("api: " + api.requests(), api.requests().stream().anyMatch(r -> r.matches("(GET|POST) /play/v2/playback/content/1000(\\?.*)?")));
+        assertTrue("api: " + api.requests(), api.requests().stream().anyMatch(r -> r.startsWith("POST /play/v2/playback/content/1000?")));
         assertTrue("media: " + media.requests(), media.requests().contains("/media/movie.mp3"));
         assertFalse(activity.isFinishing());
+        controller.pause().stop().destroy();
     }
 
     /**
@@ -187,9 +190,7 @@ public class PlayerActivityTest {
 
     /**
      * The detail page's watch intent: the screen builds its player component over the app's, binds its layout, puts
-     * the player's view in its container and adds the controls, track options and scorecard panels. (Starting it
-     * asks the user service for the session id the content request carries; that service's address is built in, so
-     * the test stops at creation.)
+     * the player's view in its container and adds the controls, track options and scorecard panels.
      */
     @Test
     public void opensWithThePlayerViewAndItsPanels() {
