@@ -21,6 +21,7 @@ import in.startv.hotstar.ui.subscription.psp.v1.PspPaymentInfoFragment;
 import in.startv.hotstar.ui.subscription.psp.v1.SubsPaymentActivity;
 import in.startv.hotstar.ui.subscription.psp.v2.PaymentDoneFragment;
 import in.startv.hotstar.ui.subscription.psp.v2.PaymentInfoFragmentV2;
+import in.startv.hotstar.ui.subscription.psp.v2.PspNonLoggedInFragment;
 import in.startv.hotstar.ui.subscription.psp.v2.PspPlanFragment;
 import in.startv.hotstar.ui.subscription.psp.v2.SubsPaymentV2Activity;
 import in.startv.hotstartvonly.R;
@@ -193,6 +194,22 @@ public class SubsPaymentActivitiesTest {
         settle(() -> subsFragment(activity) instanceof PaymentDoneFragment
                 && "Welcome to Super".contentEquals(((PaymentDoneFragment) subsFragment(activity)).binding.paymentTitle.getText()));
         assertEquals("Welcome to Super", ((PaymentDoneFragment) subsFragment(activity)).binding.paymentTitle.getText().toString());
+    }
+
+    /** v2 for a guest: the payment history and the PSP config together, then the landing page with the config's texts. */
+    @Test
+    public void v2ShowsAGuestTheLandingFromThePaymentHistoryAndConfig() {
+        BaseApplication.getInstance().getAppComponent().getAppPreferences().setCountryCode("in");
+        AccountActivityTest.setConfig("ENABLE_HARD_PAYWALL_V2", "true", "PSP_CONFIG_URL", api.url("psp/%s/config.json"));
+        api.serve("in/subscription/v1/payment-history", UNPAID);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), SubsPaymentV2Activity.class).putExtra("source", "Login");
+        SubsPaymentV2Activity activity = Robolectric.buildActivity(SubsPaymentV2Activity.class, start).setup().get();
+        settle(() -> subsFragment(activity) instanceof PspNonLoggedInFragment);
+
+        assertTrue(api.requests().toString(), api.requests().containsAll(java.util.Arrays.asList(
+                "GET /in/subscription/v1/payment-history", "GET /psp/in/config.json")));
+        String texts = AccountActivityTest.texts(subsFragment(activity).getView());
+        assertTrue(texts, texts.contains("[Join now]"));
     }
 
     /** How many times the subscription service was asked for the user's subscriptions. */
