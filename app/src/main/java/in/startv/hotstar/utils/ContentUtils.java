@@ -1193,7 +1193,7 @@ public class ContentUtils {
                 .setViewCount(cmsItem.tournamentId())
                 .setKeywords(resolveTitle(cmsItem)).setContentTitle(resolveTitle(cmsItem))
                 .setGroup(cmsItem.showName())
-                .setAgeRating(String.valueOf(cmsItem.sportsSeasonId()))
+                .setAgeRating(String.valueOf(cmsItem.id()))
                 .setContentUrl(cmsItem.studioId())
                 .setBackgroundImage(cmsItem.studioName())
                 .setRelatedItems(toContentItems(cmsItem.contentTrailerObjs(), isSubscriptionExpired, variant, remoteConfig))
