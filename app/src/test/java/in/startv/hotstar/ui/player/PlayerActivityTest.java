@@ -153,28 +153,11 @@ public class PlayerActivityTest {
      * stored identity and account fields, and the country.
      */
     public static void signedIn(Application app) throws Exception {
-        freshUm();
+        in.startv.hotstar.ui.codelogin.CodeLoginActivityTest.useUm(null);
         in.startv.hotstar.ui.account.AccountActivityTest.signedIn();
         app.getSharedPreferences("ums_user_info_prefs_prod", 0).edit().putString("account_type", "phone")
                 .putString("mobile_number", "9876543210").commit();
         in.startv.hotstar.BaseApplication.from(app).getAppComponent().getAppPreferences().setCountryCode("in");
-    }
-
-    /**
-     * The UM SDK keeps the first manager it builds for the process, bound to the first test's application (and its
-     * stored user); it is dropped so this test's application builds its own.
-     */
-    public static void freshUm() throws Exception {
-        java.lang.reflect.Field cache = in.startv.hotstar.v2.sdk.UmSdk.class.getDeclaredField("umLibraryCache");
-        cache.setAccessible(true);
-        Object holder = cache.get(null);
-        java.lang.reflect.Field value = holder.getClass().getDeclaredField("value");
-        value.setAccessible(true);
-        value.set(holder, null);
-        java.lang.reflect.Field creator = holder.getClass().getDeclaredField("creator");
-        creator.setAccessible(true);
-        creator.set(holder, (kotlin.jvm.functions.Function1<in.startv.hotstar.v2.sdk.UmLibInitParams, Object>)
-                params -> new in.startv.hotstar.v2.manager.UserManagerImpl2(params, true));
     }
 
     public static ContentItem2 movie(String id) {

@@ -88,7 +88,7 @@ public class SubsPaymentActivitiesTest {
 
     @Before
     public void setUp() throws Exception {
-        in.startv.hotstar.ui.player.PlayerActivityTest.freshUm();
+        in.startv.hotstar.ui.codelogin.CodeLoginActivityTest.useUm(null);
         AccountActivityTest.initStrings();
         api.serve("psp/in/config.json", PAGE_CONFIG);
         api.serve("psp/null/config.json", PAGE_CONFIG);
