@@ -154,7 +154,8 @@ public class PlayerActivityTest {
      */
     public static void signedIn(Application app) throws Exception {
         in.startv.hotstar.ui.codelogin.CodeLoginActivityTest.useUm(null);
-        in.startv.hotstar.ui.account.AccountActivityTest.signedIn();
+        in.startv.hotstar.ui.account.AccountActivityTest.signedIn(server.UmStubServer.identity(
+                "{\"hId\":\"h1\",\"pId\":\"p1\",\"deviceId\":\"dev-1\",\"type\":\"phone\",\"name\":\"Asha\"}"));
         app.getSharedPreferences("ums_user_info_prefs_prod", 0).edit().putString("account_type", "phone")
                 .putString("mobile_number", "9876543210").commit();
         in.startv.hotstar.BaseApplication.from(app).getAppComponent().getAppPreferences().setCountryCode("in");
