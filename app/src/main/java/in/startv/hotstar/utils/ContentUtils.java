@@ -1115,7 +1115,7 @@ public class ContentUtils {
 
     /**
      * Most ContentItem2 fields carry CMS values under different names, e.g. director holds the
-     * content type and label holds the content id. Readers elsewhere depend on these exact
+     * content type and imgContentId the content id. Readers elsewhere depend on these exact
      * pairings.
      */
     private static ContentItem2.Builder buildContentBuilder(CmsItem cmsItem, String watchUrl, boolean isSubscriptionExpired, String detailUri, String contentType, String variant, RemoteConfig remoteConfig) {
@@ -1129,9 +1129,9 @@ public class ContentUtils {
             }
         }
 
-        // A missing content id becomes the label "0", never empty.
+        // A missing content id becomes the image content id "0", never empty.
         return ContentItem2.newBuilder()
-                .setLabel(TextUtils.isEmpty(cmsItem.contentId()) ? "0" : cmsItem.contentId())
+                .setImgContentId(TextUtils.isEmpty(cmsItem.contentId()) ? "0" : cmsItem.contentId())
                 .setStatus(displayTitle(cmsItem, contentType)) //we are using this for display title
                 .setProducer(cmsItem.sportsSeasonName())
                 .setDirector(contentType)
@@ -1145,7 +1145,7 @@ public class ContentUtils {
                 .setCreatedAt(cmsItem.broadCastDate())
                 .setVersionCode(isSportLive(contentType) ? Integer.parseInt(!TextUtils.isEmpty(cmsItem.siMatchId()) ? cmsItem.siMatchId() : "0") : cmsItem.episodeNo())//match id for live sports
                 .setDownloadable(cmsItem.freemium())
-                .setRunningTime(resolveDuration(cmsItem))
+                .setRunningTime(resolveDuration(cmsItem)).setDuration(resolveDuration(cmsItem))
                 .setTitleSlug(cmsItem.seasonNo() != 0 ? String.valueOf(cmsItem.seasonNo()) : null)
                 .setOwner(cmsItem.assetType())
                 .setName(cmsItem.playbackUrl())
@@ -1168,9 +1168,9 @@ public class ContentUtils {
                 .setName(cmsItem.playbackUrl())
                 .setPageCount("cms")
                 .setSortOrder(cmsItem.showId())
-                .setEnabled(false)
+                .setPlayFromStart(false)
                 .setDisplayName(cmsItem.playbackType())
-                .setEpisodeNumber(cmsItem.languageSelector())
+                .setLanguageSelector(cmsItem.languageSelector()).setEpisodeNumber(cmsItem.episodeNo())
                 .setId(ContentUtils.orEmpty(cmsItem.parentalRatingName()))
                 .setCrisp(cmsItem.crisp())
                 .setTotalEpisodes(cmsItem.showCnt())
@@ -1182,16 +1182,16 @@ public class ContentUtils {
                 .setUrl(cmsItem.drmClass())
                 .setAutoPlay(cmsItem.isSubTagged())
                 .setNetworkName(firstOrNull(cmsItem.trailerParents()))
-                .setFeatures(buildFeatures(cmsItem))
+                .setFeatures(buildFeatures(cmsItem)).setContentFeatures(cmsItem.features() != null ? cmsItem.features() : Collections.<Feature>emptyList())
                 .setSubscribed(cmsItem.monetisable())
                 .setSubtitleUrl(cmsItem.channelName())
-                .setDuration(resolveCategoryId(cmsItem))
+                .setMainCategoryId(resolveCategoryId(cmsItem))
                 .setSeasonName(cmsItem.adGroupId())
                 .setSeason(cmsItem.parentalRatingName())
                 .setAdult(cmsItem.disney())
-                .setLive(cmsItem.fox())
+                .setIsFox(cmsItem.fox()).setLive(cmsItem.live())
                 .setViewCount(cmsItem.tournamentId())
-                .setKeywords(resolveTitle(cmsItem))
+                .setKeywords(resolveTitle(cmsItem)).setContentTitle(resolveTitle(cmsItem))
                 .setGroup(cmsItem.showName())
                 .setAgeRating(String.valueOf(cmsItem.sportsSeasonId()))
                 .setContentUrl(cmsItem.studioId())
