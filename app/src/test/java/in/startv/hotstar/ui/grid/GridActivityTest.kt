@@ -1,34 +1,64 @@
 package `in`.startv.hotstar.ui.grid
 
 import android.app.Activity
+import android.view.View
+import androidx.leanback.widget.ListRow
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import `in`.startv.hotstar.ui.mainv2.activities.HomeScreenSetup
 import com.melsania.error.ShadowFirebaseCrashlytics
+import `in`.startv.hotstar.common.model.ContentItem2
+import `in`.startv.hotstar.ui.DetailsTestSupport
 import `in`.startv.hotstar.ui.grid.fragments.GridFragment
+import `in`.startv.hotstar.utils.ContentUtils
 import `in`.startv.hotstartvonly.R
+import server.CmsStubServer
 
 /**
- * The v1 "view all" grid, opened with a tray item as ContentUtils opens it: the grid of the tray fills the screen and
- * asks the CMS for the tray's items, whose request needs a session id from the UM server at the UM SDK's
- * fixed address (no setting points it here): the furthest step.
+ * The v1 "view all" grid, opened with a channel card as ContentUtils opens it: the grid asks the catalogue (the
+ * stand-in) for the items behind the card's detail address and lays them out four to a row.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowFirebaseCrashlytics::class])
 class GridActivityTest {
+    companion object {
+        private lateinit var server: CmsStubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = DetailsTestSupport.startServer() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = DetailsTestSupport.stopServer(server)
+    }
+
     @Test
-    fun aTrayItemOpensItsTitledGridWhichAsksForTheTraysItems() {
-        HomeScreenSetup.start()
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        GridActivity.PlayerLauncher().setContent(HomeScreenSetup.trayItem()).setSource("Home").start(host)
-        val controller = Robolectric.buildActivity(GridActivity::class.java, shadowOf(host).nextStartedActivity).create()
-        // The unanswered session lookup is the request's error; the screen stays up.
-        controller.start()
-        assertTrue(controller.get().supportFragmentManager.findFragmentById(R.id.container) is GridFragment)
+    fun aChannelCardOpensTheGridOfItsItems() {
+        DetailsTestSupport().use {
+            val items = (1..5).joinToString(",") { "{\"contentId\":\"80$it\",\"title\":\"Episode $it\",\"contentType\":\"MOVIE\",\"duration\":1200}" }
+            server.serve("tray/7", "{\"body\":{\"results\":{\"assets\":{\"items\":[$items]}}}}")
+            val card = DetailsTestSupport.card("{\"contentId\":\"7\",\"title\":\"Star Plus\",\"contentType\":\"CHANNEL\",\"detailUri\":\"${server.url("tray/7?size=20")}\"}")
+            val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+            ContentUtils.createIntentByType(card, null, false).start(host)
+            val started = shadowOf(host).nextStartedActivity
+            assertEquals(GridActivity::class.java.name, started.component!!.className)
+
+            val page = Robolectric.buildActivity(GridActivity::class.java, started).setup().get()
+            val grid = page.supportFragmentManager.findFragmentById(R.id.container) as GridFragment
+            DetailsTestSupport.waitFor { grid.adapter != null && grid.adapter.size() == 2 }
+            assertEquals(2, grid.adapter.size()) // rows of four
+            val firstRow = (grid.adapter.get(0) as ListRow).adapter
+            assertEquals(4, firstRow.size())
+            assertEquals("Episode 1", (firstRow.get(0) as ContentItem2).title)
+            assertEquals(1, (grid.adapter.get(1) as ListRow).adapter.size())
+            assertEquals(View.GONE, page.findViewById<View>(R.id.progress).visibility)
+            assertTrue(server.requests().contains("GET /tray/7?size=20"))
+        }
     }
 }

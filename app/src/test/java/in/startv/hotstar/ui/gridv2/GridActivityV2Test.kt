@@ -2,34 +2,59 @@ package `in`.startv.hotstar.ui.gridv2
 
 import android.app.Activity
 import android.widget.TextView
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import `in`.startv.hotstar.ui.mainv2.activities.HomeScreenSetup
 import com.melsania.error.ShadowFirebaseCrashlytics
+import `in`.startv.hotstar.common.model.ContentItem2
+import `in`.startv.hotstar.n1.q.AnalyticsEvent
+import `in`.startv.hotstar.ui.DetailsTestSupport
+import `in`.startv.hotstar.utils.ContentUtils
 import `in`.startv.hotstartvonly.R
+import server.CmsStubServer
 
 /**
- * The v2 "view all" grid, opened with a tray item as ContentUtils opens it: the tray's title heads the screen and
- * the grid asks the CMS for the tray's items, whose request needs a session id from the UM server at the UM SDK's
- * fixed address (no setting points it here): the furthest step.
+ * The v2 "view all" grid, opened with a channel card as ContentUtils opens it on the v2 screens: the card's title
+ * heads the screen and the grid shows the items the catalogue (the stand-in) gives at the card's detail address.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowFirebaseCrashlytics::class])
 class GridActivityV2Test {
-    @Test
-    fun aTrayItemOpensItsTitledGridWhichAsksForTheTraysItems() {
-        HomeScreenSetup.start()
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        GridActivityV2.GridLauncher().setContent(HomeScreenSetup.trayItem()).setSource("Home").start(host)
-        val controller = Robolectric.buildActivity(GridActivityV2::class.java, shadowOf(host).nextStartedActivity).create()
-        assertEquals("Top picks", controller.get().findViewById<TextView>(R.id.tray_title).text.toString())
+    companion object {
+        private lateinit var server: CmsStubServer
 
-        // The unanswered session lookup is the request's error; the screen stays up.
-        controller.start()
+        @BeforeClass @JvmStatic
+        fun startServer() { server = DetailsTestSupport.startServer() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = DetailsTestSupport.stopServer(server)
+    }
+
+    @Test
+    fun aChannelCardOpensTheTitledGridOfItsItems() {
+        DetailsTestSupport().use {
+            val items = (1..3).joinToString(",") { "{\"contentId\":\"90$it\",\"title\":\"Match $it\",\"contentType\":\"SPORT\",\"duration\":600}" }
+            server.serve("tray/9", "{\"body\":{\"results\":{\"assets\":{\"items\":[$items]}}}}")
+            val card = DetailsTestSupport.card("{\"contentId\":\"9\",\"title\":\"Star Sports\",\"contentType\":\"CHANNEL\",\"detailUri\":\"${server.url("tray/9")}\"}")
+            val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+            ContentUtils.createDetailsIntent(card, AnalyticsEvent("Star Sports", "Tray", "9"), false).start(host)
+            val started = shadowOf(host).nextStartedActivity
+            assertEquals(GridActivityV2::class.java.name, started.component!!.className)
+
+            val page = Robolectric.buildActivity(GridActivityV2::class.java, started).setup().get()
+            assertEquals("Star Sports", page.findViewById<TextView>(R.id.tray_title).text.toString())
+            val grid = page.supportFragmentManager.findFragmentById(R.id.container) as ContentGridFragment
+            DetailsTestSupport.waitFor { grid.adapter != null && grid.adapter.size() == 3 }
+            assertEquals(3, grid.adapter.size())
+            assertEquals("Match 2", (grid.adapter.get(1) as ContentItem2).title)
+            assertTrue(server.requests().contains("GET /tray/9"))
+        }
     }
 }

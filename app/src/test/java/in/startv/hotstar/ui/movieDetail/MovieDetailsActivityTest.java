@@ -1,6 +1,8 @@
 package in.startv.hotstar.ui.movieDetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,40 +15,70 @@ import androidx.databinding.DataBindingUtil;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.databinding.PlayerPageBaseBinding;
 import in.startv.hotstar.ui.DetailsTestSupport;
+import in.startv.hotstar.ui.player.PlayerActivity;
 import in.startv.hotstar.utils.ContentUtils;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import server.CmsStubServer;
+
 /**
- * The movie details page (v1), opened as a movie card opens it: ContentUtils picks it for a movie (here, a plain
- * movie card opens the player instead). The page asks the catalogue for the movie; that request needs the UMS session
- * id, whose server address is fixed in the app, so here the load fails and the page shows its error panel.
+ * The movie details page (v1), opened as a movie card opens it: ContentUtils picks it for a movie. The page asks the
+ * catalogue (the stand-in) for the movie at the card's detail address and shows its title and description; resume
+ * and play-from-beginning open the player with the movie, the latter from its start.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
 public class MovieDetailsActivityTest {
+    private static CmsStubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = DetailsTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DetailsTestSupport.stopServer(server);
+    }
 
     @Test
-    public void aMovieOpensItsDetailsPageWhichLoadsTheMovie() throws Exception {
+    public void aMovieOpensItsDetailsPageWhoseButtonsPlayIt() throws Exception {
         try (DetailsTestSupport support = new DetailsTestSupport()) {
-            // No catalogue error is retried (Remote Config's retryable codes), so the failed load ends at once.
-            DetailsTestSupport.remoteConfig(java.util.Map.of("RETRY_PFR_CODES", ""));
-            ContentItem2 movie = DetailsTestSupport.item("1770001", "Shershaah", "MOVIE");
+            server.serve("movie/1770001", "{\"body\":{\"results\":{\"uri\":\"" + server.url("movie/1770001") + "\","
+                    + "\"item\":{\"contentId\":\"1770001\",\"title\":\"Shershaah\",\"contentType\":\"MOVIE\",\"duration\":8100,"
+                    + "\"description\":\"The story of a Kargil war hero.\",\"lang\":[\"Hindi\"],\"genre\":[\"Drama\"]}}}}");
+            ContentItem2 movie = DetailsTestSupport.card("{\"contentId\":\"1770001\",\"title\":\"Shershaah\",\"contentType\":\"MOVIE\","
+                    + "\"detailUri\":\"" + server.url("movie/1770001") + "\"}");
             Activity previous = Robolectric.buildActivity(Activity.class).setup().get();
             ContentUtils.createIntentByType(movie, null, false).start(previous);
             Intent started = shadowOf(previous).getNextStartedActivity();
             assertEquals(MovieDetailsActivity.class.getName(), started.getComponent().getClassName());
 
             MovieDetailsActivity page = Robolectric.buildActivity(MovieDetailsActivity.class, started).setup().get();
-            PlayerPageBaseBinding binding = DataBindingUtil.getBinding(
-                    ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0));
+            PlayerPageBaseBinding binding = DataBindingUtil.getBinding(((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0));
             DetailsTestSupport.waitFor(() -> binding.progressBar.getVisibility() == View.GONE);
-            assertEquals(View.GONE, binding.progressBar.getVisibility());
-            assertEquals(View.VISIBLE, binding.errorLayout.errorLayout.getVisibility());
+            // The binding's descriptionText is the layout's title view and its titleText the description view.
+            assertEquals("Shershaah", binding.descriptionText.getText().toString());
+            assertEquals("The story of a Kargil war hero.", binding.titleText.getText().toString());
+            assertEquals(View.VISIBLE, binding.primaryButton.getVisibility());
+            assertTrue(server.requests().contains("GET /movie/1770001"));
+
+            binding.primaryButton.performClick();
+            Intent resume = shadowOf(page).getNextStartedActivity();
+            assertEquals(PlayerActivity.class.getName(), resume.getComponent().getClassName());
+            ContentItem2 resumed = resume.getParcelableExtra(ContentItem2.class.getSimpleName());
+            assertEquals("1770001", resumed.getContentId());
+            assertFalse(resumed.isPlayFromStart());
+            binding.secondaryButton.performClick();
+            assertTrue(((ContentItem2) shadowOf(page).getNextStartedActivity()
+                    .getParcelableExtra(ContentItem2.class.getSimpleName())).isPlayFromStart());
         }
     }
 }

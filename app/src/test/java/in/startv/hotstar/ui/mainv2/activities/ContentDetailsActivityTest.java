@@ -2,6 +2,7 @@ package in.startv.hotstar.ui.mainv2.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,32 +16,60 @@ import in.startv.hotstar.ui.DetailsTestSupport;
 import in.startv.hotstar.utils.ContentUtils;
 import in.startv.hotstartvonly.R;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import server.CmsStubServer;
+
 /**
  * The v2 details page (show and movie in one), opened as a v2 tray card opens it: ContentUtils picks it for a show,
- * with the card's referrer. The page holds its metadata and muted-preview fragments and asks for the preview.
+ * with the card's referrer. The page holds its metadata and muted-preview fragments; the metadata asks the catalogue
+ * (the stand-in) for the show at the card's detail address (first page of three) and then for its season's episodes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
 public class ContentDetailsActivityTest {
+    private static CmsStubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = DetailsTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DetailsTestSupport.stopServer(server);
+    }
 
     @Test
-    public void aShowOpensTheV2DetailsPageWithItsMetadataAndPreview() throws Exception {
+    public void aShowOpensTheV2DetailsPageWhichLoadsTheShowAndItsSeason() throws Exception {
         try (DetailsTestSupport support = new DetailsTestSupport()) {
-            ContentItem2 show = DetailsTestSupport.item("1260023", "Aarya", "SHOW");
+            server.serve("show/1260023", "{\"body\":{\"results\":{\"uri\":\"" + server.url("show/1260023?offset=0&size=10") + "\","
+                    + "\"item\":{\"contentId\":\"1260023\",\"title\":\"Aarya\",\"contentType\":\"SHOW\"},"
+                    + "\"trays\":{\"items\":[{\"title\":\"Seasons\",\"trayTypeId\":7000,\"assets\":{\"totalResults\":1,"
+                    + "\"items\":[{\"contentId\":\"1260024\",\"title\":\"Season 1\",\"contentType\":\"SEASON\",\"seasonNo\":1,"
+                    + "\"episodeCnt\":1,\"uri\":\"" + server.url("season/1260024?size=10") + "\"}]}}]}}}}");
+            server.serve("season/1260024", "{\"body\":{\"results\":{\"assets\":{\"items\":[{\"contentId\":\"1260101\","
+                    + "\"title\":\"Homecoming\",\"contentType\":\"EPISODE\",\"showName\":\"Aarya\",\"seasonNo\":1,\"episodeNo\":1}]}}}}");
+            ContentItem2 show = DetailsTestSupport.card("{\"contentId\":\"1260023\",\"title\":\"Aarya\",\"contentType\":\"SHOW\","
+                    + "\"detailUri\":\"" + server.url("show/1260023?offset=0&size=10") + "\"}");
             Activity previous = Robolectric.buildActivity(Activity.class).setup().get();
             ContentUtils.createDetailsIntent(show, new AnalyticsEvent("Aarya", "Tray", "1260023"), false).start(previous);
             Intent started = shadowOf(previous).getNextStartedActivity();
             assertEquals(ContentDetailsActivity.class.getName(), started.getComponent().getClassName());
 
             ContentDetailsActivity page = Robolectric.buildActivity(ContentDetailsActivity.class, started).setup().get();
-            assertNotNull((MetadataFragment) page.getSupportFragmentManager().findFragmentById(R.id.frame_metadata));
+            MetadataFragment metadata = (MetadataFragment) page.getSupportFragmentManager().findFragmentById(R.id.frame_metadata);
             assertNotNull((PlaybackFragment) page.getSupportFragmentManager().findFragmentById(R.id.frame_player));
+            DetailsTestSupport.waitFor(() -> server.requests().contains("GET /season/1260024?size=1"));
+            assertTrue(metadata.isMetaVisible());
+            assertTrue(server.requests().contains("GET /show/1260023?offset=0&size=3"));
+            assertTrue(server.requests().contains("GET /season/1260024?size=1")); // the season's whole list
         }
     }
 }
