@@ -301,7 +301,7 @@ class ShowDetailsActivity : BaseActivity(),
         showDetail = showDetailsItem
 
         if (currentContentItem == null) {
-            currentContentItem = showDetailsItem.primaryItem
+            currentContentItem = showDetailsItem.secondaryItem
         }
 
         showLandingpage.setResumeHidden(currentContentItem == null)

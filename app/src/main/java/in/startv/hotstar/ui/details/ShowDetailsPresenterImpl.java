@@ -69,9 +69,9 @@ public class ShowDetailsPresenterImpl implements ShowDetailsPresenter {
     private void onDetailsLoaded(ContentHolder holder) {
         show = holder;
         view.showDetails(holder);
-        ContentItem2 primary = holder.getPrimaryItem();
-        if (primary != null) {
-            view.showBanner(primary.isVip() ? "Vip" : primary.isPremium() ? "Premium" : "Free");
+        ContentItem2 playNow = holder.getSecondaryItem();
+        if (playNow != null) {
+            view.showBanner(playNow.isVip() ? "Vip" : playNow.isPremium() ? "Premium" : "Free");
         }
         trays = holder.getTrays() != null ? new ArrayList<>(holder.getTrays()) : new ArrayList<>();
         trayIndex = 0;

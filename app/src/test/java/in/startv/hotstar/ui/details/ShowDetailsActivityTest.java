@@ -16,6 +16,7 @@ import in.startv.hotstar.databinding.LandingPageBinding;
 import in.startv.hotstar.databinding.ShowLandingFragmentBinding;
 import in.startv.hotstar.ui.DetailsTestSupport;
 import in.startv.hotstar.ui.details.fragments.ContentRowsFragment;
+import in.startv.hotstar.ui.player.PlayerActivity;
 import in.startv.hotstar.utils.ContentUtils;
 import in.startv.hotstartvonly.R;
 
@@ -32,7 +33,8 @@ import server.CmsStubServer;
 /**
  * The show details page (v1), opened the way a picked tray card opens it: ContentUtils picks the screen for the
  * item's type. The page asks the catalogue (the stand-in) for the show, then for each season's episodes, and shows
- * the show's title and description; the seasons button lists the first season's episodes.
+ * the show's title and description; the seasons button lists the first season's episodes and the play button plays
+ * the show's latest episode.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
@@ -61,7 +63,9 @@ public class ShowDetailsActivityTest {
                     + "\"contentType\":\"SHOW\",\"description\":\"A mother takes over the family business.\"},"
                     + "\"trays\":{\"items\":[{\"title\":\"Seasons\",\"trayTypeId\":7000,\"assets\":{\"totalResults\":1,"
                     + "\"items\":[{\"contentId\":\"1260024\",\"title\":\"Season 1\",\"contentType\":\"SEASON\",\"seasonNo\":1,"
-                    + "\"episodeCnt\":2,\"uri\":\"" + server.url("season/1260024?offset=0&size=10") + "\"}]}}]}}}}");
+                    + "\"episodeCnt\":2,\"uri\":\"" + server.url("season/1260024?offset=0&size=10") + "\"}]}},"
+                    + "{\"title\":\"Latest\",\"trayTypeId\":7002,\"assets\":{\"totalResults\":1,\"items\":["
+                    + episode("1260101", "Homecoming", 1) + "]}}]}}}}");
             server.serve("season/1260024", "{\"body\":{\"results\":{\"assets\":{\"items\":["
                     + episode("1260101", "Homecoming", 1) + "," + episode("1260102", "Trust", 2) + "]}}}}");
             ContentItem2 show = DetailsTestSupport.card("{\"contentId\":\"1260023\",\"title\":\"Aarya\",\"contentType\":\"SHOW\"}");
@@ -85,6 +89,13 @@ public class ShowDetailsActivityTest {
             assertEquals(2, episodes.rowsAdapter.size());
             assertEquals("Homecoming", ((ContentItem2) episodes.rowsAdapter.get(0)).getTitle());
             assertEquals(2, ((ContentItem2) episodes.rowsAdapter.get(1)).getEpisodeNumber());
+
+            // The play button plays the show's play-now item: the first episode of its latest-episode tray.
+            assertEquals("Play Homecoming", landing.resumeButton.getText().toString());
+            landing.resumeButton.performClick();
+            Intent play = shadowOf(page).getNextStartedActivity();
+            assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
+            assertEquals("1260101", ((ContentItem2) play.getParcelableExtra(ContentItem2.class.getSimpleName())).getContentId());
         }
     }
 }
