@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.databinding.PlayerPageBaseBinding;
 import in.startv.hotstar.ui.DetailsTestSupport;
+import in.startv.hotstar.ui.codelogin.CodeLoginActivity;
 import in.startv.hotstar.ui.player.PlayerActivity;
 import in.startv.hotstar.utils.ContentUtils;
 
@@ -31,7 +32,8 @@ import server.CmsStubServer;
 /**
  * The movie details page (v1), opened as a movie card opens it: ContentUtils picks it for a movie. The page asks the
  * catalogue (the stand-in) for the movie at the card's detail address and shows its title and description; resume
- * and play-from-beginning open the player with the movie, the latter from its start.
+ * and play-from-beginning open the player with the movie, the latter from its start; a guest's watchlist button asks
+ * for sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
@@ -51,6 +53,7 @@ public class MovieDetailsActivityTest {
     @Test
     public void aMovieOpensItsDetailsPageWhoseButtonsPlayIt() throws Exception {
         try (DetailsTestSupport support = new DetailsTestSupport()) {
+            DetailsTestSupport.remoteConfig(java.util.Map.of("ENABLE_WATCHLIST", true, "PERSONA_WL_ENABLED", true));
             server.serve("movie/1770001", "{\"body\":{\"results\":{\"uri\":\"" + server.url("movie/1770001") + "\","
                     + "\"item\":{\"contentId\":\"1770001\",\"title\":\"Shershaah\",\"contentType\":\"MOVIE\",\"duration\":8100,"
                     + "\"description\":\"The story of a Kargil war hero.\",\"lang\":[\"Hindi\"],\"genre\":[\"Drama\"]}}}}");
@@ -79,6 +82,9 @@ public class MovieDetailsActivityTest {
             binding.secondaryButton.performClick();
             assertTrue(((ContentItem2) shadowOf(page).getNextStartedActivity()
                     .getParcelableExtra(ContentItem2.class.getSimpleName())).isPlayFromStart());
+            // The persona watchlist needs a signed-in user: a guest's watchlist button opens the sign-in screen.
+            binding.tertiaryButton.performClick();
+            assertEquals(CodeLoginActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         }
     }
 }
