@@ -25,7 +25,7 @@ import server.CmsStubServer;
 
 /**
  * What the details and search tests share: the state the app's start leaves (string store, the location job's country
- * and region, Remote Config after its first fetch), the device's (INTERNET granted at install, the installed version name), Crashlytics without a
+ * and region where the stand-in serves, Remote Config after its first fetch), the device's (INTERNET granted at install, the installed version name), Crashlytics without a
  * Firebase app, and a catalogue card's item. Closing it clears the Remote Config values the process keeps.
  */
 public final class DetailsTestSupport implements AutoCloseable {
@@ -43,10 +43,12 @@ public final class DetailsTestSupport implements AutoCloseable {
         // An installed APK has a version name (the build sets it; the manifest here has none): the player's user agent reads it.
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "1.0";
-        // The location job's answer at start (AppPreferences.updateLocation): the catalogue requests carry the country
-        // and region as headers.
-        BaseApplication.getInstance().getAppComponent().getAppPreferences().setCountryCode("in");
-        BaseApplication.getInstance().getAppComponent().getAppPreferences().setCityCode("MH");
+        if (System.getProperty("environment.API_BASE_URL") != null) {
+            // With the stand-in serving (startServer), the location job's answer at start (AppPreferences.updateLocation):
+            // the catalogue requests carry the country and region as headers.
+            BaseApplication.getInstance().getAppComponent().getAppPreferences().setCountryCode("in");
+            BaseApplication.getInstance().getAppComponent().getAppPreferences().setCityCode("MH");
+        }
         remoteConfig(Collections.emptyMap()); // as the start path leaves it (ConfigJob's init)
     }
 
