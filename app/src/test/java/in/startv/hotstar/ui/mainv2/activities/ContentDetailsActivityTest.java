@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.n1.q.AnalyticsEvent;
@@ -29,7 +30,8 @@ import server.CmsStubServer;
 /**
  * The v2 details page (show and movie in one), opened as a v2 tray card opens it: ContentUtils picks it for a show,
  * with the card's referrer. The page holds its metadata and muted-preview fragments; the metadata asks the catalogue
- * (the stand-in) for the show at the card's detail address (first page of three) and then for its season's episodes.
+ * (the stand-in) for the show at the card's detail address (first page of three), shows its title and description,
+ * and asks for its season's episodes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
@@ -50,7 +52,8 @@ public class ContentDetailsActivityTest {
     public void aShowOpensTheV2DetailsPageWhichLoadsTheShowAndItsSeason() throws Exception {
         try (DetailsTestSupport support = new DetailsTestSupport()) {
             server.serve("show/1260023", "{\"body\":{\"results\":{\"uri\":\"" + server.url("show/1260023?offset=0&size=10") + "\","
-                    + "\"item\":{\"contentId\":\"1260023\",\"title\":\"Aarya\",\"contentType\":\"SHOW\"},"
+                    + "\"item\":{\"contentId\":\"1260023\",\"title\":\"Aarya\",\"contentType\":\"SHOW\","
+                    + "\"description\":\"A mother takes over the family business.\"},"
                     + "\"trays\":{\"items\":[{\"title\":\"Seasons\",\"trayTypeId\":7000,\"assets\":{\"totalResults\":1,"
                     + "\"items\":[{\"contentId\":\"1260024\",\"title\":\"Season 1\",\"contentType\":\"SEASON\",\"seasonNo\":1,"
                     + "\"episodeCnt\":1,\"uri\":\"" + server.url("season/1260024?size=10") + "\"}]}}]}}}}");
@@ -68,6 +71,9 @@ public class ContentDetailsActivityTest {
             assertNotNull((PlaybackFragment) page.getSupportFragmentManager().findFragmentById(R.id.frame_player));
             DetailsTestSupport.waitFor(() -> server.requests().contains("GET /season/1260024?size=1"));
             assertTrue(metadata.isMetaVisible());
+            assertEquals("Aarya", ((TextView) metadata.requireView().findViewById(R.id.title)).getText().toString());
+            assertEquals("A mother takes over the family business.",
+                    ((TextView) metadata.requireView().findViewById(R.id.description)).getText().toString());
             assertTrue(server.requests().contains("GET /show/1260023?offset=0&size=3"));
             assertTrue(server.requests().contains("GET /season/1260024?size=1")); // the season's whole list
         }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -26,7 +27,7 @@ import javax.inject.Inject
  * season and episode rows (SeasonsRowsFragment in seasons_container, EpisodeRowsFragment in
  * episode_container), which take the [SeasonsViewModel] from this fragment. The details of the
  * screen's item (the activity's ContentItem2 extra) are loaded through [MetaDataViewModel]; once
- * they arrive the metadata is visible and they are handed to the seasons view model. When that
+ * they arrive the metadata (the item's title and description) is visible and they are handed to the seasons view model. When that
  * model has seasons, the listings are shown; back first moves focus from the episodes to the
  * seasons, then closes the listings, as the show details screen does.
  */
@@ -82,6 +83,11 @@ class MetadataFragment : Fragment(), KeyEventHandler {
         metaDataViewModel.contentDetails.observe(viewLifecycleOwner, Observer { details ->
             if (details != null) {
                 isMetaVisible = true
+                // The pane's title and description views (title_layout, detail_layout) show the loaded item's.
+                details.detailContentItem?.let { item ->
+                    view.findViewById<TextView>(R.id.title)?.text = item.title
+                    view.findViewById<TextView>(R.id.description)?.text = item.description
+                }
                 seasonsViewModel.onMetaDataLoaded(details)
             }
         })
