@@ -428,16 +428,16 @@ class ShowDetailsActivity : BaseActivity(),
     }
 
     /**
-     * The current item is marked enabled and the detail page is opened with the shared banner
-     * transition.
+     * The current item plays from where it was (play-from-start off, as on the movie page) and is
+     * opened with the shared banner transition.
      */
     override fun onResumeClicked() {
-        currentContentItem = currentContentItem?.withEnabled(true)
+        currentContentItem = currentContentItem?.withPlayFromStart(false)
         launchContentDetail()
     }
 
     override fun onPlayFromBeginningClicked() {
-        currentContentItem = currentContentItem?.withEnabled(false)
+        currentContentItem = currentContentItem?.withPlayFromStart(true)
         launchContentDetail()
     }
 

@@ -1,6 +1,7 @@
 package in.startv.hotstar.ui.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,7 +35,7 @@ import server.CmsStubServer;
  * The show details page (v1), opened the way a picked tray card opens it: ContentUtils picks the screen for the
  * item's type. The page asks the catalogue (the stand-in) for the show, then for each season's episodes, and shows
  * the show's title and description; the seasons button lists the first season's episodes and the play button plays
- * the show's latest episode.
+ * the show's latest episode, from where it was or (play from beginning) from its start.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
@@ -95,7 +96,12 @@ public class ShowDetailsActivityTest {
             landing.resumeButton.performClick();
             Intent play = shadowOf(page).getNextStartedActivity();
             assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
-            assertEquals("1260101", ((ContentItem2) play.getParcelableExtra(ContentItem2.class.getSimpleName())).getContentId());
+            ContentItem2 played = play.getParcelableExtra(ContentItem2.class.getSimpleName());
+            assertEquals("1260101", played.getContentId());
+            assertFalse(played.isPlayFromStart());
+            landing.playFromBeginningButton.performClick();
+            assertTrue(((ContentItem2) shadowOf(page).getNextStartedActivity()
+                    .getParcelableExtra(ContentItem2.class.getSimpleName())).isPlayFromStart());
         }
     }
 }
