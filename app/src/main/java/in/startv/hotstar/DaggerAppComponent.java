@@ -1177,8 +1177,10 @@ public final class DaggerAppComponent implements AppComponent {
             instance.autoPlayPlayerHandler = previewPlayerPresenterProvider.get();
             instance.viewModelFactory = viewModelFactoryProvider.get();
         });
-        factories.put(GridActivityV2.class, () -> (AndroidInjector.Factory<GridActivityV2>) activity ->
-                instance -> instance.dispatchingAndroidInjector = fragmentInjector.get());
+        factories.put(GridActivityV2.class, () -> (AndroidInjector.Factory<GridActivityV2>) activity -> instance -> {
+            instance.dispatchingAndroidInjector = fragmentInjector.get();
+            instance.viewModelFactory = viewModelFactoryProvider.get();
+        });
         factories.put(ContentGridFragment.class, () -> (AndroidInjector.Factory<ContentGridFragment>) f ->
                 instance -> instance.viewModelFactory = viewModelFactoryProvider.get());
     }

@@ -6,14 +6,18 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
+import `in`.startv.hotstar.ViewModelFactory
 import `in`.startv.hotstar.base.IntentBuilder
 import `in`.startv.hotstar.base.activities.BaseActivity
 import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.databinding.PlayerMetadataBinding
+import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel2
 import `in`.startv.hotstartvonly.R
 import javax.inject.Inject
 
@@ -29,6 +33,9 @@ class GridActivityV2 : BaseActivity(), HasSupportFragmentInjector {
     @Inject
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
 
+    /** Set by the app component, as on the v1 grid: the factory of the grid's shared playback view model. */
+    lateinit var viewModelFactory: ViewModelFactory
+
     private lateinit var binding: PlayerMetadataBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -38,6 +45,9 @@ class GridActivityV2 : BaseActivity(), HasSupportFragmentInjector {
                 intent.getParcelableExtra<Parcelable>(ContentItem2::class.java.simpleName)) as ContentItem2
         binding = DataBindingUtil.setContentView(this, R.layout.activity_grid_v2)
         binding.trayTitle.text = contentItem.title
+        // The screen a clicked card asks for (the player, or a show's details) starts here, as on the details page.
+        ViewModelProviders.of(this, viewModelFactory)[AutoPlaybackViewModel2::class.java].dialogLiveData
+                .observe(this, Observer { it.start(this) })
         // A re-created activity keeps the grid the framework restores.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()

@@ -16,13 +16,15 @@ import com.melsania.error.ShadowFirebaseCrashlytics
 import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.n1.q.AnalyticsEvent
 import `in`.startv.hotstar.ui.DetailsTestSupport
+import `in`.startv.hotstar.ui.player.PlayerActivity
 import `in`.startv.hotstar.utils.ContentUtils
 import `in`.startv.hotstartvonly.R
 import server.CmsStubServer
 
 /**
  * The v2 "view all" grid, opened with a channel card as ContentUtils opens it on the v2 screens: the card's title
- * heads the screen and the grid shows the items the catalogue (the stand-in) gives at the card's detail address.
+ * heads the screen and the grid shows the items the catalogue (the stand-in) gives at the card's detail address; a
+ * clicked item plays.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowFirebaseCrashlytics::class])
@@ -55,6 +57,12 @@ class GridActivityV2Test {
             assertEquals(3, grid.adapter.size())
             assertEquals("Match 2", (grid.adapter.get(1) as ContentItem2).title)
             assertTrue(server.requests().contains("GET /tray/9"))
+
+            // A clicked card plays.
+            grid.onItemClicked(null, grid.adapter.get(1), null, null)
+            val play = shadowOf(page).nextStartedActivity
+            assertEquals(PlayerActivity::class.java.name, play.component!!.className)
+            assertEquals("902", play.getParcelableExtra<ContentItem2>(ContentItem2::class.java.simpleName)!!.contentId)
         }
     }
 }
