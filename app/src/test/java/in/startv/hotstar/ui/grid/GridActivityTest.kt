@@ -2,7 +2,9 @@ package `in`.startv.hotstar.ui.grid
 
 import android.app.Activity
 import android.view.View
+import androidx.leanback.widget.ItemBridgeAdapter
 import androidx.leanback.widget.ListRow
+import androidx.leanback.widget.ListRowPresenter
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,13 +19,15 @@ import com.melsania.error.ShadowFirebaseCrashlytics
 import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.ui.DetailsTestSupport
 import `in`.startv.hotstar.ui.grid.fragments.GridFragment
+import `in`.startv.hotstar.ui.movieDetail.MovieDetailsActivity
 import `in`.startv.hotstar.utils.ContentUtils
 import `in`.startv.hotstartvonly.R
 import server.CmsStubServer
 
 /**
  * The v1 "view all" grid, opened with a channel card as ContentUtils opens it: the grid asks the catalogue (the
- * stand-in) for the items behind the card's detail address and lays them out four to a row.
+ * stand-in) for the items behind the card's detail address and lays them out four to a row; a clicked card opens its
+ * screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowFirebaseCrashlytics::class])
@@ -59,6 +63,13 @@ class GridActivityTest {
             assertEquals(1, (grid.adapter.get(1) as ListRow).adapter.size())
             assertEquals(View.GONE, page.findViewById<View>(R.id.progress).visibility)
             assertTrue(server.requests().contains("GET /tray/7?size=20"))
+
+            // A clicked card opens its screen: a movie its details page.
+            val row = grid.getRowViewHolder(0) as ListRowPresenter.ViewHolder
+            (row.gridView.findViewHolderForAdapterPosition(0) as ItemBridgeAdapter.ViewHolder).viewHolder.view.performClick()
+            val opened = shadowOf(page).nextStartedActivity
+            assertEquals(MovieDetailsActivity::class.java.name, opened.component!!.className)
+            assertEquals("801", opened.getParcelableExtra<ContentItem2>(ContentItem2::class.java.simpleName)!!.contentId)
         }
     }
 }

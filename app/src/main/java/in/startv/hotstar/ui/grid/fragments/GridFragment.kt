@@ -3,10 +3,13 @@ package `in`.startv.hotstar.ui.grid.fragments
 import android.os.Bundle
 import androidx.leanback.widget.ArrayObjectAdapter
 import androidx.leanback.widget.ListRow
+import androidx.leanback.widget.OnItemViewClickedListener
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import `in`.startv.hotstar.common.fragment.BaseVerticalGridFragment
 import `in`.startv.hotstar.common.model.ContentItem2
+import `in`.startv.hotstar.n1.q.ReferrerProperties
+import `in`.startv.hotstar.o1.k.BindingPresenter
 import `in`.startv.hotstar.ui.grid.GridActivity
 import `in`.startv.hotstar.ui.grid.GridView
 import `in`.startv.hotstar.ui.gridv2.ContentGridViewModel
@@ -17,7 +20,7 @@ import `in`.startv.hotstar.ui.main.menu.ContentCardPresenter
  * the activity passes through [setType] (ContentItem2.getType() is the detail url), in rows of
  * [COLUMNS] cards. The items come from the content grid's view model, shared with the activity.
  * Selections go to the activity (its [GridView]), which binds the masthead, and the activity hides
- * its progress once the items are shown.
+ * its progress once the items are shown; a clicked card opens its screen.
  */
 class GridFragment : BaseVerticalGridFragment() {
 
@@ -35,6 +38,16 @@ class GridFragment : BaseVerticalGridFragment() {
      */
     fun setType(type: String?) {
         this.type = type
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A clicked card opens its screen through its holder (ContentCardPresenter), with the grid's referrer; the
+        // listener is set before the views are created, as the rows take it when they are made.
+        setOnItemViewClickedListener(OnItemViewClickedListener { holder, _, _, _ ->
+            (holder as? BindingPresenter.ItemListener)?.onItemEvent(null,
+                    activity?.intent?.getParcelableExtra<ReferrerProperties>("player_referrer_properties"))
+        })
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
