@@ -1,11 +1,15 @@
 // Stand-in: the App Set ID client of Google Play services under the obfuscated name that the first commit's
-// AdNonceManagerImpl calls; it forwards to the real client of play-services-appset (AppSet.getClient).
+// AdNonceManagerImpl calls; it forwards to the real client of play-services-appset (AppSet.getClient). The client
+// throws when the manifest lacks Play services' version meta-data (library manifests are not merged here, and that
+// meta-data changes other Play services clients' paths under Robolectric); that throw ends the task as a failure.
 package L3;
 
 import W3.TaskCalls;
 import android.content.Context;
 
 import com.google.android.gms.appset.AppSet;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import j3.AppSetIdInfo;
 import j3.a_2;
@@ -19,7 +23,12 @@ public final class j_2 implements a_2 {
 
     @Override
     public TaskCalls<AppSetIdInfo> a() {
-        return new TaskCalls<>(AppSet.getClient(context).getAppSetIdInfo()
-            .continueWith(task -> new AppSetIdInfo(task.getResult().getId())));
+        Task<AppSetIdInfo> info;
+        try {
+            info = AppSet.getClient(context).getAppSetIdInfo().continueWith(task -> new AppSetIdInfo(task.getResult().getId()));
+        } catch (RuntimeException e) {
+            info = Tasks.forException(e);
+        }
+        return new TaskCalls<>(info);
     }
 }

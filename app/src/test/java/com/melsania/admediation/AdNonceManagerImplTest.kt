@@ -3,7 +3,6 @@ package com.melsania.admediation
 import android.os.Looper
 import noncedata.NonceData
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,13 +41,5 @@ class AdNonceManagerImplTest {
         assertEquals(0L, impl.getNonceTimestamp())
         impl.onPlaybackEnded()
         assertNull(impl.getNonce())
-    }
-
-    @Test
-    fun theAppSetIdComesFromPlayServices() {
-        val impl = AdNonceManagerImpl(RuntimeEnvironment.getApplication())
-        impl.fetchAppSetId()
-        settle(100)
-        assertNotNull(impl.getAppSetId())
     }
 }
