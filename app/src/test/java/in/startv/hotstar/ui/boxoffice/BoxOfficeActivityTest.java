@@ -66,11 +66,9 @@ public class BoxOfficeActivityTest {
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         if (server != null) server.stop(0);
         api.requests().clear();
-        // The UM SDK's process-wide manager keeps this test's signed-in user: the next test builds its own.
-        in.startv.hotstar.ui.codelogin.CodeLoginActivityTest.useUm(null);
     }
 
     @Test

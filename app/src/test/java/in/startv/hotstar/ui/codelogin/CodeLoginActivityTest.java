@@ -12,20 +12,13 @@ import in.startv.hotstar.ui.account.AccountActivity;
 import in.startv.hotstar.ui.account.AccountActivityTest;
 import in.startv.hotstar.ui.codelogin.screen.viewmodel.CodeFragment;
 import in.startv.hotstar.ui.codelogin.screens.scrollimage.ScrollImageFragment;
-import in.startv.hotstar.v2.manager.UserManagerImpl2;
-import in.startv.hotstar.v2.sdk.SingletonHolder;
-import in.startv.hotstar.v2.sdk.UmLibInitParams;
-import in.startv.hotstar.v2.sdk.UmSdk;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
-
-import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
 import org.junit.Test;
@@ -59,15 +52,7 @@ public class CodeLoginActivityTest {
         } else {
             System.setProperty("environment.UM_BASE_URL", um.baseUrl());
         }
-        Field cache = UmSdk.class.getDeclaredField("umLibraryCache");
-        cache.setAccessible(true);
-        Object holder = cache.get(null);
-        Field value = SingletonHolder.class.getDeclaredField("value");
-        value.setAccessible(true);
-        value.set(holder, null);
-        Field creator = SingletonHolder.class.getDeclaredField("creator");
-        creator.setAccessible(true);
-        creator.set(holder, (Function1<UmLibInitParams, UserManagerImpl2>) params -> new UserManagerImpl2(params, true));
+        in.startv.hotstar.v2.sdk.FreshUmSdk.reset();
     }
 
     /** Runs the main looper until [done] holds (at most 10 s). */

@@ -82,10 +82,8 @@ public class PlayerActivityTest {
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         api.requests().clear();
-        // The UM SDK's process-wide manager keeps this test's signed-in user: the next test builds its own.
-        in.startv.hotstar.ui.codelogin.CodeLoginActivityTest.useUm(null);
     }
 
     private static String q(String json) {

@@ -60,8 +60,6 @@ class MainActivityV2Test {
 
     @Test
     fun theSplashOpensTheCatalogueMenuAndTheHomePageTrays() {
-        // A guest: the UM SDK's process-wide manager may still hold an earlier test's user.
-        `in`.startv.hotstar.ui.codelogin.CodeLoginActivityTest.useUm(null)
         val menu = listOf("Search", "Home", "Movies", "Sports").mapIndexed { i, name ->
             """{"id":${i + 1},"name":"$name","displayName":"$name","pageUri":"o/v1/page/${i + 1}","globalId":"g$i","urlModifier":"","subItem":[]}"""
         }
