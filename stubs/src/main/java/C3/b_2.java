@@ -3,17 +3,8 @@
 // service is not rebuilt: no nonce is made.
 package C3;
 
-import com.google.android.gms.tasks.SuccessContinuation;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
-
 /** Reports the start of playback to the session. Never runs here: the task before it has failed; if run, it fails. */
-public final class b_2 implements SuccessContinuation<Object, Object> {
+public final class b_2 extends P1.NoPalStep<Object> {
     public b_2(P1.f_2 session) {
-    }
-
-    @Override
-    public Task<Object> then(Object previous) {
-        return Tasks.forException(new IllegalStateException("Google's PAL SDK is not in the build, no nonce is made"));
     }
 }

@@ -3,18 +3,9 @@
 // service is not rebuilt: no nonce is made.
 package P1;
 
-import com.google.android.gms.tasks.SuccessContinuation;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
-
 /** Sends the nonce request and makes the nonce session. Never runs here: the task before it has failed; if run, it fails. */
-public final class h_2 implements SuccessContinuation<Object, P1.f_2> {
+public final class h_2 extends P1.NoPalStep<P1.f_2> {
     public h_2(e_2 loader, com.google.android.gms.internal.pal.J7_2 requestParams, W3.TaskCalls<?> clientTask,
             W3.TaskCalls<?> resolvedTask, W3.TaskCalls<?> fifthSignal, a_2 request, String correlator, long requestStart) {
-    }
-
-    @Override
-    public Task<P1.f_2> then(Object previous) {
-        return Tasks.forException(new IllegalStateException("Google's PAL SDK is not in the build, no nonce is made"));
     }
 }

@@ -3,18 +3,9 @@
 // service is not rebuilt: no nonce is made.
 package P1;
 
-import com.google.android.gms.tasks.SuccessContinuation;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
-
 /** Builds the request's client parameters from the four device signals. Never runs here: the task before it has failed; if run, it fails. */
-public final class i_2 implements SuccessContinuation<Object, Object> {
+public final class i_2 extends P1.NoPalStep<Object> {
     public i_2(com.google.android.gms.internal.pal.J7_2 clientParams, W3.TaskCalls<?> first, W3.TaskCalls<?> second,
             W3.TaskCalls<?> third, W3.TaskCalls<?> fourth) {
-    }
-
-    @Override
-    public Task<Object> then(Object previous) {
-        return Tasks.forException(new IllegalStateException("Google's PAL SDK is not in the build, no nonce is made"));
     }
 }
