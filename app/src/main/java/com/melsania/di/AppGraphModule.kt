@@ -2,7 +2,6 @@ package com.melsania.di
 
 import V6.BffStartUpRepository
 import analytics.Analytics
-import android.app.Application
 import android.content.Context
 import android.net.Uri
 import appevents.UserInteractionFlow
@@ -16,7 +15,6 @@ import com.melsania.analytics.impl.AnalyticsFactory
 import com.melsania.analytics.impl.AnalyticsImpl
 import com.melsania.analytics.impl.AnalyticsManufacturerProvider
 import com.google.gson.Gson
-import com.google.gson.GsonBuilder
 import com.melsania.ads.measurement.om.OMInitializer
 import com.melsania.bff.storage.AppChannelSharedPreferencesImpl
 import com.melsania.bff.utils.AppChannelHandlerImpl
@@ -114,17 +112,6 @@ import utm.UtmUtilsImpl
 @Module
 @InstallIn(SingletonComponent::class)
 object AppGraphModule {
-    /** As identitylib's DataModule.provideGson, which waits with its second Gson's UMS identity deserializer. */
-    @Provides
-    @Singleton
-    fun gson(): Gson = GsonBuilder().create()
-
-    /** As identitylib's DataModule.providesPreferenceStorage: the "user-pref" store. */
-    @Provides
-    @Singleton
-    fun preferenceStorage(gson: Gson, application: Application): PreferenceStorage =
-        PreferenceStorage(application.applicationContext, gson, "user-pref")
-
     /**
      * The first commit's ConfigImpl: the remote config fetched from the config server (the environment's
      * CONFIG_SERVER_BASE_URL) by the config library, which ConfigFactory makes on the first lookup.

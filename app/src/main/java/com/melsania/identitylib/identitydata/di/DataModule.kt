@@ -10,6 +10,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Named
 import javax.inject.Singleton
 
 @Module
@@ -28,11 +29,9 @@ internal class DataModule {
         return PreferenceStorage(application.applicationContext, gson, "user-pref")
     }
 
-    /**
-     * Both this and provideGson return Gson as singletons with no qualifier.
-     */
     @Singleton
     @Provides
+    @Named("ums")
     fun provideFinalGson(umsUserIdentityDeserializer: UMSUserIdentityDeserializer): Gson {
         val builder = GsonBuilder()
         builder.registerTypeAdapter(

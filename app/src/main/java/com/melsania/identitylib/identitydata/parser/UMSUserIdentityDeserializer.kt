@@ -6,15 +6,15 @@ import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.melsania.identitylib.identitydata.model.response.UMSUserIdentity
 import sdk.SdkSharedResources
-import util.PaymentError2
 import java.lang.reflect.Type
+import javax.inject.Inject
 
 /**
  * Parses the response as UMSUserIdentityIntermediate, then parses its sub as UMSUserIdentity.Details
- * and injects the userId taken from the shared SDK resources.
+ * and injects the supported countries taken from the shared SDK resources.
  * */
 
-class UMSUserIdentityDeserializer(
+class UMSUserIdentityDeserializer @Inject constructor(
     val gson: Gson,
     private val sdkSharedResources: SdkSharedResources,
 ) :
@@ -32,10 +32,10 @@ class UMSUserIdentityDeserializer(
             umsUserIdentityInt.sub,
             UMSUserIdentity.Details::class.java
         )
-        // The user id comes from the shared SDK resources, not from the token body.
+        // The supported countries come from the shared SDK resources, not from the token body.
         return UMSUserIdentity(
             details,
-            PaymentError2.toLongValue(sdkSharedResources.getUserId()),
+            sdkSharedResources.getSupportedCountries(),
             umsUserIdentityInt.exp
         )
     }
