@@ -57,10 +57,9 @@ import com.melsania.lifecycle.AppLifecycleObserver
 import com.melsania.extensions.network.CommonHeaderInterceptor
 import com.melsania.libbinding.config.impl.ConfigFactory
 import com.melsania.libbinding.config.impl.ConfigImpl
-import core.ConfigHolder
 import core.ProxyStateCodec
 import core.ProxyStateParser
-import core.Scheduler
+import com.melsania.persistencestore.impl.components.ScheduledExecutorImpl
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
@@ -229,8 +228,9 @@ object AppGraphModule {
 
     /**
      * The persistence store over preferences of its own ("persistence-store", written one at a time) and the
-     * proxy-state endpoints at the environment's PERSISTENCE_STORE_BASE_URL, with one refresh timer for the enrich
-     * states and one for the location states, each at its periodic interval from the store's config; each refresh
+     * proxy-state endpoints at the environment's PERSISTENCE_STORE_BASE_URL, with one refresh timer (the first commit's
+     * ScheduledExecutorImpl, wb.Settings) for the enrich states (mode 1) and one for the location states (mode 2),
+     * each at its periodic interval from the store's config and backing off from its refresh interval; each refresh
      * call carries its type's stored states and keeps those the answer sends back (ProxyStateInterceptor).
      */
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -258,8 +258,8 @@ object AppGraphModule {
             .create(PersistenceStoreService::class.java)
         return PersistenceStoreImpl(
             scope,
-            Scheduler(scope) { ConfigHolder.get().enrichPeriodicIntervalSec },
-            Scheduler(scope) { ConfigHolder.get().locationPeriodicIntervalSec },
+            ScheduledExecutorImpl(scope, dispatcher, 1),
+            ScheduledExecutorImpl(scope, dispatcher, 2),
             prefsManager,
             ApiManagerImpl(dispatcher, service),
             parser,

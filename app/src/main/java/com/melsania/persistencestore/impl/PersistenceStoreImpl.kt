@@ -76,7 +76,7 @@ class PersistenceStoreImpl(
                 // Cancels any task left by an earlier init() before scheduling, so calling
                 // setConfig again does not stack duplicate periodic tasks.
                 enrichScheduler.cancel(true)
-                enrichScheduler.schedule {
+                enrichScheduler.execute {
                     persistenceStoreScope.launch(CoroutineErrorHandler(CoroutineExceptionHandler, 0)) {
                         // Skips this tick when an earlier enrich inspection is still running, so
                         // two fetches for the same type never overlap.
@@ -103,7 +103,7 @@ class PersistenceStoreImpl(
             val locationConfig = ConfigHolder.get()
             if (locationConfig.locationPeriodicEnabled && locationConfig.locationPeriodicIntervalSec > 0) {
                 userDataScheduler.cancel(true)
-                userDataScheduler.schedule {
+                userDataScheduler.execute {
                     persistenceStoreScope.launch(CoroutineErrorHandler(CoroutineExceptionHandler, 0)) {
                         // Same single-flight guard as the enrich task, kept separately so location
                         // and enrich inspections never block each other.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import wb.Settings
 import kotlinx.coroutines.delay
 
-private suspend fun FlowCollector<Int>.backoffExecute(
+internal suspend fun FlowCollector<Int>.backoffExecute(
     isCancelled: () -> Boolean,
     backoff: Timer2.Backoff,
     mode: Int

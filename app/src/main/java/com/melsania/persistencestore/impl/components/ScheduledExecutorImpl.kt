@@ -1,10 +1,10 @@
 package com.melsania.persistencestore.impl.components
 
-import Ab.ContextElement
-import wb.Scheduler
+import common.CoroutineErrorHandler
+import core.Scheduler
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
-import xg.CoroutineScopeHolder
-import xg.Timeouts
+import kotlinx.coroutines.Job
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
@@ -14,7 +14,7 @@ class ScheduledExecutorImpl(
     private val dispatcher: CoroutineDispatcher,
     private val mode: Int
 ) : Scheduler {
-    private var job: CoroutineScopeHolder? = null
+    private var job: Job? = null
     private var timer: Timer2 = Timer2.FixedRate
     private var pendingAction: (() -> Unit)? = null
     /**
@@ -41,7 +41,7 @@ class ScheduledExecutorImpl(
 
     private fun launchJob() {
         pendingAction?.let { action ->
-            val context = dispatcher + ContextElement(Timeouts.Key, 0)
+            val context = dispatcher + CoroutineErrorHandler(CoroutineExceptionHandler, 0)
             // Each emission from the timer runs the action once; the stop predicate always returns
             // false, so only cancelling the job ends the loop.
             job = scope.launch(context) {

@@ -3,7 +3,7 @@ package com.melsania.persistencestore.impl.components
 import kotlinx.coroutines.flow.FlowCollector
 import wb.Settings
 
-private suspend fun FlowCollector<Int>.fixedRateExecute(
+internal suspend fun FlowCollector<Int>.fixedRateExecute(
     mode: Int,
     isCancelled: () -> Boolean
 ) {
