@@ -9,6 +9,9 @@ import com.google.android.exoplayer2.offline.Download
 import com.google.android.exoplayer2.offline.DownloadProgress
 import com.google.android.exoplayer2.offline.DownloadRequest
 import com.google.android.exoplayer2.offline.DownloadService
+import com.google.android.exoplayer2.upstream.DataSourceUtil
+import com.google.android.exoplayer2.upstream.DataSpec
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource
 import com.melsania.android.downloads.db.DownloadItem
 import com.melsania.android.downloads.models.StateMeta
 import dagger.hilt.android.EntryPointAccessors
@@ -19,6 +22,7 @@ import listener.DownloadListener
 import model.BillBoardState
 import model.DeviceRestrictionInternalAction
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,7 +94,8 @@ class DownloadTrackerTest {
 
     @Test
     fun aDownloadStartedThroughTheServiceIsStoredCompletedWithItsErrorCleared() {
-        media.serve("cat.mp4", ByteArray(MediaStubServer.SIZE) { it.toByte() }, "video/mp4")
+        val title = ByteArray(MediaStubServer.SIZE) { it.toByte() }
+        media.serve("cat.mp4", title, "video/mp4")
         runBlocking { downloads.insert(row("req-1", "cat.mp4")) }
         tracker()
 
@@ -100,6 +105,11 @@ class DownloadTrackerTest {
         val item = downloads.getDownload("req-1")!!.item
         assertEquals("", item.failedErrorCode)
         assertEquals(100f, item.progress, 0.1f)
+        // The players' download manager reads the whole title from its cache alone (no upstream to fall back on).
+        val cached = CacheDataSource(DownloadManager.getInstance().component.cache(), null)
+        cached.open(DataSpec(Uri.parse(media.url("cat.mp4"))))
+        assertArrayEquals(title, DataSourceUtil.readToEnd(cached))
+        cached.close()
     }
 
     @Test
