@@ -3,8 +3,13 @@
 // (widget.PlayerV2Widget: whether the content is live and, with "dash", the media asset: that url as the primary stream,
 // playback tag "tag-<id>", session "session-<id>") and the player settings (widget.PlayerSettingsWidget: the video
 // qualities, one selected, a quality outside the plan carrying a navigation to the plans page, and the audio
-// qualities). The JSON: {"id": "1001", "live": false, "qualities": [{"quality": "HD", "selected": true},
-// {"quality": "4K", "upgrade": true}], "audio": [{"quality": "STEREO", "selected": true}, {"quality": "DOLBY_51"}]}.
+// qualities, and the groups of lists the options overlay shows together: each list's key, kind (AUDIO_LANGUAGE or
+// SUBTITLE, whose options are the title's tracks) and title). "textLanguage" is the asset's default subtitle language;
+// "onboardingSeconds" adds the player's onboarding panel (widget.PlayerOnboardingWidget), shown that many seconds.
+// The JSON: {"id": "1001", "live": false, "qualities": [{"quality": "HD", "selected": true},
+// {"quality": "4K", "upgrade": true}], "audio": [{"quality": "STEREO", "selected": true}, {"quality": "DOLBY_51"}],
+// "groups": [{"name": "Languages", "lists": [{"id": "audio_language", "type": "AUDIO_LANGUAGE", "title": "Audio"},
+// {"id": "subtitle", "type": "SUBTITLE", "title": "Subtitles"}]}]}.
 package server;
 
 import com.google.gson.JsonArray;
@@ -22,6 +27,7 @@ import com.melsania.ui.model.feature.player.ContentMetadata;
 import com.melsania.ui.model.feature.player.MediaAsset;
 import com.melsania.ui.model.feature.player.PlaybackParams;
 import com.melsania.ui.model.feature.player.PlayerConfig;
+import com.melsania.ui.model.widget.PlayerOnboardingWidget;
 import com.melsania.ui.model.widget.PlayerSettingsWidget;
 import com.melsania.ui.model.widget.PlayerV2Widget;
 
@@ -37,7 +43,8 @@ public final class WatchPageAnswer {
             playerConfig.setMediaAsset(MediaAsset.newBuilder()
                     .setPrimary(PlaybackParams.newBuilder().setContentUrl(watch.get("dash").getAsString())
                             .setPlaybackTags("tag-" + id))
-                    .setSessionId("session-" + id));
+                    .setSessionId("session-" + id)
+                    .setDefaultTextLanguage(watch.has("textLanguage") ? watch.get("textLanguage").getAsString() : ""));
         }
         PlayerV2Widget player = PlayerV2Widget.newBuilder().setData(PlayerV2Widget.Data.newBuilder()
                 .setPlayerConfig(playerConfig)).build();
@@ -61,15 +68,35 @@ public final class WatchPageAnswer {
                     .setQuality(PlayerSettingsWidget.AudioOption.AudioQuality.valueOf(quality.get("quality").getAsString()))
                     .setTitle(quality.get("quality").getAsString()).setIsSelected(flag(quality, "selected")));
         }
-        PlayerSettingsWidget settings = PlayerSettingsWidget.newBuilder()
+        PlayerSettingsWidget.Builder settings = PlayerSettingsWidget.newBuilder()
                 .putSettings("video_quality", PlayerSettingsWidget.Setting.newBuilder().setVideoQualityList(qualities).build())
-                .putSettings("audio_quality", PlayerSettingsWidget.Setting.newBuilder().setAudioList(audio).build())
-                .build();
-        Space space = Space.newBuilder().setId("player").setTemplate("PlayerSpace")
+                .putSettings("audio_quality", PlayerSettingsWidget.Setting.newBuilder().setAudioList(audio).build());
+        for (JsonElement element : array(watch, "groups")) {
+            JsonObject group = element.getAsJsonObject();
+            PlayerSettingsWidget.Group.Builder ids = PlayerSettingsWidget.Group.newBuilder().setName(group.get("name").getAsString());
+            for (JsonElement listElement : array(group, "lists")) {
+                JsonObject list = listElement.getAsJsonObject();
+                String title = list.get("title").getAsString();
+                PlayerSettingsWidget.Setting.Builder setting = PlayerSettingsWidget.Setting.newBuilder();
+                if (list.get("type").getAsString().equals("SUBTITLE")) {
+                    setting.setSubtitleList(PlayerSettingsWidget.SubtitleList.newBuilder().setTitle(title));
+                } else {
+                    setting.setAudioLanguageList(PlayerSettingsWidget.AudioLanguageList.newBuilder().setTitle(title));
+                }
+                settings.putSettings(list.get("id").getAsString(), setting.build());
+                ids.addSettingIds(list.get("id").getAsString());
+            }
+            settings.addGroups(ids);
+        }
+        Space.Builder space = Space.newBuilder().setId("player").setTemplate("PlayerSpace")
                 .addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("PlayerV2Widget").setWidget(Any.pack(player)))
-                .addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("PlayerSettingsWidget").setWidget(Any.pack(settings)))
-                .build();
-        Page page = Page.newBuilder().setId(id).setTemplate("WatchPage").putSpaces("player", space).build();
+                .addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("PlayerSettingsWidget").setWidget(Any.pack(settings.build())));
+        if (watch.has("onboardingSeconds")) {
+            space.addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("PlayerOnboardingWidget").setWidget(Any.pack(
+                    PlayerOnboardingWidget.newBuilder().setData(PlayerOnboardingWidget.Data.newBuilder()
+                            .setOnBoardingOverlayDurationInSeconds(watch.get("onboardingSeconds").getAsInt())).build())));
+        }
+        Page page = Page.newBuilder().setId(id).setTemplate("WatchPage").putSpaces("player", space.build()).build();
         return PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray();
     }
 

@@ -4,13 +4,28 @@ import com.melsania.bff.models.context.UIContext
 import com.melsania.bff.models.feature.player.BffPlayerSettingsType
 import com.melsania.bff.models.widget.BaseWidget
 import com.melsania.bff.models.widget.PlayerSettingAudioQuality
+import models.BffPlayerSettings
+import models.BffPlayerSettingsGroup
 import models.PlayerSetting
 
-/** The watch page's player settings: its lists (video qualities, audio qualities) by their key in the page. */
+/**
+ * The watch page's player settings: its lists (video qualities, audio qualities, audio languages, subtitles) by their
+ * key in the page, and the groups of lists the options overlay shows together.
+ */
 data class BffPlayerSettingsWidget(
     override val uiContext: UIContext,
     val settings: Map<String, PlayerSetting>,
-) : BaseWidget(uiContext)
+    val groups: List<BffPlayerSettingsGroup> = emptyList(),
+) : BaseWidget(uiContext) {
+    /** The options overlay's settings: these lists and groups (the page sends no text list widget for them). */
+    fun toPlayerSettings() = BffPlayerSettings(settings, groups, null)
+}
+
+/** A list whose options are the playing title's tracks (audio languages or subtitles): its title and kind. */
+data class BffPlayerSettingsTrackList(
+    override val title: String,
+    override val type: BffPlayerSettingsType,
+) : PlayerSetting()
 
 /** The video qualities offered, one of them selected. */
 data class BffPlayerSettingsVideoQualityList(

@@ -273,7 +273,7 @@ object WidgetMapper {
     private fun com.melsania.ui.model.widget.PlayerV2Widget.toBffPlayerWidget(uiContext: UIContext) =
         toPlayerWidgetModel(uiContext.forWidget(widgetCommons, "PlayerV2Widget"))
 
-    /** The watch page's player settings: each list by its key, with its options (a list of neither kind is left out). */
+    /** The watch page's player settings: each list by its key, with its options (a list of no known kind is left out), and its groups. */
     private fun com.melsania.ui.model.widget.PlayerSettingsWidget.toBffPlayerSettingsWidget(uiContext: UIContext) =
         bffwidget.BffPlayerSettingsWidget(
             uiContext.forWidget(widgetCommons, "PlayerSettingsWidget"),
@@ -315,9 +315,20 @@ object WidgetMapper {
                                 },
                             )
                         }
+                    com.melsania.ui.model.widget.PlayerSettingsWidget.Setting.SettingCase.AUDIO_LANGUAGE_LIST ->
+                        bffwidget.BffPlayerSettingsTrackList(
+                            setting.audioLanguageList.title,
+                            com.melsania.bff.models.feature.player.BffPlayerSettingsType.AUDIO_LANGUAGE,
+                        )
+                    com.melsania.ui.model.widget.PlayerSettingsWidget.Setting.SettingCase.SUBTITLE_LIST ->
+                        bffwidget.BffPlayerSettingsTrackList(
+                            setting.subtitleList.title,
+                            com.melsania.bff.models.feature.player.BffPlayerSettingsType.SUBTITLE,
+                        )
                     else -> null
                 }?.let { key to it }
             }.toMap(),
+            groupsList.map { models.BffPlayerSettingsGroup(it.name, it.settingIdsList) },
         )
 
     /** The details page's spotlight: its GEC content widget, language selector, two buttons and watchlist state. */

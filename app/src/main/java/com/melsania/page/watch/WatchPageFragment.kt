@@ -10,6 +10,7 @@ import com.melsania.core.commonui.base.BasePageFragment
 import com.melsania.core.commonui.main.MainViewModel
 import com.melsania.core.commonui.page.PageInteraction
 import com.melsania.page.watch.error.ErrorFragment
+import com.melsania.page.watch.overlay.WatchOverlayFragment
 import com.melsania.page.watch.player.PlayerFragment
 import com.melsania.page.watch.player.R
 import com.melsania.page.watch.sfn.SFNFragment
@@ -20,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * [WatchViewModel], which the player and the page's side screens share (`viewModels(ownerProducer =
  * { requireParentFragment() })`). It opens the page at its url and shows the page's state: the loader while the
  * page is asked for, the page's error screen ([ErrorFragment], a child that reads the page's error state) when it
- * fails, and stats for nerds ([SFNFragment]) when the player asks for them. The loaded page is the player's to show: the
+ * fails, stats for nerds ([SFNFragment]) and the player options ([WatchOverlayFragment]) when the player asks for them. The loaded page is the player's to show: the
  * player screen ([PlayerFragment]) is added to the player container as a child once the page is loaded.
  */
 @AndroidEntryPoint(BasePageFragment::class)
@@ -46,6 +47,11 @@ class WatchPageFragment :
         // page's UpdateStats action (the player's stats gesture: WatchInteractor.OpenStatsForNerds).
         if (childFragmentManager.findFragmentById(R.id.watch_page_sfn) == null) {
             childFragmentManager.beginTransaction().add(R.id.watch_page_sfn, SFNFragment()).commitNow()
+        }
+        // The player options overlay (the first commit's WatchOverlayFragment) shares this page's view model too: it
+        // opens on the page's OpenSettings event (the player's settings key) with the lists the page's settings group.
+        if (childFragmentManager.findFragmentById(R.id.watch_page_overlay) == null) {
+            childFragmentManager.beginTransaction().add(R.id.watch_page_overlay, WatchOverlayFragment()).commitNow()
         }
         // The page is asked for once per view model; a view made again shows what it has.
         if (viewModel.uiState.value == BillBoardState.Initial) {

@@ -305,8 +305,9 @@ class PlayerControlView(context: Context, attrs: AttributeSet?) : FrameLayout(co
 
     override fun onPlaybackPaused() = setPlaying(false)
 
+    /** The settings key asks for the audio language and subtitle lists (the options overlay shows the page's group of both). */
     private fun openSettings() {
-        settingsListener?.onSettingsClicked(BffPlayerSettingsType.values().toList())
+        settingsListener?.onSettingsClicked(listOf(BffPlayerSettingsType.AUDIO_LANGUAGE, BffPlayerSettingsType.SUBTITLE))
     }
 
     private fun goLive() {

@@ -3,6 +3,8 @@ package com.melsania.page.watch.overlay
 import androidx.lifecycle.viewModelScope
 import config.AppConfig
 import config.getString
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import com.melsania.bff.models.feature.player.BffPlayerSettingsType
 import com.melsania.bff.models.widget.BffTextListWidget
 import kotlinx.coroutines.launch
@@ -14,7 +16,8 @@ import playerevents.PlayerSubtitleEvent
 import trackgroups.BffTrackGroup
 import viewmodel.AsyncViewModel
 
-class WatchOverlayViewModel(private val config: AppConfig) : AsyncViewModel<BillBoardState, BackPressCallback,DeviceRestrictionInternalAction>(
+@HiltViewModel
+class WatchOverlayViewModel @Inject constructor(private val config: AppConfig) : AsyncViewModel<BillBoardState, BackPressCallback,DeviceRestrictionInternalAction>(
     BillBoardState.Loaded) {
     val videoQualities: ArrayList<PlayerResolutionEvent> = ArrayList()
     var selectedVideoQuality: PlayerResolutionEvent? = null

@@ -6,7 +6,9 @@ package com.melsania.ui.model.widget;
 /**
  * <pre>
  * Filled from its reader (the watch page's player settings: the video qualities and audio qualities it offers, each
- * with the one selected, an option outside the plan carrying the actions that offer it); numbers ours.
+ * with the one selected, an option outside the plan carrying the actions that offer it; the audio language and
+ * subtitle lists, whose options are the playing title's tracks, and the groups of lists the options overlay shows
+ * together); numbers ours.
  * </pre>
  *
  * Protobuf type {@code widget.PlayerSettingsWidget}
@@ -21,6 +23,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private PlayerSettingsWidget() {
+    groups_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -80,6 +83,15 @@ private static final long serialVersionUID = 0L;
                 settings__.getKey(), settings__.getValue());
             break;
           }
+          case 26: {
+            if (!((mutable_bitField0_ & 0x00000002) != 0)) {
+              groups_ = new java.util.ArrayList<com.melsania.ui.model.widget.PlayerSettingsWidget.Group>();
+              mutable_bitField0_ |= 0x00000002;
+            }
+            groups_.add(
+                input.readMessage(com.melsania.ui.model.widget.PlayerSettingsWidget.Group.parser(), extensionRegistry));
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -95,6 +107,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000002) != 0)) {
+        groups_ = java.util.Collections.unmodifiableList(groups_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -3832,6 +3847,1138 @@ private static final long serialVersionUID = 0L;
 
   }
 
+  public interface AudioLanguageListOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:widget.PlayerSettingsWidget.AudioLanguageList)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string title = 1;</code>
+     * @return The title.
+     */
+    java.lang.String getTitle();
+    /**
+     * <code>string title = 1;</code>
+     * @return The bytes for title.
+     */
+    com.google.protobuf.ByteString
+        getTitleBytes();
+  }
+  /**
+   * Protobuf type {@code widget.PlayerSettingsWidget.AudioLanguageList}
+   */
+  public  static final class AudioLanguageList extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:widget.PlayerSettingsWidget.AudioLanguageList)
+      AudioLanguageListOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use AudioLanguageList.newBuilder() to construct.
+    private AudioLanguageList(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private AudioLanguageList() {
+      title_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new AudioLanguageList();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private AudioLanguageList(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              title_ = s;
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_AudioLanguageList_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_AudioLanguageList_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList.class, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList.Builder.class);
+    }
+
+    public static final int TITLE_FIELD_NUMBER = 1;
+    private volatile java.lang.Object title_;
+    /**
+     * <code>string title = 1;</code>
+     * @return The title.
+     */
+    public java.lang.String getTitle() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        title_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string title = 1;</code>
+     * @return The bytes for title.
+     */
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        title_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!getTitleBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, title_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!getTitleBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, title_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList)) {
+        return super.equals(obj);
+      }
+      com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList other = (com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList) obj;
+
+      if (!getTitle()
+          .equals(other.getTitle())) return false;
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + TITLE_FIELD_NUMBER;
+      hash = (53 * hash) + getTitle().hashCode();
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code widget.PlayerSettingsWidget.AudioLanguageList}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:widget.PlayerSettingsWidget.AudioLanguageList)
+        com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageListOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_AudioLanguageList_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_AudioLanguageList_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList.class, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList.Builder.class);
+      }
+
+      // Construct using com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        title_ = "";
+
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_AudioLanguageList_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList getDefaultInstanceForType() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList build() {
+        com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList buildPartial() {
+        com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList result = new com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList(this);
+        result.title_ = title_;
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList) {
+          return mergeFrom((com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList other) {
+        if (other == com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList.getDefaultInstance()) return this;
+        if (!other.getTitle().isEmpty()) {
+          title_ = other.title_;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private java.lang.Object title_ = "";
+      /**
+       * <code>string title = 1;</code>
+       * @return The title.
+       */
+      public java.lang.String getTitle() {
+        java.lang.Object ref = title_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          title_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @return The bytes for title.
+       */
+      public com.google.protobuf.ByteString
+          getTitleBytes() {
+        java.lang.Object ref = title_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          title_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @param value The title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitle(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        title_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTitle() {
+        
+        title_ = getDefaultInstance().getTitle();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @param value The bytes for title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitleBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        title_ = value;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:widget.PlayerSettingsWidget.AudioLanguageList)
+    }
+
+    // @@protoc_insertion_point(class_scope:widget.PlayerSettingsWidget.AudioLanguageList)
+    private static final com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList();
+    }
+
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<AudioLanguageList>
+        PARSER = new com.google.protobuf.AbstractParser<AudioLanguageList>() {
+      @java.lang.Override
+      public AudioLanguageList parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new AudioLanguageList(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<AudioLanguageList> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<AudioLanguageList> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface SubtitleListOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:widget.PlayerSettingsWidget.SubtitleList)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string title = 1;</code>
+     * @return The title.
+     */
+    java.lang.String getTitle();
+    /**
+     * <code>string title = 1;</code>
+     * @return The bytes for title.
+     */
+    com.google.protobuf.ByteString
+        getTitleBytes();
+  }
+  /**
+   * Protobuf type {@code widget.PlayerSettingsWidget.SubtitleList}
+   */
+  public  static final class SubtitleList extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:widget.PlayerSettingsWidget.SubtitleList)
+      SubtitleListOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use SubtitleList.newBuilder() to construct.
+    private SubtitleList(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private SubtitleList() {
+      title_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new SubtitleList();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private SubtitleList(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              title_ = s;
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_SubtitleList_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_SubtitleList_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList.class, com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList.Builder.class);
+    }
+
+    public static final int TITLE_FIELD_NUMBER = 1;
+    private volatile java.lang.Object title_;
+    /**
+     * <code>string title = 1;</code>
+     * @return The title.
+     */
+    public java.lang.String getTitle() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        title_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string title = 1;</code>
+     * @return The bytes for title.
+     */
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        title_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!getTitleBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, title_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!getTitleBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, title_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList)) {
+        return super.equals(obj);
+      }
+      com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList other = (com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList) obj;
+
+      if (!getTitle()
+          .equals(other.getTitle())) return false;
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + TITLE_FIELD_NUMBER;
+      hash = (53 * hash) + getTitle().hashCode();
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code widget.PlayerSettingsWidget.SubtitleList}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:widget.PlayerSettingsWidget.SubtitleList)
+        com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleListOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_SubtitleList_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_SubtitleList_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList.class, com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList.Builder.class);
+      }
+
+      // Construct using com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        title_ = "";
+
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_SubtitleList_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList getDefaultInstanceForType() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList build() {
+        com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList buildPartial() {
+        com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList result = new com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList(this);
+        result.title_ = title_;
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList) {
+          return mergeFrom((com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList other) {
+        if (other == com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList.getDefaultInstance()) return this;
+        if (!other.getTitle().isEmpty()) {
+          title_ = other.title_;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private java.lang.Object title_ = "";
+      /**
+       * <code>string title = 1;</code>
+       * @return The title.
+       */
+      public java.lang.String getTitle() {
+        java.lang.Object ref = title_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          title_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @return The bytes for title.
+       */
+      public com.google.protobuf.ByteString
+          getTitleBytes() {
+        java.lang.Object ref = title_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          title_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @param value The title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitle(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        title_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTitle() {
+        
+        title_ = getDefaultInstance().getTitle();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @param value The bytes for title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitleBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        title_ = value;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:widget.PlayerSettingsWidget.SubtitleList)
+    }
+
+    // @@protoc_insertion_point(class_scope:widget.PlayerSettingsWidget.SubtitleList)
+    private static final com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList();
+    }
+
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<SubtitleList>
+        PARSER = new com.google.protobuf.AbstractParser<SubtitleList>() {
+      @java.lang.Override
+      public SubtitleList parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new SubtitleList(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<SubtitleList> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<SubtitleList> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
   public interface SettingOrBuilder extends
       // @@protoc_insertion_point(interface_extends:widget.PlayerSettingsWidget.Setting)
       com.google.protobuf.MessageOrBuilder {
@@ -3865,6 +5012,36 @@ private static final long serialVersionUID = 0L;
      * <code>.widget.PlayerSettingsWidget.AudioList audio_list = 2;</code>
      */
     com.melsania.ui.model.widget.PlayerSettingsWidget.AudioListOrBuilder getAudioListOrBuilder();
+
+    /**
+     * <code>.widget.PlayerSettingsWidget.AudioLanguageList audio_language_list = 3;</code>
+     * @return Whether the audioLanguageList field is set.
+     */
+    boolean hasAudioLanguageList();
+    /**
+     * <code>.widget.PlayerSettingsWidget.AudioLanguageList audio_language_list = 3;</code>
+     * @return The audioLanguageList.
+     */
+    com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList getAudioLanguageList();
+    /**
+     * <code>.widget.PlayerSettingsWidget.AudioLanguageList audio_language_list = 3;</code>
+     */
+    com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageListOrBuilder getAudioLanguageListOrBuilder();
+
+    /**
+     * <code>.widget.PlayerSettingsWidget.SubtitleList subtitle_list = 4;</code>
+     * @return Whether the subtitleList field is set.
+     */
+    boolean hasSubtitleList();
+    /**
+     * <code>.widget.PlayerSettingsWidget.SubtitleList subtitle_list = 4;</code>
+     * @return The subtitleList.
+     */
+    com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList getSubtitleList();
+    /**
+     * <code>.widget.PlayerSettingsWidget.SubtitleList subtitle_list = 4;</code>
+     */
+    com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleListOrBuilder getSubtitleListOrBuilder();
 
     public com.melsania.ui.model.widget.PlayerSettingsWidget.Setting.SettingCase getSettingCase();
   }
@@ -3941,6 +5118,34 @@ private static final long serialVersionUID = 0L;
               settingCase_ = 2;
               break;
             }
+            case 26: {
+              com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList.Builder subBuilder = null;
+              if (settingCase_ == 3) {
+                subBuilder = ((com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList) setting_).toBuilder();
+              }
+              setting_ =
+                  input.readMessage(com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList) setting_);
+                setting_ = subBuilder.buildPartial();
+              }
+              settingCase_ = 3;
+              break;
+            }
+            case 34: {
+              com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList.Builder subBuilder = null;
+              if (settingCase_ == 4) {
+                subBuilder = ((com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList) setting_).toBuilder();
+              }
+              setting_ =
+                  input.readMessage(com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList) setting_);
+                setting_ = subBuilder.buildPartial();
+              }
+              settingCase_ = 4;
+              break;
+            }
             default: {
               if (!parseUnknownField(
                   input, unknownFields, extensionRegistry, tag)) {
@@ -3980,6 +5185,8 @@ private static final long serialVersionUID = 0L;
             com.google.protobuf.AbstractMessage.InternalOneOfEnum {
       VIDEO_QUALITY_LIST(1),
       AUDIO_LIST(2),
+      AUDIO_LANGUAGE_LIST(3),
+      SUBTITLE_LIST(4),
       SETTING_NOT_SET(0);
       private final int value;
       private SettingCase(int value) {
@@ -3999,6 +5206,8 @@ private static final long serialVersionUID = 0L;
         switch (value) {
           case 1: return VIDEO_QUALITY_LIST;
           case 2: return AUDIO_LIST;
+          case 3: return AUDIO_LANGUAGE_LIST;
+          case 4: return SUBTITLE_LIST;
           case 0: return SETTING_NOT_SET;
           default: return null;
         }
@@ -4070,6 +5279,62 @@ private static final long serialVersionUID = 0L;
       return com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList.getDefaultInstance();
     }
 
+    public static final int AUDIO_LANGUAGE_LIST_FIELD_NUMBER = 3;
+    /**
+     * <code>.widget.PlayerSettingsWidget.AudioLanguageList audio_language_list = 3;</code>
+     * @return Whether the audioLanguageList field is set.
+     */
+    public boolean hasAudioLanguageList() {
+      return settingCase_ == 3;
+    }
+    /**
+     * <code>.widget.PlayerSettingsWidget.AudioLanguageList audio_language_list = 3;</code>
+     * @return The audioLanguageList.
+     */
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList getAudioLanguageList() {
+      if (settingCase_ == 3) {
+         return (com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList) setting_;
+      }
+      return com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList.getDefaultInstance();
+    }
+    /**
+     * <code>.widget.PlayerSettingsWidget.AudioLanguageList audio_language_list = 3;</code>
+     */
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageListOrBuilder getAudioLanguageListOrBuilder() {
+      if (settingCase_ == 3) {
+         return (com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList) setting_;
+      }
+      return com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList.getDefaultInstance();
+    }
+
+    public static final int SUBTITLE_LIST_FIELD_NUMBER = 4;
+    /**
+     * <code>.widget.PlayerSettingsWidget.SubtitleList subtitle_list = 4;</code>
+     * @return Whether the subtitleList field is set.
+     */
+    public boolean hasSubtitleList() {
+      return settingCase_ == 4;
+    }
+    /**
+     * <code>.widget.PlayerSettingsWidget.SubtitleList subtitle_list = 4;</code>
+     * @return The subtitleList.
+     */
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList getSubtitleList() {
+      if (settingCase_ == 4) {
+         return (com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList) setting_;
+      }
+      return com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList.getDefaultInstance();
+    }
+    /**
+     * <code>.widget.PlayerSettingsWidget.SubtitleList subtitle_list = 4;</code>
+     */
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleListOrBuilder getSubtitleListOrBuilder() {
+      if (settingCase_ == 4) {
+         return (com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList) setting_;
+      }
+      return com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList.getDefaultInstance();
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -4090,6 +5355,12 @@ private static final long serialVersionUID = 0L;
       if (settingCase_ == 2) {
         output.writeMessage(2, (com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList) setting_);
       }
+      if (settingCase_ == 3) {
+        output.writeMessage(3, (com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList) setting_);
+      }
+      if (settingCase_ == 4) {
+        output.writeMessage(4, (com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList) setting_);
+      }
       unknownFields.writeTo(output);
     }
 
@@ -4106,6 +5377,14 @@ private static final long serialVersionUID = 0L;
       if (settingCase_ == 2) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(2, (com.melsania.ui.model.widget.PlayerSettingsWidget.AudioList) setting_);
+      }
+      if (settingCase_ == 3) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, (com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList) setting_);
+      }
+      if (settingCase_ == 4) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, (com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList) setting_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -4132,6 +5411,14 @@ private static final long serialVersionUID = 0L;
           if (!getAudioList()
               .equals(other.getAudioList())) return false;
           break;
+        case 3:
+          if (!getAudioLanguageList()
+              .equals(other.getAudioLanguageList())) return false;
+          break;
+        case 4:
+          if (!getSubtitleList()
+              .equals(other.getSubtitleList())) return false;
+          break;
         case 0:
         default:
       }
@@ -4154,6 +5441,14 @@ private static final long serialVersionUID = 0L;
         case 2:
           hash = (37 * hash) + AUDIO_LIST_FIELD_NUMBER;
           hash = (53 * hash) + getAudioList().hashCode();
+          break;
+        case 3:
+          hash = (37 * hash) + AUDIO_LANGUAGE_LIST_FIELD_NUMBER;
+          hash = (53 * hash) + getAudioLanguageList().hashCode();
+          break;
+        case 4:
+          hash = (37 * hash) + SUBTITLE_LIST_FIELD_NUMBER;
+          hash = (53 * hash) + getSubtitleList().hashCode();
           break;
         case 0:
         default:
@@ -4333,6 +5628,20 @@ private static final long serialVersionUID = 0L;
             result.setting_ = audioListBuilder_.build();
           }
         }
+        if (settingCase_ == 3) {
+          if (audioLanguageListBuilder_ == null) {
+            result.setting_ = setting_;
+          } else {
+            result.setting_ = audioLanguageListBuilder_.build();
+          }
+        }
+        if (settingCase_ == 4) {
+          if (subtitleListBuilder_ == null) {
+            result.setting_ = setting_;
+          } else {
+            result.setting_ = subtitleListBuilder_.build();
+          }
+        }
         result.settingCase_ = settingCase_;
         onBuilt();
         return result;
@@ -4389,6 +5698,14 @@ private static final long serialVersionUID = 0L;
           }
           case AUDIO_LIST: {
             mergeAudioList(other.getAudioList());
+            break;
+          }
+          case AUDIO_LANGUAGE_LIST: {
+            mergeAudioLanguageList(other.getAudioLanguageList());
+            break;
+          }
+          case SUBTITLE_LIST: {
+            mergeSubtitleList(other.getSubtitleList());
             break;
           }
           case SETTING_NOT_SET: {
@@ -4714,6 +6031,282 @@ private static final long serialVersionUID = 0L;
         onChanged();;
         return audioListBuilder_;
       }
+
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList.Builder, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageListOrBuilder> audioLanguageListBuilder_;
+      /**
+       * <code>.widget.PlayerSettingsWidget.AudioLanguageList audio_language_list = 3;</code>
+       * @return Whether the audioLanguageList field is set.
+       */
+      public boolean hasAudioLanguageList() {
+        return settingCase_ == 3;
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.AudioLanguageList audio_language_list = 3;</code>
+       * @return The audioLanguageList.
+       */
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList getAudioLanguageList() {
+        if (audioLanguageListBuilder_ == null) {
+          if (settingCase_ == 3) {
+            return (com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList) setting_;
+          }
+          return com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList.getDefaultInstance();
+        } else {
+          if (settingCase_ == 3) {
+            return audioLanguageListBuilder_.getMessage();
+          }
+          return com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.AudioLanguageList audio_language_list = 3;</code>
+       */
+      public Builder setAudioLanguageList(com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList value) {
+        if (audioLanguageListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          setting_ = value;
+          onChanged();
+        } else {
+          audioLanguageListBuilder_.setMessage(value);
+        }
+        settingCase_ = 3;
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.AudioLanguageList audio_language_list = 3;</code>
+       */
+      public Builder setAudioLanguageList(
+          com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList.Builder builderForValue) {
+        if (audioLanguageListBuilder_ == null) {
+          setting_ = builderForValue.build();
+          onChanged();
+        } else {
+          audioLanguageListBuilder_.setMessage(builderForValue.build());
+        }
+        settingCase_ = 3;
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.AudioLanguageList audio_language_list = 3;</code>
+       */
+      public Builder mergeAudioLanguageList(com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList value) {
+        if (audioLanguageListBuilder_ == null) {
+          if (settingCase_ == 3 &&
+              setting_ != com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList.getDefaultInstance()) {
+            setting_ = com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList.newBuilder((com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList) setting_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            setting_ = value;
+          }
+          onChanged();
+        } else {
+          if (settingCase_ == 3) {
+            audioLanguageListBuilder_.mergeFrom(value);
+          }
+          audioLanguageListBuilder_.setMessage(value);
+        }
+        settingCase_ = 3;
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.AudioLanguageList audio_language_list = 3;</code>
+       */
+      public Builder clearAudioLanguageList() {
+        if (audioLanguageListBuilder_ == null) {
+          if (settingCase_ == 3) {
+            settingCase_ = 0;
+            setting_ = null;
+            onChanged();
+          }
+        } else {
+          if (settingCase_ == 3) {
+            settingCase_ = 0;
+            setting_ = null;
+          }
+          audioLanguageListBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.AudioLanguageList audio_language_list = 3;</code>
+       */
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList.Builder getAudioLanguageListBuilder() {
+        return getAudioLanguageListFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.AudioLanguageList audio_language_list = 3;</code>
+       */
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageListOrBuilder getAudioLanguageListOrBuilder() {
+        if ((settingCase_ == 3) && (audioLanguageListBuilder_ != null)) {
+          return audioLanguageListBuilder_.getMessageOrBuilder();
+        } else {
+          if (settingCase_ == 3) {
+            return (com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList) setting_;
+          }
+          return com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.AudioLanguageList audio_language_list = 3;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList.Builder, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageListOrBuilder> 
+          getAudioLanguageListFieldBuilder() {
+        if (audioLanguageListBuilder_ == null) {
+          if (!(settingCase_ == 3)) {
+            setting_ = com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList.getDefaultInstance();
+          }
+          audioLanguageListBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList.Builder, com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageListOrBuilder>(
+                  (com.melsania.ui.model.widget.PlayerSettingsWidget.AudioLanguageList) setting_,
+                  getParentForChildren(),
+                  isClean());
+          setting_ = null;
+        }
+        settingCase_ = 3;
+        onChanged();;
+        return audioLanguageListBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList, com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList.Builder, com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleListOrBuilder> subtitleListBuilder_;
+      /**
+       * <code>.widget.PlayerSettingsWidget.SubtitleList subtitle_list = 4;</code>
+       * @return Whether the subtitleList field is set.
+       */
+      public boolean hasSubtitleList() {
+        return settingCase_ == 4;
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.SubtitleList subtitle_list = 4;</code>
+       * @return The subtitleList.
+       */
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList getSubtitleList() {
+        if (subtitleListBuilder_ == null) {
+          if (settingCase_ == 4) {
+            return (com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList) setting_;
+          }
+          return com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList.getDefaultInstance();
+        } else {
+          if (settingCase_ == 4) {
+            return subtitleListBuilder_.getMessage();
+          }
+          return com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.SubtitleList subtitle_list = 4;</code>
+       */
+      public Builder setSubtitleList(com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList value) {
+        if (subtitleListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          setting_ = value;
+          onChanged();
+        } else {
+          subtitleListBuilder_.setMessage(value);
+        }
+        settingCase_ = 4;
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.SubtitleList subtitle_list = 4;</code>
+       */
+      public Builder setSubtitleList(
+          com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList.Builder builderForValue) {
+        if (subtitleListBuilder_ == null) {
+          setting_ = builderForValue.build();
+          onChanged();
+        } else {
+          subtitleListBuilder_.setMessage(builderForValue.build());
+        }
+        settingCase_ = 4;
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.SubtitleList subtitle_list = 4;</code>
+       */
+      public Builder mergeSubtitleList(com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList value) {
+        if (subtitleListBuilder_ == null) {
+          if (settingCase_ == 4 &&
+              setting_ != com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList.getDefaultInstance()) {
+            setting_ = com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList.newBuilder((com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList) setting_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            setting_ = value;
+          }
+          onChanged();
+        } else {
+          if (settingCase_ == 4) {
+            subtitleListBuilder_.mergeFrom(value);
+          }
+          subtitleListBuilder_.setMessage(value);
+        }
+        settingCase_ = 4;
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.SubtitleList subtitle_list = 4;</code>
+       */
+      public Builder clearSubtitleList() {
+        if (subtitleListBuilder_ == null) {
+          if (settingCase_ == 4) {
+            settingCase_ = 0;
+            setting_ = null;
+            onChanged();
+          }
+        } else {
+          if (settingCase_ == 4) {
+            settingCase_ = 0;
+            setting_ = null;
+          }
+          subtitleListBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.SubtitleList subtitle_list = 4;</code>
+       */
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList.Builder getSubtitleListBuilder() {
+        return getSubtitleListFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.SubtitleList subtitle_list = 4;</code>
+       */
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleListOrBuilder getSubtitleListOrBuilder() {
+        if ((settingCase_ == 4) && (subtitleListBuilder_ != null)) {
+          return subtitleListBuilder_.getMessageOrBuilder();
+        } else {
+          if (settingCase_ == 4) {
+            return (com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList) setting_;
+          }
+          return com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.widget.PlayerSettingsWidget.SubtitleList subtitle_list = 4;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList, com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList.Builder, com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleListOrBuilder> 
+          getSubtitleListFieldBuilder() {
+        if (subtitleListBuilder_ == null) {
+          if (!(settingCase_ == 4)) {
+            setting_ = com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList.getDefaultInstance();
+          }
+          subtitleListBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList, com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList.Builder, com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleListOrBuilder>(
+                  (com.melsania.ui.model.widget.PlayerSettingsWidget.SubtitleList) setting_,
+                  getParentForChildren(),
+                  isClean());
+          setting_ = null;
+        }
+        settingCase_ = 4;
+        onChanged();;
+        return subtitleListBuilder_;
+      }
       @java.lang.Override
       public final Builder setUnknownFields(
           final com.google.protobuf.UnknownFieldSet unknownFields) {
@@ -4762,6 +6355,792 @@ private static final long serialVersionUID = 0L;
 
     @java.lang.Override
     public com.melsania.ui.model.widget.PlayerSettingsWidget.Setting getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface GroupOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:widget.PlayerSettingsWidget.Group)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string name = 1;</code>
+     * @return The name.
+     */
+    java.lang.String getName();
+    /**
+     * <code>string name = 1;</code>
+     * @return The bytes for name.
+     */
+    com.google.protobuf.ByteString
+        getNameBytes();
+
+    /**
+     * <code>repeated string setting_ids = 2;</code>
+     * @return A list containing the settingIds.
+     */
+    java.util.List<java.lang.String>
+        getSettingIdsList();
+    /**
+     * <code>repeated string setting_ids = 2;</code>
+     * @return The count of settingIds.
+     */
+    int getSettingIdsCount();
+    /**
+     * <code>repeated string setting_ids = 2;</code>
+     * @param index The index of the element to return.
+     * @return The settingIds at the given index.
+     */
+    java.lang.String getSettingIds(int index);
+    /**
+     * <code>repeated string setting_ids = 2;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the settingIds at the given index.
+     */
+    com.google.protobuf.ByteString
+        getSettingIdsBytes(int index);
+  }
+  /**
+   * Protobuf type {@code widget.PlayerSettingsWidget.Group}
+   */
+  public  static final class Group extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:widget.PlayerSettingsWidget.Group)
+      GroupOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use Group.newBuilder() to construct.
+    private Group(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private Group() {
+      name_ = "";
+      settingIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new Group();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private Group(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      int mutable_bitField0_ = 0;
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              name_ = s;
+              break;
+            }
+            case 18: {
+              java.lang.String s = input.readStringRequireUtf8();
+              if (!((mutable_bitField0_ & 0x00000001) != 0)) {
+                settingIds_ = new com.google.protobuf.LazyStringArrayList();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              settingIds_.add(s);
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        if (((mutable_bitField0_ & 0x00000001) != 0)) {
+          settingIds_ = settingIds_.getUnmodifiableView();
+        }
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_Group_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_Group_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.ui.model.widget.PlayerSettingsWidget.Group.class, com.melsania.ui.model.widget.PlayerSettingsWidget.Group.Builder.class);
+    }
+
+    public static final int NAME_FIELD_NUMBER = 1;
+    private volatile java.lang.Object name_;
+    /**
+     * <code>string name = 1;</code>
+     * @return The name.
+     */
+    public java.lang.String getName() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        name_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string name = 1;</code>
+     * @return The bytes for name.
+     */
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        name_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int SETTING_IDS_FIELD_NUMBER = 2;
+    private com.google.protobuf.LazyStringList settingIds_;
+    /**
+     * <code>repeated string setting_ids = 2;</code>
+     * @return A list containing the settingIds.
+     */
+    public com.google.protobuf.ProtocolStringList
+        getSettingIdsList() {
+      return settingIds_;
+    }
+    /**
+     * <code>repeated string setting_ids = 2;</code>
+     * @return The count of settingIds.
+     */
+    public int getSettingIdsCount() {
+      return settingIds_.size();
+    }
+    /**
+     * <code>repeated string setting_ids = 2;</code>
+     * @param index The index of the element to return.
+     * @return The settingIds at the given index.
+     */
+    public java.lang.String getSettingIds(int index) {
+      return settingIds_.get(index);
+    }
+    /**
+     * <code>repeated string setting_ids = 2;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the settingIds at the given index.
+     */
+    public com.google.protobuf.ByteString
+        getSettingIdsBytes(int index) {
+      return settingIds_.getByteString(index);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!getNameBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, name_);
+      }
+      for (int i = 0; i < settingIds_.size(); i++) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, settingIds_.getRaw(i));
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!getNameBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, name_);
+      }
+      {
+        int dataSize = 0;
+        for (int i = 0; i < settingIds_.size(); i++) {
+          dataSize += computeStringSizeNoTag(settingIds_.getRaw(i));
+        }
+        size += dataSize;
+        size += 1 * getSettingIdsList().size();
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.ui.model.widget.PlayerSettingsWidget.Group)) {
+        return super.equals(obj);
+      }
+      com.melsania.ui.model.widget.PlayerSettingsWidget.Group other = (com.melsania.ui.model.widget.PlayerSettingsWidget.Group) obj;
+
+      if (!getName()
+          .equals(other.getName())) return false;
+      if (!getSettingIdsList()
+          .equals(other.getSettingIdsList())) return false;
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + NAME_FIELD_NUMBER;
+      hash = (53 * hash) + getName().hashCode();
+      if (getSettingIdsCount() > 0) {
+        hash = (37 * hash) + SETTING_IDS_FIELD_NUMBER;
+        hash = (53 * hash) + getSettingIdsList().hashCode();
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.Group parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.Group parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.Group parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.Group parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.Group parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.Group parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.Group parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.Group parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.Group parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.Group parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.Group parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.Group parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.ui.model.widget.PlayerSettingsWidget.Group prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code widget.PlayerSettingsWidget.Group}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:widget.PlayerSettingsWidget.Group)
+        com.melsania.ui.model.widget.PlayerSettingsWidget.GroupOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_Group_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_Group_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.ui.model.widget.PlayerSettingsWidget.Group.class, com.melsania.ui.model.widget.PlayerSettingsWidget.Group.Builder.class);
+      }
+
+      // Construct using com.melsania.ui.model.widget.PlayerSettingsWidget.Group.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        name_ = "";
+
+        settingIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidgetOuterClass.internal_static_widget_PlayerSettingsWidget_Group_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.Group getDefaultInstanceForType() {
+        return com.melsania.ui.model.widget.PlayerSettingsWidget.Group.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.Group build() {
+        com.melsania.ui.model.widget.PlayerSettingsWidget.Group result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerSettingsWidget.Group buildPartial() {
+        com.melsania.ui.model.widget.PlayerSettingsWidget.Group result = new com.melsania.ui.model.widget.PlayerSettingsWidget.Group(this);
+        int from_bitField0_ = bitField0_;
+        result.name_ = name_;
+        if (((bitField0_ & 0x00000001) != 0)) {
+          settingIds_ = settingIds_.getUnmodifiableView();
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.settingIds_ = settingIds_;
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.ui.model.widget.PlayerSettingsWidget.Group) {
+          return mergeFrom((com.melsania.ui.model.widget.PlayerSettingsWidget.Group)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.ui.model.widget.PlayerSettingsWidget.Group other) {
+        if (other == com.melsania.ui.model.widget.PlayerSettingsWidget.Group.getDefaultInstance()) return this;
+        if (!other.getName().isEmpty()) {
+          name_ = other.name_;
+          onChanged();
+        }
+        if (!other.settingIds_.isEmpty()) {
+          if (settingIds_.isEmpty()) {
+            settingIds_ = other.settingIds_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureSettingIdsIsMutable();
+            settingIds_.addAll(other.settingIds_);
+          }
+          onChanged();
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.ui.model.widget.PlayerSettingsWidget.Group parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.ui.model.widget.PlayerSettingsWidget.Group) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object name_ = "";
+      /**
+       * <code>string name = 1;</code>
+       * @return The name.
+       */
+      public java.lang.String getName() {
+        java.lang.Object ref = name_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          name_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string name = 1;</code>
+       * @return The bytes for name.
+       */
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        java.lang.Object ref = name_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          name_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string name = 1;</code>
+       * @param value The name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setName(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        name_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string name = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearName() {
+        
+        name_ = getDefaultInstance().getName();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string name = 1;</code>
+       * @param value The bytes for name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        name_ = value;
+        onChanged();
+        return this;
+      }
+
+      private com.google.protobuf.LazyStringList settingIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      private void ensureSettingIdsIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          settingIds_ = new com.google.protobuf.LazyStringArrayList(settingIds_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      /**
+       * <code>repeated string setting_ids = 2;</code>
+       * @return A list containing the settingIds.
+       */
+      public com.google.protobuf.ProtocolStringList
+          getSettingIdsList() {
+        return settingIds_.getUnmodifiableView();
+      }
+      /**
+       * <code>repeated string setting_ids = 2;</code>
+       * @return The count of settingIds.
+       */
+      public int getSettingIdsCount() {
+        return settingIds_.size();
+      }
+      /**
+       * <code>repeated string setting_ids = 2;</code>
+       * @param index The index of the element to return.
+       * @return The settingIds at the given index.
+       */
+      public java.lang.String getSettingIds(int index) {
+        return settingIds_.get(index);
+      }
+      /**
+       * <code>repeated string setting_ids = 2;</code>
+       * @param index The index of the value to return.
+       * @return The bytes of the settingIds at the given index.
+       */
+      public com.google.protobuf.ByteString
+          getSettingIdsBytes(int index) {
+        return settingIds_.getByteString(index);
+      }
+      /**
+       * <code>repeated string setting_ids = 2;</code>
+       * @param index The index to set the value at.
+       * @param value The settingIds to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSettingIds(
+          int index, java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureSettingIdsIsMutable();
+        settingIds_.set(index, value);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string setting_ids = 2;</code>
+       * @param value The settingIds to add.
+       * @return This builder for chaining.
+       */
+      public Builder addSettingIds(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureSettingIdsIsMutable();
+        settingIds_.add(value);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string setting_ids = 2;</code>
+       * @param values The settingIds to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllSettingIds(
+          java.lang.Iterable<java.lang.String> values) {
+        ensureSettingIdsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, settingIds_);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string setting_ids = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSettingIds() {
+        settingIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string setting_ids = 2;</code>
+       * @param value The bytes of the settingIds to add.
+       * @return This builder for chaining.
+       */
+      public Builder addSettingIdsBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        ensureSettingIdsIsMutable();
+        settingIds_.add(value);
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:widget.PlayerSettingsWidget.Group)
+    }
+
+    // @@protoc_insertion_point(class_scope:widget.PlayerSettingsWidget.Group)
+    private static final com.melsania.ui.model.widget.PlayerSettingsWidget.Group DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.ui.model.widget.PlayerSettingsWidget.Group();
+    }
+
+    public static com.melsania.ui.model.widget.PlayerSettingsWidget.Group getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<Group>
+        PARSER = new com.google.protobuf.AbstractParser<Group>() {
+      @java.lang.Override
+      public Group parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new Group(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<Group> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<Group> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.Group getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
@@ -4866,6 +7245,41 @@ private static final long serialVersionUID = 0L;
     return map.get(key);
   }
 
+  public static final int GROUPS_FIELD_NUMBER = 3;
+  private java.util.List<com.melsania.ui.model.widget.PlayerSettingsWidget.Group> groups_;
+  /**
+   * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+   */
+  public java.util.List<com.melsania.ui.model.widget.PlayerSettingsWidget.Group> getGroupsList() {
+    return groups_;
+  }
+  /**
+   * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+   */
+  public java.util.List<? extends com.melsania.ui.model.widget.PlayerSettingsWidget.GroupOrBuilder> 
+      getGroupsOrBuilderList() {
+    return groups_;
+  }
+  /**
+   * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+   */
+  public int getGroupsCount() {
+    return groups_.size();
+  }
+  /**
+   * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+   */
+  public com.melsania.ui.model.widget.PlayerSettingsWidget.Group getGroups(int index) {
+    return groups_.get(index);
+  }
+  /**
+   * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+   */
+  public com.melsania.ui.model.widget.PlayerSettingsWidget.GroupOrBuilder getGroupsOrBuilder(
+      int index) {
+    return groups_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -4889,6 +7303,9 @@ private static final long serialVersionUID = 0L;
         internalGetSettings(),
         SettingsDefaultEntryHolder.defaultEntry,
         2);
+    for (int i = 0; i < groups_.size(); i++) {
+      output.writeMessage(3, groups_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -4912,6 +7329,10 @@ private static final long serialVersionUID = 0L;
       size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(2, settings__);
     }
+    for (int i = 0; i < groups_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, groups_.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -4934,6 +7355,8 @@ private static final long serialVersionUID = 0L;
     }
     if (!internalGetSettings().equals(
         other.internalGetSettings())) return false;
+    if (!getGroupsList()
+        .equals(other.getGroupsList())) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -4952,6 +7375,10 @@ private static final long serialVersionUID = 0L;
     if (!internalGetSettings().getMap().isEmpty()) {
       hash = (37 * hash) + SETTINGS_FIELD_NUMBER;
       hash = (53 * hash) + internalGetSettings().hashCode();
+    }
+    if (getGroupsCount() > 0) {
+      hash = (37 * hash) + GROUPS_FIELD_NUMBER;
+      hash = (53 * hash) + getGroupsList().hashCode();
     }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
@@ -5051,7 +7478,9 @@ private static final long serialVersionUID = 0L;
   /**
    * <pre>
    * Filled from its reader (the watch page's player settings: the video qualities and audio qualities it offers, each
-   * with the one selected, an option outside the plan carrying the actions that offer it); numbers ours.
+   * with the one selected, an option outside the plan carrying the actions that offer it; the audio language and
+   * subtitle lists, whose options are the playing title's tracks, and the groups of lists the options overlay shows
+   * together); numbers ours.
    * </pre>
    *
    * Protobuf type {@code widget.PlayerSettingsWidget}
@@ -5108,6 +7537,7 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getGroupsFieldBuilder();
       }
     }
     @java.lang.Override
@@ -5120,6 +7550,12 @@ private static final long serialVersionUID = 0L;
         widgetCommonsBuilder_ = null;
       }
       internalGetMutableSettings().clear();
+      if (groupsBuilder_ == null) {
+        groups_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      } else {
+        groupsBuilder_.clear();
+      }
       return this;
     }
 
@@ -5154,6 +7590,15 @@ private static final long serialVersionUID = 0L;
       }
       result.settings_ = internalGetSettings();
       result.settings_.makeImmutable();
+      if (groupsBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) != 0)) {
+          groups_ = java.util.Collections.unmodifiableList(groups_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.groups_ = groups_;
+      } else {
+        result.groups_ = groupsBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -5207,6 +7652,32 @@ private static final long serialVersionUID = 0L;
       }
       internalGetMutableSettings().mergeFrom(
           other.internalGetSettings());
+      if (groupsBuilder_ == null) {
+        if (!other.groups_.isEmpty()) {
+          if (groups_.isEmpty()) {
+            groups_ = other.groups_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureGroupsIsMutable();
+            groups_.addAll(other.groups_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.groups_.isEmpty()) {
+          if (groupsBuilder_.isEmpty()) {
+            groupsBuilder_.dispose();
+            groupsBuilder_ = null;
+            groups_ = other.groups_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            groupsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getGroupsFieldBuilder() : null;
+          } else {
+            groupsBuilder_.addAllMessages(other.groups_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -5477,6 +7948,246 @@ private static final long serialVersionUID = 0L;
       internalGetMutableSettings().getMutableMap()
           .putAll(values);
       return this;
+    }
+
+    private java.util.List<com.melsania.ui.model.widget.PlayerSettingsWidget.Group> groups_ =
+      java.util.Collections.emptyList();
+    private void ensureGroupsIsMutable() {
+      if (!((bitField0_ & 0x00000002) != 0)) {
+        groups_ = new java.util.ArrayList<com.melsania.ui.model.widget.PlayerSettingsWidget.Group>(groups_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.melsania.ui.model.widget.PlayerSettingsWidget.Group, com.melsania.ui.model.widget.PlayerSettingsWidget.Group.Builder, com.melsania.ui.model.widget.PlayerSettingsWidget.GroupOrBuilder> groupsBuilder_;
+
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+     */
+    public java.util.List<com.melsania.ui.model.widget.PlayerSettingsWidget.Group> getGroupsList() {
+      if (groupsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(groups_);
+      } else {
+        return groupsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+     */
+    public int getGroupsCount() {
+      if (groupsBuilder_ == null) {
+        return groups_.size();
+      } else {
+        return groupsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+     */
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.Group getGroups(int index) {
+      if (groupsBuilder_ == null) {
+        return groups_.get(index);
+      } else {
+        return groupsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+     */
+    public Builder setGroups(
+        int index, com.melsania.ui.model.widget.PlayerSettingsWidget.Group value) {
+      if (groupsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureGroupsIsMutable();
+        groups_.set(index, value);
+        onChanged();
+      } else {
+        groupsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+     */
+    public Builder setGroups(
+        int index, com.melsania.ui.model.widget.PlayerSettingsWidget.Group.Builder builderForValue) {
+      if (groupsBuilder_ == null) {
+        ensureGroupsIsMutable();
+        groups_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        groupsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+     */
+    public Builder addGroups(com.melsania.ui.model.widget.PlayerSettingsWidget.Group value) {
+      if (groupsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureGroupsIsMutable();
+        groups_.add(value);
+        onChanged();
+      } else {
+        groupsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+     */
+    public Builder addGroups(
+        int index, com.melsania.ui.model.widget.PlayerSettingsWidget.Group value) {
+      if (groupsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureGroupsIsMutable();
+        groups_.add(index, value);
+        onChanged();
+      } else {
+        groupsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+     */
+    public Builder addGroups(
+        com.melsania.ui.model.widget.PlayerSettingsWidget.Group.Builder builderForValue) {
+      if (groupsBuilder_ == null) {
+        ensureGroupsIsMutable();
+        groups_.add(builderForValue.build());
+        onChanged();
+      } else {
+        groupsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+     */
+    public Builder addGroups(
+        int index, com.melsania.ui.model.widget.PlayerSettingsWidget.Group.Builder builderForValue) {
+      if (groupsBuilder_ == null) {
+        ensureGroupsIsMutable();
+        groups_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        groupsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+     */
+    public Builder addAllGroups(
+        java.lang.Iterable<? extends com.melsania.ui.model.widget.PlayerSettingsWidget.Group> values) {
+      if (groupsBuilder_ == null) {
+        ensureGroupsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, groups_);
+        onChanged();
+      } else {
+        groupsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+     */
+    public Builder clearGroups() {
+      if (groupsBuilder_ == null) {
+        groups_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        groupsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+     */
+    public Builder removeGroups(int index) {
+      if (groupsBuilder_ == null) {
+        ensureGroupsIsMutable();
+        groups_.remove(index);
+        onChanged();
+      } else {
+        groupsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+     */
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.Group.Builder getGroupsBuilder(
+        int index) {
+      return getGroupsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+     */
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.GroupOrBuilder getGroupsOrBuilder(
+        int index) {
+      if (groupsBuilder_ == null) {
+        return groups_.get(index);  } else {
+        return groupsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+     */
+    public java.util.List<? extends com.melsania.ui.model.widget.PlayerSettingsWidget.GroupOrBuilder> 
+         getGroupsOrBuilderList() {
+      if (groupsBuilder_ != null) {
+        return groupsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(groups_);
+      }
+    }
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+     */
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.Group.Builder addGroupsBuilder() {
+      return getGroupsFieldBuilder().addBuilder(
+          com.melsania.ui.model.widget.PlayerSettingsWidget.Group.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+     */
+    public com.melsania.ui.model.widget.PlayerSettingsWidget.Group.Builder addGroupsBuilder(
+        int index) {
+      return getGroupsFieldBuilder().addBuilder(
+          index, com.melsania.ui.model.widget.PlayerSettingsWidget.Group.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+     */
+    public java.util.List<com.melsania.ui.model.widget.PlayerSettingsWidget.Group.Builder> 
+         getGroupsBuilderList() {
+      return getGroupsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.melsania.ui.model.widget.PlayerSettingsWidget.Group, com.melsania.ui.model.widget.PlayerSettingsWidget.Group.Builder, com.melsania.ui.model.widget.PlayerSettingsWidget.GroupOrBuilder> 
+        getGroupsFieldBuilder() {
+      if (groupsBuilder_ == null) {
+        groupsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            com.melsania.ui.model.widget.PlayerSettingsWidget.Group, com.melsania.ui.model.widget.PlayerSettingsWidget.Group.Builder, com.melsania.ui.model.widget.PlayerSettingsWidget.GroupOrBuilder>(
+                groups_,
+                ((bitField0_ & 0x00000002) != 0),
+                getParentForChildren(),
+                isClean());
+        groups_ = null;
+      }
+      return groupsBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

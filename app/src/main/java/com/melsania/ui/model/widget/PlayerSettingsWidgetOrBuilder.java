@@ -55,4 +55,28 @@ public interface PlayerSettingsWidgetOrBuilder extends
 
   com.melsania.ui.model.widget.PlayerSettingsWidget.Setting getSettingsOrThrow(
       java.lang.String key);
+
+  /**
+   * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+   */
+  java.util.List<com.melsania.ui.model.widget.PlayerSettingsWidget.Group> 
+      getGroupsList();
+  /**
+   * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+   */
+  com.melsania.ui.model.widget.PlayerSettingsWidget.Group getGroups(int index);
+  /**
+   * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+   */
+  int getGroupsCount();
+  /**
+   * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+   */
+  java.util.List<? extends com.melsania.ui.model.widget.PlayerSettingsWidget.GroupOrBuilder> 
+      getGroupsOrBuilderList();
+  /**
+   * <code>repeated .widget.PlayerSettingsWidget.Group groups = 3;</code>
+   */
+  com.melsania.ui.model.widget.PlayerSettingsWidget.GroupOrBuilder getGroupsOrBuilder(
+      int index);
 }

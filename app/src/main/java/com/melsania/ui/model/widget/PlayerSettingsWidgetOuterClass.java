@@ -40,10 +40,25 @@ public final class PlayerSettingsWidgetOuterClass {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_widget_PlayerSettingsWidget_AudioList_fieldAccessorTable;
   static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_PlayerSettingsWidget_AudioLanguageList_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_PlayerSettingsWidget_AudioLanguageList_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_PlayerSettingsWidget_SubtitleList_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_PlayerSettingsWidget_SubtitleList_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_widget_PlayerSettingsWidget_Setting_descriptor;
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_widget_PlayerSettingsWidget_Setting_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_PlayerSettingsWidget_Group_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_PlayerSettingsWidget_Group_fieldAccessorTable;
   static final com.google.protobuf.Descriptors.Descriptor
     internal_static_widget_PlayerSettingsWidget_SettingsEntry_descriptor;
   static final 
@@ -60,30 +75,38 @@ public final class PlayerSettingsWidgetOuterClass {
     java.lang.String[] descriptorData = {
       "\n#widget/player_settings_widget.proto\022\006w" +
       "idget\032\022base/actions.proto\032\031base/widget_c" +
-      "ommons.proto\"\330\006\n\024PlayerSettingsWidget\022+\n" +
+      "ommons.proto\"\216\t\n\024PlayerSettingsWidget\022+\n" +
       "\016widget_commons\030\001 \001(\0132\023.base.WidgetCommo" +
       "ns\022<\n\010settings\030\002 \003(\0132*.widget.PlayerSett" +
-      "ingsWidget.SettingsEntry\032i\n\022VideoQuality" +
-      "Option\022\017\n\007quality\030\001 \001(\t\022\r\n\005title\030\002 \001(\t\022\023" +
-      "\n\013is_selected\030\003 \001(\010\022\036\n\007actions\030\004 \001(\0132\r.b" +
-      "ase.Actions\032\264\001\n\013AudioOption\022F\n\007quality\030\001" +
-      " \001(\01625.widget.PlayerSettingsWidget.Audio" +
-      "Option.AudioQuality\022\r\n\005title\030\002 \001(\t\022\023\n\013is" +
-      "_selected\030\003 \001(\010\"9\n\014AudioQuality\022\n\n\006STERE" +
-      "O\020\000\022\014\n\010DOLBY_51\020\001\022\017\n\013DOLBY_ATMOS\020\002\032c\n\020Vi" +
-      "deoQualityList\022\r\n\005title\030\001 \001(\t\022@\n\007options" +
-      "\030\002 \003(\0132/.widget.PlayerSettingsWidget.Vid" +
-      "eoQualityOption\032U\n\tAudioList\022\r\n\005title\030\001 " +
-      "\001(\t\0229\n\007options\030\002 \003(\0132(.widget.PlayerSett" +
-      "ingsWidget.AudioOption\032\237\001\n\007Setting\022K\n\022vi" +
-      "deo_quality_list\030\001 \001(\0132-.widget.PlayerSe" +
-      "ttingsWidget.VideoQualityListH\000\022<\n\naudio" +
-      "_list\030\002 \001(\0132&.widget.PlayerSettingsWidge" +
-      "t.AudioListH\000B\t\n\007setting\032U\n\rSettingsEntr" +
-      "y\022\013\n\003key\030\001 \001(\t\0223\n\005value\030\002 \001(\0132$.widget.P" +
-      "layerSettingsWidget.Setting:\0028\001B@\n\034com.m" +
-      "elsania.ui.model.widgetB\036PlayerSettingsW" +
-      "idgetOuterClassP\001b\006proto3"
+      "ingsWidget.SettingsEntry\0222\n\006groups\030\003 \003(\013" +
+      "2\".widget.PlayerSettingsWidget.Group\032i\n\022" +
+      "VideoQualityOption\022\017\n\007quality\030\001 \001(\t\022\r\n\005t" +
+      "itle\030\002 \001(\t\022\023\n\013is_selected\030\003 \001(\010\022\036\n\007actio" +
+      "ns\030\004 \001(\0132\r.base.Actions\032\264\001\n\013AudioOption\022" +
+      "F\n\007quality\030\001 \001(\01625.widget.PlayerSettings" +
+      "Widget.AudioOption.AudioQuality\022\r\n\005title" +
+      "\030\002 \001(\t\022\023\n\013is_selected\030\003 \001(\010\"9\n\014AudioQual" +
+      "ity\022\n\n\006STEREO\020\000\022\014\n\010DOLBY_51\020\001\022\017\n\013DOLBY_A" +
+      "TMOS\020\002\032c\n\020VideoQualityList\022\r\n\005title\030\001 \001(" +
+      "\t\022@\n\007options\030\002 \003(\0132/.widget.PlayerSettin" +
+      "gsWidget.VideoQualityOption\032U\n\tAudioList" +
+      "\022\r\n\005title\030\001 \001(\t\0229\n\007options\030\002 \003(\0132(.widge" +
+      "t.PlayerSettingsWidget.AudioOption\032\"\n\021Au" +
+      "dioLanguageList\022\r\n\005title\030\001 \001(\t\032\035\n\014Subtit" +
+      "leList\022\r\n\005title\030\001 \001(\t\032\262\002\n\007Setting\022K\n\022vid" +
+      "eo_quality_list\030\001 \001(\0132-.widget.PlayerSet" +
+      "tingsWidget.VideoQualityListH\000\022<\n\naudio_" +
+      "list\030\002 \001(\0132&.widget.PlayerSettingsWidget" +
+      ".AudioListH\000\022M\n\023audio_language_list\030\003 \001(" +
+      "\0132..widget.PlayerSettingsWidget.AudioLan" +
+      "guageListH\000\022B\n\rsubtitle_list\030\004 \001(\0132).wid" +
+      "get.PlayerSettingsWidget.SubtitleListH\000B" +
+      "\t\n\007setting\032*\n\005Group\022\014\n\004name\030\001 \001(\t\022\023\n\013set" +
+      "ting_ids\030\002 \003(\t\032U\n\rSettingsEntry\022\013\n\003key\030\001" +
+      " \001(\t\0223\n\005value\030\002 \001(\0132$.widget.PlayerSetti" +
+      "ngsWidget.Setting:\0028\001B@\n\034com.melsania.ui" +
+      ".model.widgetB\036PlayerSettingsWidgetOuter" +
+      "ClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -96,7 +119,7 @@ public final class PlayerSettingsWidgetOuterClass {
     internal_static_widget_PlayerSettingsWidget_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_widget_PlayerSettingsWidget_descriptor,
-        new java.lang.String[] { "WidgetCommons", "Settings", });
+        new java.lang.String[] { "WidgetCommons", "Settings", "Groups", });
     internal_static_widget_PlayerSettingsWidget_VideoQualityOption_descriptor =
       internal_static_widget_PlayerSettingsWidget_descriptor.getNestedTypes().get(0);
     internal_static_widget_PlayerSettingsWidget_VideoQualityOption_fieldAccessorTable = new
@@ -121,14 +144,32 @@ public final class PlayerSettingsWidgetOuterClass {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_widget_PlayerSettingsWidget_AudioList_descriptor,
         new java.lang.String[] { "Title", "Options", });
-    internal_static_widget_PlayerSettingsWidget_Setting_descriptor =
+    internal_static_widget_PlayerSettingsWidget_AudioLanguageList_descriptor =
       internal_static_widget_PlayerSettingsWidget_descriptor.getNestedTypes().get(4);
+    internal_static_widget_PlayerSettingsWidget_AudioLanguageList_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_PlayerSettingsWidget_AudioLanguageList_descriptor,
+        new java.lang.String[] { "Title", });
+    internal_static_widget_PlayerSettingsWidget_SubtitleList_descriptor =
+      internal_static_widget_PlayerSettingsWidget_descriptor.getNestedTypes().get(5);
+    internal_static_widget_PlayerSettingsWidget_SubtitleList_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_PlayerSettingsWidget_SubtitleList_descriptor,
+        new java.lang.String[] { "Title", });
+    internal_static_widget_PlayerSettingsWidget_Setting_descriptor =
+      internal_static_widget_PlayerSettingsWidget_descriptor.getNestedTypes().get(6);
     internal_static_widget_PlayerSettingsWidget_Setting_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_widget_PlayerSettingsWidget_Setting_descriptor,
-        new java.lang.String[] { "VideoQualityList", "AudioList", "Setting", });
+        new java.lang.String[] { "VideoQualityList", "AudioList", "AudioLanguageList", "SubtitleList", "Setting", });
+    internal_static_widget_PlayerSettingsWidget_Group_descriptor =
+      internal_static_widget_PlayerSettingsWidget_descriptor.getNestedTypes().get(7);
+    internal_static_widget_PlayerSettingsWidget_Group_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_PlayerSettingsWidget_Group_descriptor,
+        new java.lang.String[] { "Name", "SettingIds", });
     internal_static_widget_PlayerSettingsWidget_SettingsEntry_descriptor =
-      internal_static_widget_PlayerSettingsWidget_descriptor.getNestedTypes().get(5);
+      internal_static_widget_PlayerSettingsWidget_descriptor.getNestedTypes().get(8);
     internal_static_widget_PlayerSettingsWidget_SettingsEntry_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_widget_PlayerSettingsWidget_SettingsEntry_descriptor,

@@ -2,18 +2,14 @@ package com.melsania.page.watch.overlay
 
 import android.content.Intent
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
+import android.view.View
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
-import bffwidget.AudioTrackOption
-import bffwidget.TextTrackOption
+import androidx.recyclerview.widget.RecyclerView
 import com.melsania.MainActivity
 import com.melsania.R
 import com.melsania.bff.models.common.BffPageNavigationAction
-import com.melsania.bff.models.widget.PlayerSettingAudioQuality
-import com.melsania.page.watch.WatchInteraction
-import com.melsania.page.watch.WatchInteractor
 import com.melsania.page.watch.WatchPageFragment
-import com.melsania.page.watch.WatchViewModel
 import com.melsania.page.watch.player.PlayerFragment
 import com.melsania.page.watch.player.PlayerViewState
 import com.melsania.player.core.exo.ExoCorePlayerImpl
@@ -23,7 +19,6 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -38,8 +33,10 @@ import server.StartUpStubServer
 
 /**
  * The player options' picks on the watch page as the app opens it (MainActivity, the Hilt graph, the stand-in BFF
- * and a stand-in media server): an audio language and a subtitle picked in the options reach the page's view model
- * as its `AudioLanguageSelected` / `SubtitleSelected` interactions; the player screen hands them to its player view
+ * and a stand-in media server playing a title with Hindi and Tamil audio and a Tamil subtitle): the player's
+ * settings key opens the options overlay with the page's group of lists (audio languages and subtitles, the
+ * title's tracks); an audio language and a subtitle picked there reach the page's view model as its
+ * `AudioLanguageSelected` / `SubtitleSelected` interactions; the player screen hands them to its player view
  * model, which switches the playing player's track preferences and saves both choices in the user's player
  * settings (userplayersettingsprefs).
  */
@@ -48,10 +45,10 @@ import server.StartUpStubServer
 class PlayerOptionsPickTest {
     private val app = RuntimeEnvironment.getApplication()
     private val bff = StartUpStubServer("{}")
-    private val media = javaClass.getResource("/oldplayer/silence.mp3")!!.readBytes()
+    private val media = javaClass.getResource("/watch/languages.mkv")!!.readBytes()
     private val cdn = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
-            exchange.responseHeaders.add("Content-Type", "audio/mpeg")
+            exchange.responseHeaders.add("Content-Type", "video/x-matroska")
             exchange.sendResponseHeaders(200, media.size.toLong())
             exchange.responseBody.use { it.write(media) }
         }
@@ -63,7 +60,10 @@ class PlayerOptionsPickTest {
         System.setProperty(BFF_SETTING, bff.baseUrl())
         bff.answerWatchPage(
             "/v2/pages/watch",
-            """{"id": "1001", "live": false, "dash": "http://127.0.0.1:${cdn.address.port}/title/1001/good.mp3"}""",
+            """{"id": "1001", "live": false, "dash": "http://127.0.0.1:${cdn.address.port}/title/1001/good.mkv",
+                "textLanguage": "tam", "onboardingSeconds": 1, "groups": [{"name": "Languages", "lists": [
+                {"id": "audio_language", "type": "AUDIO_LANGUAGE", "title": "AUDIO"},
+                {"id": "subtitle", "type": "SUBTITLE", "title": "subtitles"}]}]}""",
         )
     }
 
@@ -97,16 +97,24 @@ class PlayerOptionsPickTest {
         val host = navHost.childFragmentManager.primaryNavigationFragment as WatchPageFragment
         idleUntil { host.childFragmentManager.findFragmentById(R.id.watch_page_player_container)?.view != null }
         val screen = host.childFragmentManager.findFragmentById(R.id.watch_page_player_container) as PlayerFragment
-        val page = ViewModelProvider(host)[WatchViewModel::class.java]
         val player = screen.playerViewModel
-        idleUntil { player.uiState.value is PlayerViewState.Ready }
+        // The player's controls come once its onboarding panel has hidden itself.
+        idleUntil { player.uiState.value is PlayerViewState.Ready && screen.playerControlHolder != null }
+        val overlay = host.childFragmentManager.findFragmentById(R.id.watch_page_overlay)!!.requireView()
+        val lists = overlay.findViewById<View>(R.id.group_type_option_layout)
+        val settingsKey = screen.playerControlHolder!!.playerControlView.findViewById<View>(R.id.player_control_settings)
 
-        val hindi = AudioTrackOption(
-            "Hindi", "hin", false, "Hindi", "hi", 2, PlayerSettingAudioQuality.STEREO, "", 0, "", "Hindi", null, null,
-        )
-        val tamil = TextTrackOption("Tamil", "tam", "Tamil", false, "ta", "", 0, "Tamil")
-        page.onInteraction(WatchInteractor.PageEvent(WatchInteraction.AudioLanguageSelected(hindi)))
-        page.onInteraction(WatchInteractor.PageEvent(WatchInteraction.SubtitleSelected(tamil)))
+        // The settings key opens both lists side by side, each under its list's title.
+        settingsKey.performClick()
+        idleUntil { overlay.findViewById<RecyclerView>(R.id.tracks_recycler_view).row("Hindi") != null }
+        assertEquals("Audio", overlay.findViewById<TextView>(R.id.cues_title).text.toString())
+        assertEquals("Subtitles", overlay.findViewById<TextView>(R.id.video_quality).text.toString())
+        overlay.findViewById<RecyclerView>(R.id.tracks_recycler_view).row("Hindi")!!.performClick()
+        idleUntil { lists.visibility == View.GONE && player.selectedAudioTrack != null }
+
+        settingsKey.performClick()
+        idleUntil { overlay.findViewById<RecyclerView>(R.id.tracks_recycler_view2).row("Tamil") != null }
+        overlay.findViewById<RecyclerView>(R.id.tracks_recycler_view2).row("Tamil")!!.performClick()
         val prefs = player.userPrefsDataStore
         idleUntil {
             runBlocking { prefs.getUserPreferredAudioLanguage("hin") != null && prefs.getUserPreferredSubtitleLanguage() != null }
@@ -117,14 +125,17 @@ class PlayerOptionsPickTest {
 
         // The playing player now prefers the picked languages.
         assertEquals(listOf("hi"), selection.preferredAudioLanguages)
-        assertEquals(2, selection.maxAudioChannelCount)
+        assertEquals(1, selection.maxAudioChannelCount)
         assertEquals(listOf("ta"), selection.preferredTextLanguages)
-        assertSame(hindi, player.selectedAudioTrack)
-        assertSame(tamil, player.selectedTextTrack)
+        assertEquals("hin", player.selectedAudioTrack!!.iso3)
+        assertEquals("tam", player.selectedTextTrack!!.iso3)
         // Both picks are saved for the user: the audio language with its quality, the subtitle language.
         assertEquals("STEREO", runBlocking { prefs.getUserPreferredAudioLanguage("hin") }!!.label)
         assertEquals("tam", runBlocking { prefs.getUserPreferredSubtitleLanguage() }!!.language)
     }
+
+    private fun RecyclerView.row(label: String): View? =
+        (0 until childCount).map { getChildAt(it) }.firstOrNull { (it as TextView).text == label }
 
     private companion object {
         const val BFF_SETTING = "environment.BFF_SERVER_BASE_URL"

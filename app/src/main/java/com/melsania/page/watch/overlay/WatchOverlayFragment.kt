@@ -4,31 +4,36 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.asLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
+import bffwidget.BffPlayerSettingsWidget
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
+import com.melsania.R
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.feature.player.BffPlayerSettingsType
 import com.melsania.bff.models.widget.BffLinkClickByUrl
 import com.melsania.bff.models.widget.IconTextList
 import com.melsania.bff.models.widget.PlayerSettingAudioQuality
-import com.melsania.page.watch.WatchViewAction
+import com.melsania.page.watch.DeviceRestrictionInternalAction as WatchViewAction
+import com.melsania.page.watch.WatchInteraction
 import com.melsania.page.watch.WatchInteractor
-import com.melsania.page.watch.WatchViewEvent
+import com.melsania.page.watch.WatchPageEvent
 import com.melsania.page.watch.WatchViewModel
-import com.melsania.page.watch.WatchViewState
+import com.melsania.page.watch.BillBoardState as WatchViewState
+import com.melsania.page.watch.overlay.BackPressCallback as OverlayAction
+import com.melsania.page.watch.overlay.DeviceRestrictionInternalAction as OverlayViewAction
+import dagger.hilt.android.AndroidEntryPoint
 import databinding.WatchOverlayBinding
-import icons.IconStore
+import icons.IconMapper as IconStore
 import javax.inject.Inject
 import optionsadapter.OptionsAdapter
 import overlaybase.BaseOverlayFragment
+import playerevents.PlayerResolutionEvent
 import playersettings.AudioSetting
 import playersettings.BffSettingsOptionAccessoryText
 import playersettings.PlayerSetting
-import playersettings.PlayerSettings
 import playersettings.SubtitleSetting
 import playersettings.VideoQualitySetting
-import playersettings.VideoQualitySettingGroup
-import playerwidget.PlayerWidget
+import bffwidget.BffPlayerSettingsVideoQualityList as VideoQualitySettingGroup
 import stringstore.StringStore
 
 /**
@@ -36,7 +41,8 @@ import stringstore.StringStore
  * or two side-by-side lists (group mode). Clicks are forwarded both to the overlay model and to
  * the activity-scoped watch model.
  */
-class WatchOverlayFragment : BaseOverlayFragment(), OptionsAdapter.Listener {
+@AndroidEntryPoint(BaseOverlayFragment::class)
+class WatchOverlayFragment : Hilt_WatchOverlayFragment(), OptionsAdapter.Listener {
 
     @Inject
     lateinit var stringStore: StringStore
@@ -49,10 +55,10 @@ class WatchOverlayFragment : BaseOverlayFragment(), OptionsAdapter.Listener {
     private lateinit var singleTypeLayoutAdapter: OptionsAdapter
 
     /**
-     * Scoped to the activity so this overlay and the watch page share one model instance and its
-     * event streams.
+     * Scoped to the watch page (the parent) so this overlay, the player and the page share one model instance and
+     * its event streams.
      */
-    private val watchViewModel by viewModels<WatchViewModel>(ownerProducer = { requireActivity() })
+    private val watchViewModel by viewModels<WatchViewModel>(ownerProducer = { requireParentFragment() })
 
     override val overlayViewModel: WatchOverlayViewModel by viewModels()
 
@@ -74,11 +80,6 @@ class WatchOverlayFragment : BaseOverlayFragment(), OptionsAdapter.Listener {
         if (event is OverlayViewAction) {
             onViewAction(event)
         }
-        if (event is OverlayViewState) {
-            if (event is OverlayViewState.VideoQualitySelected) {
-                watchViewModel.addEvents(WatchViewEvent.OnVideoQualitySelected(event.option))
-            }
-        }
         if (event is WatchViewState) {
             onSharedViewState(event)
         }
@@ -87,27 +88,21 @@ class WatchOverlayFragment : BaseOverlayFragment(), OptionsAdapter.Listener {
         }
     }
 
-    override fun onViewAction(viewAction: OverlayViewAction) {
-        // Without the shared model, actions go to the base overlay handling and none of the
-        // layouts below are touched.
-        if (!useSharedViewModel) {
-            super.onViewAction(viewAction)
-            return
-        }
+    fun onViewAction(viewAction: OverlayViewAction) {
         when (viewAction) {
-            is OverlayViewAction.ShowGroupSettings -> {
+            is OverlayViewAction.ShowError -> {
                 binding?.apply {
                     optionsContainer.visibility = View.VISIBLE
                     singleTypeOptionLayout.visibility = View.GONE
                     infoLayout.visibility = View.GONE
 
-                    val settings = viewAction.settings
+                    val settings = viewAction.group.tracks!!
 
                     // Group mode reads groups[0] and groups[1], so the settings must have at least
                     // two groups or indexing throws.
                     adapter1 = OptionsAdapter(
                         this@WatchOverlayFragment,
-                        settings.groups[0].type,
+                        settings[0].type,
                         stringStore
                     )
 
@@ -115,12 +110,12 @@ class WatchOverlayFragment : BaseOverlayFragment(), OptionsAdapter.Listener {
                         // Fails early when the fragment is no longer attached
                         requireContext()
                         it.layoutManager = FocusInterceptLayoutManager(
-                            LinearLayoutManager.VERTICAL, false
+                            requireContext(), LinearLayoutManager.VERTICAL, false
                         )
                     }
                     tracksRecyclerView?.adapter = adapter1
 
-                    val groups = settings.groups
+                    val groups = settings
                     // adapter1 is built for groups[0].type, and UpdateOptions later compares
                     // against that type to choose between the two lists.
                     adapter1.submit(overlayViewModel.getTracksByType(groups[0].type))
@@ -138,7 +133,7 @@ class WatchOverlayFragment : BaseOverlayFragment(), OptionsAdapter.Listener {
                         // Fails early when the fragment is no longer attached
                         requireContext()
                         it.layoutManager = FocusInterceptLayoutManager(
-                            LinearLayoutManager.VERTICAL, false
+                            requireContext(), LinearLayoutManager.VERTICAL, false
                         )
                     }
                     tracksRecyclerView2?.adapter = adapter2
@@ -167,13 +162,14 @@ class WatchOverlayFragment : BaseOverlayFragment(), OptionsAdapter.Listener {
                             .playOn(layout)
                     }
                     tracksRecyclerView?.requestFocus()
+                    backCallback.isEnabled = true
                 }
 
                 // Set after the apply block, so it flips to group mode even when binding is null.
                 singleTypeMode = false
             }
 
-            is OverlayViewAction.ShowSingleSetting -> {
+            is OverlayViewAction.HideLoading -> {
                 binding?.apply {
                     optionsContainer.visibility = View.VISIBLE
                     groupTypeOptionLayout.visibility = View.GONE
@@ -189,19 +185,20 @@ class WatchOverlayFragment : BaseOverlayFragment(), OptionsAdapter.Listener {
                         .duration(500)
                         .playOn(singleTypeOptionLayout)
 
-                    val settings = viewAction.settings
+                    val settings = viewAction.group.tracks!!
                     singleTypeLayoutAdapter = OptionsAdapter(
                         this@WatchOverlayFragment,
-                        settings.groups.first().type,
+                        settings.first().type,
                         stringStore
                     )
-                    val groups = settings.groups
+                    val groups = settings
                     // The title is used as given here, while group mode passes titles through
                     // capitalize.
                     singleTypeTitle.text = groups.first().title
                     singleTypeRecyclerView.adapter = singleTypeLayoutAdapter
                     singleTypeRecyclerView.layoutManager = LinearLayoutManager(context)
                     singleTypeRecyclerView.requestFocus()
+                    backCallback.isEnabled = true
                     // The adapter is attached before options are submitted, so the first list
                     // arrives in a bound RecyclerView.
                     singleTypeLayoutAdapter.submit(overlayViewModel.getTracksByType(groups.first().type))
@@ -209,28 +206,28 @@ class WatchOverlayFragment : BaseOverlayFragment(), OptionsAdapter.Listener {
                     // The info panel is filled only for video quality, and only when the first
                     // text entry is an IconTextList. Otherwise its visibility is left as it was.
                     if (groups.first().type == BffPlayerSettingsType.VIDEO_QUALITY) {
-                        val textList = viewAction.textList
-                        if (textList.texts.isNotEmpty()) {
-                            val texts = textList.texts
+                        val textList = viewAction.textListWidget
+                        if (textList.textList.isNotEmpty()) {
+                            val texts = textList.textList
                             if (texts.first() is IconTextList) {
                                 infoLayout.visibility = View.VISIBLE
                                 val iconTextList = texts.firstOrNull() as? IconTextList
-                                val link = iconTextList?.links?.firstOrNull()
+                                val link = iconTextList?.link?.firstOrNull()
                                 var description = if (iconTextList != null) {
                                     // The icon glyph is shown as text, using the character code of
                                     // the stored icon.
-                                    infoIcon.text = IconStore.getIcon(iconTextList.icon).code.toString()
-                                    iconTextList.text
+                                    infoIcon.text = IconStore.map(iconTextList.iconName).char.toString()
+                                    iconTextList.textData
                                 } else {
                                     ""
                                 }
                                 if (link != null) {
-                                    val url = link.action as? BffLinkClickByUrl
+                                    val url = link.linkActions as? BffLinkClickByUrl
                                     if (url != null) {
                                         // When the first link opens a URL, the plain text is
                                         // replaced by the text, the link label and the URL joined
                                         // together.
-                                        description = "${iconTextList?.text} ${link.text} at ${url.url}"
+                                        description = "${iconTextList?.textData} ${link.label} at ${url.url}"
                                     }
                                 }
                                 infoText.text = description
@@ -242,57 +239,45 @@ class WatchOverlayFragment : BaseOverlayFragment(), OptionsAdapter.Listener {
                 }
             }
 
-            is OverlayViewAction.UpdateOptions -> {
+            is OverlayViewAction.ShowLoading -> {
                 // This relies on the list adapter of the active mode already being created. The
                 // lateinit adapters throw if the matching Show action has not run.
                 if (singleTypeMode) {
-                    singleTypeLayoutAdapter.submit(viewAction.options)
+                    singleTypeLayoutAdapter.submit(viewAction.tracks)
                 } else {
                     // Options whose type is not adapter1's always go to adapter2. This includes
                     // types that belong to neither list.
                     if (adapter1.settingsType == viewAction.type) {
-                        adapter1.submit(viewAction.options)
+                        adapter1.submit(viewAction.tracks)
                     } else {
-                        adapter2.submit(viewAction.options)
+                        adapter2.submit(viewAction.tracks)
                     }
                     binding?.tracksRecyclerView?.requestFocus()
                 }
             }
 
-            else -> Unit
-        }
-    }
-
-    override fun onViewState(viewState: OverlayViewState) {
-        if (viewState is OverlayViewState.VideoQualitySelected) {
-            watchViewModel.addEvents(WatchViewEvent.OnVideoQualitySelected(viewState.option))
         }
     }
 
     override fun registerInteractions() {
-        watchViewModel.sharedViewActions.asLiveData().observe(viewLifecycleOwner, ::onSharedViewAction)
+        watchViewModel.viewActions.asLiveData().observe(viewLifecycleOwner, ::onSharedViewAction)
     }
 
     override fun observeSharedViewModel() {
-        watchViewModel.sharedViewState.asLiveData().observe(viewLifecycleOwner, ::onSharedViewState)
+        watchViewModel.uiState.asLiveData().observe(viewLifecycleOwner, ::onSharedViewState)
     }
 
     fun onSharedViewState(state: WatchViewState) {
-        // Without the shared model, the state is passed to the overlay model unchanged.
-        if (!useSharedViewModel) {
-            overlayViewModel.setState(state)
-            return
-        }
         val model = overlayViewModel
         when (state) {
             is WatchViewState.Loading -> Unit
-            is WatchViewState.Success -> {
-                // Any missing link in the player, config or settings chain gives null settings.
-                // playerSettings is then set to null, while settingsMap keeps its old value.
-                val settings = (state.data.player as? PlayerWidget)?.config?.settings as? PlayerSettings
-                settings?.settingsMap?.let { model.settingsMap = it }
+            is WatchViewState.PageState -> {
+                // Without the page's settings widget the settings are null: playerSettings is then
+                // set to null, while the track map keeps its old value.
+                val settings = (state.page.playerSpace.settingsWidgetWrapper.widget as? BffPlayerSettingsWidget)?.toPlayerSettings()
+                settings?.settingsMap?.let { model.trackMap = it }
                 model.playerSettings = settings
-                val options = model.videoQualityOptions
+                val options = model.videoQualities
                 // The list is rebuilt on each Success so options do not pile up over repeated
                 // updates.
                 options.clear()
@@ -303,19 +288,15 @@ class WatchOverlayFragment : BaseOverlayFragment(), OptionsAdapter.Listener {
                             val selected = model.selectedVideoQuality
                             if (selected != null) {
                                 // Keep the selection flag in line with the currently selected quality
-                                if (option.isSelected && selected.id != option.id) {
+                                if (option.isSelected && selected.videoQuality != option.quality) {
                                     option = option.copy(isSelected = false)
-                                } else if (option.id == selected.id) {
+                                } else if (option.quality == selected.videoQuality) {
                                     option = option.copy(isSelected = true)
                                 }
                             }
-                            options.add(option)
+                            options.add(PlayerResolutionEvent(option.quality, option.isSelected))
                         }
                     }
-                }
-                // The selection is sent again so the watch model hears it after each refresh.
-                model.selectedVideoQuality?.let {
-                    model.updateViewState(OverlayViewState.VideoQualitySelected(it))
                 }
             }
 
@@ -331,33 +312,22 @@ class WatchOverlayFragment : BaseOverlayFragment(), OptionsAdapter.Listener {
     }
 
     fun onSharedViewAction(action: WatchViewAction) {
-        if (!useSharedViewModel) {
-            overlayViewModel.setState(action)
-            return
-        }
         when (action) {
-            is WatchViewAction.OnItemClicked -> overlayViewModel.setAction(
+            is WatchPageEvent.TracksUpdated -> overlayViewModel.handleEvent(
                 OverlayAction.ItemClick(
-                    action.trackId,
-                    action.type
+                    action.audioTracks,
+                    action.subtitleTracks
                 )
             )
-            is WatchViewAction.OnPlayBackStateChange -> overlayViewModel.setAction(OverlayAction.PlayerEvent(action.state))
-            is WatchViewAction.OnSettingsChange -> overlayViewModel.setAction(OverlayAction.SettingsChange(action.settings))
-            WatchViewAction.OnBackIconClicked -> {
-                // Closes the single list if it is showing; otherwise it closes the group list.
-                if (binding?.singleTypeOptionLayout?.visibility == View.VISIBLE) {
-                    hideOptions(true)
-                } else {
-                    hideOptions(false)
-                }
-            }
+            is WatchPageEvent.OnboardingLanguageSelected -> overlayViewModel.handleEvent(OverlayAction.UpdateAudioLanguage(action.language))
+            is WatchPageEvent.OpenSettings -> overlayViewModel.handleEvent(OverlayAction.ShowSettings(action.settings))
             else -> Unit
         }
     }
 
     /**
-     * When neither layout is visible, back does nothing here.
+     * When neither layout is visible, back does nothing here. Closing a list without a pick gives the player its
+     * controls back.
      */
     override fun onBack() {
         binding?.apply {
@@ -366,6 +336,7 @@ class WatchOverlayFragment : BaseOverlayFragment(), OptionsAdapter.Listener {
                 groupTypeOptionLayout.visibility == View.VISIBLE -> hideOptions(false)
             }
         }
+        watchViewModel.onInteraction(WatchInteractor.PageEvent(WatchInteraction.SettingsDismissed))
     }
 
     /**
@@ -373,6 +344,7 @@ class WatchOverlayFragment : BaseOverlayFragment(), OptionsAdapter.Listener {
      * fades out in both cases.
      */
     fun hideOptions(defaultLayout: Boolean) {
+        backCallback.isEnabled = false
         if (defaultLayout)
             binding?.singleTypeOptionLayout?.let { layout ->
                 YoYo.with(Techniques.SlideOutRight)
@@ -412,7 +384,6 @@ class WatchOverlayFragment : BaseOverlayFragment(), OptionsAdapter.Listener {
                 // instead, and the accessory actions are handled only when the accessory has
                 // non-blank text.
                 if (!accessory?.actions?.clickActions.isNullOrEmpty()) {
-                    watchViewModel.addEvents(WatchViewEvent.OnSettingClicked(setting))
                     if (accessory != null) {
                         val item = accessory.item
                         if (item is BffSettingsOptionAccessoryText && item.text.isNotBlank()) {
@@ -425,19 +396,19 @@ class WatchOverlayFragment : BaseOverlayFragment(), OptionsAdapter.Listener {
                 } else {
                     // A plain selection updates the overlay model, tells the watch model, and
                     // closes the single list.
-                    overlayViewModel.setAction(
-                        OverlayAction.VideoQualityClick(setting)
+                    overlayViewModel.handleEvent(
+                        OverlayAction.SelectVideoQuality(setting.option)
                     )
-                    watchViewModel.addEvents(WatchViewEvent.OnVideoQualitySelected(setting))
+                    watchViewModel.onInteraction(WatchInteractor.PageEvent(WatchInteraction.VideoQualitySelected(setting.toTrackOption())))
                     hideOptions(true)
                 }
             }
 
             is SubtitleSetting -> {
-                overlayViewModel.setAction(
-                    OverlayAction.SubtitleClick(setting)
+                overlayViewModel.handleEvent(
+                    OverlayAction.SelectSubtitle(setting.track)
                 )
-                watchViewModel.addEvents(WatchViewEvent.OnSubtitleSelected(setting))
+                watchViewModel.onInteraction(WatchInteractor.PageEvent(WatchInteraction.SubtitleSelected(setting.toTrackOption())))
                 // Subtitles close the group layout, since they are picked from the two-list view.
                 hideOptions(false)
             }
@@ -450,8 +421,7 @@ class WatchOverlayFragment : BaseOverlayFragment(), OptionsAdapter.Listener {
                     // falls through to a normal audio selection.
                     if (clickActions != null && clickActions.any() && actions != null) {
                         watchViewModel.onInteraction(WatchInteractor.HandleAction(actions))
-                        watchViewModel.addEvents(WatchViewEvent.OnSettingClicked(setting))
-                        val item = accessory.item
+                            val item = accessory.item
                         if (item is BffSettingsOptionAccessoryText && item.text.isNotBlank()) {
                             watchViewModel.onInteraction(
                                 WatchInteractor.AudioNudgeClicked(setting.audioQuality, item)
@@ -462,10 +432,10 @@ class WatchOverlayFragment : BaseOverlayFragment(), OptionsAdapter.Listener {
                         return
                     }
                 }
-                overlayViewModel.setAction(
-                    OverlayAction.AudioClick(setting)
+                overlayViewModel.handleEvent(
+                    OverlayAction.SelectAudioLanguage(setting.track)
                 )
-                watchViewModel.addEvents(WatchViewEvent.OnAudioSelected(setting))
+                watchViewModel.onInteraction(WatchInteractor.PageEvent(WatchInteraction.AudioLanguageSelected(setting.toTrackOption())))
                 hideOptions(false)
             }
 
