@@ -961,6 +961,8 @@ public class PlayerFragment :
     }
 
     override fun onSettingsClicked(settings: List<BffPlayerSettingsType>) {
+        // The options overlay takes the back key while it is open; onSettingsDismissed turns it back on.
+        backPressedCallback.isEnabled = false
         isFirstLoad = false
         playerViewModel.setControlsActive(false)
         playerControlHolder?.playerControlView?.isTrayActive = false

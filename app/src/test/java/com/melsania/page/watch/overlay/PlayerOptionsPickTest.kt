@@ -19,6 +19,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -85,7 +86,25 @@ class PlayerOptionsPickTest {
     }
 
     @Test
-    fun aPickedAudioLanguageAndSubtitleSwitchThePlayersTracksAndAreSaved() {
+    fun backOnTheOpenOptionsClosesThemAndGivesThePlayerItsBackKeyAgain() {
+        val (host, screen) = openWatchPage()
+        val overlay = host.childFragmentManager.findFragmentById(R.id.watch_page_overlay)!!.requireView()
+        screen.playerControlHolder!!.playerControlView.findViewById<View>(R.id.player_control_settings).performClick()
+        idleUntil { overlay.findViewById<RecyclerView>(R.id.tracks_recycler_view).row("Hindi") != null }
+        assertFalse(screen.backPressedCallback.isEnabled)
+
+        host.requireActivity().onBackPressedDispatcher.onBackPressed()
+        idleUntil { overlay.findViewById<View>(R.id.group_type_option_layout).visibility == View.GONE }
+
+        // The page stays; the player hears that the options closed and takes the back key again.
+        assertTrue(host.isAdded)
+        assertTrue(screen.backPressedCallback.isEnabled)
+        screen.playerViewModel.player.release()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Opens the watch page from the app's start and waits for its player's controls. */
+    private fun openWatchPage(): Pair<WatchPageFragment, PlayerFragment> {
         val activity = Robolectric.buildActivity(
             MainActivity::class.java,
             Intent(Intent.ACTION_MAIN).setClassName(app, MainActivity::class.java.name),
@@ -97,9 +116,15 @@ class PlayerOptionsPickTest {
         val host = navHost.childFragmentManager.primaryNavigationFragment as WatchPageFragment
         idleUntil { host.childFragmentManager.findFragmentById(R.id.watch_page_player_container)?.view != null }
         val screen = host.childFragmentManager.findFragmentById(R.id.watch_page_player_container) as PlayerFragment
-        val player = screen.playerViewModel
         // The player's controls come once its onboarding panel has hidden itself.
-        idleUntil { player.uiState.value is PlayerViewState.Ready && screen.playerControlHolder != null }
+        idleUntil { screen.playerViewModel.uiState.value is PlayerViewState.Ready && screen.playerControlHolder != null }
+        return host to screen
+    }
+
+    @Test
+    fun aPickedAudioLanguageAndSubtitleSwitchThePlayersTracksAndAreSaved() {
+        val (host, screen) = openWatchPage()
+        val player = screen.playerViewModel
         val overlay = host.childFragmentManager.findFragmentById(R.id.watch_page_overlay)!!.requireView()
         val lists = overlay.findViewById<View>(R.id.group_type_option_layout)
         val settingsKey = screen.playerControlHolder!!.playerControlView.findViewById<View>(R.id.player_control_settings)
