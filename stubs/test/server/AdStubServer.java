@@ -1,4 +1,4 @@
-// Stand-in for the ad server (VAST/VMAP ad tags, wrapper tags and tracking pixels), which can't be had here.
+// Stand-in for the ad server (VAST/VMAP ad tags, wrapper tags, live-ad VASTs, tracking and error pixels) of both players, which can't be had here.
 // A plain JDK HTTP server on 127.0.0.1: GET /ads/<name> answers the document given with serve(name, xml)
 // (text/xml; any other name 404), GET /track/<name> answers 200 with an empty body. Every request's path
 // with its query and its Cookie header are kept in order.

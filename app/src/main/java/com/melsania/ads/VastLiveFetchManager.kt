@@ -5,7 +5,7 @@ import com.melsania.ads.network.service.AdsNetworkService
 import com.melsania.logger.HsLogger
 import mediation.AdMapperFlag
 import adsconfig.AdNetworkConfig
-import vastparser.InfoAggregator
+import adbase.InfoAggregator
 import vastparser.VastParser
 import vastparser.XmlUtils
 import aderror.ErrorAggregator

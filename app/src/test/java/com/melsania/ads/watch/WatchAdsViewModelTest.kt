@@ -26,6 +26,7 @@ import com.melsania.bff.models.context.UIContext
 import com.melsania.bff.models.widget.BffAdIntervention
 import com.melsania.bff.models.widget.BffWidget
 import com.melsania.bff.models.widget.BffWidgetList
+import com.melsania.bff.models.widget.BffPrerollIntervention
 import com.melsania.identitylib.implementation.IdentityLibraryImplementation
 import com.melsania.player.HSPlayer
 import com.melsania.player.constants.PlayType
@@ -49,6 +50,8 @@ import com.squareup.moshi.Moshi
 import config.AppConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import localization.Localizer
 import network.NetworkModule
@@ -59,26 +62,34 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import reports.AdErrorReport
 import reports.AdNudgeReport
+import server.AdStubServer
 import services.NoAdShifuServices
 import tracking.AdMetaData
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
+import models.AdInfo2
 
 /** The watch page's ads (WatchAdsViewModel) between the page's ads info and its player's ads loader. */
 @RunWith(RobolectricTestRunner::class)
 class WatchAdsViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val scope = CoroutineScope(Dispatchers.Unconfined)
+    /** Remote config values a test sets before its first use of the ads config. */
+    private val settings = HashMap<String, Any>()
     private val appConfig = object : AppConfig {
-        override suspend fun <T> get(key: String, default: T): T = default
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun <T> get(key: String, default: T): T = (settings[key] ?: default) as T
+        override fun getFlow(defaultValue: Any, key: String): Flow<Any?> = flowOf(settings[key] ?: defaultValue)
     }
-    private val adsConfig = AdsRemoteConfigImpl(scope, appConfig, NetworkConfigParser(Moshi.Builder().build()))
+    private val adsConfig by lazy { AdsRemoteConfigImpl(scope, appConfig, NetworkConfigParser(Moshi.Builder().build())) }
     private val errors = mutableListOf<AdErrorReport>()
     private val analytics = object : AdAnalytics {
         override fun updateUiContext(uiContext: UIContext) {}
@@ -198,5 +209,80 @@ class WatchAdsViewModelTest {
         assertEquals(listOf("video", "cr-1", "player", "decoder failed", "ad-1", "props", "req-1"),
             listOf(report.adType, report.creativeId, report.errorSource, report.errorMessage, report.adId, report.reqProps, report.reqId))
         assertEquals(1011, report.errorCode)
+    }
+
+    /** What the page's ads loader is handed: the pre-roll break, or the pre-roll's failure. */
+    private class PrerollRecorder : AdBreakInfoListener {
+        @Volatile var adBreak: HSAdBreakInfo? = null
+        @Volatile var failure: Exception? = null
+        override fun onAdBreakInfoLoaded(playerAdBreak: HSAdBreakInfo) { adBreak = playerAdBreak }
+        override fun onAdBreaksInfoLoaded(playerAdBreaks: ArrayList<HSAdBreakInfo>) {}
+        override fun onPrerollResolutionFailed(error: Exception) { failure = error }
+        override fun onMidrollResolutionFailed(error: Exception) {}
+    }
+
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) Thread.sleep(10)
+    }
+
+    /** The watch page with a pre-roll intervention of [vast], its player's ads loader registered. */
+    private fun preroll(vast: String): PrerollRecorder {
+        settings["android.ads.enable_preroll"] = true
+        settings["common.ads.enable_preroll_intervention"] = true
+        val vm = initialized(BffWidgetList(listOf(BffWidget(BffPrerollIntervention(vast)))))
+        return PrerollRecorder().also {
+            vm.adsLoaderRegistry.register(it)
+            await { it.adBreak != null || it.failure != null }
+        }
+    }
+
+    private fun wrapper(server: AdStubServer, tag: String) = "<VAST version=\"3.0\"><Ad id=\"w-1\"><Wrapper><AdSystem>wrap</AdSystem>" +
+        "<VASTAdTagURI>${server.adUrl(tag)}</VASTAdTagURI><Error>${server.trackUrl("error?code=[ERRORCODE]")}</Error>" +
+        "<Impression>${server.trackUrl("wrapper-impression")}</Impression></Wrapper></Ad></VAST>"
+
+    @Test
+    fun aPrerollWrapperIsResolvedAtTheAdServerAndItsAdReachesThePlayerWithMediaAndTrackers() {
+        AdStubServer().use { server ->
+            server.serve("inline", "<?xml version=\"1.0\"?><VAST version=\"3.0\"><Ad id=\"ad-1\"><InLine><AdSystem>sys</AdSystem><AdTitle>title</AdTitle>" +
+                "<Impression><![CDATA[${server.trackUrl("impression")}]]></Impression><Creatives><Creative id=\"cr-1\"><Linear>" +
+                "<Duration>00:00:15.500</Duration><TrackingEvents><Tracking event=\"start\">${server.trackUrl("start")}</Tracking>" +
+                "<Tracking event=\"complete\">${server.trackUrl("complete")}</Tracking></TrackingEvents>" +
+                "<VideoClicks><ClickThrough>https://brand.test/</ClickThrough></VideoClicks><MediaFiles>" +
+                "<MediaFile delivery=\"progressive\" type=\"video/mp4\" width=\"1280\" height=\"720\" bitrate=\"2000\">https://media.test/ad.mp4</MediaFile>" +
+                "<MediaFile delivery=\"streaming\" type=\"application/x-mpegURL\" width=\"1280\" height=\"720\" bitrate=\"800\">https://media.test/low.m3u8</MediaFile>" +
+                "<MediaFile delivery=\"streaming\" type=\"application/x-mpegURL\" width=\"1920\" height=\"1080\" bitrate=\"3000\">https://media.test/ad.m3u8</MediaFile>" +
+                "</MediaFiles></Linear></Creative></Creatives></InLine></Ad></VAST>")
+
+            val recorder = preroll(wrapper(server, "inline"))
+
+            assertEquals(listOf("/ads/inline"), server.requests())
+            val adBreak = recorder.adBreak!!
+            assertEquals(Duration.ZERO, adBreak.timeOffSet)
+            // The highest bitrate of the first media type of the priority (HLS)
+            val ad = adBreak.ads.single()
+            assertEquals(PlayerAd(15_500.milliseconds, StreamFormat.HLS, "https://media.test/ad.m3u8", ad.extra), ad)
+            val info = ad.extra as AdInfo2
+            assertEquals("ad-1", info.id)
+            assertEquals(listOf("wrap", "sys"), info.adSystemList)
+            assertEquals(listOf(server.trackUrl("wrapper-impression"), server.trackUrl("impression")), info.adEventListMap["impression"])
+            assertEquals(listOf(server.trackUrl("start")), info.adEventListMap["start"])
+            assertEquals(listOf(server.trackUrl("complete")), info.adEventListMap["complete"])
+        }
+    }
+
+    @Test
+    fun anAdServerErrorOrAnEmptyAnswerTakesTheNoAdPathAndTellsTheWrappersErrorUrl() {
+        AdStubServer().use { server ->
+            server.serve("empty", "<VAST version=\"3.0\"/>")
+            // The empty answer: VAST 303 (no ads); the tag the server does not have: 300 (wrapper error)
+            listOf("empty" to "303", "gone" to "300").forEach { (tag, code) ->
+                val recorder = preroll(wrapper(server, tag))
+                assertNull(recorder.adBreak)
+                assertTrue(recorder.failure != null)
+                await { "/track/error?code=$code" in server.requests() }
+                assertTrue(server.requests().toString(), "/track/error?code=$code" in server.requests())
+            }
+        }
     }
 }

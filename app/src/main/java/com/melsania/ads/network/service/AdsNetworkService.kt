@@ -1,6 +1,13 @@
 package com.melsania.ads.network.service
 
+import adapi.AdApiService
+import adapi.AdDataResponse
 import adsconfig.AdNetworkConfig
+import com.melsania.ads.model.VastErrorCode
+import com.melsania.ads.model.vmap.VMAPErrorCode
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.NetworkModule
@@ -14,12 +21,13 @@ import java.util.concurrent.TimeUnit
 /**
  * Fetches an ad request's URL (with its headers) through the ads' HTTP client, with the timeouts of
  * [networkConfig] (0 or none: the client's own) and up to its retry count more tries after a failure
- * to connect. The answer's body is the VAST text.
+ * to connect. The answer's body is the VAST text. Error URLs are called in the background, their
+ * [ERRORCODE] macro set to the code.
  */
 class AdsNetworkService(
     private val networkConfig: AdNetworkConfig,
     private val networkModule: NetworkModule,
-) {
+) : AdApiService {
     private val client by lazy {
         val timeouts = networkConfig.timeoutConfig
         val builder = networkModule.okHttpClient.newBuilder()
@@ -34,7 +42,7 @@ class AdsNetworkService(
         builder.build()
     }
 
-    suspend fun fetchAd(adRequest: AdRequest): Response<String> = withContext(Dispatchers.IO) {
+    override suspend fun fetchAd(adRequest: AdRequest): Response<String> = withContext(Dispatchers.IO) {
         val request = Request.Builder().url(adRequest.url).apply {
             adRequest.headers.forEach { (name, value) -> header(name, value) }
         }.build()
@@ -54,5 +62,23 @@ class AdsNetworkService(
             }
         }
         throw failure!!
+    }
+
+    override suspend fun fetchAdData(url: String): AdDataResponse = AdDataResponse(fetchAd(AdRequest(url, emptyMap())))
+
+    override fun reportVASTError(urls: List<String>, code: VastErrorCode) = report(urls, code.code)
+
+    override fun reportVMAPError(urls: List<String>, code: VMAPErrorCode) = report(urls, code.code)
+
+    private fun report(urls: List<String>, code: Int) {
+        urls.forEach { url ->
+            val httpUrl = url.replace("[ERRORCODE]", code.toString()).toHttpUrlOrNull() ?: return@forEach
+            val request = Request.Builder().url(httpUrl).build()
+            client.newCall(request).enqueue(object : Callback {
+                override fun onFailure(call: Call, e: IOException) {}
+
+                override fun onResponse(call: Call, response: okhttp3.Response) = response.close()
+            })
+        }
     }
 }

@@ -33,15 +33,15 @@ public class AdCallbackRegistry {
      * These getters return the live lists, not copies, so changes made through them change the
      * registry.
      */
-    List<AdBreakEvent.Listener> getEventListeners() {
+    public List<AdBreakEvent.Listener> getEventListeners() {
         return eventListeners;
     }
 
-    List<AdLoadEvent.Listener> getErrorListeners() {
+    public List<AdLoadEvent.Listener> getErrorListeners() {
         return errorListeners;
     }
 
-    List<AdTrackingEvent.Listener> getStateListeners() {
+    public List<AdTrackingEvent.Listener> getStateListeners() {
         return stateListeners;
     }
 

@@ -68,11 +68,13 @@ class MediaFileInfoImpl implements MediaFileInfo {
     return value == null ? 0 : value;
   }
 
-  String getUrl() {
+  @Override
+  public String getUrl() {
     return file.getUrl();
   }
 
-  MediaFormat getFormat() {
+  @Override
+  public MediaFormat getFormat() {
     return format;
   }
 

@@ -16,6 +16,11 @@ public final class PlayerStates {
     }
 
     public static PlayerState vod(Uri uri, boolean monetisable, List<Long> cuePointsMs) {
+        return vod(uri, monetisable, cuePointsMs, "");
+    }
+
+    /** As {@link #vod(Uri, boolean, List)}, the content's ad config naming the ad server {@code adUrl}. */
+    public static PlayerState vod(Uri uri, boolean monetisable, List<Long> cuePointsMs, String adUrl) {
         ContentParams content = ContentParams.builder().setContentId(1).setParentContentId(0).setMatchId(0)
                 .setTimerId(0).setDuration(0L).setLive(false).setIsSportLive(false).setIsLiveChannel(false)
                 .setEncrypted(false).setDownloaded(false).setIsPremium(false).setIsLiveEpisode(false)
@@ -25,7 +30,7 @@ public final class PlayerStates {
         StreamInfo stream = StreamInfo.builder().setId("local").setUri(uri).build();
         return PlayerState.builder().setState(0).setCurrentPosition(0L).setDuration(0L).setStream(stream)
                 .setTrackInfo(content).setAudioInfo(analytics)
-                .setVideoInfo(AdConfig.builder().setUrl("").setOffsets(cuePointsMs).build())
+                .setVideoInfo(AdConfig.builder().setUrl(adUrl).setOffsets(cuePointsMs).build())
                 .build();
     }
 }

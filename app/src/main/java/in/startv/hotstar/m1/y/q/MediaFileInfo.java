@@ -1,9 +1,16 @@
 package in.startv.hotstar.m1.y.q;
 
+import in.startv.hotstar.m1.y.MediaFormat;
+
 /**
- * Size and bitrate limits of the media file the player can play.
+ * The media file the player plays: its URL and format, size and bitrate limits.
  */
 public interface MediaFileInfo {
+
+  /** The media file's URL. */
+  String getUrl();
+
+  MediaFormat getFormat();
 
   int getWidth();
 
