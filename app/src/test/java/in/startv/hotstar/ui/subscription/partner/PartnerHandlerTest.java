@@ -19,6 +19,9 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import in.startv.hotstar.AppComponent;
 import in.startv.hotstar.BaseApplication;
 import in.startv.hotstar.ui.splash.TVSplashActivity;
@@ -61,10 +64,17 @@ public class PartnerHandlerTest {
         // The launch waits for the partner.
         assertNull(shadowOf(splash).getNextStartedActivity());
 
-        app.sendBroadcast(new Intent("com.tataskymore.secure.login").putExtra("TOKEN", "partner-token").putExtra("DSN", "BOX-42"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("partner-token", component.getUserPreferences().getToken());
-        assertEquals("BOX-42", component.getUserPreferences().getDsn());
-        assertEquals("tatasky", component.getAppPreferences().getPartnerName());
+        // The answer starts the partner sign-in in the background (io); no server answers it here, and its failure
+        // clears the kept token (SplashPresenter.onPartnerSignUpResponse), so it had raced the checks below: it is held.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> new TestScheduler());
+        try {
+            app.sendBroadcast(new Intent("com.tataskymore.secure.login").putExtra("TOKEN", "partner-token").putExtra("DSN", "BOX-42"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("partner-token", component.getUserPreferences().getToken());
+            assertEquals("BOX-42", component.getUserPreferences().getDsn());
+            assertEquals("tatasky", component.getAppPreferences().getPartnerName());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }

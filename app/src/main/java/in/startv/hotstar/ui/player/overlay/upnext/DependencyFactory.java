@@ -5,6 +5,7 @@ import dagger.internal.Factory;
 import in.startv.hotstar.analytics.ClickAnalytics;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.ui.player.t1.e.UpNextViewModel;
 
 import javax.inject.Provider;
 
