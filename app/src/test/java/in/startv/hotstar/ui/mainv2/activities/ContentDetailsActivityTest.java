@@ -7,13 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.leanback.widget.VerticalGridView;
 
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.n1.q.AnalyticsEvent;
+import in.startv.hotstar.t2.h.f.h.EpisodeRowsFragment;
 import in.startv.hotstar.t2.h.f.h.MetadataFragment;
+import in.startv.hotstar.t2.h.f.h.SeasonsRowsFragment;
 import in.startv.hotstar.screens.browse.fragments.PlaybackFragment;
 import in.startv.hotstar.ui.DetailsTestSupport;
+import in.startv.hotstar.ui.details.model.SeasonItem;
+import in.startv.hotstar.ui.player.PlayerActivity;
 import in.startv.hotstar.utils.ContentUtils;
 import in.startv.hotstartvonly.R;
 
@@ -31,7 +39,8 @@ import server.CmsStubServer;
  * The v2 details page (show and movie in one), opened as a v2 tray card opens it: ContentUtils picks it for a show,
  * with the card's referrer. The page holds its metadata and muted-preview fragments; the metadata asks the catalogue
  * (the stand-in) for the show at the card's detail address (first page of three), shows its title and description,
- * and asks for its season's episodes.
+ * and asks for its seasons' episodes; down from the metadata lists the seasons, picking one lists its episodes, and an
+ * episode opens the player.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
@@ -49,16 +58,20 @@ public class ContentDetailsActivityTest {
     }
 
     @Test
-    public void aShowOpensTheV2DetailsPageWhichLoadsTheShowAndItsSeason() throws Exception {
+    public void aShowOpensTheV2DetailsPageWhichListsItsSeasonsAndEpisodesAndPlaysOne() throws Exception {
         try (DetailsTestSupport support = new DetailsTestSupport()) {
             server.serve("show/1260023", "{\"body\":{\"results\":{\"uri\":\"" + server.url("show/1260023?offset=0&size=10") + "\","
                     + "\"item\":{\"contentId\":\"1260023\",\"title\":\"Aarya\",\"contentType\":\"SHOW\","
                     + "\"description\":\"A mother takes over the family business.\"},"
-                    + "\"trays\":{\"items\":[{\"title\":\"Seasons\",\"trayTypeId\":7000,\"assets\":{\"totalResults\":1,"
+                    + "\"trays\":{\"items\":[{\"title\":\"Seasons\",\"trayTypeId\":7000,\"assets\":{\"totalResults\":2,"
                     + "\"items\":[{\"contentId\":\"1260024\",\"title\":\"Season 1\",\"contentType\":\"SEASON\",\"seasonNo\":1,"
-                    + "\"episodeCnt\":1,\"uri\":\"" + server.url("season/1260024?size=10") + "\"}]}}]}}}}");
+                    + "\"episodeCnt\":1,\"uri\":\"" + server.url("season/1260024?size=10") + "\"},"
+                    + "{\"contentId\":\"1260025\",\"title\":\"Season 2\",\"contentType\":\"SEASON\",\"seasonNo\":2,"
+                    + "\"episodeCnt\":1,\"uri\":\"" + server.url("season/1260025?size=10") + "\"}]}}]}}}}");
             server.serve("season/1260024", "{\"body\":{\"results\":{\"assets\":{\"items\":[{\"contentId\":\"1260101\","
                     + "\"title\":\"Homecoming\",\"contentType\":\"EPISODE\",\"showName\":\"Aarya\",\"seasonNo\":1,\"episodeNo\":1}]}}}}");
+            server.serve("season/1260025", "{\"body\":{\"results\":{\"assets\":{\"items\":[{\"contentId\":\"1260201\","
+                    + "\"title\":\"The Return\",\"contentType\":\"EPISODE\",\"showName\":\"Aarya\",\"seasonNo\":2,\"episodeNo\":1}]}}}}");
             ContentItem2 show = DetailsTestSupport.card("{\"contentId\":\"1260023\",\"title\":\"Aarya\",\"contentType\":\"SHOW\","
                     + "\"detailUri\":\"" + server.url("show/1260023?offset=0&size=10") + "\"}");
             Activity previous = Robolectric.buildActivity(Activity.class).setup().get();
@@ -76,6 +89,31 @@ public class ContentDetailsActivityTest {
                     ((TextView) metadata.requireView().findViewById(R.id.description)).getText().toString());
             assertTrue(server.requests().contains("GET /show/1260023?offset=0&size=3"));
             assertTrue(server.requests().contains("GET /season/1260024?size=1")); // the season's whole list
+
+            // Down from the metadata lists the seasons the page has loaded.
+            SeasonsRowsFragment seasons = (SeasonsRowsFragment) metadata.getChildFragmentManager().findFragmentById(R.id.seasons_container);
+            EpisodeRowsFragment episodes = (EpisodeRowsFragment) metadata.getChildFragmentManager().findFragmentById(R.id.episode_container);
+            DetailsTestSupport.waitFor(() -> {
+                page.onKeyDown(KeyEvent.KEYCODE_DPAD_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+                return seasons.adapter.size() == 2;
+            });
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals(1, ((SeasonItem) seasons.adapter.get(0)).getEpisodeCount());
+            assertEquals(1, ((SeasonItem) seasons.adapter.get(1)).getEpisodeCount());
+            assertEquals(View.VISIBLE, metadata.requireView().findViewById(R.id.episode_container).getVisibility());
+
+            // Picking the second season lists its episode; the episode opens the player.
+            seasons.onItemSelected(null, seasons.adapter.get(1), null, null);
+            VerticalGridView episodeGrid = episodes.requireView().findViewById(androidx.leanback.R.id.browse_grid);
+            DetailsTestSupport.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); // the grid's layout frames
+                return episodeGrid.getAdapter() != null && episodeGrid.getAdapter().getItemCount() == 1 && episodeGrid.getChildCount() == 1;
+            });
+            assertEquals("The Return", ((ContentItem2) episodes.getAdapter().get(0)).getTitle());
+            episodeGrid.getChildAt(0).performClick();
+            Intent play = shadowOf(page).getNextStartedActivity();
+            assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
+            assertEquals("The Return", ((ContentItem2) play.getParcelableExtra(ContentItem2.class.getSimpleName())).getTitle());
         }
     }
 }

@@ -28,8 +28,8 @@ import javax.inject.Inject
  * episode_container), which take the [SeasonsViewModel] from this fragment. The details of the
  * screen's item (the activity's ContentItem2 extra) are loaded through [MetaDataViewModel]; once
  * they arrive the metadata (the item's title and description) is visible and they are handed to the seasons view model. When that
- * model has seasons, the listings are shown; back first moves focus from the episodes to the
- * seasons, then closes the listings, as the show details screen does.
+ * model has seasons, down from the metadata shows the listings; back first moves focus from the episodes to the
+ * seasons, then closes the listings, as the show details screen does; down opens them again.
  */
 class MetadataFragment : Fragment(), KeyEventHandler {
 
@@ -106,6 +106,12 @@ class MetadataFragment : Fragment(), KeyEventHandler {
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN && !isSwipeEnabled) {
+            // Down from the metadata opens the listings: the seasons view model posts the seasons it has loaded, and
+            // once it has posted, each one that arrives later (with none loaded yet, nothing happens).
+            seasonsViewModel.setMetaReady(true)
+            seasonsViewModel.markReady()
+        }
         if (keyCode == KeyEvent.KEYCODE_BACK && isSwipeEnabled) {
             val episodes = childFragmentManager.findFragmentById(R.id.episode_container)
             if (episodes?.view?.hasFocus() == true) {
