@@ -38,6 +38,25 @@ public class ClickAnalytics {
         return new AnalyticsClickContext(referrer);
     }
 
+    /**
+     * A milestone (seek action) of the player was used, by its button or on its own ("auto"): the milestone's name,
+     * the title it was used in, the window it covers and the position it was used at, as one "Milestone Clicked"
+     * event (the event name and property keys are ours; UpNextViewModel calls it).
+     */
+    public void trackSeekActionClick(String milestoneName, in.startv.hotstar.o1.j.ContentData content, String trigger,
+            long startEpoch, long endEpoch, long positionRelative) {
+        com.segment.analytics.Properties properties = new com.segment.analytics.Properties();
+        properties.put("milestone_name", milestoneName);
+        properties.put("content_id", content.getContentId());
+        properties.put("title", content.getTitle());
+        properties.put("content_type", content.getContentType());
+        properties.put("trigger", trigger);
+        properties.put("start_time", startEpoch);
+        properties.put("end_time", endEpoch);
+        properties.put("position", positionRelative);
+        analyticsTracker.sendEvent("Milestone Clicked", properties);
+    }
+
     private static String orEmpty(String value) {
         return TextUtils.isEmpty(value) ? "" : value;
     }

@@ -1149,6 +1149,29 @@ public class RemoteConfig implements BaseConfig {
         return gson.fromJson(getString("PLAYER_MILESTONE_DISPLAY_NAMES"), new TypeToken<Map<String, String>>() { }.getType());
     }
 
+    /** How long after an up-next credit's start the up-next stays due, in ms (UPNEXT_TIME_IN_MILLIS). */
+    public long getWatchCreditWindow() {
+        return getLong("UPNEXT_TIME_IN_MILLIS");
+    }
+
+    /**
+     * Seconds a milestone waits before it shows on its own; segments no longer than it get no button
+     * (SEEK_ACTION_THRESHOLD; the key is ours).
+     */
+    public long getSeekActionThreshold() {
+        return getLong("SEEK_ACTION_THRESHOLD");
+    }
+
+    /** An up-next credit this close (ms) to the window start of an episode is dropped (CREDIT_COLLISION_THRESHOLD; key ours). */
+    public long getCreditCollisionThreshold() {
+        return getLong("CREDIT_COLLISION_THRESHOLD");
+    }
+
+    /** The same for a movie (MOVIE_CREDIT_COLLISION_THRESHOLD; the key is ours). */
+    public long getMovieCreditCollisionThreshold() {
+        return getLong("MOVIE_CREDIT_COLLISION_THRESHOLD");
+    }
+
     /** The player starts at the quality the user picked last (REMEMBER_VIDEO_QUALITY). */
     public boolean isQualityOverrideEnabled() {
         return getBoolean("REMEMBER_VIDEO_QUALITY");

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -84,6 +86,7 @@ public class PlayerActivityTest {
     @After
     public void tearDown() {
         api.requests().clear();
+        media.requests().clear();
     }
 
     private static String q(String json) {
@@ -191,6 +194,45 @@ public class PlayerActivityTest {
         assertTrue(fragments.findFragmentById(R.id.options) instanceof TrackSelectionFragment);
         assertTrue(fragments.findFragmentById(R.id.scorecard) instanceof GameInfoFragment);
         assertFalse(activity.isFinishing());
+    }
+
+    /**
+     * Near the end of a title the player offers the next item (the watch-next answer, here a catalogue card from the
+     * stand-in's JSON): the controls' up-next overlay shows its title once, and its button plays it.
+     */
+    @Test
+    public void nearTheEndTheUpNextOverlayOffersTheNextItemAndItsButtonPlaysIt() throws Exception {
+        signedIn(app);
+        api.serve("o/v1/show/detail/1000", q("{'body':{'results':{'item':{'title':'T1000','contentId':'1000','id':1000,"
+                + "'contentType':'MOVIE','duration':60,'languageSelector':0}}}}"));
+        api.serve("play/v2/playback/content/1000", q("{'data':{'match':true,'playBackSets':[{'tagsCombination':'encryption:plain',"
+                + "'playbackUrl':'" + media.url("movie.mp3") + "'}]}}"));
+        media.serve("movie.mp3", Files.readAllBytes(Paths.get(getClass().getResource("/oldplayer/silence.mp3").toURI())), "audio/mpeg");
+        ContentItem2 movie = movie("1000").toBuilder().setDetailUrl(api.url("o/v1/show/detail/1000")).build();
+        Intent intent = new Intent(app, PlayerActivity.class)
+                .putExtra(ContentItem2.class.getSimpleName(), movie)
+                .putExtra("content_id", "1000").putExtra("source", "test");
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!media.requests().contains("/media/movie.mp3") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(5);
+        }
+        View overlay = (View) activity.findViewById(R.id.upnext_title).getParent();
+        assertEquals(View.GONE, overlay.getVisibility());
+
+        ContentItem2 next = in.startv.hotstar.ui.DetailsTestSupport.card(
+                "{\"contentId\":\"1001\",\"id\":1001,\"title\":\"The Return\",\"contentType\":\"EPISODE\"}");
+        activity.showEntitlementDialog(next, new in.startv.hotstar.n1.q.AnalyticsEvent("Player", "T1000", "1000"));
+        activity.showEntitlementDialog(movie("1002"), null); // offered again: the shown up-next stands
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+        assertEquals("The Return", ((TextView) activity.findViewById(R.id.upnext_title)).getText().toString());
+
+        activity.findViewById(R.id.parent_layout).performClick();
+        Intent play = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("The Return", ((ContentItem2) play.getParcelableExtra(ContentItem2.class.getSimpleName())).getTitle());
     }
 
     /** Without a content id (and not in panic mode) there is nothing to play: the screen closes before any panel. */

@@ -100,6 +100,8 @@ import in.startv.hotstar.ui.player.t1.g.PlaybackMetricsFieldSetter;
 import in.startv.hotstar.ui.player.debug.stats.StatsForNerdsFragment;
 import in.startv.hotstar.ui.player.t1.f.TrackSelectionFieldSetter;
 import in.startv.hotstar.ui.player.t1.f.TrackSelectionFragment;
+import in.startv.hotstar.ui.player.overlay.upnext.DependencyFactory;
+import in.startv.hotstar.ui.player.t1.e.UpNextViewModel;
 import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
 import in.startv.hotstar.ui.player.language2.LanguageMapper;
 import in.startv.hotstar.ui.player.tracks.audio.AudioTrackSource;
@@ -181,6 +183,7 @@ public final class DaggerPlayerComponent implements PlayerInjector {
 
   private Provider<Context> contextProvider;
 
+  private Provider<UpNextViewModel> upNextViewModelProvider;
 
   private Provider<AppPreferences> appPreferencesProvider;
 
@@ -881,14 +884,18 @@ public final class DaggerPlayerComponent implements PlayerInjector {
     this.clickAnalyticsProvider =
         ClickAnalyticsFactory.create(analyticsTrackerProvider, remoteConfigProvider);
 
+    this.upNextViewModelProvider =
+        DependencyFactory.create(
+            playerCoreProvider, clickAnalyticsProvider, remoteConfigProvider);
 
-    // The capacity of 2 equals the number of put calls. Adding a view model class means adding a
+    // The capacity of 3 equals the number of put calls. Adding a view model class means adding a
     // put here and raising this number. The raw Provider casts are needed because the map value
     // type is Provider<ViewModel>, while each provider is typed to its own view model class.
     this.viewModelProviders =
-        MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+        MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(3)
             .put(LogoutViewModel.class, (Provider) logoutViewModelProvider)
             .put(AdUiViewModel.class, (Provider) adUiViewModelProvider)
+            .put(UpNextViewModel.class, (Provider) upNextViewModelProvider)
             .build();
 
     // The factory is cached, so the activity, the controls fragment, the ad controls fragment and

@@ -8,7 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.melsania.widget.player.AssetPlayerSeekBar;
@@ -16,6 +18,7 @@ import com.melsania.widget.player.AssetPlayerSeekBar;
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.databinding.UpNextBaseBinding;
 import in.startv.hotstar.keymoments.ContextHolder;
 import in.startv.hotstar.n1.q.ReferrerProperties;
 import in.startv.hotstar.player.core.Player2;
@@ -25,6 +28,7 @@ import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
 import in.startv.hotstar.ui.player.PlayerControls;
 import in.startv.hotstar.ui.player.di.PlayerViewModelFactory;
 import in.startv.hotstar.ui.player.encode.model.EncodeInfo;
+import in.startv.hotstar.ui.player.t1.e.UpNextViewModel;
 import in.startv.hotstar.ui.player.tracks.audio.AudioTrackSource;
 import in.startv.hotstar.ui.player.y1.d.SubtitleTrackProvider2;
 import in.startv.hotstartvonly.R;
@@ -33,9 +37,9 @@ import java.util.List;
 
 /**
  * The player screen's playback controls (layout_playback_controls) in its playback_controls
- * container: the title, play/pause, the seek bar with the ad break markers and the next-episode
- * button. A side panel (options, scorecard, stats) hides the controls while it shows; back hides
- * the shown controls first. Once playback is finished the controls stay locked.
+ * container: the title, play/pause, the seek bar with the ad break markers, the next-episode
+ * button and the up-next overlay (player_upnext_layout, through UpNextViewModel). A side panel
+ * (options, scorecard, stats) hides the controls while it shows; back hides the shown controls first. Once playback is finished the controls stay locked.
  * Its fields are written by {@link FragmentFieldSetters} under the names the setters use.
  */
 public class PlayerControlsFragment extends Fragment {
@@ -59,6 +63,8 @@ public class PlayerControlsFragment extends Fragment {
     private AssetPlayerSeekBar seekBar;
     private View nextEpisodeLayout;
     private View nextEpisodeButton;
+    private UpNextBaseBinding upNext;
+    private UpNextViewModel upNextViewModel;
     private PlayerState playerState;
     private EncodeInfo encodeInfo;
     private boolean panelShown;
@@ -83,6 +89,8 @@ public class PlayerControlsFragment extends Fragment {
         nextEpisodeLayout = view.findViewById(R.id.ll_nextEpisode);
         nextEpisodeButton = view.findViewById(R.id.next_episode);
         nextEpisodeLayout.setVisibility(View.GONE);
+        upNext = DataBindingUtil.bind((View) view.findViewById(R.id.parent_layout).getParent());
+        upNext.getRoot().setVisibility(View.GONE);
         playPauseView.setOnClickListener(v -> onPlaybackToggled(!player.isPlaying()));
         return view;
     }
@@ -91,6 +99,7 @@ public class PlayerControlsFragment extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         host.getTrackSelection().inject(this);
+        upNextViewModel = ViewModelProviders.of(requireActivity(), eventTracker).get(UpNextViewModel.class);
         if (playerState != null) {
             bindTitle();
         }
@@ -119,18 +128,29 @@ public class PlayerControlsFragment extends Fragment {
         }
     }
 
-    /** Offers the next episode: its button starts that item. */
+    /** The next episode is known: the controls' next-episode button starts that item. */
     public void showNextEpisode(ContentItem2 item) {
-        showUpNext(item, null);
+        nextEpisodeLayout.setVisibility(View.VISIBLE);
+        nextEpisodeButton.setOnClickListener(v -> host.startPlayback(item, null));
     }
 
     /**
-     * Offers the next item with the referrer of this play; the screen's startPlayback decides
-     * between playing it and the entitlement dialog.
+     * Near the end, the player offers the next item with the referrer of this play: the up-next
+     * overlay shows its title once (the up-next view model keeps it shown), and its button hands it
+     * to the screen's startPlayback, which decides between playing it and the entitlement dialog.
      */
     public void showUpNext(ContentItem2 item, ReferrerProperties properties) {
-        nextEpisodeLayout.setVisibility(View.VISIBLE);
-        nextEpisodeButton.setOnClickListener(v -> host.startPlayback(item, properties));
+        if (locked || upNextViewModel.isUpNextShown()) {
+            return;
+        }
+        upNextViewModel.setUpNextShown(true);
+        upNext.upNextTitle.setText(item.getTitle());
+        upNext.getRoot().setVisibility(View.VISIBLE);
+        upNext.parentLayout.setOnClickListener(v -> {
+            upNext.getRoot().setVisibility(View.GONE);
+            upNextViewModel.resetState();
+            host.startPlayback(item, properties);
+        });
     }
 
     public boolean isOverlayShown() {
@@ -162,8 +182,10 @@ public class PlayerControlsFragment extends Fragment {
     /** Playback is over: the controls hide and stay locked (no seeking, no keys for them). */
     public void finishPlayback() {
         locked = true;
+        upNextViewModel.setLocked(true);
         controlsLayout.setVisibility(View.GONE);
         nextEpisodeLayout.setVisibility(View.GONE);
+        upNext.getRoot().setVisibility(View.GONE);
     }
 
     public boolean isLocked() {

@@ -127,8 +127,9 @@ class UpNextViewModel(
     }
 
     private fun canShowUpNext(): Boolean {
+        // The player's ad check is PlayerBase.isLive (ExoPlayerImpl answers whether an ad plays).
         return !locked && !adBreak && !paused && !suppressed &&
-            !player.isAdPlaying()
+            !player.isLive()
     }
 
     private fun setMilestoneName(name: String) {
