@@ -13,6 +13,15 @@ import com.melsania.feature.splash.SplashFragment
 import com.melsania.page.landing.LandingFragment
 import com.melsania.page.landing.LandingViewState
 import `in`.startv.hotstar.BaseApplication
+import `in`.startv.hotstar.tv.home.fragments.ContentBrowserFragment
+import `in`.startv.hotstar.common.model.ContentItem2
+import `in`.startv.hotstar.common.model.MenuEntry
+import `in`.startv.hotstar.sleek.menu.fragments.MenuFragment
+import `in`.startv.hotstar.ui.main.menu.CustomHeaderItem
+import androidx.leanback.widget.ListRow
+import `in`.startv.hotstar.ui.splash.TVSplashActivity
+import `in`.startv.hotstar.ui.splash.TVSplashActivityTest
+import `in`.startv.hotstartvonly.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,8 +33,10 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.junit.After
 import server.BifrostStubServer
+import server.CmsStubServer
 import server.ConfigStubServer
 import server.StartUpStubServer
+import server.UmStubServer
 import java.io.File
 import java.nio.file.Paths
 
@@ -36,10 +47,18 @@ import java.nio.file.Paths
  * base URL at it. Then the manifest's launcher activity is launched: its splash sends its own start-up request to
  * the stand-in, which is printed with the page the splash read from the answer; what the screen shows is printed
  * and a screenshot saved to app/target/start/screen.png.
+ *
+ * With -Dstart.entry=old it starts the old tree's launcher entry (TVSplashActivity, the manifest's second
+ * LEANBACK_LAUNCHER) instead: the stand-in catalogue (CmsStubServer) answers each path of
+ * stubs/test/server/old-home.json (or -Dstart.catalogue=FILE; "{BASE}" in an answer is the stand-in's address) and the
+ * stand-in UM (UmStubServer) the UM SDK's calls, the settings environment.API_BASE_URL, environment.PERSONA_BASE_URL
+ * and environment.UM_BASE_URL pointing the old tree's hosts at them; the splash opens the old home, whose menu and
+ * trays come from the stand-in, and the screen is printed and saved as for MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+// Crashlytics (an outside service; the old tree's network clients log to it) keeps its lines here.
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi", shadows = [com.melsania.error.ShadowFirebaseCrashlytics::class])
 class AppStart {
     /** The stand-in analytics server the app's analytics uploads go to (setting environment.BIFROST_SERVER_BASE_URL). */
     private val analyticsServer = BifrostStubServer()
@@ -66,6 +85,7 @@ class AppStart {
         val app = RuntimeEnvironment.getApplication()
         println("[start] application: ${app.javaClass.name}")
         assertTrue(app is BaseApplication)
+        if (System.getProperty("start.entry") == "old") return startOld(app)
 
         val pageFile = System.getProperty("start.page") ?: File("../stubs/test/server/start-page.json").path
         StartUpStubServer.fromFile(Paths.get(pageFile)).use { server ->
@@ -118,10 +138,73 @@ class AppStart {
         findLanding(activity.supportFragmentManager)?.let { println("[start] page shown: ${it.javaClass.name} (${it.viewModel.uiState.value.javaClass.simpleName})") }
 
         ShadowLooper.idleMainLooper()
+        screen(activity, File("target/start/screen.png"))
+    }
+
+    /** The old tree's entry (-Dstart.entry=old): its splash against the catalogue and UM stand-ins, then its home. */
+    private fun startOld(app: android.app.Application) {
+        val catalogueFile = System.getProperty("start.catalogue") ?: File("../stubs/test/server/old-home.json").path
+        CmsStubServer().use { catalogue ->
+            UmStubServer().use { um ->
+                JsonParser.parseString(File(catalogueFile).readText()).asJsonObject.entrySet().forEach { (path, answer) ->
+                    catalogue.serve(path, answer.toString().replace("{BASE}", catalogue.baseUrl()))
+                }
+                println("[start] stand-in catalogue at ${catalogue.baseUrl()} serving $catalogueFile")
+                val settings = mapOf(OLD_API_SETTING to catalogue.baseUrl(), OLD_PERSONA_SETTING to catalogue.baseUrl(),
+                    OLD_UM_SETTING to um.baseUrl())
+                settings.forEach { (key, value) -> System.setProperty(key, value); println("[start] setting: -D$key=$value") }
+                try {
+                    launchOld(app)
+                } finally {
+                    settings.keys.forEach { System.clearProperty(it) }
+                    println("[start] catalogue requests the stand-in received: ${catalogue.requests()}")
+                    println("[start] UM requests the stand-in received: ${um.requests()}")
+                }
+            }
+        }
+    }
+
+    private fun launchOld(app: android.app.Application) {
+        // The installed app's normal permission (the analytics client checks it).
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
+        // An installed APK's version name (the build sets it; the manifest here has none): the user agent reads it.
+        org.robolectric.Shadows.shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0"
+        // The region an earlier start's location check stored (as TVSplashActivityTest has it): a country without the
+        // animated logo, whose Lottie file the checkout lacks.
+        (app as BaseApplication).appComponent.appPreferences.setCountryCode("ca")
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(app.packageName)
+        val entries = app.packageManager.queryIntentActivities(launch, 0).map { it.activityInfo.name }
+        println("[start] launcher activities in the manifest: $entries")
+        val splashName = TVSplashActivity::class.java.name
+        assertTrue(splashName in entries)
+        val splash = Robolectric.buildActivity(TVSplashActivity::class.java, launch.setClassName(app, splashName)).setup().get()
+        // The splash's checks answer on background threads and it waits on timers: the looper's clock runs.
+        val next = TVSplashActivityTest.nextScreen(splash, 30_000)
+        println("[start] the splash opens: ${next?.component?.className}")
+        @Suppress("UNCHECKED_CAST")
+        val homeClass = Class.forName(next!!.component!!.className) as Class<FragmentActivity>
+        val home = Robolectric.buildActivity(homeClass, next).setup().get()
+        waitFor(15_000) { home.supportFragmentManager.findFragmentById(R.id.container).let { it is ContentBrowserFragment && it.adapter != null && it.adapter.size() > 0 } }
+        // The rows' and menu's entry animations run on the looper's clock.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        (home.supportFragmentManager.findFragmentById(R.id.menu_container) as? MenuFragment)?.adapter?.let { menu ->
+            println("[start] menu: ${(0 until menu.size()).map { (menu.get(it) as MenuEntry).displayName }}")
+        }
+        (home.supportFragmentManager.findFragmentById(R.id.container) as? ContentBrowserFragment)?.adapter?.let { rows ->
+            (0 until rows.size()).map { rows.get(it) as ListRow }.forEach { row ->
+                val items = (0 until row.adapter.size()).map { (row.adapter.get(it) as? ContentItem2)?.title }
+                println("[start] tray \"${(row.headerItem as CustomHeaderItem).tray.title}\": $items")
+            }
+        }
+        screen(home, File("target/start/old-screen.png"))
+    }
+
+    /** Prints what [activity]'s window shows and saves it as [out]. */
+    private fun screen(activity: android.app.Activity, out: File) {
         val root = activity.window.decorView
         println("[start] screen:")
         printTree(root, "  ")
-        val out = File("target/start/screen.png").apply { parentFile.mkdirs() }
+        out.parentFile.mkdirs()
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -170,6 +253,15 @@ class AppStart {
 
         /** The config server's base-URL setting (EnvironmentConfig key CONFIG_SERVER_BASE_URL). */
         const val CONFIG_SETTING = "environment.CONFIG_SERVER_BASE_URL"
+
+        /** The old tree's API (catalogue) host setting (di.NetworkModule). */
+        const val OLD_API_SETTING = "environment.API_BASE_URL"
+
+        /** The old tree's persona host setting (di.NetworkModule, PersonaTrayManager). */
+        const val OLD_PERSONA_SETTING = "environment.PERSONA_BASE_URL"
+
+        /** The old tree's UM SDK host setting (UmLibConfigProvider). */
+        const val OLD_UM_SETTING = "environment.UM_BASE_URL"
 
         /** The search page the global-search provider asks (SearchProvider.getSuggestions). */
         const val SEARCH_PATH = "/v2/pages/search"
