@@ -13,7 +13,8 @@
 // (CWTrayWidget; "next" and "refresh" as above); cwTray(json) answers one such tray as a widget (its refresh or
 // next page).
 // An item may also be a vertical poster with its spotlight: {"title": "Show", "contentId": "1001", "trailer":
-// "http://127.0.0.1:port/media/t.mp4", "image": "poster/1.jpg"}: the spotlight's title and autoplay info (the
+// "http://127.0.0.1:port/media/t.mp4", "image": "poster/1.jpg", "pageType": "DetailsSpotlightPage", "pageUrl":
+// "/v2/pages/detail/1001"}: the poster's image, the page its click opens, the spotlight's title and autoplay info (the
 // trailer's stream url and the content its saved audio language applies to); "autoplayUrl" in place of "trailer" names
 // the BFF autoplay widget the app asks for the trailer (serve autoplayWidget(trailerUrl) there). An item's "timerEnd"
 // (epoch ms) and "timerEndBehaviour" (NONE, STOP, HIDE) give its spotlight a timer.
@@ -29,6 +30,8 @@ import com.melsania.bff.api.v2.Space;
 import com.melsania.bff.api.v2.WidgetWrapper;
 import com.melsania.bff.api.v2.response.PageResponse;
 import com.melsania.bff.api.v2.response.WidgetResponse;
+import com.melsania.ui.model.action.PageNavigationAction;
+import com.melsania.ui.model.base.Actions;
 import com.melsania.ui.model.base.WidgetCommons;
 import com.melsania.ui.model.feature.refresh.RefreshInfo;
 import com.melsania.ui.model.spacedata.TraySpaceData;
@@ -164,6 +167,11 @@ public final class LandingPageAnswer {
                         .setSpotlightInfo(SpotlightInfoGecWidget.newBuilder().setData(gec))));
         if (item.has("image")) {
             data.setImage(Image.newBuilder().setSrc(item.get("image").getAsString()));
+        }
+        if (item.has("pageUrl")) {
+            data.setActions(Actions.newBuilder().addOnClick(Actions.Action.newBuilder().setPageNavigation(
+                    PageNavigationAction.newBuilder().setPageType(item.get("pageType").getAsString())
+                            .setPageUrl(item.get("pageUrl").getAsString()))));
         }
         return VerticalContentPosterWidget.newBuilder().setData(data).build();
     }

@@ -4,15 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.HorizontalScrollView
-import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import com.melsania.R
 import com.melsania.ads.billboard.BillBoardTrackerHelper
@@ -23,23 +20,18 @@ import com.melsania.bff.models.feature.spotlight.AnimationDetailData
 import com.melsania.bff.models.feature.spotlight.ContentDetailData
 import com.melsania.bff.models.feature.spotlight.SpotlightDetailData
 import com.melsania.bff.models.widget.BaseWidget
-import com.melsania.bff.models.widget.BffSpotlightInfoGecWidget
 import com.melsania.bff.models.widget.BffSpotlightWidget
-import com.melsania.bff.models.widget.BffVerticalPosterWidget
 import com.melsania.bff.models.widget.CWItem
 import com.melsania.bff.models.widget.CWTray
-import com.melsania.bff.models.widget.LoadingPlaceholder
 import com.melsania.bff.models.widget.RegularScrollableTray
 import com.melsania.bff.models.widget.Tray
 import com.melsania.bff.models.widget.WatchlistTray
-import com.melsania.bff.models.widget.WidgetAction
 import com.melsania.core.commonui.base.BasePageFragment
 import com.melsania.core.commonui.main.MainAction
 import com.melsania.core.commonui.main.MainViewModel
 import com.melsania.libbinding.feature.FeatureFlag
 import com.melsania.page.landing.herolanding.HeroLandingFragment
-import com.melsania.page.landing.trays.TrayInteractor
-import com.melsania.page.landing.trays.TrayViewState
+import com.melsania.page.landing.trays.TraysFragment
 import com.melsania.page.landing.trays.TraysViewModel
 import com.melsania.widget.contentmedia.ContentMediaView
 import com.melsania.widget.contentmedia.player.HsPlayerRepo
@@ -56,7 +48,6 @@ import eventsink.AppEventsSink
 import items.ImageMediaItem
 import items.SpotlightMediaItem
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 import media.MediaContentViewHost
 import repository.BffPageRepository
 import repository.CastWatchInfoRepository
@@ -66,15 +57,14 @@ import Ed.CWItemMapper
  * The landing page (page type LANDING in the nav graph), the host the first commit's landing helpers name, on
  * the first commit's [LandingViewModel]: it asks for the page of its `pageUrl` argument (back leaves the app
  * when nothing is under it), reports its visibility (resumed or paused), and shows the page once the view model
- * has it: one row per tray, its title over its items. Each row is the first commit's [RegularScrollableTrayViewModel]
- * (a continue-watching or watchlist tray's: [CWTrayViewModel], [WatchlistTrayViewModel]; one per tray, kept across
- * redraws): the focus entering a row asks it to refresh, the focus on its last item fetches
- * the tray's next page, whose items join the row's end. A page that could not be loaded is shown by the app's
- * full-page error, whose retry asks again. Over the trays it places the first commit's hero landing overlay
- * ([HeroLandingFragment], which follows the view model's hero state: a hero page asked for by a tray item shows it,
- * back closes it); the first commit's tray and billboard child fragments wait outside the build (README).
- * The trays come from the first commit's [TraysViewModel], which this page owns and feeds the landing state: the
- * focus on the last tray asks it for the tray space's next page, whose trays are drawn after the others.
+ * has it. Its trays are the first commit's [TraysFragment] in the page's trays container, on the [TraysViewModel]
+ * this page owns: one row per tray, its title over its cards. Each row's cards follow the tray's view model, which
+ * this page keeps ([trayDataSource]: the first commit's [RegularScrollableTrayViewModel], a continue-watching or
+ * watchlist tray's [CWTrayViewModel], [WatchlistTrayViewModel]; one per tray, kept across redraws): a row selected
+ * asks it to refresh, the focus on its last item fetches the tray's next page, whose items join the row's end. A
+ * page that could not be loaded is shown by the app's full-page error, whose retry asks again. Over the trays it
+ * places the first commit's hero landing overlay ([HeroLandingFragment], which follows the view model's hero
+ * state: a hero page asked for by a tray item shows it, back closes it).
  * The focused item's spotlight widget shows in the page's [com.melsania.widget.spotlight.SpotlightView]
  * ([renderSpotlight], the first commit's spotlight actions).
  * The focused tray item goes to the view model ([BackPressCallback.ItemFocused]), whose spotlight state the
@@ -115,9 +105,6 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
         })[TraysViewModel::class.java]
     }
 
-    /** The trays drawn, in order (a next page's trays are added after them). */
-    private var drawnTrays: List<BaseWidget> = emptyList()
-
     /** The tray rows' view models (the first commit's, by the tray's kind), one per tray id, kept with the fragment. */
     private val trayViewModels by lazy {
         ViewModelProvider(this, object : ViewModelProvider.Factory {
@@ -141,14 +128,6 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
         })
     }
 
-    /** The tray row whose item has the focus (a row is selected when the focus enters it). */
-    private var selectedRow: ScrollableTrayViewModel<*>? = null
-
-    /** Set while a row is redrawn: the focus moves that the redraw makes (out of the row and back) select nothing. */
-    private var restoringFocus = false
-
-    private var trays: LinearLayout? = null
-
     /** The page's views that the first commit's spotlight actions read (the focused item's [SpotlightView]). */
     var binding: FragmentLandingBinding? = null
 
@@ -160,23 +139,14 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
         inflater.inflate(R.layout.fragment_landing, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        trays = view.findViewById(R.id.landing_trays)
         binding = FragmentLandingBinding.bind(view)
         progress = view.findViewById(R.id.landing_progress)
         super.onViewCreated(view, savedInstanceState)
         if (childFragmentManager.findFragmentById(R.id.landing_hero) == null) {
-            childFragmentManager.beginTransaction().replace(R.id.landing_hero, HeroLandingFragment()).commit()
+            childFragmentManager.beginTransaction().replace(R.id.landing_trays, TraysFragment())
+                .replace(R.id.landing_hero, HeroLandingFragment()).commit()
         }
         contentMediaView = ContentMediaView(requireActivity()).also { (activity as? MediaContentViewHost)?.addMediaContentView(it) }
-        viewLifecycleOwner.lifecycleScope.launch {
-            traysViewModel.uiState.collect { state ->
-                when (state) {
-                    is TrayViewState.Loaded -> state.space?.let { showTrays(it.trays.filterIsInstance<BaseWidget>()) }
-                    is TrayViewState.PageLoaded -> showTrays(state.traySpace.trays.filterIsInstance<BaseWidget>())
-                    else -> Unit
-                }
-            }
-        }
         if (savedInstanceState == null || viewModel.uiState.value !is LandingViewState.PageLoad.Loaded) {
             val pageUrl = arguments?.getString(PAGE_URL).orEmpty()
             val firstPage = NavHostFragment.findNavController(this).previousBackStackEntry == null
@@ -197,10 +167,7 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
     override fun onDestroyView() {
         contentMediaView?.release()
         contentMediaView = null
-        trays = null
         binding = null
-        drawnTrays = emptyList()
-        selectedRow = null
         progress = null
         super.onDestroyView()
     }
@@ -209,7 +176,6 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
         val loading = viewState is LandingViewState.Loading || viewState is LandingViewState.Hero.Refreshing ||
             viewState is LandingViewState.PageLoad.Progress
         progress?.visibility = if (loading) View.VISIBLE else View.GONE
-        traysViewModel.onViewState(viewState)
         when (viewState) {
             is LandingViewState.Spotlight.Visible -> showSpotlight(viewState.data, viewState.uiContext).also { renderSpotlight(viewState.data) }
             is LandingViewState.Spotlight.Hidden -> showSpotlight(viewState.data, viewState.uiContext).also { HideSpotlightAction(this, true)() }
@@ -248,10 +214,6 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
     }
 
     /**
-     * Draws the trays: a list that continues the one drawn (a next page) adds its new rows after the others and
-     * leaves the focus where it is; another list replaces the rows and focuses the first.
-     */
-    /**
      * The focused item's spotlight over the trays (the first commit's [RenderSpotlightAction]): a content item's
      * spotlight widget (GEC or continue watching); anything else hides it and the media view's gradient.
      */
@@ -265,79 +227,21 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
         contentMediaView?.setShowSpotlightGradient(shown)
     }
 
-    private fun showTrays(widgets: List<BaseWidget>) {
-        val container = trays ?: return
-        val shown = widgets.filter { it is RegularScrollableTray || it is CWTray || it is WatchlistTray }
-        if (shown == drawnTrays) return
-        val appended = drawnTrays.isNotEmpty() && shown.size > drawnTrays.size && shown.subList(0, drawnTrays.size) == drawnTrays
-        if (!appended) {
-            container.removeAllViews()
-            drawnTrays = emptyList()
-        }
-        val start = drawnTrays.size
-        shown.drop(start).forEachIndexed { offset, tray -> container.addView(trayRow(tray, start + offset)) }
-        drawnTrays = shown
-        if (!appended) container.getChildAt(0)?.requestFocus()
-    }
-
-    private fun trayRow(tray: BaseWidget, index: Int): View {
-        val context = requireContext()
-        val row = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
-        row.addView(TextView(context).apply {
-            id = R.id.landing_tray_title
-            text = when (tray) {
-                is CWTray -> tray.title
-                is WatchlistTray -> tray.title
-                else -> (tray as RegularScrollableTray).title
-            }
-            textSize = 20f
-        })
-        val items = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
-        row.addView(HorizontalScrollView(context).apply { addView(items) })
+    /** The view model of a landing row's [tray] (by the tray's kind; none for a tray without items of its own). */
+    fun trayDataSource(tray: Tray): ScrollableTrayViewModel<*>? {
+        val id = (tray as? BaseWidget)?.id ?: return null
         val rowModel: ScrollableTrayViewModel<*> = when (tray) {
-            is CWTray -> trayViewModels["cw:$index:${tray.id}", CWTrayViewModel::class.java]
-            is WatchlistTray -> trayViewModels["watchlist:$index:${tray.id}", WatchlistTrayViewModel::class.java]
-            else -> trayViewModels["tray:$index:${tray.id}", RegularScrollableTrayViewModel::class.java]
+            is CWTray -> trayViewModels["cw:$id", CWTrayViewModel::class.java]
+            is WatchlistTray -> trayViewModels["watchlist:$id", WatchlistTrayViewModel::class.java]
+            is RegularScrollableTray -> trayViewModels["tray:$id", RegularScrollableTrayViewModel::class.java]
+            else -> return null
         }
-        if (rowModel.currentTray() == null) rowModel.bindTray(tray as Tray)
-        rowModel.items.removeObservers(viewLifecycleOwner)
-        rowModel.items.observe(viewLifecycleOwner) { shown ->
-            val focused = (0 until items.childCount).firstOrNull { items.getChildAt(it).hasFocus() }
-            // Removing the focused item hands the focus to the window's first focusable (another row's item).
-            restoringFocus = true
-            items.removeAllViews()
-            // Items the app has no model for (e.g. square posters) are shown by their kind.
-            val kinds = (tray as? RegularScrollableTray)?.itemKinds.orEmpty()
-            val labels = if (shown.isNullOrEmpty()) kinds.map { it to null } else shown.map { itemLabel(it) to it }
-            labels.forEach { (label, item) ->
-                items.addView(TextView(context).apply {
-                    text = label
-                    isFocusable = item !== LoadingPlaceholder
-                    setPadding(24, 16, 24, 16)
-                    if (item is CWItem) bindCWItem(this, item)
-                    setOnFocusChangeListener { _, hasFocus ->
-                        if (hasFocus && item != null && !restoringFocus) {
-                            if (selectedRow !== rowModel) {
-                                selectedRow = rowModel
-                                rowModel.onRowSelected()
-                            }
-                            rowModel.onItemSelected(item)
-                            // The focus on the last tray asks for the tray space's next page.
-                            if (index == drawnTrays.lastIndex) traysViewModel.onInteractor(TrayInteractor.LoadNextPage)
-                            (item as? WidgetAction)?.let { viewModel.onInteraction(BackPressCallback.ItemFocused(it)) }
-                        }
-                    }
-                })
-            }
-            // The redrawn row keeps the focus where it was; that is no new selection.
-            focused?.let { items.getChildAt(minOf(it, items.childCount - 1))?.requestFocus() }
-            restoringFocus = false
-        }
-        return row
+        if (rowModel.currentTray() == null) rowModel.bindTray(tray)
+        return rowModel
     }
 
     /** A continue-watching card shows its view model's text (title and time left) in its colour. */
-    private fun bindCWItem(view: TextView, item: CWItem) {
+    fun bindCWItem(view: TextView, item: CWItem) {
         val itemModel = cwItemViewModels["cwitem:${item.contentId}", CWItemViewModel::class.java]
         if (itemModel.item.value?.contentId != item.contentId) itemModel.item.value = item
         // A redrawn row binds its new card views; the removed ones stop following.
@@ -345,14 +249,6 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
         itemModel.textColor.removeObservers(viewLifecycleOwner)
         itemModel.text.observe(viewLifecycleOwner) { view.text = it }
         itemModel.textColor.observe(viewLifecycleOwner) { view.setTextColor(view.context.getColor(it)) }
-    }
-
-    /** A tray item's text: its spotlight title when it has one, else the kind of item it is. */
-    private fun itemLabel(item: BaseWidget): String = when {
-        item === LoadingPlaceholder -> "…"
-        item is CWItem -> item.title.ifEmpty { item.contentId }
-        item is BffVerticalPosterWidget -> (item.planet as? BffSpotlightInfoGecWidget)?.title?.ifEmpty { null } ?: "vertical_content_poster"
-        else -> item.javaClass.simpleName
     }
 
     companion object {

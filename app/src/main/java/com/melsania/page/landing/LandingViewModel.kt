@@ -88,7 +88,8 @@ class LandingViewModel @Inject constructor(
     private var pendingPage: BffLandingPage? = null
     private var heroPage: BffHeroPage? = null
     private var heroPageJob: Job? = null
-    private var isHeroPageActive = false
+    var isHeroPageActive = false
+        private set
     val pageState = MutableStateFlow<NudgeData?>(null)
     val pageStateReadOnly = pageState
 

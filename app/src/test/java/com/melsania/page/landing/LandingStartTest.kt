@@ -2,6 +2,7 @@ package com.melsania.page.landing
 
 import android.content.Intent
 import android.view.View
+import android.graphics.drawable.ColorDrawable
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -11,6 +12,11 @@ import androidx.navigation.fragment.NavHostFragment
 import com.melsania.MainActivity
 import com.melsania.R
 import com.melsania.feature.splash.SplashFragment
+import com.melsania.page.landing.LandingRows.card
+import com.melsania.page.landing.LandingRows.itemsOf
+import com.melsania.page.landing.LandingRows.labels
+import com.melsania.page.landing.LandingRows.rows
+import com.melsania.page.landing.LandingRows.titles
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -26,11 +32,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import server.StartUpStubServer
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /**
  * From the launcher intent to the landing page: the splash asks the stand-in BFF for the first page, leaves for
  * the LANDING destination once that page is known and its picture is shown, and the landing page asks for its
- * page and shows its trays.
+ * page and shows its trays through the first commit's TraysFragment: each card the poster and title its item carries
+ * (the plain placeholder where the image can't be had); a picked card opens its page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -66,12 +74,13 @@ class LandingStartTest {
         assertNull(find<SplashFragment>(fm))
         assertTrue(navHost.navController.previousBackStackEntry == null)
 
-        // The first commit's LandingViewModel holds the page it showed.
+        // The first commit's TraysFragment shows the page's trays.
         val landing = find<LandingFragment>(fm)!!
-        val state = landing.viewModel.uiState.value as LandingViewState.PageLoad.Loaded.Pending
-        assertEquals(2, state.page.trays.size)
-        val shown = texts(landing.requireView())
-        assertTrue(shown.toString(), shown.containsAll(listOf("Popular Shows", "Channels", "vertical_content_poster", "square_content_poster")))
+        assertEquals(listOf("Popular Shows", "Channels"), titles(landing))
+        val cards = itemsOf(landing, "Popular Shows")
+        assertEquals(listOf("Cat Tales", "Dog Days", "Bird Song"), labels(cards))
+        // The poster's image (a path no server here has) shows as the plain placeholder over the title.
+        assertTrue(card(cards, 0).compoundDrawables[1] is ColorDrawable)
         assertEquals(View.GONE, landing.requireView().findViewById<View>(R.id.landing_progress).visibility)
         // The app asked the stand-in for the start-up page first.
         assertTrue(server.requests().isNotEmpty())
@@ -95,7 +104,7 @@ class LandingStartTest {
         val landing = find<LandingFragment>(fm)!!
         val state = landing.viewModel.uiState.value as LandingViewState.Error
         assertNotNull(state.error)
-        assertEquals(0, landing.requireView().findViewById<ViewGroup>(R.id.landing_trays).childCount)
+        assertEquals(0, rows(landing).size)
 
         // The retry asks again while the page is paused: the page that comes is parked, not shown.
         server.answerLandingPage("/v2/pages/home", File("../stubs/test/server/landing-page.json").readText())
@@ -105,18 +114,35 @@ class LandingStartTest {
         // The stand-in on this machine answers within this wait.
         repeat(40) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
         assertTrue(landing.viewModel.uiState.value.toString(), landing.viewModel.uiState.value !is LandingViewState.PageLoad.Loaded)
-        assertEquals(0, landing.requireView().findViewById<ViewGroup>(R.id.landing_trays).childCount)
+        assertEquals(0, rows(landing).size)
 
         // Visible again: the parked page is shown.
         controller.resume()
-        waitFor { texts(landing.requireView()).contains("Channels") }
-        assertTrue(landing.viewModel.uiState.value is LandingViewState.PageLoad.Loaded.Pending)
+        waitFor { titles(landing) == listOf("Popular Shows", "Channels") }
     }
 
-    private fun waitFor(millis: Long = 30_000, done: () -> Boolean) {
+    @Test
+    fun aPickedCardOpensItsPage() {
+        server.answerLandingPage("/v2/pages/home", File("../stubs/test/server/landing-page.json").readText())
+        server.answerDetailPage("/v2/pages/detail/1002", """{"id": "1002", "title": "Dog Days", "languages": ["hi"], "selected": "hi"}""")
+        val app = RuntimeEnvironment.getApplication()
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setClassName(app, MainActivity::class.java.name)
+        val fm = (Robolectric.buildActivity(MainActivity::class.java, launch).setup().get() as FragmentActivity).supportFragmentManager
+        waitFor { find<LandingFragment>(fm)?.view?.let { texts(it).contains("Dog Days") } == true }
+        val card = card(itemsOf(find<LandingFragment>(fm)!!, "Popular Shows"), 1)
+        card.requestFocus()
+        card.performClick()
+
+        // The card's press and the trays' click transition take their time.
+        val navHost = fm.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        waitFor(advance = true) { navHost.navController.currentDestination?.id == R.id.details_page }
+        waitFor(advance = true) { server.calls().any { it.contains("/v2/pages/detail/1002") } }
+    }
+
+    private fun waitFor(millis: Long = 30_000, advance: Boolean = false, done: () -> Boolean) {
         val end = System.currentTimeMillis() + millis
         while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
+            if (advance) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) else ShadowLooper.idleMainLooper()
             Thread.sleep(50)
         }
         ShadowLooper.idleMainLooper()

@@ -3,12 +3,12 @@ package com.melsania.page.landing
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.HorizontalScrollView
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.melsania.MainActivity
+import com.melsania.page.landing.LandingRows.itemsOf
+import com.melsania.page.landing.LandingRows.titles
 import com.melsania.R
 import com.melsania.widget.spotlight.SpotlightView
 import org.junit.After
@@ -25,10 +25,10 @@ import org.robolectric.shadows.ShadowLooper
 import server.StartUpStubServer
 
 /**
- * The landing page as the app opens it, with the first commit's TraysViewModel: the focus on the last tray loads the
- * tray space's next page (BffPageRepository.getSpace), whose trays follow the ones shown, once; an item whose answer
- * carries a spotlight widget shows it in the page's SpotlightView (RenderSpotlightAction), an item without one
- * hides it (HideSpotlightAction).
+ * The landing page as the app opens it, its trays the first commit's TraysFragment on the first commit's TraysViewModel:
+ * the focus on the last tray loads the tray space's next page (BffPageRepository.getSpace), whose trays follow the ones
+ * shown, once; an item whose answer carries a spotlight widget shows it in the page's SpotlightView
+ * (RenderSpotlightAction), an item without one hides it (HideSpotlightAction).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -88,22 +88,8 @@ class LandingTraysTest {
         val app = RuntimeEnvironment.getApplication()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setClassName(app, MainActivity::class.java.name)
         val fm = (Robolectric.buildActivity(MainActivity::class.java, launch).setup().get() as FragmentActivity).supportFragmentManager
-        waitFor { find(fm)?.view?.let { texts(it).contains("Channels") } == true }
+        waitFor { find(fm)?.let { titles(it).contains("Channels") } == true }
         return find(fm)!!
-    }
-
-    private fun rows(landing: LandingFragment): List<ViewGroup> {
-        val trays = landing.requireView().findViewById<ViewGroup>(R.id.landing_trays)
-        return (0 until trays.childCount).map { trays.getChildAt(it) as ViewGroup }
-    }
-
-    private fun titles(landing: LandingFragment) =
-        rows(landing).map { it.findViewById<TextView>(R.id.landing_tray_title).text.toString() }
-
-    /** The item views of the row titled [title]. */
-    private fun itemsOf(landing: LandingFragment, title: String): LinearLayout {
-        val row = rows(landing).first { it.findViewById<TextView>(R.id.landing_tray_title).text == title }
-        return (row.getChildAt(1) as HorizontalScrollView).getChildAt(0) as LinearLayout
     }
 
     private fun settle() = repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }

@@ -14,7 +14,7 @@ import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.globalsearch.GlobalSearchContract
 import com.melsania.page.landing.LandingFragment
-import com.melsania.page.landing.LandingViewState
+import com.melsania.page.landing.LandingRows
 import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -106,7 +106,7 @@ class SearchFragmentTest {
         binding.moreResultGrid.getChildAt(0).performClick()
         idleUntil { navHost.navController.currentDestination?.id == R.id.landing_page }
         val landing = navHost.childFragmentManager.primaryNavigationFragment as LandingFragment
-        idleUntil { landing.viewModel.uiState.value is LandingViewState.PageLoad.Loaded }
+        idleUntil { LandingRows.titles(landing).isNotEmpty() }
 
         // Back on the landing page a result opened returns to the results.
         page.requireActivity().onBackPressedDispatcher.onBackPressed()

@@ -3,15 +3,15 @@ package com.melsania.widget.scrollabletray
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.HorizontalScrollView
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.melsania.MainActivity
-import com.melsania.R
 import com.melsania.page.landing.LandingFragment
+import com.melsania.page.landing.LandingRows.itemsOf
+import com.melsania.page.landing.LandingRows.labels
+import com.melsania.page.landing.LandingRows.titles
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,9 +41,9 @@ class TrayPagingTest {
     fun pointTheAppAtTheStandIn() {
         System.setProperty(BFF_SETTING, server.baseUrl())
         server.answerLandingPage("/v2/pages/home", """{"id": "home", "trays": [
-            {"id": "popular", "title": "Popular Shows", "items": ["vertical_content_poster", "vertical_content_poster"],
+            {"id": "popular", "title": "Popular Shows", "items": [{"title": "Ant Hill"}, {"title": "Bee Hive"}],
              "next": "/v2/widgets/popular/2"},
-            {"id": "broken", "title": "Broken Row", "items": ["vertical_content_poster"], "next": "/v2/widgets/broken/2"},
+            {"id": "broken", "title": "Broken Row", "items": [{"title": "Crow Nest"}], "next": "/v2/widgets/broken/2"},
             {"id": "fresh", "title": "Fresh Row", "items": ["vertical_content_poster"], "refresh": {"url": "/v2/widgets/fresh", "maxAgeMs": 3600000}},
             {"id": "stale", "title": "Stale Row", "items": ["vertical_content_poster"], "refresh": {"url": "/v2/widgets/stale", "maxAgeMs": 0}}]}""")
         server.answer("/v2/widgets/popular/2", AppChannelAnswer.fromJson("""{"title": "Popular Shows", "items": [
@@ -63,7 +63,7 @@ class TrayPagingTest {
     fun theLastItemsFocusFetchesTheNextPageOnceAndItsItemsFollowTheRow() {
         val landing = openLanding()
         val row = itemsOf(landing, "Popular Shows")
-        assertEquals(listOf("vertical_content_poster", "vertical_content_poster"), labels(row))
+        assertEquals(listOf("Ant Hill", "Bee Hive"), labels(row))
 
         // A first item's focus asks for nothing.
         row.getChildAt(0).requestFocus()
@@ -72,7 +72,7 @@ class TrayPagingTest {
 
         row.getChildAt(1).requestFocus()
         waitFor { labels(row).contains("Dog Days") }
-        assertEquals(listOf("vertical_content_poster", "vertical_content_poster", "Cat Tales", "Dog Days"), labels(row))
+        assertEquals(listOf("Ant Hill", "Bee Hive", "Cat Tales", "Dog Days"), labels(row))
         assertEquals(1, server.calls().count { it.contains("/v2/widgets/popular/2") })
 
         // The page named no further page: the new last item asks for nothing.
@@ -88,7 +88,7 @@ class TrayPagingTest {
         row.getChildAt(0).requestFocus()
         waitFor { server.calls().any { it.contains("/v2/widgets/broken/2") } }
         settle()
-        assertEquals(listOf("vertical_content_poster"), labels(row))
+        assertEquals(listOf("Crow Nest"), labels(row))
 
         row.getChildAt(0).clearFocus()
         row.getChildAt(0).requestFocus()
@@ -117,19 +117,9 @@ class TrayPagingTest {
         val app = RuntimeEnvironment.getApplication()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setClassName(app, MainActivity::class.java.name)
         val fm = (Robolectric.buildActivity(MainActivity::class.java, launch).setup().get() as FragmentActivity).supportFragmentManager
-        waitFor { find(fm)?.view?.let { texts(it).contains("Stale Row") } == true }
+        waitFor { find(fm)?.let { titles(it).contains("Stale Row") } == true }
         return find(fm)!!
     }
-
-    /** The item views of the row titled [title]. */
-    private fun itemsOf(landing: LandingFragment, title: String): LinearLayout {
-        val trays = landing.requireView().findViewById<ViewGroup>(R.id.landing_trays)
-        val row = (0 until trays.childCount).map { trays.getChildAt(it) as ViewGroup }
-            .first { (it.findViewById<TextView>(R.id.landing_tray_title)).text == title }
-        return (row.getChildAt(1) as HorizontalScrollView).getChildAt(0) as LinearLayout
-    }
-
-    private fun labels(row: LinearLayout) = (0 until row.childCount).map { (row.getChildAt(it) as TextView).text.toString() }
 
     private fun settle() = repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
 

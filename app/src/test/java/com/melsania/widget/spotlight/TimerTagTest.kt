@@ -3,8 +3,6 @@ package com.melsania.widget.spotlight
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.HorizontalScrollView
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
@@ -12,6 +10,7 @@ import androidx.fragment.app.FragmentManager
 import com.melsania.MainActivity
 import com.melsania.R
 import com.melsania.page.landing.LandingFragment
+import com.melsania.page.landing.LandingRows
 import com.melsania.widget.spotlight.gec.tag.TimerTagView
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -73,9 +72,7 @@ class TimerTagTest {
         val fm = (Robolectric.buildActivity(MainActivity::class.java, launch).setup().get() as FragmentActivity).supportFragmentManager
         waitFor { find(fm)?.view?.let { texts(it).contains("Coming Up") } == true }
         val landing = find(fm)!!
-        val trays = landing.requireView().findViewById<ViewGroup>(R.id.landing_trays)
-        val items = ((trays.getChildAt(0) as ViewGroup).getChildAt(1) as HorizontalScrollView).getChildAt(0) as LinearLayout
-        items.getChildAt(0).requestFocus()
+        LandingRows.itemsOf(landing, "Coming Up").getChildAt(0).requestFocus()
         val gec = landing.requireView().findViewById<SpotlightView>(R.id.landing_spotlight).getChildAt(0)
         val top = gec.findViewById<ViewGroup>(R.id.tg_top)
         waitFor { gec.visibility == View.VISIBLE && texts(gec).contains("Race Day") && top.childCount > 0 }

@@ -3,16 +3,16 @@ package com.melsania.widget.tray
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.HorizontalScrollView
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import appevent.AppEvent
 import com.melsania.MainActivity
-import com.melsania.R
 import com.melsania.bff.models.feature.cw.BffCWInfo
 import com.melsania.page.landing.LandingFragment
+import com.melsania.page.landing.LandingRows.itemsOf
+import com.melsania.page.landing.LandingRows.titles
+import com.melsania.page.landing.LandingRows.labels
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -100,18 +100,9 @@ class CWTrayTest {
         val app = RuntimeEnvironment.getApplication()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setClassName(app, MainActivity::class.java.name)
         val fm = (Robolectric.buildActivity(MainActivity::class.java, launch).setup().get() as FragmentActivity).supportFragmentManager
-        waitFor { find(fm)?.view?.let { texts(it).contains("Continue Watching") } == true }
+        waitFor { find(fm)?.let { titles(it).contains("Continue Watching") } == true }
         return find(fm)!!
     }
-
-    private fun itemsOf(landing: LandingFragment, title: String): LinearLayout {
-        val trays = landing.requireView().findViewById<ViewGroup>(R.id.landing_trays)
-        val row = (0 until trays.childCount).map { trays.getChildAt(it) as ViewGroup }
-            .first { (it.findViewById<TextView>(R.id.landing_tray_title)).text == title }
-        return (row.getChildAt(1) as HorizontalScrollView).getChildAt(0) as LinearLayout
-    }
-
-    private fun labels(row: LinearLayout) = (0 until row.childCount).map { (row.getChildAt(it) as TextView).text.toString() }
 
     private fun settle() = repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
 

@@ -43,14 +43,14 @@ import rows.TrayRow
 import rows.TrayRowPresenter
 
 import tabs.TabContentPage
-import tabs.TabbedWidgetMapper
+import com.melsania.widget.mapper.WidgetMapper
 
 import viewmodels.ViewModelHelper
 
 @AndroidEntryPoint(BillBoardFragment::class)
 class TabbedContentFragment :
 	Hilt_TabbedContentFragment<BillBoardState, DeviceRestrictionInternalAction, TabbedViewAction>(), TabContentPage {
-	val widgetMapper = TabbedWidgetMapper(this)
+	val widgetMapper = WidgetMapper(this)
 
 	@Inject
 	lateinit var tabbedDataProvider: TabbedDataProvider
