@@ -75,7 +75,7 @@ class ProxyStateInterceptorTest {
         store.storeProxyStates(ProxyStateType.ENRICH, JSONObject(mapOf("a" to encoded(expired))).toString())
         answer = 200 to JSONObject(mapOf("a" to encoded(fresh))).toString()
 
-        store.initialize(StoreConfig(true, true, 50, false, 0, false, 0, false, 0))
+        store.initialize(StoreConfig(true, true, 1, false, 0, false, 0, false, 0))
         val kept = awaitValue({ store.getProxyStates(ProxyStateType.ENRICH)?.let { JSONObject(it).optString("a") } }, encoded(fresh))
         assertEquals(encoded(fresh), kept)
         assertEquals(encoded(expired), JSONObject(sentStates.first()).getString("a"))
