@@ -5,37 +5,41 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /**
- * Runs [block] every [intervalMs] once its [flow] is asked for (at once when [runImmediately], else after one
- * interval) and hands each non-null answer, the newest [state], to the flow's collectors, each answer to one
- * of them; a null answer (a failed fetch) leaves the state as it was. [stop] (or [cancel]) ends the polling
- * for good: [isActive] turns false and the flow completes. The landing page polls a live item's views so.
+ * Runs [networkCall] every [intervalMillis] once its [flow] is asked for (at once, else after one interval when
+ * [delayBeforeCall]) through the first commit's polling loop (`pollerStart1`), and hands each non-null answer, the
+ * newest [state], to the flow's collectors, each answer to one of them. [stop] (or [cancel]) ends the polling for
+ * good: [isActive] turns false and the flow completes. The landing page polls a live item's views so.
  *
- * Failed fetches in a row are counted. A poller given [Builder.shouldContinue] retries a failure only while
- * [Builder.exponentialRetry] is on and shouldContinue answers true for that count; otherwise it gives up and calls
- * no more (it keeps its flow open until stopped). A poller without shouldContinue never gives up. With
- * exponentialRetry on, the wait after the n-th failure in a row is 2^n x interval / 2 plus up to one interval of
- * jitter, in whole seconds (interval 5 s, 2 failures: 10 to 15 s). A failed fetch hands [Builder.defaultValue],
- * if set, to the flow, both while retrying and on giving up. The watch page polls a live content's concurrency so.
+ * Failed fetches (null answers) in a row are counted: a failure is retried only while [Builder.exponentialRetry] is
+ * on and [Builder.shouldContinue], if given, answers true for that count; otherwise the poller gives up and calls no
+ * more (it keeps its flow open until stopped). With exponentialRetry on, the wait after the n-th failure in a row is
+ * 2^n x interval / 2 plus up to one interval of jitter, in whole seconds (interval 5 s, 2 failures: 10 to 15 s). A
+ * failed fetch hands [Builder.defaultValue], if set, to the flow, both while retrying and on giving up. The watch
+ * page polls a live content's concurrency so.
  */
-class Poller<T> private constructor(
+class Poller<T : Any> private constructor(
     val id: String,
-    private val intervalMs: Long,
-    private val block: suspend () -> T?,
-    initialState: T,
-    private val runImmediately: Boolean,
+    internal val intervalMillis: Long,
+    internal val networkCall: suspend () -> T?,
+    initialState: T?,
+    internal val delayBeforeCall: Boolean,
     private val scope: CoroutineScope,
-    private val exponentialRetry: Boolean = false,
-    private val shouldContinue: ((attempts: Int) -> Boolean)? = null,
-    private val defaultValue: T? = null,
+    internal val exponentialDelayEnabled: Boolean = false,
+    internal val canRetry: ((attempts: Int) -> Boolean)? = null,
+    internal val fallbackValue: T? = null,
 ) {
-    private var retryCount = 0
-    private var hasFailed = false
+    internal var retryCount = 0
+    internal var hasFailed = false
+
+    /** The polling loop's collector while it runs. */
+    internal var collector: FlowCollector<T>? = null
 
     private val updates = Channel<T>(Channel.CONFLATED)
     private var job: Job? = null
@@ -44,8 +48,10 @@ class Poller<T> private constructor(
     var isActive: Boolean = true
         private set
 
+    internal val isStopped: Boolean get() = !isActive
+
     @Volatile
-    var state: T = initialState
+    var state: T? = initialState
         private set
 
     fun flow(): Flow<T> {
@@ -57,37 +63,11 @@ class Poller<T> private constructor(
     private fun start() {
         if (job != null || !isActive) return
         job = scope.launch {
-            if (!runImmediately) delay(intervalMs)
-            while (isActive) {
-                if (!hasFailed) {
-                    val result = block()
-                    if (result != null) {
-                        retryCount = 0
-                        state = result
-                        updates.send(result)
-                    } else {
-                        retryCount++
-                        val retry = shouldContinue?.let { exponentialRetry && it(retryCount) } ?: true
-                        if (!retry) {
-                            hasFailed = true
-                            retryCount = 0
-                        }
-                        defaultValue?.let {
-                            state = it
-                            updates.send(it)
-                        }
-                    }
-                }
-                delay(nextDelayMs())
+            flow<T> { pollerStart1(this@Poller) }.collect {
+                state = it
+                updates.send(it)
             }
         }
-    }
-
-    private fun nextDelayMs(): Long {
-        if (!exponentialRetry || retryCount <= 0) return intervalMs
-        val intervalSec = intervalMs / 1000
-        val backoff = Math.pow(2.0, retryCount.toDouble()) * intervalSec.toDouble() / 2
-        return (backoff + (0L..intervalSec).random()).toLong() * 1000
     }
 
     @Synchronized
@@ -99,7 +79,7 @@ class Poller<T> private constructor(
 
     fun cancel() = stop()
 
-    class Builder<T> {
+    class Builder<T : Any> {
         private var id = ""
         var intervalMs = 0L
         var block: (suspend () -> T?)? = null
@@ -119,13 +99,12 @@ class Poller<T> private constructor(
         /** The scope the polling runs in (by default its own, on the default dispatcher). */
         fun scope(scope: CoroutineScope) = apply { this.scope = scope }
 
-        @Suppress("UNCHECKED_CAST")
         fun build(): Poller<T> = Poller(
             id,
             intervalMs,
             requireNotNull(block) { "Poller needs a block to run" },
-            initialState as T,
-            runImmediately,
+            initialState,
+            !runImmediately,
             scope ?: CoroutineScope(SupervisorJob() + Dispatchers.Default),
             exponentialRetry,
             shouldContinue,
