@@ -74,10 +74,10 @@ class PlayerFreeTimerTest {
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    private fun idleUntil(timeoutMs: Long = 30_000, done: () -> Boolean) {
+    private fun idleUntil(timeoutMs: Long = 30_000, stepMs: Long = 10, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + timeoutMs
         while (!done() && System.currentTimeMillis() < deadline) {
-            idle(10)
+            idle(stepMs)
             Thread.sleep(5)
         }
         ShadowLooper.idleMainLooper()
@@ -135,7 +135,7 @@ class PlayerFreeTimerTest {
         assertEquals(EventName.FORCE_REFRESH_EVENT, viewModel.interventionEventFlow.value)
 
         // With 3 s left the timer's action runs as the page's action: back closes the watch page.
-        idleUntil { navHost.childFragmentManager.primaryNavigationFragment !is WatchPageFragment }
+        idleUntil(stepMs = 500) { navHost.childFragmentManager.primaryNavigationFragment !is WatchPageFragment }
         viewModel.player.release()
         shadowOf(Looper.getMainLooper()).idle()
     }
