@@ -1,16 +1,12 @@
 package com.melsania.widget.paymentmethod
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.Color
 import android.os.CountDownTimer
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.MultiFormatWriter
-import com.google.zxing.WriterException
 import com.melsania.bff.models.widget.BffQrPaymentMethodWidget
+import com.melsania.core.commonutils.generateLoginQRBitmap2
 import qrwidget.QrPaymentMethodBinding
 
 /**
@@ -32,20 +28,9 @@ class QRPaymentMethodWidget @JvmOverloads constructor(context: Context, attrs: A
         orientation = VERTICAL
     }
 
-    /** Draws [qrString] as the QR code and shows it in place of the loading text; a string that can't be encoded leaves the image as it was. */
-    fun showQrCode(qrString: String) {
-        val size = (QR_SIZE_DP * resources.displayMetrics.density).toInt()
-        val matrix = try {
-            MultiFormatWriter().encode(qrString, BarcodeFormat.QR_CODE, size, size, null)
-        } catch (e: WriterException) {
-            return
-        } catch (e: IllegalArgumentException) {
-            return
-        }
-        val pixels = IntArray(matrix.width * matrix.height) { i ->
-            if (matrix.get(i % matrix.width, i / matrix.width)) Color.BLACK else Color.WHITE
-        }
-        val bitmap = Bitmap.createBitmap(pixels, matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
+    /** Draws [qrString] as the QR code (the common utils' QR bitmap) and shows it in place of the loading text; a string that can't be encoded leaves the image as it was. */
+    suspend fun showQrCode(qrString: String) {
+        val bitmap = generateLoginQRBitmap2(false, QR_SIZE_DP, QR_SIZE_DP, qrString) ?: return
         binding.qrImageView.setImageBitmap(bitmap)
         binding.qrImageView.visibility = View.VISIBLE
         binding.loadingText.visibility = View.GONE
@@ -71,7 +56,7 @@ class QRPaymentMethodWidget @JvmOverloads constructor(context: Context, attrs: A
      * No QR of a payment (the widget has no QR meta, or no payment could be started): the default layout with the
      * fallback QR (the fallback meta's data) and its title, counted down for [expirySeconds].
      */
-    fun bindDetails(expirySeconds: Int) {
+    suspend fun bindDetails(expirySeconds: Int) {
         val fallback = qrCodeWidget.fallQrMeta
         binding.titleText.text = qrCodeWidget.title
         binding.metaTitle.text = fallback.title

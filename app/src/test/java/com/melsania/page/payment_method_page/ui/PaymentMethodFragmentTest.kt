@@ -1,6 +1,7 @@
 package com.melsania.page.payment_method_page.ui
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import server.StartUpStubServer
 
@@ -46,6 +48,7 @@ import server.StartUpStubServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PaymentMethodFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = StartUpStubServer("{}")
@@ -138,7 +141,8 @@ class PaymentMethodFragmentTest {
         assertEquals(1, flipper.displayedChild)
         val qrImage = qrOf(page).binding.qrImageView
         assertEquals(View.VISIBLE, qrImage.visibility)
-        assertNotNull((qrImage as ImageView).drawable)
+        // Drawn with no margin: the finder pattern's corner module is the bitmap's first pixel, set opaque.
+        assertEquals(255, ((qrImage as ImageView).drawable as BitmapDrawable).bitmap.getPixel(0, 0) ushr 24)
 
         // The status checks (every polling interval) find the plan not active: the payment error sheet, no success.
         idleUntil { page.viewModel.uiState.value is PaymentMethodViewState.ClientError }

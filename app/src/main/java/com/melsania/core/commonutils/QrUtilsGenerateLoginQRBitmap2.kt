@@ -49,13 +49,13 @@ suspend fun generateLoginQRBitmap2(
         return bitmap
     } catch (e: IllegalArgumentException) {
         AppLog.e(e.message)
-        CrashlyticsLogger.logHelper.log("LoginQR -- ${e.message}")
+        CrashlyticsLogger.log("LoginQR -- ${e.message}")
     } catch (e: WriterException) {
         AppLog.e(e.message)
-        CrashlyticsLogger.logHelper.log("LoginQR -- ${e.message}")
+        CrashlyticsLogger.log("LoginQR -- ${e.message}")
     } catch (e: OutOfMemoryError) {
         AppLog.e(e.message)
-        CrashlyticsLogger.logHelper.log("LoginQR OOM -- ${e.message}")
+        CrashlyticsLogger.log("LoginQR OOM -- ${e.message}")
     }
     return null
 }
