@@ -141,8 +141,11 @@ class PaymentMethodFragmentTest {
         assertEquals(1, flipper.displayedChild)
         val qrImage = qrOf(page).binding.qrImageView
         assertEquals(View.VISIBLE, qrImage.visibility)
-        // Drawn with no margin: the finder pattern's corner module is the bitmap's first pixel, set opaque.
-        assertEquals(255, ((qrImage as ImageView).drawable as BitmapDrawable).bitmap.getPixel(0, 0) ushr 24)
+        // Drawn with no margin, alpha only: the finder pattern's corner module is the first pixel, opaque, and its
+        // light ring (on the diagonal) transparent.
+        val qr = ((qrImage as ImageView).drawable as BitmapDrawable).bitmap
+        assertEquals(255, qr.getPixel(0, 0) ushr 24)
+        assertTrue((0 until qr.width / 3).any { qr.getPixel(it, it) ushr 24 == 0 })
 
         // The status checks (every polling interval) find the plan not active: the payment error sheet, no success.
         idleUntil { page.viewModel.uiState.value is PaymentMethodViewState.ClientError }
