@@ -4,8 +4,9 @@
 // playback tag "tag-<id>", session "session-<id>") and the player settings (widget.PlayerSettingsWidget: the video
 // qualities, one selected, a quality outside the plan carrying a navigation to the plans page, and the audio
 // qualities, and the groups of lists the options overlay shows together: each list's key, kind (AUDIO_LANGUAGE or
-// SUBTITLE, whose options are the title's tracks) and title). "textLanguage" is the asset's default subtitle language;
-// "onboardingSeconds" adds the player's onboarding panel (widget.PlayerOnboardingWidget), shown that many seconds.
+// SUBTITLE, whose options are the title's tracks) and title; a list of kind VIDEO_QUALITY names the qualities above).
+// "textLanguage" is the asset's default subtitle language; "onboardingSeconds" adds the player's onboarding panel
+// (widget.PlayerOnboardingWidget), shown that many seconds.
 // The JSON: {"id": "1001", "live": false, "qualities": [{"quality": "HD", "selected": true},
 // {"quality": "4K", "upgrade": true}], "audio": [{"quality": "STEREO", "selected": true}, {"quality": "DOLBY_51"}],
 // "groups": [{"name": "Languages", "lists": [{"id": "audio_language", "type": "AUDIO_LANGUAGE", "title": "Audio"},
@@ -76,6 +77,10 @@ public final class WatchPageAnswer {
             PlayerSettingsWidget.Group.Builder ids = PlayerSettingsWidget.Group.newBuilder().setName(group.get("name").getAsString());
             for (JsonElement listElement : array(group, "lists")) {
                 JsonObject list = listElement.getAsJsonObject();
+                if (list.get("type").getAsString().equals("VIDEO_QUALITY")) {
+                    ids.addSettingIds("video_quality");
+                    continue;
+                }
                 String title = list.get("title").getAsString();
                 PlayerSettingsWidget.Setting.Builder setting = PlayerSettingsWidget.Setting.newBuilder();
                 if (list.get("type").getAsString().equals("SUBTITLE")) {

@@ -5,6 +5,7 @@ import bffwidget.TextTrackOption
 import bffwidget.VideoQualityOption
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.widget.PlayerSettingAudioQuality
+import com.melsania.page.watch.player.PlayerViewModel
 import java.util.Locale
 import playerevents.PlayerBitrateEvent
 import playerevents.PlayerResolutionEvent
@@ -28,7 +29,9 @@ data class VideoQualitySetting(
     val option: PlayerResolutionEvent,
     val accessory: BffSettingsOptionAccessory?,
 ) : PlayerSetting() {
-    fun toTrackOption() = VideoQualityOption(option.videoQuality, 0, true, name)
+    fun toTrackOption() = VideoQualityOption(
+        PlayerViewModel.qualityCode(option.videoQuality), PlayerViewModel.qualityHeight(option.videoQuality), true, name,
+    )
 }
 
 /** An audio track of the playing title ([track]: its language, role and channels) in [audioQuality]. */

@@ -105,6 +105,7 @@ class PlayerControlView(context: Context, attrs: AttributeSet?) : FrameLayout(co
     private val seekBar: AssetPlayerSeekBar by lazy { findViewById(R.id.player_control_seekbar) }
     private val playPauseView: ImageView by lazy { findViewById(R.id.player_control_play_pause) }
     private val settingsView: View by lazy { findViewById(R.id.player_control_settings) }
+    private val qualityView: View by lazy { findViewById(R.id.player_control_quality) }
     private val goLiveView: TextView by lazy { findViewById(R.id.player_control_go_live) }
     private val loaderView: ProgressBar by lazy { findViewById(R.id.player_control_loader) }
     private val seekHintView: TextView by lazy { findViewById(R.id.player_control_seek_hint) }
@@ -140,6 +141,7 @@ class PlayerControlView(context: Context, attrs: AttributeSet?) : FrameLayout(co
         super.onFinishInflate()
         isProgressVisible.observeForever { visible -> seekBar.visibility = if (visible) View.VISIBLE else View.INVISIBLE }
         settingsView.setOnClickListener { openSettings() }
+        qualityView.setOnClickListener { settingsListener?.onSettingsClicked(listOf(BffPlayerSettingsType.VIDEO_QUALITY)) }
         goLiveView.setOnClickListener { goLive() }
     }
 
@@ -305,7 +307,10 @@ class PlayerControlView(context: Context, attrs: AttributeSet?) : FrameLayout(co
 
     override fun onPlaybackPaused() = setPlaying(false)
 
-    /** The settings key asks for the audio language and subtitle lists (the options overlay shows the page's group of both). */
+    /**
+     * The settings key asks for the audio language and subtitle lists (the options overlay shows the page's group of
+     * both, side by side); the quality key asks for the video quality list alone (its group of one, a single list).
+     */
     private fun openSettings() {
         settingsListener?.onSettingsClicked(listOf(BffPlayerSettingsType.AUDIO_LANGUAGE, BffPlayerSettingsType.SUBTITLE))
     }
@@ -355,7 +360,7 @@ class PlayerControlView(context: Context, attrs: AttributeSet?) : FrameLayout(co
 
     private fun onCentreKey(event: KeyEvent): Boolean {
         val focused = findFocus()
-        if (focused === settingsView || focused === goLiveView) {
+        if (focused === settingsView || focused === qualityView || focused === goLiveView) {
             return false
         }
         if (event.action == KeyEvent.ACTION_DOWN) {

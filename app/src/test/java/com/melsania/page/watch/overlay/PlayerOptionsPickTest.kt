@@ -39,7 +39,8 @@ import server.StartUpStubServer
  * title's tracks); an audio language and a subtitle picked there reach the page's view model as its
  * `AudioLanguageSelected` / `SubtitleSelected` interactions; the player screen hands them to its player view
  * model, which switches the playing player's track preferences and saves both choices in the user's player
- * settings (userplayersettingsprefs).
+ * settings (userplayersettingsprefs). The quality key opens the quality list alone; a quality picked there caps the
+ * playing player's video height.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -62,9 +63,11 @@ class PlayerOptionsPickTest {
         bff.answerWatchPage(
             "/v2/pages/watch",
             """{"id": "1001", "live": false, "dash": "http://127.0.0.1:${cdn.address.port}/title/1001/good.mkv",
-                "textLanguage": "tam", "onboardingSeconds": 1, "groups": [{"name": "Languages", "lists": [
+                "textLanguage": "tam", "onboardingSeconds": 1, "qualities": [{"quality": "HD", "selected": true},
+                {"quality": "SD"}], "groups": [{"name": "Languages", "lists": [
                 {"id": "audio_language", "type": "AUDIO_LANGUAGE", "title": "AUDIO"},
-                {"id": "subtitle", "type": "SUBTITLE", "title": "subtitles"}]}]}""",
+                {"id": "subtitle", "type": "SUBTITLE", "title": "subtitles"}]},
+                {"name": "Quality", "lists": [{"id": "video_quality", "type": "VIDEO_QUALITY", "title": "Video quality"}]}]}""",
         )
     }
 
@@ -157,6 +160,27 @@ class PlayerOptionsPickTest {
         // Both picks are saved for the user: the audio language with its quality, the subtitle language.
         assertEquals("STEREO", runBlocking { prefs.getUserPreferredAudioLanguage("hin") }!!.label)
         assertEquals("tam", runBlocking { prefs.getUserPreferredSubtitleLanguage() }!!.language)
+    }
+
+    @Test
+    fun aPickedVideoQualityCapsThePlayersVideoHeight() {
+        val (host, screen) = openWatchPage()
+        val player = screen.playerViewModel
+        val overlay = host.childFragmentManager.findFragmentById(R.id.watch_page_overlay)!!.requireView()
+        val list = overlay.findViewById<RecyclerView>(R.id.single_type_recycler_view)
+
+        // The quality key opens the page's quality list alone; a pick reaches the player as the picked quality.
+        screen.playerControlHolder!!.playerControlView.findViewById<View>(R.id.player_control_quality).performClick()
+        idleUntil { list.row("SD") != null }
+        assertEquals("Video quality", overlay.findViewById<TextView>(R.id.single_type_title).text.toString())
+        list.row("SD")!!.performClick()
+        idleUntil { player.selectedVideoTrack?.qualityCode == "VIDEO_QUALITY_SD" }
+        val selection = (player.player.engine as ExoCorePlayerImpl).mediaTracksDelegate!!.trackSelector.parameters
+        player.player.release()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // SD holds the video to 480 lines.
+        assertEquals(480, selection.maxVideoHeight)
     }
 
     private fun RecyclerView.row(label: String): View? =
