@@ -4,9 +4,11 @@ import android.net.Uri;
 
 import in.startv.hotstar.m1.y.AdDetails;
 import in.startv.hotstar.m1.y.AdMediaInfo;
+import in.startv.hotstar.m1.h0.AdMacroUtils;
 import in.startv.hotstar.m1.y.q.PlayerAd;
 import in.startv.hotstar.player.core.model.AdCuePoint;
 import in.startv.hotstar.player.core.model.AdPlaybackContent;
+import in.startv.hotstar.player.core.model.VideoAdMetaBase;
 import in.startv.hotstar.player.model.AdPosition;
 
 import java.util.ArrayList;
@@ -44,6 +46,10 @@ public final class AdMapper {
         return contentBuilder(ad, position, breakId, sessionId).build();
     }
 
+    /**
+     * The ad's type is its placement (the ad controls look up a companion for 3 and 4); its ad info
+     * carries the ad's VAST extension, where the ad server names the companion ad.
+     */
     private static AdPlaybackContent.Builder contentBuilder(AdDetails ad, AdPosition position, String breakId,
                                                         String requestId) {
         return AdPlaybackContent.builder()
@@ -51,7 +57,12 @@ public final class AdMapper {
                 .setPlacementType(placementType(position))
                 .setSlotId(breakId)
                 .setAdLength(ad.getDurationMillis())
-                .setAssetId(ad.getAdId());
+                .setAssetId(ad.getAdId())
+                .setAdType(placementType(position))
+                .setAdInfo(VideoAdMetaBase.builder().setAdId(ad.getAdId())
+                        .setExtensionAdInfoJson(ad.getNestedAds() == null ? null
+                                : AdMacroUtils.getLastAdExtensions(ad.getNestedAds()))
+                        .build());
     }
 
     /**
