@@ -74,6 +74,7 @@ import services.NoAdShifuServices
 import tracking.AdMetaData
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 import models.AdInfo2
 
@@ -211,14 +212,16 @@ class WatchAdsViewModelTest {
         assertEquals(1011, report.errorCode)
     }
 
-    /** What the page's ads loader is handed: the pre-roll break, or the pre-roll's failure. */
-    private class PrerollRecorder : AdBreakInfoListener {
+    /** What the page's ads loader is handed: the pre-roll break or its failure, the mid-roll breaks or their failure. */
+    private class BreakRecorder : AdBreakInfoListener {
         @Volatile var adBreak: HSAdBreakInfo? = null
         @Volatile var failure: Exception? = null
+        @Volatile var midRolls: List<HSAdBreakInfo>? = null
+        @Volatile var midRollFailure: Exception? = null
         override fun onAdBreakInfoLoaded(playerAdBreak: HSAdBreakInfo) { adBreak = playerAdBreak }
-        override fun onAdBreaksInfoLoaded(playerAdBreaks: ArrayList<HSAdBreakInfo>) {}
+        override fun onAdBreaksInfoLoaded(playerAdBreaks: ArrayList<HSAdBreakInfo>) { midRolls = playerAdBreaks }
         override fun onPrerollResolutionFailed(error: Exception) { failure = error }
-        override fun onMidrollResolutionFailed(error: Exception) {}
+        override fun onMidrollResolutionFailed(error: Exception) { midRollFailure = error }
     }
 
     private fun await(done: () -> Boolean) {
@@ -227,11 +230,11 @@ class WatchAdsViewModelTest {
     }
 
     /** The watch page with a pre-roll intervention of [vast], its player's ads loader registered. */
-    private fun preroll(vast: String): PrerollRecorder {
+    private fun preroll(vast: String): BreakRecorder {
         settings["android.ads.enable_preroll"] = true
         settings["common.ads.enable_preroll_intervention"] = true
         val vm = initialized(BffWidgetList(listOf(BffWidget(BffPrerollIntervention(vast)))))
-        return PrerollRecorder().also {
+        return BreakRecorder().also {
             vm.adsLoaderRegistry.register(it)
             await { it.adBreak != null || it.failure != null }
         }
@@ -268,6 +271,39 @@ class WatchAdsViewModelTest {
             assertEquals(listOf(server.trackUrl("wrapper-impression"), server.trackUrl("impression")), info.adEventListMap["impression"])
             assertEquals(listOf(server.trackUrl("start")), info.adEventListMap["start"])
             assertEquals(listOf(server.trackUrl("complete")), info.adEventListMap["complete"])
+        }
+    }
+
+    @Test
+    fun aVmapMidRollIsFetchedParsedAndHandedToThePlayerAsABreakAtItsTime() {
+        AdStubServer().use { server ->
+            server.serve("mid", "<VAST version=\"3.0\"><Ad id=\"mid-ad\"><InLine><AdSystem>sys</AdSystem><AdTitle>mid</AdTitle>" +
+                "<Impression>${server.trackUrl("mid-impression")}</Impression><Creatives><Creative id=\"cr-m\"><Linear>" +
+                "<Duration>00:00:20</Duration><TrackingEvents><Tracking event=\"start\">${server.trackUrl("mid-start")}</Tracking>" +
+                "</TrackingEvents><MediaFiles><MediaFile delivery=\"streaming\" type=\"application/x-mpegURL\" width=\"1280\"" +
+                " height=\"720\" bitrate=\"1500\">https://media.test/mid.m3u8</MediaFile></MediaFiles></Linear></Creative>" +
+                "</Creatives></InLine></Ad></VAST>")
+            server.serve("vmap", "<vmap:VMAP xmlns:vmap=\"http://www.iab.net/videosuite/vmap\" version=\"1.0\">" +
+                "<vmap:AdBreak timeOffset=\"00:05:00.000\" breakType=\"linear\" breakId=\"mid-1\"><vmap:AdSource>" +
+                "<vmap:AdTagURI templateType=\"vast3\">${server.adUrl("mid")}</vmap:AdTagURI></vmap:AdSource>" +
+                "</vmap:AdBreak></vmap:VMAP>")
+            settings["android.ads.enable_midroll"] = true
+            val vm = initialized(null)
+            val recorder = BreakRecorder().also { vm.adsLoaderRegistry.register(it) }
+
+            // The page's mid-roll intervention names the ad server's VMAP
+            vm.midrollProcessor!!.process(BffWidget(BffAdIntervention(server.adUrl("vmap"))))
+            await { recorder.midRolls != null || recorder.midRollFailure != null }
+
+            assertTrue(server.requests().containsAll(listOf("/ads/vmap", "/ads/mid")))
+            val adBreak = recorder.midRolls!!.single()
+            assertEquals(5.minutes, adBreak.timeOffSet)
+            assertEquals(listOf(5.minutes), vm.cuePointsState.value)
+            val ad = adBreak.ads.single()
+            assertEquals(PlayerAd(20.seconds, StreamFormat.HLS, "https://media.test/mid.m3u8", ad.extra), ad)
+            val info = ad.extra as AdInfo2
+            assertEquals(listOf(server.trackUrl("mid-impression")), info.adEventListMap["impression"])
+            assertEquals(listOf(server.trackUrl("mid-start")), info.adEventListMap["start"])
         }
     }
 
