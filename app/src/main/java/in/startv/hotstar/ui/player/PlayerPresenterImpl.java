@@ -121,7 +121,7 @@ public class PlayerPresenterImpl
 
     Player2 player;
 
-    PlaybackUrlHandler playbackUrlHandler;
+    PlaybackUrlHandler playbackUrlHandler = new PlaybackUrlHandler(); // no injector in the graph sets it
 
     WatchNextRepository watchNextApi;
 

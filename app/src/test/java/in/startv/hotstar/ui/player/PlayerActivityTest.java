@@ -38,6 +38,7 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 import java.util.Map;
 
 import org.junit.After;
@@ -51,6 +52,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.annotation.Config;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import server.CmsStubServer;
 import server.MediaStubServer;
@@ -197,42 +201,67 @@ public class PlayerActivityTest {
     }
 
     /**
-     * Near the end of a title the player offers the next item (the watch-next answer, here a catalogue card from the
-     * stand-in's JSON): the controls' up-next overlay shows its title once, and its button plays it.
+     * Near the end of an episode with a next item the player itself offers it: on its first READY the player asks
+     * persona what to watch next (the stand-in answers episode 1001, whose card the catalogue gives) and arms its
+     * near-end check (every 5 s); with 20 s or less left of the 25 s clip the check hands the answer to the controls'
+     * up-next overlay, which shows its title, and the overlay's button plays it. The looper's and Rx's clocks move in
+     * big steps.
      */
     @Test
-    public void nearTheEndTheUpNextOverlayOffersTheNextItemAndItsButtonPlaysIt() throws Exception {
-        signedIn(app);
-        api.serve("o/v1/show/detail/1000", q("{'body':{'results':{'item':{'title':'T1000','contentId':'1000','id':1000,"
-                + "'contentType':'MOVIE','duration':60,'languageSelector':0}}}}"));
-        api.serve("play/v2/playback/content/1000", q("{'data':{'match':true,'playBackSets':[{'tagsCombination':'encryption:plain',"
-                + "'playbackUrl':'" + media.url("movie.mp3") + "'}]}}"));
-        media.serve("movie.mp3", Files.readAllBytes(Paths.get(getClass().getResource("/oldplayer/silence.mp3").toURI())), "audio/mpeg");
-        ContentItem2 movie = movie("1000").toBuilder().setDetailUrl(api.url("o/v1/show/detail/1000")).build();
-        Intent intent = new Intent(app, PlayerActivity.class)
-                .putExtra(ContentItem2.class.getSimpleName(), movie)
-                .putExtra("content_id", "1000").putExtra("source", "test");
-        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+    public void nearTheEndThePlayerOffersTheNextItemAndItsButtonPlaysIt() throws Exception {
+        TestScheduler rxClock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> rxClock);
+        System.setProperty("environment.PERSONA_BASE_URL", api.baseUrl());
+        try {
+            signedIn(app);
+            api.serve("o/v1/show/detail/1000", q("{'body':{'results':{'item':{'title':'T1000','contentId':'1000','id':1000,"
+                    + "'contentType':'EPISODE','showName':'Harbour','duration':25,'languageSelector':0}}}}"));
+            api.serve("play/v2/playback/content/1000", q("{'data':{'match':true,'playBackSets':[{'tagsCombination':'encryption:plain',"
+                    + "'playbackUrl':'" + media.url("episode.mp3") + "'}]}}"));
+            api.serve("persona/v1/users/p1/trays/watch-next", q("{'items':['1001'],'data':{'traySource':'persona'}}"));
+            api.serve("o/v1/multi/get/content", q("{'body':{'results':{'map':{'1001':{'contentId':'1001','id':1001,"
+                    + "'title':'The Return','contentType':'EPISODE'}}}}}"));
+            // The 0.625 s clip 40 times over (plain MPEG frames): 25 s.
+            byte[] clip = Files.readAllBytes(Paths.get(getClass().getResource("/oldplayer/silence.mp3").toURI()));
+            byte[] episode = new byte[clip.length * 40];
+            for (int i = 0; i < episode.length; i++) episode[i] = clip[i % clip.length];
+            media.serve("episode.mp3", episode, "audio/mpeg");
+            ContentItem2 item = movie("1000").toBuilder().setContentType("EPISODE").setShowName("Harbour").setDuration(25)
+                    .setDetailUrl(api.url("o/v1/show/detail/1000")).build();
+            Intent intent = new Intent(app, PlayerActivity.class)
+                    .putExtra(ContentItem2.class.getSimpleName(), item)
+                    .putExtra("content_id", "1000").putExtra("source", "test");
+            PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+            // The stream and the persona answer load on other threads.
+            waitFor(() -> activity.player.getDuration() > 0 && api.requests().stream().anyMatch(r -> r.startsWith("GET /o/v1/multi")));
+            View overlay = (View) activity.findViewById(R.id.upnext_title).getParent();
+            assertEquals(View.GONE, overlay.getVisibility());
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)); // 10 s played: 15 s left
+            waitFor(() -> activity.player.getDuration() - activity.player.getCurrentPosition() <= 15_000);
+            rxClock.advanceTimeBy(10, TimeUnit.SECONDS);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.VISIBLE, overlay.getVisibility());
+            assertEquals("The Return", ((TextView) activity.findViewById(R.id.upnext_title)).getText().toString());
+
+            activity.findViewById(R.id.parent_layout).performClick();
+            Intent play = shadowOf(activity).getNextStartedActivity();
+            assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
+            assertEquals("The Return", ((ContentItem2) play.getParcelableExtra(ContentItem2.class.getSimpleName())).getTitle());
+        } finally {
+            RxJavaPlugins.reset();
+            System.clearProperty("environment.PERSONA_BASE_URL");
+        }
+    }
+
+    /** Runs the main looper until the condition holds (the player and the answers work on other threads), at most 20 s. */
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 20_000;
-        while (!media.requests().contains("/media/movie.mp3") && System.currentTimeMillis() < deadline) {
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(5);
         }
-        View overlay = (View) activity.findViewById(R.id.upnext_title).getParent();
-        assertEquals(View.GONE, overlay.getVisibility());
-
-        ContentItem2 next = in.startv.hotstar.ui.DetailsTestSupport.card(
-                "{\"contentId\":\"1001\",\"id\":1001,\"title\":\"The Return\",\"contentType\":\"EPISODE\"}");
-        activity.showEntitlementDialog(next, new in.startv.hotstar.n1.q.AnalyticsEvent("Player", "T1000", "1000"));
-        activity.showEntitlementDialog(movie("1002"), null); // offered again: the shown up-next stands
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, overlay.getVisibility());
-        assertEquals("The Return", ((TextView) activity.findViewById(R.id.upnext_title)).getText().toString());
-
-        activity.findViewById(R.id.parent_layout).performClick();
-        Intent play = shadowOf(activity).getNextStartedActivity();
-        assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
-        assertEquals("The Return", ((ContentItem2) play.getParcelableExtra(ContentItem2.class.getSimpleName())).getTitle());
     }
 
     /** Without a content id (and not in panic mode) there is nothing to play: the screen closes before any panel. */

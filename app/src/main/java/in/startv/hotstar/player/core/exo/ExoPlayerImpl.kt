@@ -712,12 +712,12 @@ class ExoPlayerImpl(
     }
 
     /**
-     * Uses the pre-roll loader while pre-rolls are allowed. Otherwise it asks PlayerAdsLoader, and
-     * returns 0 if there is none.
+     * Uses the pre-roll loader while pre-rolls are allowed. Otherwise it asks PlayerAdsLoader, which
+     * answers only inside an ad (0 outside one); then, as without it, the player's own content position.
      */
     override fun getCurrentPosition(): Long {
         return if (isPreRollAllowed()) adsHelper.position
-        else adsPlayer?.adPositionMs ?: 0L
+        else adsPlayer?.adPositionMs?.takeIf { it > 0L } ?: player?.contentPosition ?: 0L
     }
 
     override fun getWindowStartTime(): Long {
@@ -745,7 +745,8 @@ class ExoPlayerImpl(
     }
 
     override fun getDuration(): Long {
-        return if (isPreRollAllowed()) adsHelper.duration else adsPlayer?.adDurationMs ?: 0L
+        return if (isPreRollAllowed()) adsHelper.duration else adsPlayer?.adDurationMs?.takeIf { it > 0L }
+            ?: player?.contentDuration?.takeIf { it > 0L } ?: 0L // outside an ad: the content's, as getCurrentPosition
     }
 
     override fun isLive(): Boolean {
