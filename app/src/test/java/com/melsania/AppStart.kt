@@ -184,7 +184,8 @@ class AppStart {
         @Suppress("UNCHECKED_CAST")
         val homeClass = Class.forName(next!!.component!!.className) as Class<FragmentActivity>
         val home = Robolectric.buildActivity(homeClass, next).setup().get()
-        waitFor(15_000) { home.supportFragmentManager.findFragmentById(R.id.container).let { it is ContentBrowserFragment && it.adapter != null && it.adapter.size() > 0 } }
+        // The rows fade in half a second (an Rx timer) after the first tray is added.
+        waitFor(15_000) { home.supportFragmentManager.findFragmentById(R.id.container).let { it is ContentBrowserFragment && it.adapter != null && it.adapter.size() > 0 && it.view!!.alpha > 0f } }
         // The rows' and menu's entry animations run on the looper's clock.
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         (home.supportFragmentManager.findFragmentById(R.id.menu_container) as? MenuFragment)?.adapter?.let { menu ->
