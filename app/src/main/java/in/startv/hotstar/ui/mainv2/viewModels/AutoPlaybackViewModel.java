@@ -243,7 +243,7 @@ public final class AutoPlaybackViewModel extends BaseViewModel implements Defaul
     }
 
     @Override
-    public void onMediaEnded() {
+    public void onPlaybackCompleted() { // the end (onMediaEnded is the first READY here)
         postState(6);
     }
 
