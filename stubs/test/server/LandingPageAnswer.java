@@ -18,6 +18,9 @@
 // trailer's stream url and the content its saved audio language applies to); "autoplayUrl" in place of "trailer" names
 // the BFF autoplay widget the app asks for the trailer (serve autoplayWidget(trailerUrl) there). An item's "timerEnd"
 // (epoch ms) and "timerEndBehaviour" (NONE, STOP, HIDE) give its spotlight a timer.
+// A tray with "imageContainer": {"src": "banner/1.jpg", "width": 960, "height": 200, "title": "Offers"} is an image
+// container widget, one with "carousel": [{"title": "50% off", "subTitle": "On yearly plans", "icon": "star", "logo":
+// "logo.png"}] an offer carousel widget (an optional "swipeMs" makes it swipe on its own); both show as rows of their own.
 package server;
 
 import com.google.gson.JsonElement;
@@ -37,6 +40,8 @@ import com.melsania.ui.model.feature.refresh.RefreshInfo;
 import com.melsania.ui.model.spacedata.TraySpaceData;
 import com.melsania.ui.model.widget.CWCardWidget;
 import com.melsania.ui.model.widget.CWTrayWidget;
+import com.melsania.ui.model.widget.CarouselWidget;
+import com.melsania.ui.model.widget.ImageContainerWidget;
 import com.melsania.ui.model.widget.HeaderWidget;
 import com.melsania.ui.model.widget.ScrollableTrayWidget;
 import com.melsania.ui.model.widget.AutoplayWidget;
@@ -79,10 +84,43 @@ public final class LandingPageAnswer {
     }
 
     private static WidgetWrapper wrapper(JsonObject tray) {
+        if (tray.has("imageContainer") || tray.has("carousel")) {
+            return pageWidget(tray);
+        }
         if (tray.has("cards")) {
             return WidgetWrapper.newBuilder().setTemplate("CWTrayWidget").setWidget(Any.pack(cwTrayWidget(tray))).build();
         }
         return WidgetWrapper.newBuilder().setTemplate("ScrollableTrayWidget").setWidget(Any.pack(tray(tray))).build();
+    }
+
+    /** An image container or carousel tray as its widget. */
+    private static WidgetWrapper pageWidget(JsonObject tray) {
+        WidgetCommons commons = WidgetCommons.newBuilder().setId(tray.has("id") ? tray.get("id").getAsString() : "").build();
+        if (tray.has("imageContainer")) {
+            JsonObject image = tray.getAsJsonObject("imageContainer");
+            ImageContainerWidget.Data.Builder data = ImageContainerWidget.Data.newBuilder()
+                    .setImage(Image.newBuilder().setSrc(image.has("src") ? image.get("src").getAsString() : ""))
+                    .setWidth(image.has("width") ? image.get("width").getAsInt() : 0)
+                    .setHeight(image.has("height") ? image.get("height").getAsInt() : 0)
+                    .setTitle(image.has("title") ? image.get("title").getAsString() : "");
+            return WidgetWrapper.newBuilder().setTemplate("ImageContainerWidget").setWidget(Any.pack(
+                    ImageContainerWidget.newBuilder().setWidgetCommons(commons).setData(data).build())).build();
+        }
+        CarouselWidget.Data.Builder data = CarouselWidget.Data.newBuilder()
+                .setAutoSwipeDuration(tray.has("swipeMs") ? tray.get("swipeMs").getAsInt() : 0);
+        for (JsonElement element : tray.getAsJsonArray("carousel")) {
+            JsonObject offer = element.getAsJsonObject();
+            CarouselWidget.OfferItem.Builder item = CarouselWidget.OfferItem.newBuilder()
+                    .setTitle(offer.has("title") ? offer.get("title").getAsString() : "")
+                    .setSubTitle(offer.has("subTitle") ? offer.get("subTitle").getAsString() : "")
+                    .setIcon(offer.has("icon") ? offer.get("icon").getAsString() : "");
+            if (offer.has("logo")) {
+                item.setLogo(Image.newBuilder().setSrc(offer.get("logo").getAsString()));
+            }
+            data.addItems(CarouselWidget.Item.newBuilder().setOffer(item));
+        }
+        return WidgetWrapper.newBuilder().setTemplate("CarouselWidget").setWidget(Any.pack(
+                CarouselWidget.newBuilder().setWidgetCommons(commons).setData(data).build())).build();
     }
 
     private static CWTrayWidget cwTrayWidget(JsonObject tray) {

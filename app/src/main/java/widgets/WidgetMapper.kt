@@ -133,6 +133,7 @@ import com.melsania.bff.models.common.BffImageWithDimensions
 import com.melsania.bff.models.common.ImageType
 import com.melsania.bff.models.widget.BffLogoWidget
 import com.melsania.bff.models.widget.BffPlanCardBody
+import com.melsania.bff.models.widget.BffCarouselItemType
 import com.melsania.bff.models.widget.BffPlanCardColor
 import com.melsania.bff.models.widget.BffPlanCardHeader
 import com.melsania.bff.models.widget.BffPlanCardInfoText
@@ -257,6 +258,10 @@ object WidgetMapper {
                             widget.data.landscapeTabsList.map { it.toBffTabWidget(uiContext) },
                         )
                     }
+                packed.`is`(com.melsania.ui.model.widget.ImageContainerWidget::class.java) ->
+                    packed.unpack(com.melsania.ui.model.widget.ImageContainerWidget::class.java).toBffImageContainerWidget(uiContext)
+                packed.`is`(com.melsania.ui.model.widget.CarouselWidget::class.java) ->
+                    packed.unpack(com.melsania.ui.model.widget.CarouselWidget::class.java).toBffCarouselWidget(uiContext)
                 else -> {
                     HsLogger.error(TAG, "Unsupported widget ${wrapper.template} (${packed.typeUrl})")
                     null
@@ -268,6 +273,37 @@ object WidgetMapper {
             null
         }
     }
+
+    /** A page's image container: its image (a plain thumbnail) at the size the page gives. */
+    private fun com.melsania.ui.model.widget.ImageContainerWidget.toBffImageContainerWidget(uiContext: UIContext) =
+        com.melsania.bff.models.widget.BffImageContainerWidget(
+            uiContext.forWidget(widgetCommons, "ImageContainerWidget"),
+            com.melsania.bff.models.widget.BffThumbnail(
+                BffImageWithDimensions(data.image.src, data.width, data.height, data.title, ImageType.DEFAULT),
+                com.melsania.bff.models.widget.BffShape.DEFAULT,
+            ),
+        )
+
+    /** A page's offer carousel: each offer with its actions; a swipe duration above 0 makes it swipe on its own. */
+    private fun com.melsania.ui.model.widget.CarouselWidget.toBffCarouselWidget(uiContext: UIContext) =
+        com.melsania.bff.models.widget.BffCarouselWidget(
+            uiContext.forWidget(widgetCommons, "CarouselWidget"),
+            data.itemsList.map { item ->
+                com.melsania.bff.models.widget.BffCarouselItem(
+                    item.actions.toBffActions(),
+                    if (!item.hasOffer()) null else with(item.offer) {
+                        BffCarouselItemType.BffCarouselOfferItem(
+                            com.melsania.bff.models.widget.BffOfferTitle(title),
+                            com.melsania.bff.models.widget.BffOfferSubTitle(subTitle),
+                            if (hasLogo()) com.melsania.bff.models.common.BffImage(logo.src, null) else null,
+                            icon,
+                        )
+                    },
+                )
+            },
+            if (data.autoSwipeDuration > 0) com.melsania.bff.models.widget.BffTransitionType.BffAutoSwipeTranstitionType(data.autoSwipeDuration) else null,
+            data.animationLottie,
+        )
 
     /** The watch page's player: whether its content is live, what it plays and the title (PlayerWidgetMapping). */
     private fun com.melsania.ui.model.widget.PlayerV2Widget.toBffPlayerWidget(uiContext: UIContext) =

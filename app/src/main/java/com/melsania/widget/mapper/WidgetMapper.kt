@@ -12,7 +12,9 @@ import androidx.leanback.widget.ObjectAdapter
 import androidx.leanback.widget.Presenter
 import coil.imageLoader
 import coil.request.ImageRequest
+import com.melsania.bff.models.widget.BffCarouselWidget
 import com.melsania.bff.models.widget.BffCwSpotlightWidget
+import com.melsania.bff.models.widget.BffImageContainerWidget
 import com.melsania.bff.models.widget.BffSpotlightInfoGecWidget
 import com.melsania.bff.models.widget.BffVerticalPosterWidget
 import com.melsania.bff.models.widget.CWItem
@@ -41,6 +43,8 @@ open class WidgetMapper(private val fragment: Fragment) {
             is CWTray -> MappedTray(tray.title.ifEmpty { null }, tray, cards(tray.data.items))
             is WatchlistTray -> MappedTray(tray.title.ifEmpty { null }, tray, cards(tray.data.items))
             is PlaceholderTray, widgets.PlaceholderTray -> MappedTray(null, tray, cards(listOf(LoadingPlaceholder)))
+            is BffImageContainerWidget -> MappedTray(null, tray, ArrayObjectAdapter(ImageContainerPresenter()).apply { add(tray) })
+            is BffCarouselWidget -> MappedTray(null, tray, ArrayObjectAdapter(CarouselPresenter()).apply { add(tray) })
             else -> null
         }
     }

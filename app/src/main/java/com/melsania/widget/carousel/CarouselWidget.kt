@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
-import holders.BingeHolder
-import viewlookup.ViewFinder
+import databinding.CarouselWidgetBinding as BingeHolder
+import androidx.viewbinding.ViewBindings as ViewFinder
 
 public class CarouselWidget(
     context: Context,

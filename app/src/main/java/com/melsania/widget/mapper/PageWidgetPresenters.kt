@@ -1,0 +1,45 @@
+package com.melsania.widget.mapper
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.leanback.widget.Presenter
+import androidx.recyclerview.widget.LinearLayoutManager
+import carousel.CarouselAdapter
+import coil.imageLoader
+import coil.request.ImageRequest
+import com.melsania.bff.models.widget.BffCarouselWidget
+import com.melsania.bff.models.widget.BffImageContainerWidget
+import com.melsania.widget.carousel.CarouselWidget
+import com.melsania.widget.imagecontainer.ImageContainerWidget
+
+/** A page's image container as a row's one item: the widget showing its image (titled by the image's title). */
+class ImageContainerPresenter : Presenter() {
+    override fun onCreateViewHolder(parent: ViewGroup) =
+        ViewHolder(ImageContainerWidget(parent.context, null).apply { isFocusable = true })
+
+    override fun onBindViewHolder(viewHolder: ViewHolder, item: Any?) {
+        val image = (item as BffImageContainerWidget).thumbnail.image
+        val view = (viewHolder.view as ImageContainerWidget).binding.image
+        view.contentDescription = image.title
+        view.setImageDrawable(null)
+        if (image.url.isNotEmpty()) {
+            view.context.imageLoader.enqueue(ImageRequest.Builder(view.context).data(image.url).target(view).build())
+        }
+    }
+
+    override fun onUnbindViewHolder(viewHolder: ViewHolder) = Unit
+}
+
+/** A page's offer carousel as a row's one item: the widget listing its offers side by side. */
+class CarouselPresenter : Presenter() {
+    override fun onCreateViewHolder(parent: ViewGroup) =
+        ViewHolder(LayoutInflater.from(parent.context).inflate(com.melsania.R.layout.tray_carousel, parent, false))
+
+    override fun onBindViewHolder(viewHolder: ViewHolder, item: Any?) {
+        val list = (viewHolder.view as CarouselWidget).binding.container
+        if (list.layoutManager == null) list.layoutManager = LinearLayoutManager(list.context, LinearLayoutManager.HORIZONTAL, false)
+        list.adapter = CarouselAdapter {}.apply { submitList((item as BffCarouselWidget).items) }
+    }
+
+    override fun onUnbindViewHolder(viewHolder: ViewHolder) = Unit
+}

@@ -1,0 +1,92 @@
+package com.melsania.page.landing
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.leanback.widget.ListRowPresenter
+import androidx.leanback.widget.ShadowOverlayContainer
+import com.melsania.MainActivity
+import com.melsania.bff.models.widget.BffCarouselWidget
+import com.melsania.bff.models.widget.BffImageContainerWidget
+import com.melsania.page.landing.LandingRows.rows
+import com.melsania.page.landing.LandingRows.trays
+import com.melsania.widget.carousel.CarouselWidget
+import com.melsania.widget.imagecontainer.ImageContainerWidget
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import server.StartUpStubServer
+
+/**
+ * The page widgets the landing's trays show as rows of their own, each from the stand-in BFF's landing page answer
+ * (WidgetMapper's models, the trays' WidgetMapper rows): the image container shows its image, the carousel its offers.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+class LandingPageWidgetsTest {
+    private val server = StartUpStubServer("""{"pageType": "LANDING", "pageUrl": "/v2/pages/home", "pageSlug": "home"}""")
+
+    @After
+    fun stop() {
+        System.clearProperty(LandingTraysTest.BFF_SETTING)
+        server.close()
+    }
+
+    @Test
+    fun eachPageWidgetOfTheLandingAnswerShowsInItsRow() {
+        System.setProperty(LandingTraysTest.BFF_SETTING, server.baseUrl())
+        server.answerLandingPage("/v2/pages/home", """{"id": "home", "trays": [
+            {"id": "popular", "title": "Popular Shows", "items": [{"title": "Cat Tales", "contentId": "1001"}]},
+            {"id": "banner", "imageContainer": {"src": "banner/1.jpg", "width": 960, "height": 200, "title": "Offers"}},
+            {"id": "offers", "carousel": [{"title": "50% off", "subTitle": "On yearly plans"}, {"title": "Free month"}]}]}""")
+        val app = RuntimeEnvironment.getApplication()
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setClassName(app, MainActivity::class.java.name)
+        val fm = (Robolectric.buildActivity(MainActivity::class.java, launch).setup().get() as FragmentActivity).supportFragmentManager
+        waitFor { find(fm)?.let { rows(it).size } == 3 }
+        val landing = find(fm)!!
+
+        val image = rowItem(landing, rows(landing).indexOfFirst { it.tray is BffImageContainerWidget }) as ImageContainerWidget
+        assertEquals("Offers", image.binding.image.contentDescription)
+
+        val carousel = rowItem(landing, rows(landing).indexOfFirst { it.tray is BffCarouselWidget }) as CarouselWidget
+        waitFor { texts(carousel.binding.container) == listOf("50% off", "Free month") }
+    }
+
+    /** The one item view of the row at [index] (the row is selected first, which brings it on the screen). */
+    private fun rowItem(landing: LandingFragment, index: Int): View {
+        assertTrue(index >= 0)
+        trays(landing).setSelectedPosition(index, false)
+        waitFor { (trays(landing).getRowViewHolder(index) as? ListRowPresenter.ViewHolder)?.gridView?.childCount == 1 }
+        val item = (trays(landing).getRowViewHolder(index) as ListRowPresenter.ViewHolder).gridView.getChildAt(0)
+        return (item as? ShadowOverlayContainer)?.wrappedView ?: item
+    }
+
+    private fun waitFor(millis: Long = 30_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        ShadowLooper.idleMainLooper()
+        assertTrue("timed out", done())
+    }
+
+    private fun find(fm: FragmentManager): LandingFragment? =
+        fm.fragments.firstNotNullOfOrNull { it as? LandingFragment ?: find(it.childFragmentManager) }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
