@@ -20,7 +20,11 @@
 // (epoch ms) and "timerEndBehaviour" (NONE, STOP, HIDE) give its spotlight a timer.
 // A tray with "imageContainer": {"src": "banner/1.jpg", "width": 960, "height": 200, "title": "Offers"} is an image
 // container widget, one with "carousel": [{"title": "50% off", "subTitle": "On yearly plans", "icon": "star", "logo":
-// "logo.png"}] an offer carousel widget (an optional "swipeMs" makes it swipe on its own); both show as rows of their own.
+// "logo.png"}] an offer carousel widget (an optional "swipeMs" makes it swipe on its own), one with "autoscroll": {"images":
+// ["bg/1.jpg"], "vertical": false, "speed": 50.0, "auto": true} an autoscroll background; each shows as a row of its own.
+// A tray with "packs": [{"id": "p1", "title": "Yearly", "amount": "999", "currency": "Rs", "interval": "/year",
+// "selected": true}] is a pack info widget (a pack may add "subTitle", "label", "strikeThrough", "offer", "disabled"), as a
+// content space shows it (serve it with "spaceTemplate": "ContentSpace" on a page of template "SubscriptionDisclaimerPage").
 package server;
 
 import com.google.gson.JsonElement;
@@ -39,9 +43,11 @@ import com.melsania.ui.model.base.WidgetCommons;
 import com.melsania.ui.model.feature.refresh.RefreshInfo;
 import com.melsania.ui.model.spacedata.TraySpaceData;
 import com.melsania.ui.model.widget.CWCardWidget;
+import com.melsania.ui.model.widget.AutoscrollBackgroundWidget;
 import com.melsania.ui.model.widget.CWTrayWidget;
 import com.melsania.ui.model.widget.CarouselWidget;
 import com.melsania.ui.model.widget.ImageContainerWidget;
+import com.melsania.ui.model.widget.PackInfoWidget;
 import com.melsania.ui.model.widget.HeaderWidget;
 import com.melsania.ui.model.widget.ScrollableTrayWidget;
 import com.melsania.ui.model.widget.AutoplayWidget;
@@ -84,7 +90,7 @@ public final class LandingPageAnswer {
     }
 
     private static WidgetWrapper wrapper(JsonObject tray) {
-        if (tray.has("imageContainer") || tray.has("carousel")) {
+        if (tray.has("imageContainer") || tray.has("carousel") || tray.has("autoscroll") || tray.has("packs")) {
             return pageWidget(tray);
         }
         if (tray.has("cards")) {
@@ -93,7 +99,7 @@ public final class LandingPageAnswer {
         return WidgetWrapper.newBuilder().setTemplate("ScrollableTrayWidget").setWidget(Any.pack(tray(tray))).build();
     }
 
-    /** An image container or carousel tray as its widget. */
+    /** An image container, carousel, autoscroll background or pack info tray as its widget. */
     private static WidgetWrapper pageWidget(JsonObject tray) {
         WidgetCommons commons = WidgetCommons.newBuilder().setId(tray.has("id") ? tray.get("id").getAsString() : "").build();
         if (tray.has("imageContainer")) {
@@ -105,6 +111,36 @@ public final class LandingPageAnswer {
                     .setTitle(image.has("title") ? image.get("title").getAsString() : "");
             return WidgetWrapper.newBuilder().setTemplate("ImageContainerWidget").setWidget(Any.pack(
                     ImageContainerWidget.newBuilder().setWidgetCommons(commons).setData(data).build())).build();
+        }
+        if (tray.has("packs")) {
+            PackInfoWidget.Data.Builder data = PackInfoWidget.Data.newBuilder();
+            for (JsonElement element : tray.getAsJsonArray("packs")) {
+                JsonObject pack = element.getAsJsonObject();
+                data.addPacks(PackInfoWidget.Pack.newBuilder()
+                        .setIdentifier(text(pack, "id")).setTitle(text(pack, "title")).setSubTitle(text(pack, "subTitle"))
+                        .setLabel(text(pack, "label"))
+                        .setIsSelected(pack.has("selected") && pack.get("selected").getAsBoolean())
+                        .setIsDisabled(pack.has("disabled") && pack.get("disabled").getAsBoolean())
+                        .setPrice(PackInfoWidget.Price.newBuilder().setAmount(text(pack, "amount"))
+                                .setCurrency(text(pack, "currency")).setInterval(text(pack, "interval")))
+                        .setOffer(PackInfoWidget.Offer.newBuilder().setStrikeThroughText(text(pack, "strikeThrough"))
+                                .setInfo(text(pack, "offer"))));
+            }
+            return WidgetWrapper.newBuilder().setTemplate("PackInfoWidget").setWidget(Any.pack(
+                    PackInfoWidget.newBuilder().setWidgetCommons(commons).setData(data).build())).build();
+        }
+        if (tray.has("autoscroll")) {
+            JsonObject background = tray.getAsJsonObject("autoscroll");
+            AutoscrollBackgroundWidget.Data.Builder data = AutoscrollBackgroundWidget.Data.newBuilder()
+                    .setOrientation(background.has("vertical") && background.get("vertical").getAsBoolean()
+                            ? AutoscrollBackgroundWidget.Orientation.VERTICAL : AutoscrollBackgroundWidget.Orientation.HORIZONTAL)
+                    .setScrollSpeed(background.has("speed") ? background.get("speed").getAsFloat() : 0f)
+                    .setAutoScroll(background.has("auto") && background.get("auto").getAsBoolean());
+            for (JsonElement image : background.getAsJsonArray("images")) {
+                data.addImages(Image.newBuilder().setSrc(image.getAsString()));
+            }
+            return WidgetWrapper.newBuilder().setTemplate("AutoscrollBackgroundWidget").setWidget(Any.pack(
+                    AutoscrollBackgroundWidget.newBuilder().setWidgetCommons(commons).setData(data).build())).build();
         }
         CarouselWidget.Data.Builder data = CarouselWidget.Data.newBuilder()
                 .setAutoSwipeDuration(tray.has("swipeMs") ? tray.get("swipeMs").getAsInt() : 0);
@@ -121,6 +157,10 @@ public final class LandingPageAnswer {
         }
         return WidgetWrapper.newBuilder().setTemplate("CarouselWidget").setWidget(Any.pack(
                 CarouselWidget.newBuilder().setWidgetCommons(commons).setData(data).build())).build();
+    }
+
+    private static String text(JsonObject object, String name) {
+        return object.has(name) ? object.get(name).getAsString() : "";
     }
 
     private static CWTrayWidget cwTrayWidget(JsonObject tray) {

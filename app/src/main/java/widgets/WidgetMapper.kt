@@ -262,6 +262,10 @@ object WidgetMapper {
                     packed.unpack(com.melsania.ui.model.widget.ImageContainerWidget::class.java).toBffImageContainerWidget(uiContext)
                 packed.`is`(com.melsania.ui.model.widget.CarouselWidget::class.java) ->
                     packed.unpack(com.melsania.ui.model.widget.CarouselWidget::class.java).toBffCarouselWidget(uiContext)
+                packed.`is`(com.melsania.ui.model.widget.PackInfoWidget::class.java) ->
+                    packed.unpack(com.melsania.ui.model.widget.PackInfoWidget::class.java).toBffPackInfoWidget(uiContext)
+                packed.`is`(com.melsania.ui.model.widget.AutoscrollBackgroundWidget::class.java) ->
+                    packed.unpack(com.melsania.ui.model.widget.AutoscrollBackgroundWidget::class.java).toBffAutoscrollBackgroundWidget(uiContext)
                 else -> {
                     HsLogger.error(TAG, "Unsupported widget ${wrapper.template} (${packed.typeUrl})")
                     null
@@ -303,6 +307,36 @@ object WidgetMapper {
             },
             if (data.autoSwipeDuration > 0) com.melsania.bff.models.widget.BffTransitionType.BffAutoSwipeTranstitionType(data.autoSwipeDuration) else null,
             data.animationLottie,
+        )
+
+    /** A page's autoscroll background: its images, and how (and whether) they scroll on their own. */
+    private fun com.melsania.ui.model.widget.AutoscrollBackgroundWidget.toBffAutoscrollBackgroundWidget(uiContext: UIContext) =
+        autoscroll.BffAutoscrollBackgroundWidget(
+            uiContext.forWidget(widgetCommons, "AutoscrollBackgroundWidget"),
+            autoscroll.AutoscrollBackgroundConfig(data.orientationValue, data.scrollSpeed, data.autoScroll),
+            data.imagesList.map { com.melsania.bff.models.common.BffImage(it.src, null) },
+        )
+
+    /** A page's pack selector: its packs, their prices and offers; a purchase disclaimer when the page gives one. */
+    private fun com.melsania.ui.model.widget.PackInfoWidget.toBffPackInfoWidget(uiContext: UIContext) =
+        com.melsania.bff.models.widget.BffPackInfoWidget(
+            uiContext.forWidget(widgetCommons, "PackInfoWidget"),
+            data.packsList.map { pack ->
+                with(pack) {
+                    com.melsania.bff.models.widget.Pack(
+                        isSelected, title, subTitle, label,
+                        com.melsania.bff.models.widget.Offer(offer.strikeThroughText, offer.info),
+                        com.melsania.bff.models.widget.Price(price.amount, price.currency, price.interval),
+                        originalPriceText, priceProrationText, isDisabled, identifier, actions.toBffActions(),
+                    )
+                }
+            },
+            if (data.purchaseDisclaimer.isEmpty()) {
+                com.melsania.bff.models.widget.NoInfo
+            } else {
+                com.melsania.bff.models.widget.PurchaseDisclaimer(data.purchaseDisclaimer)
+            },
+            if (data.hasAutoTriggerActions()) data.autoTriggerActions.toBffActions() else null,
         )
 
     /** The watch page's player: whether its content is live, what it plays and the title (PlayerWidgetMapping). */

@@ -5,18 +5,23 @@ import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import clientinfo.ClientInfo
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.context.UIContext
 import com.melsania.bff.models.space.BffSpace
+import com.melsania.bff.models.widget.BffPackInfoWidget
 import com.melsania.ui.model.widget.SubscriptionDisclaimer
+import com.melsania.widget.packinfo.PackListLayout
+import com.melsania.widget.packinfo.PackSelectorAdapter
 import widgetmodel.SubscriptionDisclaimerWidget
 import widgets.WidgetMapper
 
 /**
  * A content space (template "ContentSpace"): the view of its one widget, whose events go to [onEvent]. The
  * subscription disclaimer widget shows its title, subtitle and paragraphs and a button per call to action; a
- * button sends its actions with the widget's UI context (through DisclaimerActionWidgetHandler and [events]). A space without a widget the app can show makes no view.
+ * button sends its actions with the widget's UI context (through DisclaimerActionWidgetHandler and [events]). A pack info
+ * widget shows its packs (PackListLayout). A space without a widget the app can show makes no view.
  */
 class ContentSpace(
     private val space: BffSpace,
@@ -30,6 +35,7 @@ class ContentSpace(
     }
 
     fun createView(context: Context, clientInfo: ClientInfo): View? {
+        (space.widgets.firstOrNull() as? BffPackInfoWidget)?.let { return packList(context, it) }
         val widget = space.widgets.firstOrNull() as? SubscriptionDisclaimerWidget ?: return null
         val data = widget.data
         val layout = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
@@ -40,6 +46,17 @@ class ContentSpace(
             layout.addView(ctaButton(context, cta, widget))
         }
         return layout
+    }
+
+    /** A pack selector: its packs side by side, the selected one checked; a pack clicked sends its actions. */
+    private fun packList(context: Context, widget: BffPackInfoWidget) = PackListLayout(context, null).apply {
+        val packs = PackSelectorAdapter(context.resources.getDimensionPixelSize(com.melsania.R.dimen.tray_card_width)) { pack ->
+            events.send(ContentSpaceWidgetEvent.WidgetAction.Action(pack.actions, widget.uiContext))
+        }
+        adapter = packs
+        binding.packList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.packList.adapter = packs
+        packs.submit(widget.packs)
     }
 
     private fun ctaButton(context: Context, cta: SubscriptionDisclaimer.Cta, widget: SubscriptionDisclaimerWidget) =

@@ -9,6 +9,7 @@ import coil.imageLoader
 import coil.request.ImageRequest
 import com.melsania.bff.models.widget.BffCarouselWidget
 import com.melsania.bff.models.widget.BffImageContainerWidget
+import com.melsania.widget.autoscrollbackground.AutoscrollBackgroundWidget
 import com.melsania.widget.carousel.CarouselWidget
 import com.melsania.widget.imagecontainer.ImageContainerWidget
 
@@ -39,6 +40,19 @@ class CarouselPresenter : Presenter() {
         val list = (viewHolder.view as CarouselWidget).binding.container
         if (list.layoutManager == null) list.layoutManager = LinearLayoutManager(list.context, LinearLayoutManager.HORIZONTAL, false)
         list.adapter = CarouselAdapter {}.apply { submitList((item as BffCarouselWidget).items) }
+    }
+
+    override fun onUnbindViewHolder(viewHolder: ViewHolder) = Unit
+}
+
+/** A page's autoscroll background as a row's one item: the widget scrolling through its images. */
+class AutoscrollBackgroundPresenter : Presenter() {
+    override fun onCreateViewHolder(parent: ViewGroup) =
+        ViewHolder(LayoutInflater.from(parent.context).inflate(com.melsania.R.layout.tray_autoscroll_background, parent, false))
+
+    override fun onBindViewHolder(viewHolder: ViewHolder, item: Any?) {
+        val widget = item as autoscroll.BffAutoscrollBackgroundWidget
+        (viewHolder.view as AutoscrollBackgroundWidget).applyConfig(widget.config, ArrayList<Any>(widget.images))
     }
 
     override fun onUnbindViewHolder(viewHolder: ViewHolder) = Unit

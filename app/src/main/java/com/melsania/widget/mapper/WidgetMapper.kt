@@ -29,8 +29,9 @@ import models.PlaceholderTray
 /**
  * Makes a page's trays into rows (the tab pages' and, through TraySpaceMapper, the landing's): each scrollable,
  * continue-watching or watchlist tray with its title as header and its items as cards; a placeholder tray (the
- * content not there yet, or the landing's next tray page on its way) is one row holding the loading item; trays of
- * other kinds have no row here. [fragment] is the page the rows are shown in.
+ * content not there yet, or the landing's next tray page on its way) is one row holding the loading item; an image
+ * container, offer carousel or autoscroll background is a row without header holding the widget's own view
+ * (PageWidgetPresenters); trays of other kinds have no row here. [fragment] is the page the rows are shown in.
  */
 open class WidgetMapper(private val fragment: Fragment) {
 
@@ -45,6 +46,7 @@ open class WidgetMapper(private val fragment: Fragment) {
             is PlaceholderTray, widgets.PlaceholderTray -> MappedTray(null, tray, cards(listOf(LoadingPlaceholder)))
             is BffImageContainerWidget -> MappedTray(null, tray, ArrayObjectAdapter(ImageContainerPresenter()).apply { add(tray) })
             is BffCarouselWidget -> MappedTray(null, tray, ArrayObjectAdapter(CarouselPresenter()).apply { add(tray) })
+            is autoscroll.BffAutoscrollBackgroundWidget -> MappedTray(null, tray, ArrayObjectAdapter(AutoscrollBackgroundPresenter()).apply { add(tray) })
             else -> null
         }
     }

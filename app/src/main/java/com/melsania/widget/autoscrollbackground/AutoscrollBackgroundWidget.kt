@@ -45,7 +45,7 @@ class AutoscrollBackgroundWidget(
             // Autoscroll starts at once only if this check passes and no layout is pending.
             // Otherwise a layout-change listener starts it later.
             if (ViewCompat.isLaidOut(this) && !isLayoutRequested) {
-                h(AutoscrollStarter(this))
+                AutoscrollStarter(this).run()
             } else {
                 addOnLayoutChangeListener(AutoscrollLayoutChangeListener(this))
             }

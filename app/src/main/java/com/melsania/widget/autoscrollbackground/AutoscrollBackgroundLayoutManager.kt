@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import autoscroll.AutoscrollSmoothScroller
 
 public class AutoscrollBackgroundLayoutManager(orientation: Int, reverseLayout: Boolean) :
-    LinearLayoutManager(orientation, reverseLayout) {
+    LinearLayoutManager(null, orientation, reverseLayout) {
 
     /**
      * Starts at 0; the widget copies the configured speed into it after construction.

@@ -13,9 +13,9 @@ import com.melsania.bff.models.widget.Pack
 import com.melsania.bff.models.widget.Price
 import com.melsania.core.commonui.molecules.HSTextView
 import com.melsania.widget.R
-import packitembinding.LoginWithPhoneBinding
+import databinding.PackSelectorItemViewBinding as LoginWithPhoneBinding
 import packstyle.PackStyle
-import textutils.setTextColorAttr
+import utils.setTextColorAttr
 import themeutils.resolveAttribute
 import viewutils.ViewHelper
 
@@ -97,23 +97,23 @@ class PackSelectorItemView(context: Context, attrs: AttributeSet?) : FrameLayout
                     binding.tvOriginalPrice.visibility = View.VISIBLE
                     binding.tvOriginalPrice.text = pack.originalPriceText
                 }
-                if (offer.strikethroughPrice.isNotEmpty()) {
+                if (offer.strikeThroughText.isNotEmpty()) {
                     binding.tvStrikethroughPrice.apply {
-                        text = offer.strikethroughPrice
+                        text = offer.strikeThroughText
                         // The OR adds strike-through and keeps the paint flags already set.
                         paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                         visibility = View.VISIBLE
                     }
                 }
-                if (offer.offerText.isNotEmpty()) {
+                if (offer.info.isNotEmpty()) {
                     binding.tvOfferText.apply {
-                        text = offer.offerText
+                        text = offer.info
                         visibility = View.VISIBLE
                     }
                 }
                 // A selected pack with a strikethrough price but no offer text blanks the offer
                 // view. INVISIBLE keeps its space, so the layout doesn't shift.
-                if (isSelected && offer.strikethroughPrice.isNotEmpty() && offer.offerText.isEmpty()) {
+                if (isSelected && offer.strikeThroughText.isNotEmpty() && offer.info.isEmpty()) {
                     binding.tvOfferText.apply {
                         text = ""
                         visibility = View.INVISIBLE
@@ -165,7 +165,7 @@ class PackSelectorItemView(context: Context, attrs: AttributeSet?) : FrameLayout
             it.setTextColorAttr(priceColor)
         }
         binding.tvPriceAmount.setTextSize(TypedValue.COMPLEX_UNIT_SP, style.priceTextSize)
-        if (pack.offer.strikethroughPrice.isNotEmpty()) {
+        if (pack.offer.strikeThroughText.isNotEmpty()) {
             binding.tvStrikethroughPrice.setTextColorAttr(priceColor)
         }
         binding.container.run {

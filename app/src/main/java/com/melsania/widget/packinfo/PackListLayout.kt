@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.melsania.widget.R
-import packlistbinding.DeviceManagerBinding
+import databinding.PackListLayoutBinding as DeviceManagerBinding
 
 internal class PackListLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     /**
