@@ -7,6 +7,7 @@
 // SUBTITLE, whose options are the title's tracks) and title; a list of kind VIDEO_QUALITY names the qualities above).
 // "textLanguage" is the asset's default subtitle language; "onboardingSeconds" adds the player's onboarding panel
 // (widget.PlayerOnboardingWidget), shown that many seconds.
+// "seekThumbnails": {"url": "http://host/thumbs", "count": 30} gives the player its seek thumbnails (url and count).
 // The JSON: {"id": "1001", "live": false, "qualities": [{"quality": "HD", "selected": true},
 // {"quality": "4K", "upgrade": true}], "audio": [{"quality": "STEREO", "selected": true}, {"quality": "DOLBY_51"}],
 // "groups": [{"name": "Languages", "lists": [{"id": "audio_language", "type": "AUDIO_LANGUAGE", "title": "Audio"},
@@ -49,6 +50,12 @@ public final class WatchPageAnswer {
         }
         PlayerV2Widget player = PlayerV2Widget.newBuilder().setData(PlayerV2Widget.Data.newBuilder()
                 .setPlayerConfig(playerConfig)).build();
+        if (watch.has("seekThumbnails")) {
+            JsonObject thumbnails = watch.getAsJsonObject("seekThumbnails");
+            player = player.toBuilder().setData(player.getData().toBuilder()
+                    .setSeekThumbnailUrl(thumbnails.get("url").getAsString())
+                    .setSeekThumbnailCount(thumbnails.get("count").getAsInt())).build();
+        }
         PlayerSettingsWidget.VideoQualityList.Builder qualities =
                 PlayerSettingsWidget.VideoQualityList.newBuilder().setTitle("Video quality");
         for (JsonElement element : array(watch, "qualities")) {

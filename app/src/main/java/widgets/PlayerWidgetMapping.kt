@@ -19,6 +19,7 @@ import com.melsania.bff.models.widget.BffBrand
 import com.melsania.bff.models.widget.BffPlayerOnboarding
 import com.melsania.bff.models.widget.BffPlayerOnboardingWidget
 import com.melsania.bff.models.widget.BffPlayerWidget
+import com.melsania.bff.models.widget.BffSeekThumbnails
 import com.melsania.ui.model.feature.player.PlaybackParams
 import com.melsania.ui.model.widget.PlayerControlV2Widget
 import com.melsania.ui.model.widget.PlayerOnboardingWidget
@@ -74,6 +75,7 @@ internal fun PlayerV2Widget.toPlayerWidgetModel(uiContext: UIContext): BffPlayer
         VideoMetaConfig(asset.sessionId),
         AdsContext(),
         BffPlayerMetadata(title, BffBrand.NONE),
+        seekThumbnails = data.seekThumbnailUrl.ifEmpty { null }?.let { BffSeekThumbnails(it, data.seekThumbnailCount) },
     )
 }
 

@@ -32,7 +32,9 @@ import playercontrols.PlayerControlListener
  * without one) to [SeekListener.onPlayPauseClicked]; up/down leave a pending seek unapplied
  * ([SeekListener.onSeekCompleted]). Holding centre for the SFN gesture's duration opens stats for nerds. Centre on
  * the settings button opens the settings, on the go-live button goes live. Every key released is passed on to
- * the [PlayerControlListener]. While hidden, any key released shows the controls.
+ * the [PlayerControlListener]. While hidden, any key released shows the controls. With seek preview on and seek
+ * thumbnails given ([setThumbnails]), a pending seek shows the thumbnail strip ([SeekbarThumbnailUI]) centred on the
+ * thumbnail of the pending position (one thumbnail per seek step); it hides when the pending seek ends.
  */
 class PlayerControlView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs), PlaybackStateListener {
 
@@ -112,6 +114,8 @@ class PlayerControlView(context: Context, attrs: AttributeSet?) : FrameLayout(co
     private val seekAmountView: TextView by lazy { findViewById(R.id.player_control_seek_amount) }
     private val freePreviewView: TextView by lazy { findViewById(R.id.player_control_free_preview) }
     private val controlsGroup: View by lazy { findViewById(R.id.player_control_group) }
+    private val thumbnailsView: SeekbarThumbnailUI by lazy { findViewById(R.id.player_control_thumbnails) }
+    private var thumbnailCount: Int = 0
 
     init {
         isFocusable = true
@@ -283,8 +287,24 @@ class PlayerControlView(context: Context, attrs: AttributeSet?) : FrameLayout(co
         seekBar.progress = positionMs.toInt()
     }
 
-    fun setThumbnails(url: String) {
+    fun setThumbnails(url: String, count: Int = 0) {
         thumbnailsUrl = url
+        thumbnailCount = count
+        val list = thumbnailsView.binding.thumbnailList
+        val layoutManager = ProminentLayoutManager(context)
+        thumbnailsView.layoutManager = layoutManager
+        list.layoutManager = layoutManager
+        list.adapter = thumbnailsView.adapter
+        while (list.itemDecorationCount > 0) list.removeItemDecorationAt(0)
+        list.addItemDecoration(SeekbarThumbnailUI.SpacingDecoration(context, count - 1))
+        thumbnailsView.adapter.submitList(List(count) { "$url/$it" })
+    }
+
+    /** The thumbnail strip at the pending seek position, when seek preview is on and there are thumbnails. */
+    private fun showThumbnail() {
+        if (!isSeekPreviewEnabled || thumbnailCount == 0) return
+        thumbnailsView.visibility = View.VISIBLE
+        thumbnailsView.updatePosition(minOf(pendingSeekMs / SEEK_STEP_MS, thumbnailCount - 1L).toInt())
     }
 
     /** A free preview of [durationMs]: its label is shown and seeking stays within the preview. */
@@ -321,6 +341,7 @@ class PlayerControlView(context: Context, attrs: AttributeSet?) : FrameLayout(co
 
     private fun clearPendingSeek() {
         pendingSeekMs = -1L
+        thumbnailsView.visibility = View.GONE
     }
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
@@ -409,6 +430,7 @@ class PlayerControlView(context: Context, attrs: AttributeSet?) : FrameLayout(co
             pendingSeekMs = minOf(pendingSeekMs, freePreviewDurationMs)
         }
         seekBar.progress = pendingSeekMs.toInt()
+        showThumbnail()
         return true
     }
 

@@ -11,6 +11,7 @@ import com.melsania.bff.models.context.UIContext
  * config of the BFF's PlayerV2Widget, null when the widget names no stream), the playback's video metadata and ads
  * context, the title's details the player screen shows ([metadata]), the onboarding panel (the page's
  * PlayerOnboardingWidget, [onboarding]), the live content's info ([contentInfo]) and the binge buttons' data.
+ * [seekThumbnails]: the thumbnails the controls show while the seek bar is scrubbed (none: no thumbnails).
  */
 class BffPlayerWidget(
     override val uiContext: UIContext,
@@ -22,6 +23,7 @@ class BffPlayerWidget(
     val onboarding: BffPlayerOnboarding? = null,
     val contentInfo: BffPlayerContentInfo? = null,
     val bingeData: BffBingeData? = null,
+    val seekThumbnails: BffSeekThumbnails? = null,
 ) : BaseWidget(uiContext) {
     /** The same widget with the page's onboarding panel (the BFF sends it as a widget of its own). */
     fun withOnboarding(onboarding: BffPlayerOnboarding?, brand: BffBrand?): BffPlayerWidget = BffPlayerWidget(
@@ -34,8 +36,12 @@ class BffPlayerWidget(
         onboarding,
         contentInfo,
         bingeData,
+        seekThumbnails,
     )
 }
+
+/** The seek thumbnails: [count] images, the one of index i at `url/i`, one per seek step of the title. */
+data class BffSeekThumbnails(val url: String, val count: Int)
 
 /** The live content's info: where the go-live button leads (none: no go-live button). */
 data class BffPlayerContentInfo(val goLiveUrl: String?)

@@ -68,7 +68,7 @@ sealed class PlayerViewState {
     /** The page's player came without a playable url: the error screen [widget] the view model built. */
     data class PlaybackUrlError(val widget: BffPlayerErrorWidget) : PlayerViewState()
 
-    data class ThumbnailsAvailable(val thumbnailUrl: String) : PlayerViewState()
+    data class ThumbnailsAvailable(val thumbnailUrl: String, val count: Int = 0) : PlayerViewState()
 
     data class SkipVideoState(val state: BingeViewState) : PlayerViewState()
 

@@ -745,7 +745,7 @@ public class PlayerFragment :
                     controlsVisibleFlow.value = isVisible
 
                     val playerViewModel = playerViewModel
-                    if (playerViewModel.subsNudgeVisibilityManager != null) {
+                    if (playerViewModel.hasSubsNudgeVisibilityManager) {
                         // The nudge manager receives the playing flag here, not the visibility
                         // flag.
                         playerViewModel.subsNudgeVisibilityManager.controlsVisible.value = isPlaying
@@ -762,7 +762,7 @@ public class PlayerFragment :
                     }
 
                     val playerViewModel = playerViewModel
-                    if (playerViewModel.subsNudgeVisibilityManager != null) {
+                    if (playerViewModel.hasSubsNudgeVisibilityManager) {
                         playerViewModel.subsNudgeVisibilityManager.controlsVisible.value = isLocked
                     }
                 }
@@ -1136,6 +1136,7 @@ public class PlayerFragment :
                 handleOnboardingUi(false)
                 sharedViewModel.trackWatchPageLoaded(playerViewModel.startTimeMs)
                 playerViewModel.updateTrayVisibility()
+                playerWidget?.seekThumbnails?.let { playerViewModel.setState(PlayerViewState.ThumbnailsAvailable(it.url, it.count)) }
             }
             is PlayerViewState.TracksChanged -> {
                 sharedViewModel.onInteraction(WatchInteractor.PageEvent(
@@ -1179,7 +1180,7 @@ public class PlayerFragment :
                         playerControlHolder = PlayerControlBinding.bind(binding.playerControlStub.inflate())
                     }
                 }
-                playerControlHolder?.playerControlView?.setThumbnails(viewState.thumbnailUrl)
+                playerControlHolder?.playerControlView?.setThumbnails(viewState.thumbnailUrl, viewState.count)
             }
             is PlayerViewState.SkipVideoState -> {
                 // While an ad plays, skip updates reach the binge view only if it is already

@@ -239,6 +239,8 @@ class PlayerViewModel @Inject constructor(
     var isFirstPlayback = false
     lateinit var bingeManager: BingeManager
     lateinit var subsNudgeVisibilityManager: SubsNudgeVisibilityManager
+    /** Whether the free-preview nudge set up [subsNudgeVisibilityManager] (a page without the nudge has none). */
+    val hasSubsNudgeVisibilityManager: Boolean get() = ::subsNudgeVisibilityManager.isInitialized
     var isLiveDvrEnabled = false
     var playbackProgressFraction: Float = 0F
     var previousPlayer: HSPlayer? = null

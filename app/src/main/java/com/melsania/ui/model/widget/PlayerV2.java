@@ -47,16 +47,18 @@ public final class PlayerV2 {
           + "et_commons.proto\032.feature/intervention/pl"
           + "ayer_intervention.proto\032\"feature/player/"
           + "player_config.proto\032\036widget/player_contr"
-          + "ol_v2.proto\032\031widget/player_error.proto\"\347"
-          + "\003\n\016PlayerV2Widget\022+\n\016widget_commons\030\001 \001(\013"
+          + "ol_v2.proto\032\031widget/player_error.proto\"\241"
+          + "\004\n\016PlayerV2Widget\022+\n\016widget_commons\030\001 \001(\013"
           + "2\023.base.WidgetCommons\022)\n\004data\030\013 \001(\0132\033.wi"
-          + "dget.PlayerV2Widget.Data\032\371\001\n\004Data\0223\n\rpla"
+          + "dget.PlayerV2Widget.Data\032\263\002\n\004Data\0223\n\rpla"
           + "yer_config\030\001 \001(\0132\034.feature.player.Player"
           + "Config\022F\n\024player_interventions\030\002 \001(\0132(.featur"
           + "e.intervention.PlayerIntervention\022<\n\016pla"
           + "yer_control\030\003 \001(\0132$.widget.PlayerV2Widge"
           + "t.PlayerControl\0226\n\023player_error_widget\030\004 "
-          + "\001(\0132\031.widget.PlayerErrorWidget\032{\n\rPlayerC"
+          + "\001(\0132\031.widget.PlayerErrorWidget"
+          + "\022\032\n\022seek_thumbnail_url\030\007 \001(\t\022\034\n\024seek_thumbnail_count"
+          + "\030\010 \001(\005\032{\n\rPlayerC"
           + "ontrol\022:\n\021player_control_v2\030\001 \001(\0132\035.widge"
           + "t.PlayerControlV2WidgetH\000\022#\n\031player_cont"
           + "rol_widget_url\030\002 \001(\tH\000B\t\n\007ControlJ\004\010\002\020\013B"
@@ -98,7 +100,7 @@ public final class PlayerV2 {
     internal_static_widget_PlayerV2Widget_Data_fieldAccessorTable =
         new GeneratedMessageV3.FieldAccessorTable(
             internal_static_widget_PlayerV2Widget_Data_descriptor,
-            new String[] {"PlayerConfig", "PlayerInterventions", "PlayerControl", "PlayerErrorWidget",});
+            new String[] {"PlayerConfig", "PlayerInterventions", "PlayerControl", "PlayerErrorWidget", "SeekThumbnailUrl", "SeekThumbnailCount",});
     internal_static_widget_PlayerV2Widget_PlayerControl_descriptor =
         internal_static_widget_PlayerV2Widget_descriptor.getNestedTypes().get(1);
     // The trailing Control name is the oneof holding player_control_v2 or

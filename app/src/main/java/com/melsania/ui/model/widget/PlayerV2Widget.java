@@ -169,6 +169,24 @@ private static final long serialVersionUID = 0L;
      * <code>.widget.PlayerErrorWidget player_error_widget = 4;</code>
      */
     com.melsania.ui.model.widget.PlayerErrorWidgetOrBuilder getPlayerErrorWidgetOrBuilder();
+
+    /**
+     * <code>string seek_thumbnail_url = 7;</code>
+     * @return The seekThumbnailUrl.
+     */
+    java.lang.String getSeekThumbnailUrl();
+    /**
+     * <code>string seek_thumbnail_url = 7;</code>
+     * @return The bytes for seekThumbnailUrl.
+     */
+    com.google.protobuf.ByteString
+        getSeekThumbnailUrlBytes();
+
+    /**
+     * <code>int32 seek_thumbnail_count = 8;</code>
+     * @return The seekThumbnailCount.
+     */
+    int getSeekThumbnailCount();
   }
   /**
    * Protobuf type {@code widget.PlayerV2Widget.Data}
@@ -183,6 +201,7 @@ private static final long serialVersionUID = 0L;
       super(builder);
     }
     private Data() {
+      seekThumbnailUrl_ = "";
     }
 
     @java.lang.Override
@@ -265,6 +284,17 @@ private static final long serialVersionUID = 0L;
                 playerErrorWidget_ = subBuilder.buildPartial();
               }
 
+              break;
+            }
+            case 58: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              seekThumbnailUrl_ = s;
+              break;
+            }
+            case 64: {
+
+              seekThumbnailCount_ = input.readInt32();
               break;
             }
             default: {
@@ -391,6 +421,52 @@ private static final long serialVersionUID = 0L;
       return getPlayerErrorWidget();
     }
 
+    public static final int SEEK_THUMBNAIL_URL_FIELD_NUMBER = 7;
+    private volatile java.lang.Object seekThumbnailUrl_;
+    /**
+     * <code>string seek_thumbnail_url = 7;</code>
+     * @return The seekThumbnailUrl.
+     */
+    public java.lang.String getSeekThumbnailUrl() {
+      java.lang.Object ref = seekThumbnailUrl_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        seekThumbnailUrl_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string seek_thumbnail_url = 7;</code>
+     * @return The bytes for seekThumbnailUrl.
+     */
+    public com.google.protobuf.ByteString
+        getSeekThumbnailUrlBytes() {
+      java.lang.Object ref = seekThumbnailUrl_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        seekThumbnailUrl_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int SEEK_THUMBNAIL_COUNT_FIELD_NUMBER = 8;
+    private int seekThumbnailCount_;
+    /**
+     * <code>int32 seek_thumbnail_count = 8;</code>
+     * @return The seekThumbnailCount.
+     */
+    public int getSeekThumbnailCount() {
+      return seekThumbnailCount_;
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -417,6 +493,12 @@ private static final long serialVersionUID = 0L;
       if (playerErrorWidget_ != null) {
         output.writeMessage(4, getPlayerErrorWidget());
       }
+      if (!getSeekThumbnailUrlBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 7, seekThumbnailUrl_);
+      }
+      if (seekThumbnailCount_ != 0) {
+        output.writeInt32(8, seekThumbnailCount_);
+      }
       unknownFields.writeTo(output);
     }
 
@@ -441,6 +523,13 @@ private static final long serialVersionUID = 0L;
       if (playerErrorWidget_ != null) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(4, getPlayerErrorWidget());
+      }
+      if (!getSeekThumbnailUrlBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, seekThumbnailUrl_);
+      }
+      if (seekThumbnailCount_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(8, seekThumbnailCount_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -477,6 +566,10 @@ private static final long serialVersionUID = 0L;
         if (!getPlayerErrorWidget()
             .equals(other.getPlayerErrorWidget())) return false;
       }
+      if (!getSeekThumbnailUrl()
+          .equals(other.getSeekThumbnailUrl())) return false;
+      if (getSeekThumbnailCount()
+          != other.getSeekThumbnailCount()) return false;
       if (!unknownFields.equals(other.unknownFields)) return false;
       return true;
     }
@@ -504,6 +597,10 @@ private static final long serialVersionUID = 0L;
         hash = (37 * hash) + PLAYER_ERROR_WIDGET_FIELD_NUMBER;
         hash = (53 * hash) + getPlayerErrorWidget().hashCode();
       }
+      hash = (37 * hash) + SEEK_THUMBNAIL_URL_FIELD_NUMBER;
+      hash = (53 * hash) + getSeekThumbnailUrl().hashCode();
+      hash = (37 * hash) + SEEK_THUMBNAIL_COUNT_FIELD_NUMBER;
+      hash = (53 * hash) + getSeekThumbnailCount();
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -661,6 +758,10 @@ private static final long serialVersionUID = 0L;
           playerErrorWidget_ = null;
           playerErrorWidgetBuilder_ = null;
         }
+        seekThumbnailUrl_ = "";
+
+        seekThumbnailCount_ = 0;
+
         return this;
       }
 
@@ -707,6 +808,8 @@ private static final long serialVersionUID = 0L;
         } else {
           result.playerErrorWidget_ = playerErrorWidgetBuilder_.build();
         }
+        result.seekThumbnailUrl_ = seekThumbnailUrl_;
+        result.seekThumbnailCount_ = seekThumbnailCount_;
         onBuilt();
         return result;
       }
@@ -766,6 +869,13 @@ private static final long serialVersionUID = 0L;
         }
         if (other.hasPlayerErrorWidget()) {
           mergePlayerErrorWidget(other.getPlayerErrorWidget());
+        }
+        if (!other.getSeekThumbnailUrl().isEmpty()) {
+          seekThumbnailUrl_ = other.seekThumbnailUrl_;
+          onChanged();
+        }
+        if (other.getSeekThumbnailCount() != 0) {
+          setSeekThumbnailCount(other.getSeekThumbnailCount());
         }
         this.mergeUnknownFields(other.unknownFields);
         onChanged();
@@ -1270,6 +1380,112 @@ private static final long serialVersionUID = 0L;
           playerErrorWidget_ = null;
         }
         return playerErrorWidgetBuilder_;
+      }
+
+      private java.lang.Object seekThumbnailUrl_ = "";
+      /**
+       * <code>string seek_thumbnail_url = 7;</code>
+       * @return The seekThumbnailUrl.
+       */
+      public java.lang.String getSeekThumbnailUrl() {
+        java.lang.Object ref = seekThumbnailUrl_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          seekThumbnailUrl_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string seek_thumbnail_url = 7;</code>
+       * @return The bytes for seekThumbnailUrl.
+       */
+      public com.google.protobuf.ByteString
+          getSeekThumbnailUrlBytes() {
+        java.lang.Object ref = seekThumbnailUrl_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          seekThumbnailUrl_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string seek_thumbnail_url = 7;</code>
+       * @param value The seekThumbnailUrl to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSeekThumbnailUrl(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        seekThumbnailUrl_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string seek_thumbnail_url = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSeekThumbnailUrl() {
+        
+        seekThumbnailUrl_ = getDefaultInstance().getSeekThumbnailUrl();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string seek_thumbnail_url = 7;</code>
+       * @param value The bytes for seekThumbnailUrl to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSeekThumbnailUrlBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        seekThumbnailUrl_ = value;
+        onChanged();
+        return this;
+      }
+
+      private int seekThumbnailCount_ ;
+      /**
+       * <code>int32 seek_thumbnail_count = 8;</code>
+       * @return The seekThumbnailCount.
+       */
+      public int getSeekThumbnailCount() {
+        return seekThumbnailCount_;
+      }
+      /**
+       * <code>int32 seek_thumbnail_count = 8;</code>
+       * @param value The seekThumbnailCount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSeekThumbnailCount(int value) {
+        
+        seekThumbnailCount_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int32 seek_thumbnail_count = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSeekThumbnailCount() {
+        
+        seekThumbnailCount_ = 0;
+        onChanged();
+        return this;
       }
       @java.lang.Override
       public final Builder setUnknownFields(

@@ -10,9 +10,9 @@ import android.view.View
 import android.view.WindowManager
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.ListAdapter
-import com.google.android.gms.internal.pal.g_2
-import viewutil.ViewLookup
+import com.melsania.widget.player.SeekbarThumbnailAdapter as ListAdapter
+import databinding.LayoutSeekbarThumbnailBinding as g_2
+import bindingutil.ViewLookup
 
 /**
  * Custom view that shows seek-bar thumbnails in a horizontal list, keeping the current item
@@ -30,8 +30,8 @@ class SeekbarThumbnailUI @JvmOverloads constructor(
         @Suppress("DEPRECATION")
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
             super.getItemOffsets(outRect, view, parent, state)
-            val childCount = state.b()
-            val position = RecyclerView.K(view)?.d() ?: RecyclerView.NO_POSITION
+            val childCount = state.itemCount
+            val position = parent.getChildAdapterPosition(view)
             // Views that are not bound to an adapter position get no offsets at all.
             if (position == -1) return
             val windowManager =
@@ -68,7 +68,7 @@ class SeekbarThumbnailUI @JvmOverloads constructor(
             throw NullPointerException("Missing required view with ID: $resourceName")
         }
         // binding that holds the inflated root and its thumbnail list
-        binding = g_2(8, itemView as ConstraintLayout, recyclerView, false)
+        binding = g_2(itemView as ConstraintLayout, recyclerView)
         adapter = ListAdapter()
     }
 

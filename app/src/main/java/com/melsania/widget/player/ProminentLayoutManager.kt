@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.melsania.core.commonui.molecules.HSTrayItemImageView
-import i8.NavGraphAccess
+import mathutil.MathUtil as NavGraphAccess
 import kotlin.math.abs
 
 class ProminentLayoutManager(
