@@ -14,6 +14,7 @@ import com.melsania.page.watch.sfn.StatsForNerdsContext
 import com.melsania.widget.player.BingeType
 import com.melsania.widget.player.analytics.WatchAnalytics
 import heartbeat.HeartbeatSessionHolder
+import model.PageMetadata
 import pagecontext.PageInfo
 import playbackerror.PlaybackError
 import playerevents.PlayerBitrateEvent
@@ -37,6 +38,18 @@ sealed class BillBoardState {
 
     /** The page's error screen; [source] is where the error comes from (the url's `context`, else "mrb"). */
     data class Error(val widget: BffPlayerErrorWidget, val source: String) : BillBoardState()
+
+    /** The page's playback [metadata] (its content's player widget, with the title's key moments). */
+    data class PageLoaded(val metadata: PageMetadata) : BillBoardState()
+
+    /** The player at [positionMs]: on the key-moment UI ([isKeyMomentUi]); [startTimeMs]: at a key moment's start. */
+    data class KeyMomentUpdate(val isKeyMomentUi: Boolean, val startTimeMs: Boolean, val positionMs: Long) : BillBoardState()
+
+    /** The watch-next moment button of kind [data] was pressed (its actions run). */
+    data class KeyMomentSelected(val data: BingeType) : BillBoardState()
+
+    /** A binge button of kind [type] is shown. */
+    data class ShowBinge(val type: BingeType) : BillBoardState()
 }
 
 /** What the watch page's views tell [WatchViewModel.onInteraction]. */
@@ -109,6 +122,9 @@ sealed class DeviceRestrictionInternalAction {
     object DismissDialog : DeviceRestrictionInternalAction()
     object Refresh : DeviceRestrictionInternalAction()
     object Exit : DeviceRestrictionInternalAction()
+
+    /** The page's tray was shown (true) or hidden. */
+    data class TrayVisibilityChanged(val isTrayVisible: Boolean) : DeviceRestrictionInternalAction()
 
 }
 

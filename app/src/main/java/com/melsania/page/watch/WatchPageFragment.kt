@@ -14,6 +14,7 @@ import com.melsania.page.watch.overlay.WatchOverlayFragment
 import com.melsania.page.watch.player.PlayerFragment
 import com.melsania.page.watch.player.R
 import com.melsania.page.watch.sfn.SFNFragment
+import com.melsania.page.watch.watchnextmoment.WatchNextMomentFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -52,6 +53,11 @@ class WatchPageFragment :
         // opens on the page's OpenSettings event (the player's settings key) with the lists the page's settings group.
         if (childFragmentManager.findFragmentById(R.id.watch_page_overlay) == null) {
             childFragmentManager.beginTransaction().add(R.id.watch_page_overlay, WatchOverlayFragment()).commitNow()
+        }
+        // The watch-next moment buttons (the first commit's WatchNextMomentFragment) share this page's view model: they
+        // show the page's key moment and go to it when pressed.
+        if (childFragmentManager.findFragmentById(R.id.watch_page_next_moment) == null) {
+            childFragmentManager.beginTransaction().add(R.id.watch_page_next_moment, WatchNextMomentFragment()).commitNow()
         }
         // The page is asked for once per view model; a view made again shows what it has.
         if (viewModel.uiState.value == BillBoardState.Initial) {

@@ -139,6 +139,9 @@ class WatchViewModel @Inject constructor(
      * playback switches; the key is ours, no file names it).
      */
     var isArtworkPreloadEnabled: Boolean = false
+
+    /** Whether the page's tray arrow must show (false while the watch-next key-moment button has focus). */
+    var isKeyMomentTrayArrowMandatory: Boolean = true
     private val createdAtMs: Long = SystemClock.uptimeMillis()
     private var resultRequestStartMs: Long = -1
     private var resultRequestEndMs: Long = -1

@@ -13,11 +13,12 @@ import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import com.melsania.bff.models.context.UIContext
 import com.melsania.core.commonui.action.BffActionHandler
-import com.melsania.page.watch.WatchViewAction
+import com.melsania.page.watch.DeviceRestrictionInternalAction as WatchViewAction
 import com.melsania.page.watch.WatchViewModel
-import com.melsania.page.watch.WatchViewState
+import com.melsania.page.watch.BillBoardState as WatchViewState
 import com.melsania.page.watch.player.binge.BingeState
 import com.melsania.widget.player.BingeType
+import dagger.hilt.android.AndroidEntryPoint
 import databinding.WatchNextMomentBinding
 import javax.inject.Inject
 import model.PlaybackData
@@ -27,8 +28,9 @@ import widget.WatchPlayerWidget
 /**
  * Shows the next-moment button and the key-moment button with its progress on the watch page.
  */
+@AndroidEntryPoint(BaseFragment::class)
 class WatchNextMomentFragment :
-    BaseFragment<WatchNextMomentViewModel, BillBoardState, BackPressCallback>() {
+    Hilt_WatchNextMomentFragment<WatchNextMomentViewModel, BillBoardState, BackPressCallback>() {
     @Inject lateinit var bffActionHandler: BffActionHandler
 
     private var binding: WatchNextMomentBinding? = null
@@ -115,6 +117,7 @@ class WatchNextMomentFragment :
                     }
                 }
             }
+            else -> Unit
         }
     }
 
