@@ -5,6 +5,8 @@
 // qualities, one selected, a quality outside the plan carrying a navigation to the plans page, and the audio
 // qualities, and the groups of lists the options overlay shows together: each list's key, kind (AUDIO_LANGUAGE or
 // SUBTITLE, whose options are the title's tracks) and title; a list of kind VIDEO_QUALITY names the qualities above).
+// "keyMoments" ({"title": "Moments", "keyMoment": {"label": "Goal", "startMs": 4000}, "nextMoment": {"label": "Live"}})
+// gives the player the title's key moments (the key-moment button's moment and the next moment).
 // "textLanguage" is the asset's default subtitle language; "onboardingSeconds" adds the player's onboarding panel
 // (widget.PlayerOnboardingWidget), shown that many seconds.
 // The JSON: {"id": "1001", "live": false, "qualities": [{"quality": "HD", "selected": true},
@@ -47,8 +49,20 @@ public final class WatchPageAnswer {
                     .setSessionId("session-" + id)
                     .setDefaultTextLanguage(watch.has("textLanguage") ? watch.get("textLanguage").getAsString() : ""));
         }
-        PlayerV2Widget player = PlayerV2Widget.newBuilder().setData(PlayerV2Widget.Data.newBuilder()
-                .setPlayerConfig(playerConfig)).build();
+        PlayerV2Widget.Data.Builder playerData = PlayerV2Widget.Data.newBuilder().setPlayerConfig(playerConfig);
+        if (watch.has("keyMoments")) {
+            JsonObject moments = watch.getAsJsonObject("keyMoments");
+            PlayerV2Widget.KeyMoments.Builder keyMoments = PlayerV2Widget.KeyMoments.newBuilder()
+                    .setTitle(moments.has("title") ? moments.get("title").getAsString() : "");
+            if (moments.has("keyMoment")) {
+                keyMoments.setKeyMoment(keyMoment(moments.getAsJsonObject("keyMoment")));
+            }
+            if (moments.has("nextMoment")) {
+                keyMoments.setNextMoment(keyMoment(moments.getAsJsonObject("nextMoment")));
+            }
+            playerData.setKeyMoments(keyMoments);
+        }
+        PlayerV2Widget player = PlayerV2Widget.newBuilder().setData(playerData).build();
         PlayerSettingsWidget.VideoQualityList.Builder qualities =
                 PlayerSettingsWidget.VideoQualityList.newBuilder().setTitle("Video quality");
         for (JsonElement element : array(watch, "qualities")) {
@@ -103,6 +117,12 @@ public final class WatchPageAnswer {
         }
         Page page = Page.newBuilder().setId(id).setTemplate("WatchPage").putSpaces("player", space.build()).build();
         return PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray();
+    }
+
+    /** A key moment from {"label": ..., "startMs": ...} (no start: -1). */
+    private static PlayerV2Widget.KeyMoment keyMoment(JsonObject moment) {
+        return PlayerV2Widget.KeyMoment.newBuilder().setLabel(moment.get("label").getAsString())
+                .setStartTimeMs(moment.has("startMs") ? moment.get("startMs").getAsLong() : -1L).build();
     }
 
     private static JsonArray array(JsonObject object, String name) {

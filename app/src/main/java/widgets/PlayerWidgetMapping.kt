@@ -74,8 +74,16 @@ internal fun PlayerV2Widget.toPlayerWidgetModel(uiContext: UIContext): BffPlayer
         VideoMetaConfig(asset.sessionId),
         AdsContext(),
         BffPlayerMetadata(title, BffBrand.NONE),
+        keyMoments = if (data.hasKeyMoments()) data.keyMoments.toKeyMoments() else null,
     )
 }
+
+/** The title's key moments: the moment its key-moment button offers and the next moment (none: null). */
+private fun PlayerV2Widget.KeyMoments.toKeyMoments() = KeyMoments(
+    if (hasKeyMoment()) KeyMoment(WidgetMapper.run { keyMoment.actions.toBffActions() }, keyMoment.startTimeMs, keyMoment.label) else null,
+    title,
+    if (hasNextMoment()) NextMoment(WidgetMapper.run { nextMoment.actions.toBffActions() }, nextMoment.label) else null,
+)
 
 private fun PlaybackParams.toStreamContext() = StreamContext(contentUrl, licenseUrl.ifEmpty { null })
 

@@ -1,5 +1,6 @@
 package com.melsania.bff.models.widget
 
+import widgets.KeyMoments
 import bffwidget.AdsContext
 import bffwidget.PlayerWidget
 import bffwidget.VideoMetaConfig
@@ -22,6 +23,7 @@ class BffPlayerWidget(
     val onboarding: BffPlayerOnboarding? = null,
     val contentInfo: BffPlayerContentInfo? = null,
     val bingeData: BffBingeData? = null,
+    val keyMoments: KeyMoments? = null,
 ) : BaseWidget(uiContext) {
     /** The same widget with the page's onboarding panel (the BFF sends it as a widget of its own). */
     fun withOnboarding(onboarding: BffPlayerOnboarding?, brand: BffBrand?): BffPlayerWidget = BffPlayerWidget(
@@ -34,6 +36,7 @@ class BffPlayerWidget(
         onboarding,
         contentInfo,
         bingeData,
+        keyMoments,
     )
 }
 

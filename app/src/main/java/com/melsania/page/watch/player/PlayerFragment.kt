@@ -1,5 +1,8 @@
 package com.melsania.page.watch.player
 
+import model.PageMetadata
+import model.PlaybackData
+import widget.WatchPlayerWidget
 import adevents.WebviewAd
 import adsconfig.AdsRemoteConfig as AdsConfig
 import android.os.Bundle
@@ -40,6 +43,8 @@ import com.melsania.core.commonui.toast.HSToast
 import com.melsania.event.model.client.watch.MilestoneClickedProperties
 import com.melsania.event.model.client.watch.PreloadedArtwork
 import com.melsania.event.model.client.watch.SkippedVideoProperties
+import com.melsania.page.watch.BillBoardState
+import com.melsania.page.watch.DeviceRestrictionInternalAction
 import com.melsania.page.watch.WatchInteraction
 import com.melsania.page.watch.WatchInteractor
 import com.melsania.page.watch.WatchPageEvent
@@ -1104,6 +1109,21 @@ public class PlayerFragment :
                     if (!goLiveUrl.isNullOrEmpty()) {
                         sharedViewModel.onInteraction(WatchInteractor.PageEvent(WatchPageState.MilestoneAvailable(BingeType.GO_LIVE)))
                     }
+                    // The title's key moments go to the page's watch-next moment buttons with the loaded page.
+                    playerWidget.keyMoments?.let { keyMoments ->
+                        playerViewModel.keyMoments = keyMoments
+                        sharedViewModel.setState(
+                            BillBoardState.PageLoaded(PageMetadata(PlaybackData(WatchPlayerWidget(keyMoments))))
+                        )
+                        // Then (a later message, once the buttons have the moments) where the player stands while
+                        // the key moment is still ahead: the key-moment button shows.
+                        binding.root.post {
+                            val positionMs = playerViewModel.player.engine.getPosition()
+                            if (positionMs < (keyMoments.keyMoment?.startTime ?: -1L)) {
+                                sharedViewModel.setState(BillBoardState.KeyMomentUpdate(true, false, positionMs))
+                            }
+                        }
+                    }
                     if (isLive) {
                         this.binding?.concurrencyView?.bind(
                             playerWidget.metadata.brand,
@@ -1135,7 +1155,10 @@ public class PlayerFragment :
                 ))
                 handleOnboardingUi(false)
                 sharedViewModel.trackWatchPageLoaded(playerViewModel.startTimeMs)
-                playerViewModel.updateTrayVisibility()
+                val isTrayVisible = playerViewModel.updateTrayVisibility()
+                sharedViewModel.onInteraction(WatchInteractor.PageEvent(
+                    DeviceRestrictionInternalAction.TrayVisibilityChanged(isTrayVisible)
+                ))
             }
             is PlayerViewState.TracksChanged -> {
                 sharedViewModel.onInteraction(WatchInteractor.PageEvent(

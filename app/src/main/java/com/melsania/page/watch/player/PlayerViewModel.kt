@@ -1,5 +1,6 @@
 package com.melsania.page.watch.player
 
+import widgets.KeyMoments
 import adrepository.AdRequest as AdErrorEvent
 import playback.AdsPlaybackState as AdsRequest
 import adsconfig.AdsRemoteConfig
@@ -1537,6 +1538,9 @@ class PlayerViewModel @Inject constructor(
     /** Whether the title plays as key moments (no BFF field carries it yet: false). */
     var isKeyMoment = false
 
+    /** The playing title's key moments (the page's player widget), for the watch-next moment buttons. */
+    var keyMoments: KeyMoments? = null
+
     /** Whether the watch page has a tray beside the player (set from the page's player widget controls). */
     var hasTray = false
 
@@ -1792,6 +1796,10 @@ class PlayerViewModel @Inject constructor(
      * settings, and its player widget starts playback (checkUrlAndShowPlayerView).
      */
     fun onWatchPageStateChanged(state: BillBoardState) {
+        // The watch-next key-moment button was pressed: the player goes to the title's key moment.
+        if (state is BillBoardState.KeyMomentSelected && state.data == BingeType.WATCH_NEXT_KEY_MOMENT) {
+            keyMoments?.keyMoment?.let { seekToSecond((it.startTime / 1000).toInt()) }
+        }
         if (state !is BillBoardState.PageState) return
         analytics = state.analytics
         heartbeatManager = state.heartbeatSession
@@ -1893,11 +1901,12 @@ class PlayerViewModel @Inject constructor(
     }
 
     /** The tray state saved for this title on exit is applied: a visible tray keeps the loader and the user pause. */
-    fun updateTrayVisibility() {
+    fun updateTrayVisibility(): Boolean {
         val isTrayVisible = playerSettingsPageStore.isTrayVisible(playerConfigContext.content.contentId)
         HsLogger.info("PlayerViewModel", "Tray visibility $isTrayVisible")
         isLoadingVisible.value = isTrayVisible
         isUserPaused = isTrayVisible
+        return isTrayVisible
     }
 
     /** The screen's size as the stats screen opens. */

@@ -169,6 +169,21 @@ private static final long serialVersionUID = 0L;
      * <code>.widget.PlayerErrorWidget player_error_widget = 4;</code>
      */
     com.melsania.ui.model.widget.PlayerErrorWidgetOrBuilder getPlayerErrorWidgetOrBuilder();
+
+    /**
+     * <code>.widget.PlayerV2Widget.KeyMoments key_moments = 5;</code>
+     * @return Whether the keyMoments field is set.
+     */
+    boolean hasKeyMoments();
+    /**
+     * <code>.widget.PlayerV2Widget.KeyMoments key_moments = 5;</code>
+     * @return The keyMoments.
+     */
+    com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments getKeyMoments();
+    /**
+     * <code>.widget.PlayerV2Widget.KeyMoments key_moments = 5;</code>
+     */
+    com.melsania.ui.model.widget.PlayerV2Widget.KeyMomentsOrBuilder getKeyMomentsOrBuilder();
   }
   /**
    * Protobuf type {@code widget.PlayerV2Widget.Data}
@@ -263,6 +278,19 @@ private static final long serialVersionUID = 0L;
               if (subBuilder != null) {
                 subBuilder.mergeFrom(playerErrorWidget_);
                 playerErrorWidget_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            case 42: {
+              com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments.Builder subBuilder = null;
+              if (keyMoments_ != null) {
+                subBuilder = keyMoments_.toBuilder();
+              }
+              keyMoments_ = input.readMessage(com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(keyMoments_);
+                keyMoments_ = subBuilder.buildPartial();
               }
 
               break;
@@ -391,6 +419,29 @@ private static final long serialVersionUID = 0L;
       return getPlayerErrorWidget();
     }
 
+    public static final int KEY_MOMENTS_FIELD_NUMBER = 5;
+    private com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments keyMoments_;
+    /**
+     * <code>.widget.PlayerV2Widget.KeyMoments key_moments = 5;</code>
+     * @return Whether the keyMoments field is set.
+     */
+    public boolean hasKeyMoments() {
+      return keyMoments_ != null;
+    }
+    /**
+     * <code>.widget.PlayerV2Widget.KeyMoments key_moments = 5;</code>
+     * @return The keyMoments.
+     */
+    public com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments getKeyMoments() {
+      return keyMoments_ == null ? com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments.getDefaultInstance() : keyMoments_;
+    }
+    /**
+     * <code>.widget.PlayerV2Widget.KeyMoments key_moments = 5;</code>
+     */
+    public com.melsania.ui.model.widget.PlayerV2Widget.KeyMomentsOrBuilder getKeyMomentsOrBuilder() {
+      return getKeyMoments();
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -417,6 +468,9 @@ private static final long serialVersionUID = 0L;
       if (playerErrorWidget_ != null) {
         output.writeMessage(4, getPlayerErrorWidget());
       }
+      if (keyMoments_ != null) {
+        output.writeMessage(5, getKeyMoments());
+      }
       unknownFields.writeTo(output);
     }
 
@@ -441,6 +495,10 @@ private static final long serialVersionUID = 0L;
       if (playerErrorWidget_ != null) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(4, getPlayerErrorWidget());
+      }
+      if (keyMoments_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(5, getKeyMoments());
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -477,6 +535,11 @@ private static final long serialVersionUID = 0L;
         if (!getPlayerErrorWidget()
             .equals(other.getPlayerErrorWidget())) return false;
       }
+      if (hasKeyMoments() != other.hasKeyMoments()) return false;
+      if (hasKeyMoments()) {
+        if (!getKeyMoments()
+            .equals(other.getKeyMoments())) return false;
+      }
       if (!unknownFields.equals(other.unknownFields)) return false;
       return true;
     }
@@ -503,6 +566,10 @@ private static final long serialVersionUID = 0L;
       if (hasPlayerErrorWidget()) {
         hash = (37 * hash) + PLAYER_ERROR_WIDGET_FIELD_NUMBER;
         hash = (53 * hash) + getPlayerErrorWidget().hashCode();
+      }
+      if (hasKeyMoments()) {
+        hash = (37 * hash) + KEY_MOMENTS_FIELD_NUMBER;
+        hash = (53 * hash) + getKeyMoments().hashCode();
       }
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
@@ -661,6 +728,12 @@ private static final long serialVersionUID = 0L;
           playerErrorWidget_ = null;
           playerErrorWidgetBuilder_ = null;
         }
+        if (keyMomentsBuilder_ == null) {
+          keyMoments_ = null;
+        } else {
+          keyMoments_ = null;
+          keyMomentsBuilder_ = null;
+        }
         return this;
       }
 
@@ -706,6 +779,11 @@ private static final long serialVersionUID = 0L;
           result.playerErrorWidget_ = playerErrorWidget_;
         } else {
           result.playerErrorWidget_ = playerErrorWidgetBuilder_.build();
+        }
+        if (keyMomentsBuilder_ == null) {
+          result.keyMoments_ = keyMoments_;
+        } else {
+          result.keyMoments_ = keyMomentsBuilder_.build();
         }
         onBuilt();
         return result;
@@ -766,6 +844,9 @@ private static final long serialVersionUID = 0L;
         }
         if (other.hasPlayerErrorWidget()) {
           mergePlayerErrorWidget(other.getPlayerErrorWidget());
+        }
+        if (other.hasKeyMoments()) {
+          mergeKeyMoments(other.getKeyMoments());
         }
         this.mergeUnknownFields(other.unknownFields);
         onChanged();
@@ -1271,6 +1352,125 @@ private static final long serialVersionUID = 0L;
         }
         return playerErrorWidgetBuilder_;
       }
+
+      private com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments keyMoments_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments, com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments.Builder, com.melsania.ui.model.widget.PlayerV2Widget.KeyMomentsOrBuilder> keyMomentsBuilder_;
+      /**
+       * <code>.widget.PlayerV2Widget.KeyMoments key_moments = 5;</code>
+       * @return Whether the keyMoments field is set.
+       */
+      public boolean hasKeyMoments() {
+        return keyMomentsBuilder_ != null || keyMoments_ != null;
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.KeyMoments key_moments = 5;</code>
+       * @return The keyMoments.
+       */
+      public com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments getKeyMoments() {
+        if (keyMomentsBuilder_ == null) {
+          return keyMoments_ == null ? com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments.getDefaultInstance() : keyMoments_;
+        } else {
+          return keyMomentsBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.KeyMoments key_moments = 5;</code>
+       */
+      public Builder setKeyMoments(com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments value) {
+        if (keyMomentsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          keyMoments_ = value;
+          onChanged();
+        } else {
+          keyMomentsBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.KeyMoments key_moments = 5;</code>
+       */
+      public Builder setKeyMoments(
+          com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments.Builder builderForValue) {
+        if (keyMomentsBuilder_ == null) {
+          keyMoments_ = builderForValue.build();
+          onChanged();
+        } else {
+          keyMomentsBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.KeyMoments key_moments = 5;</code>
+       */
+      public Builder mergeKeyMoments(com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments value) {
+        if (keyMomentsBuilder_ == null) {
+          if (keyMoments_ != null) {
+            keyMoments_ =
+              com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments.newBuilder(keyMoments_).mergeFrom(value).buildPartial();
+          } else {
+            keyMoments_ = value;
+          }
+          onChanged();
+        } else {
+          keyMomentsBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.KeyMoments key_moments = 5;</code>
+       */
+      public Builder clearKeyMoments() {
+        if (keyMomentsBuilder_ == null) {
+          keyMoments_ = null;
+          onChanged();
+        } else {
+          keyMoments_ = null;
+          keyMomentsBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.KeyMoments key_moments = 5;</code>
+       */
+      public com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments.Builder getKeyMomentsBuilder() {
+        
+        onChanged();
+        return getKeyMomentsFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.KeyMoments key_moments = 5;</code>
+       */
+      public com.melsania.ui.model.widget.PlayerV2Widget.KeyMomentsOrBuilder getKeyMomentsOrBuilder() {
+        if (keyMomentsBuilder_ != null) {
+          return keyMomentsBuilder_.getMessageOrBuilder();
+        } else {
+          return keyMoments_ == null ?
+              com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments.getDefaultInstance() : keyMoments_;
+        }
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.KeyMoments key_moments = 5;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments, com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments.Builder, com.melsania.ui.model.widget.PlayerV2Widget.KeyMomentsOrBuilder> 
+          getKeyMomentsFieldBuilder() {
+        if (keyMomentsBuilder_ == null) {
+          keyMomentsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments, com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments.Builder, com.melsania.ui.model.widget.PlayerV2Widget.KeyMomentsOrBuilder>(
+                  getKeyMoments(),
+                  getParentForChildren(),
+                  isClean());
+          keyMoments_ = null;
+        }
+        return keyMomentsBuilder_;
+      }
       @java.lang.Override
       public final Builder setUnknownFields(
           final com.google.protobuf.UnknownFieldSet unknownFields) {
@@ -1319,6 +1519,1807 @@ private static final long serialVersionUID = 0L;
 
     @java.lang.Override
     public com.melsania.ui.model.widget.PlayerV2Widget.Data getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface KeyMomentOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:widget.PlayerV2Widget.KeyMoment)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string label = 1;</code>
+     * @return The label.
+     */
+    java.lang.String getLabel();
+    /**
+     * <code>string label = 1;</code>
+     * @return The bytes for label.
+     */
+    com.google.protobuf.ByteString
+        getLabelBytes();
+
+    /**
+     * <code>int64 start_time_ms = 2;</code>
+     * @return The startTimeMs.
+     */
+    long getStartTimeMs();
+
+    /**
+     * <code>.base.Actions actions = 3;</code>
+     * @return Whether the actions field is set.
+     */
+    boolean hasActions();
+    /**
+     * <code>.base.Actions actions = 3;</code>
+     * @return The actions.
+     */
+    com.melsania.ui.model.base.Actions getActions();
+    /**
+     * <code>.base.Actions actions = 3;</code>
+     */
+    com.melsania.ui.model.base.ActionsOrBuilder getActionsOrBuilder();
+  }
+  /**
+   * Protobuf type {@code widget.PlayerV2Widget.KeyMoment}
+   */
+  public  static final class KeyMoment extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:widget.PlayerV2Widget.KeyMoment)
+      KeyMomentOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use KeyMoment.newBuilder() to construct.
+    private KeyMoment(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private KeyMoment() {
+      label_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new KeyMoment();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private KeyMoment(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              label_ = s;
+              break;
+            }
+            case 16: {
+
+              startTimeMs_ = input.readInt64();
+              break;
+            }
+            case 26: {
+              com.melsania.ui.model.base.Actions.Builder subBuilder = null;
+              if (actions_ != null) {
+                subBuilder = actions_.toBuilder();
+              }
+              actions_ = input.readMessage(com.melsania.ui.model.base.Actions.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(actions_);
+                actions_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.ui.model.widget.PlayerV2.internal_static_widget_PlayerV2Widget_KeyMoment_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.ui.model.widget.PlayerV2.internal_static_widget_PlayerV2Widget_KeyMoment_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.class, com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.Builder.class);
+    }
+
+    public static final int LABEL_FIELD_NUMBER = 1;
+    private volatile java.lang.Object label_;
+    /**
+     * <code>string label = 1;</code>
+     * @return The label.
+     */
+    public java.lang.String getLabel() {
+      java.lang.Object ref = label_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        label_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string label = 1;</code>
+     * @return The bytes for label.
+     */
+    public com.google.protobuf.ByteString
+        getLabelBytes() {
+      java.lang.Object ref = label_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        label_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int START_TIME_MS_FIELD_NUMBER = 2;
+    private long startTimeMs_;
+    /**
+     * <code>int64 start_time_ms = 2;</code>
+     * @return The startTimeMs.
+     */
+    public long getStartTimeMs() {
+      return startTimeMs_;
+    }
+
+    public static final int ACTIONS_FIELD_NUMBER = 3;
+    private com.melsania.ui.model.base.Actions actions_;
+    /**
+     * <code>.base.Actions actions = 3;</code>
+     * @return Whether the actions field is set.
+     */
+    public boolean hasActions() {
+      return actions_ != null;
+    }
+    /**
+     * <code>.base.Actions actions = 3;</code>
+     * @return The actions.
+     */
+    public com.melsania.ui.model.base.Actions getActions() {
+      return actions_ == null ? com.melsania.ui.model.base.Actions.getDefaultInstance() : actions_;
+    }
+    /**
+     * <code>.base.Actions actions = 3;</code>
+     */
+    public com.melsania.ui.model.base.ActionsOrBuilder getActionsOrBuilder() {
+      return getActions();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!getLabelBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, label_);
+      }
+      if (startTimeMs_ != 0L) {
+        output.writeInt64(2, startTimeMs_);
+      }
+      if (actions_ != null) {
+        output.writeMessage(3, getActions());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!getLabelBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, label_);
+      }
+      if (startTimeMs_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, startTimeMs_);
+      }
+      if (actions_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getActions());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment)) {
+        return super.equals(obj);
+      }
+      com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment other = (com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment) obj;
+
+      if (!getLabel()
+          .equals(other.getLabel())) return false;
+      if (getStartTimeMs()
+          != other.getStartTimeMs()) return false;
+      if (hasActions() != other.hasActions()) return false;
+      if (hasActions()) {
+        if (!getActions()
+            .equals(other.getActions())) return false;
+      }
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + LABEL_FIELD_NUMBER;
+      hash = (53 * hash) + getLabel().hashCode();
+      hash = (37 * hash) + START_TIME_MS_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          getStartTimeMs());
+      if (hasActions()) {
+        hash = (37 * hash) + ACTIONS_FIELD_NUMBER;
+        hash = (53 * hash) + getActions().hashCode();
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code widget.PlayerV2Widget.KeyMoment}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:widget.PlayerV2Widget.KeyMoment)
+        com.melsania.ui.model.widget.PlayerV2Widget.KeyMomentOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.ui.model.widget.PlayerV2.internal_static_widget_PlayerV2Widget_KeyMoment_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.ui.model.widget.PlayerV2.internal_static_widget_PlayerV2Widget_KeyMoment_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.class, com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.Builder.class);
+      }
+
+      // Construct using com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        label_ = "";
+
+        startTimeMs_ = 0L;
+
+        if (actionsBuilder_ == null) {
+          actions_ = null;
+        } else {
+          actions_ = null;
+          actionsBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.ui.model.widget.PlayerV2.internal_static_widget_PlayerV2Widget_KeyMoment_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment getDefaultInstanceForType() {
+        return com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment build() {
+        com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment buildPartial() {
+        com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment result = new com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment(this);
+        result.label_ = label_;
+        result.startTimeMs_ = startTimeMs_;
+        if (actionsBuilder_ == null) {
+          result.actions_ = actions_;
+        } else {
+          result.actions_ = actionsBuilder_.build();
+        }
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment) {
+          return mergeFrom((com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment other) {
+        if (other == com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.getDefaultInstance()) return this;
+        if (!other.getLabel().isEmpty()) {
+          label_ = other.label_;
+          onChanged();
+        }
+        if (other.getStartTimeMs() != 0L) {
+          setStartTimeMs(other.getStartTimeMs());
+        }
+        if (other.hasActions()) {
+          mergeActions(other.getActions());
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private java.lang.Object label_ = "";
+      /**
+       * <code>string label = 1;</code>
+       * @return The label.
+       */
+      public java.lang.String getLabel() {
+        java.lang.Object ref = label_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          label_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string label = 1;</code>
+       * @return The bytes for label.
+       */
+      public com.google.protobuf.ByteString
+          getLabelBytes() {
+        java.lang.Object ref = label_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          label_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string label = 1;</code>
+       * @param value The label to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLabel(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        label_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string label = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLabel() {
+        
+        label_ = getDefaultInstance().getLabel();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string label = 1;</code>
+       * @param value The bytes for label to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLabelBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        label_ = value;
+        onChanged();
+        return this;
+      }
+
+      private long startTimeMs_ ;
+      /**
+       * <code>int64 start_time_ms = 2;</code>
+       * @return The startTimeMs.
+       */
+      public long getStartTimeMs() {
+        return startTimeMs_;
+      }
+      /**
+       * <code>int64 start_time_ms = 2;</code>
+       * @param value The startTimeMs to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStartTimeMs(long value) {
+        
+        startTimeMs_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int64 start_time_ms = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStartTimeMs() {
+        
+        startTimeMs_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      private com.melsania.ui.model.base.Actions actions_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.base.Actions, com.melsania.ui.model.base.Actions.Builder, com.melsania.ui.model.base.ActionsOrBuilder> actionsBuilder_;
+      /**
+       * <code>.base.Actions actions = 3;</code>
+       * @return Whether the actions field is set.
+       */
+      public boolean hasActions() {
+        return actionsBuilder_ != null || actions_ != null;
+      }
+      /**
+       * <code>.base.Actions actions = 3;</code>
+       * @return The actions.
+       */
+      public com.melsania.ui.model.base.Actions getActions() {
+        if (actionsBuilder_ == null) {
+          return actions_ == null ? com.melsania.ui.model.base.Actions.getDefaultInstance() : actions_;
+        } else {
+          return actionsBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.base.Actions actions = 3;</code>
+       */
+      public Builder setActions(com.melsania.ui.model.base.Actions value) {
+        if (actionsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          actions_ = value;
+          onChanged();
+        } else {
+          actionsBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.base.Actions actions = 3;</code>
+       */
+      public Builder setActions(
+          com.melsania.ui.model.base.Actions.Builder builderForValue) {
+        if (actionsBuilder_ == null) {
+          actions_ = builderForValue.build();
+          onChanged();
+        } else {
+          actionsBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.base.Actions actions = 3;</code>
+       */
+      public Builder mergeActions(com.melsania.ui.model.base.Actions value) {
+        if (actionsBuilder_ == null) {
+          if (actions_ != null) {
+            actions_ =
+              com.melsania.ui.model.base.Actions.newBuilder(actions_).mergeFrom(value).buildPartial();
+          } else {
+            actions_ = value;
+          }
+          onChanged();
+        } else {
+          actionsBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.base.Actions actions = 3;</code>
+       */
+      public Builder clearActions() {
+        if (actionsBuilder_ == null) {
+          actions_ = null;
+          onChanged();
+        } else {
+          actions_ = null;
+          actionsBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.base.Actions actions = 3;</code>
+       */
+      public com.melsania.ui.model.base.Actions.Builder getActionsBuilder() {
+        
+        onChanged();
+        return getActionsFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.base.Actions actions = 3;</code>
+       */
+      public com.melsania.ui.model.base.ActionsOrBuilder getActionsOrBuilder() {
+        if (actionsBuilder_ != null) {
+          return actionsBuilder_.getMessageOrBuilder();
+        } else {
+          return actions_ == null ?
+              com.melsania.ui.model.base.Actions.getDefaultInstance() : actions_;
+        }
+      }
+      /**
+       * <code>.base.Actions actions = 3;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.base.Actions, com.melsania.ui.model.base.Actions.Builder, com.melsania.ui.model.base.ActionsOrBuilder> 
+          getActionsFieldBuilder() {
+        if (actionsBuilder_ == null) {
+          actionsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.base.Actions, com.melsania.ui.model.base.Actions.Builder, com.melsania.ui.model.base.ActionsOrBuilder>(
+                  getActions(),
+                  getParentForChildren(),
+                  isClean());
+          actions_ = null;
+        }
+        return actionsBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:widget.PlayerV2Widget.KeyMoment)
+    }
+
+    // @@protoc_insertion_point(class_scope:widget.PlayerV2Widget.KeyMoment)
+    private static final com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment();
+    }
+
+    public static com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<KeyMoment>
+        PARSER = new com.google.protobuf.AbstractParser<KeyMoment>() {
+      @java.lang.Override
+      public KeyMoment parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new KeyMoment(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<KeyMoment> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<KeyMoment> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface KeyMomentsOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:widget.PlayerV2Widget.KeyMoments)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string title = 1;</code>
+     * @return The title.
+     */
+    java.lang.String getTitle();
+    /**
+     * <code>string title = 1;</code>
+     * @return The bytes for title.
+     */
+    com.google.protobuf.ByteString
+        getTitleBytes();
+
+    /**
+     * <code>.widget.PlayerV2Widget.KeyMoment key_moment = 2;</code>
+     * @return Whether the keyMoment field is set.
+     */
+    boolean hasKeyMoment();
+    /**
+     * <code>.widget.PlayerV2Widget.KeyMoment key_moment = 2;</code>
+     * @return The keyMoment.
+     */
+    com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment getKeyMoment();
+    /**
+     * <code>.widget.PlayerV2Widget.KeyMoment key_moment = 2;</code>
+     */
+    com.melsania.ui.model.widget.PlayerV2Widget.KeyMomentOrBuilder getKeyMomentOrBuilder();
+
+    /**
+     * <code>.widget.PlayerV2Widget.KeyMoment next_moment = 3;</code>
+     * @return Whether the nextMoment field is set.
+     */
+    boolean hasNextMoment();
+    /**
+     * <code>.widget.PlayerV2Widget.KeyMoment next_moment = 3;</code>
+     * @return The nextMoment.
+     */
+    com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment getNextMoment();
+    /**
+     * <code>.widget.PlayerV2Widget.KeyMoment next_moment = 3;</code>
+     */
+    com.melsania.ui.model.widget.PlayerV2Widget.KeyMomentOrBuilder getNextMomentOrBuilder();
+  }
+  /**
+   * Protobuf type {@code widget.PlayerV2Widget.KeyMoments}
+   */
+  public  static final class KeyMoments extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:widget.PlayerV2Widget.KeyMoments)
+      KeyMomentsOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use KeyMoments.newBuilder() to construct.
+    private KeyMoments(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private KeyMoments() {
+      title_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new KeyMoments();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private KeyMoments(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              title_ = s;
+              break;
+            }
+            case 18: {
+              com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.Builder subBuilder = null;
+              if (keyMoment_ != null) {
+                subBuilder = keyMoment_.toBuilder();
+              }
+              keyMoment_ = input.readMessage(com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(keyMoment_);
+                keyMoment_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            case 26: {
+              com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.Builder subBuilder = null;
+              if (nextMoment_ != null) {
+                subBuilder = nextMoment_.toBuilder();
+              }
+              nextMoment_ = input.readMessage(com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(nextMoment_);
+                nextMoment_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.ui.model.widget.PlayerV2.internal_static_widget_PlayerV2Widget_KeyMoments_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.ui.model.widget.PlayerV2.internal_static_widget_PlayerV2Widget_KeyMoments_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments.class, com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments.Builder.class);
+    }
+
+    public static final int TITLE_FIELD_NUMBER = 1;
+    private volatile java.lang.Object title_;
+    /**
+     * <code>string title = 1;</code>
+     * @return The title.
+     */
+    public java.lang.String getTitle() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        title_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string title = 1;</code>
+     * @return The bytes for title.
+     */
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        title_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int KEY_MOMENT_FIELD_NUMBER = 2;
+    private com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment keyMoment_;
+    /**
+     * <code>.widget.PlayerV2Widget.KeyMoment key_moment = 2;</code>
+     * @return Whether the keyMoment field is set.
+     */
+    public boolean hasKeyMoment() {
+      return keyMoment_ != null;
+    }
+    /**
+     * <code>.widget.PlayerV2Widget.KeyMoment key_moment = 2;</code>
+     * @return The keyMoment.
+     */
+    public com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment getKeyMoment() {
+      return keyMoment_ == null ? com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.getDefaultInstance() : keyMoment_;
+    }
+    /**
+     * <code>.widget.PlayerV2Widget.KeyMoment key_moment = 2;</code>
+     */
+    public com.melsania.ui.model.widget.PlayerV2Widget.KeyMomentOrBuilder getKeyMomentOrBuilder() {
+      return getKeyMoment();
+    }
+
+    public static final int NEXT_MOMENT_FIELD_NUMBER = 3;
+    private com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment nextMoment_;
+    /**
+     * <code>.widget.PlayerV2Widget.KeyMoment next_moment = 3;</code>
+     * @return Whether the nextMoment field is set.
+     */
+    public boolean hasNextMoment() {
+      return nextMoment_ != null;
+    }
+    /**
+     * <code>.widget.PlayerV2Widget.KeyMoment next_moment = 3;</code>
+     * @return The nextMoment.
+     */
+    public com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment getNextMoment() {
+      return nextMoment_ == null ? com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.getDefaultInstance() : nextMoment_;
+    }
+    /**
+     * <code>.widget.PlayerV2Widget.KeyMoment next_moment = 3;</code>
+     */
+    public com.melsania.ui.model.widget.PlayerV2Widget.KeyMomentOrBuilder getNextMomentOrBuilder() {
+      return getNextMoment();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!getTitleBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, title_);
+      }
+      if (keyMoment_ != null) {
+        output.writeMessage(2, getKeyMoment());
+      }
+      if (nextMoment_ != null) {
+        output.writeMessage(3, getNextMoment());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!getTitleBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, title_);
+      }
+      if (keyMoment_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getKeyMoment());
+      }
+      if (nextMoment_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getNextMoment());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments)) {
+        return super.equals(obj);
+      }
+      com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments other = (com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments) obj;
+
+      if (!getTitle()
+          .equals(other.getTitle())) return false;
+      if (hasKeyMoment() != other.hasKeyMoment()) return false;
+      if (hasKeyMoment()) {
+        if (!getKeyMoment()
+            .equals(other.getKeyMoment())) return false;
+      }
+      if (hasNextMoment() != other.hasNextMoment()) return false;
+      if (hasNextMoment()) {
+        if (!getNextMoment()
+            .equals(other.getNextMoment())) return false;
+      }
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + TITLE_FIELD_NUMBER;
+      hash = (53 * hash) + getTitle().hashCode();
+      if (hasKeyMoment()) {
+        hash = (37 * hash) + KEY_MOMENT_FIELD_NUMBER;
+        hash = (53 * hash) + getKeyMoment().hashCode();
+      }
+      if (hasNextMoment()) {
+        hash = (37 * hash) + NEXT_MOMENT_FIELD_NUMBER;
+        hash = (53 * hash) + getNextMoment().hashCode();
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code widget.PlayerV2Widget.KeyMoments}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:widget.PlayerV2Widget.KeyMoments)
+        com.melsania.ui.model.widget.PlayerV2Widget.KeyMomentsOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.ui.model.widget.PlayerV2.internal_static_widget_PlayerV2Widget_KeyMoments_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.ui.model.widget.PlayerV2.internal_static_widget_PlayerV2Widget_KeyMoments_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments.class, com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments.Builder.class);
+      }
+
+      // Construct using com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        title_ = "";
+
+        if (keyMomentBuilder_ == null) {
+          keyMoment_ = null;
+        } else {
+          keyMoment_ = null;
+          keyMomentBuilder_ = null;
+        }
+        if (nextMomentBuilder_ == null) {
+          nextMoment_ = null;
+        } else {
+          nextMoment_ = null;
+          nextMomentBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.ui.model.widget.PlayerV2.internal_static_widget_PlayerV2Widget_KeyMoments_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments getDefaultInstanceForType() {
+        return com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments build() {
+        com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments buildPartial() {
+        com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments result = new com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments(this);
+        result.title_ = title_;
+        if (keyMomentBuilder_ == null) {
+          result.keyMoment_ = keyMoment_;
+        } else {
+          result.keyMoment_ = keyMomentBuilder_.build();
+        }
+        if (nextMomentBuilder_ == null) {
+          result.nextMoment_ = nextMoment_;
+        } else {
+          result.nextMoment_ = nextMomentBuilder_.build();
+        }
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments) {
+          return mergeFrom((com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments other) {
+        if (other == com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments.getDefaultInstance()) return this;
+        if (!other.getTitle().isEmpty()) {
+          title_ = other.title_;
+          onChanged();
+        }
+        if (other.hasKeyMoment()) {
+          mergeKeyMoment(other.getKeyMoment());
+        }
+        if (other.hasNextMoment()) {
+          mergeNextMoment(other.getNextMoment());
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private java.lang.Object title_ = "";
+      /**
+       * <code>string title = 1;</code>
+       * @return The title.
+       */
+      public java.lang.String getTitle() {
+        java.lang.Object ref = title_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          title_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @return The bytes for title.
+       */
+      public com.google.protobuf.ByteString
+          getTitleBytes() {
+        java.lang.Object ref = title_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          title_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @param value The title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitle(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        title_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTitle() {
+        
+        title_ = getDefaultInstance().getTitle();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @param value The bytes for title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitleBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        title_ = value;
+        onChanged();
+        return this;
+      }
+
+      private com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment keyMoment_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment, com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.Builder, com.melsania.ui.model.widget.PlayerV2Widget.KeyMomentOrBuilder> keyMomentBuilder_;
+      /**
+       * <code>.widget.PlayerV2Widget.KeyMoment key_moment = 2;</code>
+       * @return Whether the keyMoment field is set.
+       */
+      public boolean hasKeyMoment() {
+        return keyMomentBuilder_ != null || keyMoment_ != null;
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.KeyMoment key_moment = 2;</code>
+       * @return The keyMoment.
+       */
+      public com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment getKeyMoment() {
+        if (keyMomentBuilder_ == null) {
+          return keyMoment_ == null ? com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.getDefaultInstance() : keyMoment_;
+        } else {
+          return keyMomentBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.KeyMoment key_moment = 2;</code>
+       */
+      public Builder setKeyMoment(com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment value) {
+        if (keyMomentBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          keyMoment_ = value;
+          onChanged();
+        } else {
+          keyMomentBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.KeyMoment key_moment = 2;</code>
+       */
+      public Builder setKeyMoment(
+          com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.Builder builderForValue) {
+        if (keyMomentBuilder_ == null) {
+          keyMoment_ = builderForValue.build();
+          onChanged();
+        } else {
+          keyMomentBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.KeyMoment key_moment = 2;</code>
+       */
+      public Builder mergeKeyMoment(com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment value) {
+        if (keyMomentBuilder_ == null) {
+          if (keyMoment_ != null) {
+            keyMoment_ =
+              com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.newBuilder(keyMoment_).mergeFrom(value).buildPartial();
+          } else {
+            keyMoment_ = value;
+          }
+          onChanged();
+        } else {
+          keyMomentBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.KeyMoment key_moment = 2;</code>
+       */
+      public Builder clearKeyMoment() {
+        if (keyMomentBuilder_ == null) {
+          keyMoment_ = null;
+          onChanged();
+        } else {
+          keyMoment_ = null;
+          keyMomentBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.KeyMoment key_moment = 2;</code>
+       */
+      public com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.Builder getKeyMomentBuilder() {
+        
+        onChanged();
+        return getKeyMomentFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.KeyMoment key_moment = 2;</code>
+       */
+      public com.melsania.ui.model.widget.PlayerV2Widget.KeyMomentOrBuilder getKeyMomentOrBuilder() {
+        if (keyMomentBuilder_ != null) {
+          return keyMomentBuilder_.getMessageOrBuilder();
+        } else {
+          return keyMoment_ == null ?
+              com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.getDefaultInstance() : keyMoment_;
+        }
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.KeyMoment key_moment = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment, com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.Builder, com.melsania.ui.model.widget.PlayerV2Widget.KeyMomentOrBuilder> 
+          getKeyMomentFieldBuilder() {
+        if (keyMomentBuilder_ == null) {
+          keyMomentBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment, com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.Builder, com.melsania.ui.model.widget.PlayerV2Widget.KeyMomentOrBuilder>(
+                  getKeyMoment(),
+                  getParentForChildren(),
+                  isClean());
+          keyMoment_ = null;
+        }
+        return keyMomentBuilder_;
+      }
+
+      private com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment nextMoment_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment, com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.Builder, com.melsania.ui.model.widget.PlayerV2Widget.KeyMomentOrBuilder> nextMomentBuilder_;
+      /**
+       * <code>.widget.PlayerV2Widget.KeyMoment next_moment = 3;</code>
+       * @return Whether the nextMoment field is set.
+       */
+      public boolean hasNextMoment() {
+        return nextMomentBuilder_ != null || nextMoment_ != null;
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.KeyMoment next_moment = 3;</code>
+       * @return The nextMoment.
+       */
+      public com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment getNextMoment() {
+        if (nextMomentBuilder_ == null) {
+          return nextMoment_ == null ? com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.getDefaultInstance() : nextMoment_;
+        } else {
+          return nextMomentBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.KeyMoment next_moment = 3;</code>
+       */
+      public Builder setNextMoment(com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment value) {
+        if (nextMomentBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          nextMoment_ = value;
+          onChanged();
+        } else {
+          nextMomentBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.KeyMoment next_moment = 3;</code>
+       */
+      public Builder setNextMoment(
+          com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.Builder builderForValue) {
+        if (nextMomentBuilder_ == null) {
+          nextMoment_ = builderForValue.build();
+          onChanged();
+        } else {
+          nextMomentBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.KeyMoment next_moment = 3;</code>
+       */
+      public Builder mergeNextMoment(com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment value) {
+        if (nextMomentBuilder_ == null) {
+          if (nextMoment_ != null) {
+            nextMoment_ =
+              com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.newBuilder(nextMoment_).mergeFrom(value).buildPartial();
+          } else {
+            nextMoment_ = value;
+          }
+          onChanged();
+        } else {
+          nextMomentBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.KeyMoment next_moment = 3;</code>
+       */
+      public Builder clearNextMoment() {
+        if (nextMomentBuilder_ == null) {
+          nextMoment_ = null;
+          onChanged();
+        } else {
+          nextMoment_ = null;
+          nextMomentBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.KeyMoment next_moment = 3;</code>
+       */
+      public com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.Builder getNextMomentBuilder() {
+        
+        onChanged();
+        return getNextMomentFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.KeyMoment next_moment = 3;</code>
+       */
+      public com.melsania.ui.model.widget.PlayerV2Widget.KeyMomentOrBuilder getNextMomentOrBuilder() {
+        if (nextMomentBuilder_ != null) {
+          return nextMomentBuilder_.getMessageOrBuilder();
+        } else {
+          return nextMoment_ == null ?
+              com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.getDefaultInstance() : nextMoment_;
+        }
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.KeyMoment next_moment = 3;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment, com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.Builder, com.melsania.ui.model.widget.PlayerV2Widget.KeyMomentOrBuilder> 
+          getNextMomentFieldBuilder() {
+        if (nextMomentBuilder_ == null) {
+          nextMomentBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment, com.melsania.ui.model.widget.PlayerV2Widget.KeyMoment.Builder, com.melsania.ui.model.widget.PlayerV2Widget.KeyMomentOrBuilder>(
+                  getNextMoment(),
+                  getParentForChildren(),
+                  isClean());
+          nextMoment_ = null;
+        }
+        return nextMomentBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:widget.PlayerV2Widget.KeyMoments)
+    }
+
+    // @@protoc_insertion_point(class_scope:widget.PlayerV2Widget.KeyMoments)
+    private static final com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments();
+    }
+
+    public static com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<KeyMoments>
+        PARSER = new com.google.protobuf.AbstractParser<KeyMoments>() {
+      @java.lang.Override
+      public KeyMoments parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new KeyMoments(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<KeyMoments> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<KeyMoments> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.ui.model.widget.PlayerV2Widget.KeyMoments getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
