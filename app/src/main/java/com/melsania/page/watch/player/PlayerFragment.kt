@@ -1156,9 +1156,11 @@ public class PlayerFragment :
                 handleOnboardingUi(false)
                 sharedViewModel.trackWatchPageLoaded(playerViewModel.startTimeMs)
                 val isTrayVisible = playerViewModel.updateTrayVisibility()
-                sharedViewModel.onInteraction(WatchInteractor.PageEvent(
+                // A later message: the page's one-slot action buffer still holds the tracks above until its collectors
+                // run after this state, so an action sent now would be dropped.
+                binding.root.post { sharedViewModel.onInteraction(WatchInteractor.PageEvent(
                     DeviceRestrictionInternalAction.TrayVisibilityChanged(isTrayVisible)
-                ))
+                )) }
             }
             is PlayerViewState.TracksChanged -> {
                 sharedViewModel.onInteraction(WatchInteractor.PageEvent(
