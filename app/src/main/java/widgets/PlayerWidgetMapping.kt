@@ -76,8 +76,16 @@ internal fun PlayerV2Widget.toPlayerWidgetModel(uiContext: UIContext): BffPlayer
         AdsContext(),
         BffPlayerMetadata(title, BffBrand.NONE),
         seekThumbnails = data.seekThumbnailUrl.ifEmpty { null }?.let { BffSeekThumbnails(it, data.seekThumbnailCount) },
+        keyMoments = if (data.hasKeyMoments()) data.keyMoments.toKeyMoments() else null,
     )
 }
+
+/** The title's key moments: the moment its key-moment button offers and the next moment (none: null). */
+private fun PlayerV2Widget.KeyMoments.toKeyMoments() = KeyMoments(
+    if (hasKeyMoment()) KeyMoment(WidgetMapper.run { keyMoment.actions.toBffActions() }, keyMoment.startTimeMs, keyMoment.label) else null,
+    title,
+    if (hasNextMoment()) NextMoment(WidgetMapper.run { nextMoment.actions.toBffActions() }, nextMoment.label) else null,
+)
 
 private fun PlaybackParams.toStreamContext() = StreamContext(contentUrl, licenseUrl.ifEmpty { null })
 

@@ -1,5 +1,6 @@
 package com.melsania.bff.models.widget
 
+import widgets.KeyMoments
 import bffwidget.AdsContext
 import bffwidget.PlayerWidget
 import bffwidget.VideoMetaConfig
@@ -24,6 +25,7 @@ class BffPlayerWidget(
     val contentInfo: BffPlayerContentInfo? = null,
     val bingeData: BffBingeData? = null,
     val seekThumbnails: BffSeekThumbnails? = null,
+    val keyMoments: KeyMoments? = null,
 ) : BaseWidget(uiContext) {
     /** The same widget with the page's onboarding panel (the BFF sends it as a widget of its own). */
     fun withOnboarding(onboarding: BffPlayerOnboarding?, brand: BffBrand?): BffPlayerWidget = BffPlayerWidget(
@@ -37,6 +39,7 @@ class BffPlayerWidget(
         contentInfo,
         bingeData,
         seekThumbnails,
+        keyMoments,
     )
 }
 
