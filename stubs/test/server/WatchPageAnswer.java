@@ -7,6 +7,8 @@
 // SUBTITLE, whose options are the title's tracks) and title; a list of kind VIDEO_QUALITY names the qualities above).
 // "textLanguage" is the asset's default subtitle language; "onboardingSeconds" adds the player's onboarding panel
 // (widget.PlayerOnboardingWidget), shown that many seconds.
+// "watchNext" ({"trayTitle", "title", "subtitle", "image", "creditsStartMs", "countdownMs", "pageUrl"}) is the player's
+// watch-next element (PlayerV2Widget.Data.watch_next): the credits-time card's next title, opening the watch page at pageUrl.
 // The JSON: {"id": "1001", "live": false, "qualities": [{"quality": "HD", "selected": true},
 // {"quality": "4K", "upgrade": true}], "audio": [{"quality": "STEREO", "selected": true}, {"quality": "DOLBY_51"}],
 // "groups": [{"name": "Languages", "lists": [{"id": "audio_language", "type": "AUDIO_LANGUAGE", "title": "Audio"},
@@ -47,8 +49,16 @@ public final class WatchPageAnswer {
                     .setSessionId("session-" + id)
                     .setDefaultTextLanguage(watch.has("textLanguage") ? watch.get("textLanguage").getAsString() : ""));
         }
-        PlayerV2Widget player = PlayerV2Widget.newBuilder().setData(PlayerV2Widget.Data.newBuilder()
-                .setPlayerConfig(playerConfig)).build();
+        PlayerV2Widget.Data.Builder playerData = PlayerV2Widget.Data.newBuilder().setPlayerConfig(playerConfig);
+        if (watch.has("watchNext")) { // the credits-time watch-next card: the next title and the watch page a pick opens
+            JsonObject next = watch.getAsJsonObject("watchNext");
+            playerData.setWatchNext(PlayerV2Widget.WatchNext.newBuilder().setTrayTitle(next.get("trayTitle").getAsString())
+                    .setTitle(next.get("title").getAsString()).setSubtitle(next.get("subtitle").getAsString())
+                    .setImageUrl(next.get("image").getAsString()).setCreditsStartMs(next.get("creditsStartMs").getAsLong())
+                    .setCountdownMs(next.get("countdownMs").getAsLong()).setActions(Actions.newBuilder().addOnClick(Actions.Action.newBuilder()
+                            .setPageNavigation(PageNavigationAction.newBuilder().setPageType("WatchPage").setPageUrl(next.get("pageUrl").getAsString())))));
+        }
+        PlayerV2Widget player = PlayerV2Widget.newBuilder().setData(playerData).build();
         PlayerSettingsWidget.VideoQualityList.Builder qualities =
                 PlayerSettingsWidget.VideoQualityList.newBuilder().setTitle("Video quality");
         for (JsonElement element : array(watch, "qualities")) {

@@ -23,4 +23,7 @@ object IconMapper {
 
     /** The circle between two tags of a spotlight's tag row. */
     val circle: Icon get() = map("icon-circle")
+
+    /** The watch-next card's countdown icon. */
+    val countdownIcon: Icon get() = map("icon-countdown")
 }

@@ -8,5 +8,8 @@ object Logger {
 
     fun info(tag: String, message: String, vararg args: Any?) = HsLogger.info(tag, message, *args)
 
+    /** An info line without a tag of its own (the watch-next tray's). */
+    fun i(message: String) = HsLogger.info("Logger", message)
+
     fun error(tag: String, message: String, t: Throwable?) = HsLogger.logThrowableWithMessage(tag, t, message)
 }

@@ -31,7 +31,13 @@ abstract class BaseFragment<VM : AsyncViewModel<VS, *, VA>, VS, VA> : Fragment()
     abstract fun bindViews(view: View)
 
     /** A state or view action of this screen's view model. */
-    open fun handleEvent(event: Any) {}
+    open fun handleEvent(event: Any) = onEvent(event)
+
+    /** A state or view action of this screen's view model, for screens that name it so (the watch-next tray). */
+    open fun onEvent(event: Any) {}
+
+    /** The screens handle the shared watch page's states and actions themselves (the first commit's new flow). */
+    val useNewFlow: Boolean = true
 
     /** A state that comes while the screen does not handle it: nothing is drawn. */
     open fun handleViewState(viewState: VS) {}

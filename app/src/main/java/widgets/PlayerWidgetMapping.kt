@@ -19,6 +19,10 @@ import com.melsania.bff.models.widget.BffBrand
 import com.melsania.bff.models.widget.BffPlayerOnboarding
 import com.melsania.bff.models.widget.BffPlayerOnboardingWidget
 import com.melsania.bff.models.widget.BffPlayerWidget
+import com.melsania.bff.models.widget.BffPlayerData
+import com.melsania.bff.models.widget.RegularScrollableTray
+import bffwidgets.BffWatchNextElement
+import models.PlayableWidget
 import com.melsania.ui.model.feature.player.PlaybackParams
 import com.melsania.ui.model.widget.PlayerControlV2Widget
 import com.melsania.ui.model.widget.PlayerOnboardingWidget
@@ -74,6 +78,7 @@ internal fun PlayerV2Widget.toPlayerWidgetModel(uiContext: UIContext): BffPlayer
         VideoMetaConfig(asset.sessionId),
         AdsContext(),
         BffPlayerMetadata(title, BffBrand.NONE),
+        data = BffPlayerData(if (data.hasWatchNext()) data.watchNext.toWatchNextElement(uiContext) else null),
     )
 }
 
@@ -91,4 +96,18 @@ internal fun PlayerOnboardingWidget.toPlayerOnboardingWidget(uiContext: UIContex
         data.playerOnboardingLanguages.icon,
     ),
     BffBrand.values().firstOrNull { it.name == data.brand.name } ?: BffBrand.NONE,
+)
+
+/**
+ * The credits-time watch-next card from the player's watch_next: the next title's card (image, title, subtitle,
+ * countdown), when the credits start, and the tray holding the next title as its one playable item, whose actions
+ * open that title's watch page.
+ */
+internal fun PlayerV2Widget.WatchNext.toWatchNextElement(uiContext: UIContext) = BffWatchNextElement(
+    BffWatchNextElement.Image(imageUrl, ""),
+    BffWatchNextElement.Text(title, subtitle),
+    countdownMs,
+    creditsStartMs,
+    RegularScrollableTray(uiContext, trayTitle, "WatchNextTray", listOf("PlayableWidget"), null,
+        widgets = listOf(PlayableWidget(uiContext, 1, with(WidgetMapper) { actions.toBffActions() }))),
 )

@@ -37,6 +37,14 @@ sealed class BillBoardState {
 
     /** The page's error screen; [source] is where the error comes from (the url's `context`, else "mrb"). */
     data class Error(val widget: BffPlayerErrorWidget, val source: String) : BillBoardState()
+
+    /** The watch-next card's states (its fragment names this class WatchViewState): the player's item loaded, credits time. */
+    data class PlayerLoaded(val playerItem: playback.PlayerItem) : BillBoardState()
+    data class ShowCreditsButton(val showAsScrim: Boolean) : BillBoardState()
+    object HideCreditButton : BillBoardState()
+    object Buffering : BillBoardState()
+    object Paused : BillBoardState()
+    object Ready : BillBoardState()
 }
 
 /** What the watch page's views tell [WatchViewModel.onInteraction]. */
@@ -87,6 +95,13 @@ sealed class WatchInteractor {
 
     /** The player and the page's other screens telling each other something ([WatchPageEvent], [WatchInteraction], [WatchPageState]): handed on as a view action. */
     data class PageEvent(val event: DeviceRestrictionInternalAction) : WatchInteractor()
+
+    /** The watch-next card shown or put away: the player hears it as its tray opening or closing. */
+    companion object {
+        val ShowWatchNext = PageEvent(WatchInteraction.TrayOpened)
+        val HideWatchNext = PageEvent(WatchInteraction.TrayClosed)
+        val CloseWatchNext = PageEvent(WatchInteraction.TrayClosed)
+    }
 }
 
 /** One-off actions [WatchViewModel] sends the page's views (the player among them). */
@@ -110,6 +125,10 @@ sealed class DeviceRestrictionInternalAction {
     object Refresh : DeviceRestrictionInternalAction()
     object Exit : DeviceRestrictionInternalAction()
 
+    /** The player's credits button shown ([playerCTA]), hidden, or reset (the watch-next card's). */
+    data class ShowCredits(val playerCTA: Boolean) : DeviceRestrictionInternalAction()
+    object HideCredits : DeviceRestrictionInternalAction()
+    object ResetCredits : DeviceRestrictionInternalAction()
 }
 
 /** The page's view actions that the player and the page's event handlers send ([WatchViewModel.tryEmitViewAction]). */

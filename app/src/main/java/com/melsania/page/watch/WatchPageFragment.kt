@@ -14,6 +14,7 @@ import com.melsania.page.watch.overlay.WatchOverlayFragment
 import com.melsania.page.watch.player.PlayerFragment
 import com.melsania.page.watch.player.R
 import com.melsania.page.watch.sfn.SFNFragment
+import com.melsania.page.watch.watchnext.WatchNextTrayFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -52,6 +53,10 @@ class WatchPageFragment :
         // opens on the page's OpenSettings event (the player's settings key) with the lists the page's settings group.
         if (childFragmentManager.findFragmentById(R.id.watch_page_overlay) == null) {
             childFragmentManager.beginTransaction().add(R.id.watch_page_overlay, WatchOverlayFragment()).commitNow()
+        }
+        // The credits-time watch-next card (the first commit's WatchNextTrayFragment) shares this page's view model too.
+        if (childFragmentManager.findFragmentById(R.id.watch_page_watch_next) == null) {
+            childFragmentManager.beginTransaction().add(R.id.watch_page_watch_next, WatchNextTrayFragment()).commitNow()
         }
         // The page is asked for once per view model; a view made again shows what it has.
         if (viewModel.uiState.value == BillBoardState.Initial) {

@@ -453,6 +453,9 @@ class WatchViewModel @Inject constructor(
 
     override fun onResume(owner: LifecycleOwner) {}
 
+    /** The watch-next card's name for [onInteraction]. */
+    fun handleInteractor(interactor: WatchInteractor) = onInteraction(interactor)
+
     fun onInteraction(interactor: WatchInteractor) {
         when (interactor) {
             is WatchInteractor.Init -> {

@@ -22,6 +22,7 @@ class BffPlayerWidget(
     val onboarding: BffPlayerOnboarding? = null,
     val contentInfo: BffPlayerContentInfo? = null,
     val bingeData: BffBingeData? = null,
+    val data: BffPlayerData = BffPlayerData(null),
 ) : BaseWidget(uiContext) {
     /** The same widget with the page's onboarding panel (the BFF sends it as a widget of its own). */
     fun withOnboarding(onboarding: BffPlayerOnboarding?, brand: BffBrand?): BffPlayerWidget = BffPlayerWidget(
@@ -34,6 +35,7 @@ class BffPlayerWidget(
         onboarding,
         contentInfo,
         bingeData,
+        data,
     )
 }
 
@@ -46,3 +48,6 @@ class BffPlayerOnboardingWidget(
     val data: BffPlayerOnboarding,
     val brand: BffBrand,
 ) : BaseWidget(uiContext)
+
+/** The player widget's data the watch page's other screens read: its watch-next [element] (none: no watch-next card). */
+class BffPlayerData(val element: bffwidgets.BffWatchNextElement?)

@@ -17,6 +17,9 @@ import androidx.core.content.res.ResourcesCompat
 class CountdownView(context: Context, attrs: AttributeSet?) : View(context, attrs, 0, 0) {
     private var countdownCallback: CountdownCallback? = null
     private var countDownTimer: CountDownTimer? = null
+
+    /** The running countdown's timer (null before [start]). */
+    val timer: CountDownTimer? get() = countDownTimer
     private var tickCount = 0
     private var countdownTime = 10000L
     private val arcStrokeWidth = resources.getDimension(2131166336)

@@ -1339,6 +1339,7 @@ public class PlayerFragment :
             playerControlHolder?.playerControlView?.setPlaying(isPlaying)
         }
         playerViewModel.player.addPlayerTimeChangeListener(PlayerProgressObserver)
+        playerViewModel.player.addPlayerTimeChangeListener(WatchNextCredits(sharedViewModel) { playerViewModel.playerWidget })
         playerViewModel.isLoadingVisible.observe(this) { isBuffering ->
             playerControlHolder?.playerControlView?.setLoaderVisibility(isBuffering)
         }

@@ -169,6 +169,21 @@ private static final long serialVersionUID = 0L;
      * <code>.widget.PlayerErrorWidget player_error_widget = 4;</code>
      */
     com.melsania.ui.model.widget.PlayerErrorWidgetOrBuilder getPlayerErrorWidgetOrBuilder();
+
+    /**
+     * <code>.widget.PlayerV2Widget.WatchNext watch_next = 6;</code>
+     * @return Whether the watchNext field is set.
+     */
+    boolean hasWatchNext();
+    /**
+     * <code>.widget.PlayerV2Widget.WatchNext watch_next = 6;</code>
+     * @return The watchNext.
+     */
+    com.melsania.ui.model.widget.PlayerV2Widget.WatchNext getWatchNext();
+    /**
+     * <code>.widget.PlayerV2Widget.WatchNext watch_next = 6;</code>
+     */
+    com.melsania.ui.model.widget.PlayerV2Widget.WatchNextOrBuilder getWatchNextOrBuilder();
   }
   /**
    * Protobuf type {@code widget.PlayerV2Widget.Data}
@@ -263,6 +278,19 @@ private static final long serialVersionUID = 0L;
               if (subBuilder != null) {
                 subBuilder.mergeFrom(playerErrorWidget_);
                 playerErrorWidget_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            case 50: {
+              com.melsania.ui.model.widget.PlayerV2Widget.WatchNext.Builder subBuilder = null;
+              if (watchNext_ != null) {
+                subBuilder = watchNext_.toBuilder();
+              }
+              watchNext_ = input.readMessage(com.melsania.ui.model.widget.PlayerV2Widget.WatchNext.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(watchNext_);
+                watchNext_ = subBuilder.buildPartial();
               }
 
               break;
@@ -391,6 +419,29 @@ private static final long serialVersionUID = 0L;
       return getPlayerErrorWidget();
     }
 
+    public static final int WATCH_NEXT_FIELD_NUMBER = 6;
+    private com.melsania.ui.model.widget.PlayerV2Widget.WatchNext watchNext_;
+    /**
+     * <code>.widget.PlayerV2Widget.WatchNext watch_next = 6;</code>
+     * @return Whether the watchNext field is set.
+     */
+    public boolean hasWatchNext() {
+      return watchNext_ != null;
+    }
+    /**
+     * <code>.widget.PlayerV2Widget.WatchNext watch_next = 6;</code>
+     * @return The watchNext.
+     */
+    public com.melsania.ui.model.widget.PlayerV2Widget.WatchNext getWatchNext() {
+      return watchNext_ == null ? com.melsania.ui.model.widget.PlayerV2Widget.WatchNext.getDefaultInstance() : watchNext_;
+    }
+    /**
+     * <code>.widget.PlayerV2Widget.WatchNext watch_next = 6;</code>
+     */
+    public com.melsania.ui.model.widget.PlayerV2Widget.WatchNextOrBuilder getWatchNextOrBuilder() {
+      return getWatchNext();
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -417,6 +468,9 @@ private static final long serialVersionUID = 0L;
       if (playerErrorWidget_ != null) {
         output.writeMessage(4, getPlayerErrorWidget());
       }
+      if (watchNext_ != null) {
+        output.writeMessage(6, getWatchNext());
+      }
       unknownFields.writeTo(output);
     }
 
@@ -441,6 +495,10 @@ private static final long serialVersionUID = 0L;
       if (playerErrorWidget_ != null) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(4, getPlayerErrorWidget());
+      }
+      if (watchNext_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(6, getWatchNext());
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -477,6 +535,11 @@ private static final long serialVersionUID = 0L;
         if (!getPlayerErrorWidget()
             .equals(other.getPlayerErrorWidget())) return false;
       }
+      if (hasWatchNext() != other.hasWatchNext()) return false;
+      if (hasWatchNext()) {
+        if (!getWatchNext()
+            .equals(other.getWatchNext())) return false;
+      }
       if (!unknownFields.equals(other.unknownFields)) return false;
       return true;
     }
@@ -503,6 +566,10 @@ private static final long serialVersionUID = 0L;
       if (hasPlayerErrorWidget()) {
         hash = (37 * hash) + PLAYER_ERROR_WIDGET_FIELD_NUMBER;
         hash = (53 * hash) + getPlayerErrorWidget().hashCode();
+      }
+      if (hasWatchNext()) {
+        hash = (37 * hash) + WATCH_NEXT_FIELD_NUMBER;
+        hash = (53 * hash) + getWatchNext().hashCode();
       }
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
@@ -661,6 +728,12 @@ private static final long serialVersionUID = 0L;
           playerErrorWidget_ = null;
           playerErrorWidgetBuilder_ = null;
         }
+        if (watchNextBuilder_ == null) {
+          watchNext_ = null;
+        } else {
+          watchNext_ = null;
+          watchNextBuilder_ = null;
+        }
         return this;
       }
 
@@ -706,6 +779,11 @@ private static final long serialVersionUID = 0L;
           result.playerErrorWidget_ = playerErrorWidget_;
         } else {
           result.playerErrorWidget_ = playerErrorWidgetBuilder_.build();
+        }
+        if (watchNextBuilder_ == null) {
+          result.watchNext_ = watchNext_;
+        } else {
+          result.watchNext_ = watchNextBuilder_.build();
         }
         onBuilt();
         return result;
@@ -766,6 +844,9 @@ private static final long serialVersionUID = 0L;
         }
         if (other.hasPlayerErrorWidget()) {
           mergePlayerErrorWidget(other.getPlayerErrorWidget());
+        }
+        if (other.hasWatchNext()) {
+          mergeWatchNext(other.getWatchNext());
         }
         this.mergeUnknownFields(other.unknownFields);
         onChanged();
@@ -1271,6 +1352,125 @@ private static final long serialVersionUID = 0L;
         }
         return playerErrorWidgetBuilder_;
       }
+
+      private com.melsania.ui.model.widget.PlayerV2Widget.WatchNext watchNext_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.PlayerV2Widget.WatchNext, com.melsania.ui.model.widget.PlayerV2Widget.WatchNext.Builder, com.melsania.ui.model.widget.PlayerV2Widget.WatchNextOrBuilder> watchNextBuilder_;
+      /**
+       * <code>.widget.PlayerV2Widget.WatchNext watch_next = 6;</code>
+       * @return Whether the watchNext field is set.
+       */
+      public boolean hasWatchNext() {
+        return watchNextBuilder_ != null || watchNext_ != null;
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.WatchNext watch_next = 6;</code>
+       * @return The watchNext.
+       */
+      public com.melsania.ui.model.widget.PlayerV2Widget.WatchNext getWatchNext() {
+        if (watchNextBuilder_ == null) {
+          return watchNext_ == null ? com.melsania.ui.model.widget.PlayerV2Widget.WatchNext.getDefaultInstance() : watchNext_;
+        } else {
+          return watchNextBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.WatchNext watch_next = 6;</code>
+       */
+      public Builder setWatchNext(com.melsania.ui.model.widget.PlayerV2Widget.WatchNext value) {
+        if (watchNextBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          watchNext_ = value;
+          onChanged();
+        } else {
+          watchNextBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.WatchNext watch_next = 6;</code>
+       */
+      public Builder setWatchNext(
+          com.melsania.ui.model.widget.PlayerV2Widget.WatchNext.Builder builderForValue) {
+        if (watchNextBuilder_ == null) {
+          watchNext_ = builderForValue.build();
+          onChanged();
+        } else {
+          watchNextBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.WatchNext watch_next = 6;</code>
+       */
+      public Builder mergeWatchNext(com.melsania.ui.model.widget.PlayerV2Widget.WatchNext value) {
+        if (watchNextBuilder_ == null) {
+          if (watchNext_ != null) {
+            watchNext_ =
+              com.melsania.ui.model.widget.PlayerV2Widget.WatchNext.newBuilder(watchNext_).mergeFrom(value).buildPartial();
+          } else {
+            watchNext_ = value;
+          }
+          onChanged();
+        } else {
+          watchNextBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.WatchNext watch_next = 6;</code>
+       */
+      public Builder clearWatchNext() {
+        if (watchNextBuilder_ == null) {
+          watchNext_ = null;
+          onChanged();
+        } else {
+          watchNext_ = null;
+          watchNextBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.WatchNext watch_next = 6;</code>
+       */
+      public com.melsania.ui.model.widget.PlayerV2Widget.WatchNext.Builder getWatchNextBuilder() {
+        
+        onChanged();
+        return getWatchNextFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.WatchNext watch_next = 6;</code>
+       */
+      public com.melsania.ui.model.widget.PlayerV2Widget.WatchNextOrBuilder getWatchNextOrBuilder() {
+        if (watchNextBuilder_ != null) {
+          return watchNextBuilder_.getMessageOrBuilder();
+        } else {
+          return watchNext_ == null ?
+              com.melsania.ui.model.widget.PlayerV2Widget.WatchNext.getDefaultInstance() : watchNext_;
+        }
+      }
+      /**
+       * <code>.widget.PlayerV2Widget.WatchNext watch_next = 6;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.widget.PlayerV2Widget.WatchNext, com.melsania.ui.model.widget.PlayerV2Widget.WatchNext.Builder, com.melsania.ui.model.widget.PlayerV2Widget.WatchNextOrBuilder> 
+          getWatchNextFieldBuilder() {
+        if (watchNextBuilder_ == null) {
+          watchNextBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.widget.PlayerV2Widget.WatchNext, com.melsania.ui.model.widget.PlayerV2Widget.WatchNext.Builder, com.melsania.ui.model.widget.PlayerV2Widget.WatchNextOrBuilder>(
+                  getWatchNext(),
+                  getParentForChildren(),
+                  isClean());
+          watchNext_ = null;
+        }
+        return watchNextBuilder_;
+      }
       @java.lang.Override
       public final Builder setUnknownFields(
           final com.google.protobuf.UnknownFieldSet unknownFields) {
@@ -1319,6 +1519,1362 @@ private static final long serialVersionUID = 0L;
 
     @java.lang.Override
     public com.melsania.ui.model.widget.PlayerV2Widget.Data getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface WatchNextOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:widget.PlayerV2Widget.WatchNext)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string tray_title = 1;</code>
+     * @return The trayTitle.
+     */
+    java.lang.String getTrayTitle();
+    /**
+     * <code>string tray_title = 1;</code>
+     * @return The bytes for trayTitle.
+     */
+    com.google.protobuf.ByteString
+        getTrayTitleBytes();
+
+    /**
+     * <code>string title = 2;</code>
+     * @return The title.
+     */
+    java.lang.String getTitle();
+    /**
+     * <code>string title = 2;</code>
+     * @return The bytes for title.
+     */
+    com.google.protobuf.ByteString
+        getTitleBytes();
+
+    /**
+     * <code>string subtitle = 3;</code>
+     * @return The subtitle.
+     */
+    java.lang.String getSubtitle();
+    /**
+     * <code>string subtitle = 3;</code>
+     * @return The bytes for subtitle.
+     */
+    com.google.protobuf.ByteString
+        getSubtitleBytes();
+
+    /**
+     * <code>string image_url = 4;</code>
+     * @return The imageUrl.
+     */
+    java.lang.String getImageUrl();
+    /**
+     * <code>string image_url = 4;</code>
+     * @return The bytes for imageUrl.
+     */
+    com.google.protobuf.ByteString
+        getImageUrlBytes();
+
+    /**
+     * <code>int64 credits_start_ms = 5;</code>
+     * @return The creditsStartMs.
+     */
+    long getCreditsStartMs();
+
+    /**
+     * <code>int64 countdown_ms = 6;</code>
+     * @return The countdownMs.
+     */
+    long getCountdownMs();
+
+    /**
+     * <code>.base.Actions actions = 7;</code>
+     * @return Whether the actions field is set.
+     */
+    boolean hasActions();
+    /**
+     * <code>.base.Actions actions = 7;</code>
+     * @return The actions.
+     */
+    com.melsania.ui.model.base.Actions getActions();
+    /**
+     * <code>.base.Actions actions = 7;</code>
+     */
+    com.melsania.ui.model.base.ActionsOrBuilder getActionsOrBuilder();
+  }
+  /**
+   * <pre>
+   * The credits-time watch-next card (numbers ours): the next title, when the credits start, the card's countdown.
+   * </pre>
+   *
+   * Protobuf type {@code widget.PlayerV2Widget.WatchNext}
+   */
+  public  static final class WatchNext extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:widget.PlayerV2Widget.WatchNext)
+      WatchNextOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use WatchNext.newBuilder() to construct.
+    private WatchNext(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private WatchNext() {
+      trayTitle_ = "";
+      title_ = "";
+      subtitle_ = "";
+      imageUrl_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new WatchNext();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private WatchNext(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              trayTitle_ = s;
+              break;
+            }
+            case 18: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              title_ = s;
+              break;
+            }
+            case 26: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              subtitle_ = s;
+              break;
+            }
+            case 34: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              imageUrl_ = s;
+              break;
+            }
+            case 40: {
+
+              creditsStartMs_ = input.readInt64();
+              break;
+            }
+            case 48: {
+
+              countdownMs_ = input.readInt64();
+              break;
+            }
+            case 58: {
+              com.melsania.ui.model.base.Actions.Builder subBuilder = null;
+              if (actions_ != null) {
+                subBuilder = actions_.toBuilder();
+              }
+              actions_ = input.readMessage(com.melsania.ui.model.base.Actions.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(actions_);
+                actions_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.melsania.ui.model.widget.PlayerV2.internal_static_widget_PlayerV2Widget_WatchNext_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.melsania.ui.model.widget.PlayerV2.internal_static_widget_PlayerV2Widget_WatchNext_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.melsania.ui.model.widget.PlayerV2Widget.WatchNext.class, com.melsania.ui.model.widget.PlayerV2Widget.WatchNext.Builder.class);
+    }
+
+    public static final int TRAY_TITLE_FIELD_NUMBER = 1;
+    private volatile java.lang.Object trayTitle_;
+    /**
+     * <code>string tray_title = 1;</code>
+     * @return The trayTitle.
+     */
+    public java.lang.String getTrayTitle() {
+      java.lang.Object ref = trayTitle_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        trayTitle_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string tray_title = 1;</code>
+     * @return The bytes for trayTitle.
+     */
+    public com.google.protobuf.ByteString
+        getTrayTitleBytes() {
+      java.lang.Object ref = trayTitle_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        trayTitle_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TITLE_FIELD_NUMBER = 2;
+    private volatile java.lang.Object title_;
+    /**
+     * <code>string title = 2;</code>
+     * @return The title.
+     */
+    public java.lang.String getTitle() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        title_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string title = 2;</code>
+     * @return The bytes for title.
+     */
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        title_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int SUBTITLE_FIELD_NUMBER = 3;
+    private volatile java.lang.Object subtitle_;
+    /**
+     * <code>string subtitle = 3;</code>
+     * @return The subtitle.
+     */
+    public java.lang.String getSubtitle() {
+      java.lang.Object ref = subtitle_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        subtitle_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string subtitle = 3;</code>
+     * @return The bytes for subtitle.
+     */
+    public com.google.protobuf.ByteString
+        getSubtitleBytes() {
+      java.lang.Object ref = subtitle_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        subtitle_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int IMAGE_URL_FIELD_NUMBER = 4;
+    private volatile java.lang.Object imageUrl_;
+    /**
+     * <code>string image_url = 4;</code>
+     * @return The imageUrl.
+     */
+    public java.lang.String getImageUrl() {
+      java.lang.Object ref = imageUrl_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        imageUrl_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string image_url = 4;</code>
+     * @return The bytes for imageUrl.
+     */
+    public com.google.protobuf.ByteString
+        getImageUrlBytes() {
+      java.lang.Object ref = imageUrl_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        imageUrl_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int CREDITS_START_MS_FIELD_NUMBER = 5;
+    private long creditsStartMs_;
+    /**
+     * <code>int64 credits_start_ms = 5;</code>
+     * @return The creditsStartMs.
+     */
+    public long getCreditsStartMs() {
+      return creditsStartMs_;
+    }
+
+    public static final int COUNTDOWN_MS_FIELD_NUMBER = 6;
+    private long countdownMs_;
+    /**
+     * <code>int64 countdown_ms = 6;</code>
+     * @return The countdownMs.
+     */
+    public long getCountdownMs() {
+      return countdownMs_;
+    }
+
+    public static final int ACTIONS_FIELD_NUMBER = 7;
+    private com.melsania.ui.model.base.Actions actions_;
+    /**
+     * <code>.base.Actions actions = 7;</code>
+     * @return Whether the actions field is set.
+     */
+    public boolean hasActions() {
+      return actions_ != null;
+    }
+    /**
+     * <code>.base.Actions actions = 7;</code>
+     * @return The actions.
+     */
+    public com.melsania.ui.model.base.Actions getActions() {
+      return actions_ == null ? com.melsania.ui.model.base.Actions.getDefaultInstance() : actions_;
+    }
+    /**
+     * <code>.base.Actions actions = 7;</code>
+     */
+    public com.melsania.ui.model.base.ActionsOrBuilder getActionsOrBuilder() {
+      return getActions();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!getTrayTitleBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, trayTitle_);
+      }
+      if (!getTitleBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, title_);
+      }
+      if (!getSubtitleBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, subtitle_);
+      }
+      if (!getImageUrlBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, imageUrl_);
+      }
+      if (creditsStartMs_ != 0L) {
+        output.writeInt64(5, creditsStartMs_);
+      }
+      if (countdownMs_ != 0L) {
+        output.writeInt64(6, countdownMs_);
+      }
+      if (actions_ != null) {
+        output.writeMessage(7, getActions());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!getTrayTitleBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, trayTitle_);
+      }
+      if (!getTitleBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, title_);
+      }
+      if (!getSubtitleBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, subtitle_);
+      }
+      if (!getImageUrlBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, imageUrl_);
+      }
+      if (creditsStartMs_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(5, creditsStartMs_);
+      }
+      if (countdownMs_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(6, countdownMs_);
+      }
+      if (actions_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(7, getActions());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.melsania.ui.model.widget.PlayerV2Widget.WatchNext)) {
+        return super.equals(obj);
+      }
+      com.melsania.ui.model.widget.PlayerV2Widget.WatchNext other = (com.melsania.ui.model.widget.PlayerV2Widget.WatchNext) obj;
+
+      if (!getTrayTitle()
+          .equals(other.getTrayTitle())) return false;
+      if (!getTitle()
+          .equals(other.getTitle())) return false;
+      if (!getSubtitle()
+          .equals(other.getSubtitle())) return false;
+      if (!getImageUrl()
+          .equals(other.getImageUrl())) return false;
+      if (getCreditsStartMs()
+          != other.getCreditsStartMs()) return false;
+      if (getCountdownMs()
+          != other.getCountdownMs()) return false;
+      if (hasActions() != other.hasActions()) return false;
+      if (hasActions()) {
+        if (!getActions()
+            .equals(other.getActions())) return false;
+      }
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + TRAY_TITLE_FIELD_NUMBER;
+      hash = (53 * hash) + getTrayTitle().hashCode();
+      hash = (37 * hash) + TITLE_FIELD_NUMBER;
+      hash = (53 * hash) + getTitle().hashCode();
+      hash = (37 * hash) + SUBTITLE_FIELD_NUMBER;
+      hash = (53 * hash) + getSubtitle().hashCode();
+      hash = (37 * hash) + IMAGE_URL_FIELD_NUMBER;
+      hash = (53 * hash) + getImageUrl().hashCode();
+      hash = (37 * hash) + CREDITS_START_MS_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          getCreditsStartMs());
+      hash = (37 * hash) + COUNTDOWN_MS_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          getCountdownMs());
+      if (hasActions()) {
+        hash = (37 * hash) + ACTIONS_FIELD_NUMBER;
+        hash = (53 * hash) + getActions().hashCode();
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.melsania.ui.model.widget.PlayerV2Widget.WatchNext parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.WatchNext parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.WatchNext parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.WatchNext parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.WatchNext parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.WatchNext parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.WatchNext parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.WatchNext parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.WatchNext parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.WatchNext parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.WatchNext parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.melsania.ui.model.widget.PlayerV2Widget.WatchNext parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.melsania.ui.model.widget.PlayerV2Widget.WatchNext prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * <pre>
+     * The credits-time watch-next card (numbers ours): the next title, when the credits start, the card's countdown.
+     * </pre>
+     *
+     * Protobuf type {@code widget.PlayerV2Widget.WatchNext}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:widget.PlayerV2Widget.WatchNext)
+        com.melsania.ui.model.widget.PlayerV2Widget.WatchNextOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.melsania.ui.model.widget.PlayerV2.internal_static_widget_PlayerV2Widget_WatchNext_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.melsania.ui.model.widget.PlayerV2.internal_static_widget_PlayerV2Widget_WatchNext_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.melsania.ui.model.widget.PlayerV2Widget.WatchNext.class, com.melsania.ui.model.widget.PlayerV2Widget.WatchNext.Builder.class);
+      }
+
+      // Construct using com.melsania.ui.model.widget.PlayerV2Widget.WatchNext.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        trayTitle_ = "";
+
+        title_ = "";
+
+        subtitle_ = "";
+
+        imageUrl_ = "";
+
+        creditsStartMs_ = 0L;
+
+        countdownMs_ = 0L;
+
+        if (actionsBuilder_ == null) {
+          actions_ = null;
+        } else {
+          actions_ = null;
+          actionsBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.melsania.ui.model.widget.PlayerV2.internal_static_widget_PlayerV2Widget_WatchNext_descriptor;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerV2Widget.WatchNext getDefaultInstanceForType() {
+        return com.melsania.ui.model.widget.PlayerV2Widget.WatchNext.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerV2Widget.WatchNext build() {
+        com.melsania.ui.model.widget.PlayerV2Widget.WatchNext result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.melsania.ui.model.widget.PlayerV2Widget.WatchNext buildPartial() {
+        com.melsania.ui.model.widget.PlayerV2Widget.WatchNext result = new com.melsania.ui.model.widget.PlayerV2Widget.WatchNext(this);
+        result.trayTitle_ = trayTitle_;
+        result.title_ = title_;
+        result.subtitle_ = subtitle_;
+        result.imageUrl_ = imageUrl_;
+        result.creditsStartMs_ = creditsStartMs_;
+        result.countdownMs_ = countdownMs_;
+        if (actionsBuilder_ == null) {
+          result.actions_ = actions_;
+        } else {
+          result.actions_ = actionsBuilder_.build();
+        }
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.melsania.ui.model.widget.PlayerV2Widget.WatchNext) {
+          return mergeFrom((com.melsania.ui.model.widget.PlayerV2Widget.WatchNext)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.melsania.ui.model.widget.PlayerV2Widget.WatchNext other) {
+        if (other == com.melsania.ui.model.widget.PlayerV2Widget.WatchNext.getDefaultInstance()) return this;
+        if (!other.getTrayTitle().isEmpty()) {
+          trayTitle_ = other.trayTitle_;
+          onChanged();
+        }
+        if (!other.getTitle().isEmpty()) {
+          title_ = other.title_;
+          onChanged();
+        }
+        if (!other.getSubtitle().isEmpty()) {
+          subtitle_ = other.subtitle_;
+          onChanged();
+        }
+        if (!other.getImageUrl().isEmpty()) {
+          imageUrl_ = other.imageUrl_;
+          onChanged();
+        }
+        if (other.getCreditsStartMs() != 0L) {
+          setCreditsStartMs(other.getCreditsStartMs());
+        }
+        if (other.getCountdownMs() != 0L) {
+          setCountdownMs(other.getCountdownMs());
+        }
+        if (other.hasActions()) {
+          mergeActions(other.getActions());
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.melsania.ui.model.widget.PlayerV2Widget.WatchNext parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.melsania.ui.model.widget.PlayerV2Widget.WatchNext) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private java.lang.Object trayTitle_ = "";
+      /**
+       * <code>string tray_title = 1;</code>
+       * @return The trayTitle.
+       */
+      public java.lang.String getTrayTitle() {
+        java.lang.Object ref = trayTitle_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          trayTitle_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string tray_title = 1;</code>
+       * @return The bytes for trayTitle.
+       */
+      public com.google.protobuf.ByteString
+          getTrayTitleBytes() {
+        java.lang.Object ref = trayTitle_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          trayTitle_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string tray_title = 1;</code>
+       * @param value The trayTitle to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTrayTitle(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        trayTitle_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string tray_title = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTrayTitle() {
+        
+        trayTitle_ = getDefaultInstance().getTrayTitle();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string tray_title = 1;</code>
+       * @param value The bytes for trayTitle to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTrayTitleBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        trayTitle_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object title_ = "";
+      /**
+       * <code>string title = 2;</code>
+       * @return The title.
+       */
+      public java.lang.String getTitle() {
+        java.lang.Object ref = title_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          title_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string title = 2;</code>
+       * @return The bytes for title.
+       */
+      public com.google.protobuf.ByteString
+          getTitleBytes() {
+        java.lang.Object ref = title_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          title_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string title = 2;</code>
+       * @param value The title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitle(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        title_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTitle() {
+        
+        title_ = getDefaultInstance().getTitle();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 2;</code>
+       * @param value The bytes for title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitleBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        title_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object subtitle_ = "";
+      /**
+       * <code>string subtitle = 3;</code>
+       * @return The subtitle.
+       */
+      public java.lang.String getSubtitle() {
+        java.lang.Object ref = subtitle_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          subtitle_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string subtitle = 3;</code>
+       * @return The bytes for subtitle.
+       */
+      public com.google.protobuf.ByteString
+          getSubtitleBytes() {
+        java.lang.Object ref = subtitle_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          subtitle_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string subtitle = 3;</code>
+       * @param value The subtitle to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSubtitle(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        subtitle_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string subtitle = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSubtitle() {
+        
+        subtitle_ = getDefaultInstance().getSubtitle();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string subtitle = 3;</code>
+       * @param value The bytes for subtitle to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSubtitleBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        subtitle_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object imageUrl_ = "";
+      /**
+       * <code>string image_url = 4;</code>
+       * @return The imageUrl.
+       */
+      public java.lang.String getImageUrl() {
+        java.lang.Object ref = imageUrl_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          imageUrl_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string image_url = 4;</code>
+       * @return The bytes for imageUrl.
+       */
+      public com.google.protobuf.ByteString
+          getImageUrlBytes() {
+        java.lang.Object ref = imageUrl_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          imageUrl_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string image_url = 4;</code>
+       * @param value The imageUrl to set.
+       * @return This builder for chaining.
+       */
+      public Builder setImageUrl(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        imageUrl_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string image_url = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearImageUrl() {
+        
+        imageUrl_ = getDefaultInstance().getImageUrl();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string image_url = 4;</code>
+       * @param value The bytes for imageUrl to set.
+       * @return This builder for chaining.
+       */
+      public Builder setImageUrlBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        imageUrl_ = value;
+        onChanged();
+        return this;
+      }
+
+      private long creditsStartMs_ ;
+      /**
+       * <code>int64 credits_start_ms = 5;</code>
+       * @return The creditsStartMs.
+       */
+      public long getCreditsStartMs() {
+        return creditsStartMs_;
+      }
+      /**
+       * <code>int64 credits_start_ms = 5;</code>
+       * @param value The creditsStartMs to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCreditsStartMs(long value) {
+        
+        creditsStartMs_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int64 credits_start_ms = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCreditsStartMs() {
+        
+        creditsStartMs_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      private long countdownMs_ ;
+      /**
+       * <code>int64 countdown_ms = 6;</code>
+       * @return The countdownMs.
+       */
+      public long getCountdownMs() {
+        return countdownMs_;
+      }
+      /**
+       * <code>int64 countdown_ms = 6;</code>
+       * @param value The countdownMs to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCountdownMs(long value) {
+        
+        countdownMs_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int64 countdown_ms = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCountdownMs() {
+        
+        countdownMs_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      private com.melsania.ui.model.base.Actions actions_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.base.Actions, com.melsania.ui.model.base.Actions.Builder, com.melsania.ui.model.base.ActionsOrBuilder> actionsBuilder_;
+      /**
+       * <code>.base.Actions actions = 7;</code>
+       * @return Whether the actions field is set.
+       */
+      public boolean hasActions() {
+        return actionsBuilder_ != null || actions_ != null;
+      }
+      /**
+       * <code>.base.Actions actions = 7;</code>
+       * @return The actions.
+       */
+      public com.melsania.ui.model.base.Actions getActions() {
+        if (actionsBuilder_ == null) {
+          return actions_ == null ? com.melsania.ui.model.base.Actions.getDefaultInstance() : actions_;
+        } else {
+          return actionsBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.base.Actions actions = 7;</code>
+       */
+      public Builder setActions(com.melsania.ui.model.base.Actions value) {
+        if (actionsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          actions_ = value;
+          onChanged();
+        } else {
+          actionsBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.base.Actions actions = 7;</code>
+       */
+      public Builder setActions(
+          com.melsania.ui.model.base.Actions.Builder builderForValue) {
+        if (actionsBuilder_ == null) {
+          actions_ = builderForValue.build();
+          onChanged();
+        } else {
+          actionsBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.base.Actions actions = 7;</code>
+       */
+      public Builder mergeActions(com.melsania.ui.model.base.Actions value) {
+        if (actionsBuilder_ == null) {
+          if (actions_ != null) {
+            actions_ =
+              com.melsania.ui.model.base.Actions.newBuilder(actions_).mergeFrom(value).buildPartial();
+          } else {
+            actions_ = value;
+          }
+          onChanged();
+        } else {
+          actionsBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.base.Actions actions = 7;</code>
+       */
+      public Builder clearActions() {
+        if (actionsBuilder_ == null) {
+          actions_ = null;
+          onChanged();
+        } else {
+          actions_ = null;
+          actionsBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.base.Actions actions = 7;</code>
+       */
+      public com.melsania.ui.model.base.Actions.Builder getActionsBuilder() {
+        
+        onChanged();
+        return getActionsFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.base.Actions actions = 7;</code>
+       */
+      public com.melsania.ui.model.base.ActionsOrBuilder getActionsOrBuilder() {
+        if (actionsBuilder_ != null) {
+          return actionsBuilder_.getMessageOrBuilder();
+        } else {
+          return actions_ == null ?
+              com.melsania.ui.model.base.Actions.getDefaultInstance() : actions_;
+        }
+      }
+      /**
+       * <code>.base.Actions actions = 7;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.melsania.ui.model.base.Actions, com.melsania.ui.model.base.Actions.Builder, com.melsania.ui.model.base.ActionsOrBuilder> 
+          getActionsFieldBuilder() {
+        if (actionsBuilder_ == null) {
+          actionsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.melsania.ui.model.base.Actions, com.melsania.ui.model.base.Actions.Builder, com.melsania.ui.model.base.ActionsOrBuilder>(
+                  getActions(),
+                  getParentForChildren(),
+                  isClean());
+          actions_ = null;
+        }
+        return actionsBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:widget.PlayerV2Widget.WatchNext)
+    }
+
+    // @@protoc_insertion_point(class_scope:widget.PlayerV2Widget.WatchNext)
+    private static final com.melsania.ui.model.widget.PlayerV2Widget.WatchNext DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.melsania.ui.model.widget.PlayerV2Widget.WatchNext();
+    }
+
+    public static com.melsania.ui.model.widget.PlayerV2Widget.WatchNext getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<WatchNext>
+        PARSER = new com.google.protobuf.AbstractParser<WatchNext>() {
+      @java.lang.Override
+      public WatchNext parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WatchNext(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<WatchNext> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<WatchNext> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.melsania.ui.model.widget.PlayerV2Widget.WatchNext getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 

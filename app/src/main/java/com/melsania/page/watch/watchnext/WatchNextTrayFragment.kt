@@ -6,23 +6,23 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.asLiveData
 import animactions.AnimationEndAction
 import animactions.AnimationStartAction
-import bffwidgets.BffPlayerWidget
+import com.melsania.bff.models.widget.BffPlayerWidget
 import bffwidgets.BffWatchNextElement
 import clicks.FragmentClickListener
 import coil.load
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
-import com.melsania.page.watch.WatchAction
-import com.melsania.page.watch.WatchViewAction
+import com.melsania.page.watch.WatchInteractor as WatchAction
+import com.melsania.page.watch.DeviceRestrictionInternalAction as WatchViewAction
 import com.melsania.page.watch.WatchViewModel
-import com.melsania.page.watch.WatchViewState
+import com.melsania.page.watch.BillBoardState as WatchViewState
 import focus.FocusRequestRunnable
-import icons.Icons
+import icons.IconMapper as Icons
 import images.ImageUrls
 import keyboard.KeyboardActionClickListener
 import keys.CardKeyListener
 import logging.Logger
-import pager.TabbedPagerAdapter
+import pager.TabsPagerAdapter as TabbedPagerAdapter
 import playback.Widget
 import runnables.ScaleRunnable
 import slidecallbacks.SlideOutStartCallback
@@ -35,7 +35,9 @@ import techniques.SlideOutTechnique
 import techniques.ViewFocusAnimator
 import techniques.ZoomInTechnique
 import tray.AnimatorFocusListener
-import tray.BaseTrayFragment
+import sfn.BaseFragment as BaseTrayFragment
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import tray.FocusChangeListener
 import tray.TrayKeyListener
 import traybinding.WatchNextTrayBinding
@@ -47,11 +49,12 @@ import viewutils.TabbedPagerAttacher
 import viewutils.VisibilityAnimator
 import zoomcallbacks.ZoomInStartCallback
 
-class WatchNextTrayFragment : BaseTrayFragment<WatchNextTrayViewModel, WatchNextViewState, BackPressCallback>() {
+@AndroidEntryPoint(BaseTrayFragment::class)
+class WatchNextTrayFragment : Hilt_WatchNextTrayFragment<WatchNextTrayViewModel, WatchNextViewState, BackPressCallback>() {
 
     private var binding: WatchNextTrayBinding? = null
 
-    lateinit var tabbedDataProvider: TabbedDataProvider
+    @Inject lateinit var tabbedDataProvider: TabbedDataProvider
 
     /**
      * Slide direction handed to the tray animation techniques.

@@ -8,15 +8,21 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import mappers.toWidgets
-import models.LoadedTitle
+import kotlin.CharSequence as LoadedTitle
 import models.PlayableWidget
-import models.RegularScrollableTray
-import models.TrayData
-import models.Widget
+import com.melsania.bff.models.widget.RegularScrollableTray
+import bffwidgets.BffWatchNextElement as TrayData
+import com.melsania.bff.models.widget.BaseWidget as Widget
 import tracking.trackImpressions
 import viewmodel.AsyncViewModel
+import com.melsania.page.watch.watchnext.WatchNextViewState as DeviceRestrictionViewState
+import com.melsania.page.watch.BillBoardState as WatchViewState
+import com.melsania.page.watch.DeviceRestrictionInternalAction as WatchViewAction
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class WatchNextTrayViewModel(val actionHandler: BffActionHandler, val analytics: Analytics) : AsyncViewModel<DeviceRestrictionViewState, BillBoardState, BackPressCallback>(DeviceRestrictionViewState.Idle) {
+@HiltViewModel
+class WatchNextTrayViewModel @Inject constructor(val actionHandler: BffActionHandler, val analytics: Analytics) : AsyncViewModel<DeviceRestrictionViewState, BillBoardState, BackPressCallback>(DeviceRestrictionViewState.Idle) {
     var page: RegularScrollableTray? = null
     private var impressionsSent = false
     private val widgetsState = MutableStateFlow<Map<String, List<Widget>>>(emptyMap())
@@ -30,6 +36,17 @@ class WatchNextTrayViewModel(val actionHandler: BffActionHandler, val analytics:
     var isLocked = false
     val hidePendingState = MutableStateFlow(false)
     var isHidePending = false
+    /** The tray's title (the fragment's name for [title]). */
+    val trayTitle: StateFlow<String> get() = title
+    /** Whether the card's credits countdown runs: false after a watch page error. */
+    val creditVisibleFlow = MutableStateFlow(true)
+    /** The card's data: the player's watch-next element. */
+    fun widgetData(): TrayData? = trayData
+    /** The watch page's last state and action while the fragment does not handle them itself (the old flow). */
+    var watchState: WatchViewState? = null
+    var watchAction: WatchViewAction? = null
+    fun handleWatchState(state: WatchViewState) { watchState = state }
+    fun handleWatchAction(action: WatchViewAction) { watchAction = action }
 
     /**
      * Retry hides the credit button and shows the tray again without setting the hide-pending
@@ -53,7 +70,7 @@ class WatchNextTrayViewModel(val actionHandler: BffActionHandler, val analytics:
                 viewModelScope.launch {
                     val rawTitle = nonNullPage.title
                     // A title that is not a LoadedTitle leaves the title as the empty string.
-                    if (rawTitle is LoadedTitle) titleState.emit(rawTitle.text)
+                    if (rawTitle is LoadedTitle) titleState.emit(rawTitle)
                 }
                 // The map is keyed by the page id and holds exactly one entry.
                 viewModelScope.launch { widgetsState.emit(mapOf(nonNullPage.id to nonNullPage.toWidgets())) }
@@ -70,7 +87,7 @@ class WatchNextTrayViewModel(val actionHandler: BffActionHandler, val analytics:
     /**
      * Restore previous watchNext state.
      */
-    private fun restoreState() {
+    fun restoreState() {
         // Anything other than Loading or Locked leaves the state untouched and sends no
         // ScreenLeave action.
         val preState = state.value as? DeviceRestrictionViewState ?: return
@@ -86,7 +103,7 @@ class WatchNextTrayViewModel(val actionHandler: BffActionHandler, val analytics:
     /**
      * User interaction with the watchNext widget.
      */
-    fun onInteraction(interactor: BillBoardState) {
+    override fun onInteraction(interactor: BillBoardState) {
         when {
             interactor is BillBoardState.Loaded -> {
                 // While playback is active a loaded billboard is treated as an item click;
@@ -192,7 +209,7 @@ class WatchNextTrayViewModel(val actionHandler: BffActionHandler, val analytics:
         }
     }
 
-    private fun hideCreditButton() {
+    fun hideCreditButton() {
         viewModelScope.launch {
             creditButtonVisibleState.value = false
         }

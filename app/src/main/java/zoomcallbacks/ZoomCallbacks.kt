@@ -1,0 +1,4 @@
+package zoomcallbacks
+
+/** The watch-next tray's zoom start callback (see [traycallbacks.TrayAnimationCallback]). */
+typealias ZoomInStartCallback = traycallbacks.TrayAnimationCallback
