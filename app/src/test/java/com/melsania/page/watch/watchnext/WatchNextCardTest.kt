@@ -83,7 +83,10 @@ class WatchNextCardTest {
         val page = navHost.childFragmentManager.primaryNavigationFragment as WatchPageFragment
         val card = page.childFragmentManager.findFragmentById(R.id.watch_page_watch_next)!!.requireView()
 
-        // The player plays on to the credits: the card comes up with the next title.
+        assertEquals(View.GONE, card.visibility)
+
+        // Under Robolectric the title's position stays at its start: the credits start there, so the card comes up
+        // with the next title once the player ticks.
         idleUntil { card.visibility == View.VISIBLE && card.findViewById<TextView>(R.id.wnt_card_title).text.isNotEmpty() }
         assertEquals("Episode 2", card.findViewById<TextView>(R.id.wnt_card_title).text.toString())
         assertEquals("Season 1", card.findViewById<TextView>(R.id.wnt_card_subtitle).text.toString())
@@ -95,8 +98,7 @@ class WatchNextCardTest {
         val next = navHost.childFragmentManager.primaryNavigationFragment as WatchPageFragment
         assertNotSame(page, next)
         assertEquals("/v2/pages/watch?content_id=1002", next.requireArguments().getString(WatchPageFragment.ARG_PAGE_URL))
-        (page.childFragmentManager.findFragmentById(R.id.watch_page_player_container) as? PlayerFragment)
-            ?.playerViewModel?.player?.release()
+        listOf(page, next).forEach { (it.childFragmentManager.findFragmentById(R.id.watch_page_player_container) as? PlayerFragment)?.playerViewModel?.player?.release() }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
