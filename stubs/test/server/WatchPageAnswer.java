@@ -10,6 +10,8 @@
 // "textLanguage" is the asset's default subtitle language; "onboardingSeconds" adds the player's onboarding panel
 // (widget.PlayerOnboardingWidget), shown that many seconds.
 // "seekThumbnails": {"url": "http://host/thumbs", "count": 30} gives the player its seek thumbnails (url and count).
+// "watchNext" ({"trayTitle", "title", "subtitle", "image", "creditsStartMs", "countdownMs", "pageUrl"}) is the player's
+// watch-next element (PlayerV2Widget.Data.watch_next): the credits-time card's next title, opening the watch page at pageUrl.
 // The JSON: {"id": "1001", "live": false, "qualities": [{"quality": "HD", "selected": true},
 // {"quality": "4K", "upgrade": true}], "audio": [{"quality": "STEREO", "selected": true}, {"quality": "DOLBY_51"}],
 // "groups": [{"name": "Languages", "lists": [{"id": "audio_language", "type": "AUDIO_LANGUAGE", "title": "Audio"},
@@ -67,6 +69,14 @@ public final class WatchPageAnswer {
             JsonObject thumbnails = watch.getAsJsonObject("seekThumbnails");
             playerData.setSeekThumbnailUrl(thumbnails.get("url").getAsString())
                     .setSeekThumbnailCount(thumbnails.get("count").getAsInt());
+        }
+        if (watch.has("watchNext")) { // the credits-time watch-next card: the next title and the watch page a pick opens
+            JsonObject next = watch.getAsJsonObject("watchNext");
+            playerData.setWatchNext(PlayerV2Widget.WatchNext.newBuilder().setTrayTitle(next.get("trayTitle").getAsString())
+                    .setTitle(next.get("title").getAsString()).setSubtitle(next.get("subtitle").getAsString())
+                    .setImageUrl(next.get("image").getAsString()).setCreditsStartMs(next.get("creditsStartMs").getAsLong())
+                    .setCountdownMs(next.get("countdownMs").getAsLong()).setActions(Actions.newBuilder().addOnClick(Actions.Action.newBuilder()
+                            .setPageNavigation(PageNavigationAction.newBuilder().setPageType("WatchPage").setPageUrl(next.get("pageUrl").getAsString())))));
         }
         PlayerV2Widget player = PlayerV2Widget.newBuilder().setData(playerData).build();
         PlayerSettingsWidget.VideoQualityList.Builder qualities =

@@ -50,6 +50,14 @@ sealed class BillBoardState {
 
     /** A binge button of kind [type] is shown. */
     data class ShowBinge(val type: BingeType) : BillBoardState()
+
+    /** The watch-next card's states (its fragment names this class WatchViewState): the player's item loaded, credits time. */
+    data class PlayerLoaded(val playerItem: playback.PlayerItem) : BillBoardState()
+    data class ShowCreditsButton(val showAsScrim: Boolean) : BillBoardState()
+    object HideCreditButton : BillBoardState()
+    object Buffering : BillBoardState()
+    object Paused : BillBoardState()
+    object Ready : BillBoardState()
 }
 
 /** What the watch page's views tell [WatchViewModel.onInteraction]. */
@@ -100,6 +108,13 @@ sealed class WatchInteractor {
 
     /** The player and the page's other screens telling each other something ([WatchPageEvent], [WatchInteraction], [WatchPageState]): handed on as a view action. */
     data class PageEvent(val event: DeviceRestrictionInternalAction) : WatchInteractor()
+
+    /** The watch-next card shown or put away: the player hears it as its tray opening or closing. */
+    companion object {
+        val ShowWatchNext = PageEvent(WatchInteraction.TrayOpened)
+        val HideWatchNext = PageEvent(WatchInteraction.TrayClosed)
+        val CloseWatchNext = PageEvent(WatchInteraction.TrayClosed)
+    }
 }
 
 /** One-off actions [WatchViewModel] sends the page's views (the player among them). */
@@ -126,6 +141,10 @@ sealed class DeviceRestrictionInternalAction {
     /** The page's tray was shown (true) or hidden. */
     data class TrayVisibilityChanged(val isTrayVisible: Boolean) : DeviceRestrictionInternalAction()
 
+    /** The player's credits button shown ([playerCTA]), hidden, or reset (the watch-next card's). */
+    data class ShowCredits(val playerCTA: Boolean) : DeviceRestrictionInternalAction()
+    object HideCredits : DeviceRestrictionInternalAction()
+    object ResetCredits : DeviceRestrictionInternalAction()
 }
 
 /** The page's view actions that the player and the page's event handlers send ([WatchViewModel.tryEmitViewAction]). */

@@ -15,6 +15,7 @@ import com.melsania.page.watch.player.PlayerFragment
 import com.melsania.page.watch.player.R
 import com.melsania.page.watch.sfn.SFNFragment
 import com.melsania.page.watch.watchnextmoment.WatchNextMomentFragment
+import com.melsania.page.watch.watchnext.WatchNextTrayFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -58,6 +59,10 @@ class WatchPageFragment :
         // show the page's key moment and go to it when pressed.
         if (childFragmentManager.findFragmentById(R.id.watch_page_next_moment) == null) {
             childFragmentManager.beginTransaction().add(R.id.watch_page_next_moment, WatchNextMomentFragment()).commitNow()
+        }
+        // The credits-time watch-next card (the first commit's WatchNextTrayFragment) shares this page's view model too.
+        if (childFragmentManager.findFragmentById(R.id.watch_page_watch_next) == null) {
+            childFragmentManager.beginTransaction().add(R.id.watch_page_watch_next, WatchNextTrayFragment()).commitNow()
         }
         // The page is asked for once per view model; a view made again shows what it has.
         if (viewModel.uiState.value == BillBoardState.Initial) {

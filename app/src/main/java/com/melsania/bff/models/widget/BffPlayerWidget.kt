@@ -26,6 +26,7 @@ class BffPlayerWidget(
     val bingeData: BffBingeData? = null,
     val seekThumbnails: BffSeekThumbnails? = null,
     val keyMoments: KeyMoments? = null,
+    val data: BffPlayerData = BffPlayerData(null),
 ) : BaseWidget(uiContext) {
     /** The same widget with the page's onboarding panel (the BFF sends it as a widget of its own). */
     fun withOnboarding(onboarding: BffPlayerOnboarding?, brand: BffBrand?): BffPlayerWidget = BffPlayerWidget(
@@ -40,6 +41,7 @@ class BffPlayerWidget(
         bingeData,
         seekThumbnails,
         keyMoments,
+        data,
     )
 }
 
@@ -55,3 +57,6 @@ class BffPlayerOnboardingWidget(
     val data: BffPlayerOnboarding,
     val brand: BffBrand,
 ) : BaseWidget(uiContext)
+
+/** The player widget's data the watch page's other screens read: its watch-next [element] (none: no watch-next card). */
+class BffPlayerData(val element: bffwidgets.BffWatchNextElement?)

@@ -1365,6 +1365,7 @@ public class PlayerFragment :
             playerControlHolder?.playerControlView?.setPlaying(isPlaying)
         }
         playerViewModel.player.addPlayerTimeChangeListener(PlayerProgressObserver)
+        playerViewModel.player.addPlayerTimeChangeListener(WatchNextCredits(sharedViewModel) { playerViewModel.playerWidget })
         playerViewModel.isLoadingVisible.observe(this) { isBuffering ->
             playerControlHolder?.playerControlView?.setLoaderVisibility(isBuffering)
         }

@@ -35,6 +35,11 @@ public final class PlayerV2 {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_widget_PlayerV2Widget_KeyMoments_fieldAccessorTable;
   static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_widget_PlayerV2Widget_WatchNext_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_widget_PlayerV2Widget_WatchNext_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_widget_PlayerV2Widget_PlayerControl_descriptor;
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
@@ -53,29 +58,34 @@ public final class PlayerV2 {
       ".feature/intervention/player_interventio" +
       "n.proto\032\"feature/player/player_config.pr" +
       "oto\032\036widget/player_control_v2.proto\032\031wid" +
-      "get/player_error.proto\"\267\006\n\016PlayerV2Widge" +
+      "get/player_error.proto\"\223\010\n\016PlayerV2Widge" +
       "t\022+\n\016widget_commons\030\001 \001(\0132\023.base.WidgetC" +
       "ommons\022)\n\004data\030\013 \001(\0132\033.widget.PlayerV2Wi" +
-      "dget.Data\032\353\002\n\004Data\0223\n\rplayer_config\030\001 \001(" +
+      "dget.Data\032\241\003\n\004Data\0223\n\rplayer_config\030\001 \001(" +
       "\0132\034.feature.player.PlayerConfig\022F\n\024playe" +
       "r_interventions\030\002 \001(\0132(.feature.interven" +
       "tion.PlayerIntervention\022<\n\016player_contro" +
       "l\030\003 \001(\0132$.widget.PlayerV2Widget.PlayerCo" +
       "ntrol\0226\n\023player_error_widget\030\004 \001(\0132\031.wid" +
       "get.PlayerErrorWidget\0226\n\013key_moments\030\005 \001" +
-      "(\0132!.widget.PlayerV2Widget.KeyMoments\022\032\n" +
-      "\022seek_thumbnail_url\030\007 \001(\t\022\034\n\024seek_thumbn" +
-      "ail_count\030\010 \001(\005\032Q\n\tKeyMoment\022\r\n\005label\030\001 " +
-      "\001(\t\022\025\n\rstart_time_ms\030\002 \001(\003\022\036\n\007actions\030\003 " +
-      "\001(\0132\r.base.Actions\032\210\001\n\nKeyMoments\022\r\n\005tit" +
-      "le\030\001 \001(\t\0224\n\nkey_moment\030\002 \001(\0132 .widget.Pl" +
-      "ayerV2Widget.KeyMoment\0225\n\013next_moment\030\003 " +
-      "\001(\0132 .widget.PlayerV2Widget.KeyMoment\032{\n" +
-      "\rPlayerControl\022:\n\021player_control_v2\030\001 \001(" +
-      "\0132\035.widget.PlayerControlV2WidgetH\000\022#\n\031pl" +
-      "ayer_control_widget_url\030\002 \001(\tH\000B\t\n\007Contr" +
-      "olJ\004\010\002\020\013B*\n\034com.melsania.ui.model.widget" +
-      "B\010PlayerV2P\001b\006proto3"
+      "(\0132!.widget.PlayerV2Widget.KeyMoments\0224\n" +
+      "\nwatch_next\030\006 \001(\0132 .widget.PlayerV2Widge" +
+      "t.WatchNext\022\032\n\022seek_thumbnail_url\030\007 \001(\t\022" +
+      "\034\n\024seek_thumbnail_count\030\010 \001(\005\032Q\n\tKeyMome" +
+      "nt\022\r\n\005label\030\001 \001(\t\022\025\n\rstart_time_ms\030\002 \001(\003" +
+      "\022\036\n\007actions\030\003 \001(\0132\r.base.Actions\032\210\001\n\nKey" +
+      "Moments\022\r\n\005title\030\001 \001(\t\0224\n\nkey_moment\030\002 \001" +
+      "(\0132 .widget.PlayerV2Widget.KeyMoment\0225\n\013" +
+      "next_moment\030\003 \001(\0132 .widget.PlayerV2Widge" +
+      "t.KeyMoment\032\243\001\n\tWatchNext\022\022\n\ntray_title\030" +
+      "\001 \001(\t\022\r\n\005title\030\002 \001(\t\022\020\n\010subtitle\030\003 \001(\t\022\021" +
+      "\n\timage_url\030\004 \001(\t\022\030\n\020credits_start_ms\030\005 " +
+      "\001(\003\022\024\n\014countdown_ms\030\006 \001(\003\022\036\n\007actions\030\007 \001" +
+      "(\0132\r.base.Actions\032{\n\rPlayerControl\022:\n\021pl" +
+      "ayer_control_v2\030\001 \001(\0132\035.widget.PlayerCon" +
+      "trolV2WidgetH\000\022#\n\031player_control_widget_" +
+      "url\030\002 \001(\tH\000B\t\n\007ControlJ\004\010\002\020\013B*\n\034com.mels" +
+      "ania.ui.model.widgetB\010PlayerV2P\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -98,7 +108,7 @@ public final class PlayerV2 {
     internal_static_widget_PlayerV2Widget_Data_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_widget_PlayerV2Widget_Data_descriptor,
-        new java.lang.String[] { "PlayerConfig", "PlayerInterventions", "PlayerControl", "PlayerErrorWidget", "KeyMoments", "SeekThumbnailUrl", "SeekThumbnailCount", });
+        new java.lang.String[] { "PlayerConfig", "PlayerInterventions", "PlayerControl", "PlayerErrorWidget", "KeyMoments", "WatchNext", "SeekThumbnailUrl", "SeekThumbnailCount", });
     internal_static_widget_PlayerV2Widget_KeyMoment_descriptor =
       internal_static_widget_PlayerV2Widget_descriptor.getNestedTypes().get(1);
     internal_static_widget_PlayerV2Widget_KeyMoment_fieldAccessorTable = new
@@ -111,8 +121,14 @@ public final class PlayerV2 {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_widget_PlayerV2Widget_KeyMoments_descriptor,
         new java.lang.String[] { "Title", "KeyMoment", "NextMoment", });
-    internal_static_widget_PlayerV2Widget_PlayerControl_descriptor =
+    internal_static_widget_PlayerV2Widget_WatchNext_descriptor =
       internal_static_widget_PlayerV2Widget_descriptor.getNestedTypes().get(3);
+    internal_static_widget_PlayerV2Widget_WatchNext_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_widget_PlayerV2Widget_WatchNext_descriptor,
+        new java.lang.String[] { "TrayTitle", "Title", "Subtitle", "ImageUrl", "CreditsStartMs", "CountdownMs", "Actions", });
+    internal_static_widget_PlayerV2Widget_PlayerControl_descriptor =
+      internal_static_widget_PlayerV2Widget_descriptor.getNestedTypes().get(4);
     internal_static_widget_PlayerV2Widget_PlayerControl_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_widget_PlayerV2Widget_PlayerControl_descriptor,
