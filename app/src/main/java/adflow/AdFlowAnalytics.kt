@@ -23,6 +23,21 @@ class AdFlowAnalytics {
     fun createAdMetaDetails(position: AdPosition, breakCount: Int, duration: Duration, adMetrics: List<AdMetricsReport>) =
         AdMetaDetails(position, breakCount, duration.inWholeMilliseconds, adMetrics.toList(), adTagUrl)
 
+    /** The report of an outstream ad's [adError] ([adType], [adFormat]: what kind of ad failed; [trackers]: its URLs). */
+    fun createErrorEvent(adType: String, adFormat: String, trackers: List<String>, adError: AdError) = AdErrorReport(
+        timestamp = System.currentTimeMillis().toString(),
+        adType = adType,
+        creativeId = "",
+        trackers = trackers,
+        errorSource = adError.errorType,
+        errorMessage = adError.message ?: adError.errorCategory,
+        errorCode = adError.errorCode,
+        adUrl = adError.requestUrl ?: adTagUrl,
+        adId = adError.adInfo?.adIds?.firstOrNull() ?: "",
+        reqProps = adFormat,
+        reqId = adError.adInfo?.requestIdentifier ?: "",
+    )
+
     fun createFailureEvent(position: AdPosition, breakCount: Int, adError: AdError) = AdErrorReport(
         timestamp = System.currentTimeMillis().toString(),
         adType = "video",

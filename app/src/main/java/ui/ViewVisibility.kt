@@ -11,4 +11,10 @@ object ViewVisibility {
     fun hide(view: View) {
         view.visibility = View.GONE
     }
+
+    fun show(view: View) {
+        view.visibility = View.VISIBLE
+    }
+
+    fun isVisible(view: View): Boolean = view.visibility == View.VISIBLE
 }

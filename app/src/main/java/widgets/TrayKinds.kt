@@ -21,6 +21,13 @@ class TimerWidget(uiContext: UIContext, val timer: BffTimerWidget?) : BaseWidget
 object AdTypeChecker {
     fun isAdWidget(widget: AdWidget): Boolean = widget.adData != null && !widget.hidden
 
+    /** The billboard's ad kinds: a video ad, a display (image) ad, or neither (no fill). */
+    fun isVideoAd(widget: ads.AdLandingWidget): Boolean = widget.isVideoAd
+
+    fun isDisplayAd(widget: ads.AdLandingWidget): Boolean = !widget.isVideoAd && widget.displayAd != null
+
+    fun isNoFillAd(widget: ads.AdLandingWidget): Boolean = !isVideoAd(widget) && !isDisplayAd(widget)
+
     /**
      * Whether the ad is shown in the video stream (the pause ad over the player): its widget template names
      * INSTREAM_DISPLAY, as the pause ad's widget urls do (PauseAdManager.onError).

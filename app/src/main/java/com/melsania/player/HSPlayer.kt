@@ -81,7 +81,7 @@ class HSPlayer(
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val player: BillBoardState
+    val player: BillBoardState
     /** The core this player wraps (the watch page's player view model reaches it by this name). */
     val engine: BillBoardState get() = player
     val analyticsCollector: DefaultHsPlayerAnalyticsCollector

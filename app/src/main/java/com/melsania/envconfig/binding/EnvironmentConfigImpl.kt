@@ -24,7 +24,8 @@ internal class EnvironmentConfigImpl(private val environmentStore: EnvironmentSt
             "UMS_SERVER_BASE_URL" to "https://api.streaming.example/",
             "LOGGER_SERVER_BASE_URL" to "https://events.streaming.example/",
             "PERSISTENCE_STORE_BASE_URL" to "https://api.streaming.example/",
-            "LOCATION_BASE_URL" to "https://users.streaming.example"
+            "LOCATION_BASE_URL" to "https://users.streaming.example",
+            "AD_SERVER_BASE_URL" to "https://ads.streaming.example/"
         )
     }
 

@@ -13,11 +13,17 @@ import com.melsania.core.commonui.util.SplashState
 import com.melsania.event.model.client.context.page.SplashPage
 import kotlinx.coroutines.launch
 import viewstate.BillBoardState
+import androidx.lifecycle.ViewModelProvider
+import billboardbase.billBoardViewModelFactory
+import com.melsania.page.landing.billboard.BillBoardState as BillBoardAnswer
+import com.melsania.page.landing.billboard.BillBoardViewModel
+import com.melsania.page.landing.billboard.InternalDPadAction
+import kotlinx.coroutines.flow.first
 
 /**
  * The splash page, the start destination of the nav graph: the logo and a progress indicator while
  * SplashViewModel signs a partner box in and runs the start-up tasks; the view model leaves for the first page
- * once the start-up answer named it and the billboard has loaded.
+ * once the start-up answer named it and the billboard has its answer from the ad server.
  */
 @AndroidEntryPoint(Fragment::class)
 open class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash) {
@@ -36,9 +42,14 @@ open class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash) {
         viewModel.appPerfTracer.sendSplashStartMs = SystemClock.uptimeMillis()
         viewModel.sendSplashViewedAnalytics(SplashPage.getDefaultInstance())
         viewModel.appPerfTracer.sendSplashEndMs = SystemClock.uptimeMillis()
-        // The splash shows no billboard ad here (the ads wait outside the build): its picture stands in the
-        // billboard's place and reports it loaded once shown, so the first page opens as soon as it is known.
-        view.post { viewModel.onBillBoardStateChanged(BillBoardState.Loaded) }
+        // The billboard asks the ad server for its ad; its answer (an ad, or none) ends the splash's wait for the
+        // billboard, so the first page opens as soon as it is known.
+        val billBoard = ViewModelProvider(this, billBoardViewModelFactory(requireContext()))[BillBoardViewModel::class.java]
+        viewLifecycleOwner.lifecycleScope.launch {
+            billBoard.uiState.first { it != BillBoardAnswer.Initial }
+            viewModel.onBillBoardStateChanged(BillBoardState.Loaded)
+        }
+        billBoard.onAction(InternalDPadAction.DPadEvent.LoadMedia(billBoard.adUrl))
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.uiState.collect { progress.visibility = if (it is SplashState.Loading) View.VISIBLE else View.GONE }
         }

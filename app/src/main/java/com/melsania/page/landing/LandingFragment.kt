@@ -30,6 +30,7 @@ import com.melsania.core.commonui.base.BasePageFragment
 import com.melsania.core.commonui.main.MainAction
 import com.melsania.core.commonui.main.MainViewModel
 import com.melsania.libbinding.feature.FeatureFlag
+import com.melsania.page.landing.billboard.BillBoardFragment
 import com.melsania.page.landing.herolanding.HeroLandingFragment
 import com.melsania.page.landing.trays.TraysFragment
 import com.melsania.page.landing.trays.TraysViewModel
@@ -144,6 +145,7 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
         super.onViewCreated(view, savedInstanceState)
         if (childFragmentManager.findFragmentById(R.id.landing_hero) == null) {
             childFragmentManager.beginTransaction().replace(R.id.landing_trays, TraysFragment())
+                .replace(R.id.landing_billboard, BillBoardFragment())
                 .replace(R.id.landing_hero, HeroLandingFragment()).commit()
         }
         contentMediaView = ContentMediaView(requireActivity()).also { (activity as? MediaContentViewHost)?.addMediaContentView(it) }

@@ -27,6 +27,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import com.melsania.bff.models.widget.BffImageData
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import navdata.NavData
@@ -516,6 +519,23 @@ class LandingViewModel @Inject constructor(
             val result = fetchPageData(url)
             handlePageResult(result, url) { loadHeroLandingPage(url) }
         }
+    }
+
+    /*
+     * The billboard slot's side (its fragment's names): the actions the landing's children publish to each other,
+     * and the billboard's events: a billboard done without the user (the ad server had no ad) is tracked as the
+     * slot's no fill ([billboardAd]).
+     */
+    private val actions = MutableSharedFlow<LandingAction>(extraBufferCapacity = 8)
+    val action: SharedFlow<LandingAction> = actions
+    val billboardAd = BillboardAdItem(UIContext(), false, BffImageData("", 0.0, "", ""), null, null)
+
+    fun publishAction(landingAction: LandingAction) {
+        actions.tryEmit(landingAction)
+    }
+
+    fun onEvent(event: LandingEvent) {
+        if (event is LandingEvent.BillBoard.Consumed && !event.isUserAction) fireTrackingForNoFillAd(billboardAd)
     }
 
     private fun fireTrackingForNoFillAd(spotlightWidget: BillboardAdItem) = viewModelScope.launch {

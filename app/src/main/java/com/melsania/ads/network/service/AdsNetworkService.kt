@@ -2,7 +2,10 @@ package com.melsania.ads.network.service
 
 import adapi.AdApiService
 import adapi.AdDataResponse
+import adfailure.AdFailure
 import adsconfig.AdNetworkConfig
+import com.melsania.ads.api.AdEvent.AdEventType
+import com.melsania.logger.HsLogger
 import com.melsania.ads.model.VastErrorCode
 import com.melsania.ads.model.vmap.VMAPErrorCode
 import okhttp3.Call
@@ -69,6 +72,20 @@ class AdsNetworkService(
     override fun reportVASTError(urls: List<String>, code: VastErrorCode) = report(urls, code.code)
 
     override fun reportVMAPError(urls: List<String>, code: VMAPErrorCode) = report(urls, code.code)
+
+    /** Fires the trackers of [eventType] that [vastMetadata] names for the ad at [currentPosition]. */
+    fun trackEvent(eventType: AdEventType, vastMetadata: Map<String, List<String>>, adId: String, currentPosition: Long, fallbackEvent: AdFailure) =
+        fire(vastMetadata[eventType.vastName].orEmpty(), fallbackEvent)
+
+    /** Calls tracker [urls] in the background; one that can't be reached is logged with [fallbackEvent]. */
+    fun fire(urls: List<String>, fallbackEvent: AdFailure) = urls.forEach { url ->
+        val httpUrl = url.toHttpUrlOrNull() ?: return@forEach
+        client.newCall(Request.Builder().url(httpUrl).build()).enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) = HsLogger.debug("AdsNetworkService", "%s: %s", fallbackEvent.reason, url)
+
+            override fun onResponse(call: Call, response: okhttp3.Response) = response.close()
+        })
+    }
 
     private fun report(urls: List<String>, code: Int) {
         urls.forEach { url ->

@@ -1,7 +1,7 @@
 package com.melsania.page.landing.billboard
 
 import ads.AdLandingWidget
-import ads.AdTypeChecker
+import widgets.AdTypeChecker
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -24,8 +24,10 @@ import com.melsania.page.landing.LandingEvent
 import com.melsania.page.landing.LandingViewModel
 import com.melsania.player.models.metadata.RoiMode
 import common.HSExceptionHandlerChain
-import common.ViewVisibility
+import ui.ViewVisibility
 import databinding.BillBoardBinding
+import com.melsania.page.landing.billboard.BillBoardState as BillBoardViewState
+import com.melsania.page.landing.billboard.DeviceRestrictionInternalAction as DeviceRestrictedUiAction
 
 class BillBoardFragment : BaseBillBoardFragment() {
 

@@ -6,10 +6,11 @@ import com.melsania.ads.shifunetwork.ShifuNetworkRepositoryImpl
 import com.melsania.core.commonui.base.BaseViewModel
 import com.melsania.logger.HsLogger
 import com.melsania.page.landing.billboard.helper.BillBoardPlayerHelper
-import items.BillBoardItem
-import items.DisplayAdItem
-import tracking.AdRequest
+import billboarditem.BillBoardItem
+import billboarditem.BillBoardItem.VideoAd as DisplayAdItem
+import adrepository.AdRequest
 import androidx.lifecycle.viewModelScope
+import com.melsania.page.landing.LandingViewState
 
 class BillBoardViewModel(
     private val adRepository: ShifuNetworkRepositoryImpl,
@@ -21,7 +22,7 @@ class BillBoardViewModel(
         // The helper launches work in the ViewModel's scope, so it is wired here before any
         // interaction can reach it.
         playerHelper.coroutineScope =  viewModelScope
-        playerHelper.emitViewAction = ::tryEmitViewAction
+        playerHelper.emitViewAction = ::onPlayerViewAction
     }
 
     override fun onCleared() {
@@ -102,6 +103,59 @@ class BillBoardViewModel(
                 playerHelper.onAction(action)
             }
         }
+    }
+
+    /*
+     * What the billboard's fragment calls (no file held it): the ad server's ask for the billboard's ad at [adUrl]
+     * once the landing has its page, its key and lifecycle actions, and its state.
+     */
+    var adUrl = ""
+    val dPadDelegate = DPadDelegate()
+    val currentBillboardItem: BillBoardItem? get() = currentItem
+    private var adAsked = false
+
+    /** The landing has its page (any state past loading): the billboard asks the ad server for its ad, once. */
+    fun handleLandingState(state: LandingViewState) {
+        val loading = state is LandingViewState.Loading || state is LandingViewState.Hero.Refreshing ||
+            state is LandingViewState.Error || state is LandingViewState.PageLoad.Progress
+        if (!loading && !adAsked) {
+            adAsked = true
+            onAction(InternalDPadAction.DPadEvent.LoadMedia(adUrl))
+        }
+    }
+
+    fun onAction(action: InternalDPadAction) {
+        when (action) {
+            is InternalDPadAction.OnReEntry -> setState(BillBoardState.BillBoardConsumed(currentItem, action.byBack))
+            is InternalDPadAction.OnResume -> playerHelper.onAction(BackPressCallback.PlayerEvent.SetVisible(action.isVisible))
+            InternalDPadAction.OnPause -> playerHelper.onAction(BackPressCallback.PlayerEvent.SetVisible(false))
+            InternalDPadAction.OnPlay -> dPadDelegate.playbackIndicator = true
+            is InternalDPadAction.OnNewBillboardEntry -> handleInteraction(BackPressCallback.ItemChanged(action.item))
+            is InternalDPadAction.DPadEvent.LoadMedia -> playerHelper.onAction(BackPressCallback.PlayerEvent.LoadConfig(action.url))
+            is InternalDPadAction.DPadEvent.SetRoiMode -> playerHelper.onAction(BackPressCallback.PlayerEvent.SetRoi(action.mode))
+            InternalDPadAction.DPadEvent.Stop -> playerHelper.onAction(BackPressCallback.PlayerEvent.PlayerStop)
+            InternalDPadAction.DPadEvent.ResumeVideo -> playerHelper.onAction(BackPressCallback.PlayerEvent.Restore)
+            InternalDPadAction.DPadEvent.ExternalPlay -> handleInteraction(BackPressCallback.AdInteraction)
+            InternalDPadAction.DPadEvent.HomeScreen -> handleInteraction(BackPressCallback.ScreenLeave)
+            is InternalDPadAction.DPadEvent.PlayerInitializeFail -> reportImpressionFailure()
+            is InternalDPadAction.DPadEvent.SwitchToPlayer -> dPadDelegate.playbackIndicator = true
+            is InternalDPadAction.DPadEvent.Prepare -> dPadDelegate.canOpenPlayerScreen = true
+        }
+    }
+
+    fun updateState(state: BillBoardState) = setState(state)
+
+    /** The billboard's display starts again (a new ad is shown): keys are taken again. */
+    fun resetTimer() {
+        dPadDelegate.blockDPadAction = false
+    }
+
+    /** The player's actions; a load that ends without an ad (no ad loaded) is the ad server's no fill: the billboard is done. */
+    private fun onPlayerViewAction(action: DeviceRestrictionInternalAction) {
+        if (action == DeviceRestrictionInternalAction.HideLoading && currentItem == null) {
+            setState(BillBoardState.BillBoardConsumed(null, false))
+        }
+        tryEmitViewAction(action)
     }
 
     companion object {

@@ -6,13 +6,13 @@ import com.melsania.admediation.service.outstream.InlineVastService
 import com.melsania.ads.config.AdsRemoteConfigImpl
 import com.melsania.ads.vast_player.VastPlayer
 import com.melsania.logger.HsLogger
-import com.melsania.page.landing.billboard.BillBoardContract.BillBoardAction
+import com.melsania.page.landing.billboard.BackPressCallback.PlayerEvent as BillBoardAction
 import com.melsania.page.landing.billboard.DeviceRestrictionInternalAction
 import com.melsania.page.landing.billboard.internal.VastPlayerAdProgressCalculatorImpl
 import com.melsania.player.HSPlayer
 import com.melsania.player.core.PlayerAdAnalytics
 import com.melsania.widget.contentmedia.player.HsPlayerRepo
-import k6.NetworkModule
+import network.NetworkModule
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -38,7 +38,7 @@ class BillBoardPlayerHelper(private val networkModuleProvider: Provider<NetworkM
     private var isVastShown = false
     private var isReleased = false
     private var isVisible = true
-    private var vastUrl = ""
+    var vastUrl = ""
 
     /**
      * Built once, on first access, from the player and calculator present at that moment, so it
@@ -96,7 +96,7 @@ class BillBoardPlayerHelper(private val networkModuleProvider: Provider<NetworkM
                 networkModule = networkModuleProvider.get(),
                 player = player!!,
                 applicationScope = applicationScope,
-                dispatcher = dispatcher,
+                ioDispatcher = dispatcher,
             )
     }
 
@@ -164,7 +164,7 @@ class BillBoardPlayerHelper(private val networkModuleProvider: Provider<NetworkM
         }
     }
 
-    private fun loadPlayerConfig(vastUrl: String) {
+    fun loadPlayerConfig(vastUrl: String) {
         coroutineScope.launch {
             initHsPlayer(adsRemoteConfig)
             // Reading the lazy here, after initHsPlayer, guarantees the player is non-null when

@@ -1,11 +1,11 @@
 package com.melsania.admediation.service.outstream
 
-import V5.AdSdkSettings
-import X5.AdErrorListener
-import X5.LottieComposition
-import Y5.AdNetworkConfig
-import Y5.AdsConfig
-import R5.AdFlowAnalytics
+import settings.AdSdkSettings
+import models.SplashState as AdErrorListener
+import models.LottieComposition
+import adsconfig.AdNetworkConfig
+import adsconfig.AdsRemoteConfig as AdsConfig
+import adflow.AdFlowAnalytics
 import P5.ParsedVast
 import android.content.Context
 import c6.DefaultAdsCallback
@@ -13,12 +13,14 @@ import com.melsania.ads.api.AdsRequest
 import com.melsania.ads.internal.AdsManagerImpl
 import com.melsania.logger.HsLogger
 import com.melsania.player.models.ads.XmlResponseAdAsset
-import d6.AdError
+import aderror.AdError
 import i6.AdErrorEvent
-import k6.NetworkModule
+import network.NetworkModule
 import kotlinx.coroutines.Dispatchers
 import java.util.regex.Pattern
 import kotlinx.coroutines.withContext
+import com.melsania.ads.network.service.AdsNetworkService
+import vast.AdRequest
 
 class InlineVastService(
     private val context: Context,
@@ -26,7 +28,17 @@ class InlineVastService(
     private val adFlowAnalytics: AdFlowAnalytics,
 ) {
     private val adAnalytics = networkModule.adAnalytics
-    val adSdkSettings = AdSdkSettings(2, AdNetworkConfig(0))
+    val adSdkSettings = AdSdkSettings(AdNetworkConfig(0), 2)
+
+    /** Asks the ad server at [vastUrl] for its VAST and reads it ([parseVAST]); an answer that can't be had reads as empty. */
+    suspend fun parseVast(vastUrl: String, adsConfig: AdsConfig): ParsedVast? {
+        val vastXml = try {
+            AdsNetworkService(AdNetworkConfig(0), networkModule).fetchAd(AdRequest(vastUrl, emptyMap())).body().orEmpty()
+        } catch (e: Exception) {
+            ""
+        }
+        return parseVAST(vastXml, adsConfig)
+    }
 
     suspend fun parseVAST(vastXml: String, adsConfig: AdsConfig): ParsedVast? {
         // Only a zero-length string is caught here. Whitespace-only XML still goes on to the ads
@@ -53,7 +65,7 @@ class InlineVastService(
                         object : AdErrorListener {
                             // Each AdError in the list is tracked as its own failure event. An
                             // empty list tracks nothing.
-                            override fun onAdErrors(code: Int, errorDataList: List<AdError>) {
+                            override fun notifyResult(code: Int, errorDataList: List<AdError>) {
                                 errorDataList.forEach {
                                     adAnalytics.trackAdFailure(
                                         adFlowAnalytics.createErrorEvent(
@@ -75,7 +87,7 @@ class InlineVastService(
         // The campaign id is read from the raw XML text: the first match, up to the next '&'. For
         // example, "x?campaign_id=abc&y=1" gives "abc". Any exception yields null, so the error
         // events below are still sent without a campaign id.
-        val cid = withContext(Dispatchers.a) {
+        val cid = withContext(Dispatchers.IO) {
             try {
                 val cidPattern = "campaign_id=([^&]*)"
                 val cidMatcher = Pattern.compile(cidPattern).matcher(vastXml)
