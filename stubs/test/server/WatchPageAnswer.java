@@ -6,7 +6,9 @@
 // qualities, and the groups of lists the options overlay shows together: each list's key, kind (AUDIO_LANGUAGE or
 // SUBTITLE, whose options are the title's tracks) and title; a list of kind VIDEO_QUALITY names the qualities above).
 // "textLanguage" is the asset's default subtitle language; "onboardingSeconds" adds the player's onboarding panel
-// (widget.PlayerOnboardingWidget), shown that many seconds.
+// (widget.PlayerOnboardingWidget), shown that many seconds. "tabs" puts the adaptive tray's tabs in the space "tray"
+// (widget.AdaptiveTabContainerWidget: each tab's title and the url of its space of trays, e.g.
+// [{"title": "Episodes", "space": "/v2/spaces/watch-trays"}]; serve that space with answerLandingPage).
 // The JSON: {"id": "1001", "live": false, "qualities": [{"quality": "HD", "selected": true},
 // {"quality": "4K", "upgrade": true}], "audio": [{"quality": "STEREO", "selected": true}, {"quality": "DOLBY_51"}],
 // "groups": [{"name": "Languages", "lists": [{"id": "audio_language", "type": "AUDIO_LANGUAGE", "title": "Audio"},
@@ -31,6 +33,8 @@ import com.melsania.ui.model.feature.player.PlayerConfig;
 import com.melsania.ui.model.widget.PlayerOnboardingWidget;
 import com.melsania.ui.model.widget.PlayerSettingsWidget;
 import com.melsania.ui.model.widget.PlayerV2Widget;
+import com.melsania.ui.model.widget.AdaptiveTabContainerWidget;
+import com.melsania.ui.model.widget.TabWidget;
 
 public final class WatchPageAnswer {
     private WatchPageAnswer() {}
@@ -101,8 +105,23 @@ public final class WatchPageAnswer {
                     PlayerOnboardingWidget.newBuilder().setData(PlayerOnboardingWidget.Data.newBuilder()
                             .setOnBoardingOverlayDurationInSeconds(watch.get("onboardingSeconds").getAsInt())).build())));
         }
-        Page page = Page.newBuilder().setId(id).setTemplate("WatchPage").putSpaces("player", space.build()).build();
+        Page.Builder page = Page.newBuilder().setId(id).setTemplate("WatchPage").putSpaces("player", space.build());
+        if (watch.has("tabs")) page.putSpaces("tray", trayTabs(watch.getAsJsonArray("tabs")));
         return PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray();
+    }
+
+    /** The adaptive tray's tabs: each tab's title and the url of its space of trays. */
+    private static Space trayTabs(JsonArray tabs) {
+        AdaptiveTabContainerWidget.Data.Builder data = AdaptiveTabContainerWidget.Data.newBuilder();
+        for (JsonElement element : tabs) {
+            JsonObject tab = element.getAsJsonObject();
+            data.addLandscapeTabs(TabWidget.newBuilder().setData(TabWidget.Data.newBuilder()
+                    .setTitle(tab.get("title").getAsString())
+                    .setUrl(TabWidget.Url.newBuilder().setSpaceUrl(tab.get("space").getAsString()))));
+        }
+        return Space.newBuilder().setId("tray").setTemplate("TraySpace").addWidgetWrappers(WidgetWrapper.newBuilder()
+                .setTemplate("AdaptiveTabContainerWidget").setWidget(Any.pack(AdaptiveTabContainerWidget.newBuilder().setData(data).build())))
+                .build();
     }
 
     private static JsonArray array(JsonObject object, String name) {

@@ -23,4 +23,8 @@ object IconMapper {
 
     /** The circle between two tags of a spotlight's tag row. */
     val circle: Icon get() = map("icon-circle")
+
+    /** The watch page tray's arrow: expand (the tray is collapsed) and collapse (it is open). */
+    val ExpandArrow: Icon get() = map("icon-chevron-up")
+    val CollapseArrow: Icon get() = map("icon-chevron-down")
 }

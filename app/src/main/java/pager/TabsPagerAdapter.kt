@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.DiffUtil
 import com.melsania.bff.models.widget.BaseWidget
 import com.melsania.core.commonui.base.BaseDiffFragmentStateAdapter
+import com.melsania.core.commonui.base.setData
 import com.melsania.widget.tabbed.content.trays.TabbedContentFragment
 import tabs.TabContentPage
 import java.lang.ref.WeakReference
@@ -30,6 +31,10 @@ class TabsPagerAdapter(
         (fragment as? TabContentPage)?.let { fragments[position] = WeakReference(it) }
         return fragment
     }
+
+    /** The watch page tray's tabs (its trays by id; it hands over any map it hears). */
+    @Suppress("UNCHECKED_CAST")
+    fun submitList(items: List<Map.Entry<*, *>>) = setData(items as List<Map.Entry<String, List<BaseWidget>>>)
 
     private object DiffCallback : DiffUtil.ItemCallback<Map.Entry<String, List<BaseWidget>>>() {
         override fun areItemsTheSame(

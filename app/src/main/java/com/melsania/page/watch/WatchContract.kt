@@ -37,6 +37,7 @@ sealed class BillBoardState {
 
     /** The page's error screen; [source] is where the error comes from (the url's `context`, else "mrb"). */
     data class Error(val widget: BffPlayerErrorWidget, val source: String) : BillBoardState()
+    object Finished : BillBoardState() // the adaptive tray hides on it
 }
 
 /** What the watch page's views tell [WatchViewModel.onInteraction]. */
@@ -85,6 +86,10 @@ sealed class WatchInteractor {
     object Reset : WatchInteractor()
     object Exit : WatchInteractor()
 
+    /** The adaptive tray collapsed or expanded ([WatchViewModel.onTrayAction]). */
+    object Collapsed : WatchInteractor()
+    object Expanded : WatchInteractor()
+
     /** The player and the page's other screens telling each other something ([WatchPageEvent], [WatchInteraction], [WatchPageState]): handed on as a view action. */
     data class PageEvent(val event: DeviceRestrictionInternalAction) : WatchInteractor()
 }
@@ -110,6 +115,18 @@ sealed class DeviceRestrictionInternalAction {
     object Refresh : DeviceRestrictionInternalAction()
     object Exit : DeviceRestrictionInternalAction()
 
+    // The adaptive tray's (AdaptiveTrayFragment): the player's content, controls and the tray's visibility and focus.
+    data class ControlsVisibilityChanged(val isShown: Boolean, val isPersistent: Boolean) : DeviceRestrictionInternalAction()
+    object HideTray : DeviceRestrictionInternalAction()
+    object ShowTray : DeviceRestrictionInternalAction()
+    object RestoreTray : DeviceRestrictionInternalAction()
+    object ResetTray : DeviceRestrictionInternalAction()
+    object RefreshTray : DeviceRestrictionInternalAction()
+    data class SetTrayVisible(val isVisible: Boolean) : DeviceRestrictionInternalAction()
+    object ContentLoaded : DeviceRestrictionInternalAction()
+    object ContentReady : DeviceRestrictionInternalAction()
+    object ClearBillboard : DeviceRestrictionInternalAction() // the player is ready: the tray shows, collapsed
+    object RequestTrayFocus : DeviceRestrictionInternalAction()
 }
 
 /** The page's view actions that the player and the page's event handlers send ([WatchViewModel.tryEmitViewAction]). */

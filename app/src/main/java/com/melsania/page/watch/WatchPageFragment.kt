@@ -14,6 +14,7 @@ import com.melsania.page.watch.overlay.WatchOverlayFragment
 import com.melsania.page.watch.player.PlayerFragment
 import com.melsania.page.watch.player.R
 import com.melsania.page.watch.sfn.SFNFragment
+import com.melsania.page.watch.trays.AdaptiveTrayFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -52,6 +53,11 @@ class WatchPageFragment :
         // opens on the page's OpenSettings event (the player's settings key) with the lists the page's settings group.
         if (childFragmentManager.findFragmentById(R.id.watch_page_overlay) == null) {
             childFragmentManager.beginTransaction().add(R.id.watch_page_overlay, WatchOverlayFragment()).commitNow()
+        }
+        // The adaptive tray (the first commit's AdaptiveTrayFragment) shares this page's view model too: it loads the
+        // page's first tab and shows, collapsed, once the player is ready; focus in it opens it.
+        if (childFragmentManager.findFragmentById(R.id.watch_page_tray) == null) {
+            childFragmentManager.beginTransaction().add(R.id.watch_page_tray, AdaptiveTrayFragment()).commitNow()
         }
         // The page is asked for once per view model; a view made again shows what it has.
         if (viewModel.uiState.value == BillBoardState.Initial) {

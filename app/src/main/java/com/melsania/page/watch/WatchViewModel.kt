@@ -453,6 +453,9 @@ class WatchViewModel @Inject constructor(
 
     override fun onResume(owner: LifecycleOwner) {}
 
+    /** The adaptive tray collapsed or expanded: the player hears TrayClosed or TrayOpened. */
+    fun onTrayAction(action: WatchInteractor) = onInteraction(action)
+
     fun onInteraction(interactor: WatchInteractor) {
         when (interactor) {
             is WatchInteractor.Init -> {
@@ -525,6 +528,8 @@ class WatchViewModel @Inject constructor(
             WatchInteractor.Exit -> emitAction(DeviceRestrictionInternalAction.Exit)
 
             is WatchInteractor.PageEvent -> processInternalAction(interactor.event)
+            WatchInteractor.Collapsed -> emitAction(WatchInteraction.TrayClosed)
+            WatchInteractor.Expanded -> emitAction(WatchInteraction.TrayOpened)
         }
     }
 

@@ -106,6 +106,11 @@ class LoadingView(context: Context, attrs: AttributeSet?) : ConstraintLayout(con
         }
     }
 
+    /** Shows the loader as it is (the watch page tray's trays loading). */
+    fun show() {
+        visibility = View.VISIBLE
+    }
+
     companion object {
         const val DEFAULT_VALUE = 0
     }

@@ -1136,6 +1136,7 @@ public class PlayerFragment :
                 handleOnboardingUi(false)
                 sharedViewModel.trackWatchPageLoaded(playerViewModel.startTimeMs)
                 playerViewModel.updateTrayVisibility()
+                sharedViewModel.emitViewActionAsync(com.melsania.page.watch.DeviceRestrictionInternalAction.ClearBillboard) // the adaptive tray shows (waits for TracksUpdated's slot)
             }
             is PlayerViewState.TracksChanged -> {
                 sharedViewModel.onInteraction(WatchInteractor.PageEvent(

@@ -11,15 +11,18 @@ import kotlinx.coroutines.launch
 import repository.BffPageRepository
 import spacedata.TrayContent
 import viewmodel.AsyncViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import watchtray.TrayVisibility
 import com.melsania.bff.models.widget.BaseWidget
 import com.melsania.bff.models.widget.RegularScrollableTray
 import widgets.TextTrayTitle
 import widgets.TitledTray
 
-class AdaptiveTrayViewModel(private val repository: BffPageRepository) :
+@HiltViewModel
+class AdaptiveTrayViewModel @Inject constructor(private val repository: BffPageRepository) :
 
-    AsyncViewModel<DeviceRestrictionViewState, BillBoardState, BackPressCallback>(
+    AsyncViewModel<DeviceRestrictionViewState, BillBoardState, AdaptiveTrayViewAction>(
         initialState = DeviceRestrictionViewState.Initial
     ) {
 
@@ -28,14 +31,14 @@ class AdaptiveTrayViewModel(private val repository: BffPageRepository) :
         MutableStateFlow<Map<String, List<BaseWidget>>>(value = emptyMap())
     val widgets = widgetsState.asStateFlow()
 
-    private val trayState = MutableStateFlow<TrayVisibility>(TrayVisibility.Shown)
+    val trayState = MutableStateFlow<TrayVisibility>(TrayVisibility.Shown)
     val trayStateFlow = trayState.asStateFlow()
 
-    private val loadState = MutableStateFlow<LoadState>(LoadState.Idle)
+    val loadState = MutableStateFlow<LoadState>(LoadState.Idle)
     val loadStateFlow = loadState.asStateFlow()
 
     private val titleState = MutableStateFlow("")
-    val titleFlow = titleState.asStateFlow()
+    val title = titleState.asStateFlow()
 
     override fun onInteraction(
         interactor: BillBoardState
@@ -46,19 +49,19 @@ class AdaptiveTrayViewModel(private val repository: BffPageRepository) :
         when (interactor) {
             BillBoardState.Loaded -> {
                 if (state == DeviceRestrictionViewState.Expanded) {
-                    dispatch(BackPressCallback.ItemClick)
+                    dispatch(AdaptiveTrayViewAction.ItemClick)
                 }
             }
             BillBoardState.LoadedState -> {
                 setState(DeviceRestrictionViewState.Loaded)
-                dispatch(BackPressCallback.AppForeground)
+                dispatch(AdaptiveTrayViewAction.AppForeground)
                 emitTrayState(TrayVisibility.Shown)
             }
             BillBoardState.EmptyState -> {
                 // AdInteraction is dispatched only when leaving Initial or Loaded. If the tray is
                 // already Collapsed or Expanded it still collapses, but nothing is dispatched.
                 if (state == DeviceRestrictionViewState.Initial || state == DeviceRestrictionViewState.Loaded) {
-                    dispatch(BackPressCallback.AdInteraction)
+                    dispatch(AdaptiveTrayViewAction.AdInteraction)
                 }
                 setState(DeviceRestrictionViewState.Collapsed)
                 emitTrayState(TrayVisibility.Hidden)
@@ -159,6 +162,26 @@ class AdaptiveTrayViewModel(private val repository: BffPageRepository) :
 
     fun updateWidgets(tray: TrayContent) {
         viewModelScope.launch { widgetsState.value = tray.widgets.groupById() }
+    }
+
+    fun updateBillboardState(interactor: BillBoardState) = onInteraction(interactor)
+
+    fun updateViewState(viewState: DeviceRestrictionViewState) = setState(viewState)
+
+    /** The title of a page's own tray (no tabs): its first tray's title, as for a loaded tab. */
+    fun updateTitle(tray: TrayContent) {
+        when (val widget = tray.widgets.firstOrNull()) {
+            is TitledTray -> titleState.value = widget.title
+            is RegularScrollableTray -> titleState.value = widget.title
+            else -> Unit
+        }
+    }
+
+    /** What the tray's view heard before it was made (shared page states and actions, widgets, load states). */
+    private val queuedEvents = mutableListOf<Any>()
+
+    fun queueEvent(event: Any) {
+        queuedEvents.add(event)
     }
 
     fun fetchLazyLoadTray(widget: BffTabWidget) {

@@ -70,12 +70,12 @@ class AdaptiveTrayViewModelTest {
     @Test
     fun aTabsTraysComeFromItsSpaceWithTheFirstTraysTitle() {
         viewModel.fetchLazyLoadTray(tab("Episodes"))
-        idleUntil { viewModel.loadStateFlow.value == LoadState.Loaded && viewModel.titleFlow.value.isNotEmpty() }
+        idleUntil { viewModel.loadStateFlow.value == LoadState.Loaded && viewModel.title.value.isNotEmpty() }
 
         assertEquals(LoadState.Loaded, viewModel.loadStateFlow.value)
         val trays = viewModel.widgets.value.values.flatten().map { (it as RegularScrollableTray).title }
         assertEquals(listOf("More Episodes", "Clips"), trays)
-        assertEquals("More Episodes", viewModel.titleFlow.value)
+        assertEquals("More Episodes", viewModel.title.value)
     }
 
     @Test
@@ -87,12 +87,12 @@ class AdaptiveTrayViewModelTest {
         viewModel.fetchLazyLoadTray(BffTabWidget(UIContext(), "keymoments", true, "", BffSpaceUrl("/v2/spaces/key-moments"), ""))
         idleUntil { viewModel.loadStateFlow.value == LoadState.Loaded }
 
-        assertEquals("keymoments", viewModel.titleFlow.value)
+        assertEquals("keymoments", viewModel.title.value)
     }
 
     @Test
     fun theSheetMovesFromTheStateHeldBeforeEachInteraction() {
-        val actions = mutableListOf<BackPressCallback>()
+        val actions = mutableListOf<AdaptiveTrayViewAction>()
         val collector = MainScope().launch(start = CoroutineStart.UNDISPATCHED) { viewModel.viewActions.collect { actions.add(it) } }
 
         viewModel.onInteraction(BillBoardState.Toggle(true)) // from Initial: ignored
@@ -102,7 +102,7 @@ class AdaptiveTrayViewModelTest {
         idleUntil { viewModel.trayStateFlow.value == TrayVisibility.Expanded && actions.size == 2 }
 
         assertEquals(DeviceRestrictionViewState.Expanded, viewModel.viewState.value)
-        assertEquals(listOf(BackPressCallback.AdInteraction, BackPressCallback.ItemClick), actions)
+        assertEquals(listOf(AdaptiveTrayViewAction.AdInteraction, AdaptiveTrayViewAction.ItemClick), actions)
         collector.cancel()
     }
 }

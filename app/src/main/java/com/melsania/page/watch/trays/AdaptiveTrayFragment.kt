@@ -1,6 +1,6 @@
 package com.melsania.page.watch.trays
 
-import adapters.TabbedContentAdapter
+import pager.TabsPagerAdapter as TabbedContentAdapter
 import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -14,25 +14,32 @@ import sfn.BaseFragment
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import com.melsania.core.commonui.molecules.HSTextView
-import com.melsania.page.watch.WatchAction
-import com.melsania.page.watch.WatchViewAction
+import com.melsania.page.watch.WatchInteractor as WatchAction
+import com.melsania.page.watch.DeviceRestrictionInternalAction as WatchViewAction
 import com.melsania.page.watch.WatchViewModel
-import com.melsania.page.watch.WatchViewState
+import com.melsania.page.watch.BillBoardState as WatchViewState
 import com.melsania.widget.player.LoadingView
 import databinding.FragmentAdaptiveTrayBinding
 import extensions.ViewAnimations
-import extensions.ViewPagerExtensions
-import focus.FocusLiveData
-import icons.Icons
+import extensions.bindFragmentManager
+import livedata.FocusedViewLiveData as FocusLiveData
+import icons.IconMapper as Icons
 import tabs.TabbedDataProvider
 import providers.TrayStateProvider
 import sheet.BottomSheetController
+import com.melsania.page.watch.trays.DeviceRestrictionViewState as AdaptiveTrayViewState
+import com.melsania.page.watch.trays.LoadState as TrayLoadState
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
+@AndroidEntryPoint(BaseFragment::class)
 class AdaptiveTrayFragment :
-    BaseFragment<AdaptiveTrayViewModel, AdaptiveTrayViewState, AdaptiveTrayViewAction>(),
+    Hilt_AdaptiveTrayFragment<AdaptiveTrayViewModel, AdaptiveTrayViewState, AdaptiveTrayViewAction>(),
     BottomSheetController.Listener {
 
+    @Inject
     lateinit var tabbedDataProvider: TabbedDataProvider
+    @Inject
     lateinit var trayStateProvider: TrayStateProvider
 
     val sharedViewModel: WatchViewModel by viewModels(ownerProducer = { requireParentFragment() })
@@ -144,7 +151,7 @@ class AdaptiveTrayFragment :
 
         binding?.trayVs?.let { pager ->
             pager.adapter = adapter
-            ViewPagerExtensions.attach(pager, childFragmentManager)
+            bindFragmentManager(pager, childFragmentManager)
         }
 
         // Returning null from the focus search listener leaves the search to the default behaviour
@@ -179,7 +186,7 @@ class AdaptiveTrayFragment :
                         hasFocus = true
                     }
                 }
-                viewModel.updateBillboardState(BillBoardState.FocusChanged(hasFocus))
+                viewModel.updateBillboardState(BillBoardState.Toggle(hasFocus))
             }
         }
     }
@@ -261,16 +268,16 @@ class AdaptiveTrayFragment :
             viewState is WatchViewState.Finished
         ) {
             model.updateViewState(AdaptiveTrayViewState.Hidden)
-        } else if (viewState is WatchViewState.Loaded) {
+        } else if (viewState is WatchViewState.PageState) {
             val page = viewState.page
             // A page with no tabs uses its single tray widget; otherwise only the first tab is
             // loaded, lazily.
-            if (page.tray.tabsWidget.tabs.isEmpty()) {
+            if (page.tray.tabsWidget.landscapeTabs.isEmpty()) {
                 val trayWidget = page.trayWidget
                 model.updateWidgets(trayWidget)
                 model.updateTitle(trayWidget)
             } else {
-                val tabs = page.tray.tabsWidget.tabs
+                val tabs = page.tray.tabsWidget.landscapeTabs
                 // Always true here, because the empty case was handled in the branch above.
                 if (!tabs.isEmpty()) {
                     model.fetchLazyLoadTray(tabs.first())
@@ -323,7 +330,7 @@ class AdaptiveTrayFragment :
             // been hidden here.
             fadeAnimation?.stop()
             view?.visibility = View.GONE
-        } else if (viewState != AdaptiveTrayViewState.Idle) {
+        } else if (viewState != AdaptiveTrayViewState.Initial) {
             if (viewState == AdaptiveTrayViewState.Collapsed) {
                 // With no tabs loaded, collapsing only tells the shared view model and skips the
                 // sheet, unless the sheet is currently expanded, in which case it still has to be
@@ -381,8 +388,8 @@ class AdaptiveTrayFragment :
     }
 
     override fun observeSharedViewModel() {
-        sharedViewModel.viewState.asLiveData().observe(viewLifecycleOwner, ::onSharedViewState)
-        sharedViewModel.viewAction.asLiveData().observe(viewLifecycleOwner, ::onSharedViewAction)
+        sharedViewModel.uiState.asLiveData().observe(viewLifecycleOwner, ::onSharedViewState)
+        sharedViewModel.viewActions.asLiveData().observe(viewLifecycleOwner, ::onSharedViewAction)
     }
 
     override fun onDestroyView() {
