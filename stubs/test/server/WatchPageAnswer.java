@@ -12,6 +12,9 @@
 // "seekThumbnails": {"url": "http://host/thumbs", "count": 30} gives the player its seek thumbnails (url and count).
 // "watchNext" ({"trayTitle", "title", "subtitle", "image", "creditsStartMs", "countdownMs", "pageUrl"}) is the player's
 // watch-next element (PlayerV2Widget.Data.watch_next): the credits-time card's next title, opening the watch page at pageUrl.
+// "tabs" puts the adaptive tray's tabs in the space "tray"
+// (widget.AdaptiveTabContainerWidget: each tab's title and the url of its space of trays, e.g.
+// [{"title": "Episodes", "space": "/v2/spaces/watch-trays"}]; serve that space with answerLandingPage).
 // The JSON: {"id": "1001", "live": false, "qualities": [{"quality": "HD", "selected": true},
 // {"quality": "4K", "upgrade": true}], "audio": [{"quality": "STEREO", "selected": true}, {"quality": "DOLBY_51"}],
 // "groups": [{"name": "Languages", "lists": [{"id": "audio_language", "type": "AUDIO_LANGUAGE", "title": "Audio"},
@@ -36,6 +39,8 @@ import com.melsania.ui.model.feature.player.PlayerConfig;
 import com.melsania.ui.model.widget.PlayerOnboardingWidget;
 import com.melsania.ui.model.widget.PlayerSettingsWidget;
 import com.melsania.ui.model.widget.PlayerV2Widget;
+import com.melsania.ui.model.widget.AdaptiveTabContainerWidget;
+import com.melsania.ui.model.widget.TabWidget;
 
 public final class WatchPageAnswer {
     private WatchPageAnswer() {}
@@ -131,7 +136,8 @@ public final class WatchPageAnswer {
                     PlayerOnboardingWidget.newBuilder().setData(PlayerOnboardingWidget.Data.newBuilder()
                             .setOnBoardingOverlayDurationInSeconds(watch.get("onboardingSeconds").getAsInt())).build())));
         }
-        Page page = Page.newBuilder().setId(id).setTemplate("WatchPage").putSpaces("player", space.build()).build();
+        Page.Builder page = Page.newBuilder().setId(id).setTemplate("WatchPage").putSpaces("player", space.build());
+        if (watch.has("tabs")) page.putSpaces("tray", trayTabs(watch.getAsJsonArray("tabs")));
         return PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray();
     }
 
@@ -139,6 +145,20 @@ public final class WatchPageAnswer {
     private static PlayerV2Widget.KeyMoment keyMoment(JsonObject moment) {
         return PlayerV2Widget.KeyMoment.newBuilder().setLabel(moment.get("label").getAsString())
                 .setStartTimeMs(moment.has("startMs") ? moment.get("startMs").getAsLong() : -1L).build();
+    }
+
+    /** The adaptive tray's tabs: each tab's title and the url of its space of trays. */
+    private static Space trayTabs(JsonArray tabs) {
+        AdaptiveTabContainerWidget.Data.Builder data = AdaptiveTabContainerWidget.Data.newBuilder();
+        for (JsonElement element : tabs) {
+            JsonObject tab = element.getAsJsonObject();
+            data.addLandscapeTabs(TabWidget.newBuilder().setData(TabWidget.Data.newBuilder()
+                    .setTitle(tab.get("title").getAsString())
+                    .setUrl(TabWidget.Url.newBuilder().setSpaceUrl(tab.get("space").getAsString()))));
+        }
+        return Space.newBuilder().setId("tray").setTemplate("TraySpace").addWidgetWrappers(WidgetWrapper.newBuilder()
+                .setTemplate("AdaptiveTabContainerWidget").setWidget(Any.pack(AdaptiveTabContainerWidget.newBuilder().setData(data).build())))
+                .build();
     }
 
     private static JsonArray array(JsonObject object, String name) {

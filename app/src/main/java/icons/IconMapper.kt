@@ -26,4 +26,7 @@ object IconMapper {
 
     /** The watch-next card's countdown icon. */
     val countdownIcon: Icon get() = map("icon-countdown")
+    /** The watch page tray's arrow: expand (the tray is collapsed) and collapse (it is open). */
+    val ExpandArrow: Icon get() = map("icon-chevron-up")
+    val CollapseArrow: Icon get() = map("icon-chevron-down")
 }

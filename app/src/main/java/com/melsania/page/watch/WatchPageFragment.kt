@@ -16,6 +16,7 @@ import com.melsania.page.watch.player.R
 import com.melsania.page.watch.sfn.SFNFragment
 import com.melsania.page.watch.watchnextmoment.WatchNextMomentFragment
 import com.melsania.page.watch.watchnext.WatchNextTrayFragment
+import com.melsania.page.watch.trays.AdaptiveTrayFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -63,6 +64,11 @@ class WatchPageFragment :
         // The credits-time watch-next card (the first commit's WatchNextTrayFragment) shares this page's view model too.
         if (childFragmentManager.findFragmentById(R.id.watch_page_watch_next) == null) {
             childFragmentManager.beginTransaction().add(R.id.watch_page_watch_next, WatchNextTrayFragment()).commitNow()
+        }
+        // The adaptive tray (the first commit's AdaptiveTrayFragment) shares this page's view model too: it loads the
+        // page's first tab and shows, collapsed, once the player is ready; focus in it opens it.
+        if (childFragmentManager.findFragmentById(R.id.watch_page_tray) == null) {
+            childFragmentManager.beginTransaction().add(R.id.watch_page_tray, AdaptiveTrayFragment()).commitNow()
         }
         // The page is asked for once per view model; a view made again shows what it has.
         if (viewModel.uiState.value == BillBoardState.Initial) {

@@ -459,6 +459,9 @@ class WatchViewModel @Inject constructor(
     /** The watch-next card's name for [onInteraction]. */
     fun handleInteractor(interactor: WatchInteractor) = onInteraction(interactor)
 
+    /** The adaptive tray collapsed or expanded: the player hears TrayClosed or TrayOpened. */
+    fun onTrayAction(action: WatchInteractor) = onInteraction(action)
+
     fun onInteraction(interactor: WatchInteractor) {
         when (interactor) {
             is WatchInteractor.Init -> {
@@ -531,6 +534,8 @@ class WatchViewModel @Inject constructor(
             WatchInteractor.Exit -> emitAction(DeviceRestrictionInternalAction.Exit)
 
             is WatchInteractor.PageEvent -> processInternalAction(interactor.event)
+            WatchInteractor.Collapsed -> emitAction(WatchInteraction.TrayClosed)
+            WatchInteractor.Expanded -> emitAction(WatchInteraction.TrayOpened)
         }
     }
 

@@ -1162,6 +1162,7 @@ public class PlayerFragment :
                     DeviceRestrictionInternalAction.TrayVisibilityChanged(isTrayVisible)
                 )) }
                 playerWidget?.seekThumbnails?.let { playerViewModel.setState(PlayerViewState.ThumbnailsAvailable(it.url, it.count)) }
+                sharedViewModel.emitViewActionAsync(com.melsania.page.watch.DeviceRestrictionInternalAction.ClearBillboard) // the adaptive tray shows (waits for TracksUpdated's slot)
             }
             is PlayerViewState.TracksChanged -> {
                 sharedViewModel.onInteraction(WatchInteractor.PageEvent(
