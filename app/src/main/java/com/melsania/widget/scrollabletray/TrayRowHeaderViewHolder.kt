@@ -4,7 +4,8 @@ import D.colorKt
 import O0.TrayRowHeaderBinding
 import androidx.leanback.widget.RowHeaderPresenter
 import kotlinx.coroutines.flow.Flow
-import p7.TrayRowItem
+import com.melsania.widget.R
+import rows.TrayRow as TrayRowItem
 
 internal class TrayRowHeaderViewHolder(val binding: TrayRowHeaderBinding) :
     RowHeaderPresenter.ViewHolder(binding.root) {
