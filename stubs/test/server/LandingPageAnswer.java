@@ -21,7 +21,8 @@
 // A tray with "imageContainer": {"src": "banner/1.jpg", "width": 960, "height": 200, "title": "Offers"} is an image
 // container widget, one with "carousel": [{"title": "50% off", "subTitle": "On yearly plans", "icon": "star", "logo":
 // "logo.png"}] an offer carousel widget (an optional "swipeMs" makes it swipe on its own), one with "autoscroll": {"images":
-// ["bg/1.jpg"], "vertical": false, "speed": 50.0, "auto": true} an autoscroll background; each shows as a row of its own.
+// ["bg/1.jpg"], "vertical": false, "speed": 50.0, "auto": true} an autoscroll background, one with "banner": {"name":
+// "renew", "title": "Renew now", "content": "Your plan ends soon"} a communication banner; each shows as a row of its own.
 // A tray with "packs": [{"id": "p1", "title": "Yearly", "amount": "999", "currency": "Rs", "interval": "/year",
 // "selected": true}] is a pack info widget (a pack may add "subTitle", "label", "strikeThrough", "offer", "disabled"), as a
 // content space shows it (serve it with "spaceTemplate": "ContentSpace" on a page of template "SubscriptionDisclaimerPage").
@@ -47,6 +48,7 @@ import com.melsania.ui.model.widget.AutoscrollBackgroundWidget;
 import com.melsania.ui.model.widget.CWTrayWidget;
 import com.melsania.ui.model.widget.CarouselWidget;
 import com.melsania.ui.model.widget.ImageContainerWidget;
+import com.melsania.ui.model.widget.CommnBannerWidget;
 import com.melsania.ui.model.widget.PackInfoWidget;
 import com.melsania.ui.model.widget.HeaderWidget;
 import com.melsania.ui.model.widget.ScrollableTrayWidget;
@@ -90,7 +92,8 @@ public final class LandingPageAnswer {
     }
 
     private static WidgetWrapper wrapper(JsonObject tray) {
-        if (tray.has("imageContainer") || tray.has("carousel") || tray.has("autoscroll") || tray.has("packs")) {
+        if (tray.has("imageContainer") || tray.has("carousel") || tray.has("autoscroll") || tray.has("packs")
+                || tray.has("banner")) {
             return pageWidget(tray);
         }
         if (tray.has("cards")) {
@@ -111,6 +114,12 @@ public final class LandingPageAnswer {
                     .setTitle(image.has("title") ? image.get("title").getAsString() : "");
             return WidgetWrapper.newBuilder().setTemplate("ImageContainerWidget").setWidget(Any.pack(
                     ImageContainerWidget.newBuilder().setWidgetCommons(commons).setData(data).build())).build();
+        }
+        if (tray.has("banner")) {
+            JsonObject banner = tray.getAsJsonObject("banner");
+            return WidgetWrapper.newBuilder().setTemplate("CommnBannerWidget").setWidget(Any.pack(CommnBannerWidget.newBuilder()
+                    .setWidgetCommons(commons).setData(CommnBannerWidget.Data.newBuilder().setName(text(banner, "name"))
+                    .setTitle(text(banner, "title")).setContent(text(banner, "content"))).build())).build();
         }
         if (tray.has("packs")) {
             PackInfoWidget.Data.Builder data = PackInfoWidget.Data.newBuilder();

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.flowOf
 /** Remote app configuration: the value of a key, or the default when the key is not set. */
 interface AppConfig {
     suspend fun <T> get(key: String, default: T): T
+    suspend fun <T> getValue(key: String, default: T): T = get(key, default)
 
     /** The value of [key] now and at each change; a config without a remote source answers the default once. */
     fun getFlow(defaultValue: Any, key: String): Flow<Any?> = flowOf(defaultValue)

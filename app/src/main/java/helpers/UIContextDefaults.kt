@@ -2,9 +2,13 @@ package helpers
 
 import clientdata.ClientTargeting
 import clientinfo.ClientInfo
+import androidx.lifecycle.viewModelScope
 
 /** The app's self-description and ad targeting as the BFF reads them from the X-HS-Client and X-HS-Client-Targeting headers. */
 object UIContextDefaults {
+    /** The scope of [model]'s work (a widget's view model). */
+    fun scopeOf(model: androidx.lifecycle.ViewModel) = model.viewModelScope
+
     /** The context of a widget made on the app's side (no page, space or widget commons). */
     fun defaultUiContext(): com.melsania.bff.models.context.UIContext = com.melsania.bff.models.context.UIContext()
 

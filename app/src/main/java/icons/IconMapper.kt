@@ -6,10 +6,12 @@ package icons
 data class Icon(val name: String, val char: Char) {
     /** The character as the callers name it. */
     val glyph: Char get() = char
+    val icon: Char get() = char
 }
 
 object IconMapper {
     fun map(iconResource: String): Icon = Icon(iconResource, '\u25A0')
+    fun from(iconResource: String?): Icon = map(iconResource ?: "")
 
     /** The icon of a mark with no name of its own (the year tab's check mark). */
     val defaultIcon: Icon get() = map("")

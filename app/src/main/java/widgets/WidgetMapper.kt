@@ -260,6 +260,8 @@ object WidgetMapper {
                     }
                 packed.`is`(com.melsania.ui.model.widget.ImageContainerWidget::class.java) ->
                     packed.unpack(com.melsania.ui.model.widget.ImageContainerWidget::class.java).toBffImageContainerWidget(uiContext)
+                packed.`is`(com.melsania.ui.model.widget.CommnBannerWidget::class.java) ->
+                    packed.unpack(com.melsania.ui.model.widget.CommnBannerWidget::class.java).toCommnBanner(uiContext)
                 packed.`is`(com.melsania.ui.model.widget.CarouselWidget::class.java) ->
                     packed.unpack(com.melsania.ui.model.widget.CarouselWidget::class.java).toBffCarouselWidget(uiContext)
                 packed.`is`(com.melsania.ui.model.widget.PackInfoWidget::class.java) ->
@@ -287,6 +289,12 @@ object WidgetMapper {
                 com.melsania.bff.models.widget.BffShape.DEFAULT,
             ),
         )
+
+    /** A page's communication banner: the UI config its data-bind callback reads (name, title, text, click actions). */
+    private fun com.melsania.ui.model.widget.CommnBannerWidget.toCommnBanner(uiContext: UIContext) = adwidget.AdWidget(
+        uiContext.forWidget(widgetCommons, "CommnBannerWidget"), com.melsania.bff.models.common.BffUIConfig(data.title,
+            com.melsania.bff.models.common.BffTextType.DEFAULT, "", "", emptyList(), data.name, data.content, data.clickActions.toBffActions().clickActions),
+    )
 
     /** A page's offer carousel: each offer with its actions; a swipe duration above 0 makes it swipe on its own. */
     private fun com.melsania.ui.model.widget.CarouselWidget.toBffCarouselWidget(uiContext: UIContext) =

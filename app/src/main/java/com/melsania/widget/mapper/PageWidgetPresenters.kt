@@ -57,3 +57,25 @@ class AutoscrollBackgroundPresenter : Presenter() {
 
     override fun onUnbindViewHolder(viewHolder: ViewHolder) = Unit
 }
+
+/** A page's communication banner as a row's one item: its data-bind callback fills it, then it shows its title and text. */
+class CommnBannerPresenter(private val fragment: androidx.fragment.app.Fragment) : Presenter() {
+    override fun onCreateViewHolder(parent: ViewGroup) =
+        ViewHolder(LayoutInflater.from(parent.context).inflate(com.melsania.R.layout.tray_commn_banner, parent, false))
+
+    override fun onBindViewHolder(viewHolder: ViewHolder, item: Any?) {
+        val state = item as adwidget.AdWidget
+        val widget = viewHolder.view as com.melsania.widget.commnbanner.CommnBannnerWidget
+        val main = androidx.lifecycle.ViewModelProvider(fragment.requireActivity())[com.melsania.core.commonui.main.MainViewModel::class.java]
+        val title = kotlin.jvm.internal.Ref.ObjectRef<CharSequence>().apply { element = "" }
+        val model = com.melsania.widget.tray.CommnBannerWidgetViewModel(main.actionHandler.get(), main.getConfig())
+        com.melsania.widget.commnbanner.CommnBannnerWidgetBindCallback(model, widget, widget, state, title)(callbacks.WidgetCallback.Loaded(true, state.config))
+        widget.binding.title.text = title.element
+        widget.binding.text1.text = state.uiState.banner.content
+        widget.binding.buttonMaster.setOnClickListener {
+            state.actions?.let { main.actionHandler.get().handleActions(it, state.uiContext) }
+        }
+    }
+
+    override fun onUnbindViewHolder(viewHolder: ViewHolder) = Unit
+}

@@ -46,6 +46,7 @@ open class WidgetMapper(private val fragment: Fragment) {
             is PlaceholderTray, widgets.PlaceholderTray -> MappedTray(null, tray, cards(listOf(LoadingPlaceholder)))
             is BffImageContainerWidget -> MappedTray(null, tray, ArrayObjectAdapter(ImageContainerPresenter()).apply { add(tray) })
             is BffCarouselWidget -> MappedTray(null, tray, ArrayObjectAdapter(CarouselPresenter()).apply { add(tray) })
+            is adwidget.AdWidget -> MappedTray(null, tray, ArrayObjectAdapter(CommnBannerPresenter(fragment)).apply { add(tray) })
             is autoscroll.BffAutoscrollBackgroundWidget -> MappedTray(null, tray, ArrayObjectAdapter(AutoscrollBackgroundPresenter()).apply { add(tray) })
             else -> null
         }

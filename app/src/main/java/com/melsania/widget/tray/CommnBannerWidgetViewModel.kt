@@ -8,7 +8,7 @@ import com.melsania.bff.models.widget.Tray
 
 class CommnBannerWidgetViewModel(
     private val bffActionHandler: BffActionHandler,
-    private val config: AppConfig
+    val config: AppConfig
 ) : BaseTrayViewModel() {
 
     /**

@@ -21,6 +21,7 @@ import com.melsania.page.landing.LandingRows.trays
 import com.melsania.page.subscription_disclaimer.SubscriptionDisclaimerFragment
 import com.melsania.widget.autoscrollbackground.AutoscrollBackgroundWidget
 import com.melsania.widget.carousel.CarouselWidget
+import com.melsania.widget.commnbanner.CommnBannnerWidget
 import com.melsania.widget.imagecontainer.ImageContainerWidget
 import com.melsania.widget.packinfo.PackSelectorItemView
 import org.junit.After
@@ -38,8 +39,8 @@ import server.StartUpStubServer
 /**
  * The page widgets the landing's trays show as rows of their own, each from the stand-in BFF's landing page answer
  * (WidgetMapper's models, the trays' WidgetMapper rows): the image container shows its image, the carousel its offers, the
- * autoscroll background its images in turn; and a page's content space (ContentSpace) shows a pack info widget's packs
- * (PackListLayout).
+ * autoscroll background its images in turn, the communication banner its title and text; and a page's content space
+ * (ContentSpace) shows a pack info widget's packs (PackListLayout).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -59,12 +60,13 @@ class LandingPageWidgetsTest {
             {"id": "popular", "title": "Popular Shows", "items": [{"title": "Cat Tales", "contentId": "1001"}]},
             {"id": "banner", "imageContainer": {"src": "banner/1.jpg", "width": 960, "height": 200, "title": "Offers"}},
             {"id": "offers", "carousel": [{"title": "50% off", "subTitle": "On yearly plans"}, {"title": "Free month"}]},
-            {"id": "background", "autoscroll": {"images": ["bg/1.jpg", "bg/2.jpg"], "speed": 50.0}}]}""")
+            {"id": "background", "autoscroll": {"images": ["bg/1.jpg", "bg/2.jpg"], "speed": 50.0}},
+            {"id": "notice", "banner": {"name": "renew", "title": "Renew now", "content": "Your plan ends soon"}}]}""")
         val app = RuntimeEnvironment.getApplication()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setClassName(app, MainActivity::class.java.name)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         val fm = (activity as FragmentActivity).supportFragmentManager
-        waitFor { find(fm)?.let { rows(it).size } == 4 }
+        waitFor { find(fm)?.let { rows(it).size } == 5 }
         val landing = find(fm)!!
 
         val image = rowItem(landing, rows(landing).indexOfFirst { it.tray is BffImageContainerWidget }) as ImageContainerWidget
@@ -77,6 +79,9 @@ class LandingPageWidgetsTest {
         val background = rowItem(landing, rows(landing).indexOfFirst { it.tray is BffAutoscrollBackgroundWidget }) as AutoscrollBackgroundWidget
         waitFor { background.childCount >= 3 }
         assertEquals(listOf("bg/1.jpg", "bg/2.jpg", "bg/1.jpg"), (0 until 3).map { background.getChildAt(it).contentDescription })
+
+        val banner = rowItem(landing, rows(landing).indexOfFirst { it.tray is adwidget.AdWidget }) as CommnBannnerWidget
+        assertEquals(listOf("Renew now", "Your plan ends soon"), listOf(banner.binding.title.text, banner.binding.text1.text).map { it.toString() })
 
         // A page's content space shows its pack info widget: the packs, the one the answer selects checked.
         server.answerLandingPage("/v2/pages/packs", """{"id": "packs", "template": "SubscriptionDisclaimerPage",

@@ -14,6 +14,8 @@ data class BffUIConfig(
     val subTitle: String,
     val ctaTitle: String,
     val ctaActions: List<BffClickAction>,
+    /** The communication banner's name, text and click actions (not parcelled). */
+    val name: String = "", val content: String = "", val clickActions: List<BffClickAction> = ctaActions,
 ) : Parcelable {
     companion object CREATOR : Creator<BffUIConfig> {
         override fun createFromParcel(parcel: Parcel) = BffUIConfig(

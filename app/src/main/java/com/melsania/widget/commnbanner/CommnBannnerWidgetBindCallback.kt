@@ -8,7 +8,7 @@ import com.melsania.bff.models.common.BffUIConfig
 import com.melsania.widget.tray.CommnBannerWidgetViewModel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
-import uicontext.UIContextDefaults
+import helpers.UIContextDefaults
 
 internal class CommnBannnerWidgetBindCallback(
     private val model: CommnBannerWidgetViewModel,

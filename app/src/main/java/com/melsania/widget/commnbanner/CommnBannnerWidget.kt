@@ -11,8 +11,9 @@ import bindings.CommnBannerBinding
 import com.melsania.core.commonui.molecules.HSButtonTranslucent
 import com.melsania.core.commonui.molecules.HSTextView
 import icons.IconMapper
-import stringutils.StringUtils
-import viewlookup.ViewFinder
+import com.melsania.widget.R
+import textutils.StringUtils
+import mapper.AdMapper as ViewFinder
 
 class CommnBannnerWidget(
     context: Context,
