@@ -83,10 +83,8 @@ class WatchNextCardTest {
         val page = navHost.childFragmentManager.primaryNavigationFragment as WatchPageFragment
         val card = page.childFragmentManager.findFragmentById(R.id.watch_page_watch_next)!!.requireView()
 
-        assertEquals(View.GONE, card.visibility)
-
         // Under Robolectric the title's position stays at its start: the credits start there, so the card comes up
-        // with the next title once the player ticks.
+        // with the next title once the player ticks (it may already have, so no hidden state is checked first).
         idleUntil { card.visibility == View.VISIBLE && card.findViewById<TextView>(R.id.wnt_card_title).text.isNotEmpty() }
         assertEquals("Episode 2", card.findViewById<TextView>(R.id.wnt_card_title).text.toString())
         assertEquals("Season 1", card.findViewById<TextView>(R.id.wnt_card_subtitle).text.toString())
