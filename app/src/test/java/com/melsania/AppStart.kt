@@ -122,8 +122,9 @@ class AppStart {
         // The launcher activity starts on its nav graph's start destination, the splash page, whose view model
         // runs the cold start task (ColdStartUpInitializer -> StartUpPageInit -> BffStartUpRepository).
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch.setClassName(app, launcher!!)).setup().get()
-        ShadowLooper.idleMainLooper()
+        // Taken before the looper runs: the splash may leave for the first page within the first idle.
         val splash = findSplash((activity as FragmentActivity).supportFragmentManager)
+        ShadowLooper.idleMainLooper()
         println("[start] start destination: ${splash?.javaClass?.name}")
 
         waitFor { server.requests().isNotEmpty() }
