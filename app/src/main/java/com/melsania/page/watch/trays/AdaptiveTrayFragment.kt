@@ -20,7 +20,7 @@ import com.melsania.page.watch.WatchViewModel
 import com.melsania.page.watch.BillBoardState as WatchViewState
 import com.melsania.widget.player.LoadingView
 import databinding.FragmentAdaptiveTrayBinding
-import extensions.ViewAnimations
+import viewutils.VisibilityAnimator as ViewAnimations
 import extensions.bindFragmentManager
 import livedata.FocusedViewLiveData as FocusLiveData
 import icons.IconMapper as Icons
