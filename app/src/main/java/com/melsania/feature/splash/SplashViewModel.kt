@@ -433,6 +433,8 @@ class SplashViewModel @Inject constructor(
     if (pageNavigationAction != null && isStartUpComplete && isPageNavigationReady) {
       appPerfTracer.navigationStartTime = SystemClock.uptimeMillis()
       _performanceTracer.get().tracer.stopTrace("APP_STARTUP_MARKER")
+      // The splash leaves once: a later start-up result or init state finds the navigation used.
+      isPageNavigationReady = false
       viewModelScope.launch {
         val clientInfo = _clientInfo.get()
         // Leaving the splash pops it (and everything above it) off the back stack.

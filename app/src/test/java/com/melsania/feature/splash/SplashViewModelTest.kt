@@ -89,6 +89,10 @@ class SplashViewModelTest {
         // The splash leaves the back stack with it.
         assertEquals(com.melsania.R.id.pin_7f0b0541, navOptions.single().popUpToId)
         assertTrue(navOptions.single().isPopUpToInclusive())
+        // The start-up's later "done" finds the navigation used: the page is not opened a second time.
+        task.initState.value = InitState.Done
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(home), navigated)
     }
 
     @Test
