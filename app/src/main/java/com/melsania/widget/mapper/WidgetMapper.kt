@@ -67,6 +67,9 @@ open class WidgetMapper(private val fragment: Fragment) {
                 isFocusableInTouchMode = true
                 gravity = Gravity.CENTER_HORIZONTAL
                 maxLines = 2
+                setBackgroundResource(com.melsania.R.drawable.tray_card_frame)
+                val frame = parent.resources.getDimensionPixelSize(com.melsania.R.dimen.tray_card_frame)
+                setPadding(frame, frame, frame, frame)
                 layoutParams = ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT)
             }
             return ViewHolder(card)
@@ -99,9 +102,9 @@ open class WidgetMapper(private val fragment: Fragment) {
             (viewHolder.view as TextView).setCompoundDrawables(null, null, null, null)
         }
 
-        /** The poster over the card's text, at the card's width and 3:2 height. */
+        /** The poster over the card's text, at the card's width inside its frame and 3:2 height. */
         private fun showPoster(card: TextView, poster: Drawable) {
-            val width = card.resources.getDimensionPixelSize(com.melsania.R.dimen.tray_card_width)
+            val width = card.resources.getDimensionPixelSize(com.melsania.R.dimen.tray_card_width) - card.paddingLeft - card.paddingRight
             poster.setBounds(0, 0, width, width * 3 / 2)
             card.setCompoundDrawables(null, poster, null, null)
         }
