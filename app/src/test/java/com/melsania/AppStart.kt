@@ -6,6 +6,8 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.os.Bundle
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.google.gson.JsonParser
@@ -121,18 +123,22 @@ class AppStart {
         assertTrue(launcher == MainActivity::class.java.name)
         // The launcher activity starts on its nav graph's start destination, the splash page, whose view model
         // runs the cold start task (ColdStartUpInitializer -> StartUpPageInit -> BffStartUpRepository).
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch.setClassName(app, launcher!!)).setup().get()
-        // Taken before the looper runs: the splash may leave for the first page within the first idle.
-        val splash = findSplash((activity as FragmentActivity).supportFragmentManager)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launch.setClassName(app, launcher!!))
+        // Taken as it is made: the splash may leave for the first page within the looper runs of the activity's start.
+        var splash: SplashFragment? = null
+        (controller.get() as FragmentActivity).supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) { if (f is SplashFragment) splash = f }
+        }, true)
+        val activity = controller.setup().get() as FragmentActivity
         ShadowLooper.idleMainLooper()
         println("[start] start destination: ${splash?.javaClass?.name}")
 
         waitFor { server.requests().isNotEmpty() }
         server.requests().forEach { println("[start] the splash's start-up request reached the stand-in: $it") }
         assertTrue("the splash's start-up request did not reach the stand-in", server.requests().isNotEmpty())
-        if (splash != null) {
-            waitFor(5_000) { splash.viewModel.pageNavigationAction != null }
-            println("[start] first page the splash read from the answer: ${splash.viewModel.pageNavigationAction}")
+        splash?.let { made ->
+            waitFor(5_000) { made.viewModel.pageNavigationAction != null }
+            println("[start] first page the splash read from the answer: ${made.viewModel.pageNavigationAction}")
         }
         // The splash leaves for the first page; a landing page shows once its trays have come.
         waitFor(10_000) { findLanding(activity.supportFragmentManager)?.viewModel?.uiState?.value.let { it != null && it !is LandingViewState.Loading && it !is LandingViewState.Hero.Refreshing } }
@@ -234,9 +240,6 @@ class AppStart {
 
     private fun findLanding(fm: FragmentManager): LandingFragment? =
         fm.fragments.firstNotNullOfOrNull { it as? LandingFragment ?: findLanding(it.childFragmentManager) }
-
-    private fun findSplash(fm: FragmentManager): SplashFragment? =
-        fm.fragments.firstNotNullOfOrNull { it as? SplashFragment ?: findSplash(it.childFragmentManager) }
 
     private fun printTree(view: View, indent: String) {
         if (view.visibility != View.VISIBLE) return
