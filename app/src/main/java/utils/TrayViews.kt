@@ -1,13 +1,9 @@
 package utils
 
-import android.view.View
 import androidx.fragment.app.Fragment
 import com.melsania.bff.models.widget.Tray
 import com.melsania.page.landing.LandingFragment
 import com.melsania.widget.scrollabletray.ScrollableTrayViewModel
-
-/** The view's top on the screen, in pixels. */
-fun View.screenTop(): Int = IntArray(2).also { getLocationOnScreen(it) }[1]
 
 /** A landing row's data source: the view model of [tray] the landing page keeps (none outside the landing page). */
 fun Fragment.createTrayDataSource(tray: Tray): ScrollableTrayViewModel<*>? = (parentFragment as? LandingFragment)?.trayDataSource(tray)

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.leanback.widget.ListRowPresenter
 import androidx.navigation.fragment.NavHostFragment
 import com.melsania.MainActivity
 import com.melsania.R
@@ -137,6 +138,28 @@ class LandingStartTest {
         val navHost = fm.findFragmentById(R.id.nav_host_container) as NavHostFragment
         waitFor(advance = true) { navHost.navController.currentDestination?.id == R.id.details_page }
         waitFor(advance = true) { server.calls().any { it.contains("/v2/pages/detail/1002") } }
+    }
+
+    @Test
+    fun aWidgetRowThatComesFirstStandsAtTheTopOfTheTraysWithTheFirstTraysCardsUnderItOnTheScreen() {
+        val tray = """{"id": "tonight", "title": "Tonight's Picks", "items": [{"title": "Moonrise Harbour", "contentId": "2002"}]}"""
+        for (first in listOf("""{"id": "renew", "banner": {"name": "renew", "title": "Plan ends Friday", "content": "Renew"}}""",
+                """{"id": "offers", "imageContainer": {"src": "banner/1.jpg", "width": 960, "height": 200, "title": "Offers"}}""")) {
+            server.answerLandingPage("/v2/pages/home", """{"id": "home", "trays": [$first, $tray]}""")
+            val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), MainActivity::class.java.name)
+            val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get() as FragmentActivity
+            waitFor { find<LandingFragment>(activity.supportFragmentManager)?.view?.let { texts(it).contains("Moonrise Harbour") } == true }
+            val trays = LandingRows.trays(find<LandingFragment>(activity.supportFragmentManager)!!)
+            val screen = activity.window.decorView.height
+            fun top(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }[1]
+            // The widget row (selected) stands at the top of the trays area, the tray's card under it within the screen.
+            val widgetRow = trays.verticalGridView.findViewHolderForAdapterPosition(0)!!.itemView
+            assertEquals(first, top(trays.verticalGridView), top(widgetRow))
+            val card = card((trays.getRowViewHolder(1) as ListRowPresenter.ViewHolder).gridView, 0)
+            assertEquals("Moonrise Harbour", card.text.toString())
+            assertTrue("$first: card at ${top(card)} of $screen", top(card) >= top(widgetRow) + widgetRow.height && top(card) + card.height <= screen)
+        }
     }
 
     private fun waitFor(millis: Long = 30_000, advance: Boolean = false, done: () -> Boolean) {

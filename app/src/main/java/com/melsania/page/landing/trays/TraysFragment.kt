@@ -43,7 +43,6 @@ import rows.TrayHeaderItem
 import rows.TrayRow
 import rows.TrayRowPresenter
 import utils.createTrayDataSource
-import utils.screenTop
 
 /**
  * a [BillBoardFragment] class that shows a list of rows of type [TrayRow]: the landing page's trays, in its trays
@@ -249,9 +248,9 @@ class TraysFragment : Hilt_TraysFragment<TrayViewState, TrayInteractor, TrayView
             resources.getDimensionPixelSize(R.dimen.tray_item_margin)
         )
 
-        // The selected row is aligned at 48% of the grid height, away from both edges.
-        // onRowSelected later overrides this with a pixel offset.
-        verticalGridView.windowAlignment = BaseGridView.WINDOW_ALIGN_NO_EDGE
+        // The selected row is aligned at 48% of the grid height (its kind's share once selected) plus the pixel
+        // offset onRowSelected sets; the first rows stay at the top of the trays area rather than below that line.
+        verticalGridView.windowAlignment = BaseGridView.WINDOW_ALIGN_LOW_EDGE
         verticalGridView.windowAlignmentOffsetPercent = 48f
         verticalGridView.itemAlignmentOffset = 0
 
@@ -284,16 +283,14 @@ class TraysFragment : Hilt_TraysFragment<TrayViewState, TrayInteractor, TrayView
         prevHolder?.let { holder ->
             val view = holder.gridView
             // A height of 0 means the row is not laid out yet, so the offset is computed on the
-            // next pre-draw. With height 300 and a header top at 200, the offset is 350, which
-            // centres the row's items at that screen position.
+            // next pre-draw. With height 300 the offset is 150: the row's items start at its kind's
+            // share of the grid height, wherever the row stood before.
             val measuredHeight = view.height.takeIf { it > 0 }
             measuredHeight?.let {
-                val rowTopInScreen = holder.headerViewHolder.view.screenTop()
-                val windowAlignmentOffset = measuredHeight / 2 + rowTopInScreen
+                val windowAlignmentOffset = measuredHeight / 2
                 verticalGridView.windowAlignmentOffset = windowAlignmentOffset
             } ?: view.doOnPreDraw {
-                verticalGridView.windowAlignmentOffset =
-                    it.height / 2 + holder.headerViewHolder.view.screenTop()
+                verticalGridView.windowAlignmentOffset = it.height / 2
             }
         }
 
