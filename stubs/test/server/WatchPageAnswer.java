@@ -84,8 +84,7 @@ public final class WatchPageAnswer {
                             .setPageNavigation(PageNavigationAction.newBuilder().setPageType("WatchPage").setPageUrl(next.get("pageUrl").getAsString())))));
         }
         PlayerV2Widget player = PlayerV2Widget.newBuilder().setData(playerData).build();
-        PlayerSettingsWidget.VideoQualityList.Builder qualities =
-                PlayerSettingsWidget.VideoQualityList.newBuilder().setTitle("Video quality");
+        PlayerSettingsWidget.VideoQualityList.Builder qualities = PlayerSettingsWidget.VideoQualityList.newBuilder();
         for (JsonElement element : array(watch, "qualities")) {
             JsonObject quality = element.getAsJsonObject();
             PlayerSettingsWidget.VideoQualityOption.Builder option = PlayerSettingsWidget.VideoQualityOption.newBuilder()
@@ -112,11 +111,13 @@ public final class WatchPageAnswer {
             PlayerSettingsWidget.Group.Builder ids = PlayerSettingsWidget.Group.newBuilder().setName(group.get("name").getAsString());
             for (JsonElement listElement : array(group, "lists")) {
                 JsonObject list = listElement.getAsJsonObject();
+                String title = list.get("title").getAsString();
                 if (list.get("type").getAsString().equals("VIDEO_QUALITY")) {
+                    settings.putSettings("video_quality", PlayerSettingsWidget.Setting.newBuilder()
+                            .setVideoQualityList(qualities.setTitle(title)).build());
                     ids.addSettingIds("video_quality");
                     continue;
                 }
-                String title = list.get("title").getAsString();
                 PlayerSettingsWidget.Setting.Builder setting = PlayerSettingsWidget.Setting.newBuilder();
                 if (list.get("type").getAsString().equals("SUBTITLE")) {
                     setting.setSubtitleList(PlayerSettingsWidget.SubtitleList.newBuilder().setTitle(title));

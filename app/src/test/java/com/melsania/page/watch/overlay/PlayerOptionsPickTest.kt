@@ -67,7 +67,7 @@ class PlayerOptionsPickTest {
                 {"quality": "SD"}], "groups": [{"name": "Languages", "lists": [
                 {"id": "audio_language", "type": "AUDIO_LANGUAGE", "title": "AUDIO"},
                 {"id": "subtitle", "type": "SUBTITLE", "title": "subtitles"}]},
-                {"name": "Quality", "lists": [{"id": "video_quality", "type": "VIDEO_QUALITY", "title": "Video quality"}]}]}""",
+                {"name": "Quality", "lists": [{"id": "video_quality", "type": "VIDEO_QUALITY", "title": "Picture"}]}]}""",
         )
     }
 
@@ -172,7 +172,7 @@ class PlayerOptionsPickTest {
         // The quality key opens the page's quality list alone; a pick reaches the player as the picked quality.
         screen.playerControlHolder!!.playerControlView.findViewById<View>(R.id.player_control_quality).performClick()
         idleUntil { list.row("SD") != null }
-        assertEquals("Video quality", overlay.findViewById<TextView>(R.id.single_type_title).text.toString())
+        assertEquals("Picture", overlay.findViewById<TextView>(R.id.single_type_title).text.toString())
         list.row("SD")!!.performClick()
         idleUntil { player.selectedVideoTrack?.qualityCode == "VIDEO_QUALITY_SD" }
         val selection = (player.player.engine as ExoCorePlayerImpl).mediaTracksDelegate!!.trackSelector.parameters
