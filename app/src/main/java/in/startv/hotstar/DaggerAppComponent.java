@@ -1316,6 +1316,8 @@ public final class DaggerAppComponent implements AppComponent {
                 });
         final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector = () ->
                 DispatchingAndroidInjector_Factory.newInstance((Map) fragments, Collections.emptyMap());
+        // The v2 home (on the app's injector) holds the same player fragment in its player slot.
+        factories.put(PlaybackFragment.class, fragments.get(PlaybackFragment.class));
         factories.put(SearchActivity.class, () -> (AndroidInjector.Factory<SearchActivity>) activity ->
                 instance -> {
                     SearchActivityMembersInjector.injectFragmentInjector(instance, fragmentInjector.get());

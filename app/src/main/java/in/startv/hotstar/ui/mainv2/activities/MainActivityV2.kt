@@ -20,6 +20,7 @@ import `in`.startv.hotstar.config.remote.RemoteConfig
 import `in`.startv.hotstar.databinding.MainContentBaseBinding
 import `in`.startv.hotstar.preferences.AppPreferences
 import `in`.startv.hotstar.preferences.UserPreferences
+import `in`.startv.hotstar.screens.browse.fragments.PlaybackFragment
 import `in`.startv.hotstar.sleek.menu.fragments.MenuFragment
 import `in`.startv.hotstar.subscription.config.psp.PspConfigHelper
 import `in`.startv.hotstar.t2.i.ParentalLockManager
@@ -35,8 +36,9 @@ import `in`.startv.hotstartvonly.R
  * from its callers (one intent builder, which they named six ways) and its injector
  * (MainActivityV2Members sets the fields below). Its layout, activity_main_v2, is the one the data
  * binder mapper pairs with MainScreenBinding: the side menu (sleek MenuFragment, which blurs the
- * activity's main_content behind it) in menu_container and the trays (tv.home ContentBrowserFragment,
- * which shares its menu and browse view models through this activity) in container.
+ * activity's main_content behind it) in menu_container, the trays (tv.home ContentBrowserFragment,
+ * which shares its menu and browse view models through this activity) in container and the home's player
+ * (PlaybackFragment, on the same browse view model) in frame_player.
  */
 class MainActivityV2 : BaseActivity(), HasSupportFragmentInjector {
 
@@ -68,6 +70,7 @@ class MainActivityV2 : BaseActivity(), HasSupportFragmentInjector {
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.menu_container, MenuFragment.create())
+                .replace(R.id.frame_player, PlaybackFragment())
                 .replace(R.id.container, ContentBrowserFragment())
                 .commit()
         }
@@ -78,6 +81,9 @@ class MainActivityV2 : BaseActivity(), HasSupportFragmentInjector {
         menuViewModel.menuItemSelected.observe(this, Observer { selection ->
             browseViewModel.errorLiveData.value = SingleLiveDataEvent(selection.first)
         })
+        // A focused card's preview and a clicked show-like card play in the player slot (PlaybackFragment); the screen
+        // another clicked card asks for (its details, a channel's grid) starts here, as on the details page.
+        browseViewModel.dialogLiveData.observe(this, Observer { it.start(this) })
     }
 
     override fun supportFragmentInjector(): AndroidInjector<Fragment> = dispatchingAndroidInjector

@@ -2,7 +2,12 @@ package `in`.startv.hotstar.ui.mainv2.activities
 
 import com.melsania.error.ShadowFirebaseCrashlytics
 import android.app.Activity
+import android.view.ViewGroup
+import androidx.leanback.widget.HorizontalGridView
+import androidx.leanback.widget.ItemBridgeAdapter
 import androidx.leanback.widget.ListRow
+import `in`.startv.hotstar.screens.browse.fragments.PlaybackFragment
+import `in`.startv.hotstar.ui.gridv2.GridActivityV2
 import org.junit.Assert.assertEquals
 import `in`.startv.hotstar.common.model.MenuEntry
 import `in`.startv.hotstar.ui.DetailsTestSupport
@@ -10,6 +15,7 @@ import `in`.startv.hotstar.ui.main.menu.CustomHeaderItem
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import server.CmsStubServer
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,7 +39,8 @@ import `in`.startv.hotstar.stringstorelib.implementation.StringStore
 
 /**
  * The v2 home, opened as the splash opens it (isMainV2Enabled): injected from the app component, its side menu shows
- * the catalogue's v2 menu, and the home entry's page gives the trays, each filled from its own address.
+ * the catalogue's v2 menu, and the home entry's page gives the trays, each filled from its own address; a picked
+ * card plays in the home's player or opens its screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowFirebaseCrashlytics::class])
@@ -59,7 +66,7 @@ class MainActivityV2Test {
     }
 
     @Test
-    fun theSplashOpensTheCatalogueMenuAndTheHomePageTrays() {
+    fun theSplashOpensTheCatalogueMenuAndTheHomePageTraysWhosePickedCardsPlayOrOpenTheirScreen() {
         val menu = listOf("Search", "Home", "Movies", "Sports").mapIndexed { i, name ->
             """{"id":${i + 1},"name":"$name","displayName":"$name","pageUri":"o/v1/page/${i + 1}","globalId":"g$i","urlModifier":"","subItem":[]}"""
         }
@@ -71,7 +78,9 @@ class MainActivityV2Test {
         server.serve("v1/cw/", """{"itemIds":["1002"],"itemsMap":{"1002":
             {"contentId":"1002","id":1002,"title":"Half Watched","contentType":"MOVIE","assetType":"MOVIE","duration":3000}}}""")
         server.serve("o/v1/tray/7", """{"body":{"results":{"assets":{"items":[
-            {"contentId":"1001","id":1001,"title":"River Song","contentType":"MOVIE","assetType":"MOVIE","duration":5400}]}}}}""")
+            {"contentId":"1001","id":1001,"title":"River Song","contentType":"MOVIE","assetType":"MOVIE","duration":5400},
+            {"contentId":"1003","id":1003,"title":"Night Harbour","contentType":"SHOW","assetType":"SHOW","duration":0},
+            {"contentId":"9","id":9,"title":"Star Sports","contentType":"CHANNEL","assetType":"CHANNEL","duration":0}]}}}}""")
         DetailsTestSupport().use {
             val component = BaseApplication.from(RuntimeEnvironment.getApplication()).appComponent
             component.appPreferences.setCountryCode("in") // the splash's region check stored it
@@ -93,6 +102,24 @@ class MainActivityV2Test {
                 (it.headerItem as CustomHeaderItem).tray.title to (it.adapter.get(0) as ContentItem2).title })
             assertTrue(server.requests().toString(), server.requests().containsAll(listOf("GET /o/v2/menu",
                     "GET /o/v1/page/2", "GET /o/v1/tray/7", "GET /v1/cw/?size=" + component.remoteConfig.personaTraySize)))
+
+            // The focused card's preview reaches the home's player; a clicked card does what its kind asks
+            // (requestPlay): a show plays in that player, a channel opens the screen createDetailsIntent names.
+            DetailsTestSupport.remoteConfig(mapOf("AUTOPLAY_ENABLED_CONTENT_TYPE" to "SHOW"))
+            controller.visible()
+            val player = activity.supportFragmentManager.findFragmentById(R.id.frame_player) as PlaybackFragment
+            val preview = player.requireView().findViewById<ViewGroup>(R.id.player_container)
+            DetailsTestSupport.waitFor { preview.childCount == 1 }
+            assertEquals(1, preview.childCount)
+            val states = mutableListOf<Int?>()
+            player.autoPlaybackViewModel.playbackStateLiveData.observeForever { states.add(it) }
+            val cards = trays.verticalGridView.getChildAt(1).findViewById<HorizontalGridView>(androidx.leanback.R.id.row_content)
+            fun click(index: Int) = (cards.getChildViewHolder(cards.getChildAt(index)) as ItemBridgeAdapter.ViewHolder).viewHolder.view.performClick()
+            click(1)
+            assertTrue(states.toString(), states.contains(1)) // the show's playback loads
+            assertNull(shadowOf(activity).nextStartedActivity)
+            click(2)
+            assertEquals(GridActivityV2::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         }
     }
 }
