@@ -104,7 +104,6 @@ public final class WatchPageAnswer {
                     .setTitle(quality.get("quality").getAsString()).setIsSelected(flag(quality, "selected")));
         }
         PlayerSettingsWidget.Builder settings = PlayerSettingsWidget.newBuilder()
-                .putSettings("video_quality", PlayerSettingsWidget.Setting.newBuilder().setVideoQualityList(qualities).build())
                 .putSettings("audio_quality", PlayerSettingsWidget.Setting.newBuilder().setAudioList(audio).build());
         for (JsonElement element : array(watch, "groups")) {
             JsonObject group = element.getAsJsonObject();
@@ -113,8 +112,7 @@ public final class WatchPageAnswer {
                 JsonObject list = listElement.getAsJsonObject();
                 String title = list.get("title").getAsString();
                 if (list.get("type").getAsString().equals("VIDEO_QUALITY")) {
-                    settings.putSettings("video_quality", PlayerSettingsWidget.Setting.newBuilder()
-                            .setVideoQualityList(qualities.setTitle(title)).build());
+                    qualities.setTitle(title);
                     ids.addSettingIds("video_quality");
                     continue;
                 }
@@ -129,6 +127,7 @@ public final class WatchPageAnswer {
             }
             settings.addGroups(ids);
         }
+        settings.putSettings("video_quality", PlayerSettingsWidget.Setting.newBuilder().setVideoQualityList(qualities).build());
         Space.Builder space = Space.newBuilder().setId("player").setTemplate("PlayerSpace")
                 .addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("PlayerV2Widget").setWidget(Any.pack(player)))
                 .addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("PlayerSettingsWidget").setWidget(Any.pack(settings.build())));
