@@ -33,7 +33,7 @@ import server.CmsStubServer;
  * fill the results grid; a picked result opens its page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
+@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class, qualifiers = "w960dp-h540dp-land-television-mdpi")
 public class SearchActivityV2Test {
     private static CmsStubServer server;
 
@@ -57,24 +57,25 @@ public class SearchActivityV2Test {
             // The search path is Remote Config's (SEARCH_API_PATH).
             String path = in.startv.hotstar.BaseApplication.getInstance().getAppComponent().getRemoteConfig()
                     .getString("SEARCH_API_PATH");
-            server.serve(path + "?q=a&size=30", "{\"body\":{\"results\":{\"items\":["
-                    + "{\"contentId\":\"1001\",\"id\":1001,\"title\":\"Arrival\",\"contentType\":\"MOVIE\",\"assetType\":\"MOVIE\"},"
-                    + "{\"contentId\":\"1002\",\"id\":1002,\"title\":\"Aladdin\",\"contentType\":\"MOVIE\",\"assetType\":\"MOVIE\"}]}}}");
+            server.serve(path + "?q=w&size=30", "{\"body\":{\"results\":{\"items\":["
+                    + "{\"contentId\":\"1001\",\"id\":1001,\"title\":\"Westward\",\"contentType\":\"MOVIE\",\"assetType\":\"MOVIE\"},"
+                    + "{\"contentId\":\"1002\",\"id\":1002,\"title\":\"Wild Tide\",\"contentType\":\"MOVIE\",\"assetType\":\"MOVIE\"}]}}}");
             SearchActivityV2 activity = Robolectric.buildActivity(SearchActivityV2.class,
                     new Intent(RuntimeEnvironment.getApplication(), SearchActivityV2.class)).setup().get();
             SearchMessageLayoutBinding binding = DataBindingUtil.getBinding(
                     ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
             SearchResultsFragment results = (SearchResultsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
 
-            activity.onKeyDown(KeyEvent.KEYCODE_A, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+            // W is on the keyboard's fourth row: the remote's key types it only if that row's keys are laid out.
+            activity.onKeyDown(KeyEvent.KEYCODE_W, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_W));
             DetailsTestSupport.waitFor(() -> results.getAdapter().size() > 0);
 
             assertEquals(View.VISIBLE, binding.container.getVisibility());
             assertEquals(View.GONE, binding.searchMessage.getVisibility());
             assertEquals(2, results.getAdapter().size());
-            assertEquals("Arrival", ((ContentItem2) results.getAdapter().get(0)).getTitle());
-            assertEquals("Aladdin", ((ContentItem2) results.getAdapter().get(1)).getTitle());
-            assertTrue(server.requests().toString(), server.requests().contains("GET /" + path + "?q=a&size=30"));
+            assertEquals("Westward", ((ContentItem2) results.getAdapter().get(0)).getTitle());
+            assertEquals("Wild Tide", ((ContentItem2) results.getAdapter().get(1)).getTitle());
+            assertTrue(server.requests().toString(), server.requests().contains("GET /" + path + "?q=w&size=30"));
 
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             androidx.leanback.widget.VerticalGridView grid = results.getView().findViewById(androidx.leanback.R.id.browse_grid);
