@@ -236,6 +236,12 @@ public class PlayerActivityTest {
             waitFor(() -> activity.player.getDuration() > 0 && api.requests().stream().anyMatch(r -> r.startsWith("GET /o/v1/multi")));
             View overlay = (View) activity.findViewById(R.id.upnext_title).getParent();
             assertEquals(View.GONE, overlay.getVisibility());
+            // The controls head the screen with the episode's title and, under it, not over it, its show's name.
+            TextView title = activity.findViewById(R.id.title);
+            TextView show = activity.findViewById(R.id.sub_title);
+            assertEquals("T1000", title.getText().toString());
+            assertEquals("Harbour", show.getText().toString());
+            assertTrue(title.isShown() && show.isShown() && show.getTop() >= title.getBottom());
 
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)); // 10 s played: 15 s left
             waitFor(() -> activity.player.getDuration() - activity.player.getCurrentPosition() <= 15_000);
