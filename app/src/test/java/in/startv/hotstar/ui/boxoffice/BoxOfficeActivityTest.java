@@ -78,6 +78,9 @@ public class BoxOfficeActivityTest {
         ViewGroup consent = (ViewGroup) panes.getChildAt(0);
         assertEquals(View.VISIBLE, consent.getVisibility());
         assertEquals(View.GONE, panes.getChildAt(1).getVisibility());
+        // Its two choices sit side by side, not on top of one another.
+        View decline = consent.getChildAt(3), watch = consent.getChildAt(4);
+        assertTrue(watch.getRight() + " / " + decline.getLeft(), watch.getWidth() > 0 && watch.getRight() <= decline.getLeft());
 
         consent.getChildAt(3).performClick();
         ShadowLooper.idleMainLooper();

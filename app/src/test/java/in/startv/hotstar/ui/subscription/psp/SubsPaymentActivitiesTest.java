@@ -179,6 +179,9 @@ public class SubsPaymentActivitiesTest {
         ViewGroup cards = activity.findViewById(R.id.ll_plan_list_container);
         assertEquals(1, cards.getChildCount());
         assertEquals("[Rs][299][/month]", AccountActivityTest.texts(cards.getChildAt(0)));
+        // The compare list's rows are laid out as rows, with their headings.
+        String compare = AccountActivityTest.texts(activity.findViewById(R.id.recycler_view));
+        assertTrue(compare, compare.contains("[Live cricket]"));
 
         cards.getChildAt(0).performClick();
         settle(() -> subsFragment(activity) instanceof PaymentInfoFragmentV2
@@ -189,6 +192,11 @@ public class SubsPaymentActivitiesTest {
         assertNotNull(pay.getBinding().closeIcon.getDrawable());
         String timer = pay.getBinding().messageText.getText().toString();
         assertTrue(timer, timer.matches("Expires in 0[01]:\\d\\d"));
+        // The header's card names the picked plan with its price beside it.
+        ViewGroup header = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.psp_header_container)).getChildAt(0);
+        View name = header.getChildAt(1), price = header.getChildAt(3);
+        assertEquals("[Super][Rs299]", AccountActivityTest.texts(name) + AccountActivityTest.texts(price));
+        assertTrue(name.getRight() + " / " + price.getLeft(), name.getWidth() > 0 && price.getLeft() >= name.getRight());
 
         api.serve(SUBSCRIPTIONS, PAID);
         settle(() -> subsFragment(activity) instanceof PaymentDoneFragment

@@ -46,8 +46,8 @@ class ComparePlanAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder =
-        // view type 2 gets the plan item holder, every other type the heading holder
-        if (viewType != 2) ComparePlanHeadingViewHolder.FACTORY.create(parent)
+        // a row's view type (-2, ComparePlanMapper) gets the plan item holder, every other type the heading holder
+        if (viewType != -2) ComparePlanHeadingViewHolder.FACTORY.create(parent)
         else ComparePlanItemViewHolder.FACTORY.create(parent)
 
     companion object
