@@ -43,7 +43,7 @@ import server.CmsStubServer;
  * episode opens the player.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
+@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class, qualifiers = "w960dp-h540dp-land-television-mdpi")
 public class ContentDetailsActivityTest {
     private static CmsStubServer server;
 
@@ -102,14 +102,23 @@ public class ContentDetailsActivityTest {
             assertEquals(1, ((SeasonItem) seasons.adapter.get(1)).getEpisodeCount());
             assertEquals(View.VISIBLE, metadata.requireView().findViewById(R.id.episode_container).getVisibility());
 
-            // Picking the second season lists its episode; the episode opens the player.
-            seasons.onItemSelected(null, seasons.adapter.get(1), null, null);
+            // Picking the second season on the seasons grid lists its episode beside the seasons; the episode opens the player.
+            VerticalGridView seasonGrid = seasons.requireView().findViewById(androidx.leanback.R.id.browse_grid);
+            seasonGrid.setSelectedPosition(1);
             VerticalGridView episodeGrid = episodes.requireView().findViewById(androidx.leanback.R.id.browse_grid);
             DetailsTestSupport.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); // the grid's layout frames
-                return episodeGrid.getAdapter() != null && episodeGrid.getAdapter().getItemCount() == 1 && episodeGrid.getChildCount() == 1;
+                return episodeGrid.getChildCount() == 1
+                        && "The Return".contentEquals(((TextView) episodeGrid.getChildAt(0).findViewById(R.id.episode_title)).getText());
             });
             assertEquals("The Return", ((ContentItem2) episodes.getAdapter().get(0)).getTitle());
+            TextView episodeTitle = episodeGrid.getChildAt(0).findViewById(R.id.episode_title);
+            int[] titleAt = new int[2];
+            int[] seasonsAt = new int[2];
+            episodeTitle.getLocationInWindow(titleAt);
+            seasonGrid.getLocationInWindow(seasonsAt);
+            assertTrue("the episode's title at x " + titleAt[0] + ", the seasons up to x " + (seasonsAt[0] + seasonGrid.getWidth()),
+                    episodeTitle.isShown() && episodeTitle.getWidth() > 0 && titleAt[0] >= seasonsAt[0] + seasonGrid.getWidth());
             episodeGrid.getChildAt(0).performClick();
             Intent play = shadowOf(page).getNextStartedActivity();
             assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());

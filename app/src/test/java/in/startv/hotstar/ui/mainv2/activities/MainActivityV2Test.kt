@@ -43,7 +43,7 @@ import `in`.startv.hotstar.stringstorelib.implementation.StringStore
  * card plays in the home's player or opens its screen.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowFirebaseCrashlytics::class])
+@Config(shadows = [ShadowFirebaseCrashlytics::class], qualifiers = "w960dp-h540dp-land-television-mdpi")
 class MainActivityV2Test {
     companion object {
         private lateinit var server: CmsStubServer
