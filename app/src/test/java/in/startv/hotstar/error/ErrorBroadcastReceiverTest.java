@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import in.startv.hotstar.base.activities.BaseActivity;
+import in.startv.hotstar.ui.account.AccountActivityTest;
 import in.startv.hotstartvonly.R;
 
 /**
@@ -23,7 +24,7 @@ import in.startv.hotstartvonly.R;
  * by an error broadcast, and the matching error screen opens and shows its message.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
+@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class, qualifiers = "w960dp-h540dp-land-television-mdpi")
 public class ErrorBroadcastReceiverTest {
 
     /** An old-tree screen in front: what the base gives every one of them. */
@@ -63,6 +64,9 @@ public class ErrorBroadcastReceiverTest {
 
     @Test
     public void aLocationChangeOpensTheLocationErrorScreen() {
+        AccountActivityTest.initStrings();
+        AccountActivityTest.setConfig("LOCATION_CHANGED_ERROR_STRING",
+                "You are in another country now. Log out, then sign in again to keep watching.");
         Intent next = routed(new Intent("in.startv.hotstar.LOCATION_CHANGE"));
         assertEquals(LocationErrorActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(LocationErrorReason.COUNTRY_CHANGED.name(), next.getStringExtra("location_error_event"));
@@ -71,5 +75,8 @@ public class ErrorBroadcastReceiverTest {
         // A changed country signs the user out: the screen's button is the logout.
         assertEquals(in.startv.hotstar.localization.LocalizedStrings.getString(R.string.androidtv__um__logout_button),
                 ((TextView) error.findViewById(R.id.start_watching)).getText().toString());
+        // The config's message is on the screen in full, clear of the logout button.
+        assertTrue(AccountActivityTest.shownClear(error.findViewById(R.id.error_message),
+                error.findViewById(R.id.start_watching)));
     }
 }

@@ -23,7 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
 import server.UmStubServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
+@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class, qualifiers = "w960dp-h540dp-land-television-mdpi")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class ParentalLockFragmentTest {
     private final UmStubServer um = new UmStubServer();
 
@@ -54,7 +55,10 @@ public class ParentalLockFragmentTest {
         assertFalse(lock.binding.continueButton.isEnabled());
 
         lock.onKeyPressed(NumKeyPad.Key.ONE);
-        lock.onKeyPressed(NumKeyPad.Key.TWO);
+        // The key pad is on the screen: its "2" key (not the pad's first) is shown in full and types its digit.
+        android.view.View two = lock.binding.verifyPinKeyboard.getChildAt(1);
+        assertTrue(AccountActivityTest.shownClear(two));
+        two.performClick();
         lock.onKeyPressed(NumKeyPad.Key.THREE);
         lock.onKeyPressed(NumKeyPad.Key.FOUR);
         assertEquals("1234", "" + lock.binding.pinDigitFirst.getText() + lock.binding.pinDigitSecond.getText()

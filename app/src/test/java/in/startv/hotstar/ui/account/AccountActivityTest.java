@@ -28,7 +28,7 @@ import in.startv.hotstar.ui.codelogin.CodeLoginActivity;
 import in.startv.hotstar.ui.codelogin.CodeLoginActivityTest;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
+@org.robolectric.annotation.Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class, qualifiers = "w960dp-h540dp-land-television-mdpi")
 public class AccountActivityTest {
 
     /** The string store as the app initialises it at start (bundled strings only), and the installed app's INTERNET grant. */
@@ -87,6 +87,20 @@ public class AccountActivityTest {
         return null;
     }
 
+    /** Whether a view is on the screen in full, and none of the other views lies over or under any part of it. */
+    public static boolean shownClear(View view, View... others) {
+        android.graphics.Rect at = new android.graphics.Rect(), other = new android.graphics.Rect();
+        if (!view.isShown() || !view.getGlobalVisibleRect(at) || at.width() != view.getWidth() || at.height() != view.getHeight()) {
+            return false;
+        }
+        for (View o : others) {
+            if (o.getGlobalVisibleRect(other) && android.graphics.Rect.intersects(at, other)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** The visible texts under a view, in order. */
     public static String texts(View view) {
         if (view.getVisibility() != View.VISIBLE) {
@@ -128,6 +142,9 @@ public class AccountActivityTest {
         CodeLoginActivityTest.waitFor(() -> !um.requests().isEmpty());
         View screen = activity.findViewById(android.R.id.content);
         assertTrue(texts(screen).contains("[androidtv__cex__account_details]"));
+        // The user's name is on the screen in full, clear of the screen's title and its buttons.
+        assertTrue(shownClear(withText(screen, "Asha"), withText(screen, "androidtv__cex__account_details"),
+                withText(screen, "androidtv__cex__start_watching"), withText(screen, "androidtv__um__sign_out")));
 
         withText(screen, "androidtv__um__sign_out").performClick();
         android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();

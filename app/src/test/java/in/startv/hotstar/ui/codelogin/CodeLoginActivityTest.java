@@ -1,10 +1,15 @@
 package in.startv.hotstar.ui.codelogin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.n1.q.AnalyticsEvent;
@@ -37,7 +42,7 @@ import server.UmStubServer;
  * claimed user is the SDK's stored identity and the account screen opens.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
+@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class, qualifiers = "w960dp-h540dp-land-television-mdpi")
 public class CodeLoginActivityTest {
     private final UmStubServer um = new UmStubServer();
 
@@ -70,6 +75,27 @@ public class CodeLoginActivityTest {
                 .getString("user_identity", null);
     }
 
+    /** Whether a shown text under [view], other than [text], covers part of [text] on the screen. */
+    private static boolean coveredByAnotherText(View view, TextView text) {
+        if (view == text || !view.isShown()) {
+            return false;
+        }
+        if (view instanceof TextView) {
+            Rect other = new Rect();
+            Rect own = new Rect();
+            return ((TextView) view).length() > 0 && view.getGlobalVisibleRect(other) && text.getGlobalVisibleRect(own)
+                    && Rect.intersects(other, own);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (coveredByAnotherText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     @After
     public void tearDown() throws Exception {
         RxJavaPlugins.reset();
@@ -94,6 +120,10 @@ public class CodeLoginActivityTest {
         waitFor(() -> code.binding.code.getText().length() > 0);
         assertEquals(Arrays.asList("TV1007"), um.issuedCodes());
         assertEquals("TV1007", code.binding.code.getText().toString());
+        // The code is on the screen in full: its whole width shows and no other text of the screen lies over it.
+        Rect shown = new Rect();
+        assertTrue(code.binding.code.getGlobalVisibleRect(shown) && shown.width() == code.binding.code.getWidth());
+        assertFalse(coveredByAnotherText(activity.getWindow().getDecorView(), code.binding.code));
         assertEquals(Arrays.asList("POST /um/v3/users", "POST /um/v3/code/generate"), um.requests());
 
         clock.advanceTimeBy(10, TimeUnit.SECONDS);

@@ -35,7 +35,7 @@ import server.UmStubServer;
  * and a login button that sends LOG_OUT and opens the code sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
+@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class, qualifiers = "w960dp-h540dp-land-television-mdpi")
 public class AccountLoggedOutActivityTest {
     private final UmStubServer um = new UmStubServer();
 
@@ -60,6 +60,9 @@ public class AccountLoggedOutActivityTest {
         View screen = activity.findViewById(android.R.id.content);
         assertEquals("[androidtv__um__login_in_caps][androidtv__um__account_logged_out][androidtv__um__tempalte_account_logged_out]",
                 AccountActivityTest.texts(screen));
+        // The message is on the screen in full, clear of its title and of the login button.
+        assertTrue(AccountActivityTest.shownClear(AccountActivityTest.withText(screen, "androidtv__um__tempalte_account_logged_out"),
+                AccountActivityTest.withText(screen, "androidtv__um__account_logged_out"), AccountActivityTest.withText(screen, "androidtv__um__login_in_caps")));
 
         AccountActivityTest.withText(screen, "androidtv__um__login_in_caps").performClick();
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
@@ -94,6 +97,10 @@ public class AccountLoggedOutActivityTest {
         assertTrue(activity.getSupportFragmentManager().getFragments().get(0) instanceof VerifyUserFragment);
         assertEquals("[androidtv__um__verify_user_msg][androidtv__um__verify_to_log_out_of_all_devices]",
                 AccountActivityTest.texts(activity.findViewById(android.R.id.content)));
+        // The message is on the screen in full, clear of the title above it.
+        View screen = activity.findViewById(android.R.id.content);
+        assertTrue(AccountActivityTest.shownClear(AccountActivityTest.withText(screen, "androidtv__um__verify_user_msg"),
+                AccountActivityTest.withText(screen, "androidtv__um__verify_to_log_out_of_all_devices")));
 
         clock.advanceTimeBy(5, TimeUnit.SECONDS);
         CodeLoginActivityTest.waitFor(() -> um.requests().contains("POST /um/v3/code/" + code));
