@@ -221,6 +221,10 @@ class ErrorOverlaysTest {
 
     private fun View.button(id: Int) = findViewById<BaseHSButton>(id)
 
+    /** Each view stands below the one before it on the screen (none drawn over another). */
+    private fun oneUnderAnother(vararg views: View) =
+        views.toList().zipWithNext().all { (a, b) -> IntArray(2).also(a::getLocationOnScreen)[1] + a.height <= IntArray(2).also(b::getLocationOnScreen)[1] }
+
     // ---- the full-page error ----
 
     @Test
@@ -246,6 +250,8 @@ class ErrorOverlaysTest {
         assertEquals("Try again", retry.textLabel.text.toString())
         // The config names no second button.
         assertEquals(View.GONE, view.button(2131427461).visibility)
+        // Title, message, description and the retry button are read one under another.
+        assertTrue(oneUnderAnother(*listOf(2131428857, 2131428856, 2131428855).map { view.findViewById<View>(it) }.toTypedArray(), retry))
     }
 
     @Test
@@ -354,6 +360,7 @@ class ErrorOverlaysTest {
         assertEquals("Logged out", fragment.binding.title.text.toString())
         assertEquals("You were logged out on this TV", fragment.binding.description.text.toString())
         assertEquals("Log in again", fragment.binding.selectLogout.textLabel.text.toString())
+        assertTrue(oneUnderAnother(fragment.binding.title, fragment.binding.description, fragment.binding.selectLogout))
         assertEquals(listOf(uiContext), pageViews)
     }
 

@@ -12,6 +12,7 @@ import androidx.leanback.widget.ListRowPresenter
 import androidx.navigation.fragment.NavHostFragment
 import com.melsania.MainActivity
 import com.melsania.R
+import com.melsania.core.commonui.molecules.BaseHSButton
 import com.melsania.feature.splash.SplashFragment
 import com.melsania.page.landing.LandingRows.card
 import com.melsania.page.landing.LandingRows.itemsOf
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import server.StartUpStubServer
 import java.io.File
@@ -43,6 +45,8 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+// Texts measured as the screen draws them: the rows' heights decide what stands on the 540 px screen.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LandingStartTest {
     private val server = StartUpStubServer("""{"pageType": "LANDING", "pageUrl": "/v2/pages/home", "pageSlug": "home"}""")
 
@@ -159,6 +163,11 @@ class LandingStartTest {
             val card = card((trays.getRowViewHolder(1) as ListRowPresenter.ViewHolder).gridView, 0)
             assertEquals("Moonrise Harbour", card.text.toString())
             assertTrue("$first: card at ${top(card)} of $screen", top(card) >= top(widgetRow) + widgetRow.height && top(card) + card.height <= screen)
+            if (first.contains("\"banner\":")) {
+                // The banner's button shows its word (nothing in the banner's data names one).
+                val label = widgetRow.findViewById<BaseHSButton>(R.id.button_master).textLabel
+                assertTrue("$first: button label '${label.text}'", label.isShown && label.text.isNotBlank() && label.width > 0)
+            }
         }
     }
 

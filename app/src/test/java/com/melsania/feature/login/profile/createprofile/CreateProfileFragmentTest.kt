@@ -1,6 +1,7 @@
 package com.melsania.feature.login.profile.createprofile
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.leanback.widget.HorizontalGridView
 import androidx.navigation.fragment.NavHostFragment
@@ -23,6 +24,7 @@ import com.melsania.ui.model.widget.ProfilesContainerWidget
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,6 +97,10 @@ class CreateProfileFragmentTest {
 
         val form = current() as CreateProfileFragment
         assertEquals("Create a profile", form.requireView().findViewById<TextView>(R.id.char_name).text.toString())
+        // The title is read above the form it hosts, not under the form's page.
+        fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
+        val title = form.requireView().findViewById<View>(R.id.char_name)
+        assertTrue(top(title) + title.height <= top(form.requireView().findViewById<View>(R.id.pin_7f0a0750)))
     }
 
     private companion object {

@@ -137,6 +137,10 @@ class ForgotPinFragmentTest {
         idleUntil { items.childCount == 2 }
         assertEquals("Choose Reset PIN", items.getChildAt(1).findViewById<TextView>(R.id.info_item_desc).text.toString())
         assertTrue(view.findViewById<View>(R.id.gotItButton).isFocused)
+        // The notice's title, text, steps and button are read one under another, the button within the screen.
+        fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
+        val column = listOf(R.id.titleText, R.id.descriptionText, R.id.gridView, R.id.gotItButton).map { view.findViewById<View>(it) }
+        assertTrue(column.zipWithNext().all { (a, b) -> top(a) + a.height <= top(b) } && top(column.last()) + column.last().height <= view.height)
 
         view.findViewById<View>(R.id.gotItButton).performClick()
         idleUntil { notice() == null }
