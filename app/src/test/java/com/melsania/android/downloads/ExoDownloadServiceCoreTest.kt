@@ -76,7 +76,7 @@ class ExoDownloadServiceCoreTest {
         idleUntil { downloads.getDownload("req-1")?.item?.let { it.state == StateMachine.DOWNLOADING && it.progress > 0f } == true }
         // Half the body has come: the request's row shows it, and the same content's row of the other profile follows.
         assertEquals(50f, downloads.getDownload("req-1")!!.item.progress, 1f)
-        idleUntil { downloads.getDownload("req-2")?.item?.state == StateMachine.DOWNLOADING }
+        idleUntil { downloads.getDownload("req-2")?.item?.let { it.state == StateMachine.DOWNLOADING && it.progress > 0f } == true }
         assertEquals(50f, downloads.getDownload("req-2")!!.item.progress, 1f)
         assertNotNull(shadowOf(service).lastForegroundNotification)
         media.release()
