@@ -1,5 +1,6 @@
 package com.melsania.error
 
+import com.melsania.oneUnderAnother
 import analytics.Analytics
 import analytics.AnalyticsEvent
 import api.HttpApiService
@@ -220,10 +221,6 @@ class ErrorOverlaysTest {
     private fun View.text(id: Int) = findViewById<android.widget.TextView>(id).text.toString()
 
     private fun View.button(id: Int) = findViewById<BaseHSButton>(id)
-
-    /** Each view stands below the one before it on the screen (none drawn over another). */
-    private fun oneUnderAnother(vararg views: View) =
-        views.toList().zipWithNext().all { (a, b) -> IntArray(2).also(a::getLocationOnScreen)[1] + a.height <= IntArray(2).also(b::getLocationOnScreen)[1] }
 
     // ---- the full-page error ----
 

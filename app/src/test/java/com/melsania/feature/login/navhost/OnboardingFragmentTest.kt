@@ -1,5 +1,6 @@
 package com.melsania.feature.login.navhost
 
+import com.melsania.oneUnderAnother
 import android.content.Intent
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
@@ -97,9 +98,8 @@ class OnboardingFragmentTest {
         assertEquals("consent-1", consent.consentViewModel.consentWidget?.id)
         assertEquals("terms-v2", consent.consentViewModel.consentWidget?.disclaimerConsentWidget?.consentId)
         // The title, the disclaimer and the Continue button are read one under another.
-        fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
         val column = listOf(R.id.pin_7f0b060c, R.id.pin_7f0b05fc, 2131427519).map { consent.requireView().findViewById<View>(it) }
-        assertTrue(column.zipWithNext().all { (a, b) -> top(a) + a.height <= top(b) })
+        assertTrue(oneUnderAnother(*column.toTypedArray()))
         consent.requireView().findViewById<HSButton>(2131427519).performClick()
         idleUntil { server.requests().any { it.contains("terms-v2") } && consent.consentViewModel.uiState.value is ConsentViewState.LoadedState }
 

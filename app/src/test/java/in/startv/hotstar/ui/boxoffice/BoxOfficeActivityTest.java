@@ -82,7 +82,7 @@ public class BoxOfficeActivityTest {
         View decline = consent.getChildAt(3), watch = consent.getChildAt(4);
         assertTrue(watch.getRight() + " / " + decline.getLeft(), watch.getWidth() > 0 && watch.getRight() <= decline.getLeft());
 
-        consent.getChildAt(3).performClick();
+        decline.performClick();
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), next.getComponent().getClassName());

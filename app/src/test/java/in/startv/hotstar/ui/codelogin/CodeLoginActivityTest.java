@@ -1,15 +1,10 @@
 package in.startv.hotstar.ui.codelogin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Rect;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import in.startv.hotstar.analytics.AnalyticsConstants;
 import in.startv.hotstar.n1.q.AnalyticsEvent;
@@ -75,27 +70,6 @@ public class CodeLoginActivityTest {
                 .getString("user_identity", null);
     }
 
-    /** Whether a shown text under [view], other than [text], covers part of [text] on the screen. */
-    private static boolean coveredByAnotherText(View view, TextView text) {
-        if (view == text || !view.isShown()) {
-            return false;
-        }
-        if (view instanceof TextView) {
-            Rect other = new Rect();
-            Rect own = new Rect();
-            return ((TextView) view).length() > 0 && view.getGlobalVisibleRect(other) && text.getGlobalVisibleRect(own)
-                    && Rect.intersects(other, own);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (coveredByAnotherText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     @After
     public void tearDown() throws Exception {
         RxJavaPlugins.reset();
@@ -120,10 +94,8 @@ public class CodeLoginActivityTest {
         waitFor(() -> code.binding.code.getText().length() > 0);
         assertEquals(Arrays.asList("TV1007"), um.issuedCodes());
         assertEquals("TV1007", code.binding.code.getText().toString());
-        // The code is on the screen in full: its whole width shows and no other text of the screen lies over it.
-        Rect shown = new Rect();
-        assertTrue(code.binding.code.getGlobalVisibleRect(shown) && shown.width() == code.binding.code.getWidth());
-        assertFalse(coveredByAnotherText(activity.getWindow().getDecorView(), code.binding.code));
+        // The code is on the screen in full, and neither of the screen's other texts lies over it.
+        assertTrue(AccountActivityTest.shownClear(code.binding.code, code.binding.topMessage, code.binding.message));
         assertEquals(Arrays.asList("POST /um/v3/users", "POST /um/v3/code/generate"), um.requests());
 
         clock.advanceTimeBy(10, TimeUnit.SECONDS);

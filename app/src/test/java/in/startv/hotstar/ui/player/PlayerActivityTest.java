@@ -61,7 +61,7 @@ import server.MediaStubServer;
 
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class)
+@Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class, qualifiers = "w960dp-h540dp-land-television-mdpi")
 public class PlayerActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -248,7 +248,10 @@ public class PlayerActivityTest {
             rxClock.advanceTimeBy(10, TimeUnit.SECONDS);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(View.VISIBLE, overlay.getVisibility());
-            assertEquals("The Return", ((TextView) activity.findViewById(R.id.upnext_title)).getText().toString());
+            TextView upNextTitle = activity.findViewById(R.id.upnext_title);
+            assertEquals("The Return", upNextTitle.getText().toString());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // a layout frame
+            assertTrue("up-next title " + upNextTitle.getWidth() + " px wide", upNextTitle.getWidth() > 0); // laid out in the overlay's row
 
             activity.findViewById(R.id.parent_layout).performClick();
             Intent play = shadowOf(activity).getNextStartedActivity();

@@ -1,5 +1,6 @@
 package com.melsania.feature.login.profile.createprofile
 
+import com.melsania.oneUnderAnother
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -98,9 +99,7 @@ class CreateProfileFragmentTest {
         val form = current() as CreateProfileFragment
         assertEquals("Create a profile", form.requireView().findViewById<TextView>(R.id.char_name).text.toString())
         // The title is read above the form it hosts, not under the form's page.
-        fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
-        val title = form.requireView().findViewById<View>(R.id.char_name)
-        assertTrue(top(title) + title.height <= top(form.requireView().findViewById<View>(R.id.pin_7f0a0750)))
+        assertTrue(oneUnderAnother(form.requireView().findViewById<View>(R.id.char_name), form.requireView().findViewById<View>(R.id.pin_7f0a0750)))
     }
 
     private companion object {

@@ -1,5 +1,6 @@
 package com.melsania.feature.login.profile.devicerestriction
 
+import com.melsania.oneUnderAnother
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -118,9 +119,7 @@ class DeviceRestrictionsPageFragmentTest {
         val view = screen.requireView()
         assertEquals("Too many devices", view.findViewById<TextView>(R.id.tv_hero_title).text.toString())
         // The hero's subtitle is read under its title, not over it.
-        fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
-        val heroTitle = view.findViewById<View>(R.id.tv_hero_title)
-        assertTrue(top(heroTitle) + heroTitle.height <= top(view.findViewById<TextView>(R.id.tv_hero_subtitle)))
+        assertTrue(oneUnderAnother(view.findViewById<View>(R.id.tv_hero_title), view.findViewById<TextView>(R.id.tv_hero_subtitle)))
         val list = view.findViewById<RecyclerView>(R.id.device_list)
         assertEquals(1, list.adapter?.itemCount)
         assertEquals("OR", view.findViewById<TextView>(R.id.divider_widget).text.toString())

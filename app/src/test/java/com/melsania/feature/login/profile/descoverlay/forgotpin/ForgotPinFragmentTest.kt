@@ -1,5 +1,7 @@
 package com.melsania.feature.login.profile.descoverlay.forgotpin
 
+import com.melsania.top
+import com.melsania.oneUnderAnother
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -138,9 +140,8 @@ class ForgotPinFragmentTest {
         assertEquals("Choose Reset PIN", items.getChildAt(1).findViewById<TextView>(R.id.info_item_desc).text.toString())
         assertTrue(view.findViewById<View>(R.id.gotItButton).isFocused)
         // The notice's title, text, steps and button are read one under another, the button within the screen.
-        fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
         val column = listOf(R.id.titleText, R.id.descriptionText, R.id.gridView, R.id.gotItButton).map { view.findViewById<View>(it) }
-        assertTrue(column.zipWithNext().all { (a, b) -> top(a) + a.height <= top(b) } && top(column.last()) + column.last().height <= view.height)
+        assertTrue(oneUnderAnother(*column.toTypedArray()) && top(column.last()) + column.last().height <= view.height)
 
         view.findViewById<View>(R.id.gotItButton).performClick()
         idleUntil { notice() == null }
