@@ -51,7 +51,7 @@ public class ParentalLockFragmentTest {
         ParentalLockFragment lock = ParentalLockFragment.Companion.newInstance(host.getSupportFragmentManager(), "app_launch", "ADULT");
         ShadowLooper.idleMainLooper();
         android.view.View dialog = lock.getDialog().getWindow().getDecorView();
-        assertTrue(AccountActivityTest.texts(dialog).startsWith("[androidtv__um__parental_lock]"));
+        assertTrue(AccountActivityTest.texts(dialog).startsWith("[Parental lock]"));
         assertFalse(lock.binding.continueButton.isEnabled());
 
         lock.onKeyPressed(NumKeyPad.Key.ONE);

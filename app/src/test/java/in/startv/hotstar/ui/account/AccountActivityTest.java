@@ -141,14 +141,14 @@ public class AccountActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), AccountActivity.class)).setup().get();
         CodeLoginActivityTest.waitFor(() -> !um.requests().isEmpty());
         View screen = activity.findViewById(android.R.id.content);
-        assertTrue(texts(screen).contains("[androidtv__cex__account_details]"));
+        assertTrue(texts(screen).contains("[Account details]"));
         // The user's name is on the screen in full, clear of the screen's title and its buttons.
-        assertTrue(shownClear(withText(screen, "Asha"), withText(screen, "androidtv__cex__account_details"),
-                withText(screen, "androidtv__cex__start_watching"), withText(screen, "androidtv__um__sign_out")));
+        assertTrue(shownClear(withText(screen, "Asha"), withText(screen, "Account details"),
+                withText(screen, "Start watching"), withText(screen, "Sign out")));
 
-        withText(screen, "androidtv__um__sign_out").performClick();
+        withText(screen, "Sign out").performClick();
         android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("[androidtv__um__sign_out_title][androidtv__um__msg_are_you_sure][Cancel][androidtv__um__confirm]",
+        assertEquals("[Sign out][Are you sure you want to sign out?][Cancel][Confirm]",
                 texts(dialog.getWindow().getDecorView()));
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         CodeLoginActivityTest.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);

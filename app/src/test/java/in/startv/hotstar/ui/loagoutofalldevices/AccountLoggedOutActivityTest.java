@@ -58,13 +58,13 @@ public class AccountLoggedOutActivityTest {
         assertEquals(Arrays.asList("POST /um/v3/users"), um.requests());
         assertEquals(null, CodeLoginActivityTest.storedUserIdentity());
         View screen = activity.findViewById(android.R.id.content);
-        assertEquals("[androidtv__um__login_in_caps][androidtv__um__account_logged_out][androidtv__um__tempalte_account_logged_out]",
+        assertEquals("[Log in][You have been signed out][+91 ******3210 was signed out of Vistaplay. Log in again to keep watching.]",
                 AccountActivityTest.texts(screen));
         // The message is on the screen in full, clear of its title and of the login button.
-        assertTrue(AccountActivityTest.shownClear(AccountActivityTest.withText(screen, "androidtv__um__tempalte_account_logged_out"),
-                AccountActivityTest.withText(screen, "androidtv__um__account_logged_out"), AccountActivityTest.withText(screen, "androidtv__um__login_in_caps")));
+        assertTrue(AccountActivityTest.shownClear(AccountActivityTest.withText(screen, "+91 ******3210 was signed out of Vistaplay. Log in again to keep watching."),
+                AccountActivityTest.withText(screen, "You have been signed out"), AccountActivityTest.withText(screen, "Log in")));
 
-        AccountActivityTest.withText(screen, "androidtv__um__login_in_caps").performClick();
+        AccountActivityTest.withText(screen, "Log in").performClick();
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
                 .anyMatch(sent -> "in.startv.hotstar.action.LOG_OUT".equals(sent.getAction())));
         assertEquals(CodeLoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -95,12 +95,13 @@ public class AccountLoggedOutActivityTest {
         VerifyUserActivity activity = Robolectric.buildActivity(VerifyUserActivity.class, start).setup().get();
         ShadowLooper.idleMainLooper();
         assertTrue(activity.getSupportFragmentManager().getFragments().get(0) instanceof VerifyUserFragment);
-        assertEquals("[androidtv__um__verify_user_msg][androidtv__um__verify_to_log_out_of_all_devices]",
+        String message = "Go to streamly.example/in/verify/" + code + " on your phone to verify your Vistaplay account";
+        assertEquals("[" + message + "][Verify to log out of all devices]",
                 AccountActivityTest.texts(activity.findViewById(android.R.id.content)));
         // The message is on the screen in full, clear of the title above it.
         View screen = activity.findViewById(android.R.id.content);
-        assertTrue(AccountActivityTest.shownClear(AccountActivityTest.withText(screen, "androidtv__um__verify_user_msg"),
-                AccountActivityTest.withText(screen, "androidtv__um__verify_to_log_out_of_all_devices")));
+        assertTrue(AccountActivityTest.shownClear(AccountActivityTest.withText(screen, message),
+                AccountActivityTest.withText(screen, "Verify to log out of all devices")));
 
         clock.advanceTimeBy(5, TimeUnit.SECONDS);
         CodeLoginActivityTest.waitFor(() -> um.requests().contains("POST /um/v3/code/" + code));

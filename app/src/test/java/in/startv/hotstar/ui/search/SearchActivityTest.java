@@ -89,7 +89,7 @@ public class SearchActivityTest {
             activity.onKeyDown(KeyEvent.KEYCODE_B, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_B));
             DetailsTestSupport.waitFor(() -> binding.messageText.getVisibility() == View.VISIBLE);
             assertEquals(View.INVISIBLE, binding.resultsView.getVisibility());
-            assertTrue(binding.messageText.getText().toString().contains("no_results"));
+            assertEquals("No results found for WB", binding.messageText.getText().toString());
             assertTrue(server.requests().contains("GET /" + path + "?q=wb&size=30"));
         }
     }

@@ -102,8 +102,16 @@ public class ContentDetailsActivityTest {
             assertEquals(1, ((SeasonItem) seasons.adapter.get(1)).getEpisodeCount());
             assertEquals(View.VISIBLE, metadata.requireView().findViewById(R.id.episode_container).getVisibility());
 
-            // Picking the second season on the seasons grid lists its episode beside the seasons; the episode opens the player.
+            // Each season row reads its number in the season template's words.
             VerticalGridView seasonGrid = seasons.requireView().findViewById(androidx.leanback.R.id.browse_grid);
+            DetailsTestSupport.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); // the grid's layout frames
+                return seasonGrid.findViewHolderForAdapterPosition(1) != null;
+            });
+            assertEquals("Season 2", ((TextView) seasonGrid.findViewHolderForAdapterPosition(1).itemView
+                    .findViewById(R.id.season_number)).getText().toString());
+
+            // Picking the second season on the seasons grid lists its episode beside the seasons; the episode opens the player.
             seasonGrid.setSelectedPosition(1);
             VerticalGridView episodeGrid = episodes.requireView().findViewById(androidx.leanback.R.id.browse_grid);
             DetailsTestSupport.waitFor(() -> {
