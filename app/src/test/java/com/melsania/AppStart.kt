@@ -38,6 +38,7 @@ import server.BifrostStubServer
 import server.CmsStubServer
 import server.ConfigStubServer
 import server.StartUpStubServer
+import server.StringStoreStubServer
 import server.UmStubServer
 import java.io.File
 import java.nio.file.Paths
@@ -68,6 +69,9 @@ class AppStart {
     /** The stand-in config server (setting environment.CONFIG_SERVER_BASE_URL), serving -Dstart.config=FILE or no values. */
     private val configServer = ConfigStubServer(System.getProperty("start.config")?.let { File(it).readText() } ?: "{}")
 
+    /** The stand-in string-store server (setting environment.STRING_STORE_SERVER_BASE_URL), serving stubs/test/server/strings.json. */
+    private val stringStoreServer = StringStoreStubServer(Paths.get("../stubs/test/server/strings.json"))
+
     @After
     fun stopAnalyticsServer() {
         println("[start] analytics requests the stand-in received: ${analyticsServer.requests()}")
@@ -76,6 +80,9 @@ class AppStart {
         println("[start] config requests the stand-in received: ${configServer.requests()}")
         System.clearProperty(CONFIG_SETTING)
         configServer.close()
+        println("[start] string-store requests the stand-in received: ${stringStoreServer.requests()}")
+        System.clearProperty(STRING_STORE_SETTING)
+        stringStoreServer.close()
     }
 
     @Test
@@ -84,6 +91,8 @@ class AppStart {
         println("[start] setting: -D$ANALYTICS_SETTING=${analyticsServer.baseUrl()}")
         System.setProperty(CONFIG_SETTING, configServer.baseUrl())
         println("[start] setting: -D$CONFIG_SETTING=${configServer.baseUrl()}")
+        System.setProperty(STRING_STORE_SETTING, stringStoreServer.baseUrl())
+        println("[start] setting: -D$STRING_STORE_SETTING=${stringStoreServer.baseUrl()}")
         val app = RuntimeEnvironment.getApplication()
         println("[start] application: ${app.javaClass.name}")
         assertTrue(app is BaseApplication)
@@ -258,6 +267,9 @@ class AppStart {
 
         /** The config server's base-URL setting (EnvironmentConfig key CONFIG_SERVER_BASE_URL). */
         const val CONFIG_SETTING = "environment.CONFIG_SERVER_BASE_URL"
+
+        /** The string-store server's base-URL setting (EnvironmentConfig key STRING_STORE_SERVER_BASE_URL). */
+        const val STRING_STORE_SETTING = "environment.STRING_STORE_SERVER_BASE_URL"
 
         /** The old tree's API (catalogue) host setting (di.NetworkModule). */
         const val OLD_API_SETTING = "environment.API_BASE_URL"

@@ -16,6 +16,7 @@ import com.melsania.globalsearch.GlobalSearchContract
 import com.melsania.page.landing.LandingFragment
 import com.melsania.page.landing.LandingRows
 import java.io.File
+import java.nio.file.Paths
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,11 +34,13 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import searchui.PermissionDialogFragment
 import server.StartUpStubServer
+import server.StringStoreStubServer
 
 /**
  * The search page in the running app (MainActivity, the Hilt graph, the stand-in BFF): an ExplorePage navigation
  * opens it on the explore page; typed text asks the stand-in's search page for it and shows the matching results and
- * the suggested queries; a picked suggestion is searched; picking a result or the hero result opens its page, and back there returns to the results. The microphone refused for good: a toast the first time, then the settings dialog.
+ * the suggested queries, and a query with none shows the no-result words of the string store (synced from its stand-in at
+ * the app's start); a picked suggestion is searched; picking a result or the hero result opens its page, and back there returns to the results. The microphone refused for good: a toast the first time, then the settings dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -48,6 +51,7 @@ class SearchFragmentTest {
     @After
     fun stop() {
         System.clearProperty(BFF_SETTING)
+        System.clearProperty(STRINGS_SETTING)
         server.close()
     }
 
@@ -124,6 +128,21 @@ class SearchFragmentTest {
     }
 
     @Test
+    fun aQueryWithNoResultsShowsTheNoResultWords() {
+        StringStoreStubServer(Paths.get("../stubs/test/server/strings.json")).use { strings ->
+            System.setProperty(STRINGS_SETTING, strings.baseUrl())
+            val (_, page) = openSearch()
+            // The app's start syncs the string store; the page reads its words once they are in.
+            idleUntil { page.stringStore.translate("common-v2__searchResults_noResults_title").isNotEmpty() }
+            val binding = page.binding!!
+            binding.searchBar.setText("zzz")
+            idleUntil { binding.searchFailedPage.visibility == View.VISIBLE }
+            assertEquals("No results found", binding.noResultsTitle.text.toString())
+            assertEquals("Try searching for another title", binding.noResultsSubtitle.text.toString())
+        }
+    }
+
+    @Test
     fun aPickedSystemSearchQueryOpensTheSearchPageSearchingIt() {
         val activity = launch()
         // The global-search loader's row: the query the system search asked the provider for.
@@ -156,6 +175,7 @@ class SearchFragmentTest {
 
     private companion object {
         const val BFF_SETTING = "environment.BFF_SERVER_BASE_URL"
+        const val STRINGS_SETTING = "environment.STRING_STORE_SERVER_BASE_URL"
         const val RESULTS = """{"results": [
             {"title": "Cat Tales", "subtitle": "Drama", "duration": "45m", "pageType": "LANDING", "pageUrl": "/v2/pages/home"},
             {"title": "Dog Days", "subtitle": "Comedy", "duration": "30m", "pageType": "LANDING", "pageUrl": "/v2/pages/home"},
