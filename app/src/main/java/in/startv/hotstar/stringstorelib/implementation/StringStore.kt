@@ -123,7 +123,7 @@ object StringStore {
     fun getResourceText(resId: Int, overrideLocale: String?): CharSequence? {
         return try {
             val entryName = applicationContext.resources.getResourceEntryName(resId)
-            getText(entryName, overrideLocale)
+            if (isResourceId(entryName)) getText(entryName, overrideLocale) else applicationContext.resources.getString(resId)
         } catch (e: Resources.NotFoundException) {
             applicationContext.resources.getString(resId)
         }

@@ -138,6 +138,11 @@ public class CodeLoginActivityTest {
                             .filter(f -> f instanceof in.startv.hotstar.ui.codelogin.screens.other.PnlLoginFragment)
                             .map(f -> (in.startv.hotstar.ui.codelogin.screens.other.PnlLoginFragment) f).findFirst().orElse(null);
             waitFor(() -> phone.get() != null);
+            // The default PHONE_NO_REGEX refuses a short number, and the catalog's words say so.
+            phone.get().onPhoneNumberEntered("12345");
+            BooleanSupplier refused = () -> AccountActivityTest.withText(activity.getWindow().getDecorView(), "Enter a valid phone number") != null;
+            waitFor(refused);
+            assertTrue(refused.getAsBoolean());
             phone.get().onPhoneNumberEntered("9876543210");
             waitFor(() -> um.requests().stream().anyMatch(r -> r.endsWith("register?register-by=phone_otp")));
             phone.get().onOtpEntered("4321");

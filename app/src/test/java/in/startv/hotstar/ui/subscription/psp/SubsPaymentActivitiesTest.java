@@ -202,6 +202,10 @@ public class SubsPaymentActivitiesTest {
         settle(() -> subsFragment(activity) instanceof PaymentDoneFragment
                 && "Welcome to Super".contentEquals(((PaymentDoneFragment) subsFragment(activity)).binding.paymentTitle.getText()));
         assertEquals("Welcome to Super", ((PaymentDoneFragment) subsFragment(activity)).binding.paymentTitle.getText().toString());
+        // The description comes from the bundled strings through the catalog, with the plan's end date.
+        assertEquals("Your plan is valid until " + new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.getDefault())
+                .format(new java.util.Date(4102444800000L)),
+                ((PaymentDoneFragment) subsFragment(activity)).binding.paymentDesc.getText().toString());
     }
 
     /** v2 for a guest: the payment history and the PSP config together, then the landing page with the config's texts. */
