@@ -1,6 +1,5 @@
 package com.melsania.error
 
-import com.melsania.oneUnderAnother
 import analytics.Analytics
 import analytics.AnalyticsEvent
 import api.HttpApiService
@@ -48,6 +47,7 @@ import com.melsania.event.model.client.resilency.PageLoadFailedProperties
 import com.melsania.extensions.NetworkInfoHelper
 import com.melsania.http_request.data.HttpRequestRepositoryImpl
 import com.melsania.identitylibapi.commonutil.commonconsts.UserState
+import com.melsania.oneUnderAnother
 import com.melsania.persistencestore.api.ProxyStateType
 import com.melsania.stringstorelib.network.StringStoreReceiver
 import com.melsania.stringstorelib.network.StringStoreService

@@ -1,6 +1,5 @@
 package com.melsania.feature.login.navhost
 
-import com.melsania.oneUnderAnother
 import android.content.Intent
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
@@ -16,6 +15,7 @@ import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.core.commonui.molecules.HSButton
 import com.melsania.feature.login.ui.consent.ConsentFragment
 import com.melsania.feature.login.ui.consent.ConsentViewState
+import com.melsania.oneUnderAnother
 import com.melsania.ui.model.action.FetchWidgetAction
 import com.melsania.ui.model.base.Actions
 import com.melsania.ui.model.base.WidgetCommons

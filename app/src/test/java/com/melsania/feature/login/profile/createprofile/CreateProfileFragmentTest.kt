@@ -1,6 +1,5 @@
 package com.melsania.feature.login.profile.createprofile
 
-import com.melsania.oneUnderAnother
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -16,6 +15,7 @@ import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.feature.login.navhost.OnboardingFragment
 import com.melsania.feature.login.profile.profilecontainer.ProfileContainerFragment
+import com.melsania.oneUnderAnother
 import com.melsania.ui.model.action.WidgetNavigationAction
 import com.melsania.ui.model.base.Actions
 import com.melsania.ui.model.base.WidgetCommons

@@ -1,6 +1,5 @@
 package com.melsania.feature.login.profile.devicerestriction
 
-import com.melsania.oneUnderAnother
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -18,6 +17,7 @@ import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.core.commonui.molecules.HSButton
 import com.melsania.core.commonui.molecules.HSButtonSubtle
 import com.melsania.feature.login.navhost.OnboardingFragment
+import com.melsania.oneUnderAnother
 import com.melsania.ui.model.action.FetchWidgetAction
 import com.melsania.ui.model.base.Actions
 import com.melsania.ui.model.base.WidgetCommons

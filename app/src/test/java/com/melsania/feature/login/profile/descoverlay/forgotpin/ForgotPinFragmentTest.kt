@@ -1,7 +1,5 @@
 package com.melsania.feature.login.profile.descoverlay.forgotpin
 
-import com.melsania.top
-import com.melsania.oneUnderAnother
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -20,6 +18,8 @@ import com.melsania.feature.login.navhost.OnboardingFragment
 import com.melsania.feature.login.profile.pinverification.PinVerificationFragment
 import com.melsania.feature.login.profile.profilecontainer.ProfileContainerFragment
 import com.melsania.feature.login.profile.selectprofile.SelectProfileFragment
+import com.melsania.oneUnderAnother
+import com.melsania.top
 import com.melsania.ui.model.action.FetchWidgetAction
 import com.melsania.ui.model.action.WidgetNavigationAction
 import com.melsania.ui.model.base.Actions
