@@ -4,7 +4,7 @@
 // start-page.json beside it), and keeps every request body
 // it received (and those of POSTed page and widget requests) so the start command and the tests can show what
 // the app sent. Page and widget requests (any other path) are answered with the protobuf bytes registered for
-// that path (answer(); a landing page can be given as JSON, answerLandingPage(), a listing page with its grid pages,
+// that path (answer(); a landing page can be given as JSON, or built per request, answerLandingPage(), a listing page with its grid pages,
 // answerListingPage(); a search page is built per
 // request from its query, answerSearchPage(); the sign-in endpoints answer per request body, answerLogin()), else 404.
 package server;
@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 public final class StartUpStubServer implements AutoCloseable {
     public static final String START_PATH = "/v2/start";
@@ -63,6 +64,12 @@ public final class StartUpStubServer implements AutoCloseable {
     /** Answers requests for path with the landing page described by pageJson (see LandingPageAnswer). */
     public StartUpStubServer answerLandingPage(String path, String pageJson) {
         return answer(path, LandingPageAnswer.fromJson(pageJson));
+    }
+
+    /** Answers each request for path with the landing page that pageJson describes at that request (see LandingPageAnswer). */
+    public StartUpStubServer answerLandingPage(String path, Supplier<String> pageJson) {
+        queryAnswers.put(path, query -> LandingPageAnswer.fromJson(pageJson.get()));
+        return this;
     }
 
     /** Answers requests for path with the listing page described by listingJson, and its further grid pages (see ListingPageAnswer). */

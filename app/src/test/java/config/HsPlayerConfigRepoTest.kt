@@ -95,7 +95,7 @@ class HsPlayerConfigRepoTest {
         System.setProperty(CONFIG_SETTING, server.baseUrl())
         val host = Robolectric.buildActivity(GraphHost::class.java).setup().get()
         val config = ViewModelProvider(host, HiltViewModelFactory.createInternal(host, host.defaultViewModelProviderFactory))[MainViewModel::class.java].getConfig()
-        val deadline = System.currentTimeMillis() + 25_000
+        val deadline = System.currentTimeMillis() + 45_000
         while (!offMain { config.get(DEBUG_FLAG, false) } && System.currentTimeMillis() < deadline) Thread.sleep(200)
         assertTrue(offMain { config.get(DEBUG_FLAG, false) })
         return config

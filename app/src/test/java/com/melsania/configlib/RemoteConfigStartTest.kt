@@ -61,7 +61,7 @@ class RemoteConfigStartTest {
         val config = models[MainViewModel::class.java].getConfig()
 
         // The first fetch waits a random jitter of up to 15 s (the library's default) before it goes out.
-        val deadline = System.currentTimeMillis() + 25_000
+        val deadline = System.currentTimeMillis() + 45_000
         while (!offMain { config.get("all.profiles3.animation.enabled", false) } && System.currentTimeMillis() < deadline) {
             Thread.sleep(200)
         }

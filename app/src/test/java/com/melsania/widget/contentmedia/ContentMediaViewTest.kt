@@ -97,7 +97,8 @@ class ContentMediaViewTest {
         focusPoster(landing, "Second Show")
 
         idleUntil { "/media/missing.mp3" in cdn.requests() }
-        idleUntil { helper.state == DetailPlaybackHelper.PlaybackState.Stopped }
+        // The player retries the missing trailer for ~35 s of the looper's clock (backoff 0, 1, 2, 3, 4, 5 s...): step 500 ms.
+        idleUntil(stepMs = 500) { helper.state == DetailPlaybackHelper.PlaybackState.Stopped }
         assertTrue(!helper.isActive)
         assertEquals(ContentMediaState.ItemClick, mediaView.mediaState.value)
         assertNotEquals(View.VISIBLE, mediaView.findViewById<View>(R.id.player_view).visibility)
@@ -137,10 +138,10 @@ class ContentMediaViewTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
+    private fun idleUntil(stepMs: Long = 50, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 45_000
         while (!done() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            ShadowLooper.idleMainLooper(stepMs, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
         ShadowLooper.idleMainLooper()

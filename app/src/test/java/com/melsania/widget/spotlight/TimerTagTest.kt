@@ -42,8 +42,7 @@ class TimerTagTest {
 
     @Test
     fun aFocusedItemsSpotlightTimerCountsDownEverySecond() {
-        val end = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(2)
-        val top = focusItemWithTimer(end, "NONE")
+        val top = focusItemWithTimer(TimeUnit.HOURS.toMillis(2), "NONE")
 
         val timer = top.getChildAt(0) as TimerTagView
         val first = timer.text.toString()
@@ -55,18 +54,23 @@ class TimerTagTest {
 
     @Test
     fun aTimerSetToHideLeavesTheRowAtItsEnd() {
-        val top = focusItemWithTimer(System.currentTimeMillis() + 2_500, "HIDE")
+        val top = focusItemWithTimer(5_000, "HIDE")
         assertTrue(top.getChildAt(0) is TimerTagView)
 
-        waitFor(10_000) { top.children.none { it is TimerTagView } }
+        waitFor(15_000) { top.children.none { it is TimerTagView } }
     }
 
-    /** Opens the landing page with one tray whose first item's spotlight has a timer, focuses it: its top tag row. */
-    private fun focusItemWithTimer(end: Long, endBehaviour: String): ViewGroup {
+    /**
+     * Opens the landing page with one tray whose first item's spotlight has a timer ending [millisLeft] after the page's
+     * request, so that the app's start takes none of it; focuses the item: its top tag row.
+     */
+    private fun focusItemWithTimer(millisLeft: Long, endBehaviour: String): ViewGroup {
         System.setProperty(BFF_SETTING, server.baseUrl())
-        server.answerLandingPage("/v2/pages/home", """{"id": "home", "trays": [{"id": "live", "title": "Coming Up", "items": [
-            {"title": "Race Day", "contentId": "1003", "timerEnd": $end, "timerEndBehaviour": "$endBehaviour"},
-            "vertical_content_poster"]}]}""")
+        server.answerLandingPage("/v2/pages/home") {
+            """{"id": "home", "trays": [{"id": "live", "title": "Coming Up", "items": [
+            {"title": "Race Day", "contentId": "1003", "timerEnd": ${System.currentTimeMillis() + millisLeft}, "timerEndBehaviour": "$endBehaviour"},
+            "vertical_content_poster"]}]}"""
+        }
         val app = RuntimeEnvironment.getApplication()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setClassName(app, MainActivity::class.java.name)
         val fm = (Robolectric.buildActivity(MainActivity::class.java, launch).setup().get() as FragmentActivity).supportFragmentManager

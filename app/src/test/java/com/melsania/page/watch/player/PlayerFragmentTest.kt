@@ -84,10 +84,10 @@ class PlayerFragmentTest {
         cdn.stop(0)
     }
 
-    private fun idleUntil(timeoutMs: Long = 30_000, done: () -> Boolean) {
+    private fun idleUntil(timeoutMs: Long = 30_000, stepMs: Long = 10, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + timeoutMs
         while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs))
             Thread.sleep(5)
         }
         ShadowLooper.idleMainLooper()
@@ -171,7 +171,8 @@ class PlayerFragmentTest {
         val (host, screen) = openPlayerScreen()
         val page = ViewModelProvider(host)[WatchViewModel::class.java]
 
-        idleUntil(60_000) { page.uiState.value is BillBoardState.Error }
+        // The player's retries wait some 35 s of the main looper's clock: it goes on in steps of 100 ms.
+        idleUntil(60_000, stepMs = 100) { page.uiState.value is BillBoardState.Error }
         screen.playerViewModel.player.release()
         shadowOf(Looper.getMainLooper()).idle()
 
