@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import in.startv.hotstar.http.models.panic.PanicModeVideoDetails;
+import in.startv.hotstar.ui.DetailsTestSupport;
 import in.startv.hotstar.ui.player.overlay.controls.PlayerControlsFragment;
 import in.startv.hotstar.ui.player.panels.gameinfo.GameInfoFragment;
 import in.startv.hotstar.ui.player.t1.f.TrackSelectionFragment;
@@ -127,6 +128,9 @@ public class PlayerActivityTest {
         assertTrue("api: " + api.requests(), api.requests().stream().anyMatch(r -> r.startsWith("POST /play/v2/playback/content/1000?")));
         assertTrue("media: " + media.requests(), media.requests().contains("/media/movie.mp3"));
         assertFalse(activity.isFinishing());
+        // While the title plays, play/pause offers PAUSE from the start (selected = playing).
+        waitFor(() -> activity.player.isPlaying());
+        assertTrue("play/pause shows PAUSE while the title plays", activity.findViewById(R.id.play_pause).isSelected());
         controller.pause().stop().destroy();
     }
 
@@ -201,6 +205,49 @@ public class PlayerActivityTest {
     }
 
     /**
+     * The controls' bottom row while a title plays: Scorecard takes focus, right from it is Video quality (the row at the
+     * quality icon), and pressing it slides in the options panel on the quality list: its header, the built-in
+     * qualities and the "See details" row.
+     */
+    @Test
+    public void pressingVideoQualityShowsTheOptionsPanelWithItsQualityList() throws Exception {
+        signedIn(app);
+        media.serve("movie.mp3", Files.readAllBytes(Paths.get(getClass().getResource("/oldplayer/silence.mp3").toURI())), "audio/mpeg");
+        api.serve("o/v1/show/detail/1000", q("{'body':{'results':{'item':{'title':'T1000','contentId':'1000','id':1000,"
+                + "'contentType':'MOVIE','duration':60,'languageSelector':0}}}}"));
+        api.serve("play/v2/playback/content/1000", q("{'data':{'match':true,'playBackSets':[{'tagsCombination':'encryption:plain',"
+                + "'playbackUrl':'" + media.url("movie.mp3") + "'}]}}"));
+        Intent intent = new Intent(app, PlayerActivity.class)
+                .putExtra(ContentItem2.class.getSimpleName(), movie("1000").toBuilder().setDetailUrl(api.url("o/v1/show/detail/1000")).build())
+                .putExtra("content_id", "1000").putExtra("source", "test");
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+        waitFor(() -> activity.player.getDuration() > 0);
+        View options = activity.findViewById(R.id.options);
+        assertEquals(View.GONE, options.getVisibility());
+
+        View scorecard = activity.findViewById(R.id.ll_scorecardView);
+        assertTrue(scorecard.requestFocus());
+        View quality = scorecard.focusSearch(View.FOCUS_RIGHT);
+        assertEquals(activity.findViewById(R.id.settings).getLeft(), quality.getLeft());
+        assertTrue(quality.requestFocus());
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_CENTER));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the slide-in and a layout frame
+
+        assertEquals(View.VISIBLE, options.getVisibility());
+        List<String> rows = new java.util.ArrayList<>();
+        shownTexts(options, rows);
+        assertTrue("options: " + rows, rows.containsAll(java.util.Arrays.asList("High", "Medium", "Low", "See details")));
+    }
+
+    private static void shownTexts(View view, List<String> texts) {
+        if (view instanceof TextView && view.isShown()) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shownTexts(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    /**
      * Near the end of an episode with a next item the player itself offers it: on its first READY the player asks
      * persona what to watch next (the stand-in answers episode 1001, whose card the catalogue gives) and arms its
      * near-end check (every 5 s); with 20 s or less left of the 25 s clip the check hands the answer to the controls'
@@ -261,6 +308,47 @@ public class PlayerActivityTest {
             RxJavaPlugins.reset();
             System.clearProperty("environment.PERSONA_BASE_URL");
         }
+    }
+
+    /**
+     * A title whose playback answer names an intro (0 to 30 s, its encode info's timelines), with the milestone
+     * button on and its names configured: inside the intro the controls show the button with the configured display
+     * name; pressing it seeks to the intro's end, and past the intro the button stays hidden.
+     */
+    @Test
+    public void insideTheIntroTheMilestoneButtonShowsItsNameAndSkipsToItsEnd() throws Exception {
+        signedIn(app);
+        DetailsTestSupport.remoteConfig(Map.of("ENABLE_MILESTONE_BUTTON", true,
+                "PLAYER_MILESTONE_NAMES", "{\"intro\":\"Intro\"}", "PLAYER_MILESTONE_DISPLAY_NAMES", "{\"intro\":\"Skip the opening\"}"));
+        waitFor(() -> com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance()
+                .getString("PLAYER_MILESTONE_DISPLAY_NAMES").contains("Skip the opening"));
+        api.serve("o/v1/show/detail/1000", q("{'body':{'results':{'item':{'title':'T1000','contentId':'1000','id':1000,"
+                + "'contentType':'MOVIE','duration':60,'languageSelector':0}}}}"));
+        api.serve("play/v2/playback/content/1000", q("{'data':{'match':true,'playBackSets':[{'tagsCombination':'encryption:plain',"
+                + "'playbackUrl':'" + media.url("intro.mp3") + "'}],"
+                + "'videMetaData':{'timelines':[{'startTimeMs':0,'endTimeMs':30000,'elementType':'intro'}]}}}"));
+        // The 0.625 s clip 96 times over: 60 s.
+        byte[] clip = Files.readAllBytes(Paths.get(getClass().getResource("/oldplayer/silence.mp3").toURI()));
+        byte[] title = new byte[clip.length * 96];
+        for (int i = 0; i < title.length; i++) title[i] = clip[i % clip.length];
+        media.serve("intro.mp3", title, "audio/mpeg");
+        ContentItem2 movie = movie("1000").toBuilder().setDetailUrl(api.url("o/v1/show/detail/1000")).build();
+        Intent intent = new Intent(app, PlayerActivity.class)
+                .putExtra(ContentItem2.class.getSimpleName(), movie)
+                .putExtra("content_id", "1000").putExtra("source", "test");
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+        TextView button = activity.findViewById(R.id.mileStoneButton);
+        assertEquals(View.GONE, button.getVisibility());
+
+        waitFor(() -> button.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        assertTrue("position " + activity.player.getCurrentPosition(), activity.player.getCurrentPosition() < 30_000);
+        assertEquals("Skip the opening", button.getText().toString());
+
+        button.performClick(); // the seek lands at once, with no time played in between
+        assertTrue("position " + activity.player.getCurrentPosition(), activity.player.getCurrentPosition() >= 30_000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the up-next polling goes on past the intro
+        assertEquals(View.GONE, button.getVisibility());
     }
 
     /** Runs the main looper until the condition holds (the player and the answers work on other threads), at most 20 s. */

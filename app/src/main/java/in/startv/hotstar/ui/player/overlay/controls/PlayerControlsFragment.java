@@ -18,11 +18,16 @@ import com.melsania.widget.player.AssetPlayerSeekBar;
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.config.remote.RemoteConfig;
+import in.startv.hotstar.databinding.ButtonBaseBinding;
+import in.startv.hotstar.databinding.PlayerControlsBinding;
 import in.startv.hotstar.databinding.UpNextBaseBinding;
 import in.startv.hotstar.keymoments.ContextHolder;
 import in.startv.hotstar.n1.q.ReferrerProperties;
+import in.startv.hotstar.o1.j.ContentData;
+import in.startv.hotstar.o1.j.ContentInfo;
 import in.startv.hotstar.player.core.Player2;
 import in.startv.hotstar.player.core.model.PlayerState;
+import in.startv.hotstar.player.core.n.PlayerListener;
 import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
 import in.startv.hotstar.ui.player.PlayerControls;
@@ -64,11 +69,20 @@ public class PlayerControlsFragment extends Fragment {
     private View nextEpisodeLayout;
     private View nextEpisodeButton;
     private UpNextBaseBinding upNext;
+    private TextView mileStoneButton;
+    private ButtonBaseBinding endMilestones;
     private UpNextViewModel upNextViewModel;
     private PlayerState playerState;
     private EncodeInfo encodeInfo;
     private boolean panelShown;
     private boolean locked;
+    /** Once buffering ends the button shows whether the player plays (PAUSE) or not (PLAY). */
+    private final PlayerListener playbackListener = new PlayerListener() {
+        @Override
+        public void onBufferEnded() {
+            playPauseView.setSelected(player.isPlaying());
+        }
+    };
 
     @Override
     public void onAttach(Context context) {
@@ -89,9 +103,25 @@ public class PlayerControlsFragment extends Fragment {
         nextEpisodeLayout = view.findViewById(R.id.ll_nextEpisode);
         nextEpisodeButton = view.findViewById(R.id.next_episode);
         nextEpisodeLayout.setVisibility(View.GONE);
+        // The bottom row: Scorecard (ll_scorecardView) slides in the scorecard, Video quality and
+        // Audio and subtitles (ll_subtitles) open the track options; with the scorecard enabled, left
+        // from Video quality goes to Scorecard.
+        PlayerControlsBinding bottomRow = DataBindingUtil.bind(view);
+        bottomRow.setEnabled(true);
+        bottomRow.centerControls.setOnClickListener(v -> host.resumePlayback());
+        bottomRow.llSettings.setOnClickListener(v -> host.setVolume(1));
+        bottomRow.rightControls.setOnClickListener(v -> host.setVolume(3));
         upNext = DataBindingUtil.bind((View) view.findViewById(R.id.parent_layout).getParent());
         upNext.getRoot().setVisibility(View.GONE);
         playPauseView.setOnClickListener(v -> onPlaybackToggled(!player.isPlaying()));
+        // Skip intro and Watch credits (both hidden in the layout) show when the up-next view model says so.
+        mileStoneButton = view.findViewById(R.id.mileStoneButton);
+        mileStoneButton.setOnClickListener(v -> upNextViewModel.onUpNextClicked(contentData(), player.getEndPosition(), player.getEndPosition()));
+        endMilestones = DataBindingUtil.bind((View) view.findViewById(R.id.btnNextEpisode).getParent());
+        endMilestones.button.setOnClickListener(v -> {
+            upNextViewModel.setDismissed(true);
+            endMilestones.getRoot().setVisibility(View.GONE);
+        });
         return view;
     }
 
@@ -100,9 +130,34 @@ public class PlayerControlsFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
         host.getTrackSelection().inject(this);
         upNextViewModel = ViewModelProviders.of(requireActivity(), eventTracker).get(UpNextViewModel.class);
+        upNextViewModel.isUpNextVisible().observe(getViewLifecycleOwner(),
+                visible -> mileStoneButton.setVisibility(visible ? View.VISIBLE : View.GONE));
+        upNextViewModel.getMilestoneName().observe(getViewLifecycleOwner(), name -> {
+            mileStoneButton.setText(name);
+            upNextViewModel.scheduleMilestone(name, player.getEndPosition(), contentData());
+        });
+        upNextViewModel.isUpNextReachedLive().observe(getViewLifecycleOwner(), reached -> {
+            if (reached) {
+                endMilestones.getRoot().setVisibility(View.VISIBLE);
+            }
+        });
         if (playerState != null) {
             bindTitle();
         }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        player.addEventListener(playbackListener);
+        upNextViewModel.startTracking();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        player.removeEventListener(playbackListener);
+        upNextViewModel.onStop();
     }
 
     /** The state the screen plays; its content's title and parent title head the controls. */
@@ -117,9 +172,11 @@ public class PlayerControlsFragment extends Fragment {
         return playerState;
     }
 
-    /** The stream's encode info (ROI) for the content being played. */
+    /** The stream's encode info (ROI) for the content being played; its timelines are the milestones (seek actions). */
     public void setEncodeInfo(EncodeInfo info) {
         encodeInfo = info;
+        upNextViewModel.reset();
+        upNextViewModel.loadSeekActions(new ContentInfo((int) (playerState.getCurrentPosition() / 1000)), info);
     }
 
     public void seekTo(long positionMs) {
@@ -205,6 +262,12 @@ public class PlayerControlsFragment extends Fragment {
     /** The ad break positions, drawn as markers on the seek bar. */
     public void setChapterMarkers(List<Long> markers) {
         seekBar.setCuePointList(markers);
+    }
+
+    /** The title a milestone is used in, as the up-next view model reports it. */
+    private ContentData contentData() {
+        return new ContentData(String.valueOf(playerState.getTrackInfo().getContentId()),
+                playerState.getTrackInfo().getTitle(), playerState.getTrackInfo().getContentType());
     }
 
     private void bindTitle() {
