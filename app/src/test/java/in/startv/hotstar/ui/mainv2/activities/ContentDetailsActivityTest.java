@@ -1,6 +1,7 @@
 package in.startv.hotstar.ui.mainv2.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,9 +12,17 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.leanback.widget.VerticalGridView;
 
+import com.evernote.android.job.JobManager;
+import com.evernote.android.job.JobProxy;
+import com.evernote.android.job.JobRequest;
+import com.evernote.android.job.util.JobCat;
+
+import in.startv.hotstar.BaseApplication;
 import in.startv.hotstar.common.model.ContentItem2;
+import in.startv.hotstar.databinding.ProfileGridBinding;
 import in.startv.hotstar.n1.q.AnalyticsEvent;
 import in.startv.hotstar.t2.h.f.h.EpisodeRowsFragment;
 import in.startv.hotstar.t2.h.f.h.MetadataFragment;
@@ -24,6 +33,8 @@ import in.startv.hotstar.ui.details.model.SeasonItem;
 import in.startv.hotstar.ui.player.PlayerActivity;
 import in.startv.hotstar.utils.ContentUtils;
 import in.startv.hotstartvonly.R;
+
+import java.lang.reflect.Method;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -40,7 +51,7 @@ import server.CmsStubServer;
  * with the card's referrer. The page holds its metadata and muted-preview fragments; the metadata asks the catalogue
  * (the stand-in) for the show at the card's detail address (first page of three), shows its title and description,
  * and asks for its seasons' episodes; down from the metadata lists the seasons, picking one lists its episodes, and an
- * episode opens the player.
+ * episode opens the player. The page's buttons play the show (WATCH, WATCH FROM BEGINNING) and add it to the watchlist.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.melsania.error.ShadowFirebaseCrashlytics.class, qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -131,6 +142,76 @@ public class ContentDetailsActivityTest {
             Intent play = shadowOf(page).getNextStartedActivity();
             assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
             assertEquals("The Return", ((ContentItem2) play.getParcelableExtra(ContentItem2.class.getSimpleName())).getTitle());
+        }
+    }
+
+    /** The page as a show card opens it, once the show's details are shown. */
+    private static ContentDetailsActivity openShow(String id, String title) {
+        server.serve("show/" + id, "{\"body\":{\"results\":{\"uri\":\"" + server.url("show/" + id) + "\","
+                + "\"item\":{\"contentId\":\"" + id + "\",\"title\":\"" + title + "\",\"contentType\":\"SHOW\"}}}}");
+        ContentItem2 show = DetailsTestSupport.card("{\"contentId\":\"" + id + "\",\"title\":\"" + title + "\",\"contentType\":\"SHOW\","
+                + "\"detailUri\":\"" + server.url("show/" + id) + "\"}");
+        Activity previous = Robolectric.buildActivity(Activity.class).setup().get();
+        ContentUtils.createDetailsIntent(show, new AnalyticsEvent(title, "Tray", id), false).start(previous);
+        ContentDetailsActivity page = Robolectric.buildActivity(ContentDetailsActivity.class,
+                shadowOf(previous).getNextStartedActivity()).setup().get();
+        MetadataFragment metadata = (MetadataFragment) page.getSupportFragmentManager().findFragmentById(R.id.frame_metadata);
+        DetailsTestSupport.waitFor(metadata::isMetaVisible);
+        assertTrue(metadata.isMetaVisible());
+        return page;
+    }
+
+    /** The binding of the page's buttons (meta_layout: WATCH, SEASONS & EPISODES, WATCH FROM BEGINNING, ADD TO WATCHLIST). */
+    private static ProfileGridBinding actions(ContentDetailsActivity page) {
+        return DataBindingUtil.getBinding((View) page.findViewById(R.id.btn_movie).getParent());
+    }
+
+    @Test
+    public void watchPlaysTheShowFromWhereItStoppedAndWatchFromBeginningFromItsStart() throws Exception {
+        try (DetailsTestSupport support = new DetailsTestSupport()) {
+            ContentDetailsActivity page = openShow("1260031", "Special Ops");
+            actions(page).buttonOne.performClick();
+            Intent watch = shadowOf(page).getNextStartedActivity();
+            assertEquals(PlayerActivity.class.getName(), watch.getComponent().getClassName());
+            ContentItem2 resumed = watch.getParcelableExtra(ContentItem2.class.getSimpleName());
+            assertEquals("1260031", resumed.getContentId());
+            assertFalse(resumed.isPlayFromStart());
+
+            actions(page).buttonThree.performClick();
+            Intent beginning = shadowOf(page).getNextStartedActivity();
+            assertEquals(PlayerActivity.class.getName(), beginning.getComponent().getClassName());
+            assertTrue(((ContentItem2) beginning.getParcelableExtra(ContentItem2.class.getSimpleName())).isPlayFromStart());
+        }
+    }
+
+    @Test
+    public void theWatchlistButtonAsksTheServiceToAddTheShowAndThenOffersItsRemoval() throws Exception {
+        try (DetailsTestSupport support = new DetailsTestSupport()) {
+            // android-job keeps one manager per process (see AppJobsTest): the one an earlier application of this process
+            // made goes, and a graph of this application makes its own, which runs the sync job that the press schedules.
+            Method destroy = JobManager.class.getDeclaredMethod("destroy");
+            destroy.setAccessible(true);
+            destroy.invoke(JobManager.instance());
+            BaseApplication app = BaseApplication.getInstance();
+            app.buildComponent().inject(app);
+
+            ContentDetailsActivity page = openShow("1260032", "Criminal Justice");
+            TextView watchlist = actions(page).buttonFour;
+            assertEquals(View.VISIBLE, watchlist.getVisibility());
+            // The press comes once the page has stored the service's answer for the show (not on the watchlist).
+            DetailsTestSupport.waitFor(() -> app.getAppComponent().getContentDatabase().watchlistDao().getByItemId("1260032") != null);
+            assertEquals("Add to watchlist", watchlist.getText().toString());
+            watchlist.performClick();
+            DetailsTestSupport.waitFor(() -> "Remove from watchlist".contentEquals(watchlist.getText())
+                    && !app.jobManager.getAllJobRequestsForTag("SyncWatchlistJob").isEmpty());
+            assertEquals("Remove from watchlist", watchlist.getText().toString());
+
+            // The sync job, run as android-job's platform job service runs it, sends the addition to the service.
+            JobRequest sync = app.jobManager.getAllJobRequestsForTag("SyncWatchlistJob").iterator().next();
+            JobProxy.Common common = new JobProxy.Common(app, new JobCat("ContentDetailsActivityTest"), sync.getJobId());
+            common.executeJobRequest(common.getPendingRequest(true, false), null);
+            assertTrue(server.requests().toString(), server.requests().stream()
+                    .anyMatch(r -> r.startsWith("PUT /persona/") && r.endsWith("/watchlist/items/1260032")));
         }
     }
 }

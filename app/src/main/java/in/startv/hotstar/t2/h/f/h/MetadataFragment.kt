@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -17,8 +18,12 @@ import `in`.startv.hotstar.ViewModelFactory
 import `in`.startv.hotstar.base.input.KeyEventHandler
 import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.config.remote.RemoteConfig
+import `in`.startv.hotstar.databinding.ProfileGridBinding
+import `in`.startv.hotstar.localization.LocalizedStrings
+import `in`.startv.hotstar.n1.q.ReferrerProperties
 import `in`.startv.hotstar.ui.mainv2.viewModels.MetaDataViewModel
 import `in`.startv.hotstar.ui.mainv2.viewModels.SeasonsViewModel
+import `in`.startv.hotstar.utils.ContentUtils
 import `in`.startv.hotstartvonly.R
 import javax.inject.Inject
 
@@ -89,13 +94,48 @@ class MetadataFragment : Fragment(), KeyEventHandler {
                     view.findViewById<TextView>(R.id.description)?.text = item.description
                 }
                 seasonsViewModel.onMetaDataLoaded(details)
+                metaDataViewModel.loadMetaData(details)
             }
+        })
+        // The buttons and the watch progress of meta_layout (inside detail_layout), through its own binding.
+        val actions = DataBindingUtil.bind<ProfileGridBinding>(view.findViewById<View>(R.id.btn_movie).parent as View)!!
+        actions.executePendingBindings()
+        actions.buttonOne.setOnClickListener { play(false) }
+        actions.buttonThree.setOnClickListener { play(true) }
+        actions.buttonTwo.setOnClickListener {
+            seasonsViewModel.setMetaReady(true)
+            seasonsViewModel.markReady()
+        }
+        actions.buttonFour.visibility = if (config.isWatchlistEnabled) View.VISIBLE else View.GONE
+        actions.buttonFour.setOnClickListener {
+            val contentId = metaDataViewModel.contentDetails.value?.detailContentItem?.contentId ?: return@setOnClickListener
+            if (metaDataViewModel.watchlistStatus.value == true) metaDataViewModel.removeFromWatchlist(contentId)
+            else metaDataViewModel.addToWatchlist(contentId)
+        }
+        metaDataViewModel.watchlistStatus.observe(viewLifecycleOwner, Observer { inWatchlist ->
+            actions.buttonFour.text = LocalizedStrings.getString(
+                    if (inWatchlist == true) R.string.androidtv__peg__remove_watchlist else R.string.androidtv__peg__add_watchlist)
+        })
+        metaDataViewModel.watchedProgress.observe(viewLifecycleOwner, Observer { progress ->
+            actions.progress.progress = progress.percentage.toInt()
         })
         seasonsViewModel.hasContent.observe(viewLifecycleOwner, Observer { hasContent ->
             showListings(hasContent == true)
         })
         val contentItem = activity?.intent?.getParcelableExtra<Parcelable>(ContentItem2::class.java.simpleName) as? ContentItem2
         contentItem?.let { metaDataViewModel.loadContentDetails(it, false) }
+    }
+
+    /**
+     * Starts the player as the movie details do: with the item the continue-watching data names (for a show, the
+     * episode to resume), else the details' play-now item, else the title itself.
+     */
+    private fun play(fromStart: Boolean) {
+        val details = metaDataViewModel.contentDetails.value ?: return
+        val item = metaDataViewModel.watchedProgress.value?.playNowContent ?: details.playNowContent
+                ?: details.detailContentItem ?: return
+        ContentUtils.createPlayerOrShowIntent(item.withPlayFromStart(fromStart),
+                activity?.intent?.getParcelableExtra<ReferrerProperties>("player_referrer_properties")).launch(requireActivity())
     }
 
     private fun showListings(show: Boolean) {
