@@ -4,7 +4,8 @@
 // by POST code/generate (or issueCode()) and polled by POST code/<code>, NOT_CLAIMED until claimCode(code, subject)
 // claims it for the user of that subject; register-by=phone_otp sends the OTP given with otp(phone, otp, subject) and
 // login-by=phone_otp with that OTP signs that user in (201); users/refresh answers the identity of the token sent; users/logout ends the
-// token; users/profile/verify-pin checks the PIN given with pin(); other paths 404. A token that was logged out is
+// token; users/profile/verify-pin checks the PIN given with pin(), and users/profile/info answers the parental lock
+// ACTIVE once a PIN is given (INACTIVE before); other paths 404. A token that was logged out is
 // answered 401 ERR_UM_071. Identities are unsigned JWTs (alg none) whose "sub" claim is the subject the test names
 // (UM's identity claims as JSON, with at least hId, pId and deviceId). Every request's method, path and query, and its
 // body, are kept in order.
@@ -189,6 +190,8 @@ public final class UmStubServer implements AutoCloseable {
                 signedIn = null;
             }
             answer = "{\"message\":\"Logged out\"}";
+        } else if (call.equals("GET users/profile/info")) {
+            answer = "{\"profile_status\":\"ACTIVE\",\"pin_status\":\"" + (pin != null ? "ACTIVE" : "INACTIVE") + "\"}";
         } else if (call.equals("POST users/profile/verify-pin")) {
             if (pin != null && pin.equals(field(body, "pin"))) {
                 answer = identityAnswer(token);

@@ -17,6 +17,7 @@ import `in`.startv.hotstar.base.IntentBuilder
 import `in`.startv.hotstar.base.activities.BaseActivity
 import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.databinding.PlayerMetadataBinding
+import `in`.startv.hotstar.screens.browse.fragments.PlaybackFragment
 import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel2
 import `in`.startv.hotstartvonly.R
 import javax.inject.Inject
@@ -25,8 +26,9 @@ import javax.inject.Inject
  * The v2 "view all" grid of a tray (ContentUtils opens it for a tray item of the v2 screens). No
  * first-commit file holds it: written from its callers (GridLauncher, GridActivityV2Injector) and
  * its fragment: the tray item (the ContentItem2 extra, required as on the v1 grid) heads the screen
- * and ContentGridFragment, which loads its items and plays a clicked one, fills the container. Its
- * layout, activity_grid_v2, is the one the data binder mapper pairs with PlayerMetadataBindingImpl.
+ * and ContentGridFragment, which loads its items and plays a clicked one, fills the container; the
+ * player (PlaybackFragment, on the same view model) fills frame_player. Its layout, activity_grid_v2,
+ * is the one the data binder mapper pairs with PlayerMetadataBindingImpl.
  */
 class GridActivityV2 : BaseActivity(), HasSupportFragmentInjector {
 
@@ -48,9 +50,11 @@ class GridActivityV2 : BaseActivity(), HasSupportFragmentInjector {
         // The screen a clicked card asks for (the player, or a show's details) starts here, as on the details page.
         ViewModelProviders.of(this, viewModelFactory)[AutoPlaybackViewModel2::class.java].dialogLiveData
                 .observe(this, Observer { it.start(this) })
-        // A re-created activity keeps the grid the framework restores.
+        // A re-created activity keeps the grid and the player the framework restores. A clicked show-like card
+        // (a movie, show, season or episode) and a focused card play in the player slot, as on the details page.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
+                    .replace(R.id.frame_player, PlaybackFragment())
                     .replace(R.id.container, ContentGridFragment.newInstance(contentItem))
                     .commit()
         }

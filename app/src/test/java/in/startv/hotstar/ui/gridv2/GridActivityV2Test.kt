@@ -1,9 +1,11 @@
 package `in`.startv.hotstar.ui.gridv2
 
 import android.app.Activity
+import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -15,6 +17,7 @@ import org.robolectric.annotation.Config
 import com.melsania.error.ShadowFirebaseCrashlytics
 import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.n1.q.AnalyticsEvent
+import `in`.startv.hotstar.screens.browse.fragments.PlaybackFragment
 import `in`.startv.hotstar.ui.DetailsTestSupport
 import `in`.startv.hotstar.ui.player.PlayerActivity
 import `in`.startv.hotstar.utils.ContentUtils
@@ -63,6 +66,32 @@ class GridActivityV2Test {
             val play = shadowOf(page).nextStartedActivity
             assertEquals(PlayerActivity::class.java.name, play.component!!.className)
             assertEquals("902", play.getParcelableExtra<ContentItem2>(ContentItem2::class.java.simpleName)!!.contentId)
+        }
+    }
+
+    @Test
+    fun aClickedMovieCardPlaysInTheGridsPlayer() {
+        DetailsTestSupport().use {
+            // The focused first card (a match) has no autoplay; the movie after it has.
+            DetailsTestSupport.remoteConfig(mapOf("AUTOPLAY_ENABLED_CONTENT_TYPE" to "MOVIE"))
+            server.serve("tray/8", "{\"body\":{\"results\":{\"assets\":{\"items\":[" +
+                    "{\"contentId\":\"801\",\"title\":\"Match 1\",\"contentType\":\"SPORT\",\"duration\":600}," +
+                    "{\"contentId\":\"802\",\"title\":\"River Song\",\"contentType\":\"MOVIE\",\"duration\":5400}]}}}}")
+            val card = DetailsTestSupport.card("{\"contentId\":\"8\",\"title\":\"Star Movies\",\"contentType\":\"CHANNEL\",\"detailUri\":\"${server.url("tray/8")}\"}")
+            val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+            ContentUtils.createDetailsIntent(card, AnalyticsEvent("Star Movies", "Tray", "8"), false).start(host)
+            val page = Robolectric.buildActivity(GridActivityV2::class.java, shadowOf(host).nextStartedActivity).setup().get()
+            val grid = page.supportFragmentManager.findFragmentById(R.id.container) as ContentGridFragment
+            DetailsTestSupport.waitFor { grid.adapter != null && grid.adapter.size() == 2 }
+
+            // The movie loads its playback in the grid's player (PlaybackFragment); no other screen opens.
+            val player = page.supportFragmentManager.findFragmentById(R.id.frame_player) as PlaybackFragment
+            val states = mutableListOf<Int?>()
+            player.autoPlaybackViewModel.playbackStateLiveData.observeForever { states.add(it) }
+            grid.onItemClicked(null, grid.adapter.get(1), null, null)
+            assertTrue(states.toString(), states.contains(1))
+            assertEquals(1, player.requireView().findViewById<ViewGroup>(R.id.player_container).childCount)
+            assertNull(shadowOf(page).nextStartedActivity)
         }
     }
 }

@@ -2,7 +2,10 @@ package `in`.startv.hotstar.ui.mainv2.activities
 
 import android.app.Activity
 import android.content.ComponentName
+import android.content.Intent
 import android.os.Bundle
+import android.view.KeyEvent
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -16,15 +19,19 @@ import dagger.android.support.HasSupportFragmentInjector
 import `in`.startv.hotstar.ViewModelFactory
 import `in`.startv.hotstar.base.IntentBuilder
 import `in`.startv.hotstar.base.activities.BaseActivity
+import `in`.startv.hotstar.base.input.KeyEventHandler
 import `in`.startv.hotstar.config.remote.RemoteConfig
 import `in`.startv.hotstar.databinding.MainContentBaseBinding
+import `in`.startv.hotstar.error.ErrorBroadcastReceiver
 import `in`.startv.hotstar.preferences.AppPreferences
 import `in`.startv.hotstar.preferences.UserPreferences
 import `in`.startv.hotstar.screens.browse.fragments.PlaybackFragment
+import `in`.startv.hotstar.screens.parentallock.ParentalLockFragment
 import `in`.startv.hotstar.sleek.menu.fragments.MenuFragment
 import `in`.startv.hotstar.subscription.config.psp.PspConfigHelper
 import `in`.startv.hotstar.t2.i.ParentalLockManager
 import `in`.startv.hotstar.tv.home.fragments.ContentBrowserFragment
+import `in`.startv.hotstar.ui.internet.NoInternetActivity
 import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel2
 import `in`.startv.hotstar.ui.mainv2.viewModels.MainMenuViewModel
 import `in`.startv.hotstar.utils.SingleLiveDataEvent
@@ -40,7 +47,7 @@ import `in`.startv.hotstartvonly.R
  * which shares its menu and browse view models through this activity) in container and the home's player
  * (PlaybackFragment, on the same browse view model) in frame_player.
  */
-class MainActivityV2 : BaseActivity(), HasSupportFragmentInjector {
+class MainActivityV2 : BaseActivity(), HasSupportFragmentInjector, ParentalLockFragment.VerificationStateListener {
 
     lateinit var appPreferences: AppPreferences
     lateinit var remoteConfig: RemoteConfig
@@ -84,6 +91,54 @@ class MainActivityV2 : BaseActivity(), HasSupportFragmentInjector {
         // A focused card's preview and a clicked show-like card play in the player slot (PlaybackFragment); the screen
         // another clicked card asks for (its details, a channel's grid) starts here, as on the details page.
         browseViewModel.dialogLiveData.observe(this, Observer { it.start(this) })
+        // The trays show and hide the progress while they load, as on the details page.
+        browseViewModel.enabledLiveData.observe(this, Observer { setProgressVisible(it) })
+        // The side menu's events: "Exit Kids" asks for the PIN (its success comes back in onExitKidsMode), a switched
+        // profile reloads the menu and the trays, and the menu's errors show, open the no-connection screen (which
+        // starts this screen again once a network is back, as from the splash) or go out as the app's error broadcast.
+        menuViewModel.profileSwitchEvent.observe(this, Observer { profile ->
+            parentalLockManager.showExitKidsModeDialog(supportFragmentManager, profile)
+        })
+        menuViewModel.profileUpdated.observe(this, Observer {
+            menuViewModel.loadMenuItems()
+            browseViewModel.requestReload()
+        })
+        menuViewModel.errorMessage.observe(this, Observer { message ->
+            setProgressVisible(false)
+            binding.errorLayout.errorMessage.text = message
+            binding.errorLayout.errorLayout.visibility = View.VISIBLE
+        })
+        menuViewModel.noInternetEvent.observe(this, Observer {
+            startActivity(Intent(this, NoInternetActivity::class.java).putExtra(Intent::class.java.simpleName, intent))
+            finish()
+        })
+        menuViewModel.redirectEvent.observe(this, Observer { ErrorBroadcastReceiver.sendBroadcast(this, it) })
+    }
+
+    /**
+     * A null value leaves the progress view as it is; only true or false change it.
+     */
+    private fun setProgressVisible(show: Boolean?) {
+        if (show == true) {
+            binding.progressBar.visibility = View.VISIBLE
+        } else if (show == false) {
+            binding.progressBar.visibility = View.GONE
+        }
+    }
+
+    /** The trays take the keys first (fast forward, rewind, left into the menu and right back, menu), as on the details page. */
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        val trays = supportFragmentManager.findFragmentById(R.id.container) as? KeyEventHandler
+        return trays?.onKeyDown(keyCode, event) == true || super.onKeyDown(keyCode, event)
+    }
+
+    /** The PIN of "Exit Kids" was right: the menu view model switches to the adult profile. */
+    override fun onExitKidsMode(success: Boolean) {
+        if (success) ViewModelProviders.of(this, viewModelFactory)[MainMenuViewModel::class.java].updateProfile("ADULT")
+    }
+
+    /** Only "Exit Kids" opens a PIN dialog here; a verified launch PIN needs nothing of this screen. */
+    override fun onPinVerified(success: Boolean) {
     }
 
     override fun supportFragmentInjector(): AndroidInjector<Fragment> = dispatchingAndroidInjector

@@ -2,11 +2,18 @@ package `in`.startv.hotstar.ui.mainv2.activities
 
 import com.melsania.error.ShadowFirebaseCrashlytics
 import android.app.Activity
+import android.view.KeyEvent
+import android.view.View
 import android.view.ViewGroup
 import androidx.leanback.widget.HorizontalGridView
 import androidx.leanback.widget.ItemBridgeAdapter
 import androidx.leanback.widget.ListRow
 import `in`.startv.hotstar.screens.browse.fragments.PlaybackFragment
+import `in`.startv.hotstar.screens.parentallock.ParentalLockFragment
+import `in`.startv.hotstar.ui.account.AccountActivityTest
+import `in`.startv.hotstar.ui.codelogin.CodeLoginActivityTest
+import `in`.startv.hotstar.ui.codelogin.customview.NumKeyPad
+import server.UmStubServer
 import `in`.startv.hotstar.ui.gridv2.GridActivityV2
 import org.junit.Assert.assertEquals
 import `in`.startv.hotstar.common.model.MenuEntry
@@ -102,6 +109,10 @@ class MainActivityV2Test {
                 (it.headerItem as CustomHeaderItem).tray.title to (it.adapter.get(0) as ContentItem2).title })
             assertTrue(server.requests().toString(), server.requests().containsAll(listOf("GET /o/v2/menu",
                     "GET /o/v1/page/2", "GET /o/v1/tray/7", "GET /v1/cw/?size=" + component.remoteConfig.personaTraySize)))
+            // The spinner goes once the trays show.
+            val progress = activity.findViewById<View>(R.id.progress)
+            DetailsTestSupport.waitFor { progress.visibility == View.GONE }
+            assertEquals(View.GONE, progress.visibility)
 
             // The focused card's preview reaches the home's player; a clicked card does what its kind asks
             // (requestPlay): a show plays in that player, a channel opens the screen createDetailsIntent names.
@@ -111,6 +122,10 @@ class MainActivityV2Test {
             val preview = player.requireView().findViewById<ViewGroup>(R.id.player_container)
             DetailsTestSupport.waitFor { preview.childCount == 1 }
             assertEquals(1, preview.childCount)
+            // Left from the first card of a tray moves focus into the menu.
+            assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT)))
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertTrue(menuFragment.requireView().hasFocus())
             val states = mutableListOf<Int?>()
             player.autoPlaybackViewModel.playbackStateLiveData.observeForever { states.add(it) }
             val cards = trays.verticalGridView.getChildAt(1).findViewById<HorizontalGridView>(androidx.leanback.R.id.row_content)
@@ -120,6 +135,47 @@ class MainActivityV2Test {
             assertNull(shadowOf(activity).nextStartedActivity)
             click(2)
             assertEquals(GridActivityV2::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        }
+    }
+
+    @Test
+    fun exitKidsAsksForThePinWhenTheParentalLockIsOn() {
+        val menu = listOf("Search", "Home", "Exit Kids", "Movies").mapIndexed { i, name ->
+            """{"id":${i + 1},"name":"$name","displayName":"$name","pageUri":"o/v1/page/${i + 1}","globalId":"g$i","urlModifier":"","subItem":[]}"""
+        }
+        server.serve("o/v2/menu", """{"statusCodeValue":200,"body":{"results":{"menuItems":[${menu.joinToString(",")}]}}}""")
+        server.serve("o/v1/page/2", """{"body":{"results":{"trays":{"items":[]}}}}""")
+        UmStubServer().use { um ->
+            CodeLoginActivityTest.useUm(um)
+            try {
+                // A signed-in user whose adult profile has a PIN, with the parental lock on in Remote Config.
+                val user = um.signIn("{\"hId\":\"h1\",\"pId\":\"p1\",\"deviceId\":\"dev-1\",\"type\":\"phone\"}")
+                um.pin("1234")
+                DetailsTestSupport().use {
+                    AccountActivityTest.signedIn(user)
+                    DetailsTestSupport.remoteConfig(mapOf("IS_PARENTAL_LOCK_ENABLED" to true))
+                    val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+                    MainActivityV2.intentBuilder("SPLASH").start(host)
+                    val activity = Robolectric.buildActivity(MainActivityV2::class.java, shadowOf(host).nextStartedActivity).setup().get()
+                    val menuFragment = activity.supportFragmentManager.findFragmentById(R.id.menu_container) as MenuFragment
+                    DetailsTestSupport.waitFor { menuFragment.adapter != null && menuFragment.adapter.size() == 4 }
+
+                    // "Exit Kids" picked in the menu: UM finds the lock active, and the PIN dialog opens over the home.
+                    menuFragment.onMenuItemSelected(menuFragment.adapter.get(2) as MenuEntry)
+                    DetailsTestSupport.waitFor { activity.supportFragmentManager.findFragmentByTag("showToSwitchProfile") != null }
+                    val lock = activity.supportFragmentManager.findFragmentByTag("showToSwitchProfile") as ParentalLockFragment
+                    assertTrue(lock.dialog!!.isShowing)
+                    assertTrue(um.requests().toString(), um.requests().contains("GET /um/v3/users/profile/info?profile=ADULT&verbose=0"))
+
+                    // The right PIN switches to the adult profile: the menu view model asks UM for it.
+                    listOf(NumKeyPad.Key.ONE, NumKeyPad.Key.TWO, NumKeyPad.Key.THREE, NumKeyPad.Key.FOUR).forEach { lock.onKeyPressed(it) }
+                    lock.binding.continueButton.performClick()
+                    DetailsTestSupport.waitFor { um.requests().contains("GET /um/v3/users/profile?profile-type=ADULT") }
+                    assertTrue(um.requests().toString(), um.requests().contains("GET /um/v3/users/profile?profile-type=ADULT"))
+                }
+            } finally {
+                CodeLoginActivityTest.useUm(null)
+            }
         }
     }
 }
