@@ -281,6 +281,11 @@ class PlayerControlView(context: Context, attrs: AttributeSet?) : FrameLayout(co
         settingsView.requestFocus()
     }
 
+    /** The seek bar's length: the title's [durationMs] (its progress counts milliseconds). */
+    fun setDuration(durationMs: Long) {
+        seekBar.max = durationMs.coerceAtLeast(0L).toInt()
+    }
+
     /** Puts the seek bar at [positionMs] (where playback resumes). */
     fun setResumeAt(positionMs: Long) {
         lastPositionMs = positionMs

@@ -722,6 +722,14 @@ public class PlayerFragment :
             watchPageRemoteConfig.seekPreviewEnabled,
             watchPageRemoteConfig.keyMomentsEnabled
         )
+        // The controls follow the player (onDestroyView removes them), from its state now: the seek bar spans the
+        // title's duration.
+        playerViewModel.computeDuration()
+        playerControlHolder?.playerControlView?.let {
+            it.setDuration(playerViewModel.durationMs)
+            it.setPlaying(playerViewModel.player.engine.isPlaying())
+            playerViewModel.player.addListener(it)
+        }
         val listenerHolder = playerControlHolder
         listenerHolder?.playerControlView?.let {
             it.seekListener = this

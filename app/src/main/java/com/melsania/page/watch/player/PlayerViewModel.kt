@@ -150,6 +150,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import loading.LoadTracker
 import mediasession.MediaSessionHandler
 import org.json.JSONObject
@@ -171,6 +172,7 @@ import tray.TrayDialogState
 import playersettingsprefs.ContentHistoryRepository as UserPlayerSettingsPrefsDataStore
 import playersettingsmodels.UserPreferredAudioLanguage as AudioPreference
 import playersettingsmodels.AudioTrackUpdate as SubtitlePreference
+import playersettingsmodels.SubtitleUpdate as VideoQualityPreference
 import watchpage.WatchPageInfo
 
 @HiltViewModel
@@ -1775,6 +1777,13 @@ class PlayerViewModel @Inject constructor(
         selectedVideoTrack = video
         is4kSupported.value = video.height >= 2160
         applyVideoQuality(video)
+        // Kept for the next page, as the page names the quality (WatchViewModel.replaceUserPreferredVideoQuality).
+        val quality = (playerSpace?.settingsWidgetWrapper?.widget as? BffPlayerSettingsWidget)?.settings?.values
+            ?.filterIsInstance<BffPlayerSettingsVideoQualityList>()?.flatMap { it.options }
+            ?.firstOrNull { qualityCode(it.quality) == video.qualityCode }?.quality ?: return
+        viewModelScope.launch(Dispatchers.Default) {
+            userPrefsDataStore.updateUserPreferredVideoQualityByTimestamp(VideoQualityPreference(quality, System.currentTimeMillis()))
+        }
     }
 
     /** The controls get (true) or lose the focus to a tray or the settings: the binge buttons hear it. */
@@ -1812,6 +1821,8 @@ class PlayerViewModel @Inject constructor(
         isNextContentEnabled = hasNextContent()
         playerSettings = (state.page.playerSpace.settingsWidgetWrapper.widget as? BffPlayerSettingsWidget)?.toPlayerSettingsInfo()
         playerSpace = state.page.playerSpace
+        // The title shows on the loading view until the player is ready.
+        setState(PlayerViewState.Loading(widget.metadata.title.orEmpty()))
         showPlayerViewAndInitPlayback(widget.playback?.withContentId(state.analytics.extractContentId(state.pageInfo.pageUrl)))
         onWatchPageStateChangedStep3()
     }
@@ -1829,6 +1840,8 @@ class PlayerViewModel @Inject constructor(
         val url = playback?.config?.playback?.dash?.url
         if (url.isNullOrBlank()) return
         viewModelScope.launch {
+            // The screen first takes the Loading state (initPlay's ResumeAt would replace it before the screen reads it).
+            yield()
             playerSetupJob?.join()
             if (!this@PlayerViewModel::player.isInitialized) return@launch
             val widget = playerWidget

@@ -40,7 +40,7 @@ import server.StartUpStubServer
  * `AudioLanguageSelected` / `SubtitleSelected` interactions; the player screen hands them to its player view
  * model, which switches the playing player's track preferences and saves both choices in the user's player
  * settings (userplayersettingsprefs). The quality key opens the quality list alone; a quality picked there caps the
- * playing player's video height.
+ * playing player's video height, and is saved too: the next title's page comes with it picked.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -180,6 +180,39 @@ class PlayerOptionsPickTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         // SD holds the video to 480 lines.
+        assertEquals(480, selection.maxVideoHeight)
+    }
+
+    @Test
+    fun aPickedVideoQualityIsStoredAndTheNextTitlesPlayerGetsIt() {
+        val (host, screen) = openWatchPage()
+        val player = screen.playerViewModel
+        val list = host.childFragmentManager.findFragmentById(R.id.watch_page_overlay)!!.requireView()
+            .findViewById<RecyclerView>(R.id.single_type_recycler_view)
+        screen.playerControlHolder!!.playerControlView.findViewById<View>(R.id.player_control_quality).performClick()
+        idleUntil { list.row("SD") != null }
+        list.row("SD")!!.performClick()
+
+        // The pick is stored for the user as the page names the quality.
+        idleUntil { runBlocking { player.userPrefsDataStore.getUserPreferredVideoQuality() }?.quality == "SD" }
+
+        // The next title's page (its answer selects HD) comes with SD picked: its player holds the video to 480 lines.
+        val navHost = host.requireParentFragment() as NavHostFragment
+        (host.requireActivity() as MainActivity)._navigationManager.get()
+            .navigate(BffPageNavigationAction("WatchPage", "/v2/pages/watch?content_id=1002"), null)
+        idleUntil {
+            navHost.childFragmentManager.primaryNavigationFragment.let {
+                it !== host && it?.childFragmentManager?.findFragmentById(R.id.watch_page_player_container)?.view != null
+            }
+        }
+        val next = (navHost.childFragmentManager.primaryNavigationFragment as WatchPageFragment).childFragmentManager
+            .findFragmentById(R.id.watch_page_player_container) as PlayerFragment
+        idleUntil { next.playerViewModel.uiState.value is PlayerViewState.Ready }
+        val selection = (next.playerViewModel.player.engine as ExoCorePlayerImpl).mediaTracksDelegate!!.trackSelector.parameters
+        listOf(player, next.playerViewModel).forEach { it.player.release() }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("VIDEO_QUALITY_SD", next.playerViewModel.selectedVideoTrack!!.qualityCode)
         assertEquals(480, selection.maxVideoHeight)
     }
 

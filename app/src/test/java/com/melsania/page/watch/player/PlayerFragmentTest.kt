@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
+import android.widget.SeekBar
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.melsania.MainActivity
@@ -39,7 +40,8 @@ import server.StartUpStubServer
  * the page is loaded; the screen's player view model plays the page's player widget and the player's view is in the
  * screen's player container. Then the screen's own key rules: play/pause toggles at most once per 500 ms, and a
  * burst of seek keys counts 10 s steps per direction, a change of direction dropping the other one's presses, the
- * fourth press showing the seek hint instead of a step.
+ * fourth press showing the seek hint instead of a step. The controls follow the playing player: the seek bar, as long
+ * as the title, moves on and play/pause reads PAUSE while it plays, PLAY once paused.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -48,6 +50,8 @@ class PlayerFragmentTest {
     private val bff = StartUpStubServer("{}")
     private val requests = CopyOnWriteArrayList<String>()
     private val media = javaClass.getResource("/oldplayer/silence.mp3")!!.readBytes()
+    /** A longer silent title (some 19 s): the same constant-bitrate frames thirty times over. */
+    private val longMedia = ByteArray(media.size * 30) { media[it % media.size] }
     private val cdn = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             requests += exchange.requestURI.path
@@ -56,9 +60,10 @@ class PlayerFragmentTest {
                 exchange.close()
                 return@createContext
             }
+            val body = if ("/long/" in exchange.requestURI.path) longMedia else media
             exchange.responseHeaders.add("Content-Type", "audio/mpeg")
-            exchange.sendResponseHeaders(200, media.size.toLong())
-            exchange.responseBody.use { it.write(media) }
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
         }
         start()
     }
@@ -159,6 +164,34 @@ class PlayerFragmentTest {
         assertEquals(0, screen.skipForwardCount)
         assertEquals(0, screen.skipBackCount)
         screen.playerViewModel.player.release()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun whileTheTitlePlaysTheControlsSeekBarMovesAndPlayPauseFollowsThePlayer() {
+        // The controls come once the page's onboarding panel has hidden itself.
+        bff.answerWatchPage(
+            "/v2/pages/watch",
+            """{"id": "1001", "live": false, "dash": "$cdnBase/long/1001.mp3", "onboardingSeconds": 1}""",
+        )
+        val (_, screen) = openPlayerScreen()
+        val viewModel = screen.playerViewModel
+        idleUntil { viewModel.uiState.value is PlayerViewState.Ready && screen.playerControlHolder != null }
+        val controls = screen.playerControlHolder!!.playerControlView
+        val seekBar = controls.findViewById<SeekBar>(R.id.player_control_seekbar)
+        val playPause = controls.findViewById<View>(R.id.player_control_play_pause)
+
+        // While the title plays, the seek bar (spanning the title in milliseconds) moves on and play/pause reads PAUSE.
+        idleUntil { seekBar.progress > 0 }
+        val progress = seekBar.progress
+        idleUntil { seekBar.progress > progress }
+        assertEquals(viewModel.player.engine.getDurationMs().toInt(), seekBar.max)
+        assertTrue(playPause.isActivated)
+
+        // Paused, play/pause reads PLAY again.
+        viewModel.pauseOrResume(true)
+        idleUntil { !playPause.isActivated }
+        viewModel.player.release()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
