@@ -147,7 +147,8 @@ public final class LoginAnswer {
                         .setIsError(!error.isEmpty())
                         .setErrorMessage(error)
                         .setVerifyOtpButton(VerifyOtpWidget.Button.newBuilder().setText("Verify").setActions(fetch(verifyUrl())))
-                        .setResendOtp(VerifyOtpWidget.Button.newBuilder().setText("Resend OTP").setActions(fetch(otpUrl()))))
+                        .setResendOtp(VerifyOtpWidget.Button.newBuilder().setText("Resend OTP").setActions(fetch(otpUrl())))
+                        .setResendOtpIvr(VerifyOtpWidget.Button.newBuilder().setText("Get OTP on call").setActions(fetch(otpUrl()))))
                 .build();
     }
 

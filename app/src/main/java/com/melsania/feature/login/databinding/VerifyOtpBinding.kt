@@ -22,6 +22,7 @@ class VerifyOtpBinding(
     val keypad: NumericKeyboard,
     val btnVerify: HSButton,
     val btnResend: HSButton,
+    val btnOtpViaCall: HSButton,
     val loadingView: LottieAnimationView,
 ) {
     companion object {
@@ -39,6 +40,7 @@ class VerifyOtpBinding(
                 view.findViewById(R.id.otp_keypad),
                 view.findViewById(R.id.btn_verify_otp),
                 view.findViewById(R.id.btn_resend_otp),
+                view.findViewById(R.id.btn_otp_via_call),
                 view.findViewById(R.id.otp_loading_view),
             )
         }

@@ -14,6 +14,7 @@ import com.melsania.bff.api.v2.Space
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.core.commonui.molecules.HSButton
 import com.melsania.feature.login.navhost.OnboardingFragment
 import com.melsania.feature.login.ui.consent.ConsentFragment
 import com.melsania.feature.login.ui.login.otp.VerifyOtpFragment
@@ -149,6 +150,19 @@ class LoginContainerFragmentTest {
         assertEquals("Wrong OTP", message.text.toString())
         assertEquals("", otp.savedUserToken())
         assertTrue(container.step() is VerifyOtpFragment)
+    }
+
+    @Test
+    fun theOtpPagesCallButtonSendsTheIvrRequestToTheStandIn() {
+        val activity = openLoginPage()
+        val (_, otp) = reachTheOtpStep(activity)
+        val call = otp.requireView().findViewById<HSButton>(R.id.btn_otp_via_call)
+        assertEquals(View.VISIBLE, call.visibility)
+        assertEquals("Get OTP on call", call.textLabel.text.toString())
+        call.performClick()
+        idleUntil { server.requests().any { it.contains("PHONE_IVR") } }
+
+        assertTrue(server.requests().any { it.contains("PHONE_IVR") && it.contains("\"msisdn\":\"9876543210\"") })
     }
 
     @Test

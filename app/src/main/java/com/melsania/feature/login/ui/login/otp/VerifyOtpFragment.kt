@@ -12,6 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.viewModelScope
 import com.melsania.bff.models.widgetdata.VerifyOtpWidgetData
 import com.melsania.core.commonui.base.BaseFragment
 import com.melsania.feature.login.R
@@ -77,6 +78,7 @@ open class VerifyOtpFragment :
         binding.keypad.setKeyPressListener(this)
         binding.btnVerify.setOnClickListener { viewModel.onVerifyClicked() }
         binding.btnResend.setOnClickListener { viewModel.onResendClicked() }
+        binding.btnOtpViaCall.setOnClickListener { viewModel.viewModelScope.launch { viewModel.verifyOtpViaCall() } }
         binding.keypad.selectKey(Key.ONE)
         val handleText = OtpTextChangeHandler(this)
         viewLifecycleOwner.lifecycleScope.launch {
@@ -103,6 +105,8 @@ open class VerifyOtpFragment :
             binding.subtitle.text = widget.subTitle ?: viewModel.verifyOtpWidgetData?.userIdentifier
             binding.btnVerify.setTextLabel(widget.verifyOtpButton.title)
             binding.btnResend.setTextLabel(widget.resendOtpButton?.title)
+            binding.btnOtpViaCall.setTextLabel(widget.resendOtpIvrButton?.title)
+            binding.btnOtpViaCall.visibility = if (widget.resendOtpIvrButton != null) View.VISIBLE else View.GONE
             startResendTimer(widget.resendDisableDurationSec)
         }
     }
