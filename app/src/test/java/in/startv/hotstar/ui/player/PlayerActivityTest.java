@@ -107,16 +107,7 @@ public class PlayerActivityTest {
     public void playsTheStreamThePlaybackApiNames() throws Exception {
         signedIn(app);
         media.serve("movie.mp3", Files.readAllBytes(Paths.get(getClass().getResource("/oldplayer/silence.mp3").toURI())), "audio/mpeg");
-        api.serve("o/v1/show/detail/1000", q("{'body':{'results':{'item':{'title':'T1000','contentId':'1000','id':1000,"
-                + "'contentType':'MOVIE','duration':60,'languageSelector':0}}}}"));
-        api.serve("play/v2/playback/content/1000", q("{'data':{'match':true,'playBackSets':[{'tagsCombination':'encryption:plain',"
-                + "'playbackUrl':'" + media.url("movie.mp3") + "'}]}}"));
-        ContentItem2 movie = movie("1000").toBuilder().setDetailUrl(api.url("o/v1/show/detail/1000")).build();
-        Intent intent = new Intent(app, PlayerActivity.class)
-                .putExtra(ContentItem2.class.getSimpleName(), movie)
-                .putExtra("content_id", "1000").putExtra("source", "test");
-        org.robolectric.android.controller.ActivityController<PlayerActivity> controller =
-                Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+        org.robolectric.android.controller.ActivityController<PlayerActivity> controller = playMovie("movie.mp3", "");
         PlayerActivity activity = controller.get();
 
         long deadline = System.currentTimeMillis() + 20_000;
@@ -132,6 +123,21 @@ public class PlayerActivityTest {
         waitFor(() -> activity.player.isPlaying());
         assertTrue("play/pause shows PAUSE while the title plays", activity.findViewById(R.id.play_pause).isSelected());
         controller.pause().stop().destroy();
+    }
+
+    /**
+     * Movie 1000 on the stand-ins: its details, and a playback answer naming the media server's [mediaName] as a plain
+     * stream, with [extraData] (more members of the answer's data, each led by a comma); the screen starts on it.
+     */
+    private org.robolectric.android.controller.ActivityController<PlayerActivity> playMovie(String mediaName, String extraData) {
+        api.serve("o/v1/show/detail/1000", q("{'body':{'results':{'item':{'title':'T1000','contentId':'1000','id':1000,"
+                + "'contentType':'MOVIE','duration':60,'languageSelector':0}}}}"));
+        api.serve("play/v2/playback/content/1000", q("{'data':{'match':true,'playBackSets':[{'tagsCombination':'encryption:plain',"
+                + "'playbackUrl':'" + media.url(mediaName) + "'}]" + extraData + "}}"));
+        Intent intent = new Intent(app, PlayerActivity.class)
+                .putExtra(ContentItem2.class.getSimpleName(), movie("1000").toBuilder().setDetailUrl(api.url("o/v1/show/detail/1000")).build())
+                .putExtra("content_id", "1000").putExtra("source", "test");
+        return Robolectric.buildActivity(PlayerActivity.class, intent).setup();
     }
 
     /**
@@ -213,14 +219,7 @@ public class PlayerActivityTest {
     public void pressingVideoQualityShowsTheOptionsPanelWithItsQualityList() throws Exception {
         signedIn(app);
         media.serve("movie.mp3", Files.readAllBytes(Paths.get(getClass().getResource("/oldplayer/silence.mp3").toURI())), "audio/mpeg");
-        api.serve("o/v1/show/detail/1000", q("{'body':{'results':{'item':{'title':'T1000','contentId':'1000','id':1000,"
-                + "'contentType':'MOVIE','duration':60,'languageSelector':0}}}}"));
-        api.serve("play/v2/playback/content/1000", q("{'data':{'match':true,'playBackSets':[{'tagsCombination':'encryption:plain',"
-                + "'playbackUrl':'" + media.url("movie.mp3") + "'}]}}"));
-        Intent intent = new Intent(app, PlayerActivity.class)
-                .putExtra(ContentItem2.class.getSimpleName(), movie("1000").toBuilder().setDetailUrl(api.url("o/v1/show/detail/1000")).build())
-                .putExtra("content_id", "1000").putExtra("source", "test");
-        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+        PlayerActivity activity = playMovie("movie.mp3", "").get();
         waitFor(() -> activity.player.getDuration() > 0);
         View options = activity.findViewById(R.id.options);
         assertEquals(View.GONE, options.getVisibility());
@@ -322,21 +321,13 @@ public class PlayerActivityTest {
                 "PLAYER_MILESTONE_NAMES", "{\"intro\":\"Intro\"}", "PLAYER_MILESTONE_DISPLAY_NAMES", "{\"intro\":\"Skip the opening\"}"));
         waitFor(() -> com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance()
                 .getString("PLAYER_MILESTONE_DISPLAY_NAMES").contains("Skip the opening"));
-        api.serve("o/v1/show/detail/1000", q("{'body':{'results':{'item':{'title':'T1000','contentId':'1000','id':1000,"
-                + "'contentType':'MOVIE','duration':60,'languageSelector':0}}}}"));
-        api.serve("play/v2/playback/content/1000", q("{'data':{'match':true,'playBackSets':[{'tagsCombination':'encryption:plain',"
-                + "'playbackUrl':'" + media.url("intro.mp3") + "'}],"
-                + "'videMetaData':{'timelines':[{'startTimeMs':0,'endTimeMs':30000,'elementType':'intro'}]}}}"));
         // The 0.625 s clip 96 times over: 60 s.
         byte[] clip = Files.readAllBytes(Paths.get(getClass().getResource("/oldplayer/silence.mp3").toURI()));
         byte[] title = new byte[clip.length * 96];
         for (int i = 0; i < title.length; i++) title[i] = clip[i % clip.length];
         media.serve("intro.mp3", title, "audio/mpeg");
-        ContentItem2 movie = movie("1000").toBuilder().setDetailUrl(api.url("o/v1/show/detail/1000")).build();
-        Intent intent = new Intent(app, PlayerActivity.class)
-                .putExtra(ContentItem2.class.getSimpleName(), movie)
-                .putExtra("content_id", "1000").putExtra("source", "test");
-        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+        PlayerActivity activity = playMovie("intro.mp3",
+                ",'videMetaData':{'timelines':[{'startTimeMs':0,'endTimeMs':30000,'elementType':'intro'}]}").get();
         TextView button = activity.findViewById(R.id.mileStoneButton);
         assertEquals(View.GONE, button.getVisibility());
 
