@@ -528,6 +528,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
   }
 
   @Override public void hideProgress() {
+    binding.progress.setVisibility(View.GONE);
     if (playbackControlsFragment != null && !playbackControlsFragment.isOverlayShown()
       && !player.isLive())
       binding.playerLogo.showLogo();

@@ -128,16 +128,30 @@ public class PlayerActivityTest {
         // While the title plays, play/pause offers PAUSE from the start (selected = playing).
         waitFor(() -> activity.player.isPlaying());
         assertTrue("play/pause shows PAUSE while the title plays", activity.findViewById(R.id.play_pause).isSelected());
+        // Buffering is over: no spinner; Back with the scorecard in slides it out and the screen stays; MENU opens the
+        // options (two audio languages).
+        assertEquals(View.GONE, activity.findViewById(R.id.progress).getVisibility());
+        View scorecard = activity.findViewById(R.id.scorecard);
+        activity.findViewById(R.id.ll_scorecardView).performClick();
+        assertEquals(View.VISIBLE, scorecard.getVisibility());
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the slide-out
+        assertEquals(View.GONE, scorecard.getVisibility());
+        assertFalse(activity.isFinishing());
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_MENU));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.options).getVisibility());
         controller.pause().stop().destroy();
     }
 
     /**
-     * Movie 1000 on the stand-ins: its details, and a playback answer naming the media server's [mediaName] as a plain
+     * Movie 1000 on the stand-ins: its details (in Hindi and English; episode number 2 makes the player list the
+     * details' languages as its audio tracks), and a playback answer naming the media server's [mediaName] as a plain
      * stream, with [extraData] (more members of the answer's data, each led by a comma); the screen starts on it.
      */
     private org.robolectric.android.controller.ActivityController<PlayerActivity> playMovie(String mediaName, String extraData) {
         api.serve("o/v1/show/detail/1000", q("{'body':{'results':{'item':{'title':'T1000','contentId':'1000','id':1000,"
-                + "'contentType':'MOVIE','duration':60,'languageSelector':0}}}}"));
+                + "'contentType':'MOVIE','duration':60,'languageSelector':0,'episodeNo':2,'langObjs':[{'iso3code':'hin','name':'Hindi'},"
+                + "{'iso3code':'eng','name':'English'}]}}}}"));
         api.serve("play/v2/playback/content/1000", q("{'data':{'match':true,'playBackSets':[{'tagsCombination':'encryption:plain',"
                 + "'playbackUrl':'" + media.url(mediaName) + "'}]" + extraData + "}}"));
         Intent intent = new Intent(app, PlayerActivity.class)
@@ -217,7 +231,7 @@ public class PlayerActivityTest {
     }
 
     /**
-     * The controls' bottom row while a title plays: Scorecard takes focus, right from it is Video quality (the row at the
+     * The controls' bottom row while a movie plays: no Next episode, Scorecard takes focus, right from it is Video quality (the row at the
      * quality icon), and pressing it slides in the options panel on the quality list: its header, the built-in
      * qualities and the "See details" row.
      */
@@ -229,6 +243,9 @@ public class PlayerActivityTest {
         waitFor(() -> activity.player.getDuration() > 0);
         View options = activity.findViewById(R.id.options);
         assertEquals(View.GONE, options.getVisibility());
+        List<String> controls = new java.util.ArrayList<>();
+        shownTexts(activity.findViewById(R.id.playback_controls), controls);
+        assertFalse("controls: " + controls, controls.contains("Next episode"));
 
         View scorecard = activity.findViewById(R.id.ll_scorecardView);
         assertTrue(scorecard.requestFocus());

@@ -67,7 +67,6 @@ public class PlayerControlsFragment extends Fragment {
     private ImageView playPauseView;
     private AssetPlayerSeekBar seekBar;
     private View nextEpisodeLayout;
-    private View nextEpisodeButton;
     private UpNextBaseBinding upNext;
     private TextView mileStoneButton;
     private ButtonBaseBinding endMilestones;
@@ -101,7 +100,6 @@ public class PlayerControlsFragment extends Fragment {
         playPauseView = view.findViewById(R.id.play_pause);
         seekBar = view.findViewById(R.id.seek_bar);
         nextEpisodeLayout = view.findViewById(R.id.ll_nextEpisode);
-        nextEpisodeButton = view.findViewById(R.id.next_episode);
         nextEpisodeLayout.setVisibility(View.GONE);
         // The bottom row: Scorecard (ll_scorecardView) slides in the scorecard, Video quality and
         // Audio and subtitles (ll_subtitles) open the track options; with the scorecard enabled, left
@@ -185,10 +183,10 @@ public class PlayerControlsFragment extends Fragment {
         }
     }
 
-    /** The next episode is known: the controls' next-episode button starts that item. */
+    /** The next episode is known: the controls' Next episode row (icon and label) shows and a press starts that item. */
     public void showNextEpisode(ContentItem2 item) {
         nextEpisodeLayout.setVisibility(View.VISIBLE);
-        nextEpisodeButton.setOnClickListener(v -> host.startPlayback(item, null));
+        nextEpisodeLayout.setOnClickListener(v -> host.startPlayback(item, null));
     }
 
     /**
