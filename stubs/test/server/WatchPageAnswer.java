@@ -7,6 +7,8 @@
 // SUBTITLE, whose options are the title's tracks) and title; a list of kind VIDEO_QUALITY names the qualities above).
 // "keyMoments" ({"title": "Moments", "keyMoment": {"label": "Goal", "startMs": 4000}, "nextMoment": {"label": "Live"}})
 // gives the player the title's key moments (the key-moment button's moment and the next moment).
+// "title" is the title the controls and the loading view show (the player controls' content header: a text header item
+// whose title is that one segment).
 // "textLanguage" is the asset's default subtitle language; "onboardingSeconds" adds the player's onboarding panel
 // (widget.PlayerOnboardingWidget), shown that many seconds.
 // "seekThumbnails": {"url": "http://host/thumbs", "count": 30} gives the player its seek thumbnails (url and count).
@@ -37,10 +39,12 @@ import com.melsania.ui.model.feature.player.MediaAsset;
 import com.melsania.ui.model.feature.player.PlaybackParams;
 import com.melsania.ui.model.feature.player.PlayerConfig;
 import com.melsania.ui.model.widget.PlayerOnboardingWidget;
+import com.melsania.ui.model.widget.PlayerControlV2Widget;
 import com.melsania.ui.model.widget.PlayerSettingsWidget;
 import com.melsania.ui.model.widget.PlayerV2Widget;
 import com.melsania.ui.model.widget.AdaptiveTabContainerWidget;
 import com.melsania.ui.model.widget.TabWidget;
+import feature.text.TextOuterClass.Text;
 
 public final class WatchPageAnswer {
     private WatchPageAnswer() {}
@@ -58,6 +62,12 @@ public final class WatchPageAnswer {
                     .setDefaultTextLanguage(watch.has("textLanguage") ? watch.get("textLanguage").getAsString() : ""));
         }
         PlayerV2Widget.Data.Builder playerData = PlayerV2Widget.Data.newBuilder().setPlayerConfig(playerConfig);
+        if (watch.has("title")) {
+            playerData.setPlayerControl(PlayerV2Widget.PlayerControl.newBuilder().setPlayerControlV2(PlayerControlV2Widget.newBuilder()
+                    .setData(PlayerControlV2Widget.Data.newBuilder().setContentHeader(PlayerControlV2Widget.ContentHeader.newBuilder()
+                            .addItems(PlayerControlV2Widget.HeaderItem.newBuilder().setTextHeaderItem(PlayerControlV2Widget.TextHeaderItem.newBuilder()
+                                    .setTitle(Text.newBuilder().addSegments(Text.TextSegment.newBuilder().setText(watch.get("title").getAsString())))))))));
+        }
         if (watch.has("keyMoments")) {
             JsonObject moments = watch.getAsJsonObject("keyMoments");
             PlayerV2Widget.KeyMoments.Builder keyMoments = PlayerV2Widget.KeyMoments.newBuilder()

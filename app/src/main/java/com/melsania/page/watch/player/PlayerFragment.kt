@@ -361,9 +361,10 @@ public class PlayerFragment :
     }
 
     /**
-     * Shows or cancels the onboarding overlay from the last Ready state. It returns early when
-     * there is no view or no Ready state yet. If nothing handled onboarding, every binge
-     * controller is marked done so that binge buttons are not blocked.
+     * Shows or cancels the onboarding overlay from the last Ready state, or sets up the controls
+     * when the player has no onboarding. It returns early when there is no view or no Ready state
+     * yet. If nothing handled onboarding, every binge controller is marked done so that binge
+     * buttons are not blocked.
      */
     public fun handleOnboardingUi(isCancelled: Boolean) {
         val binding = binding ?: return
@@ -434,6 +435,8 @@ public class PlayerFragment :
                     handled = true
                 }
             }
+        } else if (playerWidget != null) {
+            setupPlayerControl(playerWidget.metadata, ready.isLiveRewindEnabled)
         }
         if (!handled) {
             for (controller in playerViewModel.bingeManager.controllers) {

@@ -1636,10 +1636,10 @@ class PlayerViewModel @Inject constructor(
     /** The running player set-up ([onStart]); the page's playback waits for it. */
     var playerSetupJob: kotlinx.coroutines.Job? = null
 
-    /** The ad cue points of the playing title in seconds, for the control view's seek bar (none: no update). */
+    /** The ad cue points of the playing title in milliseconds, like the control view's seek bar (none: no update). */
     val cuePoints: Flow<List<Long>?> = watchAdsViewModel.cuePointsState
         .filter { it.isNotEmpty() }
-        .map { points -> points.map { it.toLong(DurationUnit.SECONDS) } }
+        .map { points -> points.map { it.toLong(DurationUnit.MILLISECONDS) } }
 
     /** Whether the picked video quality is 4K (the concurrency overlay's 4K mark). */
     val is4KState: Boolean get() = is4kSupported.value == true

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.widget.SeekBar
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.melsania.MainActivity
@@ -126,6 +127,9 @@ class PlayerFragmentTest {
         val container = screen.binding!!.playerContainer
         val playing = viewModel.player.engine.isPlaying()
         val playerView = viewModel.player.engine.getView()
+        // Without an onboarding panel, the controls are there once the title plays, play/pause reading PAUSE.
+        val pauseShown = screen.playerControlHolder?.playerControlView
+            ?.findViewById<View>(R.id.player_control_play_pause)?.isActivated
         viewModel.player.release()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -136,6 +140,25 @@ class PlayerFragmentTest {
         assertEquals(View.VISIBLE, container.visibility)
         assertSame(container, playerView?.parent)
         assertSame(viewModel.uiState.value, screen.readyState)
+        assertEquals(true, pauseShown)
+    }
+
+    @Test
+    fun thePagesTitleShowsOnTheLoadingViewBeforeTheFirstFrameAndThenOnTheControls() {
+        bff.answerWatchPage(
+            "/v2/pages/watch",
+            """{"id": "1001", "live": false, "dash": "$cdnBase/long/1001.mp3", "onboardingSeconds": 1, "title": "Moonrise Harbour"}""",
+        )
+        val (_, screen) = openPlayerScreen()
+        idleUntil { screen.playerControlHolder != null }
+
+        // Only the loading state (before the player is ready) writes the loading view's title; the ready state hides it.
+        val loadingView = screen.binding!!.loadingView
+        assertEquals("Moonrise Harbour", loadingView.findViewById<TextView>(R.id.title_text).text.toString())
+        val controls = screen.playerControlHolder!!.playerControlView
+        assertEquals("Moonrise Harbour", controls.findViewById<TextView>(R.id.player_control_title).text.toString())
+        screen.playerViewModel.player.release()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
