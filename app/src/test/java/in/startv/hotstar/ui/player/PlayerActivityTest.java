@@ -335,7 +335,8 @@ public class PlayerActivityTest {
     /**
      * A title whose playback answer names an intro (0 to 30 s, its encode info's timelines), with the milestone
      * button on and its names configured: inside the intro the controls show the button with the configured display
-     * name; pressing it seeks to the intro's end, and past the intro the button stays hidden.
+     * name; pressing it seeks to the intro's end, and past the intro the button stays hidden. The seek bar spans the
+     * title and shows the position; Right on it seeks.
      */
     @Test
     public void insideTheIntroTheMilestoneButtonShowsItsNameAndSkipsToItsEnd() throws Exception {
@@ -363,6 +364,15 @@ public class PlayerActivityTest {
         assertTrue("position " + activity.player.getCurrentPosition(), activity.player.getCurrentPosition() >= 30_000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the up-next polling goes on past the intro
         assertEquals(View.GONE, button.getVisibility());
+
+        // The seek bar spans the title in ms and follows the position past the seek; Right on it seeks forward.
+        android.widget.SeekBar seekBar = activity.findViewById(R.id.seek_bar);
+        assertEquals(activity.player.getDuration(), seekBar.getMax());
+        assertEquals(activity.player.getCurrentPosition(), seekBar.getProgress(), 1_500);
+        long position = activity.player.getCurrentPosition();
+        assertTrue(seekBar.requestFocus());
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_RIGHT));
+        assertTrue("position " + activity.player.getCurrentPosition(), activity.player.getCurrentPosition() >= position + 1_000);
     }
 
     /** The VAST pod's ad [sequence], whose HLS media file is the stand-in media server's 10 s [playlist]. */

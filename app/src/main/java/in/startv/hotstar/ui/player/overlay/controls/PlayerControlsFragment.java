@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -82,6 +83,15 @@ public class PlayerControlsFragment extends Fragment {
             playPauseView.setSelected(player.isPlaying());
         }
     };
+    /** While the controls run, the seek bar spans the player's duration and shows its position (ms), each second. */
+    private final Runnable seekBarUpdater = new Runnable() {
+        @Override
+        public void run() {
+            seekBar.setMax((int) player.getDuration());
+            seekBar.setProgress((int) player.getCurrentPosition());
+            seekBar.postDelayed(this, 1000);
+        }
+    };
 
     @Override
     public void onAttach(Context context) {
@@ -99,6 +109,23 @@ public class PlayerControlsFragment extends Fragment {
         subTitleView = view.findViewById(R.id.sub_title);
         playPauseView = view.findViewById(R.id.play_pause);
         seekBar = view.findViewById(R.id.seek_bar);
+        // Left or Right on the focused seek bar seeks the player to the bar's new position.
+        seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+                if (fromUser) {
+                    seekTo(progress);
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar bar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar bar) {
+            }
+        });
         nextEpisodeLayout = view.findViewById(R.id.ll_nextEpisode);
         nextEpisodeLayout.setVisibility(View.GONE);
         // The bottom row: Scorecard (ll_scorecardView) slides in the scorecard, Video quality and
@@ -148,6 +175,7 @@ public class PlayerControlsFragment extends Fragment {
     public void onStart() {
         super.onStart();
         player.addEventListener(playbackListener);
+        seekBarUpdater.run();
         upNextViewModel.startTracking();
     }
 
@@ -155,6 +183,7 @@ public class PlayerControlsFragment extends Fragment {
     public void onStop() {
         super.onStop();
         player.removeEventListener(playbackListener);
+        seekBar.removeCallbacks(seekBarUpdater);
         upNextViewModel.onStop();
     }
 
