@@ -54,10 +54,10 @@ class TimerTagTest {
 
     @Test
     fun aTimerSetToHideLeavesTheRowAtItsEnd() {
-        val top = focusItemWithTimer(5_000, "HIDE")
+        val top = focusItemWithTimer(20_000, "HIDE")
         assertTrue(top.getChildAt(0) is TimerTagView)
 
-        waitFor(15_000) { top.children.none { it is TimerTagView } }
+        waitFor(45_000) { top.children.none { it is TimerTagView } }
     }
 
     /**
