@@ -64,6 +64,7 @@ class AnalyticsDelegate(
     fun initPlayer(player: ExoPlayer?, mediaInfo: MediaInfo) {
         adPlayer = player
         this.mediaInfo = mediaInfo
+        preRollDisabled = false
         resetState()
     }
 
