@@ -1,5 +1,7 @@
 package animation
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 
@@ -13,11 +15,16 @@ class ClickAnimator(private val view: View, private val onClickAction: () -> Uni
 
     fun start() {
         if (running) return
-        running = true
         val scaleX = view.scaleX
         val scaleY = view.scaleY
         view.animate().cancel()
+        running = true
         view.animate().scaleX(scaleX * PRESSED).scaleY(scaleY * PRESSED).setDuration(PRESS_MS)
+            .setListener(object : AnimatorListenerAdapter() {
+                override fun onAnimationCancel(animation: Animator) {
+                    running = false
+                }
+            })
             .setInterpolator(AccelerateDecelerateInterpolator())
             .withEndAction {
                 view.animate().scaleX(scaleX).scaleY(scaleY).setDuration(PRESS_MS).withEndAction {
