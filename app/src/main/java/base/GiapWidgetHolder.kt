@@ -45,7 +45,7 @@ class GiapWidgetHolder(
             onClick(data, location)
         }
         holder.itemView.setOnFocusChangeListener { view, hasFocus ->
-            if (hasFocus) holder.name.visibility = View.VISIBLE
+            holder.name.visibility = if (hasFocus || data.focusAll || data.isSelected) View.VISIBLE else View.INVISIBLE
             if (profile.id == ADD_PROFILE_ID) onAddProfileFocus(view, hasFocus) else onProfileFocus(view, hasFocus)
         }
     }
