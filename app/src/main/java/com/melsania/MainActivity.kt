@@ -5,6 +5,7 @@ import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.database.Cursor
 import android.graphics.Path
 import android.net.Uri
@@ -150,6 +151,7 @@ class MainActivity : Hilt_MainActivity(), LoaderManager.LoaderCallbacks<Cursor>,
             Toast.makeText(applicationContext, "App looks damaged. Please reinstall from store", Toast.LENGTH_LONG).show()
             CrashlyticsLogger.log("MainActivity - onCreate: calling finish due to missing native libs")
             this.finish()
+            return
         }
         mainViewModel.onActivityCreate()
         handleIntent(intent, false)
@@ -216,7 +218,7 @@ class MainActivity : Hilt_MainActivity(), LoaderManager.LoaderCallbacks<Cursor>,
      */
     private fun handleIntent(intent: Intent, isNewIntent: Boolean) {
         mainViewModel.shareMetaData.resetShareMetaData()
-        if (intent.data?.getQueryParameter("CountrySpoofKey") != null) {
+        if (isDebuggable() && intent.data?.getQueryParameter("CountrySpoofKey") != null) {
             val key = intent.data?.getQueryParameter("CountrySpoofKey") ?: ""
             if (key.isNotEmpty()) {
                 val countryCode = intent.data?.getQueryParameter("CountrySpoofKey") ?: ""
@@ -233,7 +235,7 @@ class MainActivity : Hilt_MainActivity(), LoaderManager.LoaderCallbacks<Cursor>,
             }
         }
 
-        if (intent.hasExtra("CountrySpoof")) {
+        if (isDebuggable() && intent.hasExtra("CountrySpoof")) {
             mainViewModel.storeCountrySpoofHeader(intent.getStringExtra("CountrySpoof") ?: "")
         }
         val action: String? = intent.action
@@ -263,6 +265,9 @@ class MainActivity : Hilt_MainActivity(), LoaderManager.LoaderCallbacks<Cursor>,
         }
     }
 
+    private fun isDebuggable(): Boolean =
+        (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+
     private fun handleDeeplink(deeplink: String, isNewIntent: Boolean) {
         val parsedUri = if (!deeplink.startsWith("hotstar://")) {
             "hotstar://$deeplink"
@@ -286,15 +291,15 @@ class MainActivity : Hilt_MainActivity(), LoaderManager.LoaderCallbacks<Cursor>,
                 if (errorView is ErrorState.FullPage) {
                     findViewById<View>(R.id.full_page_container).visibility = View.GONE
                     activity.supportFragmentManager.beginTransaction()
-                        .replace(
-                            R.id.append_error_fragment,
-                            FullPageErrorFragment(),
-                        )
                         .setCustomAnimations(
                             R.anim.anim_slide_in_bottom,
                             R.anim.anim_fade_out,
                             0,
                             0,
+                        )
+                        .replace(
+                            R.id.append_error_fragment,
+                            FullPageErrorFragment(),
                         )
                         .commit()
                 } else {
@@ -310,16 +315,16 @@ class MainActivity : Hilt_MainActivity(), LoaderManager.LoaderCallbacks<Cursor>,
                     val deviceLoggedOutFragment =
                         DeviceLoggedOutFragment().also { it.arguments = args }
                     activity.supportFragmentManager.beginTransaction()
-                        .replace(
-                            R.id.append_device_logged_out_fragment,
-                            deviceLoggedOutFragment,
-                            "com.melsania.error.loggedout.DeviceLoggedOutFragment",
-                        )
                         .setCustomAnimations(
                             R.anim.anim_slide_in_bottom,
                             R.anim.anim_fade_out,
                             0,
                             0,
+                        )
+                        .replace(
+                            R.id.append_device_logged_out_fragment,
+                            deviceLoggedOutFragment,
+                            "com.melsania.error.loggedout.DeviceLoggedOutFragment",
                         )
                         .commit()
                 } else {
@@ -412,7 +417,6 @@ class MainActivity : Hilt_MainActivity(), LoaderManager.LoaderCallbacks<Cursor>,
         mainViewModel.viewRefs.activityRef = null
         mainViewModel.viewRefs.fragmentRef = null
         mainViewModel.viewRefs.viewRef = null
-        _soundPoolLoader.get().release()
         _clientInfo.get()
     }
 
@@ -480,6 +484,7 @@ class MainActivity : Hilt_MainActivity(), LoaderManager.LoaderCallbacks<Cursor>,
             paymentLibOperation.getHsPayment().release()
         }
         _partnerNameOperation.get().scope.cancel()
+        _soundPoolLoader.get().release()
         super.onDestroy()
     }
 

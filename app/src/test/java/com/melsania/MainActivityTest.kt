@@ -1,6 +1,7 @@
 package com.melsania
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
@@ -23,6 +24,7 @@ import errors.BillBoardState
 import errors.StatusCode
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -60,6 +63,21 @@ class MainActivityTest {
         assertTrue(navHost.childFragmentManager.primaryNavigationFragment is SplashFragment)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.full_page_container).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.circle_bg).visibility)
+    }
+
+    @Test
+    fun theTvSoundsStayLoadedWhenTheAppIsLeftAndReturnedTo() {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
+        val controller = launch(Intent(Intent.ACTION_MAIN))
+        val sounds = controller.get()._soundPoolLoader.get()
+        assertNotNull(sounds.soundPool)
+
+        // Leaving the app (Home) stops the activity; coming back restarts the same one, without onCreate.
+        controller.pause().stop()
+        controller.restart().start().resume()
+        ShadowLooper.idleMainLooper()
+
+        assertNotNull("the sound pool is gone after the return", sounds.soundPool)
     }
 
     @Test
