@@ -289,7 +289,7 @@ class AdNonceManagerImpl(
     val nonceSessionHandler =
       i_2.g(clientTask, fifthSignal, resolvedTask)
         .h(
-          Executors.newSingleThreadExecutor(),
+          nonceExecutor,
           P1.h_2(
             loader,
             requestParams,
@@ -352,5 +352,8 @@ class AdNonceManagerImpl(
 
   companion object {
     private const val TAG = "AdNonceManager"
+
+    // Shared by every manager (each watch page gets its own), so nonce requests reuse one thread.
+    private val nonceExecutor = Executors.newSingleThreadExecutor()
   }
 }
