@@ -25,7 +25,7 @@ class VmapAggregator(
 ) {
     suspend fun parseXml(xml: String): List<AdBreakData> {
         val document = XmlParserFactory.newDocumentBuilder()
-            .parse(InputSource(StringReader(xml.replace(Regex("<\\?.*\\?>"), "").trim())))
+            .parse(InputSource(StringReader(xml.replace(Regex("<\\?.*?\\?>"), "").trim())))
         val nodes = document.getElementsByTagName("vmap:AdBreak").takeIf { it.length > 0 }
             ?: document.getElementsByTagName("AdBreak")
         return (0 until nodes.length).mapNotNull { index ->
