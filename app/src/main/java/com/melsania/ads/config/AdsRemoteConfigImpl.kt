@@ -37,12 +37,13 @@ class AdsRemoteConfigImpl(
     class ConfigDelegate<T>(
             applicationScope: CoroutineScope,
             coroutineExceptionHandler: CoroutineExceptionHandler,
-            val config: AppConfig, val key: String, var value: T
+            val config: AppConfig, val key: String, @Volatile var value: T
     ) {
         /**
          * This is set only by the collector and is never reset. It stays true after the first
          * emission.
          */
+        @Volatile
         var collected: Boolean = false
 
         init {
@@ -210,14 +211,13 @@ class AdsRemoteConfigImpl(
         get() {
             val json = noSkinAdPrefixListJsonString
             return try {
-                // Only JsonParseException is caught. A JSON literal null makes the !! throw, and
-                // that is not caught here.
+                // Only JsonParseException is caught. A JSON literal null gives an empty list.
                 if (json.isNotEmpty()) gson.fromJson<List<String>>(
                         json, TypeToken.getParameterized(
                         MutableList::class.java,
                         String::class.java
                 ).type
-                )!! else emptyList()
+                ) ?: emptyList() else emptyList()
             } catch (e: JsonParseException) {
                 ErrorReporter.report(e)
                 emptyList()
@@ -246,7 +246,7 @@ class AdsRemoteConfigImpl(
                         TypeToken.getParameterized(
                                 MutableList::class.java, String::class.java
                         ).type
-                )!! else emptyList()
+                ) ?: emptyList() else emptyList()
             } catch (e: JsonParseException) {
                 ErrorReporter.report(e)
                 emptyList()
@@ -279,7 +279,7 @@ class AdsRemoteConfigImpl(
                         TypeToken.getParameterized(
                                 MutableList::class.java, String::class.java
                         ).type
-                )!! else emptyList()
+                ) ?: emptyList() else emptyList()
             } catch (e: JsonParseException) {
                 ErrorReporter.report(e)
                 emptyList()
@@ -340,7 +340,7 @@ class AdsRemoteConfigImpl(
                         TypeToken.getParameterized(
                                 MutableList::class.java, String::class.java
                         ).type
-                )!! else emptyList()
+                ) ?: emptyList() else emptyList()
             } catch (e: JsonParseException) {
                 ErrorReporter.report(e)
                 emptyList()

@@ -12,11 +12,11 @@ import org.junit.Test
 
 /** The ads' network timeouts as the remote config gives them (read through the first commit's Moshi adapters). */
 class AdsRemoteConfigImplTest {
-    private fun adsConfig(timeouts: String): AdsRemoteConfigImpl {
+    private fun adsConfig(timeouts: String, vararg values: Pair<String, String>): AdsRemoteConfigImpl {
         val appConfig = object : AppConfig {
             override suspend fun <T> get(key: String, default: T): T = default
             override fun getFlow(defaultValue: Any, key: String): Flow<Any?> =
-                flowOf(if (key == "android.ads.timeout_configs") timeouts else defaultValue)
+                flowOf(if (key == "android.ads.timeout_configs") timeouts else mapOf(*values)[key] ?: defaultValue)
         }
         return AdsRemoteConfigImpl(CoroutineScope(Dispatchers.Unconfined), appConfig, NetworkConfigParser(Moshi.Builder().build()))
     }
@@ -31,5 +31,12 @@ class AdsRemoteConfigImplTest {
         assertEquals(1500L, configs.cte.timeout.connect)
         // A config missing a required field is not read: the built-in timeouts stand.
         assertEquals(NetworkConfigParser.DEFAULT_CONFIGS, adsConfig("""{"preRollWrapper":{"retryCount":1}}""").adsMediationNetworkConfigs)
+    }
+
+    @Test
+    fun aNullNoSkinPrefixListGivesAnEmptyListRatherThanACrash() {
+        val config = adsConfig("{}", "common.ads.live.no_skin_prefix_list" to "null")
+
+        assertEquals(emptyList<String>(), config.noSkinAdPrefixList)
     }
 }
