@@ -197,7 +197,7 @@ class AdsManagerImpl(
 
     /**
      * Resolves the single VAST break and reports the collected errors. The count passed to the
-     * listener is always 0 here, even though one break is returned.
+     * listener is 1, matching the one break that is returned.
      */
     private fun buildVastResult(
         adsManagerImpl: AdsManagerImpl,
@@ -226,7 +226,7 @@ class AdsManagerImpl(
         HsLogger.info(TAG, END_MANAGER)
         val errorList = adsManagerImpl.errorTracker.errorMap
         adResolutionListener.notifyResult(
-            0,
+            1,
             if (errorList.isEmpty()) {
                 emptyList()
             } else {
