@@ -48,7 +48,7 @@ class ShifuNetworkRepositoryImpl(
      * cause.
      */
     private val coroutineExceptionHandler by lazy {
-        CoroutineExceptionHandler { _, e -> ErrorReporter.report(ShifuNetworkException(e.message, e.cause)) }
+        CoroutineExceptionHandler { _, e -> ErrorReporter.report(ShifuNetworkException(e.message, e)) }
     }
 
     private val logTag = "ShifuNetworkRepositoryImpl"
@@ -112,13 +112,11 @@ class ShifuNetworkRepositoryImpl(
         adRequest: AdRequest,
     ) {
         applicationScope.launch(dispatcher + coroutineExceptionHandler) {
-            // A non-empty caller map is reused as is instead of being copied
+            // A non-empty caller map is copied, so adding the timestamp never changes the map passed in
             val mParams = if (params.isNullOrEmpty()) {
                 HashMap<String, String>()
             } else {
-                // This cast assumes the caller passed a HashMap; any other non-empty Map type
-                // throws ClassCastException here, which the try block below does not cover.
-                params as HashMap<String, String>
+                HashMap(params)
             }
             // Timestamp macro, substituted into the URL below
             mParams["\\[cp.timestamp]"] = System.currentTimeMillis().toString()
