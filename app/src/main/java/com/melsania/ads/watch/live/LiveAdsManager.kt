@@ -10,6 +10,7 @@ import adsconfig.AdsRemoteConfig as AdsConfig
 import di.BingeHolder
 import dagger.internal.DoubleCheck as ProviderFactory
 import dagger.internal.InstanceFactory as ValueHolder
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import liveads.AdDisplayInfo
@@ -89,7 +90,7 @@ class LiveAdsManager(
             }
         } else {
             if (adFetchResult.impressions.isNotEmpty()) {
-                updateAdInfoToPlayer(adFetchResult.adId, adFetchResult, adInfo)
+                updateAdInfoToPlayer(adInfo.scteId, adFetchResult, adInfo)
             } else {
                 HsLogger.debug(TAG, "checkForAdTagShown: Empty Impression , No Ad to render")
             }
@@ -356,6 +357,8 @@ class LiveAdsManager(
             val adFetchResult = adApi.fetchAd(scteId)
 
             onAdSuccess(requestMeta, adFetchResult, adInfo)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             HsLogger.logThrowableWithMessage(TAG, e, "onError")
             // On failure the placeholder is removed so a later start of the ad retries the fetch.
