@@ -38,7 +38,7 @@ internal fun Context.getDisplayInfo(): BifrostDisplayInfo {
             display != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> {
                 display.isHdr
             }
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.N -> {
+            display != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N -> {
                 val hdrCapabilities = display.hdrCapabilities
                 hdrCapabilities != null && hdrCapabilities.supportedHdrTypes.isNotEmpty()
             }
