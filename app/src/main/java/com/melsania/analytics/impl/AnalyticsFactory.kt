@@ -296,7 +296,7 @@ internal class AnalyticsFactory(
             deviceManufacturer = manufacturerName,
             deviceOSVersion = os,
             adID = adID,
-            adTrackingEnabled = limitAdTrackingEnabled,
+            adTrackingEnabled = !limitAdTrackingEnabled,
             platform = platform,
             deviceWidthPx = width_pixels,
             deviceHeightPx = height_pixels,
