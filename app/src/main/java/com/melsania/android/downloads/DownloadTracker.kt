@@ -28,6 +28,7 @@ import javax.inject.Provider
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
@@ -65,6 +66,7 @@ class DownloadTracker(
     private val scope = CoroutineScope(Dispatchers.IO)
     private val backgroundScope = CoroutineScope(Dispatchers.IO)
     private val mainHandler = Handler(context.mainLooper)
+    private var lastStateUpdateJob: Job? = null
     var currentItems: List<DownloadEvent>? = null
     var initPending = false
 
@@ -126,7 +128,9 @@ class DownloadTracker(
                             builder.setShowPercentage(taskDownloadPercentage)
                         }
                         val updatedItem = builder.build()
-                        scope.launch {
+                        val previousJob = lastStateUpdateJob
+                        lastStateUpdateJob = scope.launch {
+                            previousJob?.join()
                             database.downloadRepository().update(updatedItem)
                             Logger.debug(
                                 logTag,
@@ -149,7 +153,9 @@ class DownloadTracker(
                         val updatedItem = DownloadItem.toBuilder(event.downloadItem)
                             .setState(convertedState)
                             .build()
-                        scope.launch {
+                        val previousJob = lastStateUpdateJob
+                        lastStateUpdateJob = scope.launch {
+                            previousJob?.join()
                             // The row is written first and then read back, so the event given to
                             // the error delegate already carries the FAILED state. Cleanup runs
                             // last, after the error has been reported.
@@ -287,7 +293,9 @@ class DownloadTracker(
                             builder.setShowPercentage(taskDownloadPercentage)
                         }
                         val updatedItem = builder.build()
-                        scope.launch {
+                        val previousJob = lastStateUpdateJob
+                        lastStateUpdateJob = scope.launch {
+                            previousJob?.join()
                             database.downloadRepository().update(updatedItem)
                             Logger.debug(
                                 logTag,
