@@ -85,9 +85,10 @@ class ExoDownloadServiceCore() : Hilt_ExoDownloadServiceCore() {
                         dbUpdates.add(DownloadItem(builder))
                     }
                     downloadInProgress = PendingDownload.from(DownloadEvent(downloadItem, eventBody.eventState))
-                } else if (downloadErrored == null && downloadItem.state == 6) {
+                } else if (downloadItem.state == 6) {
                     dbUpdates.add(downloadItem)
-                    downloadErrored = PendingDownload.from(DownloadEvent(downloadItem, eventBody.eventState))
+                    if (downloadErrored == null)
+                        downloadErrored = PendingDownload.from(DownloadEvent(downloadItem, eventBody.eventState))
                 }
             }
         }
