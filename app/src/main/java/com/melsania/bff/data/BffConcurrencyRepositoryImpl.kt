@@ -41,10 +41,11 @@ class BffConcurrencyRepositoryImpl(
                      * only if new response timestamp is not older than cached response, do we update it in cache
                      */
 
+                    synchronized(concurrencyCache) {
                     val currentCachedResult = concurrencyCache[url]
                     // Keeps the newest concurrency per url so an out-of-order older response never
                     // replaces a newer cached one; equal timestamps take the fresh value. The
-                    // cache grows with each distinct url and is not synchronized.
+                    // cache grows with each distinct url and is guarded by its own lock.
                     if (currentCachedResult != null) {
                         if (currentCachedResult.timestamp > newextractedConcurrency.timestamp) {
                             /**
@@ -64,6 +65,7 @@ class BffConcurrencyRepositoryImpl(
                          */
                         concurrencyCache[url] = newextractedConcurrency
                         Result.success(newextractedConcurrency)
+                    }
                     }
 
                 }
