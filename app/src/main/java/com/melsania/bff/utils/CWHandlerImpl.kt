@@ -99,12 +99,16 @@ class CWHandlerImpl(
     override suspend fun getLatestCWInfo(newWatchInfo: BffCWInfo): BffCWInfo? {
         var latestCWInfo = newWatchInfo
         var shouldRefetch = false
-        // Unlike updateCWInfoIfPossible, the input is not checked for an empty id, negative resume
-        // position or zero duration before being stored.
+        // As in updateCWInfoIfPossible, an input with an empty id, negative resume position or zero
+        // duration is never stored.
+        val isValid = !latestCWInfo.contentId.isNullOrEmpty() && latestCWInfo.resumeAt >= 0 && latestCWInfo.duration > 0
         val cachedCw = cwLocalDataSource.getById(latestCWInfo.contentId)
-        if (cachedCw == null ||
-            latestCWInfo.overwriteClientInfo ||
-            latestCWInfo.timestamp > cachedCw.timestamp
+        if (isValid &&
+            (
+                cachedCw == null ||
+                    latestCWInfo.overwriteClientInfo ||
+                    latestCWInfo.timestamp > cachedCw.timestamp
+                )
         ) {
             shouldRefetch = true
         }
