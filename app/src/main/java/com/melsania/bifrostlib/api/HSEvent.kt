@@ -29,16 +29,15 @@ class HSEvent internal constructor(
     val orientation: Int?,
     val watchNextSegment: Any?,
 ) {
-    // The values passed to the constructor are not kept; these stay null.
-    var bifrostBatteryInfo: BifrostBatteryInfo? = null
+    // These hold the values passed to the constructor.
+    var bifrostBatteryInfo: BifrostBatteryInfo? = bifrostBatteryInfo
         /**
-         * Only this class can assign it, and the shown code never does, so it reads as null.
+         * Only this class can assign it.
          */
         private set
     /**
-     * Same as above: the constructor argument with this name is ignored and this property stays
-     * null.
+     * Same as above: initialised from the constructor argument with this name.
      */
-    var bifrostOsPermissionInfo: BifrostOsPermissionInfo? = null
+    var bifrostOsPermissionInfo: BifrostOsPermissionInfo? = bifrostOsPermissionInfo
         private set
 }
