@@ -211,13 +211,11 @@ internal class HeartbeatEventsProcessor(
                     else -> {
                         ErrorMapper.log(
                             TAG,
-                            "continuing to park the batch upload process cycle post http "
-                                + error.code + " failure to maintain resiliency"
+                            "discontinuing to park the batch upload process cycle post http "
+                                + error.code + " failure, batch kept for a later cycle"
                         )
 
-                        // Retrying recurses within the same parked cycle, so uploadInProgress
-                        // stays true and no other cycle can start while the retry chain runs.
-                        processBatchUploading()
+                        // The batch stays queued and is retried by a later upload cycle.
                     }
                 }
                 // The scheduler is only re-evaluated after a successful upload
