@@ -108,4 +108,18 @@ class TrackEventsProcessorTest {
         assertEquals(1, server.uploads().size)
         assertEquals(0, queue.getEventsCount())
     }
+
+    @Test
+    fun aBatchStillTooLargeAfterThreeResendsStaysQueuedForALaterCycle() {
+        start(batchSizeBytes = 475_000)
+        server.fail(413, 10)
+
+        relay("d1", "d2", "d3", "d4", "d5")
+        Thread.sleep(2_000)
+
+        // The first upload and three immediate resends; the batch then waits for a later tick.
+        assertEquals(4, server.requests().count { it == "POST /v2/events" })
+        assertTrue(server.uploads().isEmpty())
+        assertEquals(5, queue.getEventsCount())
+    }
 }

@@ -28,6 +28,10 @@ import reporting.NonFatalReporter
 
 private const val TAG = "TrackEventsProcessor"
 
+// A batch answered with the BATCH fallback is sent again at once at most this many times in one
+// parked cycle; after that it stays queued for a later tick or enqueue trigger.
+private const val MAX_BATCH_RESENDS = 3
+
 internal class TrackEventsProcessor(
     private val eventsRelayer: EventsRelayer,
     private val eventQueue: EventQueue,
@@ -47,6 +51,8 @@ internal class TrackEventsProcessor(
     private val batchUploadParked = AtomicBoolean(false)
 
     private var currentToken = ""
+
+    private var batchResends = 0
 
     override fun addSubscriptions() {
         // The compare-and-set makes repeated calls subscribe only once, so relays and ticks are
@@ -115,15 +121,19 @@ internal class TrackEventsProcessor(
                 )
                 when (error.fallback) {
                     FallbackAction.FLUSH -> flush(flushCount)
-                    FallbackAction.BATCH -> {
+                    FallbackAction.BATCH -> if (batchResends++ < MAX_BATCH_RESENDS) {
                         ErrorMapper.debug(
                             TAG,
                             "continuing to park the batch upload process cycle post http ${error.code} failure to maintain resiliency"
                         )
-                        // Retries within the same parked cycle instead of releasing it, so a
-                        // failing batch keeps this cycle occupied until a flush or no-op outcome
-                        // ends the recursion.
                         processBatchUploading()
+                    } else {
+                        ErrorMapper.debug(
+                            TAG,
+                            "discontinuing to park the batch upload process cycle post http ${error.code} failure, batch kept for a later cycle"
+                        )
+                        // Releases the parked cycle without flushing, so the failed batch stays
+                        // queued and is resent by a later scheduled tick or enqueue trigger.
                     }
                     FallbackAction.DO_NOTHING -> { /* do nothing */ }
                 }
@@ -155,6 +165,7 @@ internal class TrackEventsProcessor(
                     "parking a batch upload process cycle"
                 )
                 try {
+                    batchResends = 0
                     processBatchUploading()
                 } finally {
                     ErrorMapper.debug(
