@@ -18,7 +18,7 @@ sealed class AnalyticsException(
     data class Unknown(
         val tag: String? = null,
         val error: Error? = null,
-        override val message: String? = null,
+        override val message: String? = buildMessage(tag, error, null),
     ): AnalyticsException(buildMessage(tag, error, message))
 
     /**
