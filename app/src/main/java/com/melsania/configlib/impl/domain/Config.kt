@@ -110,10 +110,10 @@ internal class Config(
         }
 
         override suspend fun onAppStateChanged(appState: AppState) {
-            // While init is running a fetch (started is true) or once a foreground fetch is
-            // recorded as done, state changes trigger no fetch and the recorded app state is left
-            // as it was.
-            if (started.get() || appStateKeeper.foregroundFetchDone) {
+            // Once a foreground fetch is recorded as done, state changes trigger no fetch and the
+            // recorded app state is left as it was. While init is running a fetch (started is
+            // true), the new state is recorded for that fetch but no further fetch is triggered.
+            if (appStateKeeper.foregroundFetchDone) {
                 return
             }
 
@@ -122,6 +122,10 @@ internal class Config(
                 if (appState != AppState.FOREGROUNDED) {
                     foregroundFetchDone = false
                 }
+            }
+
+            if (started.get()) {
+                return
             }
 
             fetchRemoteConfig()
