@@ -201,20 +201,22 @@ class BffActionHandler @Inject constructor(
                         }
                     }
                     is FrequencyCappedStatusAction -> {
-                        // The status check runs off the main thread, and unlike the HTTP branch
-                        // the follow-up actions are dispatched on this same dispatcher with the
+                        // The status check runs off the main thread, and like the HTTP branch
+                        // the follow-up actions are dispatched on the main thread, here with the
                         // caller's navOptions and filter.
                         CoroutineScope(defaultDispatcher).launch {
                             val isAllowed = frequencyCappedHandler
                                 .handleFrequencyCappedStatusAction(action = wrappedAction)
                             val bffActions = if (isAllowed) action.onSuccess else action.onFailure
                             bffActions.forEach {
-                                handleBffAction(
-                                    action = it,
-                                    uiContext = uiContext,
-                                    navOptions = navOptions,
-                                    filter = filter
-                                )
+                                withContext(Dispatchers.Main) {
+                                    handleBffAction(
+                                        action = it,
+                                        uiContext = uiContext,
+                                        navOptions = navOptions,
+                                        filter = filter
+                                    )
+                                }
                             }
                         }
                     }
