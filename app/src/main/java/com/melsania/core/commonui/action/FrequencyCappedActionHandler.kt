@@ -23,7 +23,7 @@ class FrequencyCappedActionHandler @Inject constructor(
 ) {
 
     // Handles failures of the update jobs launched in the application scope.
-    private val coroutineExceptionHandler by lazy { CoroutineExceptionHandler { _, _ -> } }
+    private val coroutineExceptionHandler by lazy { CoroutineExceptionHandler { _, throwable -> logException(Exception(throwable)) } }
 
     suspend fun handleFrequencyCappedStatusAction(action: FrequencyCappedStatusAction): Boolean {
         val currentTimeStamp = System.currentTimeMillis()
