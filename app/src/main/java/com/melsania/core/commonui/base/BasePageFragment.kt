@@ -144,9 +144,11 @@ abstract class BasePageFragment<PVM : BasePageViewModel<VS, *, VA>, VS, VA> :
 
         fun onFrameCallback(pageUiState: PageUiState) {
             onUiStateChanged(pageUiState).let {
-                // After the Ready state is handled it is reset to Idle, so the same Ready value is
-                // not handled again on re-collection.
-                pageViewModel._uiState.value = PageUiState.Idle
+                // After the Ready state is handled it is reset to Idle, unless a newer state has
+                // been set since, so the same Ready value is not handled again on re-collection.
+                if (pageViewModel._uiState.value === pageUiState) {
+                    pageViewModel._uiState.value = PageUiState.Idle
+                }
             }
         }
 
