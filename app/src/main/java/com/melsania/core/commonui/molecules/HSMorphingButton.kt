@@ -12,6 +12,7 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.graphics.Shader
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -196,7 +197,7 @@ class HSMorphingButton : LinearLayoutCompat, View.OnClickListener {
   }
 
   private fun setIconSize(size: Int) {
-    binding.iconStart.setTextSize(size.toFloat())
+    binding.iconStart.setTextSize(TypedValue.COMPLEX_UNIT_PX, size.toFloat())
   }
 
   fun animateMorph(morph: Boolean) {
@@ -204,10 +205,13 @@ class HSMorphingButton : LinearLayoutCompat, View.OnClickListener {
     currentAnimator?.cancel()
 
     // Retries a few times until the view has been laid out
-    if (width == 0 && retryCount++ < 3) {
-      post { animateMorph(morph) }
+    if (width == 0) {
+      if (retryCount++ < 3) {
+        post { animateMorph(morph) }
+      }
       return
     }
+    retryCount = 0
 
     if (morph) {
       // Without a positive minimumWidth attribute the button never expands.
@@ -248,7 +252,8 @@ class HSMorphingButton : LinearLayoutCompat, View.OnClickListener {
     // animator interpolation is based on previous progress so that interrupting an animation won't
     // 'jump' back to the start state
 
-    morphProgress = (width - fromWidth) / (toWidth - fromWidth)
+    morphProgress =
+      if (toWidth == fromWidth) (if (morph) 0F else 1F) else (width - fromWidth) / (toWidth - fromWidth)
 
     val targetProgress = if (morph) 1F else 0F
 
