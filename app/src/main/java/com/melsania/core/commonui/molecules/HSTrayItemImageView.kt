@@ -626,14 +626,15 @@ public class HSTrayItemImageView(context: Context, attrs: AttributeSet?) : AppCo
     }
 
     public fun setLiveBadgeData(liveIconData: LiveBadgeData?) {
-        // A null value cancels the pending request and clears the bitmap; a non-null value starts
-        // a new load without cancelling the earlier one.
+        // A null value cancels the pending request and clears the bitmap; a non-null value cancels
+        // the earlier load and starts a new one.
         liveIconData?.let { data ->
             val imageLoader = context.imageLoader
             val request = ImageRequest.Builder(context)
                 .data(buildImageUrl(data.liveIcon.url, ImageSpec(12).toQuery(), null))
                 .target(imageCallback)
                 .build()
+            imageRequest?.dispose()
             imageRequest = imageLoader.enqueue(request)
         } ?: run {
             imageRequest?.dispose()
