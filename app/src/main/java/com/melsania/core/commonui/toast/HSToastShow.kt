@@ -41,6 +41,7 @@ internal suspend fun showHSToast(toast: HSToast, text: CharSequence) {
         val containerView = toast.activity?.findViewById<View>(android.R.id.content)
             ?: toast.fragment?.view
             ?: error("No activity or fragment found")
+        runCatching { HSToast.currentPopup?.dismiss() }
         popup.showAtLocation(containerView, Gravity.BOTTOM or Gravity.END, popup.offsetX, popup.offsetY)
         HSToast.currentPopup = popup
     } catch (e: Exception) {
