@@ -132,7 +132,7 @@ public class LocaleManager(
       // Compared as a three-letter code, so language must be one too; a two-letter code like "hi"
       // never matches and always forces a new context.
       if (currentLocale?.getISO3Language() != language) {
-        val locale = Locale(language)
+        val locale = Locale(toTwoLetterLanguage(language))
         // Copying keeps every other setting of the original configuration.
         val configuration = Configuration(context?.resources?.configuration)
         configuration.setLocale(locale)
@@ -147,5 +147,10 @@ public class LocaleManager(
       }
       return localizedContext
     }
+
+    private fun toTwoLetterLanguage(language: String): String =
+      Locale.getAvailableLocales().firstOrNull {
+        runCatching { it.getISO3Language() }.getOrNull() == language
+      }?.language ?: language
   }
 }

@@ -45,6 +45,6 @@ class LocaleManagerTest {
         RuntimeEnvironment.setQualifiers("en")
         assertSame(context, LocaleManager.createLocalizedContext(context, "eng"))
         val hindi = LocaleManager.createLocalizedContext(context, "hin")!!
-        assertEquals(Locale("hin"), LocaleManager.getCurrentLocale(hindi))
+        assertEquals(Locale("hi"), LocaleManager.getCurrentLocale(hindi))
     }
 }
