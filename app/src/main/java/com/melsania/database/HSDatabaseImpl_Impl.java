@@ -82,7 +82,7 @@ public final class HSDatabaseImpl_Impl extends HSDatabaseImpl {
         db.execSQL("DROP TABLE IF EXISTS `t_user_played_content`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            // registered callbacks take no action on destructive migration
+            ((RoomDatabase.Callback) mCallbacks.get(_i)).onDestructiveMigration(db);
           }
         }
       }
@@ -91,7 +91,7 @@ public final class HSDatabaseImpl_Impl extends HSDatabaseImpl {
       public final void onCreate(final SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            // registered callbacks take no action on create
+            ((RoomDatabase.Callback) mCallbacks.get(_i)).onCreate(db);
           }
         }
       }
