@@ -22,11 +22,14 @@ import com.melsania.core.commonui.util.code
 import com.melsania.core.commonutils.CrashlyticsLogger
 import com.melsania.error.databinding.FullPageErrorBinding
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import errors.BackPressCallback as BffApiError
 
 @AndroidEntryPoint(BaseFragment::class)
 class FullPageErrorFragment : Hilt_FullPageErrorFragment<FullPageErrorViewModel, FullPageErrorState, SplashState>() {
     private var binding: FullPageErrorBinding? = null
+    private var errorWidgetJob: Job? = null
+    private var backPressCallback: BackPressCallback? = null
     internal val sharedViewModel: MainViewModel by activityViewModels()
     override val viewModel: FullPageErrorViewModel
         get() = errorViewModel
@@ -44,16 +47,20 @@ class FullPageErrorFragment : Hilt_FullPageErrorFragment<FullPageErrorViewModel,
                         val bffApiError = gotComposition.widget as? BffApiError ?: return@let
                         CrashlyticsLogger.log("FullPageError shown: $bffApiError")
                         errorViewModel.loadErrorWidget(bffApiError)
-                        // A new collector is launched on every emission of the shared state, so
-                        // repeated updates stack collectors for this view lifecycle.
-                        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+                        // A new collector is launched on every emission of the shared state; the
+                        // previous one is cancelled so only the latest error drives the screen.
+                        errorWidgetJob?.cancel()
+                        errorWidgetJob = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                             errorViewModel.errorWidget.collect { errorWidget ->
                                 val statusCode = bffApiError.code()
-                                // The callback is added each time the widget is collected, so
-                                // repeated emissions register more than one back handler.
+                                // Any earlier callback is removed before a new one is added, so
+                                // only one back handler stays registered.
+                                backPressCallback?.remove()
+                                backPressCallback = null
                                 if (gotComposition.showBackHandler) {
+                                    backPressCallback = BackPressCallback(this@FullPageErrorFragment)
                                     requireActivity().onBackPressedDispatcher.addCallback(
-                                        viewLifecycleOwner, BackPressCallback(this@FullPageErrorFragment)
+                                        viewLifecycleOwner, backPressCallback!!
                                     )
                                 }
                                 binding?.primaryCta?.setTextLabel(errorWidget.errorPrimaryCta?.ctaLabel)
