@@ -9794,7 +9794,7 @@ public final class QosEventMetadata extends GeneratedMessageV3 implements QosEve
     public Builder clearSpeedTestInfos() {
       if (speedTestInfosBuilder_ == null) {
         speedTestInfos_ = java.util.Collections.emptyList();
-        bitField0_ = (bitField0_ & ~0x00000001);
+        bitField3_ = (bitField3_ & ~0x00000020);
         onChanged();
       } else {
         speedTestInfosBuilder_.clear();
