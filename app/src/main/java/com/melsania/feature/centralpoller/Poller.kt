@@ -42,10 +42,11 @@ abstract class Poller(
             .onEach { shouldStartPolling ->
                 pollingEnabled = shouldStartPolling
                 // On each subscriber change with attempts exhausted, the current state is emitted
-                // once instead of starting a polling job.
+                // once, and a polling job still starts so the counter is reset after its wait.
                 if (pollingConfig.attemptCount >= pollingConfig.maxAttempts) {
                     emitState(viewState = pollingConfig, callbackUrl = null, skipEmitingException = false)
-                } else if (pollingEnabled && (pollingJob == null || pollingJob?.isActive == false)) {
+                }
+                if (pollingEnabled && (pollingJob == null || pollingJob?.isActive == false)) {
                     pollingJob = coroutineScope.launch {
                         while (isActive) {
                             // When subscribers leave, the loop cancels its own job, and the
