@@ -15,9 +15,13 @@ import android.net.Uri
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import dagger.hilt.android.EntryPointAccessors
 import deeplink.DeepLinkUtils
+import kotlinx.coroutines.runBlocking
+import mainchannelentrypoint.MainChannelComponent
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -143,5 +147,33 @@ class AppChannelTest {
             DeepLinkUtils.SCHEME + "v2/pages/detail?content_id=1001&utm_source=androidtv&utm_medium=app_channel",
             program.getAsString(PreviewPrograms.COLUMN_INTENT_URI),
         )
+    }
+
+    /**
+     * Runs the channel work's repository until the config has arrived (no broadcast: WorkManager keeps the sandbox's
+     * first app, so a second broadcast test would run against that one).
+     */
+    @Test
+    fun aPosterWithNoImageIsPublishedWithoutPosterArtBesideTheOthers() {
+        bff.answer("/v2/widgets/app-channel", AppChannelAnswer.fromJson(
+            """{"title": "Top picks", "items": [{"title": "Cat Tales", "description": "A cat at sea",
+                "poster": "img/1001.jpg", "pageType": "DETAILS", "pageUrl": "/v2/pages/detail?content_id=1001"},
+                {"title": "Dog Days", "description": "A dog in town", "pageType": "DETAILS",
+                "pageUrl": "/v2/pages/detail?content_id=1002"}]}""",
+        ))
+        System.setProperty("environment.BFF_SERVER_BASE_URL", bff.baseUrl())
+        System.setProperty("environment.CONFIG_SERVER_BASE_URL", config.baseUrl())
+        val repository = EntryPointAccessors.fromApplication(app, MainChannelComponent::class.java).mainChannelRepository()
+        val deadline = System.currentTimeMillis() + 60_000
+        while (tv.programs.isEmpty() && System.currentTimeMillis() < deadline) {
+            runBlocking { repository.update() }
+            Thread.sleep(250)
+        }
+
+        assertEquals(listOf("1001", "1002"), tv.programs.map { it.getAsString(PreviewPrograms.COLUMN_INTERNAL_PROVIDER_ID) })
+        val (cat, dog) = tv.programs
+        assertEquals(true, cat.getAsString(PreviewPrograms.COLUMN_POSTER_ART_URI)?.endsWith("img/1001.jpg"))
+        assertEquals("Dog Days", dog.getAsString(PreviewPrograms.COLUMN_TITLE))
+        assertNull(dog.getAsString(PreviewPrograms.COLUMN_POSTER_ART_URI))
     }
 }

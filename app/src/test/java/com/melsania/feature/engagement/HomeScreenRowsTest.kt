@@ -46,6 +46,8 @@ class HomeScreenRowsTest {
     }
 
     private fun workManager(): WorkManager {
+        // A class run before this one may have left an instance that the app made for itself.
+        WorkManagerImpl.setDelegate(null)
         val background = Executors.newSingleThreadExecutor()
         WorkManager.initialize(
             context,

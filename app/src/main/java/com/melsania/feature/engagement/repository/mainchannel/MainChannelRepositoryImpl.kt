@@ -140,8 +140,8 @@ internal class MainChannelRepositoryImpl(
             val posterUrl = widget.image?.url?.let {
                 it.toImageUrl()
             }
-            // A widget with no image gives a null posterUrl here.
-            val poster = Uri.parse(posterUrl)
+            // A widget with no image gives a null posterUrl, so its program has no poster.
+            val poster = posterUrl?.let { Uri.parse(it) }
             val program = ChannelProgram(
                 id = 0L,
                 title = programBuilder.title,
