@@ -13,6 +13,12 @@ import androidx.work.Configuration
 import deeplink.DeepLinkUtils
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.melsania.bff.models.context.UIContext
+import com.melsania.bff.models.widget.BaseWidget
+import com.melsania.bff.models.widget.BffCwSpotlightWidget
+import com.melsania.feature.engagement.repository.playnext.PlayNextRepositoryImpl
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,6 +32,16 @@ import server.ConfigStubServer
 import server.StartUpStubServer
 import updatework.ReceiverActionRegistry
 import server.WatchNextAnswer
+import featureflag.FeatureFlagEntryPoint
+import playnextentrypoint.PlayNextComponent
+import widgets.TimerWidget
+import widgets.WatchNextContentType
+import widgets.WatchNextCwInfo
+import widgets.WatchNextItem
+import widgets.WatchNextItemInfo
+import widgets.WatchNextItems
+import widgets.WatchNextPoster
+import widgets.WatchNextStatus
 import java.nio.file.Paths
 import java.util.concurrent.Executors
 
@@ -127,5 +143,33 @@ class PlayNextRowTest {
             DeepLinkUtils.SCHEME + "v2/pages/watch?contentId=1001&utm_source=androidtv&utm_medium=watch_next",
             card.getAsString(WatchNextPrograms.COLUMN_INTENT_URI),
         )
+    }
+
+    /**
+     * The BFF's row maps every card to a general-entertainment spotlight, so the row with a card of another widget is
+     * built here and handed to the row work's repository (no broadcast: WorkManager keeps the sandbox's first app).
+     */
+    @Test
+    fun aCardOfAnUnsupportedWidgetIsSkippedAndTheCardsAfterItStillReachTheTvProvider() = runBlocking {
+        System.setProperty("environment.BFF_SERVER_BASE_URL", bff.baseUrl())
+        System.setProperty("environment.CONFIG_SERVER_BASE_URL", config.baseUrl())
+        // The sandbox's config library fetches once: wait for it, so that a broadcast test after this one reads it.
+        val flag = EntryPointAccessors.fromApplication(app, FeatureFlagEntryPoint::class.java).featureFlag()
+        val deadline = System.currentTimeMillis() + 60_000
+        while (!flag.getFlag("androidtv.home.watch_next", false) && System.currentTimeMillis() < deadline) Thread.sleep(250)
+        val repository = EntryPointAccessors.fromApplication(app, PlayNextComponent::class.java).playNextRepository()
+        fun card(contentId: String, widget: BaseWidget) = WatchNextItem(
+            WatchNextCwInfo(contentId, 1700000000000, 60000, 1800000), widget, null,
+            WatchNextItemInfo(WatchNextContentType.MOVIE, WatchNextStatus.CONTINUE, 0, 0), WatchNextPoster("img/$contentId.jpg"),
+        )
+        val cw = BffCwSpotlightWidget(UIContext(), null, null, null, null, "Cat Tales", "Resume", "")
+
+        (repository as PlayNextRepositoryImpl).updateDatabase(
+            WatchNextItems(listOf(card("1000", TimerWidget(UIContext(), null)), card("1001", cw))),
+        )
+
+        val row = tv.rows.values.single()
+        assertEquals("1001", row.getAsString(WatchNextPrograms.COLUMN_INTERNAL_PROVIDER_ID))
+        assertEquals("Cat Tales", row.getAsString(WatchNextPrograms.COLUMN_TITLE))
     }
 }

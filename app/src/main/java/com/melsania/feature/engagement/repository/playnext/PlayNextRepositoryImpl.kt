@@ -89,9 +89,8 @@ internal class PlayNextRepositoryImpl(
                 else -> {
                     val message = "SpotlightWidgetWrapper can't handle such object: $contentSource"
                     HsLogger.errorNoTag(message)
-                    // One unsupported widget aborts the whole loop after the stores were cleared,
-                    // leaving only the items published before it.
-                    throw IllegalArgumentException(message)
+                    // An unsupported widget is skipped, so the remaining items are still published.
+                    return@forEach
                 }
             }
 
