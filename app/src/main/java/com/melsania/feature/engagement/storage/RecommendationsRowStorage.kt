@@ -122,9 +122,9 @@ class RecommendationsRowStorage(private val context: Context) : RowStorage, Prog
             // the coroutine.
             return@withContext runCatching {
                 val connection = URL(url).openConnection()
-                BitmapFactory.decodeStream(
-                    (FirebasePerfUrlConnection.instrument(connection) as URLConnection).inputStream
-                )
+                (FirebasePerfUrlConnection.instrument(connection) as URLConnection).inputStream.use {
+                    BitmapFactory.decodeStream(it)
+                }
             }.onFailure {
                 HsLogger.logThrowable("Error when tried to load $url", it)
             }.getOrNull()
