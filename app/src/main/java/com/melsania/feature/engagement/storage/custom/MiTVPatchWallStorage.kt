@@ -71,9 +71,9 @@ class MiTVPatchWallStorage(
                 put("position", item.lastPlaybackPosition)
                 put("duration", item.duration)
 
-                // Replaces the intent URI stored under "uri" above, so the deep link is the value
-                // written.
-                put("uri", deepLinkUri.toString())
+                // When present, replaces the intent URI stored under "uri" above, so the deep link
+                // is the value written.
+                deepLinkUri?.let { put("uri", it.toString()) }
 
                 // Season and episode ids are written only when positive. Zero or a negative id
                 // leaves the column out.
