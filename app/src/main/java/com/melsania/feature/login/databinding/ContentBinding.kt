@@ -25,7 +25,7 @@ class ContentBinding(
 ) {
     companion object {
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): ContentBinding =
-            bind(inflater.inflate(R.layout.content, parent, attachToParent))
+            bind(inflater.inflate(R.layout.content, parent, false).also { if (attachToParent) parent?.addView(it) })
 
         fun bind(view: View): ContentBinding = ContentBinding(
             view as ConstraintLayout,
