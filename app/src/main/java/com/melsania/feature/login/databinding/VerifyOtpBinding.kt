@@ -27,7 +27,8 @@ class VerifyOtpBinding(
 ) {
     companion object {
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): VerifyOtpBinding {
-            val view = inflater.inflate(R.layout.verify_otp, parent, attachToParent)
+            val view = inflater.inflate(R.layout.verify_otp, parent, false)
+            if (attachToParent) parent?.addView(view)
             return VerifyOtpBinding(
                 view as LinearLayout,
                 view.findViewById(R.id.otp_title),
