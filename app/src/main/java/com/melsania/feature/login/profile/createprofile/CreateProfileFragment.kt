@@ -323,12 +323,12 @@ class CreateProfileFragment : Hilt_CreateProfileFragment() {
         // logout, see the final state.
         viewModel.handleInteractor(ProfileInteractor.Loading)
 
-        // The composition task is created on each view creation; its listeners are removed in
-        // onDestroyView.
-        compositionTask = LottieCompositionFactory.fromUrl(
+        // The composition task is created on each view creation from create_profile; its listeners
+        // are removed in onDestroyView.
+        compositionTask = if (source == "create_profile") LottieCompositionFactory.fromUrl(
             requireContext(),
             "https://images.streaming.example/raw/upload/v1659612304/feature/onboarding/animations/stary_background.json"
-        )
+        ) else null
         compositionTask?.addListener(compositionListener)
         // Load failures go to a separate listener, so the success listener only sees a loaded
         // composition.
