@@ -65,7 +65,7 @@ class ProfileTraysFragment : BillBoardFragment<DeviceRestrictionViewState, Devic
         super.onViewCreated(view, bundle)
         profileViewModel.avatarOptions?.let { avatarOptions ->
             // Start with the middle avatar selected
-            setSelectedPosition(0, false, ListRowPresenter.SelectItemViewHolderTask(avatarOptions.avatarList.size / 2 - 1))
+            setSelectedPosition(0, false, ListRowPresenter.SelectItemViewHolderTask(avatarOptions.avatarList.size / 2))
 
             adapter = AvatarRowAdapter(avatarOptions) { isEnabled ->
                 if (isEnabled) {
