@@ -145,6 +145,7 @@ class LogoutFragment : Hilt_LogoutFragment<LogoutViewModel, BillBoardState, Devi
             }
             is BillBoardState.Loaded -> {
                 binding.failedErrorAnimation.visibility = View.GONE
+                backCallback.isEnabled = view?.visibility == View.VISIBLE
             }
         }
     }
