@@ -34,14 +34,14 @@ class MaturitySelectionFragment : BaseMviFragment<BillBoardState, ViewAction, Ma
     val profileViewModel: ProfileViewModel by viewModels(ownerProducer = { requireParentFragment() })
     private val adapter: MaturitySelectionAdapter by lazy { MaturitySelectionAdapter(this, object : MaturitySelectionAdapter.SelectUpToListener {
         override fun selectUpTo(index: Int) {
-            // Marks every row up to the tapped index as selected, gap rows included, while keeping
-            // each row's selectable and max-kids flags.
+            // Marks every row up to the tapped index as selected and every later row as unselected,
+            // gap rows included, while keeping each row's selectable and max-kids flags.
             maturityList.forEachIndexed { postIndex, data ->
-                if (postIndex <= index) {
+                if (data.isSelected != (postIndex <= index)) {
                     maturityList[postIndex] =
                         SelectMaturityData(
                             data.maturityRating,
-                            true,
+                            postIndex <= index,
                             data.isSelectable,
                             data.isMaxKidsRating
                         )
@@ -182,7 +182,7 @@ class MaturitySelectionFragment : BaseMviFragment<BillBoardState, ViewAction, Ma
         // first unselected rating.
         var position = maturityList.indexOfFirst { !it.isSelected && !it.maturityRating.title.isBlank() }
         // Select the item two positions above the first unselected one, or the last item if there is none
-        position = ((position - 2).takeIf { it > -1 } ?: maturityList.lastIndex)
+        position = if (position == -1) maturityList.lastIndex else (position - 2).coerceAtLeast(0)
         binding?.list?.selectedPosition = position
     }
 
