@@ -184,10 +184,11 @@ class CreateProfileManualFragment : Hilt_CreateProfileManualFragment<DeviceRestr
                 view?.visibility = View.VISIBLE
                 // Save stays disabled for the 350 ms fade-in, so it cannot be tapped
                 // mid-animation.
+                val btnSave = safeBinding.btnSave
                 YoYo.with(Techniques.FadeInUp).duration(350L).onStart {
-                    safeBinding.btnSave.isEnabled = false
+                    btnSave.isEnabled = false
                 }.onEnd {
-                    safeBinding.btnSave.isEnabled = true
+                    btnSave.isEnabled = true
                 }.playOn(view)
                 // Posted, so it runs after the btnSave focus request below and the name field ends
                 // up with focus.
@@ -307,11 +308,11 @@ class CreateProfileManualFragment : Hilt_CreateProfileManualFragment<DeviceRestr
             }
         })
 
-        // The event is null for some editor actions, and both conditions are then false, so the
-        // action is reported as unhandled.
-        etName.setOnEditorActionListener { _, _, event ->
+        // The event is null for some editor actions, so the Done action is matched by its
+        // action id.
+        etName.setOnEditorActionListener { _, actionId, event ->
             if ((event != null && event.keyCode == KeyEvent.KEYCODE_ENTER) ||
-                (event?.action == EditorInfo.IME_ACTION_UNSPECIFIED)
+                (actionId == EditorInfo.IME_ACTION_DONE)
             ) {
                 // DoneFromKeyboard is always emitted before DoneIsPressed.
                 viewModel.tryEmitState(BackPressCallback.ResetState)
