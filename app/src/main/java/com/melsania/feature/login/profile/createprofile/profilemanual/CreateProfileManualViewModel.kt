@@ -34,8 +34,8 @@ class CreateProfileManualViewModel @Inject constructor(
     var maturityRating: BffMaturityRating? = null
     private var avatarUrl: String? = null
     /**
-     * Guards against repeated submits. It is reset only on a failed fetch, so after a success
-     * further submits are ignored.
+     * Guards against repeated submits. It is reset on a failed fetch, an unexpected response or a
+     * submit without a fetch, so after a success further submits are ignored.
      */
     private val isSubmitting: MutableStateFlow<Boolean> =
         MutableStateFlow(false)
@@ -95,6 +95,10 @@ class CreateProfileManualViewModel @Inject constructor(
                 setState(BillBoardState.Loading)
                 if (!isSubmitting.value) {
                     isSubmitting.value = true
+                    if (interactor.addProfilesWidget?.actionCreateProfile?.actionCreateProfile?.clickActions?.none { it is FetchWidgetAction } != false) {
+                        isSubmitting.value = false
+                        setState(BillBoardState.Loaded)
+                    }
                     interactor.addProfilesWidget?.let { widget ->
                         widget.actionCreateProfile.actionCreateProfile.clickActions.forEach { action ->
                             if (action is FetchWidgetAction) {
@@ -141,8 +145,8 @@ class CreateProfileManualViewModel @Inject constructor(
                                     ).let { result ->
                                         when (result) {
                                             is FetchResult.Success -> {
-                                                // A success response of any other type emits nothing
-                                                // and leaves isSubmitting true.
+                                                // A success response of any other type releases
+                                                // isSubmitting and restores the loaded state.
                                                 if (result.widget is BffProfileCreationSuccessResponse) {
                                                     val profileCreationSuccessWidget = (result.widget as BffProfileCreationSuccessResponse)
                                                     // Track actions other than "Created Profile" are
@@ -159,11 +163,11 @@ class CreateProfileManualViewModel @Inject constructor(
 
                                                     val createdProfileTrackEventList = profileCreationSuccessWidget.redirectionActions.filter { it is HSTrackAction && it.name == "Created Profile" }.toMutableList()
                                                     // "Created Profile" events carry packed metadata:
-                                                    // the avatar index and the kids eligibility that was
+                                                    // the avatar index and the kids toggle state that was
                                                     // sent in the request.
                                                     val createdProfileMetaDataAny = ProtoAny.pack(
                                                         ProfileMetaData.newBuilder()
-                                                            .setDisplayImagePosition(profileData.avatarId).setIsKidToggleEnabled(profileData.isEligibleForKids).build()
+                                                            .setDisplayImagePosition(profileData.avatarId).setIsKidToggleEnabled(profileData.kidsToggleSelected).build()
                                                     )
                                                     createdProfileTrackEventList.forEach {
                                                         EventTracker.track(
@@ -191,6 +195,9 @@ class CreateProfileManualViewModel @Inject constructor(
                                                             avatarUrl
                                                         )
                                                     )
+                                                } else {
+                                                    isSubmitting.value = false
+                                                    setState(BillBoardState.Loaded)
                                                 }
                                             }
                                             is FetchResult.Failure -> {
