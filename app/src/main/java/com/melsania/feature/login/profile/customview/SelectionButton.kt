@@ -3,6 +3,7 @@ package com.melsania.feature.login.profile.customview
 import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -109,9 +110,8 @@ class SelectionButton(context: Context, attrs: AttributeSet?) : ConstraintLayout
 
     private fun setIconSize(size: Int) {
         with(binding) {
-            // The dimension is in pixels but textSize takes scaled units, so a 24 px value is used
-            // as 24 sp and scales with density.
-            iconEnd.textSize = size.toFloat()
+            // The dimension is in pixels, so it is applied to the text size as pixels.
+            iconEnd.setTextSize(TypedValue.COMPLEX_UNIT_PX, size.toFloat())
         }
     }
 
