@@ -57,16 +57,17 @@ internal class DeviceRestrictionViewModel @Inject constructor(
                 sendTrackAction(interactor.uiContext, btn.bffActions.clickActions)
 
                 btn.bffActions.clickActions.let { actions ->
+                    val firstTrackAction = actions.find { it is HSTrackAction }
                     actions.forEach { action ->
                         if (action is FetchWidgetAction) {
                             HsLogger.debugNoTag("FetchWidgetAction")
                             viewModelScope.launch {
-                                // Loading is shown per fetch action; only an empty widget or a
-                                // failure is handled below, so any other widget type leaves the
-                                // loading state as it is.
+                                // Loading is shown per fetch action and hidden once the fetch
+                                // completes; only an empty widget or a failure is handled further.
                                 tryEmitViewAction(DeviceRestrictionEffect.ShowLoading)
                                 bffPageRepository.fetchWidget(action.url, EmptyRequest, currentUiContext)
                                     .onSuccess { widget ->
+                                        tryEmitViewAction(DeviceRestrictionEffect.HideLoading)
                                         when (widget) {
                                             is BffEmptyWidget -> {
                                                 // Actions from an empty widget run with that
@@ -82,6 +83,7 @@ internal class DeviceRestrictionViewModel @Inject constructor(
 
                                         }
                                     }.onFailure {
+                                        tryEmitViewAction(DeviceRestrictionEffect.HideLoading)
                                         tryEmitViewAction(
                                             DeviceRestrictionEffect.ShowError(
                                                 it.describe(),
@@ -89,7 +91,7 @@ internal class DeviceRestrictionViewModel @Inject constructor(
                                         )
                                     }
                             }
-                        } else {
+                        } else if (action !== firstTrackAction) {
                             // Non-fetch actions use the loaded container's context, not the
                             // context that came with the click.
                             bffActionHandler.handleAction(action, currentUiContext)

@@ -316,6 +316,13 @@ internal class DeviceRestrictionsPageFragment :
                     widgetDrContainer.gone()
                 }
             }
+            is DeviceRestrictionEffect.HideLoading -> {
+                binding?.apply {
+                    pbMain.gone()
+                    widgetDrContainer.visible()
+                }
+                setLoading(false)
+            }
             else -> Unit
         }
     }

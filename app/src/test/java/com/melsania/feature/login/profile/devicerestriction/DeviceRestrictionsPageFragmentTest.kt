@@ -16,6 +16,7 @@ import com.melsania.bff.api.v2.response.WidgetResponse
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.core.commonui.molecules.HSButton
 import com.melsania.core.commonui.molecules.HSButtonSubtle
+import com.melsania.core.commonui.toast.HSToast
 import com.melsania.feature.login.navhost.OnboardingFragment
 import com.melsania.oneUnderAnother
 import com.melsania.ui.model.action.FetchWidgetAction
@@ -65,7 +66,9 @@ class DeviceRestrictionsPageFragmentTest {
             .addDeviceLists(DeviceManagerWidget.DeviceList.newBuilder().setTitle("Signed in on 1 device").addDevicesInfo(device)))
         val back = DeviceRestrictionContainerWidget.BackButton.newBuilder().setIcon("back").setDialog(
             DialogWidget.newBuilder().setData(DialogWidget.Data.newBuilder().setTitle("Leave?").setDescription("You can't watch yet")
-                .setPrimaryButton(dialogButton("Stay")).setSecondaryButton(dialogButton("Exit"))),
+                .setPrimaryButton(dialogButton("Stay")).setSecondaryButton(dialogButton("Exit").setActions(Actions.newBuilder()
+                    // No answer is registered for this url: the stand-in answers 404.
+                    .addOnClick(Actions.Action.newBuilder().setFetchWidget(FetchWidgetAction.newBuilder().setUrl("/v2/widgets/device-exit")))))),
         )
         val container = DeviceRestrictionContainerWidget.newBuilder().setWidgetCommons(WidgetCommons.newBuilder().setId("dr-1"))
             .setData(DeviceRestrictionContainerWidget.Data.newBuilder().setBackButton(back)
@@ -147,6 +150,23 @@ class DeviceRestrictionsPageFragmentTest {
         dialog.requireView().findViewById<HSButton>(R.id.primary_button).performClick()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertTrue(screen.childFragmentManager.fragments.none { it is BackPressedDialogFragment })
+    }
+
+    @Test
+    fun aFailedFetchFromTheDialogsSecondaryButtonHidesTheSpinnerAndShowsThePageAgain() {
+        val (activity, screen) = openTheScreen()
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+
+        val dialog = screen.childFragmentManager.fragments.filterIsInstance<BackPressedDialogFragment>().single()
+        dialog.requireView().findViewById<HSButton>(R.id.secondary_button).performClick()
+        ShadowLooper.idleMainLooper()
+        // The fetch fails (404); its error is shown as a toast.
+        idleUntil { HSToast.currentPopup != null }
+
+        val view = screen.requireView()
+        assertEquals(View.GONE, view.findViewById<View>(R.id.pb_main).visibility)
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.widget_dr_container).visibility)
     }
 
     private companion object {
