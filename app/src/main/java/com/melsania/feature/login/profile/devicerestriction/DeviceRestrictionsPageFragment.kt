@@ -188,10 +188,10 @@ internal class DeviceRestrictionsPageFragment :
         super.onViewCreated(view, savedInstanceState)
         // Any true value from the parent onboarding loader forces the Loading state. A false value
         // changes nothing, so leaving Loading depends on a later Loaded render.
-        lifecycleScope.launch {
-            // This collects on the fragment's lifecycleScope, not the view lifecycle, so it can
-            // fire after onDestroyView. Every renderState branch reaches views through binding?,
-            // so a null binding is tolerated.
+        viewLifecycleOwner.lifecycleScope.launch {
+            // This collects on the view lifecycle's scope, so it stops when the view is destroyed.
+            // Every renderState branch reaches views through binding?, so a null binding is
+            // tolerated.
             onboardingViewModel.loadingState.collect {
                 if (it) {
                     this@DeviceRestrictionsPageFragment.onViewState(
