@@ -58,9 +58,8 @@ class PinVerificationFragment :
     /** Digits typed since the entry last started over; the dots show them. */
     private var entered = 0
     private var showingError = false
-    private val dots: List<View> by lazy {
-        listOf(R.id.dot_one, R.id.dot_two, R.id.dot_three, R.id.dot_four).map { requireView().findViewById(it) }
-    }
+    private val dots: List<View>
+        get() = listOf(R.id.dot_one, R.id.dot_two, R.id.dot_three, R.id.dot_four).map { requireView().findViewById(it) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.pin_verification, container, false)
