@@ -136,6 +136,8 @@ class MyPagePinVerificationFragment :
         if (viewState == DeviceRestrictionViewState.BackPressed || viewState == DeviceRestrictionViewState.Cancelled) {
             close()
         }
+        // A wrong PIN with no error to show starts the entry over, as the view model's PIN does.
+        if (viewState == DeviceRestrictionViewState.PinIncorrect && !binding.errorText.isVisible) resetPinInput()
     }
 
     override fun onViewAction(viewAction: PinVerificationViewAction) {

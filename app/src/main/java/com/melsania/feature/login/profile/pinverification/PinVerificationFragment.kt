@@ -138,7 +138,13 @@ class PinVerificationFragment :
         }
     }
 
-    override fun onViewState(viewState: DeviceRestrictionViewState) = Unit
+    override fun onViewState(viewState: DeviceRestrictionViewState) {
+        // A wrong PIN with no error to show starts the entry over, as the view model's PIN does.
+        if (viewState == DeviceRestrictionViewState.PinIncorrect && !showingError) {
+            entered = 0
+            showDots()
+        }
+    }
 
     override fun onViewAction(viewAction: PinVerificationViewAction) {
         when (viewAction) {

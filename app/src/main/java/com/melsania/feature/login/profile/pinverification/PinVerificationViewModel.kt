@@ -66,9 +66,10 @@ class PinVerificationViewModel @Inject constructor(
             pin = ""
             tryEmitViewAction(PinVerificationViewAction.Verified)
         } else {
-            if (errorMessage != null) {
+            if (!errorMessage.isNullOrEmpty()) {
                 pinState.value = PinVerificationState.Entered(value = errorMessage)
             } else {
+                pin = ""
                 pinState.value = PinVerificationState.Entered(value = "")
             }
             setState(DeviceRestrictionViewState.PinIncorrect)

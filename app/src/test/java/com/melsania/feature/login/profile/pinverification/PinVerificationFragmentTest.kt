@@ -77,7 +77,7 @@ class PinVerificationFragmentTest {
     }
 
     /** Opens the select-profile screen of a locked account, picks the adult profile and returns the PIN screen. */
-    private fun openThePinScreen(): PinVerificationFragment {
+    private fun openThePinScreen(errorLabel: String = "Wrong PIN"): PinVerificationFragment {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClassName(app, MainActivity::class.java.name))
             .setup().get()
         ShadowLooper.idleMainLooper()
@@ -88,7 +88,7 @@ class PinVerificationFragmentTest {
         val selection = BffProfileSelectionWidget(context, "Who's watching?", null, listOf(profile), null, null, null, null,
             true, null, "")
         val forgot = BffForgotPinNotifyData(context, BffForgotPinData("Forgot PIN?", "", emptyList(), BffButton("OK", BffActions(emptyList()))))
-        val lock = BffParentalLockRequestWidget(context, "Profile locked", "Enter your PIN", 4, null, "Wrong PIN", lockHash("2580"), forgot)
+        val lock = BffParentalLockRequestWidget(context, "Profile locked", "Enter your PIN", 4, null, errorLabel, lockHash("2580"), forgot)
         val screen = SelectProfileFragment().apply { arguments = bundleOf("KEY_WIDGET_DATA" to selection, "KEY_PARENT_LOCK_WIDGET" to lock) }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         val grid = screen.requireView().findViewById<HorizontalGridView>(R.id.profiles_grid)
@@ -115,6 +115,17 @@ class PinVerificationFragmentTest {
         assertEquals("Wrong PIN", error.text.toString())
         assertFalse(server.requests().any { it.contains("p-1") })
         assertTrue(pinScreen.isAdded)
+    }
+
+    @Test
+    fun onALockWithoutAnErrorLabelAWrongPinStartsTheEntryOverAndTheRightOneSwitches() {
+        val pinScreen = openThePinScreen(errorLabel = "")
+
+        type(pinScreen.requireView(), "1234")
+        type(pinScreen.requireView(), "2580")
+        idleUntil { server.requests().any { it.contains("p-1") } }
+
+        assertFalse(pinScreen.isAdded)
     }
 
     @Test
