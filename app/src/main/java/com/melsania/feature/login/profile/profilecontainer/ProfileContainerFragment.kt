@@ -120,8 +120,9 @@ class ProfileContainerFragment :
             viewLifecycleOwner,
             backPressCallback
         )
+        backPressCallback.isEnabled = childFragmentManager.backStackEntryCount > 0
 
-        viewModel.containerWidget?.let { widget ->
+        viewModel.containerWidget?.takeIf { savedInstanceState == null }?.let { widget ->
             if (viewModel.sourceFromMySpace) {
                 val bffAvatarOptions = widget.bffAvatarOptions
                 widget.bffAddProfileWidget?.let {
