@@ -34,7 +34,7 @@ class ProfileSelectorAdapter(
     override fun onBindViewHolder(holder: ProfileViewHolder, position: Int) {
         val profile = getItem(position)
         holder.name.text = profile.profileName
-        if (profile.imageProfile.url.isNotEmpty()) holder.avatar.load(profile.imageProfile.url)
+        if (profile.imageProfile.url.isNotEmpty()) holder.avatar.load(profile.imageProfile.url) else holder.avatar.load(null as String?)
         holder.itemView.setOnClickListener {
             val location = IntArray(2)
             holder.avatar.getLocationOnScreen(location)
