@@ -103,8 +103,8 @@ internal class AutoTriggerActionWidgetFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The observer is added to the activity lifecycle, so it outlives this fragment's view and
+        // The observer is added to the view lifecycle, so it goes away with this fragment's view and
         // is added again each time a view is created.
-        requireActivity().lifecycle.addObserver(viewModelDelegate)
+        viewLifecycleOwner.lifecycle.addObserver(viewModelDelegate)
     }
 }
