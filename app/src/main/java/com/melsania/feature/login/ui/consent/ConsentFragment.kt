@@ -216,6 +216,7 @@ open class ConsentFragment : Hilt_ConsentFragment<ConsentViewModel, ConsentViewS
             } else if (state is ConsentViewState.LoadedState) {
                 binding?.loadingAnimation?.visibility = 8
                 binding?.loadingText?.visibility = 8
+                binding?.continueButton?.visibility = 0
                 // The widget is bound only after the loading views are hidden.
                 binding?.loadingAnimation?.cancelAnimation()
                 bindWidget(state.widget)
@@ -250,7 +251,9 @@ open class ConsentFragment : Hilt_ConsentFragment<ConsentViewModel, ConsentViewS
         }
         // The view model receives the widget first, and its stored widget is then bound, not the
         // raw argument.
-        consentViewModel.handleInteractor(ConsentIntent.ItemClick(widget))
+        if (consentViewModel.consentWidget == null) {
+            consentViewModel.handleInteractor(ConsentIntent.ItemClick(widget))
+        }
         bindWidget(consentViewModel.consentWidget)
         // The slide-in from the left plays only for left-to-right locales; for right-to-left
         // locales the logo appears without it.
