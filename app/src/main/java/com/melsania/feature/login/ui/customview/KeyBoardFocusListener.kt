@@ -74,9 +74,15 @@ class KeyBoardFocusListener(private val resources: Resources) : View.OnFocusChan
                 )
 
                 scaleUpAnimation.duration = 100
-                // Starting the second animation replaces the first on the same view.
+                // The scale-up animation starts once the scale-down animation ends.
+                scaleDownAnimation.setAnimationListener(object : Animation.AnimationListener {
+                    override fun onAnimationStart(animation: Animation) {}
+                    override fun onAnimationEnd(animation: Animation) {
+                        hsTextView.startAnimation(scaleUpAnimation)
+                    }
+                    override fun onAnimationRepeat(animation: Animation) {}
+                })
                 hsTextView?.startAnimation(scaleDownAnimation)
-                hsTextView?.startAnimation(scaleUpAnimation)
             } else {
                 // On losing focus, the scale is animated back to 1 over 200 ms.
                 hsTextView?.animate()?.scaleX(1.0f)?.scaleY(1.0f)?.duration = 200
