@@ -232,5 +232,6 @@ class NumericKeyboard(context: Context, attrs: AttributeSet) :
             R.styleable.NumericKeyboard,
             -1, 0
         )
+        typedArray.recycle()
     }
 }
