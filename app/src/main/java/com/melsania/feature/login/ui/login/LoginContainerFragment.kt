@@ -85,6 +85,7 @@ open class LoginContainerFragment :
     override val viewModel: LoginContainerViewModel get() = viewModelLazy.value
 
     private val compositionListener = CompositionLoadedListener(this)
+    private val failureListener = CompositionFailureListener()
 
     // Handles device back press
     private val backPressedCallback =
@@ -226,7 +227,14 @@ open class LoginContainerFragment :
         )
         // The task is held in a field so its listeners stay attached while the load runs.
         lottieTask?.addListener(compositionListener)
-        lottieTask?.addFailureListener(CompositionFailureListener())
+        lottieTask?.addFailureListener(failureListener)
+    }
+
+    override fun onDestroyView() {
+        lottieTask?.removeListener(compositionListener)
+        lottieTask?.removeFailureListener(failureListener)
+        lottieTask = null
+        super.onDestroyView()
     }
 
     override fun onViewAction(viewAction: LoginContainerAction) {
