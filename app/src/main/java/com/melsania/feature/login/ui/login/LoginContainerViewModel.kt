@@ -106,6 +106,7 @@ class LoginContainerViewModel @Inject constructor(
             when (mechanism) {
                 is BffSubscribeToCentralStore -> {
                     val key = mechanism.pollingKey()
+                    pollingKey = key
                     // Pollers are shared through the manager by key, so an existing one is reused
                     // rather than duplicated.
                     var poller: Poller? = manager.pollers[key]
